@@ -1,0 +1,208 @@
+package com.welravia.geo.amenityreservations.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.welravia.core.view.calendarview.ColorDotsView;
+
+import unnamed.AnalyticsLogger;
+import unnamed.ClickListener;
+import unnamed.OnItemClickListener2;
+import unnamed.ReservationDetailsAction;
+import unnamed.UpcomingAmenityReservationViewModel;
+import unnamed.ViewIds2;
+import unnamed.em5;
+import unnamed.q54;
+
+public class ListItemUpcomingAmenityReservationBindingImpl extends ListItemUpcomingAmenityReservationBinding implements OnItemClickListener2 {
+  public final CardView card;
+
+  public final ClickListener onClickListener;
+
+  /**
+   * Dirty bits: 0x1 means the view model changed and 0x2 means a full rebind, which also attaches
+   * the click listener. 0x4 to 0x20 record which icon branch r() took.
+   */
+  public long dirtyFlags = -1L;
+
+  public static final SparseIntArray viewIds = new SparseIntArray();
+  static {
+    viewIds.put(ViewIds2.chevron, 7);
+    viewIds.put(ViewIds2.guideline, 8);
+    viewIds.put(ViewIds2.iconsBarrier, 9);
+  }
+
+  public ListItemUpcomingAmenityReservationBindingImpl(@NonNull View root) {
+    // Ten slots: 0 card, 1 dots, 2 time, 3 title, 4 date, 5 left icon, 6 right icon, and 7 to 9
+    // the ids in viewIds.
+    this(root, ViewDataBinding.C(root, 10, null, viewIds));
+  }
+
+  // Receives the views found under root, indexed by their binding position.
+  private ListItemUpcomingAmenityReservationBindingImpl(View root, Object[] bindings) {
+    super(null, root, (TextView) bindings[3], (ColorDotsView) bindings[1], (ImageView) bindings[5], (TextView) bindings[4], (ImageView) bindings[6], (TextView) bindings[2]);
+    this.title.setTag(null);
+    this.dots.setTag(null);
+    this.card = (CardView) bindings[0];
+    this.card.setTag(null);
+    this.leftIcon.setTag(null);
+    this.date.setTag(null);
+    this.rightIcon.setTag(null);
+    this.time.setTag(null);
+    setRootTag(root);
+    // Assigned before A(), because the rebind it schedules reads this field. Source id 1 routes
+    // clicks to onItemClick.
+    this.onClickListener = new ClickListener(this, 1);
+    A();
+  }
+
+  // Marks every binding dirty and schedules a rebind.
+  @Override
+  public final void A() {
+    synchronized(this) {
+        // This overwrites rather than ORs. 2 falls inside both the 0x3 value mask and the 0x2
+        // listener mask in r().
+        dirtyFlags = 2L;
+    }
+    H();
+  }
+
+  // Reports whether any binding is still waiting to be executed.
+  @Override
+  public final boolean w() {
+    synchronized(this) {
+      if (dirtyFlags == 0L) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  // Sets the view model and schedules a rebind.
+  @Override
+  public final boolean P(@Nullable Object variable) {
+    // A non-null value of another type throws ClassCastException. Null is accepted and rebinds
+    // with defaults.
+    this.viewModel = (UpcomingAmenityReservationViewModel) variable;
+    synchronized(this) {
+      dirtyFlags |= 1L;
+    }
+    o(17);
+    H();
+    return true;
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  // Pushes the view model values into the views for the dirty flags.
+  @Override
+  public final void r() {
+    long dirtyFlags = 0;
+    // Snapshot and clear under the lock, so bits set while binding trigger another pass instead of
+    // being lost.
+    synchronized(this) {
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
+    }
+    java.lang.String viewModelTitle = null;
+    java.lang.String viewModelDate = null;
+    int viewModelDotColor = 0;
+    java.lang.String viewModelTime = null;
+    boolean viewModelHasRightIcon = false;
+    boolean viewModelHasLeftIcon = false;
+    UpcomingAmenityReservationViewModel viewModel = this.viewModel;
+    int viewModelHasRightIconViewVISIBLEViewGONE = 0;
+    int viewModelHasLeftIconViewVISIBLEViewGONE = 0;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+        // With no view model, the views get null text, dot color 0 and both icons GONE.
+        if (viewModel != null) {
+          // read viewModel.title
+          viewModelTitle = viewModel.title;
+          // read viewModel.date
+          viewModelDate = viewModel.date;
+          // read viewModel.dotColor
+          viewModelDotColor = viewModel.dotColor;
+          // read viewModel.time
+          viewModelTime = viewModel.time;
+          // read viewModel.hasRightIcon
+          viewModelHasRightIcon = viewModel.hasRightIcon;
+          // read viewModel.hasLeftIcon
+          viewModelHasLeftIcon = viewModel.hasLeftIcon;
+        }
+      if((dirtyFlags & 0x3L) != 0) {
+        if(viewModelHasRightIcon) {
+                dirtyFlags |= 0x20L;
+        }
+        else {
+                dirtyFlags |= 0x10L;
+        }
+      }
+      if((dirtyFlags & 0x3L) != 0) {
+        if(viewModelHasLeftIcon) {
+                dirtyFlags |= 0x8L;
+        }
+        else {
+                dirtyFlags |= 0x4L;
+        }
+      }
+
+
+        // read viewModel.hasRightIcon ? View.VISIBLE : View.GONE
+        viewModelHasRightIconViewVISIBLEViewGONE = viewModelHasRightIcon ? android.view.View.VISIBLE : android.view.View.GONE;
+        // read viewModel.hasLeftIcon ? View.VISIBLE : View.GONE
+        viewModelHasLeftIconViewVISIBLEViewGONE = viewModelHasLeftIcon ? android.view.View.VISIBLE : android.view.View.GONE;
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      q54.y(this.title, viewModelTitle);
+      this.dots.setDot(viewModelDotColor);
+      this.leftIcon.setVisibility(viewModelHasLeftIconViewVISIBLEViewGONE);
+      q54.y(this.date, viewModelDate);
+      this.rightIcon.setVisibility(viewModelHasRightIconViewVISIBLEViewGONE);
+      q54.y(this.time, viewModelTime);
+    }
+    // Only a full rebind attaches the listener; setting a view model alone does not.
+    if ((dirtyFlags & 0x2L) != 0) {
+
+      this.card.setOnClickListener(this.onClickListener);
+    }
+  }
+  // callback impls
+  @Override
+  public final void onItemClick(View __internal_mView, int __internal_mPosition) {
+    // localize variables for thread safety
+    // viewModel
+    UpcomingAmenityReservationViewModel viewModel = this.viewModel;
+
+    boolean viewModelNotNull = false;
+    // viewModel != null
+
+
+
+    viewModelNotNull = (viewModel) != (null);
+    // A click without a view model does nothing. Otherwise the analytics event is logged before
+    // the details action is handled.
+    if (viewModelNotNull) {
+
+
+
+
+      ((AnalyticsLogger) viewModel.koin.a.a.a(null, em5.a.b(AnalyticsLogger.class), null)).firebaseAnalytics.logEvent("Amenity_Viewed_Reservation_Details", null);
+      viewModel.actionHandler.handle(new ReservationDetailsAction(viewModel.reservation, 1));
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package com.welravia.geo.building.model.dto
+
+import com.welravia.geo.core.model.dto.GeoPhotoDto
+import com.google.gson.annotations.SerializedName
+
+class GeoBuildingDto (
+    @SerializedName("FacId") var facId: String? = null,
+    @SerializedName("Name") var name: String? = null,
+    @SerializedName("Photo") var photo: GeoPhotoDto? = null,
+    @SerializedName("City") var city: String? = null,
+    @SerializedName("ZipCode") var zipCode: String? = null,
+    @SerializedName("State") var state: String? = null,
+    @SerializedName("Country") var country: String? = null,
+    @SerializedName("PhoneNumber") var phoneNumber: String? = null,
+    @SerializedName("ManualEmailDefaultAddress") var manualEmailDefaultAddress: String? = null,
+    @SerializedName("ManualEmailUseEmployeeEmail") var manualEmailUseEmployeeEmail: Boolean = false,
+    @SerializedName("IsEventLocationRequired") var isEventLocationRequired: Boolean = false,
+    @SerializedName("IsEventLocationsActive") var isEventLocationsActive: Boolean = false,
+    @SerializedName("IsMaintRequestConfirmationMessageLineActive") var isMaintRequestConfirmationMessageLineActive: Boolean = false,
+    @SerializedName("IsMaintRequestResidentPhoneRequired") var isMaintRequestResidentPhoneRequired: Boolean = false,
+    @SerializedName("IsMaintRequestUrgencyFieldActive") var isMaintRequestUrgencyFieldActive: Boolean = false,
+    @SerializedName("IsPhysicalLocationsActive") var isPhysicalLocationsActive: Boolean = false,
+    @SerializedName("CanAssignMaintRequestToEmployee") var canAssignMaintRequestToEmployee: Boolean = false,
+    @SerializedName("PTE") var permissionToEnter: Int? = null,
+    @SerializedName("MobileModules") var mobileModules: ArrayList<GeoMobileModuleOldDto>? = null,
+    @SerializedName("CanDoorUseMaintenanceModule") var canDoorUseMaintenanceModule: Boolean = false,
+    @SerializedName("DefaultNotificationType") var defaultNotificationType: Int? = null,
+    @SerializedName("IsEmailSelectionEventEnabled") var isEmailSelectionEventEnabled: Boolean = false,
+    @SerializedName("AllowManagersToChangeRequestDate") var allowManagersToChangeRequestDate: Boolean = false,
+    @SerializedName("AllowResidentsToAddPtePhotos") var allowResidentsToAddPtePhotos: Boolean = false,
+    @SerializedName("AllowResidentsToDeletePtePhotos") var allowResidentsToDeletePtePhotos: Boolean = false,
+    @SerializedName("AllowStaffToAddEventLogPhotos") var allowStaffToAddEventLogPhotos: Boolean = false,
+    @SerializedName("AllowStaffToAddPtePhotos") var allowStaffToAddPtePhotos: Boolean = false,
+    @SerializedName("AllowStaffToDeletePtePhotos") var allowStaffToDeletePtePhotos: Boolean = false,
+    @SerializedName("AllowStaffToSendManualEmailsOption") var allowStaffToSendManualEmailsOption: Int? = null,
+    @SerializedName("AllowOnlyManagersToViewEventSignature") var allowOnlyManagersToViewEventSignature: Boolean = false,
+    @SerializedName("AllowUserToSendBroadcast") var allowUserToSendBroadcast: Boolean = false,
+    @SerializedName("IsFrontDeskInstructionStartDateActive") var isFrontDeskInstructionStartDateActive: Boolean = false,
+    @SerializedName("IsUnitBarcodeEnable") var isUnitBarcodeEnable: Boolean = false,
+    @SerializedName("UseInternationalPhoneNumberFormat") var useInternationalPhoneNumberFormat: Boolean = false,
+    @SerializedName("TimeZoneCode") var timeZone: String? = null,
+    @SerializedName("CaptureOcrDebugImages") var captureOcrDebugImages: Boolean = false,
+)

@@ -1,0 +1,385 @@
+package com.welravia.geo.calendar.databinding;
+
+import android.text.Html;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+
+import com.welravia.core.view.calendarview.ColorDotsView;
+import com.google.android.material.appbar.AppBarLayout;
+
+import unnamed.CalendarEventViewModel;
+import unnamed.CalendarOccurrenceScreen;
+import unnamed.ClickListener;
+import unnamed.ColorValue;
+import unnamed.CommonUtils;
+import unnamed.FunctionalUtils;
+import unnamed.IntegerResources;
+import unnamed.NumberParserKt;
+import unnamed.OnViewEventListener;
+import unnamed.SettingItem;
+import unnamed.ViewIds3;
+import unnamed.c03;
+import unnamed.ph4;
+import unnamed.rk6;
+
+/**
+ * Dirty bits are 0x1 dotColor, 0x2 item, 0x4 time, 0x8 date, 0x10 rsvpStatus, 0x20 category, 0x40
+ * viewModel and 0x80 all views. Each mask in r() is one field bit plus 0xC0. For example, 0xC4 =
+ * 0x80 | 0x40 | 0x4, so a new view model refreshes every view.
+ */
+public class FragmentCalendarEventBindingImpl extends FragmentCalendarEventBinding implements OnViewEventListener {
+    /**
+     * Maps the views without their own binding slot to slots 12 to 19 of the bindings array. Slot
+     * 12, toolbar, is also passed to the base constructor.
+     */
+    public static final SparseIntArray sViewIds;
+    public final ClickListener mcallback395;
+    public long mDirtyFlags;
+
+    static {
+        (sViewIds = new SparseIntArray()).put(ViewIds3.toolbar, 12);
+        FragmentCalendarEventBindingImpl.sViewIds.put(ViewIds3.eventHeader, 13);
+        FragmentCalendarEventBindingImpl.sViewIds.put(ViewIds3.eventContent, 14);
+        FragmentCalendarEventBindingImpl.sViewIds.put(ViewIds3.descriptionTitle, 15);
+        FragmentCalendarEventBindingImpl.sViewIds.put(ViewIds3.divider, 16);
+        FragmentCalendarEventBindingImpl.sViewIds.put(ViewIds3.categoryTitle, 17);
+        FragmentCalendarEventBindingImpl.sViewIds.put(ViewIds3.rsvpTitle, 18);
+        FragmentCalendarEventBindingImpl.sViewIds.put(ViewIds3.chevron, 19);
+    }
+
+    public FragmentCalendarEventBindingImpl(final View root) {
+        // The array has 20 slots, indexes 0 to 19, which matches the highest index read below.
+        this(root, ViewDataBinding.C(root, 20, null, FragmentCalendarEventBindingImpl.sViewIds));
+    }
+
+    // The view tree is mapped once, then the found views are handed to the base binding.
+    private FragmentCalendarEventBindingImpl(final View root, final Object[] bindings) {
+        // Slot indexes are not in parameter order; for example, title is slot 6 and location is
+        // slot 2. A wrong index among the TextViews still compiles.
+        super(null, root, (AppBarLayout) bindings[1], (TextView) bindings[6], (TextView) bindings[4], (Group) bindings[7], (ColorDotsView) bindings[5], (TextView) bindings[3], (TextView) bindings[2], (ConstraintLayout) bindings[8], (TextView) bindings[11], (TextView) bindings[10], (TextView) bindings[9], (Toolbar) bindings[12]);
+        // Views of the layout that have no field in this binding.
+        final TextView categoryTitle = (TextView) bindings[17];
+        final ImageView chevron = (ImageView) bindings[19];
+        final TextView descriptionTitle = (TextView) bindings[15];
+        final View divider = (View) bindings[16];
+        final ConstraintLayout eventContent = (ConstraintLayout) bindings[14];
+        final ConstraintLayout eventHeader = (ConstraintLayout) bindings[13];
+        final TextView rsvpTitle = (TextView) bindings[18];
+        // A() overwrites this at the end of the constructor, leaving only 0x80.
+        mDirtyFlags = -1L;
+        appBar.setTag(null);
+        title.setTag(null);
+        subtitle.setTag(null);
+        detailsGroup.setTag(null);
+        colorDots.setTag(null);
+        category.setTag(null);
+        location.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        rsvpLayout.setTag(null);
+        rsvpStatus.setTag(null);
+        dateText.setTag(null);
+        timeText.setTag(null);
+        N(root);
+        // r() attaches this to rsvpLayout only on a pass with 0x80 set.
+        mcallback395 = new ClickListener(this, 1);
+        A();
+    }
+
+    @Override
+    public final void A() {
+        synchronized (this) {
+            // This assigns rather than ORs, so pending field bits are dropped. Every mask in r()
+            // includes 0x80, so all views are still refreshed.
+            mDirtyFlags = 128L;
+        }
+        H();
+    }
+
+    @Override
+    public final boolean w() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final boolean P(final Object variable) {
+        // The cast is unchecked. A variable of another type throws ClassCastException instead of
+        // returning false.
+        setViewModel((CalendarEventViewModel) variable);
+        return true;
+    }
+
+    @Override
+    public final void setViewModel(final CalendarEventViewModel mViewModel) {
+        this.mViewModel = mViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x40L;
+        }
+        o(17);
+        H();
+    }
+
+    @Override
+    public final boolean E(final int localFieldId, final Object object, final int fieldId) {
+        // localFieldId matches the index passed to Q in r(): 0 dotColor, 1 item, 2 time, 3 date, 4
+        // rsvpStatus, 5 category. Only fieldId 0 sets a bit; any other value returns false.
+        switch (localFieldId) {
+            default: {
+                return false;
+            }
+            case 5: {
+                final ph4 field = (ph4) object;
+                if (fieldId != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    mDirtyFlags |= 0x20L;
+                    return true;
+                }
+            }
+            case 4: {
+                final ph4 field = (ph4) object;
+                if (fieldId != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    mDirtyFlags |= 0x10L;
+                    return true;
+                }
+            }
+            case 3: {
+                final ph4 field = (ph4) object;
+                if (fieldId != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    mDirtyFlags |= 0x8L;
+                    return true;
+                }
+            }
+            case 2: {
+                final ph4 field = (ph4) object;
+                if (fieldId != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    mDirtyFlags |= 0x4L;
+                    return true;
+                }
+            }
+            case 1: {
+                final ph4 field = (ph4) object;
+                if (fieldId != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    mDirtyFlags |= 0x2L;
+                    return true;
+                }
+            }
+            case 0: {
+                final ph4 field = (ph4) object;
+                if (fieldId != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    mDirtyFlags |= 0x1L;
+                    return true;
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onViewEvent(final View v, final int id) {
+        // The view model is read once into a local, and with no view model the click does nothing.
+        // The id is ignored, so every click opens CalendarOccurrenceScreen for the current
+        // occurrence.
+        final CalendarEventViewModel mViewModel = this.mViewModel;
+        if (mViewModel != null) {
+            mViewModel.navigator.navigate(new CalendarOccurrenceScreen(mViewModel.occurrence));
+        }
+    }
+
+    @Override
+    public final void r() {
+        long mDirtyFlags;
+        synchronized (this) {
+            mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        final CalendarEventViewModel mViewModel = this.mViewModel;
+        final long tabletDirty = mDirtyFlags & 0x80L;
+        if (tabletDirty != 0L) {
+            final boolean isTablet = this.appBar.getResources().getBoolean(IntegerResources.isTablet);
+            if (tabletDirty != 0L) {
+                mDirtyFlags |= isTablet ? 8192L : 4096L;
+            }
+        }
+        String key;
+        int descriptionVisibility;
+        String timeValue;
+        String dateValue;
+        String rsvpStatusValue;
+        String categoryValue;
+        String subtitleValue;
+        String summary;
+        int colorViewDotValue;
+        int rsvpVisibility;
+        // 0xFF covers every field bit plus 0x40 and 0x80. The defaults below are never shown,
+        // because each view is written only under the same mask its value was read under.
+        if ((0xFFL & mDirtyFlags) != 0x0L) {
+            if ((mDirtyFlags & 0xC1L) != 0x0L) {
+                final ph4 o = (mViewModel != null) ? mViewModel.dotColor : null;
+                this.Q(0, o);
+                colorViewDotValue = ViewDataBinding.J((o != null) ? (Integer) o.q() : null);
+            } else {
+                colorViewDotValue = 0;
+            }
+            final long itemDirty = mDirtyFlags & 0xC2L;
+            if (itemDirty != 0x0L) {
+                final ph4 observableField = (mViewModel != null) ? mViewModel.item : null;
+                this.Q(1, observableField);
+                final SettingItem item = (observableField != null) ? (SettingItem) observableField.q() : null;
+                boolean visible;
+                ColorValue colorValue;
+                // A null item gives visible false and null texts. The RSVP row then becomes GONE,
+                // title and location receive null, and subtitle gets an empty SpannableString.
+                if (item != null) {
+                    visible = item.visible;
+                    key = item.key;
+                    colorValue = item.action;
+                    subtitleValue = item.subtitle;
+                } else {
+                    visible = false;
+                    subtitleValue = null;
+                    key = null;
+                    colorValue = null;
+                }
+                if (itemDirty != 0x0L) {
+                    mDirtyFlags |= visible ? 2048L : 1024L;
+                }
+                // 0 is View.VISIBLE and 8 is View.GONE.
+                rsvpVisibility = visible ? 0 : 8;
+                final int n2 = (key != null) ? key.length() : 0;
+                summary = (colorValue != null) ? colorValue.summary : null;
+                // For example, a null or "" key gives length 0 and hides detailsGroup. Any
+                // non-empty key shows it, even plain text.
+                final boolean hasKey = n2 > 0;
+                if ((mDirtyFlags & 0xC2L) != 0x0L) {
+                    mDirtyFlags |= hasKey ? 512L : 256L;
+                }
+                descriptionVisibility = hasKey ? 0 : 8;
+            } else {
+                // These defaults are never applied, since the views they feed are written only
+                // under 0xC2.
+                rsvpVisibility = 0;
+                descriptionVisibility = 0;
+                subtitleValue = null;
+                key = null;
+                summary = null;
+            }
+            if ((mDirtyFlags & 0xC4L) != 0x0L) {
+                final ph4 o2 = (mViewModel != null) ? mViewModel.time : null;
+                this.Q(2, o2);
+                timeValue = (o2 != null) ? (String) o2.q() : null;
+            } else {
+                timeValue = null;
+            }
+            if ((mDirtyFlags & 0xC8L) != 0x0L) {
+                final ph4 o3 = (mViewModel != null) ? mViewModel.date : null;
+                this.Q(3, o3);
+                dateValue = (o3 != null) ? (String) o3.q() : null;
+            } else {
+                dateValue = null;
+            }
+            if ((mDirtyFlags & 0xD0L) != 0x0L) {
+                final ph4 o4 = (mViewModel != null) ? mViewModel.rsvpStatus : null;
+                this.Q(4, o4);
+                rsvpStatusValue = (o4 != null) ? (String) o4.q() : null;
+            } else {
+                rsvpStatusValue = null;
+            }
+            if ((mDirtyFlags & 0xE0L) != 0x0L) {
+                final ph4 o5 = (mViewModel != null) ? mViewModel.category : null;
+                this.Q(5, o5);
+                categoryValue = (o5 != null) ? (String) o5.q() : null;
+            } else {
+                categoryValue = null;
+            }
+        } else {
+            rsvpVisibility = 0;
+            colorViewDotValue = 0;
+            descriptionVisibility = 0;
+            subtitleValue = null;
+            summary = null;
+            key = null;
+            categoryValue = null;
+            timeValue = null;
+            dateValue = null;
+            rsvpStatusValue = null;
+        }
+        if ((mDirtyFlags & 0x80L) != 0x0L) {
+            final AppBarLayout appBar = this.appBar;
+            // This runs only on a 0x80 pass. appBar is GONE when the isTablet boolean resource is
+            // true and VISIBLE otherwise, and a later change to that resource is seen only on
+            // another 0x80 pass.
+            appBar.setVisibility(appBar.getResources().getBoolean(IntegerResources.isTablet) ? 8 : 0);
+            this.rsvpLayout.setOnClickListener(this.mcallback395);
+        }
+        if ((mDirtyFlags & 0xC2L) != 0x0L) {
+            // title shows item.action.summary, subtitle shows the HTML in item.key, and location
+            // shows item.subtitle.
+            CommonUtils.setTextIfChanged(this.title, summary);
+            final TextView textView = this.subtitle;
+            c03.m(textView, "textView");
+            final String[] strings = FunctionalUtils.strings;
+            Spanned spanned;
+            // key passes through NumberParserKt.replace with a pattern matching style="…"
+            // attributes and an empty replacement, then goes to Html.fromHtml in legacy mode (0).
+            // A null key or null result falls back to an empty SpannableString, so subtitle never
+            // gets null.
+            if (key == null || (spanned = Html.fromHtml(NumberParserKt.replace(key, "style=\"[^\"]*\"", ""), 0)) == null) {
+                spanned = new SpannableString("");
+            }
+            textView.setText(rk6.C0(spanned));
+            // LinkMovementMethod makes links in the parsed HTML clickable. It is set again on
+            // every pass that has a 0xC2 bit.
+            textView.setMovementMethod(LinkMovementMethod.getInstance());
+            this.detailsGroup.setVisibility(descriptionVisibility);
+            CommonUtils.setTextIfChanged(this.location, subtitleValue);
+            this.rsvpLayout.setVisibility(rsvpVisibility);
+        }
+        if ((mDirtyFlags & 0xC1L) != 0x0L) {
+            final ColorDotsView colorDots = this.colorDots;
+            c03.m(colorDots, "<this>");
+            colorDots.setDot(colorViewDotValue);
+        }
+        if ((mDirtyFlags & 0xE0L) != 0x0L) {
+            CommonUtils.setTextIfChanged(this.category, categoryValue);
+        }
+        if ((mDirtyFlags & 0xD0L) != 0x0L) {
+            CommonUtils.setTextIfChanged(this.rsvpStatus, rsvpStatusValue);
+        }
+        if ((mDirtyFlags & 0xC8L) != 0x0L) {
+            CommonUtils.setTextIfChanged(this.dateText, dateValue);
+        }
+        if ((mDirtyFlags & 0xC4L) != 0x0L) {
+            CommonUtils.setTextIfChanged(this.timeText, timeValue);
+        }
+    }
+}

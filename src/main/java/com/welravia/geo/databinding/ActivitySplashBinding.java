@@ -1,0 +1,42 @@
+package com.welravia.geo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.welravia.geo.R;
+
+import unnamed.td7;
+import unnamed.v54;
+
+/**
+ * Checks that the splash layout contains the container frame. The binding keeps no view
+ * references.
+ */
+public final class ActivitySplashBinding implements td7 {
+    public static ActivitySplashBinding bind(View view) {
+        if (((FrameLayout) v54.o(view, R.id.container)) != null) {
+            // The root must be a ConstraintLayout, otherwise this throws ClassCastException.
+            ConstraintLayout constraintLayout = (ConstraintLayout) view;
+            return new ActivitySplashBinding();
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.container)));
+    }
+
+    public static ActivitySplashBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static ActivitySplashBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
+        // The parent only supplies layout params here. attachToRoot true with a null parent
+        // throws.
+        View root = layoutInflater.inflate(R.layout.activity_splash, viewGroup, false);
+        if (attachToRoot) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
+}

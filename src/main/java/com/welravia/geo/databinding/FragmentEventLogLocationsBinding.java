@@ -1,0 +1,87 @@
+package com.welravia.geo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welravia.geo.R;
+import com.google.android.material.appbar.AppBarLayout;
+
+import unnamed.EventLogLocationsViewModel;
+import unnamed.w01;
+import unnamed.x01;
+
+/**
+ * Abstract binding for the event log locations layout. The concrete subclass supplies setViewModel
+ * and the rebinding logic.
+ */
+public abstract class FragmentEventLogLocationsBinding extends ViewDataBinding {
+    public final AppBarLayout appBar;
+
+    public final RecyclerView recyclerView;
+
+    public final Toolbar toolbar;
+
+    /**
+     * Holds the view model last passed to setViewModel. It stays null until that is called.
+     */
+    public EventLogLocationsViewModel mViewModel;
+
+    public FragmentEventLogLocationsBinding(w01 _bindingComponent, View _root, Toolbar toolbar,
+            RecyclerView recyclerView, AppBarLayout appBar) {
+        super(1, _root, _bindingComponent);
+        this.appBar = appBar;
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+    }
+
+    public abstract void setViewModel(EventLogLocationsViewModel viewModel);
+
+    public static FragmentEventLogLocationsBinding inflate(LayoutInflater inflater,
+            ViewGroup root, boolean attachToRoot) {
+        // ensures the binding mapper is initialized
+        DataBinderMapperImpl mapper = x01.a;
+        // Binds with no binding component, forwarding null to the deprecated overload.
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @Deprecated
+    public static FragmentEventLogLocationsBinding inflate(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot, Object _bindingComponent) {
+        // The cast assumes this layout id inflates to this binding type. Any other result throws
+        // ClassCastException.
+        return (FragmentEventLogLocationsBinding) ViewDataBinding.z(inflater, R.layout.fragment_event_log_locations, root, attachToRoot, _bindingComponent);
+    }
+
+    public static FragmentEventLogLocationsBinding inflate(LayoutInflater inflater) {
+        // ensures the binding mapper is initialized
+        DataBinderMapperImpl mapper = x01.a;
+        // Root is null and attachToRoot is false, so the inflated view is never attached to a
+        // parent.
+        return inflate(inflater, null);
+    }
+
+    @Deprecated
+    public static FragmentEventLogLocationsBinding inflate(LayoutInflater inflater,
+            Object _bindingComponent) {
+        return (FragmentEventLogLocationsBinding) ViewDataBinding.z(inflater, R.layout.fragment_event_log_locations, null, false, _bindingComponent);
+    }
+
+    public static FragmentEventLogLocationsBinding bind(View view) {
+        // ensures the binding mapper is initialized
+        DataBinderMapperImpl mapper = x01.a;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static FragmentEventLogLocationsBinding bind(View view,
+            Object _bindingComponent) {
+        // The same cast rule applies when binding an already inflated view.
+        return (FragmentEventLogLocationsBinding) ViewDataBinding.q(R.layout.fragment_event_log_locations, view, _bindingComponent);
+    }
+}

@@ -1,0 +1,1368 @@
+package com.welravia.geo.databinding;
+
+import android.os.Bundle;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+
+import com.welravia.core.occupancy.model.Occupant;
+import com.welravia.core.occupancy.model.Photo;
+import com.welravia.core.view.DetailedCellWithDescriptionLayout;
+import com.welravia.core.view.DetailsCellWithEditLayout;
+import com.welravia.core.view.PhotoSummaryView;
+import com.welravia.geo.BR;
+import com.welravia.geo.R;
+import com.welravia.geo.core.view.vo.Document;
+import com.welravia.geo.eventlog.view.vo.EventLogLocation;
+import com.welravia.geo.eventlog.view.vo.EventLogType;
+import com.welravia.geo.eventlog.view.vo.NewEventLog;
+import com.google.android.material.appbar.AppBarLayout;
+import com.newrelic.agent.android.instrumentation.JSONArrayInstrumentation;
+
+import io.realm.b;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import unnamed.AccessLevel;
+import unnamed.BuildingSettings;
+import unnamed.BuildingSettingsRepository;
+import unnamed.CollectionUtils;
+import unnamed.DateUtils;
+import unnamed.DescriptionCellBindingAdapters;
+import unnamed.DetailsCellBindingAdapters;
+import unnamed.EventLogPriority;
+import unnamed.EventLogRepository;
+import unnamed.EventLogResultHandler;
+import unnamed.EventLogTransaction;
+import unnamed.EventLogTypePickerFragment;
+import unnamed.ExternalRequest;
+import unnamed.ExternalRequestLauncher;
+import unnamed.FragmentEventLogNewViewModel;
+import unnamed.FragmentNavigator;
+import unnamed.KProperty;
+import unnamed.LocationPickerFragment;
+import unnamed.ObservableState;
+import unnamed.OccupantSelectionFragment;
+import unnamed.PhotoActionListener;
+import unnamed.PhotoBindingCallback;
+import unnamed.PhotoClickCallback;
+import unnamed.PhotoMenuClickListener;
+import unnamed.PhotoRemoveCallback;
+import unnamed.PhotoSummaryBindingAdapters;
+import unnamed.PreferenceDelegate;
+import unnamed.RealmCallback;
+import unnamed.RequestCallback;
+import unnamed.ResourceProvider;
+import unnamed.SignatureFragment;
+import unnamed.StringPreference;
+import unnamed.StringUtils;
+import unnamed.TextFallback;
+import unnamed.Unit;
+import unnamed.UnitPickerFragment;
+import unnamed.UserAccount;
+import unnamed.ValueChangedCallback;
+import unnamed.ViewBindingAdapters;
+import unnamed.ViewClickCallback;
+import unnamed.ViewClickListener;
+
+/**
+ * Binding for the new event log screen. Bits 0 to 23 of mDirtyFlags stand for the 24 observable
+ * view-model fields, in the order onFieldChange switches on them. Bit 24 (0x1000000) marks a new
+ * view model, and bit 25 (0x2000000) marks a full invalidation.
+ */
+public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding implements ViewClickCallback, PhotoClickCallback, PhotoRemoveCallback {
+
+    /**
+     * Maps layout ids that carry no binding expression to fixed slots 18 to 27 of the bindings
+     * array. Slots 0 to 17 are the bound views cast in the private constructor. Each number here
+     * must match the cast applied to that slot, for example slot 18 is cast to Toolbar.
+     */
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 18);
+        sViewsWithIds.put(R.id.imagerIcon, 19);
+        sViewsWithIds.put(R.id.textView, 20);
+        sViewsWithIds.put(R.id.content, 21);
+        sViewsWithIds.put(R.id.eventLogInfoContainer, 22);
+        sViewsWithIds.put(R.id.typeTitle, 23);
+        sViewsWithIds.put(R.id.guideline, 24);
+        sViewsWithIds.put(R.id.eventLogInfoDivider, 25);
+        sViewsWithIds.put(R.id.eventPhotoDivider, 26);
+        sViewsWithIds.put(R.id.eventSignatureDivider, 27);
+    }
+
+    /**
+     * The second argument of this and of each listener below is a source id. The click, photo and
+     * remove callbacks switch on that id, so ids must stay unique and match those switches.
+     */
+    public final ValueChangedCallback mCallback = new ValueChangedCallback(this, 15);
+    /**
+     * Starts with every bit set, so nothing reads as clean before the constructor calls
+     * invalidateAll.
+     */
+    public long mDirtyFlags = -1L;
+    public final ConstraintLayout mboundView1;
+    public final ConstraintLayout mboundView10;
+    public final ViewClickListener mSaveClickListener;
+    public final PhotoBindingCallback mNameTextWatcher;
+    public final ViewClickListener mPhotoAddListener;
+    public final PhotoActionListener mPhotoRemoveListener;
+    public final ViewClickListener mTypeFocusListener;
+    public final ViewClickListener mUnitFocusListener;
+    public final ViewClickListener mTypeClickListener;
+    public final ViewClickListener mCancelClickListener;
+    public final ViewClickListener mSignatureClickListener;
+    public final PhotoActionListener mUnitTextWatcher;
+    public final PhotoActionListener mDescriptionTextWatcher;
+    public final PhotoActionListener mDescriptionChangeListener;
+    public final ViewClickListener mLocationClickListener;
+    public final PhotoBindingCallback mPhotoWatcher;
+
+    public FragmentEventLogNewBindingImpl(View root) {
+        this(root, ViewDataBinding.C(root, 28, null, sViewsWithIds));
+    }
+
+    /**
+     * Slot indices follow the layout's tag order, so the position of each cast argument must match
+     * the superclass constructor's parameter order.
+     */
+    private FragmentEventLogNewBindingImpl(View root, Object[] bindings) {
+        super(null, root, (AppBarLayout) bindings[1], (DetailedCellWithDescriptionLayout) bindings[11], (ImageView) bindings[4], (DetailsCellWithEditLayout) bindings[10], (PhotoSummaryView) bindings[13], (Group) bindings[14], (PhotoSummaryView) bindings[15], (Group) bindings[16], (CardView) bindings[2], (DetailedCellWithDescriptionLayout) bindings[12], (DetailedCellWithDescriptionLayout) bindings[9], (CardView) bindings[17], (Toolbar) bindings[18], (TextView) bindings[8], (CardView) bindings[7], (DetailedCellWithDescriptionLayout) bindings[5]);
+        this.appBar.setTag(null);
+        this.firstDescriptionCell.setTag(null);
+        this.imageView.setTag(null);
+        this.detailsEditCell.setTag(null);
+        this.firstPhotoSummary.setTag(null);
+        this.firstGroup.setTag(null);
+        this.secondPhotoSummary.setTag(null);
+        this.secondGroup.setTag(null);
+        this.firstCard.setTag(null);
+        this.secondDescriptionCell.setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
+        this.mboundView1 = (ConstraintLayout) bindings[3];
+        this.mboundView1.setTag(null);
+        this.mboundView10 = (ConstraintLayout) bindings[6];
+        this.mboundView10.setTag(null);
+        this.thirdDescriptionCell.setTag(null);
+        this.secondCard.setTag(null);
+        this.titleText.setTag(null);
+        this.thirdCard.setTag(null);
+        this.fourthDescriptionCell.setTag(null);
+        // The root tag is set only after every bound view's tag has been cleared.
+        setRootTag(root);
+        // listeners
+        mSaveClickListener = new ViewClickListener(this, 6, 1);
+        // Ids 10 and 13 are not handled by any callback shown here. These two objects only go to
+        // setPhotoUrl in executeBindings.
+        mNameTextWatcher = new PhotoBindingCallback(this, 10, 8);
+        mPhotoAddListener = new ViewClickListener(this, 7, 1);
+        // Id 11 makes a click on the second photo summary open the signature editor in
+        // onPhotoClicked.
+        mPhotoRemoveListener = new PhotoActionListener((PhotoClickCallback) this, 11);
+        // Id 4 makes a click on the container at slot 6 open the event type picker.
+        mTypeFocusListener = new ViewClickListener(this, 4, 1);
+        // Id 5 makes a click on the third description cell open occupant selection.
+        mUnitFocusListener = new ViewClickListener(this, 5, 1);
+        // Id 14 makes a click on the second card run validation and save, through the separate
+        // branch in onViewClicked.
+        mTypeClickListener = new ViewClickListener(this, 14, 1);
+        // Id 2 makes a click on the image view hide the imager banner.
+        mCancelClickListener = new ViewClickListener(this, 2, 1);
+        // Id 3 makes a click on the fourth description cell open the unit picker.
+        mSignatureClickListener = new ViewClickListener(this, 3, 1);
+        // Id 8 makes a click on the first photo summary show the add-photo popup menu.
+        mUnitTextWatcher = new PhotoActionListener((PhotoClickCallback) this, 8);
+        // Id 12 makes removal on the second photo summary clear both signature fields.
+        mDescriptionTextWatcher = new PhotoActionListener((PhotoRemoveCallback) this, 12);
+        // Id 9 makes removal on the first photo summary clear both photo fields.
+        mDescriptionChangeListener = new PhotoActionListener((PhotoRemoveCallback) this, 9);
+        // Id 1 makes a click on the container at slot 3 launch the "image_r_caller_id" external
+        // request.
+        mLocationClickListener = new ViewClickListener(this, 1, 1);
+        mPhotoWatcher = new PhotoBindingCallback(this, 13, 8);
+        // Runs last, once every listener field is assigned, because the first bind attaches them.
+        invalidateAll();
+    }
+
+    /**
+     * Sets only bit 25. Every block in executeBindings also tests that bit, so this one bit
+     * refreshes every view and reattaches the listeners.
+     */
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2000000L;
+        }
+        requestRebind();
+    }
+
+    /**
+     * Any set bit, including a field change that has not been bound yet, counts as pending.
+     */
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Every variable is taken as the view model, and this always reports it as handled. A value
+     * that is not a FragmentEventLogNewViewModel fails the cast.
+     */
+    @Override
+    public final boolean P(Object variable) {
+        setViewModel((FragmentEventLogNewViewModel) variable);
+        return true;
+    }
+
+    /**
+     * Bit 24 is part of every block's mask in executeBindings, so a new view model rereads all 24
+     * fields and rebinds every view.
+     */
+    @Override
+    public final void setViewModel(FragmentEventLogNewViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1000000L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
+    }
+
+    /**
+     * The localFieldId values 0 to 23 must match the first argument passed with each field in
+     * executeBindings and the bit set by the matching handler. For example, id 7 is
+     * isPhotoVisible, with bit 0x80.
+     */
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelIsOccupantsClickable((ObservableState) object, fieldId);
+            case 1:
+                return onChangeViewModelIsUnitEnabled((ObservableState) object, fieldId);
+            case 2:
+                return onChangeViewModelOccupantsText((ObservableState) object, fieldId);
+            case 3:
+                return onChangeViewModelUnitName((ObservableState) object, fieldId);
+            case 4:
+                return onChangeViewModelSignatureUrl((ObservableState) object, fieldId);
+            case 5:
+                return onChangeViewModelDetailsText((ObservableState) object, fieldId);
+            case 6:
+                return onChangeViewModelPhotoUrl((ObservableState) object, fieldId);
+            case 7:
+                return onChangeViewModelIsPhotoVisible((ObservableState) object, fieldId);
+            case 8:
+                return onChangeViewModelTitleCardTextColor((ObservableState) object, fieldId);
+            case 9:
+                return onChangeViewModelIsSignatureEditable((ObservableState) object, fieldId);
+            case 10:
+                return onChangeViewModelDetailsMaxLength((ObservableState) object, fieldId);
+            case 11:
+                return onChangeViewModelIsPhotoEditable((ObservableState) object, fieldId);
+            case 12:
+                return onChangeViewModelIsEventTypeClickable((ObservableState) object, fieldId);
+            case 13:
+                return onChangeViewModelIsLocationVisible((ObservableState) object, fieldId);
+            case 14:
+                return onChangeViewModelIsSimpleImagerVisible((ObservableState) object, fieldId);
+            case 15:
+                return onChangeViewModelIsSignatureVisible((ObservableState) object, fieldId);
+            case 16:
+                return onChangeViewModelLocationName((ObservableState) object, fieldId);
+            case 17:
+                return onChangeViewModelIsOccupantsVisible((ObservableState) object, fieldId);
+            case 18:
+                return onChangeViewModelIsTitleCardVisible((ObservableState) object, fieldId);
+            case 19:
+                return onChangeViewModelIsBarcodeVisible((ObservableState) object, fieldId);
+            case 20:
+                return onChangeViewModelBarcodeText((ObservableState) object, fieldId);
+            case 21:
+                return onChangeViewModelOccupantsTitle((ObservableState) object, fieldId);
+            case 22:
+                return onChangeViewModelTitleCardBackground((ObservableState) object, fieldId);
+            case 23:
+                return onChangeViewModelTitleCardText((ObservableState) object, fieldId);
+        }
+        // An unknown field id changes nothing and reports no change.
+        return false;
+    }
+
+    private boolean onChangeViewModelIsOccupantsClickable(ObservableState viewModelIsOccupantsClickable, int fieldId) {
+        // Only a whole-object change notification marks the field dirty. Any other fieldId is
+        // ignored and returns false. Every handler below follows this rule, each with its own bit.
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelIsUnitEnabled(ObservableState viewModelIsUnitEnabled, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelOccupantsText(ObservableState viewModelOccupantsText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelUnitName(ObservableState viewModelUnitName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelSignatureUrl(ObservableState viewModelSignatureUrl, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelDetailsText(ObservableState viewModelDetailsText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelPhotoUrl(ObservableState viewModelPhotoUrl, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelIsPhotoVisible(ObservableState viewModelIsPhotoVisible, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelTitleCardTextColor(ObservableState viewModelTitleCardTextColor, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelIsSignatureEditable(ObservableState viewModelIsSignatureEditable, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelDetailsMaxLength(ObservableState viewModelDetailsMaxLength, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelIsPhotoEditable(ObservableState viewModelIsPhotoEditable, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelIsEventTypeClickable(ObservableState viewModelIsEventTypeClickable, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelIsLocationVisible(ObservableState viewModelIsLocationVisible, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelIsSimpleImagerVisible(ObservableState viewModelIsSimpleImagerVisible, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelIsSignatureVisible(ObservableState viewModelIsSignatureVisible, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelLocationName(ObservableState viewModelLocationName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelIsOccupantsVisible(ObservableState viewModelIsOccupantsVisible, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x20000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelIsTitleCardVisible(ObservableState viewModelIsTitleCardVisible, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x40000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelIsBarcodeVisible(ObservableState viewModelIsBarcodeVisible, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x80000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelBarcodeText(ObservableState viewModelBarcodeText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x100000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelOccupantsTitle(ObservableState viewModelOccupantsTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x200000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelTitleCardBackground(ObservableState viewModelTitleCardBackground, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x400000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelTitleCardText(ObservableState viewModelTitleCardText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x800000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        // The flags are copied and cleared under the lock. A change that arrives while views are
+        // being updated sets a fresh bit and triggers another pass instead of being lost.
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        // Read once, so a view model swapped in during this pass is handled by the next pass.
+        FragmentEventLogNewViewModel viewModel = mViewModel;
+        long tabletFlags = dirtyFlags & 0x2000000L;
+        if (tabletFlags != 0L) {
+            boolean isTablet = this.appBar.getResources().getBoolean(R.bool.isTablet);
+            if (tabletFlags != 0L) {
+                dirtyFlags |= isTablet ? 549755813888L : 274877906944L;
+            }
+        }
+        String signatureUrl = null;
+        String photoUrl = null;
+        int titleCardVisibility = 0;
+        int titleCardTextColor = 0;
+        int signatureVisibility = 0;
+        int barcodeVisibility = 0;
+        String occupantsText = null;
+        int locationVisibility = 0;
+        int detailsMaxLength = 0;
+        boolean unitEnabled = false;
+        boolean photoEditable = false;
+        String unitName = null;
+        boolean signatureEditable = false;
+        String barcodeText = null;
+        String titleCardText = null;
+        int imagerBannerVisibility = 0;
+        String occupantsTitle = null;
+        int occupantsVisibility = 0;
+        int titleCardBackground = 0;
+        String detailsText = null;
+        int photoVisibility = 0;
+        String locationName = null;
+        boolean eventTypeClickable = false;
+        boolean occupantsClickable = false;
+        // 0x3ffffff covers bits 0 to 25. View-model values are read only when at least one of them
+        // is set.
+        if ((0x3ffffffL & dirtyFlags) != 0L) {
+            // Each block's mask is the field's own bit OR 0x3000000. Example: 0x3000001 fires for
+            // a change to field 0, a new view model, or a full invalidation.
+            if ((dirtyFlags & 0x3000001L) != 0L) {
+                // With no view model the state is null. The field is still passed with its index
+                // so the binding tracks the current state object, including a null one.
+                ObservableState isOccupantsClickable = viewModel != null ? viewModel.isOccupantsClickable : null;
+                Q(0, isOccupantsClickable);
+                // safeUnbox turns a null state or a null value into false. A missing view model
+                // therefore leaves the occupants row unfocusable and not clickable.
+                occupantsClickable = ViewDataBinding.safeUnbox(isOccupantsClickable != null ? (Boolean) isOccupantsClickable.getValue() : null);
+            }
+            if ((dirtyFlags & 0x3000002L) != 0L) {
+                ObservableState isUnitEnabled = viewModel != null ? viewModel.isUnitEnabled : null;
+                Q(1, isUnitEnabled);
+                unitEnabled = ViewDataBinding.safeUnbox(isUnitEnabled != null ? (Boolean) isUnitEnabled.getValue() : null);
+            }
+            if ((dirtyFlags & 0x3000004L) != 0L) {
+                ObservableState occupantsTextState = viewModel != null ? viewModel.occupantsText : null;
+                Q(2, occupantsTextState);
+                // A null state leaves the text null, and null is then passed on to the view.
+                if (occupantsTextState != null) {
+                    occupantsText = (String) occupantsTextState.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x3000008L) != 0L) {
+                ObservableState unitNameState = viewModel != null ? viewModel.unitName : null;
+                Q(3, unitNameState);
+                if (unitNameState != null) {
+                    unitName = (String) unitNameState.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x3000010L) != 0L) {
+                ObservableState signatureUrlState = viewModel != null ? viewModel.signatureUrl : null;
+                Q(4, signatureUrlState);
+                if (signatureUrlState != null) {
+                    signatureUrl = (String) signatureUrlState.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x3000020L) != 0L) {
+                ObservableState detailsTextState = viewModel != null ? viewModel.detailsText : null;
+                Q(5, detailsTextState);
+                if (detailsTextState != null) {
+                    detailsText = (String) detailsTextState.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x3000040L) != 0L) {
+                ObservableState photoUrlState = viewModel != null ? viewModel.photoUrl : null;
+                Q(6, photoUrlState);
+                if (photoUrlState != null) {
+                    photoUrl = (String) photoUrlState.getValue();
+                }
+            }
+            long photoVisibleFlags = dirtyFlags & 0x3000080L;
+            if (photoVisibleFlags != 0L) {
+                ObservableState isPhotoVisible = viewModel != null ? viewModel.isPhotoVisible : null;
+                Q(7, isPhotoVisible);
+                boolean visible = ViewDataBinding.safeUnbox(isPhotoVisible != null ? (Boolean) isPhotoVisible.getValue() : null);
+                if (photoVisibleFlags != 0L) {
+                    dirtyFlags |= visible ? 2199023255552L : 1099511627776L;
+                }
+                // A false or null visibility state maps to GONE, not INVISIBLE, so the hidden
+                // section takes no space.
+                photoVisibility = visible ? View.VISIBLE : View.GONE;
+            }
+            if ((dirtyFlags & 0x3000100L) != 0L) {
+                ObservableState titleCardTextColorState = viewModel != null ? viewModel.titleCardTextColor : null;
+                Q(8, titleCardTextColorState);
+                // A null colour unboxes to 0, which is passed straight to setTextColor.
+                titleCardTextColor = ViewDataBinding.safeUnbox(titleCardTextColorState != null ? (Integer) titleCardTextColorState.getValue() : null);
+            }
+            if ((dirtyFlags & 0x3000200L) != 0L) {
+                ObservableState isSignatureEditable = viewModel != null ? viewModel.isSignatureEditable : null;
+                Q(9, isSignatureEditable);
+                signatureEditable = ViewDataBinding.safeUnbox(isSignatureEditable != null ? (Boolean) isSignatureEditable.getValue() : null);
+            }
+            if ((dirtyFlags & 0x3000400L) != 0L) {
+                ObservableState detailsMaxLengthState = viewModel != null ? viewModel.detailsMaxLength : null;
+                Q(10, detailsMaxLengthState);
+                // A null max length unboxes to 0 and is passed unchanged to setMaxLength.
+                detailsMaxLength = ViewDataBinding.safeUnbox(detailsMaxLengthState != null ? (Integer) detailsMaxLengthState.getValue() : null);
+            }
+            if ((dirtyFlags & 0x3000800L) != 0L) {
+                ObservableState isPhotoEditable = viewModel != null ? viewModel.isPhotoEditable : null;
+                Q(11, isPhotoEditable);
+                photoEditable = ViewDataBinding.safeUnbox(isPhotoEditable != null ? (Boolean) isPhotoEditable.getValue() : null);
+            }
+            if ((dirtyFlags & 0x3001000L) != 0L) {
+                ObservableState isEventTypeClickable = viewModel != null ? viewModel.isEventTypeClickable : null;
+                Q(12, isEventTypeClickable);
+                eventTypeClickable = ViewDataBinding.safeUnbox(isEventTypeClickable != null ? (Boolean) isEventTypeClickable.getValue() : null);
+            }
+            long locationVisibleFlags = dirtyFlags & 0x3002000L;
+            if (locationVisibleFlags != 0L) {
+                ObservableState isLocationVisible = viewModel != null ? viewModel.isLocationVisible : null;
+                Q(13, isLocationVisible);
+                boolean visible = ViewDataBinding.safeUnbox(isLocationVisible != null ? (Boolean) isLocationVisible.getValue() : null);
+                if (locationVisibleFlags != 0L) {
+                    dirtyFlags |= visible ? 2147483648L : 1073741824L;
+                }
+                locationVisibility = visible ? View.VISIBLE : View.GONE;
+            }
+            long imagerVisibleFlags = dirtyFlags & 0x3004000L;
+            if (imagerVisibleFlags != 0L) {
+                ObservableState isSimpleImagerVisible = viewModel != null ? viewModel.isSimpleImagerVisible : null;
+                Q(14, isSimpleImagerVisible);
+                boolean visible = ViewDataBinding.safeUnbox(isSimpleImagerVisible != null ? (Boolean) isSimpleImagerVisible.getValue() : null);
+                imagerBannerVisibility = visible ? View.VISIBLE : View.GONE;
+                if (imagerVisibleFlags != 0L) {
+                    dirtyFlags |= visible ? 137438953472L : 68719476736L;
+                }
+            }
+            long signatureVisibleFlags = dirtyFlags & 0x3008000L;
+            if (signatureVisibleFlags != 0L) {
+                ObservableState isSignatureVisible = viewModel != null ? viewModel.isSignatureVisible : null;
+                Q(15, isSignatureVisible);
+                boolean visible = ViewDataBinding.safeUnbox(isSignatureVisible != null ? (Boolean) isSignatureVisible.getValue() : null);
+                signatureVisibility = visible ? View.VISIBLE : View.GONE;
+                if (signatureVisibleFlags != 0L) {
+                    dirtyFlags |= visible ? 536870912L : 268435456L;
+                }
+            }
+            if ((dirtyFlags & 0x3010000L) != 0L) {
+                ObservableState locationNameState = viewModel != null ? viewModel.locationName : null;
+                Q(16, locationNameState);
+                if (locationNameState != null) {
+                    locationName = (String) locationNameState.getValue();
+                }
+            }
+            long occupantsVisibleFlags = dirtyFlags & 0x3020000L;
+            if (occupantsVisibleFlags != 0L) {
+                ObservableState isOccupantsVisible = viewModel != null ? viewModel.isOccupantsVisible : null;
+                Q(17, isOccupantsVisible);
+                boolean visible = ViewDataBinding.safeUnbox(isOccupantsVisible != null ? (Boolean) isOccupantsVisible.getValue() : null);
+                occupantsVisibility = visible ? View.VISIBLE : View.GONE;
+                if (occupantsVisibleFlags != 0L) {
+                    dirtyFlags |= visible ? 8589934592L : 4294967296L;
+                }
+            }
+            long titleCardVisibleFlags = dirtyFlags & 0x3040000L;
+            if (titleCardVisibleFlags != 0L) {
+                ObservableState isTitleCardVisible = viewModel != null ? viewModel.isTitleCardVisible : null;
+                Q(18, isTitleCardVisible);
+                boolean visible = ViewDataBinding.safeUnbox(isTitleCardVisible != null ? (Boolean) isTitleCardVisible.getValue() : null);
+                titleCardVisibility = visible ? View.VISIBLE : View.GONE;
+                if (titleCardVisibleFlags != 0L) {
+                    dirtyFlags |= visible ? 34359738368L : 17179869184L;
+                }
+            }
+            long barcodeVisibleFlags = dirtyFlags & 0x3080000L;
+            if (barcodeVisibleFlags != 0L) {
+                ObservableState isBarcodeVisible = viewModel != null ? viewModel.isBarcodeVisible : null;
+                Q(19, isBarcodeVisible);
+                boolean visible = ViewDataBinding.safeUnbox(isBarcodeVisible != null ? (Boolean) isBarcodeVisible.getValue() : null);
+                barcodeVisibility = visible ? View.VISIBLE : View.GONE;
+                if (barcodeVisibleFlags != 0L) {
+                    dirtyFlags |= visible ? 134217728L : 67108864L;
+                }
+            }
+            if ((dirtyFlags & 0x3100000L) != 0L) {
+                ObservableState barcodeTextState = viewModel != null ? viewModel.barcodeText : null;
+                Q(20, barcodeTextState);
+                if (barcodeTextState != null) {
+                    barcodeText = (String) barcodeTextState.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x3200000L) != 0L) {
+                ObservableState occupantsTitleState = viewModel != null ? viewModel.occupantsTitle : null;
+                Q(21, occupantsTitleState);
+                if (occupantsTitleState != null) {
+                    occupantsTitle = (String) occupantsTitleState.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x3400000L) != 0L) {
+                ObservableState titleCardBackgroundState = viewModel != null ? viewModel.titleCardBackground : null;
+                Q(22, titleCardBackgroundState);
+                // A null background unboxes to 0 and is passed to setCardBackgroundColor.
+                titleCardBackground = ViewDataBinding.safeUnbox(titleCardBackgroundState != null ? (Integer) titleCardBackgroundState.getValue() : null);
+            }
+            if ((dirtyFlags & 0x3800000L) != 0L) {
+                ObservableState titleCardTextState = viewModel != null ? viewModel.titleCardText : null;
+                Q(23, titleCardTextState);
+                if (titleCardTextState != null) {
+                    titleCardText = (String) titleCardTextState.getValue();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x2000000L) != 0L) {
+            AppBarLayout appBar = this.appBar;
+            // The app bar is hidden on tablets
+            appBar.setVisibility(appBar.getResources().getBoolean(R.bool.isTablet) ? View.GONE : View.VISIBLE);
+            // Listeners are attached only on a full invalidation. The listener objects are final,
+            // so they never need to be attached again after the first bind.
+            this.firstDescriptionCell.setOnClickListener(mSaveClickListener);
+            this.imageView.setOnClickListener(mCancelClickListener);
+            // The second argument is always null here.
+            DetailsCellBindingAdapters.setValueChangedListeners(this.detailsEditCell, null, mCallback);
+            PhotoSummaryBindingAdapters.setOnPhotoClickListener(this.firstPhotoSummary, mUnitTextWatcher);
+            PhotoSummaryBindingAdapters.setOnPhotoRemoveListener(this.firstPhotoSummary, mDescriptionChangeListener);
+            PhotoSummaryBindingAdapters.setOnPhotoClickListener(this.secondPhotoSummary, mPhotoRemoveListener);
+            PhotoSummaryBindingAdapters.setOnPhotoRemoveListener(this.secondPhotoSummary, mDescriptionTextWatcher);
+            this.secondDescriptionCell.setOnClickListener(mPhotoAddListener);
+            this.mboundView1.setOnClickListener(mLocationClickListener);
+            this.secondCard.setOnClickListener(mTypeClickListener);
+            this.fourthDescriptionCell.setOnClickListener(mSignatureClickListener);
+        }
+        // Each view update below uses the same mask as the block that computed its value. A value
+        // left at its default is therefore never written to a view whose bit is clear.
+        if ((dirtyFlags & 0x3080000L) != 0L) {
+            this.firstDescriptionCell.setVisibility(barcodeVisibility);
+        }
+        if ((dirtyFlags & 0x3100000L) != 0L) {
+            DescriptionCellBindingAdapters.setDescription(this.firstDescriptionCell, barcodeText);
+        }
+        if ((dirtyFlags & 0x3000400L) != 0L) {
+            this.detailsEditCell.setMaxLength(detailsMaxLength);
+        }
+        if ((dirtyFlags & 0x3000020L) != 0L) {
+            DetailsCellBindingAdapters.setValue(this.detailsEditCell, detailsText);
+        }
+        if ((dirtyFlags & 0x3000800L) != 0L) {
+            PhotoSummaryBindingAdapters.setEditable(this.firstPhotoSummary, photoEditable);
+        }
+        if ((dirtyFlags & 0x3000040L) != 0L) {
+            PhotoSummaryBindingAdapters.setPhotoUrl(mNameTextWatcher, this.firstPhotoSummary, photoUrl);
+        }
+        if ((dirtyFlags & 0x3000080L) != 0L) {
+            this.firstGroup.setVisibility(photoVisibility);
+        }
+        if ((dirtyFlags & 0x3000200L) != 0L) {
+            PhotoSummaryBindingAdapters.setEditable(this.secondPhotoSummary, signatureEditable);
+        }
+        if ((dirtyFlags & 0x3000010L) != 0L) {
+            PhotoSummaryBindingAdapters.setPhotoUrl(mPhotoWatcher, this.secondPhotoSummary, signatureUrl);
+        }
+        if ((dirtyFlags & 0x3008000L) != 0L) {
+            this.secondGroup.setVisibility(signatureVisibility);
+        }
+        if ((dirtyFlags & 0x3004000L) != 0L) {
+            this.firstCard.setVisibility(imagerBannerVisibility);
+        }
+        if ((dirtyFlags & 0x3002000L) != 0L) {
+            this.secondDescriptionCell.setVisibility(locationVisibility);
+        }
+        if ((dirtyFlags & 0x3010000L) != 0L) {
+            DescriptionCellBindingAdapters.setDescription(this.secondDescriptionCell, locationName);
+        }
+        // Focusability and the click listener both follow the same flag, so a row that cannot be
+        // clicked cannot be focused either.
+        if ((dirtyFlags & 0x3001000L) != 0L) {
+            this.mboundView10.setFocusable(eventTypeClickable);
+            ViewBindingAdapters.setClickListener(this.mboundView10, mTypeFocusListener, eventTypeClickable);
+        }
+        if ((dirtyFlags & 0x3000001L) != 0L) {
+            this.thirdDescriptionCell.setFocusable(occupantsClickable);
+            ViewBindingAdapters.setClickListener(this.thirdDescriptionCell, mUnitFocusListener, occupantsClickable);
+        }
+        if ((dirtyFlags & 0x3020000L) != 0L) {
+            this.thirdDescriptionCell.setVisibility(occupantsVisibility);
+        }
+        if ((dirtyFlags & 0x3200000L) != 0L) {
+            this.thirdDescriptionCell.setTitle(occupantsTitle);
+        }
+        if ((dirtyFlags & 0x3000004L) != 0L) {
+            DescriptionCellBindingAdapters.setDescription(this.thirdDescriptionCell, occupantsText);
+        }
+        if ((dirtyFlags & 0x3800000L) != 0L) {
+            ViewBindingAdapters.setText(this.titleText, titleCardText);
+        }
+        if ((dirtyFlags & 0x3000100L) != 0L) {
+            this.titleText.setTextColor(titleCardTextColor);
+        }
+        if ((dirtyFlags & 0x3040000L) != 0L) {
+            this.thirdCard.setVisibility(titleCardVisibility);
+        }
+        if ((dirtyFlags & 0x3400000L) != 0L) {
+            this.thirdCard.setCardBackgroundColor(titleCardBackground);
+        }
+        if ((dirtyFlags & 0x3000002L) != 0L) {
+            this.fourthDescriptionCell.setEnabled(unitEnabled);
+        }
+        if ((dirtyFlags & 0x3000008L) != 0L) {
+            DescriptionCellBindingAdapters.setDescription(this.fourthDescriptionCell, unitName);
+        }
+    }
+
+    /**
+     * Handles view clicks by source id. Every branch does nothing when no view model is bound.
+     * Checked exceptions from the save path are rethrown unchecked through sneakyThrow.
+     */
+    @Override
+    public final void onViewClicked(View view, int sourceId) {
+        try {
+            String locationId = null;
+            Integer priorityId = null;
+            // Id 14 is save, and every other id goes through the switch. Ids not listed fall
+            // through and do nothing.
+            if (sourceId != 14) {
+                switch (sourceId) {
+                    case 1: {
+                        FragmentEventLogNewViewModel viewModel = mViewModel;
+                        if (viewModel != null) {
+                            ExternalRequestLauncher launcher = viewModel.navigator;
+                            // Id 1 and id 6 build the same pair of callbacks and differ only in
+                            // the request name.
+                            RequestCallback onSuccess = new RequestCallback(7);
+                            RequestCallback onFailure = new RequestCallback(8);
+                            launcher.launch(new ExternalRequest("image_r_caller_id", onSuccess, onFailure));
+                            return;
+                        }
+                        break;
+                    }
+                    case 2: {
+                        FragmentEventLogNewViewModel viewModel = mViewModel;
+                        if (viewModel != null) {
+                            PreferenceDelegate imagerBannerPref = viewModel.imagerBannerPref;
+                            KProperty property = FragmentEventLogNewViewModel.delegatedProperties[0];
+                            // The same FALSE value is written to the stored preference and to the
+                            // live state, so the banner stays hidden after the screen is
+                            // recreated.
+                            Boolean hidden = Boolean.FALSE;
+                            imagerBannerPref.setValue(viewModel, property, hidden);
+                            viewModel.isSimpleImagerVisible.setValue(hidden);
+                            return;
+                        }
+                        break;
+                    }
+                    case 3: {
+                        FragmentEventLogNewViewModel viewModel = mViewModel;
+                        if (viewModel != null) {
+                            viewModel.navigator.showForResult(new UnitPickerFragment(), "unit_request_key", new EventLogResultHandler(viewModel, 9));
+                            return;
+                        }
+                        break;
+                    }
+                    case 4: {
+                        FragmentEventLogNewViewModel viewModel = mViewModel;
+                        if (viewModel != null) {
+                            viewModel.navigator.showForResult(new EventLogTypePickerFragment(false), "event_log_type_request_key", new EventLogResultHandler(viewModel, 1));
+                            return;
+                        }
+                        break;
+                    }
+                    case 5: {
+                        FragmentEventLogNewViewModel viewModel = mViewModel;
+                        if (viewModel != null) {
+                            FragmentNavigator navigator = viewModel.navigator;
+                            // priorityId stays null when there is no event log, no type, or no
+                            // priority.
+                            NewEventLog newEventLog = viewModel.newEventLog;
+                            if (newEventLog != null) {
+                                EventLogType type = newEventLog.type;
+                                if (type != null) {
+                                    EventLogPriority priority = type.priority;
+                                    if (priority != null) {
+                                        priorityId = priority.id;
+                                    }
+                                }
+                            }
+                            // The current and initial occupant lists are both reduced to ids. The
+                            // picker gets the selection to start from and the original selection.
+                            Iterable<Occupant> occupants = (Iterable<Occupant>) viewModel.occupants;
+                            ArrayList occupantIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(occupants, 10));
+                            for (Occupant occupant : occupants) {
+                                occupantIds.add(occupant.id);
+                            }
+                            Iterable<Occupant> initialOccupants = (Iterable<Occupant>) viewModel.initialOccupants;
+                            ArrayList initialOccupantIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(initialOccupants, 10));
+                            for (Occupant occupant : initialOccupants) {
+                                initialOccupantIds.add(occupant.id);
+                            }
+                            navigator.showForResult(new OccupantSelectionFragment(priorityId, occupantIds, initialOccupantIds), "occupants_to_notify_request_key", new EventLogResultHandler(viewModel, 3));
+                            return;
+                        }
+                        break;
+                    }
+                    case 6: {
+                        FragmentEventLogNewViewModel viewModel = mViewModel;
+                        if (viewModel != null) {
+                            ExternalRequestLauncher launcher = viewModel.navigator;
+                            RequestCallback onSuccess = new RequestCallback(7);
+                            RequestCallback onFailure = new RequestCallback(8);
+                            launcher.launch(new ExternalRequest("barcode_caller_id", onSuccess, onFailure));
+                            return;
+                        }
+                        break;
+                    }
+                    case 7: {
+                        FragmentEventLogNewViewModel viewModel = mViewModel;
+                        if (viewModel != null) {
+                            FragmentNavigator navigator = viewModel.navigator;
+                            NewEventLog newEventLog = viewModel.newEventLog;
+                            // locationId stays null when no location has been chosen.
+                            if (newEventLog != null) {
+                                EventLogLocation location = newEventLog.location;
+                                if (location != null) {
+                                    locationId = location.id;
+                                }
+                            }
+                            navigator.showForResult(new LocationPickerFragment(locationId, 2), "event_log_location_request_key", new EventLogResultHandler(viewModel, 13));
+                            return;
+                        }
+                        break;
+                    }
+                    default:
+                        break;
+                }
+            } else {
+                // Save path: first validate, then normalise fields, move the stored barcode entry,
+                // persist the log, and close.
+                FragmentEventLogNewViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    FragmentNavigator navigator = viewModel.navigator;
+                    // Validation messages collect in this builder. A newline goes only between
+                    // messages, never before the first one.
+                    ResourceProvider resources = viewModel.resourceProvider;
+                    StringBuilder errors = new StringBuilder();
+                    NewEventLog newEventLog = viewModel.newEventLog;
+                    if (newEventLog != null) {
+                        // With no current user the access level is null, and a blocked type is
+                        // then still allowed.
+                        UserAccount user = viewModel.sessionRepository.getCurrentUser();
+                        AccessLevel accessLevel;
+                        if (user != null) {
+                            accessLevel = user.accessLevel;
+                        } else {
+                            accessLevel = null;
+                        }
+                        // Front desk and maintenance staff may not use event types blocked for staff
+                        boolean isTypeAllowed = accessLevel != AccessLevel.FRONT_DESK && accessLevel != AccessLevel.MAINTENANCE;
+                        EventLogType type = newEventLog.type;
+                        if (type != null) {
+                            // A type that is not blocked for staff is always allowed. A blocked
+                            // type is allowed only for users who are neither front desk nor
+                            // maintenance.
+                            isTypeAllowed = !type.isBlockedForStaff || isTypeAllowed;
+                        }
+                        // A blocked type produces only this message. All other checks are skipped.
+                        if (!isTypeAllowed) {
+                            errors.append(resources.getString(R.string.validation_error_event_type_blocked));
+                        } else {
+                            // A unit event needs a unit. A non-unit event never gets this message.
+                            if (newEventLog.unit == null && newEventLog.isUnitEvent) {
+                                if (errors.length() > 0) {
+                                    errors.append("\n");
+                                }
+                                errors.append(resources.getString(R.string.validation_error_no_unit));
+                            }
+                            EventLogType selectedType = newEventLog.type;
+                            if (selectedType != null) {
+                                boolean isUnitEvent = newEventLog.isUnitEvent;
+                                // The unit flag decides which requirement applies. Example: a unit
+                                // event checks only isSignatureRequiredForUnit. A new signature or
+                                // an old one both satisfy it.
+                                if ((isUnitEvent && selectedType.isSignatureRequiredForUnit || !isUnitEvent && selectedType.isSignatureRequired)
+                                        && newEventLog.signature == null && newEventLog.signatureOld == null) {
+                                    if (errors.length() > 0) {
+                                        errors.append("\n");
+                                    }
+                                    errors.append(resources.getString(R.string.validation_error_no_signature));
+                                }
+                                EventLogType photoType = newEventLog.type;
+                                if (photoType != null) {
+                                    boolean isUnitPhoto = newEventLog.isUnitEvent;
+                                    // Same rule for the photo: a new photo or an old one is
+                                    // enough.
+                                    if ((isUnitPhoto && photoType.isPhotoRequiredForUnit || !isUnitPhoto && photoType.isPhotoRequired)
+                                            && newEventLog.photo == null && newEventLog.photoOld == null) {
+                                        if (errors.length() > 0) {
+                                            errors.append("\n");
+                                        }
+                                        errors.append(resources.getString(R.string.validation_error_no_photo));
+                                    }
+                                }
+                                EventLogType identificationType = newEventLog.type;
+                                if (identificationType != null) {
+                                    boolean isUnitIdentification = newEventLog.isUnitEvent;
+                                    if (isUnitIdentification && identificationType.isIdRequiredForUnit || !isUnitIdentification && identificationType.isIdRequired) {
+                                        if (errors.length() > 0) {
+                                            errors.append("\n");
+                                        }
+                                        errors.append(resources.getString(R.string.validation_error_no_identification));
+                                    }
+                                }
+                                BuildingSettingsRepository settingsRepository = viewModel.buildingSettingsRepository;
+                                // A missing location is an error when there are no settings at
+                                // all, or when locations are both enabled and required.
+                                if (newEventLog.location == null) {
+                                    BuildingSettings settings = settingsRepository.getSettings();
+                                    if (settings == null || settings.isLocationEnabled) {
+                                        BuildingSettings currentSettings = settingsRepository.getSettings();
+                                        if (currentSettings == null || currentSettings.isLocationRequired) {
+                                            if (errors.length() > 0) {
+                                                errors.append("\n");
+                                            }
+                                            errors.append(resources.getString(R.string.validation_error_no_event_log_location));
+                                        }
+                                    }
+                                }
+                            } else {
+                                if (errors.length() > 0) {
+                                    errors.append("\n");
+                                }
+                                // With no type selected, this is the only message added after the
+                                // unit check.
+                                errors.append(resources.getString(R.string.validation_error_no_event_log_type));
+                            }
+                        }
+                    }
+                    String errorMessage = errors.toString();
+                    // A non-empty message is shown to the user and stops the save
+                    if ((Unit) StringUtils.letIfNotEmpty(errorMessage, new EventLogResultHandler(viewModel, 0)) == null) {
+                        if (newEventLog != null) {
+                            EventLogLocation location = newEventLog.location;
+                            if (location != null) {
+                                String selectedLocationId = location.id;
+                                if (selectedLocationId != null) {
+                                    StringUtils.letIfNotEmpty(selectedLocationId, new EventLogResultHandler(viewModel, 5));
+                                }
+                            }
+                        }
+                        // The title starts as the default title. A current title replaces it only
+                        // when letIfNotEmpty returns a non-null value for it.
+                        String title;
+                        if (newEventLog != null) {
+                            title = newEventLog.defaultTitle;
+                        } else {
+                            title = null;
+                        }
+                        if (newEventLog != null) {
+                            String currentTitle = newEventLog.title;
+                            if (currentTitle != null) {
+                                String mappedTitle = (String) StringUtils.letIfNotEmpty(currentTitle, new TextFallback(title, 11));
+                                if (mappedTitle != null) {
+                                    title = mappedTitle;
+                                }
+                            }
+                        }
+                        if (title != null && newEventLog != null) {
+                            // Titles are capped at 150 characters. Example: a 200-character title
+                            // keeps its first 150.
+                            if (title.length() > 150) {
+                                title = title.substring(0, 150);
+                            }
+                            newEventLog.title = title;
+                        }
+                        // A photo is kept only when the type enables photos or requires them for
+                        // unit events. Otherwise both the new and the old photo are dropped before
+                        // saving.
+                        if (newEventLog != null) {
+                            EventLogType type = newEventLog.type;
+                            if (type != null && !type.isPhotoEnabled && !type.isPhotoRequiredForUnit) {
+                                newEventLog.photo = null;
+                                newEventLog.photoOld = null;
+                            }
+                        }
+                        // The same rule applies to signatures, using the signature flags.
+                        if (newEventLog != null) {
+                            EventLogType type = newEventLog.type;
+                            if (type != null && !type.isSignatureEnabled && !type.isSignatureRequiredForUnit) {
+                                newEventLog.signature = null;
+                                newEventLog.signatureOld = null;
+                            }
+                        }
+                        Date previousOpenDate;
+                        if (newEventLog != null) {
+                            previousOpenDate = newEventLog.openDate;
+                        } else {
+                            previousOpenDate = null;
+                        }
+                        Calendar calendar = DateUtils.currentCalendar();
+                        // Milliseconds are cleared, so the saved open time is a whole second.
+                        // Example: 12:00:05.678 becomes 12:00:05.000, and the time in the result
+                        // bundle is a multiple of 1000.
+                        calendar.set(Calendar.MILLISECOND, 0);
+                        Date now = calendar.getTime();
+                        KProperty[] properties = FragmentEventLogNewViewModel.delegatedProperties;
+                        StringPreference barcodeValuesPref = viewModel.barcodeValuesPref;
+                        // Stored barcode values are keyed by the open date, so move them to the new one
+                        if (previousOpenDate != null) {
+                            // Keys are Date.toString() text, so the old and new keys match stored
+                            // entries only if they were written the same way.
+                            String previousKey = previousOpenDate.toString();
+                            if (previousKey != null && now != null) {
+                                String newKey = now.toString();
+                                if (newKey != null) {
+                                    HashMap<String, String> barcodeValues;
+                                    try {
+                                        String stored = (String) barcodeValuesPref.getValue(viewModel, properties[2]);
+                                        // An empty stored string means no entries. Any parse
+                                        // failure, including a missing field in one item, falls
+                                        // back to an empty map.
+                                        if (stored.length() > 0) {
+                                            JSONArray array = new JSONArray(stored);
+                                            // Presized so the default load factor of 0.75 needs no
+                                            // resize. Example: 6 entries give capacity 9, and 9 ×
+                                            // 0.75 = 6.75 is at least 6.
+                                            barcodeValues = new HashMap<>(array.length() * 4 / 3 + 1);
+                                            int length = array.length();
+                                            for (int index = 0; index < length; index++) {
+                                                JSONObject item = array.getJSONObject(index);
+                                                // If two items share a creation date, the later one
+                                                // wins.
+                                                barcodeValues.put(item.getString("barcode_creation_date"),
+                                                        item.getString("barcode_value"));
+                                            }
+                                        } else {
+                                            barcodeValues = new HashMap<>();
+                                        }
+                                    } catch (Exception e) {
+                                        // The fallback map is written back below, so stored JSON
+                                        // that cannot be read is replaced rather than kept.
+                                        barcodeValues = new HashMap<>();
+                                    }
+                                    // Only the entry for the previous open date moves. With no
+                                    // such entry the map is rewritten unchanged.
+                                    String barcodeValue = barcodeValues.remove(previousKey);
+                                    if (barcodeValue != null) {
+                                        barcodeValues.put(newKey, barcodeValue);
+                                    }
+                                    // The entry order of the rewritten array follows HashMap
+                                    // iteration, not the stored order.
+                                    JSONArray updated = new JSONArray();
+                                    for (Map.Entry<String, String> entry : barcodeValues.entrySet()) {
+                                        JSONObject object = new JSONObject();
+                                        object.put("barcode_creation_date", entry.getKey());
+                                        object.put("barcode_value", entry.getValue());
+                                        updated.put(object);
+                                    }
+                                    String serialized = JSONArrayInstrumentation.toString(updated);
+                                    barcodeValuesPref.setValue(viewModel, properties[2], serialized);
+                                }
+                            }
+                        }
+                        // The new open date must be set before the transaction is built, so the
+                        // log handed to it already holds the date that the barcode entry now uses.
+                        if (newEventLog != null) {
+                            newEventLog.openDate = now;
+                        }
+                        if (newEventLog != null) {
+                            EventLogRepository repository = viewModel.eventLogRepository;
+                            b realm = b.Z();
+                            realm.Y(new EventLogTransaction(8, repository, newEventLog), new RealmCallback(repository, realm, 2), new RealmCallback(repository, realm, 3));
+                        }
+                        viewModel.analytics.firebaseAnalytics.logEvent("Package_Log_Saved_New_Event", null);
+                        navigator.hideKeyboard();
+                        // The caller gets the new open time in milliseconds, or 0 when the log has
+                        // no open date.
+                        if (viewModel.isResultRequested) {
+                            Bundle bundle = new Bundle();
+                            Date openDate;
+                            long openTime;
+                            if (newEventLog != null && (openDate = newEventLog.openDate) != null) {
+                                openTime = openDate.getTime();
+                            } else {
+                                openTime = 0L;
+                            }
+                            bundle.putLong("new_event_log_open_date_arg", openTime);
+                            navigator.setFragmentResult(bundle, "new_event_log_request_key");
+                        }
+                        // The screen closes after the save starts and after any result is set.
+                        navigator.close();
+                    }
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrown unchecked so that checked exceptions, such as JSONException from
+            // JSONObject.put, leave a method that declares none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Handles photo summary clicks. Id 8 shows the add-photo menu and id 11 opens the signature
+     * editor. Any other id, or a missing view model, does nothing.
+     */
+    @Override
+    public final void onPhotoClicked(int sourceId, PhotoSummaryView view) {
+        if (sourceId != 8) {
+            if (sourceId == 11) {
+                FragmentEventLogNewViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    NewEventLog newEventLog = viewModel.newEventLog;
+                    // When no signature exists the editor gets a photo with no image uri or url
+                    // set here.
+                    Photo photo = new Photo(15, null, null, null);
+                    // sendNotifications decides the source. When set, the editor gets the new
+                    // signature's local uri and read url. Otherwise it gets the old signature
+                    // photo's uri and url.
+                    if (viewModel.sendNotifications) {
+                        if (newEventLog != null) {
+                            Document signature = newEventLog.signature;
+                            if (signature != null) {
+                                photo.imageUri = signature.localUri;
+                                photo.imageUrl = signature.readUrl;
+                            }
+                        }
+                    } else if (newEventLog != null) {
+                        Photo signatureOld = newEventLog.signatureOld;
+                        if (signatureOld != null) {
+                            photo.imageUri = signatureOld.imageUri;
+                            photo.imageUrl = signatureOld.imageUrl;
+                        }
+                    }
+                    viewModel.navigator.showForResult(new SignatureFragment(photo, 1), "signature_request_key", new EventLogResultHandler(viewModel, 2));
+                    return;
+                }
+            }
+        } else {
+            FragmentEventLogNewViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                // The menu is anchored to the clicked summary view, and its item clicks go to the
+                // view model.
+                PopupMenu menu = new PopupMenu(view.getContext(), view);
+                menu.inflate(R.menu.popup_add_photo);
+                menu.setOnMenuItemClickListener(new PhotoMenuClickListener(viewModel, 2));
+                menu.show();
+            }
+        }
+    }
+
+    /**
+     * Handles photo summary removals. Id 9 clears the photo and id 12 clears the signature. Any
+     * other id, or a missing view model, does nothing.
+     */
+    @Override
+    public final void onPhotoRemoved(int sourceId) {
+        if (sourceId != 9) {
+            if (sourceId == 12) {
+                FragmentEventLogNewViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    NewEventLog newEventLog = viewModel.newEventLog;
+                    if (newEventLog != null) {
+                        // Both the new and the old value are cleared, so neither one can satisfy a
+                        // required signature at save.
+                        newEventLog.signature = null;
+                    }
+                    if (newEventLog != null) {
+                        newEventLog.signatureOld = null;
+                    }
+                    // Runs even with no event log, so the view model can refresh its state after a
+                    // removal.
+                    viewModel.updateOcrPhoto();
+                    return;
+                }
+            }
+        } else {
+            FragmentEventLogNewViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                NewEventLog newEventLog = viewModel.newEventLog;
+                if (newEventLog != null) {
+                    // Both photo fields are cleared, for the same reason as the signature.
+                    newEventLog.photo = null;
+                }
+                if (newEventLog != null) {
+                    newEventLog.photoOld = null;
+                }
+                viewModel.updatePhoto();
+            }
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,74 @@
+package com.welravia.geo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welravia.geo.R;
+import com.google.android.material.appbar.AppBarLayout;
+
+import unnamed.EventLogTypesViewModel;
+import unnamed.w01;
+import unnamed.x01;
+
+public abstract class FragmentEventLogTypesBinding extends ViewDataBinding {
+    public final AppBarLayout appBar;
+
+    public final RecyclerView recyclerView;
+
+    public final Toolbar toolbar;
+
+    public EventLogTypesViewModel mViewModel;
+
+    public FragmentEventLogTypesBinding(w01 _bindingComponent, View _root, Toolbar toolbar,
+            RecyclerView recyclerView, AppBarLayout appBar) {
+        super(1, _root, _bindingComponent);
+        this.appBar = appBar;
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+    }
+
+    public abstract void setViewModel(EventLogTypesViewModel viewModel);
+
+    public static FragmentEventLogTypesBinding inflate(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        // ensures the binding mapper is initialized
+        DataBinderMapperImpl mapper = x01.a;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @Deprecated
+    public static FragmentEventLogTypesBinding inflate(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot, Object _bindingComponent) {
+        return (FragmentEventLogTypesBinding) ViewDataBinding.z(inflater, R.layout.fragment_event_log_types, root, attachToRoot, _bindingComponent);
+    }
+
+    public static FragmentEventLogTypesBinding inflate(LayoutInflater inflater) {
+        // ensures the binding mapper is initialized
+        DataBinderMapperImpl mapper = x01.a;
+        return inflate(inflater, null);
+    }
+
+    @Deprecated
+    public static FragmentEventLogTypesBinding inflate(LayoutInflater inflater,
+            Object _bindingComponent) {
+        return (FragmentEventLogTypesBinding) ViewDataBinding.z(inflater, R.layout.fragment_event_log_types, null, false, _bindingComponent);
+    }
+
+    public static FragmentEventLogTypesBinding bind(View view) {
+        // ensures the binding mapper is initialized
+        DataBinderMapperImpl mapper = x01.a;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static FragmentEventLogTypesBinding bind(View view,
+            Object _bindingComponent) {
+        return (FragmentEventLogTypesBinding) ViewDataBinding.q(R.layout.fragment_event_log_types, view, _bindingComponent);
+    }
+}

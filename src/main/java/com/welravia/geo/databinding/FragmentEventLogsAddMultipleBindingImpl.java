@@ -1,0 +1,144 @@
+package com.welravia.geo.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welravia.geo.R;
+import com.google.android.material.appbar.AppBarLayout;
+
+import java.util.List;
+
+import unnamed.BindingComponent;
+import unnamed.EventLogViewModel2;
+import unnamed.ObservableValue;
+import unnamed.RecyclerBindingAdapters;
+
+/**
+ * Binds the events list of EventLogViewModel2 to the recycler and hides the app bar on tablets.
+ * Dirty bits: 1 = events value, 2 = view model, 4 = full rebind.
+ */
+public class FragmentEventLogsAddMultipleBindingImpl extends FragmentEventLogsAddMultipleBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.toolbar, 3);
+    }
+
+    public long mDirtyFlags;
+
+    public FragmentEventLogsAddMultipleBindingImpl(BindingComponent bindingComponent, View root, Toolbar toolbar,
+            RecyclerView recyclerView, AppBarLayout appBarLayout) {
+        super(bindingComponent, root, toolbar, recyclerView, appBarLayout);
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        // Reading and clearing under the lock means a change that arrives during binding sets a
+        // fresh bit for the next pass instead of being wiped.
+        synchronized (this) {
+            // Read and reset the dirty flags atomically
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        EventLogViewModel2 vm = mViewModel;
+        long tabletFlags = dirtyFlags & 4L;
+        if (tabletFlags != 0L) {
+            boolean isTablet = this.appBarLayout.getResources().getBoolean(R.bool.isTablet);
+            if (tabletFlags != 0L) {
+                dirtyFlags |= isTablet ? 16L : 8L;
+            }
+        }
+        // Mask 7 covers bits 1, 2 and 4. For example, setViewModel alone (2) rebinds the list but
+        // leaves the app bar untouched.
+        long eventsFlags = 7L & dirtyFlags;
+        int visible = 0;
+        List vmEvents = null;
+
+        if (eventsFlags != 0L) {
+            ObservableValue vmEventsObservableField;
+            if (vm != null) {
+                // read vm.events
+                vmEventsObservableField = vm.events;
+            } else {
+                vmEventsObservableField = null;
+            }
+            Q(0, vmEventsObservableField);
+
+            if (vmEventsObservableField != null) {
+                // read vm.events.get()
+                vmEvents = (List) vmEventsObservableField.get();
+            }
+        }
+
+        if ((dirtyFlags & 4L) != 0L) {
+            AppBarLayout appBar = this.appBarLayout;
+            // 8 is View.GONE and 0 is View.VISIBLE. This is applied only on a full rebind.
+            appBar.setVisibility(appBar.getResources().getBoolean(R.bool.isTablet) ? 8 : visible);
+        }
+        if (eventsFlags != 0L) {
+            RecyclerBindingAdapters.bindItems(this.recyclerView, vmEvents);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object variable, int featureId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelEvents((ObservableValue) variable, featureId);
+        }
+        return false;
+    }
+
+    /**
+     * Only field id 0 marks the list dirty. Other ids report no change.
+     */
+    private boolean onChangeViewModelEvents(ObservableValue viewModelEvents, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 1L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Assigning rather than OR-ing loses nothing, since bit 4 alone passes every mask in
+            // executeBindings.
+            mDirtyFlags = 4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean P(Object variable) {
+        setViewModel((EventLogViewModel2) variable);
+        return true;
+    }
+
+    @Override
+    public final void setViewModel(EventLogViewModel2 viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 2L;
+        }
+        notifyPropertyChanged(17);
+        requestRebind();
+    }
+}

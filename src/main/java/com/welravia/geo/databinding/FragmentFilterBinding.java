@@ -1,0 +1,79 @@
+package com.welravia.geo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welravia.geo.R;
+import com.google.android.material.appbar.AppBarLayout;
+
+import unnamed.BindingComponent;
+import unnamed.DataBinderMapperHolder;
+import unnamed.FilterViewModel3;
+
+/**
+ * Base binding for fragment_filter. Its variable is named filter, so the setter is setFilter
+ * rather than setViewModel.
+ */
+public abstract class FragmentFilterBinding extends ViewDataBinding {
+    public FilterViewModel3 mFilter;
+    public final AppBarLayout appBarLayout;
+    public final RecyclerView recyclerView;
+    public final Toolbar toolbar;
+
+    public FragmentFilterBinding(BindingComponent bindingComponent, View root, Toolbar toolbar, RecyclerView recyclerView,
+            AppBarLayout appBarLayout) {
+        // The 2 matches the two observed slots: the builder field and the builder's sections.
+        super(2, root, bindingComponent);
+        this.appBarLayout = appBarLayout;
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+    }
+
+    public abstract void setFilter(FilterViewModel3 filter);
+
+    /**
+     * Same as the four-argument form with no component.
+     */
+    public static FragmentFilterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @Deprecated
+    public static FragmentFilterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (FragmentFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_filter, root, attachToRoot, component);
+    }
+
+    /**
+     * Inflated without a parent, so the caller must attach the root itself.
+     */
+    public static FragmentFilterBinding inflate(LayoutInflater inflater) {
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+        return inflate(inflater, null);
+    }
+
+    @Deprecated
+    public static FragmentFilterBinding inflate(LayoutInflater inflater, Object component) {
+        return (FragmentFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_filter, null, false, component);
+    }
+
+    /**
+     * The returned binding is cast to this type, so the view has to be the root of
+     * fragment_filter.
+     */
+    public static FragmentFilterBinding bind(View view) {
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static FragmentFilterBinding bind(View view, Object component) {
+        return (FragmentFilterBinding) ViewDataBinding.q(R.layout.fragment_filter, view, component);
+    }
+}

@@ -1,0 +1,76 @@
+package com.welravia.geo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welravia.core.view.ConfirmationView;
+import com.welravia.geo.R;
+import com.google.android.material.appbar.AppBarLayout;
+
+import unnamed.MaintenanceRequestViewModel2;
+import unnamed.w01;
+import unnamed.x01;
+
+/**
+ * Binding for the new maintenance request layout, holding app bar, confirmation view, recycler
+ * view, toolbar and the state variable.
+ */
+public abstract class FragmentMaintenanceRequestNewBinding extends ViewDataBinding {
+    public final AppBarLayout appBar;
+    public final ConfirmationView confirmationView;
+    public MaintenanceRequestViewModel2 state;
+    public final RecyclerView recyclerView;
+    public final Toolbar toolbar;
+    public FragmentMaintenanceRequestNewBinding(w01 dataBindingComponent, View view, AppBarLayout appBarLayout, ConfirmationView confirmationView, RecyclerView recyclerView, Toolbar toolbar) {
+        // 3 observable slots are reserved here, against 1 for the other maintenance bindings in
+        // this package.
+        super(3, view, dataBindingComponent);
+        this.appBar = appBarLayout;
+        this.confirmationView = confirmationView;
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+    }
+
+
+    public abstract void setState(MaintenanceRequestViewModel2 state);
+
+    /**
+     * Passes a null component to the deprecated overload that binds against this layout.
+     */
+    public static FragmentMaintenanceRequestNewBinding bind(View view) {
+        DataBinderMapperImpl mapper = x01.a;
+        return bind(view, null);
+    }
+    /**
+     * Forwards with a null component, keeping the caller's container and attachToRoot choice.
+     */
+    public static FragmentMaintenanceRequestNewBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToRoot) {
+        DataBinderMapperImpl mapper = x01.a;
+        return inflate(inflater, container, attachToRoot, null);
+    }
+    @Deprecated
+    public static FragmentMaintenanceRequestNewBinding bind(View view, Object component) {
+        return (FragmentMaintenanceRequestNewBinding) ViewDataBinding.q(R.layout.fragment_maintenance_request_new, view, component);
+    }
+    @Deprecated
+    public static FragmentMaintenanceRequestNewBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToRoot, Object component) {
+        return (FragmentMaintenanceRequestNewBinding) ViewDataBinding.z(inflater, R.layout.fragment_maintenance_request_new, container, attachToRoot, component);
+    }
+    /**
+     * No parent and attachToRoot false, so the returned root must be attached by the caller.
+     */
+    public static FragmentMaintenanceRequestNewBinding inflate(LayoutInflater inflater) {
+        DataBinderMapperImpl mapper = x01.a;
+        return inflate(inflater, null);
+    }
+    @Deprecated
+    public static FragmentMaintenanceRequestNewBinding inflate(LayoutInflater inflater, Object component) {
+        return (FragmentMaintenanceRequestNewBinding) ViewDataBinding.z(inflater, R.layout.fragment_maintenance_request_new, null, false, component);
+    }
+}

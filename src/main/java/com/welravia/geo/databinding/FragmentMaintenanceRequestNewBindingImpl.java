@@ -1,0 +1,273 @@
+package com.welravia.geo.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welravia.core.view.ConfirmationView;
+import com.welravia.geo.R;
+import com.google.android.material.appbar.AppBarLayout;
+
+import java.util.List;
+
+import unnamed.DispatchingAdapter;
+import unnamed.c03;
+import unnamed.ScrollListener2;
+import unnamed.ImageBindingAdapters;
+import unnamed.ConfirmationListener;
+import unnamed.SettingsClickListener;
+import unnamed.RecyclerBindingAdapters;
+import unnamed.ViewPositionRunnable;
+import unnamed.ph4;
+import unnamed.MaintenanceRequestViewModel2;
+
+public class FragmentMaintenanceRequestNewBindingImpl extends FragmentMaintenanceRequestNewBinding implements ConfirmationListener {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 4);
+    }
+    public final DispatchingAdapter clickHandler;
+    public final SettingsClickListener changeHandler;
+
+    public FragmentMaintenanceRequestNewBindingImpl(View root) {
+        // The count 5 must cover index 4, the largest index read from bindings below and the one
+        // given to the toolbar in sViewsWithIds.
+        this(root, ViewDataBinding.C(root, 5, null, sViewsWithIds));
+    }
+    private FragmentMaintenanceRequestNewBindingImpl(View root, Object[] bindings) {
+        super(null, root
+            , (AppBarLayout) bindings[1]
+            , (ConfirmationView) bindings[3]
+            , (RecyclerView) bindings[2]
+            , (Toolbar) bindings[4]
+            );
+        // The toolbar keeps its tag because it is found by id through sViewsWithIds, while the
+        // other three are found by tag.
+        this.appBar.setTag(null);
+        this.confirmationView.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.recyclerView.setTag(null);
+        N(root);
+        // listeners
+        clickHandler = new DispatchingAdapter(this, 2);
+        changeHandler = new SettingsClickListener(this, 2);
+        // Invalidate through binding engine.
+        A();
+    }
+
+    @Override
+    public final void A() {
+        synchronized(this) {
+                // This assigns rather than ORs, replacing the initial all-ones value. Every mask
+                // in r() includes 0x10, so this bit alone makes every block run once.
+                mDirtyFlags = 0x10L;
+        }
+        H();
+    }
+
+    @Override
+    public final boolean w() {
+        synchronized(this) {
+            // True while any change is still waiting for r().
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean P(Object variable)  {
+        // Every variable is taken as the state, so any other type throws ClassCastException.
+        setState((MaintenanceRequestViewModel2) variable);
+        return true;
+    }
+
+    @Override
+    public final void setState(MaintenanceRequestViewModel2 State) {
+        this.state = State;
+        synchronized(this) {
+            // Bit 0x8 is in masks 0x19, 0x1a and 0x1c, so a new state makes r() re-read all three
+            // of its fields.
+            mDirtyFlags |= 0x8L;
+        }
+        o(17);
+        H();
+    }
+
+    // Hides the confirmation and resets the scroll position.
+    @Override
+    public final void clearLiveState() {
+        MaintenanceRequestViewModel2 vm = this.state;
+        if (vm != null) {
+            vm.confirmationViewVisibility.r(Boolean.FALSE);
+            vm.itemPosition.r(0);
+        }
+    }
+
+    @Override
+    public final boolean E(int localFieldId, Object object, int fieldId) {
+        // Each localFieldId matches the index used for that field in r(): 0 maintenanceData, 1
+        // itemPosition, 2 confirmationViewVisibility.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeStateMaintenanceData((ph4) object, fieldId);
+            case 1 :
+                return onChangeStateItemPosition((ph4) object, fieldId);
+            case 2 :
+                return onChangeStateConfirmationViewVisibility((ph4) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeStateMaintenanceData(ph4 StateMaintenanceData, int fieldId) {
+        // Only fieldId 0 marks the field dirty. Any other id returns false and leaves the flags
+        // unchanged.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeStateItemPosition(ph4 StateItemPosition, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeStateConfirmationViewVisibility(ph4 StateConfirmationViewVisibility, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void r() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // The flags are taken and cleared under the lock, so a change that arrives while
+            // binding sets fresh bits for the next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        MaintenanceRequestViewModel2 state = this.state;
+        long initialFlags = dirtyFlags & 0x10L;
+        if (initialFlags != 0) {
+            boolean androidxConstraintLayoutWidgetConstraintLayoutLayoutIsTablet = this.appBar.getResources().getBoolean(R.bool.isTablet);
+            if (initialFlags != 0) {
+                if (androidxConstraintLayoutWidgetConstraintLayoutLayoutIsTablet) {
+                        dirtyFlags |= 0x40L;
+                }
+                else {
+                        dirtyFlags |= 0x20L;
+                }
+            }
+        }
+        List StateMaintenanceDataGet = null;
+        Integer StateItemPositionGet = null;
+        boolean confirmationViewVisible = false;
+
+        // 0x1f is any of the state bits 0x1-0x8 plus the full-rebind bit 0x10.
+        if ((dirtyFlags & 0x1fL) != 0) {
+
+            if ((dirtyFlags & 0x19L) != 0) {
+                    ph4 StateMaintenanceData = null;
+                    if (state != null) {
+                        // read state.maintenanceData
+                        StateMaintenanceData = state.maintenanceData;
+                    }
+                    // Index 0 here must line up with case 0 in E and flag 0x1.
+                    Q(0, StateMaintenanceData);
+
+                    if (StateMaintenanceData != null) {
+                        // read state.maintenanceData.get()
+                        StateMaintenanceDataGet = (List) StateMaintenanceData.q();
+                    }
+            }
+            if ((dirtyFlags & 0x1aL) != 0) {
+                    ph4 StateItemPosition = null;
+                    if (state != null) {
+                        // read state.itemPosition
+                        StateItemPosition = state.itemPosition;
+                    }
+                    Q(1, StateItemPosition);
+
+                    if (StateItemPosition != null) {
+                        // read state.itemPosition.get()
+                        StateItemPositionGet = (Integer) StateItemPosition.q();
+                    }
+            }
+            if ((dirtyFlags & 0x1cL) != 0) {
+                    ph4 StateConfirmationViewVisibility = null;
+                    if (state != null) {
+                        // read state.confirmationViewVisibility
+                        StateConfirmationViewVisibility = state.confirmationViewVisibility;
+                    }
+                    Q(2, StateConfirmationViewVisibility);
+
+                    Boolean StateConfirmationViewVisibilityGet = null;
+                    if (StateConfirmationViewVisibility != null) {
+                        // read state.confirmationViewVisibility.get()
+                        StateConfirmationViewVisibilityGet = (Boolean) StateConfirmationViewVisibility.q();
+                    }
+
+                    // confirmationViewVisible stays false unless this block runs.
+                    confirmationViewVisible = ViewDataBinding.K(StateConfirmationViewVisibilityGet);
+            }
+        }
+        // This runs only on a full rebind, so the scroll listener below is added once per A()
+        // call.
+        if ((dirtyFlags & 0x10L) != 0) {
+                // the app bar is hidden on tablets
+                AppBarLayout appBar = this.appBar;
+                // 8 is View.GONE and 0 is View.VISIBLE.
+                appBar.setVisibility(appBar.getResources().getBoolean(R.bool.isTablet) ? 8 : 0);
+                RecyclerView recyclerView = this.recyclerView;
+                DispatchingAdapter clickHandler = this.clickHandler;
+                c03.m(recyclerView, "<this>");
+                if (clickHandler != null) {
+                    recyclerView.k(new ScrollListener2(clickHandler, 2));
+                }
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+                ConfirmationView confirmationView = this.confirmationView;
+                ImageBindingAdapters.changeVisibilityWithAutoVisibility(confirmationView, confirmationViewVisible, confirmationView.getResources().getInteger(R.integer.confirmation_default_delay), this.changeHandler);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+                // A null list is passed when state or maintenanceData is null.
+                RecyclerBindingAdapters.dataItemList(this.recyclerView, StateMaintenanceDataGet);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+                View view = this.recyclerView;
+                c03.m(view, "<this>");
+                // With no position, nothing is scrolled.
+                if (StateItemPositionGet != null) {
+                    int position = StateItemPositionGet.intValue();
+                    // scroll once the view has been laid out
+                    view.post(new ViewPositionRunnable(view, position, 2));
+                }
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): state.maintenanceData
+        flag 1 (0x2L): state.itemPosition
+        flag 2 (0x4L): state.confirmationViewVisibility
+        flag 3 (0x8L): state
+    flag mapping end*/
+}

@@ -1,0 +1,122 @@
+package com.welravia.geo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welravia.geo.R;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import unnamed.DataBinderMapperHolder;
+import unnamed.MaintenanceRequestsViewModel;
+import unnamed.w01;
+
+/**
+ * Base for the fragment_maintenance_requests binding. It holds the add button, the request list
+ * and the bound MaintenanceRequestsViewModel.
+ */
+public abstract class FragmentMaintenanceRequestsBinding extends ViewDataBinding {
+
+    public final FloatingActionButton addButton;
+
+    public final RecyclerView recyclerView;
+
+    public MaintenanceRequestsViewModel viewModel;
+
+    public FragmentMaintenanceRequestsBinding(
+            w01 _bindingComponent,
+            View _root,
+            FloatingActionButton addButton,
+            RecyclerView recyclerView
+    ) {
+        // 1 matches the single live-data slot, the requests list, that the subclass observes.
+        super(1, _root, _bindingComponent);
+        this.addButton = addButton;
+        this.recyclerView = recyclerView;
+    }
+
+    public abstract void setViewModel(
+            MaintenanceRequestsViewModel viewModel
+    );
+
+
+    /**
+     * Resolves to the deprecated (LayoutInflater, Object) overload with a null component and no
+     * parent.
+     */
+    public static FragmentMaintenanceRequestsBinding inflate(
+            LayoutInflater inflater
+    ) {
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+        return inflate(
+                inflater,
+                null
+        );
+
+}
+    /**
+     * Delegates with a null binding component.
+     */
+    public static FragmentMaintenanceRequestsBinding inflate(
+            LayoutInflater inflater,
+            ViewGroup root,
+            boolean attachToRoot
+    ) {
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+        return inflate(
+                inflater,
+                root,
+                attachToRoot,
+                null
+        );
+
+}
+
+    @Deprecated
+    public static FragmentMaintenanceRequestsBinding inflate(
+            LayoutInflater inflater,
+            Object bindingComponent
+    ) {
+        return (FragmentMaintenanceRequestsBinding) ViewDataBinding.z(inflater, R.layout.fragment_maintenance_requests,
+                null, false, bindingComponent);
+
+}
+
+    @Deprecated
+    public static FragmentMaintenanceRequestsBinding inflate(
+            LayoutInflater inflater,
+            ViewGroup root,
+            boolean attachToRoot,
+            Object component
+    ) {
+        return (FragmentMaintenanceRequestsBinding) ViewDataBinding.z(inflater, R.layout.fragment_maintenance_requests,
+                root, attachToRoot, component);
+
+}
+
+    /**
+     * Resolves to bind(View, Object) with a null component.
+     */
+    public static FragmentMaintenanceRequestsBinding bind(
+            View view
+    ) {
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+        return bind(
+                view,
+                null
+        );
+
+} @Deprecated
+    public static FragmentMaintenanceRequestsBinding bind(
+            View view,
+            Object component
+    ) {
+        return (FragmentMaintenanceRequestsBinding) ViewDataBinding.q(R.layout.fragment_maintenance_requests
+
+        , view, component);
+    }
+}

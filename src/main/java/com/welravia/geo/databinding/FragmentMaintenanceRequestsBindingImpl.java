@@ -1,0 +1,153 @@
+package com.welravia.geo.databinding;
+
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welravia.geo.R;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import java.util.List;
+
+import unnamed.AccessState;
+import unnamed.ClickHandler;
+import unnamed.ClickListener;
+import unnamed.DialogUtils;
+import unnamed.MaintenanceRequestsViewModel;
+import unnamed.RecyclerBindingAdapters;
+import unnamed.RequestFragmentFactory;
+import unnamed.ph4;
+
+/**
+ * Binds the maintenance request list and the add button, which opens a new request unless access
+ * is read-only.
+ */
+public class FragmentMaintenanceRequestsBindingImpl extends FragmentMaintenanceRequestsBinding implements ClickHandler {
+
+    /**
+     * Bits: 0x1 is a requests list change, 0x2 a new view model and 0x4 a full rebind.
+     */
+    public long dirtyFlags = -1L;
+
+    public final ClickListener addClickListener;
+
+    public FragmentMaintenanceRequestsBindingImpl(
+                                                  View root) {
+        // There is no id map: slot 0 is the root, 1 the recycler and 2 the add button, so the
+        // bindings array is sized 3.
+        this(root, ViewDataBinding.C(root, 3, null, null));
+    }
+
+    private FragmentMaintenanceRequestsBindingImpl(View root, Object[] bindings) {
+        super(null, root, (FloatingActionButton) bindings[2], (RecyclerView) bindings[1]);
+        addButton.setTag(null);
+        recyclerView.setTag(null);
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        N(root);
+        addClickListener = new ClickListener(this, 1, 1);
+        A();
+    }
+
+    @Override
+    public final void A() {
+        synchronized (this) {
+            dirtyFlags = 0x4L;
+        }
+        H();
+    }
+
+    @Override
+    public final boolean E(
+            int fieldId, Object field,
+            int fieldLocalId
+    ) {
+        // Only slot 0, the requests list, is observed. Any other slot or local id returns false.
+        if (fieldId == 0) {
+            ph4 requestsLiveData = (ph4) field;
+            if (fieldLocalId == 0) {
+                synchronized (this) {
+                    dirtyFlags |= 0x1L;
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean P(Object variable) {
+        setViewModel((MaintenanceRequestsViewModel) variable);
+        return true;
+    }
+
+    @Override
+    public final void setViewModel(
+            MaintenanceRequestsViewModel viewModel
+    ) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        o(17);
+        H();
+    }
+
+    @Override
+    public final void onCallbackClick(
+            View view,
+            int i
+    ) {
+        MaintenanceRequestsViewModel viewModel = this.viewModel;
+        if (viewModel != null) {
+            // A null access state is not treated as read-only, so navigation goes ahead.
+            AccessState accessState = viewModel.accessStateProvider.get();
+            // Read-only users get an error message instead of the new request screen
+            if (accessState != null && accessState.readOnly) {
+                DialogUtils.showMessage(viewModel.host, viewModel.resources.getString(R.string.error_message_read_only_access), null, null, null, null, null, null, 126);
+                return;
+            }
+            viewModel.host.navigate(new RequestFragmentFactory(3, viewModel.navigationArgument));
+        }
+    }
+
+    @Override
+    public final void r() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            // The flags are read and cleared under the lock, so bits set during this pass survive
+            // for the next one.
+            this.dirtyFlags = 0L;
+        }
+        MaintenanceRequestsViewModel viewModel = this.viewModel;
+        // 0x7 matches any bit, so every change re-reads and re-sets the list.
+        long requestsFlags = dirtyFlags & 0x7L;
+        List viewModelRequestsLiveData = null;
+        if (requestsFlags != 0L) {
+            ph4 requestsLiveData = viewModel != null ? viewModel.requestsLiveData : null;
+            Q(0, requestsLiveData);
+            if (requestsLiveData != null) {
+                viewModelRequestsLiveData = (List) requestsLiveData.q();
+            }
+        }
+        // The listener is attached only on a full rebind.
+        if ((dirtyFlags & 0x4L) != 0L) {
+            this.addButton.setOnClickListener(addClickListener);
+        }
+        if (requestsFlags != 0L) {
+            RecyclerBindingAdapters.setItems(this.recyclerView, viewModelRequestsLiveData);
+        }
+    }
+
+    @Override
+    public final boolean w() {
+        synchronized (this) {
+            if (dirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,206 @@
+package com.welravia.geo.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.welravia.geo.R;
+
+import unnamed.BuildingDetails;
+import unnamed.BuildingItem;
+import unnamed.ClickHandler2;
+import unnamed.ClickListener2;
+import unnamed.CommonUtils;
+import unnamed.ImageBindingAdapters;
+import unnamed.ph4;
+
+/**
+ * Binds a building card: title, four address texts and an image loaded from a URL. A click passes
+ * the building to the item's handler.
+ */
+public class ListItemBuildingBindingImpl extends ListItemBuildingBinding implements ClickListener2 {
+
+    public final CardView rootLayout;
+    public final ClickHandler2 mListenerOnClick;
+
+    public ListItemBuildingBindingImpl(View root) {
+        this(root, ViewDataBinding.C(root, 7, null, null));
+    }
+
+    private ListItemBuildingBindingImpl(View root, Object[] bindings) {
+        // Field order differs from the array index. firstTextView is index 3, secondTextView 4,
+        // thirdTextView 1, fourthTextView 5, imageView 6, fifthTextView 2, and index 0 is the card
+        // root.
+        super(null, root
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[1]
+            , (TextView) bindings[5]
+            , (ImageView) bindings[6]
+            , (TextView) bindings[2]);
+        this.firstTextView.setTag(null);
+        this.secondTextView.setTag(null);
+        this.thirdTextView.setTag(null);
+        this.fourthTextView.setTag(null);
+        this.imageView.setTag(null);
+        this.fifthTextView.setTag(null);
+        final CardView root_ = (CardView) bindings[0];
+        this.rootLayout = root_;
+        this.rootLayout.setTag(null);
+        this.N(root);
+        this.mListenerOnClick = new ClickHandler2(this, 1, 1);
+        this.invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // 0x8 lies in every mask (0xf, 0xd, 0xe, 0xc), so a full invalidate rebinds all views
+            // and attaches the listener.
+            this.mDirtyFlags = 0x8L;
+        }
+        this.H();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0: {
+                ph4 modelImage = (ph4) object;
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 0x1L;
+                        return true;
+                    }
+                }
+                break;
+            }
+            case 1: {
+                ph4 modelTitle = (ph4) object;
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 0x2L;
+                        return true;
+                    }
+                }
+                break;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean P(Object variable) {
+        this.mBuildingItem = (BuildingItem) variable;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x4L;
+        }
+        this.o(17);
+        this.H();
+        return true;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        BuildingItem buildingItem = mBuildingItem;
+        String modelImageGet = null;
+        String buildingItemBuildingZip = null;
+        String modelTitleGet = null;
+        String buildingItemBuildingAddressLine1 = null;
+        String buildingItemBuildingAddressLine2 = null;
+        String buildingItemBuildingCity = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+            // 0xd is image URL 0x1, item 0x4 and invalidate 0x8. A title-only change (0x2) skips
+            // reloading the image.
+            if ((dirtyFlags & 0xdL) != 0) {
+                ph4 modelImage = null;
+                if (buildingItem != null) {
+                    modelImage = buildingItem.imageUrl;
+                }
+                super.Q(0, modelImage);
+                if (modelImage != null) {
+                    modelImageGet = (String) modelImage.q();
+                }
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+                ph4 modelTitle = null;
+                if (buildingItem != null) {
+                    modelTitle = buildingItem.title;
+                }
+                super.Q(1, modelTitle);
+                if (modelTitle != null) {
+                    modelTitleGet = (String) modelTitle.q();
+                }
+            }
+            // The address texts depend only on the item itself (0x4 or 0x8). A null item or null
+            // building clears all four.
+            if ((dirtyFlags & 0xcL) != 0) {
+                BuildingDetails building = null;
+                if (buildingItem != null) {
+                    building = buildingItem.building;
+                }
+                if (building != null) {
+                    buildingItemBuildingAddressLine1 = building.addressLine1;
+                    buildingItemBuildingAddressLine2 = building.addressLine2;
+                    buildingItemBuildingCity = building.city;
+                    buildingItemBuildingZip = building.zip;
+                }
+            }
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            CommonUtils.setTextIfChanged(this.firstTextView, modelTitleGet);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            CommonUtils.setTextIfChanged(this.secondTextView, buildingItemBuildingAddressLine2);
+            CommonUtils.setTextIfChanged(this.thirdTextView, buildingItemBuildingZip);
+            CommonUtils.setTextIfChanged(this.fourthTextView, buildingItemBuildingAddressLine1);
+            CommonUtils.setTextIfChanged(this.fifthTextView, buildingItemBuildingCity);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            ImageView image = this.imageView;
+            // The building placeholder is passed for the image. No error drawable or click handler
+            // is given.
+            ImageBindingAdapters.setImage(image, modelImageGet,
+                ImageBindingAdapters.getDrawable(image.getContext(), R.drawable.building_placeholder), null, null);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.rootLayout.setOnClickListener(this.mListenerOnClick);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(View view, int sourceId) {
+        BuildingItem buildingItem = mBuildingItem;
+        if (buildingItem != null) {
+            // The click passes the item's building, which is null if the item has none.
+            buildingItem.onClick.invoke(buildingItem.building);
+        }
+    }
+
+    public long mDirtyFlags = -1L;
+    /* flag mapping
+        flag 0 (0x1L): buildingItem.imageUrl
+        flag 1 (0x2L): buildingItem.title
+        flag 2 (0x4L): buildingItem
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

@@ -1,0 +1,77 @@
+package com.welravia.geo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.welravia.geo.R;
+
+import unnamed.BindingComponent;
+import unnamed.DataBinderMapperHolder;
+import unnamed.SessionState;
+
+/**
+ * Views of list_item_dev_environment and the SessionState they show.
+ */
+public abstract class ListItemDevEnvironmentBinding extends ViewDataBinding {
+
+  public SessionState mItem;
+
+  public final ImageView iconImage;
+
+  public final TextView labelText;
+
+  public ListItemDevEnvironmentBinding(BindingComponent _bindingComponent, View _root, ImageView iconImage,
+      TextView labelText) {
+    // No observed field slots, so changes inside the SessionState are not watched.
+    super(0, _root, _bindingComponent);
+    this.iconImage = iconImage;
+    this.labelText = labelText;
+  }
+
+  public static ListItemDevEnvironmentBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    // touches the mapper so it is initialized
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    // Passes no component. Attaching to root is the caller's choice.
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  public static ListItemDevEnvironmentBinding inflate(LayoutInflater inflater) {
+    // touches the mapper so it is initialized
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    // No parent is given, so the view is created detached.
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static ListItemDevEnvironmentBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return (ListItemDevEnvironmentBinding) ViewDataBinding.inflateInternal(inflater,
+        R.layout.list_item_dev_environment, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  public static ListItemDevEnvironmentBinding inflate(LayoutInflater inflater,
+      Object component) {
+    return (ListItemDevEnvironmentBinding) ViewDataBinding.inflateInternal(inflater,
+        R.layout.list_item_dev_environment, null, false, component);
+  }
+
+  public static ListItemDevEnvironmentBinding bind(View view) {
+    // touches the mapper so it is initialized
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    // Passes no component to the deprecated overload.
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ListItemDevEnvironmentBinding bind(View view, Object component) {
+    return (ListItemDevEnvironmentBinding) ViewDataBinding.q(R.layout.list_item_dev_environment, view, component);
+  }
+}

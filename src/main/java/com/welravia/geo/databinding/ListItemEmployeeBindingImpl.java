@@ -1,0 +1,153 @@
+package com.welravia.geo.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.welravia.core.occupancy.model.Photo;
+import com.welravia.geo.R;
+import com.welravia.geo.building.view.vo.Employee;
+
+import unnamed.ClickHandler2;
+import unnamed.ClickListener2;
+import unnamed.CommonUtils;
+import unnamed.EmployeeItem;
+import unnamed.ImageBindingAdapters;
+
+/**
+ * Binds an EmployeeItem. The email is shown in nameText, the text colour follows the active flag,
+ * and the photo is loaded from its URL with a placeholder. Clicks on the inner layout pass the
+ * employee to the item's onClick.
+ */
+public class ListItemEmployeeBindingImpl extends ListItemEmployeeBinding implements ClickHandler2 {
+
+    // bit 0: item changed, bit 1: full rebind
+    public long mDirtyFlags = -1L;
+    public final ConstraintLayout mboundView1;
+    public final ClickListener2 mCallback41;
+
+    public ListItemEmployeeBindingImpl(View view) {
+        this(view, ViewDataBinding.C(view, 4, null, null));
+    }
+
+    private ListItemEmployeeBindingImpl(View view, Object[] bindings) {
+        // The photo is at index 2 and nameText at index 3. Index 1 is the inner ConstraintLayout
+        // that receives clicks.
+        super(null, view, (ImageView) bindings[2], (TextView) bindings[3]);
+        this.nameText.setTag(null);
+        this.photo.setTag(null);
+        ((CardView) bindings[0]).setTag(null);
+        this.mboundView1 = (ConstraintLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        N(view);
+        mCallback41 = new ClickListener2(this, 1, 1);
+        A();
+    }
+
+    @Override
+    public final void A() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        H();
+    }
+
+    @Override
+    public final boolean E(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean P(Object variable) {
+        this.Item = (EmployeeItem) variable;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        o(17);
+        H();
+        return true;
+    }
+
+    @Override
+    public final void onCallbackClick(View view, int sourceId) {
+        EmployeeItem item = Item;
+        if (item != null) {
+            // The employee is passed as it stands and may be null.
+            item.onClick.invoke(item.employee);
+        }
+    }
+
+    @Override
+    public final void r() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        EmployeeItem item = Item;
+        long itemFlags = dirtyFlags & 0x3L;
+        int itemItemIsActiveNameTextAndroidColorBrownPrimaryItemItemIsActiveNameTextAndroidColorDim_gray = 0;
+        String itemItemEmailText;
+        String itemItemPhotoImageUrl;
+
+        if (itemFlags != 0L) {
+            Employee itemItem;
+            if (item != null) {
+                // read Item.item
+                itemItem = item.employee;
+            } else {
+                itemItem = null;
+            }
+            Photo itemItemPhoto;
+            boolean itemItemIsActive = false;
+            if (itemItem != null) {
+                // read Item.item.photo
+                itemItemPhoto = itemItem.photo;
+                // read Item.item.email
+                itemItemEmailText = itemItem.email;
+                // read Item.item.isActive
+                itemItemIsActive = itemItem.active;
+            } else {
+                itemItemPhoto = null;
+                itemItemEmailText = null;
+            }
+            if (itemFlags != 0L) {
+                dirtyFlags |= itemItemIsActive ? 0x8L : 0x4L;
+            }
+            // read Item.item.photo.imageUrl
+            itemItemPhotoImageUrl = itemItemPhoto != null ? itemItemPhoto.imageUrl : null;
+            // An active employee gets dim_gray, and an inactive one gets brown_primary. A missing
+            // employee counts as inactive, so it gets brown_primary.
+            itemItemIsActiveNameTextAndroidColorBrownPrimaryItemItemIsActiveNameTextAndroidColorDim_gray = ViewDataBinding.u(nameText, itemItemIsActive ? R.color.dim_gray : R.color.brown_primary);
+        } else {
+            itemItemPhotoImageUrl = null;
+            itemItemEmailText = null;
+        }
+        if ((dirtyFlags & 0x3L) != 0L) {
+            CommonUtils.setTextIfChanged(this.nameText, itemItemEmailText);
+            this.nameText.setTextColor(itemItemIsActiveNameTextAndroidColorBrownPrimaryItemItemIsActiveNameTextAndroidColorDim_gray);
+            ImageView photoView = this.photo;
+            // The URL is null when either the employee or its photo is missing. The placeholder
+            // drawable is passed on every bind.
+            ImageBindingAdapters.loadImage(photoView, itemItemPhotoImageUrl, ImageBindingAdapters.getDrawable(photoView.getContext(), R.drawable.employee_placeholder), null, null);
+        }
+        if ((dirtyFlags & 0x2L) != 0L) {
+            // The listener is set only on a full rebind (bit 1).
+            this.mboundView1.setOnClickListener(mCallback41);
+        }
+    }
+
+    @Override
+    public final boolean w() {
+        synchronized (this) {
+            if (mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

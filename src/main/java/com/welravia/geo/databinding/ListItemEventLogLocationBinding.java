@@ -1,0 +1,72 @@
+package com.welravia.geo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.welravia.geo.R;
+
+import unnamed.EventLogLocationListItem;
+import unnamed.w01;
+import unnamed.x01;
+
+/**
+ * Base binding for the location row: an icon image plus the location text.
+ */
+public abstract class ListItemEventLogLocationBinding extends ViewDataBinding {
+  public final ImageView iconImage;
+
+  public final TextView locationText;
+
+  public EventLogLocationListItem mItem;
+
+  public ListItemEventLogLocationBinding(w01 _bindingComponent, View _root,
+      ImageView iconImage, TextView locationText) {
+    // 0 observed fields: selected and the location are read only when the item is set.
+    super(0, _root, _bindingComponent);
+    this.iconImage = iconImage;
+    this.locationText = locationText;
+  }
+
+  public static ListItemEventLogLocationBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    DataBinderMapperImpl mapper = x01.a;
+    // Passes a null component, so the call ends in the overload that names the location layout.
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  public static ListItemEventLogLocationBinding inflate(LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = x01.a;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static ListItemEventLogLocationBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<ListItemEventLogLocationBinding>inflateInternal(inflater, R.layout.list_item_event_log_location, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  public static ListItemEventLogLocationBinding inflate(LayoutInflater inflater,
+      Object component) {
+    return ViewDataBinding.<ListItemEventLogLocationBinding>inflateInternal(inflater, R.layout.list_item_event_log_location, null, false, component);
+  }
+
+  public static ListItemEventLogLocationBinding bind(View view) {
+    DataBinderMapperImpl mapper = x01.a;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ListItemEventLogLocationBinding bind(View view,
+      Object component) {
+    // The cast throws ClassCastException if the view was not inflated from
+    // list_item_event_log_location.
+    return ((ListItemEventLogLocationBinding) ViewDataBinding.q(R.layout.list_item_event_log_location, view, component));
+  }
+}

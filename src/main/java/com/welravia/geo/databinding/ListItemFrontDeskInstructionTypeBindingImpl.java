@@ -1,0 +1,113 @@
+package com.welravia.geo.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import unnamed.ClickHandler2;
+import unnamed.ClickListener2;
+import unnamed.CommonUtils;
+import unnamed.ExpirationInfo;
+import unnamed.InstructionTypeViewModel;
+
+public class ListItemFrontDeskInstructionTypeBindingImpl extends ListItemFrontDeskInstructionTypeBinding implements ClickHandler2 {
+    public final ClickListener2 mCallback1;
+    /**
+     * Bits: 1 view model replaced, 2 full rebind including the click listener.
+     */
+    public long mDirtyFlags;
+    public final CardView cardRoot;
+
+    public ListItemFrontDeskInstructionTypeBindingImpl(View _root) {
+        this(_root, ViewDataBinding.C(_root, 2, null, null));
+    }
+
+    private ListItemFrontDeskInstructionTypeBindingImpl(View _root, Object[] bindings) {
+        super(null, _root, (TextView) bindings[1]);
+        // -1 is overwritten with 2 by A(), so the first r() pass sets both the type name and the
+        // listener.
+        this.mDirtyFlags = -1;
+        this.typeText.setTag(null);
+        this.cardRoot = (CardView) bindings[0];
+        this.cardRoot.setTag(null);
+        N(_root);
+        this.mCallback1 = new ClickListener2(this, 1, 1);
+        A();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean w() {
+        synchronized (this) {
+            if (this.mDirtyFlags == 0) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void A() {
+        synchronized (this) {
+            this.mDirtyFlags = 2;
+        }
+        H();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean E(int localFieldId, Object object, int fieldId) {
+        // With no observed fields, only P() and A() can mark this binding dirty.
+        return false;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean P(Object value) {
+        this.instructionTypeViewModel = (InstructionTypeViewModel) value;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        o(17);
+        H();
+        return true;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void r() {
+        long dirtyFlags2;
+        synchronized (this) {
+            dirtyFlags2 = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        InstructionTypeViewModel instructionTypeViewModel = this.instructionTypeViewModel;
+        String typeNameText = null;
+        // 3 = 1|2: the type name is refreshed on a new view model or a full rebind. A null view
+        // model or type sets the text to null.
+        if ((dirtyFlags2 & 3) != 0) {
+            ExpirationInfo instructionViewModelInstructionType = null;
+            if (instructionTypeViewModel != null) {
+                instructionViewModelInstructionType = instructionTypeViewModel.instructionType;
+            }
+            if (instructionViewModelInstructionType != null) {
+                typeNameText = instructionViewModelInstructionType.typeName;
+            }
+        }
+        if ((dirtyFlags2 & 3) != 0) {
+            CommonUtils.setTextIfChanged(this.typeText, typeNameText);
+        }
+        // Set only on a full rebind. The click reads whichever view model is current at that time.
+        if ((2 & dirtyFlags2) != 0) {
+            this.cardRoot.setOnClickListener(this.mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(View view, int sourceId) {
+        InstructionTypeViewModel instructionTypeViewModel = this.instructionTypeViewModel;
+        // onClick receives instructionType even when it is null. The click is ignored only when no
+        // view model is set.
+        if (instructionTypeViewModel != null) {
+            instructionTypeViewModel.onClick.invoke(instructionTypeViewModel.instructionType);
+        }
+    }
+}

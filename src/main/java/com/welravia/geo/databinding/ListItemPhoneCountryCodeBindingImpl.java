@@ -1,0 +1,116 @@
+package com.welravia.geo.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import unnamed.ObservableData;
+
+public class ListItemPhoneCountryCodeBindingImpl extends ListItemPhoneCountryCodeBinding implements unnamed.ClickHandler2 {
+
+    /**
+     * Bits used here: 1 means textField changed, 2 means a new viewModel, 4 means a full rebind.
+     * The constructor's call to A() replaces this initial value with 4.
+     */
+    public long dirtyFlags = -1L;
+    public final unnamed.ClickListener2 callback;
+
+    public ListItemPhoneCountryCodeBindingImpl(View view) {
+        super(null, view, (TextView) ViewDataBinding.C(view, 1, null, null)[0]);
+        textView.setTag(null);
+        N(view);
+        callback = new unnamed.ClickListener2(this, 1, 1);
+        A();
+    }
+
+    @Override
+    public final void A() {
+        synchronized (this) {
+            // Bit 4 attaches the click listener. Because the text mask 7 includes bit 4, it also
+            // refreshes the text.
+            dirtyFlags = 4L;
+        }
+        H();
+    }
+
+
+    @Override
+    public final boolean E(int j, Object obj, int k) {
+        // Only field id 0 with change id 0 marks the text dirty (bit 1). Any other pair reports no
+        // change.
+        if (j == 0) {
+            ObservableData textField = (ObservableData) obj;
+            if (k == 0) {
+                synchronized (this) {
+                    dirtyFlags |= 1L;
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean P(Object o) {
+        viewModel = (unnamed.CountryCodeClickData) o;
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        o(17);
+        H();
+        return true;
+    }
+
+
+    @Override
+    public final void r() {
+        long temp;
+        java.lang.String countryCode = null;
+        synchronized (this) {
+            // Read and clear the flags under the lock, so a change that arrives during this pass
+            // sets bits for the next pass.
+            temp = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+
+        unnamed.CountryCodeClickData itemVM = viewModel;
+
+        if (((temp & 7L) != 0)) {
+            ObservableData tempObservableField = null;
+            if (itemVM != null) {
+                tempObservableField = itemVM.textField;
+            }
+            Q((int)0, tempObservableField);
+            if (tempObservableField != null) {
+                countryCode = (java.lang.String) tempObservableField.get();
+            }
+        }
+        // The listener is attached only on a full rebind. onClick reads viewModel when the click
+        // happens, so swapping the model needs no reattach.
+        if ((temp & 4L) != 0) {
+            this.textView.setOnClickListener(this.callback);
+        }
+        if ((temp & 7L) != 0) {
+            unnamed.CommonUtils.setTextIfChanged(this.textView, countryCode);
+        }
+    }
+    @Override
+    public final void onClick(android.view.View view, int i) {
+        unnamed.CountryCodeClickData viewModel0 = this.viewModel;
+        // Clicks that arrive before a view model is set do nothing.
+        if (viewModel0 != null) {
+            viewModel0.onClick.invoke(viewModel0.data);
+        }
+    }
+
+    @Override
+    public final boolean w() {
+        synchronized (this) {
+            if (dirtyFlags == 0L)
+                return false;
+        }
+        return true;
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.welravia.geo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.welravia.geo.R;
+
+import unnamed.DataBinderMapperHolder;
+import unnamed.DataBindingComponent;
+import unnamed.RequestDetailsContactsListItemViewModel;
+
+/**
+ * Base for the contacts row binding. It holds the editable field and the bound model, and every
+ * factory here uses list_item_request_details_contacts.
+ */
+public abstract class ListItemRequestDetailsContactsBinding extends ViewDataBinding {
+  public final EditText fieldView;
+
+  public RequestDetailsContactsListItemViewModel viewModel;
+
+  public ListItemRequestDetailsContactsBinding(DataBindingComponent bindingComponent, View root,
+      EditText fieldView) {
+    super(0, root, bindingComponent);
+    this.fieldView = fieldView;
+  }
+
+  public static ListItemRequestDetailsContactsBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    // reading the mapper makes sure it is initialized
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    // Same as the deprecated overload with a null component.
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  public static ListItemRequestDetailsContactsBinding inflate(LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    // No parent is given, so the view comes back unattached.
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static ListItemRequestDetailsContactsBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    // The result is cast to this type, so a layout bound to another class would throw
+    // ClassCastException here.
+    return (ListItemRequestDetailsContactsBinding) ViewDataBinding.z(inflater,
+        R.layout.list_item_request_details_contacts, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  public static ListItemRequestDetailsContactsBinding inflate(LayoutInflater inflater,
+      Object component) {
+    return (ListItemRequestDetailsContactsBinding) ViewDataBinding.z(inflater,
+        R.layout.list_item_request_details_contacts, null, false, component);
+  }
+
+  public static ListItemRequestDetailsContactsBinding bind(View view) {
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    // Binds an already inflated view with a null component.
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ListItemRequestDetailsContactsBinding bind(View view, Object component) {
+    return (ListItemRequestDetailsContactsBinding) ViewDataBinding.q(
+        R.layout.list_item_request_details_contacts, view, component);
+  }
+}

@@ -1,0 +1,192 @@
+package com.welravia.geo.emergencybroadcasts.databinding;
+
+import android.content.Context;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsPhoneType;
+
+import java.util.ArrayList;
+
+import unnamed.BroadcastRecipientsSection;
+import unnamed.DrawableIds3;
+import unnamed.LabelCountFlag;
+import unnamed.LayoutIds3;
+import unnamed.PhoneTypeView;
+import unnamed.RecipientInfo;
+import unnamed.ViewIds4;
+import unnamed.c03;
+import unnamed.c2;
+import unnamed.cq1;
+import unnamed.q54;
+import unnamed.w01;
+
+/**
+ * Dirty bits: 1 means item was replaced and 2 means a full rebind. With nothing observed, only P()
+ * and A() set them.
+ */
+public class ListItemBroadcastRecipientBindingImpl extends ListItemBroadcastRecipientBinding {
+    public long mDirtyFlags;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(ViewIds4.barrier, 5);
+        sViewsWithIds.put(ViewIds4.guideline, 6);
+    }
+
+    public ListItemBroadcastRecipientBindingImpl(w01 dataBindingComponent, View view, View view2, TextView textView, LinearLayout linearLayout, TextView textView2) {
+        super(dataBindingComponent, view, view2, textView, linearLayout, textView2);
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void A() {
+        synchronized (this) {
+            this.mDirtyFlags = 2L;
+        }
+        H();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean w() {
+        synchronized (this) {
+            if (this.mDirtyFlags == 0) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean P(Object obj) {
+        this.item = (BroadcastRecipientsSection) obj;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        o(17);
+        H();
+        return true;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean E(int localFieldId, Object object, int fieldId) {
+        // Nothing is observed, so no field change ever dirties this binding.
+        return false;
+    }
+
+    @Override
+    public final void r() {
+        long j;
+        RecipientInfo recipientInfo;
+        int i;
+        String str;
+        String str2;
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        BroadcastRecipientsSection broadcastRecipientsSection = this.item;
+        // A null item means no recipient and isLast false, so the divider stays visible.
+        long j2 = j & 3;
+        if (j2 != 0) {
+            boolean z;
+            if (broadcastRecipientsSection != null) {
+                z = broadcastRecipientsSection.isLast;
+                recipientInfo = broadcastRecipientsSection.recipient;
+            } else {
+                recipientInfo = null;
+                z = false;
+            }
+            if (j2 != 0) {
+                if (z) {
+                    j |= 8;
+                } else {
+                    j |= 4;
+                }
+            }
+            // 8 is View.GONE, so the last section hides its divider.
+            i = z ? 8 : 0;
+            if (recipientInfo != null) {
+                str = recipientInfo.title;
+                str2 = recipientInfo.subtitle;
+            } else {
+                str = null;
+                str2 = null;
+            }
+        } else {
+            recipientInfo = null;
+            str = null;
+            str2 = null;
+            i = 0;
+        }
+        if ((j & 3) != 0) {
+            this.divider.setVisibility(i);
+            q54.y(this.title, str);
+            LinearLayout linearLayout = this.recipientsContainer;
+            c03.m(linearLayout, "<this>");
+            c03.m(recipientInfo, "recipient");
+            // The container is emptied first, so a rebind replaces the rows instead of appending
+            // to the old ones.
+            linearLayout.removeAllViews();
+            // One PhoneTypeView per label, added in list order. An empty list leaves the container
+            // empty.
+            for (LabelCountFlag next : (ArrayList<LabelCountFlag>) recipientInfo.labels) {
+                Context context = linearLayout.getContext();
+                c03.l(context, "getContext(...)");
+                PhoneTypeView phoneTypeView = new PhoneTypeView(context, null, 0);
+                // With a parent given, View.inflate attaches the layout and returns that parent,
+                // so view and phoneTypeView are the same object.
+                View view = View.inflate(phoneTypeView.getContext(), LayoutIds3.view_broadcast_phone, phoneTypeView);
+                phoneTypeView.phoneType = (TextView) view.findViewById(ViewIds4.phoneType);
+                phoneTypeView.phone = (TextView) view.findViewById(ViewIds4.phone);
+                phoneTypeView.messageTypeIcon = (ImageView) phoneTypeView.findViewById(ViewIds4.messageTypeIcon);
+                // Look up the phone type by its id, falling back to CELL.
+                BroadcastsPhoneType broadcastsPhoneType;
+                Number id = next.id;
+                if (id != null) {
+                    int intValue = id.intValue();
+                    cq1 entries = BroadcastsPhoneType.ENTRIES;
+                    c2 iterator = new c2(entries, 0);
+                    Object found;
+                    // The search stops at the first entry whose id matches, so a duplicate id
+                    // later in ENTRIES is never picked.
+                    do {
+                        if (!iterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = iterator.next();
+                    } while (intValue != ((BroadcastsPhoneType) found).id);
+                    broadcastsPhoneType = (BroadcastsPhoneType) found;
+                    if (broadcastsPhoneType == null) {
+                        broadcastsPhoneType = BroadcastsPhoneType.CELL;
+                    }
+                } else {
+                    broadcastsPhoneType = BroadcastsPhoneType.CELL;
+                }
+                // SMS-capable numbers get the SMS icon. All others get the voice icon.
+                int icon = next.canSms ? DrawableIds3.ic_broadcast_sms : DrawableIds3.ic_broadcast_voice;
+                String label = next.label;
+                phoneTypeView.type = broadcastsPhoneType;
+                TextView phoneTypeText = phoneTypeView.phoneType;
+                // Any of the three child views may be absent from the inflated layout. An absent
+                // one is skipped rather than failing.
+                if (phoneTypeText != null) {
+                    phoneTypeText.setText(broadcastsPhoneType.getLabel());
+                }
+                TextView phoneText = phoneTypeView.phone;
+                if (phoneText != null) {
+                    phoneText.setText(label);
+                }
+                ImageView iconView = phoneTypeView.messageTypeIcon;
+                if (iconView != null) {
+                    iconView.setImageResource(icon);
+                }
+                linearLayout.addView(phoneTypeView);
+            }
+            q54.y(this.subtitle, str2);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.welravia.geo.emergencybroadcasts.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import unnamed.BindingComponent;
+import unnamed.CommonUtils;
+import unnamed.NamedSourceError;
+
+/**
+ * Dirty bit 1 marks a changed item and bit 2 a full rebind. r() updates the text when either bit
+ * is set (mask 3).
+ */
+public class ListItemPreviousBroadcastsMessageBindingImpl extends ListItemPreviousBroadcastsMessageBinding {
+
+    public long dirtyFlags;
+
+    @Override
+    public final void A() {
+        synchronized (this) {
+            // Assigns rather than ORs, so a pending item bit is replaced. Bit 2 alone still passes
+            // the mask 3 in r().
+            dirtyFlags = 2L;
+        }
+        H();
+    }
+
+    @Override
+    public final boolean E(int index, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean P(Object obj) {
+        item = (NamedSourceError) obj;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        o(17);
+        H();
+        return true;
+    }
+
+    @Override
+    public final void r() {
+        long _dirtyFlags;
+        synchronized (this) {
+            // Copying and clearing under the lock means a change flagged after this point marks
+            // the binding dirty again rather than being lost.
+            _dirtyFlags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        NamedSourceError itemVar = item;
+        String str = null;
+        if ((_dirtyFlags & 3L) != 0L) {
+            // A null item leaves str null, so the message text is cleared rather than kept.
+            if (itemVar != null) {
+                str = itemVar.name;
+            }
+        }
+        if ((_dirtyFlags & 3L) != 0L) {
+            CommonUtils.setTextIfChanged(message, str);
+        }
+    }
+
+    @Override
+    public final boolean w() {
+        synchronized (this) {
+            if (dirtyFlags == 0L) return false;
+        }
+        return true;
+    }
+
+    public ListItemPreviousBroadcastsMessageBindingImpl(
+            BindingComponent bindingComponent,
+            View root,
+            TextView message
+    ) {
+        super(bindingComponent, root, message);
+    }
+}

@@ -1,0 +1,186 @@
+package com.welravia.geo.inspections.model.workers
+
+import android.content.Context
+
+import androidx.work.WorkerParameters
+
+import com.welravia.core.sync.BaseSyncRxWorker
+
+import org.koin.core.component.inject
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.TypeQualifier
+
+import unnamed.ApiConfig
+import unnamed.BaseObservable
+import unnamed.FeatureFlag
+import unnamed.FeatureFlags
+import unnamed.Inspection
+import unnamed.InspectionAreaApiClient
+import unnamed.InspectionCommitRequestDto
+import unnamed.InspectionItemCommitRequestDto
+import unnamed.InspectionRepository
+import unnamed.ObservableFactory
+import unnamed.PhotoApiClient
+import unnamed.SuccessResult
+import unnamed.TemplateApiClient
+import unnamed.UserApiClient
+
+class InspectionsWorker(context: Context, workerParams: WorkerParameters) :
+    BaseSyncRxWorker(context, workerParams) {
+    override fun getWorkerName() = "InspectionsWorker"
+
+    /**
+     * The flag is read on every sync run. When it is off, the run reports success without touching
+     * the repository or the network.
+     */
+    override fun createSyncSingle() = if (featureFlags.value.isEnabled(FeatureFlag.INSPECTIONS)) {
+        val repository = inspectionRepository.value
+        // Each step starts only after the previous one emits, and any error ends the run before
+        // commitInspections. Local state is applied first so the pending and uncommitted queries
+        // later in the chain see it.
+        repository.localStore.load()
+            .flatMap { repository.applyLocalState(it) }
+            .flatMap { obtainInspectionTemplates() }
+            .flatMap { obtainInspectionAreas() }
+            .flatMap { obtainInspectionPhotoCategories() }
+            .flatMap { obtainSupervisorApprovals() }
+            .flatMap { obtainScheduledInspections() }
+            .flatMap { obtainInspections() }
+            .flatMap { obtainInspectionItems() }
+            .flatMap { obtainInspectionPhotos() }
+            .map { SuccessResult }
+            .flatMap { commitInspections() }
+    } else {
+        BaseObservable.just(SuccessResult)
+    }
+
+    // All API clients are resolved from the shared "api_scope_id" scope, created on first use.
+    private val inspectionRepository: Lazy<InspectionRepository> =
+        GlobalContext.get().getOrCreateScope("api_scope_id", TypeQualifier(ApiConfig::class)).inject()
+
+    private fun obtainInspectionTemplates(): BaseObservable<SuccessResult> {
+        return templateApiClient.value.getInspectionTemplates().map { inspectionTemplateDtos ->
+            inspectionRepository.value.setInspectionTemplates(inspectionTemplateDtos.map { it.toInspectionTemplate() })
+        }.map { SuccessResult }
+    }
+
+    val userApiClient: Lazy<UserApiClient> =
+        GlobalContext.get().getOrCreateScope("api_scope_id", TypeQualifier(ApiConfig::class)).inject()
+
+    private fun obtainInspectionAreas(): BaseObservable<SuccessResult> {
+        return areaApiClient.value.getInspectionAreas().map { inspectionAreaDtos ->
+            inspectionRepository.value.setInspectionAreas(inspectionAreaDtos.map { it.toInspectionAreas() })
+        }.map { SuccessResult }
+    }
+
+    val areaApiClient: Lazy<InspectionAreaApiClient> =
+        GlobalContext.get().getOrCreateScope("api_scope_id", TypeQualifier(ApiConfig::class)).inject()
+
+    private fun obtainInspectionPhotoCategories(): BaseObservable<SuccessResult> {
+        return areaApiClient.value.inspectionPhotoCategories().map { inspectionPhotoCategories ->
+            inspectionRepository.value.setInspectionPhotoCategories(inspectionPhotoCategories.map { it.toPhotoCategory() })
+        }.map { SuccessResult }
+    }
+
+    val templateApiClient: Lazy<TemplateApiClient> =
+        GlobalContext.get().getOrCreateScope("api_scope_id", TypeQualifier(ApiConfig::class)).inject()
+
+    private fun obtainSupervisorApprovals(): BaseObservable<SuccessResult> = ObservableFactory.success()
+
+    /**
+     * Team member users are fetched only after the scheduled inspections have been stored.
+     */
+    private fun obtainScheduledInspections(): BaseObservable<SuccessResult> {
+        return templateApiClient.value.getScheduledInspections().map {
+            inspectionRepository.value.setScheduledInspectionsInspections(it.map { it.toScheduledInspection() })
+        }.flatMap {
+            userApiClient.value.getTeamMemberUsers()
+        }.map { users ->
+            users.map {
+                return@map it.toUser()
+            }
+        }.map { users ->
+            inspectionRepository.value.setUsers(users)
+        }.map { SuccessResult }
+    }
+
+    /**
+     * Only ids the repository reports as pending sync are requested. The returned inspections are
+     * written back through createUpdateNewInspections.
+     */
+    private fun obtainInspections(): BaseObservable<SuccessResult> {
+        return inspectionRepository.value.pendingSyncInspections().flatMap { pendingInspections ->
+            photoApiClient.value.getInspections(pendingInspections.map { it.id })
+                .map { remoteInspectionDtos ->
+                    inspectionRepository.value.createUpdateNewInspections(remoteInspectionDtos.map {
+                        it.toInspection()
+                    })
+                }
+        }.map {
+            SuccessResult
+        }
+    }
+
+    val photoApiClient: Lazy<PhotoApiClient> =
+        GlobalContext.get().getOrCreateScope("api_scope_id", TypeQualifier(ApiConfig::class)).inject()
+
+    /**
+     * Resolved from the default Koin context, unlike the API clients, which come from the
+     * "api_scope_id" scope.
+     */
+    private val featureFlags: Lazy<FeatureFlags> = inject()
+
+    private fun obtainInspectionItems(): BaseObservable<SuccessResult> {
+        return inspectionRepository.value.pendingSyncInspectionsItems().flatMap { pendingInspectionItems ->
+            photoApiClient.value.getInspectedItems(pendingInspectionItems.map { it.id })
+                .map { remoteInspectionItemDtos ->
+                    inspectionRepository.value.createUpdateNewInspectedItems(remoteInspectionItemDtos.map {
+                        it.toInspectionItem()
+                    })
+                }
+        }.map { SuccessResult }
+    }
+
+    private fun obtainInspectionPhotos() = ObservableFactory.success()
+
+    /**
+     * Items are committed before inspections, so pendingUncommittedInspections is read only after
+     * the item commit has succeeded.
+     */
+    private fun commitInspections() = photoApiClient.value.committedInspectionItems(
+        inspectionRepository.value.uncommitedInspectionItems().map { inspectionItem ->
+            InspectionItemCommitRequestDto(inspectionItem.id, inspectionItem.passed)
+        }
+    )
+        .flatMap {
+            // Each group in the commit response is written to the repository before getVoidedItems
+            // is called.
+            photoApiClient.value.getVoidedItems(it.map {
+                inspectionRepository.value.createUpdateNewInspectedItems(it.map { it.toInspectionItem() })
+            })
+        }
+        .flatMap { inspectionRepository.value.pendingUncommittedInspections() }
+        .flatMap { uncommittedPendingInspection ->
+            photoApiClient.value.committedInspection(
+                uncommittedPendingInspection.map {
+                    InspectionCommitRequestDto(it.id)
+                }
+            ).map { committedInspectionDto ->
+                committedInspectionDto.map { it.id }
+            }
+        }
+        .flatMap { uncommittedInspectionItems ->
+            photoApiClient.value.getUncommittedInspectionss(uncommittedInspectionItems)
+                .map { remoteInspectionDtos ->
+                    remoteInspectionDtos.map {
+                        it.toInspection()
+                    }
+                }
+        }
+        .flatMap { uncommittedInspections: List<Inspection> ->
+            inspectionRepository.value.createUpdateNewInspections(
+                uncommittedInspections
+            )
+        }
+        .map { SuccessResult }
+}

@@ -1,0 +1,12 @@
+package com.welravia.geo.maintenancerequests.view.vo
+
+import androidx.annotation.Keep
+import com.welravia.geo.R
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Not a photo type; Parcelize restores this same singleton after unparcelling.
+ */
+@Keep
+@Parcelize
+object Quote : MaintenanceAttachmentType("17", R.string.attachment_type_quote, false)

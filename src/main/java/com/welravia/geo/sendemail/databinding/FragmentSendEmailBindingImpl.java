@@ -1,0 +1,575 @@
+package com.welravia.geo.sendemail.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipGroup;
+
+import unnamed.BindableValue;
+import unnamed.BindingClickListener;
+import unnamed.BindingListener;
+import unnamed.ChangeCallback;
+import unnamed.CheckedChangeListener;
+import unnamed.Checks;
+import unnamed.ClickHandler;
+import unnamed.CompoundButtonAdapters;
+import unnamed.ConfirmTarget;
+import unnamed.EditTextAdapters;
+import unnamed.FocusChangeListener;
+import unnamed.IndexedCallback;
+import unnamed.LocationRequest;
+import unnamed.LocationResultHandler;
+import unnamed.SendEmailViewModel;
+import unnamed.TextAdapters;
+import unnamed.ViewIds;
+
+/**
+ * Binds the send-email form to a SendEmailViewModel. Each observable view-model field owns one bit
+ * in dirtyFlags, and r() updates only the views whose bits are set.
+ */
+public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding implements ClickHandler {
+
+    /**
+     * Maps untagged layout views to binding-array slots 11–19. Slots 0–10 hold the tagged views
+     * cleared in the constructor.
+     */
+    public static final SparseIntArray viewsWithIds;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewsWithIds = sparseIntArray;
+        sparseIntArray.put(ViewIds.appBarLayout, 11);
+        sparseIntArray.put(ViewIds.toolbar, 12);
+        sparseIntArray.put(ViewIds.emailInfoContainer, 13);
+        sparseIntArray.put(ViewIds.divider1, 14);
+        sparseIntArray.put(ViewIds.recipientsPickerChipGroup, 15);
+        sparseIntArray.put(ViewIds.divider2, 16);
+        sparseIntArray.put(ViewIds.divider3, 17);
+        sparseIntArray.put(ViewIds.fromTitle, 18);
+        sparseIntArray.put(ViewIds.sendACopyToMyselfTitle, 19);
+    }
+
+    public final ChangeCallback messageTextCallback;
+    public final ChangeCallback sendACopyCallback;
+    public final ChangeCallback subjectTextCallback;
+
+    public final BindingListener messageFocusListener;
+    public final BindingListener recipientsFocusListener;
+    public final BindingListener messageActionListener;
+    public final BindingListener subjectFocusListener;
+    public final BindingListener subjectActionListener;
+
+    public final BindingClickListener recipientsClickListener;
+    public final BindingClickListener locationChipClickListener;
+    public final BindingClickListener sendClickListener;
+    public final BindingClickListener allOccupantsClickListener;
+
+    public long dirtyFlags;
+
+    public FragmentSendEmailBindingImpl(View view) {
+        // 20 is the total slot count: tagged views 0–10 plus the nine mapped ids. Raising either
+        // range means changing this number.
+        this(view, ViewDataBinding.C(view, 20, null, viewsWithIds));
+    }
+
+    private FragmentSendEmailBindingImpl(View view, Object[] bindings) {
+        super(null, view, (Chip) bindings[5], (Chip) bindings[6], (EditText) bindings[8], (TextView) bindings[9],
+                (ChipGroup) bindings[3], (LinearLayout) bindings[2], (LinearLayout) bindings[4],
+                (Switch) bindings[10], (TextView) bindings[1], (EditText) bindings[7], (Toolbar) bindings[12]);
+        // The second argument is the callback's index (0–2). It must stay distinct across the
+        // three callbacks.
+        messageTextCallback = new ChangeCallback(this, 0);
+        sendACopyCallback = new ChangeCallback(this, 1);
+        subjectTextCallback = new ChangeCallback(this, 2);
+
+        // Every bit is set until A() replaces the value with 0x400, the full-rebind bit.
+        dirtyFlags = -1L;
+
+        // Tags are cleared so the layout's binding tags do not stay on the views.
+        allOccupantsChip.setTag(null);
+        locationChip.setTag(null);
+        messageInput.setTag(null);
+        fromText.setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
+        recipientsChipGroup.setTag(null);
+        recipientsContainer.setTag(null);
+        recipientsPickerContainer.setTag(null);
+        sendACopySwitch.setTag(null);
+        sendButton.setTag(null);
+        subjectInput.setTag(null);
+        N(view);
+
+        // Listeners are created after N(view) but before A(). The 0x400 pass in r() installs these
+        // fields, so they must already be assigned by then.
+        messageFocusListener = new BindingListener(this, 8);
+        recipientsFocusListener = new BindingListener(this, 3);
+        messageActionListener = new BindingListener(this, 9);
+        subjectFocusListener = new BindingListener(this, 6);
+        subjectActionListener = new BindingListener(this, 7);
+
+        // These ids are the case labels in onItemClick: 1 send, 2 recipients, 4 all occupants, 5
+        // location chip.
+        recipientsClickListener = new BindingClickListener(this, 2);
+        locationChipClickListener = new BindingClickListener(this, 5);
+        sendClickListener = new BindingClickListener(this, 1);
+        allOccupantsClickListener = new BindingClickListener(this, 4);
+
+        A();
+    }
+
+    @Override
+    public final void A() {
+        synchronized (this) {
+            // 0x400 forces a full rebind including listener setup
+            dirtyFlags = 0x400L;
+        }
+        H();
+    }
+
+    @Override
+    public final boolean P(Object value) {
+        // Any value other than a SendEmailViewModel throws ClassCastException here. A successful
+        // set always reports true.
+        setViewModel((SendEmailViewModel) value);
+        return true;
+    }
+
+    @Override
+    public final boolean E(int localFieldId, Object object, int fieldId) {
+        // localFieldId is the slot passed to Q(...) in r(), so cases 0–8 must follow that
+        // registration order.
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelSubject((BindableValue) object, fieldId);
+            case 1:
+                return onChangeViewModelRecipientChip((BindableValue) object, fieldId);
+            case 2:
+                return onChangeViewModelMessage((BindableValue) object, fieldId);
+            case 3:
+                return onChangeViewModelSendACopy((BindableValue) object, fieldId);
+            case 4:
+                return onChangeViewModelAllOccupantsChipVisible((BindableValue) object, fieldId);
+            case 5:
+                return onChangeViewModelRecipientsPickerVisible((BindableValue) object, fieldId);
+            case 6:
+                return onChangeViewModelFromText((BindableValue) object, fieldId);
+            case 7:
+                return onChangeViewModelAllOccupantsLabel((BindableValue) object, fieldId);
+            case 8:
+                return onChangeViewModelLocationChipVisible((BindableValue) object, fieldId);
+        }
+        return false;
+    }
+
+    /**
+     * Each onChange handler sets the field's own bit (0x1–0x100) only for fieldId 0. Any other
+     * fieldId returns false and leaves dirtyFlags as is.
+     */
+    private boolean onChangeViewModelSubject(
+            BindableValue field,
+            int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelRecipientChip(
+            BindableValue field,
+            int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelMessage(
+            BindableValue field,
+            int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelSendACopy(
+            BindableValue field,
+            int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelAllOccupantsChipVisible(
+            BindableValue field,
+            int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelRecipientsPickerVisible(
+            BindableValue field,
+            int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelFromText(
+            BindableValue field,
+            int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelAllOccupantsLabel(
+            BindableValue field,
+            int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelLocationChipVisible(
+            BindableValue field,
+            int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void setViewModel(SendEmailViewModel value) {
+        viewModel = value;
+        synchronized (this) {
+            // 0x200 is part of every field mask in r(). A new view model therefore reloads and
+            // re-registers all nine fields on the next pass.
+            dirtyFlags |= 0x200L;
+        }
+        o(17);
+        H();
+    }
+
+    @Override
+    public final void onItemClick(View v, int index) {
+        SendEmailViewModel vm;
+        switch (index) {
+            case 1: {
+                vm = viewModel;
+                // check whether viewModel is not null
+                if (vm != null) {
+                    BindableValue sendAttempted = vm.sendAttempted;
+                    // Only a current value equal to FALSE takes the first branch. There
+                    // updateState() runs before sendAttempted becomes TRUE, so it still sees the
+                    // earlier value.
+                    if (Checks.areEqual(sendAttempted.currentValue, Boolean.FALSE)) {
+                        if (!vm.validationStarted) {
+                            vm.validationStarted = true;
+                        }
+                        vm.updateState();
+                        sendAttempted.setValue(Boolean.TRUE);
+                    } else {
+                        vm.updateState();
+                    }
+                    // The send request fires on every press with a view model present, whichever
+                    // branch ran.
+                    vm.sendRequest.call();
+                }
+                break;
+            }
+            case 2: {
+                vm = viewModel;
+                // check whether viewModel is not null
+                if (vm != null) {
+                    vm.updateState();
+                }
+                break;
+            }
+            case 4: {
+                vm = viewModel;
+                // check whether viewModel is not null
+                if (vm != null) {
+                    vm.analytics.logger.logEvent("Send_Email_All_Occupants_Added");
+                    // The selection flag is set before the confirm target is posted, so observers
+                    // of confirmTarget see it already true.
+                    vm.allOccupantsSelected = true;
+                    vm.confirmTarget.setValue(
+                            new ConfirmTarget((String) vm.allOccupantsLabel.currentValue, new IndexedCallback(19)));
+                }
+                break;
+            }
+            case 5: {
+                vm = viewModel;
+                // check whether viewModel is not null
+                if (vm != null) {
+                    // Choosing by location drops any all-occupants choice before the location
+                    // result is requested.
+                    vm.allOccupantsSelected = false;
+                    vm.resultNavigator.requestResult(new LocationRequest(null), "send_email_by_location_request_key",
+                            new LocationResultHandler(vm, 0));
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void r() {
+        long dirtyFlags;
+        synchronized (this) {
+            // The flags are copied and cleared under the lock. Changes made while r() runs set new
+            // bits and are handled on a later pass.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        SendEmailViewModel vm = viewModel;
+        String subjectText;
+        String messageText;
+        boolean sendACopyChecked;
+        int locationChipVisibility;
+        int recipientsPickerVisibility;
+        String fromTextValue;
+        String allOccupantsLabelText;
+        View recipientChip;
+        int allOccupantsChipVisibility;
+        // 0x7ff covers bits 0x1–0x400: the nine fields, the view-model bit and the full-rebind
+        // bit.
+        if ((0x7ffL & dirtyFlags) != 0L) {
+            // Each mask is the field bit plus 0x600. For example, 0x601 reloads the subject when
+            // it changes, when the view model is replaced, or on a full rebind.
+            if ((dirtyFlags & 0x601L) != 0L) {
+                BindableValue subject = vm != null ? vm.subject : null;
+                // Re-registering on every reload keeps slot 0 observing the current view model's
+                // field, or nothing when vm is null.
+                Q(0, subject);
+                subjectText = subject != null ? (String) subject.getValue() : null;
+            } else {
+                subjectText = null;
+            }
+            if ((dirtyFlags & 0x602L) != 0L) {
+                BindableValue chip = vm != null ? vm.recipientChip : null;
+                Q(1, chip);
+                recipientChip = chip != null ? (Chip) chip.getValue() : null;
+            } else {
+                recipientChip = null;
+            }
+            if ((dirtyFlags & 0x604L) != 0L) {
+                BindableValue message = vm != null ? vm.message : null;
+                Q(2, message);
+                messageText = message != null ? (String) message.getValue() : null;
+            } else {
+                messageText = null;
+            }
+            if ((dirtyFlags & 0x608L) != 0L) {
+                BindableValue sendACopy = vm != null ? vm.sendACopy : null;
+                Q(3, sendACopy);
+                sendACopyChecked = ViewDataBinding.K(sendACopy != null ? (Boolean) sendACopy.getValue() : null);
+            } else {
+                sendACopyChecked = false;
+            }
+            long allOccupantsChipDirty = dirtyFlags & 0x610L;
+            // 8 is View.GONE and 0 is View.VISIBLE. The location chip starts hidden and is shown
+            // only when its value is true.
+            locationChipVisibility = 8;
+            if (allOccupantsChipDirty != 0L) {
+                BindableValue chipVisible = vm != null ? vm.allOccupantsChipVisible : null;
+                Q(4, chipVisible);
+                boolean visible = ViewDataBinding.K(chipVisible != null ? (Boolean) chipVisible.getValue() : null);
+                if (allOccupantsChipDirty != 0L) {
+                    dirtyFlags |= visible ? 65536L : 32768L;
+                }
+                allOccupantsChipVisibility = visible ? 0 : 8;
+            } else {
+                allOccupantsChipVisibility = 0;
+            }
+            long recipientsPickerDirty = dirtyFlags & 0x620L;
+            if (recipientsPickerDirty != 0L) {
+                BindableValue pickerVisible = vm != null ? vm.recipientsPickerVisible : null;
+                Q(5, pickerVisible);
+                boolean visible = ViewDataBinding.K(pickerVisible != null ? (Boolean) pickerVisible.getValue() : null);
+                if (recipientsPickerDirty != 0L) {
+                    dirtyFlags |= visible ? 4096L : 2048L;
+                }
+                recipientsPickerVisibility = visible ? 0 : 8;
+            } else {
+                recipientsPickerVisibility = 0;
+            }
+            if ((dirtyFlags & 0x640L) != 0L) {
+                BindableValue from = vm != null ? vm.fromText : null;
+                Q(6, from);
+                fromTextValue = from != null ? (String) from.getValue() : null;
+            } else {
+                fromTextValue = null;
+            }
+            if ((dirtyFlags & 0x680L) != 0L) {
+                BindableValue label = vm != null ? vm.allOccupantsLabel : null;
+                Q(7, label);
+                allOccupantsLabelText = label != null ? (String) label.getValue() : null;
+            } else {
+                allOccupantsLabelText = null;
+            }
+            long locationChipDirty = dirtyFlags & 0x700L;
+            if (locationChipDirty != 0L) {
+                BindableValue chipVisible = vm != null ? vm.locationChipVisible : null;
+                Q(8, chipVisible);
+                boolean visible = ViewDataBinding.K(chipVisible != null ? (Boolean) chipVisible.getValue() : null);
+                if (locationChipDirty != 0L) {
+                    dirtyFlags |= visible ? 16384L : 8192L;
+                }
+                if (visible) {
+                    locationChipVisibility = 0;
+                }
+            } else {
+                locationChipVisibility = 0;
+            }
+        } else {
+            recipientChip = null;
+            allOccupantsChipVisibility = 0;
+            subjectText = null;
+            messageText = null;
+            sendACopyChecked = false;
+            locationChipVisibility = 0;
+            recipientsPickerVisibility = 0;
+            fromTextValue = null;
+            allOccupantsLabelText = null;
+        }
+        // Listeners are installed only on the full-rebind pass, not on field updates.
+        if ((dirtyFlags & 0x400L) != 0L) {
+            allOccupantsChip.setOnClickListener(allOccupantsClickListener);
+            locationChip.setOnClickListener(locationChipClickListener);
+            View messageView = messageInput;
+            BindingListener messageFocus = messageFocusListener;
+            Checks.requireNotNull(messageView, "<this>");
+            messageView.setOnFocusChangeListener(new FocusChangeListener(messageFocus, 4));
+            EditTextAdapters.setActionListener(messageInput, messageActionListener);
+            TextAdapters.setTextChangedCallback(messageInput, null, messageTextCallback);
+            recipientsContainer.setOnClickListener(recipientsClickListener);
+            View recipientsView = recipientsContainer;
+            BindingListener recipientsFocus = recipientsFocusListener;
+            Checks.requireNotNull(recipientsView, "<this>");
+            recipientsView.setOnFocusChangeListener(new FocusChangeListener(recipientsFocus, 4));
+            CompoundButton button = sendACopySwitch;
+            ChangeCallback callback = sendACopyCallback;
+            if (callback == null) {
+                button.setOnCheckedChangeListener(null);
+            } else {
+                button.setOnCheckedChangeListener(new CheckedChangeListener(null, callback));
+            }
+            sendButton.setOnClickListener(sendClickListener);
+            View subjectView = subjectInput;
+            BindingListener subjectFocus = subjectFocusListener;
+            Checks.requireNotNull(subjectView, "<this>");
+            subjectView.setOnFocusChangeListener(new FocusChangeListener(subjectFocus, 4));
+            EditTextAdapters.setActionListener(subjectInput, subjectActionListener);
+            TextAdapters.setTextChangedCallback(subjectInput, null, subjectTextCallback);
+        }
+        // Each write uses the same mask as its read above. The placeholder values of the untouched
+        // branches are therefore never applied.
+        if ((dirtyFlags & 0x680L) != 0L) {
+            TextAdapters.setText(allOccupantsChip, allOccupantsLabelText);
+        }
+        if ((dirtyFlags & 0x610L) != 0L) {
+            allOccupantsChip.setVisibility(allOccupantsChipVisibility);
+        }
+        if ((dirtyFlags & 0x700L) != 0L) {
+            locationChip.setVisibility(locationChipVisibility);
+        }
+        if ((dirtyFlags & 0x604L) != 0L) {
+            TextAdapters.setText(messageInput, messageText);
+        }
+        if ((dirtyFlags & 0x640L) != 0L) {
+            TextAdapters.setText(fromText, fromTextValue);
+        }
+        if ((dirtyFlags & 0x602L) != 0L) {
+            ViewGroup group = recipientsChipGroup;
+            Checks.requireNotNull(group, "<this>");
+            // A view can have only one parent, so the chip is detached from a previous ChipGroup
+            // before addView. Chips already in this group stay, and a chip already here moves to
+            // the end.
+            if (recipientChip != null) {
+                // move the chip out of its previous group before adding it here
+                ViewParent parent = recipientChip.getParent();
+                ViewGroup previousGroup;
+                if (parent instanceof ChipGroup) {
+                    previousGroup = (ChipGroup) parent;
+                } else {
+                    previousGroup = null;
+                }
+                if (previousGroup != null) {
+                    previousGroup.removeView(recipientChip);
+                }
+                group.addView(recipientChip);
+            } else {
+                // A null chip empties the group entirely.
+                group.removeAllViews();
+            }
+        }
+        if ((dirtyFlags & 0x620L) != 0L) {
+            recipientsPickerContainer.setVisibility(recipientsPickerVisibility);
+        }
+        if ((dirtyFlags & 0x608L) != 0L) {
+            CompoundButtonAdapters.setChecked(sendACopySwitch, sendACopyChecked);
+        }
+        if ((dirtyFlags & 0x601L) != 0L) {
+            TextAdapters.setText(subjectInput, subjectText);
+        }
+    }
+
+    @Override
+    public final boolean w() {
+        synchronized (this) {
+            // Any set bit, including ones set while r() was running, means the bindings are still
+            // pending.
+            if (dirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

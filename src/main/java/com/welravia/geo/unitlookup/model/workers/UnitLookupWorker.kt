@@ -1,0 +1,81 @@
+package com.welravia.geo.unitlookup.model.workers
+
+import android.content.Context
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import com.welravia.core.sync.BaseSyncRxWorker
+import com.welravia.geo.unitlookup.model.dto.GeoPhysicalUnitLocationDto
+import com.welravia.geo.unitlookup.model.repositories.PhoneCountryCodesRepository
+import com.welravia.geo.unitlookup.view.vo.PhoneCountryCode
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.newrelic.agent.android.instrumentation.GsonInstrumentation
+import io.reactivex.rxjava3.core.Single
+import unnamed.Schedulers
+import org.koin.core.component.inject
+import unnamed.AnalyticsTracker
+import unnamed.GeoService
+import unnamed.OccupancyRepository
+import unnamed.SyncScheduler
+import unnamed.UnitCache
+import unnamed.UnitRepository
+import java.io.IOException
+import java.io.InputStream
+import java.lang.reflect.Type
+import kotlin.text.Charsets
+
+class UnitLookupWorker(context: Context, workerParams: WorkerParameters): BaseSyncRxWorker(context, workerParams) {
+
+    override val workerName: String = "UnitLookupWorker"
+
+    private val geoService: GeoService by inject()
+    private val occupancyRepository: OccupancyRepository by inject()
+    private val unitRepository: UnitRepository by inject()
+    private val syncScheduler: SyncScheduler by inject()
+    private val countryCodeRepository: PhoneCountryCodesRepository by inject()
+    private val unitCache: UnitCache by inject()
+    private val analyticsTracker: AnalyticsTracker by inject()
+
+    /**
+     * Each run ends in success or failure; no error escapes, because any failure in either branch
+     * becomes Result.failure().
+     */
+    override fun createSyncSingle(): Single<*> {
+        val locations: Single<List<GeoPhysicalUnitLocationDto>> = unitRepository.source.fetch()
+        // The unit cache is updated before occupancies are fetched. Only occupancies without a
+        // tenantUnitId are saved, then the units sync is scheduled.
+        val unitLookup = locations
+                .map { dtos -> unitCache.update(dtos) }
+                .flatMap { occupancyRepository.fetchOccupancies() }
+                .map { occs -> occs.filter { it.tenantUnitId == null } }
+                .flatMap { occs -> occupancyRepository.save(occs) }
+                .flatMap { syncScheduler.units.executeOnLatest(true) }
+                .subscribeOn(Schedulers.io())
+
+        // Country codes are read from the bundled asset; a missing or unreadable file gives an empty list.
+        val type: Type = object : TypeToken<List<PhoneCountryCode>>() {}.type
+        var countryCodes: List<PhoneCountryCode>? = null
+        try {
+            // The asset is read when this method is called, not when the returned Single is
+            // subscribed.
+            val stream: InputStream = countryCodeRepository.assetLoader.context.assets.open("country-codes.json")
+            val bytes = ByteArray(stream.available())
+            stream.read(bytes)
+            stream.close()
+            countryCodes = GsonInstrumentation.fromJson<List<PhoneCountryCode>>(Gson(), String(bytes, Charsets.UTF_8), type)
+        } catch (e: IOException) {
+        }
+        val countryCodeSync = Single.just(countryCodes ?: emptyList())
+                .map { codes -> countryCodeRepository.store(codes) }
+                .subscribeOn(Schedulers.io())
+
+        // zip waits for both branches and passes on only the unit-lookup result. Occupancies are
+        // fetched again here so the update sees those saved above.
+        return Single.zip(unitLookup, countryCodeSync) { units, _ -> units }
+                .flatMap { occupancyRepository.fetchOccupancies() }
+                .flatMap { occs -> occupancyRepository.editAll().updateOccupancies(occs) }
+                .flatMap { syncScheduler.occupyCheck.executeOnLatest(true) }
+                .map { ListenableWorker.Result.success() }
+                .onErrorReturn { ListenableWorker.Result.failure() }
+    }
+}

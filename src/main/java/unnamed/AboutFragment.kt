@@ -1,0 +1,41 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.fragment.app.Fragment
+
+import com.welravia.geo.R
+import com.welravia.geo.databinding.FragmentAboutBinding
+import com.newrelic.agent.android.api.v2.TraceFieldInterface
+import com.newrelic.agent.android.instrumentation.Instrumented
+import com.newrelic.agent.android.tracing.Trace
+
+@Instrumented
+class AboutFragment : Fragment(R.layout.fragment_about), TraceFieldInterface {
+
+
+    /**
+     * Unsynchronized lazy resolved on first access, which needs an attached activity because
+     * requireActivity throws otherwise.
+     */
+    val viewModel: AboutViewModel by lazy(LazyThreadSafetyMode.NONE) { requireActivity().activityViewModel() { requireActivity() } }
+
+    // Required by TraceFieldInterface; the trace is attached by the agent's instrumentation.
+    override fun _nr_setTrace(trace: Trace?) {
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Binds to the view already inflated from fragment_about by the constructor.
+        val aboutBinding = FragmentAboutBinding.bind(view)
+        aboutBinding.setViewModel(viewModel)
+        // update action bar
+        with(activity) {
+            // A null activity, or one not implementing ConfigSource, keeps its own toolbar.
+            if (this is ConfigSource) {
+                this.setToolbar(aboutBinding.toolbar)
+            }
+        }
+    }
+}

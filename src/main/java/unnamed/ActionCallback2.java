@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback invoked with a ZoneAction.
+ */
+public interface ActionCallback2 {
+    void onAction(ZoneAction zoneAction);
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.n;
+
+import com.welravia.geo.core.view.root.MainActivity;
+import com.welravia.geo.login.view.login.LoginActivity;
+
+/**
+ * Chooses a destination by type2. Any value with no branch of its own falls through to the
+ * superclass.
+ */
+public final class ActivityRoute extends AbstractHostFragment {
+    public final int type2;
+
+    public ActivityRoute(int type2) {
+        super(3);
+        this.type2 = type2;
+    }
+
+    @Override
+    public Intent createIntent(FragmentActivity context) {
+        switch (type2) {
+            case 1:
+                // read for its class-initialization side effect
+                int ignoredMain = MainActivity.INIT_MARKER;
+                return new Intent(context, MainActivity.class);
+            case 2:
+                // read for its class-initialization side effect
+                int ignoredLogin = LoginActivity.INIT_MARKER;
+
+                // The false argument is passed as is to the login intent factory.
+                return LazyFactory.createLoginIntent(context, false);
+            default:
+                return super.createIntent(context);
+        }
+    }
+
+    @Override
+    public n createFragment() {
+
+        switch (type2) {
+            case 0:
+                // Only type2 0 supplies its own fragment.
+                return new DeveloperSettingsFragment();
+
+            default:
+                return super.createFragment();
+
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.welravia.geo.amenityreservations.model.dto.GeoAmenityReservationOldDto;
+import com.welravia.geo.amenityreservations.model.workers.AmenityReservationsOldWorker;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.TimeZone;
+
+/**
+ * type 0 fetches reservations when the module is on, 1 stores the fetched list in Realm, and any
+ * other type handles a fetch Throwable.
+ */
+public final class AmenityReservationsRequestHandler implements md2 {
+    public final int type;
+    public final AmenityReservationsOldWorker worker;
+
+    public AmenityReservationsRequestHandler(AmenityReservationsOldWorker amenityReservationsOldWorker, int i) {
+        this.type = i;
+        this.worker = amenityReservationsOldWorker;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.type) {
+            case 0:
+                Boolean bool = (Boolean) obj;
+                c03.m(bool, "isModuleEnabled");
+                // A disabled module succeeds at once, with no network call.
+                if (!bool.booleanValue()) {
+                    return nb6.f(SuccessResult.INSTANCE);
+                }
+                AmenityReservationsOldWorker amenityReservationsOldWorker = this.worker;
+                ServiceBundle serviceBundle = (ServiceBundle) ((bd3) amenityReservationsOldWorker.unusedSyncLazy).getValue();
+                TimeZone timeZone = serviceBundle.timeZoneProvider.getTimeZone();
+                Calendar instance = Calendar.getInstance();
+                // Field 5 is DAY_OF_MONTH. The window runs from yesterday to seven days after
+                // today: on the 10th, that is the 9th to the 17th. Calendar uses the default zone,
+                // but the strings are formatted in the provider's zone.
+                instance.add(5, -1);
+                Date time = instance.getTime();
+                c03.l(time, "getTime(...)");
+                String from = a77.p(time, "yyyy-MM-dd", timeZone);
+                instance.add(5, 8);
+                Date time2 = instance.getTime();
+                c03.l(time2, "getTime(...)");
+                // Handler 1 receives the converted list, and handler 2 receives errors.
+                return new tb6(new vb6(serviceBundle.api.getReservations(from, a77.p(time2, "yyyy-MM-dd", timeZone)).d(serviceBundle.converter.forClass(em5.a.b(GeoAmenityReservationOldDto.class))), new FunctionAdapter(new AmenityReservationsRequestHandler(amenityReservationsOldWorker, 1), 20), 1), new FunctionAdapter(new AmenityReservationsRequestHandler(amenityReservationsOldWorker, 2), 21), 0);
+            case 1:
+                List list = (List) obj;
+                c03.m(list, "it");
+                ServiceBundle bundle = (ServiceBundle) ((bd3) this.worker.unusedSyncLazy).getValue();
+                bundle.getClass();
+                io.realm.b realm = io.realm.b.Z();
+                // The Realm is closed on success. On failure, kd.C gets the Realm and the error
+                // before the rethrow.
+                try {
+                    realm.X(new RemoteSyncTask(list, bundle, 0));
+                } catch (Throwable th) {
+                    kd.C(realm, th);
+                    throw th;
+                }
+                realm.close();
+                return SuccessResult.INSTANCE;
+            default:
+                Throwable error = (Throwable) obj;
+                ModuleStatusStore moduleStatus = ((ServiceBundle) ((bd3) this.worker.unusedSyncLazy).getValue()).moduleStatus;
+                // Any fetch error resets the AMENITY_RESERVATIONS flag with true and yields v77.a.
+                ModuleStatusStore.resetBoolean(true, FeatureFlag.AMENITY_RESERVATIONS);
+                return v77.a;
+        }
+    }
+}

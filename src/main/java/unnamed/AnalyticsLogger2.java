@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class AnalyticsLogger2 {
+    public final DependencyScope serviceLocator;
+
+    public AnalyticsLogger2(DependencyScope serviceLocator) {
+        this.serviceLocator = serviceLocator;
+    }
+
+    /**
+     * Looks up Clock2 from the locator on every call and logs the event with null parameters.
+     */
+    public final void logEvent(String event) {
+        ClassKey key = Reflection2.factory.keyOf(Clock2.class);
+        ((Clock2) serviceLocator.get(null, key, null)).analytics.logEvent(event, null);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Item list screen on InspectionViewModel. Items come from the repository query, and each emission
+ * is mapped.
+ */
+public final class AnnouncementListViewModel extends InspectionViewModel {
+    public final PhysicalUnitRepository repository;
+    public final DateRangeFormatter analytics;
+    public final InspectionTracker resources;
+    public final EventCounter preferences;
+
+    public AnnouncementListViewModel(PhysicalUnitRepository repository, DateRangeFormatter analytics,
+                                     InspectionTracker resources, SessionRepository session, AccessStateSource accessState,
+                                     ResourceProvider preferences, EventCounter commentEditFormatter) {
+        super(resources, session, accessState, preferences, commentEditFormatter);
+        this.repository = repository;
+        this.analytics = analytics;
+        this.resources = resources;
+        this.preferences = commentEditFormatter;
+        // initialize runs only after every field is assigned; enabled is set true after it.
+        this.initialize();
+        this.enabled.update(Boolean.TRUE);
+    }
+
+    @Override
+    public final EventStream getTitleFlow() {
+        // LATEST keeps only the newest title when the consumer lags.
+        MultiModeFunction source = new MultiModeFunction(17);
+        int bufferSize = EventStream.bufferSize;
+        return new CreateStream(source, BackpressureMode.LATEST);
+    }
+
+    @Override
+    public final EventStream getSubtitleFlow() {
+        MultiModeFunction source = new MultiModeFunction(16);
+        int bufferSize = EventStream.bufferSize;
+        return new CreateStream(source, BackpressureMode.LATEST);
+    }
+
+    @Override
+    public final EventStream getItemsFlow() {
+        PhysicalUnitRepository repository = this.repository;
+        OperatorObservable query = repository.clock.query(new RepositoryQuery(repository, 3));
+        ItemMapper mapper = new ItemMapper(this, 6);
+        DelegatingFunctionAdapter adapter = new DelegatingFunctionAdapter(mapper, 21);
+        return new MappedStream(query, adapter, 0);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class BinaryVersion extends BaseVersion {
+    public static final BinaryVersion CURRENT = new BinaryVersion(1, 0, 7);
+
+    static {
+        new BinaryVersion();
+    }
+
+    public BinaryVersion(int... iArr) {
+        NullChecks.checkNotNullParameter(iArr, "numbers");
+        // The numbers are copied, so later writes to the caller's array leave this version
+        // unchanged.
+        super(Arrays.copyOf(iArr, iArr.length));
+    }
+}

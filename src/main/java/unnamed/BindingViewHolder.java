@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Passes the data binding straight to BaseBindingViewHolder and adds no behaviour of its own.
+ */
+public final class BindingViewHolder extends BaseBindingViewHolder {
+
+   public BindingViewHolder(ViewDataBinding binding) {
+      super(binding);
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Declares only a constructor that passes the binding to BindingViewHolderBase.
+ */
+public final class BindingViewHolder12 extends BindingViewHolderBase {
+    public BindingViewHolder12(ViewDataBinding viewDataBinding) {
+        super(viewDataBinding);
+    }
+}

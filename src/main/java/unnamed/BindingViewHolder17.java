@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.databinding.ViewDataBinding;
+
+public final class BindingViewHolder17 extends BindingHolderBase {
+    public BindingViewHolder17(ViewDataBinding binding) {
+        super(binding);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Adds nothing to BaseBindingViewHolder; it only passes the binding on.
+ */
+public final class BindingViewHolder2 extends BaseBindingViewHolder {
+
+    public BindingViewHolder2(ViewDataBinding viewDataBinding) {
+        super(viewDataBinding);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.databinding.ViewDataBinding;
+
+public final class BindingViewHolder4 extends ok5 {
+    public final ViewDataBinding binding;
+
+    public BindingViewHolder4(ViewDataBinding binding) {
+        // Passes binding.k to ok5 and keeps the binding for later access.
+        super(binding.k);
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Adds nothing to BindingHolder6 and only passes the binding up.
+ */
+public final class BindingViewHolder6 extends BindingHolder6 {
+    public BindingViewHolder6(ViewDataBinding binding) {
+        super(binding);
+    }
+}

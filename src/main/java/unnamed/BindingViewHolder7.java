@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * This adds no behaviour beyond BindingViewHolder.
+ */
+public final class BindingViewHolder7 extends BindingViewHolder {
+    public BindingViewHolder7(ViewDataBinding viewDataBinding) {
+        super(viewDataBinding);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.Headers
+import retrofit2.http.PUT
+import retrofit2.http.Url
+
+interface BlobUploadApi {
+
+	/**
+	 * Each call PUTs to the full imageUrl; the x-ms-* values go out as Azure Blob Storage request
+	 * headers.
+	 */
+	@PUT
+	@Headers("x-ms-blob-type: BlockBlob")
+	fun uploadImageBlob(
+		@Header("x-ms-meta-BlobId") blobId: String,
+		@Header("x-ms-date") date: String,
+		@Header("X-Ms-Meta-Status") status: String,
+		@Url imageUrl: String,
+		@Body photoBody: RequestBody
+	): nb6<ResponseBody>
+}

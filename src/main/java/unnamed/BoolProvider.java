@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a boxed Boolean, so an implementation may return null.
+ */
+public interface BoolProvider {
+    Boolean get();
+}

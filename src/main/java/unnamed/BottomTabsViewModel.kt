@@ -1,0 +1,102 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.util.DisplayMetrics
+import android.view.WindowManager
+import androidx.databinding.ObservableField
+import com.welravia.core.view.TabItem
+import unnamed.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+
+class BottomTabsViewModel(
+    session: SessionRepository,
+    private val scheduler: FeatureFlags,
+    private val context: Context,
+    private val dialogHelper: DialogHelper,
+    private val clock: Clock,
+    preferences: SharedPreferences
+) : ViewModelBase(), BottomTabsListener {
+
+    private val bottomTabs: String by FilterPreference(preferences, "bottom_tabs_pref")
+    private var instructionCompleted: Boolean by SortPreference(preferences, "tabs_instruction_completed", false)
+    private lateinit var tabsDisposable: Disposable
+
+    private val gridTabsState = ObservableField<List<GridTabItem>>()
+    private val bottomTabsState = ObservableField<List<BottomTab>>()
+    private val instructionStepState = ObservableField<InstructionStep>()
+
+    private lateinit var availableTabs: ArrayList<TabItem>
+    private lateinit var localBottomTabs: ArrayList<TabItem>
+    private var selectedTab: TabItem? = null
+
+    private var instructionStep = 0
+
+    init {
+        // Tabs are rebuilt on the main thread each time the session emits.
+        tabsDisposable = session.observeSession(true)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                {
+                    processTabs()
+                }
+            )
+    }
+
+    override fun onCleared() {
+        tabsDisposable.dispose()
+    }
+
+    /**
+     * Once the counter passes every defined step value, FINISHED is shown and completion is saved,
+     * so later calls do nothing. The counter itself is not saved.
+     */
+    fun advanceInstructionStep() {
+        if (!instructionCompleted) {
+            val step = ++instructionStep
+            instructionStepState.set(InstructionStep.values().firstOrNull { it.value == step }
+                ?: InstructionStep.INSTRUCTION_STEP_FINISHED)
+            if (instructionStepState.get() == InstructionStep.INSTRUCTION_STEP_FINISHED) {
+                instructionCompleted = true
+            }
+        }
+    }
+
+    /**
+     * Update bottom navigation tabs
+     */
+    fun updateBottomTabs() {
+        val windowManager = context
+            .getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        val displayMetrics = DisplayMetrics()
+        windowManager.defaultDisplay.getMetrics(displayMetrics)
+        val screenWidth = displayMetrics.widthPixels
+        // Integer split of the full display width. For example, 1080 px over 7 tabs gives 154
+        // each, leaving 2 px. An empty list throws on division by zero.
+        val buttonWidth = screenWidth / localBottomTabs.size
+        bottomTabsState.set(localBottomTabs.map { tab ->
+            BottomTab(
+                tab,
+                buttonWidth,
+                tab == selectedTab,
+            ::onBottomTabSelected)
+        })
+    }
+
+    fun updateGridTabs() {
+        // The selected tab stays in the grid even when it is on the bottom bar, so the current
+        // choice remains marked.
+        gridTabsState.set(availableTabs.filter { it == selectedTab || !localBottomTabs.contains(it) }
+            .map { tab -> GridTabItem(
+                tab,
+                tab == selectedTab,
+                ::onGridTabSelected)
+        })
+    }
+
+    private fun processTabs() {}
+
+    private fun onBottomTabSelected(tab: TabItem) {}
+
+    private fun onGridTabSelected(tab: TabItem) {}
+}

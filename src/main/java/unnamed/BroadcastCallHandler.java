@@ -1,0 +1,108 @@
+package unnamed;
+
+import com.welravia.authorization.RetrofitException;
+import com.welravia.geo.emergencybroadcasts.model.dto.GeoBroadcastsCallDto;
+import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsCall;
+import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsList;
+import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsMessage;
+
+/**
+ * Runs one of five actions picked by caseId; 0 to 3 have their own branches and every other value,
+ * including the 4 built in case 0, falls to the default save branch.
+ */
+public final class BroadcastCallHandler implements UnaryFunction {
+    public final int caseId;
+    public final BroadcastCallOwner owner;
+
+    public BroadcastCallHandler(BroadcastCallOwner broadcastCallOwner, int i) {
+        this.caseId = i;
+        this.owner = broadcastCallOwner;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        switch (this.caseId) {
+            case 0:
+                BroadcastCallOwner broadcastCallOwner = this.owner;
+                BroadcastRepository broadcastRepository = broadcastCallOwner.repository;
+                BroadcastsCall broadcastsCall = broadcastCallOwner.broadcastCall;
+                Boolean isBeta = (Boolean) p;
+                Intrinsics.checkNotNullParameter(isBeta, "isBeta");
+                // In beta the broadcast is fetched by its ID, so a null ID becomes an
+                // IllegalArgumentException error instead of a request.
+                if (isBeta.booleanValue()) {
+                    String str = broadcastsCall.broadcastId;
+                    if (str != null) {
+                        broadcastRepository.getClass();
+                        BaseObservable result = broadcastRepository.dataSource.getBroadcastById(str, RequestOptions.DEFAULT);
+                        // A null observable from the data source is treated the same as a missing
+                        // ID.
+                        if (result != null) {
+                            return result;
+                        }
+                    }
+                    return BaseObservable.error((Throwable) new IllegalArgumentException("Broadcast ID is null"));
+                }
+                broadcastRepository.getClass();
+                Intrinsics.checkNotNullParameter(broadcastsCall, "broadcastCall");
+                RxSingleResult rxSingleResult = new RxSingleResult(new StateEqualityPolicy(29), 0);
+                CaseDispatcher onEachAfterFetch = new CaseDispatcher(8, broadcastsCall, broadcastRepository);
+                FunctionWrapper errorHandler = new FunctionWrapper(onEachAfterFetch, 23);
+                // The result of the chain is handed to a handler with caseId 4, which saves it
+                // through the default branch below.
+                return new OperatorWrapper(new OperatorWrapper(rxSingleResult, errorHandler, 0), new FunctionWrapper(new BroadcastCallHandler(broadcastCallOwner, 4), 16), 1);
+            case 1:
+                BroadcastCallOwner broadcastCallOwner2 = this.owner;
+                broadcastCallOwner2.messageData.setValue(null);
+                DialogUtils dialogUtils = broadcastCallOwner2.dialogs;
+                DialogUtils.show(dialogUtils, null, 3);
+                return Unit.INSTANCE;
+            case 2:
+                BroadcastCallOwner broadcastCallOwner3 = this.owner;
+                broadcastCallOwner3.dialogs.record(new EventSpec(5));
+                broadcastCallOwner3.dialogs.reset(new EventSpec(5));
+                DialogUtils dialogUtils2 = broadcastCallOwner3.dialogs;
+                ResourceProvider resourceProvider = broadcastCallOwner3.resources;
+                DialogUtils.showDialog(dialogUtils2, resourceProvider.getString(R.string.broadcast_queued_message), resourceProvider.getString(R.string.broadcast_queued_title), null, null, null, null, null, 124);
+                return Unit.INSTANCE;
+            case 3:
+                Throwable e = (Throwable) p;
+                boolean isHttpException = e instanceof RetrofitException;
+                ErrorKind errorKind = null;
+                RetrofitException retrofitException = isHttpException ? (RetrofitException) e : null;
+                if (retrofitException != null) {
+                    errorKind = retrofitException.response;
+                }
+                BroadcastCallOwner broadcastCallOwner4 = this.owner;
+                // Only a RetrofitException whose response is ErrorKind.NETWORK gets the
+                // no-connection text; any other failure, including non-Retrofit ones, shows the
+                // unknown-error text.
+                broadcastCallOwner4.messageData.setValue(errorKind == ErrorKind.NETWORK ? broadcastCallOwner4.resources.getString(R.string.no_internet_connection_error) : broadcastCallOwner4.resources.getString(R.string.error_unknown));
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter((GeoBroadcastsCallDto) p, "it");
+                BroadcastCallOwner broadcastCallOwner5 = this.owner;
+                BroadcastRepository broadcastRepository2 = broadcastCallOwner5.repository;
+                BroadcastsCall broadcastsCall2 = broadcastCallOwner5.broadcastCall;
+                BroadcastsMessage firstMessage = broadcastsCall2.message;
+                BroadcastsMessage broadcastsMessage = broadcastsCall2.secondMessage;
+                BroadcastsList list = broadcastsCall2.list;
+                broadcastRepository2.getClass();
+                // The instance is closed on both paths. On failure the original throwable is
+                // passed to closeWithSuppressed along with the instance and then rethrown.
+                io.realm.b create = io.realm.b.Z();
+                try {
+                    create.X(new SaveBroadcastTransaction(firstMessage, broadcastsMessage, list, (GeoBroadcastsCallDto) p, 0));
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } catch (Throwable th2) {
+                        MaintenanceCategoryMapper.closeWithSuppressed(create, th);
+                        throw th2;
+                    }
+                }
+                create.close();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastCallStatus;
+import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsCall;
+import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsMessage;
+
+import java.util.Date;
+
+public final class BroadcastCallItem extends BaseItem implements KoinComponent {
+    public final BroadcastsCall broadcastsCall;
+    public final String subtitle;
+    public final String typeLabel;
+    public final EventCounter router;
+    public final AvailabilityCheck moduleInfo;
+    public final Object stringsLazy;
+
+    /**
+     * Builds typeLabel and subtitle once from the call. The string resources load lazily and
+     * synchronized on first use.
+     */
+    public BroadcastCallItem(BroadcastsCall broadcastsCall, DateRangeFormatter calendarUtils, EventCounter router, AvailabilityCheck emergencyBroadcastsModuleInfo) {
+        Intrinsics.checkNotNullParameter(broadcastsCall, "broadcastsCall");
+        BroadcastCallStatus status = broadcastsCall.r;
+        Intrinsics.checkNotNullParameter(calendarUtils, "calendarUtils");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(emergencyBroadcastsModuleInfo, "emergencyBroadcastsModuleInfo");
+        this.broadcastsCall = broadcastsCall;
+        this.router = router;
+        this.moduleInfo = emergencyBroadcastsModuleInfo;
+        this.stringsLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ServiceLookupFunction(this, 12));
+        BroadcastsMessage broadcastsMessageSms = broadcastsCall.t;
+        // With both t and u set, the label is "sms/voice". With only t it is sms, with only u it
+        // is voice, and with neither it is empty.
+        this.typeLabel = (broadcastsMessageSms == null || broadcastsCall.u == null) ? (broadcastsMessageSms == null || broadcastsCall.u != null) ? (broadcastsCall.u == null || broadcastsMessageSms != null) ? "" : ((ResourceProvider) ((Lazy) this.stringsLazy).getValue()).getString(StringResourceIds2.broadcast_type_voice) : ((ResourceProvider) ((Lazy) this.stringsLazy).getValue()).getString(StringResourceIds2.broadcast_type_sms) : StringUtils2.join(((ResourceProvider) ((Lazy) this.stringsLazy).getValue()).getString(StringResourceIds2.broadcast_type_sms), "/", ((ResourceProvider) ((Lazy) this.stringsLazy).getValue()).getString(StringResourceIds2.broadcast_type_voice));
+        String string = "";
+        // When the status summary flag is set, the message is followed by the call date in the
+        // user's time zone; otherwise the message is shown alone. A null status gives an empty
+        // subtitle.
+        if (status != null && ((Boolean) status.summary.getValue()).booleanValue()) {
+            String str = status.message;
+            if (str == null) {
+                str = "";
+            }
+            Date date = broadcastsCall.p;
+            if (date != null) {
+                string = DateRangeFormatter.formatDateTime(date, calendarUtils.getUserTimeZone());
+            }
+            string = StringUtils2.join(str, " ", string);
+        } else if (status != null) {
+            String str2 = status.message;
+            string = str2 != null ? str2 : "";
+        }
+        this.subtitle = string;
+    }
+
+    @Override
+    public final Koin getKoin() {
+        return AppContainer.getKoin();
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.welravia.geo.emergencybroadcasts.databinding.FragmentBroadcastReviewRecipientsBinding
+
+class BroadcastReviewRecipientsFragment : Fragment(R.layout.fragment_broadcast_review_recipients) {
+
+    /**
+     * NONE means no synchronization, so read this only from the thread that runs the fragment's
+     * lifecycle callbacks.
+     */
+    val viewModelLazy = lazy(
+        LazyThreadSafetyMode.NONE,
+        ViewModelInitializer(
+            10,
+            this,
+            ViewModelOwnerProducer(this, 23),
+            ViewModelParametersProducer(this, 10)
+        )
+    )
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        activity?.title = getString(R.string.broadcast_review_recipient_list)
+
+        FragmentBroadcastReviewRecipientsBinding.bind(view).apply {
+            recipientsList.adapter = BindingListAdapter(2, ItemComparator(10))
+            // The view model is created on this first read of the lazy.
+            viewModel = viewModelLazy.value as BroadcastReviewRecipientsViewModel
+
+            // On tablets the toolbar is not installed; on phones it is installed only when the
+            // activity is a ToolbarActivity.
+            if (!resources.getBoolean(R.bool.isTablet)) {
+                (activity as? ToolbarActivity)?.setToolbar(toolbar)
+            }
+        }
+    }
+}

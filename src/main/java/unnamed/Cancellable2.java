@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by anything whose pending work stops through one call.
+ */
+public interface Cancellable2 {
+    void cancel();
+}

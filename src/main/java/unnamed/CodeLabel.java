@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Pairs an int code with a label, both stored as given with no checks.
+ */
+public final class CodeLabel {
+    public final int code;
+    public final String label;
+
+    public CodeLabel(int code, String label) {
+        this.code = code;
+        this.label = label;
+    }
+}

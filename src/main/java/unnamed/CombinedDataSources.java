@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Holds the seven sources whose streams combineSources merges into one. Each field's type shows
+ * what it holds.
+ */
+public final class CombinedDataSources {
+    public final InspectionRepository calendarSource;
+    public final MaintenanceRequestRepository userSource;
+    public final ImageFileCleaner accessSource;
+    public final SourceCombiner propertySource;
+    public final qo4 notificationSource;
+    public final ShiftLogRepository settingsSource;
+    public final Api taskSource;
+
+    public CombinedDataSources(InspectionRepository calendarSource, MaintenanceRequestRepository userSource, ImageFileCleaner accessSource, SourceCombiner propertySource, qo4 notificationSource, ShiftLogRepository settingsSource, Api taskSource) {
+        this.calendarSource = calendarSource;
+        this.userSource = userSource;
+        this.accessSource = accessSource;
+        this.propertySource = propertySource;
+        this.notificationSource = notificationSource;
+        this.settingsSource = settingsSource;
+        this.taskSource = taskSource;
+    }
+
+    /**
+     * Each call builds seven new streams and passes them to h32.c in this fixed order, after the
+     * selector wrapper. Reordering the arguments changes the order in which the selector receives
+     * them.
+     */
+    public final h32 combineSources() {
+        final OperatorObservable calendarObservable = this.calendarSource.h.b(new st1(26));
+        final h32 userObservable = this.userSource.fetchPendingAttachments();
+        final OperatorObservable accessObservable = this.accessSource.i.b(new st1(15));
+        final h32 propertyObservable = this.propertySource.combineSources();
+        final OperatorObservable notificationObservable = this.notificationSource.b.b(new RealmResultMapper(1));
+        final OperatorObservable settingsObservable = this.settingsSource.i.b(new RealmResultMapper(14));
+        final OperatorObservable taskObservable = this.taskSource.m.b(new RealmQueryMapper(0));
+        final MultiModeFunction selector = new MultiModeFunction(15);
+        return h32.c(new ListenerRunnable(selector, 27), calendarObservable, userObservable, accessObservable, propertyObservable, notificationObservable, settingsObservable, taskObservable);
+    }
+}

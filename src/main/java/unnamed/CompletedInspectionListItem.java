@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Equality and the hash cover exactly inspection, inspectionsAnalytics and router.
+ */
+public final class CompletedInspectionListItem extends ItemViewModelBase implements KoinAware
+{
+    public final InspectionRecord inspection;
+    public final InspectionTracker inspectionsAnalytics;
+    public final EventCounter router;
+    
+    public CompletedInspectionListItem(final InspectionRecord inspection, final InspectionTracker inspectionsAnalytics, final EventCounter router) {
+        // Nulls are rejected here, so equals and hashCode can use the fields without null checks.
+        Checks.checkNotNull(inspection, "inspection");
+        Checks.checkNotNull(inspectionsAnalytics, "inspectionsAnalytics");
+        Checks.checkNotNull(router, "router");
+        this.inspection = inspection;
+        this.inspectionsAnalytics = inspectionsAnalytics;
+        this.router = router;
+    }
+    
+    @Override
+    public final boolean equals(final Object o) {
+        if (this != o) {
+            if (o instanceof CompletedInspectionListItem) {
+                final CompletedInspectionListItem completedInspectionListItem = (CompletedInspectionListItem)o;
+                if (!Checks.areEqual(this.inspection, completedInspectionListItem.inspection)) {
+                    return false;
+                }
+                if (!Checks.areEqual(this.inspectionsAnalytics, completedInspectionListItem.inspectionsAnalytics)) {
+                    return false;
+                }
+                if (!Checks.areEqual(this.router, completedInspectionListItem.router)) {
+                    return false;
+                }
+            }
+            else {
+                return false;
+            }
+        }
+        return true;
+    }
+    
+    @Override
+    public final KoinContainer getKoin() {
+        return AppContainer.currentKoin();
+    }
+    
+    @Override
+    public final int hashCode() {
+        // Equals 31*(31*inspection + inspectionsAnalytics) + router. For field hashes 1, 2 and 3
+        // this gives (31 + 2) * 31 + 3 = 1026.
+        return this.router.hashCode() + (this.inspectionsAnalytics.hashCode() + this.inspection.hashCode() * 31) * 31;
+    }
+    
+    @Override
+    public final String toString() {
+        // The printed name is CompletedInspectionListItemViewModel, not the class name. Search
+        // logs for that string.
+        return "CompletedInspectionListItemViewModel(inspection=" + this.inspection + ", inspectionsAnalytics=" + this.inspectionsAnalytics + ", router=" + this.router + ")";
+    }
+}

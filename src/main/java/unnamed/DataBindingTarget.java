@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Only hands the binding to BindingViewHolder.
+ */
+public final class DataBindingTarget extends BindingViewHolder {
+    public DataBindingTarget(ViewDataBinding viewDataBinding) {
+        super(viewDataBinding);
+    }
+}

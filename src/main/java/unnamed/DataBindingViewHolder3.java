@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Adds nothing to FilterHolder; it only passes the binding through.
+ */
+public final class DataBindingViewHolder3 extends FilterHolder {
+    public DataBindingViewHolder3(ViewDataBinding viewDataBinding) {
+        super(viewDataBinding);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Keeps its binding so subclasses can reach it after construction.
+ */
+public abstract class DataBindingViewHolder5 extends BindingHolder2 {
+   public final ViewDataBinding binding;
+
+   public DataBindingViewHolder5(ViewDataBinding binding) {
+      super(binding.k);
+      this.binding = binding;
+   }
+}

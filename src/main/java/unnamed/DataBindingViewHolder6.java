@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Adds no behaviour of its own; everything comes from BindingViewHolder.
+ */
+public final class DataBindingViewHolder6 extends BindingViewHolder {
+    public DataBindingViewHolder6(ViewDataBinding binding) {
+        super(binding);
+    }
+}

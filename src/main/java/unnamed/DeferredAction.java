@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class DeferredAction implements Invokable {
+    
+    public final int kind;
+    
+    public final ItemSide side;
+    
+    public final ChatViewModel owner;
+    
+    public final Branch item;
+    
+    /**
+     * The constructor takes kind last, while kind is the first field.
+     */
+    public DeferredAction(ItemSide side, ChatViewModel owner, Branch item, int kind) {
+        this.kind  = kind;
+        this.side  = side;
+        this.owner = owner;
+        this.item  = item;
+    }
+    
+    // Kind 0 selects the item; any other kind selects the first option and removes the item
+    @Override
+    public Object invoke() {
+    
+        switch (kind){
+            case 0: {
+                final String itemName = item.name;
+                // Side ordinal 0 targets the first selection and 1 the second. Any other side
+                // throws before anything changes.
+                int ordinal = side.ordinal();
+                ChatViewModel viewModel = this.owner;
+                
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw new NoWhenBranchMatchedException();
+                    } else {
+                        viewModel.secondSelection.setValue(viewModel, ChatViewModel.PROPERTIES[3], itemName);
+                    }
+                } else {
+                    viewModel.firstSelection.setValue(viewModel, ChatViewModel.PROPERTIES[1], itemName);
+                }
+                // Every branch notifies the change and then refreshes with false, so observers see
+                // the new selection before the refresh.
+                viewModel.changeNotifier.notifyChange();
+                viewModel.refresh(false);
+                break;
+            }
+            default: {
+                final String itemName = item.name;
+                int i = side.ordinal();
+                ChatViewModel chatViewModel = this.owner;
+                if (i != 0) {
+                    if (i != 1) {
+                        throw new NoWhenBranchMatchedException();
+                    } else {
+                        // This needs at least one option, because get(0) throws on an empty list.
+                        // The selection moves to the first option before the item is removed from
+                        // the entries, so the removed item is never left selected.
+                        String firstName = ((Branch)chatViewModel.secondOptions.get(0)).name;
+                        chatViewModel.secondSelection.setValue(chatViewModel, ChatViewModel.PROPERTIES[3], firstName);
+                        ((Set)chatViewModel.secondEntries.getValue(chatViewModel, ChatViewModel.PROPERTIES[4])).remove(itemName);
+                    }
+                } else {
+                    String firstName = ((Branch)chatViewModel.firstOptions.get(0)).name;
+                    chatViewModel.firstSelection.setValue(chatViewModel, ChatViewModel.PROPERTIES[1], firstName);
+                    ((Set)chatViewModel.firstEntries.getValue(chatViewModel, ChatViewModel.PROPERTIES[2])).remove(itemName);
+                }
+                chatViewModel.changeNotifier.notifyChange();
+                chatViewModel.refresh(false);
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

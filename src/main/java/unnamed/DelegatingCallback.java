@@ -1,0 +1,201 @@
+package unnamed;
+
+import com.welravia.authorization.RetrofitException;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.crashlytics.internal.CrashlyticsRemoteConfigListener;
+import com.google.firebase.crashlytics.internal.RemoteConfigDeferredProxy;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
+
+import io.realm.RealmQuery;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One class implements many callback interfaces. kind picks the branch, and delegate must have the
+ * type that branch casts to, or a ClassCastException follows.
+ */
+public final class DelegatingCallback implements Callback6, ValueConsumer, Deferred.DeferredHandler, SuccessListener, OnCompleteListener, Predicate2, ErrorHandler, RealmSyncTransaction, ItemPredicate {
+    public final int kind;
+    public final Object delegate;
+
+    public DelegatingCallback(Object delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void fetchConfig(ConfigCallback callback) {
+        ((RemoteConfigInitializer) this.delegate).remoteConfig.fetchAndActivate().addOnCompleteListener(new DelegatingCallback(callback, 11));
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        ModuleFactory factory = (ModuleFactory) this.delegate;
+        // All six arguments must be non-null before the factory is called.
+        Checks.checkParameter(p0, "p0");
+        Checks.checkParameter(p1, "p1");
+        Checks.checkParameter(p2, "p2");
+        Checks.checkParameter(p3, "p3");
+        Checks.checkParameter(p4, "p4");
+        Checks.checkParameter(p5, "p5");
+        return (ModuleResult) factory.create(p0, p1, p2, p3, p4, p5);
+    }
+
+    @Override
+    public void accept(Object p0) {
+        // Kinds 2, 14, 16 and 18 share LambdaDispatcher. Any unlisted kind is cast to
+        // DispatchLambda3.
+        switch (kind) {
+            case 1:
+                ((ListTransformA) this.delegate).invoke(p0);
+                return;
+            case 2:
+                ((LambdaDispatcher) this.delegate).invoke(p0);
+                return;
+            case 4:
+                ((ListTransformB) this.delegate).invoke(p0);
+                return;
+            case 6:
+                ((ListTransformC) this.delegate).invoke(p0);
+                return;
+            case 8:
+                ((ListTransformD) this.delegate).invoke(p0);
+                return;
+            case 14:
+                ((LambdaDispatcher) this.delegate).invoke(p0);
+                return;
+            case 16:
+                ((LambdaDispatcher) this.delegate).invoke(p0);
+                return;
+            case 18:
+                ((LambdaDispatcher) this.delegate).invoke(p0);
+                return;
+            case 23:
+                ((ConsumerA) this.delegate).invoke(p0);
+                return;
+            default:
+                ((DispatchLambda3) this.delegate).invoke(p0);
+                return;
+        }
+    }
+
+    @Override
+    public Object apply(Object p0) {
+        // Unlisted kinds are cast to ReservationMapper. Every branch except 21 rejects a null
+        // argument before delegating.
+        switch (kind) {
+            case 0:
+                Checks.checkParameter(p0, "p0");
+                return (List) ((ListTransformA) this.delegate).invoke(p0);
+            case 3:
+                Checks.checkParameter(p0, "p0");
+                return (List) ((ListTransformB) this.delegate).invoke(p0);
+            case 5:
+                Checks.checkParameter(p0, "p0");
+                return (List) ((ListTransformC) this.delegate).invoke(p0);
+            case 7:
+                Checks.checkParameter(p0, "p0");
+                return (List) ((ListTransformD) this.delegate).invoke(p0);
+            case 12:
+                Checks.checkParameter(p0, "p0");
+                return (Boolean) ((LambdaDispatcher) this.delegate).invoke(p0);
+            case 17:
+                Checks.checkParameter(p0, "p0");
+                return (ResultA) ((MultiActionLambda) this.delegate).invoke(p0);
+            case 19:
+                Checks.checkParameter(p0, "p0");
+                return (ResultB) ((MapperB) this.delegate).invoke(p0);
+            case 20:
+                Checks.checkParameter(p0, "p0");
+                return (AsyncResource) ((DiModuleInitializer) this.delegate).invoke(p0);
+            case 21: {
+                Dispatcher dispatcher = (Dispatcher) this.delegate;
+                Throwable error = (Throwable) p0;
+                Checks.checkParameter(error, "it");
+                // Both branches build the same ErrorResult; the error type only decides whether it
+                // is also reported.
+                ErrorResult result;
+                // Network and API failures are expected; anything else is reported.
+                if (!(error instanceof RetrofitException) && !(error instanceof IOException)) {
+                    ((ErrorReporter) ((LazyValue) dispatcher.reporter).getValue()).report(error, ReportContext.EMPTY);
+                    result = new ErrorResult(error);
+                } else {
+                    result = new ErrorResult(error);
+                }
+                return result;
+            }
+            case 22:
+                Checks.checkParameter(p0, "p0");
+                return (AsyncResource) ((MultiActionLambda) this.delegate).invoke(p0);
+            case 25:
+                Checks.checkParameter(p0, "p0");
+                return (Map) ((DiModuleInitializer) this.delegate).invoke(p0);
+            case 28:
+                Checks.checkParameter(p0, "p0");
+                return (ResultA) ((DiModuleInitializer) this.delegate).invoke(p0);
+            default:
+                Checks.checkParameter(p0, "p0");
+                return (ReservationUpdate) ((ReservationMapper) this.delegate).invoke(p0);
+        }
+    }
+
+    @Override
+    public void execute(io.realm.b realm) {
+        ReservationUpdate update = (ReservationUpdate) this.delegate;
+        RealmQuery query = realm.f0(ReservationEntity.class);
+        query.equalTo("localId", update.localId);
+        ReservationEntity entity = (ReservationEntity) query.findFirst();
+        // When no entity has this localId, nothing is changed.
+        if (entity != null) {
+            UpdatePayload payload = update.payload;
+            // A null payload clears the data but still marks the entity as updated.
+            entity.setData(payload != null ? payload.value() : null);
+            entity.setUpdated(true);
+        }
+    }
+
+    @Override
+    public void handle(Provider provider) {
+        // Passes the provider to the Crashlytics deferred proxy together with the wrapped
+        // listener.
+        RemoteConfigDeferredProxy.a((CrashlyticsRemoteConfigListener) this.delegate, provider);
+    }
+
+    @Override
+    public void onComplete(Task task) {
+        ConfigCallback callback = (ConfigCallback) this.delegate;
+        Checks.checkParameter(task, "task");
+        // A disposed callback receives nothing on either path.
+        if (task.isSuccessful()) {
+            if (!callback.isDisposed()) {
+                // isSuccessful() is always true here, so onSuccess always receives true.
+                callback.onSuccess(task.isSuccessful());
+                return;
+            }
+        } else if (!callback.isDisposed()) {
+            Exception exception = task.getException();
+            // onError never receives null; a missing exception is replaced by a generic one.
+            callback.onError(exception == null ? new Exception("Remote config fetch failed") : exception);
+            return;
+        }
+    }
+
+    @Override
+    public boolean test(Object p0) {
+        Checks.checkParameter(p0, "p0");
+        // The delegate's result must be a Boolean.
+        return (Boolean) ((DiModuleInitializer) this.delegate).invoke(p0);
+    }
+
+    @Override
+    public Object apply(Object p0, Object p1) {
+        Checks.checkParameter(p0, "p0");
+        Checks.checkParameter(p1, "p1");
+        // Both arguments must be non-null before the delegate runs.
+        return (Pair2) ((BiFunctionHolder) this.delegate).invoke(p0, p1);
+    }
+}

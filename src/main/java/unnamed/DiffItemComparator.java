@@ -1,0 +1,1173 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.welravia.core.occupancy.model.Occupancy;
+import com.welravia.geo.building.view.vo.Employee;
+import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsCall;
+import com.welravia.geo.eventlog.view.vo.EventLog;
+import com.welravia.geo.eventlog.view.vo.EventLogLocation;
+import com.welravia.geo.eventlog.view.vo.EventLogType;
+import com.welravia.geo.maintenancerequests.view.vo.MaintenanceAttachment;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * A single DiffUtil-style callback shared by many lists; mode picks which list's rules apply. In
+ * each mode, areItemsTheSame tests identity (usually an id, key or title), while
+ * areContentsTheSame tests the fields shown on screen. Both items must be of the type the mode
+ * casts to, or the cast throws. A branch that ends in NoWhenBranchMatchedException lists every
+ * accepted subtype. A new subtype in such a list needs a branch in both methods, or diffing
+ * throws.
+ */
+public final class DiffItemComparator extends BaseDiffCallback {
+    // Selects which list item type this callback compares.
+    public final int mode;
+
+    /**
+     * mode is fixed at construction, so one instance always compares one kind of list.
+     */
+    public DiffItemComparator(int mode) {
+        this.mode = mode;
+    }
+
+    /**
+     * Only mode 18 builds a payload; every other mode defers to the base class. For a FilterItem2,
+     * areContentsTheSame compares checked, name, nested and active. When name, nested and active
+     * still match, the only difference left is checked, so "check_payload" marks a change to the
+     * check state alone. If any of the other three differ, null is returned and no payload is
+     * given. ClearAllItem and SelectAllItem compare nothing but checked, so any content change for
+     * them is a check change. The payload string must match whatever the binding side looks for.
+     */
+    @Override
+    public Object getChangePayload(Object first, Object second) {
+        final int currentMode = this.mode;
+         switch (currentMode) {
+            case 18: {
+                BaseFilterItem item1 = (BaseFilterItem) first;
+                BaseFilterItem item2 = (BaseFilterItem) second;
+                if(item1 instanceof FilterItem2) {
+                    FilterItem2 fvm1= (FilterItem2)item1;
+                    FilterItem2 fvm2= (FilterItem2)item2;
+                    if(Objects.equals(fvm1.name, fvm2.name)
+                            && fvm1.nested==fvm2.nested
+                            && fvm1.active==fvm2.active) {
+                        return "check_payload";
+                    }
+                }
+                if(item1 instanceof ClearAllItem || item1 instanceof SelectAllItem) {
+                    return "check_payload";
+                }
+                return null;
+            }
+            default: {
+                return super.getChangePayload(first, second);
+            }
+        }
+    }
+
+    /**
+     * Called only for pairs that areItemsTheSame matched, so each branch assumes both items stand
+     * for the same row. Returning false rebinds the row.
+     */
+    @Override
+    public final boolean areContentsTheSame(final Object first, Object second) {
+        switch (this.mode) {
+            case 0: {
+                SpecItem i1 = (SpecItem) first;
+                SpecItem i2 = (SpecItem) second;
+                // There is a single header row, so any two headers match. Spec rows are identified
+                // by spec.id and compared by spec.name.
+                if(!(i1 instanceof SpecListItem)) {
+                    if(i1 instanceof SpecHeaderItem) {
+                        return true;
+                    }
+                    throw new NoWhenBranchMatchedException();
+                }
+                if(i2 instanceof SpecListItem && Objects.equals(((SpecListItem)i1).spec.name, ((SpecListItem)i2).spec.name)) {
+                    return true;
+                }
+                return false;
+            }
+            case 1: {
+                AmenityReservationAttachmentItem i1 = (AmenityReservationAttachmentItem) first;
+                AmenityReservationAttachmentItem i2 = (AmenityReservationAttachmentItem) second;
+                ReservationDocumentEntry entry1 = i1.attachment;
+                ReservationDocumentEntry entry2 = i2.attachment;
+                // Identity is remoteId, which is not among the compared contents. Name, size and
+                // both URIs decide whether the row rebinds.
+                return Objects.equals(entry1.name, entry2.name) && Objects.equals(entry1.size, entry2.size) &&
+                        Objects.equals(entry1.accessUri, entry2.accessUri) &&
+                        Objects.equals(entry1.localUri, entry2.localUri);
+            }
+            case 2: {
+                BroadcastListItem i1 = (BroadcastListItem) first;
+                BroadcastListItem i2 = (BroadcastListItem) second;
+                if(!(i1 instanceof BroadcastSectionItem)) {
+                    if(i1 instanceof NamedSourceError) {
+                        // The same name test is used for identity and for contents, so an error
+                        // row with a matching name is never rebound.
+                        if (i2 instanceof NamedSourceError && ((NamedSourceError) i1).name.equals(((NamedSourceError) i2).name)) {
+                            return true;
+                        }
+                        return false;
+                    }
+                    if(i1 instanceof BroadcastCallItem) {
+                        if(!(i2 instanceof BroadcastCallItem)) {
+                            return false;
+                        }
+                        BroadcastsCall r1 = ((BroadcastCallItem)i1).broadcastsCall;
+                        BroadcastsCall r2 = ((BroadcastCallItem)i2).broadcastsCall; 
+                        // Linked message, response message and status are compared by id or code,
+                        // with null matching only null. The recipient count is read through
+                        // getRecipientCount() and compared alongside the recipients themselves.
+                        if(Objects.equals((r1.message != null) ? r1.message.id : null, (r2.message != null) ? r2.message.id : null) && Objects.equals((r1.responseMessage != null) ? r1.responseMessage.id : null, (r2.responseMessage != null) ? r2.responseMessage.id : null) && Objects.equals(r1.getRecipientCount(), r2.getRecipientCount()) && Objects.equals((r1.status != null) ? Integer.valueOf(r1.status.code) : null, (r2.status != null) ? Integer.valueOf(r2.status.code) : null) && Objects.equals(r1.recipients, r2.recipients)) {
+                            return true;
+                        }
+                        return false;
+                    }
+                    throw new NoWhenBranchMatchedException();
+                }
+                // Section rows are identified by id, and their contents count as unchanged
+                // whenever the ids match.
+                if(i2 instanceof BroadcastSectionItem && ((BroadcastSectionItem)i1).id.equals(((BroadcastSectionItem)i2).id)) {
+                    return true;
+                }
+                return false;
+            }
+            case 3: {
+                SectionItem i1 = (SectionItem) first;
+                SectionItem i2 = (SectionItem) second;
+                // TitleHolder rows always have equal contents. Their identity is checked by title
+                // in areItemsTheSame.
+                if(!(i1 instanceof TitleHolder)) {
+                    if(i1 instanceof SectionDataItem) {
+                        if(i2 instanceof SectionDataItem) {
+                            SectionDataItem data1 = (SectionDataItem)i1;
+                            SectionDataItem data2 = (SectionDataItem)i2;
+                            // A data row's contents cover title, description, category and its
+                            // checked, enabled and expanded flags.
+                            if(data1.title.equals(data2.title) && data1.description.equals(data2.description) && data1.category.equals(data2.category) && data1.checked==data2.checked && data1.enabled==data2.enabled && data1.expanded==data2.expanded) {
+                                return true;
+                            }
+                        }
+                        return false;
+                    }
+                    throw new NoWhenBranchMatchedException();
+                }
+                return true;
+            }
+            case 4: {
+                InstructionListItem i1 = (InstructionListItem) first;
+                InstructionListItem i2 = (InstructionListItem) second;
+                // Rows are identified by type.id. A change in sortOrder, required or selected
+                // rebinds the row. Mode 21 uses the same rule.
+                if(i1.type.sortOrder == i2.type.sortOrder && i1.type.required == i2.type.required && i1.selected == i2.selected) {
+                    return true;
+                }
+                return false;
+            }
+            case 5: {
+                ListValue i1 = (ListValue) first;
+                ListValue i2 = (ListValue) second;
+                if(!(i1 instanceof TextValue)) {
+                    if(i1 instanceof EventItemModel) {
+                        if(i2 instanceof EventItemModel) {
+                            EventItemModel item1 = (EventItemModel)i1;
+                            EventItemModel item2 = (EventItemModel)i2;
+                            // order is part of the contents, so a row whose position value changes
+                            // is rebound even if its text did not change.
+                            if (item1.order == item2.order && item1.title.equals(item2.title) && Objects.equals(item1.description, item2.description)) {
+                                return true;
+                            }
+                        }
+                        return false;
+                    }
+                    throw new NoWhenBranchMatchedException();
+                }
+                return true;
+            }
+            case 6: {
+                ColorBase i1 = (ColorBase) first;
+                ColorBase i2 = (ColorBase) second;
+                // A non-category first item always counts as unchanged.
+                if(!(i1 instanceof CategoryItemModel)) {
+                    return true;
+                }
+                if(i2 instanceof CategoryItemModel) {
+                    ColorValue value1 = ((CategoryItemModel)i1).color;
+                    ColorValue value2 = ((CategoryItemModel)i2).color;
+                    if (Objects.equals(value1.name, value2.name) && Objects.equals(value1.colorHex, value2.colorHex) && value1.selected == value2.selected) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+            case 7: {
+                CalendarItem i1 = (CalendarItem) first;
+                CalendarItem i2 = (CalendarItem) second;
+                // Two headers always have the same contents. Their identity is checked by title in
+                // areItemsTheSame.
+                if(i1 instanceof CalendarHeaderItem && i2 instanceof CalendarHeaderItem) {
+                    return true;
+                }
+                // A header against a day item, or any type other than these two, counts as
+                // changed.
+                if(!(i1 instanceof CalendarDayItem) || !(i2 instanceof CalendarDayItem)) {
+                    return false;
+                }
+                CalendarDayItem data1 = (CalendarDayItem)i1;
+                CalendarDayItem data2 = (CalendarDayItem)i2;
+                if((data1.date.equals(data2.date) && data1.selected == data2.selected) && data1.today == data2.today) {
+                    // Events must match element by element and in order. For example, [A, B]
+                    // against [B, A] counts as changed, and so do lists of different sizes. Two
+                    // null lists are equal, but a null list never equals an empty one.
+                    ArrayList list1 = data1.events;
+                    ArrayList list2 = data2.events;
+                    if(list1 == null && list2 == null) {
+                        return true;
+                    }
+                    if(list1 != null && list2 != null && list1.size() == list2.size()) {
+                        for(int i3 = 0; i3 < list1.size(); ++i3) {
+                            CalendarEntry e1 = (CalendarEntry) list1.get(i3);
+                            CalendarEntry e2 = (CalendarEntry) list2.get(i3);
+                            // label is compared with equals and color with ==. Any other field of
+                            // an event does not affect the result.
+                            if (e1.label.equals(e2.label) && e1.color == e2.color) {
+                                continue;
+                            }
+                            return false;
+                        }
+                        return true;
+                    }
+                    return false;
+                }
+                return false;
+            }
+            case 8: {
+                CalendarRsvpUserListItemViewModel vm1 = (CalendarRsvpUserListItemViewModel) first;
+                CalendarRsvpUserListItemViewModel vm2 = (CalendarRsvpUserListItemViewModel) second;
+                CalendarRsvpUser rsvpUser1 = vm1.rsvpUser;
+                CalendarRsvpUser rsvpUser2 = vm2.rsvpUser;
+                // dateRange is compared with ==, not equals.
+                if((rsvpUser1.dateRange == rsvpUser2.dateRange && Objects.equals(rsvpUser1.name, rsvpUser2.name)) && Objects.equals(rsvpUser1.email, rsvpUser2.email)) {
+                    return true;
+                }
+                return false;
+            }
+            case 9: {
+                DynamicModuleRouter ipa1 = (DynamicModuleRouter) first;
+                DynamicModuleRouter ipa2 = (DynamicModuleRouter) second;
+                InstructionItem i1 = ipa1.module;
+                InstructionItem i2 = ipa2.module;
+                // Identity is module.id, while contents include the router's own moduleId as well
+                // as the module's name, icon, label and enabled flag.
+                if((i1.name.equals(i2.name) && Objects.equals(i1.icon, i2.icon)) && (Objects.equals(i1.label, i2.label) && ipa1.moduleId == ipa2.moduleId) && i1.enabled == i2.enabled) {
+                    return true;
+                }
+                return false;
+            }
+            case 10: {
+                DevSettingsListItem i1 = (DevSettingsListItem) first;
+                DevSettingsListItem i2 = (DevSettingsListItem) second;
+                if(i1 instanceof ProdSwitchItem) {
+                    if(i2 instanceof ProdSwitchItem && ((ProdSwitchItem)i1).enabled == ((ProdSwitchItem)i2).enabled) {
+                        return true;
+                    }
+                }
+                else {
+                    if(i1 instanceof SessionState) {
+                        if(i2 instanceof SessionState && ((SessionState)i1).active == ((SessionState)i2).active) {
+                            return true;
+                        }
+                        return false;
+                    }
+                    if(i1 instanceof DevBranchItem) {
+                        if(!(i2 instanceof DevBranchItem) || ((DevBranchItem)i1).selected != ((DevBranchItem)i2).selected) {
+                            return false;
+                        }
+                        return true;
+                    }
+                    // DevSectionItem and DevFooterItem rows carry nothing compared here, so once
+                    // they match as items they never rebind.
+                    return true;
+                }
+                return false;
+            }
+            case 11: {
+                BuildingItem buildingItem1 = (BuildingItem) first;
+                BuildingItem buildingItem2 = (BuildingItem) second;
+                Building building1 = buildingItem1.building;
+                Building building2 = buildingItem2.building;
+                // imageUrls is compared with equals, so a reordered list of the same URLs also
+                // counts as changed.
+                if(Objects.equals(building1.name, building2.name) && Objects.equals(building1.address, building2.address) && Objects.equals(building1.city, building2.city) && Objects.equals(building1.state, building2.state) && Objects.equals(building1.postalCode, building2.postalCode) && Objects.equals(building1.country, building2.country) && Objects.equals(building1.phone, building2.phone) && building1.imageUrls.equals(building2.imageUrls)) {
+                    return true;
+                }
+                return false;
+            }
+            case 12: {
+                EmployeeDetailItem employeeDetailItem1 = (EmployeeDetailItem) first;
+                EmployeeDetailItem employeeDetailItem2 = (EmployeeDetailItem) second;
+                Employee employee1 = employeeDetailItem1.employee;
+                Employee employee2 = employeeDetailItem2.employee;
+                if(Objects.equals(employee1.firstName, employee2.firstName) && Objects.equals(employee1.lastName, employee2.lastName) && Objects.equals(employee1.jobTitle, employee2.jobTitle) && employee1.active == employee2.active && Objects.equals(employee1.phone, employee2.phone)) {
+                    return true;
+                }
+                return false;
+            }
+            case 13: {
+                EventLogLocationListItem elli1 = (EventLogLocationListItem) first;
+                EventLogLocationListItem elli2 = (EventLogLocationListItem) second;
+                if(elli1.selected == elli2.selected) {
+                    // Only the selected flag and the location's longDescription are compared. A
+                    // missing location compares as null.
+                    String s1 = elli1.eventLogLocation != null ? elli1.eventLogLocation.longDescription : null;
+                            if(Objects.equals(s1, elli2.eventLogLocation != null ? elli2.eventLogLocation.longDescription : null)) {
+                                return true;
+                            }
+                }
+                return false;
+            }
+            case 14: {
+                EventLogItem eventLogItem1 = (EventLogItem) first;
+                EventLogItem eventLogItem2 = (EventLogItem) second;
+                if(!(eventLogItem1 instanceof EventLogToCloseItem)) {
+                    if(eventLogItem1 instanceof CloseButtonItemModel) {
+                        return true;
+                    }
+                    throw new NoWhenBranchMatchedException();
+                }
+                if(!(eventLogItem2 instanceof EventLogToCloseItem)) {
+                    return false;
+                }
+                // Linked records (documents, photos, OCR output, employee, occupancy, occupant,
+                // location, type) are compared by their id or blobId, not as whole objects. A null
+                // link equals only another null link.
+                EventLog eventLog1 = ((EventLogToCloseItem)eventLogItem1).eventLog;
+                EventLog eventLog2 = ((EventLogToCloseItem)eventLogItem2).eventLog;
+                if(Objects.equals(eventLog1.title, eventLog2.title) && Objects.equals(eventLog1.description, eventLog2.description) && Objects.equals(eventLog1.openedAt, eventLog2.openedAt) && Objects.equals(eventLog1.closedAt, eventLog2.closedAt) && Objects.equals(eventLog1.openNote, eventLog2.openNote) && Objects.equals(eventLog1.closeNote, eventLog2.closeNote) && Objects.equals(eventLog1.openedBy, eventLog2.openedBy) && Objects.equals(eventLog1.closedBy, eventLog2.closedBy) && Objects.equals(eventLog1.barcode, eventLog2.barcode) && Objects.equals(eventLog1.quantity, eventLog2.quantity) && eventLog1.isOpen == eventLog2.isOpen && eventLog1.isUrgent == eventLog2.isUrgent && eventLog1.isPrivate == eventLog2.isPrivate && eventLog1.isFlagged == eventLog2.isFlagged && Objects.equals(eventLog1.openDocument != null ? eventLog1.openDocument.blobId : null, eventLog2.openDocument != null ? eventLog2.openDocument.blobId : null) && Objects.equals(eventLog1.closeDocument != null ? eventLog1.closeDocument.blobId : null, eventLog2.closeDocument != null ? eventLog2.closeDocument.blobId : null) && Objects.equals(eventLog1.openPhoto != null ? eventLog1.openPhoto.id : null, eventLog2.openPhoto != null ? eventLog2.openPhoto.id : null) && Objects.equals(eventLog1.closePhoto != null ? eventLog1.closePhoto.id : null, eventLog2.closePhoto != null ? eventLog2.closePhoto.id : null) && Objects.equals(eventLog1.ocrToolOutput != null ? eventLog1.ocrToolOutput.id : null, eventLog2.ocrToolOutput != null ? eventLog2.ocrToolOutput.id : null) && Objects.equals(eventLog1.employee != null ? eventLog1.employee.id : null, eventLog2.employee != null ? eventLog2.employee.id : null) && Objects.equals(eventLog1.occupancy != null ? eventLog1.occupancy.id : null, eventLog2.occupancy != null ? eventLog2.occupancy.id : null) && Objects.equals(eventLog1.occupant != null ? eventLog1.occupant.id : null, eventLog2.occupant != null ? eventLog2.occupant.id : null) && Objects.equals(eventLog1.location != null ? eventLog1.location.locationId : null, eventLog2.location != null ? eventLog2.location.locationId : null) && Objects.equals(eventLog1.type != null ? eventLog1.type.id : null, eventLog2.type != null ? eventLog2.type.id : null)) {
+                    return true;
+                }
+                return false;
+            }
+            case 15: {
+                EventLogTypeListItemViewModel eltlpm1 = (EventLogTypeListItemViewModel) first;
+                EventLogTypeListItemViewModel eltlpm2 = (EventLogTypeListItemViewModel) second;
+                EventLogType elt1 = eltlpm1.eventLogType;
+                EventLogType elt2 = eltlpm2.eventLogType;
+                if(((Objects.equals(elt1.name, elt2.name) && Objects.equals(elt1.description, elt2.description)) && Objects.equals(elt1.shortName, elt2.shortName)) && (((((((((((((elt1.isPhotoRequired == elt2.isPhotoRequired && elt1.isSignatureRequired == elt2.isSignatureRequired) && elt1.isOcrRequired == elt2.isOcrRequired) && elt1.isOpenEnabled == elt2.isOpenEnabled) && elt1.isCloseEnabled == elt2.isCloseEnabled) && elt1.isLocationRequired == elt2.isLocationRequired) && elt1.isNotificationEnabled == elt2.isNotificationEnabled) && elt1.isEmailEnabled == elt2.isEmailEnabled) && elt1.isSmsEnabled == elt2.isSmsEnabled) && elt1.isOccupantRequired == elt2.isOccupantRequired) && elt1.isBarcodeEnabled == elt2.isBarcodeEnabled) && elt1.isNoteRequired == elt2.isNoteRequired) && elt1.sortOrder == elt2.sortOrder) && (((elt1.isVisible == elt2.isVisible && elt1.isDefault == elt2.isDefault) && elt1.isActive == elt2.isActive) && elt1.isTemplate == elt2.isTemplate)) && ((Objects.equals(elt1.backColorHex, elt2.backColorHex) && Objects.equals(elt1.foreColorHex, elt2.foreColorHex)) && Objects.equals(elt1.iconUri, elt2.iconUri)) && elt1.priority == elt2.priority && (elt1.categoryId == elt2.categoryId && elt1.typeCode == elt2.typeCode) && Objects.equals(elt1.createdBy, elt2.createdBy)) {
+                    return true;
+                }
+                return false;
+            }
+            case 16: {
+                EventLogListItem item1 = (EventLogListItem) first;
+                EventLogListItem item2 = (EventLogListItem) second;
+                EventLog elvm1 = item1.eventLog;
+                EventLog elvm2 = item2.eventLog;
+                // Unlike mode 14, photos, documents and ocrToolOutput are compared as whole
+                // objects here. People and places are still compared by id.
+                if(Objects.equals(elvm1.description, elvm2.description) && Objects.equals(elvm1.openedAt, elvm2.openedAt) && Objects.equals(elvm1.closedAt, elvm2.closedAt) && Objects.equals(elvm1.openNote, elvm2.openNote) && Objects.equals(elvm1.closeNote, elvm2.closeNote) && Objects.equals(elvm1.openedBy, elvm2.openedBy) && Objects.equals(elvm1.closedBy, elvm2.closedBy) && Objects.equals(elvm1.barcode, elvm2.barcode) && Objects.equals(elvm1.quantity, elvm2.quantity) && elvm1.isOpen == elvm2.isOpen && elvm1.isUrgent == elvm2.isUrgent && elvm1.isPrivate == elvm2.isPrivate && elvm1.isFlagged == elvm2.isFlagged && Objects.equals(elvm1.openPhoto, elvm2.openPhoto) && Objects.equals(elvm1.closePhoto, elvm2.closePhoto) && Objects.equals(elvm1.openDocument, elvm2.openDocument) && Objects.equals(elvm1.closeDocument, elvm2.closeDocument) && Objects.equals(elvm1.ocrToolOutput, elvm2.ocrToolOutput) && Objects.equals((elvm1.employee != null) ? elvm1.employee.id : null, (elvm2.employee != null) ? elvm2.employee.id : null) && Objects.equals((elvm1.occupancy != null) ? elvm1.occupancy.id : null, (elvm2.occupancy != null) ? elvm2.occupancy.id : null) && Objects.equals((elvm1.occupant != null) ? elvm1.occupant.id : null, (elvm2.occupant != null) ? elvm2.occupant.id : null) && Objects.equals((elvm1.location != null) ? elvm1.location.locationId : null, (elvm2.location != null) ? elvm2.location.locationId : null) && Objects.equals((elvm1.type != null) ? elvm1.type.id : null, (elvm2.type != null) ? elvm2.type.id : null)) {
+                    return true;
+                }
+                return false;
+            }
+            case 17: {
+                ListEntry entry1 = (ListEntry) first;
+                ListEntry entry2 = (ListEntry) second;
+                if(entry1 instanceof ListHeaderItem) {
+                    // A header's title is both its identity and its contents.
+                    if(!(entry2 instanceof ListHeaderItem) || !((ListHeaderItem)entry1).title.equals(((ListHeaderItem)entry2).title)) {
+                        return false;
+                    }
+                    return true;
+                }
+                if(!(entry1 instanceof KeyedOption)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                // Options are identified by key. Only the label is compared as content.
+                if((entry2 instanceof KeyedOption) && Objects.equals(((KeyedOption)entry1).label, ((KeyedOption)entry2).label)) {
+                    return true;
+                }
+                return false;
+            }
+            case 18: {
+                BaseFilterItem item1 = (BaseFilterItem) first;
+                BaseFilterItem item2 = (BaseFilterItem) second;
+                if(item1 instanceof FilterItem2) {
+                    // Any one of checked, name, nested or active differing marks the row as
+                    // changed. getChangePayload then decides whether the change was to checked
+                    // alone.
+                    if(((FilterItem2)item1).checked!=((FilterItem2)item2).checked ||
+                            !Objects.equals(((FilterItem2)item1).name, ((FilterItem2)item2).name) ||
+                            ((FilterItem2)item1).nested!=((FilterItem2)item2).nested ||
+                            ((FilterItem2)item1).active!=((FilterItem2)item2).active) {
+                        return false;
+                    }
+                }
+                else if(item1 instanceof ClearAllItem) {
+                    if(((ClearAllItem)item1).checked!=((ClearAllItem)item2).checked) {
+                        return false;
+                    }
+                }
+                else {
+                    if(!(item1 instanceof SelectAllItem)) {
+                        if(item1 instanceof FilterGroupItem) {
+                            // A group row changes only when its key changes. Its checked state is
+                            // not part of the comparison.
+                            return Objects.equals(((FilterGroupItem)item1).key, ((FilterGroupItem)item2).key);
+                        }
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    if(((SelectAllItem)item1).checked!=((SelectAllItem)item2).checked) {
+                        return false;
+                    }
+                }
+                // Reached when the ClearAllItem or SelectAllItem checked flags match, or when
+                // every FilterItem2 field matches.
+                return true;
+            }
+            case 19: {
+                ExpirationItem item1 = (ExpirationItem) first;
+                ExpirationItem item2 = (ExpirationItem) second;
+                ExpirationInfo info1 = item1.info;
+                ExpirationInfo info2 = item2.info;
+                // Every listed field must match for the row to stay as drawn. attachmentCount is
+                // compared by Objects.equals, so null matches only null.
+                if((Objects.equals(info1.description, info2.description) && Objects.equals(info1.startDate, info2.startDate) && Objects.equals(info1.endDate, info2.endDate) && Objects.equals(info1.reminderDate, info2.reminderDate) && info1.type==info2.type && info1.status==info2.status && info1.priority==info2.priority && info1.repeatCount==info2.repeatCount && Objects.equals(info1.note, info2.note) && Objects.equals(info1.createdBy, info2.createdBy) && Objects.equals(info1.createdDate, info2.createdDate) && Objects.equals(info1.modifiedBy, info2.modifiedBy)) && (Objects.equals(info1.modifiedDate, info2.modifiedDate) && info1.deleted==info2.deleted) && Objects.equals(info1.attachmentCount, info2.attachmentCount)) {
+                    return true;
+                }
+                return false;
+            }
+            case 20: {
+                InstructionListEntry entry1 = (InstructionListEntry) first;
+                InstructionListEntry entry2 = (InstructionListEntry) second;
+                InstructionData data1 = entry1.data;
+                InstructionData data2 = entry2.data;
+                if(((((Objects.equals(data1.date, data2.date) && Objects.equals(data1.title, data2.title)) && Objects.equals(data1.text, data2.text)) && Objects.equals(data1.author, data2.author)) && Objects.equals(data1.category, data2.category)) && Objects.equals(data1.status, data2.status)) {
+                    if(Objects.equals(data1.note, data2.note)) {
+                        ExpirationInfo info1 = data1.expiration;
+                        String title1 = info1 != null ? info1.title:null;
+                        ExpirationInfo info2 = data2.expiration;
+                        // The expiration link is compared only by its title. Occupancy is compared
+                        // by id, and document and attachment by blobId. A missing link matches
+                        // only another missing one.
+                        if(Objects.equals(title1, info2 != null ? info2.title:null) && Objects.equals(data1.occupancy != null ? data1.occupancy.id : null, data2.occupancy != null ? data2.occupancy.id:null) && Objects.equals(data1.document != null ? data1.document.blobId : null, data2.document != null ? data2.document.blobId:null) && Objects.equals(data1.attachment != null ? data1.attachment.blobId : null, data2.attachment != null ? data2.attachment.blobId:null)) {
+                            return true;
+                        }
+                    }
+                }
+                return false;
+            }
+            case 21: {
+                GridTabItem item1 = (GridTabItem) first;
+                GridTabItem item2 = (GridTabItem) second;
+                if(item1.type.sortOrder==item2.type.sortOrder && item1.type.required==item2.type.required && item1.selected==item2.selected) {
+                    return true;
+                }
+                return false;
+            }
+            case 22: {
+                RowItem ri1= (RowItem)first;
+                RowItem ri2= (RowItem)second;
+                // In mode 22, the wrapped item must be a Name, and in mode 23 an ItemDetail. Rows
+                // are identified by id and compared by the displayed text.
+                Name name1=(Name)ri1.item;
+                Name name2=(Name)ri2.item;
+                if(Objects.equals(name1.name, name2.name)) {
+                    return true;
+                }
+                return false;
+            }
+            case 23: {
+                RowItem ri1= (RowItem)first;
+                RowItem ri2= (RowItem)second;
+                ItemDetail id1= (ItemDetail)ri1.item;
+                ItemDetail id2= (ItemDetail)ri2.item;
+                if(Objects.equals(id1.title, id2.title) && Objects.equals(id1.value, id2.value)) {
+                    return true;
+                }
+                return false;
+            }
+            case 24: {
+                return this.compareLinkItems(first, second);
+            }
+            case 25: {
+                // Identity uses Uri.equals, while contents compare the string forms of the two
+                // URIs.
+                Uri u1 = (Uri) first;
+                Uri u2 = (Uri) second;
+                return Objects.equals(u1.toString(), u2.toString());
+            }
+            case 26: {
+                return this.compareAttachmentItems(first, second);
+            }
+            case 27: {
+                return this.compareOccupancyItems(first, second);
+            }
+            case 28: {
+                return this.compareSpecItems(first, second);
+            }
+            default: {
+                // Fallback for modes without a case of their own. Listed view models compare their
+                // own fields. Any other pair counts as unchanged, so such rows are never rebound
+                // by this callback.
+                BaseViewModel vm1 = (BaseViewModel) first;
+                BaseViewModel vm2 = (BaseViewModel) second;
+                if (vm1 instanceof CategoryData) {
+                    if (vm2 instanceof CategoryData) {
+                        CategoryData cdvm1 = (CategoryData) vm1;
+                        CategoryData cdvm2 = (CategoryData) vm2;
+                        if (Objects.equals(cdvm1.category, cdvm2.category)) {
+                            return true;
+                        }
+                    }
+                    return false;
+
+                } else if (vm1 instanceof EmployeeItemModel) {
+                    if (vm2 instanceof EmployeeItemModel) {
+                        EmployeeItemModel eivm1 = (EmployeeItemModel) vm1;
+                        EmployeeItemModel eivm2 = (EmployeeItemModel) vm2;
+                        if (Objects.equals(eivm1.employee, eivm2.employee)) {
+                            return true;
+                        }
+                    }
+                    return false;
+                } else if (vm1 instanceof AttachmentsData) {
+                    if (vm2 instanceof AttachmentsData) {
+                        AttachmentsData adata1 = (AttachmentsData) vm1;
+                        AttachmentsData adata2 = (AttachmentsData) vm2;
+                        if (Objects.equals(adata1.documents, adata2.documents) && Objects.equals(adata1.photos, adata2.photos)) {
+                            return true;
+                        }
+                    }
+                    return false;
+                } else if (vm1 instanceof RequestDetailsCommentListItemViewModel) {
+                    if (vm2 instanceof RequestDetailsCommentListItemViewModel) {
+                        MaintenanceRequestLog mrl1 = ((RequestDetailsCommentListItemViewModel) vm1).requestLog;
+                        MaintenanceRequestLog mrl2 = ((RequestDetailsCommentListItemViewModel) vm2).requestLog;
+                        // chargeAmount counts as equal when both are null, or when both are
+                        // non-null with the same doubleValue. Values that differ only in
+                        // representation, such as 5.0 and 5.00, therefore count as equal. A null
+                        // amount never equals a non-null one.
+                        if ((mrl1.chargeAmount == null ? mrl2.chargeAmount == null : mrl2.chargeAmount != null && mrl1.chargeAmount.doubleValue() == mrl2.chargeAmount.doubleValue()) && mrl1.chargeType == mrl2.chargeType && Objects.equals(mrl1.createdBy, mrl2.createdBy) && Objects.equals(mrl1.postDate, mrl2.postDate) && Objects.equals(mrl1.formattedMessage, mrl2.formattedMessage) && mrl1.privateLog == mrl2.privateLog && Objects.equals(mrl1.message, mrl2.message) && Objects.equals(mrl1.requestId, mrl2.requestId) && Objects.equals(mrl1.minutesSpent, mrl2.minutesSpent) && mrl1.type == mrl2.type) {
+                            return true;
+                        }
+                    }
+                    return false;
+                }
+                return true;
+            }
+        }
+    }
+
+    /**
+     * Decides whether two items are the same row, so a row keeps its identity while its contents
+     * change. The values compared here should not be ones that change when the row is edited, or
+     * an edit shows up as a removal plus an insertion.
+     */
+    @Override
+    public final boolean areItemsTheSame(Object first, Object second) {
+        switch(this.mode) {
+            case 0: {
+                SpecItem i1 = (SpecItem) first;
+                SpecItem i2 = (SpecItem) second;
+                if(!(i1 instanceof SpecListItem)) {
+                    if(i1 instanceof SpecHeaderItem) {
+                        return true;
+                    }
+                    throw new NoWhenBranchMatchedException();
+                }
+                if(i2 instanceof SpecListItem && Objects.equals(((SpecListItem)i1).spec.id, ((SpecListItem)i2).spec.id)) {
+                    return true;
+                }
+                return false;
+            }
+            case 1: {
+                AmenityReservationAttachmentItem i1 = (AmenityReservationAttachmentItem) first;
+                AmenityReservationAttachmentItem i2 = (AmenityReservationAttachmentItem) second;
+                return i1.attachment.remoteId.equals(i2.attachment.remoteId);
+            }
+            case 2: {
+                BroadcastListItem li1 = (BroadcastListItem) first;
+                BroadcastListItem li2 = (BroadcastListItem) second;
+                if(!(li1 instanceof BroadcastSectionItem)) {
+                    if(li1 instanceof NamedSourceError) {
+                        if (li2 instanceof NamedSourceError && ((NamedSourceError) li1).name.equals(((NamedSourceError) li2).name)) {
+                            return true;
+                        }
+                        return false;
+                    }
+                    if(li1 instanceof BroadcastCallItem) {
+                        if(!(li2 instanceof BroadcastCallItem)) {
+                            return false;
+                        }
+                        BroadcastCallItem bcli1 = (BroadcastCallItem)li1;
+                        BroadcastCallItem bcli2 = (BroadcastCallItem)li2;
+                        if(Objects.equals(bcli1.broadcastsCall.id, bcli2.broadcastsCall.id)) {
+                            return true;
+                        }
+                        return false;
+                    }
+                    throw new NoWhenBranchMatchedException();
+                }
+                if(li2 instanceof BroadcastSectionItem && ((BroadcastSectionItem)li1).id.equals(((BroadcastSectionItem)li2).id)) {
+                    return true;
+                }
+                return false;
+            }
+            case 3: {
+                SectionItem i1 = (SectionItem) first;
+                SectionItem i2 = (SectionItem) second;
+                if(!(i1 instanceof TitleHolder)) {
+                    if(i1 instanceof SectionDataItem) {
+                        if(!(i2 instanceof SectionDataItem)) {
+                            return false;
+                        }
+                        SectionDataItem data1 = (SectionDataItem)i1;
+                        SectionDataItem data2 = (SectionDataItem)i2;
+                        // Data rows need both an equal id and an equal category to count as the
+                        // same row. The same id under a different category is treated as a
+                        // different row.
+                        if(Objects.equals(data1.id, data2.id) && data1.category.equals(data2.category)) {
+                            return true;
+                        }
+                    }
+                    else {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                }
+                else if(i2 instanceof TitleHolder && Objects.equals(((TitleHolder)i1).title, ((TitleHolder)i2).title)) {
+                    return true;
+                }
+                return false;
+            }
+            case 4: {
+                InstructionListItem i1 = (InstructionListItem) first;
+                InstructionListItem i2 = (InstructionListItem) second;
+                if(i1.type.id==i2.type.id) {
+                    return true;
+                }
+                return false;
+            }
+            case 5: {
+                ListValue value1 = (ListValue) first;
+                ListValue value2 = (ListValue) second;
+                // TextValue rows are identified by their text. Since their contents always match,
+                // changing the text means removing the old row and inserting a new one.
+                if(!(value1 instanceof TextValue)) {
+                    if(value1 instanceof EventItemModel) {
+                        if(!(value2 instanceof EventItemModel)) {
+                            return false;
+                        }
+                        EventItemModel item1 = (EventItemModel)value1;
+                        EventItemModel item2 = (EventItemModel)value2;
+                        // Event rows are identified by id alone. order, title and description are
+                        // compared in areContentsTheSame.
+                        if(!Objects.equals(item1.id, item2.id)) {
+                            return false;
+                        }
+                    }
+                    else {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                }
+                else if(!(value2 instanceof TextValue) || !((TextValue)value1).text.equals(((TextValue)value2).text)) {
+                    return false;
+                }
+                return true;
+            }
+            case 6: {
+                ColorBase b1 = (ColorBase) first;
+                ColorBase b2 = (ColorBase) second;
+                // Items that are not CategoryItemModel always match each other. Category rows are
+                // identified by color title.
+                return !(b1 instanceof CategoryItemModel) || (b2 instanceof CategoryItemModel && ((CategoryItemModel) b1).color.title.equals(((CategoryItemModel) b2).color.title));
+            }
+            case 7: {
+                CalendarItem item1 = (CalendarItem) first;
+                CalendarItem item2 = (CalendarItem) second;
+                // Headers are identified by title and day cells by date. A header and a day cell
+                // never match.
+                return item1 instanceof CalendarHeaderItem && item2 instanceof CalendarHeaderItem ? ((CalendarHeaderItem) item1).title.equals(((CalendarHeaderItem) item2).title) : item1 instanceof CalendarDayItem && item2 instanceof CalendarDayItem && ((CalendarDayItem)item1).date.equals(((CalendarDayItem)item2).date);
+            }
+            case 8: {
+                CalendarRsvpUserListItemViewModel vm1 = (CalendarRsvpUserListItemViewModel) first;
+                CalendarRsvpUserListItemViewModel vm2 = (CalendarRsvpUserListItemViewModel) second;
+                return Objects.equals(vm1.rsvpUser.id, vm2.rsvpUser.id);
+            }
+            case 9: {
+                DynamicModuleRouter ipa1 = (DynamicModuleRouter) first;
+                DynamicModuleRouter ipa2 = (DynamicModuleRouter) second;
+                return ipa1.module.id.equals(ipa2.module.id);
+            }
+            case 10: {
+                DevSettingsListItem i1 = (DevSettingsListItem) first;
+                DevSettingsListItem i2 = (DevSettingsListItem) second;
+                // Any two ProdSwitchItems are the same row, so only one such row is expected. Its
+                // enabled flag is compared in areContentsTheSame.
+                if(i1 instanceof ProdSwitchItem) {
+                    return i2 instanceof ProdSwitchItem;
+                }
+                if(i1 instanceof DevSectionItem) {
+                    if(i2 instanceof DevSectionItem && ((DevSectionItem)i1).title.equals(((DevSectionItem)i2).title)) {
+                        return true;
+                    }
+                }
+                else {
+                    if(i1 instanceof SessionState) {
+                        if(i2 instanceof SessionState && ((SessionState)i1).type == ((SessionState)i2).type) {
+                            return true;
+                        }
+                        return false;
+                    }
+                    if(i1 instanceof DevBranchItem) {
+                        if(i2 instanceof DevBranchItem && Objects.equals(((DevBranchItem)i1).branch.name, ((DevBranchItem)i2).branch.name)) {
+                            return true;
+                        }
+                        return false;
+                    }
+                    if(i1 instanceof DevFooterItem) {
+                        return i2 instanceof DevFooterItem;
+                    }
+                    throw new NoWhenBranchMatchedException();
+                }
+                return false;
+            }
+            case 11: {
+                BuildingItem buildingItem1 = (BuildingItem) first;
+                BuildingItem buildingItem2 = (BuildingItem) second;
+                return buildingItem1.building.id.equals(buildingItem2.building.id);
+            }
+            case 12: {
+                EmployeeDetailItem employeeDetailItem1 = (EmployeeDetailItem) first;
+                EmployeeDetailItem employeeDetailItem2 = (EmployeeDetailItem) second;
+                return Objects.equals(employeeDetailItem1.employee.id, employeeDetailItem2.employee.id);
+            }
+            case 13: {
+                EventLogLocationListItem elli1 = (EventLogLocationListItem) first;
+                EventLogLocationListItem elli2 = (EventLogLocationListItem) second;
+                // When both items have no location, the keys are both null and the items match. So
+                // at most one location-less row keeps its identity.
+                EventLogLocation elvm1 = elli1.eventLogLocation;
+                EventLogLocation elvm2 = elli2.eventLogLocation;
+                return Objects.equals(elvm1 != null ? elvm1.locationId : null, elvm2 != null ? elvm2.locationId : null);
+            }
+            case 14: {
+                EventLogItem eventLogItem1 = (EventLogItem) first;
+                EventLogItem eventLogItem2 = (EventLogItem) second;
+                // Any two CloseButtonItemModels are the same row, and their contents never differ.
+                if(!(eventLogItem1 instanceof EventLogToCloseItem)) {
+                    if(eventLogItem1 instanceof CloseButtonItemModel) {
+                        return true;
+                    }
+                    throw new NoWhenBranchMatchedException();
+                }
+                // A close-log row matches only another close-log row with an equal eventLog.id.
+                if(!(eventLogItem2 instanceof EventLogToCloseItem) || !Objects.equals(((EventLogToCloseItem)eventLogItem1).eventLog.id, ((EventLogToCloseItem)eventLogItem2).eventLog.id)) {
+                    return false;
+                }
+                return true;
+            }
+            case 15: {
+                EventLogTypeListItemViewModel vm1 = (EventLogTypeListItemViewModel) first;
+                EventLogTypeListItemViewModel vm2 = (EventLogTypeListItemViewModel) second;
+                return Objects.equals(vm1.eventLogType.id, vm2.eventLogType.id);
+            }
+            case 16: {
+                EventLogListItem item1 = (EventLogListItem) first;
+                EventLogListItem item2 = (EventLogListItem) second;
+                return Objects.equals(item1.eventLog.id, item2.eventLog.id);
+            }
+            case 17: {
+                ListEntry entry1 = (ListEntry) first;
+                ListEntry entry2 = (ListEntry) second;
+                if(entry1 instanceof ListHeaderItem) {
+                    if(!(entry2 instanceof ListHeaderItem) || !((ListHeaderItem)entry1).title.equals(((ListHeaderItem)entry2).title)) {
+                        return false;
+                    }
+                    return true;
+                }
+                if(!(entry1 instanceof KeyedOption)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                if((entry2 instanceof KeyedOption) && Objects.equals(((KeyedOption)entry1).key, ((KeyedOption)entry2).key)) {
+                    return true;
+                }
+                return false;
+            }
+            case 18: {
+                BaseFilterItem item1 = (BaseFilterItem) first;
+                BaseFilterItem item2 = (BaseFilterItem) second;
+                if(!(item1 instanceof FilterItem2)) {
+                    // Filter rows other than FilterItem2 match any item with the same getType(),
+                    // so each of those types is treated as a single row. A FilterItem2 matches
+                    // only another FilterItem2 with an equal id.
+                    return item1.getType() == item2.getType();
+                }
+                return (item2 instanceof FilterItem2 && Objects.equals(((FilterItem2)item1).id, ((FilterItem2)item2).id));
+            }
+            case 19: {
+                ExpirationItem item1 = (ExpirationItem) first;
+                ExpirationItem item2 = (ExpirationItem) second;
+                // Expiration rows are identified by title, which is not among the compared
+                // contents. Two entries with equal titles are treated as one row.
+                return Objects.equals(item1.info.title, item2.info.title);
+            }
+            case 20: {
+                InstructionListEntry entry1 = (InstructionListEntry) first;
+                InstructionListEntry entry2 = (InstructionListEntry) second;
+                return Objects.equals(entry1.data.id, entry2.data.id);
+            }
+            case 21: {
+                GridTabItem item1 = (GridTabItem) first;
+                GridTabItem item2 = (GridTabItem) second;
+                if(item1.type.id==item2.type.id) {
+                    return true;
+                }
+                return false;
+            }
+            case 22: {
+                RowItem ri1= (RowItem)first;
+                RowItem ri2= (RowItem)second;
+                Name name1=(Name)ri1.item;
+                Name name2=(Name)ri2.item;
+                if(Objects.equals(name1.id, name2.id)) {
+                    return true;
+                }
+                return false;
+            }
+            case 23: {
+                RowItem ri1= (RowItem)first;
+                RowItem ri2= (RowItem)second;
+                ItemDetail id1= (ItemDetail)ri1.item;
+                ItemDetail id2= (ItemDetail)ri2.item;
+                if(Objects.equals(id1.id, id2.id)) {
+                    return true;
+                }
+                return false;
+            }
+            case 24: {
+                InspectionRowItem vm1 = (InspectionRowItem) first;
+                InspectionRowItem vm2 = (InspectionRowItem) second;
+                if(vm1 instanceof ProgressItem) {
+                    // Each inspection row kind is identified by its own id: the progress id, the
+                    // inspection id or the scheduled inspection id. A row never matches a row of
+                    // another kind.
+                    if(!(vm2 instanceof ProgressItem) || !((ProgressItem) vm1).id.equals(((ProgressItem) vm2).id)) {
+                        return false;
+                    }
+                    return true;
+                }
+                if(vm1 instanceof InspectionListItemViewModel) {
+                    if(!(vm2 instanceof InspectionListItemViewModel) || !Objects.equals(((InspectionListItemViewModel) vm1).inspection.id, ((InspectionListItemViewModel) vm2).inspection.id)) {
+                        return false;
+                    }
+                    return true;
+                }
+                if(vm1 instanceof ScheduledInspectionListItemViewModel) {
+                    if(!(vm2 instanceof ScheduledInspectionListItemViewModel) || !Objects.equals(((ScheduledInspectionListItemViewModel) vm1).scheduledInspection.id, ((ScheduledInspectionListItemViewModel) vm2).scheduledInspection.id)) {
+                        return false;
+                    }
+                    return true;
+                }
+                if(vm1 instanceof CompletedInspectionListItem) {
+                    if(!(vm2 instanceof CompletedInspectionListItem) || !Objects.equals(((CompletedInspectionListItem) vm1).inspection.id, ((CompletedInspectionListItem) vm2).inspection.id)) {
+                        return false;
+                    }
+                    return true;
+                }
+                throw new NoWhenBranchMatchedException();
+            }
+            case 25:
+                // In mode 25 the list items are Uri values themselves, not wrappers.
+                return ((Uri) first).equals(((Uri) second));
+            case 26: {
+                MaintenanceAttachmentItem attachmentItem1 = (MaintenanceAttachmentItem) first;
+                MaintenanceAttachmentItem attachmentItem2 = (MaintenanceAttachmentItem) second;
+                // Attachment rows are identified by getId(). compareAttachmentItems checks every
+                // displayed field.
+                return Objects.equals(attachmentItem1.maintenanceAttachment.getId(), attachmentItem2.maintenanceAttachment.getId());
+            }
+            // Every pair of items in this list counts as the same row. Whether a row is rebound
+            // depends only on compareOccupancyItems, which compares position by position.
+            case 27:
+                return true;
+            case 28: {
+                ListItemViewModelBase vm1 = (ListItemViewModelBase) first;
+                ListItemViewModelBase vm2 = (ListItemViewModelBase) second;
+                // Top-level and child categories are each identified by requestCategory.id. A row
+                // of one kind never matches a row of the other.
+                if(vm1 instanceof MaintenanceRequestCategoryItem) {
+                    if(!(vm2 instanceof MaintenanceRequestCategoryItem) || !Objects.equals(((MaintenanceRequestCategoryItem) vm1).requestCategory.id, ((MaintenanceRequestCategoryItem) vm2).requestCategory.id)) {
+                        return false;
+                    }
+                } else {
+                    if(!(vm1 instanceof ChildMaintenanceRequestCategoryItem)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    if(!(vm2 instanceof ChildMaintenanceRequestCategoryItem) || !Objects.equals(((ChildMaintenanceRequestCategoryItem) vm1).requestCategory.id, ((ChildMaintenanceRequestCategoryItem) vm2).requestCategory.id)) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+            default: {
+                BaseViewModel vm1 = (BaseViewModel) first;
+                BaseViewModel vm2 = (BaseViewModel) second;
+                if(vm1 instanceof RequestDetailsCommentListItemViewModel) {
+                    // Outside the numbered modes, only comment rows have an identity check, by
+                    // requestLog.id. Any other pair of BaseViewModels counts as the same row.
+                    if(!(vm2 instanceof RequestDetailsCommentListItemViewModel) || !Objects.equals(((RequestDetailsCommentListItemViewModel)vm1).requestLog.id, ((RequestDetailsCommentListItemViewModel)vm2).requestLog.id)) {
+                        return false;
+                    }
+                    return true;
+                }
+                return true;
+            }
+        }
+    }
+
+    /**
+     * Top-level and child category rows are each compared only with their own kind. The parent is
+     * compared by id alone, not as a whole object. Any other row type throws.
+     */
+    private boolean compareSpecItems(Object item1, Object item2) {
+        ListItemViewModelBase vm1 =  (ListItemViewModelBase) item1;
+        ListItemViewModelBase vm2 =  (ListItemViewModelBase) item2;
+        Category category1;
+        Category category2;
+        if (vm1 instanceof MaintenanceRequestCategoryItem) {
+            category1 = ((MaintenanceRequestCategoryItem) vm1).requestCategory;
+            if (vm2 instanceof MaintenanceRequestCategoryItem) {
+                category2 = ((MaintenanceRequestCategoryItem) vm2).requestCategory;
+
+                if (Objects.equals(category1.parent!=null?category1.parent.id:null,category2.parent!=null?category2.parent.id:null)
+                        && Objects.equals(category1.name,category2.name)
+                        && Objects.equals(category1.code,category2.code)
+                        && Objects.equals(category1.isActive,category2.isActive)
+                        && Objects.equals(category1.color,category2.color)
+                        && Objects.equals(category1.sortOrder,category2.sortOrder)) {
+                    return true;
+                }
+            }
+        } else if (vm1 instanceof ChildMaintenanceRequestCategoryItem) {
+            category1 = ((ChildMaintenanceRequestCategoryItem) vm1).requestCategory;
+            if (vm2 instanceof ChildMaintenanceRequestCategoryItem) {
+                category2 = ((ChildMaintenanceRequestCategoryItem) vm2).requestCategory;
+
+                if (Objects.equals(category1.parent!=null?category1.parent.id:null,category2.parent!=null?category2.parent.id:null)
+                        && Objects.equals(category1.name,category2.name)
+                        && Objects.equals(category1.code,category2.code)
+                        && Objects.equals(category1.isActive,category2.isActive)
+                        && Objects.equals(category1.color,category2.color)
+                        && Objects.equals(category1.sortOrder,category2.sortOrder)) {
+                    return true;
+                }
+            }
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+        return false;
+    }
+
+    /**
+     * Each row type is matched only against the same type, and each type compares its own fields.
+     * RequestUnitItem falls through to the shared true once its units are equal. Types not listed
+     * here, and a RequestStatusListItemViewModel whose status matches, count as unchanged.
+     */
+    private boolean compareOccupancyItems(Object item1, Object item2) {
+        ListItem vm1 = (ListItem) item1;
+        ListItem vm2 = (ListItem) item2;
+
+        if (vm1 instanceof RequestUnitItem) {
+            if (!(vm2 instanceof RequestUnitItem)) {
+                return false;
+            }
+            RequestUnitItem ruivm1 = (RequestUnitItem) vm1;
+            RequestUnitItem ruivm2 = (RequestUnitItem) vm2;
+            if (!Objects.equals(ruivm1.unit, ruivm2.unit)) {
+                return false;
+            }
+        } else if (vm1 instanceof NewRequestPrivateUnitListItemViewModel) {
+            if (!(vm2 instanceof NewRequestPrivateUnitListItemViewModel)) {
+                return false;
+            }
+            NewRequestPrivateUnitListItemViewModel nrpuivm1 = (NewRequestPrivateUnitListItemViewModel) vm1;
+            NewRequestPrivateUnitListItemViewModel nrpuivm2 = (NewRequestPrivateUnitListItemViewModel) vm2;
+            Occupancy occupancy1 = nrpuivm1.occupancy;
+            if (Objects.equals(occupancy1 != null ? occupancy1.id : null, nrpuivm2.occupancy != null ? nrpuivm2.occupancy.id : null)) {
+                return true;
+            }
+            return false;
+        } else if (vm1 instanceof NewRequestCategoryModel) {
+            if (!(vm2 instanceof NewRequestCategoryModel)) {
+                return false;
+            }
+            NewRequestCategoryModel nrcm1 = (NewRequestCategoryModel) vm1;
+            NewRequestCategoryModel nrcm2 = (NewRequestCategoryModel) vm2;
+            if (Objects.equals(nrcm1.category, nrcm2.category)) {
+                return true;
+            }
+            return false;
+        } else if (vm1 instanceof NewRequestUnitListItem) {
+            if (!(vm2 instanceof NewRequestUnitListItem)) {
+                return false;
+            }
+            NewRequestUnitListItem nruivm1 = (NewRequestUnitListItem) vm1;
+            NewRequestUnitListItem nruivm2 = (NewRequestUnitListItem) vm2;
+            // Unit rows change only when the unit id changes, not when other unit fields change.
+            if (Objects.equals(nruivm1.unit.id, nruivm2.unit.id)) {
+                return true;
+            }
+            return false;
+        } else if (vm1 instanceof EmployeeItem) {
+            if (!(vm2 instanceof EmployeeItem)) {
+                return false;
+            }
+            EmployeeItem eivm1 = (EmployeeItem) vm1;
+            EmployeeItem eivm2 = (EmployeeItem) vm2;
+            if (Objects.equals(eivm1.employee, eivm2.employee)) {
+                return true;
+            }
+            return false;
+        } else if (vm1 instanceof NewRequestContactsModel) {
+            if (!(vm2 instanceof NewRequestContactsModel)) {
+                return false;
+            }
+            NewRequestContactsModel nrcm1 = (NewRequestContactsModel) vm1;
+            NewRequestContactsModel nrcm2 = (NewRequestContactsModel) vm2;
+            if (nrcm1.contacts.equals(nrcm2.contacts)) {
+                return true;
+            }
+            return false;
+        } else if (vm1 instanceof EntryAllowedItemViewModel) {
+            if (!(vm2 instanceof EntryAllowedItemViewModel)) {
+                return false;
+            }
+            EntryAllowedItemViewModel eaivm1 = (EntryAllowedItemViewModel) vm1;
+            EntryAllowedItemViewModel eaivm2 = (EntryAllowedItemViewModel) vm2;
+            if (eaivm1.entryAllowed == eaivm2.entryAllowed) {
+                return true;
+            }
+            return false;
+        } else if (vm1 instanceof EntryInstructionsListItem) {
+            if (!(vm2 instanceof EntryInstructionsListItem)) {
+                return false;
+            }
+            EntryInstructionsListItem eilivm1 = (EntryInstructionsListItem) vm1;
+            EntryInstructionsListItem eilivm2 = (EntryInstructionsListItem) vm2;
+            // Entry instruction rows are compared only by the id of changes.
+            if (Objects.equals(eilivm1.changes.id, eilivm2.changes.id)) {
+                return true;
+            }
+            return false;
+        } else if (vm1 instanceof RequestUrgencyItem) {
+            if (!(vm2 instanceof RequestUrgencyItem)) {
+                return false;
+            }
+            RequestUrgencyItem ruivm1 = (RequestUrgencyItem) vm1;
+            RequestUrgencyItem ruivm2 = (RequestUrgencyItem) vm2;
+            if (Objects.equals(ruivm1.urgency, ruivm2.urgency)) {
+                return true;
+            }
+            return false;
+        } else if (vm1 instanceof NewRequestCreationDateModel) {
+            if (!(vm2 instanceof NewRequestCreationDateModel)) {
+                return false;
+            }
+            NewRequestCreationDateModel nrcdm1 = (NewRequestCreationDateModel) vm1;
+            NewRequestCreationDateModel nrcdm2 = (NewRequestCreationDateModel) vm2;
+            // The creation date row changes when either the date or the enabled flag changes.
+            if (Objects.equals(nrcdm1.date, nrcdm2.date) && nrcdm1.enabled == nrcdm2.enabled) {
+                return true;
+            }
+            return false;
+        } else if (vm1 instanceof NewRequestAttachmentsListItemViewModel) {
+            if (!(vm2 instanceof NewRequestAttachmentsListItemViewModel)) {
+                return false;
+            }
+            NewRequestAttachmentsListItemViewModel answerVm1 = (NewRequestAttachmentsListItemViewModel) vm1;
+            NewRequestAttachmentsListItemViewModel answerVm2 = (NewRequestAttachmentsListItemViewModel) vm2;
+            if (Objects.equals(answerVm1.documentAttachments, answerVm2.documentAttachments) && Objects.equals(answerVm1.photoAttachments, answerVm2.photoAttachments)) {
+                return true;
+            }
+            return false;
+        } else if (!(vm1 instanceof RequestStatusListItemViewModel) || vm2 instanceof RequestStatusListItemViewModel && Objects.equals(((RequestStatusListItemViewModel) vm1).requestStatus, ((RequestStatusListItemViewModel) vm2).requestStatus)) {
+            return true;
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Any difference in type, deleted state, local URIs, caption, name, URLs, MIME type, upload
+     * date, user, raw data or resident visibility marks the attachment as changed.
+     */
+    private boolean compareAttachmentItems(final Object first, final Object second) {
+        MaintenanceAttachmentItem attachmentViewModel = (MaintenanceAttachmentItem)first;
+        MaintenanceAttachmentItem otherAttachmentViewModel = (MaintenanceAttachmentItem)second;
+        MaintenanceAttachment current = attachmentViewModel.maintenanceAttachment;
+        MaintenanceAttachment other = otherAttachmentViewModel.maintenanceAttachment;
+
+        if (!Objects.equals(current.getType(), other.getType())
+                || (current.isDeleted() != other.isDeleted())
+                || !Objects.equals(current.getDocumentLocalUri(), other.getDocumentLocalUri())
+                || !Objects.equals(current.getPhotoLocalUri(), other.getPhotoLocalUri())
+                || !Objects.equals(current.getCaption(), other.getCaption())
+                || !Objects.equals(current.getDocumentName(), other.getDocumentName())
+                || !Objects.equals(current.getDocumentUrl(), other.getDocumentUrl())
+                || !Objects.equals(current.getMimeType(), other.getMimeType())
+                || !Objects.equals(current.getImageUrl(), other.getImageUrl())
+                || !Objects.equals(current.getUploadDate(), other.getUploadDate())
+                || !Objects.equals(current.getUserId(), other.getUserId())
+                || !Objects.equals(current.getRawData(), other.getRawData())
+                || (current.isVisibleToResidents() != other.isVisibleToResidents()))  {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Handles mode 24 contents. ProgressItem compares its id, and the inspection row types compare
+     * their updatedAt. Any other InspectionRowItem throws.
+     */
+    private boolean compareLinkItems(Object first, Object second) {
+        InspectionRowItem vm1 = (InspectionRowItem) first;
+        InspectionRowItem vm2 = (InspectionRowItem) second;
+        if(vm1 instanceof ProgressItem) {
+            if(!(vm2 instanceof ProgressItem) || !((ProgressItem) vm1).id.equals(((ProgressItem) vm2).id)) {
+                return false;
+            }
+            return true;
+        }
+        if(vm1 instanceof InspectionListItemViewModel) {
+            // Inspection rows are compared only by updatedAt. Any edit that does not move
+            // updatedAt leaves the row as it was drawn.
+            if(!(vm2 instanceof InspectionListItemViewModel) || !Objects.equals(((InspectionListItemViewModel) vm1).inspection.updatedAt, ((InspectionListItemViewModel) vm2).inspection.updatedAt)) {
+                return false;
+            }
+            return true;
+        }
+        if(vm1 instanceof ScheduledInspectionListItemViewModel) {
+            // For scheduled rows, the timestamp is read from the nested inspection, not from the
+            // scheduled entry itself.
+            if(!(vm2 instanceof ScheduledInspectionListItemViewModel) || !Objects.equals(((ScheduledInspectionListItemViewModel) vm1).scheduledInspection.inspection.updatedAt, ((ScheduledInspectionListItemViewModel) vm2).scheduledInspection.inspection.updatedAt)) {
+                return false;
+            }
+            return true;
+        }
+        if(vm1 instanceof CompletedInspectionListItem) {
+            if(!(vm2 instanceof CompletedInspectionListItem) || !Objects.equals(((CompletedInspectionListItem) vm1).inspection.updatedAt, ((CompletedInspectionListItem) vm2).inspection.updatedAt)) {
+                return false;
+            }
+            return true;
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,210 @@
+package unnamed
+
+import com.welravia.geo.emergencybroadcasts.model.dto.GeoBroadcastsPropertyDto
+import com.newrelic.agent.android.instrumentation.LogInstrumentation
+import io.realm.RealmQuery
+import io.realm.internal.OsResults
+import io.realm.internal.UncheckedRow
+import retrofit2.Retrofit
+import java.util.ArrayList
+
+/**
+ * One function object per caseIndex; any index outside 0..28 sorts AreaLockResponse buildings.
+ */
+class DispatchFunction2(val caseIndex: Int) : UnaryFunction {
+
+    /**
+     * syncService is ignored; this always selects case 7.
+     */
+    constructor(syncService: BuildingSyncService) : this(7)
+
+    override fun invoke(value: Any?): Any? {
+        return when (caseIndex) {
+            0 -> {
+                val results = value as QueryResults<*>
+                // Requires a first result; a null first element throws.
+                BuildingIdMapper.toPropertyDto(results[0]!! as PropertyDbo)
+            }
+            1 -> {
+                val property = value as PropertyDbo
+                // Filter predicate: only managed, still-valid objects pass.
+                property.isManaged() && RealmEntity.isValid(property)
+            }
+            2 -> BuildingIdMapper.toPropertyDto(value as PropertyDbo)
+            3 -> {
+                val realm = value as io.realm.b
+                val stream = realm.f0(PropertyDbo::class.java).i().asStream()
+                val filtered = FilterStream(stream, FunctionAdapter(StreamFunctions(29), 7), 1)
+                MapStream(filtered, FunctionAdapter(DispatchFunction2(0), 8), 0)
+            }
+            4 -> {
+                val realm = value as io.realm.b
+                val stream = realm.f0(StoredRecord::class.java).i().asStream()
+                val filtered = FilterStream(stream, FunctionAdapter(StreamFunctions(25), 2), 1)
+                MapStream(filtered, FunctionAdapter(StreamFunctions(26), 3), 0)
+            }
+            5 -> CollectionUtils.first(value as List<*>) as GeoBroadcastsPropertyDto?
+            6 -> {
+                val module = value as DiModule
+                val root = ScopeQualifiers.root
+                module.register(SingleProvider(Definition(root, BuildingSyncService::class, null, BuildingDefinitions(2), 1)))
+                module.register(SingleProvider(Definition(root, BuildingsRepository::class, null, CommonDefinitions(24), 1)))
+                module.register(SingleProvider(Definition(root, UsersRepository::class, null, CommonDefinitions(29), 1)))
+                module.register(SingleProvider(Definition(root, EmployeesRepository::class, null, BuildingDefinitions(0), 1)))
+                module.register(SingleProvider(Definition(root, ModulesRepository::class, null, BuildingDefinitions(1), 1)))
+                module.register(SingleProvider(Definition(root, ModulesDao::class, null, BuildingDefinitions(3), 1)))
+                module.register(SingleProvider(Definition(root, PropertiesRepository::class, null, BuildingDefinitions(4), 1)))
+                module.register(SingleProvider(Definition(root, PropertiesDao::class, null, BuildingDefinitions(5), 1)))
+                // Registers the definition and returns the qualifier for the next one.
+                val buildingWorkRequestQualifier = ModuleSupport.registerAndQualify(
+                    Definition(root, DeviceIdStore::class, null, BuildingDefinitions(6), 1),
+                    module,
+                    "building_work_request_qualifier_name"
+                )
+                module.register(
+                    FactoryProvider(
+                        Definition(root, BuildingWorkRequestRepository::class, buildingWorkRequestQualifier, BuildingDefinitions(7), 2)
+                    )
+                )
+                // Retrofit is registered three times; these distinct qualifiers keep the
+                // definitions apart.
+                val deviceIdApiQualifier = NamedQualifier("retrofit_device_id_api_qualifier_name")
+                val manageEmployeesQualifier = ModuleSupport.registerAndQualify(
+                    Definition(root, Retrofit::class, deviceIdApiQualifier, BuildingDefinitions(8), 1),
+                    module,
+                    "retrofit_manage_employees_qualifier_name"
+                )
+                // Single providers use kind 1 and factory providers kind 2 throughout.
+                module.register(SingleProvider(Definition(root, Retrofit::class, manageEmployeesQualifier, BuildingDefinitions(9), 1)))
+                val usersQualifier = ModuleSupport.registerAndQualify(
+                    Definition(root, ManageEmployeesApi::class, null, BuildingDefinitions(10), 1),
+                    module,
+                    "retrofit_users_qualifier_name"
+                )
+                module.register(SingleProvider(Definition(root, Retrofit::class, usersQualifier, BuildingDefinitions(11), 1)))
+                module.register(SingleProvider(Definition(root, UsersApi::class, null, BuildingDefinitions(12), 1)))
+                module.register(FactoryProvider(Definition(root, DashboardUseCase::class, null, BuildingDefinitions(13), 2)))
+                module.register(FactoryProvider(Definition(root, EmployeesUseCase::class, null, BuildingDefinitions(14), 2)))
+                module.register(FactoryProvider(Definition(root, AuthorizationUseCase::class, null, BuildingDefinitions(15), 2)))
+                module.register(FactoryProvider(Definition(root, ModulesUseCase::class, null, CommonDefinitions(22), 2)))
+                module.register(FactoryProvider(Definition(root, SyncUseCase::class, null, CommonDefinitions(23), 2)))
+                module.register(FactoryProvider(Definition(root, PropertiesUseCase::class, null, CommonDefinitions(25), 2)))
+                module.register(FactoryProvider(Definition(root, BuildingsUseCase::class, null, CommonDefinitions(26), 2)))
+                module.register(FactoryProvider(Definition(root, SettingsUseCase::class, null, CommonDefinitions(27), 2)))
+                ModuleSupport.registerFactory(Definition(root, EmergencyUseCase::class, null, CommonDefinitions(28), 2), module)
+                Unit
+            }
+            7 -> {
+                val realm = value as io.realm.b
+                val query: RealmQuery<ModuleDbo> = realm.f0(ModuleDbo::class.java)
+                // Only modules flagged syncFailed are read.
+                query.e("syncFailed", true)
+                val stream = query.i().asStream()
+                val filtered: DataStream = FilterStream(stream, FunctionWrapper(DispatchFunction2(10), 3), 1)
+                // Each passing result set is expanded into its modules via case 11, which maps
+                // each item through case 20.
+                filtered.flatMap(FunctionWrapper(DispatchFunction2(11), 4))
+            }
+            // Paired with case 9: filter out empty transaction results before casting.
+            8 -> (value as TransactionResult).value != null
+            9 -> (value as TransactionResult).value as BuildingSelection?
+            10 -> ResultsChecks.check(value as QueryResults<*>, "it")
+            11 -> {
+                val results = value as QueryResults<*>
+                val items = DataStream.fromIterable(results)
+                val mapped = MapStream(items, FunctionWrapper(DispatchFunction2(20), 16), 0)
+                ListCollector(mapped, 1).toStream()
+            }
+            12 -> (value as InstructionModel).code.toString()
+            13 -> ResultsChecks.check(value as QueryResults<*>, "it")
+            14 -> !(value as QueryResults<*>).isEmpty()
+            15 -> {
+                val authorizedBuilding = value as QueryResults<*>
+                val accessor = authorizedBuilding.accessor
+                // Resolves the first result, either through the row or through the raw results.
+                val first: Any? = when (accessor.mode) {
+                    // This mode throws when nothing matches, while the other mode yields null, so
+                    // empty input behaves differently per mode.
+                    0 -> {
+                        val row: UncheckedRow = accessor.osResults.e()
+                            ?: throw IndexOutOfBoundsException("No results were found.")
+                        accessor.realm.y(accessor.modelClass, accessor.className, row)
+                    }
+                    else -> {
+                        val results: OsResults = accessor.osResults
+                        if (results.m() != 0L) results.i(0) else null
+                    }
+                }
+                val building = first as BuildingDbo?
+                if (building != null) BuildingMapper.toBuilding(building) else null
+            }
+            16 -> ResultsChecks.check(value as QueryResults<*>, "it")
+            17 -> {
+                // buildings must hold a first element; others may be empty and yields null.
+                val (buildings, others) = value as Pair<QueryResults<*>, QueryResults<*>>
+                ResultWrapper.wrap(
+                    Pair(
+                        buildings[0]!!,
+                        CollectionUtils.firstOrNull(others)
+                    )
+                )
+            }
+            18 -> ResultsChecks.check(value as QueryResults<*>, "it")
+            19 -> {
+                val (buildings) = value as Pair<QueryResults<*>, QueryResults<*>>
+                // Filter for case 17, which needs a first building.
+                buildings.isEmpty().not()
+            }
+            20 -> ModuleMapper.toModule(value as ModuleDbo)
+            21 -> (value as TransactionResult).value != null
+            22 -> (value as TransactionResult).value as SyncModule?
+            23 -> {
+                val items = value as List<InstructionItem>
+                val result = ArrayList<InstructionModel>()
+                // Items whose code fails to parse are dropped, so the result may be shorter than
+                // the input.
+                for (item in items) {
+                    val instructions = item.code
+                    val model = InstructionModel.parse(instructions)
+                    if (model != null) {
+                        result.add(model)
+                    }
+                }
+                result
+            }
+            24 -> {
+                // Every element must be an Int or a ClassCastException is thrown; e.g. [1, 2, 3]
+                // gives 6.
+                val ints = value as Array<*>
+                val monster = ArrayList<Int>(ints.size)
+                for (index in ints.indices) {
+                    monster.add(ints[index] as Int)
+                }
+                var total = 0
+                for (item in monster) {
+                    // Int addition wraps silently on overflow.
+                    total += item
+                }
+                total
+            }
+            25 -> {
+                value as Throwable
+                // The error is only logged, never rethrown, so the stream continues.
+                LogInstrumentation.d("sync", "failed")
+                Unit
+            }
+            26 -> {
+                value as Unit
+                // Completion is turned into the CompletedEvent marker.
+                CompletedEvent
+            }
+            27 -> !(value as QueryResults<*>).isEmpty()
+            28 -> {
+                val buildingsInfo = value as QueryResults<*>
+                // Requires a first result; a null first element throws.
+                BuildingInfoMapper.toBuildingInfo(buildingsInfo[0]!! as BuildingInfoDbo)
+            }
+            else -> CollectionUtils.sortedWith((value as AreaLockResponse).buildings, ItemComparator(16))
+        }
+    }
+}

@@ -1,0 +1,336 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+
+import com.welravia.core.occupancy.model.Occupancy;
+import com.welravia.core.occupancy.model.PhysicalUnit;
+import com.welravia.geo.ocr.model.OCRMatcherResultItem;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Runs one captured action chosen by caseIndex. Each case casts target and argument to its own
+ * types, so a wrongly paired instance fails with ClassCastException only when invoke runs.
+ */
+public final class DispatchingAction implements NullaryFunction {
+    public final int caseIndex;
+    public final Object target;
+    public final Object argument;
+
+    public DispatchingAction(int caseIndex, Object target, Object argument) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    /**
+     * Behaves the same as the other constructor. Only the declared type of argument differs, which
+     * lets callers pass a String.
+     */
+    public DispatchingAction(int caseIndex, String argument, Object target) {
+        this.caseIndex = caseIndex;
+        this.argument = argument;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0: {
+                CloseMultipleViewModel viewModel = (CloseMultipleViewModel) this.target;
+                String tTCompanyId = (String) this.argument;
+                // With an empty item list nothing happens, but the call still returns normally.
+                if (!viewModel.items.isEmpty()) {
+                    viewModel.navigator.navigate(new CloseMultipleDestination(viewModel.items, tTCompanyId, false, false, false, 52));
+                }
+                return Unit2.INSTANCE;
+            }
+            case 1: {
+                DashboardViewModel3 viewModel = (DashboardViewModel3) this.target;
+                PageRequest pagingData = (PageRequest) this.argument;
+                // The page is loaded by the key from the request. The chain is subscribed on the
+                // shared IoScheduler and delivers on the main thread.
+                RxSingle schedulerSingle = viewModel.repository.load(pagingData.pageKey);
+                LambdaAdapter lambdaAdapter = new LambdaAdapter(new SyncStateHandler(viewModel, 5), 9);
+                RxSingle mappedSingle = new TransformedSingle(schedulerSingle, lambdaAdapter, 2);
+                TaskScheduler currentSlot = IoScheduler.shared;
+                ScheduledSingle scheduledObservable = mappedSingle.observeOn(currentSlot);
+                LambdaAdapter lambdaAdapter2 = new LambdaAdapter(new PagingCallback(pagingData, viewModel), 10);
+                OperatorWrapper operatorWrapper = new OperatorWrapper(scheduledObservable, lambdaAdapter2, 0);
+                LambdaAdapter lambdaAdapter3 = new LambdaAdapter(new PagingCallback(viewModel, pagingData), 11);
+                RxSingle pipeline = new OperatorWrapper(operatorWrapper, lambdaAdapter3, 0).subscribeOn(currentSlot).observeOn(UiSchedulers.mainThread());
+                LambdaAdapter lambdaAdapter4 = new LambdaAdapter(new SyncStateHandler(viewModel, 7), 13);
+                ViewModelAction finallyAction = new ViewModelAction(viewModel, 0);
+                RealmSyncTask syncTask = new RealmSyncTask(5, viewModel, pagingData);
+                LambdaAdapter lambdaAdapter5 = new LambdaAdapter(new SyncStateHandler(viewModel, 6), 8);
+                ObservableConsumer subscription = new ObservableConsumer(2, syncTask, lambdaAdapter5);
+                // NullPointerExceptions pass through unchanged. Any other throwable goes through
+                // FatalErrors.rethrowIfFatal and is then wrapped as the cause of a new
+                // NullPointerException.
+                try {
+                    OnceRunnableObserver wrappingObserver = new OnceRunnableObserver(subscription, finallyAction);
+                    try {
+                        pipeline.subscribe(new SelectionRegistry(wrappingObserver, lambdaAdapter4));
+                    } catch (NullPointerException e) {
+                        throw e;
+                    } catch (Throwable th) {
+                        FatalErrors.rethrowIfFatal(th);
+                        NullPointerException wrapped = new NullPointerException("subscribeActual failed");
+                        wrapped.initCause(th);
+                        throw wrapped;
+                    }
+                } catch (NullPointerException e) {
+                    throw e;
+                } catch (Throwable th) {
+                    FatalErrors.rethrowIfFatal(th);
+                    NullPointerException wrapped = new NullPointerException("subscribeActual failed");
+                    wrapped.initCause(th);
+                    throw wrapped;
+                }
+                // The subscription is added to disposables only after subscribe returns without
+                // throwing.
+                viewModel.disposables.add(subscription);
+                return Unit2.INSTANCE;
+            }
+            case 2: {
+                ValueHolder holder = (ValueHolder) this.target;
+                UnaryFunction actionSheetActionBlock = (UnaryFunction) this.argument;
+                Long value = (Long) holder.getValue();
+                // A holder without a value skips the callback.
+                if (value != null) {
+                    actionSheetActionBlock.invoke(value.longValue());
+                }
+                return Unit2.INSTANCE;
+            }
+            case 3: {
+                EnvironmentNames environment = (EnvironmentNames) this.target;
+                ChatViewModel viewModel = (ChatViewModel) this.argument;
+                String name = environment.name;
+                EnvironmentNamesCompanion companion = EnvironmentNames.Companion;
+                // The flag is cleared only for these three names. Any other environment leaves it
+                // unchanged.
+                if (name.equals("vqa") || name.equals("uat") || name.equals("uat_blk_test")) {
+                    viewModel.setFlag(false);
+                }
+                // The name is stored first, then the client is reset, then update runs.
+                viewModel.environmentDelegate.setValue(viewModel, ChatViewModel.delegatedProperties[0], name);
+                viewModel.client.reset();
+                viewModel.update(false);
+                return Unit2.INSTANCE;
+            }
+            case 4: {
+                FilterViewModel viewModel = (FilterViewModel) this.target;
+                Intent intent = (Intent) this.argument;
+                DialogUtils dialogUtils = viewModel.dialogUtils;
+                DialogUtils.launch(dialogUtils, intent);
+                return Unit2.INSTANCE;
+            }
+            case 5: {
+                ((ScreenNavigator) this.target).applyCommand(((PayloadCommand) (NavigatorCommand) this.argument).payload);
+                return Unit2.INSTANCE;
+            }
+            case 6: {
+                String requestId = (String) this.argument;
+                MaintenanceRequestViewModel viewModel = (MaintenanceRequestViewModel) this.target;
+                // A null id navigates nowhere. The result comes back under
+                // "request_log_request_key".
+                if (requestId != null) {
+                    viewModel.analytics.navigateForResult(new RequestFragmentFactory(requestId), "request_log_request_key", new RequestFormCallback(viewModel, 8));
+                }
+                return Unit2.INSTANCE;
+            }
+            case 7: {
+                MaintenanceRequestViewModel viewModel = (MaintenanceRequestViewModel) this.target;
+                RequestDto it = (RequestDto) this.argument;
+                viewModel.analytics.navigate(new RequestFragmentFactory(0, it.id));
+                return Unit2.INSTANCE;
+            }
+            case 8: {
+                UnaryFunction actionSheetActionBlock = (UnaryFunction) this.target;
+                ((MutableStateFlag) this.argument).setValue(Boolean.FALSE);
+                actionSheetActionBlock.invoke(CancelResult.INSTANCE);
+                return Unit2.INSTANCE;
+            }
+            case 9: {
+                ((ConnectivityManager) this.target).unregisterNetworkCallback((NetworkStateCallback) this.argument);
+                return Unit2.INSTANCE;
+            }
+            case 10: {
+                // This is the only case that returns a list instead of Unit2.INSTANCE.
+                return ViewUtils.listOf((String) this.argument, (SessionInterceptor) this.target);
+            }
+            case 11: {
+                EventLogPresenter presenter = (EventLogPresenter) this.target;
+                String selectedBarcode = (String) this.argument;
+                BarcodeListAdapter barcodeListAdapter = presenter.barcodeAdapter;
+                String s = barcodeListAdapter.findFirstValidBarcode();
+                ListDiffer differ = barcodeListAdapter.differ;
+                // The first valid barcode is added to the tracker at most once. A missing
+                // scanTrack throws.
+                if (s != null) {
+                    ScanTracker tracker = presenter.scanTrack;
+                    if (tracker == null) {
+                        RuntimeChecks.throwUninitialized("scanTrack");
+                        throw null;
+                    }
+                    if (!(tracker.selectedBarcodes.contains(s))) {
+                        tracker.selectedBarcodes.add(s);
+                    }
+                }
+                // The list is rebuilt with only items equal to selectedBarcode marked. Each item
+                // gets a fresh case-11 action, so tapping another item reruns this with that
+                // barcode.
+                ArrayList arrayList = new ArrayList();
+                List<OcrBarcodeItem> list = differ.currentList;
+                RuntimeChecks.checkValue(list, "getCurrentList(...)");
+                for (OcrBarcodeItem ocrBarcodeItem : list) {
+                    String str = ocrBarcodeItem.barcode;
+                    arrayList.add(new OcrBarcodeItem(str, RuntimeChecks.isEqual(str, selectedBarcode), new DispatchingAction(11, presenter, str)));
+                }
+                differ.submitList(arrayList, new DispatchRunnable(13, presenter, selectedBarcode));
+                presenter.barcodeListVisible.post(Boolean.FALSE);
+                return Unit2.INSTANCE;
+            }
+            case 12: {
+                EventLogPresenter presenter = (EventLogPresenter) this.target;
+                Occupancy occupancy = (Occupancy) this.argument;
+                ArrayList arrayList2 = new ArrayList();
+                AsyncListAdapterBase asyncListAdapterBase = presenter.unitAdapter;
+                List list2 = asyncListAdapterBase.differ.currentList;
+                Iterator it2 = list2.iterator();
+                Object found;
+                // Finds the first list item showing the chosen occupancy
+                do {
+                    if (!it2.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = it2.next();
+                } while (!RuntimeChecks.isEqual(((OcrUnitListItem) found).occupancy.id, occupancy.id));
+                // When no item matches, found is null and indexOf gives -1, so the source recorded
+                // below reads "dropdown-1".
+                int indexOf = list2.indexOf((OcrUnitListItem) found);
+                for (OcrUnitListItem ocrUnitListItem : (Iterable<OcrUnitListItem>) list2) {
+                    boolean selected = RuntimeChecks.isEqual(ocrUnitListItem.occupancy.id, occupancy.id);
+                    Occupancy occupancy3 = ocrUnitListItem.occupancy;
+                    arrayList2.add(new OcrUnitListItem(occupancy3, selected, new DispatchingAction(12, presenter, occupancy3)));
+                }
+                asyncListAdapterBase.differ.submitList(arrayList2, new DispatchRunnable(14, presenter, occupancy));
+                presenter.unitListVisible.post(Boolean.FALSE);
+                ScanTracker tracker = presenter.scanTrack;
+                if (tracker == null) {
+                    RuntimeChecks.throwUninitialized("scanTrack");
+                    throw null;
+                }
+                String remoteId = occupancy.remoteId;
+                ArrayList history = tracker.matchHistory;
+                // The first selection, with empty history, records no source and no previous unit.
+                // Later ones record the index, e.g. index 2 gives "dropdown2", and push the old
+                // currentUnit.
+                if (history.size() > 0) {
+                    ArrayList sources = tracker.selectionSources;
+                    Locale locale = Locale.US;
+                    sources.add("dropdown" + indexOf);
+                    tracker.previousUnits.add(tracker.currentUnit);
+                }
+                tracker.currentUnit = remoteId;
+                // Each selection appends exactly one entry to history, matchResults and
+                // timestamps, which keeps the three lists the same length.
+                history.add(new ArrayList());
+                tracker.matchResults.add(new OcrMatchSet(new OCRMatcherResultItem[0]));
+                tracker.timestamps.add(new Date());
+                return Unit2.INSTANCE;
+            }
+            case 13: {
+                ((UnaryFunction) this.target).invoke(this.argument);
+                return Unit2.INSTANCE;
+            }
+            case 14: {
+                Occupancy occupancy4 = (Occupancy) this.target;
+                OccupancyViewModel occupancyVM = (OccupancyViewModel) this.argument;
+                String str2 = occupancy4.remoteId;
+                // Without a remoteId no navigation happens.
+                if (str2 != null) {
+                    occupancyVM.cacheStore.navigate(new FragmentCreator2(str2, 2));
+                }
+                return Unit2.INSTANCE;
+            }
+            case 15: {
+                UnitsViewModel viewModel = (UnitsViewModel) this.target;
+                PhysicalUnit unit = (PhysicalUnit) this.argument;
+                DialogUtils dialogUtils2 = viewModel.dialogUtils;
+                Bundle bundle = new Bundle();
+                // The id is returned under "unit_request_key" before the dialog closes.
+                bundle.putString("physical_unit_id_arg", unit.id);
+                dialogUtils2.setResult(bundle, "unit_request_key");
+                viewModel.dialogUtils.close();
+                return Unit2.INSTANCE;
+            }
+            case 16: {
+                UnitsViewModel viewModel = (UnitsViewModel) this.target;
+                Occupancy unit2 = (Occupancy) this.argument;
+                String remoteId = unit2.id;
+                boolean z = viewModel.resultMode;
+                DialogUtils dialogUtils3 = viewModel.dialogUtils;
+                // In result mode the id is returned and the dialog closes. Otherwise it navigates,
+                // with variant 0 when secondaryMode is set and 3 when it is not.
+                if (z) {
+                    Bundle bundle = new Bundle();
+                    bundle.putString("unit_id_arg", remoteId);
+                    dialogUtils3.setResult(bundle, "unit_request_key");
+                    dialogUtils3.close();
+                } else if (viewModel.secondaryMode) {
+                    dialogUtils3.navigate(new FragmentCreator2((Object) remoteId, 0));
+                } else {
+                    dialogUtils3.navigate(new FragmentCreator2((Object) remoteId, 3));
+                }
+                return Unit2.INSTANCE;
+            }
+            case 17: {
+                ((UnaryFunction) this.target).invoke((ViolationSelection) this.argument);
+                return Unit2.INSTANCE;
+            }
+            case 18: {
+                ((UnaryFunction) this.target).invoke((ViolationChoice) this.argument);
+                return Unit2.INSTANCE;
+            }
+            case 19: {
+                ViolationDetails violationDetails = (ViolationDetails) this.target;
+                UnaryFunction onSelected = (UnaryFunction) this.argument;
+                // The callback runs only when both the details and their id are non-null.
+                if (violationDetails != null) {
+                    String str3 = violationDetails.id;
+                    if (str3 != null) {
+                        onSelected.invoke(str3);
+                    }
+                }
+                return Unit2.INSTANCE;
+            }
+            case 20: {
+                ((UnaryFunction) this.target).invoke((AttachmentRequest) this.argument);
+                return Unit2.INSTANCE;
+            }
+            case 21: {
+                ((UnaryFunction) this.target).invoke((ViolationRecipient) this.argument);
+                return Unit2.INSTANCE;
+            }
+            // Covers every caseIndex not listed above. The callback always receives "", even when
+            // actionCallback is null.
+            default: {
+                ActionCallback actionCallback = (ActionCallback) this.target;
+                UnaryFunction callback = (UnaryFunction) this.argument;
+                if (actionCallback != null) {
+                    ((Runnable0) actionCallback).execute();
+                }
+                callback.invoke("");
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,367 @@
+package unnamed;
+
+import com.welravia.geo.sendemail.model.dto.GeoBuildingLocationDto;
+import com.welravia.geo.sendemail.model.dto.GeoPropertyLocationDto;
+import com.newrelic.agent.android.sessionReplay.internal.RootViewsSpy;
+import com.newrelic.agent.android.sessionReplay.internal.WindowManagerSpy;
+
+import io.realm.RealmQuery;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * One object serves several callback interfaces. kind decides both how target is cast and what is
+ * done with it. Each interface method handles its own kinds and sends the rest to its default
+ * branch, so a kind from another interface ends in a ClassCastException there.
+ */
+public final class DispatchingCallback implements SafeConsumer, RealmSyncTransaction, WindowManagerSpy.SwapFunction, ValueConsumer, TransactionRunnable, ItemPredicate {
+    // Selects which wrapped target and which action the callback dispatches to
+    public final int kind;
+    public final Object target;
+
+    /**
+     * The repository argument is not stored. Kind 21 routes execute to the default branch, which
+     * expects a GeoPropertyLocationDto.
+     */
+    public DispatchingCallback(GeoLocationRepository repository, GeoPropertyLocationDto location) {
+        this.kind = 21;
+        this.target = location;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        // Kinds 5, 6, 7, 13, 15, 17, 20 and 25 to 27 have their own casts. Any other kind treats
+        // target as a SendEmailLambda.
+        switch (this.kind) {
+            case 5:
+                ((LambdaDispatcher) target).invoke(obj);
+                return;
+
+            case 6:
+                ((ClickFunction) target).invoke(obj);
+                return;
+
+            case 7:
+                ((ClickFunction) target).invoke(obj);
+                return;
+
+            case 13:
+                ((StateFunction) target).invoke(obj);
+                return;
+
+            case 15:
+                ((LocationListFunction) target).invoke(obj);
+                return;
+
+            case 17:
+                ((LocationToggleFunction) target).invoke(obj);
+                return;
+
+            case 20:
+                ((ListFunction) target).invoke(obj);
+                return;
+
+            case 25:
+                ((SendEmailLambda) target).invoke(obj);
+                return;
+
+            case 26:
+                ((SendEmailLambda) target).invoke(obj);
+                return;
+
+            case 27:
+                ((SendEmailLambda) target).invoke(obj);
+                return;
+
+            default:
+                ((SendEmailLambda) target).invoke(obj);
+                return;
+        }
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // Each branch casts the lambda result to the type its caller expects. A result of another
+        // type fails at that cast.
+        switch (this.kind) {
+            case 0:
+                DispatchLambda3 dispatchLambda3 = (DispatchLambda3) target;
+                return (ResultModel) dispatchLambda3.invoke(obj);
+
+            case 2:
+                MapFunction mapFunction = (MapFunction) target;
+                return (MapResult) mapFunction.invoke(obj);
+
+            case 4:
+                DispatchLambda3 dispatchLambda32 = (DispatchLambda3) target;
+                return (StateResult) dispatchLambda32.invoke(obj);
+
+            case 9:
+                ProviderFunction providerFunction = (ProviderFunction) target;
+                return (StateResult) providerFunction.invoke(obj);
+
+            case 10:
+                ProviderFunction providerFunction2 = (ProviderFunction) target;
+                return (StateResult) providerFunction2.invoke(obj);
+
+            case 11:
+                LambdaDispatcher lambdaDispatcher = (LambdaDispatcher) target;
+                return (StateResult) lambdaDispatcher.invoke(obj);
+
+            case 14:
+                LocationListFunction locationListFunction = (LocationListFunction) target;
+                return (List) locationListFunction.invoke(obj);
+
+            case 16:
+                LocationToggleFunction locationToggleFunction = (LocationToggleFunction) target;
+                return (List) locationToggleFunction.invoke(obj);
+
+            case 18:
+                LambdaDispatcher lambdaDispatcher2 = (LambdaDispatcher) target;
+                return (List) lambdaDispatcher2.invoke(obj);
+
+            case 19:
+                ListFunction listFunction = (ListFunction) target;
+                return (List) listFunction.invoke(obj);
+
+            case 23:
+                DiModuleInitializer diModuleInitializer = (DiModuleInitializer) target;
+                return (PropertyLocation) diModuleInitializer.invoke(obj);
+
+            default:
+                DiModuleInitializer diModuleInitializer2 = (DiModuleInitializer) target;
+                return (MailResults) diModuleInitializer2.invoke(obj);
+        }
+    }
+
+    @Override
+    public void execute(io.realm.b realm) {
+        switch (this.kind) {
+            case 1:
+                ReservationDocumentEntry reservationDocumentEntry = (ReservationDocumentEntry) target;
+                // Kind 1 looks up the document entry by remoteId and updates its local URI.
+                // Nothing happens when no entry matches.
+                RealmQuery query = realm.f0(DocumentEntryEntity.class);
+                query.g("remoteId", reservationDocumentEntry.remoteId);
+                DocumentEntryEntity documentEntryEntity = (DocumentEntryEntity) query.j();
+                if (documentEntryEntity != null) {
+                    documentEntryEntity.setLocalUri(String.valueOf(reservationDocumentEntry.localUri));
+                    return;
+                }
+                return;
+
+            default:
+                // Default branch: turns the DTO into one LocalRecord holding its floors, lines and
+                // locations, then brings stored records in line with it.
+                GeoPropertyLocationDto geoPropertyLocationDto = (GeoPropertyLocationDto) target;
+                String floorsCalled = geoPropertyLocationDto.getFloorsCalled();
+                String linesCalled = geoPropertyLocationDto.getLinesCalled();
+                String locationsCalled = geoPropertyLocationDto.getLocationsCalled();
+                List<GeoBuildingLocationDto> floors = geoPropertyLocationDto.getFloors();
+                ManagedList realmFloors = null;
+                // A null DTO list stays null in the record rather than becoming an empty list.
+                if (floors != null) {
+                    ArrayList floorObjects = new ArrayList(CollectionUtils.sizeOrDefault(floors, 10));
+                    for (GeoBuildingLocationDto dto : floors) {
+                        floorObjects.add(Converters.toRealmObject(dto));
+                    }
+                    realmFloors = OffsetFactory.toRealmList(floorObjects);
+                }
+                List<GeoBuildingLocationDto> lines = geoPropertyLocationDto.getLines();
+                ManagedList realmLines = null;
+                if (lines != null) {
+                    ArrayList lineObjects = new ArrayList(CollectionUtils.sizeOrDefault(lines, 10));
+                    for (GeoBuildingLocationDto dto : lines) {
+                        lineObjects.add(Converters.toRealmObject(dto));
+                    }
+                    realmLines = OffsetFactory.toRealmList(lineObjects);
+                }
+                List<GeoBuildingLocationDto> locations = geoPropertyLocationDto.getLocations();
+                ManagedList realmLocation = null;
+                if (locations != null) {
+                    ArrayList locationObjects = new ArrayList(CollectionUtils.sizeOrDefault(locations, 10));
+                    for (GeoBuildingLocationDto dto : locations) {
+                        locationObjects.add(Converters.toRealmObject(dto));
+                    }
+                    realmLocation = OffsetFactory.toRealmList(locationObjects);
+                }
+                List newRecords = ImageBindingAdapters.toList(new LocalRecord(floorsCalled, linesCalled, locationsCalled, realmFloors, realmLines, realmLocation, 15));
+                // Stored records not pending a remote create, matched below by record key.
+                HashMap existingRecords = StringUtils.queryMap(realm.f0(LocalRecord.class), "pendingRemoteCreate", Boolean.FALSE);
+
+                // Keep only the first record for each key
+                HashSet seenKeys = new HashSet();
+                ArrayList uniqueRecords = new ArrayList();
+                for (Object element : newRecords) {
+                    // HashSet.add returns false for a repeated key, so later duplicates are
+                    // dropped.
+                    if (seenKeys.add(((TextHolder) (RealmObjectHelper) element).getKey())) {
+                        uniqueRecords.add(element);
+                    }
+                }
+                for (RealmObjectHelper record : (ArrayList<RealmObjectHelper>) uniqueRecords) {
+                    TextHolder recordHolder = (TextHolder) record;
+                    // Removing from the map leaves only stored records that no incoming record
+                    // claims. These are deleted afterwards.
+                    RealmObjectHelper existing = (RealmObjectHelper) existingRecords.remove(recordHolder.getKey());
+                    boolean shouldSave = true;
+                    if (existing != null) {
+                        // A matched stored record that has a value is kept, and the incoming
+                        // record is not written.
+                        shouldSave = !((TextHolder) existing).hasValue();
+                    }
+                    if (shouldSave) {
+                        if (existing != null) {
+                            // The incoming record takes the stored record's value as its key
+                            // before it is written.
+                            recordHolder.setKey(((TextHolder) existing).getValue());
+                        }
+                        LocalRecord localRecord = (LocalRecord) record;
+                        LocalRecord existingRecord = (LocalRecord) existing;
+                        if (existingRecord != null) {
+                            // The replaced record's three child lists are deleted before the new
+                            // record is written.
+                            ManagedList list = existingRecord.getLeadingIcon();
+                            if (list != null) {
+                                list.deleteAll();
+                            }
+                        }
+                        if (existingRecord != null) {
+                            ManagedList list = existingRecord.getTrailingIcon();
+                            if (list != null) {
+                                list.deleteAll();
+                            }
+                        }
+                        if (existingRecord != null) {
+                            ManagedList list = existingRecord.getEndIcon();
+                            if (list != null) {
+                                list.deleteAll();
+                            }
+                        }
+                        realm.e0(record);
+                    }
+                }
+
+                // Records stored locally but no longer sent are removed
+                Collection staleRecords = existingRecords.values();
+                for (RealmObjectHelper record : (Collection<RealmObjectHelper>) staleRecords) {
+                    LocalRecord staleRecord = (LocalRecord) record;
+                    if (staleRecord != null) {
+                        ManagedList list = staleRecord.getLeadingIcon();
+                        if (list != null) {
+                            list.deleteAll();
+                        }
+                    }
+                    if (staleRecord != null) {
+                        ManagedList list = staleRecord.getTrailingIcon();
+                        if (list != null) {
+                            list.deleteAll();
+                        }
+                    }
+                    if (staleRecord != null) {
+                        ManagedList list = staleRecord.getEndIcon();
+                        if (list != null) {
+                            list.deleteAll();
+                        }
+                    }
+                    // Child lists go first, then the record itself.
+                    record.deleteFromRealm();
+                }
+
+                // Records awaiting a remote update, not a create, are also removed when the
+                // incoming data no longer has their key.
+                RealmQuery pendingUpdates = realm.f0(LocalRecord.class);
+
+                pendingUpdates.e("pendingRemoteCreate", Boolean.FALSE);
+
+                pendingUpdates.e("pendingRemoteUpdate", Boolean.TRUE);
+
+                QueryResults livePendingUpdates = pendingUpdates.h();
+
+                if (!livePendingUpdates.isEmpty()) {
+                    // Incoming records are looked up by record key.
+                    HashMap hashMap = Dispatcher.toMap(newRecords);
+
+                    RealmIterator iterator = new RealmResultsIterator(livePendingUpdates);
+
+                    while (iterator.hasNext()) {
+                        RealmObjectHelper pending = (RealmObjectHelper) iterator.next();
+                        if (hashMap.get(((TextHolder) pending).getKey()) == null) {
+                            LocalRecord pendingRecord = (LocalRecord) pending;
+                            if (pendingRecord != null) {
+                                ManagedList list = pendingRecord.getLeadingIcon();
+                                if (list != null) {
+                                    list.deleteAll();
+                                }
+                            }
+                            if (pendingRecord != null) {
+                                ManagedList list = pendingRecord.getTrailingIcon();
+                                if (list != null) {
+                                    list.deleteAll();
+                                }
+                            }
+                            if (pendingRecord != null) {
+                                ManagedList list = pendingRecord.getEndIcon();
+                                if (list != null) {
+                                    list.deleteAll();
+                                }
+                            }
+                            pending.deleteFromRealm();
+                        }
+                    }
+                }
+
+                QueryResults existingLocations = realm.f0(LocalRecord.class).h();
+
+                if (!existingLocations.isEmpty()) {
+                    RealmObjectHelper firstLocation = (RealmObjectHelper) existingLocations.get(0);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public void run() {
+        // Kind 8 clears the selection, kind 12 sets the UI state to false, and any other kind
+        // emits a send-email side effect.
+        switch (this.kind) {
+            case 8:
+                ((ScreenCallback) ((ScreenCallbackBase) target)).clearSelection(null);
+                return;
+
+            case 12:
+                ((ScreenViewModel) target).uiState.set(false);
+                return;
+
+            default:
+                ((SendEmailViewModel) target).sideEffects.emit();
+                return;
+        }
+    }
+
+    @Override
+    public ArrayList swap(ArrayList arrayList) {
+        // Ignores kind and always delegates to the RootViewsSpy held in target.
+        return RootViewsSpy.a((RootViewsSpy) target, arrayList);
+    }
+
+    @Override
+    public boolean test(Object obj) {
+        // Ignores kind. The boxed result is unboxed on return, so a null result throws
+        // NullPointerException.
+        DiModuleInitializer diModuleInitializer = (DiModuleInitializer) target;
+        return (Boolean) diModuleInitializer.invoke(obj);
+    }
+
+    /**
+     * General constructor. The caller must pair kind with a target of the matching type.
+     */
+    public DispatchingCallback(Object func, int i) {
+        this.kind = i;
+        this.target = func;
+    }
+}

@@ -1,0 +1,349 @@
+package unnamed
+
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import com.welravia.core.occupancy.model.Occupant
+import com.welravia.geo.R
+import com.welravia.geo.core.view.vo.Document
+import java.io.FileNotFoundException
+import java.util.Calendar
+import java.util.Collections
+import java.util.Date
+
+class DocumentViewModel(
+    instructionId: String,
+    repository: InspectionRepository,
+    api: ZoneBindingHelper,
+    userRepository: UserRepository,
+    accessStateSource: AccessStateSource,
+    expirationInfoHelper: ExpirationInfoHelper,
+    dateRangeFormatter: DateRangeFormatter,
+    dateFormatter: DateFormatter,
+    resources: ResourceProvider,
+    networkMonitor: NetworkMonitor,
+    fileResolver: FileResolver,
+    photoFileHelper: PhotoFileHelper,
+    dialogHelper: DialogHelper,
+    isReadOnly: Boolean,
+    args: DocumentArgs,
+) : nf7() {
+    private var currentItem: ExpirationInfo? = null
+    private var initialItem: ExpirationInfo? = null
+    private var initialized = false
+    private var eligibility: Eligibility? = null
+
+    private val repository: InspectionRepository = repository
+    private val api: ZoneBindingHelper = api
+    private val accessStateSource: AccessStateSource = accessStateSource
+    private val expirationInfoHelper: ExpirationInfoHelper = expirationInfoHelper
+    private val dateRangeFormatter: DateRangeFormatter = dateRangeFormatter
+    private val dateFormatter: DateFormatter = dateFormatter
+    private val resources: ResourceProvider = resources
+    private val networkMonitor: NetworkMonitor = networkMonitor
+    private val fileResolver: FileResolver = fileResolver
+    private val photoFileHelper: PhotoFileHelper = photoFileHelper
+    private val dialogHelper: DialogHelper = dialogHelper
+    private val isReadOnly: Boolean = isReadOnly
+    private val titleLazy = lazy(s7(13))
+    private val enabledLazy = lazy(s7(14))
+    private val disposables: rq0 = rq0(0)
+    private val stateObserver: BindingCallback = BindingCallback(this, 5)
+
+    @Suppress("UNCHECKED_CAST")
+    val title: g24<String> = titleLazy.value as g24<String>
+    val enabled: g24<Boolean> = this.getEnabledLiveData()
+
+    val titleState: ph4<Any?> = ph4<Any?>()
+    val enabledState: ph4<Any?> = ph4<Any?>()
+    val documentTypeState: ph4<Any?> = ph4<Any?>()
+    val unitState: ph4<Any?> = ph4<Any?>()
+    val occupantState: ph4<Any?> = ph4<Any?>()
+    val ownerState: ph4<Any?> = ph4<Any?>()
+    val expirationState: ph4<Any?> = ph4<Any?>()
+    val startDateText: ph4<String?> = ph4<String?>()
+    val eligibleState: ph4<Boolean?> = ph4<Boolean?>()
+    val expirationText: ph4<String?> = ph4<String?>()
+    val statusText: ph4<String?> = ph4<String?>()
+    val documentNameText: ph4<String?> = ph4<String?>()
+    val deleteEnabledState: ph4<Boolean?> = ph4<Boolean?>()
+    val documentDisplayName: ph4<String?> = ph4<String?>()
+    val submitEnabledState: ph4<Boolean?> = ph4<Boolean?>()
+    val saveEnabledFlag: ph4<Boolean?> = ph4<Boolean?>()
+    val lockedState: ph4<Boolean?> = ph4<Boolean?>()
+    val pendingFlag: ph4<Boolean?> = ph4<Boolean?>()
+
+    /**
+     * Returns null without settings or when nothing expires. A first period of zero means start
+     * plus one day. Mode 2 returns the earlier of the two shifted dates.
+     */
+    fun computeExpirationDate(): Date? {
+        val item = this.currentItem
+        var date: Date? = null
+        val settings = item?.settings
+        if (settings != null) {
+            val days = settings.firstPeriod
+            if (settings.expires) {
+                if (days != null && days == 0) {
+                    return this.shiftDate(1, PeriodUnit.DAYS)
+                }
+
+                date = this.shiftDate(days, PeriodUnit.fromValue(settings.firstPeriodUnit))
+
+                // Mode 2 takes the earlier of both configured periods
+                val optionCount = settings.periodMode
+                if (optionCount != null && optionCount == 2) {
+                    val secondaryDate =
+                        this.shiftDate(settings.secondPeriod, PeriodUnit.fromValue(settings.secondPeriodUnit))
+                    val dates = listOf(date, secondaryDate)
+                    return Collections.min(dates)
+                }
+            }
+        }
+
+        return date
+    }
+
+    /**
+     * A null count shifts by zero. Weeks become days, so 3 weeks is 21 days. Months use calendar
+     * months, so a start on the 31st lands on the last day of a shorter month.
+     */
+    fun shiftDate(days: Int?, interval: PeriodUnit): Date? {
+        val item = this.currentItem ?: return null
+        val date = item.startDate ?: return null
+
+        val calendar = this.dateFormatter.newCalendar()
+        calendar.time = date
+
+        when (interval) {
+            PeriodUnit.DAYS -> calendar.add(Calendar.DAY_OF_MONTH, days ?: 0)
+            PeriodUnit.WEEKS -> calendar.add(Calendar.DAY_OF_MONTH, (days ?: 0) * 7)
+            PeriodUnit.MONTHS -> calendar.add(Calendar.MONTH, days ?: 0)
+        }
+
+        return calendar.time
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun getEnabledLiveData(): g24<Boolean> = enabledLazy.value as g24<Boolean>
+
+    companion object {
+        @JvmStatic
+        fun formatOccupants(currentOccupants: List<Occupant>): String {
+            val builder = StringBuilder()
+            for (occupantEntry in currentOccupants) {
+                val displayName = occupantEntry.getDisplayName()
+                if (displayName != null) {
+                    TextExtensions.letIfNotEmpty(displayName, jb2(builder, occupantEntry, 0))
+                }
+                val businessPhone = occupantEntry.getBusinessPhoneNumber()
+                if (businessPhone != null) {
+                    TextExtensions.letIfNotEmpty(businessPhone, jb2(builder, occupantEntry, 1))
+                }
+                val cellPhone = occupantEntry.getCellPhoneNumber()
+                if (cellPhone != null) {
+                    TextExtensions.letIfNotEmpty(cellPhone, jb2(builder, occupantEntry, 2))
+                }
+            }
+            return builder.toString()
+        }
+    }
+
+    /**
+     * Disposes both loads started in init and removes the owner observer.
+     */
+    override fun e() {
+        disposables.dispose()
+        ownerState.p(stateObserver)
+    }
+
+    fun updateSaveEnabled() {
+        val item = this.currentItem
+        val settings = item?.settings
+        // A lockedState that is still null counts as locked, so saving stays off until it is
+        // explicitly false.
+        val locked = this.lockedState.h != false
+        val enabled = !locked && item != null && settings != null && !settings.editingDisabled
+        this.saveEnabledFlag.r(enabled)
+    }
+
+    /**
+     * Reads saveEnabledFlag, so it must run after updateSaveEnabled.
+     */
+    fun updateSubmitEnabled() {
+        val flag = this.saveEnabledFlag.h == true
+        var submitAllowed = false
+        if (flag) {
+            val item = this.currentItem
+            val flags = item?.settings
+            if (flags != null) {
+                submitAllowed = flags.removalAllowed
+            }
+        }
+        this.submitEnabledState.r(submitAllowed)
+    }
+
+    /**
+     * Save is computed first because the eligible, delete and submit states all read its result.
+     */
+    fun updateFormState() {
+        this.updateSaveEnabled()
+
+        val saveEnabled = this.saveEnabledFlag.h == true
+        val eligibility = this.eligibility
+        val instructionEligible = saveEnabled && eligibility != null && eligibility.isEligible()
+        this.eligibleState.r(instructionEligible)
+
+        val accessState = this.accessStateSource.currentState()
+        val managementAccess = accessState?.accessLevel == AccessLevel.MANAGEMENT
+        val deleteForTenant = this.eligibility?.canDelete() == true
+        // Delete needs save enabled plus either management access or an eligibility that allows
+        // deleting.
+        val deleteAllowed = this.saveEnabledFlag.h == true && (managementAccess || deleteForTenant)
+        this.deleteEnabledState.r(deleteAllowed)
+
+        this.updateSubmitEnabled()
+    }
+
+    fun attachFile(filePath: String?) {
+        val fileUri = Uri.parse(filePath)
+        val item = this.currentItem
+        if (item != null) {
+            // The type is always recorded as image/jpeg whatever the file is.
+            val att = Document(null, null, fileUri.lastPathSegment, null, "image/jpeg", null, null, filePath)
+            val descriptor: ParcelFileDescriptor? = try {
+                this.fileResolver.openFileDescriptor(fileUri)
+            } catch (e: FileNotFoundException) {
+                null
+            }
+            // A file that cannot be opened gives size 0 rather than failing.
+            val size = descriptor?.statSize ?: 0L
+            att.size = size
+            item.attachment = att
+        }
+        this.updateDocumentName()
+        this.getEnabledLiveData().k(this.hasChanges())
+    }
+
+    /**
+     * Relies on ExpirationInfo equality, so both copies must compare by value for edits to
+     * register.
+     */
+    fun hasChanges(): Boolean = this.currentItem != this.initialItem
+
+    fun clearDocumentIfUnchanged() {
+        val item = this.currentItem ?: return
+        val req = item.settings ?: return
+        if (req.keepDocument) return
+        // A document kept after the expiration date changed is dropped, unless the settings ask to
+        // keep it.
+        if (item.document == this.initialItem?.document && item.expirationDate != this.initialItem?.expirationDate) {
+            this.currentItem?.document = null
+            this.documentDisplayName.r(null)
+        }
+    }
+
+    fun updateExpirationStatus() {
+        val item = this.currentItem
+        val res = this.resources
+        val field = this.expirationText
+        if (item != null && item.expirationDate != null) {
+            val expiration = item.expirationDate
+            if (expiration?.isExpired() == false) {
+                field.r(this.dateFormatter.format(expiration))
+            } else {
+                field.r(res.getString(R.string.status_expired))
+            }
+        } else if (item != null && item.settings != null && item.startDate != null) {
+            field.r(res.getString(R.string.no_expiration_date))
+        }
+    }
+
+    fun updateDocumentName() {
+        val item = this.currentItem
+        val name = TextExtensions.letIfNotEmpty(item?.attachment?.title, pt1(11)) as String?
+        if (name == null) {
+            val candidate = this.currentItem?.attachment
+            this.documentNameText.r(candidate?.fileName)
+        } else {
+            this.documentNameText.r(name)
+        }
+    }
+
+    fun updatePendingFlag() {
+        val item = this.currentItem
+        if (item?.status != null) {
+            // Any status other than 1 or 2 counts as pending; a missing status does not.
+            if (item.status != 1) {
+                val status = this.currentItem?.status
+                if (status != 2) {
+                    this.pendingFlag.r(true)
+                    return
+                }
+            }
+            this.pendingFlag.r(false)
+        } else {
+            this.pendingFlag.r(false)
+        }
+    }
+
+    fun updateDocumentDisplayName() {
+        val item = this.currentItem
+        val displayName = TextExtensions.letIfNotEmpty(item?.document?.title, pt1(10)) as String?
+        if (displayName == null) {
+            val candidate = this.currentItem?.document
+            this.documentDisplayName.r(candidate?.fileName)
+        } else {
+            this.documentDisplayName.r(displayName)
+        }
+    }
+
+    fun updateStartDateText() {
+        val item = this.currentItem ?: return
+        val date = item.startDate ?: return
+        val formatted = this.dateFormatter.format(date)
+        this.startDateText.r(formatted)
+    }
+
+    fun updateStatusText() {
+        val item = this.currentItem
+        var statusRes: String? = null
+        val status = item?.status
+        if (status != null) {
+            statusRes = when (status) {
+                0 -> this.resources.getString(R.string.status_current)
+                1 -> this.resources.getString(R.string.status_future)
+                2 -> this.resources.getString(R.string.status_expired)
+                3 -> this.resources.getString(R.string.status_replaced)
+                else -> this.resources.getString(R.string.status_current)
+            }
+        }
+        this.statusText.r(statusRes)
+    }
+
+    init {
+        // Both loads run on the a06.c scheduler and deliver on dg.a(); both subscriptions join
+        // disposables so e() cancels them.
+        val io = a06.c
+
+        val itemSingle = pb6(d40(this.repository.dao, instructionId, 9), 0)
+            .j(io).g(dg.a())
+
+        val onLoadItem = DocumentSignatureHandler(this, 8)
+        val onItemSuccess = MultiModeCallback(onLoadItem, 24)
+        val onItemError = tz1(BindingCallback2(4), 10)
+        val itemSub = ub6(2, onItemSuccess, onItemError)
+        itemSingle.h(itemSub)
+
+        val eligibilitySingle = pb6(DefaultSettingsLoader(), 2)
+            .j(io).g(dg.a())
+
+        val onLoadEligibility = DocumentSignatureHandler(this, 1)
+        val onEligibilitySuccess = MultiModeCallback(onLoadEligibility, 20)
+        val onEligibilityError = tz1(BindingCallback2(4), 6)
+        val eligibilitySub = ub6(2, onEligibilitySuccess, onEligibilityError)
+        eligibilitySingle.h(eligibilitySub)
+
+        this.disposables.a(eligibilitySub)
+        this.disposables.a(itemSub)
+    }
+}

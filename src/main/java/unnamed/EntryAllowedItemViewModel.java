@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.welravia.geo.R;
+
+/**
+ * equals and hashCode use the constructor flag and the listener, not the current observable state.
+ */
+public final class EntryAllowedItemViewModel extends ListItem implements KoinAware {
+
+    public final EntryAllowedListener onEntryAllowedChanged;
+    // lazily resolved string resources
+    public final Object resourceProvider;
+
+    public final ObservableValue label;
+    public final ObservableValue entryAllowedState;
+    public final boolean entryAllowed;
+
+    public EntryAllowedItemViewModel(boolean entryAllowed, EntryAllowedListener onEntryAllowedChanged) {
+        super();
+        this.entryAllowed = entryAllowed;
+        this.onEntryAllowedChanged = onEntryAllowedChanged;
+        // Resources are resolved once, on first use, under synchronisation.
+        this.resourceProvider = LazyFactory.create(
+                LazyMode.SYNCHRONIZED,
+                new ScopedGetter(this, 3)
+        );
+        this.label = new ObservableValue();
+        this.entryAllowedState = new ObservableValue();
+        this.updateEntryAllowed(this.entryAllowed);
+        this.entryAllowedState.set(this.entryAllowed);
+    }
+
+    /**
+     * Updates the label and state only. The entryAllowed field keeps its constructor value.
+     */
+    public final void updateEntryAllowed(boolean entryAllowed) {
+        String value = (entryAllowed ? ((ResourceStrings)((LazyValue)this.resourceProvider).getValue()).getString(R.string.yes) : ((ResourceStrings)((LazyValue)this.resourceProvider).getValue()).getString(R.string.no));
+        this.label.set(value);
+        this.entryAllowedState.set(entryAllowed);
+    }
+
+    @Override
+    public final KoinContext getKoin() {
+        return KotlinHelpers.currentKoin();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EntryAllowedItemViewModel)) {
+            return false;
+        } else {
+            EntryAllowedItemViewModel item = (EntryAllowedItemViewModel)other;
+            return this.entryAllowed == item.entryAllowed && this.onEntryAllowedChanged.equals(item.onEntryAllowedChanged);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Boolean.hashCode(this.entryAllowed);
+        result = result * 31 + this.onEntryAllowedChanged.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "NewRequestPTEListItemViewModel(isEntryAllowed=" + this.entryAllowed + ", onEntryAllowedChanged=" + this.onEntryAllowedChanged + ')';
+    }
+}

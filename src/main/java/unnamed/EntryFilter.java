@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface EntryFilter {
+
+	boolean matches(TaggedEntry tag);
+}

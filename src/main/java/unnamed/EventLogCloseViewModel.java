@@ -1,0 +1,480 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import com.welravia.core.occupancy.model.Photo;
+import com.welravia.geo.R;
+import com.welravia.geo.building.view.vo.Employee;
+import com.welravia.geo.core.view.vo.Document;
+import com.welravia.geo.eventlog.view.vo.EventLog;
+import com.welravia.geo.eventlog.view.vo.EventLogType;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.io.FileNotFoundException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Screen state for closing one or more event logs. The loaded list is kept in saved state under
+ * "event_logs_state", so a recreated instance reuses it instead of loading again.
+ */
+public final class EventLogCloseViewModel extends ViewModelBase {
+    public final String title;
+    public final boolean isInBeta;
+    public List<EventLog> eventLogs;
+    public final TitleHolder mutableTitle = new TitleHolder();
+    /**
+     * Same object as mutableTitle, so writes to mutableTitle are seen through titleSource.
+     */
+    public final TitleHolder titleSource = this.mutableTitle;
+    public final boolean canEditEventLogs;
+    public final boolean allowPhotos;
+    public final boolean allowDocuments;
+    public final ImageFileCleaner imageFileCleaner;
+    public final AccessStateSource accessStateSource;
+    public final SessionRepository sessionManager;
+
+    public final FirebaseAnalytics analytics;//для аналитики
+    public final PhotoLogSaver photoLogSaver;
+    public final DateRangeFormatter dateFormatter;
+    public final ResourceProvider resourceProvider;
+    public final FileResolver fileResolver;
+    public final DialogUtils dialogUtils;
+    public final SavedState savedState;
+    public final DisposableGroup compositeDisposable = new DisposableGroup(0);
+    public final BindingCallback betaObserver = new BindingCallback(this, 2);
+    public final BindableField<String> titleLiveData = new BindableField<>("");
+    public final BindableField<Boolean> employeeVisibleLiveData = new BindableField<>();
+    public final BindableField<String> employeeInfoLiveData = new BindableField<>();
+    public final BindableField<Boolean> hasPhotoLiveData = new BindableField<>();
+    public final BindableField<Boolean> hasDocumentLiveData = new BindableField<>();
+    public final BindableField<String> photoNameLiveData = new BindableField<>();
+    public final BindableField<Boolean> canEditLiveData = new BindableField<>();
+    public final BindableField<Boolean> isDocumentCloseableLiveData = new BindableField<>();
+    public final BindableField<String> documentNameLiveData = new BindableField<>();
+    public final BindableField<String> buttonTitleLiveData = new BindableField<>();
+
+    public EventLogCloseViewModel(
+            List<Long> eventLogIds,
+            String title,
+            boolean isInBeta,
+            boolean canEditEventLogs,
+            boolean allowPhotos,
+            boolean allowDocuments,
+            ImageFileCleaner imageFileCleaner,
+            AccessStateSource accessStateSource,
+            SessionRepository sessionManager,
+            EventRequestFactory eventRequestFactory,
+            FirebaseAnalytics analytics,
+            PhotoLogSaver photoLogSaver,
+            DateRangeFormatter dateFormatter,
+            ResourceProvider resourceProvider,
+            FileResolver fileResolver,
+            DialogUtils dialogUtils,
+            SavedState savedState
+    ) {
+        this.title = title;
+        this.isInBeta = isInBeta;
+        this.canEditEventLogs = canEditEventLogs;
+        this.allowPhotos = allowPhotos;
+        this.allowDocuments = allowDocuments;
+        this.imageFileCleaner = imageFileCleaner;
+        this.accessStateSource = accessStateSource;
+        this.sessionManager = sessionManager;
+        this.analytics = analytics;
+        this.photoLogSaver = photoLogSaver;
+        this.dateFormatter = dateFormatter;
+        this.resourceProvider = resourceProvider;
+        this.fileResolver = fileResolver;
+        this.dialogUtils = dialogUtils;
+        this.savedState = savedState;
+
+        // Registered here and removed in onCleared; the two calls must stay paired.
+        this.titleLiveData.addOnPropertyChangedCallback(betaObserver);
+        // Null here means nothing was saved yet, so the logs are fetched below; otherwise the
+        // fields are filled from the saved list.
+        this.setEventLogs((List<EventLog>) savedState.get("event_logs_state"));
+        List<EventLog> eventLogs = this.eventLogs;
+        if (eventLogs == null) {
+            // The queried logs and the result of create(116) are combined, worked on the io
+            // scheduler and delivered on the main thread.
+            EventStream eventLogSource = EventStream.combine(
+                    imageFileCleaner.eventLogSource.getData(new EventLogQuery(eventLogIds, 0)),
+                    eventRequestFactory.create(116).asStream(),
+                    new CallbackWrapper(new CombineCallback(this, 2), 16)
+            ).subscribeOn(SchedulerProvider.io).observeOn(MainThreadScheduler.get());
+
+            CallbackObserver eventLogObserver = new CallbackObserver(
+                    new CallbackWrapper(new DetailCallback(this, 1), 17),
+                    CallbackDefaults.onErrorDefault,
+                    CallbackDefaults.onCompleteDefault);
+            eventLogSource.subscribe(eventLogObserver);
+            // Added to the group so onCleared cancels a load still in flight.
+            this.compositeDisposable.add(eventLogObserver);
+        } else {
+            // The beta request runs only when saved state has no "is_in_beta" entry yet.
+            if (!savedState.values.containsKey("is_in_beta")) {
+                RequestSource betaSource = eventRequestFactory.create(116)
+                        .subscribeOn(SchedulerProvider.io)
+                        .observeOn(MainThreadScheduler.get());
+
+                CallbackWrapper betaResultConsumer = new CallbackWrapper(new DetailCallback(this, 2), 18);
+                SwitchingCallback betaErrorConsumer = new SwitchingCallback(new DiModuleLambda(4), 8);
+
+                ResultObserver resultObserver = new ResultObserver(2, betaResultConsumer, betaErrorConsumer);
+                betaSource.subscribe(resultObserver);
+                this.compositeDisposable.add(resultObserver);
+            }
+
+            // The first log's closing comment seeds the title field; with no log or no comment it
+            // starts empty.
+            EventLog eventLog = (EventLog) ListUtils.firstOrNull(eventLogs);
+            String closingComment = eventLog != null ? eventLog.closingComment : null;
+            this.titleLiveData.set(closingComment == null ? "" : closingComment);
+            this.updateTitle(eventLogs);
+            this.updateEmployeeInfo();
+            this.canEditLiveData.set(this.canEdit(eventLogs));
+            this.hasPhotoLiveData.set(hasAttachments(eventLogs));
+            // updateDocumentState sets canEditLiveData again and updatePhotoState sets
+            // hasPhotoLiveData again, from the same list.
+            this.updateDocumentState();
+            this.updatePhotoState();
+        }
+    }
+
+    /**
+     * True when any log has a type that allows or requires a signature, or has no type but a
+     * non-empty signature url (new signature readUrl, then old signatureOld imageUrl). A typed log
+     * whose type does neither is skipped even if it carries a signature. Empty list gives false;
+     * the list must not be null.
+     */
+    public static boolean hasAttachments(List<EventLog> log) {
+        Iterable logIterable = (Iterable) log;
+        if (logIterable instanceof Collection && ((Collection) logIterable).isEmpty())
+            return false;
+
+        for (Object element : logIterable) {
+            EventLog logItem = (EventLog) element;
+            EventLogType eventLogType = logItem.eventType;
+            if ((eventLogType == null || !eventLogType.allowsSignature) && (eventLogType == null || !eventLogType.requiresSignature)) {
+                if (eventLogType != null) {
+                    continue;
+                }
+                Document signature = logItem.signature;
+                if (signature != null && signature.readUrl != null && signature.readUrl.length() > 0) {
+                    return true;
+                }
+                Photo signatureOld = logItem.signatureOld;
+                if (signatureOld == null || signatureOld.imageUrl == null || signatureOld.imageUrl.length() <= 0) {
+                    continue;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void onCleared() {
+        compositeDisposable.dispose();
+        this.titleLiveData.removeOnPropertyChangedCallback(betaObserver);
+    }
+
+    /**
+     * Without the MANAGEMENT role a session user with attachmentsEnabled is required. Then true
+     * when any log's type allows or requires a photo, or an untyped log has a non-empty photo
+     * readUrl or photoOld imageUrl. An empty list gives false even for management.
+     */
+    public final boolean canEdit(List<EventLog> log) {
+        AccessState accessState = accessStateSource.getAccessState();
+        if ((accessState != null ? accessState.role : null) != AccessRole.MANAGEMENT) {
+            SessionUser user = sessionManager.getUser();
+            if (user == null || !user.attachmentsEnabled) {
+                return false;
+            }
+        }
+        for (EventLog state : log) {
+            EventLogType eventLogType = state.eventType;
+            if ((eventLogType == null || !eventLogType.allowsPhoto) && (eventLogType == null || !eventLogType.requiresPhoto)) {
+                if (eventLogType != null) {
+                    continue;
+                }
+                Document photo = state.photo;
+                if (photo != null && photo.readUrl != null && photo.readUrl.length() > 0) {
+                    return true;
+                }
+                Photo photoOld = state.photoOld;
+                if (photoOld == null || photoOld.imageUrl == null || photoOld.imageUrl.length() <= 0) {
+                    continue;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Saved state is written with every change, null included, so recreation restores the latest
+     * list.
+     */
+    public final void setEventLogs(List<EventLog> data) {
+        this.eventLogs = data;
+        this.savedState.set(data, "event_logs_state");
+    }
+
+    /**
+     * One log gives "<event_log_close> #<eventCount>", e.g. eventCount "12" ends in " #12". A null
+     * eventCount leaves the title unchanged. Zero or several logs use the title passed in, if it
+     * is non-null.
+     */
+    public final void updateTitle(List<EventLog> log) {
+        if (log.size() == 1) {
+            String eventCount = ((EventLog) log.get(0)).eventCount;
+            if (eventCount != null) {
+                this.mutableTitle.setValue(this.resourceProvider.getString(R.string.event_log_close) + " #" + eventCount);
+            }
+            this.buttonTitleLiveData.set(this.resourceProvider.getString(R.string.event_log_close));
+        } else {
+            if (this.title != null) {
+                this.mutableTitle.setValue(this.title);
+            }
+            this.buttonTitleLiveData.set(this.resourceProvider.getString(R.string.close_multiple_events_button_title));
+        }
+    }
+
+    /**
+     * Only exactly one log with an openedByEmployee changes the fields; otherwise they are left as
+     * they were, not hidden.
+     */
+    public final void updateEmployeeInfo() {
+        List<EventLog> log = eventLogs;
+        if (log == null) {
+            return;
+        }
+
+        if (log.size() != 1)
+            return;
+        if (log.size() == 1 && ((EventLog) log.get(0)).openedByEmployee == null)
+            return;
+
+        this.employeeVisibleLiveData.set(true);
+        Employee employee = ((EventLog) log.get(0)).openedByEmployee;
+        // The name is built from middleName and lastName, e.g. "A" and "B" give "A B".
+        String openedBy = StringUtils2.concatStrings(
+                employee != null ? employee.middleName : null,
+                " ",
+                employee != null ? employee.lastName : null
+        );
+
+        Date openDate = ((EventLog) log.get(0)).openDate;
+        if (openDate != null) {
+            // With an open date the text becomes "<name> on <date>", the date formatted in the
+            // user's time zone.
+            String openedOn = StringUtils2.concatStrings(
+                    openedBy,
+                    " on ",
+                    DateRangeFormatter.formatDateTime(openDate, this.dateFormatter.getUserTimeZone())
+            );
+
+            // Falls back to the name alone when the combined text is null.
+            openedBy = openedOn != null ? openedOn : openedBy;
+        }
+        this.employeeInfoLiveData.set(openedBy);
+    }
+
+    /**
+     * Uses the photo fields of each log; the reference shown is the first found across the whole
+     * list.
+     */
+    public final void updateDocumentState() {
+        List<EventLog> log = this.eventLogs;
+        if (log == null)
+            return;
+
+        boolean canEdit = this.canEdit(log);
+        this.canEditLiveData.set(canEdit);
+        // First non-null reference found: local file, then remote url, then the old photo fields.
+        String documentName = (String) log
+                .stream()
+                .map(state -> {
+                    Document document = state.photo;
+                    String documentUrl;
+                    if (document != null) {
+                        documentUrl = document.localUri;
+                    } else {
+                        documentUrl = null;
+                    }
+                    if (documentUrl == null) {
+                        if (document != null) {
+                            documentUrl = document.readUrl;
+                        } else {
+                            documentUrl = null;
+                        }
+                    }
+                    if (documentUrl == null) {
+                        Photo photo = state.photoOld;
+                        if (photo != null) {
+                            documentUrl = photo.imageUri;
+                        } else {
+                            documentUrl = null;
+                        }
+                        if (documentUrl == null) {
+                            if (photo != null) {
+                                documentUrl = photo.imageUrl;
+                            } else {
+                                documentUrl = null;
+                            }
+                        }
+                    }
+                    return documentUrl;
+                })
+                .filter(state -> state != null)
+                .findFirst()
+                .orElse(null);
+
+        // Closeable only when the user may edit and some reference was found.
+        this.isDocumentCloseableLiveData.set(canEdit && documentName != null);
+        this.documentNameLiveData.set(documentName);
+    }
+
+    /**
+     * Uses the signature fields. hasDocumentLiveData needs both hasAttachments and a non-empty
+     * signature reference on some log.
+     */
+    public final void updatePhotoState() {
+        List<EventLog> log = this.eventLogs;
+        if (log == null)
+            return;
+
+        boolean hasPhoto = hasAttachments(log);
+        this.hasPhotoLiveData.set(hasPhoto);
+
+        boolean photoExists = log.stream().anyMatch(state -> {
+            Document signature = state.signature;
+            Photo signatureOld = state.signatureOld;
+            boolean result;
+            if ((signature == null || signature.localUri == null || signature.localUri.length() <= 0) &&
+                    (signature == null || signature.readUrl == null || signature.readUrl.length() <= 0) &&
+                    (signatureOld == null || signatureOld.imageUri == null || signatureOld.imageUri.length() <= 0)) {
+                if (signatureOld != null &&
+                        signatureOld.imageUrl != null &&
+                        signatureOld.imageUrl.length() > 0) {
+                    result = true;
+                } else {
+                    result = false;
+                }
+            } else {
+                result = true;
+            }
+            return result;
+        });
+
+        this.hasDocumentLiveData.set(hasPhoto && photoExists);
+
+        // First non-null reference found: local file, then remote url, then the old photo fields.
+        String value = (String) log
+                .stream()
+                .map(state -> {
+                    Document document = state.signature;
+                    String signatureUri;
+                    if (document != null) {
+                        signatureUri = document.localUri;
+                    } else {
+                        signatureUri = null;
+                    }
+                    if (signatureUri == null) {
+                        if (document != null) {
+                            signatureUri = document.readUrl;
+                        } else {
+                            signatureUri = null;
+                        }
+                    }
+                    if (signatureUri == null) {
+                        Photo photo = state.signatureOld;
+                        if (photo != null) {
+                            signatureUri = photo.imageUri;
+                        } else {
+                            signatureUri = null;
+                        }
+                        if (signatureUri == null) {
+                            if (photo != null) {
+                                signatureUri = photo.imageUrl;
+                            } else {
+                                signatureUri = null;
+                            }
+                        }
+                    }
+                    return signatureUri;
+                })
+                .filter(state -> state != null)
+                .findFirst()
+                .orElse(null);
+
+        this.photoNameLiveData.set(value);
+    }
+
+    /**
+     * Attaches photoUrl to every log and stores the new list. When no list is loaded, null is
+     * stored and no fields change.
+     */
+    public final void addPhoto(String photoUrl) {
+        List<EventLog> log = this.eventLogs;
+        ArrayList<EventLog> collectionCopy = null;
+
+        if (log != null) {
+            collectionCopy = new ArrayList<>(IterableUtils.collectionSizeOrDefault(log, 10));
+            for (EventLog state : log) {
+                // The flag is read from saved state for each log; a missing flag counts as not in
+                // beta.
+                Boolean inBeta = (Boolean) this.savedState.get("is_in_beta");
+
+                EventLog progressState;
+                if (inBeta != null ? inBeta.booleanValue() : false) {
+                    Document photoState = state.photo;
+                    String photoStateUri = photoState != null ? photoState.localUri : null;
+
+                    // In beta, a log whose photo already points at photoUrl falls through to the
+                    // photoOld path below instead of getting a new document.
+                    if (!photoUrl.equals(photoStateUri)) {
+                        Uri selectedImageUri = Uri.parse(photoUrl);
+                        // The new document is typed "image/jpeg" and named after the last path
+                        // segment of the uri.
+                        Document document = new Document(null, null, selectedImageUri.getLastPathSegment(), null, "image/jpeg", null, null, photoUrl, 213);
+
+                        long fileSize;
+                        try {
+                            ParcelFileDescriptor descriptor = this.fileResolver.openFileDescriptor(selectedImageUri);
+                            // Size is 0 when the file cannot be opened or no descriptor is
+                            // returned.
+                            fileSize = descriptor != null ? descriptor.getStatSize() : 0L;
+                        } catch (FileNotFoundException e) {
+                            fileSize = 0L;
+                        }
+
+                        document.contentLength = Long.valueOf(fileSize);
+
+                        progressState = EventLog.copy(state, null, null, null, null, document, null, 267386879);
+                        collectionCopy.add(progressState);
+                        continue;
+                    }
+                }
+
+                Photo photo = state.photoOld;
+                // Logs without an old photo get a new Photo built with defaults before the uri is
+                // set.
+                Photo basePhoto = (photo != null) ? photo : new Photo(15, null, null, null);
+
+                progressState = EventLog.copy(state, null, null, Photo.withImageUri(basePhoto, photoUrl), null, null, null, 268173311);
+                collectionCopy.add(progressState);
+            }
+        }
+
+        // Only the photo-based document state is refreshed here; signature state is left as it
+        // was.
+        this.setEventLogs(collectionCopy);
+        this.updateDocumentState();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.fragment.app.n;
+
+import com.welravia.geo.eventlog.view.vo.NewEventLog;
+
+public final class EventLogFragmentFactory extends AbstractHostFragment {
+    public final NewEventLog eventLog;
+    public final boolean fromAddMultiple;
+
+    public EventLogFragmentFactory(NewEventLog newEventLog, boolean fromAddMultiple) {
+        super(6);
+        this.eventLog = newEventLog;
+        this.fromAddMultiple = fromAddMultiple;
+    }
+
+    @Override // unnamed.AbstractHostFragment
+    public final n createFragment5() {
+        NewEventLogFragment fragment = new NewEventLogFragment();
+        // The bundle stores the event log and the flag under these keys. Renaming a key changes
+        // where the fragment must look for its value.
+        fragment.setArguments(BatchOperations.toBundle(new Pair2("initial_event_log_arg", this.eventLog), new Pair2("is_from_add_multiple", Boolean.valueOf(this.fromAddMultiple))));
+        return fragment;
+    }
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.welravia.core.occupancy.model.Occupancy;
+import com.welravia.geo.R;
+import com.welravia.geo.eventlog.view.vo.EventLog;
+import com.welravia.geo.eventlog.view.vo.EventLogType;
+import com.welravia.geo.eventlog.view.vo.NewEventLog;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Serves several callbacks that share one view model; kind picks the branch: 0 sets the selected
+ * type, 1 opens the new-log form, 2 handles the form result, 3 maps loaded logs to items, 4 shows
+ * those items, and any other kind handles an item click.
+ */
+public final class EventLogLambda
+implements md2 {
+    public final int kind;
+    public final EventLogViewModel2 owner;
+
+    public EventLogLambda(EventLogViewModel2 ctx, int kind) {
+        this.kind = kind;
+        this.owner = ctx;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.kind) {
+            case 0: {
+                EventLogType selectedType = (EventLogType)object;
+                // The list is replaced, not appended to, so it holds only the type entry until a
+                // page of logs arrives through kind 4.
+                ArrayList entries = new ArrayList();
+                c03.j(selectedType);
+                EventLogViewModel2 viewModel = this.owner;
+                EventLogLambda addListener = new EventLogLambda(viewModel, 1);
+                entries.add(new EventTypeItem(selectedType, addListener));
+                viewModel.events.setValue(entries);
+                return v77.a;
+            }
+            case 1: {
+                EventLogType eventType = (EventLogType)object;
+                c03.m(eventType, "it");
+                EventLogViewModel2 viewModel = this.owner;
+                AccessState access = viewModel.resultHandler.getAccessState();
+                // A null access state counts as writable; read-only access shows a dialog and
+                // opens no form.
+                if (access != null && access.readOnly) {
+                    EventCounter eventCounter = viewModel.scope;
+                    String message = viewModel.eventLogSource.getString(R.string.error_message_read_only_access);
+                    DialogUtils.showMessageDialog(eventCounter, message, null, null, null, null, null, null, 126);
+                    return v77.a;
+                }
+                EventCounter eventCounter = viewModel.scope;
+                NewEventLog parcelable = new NewEventLog(null, null, null, eventType, 25165823);
+                EventLogFragmentFactory eventLogFragmentFactory = new EventLogFragmentFactory(parcelable, true);
+                // The form's result for "new_event_log_request_key" comes back through kind 2.
+                eventCounter.setFragmentResultListener(eventLogFragmentFactory, "new_event_log_request_key", new EventLogLambda(viewModel, 2));
+                return v77.a;
+            }
+            case 2: {
+                Bundle bundle = (Bundle)object;
+                c03.m(bundle, "bundle");
+                long openDateMillis = bundle.getLong("new_event_log_open_date_arg");
+                // Bundle.getLong returns 0 when the key is absent, so a result without an open
+                // date triggers no reload.
+                if (openDateMillis > 0L) {
+                    EventLogViewModel2 viewModel = this.owner;
+                    viewModel.state = vk0.c1(viewModel.state, new Date(openDateMillis));
+                    nb3 previousSubscription = viewModel.subscription;
+                    if (previousSubscription != null) {
+                        yl6.a(previousSubscription);
+                    }
+                    ImageFileCleaner imageFileCleaner = viewModel.repository;
+                    List openDates = viewModel.state;
+                    c03.m(openDates, "openDates");
+                    // The request carries the open dates from state, which now include the new
+                    // log's date.
+                    a42 source = imageFileCleaner.syncScheduler.load(new OpenDatesRequest(openDates, 1));
+                    EventLogLambda toItems = new EventLogLambda(viewModel, 3);
+                    LambdaWrapper mapper = new LambdaWrapper(toItems, 2);
+                    h32 observable = new t42(source, mapper, 0).o(a06.c).j(dg.a());
+                    EventLogLambda showItems = new EventLogLambda(viewModel, 4);
+                    LambdaWrapper onNext = new LambdaWrapper(showItems, 3);
+                    hq1 onError = a77.g;
+                    hq1 onComplete = a77.e;
+                    nb3 observer = new nb3(onNext, onError, onComplete);
+                    observable.m(observer);
+                    // Keeps this observer so the next result handles it before starting another
+                    // load.
+                    viewModel.subscription = observer;
+                }
+                return v77.a;
+            }
+            case 3: {
+                List eventLogs = (List)object;
+                c03.m(eventLogs, "eventLogs");
+                ArrayList dates = new ArrayList();
+                // Only logs with an open date add to state, but every log still gets a list item
+                // below.
+                for (EventLog eventLog : (Iterable<EventLog>)eventLogs) {
+                    Date openDate = eventLog.openDate;
+                    if (openDate != null) {
+                        dates.add(openDate);
+                    }
+                }
+                EventLogViewModel2 viewModel = this.owner;
+                viewModel.state = dates;
+                ArrayList items = new ArrayList(wk0.v0(eventLogs, 10));
+                for (EventLog eventLog : (Iterable<EventLog>)eventLogs) {
+                    EventLogLambda onItemClick = new EventLogLambda(viewModel, 5);
+                    items.add(new EventLogItem(eventLog, onItemClick));
+                }
+                return items;
+            }
+            case 4: {
+                // Any entry other than the carried-over EventTypeItem is dropped with the previous
+                // page.
+                List page = (List)object;
+                ArrayList entries = new ArrayList();
+                EventLogViewModel2 viewModel = this.owner;
+                List current = (List)viewModel.events.value;
+                EventTypeItem eventTypeItem = null;
+                ListEntry last;
+                if (current != null) {
+                    last = (ListEntry)vk0.M0(current);
+                } else {
+                    last = null;
+                }
+                if (last instanceof EventTypeItem) {
+                    eventTypeItem = (EventTypeItem)last;
+                }
+                // Keep the type selector entry at the top of the refreshed list.
+                if (eventTypeItem != null) {
+                    entries.add(eventTypeItem);
+                }
+                c03.j(page);
+                entries.addAll(page);
+                viewModel.events.setValue(entries);
+                return v77.a;
+            }
+            default: {
+                EventLog eventLog = (EventLog)object;
+                c03.m(eventLog, "it");
+                Occupancy occupancy = eventLog.occupancy;
+                // Logs without an occupancy or an occupancy id do nothing when clicked.
+                if (occupancy != null) {
+                    String occupancyId = occupancy.id;
+                    if (occupancyId != null) {
+                        EventCounter eventCounter = this.owner.scope;
+                        String eventId = eventLog.eventId;
+                        EventLogDialog parcelable = new EventLogDialog(24, eventId, occupancyId, false);
+                        eventCounter.post(parcelable);
+                    }
+                }
+                return v77.a;
+            }
+        }
+    }
+}

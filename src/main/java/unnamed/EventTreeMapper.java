@@ -1,0 +1,118 @@
+package unnamed;
+
+import io.realm.RealmQuery;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Mode 0 maps one event plus its children loaded from Realm. Any other mode groups a flat event
+ * list.
+ */
+public final class EventTreeMapper implements UnaryFunction {
+    public final int mode;
+    public final ConfigBundle config;
+
+    public EventTreeMapper(ConfigBundle config, int mode) {
+        this.mode = mode;
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        if (this.mode != 0) {
+            List eventList = (List) input;
+            RuntimeChecks.checkParameterNotNull(eventList, "eventListDbo");
+            ConfigBundle config = this.config;
+            Iterable events = (Iterable) eventList;
+            // LinkedHashMap keeps groups in the order their first member appears.
+            LinkedHashMap groups = new LinkedHashMap<>();
+
+            // Groups each event under its parent when the parent is in the list, otherwise under itself.
+            for (Object item : events) {
+                GeoEventDbo key = (GeoEventDbo) item;
+                // Only one level of parent is resolved, by a linear scan per event, so the cost
+                // grows quadratically with list size. If the parent is absent, the event groups
+                // under itself. A parent with no parent id keys to itself, so it lands in its own
+                // child list too.
+                if (key.getParentEventId() != null) {
+                    Iterator iterator = events.iterator();
+                    Object match;
+
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            match = null;
+                            break;
+                        }
+
+                        match = iterator.next();
+                        if (RuntimeChecks.areEqual(((GeoEventDbo) match).getId(), key.getParentEventId())) {
+                            break;
+                        }
+                    }
+
+                    GeoEventDbo parent = (GeoEventDbo) match;
+                    if (parent != null) {
+                        key = parent;
+                    }
+                }
+
+                Object group = groups.get(key);
+                if (group == null) {
+                    group = new ArrayList<>();
+                    groups.put(key, group);
+                }
+
+                ((List) group).add(item);
+            }
+
+            ArrayList result = new ArrayList<>();
+            for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
+                Iterable children = (Iterable) entry.getValue();
+                ArrayList mappedChildren = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(children, 10));
+                for (GeoEventDbo child : (Iterable<GeoEventDbo>) children) {
+                    mappedChildren.add(EventsRejectedNotificationsFragment.mapEvent(child, config.settings.getValue()));
+                }
+                result.add(EventsRejectedNotificationsFragment.mapEventWithChildren((GeoEventDbo) entry.getKey(), mappedChildren));
+            }
+
+            return result;
+        } else {
+            GeoEventDbo event = (GeoEventDbo) input;
+            ConfigBundle config = this.config;
+            RuntimeChecks.checkParameterNotNull(event, "eventDbo");
+            // The Realm is closed on every path: by closeFinally when the query or mapping throws,
+            // otherwise by close after the try.
+            io.realm.b realm = io.realm.b.Z();
+            ArrayList children;
+
+            try {
+                RealmQuery query = realm.f0(GeoEventDbo.class);
+                // Selects every stored event whose parentEventId equals this event's id.
+                query.g("parentEventId", event.getId());
+                RealmResults results = query.h();
+                children = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(results, 10));
+                RealmIterator iterator = new RealmResultsIterator(results);
+
+                while (iterator.hasNext()) {
+                    RealmObjectHelper child = (RealmObjectHelper) iterator.next();
+                    RuntimeChecks.checkNotNull(child);
+                    children.add(EventsRejectedNotificationsFragment.mapEvent((GeoEventDbo) child, config.settings.getValue()));
+                }
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    MaintenanceCategoryMapper.closeFinally(realm, e);
+                }
+            }
+
+            realm.close();
+            return EventsRejectedNotificationsFragment.mapEventWithChildren(event, children);
+        }
+    }
+}

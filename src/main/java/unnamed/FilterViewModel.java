@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class FilterViewModel extends ViewModelBase implements KoinComponent {
+
+    public Object subscription;
+
+    public final QueryStateHolder query;
+
+    public final DialogUtils dialogUtils;
+
+    /**
+     * On construction, subscribes to recordStore.source, mapping on io and delivering on main,
+     * then enqueues taggedWorkSpec on workQueue.
+     */
+    public FilterViewModel(RecordStore recordStore, TaggedWorkSpec taggedWorkSpec, WorkQueue workQueue, DialogUtils dialogUtils) {
+        this.dialogUtils = dialogUtils;
+        // Starts as EmptyDisposable so that subscription always holds something disposable, even
+        // before the real subscriber is assigned.
+        this.subscription = EmptyDisposable.INSTANCE;
+        this.query = CoroutineHelper.createState("");
+        AsyncStream stream = recordStore.source.map(new SwitchLambda2(12)).subscribeOn(BackgroundSchedulers.io).observeOn(AndroidSchedulers.mainThread());
+        ActionHandler actionHandler = new ActionHandler(this, 23);
+        SwipeDownLambda swipeDownLambda = new SwipeDownLambda(actionHandler, 19);
+        RxCallback errorHandler = AppContainer.errorHandler;
+        RxCallback emptyAction = AppContainer.emptyAction;
+        CallbackSubscriber2 subscriber = new CallbackSubscriber2(swipeDownLambda, errorHandler, emptyAction);
+        stream.subscribe(subscriber);
+        this.subscription = subscriber;
+        FontConfigUtils.enqueue(workQueue, 1, taggedWorkSpec);
+    }
+
+    @Override
+    public final Koin getKoin() {
+        return AppContainer.koin();
+    }
+
+    /**
+     * Disposes whatever subscription currently holds.
+     */
+    @Override
+    public final void onCleared() {
+        ((Disposable) this.subscription).dispose();
+    }
+}

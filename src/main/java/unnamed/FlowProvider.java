@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class FlowProvider {
+
+	/**
+	 * Subclasses supply the FlowDescriptor that describes their flow.
+	 */
+	abstract public FlowDescriptor getDescriptor();
+}

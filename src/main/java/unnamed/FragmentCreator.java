@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.fragment.app.n;
+
+public final class FragmentCreator extends AbstractHostFragment {
+    public final int type;
+
+    public FragmentCreator(int type) {
+        super(8);
+        this.type = type;
+    }
+
+    @Override
+    public final n createFragment() {
+        // Types 0 and 1 map to fixed fragments. Every other value yields the parsed fragment.
+        switch (type) {
+            case 0 -> {
+                return new InspectionAreaFragment();
+            }
+            case 1 -> {
+                return new PageFragment();
+            }
+            default -> {
+                return InstructionTypeParser.newFragment(14, true, false);
+            }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import com.welravia.geo.eventlog.view.vo.NewEventLog;
+
+/**
+ * Kind selects which fragment to build. Argument must be a String for kinds 0 to 8 and a
+ * NewEventLog for any other kind, or the cast throws when createFragment runs.
+ */
+public final class FragmentCreator2 extends AbstractHostFragment {
+  public final int kind;
+  
+  public final Object argument;
+  
+  public FragmentCreator2(Object argument, int kind) {
+    // Both constructors pass 13 to the superclass and store the same fields.
+    super(13);
+    this.kind = kind;
+    this.argument = argument;
+  }
+  
+  public FragmentCreator2(String argument, int kind) {
+    super(13);
+    this.kind = kind;
+    this.argument = argument;
+  }
+  
+  @Override
+  public final Fragment createFragment() {
+    switch (this.kind) {
+      case 0:
+        return FragmentLauncher.newInstance(null, (String) this.argument, null, 5);
+      case 1: {
+        String occupantId = (String) this.argument;
+        Fragment fragment = new OccupantFragment();
+        fragment.setArguments(AppContainer.bundleOf(new NamedValue("occupant_id_arg", occupantId)));
+        return fragment;
+      }
+      case 2: {
+        String occupancyGuid = (String) this.argument;
+        Fragment fragment = new OccupancyFragment();
+        fragment.setArguments(AppContainer.bundleOf(new NamedValue("occupancy_guid_arg", occupancyGuid)));
+        return fragment;
+      }
+      case 3: {
+        String occupancyId = (String) this.argument;
+        Fragment fragment = new UnitDetailsFragment();
+        fragment.setArguments(AppContainer.bundleOf(new NamedValue("occupancy_id_arg", occupancyId)));
+        return fragment;
+      }
+      case 4: {
+        String occupancyId = (String) this.argument;
+        Fragment fragment = new FragmentHolder();
+        fragment.setArguments(AppContainer.bundleOf(new NamedValue("occupancy_id_arg", occupancyId)));
+        return fragment;
+      }
+      case 5: {
+        String unitId = (String) this.argument;
+        Fragment fragment = new UnitFragment();
+        // Only this kind skips the Bundle when the id is null, so the fragment has no arguments at
+        // all. The other kinds store a null value under their key.
+        if (unitId != null) {
+          fragment.setArguments(AppContainer.bundleOf(new NamedValue("arg_unit_id", unitId)));
+        }
+        return fragment;
+      }
+      case 6: {
+        String occupancyId = (String) this.argument;
+        Fragment fragment = new MaintenanceRequestsFragment();
+        fragment.setArguments(AppContainer.bundleOf(new NamedValue("occupancy_id_arg", occupancyId)));
+        return fragment;
+      }
+      case 7: {
+        String occupancyId = (String) this.argument;
+        Fragment fragment = new RequestFragment();
+        fragment.setArguments(AppContainer.bundleOf(new NamedValue("occupancy_id_arg", occupancyId)));
+        return fragment;
+      }
+      case 8: {
+        String occupancyId = (String) this.argument;
+        Fragment fragment = new InspectionRequestFragment();
+        // The line item and description keys are always present, with null values.
+        fragment.setArguments(AppContainer.bundleOf(
+            new NamedValue("occupancy_id_arg", occupancyId),
+            new NamedValue("inspection_line_item_id_arg", null),
+            new NamedValue("request_description_arg", null)));
+        return fragment;
+      }
+      // Every kind outside 0 to 8 lands here and always sets is_from_add_multiple to false.
+      default: {
+        NewEventLog eventLog = (NewEventLog) this.argument;
+        Fragment fragment = new NewEventLogFragment();
+        fragment.setArguments(AppContainer.bundleOf(
+            new NamedValue("initial_event_log_arg", eventLog),
+            new NamedValue("is_from_add_multiple", Boolean.FALSE)));
+        return fragment;
+      }
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Intent;
+
+public final class FullScreenImageAction extends AbstractHostFragment {
+    public final String imageTitle;
+    public final String imageUrl;
+
+    /**
+     * Arguments come in the order url, then title. Swapping them at a call site still compiles but
+     * passes the wrong strings.
+     */
+    public FullScreenImageAction(String imageUrl, String imageTitle) {
+        super(8);
+        this.imageUrl = imageUrl;
+        this.imageTitle = imageTitle;
+    }
+
+    @Override
+    public final Intent createIntent(androidx.fragment.app.o context) {
+        // The intent is built from the stored url and title each time it is requested.
+        return FullScreenImageIntents.newIntent(context, this.imageUrl, this.imageTitle);
+    }
+}

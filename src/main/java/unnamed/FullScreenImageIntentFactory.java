@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.welravia.core.view.fullscreenimage.FullScreenImageActivity;
+
+public final class FullScreenImageIntentFactory extends AbstractHostFragment {
+    public final String caption;
+    public final String imageUrl;
+
+    public FullScreenImageIntentFactory(String str, String str2) {
+        super(7);
+        this.imageUrl = str;
+        this.caption = str2;
+    }
+
+    @Override
+    public final Intent createIntent(androidx.fragment.app.o oVar) {
+        Checks.checkNotNullParameter(oVar, "context");
+        int requestCode = FullScreenImageActivity.requestCode;
+        // Builds the full-screen image intent from the stored URL and caption, passed exactly as
+        // given.
+        return IntentFactory.fullScreenImageIntent(oVar, this.imageUrl, this.caption);
+    }
+}

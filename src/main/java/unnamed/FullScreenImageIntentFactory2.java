@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.welravia.core.view.fullscreenimage.FullScreenImageActivity;
+
+public final class FullScreenImageIntentFactory2 extends AbstractHostFragment
+{
+    public final String imageUrl;
+    public final String imageTitle;
+    
+    public FullScreenImageIntentFactory2(final String imageUrl, final String imageTitle) {
+        // Passes 0 to the AbstractHostFragment constructor.
+        super(0);
+        this.imageUrl = imageUrl;
+        this.imageTitle = imageTitle;
+    }
+    
+    @Override
+    public final Intent createIntent(final FragmentActivity context) {
+        Intrinsics.m(context, "context");
+        final int classMarker = FullScreenImageActivity.classMarker;
+        return ViewBindingAdapter.fullScreenImageIntent(context, this.imageUrl, this.imageTitle);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.welravia.core.view.fullscreenimage.FullScreenImageActivity;
+
+public final class FullScreenImageIntentFactory3 extends AbstractHostFragment {
+    public final String imageUrl;
+    public final String caption;
+
+    public FullScreenImageIntentFactory3(String imageUrl, String caption) {
+        super(13);
+        this.imageUrl = imageUrl;
+        this.caption = caption;
+    }
+
+    /**
+     * The intent carries the stored image URL and caption, and the context is passed through
+     * unchanged.
+     */
+    @Override
+    public final Intent createIntent(androidx.fragment.app.o context) {
+        int companionId = FullScreenImageActivity.companionId;
+        return ViewBindingAdapter.newIntent(context, this.imageUrl, this.caption);
+    }
+}

@@ -1,0 +1,535 @@
+package unnamed;
+
+import com.welravia.geo.emergencybroadcasts.model.dto.GeoBroadcastsPropertyDto;
+import com.welravia.geo.emergencybroadcasts.model.dto.GeoBroadcastsUnitFloorDto;
+import com.welravia.geo.emergencybroadcasts.model.dto.GeoBroadcastsUnitLineDto;
+import com.welravia.geo.emergencybroadcasts.model.dto.GeoBroadcastsUnitLocationDto;
+import com.welravia.geo.emergencybroadcasts.model.dto.alpha.GeoGuidEntityDto;
+import com.welravia.geo.emergencybroadcasts.model.dto.alpha.GeoPropertyLocationsDetailsDto;
+import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsCall;
+
+import io.realm.RealmQuery;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * One adapter for five callback interfaces. The variant chosen at construction decides which
+ * delegate type every call casts to, so a variant paired with the wrong delegate fails with
+ * ClassCastException only when a method is first called.
+ */
+public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmSyncTransaction, PairFunction, ValueConsumer {
+    /**
+     * Fixed per instance. It must agree with the runtime type of delegate for whichever interface
+     * method is used.
+     */
+    public final int variant;
+
+    public final Object delegate;
+
+    public FunctionAdapter(ComponentBundle bundle, Object delegate, int variant) {
+        this.variant = variant;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void accept(Object argument) {
+        // Every variant, 21 included, treats the delegate as a BroadcastsSyncFunction.
+        switch (variant) {
+            case 21:
+            default:
+                ((BroadcastsSyncFunction) this.delegate).invoke(argument);
+                return;
+        }
+    }
+
+    @Override
+    public Object apply(Object argument) {
+        // The variant alone decides both the delegate cast and the result cast. Variants 8, 10 and
+        // 14 and the default all take a DispatchFunction2 but cast its result to
+        // BroadcastFilterOptions, GeoBroadcastsPropertyDto or List. A delegate returning another
+        // type throws here rather than later, and unlisted variants fall to the List branch.
+        switch (variant) {
+            case 3:
+            case 5:
+                SwitchLambda2 invokeFn = (SwitchLambda2) this.delegate;
+                // A null argument is rejected before the delegate runs. Every branch of this class
+                // checks its arguments the same way.
+                Intrinsics.checkNotNullParameter(argument, "p0");
+                return (BroadcastFilterOptions) invokeFn.invoke(argument);
+            case 6:
+                ModelFunction invokeFn2 = (ModelFunction) this.delegate;
+                Intrinsics.checkNotNullParameter(argument, "p0");
+                return (BroadcastsModel) invokeFn2.invoke(argument);
+            case 8:
+            case 10:
+                DispatchFunction2 invokeFn3 = (DispatchFunction2) this.delegate;
+                Intrinsics.checkNotNullParameter(argument, "p0");
+                return (BroadcastFilterOptions) invokeFn3.invoke(argument);
+            case 11:
+                ModelFunction invokeFm = (ModelFunction) this.delegate;
+                Intrinsics.checkNotNullParameter(argument, "p0");
+                return (BroadcastsPayload) invokeFm.invoke(argument);
+            case 15:
+                BroadcastsRequestMapper applyFn = (BroadcastsRequestMapper) this.delegate;
+                Intrinsics.checkNotNullParameter(argument, "p0");
+                return (BroadcastsModel) applyFn.invoke(argument);
+            case 18:
+                // Variants 16, 17 and 18 share the ListFunction delegate type, but 16 expects a
+                // BroadcastsModel back and the others a List.
+                ListFunction mapItemsFn = (ListFunction) this.delegate;
+                Intrinsics.checkNotNullParameter(argument, "p0");
+                return (List) mapItemsFn.invoke(argument);
+            case 14:
+                DispatchFunction2 propertyFn = (DispatchFunction2) this.delegate;
+                Intrinsics.checkNotNullParameter(argument, "p0");
+                return (GeoBroadcastsPropertyDto) propertyFn.invoke(argument);
+            case 0:
+                MapperFunction callFn = (MapperFunction) this.delegate;
+                Intrinsics.checkNotNullParameter(argument, "p0");
+                return (BroadcastsModel) callFn.invoke(argument);
+            case 1:
+                ActionHandler callFn2 = (ActionHandler) this.delegate;
+                Intrinsics.checkNotNullParameter(argument, "p0");
+                return (BroadcastsCall) callFn2.invoke(argument);
+            case 16:
+                ListFunction modelListFn = (ListFunction) this.delegate;
+                Intrinsics.checkNotNullParameter(argument, "p0");
+                return (BroadcastsModel) modelListFn.invoke(argument);
+            case 17:
+                ListFunction listFn = (ListFunction) this.delegate;
+                Intrinsics.checkNotNullParameter(argument, "p0");
+                return (List) listFn.invoke(argument);
+            case 19:
+            case 22:
+            case 24:
+            case 27:
+                // These variants discard whatever the delegate returns and always answer
+                // UnitResult.instance.
+                BroadcastsSyncFunction syncFn = (BroadcastsSyncFunction) this.delegate;
+                Intrinsics.checkNotNullParameter(argument, "p0");
+                syncFn.invoke(argument);
+                return UnitResult.instance;
+            case 23:
+                BroadcastsSyncFunction syncModelFn = (BroadcastsSyncFunction) this.delegate;
+                Intrinsics.checkNotNullParameter(argument, "p0");
+                return (BroadcastsModel) syncModelFn.invoke(argument);
+            default:
+                DispatchFunction2 dispatchListFn = (DispatchFunction2) this.delegate;
+                Intrinsics.checkNotNullParameter(argument, "p0");
+                return (List) dispatchListFn.invoke(argument);
+        }
+    }
+
+    @Override
+    public void syncWithRealm(io.realm.b target) {
+        // Only variant 12 treats the delegate as a GeoBroadcastsPropertyDto. Every other variant
+        // expects a GeoPropertyLocationsDetailsDto.
+        switch (variant) {
+            case 12: {
+                GeoBroadcastsPropertyDto property = (GeoBroadcastsPropertyDto) this.delegate;
+                // This checks the delegate, not target, so a null delegate stops the sync before
+                // anything stored is touched.
+                Intrinsics.checkNotNullParameter(property, "<this>");
+                String id = property.getId();
+                Integer broadcastProviderId = property.getBroadcastProviderId();
+                String countryCallingCode = property.getCountryCallingCode();
+                String defaultLocalizationLocale = property.getDefaultLocalizationLocale();
+                boolean isFloorsEnabled = property.isFloorsEnabled();
+                boolean isLinesEnabled = property.isLinesEnabled();
+                boolean isLocationsEnabled = property.isLocationsEnabled();
+                String floorsName = property.getFloorsName();
+                String linesName = property.getLinesName();
+                String locationsName = property.getLocationsName();
+                Integer masterBuildingIdForPushingResidentContactInfo = property.getMasterBuildingIdForPushingResidentContactInfo();
+                Integer masterPropertyId = property.getMasterPropertyId();
+                String smsMessageHeader = property.getSmsMessageHeader();
+                boolean isInternationalPhoneFormatUsed = property.isInternationalPhoneFormatUsed();
+                String name = property.getName();
+                List<GeoBroadcastsUnitFloorDto> floorsList = property.getFloors();
+                // A null floors, lines or locations list stays null on the stored object. A
+                // non-null list is always converted, even when every entry is inactive and nothing
+                // is left.
+                ManagedList locations = null;
+                ManagedList floors;
+                if (floorsList != null) {
+                    ArrayList<GeoBroadcastsUnitFloorDto> activeFloors = new ArrayList<>();
+                    for (GeoBroadcastsUnitFloorDto floor : floorsList) {
+                        // Inactive entries are dropped, so every floor, line and location written
+                        // from this branch has isActive true.
+                        if (floor.isActive()) {
+                            activeFloors.add(floor);
+                        }
+                    }
+                    ArrayList<GeoBroadcastsUnitFloorDbo> floorDbos = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(activeFloors, 10));
+                    for (GeoBroadcastsUnitFloorDto floor : activeFloors) {
+                        floorDbos.add(new GeoBroadcastsUnitFloorDbo(floor.getId(), floor.isActive(), floor.getName(),
+                                floor.getSortOrder(), floor.getPropertyId(), 13));
+                    }
+                    floors = OffsetFactory.toRealmList(floorDbos);
+                } else {
+                    floors = null;
+                }
+                List<GeoBroadcastsUnitLineDto> linesList = property.getLines();
+                ManagedList lines;
+                if (linesList != null) {
+                    ArrayList<GeoBroadcastsUnitLineDto> activeLines = new ArrayList<>();
+                    for (GeoBroadcastsUnitLineDto line : linesList) {
+                        if (line.isActive()) {
+                            activeLines.add(line);
+                        }
+                    }
+                    ArrayList<GeoBroadcastsUnitLineDbo> lineDbos = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(activeLines, 10));
+                    for (GeoBroadcastsUnitLineDto line : activeLines) {
+                        lineDbos.add(new GeoBroadcastsUnitLineDbo(line.getId(), line.isActive(), line.getName(),
+                                line.getPropertyId(), 13));
+                    }
+                    lines = OffsetFactory.toRealmList(lineDbos);
+                } else {
+                    lines = null;
+                }
+                List<GeoBroadcastsUnitLocationDto> locationsList = property.getLocations();
+                if (locationsList != null) {
+                    ArrayList<GeoBroadcastsUnitLocationDto> activeLocations = new ArrayList<>();
+                    for (GeoBroadcastsUnitLocationDto location : locationsList) {
+                        if (location.isActive()) {
+                            activeLocations.add(location);
+                        }
+                    }
+                    ArrayList<GeoBroadcastsUnitLocationDbo> locationDbos = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(activeLocations, 10));
+                    for (GeoBroadcastsUnitLocationDto location : activeLocations) {
+                        locationDbos.add(new GeoBroadcastsUnitLocationDbo(location.getId(), location.isActive(),
+                                location.getName(), location.getPropertyId(), 13));
+                    }
+                    locations = OffsetFactory.toRealmList(locationDbos);
+                }
+                // The sync works on a one-element list here, but the steps below handle any number
+                // of incoming objects.
+                List propertyDbos = ImageBindingAdapters.listOf(new GeoBroadcastsPropertyDbo(id, broadcastProviderId, countryCallingCode, defaultLocalizationLocale, isFloorsEnabled, isLinesEnabled, isLocationsEnabled, floorsName, linesName, locationsName, masterBuildingIdForPushingResidentContactInfo, masterPropertyId, smsMessageHeader, isInternationalPhoneFormatUsed, name, floors, lines, locations, 13));
+                // Stored objects are looked up by the incoming getKey(). Each match is removed
+                // below, so whatever remains afterwards has no incoming counterpart.
+                HashMap matchingItems = StringUtils.buildPendingMap(target.f0(GeoBroadcastsPropertyDbo.class), "pendingRemoteCreate", Boolean.FALSE);
+                HashSet processedIds = new HashSet<>();
+                ArrayList uniqueItems = new ArrayList<>();
+                // The first object wins for a repeated key; later duplicates are dropped rather
+                // than written twice.
+                for (Object element : propertyDbos) {
+                    RealmObjectHelper propertyDbo = (RealmObjectHelper) element;
+                    if (processedIds.add(((TextHolder) propertyDbo).getKey())) {
+                        uniqueItems.add(element);
+                    }
+                }
+                for (RealmObjectHelper propertyDbo : (ArrayList<RealmObjectHelper>) uniqueItems) {
+                    TextHolder incomingHolder = (TextHolder) propertyDbo;
+                    // Removing the entry here, not just reading it, keeps matched objects out of
+                    // the deletion pass below.
+                    RealmObjectHelper pendingItem = (RealmObjectHelper) matchingItems.remove(incomingHolder.getKey());
+                    boolean replace = true;
+                    // A stored match whose hasValue() is true is kept as it is, and the incoming
+                    // object is not written at all.
+                    if (pendingItem != null) {
+                        replace = !((TextHolder) pendingItem).hasValue();
+                    }
+                    if (replace) {
+                        if (pendingItem != null) {
+                            // The incoming object takes over the stored object's getValue() as its
+                            // key before it is handed on.
+                            incomingHolder.setKey(((TextHolder) pendingItem).getValue());
+                        }
+                        GeoBroadcastsPropertyDbo existingObject = (GeoBroadcastsPropertyDbo) pendingItem;
+                        // The stored copy's floors, lines and locations rows are deleted first, so
+                        // replacing the parent does not leave its old child rows behind.
+                        if (existingObject != null) {
+                            ManagedList realmList = existingObject.getFloors();
+                            if (realmList != null) {
+                                realmList.deleteAllFromRealm();
+                            }
+                            ManagedList realmList2 = existingObject.getLines();
+                            if (realmList2 != null) {
+                                realmList2.deleteAllFromRealm();
+                            }
+                            ManagedList realmList3 = existingObject.getLocations();
+                            if (realmList3 != null) {
+                                realmList3.deleteAllFromRealm();
+                            }
+                        }
+                        target.e0(propertyDbo);
+                    }
+                }
+                // These are stored objects that no incoming key matched. Their child lists are
+                // deleted before the parent, while the parent can still be read.
+                for (RealmObjectHelper realmObjectHelper : (Collection<RealmObjectHelper>) matchingItems.values()) {
+                    GeoBroadcastsPropertyDbo existingObject2 = (GeoBroadcastsPropertyDbo) realmObjectHelper;
+                    if (existingObject2 != null) {
+                        ManagedList realmList4 = existingObject2.getFloors();
+                        if (realmList4 != null) {
+                            realmList4.deleteAllFromRealm();
+                        }
+                        ManagedList realmList5 = existingObject2.getLines();
+                        if (realmList5 != null) {
+                            realmList5.deleteAllFromRealm();
+                        }
+                        ManagedList realmList6 = existingObject2.getLocations();
+                        if (realmList6 != null) {
+                            realmList6.deleteAllFromRealm();
+                        }
+                    }
+                    realmObjectHelper.deleteFromRealm();
+                }
+                // This is a second pass over stored objects selected on pendingRemoteCreate and
+                // pendingRemoteUpdate. Any whose key is not among the incoming objects is deleted
+                // along with its lists.
+                RealmQuery predicate = target.f0(GeoBroadcastsPropertyDbo.class);
+                predicate.e("pendingRemoteCreate", Boolean.FALSE);
+                predicate.e("pendingRemoteUpdate", Boolean.TRUE);
+                QueryResults leftoverQuery = predicate.h();
+                if (!leftoverQuery.isEmpty()) {
+                    // Built from the same objects whose keys were rewritten above, and from the
+                    // full incoming list rather than the deduplicated one.
+                    HashMap incomingByKey = Dispatcher.toMap(propertyDbos);
+                    ResultCursor it = new QueryResultsCursor(leftoverQuery);
+                    while (it.hasNext()) {
+                        RealmObjectHelper realmObjectHelper2 = (RealmObjectHelper) it.next();
+                        if (incomingByKey.get(((TextHolder) realmObjectHelper2).getKey()) == null) {
+                            GeoBroadcastsPropertyDbo existingObject3 = (GeoBroadcastsPropertyDbo) realmObjectHelper2;
+                            if (existingObject3 != null) {
+                                ManagedList realmList7 = existingObject3.getFloors();
+                                if (realmList7 != null) {
+                                    realmList7.deleteAllFromRealm();
+                                }
+                                ManagedList realmList8 = existingObject3.getLines();
+                                if (realmList8 != null) {
+                                    realmList8.deleteAllFromRealm();
+                                }
+                                ManagedList realmList9 = existingObject3.getLocations();
+                                if (realmList9 != null) {
+                                    realmList9.deleteAllFromRealm();
+                                }
+                            }
+                            realmObjectHelper2.deleteFromRealm();
+                        }
+                    }
+                }
+                QueryResults query = target.f0(GeoBroadcastsPropertyDbo.class).h();
+                if (!query.isEmpty()) {
+                    RealmObjectHelper first = (RealmObjectHelper) query.get(0);
+                }
+                return;
+            }
+            default: {
+                // Unlike the property branch, no isActive filter applies here: every location,
+                // floor and line entity is mapped.
+                GeoPropertyLocationsDetailsDto details = (GeoPropertyLocationsDetailsDto) this.delegate;
+                Intrinsics.checkNotNullParameter(details, "<this>");
+                String locationsCalled = details.getLocationsCalled();
+                String floorsCalled = details.getFloorsCalled();
+                String linesCalled = details.getLinesCalled();
+                boolean isLocationsEnabled = details.getLocationsEnabled();
+                boolean isFloorsEnabled = details.getFloorsEnabled();
+                boolean isLinesEnabled = details.getLinesEnabled();
+                List<GeoGuidEntityDto> locationsList = details.getLocations();
+                // As in the property branch, a null list from the DTO stays null rather than
+                // becoming empty.
+                ManagedList locations;
+                if (locationsList != null) {
+                    ArrayList<GeoLocationEntityDbo> locationDbos = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(locationsList, 10));
+                    for (GeoGuidEntityDto entity : locationsList) {
+                        locationDbos.add(new GeoLocationEntityDbo(entity.getId(), entity.getName(), 13));
+                    }
+                    locations = OffsetFactory.toRealmList(locationDbos);
+                } else {
+                    locations = null;
+                }
+                List<GeoGuidEntityDto> floorsList = details.getFloors();
+                ManagedList floors;
+                if (floorsList != null) {
+                    ArrayList<GeoFloorEntityDbo> floorDbos = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(floorsList, 10));
+                    for (GeoGuidEntityDto entity : floorsList) {
+                        floorDbos.add(new GeoFloorEntityDbo(entity.getId(), entity.getName(), 13));
+                    }
+                    floors = OffsetFactory.toRealmList(floorDbos);
+                } else {
+                    floors = null;
+                }
+                List<GeoGuidEntityDto> linesList = details.getLines();
+                ManagedList lines;
+                if (linesList != null) {
+                    ArrayList<GeoLineEntityDbo> lineDbos = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(linesList, 10));
+                    for (GeoGuidEntityDto entity : linesList) {
+                        lineDbos.add(new GeoLineEntityDbo(entity.getId(), entity.getName(), 13));
+                    }
+                    lines = OffsetFactory.toRealmList(lineDbos);
+                } else {
+                    lines = null;
+                }
+                // From here on the reconciliation mirrors the property branch: deduplicate by key,
+                // keep or replace matches, then delete unmatched stored objects together with
+                // their child lists.
+                List detailsDbos = ImageBindingAdapters.listOf(new GeoPropertyLocationsDetailsDbo(locationsCalled, floorsCalled, linesCalled, isLocationsEnabled, isFloorsEnabled, isLinesEnabled, locations, floors, lines, 15));
+                HashMap existingObjects = StringUtils.buildPendingMap(target.f0(GeoPropertyLocationsDetailsDbo.class), "pendingRemoteCreate", Boolean.FALSE);
+                HashSet seenKeys = new HashSet<>();
+                ArrayList incoming = new ArrayList<>();
+                for (Object element : detailsDbos) {
+                    RealmObjectHelper detailsDbo = (RealmObjectHelper) element;
+                    if (seenKeys.add(((TextHolder) detailsDbo).getKey())) {
+                        incoming.add(element);
+                    }
+                }
+                for (RealmObjectHelper detailsDbo : (ArrayList<RealmObjectHelper>) incoming) {
+                    TextHolder incomingHolder = (TextHolder) detailsDbo;
+                    RealmObjectHelper pendingItem = (RealmObjectHelper) existingObjects.remove(incomingHolder.getKey());
+                    boolean replace = true;
+                    if (pendingItem != null) {
+                        replace = !((TextHolder) pendingItem).hasValue();
+                    }
+                    if (replace) {
+                        if (pendingItem != null) {
+                            incomingHolder.setKey(((TextHolder) pendingItem).getValue());
+                        }
+                        GeoPropertyLocationsDetailsDbo existingObject4 = (GeoPropertyLocationsDetailsDbo) pendingItem;
+                        if (existingObject4 != null) {
+                            ManagedList existingLocations = existingObject4.getLocations();
+                            if (existingLocations != null) {
+                                existingLocations.deleteAllFromRealm();
+                            }
+                        }
+                        if (existingObject4 != null) {
+                            ManagedList existingFloors = existingObject4.getFloors();
+                            if (existingFloors != null) {
+                                existingFloors.deleteAllFromRealm();
+                            }
+                        }
+                        if (existingObject4 != null) {
+                            ManagedList existingLines = existingObject4.getLines();
+                            if (existingLines != null) {
+                                existingLines.deleteAllFromRealm();
+                            }
+                        }
+                        target.e0(detailsDbo);
+                    }
+                }
+                Collection redundantObjectsToDelete = existingObjects.values();
+                // Throws instead of iterating if values() ever comes back null.
+                Intrinsics.checkNotNullExpressionValue(redundantObjectsToDelete, "<get-values>(...)");
+                for (RealmObjectHelper realmObjectHelper4 : (Collection<RealmObjectHelper>) redundantObjectsToDelete) {
+                    GeoPropertyLocationsDetailsDbo existingObject5 = (GeoPropertyLocationsDetailsDbo) realmObjectHelper4;
+                    if (existingObject5 != null) {
+                        ManagedList existingLocations = existingObject5.getLocations();
+                        if (existingLocations != null) {
+                            existingLocations.deleteAllFromRealm();
+                        }
+                    }
+                    if (existingObject5 != null) {
+                        ManagedList existingFloors = existingObject5.getFloors();
+                        if (existingFloors != null) {
+                            existingFloors.deleteAllFromRealm();
+                        }
+                    }
+                    if (existingObject5 != null) {
+                        ManagedList existingLines = existingObject5.getLines();
+                        if (existingLines != null) {
+                            existingLines.deleteAllFromRealm();
+                        }
+                    }
+                    realmObjectHelper4.deleteFromRealm();
+                }
+                RealmQuery realmQuery2 = target.f0(GeoPropertyLocationsDetailsDbo.class);
+                realmQuery2.e("pendingRemoteCreate", Boolean.FALSE);
+                realmQuery2.e("pendingRemoteUpdate", Boolean.TRUE);
+                QueryResults leftoverQuery = realmQuery2.h();
+                if (!leftoverQuery.isEmpty()) {
+                    HashMap pending = Dispatcher.toMap(detailsDbos);
+                    ResultCursor it2 = new QueryResultsCursor(leftoverQuery);
+                    while (it2.hasNext()) {
+                        RealmObjectHelper realmObjectHelper5 = (RealmObjectHelper) it2.next();
+                        if (pending.get(((TextHolder) realmObjectHelper5).getKey()) == null) {
+                            GeoPropertyLocationsDetailsDbo existingObject6 = (GeoPropertyLocationsDetailsDbo) realmObjectHelper5;
+                            if (existingObject6 != null) {
+                                ManagedList existingLocations = existingObject6.getLocations();
+                                if (existingLocations != null) {
+                                    existingLocations.deleteAllFromRealm();
+                                }
+                            }
+                            if (existingObject6 != null) {
+                                ManagedList existingFloors = existingObject6.getFloors();
+                                if (existingFloors != null) {
+                                    existingFloors.deleteAllFromRealm();
+                                }
+                            }
+                            if (existingObject6 != null) {
+                                ManagedList existingLines = existingObject6.getLines();
+                                if (existingLines != null) {
+                                    existingLines.deleteAllFromRealm();
+                                }
+                            }
+                            realmObjectHelper5.deleteFromRealm();
+                        }
+                    }
+                }
+                QueryResults results = target.f0(GeoPropertyLocationsDetailsDbo.class).h();
+                if (!results.isEmpty()) {
+                    RealmObjectHelper first = (RealmObjectHelper) results.get(0);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public boolean test(Object argument) {
+        // Variants 2, 4 and 7 expect a SwitchLambda2, and all others a DispatchFunction2. The
+        // result is unboxed, so a delegate returning null or a non-Boolean throws instead of
+        // yielding false.
+        switch (variant) {
+            case 2:
+            case 4:
+            case 7:
+                SwitchLambda2 matchesFn = (SwitchLambda2) this.delegate;
+                Intrinsics.checkNotNullParameter(argument, "p0");
+                return (Boolean) matchesFn.invoke(argument);
+            default:
+                DispatchFunction2 matchesFn2 = (DispatchFunction2) this.delegate;
+                Intrinsics.checkNotNullParameter(argument, "p0");
+                return (Boolean) matchesFn2.invoke(argument);
+        }
+    }
+
+    /**
+     * The function becomes the delegate. The variant passed here must match its type for the calls
+     * below.
+     */
+    public FunctionAdapter(LambdaFunction function, int variant) {
+        this.variant = variant;
+        this.delegate = function;
+    }
+
+    @Override
+    public Object apply(Object object1, Object object2) {
+        // Variants 20 and 25 behave identically: the delegate's result is discarded and
+        // SuccessResult.instance is returned. Other variants expect a TabSelectionCallback
+        // returning a List.
+        switch (variant) {
+            case 25:
+                ActionFunction2 callFn = (ActionFunction2) this.delegate;
+                // p0 is checked before p1, so when both are null the error names p0.
+                Intrinsics.checkNotNullParameter(object1, "p0");
+                Intrinsics.checkNotNullParameter(object2, "p1");
+                callFn.invoke(object1, object2);
+                return SuccessResult.instance;
+            case 20:
+                ActionFunction2 callFn2 = (ActionFunction2) this.delegate;
+                Intrinsics.checkNotNullParameter(object1, "p0");
+                Intrinsics.checkNotNullParameter(object2, "p1");
+                callFn2.invoke(object1, object2);
+                return SuccessResult.instance;
+            default:
+                TabSelectionCallback invoke = (TabSelectionCallback) this.delegate;
+                Intrinsics.checkNotNullParameter(object1, "p0");
+                Intrinsics.checkNotNullParameter(object2, "p1");
+                return (List) invoke.invoke(object1, object2);
+        }
+    }
+}

@@ -1,0 +1,590 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.welravia.geo.maintenancerequests.model.dto.GeoActionDto;
+import com.welravia.geo.maintenancerequests.model.dto.GeoMaintenanceRequestAttachmentDto;
+import com.welravia.geo.maintenancerequests.model.dto.GeoRequestExtDto;
+import com.welravia.geo.maintenancerequests.model.dto.GeoRequestListDto;
+import com.welravia.geo.maintenancerequests.model.dto.GeoRequestSettingsDto;
+import com.welravia.geo.maintenancerequests.model.dto.GeoUserDto;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * One adapter for several functional interfaces. `kind` decides which delegate type each interface
+ * method casts to, so pairing a kind with a delegate of another type fails with a
+ * ClassCastException on the first call, not at construction.
+ */
+public final class FunctionAdapter2 implements ValueConsumer, ValueFunction, ValuePredicate, RealmSyncTransaction, ItemPredicate, ValueBiFunction {
+    public final int kind;
+    public final Object delegate;
+
+    public FunctionAdapter2(FunctionBase block, int i) {
+        this.kind = i;
+        this.delegate = block;
+    }
+
+    /**
+     * Only `i` and `obj` are kept; `obj2` is accepted and ignored.
+     */
+    public FunctionAdapter2(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.delegate = obj;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        // Kinds 0, 1 and 5 expect a RequestFormCallback and 13 and 14 a SubjectForwarder. Every
+        // other kind, including unknown ones, is cast to DispatchLambda3.
+        switch (this.kind) {
+            case 0:
+                acceptForKind0((RequestFormCallback) this.delegate, obj);
+                return;
+            case 1:
+                acceptForKind1((RequestFormCallback) this.delegate, obj);
+                return;
+            case 5:
+                acceptForKind5((RequestFormCallback) this.delegate, obj);
+                return;
+            case 13:
+                acceptForKind13((SubjectForwarder) this.delegate, obj);
+                return;
+            case 14:
+                acceptForKind14((SubjectForwarder) this.delegate, obj);
+                return;
+            default:
+                acceptDefault((DispatchLambda3) this.delegate, obj);
+                return;
+        }
+    }
+
+    private static final void acceptForKind0(RequestFormCallback requestFormCallback, Object obj) {
+        requestFormCallback.invoke(obj);
+    }
+
+    private static final void acceptForKind1(RequestFormCallback requestFormCallback, Object obj) {
+        requestFormCallback.invoke(obj);
+    }
+
+    private static final void acceptForKind5(RequestFormCallback requestFormCallback, Object obj) {
+        requestFormCallback.invoke(obj);
+    }
+
+    private static final void acceptForKind13(SubjectForwarder subjectForwarder, Object obj) {
+        subjectForwarder.invoke(obj);
+    }
+
+    private static final void acceptForKind14(SubjectForwarder subjectForwarder, Object obj) {
+        subjectForwarder.invoke(obj);
+    }
+
+    private static final void acceptDefault(DispatchLambda3 dispatchLambda3, Object obj) {
+        dispatchLambda3.invoke(obj);
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // Kinds 4, 6, 7, 8, 10, 16 and 28 have their own delegate type. Every kind listed beside
+        // `default`, and any unlisted kind, takes the ItemMapper path.
+        switch (this.kind) {
+            case 4:
+                return applyForKind4((RequestFormCallback) this.delegate, obj);
+            case 6:
+                return applyForKind6((CompositeFunction) this.delegate, obj);
+            case 7:
+                return applyForKind7((AppModules) this.delegate, obj);
+            case 8:
+                return applyForKind8((AppModules) this.delegate, obj);
+            case 9:
+            case 11:
+            case 12:
+            case 14:
+            case 15:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            default:
+                return applyDefault((ItemMapper) this.delegate, obj);
+            case 10:
+                return applyForKind10((AppModules) this.delegate, obj);
+            case 16:
+                return applyForKind16((ResultFactory) this.delegate, obj);
+            case 28:
+                return applyForKind28((FunctionDispatcher) this.delegate, obj);
+        }
+    }
+
+    private static final Pair2 applyForKind4(RequestFormCallback requestFormCallback, Object obj) {
+        // The null check on the argument runs before the delegate is invoked. The cast assumes the
+        // delegate returns a Pair2.
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        return (Pair2) requestFormCallback.invoke(obj);
+    }
+
+    private static final List applyForKind8(AppModules appModules, Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        return (List) appModules.invoke(obj);
+    }
+
+    private static final ResultHolder applyForKind10(AppModules appModules, Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        return (ResultHolder) appModules.invoke(obj);
+    }
+
+    private static final List applyForKind7(AppModules appModules, Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        return (List) appModules.invoke(obj);
+    }
+
+    private static final Uri applyForKind6(CompositeFunction compositeFunction, Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        return (Uri) compositeFunction.invoke(obj);
+    }
+
+    private static final MappedResult applyForKind16(ResultFactory resultFactory, Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        return (MappedResult) resultFactory.invoke(obj);
+    }
+
+    private static final RequestDto applyForKind28(FunctionDispatcher functionDispatcher, Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        return (RequestDto) functionDispatcher.invoke(obj);
+    }
+
+    private static final MappedItem applyDefault(ItemMapper itemMapper, Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        return (MappedItem) itemMapper.invoke(obj);
+    }
+
+    @Override
+    public void syncRealm(Realm realm) {
+        // Kind 11 treats the delegate as a settings DTO. Any other kind treats it as a request
+        // list DTO.
+        switch (this.kind) {
+            case 11:
+                syncSettings((GeoRequestSettingsDto) this.delegate, realm);
+                return;
+            default:
+                syncRequests((GeoRequestListDto) this.delegate, realm);
+                return;
+        }
+    }
+
+    /**
+     * Builds one settings record and reconciles it with the stored settings that are not pending
+     * remote creation. Records pending creation are never in the map, so this pass neither
+     * overwrites nor deletes them.
+     */
+    private static final void syncSettings(GeoRequestSettingsDto geoRequestSettingsDto, Realm realm) {
+        Intrinsics.checkNotNullParameter(geoRequestSettingsDto, "<this>");
+        Boolean allowResidentToMarkRequestUrgency;
+        Boolean allowAssignRequestByEmployee;
+        Boolean allowRequestDateOverride;
+        // Null Boolean flags in the DTO become false.
+        List listOf = ListUtils.listOf(new GeoRequestSettings(geoRequestSettingsDto.getPropertyId(),
+                (allowResidentToMarkRequestUrgency = geoRequestSettingsDto.getAllowResidentToMarkRequestUrgency()) != null
+                        ? allowResidentToMarkRequestUrgency.booleanValue() : false,
+                (allowAssignRequestByEmployee = geoRequestSettingsDto.getAllowAssignRequestByEmployee()) != null
+                        ? allowAssignRequestByEmployee.booleanValue() : false,
+                geoRequestSettingsDto.getPermissionToEnter(), geoRequestSettingsDto.getFrontDeskMaintAccessLevel(),
+                (allowRequestDateOverride = geoRequestSettingsDto.getAllowRequestDateOverride()) != null
+                        ? allowRequestDateOverride.booleanValue() : false,
+                geoRequestSettingsDto.getChargeToDefault(), 7));
+        // Keyed by record key. Entries matched below are removed, so what remains afterwards is
+        // the stored settings with no incoming counterpart.
+        HashMap mapOf = StringUtils.mapOf(realm.where(GeoRequestSettings.class), "pendingRemoteCreate", Boolean.FALSE);
+        ArrayList<RealmRecord> arrayList = new ArrayList<>();
+        HashSet hashSet = new HashSet();
+        // Keep only the first record for each key
+        for (Object item : listOf) {
+            if (hashSet.add(((LocalRecord) item).getKey())) {
+                arrayList.add((RealmRecord) item);
+            }
+        }
+        for (RealmRecord record : arrayList) {
+            LocalRecord localRecord2 = (LocalRecord) record;
+            RealmRecord localRecord3 = (RealmRecord) mapOf.remove(localRecord2.getKey());
+            boolean z = true;
+            // A stored record for which hasValue() is true is left as it is, and the incoming
+            // record is dropped.
+            if (localRecord3 != null && ((LocalRecord) localRecord3).hasValue()) {
+                z = false;
+            }
+            if (z) {
+                // The incoming record takes the stored record's getValue() as its key before it is
+                // passed to the realm.
+                if (localRecord3 != null) {
+                    localRecord2.setKey(((LocalRecord) localRecord3).getValue());
+                }
+                realm.e0(record);
+            }
+        }
+        // Stored records that no longer arrive from the server are deleted
+        Collection values = mapOf.values();
+        Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
+        for (Object value : values) {
+            ((RealmRecord) value).delete();
+        }
+        // Second pass: any record matched on pendingRemoteCreate and pendingRemoteUpdate whose key
+        // is absent from the incoming batch is deleted.
+        RealmQuery query = realm.where(GeoRequestSettings.class);
+        query.e("pendingRemoteCreate", Boolean.FALSE);
+        query.e("pendingRemoteUpdate", Boolean.TRUE);
+        QueryResults pendingCreates = query.h();
+        if (!pendingCreates.isEmpty()) {
+            HashMap indexByKey = Dispatcher.indexByKey(listOf);
+            RealmIterator it2 = new RealmResultsIterator(pendingCreates);
+            while (it2.hasNext()) {
+                RealmRecord record = (RealmRecord) it2.next();
+                if (indexByKey.get(((LocalRecord) record).getKey()) == null) {
+                    record.delete();
+                }
+            }
+        }
+        QueryResults allSettings = realm.where(GeoRequestSettings.class).h();
+        if (!allSettings.isEmpty()) {
+            allSettings.get(0);
+        }
+    }
+
+    /**
+     * Nothing is touched when the item list is empty. An empty response neither deletes stored
+     * requests nor writes anything.
+     */
+    private static final void syncRequests(GeoRequestListDto geoRequestListDto, Realm realm) {
+        List<GeoRequestExtDto> items = geoRequestListDto.getItems();
+        if (!items.isEmpty()) {
+            ArrayList arrayList4 = new ArrayList(IterableUtils.collectionSizeOrDefault(items, 10));
+            for (GeoRequestExtDto geoRequestExtDto : items) {
+                GeoUserDto assignedToEmployee = geoRequestExtDto.getAssignedToEmployee();
+                String userId;
+                // Each link is null when its id is null, or when no stored row has that remoteId.
+                // The category lookup below is not guarded and passes getCategoryId() as it is.
+                GeoEmployeeDbo geoEmployeeDbo = (assignedToEmployee == null || (userId = assignedToEmployee.getUserId()) == null) ? null : (GeoEmployeeDbo) RealmUtils.findFirst(realm, GeoEmployeeDbo.class, "remoteId", userId);
+                String occupancyId = geoRequestExtDto.getOccupancyId();
+                GeoOccupancyDbo geoOccupancyDbo = occupancyId != null ? (GeoOccupancyDbo) RealmUtils.findFirst(realm, GeoOccupancyDbo.class, "remoteId", occupancyId) : null;
+                String unitId = geoRequestExtDto.getUnitId();
+                GeoPhysicalUnitDbo geoPhysicalUnitDbo = unitId != null ? (GeoPhysicalUnitDbo) RealmUtils.findFirst(realm, GeoPhysicalUnitDbo.class, "remoteId", unitId) : null;
+                SyncItem syncItem = (SyncItem) RealmUtils.findFirst(realm, SyncItem.class, "remoteId", geoRequestExtDto.getCategoryId());
+                List<GeoActionDto> actions = geoRequestExtDto.getActions();
+                ArrayList arrayList2;
+                // A null actions list gives null action and attachment lists on the record, not
+                // empty ones.
+                if (actions != null) {
+                    ArrayList arrayList5 = new ArrayList(IterableUtils.collectionSizeOrDefault(actions, 10));
+                    for (GeoActionDto geoActionDto : actions) {
+                        String requestId = geoRequestExtDto.getRequestId();
+                        // Every action needs a non-null request id. A request with actions and no
+                        // id fails here.
+                        Intrinsics.checkNotNullParameter(geoActionDto, "<this>");
+                        Intrinsics.checkNotNullParameter(requestId, "requestId");
+                        String actionId = geoActionDto.getActionId();
+                        Double chargedAmount = geoActionDto.getChargedAmount();
+                        GeoUserDto createdByUser = geoActionDto.getCreatedByUser();
+                        arrayList5.add(new SyncableModel(actionId, chargedAmount, createdByUser != null ? createdByUser.getFullName() : null, Boolean.valueOf(geoActionDto.isPropertyCharged()), geoActionDto.getPostedOn(), geoActionDto.getNotes(), geoActionDto.isPrivate(), geoActionDto.getTimeSpentInMinutes(), geoActionDto.getType(), requestId, 13));
+                    }
+                    arrayList2 = arrayList5;
+                } else {
+                    arrayList2 = null;
+                }
+                List<GeoActionDto> actions2 = geoRequestExtDto.getActions();
+                ArrayList arrayList7;
+                if (actions2 != null) {
+                    // Attachments of all actions, flattened into one list
+                    ArrayList attachmentList = new ArrayList();
+                    for (GeoActionDto geoActionDto2 : actions2) {
+                        CollectionUtils.addAll(attachmentList, geoActionDto2.getAttachments());
+                    }
+                    // Attachments take the parent request's id, not anything from their action.
+                    arrayList7 = new ArrayList(IterableUtils.collectionSizeOrDefault(attachmentList, 10));
+                    for (Object item : attachmentList) {
+                        GeoMaintenanceRequestAttachmentDto geoMaintenanceRequestAttachmentDto = (GeoMaintenanceRequestAttachmentDto) item;
+                        String requestId2 = geoRequestExtDto.getRequestId();
+                        Intrinsics.checkNotNullParameter(geoMaintenanceRequestAttachmentDto, "<this>");
+                        Intrinsics.checkNotNullParameter(requestId2, "requestId");
+                        arrayList7.add(new GeoRequestAttachmentDbo(null, geoMaintenanceRequestAttachmentDto.getAttachmentId(), null, null, geoMaintenanceRequestAttachmentDto.getActionId(), requestId2, null, geoMaintenanceRequestAttachmentDto.getTypeId(), geoMaintenanceRequestAttachmentDto.getCaption(), geoMaintenanceRequestAttachmentDto.isPrivate(), geoMaintenanceRequestAttachmentDto.getFileName(), Integer.valueOf(geoMaintenanceRequestAttachmentDto.getFileSize()), geoMaintenanceRequestAttachmentDto.isDeleted(), geoMaintenanceRequestAttachmentDto.getCreatedByUserId(), null, geoMaintenanceRequestAttachmentDto.getUrl(), 327997));
+                    }
+                } else {
+                    arrayList7 = null;
+                }
+                // A null hasPermissionToEnter is stored as false.
+                arrayList4.add(new LocalRecord2(null, geoRequestExtDto.getRequestId(), false, null, geoEmployeeDbo, geoOccupancyDbo, geoPhysicalUnitDbo, syncItem, arrayList2 != null ? OffsetFactory.toRealmList(arrayList2) : null, arrayList7 != null ? OffsetFactory.toRealmList(arrayList7) : null, geoRequestExtDto.getNumber(), geoRequestExtDto.getClosedOn(), geoRequestExtDto.getOnHoldUntil(), geoRequestExtDto.getCreatedOn(), geoRequestExtDto.getDescription(), Intrinsics.areEqual(geoRequestExtDto.getHasPermissionToEnter(), Boolean.TRUE), geoRequestExtDto.getStatus(), geoRequestExtDto.getUrgency(), geoRequestExtDto.getAdditionalNotificationEmails(), geoRequestExtDto.getInstructionsToEnter(), geoRequestExtDto.getContactPhoneNumbers(), 29));
+            }
+            // Stored requests not pending remote creation, keyed by record key.
+            HashMap mapOf = StringUtils.mapOf(realm.where(LocalRecord2.class), "pendingRemoteCreate", Boolean.FALSE);
+            // Built before duplicates are dropped, so the index covers every incoming key.
+            HashMap indexByKey = Dispatcher.indexByKey(arrayList4);
+            ArrayList<RealmRecord> arrayList8 = new ArrayList<>();
+            HashSet hashSet = new HashSet();
+            // Keep only the first record for each key
+            for (Object item : arrayList4) {
+                if (hashSet.add(((LocalRecord) item).getKey())) {
+                    arrayList8.add((RealmRecord) item);
+                }
+            }
+            // Four outcomes, decided by whether a stored match exists and by the incoming record's
+            // isDismissable. A match with hasValue() is kept and the incoming record is skipped. A
+            // match with a dismissable incoming record is replaced. A match with a non-dismissable
+            // incoming record is deleted, and nothing is written. With no match, only dismissable
+            // records are written.
+            for (RealmRecord record : arrayList8) {
+                LocalRecord localRecord22 = (LocalRecord) record;
+                RealmRecord localRecord = (RealmRecord) mapOf.remove(localRecord22.getKey());
+                boolean isDismissable = ((DismissableRecord) record).getIsDismissable();
+                if (localRecord != null && ((LocalRecord) localRecord).hasValue()) {
+                    continue;
+                } else if (localRecord != null && isDismissable) {
+                    localRecord22.setKey(((LocalRecord) localRecord).getValue());
+                    LocalRecord2 incoming = (LocalRecord2) record;
+                    LocalRecord2 localRecord2 = (LocalRecord2) localRecord;
+                    // Carry the stored actions and attachments that pass the filter over to the incoming record
+                    RecordList primaryAnchor = localRecord2.getPrimaryAnchor();
+                    if (primaryAnchor != null) {
+                        ArrayList<SyncableModel> arrayList9 = new ArrayList<>();
+                        for (Object item : primaryAnchor) {
+                            // Only editable actions and pending attachments are carried over. They
+                            // are appended only when the incoming list is non-null, so an incoming
+                            // request with null actions loses them.
+                            if (((SyncableModel) item).isEditable()) {
+                                arrayList9.add((SyncableModel) item);
+                            }
+                        }
+                        for (SyncableModel syncableModel2 : arrayList9) {
+                            RecordList primaryAnchor2 = incoming.getPrimaryAnchor();
+                            if (primaryAnchor2 != null) {
+                                primaryAnchor2.add(realm.M(syncableModel2));
+                            }
+                        }
+                    }
+                    RecordList secondaryAnchor = localRecord2.getSecondaryAnchor();
+                    if (secondaryAnchor != null) {
+                        ArrayList<GeoRequestAttachmentDbo> arrayList10 = new ArrayList<>();
+                        for (Object item : secondaryAnchor) {
+                            if (((GeoRequestAttachmentDbo) item).isPending()) {
+                                arrayList10.add((GeoRequestAttachmentDbo) item);
+                            }
+                        }
+                        for (GeoRequestAttachmentDbo geoRequestAttachmentDbo2 : arrayList10) {
+                            RecordList secondaryAnchor2 = incoming.getSecondaryAnchor();
+                            if (secondaryAnchor2 != null) {
+                                secondaryAnchor2.add(realm.M(geoRequestAttachmentDbo2));
+                            }
+                        }
+                    }
+                    // The stored child lists are cleared only after the copy loops, because those
+                    // loops read from them.
+                    RecordList primaryAnchor3 = localRecord2.getPrimaryAnchor();
+                    if (primaryAnchor3 != null) {
+                        primaryAnchor3.deleteAll();
+                    }
+                    RecordList secondaryAnchor3 = localRecord2.getSecondaryAnchor();
+                    if (secondaryAnchor3 != null) {
+                        secondaryAnchor3.deleteAll();
+                    }
+                    realm.e0(record);
+                } else if (localRecord != null && !isDismissable) {
+                    LocalRecord2 localRecord3 = (LocalRecord2) localRecord;
+                    // Children are removed before the stored record itself, because the lists are
+                    // reached through that record.
+                    RecordList primaryAnchor4 = localRecord3.getPrimaryAnchor();
+                    if (primaryAnchor4 != null) {
+                        primaryAnchor4.deleteAll();
+                    }
+                    RecordList secondaryAnchor4 = localRecord3.getSecondaryAnchor();
+                    if (secondaryAnchor4 != null) {
+                        secondaryAnchor4.deleteAll();
+                    }
+                    localRecord.delete();
+                } else if (localRecord == null && isDismissable) {
+                    realm.e0(record);
+                }
+            }
+            RealmQuery query = realm.where(LocalRecord2.class);
+            query.e("pendingRemoteCreate", Boolean.FALSE);
+            query.e("pendingRemoteUpdate", Boolean.TRUE);
+            // Matches are gathered first, so no record is deleted while pendingDeletes is still
+            // being iterated.
+            QueryResults pendingDeletes = query.h();
+            ArrayList<RealmRecord> arrayList11 = new ArrayList<>();
+            RealmIterator it2 = new RealmResultsIterator(pendingDeletes);
+            while (it2.hasNext()) {
+                RealmRecord localRecord5 = (RealmRecord) it2.next();
+                if (indexByKey.get(((LocalRecord) localRecord5).getKey()) == null) {
+                    arrayList11.add(localRecord5);
+                }
+            }
+            for (RealmRecord localRecord6 : arrayList11) {
+                // Dismissable records are kept even when the server batch no longer contains them.
+                if (!((DismissableRecord) localRecord6).getIsDismissable()) {
+                    LocalRecord2 localRecord7 = (LocalRecord2) localRecord6;
+                    RecordList primaryAnchor5 = localRecord7.getPrimaryAnchor();
+                    if (primaryAnchor5 != null) {
+                        primaryAnchor5.deleteAll();
+                    }
+                    RecordList secondaryAnchor5 = localRecord7.getSecondaryAnchor();
+                    if (secondaryAnchor5 != null) {
+                        secondaryAnchor5.deleteAll();
+                    }
+                    localRecord6.delete();
+                }
+            }
+            realm.where(LocalRecord2.class).h();
+        }
+    }
+
+    @Override
+    public Object transform(Object obj, Object obj2, Object obj3) {
+        // Every kind uses a RealmCallbackDispatcher. The kinds differ only in casting the result
+        // to Integer or List.
+        switch (this.kind) {
+            case 18:
+                return transformForKind18((RealmCallbackDispatcher) this.delegate, obj, obj2, obj3);
+            case 19:
+                return transformForKind19((RealmCallbackDispatcher) this.delegate, obj, obj2, obj3);
+            case 20:
+                return transformForKind20((RealmCallbackDispatcher) this.delegate, obj, obj2, obj3);
+            case 21:
+                return transformForKind21((RealmCallbackDispatcher) this.delegate, obj, obj2, obj3);
+            case 22:
+                return transformForKind22((RealmCallbackDispatcher) this.delegate, obj, obj2, obj3);
+            case 24:
+                return transformForKind24((RealmCallbackDispatcher) this.delegate, obj, obj2, obj3);
+            case 25:
+                return transformForKind25((RealmCallbackDispatcher) this.delegate, obj, obj2, obj3);
+            default:
+                return transformDefault((RealmCallbackDispatcher) this.delegate, obj, obj2, obj3);
+        }
+    }
+
+    private static final Integer transformDefault(RealmCallbackDispatcher realmCallbackDispatcher, Object obj, Object obj2, Object obj3) {
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        Intrinsics.checkNotNullParameter(obj2, "p1");
+        Intrinsics.checkNotNullParameter(obj3, "p2");
+        return (Integer) realmCallbackDispatcher.invoke(obj, obj2, obj3);
+    }
+
+    private static final Integer transformForKind18(RealmCallbackDispatcher realmCallbackDispatcher, Object obj, Object obj2, Object obj3) {
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        Intrinsics.checkNotNullParameter(obj2, "p1");
+        Intrinsics.checkNotNullParameter(obj3, "p2");
+        return (Integer) realmCallbackDispatcher.invoke(obj, obj2, obj3);
+    }
+
+    private static final List transformForKind19(RealmCallbackDispatcher realmCallbackDispatcher, Object obj, Object obj2, Object obj3) {
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        Intrinsics.checkNotNullParameter(obj2, "p1");
+        Intrinsics.checkNotNullParameter(obj3, "p2");
+        return (List) realmCallbackDispatcher.invoke(obj, obj2, obj3);
+    }
+
+    private static final List transformForKind20(RealmCallbackDispatcher realmCallbackDispatcher, Object obj, Object obj2, Object obj3) {
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        Intrinsics.checkNotNullParameter(obj2, "p1");
+        Intrinsics.checkNotNullParameter(obj3, "p2");
+        return (List) realmCallbackDispatcher.invoke(obj, obj2, obj3);
+    }
+
+    private static final List transformForKind21(RealmCallbackDispatcher realmCallbackDispatcher, Object obj, Object obj2, Object obj3) {
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        Intrinsics.checkNotNullParameter(obj2, "p1");
+        Intrinsics.checkNotNullParameter(obj3, "p2");
+        return (List) realmCallbackDispatcher.invoke(obj, obj2, obj3);
+    }
+
+    private static final Integer transformForKind22(RealmCallbackDispatcher realmCallbackDispatcher, Object obj, Object obj2, Object obj3) {
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        Intrinsics.checkNotNullParameter(obj2, "p1");
+        Intrinsics.checkNotNullParameter(obj3, "p2");
+        return (Integer) realmCallbackDispatcher.invoke(obj, obj2, obj3);
+    }
+
+    private static final Integer transformForKind24(RealmCallbackDispatcher realmCallbackDispatcher, Object obj, Object obj2, Object obj3) {
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        Intrinsics.checkNotNullParameter(obj2, "p1");
+        Intrinsics.checkNotNullParameter(obj3, "p2");
+        return (Integer) realmCallbackDispatcher.invoke(obj, obj2, obj3);
+    }
+
+    private static final Integer transformForKind25(RealmCallbackDispatcher realmCallbackDispatcher, Object obj, Object obj2, Object obj3) {
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        Intrinsics.checkNotNullParameter(obj2, "p1");
+        Intrinsics.checkNotNullParameter(obj3, "p2");
+        return (Integer) realmCallbackDispatcher.invoke(obj, obj2, obj3);
+    }
+
+    @Override
+    public boolean test(Object obj) {
+        // A null result from the delegate throws NullPointerException on unboxing rather than
+        // returning false.
+        switch (this.kind) {
+            case 12:
+                return testForKind12((AppModules) this.delegate, obj);
+            case 15:
+                return testForKind15((AppModules) this.delegate, obj);
+            default:
+                return testDefault((FunctionDispatcher) this.delegate, obj);
+        }
+    }
+
+    private static final boolean testForKind12(AppModules appModules, Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        return ((Boolean) appModules.invoke(obj)).booleanValue();
+    }
+
+    private static final boolean testForKind15(AppModules appModules, Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        return ((Boolean) appModules.invoke(obj)).booleanValue();
+    }
+
+    private static final boolean testDefault(FunctionDispatcher functionDispatcher, Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        return ((Boolean) functionDispatcher.invoke(obj)).booleanValue();
+    }
+
+    @Override
+    public Object apply(Object obj, Object obj2) {
+        // Kinds 2 and 3 expect a PairMapper. Every other kind is cast to KoinDefinitionFactory.
+        switch (this.kind) {
+            case 2:
+                return applyForKind2((PairMapper) this.delegate, obj, obj2);
+            case 3:
+                return applyForKind3((PairMapper) this.delegate, obj, obj2);
+            default:
+                return applyPairDefault((KoinDefinitionFactory) this.delegate, obj, obj2);
+        }
+    }
+
+    private static final Pair2 applyForKind2(PairMapper pairMapper, Object obj, Object obj2) {
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        Intrinsics.checkNotNullParameter(obj2, "p1");
+        return (Pair2) pairMapper.invoke(obj, obj2);
+    }
+
+    private static final Pair2 applyForKind3(PairMapper pairMapper, Object obj, Object obj2) {
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        Intrinsics.checkNotNullParameter(obj2, "p1");
+        return (Pair2) pairMapper.invoke(obj, obj2);
+    }
+
+    private static final Integer applyPairDefault(KoinDefinitionFactory koinDefinitionFactory, Object obj, Object obj2) {
+        Intrinsics.checkNotNullParameter(obj, "p0");
+        Intrinsics.checkNotNullParameter(obj2, "p1");
+        return (Integer) koinDefinitionFactory.invoke(obj, obj2);
+    }
+}

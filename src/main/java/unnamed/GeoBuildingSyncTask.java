@@ -1,0 +1,236 @@
+package unnamed;
+
+import com.welravia.geo.building.model.dto.GeoBuildingsInfoDto;
+
+import io.realm.RealmQuery;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class serves several callback interfaces; caseId picks which target type is cast and called,
+ * so it must match the type of the object passed in.
+ */
+public final class GeoBuildingSyncTask implements yd2, ky, gu0, a45, zg5 {
+    public final int caseId;
+    public final Object target;
+
+    public GeoBuildingSyncTask(BuildingsInfoRepository buildingsInfoRepository, GeoBuildingsInfoDto geoBuildingsInfoDto) {
+        // Fixed at 18, which no switch names, so every caseId-based method takes its default
+        // branch.
+        this.caseId = 18;
+        this.target = geoBuildingsInfoDto;
+    }
+
+    public GeoBuildingSyncTask(kd2 function, int caseId) {
+        this.caseId = caseId;
+        this.target = function;
+    }
+
+    /**
+     * Writes the buildings of the DTO to Realm, carries the selected authorized building over from the
+     * stored copy and deletes stored buildings that the DTO no longer contains.
+     */
+    @Override
+    public void c(io.realm.b realm) {
+        // Entities built from the DTO; this undeduplicated list is also used for the
+        // pending-update check further down.
+        List buildings = ImageBindingAdapters.toEntityList(RadixChecker.toBuildingList((GeoBuildingsInfoDto) this.target));
+        // Stored buildings indexed by key, queried with pendingRemoteCreate false.
+        HashMap existing = StringUtils.mapByKey(realm.f0(GeoBuildingsInfoDbo.class), "pendingRemoteCreate", Boolean.FALSE);
+        Iterable iterable = (Iterable) buildings;
+        // Keeps the first entity for each key and drops later duplicates.
+        HashSet keys = new HashSet<>();
+        ArrayList distinct = new ArrayList<>();
+        for (Object item : iterable) {
+            if (keys.add(((SyncableDbo) item).getKey())) {
+                distinct.add(item);
+            }
+        }
+        for (Object item : distinct) {
+            RealmEntity entity = (RealmEntity) item;
+            SyncableDbo dbo = (SyncableDbo) entity;
+            // Removing the stored copy marks its key as still present; whatever stays in the map
+            // is deleted after this loop.
+            RealmEntity removed = (RealmEntity) existing.remove(dbo.getKey());
+            // Written only when there is no stored copy or the stored copy has no value. Stored
+            // copies with a value are left as they are, and are not deleted either.
+            if (removed == null || !((SyncableDbo) removed).hasValue()) {
+                if (removed != null) {
+                    dbo.setKey(((SyncableDbo) removed).getValue());
+                }
+                GeoBuildingsInfoDbo building = (GeoBuildingsInfoDbo) entity;
+                GeoBuildingsInfoDbo previous = (GeoBuildingsInfoDbo) removed;
+                if (building != null) {
+                    Object match = null;
+                    sh5 previousBuildings;
+                    GeoAuthorizedBuildingDbo selected;
+                    if (previous != null && (previousBuildings = previous.getAuthorizedBuildings()) != null) {
+                        Iterator iterator = previousBuildings.iterator();
+                        Object candidate;
+                        // Finds the first selected authorized building in the stored copy; it
+                        // stays null if none is selected.
+                        do {
+                            if (!iterator.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = iterator.next();
+                        } while (!((GeoAuthorizedBuildingDbo) candidate).isSelected());
+                        selected = (GeoAuthorizedBuildingDbo) candidate;
+                    } else {
+                        selected = null;
+                    }
+                    sh5 authorizedBuildings = building.getAuthorizedBuildings();
+                    if (authorizedBuildings != null) {
+                        for (Object candidate : authorizedBuildings) {
+                            // The first incoming authorized building whose id passes c03.d against
+                            // the old selection gets selected.
+                            if (c03.d(((GeoAuthorizedBuildingDbo) candidate).getBuildingId(), selected != null ? selected.getBuildingId() : null)) {
+                                match = candidate;
+                                break;
+                            }
+                        }
+                        GeoAuthorizedBuildingDbo matched = (GeoAuthorizedBuildingDbo) match;
+                        if (matched != null) {
+                            matched.setSelected(true);
+                        }
+                    }
+                    // Runs after the selection has been read from this same list, so keep it below
+                    // the lookup.
+                    if (previous != null) {
+                        sh5 oldBuildings = previous.getAuthorizedBuildings();
+                        if (oldBuildings != null) {
+                            oldBuildings.i();
+                        }
+                    }
+                }
+                realm.e0(entity);
+            }
+        }
+        // Stored buildings whose keys the DTO no longer contains.
+        Collection remaining = existing.values();
+        for (Object item : remaining) {
+            ((RealmEntity) item).delete();
+        }
+        // Also deletes stored buildings with pendingRemoteCreate false and pendingRemoteUpdate
+        // true whose key is absent from the DTO list.
+        RealmQuery query = realm.f0(GeoBuildingsInfoDbo.class);
+        query.e("pendingRemoteCreate", Boolean.FALSE);
+        query.e("pendingRemoteUpdate", Boolean.TRUE);
+        pi5 pending = query.h();
+        if (!pending.isEmpty()) {
+            HashMap byKey = Dispatcher.indexByKey(buildings);
+            ResultIterator iterator = new RealmResultsIterator(pending);
+            while (iterator.hasNext()) {
+                RealmEntity entity = (RealmEntity) iterator.next();
+                if (byKey.get(((SyncableDbo) entity).getKey()) == null) {
+                    entity.delete();
+                }
+            }
+        }
+        pi5 all = realm.f0(GeoBuildingsInfoDbo.class).h();
+        if (!all.isEmpty()) {
+            all.get(0);
+        }
+    }
+
+    @Override
+    public Object apply(Object i, Object j) {
+        // Always casts to BiMapper, whatever caseId is.
+        return ((BiMapper) this.target).invoke(i, j);
+    }
+
+    @Override
+    public void accept(Object obj) {
+        // Cases 15, 20 and default behave the same; only 8 casts to DispatchFunction2.
+        switch (this.caseId) {
+            case 8:
+                ((DispatchFunction2) this.target).invoke(obj);
+                return;
+            case 15:
+                ((BuildingsInfoAction) this.target).invoke(obj);
+                return;
+            case 20:
+                ((BuildingsInfoAction) this.target).invoke(obj);
+                return;
+            default:
+                ((BuildingsInfoAction) this.target).invoke(obj);
+                return;
+        }
+    }
+
+    @Override
+    public boolean test(Object p0) {
+        // The target's result is unboxed, so a null result throws NullPointerException.
+        switch (this.caseId) {
+            case 16:
+                return ((Boolean) ((DispatchFunction2) this.target).invoke(p0)).booleanValue();
+            case 25:
+                return ((Boolean) ((DiModuleLambda) this.target).invoke(p0)).booleanValue();
+            default:
+                return ((Boolean) ((DiModuleLambda) this.target).invoke(p0)).booleanValue();
+        }
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        Object target = this.target;
+        // Cases 0, 7, 9, 14 and 19 drop the target's result and return v77.a. Case 13 returns
+        // EmptyResult.INSTANCE.
+        switch (this.caseId) {
+            case 0:
+                ((BuildingSyncStep) target).invoke(obj);
+                return v77.a;
+            case 1:
+                return ((BuildingInfoMapper) target).invoke(obj);
+            case 2:
+                return ((ActionHandler) target).invoke(obj);
+            case 3:
+                return ((BuildingSyncStep) target).invoke(obj);
+            case 5:
+                return ((BuildingInfoMapper) target).invoke(obj);
+            case 6:
+                return ((CaseDispatcher) target).invoke(obj);
+            case 7:
+                ((BuildingSyncStep) target).invoke(obj);
+                return v77.a;
+            case 9:
+                ((BuildingSyncStep) target).invoke(obj);
+                return v77.a;
+            case 10:
+                return ((CaseDispatcher) target).invoke(obj);
+            case 11:
+                return ((ActionHandler) target).invoke(obj);
+            case 12:
+                return ((BuildingSyncStep) target).invoke(obj);
+            case 13:
+                ((DispatchFunction2) target).invoke(obj);
+                return EmptyResult.INSTANCE;
+            case 14:
+                ((BuildingSyncStep) target).invoke(obj);
+                return v77.a;
+            case 17:
+                return ((DispatchFunction2) target).invoke(obj);
+            case 19:
+                ((BuildingsInfoAction) target).invoke(obj);
+                return v77.a;
+            case 21:
+                return ((BuildingsInfoAction) target).invoke(obj);
+            case 22:
+                return ((DispatchFunction2) target).invoke(obj);
+            case 24:
+                return ((DiModuleLambda) target).invoke(obj);
+            case 26:
+                return ((DiModuleLambda) target).invoke(obj);
+            case 28:
+                return ((ListResultMapper) target).invoke(obj);
+            default:
+                return ((ListResultMapper) target).invoke(obj);
+        }
+    }
+}

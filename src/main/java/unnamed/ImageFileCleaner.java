@@ -1,0 +1,140 @@
+package unnamed;
+
+import android.net.Uri;
+
+import io.realm.BaseRealm;
+import io.realm.Realm;
+import io.realm.RealmQuery;
+
+import java.util.List;
+
+public final class ImageFileCleaner implements KoinComponent {
+
+    public final Object lock = new Object();
+
+    public final GeoEventLogApi dataStore;
+
+    public final EventLogRepository settingsStore;
+
+    public final Dispatcher syncScheduler;
+
+    public final PhotoLogSaver fileDeleter;
+
+    public final CrashReporter analytics;
+
+    public final AppPreferences preferences;
+
+    public ImageFileCleaner(GeoEventLogApi dataStore, EventLogRepository settingsStore, Dispatcher syncScheduler, PhotoLogSaver fileDeleter, CrashReporter analytics, AppPreferences preferences) {
+        this.dataStore = dataStore;
+        this.settingsStore = settingsStore;
+        this.syncScheduler = syncScheduler;
+        this.fileDeleter = fileDeleter;
+        this.analytics = analytics;
+        this.preferences = preferences;
+    }
+
+    /**
+     * An empty filter string adds no condition. A non-empty one is split on ", " into the ids
+     * passed to the query for its field, so "a, b" yields the ids "a" and "b".
+     */
+    public static final void applyFilters(ImageFileCleaner imageFileCleaner, RealmQuery realmQuery, String str, String str2, String str3) {
+        BaseRealm realm = realmQuery.b;
+        if (str.length() > 0) {
+            realm.d();
+            realmQuery.m("type.localId", (String[]) StringsKt.r0(str, new String[]{", "}).toArray(new String[0]));
+        }
+        if (str2.length() > 0) {
+            realm.d();
+            realmQuery.m("occupancy.physicalUnit.unitLocation.localId", (String[]) StringsKt.r0(str2, new String[]{", "}).toArray(new String[0]));
+        }
+        // If the location ids include "NoLocation", a grouped condition is built that also names
+        // the location field itself. The method then returns early because location is the last
+        // filter.
+        if (str3.length() > 0) {
+            List locationIds = StringsKt.r0(str3, new String[]{", "});
+            if (locationIds.contains("NoLocation")) {
+                realm.d();
+                realmQuery.a();
+                realmQuery.o("location");
+                realmQuery.r();
+                realmQuery.m("location.localId", (String[]) locationIds.toArray(new String[0]));
+                realmQuery.d();
+                return;
+            }
+            realm.d();
+            realmQuery.m("location.localId", (String[]) locationIds.toArray(new String[0]));
+        }
+    }
+
+    /**
+     * Does nothing when the event has no photo or the photo has no URI. The file is deleted only
+     * if the query over this URI and the pendingRemoteUpdate/pendingRemoteCreate flags counts zero
+     * rows.
+     */
+    public final void deletePhotoFileIfUnused(GeoEventLogDbo event, Realm transaction) {
+        GeoPhotoDbo photo = event.getPhotoOld();
+        if (photo != null) {
+            String imageUri = photo.getImageUri();
+            if (imageUri != null) {
+                RealmQuery query = transaction.f0(GeoEventLogDbo.class);
+                query.g("photoOld.imageUri", imageUri);
+                query.a();
+                query.e("pendingRemoteUpdate", (Boolean) true);
+                query.r();
+                query.e("pendingRemoteCreate", (Boolean) true);
+                query.d();
+                BaseRealm realm = query.b;
+                realm.d();
+                realm.b();
+                realm.d();
+                if (query.c(query.c, false).j.m() <= 0) {
+                    Uri uri = Uri.parse(imageUri);
+                    fileDeleter.deleteImage(uri);
+                    // The photo is read again and its URI cleared so the event no longer refers to
+                    // the deleted file.
+                    GeoPhotoDbo photoAgain = event.getPhotoOld();
+                    if (photoAgain != null) {
+                        photoAgain.setImageUri(null);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Same rule as deletePhotoFileIfUnused, applied to the signature image and the
+     * signatureOld.imageUri field.
+     */
+    public final void deleteSignatureFileIfUnused(GeoEventLogDbo event, Realm transaction) {
+        GeoPhotoDbo signature = event.getSignatureOld();
+        if (signature != null) {
+            String imageUri = signature.getImageUri();
+            if (imageUri != null) {
+                RealmQuery query = transaction.f0(GeoEventLogDbo.class);
+                query.g("signatureOld.imageUri", imageUri);
+                query.a();
+                query.e("pendingRemoteUpdate", (Boolean) true);
+                query.r();
+                query.e("pendingRemoteCreate", (Boolean) true);
+                query.d();
+                BaseRealm realm = query.b;
+                realm.d();
+                realm.b();
+                realm.d();
+                if (query.c(query.c, false).j.m() <= 0) {
+                    Uri uri = Uri.parse(imageUri);
+                    fileDeleter.deleteImage(uri);
+                    GeoPhotoDbo signatureAgain = event.getSignatureOld();
+                    if (signatureAgain != null) {
+                        signatureAgain.setImageUri(null);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final Koin getKoin() {
+        return AppContainer.getGlobalKoin();
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import com.welravia.geo.inspections.model.dto.GeoInspectionAdHocDto
+import com.welravia.geo.inspections.model.dto.GeoInspectionAreaDto
+import com.welravia.geo.inspections.model.dto.GeoInspectionBlobDataRequest
+import com.welravia.geo.inspections.model.dto.GeoInspectionBlobDataResponse
+import com.welravia.geo.inspections.model.dto.GeoInspectionDto
+import com.welravia.geo.inspections.model.dto.GeoInspectionPageDto
+import com.welravia.geo.inspections.model.dto.GeoInspectionTemplateDto
+import com.welravia.geo.inspections.model.dto.GeoScheduledInspectionDto
+
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Query
+
+interface InspectionApi {
+
+    /**
+     * In Retrofit, paths starting with a slash resolve from the host root and drop any path in the
+     * base URL.
+     */
+    @get:GET("/inspection-templates/summaries")
+    val inspectionTemplateSummaries: nb6<List<GeoInspectionTemplateDto>>
+
+    /**
+     * This path has no leading slash, so it is appended to the base URL path, unlike the
+     * slash-prefixed endpoints.
+     */
+    @get:GET("areas")
+    val inspectionAreas: nb6<List<GeoInspectionAreaDto>>
+
+    @PUT("inspections")
+    fun saveInspection(@Body inspection: GeoInspectionDto): nb6<GeoInspectionDto>
+
+    @GET("/inspection-scheduling/inspector-upcoming")
+    fun getUpcomingInspections(): nb6<List<GeoScheduledInspectionDto>>
+
+    /**
+     * Both values go as query parameters and the request has no body.
+     */
+    @POST("/inspections/start-scheduled")
+    fun startScheduledInspection(@Query("scheduledInspectionId") inspectionId: String, @Query("scheduledDate") scheduledDate: String): nb6<GeoInspectionDto>
+
+    @POST("/inspections/start-adhoc")
+    fun startAdHocInspection(@Body inspectionAdHoc: GeoInspectionAdHocDto): nb6<GeoInspectionDto>
+
+    @POST("/inspections/file-upload-request")
+    fun requestFileUpload(@Body request: GeoInspectionBlobDataRequest): nb6<GeoInspectionBlobDataResponse>
+
+    /**
+     * Results come one page at a time; the caller chooses the page number and size.
+     */
+    @GET("/inspections/completed-mobile-page")
+    fun getCompletedInspectionPage(@Query("EmployeeId") employeeId: String, @Query("PageNumber") pageNumber: Int, @Query("PageSize") pageSize: Int): nb6<GeoInspectionPageDto>
+}

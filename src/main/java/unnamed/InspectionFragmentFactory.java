@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+public final class InspectionFragmentFactory extends AbstractHostFragment {
+    public final String inspectionLineItemId;
+    public final String occupancyId;
+    public final String requestDescription;
+
+    public InspectionFragmentFactory(String inspectionLineItemId, String occupancyId, String requestDescription) {
+        super(8);
+        // Only the two ids go through c03.m; requestDescription is stored without that check.
+        c03.m(inspectionLineItemId, "inspectionLineItemId");
+        c03.m(occupancyId, "occupancyId");
+        this.inspectionLineItemId = inspectionLineItemId;
+        this.occupancyId = occupancyId;
+        this.requestDescription = requestDescription;
+    }
+
+    @Override
+    public final Fragment createFragment() {
+        Fragment fragment = new InspectionRequestFragment();
+        // Each call builds a new fragment; renaming a key changes what the fragment receives under
+        // it.
+        fragment.setArguments(AppContainer.bundleOf(new Pair2("occupancy_id_arg", this.occupancyId), new Pair2("inspection_line_item_id_arg", this.inspectionLineItemId), new Pair2("request_description_arg", this.requestDescription)));
+        return fragment;
+    }
+}

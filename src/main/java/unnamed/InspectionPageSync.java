@@ -1,0 +1,360 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.welravia.geo.inspections.model.dto.GeoInspectionPageDto;
+
+import io.realm.RealmQuery;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+/**
+ * Realm transaction that applies one fetched inspection page. Mode 0 merges the page onto the
+ * stored page with the same currentPage. Any other mode reconciles every stored inspection and
+ * page against the fetched data, keeping stored rows that still have unsynced local work.
+ */
+public final class InspectionPageSync implements RealmSyncTransaction {
+    public final int mode;
+    public final InspectionRepository repository;
+    public final GeoInspectionPageDto dto;
+
+    public InspectionPageSync(InspectionRepository repository, GeoInspectionPageDto geoInspectionPageDto, int i) {
+        this.mode = i;
+        this.repository = repository;
+        this.dto = geoInspectionPageDto;
+    }
+
+    @Override
+    public final void execute(io.realm.b realm) {
+        switch (this.mode) {
+            case 0: {
+                GeoInspectionPageDto geoInspectionPageDto = this.dto;
+                OrderedItem page = LazyFactory.toPageDbo(geoInspectionPageDto, InspectionRepository.buildInspections(geoInspectionPageDto, realm));
+                // Looks up the stored page with the same currentPage. When none exists, the page
+                // is written below with its own keys and nothing is deleted.
+                RealmQuery pageQuery = realm.f0(OrderedItem.class);
+                pageQuery.f("currentPage", page.currentPage);
+                OrderedItem orderedItem = (OrderedItem) pageQuery.j();
+                if (orderedItem != null) {
+                    // The incoming page, and below each incoming inspection whose id matches a
+                    // stored one, takes the stored label as its key.
+                    page.setKey(orderedItem.getLabel());
+                    Map map = null;
+                    ManagedList folder = orderedItem.getFolder();
+                    if (folder != null) {
+                        // Stored inspections indexed by id. The 10 is only a capacity hint, used
+                        // when the folder size is not known.
+                        Collection arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(folder, 10));
+                        for (GeoInspectionDbo geoInspectionDbo : (Iterable<GeoInspectionDbo>) folder) {
+                            arrayList.add(new Pair2(geoInspectionDbo.getId(), geoInspectionDbo));
+                        }
+                        map = MapUtils.toMap(arrayList);
+                    }
+                    ManagedList folder2 = page.folder;
+                    if (folder2 != null) {
+                        for (GeoInspectionDbo geoInspectionDbo2 : (Iterable<GeoInspectionDbo>) folder2) {
+                            GeoInspectionDbo geoInspectionDbo3;
+                            if (map != null) {
+                                geoInspectionDbo3 = (GeoInspectionDbo) map.get(geoInspectionDbo2.getId());
+                            } else {
+                                geoInspectionDbo3 = null;
+                            }
+                            if (geoInspectionDbo3 != null) {
+                                geoInspectionDbo2.setKey(geoInspectionDbo3.getLabel());
+                            }
+                            // Children go first. Once a line item is deleted it can no longer be
+                            // read, and its entries and photos would be left behind. Unlike the
+                            // full sync, no photo files are removed and pending photos are not
+                            // carried over.
+                            if (geoInspectionDbo3 != null) {
+                                ManagedList lineItems = geoInspectionDbo3.getLineItems();
+                                if (lineItems != null) {
+                                    for (GeoInspectionLineItemDbo geoInspectionLineItemDbo : (Iterable<GeoInspectionLineItemDbo>) lineItems) {
+                                        ManagedList entries = geoInspectionLineItemDbo.getEntries();
+                                        if (entries != null) {
+                                            entries.deleteAllFromRealm();
+                                        }
+                                        ManagedList photos = geoInspectionLineItemDbo.getPhotos();
+                                        if (photos != null) {
+                                            photos.deleteAllFromRealm();
+                                        }
+                                    }
+                                }
+                            }
+                            if (geoInspectionDbo3 != null) {
+                                ManagedList lineItems = geoInspectionDbo3.getLineItems();
+                                if (lineItems != null) {
+                                    lineItems.deleteAllFromRealm();
+                                }
+                            }
+                        }
+                    }
+                }
+                // Written whether or not a stored page matched.
+                realm.e0(page);
+                return;
+            }
+            default: {
+                GeoInspectionPageDto geoInspectionPageDto2 = this.dto;
+                List inspections = InspectionRepository.buildInspections(geoInspectionPageDto2, realm);
+                PhotoFileHelper photoFileHelper = this.repository.photoFileHelper;
+                // Rows still pending remote creation are left out of this map. They are never
+                // matched, overwritten or deleted by this reconcile.
+                Map savedInspections = QueryHelpers.mapByKeyWhere(realm.f0(GeoInspectionDbo.class), "pendingRemoteCreate", Boolean.FALSE);
+                HashSet hashSet = new HashSet();
+                Collection arrayList2 = new ArrayList();
+                // Deduplicates the incoming inspections by key, keeping the first occurrence. For
+                // example, keys [a, b, a] keep the first a and b.
+                for (Object next : inspections) {
+                    if (hashSet.add(((TextHolder) next).getKey())) {
+                        arrayList2.add(next);
+                    }
+                }
+                for (Object next : arrayList2) {
+                    RealmObjectHelper realmObjectHelper = (RealmObjectHelper) next;
+                    TextHolder holder = (TextHolder) realmObjectHelper;
+                    // Removing the match means the map ends up holding only stored inspections
+                    // that are absent from the incoming data. Those are deleted afterwards.
+                    RealmObjectHelper realmObjectHelper2 = (RealmObjectHelper) savedInspections.remove(holder.getKey());
+                    boolean shouldSave = true;
+                    if (realmObjectHelper2 != null) {
+                        // A stored inspection whose hasValue() is true is neither written over nor
+                        // deleted, because it was already removed from the map.
+                        shouldSave = !((TextHolder) realmObjectHelper2).hasValue();
+                    }
+                    if (shouldSave) {
+                        if (realmObjectHelper2 != null) {
+                            holder.setKey(((TextHolder) realmObjectHelper2).getValue());
+                        }
+                        GeoInspectionDbo geoInspectionDbo4 = (GeoInspectionDbo) realmObjectHelper;
+                        GeoInspectionDbo geoInspectionDbo5 = (GeoInspectionDbo) realmObjectHelper2;
+                        if (geoInspectionDbo5 != null) {
+                            ManagedList savedLineItems = geoInspectionDbo5.getLineItems();
+                            if (savedLineItems != null) {
+                                for (GeoInspectionLineItemDbo geoInspectionLineItemDbo2 : (Iterable<GeoInspectionLineItemDbo>) savedLineItems) {
+                                    ManagedList newLineItems;
+                                    GeoInspectionLineItemDbo geoInspectionLineItemDbo3;
+                                    // Find the incoming line item with the same id as the saved one
+                                    if (geoInspectionDbo4 != null && (newLineItems = geoInspectionDbo4.getLineItems()) != null) {
+                                        Iterator it = newLineItems.iterator();
+                                        String id;
+                                        do {
+                                            if (!it.hasNext()) {
+                                                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                                            }
+                                            geoInspectionLineItemDbo3 = (GeoInspectionLineItemDbo) it.next();
+                                            id = geoInspectionLineItemDbo3.getId();
+                                        } while (!Checks.areEqual(id, geoInspectionLineItemDbo2.getId()));
+                                    } else {
+                                        geoInspectionLineItemDbo3 = null;
+                                    }
+                                    ManagedList savedPhotos = geoInspectionLineItemDbo2.getPhotos();
+                                    if (savedPhotos != null) {
+                                        for (GeoInspectionPhotoEntryDbo geoInspectionPhotoEntryDbo : (Iterable<GeoInspectionPhotoEntryDbo>) savedPhotos) {
+                                            // Photos with no pending remote work lose their local
+                                            // file. Only the file at localUri is deleted, and only
+                                            // when that URI is set.
+                                            if (!geoInspectionPhotoEntryDbo.isPendingRemoteCreate() && !geoInspectionPhotoEntryDbo.isPendingRemoteUpdate()) {
+                                                if (geoInspectionPhotoEntryDbo.getLocalUri() != null) {
+                                                    Uri uri = Uri.parse(geoInspectionPhotoEntryDbo.getLocalUri());
+                                                    photoFileHelper.deleteFile(uri);
+                                                }
+                                            } else if (geoInspectionLineItemDbo3 != null) {
+                                                // A pending photo takes the place of the incoming
+                                                // photo with the same id, at that photo's position.
+                                                // This has to happen before the stored photos are
+                                                // deleted a few lines below.
+                                                ManagedList newPhotos = geoInspectionLineItemDbo3.getPhotos();
+                                                if (newPhotos != null) {
+                                                    Iterator it2 = newPhotos.iterator();
+                                                    int i2 = 0;
+                                                    while (true) {
+                                                        if (!it2.hasNext()) {
+                                                            i2 = -1;
+                                                            break;
+                                                        }
+                                                        if (Checks.areEqual(((GeoInspectionPhotoEntryDbo) it2.next()).getId(), geoInspectionPhotoEntryDbo.getId())) {
+                                                            break;
+                                                        }
+                                                        i2++;
+                                                    }
+                                                    ManagedList targetPhotos = geoInspectionLineItemDbo3.getPhotos();
+                                                    if (targetPhotos != null) {
+                                                        targetPhotos.set(i2, realm.M(geoInspectionPhotoEntryDbo));
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    ManagedList entries = geoInspectionLineItemDbo2.getEntries();
+                                    if (entries != null) {
+                                        entries.deleteAllFromRealm();
+                                    }
+                                    ManagedList photos = geoInspectionLineItemDbo2.getPhotos();
+                                    if (photos != null) {
+                                        photos.deleteAllFromRealm();
+                                    }
+                                }
+                            }
+                        }
+                        // Line items are deleted only after their entries and photos, for the same
+                        // reason as in mode 0.
+                        if (geoInspectionDbo5 != null) {
+                            ManagedList savedLineItems = geoInspectionDbo5.getLineItems();
+                            if (savedLineItems != null) {
+                                savedLineItems.deleteAllFromRealm();
+                            }
+                        }
+                        // Reached only for new inspections, or when the stored one's hasValue() is
+                        // false.
+                        realm.e0(realmObjectHelper);
+                    }
+                }
+                // Stored, already-created inspections missing from the incoming data are removed.
+                // The files of pending photos stay on disk; the files of other photos are deleted.
+                Collection values = savedInspections.values();
+                for (Object value : values) {
+                    RealmObjectHelper realmObjectHelper22 = (RealmObjectHelper) value;
+                    GeoInspectionDbo staleInspection = (GeoInspectionDbo) realmObjectHelper22;
+                    if (staleInspection != null) {
+                        ManagedList lineItems = staleInspection.getLineItems();
+                        if (lineItems != null) {
+                            for (GeoInspectionLineItemDbo lineItem : (Iterable<GeoInspectionLineItemDbo>) lineItems) {
+                                ManagedList photos = lineItem.getPhotos();
+                                if (photos != null) {
+                                    for (GeoInspectionPhotoEntryDbo photo : (Iterable<GeoInspectionPhotoEntryDbo>) photos) {
+                                        if (!photo.isPendingRemoteCreate() && !photo.isPendingRemoteUpdate() && photo.getLocalUri() != null) {
+                                            Uri uri = Uri.parse(photo.getLocalUri());
+                                            photoFileHelper.deleteFile(uri);
+                                        }
+                                    }
+                                }
+                                ManagedList entries = lineItem.getEntries();
+                                if (entries != null) {
+                                    entries.deleteAllFromRealm();
+                                }
+                                ManagedList photoList = lineItem.getPhotos();
+                                if (photoList != null) {
+                                    photoList.deleteAllFromRealm();
+                                }
+                            }
+                        }
+                    }
+                    if (staleInspection != null) {
+                        ManagedList lineItems = staleInspection.getLineItems();
+                        if (lineItems != null) {
+                            lineItems.deleteAllFromRealm();
+                        }
+                    }
+                    realmObjectHelper22.deleteFromRealm();
+                }
+                RealmQuery pendingInspectionQuery = realm.f0(GeoInspectionDbo.class);
+                pendingInspectionQuery.e("pendingRemoteCreate", Boolean.FALSE);
+                pendingInspectionQuery.e("pendingRemoteUpdate", Boolean.TRUE);
+                QueryResults pendingInspections = pendingInspectionQuery.h();
+                if (!pendingInspections.isEmpty()) {
+                    // Built after the key carry-over above, so incoming inspections are matched
+                    // here by their updated keys.
+                    Map inspectionsByKey = Dispatcher.associateByKey(inspections);
+                    RealmIterator realmResultsIterator = new RealmResultsIterator(pendingInspections);
+                    while (realmResultsIterator.hasNext()) {
+                        RealmObjectHelper realmObjectHelper3 = (RealmObjectHelper) realmResultsIterator.next();
+                        // Pending-update inspections that were not deleted above but whose key is
+                        // absent from the incoming data are removed with the same cascade.
+                        if (inspectionsByKey.get(((TextHolder) realmObjectHelper3).getKey()) == null) {
+                            GeoInspectionDbo geoInspectionDbo6 = (GeoInspectionDbo) realmObjectHelper3;
+                            if (geoInspectionDbo6 != null) {
+                                ManagedList lineItems = geoInspectionDbo6.getLineItems();
+                                if (lineItems != null) {
+                                    for (GeoInspectionLineItemDbo geoInspectionLineItemDbo4 : (Iterable<GeoInspectionLineItemDbo>) lineItems) {
+                                        ManagedList photos = geoInspectionLineItemDbo4.getPhotos();
+                                        if (photos != null) {
+                                            for (GeoInspectionPhotoEntryDbo geoInspectionPhotoEntryDbo2 : (Iterable<GeoInspectionPhotoEntryDbo>) photos) {
+                                                if (!geoInspectionPhotoEntryDbo2.isPendingRemoteCreate() && !geoInspectionPhotoEntryDbo2.isPendingRemoteUpdate() && geoInspectionPhotoEntryDbo2.getLocalUri() != null) {
+                                                    Uri uri = Uri.parse(geoInspectionPhotoEntryDbo2.getLocalUri());
+                                                    photoFileHelper.deleteFile(uri);
+                                                }
+                                            }
+                                        }
+                                        ManagedList entries = geoInspectionLineItemDbo4.getEntries();
+                                        if (entries != null) {
+                                            entries.deleteAllFromRealm();
+                                        }
+                                        ManagedList photoList = geoInspectionLineItemDbo4.getPhotos();
+                                        if (photoList != null) {
+                                            photoList.deleteAllFromRealm();
+                                        }
+                                    }
+                                }
+                            }
+                            if (geoInspectionDbo6 != null) {
+                                ManagedList lineItems = geoInspectionDbo6.getLineItems();
+                                if (lineItems != null) {
+                                    lineItems.deleteAllFromRealm();
+                                }
+                            }
+                            realmObjectHelper3.deleteFromRealm();
+                        }
+                    }
+                }
+                realm.f0(GeoInspectionDbo.class).h();
+                // The page is built from the same inspection objects, including any keys replaced
+                // above.
+                List pages = ImageBindingAdapters.listOf(LazyFactory.toPageDbo(geoInspectionPageDto2, inspections));
+                Map savedPages = QueryHelpers.mapByKeyWhere(realm.f0(OrderedItem.class), "pendingRemoteCreate", Boolean.FALSE);
+                HashSet hashSet2 = new HashSet();
+                Collection arrayList3 = new ArrayList();
+                // Pages are reconciled with the same rules as inspections: first occurrence wins,
+                // and a stored page whose hasValue() is true is kept untouched. Pages have no
+                // child rows to cascade.
+                for (Object next3 : (Iterable) pages) {
+                    if (hashSet2.add(((TextHolder) next3).getKey())) {
+                        arrayList3.add(next3);
+                    }
+                }
+                for (Object next4 : arrayList3) {
+                    RealmObjectHelper realmObjectHelper4 = (RealmObjectHelper) next4;
+                    TextHolder pageHolder = (TextHolder) realmObjectHelper4;
+                    RealmObjectHelper savedPage = (RealmObjectHelper) savedPages.remove(pageHolder.getKey());
+                    if (savedPage != null ? !((TextHolder) savedPage).hasValue() : true) {
+                        if (savedPage != null) {
+                            pageHolder.setKey(((TextHolder) savedPage).getValue());
+                        }
+                        realm.e0(realmObjectHelper4);
+                    }
+                }
+                Collection values2 = savedPages.values();
+                for (Object value : values2) {
+                    RealmObjectHelper realmObjectHelper222 = (RealmObjectHelper) value;
+                    realmObjectHelper222.deleteFromRealm();
+                }
+                RealmQuery pendingPageQuery = realm.f0(OrderedItem.class);
+                pendingPageQuery.e("pendingRemoteCreate", Boolean.FALSE);
+                pendingPageQuery.e("pendingRemoteUpdate", Boolean.TRUE);
+                QueryResults pendingPages = pendingPageQuery.h();
+                if (!pendingPages.isEmpty()) {
+                    Map pagesByKey = Dispatcher.associateByKey(pages);
+                    RealmIterator realmResultsIterator2 = new RealmResultsIterator(pendingPages);
+                    while (realmResultsIterator2.hasNext()) {
+                        RealmObjectHelper realmObjectHelper5 = (RealmObjectHelper) realmResultsIterator2.next();
+                        // A pending-update page is dropped when no incoming page carries its key.
+                        if (pagesByKey.get(((TextHolder) realmObjectHelper5).getKey()) == null) {
+                            realmObjectHelper5.deleteFromRealm();
+                        }
+                    }
+                }
+                QueryResults allPages = realm.f0(OrderedItem.class).h();
+                if (!allPages.isEmpty()) {
+                    RealmObjectHelper realmObjectHelper6 = (RealmObjectHelper) allPages.get(0);
+                }
+                return;
+            }
+        }
+    }
+}

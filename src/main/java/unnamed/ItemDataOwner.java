@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Something that stores and hands back one ItemData instance.
+ */
+public interface ItemDataOwner {
+   void setItemData(ItemData itemData);
+
+   ItemData getItemData();
+}

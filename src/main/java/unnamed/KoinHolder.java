@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Holds an owner, a dispatcher and a scheduler, but none of them affect which Koin is returned.
+ */
+public final class KoinHolder implements KoinComponent {
+    public final ScopeOwner this$0;
+    public final Dispatcher koinProvider;
+    public final SyncScheduler parameters;
+
+    public KoinHolder(ScopeOwner this$0, Dispatcher koinProvider, SyncScheduler parameters) {
+        this.this$0 = this$0;
+        this.koinProvider = koinProvider;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public final Koin getKoin() {
+        // Always returns the container's current Koin, whatever the stored fields hold.
+        return AppContainer.currentKoin();
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * type 0 is the startKoin setup block, and any other type opens an attachment in an external app.
+ */
+public final class KoinSetupOrAttachmentOpener implements md2 {
+    public final int type;
+    public final Context context;
+
+    public KoinSetupOrAttachmentOpener(Context context, int i) {
+        this.type = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intent intent;
+        switch (this.type) {
+            case 0:
+                ja3 setup = (ja3) obj;
+                c03.m(setup, "$this$startKoin");
+                ia3 koin = setup.a;
+                // The logger is installed first so that the init message and the load timing below
+                // can be logged.
+                te0 logger = new ze(4, 0);
+                koin.getClass();
+                koin.e = logger;
+                if (logger.g(2) && koin.e.g(2)) {
+                    koin.e.a(2, "[init] declare Android Context");
+                }
+                Context appContext = this.context;
+                // Application and other contexts get different definitions (na3 kind 0 or 1).
+                // Either way they are loaded, with overriding allowed, before the module list.
+                if (appContext instanceof Application) {
+                    na3 definitions = new na3(appContext, 0);
+                    g04 module = new g04();
+                    definitions.invoke(module);
+                    koin.b(gm2.O(module), true);
+                } else {
+                    na3 definitions = new na3(appContext, 1);
+                    g04 module = new g04();
+                    definitions.invoke(module);
+                    koin.b(gm2.O(module), true);
+                }
+                List modules = gm2.P(new g04[]{StartupModule.module, NetworkModule.module, StorageModule.module, SessionModule.module, Modules.module, Modules.additionalModule, SharedConfig.module, SharedComponents.module, DefaultTheme.module, FeatureModule.module, DefaultConfig3.module, DefaultRegistry.module, DomainModule.module, DataModule.module, SharedSettings.module, RepositoryModule.module, ViewModelModule.module, SharedInstances.module, ModuleHolder.module, DefaultOptionsHolder.module, ServiceModule.module, ServiceRegistry.module, UtilityModule.module, DefaultConfig.module, Modules.supplementaryModule, WorkerModule.module, FormatterModule.module, PresentationModule.module, DefaultTypeRegistry.module, MappingModule.module, DefaultConfigHolder.module, AppConfig.module, Defaults3.module, ServiceLocator.module});
+                boolean flag = setup.b;
+                if (koin.e.g(2)) {
+                    long nanoTime = System.nanoTime();
+                    koin.b(modules, flag);
+                    // Nanoseconds are converted to milliseconds; for example, 2,500,000 ns is 2.5
+                    // ms. The count covers every registered definition, including the context
+                    // module.
+                    double elapsed = ((double) (System.nanoTime() - nanoTime)) / 1000000.0d;
+                    int size = ((ConcurrentHashMap) koin.b.i).size();
+                    koin.e.a(2, "loaded " + size + " definitions in " + elapsed + " ms");
+                } else {
+                    koin.b(modules, flag);
+                }
+                return v77.a;
+            default:
+                Attachment attachment = (Attachment) obj;
+                c03.m(attachment, "attachment");
+                Context launchContext = this.context;
+                c03.m(launchContext, "<this>");
+                String link;
+                // An image prefers url and falls back to the uri string, while a file uses url
+                // only. Any other Attachment subtype throws.
+                if (attachment instanceof ImageAttachment) {
+                    ImageAttachment image = (ImageAttachment) attachment;
+                    link = image.url;
+                    if (link == null) {
+                        Uri uri = image.uri;
+                        if (uri != null) {
+                            link = uri.toString();
+                        } else {
+                            link = null;
+                        }
+                    }
+                } else if (attachment instanceof FileAttachment) {
+                    link = ((FileAttachment) attachment).url;
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+                // With no link, nothing opens and no error is raised.
+                if (link != null) {
+                    if (attachment instanceof ImageAttachment) {
+                        // "+" is encoded as %2B so the receiving app reads it as a literal plus
+                        // rather than a space.
+                        Uri parse = Uri.parse(yk6.T(link, "+", "%2B"));
+                        if (attachment instanceof ImageAttachment) {
+                            intent = new Intent("android.intent.action.VIEW");
+                            intent.setDataAndType(parse, "image/*");
+                            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an
+                            // activity from a non-Activity context. 1 grants read access to the
+                            // URI.
+                            intent.addFlags(268435456);
+                            intent.addFlags(1);
+                        } else if (attachment instanceof FileAttachment) {
+                            intent = new Intent("android.intent.action.VIEW");
+                            intent.setDataAndType(parse, ((FileAttachment) attachment).fileType.mimeType);
+                            intent.addFlags(268435456);
+                            intent.addFlags(1);
+                        } else {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        // The intent is started only if some app resolves it, which avoids
+                        // ActivityNotFoundException; otherwise nothing happens.
+                        if (intent.resolveActivity(launchContext.getPackageManager()) != null) {
+                            launchContext.startActivity(intent);
+                        }
+                    } else if (attachment instanceof FileAttachment) {
+                        FileAttachment file = (FileAttachment) attachment;
+                        Uri parse2 = Uri.parse(yk6.T(link, "+", "%2B"));
+                        Intent intent2 = new Intent("android.intent.action.VIEW");
+                        intent2.setDataAndType(parse2, file.fileType.mimeType);
+                        intent2.addFlags(268435456);
+                        intent2.addFlags(1);
+                        // Files also get the write grant (2) and the DEFAULT category.
+                        intent2.addFlags(2);
+                        intent2.addCategory("android.intent.category.DEFAULT");
+                        if (intent2.resolveActivity(launchContext.getPackageManager()) != null) {
+                            launchContext.startActivity(intent2);
+                        } else {
+                            // The fallback opens the raw, unencoded link without a MIME type or
+                            // flags, so any app handling the link's scheme may take it.
+                            Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse(link));
+                            if (intent3.resolveActivity(launchContext.getPackageManager()) != null) {
+                                launchContext.startActivity(intent3);
+                            }
+                        }
+                    } else {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                }
+                return v77.a;
+        }
+    }
+}

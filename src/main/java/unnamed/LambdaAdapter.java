@@ -1,0 +1,147 @@
+package unnamed;
+
+import com.welravia.geo.R;
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * One adapter serves many single-method interfaces. kind picks the target's type only in
+ * apply(Object) and accept. Every other method assumes one fixed target type and throws
+ * ClassCastException otherwise.
+ */
+public final class LambdaAdapter implements Deferred.DeferredHandler, Mapper, ResultCallback, ValueConsumer, Combiner, BiMapper, StateListener {
+   public final int kind;
+   public final Object target;
+
+   public LambdaAdapter(Object target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   /**
+    * target must be a PermissionFragment, and param is a map whose values are the grant results.
+    * An empty map counts as fully granted and runs onGranted.
+    */
+   @Override
+   public void onResult(Object param) {
+      PermissionFragment fragment = (PermissionFragment) this.target;
+      GrantedAction onGranted = fragment.onGranted;
+      Object viewModelLazy = fragment.viewModelLazy;
+      String s;
+      Map isGrantedMap = (Map) param;
+      Iterable<Boolean> isGrantedIterable = isGrantedMap.values();
+      Boolean isGranted;
+      if (!(isGrantedIterable instanceof Collection) || !((Collection<?>) isGrantedIterable).isEmpty()) {
+         for (Iterator<Boolean> iterator = isGrantedIterable.iterator(); iterator.hasNext(); ) {
+            isGranted = iterator.next();
+            // The first denied entry decides the outcome, and onGranted is not run. Only the
+            // camera rationale flag chooses between the retry dialog and the denied-completely
+            // message, whichever permission was refused.
+            if (!isGranted) {
+               boolean showRationale = fragment.shouldShowRequestPermissionRationale("android.permission.CAMERA");
+               ResultLauncher launcher = fragment.launcher;
+               if (showRationale) {
+                  PermissionViewModel viewModel = (PermissionViewModel) ((LazyValue) viewModelLazy).getValue();
+                  s = fragment.getString(R.string.message_storage_camera_permission_dialog);
+                  RequestPermissionAction retryAction = new RequestPermissionAction(onGranted, launcher);
+                  EventChannel events = viewModel.events;
+                  events.send(new RationaleDialogEvent(s, retryAction));
+               } else {
+                  PermissionViewModel viewModel = (PermissionViewModel) ((LazyValue) viewModelLazy).getValue();
+                  s = fragment.getString(R.string.message_storage_camera_permissions_denied_completely);
+                  EventChannel events = viewModel.events;
+                  events.send(new PermissionDeniedEvent(s));
+               }
+               return;
+
+            }
+         }
+      }
+      onGranted.invoke();
+   }
+
+   @Override
+   public Object apply(Object obj) {
+      // An unlisted kind falls through to ResponseMapper. A target of another type throws
+      // ClassCastException.
+      switch (this.kind) {
+         case 1:
+         case 2:
+            return ((ListProducer) this.target).invoke(obj);
+         case 10:
+         case 11:
+            return ((ResultMapper) this.target).invoke(obj);
+         case 17:
+            return ((FlowableBind01) this.target).invoke(obj);
+         case 25:
+            return ((FlowableBind01) this.target).invoke(obj);
+         case 26:
+            return ((ResponseMapper) this.target).invoke(obj);
+         case 27:
+            return ((SuspendOperator) this.target).invoke(obj);
+         case 28:
+            return ((FlowObservable01) this.target).invoke(obj);
+         default:
+            return ((ResponseMapper) this.target).invoke(obj);
+      }
+   }
+
+   @Override
+   public Object combine(Object first, Object second, Object third, Object fourth) {
+      return ((QuadFunction) this.target).invoke(first, second, third, fourth);
+   }
+
+   @Override
+   public void handle(Provider provider) {
+      CrashlyticsNativeComponentDeferredProxy.b((CrashlyticsNativeComponentDeferredProxy) this.target, provider);
+   }
+
+   /**
+    * Only text, data and raw-text elements add content to the target builder. depth is ignored.
+    */
+   @Override
+   public void handleEvent(HtmlElement element, int depth) {
+      StringBuilder builder = (StringBuilder) this.target;
+      if (element instanceof TextElement) {
+         builder.append(((TextElement) element).getContent());
+      } else if (element instanceof DataElement) {
+         builder.append(((DataElement) element).getContent());
+      } else if (element instanceof RawTextElement) {
+         builder.append(((RawTextElement) element).getContent());
+      }
+   }
+
+   @Override
+   public Object apply(Object first, Object second) {
+      return ((ServiceDefinitions) this.target).invoke(first, second);
+   }
+
+   @Override
+   public void accept(Object params) {
+      // Only the listed kinds go to SyncStateHandler; every other kind goes to ActionHandler.
+      switch (this.kind) {
+         case 4:
+         case 6:
+         case 8:
+         case 9:
+         case 12:
+         case 13:
+         case 14:
+         case 15:
+         case 16:
+         case 18:
+         case 19:
+         case 20:
+            ((SyncStateHandler) this.target).invoke(params);
+            break;
+         default:
+            ((ActionHandler) this.target).invoke(params);
+            break;
+      }
+   }
+}

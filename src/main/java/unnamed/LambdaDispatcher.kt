@@ -1,0 +1,461 @@
+package unnamed
+
+import android.content.Intent
+import android.graphics.ImageFormat
+import android.graphics.Rect
+import android.graphics.YuvImage
+import android.os.Bundle
+import android.os.Environment
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
+import com.welravia.authorization.RetrofitException
+import com.welravia.core.occupancy.model.Occupant
+import com.welravia.core.occupancy.model.PhysicalUnitLocation
+import com.welravia.geo.R
+import com.welravia.geo.building.view.vo.Employee
+import com.welravia.geo.databinding.FragmentMaintenanceAttachmentsTabViewPagerBinding
+import com.welravia.geo.emergencybroadcasts.view.create.ResidentsToIncludeTextView
+import com.welravia.geo.eventlog.view.vo.EventLogLocation
+import com.welravia.geo.maintenancerequests.model.dto.GeoRequestAttachmentUploadDto
+import com.welravia.geo.maintenancerequests.view.vo.MaintenanceAttachment
+import com.welravia.geo.unitlookup.model.dto.GeoUserAvatarUploadDto
+import com.newrelic.agent.android.instrumentation.LogInstrumentation
+import java.io.ByteArrayOutputStream
+import java.io.FileOutputStream
+import java.io.IOException
+import java.util.TimeZone
+import okhttp3.ResponseBody
+
+/**
+ * Callback that runs one of several small actions on [target], chosen by [caseId].
+ */
+class LambdaDispatcher(
+    val target: Any,
+    val caseId: Int,
+) : (Any?) -> Any? {
+
+    /**
+     * Each case casts both target and argument to its own types, so a caseId paired with the wrong
+     * objects throws ClassCastException. Any caseId outside 0–28 runs the last branch.
+     */
+    override fun invoke(selectedEmailItems: Any?): Any? = when (caseId) {
+        0 -> {
+            // This only checks that the argument is a list, then returns the target unchanged.
+            target as FetchResult
+            selectedEmailItems as List<*>
+            target
+        }
+        1 -> {
+            target as LoginFragment
+            selectedEmailItems as Intent
+            // The intent is passed on only while the fragment is resumed; otherwise it is dropped.
+            if (target.isResumed == true) {
+                target.viewModel.resultLauncher(selectedEmailItems)
+            }
+            Unit
+        }
+        2 -> {
+            target as MaintenanceAttachmentItem
+            selectedEmailItems as Boolean
+            // Non-photo attachments always end up selected, and photo ones follow the argument.
+            // For example, a photo with false is unselected, while a document with false is
+            // selected.
+            target.selected = !target.isPhotoAttachment || selectedEmailItems
+            Unit
+        }
+        3 -> {
+            target as FragmentMaintenanceAttachmentsTabViewPagerBinding
+            selectedEmailItems as Int
+            (target.viewPager as ViewPager2).setCurrentItem(selectedEmailItems, false)
+            Unit
+        }
+        4 -> {
+            target as NameDisplayItem
+            selectedEmailItems as String
+            // When the mapped value is null, the argument is returned unchanged.
+            FunctionalUtils.mapValue(target.person.secondaryName, PairValue(selectedEmailItems, 8)) as String?
+                ?: selectedEmailItems
+        }
+        5 -> {
+            target as GeoRequestAttachmentUploadDto
+            selectedEmailItems as ResponseBody
+            target
+        }
+        6 -> {
+            (target as GroupProvider).getGroup(selectedEmailItems as Int)
+        }
+        7 -> {
+            target as TimedActivityLoader
+            selectedEmailItems as Throwable
+            // The throwable is recorded without attaching crash data.
+            target.consumer.recordException(selectedEmailItems, CrashDataOption.NO_CRASH_DATA)
+            Unit
+        }
+        8 -> {
+            target as ToolbarMenuFragment
+            selectedEmailItems as Boolean
+            target.setMenuVisibility(selectedEmailItems)
+            Unit
+        }
+        9 -> {
+            target as ResidentsToIncludeTextView
+            selectedEmailItems as Int
+            // The argument is a string resource id, resolved through the view's context.
+            target.getContext().getString(selectedEmailItems)
+        }
+        10 -> {
+            target as CameraFragment
+            selectedEmailItems as String
+            val cameraViewModelImpl = target.viewModel()
+            // Any caller id other than these two leaves navigation untouched.
+            when (selectedEmailItems) {
+                "image_r_caller_id" -> {
+                    val ocrHandler = cameraViewModelImpl.navigator
+                    ocrHandler.navigate(ImageCaptureDirection(1))
+                    Unit
+                }
+                "barcode_caller_id" -> {
+                    val ocrHandler = cameraViewModelImpl.navigator
+                    val eventLog = cameraViewModelImpl.eventLog
+                    // This is null when there is no event log or it has no date, and the null is
+                    // passed on to the barcode direction.
+                    val time = eventLog?.eventDate?.time
+                    ocrHandler.navigateForResult(
+                        BarcodeScanDirection(time, 0),
+                        "event_log_request_key",
+                        CameraResultHandler(cameraViewModelImpl, 12),
+                    )
+                    Unit
+                }
+                else -> Unit
+            }
+        }
+        11 -> {
+            target as NewRequestAttachmentsListItemViewModel
+            selectedEmailItems as List<MaintenanceAttachment>
+            // A single document shows as the count plus the document label, such as "1 <label>".
+            // Any other count, including zero, uses the formatted title.
+            target.subtitle.r(
+                if (selectedEmailItems.size == 1) {
+                    "${selectedEmailItems.size} ${target.stringProvider().getString(R.string.document_label)}"
+                } else {
+                    target.stringProvider().getFormattedString(R.string.title_request_documents, selectedEmailItems.size)
+                },
+            )
+
+            // The list must not be empty, because its first entry is read. That entry's display
+            // name is used, or its file name when the display name is null.
+            target.secondName.r(
+                selectedEmailItems[0].displayName()
+                    ?: selectedEmailItems[0].fileName(),
+            )
+            Unit
+        }
+        12 -> {
+            target as OAuthSession
+            selectedEmailItems as TokenRefreshResult
+            target.logger.log("refreshAccessToken: Access token was refreshed", CrashDataOption.NO_CRASH_DATA)
+            Unit
+        }
+        13 -> {
+            target as Occupant
+            // The result starts as the argument. It is replaced only when there is a middle name
+            // and mapping it gives a non-null string.
+            var result = selectedEmailItems as String
+            target.middleName?.let {
+                (FunctionalUtils.mapValue(it, PairValue(result, 20)) as String?)?.let { recipients -> result = recipients }
+            }
+            result
+        }
+        14 -> {
+            target as GeoUserAvatarUploadDto
+            selectedEmailItems as ResponseBody
+            target
+        }
+        15 -> {
+            target as BarcodeListAdapter
+            selectedEmailItems as List<*>
+            // Items come from target.j.f rather than from the argument, and that list must have a
+            // first item. Ties keep the earlier value: "ab", "cd", "e" gives "ab".
+            var longestValue = (target.j.f[0] as BarcodeListItem).value
+            for (element in target.j.f as List<BarcodeListItem>) {
+                if (element.value.length > longestValue.length) {
+                    longestValue = element.value
+                }
+            }
+            longestValue
+        }
+        16 -> {
+            target as Employee
+            selectedEmailItems as EventLogLocation
+            Pair2(target, ResultHolder(selectedEmailItems))
+        }
+        17 -> {
+            target as OcrImageInfoViewModel
+            selectedEmailItems as Bundle
+            // Without an image name argument nothing is saved, but the screen still navigates up.
+            selectedEmailItems.getString("ocr_image_name_arg")?.let { imageNameArg ->
+                val imageSource = target.imageSource
+                val width = target.width
+                val height = target.height
+                val imageAsBytes = target.ocrImageData
+
+                // A name that passes the check is kept as it is; any other gets a trailing
+                // underscore, so "scan" becomes "scan_".
+                val imageNameWithDividerPrefix =
+                    if (yk6.N(
+                            imageNameArg,
+                            "_",
+                            false,
+                        )
+                    ) {
+                        imageNameArg
+                    } else {
+                        "${imageNameArg}_"
+                    }
+
+                val file =
+                    imageSource.getFile(
+                        Environment.DIRECTORY_PICTURES,
+                        imageNameWithDividerPrefix,
+                    )
+
+                // Any earlier file with this name is removed so the new JPEG takes its place.
+                if (file.exists()) {
+                    file.delete()
+                }
+
+                try {
+                    val stream = ByteArrayOutputStream()
+                    // The bytes must be NV21 data covering width × height; no strides are given.
+                    val yuvImage =
+                        YuvImage(
+                            imageAsBytes,
+                            ImageFormat.NV21,
+                            width,
+                            height,
+                            null,
+                        )
+                    // The whole frame is compressed at quality 100.
+                    yuvImage.compressToJpeg(Rect(0, 0, width, height), 100, stream)
+
+                    val outputStream = FileOutputStream(file.path)
+                    // use closes the file stream even when the write throws.
+                    outputStream.use { it.write(stream.toByteArray()) }
+                } catch (e: IOException) {
+                    // A failed save is ignored; the screen is closed either way.
+                }
+            }
+            // This runs whether saving succeeded, failed or was skipped.
+            target.navigator.navigateUp()
+            Unit
+        }
+        18 -> {
+            target as PhoneTypePickerViewModel
+            selectedEmailItems as PhoneType
+            // The result is set before navigating up so the caller receives the chosen id under
+            // the request key.
+            target.navigator.setResult(
+                requestData =
+                    Bundle().apply {
+                        putInt("phone_type_arg", selectedEmailItems.id)
+                    },
+                key = "phone_type_request_key",
+            )
+            target.navigator.navigateUp()
+            Unit
+        }
+        19 -> {
+            target as LocationPickerViewModel
+            selectedEmailItems as List<PhysicalUnitLocation>
+            // This is null when nothing is selected, and then no item is marked as selected.
+            val selectedId = (target.selection.current as PhysicalUnitLocation?)?.id
+            val list =
+                selectedEmailItems.map { location ->
+                    PhysicalUnitLocationItem(
+                        location = location,
+                        isSelected = location.id == selectedId,
+                        onSelected = target::onLocationSelected,
+                    )
+                }
+            // Loading is cleared before the new items are published.
+            target.isLoading.r(false)
+            target.items.r(list)
+            Unit
+        }
+        20 -> {
+            target as SearchHostFragment
+            selectedEmailItems as String
+            // The search view is shown expanded rather than as an icon. Nothing happens when the
+            // view is null.
+            target.searchView?.setIconifiedByDefault(false)
+            target.searchView?.let {
+                Unit
+            }
+        }
+        21 -> {
+            target as OptionsMenuFragment
+            selectedEmailItems as Boolean
+            target.setMenuVisibility(selectedEmailItems)
+            Unit
+        }
+        22 -> {
+            target as RemoteConfigInitializer
+            selectedEmailItems as Boolean
+            val firebaseRemoteConfig = target.remoteConfig
+            // When the argument is false, the remote value is not read and false is returned.
+            if (selectedEmailItems) {
+                LogInstrumentation.d(
+                    "Remote Config",
+                    "enableNativeReviewPrompt = ${firebaseRemoteConfig.getBoolean("enableNativeReviewPrompt")}",
+                )
+                firebaseRemoteConfig.getBoolean("enableNativeReviewPrompt")
+            } else {
+                false
+            }
+        }
+        23 -> {
+            target as CrashReporter
+            selectedEmailItems as DiagnosticsSnapshot
+            val (
+                building,
+                user,
+                syncInterval,
+                isImagerTestModeActive,
+                shouldShowMaintenanceRequestDescriptions,
+                stats,
+            ) = selectedEmailItems
+
+            // The user id goes in as a breadcrumb, and everything else is logged as key/value
+            // entries.
+            target.logBreadcrumb(breadcrumb = user.userId)
+            target.logMessage(key = "user_first_name", message = user.firstName)
+            target.logMessage(key = "user_last_name", message = user.lastName)
+            target.logMessage(
+                key = "user_authority",
+                message = "${user.authority.code} ${user.authority.name}",
+            )
+            target.logMessage(key = "building_id", message = building.id)
+            target.logMessage(key = "building_name", message = building.name)
+            target.logMessage(key = "building_fac_id", message = building.facId)
+            // This is the short daylight-time name of the zone, such as "EDT". A null name is
+            // logged as an empty string.
+            target.logMessage(
+                key = "building_time_zone_code",
+                message = building.timeZone.getDisplayName(true, TimeZone.SHORT).orEmpty(),
+            )
+            // The device zone is logged next to the building zone so the two can be compared.
+            target.logMessage(
+                key = "device_time_zone_code",
+                message =
+                    TimeZone
+                        .getDefault()
+                        .getDisplayName(true, TimeZone.SHORT)
+                        .orEmpty(),
+            )
+            target.logMessage(key = "sync_interval", message = syncInterval.toString())
+            target.logMessage(key = "imager_test_mode", message = isImagerTestModeActive.toString())
+            target.logMessage(
+                key = "show_maintenance_descriptions",
+                message = shouldShowMaintenanceRequestDescriptions.toString(),
+            )
+            // One count of unsynced items is logged per record type.
+            target.logMessage(key = "unsynced_instructions_count", message = stats.instructionsCount.toString())
+            target.logMessage(key = "unsynced_requests_count", message = stats.requestsCount.toString())
+            target.logMessage(key = "unsynced_event_logs_count", message = stats.eventLogsCount.toString())
+            target.logMessage(key = "unsynced_request_logs_count", message = stats.requestLogsCount.toString())
+            target.logMessage(key = "unsynced_occupants_count", message = stats.occupantsCount.toString())
+            target.logMessage(key = "unsynced_shift_logs_count", message = stats.shiftLogsCount.toString())
+            target.logMessage(key = "unsynced_inspections_count", message = stats.inspectionsCount.toString())
+            Unit
+        }
+        24 -> {
+            target as Clock2
+            selectedEmailItems as Pair2<*, *>
+            SessionReporting.report(
+                target,
+                selectedEmailItems.first as UserSettings,
+                selectedEmailItems.second as AccessState,
+            )
+            Unit
+        }
+        25 -> {
+            target as ob6
+            selectedEmailItems as List<UploadResult>
+            // When target.a() returns true, neither success nor error is reported.
+            if (!target.a()) {
+                val failedResult =
+                    selectedEmailItems.find { it is UploadFailure }
+
+                if (failedResult == null) {
+                    target.onSuccess(selectedEmailItems)
+                } else {
+                    val cause = failedResult.error
+                    target.onError(
+                        IllegalStateException("Some of the uploading tasks have been failed", cause),
+                    )
+                }
+            }
+            Unit
+        }
+        26 -> {
+            target as AttachmentsData
+            selectedEmailItems as List<MaintenanceAttachment>
+            target.subtitle.r(
+                if (selectedEmailItems.size == 1) {
+                    "${selectedEmailItems.size} ${target.stringProvider().getString(R.string.document_label)}"
+                } else {
+                    target.stringProvider().getFormattedString(R.string.title_request_documents, selectedEmailItems.size)
+                },
+            )
+            target.secondName.r(selectedEmailItems[0].displayName() ?: selectedEmailItems[0].fileName())
+            Unit
+        }
+        27 -> {
+            target as SortPreference
+            selectedEmailItems as RetrofitException
+            (((target.adapterFactory as ErrorAdapterFactory).errorBroadcasterLazy as Lazy<*>).value as UnauthorizedErrorBroadcaster)
+                .broadcastUnauthorizedError(selectedEmailItems)
+            Unit
+        }
+        28 -> {
+            target as PhysicalUnitRepository
+            selectedEmailItems as Boolean
+            // True fetches from the beta source and false from the default one; the fetch result
+            // is returned.
+            if (selectedEmailItems) {
+                target.betaSource.fetch()
+            } else {
+                target.defaultSource.fetch()
+            }
+        }
+        else -> {
+            target as SendEmailByLocationViewModel
+            val strings = target.strings
+            selectedEmailItems as PropertyLocation
+            // One page per kind of location the property actually has.
+            val pages = ArrayList<Fragment>()
+            if (!selectedEmailItems.floors.isNullOrEmpty()) {
+                pages.add(FloorsFragment())
+            }
+            if (!selectedEmailItems.lines.isNullOrEmpty()) {
+                pages.add(LinesFragment())
+            }
+            if (!selectedEmailItems.locations.isNullOrEmpty()) {
+                pages.add(LocationsFragment())
+            }
+            // Titles match the pages by index, and a title supplied by the location overrides the
+            // default string.
+            target.tabTitles =
+                pages.map {
+                    when (it) {
+                        is FloorsFragment -> selectedEmailItems.floorsTitle ?: strings.getString(SendEmailStrings.send_email_by_location_floors)
+                        is LinesFragment -> selectedEmailItems.linesTitle ?: strings.getString(SendEmailStrings.send_email_by_location_lines)
+                        is LocationsFragment -> selectedEmailItems.locationsTitle ?: strings.getString(SendEmailStrings.send_email_by_location_locations)
+                        else -> ""
+                    }
+                }
+            vk0.o1(pages)
+        }
+    }
+}

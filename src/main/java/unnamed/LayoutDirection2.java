@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Declaration order sets the ordinals: Ltr is 0 and Rtl is 1.
+ */
+public enum LayoutDirection2 {
+    Ltr,
+    Rtl
+}

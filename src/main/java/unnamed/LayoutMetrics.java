@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Read-only access to content insets, size and layout direction.
+ */
+public interface LayoutMetrics {
+    Density getContentInsets();
+
+    long getSize();
+
+    LayoutDirection2 getLayoutDirection();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class LazyDependency extends LambdaBase implements Function0 {
+    public final int variant;
+    public final DatePickerFragment this$0;
+
+    public LazyDependency(DatePickerFragment fragment, int i) {
+        super(0);
+        this.variant = i;
+        this.this$0 = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 0 resolves DialogUtils from Koin. Any other variant resolves DateRangeFormatter.
+        switch (this.variant) {
+            case 0:
+                return ImageBindingAdapters.getKoin(this.this$0).get(null, Reflection.factory.getOrCreateKotlinClass(DialogUtils.class), null);
+            default:
+                return ImageBindingAdapters.getKoin(this.this$0).get(null, Reflection.factory.getOrCreateKotlinClass(DateRangeFormatter.class), null);
+        }
+    }
+}

@@ -1,0 +1,377 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import com.welravia.core.occupancy.model.Occupancy;
+import com.welravia.core.occupancy.model.PhysicalUnit;
+import com.welravia.geo.R;
+import com.welravia.geo.core.view.vo.Document;
+
+import java.io.FileNotFoundException;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Date;
+import java.util.UUID;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Lease document screen state. Each LiveValue is derived from the lease, the settings and the
+ * session.
+ */
+public final class LeaseDocumentViewModel extends ViewModelBase {
+   public final InspectionRepository leaseRepository;
+   public final KoinHolder documentRepository;
+   public final EventSource scheduler;
+   public final AccessStateSource sessionManager;
+   public final PhotoFolderProvider occupancyRepository;
+   public final DateRangeFormatter calendarHelper;
+   public final ResourceProvider resourceProvider;
+   public final Clock2 fileStore;
+   public final FileResolver fileOpener;
+   public final DialogUtils unitRepository;
+   public final LiveValue loadingState = new LiveValue();
+   public final LiveValue isNewLease = new LiveValue();
+   public final LiveValue loadEvent = new LiveValue();
+   public final LiveValue saveEvent = new LiveValue();
+   public final LiveValue expirationText = new LiveValue();
+   public final LiveValue canView = new LiveValue();
+   public final LiveValue documentName = new LiveValue();
+   public final LiveValue canManage = new LiveValue();
+   public final LiveValue canUpload = new LiveValue();
+   public final LiveValue documentUrl = new LiveValue();
+   public final LiveValue isRenewable = new LiveValue();
+   public final LiveValue saveEnabled = new LiveValue();
+   public GeoFrontDeskInstructionSettingsDbo permissions;
+   public final InstructionData lease;
+   public final DisposableBag disposables;
+
+   public LeaseDocumentViewModel(String leaseId, InspectionRepository leaseRepository, KoinHolder documentRepository, EventSource scheduler, SessionRepository sessionRepository, AccessStateSource sessionManager, PhotoFolderProvider occupancyRepository, DateRangeFormatter calendarHelper, ResourceProvider resourceProvider, Clock2 fileStore, FileResolver fileOpener, DialogUtils unitRepository, SettingsSource settingsSource) {
+      this.leaseRepository = leaseRepository;
+      this.documentRepository = documentRepository;
+      this.scheduler = scheduler;
+      this.sessionManager = sessionManager;
+      this.occupancyRepository = occupancyRepository;
+      this.calendarHelper = calendarHelper;
+      this.resourceProvider = resourceProvider;
+      this.fileStore = fileStore;
+      this.fileOpener = fileOpener;
+      this.unitRepository = unitRepository;
+      this.disposables = new DisposableBag(0);
+      AccessState accessState = sessionManager.getAccessState();
+      // Starts with a fresh lease holding a random UUID and the current user id, or null when
+      // there is no access state.
+      this.lease = new InstructionData(null, UUID.randomUUID().toString(), false, false, null, accessState != null ? accessState.userId : null, null, null, null, null, null, null, null, null, null);
+      // A null leaseId means a new lease is being created.
+      this.isNewLease.set(leaseId == null);
+      if (leaseId != null) {
+         // Only an existing lease is loaded. Its subscription joins disposables together with the
+         // settings one.
+         ReactiveSource leaseRequest = scheduler.load(leaseId).observeOn(BackgroundSchedulers.background).subscribeOn(MainThreadSchedulers.mainThread());
+         ViewModelLambda onLeaseLoaded = new ViewModelLambda(this, 6);
+         PermissionLambda onLeaseSuccess = new PermissionLambda(onLeaseLoaded, 16);
+         EnvironmentNames onLeaseError = AppContainer.errorHandler;
+         ObservableConsumer leaseObserver = new ObservableConsumer(2, onLeaseSuccess, onLeaseError);
+         leaseRequest.subscribe(leaseObserver);
+         this.disposables.add(leaseObserver);
+      }
+
+      DefaultSettingsLoader settingsLoader = new DefaultSettingsLoader();
+      // Settings are always loaded, whether or not the lease is new.
+      ReactiveSource settingsRequest = (new RxSingleResult(settingsLoader, 2)).observeOn(BackgroundSchedulers.background).subscribeOn(MainThreadSchedulers.mainThread());
+      ViewModelLambda onSettingsLoaded = new ViewModelLambda(this, 3);
+      PermissionLambda onSettingsSuccess = new PermissionLambda(onSettingsLoaded, 14);
+      DiModuleLambda settingsErrorLambda = new DiModuleLambda(4);
+      CallbackWrapper onSettingsError = new CallbackWrapper(settingsErrorLambda, 6);
+      ObservableConsumer settingsObserver = new ObservableConsumer(2, onSettingsSuccess, onSettingsError);
+      settingsRequest.subscribe(settingsObserver);
+      this.disposables.add(settingsObserver);
+      // Settings may not have arrived yet. With null permissions canView starts false, and
+      // canManage depends only on the role.
+      this.refreshPermissions();
+   }
+
+   /**
+    * canManage must be exactly TRUE; a null value counts as false.
+    */
+   public final void updateUploadPermission() {
+      InstructionData lease = this.lease;
+      Boolean uploadAllowed = (lease != null ? lease.document : null) != null && RuntimeChecks.areEqual(this.canManage.value, Boolean.TRUE);
+      this.canUpload.set(uploadAllowed);
+   }
+
+   /**
+    * A non-empty localUri or readUrl on the local document counts as having one. Saving also needs
+    * isRenewable to be exactly TRUE.
+    */
+   public final void updateSaveState() {
+      InstructionData lease = this.lease;
+      Document localDocument;
+      CharSequence localUri;
+      boolean hasDocument;
+      if (lease == null || (localDocument = lease.localDocument) == null || (localUri = localDocument.localUri) == null || localUri.length() <= 0) {
+         if (lease != null) {
+            Document document = lease.localDocument;
+            if (document != null) {
+               CharSequence readUrl = document.readUrl;
+               hasDocument = readUrl != null && readUrl.length() > 0;
+            } else {
+               hasDocument = false;
+            }
+         } else {
+            hasDocument = false;
+         }
+      } else {
+         hasDocument = true;
+      }
+
+      Boolean saveAllowed = hasDocument && RuntimeChecks.areEqual(this.isRenewable.value, Boolean.TRUE);
+      this.saveEnabled.set(saveAllowed);
+   }
+
+   /**
+    * canUpload and saveEnabled read canManage and isRenewable, so they stay stale until recomputed
+    * after this.
+    */
+   public final void refreshPermissions() {
+      GeoFrontDeskInstructionSettingsDbo settings = this.permissions;
+      boolean renewable = false;
+      Boolean viewAllowed = settings != null && settings.canView();
+      this.canView.set(viewAllowed);
+      AccessState accessState = this.sessionManager.getAccessState();
+      // The management role grants manage rights regardless of the settings.
+      boolean isManagementRole = (accessState != null ? accessState.role : null) == AccessRole.MANAGEMENT;
+      GeoFrontDeskInstructionSettingsDbo currentSettings = this.permissions;
+      boolean hasManagementPermission = currentSettings != null && currentSettings.isManagement();
+      Boolean manageAllowed = isManagementRole || hasManagementPermission;
+      this.canManage.set(manageAllowed);
+      InstructionData lease = this.lease;
+      if (lease != null) {
+         ExpirationInfo expiration = lease.expiration;
+         if (expiration != null && expiration.renewable) {
+            renewable = true;
+         }
+      }
+
+      Boolean renewableValue = renewable;
+      this.isRenewable.set(renewableValue);
+   }
+
+   // Adds the given amount of units to the lease start date
+   public final Date offsetDate(Integer amount, DateUnit unit) {
+      InstructionData lease = this.lease;
+      if (lease != null) {
+         Date startDate = lease.startDate;
+         if (startDate != null) {
+            // Returns null without a lease or start date. A null amount counts as 0.
+            Calendar calendar = DateRangeFormatter.newUtcCalendar();
+            calendar.setTime(startDate);
+            // Ordinal 0 adds days, 1 adds 7-day weeks and 2 adds calendar months; any other
+            // ordinal throws. Amount 2 at ordinal 1 adds 14 days.
+            int ordinal = unit.ordinal();
+            int fallback = 0;
+            if (ordinal != 0) {
+               if (ordinal != 1) {
+                  if (ordinal != 2) {
+                     throw new NoWhenBranchMatchedException();
+                  }
+
+                  // Month addition clamps the day. The 31st plus one month lands on the last day
+                  // of a shorter month.
+                  calendar.add(Calendar.MONTH, amount != null ? amount.intValue() : fallback);
+               } else {
+                  calendar.add(Calendar.DATE, (amount != null ? amount.intValue() : fallback) * 7);
+               }
+            } else {
+               calendar.add(Calendar.DATE, amount != null ? amount.intValue() : fallback);
+            }
+
+            return calendar.getTime();
+         }
+      }
+
+      return null;
+   }
+
+   /**
+    * Null unless the lease has expiration settings with enabled set.
+    */
+   public final Date computeDeadline() {
+      Date deadline = null;
+      InstructionData lease = this.lease;
+      ExpirationInfo expiration;
+      if (lease != null) {
+         expiration = lease.expiration;
+      } else {
+         expiration = null;
+      }
+
+      if (expiration != null) {
+         Integer offsetAmount = expiration.offsetAmount;
+         if (expiration.enabled) {
+            // A zero offset puts the deadline one day after the start rather than on it.
+            if (offsetAmount != null && offsetAmount.intValue() == 0) {
+               return this.offsetDate(1, DateUnit.DAYS);
+            }
+
+            Integer offsetUnit = expiration.offsetUnit;
+            deadline = this.offsetDate(offsetAmount, DateUnitResolver.toDateUnit(offsetUnit));
+            Integer mode = expiration.mode;
+            // Mode 2 takes the earlier of both offsets
+            if (mode != null && mode.intValue() == 2) {
+               // Starting on the 1st of a 31-day month, 30 days gives the 31st and 1 month gives
+               // the next 1st; the 31st is kept.
+               deadline = (Date)Collections.min((Collection)ArrayHelpers.asList(new Date[]{deadline, this.offsetDate(expiration.secondOffsetAmount, DateUnitResolver.toDateUnit(expiration.secondOffsetUnit))}));
+            }
+         }
+      }
+
+      return deadline;
+   }
+
+   /**
+    * An explicit expiration date wins, shown as a date or the expired label. Otherwise the no-date
+    * text needs both expiration settings and a start date. If neither applies, the text is left
+    * unchanged.
+    */
+   public final void updateExpirationText() {
+      ResourceProvider resources = this.resourceProvider;
+      LiveValue expirationTextValue = this.expirationText;
+      InstructionData lease = this.lease;
+      if (lease != null) {
+         Date expirationDate = lease.expirationDate;
+         if (expirationDate != null) {
+            if (!LazyFactory.isExpired(expirationDate)) {
+               expirationTextValue.set(this.calendarHelper.formatDate(expirationDate));
+               return;
+            }
+
+            expirationTextValue.set(resources.getString(R.string.status_expired));
+            return;
+         }
+      }
+
+      if ((lease != null ? lease.expiration : null) != null && (lease != null ? lease.startDate : null) != null) {
+         expirationTextValue.set(resources.getString(R.string.no_expiration_date));
+      }
+
+   }
+
+   /**
+    * The name comes from the document's localUri through the mapper, falling back to its readUrl.
+    */
+   public final void updateDocumentName() {
+      String name = null;
+      InstructionData lease = this.lease;
+      Document document;
+      String localUri;
+      if (lease != null && (document = lease.document) != null) {
+         localUri = document.localUri;
+      } else {
+         localUri = null;
+      }
+
+      String resolved = (String)FunctionalUtils.resolve(localUri, new MapperLambda(11));
+      if (resolved == null) {
+         if (lease != null) {
+            Document current = lease.document;
+            if (current != null) {
+               name = current.readUrl;
+            }
+         }
+      } else {
+         name = resolved;
+      }
+
+      this.documentName.set(name);
+   }
+
+   /**
+    * Same pattern as updateDocumentName, but this reads localDocument rather than document.
+    */
+   public final void updateDocumentUrl() {
+      String url = null;
+      InstructionData lease = this.lease;
+      Document localDocument;
+      String localUri;
+      if (lease != null && (localDocument = lease.localDocument) != null) {
+         localUri = localDocument.localUri;
+      } else {
+         localUri = null;
+      }
+
+      String resolved = (String)FunctionalUtils.resolve(localUri, new MapperLambda(10));
+      if (resolved == null) {
+         if (lease != null) {
+            Document current = lease.localDocument;
+            if (current != null) {
+               url = current.readUrl;
+            }
+         }
+      } else {
+         url = resolved;
+      }
+
+      this.documentUrl.set(url);
+   }
+
+   /**
+    * Nothing happens unless the lease's current occupancy has a physical unit with a type. The new
+    * occupancy's shortFamilyName is passed along with it.
+    */
+   public final void updateUnit(Occupancy occupancy) {
+      String shortFamilyName = occupancy.shortFamilyName;
+      InstructionData lease = this.lease;
+      if (lease != null) {
+         Occupancy current = lease.occupancy;
+         if (current != null) {
+            PhysicalUnit physicalUnit = current.physicalUnit;
+            if (physicalUnit != null) {
+               String unitType = physicalUnit.unitType;
+               if (unitType != null) {
+                  UnitResult result = (UnitResult)FunctionalUtils.resolve(unitType, new DispatchLambda3(13, this, shortFamilyName));
+               }
+            }
+         }
+      }
+
+   }
+
+   public final void setDocumentUri(String uriString) {
+      ParcelFileDescriptor descriptor = null;
+      InstructionData lease = this.lease;
+      Document current;
+      String currentUri;
+      if (lease != null && (current = lease.document) != null) {
+         currentUri = current.localUri;
+      } else {
+         currentUri = null;
+      }
+
+      // An unchanged URI keeps the existing document, but name and upload state are still
+      // refreshed.
+      if (!RuntimeChecks.areEqual(uriString, currentUri)) {
+         Uri uri = Uri.parse(uriString);
+         if (lease != null) {
+            // The MIME type is always image/jpeg, whatever the file is.
+            Document document = new Document(null, null, uri.getLastPathSegment(), null, "image/jpeg", null, null, uriString, 213);
+
+            try {
+               // If the file is not found, the descriptor stays null and the length becomes 0. The
+               // document is still attached to the lease.
+               descriptor = this.fileOpener.open(uri);
+            } catch (FileNotFoundException e) {
+            }
+
+            document.contentLength = descriptor != null ? descriptor.getStatSize() : 0L;
+            lease.document = document;
+         }
+      }
+
+      // These run on every call because both read lease.document.
+      this.updateDocumentName();
+      this.updateUploadPermission();
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Listener2 {
+
+    void onStart(Callback userData);
+
+    void onStop(Callback userData);
+
+
+}

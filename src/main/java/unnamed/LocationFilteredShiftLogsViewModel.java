@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class LocationFilteredShiftLogsViewModel extends ViewModelBase {
+    public static final w83[] delegates;
+    public CallbackSubscriber2 locationSubscription;
+    public final ShiftLogRepository repository;
+    public final UserRepository schedulers;
+    public final DateRangeFormatter preferencesStore;
+    public final ResourceProvider analytics;
+    public final Clock2 locationService;
+    public final DialogUtils userSession;
+    public final FilterPreference locationFilterPref;
+    public final ph4 isLoading;
+    public final ph4 errors;
+    public final ph4 navigation;
+
+    static {
+        // Property metadata for the locationFilterIds preference, read through delegates[0].
+        p24 property = new p24(LocationFilteredShiftLogsViewModel.class, "locationFilterIds", "getLocationFilterIds()Ljava/lang/String;", 0);
+        delegates = new w83[]{em5.a.e(property)};
+    }
+
+    public LocationFilteredShiftLogsViewModel(ShiftLogRepository repository, UserRepository schedulers, SharedPreferences sharedPreferences, DateRangeFormatter preferencesStore, ResourceProvider analytics, Clock2 locationService, DialogUtils userSession) {
+        this.repository = repository;
+        this.schedulers = schedulers;
+        this.preferencesStore = preferencesStore;
+        this.analytics = analytics;
+        this.locationService = locationService;
+        this.userSession = userSession;
+        locationFilterPref = PreferenceDelegates.stringPreference(sharedPreferences, "filter_shift_logs_location_pref");
+        // Starts as loading until the first query result arrives.
+        isLoading = new ph4(true);
+        errors = new ph4();
+        navigation = new ph4();
+        // Subscribes immediately so results flow as soon as the view model exists.
+        subscribeShiftLogs();
+    }
+
+    /**
+     * Drops the live query subscription when the view model is cleared.
+     */
+    @Override
+    public final void onCleared() {
+        CallbackSubscriber2 subscription = locationSubscription;
+        if (subscription != null) {
+            yl6.a(subscription);
+        }
+    }
+
+    /**
+     * Must be called again after the location filter preference changes to requery.
+     */
+    public final void subscribeShiftLogs() {
+        CallbackSubscriber2 subscription = locationSubscription;
+        // Disposes any earlier subscription first so only one query stays live.
+        if (subscription != null) {
+            yl6.a(subscription);
+        }
+
+        w83 property = delegates[0];
+        // Filter ids are read fresh on every call.
+        String locationFilterIds = (String) locationFilterPref.getValue(this, property);
+        h32 shiftLogs =
+                repository.source
+                        .query(new RealmQueryFactory(locationFilterIds, 16))
+                        .j(dg.a());
+        ShiftLogFilterCallback callback = new ShiftLogFilterCallback(this, 0);
+        ConsumerWrapper consumer = new ConsumerWrapper(callback, 6);
+        hq1 onError = AppContainer.defaultError;
+        hq1 onComplete = AppContainer.emptyAction;
+        CallbackSubscriber2 subscriber = new CallbackSubscriber2(consumer, onError, onComplete);
+        shiftLogs.m(subscriber);
+        // Stored so later calls and onCleared can dispose it.
+        locationSubscription = subscriber;
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.welravia.core.occupancy.model.PhysicalUnitLocation;
+import com.welravia.geo.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Single-tag filter section (tag 0) that lists the user's locations as checkable items, persisted
+ * as one joined id string.
+ */
+public final class LocationLogFilter extends SectionedListBuilder implements DiComponent {
+
+    public static final PropertyRef[] properties;
+    public final ArrayList locationFilters;
+    public final Object resourceLabel;
+    public final Object locationLabel;
+    public final FilterPreference filterPref;
+
+    static {
+        // This property reference keys the delegated string preference locationFilterIds.
+        DelegatedPropertyRef property = new DelegatedPropertyRef(LocationLogFilter.class, "locationFilterIds", "getLocationFilterIds()Ljava/lang/String;", 0);
+        properties = new PropertyRef[]{ReflectionBridge.factory.mutableProperty(property)};
+    }
+
+    public LocationLogFilter(List userLocations) {
+        LazyMode mode = LazyMode.SYNCHRONIZED;
+        this.locationLabel = LazyFactory.lazy(mode, new ServiceLookupFunction(this, 25));
+        this.resourceLabel = LazyFactory.lazy(mode, new ServiceLookupFunction(this, 26));
+
+        String prefsKey = "default_storage";
+        NamedQualifier qualifier = new NamedQualifier(prefsKey);
+        DefaultScope scope = (DefaultScope) AppContainer.current().registry.rootScope;
+        // Preferences are resolved from the root DI scope under the qualifier default_storage.
+        SharedPreferences prefs = (SharedPreferences) scope.resolve(null, ReflectionBridge.factory.classOf(SharedPreferences.class), qualifier);
+        this.filterPref = AppUtils.stringPreference(prefs, "filter_shift_logs_location_pref");
+
+        // A null stored string yields no saved ids, so every location starts unchecked.
+        List savedIds = (List) FunctionalUtils.mapOrNull((String) filterPref.getValue(this, properties[0]), new ConfigurationLambda(0));
+        Set checkedSet = savedIds != null ? CollectionOps.toSet((Iterable) savedIds) : EmptySetHolder.INSTANCE;
+        // Locations are sorted before mapping, so the list follows the comparator order rather
+        // than the input order.
+        Iterable visible = (Iterable) CollectionOps.sortedWith((Iterable) userLocations, new IndexedComparator(16));
+        ArrayList mapped = new ArrayList(CollectionSizing.sizeOrDefault(visible, 10));
+        for (Object obj : visible) {
+            PhysicalUnitLocation location = (PhysicalUnitLocation) obj;
+            // A location is checked when its id was saved earlier. Saved ids that match no current
+            // location are dropped on the next save.
+            boolean isVisible = checkedSet.contains(location.id);
+            FilterItem2 mapped2 = new FilterItem2(0, isVisible, location.id, location.name, false, false, 48);
+            mapped.add(mapped2);
+        }
+        this.locationFilters = mapped;
+
+        refresh();
+    }
+
+    @Override
+    public final List itemsFor(int i) {
+        // Only tag 0 exists; any other tag throws IllegalArgumentException.
+        if (i == 0) {
+            return this.locationFilters;
+        }
+        throw new IllegalArgumentException(RealmErrors.withPrefix(i, "Unknown tag: "));
+    }
+
+    @Override
+    public final int[] tags() {
+        return new int[]{0};
+    }
+
+    @Override
+    public final String titleFor(int i) {
+        if (i == 0) {
+            return ((ResourceProvider) ((LazyRef) this.locationLabel).getValue()).getString(R.string.event_log_filter_location);
+        }
+        throw new IllegalArgumentException(RealmErrors.withPrefix(i, "Unknown tag: "));
+    }
+
+    @Override
+    public final boolean isEnabled(int i) {
+        if (i == 0) {
+            return true;
+        }
+        throw new IllegalArgumentException(RealmErrors.withPrefix(i, "Unknown tag: "));
+    }
+
+    @Override
+    public final void save() {
+        ArrayList selectedIds = new ArrayList();
+        for (Object obj : this.locationFilters) {
+            FilterItem2 item = (FilterItem2) obj;
+            String id = item.checked ? item.id : null;
+            if (id != null) {
+                selectedIds.add(id);
+            }
+        }
+        // The analytics event fires only when at least one location is selected.
+        if (!selectedIds.isEmpty()) {
+            Clock2 service = (Clock2) ((LazyRef) this.resourceLabel).getValue();
+            service.analytics.logEvent("Shift_Log_Filter_By_Location", null);
+        }
+
+        // Written even when empty, which replaces any earlier saved ids.
+        String joinedFilterIds = CollectionOps.joinToString(selectedIds, null, null, null, null, 63);
+        this.filterPref.setValue(this, properties[0], joinedFilterIds);
+    }
+
+    @Override
+    public final DiContainer getKoin() {
+        return AppContainer.current();
+    }
+}

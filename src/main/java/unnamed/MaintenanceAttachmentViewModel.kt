@@ -1,0 +1,67 @@
+package unnamed
+
+import android.net.Uri
+
+import com.welravia.geo.maintenancerequests.view.vo.MaintenanceAttachmentType
+import com.welravia.geo.maintenancerequests.view.vo.NewMaintenanceAttachment
+
+class MaintenanceAttachmentViewModel(
+	documentAttachmentUri: String,
+	userRepository: UserRepository,
+	val repository: MaintenanceAttachmentRepository,
+	val uploader: ResourceProvider,
+	val scope: DialogHelper,
+) : ViewModelBase() {
+
+	val attachment: NewMaintenanceAttachment = NewMaintenanceAttachment()
+
+	val uploadingState: Lazy<LiveDataValue<Boolean>> =
+		LazyFactory.lazy(UploadingStateInitializer(0))
+
+	/**
+	 * Reading `.value` forces the lazy initializer while the view model is constructed.
+	 */
+	val uploadingLiveData: LiveDataValue<Boolean> = uploadingState.value as LiveDataValue<Boolean>
+
+	val fileNameLiveData: FileNameState = FileNameState()
+	val attachmentTypesLiveData: FileNameState = FileNameState(Defaults.EMPTY_LIST)
+
+	init {
+		// The caption starts empty, not null.
+		attachment.caption = ""
+		val accessState = userRepository.getAccessState()
+		attachment.userId = accessState?.userId
+
+		val uri = Uri.parse(documentAttachmentUri)
+		applyDocumentUri(uri)
+
+		// Get attachment types, excluding photo types
+		val types = MaintenanceAttachmentType::class.sealedSubclasses.map { it.objectInstance as MaintenanceAttachmentType }
+		val documentTypes = types.filter { !it.isPhotoAttachment }
+		attachmentTypesLiveData.set(CollectionUtils.sortedWith(documentTypes, AttachmentTypeComparator(11)))
+
+		// Set default type if available
+		val currentTypes = attachmentTypesLiveData.value as List<*>?
+		if (!currentTypes.isNullOrEmpty()) {
+			// The default is the first type in comparator order. With no non-photo types, `type`
+			// is left unset.
+			attachment.type = currentTypes[0] as MaintenanceAttachmentType
+		}
+
+		uploadingLiveData.setValue(true)
+	}
+
+	override fun onCleared() {}
+
+	fun applyDocumentUri(uri: Uri) {
+		// `getType` returns null for an unknown type, so `mimeType` may be null.
+		val mimeType = repository.context.getContentResolver().getType(uri)
+		val target = attachment
+		target.mimeType = mimeType
+		target.documentLocalUri = uri.toString()
+		// A missing name becomes "", so `fileNameLiveData` is never set to null.
+		val fileName = repository.getFileName(uri) ?: ""
+		target.documentName = fileName
+		fileNameLiveData.set(fileName)
+	}
+}

@@ -1,0 +1,180 @@
+package unnamed;
+
+import com.welravia.geo.building.view.vo.Employee;
+import com.welravia.geo.maintenancerequests.view.vo.MaintenanceAttachment;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Loads attachments for an existing request or for one still being created, and builds list items
+ * from them.
+ */
+public final class MaintenanceAttachmentsViewModel extends nf7 implements la3 {
+
+    public final MaintenanceRequestRepository repository;
+    public final nq3 requestContext;
+    public final boolean photosOnly;
+    public final DialogUtils dialogUtils;
+    public final rq0 disposables;
+    public final ph4 items;
+
+    public MaintenanceAttachmentsViewModel(String requestId, MaintenanceRequestRepository repository, GeoRepository geoRepository, nq3 requestContext, boolean photosOnly, DialogUtils dialogUtils) {
+        Dispatcher dispatcher = geoRepository.f;
+        hq1 onComplete = a77.e;
+        hq1 onError = a77.g;
+        super();
+        this.repository = repository;
+        this.requestContext = requestContext;
+        this.photosOnly = photosOnly;
+        this.dialogUtils = dialogUtils;
+        // A request that is still being created keeps its attachments in the new-request scope.
+        f06 scope = (f06)((ConcurrentHashMap)a77.s().a.j).get("new_maintenance_request_scope_id");
+        AttachmentStore attachmentStore;
+        // Without the scope there is no store; with no requestId either, nothing is subscribed.
+        if (scope != null) {
+            attachmentStore = (AttachmentStore)scope.a(null, em5.a.b(AttachmentStore.class), null);
+        } else {
+            attachmentStore = null;
+        }
+
+        this.disposables = new rq0(0);
+        this.items = new ph4();
+        h32 source;
+        // A request id takes precedence over the new-request store.
+        if (requestId != null) {
+            source = repository.loadRequestById(requestId);
+            String[] sortFields = new String[0];
+            a42 queryResults = dispatcher.b(new RealmQueryFunction(false, sortFields));
+            MaintenanceAttachmentHandler combiner = new MaintenanceAttachmentHandler(this, 0);
+            source = h32.d(source, queryResults, new LambdaDispatcher2(combiner, 22))
+                    .o(a06.c)
+                    .j(dg.a());
+            AttachmentItemsConsumer consumer = new AttachmentItemsConsumer(this, 0);
+            LambdaDispatcher2 onNext = new LambdaDispatcher2(consumer, 23);
+            nb3 subscriber = new nb3(onNext, onError, onComplete);
+            source.m(subscriber);
+            // Kept in disposables so e() ends the subscription.
+            this.disposables.a(subscriber);
+        } else if (attachmentStore != null) {
+            // With LATEST, a slow consumer sees only the newest attachment list.
+            h32 attachments = attachmentStore.attachments.toFlowable(xu.LATEST);
+            c03.l(attachments, "toFlowable(...)");
+            String[] sortFields = new String[0];
+            a42 queryResults = dispatcher.b(new RealmQueryFunction(false, sortFields));
+            MaintenanceAttachmentHandler combiner = new MaintenanceAttachmentHandler(this, 1);
+            // Combined with the query results by the same kind of combiner as above, kind 1
+            // instead of 0.
+            attachments = h32.d(attachments, queryResults, new LambdaDispatcher2(combiner, 24))
+                    .o(a06.c)
+                    .j(dg.a());
+            AttachmentItemsConsumer consumer = new AttachmentItemsConsumer(this, 1);
+            LambdaDispatcher2 onNext = new LambdaDispatcher2(consumer, 25);
+            nb3 subscriber = new nb3(onNext, onError, onComplete);
+            attachments.m(subscriber);
+            this.disposables.a(subscriber);
+        }
+
+    }
+
+    @Override
+    public final void e() {
+        this.disposables.dispose();
+    }
+
+    /**
+     * photosOnly keeps only attachments with neither document URL nor local URI; otherwise only
+     * those with at least one.
+     */
+    public final List buildItems(List attachments, List employees) {
+        boolean photosOnly = this.photosOnly;
+        ArrayList filtered;
+        if (photosOnly) {
+            // Attachments without a document URL or local document URI.
+            if (attachments != null) {
+                Iterable source = (Iterable)attachments;
+                filtered = new ArrayList();
+                Iterator iterator = source.iterator();
+
+                while(iterator.hasNext()) {
+                    Object element = iterator.next();
+                    MaintenanceAttachment attachment = (MaintenanceAttachment)element;
+                    if (attachment.getDocumentUrl() == null && attachment.getDocumentLocalUri() == null) {
+                        filtered.add(element);
+                    }
+                }
+            } else {
+                filtered = null;
+            }
+        } else {
+            // Attachments with a document URL or local document URI.
+            if (attachments != null) {
+                Iterable source = (Iterable)attachments;
+                filtered = new ArrayList();
+                Iterator iterator = source.iterator();
+
+                while(iterator.hasNext()) {
+                    Object element = iterator.next();
+                    MaintenanceAttachment attachment = (MaintenanceAttachment)element;
+                    if (attachment.getDocumentUrl() == null && attachment.getDocumentLocalUri() == null) {
+                        continue;
+                    }
+
+                    filtered.add(element);
+                }
+            } else {
+                filtered = null;
+            }
+        }
+
+        // Null attachments skip filtering and building, returning vn1.g.
+        if (filtered != null) {
+            Iterable sorted = (Iterable)vk0.j1(filtered, new SortComparator(12));
+            ArrayList result = new ArrayList(wk0.v0(sorted, 10));
+            Iterator sortedIterator = sorted.iterator();
+
+            while(sortedIterator.hasNext()) {
+                MaintenanceAttachment attachment = (MaintenanceAttachment)sortedIterator.next();
+                // employees must not be null; iterating it would throw.
+                Iterator employeeIterator = ((Iterable)employees).iterator();
+
+                Object match;
+                while(true) {
+                    if (!employeeIterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+
+                    match = employeeIterator.next();
+                    // The first employee whose firstName equals the attachment's user id wins;
+                    // with none, email stays null.
+                    if (c03.d(((Employee)match).firstName, attachment.getUserId())) {
+                        break;
+                    }
+                }
+
+                Employee employee = (Employee)match;
+                String email;
+                if (employee != null) {
+                    email = employee.email;
+                } else {
+                    email = null;
+                }
+
+                // Each item gets its own handler of kind 2.
+                result.add(new MaintenanceAttachmentItem(attachment, photosOnly, email, new MaintenanceAttachmentHandler(this, 2)));
+            }
+
+            return result;
+        }
+
+        return vn1.g;
+    }
+
+    @Override
+    public final ia3 getKoin() {
+        return a77.s();
+    }
+}

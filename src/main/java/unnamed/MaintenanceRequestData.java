@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.welravia.core.occupancy.model.Occupancy;
+import com.welravia.core.occupancy.model.PhysicalUnit;
+import com.welravia.geo.building.view.vo.Employee;
+
+import java.util.Date;
+
+/**
+ * equals, hashCode and toString cover the same stored fields. toString also prints literal null
+ * for names that have no field here.
+ */
+public final class MaintenanceRequestData {
+
+    public Employee employee = null;
+    public Occupancy occupancy = null;
+    public PhysicalUnit physicalUnit = null;
+    public MaintenanceCategory category = null;
+    public Date closeDate = null;
+    public Date holdDate = null;
+    public Date createDate = null;
+    public String description = null;
+    public String instructions = null;
+    public boolean entryAllowed = false;
+    public String phone = null;
+    public RequestStatus status = null;
+    public RequestUrgency urgency = null;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MaintenanceRequestData)) {
+            return false;
+        } else {
+            MaintenanceRequestData request = (MaintenanceRequestData)other;
+            // status and urgency are compared by reference, so distinct but equal instances count
+            // as different.
+            return RuntimeChecks.areEqual(this.employee, request.employee) && RuntimeChecks.areEqual(this.occupancy, request.occupancy) && RuntimeChecks.areEqual(this.physicalUnit, request.physicalUnit) && RuntimeChecks.areEqual(this.category, request.category) && RuntimeChecks.areEqual(this.closeDate, request.closeDate) && RuntimeChecks.areEqual(this.holdDate, request.holdDate) && RuntimeChecks.areEqual(this.createDate, request.createDate) && RuntimeChecks.areEqual(this.description, request.description) && RuntimeChecks.areEqual(this.instructions, request.instructions) && this.entryAllowed == request.entryAllowed && RuntimeChecks.areEqual(this.phone, request.phone) && this.status == request.status && this.urgency == request.urgency;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are combined with multiplier 31, and a null field adds 0. With every field null
+        // and entryAllowed false, the hash is 1237 × 31³ = 36851467.
+        int result = this.employee == null ? 0 : this.employee.hashCode();
+        result = result * 31 + (this.occupancy == null ? 0 : this.occupancy.hashCode());
+        result = result * 31 + (this.physicalUnit == null ? 0 : this.physicalUnit.hashCode());
+        result = result * 31 + (this.category == null ? 0 : this.category.hashCode());
+        // 31^6: five always-null fields sit between category and closeDate
+        result = result * 887503681 + (this.closeDate == null ? 0 : this.closeDate.hashCode());
+        result = result * 31 + (this.holdDate == null ? 0 : this.holdDate.hashCode());
+        result = result * 31 + (this.createDate == null ? 0 : this.createDate.hashCode());
+        // 31^2: one always-null field sits between createDate and description
+        result = result * 961 + (this.description == null ? 0 : this.description.hashCode());
+        result = result * 31 + (this.instructions == null ? 0 : this.instructions.hashCode());
+        result = result * 31 + Boolean.hashCode(this.entryAllowed);
+        result = result * 31 + (this.phone == null ? 0 : this.phone.hashCode());
+        result = result * 31 + (this.status == null ? 0 : this.status.hashCode());
+        result = result * 31 + (this.urgency == null ? 0 : this.urgency.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        // Keep this field order in step with the gaps assumed by the hashCode multipliers.
+        return "NewMaintenanceRequest(employee=" + this.employee + ", occupancy=" + this.occupancy + ", physicalUnit=" + this.physicalUnit + ", category=" + this.category + ", actions=" + "null" + ", attachments=" + "null" + ", barcodeId=" + "null" + ", userId=" + "null" + ", maintCount=" + "null" + ", closeDate=" + this.closeDate + ", holdDate=" + this.holdDate + ", createDate=" + this.createDate + ", notificationEmail=" + "null" + ", description=" + this.description + ", instructions=" + this.instructions + ", entryAllowed=" + this.entryAllowed + ", phone=" + this.phone + ", status=" + this.status + ", urgency=" + this.urgency + ")";
+    }
+}

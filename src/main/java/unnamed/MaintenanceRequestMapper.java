@@ -1,0 +1,233 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import com.welravia.geo.maintenancerequests.model.dto.GeoMaintenanceAttachmentDto;
+import com.welravia.geo.maintenancerequests.model.dto.GeoMaintenanceRequestDto;
+import com.welravia.geo.maintenancerequests.model.dto.GeoMaintenanceRequestLogDto;
+import com.welravia.geo.maintenancerequests.model.dto.GeoRequestAttachmentUploadDataDto;
+import com.welravia.geo.maintenancerequests.model.dto.GeoRequestAttachmentUploadDto;
+import com.welravia.geo.maintenancerequests.model.dto.GeoRequestDto;
+import com.welravia.geo.maintenancerequests.model.dto.GeoRequestNewDto;
+
+import java.io.FileNotFoundException;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Runs one of five mappings picked by operation: 0 creates a request, 1 uploads an attachment, 2
+ * creates a maintenance request, 3 updates one, and any other value updates a request.
+ */
+public final class MaintenanceRequestMapper implements UnaryFunction {
+    public final int operation;
+    public final MaintenanceRequestRepository repository;
+
+    public MaintenanceRequestMapper(MaintenanceRequestRepository maintenanceRequestRepository, int i) {
+        this.operation = i;
+        this.repository = maintenanceRequestRepository;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.operation) {
+                case 0: {
+                    WorkRequestDbo request = (WorkRequestDbo) obj;
+                    RequestListApi requestListApi = this.repository.requestDao;
+                    NullChecks.checkNotNull(request);
+                    String parentServerId = request.getExtra();
+                    // True only when the request has an owner but no occupancy.
+                    boolean z = request.getOccupancy() == null && request.getOwner() != null;
+                    GeoPhysicalUnitDbo owner = request.getOwner();
+                    // An owner with a non-null unit id is required; without it the method throws
+                    // "Unit must not be null".
+                    if (owner != null) {
+                        String serverId = owner.getUnitId();
+                        if (serverId != null) {
+                            OccupancyDbo occupancy = request.getOccupancy();
+                            String serverId2 = occupancy != null ? occupancy.getName() : null;
+                            SyncItem status = request.getStatus();
+                            // The status and its remote id must both be present, otherwise
+                            // "Category must not be null" is thrown.
+                            if (status != null) {
+                                String type = status.getRemoteId();
+                                if (type != null) {
+                                    Boolean isPinned = request.isPinned();
+                                    String title = request.getServerId();
+                                    String subtitle = request.getFooter();
+                                    String localId = request.getSubtitle();
+                                    Date remoteId = request.getUpdatedAt();
+                                    Date color = request.getCreatedAt();
+                                    Date footer = request.getDeletedAt();
+                                    GeoEmployeeDbo subtitle2 = request.getPriority();
+                                    String nameOrEmail = subtitle2 != null ? subtitle2.getFullName() : null;
+                                    String priorityName = request.getColor();
+                                    String id = request.getTag();
+                                    // The constructor takes values purely by position, and several
+                                    // local names do not match the getter they hold. Keep this
+                                    // argument order in step with the constructor.
+                                    return requestListApi.createRequest(new GeoRequestNewDto(parentServerId, z, serverId, serverId2, type, isPinned, title, subtitle, localId, remoteId, color, footer, nameOrEmail, priorityName, id));
+                                }
+                            }
+                            throw new IllegalStateException("GeoRequestDbo.toNewDto() Category must not be null");
+                        }
+                    }
+                    throw new IllegalStateException("GeoRequestDbo.toNewDto() Unit must not be null");
+                }
+                case 1: {
+                    WorkRequestAttachmentDbo attachmentDbo = (WorkRequestAttachmentDbo) obj;
+                    String localUri = attachmentDbo.getLocalUri();
+                    Uri parse = localUri != null ? Uri.parse(localUri) : null;
+                    String remoteUri = attachmentDbo.getRemoteUri();
+                    Uri parse2 = remoteUri != null ? Uri.parse(remoteUri) : null;
+                    // The local uri wins over the remote one when both are present.
+                    Uri attachmentUri = parse != null ? parse : parse2;
+                    if (attachmentUri != null) {
+                        MaintenanceRequestRepository maintenanceRequestRepository = this.repository;
+                        // A null descriptor ends the upload with FileNotFoundException.
+                        ParcelFileDescriptor openFileDescriptor = maintenanceRequestRepository.attachmentDao.openFileDescriptor(attachmentUri);
+                        if (openFileDescriptor != null) {
+                            Integer fileSize = attachmentDbo.getFileSize();
+                            // A missing file size is sent as 0.
+                            long intValue = fileSize != null ? fileSize.intValue() : 0L;
+                            RequestListApi requestListApi2 = maintenanceRequestRepository.requestDao;
+                            SingleTask<GeoRequestAttachmentUploadDto> uploadData = requestListApi2.uploadRequestBlob(new GeoRequestAttachmentUploadDataDto(parse != null ? "image/*" : "application/*"));
+                            AttachmentUploadFunction attachmentUploadFunction = new AttachmentUploadFunction(maintenanceRequestRepository, openFileDescriptor, intValue);
+                            FunctionAdapter functionAdapter = new FunctionAdapter(attachmentUploadFunction, 29);
+                            // The blob request runs first. Its result feeds the upload of the
+                            // opened descriptor, and that result is then mapped together with the
+                            // attachment record.
+                            ChainedSingle uploadedData = new ChainedSingle(uploadData, functionAdapter, 0);
+                            UploadedAttachmentMapper uploadedAttachmentMapper = new UploadedAttachmentMapper(new RequestQuery(3, maintenanceRequestRepository, attachmentDbo), 0);
+                            return new ChainedSingle(uploadedData, uploadedAttachmentMapper, 0);
+                        }
+                        throw new FileNotFoundException("MaintenanceRepo uploadAttachments attachmentFd cannot be null");
+                    }
+                    // Reached only when neither a local nor a remote uri is set.
+                    throw new FileNotFoundException("MaintenanceRepo uploadAttachments localUri cannot be null");
+                }
+                case 2: {
+                    MaintenanceRequestDbo maintenanceRequestDbo = (MaintenanceRequestDbo) obj;
+                    NullChecks.checkNotNull(maintenanceRequestDbo);
+                    DboList<GeoMaintenanceAttachmentDbo> attachments = maintenanceRequestDbo.getAttachments();
+                    ArrayList attachmentDtos;
+                    // A null attachment list stays null, not empty, when handed to the DTO
+                    // builder.
+                    if (attachments != null) {
+                        int collectionSizeOrDefault = CollectionUtils.collectionSizeOrDefault(attachments, 10);
+                        attachmentDtos = new ArrayList(collectionSizeOrDefault);
+                        for (GeoMaintenanceAttachmentDbo geoMaintenanceAttachmentDbo : attachments) {
+                            NullChecks.checkNotNull(geoMaintenanceAttachmentDbo);
+                            attachmentDtos.add(BindingAdapters.toDto(geoMaintenanceAttachmentDbo));
+                        }
+                    } else {
+                        attachmentDtos = null;
+                    }
+                    GeoMaintenanceRequestDto requestDto = BooleanHelper.toMaintenanceRequestDto(maintenanceRequestDbo, attachmentDtos);
+                    List<GeoMaintenanceAttachmentDto> attachments2 = requestDto.getAttachments();
+                    MaintenanceRequestRepository maintenanceRequestRepository2 = this.repository;
+                    // Raw data is set on every attachment DTO before the create call sends it.
+                    if (attachments2 != null) {
+                        for (GeoMaintenanceAttachmentDto geoMaintenanceAttachmentDto : attachments2) {
+                            maintenanceRequestRepository2.setAttachmentRawData(geoMaintenanceAttachmentDto);
+                        }
+                    }
+                    return maintenanceRequestRepository2.occupancyDao.create(requestDto);
+                }
+                case 3: {
+                    MaintenanceRequestDbo repairRequest = (MaintenanceRequestDbo) obj;
+                    // Stays null when the request has no attachment list. If attachments exist but
+                    // none is uploaded, it becomes an empty list.
+                    List list = null;
+                    ArrayList<GeoMaintenanceRequestLogDto> actionDtos;
+                    DboList<MaintenanceLineItemDbo> actions = repairRequest.getActions();
+                    if (actions != null) {
+                        ArrayList arrayList = new ArrayList();
+                        for (Object it : actions) {
+                            // Only actions whose isEnabled() is false are sent.
+                            if (!((MaintenanceLineItemDbo) it).isEnabled()) {
+                                arrayList.add(it);
+                            }
+                        }
+                        Iterable<MaintenanceLineItemDbo> iterable = (List) arrayList;
+                        int collectionSizeOrDefault2 = CollectionUtils.collectionSizeOrDefault(iterable, 10);
+                        actionDtos = new ArrayList<>(collectionSizeOrDefault2);
+                        for (MaintenanceLineItemDbo maintenanceLineItemDbo : iterable) {
+                            NullChecks.checkNotNull(maintenanceLineItemDbo);
+                            actionDtos.add(MaintenanceLogMapper.toLogDto(maintenanceLineItemDbo));
+                        }
+                    } else {
+                        actionDtos = null;
+                    }
+                    DboList<GeoMaintenanceAttachmentDbo> attachments3 = repairRequest.getAttachments();
+                    if (attachments3 != null) {
+                        ArrayList arrayList2 = new ArrayList();
+                        for (Object it2 : attachments3) {
+                            // Only attachments already uploaded are included in the update.
+                            if (((GeoMaintenanceAttachmentDbo) it2).isUploaded()) {
+                                arrayList2.add(it2);
+                            }
+                        }
+                        Iterable<GeoMaintenanceAttachmentDbo> iterable2 = (List) arrayList2;
+                        int collectionSizeOrDefault3 = CollectionUtils.collectionSizeOrDefault(iterable2, 10);
+                        list = new ArrayList(collectionSizeOrDefault3);
+                        for (GeoMaintenanceAttachmentDbo geoMaintenanceAttachmentDbo2 : iterable2) {
+                            NullChecks.checkNotNull(geoMaintenanceAttachmentDbo2);
+                            list.add(BindingAdapters.toDto(geoMaintenanceAttachmentDbo2));
+                        }
+                    }
+                    GeoMaintenanceRequestDto updatedDto = BooleanHelper.toMaintenanceRequestDto(repairRequest, list);
+                    // Null when the request has no action list.
+                    updatedDto.setActions(actionDtos);
+                    List<GeoMaintenanceAttachmentDto> attachments4 = updatedDto.getAttachments();
+                    MaintenanceRequestRepository maintenanceRequestRepository3 = this.repository;
+                    // Raw data is set on each attachment DTO before the update call sends it.
+                    if (attachments4 != null) {
+                        for (GeoMaintenanceAttachmentDto geoMaintenanceAttachmentDto2 : attachments4) {
+                            maintenanceRequestRepository3.setAttachmentRawData(geoMaintenanceAttachmentDto2);
+                        }
+                    }
+                    return maintenanceRequestRepository3.occupancyDao.update(updatedDto);
+                }
+                default: {
+                    // Unlike operation 0, this path needs no owner or unit, only a status with a
+                    // remote id.
+                    WorkRequestDbo dbo = (WorkRequestDbo) obj;
+                    NullChecks.checkNotNull(dbo);
+                    String name = dbo.getTitle();
+                    String extra2 = dbo.getExtra();
+                    SyncItem category = dbo.getStatus();
+                    if (category != null) {
+                        String categoryType = category.getRemoteId();
+                        if (categoryType != null) {
+                            Boolean isTemp = dbo.isPinned();
+                            String serverId2 = dbo.getServerId();
+                            String remoteId2 = dbo.getSubtitle();
+                            String localId2 = dbo.getFooter();
+                            Date footer2 = dbo.getUpdatedAt();
+                            Date priorityName2 = dbo.getCreatedAt();
+                            Date nameOrEmail2 = dbo.getDeletedAt();
+                            GeoEmployeeDbo type2 = dbo.getPriority();
+                            String id2 = type2 != null ? type2.getFullName() : null;
+                            String title = dbo.getColor();
+                            String subtitle2 = dbo.getTag();
+                            GeoRequestDto geoRequestDto = new GeoRequestDto(name, extra2, categoryType, isTemp, serverId2, remoteId2, localId2, footer2, priorityName2, nameOrEmail2, id2, title, subtitle2);
+                            return this.repository.requestDao.updateRequest(geoRequestDto);
+                        }
+                    }
+                    throw new IllegalStateException("GeoRequestDbo.toDto() Category must not be null");
+                }
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

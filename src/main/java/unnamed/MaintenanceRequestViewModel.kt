@@ -1,0 +1,258 @@
+package unnamed
+
+import com.welravia.core.occupancy.model.Occupant
+import com.welravia.core.occupancy.model.PhysicalUnit
+import com.welravia.geo.R
+import com.welravia.geo.building.view.vo.Employee
+import java.text.DateFormat
+import java.util.Date
+import java.util.Locale
+
+class MaintenanceRequestViewModel(
+    requestId: String,
+    val unitId: String?,
+    localId: String?,
+    occupancyLookup: OccupancyLookup,
+    units: Repositories,
+    val requestRepository: MaintenanceRequestRepository,
+    val requestService: RequestRepository,
+    val buildingRepository: BuildingRepository,
+    val geoRepository: GeoRepository,
+    val userRepository: UserRepository,
+    val resourceProvider: ResourceProvider,
+    val dialogHelper: DialogHelper,
+    val canEdit: Boolean
+) : BaseViewModel() {
+
+    var state: RequestDto? = null
+    var pendingState: RequestDto? = null
+    var loading: Boolean = false
+
+    val _uiState = lazy(LiveDataFactory(25))
+    val _isLoading = lazy(LiveDataFactory(26))
+    val lifecycleDisposable = rq0(0)
+    val onSwipeEndCallback = ph4()
+
+    val title: g24<String> = _uiState.value as g24<String>
+
+    val isLoading: g24<Boolean> = _isLoading.value as g24<Boolean>
+
+    init {
+        // The request is combined with its occupancy or unit when one is given
+        val requestData = if (unitId != null) {
+            val request = requestRepository.loadRequestById(requestId)
+            val unitData = occupancyLookup.fetch(unitId)
+            h32.d(request, unitData, RxFunctionAdapter(RequestUnitCombiner(this, 0), 2))
+        } else if (localId != null) {
+            val request = requestRepository.loadRequestById(requestId)
+            val unitData = pb6(CapturedCallable(units.unitStore, localId, 18), 0).k()
+            h32.d(request, unitData, RxFunctionAdapter(RequestUnitCombiner(this, 1), 3))
+        } else {
+            val request = requestRepository.loadRequestById(requestId)
+            t42(request, RxFunctionAdapter(RequestDetailsCallback(this, 12), 4), 0)
+        }
+        val scheduled = requestData.o(a06.c).j(dg.a())
+        val observer = nb3(RxFunctionAdapter(RequestDetailsCallback(this, 13), 5), a77.g, a77.e)
+        scheduled.m(observer)
+        // Registered so that onCleared disposes the subscription and no result arrives after the
+        // ViewModel is cleared.
+        this.lifecycleDisposable.a(observer)
+    }
+
+    override fun onCleared() {
+        this.lifecycleDisposable.dispose()
+    }
+
+    fun createEmployeeRow(employee: Employee?): EmployeeItemModel {
+        val placeholder = employee?.email
+        return EmployeeItemModel(
+            placeholder,
+            enabled = !(employee == null || !employee.active == true),
+            repository = this.userRepository,
+            callback = RequestDetailsAction(this, 2)
+        )
+    }
+
+    fun updateState(maintenanceRequest: RequestDto?) {
+        this.state = maintenanceRequest
+        // pendingState starts equal to state, and updateLoadingState reports any later difference
+        // between them.
+        this.pendingState = maintenanceRequest?.copy()
+    }
+
+    /**
+     * Posts true while pendingState differs from state, and false once they match again.
+     */
+    fun updateLoadingState() {
+        (this._isLoading.value as g24<Boolean>).k(this.state != this.pendingState)
+    }
+
+    fun buildRows(
+        request: RequestDto,
+        unit: PhysicalUnit? = null,
+        occupancy: List<Occupant>? = null
+    ): ArrayList<Any> {
+        val result = arrayListOf<Any>()
+        val userAccess = userRepository.access()
+        // A null access result counts as no access.
+        if (userAccess?.hasAccess == true) {
+            result.add(AddressLineAppender())
+        }
+
+        val unitName: String? = when {
+            unit != null -> TextJoiner.join(
+                unit.unitType,
+                " ",
+                resourceProvider.string(R.string.private_description)
+            )
+
+            occupancy != null -> {
+                val builder = StringBuilder()
+                val companyFamilies = occupancy.filter { !it.isResident }
+                val residenceFamilies = occupancy.filter { it.isResident }
+
+                if (companyFamilies.isNotEmpty()) {
+                    builder.append(companyFamilies.joinToString(" / ", transform = LabelSelector(13)))
+                } else {
+                    builder.append(resourceProvider.string(R.string.unit_company_family_name_undefined))
+                }
+
+                if (residenceFamilies.isNotEmpty()) {
+                    // The first branch always appends, so this check matters only if the
+                    // undefined-name string is empty. Non-resident labels A and B with resident
+                    // label C give A / B \ (s)C.
+                    if (builder.isNotEmpty()) {
+                        builder.append(" \\ ")
+                    }
+                    builder.append("(s)")
+                    builder.append(residenceFamilies.joinToString(" / ", transform = LabelSelector(14)))
+                }
+
+                // This let is the branch's value. unitName is null when state, its occupancy, the
+                // unit or the unit type is null, and the builder text reaches it only through the
+                // callback.
+                state?.occupancy?.physicalUnit?.unitType?.let {
+                    StringExtensions.transform(it, TextBuilderCallback(9, builder)) as String
+                }
+            }
+
+            else -> resourceProvider.string(R.string.no_unit)
+        }
+        // The unit row is always added, even when its text is null.
+        result.add(LabelItemModel(text = unitName))
+
+        result.add(
+            CategoryData(
+                value = request.category?.name,
+                repository = userRepository,
+                callback = RequestDetailsAction(this, 0)
+            )
+        )
+
+        result.add(
+            RequestDetailsDescriptionItem(
+                description = request.description,
+                userRepository = userRepository,
+                callback = RequestDetailsCallback(this, 4)
+            )
+        )
+
+        if (buildingRepository.hasFeature()) {
+            // A placeholder employee keeps the row present when none is assigned.
+            val employee = request.employee
+                ?: Employee(resourceProvider.string(R.string.employees_not_specified))
+            result.add(createEmployeeRow(employee))
+        }
+
+        result.add(
+            RequestDetailsContactsListItemViewModel(
+                value = request.contacts,
+                repository = userRepository,
+                callback = RequestDetailsCallback(this, 1)
+            )
+        )
+
+        result.add(
+            RequestDetailsPteListItemViewModel(
+                value = request.entryAllowed,
+                repository = userRepository,
+                callback = RequestDetailsCallback(this, 5)
+            )
+        )
+
+        result.add(
+            EntryInstructionsItemViewModel(
+                value = request.instructions,
+                repository = userRepository,
+                callback = RequestDetailsCallback(this, 3)
+            )
+        )
+
+        // The type row needs both the feature and a non-null type.
+        if (buildingRepository.hasTypeFeature()) {
+            request.type?.let {
+                result.add(
+                    RequestDetailsTypeListItemViewModel(
+                        value = it,
+                        repository = userRepository,
+                        callback = RequestDetailsCallback(this, 0)
+                    )
+                )
+            }
+        }
+
+        // A missing postDate shows the current date in the device locale's short style.
+        result.add(
+            CreationDateListItemViewModel(
+                DateFormat.getDateInstance(
+                    DateFormat.SHORT,
+                    Locale.getDefault()
+                ).format(request.postDate ?: Date())
+            )
+        )
+
+        // Attachments without a document link are shown as photos
+        val photos =
+            request.attachments?.filter { it.documentUrl == null && it.documentLocalUri == null }
+        // These are exactly the attachments left out of photos. A null attachment list leaves both
+        // null.
+        val documents =
+            request.attachments?.filterNot { it.documentUrl == null && it.documentLocalUri == null }
+
+        result.add(
+            AttachmentsData(
+                photos = photos,
+                documents = documents,
+                repository = userRepository,
+                callback = PairCallback(7, this, request)
+            )
+        )
+
+        result.add(
+            RequestDetailsStatusListItemViewModel(
+                request.status,
+                userRepository,
+                RequestDetailsCallback(this, 2),
+                RequestDetailsAction(this, 1)
+            )
+        )
+
+        result.add(EmptyViewModelStub())
+
+        result.add(
+            CommentItemModel(
+                repository = this.userRepository,
+                callback = PairCallback(6, request.externalId, this)
+            )
+        )
+
+        // Comments are shown oldest first. A null logs list adds no comment rows.
+        request.logs?.sortedBy {
+            it.postDate
+        }?.forEach {
+            result.add(RequestDetailsCommentListItemViewModel(it))
+        }
+
+        return result
+    }
+}

@@ -1,0 +1,483 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.welravia.core.occupancy.model.Occupancy;
+import com.welravia.core.occupancy.model.Occupant;
+import com.welravia.core.occupancy.model.PhysicalUnit;
+import com.welravia.geo.R;
+import com.welravia.geo.building.view.vo.Employee;
+import com.welravia.geo.maintenancerequests.view.vo.MaintenanceAttachment;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Holds one maintenance request draft and the form items built from it. A null requestId starts a
+ * new draft from defaults. A non-null one loads the stored request.
+ */
+public final class MaintenanceRequestViewModel2 extends ViewModelBase implements ContainerComponent {
+    public final MaintenanceRequestRepository maintenanceRepository;
+    public final RequestRepository requestRepository;
+    public final BuildingRepository buildingRepository;
+    public final EventSource eventSource;
+    public final Repositories repositories;
+    public final SiteRepository siteRepository;
+    public final GeoRepository geoRepository;
+    public final Api api;
+    public final AccessStateSource accessStateSource;
+    public final DateRangeFormatter dateFormatter;
+    public final ResourceProvider resourceProvider;
+    public final DependencyScope scope;
+    public final AttachmentStore attachmentStore;
+    public final Clock2 clock;
+    public final DialogUtils dialogUtils;
+    public MaintenanceRequestData draft;
+    public List occupants;
+    public Occupancy occupancy;
+    public final LiveValue items;
+    public final LiveValue submitting;
+    public final LiveValue formError;
+    public final DisposableBag disposables;
+    public final String propertyId;
+    public final String buildingId;
+    public final String requestId;
+
+    public MaintenanceRequestViewModel2(String requestId, String buildingId, String propertyId, MaintenanceRequestRepository maintenanceRepository,
+                                        RequestRepository requestRepository, BuildingRepository buildingRepository, EventSource eventSource,
+                                        Repositories repositories, SiteRepository siteRepository, GeoRepository geoRepository, Api api,
+                                        AccessStateSource accessStateSource, DateRangeFormatter dateFormatter,
+                                        ResourceProvider resourceProvider, Clock2 clock, DialogUtils dialogUtils) {
+        this.requestId = requestId;
+        this.buildingId = buildingId;
+        this.propertyId = propertyId;
+        this.maintenanceRepository = maintenanceRepository;
+        this.requestRepository = requestRepository;
+        this.buildingRepository = buildingRepository;
+        this.eventSource = eventSource;
+        this.repositories = repositories;
+        this.siteRepository = siteRepository;
+        this.geoRepository = geoRepository;
+        this.api = api;
+        this.accessStateSource = accessStateSource;
+        this.dateFormatter = dateFormatter;
+        this.resourceProvider = resourceProvider;
+        this.clock = clock;
+        this.dialogUtils = dialogUtils;
+
+        // The attachment store comes from a scope that is qualified by this class, so it lives
+        // until onCleared closes that scope.
+        DependencyContainer container = AppContainer.getContainer();
+        ClassKeyFactory keyFactory = Reflection2.factory;
+        ClassQualifier qualifier = new ClassQualifier(keyFactory.keyOf(MaintenanceRequestViewModel2.class));
+        this.scope = container.scopeRegistry.createScope("new_maintenance_request_scope_id", qualifier);
+        this.attachmentStore = (AttachmentStore) this.scope.get(null, keyFactory.keyOf(AttachmentStore.class), null);
+
+        this.draft = new MaintenanceRequestData();
+        this.disposables = new DisposableBag(0);
+        this.items = new LiveValue();
+        this.submitting = new LiveValue();
+        this.formError = new LiveValue();
+        // Starts as false so observers get a value before any submit.
+        this.submitting.update(Boolean.FALSE);
+        // Only an explicit YES allows entry; every other answer starts the draft with entry not
+        // allowed.
+        this.draft.entryAllowed = buildingRepository.getEntryPermission() == AnswerOption.YES;
+        MaintenanceRequestData draft = this.draft;
+        draft.description = propertyId;
+        draft.instructions = "";
+        draft.urgency = EnumMapper.LOW;
+        draft.createDate = new Date();
+        this.draft.status = RequestStatus.OPEN;
+
+        // LATEST keeps only the newest attachment list when the main thread falls behind.
+        EventStream attachmentsStream = this.attachmentStore.attachments.toFlowable(BackpressureMode.LATEST);
+        TaskScheduler background = SchedulerProvider.background;
+        EventStream observedAttachments = attachmentsStream.subscribeOn(background).observeOn(UiSchedulers.mainThread());
+        OccupancyFormCallback attachmentsCallback = new OccupancyFormCallback(this, 4);
+        PermissionLambda onAttachments = new PermissionLambda(attachmentsCallback, 18);
+        DiModuleLambda errorLambda = new DiModuleLambda(4);
+        ErrorConsumer onAttachmentsError = new ErrorConsumer(errorLambda, 8);
+        FunctionInstance onComplete = AppContainer.defaultCompleteAction;
+        CallbackSubscriber2 attachmentsSubscriber = new CallbackSubscriber2(onAttachments, onAttachmentsError, onComplete);
+        observedAttachments.subscribe(attachmentsSubscriber);
+        // Kept in the bag so onCleared ends the subscription.
+        this.disposables.add(attachmentsSubscriber);
+
+        // combineLatest emits only after both the request and its details have emitted once. The
+        // return skips the immediate rebuildItems, which a new request needs and a loaded one does
+        // not.
+        if (requestId != null) {
+            EventStream requestStream = eventSource.load(requestId).toStream();
+            MappedStream detailsStream = siteRepository.load(requestId);
+            AppModuleDefinition combiner = new AppModuleDefinition(27);
+            EventStream combined = EventStream.combineLatest(requestStream, detailsStream, new PermissionLambda(combiner, 17))
+                    .subscribeOn(background).observeOn(UiSchedulers.mainThread());
+            OccupancyFormCallback requestCallback = new OccupancyFormCallback(this, 10);
+            PermissionLambda onRequest = new PermissionLambda(requestCallback, 21);
+            DiModuleLambda requestErrorLambda = new DiModuleLambda(4);
+            ErrorConsumer onRequestError = new ErrorConsumer(requestErrorLambda, 13);
+            CallbackSubscriber2 requestSubscriber = new CallbackSubscriber2(onRequest, onRequestError, onComplete);
+            combined.subscribe(requestSubscriber);
+            this.disposables.add(requestSubscriber);
+            return;
+        }
+        rebuildItems();
+    }
+
+    @Override
+    public final void onCleared() {
+        this.disposables.dispose();
+        DependencyScope scope = this.scope;
+        ScopeAction closeAction = new ScopeAction(scope, 6);
+        synchronized (scope) {
+            closeAction.invoke();
+        }
+    }
+
+    /**
+     * An attachment with neither a file path nor a content type is a photo; every other one is a
+     * document, so each lands in exactly one list. A null input gives null for both lists, which
+     * is how rebuildItems creates the item.
+     */
+    public final NewRequestAttachmentsListItemViewModel partitionAttachments(List attachments) {
+        ArrayList documents = null;
+        ArrayList photos;
+        if (attachments != null) {
+            photos = new ArrayList<>();
+            for (Object element : (Iterable) attachments) {
+                MaintenanceAttachment it = (MaintenanceAttachment) element;
+                if (it.getFilePath() == null && it.getContentType() == null) {
+                    photos.add(element);
+                }
+            }
+        } else {
+            photos = null;
+        }
+
+        if (attachments != null) {
+            documents = new ArrayList<>();
+            for (Object element : (Iterable) attachments) {
+                MaintenanceAttachment it = (MaintenanceAttachment) element;
+                if (it.getFilePath() == null && it.getContentType() == null) {
+                    continue;
+                }
+                documents.add(element);
+            }
+        }
+        return new NewRequestAttachmentsListItemViewModel(photos, documents, new LambdaCallback(this, 7));
+    }
+
+    /**
+     * Returns one line per missing field, in the order unit, category, description, joined with
+     * "\n". An empty result means the draft passes. Either an occupancy or a physical unit
+     * satisfies the unit check. A whitespace-only description is not empty and passes.
+     */
+    public final String getValidationMessages() {
+        StringBuilder builder = new StringBuilder();
+        MaintenanceRequestData draft = this.draft;
+        if (draft.occupancy == null && draft.physicalUnit == null) {
+            builder.append(this.resourceProvider
+                    .getString(R.string.validation_error_no_unit));
+        }
+
+        if (this.draft.category == null) {
+            if (builder.length() > 0) {
+                builder.append("\n");
+            }
+
+            builder.append(this.resourceProvider
+                    .getString(R.string.validation_error_no_category));
+        }
+
+        CharSequence description = this.draft.description;
+        if (description == null || description.length() == 0) {
+            if (builder.length() > 0) {
+                builder.append("\n");
+            }
+
+            builder.append(this.resourceProvider
+                    .getString(R.string.validation_error_no_description));
+        }
+
+        return builder.toString();
+    }
+
+    /**
+     * Occupants without any phone are skipped. Phones are listed home, cell, work. The first
+     * header or line that would pass the limit ends the whole loop, so later occupants are dropped
+     * even if they would fit. Example: at 540 characters, the header "Ann:\n" (5) fits at 545, but
+     * a 12-character line would reach 557, so output stops after the header. The trailing newline
+     * is trimmed.
+     */
+    public final String formatOccupantContacts(List occupants) {
+        ResourceProvider resources = this.resourceProvider;
+        String cell = resources.getString(R.string.cell_phone_label);
+        String home = resources.getString(R.string.home_phone_label);
+        String work = resources.getString(R.string.work_phone_label);
+        StringBuilder builder = new StringBuilder();
+
+        // Contact lines are added only while the text stays within 550 characters
+        for (Occupant occupant : (List<Occupant>) occupants) {
+            boolean homePhone = !TextUtils.isEmpty(occupant.getHomePhone());
+            boolean cellPhone = !TextUtils.isEmpty(occupant.getCellPhone());
+            boolean workPhone = !TextUtils.isEmpty(occupant.getWorkPhone());
+
+            if (cellPhone || homePhone || workPhone) {
+                String header = occupant.getName().concat(":\n");
+                if (builder.length() + header.length() > 550) {
+                    break;
+                }
+
+                builder.append(header);
+                String line;
+                if (homePhone) {
+                    line = home + " " + occupant.getHomePhone() + "\n";
+                    if (builder.length() + line.length() > 550) {
+                        break;
+                    }
+
+                    builder.append(line);
+                }
+
+                if (cellPhone) {
+                    line = cell + " " + occupant.getCellPhone() + "\n";
+                    if (builder.length() + line.length() > 550) {
+                        break;
+                    }
+
+                    builder.append(line);
+                }
+
+                if (workPhone) {
+                    line = work + " " + occupant.getWorkPhone() + "\n";
+                    if (builder.length() + line.length() > 550) {
+                        break;
+                    }
+
+                    builder.append(line);
+                }
+            }
+        }
+
+        String text = builder.toString();
+        return StringExtensions.trim(text).toString();
+    }
+
+    /**
+     * Returns null unless the draft occupancy has a physical unit with a unit type. The family
+     * name comes from this.occupancy, not the draft's, and falls back to "".
+     */
+    public final String getUnitLabel() {
+        Occupancy occupancy = this.occupancy;
+        String familyName;
+        if (occupancy == null || (familyName = occupancy.familyName) == null) {
+            familyName = "";
+        }
+        Occupancy draftOccupancy = this.draft.occupancy;
+        if (draftOccupancy != null) {
+            PhysicalUnit unit = draftOccupancy.physicalUnit;
+            if (unit != null) {
+                String unitType = unit.unitType;
+                if (unitType != null) {
+                    return (String) FunctionalUtils.applyTo(unitType, new ParamFunction(familyName, 16));
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The flag is true only for a new request, that is, when requestId is null.
+     */
+    public final RequestUnitItem createUnitItem(String label) {
+        return new RequestUnitItem(label, this.requestId == null, new LambdaCallback(this, 2));
+    }
+
+    /**
+     * A null employee gives a null name and false.
+     */
+    public final EmployeeItem createEmployeeItem(Employee employee) {
+        return new EmployeeItem(employee != null ? employee.name : null, employee != null && employee.enabled,
+                new LambdaCallback(this, 6));
+    }
+
+    /**
+     * Style 3 is DateFormat.SHORT. Only the MANAGEMENT role can edit, and only when the applicable
+     * settings allow it. Site settings apply only when getUseSiteSettings() is TRUE, and a null
+     * value falls back to building settings. A missing settings object or access state means the
+     * date is not editable.
+     */
+    public final NewRequestCreationDateModel createDateItem(Date creationDate) {
+        String formattedDate = DateFormat.getDateInstance(3, Locale.getDefault()).format(creationDate);
+        AccessState accessState = this.accessStateSource.getCurrent();
+        UserRole role = accessState != null ? accessState.role : null;
+        BuildingRepository buildingRepository = this.buildingRepository;
+        boolean canEditCreateDate;
+        if (Checks.areEqual(buildingRepository.getUseSiteSettings(), Boolean.TRUE)) {
+            SiteSettings siteSettings = buildingRepository.getSiteSettings();
+            canEditCreateDate = siteSettings != null ? siteSettings.canEditCreateDate : false;
+        } else {
+            BuildingSettings buildingSettings = buildingRepository.settingsStore.getBuilding();
+            canEditCreateDate = buildingSettings != null ? buildingSettings.canEditCreateDate : false;
+        }
+        return new NewRequestCreationDateModel(formattedDate, role == UserRole.MANAGEMENT && canEditCreateDate,
+                new LambdaCallback(this, 4));
+    }
+
+    /**
+     * Replaces the whole list, and the add order is the item order. setOccupancyUnit later swaps
+     * the unit, private-unit and contacts items by type, so those types must stay in the list. The
+     * label is no_unit whenever occupants is null, even if getUnitLabel could give one.
+     */
+    public final void rebuildItems() {
+        ArrayList items = new ArrayList<>();
+        String unitLabel;
+        if (this.occupants == null || (unitLabel = this.getUnitLabel()) == null) {
+            unitLabel = this.resourceProvider
+                    .getString(R.string.no_unit);
+        }
+        items.add(this.createUnitItem(unitLabel));
+        items.add(new NewRequestPrivateUnitListItemViewModel(this.draft.occupancy, new OccupancyFormCallback(this, 18)));
+        RequestCategory category = this.draft.category;
+        items.add(new NewRequestCategoryModel(category != null ? category.name : null, new LambdaCallback(this, 5)));
+        String description = this.draft.description;
+        items.add(new DescriptionItem(description, new OccupancyFormCallback(this, 3)));
+        if (this.buildingRepository.isEmployeeEnabled()) {
+            Employee employee = this.draft.employee;
+            items.add(this.createEmployeeItem(employee == null
+                    ? new Employee(this.resourceProvider.getString(R.string.employees_not_specified)) : employee));
+        }
+
+        items.add(new NewRequestContactsModel(this.draft.phone, new OccupancyFormCallback(this, 19)));
+        items.add(new EntryAllowedItemViewModel(this.draft.entryAllowed, new OccupancyFormCallback(this, 2)));
+        items.add(new EntryInstructionsListItem(new OccupancyFormCallback(this, 0)));
+        if (this.buildingRepository.isUrgencyEnabled()) {
+            EnumMapper urgency = this.draft.urgency;
+            Integer urgencyValue = urgency != null ? Integer.valueOf(urgency.value) : null;
+            items.add(new RequestUrgencyItem(urgencyValue, new OccupancyFormCallback(this, 17)));
+        }
+
+        Date createDate = this.draft.createDate;
+        // A missing creation date shows the current time.
+        items.add(this.createDateItem(createDate == null ? new Date() : createDate));
+        items.add(this.partitionAttachments(null));
+        RequestStatus status = this.draft.status;
+        Integer statusValue = status != null ? Integer.valueOf(status.value) : null;
+        items.add(new RequestStatusListItemViewModel(statusValue, new OccupancyFormCallback(this, 1), new LambdaCallback(this, 1)));
+        items.add(new SaveAction(new LambdaCallback(this, 0)));
+        items.add(new SaveAndAddAnotherAction(new LambdaCallback(this, 3)));
+        this.items.update(items);
+    }
+
+    /**
+     * Attachments are read once here, so any added after this call are not submitted. The same two
+     * holders are passed to both transaction steps.
+     */
+    public final void submitRequest(boolean addAnother) {
+        MaintenanceRequestData request = this.draft;
+        List attachments = (List) this.attachmentStore.attachments.currentValue();
+        SubmitCallback onResult = new SubmitCallback(this, addAnother, 2);
+        MaintenanceRequestRepository repository = this.maintenanceRepository;
+        ValueHolder savedRequest = new ValueHolder();
+        ValueHolder savedAttachments = new ValueHolder();
+        io.realm.b realm = io.realm.b.Z();
+        realm.Y(new RealmTransactionStep(repository, request, attachments, savedAttachments, savedRequest, 1),
+                new RealmTransactionStep(repository, realm, onResult, savedRequest, savedAttachments, 2),
+                new RealmErrorHandler(repository, realm, 2));
+    }
+
+    /**
+     * A null occupants list clears the phone text and uses the fallback label "<unitType> -
+     * <private description>". The physical unit comes from the occupancy when it has one,
+     * otherwise from the argument.
+     */
+    public final void setOccupancyUnit(Occupancy occupancy, List occupants, PhysicalUnit physicalUnit) {
+        List contactsReplaced = null;
+        String phone;
+        if (occupants != null) {
+            phone = this.formatOccupantContacts(occupants);
+        } else {
+            phone = null;
+        }
+
+        this.occupancy = occupancy;
+        this.occupants = occupants;
+        MaintenanceRequestData draft = this.draft;
+        draft.occupancy = occupancy;
+        PhysicalUnit unit;
+        if (occupancy == null || (unit = occupancy.physicalUnit) == null) {
+            unit = physicalUnit;
+        }
+
+        draft.physicalUnit = unit;
+        draft.phone = phone;
+        String label;
+        if (occupants == null || (label = this.getUnitLabel()) == null) {
+            label = StringUtils2.concat(physicalUnit != null ? physicalUnit.unitType : null, " - ", this.resourceProvider
+                    .getString(R.string.private_description));
+        }
+
+        // Three passes replace the unit, private-unit and contacts items by type, keeping all
+        // other items and their order. Each pass starts from items.value as the previous update
+        // left it. When items has no value yet, each pass publishes null.
+        RequestUnitItem unitItem = this.createUnitItem(label);
+        LiveValue items = this.items;
+        List currentItems = (List) items.value;
+        List unitReplaced;
+        if (currentItems != null) {
+            unitReplaced = new ArrayList(CollectionUtils.sizeOrDefault((Iterable) currentItems, 10));
+            for (ListItem item : (Iterable<ListItem>) currentItems) {
+                if (item instanceof RequestUnitItem) {
+                    item = unitItem;
+                }
+                unitReplaced.add(item);
+            }
+        } else {
+            unitReplaced = null;
+        }
+
+        items.update(unitReplaced);
+        NewRequestPrivateUnitListItemViewModel occupancyItem = new NewRequestPrivateUnitListItemViewModel(this.draft.occupancy,
+                new OccupancyFormCallback(this, 18));
+        List afterUnit = (List) items.value;
+        List occupancyReplaced;
+        if (afterUnit != null) {
+            occupancyReplaced = new ArrayList(CollectionUtils.sizeOrDefault((Iterable) afterUnit, 10));
+            for (ListItem item : (Iterable<ListItem>) afterUnit) {
+                if (item instanceof NewRequestPrivateUnitListItemViewModel) {
+                    item = occupancyItem;
+                }
+                occupancyReplaced.add(item);
+            }
+        } else {
+            occupancyReplaced = null;
+        }
+
+        items.update(occupancyReplaced);
+        NewRequestContactsModel contactsItem = new NewRequestContactsModel(phone, new OccupancyFormCallback(this, 19));
+        List afterOccupancy = (List) items.value;
+        if (afterOccupancy != null) {
+            contactsReplaced = new ArrayList(CollectionUtils.sizeOrDefault((Iterable) afterOccupancy, 10));
+            for (ListItem item : (Iterable<ListItem>) afterOccupancy) {
+                if (item instanceof NewRequestContactsModel) {
+                    item = contactsItem;
+                }
+                contactsReplaced.add(item);
+            }
+        }
+
+        items.update(contactsReplaced);
+    }
+
+    /**
+     * Returns the app-wide container, not the scope this model creates.
+     */
+    @Override
+    public final DependencyContainer getKoin() {
+        return AppContainer.getContainer();
+    }
+}

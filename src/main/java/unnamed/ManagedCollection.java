@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Mutable collection that also carries the FlagSet contract.
+ */
+public interface ManagedCollection extends FlagSet, Collection, MutableIterableMarker {
+}

@@ -1,0 +1,456 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.welravia.geo.GeoApplication;
+import com.welravia.geo.core.model.workers.ApplicationVersionControlWorker;
+import com.welravia.geo.frontdesk.model.workers.FrontDeskInstructionsWorker;
+import com.welravia.geo.network.model.errors.ApiError;
+import com.google.gson.Gson;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Each instance runs one definition body, chosen by id at construction; invoke switches on it
+ * every call. Ids 0 to 28 have their own cases. Any other id, negative ones included, takes the
+ * default branch and builds an AreaRequestHandler.
+ */
+public final class ModuleDefinitions implements Function2 {
+    public final int id;
+
+    public ModuleDefinitions(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Any throwable from a definition, checked or not, leaves through sneakyThrow with its own
+        // type, so callers see the original exception rather than a wrapper.
+        try {
+            // Most cases receive a Scope and a ParametersHolder. Cases 2, 3, 4, 22 and 23 instead
+            // combine two values of their own types. The string given to checkNotNullParameter
+            // only names the argument in the exception message.
+            switch (this.id) {
+                case 0: {
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+                    ReflectionFactory factory = Reflection.factory;
+                    // Parameters are read by position and type: 0 is the property id, 1 the
+                    // participants, 2 the interactions. Both lists share the type List, so the
+                    // class check does not catch a swap between them.
+                    Integer propertyId = (Integer) parametersHolder.elementAt(0, factory.getOrCreateKotlinClass(Integer.class));
+                    List participants = (List) parametersHolder.elementAt(1, factory.getOrCreateKotlinClass(List.class));
+                    List interactions = (List) parametersHolder.elementAt(2, factory.getOrCreateKotlinClass(List.class));
+                    OccupantRepository occupantRepository = (OccupantRepository) scope.a(null, factory.getOrCreateKotlinClass(OccupantRepository.class), null);
+                    DialogUtils dialogUtils = (DialogUtils) scope.a(null, factory.getOrCreateKotlinClass(DialogUtils.class), null);
+                    // Constructor order differs from read order: the repository comes first and
+                    // the property id second.
+                    return new NotifyOccupantsViewModel(occupantRepository, propertyId, participants, interactions, dialogUtils);
+                }
+                case 1: {
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+                    ReflectionFactory factory = Reflection.factory;
+                    // The property id is read as a String here, whereas case 0 reads it as an
+                    // Integer.
+                    String propertyId = (String) parametersHolder.elementAt(0, factory.getOrCreateKotlinClass(String.class));
+                    LocationDataSource locationDataSource = (LocationDataSource) scope.a(null, factory.getOrCreateKotlinClass(LocationDataSource.class), null);
+                    SessionRepository sessionRepository = (SessionRepository) scope.a(null, factory.getOrCreateKotlinClass(SessionRepository.class), null);
+                    DialogUtils dialogUtils = (DialogUtils) scope.a(null, factory.getOrCreateKotlinClass(DialogUtils.class), null);
+                    return new EventLogLocationsViewModel(locationDataSource, sessionRepository, propertyId, dialogUtils);
+                }
+                case 2: {
+                    DocumentInfo photoDocumentInfo = (DocumentInfo) obj;
+                    DocumentInfo signatureDocumentInfo = (DocumentInfo) obj2;
+                    Intrinsics.checkNotNullParameter(photoDocumentInfo, "photoDocumentInfo");
+                    Intrinsics.checkNotNullParameter(signatureDocumentInfo, "signatureDocumentInfo");
+                    // Both documents must be non-null. Case 22 builds the same result.
+                    return new SignedDocumentInfo(photoDocumentInfo, signatureDocumentInfo);
+                }
+                case 3: {
+                    // Both inputs are only null-checked, and the result is always Unit.INSTANCE.
+                    Unit first = (Unit) obj;
+                    Unit second = (Unit) obj2;
+                    Intrinsics.checkNotNullParameter(first, "<unused var>");
+                    Intrinsics.checkNotNullParameter(second, "<unused var>");
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    // Both lists are ignored apart from the null check, so the result is
+                    // SuccessResult.INSTANCE even when either list is empty.
+                    List first = (List) obj;
+                    List second = (List) obj2;
+                    Intrinsics.checkNotNullParameter(first, "<unused var>");
+                    Intrinsics.checkNotNullParameter(second, "<unused var>");
+                    return SuccessResult.INSTANCE;
+                }
+                case 5: {
+                    Scope scope = (Scope) obj;
+                    // The API interface is created from the Retrofit obtained with this qualifier
+                    // name. Cases 17 and 28 follow the same pattern and differ only in the name
+                    // and the interface.
+                    StringQualifier qualifier = DefinitionOutlines.checkedQualifier(scope, "$this$single", (ParametersHolder) obj2, "it", "retrofit_api_qualifier_name");
+                    return (ApplicationVersionApi) ((Retrofit) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Retrofit.class), qualifier)).create(ApplicationVersionApi.class);
+                }
+                case 6: {
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                    ReflectionFactory factory = Reflection.factory;
+                    ApplicationVersionApi api = (ApplicationVersionApi) scope.a(null, factory.getOrCreateKotlinClass(ApplicationVersionApi.class), null);
+                    Dispatcher dispatcher = (Dispatcher) scope.a(null, factory.getOrCreateKotlinClass(Dispatcher.class), null);
+                    return new ApplicationVersionRepository(api, dispatcher);
+                }
+                case 7: {
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                    ReflectionFactory factory = Reflection.factory;
+                    ApplicationVersionRepository repository = (ApplicationVersionRepository) scope.a(null, factory.getOrCreateKotlinClass(ApplicationVersionRepository.class), null);
+                    // The work request is requested with this exact qualifier name rather than by
+                    // type alone.
+                    StringQualifier qualifier = new StringQualifier("application_version_control_work_request_qualifier_name");
+                    TaggedWorkSpec workRequest = (TaggedWorkSpec) scope.a(null, factory.getOrCreateKotlinClass(TaggedWorkSpec.class), qualifier);
+                    SessionProvider sessionProvider = (SessionProvider) scope.a(null, factory.getOrCreateKotlinClass(SessionProvider.class), null);
+                    DialogUtils dialogUtils = (DialogUtils) scope.a(null, factory.getOrCreateKotlinClass(DialogUtils.class), null);
+                    return new FilterViewModel(repository, workRequest, sessionProvider, dialogUtils);
+                }
+                case 8: {
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                    // One-time work request with default constraints, tagged with the worker's name
+                    WorkRequestBuilder builder = new WorkRequestBuilder(ApplicationVersionControlWorker.class);
+                    // No content URI triggers: the set handed to Constraints is empty.
+                    Set contentUriTriggers = CollectionsKt.toSet(new LinkedHashSet<>());
+                    // Case 16 passes the same constraint values, so the two stay alike only if
+                    // both are edited together.
+                    Constraints constraints = new Constraints(2, false, false, false, false, -1L, -1L, contentUriTriggers);
+                    ((WorkSpec) builder.workSpec).constraints = constraints;
+                    ((Set) builder.tags).add("ApplicationVersionControlWorker");
+                    // Constraints and tag are set on the builder before build() so the built
+                    // request carries them. Each call returns a new request.
+                    return builder.build();
+                }
+                case 9: {
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+                    ReflectionFactory factory = Reflection.factory;
+                    // The property id at position 0 is the only parameter read.
+                    String propertyId = (String) parametersHolder.elementAt(0, factory.getOrCreateKotlinClass(String.class));
+                    // The qualifier "default_storage" names the SharedPreferences used here; case
+                    // 27 requests the same one.
+                    StringQualifier qualifier = new StringQualifier("default_storage");
+                    SharedPreferences preferences = (SharedPreferences) scope.a(null, factory.getOrCreateKotlinClass(SharedPreferences.class), qualifier);
+                    InspectionRepository inspectionRepository = (InspectionRepository) scope.a(null, factory.getOrCreateKotlinClass(InspectionRepository.class), null);
+                    EventSource eventSource = (EventSource) scope.a(null, factory.getOrCreateKotlinClass(EventSource.class), null);
+                    AccessStateSource accessStateSource = (AccessStateSource) scope.a(null, factory.getOrCreateKotlinClass(AccessStateSource.class), null);
+                    ResourceProvider resourceProvider = (ResourceProvider) scope.a(null, factory.getOrCreateKotlinClass(ResourceProvider.class), null);
+                    DialogUtils dialogUtils = (DialogUtils) scope.a(null, factory.getOrCreateKotlinClass(DialogUtils.class), null);
+                    return new FrontDeskViewModel(preferences, propertyId, inspectionRepository, eventSource, accessStateSource, resourceProvider, dialogUtils);
+                }
+                case 10: {
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                    ReflectionFactory factory = Reflection.factory;
+                    KoinHolder koinHolder = (KoinHolder) scope.a(null, factory.getOrCreateKotlinClass(KoinHolder.class), null);
+                    ItemRepository itemRepository = (ItemRepository) scope.a(null, factory.getOrCreateKotlinClass(ItemRepository.class), null);
+                    SessionRepository sessionRepository = (SessionRepository) scope.a(null, factory.getOrCreateKotlinClass(SessionRepository.class), null);
+                    DialogUtils dialogUtils = (DialogUtils) scope.a(null, factory.getOrCreateKotlinClass(DialogUtils.class), null);
+                    return new FileViewModel(koinHolder, itemRepository, sessionRepository, dialogUtils);
+                }
+                case 11: {
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+                    ReflectionFactory factory = Reflection.factory;
+                    String documentId = (String) parametersHolder.elementAt(0, factory.getOrCreateKotlinClass(String.class));
+                    // The Boolean is unboxed into a primitive, so a null at position 1 throws
+                    // NullPointerException here. Position 0 holds the document id.
+                    boolean allowCachedOnFailure = (Boolean) parametersHolder.elementAt(1, factory.getOrCreateKotlinClass(Boolean.class));
+                    InspectionRepository inspectionRepository = (InspectionRepository) scope.a(null, factory.getOrCreateKotlinClass(InspectionRepository.class), null);
+                    KoinHolder koinHolder = (KoinHolder) scope.a(null, factory.getOrCreateKotlinClass(KoinHolder.class), null);
+                    SessionRepository sessionRepository = (SessionRepository) scope.a(null, factory.getOrCreateKotlinClass(SessionRepository.class), null);
+                    AccessStateSource accessStateSource = (AccessStateSource) scope.a(null, factory.getOrCreateKotlinClass(AccessStateSource.class), null);
+                    OccupantRepository occupantRepository = (OccupantRepository) scope.a(null, factory.getOrCreateKotlinClass(OccupantRepository.class), null);
+                    PhotoFolderProvider photoFolderProvider = (PhotoFolderProvider) scope.a(null, factory.getOrCreateKotlinClass(PhotoFolderProvider.class), null);
+                    DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope.a(null, factory.getOrCreateKotlinClass(DateRangeFormatter.class), null);
+                    ResourceProvider resourceProvider = (ResourceProvider) scope.a(null, factory.getOrCreateKotlinClass(ResourceProvider.class), null);
+                    Clock2 clock = (Clock2) scope.a(null, factory.getOrCreateKotlinClass(Clock2.class), null);
+                    FileResolver fileResolver = (FileResolver) scope.a(null, factory.getOrCreateKotlinClass(FileResolver.class), null);
+                    NetworkMonitor networkMonitor = (NetworkMonitor) scope.a(null, factory.getOrCreateKotlinClass(NetworkMonitor.class), null);
+                    DialogUtils dialogUtils = (DialogUtils) scope.a(null, factory.getOrCreateKotlinClass(DialogUtils.class), null);
+                    DocumentRepository documentRepository = (DocumentRepository) scope.a(null, factory.getOrCreateKotlinClass(DocumentRepository.class), null);
+                    // allowCachedOnFailure is read second but passed fourteenth to the
+                    // constructor, so read order and argument order must be kept apart when
+                    // editing.
+                    return new DocumentViewModel(documentId, inspectionRepository, koinHolder, sessionRepository, accessStateSource, occupantRepository, photoFolderProvider, dateRangeFormatter, resourceProvider, clock, fileResolver, networkMonitor, dialogUtils, allowCachedOnFailure, documentRepository);
+                }
+                case 12: {
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+                    ReflectionFactory factory = Reflection.factory;
+                    // Takes the same document id parameter as case 11 but without the Boolean, so
+                    // only one parameter is read.
+                    String documentId = (String) parametersHolder.elementAt(0, factory.getOrCreateKotlinClass(String.class));
+                    InspectionRepository inspectionRepository = (InspectionRepository) scope.a(null, factory.getOrCreateKotlinClass(InspectionRepository.class), null);
+                    KoinHolder koinHolder = (KoinHolder) scope.a(null, factory.getOrCreateKotlinClass(KoinHolder.class), null);
+                    EventSource eventSource = (EventSource) scope.a(null, factory.getOrCreateKotlinClass(EventSource.class), null);
+                    SessionRepository sessionRepository = (SessionRepository) scope.a(null, factory.getOrCreateKotlinClass(SessionRepository.class), null);
+                    AccessStateSource accessStateSource = (AccessStateSource) scope.a(null, factory.getOrCreateKotlinClass(AccessStateSource.class), null);
+                    PhotoFolderProvider photoFolderProvider = (PhotoFolderProvider) scope.a(null, factory.getOrCreateKotlinClass(PhotoFolderProvider.class), null);
+                    DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope.a(null, factory.getOrCreateKotlinClass(DateRangeFormatter.class), null);
+                    ResourceProvider resourceProvider = (ResourceProvider) scope.a(null, factory.getOrCreateKotlinClass(ResourceProvider.class), null);
+                    Clock2 clock = (Clock2) scope.a(null, factory.getOrCreateKotlinClass(Clock2.class), null);
+                    FileResolver fileResolver = (FileResolver) scope.a(null, factory.getOrCreateKotlinClass(FileResolver.class), null);
+                    DialogUtils dialogUtils = (DialogUtils) scope.a(null, factory.getOrCreateKotlinClass(DialogUtils.class), null);
+                    DocumentRepository documentRepository = (DocumentRepository) scope.a(null, factory.getOrCreateKotlinClass(DocumentRepository.class), null);
+                    return new LeaseDocumentViewModel(documentId, inspectionRepository, koinHolder, eventSource, sessionRepository, accessStateSource, photoFolderProvider, dateRangeFormatter, resourceProvider, clock, fileResolver, dialogUtils, documentRepository);
+                }
+                case 13: {
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                    ReflectionFactory factory = Reflection.factory;
+                    // The base URL is built from the account held by ApiConfig and the
+                    // "frontdeskinstructions" name.
+                    AccountInfo account = (AccountInfo) ((ApiConfig) scope.a(null, factory.getOrCreateKotlinClass(ApiConfig.class), null)).account;
+                    ApiEnvironment[] environments = ApiEnvironment.$VALUES;
+                    String buildBaseUrl = ServerUrls.buildBaseUrl("frontdeskinstructions", account);
+                    StringQualifier clientQualifier = new StringQualifier("okhttp_api_client");
+                    OkHttpClient client = (OkHttpClient) scope.a(null, factory.getOrCreateKotlinClass(OkHttpClient.class), clientQualifier);
+                    // Retrofit consults converter factories in the order they are added, so
+                    // JsonConverter gets the first chance. Gson accepts any type, so it must stay
+                    // after JsonConverter or it would take every body.
+                    Retrofit.Builder builder = new Retrofit.Builder().client(client).baseUrl(buildBaseUrl)
+                            .addConverterFactory(new JsonConverter());
+                    StringQualifier gsonQualifier = new StringQualifier("gson_api_qualifier_name");
+                    // Gson is obtained under the "gson_api_qualifier_name" qualifier, not by type
+                    // alone.
+                    Retrofit build = builder.addConverterFactory(GsonConverterFactory.create((Gson) scope.a(null,
+                            factory.getOrCreateKotlinClass(Gson.class), gsonQualifier))).addCallAdapterFactory(new ErrorAdapterFactory(ApiError.class)).build();
+                    Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                    return build;
+                }
+                case 14: {
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                    ReflectionFactory factory = Reflection.factory;
+                    KoinHolder koinHolder = (KoinHolder) scope.a(null, factory.getOrCreateKotlinClass(KoinHolder.class), null);
+                    DialogUtils dialogUtils = (DialogUtils) scope.a(null, factory.getOrCreateKotlinClass(DialogUtils.class), null);
+                    return new FilterViewModel2(koinHolder, dialogUtils);
+                }
+                case 15: {
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                    ReflectionFactory factory = Reflection.factory;
+                    KoinHolder koinHolder = (KoinHolder) scope.a(null, factory.getOrCreateKotlinClass(KoinHolder.class), null);
+                    DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope.a(null, factory.getOrCreateKotlinClass(DateRangeFormatter.class), null);
+                    DialogUtils dialogUtils = (DialogUtils) scope.a(null, factory.getOrCreateKotlinClass(DialogUtils.class), null);
+                    return new DateFilterViewModel(koinHolder, dateRangeFormatter, dialogUtils);
+                }
+                case 16: {
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                    // One-time work request with default constraints, tagged with the worker's name
+                    WorkRequestBuilder builder = new WorkRequestBuilder(FrontDeskInstructionsWorker.class);
+                    Set contentUriTriggers = CollectionsKt.toSet(new LinkedHashSet<>());
+                    // Same constraint values as case 8.
+                    Constraints constraints = new Constraints(2, false, false, false, false, -1L, -1L, contentUriTriggers);
+                    ((WorkSpec) builder.workSpec).constraints = constraints;
+                    ((Set) builder.tags).add("FrontDeskInstructionsWorker");
+                    return builder.build();
+                }
+                case 17: {
+                    Scope scope = (Scope) obj;
+                    // This qualifier name decides which Retrofit creates FrontDeskInstructionsApi.
+                    StringQualifier qualifier = DefinitionOutlines.checkedQualifier(scope, "$this$single", (ParametersHolder) obj2, "it",
+                            "front_desk_instructions_work_request_qualifier_name");
+                    return (FrontDeskInstructionsApi) ((Retrofit) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Retrofit.class), qualifier)).create(FrontDeskInstructionsApi.class);
+                }
+                case 18: {
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                    ReflectionFactory factory = Reflection.factory;
+                    // Cases 18, 19 and 21 all take the same FrontDeskInstructionsApi and
+                    // Dispatcher. Cases 18 and 19 also take the SyncScheduler.
+                    FrontDeskInstructionsApi api = (FrontDeskInstructionsApi) scope.a(null, factory.getOrCreateKotlinClass(FrontDeskInstructionsApi.class), null);
+                    Dispatcher dispatcher = (Dispatcher) scope.a(null, factory.getOrCreateKotlinClass(Dispatcher.class), null);
+                    PhotoFolderProvider photoFolderProvider = (PhotoFolderProvider) scope.a(null, factory.getOrCreateKotlinClass(PhotoFolderProvider.class), null);
+                    DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope.a(null, factory.getOrCreateKotlinClass(DateRangeFormatter.class), null);
+                    SessionProvider sessionProvider = (SessionProvider) scope.a(null, factory.getOrCreateKotlinClass(SessionProvider.class), null);
+                    SyncScheduler syncScheduler = (SyncScheduler) scope.a(null, factory.getOrCreateKotlinClass(SyncScheduler.class), null);
+                    return new InspectionRepository(api, dispatcher, photoFolderProvider, dateRangeFormatter, sessionProvider, syncScheduler);
+                }
+                case 19: {
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                    ReflectionFactory factory = Reflection.factory;
+                    FrontDeskInstructionsApi api = (FrontDeskInstructionsApi) scope.a(null, factory.getOrCreateKotlinClass(FrontDeskInstructionsApi.class), null);
+                    Dispatcher dispatcher = (Dispatcher) scope.a(null, factory.getOrCreateKotlinClass(Dispatcher.class), null);
+                    SyncScheduler syncScheduler = (SyncScheduler) scope.a(null, factory.getOrCreateKotlinClass(SyncScheduler.class), null);
+                    return new KoinHolder(api, dispatcher, syncScheduler);
+                }
+                case 20: {
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                    Context context = (Context) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Context.class), null);
+                    return new PhotoFolderProvider(context);
+                }
+                case 21: {
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                    ReflectionFactory factory = Reflection.factory;
+                    FrontDeskInstructionsApi api = (FrontDeskInstructionsApi) scope.a(null, factory.getOrCreateKotlinClass(FrontDeskInstructionsApi.class), null);
+                    Dispatcher dispatcher = (Dispatcher) scope.a(null, factory.getOrCreateKotlinClass(Dispatcher.class), null);
+                    return new DocumentRepository(api, dispatcher);
+                }
+                case 22: {
+                    DocumentInfo photoDocumentInfo = (DocumentInfo) obj;
+                    DocumentInfo signatureDocumentInfo = (DocumentInfo) obj2;
+                    Intrinsics.checkNotNullParameter(photoDocumentInfo, "photoDocumentInfo");
+                    Intrinsics.checkNotNullParameter(signatureDocumentInfo, "signatureDocumentInfo");
+                    return new SignedDocumentInfo(photoDocumentInfo, signatureDocumentInfo);
+                }
+                case 23: {
+                    List first = (List) obj;
+                    List second = (List) obj2;
+                    Intrinsics.checkNotNullParameter(first, "<unused var>");
+                    Intrinsics.checkNotNullParameter(second, "<unused var>");
+                    // Both lists are ignored after the null check. Unlike case 4, this returns
+                    // Unit.INSTANCE.
+                    return Unit.INSTANCE;
+                }
+                case 24: {
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+                    ReflectionFactory factory = Reflection.factory;
+                    // Both parameters are Strings, so the class check does not catch a swap.
+                    // Position 0 is the address and 1 the body.
+                    String toAddress = (String) parametersHolder.elementAt(0, factory.getOrCreateKotlinClass(String.class));
+                    String body = (String) parametersHolder.elementAt(1, factory.getOrCreateKotlinClass(String.class));
+                    return new EmailViewModel(toAddress, body);
+                }
+                case 25: {
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                    Application application;
+                    try {
+                        // Any failure to obtain the Application is replaced by a
+                        // KoinApplicationException carrying setup advice.
+                        application = (Application) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Application.class), null);
+                    } catch (Exception e) {
+                        throw new KoinApplicationException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.",
+                                3);
+                    }
+                    // This cast throws ClassCastException when the Application is not a
+                    // GeoApplication, and the catch above does not rewrap it.
+                    return (GeoApplication) application;
+                }
+                case 26: {
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                    return WorkContext.of(AppContainer.create(scope));
+                }
+                case 27: {
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                    Object companion = SyncScheduler.Companion;
+                    ReflectionFactory factory = Reflection.factory;
+                    SessionProvider sessionProvider = (SessionProvider) scope.a(null, factory.getOrCreateKotlinClass(SessionProvider.class), null);
+                    NetworkMonitor networkMonitor = (NetworkMonitor) scope.a(null, factory.getOrCreateKotlinClass(NetworkMonitor.class), null);
+                    SessionRepository sessionRepository = (SessionRepository) scope.a(null, factory.getOrCreateKotlinClass(SessionRepository.class), null);
+                    StringQualifier qualifier = new StringQualifier("default_storage");
+                    SharedPreferences preferences = (SharedPreferences) scope.a(null, factory.getOrCreateKotlinClass(SharedPreferences.class), qualifier);
+                    SyncStateStore syncStateStore = (SyncStateStore) scope.a(null, factory.getOrCreateKotlinClass(SyncStateStore.class), null);
+                    SyncEventBus syncEventBus = (SyncEventBus) scope.a(null, factory.getOrCreateKotlinClass(SyncEventBus.class), null);
+                    return new SyncScheduler(sessionProvider, networkMonitor, sessionRepository, preferences, syncStateStore, syncEventBus);
+                }
+                case 28: {
+                    Scope scope = (Scope) obj;
+                    StringQualifier qualifier = DefinitionOutlines.checkedQualifier(scope, "$this$single", (ParametersHolder) obj2, "it", "retrofit_blob_service_qualifier_name");
+                    return (BlobServiceApi) ((Retrofit) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Retrofit.class), qualifier)).create(BlobServiceApi.class);
+                }
+                default: {
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                    // BetaFlagProvider is requested from the scope stored under "api_scope_id",
+                    // while DialogUtils still comes from the calling scope.
+                    Koin koin = scope.d;
+                    ReflectionFactory factory = Reflection.factory;
+                    KClass apiConfigClass = factory.getOrCreateKotlinClass(ApiConfig.class);
+                    // The ApiConfig type qualifier is used only when the api scope has to be
+                    // created.
+                    TypeQualifier qualifier = new TypeQualifier(apiConfigClass);
+                    ScopeRegistry scopeRegistry = koin.a;
+                    // Reuse the api scope, creating it when it does not exist yet
+                    Scope apiScope = (Scope) ((ConcurrentHashMap) scopeRegistry.j).get("api_scope_id");
+                    BetaFlagProvider betaFlagProvider = (BetaFlagProvider) (apiScope == null ? scopeRegistry.h("api_scope_id", qualifier) : apiScope).a(null, factory.getOrCreateKotlinClass(BetaFlagProvider.class), null);
+                    DialogUtils dialogUtils = (DialogUtils) scope.a(null, factory.getOrCreateKotlinClass(DialogUtils.class), null);
+                    return new AreaRequestHandler(betaFlagProvider, dialogUtils);
+                }
+            }
+        } catch (Throwable throwable) {
+            // sneakyThrow never returns. The throw keyword only tells the compiler that invoke
+            // cannot fall through here.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions from the definitions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased at runtime, so no ClassCastException occurs and the original
+        // throwable propagates unchanged.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import io.realm.RealmQuery;
+
+/**
+ * Each caseId is a separate function. Cases 0 and 1 build nav transitions whose offsets come from
+ * cases 4 and 2.
+ */
+public final class MultiCaseFunction implements UnaryFunction
+{
+    public final int caseId;
+    public MultiCaseFunction(int caseId) {
+        this.caseId = caseId;
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        switch (this.caseId) {
+            case 0: {
+                Checks.checkNotNull((TransitionScope)o, "$this$NavHost");
+                // Case 4 negates its input, so an input of 300 gives -300.
+                return ModuleInstances.enterTransition(new MultiCaseFunction(4));
+            }
+            case 1: {
+                Checks.checkNotNull((TransitionScope)o, "$this$NavHost");
+                // Case 2 returns the Integer unchanged.
+                return ModuleInstances.exitTransition(new MultiCaseFunction(2));
+            }
+            case 6: {
+                final RealmQuery realmQuery = (RealmQuery)o;
+                final InstructionTypeParser parser = ViolationStatus.parser;
+                realmQuery.m("status", new String[] { "Open", "Draft" });
+                realmQuery.s(2, "violationDate");
+                return realmQuery;
+            }
+            case 5: {
+                final ViolationRecipient violationRecipient = (ViolationRecipient)o;
+                Checks.checkNotNull(violationRecipient, "it");
+                return violationRecipient.recipientName;
+            }
+            // Every caseId not listed explicitly lands here and treats the input as a RealmQuery.
+            // Any other input type throws ClassCastException.
+            default: {
+                final RealmQuery realmQuery2 = (RealmQuery)o;
+                final InstructionTypeParser parser2 = ViolationStatus.parser;
+                realmQuery2.g("status", "Resolved");
+                realmQuery2.s(2, "resolvedDate");
+                return realmQuery2;
+            }
+            case 4: {
+                // Unboxing throws NullPointerException on null input.
+                return -((Integer)o).intValue();
+            }
+            case 3: {
+                return -((Integer)o).intValue();
+            }
+            case 2: {
+                final Integer integer = (Integer)o;
+                integer.intValue();
+                return integer;
+            }
+        }
+    }
+}

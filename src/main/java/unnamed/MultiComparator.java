@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.button.MaterialButtonToggleGroup;
+
+import java.util.Comparator;
+import java.util.Date;
+import java.util.TimeZone;
+
+/**
+ * One comparator type whose kind selects the ordering; the Comparator-only constructor always uses
+ * kind 1.
+ */
+public final class MultiComparator implements Comparator {
+    public final int kind;
+    public final Object owner;
+
+    public MultiComparator(Object owner, int function) {
+        this.kind = function;
+        this.owner = owner;
+    }
+
+    public MultiComparator(Comparator comparator) {
+        this.kind = 1;
+        this.owner = comparator;
+    }
+
+    @Override
+    public final int compare(Object object, Object object2) {
+        switch (kind) {
+            // Orders reservations by wall-clock time in each entry's zone, e.g. raw offset minus
+            // 5h with 1h DST shifts by minus 4h.
+            case 0: {
+                ReservationsViewModel viewModel = (ReservationsViewModel) owner;
+                ReservationEntry item1 = (ReservationEntry) object;
+                Date date1 = item1.date;
+                // A missing date counts as epoch zero.
+                long localDate = date1 != null ? date1.getTime() : 0L;
+
+                TimeZone timeZone = item1.timeZone;
+                if (timeZone == null) {
+                    // Entries without a zone use the user's zone.
+                    timeZone = viewModel.dateFormatter.getUserTimeZone();
+                }
+
+                boolean inDaylightTime = timeZone.inDaylightTime(item1.date);
+                int dstOffset = inDaylightTime ? timeZone.getDSTSavings() : 0;
+
+                Long item1Date = localDate + timeZone.getRawOffset() + dstOffset;
+                ReservationEntry item2 = (ReservationEntry) object2;
+                Date date2 = item2.date;
+                long endTime = date2 != null ? date2.getTime() : 0L;
+
+                TimeZone timeZone2 = item2.timeZone;
+                if (timeZone2 == null) {
+                    timeZone2 = viewModel.dateFormatter.getUserTimeZone();
+                }
+
+                int dstOffset2 = timeZone2.inDaylightTime(item2.date) ? timeZone2.getDSTSavings() : 0;
+
+                return DescriptorResolver.compareNullable(item1Date, endTime + timeZone2.getRawOffset() + dstOffset2);
+            }
+            // Ties from the wrapped comparator fall back to the layout node order.
+            case 1: {
+                int result = ((Comparator) owner).compare(object, object2);
+                if (result == 0) {
+                    LayoutNodeParams w1 = ((SortableItem) object).layoutNode;
+                    LayoutNodeParams w2 = ((SortableItem) object2).layoutNode;
+                    result = LayoutNodeParams.COMPARATOR.compare(w1, w2);
+                }
+                return result;
+            }
+            // Wraps another MultiComparator and breaks ties by ascending order value.
+            case 2: {
+                int result = ((MultiComparator) owner).compare(object, object2);
+                return result == 0
+                        ? DescriptorResolver.compareNullable(Integer.valueOf(((SortableItem) object).order), Integer.valueOf(((SortableItem) object2).order))
+                        : result;
+            }
+            // Compares the string form of the selector's result for each item.
+            case 3: {
+                UnaryFunction selector = (UnaryFunction) owner;
+                c03.j(object);
+                String key = selector.invoke(object).toString();
+                c03.j(object2);
+                return DescriptorResolver.compareNullable(key, selector.invoke(object2).toString());
+            }
+            // Orders by field u, then pressed state, false before true, then child position in the
+            // group.
+            case 4: {
+                MaterialButton button1 = (MaterialButton) object;
+                MaterialButton button2 = (MaterialButton) object2;
+                ViewGroup group = (MaterialButtonToggleGroup) owner;
+                int result = Boolean.valueOf(button1.u).compareTo(Boolean.valueOf(button2.u));
+                if (result == 0) {
+                    result = Boolean.valueOf(button1.isPressed()).compareTo(Boolean.valueOf(button2.isPressed()));
+                    if (result == 0) {
+                        // Child index makes the order total among distinct children.
+                        result = Integer.valueOf(group.indexOfChild(button1))
+                                .compareTo(Integer.valueOf(group.indexOfChild(button2)));
+                    }
+                }
+                return result;
+            }
+            // Ties are broken by pair second values with arguments swapped, giving descending
+            // order; a missing pair counts as null.
+            default: {
+                int result = ((ItemComparator) owner).compare(object, object2);
+                if (result == 0) {
+                    Pair2 pair2 = ((ResultItem) object2).pair;
+                    String second2 = pair2 != null ? (String) pair2.second : null;
+                    Pair2 pair1 = ((ResultItem) object).pair;
+                    result = DescriptorResolver.compareNullable(second2, pair1 != null ? (String) pair1.second : null);
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,374 @@
+package unnamed
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+import com.welravia.geo.R
+
+/**
+ * Data-bound list adapter shared by several screens. [viewType] selects which list it serves,
+ * and with it the item types, layouts and view holders used.
+ */
+class MultiTypeAdapter(val viewType: Int, callback: BaseDiffCallback<Any>):
+    AsyncListAdapterBase<Any, BindingHolder<*>>(callback) {
+
+    // Defaults to the inspection detail list.
+    constructor():this(8, ItemDiffCallback(14))
+
+    /**
+     * View types for lists 8, 2, 6 and 5 are layout resource IDs, so onCreateViewHolder can
+     * inflate the view type directly. Every other list has a single row layout and uses the
+     * inherited view type, which onCreateViewHolder ignores.
+     */
+    override fun getItemViewType(position: Int): Int {
+        when (viewType){
+
+            8 -> {
+                // A list-8 item that isn't an InspectionDetailItem throws ClassCastException here.
+                // The when below returns with no else branch, so it compiles only while it covers
+                // every subtype. A new subtype needs a layout here, a holder in onCreateViewHolder
+                // and a branch in onBindViewHolder.
+                val model = getItemAt(position) as InspectionDetailItem
+                return when(model){
+                    is HeaderItemViewModel -> R.layout.list_item_inspection_line_header
+                    is CompletionDateItemViewModel -> R.layout.list_item_inspection_line_completion_date
+                    is LineItemViewModel -> R.layout.list_item_inspection_line
+                    is LineItemReadOnlyViewModel -> R.layout.list_item_inspection_line_read_only
+                }
+            }
+            2 -> {
+                val model = getItemAt(position) as RecipientListItem
+                return when(model){
+                    is BroadcastRecipientsSection -> BroadcastLayouts.list_item_broadcast_recipient
+                    is AdditionalNumbersViewModel -> BroadcastLayouts.list_item_additional_numbers
+                    is StringTag -> BroadcastLayouts.list_item_recipient_section
+                }
+            }
+
+            // Only position decides the layout here. The list must start with the item bound as
+            // ListHeaderItem and hold only KeyedOption items after it, or the casts in
+            // onBindViewHolder throw.
+            6 -> {
+                // The first row is the section title, the rest are selectable criteria.
+                return if(position == 0) BroadcastLayouts.list_item_broadcast_filter_criteria_section
+                else BroadcastLayouts.list_item_broadcast_filter_criteria_select
+            }
+
+            5 -> {
+                val model = getItemAt(position) as DevSettingsListItem
+                return when (model){
+                    is SessionState -> R.layout.list_item_dev_environment
+                    is ProdSwitchItem -> R.layout.list_item_dev_prod_switch
+                    is DevSectionItem -> R.layout.list_item_section
+                    is DevBranchItem -> R.layout.list_item_dev_branch
+                    is DevCustomBranchItem -> R.layout.list_item_dev_custom_branch
+                }
+            }
+
+            else -> return super.getItemViewType(position)
+        }
+    }
+
+    /**
+     * The viewType parameter is the row type returned by getItemViewType, while this.viewType
+     * selects the list. They are different values and must not be mixed up.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder<*> {
+        when (this.viewType){
+            // The row type is a layout ID and is inflated as is. An ID not listed below throws
+            // IllegalArgumentException with the resource name.
+            8 -> {
+
+                val binding = LayoutBinder.inflate(parent, viewType, parent, false)
+
+                return when (viewType) {
+                    R.layout.list_item_inspection_line_completion_date -> CompletionDateHolder(binding)
+                    R.layout.list_item_inspection_line_header -> HeaderHolder(binding)
+                    R.layout.list_item_inspection_line -> LineItemHolder(binding)
+                    R.layout.list_item_inspection_line_read_only -> LineItemReadOnlyHolder(binding)
+                    else -> throw IllegalArgumentException("Unknown viewType: ${parent.resources.getResourceName(viewType)}")
+                }
+            }
+            2 -> {
+                val binding = LayoutBinder.inflate(parent, viewType, parent, false)
+
+                return when (viewType) {
+                    BroadcastLayouts.list_item_recipient_section -> RecipientSectionHolder(binding)
+                    BroadcastLayouts.list_item_additional_numbers -> AdditionalNumbersHolder(binding)
+                    BroadcastLayouts.list_item_broadcast_recipient -> RecipientHolder(binding)
+                    else -> throw IllegalArgumentException("Unknown view type: ${parent.resources.getResourceName(viewType)}")
+                }
+            }
+
+            6 -> {
+                val binding = LayoutBinder.inflate(parent, viewType, parent, false)
+
+                return when (viewType) {
+                    BroadcastLayouts.list_item_broadcast_filter_criteria_select -> CriteriaSelectHolder(binding)
+                    BroadcastLayouts.list_item_broadcast_filter_criteria_section -> TitleFilterHolder(binding)
+                    else -> throw IllegalArgumentException("Unknown viewType: ${parent.resources.getResourceName(viewType)}")
+                }
+            }
+
+            // Lists with one row layout inflate it whatever the row type is.
+            0 -> {
+                val binding: ViewDataBinding = BindingInflater.inflate(LayoutInflater.from(parent.context),
+                        ReservationLayouts.list_item_reservation_attachment, parent, false)
+                return ReservationAttachmentHolder(binding)
+            }
+
+            3 -> {
+                val binding = LayoutBinder.inflate(parent, R.layout.list_item_building, parent, false)
+                return BuildingHolder(binding)
+            }
+
+            4 -> {
+                val binding = LayoutBinder.inflate(parent, R.layout.list_item_dashboard_module, parent, false)
+                return DashboardModuleHolder(binding)
+            }
+
+            1 -> {
+                val binding: ViewDataBinding = BindingInflater.inflate(LayoutInflater.from(parent.context),
+                        BroadcastLayouts.list_item_broadcast_phone_type_select, parent, false)
+                return PhoneTypeHolder(binding)
+            }
+
+            9 -> {
+                val binding = LayoutBinder.inflate(parent, R.layout.list_item_attachment, parent, false)
+                return AttachmentHolder(binding)
+            }
+
+            10 -> {
+                val binding = LayoutBinder.inflate(parent, R.layout.list_item_ocr_unit, parent, false)
+                return OcrUnitHolder(binding)
+            }
+
+            5 -> {
+                val binding = LayoutBinder.inflate(parent, viewType, parent, false)
+                return when (viewType){
+
+                    R.layout.list_item_section -> DevSectionHolder(binding)
+                    R.layout.list_item_dev_environment -> DevEnvironmentHolder(binding)
+                    R.layout.list_item_dev_branch -> DevBranchHolder(binding)
+                    R.layout.list_item_dev_custom_branch -> DevCustomBranchHolder(binding)
+                    R.layout.list_item_dev_prod_switch -> ProdSwitchHolder(binding)
+                    R.layout.list_item_dev_crash_button -> CrashButtonHolder(binding)
+                    else -> throw IllegalArgumentException("Unknown viewType: $viewType")
+                }
+            }
+
+            7 -> {
+                val binding = LayoutBinder.inflate(parent, R.layout.list_item_grid_tab, parent, false)
+
+                return GridTabHolder(binding)
+            }
+
+            else -> {
+                // Any list number not handled above shows unit rows. A new list number needs its
+                // own branch in all three methods, or it lands here and in the
+                // PhysicalUnitLocationItem cast.
+                val binding = LayoutBinder.inflate(parent, R.layout.list_item_physical_unit_location, parent, false)
+                return UnitHolder(binding)
+            }
+        }
+    }
+
+
+
+    override fun onBindViewHolder(holder: BindingHolder<*>, position: Int) {
+
+
+
+        // This viewType is the property that chooses the list, not the row type. Which holder
+        // arrives depends on the layout chosen in onCreateViewHolder.
+        when (viewType){
+
+            8 -> {
+                // The cast fails fast on a holder from another list and smart-casts holder for the
+                // when below. That when is a statement, so an InspectionHolder subtype it doesn't
+                // list gets no binding.
+                holder as InspectionHolder
+
+                val model = getItemAt(position) as InspectionDetailItem
+
+                when(holder){
+                    is HeaderHolder -> {
+                        holder.binding.P(model as HeaderItemViewModel)
+                        holder.binding.t()
+                    }
+
+                    is CompletionDateHolder -> {
+                        holder.binding.P(model as CompletionDateItemViewModel)
+                        holder.binding.t()
+                    }
+
+                    is LineItemHolder -> {
+
+                        val photoListItem = model as LineItemViewModel
+
+                        holder.binding.P(photoListItem)
+
+                        val photoList = holder.itemView.findViewById<RecyclerView>(R.id.photo_list)
+
+                        // A new adapter is built on every bind. The bound references point at this
+                        // row's item, so a recycled row never reads or writes the photos of the
+                        // item it showed before.
+                        photoList.adapter = PhotoListAdapter(
+                                PhotoSource.INSPECTION_LINE_PHOTO,
+                                photoListItem::photoListViewModel,
+                                photoListItem::setPhoto
+                                )
+                        holder.binding.t()
+                    }
+
+                    is LineItemReadOnlyHolder -> {
+
+                        val photoListItem = model as LineItemReadOnlyViewModel
+
+                        holder.binding.P(photoListItem)
+                        // This is replaced on each bind for the same reason as the editable line:
+                        // the nested list must follow the item now shown in this row.
+                        holder.itemView.findViewById<RecyclerView>(R.id.photo_list)
+                                .adapter = InspectionPhotoAdapter(photoListItem::photoListViewModel)
+                        holder.binding.t()
+                    }
+                }
+
+            }
+
+            3 -> {
+                holder as BuildingHolder
+
+                val model = getItemAt(position) as BuildingItem
+                holder.binding.P(model)
+                holder.binding.t()
+            }
+
+            4 -> {
+                holder as DashboardModuleHolder
+
+                val model = getItemAt(position) as DynamicModuleRouter
+                holder.binding.P(model)
+                holder.binding.t()
+            }
+
+            2 -> {
+                // A mismatch between the holder and the item type shows up here or in the casts
+                // below as ClassCastException, not as a wrongly filled row.
+                holder as RecipientListHolder
+                val model = getItemAt(position) as RecipientListItem
+
+                when(holder){
+                    is RecipientSectionHolder -> {
+                        holder.binding.P(model as StringTag)
+                        holder.binding.t()
+                    }
+
+                    is RecipientHolder -> {
+                        holder.binding.P(model as BroadcastRecipientsSection)
+                        holder.binding.t()
+                    }
+
+                    is AdditionalNumbersHolder -> {
+                        holder.binding.P(model as AdditionalNumbersViewModel)
+                        holder.binding.t()
+                    }
+                }
+
+
+            }
+
+            6 -> {
+                holder as CriteriaHolder
+                val model = getItemAt(position) as FilterCriteriaItem
+
+                when(holder){
+                    is CriteriaSelectHolder -> {
+                        holder.binding.P(model as KeyedOption)
+                        holder.binding.t()
+                    }
+
+                    is TitleFilterHolder -> {
+                        holder.binding.P(model as ListHeaderItem)
+                        holder.binding.t()
+                    }
+
+                }
+            }
+
+            0 -> {
+                holder as ReservationAttachmentHolder
+                val model = getItemAt(position) as AmenityReservationAttachmentItem
+                holder.binding.P(model)
+                holder.binding.t()
+            }
+
+            1 -> {
+                holder as PhoneTypeHolder
+                val model = getItemAt(position) as FilterItem
+                holder.binding.P(model)
+                holder.binding.t()
+            }
+
+            9 -> {
+                holder as AttachmentHolder
+                val model = getItemAt(position) as MaintenanceAttachmentItem
+                holder.binding.P(model)
+                holder.binding.t()
+            }
+
+            10 -> {
+                holder as OcrUnitHolder
+                val model = getItemAt(position) as OcrUnitListItem
+                holder.binding.P(model)
+                holder.binding.t()
+            }
+
+            5 -> {
+                // Only the holders listed below bind anything. Another ListItemViewHolder subtype
+                // stays as inflated.
+                holder as ListItemViewHolder
+                val model = getItemAt(position) as DevSettingsListItem
+
+                when (holder){
+
+                    is DevSectionHolder -> holder.bind(model as DevSectionItem)
+
+                    is DevBranchHolder -> holder.bind(model as DevBranchItem)
+
+                    is DevCustomBranchHolder -> holder.bind(model as DevCustomBranchItem)
+
+                    is ProdSwitchHolder -> holder.bind(model as ProdSwitchItem)
+
+                    is DevEnvironmentHolder -> holder.bind(model as SessionState)
+
+                    // A crash button item is not a dev settings item, so this cast always fails.
+                    is CrashButtonHolder -> holder.bind(model as CrashButtonListItem)
+                }
+            }
+
+            7 -> {
+                holder as GridTabHolder
+                val model = getItemAt(position) as GridTabItem
+                holder.binding.P(model)
+                holder.binding.t()
+            }
+
+            else -> {
+                // This matches the UnitHolder built by the fallback branch of onCreateViewHolder,
+                // which also covers every list number not handled above.
+                holder as UnitHolder
+
+                val model = getItemAt(position) as PhysicalUnitLocationItem
+                holder.binding.P(model)
+                holder.binding.t()
+            }
+
+
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface NativeHandle {
+    /**
+     * Both pointers are plain long values.
+     */
+    long getNativeFinalizerPtr();
+
+    long getNativePtr();
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.welravia.core.occupancy.model.Occupancy;
+
+public final class NewRequestPrivateUnitListItemViewModel extends ListItem {
+    public final Occupancy occupancy;
+    public final OccupancyFormCallback isUnitPrivate;
+    public final BindableValue occupancyMissing;
+    public final BindableValue canSubmit;
+
+    public NewRequestPrivateUnitListItemViewModel(Occupancy occupancy, OccupancyFormCallback isUnitPrivate) {
+        this.occupancy = occupancy;
+        this.isUnitPrivate = isUnitPrivate;
+        this.occupancyMissing = new BindableValue();
+        this.canSubmit = new BindableValue();
+        boolean z = false;
+        // occupancyMissing is true only when no occupancy was supplied.
+        this.occupancyMissing.set(occupancy == null);
+        // Submitting is allowed only for a present, non-primary occupancy. A null or primary one
+        // leaves canSubmit false.
+        if (occupancy != null && !occupancy.isPrimary) {
+            z = true;
+        }
+        this.canSubmit.set(z);
+    }
+
+    /**
+     * Equality and hash use only occupancy and isUnitPrivate, and ignore the two derived bindable
+     * fields. isUnitPrivate must be non-null here.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof NewRequestPrivateUnitListItemViewModel) {
+                NewRequestPrivateUnitListItemViewModel newRequestPrivateUnitListItemViewModel = (NewRequestPrivateUnitListItemViewModel) obj;
+                if (Intrinsics.areEqual(this.occupancy, newRequestPrivateUnitListItemViewModel.occupancy) && this.isUnitPrivate.equals(newRequestPrivateUnitListItemViewModel.isUnitPrivate)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Occupancy occupancy = this.occupancy;
+        // Occupancy hash 2 and callback hash 5 give 2 * 31 + 5 = 67. A null occupancy counts as 0.
+        return this.isUnitPrivate.hashCode() + ((occupancy == null ? 0 : occupancy.hashCode()) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "NewRequestPrivateUnitListItemViewModel(occupancy=" + this.occupancy + ", isUnitPrivate=" + this.isUnitPrivate + ")";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class NoOfferQueue implements OfferableQueue {
+
+    @Override
+    public final boolean offer(Object value) {
+        throw new UnsupportedOperationException("Should not be called");
+    }
+}

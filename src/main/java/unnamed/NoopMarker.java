@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members and only serves to tag the type.
+ */
+public final class NoopMarker implements Marker {
+}

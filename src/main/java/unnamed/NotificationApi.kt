@@ -1,0 +1,13 @@
+package unnamed
+
+import com.welravia.geo.building.model.dto.NotificationPreferenceDto
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+interface NotificationApi {
+    /**
+     * The GUID list is sent as the request body through Retrofit's body converter.
+     */
+    @POST("notification-subscription/all-users")
+    fun fetchSubscriptionsForUsers(@Body userGuids: List<String>): RemoteCall<List<NotificationPreferenceDto>>
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.fragment.app.n;
+
+import java.util.ArrayList;
+
+/**
+ * Builds a NotificationAudienceFragment and passes the captured audience and occupant lists to it
+ * as arguments.
+ */
+public final class NotificationAudienceFragmentFactory extends AbstractHostFragment {
+    public final ArrayList $occupantIds;
+    public final Integer $pushAudience;
+    public final ArrayList $selectedOccupantIds;
+
+    public NotificationAudienceFragmentFactory(Integer pushAudience, ArrayList selectedOccupantIds, ArrayList occupantIds) {
+        super(11);
+        this.$pushAudience = pushAudience;
+        this.$selectedOccupantIds = selectedOccupantIds;
+        this.$occupantIds = occupantIds;
+    }
+
+    @Override
+    public final n createFragment() {
+        n fragment = new NotificationAudienceFragment();
+        // These key strings must match the ones the fragment reads back. The audience value is a
+        // boxed Integer and may be null.
+        fragment.setArguments(AppContainer.bundleOf(new Pair2("notification_audience_arg", this.$pushAudience), new Pair2("selected_occupants_to_notify_ids_arg", this.$selectedOccupantIds), new Pair2("occupants_to_notify_ids_arg", this.$occupantIds)));
+        return fragment;
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import io.realm.RealmQuery;
+
+/**
+ * Builds an observable query over the instructions of one occupancy; the kind selects the sort order.
+ */
+public final class OccupancyQuery implements UnaryFunction {
+    public final int queryKind;
+    public final String occupancyId;
+    public final InspectionRepository filter;
+
+    /**
+     * Expects an io.realm.b realm: any other argument type fails the cast, and null fails the
+     * check. Every kind limits results to instructions of occupancyId.
+     */
+    @Override
+    public final Object invoke(final Object o) {
+        // Kinds outside 0 to 3 fall through to the default branch.
+        switch (this.queryKind) {
+            // Orders by the occupancy's physical unit number.
+            default: {
+                final io.realm.b realm = (io.realm.b)o;
+                ParameterChecks.checkNotNull(realm, "realm");
+                final RealmQuery query = realm.f0(GeoFrontDeskInstructionDbo.class);
+                query.s(1, "occupancy.physicalUnit.number");
+                final io.realm.a baseRealm = query.b;
+                baseRealm.d();
+                query.n("occupancy");
+                baseRealm.d();
+                query.g("occupancy.localId", occupancyId);
+                InspectionRepository.applyFilter(this.filter, query);
+                // Each kind pairs its own result selector with its own mapping function, so keep
+                // them matched when adding a kind.
+                return new MappedObservable(new OperatorObservable(query.i().c(), new FunctionAdapter(QueryResultSelector.BY_UNIT_NUMBER, 9), 1), new FunctionAdapter(new IndexedFunction(21), 8, false), 0);
+            }
+            // Kind 3 orders by the instruction type's abbreviated name.
+            case 3: {
+                final io.realm.b realm = (io.realm.b)o;
+                ParameterChecks.checkNotNull(realm, "realm");
+                final RealmQuery query = realm.f0(GeoFrontDeskInstructionDbo.class);
+                query.s(1, "type.abbreviatedName");
+                final io.realm.a baseRealm = query.b;
+                baseRealm.d();
+                query.n("occupancy");
+                baseRealm.d();
+                query.g("occupancy.localId", occupancyId);
+                InspectionRepository.applyFilter(this.filter, query);
+                return new MappedObservable(new OperatorObservable(query.i().c(), new FunctionAdapter(QueryResultSelector.BY_TYPE, 9), 1), new FunctionAdapter(new IndexedFunction(20), 8, false), 0);
+            }
+            // Kind 2 orders by start date.
+            case 2: {
+                final io.realm.b realm = (io.realm.b)o;
+                ParameterChecks.checkNotNull(realm, "realm");
+                final RealmQuery query = realm.f0(GeoFrontDeskInstructionDbo.class);
+                query.s(2, "startDateUTC");
+                final io.realm.a baseRealm = query.b;
+                baseRealm.d();
+                query.n("occupancy");
+                baseRealm.d();
+                query.g("occupancy.localId", occupancyId);
+                InspectionRepository.applyFilter(this.filter, query);
+                return new MappedObservable(new OperatorObservable(query.i().c(), new FunctionAdapter(QueryResultSelector.BY_START_DATE, 9), 1), new FunctionAdapter(new IndexedFunction(19), 8, false), 0);
+            }
+            // Kind 1 orders by expiration date.
+            case 1: {
+                final io.realm.b realm = (io.realm.b)o;
+                ParameterChecks.checkNotNull(realm, "realm");
+                final RealmQuery query = realm.f0(GeoFrontDeskInstructionDbo.class);
+                // Unlike the other kinds, the filter is added before the sort and occupancy
+                // conditions.
+                InspectionRepository.applyFilter(this.filter, query);
+                final io.realm.a baseRealm = query.b;
+                baseRealm.d();
+                query.s(2, "expirationDateUTC");
+                baseRealm.d();
+                query.n("occupancy");
+                baseRealm.d();
+                query.g("occupancy.localId", occupancyId);
+                return new MappedObservable(new OperatorObservable(query.i().c(), new FunctionAdapter(QueryResultSelector.BY_EXPIRATION, 9), 1), new FunctionAdapter(new IndexedFunction(18), 8, false), 0);
+            }
+            // Kind 0 adds no sort condition.
+            case 0: {
+                final io.realm.b realm = (io.realm.b)o;
+                ParameterChecks.checkNotNull(realm, "realm");
+                final RealmQuery query = realm.f0(GeoFrontDeskInstructionDbo.class);
+                query.n("occupancy");
+                final io.realm.a baseRealm = query.b;
+                baseRealm.d();
+                query.g("occupancy.localId", occupancyId);
+                InspectionRepository.applyFilter(this.filter, query);
+                return new MappedObservable(new OperatorObservable(query.i().c(), new FunctionAdapter(ItemSelector.SELECTOR_28, 9), 1), new FunctionAdapter(ItemSelector.SELECTOR_29, 8, false), 0);
+            }
+        }
+    }
+
+    /**
+     * Defaults to kind 1, which orders by expiration date.
+     */
+    public OccupancyQuery(final InspectionRepository filter, final String occupancyId) {
+        this.queryKind = 1;
+        this.filter = filter;
+        this.occupancyId = occupancyId;
+    }
+
+    /**
+     * The kind picks the branch in invoke.
+     */
+    public OccupancyQuery(final String occupancyId, final InspectionRepository filter, final int queryKind) {
+        this.queryKind = queryKind;
+        this.occupancyId = occupancyId;
+        this.filter = filter;
+    }
+}

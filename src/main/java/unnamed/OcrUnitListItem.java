@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.welravia.core.occupancy.model.Occupancy;
+
+public final class OcrUnitListItem {
+    public final boolean isSelected;
+    public final DispatchingAction onUnitClick;
+    public final Occupancy occupancy;
+    public final ph4 unitNameLiveData;
+
+    public OcrUnitListItem(Occupancy occupancy, boolean z, DispatchingAction dispatchingAction) {
+        c03.m(occupancy, "occupancy");
+        this.occupancy = occupancy;
+        this.isSelected = z;
+        this.onUnitClick = dispatchingAction;
+        // The name is copied once from occupancy.familyName; nothing in this class updates it
+        // later.
+        ph4 observableField = new ph4();
+        this.unitNameLiveData = observableField;
+        observableField.r(occupancy.familyName);
+    }
+
+    /**
+     * unitNameLiveData is ignored. onUnitClick must be non-null, or equals and hashCode throw
+     * NullPointerException.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OcrUnitListItem)) {
+            return false;
+        }
+        OcrUnitListItem ocrUnitListItem = (OcrUnitListItem) obj;
+        return c03.d(this.occupancy, ocrUnitListItem.occupancy) && this.isSelected == ocrUnitListItem.isSelected && this.onUnitClick.equals(ocrUnitListItem.onUnitClick);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same three fields equals compares.
+        return this.onUnitClick.hashCode() + RealmErrors.j(this.occupancy.hashCode() * 31, 31, this.isSelected);
+    }
+
+    @Override
+    public final String toString() {
+        return "OcrUnitListItem(occupancy=" + this.occupancy + ", isSelected=" + this.isSelected + ", onUnitClick=" + this.onUnitClick + ')';
+    }
+}

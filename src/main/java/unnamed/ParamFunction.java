@@ -1,0 +1,211 @@
+package unnamed;
+
+import com.welravia.core.occupancy.model.Occupancy;
+import com.welravia.geo.building.model.dto.GeoEmployeePermissionResponse;
+
+import io.realm.RealmQuery;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * One function class whose behavior depends on kind. Each kind casts its argument to a different
+ * type, so pairing a kind with the wrong argument fails with ClassCastException.
+ */
+public final class ParamFunction implements md2 {
+    // Selects which lambda body invoke runs.
+    public final int kind;
+    public final String key;
+
+    /**
+     * The constructor takes key first and kind second.
+     */
+    public ParamFunction(String str, int i) {
+        this.kind = i;
+        this.key = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                v77 it = (v77) obj;
+                c03.m(it, "it");
+                // Kind 0 uses its argument only for the null check. The result depends on key
+                // alone.
+                return nb6.f(this.key);
+            case 1:
+                String lastName = (String) obj;
+                c03.m(lastName, "lastName");
+                // Joins with one space: key "Ann" and argument "Lee" give "Ann Lee".
+                return this.key + " " + lastName;
+            case 2:
+                List employeesPermissions = (List) obj;
+                c03.m(employeesPermissions, "employeesPermissions");
+                GeoEmployeePermissionResponse geoEmployeePermissionResponse = null;
+                // The first entry whose user id matches key wins, and any later matches are
+                // ignored.
+                Iterator it2 = employeesPermissions.iterator();
+                while (it2.hasNext()) {
+                    GeoEmployeePermissionResponse next = (GeoEmployeePermissionResponse) it2.next();
+                    if (c03.d(next.getUserId(), this.key)) {
+                        geoEmployeePermissionResponse = next;
+                        break;
+                    }
+                }
+                GeoEmployeePermissionResponse geoEmployeePermissionResponse2 = geoEmployeePermissionResponse;
+                // When no entry matches, the result is false, never null.
+                return Boolean.valueOf(geoEmployeePermissionResponse2 != null ? geoEmployeePermissionResponse2.isGeoMobileAppLoginAllowed() : false);
+            case 3:
+                String tag = (String) obj;
+                c03.m(tag, "it");
+                return this.key + " - " + tag;
+            case 4:
+                String tag2 = (String) obj;
+                c03.m(tag2, "it");
+                return this.key + " - " + tag2;
+            case 5:
+                String tag3 = (String) obj;
+                c03.m(tag3, "it");
+                // Unlike kinds 3, 4 and 7, the argument comes before key here: "tag - key".
+                return tag3 + " - " + this.key;
+            case 6:
+                io.realm.b realm = (io.realm.b) obj;
+                c03.m(realm, "realm");
+                RealmQuery query = realm.f0(GeoInspectionLineItemDbo.class);
+                query.g("localId", this.key);
+                h32 lineItemEvents = ((GeoInspectionLineItemDbo) query.k()).getLastEventsObservable();
+                // The filter wraps the events stream and the mapper wraps the filtered stream, so
+                // mapping only sees items that passed the filter. Kinds 9 and 10 keep the same
+                // order.
+                LineItemLambdas filterLambda = new LineItemLambdas(5);
+                LineItemRxAdapter filter = new LineItemRxAdapter(filterLambda, 20);
+                OperatorObservable filtered = new OperatorObservable(lineItemEvents, filter, 1);
+                LineItemLambdas mapLambda = new LineItemLambdas(6);
+                LineItemRxAdapter mapper = new LineItemRxAdapter(mapLambda, 21);
+                return new MappingOperator(filtered, mapper, 0);
+            case 7:
+                String tag4 = (String) obj;
+                c03.m(tag4, "it");
+                return this.key + " - " + tag4;
+            case 8:
+                String lastName2 = (String) obj;
+                c03.m(lastName2, "lastName");
+                // Both strings must be non-empty, because substring(0, 1) throws on an empty
+                // string. For example, "Ann" and "Lee" give "AL".
+                String substring = this.key.substring(0, 1);
+                c03.l(substring, "substring(...)");
+                String substring2 = lastName2.substring(0, 1);
+                c03.l(substring2, "substring(...)");
+                return substring.concat(substring2);
+            case 9:
+                io.realm.b realm2 = (io.realm.b) obj;
+                c03.m(realm2, "realm");
+                RealmQuery query2 = realm2.f0(GeoMaintenanceRequestDbo.class);
+                query2.g("localId", this.key);
+                h32 requestEvents = ((GeoMaintenanceRequestDbo) query2.k()).getLastEventsObservable();
+                RequestLambdas requestFilterLambda = new RequestLambdas(9);
+                RequestRxAdapter requestFilter = new RequestRxAdapter(requestFilterLambda, 27);
+                OperatorObservable requestFiltered = new OperatorObservable(requestEvents, requestFilter, 1);
+                RequestLambdas requestMapLambda = new RequestLambdas(10);
+                RequestRxAdapter requestMapper = new RequestRxAdapter(requestMapLambda, 28);
+                return new MappingOperator(requestFiltered, requestMapper, 0);
+            case 10:
+                io.realm.b realm3 = (io.realm.b) obj;
+                c03.m(realm3, "realm");
+                RealmQuery query3 = realm3.f0(LocalRecord2.class);
+                query3.g("localId", this.key);
+                h32 recordEvents = ((LocalRecord2) query3.k()).getLastEventsObservable();
+                RequestLambdas recordFilterLambda = new RequestLambdas(11);
+                RecordRxAdapter recordFilter = new RecordRxAdapter(recordFilterLambda, 1);
+                OperatorObservable recordFiltered = new OperatorObservable(recordEvents, recordFilter, 1);
+                RequestLambdas recordMapLambda = new RequestLambdas(12);
+                RecordRxAdapter recordMapper = new RecordRxAdapter(recordMapLambda, 2);
+                return new MappingOperator(recordFiltered, recordMapper, 0);
+            case 11:
+                String comment = (String) obj;
+                c03.m(comment, "comment");
+                // The nested function takes the argument as its key. When apply yields null, the
+                // bare comment is returned unchanged.
+                String joinedComment = (String) FunctionalUtils.apply(this.key, new ParamFunction(comment, 13));
+                return joinedComment != null ? joinedComment : comment;
+            case 12:
+                String unitNumber = (String) obj;
+                c03.m(unitNumber, "unitNumber");
+                // Kinds 12 and 16 join with " - " through kinds 14 and 17. Kinds 11 and 22 join
+                // with ", " through kinds 13 and 21.
+                String joinedUnitNumber = (String) FunctionalUtils.apply(this.key, new ParamFunction(unitNumber, 14));
+                return joinedUnitNumber != null ? joinedUnitNumber : unitNumber;
+            case 13:
+                String unitNumber2 = (String) obj;
+                c03.m(unitNumber2, "it");
+                return this.key + ", " + unitNumber2;
+            case 14:
+                String unitNumber3 = (String) obj;
+                c03.m(unitNumber3, "it");
+                return this.key + " - " + unitNumber3;
+            case 15:
+                String tag5 = (String) obj;
+                c03.m(tag5, "it");
+                return this.key + " - " + tag5;
+            case 16:
+                String unitNumber4 = (String) obj;
+                c03.m(unitNumber4, "unitNumber");
+                String joinedUnitNumber2 = (String) FunctionalUtils.apply(this.key, new ParamFunction(unitNumber4, 17));
+                return joinedUnitNumber2 != null ? joinedUnitNumber2 : unitNumber4;
+            case 17:
+                String tag6 = (String) obj;
+                c03.m(tag6, "it");
+                return this.key + " - " + tag6;
+            case 18:
+                String lastName3 = (String) obj;
+                c03.m(lastName3, "it");
+                return this.key + " - " + lastName3;
+            case 19:
+                List occupancies = (List) obj;
+                c03.m(occupancies, "occupancies");
+                if (occupancies.isEmpty()) {
+                    // An empty list throws, naming the key. Otherwise only the first occupancy is
+                    // returned and the rest are ignored.
+                    throw new NoSuchElementException("Unit with id = " + this.key + " is not found");
+                }
+                return (Occupancy) occupancies.get(0);
+            case 20:
+                String lastName4 = (String) obj;
+                c03.m(lastName4, "lastName");
+                return this.key + " " + lastName4;
+            case 21:
+                String unitNumber5 = (String) obj;
+                c03.m(unitNumber5, "it");
+                return this.key + ", " + unitNumber5;
+            case 22:
+                String comment2 = (String) obj;
+                c03.m(comment2, "comment");
+                String joinedComment2 = (String) FunctionalUtils.apply(this.key, new ParamFunction(comment2, 21));
+                return joinedComment2 != null ? joinedComment2 : comment2;
+            case 23:
+                ViolationForm form = (ViolationForm) obj;
+                c03.m(form, "form");
+                // Kinds 23 to 25 return a copy of the form with key placed in one position. The
+                // trailing number is passed through to copy$default as-is.
+                return ViolationForm.copy$default(form, null, null, null, null, null, null, null, null, null, null, null, this.key, null, null, 229375);
+            case 24:
+                ViolationForm form2 = (ViolationForm) obj;
+                c03.m(form2, "form");
+                ViolationUnit.DEFAULT.getClass();
+                // Here key is first parsed by InstructionTypeParser and only then stored.
+                return ViolationForm.copy$default(form2, InstructionTypeParser.parseUnit(this.key), null, null, null, null, null, null, null, null, null, null, null, null, null, 262139);
+            case 25:
+                ViolationForm form3 = (ViolationForm) obj;
+                c03.m(form3, "form");
+                return ViolationForm.copy$default(form3, null, null, null, null, null, null, null, null, null, null, this.key, null, null, null, 245759);
+            default:
+                // Any kind outside 0 to 25 treats the argument as a RealmQuery, adds the remoteId
+                // condition, and returns that same query object.
+                RealmQuery where = (RealmQuery) obj;
+                where.g("remoteId", this.key);
+                return where;
+        }
+    }
+}

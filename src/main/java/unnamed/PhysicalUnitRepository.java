@@ -1,0 +1,66 @@
+package unnamed;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+
+public final class PhysicalUnitRepository implements KoinAware {
+  public final InspectionApi2 preferences;
+  public final InspectionApi dataSource;
+  public final BuildingLocationFinder logger;
+  public final EventRequestFactory mapper;
+  public final Dispatcher clock;
+
+    public PhysicalUnitRepository(
+        final InspectionApi2 inspectionApi2,
+        final InspectionApi inspectionApi,
+        final BuildingLocationFinder buildingLocationFinder,
+        final EventRequestFactory eventRequestFactory,
+        final Dispatcher clock) {
+        this.preferences = inspectionApi2;
+        this.dataSource = inspectionApi;
+        this.logger = buildingLocationFinder;
+        this.mapper = eventRequestFactory;
+        this.clock = clock;
+    }
+
+    @Override
+  public final DependencyContainer getKoin() {
+    return AppContainer.koin();
+  }
+
+  // Numeric ids are looked up as physical unit ids, everything else as remote ids.
+  public static final GeoPhysicalUnitDbo findPhysicalUnit(PhysicalUnitRepository this$0, String remoteId) {
+    RealmQuery realmQuery;
+    Number entityViaRemoteId;
+    // Fails with NullPointerException if this$0 is null.
+    this$0.getClass();
+
+    var realm = Realm.getDefaultInstance();
+    GeoPhysicalUnitDbo geoPhysicalUnitDbo;
+    try {
+      var results = realm.where(GeoPhysicalUnitDbo.class);
+      // A null id, or one toIntOrNull rejects such as "12a" or a number beyond int range, is
+      // matched against remoteId; "42" is matched as physicalUnitId 42.
+      if (remoteId == null || (entityViaRemoteId = NumberParserKt.toIntOrNull(remoteId)) == null) {
+        realmQuery = results;
+        realmQuery.equalTo("remoteId", remoteId);
+      } else {
+
+        realmQuery = results;
+        realmQuery.equalTo("physicalUnitId", entityViaRemoteId.intValue());
+      }
+
+      // Null when nothing matches.
+      geoPhysicalUnitDbo = (GeoPhysicalUnitDbo) realmQuery.findFirst();
+    } catch (Throwable th) {
+      // On failure the realm is closed through closeFinally and the original throwable propagates.
+      try {
+        throw th;
+      } finally {
+        MaintenanceCategoryMapper.closeFinally(realm, th);
+      }
+    }
+    realm.close();
+    return geoPhysicalUnitDbo;
+  }
+}

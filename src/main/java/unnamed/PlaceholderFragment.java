@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.fragment.app.n;
+
+public final class PlaceholderFragment extends AbstractHostFragment {
+    public final boolean enabled;
+
+    public PlaceholderFragment() {
+        // Host base is built with 13.
+        super(13);
+        enabled = true;
+    }
+
+    @Override
+    public final n createFragment() {
+        // Always passes 30 and false around the enabled flag.
+        return InstructionTypeParser.newInstance(30, this.enabled, false);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.text.Editable;
+import android.view.View;
+import android.widget.EditText;
+
+/**
+ * Sets the button state once, when the dialog is shown.
+ */
+public final class PositiveButtonEnabler implements DialogInterface.OnShowListener {
+    public final AlertDialogHolder owner;
+    public final EditText input;
+
+    public PositiveButtonEnabler(AlertDialogHolder alertDialogHolder, EditText editText) {
+        this.owner = alertDialogHolder;
+        this.input = editText;
+    }
+
+    @Override // android.content.DialogInterface.OnShowListener
+    public final void onShow(DialogInterface dialogInterface) {
+        View button = this.owner.l.i;
+        Editable text = this.input.getText();
+        // The button is enabled only when the text is non-null and StringsKt.i0 is false for it.
+        button.setEnabled(!(text == null || StringsKt.i0(text)));
+    }
+}

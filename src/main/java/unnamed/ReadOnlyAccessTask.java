@@ -1,0 +1,86 @@
+package unnamed;
+
+import com.welravia.geo.R;
+
+/**
+ * Runs one of two flows chosen by kind: kind 0 dispatches creator codes 5 and 7, and every other
+ * kind uses 6 and 8. All inputs are fixed at construction.
+ */
+public final class ReadOnlyAccessTask implements Function0 {
+    public final int kind;
+    public final Integer flag;
+    public final OccupancyViewModel owner;
+    public final String key;
+
+    public ReadOnlyAccessTask(Integer flag, OccupancyViewModel owner, String key, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.owner = owner;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+
+        String key = this.key;
+        OccupancyViewModel owner = this.owner;
+        Integer flag = this.flag;
+        switch (i) {
+            case 0: {
+                EventCounter cache = owner.cacheStore;
+                // Only a flag of exactly 0 consults the access state. A null or any other value
+                // dispatches just the first creator.
+                if (flag == null || flag != 0) {
+                    cache.dispatch(new FragmentCreator2(key, 5));
+                    break;
+                } else {
+                    DeferredTask deferred = owner.scheduler;
+                    AccessState accessState = deferred.getCurrent();
+                    // A missing access state counts as writable.
+                    boolean readOnly = accessState != null && accessState.readOnly;
+                    // In read-only mode nothing is dispatched; the user only sees the error
+                    // message.
+                    if (readOnly) {
+                        Session session = owner.sessionStore;
+                        // 126 marks every argument after the message as defaulted
+                        DialogUtils.showMessage(owner.cacheStore,
+                                session.getString(R.string.error_message_read_only_access),
+                                null, null, null, null,
+                                null, null, 126);
+                        break;
+                    } else {
+                        // Both creators go in one dispatchAll call, in this order.
+                        cache.dispatchAll(new FragmentCreator2(key, 5), new FragmentCreator2(key, 7));
+                        break;
+                    }
+                }
+            }
+            default: {
+                EventCounter cache = owner.cacheStore;
+                if (flag == null || flag != 0) {
+                    cache.dispatch(new FragmentCreator2(key, 6));
+                    break;
+                } else {
+                    DeferredTask deferred = owner.scheduler;
+                    AccessState accessState = deferred.getCurrent();
+                    boolean readOnly = accessState != null && accessState.readOnly;
+                    if (readOnly) {
+                        Session session = owner.sessionStore;
+                        DialogUtils.showMessage(owner.cacheStore,
+                                session.getString(R.string.error_message_read_only_access),
+                                null, null, null, null,
+                                null, null, 126);
+                        break;
+                    } else {
+                        cache.dispatchAll(new FragmentCreator2(key, 6), new FragmentCreator2(key, 8));
+                        break;
+                    }
+                }
+            }
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import io.realm.RealmQuery;
+
+/**
+ * Builds one query over GeoFrontDeskInstructionDbo; queryType picks the sort field: 0
+ * expirationDateUTC, 1 startDateUTC, 2 type.abbreviatedName, any other value
+ * occupancy.physicalUnit.number.
+ */
+public final class RealmFilterQuery implements UnaryFunction {
+    public final int queryType;
+    public final InspectionRepository owner;
+    public final String startValue;
+    public final String endValue;
+
+    public RealmFilterQuery(InspectionRepository inspectionRepository, String str, String str2, int i) {
+        this.queryType = i;
+        this.owner = inspectionRepository;
+        this.startValue = str;
+        this.endValue = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.queryType) {
+            case 0:
+                io.realm.b realm = (io.realm.b) obj;
+                Intrinsics.m(realm, "realm");
+                RealmQuery query = realm.f0(GeoFrontDeskInstructionDbo.class);
+                InspectionRepository.applyBaseFilter(this.owner, query);
+                InspectionRepository.applyRangeFilter(this.owner, query, this.startValue, this.endValue);
+                // Only case 0 calls query.b.d(), and only case 0 sorts after the filters; the
+                // other cases sort first, so moving calls changes the order in which conditions
+                // reach the query.
+                query.b.d();
+                // Cases 0 and 1 pass 2 to s and the other cases pass 1; keep this argument with
+                // its field when editing a case.
+                query.s(2, "expirationDateUTC");
+                // Each case pairs its own ItAccessor item with its own ResultMapper code, 22 to
+                // 25; changing one without the other mixes up the mapping for that sort.
+                return new t42(new OperatorObservable(query.i().c(), new MappingFunction(ItAccessor.ITEM_4, 9), 1), new MappingFunction(new ResultMapper(22), 8, false), 0);
+            case 1:
+                io.realm.b realm2 = (io.realm.b) obj;
+                Intrinsics.m(realm2, "realm");
+                RealmQuery query2 = realm2.f0(GeoFrontDeskInstructionDbo.class);
+                query2.s(2, "startDateUTC");
+                InspectionRepository.applyBaseFilter(this.owner, query2);
+                // startValue and endValue go to applyRangeFilter unchanged, so any null or empty
+                // handling happens there.
+                InspectionRepository.applyRangeFilter(this.owner, query2, this.startValue, this.endValue);
+                return new t42(new OperatorObservable(query2.i().c(), new MappingFunction(ItAccessor.ITEM_5, 9), 1), new MappingFunction(new ResultMapper(23), 8, false), 0);
+            case 2:
+                io.realm.b realm3 = (io.realm.b) obj;
+                Intrinsics.m(realm3, "realm");
+                RealmQuery query3 = realm3.f0(GeoFrontDeskInstructionDbo.class);
+                query3.s(1, "type.abbreviatedName");
+                InspectionRepository.applyBaseFilter(this.owner, query3);
+                InspectionRepository.applyRangeFilter(this.owner, query3, this.startValue, this.endValue);
+                return new t42(new OperatorObservable(query3.i().c(), new MappingFunction(ItAccessor.ITEM_6, 9), 1), new MappingFunction(new ResultMapper(24), 8, false), 0);
+            default:
+                io.realm.b realm4 = (io.realm.b) obj;
+                Intrinsics.m(realm4, "realm");
+                RealmQuery query4 = realm4.f0(GeoFrontDeskInstructionDbo.class);
+                query4.s(1, "occupancy.physicalUnit.number");
+                InspectionRepository.applyBaseFilter(this.owner, query4);
+                InspectionRepository.applyRangeFilter(this.owner, query4, this.startValue, this.endValue);
+                return new t42(new OperatorObservable(query4.i().c(), new MappingFunction(ItAccessor.ITEM_7, 9), 1), new MappingFunction(new ResultMapper(25), 8, false), 0);
+        }
+    }
+}

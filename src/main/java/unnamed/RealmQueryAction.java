@@ -1,0 +1,88 @@
+package unnamed;
+
+import io.realm.RealmQuery;
+
+/**
+ * Modes 0 and 1 query LocalRecord2. Mode 2 and every other value query GeoMaintenanceRequestDbo.
+ * Each mode pairs its own filter, RecordMapper and RealmQueryMapper id, so change them together.
+ */
+public final class RealmQueryAction implements UnaryFunction {
+    public final QueryOptions options;
+    public final MaintenanceRequestRepository repository;
+    public final String primaryText;
+    public final int mode;
+    public final String secondaryText;
+    public final String tertiaryText;
+
+    /**
+     * The mode is the last parameter, and the three strings are passed on to the text filter
+     * helpers exactly as given.
+     */
+    public RealmQueryAction(MaintenanceRequestRepository owner, String value, String p1, String p2, QueryOptions extra, int mode) {
+        this.mode = mode;
+        this.repository = owner;
+        this.primaryText = value;
+        this.secondaryText = p1;
+        this.tertiaryText = p2;
+        this.options = extra;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        h32 results;
+        RecordMapper defaultMapper;
+        RecordMapper alternateMapper;
+        RecordMapper geoDefaultMapper;
+        RecordMapper geoAlternateMapper;
+        switch (this.mode) {
+            case 0:
+                io.realm.b realm = (io.realm.b) obj;
+                c03.m(realm, "realm");
+                RealmQuery query = realm.f0(LocalRecord2.class);
+                // The base filter goes first, then the text filters, then options. Every mode
+                // keeps this order, so the modes differ only in entity, filter and mapper.
+                MaintenanceRequestRepository.applyDefaultFilter(this.repository, query);
+                MaintenanceRequestRepository.applyTextFilters(this.repository, query, this.primaryText, this.secondaryText, this.tertiaryText);
+                MaintenanceRequestRepository.applyOptions(this.repository, query, this.options);
+                // Results are read here, after all conditions are applied. Adding a condition
+                // after this line would not affect them.
+                results = query.i().c();
+                defaultMapper = RecordMapper.DEFAULT;
+                // Each record is mapped by RecordMapper through adapter kind 17, then the mapped
+                // stream is wrapped with RealmQueryMapper through kind 16.
+                return new t42(new OperatorObservable(results, new FunctionAdapter(defaultMapper, 17), 1), new FunctionAdapter(new RealmQueryMapper(13), 16), 0);
+            case 1:
+                io.realm.b realm2 = (io.realm.b) obj;
+                c03.m(realm2, "realm");
+                RealmQuery query2 = realm2.f0(LocalRecord2.class);
+                MaintenanceRequestRepository.applyAlternateFilter(this.repository, query2);
+                MaintenanceRequestRepository.applyTextFilters(this.repository, query2, this.primaryText, this.secondaryText, this.tertiaryText);
+                MaintenanceRequestRepository.applyOptions(this.repository, query2, this.options);
+                results = query2.i().c();
+                alternateMapper = RecordMapper.ALTERNATE;
+                return new t42(new OperatorObservable(results, new FunctionAdapter(alternateMapper, 17), 1), new FunctionAdapter(new RealmQueryMapper(15), 16), 0);
+            case 2:
+                io.realm.b realm3 = (io.realm.b) obj;
+                c03.m(realm3, "realm");
+                RealmQuery query3 = realm3.f0(GeoMaintenanceRequestDbo.class);
+                MaintenanceRequestRepository.applyGeoDefaultFilter(this.repository, query3);
+                MaintenanceRequestRepository.applyGeoTextFilters(this.repository, query3, this.primaryText, this.secondaryText, this.tertiaryText);
+                MaintenanceRequestRepository.applyGeoOptions(this.repository, query3, this.options);
+                results = query3.i().c();
+                geoDefaultMapper = RecordMapper.GEO_DEFAULT;
+                return new t42(new OperatorObservable(results, new FunctionAdapter(geoDefaultMapper, 17), 1), new FunctionAdapter(new RealmQueryMapper(17), 16), 0);
+            // The default branch also catches any mode above 2, so an unexpected value still runs
+            // the geo alternate query.
+            default:
+                io.realm.b realm4 = (io.realm.b) obj;
+                c03.m(realm4, "realm");
+                RealmQuery query4 = realm4.f0(GeoMaintenanceRequestDbo.class);
+                MaintenanceRequestRepository.applyGeoAlternateFilter(this.repository, query4);
+                MaintenanceRequestRepository.applyGeoTextFilters(this.repository, query4, this.primaryText, this.secondaryText, this.tertiaryText);
+                MaintenanceRequestRepository.applyGeoOptions(this.repository, query4, this.options);
+                results = query4.i().c();
+                geoAlternateMapper = RecordMapper.GEO_ALTERNATE;
+                return new t42(new OperatorObservable(results, new FunctionAdapter(geoAlternateMapper, 17), 1), new FunctionAdapter(new RealmQueryMapper(19), 16), 0);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import io.realm.BaseRealm;
+import io.realm.Realm;
+import io.realm.RealmQuery;
+
+/**
+ * The constructor fixes $arity: an IssueFilter gives a GeoEvent query, a String array gives an
+ * employee query.
+ */
+public final class RealmQueryFunction
+implements UnaryFunction {
+    public final int $arity;
+    /**
+     * For employees this restricts the results to active ones; for events it is passed on to
+     * IssueFilter.apply.
+     */
+    public final boolean forDispatch;
+    public final Object source;
+
+    public RealmQueryFunction(IssueFilter issueFilter, boolean bl) {
+        this.$arity = 1;
+        this.source = issueFilter;
+        this.forDispatch = bl;
+    }
+
+    public RealmQueryFunction(boolean bl, String [] stringArray) {
+        this.$arity = 0;
+        this.forDispatch = bl;
+        this.source = stringArray;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.$arity) {
+            default: {
+                Realm realm = (Realm)object;
+                Intrinsics.checkNotNullParameter(realm, "realm");
+                RealmQuery query = realm.where(GeoEvent.class);
+                // Only active events are included, before the filter narrows them further.
+                query.equalTo("isActive", Boolean.TRUE);
+                IssueFilter.apply((IssueFilter)this.source, query, this.forDispatch);
+                // The Realm flowable emits again whenever the query results change.
+                Flowable flowable = query.findAll().asFlowable();
+                ItemSelector selector = ItemSelector.SELECTOR_7;
+                SelectorFunction selectorFunction = new SelectorFunction(selector, 5, false);
+                MapperWrapper mapped = new MapperWrapper(flowable, selectorFunction, 1);
+                KeyProvider keyProvider = new KeyProvider(28);
+                SelectorFunction keyFunction = new SelectorFunction(keyProvider, 4, false);
+                return new FlowableTransform(mapped, keyFunction, 0);
+            }
+            case 0: 
+        }
+        Realm realm = (Realm)object;
+        String[] remoteIds = (String [])this.source;
+        Intrinsics.checkNotNullParameter(realm, "realm");
+        RealmQuery query = realm.where(GeoEmployeeDbo.class);
+        BaseRealm baseRealm = query.realm;
+        // Sorts by first name, then by last name.
+        query.sort(new String[]{"firstName", "lastName"}, new int[]{1, 1});
+        if (this.forDispatch) {
+            // Throws at once if the Realm is closed or used from the wrong thread.
+            baseRealm.checkIfValid();
+            query.equalTo("isActive", Boolean.TRUE);
+        }
+        // An empty id array applies no id filter.
+        if (remoteIds.length != 0) {
+            baseRealm.checkIfValid();
+            query.in("remoteId", remoteIds);
+        }
+        Flowable flowable = query.findAll().asFlowable();
+        ItemSelector selector = ItemSelector.SELECTOR_3;
+        SelectorFunction selectorFunction = new SelectorFunction(selector, 3, false);
+        MapperWrapper mapped = new MapperWrapper(flowable, selectorFunction, 1);
+        KeyProvider keyProvider = new KeyProvider(21);
+        SelectorFunction keyFunction = new SelectorFunction(keyProvider, 2, false);
+        return new FlowableTransform(mapped, keyFunction, 0);
+    }
+}

@@ -1,0 +1,708 @@
+package unnamed;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+
+import java.util.ArrayList;
+
+// Builds Realm result flows and maps query results; the case is chosen by lookupPrefix.
+public final class RealmQueryMapper implements Function1 {
+
+    /**
+     * Picks the branch that invoke runs and never changes after construction. Any value above 28,
+     * and any negative value, falls through to the default branch.
+     */
+    public final int lookupPrefix;
+
+
+
+    public RealmQueryMapper(int i) {
+
+        this.lookupPrefix = i;
+
+    }
+
+
+
+    /**
+     * Query branches (0, 3, 5, 7, 9, 10, 11, 20, 21, 23, 26, 28) expect a Realm and return a
+     * ChainedFlow. Branch 1 expects a FunctionHolder. Every other value expects a results
+     * collection and returns a new ArrayList with one entry per row, in result order. An argument
+     * of the wrong type throws ClassCastException.
+     */
+    @Override
+
+    public final Object invoke(Object obj) {
+
+        switch (this.lookupPrefix) {
+
+            case 0:
+
+                Realm realmTransaction = (Realm) obj;
+
+                // A null realm throws here, before any query is built.
+                Intrinsics.checkNotNullParameter(realmTransaction, "realm");
+
+                RealmQuery realmQuery = realmTransaction.where(SyncItemDbo.class);
+
+                // Both pending flags are compared with TRUE through a(), r() and d(). These calls
+                // apply in the order written, so moving one changes which rows match. Branches 10,
+                // 11, 20 and 21 repeat this filter for other tables.
+                realmQuery.a();
+
+                realmQuery.e("pendingRemoteCreate", Boolean.TRUE);
+
+                realmQuery.r();
+
+                realmQuery.e("pendingRemoteUpdate", Boolean.TRUE);
+
+                realmQuery.d();
+
+                // Only this branch adds n("completedDate") to the pending-flag filter.
+                realmQuery.n("completedDate");
+
+                ResultsFlow resultsFlow = realmQuery.i().c();
+
+                // The flow is mapped twice: first by the results function in MappedFlow, then by
+                // the item mapper in ChainedFlow.
+                MappedFlow mappedFlow = new MappedFlow(resultsFlow, new TaggedFunction(RepositoryMappers.SYNC_ITEM_RESULTS, 11, false), 1);
+
+                return new ChainedFlow(mappedFlow, new TaggedFunction(RepositoryMappers.SYNC_ITEM_MAPPER, 10, false), 0);
+
+            case 1:
+
+                // Runs the held function and returns its result unchanged. A holder whose function
+                // is not a Function0 throws ClassCastException.
+                return ((Function0) ((FunctionHolder) obj).function).invoke();
+
+            case 2:
+
+                pi5 realmResults = (pi5) obj;
+
+                Intrinsics.checkNotNullParameter(realmResults, "results");
+
+                // Sized to the result count when the results are a Collection, otherwise to 10.
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults, 10));
+
+                for (RealmObjectUtils extractor : (Iterable<RealmObjectUtils>) realmResults) {
+
+                    // A single null row throws NullPointerException and aborts the whole mapping.
+                    Intrinsics.checkNotNull(extractor);
+
+                    GeoMaintenancePredefinedResponseDbo geoMaintenancePredefinedResponseDbo = (GeoMaintenancePredefinedResponseDbo) extractor;
+
+                    String id = geoMaintenancePredefinedResponseDbo.getId();
+
+                    String label = geoMaintenancePredefinedResponseDbo.getLabel();
+
+                    String code = geoMaintenancePredefinedResponseDbo.getCode();
+
+                    // Only id is required to be non-null. A null label or code is copied into the
+                    // response as null.
+                    Intrinsics.checkNotNullParameter(id, "id");
+
+                    PredefinedResponse predefinedResponse = new PredefinedResponse();
+
+                    predefinedResponse.id = id;
+
+                    predefinedResponse.label = label;
+
+                    predefinedResponse.code = code;
+
+                    arrayList.add(predefinedResponse);
+
+                }
+
+                return arrayList;
+
+            case 3:
+
+                Realm realmTransaction2 = (Realm) obj;
+
+                Intrinsics.checkNotNullParameter(realmTransaction2, "realm");
+
+                RealmQuery realmQuery5 = realmTransaction2.where(GeoMaintenancePredefinedResponseDbo.class);
+
+                realmQuery5.s(1, "name");
+
+                ResultsFlow resultsFlow3 = realmQuery5.i().c();
+
+                MappedFlow mappedFlow3 = new MappedFlow(resultsFlow3, new ResultsLambda(26), 1);
+
+                // Rows are mapped by branch 2 of this class, so any change to branch 2 changes
+                // this flow's output.
+                return new ChainedFlow(mappedFlow3, new WrappedFunction(new RealmQueryMapper(2), 17), 0);
+
+            case 4:
+
+                pi5 realmResults2 = (pi5) obj;
+
+                Intrinsics.checkNotNullParameter(realmResults2, "results");
+
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults2, 10));
+
+                for (RealmObjectUtils extractor2 : (Iterable<RealmObjectUtils>) realmResults2) {
+
+                    SyntaxSettings syntaxSettings = (SyntaxSettings) extractor2;
+
+                    Intrinsics.checkNotNull(syntaxSettings);
+
+                    arrayList2.add(Functions.mapSyncItem(syntaxSettings));
+
+                }
+
+                return arrayList2;
+
+            case 5:
+
+                Realm realmTransaction3 = (Realm) obj;
+
+                Intrinsics.checkNotNullParameter(realmTransaction3, "realm");
+
+                RealmQuery realmQuery6 = realmTransaction3.where(SyntaxSettings.class);
+
+                realmQuery6.s(1, "name");
+
+                // This call goes to field b of the query, not to the query itself. It sits between
+                // s(1, "name") and the isActive filter, and the steps apply in that order.
+                realmQuery6.b.d();
+
+                realmQuery6.e("isActive", Boolean.TRUE);
+
+                ResultsFlow resultsFlow5 = realmQuery6.i().c();
+
+                MappedFlow mappedFlow5 = new MappedFlow(resultsFlow5, new TaggedFunction(RepositoryMappers.SYNTAX_SETTINGS_RESULTS, 13, false), 1);
+
+                // Rows are mapped by branch 4 of this class.
+                return new ChainedFlow(mappedFlow5, new TaggedFunction(new RealmQueryMapper(4), 12, false), 0);
+
+            case 6:
+
+                pi5 realmResults3 = (pi5) obj;
+
+                Intrinsics.checkNotNullParameter(realmResults3, "results");
+
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults3, 10));
+
+                for (RealmObjectUtils extractor3 : (Iterable<RealmObjectUtils>) realmResults3) {
+
+                    BooleanConstraintBuilder booleanConstraintBuilder = (BooleanConstraintBuilder) extractor3;
+
+                    Intrinsics.checkNotNull(booleanConstraintBuilder);
+
+                    arrayList3.add(Functions.mapHierarchicalRecord(booleanConstraintBuilder));
+
+                }
+
+                return arrayList3;
+
+            case 7:
+
+                Realm realmTransaction4 = (Realm) obj;
+
+                Intrinsics.checkNotNullParameter(realmTransaction4, "realm");
+
+                RealmQuery realmQuery9 = realmTransaction4.where(BooleanConstraintBuilder.class);
+
+                realmQuery9.s(1, "name");
+
+                ResultsFlow resultsFlow7 = realmQuery9.i().c();
+
+                MappedFlow mappedFlow7 = new MappedFlow(resultsFlow7, new TaggedFunction(RepositoryMappers.CONSTRAINT_BUILDER_RESULTS, 13, false), 1);
+
+                // Rows are mapped by branch 6 of this class.
+                return new ChainedFlow(mappedFlow7, new TaggedFunction(new RealmQueryMapper(6), 12, false), 0);
+
+            case 8:
+
+                pi5 realmResults4 = (pi5) obj;
+
+                Intrinsics.checkNotNullParameter(realmResults4, "results");
+
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults4, 10));
+
+                for (RealmObjectUtils extractor4 : (Iterable<RealmObjectUtils>) realmResults4) {
+
+                    Intrinsics.checkNotNull(extractor4);
+
+                    String id2 = ((GeoMaintenanceEmployeeDbo) extractor4).getId();
+
+                    // A null id becomes "" rather than being skipped, so the list always has one
+                    // entry per employee row.
+                    if (id2 == null) {
+
+                        id2 = "";
+
+                    }
+
+                    arrayList4.add(id2);
+
+                }
+
+                return arrayList4;
+
+            case 9:
+
+                Realm realmTransaction5 = (Realm) obj;
+
+                Intrinsics.checkNotNullParameter(realmTransaction5, "realm");
+
+                // There is no filter here, so every GeoMaintenanceEmployeeDbo row reaches branch
+                // 8.
+                ResultsFlow resultsFlow9 = realmTransaction5.where(GeoMaintenanceEmployeeDbo.class).i().c();
+
+                MappedFlow mappedFlow9 = new MappedFlow(resultsFlow9, new QueryResultsLambda(27), 1);
+
+                return new ChainedFlow(mappedFlow9, new WrappedFunction(new RealmQueryMapper(8), 18), 0);
+
+            case 10:
+
+                Realm realmTransaction6 = (Realm) obj;
+
+                Intrinsics.checkNotNullParameter(realmTransaction6, "realm");
+
+                RealmQuery realmQuery11 = realmTransaction6.where(DrawingMetaDbo.class);
+
+                realmQuery11.a();
+
+                realmQuery11.e("pendingRemoteCreate", Boolean.TRUE);
+
+                realmQuery11.r();
+
+                realmQuery11.e("pendingRemoteUpdate", Boolean.TRUE);
+
+                realmQuery11.d();
+
+                ResultsFlow resultsFlow10 = realmQuery11.i().c();
+
+                MappedFlow mappedFlow10 = new MappedFlow(resultsFlow10, new TaggedFunction(RepositoryMappers.DRAWING_META_RESULTS, 15, false), 1);
+
+                return new ChainedFlow(mappedFlow10, new TaggedFunction(RepositoryMappers.DRAWING_META_MAPPER, 14, false), 0);
+
+            case 11:
+
+                Realm realmTransaction7 = (Realm) obj;
+
+                Intrinsics.checkNotNullParameter(realmTransaction7, "realm");
+
+                RealmQuery realmQuery14 = realmTransaction7.where(DrawingRFADbo.class);
+
+                realmQuery14.a();
+
+                realmQuery14.e("pendingRemoteCreate", Boolean.TRUE);
+
+                realmQuery14.r();
+
+                realmQuery14.e("pendingRemoteUpdate", Boolean.TRUE);
+
+                realmQuery14.d();
+
+                ResultsFlow resultsFlow11 = realmQuery14.i().c();
+
+                MappedFlow mappedFlow11 = new MappedFlow(resultsFlow11, new TaggedFunction(RepositoryMappers.DRAWING_RFA_RESULTS, 15, false), 1);
+
+                return new ChainedFlow(mappedFlow11, new TaggedFunction(RepositoryMappers.DRAWING_RFA_MAPPER, 14, false), 0);
+
+            // Branches 12 to 15 run the same WorkRequestDbo mapping. An edit to one leaves the
+            // others as they were.
+            case 12:
+
+                pi5 realmResults5 = (pi5) obj;
+
+                Intrinsics.checkNotNullParameter(realmResults5, "results");
+
+                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults5, 10));
+
+                for (RealmObjectUtils extractor5 : (Iterable<RealmObjectUtils>) realmResults5) {
+
+                    WorkRequestDbo workRequestDbo = (WorkRequestDbo) extractor5;
+
+                    Intrinsics.checkNotNull(workRequestDbo);
+
+                    arrayList5.add(BooleanHelper.mapLocalRecord(workRequestDbo));
+
+                }
+
+                return arrayList5;
+
+            case 13:
+
+                pi5 realmResults6 = (pi5) obj;
+
+                Intrinsics.checkNotNullParameter(realmResults6, "results");
+
+                ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults6, 10));
+
+                for (RealmObjectUtils extractor6 : (Iterable<RealmObjectUtils>) realmResults6) {
+
+                    WorkRequestDbo workRequestDbo2 = (WorkRequestDbo) extractor6;
+
+                    Intrinsics.checkNotNull(workRequestDbo2);
+
+                    arrayList6.add(BooleanHelper.mapLocalRecord(workRequestDbo2));
+
+                }
+
+                return arrayList6;
+
+            case 14:
+
+                pi5 realmResults7 = (pi5) obj;
+
+                Intrinsics.checkNotNullParameter(realmResults7, "results");
+
+                ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults7, 10));
+
+                for (RealmObjectUtils extractor7 : (Iterable<RealmObjectUtils>) realmResults7) {
+
+                    WorkRequestDbo workRequestDbo3 = (WorkRequestDbo) extractor7;
+
+                    Intrinsics.checkNotNull(workRequestDbo3);
+
+                    arrayList7.add(BooleanHelper.mapLocalRecord(workRequestDbo3));
+
+                }
+
+                return arrayList7;
+
+            case 15:
+
+                pi5 realmResults8 = (pi5) obj;
+
+                Intrinsics.checkNotNullParameter(realmResults8, "results");
+
+                ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults8, 10));
+
+                for (RealmObjectUtils extractor8 : (Iterable<RealmObjectUtils>) realmResults8) {
+
+                    WorkRequestDbo workRequestDbo4 = (WorkRequestDbo) extractor8;
+
+                    Intrinsics.checkNotNull(workRequestDbo4);
+
+                    arrayList8.add(BooleanHelper.mapLocalRecord(workRequestDbo4));
+
+                }
+
+                return arrayList8;
+
+            // Branches 16 to 19 run the same MaintenanceRequestDbo mapping. An edit to one leaves
+            // the others as they were.
+            case 16:
+
+                pi5 realmResults9 = (pi5) obj;
+
+                Intrinsics.checkNotNullParameter(realmResults9, "results");
+
+                ArrayList arrayList9 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults9, 10));
+
+                for (RealmObjectUtils extractor9 : (Iterable<RealmObjectUtils>) realmResults9) {
+
+                    MaintenanceRequestDbo maintenanceRequestDbo = (MaintenanceRequestDbo) extractor9;
+
+                    Intrinsics.checkNotNull(maintenanceRequestDbo);
+
+                    arrayList9.add(BooleanHelper.mapMaintenanceRequest(maintenanceRequestDbo));
+
+                }
+
+                return arrayList9;
+
+            case 17:
+
+                pi5 realmResults10 = (pi5) obj;
+
+                Intrinsics.checkNotNullParameter(realmResults10, "results");
+
+                ArrayList arrayList10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults10, 10));
+
+                for (RealmObjectUtils extractor10 : (Iterable<RealmObjectUtils>) realmResults10) {
+
+                    MaintenanceRequestDbo maintenanceRequestDbo2 = (MaintenanceRequestDbo) extractor10;
+
+                    Intrinsics.checkNotNull(maintenanceRequestDbo2);
+
+                    arrayList10.add(BooleanHelper.mapMaintenanceRequest(maintenanceRequestDbo2));
+
+                }
+
+                return arrayList10;
+
+            case 18:
+
+                pi5 realmResults11 = (pi5) obj;
+
+                Intrinsics.checkNotNullParameter(realmResults11, "results");
+
+                ArrayList arrayList11 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults11, 10));
+
+                for (RealmObjectUtils extractor11 : (Iterable<RealmObjectUtils>) realmResults11) {
+
+                    MaintenanceRequestDbo maintenanceRequestDbo3 = (MaintenanceRequestDbo) extractor11;
+
+                    Intrinsics.checkNotNull(maintenanceRequestDbo3);
+
+                    arrayList11.add(BooleanHelper.mapMaintenanceRequest(maintenanceRequestDbo3));
+
+                }
+
+                return arrayList11;
+
+            case 19:
+
+                pi5 realmResults12 = (pi5) obj;
+
+                Intrinsics.checkNotNullParameter(realmResults12, "results");
+
+                ArrayList arrayList12 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults12, 10));
+
+                for (RealmObjectUtils extractor12 : (Iterable<RealmObjectUtils>) realmResults12) {
+
+                    MaintenanceRequestDbo maintenanceRequestDbo4 = (MaintenanceRequestDbo) extractor12;
+
+                    Intrinsics.checkNotNull(maintenanceRequestDbo4);
+
+                    arrayList12.add(BooleanHelper.mapMaintenanceRequest(maintenanceRequestDbo4));
+
+                }
+
+                return arrayList12;
+
+            case 20:
+
+                Realm realmTransaction8 = (Realm) obj;
+
+                Intrinsics.checkNotNullParameter(realmTransaction8, "realm");
+
+                RealmQuery realmQuery17 = realmTransaction8.where(MaintenanceRequestDbo.class);
+
+                realmQuery17.a();
+
+                realmQuery17.e("pendingRemoteCreate", Boolean.TRUE);
+
+                realmQuery17.r();
+
+                realmQuery17.e("pendingRemoteUpdate", Boolean.TRUE);
+
+                realmQuery17.d();
+
+                ResultsFlow resultsFlow20 = realmQuery17.i().c();
+
+                MappedFlow mappedFlow20 = new MappedFlow(resultsFlow20, new TaggedFunction(RequestMappers.MAINTENANCE_REQUEST_RESULTS, 17), 1);
+
+                return new ChainedFlow(mappedFlow20, new TaggedFunction(RequestMappers.MAINTENANCE_REQUEST_MAPPER, 16), 0);
+
+            case 21:
+
+                Realm realmTransaction9 = (Realm) obj;
+
+                Intrinsics.checkNotNullParameter(realmTransaction9, "realm");
+
+                RealmQuery realmQuery20 = realmTransaction9.where(WorkRequestDbo.class);
+
+                realmQuery20.a();
+
+                realmQuery20.e("pendingRemoteCreate", Boolean.TRUE);
+
+                realmQuery20.r();
+
+                realmQuery20.e("pendingRemoteUpdate", Boolean.TRUE);
+
+                realmQuery20.d();
+
+                ResultsFlow resultsFlow21 = realmQuery20.i().c();
+
+                MappedFlow mappedFlow21 = new MappedFlow(resultsFlow21, new TaggedFunction(RequestMappers.WORK_REQUEST_RESULTS, 17), 1);
+
+                return new ChainedFlow(mappedFlow21, new TaggedFunction(RequestMappers.WORK_REQUEST_MAPPER, 16), 0);
+
+            // Branches 22, 24, 25 and 27 run the same mapping. Branches 23, 26 and 28 use 22, 25
+            // and 27 as their row mappers.
+            case 22:
+
+                pi5 realmResults13 = (pi5) obj;
+
+                Intrinsics.checkNotNullParameter(realmResults13, "results");
+
+                ArrayList arrayList13 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults13, 10));
+
+                for (RealmObjectUtils extractor13 : (Iterable<RealmObjectUtils>) realmResults13) {
+
+                    FinalJobSummaryDbo finalJobSummaryDbo = (FinalJobSummaryDbo) extractor13;
+
+                    Intrinsics.checkNotNull(finalJobSummaryDbo);
+
+                    arrayList13.add(OccupancyMapper.toOccupancy(finalJobSummaryDbo));
+
+                }
+
+                return arrayList13;
+
+            case 23:
+
+                Realm realmTransaction10 = (Realm) obj;
+
+                Intrinsics.checkNotNullParameter(realmTransaction10, "realm");
+
+                RealmQuery realmQuery23 = realmTransaction10.where(FinalJobSummaryDbo.class);
+
+                // This branch filters on managementUnit with TRUE only. Branch 26 adds s(1,
+                // "number") to the same filter, and branch 28 uses s(1, "number") without it.
+                realmQuery23.e("managementUnit", Boolean.TRUE);
+
+                ResultsFlow resultsFlow23 = realmQuery23.i().c();
+
+                MappedFlow mappedFlow23 = new MappedFlow(resultsFlow23, new TaggedFunction(RequestMappers.MANAGEMENT_UNIT_RESULTS, 19, false), 1);
+
+                return new ChainedFlow(mappedFlow23, new TaggedFunction(new RealmQueryMapper(22), 18, false), 0);
+
+            case 24:
+
+                pi5 realmResults14 = (pi5) obj;
+
+                Intrinsics.checkNotNullParameter(realmResults14, "results");
+
+                ArrayList arrayList14 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults14, 10));
+
+                for (RealmObjectUtils extractor14 : (Iterable<RealmObjectUtils>) realmResults14) {
+
+                    FinalJobSummaryDbo finalJobSummaryDbo2 = (FinalJobSummaryDbo) extractor14;
+
+                    Intrinsics.checkNotNull(finalJobSummaryDbo2);
+
+                    arrayList14.add(OccupancyMapper.toOccupancy(finalJobSummaryDbo2));
+
+                }
+
+                return arrayList14;
+
+            case 25:
+
+                pi5 realmResults15 = (pi5) obj;
+
+                Intrinsics.checkNotNullParameter(realmResults15, "results");
+
+                ArrayList arrayList15 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults15, 10));
+
+                for (RealmObjectUtils extractor15 : (Iterable<RealmObjectUtils>) realmResults15) {
+
+                    FinalJobSummaryDbo finalJobSummaryDbo3 = (FinalJobSummaryDbo) extractor15;
+
+                    Intrinsics.checkNotNull(finalJobSummaryDbo3);
+
+                    arrayList15.add(OccupancyMapper.toOccupancy(finalJobSummaryDbo3));
+
+                }
+
+                return arrayList15;
+
+            case 26:
+
+                Realm realmTransaction11 = (Realm) obj;
+
+                Intrinsics.checkNotNullParameter(realmTransaction11, "realm");
+
+                RealmQuery realmQuery24 = realmTransaction11.where(FinalJobSummaryDbo.class);
+
+                realmQuery24.e("managementUnit", Boolean.TRUE);
+
+                realmQuery24.s(1, "number");
+
+                ResultsFlow resultsFlow26 = realmQuery24.i().c();
+
+                MappedFlow mappedFlow26 = new MappedFlow(resultsFlow26, new TaggedFunction(RequestMappers.SORTED_MANAGEMENT_UNIT_RESULTS, 19, false), 1);
+
+                return new ChainedFlow(mappedFlow26, new TaggedFunction(new RealmQueryMapper(25), 18, false), 0);
+
+            case 27:
+
+                pi5 realmResults16 = (pi5) obj;
+
+                Intrinsics.checkNotNullParameter(realmResults16, "results");
+
+                ArrayList arrayList16 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults16, 10));
+
+                for (RealmObjectUtils extractor16 : (Iterable<RealmObjectUtils>) realmResults16) {
+
+                    FinalJobSummaryDbo finalJobSummaryDbo4 = (FinalJobSummaryDbo) extractor16;
+
+                    Intrinsics.checkNotNull(finalJobSummaryDbo4);
+
+                    arrayList16.add(OccupancyMapper.toOccupancy(finalJobSummaryDbo4));
+
+                }
+
+                return arrayList16;
+
+            case 28:
+
+                Realm realmTransaction12 = (Realm) obj;
+
+                Intrinsics.checkNotNullParameter(realmTransaction12, "realm");
+
+                RealmQuery realmQuery25 = realmTransaction12.where(FinalJobSummaryDbo.class);
+
+                realmQuery25.s(1, "number");
+
+                ResultsFlow resultsFlow28 = realmQuery25.i().c();
+
+                MappedFlow mappedFlow28 = new MappedFlow(resultsFlow28, new TaggedFunction(JobSummaryMappers.SORTED_JOB_SUMMARY_RESULTS, 19, false), 1);
+
+                return new ChainedFlow(mappedFlow28, new TaggedFunction(new RealmQueryMapper(27), 18, false), 0);
+
+            // Each row's options become one inner list, so the result is a list of lists aligned
+            // with the rows.
+            default:
+
+                pi5 realmResults17 = (pi5) obj;
+
+                Intrinsics.checkNotNullParameter(realmResults17, "results");
+
+                ArrayList arrayList17 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults17, 10));
+
+                ResultsIterator it = new ResultsListIterator(realmResults17);
+
+                while (it.hasNext()) {
+
+                    RealmObjectUtils extractor17 = (RealmObjectUtils) it.next();
+
+                    Intrinsics.checkNotNull(extractor17);
+
+                    sh5 options = ((FinalJobSummaryDbo) extractor17).getOptions();
+
+                    Object mappedOptions;
+
+                    if (options != null) {
+
+                        ArrayList optionList = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
+
+                        mappedOptions = optionList;
+
+                        for (EditableEntity editableEntity : (Iterable<EditableEntity>) options) {
+
+                            // A null option element throws NullPointerException and aborts the
+                            // whole mapping.
+                            Intrinsics.checkNotNull(editableEntity);
+
+                            optionList.add(ColorBindingAdapters.mapEditable(editableEntity));
+
+                        }
+
+                    } else {
+
+                        // Null options give the shared EmptyList.INSTANCE rather than being
+                        // skipped, which keeps one entry per row.
+                        mappedOptions = EmptyList.INSTANCE;
+
+                    }
+
+                    arrayList17.add(mappedOptions);
+
+                }
+
+                return arrayList17;
+
+        }
+
+    }
+
+}

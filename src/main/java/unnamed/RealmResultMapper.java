@@ -1,0 +1,268 @@
+package unnamed;
+
+import com.welravia.core.occupancy.model.Occupancy;
+import com.welravia.core.occupancy.model.PhysicalUnitLocation;
+import com.welravia.geo.unitlookup.view.vo.PhoneCountryCode;
+
+import io.realm.RealmQuery;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+
+/**
+ * Query ids (1, 5, 7, 9, 12, 14) take a realm and return a flow. Mapping ids (0, 4, 6, 8, 10, 11,
+ * 13) take results and return a list. Each query names its mapper by id.
+ */
+public final class RealmResultMapper implements md2 {
+   public final int id;
+
+   public RealmResultMapper(int id) {
+      this.id = id;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch (this.id) {
+         case 0: {
+            pi5 results = (pi5) value;
+            c03.m(results, "results");
+            ArrayList list = new ArrayList<>(wk0.v0(results, 10));
+            fu4 iterator = new xt4(results);
+            while (iterator.hasNext()) {
+               ci5 item = (ci5) iterator.next();
+               c03.j(item);
+               sh5 entities = ((OccupancyDbo) item).getEntities();
+               Object mapped;
+               if (entities != null) {
+                  ArrayList mappedEntities = new ArrayList<>(wk0.v0(entities, 10));
+                  mapped = mappedEntities;
+                  for (EditableEntity entity : (Iterable<EditableEntity>) entities) {
+                     c03.j(entity);
+                     mappedEntities.add(EditableEntityMapper.toModel(entity));
+                  }
+               } else {
+                  // A row with null entities maps to vn1.g instead of being skipped, so the output
+                  // keeps exactly one entry per row.
+                  mapped = vn1.g;
+               }
+               list.add(mapped);
+            }
+            return list;
+         }
+         case 1: {
+            io.realm.b realm = (io.realm.b) value;
+            c03.m(realm, "realm");
+            RealmQuery query = realm.f0(EditableEntity.class);
+            // The grouped conditions select entities flagged pendingRemoteCreate or
+            // pendingRemoteUpdate. Removing the group would change how the or binds.
+            query.a();
+            Boolean pending = Boolean.TRUE;
+            query.e("pendingRemoteCreate", pending);
+            query.r();
+            query.e("pendingRemoteUpdate", pending);
+            query.d();
+            h32 flow = query.i().c();
+            bo4 first = bo4.m;
+            e40 firstStep = new e40(first, 21, false);
+            a42 filtered = new a42(flow, firstStep, 1);
+            bo4 second = bo4.n;
+            e40 secondStep = new e40(second, 20, false);
+            return new t42(filtered, secondStep, 0);
+         }
+         case 2:
+            // Ids 2 and 3 only cast the value to jb0 and pass it through. A value of any other
+            // type throws ClassCastException.
+            return (jb0) value;
+         case 3:
+            return (jb0) value;
+         case 4: {
+            pi5 results = (pi5) value;
+            c03.m(results, "results");
+            ArrayList list = new ArrayList<>(wk0.v0(results, 10));
+            fu4 iterator = new xt4(results);
+            while (iterator.hasNext()) {
+               ci5 item = (ci5) iterator.next();
+               c03.j(item);
+               PhoneCountryCodeDbo countryCode = (PhoneCountryCodeDbo) item;
+               String name = countryCode.getName();
+               String code = countryCode.getCode();
+               String dialCode = countryCode.getDialCode();
+               list.add(new PhoneCountryCode(name, code, dialCode));
+            }
+            return list;
+         }
+         case 5: {
+            io.realm.b realm = (io.realm.b) value;
+            c03.m(realm, "realm");
+            RealmQuery query = realm.f0(PhoneCountryCodeDbo.class);
+            // Rows are ordered by sortOrder, and that order carries through to the mapped country
+            // code list.
+            query.s(1, "sortOrder");
+            h32 flow = query.i().c();
+            f44 filter = new f44(9);
+            a42 filtered = new a42(flow, filter, 1);
+            // The query is paired with mapper id 4. Changing either id breaks the cast to
+            // PhoneCountryCodeDbo.
+            RealmResultMapper mapper = new RealmResultMapper(4);
+            on4 mapping = new on4(mapper, 6);
+            return new t42(filtered, mapping, 0);
+         }
+         case 6: {
+            pi5 results = (pi5) value;
+            c03.m(results, "results");
+            ArrayList list = new ArrayList<>(wk0.v0(results, 10));
+            for (ci5 item : (Iterable<ci5>) results) {
+               c03.j(item);
+               list.add(PhysicalUnitLocationMapper.toPhysicalUnitLocation((PhysicalUnitLocationDbo) item));
+            }
+            return list;
+         }
+         case 7: {
+            io.realm.b realm = (io.realm.b) value;
+            c03.m(realm, "realm");
+            RealmQuery query = realm.f0(PhysicalUnitLocationDbo.class);
+            // Only active locations are selected, ordered by name, then mapped by id 6.
+            query.e("isActive", Boolean.TRUE);
+            query.s(1, "name");
+            h32 flow = query.i().c();
+            w14 filter = new w14(10);
+            a42 filtered = new a42(flow, filter, 1);
+            RealmResultMapper mapper = new RealmResultMapper(6);
+            on4 mapping = new on4(mapper, 7);
+            return new t42(filtered, mapping, 0);
+         }
+         case 8: {
+            pi5 results = (pi5) value;
+            c03.m(results, "results");
+            ArrayList list = new ArrayList<>(wk0.v0(results, 10));
+            Iterator iterator = results.iterator();
+            while (true) {
+               fu4 resultsIterator = (fu4) iterator;
+               if (!resultsIterator.hasNext()) {
+                  return list;
+               }
+               ci5 item = (ci5) resultsIterator.next();
+               c03.j(item);
+               list.add(p34.C((GeoPhysicalUnitDbo) item));
+            }
+         }
+         case 9: {
+            io.realm.b realm = (io.realm.b) value;
+            c03.m(realm, "realm");
+            RealmQuery query = realm.f0(GeoPhysicalUnitDbo.class);
+            // Units are ordered by number before mapping by id 8.
+            query.s(1, "number");
+            h32 flow = query.i().c();
+            f44 filter = new f44(10);
+            a42 filtered = new a42(flow, filter, 1);
+            RealmResultMapper mapper = new RealmResultMapper(8);
+            on4 mapping = new on4(mapper, 8);
+            return new t42(filtered, mapping, 0);
+         }
+         case 10: {
+            pi5 results = (pi5) value;
+            c03.m(results, "results");
+            ArrayList list = new ArrayList<>(wk0.v0(results, 10));
+            for (ci5 item : (Iterable<ci5>) results) {
+               c03.j(item);
+               // Entities are added as the same objects the results hold, with no conversion into
+               // a separate model.
+               list.add((AmenityReservationEntity) item);
+            }
+            return list;
+         }
+         case 11: {
+            pi5 results = (pi5) value;
+            c03.m(results, "results");
+            ArrayList list = new ArrayList<>(wk0.v0(results, 10));
+            for (ci5 item : (Iterable<ci5>) results) {
+               c03.j(item);
+               EmailRecipientEntity entity = (EmailRecipientEntity) item;
+               String recipientId = entity.getId();
+               String name = entity.getName();
+               String email = entity.getEmail();
+               EmailRecipient recipient = new EmailRecipient();
+               recipient.id = recipientId;
+               recipient.name = name;
+               recipient.email = email;
+               list.add(recipient);
+            }
+            return list;
+         }
+         case 12: {
+            io.realm.b realm = (io.realm.b) value;
+            c03.m(realm, "realm");
+            // There is no condition or sort, so every recipient arrives in the order Realm returns
+            // them.
+            h32 flow = realm.f0(EmailRecipientEntity.class).i().c();
+            f44 filter = new f44(29);
+            a42 filtered = new a42(flow, filter, 1);
+            RealmResultMapper mapper = new RealmResultMapper(11);
+            on4 mapping = new on4(mapper, 26);
+            return new t42(filtered, mapping, 0);
+         }
+         case 13: {
+            pi5 results = (pi5) value;
+            c03.m(results, "results");
+            ArrayList list = new ArrayList<>(wk0.v0(results, 10));
+            Iterator iterator = results.iterator();
+            while (true) {
+               fu4 resultsIterator = (fu4) iterator;
+               if (!resultsIterator.hasNext()) {
+                  return list;
+               }
+               ci5 item = (ci5) resultsIterator.next();
+               c03.j(item);
+               GeoShiftLogEntryDbo entry = (GeoShiftLogEntryDbo) item;
+               String entryId = entry.getId();
+               Date date = entry.getDate();
+               boolean pendingRemoteCreate = entry.isPendingRemoteCreate();
+               boolean pendingRemoteUpdate = entry.isPendingRemoteUpdate();
+               String text = entry.getText();
+               String author = entry.getAuthor();
+               String category = entry.getCategory();
+               OccupancyDbo occupancyDbo = entry.getOccupancy();
+               // Occupancy and location stay null when the entry has none, and the entry is still
+               // added.
+               PhysicalUnitLocation location = null;
+               Occupancy occupancy = occupancyDbo != null ? va5.S(occupancyDbo) : null;
+               PhysicalUnitLocationDbo locationDbo = entry.getLocation();
+               if (locationDbo != null) {
+                  location = PhysicalUnitLocationMapper.toPhysicalUnitLocation(locationDbo);
+               }
+               list.add(new ShiftLogEntry(entryId, date, pendingRemoteCreate, pendingRemoteUpdate, text, author, category, occupancy, location));
+            }
+         }
+         case 14: {
+            io.realm.b realm = (io.realm.b) value;
+            c03.m(realm, "realm");
+            RealmQuery query = realm.f0(GeoShiftLogEntryDbo.class);
+            query.a();
+            Boolean pending = Boolean.TRUE;
+            query.e("pendingRemoteCreate", pending);
+            // This uses the same pending-create-or-update grouping as id 1, applied to shift log
+            // entries.
+            query.r();
+            query.e("pendingRemoteUpdate", pending);
+            query.d();
+            h32 flow = query.i().c();
+            bo4 first = bo4.r;
+            e40 firstStep = new e40(first, 27, false);
+            a42 filtered = new a42(flow, firstStep, 1);
+            bo4 second = bo4.s;
+            e40 secondStep = new e40(second, 26, false);
+            return new t42(filtered, secondStep, 0);
+         }
+         default: {
+            // The default branch is not a Realm step. It takes a q82 and returns true for any name
+            // other than zh6.y. A null name throws IllegalArgumentException.
+            q82 name = (q82) value;
+            if (name == null) {
+               throw new IllegalArgumentException("Argument for @NotNull parameter 'name' of kotlin/reflect/jvm/internal/impl/types/TypeSubstitutor$1.invoke must not be null");
+            }
+            return !name.equals(zh6.y);
+         }
+      }
+   }
+}

@@ -1,0 +1,270 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.welravia.core.occupancy.model.Occupancy;
+import com.welravia.core.occupancy.model.Occupant;
+import com.welravia.core.occupancy.model.PhoneNumber;
+import com.welravia.core.occupancy.model.Photo;
+import com.welravia.geo.unitlookup.model.dto.GeoUserAvatarUploadDto;
+
+import io.realm.RealmQuery;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class implementing several functional interfaces. The variant decides what target is for
+ * accept and for the one-argument apply. subscribe, execute and the two-argument apply ignore the
+ * variant.
+ */
+public final class RealmSyncAdapter implements MappingFunction, SingleProducer, ValueConsumer, PairFunction, RealmSyncTransaction {
+    public final int variant;
+    public final Object target;
+
+    public RealmSyncAdapter(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public void subscribe(ResultEmitter emitter) {
+        // target must be a String array of remote ids, and every occupancy matching one of them is
+        // emitted as a domain object.
+        String[] remoteIds = (String[]) this.target;
+        io.realm.b realm = io.realm.b.Z();
+        ArrayList list;
+        try {
+            RealmQuery query = realm.f0(GeoOccupancyDbo.class);
+            query.m("remoteId", remoteIds);
+            RealmResults results = query.h();
+            // The list is presized to the result count, with 10 used when no size is known.
+            list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(results, 10));
+            CollectionIterator iterator = new RealmResultsIterator(results);
+            while (iterator.hasNext()) {
+                GeoOccupancyDbo dbo = (GeoOccupancyDbo) iterator.next();
+                Intrinsics.checkNotNull(dbo);
+                list.add(OccupancyMapper.toDomain(dbo));
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                CompatHelpers.closeFinally(realm, e);
+            }
+        }
+        // Mapping finishes before the realm closes, because managed Realm objects cannot be read
+        // after close. Only then is the list emitted.
+        realm.close();
+        emitter.onSuccess(list);
+    }
+
+    @Override
+    public void accept(Object value) {
+        switch (this.variant) {
+            case 6: {
+                ((ViewModelCallback) target).invoke(value);
+                return;
+            }
+            case 8: {
+                ((StateCallback) target).invoke(value);
+                return;
+            }
+            case 17: {
+                ((ActionCallback) target).invoke(value);
+                return;
+            }
+            case 18: {
+                ((EventLogViewModelLambda) target).invoke(value);
+                return;
+            }
+            case 19: {
+                ((EventLogViewModelLambda) target).invoke(value);
+                return;
+            }
+            case 23: {
+                ((EventLogViewModelLambda) target).invoke(value);
+                return;
+            }
+            case 24: {
+                ((EventLogViewModelLambda) target).invoke(value);
+                return;
+            }
+            case 25: {
+                ((EventLogViewModelLambda) target).invoke(value);
+                return;
+            }
+            case 26: {
+                ((EventLogViewModelLambda) target).invoke(value);
+                return;
+            }
+            default: {
+                ((EventLogViewModelLambda) target).invoke(value);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public Object apply(Object object0) {
+        switch (this.variant) {
+            case 0: {
+                OAuthSession session = (OAuthSession) this.target;
+                Throwable throwable0 = (Throwable) object0;
+                Intrinsics.checkNotNullParameter(throwable0, "error");
+                CrashReporter crashReporter = session.crashReporter;
+                EmptyAttributeMap noAttributes = EmptyAttributeMap.INSTANCE;
+                crashReporter.recordException(throwable0, noAttributes);
+                // Network errors are only logged. Any other error is logged and also triggers a
+                // logout. Both paths return an empty string.
+                if (throwable0.equals(AuthErrors.NETWORK_ERROR)) {
+                    crashReporter.logEvent("refreshAccessToken: NETWORK_ERROR during refresh token", noAttributes);
+                } else {
+                    String s = String.valueOf(throwable0.getMessage());
+                    crashReporter.logEvent("refreshAccessToken: Error during refresh token", MapUtils.mapOf(new Pair2("error", s)));
+                    crashReporter.logEvent("refreshAccessToken: loginManager.logout() is called", noAttributes);
+                    LoginManager loginManager = session.loginManager;
+                    // The logout is posted to the main looper instead of running on the calling
+                    // thread.
+                    new Handler(Looper.getMainLooper()).post(new IndexedRunnable(loginManager, 23));
+                }
+                return "";
+            }
+            case 1: {
+                // The remaining variants reject a null argument, delegate to target and cast the
+                // result to the type that variant expects.
+                Intrinsics.checkNotNullParameter(object0, "p0");
+                return (SingleResult) ((DispatchLambda3) this.target).invoke(object0);
+            }
+            case 2: {
+                Intrinsics.checkNotNullParameter(object0, "p0");
+                return (SingleResult) ((ODataPageLoader) this.target).invoke(object0);
+            }
+            case 3: {
+                Intrinsics.checkNotNullParameter(object0, "p0");
+                return (Occupancy) ((ParamFunction) this.target).invoke(object0);
+            }
+            case 4: {
+                Intrinsics.checkNotNullParameter(object0, "p0");
+                return (Occupancy) ((Action) this.target).invoke(object0);
+            }
+            case 9: {
+                Intrinsics.checkNotNullParameter(object0, "p0");
+                return (List) ((Action) this.target).invoke(object0);
+            }
+            case 10: {
+                Intrinsics.checkNotNullParameter(object0, "p0");
+                return (SingleResult) ((ResultMapper) this.target).invoke(object0);
+            }
+            case 11: {
+                Intrinsics.checkNotNullParameter(object0, "p0");
+                return (Occupant) ((Action) this.target).invoke(object0);
+            }
+            case 12: {
+                Intrinsics.checkNotNullParameter(object0, "p0");
+                return (GeoUserAvatarUploadDto) ((LambdaDispatcher) this.target).invoke(object0);
+            }
+            case 14: {
+                Intrinsics.checkNotNullParameter(object0, "p0");
+                return (List) ((Action) this.target).invoke(object0);
+            }
+            case 15: {
+                Intrinsics.checkNotNullParameter(object0, "p0");
+                return (List) ((Action) this.target).invoke(object0);
+            }
+            case 16: {
+                Intrinsics.checkNotNullParameter(object0, "p0");
+                return (List) ((Action) this.target).invoke(object0);
+            }
+            case 20: {
+                Intrinsics.checkNotNullParameter(object0, "p0");
+                return (Pair2) ((LambdaDispatcher) this.target).invoke(object0);
+            }
+            case 21: {
+                Intrinsics.checkNotNullParameter(object0, "p0");
+                return (Triple) ((DispatchLambda3) this.target).invoke(object0);
+            }
+            case 22: {
+                Intrinsics.checkNotNullParameter(object0, "p0");
+                return (List) ((EventLogViewModelLambda) this.target).invoke(object0);
+            }
+            case 28: {
+                Intrinsics.checkNotNullParameter(object0, "p0");
+                return (SingleResult) ((EventLogViewModelLambda) this.target).invoke(object0);
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(object0, "p0");
+                return (SingleResult) ((EventLogViewModelLambda) this.target).invoke(object0);
+            }
+        }
+    }
+
+    @Override
+    public void execute(io.realm.b realm) {
+        Occupant occupant = (Occupant) this.target;
+        RealmQuery query = realm.f0(EditableEntity.class);
+        query.g("localId", occupant.id);
+        EditableEntity existing = (EditableEntity) query.j();
+        String occupancyId = occupant.title;
+        // The occupancy is linked only when title is non-null.
+        GeoOccupancyDbo occupancy = occupancyId != null ? (GeoOccupancyDbo) RealmLookup.findFirstBy(realm, GeoOccupancyDbo.class, "localId", occupancyId) : null;
+        if (existing != null) {
+            PersistedItem photoItem = existing.getPhoto();
+            Photo photo = occupant.photo;
+            // A removed photo marks the stored item deleted. A new photo with a uri or url and no
+            // stored item creates one. A changed uri or url deletes the old item and creates a new
+            // one. Otherwise the stored item is kept.
+            if (photo == null && photoItem != null) {
+                photoItem.setDeleted(true);
+            } else if (photo != null && (photo.imageUri != null || photo.imageUrl != null) && photoItem == null
+                    || photo != null && photoItem != null && (!Intrinsics.areEqual(photoItem.getImageUrl(), photo.imageUrl) || !Intrinsics.areEqual(photoItem.getImageUri(), photo.imageUri))) {
+                if (photoItem != null) {
+                    photoItem.delete();
+                }
+                // The new item carries only the image uri.
+                photoItem = new PersistedItem(null, photo.imageUri, 55);
+            }
+            String remoteId = existing.getRemoteId();
+            String localId = occupant.id;
+            List emails = occupant.emailAddresses;
+            RealmList emailList = emails != null ? OffsetFactory.toRealmList(emails) : null;
+            boolean resident = occupant.resident;
+            String nickname = occupant.nickname;
+            String firstName = occupant.firstName;
+            String middleName = occupant.middleName;
+            List phoneNumbers = occupant.phoneNumbers;
+            RealmList phoneList;
+            if (phoneNumbers != null) {
+                Iterable iterable = (Iterable) phoneNumbers;
+                ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                for (PhoneNumber number : (Iterable<PhoneNumber>) iterable) {
+                    Intrinsics.checkNotNullParameter(number, "<this>");
+                    String numberId;
+                    PhoneType type;
+                    // A null phone id is stored as an empty string, and the phone type as its int
+                    // value or null.
+                    list.add(new GeoPhoneNumberDbo(numberId = (numberId = number.id) == null ? "" : numberId, null, number.countryCode, number.areaCode, number.phoneNumber,
+                            number.extension, number.notes, (type = number.type) != null ? Integer.valueOf(type.value) : null, 14));
+                }
+                phoneList = OffsetFactory.toRealmList(list);
+            } else {
+                phoneList = null;
+            }
+            String notes = occupant.notes;
+            // The remote id is taken from the existing row, so the edit keeps the row's server
+            // identity.
+            EditableEntity updated = new EditableEntity(localId, remoteId, emailList, resident, nickname, firstName, middleName, null, photoItem, phoneList, occupancy, notes, 9244);
+            // The row is flagged as locally modified.
+            updated.modified = true;
+            realm.e0(updated);
+        }
+    }
+
+    @Override
+    public Object apply(Object object0, Object object1) {
+        Intrinsics.checkNotNullParameter(object0, "p0");
+        Intrinsics.checkNotNullParameter(object1, "p1");
+        return (CombinedResult) ((PairMapper) this.target).invoke(object0, object1);
+    }
+}

@@ -1,0 +1,295 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.welravia.core.occupancy.model.Occupancy;
+import com.welravia.core.occupancy.model.PhysicalUnit;
+import com.welravia.geo.building.view.vo.Employee;
+import com.welravia.geo.inspections.model.dto.GeoInspectionDto;
+import com.welravia.geo.maintenancerequests.view.vo.MaintenanceAttachment;
+import com.welravia.geo.maintenancerequests.view.vo.MaintenanceAttachmentType;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+
+import io.realm.BaseRealm;
+import io.realm.Realm;
+import io.realm.RealmQuery;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.UUID;
+
+/**
+ * One class serving three callback roles. Each entry point casts the five Object slots to its own
+ * types, so the constructor arguments must be in the order that the method being used expects. The
+ * kind value only selects the branch in execute.
+ */
+public final class RealmWriteTask implements Continuation, RealmSyncTransaction, TransactionSuccessCallback {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public RealmWriteTask(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final void onSuccess() {
+        MaintenanceRequestRepository maintenanceRequestRepository = (MaintenanceRequestRepository) this.first;
+        BaseRealm baseRealm = (Realm) this.second;
+        TabSelectionCallback callback = (TabSelectionCallback) this.third;
+        ResultHolder resultHolder = (ResultHolder) this.fourth;
+        ResultHolder resultHolder2 = (ResultHolder) this.fifth;
+        RealmProvider realmProvider = maintenanceRequestRepository.realmProvider;
+        DependencyContainer container = DependencyContainers.current();
+        NamedQualifier qualifier = new NamedQualifier("maintenance_requests_work_request_qualifier_name");
+        // Work is enqueued before the realm is closed. The sync work request is resolved from the
+        // root scope by its named qualifier.
+        WorkScheduling.enqueue(realmProvider, 4, (SyncWorkRequest) ((DependencyScope) container.registry.rootScope).resolve(null, KotlinClasses.factory.getOrCreate(SyncWorkRequest.class), qualifier));
+        // The callback runs after this close. It receives only the values stored in the holders,
+        // not objects read from this realm.
+        baseRealm.close();
+        callback.invoke(resultHolder.value, resultHolder2.value);
+    }
+
+    @Override
+    public final void execute(Realm realm) {
+        String str;
+        switch (this.kind) {
+            case 1: {
+                MaintenanceRequestRepository maintenanceRequestRepository = (MaintenanceRequestRepository) this.first;
+                MaintenanceRequestData requestData = (MaintenanceRequestData) this.second;
+                List list = (List) this.third;
+                ResultHolder resultHolder = (ResultHolder) this.fourth;
+                ResultHolder resultHolder2 = (ResultHolder) this.fifth;
+                EventRequestFactory eventRequestFactory = maintenanceRequestRepository.session;
+                FileHelper fileHelper = maintenanceRequestRepository.fileStore;
+                // Flag 113 chooses the storage model. When it is on, the request is a LocalRecord2
+                // with GeoRequestAttachmentDbo children and its id goes to the first holder. When
+                // it is off, the request is a GeoMaintenanceRequestDbo with
+                // GeoMaintenanceAttachmentDbo children and its id goes to the second holder. Only
+                // one holder is set per run.
+                boolean workRequestsEnabled = (Boolean) EventRequestFactory.flag(113).currentValue();
+                if (workRequestsEnabled) {
+                    Employee employee = requestData.employee;
+                    // Employee and occupancy are optional. A missing object or a null id leaves
+                    // the link null instead of failing.
+                    GeoEmployeeDbo geoEmployeeDbo = ((employee == null || (str = employee.id) == null) ? null : (GeoEmployeeDbo) RealmErrors.findByField(realm, GeoEmployeeDbo.class, "localId", str));
+                    Occupancy occupancy = requestData.occupancy;
+                    GeoOccupancyDbo geoOccupancyDbo = ((occupancy == null || (str = occupancy.id) == null) ? null : (GeoOccupancyDbo) RealmErrors.findByField(realm, GeoOccupancyDbo.class, "localId", str));
+                    PhysicalUnit physicalUnit = requestData.physicalUnit;
+                    GeoPhysicalUnitDbo geoPhysicalUnitDbo = ((physicalUnit == null || (str = physicalUnit.id) == null) ? null : (GeoPhysicalUnitDbo) RealmErrors.findByField(realm, GeoPhysicalUnitDbo.class, "localId", str));
+                    // On this path unit and category are required. The message carries the remote
+                    // id, or null when the object itself was absent.
+                    if (geoPhysicalUnitDbo == null) {
+                        throw new IllegalArgumentException(RealmErrors.concat("Unit cannot be null when creating maintenance request - UnitRemoteId: ", requestData.physicalUnit != null ? requestData.physicalUnit.remoteId : null));
+                    }
+                    Category category = requestData.category;
+                    // The category is looked up as SyncItem here but as HierarchicalRecord on the
+                    // other path.
+                    SyncItem syncItem = ((category == null || (str = category.localId) == null) ? null : (SyncItem) RealmErrors.findByField(realm, SyncItem.class, "localId", str));
+                    if (syncItem == null) {
+                        throw new IllegalArgumentException(RealmErrors.concat("Category cannot be null when creating maintenance request - CategoryRemoteId: ", requestData.category != null ? requestData.category.remoteId : null));
+                    }
+                    // Each new request gets a fresh random local id. Status and urgency are stored
+                    // as their string codes here, not as integer values.
+                    String uuid = UUID.randomUUID().toString();
+                    RequestStatus status = requestData.status;
+                    String statusCode = status != null ? status.code : null;
+                    RequestUrgency urgency = requestData.urgency;
+                    String urgencyCode = urgency != null ? urgency.code : null;
+                    LocalRecord2 localRecord2 = new LocalRecord2(null, "0", true, uuid, geoEmployeeDbo, geoOccupancyDbo, geoPhysicalUnitDbo, syncItem, null, null, null, requestData.closeDate, requestData.holdDate, requestData.createDate, requestData.description, requestData.entryAllowed, statusCode, urgencyCode, null, requestData.phone, requestData.instructions, 1541);
+                    sh5 attachmentList;
+                    if (list != null) {
+                        Iterable iterable = (Iterable) list;
+                        ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+                        for (MaintenanceAttachment maintenanceAttachment : (Iterable<MaintenanceAttachment>) iterable) {
+                            MaintenanceAttachmentType type = maintenanceAttachment.getType();
+                            String fileName;
+                            // Photo-typed attachments take their name from the photo URI. All
+                            // others, including those with a null type, use the document URI. A
+                            // null URI gives a null name.
+                            if (type != null && type.isPhotoAttachment()) {
+                                String uriString = maintenanceAttachment.getPhotoLocalUri();
+                                if (uriString != null) {
+                                    Uri uri = Uri.parse(uriString);
+                                    c03.j(uri);
+                                    fileName = fileHelper.queryDisplayName(uri);
+                                } else {
+                                    fileName = null;
+                                }
+                            } else {
+                                String uriString = maintenanceAttachment.getDocumentLocalUri();
+                                if (uriString != null) {
+                                    Uri uri = Uri.parse(uriString);
+                                    c03.j(uri);
+                                    fileName = fileHelper.queryDisplayName(uri);
+                                } else {
+                                    fileName = null;
+                                }
+                            }
+                            MaintenanceAttachmentType type2 = maintenanceAttachment.getType();
+                            Integer fileSize;
+                            // The same URI choice as for the name, so name and size always
+                            // describe the same file.
+                            if (type2 != null && type2.isPhotoAttachment()) {
+                                String uriString = maintenanceAttachment.getPhotoLocalUri();
+                                if (uriString != null) {
+                                    Uri uri = Uri.parse(uriString);
+                                    c03.j(uri);
+                                    fileSize = fileHelper.queryFileSize(uri);
+                                } else {
+                                    fileSize = null;
+                                }
+                            } else {
+                                String uriString = maintenanceAttachment.getDocumentLocalUri();
+                                if (uriString != null) {
+                                    Uri uri = Uri.parse(uriString);
+                                    c03.j(uri);
+                                    fileSize = fileHelper.queryFileSize(uri);
+                                } else {
+                                    fileSize = null;
+                                }
+                            }
+                            // Every attachment points at the new request's local id, so the
+                            // request has to be built before this loop.
+                            String requestLocalId = localRecord2.localId;
+                            c03.m(requestLocalId, "requestLocalId");
+                            String localId = maintenanceAttachment.getLocalId();
+                            String remoteId = maintenanceAttachment.getRemoteId();
+                            MaintenanceAttachmentType type3 = maintenanceAttachment.getType();
+                            String typeId = type3 != null ? type3.getId() : null;
+                            String description = maintenanceAttachment.getDescription();
+                            String url = maintenanceAttachment.getImageUrl();
+                            // The image URL is preferred and the document URL is the fallback, so
+                            // only one of them is kept.
+                            if (url == null) {
+                                url = maintenanceAttachment.getDocumentUrl();
+                            }
+                            String documentLocalUri = maintenanceAttachment.getDocumentLocalUri();
+                            String photoLocalUri = maintenanceAttachment.getPhotoLocalUri();
+                            Date createDate = maintenanceAttachment.getCreateDate();
+                            String createdBy = maintenanceAttachment.getCreatedBy();
+                            // Stored as the inverse of the attachment's uploaded flag.
+                            boolean needsUpload = !maintenanceAttachment.isUploaded();
+                            String thumbnailUrl = maintenanceAttachment.getThumbnailUrl();
+                            GeoRequestAttachmentDbo geoRequestAttachmentDbo = new GeoRequestAttachmentDbo(localId, remoteId, documentLocalUri, photoLocalUri, null, thumbnailUrl, requestLocalId, typeId, description, needsUpload, fileName, fileSize, false, createdBy, createDate, url, 278604);
+                            // The dirty flag is set after construction on every attachment created
+                            // here.
+                            geoRequestAttachmentDbo.isDirty = true;
+                            arrayList.add(geoRequestAttachmentDbo);
+                        }
+                        attachmentList = OffsetFactory.toManagedList(arrayList);
+                    } else {
+                        attachmentList = null;
+                    }
+                    localRecord2.attachments = attachmentList != null ? OffsetFactory.toManagedList(attachmentList) : null;
+                    realm.d0(localRecord2);
+                    // Only the local id leaves the transaction.
+                    resultHolder.value = localRecord2.localId;
+                    return;
+                }
+                Employee employee2 = requestData.employee;
+                GeoEmployeeDbo geoEmployeeDbo3 = ((employee2 == null || (str = employee2.id) == null) ? null : (GeoEmployeeDbo) RealmErrors.findByField(realm, GeoEmployeeDbo.class, "localId", str));
+                Occupancy occupancy2 = requestData.occupancy;
+                GeoOccupancyDbo geoOccupancyDbo2 = ((occupancy2 == null || (str = occupancy2.id) == null) ? null : (GeoOccupancyDbo) RealmErrors.findByField(realm, GeoOccupancyDbo.class, "localId", str));
+                PhysicalUnit physicalUnit2 = requestData.physicalUnit;
+                GeoPhysicalUnitDbo geoPhysicalUnitDbo2 = ((physicalUnit2 == null || (str = physicalUnit2.id) == null) ? null : (GeoPhysicalUnitDbo) RealmErrors.findByField(realm, GeoPhysicalUnitDbo.class, "localId", str));
+                Category category2 = requestData.category;
+                // On this path nothing is required: unit and category may stay null without an
+                // error.
+                HierarchicalRecord hierarchicalRecord = ((category2 == null || (str = category2.localId) == null) ? null : (HierarchicalRecord) RealmErrors.findByField(realm, HierarchicalRecord.class, "localId", str));
+                sh5 attachmentDbos;
+                if (list != null) {
+                    Iterable iterable = (Iterable) list;
+                    ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+                    for (MaintenanceAttachment maintenanceAttachment : (Iterable<MaintenanceAttachment>) iterable) {
+                        c03.m(maintenanceAttachment, "<this>");
+                        String localId = maintenanceAttachment.getLocalId();
+                        String remoteId = maintenanceAttachment.getRemoteId();
+                        MaintenanceAttachmentType type = maintenanceAttachment.getType();
+                        String typeId = type != null ? type.getId() : null;
+                        String description = maintenanceAttachment.getDescription();
+                        String fileName = maintenanceAttachment.getFileName();
+                        String documentUrl = maintenanceAttachment.getDocumentUrl();
+                        String documentLocalUri = maintenanceAttachment.getDocumentLocalUri();
+                        String mimeType = maintenanceAttachment.getMimeType();
+                        String imageUrl = maintenanceAttachment.getImageUrl();
+                        String photoLocalUri = maintenanceAttachment.getPhotoLocalUri();
+                        Date createDate = maintenanceAttachment.getCreateDate();
+                        String createdBy = maintenanceAttachment.getCreatedBy();
+                        boolean uploaded = maintenanceAttachment.isUploaded();
+                        String thumbnailUrl = maintenanceAttachment.getThumbnailUrl();
+                        // These attachments keep the name and MIME type the attachment already
+                        // carries and are not queried from the file store. The uploaded flag is
+                        // stored as is, not inverted.
+                        arrayList.add(new GeoMaintenanceAttachmentDbo(localId, remoteId, typeId, documentLocalUri, photoLocalUri, description, fileName, documentUrl, mimeType, imageUrl, createDate, createdBy, uploaded, thumbnailUrl, 44));
+                    }
+                    attachmentDbos = OffsetFactory.toManagedList(arrayList);
+                } else {
+                    attachmentDbos = null;
+                }
+                RequestStatus status2 = requestData.status;
+                RequestUrgency urgency2 = requestData.urgency;
+                // Status and urgency are stored as integer values here, unlike the code strings on
+                // the flag path.
+                GeoMaintenanceRequestDbo geoMaintenanceRequestDbo = new GeoMaintenanceRequestDbo(null, "0", true, UUID.randomUUID().toString(), geoEmployeeDbo3, geoOccupancyDbo2, geoPhysicalUnitDbo2, hierarchicalRecord, null, attachmentDbos, null, null, null, requestData.closeDate, requestData.holdDate, requestData.createDate, null, requestData.description, requestData.phone, requestData.entryAllowed, requestData.instructions, status2 != null ? Integer.valueOf(status2.value) : null, urgency2 != null ? Integer.valueOf(urgency2.value) : null, 517);
+                realm.d0(geoMaintenanceRequestDbo);
+                resultHolder2.value = geoMaintenanceRequestDbo.localId;
+                return;
+            }
+            default: {
+                // Expects these slots: the repository, the template local id, the source record
+                // local id, the inspection DTO and the emitter.
+                PhysicalUnitRepository physicalUnitRepository = (PhysicalUnitRepository) this.first;
+                String str4 = (String) this.second;
+                String str5 = (String) this.third;
+                GeoInspectionDto geoInspectionDto = (GeoInspectionDto) this.fourth;
+                ob6 emitter = (ob6) this.fifth;
+                BuildingLocationFinder logger = physicalUnitRepository.logger;
+                GeoInspectionTemplateDbo findByLocalId = BuildingLocationFinder.findByLocalId(str4, realm);
+                // A missing template is reported through the emitter and nothing is written.
+                if (findByLocalId == null) {
+                    emitter.onError(new NoSuchElementException("Template not found"));
+                    return;
+                }
+                // The source record is optional. Without it the inspection is built with a null
+                // target.
+                SyncRecord4 syncRecord4 = (SyncRecord4) RealmErrors.findByField(realm, SyncRecord4.class, "localId", str5);
+                InspectionTarget target = syncRecord4 != null ? syncRecord4.getTarget() : null;
+                c03.j(geoInspectionDto);
+                GeoInspectionDbo inspectionDbo = LazyFactory.toInspectionDbo(geoInspectionDto, findByLocalId, target);
+                inspectionDbo.isDirty = true;
+                realm.d0(inspectionDbo);
+                // The source record is deleted only after the target has been read from it and the
+                // inspection saved, so the inspection replaces it.
+                RealmQuery query = realm.f0(SyncRecord4.class);
+                query.g("localId", str5);
+                RealmEntity syncRecord42 = (SyncRecord4) query.j();
+                if (syncRecord42 != null) {
+                    syncRecord42.deleteFromRealm();
+                }
+                // The emitter receives only the new inspection's local id.
+                emitter.onSuccess(inspectionDbo.localId);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object then(Task task) {
+        return ConfigFetchHandler.a((ConfigFetchHandler) this.first, (Task) this.second, (Task) this.third, (Date) this.fourth, (Map) this.fifth, task);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class RequestDetailsContactsListItemViewModel extends BaseViewModel {
+    /**
+     * May be null. equals and hashCode handle null here.
+     */
+    public final String initialContacts;
+    public final AccessStateSource userRepository;
+    public final RequestFormCallback onContactsChanged;
+
+    public RequestDetailsContactsListItemViewModel(String initialContacts,
+                                                   AccessStateSource userRepository,
+                                                   RequestFormCallback onContactsChanged) {
+        c03.m(userRepository, "userRepository");
+        this.initialContacts = initialContacts;
+        this.userRepository = userRepository;
+        this.onContactsChanged = onContactsChanged;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RequestDetailsContactsListItemViewModel)) {
+            return false;
+        }
+        RequestDetailsContactsListItemViewModel requestDetailsContactsListItemViewModel = (RequestDetailsContactsListItemViewModel) obj;
+        // onContactsChanged must be non-null, because equals and hashCode call it directly.
+        return c03.d(this.initialContacts, requestDetailsContactsListItemViewModel.initialContacts) && c03.d(this.userRepository, requestDetailsContactsListItemViewModel.userRepository) && this.onContactsChanged.equals(requestDetailsContactsListItemViewModel.onContactsChanged);
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.initialContacts;
+        // The result is (hash(contacts) * 31 + hash(repository)) * 31 + hash(callback). With null
+        // contacts, repository hash 2 and callback hash 3, that is (0 + 2) * 31 + 3 = 65.
+        return this.onContactsChanged.hashCode() + ((this.userRepository.hashCode() + ((str == null ? 0 : str.hashCode()) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "RequestDetailsContactsListItemViewModel(initialContacts=" + this.initialContacts + ", userRepository=" + this.userRepository + ", onContactsChanged=" + this.onContactsChanged + ")";
+    }
+}

@@ -1,0 +1,887 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.util.Base64;
+import android.util.Log;
+
+import com.welravia.authorization.RetrofitException;
+import com.welravia.core.model.dto.GeoODataListDto;
+import com.welravia.core.occupancy.model.Occupancy;
+import com.welravia.core.occupancy.model.PhysicalUnit;
+import com.welravia.geo.R;
+import com.welravia.geo.building.view.vo.Employee;
+import com.welravia.geo.eventlog.view.vo.EventLogType;
+import com.welravia.geo.inspections.model.dto.GeoInspectionAdHocDto;
+import com.welravia.geo.inspections.model.dto.GeoInspectionAreaDto;
+import com.welravia.geo.maintenancerequests.model.dto.GeoRequestAttachmentUploadDto;
+import com.welravia.geo.maintenancerequests.model.dto.GeoUploadRequestAttachmentDto;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.play.core.review.ReviewException;
+import com.google.gson.JsonElement;
+import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
+import com.newrelic.agent.android.instrumentation.LogInstrumentation;
+
+import io.realm.RealmQuery;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.annotation.Annotation;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
+import retrofit2.Converter;
+import retrofit2.HttpException;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+
+/**
+ * A single function that runs one of several callbacks, chosen by {@code switchId},
+ * over the two values captured at construction.
+ */
+public final class RequestQuery implements UnaryFunction {
+    /**
+     * The meaning of first and second depends on switchId. Both are cast without checks, so a
+     * mismatched pair fails with ClassCastException only when invoke runs.
+     */
+    public final int switchId;
+    public final Object first;
+    public final Object second;
+
+    public RequestQuery(int switchId, Object first, Object second) {
+        this.switchId = switchId;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        try {
+            switch (this.switchId) {
+                case 0: {
+                    ObservableRunner runner = ((RequestRepository) this.first).runner;
+                    String requestId = (String) this.second;
+                    Boolean isBeta = (Boolean) argument;
+                    CallableSingle single;
+                    // A null argument throws on unboxing; the flag selects task kind 13 or 14.
+                    if (isBeta) {
+                        LoggerTask task = new LoggerTask(runner, requestId, 13);
+                        single = new CallableSingle(task, 0);
+                    } else {
+                        LoggerTask task = new LoggerTask(runner, requestId, 14);
+                        single = new CallableSingle(task, 0);
+                    }
+                    return single;
+                }
+                case 1: {
+                    ChargeTimeViewModel chargeTimeViewModel = (ChargeTimeViewModel) this.first;
+                    String startTime = (String) this.second;
+                    String endTime = (String) argument;
+                    ObservableValue use24HourFormat = chargeTimeViewModel.use24HourFormat;
+                    StringProvider stringProvider = chargeTimeViewModel.stringProvider;
+                    // The 24-hour pattern is used only when the flag equals TRUE; false or null
+                    // falls back to the 12-hour pattern with an AM/PM marker.
+                    String pattern = ObjectChecks.areEqual(use24HourFormat.value, Boolean.TRUE)
+                            ? stringProvider.getString(R.string.H_mm)
+                            : stringProvider.getString(R.string.h_mm_a);
+                    // The default locale decides which AM/PM text the 12-hour pattern accepts.
+                    Locale locale = Locale.getDefault();
+                    DateFormat format = new SimpleDateFormat(pattern, locale);
+                    // A string that doesn't match the pattern throws ParseException, which leaves
+                    // durationMinutes and the message unchanged.
+                    Date start = format.parse(startTime);
+                    // Both times are parsed with only time fields, so their difference depends
+                    // only on the clock times. "9:00 AM" to "10:30 AM" gives 5,400,000 ms. An end
+                    // earlier than the start gives a negative duration.
+                    long duration = format.parse(endTime).getTime() - start.getTime();
+                    // Integer division truncates toward zero, so 5,400,000 ms gives 90 minutes,
+                    // and any leftover seconds are dropped.
+                    chargeTimeViewModel.form.durationMinutes = (int) (duration / 60000L);
+                    // The message and submit state are refreshed only after durationMinutes is
+                    // written, so both read the new value.
+                    chargeTimeViewModel.updateMessage();
+                    chargeTimeViewModel.updateSubmitState();
+                    return UnitResult.INSTANCE;
+                }
+                case 2: {
+                    BuildingRepository buildingRepository = (BuildingRepository) this.first;
+                    FilterStateHolder filterStateHolder = (FilterStateHolder) this.second;
+                    FilterInput filterInput = (FilterInput) argument;
+                    UserSettings settings = buildingRepository.settingsStore.getSettings();
+                    // Null settings count as categories disabled, so an empty list is used instead
+                    // of the input categories.
+                    List list = (settings != null ? settings.categoriesEnabled : false)
+                            ? filterInput.categories
+                            : EmptyItems.INSTANCE;
+                    filterStateHolder.filterState.set(
+                            new RequestFilterViewModel(filterInput.first, filterInput.second, list));
+                    return UnitResult.INSTANCE;
+                }
+                case 3: {
+                    MaintenanceRequestRepository repository = (MaintenanceRequestRepository) this.first;
+                    GeoRequestAttachmentDbo attachment = (GeoRequestAttachmentDbo) this.second;
+                    GeoRequestAttachmentUploadDto uploadData = (GeoRequestAttachmentUploadDto) argument;
+                    GeoMaintenanceRequestApi requestApi = repository.requestApi;
+                    String blobId = uploadData.getBlobId();
+                    String fileName = attachment.getFileName();
+                    String contentType = attachment.getContentType();
+                    boolean isImage = attachment.isImage();
+                    String description = attachment.getDescription();
+                    Integer fileSize = attachment.getFileSize();
+                    String createdAt = attachment.getCreatedAt();
+                    // Attachment metadata comes from the local record, and only the blob id comes
+                    // from the upload response.
+                    return requestApi.uploadAttachment(new GeoUploadRequestAttachmentDto(
+                            blobId, fileName, contentType, isImage, description, fileSize, createdAt));
+                }
+                case 4: {
+                    ObservableRunner runner = ((MaintenanceRequestRepository) this.first).runner;
+                    String requestId = (String) this.second;
+                    Boolean isBeta = (Boolean) argument;
+                    // A null argument throws on unboxing; the flag selects task kind 10 or 9.
+                    return isBeta.booleanValue()
+                            ? runner.run(new StringTask(requestId, 10))
+                            : runner.run(new StringTask(requestId, 9));
+                }
+                case 5: {
+                    MaintenanceRequestsViewModel viewModel = (MaintenanceRequestsViewModel) this.first;
+                    ValueTriple counts = (ValueTriple) this.second;
+                    String unitNumber = (String) argument;
+                    String title = viewModel.resourceProvider.getString(R.string.title_activity_maintenance_requests);
+                    int firstCount = ((Number) counts.first).intValue();
+                    Object secondCount = counts.second;
+                    // The two counts are summed: unit "12B" with counts 3 and 4 gives "12B -
+                    // <title> (7)". Both counts must be non-null Numbers.
+                    return unitNumber + " - " + title + " (" + (((Number) secondCount).intValue() + firstCount) + ")";
+                }
+                case 6: {
+                    MaintenanceRequestsViewModel viewModel = (MaintenanceRequestsViewModel) this.first;
+                    String occupancyId = (String) this.second;
+                    Occupancy occupancy = (Occupancy) argument;
+                    MaintenanceRequestRepository repository = viewModel.repository;
+                    PhysicalUnit unit = occupancy.physicalUnit;
+                    // With no physical unit, a null unit id goes to both request tasks.
+                    String unitId;
+                    if (unit != null) {
+                        unitId = unit.id;
+                    } else {
+                        unitId = null;
+                    }
+                    ObservableStream trigger = SingleFactory.create(113).toObservable();
+                    ObservableRunner runner = repository.runner;
+                    OperatorObservable firstSource = runner.run(new RequestQueryTask(repository, unitId, occupancyId, 5));
+                    OperatorObservable secondSource = runner.run(new RequestQueryTask(repository, unitId, occupancyId, 3));
+                    ResultCombiner combiner = new ResultCombiner(21);
+                    // combineLatest3 emits only after the trigger and both sources have each
+                    // emitted at least once.
+                    ObservableStream firstRequests = ObservableStream.combineLatest3(
+                            trigger, firstSource, secondSource, new FunctionAdapter(combiner, 3));
+                    String otherUnitId;
+                    if (unit != null) {
+                        otherUnitId = unit.id;
+                    } else {
+                        otherUnitId = null;
+                    }
+                    ObservableStream otherTrigger = SingleFactory.create(113).toObservable();
+                    ObservableRunner otherRunner = repository.runner;
+                    OperatorObservable thirdSource = otherRunner.run(new RequestQueryTask(repository, otherUnitId, occupancyId, 4));
+                    OperatorObservable fourthSource = otherRunner.run(new RequestQueryTask(repository, otherUnitId, occupancyId, 2));
+                    ResultCombiner otherCombiner = new ResultCombiner(18);
+                    ObservableStream secondRequests = ObservableStream.combineLatest3(
+                            otherTrigger, thirdSource, fourthSource, new CombinerAdapter(otherCombiner, 26));
+                    OccupancyRequestsCombiner requestsCombiner = new OccupancyRequestsCombiner(viewModel, occupancy, 0);
+                    // The final stream waits until both combined request streams have emitted.
+                    return ObservableStream.combineLatest2(firstRequests, secondRequests,
+                            new FunctionAdapter(requestsCombiner, 9));
+                }
+                case 7: {
+                    RequestListState requestListState = (RequestListState) this.first;
+                    SortKey sortBy = (SortKey) this.second;
+                    Occupancy occupancy = (Occupancy) argument;
+                    PhysicalUnit unit = occupancy.physicalUnit;
+                    String occupancyId = occupancy.id;
+                    int kind = requestListState.kind;
+                    MaintenanceRequestRepository repository = requestListState.repository;
+                    ObservableStream requests;
+                    // Only kinds 1 and 2 are accepted; kind 3, for example, throws "Unknown
+                    // request status: 3".
+                    if (kind == 1) {
+                        String unitId;
+                        String id;
+                        // A missing unit or unit id becomes an empty string here, while cases 6
+                        // and 27 pass null.
+                        if (unit != null && (id = unit.id) != null) {
+                            unitId = id;
+                        } else {
+                            unitId = "";
+                        }
+                        ObservableStream trigger = SingleFactory.create(113).toObservable();
+                        ObservableRunner runner = repository.runner;
+                        OperatorObservable firstSource = runner.run(
+                                new SortedRequestQueryTask(repository, occupancyId, unitId, sortBy, 3));
+                        OperatorObservable secondSource = runner.run(
+                                new SortedRequestQueryTask(repository, occupancyId, unitId, sortBy, 1));
+                        ResultCombiner combiner = new ResultCombiner(11);
+                        requests = ObservableStream.combineLatest3(
+                                trigger, firstSource, secondSource, new CombinerAdapter(combiner, 19));
+                    } else {
+                        if (kind != 2) {
+                            String message = TextConcat.appendInt(kind, "Unknown request status: ");
+                            throw new IllegalArgumentException(message);
+                        }
+                        String unitId;
+                        String id;
+                        if (unit != null && (id = unit.id) != null) {
+                            unitId = id;
+                        } else {
+                            unitId = "";
+                        }
+                        ObservableStream trigger = SingleFactory.create(113).toObservable();
+                        ObservableRunner runner = repository.runner;
+                        OperatorObservable firstSource = runner.run(
+                                new SortedRequestQueryTask(repository, occupancyId, unitId, sortBy, 2));
+                        OperatorObservable secondSource = runner.run(
+                                new SortedRequestQueryTask(repository, occupancyId, unitId, sortBy, 0));
+                        ResultCombiner combiner = new ResultCombiner(12);
+                        requests = ObservableStream.combineLatest3(
+                                trigger, firstSource, secondSource, new CombinerAdapter(combiner, 20));
+                    }
+                    RequestListMapper mapper = new RequestListMapper(requestListState, 5);
+                    FunctionAdapter adapter = new FunctionAdapter(mapper, 13);
+                    // The mapper runs on every emission of the combined request stream.
+                    return new FlatMapObservable(requests, adapter, 0);
+                }
+                case 8: {
+                    RequestListState requestListState = (RequestListState) this.first;
+                    String query = (String) this.second;
+                    List requests = requestListState.requests;
+                    ArrayList matches = null;
+                    // A null request list returns null, not an empty list.
+                    if (requests != null) {
+                        matches = new ArrayList<>();
+                        for (Object item : (Iterable) requests) {
+                            MaintenanceRequestItem request = ((RequestWrapper) item).request;
+                            // An item is kept if its number, title or description contains the
+                            // query, ignoring case. Kept items stay in their original order.
+                            if (!TextSearch.contains(String.valueOf(request.number), query, true)
+                                    && !TextSearch.contains(request.title, query, true)
+                                    && !TextSearch.contains(request.description, query, true)) {
+                                continue;
+                            }
+                            matches.add(item);
+                        }
+                    }
+                    return matches;
+                }
+                case 9: {
+                    Context context = (Context) this.first;
+                    UnaryFunction callback = (UnaryFunction) this.second;
+                    Uri uri = (Uri) argument;
+                    // A null uri means nothing was picked, and the callback receives CancelResult.
+                    if (uri != null) {
+                        // 1 grants persistent read access
+                        context.getContentResolver().takePersistableUriPermission(uri, 1);
+                        // Persistent access is taken before the callback runs, so the callback can
+                        // keep the uri. If the grant fails, the callback is never invoked.
+                        callback.invoke(new UriResult(uri));
+                    } else {
+                        callback.invoke(CancelResult.INSTANCE);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+                case 10: {
+                    UnaryFunction callback = (UnaryFunction) this.first;
+                    Object lazyRepository = this.second;
+                    Uri uri = (Uri) argument;
+                    if (uri != null) {
+                        // The lazy repository is resolved only when a uri was picked; cancelling
+                        // leaves it untouched.
+                        FileRepository fileRepository = (FileRepository) ((LazyValue) lazyRepository).getValue();
+                        // 1 grants persistent read access
+                        fileRepository.context.getContentResolver().takePersistableUriPermission(uri, 1);
+                        callback.invoke(new UriResult(uri));
+                    } else {
+                        callback.invoke(CancelResult.INSTANCE);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+                case 11: {
+                    PermissionRequester permissionRequester = (PermissionRequester) this.first;
+                    UnaryFunction callback = (UnaryFunction) this.second;
+                    // When true, the permission request is launched and the callback is not
+                    // invoked here; when false, it gets CancelResult. A null argument throws on
+                    // unboxing.
+                    if ((Boolean) argument) {
+                        permissionRequester.launch(PermissionGrant.defaultRequest());
+                    } else {
+                        callback.invoke(CancelResult.INSTANCE);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+                case 12: {
+                    TimedActivityLoader timedActivityLoader = (TimedActivityLoader) this.first;
+                    Activity activity = (Activity) this.second;
+                    // A false argument skips the review flow entirely, including the analytics
+                    // event.
+                    if ((Boolean) argument) {
+                        timedActivityLoader.consumer.firebaseAnalytics.logEvent("App_Review_Requested", null);
+                        Context applicationContext = activity.getApplicationContext();
+                        // The activity itself is used when it has no application context.
+                        Context context = applicationContext == null ? activity : applicationContext;
+                        Object[] logArgs = new Object[1];
+                        ReviewService reviewService = new ReviewService(context);
+                        com.google.android.play.core.review.b reviewManager =
+                                new com.google.android.play.core.review.b(reviewService);
+                        ReviewService managerService = reviewManager.a;
+                        LoggerTask logger = ReviewService.logger;
+                        logArgs[0] = managerService.packageName;
+                        logger.info("requestInAppReview (%s)", logArgs);
+                        Task task;
+                        // Without a service connection, no request is sent and the returned task
+                        // has already failed with a ReviewException carrying status -1.
+                        if (managerService.connection == null) {
+                            Object[] noArgs = new Object[0];
+                            // Levels 6 and 3 are Log.ERROR and Log.DEBUG; the message is formatted
+                            // only when that level is enabled for the tag.
+                            if (Log.isLoggable("PlayCore", 6)) {
+                                LogInstrumentation.e("PlayCore",
+                                        LoggerTask.format(logger.tag,
+                                        "Play Store app is either not installed or not the official version", noArgs));
+                            }
+                            Locale locale = Locale.getDefault();
+                            Integer errorCode = -1;
+                            HashMap errorMessages = ReviewErrorCodes.errorMessages;
+                            Integer errorKey = -1;
+                            // An error code missing from the message map leaves the detail empty,
+                            // giving "Review Error(-1): ".
+                            String message = String.format(locale, "Review Error(%d): %s", errorCode,
+                                    !errorMessages.containsKey(errorKey) ? ""
+                                    : (String) errorMessages.get(errorKey)
+                                    + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
+                                    + (String) ReviewErrorCodes.errorNames.get(errorKey) + ")");
+                            Status status = new Status(-1, message);
+                            task = Tasks.forException(new ReviewException(status));
+                        } else {
+                            TaskCompletionSource source = new TaskCompletionSource<>();
+                            ServiceConnectionManager connection = managerService.connection;
+                            ReviewTask requestTask = new ReviewTask(managerService, source, source, 0);
+                            // The pending task and its completion listener are registered together
+                            // under the connection lock, before any connect work is posted.
+                            synchronized (connection.lock) {
+                                connection.pendingTasks.add(source);
+                                source.getTask().addOnCompleteListener(new CompositeHelper(connection, source));
+                            }
+                            synchronized (connection.lock) {
+                                // The counter counts requests. A value above zero before the
+                                // increment means an earlier request was already counted, and this
+                                // only logs.
+                                if (connection.connectionCount.getAndIncrement() > 0) {
+                                    LoggerTask connectionLogger = connection.logger;
+                                    Object[] noArgs = new Object[0];
+                                    if (Log.isLoggable("PlayCore", 3)) {
+                                        LogInstrumentation.d("PlayCore",
+                                                LoggerTask.format(connectionLogger.tag,
+                                                "Already connected to the service.", noArgs));
+                                    }
+                                }
+                            }
+                            ReviewTask connectTask = new ReviewTask(connection, source, requestTask, 1);
+                            // The request runs later on the connection's handler; the task
+                            // returned here completes asynchronously.
+                            connection.handler().post(connectTask);
+                            task = source.getTask();
+                        }
+                        // The listener is attached on both paths, so it also runs for the
+                        // immediate failure.
+                        task.addOnCompleteListener(new RealmSyncTask(18, reviewManager, activity));
+                    }
+                    return UnitResult.INSTANCE;
+                }
+                case 13: {
+                    LeaseDocumentViewModel leaseDocumentViewModel = (LeaseDocumentViewModel) this.first;
+                    String template = (String) this.second;
+                    String unitNumber = (String) argument;
+                    ObservableValue loadingState = leaseDocumentViewModel.loadingState;
+                    // When no formatted text comes back, the plain unit number is shown instead.
+                    String formatted = (String) Nullables.mapIfNotNull(template, new StringTask(unitNumber, 15));
+                    loadingState.set(formatted != null ? formatted : unitNumber);
+                    return UnitResult.INSTANCE;
+                }
+                case 14: {
+                    AuthStore authStore = (AuthStore) this.first;
+                    String metricName = (String) this.second;
+                    // This starts a metric under "SyncMetric"; case 26 later stops the
+                    // "TotalModulesSync" metric in the same group.
+                    authStore.startMetric("SyncMetric", metricName);
+                    return UnitResult.INSTANCE;
+                }
+                case 15: {
+                    NewShiftLogViewModel newShiftLogViewModel = (NewShiftLogViewModel) this.first;
+                    String template = (String) this.second;
+                    String unitNumber = (String) argument;
+                    ObservableValue unitText = newShiftLogViewModel.unitText;
+                    // When no formatted text comes back, the plain unit number is shown instead.
+                    String formatted = (String) Nullables.mapIfNotNull(template, new StringTask(unitNumber, 18));
+                    unitText.set(formatted != null ? formatted : unitNumber);
+                    return UnitResult.INSTANCE;
+                }
+                case 16: {
+                    ODataListLoader loader = (ODataListLoader) this.first;
+                    ModelType modelType = (ModelType) this.second;
+                    GeoODataListDto oDataList = (GeoODataListDto) argument;
+                    Iterable asJsonArray = oDataList.getList().getAsJsonArray();
+                    // When the size isn't known, the list starts with a capacity of 10.
+                    int size = CollectionSizes.sizeOrDefault(asJsonArray, 10);
+                    ArrayList list = new ArrayList<>(size);
+                    for (JsonElement element : (Iterable<JsonElement>) asJsonArray) {
+                        // Every element is deserialized into the class mapped from modelType.
+                        list.add(GsonInstrumentation.fromJson(loader.gson, element, TypeMapping.toJavaClass(modelType)));
+                    }
+                    SingleStream nextPage = (SingleStream) Nullables.mapIfNotNull(oDataList.getNextLink(),
+                            new NextPageLoader(loader, list, modelType));
+                    // Without a next link, this page's list is the final result; otherwise the
+                    // next-page single is returned.
+                    return nextPage == null ? SingleStream.just(list) : nextPage;
+                }
+                case 17: {
+                    EventLogPresenter eventLogPresenter = (EventLogPresenter) this.first;
+                    Employee employee = (Employee) this.second;
+                    String locationId = (String) argument;
+                    CallableSingle location = eventLogPresenter.buildingRepository.loadLocation(locationId);
+                    EmployeeMapper employeeMapper = new EmployeeMapper(employee, 16);
+                    SingleMapper mapper = new SingleMapper(employeeMapper, 20);
+                    return new ChainedSingle(location, mapper, 1);
+                }
+                case 18: {
+                    Employee employee = (Employee) this.first;
+                    EventLogFilter filter = (EventLogFilter) this.second;
+                    EventLogType type = (EventLogType) argument;
+                    EventLogFilter typeFilter = new EventLogFilter(type);
+                    // The triple holds, in order, the employee, the existing filter and a filter
+                    // for the chosen type.
+                    return new ValueTriple(employee, filter, typeFilter);
+                }
+                case 19: {
+                    ContextHolder contextHolder = (ContextHolder) this.first;
+                    BitmapFactory.Options options = (BitmapFactory.Options) this.second;
+                    ViolationImage image = (ViolationImage) argument;
+                    Uri uri = Uri.parse(image.uri);
+                    InputStream stream = contextHolder.context.getContentResolver().openInputStream(uri);
+                    Bitmap bitmap;
+                    // On a decode failure, the stream is closed with that failure and the failure
+                    // is rethrown; on success, it is closed right after decoding.
+                    try {
+                        bitmap = BitmapFactory.decodeStream(stream, null, options);
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            Closeables.closeFinally(stream, e);
+                        }
+                    }
+                    Closeables.closeFinally(stream, null);
+                    String dataUri = null;
+                    if (bitmap != null) {
+                        ByteArrayOutputStream output = new ByteArrayOutputStream();
+                        // PNG is lossless, so the quality value of 100 has no effect on the
+                        // output.
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
+                        dataUri = TextConcat.concat("data:image/png;base64,",
+                                Base64.encodeToString(output.toByteArray(), 2));
+                    }
+                    // trimIndent removes the shared leading indentation; the timestamp is inserted
+                    // into the markup as it is.
+                    return TextIndent.trimIndent("\n                <div class=\"image-wrapper\">\n                   <img src=\""
+                            + dataUri
+                            + "\" class=\"violation-image\">\n                   <div class=\"timestamp-overlay\">"
+                            + image.timestamp + "</div>\n                </div>\n            ");
+                }
+                case 20: {
+                    ObservableRunner runner = (ObservableRunner) this.first;
+                    EntityEmitter emitter = (EntityEmitter) this.second;
+                    Throwable error = (Throwable) argument;
+                    CrashReporter crashReporter = (CrashReporter) ((LazyValue) runner.crashReporter).getValue();
+                    // The exception is reported, tagged as GetLiveEntities, before the emitter is
+                    // told.
+                    crashReporter.recordException(error,
+                            MapBuilders.mapOf(new KeyValuePair("ExceptionType", "GetLiveEntities")));
+                    emitter.onError(error);
+                    return UnitResult.INSTANCE;
+                }
+                case 21: {
+                    List entities = (List) this.first;
+                    SearchContext searchContext = (SearchContext) this.second;
+                    Iterable iterable = (Iterable) entities;
+                    ArrayList remoteIds = new ArrayList<>();
+                    // Entities without a remote id are left out of the lookup, but they are still
+                    // converted below, because the full list is iterated again.
+                    for (SyncedEntity entity : (Iterable<SyncedEntity>) iterable) {
+                        String remoteId = entity.getRemoteId();
+                        if (remoteId != null) {
+                            remoteIds.add(remoteId);
+                        }
+                    }
+                    String[] ids = (String[]) remoteIds.toArray(new String[0]);
+                    // blockingGet blocks the calling thread until all ids are resolved.
+                    Map map = (Map) searchContext.idResolver.resolve(Arrays.copyOf(ids, ids.length)).blockingGet();
+                    IterableObservable source = ObservableStream.fromIterable(iterable);
+                    RequestQuery converter = new RequestQuery(22, map, searchContext);
+                    EntityMapper mapper = new EntityMapper(converter, 0);
+                    FlatMapObservable mapped = new FlatMapObservable(source, mapper, 0);
+                    // All converted entities are collected into one list, emitted as a single.
+                    return new ToListObservable(mapped, 1).toSingle();
+                }
+                case 22: {
+                    Map map = (Map) this.first;
+                    SearchContext searchContext = (SearchContext) this.second;
+                    SyncedEntity entity = (SyncedEntity) argument;
+                    // An entity whose remote id has no entry in the map gets null as its resolved
+                    // value.
+                    return EntityConverter.toModel(entity, (String) map.get(entity.getRemoteId()),
+                            searchContext.session.get());
+                }
+                case 23: {
+                    SearchContext searchContext = (SearchContext) this.first;
+                    String localId = (String) this.second;
+                    io.realm.b realm = (io.realm.b) argument;
+                    RealmQuery query = realm.f0(SyncedEntity.class);
+                    query.g("localId", localId);
+                    ObservableStream changes = ((SyncedEntity) query.k()).asObservable();
+                    EntityFilter filter = new EntityFilter(11);
+                    PredicateAdapter predicate = new PredicateAdapter(filter, 27);
+                    ObservableStream filtered = new OperatorObservable(changes, predicate, 1);
+                    EntityFilter secondFilter = new EntityFilter(9);
+                    ObservableStream mapped = filtered.map(new PredicateAdapter(secondFilter, 28));
+                    EntityConverterFunction converter = new EntityConverterFunction(searchContext, 0);
+                    PredicateAdapter converterAdapter = new PredicateAdapter(converter, 29);
+                    return new FlatMapObservable(mapped, converterAdapter, 0);
+                }
+                case 24: {
+                    Call call = (Call) this.first;
+                    ErrorHandlingCallAdapter callAdapter = (ErrorHandlingCallAdapter) this.second;
+                    Throwable throwable = (Throwable) argument;
+                    call.request().headers().get("X-Correlation-ID");
+                    RetrofitException retrofitException;
+                    if (throwable instanceof HttpException) {
+                        HttpException httpException = (HttpException) throwable;
+                        Response response = httpException.response();
+                        Class errorClass = ((ErrorAdapterFactory) callAdapter.errorAdapterFactory).errorClass;
+                        Converter converter = ((Retrofit) callAdapter.retrofit).responseBodyConverter(errorClass,
+                                new Annotation[0]);
+                        Object converted;
+                        // Any failure while converting the error body is swallowed, so the plain
+                        // HttpException is used instead.
+                        if (response != null) {
+                            try {
+                                ResponseBody body = response.errorBody();
+                                if (body != null) {
+                                    converted = converter.convert(body);
+                                } else {
+                                    converted = null;
+                                }
+                            } catch (Exception e) {
+                                converted = null;
+                            }
+                        } else {
+                            converted = null;
+                        }
+                        // Whatever the converter returns must be a LocalizedError; another type
+                        // would fail this cast.
+                        LocalizedError localizedError = (LocalizedError) converted;
+                        String message = httpException.message();
+                        if (localizedError != null) {
+                            // A parsed error becomes the cause in place of the HttpException,
+                            // while the message still comes from the HttpException.
+                            throwable = localizedError;
+                        }
+                        Integer code = null;
+                        if (response != null) {
+                            // The code stays null only when the exception carries no response.
+                            code = response.code();
+                        }
+                        retrofitException = InteropUtils.httpError(message, throwable, code);
+                        if (localizedError != null) {
+                            // The localized description is set only when the error body was
+                            // parsed.
+                            retrofitException.localMessage = localizedError.getLocalizedDescription();
+                        }
+                    } else if (throwable instanceof IOException) {
+                        retrofitException = InteropUtils.networkError((IOException) throwable);
+                    } else {
+                        retrofitException = InteropUtils.wrapUnexpected(throwable);
+                    }
+                    // Errors are returned as a failed single, never thrown from here.
+                    return SingleStream.error(retrofitException);
+                }
+                case 25: {
+                    InspectionFormState inspectionFormState = (InspectionFormState) this.first;
+                    String inspectionTemplateId = (String) this.second;
+                    Boolean isBeta = (Boolean) argument;
+                    String inspectorName;
+                    // The flag picks where the inspector name comes from: the access state when
+                    // true, the unit info when false. Either one can be absent, which gives a null
+                    // name.
+                    if (isBeta) {
+                        AccessState accessState = inspectionFormState.accessStateStore.get();
+                        if (accessState != null) {
+                            inspectorName = accessState.name;
+                        } else {
+                            inspectorName = null;
+                        }
+                    } else {
+                        UnitInfo unitInfo = inspectionFormState.unitInfoStore.get();
+                        if (unitInfo != null) {
+                            inspectorName = unitInfo.name;
+                        } else {
+                            inspectorName = null;
+                        }
+                    }
+                    String unitLabel;
+                    // When true, the label is the unit's label. When false, it is the unit's
+                    // square footage as text, so 850 becomes "850". No selected unit gives null.
+                    if (isBeta) {
+                        PhysicalUnit unit = (PhysicalUnit) inspectionFormState.selectedUnit.value;
+                        if (unit != null) {
+                            unitLabel = unit.label;
+                        } else {
+                            unitLabel = null;
+                        }
+                    } else {
+                        PhysicalUnit unit = (PhysicalUnit) inspectionFormState.selectedUnit.value;
+                        if (unit != null) {
+                            Integer squareFeet = unit.squareFeet;
+                            if (squareFeet != null) {
+                                unitLabel = squareFeet.toString();
+                            } else {
+                                unitLabel = null;
+                            }
+                        } else {
+                            unitLabel = null;
+                        }
+                    }
+                    InspectionSource inspectionSource = inspectionFormState.inspectionSource;
+                    TemplateInfo templateInfo = (TemplateInfo) inspectionFormState.selectedTemplate.value;
+                    String areaId;
+                    if (templateInfo != null) {
+                        areaId = templateInfo.localId;
+                    } else {
+                        areaId = null;
+                    }
+                    // The realm is opened here and closed on every path; if an exception is
+                    // thrown, it is closed with that exception before being rethrown.
+                    io.realm.b realm = io.realm.b.Z();
+                    SingleStream result;
+                    try {
+                        InspectionTemplateEntity template = TemplateQueries.findTemplate(inspectionTemplateId, realm);
+                        String templateRemoteId = template != null ? template.getRemoteId() : null;
+                        // A missing template, or one with no remote id, yields an error single
+                        // without any network step.
+                        if (templateRemoteId != null) {
+                            GeoInspectionAreaDto areaDto = null;
+                            if (areaId != null) {
+                                RealmQuery query = realm.f0(InspectionAreaEntity.class);
+                                query.g("localId", areaId);
+                                InspectionAreaEntity area = (InspectionAreaEntity) query.j();
+                                // An area id with no stored area still creates the inspection,
+                                // with a null area.
+                                if (area != null) {
+                                    String areaRemoteId = area.getRemoteId();
+                                    String areaName = area.getName();
+                                    areaDto = new GeoInspectionAreaDto(areaRemoteId, areaName);
+                                }
+                            }
+                            GeoInspectionAdHocDto adHocDto = new GeoInspectionAdHocDto(unitLabel, areaDto, templateRemoteId);
+                            ChainedSingle start = SingleFactory.create(1056);
+                            BiTask createTask = new BiTask(25, inspectionSource, adHocDto);
+                            SingleFunctionAdapter createAdapter = new SingleFunctionAdapter(createTask, 14);
+                            // The chain starts with a fixed single, then creates the ad hoc
+                            // inspection, then runs the inspection task. The realm is closed on
+                            // return, so only plain values read from it are captured here.
+                            ChainedSingle created = new ChainedSingle(start, createAdapter, 0);
+                            AdHocInspectionTask inspectionTask = new AdHocInspectionTask(inspectionSource,
+                                    inspectionTemplateId, areaId, unitLabel, inspectorName, 1);
+                            SingleFunctionAdapter inspectionAdapter = new SingleFunctionAdapter(inspectionTask, 18);
+                            result = new ChainedSingle(created, inspectionAdapter, 0);
+                        } else {
+                            result = SingleStream.error(new NoSuchElementException("Template not found"));
+                        }
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            Closeables.closeFinally(realm, e);
+                        }
+                    }
+                    realm.close();
+                    return result;
+                }
+                case 26: {
+                    SyncScheduler syncScheduler = (SyncScheduler) this.first;
+                    StateSubject syncState = syncScheduler.syncState;
+                    SyncListener syncListener = (SyncListener) this.second;
+                    List modules = (List) argument;
+                    // An empty module list changes nothing; without this guard the all-finished
+                    // loop would report success for zero modules.
+                    if (!modules.isEmpty()) {
+                        Object state = syncState.current();
+                        AuthStore metricsLogger = syncScheduler.metricsLogger;
+                        // Module updates are ignored while the state is UNKNOWN. Otherwise the
+                        // checks run in a fixed order: any running module gives IN_PROGRESS; else
+                        // all finished gives SUCCESS; else any failed gives FAILED; otherwise the
+                        // state is left alone. Statuses [3, 6] give SUCCESS, [3, 4] give FAILED,
+                        // and [3, 0] emit nothing.
+                        if (state != SyncState.UNKNOWN) {
+                            // statuses 1, 2 and 5 mean a module is still syncing
+                            boolean running = false;
+                            for (SyncModule module : (Iterable<SyncModule>) modules) {
+                                int status = module.status;
+                                if (status == 2 || status == 1 || status == 5) {
+                                    running = true;
+                                    break;
+                                }
+                            }
+                            if (running) {
+                                syncState.onNext(SyncState.IN_PROGRESS);
+                            } else {
+                                // statuses 3 and 6 mean a module has finished
+                                boolean finished = true;
+                                for (SyncModule module : (Iterable<SyncModule>) modules) {
+                                    int status = module.status;
+                                    if (status != 3 && status != 6) {
+                                        finished = false;
+                                        break;
+                                    }
+                                }
+                                if (finished) {
+                                    // This stops the metric group that case 14 starts under the
+                                    // same "SyncMetric" name.
+                                    metricsLogger.stopMetric("SyncMetric", "TotalModulesSync");
+                                    Date date = new Date();
+                                    // The last sync date is stored before SUCCESS is emitted, and
+                                    // the next sync is scheduled afterwards, both on success and
+                                    // on failure.
+                                    syncScheduler.lastSyncDatePref.setValue(syncScheduler, SyncScheduler.properties[1], date);
+                                    syncState.onNext(SyncState.SUCCESS);
+                                    syncScheduler.scheduleSync(syncScheduler.getSyncInterval());
+                                    syncListener.onEvent(SyncEvents.SYNC_FINISHED);
+                                } else {
+                                    // status 4 means a module has failed
+                                    boolean failed = false;
+                                    for (SyncModule module : (Iterable<SyncModule>) modules) {
+                                        if (module.status == 4) {
+                                            failed = true;
+                                            break;
+                                        }
+                                    }
+                                    if (failed) {
+                                        metricsLogger.stopMetric("SyncMetric", "TotalModulesSync");
+                                        syncState.onNext(SyncState.FAILED);
+                                        syncScheduler.scheduleSync(syncScheduler.getSyncInterval());
+                                        syncListener.onEvent(SyncEvents.SYNC_FINISHED);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    return UnitResult.INSTANCE;
+                }
+                case 27: {
+                    OccupancyViewModel occupancyViewModel = (OccupancyViewModel) this.first;
+                    String occupancyId = (String) this.second;
+                    Occupancy occupancy = (Occupancy) argument;
+                    String remoteId = occupancy.remoteId;
+                    // The occupancy is stored on the view model before any of the streams are
+                    // built.
+                    occupancyViewModel.occupancy = occupancy;
+                    FlatMapObservable resolved = occupancyViewModel.resolver.resolve(occupancyId);
+                    MaintenanceRequestRepository repository = occupancyViewModel.clock;
+                    PhysicalUnit unit = occupancy.physicalUnit;
+                    String unitId = null;
+                    if (unit != null) {
+                        unitId = unit.id;
+                    }
+                    ObservableStream trigger = SingleFactory.create(113).toObservable();
+                    ObservableRunner runner = repository.runner;
+                    OperatorObservable firstSource = runner.run(new RequestQueryTask(unitId, repository, occupancyId, 1));
+                    OperatorObservable secondSource = runner.run(new RequestQueryTask(unitId, repository, occupancyId, 0));
+                    ResultCombiner combiner = new ResultCombiner(17);
+                    ObservableStream requests = ObservableStream.combineLatest3(
+                            trigger, firstSource, secondSource, new CombinerAdapter(combiner, 24));
+                    ImageFileCleaner imageFileCleaner = occupancyViewModel.network;
+                    OperatorObservable images = imageFileCleaner.syncScheduler.run(new LookupTask(occupancyId, 4));
+                    InspectionRepository inspectionRepository = occupancyViewModel.logger;
+                    OperatorObservable inspections = inspectionRepository.runner.run(
+                            new InspectionLoadTask(occupancyId, inspectionRepository, 0));
+                    OperatorObservable analyticsData = occupancyViewModel.analytics.runner.run(new LookupTask(remoteId, 0));
+                    SearchContext searchContext = occupancyViewModel.navigator;
+                    ObservableStream entities = searchContext.runner.run(new LookupTask(remoteId, 15));
+                    EntityConverterFunction converter = new EntityConverterFunction(searchContext, 1);
+                    ObservableStream models = entities.map(new EntityMapper(converter, 2));
+                    OccupancyDataCombiner dataCombiner = new OccupancyDataCombiner(occupancyViewModel, occupancy, occupancyId);
+                    // Nothing is emitted until all six sources have produced a value, so a single
+                    // silent source holds back the whole result.
+                    return ObservableStream.combineLatest6(resolved, requests, images, inspections, analyticsData, models,
+                            new Function6Adapter(dataCombiner, 2));
+                }
+                case 28: {
+                    IssueDetailViewModel issueDetailViewModel = (IssueDetailViewModel) this.first;
+                    MutableValue dialogVisible = (MutableValue) this.second;
+                    StatusOption option = (StatusOption) argument;
+                    String status = option.status;
+                    // Only the RESOLVED status gets today's date; any other status sends null. A
+                    // null status throws here.
+                    LocalDate resolvedDate = status.equals(IssueStatus.RESOLVED.value) ? LocalDate.now() : null;
+                    CoroutineHelpers.launch(CoroutineHelpers.scopeOf(issueDetailViewModel), null,
+                            new IssueStatusUpdateTask(issueDetailViewModel, status, resolvedDate, null, 7), 3);
+                    // The dialog closes right after the update is launched, without waiting for it
+                    // to finish.
+                    dialogVisible.setValue(Boolean.FALSE);
+                    return UnitResult.INSTANCE;
+                }
+                // Every switchId outside 0 to 28 lands here, negative values included. The text is
+                // stored before the change event is dispatched.
+                default: {
+                    IssueListViewModel issueListViewModel = (IssueListViewModel) this.first;
+                    MutableValue searchText = (MutableValue) this.second;
+                    String newText = (String) argument;
+                    searchText.setValue(newText);
+                    issueListViewModel.handleEvent(new TextChanged(newText));
+                    return UnitResult.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any throwable from a branch is rethrown as is, not wrapped, so checked exceptions
+            // such as ParseException or IOException reach callers unchanged even though invoke
+            // declares none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /** Rethrows any throwable, checked or not, without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Generic erasure makes this cast unchecked, so the original throwable propagates
+        // untouched; the method never returns, and its return type only lets callers write throw
+        // in front of it.
+        throw (T) thrown;
+    }
+}

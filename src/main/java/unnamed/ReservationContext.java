@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds the repository and unit dependencies together. Both are fixed at construction.
+ */
+public final class ReservationContext {
+    public final DateRangeFormatter repository;
+    public final UnitRepository unit;
+
+    public ReservationContext(DateRangeFormatter repository,UnitRepository unit){
+        this.repository=repository;
+        this.unit=unit;
+    }
+}

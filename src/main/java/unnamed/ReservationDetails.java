@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+/**
+ * Plain mutable holder; every field may be null until it is set.
+ */
+public final class ReservationDetails {
+    public String name;
+    public Date startDate;
+    public Date endDate;
+    public ArrayList items;
+}

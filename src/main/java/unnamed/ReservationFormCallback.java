@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import com.welravia.geo.R;
+
+/**
+ * Dispatches on index: 0 posts a validation alert, 1 and 4 clamp minutes and hours, 2 and 3 store
+ * owner names, 5 appends a bundled response, and any other index (6 is used below) handles a start
+ * time.
+ */
+public final class ReservationFormCallback implements UnaryFunction {
+
+    public final int index;
+    public final ChargeTimeViewModel viewModel;
+
+    public ReservationFormCallback(ChargeTimeViewModel viewModel, int i) {
+        this.index = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each index must match the argument type its branch casts to, or invoke throws
+        // ClassCastException.
+        switch (index) {
+            case 0:
+                String it = (String) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                ChargeTimeViewModel viewModel = this.viewModel;
+                // The message itself is the alert body, under the validation error title.
+                DialogEvents.postAlert(viewModel.alertEvents, it, viewModel.stringProvider.getString(R.string.validation_error_title), null, null, null, null, null, 124);
+                return Unit.INSTANCE;
+            case 1:
+                String it2 = (String) obj;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                // The text must be a decimal integer; empty or non-digit input makes parseInt
+                // throw out of invoke. Only the upper bound is clamped, so negative values pass
+                // through.
+                int parseInt = Integer.parseInt(it2);
+                ChargeTimeViewModel viewModel2 = this.viewModel;
+                // minutes are capped at 59
+                if (parseInt >= 60) {
+                    // Example: "75" is stored as "59".
+                    viewModel2.minutesText.setValue("59");
+                    String minutes = (String) viewModel2.minutesText.value;
+                    // Publishes the length of the clamped text, 2 for "59"; unclamped input
+                    // publishes nothing here.
+                    viewModel2.unusedState.setValue(minutes != null ? Integer.valueOf(minutes.length()) : null);
+                } else {
+                    viewModel2.minutesText.setValue(it2);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                String it3 = (String) obj;
+                Intrinsics.checkNotNullParameter(it3, "it");
+                ChargeTimeViewModel viewModel3 = this.viewModel;
+                viewModel3.ownerFirstName.setValue(it3);
+                String firstValue = (String) viewModel3.ownerFirstName.value;
+                if (firstValue != null) {
+                    // Index 6 falls through to the default branch, which pairs this name value
+                    // with the stored last name.
+                    FunctionalUtils.ifNotNull(firstValue, new ReservationFormCallback(viewModel3, 6));
+                }
+                return Unit.INSTANCE;
+            case 3:
+                String it4 = (String) obj;
+                Intrinsics.checkNotNullParameter(it4, "it");
+                ChargeTimeViewModel viewModel4 = this.viewModel;
+                viewModel4.ownerLastName.setValue(it4);
+                String firstValue2 = (String) viewModel4.ownerFirstName.value;
+                if (firstValue2 != null) {
+                    FunctionalUtils.ifNotNull(firstValue2, new ReservationFormCallback(viewModel4, 6));
+                }
+                return Unit.INSTANCE;
+            case 4:
+                String it5 = (String) obj;
+                Intrinsics.checkNotNullParameter(it5, "it");
+                int parseInt2 = Integer.parseInt(it5);
+                ChargeTimeViewModel viewModel5 = this.viewModel;
+                // hours are capped at 23
+                if (parseInt2 >= 24) {
+                    viewModel5.hoursText.setValue("23");
+                    String hours = (String) viewModel5.hoursText.value;
+                    viewModel5.pendingAction.setValue(hours != null ? Integer.valueOf(hours.length()) : null);
+                } else {
+                    viewModel5.hoursText.setValue(it5);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                BaseBundle baseBundle = (Bundle) obj;
+                Intrinsics.checkNotNullParameter(baseBundle, "bundle");
+                ChargeTimeViewModel viewModel6 = this.viewModel;
+                String current = viewModel6.form.text;
+                // A null form text counts as "", so the first appended response starts from empty
+                // text.
+                String it6 = StringUtils.combine(current == null ? "" : current, baseBundle.getString("predefined_response_arg"));
+                viewModel6.chargeAmount.setValue(it6);
+                viewModel6.form.text = it6;
+                // Both updates run after form.text holds the combined text.
+                viewModel6.updateMessage();
+                viewModel6.updateSubmitState();
+                return Unit.INSTANCE;
+            default:
+                String startTime = (String) obj;
+                Intrinsics.checkNotNullParameter(startTime, "startTime");
+                ChargeTimeViewModel viewModel7 = this.viewModel;
+                String lastName = (String) viewModel7.ownerLastName.value;
+                // With no last name stored, nothing is dispatched and null is returned instead of
+                // Unit.
+                if (lastName != null) {
+                    return (Unit) FunctionalUtils.ifNotNull(lastName, new DispatchLambda2(1, viewModel7, startTime));
+                }
+                return null;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Resource id constant; must match the id assigned in the app's resources.
+ */
+public abstract class ResourceIds3 {
+    public static final int view_tree_view_model_store_owner;
+
+    static {
+        view_tree_view_model_store_owner = 2131231930;
+    }
+}

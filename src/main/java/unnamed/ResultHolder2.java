@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one Scope, fixed at construction.
+ */
+public final class ResultHolder2 {
+    public final Scope value;
+
+    public ResultHolder2(Scope scope) {
+        this.value = scope;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type; declares nothing beyond EventSource.
+ */
+public interface ScheduledEvent extends EventSource {
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Flattens all sections into one list. Each non-empty section contributes a header, optional
+ * select-all and clear-all rows, and then its items.
+ */
+public abstract class SectionedListBuilder {
+    public final ph4 sections = new ph4();
+
+    public abstract List itemsFor(int i);
+
+    public abstract void refresh();
+
+    public abstract int[] sectionIds();
+
+    public abstract String titleFor(int i);
+
+    public abstract boolean hasDividers(int i);
+
+    public final void rebuildSections() {
+        int[] iArrSectionIds = sectionIds();
+        ArrayList arrayList = new ArrayList<>();
+        for (int i : iArrSectionIds) {
+            Iterable<FilterItem2> iterableItemsFor = (Iterable) itemsFor(i);
+            // Each item is rebuilt as a new FilterItem2 with the same six fields.
+            ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterableItemsFor, 10));
+            for (FilterItem2 filterItem2 : iterableItemsFor) {
+                arrayList2.add(new FilterItem2(filterItem2.id, filterItem2.selected, filterItem2.label, filterItem2.key, filterItem2.visible, filterItem2.enabled));
+            }
+            ArrayList arrayList3 = new ArrayList();
+            // Empty sections contribute nothing, not even a header.
+            if (!arrayList2.isEmpty()) {
+                arrayList3.add(new SectionHeader(i, titleFor(i)));
+                // Select-all and clear-all rows appear only when the section has dividers and at
+                // least two items.
+                if (hasDividers(i) && arrayList2.size() > 1) {
+                    boolean z = true;
+                    // true when every item is selected
+                    boolean z2 = !arrayList2.isEmpty();
+                    Iterator it = arrayList2.iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            break;
+                        } else if (!((FilterItem2) it.next()).selected) {
+                            z2 = false;
+                            break;
+                        }
+                    }
+                    // true when no item is selected
+                    boolean z3 = !arrayList2.isEmpty();
+                    Iterator it2 = arrayList2.iterator();
+                    while (true) {
+                        if (it2.hasNext()) {
+                            if (((FilterItem2) it2.next()).selected) {
+                                z = false;
+                                z3 = z;
+                                break;
+                            }
+                        } else {
+                            break;
+                        }
+                    }
+                    // For example, with three items of which one is selected, both flags are
+                    // false.
+                    arrayList3.add(new SelectAllItem(i, z2));
+                    arrayList3.add(new ClearAllItem(i, z3));
+                }
+                arrayList3.addAll(arrayList2);
+            }
+            MutableCollections.addAll(arrayList, arrayList3);
+        }
+        // The whole list is handed over in one call, after every section is built.
+        this.sections.r(arrayList);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.fragment.app.n;
+
+/**
+ * The fragment is always a new SimpleFragment, and the int goes to the base class.
+ */
+public final class SimpleFragmentScreen extends AbstractHostFragment {
+    @Override
+    public final n createFragment() {
+        return new SimpleFragment();
+    }
+
+    public SimpleFragmentScreen(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Checked exception that carries only a message.
+ */
+public final class StorageException extends Exception {
+    public StorageException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class SubscriptionHolder extends ViewModelBase {
+    public final DialogUtils owner;
+    public Object value;
+    public final EventSubject subject;
+    public final CallbackSubscriber2 subscription;
+
+    /**
+     * Subscribes at construction. The source runs on the io scheduler and delivers on the main
+     * thread. value holds EmptyValues.EMPTY until changed.
+     */
+    public SubscriptionHolder(RequestRepository repository, DialogUtils owner) {
+        this.owner = owner;
+        this.value = EmptyValues.EMPTY;
+        this.subject = new EventSubject();
+        ScheduledObservable upstream = repository.getSource().subscribeOn(SchedulerProvider.io).observeOn(MainThreadSchedulers.mainThread());
+        SubscriptionLambda valueMapper = new SubscriptionLambda(this, 0);
+        LambdaDispatcher2 onNext = new LambdaDispatcher2(valueMapper, 28);
+        // Emissions pass through the kind-0 lambda before the kind-1 lambda receives them.
+        ObservableBase mapped = new OperatorObservable(upstream, onNext, 0);
+        SubscriptionLambda value = new SubscriptionLambda(this, 1);
+        LambdaDispatcher2 onNext2 = new LambdaDispatcher2(value, 29);
+        EnvironmentNames environmentNames = AppContainer.onError;
+        EnvironmentNames environmentNames2 = AppContainer.onComplete;
+        CallbackSubscriber2 value2 = new CallbackSubscriber2(onNext2, environmentNames, environmentNames2);
+        mapped.subscribe(value2);
+        this.subscription = value2;
+    }
+
+    @Override
+    public final void onCleared() {
+        // Disposing when cleared stops upstream delivery to this holder.
+        CallbackSubscriber2 subscription = this.subscription;
+        if (subscription != null) {
+            DisposableUtils.dispose(subscription);
+        }
+    }
+}

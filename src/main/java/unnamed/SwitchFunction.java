@@ -1,0 +1,95 @@
+package unnamed;
+
+import io.realm.RealmQuery;
+
+/**
+ * The mode picks the branch, and target must have the type that branch casts it to.
+ */
+public final class SwitchFunction implements UnaryFunction {
+    public final int mode;
+    public final Object target;
+
+    public SwitchFunction(Object obj, int i) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                TypeRefiner typeRefiner = (TypeRefiner) obj;
+                SupertypeSource supertypeSource = (SupertypeSource) this.target;
+                // Used only to throw NullPointerException on a null refiner. The refiner is
+                // otherwise unused.
+                typeRefiner.getClass();
+                return (NullableTypeBase) supertypeSource.holder.factory.invoke();
+            case 1:
+                String str = (String) obj;
+                Checks.checkParameter(str, "it");
+                RealmQuery occupancyQuery = (RealmQuery) this.target;
+                // The condition goes onto the query held in target, and that same instance is
+                // returned. Repeated calls all act on one query object.
+                occupancyQuery.g("occupancyGuid", str);
+                return occupancyQuery;
+            case 2:
+                Tagged tagged = (Tagged) obj;
+                // A null descriptor is rejected before anything is reported.
+                if (tagged == null) {
+                    throw new IllegalArgumentException("Argument for @NotNull parameter 'descriptor' of kotlin/reflect/jvm/internal/impl/load/java/components/DescriptorResolverUtils$1$1.invoke must not be null");
+                }
+                ((DescriptorResolverCallback) this.target).reporter.report(tagged);
+                return UnitResult.INSTANCE;
+            case 3:
+                io.realm.b realm = (io.realm.b) obj;
+                Checks.checkParameter(realm, "realm");
+                RealmQuery instructionQuery = realm.f0(GeoFrontDeskInstructionDbo.class);
+                InspectionRepository.filterQuery((InspectionRepository) this.target, instructionQuery);
+                RxStream instructionStream = instructionQuery.i().c();
+                ItAccessor instructionsSelector = ItAccessor.instructionsSelector;
+                FunctionAdapter selectorAdapter = new FunctionAdapter(instructionsSelector, 9);
+                OperatorObservable selectedInstructions = new OperatorObservable(instructionStream, selectorAdapter, 1);
+                ItAccessor instructionsMapper = ItAccessor.instructionsMapper;
+                FunctionAdapter mapperAdapter = new FunctionAdapter(instructionsMapper, 8, false);
+                return new MappedStream(selectedInstructions, mapperAdapter, 0);
+            case 4:
+                io.realm.b inspectionRealm = (io.realm.b) obj;
+                Checks.checkParameter(inspectionRealm, "realm");
+                RealmQuery inspectionQuery = inspectionRealm.f0(GeoInspectionDbo.class);
+                inspectionQuery.o("completedDate");
+                RxStream inspectionStream = inspectionQuery.i().c();
+                ItAccessor inspectionsSelector = ItAccessor.inspectionsSelector;
+                FunctionAdapter inspectionAdapter = new FunctionAdapter(inspectionsSelector, 11, false);
+                OperatorObservable selectedInspections = new OperatorObservable(inspectionStream, inspectionAdapter, 1);
+                RepositoryFunction repositoryFunction = new RepositoryFunction((Api) this.target);
+                FunctionAdapter repositoryAdapter = new FunctionAdapter(repositoryFunction, 10, false);
+                return new MappedStream(selectedInspections, repositoryAdapter, 0);
+            case 5:
+                Key key = (Key) obj;
+                ModuleView module = ((BuiltInsHolder) this.target).getModule();
+                NamePath builtInsPackage = BuiltInNames.builtInsPackage;
+                MemberScope2 builtins = ((PackageFragments) module.getPackage(builtInsPackage)).memberScope;
+                // If reportNull returns, throw null still ends the branch with
+                // NullPointerException.
+                if (builtins == null) {
+                    BuiltInsHolder.reportNull(11);
+                    throw null;
+                }
+                Classifier descriptor = builtins.findClassifier(key, LookupSource.FROM_BUILTINS);
+                // A missing built-in and a built-in that is not a class descriptor both fail with
+                // AssertionError.
+                if (descriptor == null) {
+                    throw new AssertionError("Built-in class " + builtInsPackage.child(key) + " is not found");
+                }
+                if (descriptor instanceof FunctionDescriptorView) {
+                    return (FunctionDescriptorView) descriptor;
+                }
+                throw new AssertionError("Must be a class descriptor " + key + ", but was " + descriptor);
+            default:
+                // The error value is not inspected. Only the consumer is passed on.
+                Throwable th = (Throwable) obj;
+                ResultPublisher.handleError((ObservableConsumer) this.target);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

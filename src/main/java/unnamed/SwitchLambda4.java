@@ -1,0 +1,368 @@
+package unnamed;
+
+import android.net.Uri;
+import android.view.View;
+import android.webkit.MimeTypeMap;
+
+import com.welravia.authorization.RetrofitException;
+import com.welravia.geo.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import okhttp3.ResponseBody;
+
+/**
+ * One two-argument function type for several call sites. caseIndex selects the body, and captured
+ * holds the object that body casts and uses.
+ */
+public final class SwitchLambda4 implements xd2 {
+    public final Object captured;
+    public final int caseIndex;
+
+    public SwitchLambda4(Object captured, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.caseIndex) {
+            case 0: {
+                PhysicalUnitViewModel viewModel = (PhysicalUnitViewModel) this.captured;
+                View view = (View) p0;
+                ReservationDocumentEntry attachment = (ReservationDocumentEntry) p1;
+                c03.m(view, "view");
+                c03.m(attachment, "selectedAttachment");
+                String[] supportedExt = FunctionalUtils.SUPPORTED_EXTENSIONS;
+                String attachmentFilename = attachment.fileName;
+                String tag = attachment.accessUri;
+                Uri filePathUri = attachment.localUri;
+                String ext = attachmentFilename != null
+                        ? (String) vk0.W0(rk6.r0(attachmentFilename, new String[]{"."}))
+                        : null;
+
+                // supported files are previewed directly, others are downloaded first
+                if (gq.i0(supportedExt, ext)) {
+                    EventCounter events = viewModel.resourceProvider;
+                    String viewTag = ImageViewHolder.of(view).getTag();
+                    // A local file URI, when present, replaces accessUri as the preview target.
+                    if (filePathUri != null) {
+                        String filePathString = filePathUri.toString();
+                        if (filePathString != null) {
+                            tag = filePathString;
+                        }
+                    }
+
+                    events.emit(new AttachmentPreviewEvent(viewTag, tag));
+                } else {
+                    String uriString;
+                    // The download path runs only when there is no local URI or when applyOrNull
+                    // returns null for it.
+                    if (filePathUri == null || (uriString = filePathUri.toString()) == null
+                            || (v77) FunctionalUtils.applyOrNull(uriString, new CaseDispatcher(1, attachment, viewModel, false)) == null) {
+                        String remoteId = attachment.remoteId;
+                        String attachmentType = attachmentFilename != null
+                                ? (String) vk0.W0(rk6.r0(attachmentFilename, new String[]{"."}))
+                                : null;
+                        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(attachmentType);
+                        // Without an accessUri or a MIME type known for the extension, nothing is
+                        // downloaded and nothing is reported.
+                        if (tag != null && type != null) {
+                            nw4 fileName;
+                            if (attachmentFilename != null) {
+                                List tokens = rk6.r0(attachmentFilename, new String[]{"."});
+                                String baseName = (String) vk0.P0(0, tokens);
+                                // The name falls back to remoteId. The extension falls back to the
+                                // MIME type cut at "/", so "application/pdf" gives "pdf".
+                                String name = baseName != null ? baseName : remoteId;
+                                String extension = (String) vk0.P0(1, tokens);
+                                String fileExtension = extension == null
+                                        ? (String) rk6.r0(type, new String[]{"/"}).get(1) : extension;
+                                fileName = new nw4(name, fileExtension);
+                            } else {
+                                Object fallbackExtension = rk6.r0(type, new String[]{"/"}).get(1);
+                                fileName = new nw4(remoteId, fallbackExtension);
+                            }
+
+                            String documentRemoteId = (String) fileName.g;
+                            String fileType = (String) fileName.h;
+                            UnitMapper mapper = viewModel.unitMapper;
+                            c03.m(documentRemoteId, "documentRemoteId");
+                            c03.m(fileType, "type");
+                            nb6<ResponseBody> observable = mapper.api.getFile(tag);
+                            CompositeFunction composite = new CompositeFunction(1, mapper, documentRemoteId, fileType);
+
+                            FunctionWrapper mapperWrapper = new FunctionWrapper(composite, 15);
+                            nb6 observed = new OperatorWrapper(observable, mapperWrapper, 1).j(a06.c).g(dg.a());
+                            CompositeFunction downloadHandler = new CompositeFunction(0, viewModel, type, attachment);
+
+                            FunctionWrapper handlerWrapper = new FunctionWrapper(downloadHandler, 6);
+
+                            SwitchLambda2 errorHandler = new SwitchLambda2(1);
+                            FunctionWrapper errorWrapper = new FunctionWrapper(errorHandler, 7);
+                            ObservableConsumer consumer = new ObservableConsumer(2, handlerWrapper, errorWrapper);
+                            observed.h(consumer);
+                            // The consumer is kept in viewModel.disposables after it subscribes.
+                            viewModel.disposables.a(consumer);
+                        }
+                    }
+                }
+
+                return v77.a;
+            }
+            case 1: {
+                ReservationViewModel viewModel = (ReservationViewModel) this.captured;
+                ResultHolder reservation = (ResultHolder) p0;
+                ResultHolder reservationOld = (ResultHolder) p1;
+
+                c03.m(reservation, "reservation");
+                Object resVal = reservation.value;
+                c03.m(reservationOld, "reservationOld");
+                ReservationCache cache = viewModel.cache;
+                ph4 resState = viewModel.resultState;
+                f06 scope = cache.container.scope;
+                f63 stateClass = em5.a.b(AccessStateSource.class);
+
+                ReservationRole roleRight = null;
+                // With no access state the role stays null, so resultState is set to false.
+                AccessState accessState = ((AccessStateSource) scope.a(null, stateClass, null)).getAccessState();
+                if (accessState != null) {
+                    int roleCode = accessState.role.code;
+                    roleRight = StateEqualityPolicy.fromCode(roleCode);
+                }
+
+                // Only a management role with a current reservation gets the status list.
+                if (roleRight != ReservationRole.MANAGEMENT || resVal == null) {
+                    resState.r(Boolean.FALSE);
+                } else {
+                    resState.r(Boolean.TRUE);
+                    Status[] displayableValues = VisibleEnums.displayableValues;
+                    ArrayList visibleStatuses = new ArrayList();
+
+                    for (Status status : displayableValues) {
+                        // REQUESTED is listed only when the reservation is already in that status.
+                        if (status != Status.REQUESTED || ((Reservation) resVal).status == Status.REQUESTED) {
+                            visibleStatuses.add(status);
+                        }
+                    }
+
+                    viewModel.items = (Status[]) visibleStatuses.toArray(new Status[0]);
+                }
+
+                // Falls back to the previous value. If both are null, the call throws
+                // NoSuchElementException naming reservationId.
+                Reservation res = (Reservation) resVal;
+                if (res == null) {
+                    res = (Reservation) reservationOld.value;
+                    if (res == null) {
+                        String message = RealmErrors.format("Cannot find reservation with id: ", viewModel.reservationId);
+                        throw new NoSuchElementException(message);
+                    }
+                }
+                return res;
+            }
+            case 2: {
+                EventLogCloseViewModel viewModel = (EventLogCloseViewModel) this.captured;
+                List eventLogs = (List) p0;
+                Boolean isInBeta = (Boolean) p1;
+                c03.m(eventLogs, "eventLogs");
+                c03.m(isInBeta, "isInBeta");
+                // Tracking is a side effect only, and the logs pass through unchanged.
+                viewModel.tracker.track(isInBeta, "is_in_beta");
+                return eventLogs;
+            }
+            case 3: {
+                InspectionPhotosViewModel viewModel = (InspectionPhotosViewModel) this.captured;
+                InspectionSubmitResult result = (InspectionSubmitResult) p0;
+                Throwable error = (Throwable) p1;
+
+                // Success needs a result and no error. Every other combination takes the error
+                // dialog path.
+                if (result != null && error == null) {
+                    viewModel.analytics.tracker.logEvent("Inspections_Submit");
+                    viewModel.logger.flush();
+                    ((g24) viewModel.isSavingLiveData.getValue()).k(Boolean.TRUE);
+                } else {
+                    c03.j(error);
+                    ResourceProvider resources = viewModel.resources;
+                    String message;
+                    if (error instanceof RetrofitException) {
+                        RetrofitException retrofitError = (RetrofitException) error;
+
+                        // Network failures get the fixed no-connection text. Other Retrofit errors
+                        // use their local message and fall back to the generic unknown-error text.
+                        if (retrofitError.response == ErrorKind.NETWORK) {
+                            message = resources.getString(R.string.no_internet_connection_error);
+                        } else {
+                            message = retrofitError.getLocalMessage();
+                            if (message == null) {
+                                message = resources.getString(R.string.error_unknown);
+                            }
+                        }
+                    } else {
+                        message = resources.getString(R.string.error_unknown);
+                    }
+                    DialogUtils.showDialog(viewModel.logger, message, null, resources.getString(R.string.ok),
+                            null, null, null, null, 122);
+                }
+
+                return v77.a;
+            }
+            case 4: {
+                LineItemReadOnlyViewModel viewModel = (LineItemReadOnlyViewModel) this.captured;
+                View view = (View) p0;
+                Uri uri = (Uri) p1;
+                c03.m(view, "view");
+                c03.m(uri, "uri");
+                viewModel.setImage(ImageViewHolder.of(view), uri);
+                return v77.a;
+            }
+            case 5: {
+                LineItemViewModel viewModel = (LineItemViewModel) this.captured;
+                View view = (View) p0;
+                Uri uri = (Uri) p1;
+                c03.m(view, "view");
+                c03.m(uri, "uri");
+                viewModel.setImage(ImageViewHolder.of(view), uri);
+                return v77.a;
+            }
+            case 6: {
+                SubscriptionHolder holder = (SubscriptionHolder) this.captured;
+                MaintenanceRequestCategoryItem item = (MaintenanceRequestCategoryItem) p0;
+                // Unboxing throws NullPointerException if p1 is null.
+                boolean checked = (Boolean) p1;
+                c03.m(item, "item");
+                Category category = item.requestCategory;
+                ph4 subject = holder.subject;
+                List currentValue = (List) subject.h;
+                ArrayList mutableCurrentList;
+                // With no current list, nothing is inserted or removed, and the subject receives
+                // null.
+                if (currentValue != null) {
+                    mutableCurrentList = vk0.q1((Collection) currentValue);
+                } else {
+                    mutableCurrentList = null;
+                }
+
+                Iterable children = (Iterable) holder.value;
+                ArrayList destination = new ArrayList();
+
+                // children whose parent is the toggled category
+                for (Object element : children) {
+                    Category parent = ((ChildMaintenanceRequestCategoryItem) element).requestCategory.parent;
+                    if (c03.d(parent != null ? parent.id : null, category.id)) {
+                        destination.add(element);
+                    }
+                }
+
+                if (checked) {
+                    if (mutableCurrentList != null) {
+                        // Children go right after the toggled item. If the item is missing,
+                        // indexOf gives -1, so they are inserted at the front.
+                        mutableCurrentList.addAll(mutableCurrentList.indexOf(item) + 1, destination);
+                    }
+                } else if (mutableCurrentList != null) {
+                    // Matches are collected first and removed afterwards, because removing during
+                    // iteration would throw ConcurrentModificationException.
+                    ArrayList removedItems = new ArrayList();
+                    Iterator iterator = mutableCurrentList.iterator();
+
+                    while (iterator.hasNext()) {
+                        Object element = iterator.next();
+                        ListItemViewModelBase listItem = (ListItemViewModelBase) element;
+                        if (listItem instanceof ChildMaintenanceRequestCategoryItem) {
+                            Category parent = ((ChildMaintenanceRequestCategoryItem) listItem).requestCategory.parent;
+                            if (c03.d(parent != null ? parent.id : null, category.id)) {
+                                removedItems.add(element);
+                            }
+                        }
+                    }
+
+                    for (ListItemViewModelBase listItem : (ArrayList<ListItemViewModelBase>) removedItems) {
+                        mutableCurrentList.remove(listItem);
+                    }
+                }
+
+                subject.r(mutableCurrentList);
+                return v77.a;
+            }
+            case 7: {
+                ImagePreviewViewModel viewModel = (ImagePreviewViewModel) this.captured;
+                View imageView = (View) p0;
+                Uri uri = (Uri) p1;
+                c03.m(imageView, "imageView");
+                c03.m(uri, "uri");
+                ImageState state = (ImageState) ((bd3) viewModel.imageState).getValue();
+                EventCounter events = state.events;
+                String viewTag = ImageViewHolder.of(imageView).getTag();
+                String uriString = uri.toString();
+                events.emit(new ImagePreviewEvent(viewTag, uriString));
+                return v77.a;
+            }
+            case 8: {
+                InspectionAdHocViewModel viewModel = (InspectionAdHocViewModel) this.captured;
+                String id = (String) p0;
+                Throwable error = (Throwable) p1;
+                hl3 loading = (g24) viewModel.loadingState.getValue();
+                EventCounter events = viewModel.events;
+                // Loading is cleared on every outcome before any event is sent.
+                loading.k(Boolean.FALSE);
+
+                if (id != null) {
+                    viewModel.analytics.tracker.logEvent("Inspections_Start_AdHoc");
+                    // Tablets emit the start event at once, while other devices use emitDelayed.
+                    if (viewModel.host.context.getResources().getBoolean(R.bool.isTablet)) {
+                        events.emit(new InspectionStartEvent(id, true));
+                    } else {
+                        events.emitDelayed(new InspectionStartEvent(id, true));
+                    }
+                } else if (error != null) {
+                    viewModel.showError(error);
+                }
+
+                return v77.a;
+            }
+            case 9: {
+                char[] delimiters = (char[]) this.captured;
+                CharSequence sequence = (CharSequence) p0;
+                int startIndex = (Integer) p1;
+                c03.m(sequence, "$this$DelimitedRangesSequence");
+                int index = rk6.h0(sequence, delimiters, startIndex, false);
+                nw4 range;
+                // A negative index means no delimiter from startIndex onward, so the result is
+                // null. Otherwise the length is 1 because every delimiter is a single char.
+                if (index < 0) {
+                    range = null;
+                } else {
+                    Integer found = index;
+                    Integer length = 1;
+                    range = new nw4(found, length);
+                }
+                return range;
+            }
+            case 10: {
+                String text = (String) this.captured;
+                kq0 composer = (kq0) p0;
+                CommonUtils.ComposeText(text, composer, s84.N(1));
+                return v77.a;
+            }
+            // Handles every caseIndex outside 0 to 10.
+            default: {
+                id2 content = (id2) this.captured;
+                kq0 composer = (kq0) p0;
+                ContentComposables.composeContent(content, composer, s84.N(1));
+                return v77.a;
+            }
+        }
+    }
+
+    // the middle argument only selects this overload
+    public SwitchLambda4(Object captured, int marker, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.fragment.app.n;
+
+public final class TabFragmentFactory extends AbstractHostFragment {
+    public final int tabType;
+
+    public TabFragmentFactory(int i) {
+        super(7);
+        this.tabType = i;
+    }
+
+    @Override
+    public final n createFragment() {
+        // Type 0 gives the search fragment, and any other value gives LazyTypeHolder.
+        switch (this.tabType) {
+            case 0:
+                return new SearchViewHolderBinder();
+            default:
+                return new LazyTypeHolder();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.fragment.app.n;
+
+public final class TabFragmentFactory3 extends AbstractHostFragment {
+    public final int pageType;
+
+    public TabFragmentFactory3(int i) {
+        super(10);
+        this.pageType = i;
+    }
+
+    @Override
+    public final n createFragment10() {
+        // Values 0 to 3 pick specific pages; any other value, negatives included, gives
+        // LazyStateHolderFragment. Each call creates a new fragment.
+        switch (this.pageType) {
+            case 0:
+                return new MaintenanceRequestCategoriesFragment();
+            case 1:
+                return new dn1();
+            case 2:
+                return new x35();
+            case 3:
+                return InstructionTypeParser.u(6, true, false);
+            default:
+                return new LazyStateHolderFragment();
+        }
+    }
+}

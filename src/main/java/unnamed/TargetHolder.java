@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds one BaseFragmentHost, set once at construction.
+ */
+public final class TargetHolder implements jm0 {
+
+    public final BaseFragmentHost target;
+
+    public TargetHolder(BaseFragmentHost target) {
+        this.target = target;
+    }
+}

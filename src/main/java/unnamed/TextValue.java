@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one string as given. text is not checked for null.
+ */
+public final class TextValue extends BaseValue {
+    public final String text;
+
+    public TextValue(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Builds the app's color scheme, typography and shapes once, when the class loads, and shares them
+ * with every ThemeContent call.
+ */
+public abstract class ThemeDefaults {
+    public static final u86 shapes;
+    public static final b77 typography;
+    public static final fl0 colors;
+
+    static {
+        long primary = ThemeColors.primary;
+        long onPrimary = ThemeColors.onPrimary;
+        long primaryContainer = ThemeColors.primaryContainer;
+        long onPrimaryContainer = ThemeColors.onPrimaryContainer;
+        long secondary = ThemeColors.secondary;
+        long onSecondary = ThemeColors.onSecondary;
+        long secondaryContainer = ThemeColors.secondaryContainer;
+        long onSecondaryContainer = ThemeColors.onSecondaryContainer;
+        long tertiary = ThemeColors.tertiary;
+        long onTertiary = ThemeColors.onTertiary;
+        long tertiaryContainer = ThemeColors.tertiaryContainer;
+        long onTertiaryContainer = ThemeColors.onTertiaryContainer;
+        long error = ThemeColors.error;
+        long errorContainer = ThemeColors.errorContainer;
+        long onError = ThemeColors.onError;
+        long onErrorContainer = ThemeColors.onErrorContainer;
+        long background = ThemeColors.background;
+        long onBackground = ThemeColors.onBackground;
+        long surface = ThemeColors.surface;
+        long onSurface = ThemeColors.onSurface;
+        long surfaceVariant = ThemeColors.surfaceVariant;
+        long onSurfaceVariant = ThemeColors.onSurfaceVariant;
+        long outline = ThemeColors.outline;
+        long inverseOnSurface = ThemeColors.inverseOnSurface;
+        long inverseSurface = ThemeColors.inverseSurface;
+        long inversePrimary = ThemeColors.inversePrimary;
+        long surfaceTint = ThemeColors.surfaceTint;
+        long outlineVariant = ThemeColors.outlineVariant;
+        long scrim = ThemeColors.scrim;
+        // hl0.e takes its colors by position, and the order differs from the locals above:
+        // inversePrimary comes right after onPrimaryContainer, and the error group comes after
+        // inverseOnSurface. Reordering arguments silently swaps colors.
+        colors = hl0.e(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, -536870912);
+        v72 family = v72.l;
+        v72 monoFamily = v72.m;
+        tv6 headlineLarge = new tv6(ThemeColors.textPrimary, va5.F(21), family, va5.F(0), 0, va5.F(21), 16646008);
+        // Style four uses monoFamily and the rest use family. The last three styles take
+        // textSecondary instead of textPrimary.
+        b77 appTypography = new b77(headlineLarge, new tv6(ThemeColors.textPrimary, va5.F(18), family, va5.F(0), 0, va5.F(18), 16646008), new tv6(ThemeColors.textPrimary, va5.F(16), family, va5.F(0), 0, va5.F(20), 16646008), new tv6(ThemeColors.textPrimary, va5.F(15), monoFamily, va5.F(0), 0, va5.F(18), 16646008), new tv6(ThemeColors.textPrimary, va5.F(15), family, va5.E(0.25), 0,
+                va5.F(18), 16646008), new tv6(ThemeColors.textSecondary, va5.F(14), family, va5.E(0.5), 0,
+                va5.F(16), 16646008), new tv6(ThemeColors.textSecondary, va5.F(12), family, va5.E(0.5), 0,
+                va5.F(16), 16646008), new tv6(ThemeColors.textSecondary, va5.F(12), family, va5.E(0.5), 0,
+                va5.F(16), 16646008), 2335);
+        typography = appTypography;
+        u86 appShapes = new u86(yv5.a(4), yv5.a(8), yv5.a(0), 17);
+        shapes = appShapes;
+    }
+
+    /**
+     * The darkTheme argument is only kept when the body is skipped. Otherwise it is replaced by
+     * the night bit of the current configuration's uiMode.
+     */
+    public static final void ThemeContent(boolean darkTheme, ro0 content, kq0 composer, int changed) {
+        pq0 activeComposer = (pq0) composer;
+        activeComposer.S(661414424);
+        // When the changed flags mark the inputs unchanged and the composer allows skipping, the
+        // body is skipped, but the restart scope below is still registered.
+        if ((changed & 17) == 16 && activeComposer.x()) {
+            activeComposer.L();
+        } else {
+            activeComposer.N();
+            if ((changed & 1) != 0 && !activeComposer.w()) {
+                activeComposer.L();
+            } else if ((((Configuration) activeComposer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32) {
+                // night mode is on in the current configuration
+                darkTheme = true;
+            } else {
+                darkTheme = false;
+            }
+            activeComposer.q();
+            // The same static colors are passed whatever darkTheme is, so darkTheme only reaches
+            // the restart scope.
+            qu3.a(
+                    colors,
+                    shapes,
+                    typography,
+                    content,
+                    activeComposer,
+                    3510
+            );
+        }
+        dj5 scope = activeComposer.r();
+        if (scope != null) {
+            // The restart lambda captures the darkTheme resolved above, so recomposition starts
+            // from that value.
+            scope.d = new oo(darkTheme, content, changed);
+        }
+    }
+}

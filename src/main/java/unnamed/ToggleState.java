@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Three-valued toggle; Indeterminate is neither on nor off.
+ */
+public enum ToggleState {
+   On,
+   Off,
+   Indeterminate;
+
+   ToggleState() {
+   }
+}

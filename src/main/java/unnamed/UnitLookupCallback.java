@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.welravia.geo.R;
+
+import java.util.List;
+
+public final class UnitLookupCallback implements OneArgFunction {
+    public final int mode;
+    public final UnitsViewModel viewModel;
+
+    public UnitLookupCallback(UnitsViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int mode = this.mode;
+        List occupancies = (List)value;
+        // Mode 0 publishes the list and sets the title with its count, for example "(3)". Every
+        // other mode filters against an empty occupant list, and modes 1 and default behave the
+        // same.
+        switch (mode) {
+            case 0: {
+                UnitsViewModel viewModel = this.viewModel;
+                ((TitleHolder)viewModel.titleState.getValue()).setTitle(viewModel.resources.getString(R.string.title_activity_unit_lookup) + " (" + occupancies.size() + ')');
+                viewModel.occupancies = occupancies;
+                viewModel.occupanciesValue.set(occupancies);
+                return Unit2.INSTANCE;
+            }
+            case 1: {
+                RuntimeChecks.checkParameterNotNull(occupancies, "occupancies");
+                EmptyItems occupants = EmptyItems.INSTANCE;
+                return this.viewModel.filterOccupancies(occupancies, occupants);
+            }
+            default: {
+                RuntimeChecks.checkParameterNotNull(occupancies, "occupancies");
+                EmptyItems occupants = EmptyItems.INSTANCE;
+                return this.viewModel.filterOccupancies(occupancies, occupants);
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds two references fixed at construction. Either may be null.
+ */
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A single-method source of a ProviderResult.
+ */
+public interface ValueProvider5 {
+
+    ProviderResult provide();
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type that adds nothing to ModelContract.
+ */
+public interface ViewModelContract extends ModelContract {
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ViewModelFunction implements UnaryFunction {
+    public final int kind;
+    public final UserRepository owner;
+
+    public ViewModelFunction(UserRepository userRepository, int function) {
+        this.kind = function;
+        this.owner = userRepository;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (kind) {
+            // Publishes the received access state wrapped in EmptyResult.
+            case 0: {
+                AccessState it = (AccessState) object;
+                owner.accessStates.onNext(new EmptyResult(it));
+                return v77.a;
+            }
+            // Builds a pipeline over all GeoUserDbo rows: map, flat map through kind 2, map, then
+            // wrap.
+            case 1: {
+                io.realm.b transaction = (io.realm.b) object;
+                c03.m(transaction, "it");
+                h32 query = transaction.f0(GeoUserDbo.class).i().c();
+                ConfigurationLambda mapperLambda = new ConfigurationLambda(13);
+                DelegatingCallback2 mapper = new DelegatingCallback2(mapperLambda, 3);
+                OperatorObservable map = new OperatorObservable(query, mapper, 1);
+                ViewModelFunction function = new ViewModelFunction(this.owner, 2);
+                DelegatingFunctionAdapter action = new DelegatingFunctionAdapter(function, 25);
+                CombinedSource flatMap = new CombinedSource(map, action);
+                ConfigurationLambda parserLambda = new ConfigurationLambda(9);
+                DelegatingFunctionAdapter creator = new DelegatingFunctionAdapter(parserLambda, 26);
+                OperatorObservable map2 = new OperatorObservable(flatMap, creator, 1);
+                ConfigurationLambda finalLambda = new ConfigurationLambda(10);
+                DelegatingFunctionAdapter finalAdapter = new DelegatingFunctionAdapter(finalLambda, 27);
+                return new OccupancyRepository(map2, finalAdapter, 0);
+            }
+            // Emits an empty state only when the results are empty; otherwise emits nothing.
+            default:
+                if (((RealmResultHolder) object).isEmpty()) {
+                    owner.accessStates.onNext(new EmptyResult(null));
+                }
+
+                return v77.a;
+        }
+    }
+}

@@ -1,0 +1,1202 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Paint;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.text.TextDirectionHeuristic;
+import android.text.TextDirectionHeuristics;
+import android.text.TextPaint;
+import android.text.method.PasswordTransformationMethod;
+import android.util.Log;
+import android.view.ActionMode;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.Socket;
+import java.time.LocalDate;
+import java.time.format.FormatStyle;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.logging.Logger;
+
+public abstract class ViewUtils {
+    /**
+     * getFontMetricsInt(null) returns the font's recommended line spacing. The difference is added
+     * as extra spacing with multiplier 1. For example, a target of 24 against 19 adds 5, and a
+     * smaller target tightens the lines. When they are equal, the existing spacing is left
+     * untouched.
+     */
+    public static void setLineHeight(TextView view, int lineHeight) {
+        CommonUtils.checkNonNegative(lineHeight);
+        int fontMetricsInt = view.getPaint().getFontMetricsInt(null);
+        if (lineHeight != fontMetricsInt) {
+            view.setLineSpacing(lineHeight - fontMetricsInt, 1.0F);
+        }
+    }
+
+    public static final void applyAnalyticsUser(Clock2 clock2, UserSettings userSettings, AccessState accessState) {
+        LauncherAppWidgetProviderInfoCompat.checkParamNotNull(clock2, "<this>");
+        FirebaseAnalytics firebaseAnalytics = clock2.analytics;
+        if (userSettings != null) {
+            // For example, id 12 and name "North" give "12 North".
+            String facilityValue = userSettings.facilityId + " " + userSettings.facilityName;
+            LauncherAppWidgetProviderInfoCompat.checkParamNotNull(facilityValue, "value");
+            firebaseAnalytics.setUserProperty("FacId_Name", facilityValue);
+        } else {
+            // A null userSettings overwrites the facility property with an empty string, so an
+            // earlier facility is no longer reported.
+            firebaseAnalytics.setUserProperty("FacId_Name", "");
+        }
+        // A null accessState leaves the user id and the type property as they were.
+        if (accessState != null) {
+            firebaseAnalytics.setUserId(accessState.userId);
+            UserType userType = accessState.userType;
+            String userTypeValue = userType.typeId + " " + userType.name();
+            LauncherAppWidgetProviderInfoCompat.checkParamNotNull(userTypeValue, "value");
+            firebaseAnalytics.setUserProperty("UserTypeId_Name", userTypeValue);
+        }
+    }
+
+    /**
+     * One timeout object both feeds the OutputSink and wraps it, so the sink and its wrapper share
+     * one timeout.
+     */
+    public static final DataSink socketSink(Socket socket) throws IOException {
+        Logger logger = IoLogging.logger;
+        LauncherAppWidgetProviderInfoCompat.checkParamNotNull(socket, "<this>");
+        WatchdogTimeout timeout = new SocketWatchdogTimeout(socket);
+        OutputStream outputStream = socket.getOutputStream();
+        LauncherAppWidgetProviderInfoCompat.checkValueNotNull(outputStream, "getOutputStream(...)");
+        return timeout.sink(new OutputSink(1, outputStream, timeout));
+    }
+
+    public static final InputSource fileSource(File file) {
+        try {
+            Logger logger = IoLogging.logger;
+            LauncherAppWidgetProviderInfoCompat.checkParamNotNull(file, "<this>");
+            // An open failure leaves undeclared through sneakyThrow. The opened stream is
+            // reachable only through the returned source.
+            return new InputSource(new FileInputStream(file), TimeoutNone.NONE);
+        } catch (Throwable thrown) {
+            // Written as `throw sneakyThrow(...)` so the compiler sees the branch end. sneakyThrow
+            // itself never returns.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final InputSource streamSource(InputStream inputStream) {
+        Logger logger = IoLogging.logger;
+        LauncherAppWidgetProviderInfoCompat.checkParamNotNull(inputStream, "<this>");
+        return new InputSource(inputStream, new TimeoutNone());
+    }
+
+    /**
+     * One timeout object both feeds the InputSource and wraps it, so the source and its wrapper
+     * share one timeout.
+     */
+    public static final Source2 socketSource(Socket socket) throws IOException {
+        Logger logger = IoLogging.logger;
+        LauncherAppWidgetProviderInfoCompat.checkParamNotNull(socket, "<this>");
+        WatchdogTimeout timeout = new SocketWatchdogTimeout(socket);
+        InputStream inputStream = socket.getInputStream();
+        LauncherAppWidgetProviderInfoCompat.checkValueNotNull(inputStream, "getInputStream(...)");
+        return timeout.source(new InputSource(inputStream, timeout));
+    }
+
+    /**
+     * The value consumed from `a` is discarded. Only the context from `b` supplies the string.
+     */
+    public static final String stringResource(int resId, ComposerApi composer) {
+        LocalKey local = AndroidCompositionLocals_androidKt.a;
+        Composer2 composer2 = (Composer2) composer;
+        composer2.consume(local);
+        return ((Context) composer2.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(resId);
+    }
+
+    public static final String formatStringResource(int resId, Object[] formatArgs, ComposerApi composer) {
+        LocalKey local = AndroidCompositionLocals_androidKt.a;
+        Composer2 composer2 = (Composer2) composer;
+        composer2.consume(local);
+        // getString receives a copy of formatArgs. A null array throws NullPointerException.
+        return ((Context) composer2.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
+    }
+
+    /**
+     * Never returns normally.
+     */
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final SnapshotList toSnapshotList(ArrayList arrayList) {
+        SnapshotList snapshotList = new SnapshotList();
+        snapshotList.addAll(arrayList);
+        return snapshotList;
+    }
+
+    public static ActionMode.Callback unwrapActionModeCallback(ActionMode.Callback callback) {
+        return callback instanceof SelectionCallbackWrapper ? ((SelectionCallbackWrapper) callback).wrapped : callback;
+    }
+
+    public static ActionMode.Callback wrapActionModeCallback(ActionMode.Callback callback, TextView textView) {
+        // Wraps only on API 27 and below, never wraps twice, and passes null through.
+        // unwrapActionModeCallback reverses it.
+        return (Build.VERSION.SDK_INT > 27 || (callback instanceof SelectionCallbackWrapper) || callback == null) ? callback : new SelectionCallbackWrapper(callback, textView);
+    }
+
+    public static final void renderAssessedFine(final String assessedOn, final UnaryFunction onDateSelected, ComposerApi composer, final int changed) {
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startRestartGroup(-1730036754);
+        int dirty = changed | (composer2.changed(assessedOn) ? 4 : 2) | (composer2.changedInstance(onDateSelected) ? 32 : 16);
+        // Mask 19 keeps bit 0 plus the "unchanged" bits of both slots: 2 for assessedOn and 16 for
+        // onDateSelected. A result of 18 means both are unchanged and bit 0 is clear, for example
+        // dirty = 2 | 16 = 18. Only then, and only while the composer is skipping, is the body
+        // skipped.
+        if ((dirty & 19) != 18 || !composer2.getSkipping()) {
+            Object[] saveInputs = new Object[0];
+            composer2.startReplaceGroup(5004770);
+            // 14 isolates assessedOn's slot. A value of 4 means it changed, so a new initializer
+            // is remembered for the new text.
+            int textBits = dirty & 14;
+            boolean textChanged = textBits == 4;
+            Object cached = composer2.rememberedValue();
+            if (textChanged || cached == ComposerSlots.empty) {
+                cached = new TextStateInit(assessedOn, 1);
+                composer2.updateRememberedValue(cached);
+            }
+            NoArgFunction init = (NoArgFunction) cached;
+            composer2.endGroup(false);
+            MutableStateFlag state = (MutableStateFlag) SnapshotStateHolder.rememberSaveable(saveInputs, null, init, composer2, 0, 6);
+            renderLabeledCard(null, ViewUtils.stringResource(StringResourceIds3.violation_asses_a_fine, composer2), false, false, BooleanHelper.rememberLambda(103721070, composer2, new CallbackStateContent(0, onDateSelected, state)), BooleanHelper.rememberLambda(807009990, composer2, new CallbackTrailingContent(state, assessedOn, onDateSelected)), null, composer2, 221568, 73);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer2.endRestartGroup();
+        if (scope != null) {
+            // The restart gets the caller's original changed value, not dirty, so change detection
+            // runs again on restart.
+            scope.updateBlock = new TextFieldRestart(assessedOn, onDateSelected, changed, 0);
+        }
+    }
+
+    public static final void renderHearingDate(final String assessedOn, final LocalDate localDate, final UnaryFunction onHearingDateSelected, final UnaryFunction onDateSelected, ComposerApi composer, final int changed) {
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startRestartGroup(1281986058);
+        int dirty = changed | (composer2.changed(assessedOn) ? 4 : 2) | (composer2.changedInstance(localDate) ? 32 : 16) | (composer2.changedInstance(onDateSelected) ? 2048 : 1024);
+        // The 1170 test needs 128 in the onHearingDateSelected slot, which this method never sets
+        // itself. Unless the caller's changed carries that bit, the body runs on every
+        // recomposition.
+        if ((dirty & 1171) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            composer2.startDefaults();
+            // With bit 0 set and defaults still valid, the defaults block is skipped. This method
+            // has no defaulted parameters to fill in.
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
+            }
+            composer2.endDefaults();
+            composer2.startReplaceGroup(1849434622);
+            Object cached = composer2.rememberedValue();
+            EmptyValue empty = ComposerSlots.empty;
+            if (cached == empty) {
+                cached = ChangedFlagsHelper.mutableStateOf(Boolean.FALSE, StateEqualityPolicy.structural);
+                composer2.updateRememberedValue(cached);
+            }
+            MutableStateFlag dialogShown = (MutableStateFlag) cached;
+            composer2.endGroup(false);
+            composer2.startReplaceGroup(5004770);
+            boolean dateChanged = composer2.changed(localDate);
+            Object cachedText = composer2.rememberedValue();
+            if (dateChanged || cachedText == empty) {
+                cachedText = MaintenanceCategoryMapper.formatDate(localDate, FormatStyle.MEDIUM);
+                composer2.updateRememberedValue(cachedText);
+            }
+            String str = (String) cachedText;
+            composer2.endGroup(false);
+            BrushStyle valueContent = BooleanHelper.rememberLambda(-1201759606, composer2, new TextContent(str, 0));
+            composer2.startReplaceGroup(5004770);
+            Object cachedToggle = composer2.rememberedValue();
+            if (cachedToggle == empty) {
+                cachedToggle = new StateToggle(dialogShown, 8);
+                composer2.updateRememberedValue(cachedToggle);
+            }
+            NoArgFunction showDialog = (NoArgFunction) cachedToggle;
+            composer2.endGroup(false);
+            // Shifting assessedOn's slot (2/4) left by 3 lands it in the label slot of
+            // renderLabeledCard (16/32). 1597824 is 0x180 | 0x6000 | 0x180000, which presets the
+            // required, content and onClick slots.
+            renderLabeledCard(null, assessedOn, true, false, valueContent, null, showDialog, composer2, (dirty << 3) & 112 | 1597824, 41);
+            // The dialog flag is plain remembered state and starts false whenever this function
+            // enters the composition.
+            if ((Boolean) dialogShown.getValue()) {
+                long millis = MaintenanceCategoryMapper.toEpochMillis(localDate);
+                composer2.startReplaceGroup(-1633490746);
+                // 7168 isolates onDateSelected's slot. A value of 2048 means it changed, so the
+                // handler is rebuilt to capture the new callback.
+                boolean callbackChanged = (dirty & 7168) == 2048;
+                Object cachedHandler = composer2.rememberedValue();
+                if (callbackChanged || cachedHandler == empty) {
+                    cachedHandler = new DateSelectedHandler(2, onDateSelected, dialogShown);
+                    composer2.updateRememberedValue(cachedHandler);
+                }
+                UnaryFunction handler = (UnaryFunction) cachedHandler;
+                composer2.endGroup(false);
+                composer2.startReplaceGroup(5004770);
+                Object cachedDismiss = composer2.rememberedValue();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new StateToggle(dialogShown, 9);
+                    composer2.updateRememberedValue(cachedDismiss);
+                }
+                NoArgFunction dismiss = (NoArgFunction) cachedDismiss;
+                composer2.endGroup(false);
+                LazyFactory.datePickerDialog(millis, onHearingDateSelected, handler, dismiss, composer2, 3120);
+            }
+        }
+        ScopeUpdate scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DateFieldRestart(assessedOn, localDate, onHearingDateSelected, onDateSelected, changed, 2);
+        }
+    }
+
+    /**
+     * Draws one row holding the label (weight 1) and the content (weight 1.3), then the trailing
+     * content and an optional divider after the row. Each rememberedValue/updateRememberedValue
+     * pair reads the next slot by position, so remembered values must be read in the same order on
+     * every pass. Add or move one only inside its own replace group. In defaults, bit 8 defaults
+     * showDivider to true, 0x20 defaults trailing to an empty composable, and 0x40 defaults
+     * onClick to a remembered DefaultAction. Callers pass 73 (divider and click defaulted) or 41
+     * (divider and trailing defaulted).
+     */
+    public static final void renderLabeledCard(ListItemColors modifier, final String label, final boolean required, boolean showDivider, final ComposedModifierFn content, BinaryFunction trailing, NoArgFunction onClick, ComposerApi composer, final int changed, final int defaults) {
+        String plainLabel = label;
+        LauncherAppWidgetProviderInfoCompat.checkParamNotNull(label, "label");
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startRestartGroup(1122108244);
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer2.changed(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer2.changedBoolean(required) ? 256 : 128;
+        }
+        int dividerDefault = defaults & 8;
+        if (dividerDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer2.changedBoolean(showDivider) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer2.changedInstance(content) ? 16384 : 8192;
+        }
+        int trailingDefault = defaults & 0x20;
+        BinaryFunction trailingContent;
+        if (trailingDefault != 0) {
+            dirty |= 0x30000;
+            trailingContent = trailing;
+        } else if ((0x30000 & changed) == 0) {
+            trailingContent = trailing;
+            dirty |= composer2.changedInstance(trailing) ? 131072 : 65536;
+        } else {
+            trailingContent = trailing;
+        }
+        int clickDefault = defaults & 0x40;
+        NoArgFunction clickAction;
+        if (clickDefault != 0) {
+            dirty |= 0x180000;
+            clickAction = onClick;
+        } else if ((0x180000 & changed) == 0) {
+            clickAction = onClick;
+            dirty |= composer2.changedInstance(onClick) ? 1048576 : 524288;
+        } else {
+            clickAction = onClick;
+        }
+        ListItemColors resultModifier;
+        if ((0x92493 & dirty) == 599186 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+            resultModifier = modifier;
+        } else {
+            if (dividerDefault != 0) {
+                showDivider = true;
+            }
+            if (trailingDefault != 0) {
+                trailingContent = DefaultComposables.emptyContent;
+            }
+            EmptyValue empty = ComposerSlots.empty;
+            if (clickDefault != 0) {
+                composer2.startReplaceGroup(1849434622);
+                Object cachedDefault = composer2.rememberedValue();
+                if (cachedDefault == empty) {
+                    cachedDefault = new DefaultAction(19);
+                    composer2.updateRememberedValue(cachedDefault);
+                }
+                clickAction = (NoArgFunction) cachedDefault;
+                composer2.endGroup(false);
+            }
+            FillElement fill = androidx.compose.foundation.layout.c.a;
+            RowPolicy rowPolicy = RowPolicyFactory.rowPolicy(Arrangements.rowArrangement, RowAlignment.verticalCenter, composer2, 54);
+            int keyHash = composer2.compoundKeyHash;
+            LocalMap localMap = composer2.currentLocalMap();
+            ListItemColors rowModifier = LazyFactory.materializeModifier(composer2, fill);
+            UiNode.companion.getClass();
+            NodeFactory factory = ComposeNodeOwner.factory;
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(factory);
+            } else {
+                composer2.useNode();
+            }
+            Updaters.set(composer2, ComposeNodeOwner.setMeasurePolicy, rowPolicy);
+            Updaters.set(composer2, ComposeNodeOwner.setLocalMap, localMap);
+            KeyHashSetter setKeyHash = ComposeNodeOwner.setKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered one.
+            if (composer2.inserting || !LauncherAppWidgetProviderInfoCompat.areEqual(composer2.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
+            }
+            Updaters.set(composer2, ComposeNodeOwner.setModifier, rowModifier);
+            // Required fields get an asterisk after the label.
+            String shownLabel = required ? label.concat("*") : plainLabel;
+            long color = LayoutConstants.textColor;
+            WeightModifier rowScope = WeightModifier.instance;
+            ModifierRoot root = ModifierRoot.instance;
+            TextHelper.text(shownLabel, rowScope.weight(root, 1.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131064);
+            ListItemColors valueModifier = androidx.compose.foundation.layout.b.k(rowScope.weight(root, 1.3F), 0.0F, 12, 1);
+            composer2.startReplaceGroup(5004770);
+            int clickChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
+            Object cachedClick = composer2.rememberedValue();
+            NoArgFunction clickHandler;
+            if (clickChanged == 0 && cachedClick != empty) {
+                clickHandler = clickAction;
+            } else {
+                cachedClick = new ClickAction(clickHandler = clickAction, 7);
+                composer2.updateRememberedValue(cachedClick);
+            }
+            NoArgFunction wrappedClick = (NoArgFunction) cachedClick;
+            composer2.endGroup(false);
+            // Content's slot (bits 13..15) shifted right by 9 lands in 0x70, the callee's second
+            // slot. For example, the preset 0x6000 becomes 0x30.
+            content.invoke(androidx.compose.foundation.a.c(valueModifier, null, null, false, null, wrappedClick, 28), composer2, dirty >> 9 & 0x70);
+            composer2.endGroup(true);
+            // Trailing's slot (bits 16..18) shifted right by 15 lands in 0xe, the first slot. For
+            // example, 0x30000 becomes 6.
+            trailingContent.invoke(composer2, dirty >> 15 & 0xe);
+            if (showDivider) {
+                SpacerHelper.divider(null, 0.0F, 0L, composer2, 0, 7);
+            }
+            // The restart receives ModifierRoot.instance rather than the modifier that was passed
+            // in.
+            resultModifier = root;
+            clickAction = clickHandler;
+        }
+        ScopeUpdate scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LabeledCardRestart(resultModifier, label, required, showDivider, content, trailingContent, clickAction, changed, defaults);
+        }
+    }
+
+    public static final void renderIncludeHearingDate(final LocalDate localDate, final UnaryFunction onDateSelected, ComposerApi composer, final int changed) {
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startRestartGroup(-464279194);
+        int dirty = changed | (composer2.changedInstance(localDate) ? 4 : 2) | (composer2.changedInstance(onDateSelected) ? 32 : 16);
+        if ((dirty & 19) != 18 || !composer2.getSkipping()) {
+            Object[] saveInputs = new Object[0];
+            composer2.startReplaceGroup(5004770);
+            boolean dateChanged = composer2.changedInstance(localDate);
+            Object cached = composer2.rememberedValue();
+            EmptyValue empty = ComposerSlots.empty;
+            if (dateChanged || cached == empty) {
+                cached = new DateStateInit(localDate, 9);
+                composer2.updateRememberedValue(cached);
+            }
+            NoArgFunction init = (NoArgFunction) cached;
+            composer2.endGroup(false);
+            MutableStateFlag includeState = (MutableStateFlag) SnapshotStateHolder.rememberSaveable(saveInputs, null, init, composer2, 0, 6);
+            composer2.startReplaceGroup(1849434622);
+            Object cachedShown = composer2.rememberedValue();
+            if (cachedShown == empty) {
+                cachedShown = ChangedFlagsHelper.mutableStateOf(Boolean.FALSE, StateEqualityPolicy.structural);
+                composer2.updateRememberedValue(cachedShown);
+            }
+            MutableStateFlag dialogShown = (MutableStateFlag) cachedShown;
+            composer2.endGroup(false);
+            LocalDate localDate2 = localDate;
+            if (localDate == null) {
+                localDate2 = LocalDate.now().plusDays(1L);
+            }
+            composer2.startReplaceGroup(5004770);
+            boolean shownDateChanged = composer2.changed(localDate2);
+            Object cachedText = composer2.rememberedValue();
+            if (shownDateChanged || cachedText == empty) {
+                LauncherAppWidgetProviderInfoCompat.checkNotNull(localDate2);
+                cachedText = MaintenanceCategoryMapper.formatDate(localDate2, FormatStyle.MEDIUM);
+                composer2.updateRememberedValue(cachedText);
+            }
+            String str = (String) cachedText;
+            composer2.endGroup(false);
+            // 221568 is 0x36180, which presets the required, content and trailing slots of
+            // renderLabeledCard.
+            renderLabeledCard(null, ViewUtils.stringResource(StringResourceIds3.violation_include_hearing_date, composer2), false, false, BooleanHelper.rememberLambda(214822118, composer2, new HearingDateContent(includeState, onDateSelected, localDate2)), BooleanHelper.rememberLambda(1688317838, composer2, new HearingDateTrailing(includeState, str, dialogShown)), null, composer2, 221568, 73);
+            if (((Boolean) dialogShown.getValue()).booleanValue()) {
+                LauncherAppWidgetProviderInfoCompat.checkNotNull(localDate2);
+                long millis = MaintenanceCategoryMapper.toEpochMillis(localDate2);
+                composer2.startReplaceGroup(1849434622);
+                Object cachedDefault = composer2.rememberedValue();
+                if (cachedDefault == empty) {
+                    cachedDefault = new DefaultDateHandler(16);
+                    composer2.updateRememberedValue(cachedDefault);
+                }
+                UnaryFunction defaultHandler = (UnaryFunction) cachedDefault;
+                composer2.endGroup(false);
+                composer2.startReplaceGroup(-1633490746);
+                // 112 isolates onDateSelected's slot. A value of 32 means it changed, so the
+                // handler is rebuilt to capture the new callback.
+                boolean callbackChanged = (dirty & 112) == 32;
+                Object cachedHandler = composer2.rememberedValue();
+                if (callbackChanged || cachedHandler == empty) {
+                    cachedHandler = new DateSelectedHandler(1, onDateSelected, dialogShown);
+                    composer2.updateRememberedValue(cachedHandler);
+                }
+                UnaryFunction handler = (UnaryFunction) cachedHandler;
+                composer2.endGroup(false);
+                composer2.startReplaceGroup(5004770);
+                Object cachedDismiss = composer2.rememberedValue();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new StateToggle(dialogShown, 5);
+                    composer2.updateRememberedValue(cachedDismiss);
+                }
+                NoArgFunction dismiss = (NoArgFunction) cachedDismiss;
+                composer2.endGroup(false);
+                // This dialog gets a fixed DefaultDateHandler, whereas renderHearingDate passes
+                // its caller's onHearingDateSelected in this place.
+                LazyFactory.datePickerDialog(millis, defaultHandler, handler, dismiss, composer2, 3120);
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new OptionalDateRestart(localDate, changed, 5, onDateSelected);
+        }
+    }
+
+    public static final void renderIncludeHearingOutcome(final String assessedOn, final UnaryFunction onIncludeHearingOutcome, ComposerApi composer, final int changed) {
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startRestartGroup(-857708134);
+        int dirty = changed | (composer2.changed(assessedOn) ? 4 : 2) | (composer2.changedInstance(onIncludeHearingOutcome) ? 32 : 16);
+        if ((dirty & 19) != 18 || !composer2.getSkipping()) {
+            Object[] saveInputs = new Object[0];
+            composer2.startReplaceGroup(5004770);
+            boolean textChanged = (dirty & 14) == 4;
+            Object cached = composer2.rememberedValue();
+            if (textChanged || cached == ComposerSlots.empty) {
+                cached = new TextStateInit(assessedOn, 2);
+                composer2.updateRememberedValue(cached);
+            }
+            NoArgFunction init = (NoArgFunction) cached;
+            composer2.endGroup(false);
+            MutableStateFlag state = (MutableStateFlag) SnapshotStateHolder.rememberSaveable(saveInputs, null, init, composer2, 0, 6);
+            renderLabeledCard(null, ViewUtils.stringResource(StringResourceIds3.violation_include_hearing_outcome, composer2), false, false, BooleanHelper.rememberLambda(-178606822, composer2, new CallbackStateContent(1, onIncludeHearingOutcome, state)), BooleanHelper.rememberLambda(1294888898, composer2, new CallbackTrailingContent(assessedOn, onIncludeHearingOutcome, state)), null, composer2, 221568, 73);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TextFieldRestart(assessedOn, onIncludeHearingOutcome, changed, 1);
+        }
+    }
+
+    public static final void renderNoticeSelector(final ViolationNotice currentNotice, final List notices, final UnaryFunction onNoticeSelected, ComposerApi composer, final int changed) {
+        LauncherAppWidgetProviderInfoCompat.checkParamNotNull(notices, "notices");
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startRestartGroup(-879454568);
+        int dirty = changed | (composer2.changedInstance(currentNotice) ? 4 : 2) | (composer2.changedInstance(notices) ? 32 : 16) | (composer2.changedInstance(onNoticeSelected) ? 256 : 128) | 3072;
+        if ((dirty & 1171) != 1170 || !composer2.getSkipping()) {
+            Object[] saveInputs = new Object[0];
+            composer2.startReplaceGroup(1849434622);
+            Object cached = composer2.rememberedValue();
+            EmptyValue empty = ComposerSlots.empty;
+            if (cached == empty) {
+                cached = new FlagStateInit(18);
+                composer2.updateRememberedValue(cached);
+            }
+            NoArgFunction init = (NoArgFunction) cached;
+            composer2.endGroup(false);
+            MutableStateFlag dialogShown = (MutableStateFlag) SnapshotStateHolder.rememberSaveable(saveInputs, null, init, composer2, 3072, 6);
+            composer2.startReplaceGroup(-1633490746);
+            boolean stateChanged = composer2.changed(dialogShown);
+            Object cachedEffect = composer2.rememberedValue();
+            if (stateChanged || cachedEffect == empty) {
+                cachedEffect = new ResetEffect(dialogShown, null, 0);
+                composer2.updateRememberedValue(cachedEffect);
+            }
+            BinaryFunction effect = (BinaryFunction) cachedEffect;
+            composer2.endGroup(false);
+            BooleanHelper.launchedEffect(composer2, effect, false);
+            String str = ViewUtils.stringResource(StringResourceIds3.violation_notice, composer2);
+            BrushStyle valueContent = BooleanHelper.rememberLambda(1440408344, composer2, new ItemContent(currentNotice, 1));
+            composer2.startReplaceGroup(5004770);
+            boolean stateChanged2 = composer2.changed(dialogShown);
+            Object cachedToggle = composer2.rememberedValue();
+            if (stateChanged2 || cachedToggle == empty) {
+                cachedToggle = new StateToggle(dialogShown, 3);
+                composer2.updateRememberedValue(cachedToggle);
+            }
+            NoArgFunction showDialog = (NoArgFunction) cachedToggle;
+            composer2.endGroup(false);
+            // 24960 is 0x6180, which presets the required and content slots. The label slot is
+            // still compared.
+            renderLabeledCard(null, str, true, false, valueContent, null, showDialog, composer2, 24960, 41);
+            if (((Boolean) dialogShown.getValue()).booleanValue()) {
+                String stringResource = ViewUtils.stringResource(StringResourceIds3.violation_notice_select_title, composer2);
+                Iterable iterable = notices;
+                // Items carry the notice's id and name. An empty list opens an empty dialog.
+                ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    ViolationNotice notice = (ViolationNotice) it.next();
+                    arrayList.add(new LabelItem(notice.id, notice.name));
+                }
+                composer2.startReplaceGroup(-1633490746);
+                boolean selectChanged = (dirty & 896) == 256 | composer2.changedInstance(notices);
+                Object cachedHandler = composer2.rememberedValue();
+                if (selectChanged || cachedHandler == empty) {
+                    cachedHandler = new ItemSelectedHandler(0, onNoticeSelected, notices);
+                    composer2.updateRememberedValue(cachedHandler);
+                }
+                UnaryFunction handler = (UnaryFunction) cachedHandler;
+                composer2.endGroup(false);
+                composer2.startReplaceGroup(5004770);
+                boolean stateChanged3 = composer2.changed(dialogShown);
+                Object cachedDismiss = composer2.rememberedValue();
+                if (stateChanged3 || cachedDismiss == empty) {
+                    cachedDismiss = new StateToggle(dialogShown, 4);
+                    composer2.updateRememberedValue(cachedDismiss);
+                }
+                NoArgFunction dismiss = (NoArgFunction) cachedDismiss;
+                composer2.endGroup(false);
+                ComboHelper.selectionDialog(stringResource, null, arrayList, handler, dismiss, RowAlignment.dialogAlignment, composer2, 196608, 2);
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ListFieldRestart(currentNotice, notices, onNoticeSelected, changed, 1);
+        }
+    }
+
+    public static final void renderStatusSelector(final String selectedStatus, List statuses, final UnaryFunction onStatusSelected, ComposerApi composer, final int changed) {
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startRestartGroup(-215415122);
+        // 0x10 marks statuses as unchanged without comparing it. Its slot is cleared again in
+        // dirtyAfterDefaults.
+        int dirty = changed | (composer2.changed(selectedStatus) ? 4 : 2) | 0x10 | (composer2.changedInstance(onStatusSelected) ? 256 : 128);
+        List shownStatuses;
+        if ((dirty & 147) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+            shownStatuses = statuses;
+        } else {
+            composer2.startDefaults();
+            int dirtyAfterDefaults;
+            // The passed statuses are kept only on a restart with bit 0 set and defaults still
+            // valid. Otherwise they are replaced by the two built-in entries, open and resolved,
+            // each with its color.
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
+                dirtyAfterDefaults = dirty & ~0x70;
+                shownStatuses = statuses;
+            } else {
+                Pair2[] defaultStatuses = new Pair2[2];
+                String openStatusTitle = ViewUtils.stringResource(StringResourceIds3.violation_status_open, composer2);
+                long openColor = ColorValues.statusOpen;
+                LayoutConstants openColorValue = new LayoutConstants(openColor);
+                defaultStatuses[0] = new Pair2(openStatusTitle, openColorValue);
+                String resolvedStatusTitle = ViewUtils.stringResource(StringResourceIds3.violation_status_resolved, composer2);
+                long resolvedColor = ColorValues.statusResolved;
+                LayoutConstants resolvedColorValue = new LayoutConstants(resolvedColor);
+                defaultStatuses[1] = new Pair2(resolvedStatusTitle, resolvedColorValue);
+                shownStatuses = ImageBindingAdapters.listOf(defaultStatuses);
+                dirtyAfterDefaults = dirty & ~0x70;
+            }
+            composer2.endDefaults();
+            composer2.startReplaceGroup(1849434622);
+            Object cached = composer2.rememberedValue();
+            EmptyValue empty = ComposerSlots.empty;
+            if (cached == empty) {
+                cached = ChangedFlagsHelper.mutableStateOf(Boolean.FALSE, StateEqualityPolicy.structural);
+                composer2.updateRememberedValue(cached);
+            }
+            MutableStateFlag dialogShown = (MutableStateFlag) cached;
+            composer2.endGroup(false);
+            String stringResource = ViewUtils.stringResource(StringResourceIds3.violation_status, composer2);
+            BrushStyle valueContent = BooleanHelper.rememberLambda(796502574, composer2, new StatusContent(5, selectedStatus, shownStatuses));
+            composer2.startReplaceGroup(5004770);
+            Object cachedToggle = composer2.rememberedValue();
+            if (cachedToggle == empty) {
+                cachedToggle = new StateToggle(dialogShown, 6);
+                composer2.updateRememberedValue(cachedToggle);
+            }
+            NoArgFunction showDialog = (NoArgFunction) cachedToggle;
+            composer2.endGroup(false);
+            renderLabeledCard(null, stringResource, false, false, valueContent, null, showDialog, composer2, 1597824, 41);
+            if (((Boolean) dialogShown.getValue()).booleanValue()) {
+                String stringResource2 = ViewUtils.stringResource(StringResourceIds3.violation_status_select_title, composer2);
+                Iterable iterable = shownStatuses;
+                ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    // The title fills both fields of each item.
+                    String title = (String) ((Pair2) it.next()).first;
+                    arrayList.add(new LabelItem(title, title));
+                }
+                composer2.startReplaceGroup(5004770);
+                boolean callbackChanged = (dirtyAfterDefaults & 896) == 256;
+                Object cachedHandler = composer2.rememberedValue();
+                if (callbackChanged || cachedHandler == empty) {
+                    cachedHandler = new StatusSelectedHandler(onStatusSelected, 1);
+                    composer2.updateRememberedValue(cachedHandler);
+                }
+                UnaryFunction handler = (UnaryFunction) cachedHandler;
+                composer2.endGroup(false);
+                composer2.startReplaceGroup(5004770);
+                Object cachedDismiss = composer2.rememberedValue();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new StateToggle(dialogShown, 7);
+                    composer2.updateRememberedValue(cachedDismiss);
+                }
+                NoArgFunction dismiss = (NoArgFunction) cachedDismiss;
+                composer2.endGroup(false);
+                ComboHelper.selectionDialog(stringResource2, null, arrayList, handler, dismiss, null, composer2, 24576, 34);
+            }
+        }
+        ScopeUpdate scope = composer2.endRestartGroup();
+        if (scope != null) {
+            // The restart receives the resolved list rather than the argument.
+            scope.updateBlock = new ListFieldRestart(selectedStatus, shownStatuses, onStatusSelected, changed, 2);
+        }
+    }
+
+    public static final void renderTypeSelector(final ViolationType selectedType, final List types, final UnaryFunction onTypeSelected, final boolean enabled, ComposerApi composer, final int changed) {
+        LauncherAppWidgetProviderInfoCompat.checkParamNotNull(types, "types");
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startRestartGroup(-1274376754);
+        // enabled sits in the fifth slot (8192/16384). 3072 fills the unused fourth slot so that
+        // the 9362 skip test can hold.
+        int dirty = changed | (composer2.changed(selectedType) ? 4 : 2) | (composer2.changedInstance(types) ? 32 : 16) | (composer2.changedInstance(onTypeSelected) ? 256 : 128) | 3072
+                | (composer2.changedBoolean(enabled) ? 16384 : 8192);
+        if ((dirty & 9363) != 9362 || !composer2.getSkipping()) {
+            Object[] saveInputs = new Object[0];
+            composer2.startReplaceGroup(1849434622);
+            Object cached = composer2.rememberedValue();
+            EmptyValue empty = ComposerSlots.empty;
+            if (cached == empty) {
+                cached = new FlagStateInit(19);
+                composer2.updateRememberedValue(cached);
+            }
+            NoArgFunction init = (NoArgFunction) cached;
+            composer2.endGroup(false);
+            MutableStateFlag dialogShown = (MutableStateFlag) SnapshotStateHolder.rememberSaveable(saveInputs, null, init, composer2, 3072, 6);
+            composer2.startReplaceGroup(-1633490746);
+            boolean stateChanged = composer2.changed(dialogShown);
+            Object cachedEffect = composer2.rememberedValue();
+            if (stateChanged || cachedEffect == empty) {
+                cachedEffect = new ResetEffect(dialogShown, null, 1);
+                composer2.updateRememberedValue(cachedEffect);
+            }
+            BinaryFunction effect = (BinaryFunction) cachedEffect;
+            composer2.endGroup(false);
+            BooleanHelper.launchedEffect(composer2, effect, false);
+            String str2 = ViewUtils.stringResource(StringResourceIds3.violation_type, composer2);
+            BrushStyle valueContent = BooleanHelper.rememberLambda(-1301603762, composer2, new SelectorContent(0, selectedType, enabled));
+            composer2.startReplaceGroup(-1633490746);
+            // 57344 isolates enabled's slot. The toggle is rebuilt when enabled changes or the
+            // dialog state object changes.
+            boolean toggleChanged = (57344 & dirty) == 16384 | composer2.changed(dialogShown);
+            Object cachedToggle = composer2.rememberedValue();
+            if (toggleChanged || cachedToggle == empty) {
+                cachedToggle = new EnabledToggle(enabled, dialogShown, 1);
+                composer2.updateRememberedValue(cachedToggle);
+            }
+            NoArgFunction showDialog = (NoArgFunction) cachedToggle;
+            composer2.endGroup(false);
+            renderLabeledCard(null, str2, true, false, valueContent, null, showDialog, composer2, 24960, 41);
+            if (((Boolean) dialogShown.getValue()).booleanValue()) {
+                String stringResource = ViewUtils.stringResource(StringResourceIds3.violation_type_select_title, composer2);
+                Iterable iterable = types;
+                ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    ViolationType type = (ViolationType) it.next();
+                    arrayList.add(new LabelItem(type.id, type.name));
+                }
+                composer2.startReplaceGroup(-1633490746);
+                boolean callbackChanged = (dirty & 896) == 256;
+                boolean selectChanged = composer2.changedInstance(types) | callbackChanged;
+                Object cachedHandler = composer2.rememberedValue();
+                if (selectChanged || cachedHandler == empty) {
+                    cachedHandler = new ItemSelectedHandler(2, onTypeSelected, types);
+                    composer2.updateRememberedValue(cachedHandler);
+                }
+                UnaryFunction handler = (UnaryFunction) cachedHandler;
+                composer2.endGroup(false);
+                composer2.startReplaceGroup(5004770);
+                boolean stateChanged3 = composer2.changed(dialogShown);
+                Object cachedDismiss = composer2.rememberedValue();
+                if (stateChanged3 || cachedDismiss == empty) {
+                    cachedDismiss = new StateToggle(dialogShown, 11);
+                    composer2.updateRememberedValue(cachedDismiss);
+                }
+                NoArgFunction dismiss = (NoArgFunction) cachedDismiss;
+                composer2.endGroup(false);
+                ComboHelper.selectionDialog(stringResource, null, arrayList, handler, dismiss, RowAlignment.dialogAlignment, composer2, 196608, 2);
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SelectorRestart(selectedType, types, onTypeSelected, enabled, changed, 1);
+        }
+    }
+
+    public static final void renderUnitSelector(final ViolationUnit selectedUnit, final List units, final UnaryFunction onUnitSelected, final boolean enabled, ComposerApi composer, final int changed) {
+        LauncherAppWidgetProviderInfoCompat.checkParamNotNull(units, "units");
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startRestartGroup(-779944434);
+        int dirty = changed | (composer2.changed(selectedUnit) ? 4 : 2) | (composer2.changedInstance(units) ? 32 : 16) | (composer2.changedInstance(onUnitSelected) ? 256 : 128) | 3072
+                | (composer2.changedBoolean(enabled) ? 16384 : 8192);
+        if ((dirty & 9363) != 9362 || !composer2.getSkipping()) {
+            Object[] saveInputs = new Object[0];
+            composer2.startReplaceGroup(1849434622);
+            Object cached = composer2.rememberedValue();
+            EmptyValue empty = ComposerSlots.empty;
+            if (cached == empty) {
+                cached = new FlagStateInit(17);
+                composer2.updateRememberedValue(cached);
+            }
+            NoArgFunction init = (NoArgFunction) cached;
+            composer2.endGroup(false);
+            MutableStateFlag dialogShown = (MutableStateFlag) SnapshotStateHolder.rememberSaveable(saveInputs, null, init, composer2, 3072, 6);
+            composer2.startReplaceGroup(-1633490746);
+            boolean stateChanged = composer2.changed(dialogShown);
+            Object cachedEffect = composer2.rememberedValue();
+            if (stateChanged || cachedEffect == empty) {
+                cachedEffect = new ResetEffect(dialogShown, null, 2);
+                composer2.updateRememberedValue(cachedEffect);
+            }
+            BinaryFunction effect = (BinaryFunction) cachedEffect;
+            composer2.endGroup(false);
+            BooleanHelper.launchedEffect(composer2, effect, false);
+            String str2 = ViewUtils.stringResource(StringResourceIds3.violation_unit, composer2);
+            BrushStyle valueContent = BooleanHelper.rememberLambda(-807171442, composer2, new SelectorContent(1, selectedUnit, enabled));
+            composer2.startReplaceGroup(-1633490746);
+            boolean toggleChanged = (57344 & dirty) == 16384 | composer2.changed(dialogShown);
+            Object cachedToggle = composer2.rememberedValue();
+            if (toggleChanged || cachedToggle == empty) {
+                cachedToggle = new EnabledToggle(enabled, dialogShown, 0);
+                composer2.updateRememberedValue(cachedToggle);
+            }
+            NoArgFunction showDialog = (NoArgFunction) cachedToggle;
+            composer2.endGroup(false);
+            renderLabeledCard(null, str2, true, false, valueContent, null, showDialog, composer2, 24960, 41);
+            if (((Boolean) dialogShown.getValue()).booleanValue()) {
+                String stringResource = ViewUtils.stringResource(StringResourceIds3.violation_unit_select, composer2);
+                String stringResource2 = ViewUtils.stringResource(StringResourceIds3.violations_search_hint, composer2);
+                Iterable iterable = units;
+                ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    ViolationUnit unit = (ViolationUnit) it.next();
+                    // The label joins the unit's code and name with " - ".
+                    arrayList.add(new LabelItem(unit.id, StringUtils2.join(unit.code, " - ", unit.name)));
+                }
+                composer2.startReplaceGroup(-1633490746);
+                boolean callbackChanged = (dirty & 896) == 256;
+                boolean selectChanged = composer2.changedInstance(units) | callbackChanged;
+                Object cachedHandler = composer2.rememberedValue();
+                if (selectChanged || cachedHandler == empty) {
+                    cachedHandler = new ItemSelectedHandler(1, onUnitSelected, units);
+                    composer2.updateRememberedValue(cachedHandler);
+                }
+                UnaryFunction handler = (UnaryFunction) cachedHandler;
+                composer2.endGroup(false);
+                composer2.startReplaceGroup(5004770);
+                boolean stateChanged3 = composer2.changed(dialogShown);
+                Object cachedDismiss = composer2.rememberedValue();
+                if (stateChanged3 || cachedDismiss == empty) {
+                    cachedDismiss = new StateToggle(dialogShown, 10);
+                    composer2.updateRememberedValue(cachedDismiss);
+                }
+                NoArgFunction dismiss = (NoArgFunction) cachedDismiss;
+                composer2.endGroup(false);
+                // Only this selector passes a search hint to the dialog.
+                ComboHelper.selectionDialog(stringResource, stringResource2, arrayList, handler, dismiss, RowAlignment.dialogAlignment, composer2, 196608, 0);
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SelectorRestart(selectedUnit, units, onUnitSelected, enabled, changed, 0);
+        }
+    }
+
+    /**
+     * A completed task is answered without suspending. A stored exception is rethrown first, then
+     * a cancelled task raises CancellationException, and otherwise the result is returned. An
+     * incomplete task suspends on a cancellable continuation that a completion listener resumes.
+     */
+    public static final Object awaitTask(final Task task, Continuation3 continuation3) {
+        try {
+            if (task.isComplete()) {
+                Exception exception = task.getException();
+                if (exception != null) {
+                    throw exception;
+                }
+                if (task.isCanceled()) {
+                    throw new CancellationException("Task " + task + " was cancelled normally.");
+                }
+                return task.getResult();
+            }
+            Continuation2 cancellableContinuation = new Continuation2(1, ImageBindingAdapters.intercepted(continuation3));
+            cancellableContinuation.initCancellability();
+            ContinuationCallback callback = new ContinuationCallback(cancellableContinuation, 7);
+            // The direct executor runs the listener on whichever thread completes the task, with
+            // no hop to another thread.
+            task.addOnCompleteListener(TaskExecutors.direct, callback);
+            Object result = cancellableContinuation.getResult();
+            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            return result;
+        } catch (Throwable thrown) {
+            // Checked exceptions, including one stored in the task, leave this method without
+            // being declared.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Binary search over an ascending array. It returns the index of a match, or -(insertionPoint
+     * + 1) when there is none. For example, searching [2, 5, 9] for 6 gives -3, and an empty array
+     * gives -1. With duplicate values, any matching index may be returned.
+     */
+    public static final int binarySearch(int[] iArr, int i) {
+        int length = iArr.length - 1;
+        int i2 = 0;
+        while (i2 <= length) {
+            // The unsigned shift halves the sum correctly even when i2 + length overflows int.
+            int i3 = (i2 + length) >>> 1;
+            int i4 = iArr[i3];
+            if (i > i4) {
+                i2 = i3 + 1;
+            } else {
+                if (i >= i4) {
+                    return i3;
+                }
+                length = i3 - 1;
+            }
+        }
+        return -(i2 + 1);
+    }
+
+    /**
+     * With z true, a primitive type reference that has a descriptor is replaced by an object type
+     * built from TypeResolver's internal name. Every other input comes back unchanged.
+     */
+    public static final Object mapToInternalName(Object possiblyPrimitiveType, boolean z) {
+        LauncherAppWidgetProviderInfoCompat.checkParamNotNull(possiblyPrimitiveType, "possiblyPrimitiveType");
+        if (z) {
+            possiblyPrimitiveType = (JvmTypeRef) possiblyPrimitiveType;
+            if (possiblyPrimitiveType instanceof PrimitiveTypeRef) {
+                PrimitiveDescriptor primitive = ((PrimitiveTypeRef) possiblyPrimitiveType).primitive;
+                if (primitive != null) {
+                    String internalName = TypeResolver.fromDescriptor(primitive.getDescriptor()).getInternalName();
+                    LauncherAppWidgetProviderInfoCompat.checkValueNotNull(internalName, "getInternalName(...)");
+                    possiblyPrimitiveType = RowAlignment.objectType(internalName);
+                }
+            }
+        }
+        return possiblyPrimitiveType;
+    }
+
+    public static final SinkBuffer bufferedSink(DataSink sink) {
+        LauncherAppWidgetProviderInfoCompat.checkParamNotNull(sink, "<this>");
+        return new SinkBuffer(sink);
+    }
+
+    public static final SourceBuffer bufferedSource(Source2 source) {
+        LauncherAppWidgetProviderInfoCompat.checkParamNotNull(source, "<this>");
+        return new SourceBuffer(source);
+    }
+
+    /**
+     * Only the children and their subtrees are searched, in child order. The view's own id is
+     * never matched, and a non-ViewGroup always yields null.
+     */
+    public static View findDescendantById(View view, int i) {
+        if (!(view instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup viewGroup = (ViewGroup) view;
+        int childCount = viewGroup.getChildCount();
+        for (int i2 = 0; i2 < childCount; i2++) {
+            View findViewById = viewGroup.getChildAt(i2).findViewById(i);
+            if (findViewById != null) {
+                return findViewById;
+            }
+        }
+        return null;
+    }
+
+    public static final Object getOrNull(AttributeStore store, AttributeKey key) {
+        Object obj = store.values.get(key);
+        if (obj == null) {
+            return null;
+        }
+        return obj;
+    }
+
+    /**
+     * The activity's own parent intent wins. A NameNotFoundException for the activity itself
+     * becomes IllegalArgumentException, while a bad parent name in the manifest is logged and
+     * yields null.
+     */
+    public static Intent parentActivityIntent(BaseNode activity) {
+        String readParentActivityName;
+        Intent parentActivityIntent = activity.getParentActivityIntent();
+        if (parentActivityIntent != null) {
+            return parentActivityIntent;
+        }
+        try {
+            readParentActivityName = readParentActivityName(activity, activity.getComponentName());
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalArgumentException(e);
+        }
+        if (readParentActivityName == null) {
+            return null;
+        }
+        ComponentName componentName = new ComponentName(activity, readParentActivityName);
+        try {
+            // A parent that declares no parent of its own gets a main, launcher-category intent.
+            // Otherwise the intent is explicit for that component.
+            if (readParentActivityName(activity, componentName) == null) {
+                return Intent.makeMainActivity(componentName);
+            }
+            return new Intent().setComponent(componentName);
+        } catch (PackageManager.NameNotFoundException e) {
+            Log.e("NavUtils", "getParentActivityIntent: bad parentActivityName '" + readParentActivityName + "' in manifest");
+            return null;
+        }
+    }
+
+    /**
+     * Same resolution, but the parent is resolved in componentName's package and
+     * NameNotFoundException propagates to the caller.
+     */
+    public static Intent parentActivityIntentFor(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException {
+        String readParentActivityName = readParentActivityName(context, componentName);
+        if (readParentActivityName == null) {
+            return null;
+        }
+        ComponentName componentName2 = new ComponentName(componentName.getPackageName(), readParentActivityName);
+        if (readParentActivityName(context, componentName2) == null) {
+            return Intent.makeMainActivity(componentName2);
+        }
+        return new Intent().setComponent(componentName2);
+    }
+
+    /**
+     * The manifest's parentActivityName wins, and the support meta-data key is only the fallback.
+     * Returns null when neither is set.
+     */
+    public static String readParentActivityName(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException {
+        ActivityInfo activityInfo = context.getPackageManager().getActivityInfo(componentName, Build.VERSION.SDK_INT >= 29 ? 269222528 : 787072);
+        String str = activityInfo.parentActivityName;
+        if (str != null) {
+            return str;
+        }
+        BaseBundle bundle = activityInfo.metaData;
+        if (bundle == null) {
+            return null;
+        }
+        String string = bundle.getString("android.support.PARENT_ACTIVITY");
+        if (string == null) {
+            return null;
+        }
+        // A relative name gets the context's package prepended, so ".Settings" in package "p.q"
+        // becomes "p.q.Settings". An empty meta-data string throws StringIndexOutOfBoundsException
+        // here.
+        if (string.charAt(0) == '.') {
+            return context.getPackageName() + string;
+        }
+        return string;
+    }
+
+    /**
+     * API 28 and later take the params from the platform. Below that, the paint is copied so that
+     * later edits to the view's paint do not reach these params.
+     */
+    public static TextMetricsParams createTextParams(TextPaintHost textPaintHost) {
+        TextDirectionHeuristic textDirectionHeuristic;
+        if (Build.VERSION.SDK_INT >= 28) {
+            return new TextMetricsParams(TextViewApi28.getTextMetricsParams(textPaintHost));
+        }
+        TextPaint textPaint = new TextPaint(textPaintHost.getPaint());
+        TextDirectionHeuristic textDirectionHeuristic2 = TextDirectionHeuristics.FIRSTSTRONG_LTR;
+        int breakStrategy = TextViewApi23.getBreakStrategy(textPaintHost);
+        int hyphenationFrequency = TextViewApi23.getHyphenationFrequency(textPaintHost);
+        // Password fields always lay out left to right.
+        if (textPaintHost.getTransformationMethod() instanceof PasswordTransformationMethod) {
+            textDirectionHeuristic = TextDirectionHeuristics.LTR;
+        } else {
+            boolean z = true;
+            if (Build.VERSION.SDK_INT < 28 || (textPaintHost.getInputType() & 15) != 3) {
+                if (textPaintHost.getLayoutDirection() != 1) {
+                    z = false;
+                }
+                // The cases are the View TEXT_DIRECTION_* values, from 2 (any-RTL) to 7
+                // (first-strong RTL). Any other value falls back to a first-strong heuristic
+                // chosen by layout direction, where 1 means RTL.
+                switch (textPaintHost.getTextDirection()) {
+                    case 2:
+                        textDirectionHeuristic = TextDirectionHeuristics.ANYRTL_LTR;
+                        break;
+                    case 3:
+                        textDirectionHeuristic = TextDirectionHeuristics.LTR;
+                        break;
+                    case 4:
+                        textDirectionHeuristic = TextDirectionHeuristics.RTL;
+                        break;
+                    case 5:
+                        textDirectionHeuristic = TextDirectionHeuristics.LOCALE;
+                        break;
+                    case 6:
+                        textDirectionHeuristic = textDirectionHeuristic2;
+                        break;
+                    case 7:
+                        textDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
+                        break;
+                    default:
+                        if (z) {
+                            textDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
+                            break;
+                        }
+                        textDirectionHeuristic = textDirectionHeuristic2;
+                        break;
+                }
+            } else {
+                switch (Character.getDirectionality(TextViewApi28.getDigitStrings(DecimalSymbolsApi.getInstance(textPaintHost.getTextLocale()))[0].codePointAt(0))) {
+                    case 1:
+                    case 2:
+                        textDirectionHeuristic = TextDirectionHeuristics.RTL;
+                        break;
+                    default:
+                        textDirectionHeuristic = TextDirectionHeuristics.LTR;
+                        break;
+                }
+            }
+        }
+        return new TextMetricsParams(textPaint, textDirectionHeuristic, breakStrategy, hyphenationFrequency);
+    }
+
+    /**
+     * True only for an AssertionError that has a cause and a message containing "getsockname
+     * failed". A null message gives false.
+     */
+    public static final boolean isAddressLookupFailure(AssertionError assertionError) {
+        Logger logger = IoLogging.logger;
+        if (assertionError.getCause() != null) {
+            String message = assertionError.getMessage();
+            if (message != null ? TextSearch.contains(message, "getsockname failed", false) : false) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // True for every byte that is not a UTF-8 continuation byte (0x80..0xBF).
+    public static boolean isUtf8StartByte(byte b) {
+        // Bytes are signed, so 0x80..0xBF are -128..-65. Values above -65 are 0..127 and -64..-1.
+        return b > -65;
+    }
+
+    /**
+     * The vararg elements are copied into a new ArrayList.
+     */
+    public static final ParametersHolder listOf(Object... objArr) {
+        return new ParametersHolder(2, new ArrayList(new ArrayBackedCollection(objArr, false)));
+    }
+
+    public static void setLightStatusBars(Window window, boolean fitsSystemWindows) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            WindowFitsHelper.setDecorFitsSystemWindows(window, fitsSystemWindows);
+            return;
+        }
+        View decorView = window.getDecorView();
+        int systemUiVisibility = decorView.getSystemUiVisibility();
+        // True clears and false sets the same bits, since -1793 is ~1792.
+        decorView.setSystemUiVisibility(fitsSystemWindows ? systemUiVisibility & (-1793) : systemUiVisibility | 1792);
+    }
+
+    /**
+     * Below API 28, the top padding becomes height plus top (or ascent), which is negative. For
+     * example, height 40 and ascent -30 give padding 10. When height does not exceed that
+     * distance, the padding is left as it is.
+     */
+    public static void setFirstBaselinePadding(TextView textView, int height) {
+        CommonUtils.checkNonNegative(height);
+        if (Build.VERSION.SDK_INT >= 28) {
+            TextViewApi28.setFirstBaselineToTopHeight(textView, height);
+            return;
+        }
+        Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
+        int top = textView.getIncludeFontPadding() ? fontMetricsInt.top : fontMetricsInt.ascent;
+        if (height > Math.abs(top)) {
+            textView.setPadding(textView.getPaddingLeft(), height + top, textView.getPaddingRight(), textView.getPaddingBottom());
+        }
+    }
+
+    /**
+     * The bottom padding becomes height minus bottom (or descent), which is positive. For example,
+     * height 20 and descent 6 give 14. This method has no API-level branch.
+     */
+    public static void setLastBaselinePadding(TextView textView, int height) {
+        CommonUtils.checkNonNegative(height);
+        Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
+        int bottom = textView.getIncludeFontPadding() ? fontMetricsInt.bottom : fontMetricsInt.descent;
+        if (height > Math.abs(bottom)) {
+            textView.setPadding(textView.getPaddingLeft(), textView.getPaddingTop(), textView.getPaddingRight(), height - bottom);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased at run time, so a checked exception passes through
+        // unchanged.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import com.newrelic.agent.android.instrumentation.androidx.navigation.NavigationController
+
+class ViolationSelectHandler(
+    val items: List<*>,
+    val state: ActionViewModel,
+    val navController: g54,
+    val type: Int
+) : UnaryFunction {
+    /**
+     * The type picks the list: 0 for units, 1 for violation types, any other value for notices.
+     */
+    override fun invoke(value: Any?): Any? {
+        val selected = value as SelectionItem
+        when (type) {
+            0 -> {
+                // Throws if no item has the selected id, or if an item is not a ViolationUnit.
+                val original = items.first { (it as ViolationUnit).id == selected.id } as ViolationUnit
+                state.onAction(UnitSelected(original))
+                NavigationController.`navigate$default`(navController, "violation-select-type", null, null, 6, null)
+            }
+
+            1 -> {
+                val original = items.first { (it as ViolationType).id == selected.id } as ViolationType
+                state.onAction(TypeSelected(original))
+                NavigationController.`navigate$default`(navController, "violation-select-notice", null, null, 6, null)
+            }
+
+            else -> {
+                // Any type other than 0 or 1 is handled as a notice pick.
+                val original = items.first { (it as ViolationNotice).id == selected.id } as ViolationNotice
+                state.onAction(NoticeSelected(original))
+                // Drop the selection screens before opening the log
+                navController.q("violation-select-unit", true, false)
+                NavigationController.`navigate$default`(navController, "violation-log", null, null, 6, null)
+            }
+        }
+        return Unit
+    }
+}
