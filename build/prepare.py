@@ -12,7 +12,7 @@
 import glob, hashlib, os, re, shutil, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-T = os.path.join(ROOT, "target")
+T = os.path.abspath(sys.argv[1]) if len(sys.argv) > 1 else os.path.join(ROOT, "target")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 APP_PACKAGE = "com.welravia.geo"
 APP_R_PACKAGES = ["com.welravia.core", "unnamed"]  # packages whose code reads R besides the app's
@@ -20,7 +20,7 @@ APP_R_PACKAGES = ["com.welravia.core", "unnamed"]  # packages whose code reads R
 
 def excluded():
     out = set()
-    for line in open(os.path.join(ROOT, "build/excluded.txt")):
+    for line in open(os.environ.get("BUILD_EXCLUDED") or os.path.join(ROOT, "build/excluded.txt")):
         line = line.strip()
         if line and not line.startswith("#"):
             out.add(line.split("\t")[0].strip())
