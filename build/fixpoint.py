@@ -35,6 +35,41 @@ def real(p):
     return r
 
 
+REALM_GENERATED = "generated Realm code: the Realm stand-in (stubs/java/io/realm) stores the Dbo objects themselves, so nothing calls it"
+REALM_COPIES = ("CounterSnapshot CounterSnapshot2 CounterState CounterState2 CounterStats LayoutStateSnapshot LongSnapshotNode "
+                "LongStateSnapshot SizeStats SmallCounterState StateNode StatsNode TimestampState TimingCounters IndexedItem "
+                "NativeHandle NumberColumnAdapter NumericOrAnyList ProviderAdapter RealmAnyNull RealmAnyValue RealmCollectionIterator "
+                "RealmFieldDescriptor RealmFieldTypeSwitchMap RealmFlowable RealmReferenceHolder RealmSchemaChangeListener "
+                "RealmSetWrapper RealmThreadState TypedOsListAdapter").split()
+
+
+def classify(path, auto):
+    """The lasting reason for a file that stays out, where one is known; None leaves it to the compiler."""
+    name = os.path.basename(path)
+    stem = name.split(".")[0]
+    if re.match(r"src/main/java/io/realm/\w+Mediator\.java$", path) or (
+            path.startswith("src/main/java/unnamed/") and name.endswith("Proxy.java")) or stem in (
+            "GeoMobileModuleDbo", "GeoPhoneCountryCodeDbo", "GeoMaintenanceRealm"):
+        return REALM_GENERATED
+    if stem in REALM_COPIES and path.startswith("src/main/java/unnamed/"):
+        return "renamed copy of Realm internals (ColumnInfo or library code): the Realm stand-in has no use for it"
+    if ".2." in name:
+        return "another class of the name %s (notes/unnamed-classification.md): unused, a library copy or a repeat; the other file is built" % stem
+    lib = LIBRARY.get(path)
+    if lib and path in auto:
+        return "renamed copy of library internals (%s): the app calls the real library" % lib
+    return None
+
+
+LIBRARY = {}
+_tsv = os.path.join(ROOT, "..", "shared", "notes", "unnamed-classes.tsv")
+if os.path.exists(_tsv):
+    for _l in open(_tsv):
+        _f = _l.rstrip("\n").split("\t")
+        if len(_f) >= 3 and _f[1] == "L":
+            LIBRARY[_f[0]] = _f[2]
+
+
 def main():
     header, manual = read()
     auto = {}
@@ -46,15 +81,15 @@ def main():
     for round in range(60):
         write(header, manual, auto)
         env = dict(os.environ, MAVEN_OPTS="-Xmx10g -Xss4m")
-        r = subprocess.run(["mvn", "-q", "-B", "compile"], cwd=ROOT, capture_output=True, text=True, env=env)
+        r = subprocess.run(["mvn", "-q", "-B", "test-compile"], cwd=ROOT, capture_output=True, text=True, env=env)
         out = r.stdout + r.stderr
         errs = {}
         for m in re.finditer(r"\[ERROR\] (?:e: )?(file://)?(/\S+?\.kt):(\d+):(\d+) (.*)", out):
             errs.setdefault(real(m.group(2)), m.group(5).strip())
         for m in re.finditer(r"\[ERROR\] (/\S+?\.java):\[(\d+),(\d+)\] (.*)", out):
             errs.setdefault(real(m.group(1)), m.group(4).strip())
-        bad = {p: e for p, e in errs.items() if p.startswith("src/main/java/")}
-        other = {p: e for p, e in errs.items() if not p.startswith("src/main/java/")}
+        bad = {p: e for p, e in errs.items() if p.startswith(("src/main/java/", "src/test/java/"))}
+        other = {p: e for p, e in errs.items() if p not in bad}
         print("round %d: rc=%d, %d failing files, %d outside src/main/java" % (round, r.returncode, len(bad), len(other)), flush=True)
         for p, e in list(other.items())[:20]:
             print("  ", p, e)
@@ -68,6 +103,10 @@ def main():
             break
         for p, e in bad.items():
             auto[p] = "%s %s" % (AUTO, e[:160].replace("\t", " "))
+    for p in list(auto):
+        reason = classify(p, auto)
+        if reason:
+            manual[p] = reason
     write(header, manual, auto)
     print("excluded: %d (%d by hand)" % (len(set(manual) | set(auto)), len(manual)))
 

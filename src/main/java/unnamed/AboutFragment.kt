@@ -10,6 +10,8 @@ import com.welravia.geo.databinding.FragmentAboutBinding
 import com.newrelic.agent.android.api.v2.TraceFieldInterface
 import com.newrelic.agent.android.instrumentation.Instrumented
 import com.newrelic.agent.android.tracing.Trace
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import unnamed.DashboardViewModel2 as AboutViewModel
 
 @Instrumented
 class AboutFragment : Fragment(R.layout.fragment_about), TraceFieldInterface {
@@ -19,7 +21,7 @@ class AboutFragment : Fragment(R.layout.fragment_about), TraceFieldInterface {
      * Unsynchronized lazy resolved on first access, which needs an attached activity because
      * requireActivity throws otherwise.
      */
-    val viewModel: AboutViewModel by lazy(LazyThreadSafetyMode.NONE) { requireActivity().activityViewModel() { requireActivity() } }
+    val viewModel: AboutViewModel by activityViewModel()
 
     // Required by TraceFieldInterface; the trace is attached by the agent's instrumentation.
     override fun _nr_setTrace(trace: Trace?) {

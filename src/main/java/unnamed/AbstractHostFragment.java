@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 
-import androidx.fragment.app.n;
+import androidx.fragment.app.Fragment;
 
 public abstract class AbstractHostFragment extends BaseFragmentHost {
     public final int hostType;
@@ -16,15 +18,14 @@ public abstract class AbstractHostFragment extends BaseFragmentHost {
         return null;
     }
 
-    public abstract androidx.fragment.app.i createFragment();
 
     @Override
-    public Intent createLaunchIntent(androidx.fragment.app.o context) {
+    public Intent createLaunchIntent(androidx.fragment.app.FragmentActivity context) {
         // Host type 4 has no launch intent and no start fragment, both null; context must still be
         // non-null. Other types use the base behaviour.
         switch (hostType) {
             case 4:
-                RuntimeChecks.checkParameterNotNull(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 return null;
             default:
                 return super.createLaunchIntent(context);
@@ -32,7 +33,7 @@ public abstract class AbstractHostFragment extends BaseFragmentHost {
     }
 
     @Override
-    public n getStartFragment() {
+    public Fragment getStartFragment() {
         switch (hostType) {
             case 4:
                 return null;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.scope.Scope;
+
 /**
  * Every getter resolves its source from the scope on each call, so it reflects the current user or
  * access state. Each returns null, or false, when there is no user or state.
@@ -12,7 +16,7 @@ public final class AccountInfoReader {
     }
 
     public final String getServerKey() {
-        UserSettings user = ((SessionRepository) this.koin.a(null, em5.a.b(SessionRepository.class), null)).getUser();
+        UserSettings user = ((SessionRepository) this.koin.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null)).getUser();
         if (user != null) {
             return user.serverKey;
         }
@@ -20,12 +24,12 @@ public final class AccountInfoReader {
     }
 
     public final boolean isFeatureEnabled() {
-        UserSettings user = ((SessionRepository) this.koin.a(null, em5.a.b(SessionRepository.class), null)).getUser();
+        UserSettings user = ((SessionRepository) this.koin.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null)).getUser();
         return user != null && user.featureEnabled;
     }
 
     public final String getUserEmail() {
-        AccessState state = ((AccessStateSource) this.koin.a(null, em5.a.b(AccessStateSource.class), null)).getState();
+        AccessState state = ((AccessStateSource) this.koin.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null)).getState();
         if (state != null) {
             return state.email;
         }
@@ -33,7 +37,7 @@ public final class AccountInfoReader {
     }
 
     public final String getUserPhone() {
-        AccessState state = ((AccessStateSource) this.koin.a(null, em5.a.b(AccessStateSource.class), null)).getState();
+        AccessState state = ((AccessStateSource) this.koin.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null)).getState();
         if (state != null) {
             return state.phone;
         }

@@ -17,12 +17,28 @@ import java.util.NoSuchElementException;
 
 import retrofit2.Retrofit;
 
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.instance.ScopedInstanceFactory;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.ScopeDSL;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Runs one of many small single-argument functions chosen by selector. Each case casts input to
  * its own type, so passing the wrong type throws ClassCastException. Cases that check their
  * parameter reject null before doing any work.
  */
-public final class Action implements UnaryFunction {
+public final class Action implements Function1 {
     public final int selector;
 
     public Action(final int selector) {
@@ -112,17 +128,17 @@ public final class Action implements UnaryFunction {
                 final Module module = (Module) input;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 final StringQualifier notificationsQualifier = new StringQualifier("retrofit_notifications_qualifier_name");
-                final ModuleLambda retrofitFactory = new ModuleLambda(29);
-                final StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                final AppModuleDefinition retrofitFactory = new AppModuleDefinition(29);
+                final StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 ReflectionFactory reflection;
-                final DefinitionFactory retrofitDefinition = new DefinitionFactory(rootQualifier, (reflection = Reflection.factory).getOrCreateKotlinClass(Retrofit.class), notificationsQualifier, retrofitFactory, 1);
-                module.indexPrimaryType(new SingleDefinition(retrofitDefinition));
-                final KoinLambda apiFactory = new KoinLambda(0);
-                final DefinitionFactory apiDefinition = new DefinitionFactory(rootQualifier, reflection.getOrCreateKotlinClass(NotificationApi.class), null, apiFactory, 1);
-                module.indexPrimaryType(new SingleDefinition(apiDefinition));
-                final KoinLambda holderFactory = new KoinLambda(1);
-                final DefinitionFactory holderDefinition = new DefinitionFactory(rootQualifier, reflection.getOrCreateKotlinClass(ValueHolder.class), null, holderFactory, 1);
-                module.indexPrimaryType(new SingleDefinition(holderDefinition));
+                final BeanDefinition retrofitDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Retrofit.class), notificationsQualifier, retrofitFactory, Kind.Singleton, CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(retrofitDefinition));
+                final DefinitionFactory apiFactory = new DefinitionFactory(0);
+                final BeanDefinition apiDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationApi.class), null, apiFactory, Kind.Singleton, CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(apiDefinition));
+                final DefinitionFactory holderFactory = new DefinitionFactory(1);
+                final BeanDefinition holderDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ValueHolder.class), null, holderFactory, Kind.Singleton, CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(holderDefinition));
                 return unit;
             }
             case 13: {
@@ -136,43 +152,43 @@ public final class Action implements UnaryFunction {
                 final Module module = (Module) input;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 final StringQualifier oauthScope = new StringQualifier("oauth_scope");
-                new Action(15).invoke(new ScopeDefinition(oauthScope, module));
-                module.scopes.add(oauthScope);
-                final KoinLambda gsonFactory = new KoinLambda(2);
-                final StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                new Action(15).invoke(new ScopeDSL(oauthScope, module));
+                module.getScopes().add(oauthScope);
+                final DefinitionFactory gsonFactory = new DefinitionFactory(2);
+                final StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 ReflectionFactory reflection;
-                final DefinitionFactory gsonDefinition = new DefinitionFactory(rootQualifier, (reflection = Reflection.factory).getOrCreateKotlinClass(Gson.class), null, gsonFactory, 1);
-                module.indexPrimaryType(new SingleDefinition(gsonDefinition));
-                final KoinLambda sessionFactory = new KoinLambda(3);
-                final DefinitionFactory sessionDefinition = new DefinitionFactory(rootQualifier, reflection.getOrCreateKotlinClass(OAuthSession.class), null, sessionFactory, 1);
-                module.indexPrimaryType(new SingleDefinition(sessionDefinition));
-                final KoinLambda serviceFactory = new KoinLambda(4);
-                final DefinitionFactory serviceDefinition = new DefinitionFactory(rootQualifier, reflection.getOrCreateKotlinClass(AuthorizationService.class), null, serviceFactory, 1);
-                module.indexPrimaryType(new SingleDefinition(serviceDefinition));
+                final BeanDefinition gsonDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Gson.class), null, gsonFactory, Kind.Singleton, CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(gsonDefinition));
+                final DefinitionFactory sessionFactory = new DefinitionFactory(3);
+                final BeanDefinition sessionDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(OAuthSession.class), null, sessionFactory, Kind.Singleton, CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(sessionDefinition));
+                final DefinitionFactory serviceFactory = new DefinitionFactory(4);
+                final BeanDefinition serviceDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AuthorizationService.class), null, serviceFactory, Kind.Singleton, CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(serviceDefinition));
                 return unit;
             }
             // Registers scoped definitions, not singletons, under the given scope's qualifier.
             // They cover Retrofit, TokenProvider, AuthorizationServiceConfiguration and
             // AppAuthConfig, and each instance lives with its scope.
             case 15: {
-                final ScopeDefinition scope = (ScopeDefinition) input;
+                final ScopeDSL scope = (ScopeDSL) input;
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                final KoinLambda retrofitFactory = new KoinLambda(5);
-                final StringQualifier scopeQualifier = scope.qualifier;
+                final DefinitionFactory retrofitFactory = new DefinitionFactory(5);
+                final Qualifier scopeQualifier = scope.getScopeQualifier();
                 ReflectionFactory reflection;
-                final DefinitionFactory retrofitDefinition = new DefinitionFactory(scopeQualifier, (reflection = Reflection.factory).getOrCreateKotlinClass(Retrofit.class), null, retrofitFactory, 3);
-                final ScopedDefinition retrofitScoped = new ScopedDefinition(retrofitDefinition);
-                final Module module = scope.module;
+                final BeanDefinition retrofitDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(Retrofit.class), null, retrofitFactory, Kind.Scoped, CollectionsKt.emptyList());
+                final ScopedInstanceFactory retrofitScoped = new ScopedInstanceFactory(retrofitDefinition);
+                final Module module = scope.getModule();
                 module.indexPrimaryType(retrofitScoped);
-                final KoinLambda tokenFactory = new KoinLambda(6);
-                final DefinitionFactory tokenDefinition = new DefinitionFactory(scopeQualifier, reflection.getOrCreateKotlinClass(TokenProvider.class), null, tokenFactory, 3);
-                module.indexPrimaryType(new ScopedDefinition(tokenDefinition));
-                final KoinLambda configurationFactory = new KoinLambda(7);
-                final DefinitionFactory configurationDefinition = new DefinitionFactory(scopeQualifier, reflection.getOrCreateKotlinClass(AuthorizationServiceConfiguration.class), null, configurationFactory, 3);
-                module.indexPrimaryType(new ScopedDefinition(configurationDefinition));
-                final KoinLambda configFactory = new KoinLambda(8);
-                final DefinitionFactory configDefinition = new DefinitionFactory(scopeQualifier, reflection.getOrCreateKotlinClass(AppAuthConfig.class), null, configFactory, 3);
-                module.indexPrimaryType(new ScopedDefinition(configDefinition));
+                final DefinitionFactory tokenFactory = new DefinitionFactory(6);
+                final BeanDefinition tokenDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthApi.class), null, tokenFactory, Kind.Scoped, CollectionsKt.emptyList());
+                module.indexPrimaryType(new ScopedInstanceFactory(tokenDefinition));
+                final DefinitionFactory configurationFactory = new DefinitionFactory(7);
+                final BeanDefinition configurationDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthorizationServiceConfiguration.class), null, configurationFactory, Kind.Scoped, CollectionsKt.emptyList());
+                module.indexPrimaryType(new ScopedInstanceFactory(configurationDefinition));
+                final DefinitionFactory configFactory = new DefinitionFactory(8);
+                final BeanDefinition configDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AppAuthConfig.class), null, configFactory, Kind.Scoped, CollectionsKt.emptyList());
+                module.indexPrimaryType(new ScopedInstanceFactory(configDefinition));
                 return unit;
             }
             case 16: {
@@ -206,7 +222,7 @@ public final class Action implements UnaryFunction {
             case 20: {
                 final Realm realm = (Realm) input;
                 Intrinsics.checkNotNullParameter(realm, "it");
-                final RealmQuery query = realm.where(EditableEntity.class);
+                final RealmQuery query = realm.where(GeoOccupantDbo.class);
                 query.equalTo("userAvatar.isDeleted", Boolean.TRUE);
                 return query;
             }
@@ -214,34 +230,34 @@ public final class Action implements UnaryFunction {
             case 21: {
                 final List list = (List) input;
                 Intrinsics.checkNotNullParameter(list, "it");
-                return CollectionUtils.toList((Iterable) list);
+                return CollectionsKt.toList((Iterable) list);
             }
             case 22: {
                 final List list = (List) input;
                 Intrinsics.checkNotNullParameter(list, "it");
-                return CollectionUtils.toList((Iterable) list);
+                return CollectionsKt.toList((Iterable) list);
             }
             case 23: {
                 final Realm realm = (Realm) input;
                 Intrinsics.checkNotNullParameter(realm, "it");
-                final RealmQuery query = realm.where(EditableEntity.class);
+                final RealmQuery query = realm.where(GeoOccupantDbo.class);
                 query.equalTo("pendingRemoteUpdate", Boolean.TRUE);
                 return query;
             }
             case 24: {
                 final List list = (List) input;
                 Intrinsics.checkNotNullParameter(list, "it");
-                return CollectionUtils.toList((Iterable) list);
+                return CollectionsKt.toList((Iterable) list);
             }
             case 25: {
                 final List list = (List) input;
                 Intrinsics.checkNotNullParameter(list, "it");
-                return CollectionUtils.toList((Iterable) list);
+                return CollectionsKt.toList((Iterable) list);
             }
             case 26: {
                 final Realm realm = (Realm) input;
                 Intrinsics.checkNotNullParameter(realm, "it");
-                final RealmQuery query = realm.where(EditableEntity.class);
+                final RealmQuery query = realm.where(GeoOccupantDbo.class);
                 query.equalTo("userAvatar.pendingRemoteCreate", Boolean.TRUE);
                 return query;
             }

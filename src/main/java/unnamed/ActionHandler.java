@@ -56,6 +56,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.ResponseBody;
+import kotlin.collections.CollectionsKt;
+import io.realm.RealmList;
 
 /**
  * A single function object that serves many unrelated callbacks. kind picks the branch, and
@@ -99,7 +101,7 @@ public final class ActionHandler implements UnaryFunction {
                     ReservationsViewModel reservationsViewModel = (ReservationsViewModel) this.receiver;
                     List list = (List) obj;
                     String str = reservationsViewModel.pendingId;
-                    EventCounter eventCounter = reservationsViewModel.eventCounter;
+                    DialogUtils eventCounter = reservationsViewModel.eventCounter;
                     // Both increments happen only when an id is pending and the new list is empty.
                     // A non-empty list leaves the counter untouched.
                     if (str != null && list.isEmpty()) {
@@ -277,7 +279,7 @@ public final class ActionHandler implements UnaryFunction {
                         }
                         // The descriptor's stat size is passed as the upload length.
                         long statSize = parcelFileDescriptor.getStatSize();
-                        return imageUploader.uploadImage(geoDocumentDbo.getFileName(), parcelFileDescriptor, statSize, geoDocumentDbo.getContentType());
+                        return imageUploader.uploadImage(geoDocumentDbo.getFileName(), parcelFileDescriptor, statSize, geoDocumentDbo.getMimeType());
                     }
                     throw new FileNotFoundException("BlobRepository uploadDocuments localUri cannot be null");
                 }
@@ -342,7 +344,7 @@ public final class ActionHandler implements UnaryFunction {
                         }
                         NumberParserKt.prepare();
                         Iterable sortedLines = (Iterable) IterableOps.sortedWith(activeLines, new UnitComparator(9));
-                        ArrayList lineOptions = new ArrayList(CollectionUtils.collectionSizeOrDefault(sortedLines, 10));
+                        ArrayList lineOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedLines, 10));
                         for (BroadcastsUnitLine broadcastsUnitLine : (Iterable<BroadcastsUnitLine>) sortedLines) {
                             List selectedLines = broadcastFilterState.selectedLines;
                             boolean selected = false;
@@ -368,7 +370,7 @@ public final class ActionHandler implements UnaryFunction {
                         }
                         NumberParserKt.prepare();
                         Iterable sortedFloors = (Iterable) IterableOps.sortedWith(activeFloors, new UnitComparator(10));
-                        ArrayList floorOptions = new ArrayList(CollectionUtils.collectionSizeOrDefault(sortedFloors, 10));
+                        ArrayList floorOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedFloors, 10));
                         filterItems = floorOptions;
                         for (BroadcastsUnitFloor broadcastsUnitFloor : (Iterable<BroadcastsUnitFloor>) sortedFloors) {
                             List selectedFloors = broadcastFilterState.selectedFloors;
@@ -392,7 +394,7 @@ public final class ActionHandler implements UnaryFunction {
                         }
                         NumberParserKt.prepare();
                         Iterable sortedLocations = (Iterable) IterableOps.sortedWith(activeLocations, new UnitComparator(11));
-                        ArrayList locationOptions = new ArrayList(CollectionUtils.collectionSizeOrDefault(sortedLocations, 10));
+                        ArrayList locationOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedLocations, 10));
                         filterItems = locationOptions;
                         for (BroadcastsUnitLocation broadcastsUnitLocation : (Iterable<BroadcastsUnitLocation>) sortedLocations) {
                             List selectedLocations = broadcastFilterState.selectedLocations;
@@ -501,7 +503,7 @@ public final class ActionHandler implements UnaryFunction {
                     // A missing occupant group list stays null. An occupant group with no mapping
                     // throws instead of being skipped.
                     if (recipientDefinition7 != null && (occupantGroups = recipientDefinition7.getOccupantGroups()) != null) {
-                        occupantTypeList = new ArrayList(CollectionUtils.collectionSizeOrDefault(occupantGroups, 10));
+                        occupantTypeList = new ArrayList(CollectionsKt.collectionSizeOrDefault(occupantGroups, 10));
                         for (GeoOccupantGroups groups : occupantGroups) {
                             Intrinsics.checkNotNullParameter(groups, "type");
                             OccupantType occupantType;
@@ -578,13 +580,13 @@ public final class ActionHandler implements UnaryFunction {
                     return new Pair(geoBuildingDto, geoEventLogsSettingsDto);
                 }
                 case 14: {
-                    io.realm.b realm = (io.realm.b) this.receiver;
+                    io.realm.Realm realm = (io.realm.Realm) this.receiver;
                     GeoEventDto geoEventDto = (GeoEventDto) obj;
                     Intrinsics.checkNotNullParameter(geoEventDto, "eventDto");
                     String categoryId = geoEventDto.getCategoryId();
                     // The category is looked up by remoteId only when the event has a category id.
                     // Otherwise it stays null.
-                    GeoCalendarEventCategoryDbo category = categoryId != null ? (GeoCalendarEventCategoryDbo) RealmErrors.findFirst(realm, GeoCalendarEventCategoryDbo.class, "remoteId", categoryId) : null;
+                    GeoCalendarEventCategoryDbo category = categoryId != null ? (GeoCalendarEventCategoryDbo) RealmLookups.findByKey(realm, GeoCalendarEventCategoryDbo.class, "remoteId", categoryId) : null;
                     String eventId = geoEventDto.getId();
                     String title = geoEventDto.getTitle();
                     String categoryId2 = geoEventDto.getCategoryId();
@@ -603,14 +605,14 @@ public final class ActionHandler implements UnaryFunction {
                     Date startDateUTC = geoEventDto.getStartDateUTC();
                     Date endDateUTC = geoEventDto.getEndDateUTC();
                     Iterable<GeoCalendarEventRsvpDto> rsvps = (Iterable) geoEventDto.getRsvps();
-                    ArrayList rsvpDbos = new ArrayList(CollectionUtils.collectionSizeOrDefault(rsvps, 10));
+                    ArrayList rsvpDbos = new ArrayList(CollectionsKt.collectionSizeOrDefault(rsvps, 10));
                     for (GeoCalendarEventRsvpDto rsvp : rsvps) {
                         Intrinsics.checkNotNullParameter(rsvp, "<this>");
                         rsvpDbos.add(new GeoCalendarEventRsvpDbo(rsvp.getUserId(), rsvp.getOccupancyId(), rsvp.getAptLbl(), rsvp.getAptId(),
                                 rsvp.getUserTypeName(), rsvp.getUserFirstName(), rsvp.getUserLastName(),
                                 rsvp.getRsvpResponseId(), 15));
                     }
-                    ManagedList rsvpList = RealmLists.toRealmList(rsvpDbos);
+                    RealmList rsvpList = OffsetFactory.toRealmList(rsvpDbos);
                     return new GeoEventDbo(eventId, title, categoryId2, category, allDay, recurring, parentId, createUserId, createDateUTC,
                             changeDateUTC, changeUserId, description, rsvpActive, startDateUTC, endDateUTC, rsvpList, 13);
                 }
@@ -817,7 +819,7 @@ public final class ActionHandler implements UnaryFunction {
                     if (str13 != null) {
                         // Environment ordinals 0 to 4 map to fixed names. Any other ordinal
                         // throws.
-                        int ordinal3 = ((Environment) deviceIdRepository.accountHolder.environment).ordinal();
+                        int ordinal3 = ((Account) deviceIdRepository.accountHolder.account).ordinal();
                         String str2;
                         if (ordinal3 == 0) {
                             str2 = "live";
@@ -897,10 +899,10 @@ public final class ActionHandler implements UnaryFunction {
                             if (W.intValue() > 983) {
                                 String str16 = parsedNumber.url;
                                 if (str16 != null) {
-                                    filterViewModel.linkOpener.open(null, str16);
+                                    filterViewModel.queryState.setValue(str16);
                                 }
                             } else {
-                                filterViewModel.navigator.navigate(new FilterCancelled(2));
+                                filterViewModel.scope.navigate(new FilterCancelled(2));
                             }
                         }
                     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.n;
+import androidx.fragment.app.Fragment;
 
 import com.welravia.geo.core.view.root.MainActivity;
 import com.welravia.geo.login.view.login.LoginActivity;
@@ -24,22 +24,18 @@ public final class ActivityRoute extends AbstractHostFragment {
     public Intent createIntent(FragmentActivity context) {
         switch (type2) {
             case 1:
-                // read for its class-initialization side effect
-                int ignoredMain = MainActivity.INIT_MARKER;
-                return new Intent(context, MainActivity.class);
+                // MainActivity's companion builds the intent.
+                return MainActivity.Companion.createIntent(context);
             case 2:
-                // read for its class-initialization side effect
-                int ignoredLogin = LoginActivity.INIT_MARKER;
-
                 // The false argument is passed as is to the login intent factory.
-                return LazyFactory.createLoginIntent(context, false);
+                return LoginActivity.IntentFactory.create(context, false);
             default:
                 return super.createIntent(context);
         }
     }
 
     @Override
-    public n createFragment() {
+    public Fragment createFragment() {
 
         switch (type2) {
             case 0:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import com.welravia.geo.emergencybroadcasts.databinding.FragmentBroadcastAdditionalNumbersBinding;
 import com.welravia.geo.emergencybroadcasts.databinding.FragmentBroadcastAdditionalNumbersBindingImpl;
 
@@ -7,7 +11,7 @@ import com.welravia.geo.emergencybroadcasts.databinding.FragmentBroadcastAdditio
  * Copies the text of a number input into the view model. Kind 0 handles the first number; every
  * other kind handles the second.
  */
-public final class AdditionalNumbersUpdater implements ActionListener {
+public final class AdditionalNumbersUpdater implements InverseBindingListener {
     public final int kind;
     public final FragmentBroadcastAdditionalNumbersBindingImpl binding;
 
@@ -17,31 +21,31 @@ public final class AdditionalNumbersUpdater implements ActionListener {
     }
 
     @Override
-    public final void applyText() {
+    public final void onChange() {
         FragmentBroadcastAdditionalNumbersBinding fragmentBroadcastAdditionalNumbersBinding;
         String str;
         switch (this.kind) {
             case 0:
                 fragmentBroadcastAdditionalNumbersBinding = this.binding;
-                str = StringUtils.getTextString(fragmentBroadcastAdditionalNumbersBinding.firstNumberInput);
-                RequestQuery requestQuery = fragmentBroadcastAdditionalNumbersBinding.viewModel;
+                str = TextViewBindingAdapter.getTextString(fragmentBroadcastAdditionalNumbersBinding.firstNumberInput);
+                AdditionalNumbersViewModel requestQuery = fragmentBroadcastAdditionalNumbersBinding.mViewModel;
                 // If the view model or its state is null, the typed text is dropped and nothing is
                 // stored.
                 if (requestQuery != null) {
-                    FileNameState setter1State = requestQuery.firstNumber;
+                    ObservableField setter1State = requestQuery.firstNumber;
                     if (setter1State != null) {
-                        setter1State.setValue(str);
+                        setter1State.set(str);
                     }
                 }
                 return;
             default:
                 fragmentBroadcastAdditionalNumbersBinding = this.binding;
-                str = StringUtils.getTextString(fragmentBroadcastAdditionalNumbersBinding.secondNumberInput);
-                RequestQuery requestQuery2 = fragmentBroadcastAdditionalNumbersBinding.viewModel;
+                str = TextViewBindingAdapter.getTextString(fragmentBroadcastAdditionalNumbersBinding.secondNumberInput);
+                AdditionalNumbersViewModel requestQuery2 = fragmentBroadcastAdditionalNumbersBinding.mViewModel;
                 if (requestQuery2 != null) {
-                    FileNameState setter2State = requestQuery2.secondNumber;
+                    ObservableField setter2State = requestQuery2.secondNumber;
                     if (setter2State != null) {
-                        setter2State.setValue(str);
+                        setter2State.set(str);
                     }
                 }
                 return;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.realm.Realm;
+
+import kotlin.jvm.internal.Reflection;
+
 import com.welravia.geo.amenityreservations.model.dto.GeoAmenityReservationOldDto;
 import com.welravia.geo.amenityreservations.model.workers.AmenityReservationsOldWorker;
 
@@ -7,6 +11,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type 0 fetches reservations when the module is on, 1 stores the fetched list in Realm, and any
@@ -26,7 +31,7 @@ public final class AmenityReservationsRequestHandler implements md2 {
         switch (this.type) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                c03.m(bool, "isModuleEnabled");
+                Intrinsics.checkNotNullParameter(bool, "isModuleEnabled");
                 // A disabled module succeeds at once, with no network call.
                 if (!bool.booleanValue()) {
                     return nb6.f(SuccessResult.INSTANCE);
@@ -40,23 +45,23 @@ public final class AmenityReservationsRequestHandler implements md2 {
                 // but the strings are formatted in the provider's zone.
                 instance.add(5, -1);
                 Date time = instance.getTime();
-                c03.l(time, "getTime(...)");
+                Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
                 String from = a77.p(time, "yyyy-MM-dd", timeZone);
                 instance.add(5, 8);
                 Date time2 = instance.getTime();
-                c03.l(time2, "getTime(...)");
+                Intrinsics.checkNotNullExpressionValue(time2, "getTime(...)");
                 // Handler 1 receives the converted list, and handler 2 receives errors.
-                return new tb6(new vb6(serviceBundle.api.getReservations(from, a77.p(time2, "yyyy-MM-dd", timeZone)).d(serviceBundle.converter.forClass(em5.a.b(GeoAmenityReservationOldDto.class))), new FunctionAdapter(new AmenityReservationsRequestHandler(amenityReservationsOldWorker, 1), 20), 1), new FunctionAdapter(new AmenityReservationsRequestHandler(amenityReservationsOldWorker, 2), 21), 0);
+                return new tb6(new vb6(serviceBundle.api.getReservations(from, a77.p(time2, "yyyy-MM-dd", timeZone)).d(serviceBundle.converter.forClass(Reflection.getOrCreateKotlinClass(GeoAmenityReservationOldDto.class))), new FunctionAdapter(new AmenityReservationsRequestHandler(amenityReservationsOldWorker, 1), 20), 1), new FunctionAdapter(new AmenityReservationsRequestHandler(amenityReservationsOldWorker, 2), 21), 0);
             case 1:
                 List list = (List) obj;
-                c03.m(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 ServiceBundle bundle = (ServiceBundle) ((bd3) this.worker.unusedSyncLazy).getValue();
                 bundle.getClass();
-                io.realm.b realm = io.realm.b.Z();
+                Realm realm = Realm.getDefaultInstance();
                 // The Realm is closed on success. On failure, kd.C gets the Realm and the error
                 // before the rethrow.
                 try {
-                    realm.X(new RemoteSyncTask(list, bundle, 0));
+                    realm.executeTransaction(new RemoteSyncTask(list, bundle, 0));
                 } catch (Throwable th) {
                     kd.C(realm, th);
                     throw th;

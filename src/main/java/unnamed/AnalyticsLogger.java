@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class AnalyticsLogger {
-    public final DependencyScope analytics;
+import kotlin.jvm.internal.Reflection;
 
-    public AnalyticsLogger(DependencyScope scope) {
+import org.koin.core.scope.Scope;
+
+public final class AnalyticsLogger {
+    public final Scope analytics;
+
+    public AnalyticsLogger(Scope scope) {
         this.analytics = scope;
     }
 
@@ -11,6 +15,6 @@ public final class AnalyticsLogger {
      * Resolves Clock2 from the scope on every call, then logs name with no parameters.
      */
     public final void logEvent(String name) {
-        ((Clock2) this.analytics.resolve(null, Reflection.factory.getOrCreateKotlinClass(Clock2.class), null)).eventLogger.logEvent(name, null);
+        ((Clock2) this.analytics.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null)).eventLogger.logEvent(name, null);
     }
 }

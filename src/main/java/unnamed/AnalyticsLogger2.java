@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class AnalyticsLogger2 {
-    public final DependencyScope serviceLocator;
+import org.koin.core.scope.Scope;
 
-    public AnalyticsLogger2(DependencyScope serviceLocator) {
+public final class AnalyticsLogger2 {
+    public final Scope serviceLocator;
+
+    public AnalyticsLogger2(Scope serviceLocator) {
         this.serviceLocator = serviceLocator;
     }
 

@@ -8,11 +8,11 @@ public final class AnnouncementListViewModel extends InspectionViewModel {
     public final PhysicalUnitRepository repository;
     public final DateRangeFormatter analytics;
     public final InspectionTracker resources;
-    public final EventCounter preferences;
+    public final DialogUtils preferences;
 
     public AnnouncementListViewModel(PhysicalUnitRepository repository, DateRangeFormatter analytics,
                                      InspectionTracker resources, SessionRepository session, AccessStateSource accessState,
-                                     ResourceProvider preferences, EventCounter commentEditFormatter) {
+                                     ResourceProvider preferences, DialogUtils commentEditFormatter) {
         super(resources, session, accessState, preferences, commentEditFormatter);
         this.repository = repository;
         this.analytics = analytics;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 import android.text.TextUtils;
 
 import com.welravia.authorization.RetrofitException;
@@ -24,7 +29,7 @@ import okhttp3.ResponseBody;
  * Fills in building, location, device and format parameters plus headers on every call, and turns
  * failed responses into RetrofitException.
  */
-public final class ApiRequestInterceptor implements Interceptor, DiComponent {
+public final class ApiRequestInterceptor implements Interceptor, KoinComponent {
     public final Gson gson;
     public final UnauthorizedErrorHandler errorHandler;
     public final Logger3 deviceInfoProvider;
@@ -48,9 +53,9 @@ public final class ApiRequestInterceptor implements Interceptor, DiComponent {
         HttpUrl originalUrl = original.url();
 
         HttpUrl.Builder urlBuilder = originalUrl.newBuilder();
-        String deviceId = deviceInfoProvider.getDeviceInfo().getDeviceId();
+        String deviceId = deviceInfoProvider.deviceInfo().getDeviceId();
 
-        Account account = sessionProvider.getAccount();
+        SessionAccount account = sessionProvider.getAccount();
 
         // Without an account, path placeholders stay in place and no location parameter is added.
         if (account != null) {
@@ -91,9 +96,9 @@ public final class ApiRequestInterceptor implements Interceptor, DiComponent {
         }
         // The token is resolved from the root scope on every request, so a refreshed token takes
         // effect on the next call.
-        requestBuilder.addHeader("Authorization", ((OAuthSession) ((DiScope) AppContainer.getInstance()
-                .scopeRegistry.rootScope).resolve(null,
-                        ClassReflection.instance.getOrCreateKotlinClass(OAuthSession.class), null)).getToken());
+        requestBuilder.addHeader("Authorization", ((OAuthSession) ((Scope) GlobalContext.INSTANCE.get()
+                .getScopeRegistry().getRootScope()).get(
+                        JvmClassMappingKt.getKotlinClass(OAuthSession.class), null, null)).getToken());
 
         Request request = OkHttp3Instrumentation.build(requestBuilder);
 
@@ -103,9 +108,9 @@ public final class ApiRequestInterceptor implements Interceptor, DiComponent {
             // unexpected.
             response = chain.proceed(request);
         } catch (IOException io) {
-            throw InteropUtils.networkError(io);
+            throw RetrofitErrors.networkError(io);
         } catch (Throwable unknownException) {
-            throw InteropUtils.wrapUnexpected(unknownException);
+            throw RetrofitErrors.unexpectedError(unknownException);
         }
 
         // Any status outside 200 to 299 ends here.
@@ -130,12 +135,12 @@ public final class ApiRequestInterceptor implements Interceptor, DiComponent {
                 if (webserviceError != null && webserviceError.getErrorMessage() != null) {
                     message = webserviceError.getErrorMessage();
                 } else {
-                    message = InlineHelpers.concat("Couldn't parse error response: ", errorBody);
+                    message = "Couldn't parse error response: " + errorBody;
                 }
 
                 request.headers().get("X-Correlation-ID");
 
-                retEx = InteropUtils.httpError(message, webserviceError, response.code());
+                retEx = RetrofitErrors.httpError(message, webserviceError, response.code());
 
                 String localMessage;
                 if (webserviceError != null && webserviceError.getLocalizedDescription() != null) {
@@ -145,7 +150,7 @@ public final class ApiRequestInterceptor implements Interceptor, DiComponent {
                 }
                 retEx.localMessage = localMessage;
             } else {
-                retEx = InteropUtils.wrapUnexpected(new IllegalArgumentException("Response body is null"));
+                retEx = RetrofitErrors.unexpectedError(new IllegalArgumentException("Response body is null"));
             }
 
             // Every failed response is broadcast before it is thrown, whatever its status code.
@@ -158,7 +163,7 @@ public final class ApiRequestInterceptor implements Interceptor, DiComponent {
     }
 
     @Override
-    public final DiContainer getKoin() {
-        return AppContainer.getInstance();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 }

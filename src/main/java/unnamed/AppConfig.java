@@ -1,13 +1,15 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public abstract class AppConfig {
-   public static final ModuleDefinition CONFIG;
+   public static final Module module;
 
    static {
-      // Built once during class initialization and shared through CONFIG.
+      // Built once during class initialization and shared through module.
       ConfigurationLambda configure = new ConfigurationLambda(27);
-      ModuleDefinition definition = new ModuleDefinition();
+      Module definition = new Module();
       configure.invoke(definition);
-      CONFIG = definition;
+      module = definition;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.github.terrakok.cicerone.Cicerone;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -25,8 +27,15 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.functions.Function2;
+
 // Dependency definitions; caseId selects which one invoke builds.
-public final class AppModuleDefinition implements BinaryFunction {
+public final class AppModuleDefinition implements Function2 {
 
     public final int caseId;
 
@@ -36,7 +45,7 @@ public final class AppModuleDefinition implements BinaryFunction {
 
     /**
      * Casts arg0 and arg1 by case: cases 27 and 28 take an Occupancy and a List, every other case
-     * takes a DependencyScope and InjectionParameters. Any caseId above 28, or below 0, reaches
+     * takes a Scope and ParametersHolder. Any caseId above 28, or below 0, reaches
      * the default branch, so adding a case means adding a label before it.
      */
     @Override
@@ -44,173 +53,166 @@ public final class AppModuleDefinition implements BinaryFunction {
         switch (caseId) {
             case 0:
                 {
-                    DependencyScope scope = (DependencyScope) arg0;
-                    InjectionParameters params = (InjectionParameters) arg1;
+                    Scope scope = (Scope) arg0;
+                    ParametersHolder params = (ParametersHolder) arg1;
                     NullChecks.checkParameter(scope, "$this$single");
                     NullChecks.checkParameter(params, "it");
-                    // Depends on AppState resolving in the same scope and returns the state held
-                    // by its eventCounter, not the AppState itself.
-                    return ((AppState) scope.get(null, ClassRefs.factory.classRef(AppState.class), null)).eventCounter.state;
+                    // Depends on Cicerone resolving in the same scope and returns the NavigatorHolder held
+                    // by its router, not the Cicerone itself.
+                    return ((Cicerone) scope.get(Reflection.getOrCreateKotlinClass(Cicerone.class), null, null)).getNavigatorHolder();
                 }
             case 1:
                 {
-                    DependencyScope scope = (DependencyScope) arg0;
-                    InjectionParameters params = (InjectionParameters) arg1;
+                    Scope scope = (Scope) arg0;
+                    ParametersHolder params = (ParametersHolder) arg1;
                     NullChecks.checkParameter(scope, "$this$single");
                     NullChecks.checkParameter(params, "it");
-                    BaseDialogUtils eventCounter = new DialogUtils();
-                    StateBox stateBox = new StateBox();
-                    // The entries list starts empty, never null, so readers of the StateBox can
-                    // iterate it without a check.
-                    stateBox.entries = new LinkedList<>();
-                    eventCounter.state = stateBox;
-                    AppState appState = new AppState();
-                    appState.eventCounter = eventCounter;
+                    // Cicerone.create: the router's command buffer is the NavigatorHolder that case 0 hands out.
+                    Cicerone appState = Cicerone.Companion.create(new DialogUtils());
                     return appState;
                 }
             case 2:
                 {
-                    DependencyScope scope = (DependencyScope) arg0;
-                    InjectionParameters params = (InjectionParameters) arg1;
+                    Scope scope = (Scope) arg0;
+                    ParametersHolder params = (ParametersHolder) arg1;
                     NullChecks.checkParameter(scope, "$this$factory");
                     NullChecks.checkParameter(params, "<destruct>");
-                    ClassRefFactory reflection = ClassRefs.factory;
+                    ReflectionFactory reflection = new ReflectionFactory();
                     // Arguments are positional. Indexes 0 to 4 must match the order the caller
                     // passes them.
-                    androidx.fragment.app.o activity = (androidx.fragment.app.o) params.get(0,
-                            reflection.classRef(androidx.fragment.app.o.class));
+                    androidx.fragment.app.o activity = (androidx.fragment.app.o) params.elementAt(0, Reflection.getOrCreateKotlinClass(androidx.fragment.app.o.class));
                     // Unboxed through Number.intValue, so a null at index 1 throws here.
-                    int containerViewId = ((Number) params.get(1, reflection.classRef(Integer.class))).intValue();
+                    int containerViewId = ((Number) params.elementAt(1, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
                     // Auto-unboxed to boolean, so a null at index 2 throws as well.
-                    boolean isDetailsScreenOnly = (Boolean) params.get(2, reflection.classRef(Boolean.class));
+                    boolean isDetailsScreenOnly = (Boolean) params.elementAt(2, Reflection.getOrCreateKotlinClass(Boolean.class));
                     // Indexes 3 and 4 stay as Integer and may be null.
-                    Integer masterViewId = (Integer) params.get(3, reflection.classRef(Integer.class));
-                    Integer detailsViewId = (Integer) params.get(4, reflection.classRef(Integer.class));
-                    TimedActivityLoader loader = (TimedActivityLoader) scope.get(null,
-                            reflection.classRef(TimedActivityLoader.class), null);
+                    Integer masterViewId = (Integer) params.elementAt(3, Reflection.getOrCreateKotlinClass(Integer.class));
+                    Integer detailsViewId = (Integer) params.elementAt(4, Reflection.getOrCreateKotlinClass(Integer.class));
+                    TimedActivityLoader loader = (TimedActivityLoader) scope.get(Reflection.getOrCreateKotlinClass(TimedActivityLoader.class),
+                            null, null);
                     return new ScreenNavigator(activity, containerViewId, isDetailsScreenOnly, masterViewId,
                             detailsViewId, loader);
                 }
             case 3:
                 {
-                    DependencyScope scope = (DependencyScope) arg0;
-                    InjectionParameters params = (InjectionParameters) arg1;
+                    Scope scope = (Scope) arg0;
+                    ParametersHolder params = (ParametersHolder) arg1;
                     NullChecks.checkParameter(scope, "$this$single");
                     NullChecks.checkParameter(params, "it");
-                    ClassRefFactory reflection = ClassRefs.factory;
-                    ResourceProvider resourceProvider = (ResourceProvider) scope.get(null,
-                            reflection.classRef(ResourceProvider.class), null);
-                    UnauthorizedErrorHandler unauthorizedErrorHandler = (UnauthorizedErrorHandler) scope.get(null,
-                            reflection.classRef(UnauthorizedErrorHandler.class), null);
+                    ReflectionFactory reflection = new ReflectionFactory();
+                    ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class),
+                            null, null);
+                    UnauthorizedErrorHandler unauthorizedErrorHandler = (UnauthorizedErrorHandler) scope.get(Reflection.getOrCreateKotlinClass(UnauthorizedErrorHandler.class),
+                            null, null);
                     // Uses the same webservice Gson qualifier as case 9, so the interceptor parses
                     // bodies with that instance's settings.
-                    NamedQualifier gsonQualifier = new NamedQualifier("gson_webservice_qualifier_name");
-                    Gson gson = (Gson) scope.get(null, reflection.classRef(Gson.class), gsonQualifier);
-                    SessionRepository sessionRepository = (SessionRepository) scope.get(null,
-                            reflection.classRef(SessionRepository.class), null);
-                    EventLogger eventLogger = (EventLogger) scope.get(null,
-                            reflection.classRef(EventLogger.class), null);
+                    StringQualifier gsonQualifier = new StringQualifier("gson_webservice_qualifier_name");
+                    Gson gson = (Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class), gsonQualifier, null);
+                    SessionRepository sessionRepository = (SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class),
+                            null, null);
+                    Logger3 eventLogger = (Logger3) scope.get(Reflection.getOrCreateKotlinClass(Logger3.class),
+                            null, null);
                     return new ApiRequestInterceptor(resourceProvider, unauthorizedErrorHandler, gson,
                             sessionRepository, eventLogger);
                 }
             case 4:
                 {
-                    DependencyScope scope = (DependencyScope) arg0;
-                    InjectionParameters params = (InjectionParameters) arg1;
+                    Scope scope = (Scope) arg0;
+                    ParametersHolder params = (ParametersHolder) arg1;
                     NullChecks.checkParameter(scope, "$this$single");
                     NullChecks.checkParameter(params, "it");
                     // Cases 4 to 7 differ only in the number given to ClientProvider. Each passes
                     // its ClientProvider as the first argument of get and a null qualifier.
-                    return (OkHttpClient) scope.get(new ClientProvider(scope, 3),
-                            ClassRefs.factory.classRef(OkHttpClient.class), null);
+                    return (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class),
+                            null, new ClientProvider(scope, 3));
                 }
             case 5:
                 {
-                    DependencyScope scope = (DependencyScope) arg0;
-                    InjectionParameters params = (InjectionParameters) arg1;
+                    Scope scope = (Scope) arg0;
+                    ParametersHolder params = (ParametersHolder) arg1;
                     NullChecks.checkParameter(scope, "$this$single");
                     NullChecks.checkParameter(params, "it");
-                    return (OkHttpClient) scope.get(new ClientProvider(scope, 0),
-                            ClassRefs.factory.classRef(OkHttpClient.class), null);
+                    return (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class),
+                            null, new ClientProvider(scope, 0));
                 }
             case 6:
                 {
-                    DependencyScope scope = (DependencyScope) arg0;
-                    InjectionParameters params = (InjectionParameters) arg1;
+                    Scope scope = (Scope) arg0;
+                    ParametersHolder params = (ParametersHolder) arg1;
                     NullChecks.checkParameter(scope, "$this$single");
                     NullChecks.checkParameter(params, "it");
-                    return (OkHttpClient) scope.get(new ClientProvider(scope, 2),
-                            ClassRefs.factory.classRef(OkHttpClient.class), null);
+                    return (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class),
+                            null, new ClientProvider(scope, 2));
                 }
             case 7:
                 {
-                    DependencyScope scope = (DependencyScope) arg0;
-                    InjectionParameters params = (InjectionParameters) arg1;
+                    Scope scope = (Scope) arg0;
+                    ParametersHolder params = (ParametersHolder) arg1;
                     NullChecks.checkParameter(scope, "$this$single");
                     NullChecks.checkParameter(params, "it");
-                    return (OkHttpClient) scope.get(new ClientProvider(scope, 1),
-                            ClassRefs.factory.classRef(OkHttpClient.class), null);
+                    return (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class),
+                            null, new ClientProvider(scope, 1));
                 }
             case 8:
                 {
-                    DependencyScope scope = (DependencyScope) arg0;
-                    InjectionParameters params = (InjectionParameters) arg1;
+                    Scope scope = (Scope) arg0;
+                    ParametersHolder params = (ParametersHolder) arg1;
                     NullChecks.checkParameter(scope, "$this$single");
                     NullChecks.checkParameter(params, "it");
-                    ClassRefFactory reflection = ClassRefs.factory;
-                    String baseUrl = ((ApiConfig) scope.get(null, reflection.classRef(ApiConfig.class), null)).baseUrl;
-                    NamedQualifier clientQualifier = new NamedQualifier("okhttp_api_client");
-                    OkHttpClient client = (OkHttpClient) scope.get(null, reflection.classRef(OkHttpClient.class),
-                            clientQualifier);
+                    ReflectionFactory reflection = new ReflectionFactory();
+                    String baseUrl = ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).baseUrl;
+                    StringQualifier clientQualifier = new StringQualifier("okhttp_api_client");
+                    OkHttpClient client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), clientQualifier,
+                            null);
                     // Retrofit asks converter factories in the order they are added. JsonConverter
                     // gets the first chance at every type, and the Gson factory below handles
                     // whatever it declines. Gson accepts any type, so it has to stay last.
                     Retrofit.Builder builder = new Retrofit.Builder().client(client).baseUrl(baseUrl)
                             .addConverterFactory(new JsonConverter());
-                    NamedQualifier gsonQualifier = new NamedQualifier("gson_api_qualifier_name");
-                    Retrofit retrofit = builder.addConverterFactory(GsonConverterFactory.create((Gson) scope.get(null,
-                            reflection.classRef(Gson.class), gsonQualifier)))
+                    StringQualifier gsonQualifier = new StringQualifier("gson_api_qualifier_name");
+                    Retrofit retrofit = builder.addConverterFactory(GsonConverterFactory.create((Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class),
+                            gsonQualifier, null)))
                             .addCallAdapterFactory(new ErrorAdapterFactory(ApiError.class)).build();
                     NullChecks.checkValue(retrofit, "build(...)");
                     return retrofit;
                 }
             case 9:
                 {
-                    DependencyScope scope = (DependencyScope) arg0;
-                    InjectionParameters params = (InjectionParameters) arg1;
+                    Scope scope = (Scope) arg0;
+                    ParametersHolder params = (ParametersHolder) arg1;
                     NullChecks.checkParameter(scope, "$this$single");
                     NullChecks.checkParameter(params, "it");
-                    ClassRefFactory reflection = ClassRefs.factory;
+                    ReflectionFactory reflection = new ReflectionFactory();
                     // The fixed path is appended with no separator, so the configured baseUrl
                     // needs a trailing slash. Without one, the path is glued onto the last
                     // segment. The path itself ends in "/", which Retrofit requires of a base URL.
                     String webserviceBaseUrl = StringHelpers.concat(
-                            ((WebserviceConfig) scope.get(null, reflection.classRef(WebserviceConfig.class), null)).baseUrl,
+                            ((WebserviceConfig) scope.get(Reflection.getOrCreateKotlinClass(WebserviceConfig.class), null, null)).baseUrl,
                             "services/mobilelinkmanagement1_3.svc/rest/");
-                    NamedQualifier clientQualifier = new NamedQualifier("okhttp_webservice_client");
-                    OkHttpClient okhttpWebserviceClient = (OkHttpClient) scope.get(null,
-                            reflection.classRef(OkHttpClient.class), clientQualifier);
+                    StringQualifier clientQualifier = new StringQualifier("okhttp_webservice_client");
+                    OkHttpClient okhttpWebserviceClient = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class),
+                            clientQualifier, null);
                     Retrofit.Builder builder = new Retrofit.Builder().client(okhttpWebserviceClient)
                             .baseUrl(webserviceBaseUrl);
-                    NamedQualifier gsonQualifier = new NamedQualifier("gson_webservice_qualifier_name");
-                    Retrofit retrofit = builder.addConverterFactory(GsonConverterFactory.create((Gson) scope.get(null,
-                            reflection.classRef(Gson.class), gsonQualifier)))
+                    StringQualifier gsonQualifier = new StringQualifier("gson_webservice_qualifier_name");
+                    Retrofit retrofit = builder.addConverterFactory(GsonConverterFactory.create((Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class),
+                            gsonQualifier, null)))
                             .addCallAdapterFactory(new ErrorAdapterFactory(WebserviceError.class)).build();
                     NullChecks.checkValue(retrofit, "build(...)");
                     return retrofit;
                 }
             case 10:
                 {
-                    DependencyScope scope = (DependencyScope) arg0;
-                    InjectionParameters params = (InjectionParameters) arg1;
+                    Scope scope = (Scope) arg0;
+                    ParametersHolder params = (ParametersHolder) arg1;
                     NullChecks.checkParameter(scope, "$this$single");
                     NullChecks.checkParameter(params, "it");
-                    ClassRefFactory reflection = ClassRefs.factory;
-                    WebserviceConfig webserviceConfig = (WebserviceConfig) scope.get(null,
-                            reflection.classRef(WebserviceConfig.class), null);
-                    NamedQualifier clientQualifier = new NamedQualifier("okhttp_documents_client");
-                    OkHttpClient client = (OkHttpClient) scope.get(null, reflection.classRef(OkHttpClient.class),
-                            clientQualifier);
+                    ReflectionFactory reflection = new ReflectionFactory();
+                    WebserviceConfig webserviceConfig = (WebserviceConfig) scope.get(Reflection.getOrCreateKotlinClass(WebserviceConfig.class),
+                            null, null);
+                    StringQualifier clientQualifier = new StringQualifier("okhttp_documents_client");
+                    OkHttpClient client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), clientQualifier,
+                            null);
                     // This client uses the bare webservice baseUrl without the service path from
                     // case 9. It also uses a default Gson and the plain RxJava2 adapter, so errors
                     // are not mapped to an error type.
@@ -222,20 +224,17 @@ public final class AppModuleDefinition implements BinaryFunction {
                 }
             case 11:
                 {
-                    DependencyScope scope = (DependencyScope) arg0;
-                    InjectionParameters params = (InjectionParameters) arg1;
+                    Scope scope = (Scope) arg0;
+                    ParametersHolder params = (ParametersHolder) arg1;
                     NullChecks.checkParameter(scope, "$this$factory");
                     NullChecks.checkParameter(params, "<destruct>");
-                    ClassRefFactory reflection = ClassRefs.factory;
+                    ReflectionFactory reflection = new ReflectionFactory();
                     // Four positional arguments. Indexes 1 to 3 may be null and are then skipped.
                     // Index 0 is added with no null check.
-                    Interceptor apiInterceptor = (Interceptor) params.get(0, reflection.classRef(Interceptor.class));
-                    Interceptor webserviceMigrationPubSubBridgeInterceptor = (Interceptor) params.get(1,
-                            reflection.classRef(Interceptor.class));
-                    Authenticator headerAuthenticator = (Authenticator) params.get(2,
-                            reflection.classRef(Authenticator.class));
-                    Interceptor documentsBlobApiInterceptor = (Interceptor) params.get(3,
-                            reflection.classRef(Interceptor.class));
+                    Interceptor apiInterceptor = (Interceptor) params.elementAt(0, Reflection.getOrCreateKotlinClass(Interceptor.class));
+                    Interceptor webserviceMigrationPubSubBridgeInterceptor = (Interceptor) params.elementAt(1, Reflection.getOrCreateKotlinClass(Interceptor.class));
+                    Authenticator headerAuthenticator = (Authenticator) params.elementAt(2, Reflection.getOrCreateKotlinClass(Authenticator.class));
+                    Interceptor documentsBlobApiInterceptor = (Interceptor) params.elementAt(3, Reflection.getOrCreateKotlinClass(Interceptor.class));
                     // These are the same timeouts as case 23: connect 30 s, read 120 s, write 60
                     // s.
                     OkHttpClient.Builder builder = new OkHttpClient.Builder()
@@ -261,8 +260,8 @@ public final class AppModuleDefinition implements BinaryFunction {
                 }
             case 12:
                 {
-                    DependencyScope scope = (DependencyScope) arg0;
-                    InjectionParameters params = (InjectionParameters) arg1;
+                    Scope scope = (Scope) arg0;
+                    ParametersHolder params = (ParametersHolder) arg1;
                     NullChecks.checkParameter(scope, "$this$single");
                     NullChecks.checkParameter(params, "it");
                     // Dates go through the UTC adapter. Gson's default omits null fields when
@@ -273,8 +272,8 @@ public final class AppModuleDefinition implements BinaryFunction {
                 }
             case 13:
                 {
-                    DependencyScope scope = (DependencyScope) arg0;
-                    InjectionParameters params = (InjectionParameters) arg1;
+                    Scope scope = (Scope) arg0;
+                    ParametersHolder params = (ParametersHolder) arg1;
                     NullChecks.checkParameter(scope, "$this$single");
                     NullChecks.checkParameter(params, "it");
                     return new GsonBuilder().registerTypeAdapter(Date.class, new DateJsonSerializer())
@@ -285,11 +284,10 @@ public final class AppModuleDefinition implements BinaryFunction {
                 }
             case 14:
                 {
-                    DependencyScope scope = (DependencyScope) arg0;
-                    NamedQualifier storageQualifier = QualifierSupport.qualifierFor(scope, "$this$single",
-                            (InjectionParameters) arg1, "it", "private_storage");
-                    SharedPreferences privStorage = (SharedPreferences) scope.get(null,
-                            ClassRefs.factory.classRef(SharedPreferences.class), storageQualifier);
+                    Scope scope = (Scope) arg0;
+                    StringQualifier storageQualifier = new StringQualifier("private_storage");
+                    SharedPreferences privStorage = (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class),
+                            storageQualifier, null);
                     // Cases 14 to 16 share "environment_pref", so one stored environment drives
                     // all three configs.
                     Account apiEnvironment = (Account) OptionalMapper.map(
@@ -309,15 +307,14 @@ public final class AppModuleDefinition implements BinaryFunction {
                 }
             case 15:
                 {
-                    DependencyScope scope = (DependencyScope) arg0;
-                    NamedQualifier storageQualifier = QualifierSupport.qualifierFor(scope, "$this$single",
-                            (InjectionParameters) arg1, "it", "private_storage");
-                    SharedPreferences privStorage = (SharedPreferences) scope.get(null,
-                            ClassRefs.factory.classRef(SharedPreferences.class), storageQualifier);
+                    Scope scope = (Scope) arg0;
+                    StringQualifier storageQualifier = new StringQualifier("private_storage");
+                    SharedPreferences privStorage = (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class),
+                            storageQualifier, null);
                     Account apiEnvironment = (Account) OptionalMapper.map(
-                            privStorage.getString("environment_pref", null), new ApiPreferenceParser(0));
+                            privStorage.getString("environment_pref", null), new PreferenceParser(25));
                     Branch apiBranch = (Branch) OptionalMapper.map(
-                            privStorage.getString("api_branch_pref", null), new ApiPreferenceParser(1));
+                            privStorage.getString("api_branch_pref", null), new PreferenceParser(27));
                     ApiConfig config;
                     if (apiEnvironment != null) {
                         config = new ApiConfig(apiEnvironment, apiBranch);
@@ -329,11 +326,10 @@ public final class AppModuleDefinition implements BinaryFunction {
                 }
             case 16:
                 {
-                    DependencyScope scope = (DependencyScope) arg0;
-                    NamedQualifier storageQualifier = QualifierSupport.qualifierFor(scope, "$this$single",
-                            (InjectionParameters) arg1, "it", "private_storage");
-                    SharedPreferences privStorage = (SharedPreferences) scope.get(null,
-                            ClassRefs.factory.classRef(SharedPreferences.class), storageQualifier);
+                    Scope scope = (Scope) arg0;
+                    StringQualifier storageQualifier = new StringQualifier("private_storage");
+                    SharedPreferences privStorage = (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class),
+                            storageQualifier, null);
                     Account apiEnvironment = (Account) OptionalMapper.map(
                             privStorage.getString("environment_pref", null), new PreferenceParser(28));
                     Branch apiBranch = (Branch) OptionalMapper.map(
@@ -349,57 +345,57 @@ public final class AppModuleDefinition implements BinaryFunction {
                 }
             case 17:
                 {
-                    DependencyScope scope = (DependencyScope) arg0;
-                    InjectionParameters params = (InjectionParameters) arg1;
+                    Scope scope = (Scope) arg0;
+                    ParametersHolder params = (ParametersHolder) arg1;
                     NullChecks.checkParameter(scope, "$this$single");
                     NullChecks.checkParameter(params, "it");
-                    ClassRefFactory reflection = ClassRefs.factory;
-                    Context context = (Context) scope.get(null, reflection.classRef(Context.class), null);
-                    CrashReporter crashReporter = (CrashReporter) scope.get(null,
-                            reflection.classRef(CrashReporter.class), null);
-                    AuthStore authStore = (AuthStore) scope.get(null, reflection.classRef(AuthStore.class), null);
+                    ReflectionFactory reflection = new ReflectionFactory();
+                    Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                    CrashReporter crashReporter = (CrashReporter) scope.get(Reflection.getOrCreateKotlinClass(CrashReporter.class),
+                            null, null);
+                    AuthStore authStore = (AuthStore) scope.get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null);
                     return new SessionInterceptor(context, crashReporter, authStore);
                 }
             case 18:
                 {
-                    DependencyScope scope = (DependencyScope) arg0;
-                    InjectionParameters params = (InjectionParameters) arg1;
+                    Scope scope = (Scope) arg0;
+                    ParametersHolder params = (ParametersHolder) arg1;
                     NullChecks.checkParameter(scope, "$this$single");
                     NullChecks.checkParameter(params, "it");
-                    DeviceIdRepository deviceIdRepository = (DeviceIdRepository) scope.get(null,
-                            ClassRefs.factory.classRef(DeviceIdRepository.class), null);
+                    DeviceIdRepository deviceIdRepository = (DeviceIdRepository) scope.get(Reflection.getOrCreateKotlinClass(DeviceIdRepository.class),
+                            null, null);
                     return new DeviceIdInterceptor(deviceIdRepository);
                 }
             case 19:
                 {
-                    DependencyScope scope = (DependencyScope) arg0;
-                    InjectionParameters params = (InjectionParameters) arg1;
+                    Scope scope = (Scope) arg0;
+                    ParametersHolder params = (ParametersHolder) arg1;
                     NullChecks.checkParameter(scope, "$this$single");
                     NullChecks.checkParameter(params, "it");
                     return new HeaderRequestInterceptor(null);
                 }
             case 20:
                 {
-                    DependencyScope scope = (DependencyScope) arg0;
-                    InjectionParameters params = (InjectionParameters) arg1;
+                    Scope scope = (Scope) arg0;
+                    ParametersHolder params = (ParametersHolder) arg1;
                     NullChecks.checkParameter(scope, "$this$single");
                     NullChecks.checkParameter(params, "it");
                     return new Tracker();
                 }
             case 21:
                 {
-                    DependencyScope scope = (DependencyScope) arg0;
-                    InjectionParameters params = (InjectionParameters) arg1;
+                    Scope scope = (Scope) arg0;
+                    ParametersHolder params = (ParametersHolder) arg1;
                     NullChecks.checkParameter(scope, "$this$single");
                     NullChecks.checkParameter(params, "it");
-                    CrashReporter crashReporter = (CrashReporter) scope.get(null,
-                            ClassRefs.factory.classRef(CrashReporter.class), null);
+                    CrashReporter crashReporter = (CrashReporter) scope.get(Reflection.getOrCreateKotlinClass(CrashReporter.class),
+                            null, null);
                     return new UnauthorizedErrorHandler(crashReporter);
                 }
             case 22:
                 {
-                    DependencyScope scope = (DependencyScope) arg0;
-                    InjectionParameters params = (InjectionParameters) arg1;
+                    Scope scope = (Scope) arg0;
+                    ParametersHolder params = (ParametersHolder) arg1;
                     NullChecks.checkParameter(scope, "$this$factory");
                     NullChecks.checkParameter(params, "it");
                     // This builds a new default Gson on every resolution. No adapters or exclusion
@@ -410,49 +406,48 @@ public final class AppModuleDefinition implements BinaryFunction {
                 }
             case 23:
                 {
-                    DependencyScope scope = (DependencyScope) arg0;
-                    InjectionParameters params = (InjectionParameters) arg1;
+                    Scope scope = (Scope) arg0;
+                    ParametersHolder params = (ParametersHolder) arg1;
                     NullChecks.checkParameter(scope, "$this$factory");
                     NullChecks.checkParameter(params, "it");
                     // SessionInterceptor is the only interceptor. The timeouts match case 11.
                     OkHttpClient.Builder builder = new OkHttpClient.Builder()
-                            .addInterceptor((Interceptor) scope.get(null,
-                                    ClassRefs.factory.classRef(SessionInterceptor.class), null));
+                            .addInterceptor((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(SessionInterceptor.class),
+                                    null, null));
                     return builder.connectTimeout(30L, TimeUnit.SECONDS)
                             .readTimeout(120L, TimeUnit.SECONDS)
                             .writeTimeout(60L, TimeUnit.SECONDS).build();
                 }
             case 24:
                 {
-                    DependencyScope scope = (DependencyScope) arg0;
-                    NamedQualifier clientQualifier = QualifierSupport.qualifierFor(scope, "$this$factory",
-                            (InjectionParameters) arg1, "it", "okhttp_blob_service_qualifier_name");
-                    ClassRefFactory reflection = ClassRefs.factory;
-                    OkHttpClient okhttpBlobServiceClient = (OkHttpClient) scope.get(null,
-                            reflection.classRef(OkHttpClient.class), clientQualifier);
+                    Scope scope = (Scope) arg0;
+                    StringQualifier clientQualifier = new StringQualifier("okhttp_blob_service_qualifier_name");
+                    ReflectionFactory reflection = new ReflectionFactory();
+                    OkHttpClient okhttpBlobServiceClient = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class),
+                            clientQualifier, null);
                     // The base URL is fixed, not taken from any config, so the environment
                     // preference does not affect it.
                     Retrofit.Builder builder = new Retrofit.Builder().client(okhttpBlobServiceClient)
                             .baseUrl("https://blob-storage.example");
-                    NamedQualifier gsonQualifier = new NamedQualifier("gson_blob_service_qualifier_name");
-                    Retrofit retrofit = builder.addConverterFactory(GsonConverterFactory.create((Gson) scope.get(null,
-                            reflection.classRef(Gson.class), gsonQualifier)))
+                    StringQualifier gsonQualifier = new StringQualifier("gson_blob_service_qualifier_name");
+                    Retrofit retrofit = builder.addConverterFactory(GsonConverterFactory.create((Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class),
+                            gsonQualifier, null)))
                             .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
                     NullChecks.checkValue(retrofit, "build(...)");
                     return retrofit;
                 }
             case 25:
                 {
-                    DependencyScope scope = (DependencyScope) arg0;
-                    InjectionParameters params = (InjectionParameters) arg1;
+                    Scope scope = (Scope) arg0;
+                    ParametersHolder params = (ParametersHolder) arg1;
                     NullChecks.checkParameter(scope, "$this$single");
                     NullChecks.checkParameter(params, "it");
-                    return new AppClock();
+                    return new ApiKeys();
                 }
             case 26:
                 {
-                    DependencyScope scope = (DependencyScope) arg0;
-                    InjectionParameters params = (InjectionParameters) arg1;
+                    Scope scope = (Scope) arg0;
+                    ParametersHolder params = (ParametersHolder) arg1;
                     NullChecks.checkParameter(scope, "$this$single");
                     NullChecks.checkParameter(params, "it");
                     return new ClockWrapper(new AuthHeaderAuthenticator());
@@ -477,28 +472,28 @@ public final class AppModuleDefinition implements BinaryFunction {
                 }
             default:
                 {
-                    DependencyScope scope = (DependencyScope) arg0;
-                    InjectionParameters params = (InjectionParameters) arg1;
+                    Scope scope = (Scope) arg0;
+                    ParametersHolder params = (ParametersHolder) arg1;
                     NullChecks.checkParameter(scope, "$this$single");
                     NullChecks.checkParameter(params, "it");
-                    ClassRefFactory reflection = ClassRefs.factory;
-                    Account account = (Account) ((ApiConfig) scope.get(null, reflection.classRef(ApiConfig.class),
-                            null)).environment;
-                    ServiceName[] serviceNames = ServiceName.$VALUES;
+                    ReflectionFactory reflection = new ReflectionFactory();
+                    Account account = (Account) ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null,
+                            null)).account;
+                    Account[] serviceNames = Account.values();
                     // The base URL comes from the ApiConfig environment and a fixed service name,
                     // not from ApiConfig.baseUrl as in case 8.
-                    String notificationDispatcherApiBaseUrl = ServiceUrls.build("notificationdispatcher", account);
-                    NamedQualifier clientQualifier = new NamedQualifier("okhttp_api_client");
-                    OkHttpClient client = (OkHttpClient) scope.get(null, reflection.classRef(OkHttpClient.class),
-                            clientQualifier);
+                    String notificationDispatcherApiBaseUrl = ServerUrls.buildBaseUrl("notificationdispatcher", account);
+                    StringQualifier clientQualifier = new StringQualifier("okhttp_api_client");
+                    OkHttpClient client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), clientQualifier,
+                            null);
                     // Converter order and ApiError mapping match case 8. JsonConverter must stay
                     // ahead of the Gson factory.
                     Retrofit.Builder builder = new Retrofit.Builder().client(client)
                             .baseUrl(notificationDispatcherApiBaseUrl)
                             .addConverterFactory(new JsonConverter());
-                    NamedQualifier gsonQualifier = new NamedQualifier("gson_api_qualifier_name");
-                    Retrofit retrofit = builder.addConverterFactory(GsonConverterFactory.create((Gson) scope.get(null,
-                            reflection.classRef(Gson.class), gsonQualifier)))
+                    StringQualifier gsonQualifier = new StringQualifier("gson_api_qualifier_name");
+                    Retrofit retrofit = builder.addConverterFactory(GsonConverterFactory.create((Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class),
+                            gsonQualifier, null)))
                             .addCallAdapterFactory(new ErrorAdapterFactory(ApiError.class)).build();
                     NullChecks.checkValue(retrofit, "build(...)");
                     return retrofit;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.fragment.app.n;
+import androidx.fragment.app.Fragment;
 
 import com.welravia.core.occupancy.model.Photo;
 
@@ -17,7 +17,7 @@ public final class ArgsFragmentCreator extends AbstractHostFragment {
    }
 
    @Override
-   public final n createFragment() {
+   public final Fragment createFragment() {
       // Kind picks the fragment: 0 is the location picker, 1 is OCR data, anything else is the
       // signature. The argument must be a String, ArrayList or Photo to match, or the cast throws
       // ClassCastException.
@@ -25,7 +25,7 @@ public final class ArgsFragmentCreator extends AbstractHostFragment {
       case 0: {
          Pair[] pairs = new Pair[1];
          String location = (String)this.argument;
-         n fragment = new LocationPickerFragment();
+         Fragment fragment = new LocationPickerFragment();
          pairs[0] = new Pair("selected_location_arg", location);
          fragment.setArguments(a77.e(pairs));
          return fragment;
@@ -34,7 +34,7 @@ public final class ArgsFragmentCreator extends AbstractHostFragment {
          Pair[] pairs = new Pair[1];
          ArrayList ocrData = (ArrayList)this.argument;
          Intrinsics.m(ocrData, "ocrData");
-         n fragment = new OcrDataFragment();
+         Fragment fragment = new OcrDataFragment();
          pairs[0] = new Pair("ocr_data_arg", ocrData);
          fragment.setArguments(a77.e(pairs));
          return fragment;
@@ -42,7 +42,7 @@ public final class ArgsFragmentCreator extends AbstractHostFragment {
       default: {
          Pair[] pairs = new Pair[1];
          Photo signature = (Photo)this.argument;
-         n fragment = new SignatureFragment();
+         Fragment fragment = new SignatureFragment();
          pairs[0] = new Pair("signature_arg", signature);
          fragment.setArguments(a77.e(pairs));
          return fragment;

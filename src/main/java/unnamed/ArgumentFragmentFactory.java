@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.fragment.app.n;
+import androidx.fragment.app.Fragment;
 
 import java.io.Serializable;
 import java.util.List;
@@ -19,7 +19,7 @@ public final class ArgumentFragmentFactory extends AbstractHostFragment {
 
 
     @Override
-    public final n z0() {
+    public final Fragment createFragment() {
         // The payload type must match kind. Kind 0 casts it to a List, and any other kind casts it
         // to a String barcode, so a mismatch throws ClassCastException.
         switch (this.kind) {
@@ -29,7 +29,7 @@ public final class ArgumentFragmentFactory extends AbstractHostFragment {
             default: {
                 final String barcode = (String) this.payload;
 
-                n fragment = new hp4();
+                Fragment fragment = new hp4();
                 // The argument and the barcode travel under the keys "open_comment_arg" and
                 // "barcode_arg".
                 fragment.setArguments(AppContainer.e(new Pair2[]{new Pair2("open_comment_arg", this.argument), new Pair2("barcode_arg", barcode)}));

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import io.realm.Realm;
+import io.realm.RealmList;
 
 import java.util.RandomAccess;
 import java.util.UUID;
@@ -11,7 +12,7 @@ import java.util.UUID;
  * Realm write step for the line item whose localId matches. Mode 0 removes every item the URI
  * predicate accepts; any other mode appends a new photo entry for the URI.
  */
-public final class AttachmentTransaction implements RealmSyncTransaction {
+public final class AttachmentTransaction implements Realm.Transaction {
     public final int mode;
     public final String localId;
     public final Uri uri;
@@ -27,9 +28,9 @@ public final class AttachmentTransaction implements RealmSyncTransaction {
         final GeoInspectionLineItemDbo lineItem;
         switch (mode) {
             case 0:
-                lineItem = (GeoInspectionLineItemDbo) RealmErrors.findFirst(realm, GeoInspectionLineItemDbo.class, "localId", localId);
+                lineItem = (GeoInspectionLineItemDbo) RealmLookups.findByKey(realm, GeoInspectionLineItemDbo.class, "localId", localId);
                 if (lineItem != null) {
-                    final sh5 items = lineItem.getItems();
+                    final RealmList items = lineItem.getPhotoEntries();
                     if (items != null) {
                         // Items for which the predicate returns true are dropped and the rest keep
                         // their order.
@@ -91,12 +92,12 @@ public final class AttachmentTransaction implements RealmSyncTransaction {
                 }
                 break;
             default:
-                lineItem = (GeoInspectionLineItemDbo) RealmErrors.findFirst(realm, GeoInspectionLineItemDbo.class, "localId", localId);
+                lineItem = (GeoInspectionLineItemDbo) RealmLookups.findByKey(realm, GeoInspectionLineItemDbo.class, "localId", localId);
                 if (lineItem != null) {
                     // The entry gets a fresh random UUID as its id. Nothing happens when the line
                     // item or its items list is null.
                     GeoInspectionPhotoEntryDbo dbo = new GeoInspectionPhotoEntryDbo(UUID.randomUUID().toString(), null, null, 61, uri.toString());
-                    sh5 items = lineItem.getItems();
+                    RealmList items = lineItem.getPhotoEntries();
                     if (items != null) {
                         items.add(dbo);
                     }

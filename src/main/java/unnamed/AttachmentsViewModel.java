@@ -1,5 +1,15 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.context.GlobalContext;
+
+import org.koin.core.Koin;
+
+import org.koin.core.component.KoinComponent;
+
 import com.welravia.geo.R;
 import com.welravia.geo.maintenancerequests.view.vo.MaintenanceAttachment;
 
@@ -48,10 +58,10 @@ public final class AttachmentsViewModel extends ViewModelBase implements KoinCom
         this.tabPosition = selector;
 
         this.disposables = new rq0(0);
-        Scope scope = (Scope) ((ConcurrentHashMap) Actions.s().a.j).get("new_maintenance_request_scope_id");
+        Scope scope = (Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getScopeOrNull("new_maintenance_request_scope_id");
         // Null when the "new_maintenance_request_scope_id" scope is not open; a new request then
         // observes nothing.
-        this.maintenanceRequest = scope != null ? (AttachmentStore) scope.a(null, Reflection.a.b(AttachmentStore.class), null) : null;
+        this.maintenanceRequest = scope != null ? (AttachmentStore) scope.get(Reflection.getOrCreateKotlinClass(AttachmentStore.class), null, null) : null;
 
         ObservableValue attachmentsAdapter = new ObservableValue();
         attachmentsAdapter.g = new ik3();
@@ -170,6 +180,6 @@ public final class AttachmentsViewModel extends ViewModelBase implements KoinCom
 
     @Override
     public final Koin getKoin() {
-        return Actions.s();
+        return GlobalContext.INSTANCE.get();
     }
 }

@@ -4,14 +4,18 @@ import android.content.SharedPreferences
 
 import com.welravia.authorization.RetrofitException
 
+import io.reactivex.SingleEmitter
+
 import net.openid.appauth.AuthorizationException
+import net.openid.appauth.AuthorizationService
+import net.openid.appauth.TokenResponse
 
 /**
  * kind picks the branch: 1 also stores the parent ID token, and kinds other than 0 and 1 wrap the
  * error with InteropUtils.httpError.
  */
-class AuthCallback(val owner: AppAuthConfig, val callback: ResultEmitter, val kind: Int) {
-    fun handleResult(response: AuthResponse?, e: AuthorizationException?) {
+class AuthCallback(val owner: AppAuthConfig, val callback: SingleEmitter<TokenResponse>, val kind: Int) : AuthorizationService.TokenResponseCallback {
+    override fun onTokenRequestCompleted(response: TokenResponse?, e: AuthorizationException?) {
         when (this.kind) {
             0 -> {
                 // Auth state is updated before the emitter hears anything, whether the exchange
@@ -30,7 +34,7 @@ class AuthCallback(val owner: AppAuthConfig, val callback: ResultEmitter, val ki
                 this.owner.updateAuthState(this.owner.authState, response, e)
                 // Keep the parent ID token, or clear it when there is no response.
                 val idToken: String? = response?.idToken
-                val res: SharedPreferences.Editor = this.owner.preferences.edit()
+                val res: SharedPreferences.Editor = this.owner.prefs.edit()
                 res.putString("PARENT_ID_TOKEN", idToken)
                 // commit writes synchronously, so the token is on disk before the emitter is
                 // notified.
@@ -50,7 +54,7 @@ class AuthCallback(val owner: AppAuthConfig, val callback: ResultEmitter, val ki
                         this.callback.onSuccess(response)
                     }
                 } else {
-                    val err: RetrofitException? = if (e != null) InteropUtils.httpError(e.localizedMessage, e, e.h) else null
+                    val err: RetrofitException? = if (e != null) RetrofitErrors.httpError(e.localizedMessage, e, e.code) else null
                     this.callback.tryOnError(err as Throwable)
                 }
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.text.StringsKt;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 import com.welravia.authorization.RetrofitException;
 import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation;
 
@@ -14,7 +20,7 @@ import okhttp3.Response;
  * Adds an Authorization header only for requests whose path contains v2/global/File.ashx. All
  * other requests pass through unchanged.
  */
-public final class AuthHeaderInterceptor implements Interceptor, DependencyComponent {
+public final class AuthHeaderInterceptor implements Interceptor, KoinComponent {
 
     @Override
     public final Response intercept(final Interceptor.Chain chain) {
@@ -25,9 +31,9 @@ public final class AuthHeaderInterceptor implements Interceptor, DependencyCompo
         final URL requestedUrl = chain.request().url().url();
         final String path = requestedUrl.getPath();
 
-        if (path != null && StringChecks.contains(path, "v2/global/File.ashx", true)) {
-            final OAuthSession session = (OAuthSession) ((ResolutionScope) Actions.container().registry.rootScope)
-                    .get(null, ClassResolver.instance.classOf(OAuthSession.class), null);
+        if (path != null && StringsKt.contains(path, "v2/global/File.ashx", true)) {
+            final OAuthSession session = (OAuthSession) ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(JvmClassMappingKt.getKotlinClass(OAuthSession.class), null, null);
             final String token = session.getToken();
             // The token is sent as returned by the session, with no scheme prefix added.
             requestBuilder.addHeader("Authorization", token);
@@ -41,16 +47,16 @@ public final class AuthHeaderInterceptor implements Interceptor, DependencyCompo
             return chain.proceed(actualRequest);
         } catch (final Throwable error) {
             if (error instanceof IOException) {
-                final int defaultCode = RetrofitException.defaultCode;
+                final int defaultCode = RetrofitException.NO_ERROR_CODE;
                 throw RetrofitErrors.networkError((IOException) error);
             }
-            final int defaultCode = RetrofitException.defaultCode;
+            final int defaultCode = RetrofitException.NO_ERROR_CODE;
             throw RetrofitErrors.unexpectedError(error);
         }
     }
 
     @Override
-    public final DependencyContainer getKoin() {
-        return Actions.container();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 }

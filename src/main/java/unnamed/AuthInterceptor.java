@@ -3,6 +3,8 @@ package unnamed;
 import android.os.LocaleList;
 import android.os.SystemClock;
 
+import androidx.core.os.LocaleListCompat;
+
 import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation;
 
 import java.io.IOException;
@@ -11,7 +13,12 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Authenticator;
 import okhttp3.Connection;
@@ -20,6 +27,10 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.Route;
 import okhttp3.internal.Util;
+
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
 
 public abstract class AuthInterceptor implements Interceptor, Authenticator, KoinComponent {
     public final Authenticator delegate;
@@ -31,8 +42,8 @@ public abstract class AuthInterceptor implements Interceptor, Authenticator, Koi
         this.delegate = authHeaderAuthenticator;
         // SYNCHRONIZED means concurrent requests resolve the config and the keys only once.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        configLazy = LazyFactory.lazy(mode, new DependencyFactory(this, 11));
-        apiKeysLazy = LazyFactory.lazy(mode, new DependencyFactory(this, 12));
+        configLazy = LazyKt.lazy(mode, new DependencyFactory(this, 11));
+        apiKeysLazy = LazyKt.lazy(mode, new DependencyFactory(this, 12));
         // Starting at 0 means the first authenticate call delegates once the device has been up
         // for more than 30 s.
         lastAuthenticateTime = new AtomicLong(0L);
@@ -44,7 +55,7 @@ public abstract class AuthInterceptor implements Interceptor, Authenticator, Koi
 
     @Override
     public final Koin getKoin() {
-        return Actions.getKoin();
+        return GlobalContext.INSTANCE.get();
     }
 
     public abstract void addHeaders(Request.Builder builder);
@@ -97,13 +108,13 @@ public abstract class AuthInterceptor implements Interceptor, Authenticator, Koi
             // seconds since 2001-01-01 UTC
             newBuilder.header("BL.APISecurityAccessToken", String.valueOf((Calendar.getInstance(Util.UTC).getTimeInMillis() / 1000) - 978307200));
         }
-        LocaleListHolder empty = LocaleListHolder.EMPTY;
-        LocaleList defaultLocales = LocaleLists.getDefaultLocales();
-        LocaleListHolder localeListHolder = new LocaleListHolder(new PlatformLocaleList(defaultLocales));
+        LocaleListCompat empty = LocaleListCompat.getEmptyLocaleList();
+        LocaleList defaultLocales = LocaleList.getDefault();
+        LocaleListCompat localeListHolder = LocaleListCompat.wrap(defaultLocales);
         ArrayList<Locale> locales = new ArrayList<>();
         int size = localeListHolder.size();
         for (int index = 0; index < size; index++) {
-            Locale locale = localeListHolder.impl.localeList.get(index);
+            Locale locale = localeListHolder.get(index);
             if (locale != null) {
                 locales.add(locale);
             }
@@ -111,7 +122,7 @@ public abstract class AuthInterceptor implements Interceptor, Authenticator, Koi
         // At most 10 locales are sent, so the quality values run from 1.0 down in steps of 0.1 and
         // stay positive. Example: "en-GB;q=1.0, fr-FR;q=0.9".
         Iterable topLocales = (Iterable) CollectionsKt.take(locales, 10);
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(topLocales, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(topLocales, 10));
         int i = 0;
         for (Object next : topLocales) {
             int i2 = i + 1;
@@ -125,11 +136,11 @@ public abstract class AuthInterceptor implements Interceptor, Authenticator, Koi
                 arrayList.add(sb.toString());
                 i = i2;
             } else {
-                ImageBindingAdapters.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }
-        newBuilder.header("Accept-Language", CollectionsKt.joinToString(arrayList, ", ", null, null, null, 62));
+        newBuilder.header("Accept-Language", String.join(", ", arrayList));
         // The account ordinal selects the subscription key. Ordinals 3 and 4 keep the value
         // assigned above, and any other ordinal throws.
         int ordinal = ((Account) ((ApiConfig) ((Lazy) lazy).getValue()).account).ordinal();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthServiceConfig extends ServiceConfig {
     public final String baseUrl;
 
@@ -9,7 +11,7 @@ public final class AuthServiceConfig extends ServiceConfig {
     public AuthServiceConfig(Account environment, Branch branch) {
         super(environment, branch);
         String str;
-        ObjectChecks.checkNotNullParameter(environment, "environment");
+        Intrinsics.checkNotNullParameter(environment, "environment");
         String hostLabel = environment.hostLabel;
         // With no branch, ordinals 2 and 3 get a host-labelled URL, ordinal 4 the test host, and
         // any other ordinal the default host. Branches map to QA hosts. Every URL ends in a slash.
@@ -22,12 +24,12 @@ public final class AuthServiceConfig extends ServiceConfig {
                     str = "https://auth.service-test.example/";
                 }
             } else {
-                str = StringBuilderUtils.concat("https://auth-", hostLabel, ".service.example/");
+                str = "https://auth-" + hostLabel + ".service.example/";
             }
         } else if (branch instanceof MainBranch) {
-            str = StringBuilderUtils.concat("https://auth-main-", hostLabel, ".service-qa.example/");
+            str = "https://auth-main-" + hostLabel + ".service-qa.example/";
         } else {
-            str = StringFormatting.concat("https://auth-", branch.name, "-", hostLabel, ".service-qa.example/");
+            str = "https://auth-" + branch.name + "-" + hostLabel + ".service-qa.example/";
         }
         this.baseUrl = str;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.welravia.geo.building.model.dto.GeoUserDto
+import io.reactivex.Observable
 import retrofit2.http.GET
 
 /**

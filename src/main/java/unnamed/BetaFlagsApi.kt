@@ -1,6 +1,7 @@
 package unnamed
 
 import com.welravia.core.model.dto.GeoODataListDto
+import io.reactivex.Single
 import retrofit2.http.GET
 
 interface BetaFlagsApi {
@@ -8,5 +9,5 @@ interface BetaFlagsApi {
      * A path relative to the Retrofit base URL, with no parameters.
      */
     @GET("Beta/AuthenticatedUser/v1/GetPropertyBetaFlags()")
-    fun getPropertyBetaFlags(): nb6<GeoODataListDto>
+    fun getPropertyBetaFlags(): Single<GeoODataListDto>
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.Single
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import retrofit2.http.Body
@@ -22,5 +23,5 @@ interface BlobUploadApi {
 		@Header("X-Ms-Meta-Status") status: String,
 		@Url imageUrl: String,
 		@Body photoBody: RequestBody
-	): nb6<ResponseBody>
+	): Single<ResponseBody>
 }

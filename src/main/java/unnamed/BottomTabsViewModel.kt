@@ -5,25 +5,26 @@ import android.content.SharedPreferences
 import android.util.DisplayMetrics
 import android.view.WindowManager
 import androidx.databinding.ObservableField
-import com.welravia.core.view.TabItem
-import unnamed.AndroidSchedulers
+import unnamed.InstructionType as TabItem
+import unnamed.BottomTabItem as BottomTab
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 
 class BottomTabsViewModel(
     session: SessionRepository,
     private val scheduler: FeatureFlags,
     private val context: Context,
-    private val dialogHelper: DialogHelper,
-    private val clock: Clock,
+    private val dialogHelper: DialogUtils,
+    private val clock: Clock2,
     preferences: SharedPreferences
-) : ViewModelBase(), BottomTabsListener {
+) : ViewModelBase() {
 
-    private val bottomTabs: String by FilterPreference(preferences, "bottom_tabs_pref")
+    private var bottomTabs: String by FilterPreference(preferences, "bottom_tabs_pref")
     private var instructionCompleted: Boolean by SortPreference(preferences, "tabs_instruction_completed", false)
     private lateinit var tabsDisposable: Disposable
 
-    private val gridTabsState = ObservableField<List<GridTabItem>>()
-    private val bottomTabsState = ObservableField<List<BottomTab>>()
+    @JvmField val gridTabsState = ObservableField<List<GridTabItem>>()
+    @JvmField val bottomTabsState = ObservableField<List<BottomTab>>()
     private val instructionStepState = ObservableField<InstructionStep>()
 
     private lateinit var availableTabs: ArrayList<TabItem>
@@ -38,7 +39,7 @@ class BottomTabsViewModel(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
-                    processTabs()
+                    processTabs(it as List<TabItem>)
                 }
             )
     }
@@ -94,9 +95,42 @@ class BottomTabsViewModel(
         })
     }
 
-    private fun processTabs() {}
+    /**
+     * The session's bottom tabs: the bar keeps them in order, the grid offers every tab.
+     */
+    private fun processTabs(tabs: List<TabItem>) {
+        localBottomTabs = ArrayList(tabs)
+        availableTabs = ArrayList(TabItem.values().filter { it != TabItem.HOME_LOCK && it != TabItem.MORE_LOCK })
+        selectedTab = null
+        updateBottomTabs()
+        updateGridTabs()
+    }
 
-    private fun onBottomTabSelected(tab: TabItem) {}
+    /**
+     * With a grid tab picked, the tapped bottom slot takes it and the new bar is saved.
+     */
+    private fun onBottomTabSelected(tab: TabItem) {
+        val picked = selectedTab ?: return
+        val index = localBottomTabs.indexOf(tab)
+        if (index >= 0 && !localBottomTabs.contains(picked)) {
+            localBottomTabs[index] = picked
+            bottomTabs = localBottomTabs.joinToString(",") { it.code.toString() }
+            advanceInstructionStep()
+        }
+        selectedTab = null
+        updateBottomTabs()
+        updateGridTabs()
+    }
 
-    private fun onGridTabSelected(tab: TabItem) {}
+    /**
+     * Picks a grid tab for the bottom bar; tapping it again drops the choice.
+     */
+    private fun onGridTabSelected(tab: TabItem) {
+        selectedTab = if (selectedTab == tab) null else tab
+        if (selectedTab != null) {
+            advanceInstructionStep()
+        }
+        updateBottomTabs()
+        updateGridTabs()
+    }
 }

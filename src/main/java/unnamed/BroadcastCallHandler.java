@@ -5,6 +5,8 @@ import com.welravia.geo.emergencybroadcasts.model.dto.GeoBroadcastsCallDto;
 import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsCall;
 import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsList;
 import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsMessage;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 /**
  * Runs one of five actions picked by caseId; 0 to 3 have their own branches and every other value,
@@ -63,12 +65,12 @@ public final class BroadcastCallHandler implements UnaryFunction {
                 broadcastCallOwner3.dialogs.reset(new EventSpec(5));
                 DialogUtils dialogUtils2 = broadcastCallOwner3.dialogs;
                 ResourceProvider resourceProvider = broadcastCallOwner3.resources;
-                DialogUtils.showDialog(dialogUtils2, resourceProvider.getString(R.string.broadcast_queued_message), resourceProvider.getString(R.string.broadcast_queued_title), null, null, null, null, null, 124);
+                DialogUtils.showAlert(dialogUtils2, resourceProvider.getString(R.string.broadcast_queued_message), resourceProvider.getString(R.string.broadcast_queued_title), null, null, null, null, null, 124);
                 return Unit.INSTANCE;
             case 3:
                 Throwable e = (Throwable) p;
                 boolean isHttpException = e instanceof RetrofitException;
-                ErrorKind errorKind = null;
+                ApiResponse errorKind = null;
                 RetrofitException retrofitException = isHttpException ? (RetrofitException) e : null;
                 if (retrofitException != null) {
                     errorKind = retrofitException.response;
@@ -77,7 +79,7 @@ public final class BroadcastCallHandler implements UnaryFunction {
                 // Only a RetrofitException whose response is ErrorKind.NETWORK gets the
                 // no-connection text; any other failure, including non-Retrofit ones, shows the
                 // unknown-error text.
-                broadcastCallOwner4.messageData.setValue(errorKind == ErrorKind.NETWORK ? broadcastCallOwner4.resources.getString(R.string.no_internet_connection_error) : broadcastCallOwner4.resources.getString(R.string.error_unknown));
+                broadcastCallOwner4.messageData.setValue(errorKind == ApiResponse.NETWORK ? broadcastCallOwner4.resources.getString(R.string.no_internet_connection_error) : broadcastCallOwner4.resources.getString(R.string.error_unknown));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((GeoBroadcastsCallDto) p, "it");
@@ -90,14 +92,14 @@ public final class BroadcastCallHandler implements UnaryFunction {
                 broadcastRepository2.getClass();
                 // The instance is closed on both paths. On failure the original throwable is
                 // passed to closeWithSuppressed along with the instance and then rethrown.
-                io.realm.b create = io.realm.b.Z();
+                io.realm.Realm create = io.realm.Realm.getDefaultInstance();
                 try {
                     create.X(new SaveBroadcastTransaction(firstMessage, broadcastsMessage, list, (GeoBroadcastsCallDto) p, 0));
                 } catch (Throwable th) {
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        MaintenanceCategoryMapper.closeWithSuppressed(create, th);
+                        CloseableKt.closeFinally(create, th);
                         throw th2;
                     }
                 }

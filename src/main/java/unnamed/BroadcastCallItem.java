@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.koin.core.Koin;
+
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.context.GlobalContext;
+
 import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastCallStatus;
 import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsCall;
 import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsMessage;
@@ -10,7 +16,7 @@ public final class BroadcastCallItem extends BaseItem implements KoinComponent {
     public final BroadcastsCall broadcastsCall;
     public final String subtitle;
     public final String typeLabel;
-    public final EventCounter router;
+    public final DialogUtils router;
     public final AvailabilityCheck moduleInfo;
     public final Object stringsLazy;
 
@@ -18,7 +24,7 @@ public final class BroadcastCallItem extends BaseItem implements KoinComponent {
      * Builds typeLabel and subtitle once from the call. The string resources load lazily and
      * synchronized on first use.
      */
-    public BroadcastCallItem(BroadcastsCall broadcastsCall, DateRangeFormatter calendarUtils, EventCounter router, AvailabilityCheck emergencyBroadcastsModuleInfo) {
+    public BroadcastCallItem(BroadcastsCall broadcastsCall, DateRangeFormatter calendarUtils, DialogUtils router, AvailabilityCheck emergencyBroadcastsModuleInfo) {
         Intrinsics.checkNotNullParameter(broadcastsCall, "broadcastsCall");
         BroadcastCallStatus status = broadcastsCall.r;
         Intrinsics.checkNotNullParameter(calendarUtils, "calendarUtils");
@@ -55,6 +61,6 @@ public final class BroadcastCallItem extends BaseItem implements KoinComponent {
 
     @Override
     public final Koin getKoin() {
-        return AppContainer.getKoin();
+        return GlobalContext.INSTANCE.get();
     }
 }

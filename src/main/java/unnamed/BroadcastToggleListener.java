@@ -49,7 +49,7 @@ public final class BroadcastToggleListener implements CompoundButton.OnCheckedCh
                     // position does nothing.
                     if (position != 1) {
                         if (position == 2) {
-                            NewBroadcastViewModel viewModel = newBroadcastBinding.mViewModel;
+                            NewBroadcastViewModel viewModel = newBroadcastBinding.viewModel;
                             if (viewModel != null) {
                                 BroadcastsCall call = (BroadcastsCall) viewModel.call.value;
                                 if (call != null) {
@@ -108,7 +108,7 @@ public final class BroadcastToggleListener implements CompoundButton.OnCheckedCh
                             }
                         }
                     } else {
-                        NewBroadcastViewModel viewModel = newBroadcastBinding.mViewModel;
+                        NewBroadcastViewModel viewModel = newBroadcastBinding.viewModel;
                         if (viewModel != null) {
                             BroadcastsCall call = (BroadcastsCall) viewModel.call.value;
                             if (call != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.Realm;
+
 import com.welravia.geo.emergencybroadcasts.model.dto.GeoBroadcastsCallDto;
 import com.welravia.geo.emergencybroadcasts.model.dto.GeoBroadcastsPropertyDto;
 import com.welravia.geo.emergencybroadcasts.model.dto.alpha.GeoBroadcastCollectionDto;
@@ -7,6 +9,7 @@ import com.welravia.geo.emergencybroadcasts.model.dto.alpha.GeoPropertyLocations
 import com.welravia.geo.emergencybroadcasts.model.workers.BroadcastsWorker;
 
 import java.util.List;
+import kotlin.io.CloseableKt;
 
 /**
  * One class serves several steps of the broadcasts sync, chosen by mode. 0 starts the sync. 1, 3,
@@ -102,16 +105,16 @@ public final class BroadcastsSyncFunction implements UnaryFunction {
                 componentBundle2.getClass();
                 // The instance opened here is closed on both paths: by closeWithCause in the
                 // finally block on failure, and by close() below on success.
-                io.realm.b realm = io.realm.b.Z();
+                Realm realm = Realm.getDefaultInstance();
                 try {
-                    realm.X(new FunctionAdapter(componentBundle2, geoPropertyLocationsDetailsDto, 13));
+                    realm.executeTransaction(new FunctionAdapter(componentBundle2, geoPropertyLocationsDetailsDto, 13));
                 } catch (Throwable th) {
                     try {
                         // The original throwable is rethrown; closeWithCause runs before it leaves
                         // this block.
                         throw th;
                     } finally {
-                        MaintenanceCategoryMapper.closeWithCause(realm, th);
+                        CloseableKt.closeFinally(realm, th);
                     }
                 }
                 realm.close();
@@ -129,14 +132,14 @@ public final class BroadcastsSyncFunction implements UnaryFunction {
                 store2.getClass();
                 // Same open, run and close pattern as mode 1; the list, even if empty, goes to
                 // RemoteSyncTask with the store.
-                io.realm.b realm2 = io.realm.b.Z();
+                Realm realm2 = Realm.getDefaultInstance();
                 try {
-                    realm2.X(new RemoteSyncTask(list, store2, 1));
+                    realm2.executeTransaction(new RemoteSyncTask(list, store2, 1));
                 } catch (Throwable th2) {
                     try {
                         throw th2;
                     } finally {
-                        MaintenanceCategoryMapper.closeWithCause(realm2, th2);
+                        CloseableKt.closeFinally(realm2, th2);
                     }
                 }
                 realm2.close();
@@ -148,14 +151,14 @@ public final class BroadcastsSyncFunction implements UnaryFunction {
                 store3.getClass();
                 // Same pattern; the whole collection is handed to CollectionSaveTask together with
                 // the store.
-                io.realm.b realm3 = io.realm.b.Z();
+                Realm realm3 = Realm.getDefaultInstance();
                 try {
-                    realm3.X(new CollectionSaveTask(geoBroadcastCollectionDto, store3));
+                    realm3.executeTransaction(new CollectionSaveTask(geoBroadcastCollectionDto, store3));
                 } catch (Throwable th3) {
                     try {
                         throw th3;
                     } finally {
-                        MaintenanceCategoryMapper.closeWithCause(realm3, th3);
+                        CloseableKt.closeFinally(realm3, th3);
                     }
                 }
                 realm3.close();
@@ -166,14 +169,14 @@ public final class BroadcastsSyncFunction implements UnaryFunction {
                 ComponentBundle componentBundle3 = (ComponentBundle) ((LazyValue) this.worker.api).getValue();
                 componentBundle3.getClass();
                 // Same pattern for the property after it was mapped in mode 0.
-                io.realm.b realm4 = io.realm.b.Z();
+                Realm realm4 = Realm.getDefaultInstance();
                 try {
-                    realm4.X(new FunctionAdapter(componentBundle3, geoBroadcastsPropertyDto, 12));
+                    realm4.executeTransaction(new FunctionAdapter(componentBundle3, geoBroadcastsPropertyDto, 12));
                 } catch (Throwable th4) {
                     try {
                         throw th4;
                     } finally {
-                        MaintenanceCategoryMapper.closeWithCause(realm4, th4);
+                        CloseableKt.closeFinally(realm4, th4);
                     }
                 }
                 realm4.close();

@@ -1,13 +1,14 @@
 package unnamed;
 
 import io.realm.Realm;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BuildingLocationFinder {
 	/**
 	 * Returns the first GeoInspectionTemplateDbo whose localId equals id. id must not be null.
 	 */
 	public static GeoInspectionTemplateDbo findByLocalId(String id, Realm transaction) {
-		c03.checkNotNullParameter(id, "id");
-		return (GeoInspectionTemplateDbo) RealmErrors.findFirstEqualTo(transaction, GeoInspectionTemplateDbo.class, "localId", id);
+		Intrinsics.checkNotNullParameter(id, "id");
+		return (GeoInspectionTemplateDbo) RealmLookups.findByKey(transaction, GeoInspectionTemplateDbo.class, "localId", id);
 	}
 }

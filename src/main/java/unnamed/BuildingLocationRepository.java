@@ -1,12 +1,25 @@
 package unnamed;
 
+import org.koin.core.Koin;
+
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.context.GlobalContext;
+
 import com.welravia.geo.sendemail.model.dto.GeoBuildingLocationDto;
 import com.welravia.geo.sendemail.view.vo.BuildingLocation;
 
+import io.realm.Realm;
+import io.realm.RealmResults;
 import io.realm.RealmQuery;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 public final class BuildingLocationRepository implements KoinComponent {
 
@@ -23,25 +36,25 @@ public final class BuildingLocationRepository implements KoinComponent {
     public static ArrayList findLocations(List list) {
         // This method opens the Realm instance and closes it on both paths: closeFinally on
         // failure, close on success.
-        io.realm.b realm = io.realm.b.Z();
+        Realm realm = Realm.getDefaultInstance();
         ArrayList arrayList2;
         try {
             Iterable iterable = (Iterable) list;
-            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (BuildingLocation buildingLocation : (Iterable<BuildingLocation>) iterable) {
                 arrayList.add(buildingLocation.id);
             }
             // The ids go to the query as a String array matched against the localId field.
             String[] array = (String[]) arrayList.toArray(new String[0]);
-            RealmQuery query = realm.f0(GeoBuildingLocation.class);
-            query.m("localId", array);
-            QueryResults results = query.h();
-            arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(results, 10));
-            RealmIterator it = new RealmResultsIterator(results);
+            RealmQuery query = realm.where(GeoBuildingLocationDbo.class);
+            query.in("localId", array);
+            RealmResults results = query.findAll();
+            arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(results, 10));
+            Iterator it = results.iterator();
             while (it.hasNext()) {
-                GeoBuildingLocation geoBuildingLocation = (GeoBuildingLocation) it.next();
+                GeoBuildingLocationDbo geoBuildingLocation = (GeoBuildingLocationDbo) it.next();
                 Intrinsics.checkNotNull(geoBuildingLocation);
-                arrayList2.add(new GeoBuildingLocationDto(geoBuildingLocation.getLocalId(), geoBuildingLocation.getTitle()));
+                arrayList2.add(new GeoBuildingLocationDto(geoBuildingLocation.getLocalId(), geoBuildingLocation.getName()));
             }
         } catch (Throwable th) {
             try {
@@ -49,7 +62,7 @@ public final class BuildingLocationRepository implements KoinComponent {
                 // method.
                 throw th;
             } finally {
-                MaintenanceCategoryMapper.closeFinally(realm, th);
+                CloseableKt.closeFinally(realm, th);
             }
         }
         realm.close();
@@ -58,6 +71,6 @@ public final class BuildingLocationRepository implements KoinComponent {
 
     @Override
     public final Koin getKoin() {
-        return AppContainer.koin();
+        return GlobalContext.INSTANCE.get();
     }
 }

@@ -139,7 +139,7 @@ public final class BuildingSelectionFunction implements Function1 {
          }
          case 4: {
             SubscriptionToken token = (SubscriptionToken) value;
-            EventCounter eventCounter = viewModel.eventCounter;
+            DialogUtils eventCounter = viewModel.eventCounter;
             ResourceProvider resourceProvider = viewModel.resourceProvider;
             String message = resourceProvider.getString(R.string.building_selection_progress_dialog_message);
             String title = resourceProvider.getString(R.string.building_selection_progress_dialog_title);
@@ -151,7 +151,7 @@ public final class BuildingSelectionFunction implements Function1 {
             Throwable it = (Throwable) value;
             // Only Retrofit failures of type NETWORK get the no-connection text; every other error
             // shows the sign-in message.
-            boolean isNetworkEvent = it instanceof RetrofitException && ((RetrofitException) it).response == ErrorType.NETWORK;
+            boolean isNetworkEvent = it instanceof RetrofitException && ((RetrofitException) it).response == ApiResponse.NETWORK;
             String message;
             if (isNetworkEvent == true) {
                message = resourceProvider.getString(R.string.no_internet_connection_error);

@@ -12,6 +12,7 @@ import com.welravia.geo.eventlog.model.dto.GeoEventLogsSettingsDto;
 import io.realm.Realm;
 
 import java.util.List;
+import kotlin.io.CloseableKt;
 
 /**
  * Each instance performs one step of the building sync, chosen by kind. Case 4 builds the whole
@@ -48,7 +49,7 @@ public final class BuildingSyncStep implements UnaryFunction {
                     try {
                         throw e;
                     } finally {
-                        MaintenanceCategoryMapper.closeWithCause(realm, e);
+                        CloseableKt.closeFinally(realm, e);
                     }
                 }
                 // Reached only when the transaction did not throw.
@@ -57,7 +58,7 @@ public final class BuildingSyncStep implements UnaryFunction {
             case 1:
                 GeoBuildingsInfoDto geoBuildingsInfoDto = (GeoBuildingsInfoDto) obj;
                 NullChecks.checkParameter(geoBuildingsInfoDto, "it");
-                ((Analytics) ((LazyValue) this.worker.syncClient).getValue()).saveBuildingsInfo(geoBuildingsInfoDto);
+                ((BuildingsInfoRepository) ((LazyValue) this.worker.syncClient).getValue()).saveBuildingsInfo(geoBuildingsInfoDto);
                 return UnitResult.INSTANCE;
             case 2:
                 Pair2 pair = (Pair2) obj;
@@ -77,7 +78,7 @@ public final class BuildingSyncStep implements UnaryFunction {
                     try {
                         throw e;
                     } finally {
-                        MaintenanceCategoryMapper.closeWithCause(realm2, e);
+                        CloseableKt.closeFinally(realm2, e);
                     }
                 }
                 realm2.close();
@@ -96,7 +97,7 @@ public final class BuildingSyncStep implements UnaryFunction {
                     try {
                         throw e;
                     } finally {
-                        MaintenanceCategoryMapper.closeWithCause(realm3, e);
+                        CloseableKt.closeFinally(realm3, e);
                     }
                 }
                 realm3.close();
@@ -157,7 +158,7 @@ public final class BuildingSyncStep implements UnaryFunction {
                 // The returned chain starts from the buildings-info fetch. It is then joined with
                 // the user chain, the scheduled building chain and the employee chain, in that
                 // order.
-                BaseObservable<GeoBuildingsInfoDto> buildingsInfo = ((Analytics) ((LazyValue) buildingWorker.syncClient).getValue()).buildingsApi.fetchBuildingsInfo("/4/");
+                BaseObservable<GeoBuildingsInfoDto> buildingsInfo = ((BuildingsInfoRepository) ((LazyValue) buildingWorker.syncClient).getValue()).apiService.fetchBuildingsInfo("/4/");
                 step = new BuildingSyncStep(buildingWorker, 1);
                 action = new GeoBuildingSyncTask(step, 0);
                 buildingsInfo.getClass();
@@ -204,7 +205,7 @@ public final class BuildingSyncStep implements UnaryFunction {
                     try {
                         throw e;
                     } finally {
-                        MaintenanceCategoryMapper.closeWithCause(realm3, e);
+                        CloseableKt.closeFinally(realm3, e);
                     }
                 }
                 realm3.close();

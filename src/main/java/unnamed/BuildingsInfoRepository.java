@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.Realm;
+
 import com.welravia.geo.building.model.dto.GeoBuildingsInfoDto;
 
 /**
@@ -14,10 +16,10 @@ public final class BuildingsInfoRepository {
       this.apiService = apiService;
       // The EMPTY seed gives subscribers a value before the stored record is read.
       this.buildingsInfoSubject = StateSubject.createDefault(ResultHolderWrapper.EMPTY);
-      io.realm.b realm = io.realm.b.Z();
+      Realm realm = Realm.getDefaultInstance();
       if (realm != null) {
          try {
-            GeoBuildingsInfoDbo dbo = (GeoBuildingsInfoDbo) realm.f0(GeoBuildingsInfoDbo.class).j();
+            GeoBuildingsInfoDbo dbo = (GeoBuildingsInfoDbo) realm.where(GeoBuildingsInfoDbo.class).findFirst();
             // When there is no stored record, a holder with null info is still published.
             GeoBuildingsInfo info = dbo != null ? AreaBoundsCalculator.toDomain(dbo) : null;
             this.buildingsInfoSubject.onNext(new ResultHolderWrapper(info));
@@ -59,10 +61,10 @@ public final class BuildingsInfoRepository {
 
    public final void saveBuildingsInfo(GeoBuildingsInfoDto buildingsInfoDto) {
       Intrinsics.checkNotNullParameter(buildingsInfoDto, "buildingsInfoDto");
-      io.realm.b realm = io.realm.b.Z();
+      Realm realm = Realm.getDefaultInstance();
       try {
          // The dto is handed to the task that runs inside the transaction.
-         realm.X(new GeoBuildingSyncTask(this, buildingsInfoDto));
+         realm.executeTransaction(new GeoBuildingSyncTask(this, buildingsInfoDto));
       } catch (Throwable e) {
          try {
             throw e;

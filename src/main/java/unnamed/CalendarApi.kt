@@ -2,13 +2,14 @@ package unnamed
 
 import com.welravia.geo.calendar.model.dto.GeoCalendarEventCategoryDto
 import com.welravia.geo.calendar.model.dto.GeoEventDto
+import io.reactivex.Single
 import java.util.Date
 import retrofit2.http.GET
 import retrofit2.http.Query
 
-interface CalendarApi {
+internal interface CalendarApi {
     @GET("Calendar/PropertyEmployee/v2/categories")
-    fun getEventCategories(): RemoteCall<List<GeoCalendarEventCategoryDto>>
+    fun getEventCategories(): Single<List<GeoCalendarEventCategoryDto>>
 
     /**
      * Both bounds go out as query parameters; Retrofit formats each Date with its string
@@ -18,6 +19,6 @@ interface CalendarApi {
     fun getFilteredEventsRsvp(
         @Query("FromDateTime") fromDateTime: Date,
         @Query("ToDateTime") toDateTime: Date
-    ): RemoteCall<List<GeoEventDto>>
+    ): Single<List<GeoEventDto>>
 
 }

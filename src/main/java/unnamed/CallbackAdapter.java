@@ -8,12 +8,14 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import io.realm.RealmQuery;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One object serves several functional interfaces; type picks the branch and fixes which class
@@ -217,7 +219,7 @@ public final class CallbackAdapter implements Mapper, ValueConsumer, BiMapper, I
     }
 
     @Override
-    public void saveToRealm(final io.realm.b realmTransaction) {
+    public void saveToRealm(final io.realm.Realm realmTransaction) {
         // Merges server DTOs into Realm inside the given transaction. Rows with
         // pendingRemoteCreate set are left out of the existing-row lookup, so they are never
         // matched by key.
@@ -228,7 +230,7 @@ public final class CallbackAdapter implements Mapper, ValueConsumer, BiMapper, I
                 // deleting anything, so stored types stay as they are.
                 if (dataItems == null) dataItems = EmptyItems.INSTANCE;
                 if (!dataItems.isEmpty()) {
-                    List local = new ArrayList(CollectionUtils.sizeOrDefault((Iterable) dataItems, 10));
+                    List local = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) dataItems, 10));
                     for (Object dto : (Iterable) dataItems) {
                         NullCheck.checkParameter(dto, "<this>");
                         String foreColor = null;
@@ -256,7 +258,7 @@ public final class CallbackAdapter implements Mapper, ValueConsumer, BiMapper, I
                                 13));
                     }
                     // Existing rows are keyed for matching against the incoming items.
-                    HashMap existingMap = StringUtils.findAllAsMap(realmTransaction.f0(GeoFrontDeskInstructionTypeDbo.class), "pendingRemoteCreate", Boolean.FALSE);
+                    HashMap existingMap = StringUtils.findAllAsMap(realmTransaction.where(GeoFrontDeskInstructionTypeDbo.class), "pendingRemoteCreate", Boolean.FALSE);
                     // Incoming keys are kept here so the pending-update pass below can spare rows
                     // the server still sends.
                     HashMap newMap = Dispatcher.mapByKey((Iterable) local);
@@ -301,10 +303,10 @@ public final class CallbackAdapter implements Mapper, ValueConsumer, BiMapper, I
                     }
                     // This second pass looks at rows awaiting a remote update that is not a remote
                     // create.
-                    RealmQuery itemQuery = realmTransaction.f0(GeoFrontDeskInstructionTypeDbo.class);
-                    itemQuery.e("pendingRemoteCreate", Boolean.FALSE);
-                    itemQuery.e("pendingRemoteUpdate", Boolean.TRUE);
-                    QueryResults results = itemQuery.h();
+                    RealmQuery itemQuery = realmTransaction.where(GeoFrontDeskInstructionTypeDbo.class);
+                    itemQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
+                    itemQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+                    RealmResults results = itemQuery.findAll();
                     List local2 = new ArrayList();
                     ItemIterator resultsIterator = new RealmResultsIterator(results);
                     while (resultsIterator.hasNext()) {
@@ -322,7 +324,7 @@ public final class CallbackAdapter implements Mapper, ValueConsumer, BiMapper, I
                             helper2.deleteFromRealm();
                         }
                     }
-                    realmTransaction.f0(GeoFrontDeskInstructionTypeDbo.class).h();
+                    realmTransaction.where(GeoFrontDeskInstructionTypeDbo.class).findAll();
                 }
                 return;
 
@@ -344,7 +346,7 @@ public final class CallbackAdapter implements Mapper, ValueConsumer, BiMapper, I
                                 ? ((Boolean) dto.isResidentAllowedToDeletePhoto()).booleanValue() : false,
                         dto.getPreventInstructionAccessAfterDays(),
                         15));
-                HashMap existingMap = StringUtils.findAllAsMap(realmTransaction.f0(GeoFrontDeskInstructionSettingsDbo.class), "pendingRemoteCreate", Boolean.FALSE);
+                HashMap existingMap = StringUtils.findAllAsMap(realmTransaction.where(GeoFrontDeskInstructionSettingsDbo.class), "pendingRemoteCreate", Boolean.FALSE);
                 // keep only the first item for each key
                 HashSet seenKeys = new HashSet();
                 ArrayList distinctItems = new ArrayList();
@@ -377,10 +379,10 @@ public final class CallbackAdapter implements Mapper, ValueConsumer, BiMapper, I
                 }
                 // Rows awaiting a remote update, but not a remote create, are also deleted when
                 // their key is not in the new list.
-                RealmQuery itemQuery = realmTransaction.f0(GeoFrontDeskInstructionSettingsDbo.class);
-                itemQuery.e("pendingRemoteCreate", Boolean.FALSE);
-                itemQuery.e("pendingRemoteUpdate", Boolean.TRUE);
-                QueryResults iterator2 = itemQuery.h();
+                RealmQuery itemQuery = realmTransaction.where(GeoFrontDeskInstructionSettingsDbo.class);
+                itemQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
+                itemQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+                RealmResults iterator2 = itemQuery.findAll();
                 if (!iterator2.isEmpty()) {
                     HashMap existingMap2 = Dispatcher.mapByKey((Iterable) dboItem);
                     ItemIterator iterator3 = new RealmResultsIterator(iterator2);
@@ -392,7 +394,7 @@ public final class CallbackAdapter implements Mapper, ValueConsumer, BiMapper, I
                         }
                     }
                 }
-                QueryResults iterator4 = realmTransaction.f0(GeoFrontDeskInstructionSettingsDbo.class).h();
+                RealmResults iterator4 = realmTransaction.where(GeoFrontDeskInstructionSettingsDbo.class).findAll();
                 if (!iterator4.isEmpty()) {
                     RealmObjectHelper realmObjectHelper2 = (RealmObjectHelper) iterator4.get(0);
                 }

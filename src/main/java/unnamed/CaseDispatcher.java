@@ -28,6 +28,7 @@ import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
+import io.realm.RealmList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,6 +38,8 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of 30 unrelated callbacks chosen by caseIndex. What firstArg, secondArg and the invoke
@@ -132,11 +135,11 @@ public final class CaseDispatcher implements UnaryFunction {
                 final String agendaId = (String) secondArg;
                 final Realm realm = (Realm) any;
 
-                RealmQuery query = realm.where(SyncableEntity.class);
+                RealmQuery query = realm.where(GeoAmenityReservationOldDbo.class);
                 query.equalTo("localId", agendaId);
                 // Realm's findFirst returns null when no entity has this localId, and asStream is
                 // then called on null.
-                EntityStream source = ((SyncableEntity) query.findFirst()).asStream();
+                EntityStream source = ((GeoAmenityReservationOldDbo) query.findFirst()).asFlowable();
                 EntityStream filtered = new StreamOperator(source, new FunctionWrapper(new EntityLambda(7), 16), 1);
                 EntityStream transformed = filtered.transform(new FunctionWrapper(new EntityLambda(8), 17));
                 return new StreamMapOperator(transformed, new FunctionWrapper(new EntityLambda(9), 18), 0);
@@ -241,7 +244,7 @@ public final class CaseDispatcher implements UnaryFunction {
                         .getString(StringResourceIds2.broadcast_review_recipient_list)));
                 // Sections are built in a separate list and appended in one addAll call. The
                 // returned boolean is the result of that call.
-                final ArrayList sections = new ArrayList<>(CollectionUtils.sizeOrDefault(it, 10));
+                final ArrayList sections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(it, 10));
                 int showDivider = 0;
 
                 for (Object item : it) {
@@ -268,7 +271,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 // counts null.
                 final GeoBroadcastsPropertyDbo firstOrNull = (GeoBroadcastsPropertyDbo) CollectionHelpers.firstOrNull(it);
 
-                final EntityList floors = firstOrNull != null ? firstOrNull.getFloors() : null;
+                final RealmList floors = firstOrNull != null ? firstOrNull.getFloors() : null;
                 final Integer floorCount = floors != null ? Integer.valueOf(floors.size()) : null;
                 final BroadcastsList floorsList = call.broadcastsList;
                 final List listFloors = floorsList != null ? floorsList.floors : null;
@@ -278,14 +281,14 @@ public final class CaseDispatcher implements UnaryFunction {
                 // stored floors and 4 listed floors also give true.
                 final boolean sameFloors = kotlin.jvm.internal.Intrinsics.areEqual(floorCount, listFloorCount);
 
-                final EntityList lines = firstOrNull != null ? firstOrNull.getLines() : null;
+                final RealmList lines = firstOrNull != null ? firstOrNull.getLines() : null;
                 final Integer lineCount = lines != null ? Integer.valueOf(lines.size()) : null;
                 final BroadcastsList linesList = call.broadcastsList;
                 final List listLines = linesList != null ? linesList.lines : null;
                 final Integer listLineCount = listLines != null ? Integer.valueOf(listLines.size()) : null;
                 final boolean sameLines = kotlin.jvm.internal.Intrinsics.areEqual(lineCount, listLineCount);
 
-                final EntityList locations = firstOrNull != null ? firstOrNull.getLocations() : null;
+                final RealmList locations = firstOrNull != null ? firstOrNull.getLocations() : null;
                 final Integer locationCount = locations != null ? Integer.valueOf(locations.size()) : null;
                 final BroadcastsList locationsList = call.broadcastsList;
                 final List listLocations = locationsList != null ? locationsList.locations : null;
@@ -510,7 +513,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 } else {
                     Bundle bundle = new Bundle();
                     bundle.putString("event_log_type_id_arg", selectedTypeId);
-                    dialogUtils.setResult(bundle, "event_log_type_request_key");
+                    dialogUtils.sendResult(bundle, "event_log_type_request_key");
                     dialogUtils.dismiss();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -556,7 +559,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 final InstructionData data = (InstructionData) secondArg;
                 final String description = (String) any;
 
-                instructionDbo.setDescription(description);
+                instructionDbo.setText(description);
                 instructionDbo.setTitle(data.title);
                 // Updating an instruction always enables it, whatever its previous state.
                 instructionDbo.setEnabled(true);
@@ -607,35 +610,35 @@ public final class CaseDispatcher implements UnaryFunction {
 
                 final String name = inspection.getName();
                 final String description = inspection.getDescription();
-                final Date startDate = inspection.getStartDate();
-                final Date endDate = inspection.getEndDate();
+                final Date startDate = inspection.getStartedDate();
+                final Date endDate = inspection.getCompletedDate();
                 final String notes = inspection.getNotes();
                 final String type = inspection.getType();
                 final String status = inspection.getStatus();
                 final GeoInspectionAreaDbo area = inspection.getArea();
-                final GeoInspectionAreaDto areaDto = area != null ? new GeoInspectionAreaDto(area.getId(), area.getName()) : null;
-                final GeoInspectionTemplateDbo template = inspection.getTemplate();
+                final GeoInspectionAreaDto areaDto = area != null ? new GeoInspectionAreaDto(area.getRemoteId(), area.getName()) : null;
+                final GeoInspectionTemplateDbo template = inspection.getInspectionTemplate();
                 final String templateName = template != null ? template.getName() : null;
 
-                final EntityList lineItemsList = inspection.getLineItems();
+                final RealmList lineItemsList = inspection.getLineItems();
                 ArrayList<GeoInspectionLineItemDto> lineItems;
 
                 // A null line-item list is sent as null, while an empty one is sent as an empty
                 // list.
                 if (lineItemsList != null) {
-                    lineItems = new ArrayList<>(CollectionUtils.sizeOrDefault(lineItemsList, 10));
+                    lineItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lineItemsList, 10));
 
                     for (GeoInspectionLineItemDbo lineItemDbo : (Iterable<GeoInspectionLineItemDbo>) lineItemsList) {
-                        final String label = lineItemDbo.getLabel();
-                        final String note = lineItemDbo.getNote();
-                        final String code = lineItemDbo.getCode();
-                        final Integer sortOrder = lineItemDbo.getSortOrder();
+                        final String label = lineItemDbo.getName();
+                        final String note = lineItemDbo.getNotes();
+                        final String code = lineItemDbo.getType();
+                        final Integer sortOrder = lineItemDbo.getOrder();
                         final String itemValue = lineItemDbo.getValue();
                         final Boolean required = lineItemDbo.isRequired();
 
                         // option titles take precedence; text values are used when there are no options
                         ArrayList result = null;
-                        final EntityList options = lineItemDbo.getOptions();
+                        final RealmList options = lineItemDbo.getOptions();
                         if (options != null && !options.isEmpty()) {
                             result = new ArrayList<>();
                             for (GeoInspectionPhotoEntryDbo next : (Iterable<GeoInspectionPhotoEntryDbo>) options) {
@@ -646,11 +649,11 @@ public final class CaseDispatcher implements UnaryFunction {
                             }
                         }
                         if (result == null) {
-                            final EntityList textsList = lineItemDbo.getTexts();
+                            final RealmList textsList = lineItemDbo.getMaintenanceRequestIds();
                             if (textsList != null) {
                                 result = new ArrayList<>();
-                                for (TextValueModel textValueModel : (Iterable<TextValueModel>) textsList) {
-                                    final String url = textValueModel.getText();
+                                for (GeoMaintenanceRequestId textValueModel : (Iterable<GeoMaintenanceRequestId>) textsList) {
+                                    final String url = textValueModel.getMaintenanceRequestId();
                                     if (url != null)
                                         result.add(url);
                                 }
@@ -658,7 +661,7 @@ public final class CaseDispatcher implements UnaryFunction {
                         }
                         // Null photos give a null list, and an empty photo set gives an empty
                         // list. Null paths are dropped.
-                        final EntityList photos = lineItemDbo.getPhotos();
+                        final RealmList photos = lineItemDbo.getPhotoEntries();
                         ArrayList photoList = null;
                         if (photos != null) {
                             photoList = new ArrayList<>();
@@ -715,7 +718,7 @@ public final class CaseDispatcher implements UnaryFunction {
                     result = BaseObservable.just(kotlin.Unit.INSTANCE);
                 } else {
                     // On failure the localized message is emitted as an error, not thrown.
-                    result = BaseObservable.error(InteropUtils.httpError(viewModel.resources
+                    result = BaseObservable.error(RetrofitErrors.httpError(viewModel.resources
                             .getString(R.string.sing_in_building_error), null,
                             null));
                 }

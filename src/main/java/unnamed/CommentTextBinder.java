@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import com.welravia.geo.databinding.FragmentMaintenanceRequestNewCommentBinding;
 import com.welravia.geo.databinding.FragmentMaintenanceRequestNewCommentBindingImpl;
 
@@ -7,7 +11,7 @@ import com.welravia.geo.databinding.FragmentMaintenanceRequestNewCommentBindingI
  * Copies the current text of one input into the bound view model. The variant chooses which input
  * is read and which holder receives it.
  */
-public final class CommentTextBinder implements ActionListener
+public final class CommentTextBinder implements InverseBindingListener
 {
     public final int variant;
     public final FragmentMaintenanceRequestNewCommentBindingImpl binding;
@@ -18,18 +22,18 @@ public final class CommentTextBinder implements ActionListener
     }
 
     @Override
-    public final void applyText() {
+    public final void onChange() {
         switch (this.variant) {
             // Variant 0 reads phoneInput into ownerLastName. If no view model is bound yet, or the
             // holder is null, the text is dropped without error.
             case 0: {
                 final FragmentMaintenanceRequestNewCommentBinding binding = this.binding;
-                final String textString = CommonUtils.getTextString(binding.phoneInput);
+                final String textString = TextViewBindingAdapter.getTextString(binding.phoneInput);
                 final ChargeTimeViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
-                    final ph4 ownerLastName = viewModel.ownerLastName;
+                    final ObservableField ownerLastName = viewModel.ownerLastName;
                     if (ownerLastName != null) {
-                        ownerLastName.r(textString);
+                        ownerLastName.set(textString);
                     }
                     break;
                 }
@@ -38,12 +42,12 @@ public final class CommentTextBinder implements ActionListener
             // Every variant other than 0 comes here and reads extraInput into ownerFirstName.
             default: {
                 final FragmentMaintenanceRequestNewCommentBinding binding2 = this.binding;
-                final String textString2 = CommonUtils.getTextString(binding2.extraInput);
+                final String textString2 = TextViewBindingAdapter.getTextString(binding2.extraInput);
                 final ChargeTimeViewModel viewModel2 = binding2.viewModel;
                 if (viewModel2 != null) {
-                    final ph4 ownerFirstName = viewModel2.ownerFirstName;
+                    final ObservableField ownerFirstName = viewModel2.ownerFirstName;
                     if (ownerFirstName != null) {
-                        ownerFirstName.r(textString2);
+                        ownerFirstName.set(textString2);
                     }
                     break;
                 }

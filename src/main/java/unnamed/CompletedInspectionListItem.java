@@ -1,15 +1,21 @@
 package unnamed;
 
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.Koin;
+
+import org.koin.core.context.GlobalContext;
+
 /**
  * Equality and the hash cover exactly inspection, inspectionsAnalytics and router.
  */
-public final class CompletedInspectionListItem extends ItemViewModelBase implements KoinAware
+public final class CompletedInspectionListItem extends ItemViewModelBase implements KoinComponent
 {
     public final InspectionRecord inspection;
     public final InspectionTracker inspectionsAnalytics;
-    public final EventCounter router;
+    public final DialogUtils router;
     
-    public CompletedInspectionListItem(final InspectionRecord inspection, final InspectionTracker inspectionsAnalytics, final EventCounter router) {
+    public CompletedInspectionListItem(final InspectionRecord inspection, final InspectionTracker inspectionsAnalytics, final DialogUtils router) {
         // Nulls are rejected here, so equals and hashCode can use the fields without null checks.
         Checks.checkNotNull(inspection, "inspection");
         Checks.checkNotNull(inspectionsAnalytics, "inspectionsAnalytics");
@@ -42,8 +48,8 @@ public final class CompletedInspectionListItem extends ItemViewModelBase impleme
     }
     
     @Override
-    public final KoinContainer getKoin() {
-        return AppContainer.currentKoin();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
     
     @Override

@@ -8,11 +8,26 @@ import java.time.LocalDate;
 import java.util.Collection;
 import java.util.List;
 
+import org.koin.core.module.Module;
+import androidx.work.OneTimeWorkRequest;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * One function whose behavior is chosen by id. Ids 0 to 28 have their own case and every other id
  * falls to default. Most cases reject a null argument before using it.
  */
-public final class ConfigurationLambda implements UnaryFunction {
+public final class ConfigurationLambda implements Function1 {
     public final int id;
 
     public ConfigurationLambda(int x){
@@ -26,19 +41,19 @@ public final class ConfigurationLambda implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(s, "it");
                 return StringsKt.r0(s, new String[]{", "});
             case 1:
-                // Cases 1, 6 and 8 only null-check their argument and return Unit3.INSTANCE.
+                // Cases 1, 6 and 8 only null-check their argument and return Unit.INSTANCE.
                 List list = (List) p;
                 Intrinsics.checkNotNullParameter(list, "it");
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Koin module with SignatureStorage as a singleton and PhotoViewModel as a
                 // factory. Throughout this class, the trailing 1 goes with singleton registrations
                 // and 2 with factory registrations.
-                ModuleDefinition module = (ModuleDefinition) p;
+                Module module = (Module) p;
 
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                module.register(new SingletonProvider(new KoinDefinition(ScopeRegistry.rootScopeQualifier, Reflection.factory.getOrCreateKotlinClass(SignatureStorage.class), (Qualifier) null, new KoinDefinitionLambda((byte) 0, 0), 1)));
-                StringUtils2.registerFactory(new KoinDefinition(ScopeRegistry.rootScopeQualifier, Reflection.factory.getOrCreateKotlinClass(PhotoViewModel.class), (Qualifier) null, new KoinDefinitionLambda((byte) 0, 1), 2), module);
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SignatureStorage.class), (Qualifier) null, new KoinDefinitionLambda((byte) 0, 0), Kind.Singleton, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PhotoViewModel.class), (Qualifier) null, new KoinDefinitionLambda((byte) 0, 1), Kind.Factory, CollectionsKt.emptyList())));
                 return Unit.INSTANCE;
             case 3:
                 IconItem item=(IconItem)p;
@@ -57,53 +72,53 @@ public final class ConfigurationLambda implements UnaryFunction {
             case 6:
                 Boolean b=(Boolean)p;
                 Intrinsics.checkNotNullParameter(b,"it");
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
-                ModuleDefinition module1=(ModuleDefinition)p;
+                Module module1=(Module)p;
                 Intrinsics.checkNotNullParameter(module1,"$this$module");
                 // Occupancy module. All definitions use the root scope qualifier.
-                Qualifier qualifier=ScopeRegistry.rootScopeQualifier;
+                Qualifier qualifier=ScopeRegistry.Companion.getRootScopeQualifier();
 
                 KoinDefinitionLambda lambda=new KoinDefinitionLambda((byte)0,11);
-                module1.register(new SingletonProvider(new KoinDefinition(qualifier,Reflection.factory.getOrCreateKotlinClass(SessionStore.class),(Qualifier)null,lambda,1)));
+                module1.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier,Reflection.getOrCreateKotlinClass(ApiService.class),(Qualifier)null,lambda, Kind.Singleton, CollectionsKt.emptyList())));
                 // Reassigning lambda does not affect earlier registrations, because each one
                 // already holds its own instance.
                 lambda=new KoinDefinitionLambda((byte)0,16);
-                module1.register(new SingletonProvider(new KoinDefinition(qualifier,Reflection.factory.getOrCreateKotlinClass(EventSource.class),(Qualifier)null,lambda,1)));
+                module1.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier,Reflection.getOrCreateKotlinClass(EventSource.class),(Qualifier)null,lambda, Kind.Singleton, CollectionsKt.emptyList())));
                 lambda=new KoinDefinitionLambda((byte)0,17);
-                module1.register(new SingletonProvider(new KoinDefinition(qualifier,Reflection.factory.getOrCreateKotlinClass(OccupancyStore.class),(Qualifier)null,lambda,1)));
+                module1.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier,Reflection.getOrCreateKotlinClass(OccupantRepository.class),(Qualifier)null,lambda, Kind.Singleton, CollectionsKt.emptyList())));
                 lambda=new KoinDefinitionLambda((byte)0,18);
-                module1.register(new SingletonProvider(new KoinDefinition(qualifier,Reflection.factory.getOrCreateKotlinClass(ItemRepository.class),(Qualifier)null,lambda,1)));
+                module1.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier,Reflection.getOrCreateKotlinClass(ItemRepository.class),(Qualifier)null,lambda, Kind.Singleton, CollectionsKt.emptyList())));
                 lambda=new KoinDefinitionLambda((byte)0,19);
-                module1.register(new SingletonProvider(new KoinDefinition(qualifier,Reflection.factory.getOrCreateKotlinClass(Repositories.class),(Qualifier)null,lambda,1)));
+                module1.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier,Reflection.getOrCreateKotlinClass(Repositories.class),(Qualifier)null,lambda, Kind.Singleton, CollectionsKt.emptyList())));
                 lambda=new KoinDefinitionLambda((byte)0,6);
-                module1.register(new SingletonProvider(new KoinDefinition(qualifier,Reflection.factory.getOrCreateKotlinClass(UnitStore.class),(Qualifier)null,lambda,1)));
+                module1.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier,Reflection.getOrCreateKotlinClass(UnitLookupRepository.class),(Qualifier)null,lambda, Kind.Singleton, CollectionsKt.emptyList())));
                 lambda=new KoinDefinitionLambda((byte)0,7);
                 // Must run before the TaggedWorkSpec registration below, because that registration
                 // is keyed by the qualifier returned here.
-                Qualifier workQualifier=StringUtils2.registerSingleNamed(new KoinDefinition(qualifier,Reflection.factory.getOrCreateKotlinClass(UnitLookupSyncer.class),(Qualifier)null,lambda,1), module1, "unit_lookup_work_request_qualifier_name");
+                module1.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier,Reflection.getOrCreateKotlinClass(ContextHolder.class),(Qualifier)null,lambda, Kind.Singleton, CollectionsKt.emptyList()))); Qualifier workQualifier=new StringQualifier("unit_lookup_work_request_qualifier_name");
                 lambda=new KoinDefinitionLambda((byte)0,8);
                 // This TaggedWorkSpec factory resolves only under the unit lookup qualifier, not
                 // unqualified.
-                module1.register(new FactoryProvider(new KoinDefinition(qualifier,Reflection.factory.getOrCreateKotlinClass(TaggedWorkSpec.class),workQualifier,lambda,2)));
+                module1.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier,Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class),workQualifier,lambda, Kind.Factory, CollectionsKt.emptyList())));
                 lambda=new KoinDefinitionLambda((byte)0,9);
-                module1.register(new FactoryProvider(new KoinDefinition(qualifier,Reflection.factory.getOrCreateKotlinClass(OccupancyViewModel.class),(Qualifier)null,lambda,2)));
+                module1.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier,Reflection.getOrCreateKotlinClass(UnitsViewModel.class),(Qualifier)null,lambda, Kind.Factory, CollectionsKt.emptyList())));
                 lambda=new KoinDefinitionLambda((byte)0,10);
-                module1.register(new FactoryProvider(new KoinDefinition(qualifier,Reflection.factory.getOrCreateKotlinClass(OccupantProfileViewModel.class),(Qualifier)null,lambda,2)));
+                module1.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier,Reflection.getOrCreateKotlinClass(OccupancyViewModel.class),(Qualifier)null,lambda, Kind.Factory, CollectionsKt.emptyList())));
                 lambda=new KoinDefinitionLambda((byte)0,12);
-                module1.register(new FactoryProvider(new KoinDefinition(qualifier,Reflection.factory.getOrCreateKotlinClass(PhoneTypePickerViewModel.class),(Qualifier)null,lambda,2)));
+                module1.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier,Reflection.getOrCreateKotlinClass(OccupantProfileViewModel.class),(Qualifier)null,lambda, Kind.Factory, CollectionsKt.emptyList())));
                 lambda=new KoinDefinitionLambda((byte)0,13);
-                module1.register(new FactoryProvider(new KoinDefinition(qualifier,Reflection.factory.getOrCreateKotlinClass(PhoneCountryCodePickerViewModel.class),(Qualifier)null,lambda,2)));
+                module1.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier,Reflection.getOrCreateKotlinClass(PhoneTypePickerViewModel.class),(Qualifier)null,lambda, Kind.Factory, CollectionsKt.emptyList())));
                 lambda=new KoinDefinitionLambda((byte)0,14);
-                module1.register(new FactoryProvider(new KoinDefinition(qualifier,Reflection.factory.getOrCreateKotlinClass(LocationPickerViewModel.class),(Qualifier)null,lambda,2)));
+                module1.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier,Reflection.getOrCreateKotlinClass(PhoneCountryCodePickerViewModel.class),(Qualifier)null,lambda, Kind.Factory, CollectionsKt.emptyList())));
                 lambda=new KoinDefinitionLambda((byte)0,15);
-                StringUtils2.registerFactory(new KoinDefinition(qualifier,Reflection.factory.getOrCreateKotlinClass(ItemDetailViewModel.class),(Qualifier)null,lambda,2), module1);
+                module1.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier,Reflection.getOrCreateKotlinClass(LocationPickerViewModel.class),(Qualifier)null,lambda, Kind.Factory, CollectionsKt.emptyList())));
 
                 return Unit.INSTANCE;
             case 8:
                 List list3=(List)p;
                 Intrinsics.checkNotNullParameter(list3,"it");
-                return Unit3.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 RealmResults results=(RealmResults)p;
                 Intrinsics.checkNotNullParameter(results,"it");
@@ -201,64 +216,64 @@ public final class ConfigurationLambda implements UnaryFunction {
                 return Patterns.EMAIL_ADDRESS.matcher(email1).matches();
             case 27:
                 // Violations module, using the same root scope qualifier pattern as case 7.
-                ModuleDefinition module2=(ModuleDefinition)p;
+                Module module2=(Module)p;
 
                 Intrinsics.checkNotNullParameter(module2,"$this$module");
-                Qualifier qualifier2=ScopeRegistry.rootScopeQualifier;
-                module2.register(new SingletonProvider(new KoinDefinition(qualifier2,Reflection.factory.getOrCreateKotlinClass(ViolationsFeature.class),(Qualifier)null,new ViolationsModuleDefinition(2),1)));
+                Qualifier qualifier2=ScopeRegistry.Companion.getRootScopeQualifier();
+                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ViolationsApi.class),(Qualifier)null,new ViolationsModuleDefinition(2), Kind.Singleton, CollectionsKt.emptyList())));
                 KoinDefinitionLambda lambda2=new KoinDefinitionLambda((byte)0,24);
-                module2.register(new SingletonProvider(new KoinDefinition(qualifier2,Reflection.factory.getOrCreateKotlinClass(ViolationConfigFeature.class),(Qualifier)null,lambda2,1)));
+                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ViolationApi.class),(Qualifier)null,lambda2, Kind.Singleton, CollectionsKt.emptyList())));
                 ViolationsModuleDefinition definition=new ViolationsModuleDefinition(1);
-                module2.register(new SingletonProvider(new KoinDefinition(qualifier2,Reflection.factory.getOrCreateKotlinClass(ViolationConfig.class),(Qualifier)null,definition,1)));
+                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ViolationConfig.class),(Qualifier)null,definition, Kind.Singleton, CollectionsKt.emptyList())));
                 definition=new ViolationsModuleDefinition(3);
-                module2.register(new SingletonProvider(new KoinDefinition(qualifier2,Reflection.factory.getOrCreateKotlinClass(ViolationsRepository.class),(Qualifier)null,definition,1)));
+                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ViolationPdfRepository.class),(Qualifier)null,definition, Kind.Singleton, CollectionsKt.emptyList())));
                 definition=new ViolationsModuleDefinition(4);
-                module2.register(new SingletonProvider(new KoinDefinition(qualifier2,Reflection.factory.getOrCreateKotlinClass(ViolationNoticeTemplateSync.class),(Qualifier)null,definition,1)));
+                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ViolationNoticeTemplateSync.class),(Qualifier)null,definition, Kind.Singleton, CollectionsKt.emptyList())));
                 definition=new ViolationsModuleDefinition(5);
                 // Returns the qualifier used by the TaggedWorkSpec factory below, so this
                 // registration must come first. The name differs from the one in case 7.
-                Qualifier violationsWorkQualifier=StringUtils2.registerSingleNamed(new KoinDefinition(qualifier2,Reflection.factory.getOrCreateKotlinClass(ViolationTypeSyncer.class),(Qualifier)null,definition,1), module2, "violations_work_request_qualifier_name");
+                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ViolationTypeSyncer.class),(Qualifier)null,definition, Kind.Singleton, CollectionsKt.emptyList()))); Qualifier violationsWorkQualifier=new StringQualifier("violations_work_request_qualifier_name");
                 definition=new ViolationsModuleDefinition(6);
-                module2.register(new FactoryProvider(new KoinDefinition(qualifier2,Reflection.factory.getOrCreateKotlinClass(TaggedWorkSpec.class),violationsWorkQualifier,definition,2)));
+                module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class),violationsWorkQualifier,definition, Kind.Factory, CollectionsKt.emptyList())));
                 definition=new ViolationsModuleDefinition(7);
-                module2.register(new SingletonProvider(new KoinDefinition(qualifier2,Reflection.factory.getOrCreateKotlinClass(FileRepository.class),(Qualifier)null,definition,1)));
+                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(FileRepository.class),(Qualifier)null,definition, Kind.Singleton, CollectionsKt.emptyList())));
                 definition=new ViolationsModuleDefinition(8);
-                module2.register(new FactoryProvider(new KoinDefinition(qualifier2,Reflection.factory.getOrCreateKotlinClass(ContextHolder3.class),(Qualifier)null,definition,2)));
+                module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ContextHolder3.class),(Qualifier)null,definition, Kind.Factory, CollectionsKt.emptyList())));
                 definition=new ViolationsModuleDefinition(9);
-                module2.register(new SingletonProvider(new KoinDefinition(qualifier2,Reflection.factory.getOrCreateKotlinClass(SessionStore2.class),(Qualifier)null,definition,1)));
+                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ViolationsCoordinator.class),(Qualifier)null,definition, Kind.Singleton, CollectionsKt.emptyList())));
                 definition=new ViolationsModuleDefinition(10);
-                module2.register(new SingletonProvider(new KoinDefinition(qualifier2,Reflection.factory.getOrCreateKotlinClass(DispatcherHolder2.class),(Qualifier)null,definition,1)));
+                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(DispatcherHolder2.class),(Qualifier)null,definition, Kind.Singleton, CollectionsKt.emptyList())));
                 definition=new ViolationsModuleDefinition(11);
-                module2.register(new SingletonProvider(new KoinDefinition(qualifier2,Reflection.factory.getOrCreateKotlinClass(DispatcherHolder3.class),(Qualifier)null,definition,1)));
+                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(DispatcherHolder3.class),(Qualifier)null,definition, Kind.Singleton, CollectionsKt.emptyList())));
                 definition=new ViolationsModuleDefinition(12);
-                module2.register(new SingletonProvider(new KoinDefinition(qualifier2,Reflection.factory.getOrCreateKotlinClass(LifecycleHolder.class),(Qualifier)null,definition,1)));
+                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(UserSessionHolder.class),(Qualifier)null,definition, Kind.Singleton, CollectionsKt.emptyList())));
                 definition=new ViolationsModuleDefinition(13);
-                module2.register(new SingletonProvider(new KoinDefinition(qualifier2,Reflection.factory.getOrCreateKotlinClass(FlowRepository.class),(Qualifier)null,definition,1)));
+                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(FlowRepository.class),(Qualifier)null,definition, Kind.Singleton, CollectionsKt.emptyList())));
                 definition=new ViolationsModuleDefinition(14);
-                module2.register(new SingletonProvider(new KoinDefinition(qualifier2,Reflection.factory.getOrCreateKotlinClass(ViolationsFetcher.class),(Qualifier)null,definition,1)));
+                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ViolationsFetcher.class),(Qualifier)null,definition, Kind.Singleton, CollectionsKt.emptyList())));
                 definition=new ViolationsModuleDefinition(15);
-                module2.register(new SingletonProvider(new KoinDefinition(qualifier2,Reflection.factory.getOrCreateKotlinClass(ViolationsDataSource.class),(Qualifier)null,definition,1)));
+                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ViolationTypeFlowHolder.class),(Qualifier)null,definition, Kind.Singleton, CollectionsKt.emptyList())));
                 definition=new ViolationsModuleDefinition(16);
-                module2.register(new SingletonProvider(new KoinDefinition(qualifier2,Reflection.factory.getOrCreateKotlinClass(ViolationsMapper.class),(Qualifier)null,definition,1)));
+                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ViolationsStateCache.class),(Qualifier)null,definition, Kind.Singleton, CollectionsKt.emptyList())));
                 definition=new ViolationsModuleDefinition(17);
-                module2.register(new SingletonProvider(new KoinDefinition(qualifier2,Reflection.factory.getOrCreateKotlinClass(ViolationsCache.class),(Qualifier)null,definition,1)));
+                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ViolationsDataHolder.class),(Qualifier)null,definition, Kind.Singleton, CollectionsKt.emptyList())));
                 lambda2=new KoinDefinitionLambda((byte)0,22);
-                module2.register(new SingletonProvider(new KoinDefinition(qualifier2,Reflection.factory.getOrCreateKotlinClass(ViolationsSyncWorker.class),(Qualifier)null,lambda2,1)));
+                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(SyncHelper.class),(Qualifier)null,lambda2, Kind.Singleton, CollectionsKt.emptyList())));
                 lambda2=new KoinDefinitionLambda((byte)0,23);
-                module2.register(new SingletonProvider(new KoinDefinition(qualifier2,Reflection.factory.getOrCreateKotlinClass(ViolationActivityLogDao.class),(Qualifier)null,lambda2,1)));
+                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ViolationsHelper.class),(Qualifier)null,lambda2, Kind.Singleton, CollectionsKt.emptyList())));
                 lambda2=new KoinDefinitionLambda((byte)0,25);
-                module2.register(new SingletonProvider(new KoinDefinition(qualifier2,Reflection.factory.getOrCreateKotlinClass(ViolationsDetailRepository.class),(Qualifier)null,lambda2,1)));
+                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ViolationsCache.class),(Qualifier)null,lambda2, Kind.Singleton, CollectionsKt.emptyList())));
                 lambda2=new KoinDefinitionLambda((byte)0,26);
-                module2.register(new SingletonProvider(new KoinDefinition(qualifier2,Reflection.factory.getOrCreateKotlinClass(ServiceWithDispatcher.class),(Qualifier)null,lambda2,1)));
+                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ServiceWithDispatcher.class),(Qualifier)null,lambda2, Kind.Singleton, CollectionsKt.emptyList())));
                 lambda2=new KoinDefinitionLambda((byte)0,27);
-                module2.register(new SingletonProvider(new KoinDefinition(qualifier2,Reflection.factory.getOrCreateKotlinClass(ViolationsSyncStore.class),(Qualifier)null,lambda2,1)));
+                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(SessionHolder.class),(Qualifier)null,lambda2, Kind.Singleton, CollectionsKt.emptyList())));
                 lambda2=new KoinDefinitionLambda((byte)0,28);
-                module2.register(new FactoryProvider(new KoinDefinition(qualifier2,Reflection.factory.getOrCreateKotlinClass(IssueListViewModel.class),(Qualifier)null,lambda2,2)));
+                module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(IssueListViewModel.class),(Qualifier)null,lambda2, Kind.Factory, CollectionsKt.emptyList())));
                 lambda2=new KoinDefinitionLambda((byte)0,29);
-                module2.register(new FactoryProvider(new KoinDefinition(qualifier2,Reflection.factory.getOrCreateKotlinClass(ActionViewModel.class),(Qualifier)null,lambda2,2)));
+                module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ActionViewModel.class),(Qualifier)null,lambda2, Kind.Factory, CollectionsKt.emptyList())));
                 // The last registration reuses definition with id 0.
                 definition=new ViolationsModuleDefinition(0);
-                StringUtils2.registerFactory(new KoinDefinition(qualifier2,Reflection.factory.getOrCreateKotlinClass(ViolationsSyncViewModel.class),(Qualifier)null,definition,2), module2);
+                module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ViolationDetailViewModel.class),(Qualifier)null,definition, Kind.Factory, CollectionsKt.emptyList())));
                 return Unit.INSTANCE;
             case 28:
                 Intrinsics.checkNotNullParameter(p,"$this$NavHost");

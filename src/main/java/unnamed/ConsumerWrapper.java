@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.Realm;
+
 import com.welravia.core.occupancy.model.Occupancy;
 import com.welravia.core.occupancy.model.PhysicalUnit;
 import com.welravia.core.occupancy.model.PhysicalUnitLocation;
@@ -8,6 +10,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One wrapper serves several callback interfaces. In accept and apply, kind decides which type
@@ -102,68 +105,68 @@ public final class ConsumerWrapper implements yd2, gu0, Continuation, zg5, jy {
         switch (kind) {
             case 0:
                 ItemMapperLambda function1 = (ItemMapperLambda) target;
-                c03.m(input, "p0");
+                Intrinsics.checkNotNullParameter(input, "p0");
                 sc6 item = (sc6) function1.invoke(input);
                 return item;
             case 1:
                 ItemMapperLambda function2 = (ItemMapperLambda) target;
-                c03.m(input, "p0");
+                Intrinsics.checkNotNullParameter(input, "p0");
                 function2.invoke(input);
                 return v77.a;
             case 2:
                 ItemMapperLambda function3 = (ItemMapperLambda) target;
-                c03.m(input, "p0");
+                Intrinsics.checkNotNullParameter(input, "p0");
                 function3.invoke(input);
                 return v77.a;
             case 8:
                 ShiftLogsCallback shiftCallback2 = (ShiftLogsCallback) target;
-                c03.m(input, "p0");
+                Intrinsics.checkNotNullParameter(input, "p0");
                 shiftCallback2.invoke(input);
                 return v77.a;
             case 9:
                 ShiftLogsCallback shiftCallback3 = (ShiftLogsCallback) target;
-                c03.m(input, "p0");
+                Intrinsics.checkNotNullParameter(input, "p0");
                 sc6 routeItem = (sc6) shiftCallback3.invoke(input);
                 return routeItem;
             case 10:
                 ValueMapperLambda errorHandler = (ValueMapperLambda) target;
-                c03.m(input, "p0");
+                Intrinsics.checkNotNullParameter(input, "p0");
                 errorHandler.invoke(input);
                 return SuccessResult.INSTANCE;
             case 14:
                 ValueMapperLambda validator = (ValueMapperLambda) target;
-                c03.m(input, "p0");
+                Intrinsics.checkNotNullParameter(input, "p0");
                 Boolean result = (Boolean) validator.invoke(input);
                 return result;
             case 18:
                 ValueMapperLambda mapper = (ValueMapperLambda) target;
-                c03.m(input, "p0");
+                Intrinsics.checkNotNullParameter(input, "p0");
                 PhysicalUnit unit = (PhysicalUnit) mapper.invoke(input);
                 return unit;
             case 23:
                 RequestQuery requestQuery = (RequestQuery) target;
-                c03.m(input, "p0");
+                Intrinsics.checkNotNullParameter(input, "p0");
                 sc6 requestItem = (sc6) requestQuery.invoke(input);
                 return requestItem;
             case 26:
                 UpdateConsumerLambda updater = (UpdateConsumerLambda) target;
-                c03.m(input, "p0");
+                Intrinsics.checkNotNullParameter(input, "p0");
                 updater.invoke(input);
                 return SuccessResult.INSTANCE;
             default:
                 ValueMapperLambda processor = (ValueMapperLambda) target;
-                c03.m(input, "p0");
+                Intrinsics.checkNotNullParameter(input, "p0");
                 processor.invoke(input);
                 return SuccessResult.INSTANCE;
         }
     }
 
     @Override
-    public void c(io.realm.b realm) {
+    public void c(Realm realm) {
         // This ignores kind, so target must be a ShiftLogEntry whenever c is called.
         ShiftLogEntry entry = (ShiftLogEntry) target;
         GeoOccupancyDbo geoOccupancyDbo = null;
-        SyncItem2 syncItem2 = null;
+        GeoPhysicalUnitLocationDbo syncItem2 = null;
         Occupancy occupancy = entry.occupancy;
         // A missing occupancy or a null id leaves the occupancy link null; the location below is
         // handled the same way.
@@ -177,12 +180,12 @@ public final class ConsumerWrapper implements yd2, gu0, Continuation, zg5, jy {
         if (location != null) {
             String unitId = location.id;
             if (unitId != null) {
-                syncItem2 = (SyncItem2) RealmErrors.findFirstBy(realm, SyncItem2.class, "localId", unitId);
+                syncItem2 = (GeoPhysicalUnitLocationDbo) RealmErrors.findFirstBy(realm, GeoPhysicalUnitLocationDbo.class, "localId", unitId);
             }
         }
         // A new random UUID is generated on every call, so two calls for the same entry produce
         // different values in that argument.
-        realm.e0(new GeoShiftLogEntryDbo(entry.logId, true, UUID.randomUUID().toString(), entry.startTime, entry.endTime, entry.uploadedAt, entry.syncedAt, entry.errorMessage, entry.errorCount, geoOccupancyDbo, syncItem2));
+        realm.insertOrUpdate(new GeoShiftLogEntryDbo(entry.logId, true, UUID.randomUUID().toString(), entry.startTime, entry.endTime, entry.uploadedAt, entry.syncedAt, entry.errorMessage, entry.errorCount, geoOccupancyDbo, syncItem2));
     }
 
     @Override

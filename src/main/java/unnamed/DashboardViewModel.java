@@ -9,9 +9,9 @@ public final class DashboardViewModel extends InspectionViewModel {
     public final PhysicalUnitRepository buildingRepository;
     public final DateRangeFormatter scheduler;
     public final InspectionTracker navigator;
-    public final EventCounter eventBus;
+    public final DialogUtils eventBus;
 
-    public DashboardViewModel(Api appContainer, PhysicalUnitRepository context, DateRangeFormatter inputValidator, InspectionTracker expirationHandler, SessionRepository activityLauncher, AccessStateSource reportHandler, ResourceProvider rootProvider, EventCounter guestPassConflictPlugin) {
+    public DashboardViewModel(Api appContainer, PhysicalUnitRepository context, DateRangeFormatter inputValidator, InspectionTracker expirationHandler, SessionRepository activityLauncher, AccessStateSource reportHandler, ResourceProvider rootProvider, DialogUtils guestPassConflictPlugin) {
         super(expirationHandler, activityLauncher, reportHandler, rootProvider, guestPassConflictPlugin);
         this.userRepository = appContainer;
         this.buildingRepository = context;

@@ -2,6 +2,19 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import io.realm.DynamicRealm;
+import io.realm.DynamicRealmObject;
+import io.realm.FieldAttribute;
+import io.realm.RealmMigration;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.QualifierKt;
+
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 
 import java.util.ArrayList;
@@ -16,7 +29,7 @@ import java.util.Map;
  * reach the container's root scope and clear stored preferences.
  */
 public final class DatabaseMigration
-        implements KoinComponent
+        implements KoinComponent, RealmMigration
 {
     public final int kind;
 
@@ -35,27 +48,27 @@ public final class DatabaseMigration
         switch (kind)
         {
             case 0:
-                return AppContainer.getKoin();
+                return GlobalContext.INSTANCE.get();
             case 1:
-                return AppContainer.getKoin();
+                return GlobalContext.INSTANCE.get();
             case 2:
-                return AppContainer.getKoin();
+                return GlobalContext.INSTANCE.get();
             case 3:
-                return AppContainer.getKoin();
+                return GlobalContext.INSTANCE.get();
             default:
-                return AppContainer.getKoin();
+                return GlobalContext.INSTANCE.get();
         }
     }
 
     /**
      * Migrates from object types between versions.
      */
-    public void migrate(GeoMaintenanceRealm realm, long version)
+    public void migrate(DynamicRealm realm, long version, long newVersion)
     {
         // All type and field changes go through this schema. realm itself is used only for the
         // data work in the version 3 block (query and delete) and in the version 13 block
         // (deleteAll).
-        var schema = realm.getProxyState();
+        var schema = realm.getSchema();
         // Logs the version the migration starts from, before any block changes it.
         LogInstrumentation.d("migrationversion", String.valueOf(version));
         // These are the primitive class objects. Fields declared with them differ from fields
@@ -81,7 +94,7 @@ public final class DatabaseMigration
                 // added on the next line.
                 geoInspectionDbo.removeField("area");
                 var geoInspectionAreaDbo = schema.get("GeoInspectionAreaDbo");
-                if (geoInspectionAreaDbo != null) geoInspectionDbo.addObjectField("area", geoInspectionAreaDbo);
+                if (geoInspectionAreaDbo != null) geoInspectionDbo.addRealmObjectField("area", geoInspectionAreaDbo);
             }
 
             // This is the same replacement for scheduled inspections, with GeoInspectionAreaDbo
@@ -91,7 +104,7 @@ public final class DatabaseMigration
             {
                 geoScheduledInspectionDbo.removeField("area");
                 var geoInspectionAreaDbo = schema.get("GeoInspectionAreaDbo");
-                if (geoInspectionAreaDbo != null) geoScheduledInspectionDbo.addObjectField("area", geoInspectionAreaDbo);
+                if (geoInspectionAreaDbo != null) geoScheduledInspectionDbo.addRealmObjectField("area", geoInspectionAreaDbo);
             }
 
             //GeoInspectionPhotoEntryDbo
@@ -100,7 +113,7 @@ public final class DatabaseMigration
             // and pendingRemoteCreate. localId is the field that receives the two extra arguments.
             // This type is created unconditionally and before the line item lookup, because the
             // photoEntries list below links to it.
-            geoInspectionPhotoEntryDbo.addField("localId", String.class, 2, 3);
+            geoInspectionPhotoEntryDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoInspectionPhotoEntryDbo.addField("remoteId", String.class);
             geoInspectionPhotoEntryDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoInspectionPhotoEntryDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -114,7 +127,7 @@ public final class DatabaseMigration
             // nothing links to it.
             if (geoInspectionLineItemDbo != null)
             {
-                geoInspectionLineItemDbo.addListField("photoEntries", geoInspectionPhotoEntryDbo);
+                geoInspectionLineItemDbo.addRealmListField("photoEntries", geoInspectionPhotoEntryDbo);
             }
 
             ++version;
@@ -135,7 +148,7 @@ public final class DatabaseMigration
             // This reservation type is renamed to GeoAmenityReservationOldDbo in the version 6
             // block, which then creates a different type under this name.
             var geoAmenityReservationDbo = schema.create("GeoAmenityReservationDbo");
-            geoAmenityReservationDbo.addField("localId", String.class, 2, 3);
+            geoAmenityReservationDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoAmenityReservationDbo.addField("remoteId", String.class);
             geoAmenityReservationDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoAmenityReservationDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -144,7 +157,7 @@ public final class DatabaseMigration
             geoAmenityReservationDbo.addField("endDate", Date.class);
             // status is declared with the primitive int class and made nullable by a call chained
             // on the value addField returns.
-            geoAmenityReservationDbo.addField("status", TYPE_INTEGER).setNullable("status");
+            geoAmenityReservationDbo.addField("status", TYPE_INTEGER).setNullable("status", true);
             geoAmenityReservationDbo.addField("contactName", String.class);
             geoAmenityReservationDbo.addField("isAllDay", TYPE_BOOLEAN);
             geoAmenityReservationDbo.addField("amenityName", String.class);
@@ -164,14 +177,14 @@ public final class DatabaseMigration
             // This type is created first because the three lists on GeoPropertyLocationDbo below
             // all link to it.
             var geoBuildingLocationDbo = schema.create("GeoBuildingLocationDbo");
-            geoBuildingLocationDbo.addField("localId", String.class, 2, 3);
+            geoBuildingLocationDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoBuildingLocationDbo.addField("remoteId", String.class);
             geoBuildingLocationDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoBuildingLocationDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
             geoBuildingLocationDbo.addField("name", String.class);
 
             var geoEmailRecipientDbo = schema.create("GeoEmailRecipientDbo");
-            geoEmailRecipientDbo.addField("localId", String.class, 2, 3);
+            geoEmailRecipientDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoEmailRecipientDbo.addField("remoteId", String.class);
             geoEmailRecipientDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoEmailRecipientDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -180,20 +193,20 @@ public final class DatabaseMigration
 
             var geoInspectionPageDbo = schema.create("GeoInspectionPageDbo");
 
-            geoInspectionPageDbo.addField("localId", String.class, 2, 3);
+            geoInspectionPageDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoInspectionPageDbo.addField("remoteId", String.class);
             geoInspectionPageDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoInspectionPageDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
 
             // The page list links to the existing GeoInspectionDbo instead of a type created in
             // this block.
-            geoInspectionPageDbo.addListField("list", schema.get("GeoInspectionDbo"));
-            geoInspectionPageDbo.addField("currentPage", TYPE_INTEGER).setNullable("currentPage");
-            geoInspectionPageDbo.addField("allItemsCount", TYPE_INTEGER).setNullable("allItemsCount");
-            geoInspectionPageDbo.addField("pageCount", TYPE_INTEGER).setNullable("pageCount");
+            geoInspectionPageDbo.addRealmListField("list", schema.get("GeoInspectionDbo"));
+            geoInspectionPageDbo.addField("currentPage", TYPE_INTEGER).setNullable("currentPage", true);
+            geoInspectionPageDbo.addField("allItemsCount", TYPE_INTEGER).setNullable("allItemsCount", true);
+            geoInspectionPageDbo.addField("pageCount", TYPE_INTEGER).setNullable("pageCount", true);
 
             var geoPropertyLocationDbo = schema.create("GeoPropertyLocationDbo");
-            geoPropertyLocationDbo.addField("localId", String.class, 2, 3);
+            geoPropertyLocationDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoPropertyLocationDbo.addField("remoteId", String.class);
             geoPropertyLocationDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoPropertyLocationDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -203,23 +216,23 @@ public final class DatabaseMigration
 
             // floors, lines and locations all share one element type and differ only by field
             // name.
-            geoPropertyLocationDbo.addListField("floors", geoBuildingLocationDbo);
-            geoPropertyLocationDbo.addListField("lines", geoBuildingLocationDbo);
-            geoPropertyLocationDbo.addListField("locations", geoBuildingLocationDbo);
+            geoPropertyLocationDbo.addRealmListField("floors", geoBuildingLocationDbo);
+            geoPropertyLocationDbo.addRealmListField("lines", geoBuildingLocationDbo);
+            geoPropertyLocationDbo.addRealmListField("locations", geoBuildingLocationDbo);
 
             // Group the stored objects by key, keep the first of each group and delete the rest.
-            var storedObjects = realm.createQuery().findAll();
+            var storedObjects = realm.where("GeoMaintenanceRequestId").findAll();
             // A LinkedHashMap keeps groups in the order their keys first appear. Each list keeps
             // objects in the order findAll returned them, so "first" means first in that result.
-            Map<String, List<StoredObject>> objectsByKey = new LinkedHashMap<>();
+            Map<String, List<DynamicRealmObject>> objectsByKey = new LinkedHashMap<>();
             Iterator<?> iterator = storedObjects.iterator();
             while (iterator.hasNext())
             {
-                var storedObject = (StoredObject) iterator.next();
+                var storedObject = (DynamicRealmObject) iterator.next();
                 // getKeyValue is cast to String, so a key of any other type throws
                 // ClassCastException and stops the migration. A null key is allowed as a map key,
                 // so all objects with a null key form one group and only one of them is kept.
-                var key = (String) storedObject.getKeyValue();
+                var key = (String) storedObject.get("maintenanceRequestId");
                 var group = objectsByKey.get(key);
                 if (group == null)
                 {
@@ -228,13 +241,13 @@ public final class DatabaseMigration
                 }
                 group.add(storedObject);
             }
-            for (Map.Entry<String, List<StoredObject>> entry : objectsByKey.entrySet())
+            for (Map.Entry<String, List<DynamicRealmObject>> entry : objectsByKey.entrySet())
             {
                 // Dropping one element leaves the extra objects of the group. A group of one
                 // yields an empty list and nothing is deleted.
-                for (StoredObject duplicate : (List<StoredObject>) CollectionOps.drop(entry.getValue(), 1))
+                for (DynamicRealmObject duplicate : (List<DynamicRealmObject>) CollectionsKt.drop(entry.getValue(), 1))
                 {
-                    duplicate.delete();
+                    duplicate.deleteFromRealm();
                 }
             }
 
@@ -255,7 +268,7 @@ public final class DatabaseMigration
             // unit location, list and message types all come before the property and call types
             // that link to them.
             var geoBroadcastsCallStatusDbo = schema.create("GeoBroadcastsCallStatusDbo");
-            geoBroadcastsCallStatusDbo.addField("localId", String.class, 2, 3);
+            geoBroadcastsCallStatusDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoBroadcastsCallStatusDbo.addField("remoteId", String.class);
             geoBroadcastsCallStatusDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoBroadcastsCallStatusDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -263,7 +276,7 @@ public final class DatabaseMigration
             geoBroadcastsCallStatusDbo.addField("name", String.class);
 
             var geoBroadcastsUnitFloorDbo = schema.create("GeoBroadcastsUnitFloorDbo");
-            geoBroadcastsUnitFloorDbo.addField("localId", String.class, 2, 3);
+            geoBroadcastsUnitFloorDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoBroadcastsUnitFloorDbo.addField("remoteId", String.class);
             geoBroadcastsUnitFloorDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoBroadcastsUnitFloorDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -273,31 +286,31 @@ public final class DatabaseMigration
             geoBroadcastsUnitFloorDbo.addField("propertyId", TYPE_INTEGER);
             // setNullable is called here by field name after the fields are added, rather than
             // chained on addField as in the version 2 block.
-            geoBroadcastsUnitFloorDbo.setNullable("sortOrder");
-            geoBroadcastsUnitFloorDbo.setNullable("propertyId");
+            geoBroadcastsUnitFloorDbo.setNullable("sortOrder", true);
+            geoBroadcastsUnitFloorDbo.setNullable("propertyId", true);
 
             var geoBroadcastsUnitLineDbo = schema.create("GeoBroadcastsUnitLineDbo");
-            geoBroadcastsUnitLineDbo.addField("localId", String.class, 2, 3);
+            geoBroadcastsUnitLineDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoBroadcastsUnitLineDbo.addField("remoteId", String.class);
             geoBroadcastsUnitLineDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoBroadcastsUnitLineDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
             geoBroadcastsUnitLineDbo.addField("isActive", TYPE_BOOLEAN);
             geoBroadcastsUnitLineDbo.addField("name", String.class);
             geoBroadcastsUnitLineDbo.addField("propertyId", TYPE_INTEGER);
-            geoBroadcastsUnitLineDbo.setNullable("propertyId");
+            geoBroadcastsUnitLineDbo.setNullable("propertyId", true);
 
             var geoBroadcastsUnitLocationDbo = schema.create("GeoBroadcastsUnitLocationDbo");
-            geoBroadcastsUnitLocationDbo.addField("localId", String.class, 2, 3);
+            geoBroadcastsUnitLocationDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoBroadcastsUnitLocationDbo.addField("remoteId", String.class);
             geoBroadcastsUnitLocationDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoBroadcastsUnitLocationDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
             geoBroadcastsUnitLocationDbo.addField("isActive", TYPE_BOOLEAN);
             geoBroadcastsUnitLocationDbo.addField("name", String.class);
             geoBroadcastsUnitLocationDbo.addField("propertyId", TYPE_INTEGER);
-            geoBroadcastsUnitLocationDbo.setNullable("propertyId");
+            geoBroadcastsUnitLocationDbo.setNullable("propertyId", true);
 
             var geoBroadcastsPropertyDbo = schema.create("GeoBroadcastsPropertyDbo");
-            geoBroadcastsPropertyDbo.addField("localId", String.class, 2, 3);
+            geoBroadcastsPropertyDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoBroadcastsPropertyDbo.addField("remoteId", String.class);
             geoBroadcastsPropertyDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoBroadcastsPropertyDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -315,15 +328,15 @@ public final class DatabaseMigration
             geoBroadcastsPropertyDbo.addField("smsMessageHeader", String.class);
             geoBroadcastsPropertyDbo.addField("isInternationalPhoneFormatUsed", TYPE_BOOLEAN);
             geoBroadcastsPropertyDbo.addField("name", String.class);
-            geoBroadcastsPropertyDbo.addListField("floors", geoBroadcastsUnitFloorDbo);
-            geoBroadcastsPropertyDbo.addListField("lines", geoBroadcastsUnitLineDbo);
-            geoBroadcastsPropertyDbo.addListField("locations", geoBroadcastsUnitLocationDbo);
-            geoBroadcastsPropertyDbo.setNullable("broadcastProviderId");
-            geoBroadcastsPropertyDbo.setNullable("masterBuildingIdForPushingResidentContactInfo");
-            geoBroadcastsPropertyDbo.setNullable("masterPropertyId");
+            geoBroadcastsPropertyDbo.addRealmListField("floors", geoBroadcastsUnitFloorDbo);
+            geoBroadcastsPropertyDbo.addRealmListField("lines", geoBroadcastsUnitLineDbo);
+            geoBroadcastsPropertyDbo.addRealmListField("locations", geoBroadcastsUnitLocationDbo);
+            geoBroadcastsPropertyDbo.setNullable("broadcastProviderId", true);
+            geoBroadcastsPropertyDbo.setNullable("masterBuildingIdForPushingResidentContactInfo", true);
+            geoBroadcastsPropertyDbo.setNullable("masterPropertyId", true);
 
             var geoBroadcastsListDbo = schema.create("GeoBroadcastsListDbo");
-            geoBroadcastsListDbo.addField("localId", String.class, 2, 3);
+            geoBroadcastsListDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoBroadcastsListDbo.addField("remoteId", String.class);
             geoBroadcastsListDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoBroadcastsListDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -333,23 +346,23 @@ public final class DatabaseMigration
             geoBroadcastsListDbo.addField("deleteDate", Date.class);
             geoBroadcastsListDbo.addField("deleteUserId", TYPE_INTEGER);
             geoBroadcastsListDbo.addField("description", String.class);
-            geoBroadcastsListDbo.addListField("floors", geoBroadcastsUnitFloorDbo);
-            geoBroadcastsListDbo.addListField("lines", geoBroadcastsUnitLineDbo);
-            geoBroadcastsListDbo.addListField("locations", geoBroadcastsUnitLocationDbo);
+            geoBroadcastsListDbo.addRealmListField("floors", geoBroadcastsUnitFloorDbo);
+            geoBroadcastsListDbo.addRealmListField("lines", geoBroadcastsUnitLineDbo);
+            geoBroadcastsListDbo.addRealmListField("locations", geoBroadcastsUnitLocationDbo);
             geoBroadcastsListDbo.addField("name", String.class);
             // Primitive integer lists are declared with the integer class first and the field name
             // second. Both lists are made nullable below.
-            geoBroadcastsListDbo.addPrimitiveListField(TYPE_INTEGER, "residentPhoneTypes");
-            geoBroadcastsListDbo.addPrimitiveListField(TYPE_INTEGER, "residentUserGroups");
+            geoBroadcastsListDbo.addRealmListField("residentPhoneTypes", TYPE_INTEGER);
+            geoBroadcastsListDbo.addRealmListField("residentUserGroups", TYPE_INTEGER);
             geoBroadcastsListDbo.addField("sendSms", TYPE_BOOLEAN);
-            geoBroadcastsListDbo.setNullable("propertyId");
-            geoBroadcastsListDbo.setNullable("createUserId");
-            geoBroadcastsListDbo.setNullable("deleteUserId");
-            geoBroadcastsListDbo.setNullable("residentPhoneTypes");
-            geoBroadcastsListDbo.setNullable("residentUserGroups");
+            geoBroadcastsListDbo.setNullable("propertyId", true);
+            geoBroadcastsListDbo.setNullable("createUserId", true);
+            geoBroadcastsListDbo.setNullable("deleteUserId", true);
+            geoBroadcastsListDbo.setNullable("residentPhoneTypes", true);
+            geoBroadcastsListDbo.setNullable("residentUserGroups", true);
 
             var geoBroadcastsMessageDbo = schema.create("GeoBroadcastsMessageDbo");
-            geoBroadcastsMessageDbo.addField("localId", String.class, 2, 3);
+            geoBroadcastsMessageDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoBroadcastsMessageDbo.addField("remoteId", String.class);
             geoBroadcastsMessageDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoBroadcastsMessageDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -365,15 +378,15 @@ public final class DatabaseMigration
             geoBroadcastsMessageDbo.addField("typeId", TYPE_INTEGER);
             geoBroadcastsMessageDbo.addField("url", String.class);
             geoBroadcastsMessageDbo.addField("propertyId", TYPE_INTEGER);
-            geoBroadcastsMessageDbo.setNullable("classificationId");
-            geoBroadcastsMessageDbo.setNullable("createUserId");
-            geoBroadcastsMessageDbo.setNullable("deleteUserId");
-            geoBroadcastsMessageDbo.setNullable("durationSeconds");
-            geoBroadcastsMessageDbo.setNullable("typeId");
-            geoBroadcastsMessageDbo.setNullable("propertyId");
+            geoBroadcastsMessageDbo.setNullable("classificationId", true);
+            geoBroadcastsMessageDbo.setNullable("createUserId", true);
+            geoBroadcastsMessageDbo.setNullable("deleteUserId", true);
+            geoBroadcastsMessageDbo.setNullable("durationSeconds", true);
+            geoBroadcastsMessageDbo.setNullable("typeId", true);
+            geoBroadcastsMessageDbo.setNullable("propertyId", true);
 
             var geoBroadcastsCallDbo = schema.create("GeoBroadcastsCallDbo");
-            geoBroadcastsCallDbo.addField("localId", String.class, 2, 3);
+            geoBroadcastsCallDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoBroadcastsCallDbo.addField("remoteId", String.class);
             geoBroadcastsCallDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoBroadcastsCallDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -393,21 +406,21 @@ public final class DatabaseMigration
             geoBroadcastsCallDbo.addField("completeDate", Date.class);
             geoBroadcastsCallDbo.addField("voiceMessageId", TYPE_INTEGER);
             geoBroadcastsCallDbo.addField("propertyId", TYPE_INTEGER);
-            geoBroadcastsCallDbo.addObjectField("status", geoBroadcastsCallStatusDbo);
-            geoBroadcastsCallDbo.addObjectField("list", geoBroadcastsListDbo);
+            geoBroadcastsCallDbo.addRealmObjectField("status", geoBroadcastsCallStatusDbo);
+            geoBroadcastsCallDbo.addRealmObjectField("list", geoBroadcastsListDbo);
             // smsMessage and voiceMessage both link to the same message type.
-            geoBroadcastsCallDbo.addObjectField("smsMessage", geoBroadcastsMessageDbo);
-            geoBroadcastsCallDbo.addObjectField("voiceMessage", geoBroadcastsMessageDbo);
-            geoBroadcastsCallDbo.setNullable("createUserId");
-            geoBroadcastsCallDbo.setNullable("deleteUserId");
-            geoBroadcastsCallDbo.setNullable("listId");
-            geoBroadcastsCallDbo.setNullable("smsMessageId");
-            geoBroadcastsCallDbo.setNullable("smsStatusId");
-            geoBroadcastsCallDbo.setNullable("statusId");
-            geoBroadcastsCallDbo.setNullable("twilioLanguageId");
-            geoBroadcastsCallDbo.setNullable("twilioVoiceId");
-            geoBroadcastsCallDbo.setNullable("voiceMessageId");
-            geoBroadcastsCallDbo.setNullable("propertyId");
+            geoBroadcastsCallDbo.addRealmObjectField("smsMessage", geoBroadcastsMessageDbo);
+            geoBroadcastsCallDbo.addRealmObjectField("voiceMessage", geoBroadcastsMessageDbo);
+            geoBroadcastsCallDbo.setNullable("createUserId", true);
+            geoBroadcastsCallDbo.setNullable("deleteUserId", true);
+            geoBroadcastsCallDbo.setNullable("listId", true);
+            geoBroadcastsCallDbo.setNullable("smsMessageId", true);
+            geoBroadcastsCallDbo.setNullable("smsStatusId", true);
+            geoBroadcastsCallDbo.setNullable("statusId", true);
+            geoBroadcastsCallDbo.setNullable("twilioLanguageId", true);
+            geoBroadcastsCallDbo.setNullable("twilioVoiceId", true);
+            geoBroadcastsCallDbo.setNullable("voiceMessageId", true);
+            geoBroadcastsCallDbo.setNullable("propertyId", true);
 
             ++version;
         }
@@ -418,7 +431,7 @@ public final class DatabaseMigration
             // to them. GeoCalendarEventDbo and GeoCalendarCategoryDbo are removed again in the
             // version 15 block.
             var geoCalendarCategoryDbo = schema.create("GeoCalendarCategoryDbo");
-            geoCalendarCategoryDbo.addField("localId", String.class, 2, 3);
+            geoCalendarCategoryDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoCalendarCategoryDbo.addField("remoteId", String.class);
             geoCalendarCategoryDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoCalendarCategoryDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -428,7 +441,7 @@ public final class DatabaseMigration
             geoCalendarCategoryDbo.addField("isShownOnPublicDisplay", TYPE_BOOLEAN);
 
             var geoRsvpUserDbo = schema.create("GeoRsvpUserDbo");
-            geoRsvpUserDbo.addField("localId", String.class, 2, 3);
+            geoRsvpUserDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoRsvpUserDbo.addField("remoteId", String.class);
             geoRsvpUserDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoRsvpUserDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -436,19 +449,19 @@ public final class DatabaseMigration
             geoRsvpUserDbo.addField("userName", String.class);
             geoRsvpUserDbo.addField("userUnit", String.class);
             geoRsvpUserDbo.addField("occupantId", String.class);
-            geoRsvpUserDbo.setNullable("rsvpResponseId");
+            geoRsvpUserDbo.setNullable("rsvpResponseId", true);
 
             var geoCalendarOccurrenceDbo = schema.create("GeoCalendarOccurrenceDbo");
-            geoCalendarOccurrenceDbo.addField("localId", String.class, 2, 3);
+            geoCalendarOccurrenceDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoCalendarOccurrenceDbo.addField("remoteId", String.class);
             geoCalendarOccurrenceDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoCalendarOccurrenceDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
             geoCalendarOccurrenceDbo.addField("startDate", Date.class);
             geoCalendarOccurrenceDbo.addField("endDate", Date.class);
-            geoCalendarOccurrenceDbo.addListField("rsvpUsers", geoRsvpUserDbo);
+            geoCalendarOccurrenceDbo.addRealmListField("rsvpUsers", geoRsvpUserDbo);
 
             var geoCalendarEventDbo = schema.create("GeoCalendarEventDbo");
-            geoCalendarEventDbo.addField("localId", String.class, 2, 3);
+            geoCalendarEventDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoCalendarEventDbo.addField("remoteId", String.class);
             geoCalendarEventDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoCalendarEventDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -463,8 +476,8 @@ public final class DatabaseMigration
             geoCalendarEventDbo.addField("isHoliday", TYPE_BOOLEAN);
             geoCalendarEventDbo.addField("holidayId", String.class);
             geoCalendarEventDbo.addField("isRsvpActive", TYPE_BOOLEAN);
-            geoCalendarEventDbo.addObjectField("category", geoCalendarCategoryDbo);
-            geoCalendarEventDbo.addListField("occurrences", geoCalendarOccurrenceDbo);
+            geoCalendarEventDbo.addRealmObjectField("category", geoCalendarCategoryDbo);
+            geoCalendarEventDbo.addRealmListField("occurrences", geoCalendarOccurrenceDbo);
 
             ++version;
         }
@@ -474,7 +487,7 @@ public final class DatabaseMigration
             // GeoPhotoDbo is created first because buildings, employees, occupants, event logs and
             // front desk instructions all link to it.
             var geoPhotoDbo = schema.create("GeoPhotoDbo");
-            geoPhotoDbo.addField("localId", String.class, 2, 3);
+            geoPhotoDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoPhotoDbo.addField("remoteId", String.class);
             geoPhotoDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoPhotoDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -483,7 +496,7 @@ public final class DatabaseMigration
             geoPhotoDbo.addField("imageUri", String.class);
 
             var geoMobileModuleDbo = schema.create("GeoMobileModuleDbo");
-            geoMobileModuleDbo.addField("localId", String.class, 2, 3);
+            geoMobileModuleDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoMobileModuleDbo.addField("remoteId", String.class);
             geoMobileModuleDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoMobileModuleDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -496,7 +509,7 @@ public final class DatabaseMigration
             geoMobileModuleDbo.addField("syncFailed", TYPE_BOOLEAN);
 
             var geoAuthorizedBuildingDbo = schema.create("GeoAuthorizedBuildingDbo");
-            geoAuthorizedBuildingDbo.addField("localId", String.class, 2, 3);
+            geoAuthorizedBuildingDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoAuthorizedBuildingDbo.addField("remoteId", String.class);
             geoAuthorizedBuildingDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoAuthorizedBuildingDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -510,11 +523,11 @@ public final class DatabaseMigration
             geoAuthorizedBuildingDbo.addField("phone", String.class);
             geoAuthorizedBuildingDbo.addField("deviceStatus", Integer.class);
             geoAuthorizedBuildingDbo.addField("userId", String.class);
-            geoAuthorizedBuildingDbo.addObjectField("photo", geoPhotoDbo);
+            geoAuthorizedBuildingDbo.addRealmObjectField("photo", geoPhotoDbo);
             geoAuthorizedBuildingDbo.addField("isCurrentlyLoggedIn", TYPE_BOOLEAN);
 
             var geoEmployeeDbo = schema.create("GeoEmployeeDbo");
-            geoEmployeeDbo.addField("localId", String.class, 2, 3);
+            geoEmployeeDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoEmployeeDbo.addField("remoteId", String.class);
             geoEmployeeDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoEmployeeDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -529,12 +542,12 @@ public final class DatabaseMigration
             geoEmployeeDbo.addField("homePhone", String.class);
             geoEmployeeDbo.addField("workPhone", String.class);
             geoEmployeeDbo.addField("isActive", TYPE_BOOLEAN);
-            geoEmployeeDbo.addObjectField("photo", geoPhotoDbo);
+            geoEmployeeDbo.addRealmObjectField("photo", geoPhotoDbo);
 
             // The physical unit location type comes before the physical unit type, which comes
             // before the occupancy type, because each links to the previous one.
             var geoPhysicalUnitLocationDbo = schema.create("GeoPhysicalUnitLocationDbo");
-            geoPhysicalUnitLocationDbo.addField("localId", String.class, 2, 3);
+            geoPhysicalUnitLocationDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoPhysicalUnitLocationDbo.addField("remoteId", String.class);
             geoPhysicalUnitLocationDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoPhysicalUnitLocationDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -542,17 +555,17 @@ public final class DatabaseMigration
             geoPhysicalUnitLocationDbo.addField("isActive", TYPE_BOOLEAN);
 
             var geoPhysicalUnitDbo = schema.create("GeoPhysicalUnitDbo");
-            geoPhysicalUnitDbo.addField("localId", String.class, 2, 3);
+            geoPhysicalUnitDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoPhysicalUnitDbo.addField("remoteId", String.class);
             geoPhysicalUnitDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoPhysicalUnitDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
             geoPhysicalUnitDbo.addField("label", String.class);
             geoPhysicalUnitDbo.addField("number", String.class);
             geoPhysicalUnitDbo.addField("physicalUnitId", Integer.class);
-            geoPhysicalUnitDbo.addObjectField("unitLocation", geoPhysicalUnitLocationDbo);
+            geoPhysicalUnitDbo.addRealmObjectField("unitLocation", geoPhysicalUnitLocationDbo);
 
             var geoOccupancyDbo = schema.create("GeoOccupancyDbo");
-            geoOccupancyDbo.addField("localId", String.class, 2, 3);
+            geoOccupancyDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoOccupancyDbo.addField("remoteId", String.class);
             geoOccupancyDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoOccupancyDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -562,17 +575,17 @@ public final class DatabaseMigration
             geoOccupancyDbo.addField("subUnit", TYPE_BOOLEAN);
             geoOccupancyDbo.addField("label", String.class);
             geoOccupancyDbo.addField("number", String.class);
-            geoOccupancyDbo.addObjectField("physicalUnit", geoPhysicalUnitDbo);
+            geoOccupancyDbo.addRealmObjectField("physicalUnit", geoPhysicalUnitDbo);
 
             var geoPhoneNumberTypeDbo = schema.create("GeoPhoneNumberTypeDbo");
-            geoPhoneNumberTypeDbo.addField("localId", String.class, 2, 3);
+            geoPhoneNumberTypeDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoPhoneNumberTypeDbo.addField("remoteId", String.class);
             geoPhoneNumberTypeDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoPhoneNumberTypeDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
             geoPhoneNumberTypeDbo.addField("name", String.class);
 
             var geoPhoneNumberDbo = schema.create("GeoPhoneNumberDbo");
-            geoPhoneNumberDbo.addField("localId", String.class, 2, 3);
+            geoPhoneNumberDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoPhoneNumberDbo.addField("remoteId", String.class);
             geoPhoneNumberDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoPhoneNumberDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -581,10 +594,10 @@ public final class DatabaseMigration
             geoPhoneNumberDbo.addField("phoneNumber", String.class);
             geoPhoneNumberDbo.addField("extension", String.class);
             geoPhoneNumberDbo.addField("notes", String.class);
-            geoPhoneNumberDbo.addObjectField("type", geoPhoneNumberTypeDbo);
+            geoPhoneNumberDbo.addRealmObjectField("type", geoPhoneNumberTypeDbo);
 
             var geoNotificationSubscriptionDbo = schema.create("GeoNotificationSubscriptionDbo");
-            geoNotificationSubscriptionDbo.addField("localId", String.class, 2, 3);
+            geoNotificationSubscriptionDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoNotificationSubscriptionDbo.addField("remoteId", String.class);
             geoNotificationSubscriptionDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoNotificationSubscriptionDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -592,7 +605,7 @@ public final class DatabaseMigration
             geoNotificationSubscriptionDbo.addField("notificationDeliveryTypeId", Integer.class);
 
             var geoOccupantDbo = schema.create("GeoOccupantDbo");
-            geoOccupantDbo.addField("localId", String.class, 2, 3);
+            geoOccupantDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoOccupantDbo.addField("remoteId", String.class);
             geoOccupantDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoOccupantDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -607,13 +620,13 @@ public final class DatabaseMigration
             geoOccupantDbo.addField("homePhone", String.class);
             geoOccupantDbo.addField("workPhone", String.class);
             geoOccupantDbo.addField("emergencyContactInfo", String.class);
-            geoOccupantDbo.addObjectField("photo", geoPhotoDbo);
-            geoOccupantDbo.addListField("phoneNumbers", geoPhoneNumberDbo);
-            geoOccupantDbo.addListField("notificationSubscriptions", geoNotificationSubscriptionDbo);
-            geoOccupantDbo.addObjectField("occupancy", geoOccupancyDbo);
+            geoOccupantDbo.addRealmObjectField("photo", geoPhotoDbo);
+            geoOccupantDbo.addRealmListField("phoneNumbers", geoPhoneNumberDbo);
+            geoOccupantDbo.addRealmListField("notificationSubscriptions", geoNotificationSubscriptionDbo);
+            geoOccupantDbo.addRealmObjectField("occupancy", geoOccupancyDbo);
 
             var geoPhoneCountryCodeDbo = schema.create("GeoPhoneCountryCodeDbo");
-            geoPhoneCountryCodeDbo.addField("localId", String.class, 2, 3);
+            geoPhoneCountryCodeDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoPhoneCountryCodeDbo.addField("remoteId", String.class);
             geoPhoneCountryCodeDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoPhoneCountryCodeDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -622,7 +635,7 @@ public final class DatabaseMigration
             geoPhoneCountryCodeDbo.addField("name", String.class);
 
             var geoBuildingDbo = schema.create("GeoBuildingDbo");
-            geoBuildingDbo.addField("localId", String.class, 2, 3);
+            geoBuildingDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoBuildingDbo.addField("remoteId", String.class);
             geoBuildingDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoBuildingDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -660,11 +673,11 @@ public final class DatabaseMigration
             geoBuildingDbo.addField("useInternationalPhoneNumberFormat", TYPE_BOOLEAN);
             geoBuildingDbo.addField("timeZone", String.class);
             geoBuildingDbo.addField("captureOcrDebugImages", TYPE_BOOLEAN);
-            geoBuildingDbo.addObjectField("photo", geoPhotoDbo);
-            geoBuildingDbo.addListField("mobileModules", geoMobileModuleDbo);
+            geoBuildingDbo.addRealmObjectField("photo", geoPhotoDbo);
+            geoBuildingDbo.addRealmListField("mobileModules", geoMobileModuleDbo);
 
             var geoBuildingsInfoDbo = schema.create("GeoBuildingsInfoDbo");
-            geoBuildingsInfoDbo.addField("localId", String.class, 2, 3);
+            geoBuildingsInfoDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoBuildingsInfoDbo.addField("remoteId", String.class);
             geoBuildingsInfoDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoBuildingsInfoDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -672,10 +685,10 @@ public final class DatabaseMigration
             geoBuildingsInfoDbo.addField("lastName", String.class);
             geoBuildingsInfoDbo.addField("occupancyName", String.class);
             geoBuildingsInfoDbo.addField("parentUserId", String.class);
-            geoBuildingsInfoDbo.addListField("buildings", geoAuthorizedBuildingDbo);
+            geoBuildingsInfoDbo.addRealmListField("buildings", geoAuthorizedBuildingDbo);
 
             var geoUserDbo = schema.create("GeoUserDbo");
-            geoUserDbo.addField("localId", String.class, 2, 3);
+            geoUserDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoUserDbo.addField("remoteId", String.class);
             geoUserDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoUserDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -694,7 +707,7 @@ public final class DatabaseMigration
             geoUserDbo.addField("isReadOnly", TYPE_BOOLEAN);
 
             var geoEventLogLocationDbo = schema.create("GeoEventLogLocationDbo");
-            geoEventLogLocationDbo.addField("localId", String.class, 2, 3);
+            geoEventLogLocationDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoEventLogLocationDbo.addField("remoteId", String.class);
             geoEventLogLocationDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoEventLogLocationDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -704,7 +717,7 @@ public final class DatabaseMigration
             geoEventLogLocationDbo.addField("shortDescription", String.class);
 
             var geoEventLogTypeDbo = schema.create("GeoEventLogTypeDbo");
-            geoEventLogTypeDbo.addField("localId", String.class, 2, 3);
+            geoEventLogTypeDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoEventLogTypeDbo.addField("remoteId", String.class);
             geoEventLogTypeDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoEventLogTypeDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -737,7 +750,7 @@ public final class DatabaseMigration
             geoEventLogTypeDbo.addField("sortOrder", Integer.class);
 
             var geoOcrToolOutputDbo = schema.create("GeoOcrToolOutputDbo");
-            geoOcrToolOutputDbo.addField("localId", String.class, 2, 3);
+            geoOcrToolOutputDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoOcrToolOutputDbo.addField("remoteId", String.class);
             geoOcrToolOutputDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoOcrToolOutputDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -749,7 +762,7 @@ public final class DatabaseMigration
             geoOcrToolOutputDbo.addField("inputImageFormat", String.class);
 
             var geoEventLogDbo = schema.create("GeoEventLogDbo");
-            geoEventLogDbo.addField("localId", String.class, 2, 3);
+            geoEventLogDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoEventLogDbo.addField("remoteId", String.class);
             geoEventLogDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoEventLogDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -768,19 +781,19 @@ public final class DatabaseMigration
             geoEventLogDbo.addField("isOpenNotificationSent", TYPE_BOOLEAN);
             geoEventLogDbo.addField("sendNotificationToAllOccupants", TYPE_BOOLEAN);
             geoEventLogDbo.addField("openedById", String.class);
-            geoEventLogDbo.addObjectField("photo", geoPhotoDbo);
+            geoEventLogDbo.addRealmObjectField("photo", geoPhotoDbo);
             // photo and signature both link to GeoPhotoDbo. The version 12 block renames both
             // fields and re-adds them as links to the document type.
-            geoEventLogDbo.addObjectField("signature", geoPhotoDbo);
-            geoEventLogDbo.addObjectField("ocrToolOutput", geoOcrToolOutputDbo);
-            geoEventLogDbo.addObjectField("openedByEmployee", geoEmployeeDbo);
-            geoEventLogDbo.addObjectField("occupancy", geoOccupancyDbo);
-            geoEventLogDbo.addObjectField("occupantToNotify", geoOccupantDbo);
-            geoEventLogDbo.addObjectField("location", geoEventLogLocationDbo);
-            geoEventLogDbo.addObjectField("type", geoEventLogTypeDbo);
+            geoEventLogDbo.addRealmObjectField("signature", geoPhotoDbo);
+            geoEventLogDbo.addRealmObjectField("ocrToolOutput", geoOcrToolOutputDbo);
+            geoEventLogDbo.addRealmObjectField("openedByEmployee", geoEmployeeDbo);
+            geoEventLogDbo.addRealmObjectField("occupancy", geoOccupancyDbo);
+            geoEventLogDbo.addRealmObjectField("occupantToNotify", geoOccupantDbo);
+            geoEventLogDbo.addRealmObjectField("location", geoEventLogLocationDbo);
+            geoEventLogDbo.addRealmObjectField("type", geoEventLogTypeDbo);
 
             var geoFrontDeskInstructionTypeDbo = schema.create("GeoFrontDeskInstructionTypeDbo");
-            geoFrontDeskInstructionTypeDbo.addField("localId", String.class, 2, 3);
+            geoFrontDeskInstructionTypeDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoFrontDeskInstructionTypeDbo.addField("remoteId", String.class);
             geoFrontDeskInstructionTypeDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoFrontDeskInstructionTypeDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -801,7 +814,7 @@ public final class DatabaseMigration
             geoFrontDeskInstructionTypeDbo.addField("staffAuthority", Integer.class);
 
             var geoFrontDeskInstructionDbo = schema.create("GeoFrontDeskInstructionDbo");
-            geoFrontDeskInstructionDbo.addField("localId", String.class, 2, 3);
+            geoFrontDeskInstructionDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoFrontDeskInstructionDbo.addField("remoteId", String.class);
             geoFrontDeskInstructionDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoFrontDeskInstructionDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -812,13 +825,13 @@ public final class DatabaseMigration
             geoFrontDeskInstructionDbo.addField("status", Integer.class);
             geoFrontDeskInstructionDbo.addField("startDate", Date.class);
             geoFrontDeskInstructionDbo.addField("text", String.class);
-            geoFrontDeskInstructionDbo.addObjectField("type", geoFrontDeskInstructionTypeDbo);
-            geoFrontDeskInstructionDbo.addObjectField("occupancy", geoOccupancyDbo);
-            geoFrontDeskInstructionDbo.addObjectField("photo", geoPhotoDbo);
-            geoFrontDeskInstructionDbo.addObjectField("signature", geoPhotoDbo);
+            geoFrontDeskInstructionDbo.addRealmObjectField("type", geoFrontDeskInstructionTypeDbo);
+            geoFrontDeskInstructionDbo.addRealmObjectField("occupancy", geoOccupancyDbo);
+            geoFrontDeskInstructionDbo.addRealmObjectField("photo", geoPhotoDbo);
+            geoFrontDeskInstructionDbo.addRealmObjectField("signature", geoPhotoDbo);
 
             var geoMaintenanceAttachmentTypeDbo = schema.create("GeoMaintenanceAttachmentTypeDbo");
-            geoMaintenanceAttachmentTypeDbo.addField("localId", String.class, 2, 3);
+            geoMaintenanceAttachmentTypeDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoMaintenanceAttachmentTypeDbo.addField("remoteId", String.class);
             geoMaintenanceAttachmentTypeDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoMaintenanceAttachmentTypeDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -826,7 +839,7 @@ public final class DatabaseMigration
             geoMaintenanceAttachmentTypeDbo.addField("isPhotoAttachment", TYPE_BOOLEAN);
 
             var geoMaintenanceAttachmentDbo = schema.create("GeoMaintenanceAttachmentDbo");
-            geoMaintenanceAttachmentDbo.addField("localId", String.class, 2, 3);
+            geoMaintenanceAttachmentDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoMaintenanceAttachmentDbo.addField("remoteId", String.class);
             geoMaintenanceAttachmentDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoMaintenanceAttachmentDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -842,10 +855,10 @@ public final class DatabaseMigration
             geoMaintenanceAttachmentDbo.addField("userId", String.class);
             geoMaintenanceAttachmentDbo.addField("isVisibleToResidents", TYPE_BOOLEAN);
             geoMaintenanceAttachmentDbo.addField("maintenanceRequestId", String.class);
-            geoMaintenanceAttachmentDbo.addObjectField("type", geoMaintenanceAttachmentTypeDbo);
+            geoMaintenanceAttachmentDbo.addRealmObjectField("type", geoMaintenanceAttachmentTypeDbo);
 
             var geoMaintenanceRequestLogDbo = schema.create("GeoMaintenanceRequestLogDbo");
-            geoMaintenanceRequestLogDbo.addField("localId", String.class, 2, 3);
+            geoMaintenanceRequestLogDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoMaintenanceRequestLogDbo.addField("remoteId", String.class);
             geoMaintenanceRequestLogDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoMaintenanceRequestLogDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -863,7 +876,7 @@ public final class DatabaseMigration
             geoMaintenanceRequestLogDbo.addField("type", Integer.class);
 
             var geoMaintenanceRequestCategoryDbo = schema.create("GeoMaintenanceRequestCategoryDbo");
-            geoMaintenanceRequestCategoryDbo.addField("localId", String.class, 2, 3);
+            geoMaintenanceRequestCategoryDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoMaintenanceRequestCategoryDbo.addField("remoteId", String.class);
             geoMaintenanceRequestCategoryDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoMaintenanceRequestCategoryDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -874,10 +887,10 @@ public final class DatabaseMigration
             geoMaintenanceRequestCategoryDbo.addField("waiverType", Integer.class);
             // The category links to itself, which works because the type already exists when this
             // field is added.
-            geoMaintenanceRequestCategoryDbo.addObjectField("parentCategory", geoMaintenanceRequestCategoryDbo);
+            geoMaintenanceRequestCategoryDbo.addRealmObjectField("parentCategory", geoMaintenanceRequestCategoryDbo);
 
             var geoMaintenanceRequestDbo = schema.create("GeoMaintenanceRequestDbo");
-            geoMaintenanceRequestDbo.addField("localId", String.class, 2, 3);
+            geoMaintenanceRequestDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoMaintenanceRequestDbo.addField("remoteId", String.class);
             geoMaintenanceRequestDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoMaintenanceRequestDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -895,15 +908,15 @@ public final class DatabaseMigration
             geoMaintenanceRequestDbo.addField("phone", String.class);
             geoMaintenanceRequestDbo.addField("status", Integer.class);
             geoMaintenanceRequestDbo.addField("urgency", Integer.class);
-            geoMaintenanceRequestDbo.addObjectField("employee", geoEmployeeDbo);
-            geoMaintenanceRequestDbo.addObjectField("occupancy", geoOccupancyDbo);
-            geoMaintenanceRequestDbo.addObjectField("physicalUnit", geoPhysicalUnitDbo);
-            geoMaintenanceRequestDbo.addObjectField("category", geoMaintenanceRequestCategoryDbo);
-            geoMaintenanceRequestDbo.addListField("actions", geoMaintenanceRequestLogDbo);
-            geoMaintenanceRequestDbo.addListField("attachments", geoMaintenanceAttachmentDbo);
+            geoMaintenanceRequestDbo.addRealmObjectField("employee", geoEmployeeDbo);
+            geoMaintenanceRequestDbo.addRealmObjectField("occupancy", geoOccupancyDbo);
+            geoMaintenanceRequestDbo.addRealmObjectField("physicalUnit", geoPhysicalUnitDbo);
+            geoMaintenanceRequestDbo.addRealmObjectField("category", geoMaintenanceRequestCategoryDbo);
+            geoMaintenanceRequestDbo.addRealmListField("actions", geoMaintenanceRequestLogDbo);
+            geoMaintenanceRequestDbo.addRealmListField("attachments", geoMaintenanceAttachmentDbo);
 
             var geoMaintenancePredefinedResponseDbo = schema.create("GeoMaintenancePredefinedResponseDbo");
-            geoMaintenancePredefinedResponseDbo.addField("localId", String.class, 2, 3);
+            geoMaintenancePredefinedResponseDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoMaintenancePredefinedResponseDbo.addField("remoteId", String.class);
             geoMaintenancePredefinedResponseDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoMaintenancePredefinedResponseDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -911,7 +924,7 @@ public final class DatabaseMigration
             geoMaintenancePredefinedResponseDbo.addField("message", String.class);
 
             var geoShiftLogEntryDbo = schema.create("GeoShiftLogEntryDbo");
-            geoShiftLogEntryDbo.addField("localId", String.class, 2, 3);
+            geoShiftLogEntryDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoShiftLogEntryDbo.addField("remoteId", String.class);
             geoShiftLogEntryDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoShiftLogEntryDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -923,8 +936,8 @@ public final class DatabaseMigration
             geoShiftLogEntryDbo.addField("createdByFirstName", String.class);
             geoShiftLogEntryDbo.addField("createdByLastName", String.class);
             geoShiftLogEntryDbo.addField("createdByEmployeeId", String.class);
-            geoShiftLogEntryDbo.addObjectField("occupancy", geoOccupancyDbo);
-            geoShiftLogEntryDbo.addObjectField("physicalUnitLocation", geoPhysicalUnitLocationDbo);
+            geoShiftLogEntryDbo.addRealmObjectField("occupancy", geoOccupancyDbo);
+            geoShiftLogEntryDbo.addRealmObjectField("physicalUnitLocation", geoPhysicalUnitLocationDbo);
 
             // The step-2 reservation type must leave this name before a new type can be created
             // under it below. The renamed type keeps its fields and is not removed anywhere in
@@ -932,7 +945,7 @@ public final class DatabaseMigration
             schema.rename("GeoAmenityReservationDbo", "GeoAmenityReservationOldDbo");
 
             var geoAmenityReservedForUserDbo = schema.create("GeoAmenityReservedForUserDbo");
-            geoAmenityReservedForUserDbo.addField("localId", String.class, 2, 3);
+            geoAmenityReservedForUserDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoAmenityReservedForUserDbo.addField("remoteId", String.class);
             geoAmenityReservedForUserDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoAmenityReservedForUserDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -943,7 +956,7 @@ public final class DatabaseMigration
             geoAmenityReservedForUserDbo.addField("email", String.class);
 
             var geoDocumentEntryDbo = schema.create("GeoDocumentEntryDbo");
-            geoDocumentEntryDbo.addField("localId", String.class, 2, 3);
+            geoDocumentEntryDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoDocumentEntryDbo.addField("remoteId", String.class);
             geoDocumentEntryDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoDocumentEntryDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -956,7 +969,7 @@ public final class DatabaseMigration
             // From here on, GeoAmenityReservationDbo means this type. The later frequency,
             // occupancyId and field removals all apply to it, not to GeoAmenityReservationOldDbo.
             var geoAmenityReservationDbo = schema.create("GeoAmenityReservationDbo");
-            geoAmenityReservationDbo.addField("localId", String.class, 2, 3);
+            geoAmenityReservationDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoAmenityReservationDbo.addField("remoteId", String.class);
             geoAmenityReservationDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoAmenityReservationDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -968,8 +981,8 @@ public final class DatabaseMigration
             geoAmenityReservationDbo.addField("unitId", Integer.class);
             geoAmenityReservationDbo.addField("description", String.class);
             geoAmenityReservationDbo.addField("reservedForUserId", Integer.class);
-            geoAmenityReservationDbo.addObjectField("reservedForUser", geoAmenityReservedForUserDbo);
-            geoAmenityReservationDbo.addListField("blobs", geoDocumentEntryDbo);
+            geoAmenityReservationDbo.addRealmObjectField("reservedForUser", geoAmenityReservedForUserDbo);
+            geoAmenityReservationDbo.addRealmListField("blobs", geoDocumentEntryDbo);
 
             var geoOccupancy = schema.get("GeoOccupancyDbo");
             // occupancyId is added to the existing occupancy type here and removed again in the
@@ -980,7 +993,7 @@ public final class DatabaseMigration
             if (geoBetaFlagDbo != null)
             {
                 // Here the integer betaId, not a String localId, receives the two extra arguments.
-                geoBetaFlagDbo.addField("betaId", TYPE_INTEGER, 2, 3);
+                geoBetaFlagDbo.addField("betaId", TYPE_INTEGER, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
                 geoBetaFlagDbo.addField("isPropertyInBeta", TYPE_BOOLEAN);
             }
 
@@ -995,7 +1008,7 @@ public final class DatabaseMigration
             if (geoAmenityReservationDbo != null) geoAmenityReservationDbo.addField("frequency", String.class);
 
             var geoCalendarEventCategoryDbo = schema.create("GeoCalendarEventCategoryDbo");
-            geoCalendarEventCategoryDbo.addField("localId", String.class, 2, 3);
+            geoCalendarEventCategoryDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             geoCalendarEventCategoryDbo.addField("remoteId", String.class);
             geoCalendarEventCategoryDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             geoCalendarEventCategoryDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -1009,13 +1022,13 @@ public final class DatabaseMigration
             var geoEventDbo = schema.create("GeoEventDbo");
             if (geoEventDbo != null)
             {
-                geoEventDbo.addField("localId", String.class, 2, 3);
+                geoEventDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
                 geoEventDbo.addField("remoteId", String.class);
                 geoEventDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
                 geoEventDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
                 geoEventDbo.addField("title", String.class);
                 geoEventDbo.addField("categoryId", String.class);
-                geoEventDbo.addObjectField("category", geoCalendarEventCategoryDbo);
+                geoEventDbo.addRealmObjectField("category", geoCalendarEventCategoryDbo);
                 geoEventDbo.addField("isAllDay", TYPE_BOOLEAN);
                 geoEventDbo.addField("isRecurring", TYPE_BOOLEAN);
                 geoEventDbo.addField("parentEventId", String.class);
@@ -1039,7 +1052,7 @@ public final class DatabaseMigration
             var versionControl = schema.create("GeoApplicationVersionControlDbo");
             // Here id is a Long and receives the two extra arguments in place of localId. The type
             // has none of the other common fields.
-            versionControl.addField("id", Long.class, 2, 3);
+            versionControl.addField("id", Long.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             versionControl.addField("minimumVersion", String.class);
             versionControl.addField("message", String.class);
             ++version;
@@ -1048,7 +1061,7 @@ public final class DatabaseMigration
         if (version == 9L)
         {
             var rsvps = schema.create("GeoCalendarEventRsvpDbo");
-            rsvps.addField("localId", String.class, 2, 3);
+            rsvps.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             rsvps.addField("remoteId", String.class);
             rsvps.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             rsvps.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -1067,7 +1080,7 @@ public final class DatabaseMigration
             if (existingEvent != null)
             {
                 existingEvent.removeField("numberRsvps");
-                existingEvent.addListField("rsvps", rsvps);
+                existingEvent.addRealmListField("rsvps", rsvps);
             }
             ++version;
 
@@ -1090,7 +1103,7 @@ public final class DatabaseMigration
             if (schema.get("GeoFrontDestInstructionDocumentDbo") == null)
             {
                 var document = schema.create("GeoFrontDestInstructionDocumentDbo");
-                document.addField("localId", String.class, 2, 3);
+                document.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
                 document.addField("remoteId", String.class);
                 document.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
                 document.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -1118,12 +1131,12 @@ public final class DatabaseMigration
                         // photoOld and signatureOld are new fields that link to GeoPhotoDbo.
                         // Nothing in this step copies values into them. They are only added when
                         // GeoPhotoDbo exists, and they are removed in the version 15 block.
-                        frontDeskInstruction.addObjectField("photoOld", legacyPicture);
-                        frontDeskInstruction.addObjectField("signatureOld", legacyPicture);
+                        frontDeskInstruction.addRealmObjectField("photoOld", legacyPicture);
+                        frontDeskInstruction.addRealmObjectField("signatureOld", legacyPicture);
                     }
 
-                    frontDeskInstruction.addObjectField("photo", document);
-                    frontDeskInstruction.addObjectField("signature", document);
+                    frontDeskInstruction.addRealmObjectField("photo", document);
+                    frontDeskInstruction.addRealmObjectField("signature", document);
 
 
 
@@ -1146,7 +1159,7 @@ public final class DatabaseMigration
             // This new building type has a separate field set from the renamed one and has no
             // photo link.
             var authorizedBuildingDbo = schema.create("GeoAuthorizedBuildingDbo");
-            authorizedBuildingDbo.addField("localId", String.class, 2, 3);
+            authorizedBuildingDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             authorizedBuildingDbo.addField("remoteId", String.class);
             authorizedBuildingDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             authorizedBuildingDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -1174,7 +1187,7 @@ public final class DatabaseMigration
             authorizedBuildingDbo.addField("isCurrentlyLoggedIn", TYPE_BOOLEAN);
 
             var buildingsInfoDbo = schema.create("GeoBuildingsInfoDbo");
-            buildingsInfoDbo.addField("localId", String.class, 2, 3);
+            buildingsInfoDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             buildingsInfoDbo.addField("remoteId", String.class);
             buildingsInfoDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             buildingsInfoDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -1183,10 +1196,10 @@ public final class DatabaseMigration
             buildingsInfoDbo.addField("parentUserId", String.class);
             // This list is called authorizedProperties, while the renamed type's list was called
             // buildings.
-            buildingsInfoDbo.addListField("authorizedProperties", authorizedBuildingDbo);
+            buildingsInfoDbo.addRealmListField("authorizedProperties", authorizedBuildingDbo);
 
             var employeeDbo = schema.create("GeoEmployeeDbo");
-            employeeDbo.addField("localId", String.class, 2, 3);
+            employeeDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             employeeDbo.addField("remoteId", String.class);
             employeeDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             employeeDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -1196,7 +1209,7 @@ public final class DatabaseMigration
             employeeDbo.addField("isActive", TYPE_BOOLEAN);
 
             var newOccupancyUserDbo = schema.create("GeoOccupancyUserDbo");
-            newOccupancyUserDbo.addField("localId", String.class, 2, 3);
+            newOccupancyUserDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             newOccupancyUserDbo.addField("remoteId", String.class);
             newOccupancyUserDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             newOccupancyUserDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -1206,7 +1219,7 @@ public final class DatabaseMigration
             // The new occupant type starts with only the common fields and an occupancy link. The
             // version 17 block adds the personal fields back.
             var occupantDbo = schema.create("GeoOccupantDbo");
-            occupantDbo.addField("localId", String.class, 2, 3);
+            occupantDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             occupantDbo.addField("remoteId", String.class);
             occupantDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             occupantDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -1214,7 +1227,7 @@ public final class DatabaseMigration
             var occupancy = schema.get("GeoOccupancyDbo");
             // When GeoOccupancyDbo is absent, the occupant type is created without an occupancy
             // link.
-            if (occupancy != null) occupantDbo.addObjectField("occupancy", occupancy);
+            if (occupancy != null) occupantDbo.addRealmObjectField("occupancy", occupancy);
 
             ++version;
         }
@@ -1232,7 +1245,7 @@ public final class DatabaseMigration
             // The user type is created before the option type because the option's user field
             // links to it.
             var occupant = schema.create("GeoEventLogNotificationUserDbo");
-            occupant.addField("localId", String.class, 2, 3);
+            occupant.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             occupant.addField("remoteId", String.class);
             occupant.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             occupant.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -1240,7 +1253,7 @@ public final class DatabaseMigration
             occupant.addField("lastName", String.class);
 
             var notification = schema.create("GeoEventLogNotificationOptionDbo");
-            notification.addField("localId", String.class, 2, 3);
+            notification.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             notification.addField("remoteId", String.class);
             notification.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             notification.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -1249,7 +1262,7 @@ public final class DatabaseMigration
             notification.addField("userId", String.class);
             notification.addField("userLegacyId", Integer.class);
             // The user type is created just above because this link needs it.
-            notification.addObjectField("user", occupant);
+            notification.addRealmObjectField("user", occupant);
 
             var eventLog = schema.get("GeoEventLogDbo");
             if (eventLog != null)
@@ -1262,11 +1275,11 @@ public final class DatabaseMigration
                 var document = schema.get("GeoDocumentDbo");
                 if (document != null)
                 {
-                    eventLog.addObjectField("photo", document);
-                    eventLog.addObjectField("signature", document);
+                    eventLog.addRealmObjectField("photo", document);
+                    eventLog.addRealmObjectField("signature", document);
                 }
                 // The notification option list is added even when the document type is missing.
-                eventLog.addListField("notificationOptions", notification);
+                eventLog.addRealmListField("notificationOptions", notification);
             }
 
             var ocrToolOutput = schema.get("GeoOcrToolOutputDbo");
@@ -1275,7 +1288,7 @@ public final class DatabaseMigration
                 var document = schema.get("GeoDocumentDbo");
                 if (document != null)
                 {
-                    ocrToolOutput.addObjectField("inputImage", document);
+                    ocrToolOutput.addRealmObjectField("inputImage", document);
                 }
             }
 
@@ -1295,8 +1308,8 @@ public final class DatabaseMigration
             // therefore run against a store that holds no objects, and their transforms have no
             // objects to visit.
             realm.deleteAll();
-            ((SharedPreferences) ((KoinScope) getKoin().scopeRegistry.rootScope).get(null, KotlinReflection.factory.kotlinClass(SharedPreferences.class), Qualifiers.named("private_storage"))).edit().clear().apply();
-            ((SharedPreferences) ((KoinScope) getKoin().scopeRegistry.rootScope).get(null, KotlinReflection.factory.kotlinClass(SharedPreferences.class), Qualifiers.named("default_storage"))).edit().clear().apply();
+            ((SharedPreferences) getKoin().getScopeRegistry().getRootScope().get(JvmClassMappingKt.getKotlinClass(SharedPreferences.class), QualifierKt.named("private_storage"), null)).edit().clear().apply();
+            ((SharedPreferences) getKoin().getScopeRegistry().getRootScope().get(JvmClassMappingKt.getKotlinClass(SharedPreferences.class), QualifierKt.named("default_storage"), null)).edit().clear().apply();
             // Both preference files come from the root scope of the container that getKoin
             // returns, looked up by the names private_storage and default_storage. They are
             // cleared only after deleteAll. apply() writes in memory at once and writes to disk in
@@ -1324,7 +1337,7 @@ public final class DatabaseMigration
                 {
                     // assignedEmployee links to the current employee type. Both the request type
                     // and the employee type must exist for the link to be added.
-                    maintReq.addObjectField("assignedEmployee", employee);
+                    maintReq.addRealmObjectField("assignedEmployee", employee);
                 }
             }
 
@@ -1335,13 +1348,13 @@ public final class DatabaseMigration
             }
 
             var requestCategories = schema.create("GeoRequestCategoryDbo");
-            requestCategories.addField("localId", String.class, 2, 3);
+            requestCategories.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             requestCategories.addField("remoteId", String.class);
             requestCategories.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             requestCategories.addField("pendingRemoteCreate", TYPE_BOOLEAN);
             // The category links to itself, which works because the type already exists when this
             // field is added.
-            requestCategories.addObjectField("parentCategory", requestCategories);
+            requestCategories.addRealmObjectField("parentCategory", requestCategories);
             requestCategories.addField("name", String.class);
             requestCategories.addField("instructions", String.class);
             requestCategories.addField("waiverText", String.class);
@@ -1349,7 +1362,7 @@ public final class DatabaseMigration
             requestCategories.addField("waiverType", String.class);
 
             var requestAction = schema.create("GeoRequestActionDbo");
-            requestAction.addField("localId", String.class, 2, 3);
+            requestAction.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             requestAction.addField("remoteId", String.class);
             requestAction.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             requestAction.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -1366,7 +1379,7 @@ public final class DatabaseMigration
             requestAction.addField("requestId", String.class);
 
             var requestAttachment = schema.create("GeoRequestAttachmentDbo");
-            requestAttachment.addField("localId", String.class, 2, 3);
+            requestAttachment.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             requestAttachment.addField("remoteId", String.class);
             requestAttachment.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             requestAttachment.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -1378,7 +1391,7 @@ public final class DatabaseMigration
             // When the attachment type is absent, no type link is added here. The type field is
             // replaced by a String further down in either case.
             var mobileType = schema.get("GeoMaintenanceAttachmentTypeDbo");
-            if (mobileType != null) requestAttachment.addObjectField("type", mobileType);
+            if (mobileType != null) requestAttachment.addRealmObjectField("type", mobileType);
             requestAttachment.addField("caption", String.class);
             requestAttachment.addField("isPrivate", TYPE_BOOLEAN);
             requestAttachment.addField("fileName", String.class);
@@ -1390,25 +1403,25 @@ public final class DatabaseMigration
             requestAttachment.addField("status", String.class);
 
             var requestDbo = schema.create("GeoRequestDbo");
-            requestDbo.addField("localId", String.class, 2, 3);
+            requestDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             requestDbo.addField("remoteId", String.class);
             requestDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             requestDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
             requestDbo.addField("guid", String.class);
 
             var employeeRequest = schema.get("GeoEmployeeDbo");
-            if (employeeRequest != null) requestDbo.addObjectField("employee", employeeRequest);
+            if (employeeRequest != null) requestDbo.addRealmObjectField("employee", employeeRequest);
 
             var occupancyRequest = schema.get("GeoOccupancyDbo");
-            if (occupancyRequest != null) requestDbo.addObjectField("occupancy", occupancyRequest);
+            if (occupancyRequest != null) requestDbo.addRealmObjectField("occupancy", occupancyRequest);
 
             var physicalUnitRequest = schema.get("GeoPhysicalUnitDbo");
-            if (physicalUnitRequest != null) requestDbo.addObjectField("unit", physicalUnitRequest);
+            if (physicalUnitRequest != null) requestDbo.addRealmObjectField("unit", physicalUnitRequest);
             // The category, action and attachment types were all created earlier in this block, so
             // these three fields need no lookup.
-            requestDbo.addObjectField("category", requestCategories);
-            requestDbo.addListField("actions", requestAction);
-            requestDbo.addListField("attachments", requestAttachment);
+            requestDbo.addRealmObjectField("category", requestCategories);
+            requestDbo.addRealmListField("actions", requestAction);
+            requestDbo.addRealmListField("attachments", requestAttachment);
             requestDbo.addField("number", Integer.class);
             requestDbo.addField("closeDate", Date.class);
             requestDbo.addField("holdDate", Date.class);
@@ -1422,7 +1435,7 @@ public final class DatabaseMigration
             requestDbo.addField("phone", String.class);
 
             var maintenanceSettingsDbo = schema.create("GeoRequestSettingsDbo");
-            maintenanceSettingsDbo.addField("localId", String.class, 2, 3);
+            maintenanceSettingsDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             maintenanceSettingsDbo.addField("remoteId", String.class);
             maintenanceSettingsDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             maintenanceSettingsDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -1438,7 +1451,7 @@ public final class DatabaseMigration
             var newLineItems = schema.get("GeoInspectionLineItemDbo");
             // Inspection line items get a list of the new requests. It is skipped when the line
             // item type is absent.
-            if (newLineItems != null) newLineItems.addListField("maintenanceRequests", requestDbo);
+            if (newLineItems != null) newLineItems.addRealmListField("maintenanceRequests", requestDbo);
 
             var mobileAttachmentDbo = schema.get("GeoMaintenanceAttachmentDbo");
             if (mobileAttachmentDbo != null)
@@ -1554,7 +1567,7 @@ public final class DatabaseMigration
             schema.rename("GeoMobileModuleDbo", "GeoMobileModuleOldDbo");
 
             var newMobileModuleDbo = schema.create("GeoMobileModuleDbo");
-            newMobileModuleDbo.addField("localId", String.class, 2, 3);
+            newMobileModuleDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             newMobileModuleDbo.addField("remoteId", String.class);
             newMobileModuleDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             newMobileModuleDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -1585,7 +1598,7 @@ public final class DatabaseMigration
             }
 
             var userAvatarDbo = schema.create("GeoUserAvatarDbo");
-            userAvatarDbo.addField("localId", String.class, 2, 3);
+            userAvatarDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             userAvatarDbo.addField("remoteId", String.class);
             userAvatarDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             userAvatarDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -1614,17 +1627,17 @@ public final class DatabaseMigration
                     // the last link to GeoPhoneNumberTypeDbo before that type is removed below.
                     newPhoneNumberDbo.removeField("type");
                     newPhoneNumberDbo.addField("typeId", Integer.class);
-                    occupantDbo.addListField("phoneNumbers", newPhoneNumberDbo);
+                    occupantDbo.addRealmListField("phoneNumbers", newPhoneNumberDbo);
                 }
 
                 var newSubscriptionDbo = schema.get("GeoNotificationSubscriptionDbo");
                 if (newSubscriptionDbo != null)
                 {
-                    occupantDbo.addListField("notificationSubscriptions", newSubscriptionDbo);
+                    occupantDbo.addRealmListField("notificationSubscriptions", newSubscriptionDbo);
                 }
                 // The avatar type is created earlier in this block, so it is linked without a
                 // lookup.
-                occupantDbo.addObjectField("userAvatar", userAvatarDbo);
+                occupantDbo.addRealmObjectField("userAvatar", userAvatarDbo);
             }
 
             var occupancyDbo = schema.get("GeoOccupancyDbo");
@@ -1637,7 +1650,7 @@ public final class DatabaseMigration
                 {
                     // Occupants already link to their occupancy, and this adds the list in the
                     // other direction. It is skipped when the occupant type is absent.
-                    occupancyDbo.addListField("occupants", occupantDbo);
+                    occupancyDbo.addRealmListField("occupants", occupantDbo);
                 }
             }
 
@@ -1655,28 +1668,28 @@ public final class DatabaseMigration
             schema.remove("GeoPhoneNumberTypeDbo");
 
             var locationDbo = schema.create("GeoLocationDbo");
-            locationDbo.addField("localId", String.class, 2, 3);
+            locationDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             locationDbo.addField("remoteId", String.class);
             locationDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             locationDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
             locationDbo.addField("name", String.class);
 
             var floorDbo = schema.create("GeoFloorDbo");
-            floorDbo.addField("localId", String.class, 2, 3);
+            floorDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             floorDbo.addField("remoteId", String.class);
             floorDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             floorDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
             floorDbo.addField("name", String.class);
 
             var lineDbo = schema.create("GeoLineDbo");
-            lineDbo.addField("localId", String.class, 2, 3);
+            lineDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             lineDbo.addField("remoteId", String.class);
             lineDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             lineDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
             lineDbo.addField("name", String.class);
 
             var locationsDetails = schema.create("GeoPropertyLocationsDetailsDbo");
-            locationsDetails.addField("localId", String.class, 2, 3);
+            locationsDetails.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             locationsDetails.addField("remoteId", String.class);
             locationsDetails.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             locationsDetails.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -1686,12 +1699,12 @@ public final class DatabaseMigration
             locationsDetails.addField("locationsEnabled", TYPE_BOOLEAN);
             locationsDetails.addField("floorsEnabled", TYPE_BOOLEAN);
             locationsDetails.addField("linesEnabled", TYPE_BOOLEAN);
-            locationsDetails.addListField("locations", locationDbo);
-            locationsDetails.addListField("floors", floorDbo);
-            locationsDetails.addListField("lines", lineDbo);
+            locationsDetails.addRealmListField("locations", locationDbo);
+            locationsDetails.addRealmListField("floors", floorDbo);
+            locationsDetails.addRealmListField("lines", lineDbo);
 
             var broadcastDbo = schema.create("GeoBroadcastDbo");
-            broadcastDbo.addField("localId", String.class, 2, 3);
+            broadcastDbo.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             broadcastDbo.addField("remoteId", String.class);
             broadcastDbo.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             broadcastDbo.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -1699,14 +1712,14 @@ public final class DatabaseMigration
             broadcastDbo.addField("createdDate", Date.class);
             // For primitive lists, the element class comes first and the field name second, which
             // is the reverse of addField.
-            broadcastDbo.addPrimitiveListField(String.class, "additionalVoiceNumbers");
-            broadcastDbo.addPrimitiveListField(String.class, "additionalSmsNumbers");
+            broadcastDbo.addRealmListField("additionalVoiceNumbers", String.class);
+            broadcastDbo.addRealmListField("additionalSmsNumbers", String.class);
             broadcastDbo.addField("callerId", String.class);
             broadcastDbo.addField("status", String.class);
             broadcastDbo.addField("smsText", String.class);
             broadcastDbo.addField("textToSpeechText", String.class);
-            broadcastDbo.addPrimitiveListField(String.class, "messageTypes");
-            broadcastDbo.addPrimitiveListField(String.class, "occupantUserGroups");
+            broadcastDbo.addRealmListField("messageTypes", String.class);
+            broadcastDbo.addRealmListField("occupantUserGroups", String.class);
 
             var shiftInfo = schema.get("GeoShiftLogEntryDbo");
             if (shiftInfo != null)
@@ -1735,7 +1748,7 @@ public final class DatabaseMigration
                 var occupantDbo = schema.get("GeoOccupantDbo");
                 if (occupantDbo != null)
                 {
-                    eventLogDbo.addObjectField("occupantToNotify", occupantDbo);
+                    eventLogDbo.addRealmObjectField("occupantToNotify", occupantDbo);
                 }
             }
 
@@ -1748,14 +1761,14 @@ public final class DatabaseMigration
                 var employeeDbo = schema.get("GeoEmployeeDbo");
                 if (employeeDbo != null)
                 {
-                    eventLogDboTemp.addObjectField("openedByEmployee", employeeDbo);
+                    eventLogDboTemp.addRealmObjectField("openedByEmployee", employeeDbo);
                 }
             }
 
             // Unlike the other types, this one gets only remoteId, with a single extra argument,
             // and none of the other common fields.
             var employeesInfo = schema.create("GeoMaintenanceEmployeeDbo");
-            employeesInfo.addField("remoteId", String.class, 2);
+            employeesInfo.addField("remoteId", String.class, FieldAttribute.PRIMARY_KEY);
 
             var maintReq = schema.get("GeoMaintenanceRequestDbo");
             if (maintReq != null)
@@ -1810,7 +1823,7 @@ public final class DatabaseMigration
             }
 
             var inspectionSettings = schema.create("GeoFrontDeskInstructionSettingsDbo");
-            inspectionSettings.addField("localId", String.class, 2, 3);
+            inspectionSettings.addField("localId", String.class, FieldAttribute.PRIMARY_KEY, FieldAttribute.REQUIRED);
             inspectionSettings.addField("remoteId", String.class);
             inspectionSettings.addField("pendingRemoteUpdate", TYPE_BOOLEAN);
             inspectionSettings.addField("pendingRemoteCreate", TYPE_BOOLEAN);
@@ -1830,7 +1843,7 @@ public final class DatabaseMigration
             var occupantDbo = schema.get("GeoOccupantDbo");
             if (occupantDbo != null)
             {
-                occupantDbo.addPrimitiveListField(String.class, "emailAddresses");
+                occupantDbo.addRealmListField("emailAddresses", String.class);
                 // emailAddresses is added and transform 19 runs before email is removed. Removing
                 // email first would leave the transform without the old field.
                 occupantDbo.transform(new MigrationTransform(19));

@@ -6,6 +6,8 @@ import android.os.Bundle
 import android.widget.DatePicker
 import androidx.fragment.app.DialogFragment
 import java.util.Calendar
+import com.welravia.geo.R
+import org.koin.android.ext.android.inject
 
 class DatePickerFragment : DialogFragment(), DatePickerDialog.OnDateSetListener {
 
@@ -24,7 +26,7 @@ class DatePickerFragment : DialogFragment(), DatePickerDialog.OnDateSetListener 
 		val year = userCalendar.get(Calendar.YEAR)
 		val month = userCalendar.get(Calendar.MONTH)
 		val day = userCalendar.get(Calendar.DAY_OF_MONTH)
-		val datePickerDialog = DatePickerDialog(requireContext(), ue5.BaseDatePickerDialogStyle, this, year, month, day)
+		val datePickerDialog = DatePickerDialog(requireContext(), R.style.BaseDatePickerDialogStyle, this, year, month, day)
 		val datePicker = datePickerDialog.datePicker
 
 		// Bounds are moved to 00:00:00 of their day in this calendar's time zone.

@@ -1,15 +1,17 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public abstract class DefaultConfig3 {
 
-	public static final ModuleDefinition defaults;
+	public static final Module module;
 
 	static {
-		// Built once during class initialisation by applying ConfigBlock(0) to a fresh definition.
+		// Built once during class initialisation by applying ModuleFunction(0) to a fresh definition.
 		// All users share the same instance.
-		ConfigBlock block = new ConfigBlock(0);
-		ModuleDefinition definition = new ModuleDefinition();
+		ModuleFunction block = new ModuleFunction(0);
+		Module definition = new Module();
 		block.invoke(definition);
-		defaults = definition;
+		module = definition;
 	}
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 /**
  * The module is built once in the static initializer, and every reader shares that same instance.
  */
 public abstract class DefaultConfigHolder {
 
-    public static final g04 defaultConfig;
+    public static final Module module;
 
     static {
-        ModuleDeclarationLambda declaration = new ModuleDeclarationLambda(15);
-        g04 module = new g04();
-        declaration.invoke(module);
-        defaultConfig = module;
+        FunctionDispatcher declaration = new FunctionDispatcher(15);
+        Module declared = new Module();
+        declaration.invoke(declared);
+        module = declared;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public abstract class DefaultOptionsHolder {
-    public static final ModuleDefinition instance;
+    public static final Module module;
 
     static {
         DiModuleLambda initializer = new DiModuleLambda(5);
-        ModuleDefinition definition = new ModuleDefinition();
+        Module definition = new Module();
         initializer.invoke(definition);
-        instance = definition;
+        module = definition;
     }
 }

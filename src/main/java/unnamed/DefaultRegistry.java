@@ -1,13 +1,15 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public abstract class DefaultRegistry {
-    public static final ModuleDefinition config;
+    public static final Module module;
 
     static {
         // Built once at class load by applying the configuration lambda.
         ConfigurationLambda configuration = new ConfigurationLambda(7);
-        ModuleDefinition module = new ModuleDefinition();
-        configuration.invoke(module);
-        config = module;
+        Module declared = new Module();
+        configuration.invoke(declared);
+        module = declared;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import io.realm.Realm;
+
 import java.util.concurrent.Callable;
+import kotlin.io.CloseableKt;
 
 /**
  * Returns the first stored GeoFrontDeskInstructionSettingsDbo, or a default with every flag false
@@ -11,11 +14,11 @@ public final class DefaultSettingsLoader implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         GeoFrontDeskInstructionSettingsDbo settings;
-        io.realm.b realm = io.realm.b.Z();
+        Realm realm = Realm.getDefaultInstance();
         try {
-            GeoFrontDeskInstructionSettingsDbo dbo = (GeoFrontDeskInstructionSettingsDbo) realm.f0(GeoFrontDeskInstructionSettingsDbo.class).j();
+            GeoFrontDeskInstructionSettingsDbo dbo = (GeoFrontDeskInstructionSettingsDbo) realm.where(GeoFrontDeskInstructionSettingsDbo.class).findFirst();
             if (dbo != null) {
-                dbo = (GeoFrontDeskInstructionSettingsDbo) realm.M(dbo);
+                dbo = (GeoFrontDeskInstructionSettingsDbo) realm.copyFromRealm(dbo);
             }
             if (dbo != null) {
                 settings = dbo;
@@ -25,7 +28,7 @@ public final class DefaultSettingsLoader implements Callable {
             }
         } catch (Throwable th) {
             // Closes the realm on failure as well, then rethrows.
-            MaintenanceCategoryMapper.closeFinally(realm, th);
+            CloseableKt.closeFinally(realm, th);
             throw th;
         }
         realm.close();

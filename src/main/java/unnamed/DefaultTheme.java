@@ -1,15 +1,17 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 /**
- * The theme module is built once, when the class is first loaded.
+ * The module module is built once, when the class is first loaded.
  */
 public abstract class DefaultTheme {
-    public static final ModuleDefinition theme;
+    public static final Module module;
 
     static {
-        ModuleBuilderLambda moduleBuilderLambda = new ModuleBuilderLambda(12);
-        ModuleDefinition moduleDefinition = new ModuleDefinition();
+        DiModuleLambda moduleBuilderLambda = new DiModuleLambda(12);
+        Module moduleDefinition = new Module();
         moduleBuilderLambda.invoke(moduleDefinition);
-        theme = moduleDefinition;
+        module = moduleDefinition;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public abstract class DefaultTypeRegistry {
-    public static final ModuleDefinition registry;
+    public static final Module module;
 
     static {
         DispatchFunction3 declaration = new DispatchFunction3(9);
-        ModuleDefinition module = new ModuleDefinition();
-        declaration.invoke(module);
-        registry = module;
+        Module declared = new Module();
+        declaration.invoke(declared);
+        module = declared;
     }
 }

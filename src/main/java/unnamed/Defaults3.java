@@ -1,16 +1,18 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public abstract class Defaults3 {
     /**
-     * Built once, when the class is loaded, by running DiModuleInitializer(1) over a new
-     * ModuleDefinition.
+     * Built once, when the class is loaded, by running ShapeProvider(1) over a new
+     * Module.
      */
-    public static final ModuleDefinition CONFIG;
+    public static final Module module;
 
     static {
-        DiModuleInitializer diModuleInitializer = new DiModuleInitializer(1);
-        ModuleDefinition moduleDefinition = new ModuleDefinition();
+        ShapeProvider diModuleInitializer = new ShapeProvider(1);
+        Module moduleDefinition = new Module();
         diModuleInitializer.invoke(moduleDefinition);
-        CONFIG = moduleDefinition;
+        module = moduleDefinition;
     }
 }

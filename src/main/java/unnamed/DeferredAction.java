@@ -3,8 +3,10 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredAction implements Invokable {
+public final class DeferredAction implements Function0 {
     
     public final int kind;
     
@@ -40,15 +42,15 @@ public final class DeferredAction implements Invokable {
                     if (ordinal != 1) {
                         throw new NoWhenBranchMatchedException();
                     } else {
-                        viewModel.secondSelection.setValue(viewModel, ChatViewModel.PROPERTIES[3], itemName);
+                        viewModel.rightFilter.setValue(viewModel, ChatViewModel.properties[3], itemName);
                     }
                 } else {
-                    viewModel.firstSelection.setValue(viewModel, ChatViewModel.PROPERTIES[1], itemName);
+                    viewModel.leftFilter.setValue(viewModel, ChatViewModel.properties[1], itemName);
                 }
                 // Every branch notifies the change and then refreshes with false, so observers see
                 // the new selection before the refresh.
-                viewModel.changeNotifier.notifyChange();
-                viewModel.refresh(false);
+                viewModel.client.reset();
+                viewModel.update(false);
                 break;
             }
             default: {
@@ -63,19 +65,19 @@ public final class DeferredAction implements Invokable {
                         // The selection moves to the first option before the item is removed from
                         // the entries, so the removed item is never left selected.
                         String firstName = ((Branch)chatViewModel.secondOptions.get(0)).name;
-                        chatViewModel.secondSelection.setValue(chatViewModel, ChatViewModel.PROPERTIES[3], firstName);
-                        ((Set)chatViewModel.secondEntries.getValue(chatViewModel, ChatViewModel.PROPERTIES[4])).remove(itemName);
+                        chatViewModel.rightFilter.setValue(chatViewModel, ChatViewModel.properties[3], firstName);
+                        ((Set)chatViewModel.rightIds.getValue(chatViewModel, ChatViewModel.properties[4])).remove(itemName);
                     }
                 } else {
                     String firstName = ((Branch)chatViewModel.firstOptions.get(0)).name;
-                    chatViewModel.firstSelection.setValue(chatViewModel, ChatViewModel.PROPERTIES[1], firstName);
-                    ((Set)chatViewModel.firstEntries.getValue(chatViewModel, ChatViewModel.PROPERTIES[2])).remove(itemName);
+                    chatViewModel.leftFilter.setValue(chatViewModel, ChatViewModel.properties[1], firstName);
+                    ((Set)chatViewModel.leftIds.getValue(chatViewModel, ChatViewModel.properties[2])).remove(itemName);
                 }
-                chatViewModel.changeNotifier.notifyChange();
-                chatViewModel.refresh(false);
+                chatViewModel.client.reset();
+                chatViewModel.update(false);
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

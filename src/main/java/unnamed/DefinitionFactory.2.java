@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.qualifier.StringQualifier;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -20,10 +22,18 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Фабрика определений Koin; index выбирает, какое определение создать.
  */
-public final class DefinitionFactory implements BinaryFunction {
+public final class DefinitionFactory implements Function2 {
     /**
      * Fixed at construction and never changed, so one instance always builds the same kind of
      * object. Indexes 0 to 28 each have their own branch, and any other value falls through to the
@@ -52,7 +62,7 @@ public final class DefinitionFactory implements BinaryFunction {
                 // viewModel, single or factory.
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new BroadcastTabsProvider((AvailabilityCheck) scope.get(null, ReflectionFactory.factory.kotlinClass(AvailabilityCheck.class), null), (BroadcastRepository) scope.get(null, ReflectionFactory.factory.kotlinClass(BroadcastRepository.class), null));
+                return new BroadcastTabsProvider((AvailabilityCheck) scope.get(Reflection.getOrCreateKotlinClass(AvailabilityCheck.class), null, null), (BroadcastRepository) scope.get(Reflection.getOrCreateKotlinClass(BroadcastRepository.class), null, null));
             }
             case 1: {
                 Scope scope = (Scope) p1;
@@ -64,21 +74,21 @@ public final class DefinitionFactory implements BinaryFunction {
                 // Position 1 feeds the first constructor argument and position 0 the fourth, so
                 // the caller's order differs from the constructor's. Keep both indexes as they are
                 // when reordering arguments.
-                return new BroadcastListViewModel((String) parametersHolder.get(1, ReflectionFactory.factory.kotlinClass(String.class)), (ComponentBundle) scope.get(null, ReflectionFactory.factory.kotlinClass(ComponentBundle.class), null), (BroadcastSettings) scope.get(null, ReflectionFactory.factory.kotlinClass(BroadcastSettings.class), null), (String) parametersHolder.get(0, ReflectionFactory.factory.kotlinClass(String.class)), (EventRequestFactory) scope.get(null, ReflectionFactory.factory.kotlinClass(EventRequestFactory.class), null), (ResourceProvider) scope.get(null, ReflectionFactory.factory.kotlinClass(ResourceProvider.class), null), (DialogUtils) scope.get(null, ReflectionFactory.factory.kotlinClass(DialogUtils.class), null));
+                return new BroadcastListViewModel((String) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(String.class)), (ComponentBundle) scope.get(Reflection.getOrCreateKotlinClass(ComponentBundle.class), null, null), (BroadcastSettings) scope.get(Reflection.getOrCreateKotlinClass(BroadcastSettings.class), null, null), (String) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), (EventRequestFactory) scope.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             case 2: {
                 Scope scope = (Scope) p1;
                 ParametersHolder parametersHolder = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new BroadcastRepository((AnalyticsLogger2) scope.get(null, ReflectionFactory.factory.kotlinClass(AnalyticsLogger2.class), null));
+                return new BroadcastRepository((AnalyticsLogger2) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger2.class), null, null));
             }
             case 3: {
                 Scope scope = (Scope) p1;
                 ParametersHolder parametersHolder = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new EventCountViewModel((BroadcastSettings) scope.get(null, ReflectionFactory.factory.kotlinClass(BroadcastSettings.class), null), (DateRangeFormatter) scope.get(null, ReflectionFactory.factory.kotlinClass(DateRangeFormatter.class), null), (AvailabilityCheck) scope.get(null, ReflectionFactory.factory.kotlinClass(AvailabilityCheck.class), null), (ResourceProvider) scope.get(null, ReflectionFactory.factory.kotlinClass(ResourceProvider.class), null), (EventCounter) scope.get(null, ReflectionFactory.factory.kotlinClass(EventCounter.class), null));
+                return new EventCountViewModel((BroadcastSettings) scope.get(Reflection.getOrCreateKotlinClass(BroadcastSettings.class), null, null), (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null), (AvailabilityCheck) scope.get(Reflection.getOrCreateKotlinClass(AvailabilityCheck.class), null, null), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             case 4: {
                 Scope scope = (Scope) p1;
@@ -87,7 +97,7 @@ public final class DefinitionFactory implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
                 // Because of erasure only the raw List type is checked, so a list with the wrong
                 // element type is noticed only later, inside ResidentFilterState.
-                return new ResidentFilterState((List) parametersHolder.get(0, ReflectionFactory.factory.kotlinClass(List.class)), (DialogUtils) scope.get(null, ReflectionFactory.factory.kotlinClass(DialogUtils.class), null));
+                return new ResidentFilterState((List) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(List.class)), (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             case 5: {
                 Scope scope = (Scope) p1;
@@ -96,7 +106,7 @@ public final class DefinitionFactory implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
                 // Positions 0 to 3 are all checked as raw List, so swapping two of them at the
                 // call site still resolves without error.
-                return new BroadcastFilterViewModel((List) parametersHolder.get(0, ReflectionFactory.factory.kotlinClass(List.class)), (List) parametersHolder.get(1, ReflectionFactory.factory.kotlinClass(List.class)), (List) parametersHolder.get(2, ReflectionFactory.factory.kotlinClass(List.class)), (List) parametersHolder.get(3, ReflectionFactory.factory.kotlinClass(List.class)), (ComponentBundle) scope.get(null, ReflectionFactory.factory.kotlinClass(ComponentBundle.class), null), (ResourceProvider) scope.get(null, ReflectionFactory.factory.kotlinClass(ResourceProvider.class), null), (DialogUtils) scope.get(null, ReflectionFactory.factory.kotlinClass(DialogUtils.class), null));
+                return new BroadcastFilterViewModel((List) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(List.class)), (List) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(List.class)), (List) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(List.class)), (List) parametersHolder.elementAt(3, Reflection.getOrCreateKotlinClass(List.class)), (ComponentBundle) scope.get(Reflection.getOrCreateKotlinClass(ComponentBundle.class), null, null), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             case 6: {
                 Scope scope = (Scope) p1;
@@ -105,7 +115,7 @@ public final class DefinitionFactory implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
                 // Position 0 is a RecipientFilterType and positions 1 to 3 are raw Lists. This
                 // order is the contract with the caller.
-                return new BroadcastFilterState((RecipientFilterType) parametersHolder.get(0, ReflectionFactory.factory.kotlinClass(RecipientFilterType.class)), (List) parametersHolder.get(1, ReflectionFactory.factory.kotlinClass(List.class)), (List) parametersHolder.get(2, ReflectionFactory.factory.kotlinClass(List.class)), (List) parametersHolder.get(3, ReflectionFactory.factory.kotlinClass(List.class)), (ComponentBundle) scope.get(null, ReflectionFactory.factory.kotlinClass(ComponentBundle.class), null), (ResourceProvider) scope.get(null, ReflectionFactory.factory.kotlinClass(ResourceProvider.class), null), (DialogUtils) scope.get(null, ReflectionFactory.factory.kotlinClass(DialogUtils.class), null));
+                return new BroadcastFilterState((RecipientFilterType) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(RecipientFilterType.class)), (List) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(List.class)), (List) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(List.class)), (List) parametersHolder.elementAt(3, Reflection.getOrCreateKotlinClass(List.class)), (ComponentBundle) scope.get(Reflection.getOrCreateKotlinClass(ComponentBundle.class), null, null), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             case 7: {
                 Scope scope = (Scope) p1;
@@ -114,21 +124,21 @@ public final class DefinitionFactory implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
                 // Positions 0 and 1 are unboxed with booleanValue(), so a null at either one
                 // throws NullPointerException. Positions 2 and 3 are Strings.
-                return new BroadcastSettingsViewModel(((Boolean) parametersHolder.get(0, ReflectionFactory.factory.kotlinClass(Boolean.class))).booleanValue(), ((Boolean) parametersHolder.get(1, ReflectionFactory.factory.kotlinClass(Boolean.class))).booleanValue(), (String) parametersHolder.get(2, ReflectionFactory.factory.kotlinClass(String.class)), (String) parametersHolder.get(3, ReflectionFactory.factory.kotlinClass(String.class)), (DialogUtils) scope.get(null, ReflectionFactory.factory.kotlinClass(DialogUtils.class), null));
+                return new BroadcastSettingsViewModel(((Boolean) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue(), ((Boolean) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue(), (String) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(String.class)), (String) parametersHolder.elementAt(3, Reflection.getOrCreateKotlinClass(String.class)), (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             case 8: {
                 Scope scope = (Scope) p1;
                 ParametersHolder parametersHolder = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-                return new BroadcastDetailViewModel((BroadcastsCall) parametersHolder.get(0, ReflectionFactory.factory.kotlinClass(BroadcastsCall.class)), (BroadcastSettings) scope.get(null, ReflectionFactory.factory.kotlinClass(BroadcastSettings.class), null), (EventRequestFactory) scope.get(null, ReflectionFactory.factory.kotlinClass(EventRequestFactory.class), null), (BroadcastRepository) scope.get(null, ReflectionFactory.factory.kotlinClass(BroadcastRepository.class), null), (ResourceProvider) scope.get(null, ReflectionFactory.factory.kotlinClass(ResourceProvider.class), null), (DialogUtils) scope.get(null, ReflectionFactory.factory.kotlinClass(DialogUtils.class), null));
+                return new BroadcastDetailViewModel((BroadcastsCall) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(BroadcastsCall.class)), (BroadcastSettings) scope.get(Reflection.getOrCreateKotlinClass(BroadcastSettings.class), null, null), (EventRequestFactory) scope.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null), (BroadcastRepository) scope.get(Reflection.getOrCreateKotlinClass(BroadcastRepository.class), null, null), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             case 9: {
                 Scope scope = (Scope) p1;
                 ParametersHolder parametersHolder = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-                return new BroadcastMapViewModel((BroadcastsCall) parametersHolder.get(0, ReflectionFactory.factory.kotlinClass(BroadcastsCall.class)), (BroadcastSource) scope.get(null, ReflectionFactory.factory.kotlinClass(BroadcastSource.class), null), (EventRequestFactory) scope.get(null, ReflectionFactory.factory.kotlinClass(EventRequestFactory.class), null), (ResourceProvider) scope.get(null, ReflectionFactory.factory.kotlinClass(ResourceProvider.class), null));
+                return new BroadcastMapViewModel((BroadcastsCall) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(BroadcastsCall.class)), (BroadcastSource) scope.get(Reflection.getOrCreateKotlinClass(BroadcastSource.class), null, null), (EventRequestFactory) scope.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null));
             }
             case 10: {
                 Scope scope = (Scope) p1;
@@ -137,22 +147,22 @@ public final class DefinitionFactory implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The account comes from the ApiConfig value at the time this branch runs and
                 // determines the base URL.
-                Account account = (Account) ((ApiConfig) scope.get(null, ReflectionFactory.factory.kotlinClass(ApiConfig.class), null)).value;
+                Account account = (Account) ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
                 // инициализирует класс перечисления
-                ApiEnvironment[] environments = ApiEnvironment.$VALUES;
+                Account[] environments = Account.values();
                 // Retrofit's baseUrl rejects a URL whose path does not end in '/', so the built
                 // string must end with one or this branch throws.
                 String baseUrl = ServerUrls.buildBaseUrl("emergencybroadcast", account);
                 // The lookup uses both the type and this qualifier, so the name must match the one
                 // the OkHttpClient was registered under.
-                OkHttpClient okHttpClient = (OkHttpClient) scope.get(null, ReflectionFactory.factory.kotlinClass(OkHttpClient.class), new Qualifier("okhttp_api_client"));
+                OkHttpClient okHttpClient = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), new StringQualifier("okhttp_api_client"), null);
                 Retrofit.Builder builder = new Retrofit.Builder();
                 builder.client(okHttpClient);
                 // Retrofit consults converter factories in the order they were added, so
                 // JsonConverter gets the first chance at every type and Gson handles only what it
                 // declines. Swapping the two changes parsing. The error adapter gets
                 // EmergencyBroadcastError here and ApiError in branch 22.
-                Retrofit retrofit = builder.baseUrl(baseUrl).addConverterFactory(new JsonConverter()).addConverterFactory(GsonConverterFactory.create((Gson) scope.get(null, ReflectionFactory.factory.kotlinClass(Gson.class), new Qualifier("gson_api_qualifier_name")))).addCallAdapterFactory(new ErrorAdapterFactory(EmergencyBroadcastError.class)).build();
+                Retrofit retrofit = builder.baseUrl(baseUrl).addConverterFactory(new JsonConverter()).addConverterFactory(GsonConverterFactory.create((Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class), new StringQualifier("gson_api_qualifier_name"), null))).addCallAdapterFactory(new ErrorAdapterFactory(EmergencyBroadcastError.class)).build();
                 Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
                 return retrofit;
             }
@@ -169,13 +179,13 @@ public final class DefinitionFactory implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
                 // Position 0 is the NewEventLog and position 1 a Boolean that is unboxed, so a
                 // null at position 1 throws NullPointerException.
-                NewEventLog newEventLog = (NewEventLog) parametersHolder.get(0, ReflectionFactory.factory.kotlinClass(NewEventLog.class));
-                boolean flag = ((Boolean) parametersHolder.get(1, ReflectionFactory.factory.kotlinClass(Boolean.class))).booleanValue();
+                NewEventLog newEventLog = (NewEventLog) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(NewEventLog.class));
+                boolean flag = ((Boolean) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue();
                 // инициализирует класс модели представления
                 Object companion = EventLogFormViewModel.Companion;
                 // SharedPreferences is requested under "default_storage", the same qualifier used
                 // in branch 20 and in the default branch.
-                return new EventLogFormViewModel((SharedPreferences) scope.get(null, ReflectionFactory.factory.kotlinClass(SharedPreferences.class), new Qualifier("default_storage")), newEventLog, flag, (AccessStateSource) scope.get(null, ReflectionFactory.factory.kotlinClass(AccessStateSource.class), null), (SessionRepository) scope.get(null, ReflectionFactory.factory.kotlinClass(SessionRepository.class), null), (FeatureFlags) scope.get(null, ReflectionFactory.factory.kotlinClass(FeatureFlags.class), null), (EventLogStatusProvider) scope.get(null, ReflectionFactory.factory.kotlinClass(EventLogStatusProvider.class), null), (EventSource) scope.get(null, ReflectionFactory.factory.kotlinClass(EventSource.class), null), (GeoRepository) scope.get(null, ReflectionFactory.factory.kotlinClass(GeoRepository.class), null), (ImageFileCleaner) scope.get(null, ReflectionFactory.factory.kotlinClass(ImageFileCleaner.class), null), (EventLogDeleter) scope.get(null, ReflectionFactory.factory.kotlinClass(EventLogDeleter.class), null), (LocationDataSource) scope.get(null, ReflectionFactory.factory.kotlinClass(LocationDataSource.class), null), (EventRequestFactory) scope.get(null, ReflectionFactory.factory.kotlinClass(EventRequestFactory.class), null), (PhotoLogSaver) scope.get(null, ReflectionFactory.factory.kotlinClass(PhotoLogSaver.class), null), (SignatureStorage) scope.get(null, ReflectionFactory.factory.kotlinClass(SignatureStorage.class), null), (DateRangeFormatter) scope.get(null, ReflectionFactory.factory.kotlinClass(DateRangeFormatter.class), null), (ResourceProvider) scope.get(null, ReflectionFactory.factory.kotlinClass(ResourceProvider.class), null), (FileResolver) scope.get(null, ReflectionFactory.factory.kotlinClass(FileResolver.class), null), (Clock2) scope.get(null, ReflectionFactory.factory.kotlinClass(Clock2.class), null), (DialogUtils) scope.get(null, ReflectionFactory.factory.kotlinClass(DialogUtils.class), null));
+                return new EventLogFormViewModel((SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), new StringQualifier("default_storage"), null), newEventLog, flag, (AccessStateSource) scope.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null), (SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null), (EventLogStatusProvider) scope.get(Reflection.getOrCreateKotlinClass(EventLogStatusProvider.class), null, null), (EventSource) scope.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null), (GeoRepository) scope.get(Reflection.getOrCreateKotlinClass(GeoRepository.class), null, null), (ImageFileCleaner) scope.get(Reflection.getOrCreateKotlinClass(ImageFileCleaner.class), null, null), (EventLogDeleter) scope.get(Reflection.getOrCreateKotlinClass(EventLogDeleter.class), null, null), (LocationDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocationDataSource.class), null, null), (EventRequestFactory) scope.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null), (PhotoLogSaver) scope.get(Reflection.getOrCreateKotlinClass(PhotoLogSaver.class), null, null), (SignatureStorage) scope.get(Reflection.getOrCreateKotlinClass(SignatureStorage.class), null, null), (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (FileResolver) scope.get(Reflection.getOrCreateKotlinClass(FileResolver.class), null, null), (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null), (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             case 13: {
                 Scope scope = (Scope) p1;
@@ -198,13 +208,13 @@ public final class DefinitionFactory implements BinaryFunction {
                 Scope scope = (Scope) p1;
                 // Retrofit.create accepts only interfaces and returns a proxy. The Retrofit
                 // instance is chosen by the "retrofit_webservice_qualifier_name" qualifier.
-                return (GeoEventLogApi) ((Retrofit) scope.get(null, ReflectionFactory.factory.kotlinClass(Retrofit.class), StringUtils.qualifier(scope, "$this$single", (ParametersHolder) p2, "it", "retrofit_webservice_qualifier_name"))).create(GeoEventLogApi.class);
+                return (GeoEventLogApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), StringUtils.qualifier(scope, "$this$single", (ParametersHolder) p2, "it", "retrofit_webservice_qualifier_name"), null)).create(GeoEventLogApi.class);
             }
             case 15: {
                 Scope scope = (Scope) p1;
                 // Same pattern, but the instance comes from "retrofit_event_log_qualifier_name".
                 // Exchanging the two qualifiers binds each interface to the other instance.
-                return (EventLogRepository) ((Retrofit) scope.get(null, ReflectionFactory.factory.kotlinClass(Retrofit.class), StringUtils.qualifier(scope, "$this$single", (ParametersHolder) p2, "it", "retrofit_event_log_qualifier_name"))).create(EventLogRepository.class);
+                return (EventLogRepository) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), StringUtils.qualifier(scope, "$this$single", (ParametersHolder) p2, "it", "retrofit_event_log_qualifier_name"), null)).create(EventLogRepository.class);
             }
             case 16: {
                 Scope scope = (Scope) p1;
@@ -214,28 +224,28 @@ public final class DefinitionFactory implements BinaryFunction {
                 // GeoEventLogApi, EventLogRepository, Dispatcher and the rest are resolved by type
                 // only, so each needs a definition in reach of this scope or resolution throws.
                 // The same holds for branches 17 and 18.
-                return new ImageFileCleaner((GeoEventLogApi) scope.get(null, ReflectionFactory.factory.kotlinClass(GeoEventLogApi.class), null), (EventLogRepository) scope.get(null, ReflectionFactory.factory.kotlinClass(EventLogRepository.class), null), (Dispatcher) scope.get(null, ReflectionFactory.factory.kotlinClass(Dispatcher.class), null), (PhotoLogSaver) scope.get(null, ReflectionFactory.factory.kotlinClass(PhotoLogSaver.class), null), (CrashReporter) scope.get(null, ReflectionFactory.factory.kotlinClass(CrashReporter.class), null), (ConfigStore) scope.get(null, ReflectionFactory.factory.kotlinClass(ConfigStore.class), null));
+                return new ImageFileCleaner((GeoEventLogApi) scope.get(Reflection.getOrCreateKotlinClass(GeoEventLogApi.class), null, null), (EventLogRepository) scope.get(Reflection.getOrCreateKotlinClass(EventLogRepository.class), null, null), (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null), (PhotoLogSaver) scope.get(Reflection.getOrCreateKotlinClass(PhotoLogSaver.class), null, null), (CrashReporter) scope.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null), (ConfigStore) scope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null));
             }
             case 17: {
                 Scope scope = (Scope) p1;
                 ParametersHolder parametersHolder = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new LocationDataSource((GeoEventLogApi) scope.get(null, ReflectionFactory.factory.kotlinClass(GeoEventLogApi.class), null), (EventLogRepository) scope.get(null, ReflectionFactory.factory.kotlinClass(EventLogRepository.class), null), (Dispatcher) scope.get(null, ReflectionFactory.factory.kotlinClass(Dispatcher.class), null));
+                return new LocationDataSource((GeoEventLogApi) scope.get(Reflection.getOrCreateKotlinClass(GeoEventLogApi.class), null, null), (EventLogRepository) scope.get(Reflection.getOrCreateKotlinClass(EventLogRepository.class), null, null), (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null));
             }
             case 18: {
                 Scope scope = (Scope) p1;
                 ParametersHolder parametersHolder = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new EventLogDeleter((GeoEventLogApi) scope.get(null, ReflectionFactory.factory.kotlinClass(GeoEventLogApi.class), null), (EventLogRepository) scope.get(null, ReflectionFactory.factory.kotlinClass(EventLogRepository.class), null), (Dispatcher) scope.get(null, ReflectionFactory.factory.kotlinClass(Dispatcher.class), null));
+                return new EventLogDeleter((GeoEventLogApi) scope.get(Reflection.getOrCreateKotlinClass(GeoEventLogApi.class), null, null), (EventLogRepository) scope.get(Reflection.getOrCreateKotlinClass(EventLogRepository.class), null, null), (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null));
             }
             case 19: {
                 Scope scope = (Scope) p1;
                 ParametersHolder parametersHolder = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new PhotoLogSaver((Context) scope.get(null, ReflectionFactory.factory.kotlinClass(Context.class), null));
+                return new PhotoLogSaver((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             }
             case 20: {
                 Scope scope = (Scope) p1;
@@ -244,10 +254,10 @@ public final class DefinitionFactory implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
                 // Position 0 is the only parameter read. It becomes the third constructor
                 // argument, between EventSource and SharedPreferences.
-                String string = (String) parametersHolder.get(0, ReflectionFactory.factory.kotlinClass(String.class));
+                String string = (String) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
                 // инициализирует класс модели представления
                 Object companion = EventLogsViewModel.Companion;
-                return new EventLogsViewModel((ImageFileCleaner) scope.get(null, ReflectionFactory.factory.kotlinClass(ImageFileCleaner.class), null), (EventSource) scope.get(null, ReflectionFactory.factory.kotlinClass(EventSource.class), null), string, (SharedPreferences) scope.get(null, ReflectionFactory.factory.kotlinClass(SharedPreferences.class), new Qualifier("default_storage")), (AccessStateSource) scope.get(null, ReflectionFactory.factory.kotlinClass(AccessStateSource.class), null), (ResourceProvider) scope.get(null, ReflectionFactory.factory.kotlinClass(ResourceProvider.class), null), (DialogUtils) scope.get(null, ReflectionFactory.factory.kotlinClass(DialogUtils.class), null));
+                return new EventLogsViewModel((ImageFileCleaner) scope.get(Reflection.getOrCreateKotlinClass(ImageFileCleaner.class), null, null), (EventSource) scope.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null), string, (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), new StringQualifier("default_storage"), null), (AccessStateSource) scope.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             case 21: {
                 Scope scope = (Scope) p1;
@@ -255,7 +265,7 @@ public final class DefinitionFactory implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // No parameters are read here, so any the caller passes are ignored.
-                return new EventLogTypesLoader((EventLogDeleter) scope.get(null, ReflectionFactory.factory.kotlinClass(EventLogDeleter.class), null), (LocationDataSource) scope.get(null, ReflectionFactory.factory.kotlinClass(LocationDataSource.class), null), (ItemRepository) scope.get(null, ReflectionFactory.factory.kotlinClass(ItemRepository.class), null), (SessionRepository) scope.get(null, ReflectionFactory.factory.kotlinClass(SessionRepository.class), null), (DialogUtils) scope.get(null, ReflectionFactory.factory.kotlinClass(DialogUtils.class), null));
+                return new EventLogTypesLoader((EventLogDeleter) scope.get(Reflection.getOrCreateKotlinClass(EventLogDeleter.class), null, null), (LocationDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocationDataSource.class), null, null), (ItemRepository) scope.get(Reflection.getOrCreateKotlinClass(ItemRepository.class), null, null), (SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             case 22: {
                 Scope scope = (Scope) p1;
@@ -265,14 +275,14 @@ public final class DefinitionFactory implements BinaryFunction {
                 // This is the same construction as branch 10, except for three things: the
                 // "eventlog" path segment, Formatter2 instead of ServerUrls to build the URL, and
                 // ApiError for errors. Keep the converter order identical in both branches.
-                Account account = (Account) ((ApiConfig) scope.get(null, ReflectionFactory.factory.kotlinClass(ApiConfig.class), null)).value;
+                Account account = (Account) ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
                 // инициализирует класс перечисления
-                ApiEnvironment[] environments = ApiEnvironment.$VALUES;
-                String baseUrl = Formatter2.buildBaseUrl("eventlog", account);
-                OkHttpClient okHttpClient = (OkHttpClient) scope.get(null, ReflectionFactory.factory.kotlinClass(OkHttpClient.class), new Qualifier("okhttp_api_client"));
+                Account[] environments = Account.values();
+                String baseUrl = ServerUrls.buildBaseUrl("eventlog", account);
+                OkHttpClient okHttpClient = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), new StringQualifier("okhttp_api_client"), null);
                 Retrofit.Builder builder = new Retrofit.Builder();
                 builder.client(okHttpClient);
-                Retrofit retrofit = builder.baseUrl(baseUrl).addConverterFactory(new JsonConverter()).addConverterFactory(GsonConverterFactory.create((Gson) scope.get(null, ReflectionFactory.factory.kotlinClass(Gson.class), new Qualifier("gson_api_qualifier_name")))).addCallAdapterFactory(new ErrorAdapterFactory(ApiError.class)).build();
+                Retrofit retrofit = builder.baseUrl(baseUrl).addConverterFactory(new JsonConverter()).addConverterFactory(GsonConverterFactory.create((Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class), new StringQualifier("gson_api_qualifier_name"), null))).addCallAdapterFactory(new ErrorAdapterFactory(ApiError.class)).build();
                 Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
                 return retrofit;
             }
@@ -283,7 +293,7 @@ public final class DefinitionFactory implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
                 // Positions 0 and 1 are Strings and positions 2 to 4 are Booleans that are
                 // unboxed, so a null at any of positions 2 to 4 throws NullPointerException.
-                return new EventLogViewModel((String) parametersHolder.get(0, ReflectionFactory.factory.kotlinClass(String.class)), (String) parametersHolder.get(1, ReflectionFactory.factory.kotlinClass(String.class)), ((Boolean) parametersHolder.get(2, ReflectionFactory.factory.kotlinClass(Boolean.class))).booleanValue(), ((Boolean) parametersHolder.get(3, ReflectionFactory.factory.kotlinClass(Boolean.class))).booleanValue(), ((Boolean) parametersHolder.get(4, ReflectionFactory.factory.kotlinClass(Boolean.class))).booleanValue(), (EventLogStatusProvider) scope.get(null, ReflectionFactory.factory.kotlinClass(EventLogStatusProvider.class), null), (ImageFileCleaner) scope.get(null, ReflectionFactory.factory.kotlinClass(ImageFileCleaner.class), null), (AccessStateSource) scope.get(null, ReflectionFactory.factory.kotlinClass(AccessStateSource.class), null), (SessionRepository) scope.get(null, ReflectionFactory.factory.kotlinClass(SessionRepository.class), null), (LocationDataSource) scope.get(null, ReflectionFactory.factory.kotlinClass(LocationDataSource.class), null), (ResourceProvider) scope.get(null, ReflectionFactory.factory.kotlinClass(ResourceProvider.class), null), (DialogUtils) scope.get(null, ReflectionFactory.factory.kotlinClass(DialogUtils.class), null));
+                return new EventLogViewModel((String) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), (String) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(String.class)), ((Boolean) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue(), ((Boolean) parametersHolder.elementAt(3, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue(), ((Boolean) parametersHolder.elementAt(4, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue(), (EventLogStatusProvider) scope.get(Reflection.getOrCreateKotlinClass(EventLogStatusProvider.class), null, null), (ImageFileCleaner) scope.get(Reflection.getOrCreateKotlinClass(ImageFileCleaner.class), null, null), (AccessStateSource) scope.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null), (SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (LocationDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocationDataSource.class), null, null), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             case 24: {
                 Scope scope = (Scope) p1;
@@ -293,10 +303,10 @@ public final class DefinitionFactory implements BinaryFunction {
                 // Position 4 is not passed on directly. Its first and second are each cast to
                 // Boolean and unboxed, so both must be non-null Booleans or construction fails
                 // with ClassCastException or NullPointerException.
-                Pair2 pair = (Pair2) parametersHolder.get(4, ReflectionFactory.factory.kotlinClass(Pair2.class));
+                Pair2 pair = (Pair2) parametersHolder.elementAt(4, Reflection.getOrCreateKotlinClass(Pair2.class));
                 // Positions 0 to 3 fill the first four constructor arguments in order, and the
                 // pair from position 4 supplies the fifth and sixth.
-                return new DetailViewModel((List) parametersHolder.get(0, ReflectionFactory.factory.kotlinClass(List.class)), (String) parametersHolder.get(1, ReflectionFactory.factory.kotlinClass(String.class)), ((Boolean) parametersHolder.get(2, ReflectionFactory.factory.kotlinClass(Boolean.class))).booleanValue(), ((Boolean) parametersHolder.get(3, ReflectionFactory.factory.kotlinClass(Boolean.class))).booleanValue(), ((Boolean) pair.first).booleanValue(), ((Boolean) pair.second).booleanValue(), (ImageFileCleaner) scope.get(null, ReflectionFactory.factory.kotlinClass(ImageFileCleaner.class), null), (AccessStateSource) scope.get(null, ReflectionFactory.factory.kotlinClass(AccessStateSource.class), null), (SessionRepository) scope.get(null, ReflectionFactory.factory.kotlinClass(SessionRepository.class), null), (EventRequestFactory) scope.get(null, ReflectionFactory.factory.kotlinClass(EventRequestFactory.class), null), (FirebaseAnalytics) scope.get(null, ReflectionFactory.factory.kotlinClass(FirebaseAnalytics.class), null), (PhotoLogSaver) scope.get(null, ReflectionFactory.factory.kotlinClass(PhotoLogSaver.class), null), (DateRangeFormatter) scope.get(null, ReflectionFactory.factory.kotlinClass(DateRangeFormatter.class), null), (ResourceProvider) scope.get(null, ReflectionFactory.factory.kotlinClass(ResourceProvider.class), null), (FileResolver) scope.get(null, ReflectionFactory.factory.kotlinClass(FileResolver.class), null), (DialogUtils) scope.get(null, ReflectionFactory.factory.kotlinClass(DialogUtils.class), null), (SortStateProvider) scope.get(null, ReflectionFactory.factory.kotlinClass(SortStateProvider.class), null));
+                return new DetailViewModel((List) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(List.class)), (String) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(String.class)), ((Boolean) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue(), ((Boolean) parametersHolder.elementAt(3, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue(), ((Boolean) pair.first).booleanValue(), ((Boolean) pair.second).booleanValue(), (ImageFileCleaner) scope.get(Reflection.getOrCreateKotlinClass(ImageFileCleaner.class), null, null), (AccessStateSource) scope.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null), (SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (EventRequestFactory) scope.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null), (FirebaseAnalytics) scope.get(Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, null), (PhotoLogSaver) scope.get(Reflection.getOrCreateKotlinClass(PhotoLogSaver.class), null, null), (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (FileResolver) scope.get(Reflection.getOrCreateKotlinClass(FileResolver.class), null, null), (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null), (SortStateProvider) scope.get(Reflection.getOrCreateKotlinClass(SortStateProvider.class), null, null));
             }
             case 25: {
                 Scope scope = (Scope) p1;
@@ -313,14 +323,14 @@ public final class DefinitionFactory implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
                 // Positions 0 and 1 are Strings and position 2 is a raw List.
-                return new CloseMultipleViewModel((String) parametersHolder.get(0, ReflectionFactory.factory.kotlinClass(String.class)), (String) parametersHolder.get(1, ReflectionFactory.factory.kotlinClass(String.class)), (List) parametersHolder.get(2, ReflectionFactory.factory.kotlinClass(List.class)), (AccessStateSource) scope.get(null, ReflectionFactory.factory.kotlinClass(AccessStateSource.class), null), (ImageFileCleaner) scope.get(null, ReflectionFactory.factory.kotlinClass(ImageFileCleaner.class), null), (EventLogDeleter) scope.get(null, ReflectionFactory.factory.kotlinClass(EventLogDeleter.class), null), (EventSource) scope.get(null, ReflectionFactory.factory.kotlinClass(EventSource.class), null), (DialogUtils) scope.get(null, ReflectionFactory.factory.kotlinClass(DialogUtils.class), null));
+                return new CloseMultipleViewModel((String) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), (String) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(String.class)), (List) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(List.class)), (AccessStateSource) scope.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null), (ImageFileCleaner) scope.get(Reflection.getOrCreateKotlinClass(ImageFileCleaner.class), null, null), (EventLogDeleter) scope.get(Reflection.getOrCreateKotlinClass(EventLogDeleter.class), null, null), (EventSource) scope.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null), (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             case 27: {
                 Scope scope = (Scope) p1;
                 ParametersHolder parametersHolder = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-                return new EventLogViewModel2((String) parametersHolder.get(0, ReflectionFactory.factory.kotlinClass(String.class)), (EventLogDeleter) scope.get(null, ReflectionFactory.factory.kotlinClass(EventLogDeleter.class), null), (ImageFileCleaner) scope.get(null, ReflectionFactory.factory.kotlinClass(ImageFileCleaner.class), null), (AccessStateSource) scope.get(null, ReflectionFactory.factory.kotlinClass(AccessStateSource.class), null), (ResourceProvider) scope.get(null, ReflectionFactory.factory.kotlinClass(ResourceProvider.class), null), (DialogUtils) scope.get(null, ReflectionFactory.factory.kotlinClass(DialogUtils.class), null));
+                return new EventLogViewModel2((String) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), (EventLogDeleter) scope.get(Reflection.getOrCreateKotlinClass(EventLogDeleter.class), null, null), (ImageFileCleaner) scope.get(Reflection.getOrCreateKotlinClass(ImageFileCleaner.class), null, null), (AccessStateSource) scope.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             case 28: {
                 Scope scope = (Scope) p1;
@@ -329,7 +339,7 @@ public final class DefinitionFactory implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
                 // Both positions are unboxed Booleans, so a null at either throws
                 // NullPointerException.
-                return new EventLogTypesViewModel(((Boolean) parametersHolder.get(0, ReflectionFactory.factory.kotlinClass(Boolean.class))).booleanValue(), ((Boolean) parametersHolder.get(1, ReflectionFactory.factory.kotlinClass(Boolean.class))).booleanValue(), (ImageFileCleaner) scope.get(null, ReflectionFactory.factory.kotlinClass(ImageFileCleaner.class), null), (EventLogDeleter) scope.get(null, ReflectionFactory.factory.kotlinClass(EventLogDeleter.class), null), (AccessStateSource) scope.get(null, ReflectionFactory.factory.kotlinClass(AccessStateSource.class), null), (DialogUtils) scope.get(null, ReflectionFactory.factory.kotlinClass(DialogUtils.class), null));
+                return new EventLogTypesViewModel(((Boolean) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue(), ((Boolean) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue(), (ImageFileCleaner) scope.get(Reflection.getOrCreateKotlinClass(ImageFileCleaner.class), null, null), (EventLogDeleter) scope.get(Reflection.getOrCreateKotlinClass(EventLogDeleter.class), null, null), (AccessStateSource) scope.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null), (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             // Reached by any index not matched above, including negatives and values above 28, so
             // a mistyped index yields this view model rather than an error.
@@ -340,7 +350,7 @@ public final class DefinitionFactory implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // инициализирует класс модели представления
                 Object companion = EventLogBarcodeReaderViewModel.Companion;
-                return new EventLogBarcodeReaderViewModel((SharedPreferences) scope.get(null, ReflectionFactory.factory.kotlinClass(SharedPreferences.class), new Qualifier("default_storage")), (ResourceProvider) scope.get(null, ReflectionFactory.factory.kotlinClass(ResourceProvider.class), null), (DialogUtils) scope.get(null, ReflectionFactory.factory.kotlinClass(DialogUtils.class), null));
+                return new EventLogBarcodeReaderViewModel((SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), new StringQualifier("default_storage"), null), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
         }
     }

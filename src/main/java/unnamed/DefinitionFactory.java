@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -7,6 +12,7 @@ import android.net.Uri;
 import com.welravia.authorization.oauth.OAuthTokenTypeAdapter;
 import com.welravia.core.occupancy.model.Occupant;
 import com.welravia.core.remoteconfig.model.SyncRemoteConfigWorker;
+import com.welravia.geo.network.model.errors.ApiError;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.Gson;
@@ -17,11 +23,24 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import net.openid.appauth.AppAuthConfiguration;
+import net.openid.appauth.AuthorizationService;
+import net.openid.appauth.AuthorizationServiceConfiguration;
+
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Dependency definitions; the id selects which one this instance builds.
 public final class DefinitionFactory implements Function2 {
@@ -45,12 +64,11 @@ public final class DefinitionFactory implements Function2 {
             Scope scope = (Scope) receiver;
             // The Retrofit is resolved under the notifications qualifier, not as the unqualified
             // Retrofit.
-            StringQualifier qualifier = Outlines.qualifierFor(
-               scope, "$this$single", (ParametersHolder) argument, "it", "retrofit_notifications_qualifier_name"
+            StringQualifier qualifier = new StringQualifier("retrofit_notifications_qualifier_name"
             );
-            return (NotificationApi) ((Retrofit) scope.a(
-                  null, Reflection.factory.getOrCreateKotlinClass(Retrofit.class), qualifier
-               ))
+            return (NotificationApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier
+               , 
+                  null))
                .create(NotificationApi.class);
          }
          case 1: {
@@ -61,7 +79,7 @@ public final class DefinitionFactory implements Function2 {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(params, "it");
             return new ValueHolder(
-               (NotificationApi) scope.a(null, Reflection.factory.getOrCreateKotlinClass(NotificationApi.class), null)
+               (NotificationApi) scope.get(Reflection.getOrCreateKotlinClass(NotificationApi.class), null, null)
             );
          }
          case 2: {
@@ -80,10 +98,10 @@ public final class DefinitionFactory implements Function2 {
             ParametersHolder params = (ParametersHolder) argument;
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(params, "it");
-            ReflectionFactory factory = Reflection.factory;
+            ReflectionFactory factory = new ReflectionFactory();
             return new OAuthSession(
-               (Tracker) scope.a(null, factory.getOrCreateKotlinClass(Tracker.class), null),
-               (CrashReporter) scope.a(null, factory.getOrCreateKotlinClass(CrashReporter.class), null)
+               (Tracker) scope.get(Reflection.getOrCreateKotlinClass(Tracker.class), null, null),
+               (CrashReporter) scope.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null)
             );
          }
          case 4: {
@@ -102,13 +120,13 @@ public final class DefinitionFactory implements Function2 {
             ParametersHolder params = (ParametersHolder) argument;
             Intrinsics.checkNotNullParameter(scope, "$this$scoped");
             Intrinsics.checkNotNullParameter(params, "<destruct>");
-            ReflectionFactory factory = Reflection.factory;
+            ReflectionFactory factory = new ReflectionFactory();
             // Parameter order is fixed: index 0 is the base URL and index 1 the interceptor. Cases
             // 6 and 8 pass them in that order through AuthApiParameters.
-            String baseUrl = (String) params.elementAt(0, factory.getOrCreateKotlinClass(String.class));
-            Interceptor interceptor = (Interceptor) params.elementAt(1, factory.getOrCreateKotlinClass(Interceptor.class));
-            Gson gson = (Gson) scope.a(null, factory.getOrCreateKotlinClass(Gson.class), null);
-            OAuthSession session = (OAuthSession) scope.a(null, factory.getOrCreateKotlinClass(OAuthSession.class), null);
+            String baseUrl = (String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+            Interceptor interceptor = (Interceptor) params.elementAt(1, Reflection.getOrCreateKotlinClass(Interceptor.class));
+            Gson gson = (Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null);
+            OAuthSession session = (OAuthSession) scope.get(Reflection.getOrCreateKotlinClass(OAuthSession.class), null, null);
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             TimeUnit unit = TimeUnit.SECONDS;
             // Timeouts are 30 s to connect and 60 s to read or write. OkHttp runs application
@@ -120,7 +138,7 @@ public final class DefinitionFactory implements Function2 {
                .readTimeout(60L, unit)
                .writeTimeout(60L, unit)
                .addInterceptor(interceptor)
-               .addInterceptor(new SessionInterceptor(session))
+               .addInterceptor(new SessionTokenInterceptor(session))
                .authenticator(new SessionAuthenticator(session))
                .build();
             // Retrofit rejects a base URL whose path does not end in "/".
@@ -136,16 +154,16 @@ public final class DefinitionFactory implements Function2 {
             ParametersHolder params = (ParametersHolder) argument;
             Intrinsics.checkNotNullParameter(scope, "$this$scoped");
             Intrinsics.checkNotNullParameter(params, "<destruct>");
-            ReflectionFactory factory = Reflection.factory;
-            String baseUrl = (String) params.elementAt(0, factory.getOrCreateKotlinClass(String.class));
-            Interceptor interceptor = (Interceptor) params.elementAt(1, factory.getOrCreateKotlinClass(Interceptor.class));
+            ReflectionFactory factory = new ReflectionFactory();
+            String baseUrl = (String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+            Interceptor interceptor = (Interceptor) params.elementAt(1, Reflection.getOrCreateKotlinClass(Interceptor.class));
             // The base URL and interceptor are forwarded, so the AuthApi is built on a Retrofit
             // that carries the caller's interceptor.
-            return (AuthApi) ((Retrofit) scope.a(
-                  new AuthApiParameters(baseUrl, interceptor, 0),
-                  factory.getOrCreateKotlinClass(Retrofit.class),
+            return (AuthApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class),
                   null
-               ))
+               ,
+                  
+                  new AuthApiParameters(baseUrl, interceptor, 0)))
                .create(AuthApi.class);
          }
          case 7: {
@@ -153,7 +171,7 @@ public final class DefinitionFactory implements Function2 {
             ParametersHolder params = (ParametersHolder) argument;
             Intrinsics.checkNotNullParameter(scope, "$this$scoped");
             Intrinsics.checkNotNullParameter(params, "<destruct>");
-            String baseUrl = (String) params.elementAt(0, Reflection.factory.getOrCreateKotlinClass(String.class));
+            String baseUrl = (String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
             // The paths are appended by plain concatenation, so the base URL must end in "/". For
             // example, "base/" becomes "base/connect/token".
             Uri authEndpoint = Uri.parse(baseUrl + "connect/authorize");
@@ -167,31 +185,31 @@ public final class DefinitionFactory implements Function2 {
             ParametersHolder params = (ParametersHolder) argument;
             Intrinsics.checkNotNullParameter(scope, "$this$scoped");
             Intrinsics.checkNotNullParameter(params, "<destruct>");
-            ReflectionFactory factory = Reflection.factory;
-            String baseUrl = (String) params.elementAt(0, factory.getOrCreateKotlinClass(String.class));
-            Interceptor interceptor = (Interceptor) params.elementAt(1, factory.getOrCreateKotlinClass(Interceptor.class));
+            ReflectionFactory factory = new ReflectionFactory();
+            String baseUrl = (String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+            Interceptor interceptor = (Interceptor) params.elementAt(1, Reflection.getOrCreateKotlinClass(Interceptor.class));
             // Mode 0 is Context.MODE_PRIVATE. The auth state is stored under this file name, so
             // renaming it loses state that was already saved.
             SharedPreferences sharedPrefs = ((Context) ((Lazy) AppContextHolder.lazyContext).getValue())
                .getSharedPreferences("AUTH_STATE_PREFERENCE", 0);
             // The AuthApi is resolved with the same base URL and interceptor that this definition
             // received.
-            AuthApi authApi = (AuthApi) scope.a(
-               new AuthApiParameters(baseUrl, interceptor, 1), factory.getOrCreateKotlinClass(AuthApi.class), null
-            );
-            AuthorizationService service = (AuthorizationService) scope.a(
-               null, factory.getOrCreateKotlinClass(AuthorizationService.class), null
-            );
+            AuthApi authApi = (AuthApi) scope.get(Reflection.getOrCreateKotlinClass(AuthApi.class), null
+            , 
+               new AuthApiParameters(baseUrl, interceptor, 1));
+            AuthorizationService service = (AuthorizationService) scope.get(Reflection.getOrCreateKotlinClass(AuthorizationService.class), null
+            , 
+               null);
             // The endpoint configuration is derived from the same base URL, so the API and the
             // authorization endpoints always point at one host.
-            AuthorizationServiceConfiguration configuration = (AuthorizationServiceConfiguration) scope.a(
-               new BaseUrlParameters(baseUrl, 0),
-               factory.getOrCreateKotlinClass(AuthorizationServiceConfiguration.class),
+            AuthorizationServiceConfiguration configuration = (AuthorizationServiceConfiguration) scope.get(Reflection.getOrCreateKotlinClass(AuthorizationServiceConfiguration.class),
                null
-            );
+            ,
+               
+               new BaseUrlParameters(baseUrl, 0));
             // The null check runs only after the other dependencies have been resolved.
             Intrinsics.checkNotNull(sharedPrefs);
-            CrashReporter crashReporter = (CrashReporter) scope.a(null, factory.getOrCreateKotlinClass(CrashReporter.class), null);
+            CrashReporter crashReporter = (CrashReporter) scope.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null);
             return new AppAuthConfig(authApi, service, configuration, sharedPrefs, crashReporter);
          }
          case 9: {
@@ -208,7 +226,7 @@ public final class DefinitionFactory implements Function2 {
             ParametersHolder params = (ParametersHolder) argument;
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(params, "it");
-            Context context = (Context) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Context.class), null);
+            Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             return new ImageProcessor(context);
          }
          case 11: {
@@ -218,28 +236,28 @@ public final class DefinitionFactory implements Function2 {
             // the qualifier would request a different binding.
             Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
             Intrinsics.checkNotNullParameter(params, "it");
-            ReflectionFactory factory = Reflection.factory;
+            ReflectionFactory factory = new ReflectionFactory();
             return new EventLogPresenter(
-               (ImageFileCleaner) scope.a(null, factory.getOrCreateKotlinClass(ImageFileCleaner.class), null),
-               (EventLogDataSource) scope.a(null, factory.getOrCreateKotlinClass(EventLogDataSource.class), null),
-               (LocationDataSource) scope.a(null, factory.getOrCreateKotlinClass(LocationDataSource.class), null),
-               (AccessStateSource) scope.a(null, factory.getOrCreateKotlinClass(AccessStateSource.class), null),
-               (SessionRepository) scope.a(null, factory.getOrCreateKotlinClass(SessionRepository.class), null),
-               (FeatureFlags) scope.a(null, factory.getOrCreateKotlinClass(FeatureFlags.class), null),
-               (EventSource) scope.a(null, factory.getOrCreateKotlinClass(EventSource.class), null),
-               (OcrDataSource) scope.a(null, factory.getOrCreateKotlinClass(OcrDataSource.class), null),
-               (GeoRepository) scope.a(null, factory.getOrCreateKotlinClass(GeoRepository.class), null),
-               (EventRequestFactory) scope.a(null, factory.getOrCreateKotlinClass(EventRequestFactory.class), null),
-               (PhotoLogSaver) scope.a(null, factory.getOrCreateKotlinClass(PhotoLogSaver.class), null),
-               (SharedPreferences) scope.a(
-                  null,
-                  factory.getOrCreateKotlinClass(SharedPreferences.class),
+               (ImageFileCleaner) scope.get(Reflection.getOrCreateKotlinClass(ImageFileCleaner.class), null, null),
+               (EventLogDataSource) scope.get(Reflection.getOrCreateKotlinClass(EventLogDataSource.class), null, null),
+               (LocationDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocationDataSource.class), null, null),
+               (AccessStateSource) scope.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null),
+               (SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null),
+               (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null),
+               (EventSource) scope.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null),
+               (OcrDataSource) scope.get(Reflection.getOrCreateKotlinClass(OcrDataSource.class), null, null),
+               (GeoRepository) scope.get(Reflection.getOrCreateKotlinClass(GeoRepository.class), null, null),
+               (EventRequestFactory) scope.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null),
+               (PhotoLogSaver) scope.get(Reflection.getOrCreateKotlinClass(PhotoLogSaver.class), null, null),
+               (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class),
                   new StringQualifier("default_storage")
-               ),
-               (DateRangeFormatter) scope.a(null, factory.getOrCreateKotlinClass(DateRangeFormatter.class), null),
-               (ResourceProvider) scope.a(null, factory.getOrCreateKotlinClass(ResourceProvider.class), null),
-               (FileResolver) scope.a(null, factory.getOrCreateKotlinClass(FileResolver.class), null),
-               (DialogUtils) scope.a(null, factory.getOrCreateKotlinClass(DialogUtils.class), null)
+               ,
+                  
+                  null),
+               (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null),
+               (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null),
+               (FileResolver) scope.get(Reflection.getOrCreateKotlinClass(FileResolver.class), null, null),
+               (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null)
             );
          }
          case 12: {
@@ -247,15 +265,15 @@ public final class DefinitionFactory implements Function2 {
             ParametersHolder params = (ParametersHolder) argument;
             Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
             Intrinsics.checkNotNullParameter(params, "<destruct>");
-            ReflectionFactory factory = Reflection.factory;
+            ReflectionFactory factory = new ReflectionFactory();
             // Both values are Strings, so swapping their order fails silently: index 0 is the
             // search string and index 1 the result address.
-            String searchString = (String) params.elementAt(0, factory.getOrCreateKotlinClass(String.class));
-            String resultAddress = (String) params.elementAt(1, factory.getOrCreateKotlinClass(String.class));
+            String searchString = (String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+            String resultAddress = (String) params.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
             return new OcrCommentViewModel(
                searchString,
                resultAddress,
-               (DialogUtils) scope.a(null, factory.getOrCreateKotlinClass(DialogUtils.class), null)
+               (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null)
             );
          }
          case 13: {
@@ -263,7 +281,7 @@ public final class DefinitionFactory implements Function2 {
             ParametersHolder params = (ParametersHolder) argument;
             Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
             Intrinsics.checkNotNullParameter(params, "<destruct>");
-            List items = (List) params.elementAt(0, Reflection.factory.getOrCreateKotlinClass(List.class));
+            List items = (List) params.elementAt(0, Reflection.getOrCreateKotlinClass(List.class));
             return new OcrDataViewModel(items);
          }
          case 14: {
@@ -271,18 +289,18 @@ public final class DefinitionFactory implements Function2 {
             ParametersHolder params = (ParametersHolder) argument;
             Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
             Intrinsics.checkNotNullParameter(params, "<destruct>");
-            ReflectionFactory factory = Reflection.factory;
+            ReflectionFactory factory = new ReflectionFactory();
             // Order is fixed: rotation, distance, then the JPEG bytes. The Number cast accepts any
             // boxed numeric type.
-            int rotation = ((Number) params.elementAt(0, factory.getOrCreateKotlinClass(Integer.class))).intValue();
-            int distance = ((Number) params.elementAt(1, factory.getOrCreateKotlinClass(Integer.class))).intValue();
-            byte[] jpegByteArray = (byte[]) params.elementAt(2, factory.getOrCreateKotlinClass(byte[].class));
+            int rotation = ((Number) params.elementAt(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
+            int distance = ((Number) params.elementAt(1, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
+            byte[] jpegByteArray = (byte[]) params.elementAt(2, Reflection.getOrCreateKotlinClass(byte[].class));
             return new OcrImageInfoViewModel(
                rotation,
                distance,
                jpegByteArray,
-               (ImageProcessor) scope.a(null, factory.getOrCreateKotlinClass(ImageProcessor.class), null),
-               (DialogUtils) scope.a(null, factory.getOrCreateKotlinClass(DialogUtils.class), null)
+               (ImageProcessor) scope.get(Reflection.getOrCreateKotlinClass(ImageProcessor.class), null, null),
+               (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null)
             );
          }
          case 15: {
@@ -291,7 +309,7 @@ public final class DefinitionFactory implements Function2 {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(params, "it");
             return new RemoteConfigInitializer(
-               (EventRequestFactory) scope.a(null, Reflection.factory.getOrCreateKotlinClass(EventRequestFactory.class), null)
+               (EventRequestFactory) scope.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null)
             );
          }
          case 16: {
@@ -301,12 +319,12 @@ public final class DefinitionFactory implements Function2 {
             Intrinsics.checkNotNullParameter(params, "it");
             // This is a factory definition, so every resolution builds a new request object for
             // SyncRemoteConfigWorker.
-            s23 builder = new s23(SyncRemoteConfigWorker.class);
-            Set triggers = vk0.t1(new LinkedHashSet<>());
-            Constraints constraints = new Constraints(2, false, false, false, false, -1L, -1L, triggers);
-            ((WorkSpec) builder.i).constraints = constraints;
-            ((Set) builder.j).add("SyncRemoteConfigWorker");
-            return builder.c();
+            OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(SyncRemoteConfigWorker.class);
+            Set triggers = CollectionsKt.toSet(new LinkedHashSet<>());
+            Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers);
+            builder.setConstraints(constraints);
+            builder.addTag("SyncRemoteConfigWorker");
+            return builder.build();
          }
          case 17: {
             UserSettings settings = (UserSettings) receiver;
@@ -338,7 +356,7 @@ public final class DefinitionFactory implements Function2 {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(params, "it");
             return new Clock2(
-               (FirebaseAnalytics) scope.a(null, Reflection.factory.getOrCreateKotlinClass(FirebaseAnalytics.class), null)
+               (FirebaseAnalytics) scope.get(Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, null)
             );
          }
          case 21: {
@@ -346,9 +364,9 @@ public final class DefinitionFactory implements Function2 {
             ParametersHolder params = (ParametersHolder) argument;
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(params, "it");
-            FirebaseCrashlytics crashlytics = (FirebaseCrashlytics) scope.a(
-               null, Reflection.factory.getOrCreateKotlinClass(FirebaseCrashlytics.class), null
-            );
+            FirebaseCrashlytics crashlytics = (FirebaseCrashlytics) scope.get(Reflection.getOrCreateKotlinClass(FirebaseCrashlytics.class), null
+            , 
+               null);
             // Crashlytics and New Relic are combined into one CrashReporter, so every report
             // reaches both, in the order listed.
             List reporters = gm2.P(new CrashReporter[]{new LogSinkAdapter(crashlytics, 0), NewRelicReporter.instance});

@@ -13,6 +13,7 @@ import io.realm.RealmQuery;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class implements many callback interfaces. kind picks the branch, and delegate must have the
@@ -36,12 +37,12 @@ public final class DelegatingCallback implements Callback6, ValueConsumer, Defer
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         ModuleFactory factory = (ModuleFactory) this.delegate;
         // All six arguments must be non-null before the factory is called.
-        Checks.checkParameter(p0, "p0");
-        Checks.checkParameter(p1, "p1");
-        Checks.checkParameter(p2, "p2");
-        Checks.checkParameter(p3, "p3");
-        Checks.checkParameter(p4, "p4");
-        Checks.checkParameter(p5, "p5");
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p2, "p2");
+        Intrinsics.checkNotNullParameter(p3, "p3");
+        Intrinsics.checkNotNullParameter(p4, "p4");
+        Intrinsics.checkNotNullParameter(p5, "p5");
         return (ModuleResult) factory.create(p0, p1, p2, p3, p4, p5);
     }
 
@@ -89,33 +90,33 @@ public final class DelegatingCallback implements Callback6, ValueConsumer, Defer
         // argument before delegating.
         switch (kind) {
             case 0:
-                Checks.checkParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return (List) ((ListTransformA) this.delegate).invoke(p0);
             case 3:
-                Checks.checkParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return (List) ((ListTransformB) this.delegate).invoke(p0);
             case 5:
-                Checks.checkParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return (List) ((ListTransformC) this.delegate).invoke(p0);
             case 7:
-                Checks.checkParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return (List) ((ListTransformD) this.delegate).invoke(p0);
             case 12:
-                Checks.checkParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return (Boolean) ((LambdaDispatcher) this.delegate).invoke(p0);
             case 17:
-                Checks.checkParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return (ResultA) ((MultiActionLambda) this.delegate).invoke(p0);
             case 19:
-                Checks.checkParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return (ResultB) ((MapperB) this.delegate).invoke(p0);
             case 20:
-                Checks.checkParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return (AsyncResource) ((DiModuleInitializer) this.delegate).invoke(p0);
             case 21: {
                 Dispatcher dispatcher = (Dispatcher) this.delegate;
                 Throwable error = (Throwable) p0;
-                Checks.checkParameter(error, "it");
+                Intrinsics.checkNotNullParameter(error, "it");
                 // Both branches build the same ErrorResult; the error type only decides whether it
                 // is also reported.
                 ErrorResult result;
@@ -129,22 +130,22 @@ public final class DelegatingCallback implements Callback6, ValueConsumer, Defer
                 return result;
             }
             case 22:
-                Checks.checkParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return (AsyncResource) ((MultiActionLambda) this.delegate).invoke(p0);
             case 25:
-                Checks.checkParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return (Map) ((DiModuleInitializer) this.delegate).invoke(p0);
             case 28:
-                Checks.checkParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return (ResultA) ((DiModuleInitializer) this.delegate).invoke(p0);
             default:
-                Checks.checkParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return (ReservationUpdate) ((ReservationMapper) this.delegate).invoke(p0);
         }
     }
 
     @Override
-    public void execute(io.realm.b realm) {
+    public void execute(io.realm.Realm realm) {
         ReservationUpdate update = (ReservationUpdate) this.delegate;
         RealmQuery query = realm.f0(ReservationEntity.class);
         query.equalTo("localId", update.localId);
@@ -168,7 +169,7 @@ public final class DelegatingCallback implements Callback6, ValueConsumer, Defer
     @Override
     public void onComplete(Task task) {
         ConfigCallback callback = (ConfigCallback) this.delegate;
-        Checks.checkParameter(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         // A disposed callback receives nothing on either path.
         if (task.isSuccessful()) {
             if (!callback.isDisposed()) {
@@ -186,15 +187,15 @@ public final class DelegatingCallback implements Callback6, ValueConsumer, Defer
 
     @Override
     public boolean test(Object p0) {
-        Checks.checkParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // The delegate's result must be a Boolean.
         return (Boolean) ((DiModuleInitializer) this.delegate).invoke(p0);
     }
 
     @Override
     public Object apply(Object p0, Object p1) {
-        Checks.checkParameter(p0, "p0");
-        Checks.checkParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p1");
         // Both arguments must be non-null before the delegate runs.
         return (Pair2) ((BiFunctionHolder) this.delegate).invoke(p0, p1);
     }

@@ -108,11 +108,11 @@ public final class DelegatingCallback2 implements ValueConsumer, ItemPredicate, 
     }
 
     @Override // unnamed.RealmSyncTransaction
-    public final void writeToRealm(io.realm.b realm) {
+    public final void writeToRealm(io.realm.Realm realm) {
         // Case 6 expects a SyncRecord5. Every other caseId expects a vk5.
         switch (this.caseId) {
             case 6:
-                realm.e0((SyncRecord5) this.target);
+                realm.insertOrUpdate((ViolationDbo) this.target);
                 return;
             default:
                 vk5 facilityDbo = (vk5) this.target;

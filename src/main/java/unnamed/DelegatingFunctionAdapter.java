@@ -7,6 +7,7 @@ import com.welravia.geo.building.model.dto.GeoUserOldDto;
 import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
 
 import io.realm.RealmQuery;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,6 +15,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps a single function object behind several callback interfaces. `kind` decides which cast and
@@ -179,7 +182,7 @@ public final class DelegatingFunctionAdapter implements Function6, ValueConsumer
      * branches run the same steps in the same order.
      */
     @Override
-    public final void syncUsers(io.realm.b realm) {
+    public final void syncUsers(io.realm.Realm realm) {
         switch (this.kind) {
             case 28: {
                 GeoUserOldDto geoUserOldDto = (GeoUserOldDto) this.function;
@@ -190,7 +193,7 @@ public final class DelegatingFunctionAdapter implements Function6, ValueConsumer
                         geoUserOldDto.getFullName(), geoUserOldDto.getLastName(), geoUserOldDto.isReadOnly(), 13));
                 // Existing rows are looked up with pendingRemoteCreate = false and keyed by their
                 // key. Whatever is still in this map after the next loop counts as stale.
-                HashMap existing = HelperFunctions.mapByKey(realm.f0(GeoUserDbo.class), "pendingRemoteCreate", Boolean.FALSE);
+                HashMap existing = HelperFunctions.mapByKey(realm.where(GeoUserDbo.class), "pendingRemoteCreate", Boolean.FALSE);
                 Iterable iterable = (Iterable) list;
                 // keep only the first entity for each key
                 HashSet seenKeys = new HashSet<>();
@@ -227,10 +230,10 @@ public final class DelegatingFunctionAdapter implements Function6, ValueConsumer
                 }
                 // Second pass: rows with pendingRemoteCreate false and pendingRemoteUpdate true
                 // are also removed when their key is absent from the new list.
-                RealmQuery query = realm.f0(GeoUserDbo.class);
-                query.e("pendingRemoteCreate", Boolean.FALSE);
-                query.e("pendingRemoteUpdate", Boolean.TRUE);
-                RealmResultHolder pending = query.h();
+                RealmQuery query = realm.where(GeoUserDbo.class);
+                query.equalTo("pendingRemoteCreate", Boolean.FALSE);
+                query.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+                RealmResults pending = query.findAll();
                 if (!pending.isEmpty()) {
                     HashMap byKey = UnitRepository.toKeyMap(list);
                     RealmIterator iterator = new RealmResultsIterator(pending);
@@ -241,7 +244,7 @@ public final class DelegatingFunctionAdapter implements Function6, ValueConsumer
                         }
                     }
                 }
-                RealmResultHolder all = realm.f0(GeoUserDbo.class).h();
+                RealmResults all = realm.where(GeoUserDbo.class).findAll();
                 if (!all.isEmpty()) {
                     RealmObjectUtils first = (RealmObjectUtils) all.get(0);
                 }
@@ -275,7 +278,7 @@ public final class DelegatingFunctionAdapter implements Function6, ValueConsumer
                 }
                 List<String> emails = userDto.getEmails();
                 // With a null email list the email stays null, because `str` is never assigned.
-                String email = emails != null ? (String) CollectionUtils.firstOrNull(emails) : str;
+                String email = emails != null ? (String) CollectionsKt.firstOrNull(emails) : str;
                 String firstName = userDto.getFirstName();
                 // Joins first and last name with a single space; for example "Ann" and "Lee" give
                 // "Ann Lee".
@@ -283,7 +286,7 @@ public final class DelegatingFunctionAdapter implements Function6, ValueConsumer
                 String lastName = userDto.getLastName();
                 boolean readOnly = userDto.isReadOnly();
                 List list = ImageBindingAdapters.listOf(new GeoUserDbo(id, num, email, firstName, fullName, lastName, readOnly, 13));
-                HashMap existing = HelperFunctions.mapByKey(realm.f0(GeoUserDbo.class), "pendingRemoteCreate", Boolean.FALSE);
+                HashMap existing = HelperFunctions.mapByKey(realm.where(GeoUserDbo.class), "pendingRemoteCreate", Boolean.FALSE);
                 Iterable iterable = (Iterable) list;
                 // keep only the first entity for each key
                 HashSet seenKeys = new HashSet<>();
@@ -313,10 +316,10 @@ public final class DelegatingFunctionAdapter implements Function6, ValueConsumer
                 for (RealmObjectUtils stale : (Collection<RealmObjectUtils>) values) {
                     stale.remove();
                 }
-                RealmQuery query = realm.f0(GeoUserDbo.class);
-                query.e("pendingRemoteCreate", Boolean.FALSE);
-                query.e("pendingRemoteUpdate", Boolean.TRUE);
-                RealmResultHolder pending = query.h();
+                RealmQuery query = realm.where(GeoUserDbo.class);
+                query.equalTo("pendingRemoteCreate", Boolean.FALSE);
+                query.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+                RealmResults pending = query.findAll();
                 if (!pending.isEmpty()) {
                     HashMap byKey = UnitRepository.toKeyMap(list);
                     RealmIterator iterator = new RealmResultsIterator(pending);
@@ -327,7 +330,7 @@ public final class DelegatingFunctionAdapter implements Function6, ValueConsumer
                         }
                     }
                 }
-                RealmResultHolder all = realm.f0(GeoUserDbo.class).h();
+                RealmResults all = realm.where(GeoUserDbo.class).findAll();
                 if (!all.isEmpty()) {
                     RealmObjectUtils first = (RealmObjectUtils) all.get(0);
                 }

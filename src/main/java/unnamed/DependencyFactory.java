@@ -1,12 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
+import org.koin.core.context.GlobalContext;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
 
 /**
  * A provider whose mode selects what invoke returns. Modes 0 to 2 and 8 build values locally, and
  * the rest resolve from the Koin root scope.
  */
-public final class DependencyFactory extends LambdaBase implements Function0 {
+public final class DependencyFactory extends Lambda implements Function0 {
     /**
      * Shared instances for three of the modes that need no Koin lookup.
      */
@@ -33,63 +45,63 @@ public final class DependencyFactory extends LambdaBase implements Function0 {
                 return new StateBox();
             case 3:
                 // Each call does a fresh root-scope lookup, and nothing is cached here.
-                return ((DependencyScope) AppContainer.koin().scopeRegistry.rootScope).get(null, ClassResolver.instance.classOf(ServiceBundle.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ServiceBundle.class), null, null);
             case 4:
-                return ((DependencyScope) AppContainer.koin().scopeRegistry.rootScope).get(null, ClassResolver.instance.classOf(StateStore.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(StateStore.class), null, null);
             case 5:
-                return ((DependencyScope) AppContainer.koin().scopeRegistry.rootScope).get(null, ClassResolver.instance.classOf(RouteService.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(RouteService.class), null, null);
             case 6:
                 // Several modes resolve the same type: 4 and 6, 13 and 15, 14 and 16, and 18
                 // through 27.
-                return ((DependencyScope) AppContainer.koin().scopeRegistry.rootScope).get(null, ClassResolver.instance.classOf(StateStore.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(StateStore.class), null, null);
             case 7:
-                return ((DependencyScope) AppContainer.koin().scopeRegistry.rootScope).get(null, ClassResolver.instance.classOf(EventRequestFactory.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null);
             case 8:
                 // -3.4028235E38F is the lowest finite float, the negative of Float.MAX_VALUE.
                 return new RangeState(-3.4028235E38F, 0.0F, 0.0F);
             case 9:
-                return ((DependencyScope) AppContainer.koin().scopeRegistry.rootScope).get(null, ClassResolver.instance.classOf(SessionRepository.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
             case 10:
-                return ((DependencyScope) AppContainer.koin().scopeRegistry.rootScope).get(null, ClassResolver.instance.classOf(RecordStore.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null);
             case 11:
-                return ((DependencyScope) AppContainer.koin().scopeRegistry.rootScope).get(null, ClassResolver.instance.classOf(ApiConfig.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null);
             case 12:
-                return ((DependencyScope) AppContainer.koin().scopeRegistry.rootScope).get(null, ClassResolver.instance.classOf(AuthClient.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ApiKeys.class), null, null);
             case 13:
-                return ((DependencyScope) AppContainer.koin().scopeRegistry.rootScope).get(null, ClassResolver.instance.classOf(CrashReporter.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null);
             case 14:
-                return ((DependencyScope) AppContainer.koin().scopeRegistry.rootScope).get(null, ClassResolver.instance.classOf(AuthStore.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null);
             case 15:
-                return ((DependencyScope) AppContainer.koin().scopeRegistry.rootScope).get(null, ClassResolver.instance.classOf(CrashReporter.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null);
             case 16:
-                return ((DependencyScope) AppContainer.koin().scopeRegistry.rootScope).get(null, ClassResolver.instance.classOf(AuthStore.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null);
             case 17:
-                return ((DependencyScope) AppContainer.koin().scopeRegistry.rootScope).get(null, ClassResolver.instance.classOf(Context.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             case 18:
-                return ((DependencyScope) AppContainer.koin().scopeRegistry.rootScope).get(null, ClassResolver.instance.classOf(ResourceProvider.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
             case 19:
-                return ((DependencyScope) AppContainer.koin().scopeRegistry.rootScope).get(null, ClassResolver.instance.classOf(ResourceProvider.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
             case 20:
-                return ((DependencyScope) AppContainer.koin().scopeRegistry.rootScope).get(null, ClassResolver.instance.classOf(ResourceProvider.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
             case 21:
-                return ((DependencyScope) AppContainer.koin().scopeRegistry.rootScope).get(null, ClassResolver.instance.classOf(ResourceProvider.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
             case 22:
-                return ((DependencyScope) AppContainer.koin().scopeRegistry.rootScope).get(null, ClassResolver.instance.classOf(ResourceProvider.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
             case 23:
-                return ((DependencyScope) AppContainer.koin().scopeRegistry.rootScope).get(null, ClassResolver.instance.classOf(ResourceProvider.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
             case 24:
-                return ((DependencyScope) AppContainer.koin().scopeRegistry.rootScope).get(null, ClassResolver.instance.classOf(ResourceProvider.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
             case 25:
-                return ((DependencyScope) AppContainer.koin().scopeRegistry.rootScope).get(null, ClassResolver.instance.classOf(ResourceProvider.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
             case 26:
-                return ((DependencyScope) AppContainer.koin().scopeRegistry.rootScope).get(null, ClassResolver.instance.classOf(ResourceProvider.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
             case 27:
-                return ((DependencyScope) AppContainer.koin().scopeRegistry.rootScope).get(null, ClassResolver.instance.classOf(ResourceProvider.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
             case 28:
-                return ((DependencyScope) AppContainer.koin().scopeRegistry.rootScope).get(null, ClassResolver.instance.classOf(CacheStore.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(CacheStore.class), null, null);
             // Any mode not listed above, including negative values, resolves ComponentBundle.
             default:
-                return ((DependencyScope) AppContainer.koin().scopeRegistry.rootScope).get(null, ClassResolver.instance.classOf(ComponentBundle.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ComponentBundle.class), null, null);
         }
     }
 

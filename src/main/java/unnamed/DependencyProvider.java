@@ -1,9 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
+import org.koin.core.context.GlobalContext;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
 
 // Generic wrapper for DI dependency lookup from AppContainer
-public final class DependencyProvider extends LambdaBase implements Function0 {
+public final class DependencyProvider extends Lambda implements Function0 {
 
     /**
      * Selects which type invoke() resolves. It is fixed at construction.
@@ -11,7 +23,7 @@ public final class DependencyProvider extends LambdaBase implements Function0 {
     public final int index;
 
     /**
-     * The component argument is never stored. Every lookup goes through AppContainer.getInstance()
+     * The component argument is never stored. Every lookup goes through GlobalContext.INSTANCE.get()
      * instead.
      */
     public DependencyProvider(KoinComponent component, int index) {
@@ -22,80 +34,80 @@ public final class DependencyProvider extends LambdaBase implements Function0 {
 
     /**
      * Resolves from the root scope on every call and caches nothing here. rootScope must be a
-     * DependencyScope, or the cast throws ClassCastException.
+     * Scope, or the cast throws ClassCastException.
      */
     @Override
     public final Object invoke() {
         return switch (index) {
             // Qualifier and parameters are null, so the lookup is by type alone.
-            case 0 -> ((DependencyScope) AppContainer.getInstance().container.rootScope)
-                    .get(null, Reflection.factory.getOrCreateKotlinClass(AvailabilityCheck.class), null);
+            case 0 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(AvailabilityCheck.class), null, null);
             // Indices 1, 4 and 25 all resolve EventRequestFactory, so they return the same kind of
             // object.
-            case 1 -> ((DependencyScope) AppContainer.getInstance().container.rootScope)
-                    .get(null, Reflection.factory.getOrCreateKotlinClass(EventRequestFactory.class), null);
-            case 2 -> ((DependencyScope) AppContainer.getInstance().container.rootScope)
-                    .get(null, Reflection.factory.getOrCreateKotlinClass(WebService.class), null);
-            case 3 -> ((DependencyScope) AppContainer.getInstance().container.rootScope)
-                    .get(null, Reflection.factory.getOrCreateKotlinClass(FeatureFlags.class), null);
-            case 4 -> ((DependencyScope) AppContainer.getInstance().container.rootScope)
-                    .get(null, Reflection.factory.getOrCreateKotlinClass(EventRequestFactory.class), null);
-            case 5 -> ((DependencyScope) AppContainer.getInstance().container.rootScope)
-                    .get(null, Reflection.factory.getOrCreateKotlinClass(SessionRepository.class), null);
-            case 6 -> ((DependencyScope) AppContainer.getInstance().container.rootScope)
-                    .get(null, Reflection.factory.getOrCreateKotlinClass(Analytics.class), null);
-            case 7 -> ((DependencyScope) AppContainer.getInstance().container.rootScope)
-                    .get(null, Reflection.factory.getOrCreateKotlinClass(AccessStateSource.class), null);
-            case 8 -> ((DependencyScope) AppContainer.getInstance().container.rootScope)
-                    .get(null, Reflection.factory.getOrCreateKotlinClass(GeoRepository.class), null);
-            case 9 -> ((DependencyScope) AppContainer.getInstance().container.rootScope)
-                    .get(null, Reflection.factory.getOrCreateKotlinClass(ImageFileCleaner.class), null);
-            case 10 -> ((DependencyScope) AppContainer.getInstance().container.rootScope)
-                    .get(null, Reflection.factory.getOrCreateKotlinClass(ApiService.class), null);
-            case 11 -> ((DependencyScope) AppContainer.getInstance().container.rootScope)
-                    .get(null, Reflection.factory.getOrCreateKotlinClass(CachePair.class), null);
-            case 12 -> ((DependencyScope) AppContainer.getInstance().container.rootScope)
-                    .get(null, Reflection.factory.getOrCreateKotlinClass(ConfigBundle.class), null);
-            case 13 -> ((DependencyScope) AppContainer.getInstance().container.rootScope)
-                    .get(null, Reflection.factory.getOrCreateKotlinClass(ScopedService.class), null);
+            case 1 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null);
+            case 2 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(WebService.class), null, null);
+            case 3 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
+            case 4 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null);
+            case 5 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
+            case 6 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(BuildingsInfoRepository.class), null, null);
+            case 7 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null);
+            case 8 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(GeoRepository.class), null, null);
+            case 9 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(ImageFileCleaner.class), null, null);
+            case 10 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null);
+            case 11 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(CachePair.class), null, null);
+            case 12 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(ConfigBundle.class), null, null);
+            case 13 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(ScopedService.class), null, null);
             // Indices 14, 18 and 28 resolve Context, as does the default branch.
-            case 14 -> ((DependencyScope) AppContainer.getInstance().container.rootScope)
-                    .get(null, Reflection.factory.getOrCreateKotlinClass(Context.class), null);
+            case 14 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             // Indices 15, 16 and 21 all resolve Clock2.
-            case 15 -> ((DependencyScope) AppContainer.getInstance().container.rootScope)
-                    .get(null, Reflection.factory.getOrCreateKotlinClass(Clock2.class), null);
-            case 16 -> ((DependencyScope) AppContainer.getInstance().container.rootScope)
-                    .get(null, Reflection.factory.getOrCreateKotlinClass(Clock2.class), null);
+            case 15 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
+            case 16 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
             // Indices 17, 19 and 20 all resolve ResourceProvider. Indices 9 and 22 both resolve
             // ImageFileCleaner, and 3 and 27 both resolve FeatureFlags.
-            case 17 -> ((DependencyScope) AppContainer.getInstance().container.rootScope)
-                    .get(null, Reflection.factory.getOrCreateKotlinClass(ResourceProvider.class), null);
-            case 18 -> ((DependencyScope) AppContainer.getInstance().container.rootScope)
-                    .get(null, Reflection.factory.getOrCreateKotlinClass(Context.class), null);
-            case 19 -> ((DependencyScope) AppContainer.getInstance().container.rootScope)
-                    .get(null, Reflection.factory.getOrCreateKotlinClass(ResourceProvider.class), null);
-            case 20 -> ((DependencyScope) AppContainer.getInstance().container.rootScope)
-                    .get(null, Reflection.factory.getOrCreateKotlinClass(ResourceProvider.class), null);
-            case 21 -> ((DependencyScope) AppContainer.getInstance().container.rootScope)
-                    .get(null, Reflection.factory.getOrCreateKotlinClass(Clock2.class), null);
-            case 22 -> ((DependencyScope) AppContainer.getInstance().container.rootScope)
-                    .get(null, Reflection.factory.getOrCreateKotlinClass(ImageFileCleaner.class), null);
-            case 23 -> ((DependencyScope) AppContainer.getInstance().container.rootScope)
-                    .get(null, Reflection.factory.getOrCreateKotlinClass(ScopedComponent.class), null);
-            case 24 -> ((DependencyScope) AppContainer.getInstance().container.rootScope)
-                    .get(null, Reflection.factory.getOrCreateKotlinClass(LocationDataSource.class), null);
-            case 25 -> ((DependencyScope) AppContainer.getInstance().container.rootScope)
-                    .get(null, Reflection.factory.getOrCreateKotlinClass(EventRequestFactory.class), null);
-            case 26 -> ((DependencyScope) AppContainer.getInstance().container.rootScope)
-                    .get(null, Reflection.factory.getOrCreateKotlinClass(ImageUploader.class), null);
-            case 27 -> ((DependencyScope) AppContainer.getInstance().container.rootScope)
-                    .get(null, Reflection.factory.getOrCreateKotlinClass(FeatureFlags.class), null);
-            case 28 -> ((DependencyScope) AppContainer.getInstance().container.rootScope)
-                    .get(null, Reflection.factory.getOrCreateKotlinClass(Context.class), null);
+            case 17 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
+            case 18 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+            case 19 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
+            case 20 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
+            case 21 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
+            case 22 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(ImageFileCleaner.class), null, null);
+            case 23 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(ScopedComponent.class), null, null);
+            case 24 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(LocationDataSource.class), null, null);
+            case 25 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null);
+            case 26 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(ImageUploader.class), null, null);
+            case 27 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
+            case 28 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             // Any index outside 0..28, including a negative one, falls through to a Context lookup
             // rather than failing.
-            default -> ((DependencyScope) AppContainer.getInstance().container.rootScope)
-                    .get(null, Reflection.factory.getOrCreateKotlinClass(Context.class), null);
+            default -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         };
     }
 }

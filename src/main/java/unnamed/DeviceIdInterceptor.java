@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
 import com.welravia.core.deviceId.model.dto.GeoDeviceIdDto;
 import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation;
 
@@ -10,7 +14,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public final class DeviceIdInterceptor implements Interceptor, la3 {
+public final class DeviceIdInterceptor implements Interceptor, KoinComponent {
     public static final Object LOCK;
 
     public final DeviceIdRepository repository;
@@ -24,14 +28,14 @@ public final class DeviceIdInterceptor implements Interceptor, la3 {
     }
 
     @Override
-    public final ia3 getKoin() {
-        return AppContainer.koin();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         String value;
-        c03.m(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         Request request = chain.request();
         HttpUrl url = request.url();
         if (!(url.queryParameter("device-id") == null || url.queryParameter("device-id").length() == 0)) {
@@ -49,7 +53,7 @@ public final class DeviceIdInterceptor implements Interceptor, la3 {
 
                 if (deviceIdDto == null || (value = deviceIdDto.getValue()) == null || value.length() <= 0) {
                     try {
-                        deviceIdDto = (GeoDeviceIdDto) repository.fetchRemote().execute();
+                        deviceIdDto = (GeoDeviceIdDto) repository.fetchRemote().execute().body();
                         value = deviceIdDto.getValue();
                     } catch (Throwable th) {
                         value = null;

@@ -12,6 +12,7 @@ import com.welravia.geo.eventlog.model.dto.GeoEventLogTypeDataDto;
 import com.welravia.geo.eventlog.model.dto.GeoEventLogsDto;
 
 import io.realm.RealmQuery;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +22,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
+
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import androidx.work.OneTimeWorkRequest;
 
 /**
  * One Function1 that runs a different lambda body depending on $id$. Each id expects its own
@@ -62,41 +74,41 @@ public final class DiModuleLambda implements Function1 {
                 // ClassCastException.
                 return (EventLogResult) result2.value;
             case 3:
-                return CheckedAccess.getChecked((RealmResultHolder) obj, "it");
+                return CheckedAccess.getChecked((RealmResults) obj, "it");
             case 4:
                 // Cases 4 and 8 ignore the argument, so null is accepted here.
                 return unit;
             case 5:
-                g04 calendarModule = (g04) obj;
+                Module calendarModule = (Module) obj;
                 Intrinsics.checkNotNullParameter(calendarModule, "$this$module");
                 // In every module case, a definition built with a trailing 1 is wrapped in wb6 and
                 // one built with 2 in ow1. Keep that pairing when adding definitions.
-                wx calendarStoreDef = new wx(qo6.o, em5.a.b(CalendarStore.class), null, new CalendarDefinitionLambda(21), 1);
-                calendarModule.a(new wb6(calendarStoreDef));
-                wx calendarApiDef = new wx(qo6.o, em5.a.b(CalendarApi.class), null, new CalendarDefinitionLambda(23), 1);
-                calendarModule.a(new wb6(calendarApiDef));
-                wx configBundleDef = new wx(qo6.o, em5.a.b(ConfigBundle.class), null, new CalendarDefinitionLambda(24), 1);
-                calendarModule.a(new wb6(configBundleDef));
-                wx cachePairDef = new wx(qo6.o, em5.a.b(CachePair.class), null, new CalendarDefinitionLambda(25), 1);
-                calendarModule.a(new wb6(cachePairDef));
-                wx reservationContextDef = new wx(qo6.o, em5.a.b(ReservationContext.class), null, new CalendarDefinitionLambda(26), 1);
-                calendarModule.a(new wb6(reservationContextDef));
-                wx agendaViewModelDef = new wx(qo6.o, em5.a.b(CalendarAgendaViewModel.class), null, new CalendarDefinitionLambda(27), 2);
-                calendarModule.a(new ow1(agendaViewModelDef));
-                wx filterViewModelDef = new wx(qo6.o, em5.a.b(CalendarFilterViewModel.class), null, new CalendarDefinitionLambda(28), 2);
-                calendarModule.a(new ow1(filterViewModelDef));
-                wx calendarEventViewModelDef = new wx(qo6.o, em5.a.b(CalendarEventViewModel.class), null, new CalendarDefinitionLambda(29), 2);
-                calendarModule.a(new ow1(calendarEventViewModelDef));
-                wx eventViewModelDef = new wx(qo6.o, em5.a.b(EventViewModel.class), null, new CalendarDefinitionLambda(19), 2);
-                calendarModule.a(new ow1(eventViewModelDef));
-                wx rsvpViewModelDef = new wx(qo6.o, em5.a.b(RsvpViewModel.class), null, new CalendarDefinitionLambda(20), 2);
-                calendarModule.a(new ow1(rsvpViewModelDef));
-                // Several modules register es4. Each one is kept apart only by a distinct
+                BeanDefinition calendarStoreDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CalendarStore.class), null, new ServiceDefinitions2(21), Kind.Singleton, CollectionsKt.emptyList());
+                calendarModule.indexPrimaryType(new SingleInstanceFactory(calendarStoreDef));
+                BeanDefinition calendarApiDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CalendarApi.class), null, new ServiceDefinitions2(23), Kind.Singleton, CollectionsKt.emptyList());
+                calendarModule.indexPrimaryType(new SingleInstanceFactory(calendarApiDef));
+                BeanDefinition configBundleDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfigBundle.class), null, new ServiceDefinitions2(24), Kind.Singleton, CollectionsKt.emptyList());
+                calendarModule.indexPrimaryType(new SingleInstanceFactory(configBundleDef));
+                BeanDefinition cachePairDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CachePair.class), null, new ServiceDefinitions2(25), Kind.Singleton, CollectionsKt.emptyList());
+                calendarModule.indexPrimaryType(new SingleInstanceFactory(cachePairDef));
+                BeanDefinition reservationContextDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReservationContext.class), null, new ServiceDefinitions2(26), Kind.Singleton, CollectionsKt.emptyList());
+                calendarModule.indexPrimaryType(new SingleInstanceFactory(reservationContextDef));
+                BeanDefinition agendaViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CalendarAgendaViewModel.class), null, new ServiceDefinitions2(27), Kind.Factory, CollectionsKt.emptyList());
+                calendarModule.indexPrimaryType(new FactoryInstanceFactory(agendaViewModelDef));
+                BeanDefinition filterViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CalendarFilterViewModel.class), null, new ServiceDefinitions2(28), Kind.Factory, CollectionsKt.emptyList());
+                calendarModule.indexPrimaryType(new FactoryInstanceFactory(filterViewModelDef));
+                BeanDefinition calendarEventViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CalendarEventViewModel.class), null, new ServiceDefinitions2(29), Kind.Factory, CollectionsKt.emptyList());
+                calendarModule.indexPrimaryType(new FactoryInstanceFactory(calendarEventViewModelDef));
+                BeanDefinition eventViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventViewModel.class), null, new ServiceDefinitions2(19), Kind.Factory, CollectionsKt.emptyList());
+                calendarModule.indexPrimaryType(new FactoryInstanceFactory(eventViewModelDef));
+                BeanDefinition rsvpViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RsvpViewModel.class), null, new ServiceDefinitions2(20), Kind.Factory, CollectionsKt.emptyList());
+                calendarModule.indexPrimaryType(new FactoryInstanceFactory(rsvpViewModelDef));
+                // Several modules register OneTimeWorkRequest. Each one is kept apart only by a distinct
                 // qualifier name, so a new one needs a name no other module uses.
-                wx calendarWorkDef = new wx(qo6.o, em5.a.b(es4.class), new lk6("calendar_work_request_qualifier_name"), new CalendarDefinitionLambda(22), 2);
+                BeanDefinition calendarWorkDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), new StringQualifier("calendar_work_request_qualifier_name"), new ServiceDefinitions2(22), Kind.Factory, CollectionsKt.emptyList());
                 // The last definition of a module goes through registerFactory rather than a
                 // direct add.
-                SubscriberAdapter.registerFactory(calendarWorkDef, calendarModule);
+                calendarModule.indexPrimaryType(new FactoryInstanceFactory(calendarWorkDef));
                 return unit;
             case 6:
                 CalendarRsvpUserListItemViewModel rsvpItem = (CalendarRsvpUserListItemViewModel) obj;
@@ -118,48 +130,48 @@ public final class DiModuleLambda implements Function1 {
                 }
                 return nb6.e(error);
             case 10:
-                g04 coreModule = (g04) obj;
+                Module coreModule = (Module) obj;
                 Intrinsics.checkNotNullParameter(coreModule, "$this$module");
                 // each chained registration hands back the qualifier used by the following definition
-                lk6 qualifier = new lk6("REALM_REPOSITORY_SCHEDULER");
+                StringQualifier qualifier = new StringQualifier("REALM_REPOSITORY_SCHEDULER");
                 // The two SharedPreferences definitions below differ only by these returned
                 // qualifiers. Each call needs the qualifier from the call before it, so these
                 // lines cannot be reordered.
-                lk6 defaultStorageQualifier = SubscriberAdapter.registerSingleAndQualify(new wx(qo6.o, em5.a.b(qz5.class), qualifier, new AppDefinitionLambda(13), 1), coreModule, "default_storage");
-                lk6 privateStorageQualifier = SubscriberAdapter.registerSingleAndQualify(new wx(qo6.o, em5.a.b(SharedPreferences.class), defaultStorageQualifier, new AppDefinitionLambda(4), 1), coreModule, "private_storage");
-                wx privatePrefsDef = new wx(qo6.o, em5.a.b(SharedPreferences.class), privateStorageQualifier, new AppDefinitionLambda(5), 1);
-                coreModule.a(new wb6(privatePrefsDef));
-                wx networkMonitorDef = new wx(qo6.o, em5.a.b(NetworkMonitor.class), null, new AppDefinitionLambda(6), 1);
-                coreModule.a(new wb6(networkMonitorDef));
-                wx dateRangeFormatterDef = new wx(qo6.o, em5.a.b(DateRangeFormatter.class), null, new AppDefinitionLambda(7), 1);
-                coreModule.a(new wb6(dateRangeFormatterDef));
-                wx resourceProviderDef = new wx(qo6.o, em5.a.b(ResourceProvider.class), null, new AppDefinitionLambda(8), 1);
-                coreModule.a(new wb6(resourceProviderDef));
-                wx fileResolverDef = new wx(qo6.o, em5.a.b(FileResolver.class), null, new AppDefinitionLambda(9), 1);
-                coreModule.a(new wb6(fileResolverDef));
-                wx contextHolderDef = new wx(qo6.o, em5.a.b(ContextHolder2.class), null, new AppDefinitionLambda(10), 1);
-                coreModule.a(new wb6(contextHolderDef));
-                wx localSettingsDef = new wx(qo6.o, em5.a.b(LocalSettings.class), null, new AppDefinitionLambda(11), 1);
-                coreModule.a(new wb6(localSettingsDef));
-                wx clockProviderDef = new wx(qo6.o, em5.a.b(ClockProvider.class), null, new AppDefinitionLambda(12), 1);
-                coreModule.a(new wb6(clockProviderDef));
-                wx deviceIdProviderDef = new wx(qo6.o, em5.a.b(DeviceIdProvider.class), null, new AppDefinitionLambda(14), 1);
-                coreModule.a(new wb6(deviceIdProviderDef));
-                wx appInfoProviderDef = new wx(qo6.o, em5.a.b(AppInfoProvider.class), null, new AppDefinitionLambda(15), 1);
-                coreModule.a(new wb6(appInfoProviderDef));
-                wx connectivityCheckerDef = new wx(qo6.o, em5.a.b(ConnectivityChecker.class), null, new AppDefinitionLambda(16), 1);
-                coreModule.a(new wb6(connectivityCheckerDef));
-                wx odataServiceDef = new wx(qo6.o, em5.a.b(GeoODataService.class), null, new AppDefinitionLambda(17), 1);
-                coreModule.a(new wb6(odataServiceDef));
-                wx betaFlagsApiDef = new wx(qo6.o, em5.a.b(BetaFlagsApi.class), null, new AppDefinitionLambda(18), 1);
-                coreModule.a(new wb6(betaFlagsApiDef));
-                // ObservableFactory itself is unqualified. The qualifier it returns tags the es4
+                coreModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(qz5.class), qualifier, new ServiceDefinitions(13), Kind.Singleton, CollectionsKt.emptyList()))); StringQualifier defaultStorageQualifier = new StringQualifier("default_storage");
+                coreModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SharedPreferences.class), defaultStorageQualifier, new ServiceDefinitions(4), Kind.Singleton, CollectionsKt.emptyList()))); StringQualifier privateStorageQualifier = new StringQualifier("private_storage");
+                BeanDefinition privatePrefsDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SharedPreferences.class), privateStorageQualifier, new ServiceDefinitions(5), Kind.Singleton, CollectionsKt.emptyList());
+                coreModule.indexPrimaryType(new SingleInstanceFactory(privatePrefsDef));
+                BeanDefinition networkMonitorDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, new ServiceDefinitions(6), Kind.Singleton, CollectionsKt.emptyList());
+                coreModule.indexPrimaryType(new SingleInstanceFactory(networkMonitorDef));
+                BeanDefinition dateRangeFormatterDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, new ServiceDefinitions(7), Kind.Singleton, CollectionsKt.emptyList());
+                coreModule.indexPrimaryType(new SingleInstanceFactory(dateRangeFormatterDef));
+                BeanDefinition resourceProviderDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, new ServiceDefinitions(8), Kind.Singleton, CollectionsKt.emptyList());
+                coreModule.indexPrimaryType(new SingleInstanceFactory(resourceProviderDef));
+                BeanDefinition fileResolverDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FileResolver.class), null, new ServiceDefinitions(9), Kind.Singleton, CollectionsKt.emptyList());
+                coreModule.indexPrimaryType(new SingleInstanceFactory(fileResolverDef));
+                BeanDefinition contextHolderDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppContextHolder.class), null, new ServiceDefinitions(10), Kind.Singleton, CollectionsKt.emptyList());
+                coreModule.indexPrimaryType(new SingleInstanceFactory(contextHolderDef));
+                BeanDefinition localSettingsDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CacheStore.class), null, new ServiceDefinitions(11), Kind.Singleton, CollectionsKt.emptyList());
+                coreModule.indexPrimaryType(new SingleInstanceFactory(localSettingsDef));
+                BeanDefinition clockProviderDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocalStorage.class), null, new ServiceDefinitions(12), Kind.Singleton, CollectionsKt.emptyList());
+                coreModule.indexPrimaryType(new SingleInstanceFactory(clockProviderDef));
+                BeanDefinition deviceIdProviderDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeviceIdProvider.class), null, new ServiceDefinitions(14), Kind.Singleton, CollectionsKt.emptyList());
+                coreModule.indexPrimaryType(new SingleInstanceFactory(deviceIdProviderDef));
+                BeanDefinition appInfoProviderDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TokenStore.class), null, new ServiceDefinitions(15), Kind.Singleton, CollectionsKt.emptyList());
+                coreModule.indexPrimaryType(new SingleInstanceFactory(appInfoProviderDef));
+                BeanDefinition connectivityCheckerDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TokenRepository.class), null, new ServiceDefinitions(16), Kind.Singleton, CollectionsKt.emptyList());
+                coreModule.indexPrimaryType(new SingleInstanceFactory(connectivityCheckerDef));
+                BeanDefinition odataServiceDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GeoODataService.class), null, new ServiceDefinitions(17), Kind.Singleton, CollectionsKt.emptyList());
+                coreModule.indexPrimaryType(new SingleInstanceFactory(odataServiceDef));
+                BeanDefinition betaFlagsApiDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BetaFlagsApi.class), null, new ServiceDefinitions(18), Kind.Singleton, CollectionsKt.emptyList());
+                coreModule.indexPrimaryType(new SingleInstanceFactory(betaFlagsApiDef));
+                // ObservableFactory itself is unqualified. The qualifier it returns tags the OneTimeWorkRequest
                 // definition on the next line.
-                lk6 syncBetaFlagsQualifier = SubscriberAdapter.registerSingleAndQualify(new wx(qo6.o, em5.a.b(ObservableFactory.class), null, new AppDefinitionLambda(1), 1), coreModule, "sync_beta_flags_work_request_qualifier_name");
-                wx syncBetaFlagsWorkDef = new wx(qo6.o, em5.a.b(es4.class), syncBetaFlagsQualifier, new AppDefinitionLambda(2), 2);
-                coreModule.a(new ow1(syncBetaFlagsWorkDef));
-                wx syncResultWorkDef = new wx(qo6.o, em5.a.b(es4.class), new lk6("sync_result_work_request_qualifier_name"), new AppDefinitionLambda(3), 2);
-                SubscriberAdapter.registerFactory(syncResultWorkDef, coreModule);
+                coreModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, new ServiceDefinitions(1), Kind.Singleton, CollectionsKt.emptyList()))); StringQualifier syncBetaFlagsQualifier = new StringQualifier("sync_beta_flags_work_request_qualifier_name");
+                BeanDefinition syncBetaFlagsWorkDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), syncBetaFlagsQualifier, new ServiceDefinitions(2), Kind.Factory, CollectionsKt.emptyList());
+                coreModule.indexPrimaryType(new FactoryInstanceFactory(syncBetaFlagsWorkDef));
+                BeanDefinition syncResultWorkDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), new StringQualifier("sync_result_work_request_qualifier_name"), new ServiceDefinitions(3), Kind.Factory, CollectionsKt.emptyList());
+                coreModule.indexPrimaryType(new FactoryInstanceFactory(syncResultWorkDef));
                 return unit;
             case 11:
                 CalendarSummary summary = (CalendarSummary) obj;
@@ -168,14 +180,14 @@ public final class DiModuleLambda implements Function1 {
                 // day field must be added to this expression by hand.
                 return summary.monday + summary.tuesday + summary.wednesday + summary.thursday + summary.friday + summary.saturday + summary.sunday;
             case 12:
-                g04 chatModule = (g04) obj;
+                Module chatModule = (Module) obj;
                 Intrinsics.checkNotNullParameter(chatModule, "$this$module");
-                wx chatStoreDef = new wx(qo6.o, em5.a.b(ChatStore.class), null, new AppDefinitionLambda(21), 1);
-                chatModule.a(new wb6(chatStoreDef));
-                wx chatApiDef = new wx(qo6.o, em5.a.b(ChatApi.class), null, new AppDefinitionLambda(22), 2);
-                chatModule.a(new ow1(chatApiDef));
-                wx chatViewModelDef = new wx(qo6.o, em5.a.b(ChatViewModel.class), null, new AppDefinitionLambda(23), 2);
-                SubscriberAdapter.registerFactory(chatViewModelDef, chatModule);
+                BeanDefinition chatStoreDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionHolder.class), null, new ServiceDefinitions(21), Kind.Singleton, CollectionsKt.emptyList());
+                chatModule.indexPrimaryType(new SingleInstanceFactory(chatStoreDef));
+                BeanDefinition chatApiDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeveloperSettingsViewModel.class), null, new ServiceDefinitions(22), Kind.Factory, CollectionsKt.emptyList());
+                chatModule.indexPrimaryType(new FactoryInstanceFactory(chatApiDef));
+                BeanDefinition chatViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChatViewModel.class), null, new ServiceDefinitions(23), Kind.Factory, CollectionsKt.emptyList());
+                chatModule.indexPrimaryType(new FactoryInstanceFactory(chatViewModelDef));
                 return unit;
             case 13:
                 InstructionType instruction = (InstructionType) obj;
@@ -183,40 +195,40 @@ public final class DiModuleLambda implements Function1 {
                 // String.valueOf never returns null, so callers always get text.
                 return String.valueOf(instruction.code);
             case 14:
-                g04 broadcastModule = (g04) obj;
+                Module broadcastModule = (Module) obj;
                 Intrinsics.checkNotNullParameter(broadcastModule, "$this$module");
-                lk6 broadcastRetrofitQualifier = SubscriberAdapter.registerSingleAndQualify(new wx(qo6.o, em5.a.b(EmergencyBroadcastClient.class), null, new FeatureDefinitionLambda(2), 1), broadcastModule, "retrofit_emergency_broadcasts_qualifier_name");
-                wx broadcastRetrofitDef = new wx(qo6.o, em5.a.b(Retrofit.class), broadcastRetrofitQualifier, new FeatureDefinitionLambda(10), 1);
-                broadcastModule.a(new wb6(broadcastRetrofitDef));
-                wx broadcastApiDef = new wx(qo6.o, em5.a.b(EmergencyBroadcastApi.class), null, new AppDefinitionLambda(24), 1);
-                broadcastModule.a(new wb6(broadcastApiDef));
-                wx broadcastApi2Def = new wx(qo6.o, em5.a.b(EmergencyBroadcastApi2.class), null, new AppDefinitionLambda(25), 1);
-                broadcastModule.a(new wb6(broadcastApi2Def));
-                wx broadcastStoreDef = new wx(qo6.o, em5.a.b(EmergencyBroadcastStore.class), null, new AppDefinitionLambda(26), 1);
-                broadcastModule.a(new wb6(broadcastStoreDef));
-                wx componentBundleDef = new wx(qo6.o, em5.a.b(ComponentBundle.class), null, new AppDefinitionLambda(27), 1);
-                broadcastModule.a(new wb6(componentBundleDef));
-                lk6 broadcastWorkQualifier = SubscriberAdapter.registerSingleAndQualify(new wx(qo6.o, em5.a.b(EmergencyBroadcastSettings.class), null, new AppDefinitionLambda(28), 1), broadcastModule, "emergency_broadcast_work_request_qualifier_name");
-                wx broadcastWorkDef = new wx(qo6.o, em5.a.b(es4.class), broadcastWorkQualifier, new AppDefinitionLambda(29), 2);
-                broadcastModule.a(new ow1(broadcastWorkDef));
-                wx tabsProviderDef = new wx(qo6.o, em5.a.b(BroadcastTabsProvider.class), null, new FeatureDefinitionLambda(0), 2);
-                broadcastModule.a(new ow1(tabsProviderDef));
-                wx tabsStateDef = new wx(qo6.o, em5.a.b(BroadcastTabsState.class), null, new FeatureDefinitionLambda(1), 2);
-                broadcastModule.a(new ow1(tabsStateDef));
-                wx residentFilterProviderDef = new wx(qo6.o, em5.a.b(ResidentFilterProvider.class), null, new FeatureDefinitionLambda(3), 2);
-                broadcastModule.a(new ow1(residentFilterProviderDef));
-                wx residentFilterStateDef = new wx(qo6.o, em5.a.b(ResidentFilterState.class), null, new FeatureDefinitionLambda(4), 2);
-                broadcastModule.a(new ow1(residentFilterStateDef));
-                wx recipientFilterDef = new wx(qo6.o, em5.a.b(BroadcastRecipientFilter.class), null, new FeatureDefinitionLambda(5), 2);
-                broadcastModule.a(new ow1(recipientFilterDef));
-                wx filterStateDef = new wx(qo6.o, em5.a.b(BroadcastFilterState.class), null, new FeatureDefinitionLambda(6), 2);
-                broadcastModule.a(new ow1(filterStateDef));
-                wx searchStateDef = new wx(qo6.o, em5.a.b(BroadcastSearchState.class), null, new FeatureDefinitionLambda(7), 2);
-                broadcastModule.a(new ow1(searchStateDef));
-                wx filterStoreDef = new wx(qo6.o, em5.a.b(BroadcastFilterStore.class), null, new FeatureDefinitionLambda(8), 2);
-                broadcastModule.a(new ow1(filterStoreDef));
-                wx sortStateDef = new wx(qo6.o, em5.a.b(BroadcastSortState.class), null, new FeatureDefinitionLambda(9), 2);
-                SubscriberAdapter.registerFactory(sortStateDef, broadcastModule);
+                broadcastModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BroadcastRepository.class), null, new FeatureDefinitionLambda(2), Kind.Singleton, CollectionsKt.emptyList()))); StringQualifier broadcastRetrofitQualifier = new StringQualifier("retrofit_emergency_broadcasts_qualifier_name");
+                BeanDefinition broadcastRetrofitDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Retrofit.class), broadcastRetrofitQualifier, new FeatureDefinitionLambda(10), Kind.Singleton, CollectionsKt.emptyList());
+                broadcastModule.indexPrimaryType(new SingleInstanceFactory(broadcastRetrofitDef));
+                BeanDefinition broadcastApiDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EmergencyBroadcastApi.class), null, new ServiceDefinitions(24), Kind.Singleton, CollectionsKt.emptyList());
+                broadcastModule.indexPrimaryType(new SingleInstanceFactory(broadcastApiDef));
+                BeanDefinition broadcastApi2Def = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EmergencyBroadcastApi_V2.class), null, new ServiceDefinitions(25), Kind.Singleton, CollectionsKt.emptyList());
+                broadcastModule.indexPrimaryType(new SingleInstanceFactory(broadcastApi2Def));
+                BeanDefinition broadcastStoreDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BroadcastCoordinator.class), null, new ServiceDefinitions(26), Kind.Singleton, CollectionsKt.emptyList());
+                broadcastModule.indexPrimaryType(new SingleInstanceFactory(broadcastStoreDef));
+                BeanDefinition componentBundleDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ComponentBundle.class), null, new ServiceDefinitions(27), Kind.Singleton, CollectionsKt.emptyList());
+                broadcastModule.indexPrimaryType(new SingleInstanceFactory(componentBundleDef));
+                broadcastModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BroadcastSnapshot.class), null, new ServiceDefinitions(28), Kind.Singleton, CollectionsKt.emptyList()))); StringQualifier broadcastWorkQualifier = new StringQualifier("emergency_broadcast_work_request_qualifier_name");
+                BeanDefinition broadcastWorkDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), broadcastWorkQualifier, new ServiceDefinitions(29), Kind.Factory, CollectionsKt.emptyList());
+                broadcastModule.indexPrimaryType(new FactoryInstanceFactory(broadcastWorkDef));
+                BeanDefinition tabsProviderDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BroadcastTabsProvider.class), null, new FeatureDefinitionLambda(0), Kind.Factory, CollectionsKt.emptyList());
+                broadcastModule.indexPrimaryType(new FactoryInstanceFactory(tabsProviderDef));
+                BeanDefinition tabsStateDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BroadcastListViewModel.class), null, new FeatureDefinitionLambda(1), Kind.Factory, CollectionsKt.emptyList());
+                broadcastModule.indexPrimaryType(new FactoryInstanceFactory(tabsStateDef));
+                BeanDefinition residentFilterProviderDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventCountViewModel.class), null, new FeatureDefinitionLambda(3), Kind.Factory, CollectionsKt.emptyList());
+                broadcastModule.indexPrimaryType(new FactoryInstanceFactory(residentFilterProviderDef));
+                BeanDefinition residentFilterStateDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ResidentFilterState.class), null, new FeatureDefinitionLambda(4), Kind.Factory, CollectionsKt.emptyList());
+                broadcastModule.indexPrimaryType(new FactoryInstanceFactory(residentFilterStateDef));
+                BeanDefinition recipientFilterDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BroadcastFilterViewModel.class), null, new FeatureDefinitionLambda(5), Kind.Factory, CollectionsKt.emptyList());
+                broadcastModule.indexPrimaryType(new FactoryInstanceFactory(recipientFilterDef));
+                BeanDefinition filterStateDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BroadcastFilterState.class), null, new FeatureDefinitionLambda(6), Kind.Factory, CollectionsKt.emptyList());
+                broadcastModule.indexPrimaryType(new FactoryInstanceFactory(filterStateDef));
+                BeanDefinition searchStateDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BroadcastSettingsViewModel.class), null, new FeatureDefinitionLambda(7), Kind.Factory, CollectionsKt.emptyList());
+                broadcastModule.indexPrimaryType(new FactoryInstanceFactory(searchStateDef));
+                BeanDefinition filterStoreDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BroadcastDetailViewModel.class), null, new FeatureDefinitionLambda(8), Kind.Factory, CollectionsKt.emptyList());
+                broadcastModule.indexPrimaryType(new FactoryInstanceFactory(filterStoreDef));
+                BeanDefinition sortStateDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BroadcastMapViewModel.class), null, new FeatureDefinitionLambda(9), Kind.Factory, CollectionsKt.emptyList());
+                broadcastModule.indexPrimaryType(new FactoryInstanceFactory(sortStateDef));
                 return unit;
             case 15:
                 // Cases 15 and 19 return the same String after the null check. Any non-String
@@ -281,50 +293,50 @@ public final class DiModuleLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return rk6.r0((String) obj, new String[]{", "});
             case 25:
-                g04 eventLogModule = (g04) obj;
+                Module eventLogModule = (Module) obj;
                 Intrinsics.checkNotNullParameter(eventLogModule, "$this$module");
                 // Case 14 also registers a Retrofit under its own returned qualifier. This named
                 // qualifier keeps the two Retrofit definitions from colliding.
-                wx eventLogRetrofitDef = new wx(qo6.o, em5.a.b(Retrofit.class), new lk6("retrofit_event_log_qualifier_name"), new FeatureDefinitionLambda(22), 1);
-                eventLogModule.a(new wb6(eventLogRetrofitDef));
-                wx eventLogApiDef = new wx(qo6.o, em5.a.b(GeoEventLogApi.class), null, new FeatureDefinitionLambda(14), 1);
-                eventLogModule.a(new wb6(eventLogApiDef));
-                wx eventLogRepositoryDef = new wx(qo6.o, em5.a.b(EventLogRepository.class), null, new FeatureDefinitionLambda(15), 1);
-                eventLogModule.a(new wb6(eventLogRepositoryDef));
-                wx eventLogDependenciesDef = new wx(qo6.o, em5.a.b(EventLogDependencies.class), null, new FeatureDefinitionLambda(16), 1);
-                eventLogModule.a(new wb6(eventLogDependenciesDef));
-                wx locationDataSourceDef = new wx(qo6.o, em5.a.b(LocationDataSource.class), null, new FeatureDefinitionLambda(17), 1);
-                eventLogModule.a(new wb6(locationDataSourceDef));
-                wx locationRepositoryDef = new wx(qo6.o, em5.a.b(LocationRepository.class), null, new FeatureDefinitionLambda(18), 1);
-                eventLogModule.a(new wb6(locationRepositoryDef));
-                wx photoLogSaverDef = new wx(qo6.o, em5.a.b(PhotoLogSaver.class), null, new FeatureDefinitionLambda(19), 1);
-                eventLogModule.a(new wb6(photoLogSaverDef));
-                wx eventLogsViewModelDef = new wx(qo6.o, em5.a.b(EventLogsViewModel.class), null, new FeatureDefinitionLambda(20), 2);
-                eventLogModule.a(new ow1(eventLogsViewModelDef));
-                wx eventLogDetailViewModelDef = new wx(qo6.o, em5.a.b(EventLogDetailViewModel.class), null, new FeatureDefinitionLambda(21), 2);
-                eventLogModule.a(new ow1(eventLogDetailViewModelDef));
-                wx eventLogViewModelDef = new wx(qo6.o, em5.a.b(EventLogViewModel.class), null, new FeatureDefinitionLambda(23), 2);
-                eventLogModule.a(new ow1(eventLogViewModelDef));
-                wx closeViewModelDef = new wx(qo6.o, em5.a.b(EventLogCloseViewModel.class), null, new FeatureDefinitionLambda(24), 2);
-                eventLogModule.a(new ow1(closeViewModelDef));
-                wx closeEventsViewModelDef = new wx(qo6.o, em5.a.b(CloseEventsViewModel.class), null, new FeatureDefinitionLambda(25), 2);
-                eventLogModule.a(new ow1(closeEventsViewModelDef));
-                wx closeMultipleViewModelDef = new wx(qo6.o, em5.a.b(CloseMultipleViewModel.class), null, new FeatureDefinitionLambda(26), 2);
-                eventLogModule.a(new ow1(closeMultipleViewModelDef));
-                wx eventLogViewModel2Def = new wx(qo6.o, em5.a.b(EventLogViewModel2.class), null, new FeatureDefinitionLambda(27), 2);
-                eventLogModule.a(new ow1(eventLogViewModel2Def));
-                wx typesViewModelDef = new wx(qo6.o, em5.a.b(EventLogTypesViewModel.class), null, new FeatureDefinitionLambda(28), 2);
-                eventLogModule.a(new ow1(typesViewModelDef));
-                wx barcodeViewModelDef = new wx(qo6.o, em5.a.b(EventLogBarcodeReaderViewModel.class), null, new FeatureDefinitionLambda(29), 2);
-                eventLogModule.a(new ow1(barcodeViewModelDef));
-                wx notifyOccupantsViewModelDef = new wx(qo6.o, em5.a.b(NotifyOccupantsViewModel.class), null, new EventLogDefinitionLambda(0), 2);
-                eventLogModule.a(new ow1(notifyOccupantsViewModelDef));
-                wx locationsViewModelDef = new wx(qo6.o, em5.a.b(EventLogLocationsViewModel.class), null, new EventLogDefinitionLambda(1), 2);
-                eventLogModule.a(new ow1(locationsViewModelDef));
-                wx formViewModelDef = new wx(qo6.o, em5.a.b(EventLogFormViewModel.class), null, new FeatureDefinitionLambda(12), 2);
-                eventLogModule.a(new ow1(formViewModelDef));
-                wx eventLogsWorkDef = new wx(qo6.o, em5.a.b(es4.class), new lk6("event_logs_work_request_qualifier_name"), new FeatureDefinitionLambda(13), 2);
-                SubscriberAdapter.registerFactory(eventLogsWorkDef, eventLogModule);
+                BeanDefinition eventLogRetrofitDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("retrofit_event_log_qualifier_name"), new FeatureDefinitionLambda(22), Kind.Singleton, CollectionsKt.emptyList());
+                eventLogModule.indexPrimaryType(new SingleInstanceFactory(eventLogRetrofitDef));
+                BeanDefinition eventLogApiDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GeoEventLogApi.class), null, new FeatureDefinitionLambda(14), Kind.Singleton, CollectionsKt.emptyList());
+                eventLogModule.indexPrimaryType(new SingleInstanceFactory(eventLogApiDef));
+                BeanDefinition eventLogRepositoryDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventLogRepository.class), null, new FeatureDefinitionLambda(15), Kind.Singleton, CollectionsKt.emptyList());
+                eventLogModule.indexPrimaryType(new SingleInstanceFactory(eventLogRepositoryDef));
+                BeanDefinition eventLogDependenciesDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageFileCleaner.class), null, new FeatureDefinitionLambda(16), Kind.Singleton, CollectionsKt.emptyList());
+                eventLogModule.indexPrimaryType(new SingleInstanceFactory(eventLogDependenciesDef));
+                BeanDefinition locationDataSourceDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocationDataSource.class), null, new FeatureDefinitionLambda(17), Kind.Singleton, CollectionsKt.emptyList());
+                eventLogModule.indexPrimaryType(new SingleInstanceFactory(locationDataSourceDef));
+                BeanDefinition locationRepositoryDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventLogDeleter.class), null, new FeatureDefinitionLambda(18), Kind.Singleton, CollectionsKt.emptyList());
+                eventLogModule.indexPrimaryType(new SingleInstanceFactory(locationRepositoryDef));
+                BeanDefinition photoLogSaverDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PhotoLogSaver.class), null, new FeatureDefinitionLambda(19), Kind.Singleton, CollectionsKt.emptyList());
+                eventLogModule.indexPrimaryType(new SingleInstanceFactory(photoLogSaverDef));
+                BeanDefinition eventLogsViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventLogsViewModel.class), null, new FeatureDefinitionLambda(20), Kind.Factory, CollectionsKt.emptyList());
+                eventLogModule.indexPrimaryType(new FactoryInstanceFactory(eventLogsViewModelDef));
+                BeanDefinition eventLogDetailViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventLogTypesLoader.class), null, new FeatureDefinitionLambda(21), Kind.Factory, CollectionsKt.emptyList());
+                eventLogModule.indexPrimaryType(new FactoryInstanceFactory(eventLogDetailViewModelDef));
+                BeanDefinition eventLogViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventLogViewModel.class), null, new FeatureDefinitionLambda(23), Kind.Factory, CollectionsKt.emptyList());
+                eventLogModule.indexPrimaryType(new FactoryInstanceFactory(eventLogViewModelDef));
+                BeanDefinition closeViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DetailViewModel.class), null, new FeatureDefinitionLambda(24), Kind.Factory, CollectionsKt.emptyList());
+                eventLogModule.indexPrimaryType(new FactoryInstanceFactory(closeViewModelDef));
+                BeanDefinition closeEventsViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CloseEventsViewModel.class), null, new FeatureDefinitionLambda(25), Kind.Factory, CollectionsKt.emptyList());
+                eventLogModule.indexPrimaryType(new FactoryInstanceFactory(closeEventsViewModelDef));
+                BeanDefinition closeMultipleViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CloseMultipleViewModel.class), null, new FeatureDefinitionLambda(26), Kind.Factory, CollectionsKt.emptyList());
+                eventLogModule.indexPrimaryType(new FactoryInstanceFactory(closeMultipleViewModelDef));
+                BeanDefinition eventLogViewModel2Def = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventLogViewModel2.class), null, new FeatureDefinitionLambda(27), Kind.Factory, CollectionsKt.emptyList());
+                eventLogModule.indexPrimaryType(new FactoryInstanceFactory(eventLogViewModel2Def));
+                BeanDefinition typesViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventLogTypesViewModel.class), null, new FeatureDefinitionLambda(28), Kind.Factory, CollectionsKt.emptyList());
+                eventLogModule.indexPrimaryType(new FactoryInstanceFactory(typesViewModelDef));
+                BeanDefinition barcodeViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventLogBarcodeReaderViewModel.class), null, new FeatureDefinitionLambda(29), Kind.Factory, CollectionsKt.emptyList());
+                eventLogModule.indexPrimaryType(new FactoryInstanceFactory(barcodeViewModelDef));
+                BeanDefinition notifyOccupantsViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NotifyOccupantsViewModel.class), null, new ModuleDefinitions(0), Kind.Factory, CollectionsKt.emptyList());
+                eventLogModule.indexPrimaryType(new FactoryInstanceFactory(notifyOccupantsViewModelDef));
+                BeanDefinition locationsViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventLogLocationsViewModel.class), null, new ModuleDefinitions(1), Kind.Factory, CollectionsKt.emptyList());
+                eventLogModule.indexPrimaryType(new FactoryInstanceFactory(locationsViewModelDef));
+                BeanDefinition formViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventLogFormViewModel.class), null, new FeatureDefinitionLambda(12), Kind.Factory, CollectionsKt.emptyList());
+                eventLogModule.indexPrimaryType(new FactoryInstanceFactory(formViewModelDef));
+                BeanDefinition eventLogsWorkDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), new StringQualifier("event_logs_work_request_qualifier_name"), new FeatureDefinitionLambda(13), Kind.Factory, CollectionsKt.emptyList());
+                eventLogModule.indexPrimaryType(new FactoryInstanceFactory(eventLogsWorkDef));
                 return unit;
             case 26:
                 GeoEventLogsDto response = (GeoEventLogsDto) obj;
@@ -333,24 +345,24 @@ public final class DiModuleLambda implements Function1 {
                 // A null item list is replaced by vn1.g, so h32.h always receives an Iterable.
                 return h32.h(items != null ? (Iterable) items : vn1.g);
             case 27:
-                io.realm.b realm = (io.realm.b) obj;
+                io.realm.Realm realm = (io.realm.Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "it");
                 // Selects EventLogSource rows whose pendingRemoteCreate flag is true.
                 RealmQuery pendingCreateQuery = realm.f0(EventLogSource.class);
-                pendingCreateQuery.e("pendingRemoteCreate", Boolean.TRUE);
+                pendingCreateQuery.equalTo("pendingRemoteCreate", Boolean.TRUE);
                 return pendingCreateQuery;
             case 28:
                 Intrinsics.checkNotNullParameter((List) obj, "events");
                 return vk0.j1((Iterable) obj, xf5.k(new DocumentTypeFactory(0), new DocumentTypeFactory(1)));
             default:
-                io.realm.b realm2 = (io.realm.b) obj;
+                io.realm.Realm realm2 = (io.realm.Realm) obj;
                 Intrinsics.checkNotNullParameter(realm2, "it");
                 RealmQuery pendingUpdateQuery = realm2.f0(EventLogSource.class);
-                pendingUpdateQuery.e("pendingRemoteUpdate", Boolean.TRUE);
+                pendingUpdateQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
                 // The next condition requires pendingRemoteCreate to be false, the opposite of
                 // case 27's filter. Rows still waiting to be created are therefore excluded here.
-                pendingUpdateQuery.b.d();
-                pendingUpdateQuery.e("pendingRemoteCreate", Boolean.FALSE);
+                pendingUpdateQuery.realm.checkIfValid();
+                pendingUpdateQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
                 return pendingUpdateQuery;
         }
     }

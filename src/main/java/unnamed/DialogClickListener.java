@@ -6,12 +6,16 @@ import android.widget.EditText;
 public final class DialogClickListener implements DialogInterface.OnClickListener {
 
     public final int kind;
+    public final FeedbackDialogFragment fragment;
+    public final EditText editText;
 
     /**
      * Kind 0 marks a listener built without arguments.
      */
     public DialogClickListener() {
         this.kind = 0;
+        this.fragment = null;
+        this.editText = null;
     }
 
     private void onDialogAction(DialogInterface dialog, int i) {
@@ -21,6 +25,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         int kind = this.kind;
+        if (kind == 1) {
+            // The feedback text goes to the crash reporter as a user feedback event.
+            CrashReporter reporter = (CrashReporter) fragment.getKoin().getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null);
+            reporter.logEvent("User feedback", java.util.Collections.singletonMap("feedback", editText.getText().toString()));
+        }
     }
 
     /**
@@ -28,5 +37,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
      */
     public DialogClickListener(FeedbackDialogFragment feedbackDialogFragment, EditText editText) {
         this.kind = 1;
+        this.fragment = feedbackDialogFragment;
+        this.editText = editText;
     }
 }

@@ -21,7 +21,7 @@ class DispatchFunction2(val caseIndex: Int) : UnaryFunction {
     override fun invoke(value: Any?): Any? {
         return when (caseIndex) {
             0 -> {
-                val results = value as QueryResults<*>
+                val results = value as RealmResults<*>
                 // Requires a first result; a null first element throws.
                 BuildingIdMapper.toPropertyDto(results[0]!! as PropertyDbo)
             }
@@ -32,14 +32,14 @@ class DispatchFunction2(val caseIndex: Int) : UnaryFunction {
             }
             2 -> BuildingIdMapper.toPropertyDto(value as PropertyDbo)
             3 -> {
-                val realm = value as io.realm.b
-                val stream = realm.f0(PropertyDbo::class.java).i().asStream()
+                val realm = value as io.realm.Realm
+                val stream = realm.where(PropertyDbo::class.java).findAllAsync().asFlowable()
                 val filtered = FilterStream(stream, FunctionAdapter(StreamFunctions(29), 7), 1)
                 MapStream(filtered, FunctionAdapter(DispatchFunction2(0), 8), 0)
             }
             4 -> {
-                val realm = value as io.realm.b
-                val stream = realm.f0(StoredRecord::class.java).i().asStream()
+                val realm = value as io.realm.Realm
+                val stream = realm.where(StoredRecord::class.java).findAllAsync().asFlowable()
                 val filtered = FilterStream(stream, FunctionAdapter(StreamFunctions(25), 2), 1)
                 MapStream(filtered, FunctionAdapter(StreamFunctions(26), 3), 0)
             }
@@ -95,11 +95,11 @@ class DispatchFunction2(val caseIndex: Int) : UnaryFunction {
                 Unit
             }
             7 -> {
-                val realm = value as io.realm.b
-                val query: RealmQuery<ModuleDbo> = realm.f0(ModuleDbo::class.java)
+                val realm = value as io.realm.Realm
+                val query: RealmQuery<ModuleDbo> = realm.where(ModuleDbo::class.java)
                 // Only modules flagged syncFailed are read.
-                query.e("syncFailed", true)
-                val stream = query.i().asStream()
+                query.equalTo("syncFailed", true)
+                val stream = query.findAllAsync().asFlowable()
                 val filtered: DataStream = FilterStream(stream, FunctionWrapper(DispatchFunction2(10), 3), 1)
                 // Each passing result set is expanded into its modules via case 11, which maps
                 // each item through case 20.
@@ -108,18 +108,18 @@ class DispatchFunction2(val caseIndex: Int) : UnaryFunction {
             // Paired with case 9: filter out empty transaction results before casting.
             8 -> (value as TransactionResult).value != null
             9 -> (value as TransactionResult).value as BuildingSelection?
-            10 -> ResultsChecks.check(value as QueryResults<*>, "it")
+            10 -> ResultsChecks.check(value as RealmResults<*>, "it")
             11 -> {
-                val results = value as QueryResults<*>
+                val results = value as RealmResults<*>
                 val items = DataStream.fromIterable(results)
                 val mapped = MapStream(items, FunctionWrapper(DispatchFunction2(20), 16), 0)
                 ListCollector(mapped, 1).toStream()
             }
-            12 -> (value as InstructionModel).code.toString()
-            13 -> ResultsChecks.check(value as QueryResults<*>, "it")
-            14 -> !(value as QueryResults<*>).isEmpty()
+            12 -> (value as InstructionType).code.toString()
+            13 -> ResultsChecks.check(value as RealmResults<*>, "it")
+            14 -> !(value as RealmResults<*>).isEmpty()
             15 -> {
-                val authorizedBuilding = value as QueryResults<*>
+                val authorizedBuilding = value as RealmResults<*>
                 val accessor = authorizedBuilding.accessor
                 // Resolves the first result, either through the row or through the raw results.
                 val first: Any? = when (accessor.mode) {
@@ -138,10 +138,10 @@ class DispatchFunction2(val caseIndex: Int) : UnaryFunction {
                 val building = first as BuildingDbo?
                 if (building != null) BuildingMapper.toBuilding(building) else null
             }
-            16 -> ResultsChecks.check(value as QueryResults<*>, "it")
+            16 -> ResultsChecks.check(value as RealmResults<*>, "it")
             17 -> {
                 // buildings must hold a first element; others may be empty and yields null.
-                val (buildings, others) = value as Pair<QueryResults<*>, QueryResults<*>>
+                val (buildings, others) = value as Pair<RealmResults<*>, RealmResults<*>>
                 ResultWrapper.wrap(
                     Pair(
                         buildings[0]!!,
@@ -149,9 +149,9 @@ class DispatchFunction2(val caseIndex: Int) : UnaryFunction {
                     )
                 )
             }
-            18 -> ResultsChecks.check(value as QueryResults<*>, "it")
+            18 -> ResultsChecks.check(value as RealmResults<*>, "it")
             19 -> {
-                val (buildings) = value as Pair<QueryResults<*>, QueryResults<*>>
+                val (buildings) = value as Pair<RealmResults<*>, RealmResults<*>>
                 // Filter for case 17, which needs a first building.
                 buildings.isEmpty().not()
             }
@@ -198,9 +198,9 @@ class DispatchFunction2(val caseIndex: Int) : UnaryFunction {
                 // Completion is turned into the CompletedEvent marker.
                 CompletedEvent
             }
-            27 -> !(value as QueryResults<*>).isEmpty()
+            27 -> !(value as RealmResults<*>).isEmpty()
             28 -> {
-                val buildingsInfo = value as QueryResults<*>
+                val buildingsInfo = value as RealmResults<*>
                 // Requires a first result; a null first element throws.
                 BuildingInfoMapper.toBuildingInfo(buildingsInfo[0]!! as BuildingInfoDbo)
             }

@@ -119,7 +119,7 @@ public final class DispatchingAction implements NullaryFunction {
                     viewModel.setFlag(false);
                 }
                 // The name is stored first, then the client is reset, then update runs.
-                viewModel.environmentDelegate.setValue(viewModel, ChatViewModel.delegatedProperties[0], name);
+                viewModel.environmentDelegate.setValue(viewModel, ChatViewModel.properties[0], name);
                 viewModel.client.reset();
                 viewModel.update(false);
                 return Unit2.INSTANCE;
@@ -127,7 +127,7 @@ public final class DispatchingAction implements NullaryFunction {
             case 4: {
                 FilterViewModel viewModel = (FilterViewModel) this.target;
                 Intent intent = (Intent) this.argument;
-                DialogUtils dialogUtils = viewModel.dialogUtils;
+                DialogUtils dialogUtils = viewModel.scope;
                 DialogUtils.launch(dialogUtils, intent);
                 return Unit2.INSTANCE;
             }

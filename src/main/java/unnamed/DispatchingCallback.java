@@ -6,12 +6,15 @@ import com.newrelic.agent.android.sessionReplay.internal.RootViewsSpy;
 import com.newrelic.agent.android.sessionReplay.internal.WindowManagerSpy;
 
 import io.realm.RealmQuery;
+import io.realm.RealmList;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One object serves several callback interfaces. kind decides both how target is cast and what is
@@ -139,15 +142,15 @@ public final class DispatchingCallback implements SafeConsumer, RealmSyncTransac
     }
 
     @Override
-    public void execute(io.realm.b realm) {
+    public void execute(io.realm.Realm realm) {
         switch (this.kind) {
             case 1:
                 ReservationDocumentEntry reservationDocumentEntry = (ReservationDocumentEntry) target;
                 // Kind 1 looks up the document entry by remoteId and updates its local URI.
                 // Nothing happens when no entry matches.
-                RealmQuery query = realm.f0(DocumentEntryEntity.class);
-                query.g("remoteId", reservationDocumentEntry.remoteId);
-                DocumentEntryEntity documentEntryEntity = (DocumentEntryEntity) query.j();
+                RealmQuery query = realm.where(GeoDocumentEntryDbo.class);
+                query.equalTo("remoteId", reservationDocumentEntry.remoteId);
+                GeoDocumentEntryDbo documentEntryEntity = (GeoDocumentEntryDbo) query.findFirst();
                 if (documentEntryEntity != null) {
                     documentEntryEntity.setLocalUri(String.valueOf(reservationDocumentEntry.localUri));
                     return;
@@ -162,36 +165,36 @@ public final class DispatchingCallback implements SafeConsumer, RealmSyncTransac
                 String linesCalled = geoPropertyLocationDto.getLinesCalled();
                 String locationsCalled = geoPropertyLocationDto.getLocationsCalled();
                 List<GeoBuildingLocationDto> floors = geoPropertyLocationDto.getFloors();
-                ManagedList realmFloors = null;
+                RealmList realmFloors = null;
                 // A null DTO list stays null in the record rather than becoming an empty list.
                 if (floors != null) {
-                    ArrayList floorObjects = new ArrayList(CollectionUtils.sizeOrDefault(floors, 10));
+                    ArrayList floorObjects = new ArrayList(CollectionsKt.collectionSizeOrDefault(floors, 10));
                     for (GeoBuildingLocationDto dto : floors) {
                         floorObjects.add(Converters.toRealmObject(dto));
                     }
                     realmFloors = OffsetFactory.toRealmList(floorObjects);
                 }
                 List<GeoBuildingLocationDto> lines = geoPropertyLocationDto.getLines();
-                ManagedList realmLines = null;
+                RealmList realmLines = null;
                 if (lines != null) {
-                    ArrayList lineObjects = new ArrayList(CollectionUtils.sizeOrDefault(lines, 10));
+                    ArrayList lineObjects = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
                     for (GeoBuildingLocationDto dto : lines) {
                         lineObjects.add(Converters.toRealmObject(dto));
                     }
                     realmLines = OffsetFactory.toRealmList(lineObjects);
                 }
                 List<GeoBuildingLocationDto> locations = geoPropertyLocationDto.getLocations();
-                ManagedList realmLocation = null;
+                RealmList realmLocation = null;
                 if (locations != null) {
-                    ArrayList locationObjects = new ArrayList(CollectionUtils.sizeOrDefault(locations, 10));
+                    ArrayList locationObjects = new ArrayList(CollectionsKt.collectionSizeOrDefault(locations, 10));
                     for (GeoBuildingLocationDto dto : locations) {
                         locationObjects.add(Converters.toRealmObject(dto));
                     }
                     realmLocation = OffsetFactory.toRealmList(locationObjects);
                 }
-                List newRecords = ImageBindingAdapters.toList(new LocalRecord(floorsCalled, linesCalled, locationsCalled, realmFloors, realmLines, realmLocation, 15));
+                List newRecords = ImageBindingAdapters.toList(new GeoPropertyLocationDbo(floorsCalled, linesCalled, locationsCalled, realmFloors, realmLines, realmLocation, 15));
                 // Stored records not pending a remote create, matched below by record key.
-                HashMap existingRecords = StringUtils.queryMap(realm.f0(LocalRecord.class), "pendingRemoteCreate", Boolean.FALSE);
+                HashMap existingRecords = StringUtils.queryMap(realm.where(GeoPropertyLocationDbo.class), "pendingRemoteCreate", Boolean.FALSE);
 
                 // Keep only the first record for each key
                 HashSet seenKeys = new HashSet();
@@ -220,26 +223,26 @@ public final class DispatchingCallback implements SafeConsumer, RealmSyncTransac
                             // before it is written.
                             recordHolder.setKey(((TextHolder) existing).getValue());
                         }
-                        LocalRecord localRecord = (LocalRecord) record;
-                        LocalRecord existingRecord = (LocalRecord) existing;
+                        GeoPropertyLocationDbo localRecord = (GeoPropertyLocationDbo) record;
+                        GeoPropertyLocationDbo existingRecord = (GeoPropertyLocationDbo) existing;
                         if (existingRecord != null) {
                             // The replaced record's three child lists are deleted before the new
                             // record is written.
-                            ManagedList list = existingRecord.getLeadingIcon();
+                            RealmList list = existingRecord.getFloors();
                             if (list != null) {
-                                list.deleteAll();
+                                list.deleteAllFromRealm();
                             }
                         }
                         if (existingRecord != null) {
-                            ManagedList list = existingRecord.getTrailingIcon();
+                            RealmList list = existingRecord.getLines();
                             if (list != null) {
-                                list.deleteAll();
+                                list.deleteAllFromRealm();
                             }
                         }
                         if (existingRecord != null) {
-                            ManagedList list = existingRecord.getEndIcon();
+                            RealmList list = existingRecord.getLocations();
                             if (list != null) {
-                                list.deleteAll();
+                                list.deleteAllFromRealm();
                             }
                         }
                         realm.e0(record);
@@ -249,23 +252,23 @@ public final class DispatchingCallback implements SafeConsumer, RealmSyncTransac
                 // Records stored locally but no longer sent are removed
                 Collection staleRecords = existingRecords.values();
                 for (RealmObjectHelper record : (Collection<RealmObjectHelper>) staleRecords) {
-                    LocalRecord staleRecord = (LocalRecord) record;
+                    GeoPropertyLocationDbo staleRecord = (GeoPropertyLocationDbo) record;
                     if (staleRecord != null) {
-                        ManagedList list = staleRecord.getLeadingIcon();
+                        RealmList list = staleRecord.getFloors();
                         if (list != null) {
-                            list.deleteAll();
+                            list.deleteAllFromRealm();
                         }
                     }
                     if (staleRecord != null) {
-                        ManagedList list = staleRecord.getTrailingIcon();
+                        RealmList list = staleRecord.getLines();
                         if (list != null) {
-                            list.deleteAll();
+                            list.deleteAllFromRealm();
                         }
                     }
                     if (staleRecord != null) {
-                        ManagedList list = staleRecord.getEndIcon();
+                        RealmList list = staleRecord.getLocations();
                         if (list != null) {
-                            list.deleteAll();
+                            list.deleteAllFromRealm();
                         }
                     }
                     // Child lists go first, then the record itself.
@@ -274,13 +277,13 @@ public final class DispatchingCallback implements SafeConsumer, RealmSyncTransac
 
                 // Records awaiting a remote update, not a create, are also removed when the
                 // incoming data no longer has their key.
-                RealmQuery pendingUpdates = realm.f0(LocalRecord.class);
+                RealmQuery pendingUpdates = realm.where(GeoPropertyLocationDbo.class);
 
-                pendingUpdates.e("pendingRemoteCreate", Boolean.FALSE);
+                pendingUpdates.equalTo("pendingRemoteCreate", Boolean.FALSE);
 
-                pendingUpdates.e("pendingRemoteUpdate", Boolean.TRUE);
+                pendingUpdates.equalTo("pendingRemoteUpdate", Boolean.TRUE);
 
-                QueryResults livePendingUpdates = pendingUpdates.h();
+                RealmResults livePendingUpdates = pendingUpdates.findAll();
 
                 if (!livePendingUpdates.isEmpty()) {
                     // Incoming records are looked up by record key.
@@ -291,23 +294,23 @@ public final class DispatchingCallback implements SafeConsumer, RealmSyncTransac
                     while (iterator.hasNext()) {
                         RealmObjectHelper pending = (RealmObjectHelper) iterator.next();
                         if (hashMap.get(((TextHolder) pending).getKey()) == null) {
-                            LocalRecord pendingRecord = (LocalRecord) pending;
+                            GeoPropertyLocationDbo pendingRecord = (GeoPropertyLocationDbo) pending;
                             if (pendingRecord != null) {
-                                ManagedList list = pendingRecord.getLeadingIcon();
+                                RealmList list = pendingRecord.getFloors();
                                 if (list != null) {
-                                    list.deleteAll();
+                                    list.deleteAllFromRealm();
                                 }
                             }
                             if (pendingRecord != null) {
-                                ManagedList list = pendingRecord.getTrailingIcon();
+                                RealmList list = pendingRecord.getLines();
                                 if (list != null) {
-                                    list.deleteAll();
+                                    list.deleteAllFromRealm();
                                 }
                             }
                             if (pendingRecord != null) {
-                                ManagedList list = pendingRecord.getEndIcon();
+                                RealmList list = pendingRecord.getLocations();
                                 if (list != null) {
-                                    list.deleteAll();
+                                    list.deleteAllFromRealm();
                                 }
                             }
                             pending.deleteFromRealm();
@@ -315,7 +318,7 @@ public final class DispatchingCallback implements SafeConsumer, RealmSyncTransac
                     }
                 }
 
-                QueryResults existingLocations = realm.f0(LocalRecord.class).h();
+                RealmResults existingLocations = realm.where(GeoPropertyLocationDbo.class).findAll();
 
                 if (!existingLocations.isEmpty()) {
                     RealmObjectHelper firstLocation = (RealmObjectHelper) existingLocations.get(0);

@@ -176,7 +176,7 @@ public final class DocumentSignatureHandler implements md2 {
       }
       case 7: {
          String errorMessage = (String)o;
-         DialogUtils.showDialog(viewModel.uploader, errorMessage, viewModel.resources.getString(R.string.validation_error_title), null, null, null, null, null, 124);
+         DialogUtils.showAlert(viewModel.uploader, errorMessage, viewModel.resources.getString(R.string.validation_error_title), null, null, null, null, null, 124);
          return result;
       }
       case 8: {

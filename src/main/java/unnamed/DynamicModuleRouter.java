@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.Koin;
+
+import org.koin.core.context.GlobalContext;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -8,38 +14,49 @@ import com.welravia.core.model.dto.ModuleType;
 
 import java.util.Locale;
 
-public final class DynamicModuleRouter implements KoinAware {
+import androidx.core.os.BundleKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class DynamicModuleRouter implements KoinComponent {
   public final InstructionItem module;
+  public final InstructionItem instruction;
   public final int moduleId;
   public final DialogUtils router;
-  public final FallbackAction onFallback;
+  public final Function0 onFallback;
   public final Object analytics;
 
     public DynamicModuleRouter(
             final InstructionItem instructionItem,
             final int moduleId,
             final DialogUtils dialogUtils,
-            final FallbackAction fn) {
-      Checks.checkNotNullParameter(dialogUtils, "router");
+            final Function0 fn) {
+      Intrinsics.checkNotNullParameter(dialogUtils, "router");
         this.module = instructionItem;
+        this.instruction = instructionItem;
         this.moduleId = moduleId;
         this.router = dialogUtils;
         this.onFallback = fn;
         // Analytics is resolved lazily under synchronization on first use, so the fallback case
         // and ignored custom modules never create it.
-        this.analytics = LazyFactory.create(LazyMode.SYNCHRONIZED, new DependencyProvider(this, 15));
+        this.analytics = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(this, 15));
     }
 
     public final Clock2 getAnalytics() {
-        return (Clock2) ((LazyValue) analytics).getValue();
+        return (Clock2) ((Lazy) analytics).getValue();
     }
 
     @Override
-    public final DependencyContainer getKoin() {
-      return AppContainer.koin();
+    public final Koin getKoin() {
+      return GlobalContext.INSTANCE.get();
     }
 
-  public final void dispatchModuleAction() {
+  public final void onClick() {
     var module = this.module;
     var featureFlag = module.feature;
     // A null feature maps to -1 and takes the custom-module branch below.
@@ -130,32 +147,32 @@ public final class DynamicModuleRouter implements KoinAware {
       String scheme2 = u.getScheme();
       if (scheme2 != null) {
         Locale ROOT = Locale.ROOT;
-        Checks.checkNotNullExpressionValue(ROOT, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(ROOT, "ROOT");
         String lowerCase = scheme2.toLowerCase(ROOT);
-        Checks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         scheme3 = lowerCase;
       }
       // Every custom-module event carries the module title as Custom_Module_Name.
-      Bundle params = AppContainer.bundleOf(new Pair2("Custom_Module_Name", activeOtherInstructionsDeliveries));
+      Bundle params = BundleKt.bundleOf(new Pair("Custom_Module_Name", activeOtherInstructionsDeliveries));
       // Checks run in order and the first match wins, so a web type id beats an "sms" scheme. The
       // "http" prefix also covers "https".
-      if (scheme3 != null && StringExt.startsWith(scheme3, "http", false)
+      if (scheme3 != null && StringsKt.startsWith(scheme3, "http", false)
           || fromTypeId == ModuleType.URL
           || fromTypeId == ModuleType.WUFOO_FORM) {
         this.getAnalytics().tracker.logEvent("Home_DynamicModule_InternalURL", params);
         String urlString = u.toString();
-        Checks.checkNotNullExpressionValue(urlString, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(urlString, "toString(...)");
         var betaWebViewFactory = new LoginWebViewFactory(urlString, activeOtherInstructionsDeliveries);
         this.router.navigate(betaWebViewFactory);
         return;
-      } else if (Checks.areEqual(scheme3, "phone") || fromTypeId == ModuleType.PHONE_NUMBER) {
+      } else if (Intrinsics.areEqual(scheme3, "phone") || fromTypeId == ModuleType.PHONE_NUMBER) {
         this.getAnalytics().tracker.logEvent("Home_DynamicModule_CallPhone", params);
         String authority = u.getAuthority();
         Uri phoneUri = Uri.parse("tel:" + (authority != null ? authority : url));
         Intent intent = new Intent("android.intent.action.DIAL", phoneUri);
         DialogUtils.startActivity(this.router, intent);
         return;
-      } else if (Checks.areEqual(scheme3, "sms") || fromTypeId == ModuleType.SMS) {
+      } else if (Intrinsics.areEqual(scheme3, "sms") || fromTypeId == ModuleType.SMS) {
         this.getAnalytics().tracker.logEvent("Home_DynamicModule_SendSMS", params);
         String authority2 = u.getAuthority();
         Uri smsUri = Uri.parse("sms:" + (authority2 != null ? authority2 : url));
@@ -163,7 +180,7 @@ public final class DynamicModuleRouter implements KoinAware {
         DialogUtils.startActivity(this.router, intent2);
         return;
       } else
-      if (!Checks.areEqual(scheme3, "email") && fromTypeId != ModuleType.EMAIL) {
+      if (!Intrinsics.areEqual(scheme3, "email") && fromTypeId != ModuleType.EMAIL) {
         return;
       } else {
         this.getAnalytics().tracker.logEvent("Home_DynamicModule_SendEmail", params);

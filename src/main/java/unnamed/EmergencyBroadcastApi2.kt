@@ -3,6 +3,7 @@ package unnamed
 import com.welravia.core.model.dto.GeoODataListDto
 import com.welravia.geo.emergencybroadcasts.model.dto.GeoBroadcastsCallDto
 import com.welravia.geo.emergencybroadcasts.model.dto.GeoBroadcastsListDto
+import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST

@@ -108,7 +108,7 @@ public final class EmergencyBroadcastsCallback implements UnaryFunction {
                 } else {
                     localMessage = resourceProvider.getString(StringResourceIds2.error_unknown);
                 }
-                DialogUtils.showMessage(model4.dialogHost, localMessage, null, null, null, null, null, null, 126);
+                DialogUtils.showAlert(model4.dialogHost, localMessage, null, null, null, null, null, null, 126);
                 return v77.a;
             case 6:
                 String str2 = (String) obj;

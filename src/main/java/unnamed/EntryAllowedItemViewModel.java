@@ -1,11 +1,17 @@
 package unnamed;
 
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.Koin;
+
+import org.koin.core.context.GlobalContext;
+
 import com.welravia.geo.R;
 
 /**
  * equals and hashCode use the constructor flag and the listener, not the current observable state.
  */
-public final class EntryAllowedItemViewModel extends ListItem implements KoinAware {
+public final class EntryAllowedItemViewModel extends ListItem implements KoinComponent {
 
     public final EntryAllowedListener onEntryAllowedChanged;
     // lazily resolved string resources
@@ -40,8 +46,8 @@ public final class EntryAllowedItemViewModel extends ListItem implements KoinAwa
     }
 
     @Override
-    public final KoinContext getKoin() {
-        return KotlinHelpers.currentKoin();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.fragment.app.n;
+import androidx.fragment.app.Fragment;
 
 public final class EventLogDialog extends AbstractHostFragment {
     
@@ -16,8 +16,8 @@ public final class EventLogDialog extends AbstractHostFragment {
     
     // Set bits in i mark arguments that fall back to their defaults.
     public EventLogDialog(int i, String eventLogId, String occupancyId, boolean lastItem) {
-        c03.m(eventLogId, "eventLogId");
         super(6);
+        c03.m(eventLogId, "eventLogId");
         this.eventLogId = eventLogId;
         this.occupancyId = occupancyId;
         // With i = 4, isFromAddMultiple is false and isFromUnitLookup is true. Bit 16 forces
@@ -28,9 +28,9 @@ public final class EventLogDialog extends AbstractHostFragment {
     }
     
     @Override
-    public n buildDialog() {
+    public Fragment createFragment() {
         c03.m(eventLogId, "eventLogId");
-        n fragment = new EventLogFragment();
+        Fragment fragment = new EventLogFragment();
         fragment.setArguments(a77.e(new nw4[]{
                 new nw4("event_log_id_arg", eventLogId),
                 new nw4("occupancy_id_arg", occupancyId),

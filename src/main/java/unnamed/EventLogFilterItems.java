@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.context.GlobalContext;
+
+import org.koin.core.Koin;
+
 import android.content.SharedPreferences;
 
 import com.welravia.core.occupancy.model.PhysicalUnitLocation;
@@ -21,7 +29,7 @@ import kotlin.NoWhenBranchMatchedException;
  * back in refresh. Tags map as follows in titleFor, hasDividers and itemsFor: 0 sort, 1 unit
  * location, 2 event location, 3 event type. Any other tag throws.
  */
-public final class EventLogFilterItems extends SectionedListBuilder implements ServiceLocatorComponent {
+public final class EventLogFilterItems extends SectionedListBuilder implements KoinComponent {
    public static final PropertyHandle[] delegatedProperties;
    public final Object resourceLocator;
    public final Object analyticsLazy;
@@ -54,7 +62,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements S
       NamedQualifier qualifier = new NamedQualifier("default_storage");
       // All four preferences share the "default_storage" SharedPreferences from the root scope.
       SharedPreferences preferences = (SharedPreferences)((ServiceScope)AppContainer.get().scopeRegistry.rootScope)
-            .get(null, ReflectionRegistry.factory.classOf(SharedPreferences.class), qualifier);
+            .get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, null);
       Integer defaultSortKey = 0;
       // The sort key reads as 0 when nothing is stored.
       this.sortPreference = new SortPreference(13, preferences, "sort_event_pref", defaultSortKey);
@@ -358,7 +366,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements S
    }
 
    @Override
-   public final DependencyContainer getKoin() {
-      return AppContainer.get();
+   public final Koin getKoin() {
+      return GlobalContext.INSTANCE.get();
    }
 }

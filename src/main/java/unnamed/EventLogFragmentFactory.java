@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.fragment.app.n;
+import androidx.fragment.app.Fragment;
 
 import com.welravia.geo.eventlog.view.vo.NewEventLog;
 
@@ -15,7 +15,7 @@ public final class EventLogFragmentFactory extends AbstractHostFragment {
     }
 
     @Override // unnamed.AbstractHostFragment
-    public final n createFragment5() {
+    public final Fragment createFragment() {
         NewEventLogFragment fragment = new NewEventLogFragment();
         // The bundle stores the event log and the flag under these keys. Renaming a key changes
         // where the fragment must look for its value.

@@ -243,7 +243,7 @@ public final class EventLogFunction implements Function1 {
                         signature.setRawData(dependencies.fileDeleter.readUriAsBase64(Uri.parse(imageUri)));
                     }
                 }
-                return dependencies.dataStore.create(dto);
+                return dependencies.dataStore.createEventLog(dto);
             }
             case 3: {
                 EventLogSource source = (EventLogSource) object;
@@ -271,7 +271,7 @@ public final class EventLogFunction implements Function1 {
                     }
                 }
                 // Preparation is identical to the legacy create; only the store call differs.
-                return dependencies.dataStore.update(dto);
+                return dependencies.dataStore.updateEventLog(dto);
             }
             default: {
                 // request document uploads for the photo (type 2) and the signature (type 1)

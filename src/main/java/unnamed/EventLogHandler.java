@@ -1,11 +1,14 @@
 package unnamed;
 
+import io.realm.Realm;
+
 import com.welravia.geo.core.model.dto.GeoPhotoDto;
 import com.welravia.geo.eventlog.model.dto.GeoEventLogDocumentUploadDto;
 import com.welravia.geo.eventlog.model.dto.GeoEventLogDto;
 import com.welravia.geo.eventlog.model.dto.GeoEventLogOldDto;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type whose branch is chosen by kind. 0 stores document upload results, 1 applies a
@@ -30,13 +33,13 @@ public final class EventLogHandler implements ComposedModifierFn {
         EventLogDependencies eventLogDependencies = this.owner;
         EventLogSource eventLogSource = (EventLogSource) obj;
         AsyncResource asyncResource = (AsyncResource) obj2;
-        io.realm.b realmTransaction = (io.realm.b) obj3;
-        c03.m(asyncResource, "resource");
-        c03.m(realmTransaction, "realm");
+        Realm realmTransaction = (Realm) obj3;
+        Intrinsics.checkNotNullParameter(asyncResource, "resource");
+        Intrinsics.checkNotNullParameter(realmTransaction, "realm");
         // Every branch changes the log only while holding the owner's lock, so results arriving
         // from different callbacks never interleave.
         synchronized (eventLogDependencies.lock) {
-            if (c03.d(asyncResource.data, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(asyncResource.data, Boolean.TRUE)) {
                 eventLogSource.setPendingUpdate(false);
                 // a closed log is removed locally together with its related records
                 if (!eventLogSource.isOpen()) {
@@ -73,20 +76,20 @@ public final class EventLogHandler implements ComposedModifierFn {
             case 0:
                 EventLogSource eventLogSource = (EventLogSource) obj;
                 AsyncResource asyncResource = (AsyncResource) obj2;
-                io.realm.b realmTransaction = (io.realm.b) obj3;
-                c03.m(asyncResource, "resource");
+                Realm realmTransaction = (Realm) obj3;
+                Intrinsics.checkNotNullParameter(asyncResource, "resource");
                 // The realm is not used in this branch, but it must still be non-null.
-                c03.m(realmTransaction, "<unused var>");
+                Intrinsics.checkNotNullParameter(realmTransaction, "<unused var>");
                 synchronized (eventLogDependencies.lock) {
                     // Null data leaves both documents unchanged. The pair holds the first
                     // document's upload result, then the second's.
                     PairValue pairValue = (PairValue) asyncResource.data;
                     if (pairValue != null) {
                         Object obj4 = pairValue.first;
-                        c03.l(obj4, "component1(...)");
+                        Intrinsics.checkNotNullExpressionValue(obj4, "component1(...)");
                         ResultHolder resultLetBlobUpload = (ResultHolder) obj4;
                         Object obj5 = pairValue.second;
-                        c03.l(obj5, "component2(...)");
+                        Intrinsics.checkNotNullExpressionValue(obj5, "component2(...)");
                         ResultHolder resultSharedBlobUpload = (ResultHolder) obj5;
                         // Each upload result is applied on its own, so a missing result for one
                         // document does not block the other.
@@ -128,9 +131,9 @@ public final class EventLogHandler implements ComposedModifierFn {
             case 1:
                 EventLogSource eventLogSource2 = (EventLogSource) obj;
                 AsyncResource asyncResource2 = (AsyncResource) obj2;
-                io.realm.b realmTransaction2 = (io.realm.b) obj3;
-                c03.m(asyncResource2, "resource");
-                c03.m(realmTransaction2, "<unused var>");
+                Realm realmTransaction2 = (Realm) obj3;
+                Intrinsics.checkNotNullParameter(asyncResource2, "resource");
+                Intrinsics.checkNotNullParameter(realmTransaction2, "<unused var>");
                 synchronized (eventLogDependencies.lock) {
                     GeoEventLogDto geoEventLogDto = (GeoEventLogDto) asyncResource2.data;
                     // On success the server's id and open date replace the local values, and the
@@ -152,9 +155,9 @@ public final class EventLogHandler implements ComposedModifierFn {
             case 2:
                 EventLogSource eventLogSource3 = (EventLogSource) obj;
                 AsyncResource asyncResource3 = (AsyncResource) obj2;
-                io.realm.b realmTransaction3 = (io.realm.b) obj3;
-                c03.m(asyncResource3, "resource");
-                c03.m(realmTransaction3, "<unused var>");
+                Realm realmTransaction3 = (Realm) obj3;
+                Intrinsics.checkNotNullParameter(asyncResource3, "resource");
+                Intrinsics.checkNotNullParameter(realmTransaction3, "<unused var>");
                 synchronized (eventLogDependencies.lock) {
                     // Any non-null Response counts as success, and its status code is not checked
                     // here.
@@ -181,9 +184,9 @@ public final class EventLogHandler implements ComposedModifierFn {
             default:
                 EventLogSource eventLogSource4 = (EventLogSource) obj;
                 AsyncResource asyncResource4 = (AsyncResource) obj2;
-                io.realm.b realmTransaction4 = (io.realm.b) obj3;
-                c03.m(asyncResource4, "resource");
-                c03.m(realmTransaction4, "realm");
+                Realm realmTransaction4 = (Realm) obj3;
+                Intrinsics.checkNotNullParameter(asyncResource4, "resource");
+                Intrinsics.checkNotNullParameter(realmTransaction4, "realm");
                 synchronized (eventLogDependencies.lock) {
                     GeoEventLogOldDto geoEventLogOldDto = (GeoEventLogOldDto) asyncResource4.data;
                     // The server copy overwrites the local fields and clears both pending flags.

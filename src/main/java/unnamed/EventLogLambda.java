@@ -50,12 +50,12 @@ implements md2 {
                 // A null access state counts as writable; read-only access shows a dialog and
                 // opens no form.
                 if (access != null && access.readOnly) {
-                    EventCounter eventCounter = viewModel.scope;
+                    DialogUtils eventCounter = viewModel.scope;
                     String message = viewModel.eventLogSource.getString(R.string.error_message_read_only_access);
-                    DialogUtils.showMessageDialog(eventCounter, message, null, null, null, null, null, null, 126);
+                    DialogUtils.showAlert(eventCounter, message, null, null, null, null, null, null, 126);
                     return v77.a;
                 }
-                EventCounter eventCounter = viewModel.scope;
+                DialogUtils eventCounter = viewModel.scope;
                 NewEventLog parcelable = new NewEventLog(null, null, null, eventType, 25165823);
                 EventLogFragmentFactory eventLogFragmentFactory = new EventLogFragmentFactory(parcelable, true);
                 // The form's result for "new_event_log_request_key" comes back through kind 2.
@@ -151,7 +151,7 @@ implements md2 {
                 if (occupancy != null) {
                     String occupancyId = occupancy.id;
                     if (occupancyId != null) {
-                        EventCounter eventCounter = this.owner.scope;
+                        DialogUtils eventCounter = this.owner.scope;
                         String eventId = eventLog.eventId;
                         EventLogDialog parcelable = new EventLogDialog(24, eventId, occupancyId, false);
                         eventCounter.post(parcelable);

@@ -1,12 +1,16 @@
 package unnamed;
 
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.context.GlobalContext;
+
 import com.welravia.geo.eventlog.view.vo.EventLogLocation;
 
 /**
  * List row state for one event-log location. Equality and hashing use the location, the selected
  * flag and the selection, never lazyDelegate.
  */
-public final class EventLogLocationListItem implements KoinAware {
+public final class EventLogLocationListItem implements KoinComponent {
     public final EventLogLocation eventLogLocation;
     public final boolean selected;
     public final LocationSelectionHandler selection;
@@ -50,7 +54,7 @@ public final class EventLogLocationListItem implements KoinAware {
 
     @Override
     public final KoinRuntime getKoin() {
-        return Actions.getKoin();
+        return GlobalContext.INSTANCE.get();
     }
 
     @Override

@@ -1,5 +1,11 @@
 package unnamed
 
+import org.koin.core.Koin
+
+import org.koin.core.component.KoinComponent
+
+import org.koin.core.context.GlobalContext
+
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Bitmap
@@ -27,6 +33,7 @@ import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation
 import com.newrelic.agent.android.instrumentation.JSONArrayInstrumentation
 import io.realm.Realm
 import io.realm.RealmQuery
+import io.realm.Sort
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.util.Arrays
@@ -54,7 +61,7 @@ class EventLogPresenter(
         val stringProvider: StringProvider,
         val fileDescriptorProvider: FileDescriptorProvider,
         val navigator: Navigator
-) : BaseViewModel(), EventLogInteractions, DependencyComponent {
+) : BaseViewModel(), EventLogInteractions, KoinComponent {
 
     var eventLog: NewEventLog? = null
 
@@ -206,8 +213,8 @@ class EventLogPresenter(
             // closed.
             val occupancies = Realm.getDefaultInstance().use { realm ->
                 val query: RealmQuery<OccupancyEntity> = realm.where(OccupancyEntity::class.java)
-                query.s(1, "number")
-                query.h().mapTo(ArrayList<Occupancy>()) { toOccupancy(it) }
+                query.sort("number", Sort.ASCENDING)
+                query.findAll().mapTo(ArrayList<Occupancy>()) { toOccupancy(it) }
             }
             OCRMatherHelper.occupancies = occupancies
 
@@ -305,7 +312,7 @@ class EventLogPresenter(
     }
 
     fun initCamera() {
-        val context = Globals.container().registry.rootScope.resolve(null, Context::class, null) as Context
+        val context = GlobalContext.get().get<Context>(Context::class, null, null)
         val processor = BarcodeProcessor(barcodeGate)
         val callbacks = CameraCallbacks(scanResultListener)
         val config = CameraConfig()
@@ -326,8 +333,8 @@ class EventLogPresenter(
         cameraConfig.post(config)
     }
 
-    override fun getKoin(): DependencyContainer {
-        return Globals.container()
+    override fun getKoin(): Koin {
+        return GlobalContext.get()
     }
 
     fun resetEventLog() {

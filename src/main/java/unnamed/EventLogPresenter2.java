@@ -44,7 +44,7 @@ public final class EventLogPresenter2 implements UnaryFunction {
                 EventLogFormViewModel eventLogFormViewModel = this.owner;
                 // Shows the given text as an error under the validation title. The remaining slots
                 // are passed as null.
-                DialogUtils.showError(eventLogFormViewModel.uploadRepository, it, eventLogFormViewModel.resources.getString(R.string.validation_error_title), null, null, null, null, null, 124);
+                DialogUtils.showAlert(eventLogFormViewModel.uploadRepository, it, eventLogFormViewModel.resources.getString(R.string.validation_error_title), null, null, null, null, null, 124);
                 return Unit.INSTANCE;
             case 1:
                 Bundle bundle = (Bundle) param;

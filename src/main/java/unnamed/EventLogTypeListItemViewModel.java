@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.koin.core.Koin;
+
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.context.GlobalContext;
+
 import android.content.Context;
 import android.graphics.Color;
 
@@ -73,7 +79,7 @@ public final class EventLogTypeListItemViewModel implements KoinComponent {
 
     @Override
     public Koin getKoin() {
-        return AppContainer.defaultKoin();
+        return GlobalContext.INSTANCE.get();
     }
 
     public int hashCode() {

@@ -49,7 +49,7 @@ class EventLogViewModel(eventLogId: String, searchName: String?, val isReadOnly:
         this._title.value.value = resources.getString(R.string.event_log_title_local)
 
         // A null access state counts as false, so local time stays hidden.
-        showLocalTime.set(syncSession.accessState()?.isReadOnly == true)
+        showLocalTime.set(syncSession.currentUser()?.isReadOnly == true)
         // A null user counts as false, so the local item stays hidden.
         showLocalItem.set(dateTimeHelper.getUser()?.isLocalEnabled == true)
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.Realm;
+
 import com.welravia.geo.eventlog.model.dto.GeoEventLogLocationDataDto;
 import com.welravia.geo.eventlog.model.dto.GeoEventLogLocationOldDto;
 import com.welravia.geo.eventlog.model.dto.GeoEventLogOldDto;
@@ -105,12 +107,12 @@ public final class EventLogsWorkerFunction implements UnaryFunction {
                 // 11) and must stay paired with the kind of list being saved.
                 LocationDataSource value = (LocationDataSource) ((LazyHolder) worker.uploadService).getValue();
                 // Store the list in a single Realm transaction, then close the instance
-                io.realm.b realm = io.realm.b.Z();
+                Realm realm = Realm.getDefaultInstance();
                 // On failure, closeFinally closes the instance with the caught throwable and the
                 // throwable is rethrown. The close below is reached only on success, so the
                 // instance is closed once either way.
                 try {
-                    realm.X(new RealmListWriter(list, value, 5));
+                    realm.executeTransaction(new RealmListWriter(list, value, 5));
                 } catch (Throwable e) {
                     try {
                         throw e;
@@ -125,9 +127,9 @@ public final class EventLogsWorkerFunction implements UnaryFunction {
                 List list1 = (List) p1;
                 Intrinsics.checkNotNullParameter(list1, "it");
                 EventTypeDataSource value = (EventTypeDataSource) ((LazyHolder) worker.eventLogSyncer).getValue();
-                io.realm.b realm = io.realm.b.Z();
+                Realm realm = Realm.getDefaultInstance();
                 try {
-                    realm.X(new RealmListWriter(list1, value, 7));
+                    realm.executeTransaction(new RealmListWriter(list1, value, 7));
                 } catch (Throwable e) {
                     try {
                         throw e;
@@ -157,9 +159,9 @@ public final class EventLogsWorkerFunction implements UnaryFunction {
                 List list = (List) p1;
                 Intrinsics.checkNotNullParameter(list, "it");
                 EventLogRepository repository = worker.getRepository();
-                io.realm.b realm = io.realm.b.Z();
+                Realm realm = Realm.getDefaultInstance();
                 try {
-                    realm.X(new RealmListWriter(list, repository, 9));
+                    realm.executeTransaction(new RealmListWriter(list, repository, 9));
                 } catch (Throwable e) {
                     try {
                         throw e;
@@ -174,9 +176,9 @@ public final class EventLogsWorkerFunction implements UnaryFunction {
                 List list = (List) p1;
                 Intrinsics.checkNotNullParameter(list, "it");
                 EventTypeDataSource value = (EventTypeDataSource) ((LazyHolder) worker.eventLogSyncer).getValue();
-                io.realm.b realm = io.realm.b.Z();
+                Realm realm = Realm.getDefaultInstance();
                 try {
-                    realm.X(new RealmListWriter(list, value, 8));
+                    realm.executeTransaction(new RealmListWriter(list, value, 8));
                 } catch (Throwable e) {
                     try {
                         throw e;
@@ -210,9 +212,9 @@ public final class EventLogsWorkerFunction implements UnaryFunction {
                 List list2 = (List) p1;
                 Intrinsics.checkNotNullParameter(list2, "it");
                 LocationDataSource value = (LocationDataSource) ((LazyHolder) worker.uploadService).getValue();
-                io.realm.b realm = io.realm.b.Z();
+                Realm realm = Realm.getDefaultInstance();
                 try {
-                    realm.X(new RealmListWriter(list2, value, 6));
+                    realm.executeTransaction(new RealmListWriter(list2, value, 6));
                 } catch (Throwable e) {
                     try {
                         throw e;
@@ -238,9 +240,9 @@ public final class EventLogsWorkerFunction implements UnaryFunction {
                 List list3 = (List) p1;
                 Intrinsics.checkNotNullParameter(list3, "it");
                 EventLogRepository repository = worker.getRepository();
-                io.realm.b realm = io.realm.b.Z();
+                Realm realm = Realm.getDefaultInstance();
                 try {
-                    realm.X(new RealmListWriter(list3, repository, 10));
+                    realm.executeTransaction(new RealmListWriter(list3, repository, 10));
                 } catch (Throwable e) {
                     try {
                         throw e;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.Realm;
+import io.realm.RealmObject;
+import io.realm.RealmResults;
 import io.realm.RealmQuery;
 
 import java.util.ArrayList;
@@ -8,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 maps one event plus its children loaded from Realm. Any other mode groups a flat event
@@ -50,7 +55,7 @@ public final class EventTreeMapper implements UnaryFunction {
                         }
 
                         match = iterator.next();
-                        if (RuntimeChecks.areEqual(((GeoEventDbo) match).getId(), key.getParentEventId())) {
+                        if (RuntimeChecks.areEqual(((GeoEventDbo) match).getRemoteId(), key.getParentEventId())) {
                             break;
                         }
                     }
@@ -73,7 +78,7 @@ public final class EventTreeMapper implements UnaryFunction {
             ArrayList result = new ArrayList<>();
             for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                 Iterable children = (Iterable) entry.getValue();
-                ArrayList mappedChildren = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(children, 10));
+                ArrayList mappedChildren = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
                 for (GeoEventDbo child : (Iterable<GeoEventDbo>) children) {
                     mappedChildren.add(EventsRejectedNotificationsFragment.mapEvent(child, config.settings.getValue()));
                 }
@@ -87,19 +92,19 @@ public final class EventTreeMapper implements UnaryFunction {
             RuntimeChecks.checkParameterNotNull(event, "eventDbo");
             // The Realm is closed on every path: by closeFinally when the query or mapping throws,
             // otherwise by close after the try.
-            io.realm.b realm = io.realm.b.Z();
+            Realm realm = Realm.getDefaultInstance();
             ArrayList children;
 
             try {
-                RealmQuery query = realm.f0(GeoEventDbo.class);
+                RealmQuery query = realm.where(GeoEventDbo.class);
                 // Selects every stored event whose parentEventId equals this event's id.
-                query.g("parentEventId", event.getId());
-                RealmResults results = query.h();
-                children = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(results, 10));
-                RealmIterator iterator = new RealmResultsIterator(results);
+                query.equalTo("parentEventId", event.getRemoteId());
+                RealmResults results = query.findAll();
+                children = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(results, 10));
+                Iterator iterator = results.iterator();
 
                 while (iterator.hasNext()) {
-                    RealmObjectHelper child = (RealmObjectHelper) iterator.next();
+                    RealmObject child = (RealmObject) iterator.next();
                     RuntimeChecks.checkNotNull(child);
                     children.add(EventsRejectedNotificationsFragment.mapEvent((GeoEventDbo) child, config.settings.getValue()));
                 }
@@ -107,7 +112,7 @@ public final class EventTreeMapper implements UnaryFunction {
                 try {
                     throw e;
                 } finally {
-                    MaintenanceCategoryMapper.closeFinally(realm, e);
+                    CloseableKt.closeFinally(realm, e);
                 }
             }
 

@@ -1,5 +1,11 @@
 package unnamed
 
+import org.koin.core.Koin
+
+import org.koin.core.component.KoinComponent
+
+import org.koin.core.context.GlobalContext
+
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
@@ -9,16 +15,19 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.appcompat.app.AlertDialog
+import com.welravia.geo.R
+import org.koin.core.component.get
 
-class FeedbackDialogFragment : DialogFragment(), DependencyComponent {
+class FeedbackDialogFragment : DialogFragment(), KoinComponent {
     /**
      * Resolved on first read in onCreateDialog; the value must be a ResourceProvider or the cast
      * there throws.
      */
-    val lazyFeedbackConfig = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ComponentInitializer(this, 11))
+    val lazyFeedbackConfig = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ResourceProvider>() }
 
-    override fun getKoin(): DependencyContainer {
-        return AppConfig.koin
+    override fun getKoin(): Koin {
+        return GlobalContext.get()
     }
 
     override fun onAttach(context: Context) {
@@ -52,17 +61,14 @@ class FeedbackDialogFragment : DialogFragment(), DependencyComponent {
             inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
         }
         container.addView(editText)
-        val builder = DialogBuilder(requireContext())
-        val params = builder.params
-        params.title = params.context.getText(R.string.user_feedback_dialog_title)
-        params.message = params.context.getText(R.string.user_feedback_dialog_description)
-        params.view = container
+        val builder = AlertDialog.Builder(requireContext())
+        builder.setTitle(R.string.user_feedback_dialog_title)
+        builder.setMessage(R.string.user_feedback_dialog_description)
+        builder.setView(container)
         // The send listener is given the EditText itself, not a snapshot of its text.
-        val sendListener = SendFeedbackClickListener(this, editText)
-        params.positiveButtonText = params.context.getText(R.string.user_feedback_send_feedback)
-        params.positiveButtonListener = sendListener
-        params.negativeButtonText = params.context.getText(android.R.string.cancel)
-        params.negativeButtonListener = null
+        val sendListener = DialogClickListener(this, editText)
+        builder.setPositiveButton(R.string.user_feedback_send_feedback, sendListener)
+        builder.setNegativeButton(android.R.string.cancel, null)
         val safeAlertDialog = builder.create()
         return safeAlertDialog.apply {
             // Tapping outside does not dismiss the dialog, so typed feedback is not lost by

@@ -2,9 +2,14 @@ package unnamed;
 
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
+import java.io.IOException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Okio;
 
 /**
  * Request body that streams from an already open file descriptor. The length and media type are
@@ -33,11 +38,11 @@ public final class FileRequestBody extends RequestBody {
     }
 
     @Override
-    public final void writeTo(j50 sink) {
-        c03.m(sink, "sink");
+    public final void writeTo(BufferedSink sink) throws IOException {
+        Intrinsics.checkNotNullParameter(sink, "sink");
         // A new stream is opened on every call. It shares the descriptor's file position, so a
         // second write starts where the previous one stopped.
         FileInputStream inputStream = new FileInputStream(fileDescriptor);
-        sink.q(ViewUtils.streamSource(inputStream));
+        sink.writeAll(Okio.source(inputStream));
     }
 }

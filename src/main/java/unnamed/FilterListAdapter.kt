@@ -1,5 +1,9 @@
 package unnamed
 
+import org.koin.core.component.KoinComponent
+
+import org.koin.core.context.GlobalContext
+
 import android.view.View
 import android.view.ViewGroup
 import com.welravia.geo.R
@@ -47,7 +51,7 @@ class FilterListAdapter(
         }
     }
 
-    override fun getKoin() = AppContainer.container()
+    override fun getKoin() = GlobalContext.get()
 
     /**
      * Each checkable row gets a click listener bound to its own holder; section rows get none. An

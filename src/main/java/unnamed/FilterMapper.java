@@ -31,7 +31,7 @@ public final class FilterMapper implements md2 {
             if (entities != null) {
                 ArrayList filtered = new ArrayList();
                 for (Object entity : entities) {
-                    EditableEntity editableEntity = (EditableEntity) entity;
+                    GeoOccupantDbo editableEntity = (GeoOccupantDbo) entity;
                     if (editableEntity.isActive() == this.active) {
                         filtered.add(entity);
                     }
@@ -40,7 +40,7 @@ public final class FilterMapper implements md2 {
                 mapped = converted;
                 for (Object next : filtered) {
                     c03.j(next);
-                    converted.add(ColorBindingAdapters.toModel((EditableEntity) next));
+                    converted.add(ColorBindingAdapters.toModel((GeoOccupantDbo) next));
                 }
             } else {
                 mapped = vn1.g;

@@ -1,23 +1,32 @@
 package unnamed;
 
+import org.koin.core.Koin;
+
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.context.GlobalContext;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class FilterViewModel extends ViewModelBase implements KoinComponent {
 
     public Object subscription;
 
-    public final QueryStateHolder query;
+    public final MutableStateFlow queryState;
 
-    public final DialogUtils dialogUtils;
+    public final DialogUtils scope;
 
     /**
      * On construction, subscribes to recordStore.source, mapping on io and delivering on main,
      * then enqueues taggedWorkSpec on workQueue.
      */
     public FilterViewModel(RecordStore recordStore, TaggedWorkSpec taggedWorkSpec, WorkQueue workQueue, DialogUtils dialogUtils) {
-        this.dialogUtils = dialogUtils;
+        this.scope = dialogUtils;
         // Starts as EmptyDisposable so that subscription always holds something disposable, even
         // before the real subscriber is assigned.
         this.subscription = EmptyDisposable.INSTANCE;
-        this.query = CoroutineHelper.createState("");
+        this.queryState = StateFlowKt.MutableStateFlow("");
         AsyncStream stream = recordStore.source.map(new SwitchLambda2(12)).subscribeOn(BackgroundSchedulers.io).observeOn(AndroidSchedulers.mainThread());
         ActionHandler actionHandler = new ActionHandler(this, 23);
         SwipeDownLambda swipeDownLambda = new SwipeDownLambda(actionHandler, 19);
@@ -31,7 +40,7 @@ public final class FilterViewModel extends ViewModelBase implements KoinComponen
 
     @Override
     public final Koin getKoin() {
-        return AppContainer.koin();
+        return GlobalContext.INSTANCE.get();
     }
 
     /**

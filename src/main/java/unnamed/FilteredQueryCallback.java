@@ -32,13 +32,13 @@ public final class FilteredQueryCallback implements UnaryFunction {
             case 0: {
                 Realm realm = (Realm) p0;
                 Intrinsics.checkNotNullParameter(realm, "realm");
-                RealmQuery realmQuery = realm.where(LocalRecord2.class);
+                RealmQuery realmQuery = realm.where(GeoRequestDbo.class);
                 // The status filter is applied before the three string filters on the same query.
                 MaintenanceRequestRepository.filterOnHold(owner, realmQuery);
                 MaintenanceRequestRepository.applyFilters(owner, realmQuery, firstFilter, secondFilter, thirdFilter);
                 // Every branch maps in two stages, 17 then 16; only the accessors differ, and each
                 // pair must come from the same category.
-                Observable observable = realmQuery.i().c();
+                Observable observable = realmQuery.findAllAsync().asFlowable();
                 ItAccessor accessor = ItAccessor.ITEM_27;
                 MapperFunction mapper = new MapperFunction(accessor, 17);
                 OperatorObservable operatorObservable = new OperatorObservable(observable, mapper, 1);
@@ -49,10 +49,10 @@ public final class FilteredQueryCallback implements UnaryFunction {
             case 1: {
                 Realm realm = (Realm) p0;
                 Intrinsics.checkNotNullParameter(realm, "realm");
-                RealmQuery realmQuery = realm.where(LocalRecord2.class);
+                RealmQuery realmQuery = realm.where(GeoRequestDbo.class);
                 MaintenanceRequestRepository.filterOpenOrExpiredHold(owner, realmQuery);
                 MaintenanceRequestRepository.applyFilters(owner, realmQuery, firstFilter, secondFilter, thirdFilter);
-                Observable observable = realmQuery.i().c();
+                Observable observable = realmQuery.findAllAsync().asFlowable();
                 RequestMappers accessor = RequestMappers.OPEN_ITEMS;
                 MapperFunction mapper = new MapperFunction(accessor, 17);
                 OperatorObservable operatorObservable = new OperatorObservable(observable, mapper, 1);
@@ -67,7 +67,7 @@ public final class FilteredQueryCallback implements UnaryFunction {
                 // Closed requests use the assignment filters, not applyFilters.
                 MaintenanceRequestRepository.filterClosed(owner, realmQuery);
                 MaintenanceRequestRepository.applyAssignmentFilters(owner, realmQuery, firstFilter, secondFilter, thirdFilter);
-                Observable observable = realmQuery.i().c();
+                Observable observable = realmQuery.findAllAsync().asFlowable();
                 RequestMappers accessor = RequestMappers.CLOSED_ITEMS;
                 MapperFunction mapper = new MapperFunction(accessor, 17);
                 OperatorObservable operatorObservable = new OperatorObservable(observable, mapper, 1);
@@ -82,7 +82,7 @@ public final class FilteredQueryCallback implements UnaryFunction {
                 // Active or held requests share the assignment filters with the closed branch.
                 MaintenanceRequestRepository.filterActiveOrHeld(owner, realmQuery);
                 MaintenanceRequestRepository.applyAssignmentFilters(owner, realmQuery, firstFilter, secondFilter, thirdFilter);
-                Observable observable = realmQuery.i().c();
+                Observable observable = realmQuery.findAllAsync().asFlowable();
                 RequestMappers accessor = RequestMappers.ACTIVE_ITEMS;
                 MapperFunction mapper = new MapperFunction(accessor, 17);
                 OperatorObservable operatorObservable = new OperatorObservable(observable, mapper, 1);

@@ -18,7 +18,7 @@ public final class ForcedUpdateIntentFactory extends BaseFragmentHost {
    }
 
    @Override
-   public Intent createIntent(androidx.fragment.app.o context) {
+   public Intent createIntent(androidx.fragment.app.FragmentActivity context) {
       switch(this.getInt) {
       case 0:
          Intent settingsIntent = new Intent();

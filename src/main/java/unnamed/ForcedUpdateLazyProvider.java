@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.scope.Scope;
+
 import com.welravia.geo.core.view.forcedUpdate.ForcedUpdateActivity;
 
 /**
@@ -13,14 +17,14 @@ public final class ForcedUpdateLazyProvider extends LambdaBase implements id2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ImageBindingAdapters.scopeOf(this.activity).a(null, em5.a.b(StateBox.class), null);
+                return ImageBindingAdapters.scopeOf(this.activity).get(Reflection.getOrCreateKotlinClass(StateBox.class), null, null);
             default:
                 ForcedUpdateActivity forcedUpdateActivity = this.activity;
                 // The store and extras are read when invoked, not at construction.
                 tf7 viewModelStore = forcedUpdateActivity.getViewModelStore();
                 qy0 defaultViewModelCreationExtras = forcedUpdateActivity.getDefaultViewModelCreationExtras();
-                f06 scopeFromActivity = ImageBindingAdapters.scopeOf(forcedUpdateActivity);
-                return AlignmentUtils.createViewModel(em5.a.b(FilterViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scopeFromActivity, null);
+                Scope scopeFromActivity = ImageBindingAdapters.scopeOf(forcedUpdateActivity);
+                return AlignmentUtils.createViewModel(Reflection.getOrCreateKotlinClass(FilterViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scopeFromActivity, null);
         }
     }
 

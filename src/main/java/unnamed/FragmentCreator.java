@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.fragment.app.n;
+import androidx.fragment.app.Fragment;
 
 public final class FragmentCreator extends AbstractHostFragment {
     public final int type;
@@ -11,7 +11,7 @@ public final class FragmentCreator extends AbstractHostFragment {
     }
 
     @Override
-    public final n createFragment() {
+    public final Fragment createFragment() {
         // Types 0 and 1 map to fixed fragments. Every other value yields the parsed fragment.
         switch (type) {
             case 0 -> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.fragment.app.n;
+import androidx.fragment.app.Fragment;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public final class FragmentFactory extends AbstractHostFragment {
     * fails with ClassCastException.
     */
    @Override
-   public final n createFragment() {
+   public final Fragment createFragment() {
       switch(this.type) {
       case 0:
          TitledFragment titleFragment = new TitledFragment();
@@ -35,7 +35,7 @@ public final class FragmentFactory extends AbstractHostFragment {
          return titleFragment;
       default:
          // Every type other than 0 falls through to the phone-type fragment.
-         n phoneFragment = new PhoneTypeFragment();
+         Fragment phoneFragment = new PhoneTypeFragment();
          ArrayList phoneTypes = (ArrayList)this.argument;
          Pair2[] phonePairs = new Pair2[1];
          phonePairs[0] = new Pair2("PHONE_TYPES_ARG", phoneTypes);

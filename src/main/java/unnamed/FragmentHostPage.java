@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.fragment.app.n;
+import androidx.fragment.app.Fragment;
 
 public final class FragmentHostPage extends AbstractHostFragment {
     public FragmentHostPage(int i) {
@@ -11,7 +11,7 @@ public final class FragmentHostPage extends AbstractHostFragment {
      * Each call creates a new HostedFragment with the arguments 3 and false.
      */
     @Override
-    public final n createFragment() {
+    public final Fragment createFragment() {
         return HostedFragment.newInstance(3, false);
     }
 }

@@ -11,6 +11,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 /**
  * Runs one sync step chosen by kind. The type of obj depends on the kind: a DTO, Unit, List or
@@ -41,7 +43,7 @@ public final class FrontDeskInstructionsHandler implements UnaryFunction {
                 try { transaction.executeTransaction(new CallbackAdapter(dto, koinHolder)); }
                 catch (Throwable error) {
                     try { throw error; }
-                    finally { MaintenanceCategoryMapper.closeFinally(transaction, error); }
+                    finally { CloseableKt.closeFinally(transaction, error); }
                 }
                 transaction.close();
                 // properties[3] holds the instruction-types date and properties[2] the
@@ -83,7 +85,7 @@ public final class FrontDeskInstructionsHandler implements UnaryFunction {
                 try { transaction.executeTransaction(new RealmSyncTask(9, dto, repository)); }
                 catch (Throwable error) {
                     try { throw error; }
-                    finally { MaintenanceCategoryMapper.closeFinally(transaction, error); }
+                    finally { CloseableKt.closeFinally(transaction, error); }
                 }
                 transaction.close();
                 SyncScheduler value = (SyncScheduler) ((Lazy) worker.settingsHolder).getValue();
@@ -107,7 +109,7 @@ public final class FrontDeskInstructionsHandler implements UnaryFunction {
                 try { transaction.executeTransaction(new CallbackAdapter(value, dto)); }
                 catch (Throwable error) {
                     try { throw error; }
-                    finally { MaintenanceCategoryMapper.closeFinally(transaction, error); }
+                    finally { CloseableKt.closeFinally(transaction, error); }
                 }
                 transaction.close();
                 return Unit.INSTANCE;

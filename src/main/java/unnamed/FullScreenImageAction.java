@@ -17,7 +17,7 @@ public final class FullScreenImageAction extends AbstractHostFragment {
     }
 
     @Override
-    public final Intent createIntent(androidx.fragment.app.o context) {
+    public final Intent createIntent(androidx.fragment.app.FragmentActivity context) {
         // The intent is built from the stored url and title each time it is requested.
         return FullScreenImageIntents.newIntent(context, this.imageUrl, this.imageTitle);
     }

@@ -15,7 +15,7 @@ public final class FullScreenImageIntentFactory extends AbstractHostFragment {
     }
 
     @Override
-    public final Intent createIntent(androidx.fragment.app.o oVar) {
+    public final Intent createIntent(androidx.fragment.app.FragmentActivity oVar) {
         Checks.checkNotNullParameter(oVar, "context");
         int requestCode = FullScreenImageActivity.requestCode;
         // Builds the full-screen image intent from the stored URL and caption, passed exactly as

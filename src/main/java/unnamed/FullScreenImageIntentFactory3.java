@@ -19,7 +19,7 @@ public final class FullScreenImageIntentFactory3 extends AbstractHostFragment {
      * unchanged.
      */
     @Override
-    public final Intent createIntent(androidx.fragment.app.o context) {
+    public final Intent createIntent(androidx.fragment.app.FragmentActivity context) {
         int companionId = FullScreenImageActivity.companionId;
         return ViewBindingAdapter.newIntent(context, this.imageUrl, this.caption);
     }

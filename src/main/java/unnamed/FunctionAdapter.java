@@ -9,12 +9,16 @@ import com.welravia.geo.emergencybroadcasts.model.dto.alpha.GeoPropertyLocations
 import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsCall;
 
 import io.realm.RealmQuery;
+import io.realm.RealmList;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One adapter for five callback interfaces. The variant chosen at construction decides which
@@ -125,7 +129,7 @@ public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmS
     }
 
     @Override
-    public void syncWithRealm(io.realm.b target) {
+    public void syncWithRealm(io.realm.Realm target) {
         // Only variant 12 treats the delegate as a GeoBroadcastsPropertyDto. Every other variant
         // expects a GeoPropertyLocationsDetailsDto.
         switch (variant) {
@@ -153,8 +157,8 @@ public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmS
                 // A null floors, lines or locations list stays null on the stored object. A
                 // non-null list is always converted, even when every entry is inactive and nothing
                 // is left.
-                ManagedList locations = null;
-                ManagedList floors;
+                RealmList locations = null;
+                RealmList floors;
                 if (floorsList != null) {
                     ArrayList<GeoBroadcastsUnitFloorDto> activeFloors = new ArrayList<>();
                     for (GeoBroadcastsUnitFloorDto floor : floorsList) {
@@ -164,7 +168,7 @@ public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmS
                             activeFloors.add(floor);
                         }
                     }
-                    ArrayList<GeoBroadcastsUnitFloorDbo> floorDbos = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(activeFloors, 10));
+                    ArrayList<GeoBroadcastsUnitFloorDbo> floorDbos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeFloors, 10));
                     for (GeoBroadcastsUnitFloorDto floor : activeFloors) {
                         floorDbos.add(new GeoBroadcastsUnitFloorDbo(floor.getId(), floor.isActive(), floor.getName(),
                                 floor.getSortOrder(), floor.getPropertyId(), 13));
@@ -174,7 +178,7 @@ public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmS
                     floors = null;
                 }
                 List<GeoBroadcastsUnitLineDto> linesList = property.getLines();
-                ManagedList lines;
+                RealmList lines;
                 if (linesList != null) {
                     ArrayList<GeoBroadcastsUnitLineDto> activeLines = new ArrayList<>();
                     for (GeoBroadcastsUnitLineDto line : linesList) {
@@ -182,7 +186,7 @@ public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmS
                             activeLines.add(line);
                         }
                     }
-                    ArrayList<GeoBroadcastsUnitLineDbo> lineDbos = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(activeLines, 10));
+                    ArrayList<GeoBroadcastsUnitLineDbo> lineDbos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeLines, 10));
                     for (GeoBroadcastsUnitLineDto line : activeLines) {
                         lineDbos.add(new GeoBroadcastsUnitLineDbo(line.getId(), line.isActive(), line.getName(),
                                 line.getPropertyId(), 13));
@@ -199,7 +203,7 @@ public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmS
                             activeLocations.add(location);
                         }
                     }
-                    ArrayList<GeoBroadcastsUnitLocationDbo> locationDbos = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(activeLocations, 10));
+                    ArrayList<GeoBroadcastsUnitLocationDbo> locationDbos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeLocations, 10));
                     for (GeoBroadcastsUnitLocationDto location : activeLocations) {
                         locationDbos.add(new GeoBroadcastsUnitLocationDbo(location.getId(), location.isActive(),
                                 location.getName(), location.getPropertyId(), 13));
@@ -211,7 +215,7 @@ public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmS
                 List propertyDbos = ImageBindingAdapters.listOf(new GeoBroadcastsPropertyDbo(id, broadcastProviderId, countryCallingCode, defaultLocalizationLocale, isFloorsEnabled, isLinesEnabled, isLocationsEnabled, floorsName, linesName, locationsName, masterBuildingIdForPushingResidentContactInfo, masterPropertyId, smsMessageHeader, isInternationalPhoneFormatUsed, name, floors, lines, locations, 13));
                 // Stored objects are looked up by the incoming getKey(). Each match is removed
                 // below, so whatever remains afterwards has no incoming counterpart.
-                HashMap matchingItems = StringUtils.buildPendingMap(target.f0(GeoBroadcastsPropertyDbo.class), "pendingRemoteCreate", Boolean.FALSE);
+                HashMap matchingItems = StringUtils.buildPendingMap(target.where(GeoBroadcastsPropertyDbo.class), "pendingRemoteCreate", Boolean.FALSE);
                 HashSet processedIds = new HashSet<>();
                 ArrayList uniqueItems = new ArrayList<>();
                 // The first object wins for a repeated key; later duplicates are dropped rather
@@ -243,15 +247,15 @@ public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmS
                         // The stored copy's floors, lines and locations rows are deleted first, so
                         // replacing the parent does not leave its old child rows behind.
                         if (existingObject != null) {
-                            ManagedList realmList = existingObject.getFloors();
+                            RealmList realmList = existingObject.getFloors();
                             if (realmList != null) {
                                 realmList.deleteAllFromRealm();
                             }
-                            ManagedList realmList2 = existingObject.getLines();
+                            RealmList realmList2 = existingObject.getLines();
                             if (realmList2 != null) {
                                 realmList2.deleteAllFromRealm();
                             }
-                            ManagedList realmList3 = existingObject.getLocations();
+                            RealmList realmList3 = existingObject.getLocations();
                             if (realmList3 != null) {
                                 realmList3.deleteAllFromRealm();
                             }
@@ -264,15 +268,15 @@ public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmS
                 for (RealmObjectHelper realmObjectHelper : (Collection<RealmObjectHelper>) matchingItems.values()) {
                     GeoBroadcastsPropertyDbo existingObject2 = (GeoBroadcastsPropertyDbo) realmObjectHelper;
                     if (existingObject2 != null) {
-                        ManagedList realmList4 = existingObject2.getFloors();
+                        RealmList realmList4 = existingObject2.getFloors();
                         if (realmList4 != null) {
                             realmList4.deleteAllFromRealm();
                         }
-                        ManagedList realmList5 = existingObject2.getLines();
+                        RealmList realmList5 = existingObject2.getLines();
                         if (realmList5 != null) {
                             realmList5.deleteAllFromRealm();
                         }
-                        ManagedList realmList6 = existingObject2.getLocations();
+                        RealmList realmList6 = existingObject2.getLocations();
                         if (realmList6 != null) {
                             realmList6.deleteAllFromRealm();
                         }
@@ -282,10 +286,10 @@ public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmS
                 // This is a second pass over stored objects selected on pendingRemoteCreate and
                 // pendingRemoteUpdate. Any whose key is not among the incoming objects is deleted
                 // along with its lists.
-                RealmQuery predicate = target.f0(GeoBroadcastsPropertyDbo.class);
-                predicate.e("pendingRemoteCreate", Boolean.FALSE);
-                predicate.e("pendingRemoteUpdate", Boolean.TRUE);
-                QueryResults leftoverQuery = predicate.h();
+                RealmQuery predicate = target.where(GeoBroadcastsPropertyDbo.class);
+                predicate.equalTo("pendingRemoteCreate", Boolean.FALSE);
+                predicate.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+                RealmResults leftoverQuery = predicate.findAll();
                 if (!leftoverQuery.isEmpty()) {
                     // Built from the same objects whose keys were rewritten above, and from the
                     // full incoming list rather than the deduplicated one.
@@ -296,15 +300,15 @@ public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmS
                         if (incomingByKey.get(((TextHolder) realmObjectHelper2).getKey()) == null) {
                             GeoBroadcastsPropertyDbo existingObject3 = (GeoBroadcastsPropertyDbo) realmObjectHelper2;
                             if (existingObject3 != null) {
-                                ManagedList realmList7 = existingObject3.getFloors();
+                                RealmList realmList7 = existingObject3.getFloors();
                                 if (realmList7 != null) {
                                     realmList7.deleteAllFromRealm();
                                 }
-                                ManagedList realmList8 = existingObject3.getLines();
+                                RealmList realmList8 = existingObject3.getLines();
                                 if (realmList8 != null) {
                                     realmList8.deleteAllFromRealm();
                                 }
-                                ManagedList realmList9 = existingObject3.getLocations();
+                                RealmList realmList9 = existingObject3.getLocations();
                                 if (realmList9 != null) {
                                     realmList9.deleteAllFromRealm();
                                 }
@@ -313,7 +317,7 @@ public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmS
                         }
                     }
                 }
-                QueryResults query = target.f0(GeoBroadcastsPropertyDbo.class).h();
+                RealmResults query = target.where(GeoBroadcastsPropertyDbo.class).findAll();
                 if (!query.isEmpty()) {
                     RealmObjectHelper first = (RealmObjectHelper) query.get(0);
                 }
@@ -333,9 +337,9 @@ public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmS
                 List<GeoGuidEntityDto> locationsList = details.getLocations();
                 // As in the property branch, a null list from the DTO stays null rather than
                 // becoming empty.
-                ManagedList locations;
+                RealmList locations;
                 if (locationsList != null) {
-                    ArrayList<GeoLocationEntityDbo> locationDbos = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(locationsList, 10));
+                    ArrayList<GeoLocationEntityDbo> locationDbos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locationsList, 10));
                     for (GeoGuidEntityDto entity : locationsList) {
                         locationDbos.add(new GeoLocationEntityDbo(entity.getId(), entity.getName(), 13));
                     }
@@ -344,9 +348,9 @@ public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmS
                     locations = null;
                 }
                 List<GeoGuidEntityDto> floorsList = details.getFloors();
-                ManagedList floors;
+                RealmList floors;
                 if (floorsList != null) {
-                    ArrayList<GeoFloorEntityDbo> floorDbos = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(floorsList, 10));
+                    ArrayList<GeoFloorEntityDbo> floorDbos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(floorsList, 10));
                     for (GeoGuidEntityDto entity : floorsList) {
                         floorDbos.add(new GeoFloorEntityDbo(entity.getId(), entity.getName(), 13));
                     }
@@ -355,9 +359,9 @@ public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmS
                     floors = null;
                 }
                 List<GeoGuidEntityDto> linesList = details.getLines();
-                ManagedList lines;
+                RealmList lines;
                 if (linesList != null) {
-                    ArrayList<GeoLineEntityDbo> lineDbos = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(linesList, 10));
+                    ArrayList<GeoLineEntityDbo> lineDbos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(linesList, 10));
                     for (GeoGuidEntityDto entity : linesList) {
                         lineDbos.add(new GeoLineEntityDbo(entity.getId(), entity.getName(), 13));
                     }
@@ -369,7 +373,7 @@ public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmS
                 // keep or replace matches, then delete unmatched stored objects together with
                 // their child lists.
                 List detailsDbos = ImageBindingAdapters.listOf(new GeoPropertyLocationsDetailsDbo(locationsCalled, floorsCalled, linesCalled, isLocationsEnabled, isFloorsEnabled, isLinesEnabled, locations, floors, lines, 15));
-                HashMap existingObjects = StringUtils.buildPendingMap(target.f0(GeoPropertyLocationsDetailsDbo.class), "pendingRemoteCreate", Boolean.FALSE);
+                HashMap existingObjects = StringUtils.buildPendingMap(target.where(GeoPropertyLocationsDetailsDbo.class), "pendingRemoteCreate", Boolean.FALSE);
                 HashSet seenKeys = new HashSet<>();
                 ArrayList incoming = new ArrayList<>();
                 for (Object element : detailsDbos) {
@@ -391,19 +395,19 @@ public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmS
                         }
                         GeoPropertyLocationsDetailsDbo existingObject4 = (GeoPropertyLocationsDetailsDbo) pendingItem;
                         if (existingObject4 != null) {
-                            ManagedList existingLocations = existingObject4.getLocations();
+                            RealmList existingLocations = existingObject4.getLocations();
                             if (existingLocations != null) {
                                 existingLocations.deleteAllFromRealm();
                             }
                         }
                         if (existingObject4 != null) {
-                            ManagedList existingFloors = existingObject4.getFloors();
+                            RealmList existingFloors = existingObject4.getFloors();
                             if (existingFloors != null) {
                                 existingFloors.deleteAllFromRealm();
                             }
                         }
                         if (existingObject4 != null) {
-                            ManagedList existingLines = existingObject4.getLines();
+                            RealmList existingLines = existingObject4.getLines();
                             if (existingLines != null) {
                                 existingLines.deleteAllFromRealm();
                             }
@@ -417,29 +421,29 @@ public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmS
                 for (RealmObjectHelper realmObjectHelper4 : (Collection<RealmObjectHelper>) redundantObjectsToDelete) {
                     GeoPropertyLocationsDetailsDbo existingObject5 = (GeoPropertyLocationsDetailsDbo) realmObjectHelper4;
                     if (existingObject5 != null) {
-                        ManagedList existingLocations = existingObject5.getLocations();
+                        RealmList existingLocations = existingObject5.getLocations();
                         if (existingLocations != null) {
                             existingLocations.deleteAllFromRealm();
                         }
                     }
                     if (existingObject5 != null) {
-                        ManagedList existingFloors = existingObject5.getFloors();
+                        RealmList existingFloors = existingObject5.getFloors();
                         if (existingFloors != null) {
                             existingFloors.deleteAllFromRealm();
                         }
                     }
                     if (existingObject5 != null) {
-                        ManagedList existingLines = existingObject5.getLines();
+                        RealmList existingLines = existingObject5.getLines();
                         if (existingLines != null) {
                             existingLines.deleteAllFromRealm();
                         }
                     }
                     realmObjectHelper4.deleteFromRealm();
                 }
-                RealmQuery realmQuery2 = target.f0(GeoPropertyLocationsDetailsDbo.class);
-                realmQuery2.e("pendingRemoteCreate", Boolean.FALSE);
-                realmQuery2.e("pendingRemoteUpdate", Boolean.TRUE);
-                QueryResults leftoverQuery = realmQuery2.h();
+                RealmQuery realmQuery2 = target.where(GeoPropertyLocationsDetailsDbo.class);
+                realmQuery2.equalTo("pendingRemoteCreate", Boolean.FALSE);
+                realmQuery2.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+                RealmResults leftoverQuery = realmQuery2.findAll();
                 if (!leftoverQuery.isEmpty()) {
                     HashMap pending = Dispatcher.toMap(detailsDbos);
                     ResultCursor it2 = new QueryResultsCursor(leftoverQuery);
@@ -448,19 +452,19 @@ public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmS
                         if (pending.get(((TextHolder) realmObjectHelper5).getKey()) == null) {
                             GeoPropertyLocationsDetailsDbo existingObject6 = (GeoPropertyLocationsDetailsDbo) realmObjectHelper5;
                             if (existingObject6 != null) {
-                                ManagedList existingLocations = existingObject6.getLocations();
+                                RealmList existingLocations = existingObject6.getLocations();
                                 if (existingLocations != null) {
                                     existingLocations.deleteAllFromRealm();
                                 }
                             }
                             if (existingObject6 != null) {
-                                ManagedList existingFloors = existingObject6.getFloors();
+                                RealmList existingFloors = existingObject6.getFloors();
                                 if (existingFloors != null) {
                                     existingFloors.deleteAllFromRealm();
                                 }
                             }
                             if (existingObject6 != null) {
-                                ManagedList existingLines = existingObject6.getLines();
+                                RealmList existingLines = existingObject6.getLines();
                                 if (existingLines != null) {
                                     existingLines.deleteAllFromRealm();
                                 }
@@ -469,7 +473,7 @@ public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmS
                         }
                     }
                 }
-                QueryResults results = target.f0(GeoPropertyLocationsDetailsDbo.class).h();
+                RealmResults results = target.where(GeoPropertyLocationsDetailsDbo.class).findAll();
                 if (!results.isEmpty()) {
                     RealmObjectHelper first = (RealmObjectHelper) results.get(0);
                 }

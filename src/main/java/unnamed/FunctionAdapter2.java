@@ -11,6 +11,8 @@ import com.welravia.geo.maintenancerequests.model.dto.GeoUserDto;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
+import io.realm.RealmList;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -208,29 +210,29 @@ public final class FunctionAdapter2 implements ValueConsumer, ValueFunction, Val
                 geoRequestSettingsDto.getChargeToDefault(), 7));
         // Keyed by record key. Entries matched below are removed, so what remains afterwards is
         // the stored settings with no incoming counterpart.
-        HashMap mapOf = StringUtils.mapOf(realm.where(GeoRequestSettings.class), "pendingRemoteCreate", Boolean.FALSE);
+        HashMap mapOf = StringUtils.queryToMap(realm.where(GeoRequestSettings.class), "pendingRemoteCreate", Boolean.FALSE);
         ArrayList<RealmRecord> arrayList = new ArrayList<>();
         HashSet hashSet = new HashSet();
         // Keep only the first record for each key
         for (Object item : listOf) {
-            if (hashSet.add(((LocalRecord) item).getKey())) {
+            if (hashSet.add(((GeoPropertyLocationDbo) item).getKey())) {
                 arrayList.add((RealmRecord) item);
             }
         }
         for (RealmRecord record : arrayList) {
-            LocalRecord localRecord2 = (LocalRecord) record;
+            GeoPropertyLocationDbo localRecord2 = (GeoPropertyLocationDbo) record;
             RealmRecord localRecord3 = (RealmRecord) mapOf.remove(localRecord2.getKey());
             boolean z = true;
             // A stored record for which hasValue() is true is left as it is, and the incoming
             // record is dropped.
-            if (localRecord3 != null && ((LocalRecord) localRecord3).hasValue()) {
+            if (localRecord3 != null && ((GeoPropertyLocationDbo) localRecord3).hasValue()) {
                 z = false;
             }
             if (z) {
                 // The incoming record takes the stored record's getValue() as its key before it is
                 // passed to the realm.
                 if (localRecord3 != null) {
-                    localRecord2.setKey(((LocalRecord) localRecord3).getValue());
+                    localRecord2.setKey(((GeoPropertyLocationDbo) localRecord3).getValue());
                 }
                 realm.e0(record);
             }
@@ -244,20 +246,20 @@ public final class FunctionAdapter2 implements ValueConsumer, ValueFunction, Val
         // Second pass: any record matched on pendingRemoteCreate and pendingRemoteUpdate whose key
         // is absent from the incoming batch is deleted.
         RealmQuery query = realm.where(GeoRequestSettings.class);
-        query.e("pendingRemoteCreate", Boolean.FALSE);
-        query.e("pendingRemoteUpdate", Boolean.TRUE);
-        QueryResults pendingCreates = query.h();
+        query.equalTo("pendingRemoteCreate", Boolean.FALSE);
+        query.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+        RealmResults pendingCreates = query.findAll();
         if (!pendingCreates.isEmpty()) {
             HashMap indexByKey = Dispatcher.indexByKey(listOf);
             RealmIterator it2 = new RealmResultsIterator(pendingCreates);
             while (it2.hasNext()) {
                 RealmRecord record = (RealmRecord) it2.next();
-                if (indexByKey.get(((LocalRecord) record).getKey()) == null) {
+                if (indexByKey.get(((GeoPropertyLocationDbo) record).getKey()) == null) {
                     record.delete();
                 }
             }
         }
-        QueryResults allSettings = realm.where(GeoRequestSettings.class).h();
+        RealmResults allSettings = realm.where(GeoRequestSettings.class).h();
         if (!allSettings.isEmpty()) {
             allSettings.get(0);
         }
@@ -276,12 +278,12 @@ public final class FunctionAdapter2 implements ValueConsumer, ValueFunction, Val
                 String userId;
                 // Each link is null when its id is null, or when no stored row has that remoteId.
                 // The category lookup below is not guarded and passes getCategoryId() as it is.
-                GeoEmployeeDbo geoEmployeeDbo = (assignedToEmployee == null || (userId = assignedToEmployee.getUserId()) == null) ? null : (GeoEmployeeDbo) RealmUtils.findFirst(realm, GeoEmployeeDbo.class, "remoteId", userId);
+                GeoEmployeeDbo geoEmployeeDbo = (assignedToEmployee == null || (userId = assignedToEmployee.getUserId()) == null) ? null : (GeoEmployeeDbo) RealmLookups.findByKey(realm, GeoEmployeeDbo.class, "remoteId", userId);
                 String occupancyId = geoRequestExtDto.getOccupancyId();
-                GeoOccupancyDbo geoOccupancyDbo = occupancyId != null ? (GeoOccupancyDbo) RealmUtils.findFirst(realm, GeoOccupancyDbo.class, "remoteId", occupancyId) : null;
+                GeoOccupancyDbo geoOccupancyDbo = occupancyId != null ? (GeoOccupancyDbo) RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "remoteId", occupancyId) : null;
                 String unitId = geoRequestExtDto.getUnitId();
-                GeoPhysicalUnitDbo geoPhysicalUnitDbo = unitId != null ? (GeoPhysicalUnitDbo) RealmUtils.findFirst(realm, GeoPhysicalUnitDbo.class, "remoteId", unitId) : null;
-                SyncItem syncItem = (SyncItem) RealmUtils.findFirst(realm, SyncItem.class, "remoteId", geoRequestExtDto.getCategoryId());
+                GeoPhysicalUnitDbo geoPhysicalUnitDbo = unitId != null ? (GeoPhysicalUnitDbo) RealmLookups.findByKey(realm, GeoPhysicalUnitDbo.class, "remoteId", unitId) : null;
+                GeoRequestCategoryDbo syncItem = (GeoRequestCategoryDbo) RealmLookups.findByKey(realm, GeoRequestCategoryDbo.class, "remoteId", geoRequestExtDto.getCategoryId());
                 List<GeoActionDto> actions = geoRequestExtDto.getActions();
                 ArrayList arrayList2;
                 // A null actions list gives null action and attachment lists on the record, not
@@ -297,7 +299,7 @@ public final class FunctionAdapter2 implements ValueConsumer, ValueFunction, Val
                         String actionId = geoActionDto.getActionId();
                         Double chargedAmount = geoActionDto.getChargedAmount();
                         GeoUserDto createdByUser = geoActionDto.getCreatedByUser();
-                        arrayList5.add(new SyncableModel(actionId, chargedAmount, createdByUser != null ? createdByUser.getFullName() : null, Boolean.valueOf(geoActionDto.isPropertyCharged()), geoActionDto.getPostedOn(), geoActionDto.getNotes(), geoActionDto.isPrivate(), geoActionDto.getTimeSpentInMinutes(), geoActionDto.getType(), requestId, 13));
+                        arrayList5.add(new GeoRequestActionDbo(actionId, chargedAmount, createdByUser != null ? createdByUser.getFullName() : null, Boolean.valueOf(geoActionDto.isPropertyCharged()), geoActionDto.getPostedOn(), geoActionDto.getNotes(), geoActionDto.isPrivate(), geoActionDto.getTimeSpentInMinutes(), geoActionDto.getType(), requestId, 13));
                     }
                     arrayList2 = arrayList5;
                 } else {
@@ -324,17 +326,17 @@ public final class FunctionAdapter2 implements ValueConsumer, ValueFunction, Val
                     arrayList7 = null;
                 }
                 // A null hasPermissionToEnter is stored as false.
-                arrayList4.add(new LocalRecord2(null, geoRequestExtDto.getRequestId(), false, null, geoEmployeeDbo, geoOccupancyDbo, geoPhysicalUnitDbo, syncItem, arrayList2 != null ? OffsetFactory.toRealmList(arrayList2) : null, arrayList7 != null ? OffsetFactory.toRealmList(arrayList7) : null, geoRequestExtDto.getNumber(), geoRequestExtDto.getClosedOn(), geoRequestExtDto.getOnHoldUntil(), geoRequestExtDto.getCreatedOn(), geoRequestExtDto.getDescription(), Intrinsics.areEqual(geoRequestExtDto.getHasPermissionToEnter(), Boolean.TRUE), geoRequestExtDto.getStatus(), geoRequestExtDto.getUrgency(), geoRequestExtDto.getAdditionalNotificationEmails(), geoRequestExtDto.getInstructionsToEnter(), geoRequestExtDto.getContactPhoneNumbers(), 29));
+                arrayList4.add(new GeoRequestDbo(null, geoRequestExtDto.getRequestId(), false, null, geoEmployeeDbo, geoOccupancyDbo, geoPhysicalUnitDbo, syncItem, arrayList2 != null ? OffsetFactory.toRealmList(arrayList2) : null, arrayList7 != null ? OffsetFactory.toRealmList(arrayList7) : null, geoRequestExtDto.getNumber(), geoRequestExtDto.getClosedOn(), geoRequestExtDto.getOnHoldUntil(), geoRequestExtDto.getCreatedOn(), geoRequestExtDto.getDescription(), Intrinsics.areEqual(geoRequestExtDto.getHasPermissionToEnter(), Boolean.TRUE), geoRequestExtDto.getStatus(), geoRequestExtDto.getUrgency(), geoRequestExtDto.getAdditionalNotificationEmails(), geoRequestExtDto.getInstructionsToEnter(), geoRequestExtDto.getContactPhoneNumbers(), 29));
             }
             // Stored requests not pending remote creation, keyed by record key.
-            HashMap mapOf = StringUtils.mapOf(realm.where(LocalRecord2.class), "pendingRemoteCreate", Boolean.FALSE);
+            HashMap mapOf = StringUtils.queryToMap(realm.where(GeoRequestDbo.class), "pendingRemoteCreate", Boolean.FALSE);
             // Built before duplicates are dropped, so the index covers every incoming key.
             HashMap indexByKey = Dispatcher.indexByKey(arrayList4);
             ArrayList<RealmRecord> arrayList8 = new ArrayList<>();
             HashSet hashSet = new HashSet();
             // Keep only the first record for each key
             for (Object item : arrayList4) {
-                if (hashSet.add(((LocalRecord) item).getKey())) {
+                if (hashSet.add(((GeoPropertyLocationDbo) item).getKey())) {
                     arrayList8.add((RealmRecord) item);
                 }
             }
@@ -344,107 +346,107 @@ public final class FunctionAdapter2 implements ValueConsumer, ValueFunction, Val
             // incoming record is deleted, and nothing is written. With no match, only dismissable
             // records are written.
             for (RealmRecord record : arrayList8) {
-                LocalRecord localRecord22 = (LocalRecord) record;
+                GeoPropertyLocationDbo localRecord22 = (GeoPropertyLocationDbo) record;
                 RealmRecord localRecord = (RealmRecord) mapOf.remove(localRecord22.getKey());
                 boolean isDismissable = ((DismissableRecord) record).getIsDismissable();
-                if (localRecord != null && ((LocalRecord) localRecord).hasValue()) {
+                if (localRecord != null && ((GeoPropertyLocationDbo) localRecord).hasValue()) {
                     continue;
                 } else if (localRecord != null && isDismissable) {
-                    localRecord22.setKey(((LocalRecord) localRecord).getValue());
-                    LocalRecord2 incoming = (LocalRecord2) record;
-                    LocalRecord2 localRecord2 = (LocalRecord2) localRecord;
+                    localRecord22.setKey(((GeoPropertyLocationDbo) localRecord).getValue());
+                    GeoRequestDbo incoming = (GeoRequestDbo) record;
+                    GeoRequestDbo localRecord2 = (GeoRequestDbo) localRecord;
                     // Carry the stored actions and attachments that pass the filter over to the incoming record
-                    RecordList primaryAnchor = localRecord2.getPrimaryAnchor();
+                    RealmList primaryAnchor = localRecord2.getActions();
                     if (primaryAnchor != null) {
-                        ArrayList<SyncableModel> arrayList9 = new ArrayList<>();
+                        ArrayList<GeoRequestActionDbo> arrayList9 = new ArrayList<>();
                         for (Object item : primaryAnchor) {
                             // Only editable actions and pending attachments are carried over. They
                             // are appended only when the incoming list is non-null, so an incoming
                             // request with null actions loses them.
-                            if (((SyncableModel) item).isEditable()) {
-                                arrayList9.add((SyncableModel) item);
+                            if (((GeoRequestActionDbo) item).getPendingRemoteCreate()) {
+                                arrayList9.add((GeoRequestActionDbo) item);
                             }
                         }
-                        for (SyncableModel syncableModel2 : arrayList9) {
-                            RecordList primaryAnchor2 = incoming.getPrimaryAnchor();
+                        for (GeoRequestActionDbo syncableModel2 : arrayList9) {
+                            RealmList primaryAnchor2 = incoming.getActions();
                             if (primaryAnchor2 != null) {
-                                primaryAnchor2.add(realm.M(syncableModel2));
+                                primaryAnchor2.add(realm.copyFromRealm(syncableModel2));
                             }
                         }
                     }
-                    RecordList secondaryAnchor = localRecord2.getSecondaryAnchor();
+                    RealmList secondaryAnchor = localRecord2.getAttachments();
                     if (secondaryAnchor != null) {
                         ArrayList<GeoRequestAttachmentDbo> arrayList10 = new ArrayList<>();
                         for (Object item : secondaryAnchor) {
-                            if (((GeoRequestAttachmentDbo) item).isPending()) {
+                            if (((GeoRequestAttachmentDbo) item).getPendingRemoteCreate()) {
                                 arrayList10.add((GeoRequestAttachmentDbo) item);
                             }
                         }
                         for (GeoRequestAttachmentDbo geoRequestAttachmentDbo2 : arrayList10) {
-                            RecordList secondaryAnchor2 = incoming.getSecondaryAnchor();
+                            RealmList secondaryAnchor2 = incoming.getAttachments();
                             if (secondaryAnchor2 != null) {
-                                secondaryAnchor2.add(realm.M(geoRequestAttachmentDbo2));
+                                secondaryAnchor2.add(realm.copyFromRealm(geoRequestAttachmentDbo2));
                             }
                         }
                     }
                     // The stored child lists are cleared only after the copy loops, because those
                     // loops read from them.
-                    RecordList primaryAnchor3 = localRecord2.getPrimaryAnchor();
+                    RealmList primaryAnchor3 = localRecord2.getActions();
                     if (primaryAnchor3 != null) {
-                        primaryAnchor3.deleteAll();
+                        primaryAnchor3.deleteAllFromRealm();
                     }
-                    RecordList secondaryAnchor3 = localRecord2.getSecondaryAnchor();
+                    RealmList secondaryAnchor3 = localRecord2.getAttachments();
                     if (secondaryAnchor3 != null) {
-                        secondaryAnchor3.deleteAll();
+                        secondaryAnchor3.deleteAllFromRealm();
                     }
                     realm.e0(record);
                 } else if (localRecord != null && !isDismissable) {
-                    LocalRecord2 localRecord3 = (LocalRecord2) localRecord;
+                    GeoRequestDbo localRecord3 = (GeoRequestDbo) localRecord;
                     // Children are removed before the stored record itself, because the lists are
                     // reached through that record.
-                    RecordList primaryAnchor4 = localRecord3.getPrimaryAnchor();
+                    RealmList primaryAnchor4 = localRecord3.getActions();
                     if (primaryAnchor4 != null) {
-                        primaryAnchor4.deleteAll();
+                        primaryAnchor4.deleteAllFromRealm();
                     }
-                    RecordList secondaryAnchor4 = localRecord3.getSecondaryAnchor();
+                    RealmList secondaryAnchor4 = localRecord3.getAttachments();
                     if (secondaryAnchor4 != null) {
-                        secondaryAnchor4.deleteAll();
+                        secondaryAnchor4.deleteAllFromRealm();
                     }
                     localRecord.delete();
                 } else if (localRecord == null && isDismissable) {
                     realm.e0(record);
                 }
             }
-            RealmQuery query = realm.where(LocalRecord2.class);
-            query.e("pendingRemoteCreate", Boolean.FALSE);
-            query.e("pendingRemoteUpdate", Boolean.TRUE);
+            RealmQuery query = realm.where(GeoRequestDbo.class);
+            query.equalTo("pendingRemoteCreate", Boolean.FALSE);
+            query.equalTo("pendingRemoteUpdate", Boolean.TRUE);
             // Matches are gathered first, so no record is deleted while pendingDeletes is still
             // being iterated.
-            QueryResults pendingDeletes = query.h();
+            RealmResults pendingDeletes = query.findAll();
             ArrayList<RealmRecord> arrayList11 = new ArrayList<>();
             RealmIterator it2 = new RealmResultsIterator(pendingDeletes);
             while (it2.hasNext()) {
                 RealmRecord localRecord5 = (RealmRecord) it2.next();
-                if (indexByKey.get(((LocalRecord) localRecord5).getKey()) == null) {
+                if (indexByKey.get(((GeoPropertyLocationDbo) localRecord5).getKey()) == null) {
                     arrayList11.add(localRecord5);
                 }
             }
             for (RealmRecord localRecord6 : arrayList11) {
                 // Dismissable records are kept even when the server batch no longer contains them.
                 if (!((DismissableRecord) localRecord6).getIsDismissable()) {
-                    LocalRecord2 localRecord7 = (LocalRecord2) localRecord6;
-                    RecordList primaryAnchor5 = localRecord7.getPrimaryAnchor();
+                    GeoRequestDbo localRecord7 = (GeoRequestDbo) localRecord6;
+                    RealmList primaryAnchor5 = localRecord7.getActions();
                     if (primaryAnchor5 != null) {
-                        primaryAnchor5.deleteAll();
+                        primaryAnchor5.deleteAllFromRealm();
                     }
-                    RecordList secondaryAnchor5 = localRecord7.getSecondaryAnchor();
+                    RealmList secondaryAnchor5 = localRecord7.getAttachments();
                     if (secondaryAnchor5 != null) {
-                        secondaryAnchor5.deleteAll();
+                        secondaryAnchor5.deleteAllFromRealm();
                     }
                     localRecord6.delete();
                 }
             }
-            realm.where(LocalRecord2.class).h();
+            realm.where(GeoRequestDbo.class).findAll();
         }
     }
 

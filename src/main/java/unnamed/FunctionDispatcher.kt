@@ -6,11 +6,28 @@ import com.welravia.geo.maintenancerequests.view.vo.MaintenanceAttachment
 import com.welravia.geo.maintenancerequests.view.vo.MaintenanceAttachmentType
 import com.google.gson.Gson
 import io.realm.Realm
+import io.realm.RealmResults
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import java.util.concurrent.TimeoutException
+import com.github.terrakok.cicerone.Cicerone
+import com.github.terrakok.cicerone.Navigator
+import com.github.terrakok.cicerone.NavigatorHolder
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.instance.ScopedInstanceFactory
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.module.Module
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.qualifier.TypeQualifier
+
+// Koin's root scope qualifier ("_root_"); ScopeRegistry.rootScopeQualifier is internal to Koin in Kotlin.
+private val rootScopeQualifier = StringQualifier("_root_")
 
 // Bodies of the dependency modules, Realm queries and Realm-to-view mappers, selected by [kind].
+@OptIn(KoinInternalApi::class)
 class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
     /**
      * The branch is chosen by kind alone, so o must have the type that branch casts to. A wrong
@@ -39,78 +56,78 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
 
             3 -> {
                 val m = o as Module
-                val retrofitQualifier = NamedQualifier("retrofit_maintenance_api_qualifier_name")
+                val retrofitQualifier = StringQualifier("retrofit_maintenance_api_qualifier_name")
                 // In every registration here the last argument follows the factory: 1 with
                 // SingletonFactory, 2 with PerCallFactory, 3 with ScopedFactory. Keep each pair
                 // together when moving or copying lines.
-                m.add(SingletonFactory(Definition(Kind.root, Retrofit::class, retrofitQualifier, DefinitionFactories(8), 1)))
-                m.add(SingletonFactory(Definition(Kind.root, MaintenanceApi::class, null, DefinitionFactories(0), 1)))
-                m.add(SingletonFactory(Definition(Kind.root, RealmTaskHolder::class, null, DefinitionFactories(7), 1)))
-                m.add(SingletonFactory(Definition(Kind.root, GeoApi::class, null, DefinitionFactories(9), 1)))
-                m.add(SingletonFactory(Definition(Kind.root, ApiHolder::class, null, DefinitionFactories(10), 1)))
-                m.add(SingletonFactory(Definition(Kind.root, RequestRepository::class, null, DefinitionFactories(11), 1)))
-                m.add(SingletonFactory(Definition(Kind.root, WorkRequestRepository::class, null, DefinitionFactories(12), 1)))
-                m.add(SingletonFactory(Definition(Kind.root, RequestSource::class, null, DefinitionFactories(13), 1)))
-                m.add(SingletonFactory(Definition(Kind.root, RequestLocalSource::class, null, DefinitionFactories(14), 1)))
-                m.add(SingletonFactory(Definition(Kind.root, RequestRemoteSource::class, null, DefinitionFactories(15), 1)))
-                m.add(SingletonFactory(Definition(Kind.root, WorkRequestLocalSource::class, null, DefinitionFactories(16), 1)))
-                m.add(SingletonFactory(Definition(Kind.root, WorkRequestRemoteSource::class, null, DefinitionFactories(17), 1)))
-                m.add(PerCallFactory(Definition(Kind.root, MaintenanceRequestsViewModel::class, null, DefinitionFactories(18), 2)))
-                m.add(PerCallFactory(Definition(Kind.root, MaintenanceRequestListViewModel::class, null, DefinitionFactories(19), 2)))
-                m.add(PerCallFactory(Definition(Kind.root, MaintenanceRequestDetailViewModel::class, null, DefinitionFactories(20), 2)))
-                m.add(PerCallFactory(Definition(Kind.root, MaintenanceRequestViewModel::class, null, DefinitionFactories(21), 2)))
-                m.add(PerCallFactory(Definition(Kind.root, MaintenanceRequestFormViewModel::class, null, DefinitionFactories(22), 2)))
-                m.add(PerCallFactory(Definition(Kind.root, ChargeTimeViewModel::class, null, DefinitionFactories(23), 2)))
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, Retrofit::class, retrofitQualifier, DefinitionDispatcher(8), Kind.Singleton)))
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, GeoMaintenanceApi::class, null, DefinitionDispatcher(0), Kind.Singleton)))
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, GeoMaintenanceRequestApi::class, null, DefinitionDispatcher(7), Kind.Singleton)))
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, DocumentDownloadApi::class, null, DefinitionDispatcher(9), Kind.Singleton)))
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, MaintenanceRequestRepository::class, null, DefinitionDispatcher(10), Kind.Singleton)))
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, RequestRepository::class, null, DefinitionDispatcher(11), Kind.Singleton)))
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, MaintenanceRepository::class, null, DefinitionDispatcher(12), Kind.Singleton)))
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, SourceCombiner::class, null, DefinitionDispatcher(13), Kind.Singleton)))
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, DocumentDownloader::class, null, DefinitionDispatcher(14), Kind.Singleton)))
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, FileStore::class, null, DefinitionDispatcher(15), Kind.Singleton)))
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, BuildingRepository::class, null, DefinitionDispatcher(16), Kind.Singleton)))
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, UnitRepository::class, null, DefinitionDispatcher(17), Kind.Singleton)))
+                m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, MaintenanceRequestsViewModel::class, null, DefinitionDispatcher(18), Kind.Factory)))
+                m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, RequestCountViewModel::class, null, DefinitionDispatcher(19), Kind.Factory)))
+                m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, RequestSetupViewModel::class, null, DefinitionDispatcher(20), Kind.Factory)))
+                m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, MaintenanceRequestViewModel::class, null, DefinitionDispatcher(21), Kind.Factory)))
+                m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, BuildingRequestsViewModel::class, null, DefinitionDispatcher(22), Kind.Factory)))
+                m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, ChargeTimeViewModel::class, null, DefinitionDispatcher(23), Kind.Factory)))
                 // SupplementalDefinitions, DefinitionFactories and Tuple are separate index
                 // spaces, so the same number under two of them selects different bodies.
-                m.add(PerCallFactory(Definition(Kind.root, PredefinedResponsesViewModel::class, null, SupplementalDefinitions(28), 2)))
+                m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, PredefinedResponsesViewModel::class, null, KoinDefinitionFactory(28), Kind.Factory)))
                 // Scope bound to the occupancy form view model
-                val reflectedClass = ClassQualifier(OccupancyFormViewModel::class)
+                val reflectedClass = TypeQualifier(OccupancyFormViewModel::class)
                 // The scoped AttachmentStore and the scope added to m.scopes must use this same
                 // qualifier instance. Otherwise the definition belongs to a scope the module does
                 // not declare.
-                m.add(ScopedFactory(Definition(reflectedClass, AttachmentStore::class, null, SupplementalDefinitions(29), 3)))
-                m.scopes.add(reflectedClass)
-                m.add(PerCallFactory(Definition(Kind.root, OccupancyFormViewModel::class, null, DefinitionFactories(1), 2)))
-                m.add(PerCallFactory(Definition(Kind.root, AttachmentsViewModel::class, null, DefinitionFactories(2), 2)))
-                m.add(PerCallFactory(Definition(Kind.root, MaintenanceAttachmentsViewModel::class, null, DefinitionFactories(3), 2)))
-                m.add(PerCallFactory(Definition(Kind.root, AttachmentPickerViewModel::class, null, DefinitionFactories(4), 2)))
-                m.add(PerCallFactory(Definition(Kind.root, MaintenanceAttachmentViewModel::class, null, DefinitionFactories(5), 2)))
-                val workRequestQualifier = NamedQualifier("maintenance_requests_work_request_qualifier_name")
+                m.indexPrimaryType(ScopedInstanceFactory(BeanDefinition(reflectedClass, AttachmentStore::class, null, KoinDefinitionFactory(29), Kind.Scoped)))
+                m.scope(reflectedClass) {}
+                m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, MaintenanceRequestDetailViewModel::class, null, DefinitionDispatcher(1), Kind.Factory)))
+                m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, MaintenanceDocumentViewModel::class, null, DefinitionDispatcher(2), Kind.Factory)))
+                m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, MaintenanceAttachmentViewModel::class, null, DefinitionDispatcher(3), Kind.Factory)))
+                m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, AttachmentGalleryViewModel::class, null, DefinitionDispatcher(4), Kind.Factory)))
+                m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, AttachmentPreviewViewModel::class, null, DefinitionDispatcher(5), Kind.Factory)))
+                val workRequestQualifier = StringQualifier("maintenance_requests_work_request_qualifier_name")
                 // WorkRequestApi is also registered in kind 15 under another name. The named
                 // qualifier is all that keeps the two definitions apart.
-                ModuleRegistration.addFactory(
-                    Definition(Kind.root, WorkRequestApi::class, workRequestQualifier, DefinitionFactories(6), 2), m
-                )
+                m.indexPrimaryType(FactoryInstanceFactory(
+                    BeanDefinition(rootScopeQualifier, WorkRequestApi::class, workRequestQualifier, DefinitionDispatcher(6), Kind.Factory)
+                ))
                 return Unit
             }
 
             4 -> {
                 val realm = o as Realm
-                val infiniteQuery = realm.where(WorkRequestDbo::class.java)
+                val infiniteQuery = realm.where(GeoRequestDbo::class.java)
                 // The field name is a plain string, so renaming the field on WorkRequestDbo is not
                 // caught at compile time. The query is returned without being run.
-                infiniteQuery.e("pendingRemoteCreate", true)
+                infiniteQuery.equalTo("pendingRemoteCreate", true)
                 return infiniteQuery
             }
 
             5 -> {
                 val realm = o as Realm
-                val infiniteQuery = realm.where(WorkRequestAttachmentDbo::class.java)
-                infiniteQuery.e("pendingRemoteCreate", true)
+                val infiniteQuery = realm.where(GeoRequestAttachmentDbo::class.java)
+                infiniteQuery.equalTo("pendingRemoteCreate", true)
                 return infiniteQuery
             }
 
             6 -> {
                 val realm = o as Realm
-                val infiniteQuery = realm.where(MaintenanceRequestDbo::class.java)
-                infiniteQuery.e("pendingRemoteCreate", true)
+                val infiniteQuery = realm.where(GeoMaintenanceRequestDbo::class.java)
+                infiniteQuery.equalTo("pendingRemoteCreate", true)
                 return infiniteQuery
             }
 
             7 -> {
                 val realm = o as Realm
-                val l = realm.where(MaintenanceRequestDbo::class.java)
+                val l = realm.where(GeoMaintenanceRequestDbo::class.java)
                 l.e("pendingRemoteUpdate", true)
                 l.b.d()
                 l.e("pendingRemoteCreate", false)
@@ -119,7 +136,7 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
 
             8 -> {
                 val realm = o as Realm
-                val l = realm.where(WorkRequestDbo::class.java)
+                val l = realm.where(GeoRequestDbo::class.java)
                 l.e("pendingRemoteUpdate", true)
                 l.b.d()
                 l.e("pendingRemoteCreate", false)
@@ -127,14 +144,14 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
             }
 
             9 -> {
-                val it = o as MaintenanceRequestDbo
+                val it = o as GeoMaintenanceRequestDbo
                 // The && short-circuits, so RealmObjectUtils.isValid is only called for managed
                 // objects. Unmanaged objects give false.
                 return it.isManaged() && RealmObjectUtils.isValid(it)
             }
 
             10 -> {
-                val requestDbo = o as MaintenanceRequestDbo
+                val requestDbo = o as GeoMaintenanceRequestDbo
                 val remoteId = requestDbo.remoteId
                 val requestNumber = requestDbo.requestNumber
                 val isUrgent = requestDbo.isUrgent
@@ -233,12 +250,12 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
             }
 
             11 -> {
-                val it = o as WorkRequestDbo
+                val it = o as GeoRequestDbo
                 return it.isManaged() && RealmObjectUtils.isValid(it)
             }
 
             12 -> {
-                val requestDbo = o as WorkRequestDbo
+                val requestDbo = o as GeoRequestDbo
                 val remoteId = requestDbo.remoteId
                 val requestNumber = requestDbo.requestNumber
                 val isUrgent = requestDbo.isUrgent
@@ -365,14 +382,11 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 val m = o as Module
                 // The returned qualifier carries the given name and is applied to the next
                 // definition, not to MobileModulesApi.
-                val mobileModulesQualifier = ModuleRegistration.addSingletonAndName(
-                    Definition(Kind.root, MobileModulesApi::class, null, DefinitionFactories(25), 1),
-                    m,
-                    "mobile_modules_work_request_qualifier_name"
-                )
-                ModuleRegistration.addFactory(
-                    Definition(Kind.root, WorkRequestApi::class, mobileModulesQualifier, DefinitionFactories(26), 2), m
-                )
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, FeatureFlags::class, null, DefinitionDispatcher(25), Kind.Singleton)))
+                val mobileModulesQualifier = StringQualifier("mobile_modules_work_request_qualifier_name")
+                m.indexPrimaryType(FactoryInstanceFactory(
+                    BeanDefinition(rootScopeQualifier, WorkRequestApi::class, mobileModulesQualifier, DefinitionDispatcher(26), Kind.Factory)
+                ))
                 return Unit
             }
 
@@ -407,12 +421,12 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
             }
 
             18 -> {
-                val it = o as RealmResultHolder
+                val it = o as RealmResults
                 return StringUtils.mapChecked(it, "it")
             }
 
             19 -> {
-                val realmResultHolder = o as RealmResultHolder
+                val realmResultHolder = o as RealmResults
                 val stream = ResultStreams.fromResults(realmResultHolder)
                 // Each result row is mapped through kind 16 before collection.
                 val mapper = MapperAdapter(FunctionDispatcher(16), 10)
@@ -446,78 +460,62 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
 
             22 -> {
                 val m = o as Module
-                m.add(SingletonFactory(Definition(Kind.root, InstructionItem::class, null, DefinitionFactories(28), 1)))
-                m.add(SingletonFactory(Definition(Kind.root, ObservableMap::class, null, DefinitionFactories(29), 1)))
-                m.add(SingletonFactory(Definition(Kind.root, StateBox::class, null, Tuple(0), 1)))
-                m.add(SingletonFactory(Definition(Kind.root, AppState::class, null, Tuple(1), 1)))
-                ModuleRegistration.addFactory(
-                    Definition(Kind.root, ScreenNavigator::class, null, Tuple(2), 2), m
-                )
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, DialogUtils::class, null, DefinitionDispatcher(28), Kind.Singleton)))
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, DialogPresenter::class, null, DefinitionDispatcher(29), Kind.Singleton)))
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, NavigatorHolder::class, null, AppModuleDefinition(0), Kind.Singleton)))
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, Cicerone::class, null, AppModuleDefinition(1), Kind.Singleton)))
+                m.indexPrimaryType(FactoryInstanceFactory(
+                    BeanDefinition(rootScopeQualifier, Navigator::class, null, AppModuleDefinition(2), Kind.Factory)
+                ))
                 return Unit
             }
 
             23 -> {
                 val m = o as Module
-                m.add(SingletonFactory(Definition(Kind.root, Tracker::class, null, Tuple(20), 1)))
-                m.add(SingletonFactory(Definition(Kind.root, UnauthorizedErrorHandler::class, null, Tuple(21), 1)))
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, Tracker::class, null, AppModuleDefinition(20), Kind.Singleton)))
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, UnauthorizedErrorHandler::class, null, AppModuleDefinition(21), Kind.Singleton)))
                 return Unit
             }
 
             24 -> {
                 val m = o as Module
-                m.add(SingletonFactory(Definition(Kind.root, AppClock::class, null, Tuple(25), 1)))
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, ApiKeys::class, null, AppModuleDefinition(25), Kind.Singleton)))
                 // This unqualified per-call OkHttpClient sits beside several qualified singleton
                 // clients below. Only the qualifier decides which one a consumer gets.
-                m.add(PerCallFactory(Definition(Kind.root, OkHttpClient::class, null, Tuple(11), 2)))
-                val esentialQualifier = NamedQualifier("gson_api_qualifier_name")
+                m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, OkHttpClient::class, null, AppModuleDefinition(11), Kind.Factory)))
+                val esentialQualifier = StringQualifier("gson_api_qualifier_name")
                 // The name given here labels the next Gson definition, while this definition keeps
                 // the gson_api qualifier.
-                val webServiceQualifier = ModuleRegistration.addSingletonAndName(
-                    Definition(Kind.root, Gson::class, esentialQualifier, Tuple(12), 1),
-                    m,
-                    "gson_webservice_qualifier_name"
-                )
-                m.add(SingletonFactory(Definition(Kind.root, Gson::class, webServiceQualifier, Tuple(13), 1)))
-                m.add(SingletonFactory(Definition(Kind.root, ApiConfig::class, null, Tuple(14), 1)))
-                m.add(SingletonFactory(Definition(Kind.root, ApiEnvironment::class, null, Tuple(15), 1)))
-                m.add(SingletonFactory(Definition(Kind.root, WebserviceConfig::class, null, Tuple(16), 1)))
-                m.add(SingletonFactory(Definition(Kind.root, ApiRequestInterceptor::class, null, Tuple(17), 1)))
-                m.add(SingletonFactory(Definition(Kind.root, HeaderRequestInterceptor::class, null, Tuple(18), 1)))
-                m.add(SingletonFactory(Definition(Kind.root, DeviceIdInterceptor::class, null, Tuple(19), 1)))
-                m.add(SingletonFactory(Definition(Kind.root, ClockWrapper::class, null, Tuple(26), 1)))
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, Gson::class, esentialQualifier, AppModuleDefinition(12), Kind.Singleton)))
+                val webServiceQualifier = StringQualifier("gson_webservice_qualifier_name")
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, Gson::class, webServiceQualifier, AppModuleDefinition(13), Kind.Singleton)))
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, AuthServiceConfig::class, null, AppModuleDefinition(14), Kind.Singleton)))
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, ApiConfig::class, null, AppModuleDefinition(15), Kind.Singleton)))
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, WebserviceConfig::class, null, AppModuleDefinition(16), Kind.Singleton)))
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, SessionInterceptor::class, null, AppModuleDefinition(17), Kind.Singleton)))
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, DeviceIdInterceptor::class, null, AppModuleDefinition(18), Kind.Singleton)))
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, HeaderRequestInterceptor::class, null, AppModuleDefinition(19), Kind.Singleton)))
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, ClockWrapper::class, null, AppModuleDefinition(26), Kind.Singleton)))
                 // Each registration hands back the qualifier of the next one
-                val apiClientQualifier = ModuleRegistration.addSingletonAndName(
-                    Definition(Kind.root, AuthInterceptor::class, null, Tuple(3), 1), m, "okhttp_api_client"
-                )
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, ApiRequestInterceptor::class, null, AppModuleDefinition(3), Kind.Singleton)))
+                val apiClientQualifier = StringQualifier("okhttp_api_client")
                 // Because each name lands on the following definition, inserting or reordering a
                 // step in this chain shifts every later name onto the wrong client or Retrofit.
-                val noDeviceIdClientQualifier = ModuleRegistration.addSingletonAndName(
-                    Definition(Kind.root, OkHttpClient::class, apiClientQualifier, Tuple(4), 1), m,
-                    "okhttp_no_device_id_api_client"
-                )
-                val webserviceClientQualifier = ModuleRegistration.addSingletonAndName(
-                    Definition(Kind.root, OkHttpClient::class, noDeviceIdClientQualifier, Tuple(5), 1), m,
-                    "okhttp_webservice_client"
-                )
-                val documentsClientQualifier = ModuleRegistration.addSingletonAndName(
-                    Definition(Kind.root, OkHttpClient::class, webserviceClientQualifier, Tuple(6), 1), m,
-                    "okhttp_documents_client"
-                )
-                val retrofitApiQualifier = ModuleRegistration.addSingletonAndName(
-                    Definition(Kind.root, OkHttpClient::class, documentsClientQualifier, Tuple(7), 1), m,
-                    "retrofit_api_qualifier_name"
-                )
-                val retrofitWebserviceQualifier = ModuleRegistration.addSingletonAndName(
-                    Definition(Kind.root, Retrofit::class, retrofitApiQualifier, Tuple(8), 1), m,
-                    "retrofit_webservice_qualifier_name"
-                )
-                val documentDownloadQualifier = ModuleRegistration.addSingletonAndName(
-                    Definition(Kind.root, Retrofit::class, retrofitWebserviceQualifier, Tuple(9), 1), m,
-                    "retrofit_document_download_service_qualifier_name"
-                )
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, OkHttpClient::class, apiClientQualifier, AppModuleDefinition(4), Kind.Singleton)))
+                val noDeviceIdClientQualifier = StringQualifier("okhttp_no_device_id_api_client")
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, OkHttpClient::class, noDeviceIdClientQualifier, AppModuleDefinition(5), Kind.Singleton)))
+                val webserviceClientQualifier = StringQualifier("okhttp_webservice_client")
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, OkHttpClient::class, webserviceClientQualifier, AppModuleDefinition(6), Kind.Singleton)))
+                val documentsClientQualifier = StringQualifier("okhttp_documents_client")
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, OkHttpClient::class, documentsClientQualifier, AppModuleDefinition(7), Kind.Singleton)))
+                val retrofitApiQualifier = StringQualifier("retrofit_api_qualifier_name")
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, Retrofit::class, retrofitApiQualifier, AppModuleDefinition(8), Kind.Singleton)))
+                val retrofitWebserviceQualifier = StringQualifier("retrofit_webservice_qualifier_name")
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, Retrofit::class, retrofitWebserviceQualifier, AppModuleDefinition(9), Kind.Singleton)))
+                val documentDownloadQualifier = StringQualifier("retrofit_document_download_service_qualifier_name")
                 // The chain ends here: this Retrofit takes the document download qualifier, and
                 // nothing further is named.
-                m.add(SingletonFactory(Definition(Kind.root, Retrofit::class, documentDownloadQualifier, Tuple(10), 1)))
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, Retrofit::class, documentDownloadQualifier, AppModuleDefinition(10), Kind.Singleton)))
                 return Unit
             }
 
@@ -529,16 +527,16 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
 
             26 -> {
                 val m = o as Module
-                val gsonBlobStorageQualifier = NamedQualifier("gson_blob_service_qualifier_name")
+                val gsonBlobStorageQualifier = StringQualifier("gson_blob_service_qualifier_name")
                 // The blob service Gson, OkHttpClient and Retrofit are per-call. Each request for
                 // them builds a new instance, unlike the singleton variants in kind 24.
-                m.add(PerCallFactory(Definition(Kind.root, Gson::class, gsonBlobStorageQualifier, Tuple(22), 2)))
-                val okHttpBlobQualifier = NamedQualifier("okhttp_blob_service_qualifier_name")
-                m.add(PerCallFactory(Definition(Kind.root, OkHttpClient::class, okHttpBlobQualifier, Tuple(23), 2)))
-                val retrofitBlobQualifier = NamedQualifier("retrofit_blob_service_qualifier_name")
-                ModuleRegistration.addFactory(
-                    Definition(Kind.root, Retrofit::class, retrofitBlobQualifier, Tuple(24), 2), m
-                )
+                m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, Gson::class, gsonBlobStorageQualifier, AppModuleDefinition(22), Kind.Factory)))
+                val okHttpBlobQualifier = StringQualifier("okhttp_blob_service_qualifier_name")
+                m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, OkHttpClient::class, okHttpBlobQualifier, AppModuleDefinition(23), Kind.Factory)))
+                val retrofitBlobQualifier = StringQualifier("retrofit_blob_service_qualifier_name")
+                m.indexPrimaryType(FactoryInstanceFactory(
+                    BeanDefinition(rootScopeQualifier, Retrofit::class, retrofitBlobQualifier, AppModuleDefinition(24), Kind.Factory)
+                ))
                 return Unit
             }
 

@@ -2,7 +2,10 @@ package unnamed;
 
 import com.welravia.geo.building.model.dto.GeoBuildingsInfoDto;
 
+import io.realm.Realm;
 import io.realm.RealmQuery;
+import io.realm.RealmList;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,6 +13,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callback interfaces; caseId picks which target type is cast and called,
@@ -36,40 +40,40 @@ public final class GeoBuildingSyncTask implements yd2, ky, gu0, a45, zg5 {
      * stored copy and deletes stored buildings that the DTO no longer contains.
      */
     @Override
-    public void c(io.realm.b realm) {
+    public void c(Realm realm) {
         // Entities built from the DTO; this undeduplicated list is also used for the
         // pending-update check further down.
         List buildings = ImageBindingAdapters.toEntityList(RadixChecker.toBuildingList((GeoBuildingsInfoDto) this.target));
         // Stored buildings indexed by key, queried with pendingRemoteCreate false.
-        HashMap existing = StringUtils.mapByKey(realm.f0(GeoBuildingsInfoDbo.class), "pendingRemoteCreate", Boolean.FALSE);
+        HashMap existing = StringUtils.queryToMap(realm.where(GeoBuildingsInfoDbo.class), "pendingRemoteCreate", Boolean.FALSE);
         Iterable iterable = (Iterable) buildings;
         // Keeps the first entity for each key and drops later duplicates.
         HashSet keys = new HashSet<>();
         ArrayList distinct = new ArrayList<>();
         for (Object item : iterable) {
-            if (keys.add(((SyncableDbo) item).getKey())) {
+            if (keys.add(((TextHolder) item).getKey())) {
                 distinct.add(item);
             }
         }
         for (Object item : distinct) {
             RealmEntity entity = (RealmEntity) item;
-            SyncableDbo dbo = (SyncableDbo) entity;
+            TextHolder dbo = (TextHolder) entity;
             // Removing the stored copy marks its key as still present; whatever stays in the map
             // is deleted after this loop.
             RealmEntity removed = (RealmEntity) existing.remove(dbo.getKey());
             // Written only when there is no stored copy or the stored copy has no value. Stored
             // copies with a value are left as they are, and are not deleted either.
-            if (removed == null || !((SyncableDbo) removed).hasValue()) {
+            if (removed == null || !((TextHolder) removed).hasValue()) {
                 if (removed != null) {
-                    dbo.setKey(((SyncableDbo) removed).getValue());
+                    dbo.setKey(((TextHolder) removed).getValue());
                 }
                 GeoBuildingsInfoDbo building = (GeoBuildingsInfoDbo) entity;
                 GeoBuildingsInfoDbo previous = (GeoBuildingsInfoDbo) removed;
                 if (building != null) {
                     Object match = null;
-                    sh5 previousBuildings;
+                    RealmList previousBuildings;
                     GeoAuthorizedBuildingDbo selected;
-                    if (previous != null && (previousBuildings = previous.getAuthorizedBuildings()) != null) {
+                    if (previous != null && (previousBuildings = previous.getAuthorizedProperties()) != null) {
                         Iterator iterator = previousBuildings.iterator();
                         Object candidate;
                         // Finds the first selected authorized building in the stored copy; it
@@ -80,36 +84,36 @@ public final class GeoBuildingSyncTask implements yd2, ky, gu0, a45, zg5 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!((GeoAuthorizedBuildingDbo) candidate).isSelected());
+                        } while (!((GeoAuthorizedBuildingDbo) candidate).isCurrentlyLoggedIn());
                         selected = (GeoAuthorizedBuildingDbo) candidate;
                     } else {
                         selected = null;
                     }
-                    sh5 authorizedBuildings = building.getAuthorizedBuildings();
+                    RealmList authorizedBuildings = building.getAuthorizedProperties();
                     if (authorizedBuildings != null) {
                         for (Object candidate : authorizedBuildings) {
                             // The first incoming authorized building whose id passes c03.d against
                             // the old selection gets selected.
-                            if (c03.d(((GeoAuthorizedBuildingDbo) candidate).getBuildingId(), selected != null ? selected.getBuildingId() : null)) {
+                            if (Intrinsics.areEqual(((GeoAuthorizedBuildingDbo) candidate).getRemoteId(), selected != null ? selected.getRemoteId() : null)) {
                                 match = candidate;
                                 break;
                             }
                         }
                         GeoAuthorizedBuildingDbo matched = (GeoAuthorizedBuildingDbo) match;
                         if (matched != null) {
-                            matched.setSelected(true);
+                            matched.setCurrentlyLoggedIn(true);
                         }
                     }
                     // Runs after the selection has been read from this same list, so keep it below
                     // the lookup.
                     if (previous != null) {
-                        sh5 oldBuildings = previous.getAuthorizedBuildings();
+                        RealmList oldBuildings = previous.getAuthorizedProperties();
                         if (oldBuildings != null) {
-                            oldBuildings.i();
+                            oldBuildings.deleteAllFromRealm();
                         }
                     }
                 }
-                realm.e0(entity);
+                realm.insertOrUpdate(entity);
             }
         }
         // Stored buildings whose keys the DTO no longer contains.
@@ -119,21 +123,21 @@ public final class GeoBuildingSyncTask implements yd2, ky, gu0, a45, zg5 {
         }
         // Also deletes stored buildings with pendingRemoteCreate false and pendingRemoteUpdate
         // true whose key is absent from the DTO list.
-        RealmQuery query = realm.f0(GeoBuildingsInfoDbo.class);
-        query.e("pendingRemoteCreate", Boolean.FALSE);
-        query.e("pendingRemoteUpdate", Boolean.TRUE);
-        pi5 pending = query.h();
+        RealmQuery query = realm.where(GeoBuildingsInfoDbo.class);
+        query.equalTo("pendingRemoteCreate", Boolean.FALSE);
+        query.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+        RealmResults pending = query.findAll();
         if (!pending.isEmpty()) {
             HashMap byKey = Dispatcher.indexByKey(buildings);
-            ResultIterator iterator = new RealmResultsIterator(pending);
+            Iterator iterator = pending.iterator();
             while (iterator.hasNext()) {
                 RealmEntity entity = (RealmEntity) iterator.next();
-                if (byKey.get(((SyncableDbo) entity).getKey()) == null) {
+                if (byKey.get(((TextHolder) entity).getKey()) == null) {
                     entity.delete();
                 }
             }
         }
-        pi5 all = realm.f0(GeoBuildingsInfoDbo.class).h();
+        RealmResults all = realm.where(GeoBuildingsInfoDbo.class).findAll();
         if (!all.isEmpty()) {
             all.get(0);
         }

@@ -3,6 +3,7 @@ package unnamed
 import com.welravia.geo.eventlog.model.dto.GeoEventLogLocationOldDto
 import com.welravia.geo.eventlog.model.dto.GeoEventLogOldDto
 import com.welravia.geo.eventlog.model.dto.GeoEventLogTypeOldDto
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -15,11 +16,11 @@ interface GeoEventLogApi {
 
     @GET("Buildings/{building_id}/EventLogLocations")
     fun getEventLogLocations(
-    ): nb6<List<GeoEventLogLocationOldDto>>
+    ): Single<List<GeoEventLogLocationOldDto>>
 
     @GET("Buildings/{building_id}/EventLogTypes")
     fun getEventLogTypes(
-    ): nb6<List<GeoEventLogTypeOldDto>>
+    ): Single<List<GeoEventLogTypeOldDto>>
 
     /**
      * Creating posts to EventsExt and returns the stored log. Updating puts to Events and returns
@@ -28,14 +29,14 @@ interface GeoEventLogApi {
     @POST("Buildings/{building_id}/EventsExt")
     fun createEventLog(
             @Body eventLog: GeoEventLogOldDto
-    ): nb6<GeoEventLogOldDto>
+    ): Single<GeoEventLogOldDto>
 
     @PUT("Buildings/{building_id}/Events")
     fun updateEventLog(
             @Body eventLog: GeoEventLogOldDto
-    ): nb6<Boolean>
+    ): Single<Boolean>
 
     @GET("Buildings/{building_id}/Events")
     fun getEventLogs(
-    ): nb6<List<GeoEventLogOldDto>>
+    ): Single<List<GeoEventLogOldDto>>
 }

@@ -4,6 +4,7 @@ import com.welravia.geo.maintenancerequests.model.dto.GeoMaintenancePredefinedRe
 import com.welravia.geo.maintenancerequests.model.dto.GeoMaintenanceRequestCategoryDto
 import com.welravia.geo.maintenancerequests.model.dto.GeoMaintenanceRequestDto
 import com.welravia.geo.maintenancerequests.model.dto.GeoMaintenanceRequestLogDto
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -15,27 +16,27 @@ interface GeoMaintenanceApi {
      * it.
      */
     @GET("Buildings/{building_id}/MaintRequestCategories")
-    fun getMaintenanceRequestCategories(): nb6<List<GeoMaintenanceRequestCategoryDto>>
+    fun getMaintenanceRequestCategories(): Single<List<GeoMaintenanceRequestCategoryDto>>
 
     @GET("Buildings/{building_id}/MaintenancePredefinedResponses")
-    fun getMaintenancePredefinedResponses(): nb6<List<GeoMaintenancePredefinedResponseDto>>
+    fun getMaintenancePredefinedResponses(): Single<List<GeoMaintenancePredefinedResponseDto>>
 
     @GET("Buildings/{building_id}/MaintRequestsExt")
-    fun getMaintenanceRequestsExt(): nb6<List<GeoMaintenanceRequestDto>>
+    fun getMaintenanceRequestsExt(): Single<List<GeoMaintenanceRequestDto>>
 
     /**
      * Create and update share one path and differ only by HTTP method; both return the request as
      * stored.
      */
     @POST("Buildings/{building_id}/MaintRequests")
-    fun createMaintenanceRequest(@Body requestDto: GeoMaintenanceRequestDto): nb6<GeoMaintenanceRequestDto>
+    fun createMaintenanceRequest(@Body requestDto: GeoMaintenanceRequestDto): Single<GeoMaintenanceRequestDto>
 
     @PUT("Buildings/{building_id}/MaintRequests")
-    fun updateMaintenanceRequest(@Body requestDto: GeoMaintenanceRequestDto): nb6<GeoMaintenanceRequestDto>
+    fun updateMaintenanceRequest(@Body requestDto: GeoMaintenanceRequestDto): Single<GeoMaintenanceRequestDto>
 
     /**
      * The log post answers with an integer rather than a DTO.
      */
     @POST("Buildings/{building_id}/MaintRequestLog")
-    fun postMaintenanceRequestLog(@Body request: GeoMaintenanceRequestLogDto): nb6<Int>
+    fun postMaintenanceRequestLog(@Body request: GeoMaintenanceRequestLogDto): Single<Int>
 }

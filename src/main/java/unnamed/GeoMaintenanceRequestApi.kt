@@ -14,6 +14,7 @@ import com.welravia.geo.maintenancerequests.model.dto.GeoRequestListDto
 import com.welravia.geo.maintenancerequests.model.dto.GeoRequestNewDto
 import com.welravia.geo.maintenancerequests.model.dto.GeoRequestSettingsDto
 import com.welravia.geo.maintenancerequests.model.dto.GeoUploadRequestAttachmentDto
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -31,20 +32,20 @@ interface GeoMaintenanceRequestApi {
     Request settings
     */
     @GET("settings/request")
-    fun getRequestSettings(): nb6<GeoRequestSettingsDto>
+    fun getRequestSettings(): Single<GeoRequestSettingsDto>
 
 
     /*
     Handy helpers
     */
     @GET("categories")
-    fun getCategories(): nb6<List<GeoCategoryDto>>
+    fun getCategories(): Single<List<GeoCategoryDto>>
 
     @GET("employees")
-    fun getEmployees(): nb6<List<GeoMaintenanceEmployeeDto>>
+    fun getEmployees(): Single<List<GeoMaintenanceEmployeeDto>>
 
     @GET("settings/predefinedResponses")
-    fun getPredefinedResponses(): nb6<List<GeoMaintenanceRequestPredefinedResponseDto>>
+    fun getPredefinedResponses(): Single<List<GeoMaintenanceRequestPredefinedResponseDto>>
 
 
     /*
@@ -58,27 +59,27 @@ interface GeoMaintenanceRequestApi {
      * Updates send and return the plain GeoRequestDto.
      */
     @POST("requests")
-    fun createRequest(@Body request: GeoRequestNewDto): nb6<GeoRequestExtDto>
+    fun createRequest(@Body request: GeoRequestNewDto): Single<GeoRequestExtDto>
 
     @PUT("requests")
-    fun updateRequest(@Body request: GeoRequestDto): nb6<GeoRequestDto>
+    fun updateRequest(@Body request: GeoRequestDto): Single<GeoRequestDto>
 
 
     /*
     Attachments
     */
     @POST("blobs/upload-request")
-    fun uploadRequestBlob(@Body attachmentUploadDataDto: GeoRequestAttachmentUploadDataDto): nb6<GeoRequestAttachmentUploadDto>
+    fun uploadRequestBlob(@Body attachmentUploadDataDto: GeoRequestAttachmentUploadDataDto): Single<GeoRequestAttachmentUploadDto>
 
     /**
      * The blob upload and the attachment record use separate endpoints with separate DTOs.
      */
     @POST("request-attachments")
-    fun uploadRequestAttachment(@Body attachment: GeoUploadRequestAttachmentDto): nb6<GeoMaintenanceRequestAttachmentDto>
+    fun uploadRequestAttachment(@Body attachment: GeoUploadRequestAttachmentDto): Single<GeoMaintenanceRequestAttachmentDto>
 
     /*
     Actions
      */
     @POST("actions")
-    fun createAction(@Body action: GeoActionNewDto): nb6<GeoActionDto>
+    fun createAction(@Body action: GeoActionNewDto): Single<GeoActionDto>
 }

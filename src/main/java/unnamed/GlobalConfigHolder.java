@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public abstract class GlobalConfigHolder {
-    public static final ModuleDefinition defaultConfig;
+    public static final Module defaultConfig;
 
     static {
         // Built once at class load by running the initializer on a fresh definition.
-        DiModuleInitializer dis = new DiModuleInitializer(5);
-        ModuleDefinition m = new ModuleDefinition();
+        ShapeProvider dis = new ShapeProvider(5);
+        Module m = new Module();
         dis.invoke(m);
         defaultConfig = m;
     }

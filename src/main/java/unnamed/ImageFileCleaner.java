@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.koin.core.context.GlobalContext;
+
+import org.koin.core.Koin;
+
+import org.koin.core.component.KoinComponent;
+
 import android.net.Uri;
 
 import io.realm.BaseRealm;
@@ -38,14 +44,14 @@ public final class ImageFileCleaner implements KoinComponent {
      * passed to the query for its field, so "a, b" yields the ids "a" and "b".
      */
     public static final void applyFilters(ImageFileCleaner imageFileCleaner, RealmQuery realmQuery, String str, String str2, String str3) {
-        BaseRealm realm = realmQuery.b;
+        BaseRealm realm = realmQuery.realm;
         if (str.length() > 0) {
-            realm.d();
-            realmQuery.m("type.localId", (String[]) StringsKt.r0(str, new String[]{", "}).toArray(new String[0]));
+            realm.checkIfValid();
+            realmQuery.in("type.localId", (String[]) StringsKt.r0(str, new String[]{", "}).toArray(new String[0]));
         }
         if (str2.length() > 0) {
-            realm.d();
-            realmQuery.m("occupancy.physicalUnit.unitLocation.localId", (String[]) StringsKt.r0(str2, new String[]{", "}).toArray(new String[0]));
+            realm.checkIfValid();
+            realmQuery.in("occupancy.physicalUnit.unitLocation.localId", (String[]) StringsKt.r0(str2, new String[]{", "}).toArray(new String[0]));
         }
         // If the location ids include "NoLocation", a grouped condition is built that also names
         // the location field itself. The method then returns early because location is the last
@@ -53,16 +59,16 @@ public final class ImageFileCleaner implements KoinComponent {
         if (str3.length() > 0) {
             List locationIds = StringsKt.r0(str3, new String[]{", "});
             if (locationIds.contains("NoLocation")) {
-                realm.d();
-                realmQuery.a();
-                realmQuery.o("location");
-                realmQuery.r();
-                realmQuery.m("location.localId", (String[]) locationIds.toArray(new String[0]));
-                realmQuery.d();
+                realm.checkIfValid();
+                realmQuery.beginGroup();
+                realmQuery.isNull("location");
+                realmQuery.or();
+                realmQuery.in("location.localId", (String[]) locationIds.toArray(new String[0]));
+                realmQuery.endGroup();
                 return;
             }
-            realm.d();
-            realmQuery.m("location.localId", (String[]) locationIds.toArray(new String[0]));
+            realm.checkIfValid();
+            realmQuery.in("location.localId", (String[]) locationIds.toArray(new String[0]));
         }
     }
 
@@ -76,18 +82,14 @@ public final class ImageFileCleaner implements KoinComponent {
         if (photo != null) {
             String imageUri = photo.getImageUri();
             if (imageUri != null) {
-                RealmQuery query = transaction.f0(GeoEventLogDbo.class);
-                query.g("photoOld.imageUri", imageUri);
-                query.a();
-                query.e("pendingRemoteUpdate", (Boolean) true);
-                query.r();
-                query.e("pendingRemoteCreate", (Boolean) true);
-                query.d();
-                BaseRealm realm = query.b;
-                realm.d();
-                realm.b();
-                realm.d();
-                if (query.c(query.c, false).j.m() <= 0) {
+                RealmQuery query = transaction.where(GeoEventLogDbo.class);
+                query.equalTo("photoOld.imageUri", imageUri);
+                query.beginGroup();
+                query.equalTo("pendingRemoteUpdate", (Boolean) true);
+                query.or();
+                query.equalTo("pendingRemoteCreate", (Boolean) true);
+                query.endGroup();
+                if (query.count() <= 0) {
                     Uri uri = Uri.parse(imageUri);
                     fileDeleter.deleteImage(uri);
                     // The photo is read again and its URI cleared so the event no longer refers to
@@ -110,18 +112,14 @@ public final class ImageFileCleaner implements KoinComponent {
         if (signature != null) {
             String imageUri = signature.getImageUri();
             if (imageUri != null) {
-                RealmQuery query = transaction.f0(GeoEventLogDbo.class);
-                query.g("signatureOld.imageUri", imageUri);
-                query.a();
-                query.e("pendingRemoteUpdate", (Boolean) true);
-                query.r();
-                query.e("pendingRemoteCreate", (Boolean) true);
-                query.d();
-                BaseRealm realm = query.b;
-                realm.d();
-                realm.b();
-                realm.d();
-                if (query.c(query.c, false).j.m() <= 0) {
+                RealmQuery query = transaction.where(GeoEventLogDbo.class);
+                query.equalTo("signatureOld.imageUri", imageUri);
+                query.beginGroup();
+                query.equalTo("pendingRemoteUpdate", (Boolean) true);
+                query.or();
+                query.equalTo("pendingRemoteCreate", (Boolean) true);
+                query.endGroup();
+                if (query.count() <= 0) {
                     Uri uri = Uri.parse(imageUri);
                     fileDeleter.deleteImage(uri);
                     GeoPhotoDbo signatureAgain = event.getSignatureOld();
@@ -135,6 +133,6 @@ public final class ImageFileCleaner implements KoinComponent {
 
     @Override
     public final Koin getKoin() {
-        return AppContainer.getGlobalKoin();
+        return GlobalContext.INSTANCE.get();
     }
 }

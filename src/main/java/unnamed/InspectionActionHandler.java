@@ -1,9 +1,13 @@
 package unnamed;
 
+import io.realm.Realm;
+
 import com.welravia.geo.inspections.model.dto.GeoInspectionPageDto;
 import com.welravia.geo.inspections.model.workers.InspectionsWorker;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 /**
  * One Function1 whose behavior is picked by kind. Kinds 0, 2, 4 and 6 write the received data into
@@ -47,14 +51,14 @@ public final class InspectionActionHandler implements Function1 {
                 // The Realm instance opened here must be released on both paths. On failure,
                 // closeFinally receives the throwable while the original error propagates. On
                 // success, close() runs below.
-                io.realm.b realm = io.realm.b.Z();
+                Realm realm = Realm.getDefaultInstance();
                 try {
-                    realm.X(new InspectionPageSync(repository, dto, 1));
+                    realm.executeTransaction(new InspectionPageSync(repository, dto, 1));
                 } catch (Throwable throwable) {
                     try {
                         throw throwable;
                     } finally {
-                        MaintenanceCategoryMapper.closeFinally(realm, throwable);
+                        CloseableKt.closeFinally(realm, throwable);
                     }
                 }
                 realm.close();
@@ -77,14 +81,14 @@ public final class InspectionActionHandler implements Function1 {
                 Intrinsics.checkNotNull(list, "it");
                 PhysicalUnitRepository repository = (PhysicalUnitRepository) ((Lazy) this.worker.areaApiClient).getValue();
                 repository.getClass();
-                io.realm.b realm = io.realm.b.Z();
+                Realm realm = Realm.getDefaultInstance();
                 try {
-                    realm.X(new RemoteSyncTask(list, repository, 22));
+                    realm.executeTransaction(new RemoteSyncTask(list, repository, 22));
                 } catch (Throwable throwable) {
                     try {
                         throw throwable;
                     } finally {
-                        MaintenanceCategoryMapper.closeFinally(realm, throwable);
+                        CloseableKt.closeFinally(realm, throwable);
                     }
                 }
                 realm.close();
@@ -105,14 +109,14 @@ public final class InspectionActionHandler implements Function1 {
                 Intrinsics.checkNotNull(list, "it");
                 BetaFlagResolver betaFlagResolver = (BetaFlagResolver) ((Lazy) this.worker.userApiClient).getValue();
                 betaFlagResolver.getClass();
-                io.realm.b realm = io.realm.b.Z();
+                Realm realm = Realm.getDefaultInstance();
                 try {
-                    realm.X(new RemoteSyncTask(list, betaFlagResolver, 12));
+                    realm.executeTransaction(new RemoteSyncTask(list, betaFlagResolver, 12));
                 } catch (Throwable throwable) {
                     try {
                         throw throwable;
                     } finally {
-                        MaintenanceCategoryMapper.closeFinally(realm, throwable);
+                        CloseableKt.closeFinally(realm, throwable);
                     }
                 }
                 realm.close();
@@ -136,14 +140,14 @@ public final class InspectionActionHandler implements Function1 {
         Intrinsics.checkNotNull(list, "it");
         BetaFlagProvider betaFlagProvider = (BetaFlagProvider) ((Lazy) this.worker.inspectionRepository).getValue();
         betaFlagProvider.getClass();
-        io.realm.b realm = io.realm.b.Z();
+        Realm realm = Realm.getDefaultInstance();
         try {
-            realm.X(new RemoteSyncTask(list, betaFlagProvider, 11));
+            realm.executeTransaction(new RemoteSyncTask(list, betaFlagProvider, 11));
         } catch (Throwable throwable) {
             try {
                 throw throwable;
             } finally {
-                MaintenanceCategoryMapper.closeFinally(realm, throwable);
+                CloseableKt.closeFinally(realm, throwable);
             }
         }
         realm.close();

@@ -9,6 +9,7 @@ import com.welravia.geo.inspections.model.dto.GeoInspectionPageDto
 import com.welravia.geo.inspections.model.dto.GeoInspectionTemplateDto
 import com.welravia.geo.inspections.model.dto.GeoScheduledInspectionDto
 
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -22,36 +23,36 @@ interface InspectionApi {
      * base URL.
      */
     @get:GET("/inspection-templates/summaries")
-    val inspectionTemplateSummaries: nb6<List<GeoInspectionTemplateDto>>
+    val inspectionTemplateSummaries: Single<List<GeoInspectionTemplateDto>>
 
     /**
      * This path has no leading slash, so it is appended to the base URL path, unlike the
      * slash-prefixed endpoints.
      */
     @get:GET("areas")
-    val inspectionAreas: nb6<List<GeoInspectionAreaDto>>
+    val inspectionAreas: Single<List<GeoInspectionAreaDto>>
 
     @PUT("inspections")
-    fun saveInspection(@Body inspection: GeoInspectionDto): nb6<GeoInspectionDto>
+    fun saveInspection(@Body inspection: GeoInspectionDto): Single<GeoInspectionDto>
 
     @GET("/inspection-scheduling/inspector-upcoming")
-    fun getUpcomingInspections(): nb6<List<GeoScheduledInspectionDto>>
+    fun getUpcomingInspections(): Single<List<GeoScheduledInspectionDto>>
 
     /**
      * Both values go as query parameters and the request has no body.
      */
     @POST("/inspections/start-scheduled")
-    fun startScheduledInspection(@Query("scheduledInspectionId") inspectionId: String, @Query("scheduledDate") scheduledDate: String): nb6<GeoInspectionDto>
+    fun startScheduledInspection(@Query("scheduledInspectionId") inspectionId: String, @Query("scheduledDate") scheduledDate: String): Single<GeoInspectionDto>
 
     @POST("/inspections/start-adhoc")
-    fun startAdHocInspection(@Body inspectionAdHoc: GeoInspectionAdHocDto): nb6<GeoInspectionDto>
+    fun startAdHocInspection(@Body inspectionAdHoc: GeoInspectionAdHocDto): Single<GeoInspectionDto>
 
     @POST("/inspections/file-upload-request")
-    fun requestFileUpload(@Body request: GeoInspectionBlobDataRequest): nb6<GeoInspectionBlobDataResponse>
+    fun requestFileUpload(@Body request: GeoInspectionBlobDataRequest): Single<GeoInspectionBlobDataResponse>
 
     /**
      * Results come one page at a time; the caller chooses the page number and size.
      */
     @GET("/inspections/completed-mobile-page")
-    fun getCompletedInspectionPage(@Query("EmployeeId") employeeId: String, @Query("PageNumber") pageNumber: Int, @Query("PageSize") pageSize: Int): nb6<GeoInspectionPageDto>
+    fun getCompletedInspectionPage(@Query("EmployeeId") employeeId: String, @Query("PageNumber") pageNumber: Int, @Query("PageSize") pageSize: Int): Single<GeoInspectionPageDto>
 }

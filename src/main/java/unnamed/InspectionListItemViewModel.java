@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.koin.core.Koin;
+
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.context.GlobalContext;
+
 /**
  * Equality, hash and text cover all three constructor arguments.
  */
@@ -7,14 +13,14 @@ public final class InspectionListItemViewModel extends BaseViewModel implements 
 {
     public final Inspection  inspection;
     public final InspectionTracker  inspectionsAnalytics;
-    public final EventCounter router;
+    public final DialogUtils router;
 
     /**
      * Nulls are rejected here, which lets hashCode call hashCode on every field without checks.
      */
     public InspectionListItemViewModel(Inspection inspection,
                                        InspectionTracker inspectionsAnalytics,
-                                       EventCounter router)
+                                       DialogUtils router)
     {
         super();
         Intrinsics.checkNotNullParameter(inspection, "inspection");
@@ -31,7 +37,7 @@ public final class InspectionListItemViewModel extends BaseViewModel implements 
     @Override
     public final Koin getKoin()
     {
-        return AppContainer.getKoin();
+        return GlobalContext.INSTANCE.get();
     }
 
     @Override

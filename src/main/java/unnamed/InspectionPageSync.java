@@ -4,7 +4,11 @@ import android.net.Uri;
 
 import com.welravia.geo.inspections.model.dto.GeoInspectionPageDto;
 
+import io.realm.Realm;
+import io.realm.RealmObject;
+import io.realm.RealmResults;
 import io.realm.RealmQuery;
+import io.realm.RealmList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,13 +17,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Realm transaction that applies one fetched inspection page. Mode 0 merges the page onto the
  * stored page with the same currentPage. Any other mode reconciles every stored inspection and
  * page against the fetched data, keeping stored rows that still have unsynced local work.
  */
-public final class InspectionPageSync implements RealmSyncTransaction {
+public final class InspectionPageSync implements Realm.Transaction {
     public final int mode;
     public final InspectionRepository repository;
     public final GeoInspectionPageDto dto;
@@ -31,56 +37,56 @@ public final class InspectionPageSync implements RealmSyncTransaction {
     }
 
     @Override
-    public final void execute(io.realm.b realm) {
+    public final void execute(Realm realm) {
         switch (this.mode) {
             case 0: {
                 GeoInspectionPageDto geoInspectionPageDto = this.dto;
                 OrderedItem page = LazyFactory.toPageDbo(geoInspectionPageDto, InspectionRepository.buildInspections(geoInspectionPageDto, realm));
                 // Looks up the stored page with the same currentPage. When none exists, the page
                 // is written below with its own keys and nothing is deleted.
-                RealmQuery pageQuery = realm.f0(OrderedItem.class);
-                pageQuery.f("currentPage", page.currentPage);
-                OrderedItem orderedItem = (OrderedItem) pageQuery.j();
+                RealmQuery pageQuery = realm.where(OrderedItem.class);
+                pageQuery.equalTo("currentPage", page.currentPage);
+                OrderedItem orderedItem = (OrderedItem) pageQuery.findFirst();
                 if (orderedItem != null) {
                     // The incoming page, and below each incoming inspection whose id matches a
                     // stored one, takes the stored label as its key.
                     page.setKey(orderedItem.getLabel());
                     Map map = null;
-                    ManagedList folder = orderedItem.getFolder();
+                    RealmList folder = orderedItem.getFolder();
                     if (folder != null) {
                         // Stored inspections indexed by id. The 10 is only a capacity hint, used
                         // when the folder size is not known.
-                        Collection arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(folder, 10));
+                        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(folder, 10));
                         for (GeoInspectionDbo geoInspectionDbo : (Iterable<GeoInspectionDbo>) folder) {
-                            arrayList.add(new Pair2(geoInspectionDbo.getId(), geoInspectionDbo));
+                            arrayList.add(new Pair2(geoInspectionDbo.getRemoteId(), geoInspectionDbo));
                         }
                         map = MapUtils.toMap(arrayList);
                     }
-                    ManagedList folder2 = page.folder;
+                    RealmList folder2 = page.folder;
                     if (folder2 != null) {
                         for (GeoInspectionDbo geoInspectionDbo2 : (Iterable<GeoInspectionDbo>) folder2) {
                             GeoInspectionDbo geoInspectionDbo3;
                             if (map != null) {
-                                geoInspectionDbo3 = (GeoInspectionDbo) map.get(geoInspectionDbo2.getId());
+                                geoInspectionDbo3 = (GeoInspectionDbo) map.get(geoInspectionDbo2.getRemoteId());
                             } else {
                                 geoInspectionDbo3 = null;
                             }
                             if (geoInspectionDbo3 != null) {
-                                geoInspectionDbo2.setKey(geoInspectionDbo3.getLabel());
+                                geoInspectionDbo2.setKey(geoInspectionDbo3.getName());
                             }
                             // Children go first. Once a line item is deleted it can no longer be
                             // read, and its entries and photos would be left behind. Unlike the
                             // full sync, no photo files are removed and pending photos are not
                             // carried over.
                             if (geoInspectionDbo3 != null) {
-                                ManagedList lineItems = geoInspectionDbo3.getLineItems();
+                                RealmList lineItems = geoInspectionDbo3.getLineItems();
                                 if (lineItems != null) {
                                     for (GeoInspectionLineItemDbo geoInspectionLineItemDbo : (Iterable<GeoInspectionLineItemDbo>) lineItems) {
-                                        ManagedList entries = geoInspectionLineItemDbo.getEntries();
+                                        RealmList entries = geoInspectionLineItemDbo.getPhotoEntries();
                                         if (entries != null) {
                                             entries.deleteAllFromRealm();
                                         }
-                                        ManagedList photos = geoInspectionLineItemDbo.getPhotos();
+                                        RealmList photos = geoInspectionLineItemDbo.getPhotoEntries();
                                         if (photos != null) {
                                             photos.deleteAllFromRealm();
                                         }
@@ -88,7 +94,7 @@ public final class InspectionPageSync implements RealmSyncTransaction {
                                 }
                             }
                             if (geoInspectionDbo3 != null) {
-                                ManagedList lineItems = geoInspectionDbo3.getLineItems();
+                                RealmList lineItems = geoInspectionDbo3.getLineItems();
                                 if (lineItems != null) {
                                     lineItems.deleteAllFromRealm();
                                 }
@@ -97,7 +103,7 @@ public final class InspectionPageSync implements RealmSyncTransaction {
                     }
                 }
                 // Written whether or not a stored page matched.
-                realm.e0(page);
+                realm.insertOrUpdate(page);
                 return;
             }
             default: {
@@ -106,7 +112,7 @@ public final class InspectionPageSync implements RealmSyncTransaction {
                 PhotoFileHelper photoFileHelper = this.repository.photoFileHelper;
                 // Rows still pending remote creation are left out of this map. They are never
                 // matched, overwritten or deleted by this reconcile.
-                Map savedInspections = QueryHelpers.mapByKeyWhere(realm.f0(GeoInspectionDbo.class), "pendingRemoteCreate", Boolean.FALSE);
+                Map savedInspections = QueryHelpers.mapByKeyWhere(realm.where(GeoInspectionDbo.class), "pendingRemoteCreate", Boolean.FALSE);
                 HashSet hashSet = new HashSet();
                 Collection arrayList2 = new ArrayList();
                 // Deduplicates the incoming inspections by key, keeping the first occurrence. For
@@ -117,11 +123,11 @@ public final class InspectionPageSync implements RealmSyncTransaction {
                     }
                 }
                 for (Object next : arrayList2) {
-                    RealmObjectHelper realmObjectHelper = (RealmObjectHelper) next;
+                    RealmObject realmObjectHelper = (RealmObject) next;
                     TextHolder holder = (TextHolder) realmObjectHelper;
                     // Removing the match means the map ends up holding only stored inspections
                     // that are absent from the incoming data. Those are deleted afterwards.
-                    RealmObjectHelper realmObjectHelper2 = (RealmObjectHelper) savedInspections.remove(holder.getKey());
+                    RealmObject realmObjectHelper2 = (RealmObject) savedInspections.remove(holder.getKey());
                     boolean shouldSave = true;
                     if (realmObjectHelper2 != null) {
                         // A stored inspection whose hasValue() is true is neither written over nor
@@ -135,10 +141,10 @@ public final class InspectionPageSync implements RealmSyncTransaction {
                         GeoInspectionDbo geoInspectionDbo4 = (GeoInspectionDbo) realmObjectHelper;
                         GeoInspectionDbo geoInspectionDbo5 = (GeoInspectionDbo) realmObjectHelper2;
                         if (geoInspectionDbo5 != null) {
-                            ManagedList savedLineItems = geoInspectionDbo5.getLineItems();
+                            RealmList savedLineItems = geoInspectionDbo5.getLineItems();
                             if (savedLineItems != null) {
                                 for (GeoInspectionLineItemDbo geoInspectionLineItemDbo2 : (Iterable<GeoInspectionLineItemDbo>) savedLineItems) {
-                                    ManagedList newLineItems;
+                                    RealmList newLineItems;
                                     GeoInspectionLineItemDbo geoInspectionLineItemDbo3;
                                     // Find the incoming line item with the same id as the saved one
                                     if (geoInspectionDbo4 != null && (newLineItems = geoInspectionDbo4.getLineItems()) != null) {
@@ -149,18 +155,18 @@ public final class InspectionPageSync implements RealmSyncTransaction {
                                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                             }
                                             geoInspectionLineItemDbo3 = (GeoInspectionLineItemDbo) it.next();
-                                            id = geoInspectionLineItemDbo3.getId();
-                                        } while (!Checks.areEqual(id, geoInspectionLineItemDbo2.getId()));
+                                            id = geoInspectionLineItemDbo3.getRemoteId();
+                                        } while (!Intrinsics.areEqual(id, geoInspectionLineItemDbo2.getRemoteId()));
                                     } else {
                                         geoInspectionLineItemDbo3 = null;
                                     }
-                                    ManagedList savedPhotos = geoInspectionLineItemDbo2.getPhotos();
+                                    RealmList savedPhotos = geoInspectionLineItemDbo2.getPhotoEntries();
                                     if (savedPhotos != null) {
                                         for (GeoInspectionPhotoEntryDbo geoInspectionPhotoEntryDbo : (Iterable<GeoInspectionPhotoEntryDbo>) savedPhotos) {
                                             // Photos with no pending remote work lose their local
                                             // file. Only the file at localUri is deleted, and only
                                             // when that URI is set.
-                                            if (!geoInspectionPhotoEntryDbo.isPendingRemoteCreate() && !geoInspectionPhotoEntryDbo.isPendingRemoteUpdate()) {
+                                            if (!geoInspectionPhotoEntryDbo.getPendingRemoteCreate() && !geoInspectionPhotoEntryDbo.getPendingRemoteUpdate()) {
                                                 if (geoInspectionPhotoEntryDbo.getLocalUri() != null) {
                                                     Uri uri = Uri.parse(geoInspectionPhotoEntryDbo.getLocalUri());
                                                     photoFileHelper.deleteFile(uri);
@@ -170,7 +176,7 @@ public final class InspectionPageSync implements RealmSyncTransaction {
                                                 // photo with the same id, at that photo's position.
                                                 // This has to happen before the stored photos are
                                                 // deleted a few lines below.
-                                                ManagedList newPhotos = geoInspectionLineItemDbo3.getPhotos();
+                                                RealmList newPhotos = geoInspectionLineItemDbo3.getPhotoEntries();
                                                 if (newPhotos != null) {
                                                     Iterator it2 = newPhotos.iterator();
                                                     int i2 = 0;
@@ -179,24 +185,24 @@ public final class InspectionPageSync implements RealmSyncTransaction {
                                                             i2 = -1;
                                                             break;
                                                         }
-                                                        if (Checks.areEqual(((GeoInspectionPhotoEntryDbo) it2.next()).getId(), geoInspectionPhotoEntryDbo.getId())) {
+                                                        if (Intrinsics.areEqual(((GeoInspectionPhotoEntryDbo) it2.next()).getRemoteId(), geoInspectionPhotoEntryDbo.getRemoteId())) {
                                                             break;
                                                         }
                                                         i2++;
                                                     }
-                                                    ManagedList targetPhotos = geoInspectionLineItemDbo3.getPhotos();
+                                                    RealmList targetPhotos = geoInspectionLineItemDbo3.getPhotoEntries();
                                                     if (targetPhotos != null) {
-                                                        targetPhotos.set(i2, realm.M(geoInspectionPhotoEntryDbo));
+                                                        targetPhotos.set(i2, realm.copyFromRealm(geoInspectionPhotoEntryDbo));
                                                     }
                                                 }
                                             }
                                         }
                                     }
-                                    ManagedList entries = geoInspectionLineItemDbo2.getEntries();
+                                    RealmList entries = geoInspectionLineItemDbo2.getPhotoEntries();
                                     if (entries != null) {
                                         entries.deleteAllFromRealm();
                                     }
-                                    ManagedList photos = geoInspectionLineItemDbo2.getPhotos();
+                                    RealmList photos = geoInspectionLineItemDbo2.getPhotoEntries();
                                     if (photos != null) {
                                         photos.deleteAllFromRealm();
                                     }
@@ -206,40 +212,40 @@ public final class InspectionPageSync implements RealmSyncTransaction {
                         // Line items are deleted only after their entries and photos, for the same
                         // reason as in mode 0.
                         if (geoInspectionDbo5 != null) {
-                            ManagedList savedLineItems = geoInspectionDbo5.getLineItems();
+                            RealmList savedLineItems = geoInspectionDbo5.getLineItems();
                             if (savedLineItems != null) {
                                 savedLineItems.deleteAllFromRealm();
                             }
                         }
                         // Reached only for new inspections, or when the stored one's hasValue() is
                         // false.
-                        realm.e0(realmObjectHelper);
+                        realm.insertOrUpdate(realmObjectHelper);
                     }
                 }
                 // Stored, already-created inspections missing from the incoming data are removed.
                 // The files of pending photos stay on disk; the files of other photos are deleted.
                 Collection values = savedInspections.values();
                 for (Object value : values) {
-                    RealmObjectHelper realmObjectHelper22 = (RealmObjectHelper) value;
+                    RealmObject realmObjectHelper22 = (RealmObject) value;
                     GeoInspectionDbo staleInspection = (GeoInspectionDbo) realmObjectHelper22;
                     if (staleInspection != null) {
-                        ManagedList lineItems = staleInspection.getLineItems();
+                        RealmList lineItems = staleInspection.getLineItems();
                         if (lineItems != null) {
                             for (GeoInspectionLineItemDbo lineItem : (Iterable<GeoInspectionLineItemDbo>) lineItems) {
-                                ManagedList photos = lineItem.getPhotos();
+                                RealmList photos = lineItem.getPhotoEntries();
                                 if (photos != null) {
                                     for (GeoInspectionPhotoEntryDbo photo : (Iterable<GeoInspectionPhotoEntryDbo>) photos) {
-                                        if (!photo.isPendingRemoteCreate() && !photo.isPendingRemoteUpdate() && photo.getLocalUri() != null) {
+                                        if (!photo.getPendingRemoteCreate() && !photo.getPendingRemoteUpdate() && photo.getLocalUri() != null) {
                                             Uri uri = Uri.parse(photo.getLocalUri());
                                             photoFileHelper.deleteFile(uri);
                                         }
                                     }
                                 }
-                                ManagedList entries = lineItem.getEntries();
+                                RealmList entries = lineItem.getPhotoEntries();
                                 if (entries != null) {
                                     entries.deleteAllFromRealm();
                                 }
-                                ManagedList photoList = lineItem.getPhotos();
+                                RealmList photoList = lineItem.getPhotoEntries();
                                 if (photoList != null) {
                                     photoList.deleteAllFromRealm();
                                 }
@@ -247,46 +253,46 @@ public final class InspectionPageSync implements RealmSyncTransaction {
                         }
                     }
                     if (staleInspection != null) {
-                        ManagedList lineItems = staleInspection.getLineItems();
+                        RealmList lineItems = staleInspection.getLineItems();
                         if (lineItems != null) {
                             lineItems.deleteAllFromRealm();
                         }
                     }
                     realmObjectHelper22.deleteFromRealm();
                 }
-                RealmQuery pendingInspectionQuery = realm.f0(GeoInspectionDbo.class);
-                pendingInspectionQuery.e("pendingRemoteCreate", Boolean.FALSE);
-                pendingInspectionQuery.e("pendingRemoteUpdate", Boolean.TRUE);
-                QueryResults pendingInspections = pendingInspectionQuery.h();
+                RealmQuery pendingInspectionQuery = realm.where(GeoInspectionDbo.class);
+                pendingInspectionQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
+                pendingInspectionQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+                RealmResults pendingInspections = pendingInspectionQuery.findAll();
                 if (!pendingInspections.isEmpty()) {
                     // Built after the key carry-over above, so incoming inspections are matched
                     // here by their updated keys.
                     Map inspectionsByKey = Dispatcher.associateByKey(inspections);
-                    RealmIterator realmResultsIterator = new RealmResultsIterator(pendingInspections);
+                    Iterator realmResultsIterator = pendingInspections.iterator();
                     while (realmResultsIterator.hasNext()) {
-                        RealmObjectHelper realmObjectHelper3 = (RealmObjectHelper) realmResultsIterator.next();
+                        RealmObject realmObjectHelper3 = (RealmObject) realmResultsIterator.next();
                         // Pending-update inspections that were not deleted above but whose key is
                         // absent from the incoming data are removed with the same cascade.
                         if (inspectionsByKey.get(((TextHolder) realmObjectHelper3).getKey()) == null) {
                             GeoInspectionDbo geoInspectionDbo6 = (GeoInspectionDbo) realmObjectHelper3;
                             if (geoInspectionDbo6 != null) {
-                                ManagedList lineItems = geoInspectionDbo6.getLineItems();
+                                RealmList lineItems = geoInspectionDbo6.getLineItems();
                                 if (lineItems != null) {
                                     for (GeoInspectionLineItemDbo geoInspectionLineItemDbo4 : (Iterable<GeoInspectionLineItemDbo>) lineItems) {
-                                        ManagedList photos = geoInspectionLineItemDbo4.getPhotos();
+                                        RealmList photos = geoInspectionLineItemDbo4.getPhotoEntries();
                                         if (photos != null) {
                                             for (GeoInspectionPhotoEntryDbo geoInspectionPhotoEntryDbo2 : (Iterable<GeoInspectionPhotoEntryDbo>) photos) {
-                                                if (!geoInspectionPhotoEntryDbo2.isPendingRemoteCreate() && !geoInspectionPhotoEntryDbo2.isPendingRemoteUpdate() && geoInspectionPhotoEntryDbo2.getLocalUri() != null) {
+                                                if (!geoInspectionPhotoEntryDbo2.getPendingRemoteCreate() && !geoInspectionPhotoEntryDbo2.getPendingRemoteUpdate() && geoInspectionPhotoEntryDbo2.getLocalUri() != null) {
                                                     Uri uri = Uri.parse(geoInspectionPhotoEntryDbo2.getLocalUri());
                                                     photoFileHelper.deleteFile(uri);
                                                 }
                                             }
                                         }
-                                        ManagedList entries = geoInspectionLineItemDbo4.getEntries();
+                                        RealmList entries = geoInspectionLineItemDbo4.getPhotoEntries();
                                         if (entries != null) {
                                             entries.deleteAllFromRealm();
                                         }
-                                        ManagedList photoList = geoInspectionLineItemDbo4.getPhotos();
+                                        RealmList photoList = geoInspectionLineItemDbo4.getPhotoEntries();
                                         if (photoList != null) {
                                             photoList.deleteAllFromRealm();
                                         }
@@ -294,7 +300,7 @@ public final class InspectionPageSync implements RealmSyncTransaction {
                                 }
                             }
                             if (geoInspectionDbo6 != null) {
-                                ManagedList lineItems = geoInspectionDbo6.getLineItems();
+                                RealmList lineItems = geoInspectionDbo6.getLineItems();
                                 if (lineItems != null) {
                                     lineItems.deleteAllFromRealm();
                                 }
@@ -303,11 +309,11 @@ public final class InspectionPageSync implements RealmSyncTransaction {
                         }
                     }
                 }
-                realm.f0(GeoInspectionDbo.class).h();
+                realm.where(GeoInspectionDbo.class).findAll();
                 // The page is built from the same inspection objects, including any keys replaced
                 // above.
                 List pages = ImageBindingAdapters.listOf(LazyFactory.toPageDbo(geoInspectionPageDto2, inspections));
-                Map savedPages = QueryHelpers.mapByKeyWhere(realm.f0(OrderedItem.class), "pendingRemoteCreate", Boolean.FALSE);
+                Map savedPages = QueryHelpers.mapByKeyWhere(realm.where(OrderedItem.class), "pendingRemoteCreate", Boolean.FALSE);
                 HashSet hashSet2 = new HashSet();
                 Collection arrayList3 = new ArrayList();
                 // Pages are reconciled with the same rules as inspections: first occurrence wins,
@@ -319,39 +325,39 @@ public final class InspectionPageSync implements RealmSyncTransaction {
                     }
                 }
                 for (Object next4 : arrayList3) {
-                    RealmObjectHelper realmObjectHelper4 = (RealmObjectHelper) next4;
+                    RealmObject realmObjectHelper4 = (RealmObject) next4;
                     TextHolder pageHolder = (TextHolder) realmObjectHelper4;
-                    RealmObjectHelper savedPage = (RealmObjectHelper) savedPages.remove(pageHolder.getKey());
+                    RealmObject savedPage = (RealmObject) savedPages.remove(pageHolder.getKey());
                     if (savedPage != null ? !((TextHolder) savedPage).hasValue() : true) {
                         if (savedPage != null) {
                             pageHolder.setKey(((TextHolder) savedPage).getValue());
                         }
-                        realm.e0(realmObjectHelper4);
+                        realm.insertOrUpdate(realmObjectHelper4);
                     }
                 }
                 Collection values2 = savedPages.values();
                 for (Object value : values2) {
-                    RealmObjectHelper realmObjectHelper222 = (RealmObjectHelper) value;
+                    RealmObject realmObjectHelper222 = (RealmObject) value;
                     realmObjectHelper222.deleteFromRealm();
                 }
-                RealmQuery pendingPageQuery = realm.f0(OrderedItem.class);
-                pendingPageQuery.e("pendingRemoteCreate", Boolean.FALSE);
-                pendingPageQuery.e("pendingRemoteUpdate", Boolean.TRUE);
-                QueryResults pendingPages = pendingPageQuery.h();
+                RealmQuery pendingPageQuery = realm.where(OrderedItem.class);
+                pendingPageQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
+                pendingPageQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+                RealmResults pendingPages = pendingPageQuery.findAll();
                 if (!pendingPages.isEmpty()) {
                     Map pagesByKey = Dispatcher.associateByKey(pages);
-                    RealmIterator realmResultsIterator2 = new RealmResultsIterator(pendingPages);
+                    Iterator realmResultsIterator2 = pendingPages.iterator();
                     while (realmResultsIterator2.hasNext()) {
-                        RealmObjectHelper realmObjectHelper5 = (RealmObjectHelper) realmResultsIterator2.next();
+                        RealmObject realmObjectHelper5 = (RealmObject) realmResultsIterator2.next();
                         // A pending-update page is dropped when no incoming page carries its key.
                         if (pagesByKey.get(((TextHolder) realmObjectHelper5).getKey()) == null) {
                             realmObjectHelper5.deleteFromRealm();
                         }
                     }
                 }
-                QueryResults allPages = realm.f0(OrderedItem.class).h();
+                RealmResults allPages = realm.where(OrderedItem.class).findAll();
                 if (!allPages.isEmpty()) {
-                    RealmObjectHelper realmObjectHelper6 = (RealmObjectHelper) allPages.get(0);
+                    RealmObject realmObjectHelper6 = (RealmObject) allPages.get(0);
                 }
                 return;
             }

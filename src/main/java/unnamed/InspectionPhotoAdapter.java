@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
+import org.koin.core.context.GlobalContext;
+
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -40,7 +44,7 @@ public final class InspectionPhotoAdapter extends AsyncListAdapterBase {
     KClass qualifier;
 
     // The FileResolver is looked up from the scope again on every bind, not kept by the adapter.
-    scope = (Scope) AppContainer.s().a.k;
+    scope = (Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
     qualifier = ReflectionFactory.a.b(FileResolver.class);
     fileResolver = (FileResolver) scope.a(null, qualifier, null);
 

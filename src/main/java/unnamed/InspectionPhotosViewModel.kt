@@ -1,5 +1,9 @@
 package unnamed
 
+import org.koin.core.component.KoinComponent
+
+import org.koin.core.context.GlobalContext
+
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
@@ -68,7 +72,7 @@ class InspectionPhotosViewModel (
         val photos = mutableListOf<Uri>()
         // The read grant is made persistable so the uri stays readable after this selection.
         for (uri in selectedUris) {
-            ((AppContainer.container().registry.rootScope as InjectionScope).get(null, ReflectionFactory.instance.classFor(Application::class.java), null) as Application)
+            (GlobalContext.get().get<Application>(Application::class, null, null))
                 .contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
             // A uri that fails to store is dropped; the others are still added.
             val cachedUri = try {
@@ -82,7 +86,7 @@ class InspectionPhotosViewModel (
         }
         // currentLineItemId is lateinit, so calling this before it is set throws.
         val line = currentLineItemId
-        val transaction = io.realm.b.Z()
+        val transaction = io.realm.Realm.getDefaultInstance()
         transaction.Y(TransactionRunnable(12, line, photos), RealmCloser(transaction, 6), RealmCloser(transaction, 9))
     }
 
@@ -91,14 +95,14 @@ class InspectionPhotosViewModel (
         photoStorage.release(uri)
 
         val line = currentLineItemId
-        val transaction = io.realm.b.Z()
+        val transaction = io.realm.Realm.getDefaultInstance()
         transaction.Y(AttachmentTransaction(line, uri, 1), RealmCloser(transaction, 10), RealmCloser(transaction, 11))
     }
 
-    override fun getKoin() = AppContainer.container()
+    override fun getKoin() = GlobalContext.get()
 
     fun logError(message: String) {
-        DialogUtils.showMessage(dialogHelper, message, null, null, null, null, null, null, 126)
+        DialogUtils.showAlert(dialogHelper, message, null, null, null, null, null, null, 126)
     }
 
     fun subscribeToPhotos() {

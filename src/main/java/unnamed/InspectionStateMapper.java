@@ -6,6 +6,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is picked by kind. Kind 0 builds the photo task for the
@@ -30,7 +31,7 @@ public final class InspectionStateMapper implements UnaryFunction {
         switch (this.kind) {
             case 0: {
                 Boolean isBeta = (Boolean) object;
-                c03.m(isBeta, "isBeta");
+                Intrinsics.checkNotNullParameter(isBeta, "isBeta");
                 String userId = null;
                 // The user id comes from the feature flags for beta users and from the session
                 // otherwise. If it is missing, this fails with IllegalStateException instead of
@@ -67,7 +68,7 @@ public final class InspectionStateMapper implements UnaryFunction {
                 InspectionPhotosViewModel inspectionPhotosViewModel = this.owner;
                 EventSource eventSource = inspectionPhotosViewModel.settings;
                 InspectionDetail inspection = (InspectionDetail) object;
-                c03.m(inspection, "inspection");
+                Intrinsics.checkNotNullParameter(inspection, "inspection");
                 String icPropertyId = inspection.d;
                 // A null property id does not fail. It selects the second query and adapter setup
                 // instead.
@@ -148,7 +149,7 @@ public final class InspectionStateMapper implements UnaryFunction {
                                 lineItemViewModel.n.r(optionList);
                                 // editable line items follow the photos stored for them
                                 if (editableViewModel != null) {
-                                    c03.m(lineItemId, "lineItemId");
+                                    Intrinsics.checkNotNullParameter(lineItemId, "lineItemId");
                                     observable = iModel.repository.m.b(new ParamFunction(lineItemId, 6));
                                     PhotoActionHandler photoActionHandler = new PhotoActionHandler(editableViewModel, 0);
                                     CommitCallback tCommitCallback = new CommitCallback(photoActionHandler, 24);

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.context.GlobalContext;
+
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.Koin;
+
+import org.koin.core.qualifier.StringQualifier;
+
+import org.koin.core.scope.Scope;
+
 import android.content.SharedPreferences;
 
 import com.welravia.core.occupancy.model.PhysicalUnitLocation;
@@ -17,7 +29,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Builds three sections from stored preferences: sort order (tag 0), instruction types (tag 1) and
  * locations (tag 2). refresh writes the checked rows back to the same preferences.
  */
-public final class InstructionsFilterSortModel extends SectionedListBuilder implements la3 {
+public final class InstructionsFilterSortModel extends SectionedListBuilder implements KoinComponent {
 
     /**
      * Index 0 is the sort key, 1 the type filter ids and 2 the location filter ids. Every get and
@@ -47,8 +59,8 @@ public final class InstructionsFilterSortModel extends SectionedListBuilder impl
         c03.m(locations, "locations");
         this.headerStrings = lb7.F(jh3.SYNCHRONIZED, new LazyInjectLambda(this, 9));
         this.analytics = lb7.F(jh3.SYNCHRONIZED, new LazyInjectLambda(this, 10));
-        final SharedPreferences defaultStorage = (SharedPreferences) ((f06) a77.s().a.k).a(
-                null, em5.a.b(SharedPreferences.class), new lk6("default_storage"));
+        final SharedPreferences defaultStorage = (SharedPreferences) ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(
+                Reflection.getOrCreateKotlinClass(SharedPreferences.class), new StringQualifier("default_storage"), null);
         // Sort, type and location choices live under separate keys in default storage, so each one
         // is kept or cleared on its own.
         this.sortPreference = new SortPreference(13, defaultStorage, "sort_fdi_pref", 0);
@@ -272,7 +284,7 @@ public final class InstructionsFilterSortModel extends SectionedListBuilder impl
     }
 
     @Override
-    public final ia3 getKoin() {
-        return a77.s();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.context.GlobalContext;
+
+import org.koin.core.Koin;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ItemViewHolder2 extends RecyclerItemHolder implements KoinComponentRef {
+public final class ItemViewHolder2 extends RecyclerItemHolder implements KoinComponent {
     public final ItemBinding binding;
     public final BinaryFunction onExpand;
     public final UnaryFunction onDelete;
@@ -21,8 +27,8 @@ public final class ItemViewHolder2 extends RecyclerItemHolder implements KoinCom
     }
 
     @Override
-    public final KoinInstance getKoin() {
+    public final Koin getKoin() {
         // Every call resolves the global Koin instance.
-        return KoinGlobal.getKoin();
+        return GlobalContext.INSTANCE.get();
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+
 import android.content.Context;
 
 import com.welravia.core.occupancy.model.Photo;
@@ -14,12 +18,21 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Holds many unrelated two-argument bodies in one class and picks one by kind. Each body casts a
  * and b to its own types, so calling it with a kind meant for other argument types throws
  * ClassCastException.
  */
-public final class KoinDefinitionLambda implements BinaryFunction {
+public final class KoinDefinitionLambda implements Function2 {
     public final int kind;
 
     /**
@@ -44,7 +57,7 @@ public final class KoinDefinitionLambda implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Context is resolved with no qualifier, so an unqualified Context binding must
                 // exist in the scope.
-                return new SignatureStorage((Context) single.a(null, Reflection.factory.getOrCreateKotlinClass(Context.class), null));
+                return new SignatureStorage((Context) single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             }
             case 1: {
                 Scope viewModel = (Scope) a;
@@ -53,8 +66,8 @@ public final class KoinDefinitionLambda implements BinaryFunction {
                 // Parameters are read by position and type. The caller must pass a Photo at
                 // position 0, or elementAt fails.
                 Intrinsics.checkNotNullParameter(params, "<destruct>");
-                Photo photo = (Photo) params.elementAt(0, Reflection.factory.getOrCreateKotlinClass(Photo.class));
-                return new PhotoViewModel(photo, (SignatureStorage) viewModel.a(null, Reflection.factory.getOrCreateKotlinClass(SignatureStorage.class), null), (DialogUtils) viewModel.a(null, Reflection.factory.getOrCreateKotlinClass(DialogUtils.class), null));
+                Photo photo = (Photo) params.elementAt(0, Reflection.getOrCreateKotlinClass(Photo.class));
+                return new PhotoViewModel(photo, (SignatureStorage) viewModel.get(Reflection.getOrCreateKotlinClass(SignatureStorage.class), null, null), (DialogUtils) viewModel.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             case 2: {
                 IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) a;
@@ -91,14 +104,14 @@ public final class KoinDefinitionLambda implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // Both dependencies are resolved on every call. As a single definition, this runs
                 // only when the scope first creates the repository.
-                return new UnitLookupRepository((Dispatcher) single2.a(null, Reflection.factory.getOrCreateKotlinClass(Dispatcher.class), null), (UnitCacheStore) single2.a(null, Reflection.factory.getOrCreateKotlinClass(UnitCacheStore.class), null));
+                return new UnitLookupRepository((Dispatcher) single2.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null), (UnitCacheStore) single2.get(Reflection.getOrCreateKotlinClass(UnitCacheStore.class), null, null));
             }
             case 7: {
                 Scope single3 = (Scope) a;
                 ParametersHolder it3 = (ParametersHolder) b;
                 Intrinsics.checkNotNullParameter(single3, "$this$single");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return new ContextHolder((Context) single3.a(null, Reflection.factory.getOrCreateKotlinClass(Context.class), null));
+                return new ContextHolder((Context) single3.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             }
             case 8: {
                 Scope factory = (Scope) a;
@@ -107,12 +120,12 @@ public final class KoinDefinitionLambda implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // This is a factory definition, so every resolution builds a fresh request rather
                 // than sharing one.
-                SortPreference requestBuilder = new SortPreference(UnitLookupWorker.class);
+                OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(UnitLookupWorker.class);
                 // Constraints take an empty set copied from a new LinkedHashSet, so no entries are
                 // attached. Each -1L is passed as is.
-                WorkConstraints constraints = new WorkConstraints(2, false, false, false, false, -1L, -1L, CollectionsKt.toSet(new LinkedHashSet<>()));
-                ((WorkSpec) requestBuilder.workSpec).constraints = constraints;
-                ((Set) requestBuilder.tags).add("UnitLookupWorker");
+                Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, CollectionsKt.toSet(new LinkedHashSet<>()));
+                requestBuilder.setConstraints(constraints);
+                requestBuilder.addTag("UnitLookupWorker");
                 // The constraints and the "UnitLookupWorker" tag are set before build(), so the
                 // returned request carries both.
                 return requestBuilder.build();
@@ -124,7 +137,7 @@ public final class KoinDefinitionLambda implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(params2, "<destruct>");
                 // The caller must pass exactly five Booleans at positions 0 to 4, in this order. A
                 // null at any position throws NullPointerException on booleanValue().
-                return new UnitsViewModel(((Boolean) params2.elementAt(0, Reflection.factory.getOrCreateKotlinClass(Boolean.class))).booleanValue(), ((Boolean) params2.elementAt(1, Reflection.factory.getOrCreateKotlinClass(Boolean.class))).booleanValue(), ((Boolean) params2.elementAt(2, Reflection.factory.getOrCreateKotlinClass(Boolean.class))).booleanValue(), ((Boolean) params2.elementAt(3, Reflection.factory.getOrCreateKotlinClass(Boolean.class))).booleanValue(), ((Boolean) params2.elementAt(4, Reflection.factory.getOrCreateKotlinClass(Boolean.class))).booleanValue(), (EventSource) viewModel2.a(null, Reflection.factory.getOrCreateKotlinClass(EventSource.class), null), (Repositories) viewModel2.a(null, Reflection.factory.getOrCreateKotlinClass(Repositories.class), null), (ImageFileCleaner) viewModel2.a(null, Reflection.factory.getOrCreateKotlinClass(ImageFileCleaner.class), null), (AccessStateSource) viewModel2.a(null, Reflection.factory.getOrCreateKotlinClass(AccessStateSource.class), null), (BuildingRepository) viewModel2.a(null, Reflection.factory.getOrCreateKotlinClass(BuildingRepository.class), null), (ResourceProvider) viewModel2.a(null, Reflection.factory.getOrCreateKotlinClass(ResourceProvider.class), null), (DialogUtils) viewModel2.a(null, Reflection.factory.getOrCreateKotlinClass(DialogUtils.class), null));
+                return new UnitsViewModel(((Boolean) params2.elementAt(0, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue(), ((Boolean) params2.elementAt(1, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue(), ((Boolean) params2.elementAt(2, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue(), ((Boolean) params2.elementAt(3, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue(), ((Boolean) params2.elementAt(4, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue(), (EventSource) viewModel2.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null), (Repositories) viewModel2.get(Reflection.getOrCreateKotlinClass(Repositories.class), null, null), (ImageFileCleaner) viewModel2.get(Reflection.getOrCreateKotlinClass(ImageFileCleaner.class), null, null), (AccessStateSource) viewModel2.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null), (BuildingRepository) viewModel2.get(Reflection.getOrCreateKotlinClass(BuildingRepository.class), null, null), (ResourceProvider) viewModel2.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (DialogUtils) viewModel2.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             case 10: {
                 Scope viewModel3 = (Scope) a;
@@ -133,16 +146,16 @@ public final class KoinDefinitionLambda implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(params3, "<destruct>");
                 // Position 0 must hold a String. All other dependencies come from the scope, not
                 // from the parameters.
-                return new OccupancyViewModel((String) params3.elementAt(0, Reflection.factory.getOrCreateKotlinClass(String.class)), (EventSource) viewModel3.a(null, Reflection.factory.getOrCreateKotlinClass(EventSource.class), null), (OccupantRepository) viewModel3.a(null, Reflection.factory.getOrCreateKotlinClass(OccupantRepository.class), null), (MaintenanceRequestRepository) viewModel3.a(null, Reflection.factory.getOrCreateKotlinClass(MaintenanceRequestRepository.class), null), (BuildingRepository) viewModel3.a(null, Reflection.factory.getOrCreateKotlinClass(BuildingRepository.class), null), (ImageFileCleaner) viewModel3.a(null, Reflection.factory.getOrCreateKotlinClass(ImageFileCleaner.class), null), (InspectionRepository) viewModel3.a(null, Reflection.factory.getOrCreateKotlinClass(InspectionRepository.class), null), (ServiceBundle) viewModel3.a(null, Reflection.factory.getOrCreateKotlinClass(ServiceBundle.class), null), (OccupancyResolver) viewModel3.a(null, Reflection.factory.getOrCreateKotlinClass(OccupancyResolver.class), null), (AccessStateSource) viewModel3.a(null, Reflection.factory.getOrCreateKotlinClass(AccessStateSource.class), null), (SessionRepository) viewModel3.a(null, Reflection.factory.getOrCreateKotlinClass(SessionRepository.class), null), (FeatureFlags) viewModel3.a(null, Reflection.factory.getOrCreateKotlinClass(FeatureFlags.class), null), (DateRangeFormatter) viewModel3.a(null, Reflection.factory.getOrCreateKotlinClass(DateRangeFormatter.class), null), (ResourceProvider) viewModel3.a(null, Reflection.factory.getOrCreateKotlinClass(ResourceProvider.class), null), (DialogUtils) viewModel3.a(null, Reflection.factory.getOrCreateKotlinClass(DialogUtils.class), null));
+                return new OccupancyViewModel((String) params3.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), (EventSource) viewModel3.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null), (OccupantRepository) viewModel3.get(Reflection.getOrCreateKotlinClass(OccupantRepository.class), null, null), (MaintenanceRequestRepository) viewModel3.get(Reflection.getOrCreateKotlinClass(MaintenanceRequestRepository.class), null, null), (BuildingRepository) viewModel3.get(Reflection.getOrCreateKotlinClass(BuildingRepository.class), null, null), (ImageFileCleaner) viewModel3.get(Reflection.getOrCreateKotlinClass(ImageFileCleaner.class), null, null), (InspectionRepository) viewModel3.get(Reflection.getOrCreateKotlinClass(InspectionRepository.class), null, null), (ServiceBundle) viewModel3.get(Reflection.getOrCreateKotlinClass(ServiceBundle.class), null, null), (OccupancyResolver) viewModel3.get(Reflection.getOrCreateKotlinClass(OccupancyResolver.class), null, null), (AccessStateSource) viewModel3.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null), (SessionRepository) viewModel3.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (FeatureFlags) viewModel3.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null), (DateRangeFormatter) viewModel3.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null), (ResourceProvider) viewModel3.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (DialogUtils) viewModel3.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             case 11: {
                 Scope single4 = (Scope) a;
                 // The qualifier is "retrofit_api_qualifier_name", so the Retrofit instance must be
                 // bound under that same name. The unqualified Retrofit is not used here.
-                StringQualifier qualifier = KoinHelpers.checkedQualifier(single4, "$this$single", (ParametersHolder) b, "it", "retrofit_api_qualifier_name");
+                StringQualifier qualifier = new StringQualifier("retrofit_api_qualifier_name");
                 // The ApiService this returns is the one cases 16 to 19 resolve without a
                 // qualifier.
-                return (ApiService) ((Retrofit) single4.a(null, Reflection.factory.getOrCreateKotlinClass(Retrofit.class), qualifier)).create(ApiService.class);
+                return (ApiService) ((Retrofit) single4.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(ApiService.class);
             }
             case 12: {
                 Scope viewModel4 = (Scope) a;
@@ -151,35 +164,35 @@ public final class KoinDefinitionLambda implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(params4, "<destruct>");
                 // Position 0 must hold a String. UnitLookupRepository and ContextHolder come from
                 // cases 6 and 7.
-                return new OccupantProfileViewModel((String) params4.elementAt(0, Reflection.factory.getOrCreateKotlinClass(String.class)), (OccupantRepository) viewModel4.a(null, Reflection.factory.getOrCreateKotlinClass(OccupantRepository.class), null), (UnitLookupRepository) viewModel4.a(null, Reflection.factory.getOrCreateKotlinClass(UnitLookupRepository.class), null), (SessionRepository) viewModel4.a(null, Reflection.factory.getOrCreateKotlinClass(SessionRepository.class), null), (AccessStateSource) viewModel4.a(null, Reflection.factory.getOrCreateKotlinClass(AccessStateSource.class), null), (ContextHolder) viewModel4.a(null, Reflection.factory.getOrCreateKotlinClass(ContextHolder.class), null), (ResourceProvider) viewModel4.a(null, Reflection.factory.getOrCreateKotlinClass(ResourceProvider.class), null), (DialogUtils) viewModel4.a(null, Reflection.factory.getOrCreateKotlinClass(DialogUtils.class), null));
+                return new OccupantProfileViewModel((String) params4.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), (OccupantRepository) viewModel4.get(Reflection.getOrCreateKotlinClass(OccupantRepository.class), null, null), (UnitLookupRepository) viewModel4.get(Reflection.getOrCreateKotlinClass(UnitLookupRepository.class), null, null), (SessionRepository) viewModel4.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (AccessStateSource) viewModel4.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null), (ContextHolder) viewModel4.get(Reflection.getOrCreateKotlinClass(ContextHolder.class), null, null), (ResourceProvider) viewModel4.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (DialogUtils) viewModel4.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             case 13: {
                 Scope viewModel5 = (Scope) a;
                 ParametersHolder it5 = (ParametersHolder) b;
                 Intrinsics.checkNotNullParameter(viewModel5, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it5, "it");
-                return new PhoneTypePickerViewModel((DialogUtils) viewModel5.a(null, Reflection.factory.getOrCreateKotlinClass(DialogUtils.class), null));
+                return new PhoneTypePickerViewModel((DialogUtils) viewModel5.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             case 14: {
                 Scope viewModel6 = (Scope) a;
                 ParametersHolder it6 = (ParametersHolder) b;
                 Intrinsics.checkNotNullParameter(viewModel6, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it6, "it");
-                return new PhoneCountryCodePickerViewModel((UnitLookupRepository) viewModel6.a(null, Reflection.factory.getOrCreateKotlinClass(UnitLookupRepository.class), null), (DialogUtils) viewModel6.a(null, Reflection.factory.getOrCreateKotlinClass(DialogUtils.class), null));
+                return new PhoneCountryCodePickerViewModel((UnitLookupRepository) viewModel6.get(Reflection.getOrCreateKotlinClass(UnitLookupRepository.class), null, null), (DialogUtils) viewModel6.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             case 15: {
                 Scope viewModel7 = (Scope) a;
                 ParametersHolder it7 = (ParametersHolder) b;
                 Intrinsics.checkNotNullParameter(viewModel7, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it7, "it");
-                return new LocationPickerViewModel((ItemRepository) viewModel7.a(null, Reflection.factory.getOrCreateKotlinClass(ItemRepository.class), null), (DialogUtils) viewModel7.a(null, Reflection.factory.getOrCreateKotlinClass(DialogUtils.class), null));
+                return new LocationPickerViewModel((ItemRepository) viewModel7.get(Reflection.getOrCreateKotlinClass(ItemRepository.class), null, null), (DialogUtils) viewModel7.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             case 16: {
                 Scope single5 = (Scope) a;
                 ParametersHolder it8 = (ParametersHolder) b;
                 Intrinsics.checkNotNullParameter(single5, "$this$single");
                 Intrinsics.checkNotNullParameter(it8, "it");
-                return new EventSource((ApiService) single5.a(null, Reflection.factory.getOrCreateKotlinClass(ApiService.class), null), (Dispatcher) single5.a(null, Reflection.factory.getOrCreateKotlinClass(Dispatcher.class), null));
+                return new EventSource((ApiService) single5.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null), (Dispatcher) single5.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null));
             }
             case 17: {
                 Scope single6 = (Scope) a;
@@ -187,21 +200,21 @@ public final class KoinDefinitionLambda implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(single6, "$this$single");
                 Intrinsics.checkNotNullParameter(it9, "it");
                 // All six dependencies must be resolvable, or creating the repository fails.
-                return new OccupantRepository((ApiService) single6.a(null, Reflection.factory.getOrCreateKotlinClass(ApiService.class), null), (Dispatcher) single6.a(null, Reflection.factory.getOrCreateKotlinClass(Dispatcher.class), null), (ContextHolder) single6.a(null, Reflection.factory.getOrCreateKotlinClass(ContextHolder.class), null), (FileResolver) single6.a(null, Reflection.factory.getOrCreateKotlinClass(FileResolver.class), null), (ImageUploader) single6.a(null, Reflection.factory.getOrCreateKotlinClass(ImageUploader.class), null), (SyncQueue) single6.a(null, Reflection.factory.getOrCreateKotlinClass(SyncQueue.class), null));
+                return new OccupantRepository((ApiService) single6.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null), (Dispatcher) single6.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null), (ContextHolder) single6.get(Reflection.getOrCreateKotlinClass(ContextHolder.class), null, null), (FileResolver) single6.get(Reflection.getOrCreateKotlinClass(FileResolver.class), null, null), (ImageUploader) single6.get(Reflection.getOrCreateKotlinClass(ImageUploader.class), null, null), (SyncQueue) single6.get(Reflection.getOrCreateKotlinClass(SyncQueue.class), null, null));
             }
             case 18: {
                 Scope single7 = (Scope) a;
                 ParametersHolder it10 = (ParametersHolder) b;
                 Intrinsics.checkNotNullParameter(single7, "$this$single");
                 Intrinsics.checkNotNullParameter(it10, "it");
-                return new ItemRepository((ApiService) single7.a(null, Reflection.factory.getOrCreateKotlinClass(ApiService.class), null), (Dispatcher) single7.a(null, Reflection.factory.getOrCreateKotlinClass(Dispatcher.class), null));
+                return new ItemRepository((ApiService) single7.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null), (Dispatcher) single7.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null));
             }
             case 19: {
                 Scope single8 = (Scope) a;
                 ParametersHolder it11 = (ParametersHolder) b;
                 Intrinsics.checkNotNullParameter(single8, "$this$single");
                 Intrinsics.checkNotNullParameter(it11, "it");
-                return new Repositories((ApiService) single8.a(null, Reflection.factory.getOrCreateKotlinClass(ApiService.class), null), (Dispatcher) single8.a(null, Reflection.factory.getOrCreateKotlinClass(Dispatcher.class), null));
+                return new Repositories((ApiService) single8.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null), (Dispatcher) single8.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null));
             }
             case 20: {
                 Unit unit2 = (Unit) a;
@@ -224,7 +237,7 @@ public final class KoinDefinitionLambda implements BinaryFunction {
                 ParametersHolder it13 = (ParametersHolder) b;
                 Intrinsics.checkNotNullParameter(single9, "$this$single");
                 Intrinsics.checkNotNullParameter(it13, "it");
-                ViolationNoticeTemplateSync violationNoticeTemplateSync = (ViolationNoticeTemplateSync) single9.a(null, Reflection.factory.getOrCreateKotlinClass(ViolationNoticeTemplateSync.class), null);
+                ViolationNoticeTemplateSync violationNoticeTemplateSync = (ViolationNoticeTemplateSync) single9.get(Reflection.getOrCreateKotlinClass(ViolationNoticeTemplateSync.class), null, null);
                 Intrinsics.checkNotNullParameter(DefaultTokens.defaultDispatcher, "dispatcher");
                 return new SyncHelper(0);
             }
@@ -233,14 +246,14 @@ public final class KoinDefinitionLambda implements BinaryFunction {
                 ParametersHolder it14 = (ParametersHolder) b;
                 Intrinsics.checkNotNullParameter(single10, "$this$single");
                 Intrinsics.checkNotNullParameter(it14, "it");
-                return new ViolationsHelper((ViolationsRepository) single10.a(null, Reflection.factory.getOrCreateKotlinClass(ViolationsRepository.class), null));
+                return new ViolationsHelper((ViolationsRepository) single10.get(Reflection.getOrCreateKotlinClass(ViolationsRepository.class), null, null));
             }
             case 24: {
                 Scope single11 = (Scope) a;
                 ParametersHolder it15 = (ParametersHolder) b;
                 Intrinsics.checkNotNullParameter(single11, "$this$single");
                 Intrinsics.checkNotNullParameter(it15, "it");
-                Account account = (Account) ((ApiConfig) single11.a(null, Reflection.factory.getOrCreateKotlinClass(ApiConfig.class), null)).account;
+                Account account = (Account) ((ApiConfig) single11.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
                 // touches the enum so that it is initialised before the URL is built
                 ServiceType[] serviceTypes = ServiceType.$VALUES;
                 // The "violation" service URL depends on the account from ApiConfig, so ApiConfig
@@ -249,7 +262,7 @@ public final class KoinDefinitionLambda implements BinaryFunction {
                 StringQualifier okHttpQualifier = new StringQualifier("okhttp_blob_service_qualifier_name");
                 // This client is bound under "okhttp_blob_service_qualifier_name", not the default
                 // OkHttpClient.
-                OkHttpClient client = (OkHttpClient) single11.a(null, Reflection.factory.getOrCreateKotlinClass(OkHttpClient.class), okHttpQualifier);
+                OkHttpClient client = (OkHttpClient) single11.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), okHttpQualifier, null);
                 // Retrofit tries converter factories in the order they were added. JsonConverter
                 // therefore gets the first chance at each type, and Gson only handles types it
                 // declines.
@@ -257,7 +270,7 @@ public final class KoinDefinitionLambda implements BinaryFunction {
                 StringQualifier gsonQualifier = new StringQualifier("gson_api_qualifier_name");
                 // Gson is resolved under "gson_api_qualifier_name", so that named binding must
                 // exist.
-                Retrofit build = builder.addConverterFactory(GsonConverterFactory.create((Gson) single11.a(null, Reflection.factory.getOrCreateKotlinClass(Gson.class), gsonQualifier))).build();
+                Retrofit build = builder.addConverterFactory(GsonConverterFactory.create((Gson) single11.get(Reflection.getOrCreateKotlinClass(Gson.class), gsonQualifier, null))).build();
                 Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 return (ViolationApi) build.create(ViolationApi.class);
             }
@@ -266,21 +279,21 @@ public final class KoinDefinitionLambda implements BinaryFunction {
                 ParametersHolder it16 = (ParametersHolder) b;
                 Intrinsics.checkNotNullParameter(single12, "$this$single");
                 Intrinsics.checkNotNullParameter(it16, "it");
-                return new ViolationsCache((ViolationsRepository) single12.a(null, Reflection.factory.getOrCreateKotlinClass(ViolationsRepository.class), null));
+                return new ViolationsCache((ViolationsRepository) single12.get(Reflection.getOrCreateKotlinClass(ViolationsRepository.class), null, null));
             }
             case 26: {
                 Scope single13 = (Scope) a;
                 ParametersHolder it17 = (ParametersHolder) b;
                 Intrinsics.checkNotNullParameter(single13, "$this$single");
                 Intrinsics.checkNotNullParameter(it17, "it");
-                return new ServiceWithDispatcher((ViolationsRepository) single13.a(null, Reflection.factory.getOrCreateKotlinClass(ViolationsRepository.class), null));
+                return new ServiceWithDispatcher((ViolationsRepository) single13.get(Reflection.getOrCreateKotlinClass(ViolationsRepository.class), null, null));
             }
             case 27: {
                 Scope single14 = (Scope) a;
                 ParametersHolder it18 = (ParametersHolder) b;
                 Intrinsics.checkNotNullParameter(single14, "$this$single");
                 Intrinsics.checkNotNullParameter(it18, "it");
-                return new SessionHolder((UserSession) single14.a(null, Reflection.factory.getOrCreateKotlinClass(UserSession.class), null));
+                return new SessionHolder((UserSession) single14.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null));
             }
             case 28: {
                 Scope viewModel8 = (Scope) a;
@@ -289,7 +302,7 @@ public final class KoinDefinitionLambda implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(it19, "it");
                 // All five dependencies come from the scope. This view model takes no caller
                 // parameters.
-                return new IssueListViewModel((PrimaryDispatcherHolder) viewModel8.a(null, Reflection.factory.getOrCreateKotlinClass(PrimaryDispatcherHolder.class), null), (SecondaryDispatcherHolder) viewModel8.a(null, Reflection.factory.getOrCreateKotlinClass(SecondaryDispatcherHolder.class), null), (IssueDataSource) viewModel8.a(null, Reflection.factory.getOrCreateKotlinClass(IssueDataSource.class), null), (IssueNavigator) viewModel8.a(null, Reflection.factory.getOrCreateKotlinClass(IssueNavigator.class), null), (ViolationsHelper) viewModel8.a(null, Reflection.factory.getOrCreateKotlinClass(ViolationsHelper.class), null));
+                return new IssueListViewModel((PrimaryDispatcherHolder) viewModel8.get(Reflection.getOrCreateKotlinClass(PrimaryDispatcherHolder.class), null, null), (SecondaryDispatcherHolder) viewModel8.get(Reflection.getOrCreateKotlinClass(SecondaryDispatcherHolder.class), null, null), (IssueDataSource) viewModel8.get(Reflection.getOrCreateKotlinClass(IssueDataSource.class), null, null), (IssueNavigator) viewModel8.get(Reflection.getOrCreateKotlinClass(IssueNavigator.class), null, null), (ViolationsHelper) viewModel8.get(Reflection.getOrCreateKotlinClass(ViolationsHelper.class), null, null));
             }
             // Position 0 must hold a String. SessionHolder here is the instance built by case 27.
             default: {
@@ -297,7 +310,7 @@ public final class KoinDefinitionLambda implements BinaryFunction {
                 ParametersHolder params5 = (ParametersHolder) b;
                 Intrinsics.checkNotNullParameter(viewModel9, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params5, "<destruct>");
-                return new ActionViewModel((String) params5.elementAt(0, Reflection.factory.getOrCreateKotlinClass(String.class)), (ActionLoader) viewModel9.a(null, Reflection.factory.getOrCreateKotlinClass(ActionLoader.class), null), (ActionMapper) viewModel9.a(null, Reflection.factory.getOrCreateKotlinClass(ActionMapper.class), null), (FlowRepository) viewModel9.a(null, Reflection.factory.getOrCreateKotlinClass(FlowRepository.class), null), (ActionFilter) viewModel9.a(null, Reflection.factory.getOrCreateKotlinClass(ActionFilter.class), null), (SessionHolder) viewModel9.a(null, Reflection.factory.getOrCreateKotlinClass(SessionHolder.class), null), (ActionTracker) viewModel9.a(null, Reflection.factory.getOrCreateKotlinClass(ActionTracker.class), null), (FileRepository) viewModel9.a(null, Reflection.factory.getOrCreateKotlinClass(FileRepository.class), null));
+                return new ActionViewModel((String) params5.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), (ActionLoader) viewModel9.get(Reflection.getOrCreateKotlinClass(ActionLoader.class), null, null), (ActionMapper) viewModel9.get(Reflection.getOrCreateKotlinClass(ActionMapper.class), null, null), (FlowRepository) viewModel9.get(Reflection.getOrCreateKotlinClass(FlowRepository.class), null, null), (ActionFilter) viewModel9.get(Reflection.getOrCreateKotlinClass(ActionFilter.class), null, null), (SessionHolder) viewModel9.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (ActionTracker) viewModel9.get(Reflection.getOrCreateKotlinClass(ActionTracker.class), null, null), (FileRepository) viewModel9.get(Reflection.getOrCreateKotlinClass(FileRepository.class), null, null));
             }
         }
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.koin.core.Koin;
+
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.context.GlobalContext;
+
 /**
  * Holds an owner, a dispatcher and a scheduler, but none of them affect which Koin is returned.
  */
@@ -17,6 +23,6 @@ public final class KoinHolder implements KoinComponent {
     @Override
     public final Koin getKoin() {
         // Always returns the container's current Koin, whatever the stored fields hold.
-        return AppContainer.currentKoin();
+        return GlobalContext.INSTANCE.get();
     }
 }

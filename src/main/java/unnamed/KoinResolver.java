@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class KoinResolver extends LambdaBase implements Function0 {
     public final int kind;
     public final DeveloperSettingsFragment scope;
@@ -16,7 +18,7 @@ public final class KoinResolver extends LambdaBase implements Function0 {
         // returns the fragment itself.
         switch (kind) {
             case 0: {
-                return ImageBindingAdapters.getKoinScope(this.scope).get(null, KotlinReflection.factory.getOrCreateKotlinClass(ResourceProvider.class), null);
+                return ImageBindingAdapters.getKoinScope(this.scope).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
             }
             default:
                 return scope;

@@ -9,11 +9,24 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.android.logger.AndroidLogger;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
+import org.koin.core.module.Module;
 
 /**
  * type 0 is the startKoin setup block, and any other type opens an attachment in an external app.
  */
-public final class KoinSetupOrAttachmentOpener implements md2 {
+public final class KoinSetupOrAttachmentOpener implements Function1 {
     public final int type;
     public final Context context;
 
@@ -27,51 +40,48 @@ public final class KoinSetupOrAttachmentOpener implements md2 {
         Intent intent;
         switch (this.type) {
             case 0:
-                ja3 setup = (ja3) obj;
-                c03.m(setup, "$this$startKoin");
-                ia3 koin = setup.a;
+                KoinApplication setup = (KoinApplication) obj;
+                Intrinsics.checkNotNullParameter(setup, "$this$startKoin");
+                Koin koin = setup.getKoin();
                 // The logger is installed first so that the init message and the load timing below
                 // can be logged.
-                te0 logger = new ze(4, 0);
+                Logger logger = new AndroidLogger(Level.ERROR);
                 koin.getClass();
-                koin.e = logger;
-                if (logger.g(2) && koin.e.g(2)) {
-                    koin.e.a(2, "[init] declare Android Context");
+                koin.setupLogger(logger);
+                if (logger.isAt(Level.INFO) && koin.getLogger().isAt(Level.INFO)) {
+                    koin.getLogger().log(Level.INFO, "[init] declare Android Context");
                 }
                 Context appContext = this.context;
                 // Application and other contexts get different definitions (na3 kind 0 or 1).
                 // Either way they are loaded, with overriding allowed, before the module list.
                 if (appContext instanceof Application) {
-                    na3 definitions = new na3(appContext, 0);
-                    g04 module = new g04();
-                    definitions.invoke(module);
-                    koin.b(gm2.O(module), true);
+                    // The library's androidContext declares the Application, bound as Context.
+                    KoinExtKt.androidContext(setup, appContext);
                 } else {
-                    na3 definitions = new na3(appContext, 1);
-                    g04 module = new g04();
-                    definitions.invoke(module);
-                    koin.b(gm2.O(module), true);
+                    // The library's androidContext declares the Context.
+                    KoinExtKt.androidContext(setup, appContext);
                 }
-                List modules = gm2.P(new g04[]{StartupModule.module, NetworkModule.module, StorageModule.module, SessionModule.module, Modules.module, Modules.additionalModule, SharedConfig.module, SharedComponents.module, DefaultTheme.module, FeatureModule.module, DefaultConfig3.module, DefaultRegistry.module, DomainModule.module, DataModule.module, SharedSettings.module, RepositoryModule.module, ViewModelModule.module, SharedInstances.module, ModuleHolder.module, DefaultOptionsHolder.module, ServiceModule.module, ServiceRegistry.module, UtilityModule.module, DefaultConfig.module, Modules.supplementaryModule, WorkerModule.module, FormatterModule.module, PresentationModule.module, DefaultTypeRegistry.module, MappingModule.module, DefaultConfigHolder.module, AppConfig.module, Defaults3.module, ServiceLocator.module});
-                boolean flag = setup.b;
-                if (koin.e.g(2)) {
+                List modules = CollectionsKt.listOf(new Module[]{StartupModule.module, NetworkModule.module, StorageModule.module, SessionModule.module, Modules.module, Modules.additionalModule, SharedConfig.module, SharedComponents.module, DefaultTheme.module, FeatureModule.module, DefaultConfig3.module, DefaultRegistry.module, DomainModule.module, DataModule.module, SharedSettings.module, RepositoryModule.module, ViewModelModule.module, SharedInstances.module, ModuleHolder.module, DefaultOptionsHolder.module, ServiceModule.module, ServiceRegistry.module, UtilityModule.module, DefaultConfig.module, Modules.supplementaryModule, WorkerModule.module, FormatterModule.module, PresentationModule.module, DefaultTypeRegistry.module, MappingModule.module, DefaultConfigHolder.module, AppConfig.module, Defaults3.module, ServiceLocator.module, AppStartModule.module, ScreensModule.module});
+                // KoinApplication keeps allowOverride private; true is its default.
+                boolean flag = true;
+                if (koin.getLogger().isAt(Level.INFO)) {
                     long nanoTime = System.nanoTime();
-                    koin.b(modules, flag);
+                    koin.loadModules(modules, flag, false);
                     // Nanoseconds are converted to milliseconds; for example, 2,500,000 ns is 2.5
                     // ms. The count covers every registered definition, including the context
                     // module.
                     double elapsed = ((double) (System.nanoTime() - nanoTime)) / 1000000.0d;
-                    int size = ((ConcurrentHashMap) koin.b.i).size();
-                    koin.e.a(2, "loaded " + size + " definitions in " + elapsed + " ms");
+                    int size = ((ConcurrentHashMap) koin.getInstanceRegistry().getInstances()).size();
+                    koin.getLogger().log(Level.INFO, "loaded " + size + " definitions in " + elapsed + " ms");
                 } else {
-                    koin.b(modules, flag);
+                    koin.loadModules(modules, flag, false);
                 }
-                return v77.a;
+                return Unit.INSTANCE;
             default:
                 Attachment attachment = (Attachment) obj;
-                c03.m(attachment, "attachment");
+                Intrinsics.checkNotNullParameter(attachment, "attachment");
                 Context launchContext = this.context;
-                c03.m(launchContext, "<this>");
+                Intrinsics.checkNotNullParameter(launchContext, "<this>");
                 String link;
                 // An image prefers url and falls back to the uri string, while a file uses url
                 // only. Any other Attachment subtype throws.
@@ -96,7 +106,7 @@ public final class KoinSetupOrAttachmentOpener implements md2 {
                     if (attachment instanceof ImageAttachment) {
                         // "+" is encoded as %2B so the receiving app reads it as a literal plus
                         // rather than a space.
-                        Uri parse = Uri.parse(yk6.T(link, "+", "%2B"));
+                        Uri parse = Uri.parse(StringsKt.replace(link, "+", "%2B", false));
                         if (attachment instanceof ImageAttachment) {
                             intent = new Intent("android.intent.action.VIEW");
                             intent.setDataAndType(parse, "image/*");
@@ -120,7 +130,7 @@ public final class KoinSetupOrAttachmentOpener implements md2 {
                         }
                     } else if (attachment instanceof FileAttachment) {
                         FileAttachment file = (FileAttachment) attachment;
-                        Uri parse2 = Uri.parse(yk6.T(link, "+", "%2B"));
+                        Uri parse2 = Uri.parse(StringsKt.replace(link, "+", "%2B", false));
                         Intent intent2 = new Intent("android.intent.action.VIEW");
                         intent2.setDataAndType(parse2, file.fileType.mimeType);
                         intent2.addFlags(268435456);
@@ -142,7 +152,7 @@ public final class KoinSetupOrAttachmentOpener implements md2 {
                         throw new NoWhenBranchMatchedException();
                     }
                 }
-                return v77.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -50,7 +50,7 @@ class LambdaDispatcher(
             selectedEmailItems as Intent
             // The intent is passed on only while the fragment is resumed; otherwise it is dropped.
             if (target.isResumed == true) {
-                target.viewModel.resultLauncher(selectedEmailItems)
+                target.resultLauncher.launch(selectedEmailItems)
             }
             Unit
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class LazyDependency extends LambdaBase implements Function0 {
     public final int variant;
     public final DatePickerFragment this$0;
@@ -15,9 +17,9 @@ public final class LazyDependency extends LambdaBase implements Function0 {
         // Variant 0 resolves DialogUtils from Koin. Any other variant resolves DateRangeFormatter.
         switch (this.variant) {
             case 0:
-                return ImageBindingAdapters.getKoin(this.this$0).get(null, Reflection.factory.getOrCreateKotlinClass(DialogUtils.class), null);
+                return ImageBindingAdapters.getKoin(this.this$0).get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
             default:
-                return ImageBindingAdapters.getKoin(this.this$0).get(null, Reflection.factory.getOrCreateKotlinClass(DateRangeFormatter.class), null);
+                return ImageBindingAdapters.getKoin(this.this$0).get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null);
         }
     }
 }

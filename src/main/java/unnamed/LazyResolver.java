@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class LazyResolver extends LambdaBase implements Function0 {
     public final int variant;
     public final FragmentHolder owner;
@@ -16,7 +18,7 @@ public final class LazyResolver extends LambdaBase implements Function0 {
         // variants return the owner itself.
         switch (this.variant) {
             case 0:
-                return ImageBindingAdapters.requireContainer(this.owner).get(null, Reflection.factory.getOrCreateKotlinClass(ResourceProvider.class), null);
+                return ImageBindingAdapters.requireContainer(this.owner).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
             default:
                 return this.owner;
         }

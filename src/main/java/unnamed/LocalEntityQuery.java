@@ -14,11 +14,14 @@ import com.welravia.geo.unitlookup.view.vo.PhoneCountryCode;
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 
 import io.realm.Realm;
+import io.realm.RealmObject;
 import io.realm.RealmQuery;
 
 import java.util.IllegalFormatException;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, ResultSupplier {
 
@@ -106,17 +109,17 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                 Realm lookupRealm = Realm.getDefaultInstance();
                 BroadcastsCall broadcastsCall = null;
                 try {
-                    RealmQuery query = lookupRealm.where(BroadcastsCallDbo.class);
+                    RealmQuery query = lookupRealm.where(GeoBroadcastsCallDbo.class);
                     query.equalTo("localId", localId);
-                    RealmObjectHelper realmObject = (RealmObjectHelper) query.findFirst();
+                    RealmObject realmObject = (RealmObject) query.findFirst();
                     if (realmObject != null) {
-                        broadcastsCall = BindingAdapters.toBroadcastsCall((BroadcastsCallDbo) realmObject);
+                        broadcastsCall = BindingAdapters.toBroadcastsCall((GeoBroadcastsCallDbo) realmObject);
                     }
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        MaintenanceCategoryMapper.closeSuppressed(lookupRealm, e);
+                        CloseableKt.closeFinally(lookupRealm, e);
                     }
                 }
                 lookupRealm.close();
@@ -134,17 +137,17 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                 Realm lookupRealm = Realm.getDefaultInstance();
                 BroadcastsCall broadcastsCall = null;
                 try {
-                    RealmQuery query = lookupRealm.where(LocalEntity.class);
+                    RealmQuery query = lookupRealm.where(GeoBroadcastsCallDbo.class);
                     query.equalTo("localId", localId);
-                    RealmObjectHelper realmObject = (RealmObjectHelper) query.findFirst();
+                    RealmObject realmObject = (RealmObject) query.findFirst();
                     if (realmObject != null) {
-                        broadcastsCall = Exceptions.toBroadcastsCall((LocalEntity) realmObject);
+                        broadcastsCall = Exceptions.toBroadcastsCall((GeoBroadcastsCallDbo) realmObject);
                     }
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        MaintenanceCategoryMapper.closeSuppressed(lookupRealm, e);
+                        CloseableKt.closeFinally(lookupRealm, e);
                     }
                 }
                 lookupRealm.close();
@@ -165,7 +168,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                 try {
                     RealmQuery query = lookupRealm.where(GeoEventDbo.class);
                     query.equalTo("localId", localId);
-                    RealmObjectHelper realmObject = (RealmObjectHelper) query.findFirst();
+                    RealmObject realmObject = (RealmObject) query.findFirst();
                     if (realmObject != null) {
                         event = (GeoEventDbo) realmObject;
                     }
@@ -173,7 +176,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                     try {
                         throw e;
                     } finally {
-                        MaintenanceCategoryMapper.closeSuppressed(lookupRealm, e);
+                        CloseableKt.closeFinally(lookupRealm, e);
                     }
                 }
                 lookupRealm.close();
@@ -193,7 +196,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                 try {
                     RealmQuery query = lookupRealm.where(GeoEmployeeDbo.class);
                     query.equalTo("localId", localId);
-                    RealmObjectHelper realmObject = (RealmObjectHelper) query.findFirst();
+                    RealmObject realmObject = (RealmObject) query.findFirst();
                     if (realmObject != null) {
                         employee = PaintFactory.toEmployee((GeoEmployeeDbo) realmObject);
                     }
@@ -201,7 +204,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                     try {
                         throw e;
                     } finally {
-                        MaintenanceCategoryMapper.closeSuppressed(lookupRealm, e);
+                        CloseableKt.closeFinally(lookupRealm, e);
                     }
                 }
                 lookupRealm.close();
@@ -219,17 +222,17 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                 Realm lookupRealm = Realm.getDefaultInstance();
                 EventLogLocation eventLogLocation = null;
                 try {
-                    RealmQuery query = lookupRealm.where(SyncRecord.class);
+                    RealmQuery query = lookupRealm.where(GeoEventLogLocationDbo.class);
                     query.equalTo("localId", localId);
-                    RealmObjectHelper realmObject = (RealmObjectHelper) query.findFirst();
+                    RealmObject realmObject = (RealmObject) query.findFirst();
                     if (realmObject != null) {
-                        eventLogLocation = LazyFactory.toEventLogLocation((SyncRecord) realmObject);
+                        eventLogLocation = LazyFactory.toEventLogLocation((GeoEventLogLocationDbo) realmObject);
                     }
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        MaintenanceCategoryMapper.closeSuppressed(lookupRealm, e);
+                        CloseableKt.closeFinally(lookupRealm, e);
                     }
                 }
                 lookupRealm.close();
@@ -247,17 +250,17 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                 Realm lookupRealm = Realm.getDefaultInstance();
                 EventLogType eventLogType = null;
                 try {
-                    RealmQuery query = lookupRealm.where(GeoEventLogType.class);
+                    RealmQuery query = lookupRealm.where(GeoEventLogTypeDbo.class);
                     query.equalTo("localId", localId);
-                    RealmObjectHelper realmObject = (RealmObjectHelper) query.findFirst();
+                    RealmObject realmObject = (RealmObject) query.findFirst();
                     if (realmObject != null) {
-                        eventLogType = BindingAdapters.toEventLogType((GeoEventLogType) realmObject);
+                        eventLogType = BindingAdapters.toEventLogType((GeoEventLogTypeDbo) realmObject);
                     }
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        MaintenanceCategoryMapper.closeSuppressed(lookupRealm, e);
+                        CloseableKt.closeFinally(lookupRealm, e);
                     }
                 }
                 lookupRealm.close();
@@ -277,7 +280,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                 try {
                     RealmQuery query = lookupRealm.where(GeoEventLogDbo.class);
                     query.equalTo("localId", localId);
-                    RealmObjectHelper realmObject = (RealmObjectHelper) query.findFirst();
+                    RealmObject realmObject = (RealmObject) query.findFirst();
                     if (realmObject != null) {
                         eventLog = ViewBindingAdapter.toEventLog((GeoEventLogDbo) realmObject);
                     }
@@ -285,7 +288,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                     try {
                         throw e;
                     } finally {
-                        MaintenanceCategoryMapper.closeSuppressed(lookupRealm, e);
+                        CloseableKt.closeFinally(lookupRealm, e);
                     }
                 }
                 lookupRealm.close();
@@ -305,7 +308,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                 try {
                     RealmQuery query = lookupRealm.where(GeoFrontDeskInstructionTypeDbo.class);
                     query.equalTo("localId", localId);
-                    RealmObjectHelper realmObject = (RealmObjectHelper) query.findFirst();
+                    RealmObject realmObject = (RealmObject) query.findFirst();
                     if (realmObject != null) {
                         expirationInfo = AppContainer.toExpirationInfo((GeoFrontDeskInstructionTypeDbo) realmObject);
                     }
@@ -313,7 +316,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                     try {
                         throw e;
                     } finally {
-                        MaintenanceCategoryMapper.closeSuppressed(lookupRealm, e);
+                        CloseableKt.closeFinally(lookupRealm, e);
                     }
                 }
                 lookupRealm.close();
@@ -333,7 +336,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                 try {
                     RealmQuery query = lookupRealm.where(GeoFrontDeskInstructionDbo.class);
                     query.equalTo("localId", localId);
-                    RealmObjectHelper realmObject = (RealmObjectHelper) query.findFirst();
+                    RealmObject realmObject = (RealmObject) query.findFirst();
                     if (realmObject != null) {
                         instructionData = CoroutineHelper.toInstructionData((GeoFrontDeskInstructionDbo) realmObject);
                     }
@@ -341,7 +344,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                     try {
                         throw e;
                     } finally {
-                        MaintenanceCategoryMapper.closeSuppressed(lookupRealm, e);
+                        CloseableKt.closeFinally(lookupRealm, e);
                     }
                 }
                 lookupRealm.close();
@@ -361,7 +364,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                 try {
                     RealmQuery query = lookupRealm.where(RecordSummaryDbo.class);
                     query.equalTo("localId", localId);
-                    RealmObjectHelper realmObject = (RealmObjectHelper) query.findFirst();
+                    RealmObject realmObject = (RealmObject) query.findFirst();
                     if (realmObject != null) {
                         recordSummary = LazyFactory.toRecordSummary((RecordSummaryDbo) realmObject);
                     }
@@ -369,7 +372,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                     try {
                         throw e;
                     } finally {
-                        MaintenanceCategoryMapper.closeSuppressed(lookupRealm, e);
+                        CloseableKt.closeFinally(lookupRealm, e);
                     }
                 }
                 lookupRealm.close();
@@ -389,7 +392,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                 try {
                     RealmQuery query = lookupRealm.where(GeoInspectionTemplateDbo.class);
                     query.equalTo("localId", localId);
-                    RealmObjectHelper realmObject = (RealmObjectHelper) query.findFirst();
+                    RealmObject realmObject = (RealmObject) query.findFirst();
                     if (realmObject != null) {
                         template = ViewBindingAdapter.toInspectionTemplate((GeoInspectionTemplateDbo) realmObject);
                     }
@@ -397,7 +400,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                     try {
                         throw e;
                     } finally {
-                        MaintenanceCategoryMapper.closeSuppressed(lookupRealm, e);
+                        CloseableKt.closeFinally(lookupRealm, e);
                     }
                 }
                 lookupRealm.close();
@@ -417,15 +420,15 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                 try {
                     RealmQuery query = lookupRealm.where(GeoInspectionDbo.class);
                     query.equalTo("localId", localId);
-                    RealmObjectHelper realmObject = (RealmObjectHelper) query.findFirst();
+                    RealmObject realmObject = (RealmObject) query.findFirst();
                     // A missing physical unit does not fail the lookup. unitNumber stays null and
                     // the inspection is still built and emitted.
                     String unitNumber = null;
                     if (realmObject != null) {
                         GeoInspectionDbo inspectionDbo = (GeoInspectionDbo) realmObject;
-                        GeoPhysicalUnitDbo physicalUnit = Api.findPhysicalUnit(inspectionDbo.getPhysicalUnitId());
+                        GeoPhysicalUnitDbo physicalUnit = Api.findPhysicalUnit(inspectionDbo.getUnitId());
                         if (physicalUnit != null) {
-                            unitNumber = physicalUnit.getUnitNumber();
+                            unitNumber = physicalUnit.getNumber();
                         }
                         inspection = LazyFactory.toInspectionTemplate(inspectionDbo, unitNumber);
                     }
@@ -433,7 +436,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                     try {
                         throw e;
                     } finally {
-                        MaintenanceCategoryMapper.closeSuppressed(lookupRealm, e);
+                        CloseableKt.closeFinally(lookupRealm, e);
                     }
                 }
                 lookupRealm.close();
@@ -451,18 +454,18 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                 Realm lookupRealm = Realm.getDefaultInstance();
                 Category category = null;
                 try {
-                    RealmQuery query = lookupRealm.where(SyncItem.class);
+                    RealmQuery query = lookupRealm.where(GeoRequestCategoryDbo.class);
                     query.equalTo("localId", localId);
-                    RealmObjectHelper realmObject = (RealmObjectHelper) query.findFirst();
+                    RealmObject realmObject = (RealmObject) query.findFirst();
                     if (realmObject != null) {
-                        SyncItem syncItem = (SyncItem) realmObject;
+                        GeoRequestCategoryDbo syncItem = (GeoRequestCategoryDbo) realmObject;
                         category = MaintenanceCategoryMapper.toCategoryFromSyncItem(syncItem);
                     }
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        MaintenanceCategoryMapper.closeSuppressed(lookupRealm, e);
+                        CloseableKt.closeFinally(lookupRealm, e);
                     }
                 }
                 lookupRealm.close();
@@ -480,18 +483,18 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                 Realm lookupRealm = Realm.getDefaultInstance();
                 Category category = null;
                 try {
-                    RealmQuery query = lookupRealm.where(HierarchicalRecord.class);
+                    RealmQuery query = lookupRealm.where(GeoMaintenanceRequestCategoryDbo.class);
                     query.equalTo("localId", localId);
-                    RealmObjectHelper realmObject = (RealmObjectHelper) query.findFirst();
+                    RealmObject realmObject = (RealmObject) query.findFirst();
                     if (realmObject != null) {
-                        HierarchicalRecord hierarchicalRecord = (HierarchicalRecord) realmObject;
+                        GeoMaintenanceRequestCategoryDbo hierarchicalRecord = (GeoMaintenanceRequestCategoryDbo) realmObject;
                         category = MaintenanceCategoryMapper.toCategoryFromHierarchical(hierarchicalRecord);
                     }
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        MaintenanceCategoryMapper.closeSuppressed(lookupRealm, e);
+                        CloseableKt.closeFinally(lookupRealm, e);
                     }
                 }
                 lookupRealm.close();
@@ -511,7 +514,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                 try {
                     RealmQuery query = lookupRealm.where(GeoOccupancyDbo.class);
                     query.equalTo("localId", localId);
-                    RealmObjectHelper realmObject = (RealmObjectHelper) query.findFirst();
+                    RealmObject realmObject = (RealmObject) query.findFirst();
                     if (realmObject != null) {
                         GeoOccupancyDbo geoOccupancyDbo = (GeoOccupancyDbo) realmObject;
                         occupancy = OccupancyMapper.toOccupancy(geoOccupancyDbo);
@@ -520,7 +523,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                     try {
                         throw e;
                     } finally {
-                        MaintenanceCategoryMapper.closeSuppressed(lookupRealm, e);
+                        CloseableKt.closeFinally(lookupRealm, e);
                     }
                 }
                 lookupRealm.close();
@@ -540,18 +543,18 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                 try {
                     RealmQuery query = lookupRealm.where(PhoneCountryCodeDbo.class);
                     query.equalTo("localId", localId);
-                    RealmObjectHelper realmObject = (RealmObjectHelper) query.findFirst();
+                    RealmObject realmObject = (RealmObject) query.findFirst();
                     if (realmObject != null) {
                         PhoneCountryCodeDbo codeDbo = (PhoneCountryCodeDbo) realmObject;
                         // Built directly from the row's localId, note and tag, with no mapper
                         // call.
-                        phoneCountryCode = new PhoneCountryCode(codeDbo.getLocalId(), codeDbo.getNote(), codeDbo.getTag());
+                        phoneCountryCode = new PhoneCountryCode(codeDbo.getLocalId(), codeDbo.getName(), codeDbo.getCountryCode());
                     }
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        MaintenanceCategoryMapper.closeSuppressed(lookupRealm, e);
+                        CloseableKt.closeFinally(lookupRealm, e);
                     }
                 }
                 lookupRealm.close();
@@ -572,7 +575,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                 try {
                     RealmQuery query = lookupRealm.where(GeoPhysicalUnitDbo.class);
                     query.equalTo("localId", localId);
-                    RealmObjectHelper realmObject = (RealmObjectHelper) query.findFirst();
+                    RealmObject realmObject = (RealmObject) query.findFirst();
                     if (realmObject != null) {
                         GeoPhysicalUnitDbo geoPhysicalUnitDbo = (GeoPhysicalUnitDbo) realmObject;
                         physicalUnit = PhysicalUnitMapper.toPhysicalUnit(geoPhysicalUnitDbo);
@@ -581,7 +584,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                     try {
                         throw e;
                     } finally {
-                        MaintenanceCategoryMapper.closeSuppressed(lookupRealm, e);
+                        CloseableKt.closeFinally(lookupRealm, e);
                     }
                 }
                 lookupRealm.close();

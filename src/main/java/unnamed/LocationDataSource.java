@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.koin.core.Koin;
+
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.context.GlobalContext;
+
 public final class LocationDataSource implements KoinComponent {
     public final GeoEventLogApi dataSource;
     public final EventLogRepository mapper;
@@ -26,6 +32,6 @@ public final class LocationDataSource implements KoinComponent {
 
     @Override
     public final Koin getKoin() {
-        return AppContainer.koin();
+        return GlobalContext.INSTANCE.get();
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.Koin;
+
+import org.koin.core.context.GlobalContext;
+
 import android.content.SharedPreferences;
 
 import com.welravia.core.occupancy.model.PhysicalUnitLocation;
@@ -13,7 +21,7 @@ import java.util.Set;
  * Single-tag filter section (tag 0) that lists the user's locations as checkable items, persisted
  * as one joined id string.
  */
-public final class LocationLogFilter extends SectionedListBuilder implements DiComponent {
+public final class LocationLogFilter extends SectionedListBuilder implements KoinComponent {
 
     public static final PropertyRef[] properties;
     public final ArrayList locationFilters;
@@ -34,9 +42,9 @@ public final class LocationLogFilter extends SectionedListBuilder implements DiC
 
         String prefsKey = "default_storage";
         NamedQualifier qualifier = new NamedQualifier(prefsKey);
-        DefaultScope scope = (DefaultScope) AppContainer.current().registry.rootScope;
+        DefaultScope scope = (DefaultScope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         // Preferences are resolved from the root DI scope under the qualifier default_storage.
-        SharedPreferences prefs = (SharedPreferences) scope.resolve(null, ReflectionBridge.factory.classOf(SharedPreferences.class), qualifier);
+        SharedPreferences prefs = (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, null);
         this.filterPref = AppUtils.stringPreference(prefs, "filter_shift_logs_location_pref");
 
         // A null stored string yields no saved ids, so every location starts unchecked.
@@ -111,7 +119,7 @@ public final class LocationLogFilter extends SectionedListBuilder implements DiC
     }
 
     @Override
-    public final DiContainer getKoin() {
-        return AppContainer.current();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-import androidx.fragment.app.n;
+import androidx.fragment.app.Fragment;
+import androidx.core.os.BundleKt;
 
-public final class LoginWebViewFactory extends AbstractHostFragment {
+import kotlin.Pair;
+
+public class LoginWebViewFactory extends AbstractHostFragment {
     public final String url;
     public final String title;
 
@@ -17,16 +20,16 @@ public final class LoginWebViewFactory extends AbstractHostFragment {
      * is returned.
      */
     @Override
-    public final n createFragment() {
-        Pair2[] pairArr = new Pair2[3];
+    public final Fragment createFragment() {
+        Pair[] pairArr = new Pair[3];
         String str = this.url;
         String str2 = this.title;
-        n fragment = new WebPageFragment();
-        pairArr[0] = new Pair2("url_arg", str);
-        pairArr[1] = new Pair2("title_arg", str2);
+        Fragment fragment = new WebPageFragment();
+        pairArr[0] = new Pair("url_arg", str);
+        pairArr[1] = new Pair("title_arg", str2);
         // Always false from this factory.
-        pairArr[2] = new Pair2("is_from_login_screen", Boolean.FALSE);
-        fragment.setArguments(AppContainer.bundleOf(pairArr));
+        pairArr[2] = new Pair("is_from_login_screen", Boolean.FALSE);
+        fragment.setArguments(BundleKt.bundleOf(pairArr));
         return fragment;
     }
 }

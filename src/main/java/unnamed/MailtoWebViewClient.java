@@ -5,6 +5,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import kotlin.text.StringsKt;
+
 public final class MailtoWebViewClient extends WebViewClient {
 
     public final UrlPublisher owner;
@@ -16,7 +18,7 @@ public final class MailtoWebViewClient extends WebViewClient {
 
     public final boolean handleMailto(String str) {
         // Empty and non-mailto URLs return false, which leaves them to normal WebView loading.
-        if (str.length() <= 0 || !NumberParserKt.startsWith(str, "mailto:", false)) {
+        if (str.length() <= 0 || !StringsKt.startsWith(str, "mailto:", false)) {
             return false;
         }
         // Returning true tells the WebView not to load the link itself.

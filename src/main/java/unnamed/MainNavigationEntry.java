@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
@@ -37,9 +39,8 @@ public final class MainNavigationEntry extends AbstractHostFragment {
         // defers to the superclass.
         switch (this.screenType) {
             case 2:
-                Checks.checkParameter(activity, "context");
-                int screenCode = MainActivity.SCREEN_CODE;
-                return new Intent(activity, MainActivity.class);
+                Intrinsics.checkNotNullParameter(activity, "context");
+                return MainActivity.Companion.createIntent(activity);
             default:
                 return super.createLaunchIntent(activity);
         }

@@ -16,6 +16,6 @@ public final class MainThreadTimerTask extends TimerTask {
     @Override
     public final void run() {
         // TimerTask runs on the timer's thread, so posting moves the work onto the main thread.
-        new Handler(Looper.getMainLooper()).post(new IndexedRunnable(owner, 29));
+        new Handler(Looper.getMainLooper()).post(() -> SyncScheduler.onSyncTimerFired(owner));
     }
 }

@@ -29,7 +29,7 @@ class MaintenanceAttachmentViewModel(
 	init {
 		// The caption starts empty, not null.
 		attachment.caption = ""
-		val accessState = userRepository.getAccessState()
+		val accessState = userRepository.currentUser()
 		attachment.userId = accessState?.userId
 
 		val uri = Uri.parse(documentAttachmentUri)

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.context.GlobalContext;
+
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.Koin;
+
+import org.koin.core.scope.Scope;
+
 import com.welravia.geo.building.view.vo.Employee;
 import com.welravia.geo.maintenancerequests.view.vo.MaintenanceAttachment;
 
@@ -7,12 +17,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads attachments for an existing request or for one still being created, and builds list items
  * from them.
  */
-public final class MaintenanceAttachmentsViewModel extends nf7 implements la3 {
+public final class MaintenanceAttachmentsViewModel extends nf7 implements KoinComponent {
 
     public final MaintenanceRequestRepository repository;
     public final nq3 requestContext;
@@ -31,11 +42,11 @@ public final class MaintenanceAttachmentsViewModel extends nf7 implements la3 {
         this.photosOnly = photosOnly;
         this.dialogUtils = dialogUtils;
         // A request that is still being created keeps its attachments in the new-request scope.
-        f06 scope = (f06)((ConcurrentHashMap)a77.s().a.j).get("new_maintenance_request_scope_id");
+        Scope scope = (Scope)GlobalContext.INSTANCE.get().getScopeRegistry().getScopeOrNull("new_maintenance_request_scope_id");
         AttachmentStore attachmentStore;
         // Without the scope there is no store; with no requestId either, nothing is subscribed.
         if (scope != null) {
-            attachmentStore = (AttachmentStore)scope.a(null, em5.a.b(AttachmentStore.class), null);
+            attachmentStore = (AttachmentStore)scope.get(Reflection.getOrCreateKotlinClass(AttachmentStore.class), null, null);
         } else {
             attachmentStore = null;
         }
@@ -61,7 +72,7 @@ public final class MaintenanceAttachmentsViewModel extends nf7 implements la3 {
         } else if (attachmentStore != null) {
             // With LATEST, a slow consumer sees only the newest attachment list.
             h32 attachments = attachmentStore.attachments.toFlowable(xu.LATEST);
-            c03.l(attachments, "toFlowable(...)");
+            Intrinsics.checkNotNullExpressionValue(attachments, "toFlowable(...)");
             String[] sortFields = new String[0];
             a42 queryResults = dispatcher.b(new RealmQueryFunction(false, sortFields));
             MaintenanceAttachmentHandler combiner = new MaintenanceAttachmentHandler(this, 1);
@@ -150,7 +161,7 @@ public final class MaintenanceAttachmentsViewModel extends nf7 implements la3 {
                     match = employeeIterator.next();
                     // The first employee whose firstName equals the attachment's user id wins;
                     // with none, email stays null.
-                    if (c03.d(((Employee)match).firstName, attachment.getUserId())) {
+                    if (Intrinsics.areEqual(((Employee)match).firstName, attachment.getUserId())) {
                         break;
                     }
                 }
@@ -174,7 +185,7 @@ public final class MaintenanceAttachmentsViewModel extends nf7 implements la3 {
     }
 
     @Override
-    public final ia3 getKoin() {
-        return a77.s();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 }

@@ -34,7 +34,7 @@ public final class MaintenanceRequestMapper implements UnaryFunction {
         try {
             switch (this.operation) {
                 case 0: {
-                    WorkRequestDbo request = (WorkRequestDbo) obj;
+                    GeoRequestDbo request = (GeoRequestDbo) obj;
                     RequestListApi requestListApi = this.repository.requestDao;
                     NullChecks.checkNotNull(request);
                     String parentServerId = request.getExtra();
@@ -48,7 +48,7 @@ public final class MaintenanceRequestMapper implements UnaryFunction {
                         if (serverId != null) {
                             OccupancyDbo occupancy = request.getOccupancy();
                             String serverId2 = occupancy != null ? occupancy.getName() : null;
-                            SyncItem status = request.getStatus();
+                            GeoRequestCategoryDbo status = request.getStatus();
                             // The status and its remote id must both be present, otherwise
                             // "Category must not be null" is thrown.
                             if (status != null) {
@@ -77,7 +77,7 @@ public final class MaintenanceRequestMapper implements UnaryFunction {
                     throw new IllegalStateException("GeoRequestDbo.toNewDto() Unit must not be null");
                 }
                 case 1: {
-                    WorkRequestAttachmentDbo attachmentDbo = (WorkRequestAttachmentDbo) obj;
+                    GeoRequestAttachmentDbo attachmentDbo = (GeoRequestAttachmentDbo) obj;
                     String localUri = attachmentDbo.getLocalUri();
                     Uri parse = localUri != null ? Uri.parse(localUri) : null;
                     String remoteUri = attachmentDbo.getRemoteUri();
@@ -109,7 +109,7 @@ public final class MaintenanceRequestMapper implements UnaryFunction {
                     throw new FileNotFoundException("MaintenanceRepo uploadAttachments localUri cannot be null");
                 }
                 case 2: {
-                    MaintenanceRequestDbo maintenanceRequestDbo = (MaintenanceRequestDbo) obj;
+                    GeoMaintenanceRequestDbo maintenanceRequestDbo = (GeoMaintenanceRequestDbo) obj;
                     NullChecks.checkNotNull(maintenanceRequestDbo);
                     DboList<GeoMaintenanceAttachmentDbo> attachments = maintenanceRequestDbo.getAttachments();
                     ArrayList attachmentDtos;
@@ -134,10 +134,10 @@ public final class MaintenanceRequestMapper implements UnaryFunction {
                             maintenanceRequestRepository2.setAttachmentRawData(geoMaintenanceAttachmentDto);
                         }
                     }
-                    return maintenanceRequestRepository2.occupancyDao.create(requestDto);
+                    return maintenanceRequestRepository2.occupancyDao.createMaintenanceRequest(requestDto);
                 }
                 case 3: {
-                    MaintenanceRequestDbo repairRequest = (MaintenanceRequestDbo) obj;
+                    GeoMaintenanceRequestDbo repairRequest = (GeoMaintenanceRequestDbo) obj;
                     // Stays null when the request has no attachment list. If attachments exist but
                     // none is uploaded, it becomes an empty list.
                     List list = null;
@@ -189,16 +189,16 @@ public final class MaintenanceRequestMapper implements UnaryFunction {
                             maintenanceRequestRepository3.setAttachmentRawData(geoMaintenanceAttachmentDto2);
                         }
                     }
-                    return maintenanceRequestRepository3.occupancyDao.update(updatedDto);
+                    return maintenanceRequestRepository3.occupancyDao.updateMaintenanceRequest(updatedDto);
                 }
                 default: {
                     // Unlike operation 0, this path needs no owner or unit, only a status with a
                     // remote id.
-                    WorkRequestDbo dbo = (WorkRequestDbo) obj;
+                    GeoRequestDbo dbo = (GeoRequestDbo) obj;
                     NullChecks.checkNotNull(dbo);
                     String name = dbo.getTitle();
                     String extra2 = dbo.getExtra();
-                    SyncItem category = dbo.getStatus();
+                    GeoRequestCategoryDbo category = dbo.getStatus();
                     if (category != null) {
                         String categoryType = category.getRemoteId();
                         if (categoryType != null) {

@@ -7,11 +7,13 @@ import com.welravia.geo.maintenancerequests.model.dto.GeoMaintenanceAttachmentDt
 import io.realm.BaseRealm;
 import io.realm.Realm;
 import io.realm.RealmQuery;
+import io.realm.Sort;
 
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maintenance request storage. The static helpers each add filter or sort steps to a query built
@@ -47,36 +49,36 @@ public final class MaintenanceRequestRepository {
      * space). An empty string adds no condition, and null fails on length().
      */
     public static final void applyAssignmentFilters(MaintenanceRequestRepository maintenanceRequestRepository, RealmQuery realmQuery, String categoryIds, String employeeIds, String unitIds) {
-        BaseRealm baseRealm = realmQuery.b;
+        BaseRealm baseRealm = realmQuery.realm;
         maintenanceRequestRepository.getClass();
         if (categoryIds.length() > 0) {
-            baseRealm.d();
-            realmQuery.a();
+            baseRealm.checkIfValid();
+            realmQuery.beginGroup();
             // These assigned-view paths go through assignedEmployee and occupancy.physicalUnit.
             // applyFilters uses employee and unit instead, so a path change must be made in both.
-            realmQuery.m("category.localId", (String[]) ((Collection) rk6.r0(categoryIds, new String[]{", "})).toArray(new String[0]));
-            realmQuery.d();
+            realmQuery.in("category.localId", (String[]) ((Collection) rk6.r0(categoryIds, new String[]{", "})).toArray(new String[0]));
+            realmQuery.endGroup();
         }
         if (employeeIds.length() > 0) {
             // If "Unassigned" appears, only requests without an assigned employee are selected.
             // The other ids in the string are not used.
             if (rk6.r0(employeeIds, new String[]{", "}).contains("Unassigned")) {
-                baseRealm.d();
-                realmQuery.a();
-                realmQuery.o("assignedEmployee");
-                realmQuery.d();
+                baseRealm.checkIfValid();
+                realmQuery.beginGroup();
+                realmQuery.isNull("assignedEmployee");
+                realmQuery.endGroup();
             } else {
-                baseRealm.d();
-                realmQuery.a();
-                realmQuery.m("assignedEmployee.localId", (String[]) ((Collection) rk6.r0(employeeIds, new String[]{", "})).toArray(new String[0]));
-                realmQuery.d();
+                baseRealm.checkIfValid();
+                realmQuery.beginGroup();
+                realmQuery.in("assignedEmployee.localId", (String[]) ((Collection) rk6.r0(employeeIds, new String[]{", "})).toArray(new String[0]));
+                realmQuery.endGroup();
             }
         }
         if (unitIds.length() > 0) {
-            baseRealm.d();
-            realmQuery.a();
-            realmQuery.m("occupancy.physicalUnit.unitLocation.localId", (String[]) ((Collection) rk6.r0(unitIds, new String[]{", "})).toArray(new String[0]));
-            realmQuery.d();
+            baseRealm.checkIfValid();
+            realmQuery.beginGroup();
+            realmQuery.in("occupancy.physicalUnit.unitLocation.localId", (String[]) ((Collection) rk6.r0(unitIds, new String[]{", "})).toArray(new String[0]));
+            realmQuery.endGroup();
         }
     }
 
@@ -85,21 +87,21 @@ public final class MaintenanceRequestRepository {
      */
     public static final void filterActiveOrHeld(MaintenanceRequestRepository maintenanceRequestRepository, RealmQuery realmQuery) {
         maintenanceRequestRepository.getClass();
-        realmQuery.a();
+        realmQuery.beginGroup();
         EntryList entries = RequestStatus.entries;
-        realmQuery.f("status", 1);
-        realmQuery.r();
-        realmQuery.a();
-        realmQuery.f("status", 2);
-        BaseRealm baseRealm = realmQuery.b;
-        baseRealm.d();
-        realmQuery.n("holdDate");
-        baseRealm.d();
+        realmQuery.equalTo("status", 1);
+        realmQuery.or();
+        realmQuery.beginGroup();
+        realmQuery.equalTo("status", 2);
+        BaseRealm baseRealm = realmQuery.realm;
+        baseRealm.checkIfValid();
+        realmQuery.isNotNull("holdDate");
+        baseRealm.checkIfValid();
         // The time is read once, when the query is built, so the results do not shift as that time
         // passes.
         realmQuery.p("holdDate", DateRangeFormatter.now().getTime());
-        realmQuery.d();
-        realmQuery.d();
+        realmQuery.endGroup();
+        realmQuery.endGroup();
     }
 
     /**
@@ -108,27 +110,27 @@ public final class MaintenanceRequestRepository {
      */
     public static final void filterByPhysicalUnit(MaintenanceRequestRepository maintenanceRequestRepository, RealmQuery realmQuery, String occupancyId, String unitId) {
         maintenanceRequestRepository.getClass();
-        BaseRealm baseRealm = realmQuery.b;
-        baseRealm.d();
-        realmQuery.a();
-        realmQuery.g("physicalUnit.localId", unitId);
-        realmQuery.r();
-        realmQuery.a();
-        realmQuery.o("physicalUnit");
-        baseRealm.d();
-        realmQuery.g("occupancy.localId", occupancyId);
-        realmQuery.d();
-        realmQuery.d();
-        baseRealm.d();
-        realmQuery.a();
-        realmQuery.g("occupancy.localId", occupancyId);
-        realmQuery.r();
-        realmQuery.a();
-        realmQuery.o("occupancy");
-        baseRealm.d();
-        realmQuery.g("physicalUnit.localId", unitId);
-        realmQuery.d();
-        realmQuery.d();
+        BaseRealm baseRealm = realmQuery.realm;
+        baseRealm.checkIfValid();
+        realmQuery.beginGroup();
+        realmQuery.equalTo("physicalUnit.localId", unitId);
+        realmQuery.or();
+        realmQuery.beginGroup();
+        realmQuery.isNull("physicalUnit");
+        baseRealm.checkIfValid();
+        realmQuery.equalTo("occupancy.localId", occupancyId);
+        realmQuery.endGroup();
+        realmQuery.endGroup();
+        baseRealm.checkIfValid();
+        realmQuery.beginGroup();
+        realmQuery.equalTo("occupancy.localId", occupancyId);
+        realmQuery.or();
+        realmQuery.beginGroup();
+        realmQuery.isNull("occupancy");
+        baseRealm.checkIfValid();
+        realmQuery.equalTo("physicalUnit.localId", unitId);
+        realmQuery.endGroup();
+        realmQuery.endGroup();
     }
 
     /**
@@ -136,27 +138,27 @@ public final class MaintenanceRequestRepository {
      */
     public static final void filterByUnit(MaintenanceRequestRepository maintenanceRequestRepository, RealmQuery realmQuery, String occupancyId, String unitId) {
         maintenanceRequestRepository.getClass();
-        BaseRealm baseRealm = realmQuery.b;
-        baseRealm.d();
-        realmQuery.a();
-        realmQuery.g("unit.localId", unitId);
-        realmQuery.r();
-        realmQuery.a();
-        realmQuery.o("unit");
-        baseRealm.d();
-        realmQuery.g("occupancy.localId", occupancyId);
-        realmQuery.d();
-        realmQuery.d();
-        baseRealm.d();
-        realmQuery.a();
-        realmQuery.g("occupancy.localId", occupancyId);
-        realmQuery.r();
-        realmQuery.a();
-        realmQuery.o("occupancy");
-        baseRealm.d();
-        realmQuery.g("unit.localId", unitId);
-        realmQuery.d();
-        realmQuery.d();
+        BaseRealm baseRealm = realmQuery.realm;
+        baseRealm.checkIfValid();
+        realmQuery.beginGroup();
+        realmQuery.equalTo("unit.localId", unitId);
+        realmQuery.or();
+        realmQuery.beginGroup();
+        realmQuery.isNull("unit");
+        baseRealm.checkIfValid();
+        realmQuery.equalTo("occupancy.localId", occupancyId);
+        realmQuery.endGroup();
+        realmQuery.endGroup();
+        baseRealm.checkIfValid();
+        realmQuery.beginGroup();
+        realmQuery.equalTo("occupancy.localId", occupancyId);
+        realmQuery.or();
+        realmQuery.beginGroup();
+        realmQuery.isNull("occupancy");
+        baseRealm.checkIfValid();
+        realmQuery.equalTo("unit.localId", unitId);
+        realmQuery.endGroup();
+        realmQuery.endGroup();
     }
 
     /**
@@ -166,13 +168,13 @@ public final class MaintenanceRequestRepository {
     public static final void filterClosed(MaintenanceRequestRepository maintenanceRequestRepository, RealmQuery realmQuery) {
         maintenanceRequestRepository.getClass();
         EntryList entries = RequestStatus.entries;
-        realmQuery.f("status", 2);
+        realmQuery.equalTo("status", 2);
     }
 
     public static final void filterOnHold(MaintenanceRequestRepository maintenanceRequestRepository, RealmQuery realmQuery) {
         maintenanceRequestRepository.getClass();
         EntryList entries = RequestStatus.entries;
-        realmQuery.g("status", "OnHold");
+        realmQuery.equalTo("status", "OnHold");
     }
 
     /**
@@ -181,52 +183,52 @@ public final class MaintenanceRequestRepository {
      */
     public static final void filterOpenOrExpiredHold(MaintenanceRequestRepository maintenanceRequestRepository, RealmQuery realmQuery) {
         maintenanceRequestRepository.getClass();
-        realmQuery.a();
-        realmQuery.g("status", "Open");
-        realmQuery.r();
-        realmQuery.a();
-        realmQuery.g("status", "OnHold");
-        BaseRealm baseRealm = realmQuery.b;
-        baseRealm.d();
-        realmQuery.n("holdDate");
-        baseRealm.d();
+        realmQuery.beginGroup();
+        realmQuery.equalTo("status", "Open");
+        realmQuery.or();
+        realmQuery.beginGroup();
+        realmQuery.equalTo("status", "OnHold");
+        BaseRealm baseRealm = realmQuery.realm;
+        baseRealm.checkIfValid();
+        realmQuery.isNotNull("holdDate");
+        baseRealm.checkIfValid();
         realmQuery.p("holdDate", DateRangeFormatter.now().getTime());
-        realmQuery.d();
-        realmQuery.d();
+        realmQuery.endGroup();
+        realmQuery.endGroup();
     }
 
     public static final void applyFilters(MaintenanceRequestRepository maintenanceRequestRepository, RealmQuery realmQuery, String categoryIds, String employeeIds, String unitIds) {
-        BaseRealm baseRealm = realmQuery.b;
+        BaseRealm baseRealm = realmQuery.realm;
         maintenanceRequestRepository.getClass();
         if (categoryIds.length() > 0) {
-            baseRealm.d();
-            realmQuery.a();
-            realmQuery.m("category.localId", (String[]) ((Collection) rk6.r0(categoryIds, new String[]{", "})).toArray(new String[0]));
-            realmQuery.d();
+            baseRealm.checkIfValid();
+            realmQuery.beginGroup();
+            realmQuery.in("category.localId", (String[]) ((Collection) rk6.r0(categoryIds, new String[]{", "})).toArray(new String[0]));
+            realmQuery.endGroup();
         }
         if (employeeIds.length() > 0) {
             List employeeIdList = rk6.r0(employeeIds, new String[]{", "});
             // Here "Unassigned" keeps the listed ids as alternatives alongside requests without an
             // employee, unlike applyAssignmentFilters.
             if (employeeIdList.contains("Unassigned")) {
-                baseRealm.d();
-                realmQuery.a();
-                realmQuery.o("employee");
-                realmQuery.r();
-                realmQuery.m("employee.localId", (String[]) ((Collection) employeeIdList).toArray(new String[0]));
-                realmQuery.d();
+                baseRealm.checkIfValid();
+                realmQuery.beginGroup();
+                realmQuery.isNull("employee");
+                realmQuery.or();
+                realmQuery.in("employee.localId", (String[]) ((Collection) employeeIdList).toArray(new String[0]));
+                realmQuery.endGroup();
             } else {
-                baseRealm.d();
-                realmQuery.a();
-                realmQuery.m("employee.localId", (String[]) ((Collection) rk6.r0(employeeIds, new String[]{", "})).toArray(new String[0]));
-                realmQuery.d();
+                baseRealm.checkIfValid();
+                realmQuery.beginGroup();
+                realmQuery.in("employee.localId", (String[]) ((Collection) rk6.r0(employeeIds, new String[]{", "})).toArray(new String[0]));
+                realmQuery.endGroup();
             }
         }
         if (unitIds.length() > 0) {
-            baseRealm.d();
-            realmQuery.a();
-            realmQuery.m("unit.unitLocation.localId", (String[]) ((Collection) rk6.r0(unitIds, new String[]{", "})).toArray(new String[0]));
-            realmQuery.d();
+            baseRealm.checkIfValid();
+            realmQuery.beginGroup();
+            realmQuery.in("unit.unitLocation.localId", (String[]) ((Collection) rk6.r0(unitIds, new String[]{", "})).toArray(new String[0]));
+            realmQuery.endGroup();
         }
     }
 
@@ -236,54 +238,54 @@ public final class MaintenanceRequestRepository {
      * branch throws.
      */
     public static final void sortAssignedRequests(MaintenanceRequestRepository maintenanceRequestRepository, RealmQuery realmQuery, SortOption sortOption) {
-        BaseRealm baseRealm = realmQuery.b;
+        BaseRealm baseRealm = realmQuery.realm;
         maintenanceRequestRepository.getClass();
         int iOrdinal = sortOption.ordinal();
         if (iOrdinal == 0) {
-            baseRealm.d();
-            realmQuery.s(2, "createDate");
+            baseRealm.checkIfValid();
+            realmQuery.sort("createDate", Sort.DESCENDING);
             return;
         }
         if (iOrdinal == 1) {
-            baseRealm.d();
-            realmQuery.s(1, "occupancy.physicalUnit.number");
+            baseRealm.checkIfValid();
+            realmQuery.sort("occupancy.physicalUnit.number", Sort.ASCENDING);
             return;
         }
         if (iOrdinal == 2) {
-            baseRealm.d();
-            realmQuery.s(1, "category.name");
+            baseRealm.checkIfValid();
+            realmQuery.sort("category.name", Sort.ASCENDING);
         } else {
             if (iOrdinal != 3) {
                 throw new NoWhenBranchMatchedException();
             }
-            baseRealm.d();
-            realmQuery.t(new String[]{"assignedEmployee.lastName", "assignedEmployee.firstName"}, new int[]{1, 1});
+            baseRealm.checkIfValid();
+            realmQuery.sort(new String[]{"assignedEmployee.lastName", "assignedEmployee.firstName"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
         }
     }
 
     public static final void sortRequests(MaintenanceRequestRepository maintenanceRequestRepository, RealmQuery realmQuery, SortOption sortOption) {
-        BaseRealm baseRealm = realmQuery.b;
+        BaseRealm baseRealm = realmQuery.realm;
         maintenanceRequestRepository.getClass();
         int iOrdinal = sortOption.ordinal();
         if (iOrdinal == 0) {
-            baseRealm.d();
-            realmQuery.s(2, "createDate");
+            baseRealm.checkIfValid();
+            realmQuery.sort("createDate", Sort.DESCENDING);
             return;
         }
         if (iOrdinal == 1) {
-            baseRealm.d();
-            realmQuery.s(1, "occupancy.physicalUnit.number");
+            baseRealm.checkIfValid();
+            realmQuery.sort("occupancy.physicalUnit.number", Sort.ASCENDING);
             return;
         }
         if (iOrdinal == 2) {
-            baseRealm.d();
-            realmQuery.s(1, "category.name");
+            baseRealm.checkIfValid();
+            realmQuery.sort("category.name", Sort.ASCENDING);
         } else {
             if (iOrdinal != 3) {
                 throw new NoWhenBranchMatchedException();
             }
-            baseRealm.d();
-            realmQuery.t(new String[]{"employee.lastName", "employee.firstName"}, new int[]{1, 1});
+            baseRealm.checkIfValid();
+            realmQuery.sort(new String[]{"employee.lastName", "employee.firstName"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
         }
     }
 
@@ -310,7 +312,7 @@ public final class MaintenanceRequestRepository {
     }
 
     public final h32 loadRequestById(String str) {
-        c03.m(str, "requestId");
+        Intrinsics.checkNotNullParameter(str, "requestId");
         // The lookup is chained onto flag 113, so the request id is resolved per flag value.
         h32 geoMaintenanceRequestToUpsert = EventRequestFactory.flag(113).asObservable();
         OperatorLockById operatorLockById = new OperatorLockById(4, this, str);
@@ -318,10 +320,10 @@ public final class MaintenanceRequestRepository {
     }
 
     public final void saveRequest(TextureRegion1 textureRegion1, List list) {
-        c03.m(textureRegion1, "request");
+        Intrinsics.checkNotNullParameter(textureRegion1, "request");
         // A realm instance is opened here and given to both callback objects. The request and the
         // list travel inside the transaction object.
-        Realm realm = Realm.Z();
+        Realm realm = Realm.getDefaultInstance();
         realm.Y(new MainDispatcherFactory(6, this, textureRegion1, list), new RealmCloseCallback(this, realm, 0), new RealmCloseCallback(this, realm, 1));
     }
 
@@ -333,13 +335,13 @@ public final class MaintenanceRequestRepository {
         FileHelper fileHelper = this.fileStore;
         if (photoLocalUri != null) {
             Uri uri = Uri.parse(attachment.getPhotoLocalUri());
-            c03.l(uri, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
             attachment.setRawData(fileHelper.readUriAsBase64(uri));
             return;
         }
         if (attachment.getDocumentLocalUri() != null) {
             Uri uri = Uri.parse(attachment.getDocumentLocalUri());
-            c03.l(uri, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
             attachment.setRawData(fileHelper.readUriAsBase64(uri));
         }
     }
@@ -349,12 +351,12 @@ public final class MaintenanceRequestRepository {
      * remote id and URLs copied from the DTO. Otherwise the attachment is left untouched.
      */
     public final void setAttachmentUris(GeoMaintenanceAttachmentDbo attachment, GeoMaintenanceAttachmentDto attachmentDto) {
-        String localUri = attachment.getLocalUri();
+        String localUri = attachment.getPhotoLocalUri();
         if (localUri != null) {
             Uri uri = Uri.parse(localUri);
-            c03.l(uri, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
             this.fileStore.deleteUri(uri);
-            attachment.setLocalUri(null);
+            attachment.setPhotoLocalUri(null);
             attachment.setRemoteId(attachmentDto.getId());
             attachment.setDocumentUrl(attachmentDto.getDocumentUrl());
             attachment.setImageUrl(attachmentDto.getImageUrl());

@@ -1,5 +1,21 @@
 package unnamed;
 
+import org.koin.core.qualifier.TypeQualifier;
+
+import kotlin.jvm.internal.ReflectionFactory;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.context.GlobalContext;
+
+import org.koin.core.Koin;
+
+import io.realm.Realm;
+
+import org.koin.core.scope.Scope;
+
 import android.text.TextUtils;
 
 import com.welravia.core.occupancy.model.Occupancy;
@@ -14,12 +30,14 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one maintenance request draft and the form items built from it. A null requestId starts a
  * new draft from defaults. A non-null one loads the stored request.
  */
-public final class MaintenanceRequestViewModel2 extends ViewModelBase implements ContainerComponent {
+public final class MaintenanceRequestViewModel2 extends ViewModelBase implements KoinComponent {
     public final MaintenanceRequestRepository maintenanceRepository;
     public final RequestRepository requestRepository;
     public final BuildingRepository buildingRepository;
@@ -31,7 +49,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
     public final AccessStateSource accessStateSource;
     public final DateRangeFormatter dateFormatter;
     public final ResourceProvider resourceProvider;
-    public final DependencyScope scope;
+    public final Scope scope;
     public final AttachmentStore attachmentStore;
     public final Clock2 clock;
     public final DialogUtils dialogUtils;
@@ -70,11 +88,11 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
 
         // The attachment store comes from a scope that is qualified by this class, so it lives
         // until onCleared closes that scope.
-        DependencyContainer container = AppContainer.getContainer();
-        ClassKeyFactory keyFactory = Reflection2.factory;
-        ClassQualifier qualifier = new ClassQualifier(keyFactory.keyOf(MaintenanceRequestViewModel2.class));
-        this.scope = container.scopeRegistry.createScope("new_maintenance_request_scope_id", qualifier);
-        this.attachmentStore = (AttachmentStore) this.scope.get(null, keyFactory.keyOf(AttachmentStore.class), null);
+        Koin container = GlobalContext.INSTANCE.get();
+        ReflectionFactory keyFactory = new ReflectionFactory();
+        TypeQualifier qualifier = new TypeQualifier(keyFactory.getOrCreateKotlinClass(MaintenanceRequestViewModel2.class));
+        this.scope = container.getScopeRegistry().createScope("new_maintenance_request_scope_id", qualifier, null);
+        this.attachmentStore = (AttachmentStore) this.scope.get(Reflection.getOrCreateKotlinClass(AttachmentStore.class), null, null);
 
         this.draft = new MaintenanceRequestData();
         this.disposables = new DisposableBag(0);
@@ -131,7 +149,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
     @Override
     public final void onCleared() {
         this.disposables.dispose();
-        DependencyScope scope = this.scope;
+        Scope scope = this.scope;
         ScopeAction closeAction = new ScopeAction(scope, 6);
         synchronized (scope) {
             closeAction.invoke();
@@ -317,7 +335,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
         UserRole role = accessState != null ? accessState.role : null;
         BuildingRepository buildingRepository = this.buildingRepository;
         boolean canEditCreateDate;
-        if (Checks.areEqual(buildingRepository.getUseSiteSettings(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(buildingRepository.getUseSiteSettings(), Boolean.TRUE)) {
             SiteSettings siteSettings = buildingRepository.getSiteSettings();
             canEditCreateDate = siteSettings != null ? siteSettings.canEditCreateDate : false;
         } else {
@@ -384,8 +402,8 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
         MaintenanceRequestRepository repository = this.maintenanceRepository;
         ValueHolder savedRequest = new ValueHolder();
         ValueHolder savedAttachments = new ValueHolder();
-        io.realm.b realm = io.realm.b.Z();
-        realm.Y(new RealmTransactionStep(repository, request, attachments, savedAttachments, savedRequest, 1),
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransactionAsync(new RealmTransactionStep(repository, request, attachments, savedAttachments, savedRequest, 1),
                 new RealmTransactionStep(repository, realm, onResult, savedRequest, savedAttachments, 2),
                 new RealmErrorHandler(repository, realm, 2));
     }
@@ -429,7 +447,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
         List currentItems = (List) items.value;
         List unitReplaced;
         if (currentItems != null) {
-            unitReplaced = new ArrayList(CollectionUtils.sizeOrDefault((Iterable) currentItems, 10));
+            unitReplaced = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) currentItems, 10));
             for (ListItem item : (Iterable<ListItem>) currentItems) {
                 if (item instanceof RequestUnitItem) {
                     item = unitItem;
@@ -446,7 +464,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
         List afterUnit = (List) items.value;
         List occupancyReplaced;
         if (afterUnit != null) {
-            occupancyReplaced = new ArrayList(CollectionUtils.sizeOrDefault((Iterable) afterUnit, 10));
+            occupancyReplaced = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) afterUnit, 10));
             for (ListItem item : (Iterable<ListItem>) afterUnit) {
                 if (item instanceof NewRequestPrivateUnitListItemViewModel) {
                     item = occupancyItem;
@@ -461,7 +479,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
         NewRequestContactsModel contactsItem = new NewRequestContactsModel(phone, new OccupancyFormCallback(this, 19));
         List afterOccupancy = (List) items.value;
         if (afterOccupancy != null) {
-            contactsReplaced = new ArrayList(CollectionUtils.sizeOrDefault((Iterable) afterOccupancy, 10));
+            contactsReplaced = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) afterOccupancy, 10));
             for (ListItem item : (Iterable<ListItem>) afterOccupancy) {
                 if (item instanceof NewRequestContactsModel) {
                     item = contactsItem;
@@ -477,7 +495,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
      * Returns the app-wide container, not the scope this model creates.
      */
     @Override
-    public final DependencyContainer getKoin() {
-        return AppContainer.getContainer();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 }

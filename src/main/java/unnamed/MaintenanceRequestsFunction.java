@@ -13,6 +13,8 @@ import com.welravia.geo.maintenancerequests.model.workers.MaintenanceRequestsWor
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 /**
  * One class serves many steps of the maintenance sync. caseId picks the step, and each case casts
@@ -37,7 +39,7 @@ public final class MaintenanceRequestsFunction implements md2{
 			Object requestRepository=worker.requestRepository;
 			Object responseRepository=worker.responseRepository;
 			Boolean isBeta = (Boolean) obj;
-			c03.m(isBeta,"isBeta");
+			Intrinsics.checkNotNullParameter(isBeta,"isBeta");
 			// predefined responses
 			ScheduledTask responses;
 			if (isBeta) {
@@ -51,7 +53,7 @@ public final class MaintenanceRequestsFunction implements md2{
 				FunctionWrapper saveWrapper = new FunctionWrapper(save, 20);
 				responses = new MappedTask(converted, saveWrapper, 1).subscribeOn(TaskSchedulers.io);
 			} else {
-				SingleTask<List<GeoMaintenancePredefinedResponseDto>> source = ((ResponseRepository) ((bd3) responseRepository).getValue()).api.getPredefinedResponses();
+				SingleTask<List<GeoMaintenancePredefinedResponseDto>> source = ((ResponseRepository) ((bd3) responseRepository).getValue()).api.getMaintenancePredefinedResponses();
 				MaintenanceRequestsFunction save = new MaintenanceRequestsFunction(worker, 4);
 				FunctionAdapter saveAdapter = new FunctionAdapter(save, 0);
 				responses = new MappedTask(source, saveAdapter, 1).subscribeOn(TaskSchedulers.io);
@@ -64,7 +66,7 @@ public final class MaintenanceRequestsFunction implements md2{
 				FunctionAdapter saveAdapter = new FunctionAdapter(save, 1);
 				categories = new MappedTask(source, saveAdapter, 1).subscribeOn(TaskSchedulers.io);
 			} else {
-				SingleTask<List<GeoMaintenanceRequestCategoryDto>> source = ((RequestRepository) ((bd3) requestRepository).getValue()).api.getCategories();
+				SingleTask<List<GeoMaintenanceRequestCategoryDto>> source = ((RequestRepository) ((bd3) requestRepository).getValue()).api.getMaintenanceRequestCategories();
 				MaintenanceRequestsFunction save = new MaintenanceRequestsFunction(worker, 9);
 				FunctionAdapter saveAdapter = new FunctionAdapter(save, 2);
 				categories = new MappedTask(source, saveAdapter, 1).subscribeOn(TaskSchedulers.io);
@@ -74,7 +76,7 @@ public final class MaintenanceRequestsFunction implements md2{
 			if (isBeta) {
 				// The beta steps run strictly in sequence: save settings (10), load requests (12),
 				// save them (13), load employees (14), save employees (default).
-				SingleTask<GeoRequestSettingsDto> settings = ((BuildingRepository) ((bd3) worker.buildingRepository).getValue()).api.getSettings();
+				SingleTask<GeoRequestSettingsDto> settings = ((BuildingRepository) ((bd3) worker.buildingRepository).getValue()).api.getRequestSettings();
 				MaintenanceRequestsFunction saveSettings = new MaintenanceRequestsFunction(worker, 10);
 				FunctionAdapter saveSettingsAdapter = new FunctionAdapter(saveSettings, 3);
 				MappedTask savedSettings = new MappedTask(settings, saveSettingsAdapter, 1);
@@ -91,7 +93,7 @@ public final class MaintenanceRequestsFunction implements md2{
 				FunctionWrapper saveEmployeesWrapper = new FunctionWrapper(saveEmployees, 18);
 				requests = new MappedTask(loadedEmployees, saveEmployeesWrapper, 1);
 			} else {
-				SingleTask<List<GeoMaintenanceRequestDto>> source = worker.getDataStore().api.getRequests();
+				SingleTask<List<GeoMaintenanceRequestDto>> source = worker.getDataStore().api.getMaintenanceRequestsExt();
 				// Non-beta requests are subscribed on the computation scheduler and retried
 				// through RetryStream before case 1 saves them.
 				TimeUnit timeUnit = TimeUnit.SECONDS;
@@ -135,19 +137,19 @@ public final class MaintenanceRequestsFunction implements md2{
 		}
 		case 1: {
 			List list = (List) obj;
-			c03.m(list, "it");
+			Intrinsics.checkNotNullParameter(list, "it");
 			MaintenanceRequestRepository repository = worker.getDataStore();
 			// A realm is opened for each call. On error, closeAfterError runs and the exception is
 			// rethrown, so the close below is reached only on success. Cases 4, 7, 8, 9, 10, 13
 			// and the default follow the same pattern.
-			io.realm.b realm = io.realm.b.Z();
+			io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
 			try {
-				realm.X(new RealmSyncTask(15,list,repository));
+				realm.executeTransaction(new RealmSyncTask(15,list,repository));
 			} catch(Throwable e) {
 				try {
 				throw e;
 				} finally {
-					MaintenanceCategoryMapper.closeAfterError(realm, e);
+					CloseableKt.closeFinally(realm, e);
 				}
 			}
 			realm.close();
@@ -160,7 +162,7 @@ public final class MaintenanceRequestsFunction implements md2{
 			return unit;
 		}
 		case 3: {
-			c03.m((v77) obj, "it");
+			Intrinsics.checkNotNullParameter((v77) obj, "it");
 			MaintenanceRequestRepository repository = worker.getDataStore();
 			// Four syncs each run on the io scheduler and are zipped. Only the first is followed
 			// by a reload through case 11.
@@ -183,43 +185,43 @@ public final class MaintenanceRequestsFunction implements md2{
 		}
 		case 4: {
 			List list = (List) obj;
-			c03.m(list, "it");
+			Intrinsics.checkNotNullParameter(list, "it");
 			ResponseRepository value = (ResponseRepository) ((bd3) worker.responseRepository).getValue();
-			io.realm.b realm = io.realm.b.Z();
+			io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
 			try {
-				realm.X(new RemoteSyncTask(list,value,13));
+				realm.executeTransaction(new RemoteSyncTask(list,value,13));
 			} catch(Throwable e) {
 				try {
 				throw e;
 				} finally {
-					MaintenanceCategoryMapper.closeAfterError(realm, e);
+					CloseableKt.closeFinally(realm, e);
 				}
 			}
 			realm.close();
 			return unit;
 		}
 		case 5: {
-			c03.m((v77) obj, "it");
+			Intrinsics.checkNotNullParameter((v77) obj, "it");
 			SourceCombiner value = (SourceCombiner) ((bd3) this.worker.sourceCombiner).getValue();
 			return value.scope.sync(new AppModules(18), new ValueAction(value, 0), new RealmCallbackDispatcher(7));
 		}
 		case 6: {
-			c03.m((List) obj, "it");
+			Intrinsics.checkNotNullParameter((List) obj, "it");
 			SourceCombiner value = (SourceCombiner) ((bd3) this.worker.sourceCombiner).getValue();
 			return value.scope.sync(new AppModules(19), new ValueAction(value, 1), new RealmCallbackDispatcher(8));
 		}
 		case 7: {
 			List list = (List) obj;
-			c03.m(list,"it");
+			Intrinsics.checkNotNullParameter(list,"it");
 			ResponseRepository value = (ResponseRepository) ((bd3) this.worker.responseRepository).getValue();
-			io.realm.b realm = io.realm.b.Z();
+			io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
 			try {
-				realm.X(new RemoteSyncTask(list,value,14));
+				realm.executeTransaction(new RemoteSyncTask(list,value,14));
 			} catch(Throwable e) {
 				try {
 				throw e;
 				} finally {
-					MaintenanceCategoryMapper.closeAfterError(realm, e);
+					CloseableKt.closeFinally(realm, e);
 				}
 			}
 			realm.close();
@@ -227,16 +229,16 @@ public final class MaintenanceRequestsFunction implements md2{
 		}
 		case 8: {
 			List list = (List) obj;
-			c03.m(list,"it");
+			Intrinsics.checkNotNullParameter(list,"it");
 			RequestRepository value = (RequestRepository) ((bd3) this.worker.requestRepository).getValue();
-			io.realm.b realm = io.realm.b.Z();
+			io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
 			try {
-				realm.X(new RemoteSyncTask(list,value,16));
+				realm.executeTransaction(new RemoteSyncTask(list,value,16));
 			} catch(Throwable e) {
 				try {
 				throw e;
 				} finally {
-					MaintenanceCategoryMapper.closeAfterError(realm,e);
+					CloseableKt.closeFinally(realm,e);
 				}
 			}
 			realm.close();
@@ -244,16 +246,16 @@ public final class MaintenanceRequestsFunction implements md2{
 		}
 		case 9: {
 			List newCategories = (List) obj;
-			c03.m(newCategories,"it");
+			Intrinsics.checkNotNullParameter(newCategories,"it");
 			RequestRepository value = (RequestRepository) ((bd3) this.worker.requestRepository).getValue();
-			io.realm.b realm = io.realm.b.Z();
+			io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
 			try {
-				realm.X(new RemoteSyncTask(newCategories,value,15));
+				realm.executeTransaction(new RemoteSyncTask(newCategories,value,15));
 			} catch(Throwable e) {
 				try {
 				throw e;
 				} finally {
-					MaintenanceCategoryMapper.closeAfterError(realm, e);
+					CloseableKt.closeFinally(realm, e);
 				}
 			}
 			realm.close();
@@ -261,28 +263,28 @@ public final class MaintenanceRequestsFunction implements md2{
 		}
 		case 10: {
 			GeoRequestSettingsDto settings = (GeoRequestSettingsDto) obj;
-			c03.m(settings,"it");
+			Intrinsics.checkNotNullParameter(settings,"it");
 			BuildingRepository value = (BuildingRepository) ((bd3) this.worker.buildingRepository).getValue();
-			io.realm.b realm = io.realm.b.Z();
+			io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
 			try {
-				realm.X(new FunctionAdapter2(11, settings, value));
+				realm.executeTransaction(new FunctionAdapter2(11, settings, value));
 			} catch(Throwable e) {
 				try {
 				throw e;
 				} finally {
-					MaintenanceCategoryMapper.closeAfterError(realm,e);
+					CloseableKt.closeFinally(realm,e);
 				}
 			}
 			realm.close();
 			return unit;
 		}
 		case 11: {
-			c03.m((List) obj,"it");
+			Intrinsics.checkNotNullParameter((List) obj,"it");
 			MaintenanceRequestRepository repository = this.worker.getDataStore();
 			return repository.syncHelper.sync(new FunctionDispatcher(5), new MaintenanceRequestMapper(repository,1),new RealmCallbackDispatcher(15));
 		}
 		case 12: {
-			c03.m((v77) obj,"it");
+			Intrinsics.checkNotNullParameter((v77) obj,"it");
 			AccessState access=((AccessStateSource)((bd3)this.worker.accessStateSource).getValue()).getState();
 			CallableTask result;
 			// front desk users without edit rights get an empty request list
@@ -305,16 +307,16 @@ public final class MaintenanceRequestsFunction implements md2{
 		}
 		case 13: {
 			GeoRequestListDto requestList = (GeoRequestListDto) obj;
-			c03.m(requestList, "it");
+			Intrinsics.checkNotNullParameter(requestList, "it");
 			MaintenanceRequestRepository repository = worker.getDataStore();
-			io.realm.b realm = io.realm.b.Z();
+			io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
 			try {
-				realm.X(new FunctionAdapter2(23, requestList, repository));
+				realm.executeTransaction(new FunctionAdapter2(23, requestList, repository));
 			} catch (Throwable e) {
 				try {
 					throw e;
 				} finally {
-					MaintenanceCategoryMapper.closeAfterError(realm, e);
+					CloseableKt.closeFinally(realm, e);
 				}
 			}
 			realm.close();
@@ -326,7 +328,7 @@ public final class MaintenanceRequestsFunction implements md2{
 			return unit;
 		}
 		case 14: {
-			c03.m((v77) obj, "it");
+			Intrinsics.checkNotNullParameter((v77) obj, "it");
 			SingleTask<List<GeoMaintenanceEmployeeDto>> source = ((EmployeeRepository) ((bd3) this.worker.employeeRepository).getValue()).api.getEmployees();
 			AppModules converter = new AppModules(16);
 			FunctionAdapter2 converterAdapter = new FunctionAdapter2(converter, 8);
@@ -335,16 +337,16 @@ public final class MaintenanceRequestsFunction implements md2{
 		// Handles case 15 and any other caseId by saving the employee list.
 		default: {
 			List list = (List) obj;
-			c03.m(list, "it");
+			Intrinsics.checkNotNullParameter(list, "it");
 			EmployeeRepository value = (EmployeeRepository) ((bd3) this.worker.employeeRepository).getValue();
-			io.realm.b realm = io.realm.b.Z();
+			io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
 			try {
-				realm.X(new RemoteSyncTask(list));
+				realm.executeTransaction(new RemoteSyncTask(list));
 			} catch (Throwable e) {
 				try {
 					throw e;
 				} finally {
-					MaintenanceCategoryMapper.closeAfterError(realm, e);
+					CloseableKt.closeFinally(realm, e);
 				}
 			}
 			realm.close();

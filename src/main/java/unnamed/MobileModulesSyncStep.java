@@ -5,6 +5,8 @@ import com.welravia.geo.modules.model.workers.MobileModulesWorker;
 import io.realm.Realm;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 /**
  * One worker step per instance: 0 chooses a source from the beta flag, others save the module
@@ -48,7 +50,7 @@ public final class MobileModulesSyncStep implements UnaryFunction {
                try {
                   throw e;
                } finally {
-                  MaintenanceCategoryMapper.closeFinally(realm, e);
+                  CloseableKt.closeFinally(realm, e);
                }
             }
             realm.close();
@@ -68,7 +70,7 @@ public final class MobileModulesSyncStep implements UnaryFunction {
             try {
                throw e;
             } finally {
-               MaintenanceCategoryMapper.closeFinally(realm, e);
+               CloseableKt.closeFinally(realm, e);
             }
          }
          realm.close();

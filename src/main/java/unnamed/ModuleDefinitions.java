@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+
+import org.koin.android.ext.koin.ModuleExtKt;
+
+import org.koin.core.Koin;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,6 +28,19 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each instance runs one definition body, chosen by id at construction; invoke switches on it
@@ -46,15 +68,15 @@ public final class ModuleDefinitions implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-                    ReflectionFactory factory = Reflection.factory;
+                    ReflectionFactory factory = new ReflectionFactory();
                     // Parameters are read by position and type: 0 is the property id, 1 the
                     // participants, 2 the interactions. Both lists share the type List, so the
                     // class check does not catch a swap between them.
-                    Integer propertyId = (Integer) parametersHolder.elementAt(0, factory.getOrCreateKotlinClass(Integer.class));
-                    List participants = (List) parametersHolder.elementAt(1, factory.getOrCreateKotlinClass(List.class));
-                    List interactions = (List) parametersHolder.elementAt(2, factory.getOrCreateKotlinClass(List.class));
-                    OccupantRepository occupantRepository = (OccupantRepository) scope.a(null, factory.getOrCreateKotlinClass(OccupantRepository.class), null);
-                    DialogUtils dialogUtils = (DialogUtils) scope.a(null, factory.getOrCreateKotlinClass(DialogUtils.class), null);
+                    Integer propertyId = (Integer) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(Integer.class));
+                    List participants = (List) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(List.class));
+                    List interactions = (List) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(List.class));
+                    OccupantRepository occupantRepository = (OccupantRepository) scope.get(Reflection.getOrCreateKotlinClass(OccupantRepository.class), null, null);
+                    DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
                     // Constructor order differs from read order: the repository comes first and
                     // the property id second.
                     return new NotifyOccupantsViewModel(occupantRepository, propertyId, participants, interactions, dialogUtils);
@@ -64,13 +86,13 @@ public final class ModuleDefinitions implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-                    ReflectionFactory factory = Reflection.factory;
+                    ReflectionFactory factory = new ReflectionFactory();
                     // The property id is read as a String here, whereas case 0 reads it as an
                     // Integer.
-                    String propertyId = (String) parametersHolder.elementAt(0, factory.getOrCreateKotlinClass(String.class));
-                    LocationDataSource locationDataSource = (LocationDataSource) scope.a(null, factory.getOrCreateKotlinClass(LocationDataSource.class), null);
-                    SessionRepository sessionRepository = (SessionRepository) scope.a(null, factory.getOrCreateKotlinClass(SessionRepository.class), null);
-                    DialogUtils dialogUtils = (DialogUtils) scope.a(null, factory.getOrCreateKotlinClass(DialogUtils.class), null);
+                    String propertyId = (String) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+                    LocationDataSource locationDataSource = (LocationDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocationDataSource.class), null, null);
+                    SessionRepository sessionRepository = (SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
+                    DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
                     return new EventLogLocationsViewModel(locationDataSource, sessionRepository, propertyId, dialogUtils);
                 }
                 case 2: {
@@ -103,17 +125,17 @@ public final class ModuleDefinitions implements Function2 {
                     // The API interface is created from the Retrofit obtained with this qualifier
                     // name. Cases 17 and 28 follow the same pattern and differ only in the name
                     // and the interface.
-                    StringQualifier qualifier = DefinitionOutlines.checkedQualifier(scope, "$this$single", (ParametersHolder) obj2, "it", "retrofit_api_qualifier_name");
-                    return (ApplicationVersionApi) ((Retrofit) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Retrofit.class), qualifier)).create(ApplicationVersionApi.class);
+                    StringQualifier qualifier = new StringQualifier("retrofit_api_qualifier_name");
+                    return (ApplicationVersionApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(ApplicationVersionApi.class);
                 }
                 case 6: {
                     Scope scope = (Scope) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    ReflectionFactory factory = Reflection.factory;
-                    ApplicationVersionApi api = (ApplicationVersionApi) scope.a(null, factory.getOrCreateKotlinClass(ApplicationVersionApi.class), null);
-                    Dispatcher dispatcher = (Dispatcher) scope.a(null, factory.getOrCreateKotlinClass(Dispatcher.class), null);
+                    ReflectionFactory factory = new ReflectionFactory();
+                    ApplicationVersionApi api = (ApplicationVersionApi) scope.get(Reflection.getOrCreateKotlinClass(ApplicationVersionApi.class), null, null);
+                    Dispatcher dispatcher = (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null);
                     return new ApplicationVersionRepository(api, dispatcher);
                 }
                 case 7: {
@@ -121,14 +143,14 @@ public final class ModuleDefinitions implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    ReflectionFactory factory = Reflection.factory;
-                    ApplicationVersionRepository repository = (ApplicationVersionRepository) scope.a(null, factory.getOrCreateKotlinClass(ApplicationVersionRepository.class), null);
+                    ReflectionFactory factory = new ReflectionFactory();
+                    ApplicationVersionRepository repository = (ApplicationVersionRepository) scope.get(Reflection.getOrCreateKotlinClass(ApplicationVersionRepository.class), null, null);
                     // The work request is requested with this exact qualifier name rather than by
                     // type alone.
                     StringQualifier qualifier = new StringQualifier("application_version_control_work_request_qualifier_name");
-                    TaggedWorkSpec workRequest = (TaggedWorkSpec) scope.a(null, factory.getOrCreateKotlinClass(TaggedWorkSpec.class), qualifier);
-                    SessionProvider sessionProvider = (SessionProvider) scope.a(null, factory.getOrCreateKotlinClass(SessionProvider.class), null);
-                    DialogUtils dialogUtils = (DialogUtils) scope.a(null, factory.getOrCreateKotlinClass(DialogUtils.class), null);
+                    TaggedWorkSpec workRequest = (TaggedWorkSpec) scope.get(Reflection.getOrCreateKotlinClass(TaggedWorkSpec.class), qualifier, null);
+                    SessionProvider sessionProvider = (SessionProvider) scope.get(Reflection.getOrCreateKotlinClass(SessionProvider.class), null, null);
+                    DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
                     return new FilterViewModel(repository, workRequest, sessionProvider, dialogUtils);
                 }
                 case 8: {
@@ -137,14 +159,14 @@ public final class ModuleDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     // One-time work request with default constraints, tagged with the worker's name
-                    WorkRequestBuilder builder = new WorkRequestBuilder(ApplicationVersionControlWorker.class);
+                    OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(ApplicationVersionControlWorker.class);
                     // No content URI triggers: the set handed to Constraints is empty.
                     Set contentUriTriggers = CollectionsKt.toSet(new LinkedHashSet<>());
                     // Case 16 passes the same constraint values, so the two stay alike only if
                     // both are edited together.
-                    Constraints constraints = new Constraints(2, false, false, false, false, -1L, -1L, contentUriTriggers);
-                    ((WorkSpec) builder.workSpec).constraints = constraints;
-                    ((Set) builder.tags).add("ApplicationVersionControlWorker");
+                    Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, contentUriTriggers);
+                    builder.setConstraints(constraints);
+                    builder.addTag("ApplicationVersionControlWorker");
                     // Constraints and tag are set on the builder before build() so the built
                     // request carries them. Each call returns a new request.
                     return builder.build();
@@ -154,18 +176,18 @@ public final class ModuleDefinitions implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-                    ReflectionFactory factory = Reflection.factory;
+                    ReflectionFactory factory = new ReflectionFactory();
                     // The property id at position 0 is the only parameter read.
-                    String propertyId = (String) parametersHolder.elementAt(0, factory.getOrCreateKotlinClass(String.class));
+                    String propertyId = (String) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
                     // The qualifier "default_storage" names the SharedPreferences used here; case
                     // 27 requests the same one.
                     StringQualifier qualifier = new StringQualifier("default_storage");
-                    SharedPreferences preferences = (SharedPreferences) scope.a(null, factory.getOrCreateKotlinClass(SharedPreferences.class), qualifier);
-                    InspectionRepository inspectionRepository = (InspectionRepository) scope.a(null, factory.getOrCreateKotlinClass(InspectionRepository.class), null);
-                    EventSource eventSource = (EventSource) scope.a(null, factory.getOrCreateKotlinClass(EventSource.class), null);
-                    AccessStateSource accessStateSource = (AccessStateSource) scope.a(null, factory.getOrCreateKotlinClass(AccessStateSource.class), null);
-                    ResourceProvider resourceProvider = (ResourceProvider) scope.a(null, factory.getOrCreateKotlinClass(ResourceProvider.class), null);
-                    DialogUtils dialogUtils = (DialogUtils) scope.a(null, factory.getOrCreateKotlinClass(DialogUtils.class), null);
+                    SharedPreferences preferences = (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, null);
+                    InspectionRepository inspectionRepository = (InspectionRepository) scope.get(Reflection.getOrCreateKotlinClass(InspectionRepository.class), null, null);
+                    EventSource eventSource = (EventSource) scope.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null);
+                    AccessStateSource accessStateSource = (AccessStateSource) scope.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null);
+                    ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
+                    DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
                     return new FrontDeskViewModel(preferences, propertyId, inspectionRepository, eventSource, accessStateSource, resourceProvider, dialogUtils);
                 }
                 case 10: {
@@ -173,11 +195,11 @@ public final class ModuleDefinitions implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    ReflectionFactory factory = Reflection.factory;
-                    KoinHolder koinHolder = (KoinHolder) scope.a(null, factory.getOrCreateKotlinClass(KoinHolder.class), null);
-                    ItemRepository itemRepository = (ItemRepository) scope.a(null, factory.getOrCreateKotlinClass(ItemRepository.class), null);
-                    SessionRepository sessionRepository = (SessionRepository) scope.a(null, factory.getOrCreateKotlinClass(SessionRepository.class), null);
-                    DialogUtils dialogUtils = (DialogUtils) scope.a(null, factory.getOrCreateKotlinClass(DialogUtils.class), null);
+                    ReflectionFactory factory = new ReflectionFactory();
+                    KoinHolder koinHolder = (KoinHolder) scope.get(Reflection.getOrCreateKotlinClass(KoinHolder.class), null, null);
+                    ItemRepository itemRepository = (ItemRepository) scope.get(Reflection.getOrCreateKotlinClass(ItemRepository.class), null, null);
+                    SessionRepository sessionRepository = (SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
+                    DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
                     return new FileViewModel(koinHolder, itemRepository, sessionRepository, dialogUtils);
                 }
                 case 11: {
@@ -185,24 +207,24 @@ public final class ModuleDefinitions implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-                    ReflectionFactory factory = Reflection.factory;
-                    String documentId = (String) parametersHolder.elementAt(0, factory.getOrCreateKotlinClass(String.class));
+                    ReflectionFactory factory = new ReflectionFactory();
+                    String documentId = (String) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
                     // The Boolean is unboxed into a primitive, so a null at position 1 throws
                     // NullPointerException here. Position 0 holds the document id.
-                    boolean allowCachedOnFailure = (Boolean) parametersHolder.elementAt(1, factory.getOrCreateKotlinClass(Boolean.class));
-                    InspectionRepository inspectionRepository = (InspectionRepository) scope.a(null, factory.getOrCreateKotlinClass(InspectionRepository.class), null);
-                    KoinHolder koinHolder = (KoinHolder) scope.a(null, factory.getOrCreateKotlinClass(KoinHolder.class), null);
-                    SessionRepository sessionRepository = (SessionRepository) scope.a(null, factory.getOrCreateKotlinClass(SessionRepository.class), null);
-                    AccessStateSource accessStateSource = (AccessStateSource) scope.a(null, factory.getOrCreateKotlinClass(AccessStateSource.class), null);
-                    OccupantRepository occupantRepository = (OccupantRepository) scope.a(null, factory.getOrCreateKotlinClass(OccupantRepository.class), null);
-                    PhotoFolderProvider photoFolderProvider = (PhotoFolderProvider) scope.a(null, factory.getOrCreateKotlinClass(PhotoFolderProvider.class), null);
-                    DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope.a(null, factory.getOrCreateKotlinClass(DateRangeFormatter.class), null);
-                    ResourceProvider resourceProvider = (ResourceProvider) scope.a(null, factory.getOrCreateKotlinClass(ResourceProvider.class), null);
-                    Clock2 clock = (Clock2) scope.a(null, factory.getOrCreateKotlinClass(Clock2.class), null);
-                    FileResolver fileResolver = (FileResolver) scope.a(null, factory.getOrCreateKotlinClass(FileResolver.class), null);
-                    NetworkMonitor networkMonitor = (NetworkMonitor) scope.a(null, factory.getOrCreateKotlinClass(NetworkMonitor.class), null);
-                    DialogUtils dialogUtils = (DialogUtils) scope.a(null, factory.getOrCreateKotlinClass(DialogUtils.class), null);
-                    DocumentRepository documentRepository = (DocumentRepository) scope.a(null, factory.getOrCreateKotlinClass(DocumentRepository.class), null);
+                    boolean allowCachedOnFailure = (Boolean) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(Boolean.class));
+                    InspectionRepository inspectionRepository = (InspectionRepository) scope.get(Reflection.getOrCreateKotlinClass(InspectionRepository.class), null, null);
+                    KoinHolder koinHolder = (KoinHolder) scope.get(Reflection.getOrCreateKotlinClass(KoinHolder.class), null, null);
+                    SessionRepository sessionRepository = (SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
+                    AccessStateSource accessStateSource = (AccessStateSource) scope.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null);
+                    OccupantRepository occupantRepository = (OccupantRepository) scope.get(Reflection.getOrCreateKotlinClass(OccupantRepository.class), null, null);
+                    PhotoFolderProvider photoFolderProvider = (PhotoFolderProvider) scope.get(Reflection.getOrCreateKotlinClass(PhotoFolderProvider.class), null, null);
+                    DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null);
+                    ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
+                    Clock2 clock = (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
+                    FileResolver fileResolver = (FileResolver) scope.get(Reflection.getOrCreateKotlinClass(FileResolver.class), null, null);
+                    NetworkMonitor networkMonitor = (NetworkMonitor) scope.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null);
+                    DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
+                    DocumentRepository documentRepository = (DocumentRepository) scope.get(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null);
                     // allowCachedOnFailure is read second but passed fourteenth to the
                     // constructor, so read order and argument order must be kept apart when
                     // editing.
@@ -213,22 +235,22 @@ public final class ModuleDefinitions implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-                    ReflectionFactory factory = Reflection.factory;
+                    ReflectionFactory factory = new ReflectionFactory();
                     // Takes the same document id parameter as case 11 but without the Boolean, so
                     // only one parameter is read.
-                    String documentId = (String) parametersHolder.elementAt(0, factory.getOrCreateKotlinClass(String.class));
-                    InspectionRepository inspectionRepository = (InspectionRepository) scope.a(null, factory.getOrCreateKotlinClass(InspectionRepository.class), null);
-                    KoinHolder koinHolder = (KoinHolder) scope.a(null, factory.getOrCreateKotlinClass(KoinHolder.class), null);
-                    EventSource eventSource = (EventSource) scope.a(null, factory.getOrCreateKotlinClass(EventSource.class), null);
-                    SessionRepository sessionRepository = (SessionRepository) scope.a(null, factory.getOrCreateKotlinClass(SessionRepository.class), null);
-                    AccessStateSource accessStateSource = (AccessStateSource) scope.a(null, factory.getOrCreateKotlinClass(AccessStateSource.class), null);
-                    PhotoFolderProvider photoFolderProvider = (PhotoFolderProvider) scope.a(null, factory.getOrCreateKotlinClass(PhotoFolderProvider.class), null);
-                    DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope.a(null, factory.getOrCreateKotlinClass(DateRangeFormatter.class), null);
-                    ResourceProvider resourceProvider = (ResourceProvider) scope.a(null, factory.getOrCreateKotlinClass(ResourceProvider.class), null);
-                    Clock2 clock = (Clock2) scope.a(null, factory.getOrCreateKotlinClass(Clock2.class), null);
-                    FileResolver fileResolver = (FileResolver) scope.a(null, factory.getOrCreateKotlinClass(FileResolver.class), null);
-                    DialogUtils dialogUtils = (DialogUtils) scope.a(null, factory.getOrCreateKotlinClass(DialogUtils.class), null);
-                    DocumentRepository documentRepository = (DocumentRepository) scope.a(null, factory.getOrCreateKotlinClass(DocumentRepository.class), null);
+                    String documentId = (String) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+                    InspectionRepository inspectionRepository = (InspectionRepository) scope.get(Reflection.getOrCreateKotlinClass(InspectionRepository.class), null, null);
+                    KoinHolder koinHolder = (KoinHolder) scope.get(Reflection.getOrCreateKotlinClass(KoinHolder.class), null, null);
+                    EventSource eventSource = (EventSource) scope.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null);
+                    SessionRepository sessionRepository = (SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
+                    AccessStateSource accessStateSource = (AccessStateSource) scope.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null);
+                    PhotoFolderProvider photoFolderProvider = (PhotoFolderProvider) scope.get(Reflection.getOrCreateKotlinClass(PhotoFolderProvider.class), null, null);
+                    DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null);
+                    ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
+                    Clock2 clock = (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
+                    FileResolver fileResolver = (FileResolver) scope.get(Reflection.getOrCreateKotlinClass(FileResolver.class), null, null);
+                    DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
+                    DocumentRepository documentRepository = (DocumentRepository) scope.get(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null);
                     return new LeaseDocumentViewModel(documentId, inspectionRepository, koinHolder, eventSource, sessionRepository, accessStateSource, photoFolderProvider, dateRangeFormatter, resourceProvider, clock, fileResolver, dialogUtils, documentRepository);
                 }
                 case 13: {
@@ -236,14 +258,14 @@ public final class ModuleDefinitions implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    ReflectionFactory factory = Reflection.factory;
+                    ReflectionFactory factory = new ReflectionFactory();
                     // The base URL is built from the account held by ApiConfig and the
                     // "frontdeskinstructions" name.
-                    AccountInfo account = (AccountInfo) ((ApiConfig) scope.a(null, factory.getOrCreateKotlinClass(ApiConfig.class), null)).account;
-                    ApiEnvironment[] environments = ApiEnvironment.$VALUES;
+                    Account account = (Account) ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
+                    Account[] environments = Account.values();
                     String buildBaseUrl = ServerUrls.buildBaseUrl("frontdeskinstructions", account);
                     StringQualifier clientQualifier = new StringQualifier("okhttp_api_client");
-                    OkHttpClient client = (OkHttpClient) scope.a(null, factory.getOrCreateKotlinClass(OkHttpClient.class), clientQualifier);
+                    OkHttpClient client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), clientQualifier, null);
                     // Retrofit consults converter factories in the order they are added, so
                     // JsonConverter gets the first chance. Gson accepts any type, so it must stay
                     // after JsonConverter or it would take every body.
@@ -252,8 +274,8 @@ public final class ModuleDefinitions implements Function2 {
                     StringQualifier gsonQualifier = new StringQualifier("gson_api_qualifier_name");
                     // Gson is obtained under the "gson_api_qualifier_name" qualifier, not by type
                     // alone.
-                    Retrofit build = builder.addConverterFactory(GsonConverterFactory.create((Gson) scope.a(null,
-                            factory.getOrCreateKotlinClass(Gson.class), gsonQualifier))).addCallAdapterFactory(new ErrorAdapterFactory(ApiError.class)).build();
+                    Retrofit build = builder.addConverterFactory(GsonConverterFactory.create((Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class),
+                            gsonQualifier, null))).addCallAdapterFactory(new ErrorAdapterFactory(ApiError.class)).build();
                     Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                     return build;
                 }
@@ -262,9 +284,9 @@ public final class ModuleDefinitions implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    ReflectionFactory factory = Reflection.factory;
-                    KoinHolder koinHolder = (KoinHolder) scope.a(null, factory.getOrCreateKotlinClass(KoinHolder.class), null);
-                    DialogUtils dialogUtils = (DialogUtils) scope.a(null, factory.getOrCreateKotlinClass(DialogUtils.class), null);
+                    ReflectionFactory factory = new ReflectionFactory();
+                    KoinHolder koinHolder = (KoinHolder) scope.get(Reflection.getOrCreateKotlinClass(KoinHolder.class), null, null);
+                    DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
                     return new FilterViewModel2(koinHolder, dialogUtils);
                 }
                 case 15: {
@@ -272,10 +294,10 @@ public final class ModuleDefinitions implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    ReflectionFactory factory = Reflection.factory;
-                    KoinHolder koinHolder = (KoinHolder) scope.a(null, factory.getOrCreateKotlinClass(KoinHolder.class), null);
-                    DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope.a(null, factory.getOrCreateKotlinClass(DateRangeFormatter.class), null);
-                    DialogUtils dialogUtils = (DialogUtils) scope.a(null, factory.getOrCreateKotlinClass(DialogUtils.class), null);
+                    ReflectionFactory factory = new ReflectionFactory();
+                    KoinHolder koinHolder = (KoinHolder) scope.get(Reflection.getOrCreateKotlinClass(KoinHolder.class), null, null);
+                    DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null);
+                    DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
                     return new DateFilterViewModel(koinHolder, dateRangeFormatter, dialogUtils);
                 }
                 case 16: {
@@ -284,35 +306,34 @@ public final class ModuleDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     // One-time work request with default constraints, tagged with the worker's name
-                    WorkRequestBuilder builder = new WorkRequestBuilder(FrontDeskInstructionsWorker.class);
+                    OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(FrontDeskInstructionsWorker.class);
                     Set contentUriTriggers = CollectionsKt.toSet(new LinkedHashSet<>());
                     // Same constraint values as case 8.
-                    Constraints constraints = new Constraints(2, false, false, false, false, -1L, -1L, contentUriTriggers);
-                    ((WorkSpec) builder.workSpec).constraints = constraints;
-                    ((Set) builder.tags).add("FrontDeskInstructionsWorker");
+                    Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, contentUriTriggers);
+                    builder.setConstraints(constraints);
+                    builder.addTag("FrontDeskInstructionsWorker");
                     return builder.build();
                 }
                 case 17: {
                     Scope scope = (Scope) obj;
                     // This qualifier name decides which Retrofit creates FrontDeskInstructionsApi.
-                    StringQualifier qualifier = DefinitionOutlines.checkedQualifier(scope, "$this$single", (ParametersHolder) obj2, "it",
-                            "front_desk_instructions_work_request_qualifier_name");
-                    return (FrontDeskInstructionsApi) ((Retrofit) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Retrofit.class), qualifier)).create(FrontDeskInstructionsApi.class);
+                    StringQualifier qualifier = new StringQualifier("front_desk_instructions_work_request_qualifier_name");
+                    return (FrontDeskInstructionsApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(FrontDeskInstructionsApi.class);
                 }
                 case 18: {
                     Scope scope = (Scope) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    ReflectionFactory factory = Reflection.factory;
+                    ReflectionFactory factory = new ReflectionFactory();
                     // Cases 18, 19 and 21 all take the same FrontDeskInstructionsApi and
                     // Dispatcher. Cases 18 and 19 also take the SyncScheduler.
-                    FrontDeskInstructionsApi api = (FrontDeskInstructionsApi) scope.a(null, factory.getOrCreateKotlinClass(FrontDeskInstructionsApi.class), null);
-                    Dispatcher dispatcher = (Dispatcher) scope.a(null, factory.getOrCreateKotlinClass(Dispatcher.class), null);
-                    PhotoFolderProvider photoFolderProvider = (PhotoFolderProvider) scope.a(null, factory.getOrCreateKotlinClass(PhotoFolderProvider.class), null);
-                    DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope.a(null, factory.getOrCreateKotlinClass(DateRangeFormatter.class), null);
-                    SessionProvider sessionProvider = (SessionProvider) scope.a(null, factory.getOrCreateKotlinClass(SessionProvider.class), null);
-                    SyncScheduler syncScheduler = (SyncScheduler) scope.a(null, factory.getOrCreateKotlinClass(SyncScheduler.class), null);
+                    FrontDeskInstructionsApi api = (FrontDeskInstructionsApi) scope.get(Reflection.getOrCreateKotlinClass(FrontDeskInstructionsApi.class), null, null);
+                    Dispatcher dispatcher = (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null);
+                    PhotoFolderProvider photoFolderProvider = (PhotoFolderProvider) scope.get(Reflection.getOrCreateKotlinClass(PhotoFolderProvider.class), null, null);
+                    DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null);
+                    SessionProvider sessionProvider = (SessionProvider) scope.get(Reflection.getOrCreateKotlinClass(SessionProvider.class), null, null);
+                    SyncScheduler syncScheduler = (SyncScheduler) scope.get(Reflection.getOrCreateKotlinClass(SyncScheduler.class), null, null);
                     return new InspectionRepository(api, dispatcher, photoFolderProvider, dateRangeFormatter, sessionProvider, syncScheduler);
                 }
                 case 19: {
@@ -320,10 +341,10 @@ public final class ModuleDefinitions implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    ReflectionFactory factory = Reflection.factory;
-                    FrontDeskInstructionsApi api = (FrontDeskInstructionsApi) scope.a(null, factory.getOrCreateKotlinClass(FrontDeskInstructionsApi.class), null);
-                    Dispatcher dispatcher = (Dispatcher) scope.a(null, factory.getOrCreateKotlinClass(Dispatcher.class), null);
-                    SyncScheduler syncScheduler = (SyncScheduler) scope.a(null, factory.getOrCreateKotlinClass(SyncScheduler.class), null);
+                    ReflectionFactory factory = new ReflectionFactory();
+                    FrontDeskInstructionsApi api = (FrontDeskInstructionsApi) scope.get(Reflection.getOrCreateKotlinClass(FrontDeskInstructionsApi.class), null, null);
+                    Dispatcher dispatcher = (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null);
+                    SyncScheduler syncScheduler = (SyncScheduler) scope.get(Reflection.getOrCreateKotlinClass(SyncScheduler.class), null, null);
                     return new KoinHolder(api, dispatcher, syncScheduler);
                 }
                 case 20: {
@@ -331,7 +352,7 @@ public final class ModuleDefinitions implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    Context context = (Context) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Context.class), null);
+                    Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                     return new PhotoFolderProvider(context);
                 }
                 case 21: {
@@ -339,9 +360,9 @@ public final class ModuleDefinitions implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    ReflectionFactory factory = Reflection.factory;
-                    FrontDeskInstructionsApi api = (FrontDeskInstructionsApi) scope.a(null, factory.getOrCreateKotlinClass(FrontDeskInstructionsApi.class), null);
-                    Dispatcher dispatcher = (Dispatcher) scope.a(null, factory.getOrCreateKotlinClass(Dispatcher.class), null);
+                    ReflectionFactory factory = new ReflectionFactory();
+                    FrontDeskInstructionsApi api = (FrontDeskInstructionsApi) scope.get(Reflection.getOrCreateKotlinClass(FrontDeskInstructionsApi.class), null, null);
+                    Dispatcher dispatcher = (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null);
                     return new DocumentRepository(api, dispatcher);
                 }
                 case 22: {
@@ -365,11 +386,11 @@ public final class ModuleDefinitions implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-                    ReflectionFactory factory = Reflection.factory;
+                    ReflectionFactory factory = new ReflectionFactory();
                     // Both parameters are Strings, so the class check does not catch a swap.
                     // Position 0 is the address and 1 the body.
-                    String toAddress = (String) parametersHolder.elementAt(0, factory.getOrCreateKotlinClass(String.class));
-                    String body = (String) parametersHolder.elementAt(1, factory.getOrCreateKotlinClass(String.class));
+                    String toAddress = (String) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+                    String body = (String) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
                     return new EmailViewModel(toAddress, body);
                 }
                 case 25: {
@@ -378,14 +399,9 @@ public final class ModuleDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     Application application;
-                    try {
-                        // Any failure to obtain the Application is replaced by a
-                        // KoinApplicationException carrying setup advice.
-                        application = (Application) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Application.class), null);
-                    } catch (Exception e) {
-                        throw new KoinApplicationException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.",
-                                3);
-                    }
+                    // Koin's androidApplication(): any failure to obtain the Application is replaced
+                    // by a MissingAndroidContextException carrying setup advice.
+                    application = ModuleExtKt.androidApplication(scope);
                     // This cast throws ClassCastException when the Application is not a
                     // GeoApplication, and the catch above does not rewrap it.
                     return (GeoApplication) application;
@@ -395,7 +411,7 @@ public final class ModuleDefinitions implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    return WorkContext.of(AppContainer.create(scope));
+                    return WorkManager.getInstance(ModuleExtKt.androidContext(scope));
                 }
                 case 27: {
                     Scope scope = (Scope) obj;
@@ -403,20 +419,20 @@ public final class ModuleDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     Object companion = SyncScheduler.Companion;
-                    ReflectionFactory factory = Reflection.factory;
-                    SessionProvider sessionProvider = (SessionProvider) scope.a(null, factory.getOrCreateKotlinClass(SessionProvider.class), null);
-                    NetworkMonitor networkMonitor = (NetworkMonitor) scope.a(null, factory.getOrCreateKotlinClass(NetworkMonitor.class), null);
-                    SessionRepository sessionRepository = (SessionRepository) scope.a(null, factory.getOrCreateKotlinClass(SessionRepository.class), null);
+                    ReflectionFactory factory = new ReflectionFactory();
+                    SessionProvider sessionProvider = (SessionProvider) scope.get(Reflection.getOrCreateKotlinClass(SessionProvider.class), null, null);
+                    NetworkMonitor networkMonitor = (NetworkMonitor) scope.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null);
+                    SessionRepository sessionRepository = (SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
                     StringQualifier qualifier = new StringQualifier("default_storage");
-                    SharedPreferences preferences = (SharedPreferences) scope.a(null, factory.getOrCreateKotlinClass(SharedPreferences.class), qualifier);
-                    SyncStateStore syncStateStore = (SyncStateStore) scope.a(null, factory.getOrCreateKotlinClass(SyncStateStore.class), null);
-                    SyncEventBus syncEventBus = (SyncEventBus) scope.a(null, factory.getOrCreateKotlinClass(SyncEventBus.class), null);
+                    SharedPreferences preferences = (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, null);
+                    SyncStateStore syncStateStore = (SyncStateStore) scope.get(Reflection.getOrCreateKotlinClass(SyncStateStore.class), null, null);
+                    SyncEventBus syncEventBus = (SyncEventBus) scope.get(Reflection.getOrCreateKotlinClass(SyncEventBus.class), null, null);
                     return new SyncScheduler(sessionProvider, networkMonitor, sessionRepository, preferences, syncStateStore, syncEventBus);
                 }
                 case 28: {
                     Scope scope = (Scope) obj;
-                    StringQualifier qualifier = DefinitionOutlines.checkedQualifier(scope, "$this$single", (ParametersHolder) obj2, "it", "retrofit_blob_service_qualifier_name");
-                    return (BlobServiceApi) ((Retrofit) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Retrofit.class), qualifier)).create(BlobServiceApi.class);
+                    StringQualifier qualifier = new StringQualifier("retrofit_blob_service_qualifier_name");
+                    return (BlobServiceApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(BlobServiceApi.class);
                 }
                 default: {
                     Scope scope = (Scope) obj;
@@ -425,17 +441,17 @@ public final class ModuleDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     // BetaFlagProvider is requested from the scope stored under "api_scope_id",
                     // while DialogUtils still comes from the calling scope.
-                    Koin koin = scope.d;
-                    ReflectionFactory factory = Reflection.factory;
-                    KClass apiConfigClass = factory.getOrCreateKotlinClass(ApiConfig.class);
+                    Koin koin = scope.get_koin();
+                    ReflectionFactory factory = new ReflectionFactory();
+                    KClass apiConfigClass = Reflection.getOrCreateKotlinClass(ApiConfig.class);
                     // The ApiConfig type qualifier is used only when the api scope has to be
                     // created.
                     TypeQualifier qualifier = new TypeQualifier(apiConfigClass);
-                    ScopeRegistry scopeRegistry = koin.a;
+                    ScopeRegistry scopeRegistry = koin.getScopeRegistry();
                     // Reuse the api scope, creating it when it does not exist yet
-                    Scope apiScope = (Scope) ((ConcurrentHashMap) scopeRegistry.j).get("api_scope_id");
-                    BetaFlagProvider betaFlagProvider = (BetaFlagProvider) (apiScope == null ? scopeRegistry.h("api_scope_id", qualifier) : apiScope).a(null, factory.getOrCreateKotlinClass(BetaFlagProvider.class), null);
-                    DialogUtils dialogUtils = (DialogUtils) scope.a(null, factory.getOrCreateKotlinClass(DialogUtils.class), null);
+                    Scope apiScope = (Scope) scopeRegistry.getScopeOrNull("api_scope_id");
+                    BetaFlagProvider betaFlagProvider = (BetaFlagProvider) (apiScope == null ? scopeRegistry.createScope("api_scope_id", qualifier, null) : apiScope).get(Reflection.getOrCreateKotlinClass(BetaFlagProvider.class), null, null);
+                    DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
                     return new AreaRequestHandler(betaFlagProvider, dialogUtils);
                 }
             }

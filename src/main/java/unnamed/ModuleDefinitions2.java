@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+
+import org.koin.core.Koin;
+
 import android.content.SharedPreferences;
 
 import com.welravia.geo.network.model.errors.ApiError;
@@ -16,6 +22,18 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 implementation shared by many definitions. The id fixed at construction picks
@@ -44,57 +62,57 @@ public final class ModuleDefinitions2 implements Function2 {
                 // The "default_storage" qualifier must match the one the SharedPreferences is
                 // registered under. Id 27 resolves the same qualified instance, so both must
                 // change together.
-                return new PreferencesStorage((SharedPreferences) scope.a(null, Reflection.factory.getOrCreateKotlinClass(SharedPreferences.class), new StringQualifier("default_storage")));
+                return new PreferencesStorage((SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), new StringQualifier("default_storage"), null));
             }
             case 1: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ReflectionFactory reflectionFactory = Reflection.factory;
-                InspectionRepository inspectionRepository = (InspectionRepository) scope.a(null, reflectionFactory.getOrCreateKotlinClass(InspectionRepository.class), null);
-                MaintenanceRequestRepository maintenanceRequestRepository = (MaintenanceRequestRepository) scope.a(null, reflectionFactory.getOrCreateKotlinClass(MaintenanceRequestRepository.class), null);
-                ImageFileCleaner imageFileCleaner = (ImageFileCleaner) scope.a(null, reflectionFactory.getOrCreateKotlinClass(ImageFileCleaner.class), null);
-                SourceCombiner sourceCombiner = (SourceCombiner) scope.a(null, reflectionFactory.getOrCreateKotlinClass(SourceCombiner.class), null);
-                PreferenceStore preferenceStore = (PreferenceStore) scope.a(null, reflectionFactory.getOrCreateKotlinClass(PreferenceStore.class), null);
-                ShiftLogRepository shiftLogRepository = (ShiftLogRepository) scope.a(null, reflectionFactory.getOrCreateKotlinClass(ShiftLogRepository.class), null);
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
+                InspectionRepository inspectionRepository = (InspectionRepository) scope.get(Reflection.getOrCreateKotlinClass(InspectionRepository.class), null, null);
+                MaintenanceRequestRepository maintenanceRequestRepository = (MaintenanceRequestRepository) scope.get(Reflection.getOrCreateKotlinClass(MaintenanceRequestRepository.class), null, null);
+                ImageFileCleaner imageFileCleaner = (ImageFileCleaner) scope.get(Reflection.getOrCreateKotlinClass(ImageFileCleaner.class), null, null);
+                SourceCombiner sourceCombiner = (SourceCombiner) scope.get(Reflection.getOrCreateKotlinClass(SourceCombiner.class), null, null);
+                PreferenceStore preferenceStore = (PreferenceStore) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
+                ShiftLogRepository shiftLogRepository = (ShiftLogRepository) scope.get(Reflection.getOrCreateKotlinClass(ShiftLogRepository.class), null, null);
                 // Api is not resolved from the calling scope but from the scope keyed
                 // "api_scope_id" with ApiConfig as its type. Id 19 uses the same id string. If the
                 // two strings drift apart, the two ids resolve from different scopes.
-                Koin koin = scope.d;
-                KClass kotlinClass = reflectionFactory.getOrCreateKotlinClass(ApiConfig.class);
-                TypeKey typeKey = new TypeKey(kotlinClass);
-                ScopeRegistry scopeRegistry = koin.scopeRegistry;
+                Koin koin = scope.get_koin();
+                KClass kotlinClass = Reflection.getOrCreateKotlinClass(ApiConfig.class);
+                TypeQualifier typeKey = new TypeQualifier(kotlinClass);
+                ScopeRegistry scopeRegistry = koin.getScopeRegistry();
                 // Reuse the API scope if it is already open, otherwise create it
-                ConcurrentHashMap scopes = (ConcurrentHashMap) scopeRegistry.j;
-                Scope apiScope = (Scope) scopes.get("api_scope_id");
+                ScopeRegistry scopes = scopeRegistry;
+                Scope apiScope = (Scope) scopes.getScopeOrNull("api_scope_id");
                 if (apiScope == null) {
-                    apiScope = scopeRegistry.h("api_scope_id", typeKey);
+                    apiScope = scopeRegistry.createScope("api_scope_id", typeKey, null);
                 }
-                return new CombinedDataSources(inspectionRepository, maintenanceRequestRepository, imageFileCleaner, sourceCombiner, preferenceStore, shiftLogRepository, (Api) apiScope.a(null, reflectionFactory.getOrCreateKotlinClass(Api.class), null));
+                return new CombinedDataSources(inspectionRepository, maintenanceRequestRepository, imageFileCleaner, sourceCombiner, preferenceStore, shiftLogRepository, (Api) apiScope.get(Reflection.getOrCreateKotlinClass(Api.class), null, null));
             }
             case 2: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ReflectionFactory reflectionFactory = Reflection.factory;
-                return new ImageUploader((BlobUploadApi) scope.a(null, reflectionFactory.getOrCreateKotlinClass(BlobUploadApi.class), null), (Dispatcher) scope.a(null, reflectionFactory.getOrCreateKotlinClass(Dispatcher.class), null), (FileResolver) scope.a(null, reflectionFactory.getOrCreateKotlinClass(FileResolver.class), null));
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
+                return new ImageUploader((BlobUploadApi) scope.get(Reflection.getOrCreateKotlinClass(BlobUploadApi.class), null, null), (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null), (FileResolver) scope.get(Reflection.getOrCreateKotlinClass(FileResolver.class), null, null));
             }
             case 3: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ReflectionFactory reflectionFactory = Reflection.factory;
-                return new UserSession((Repositories) scope.a(null, reflectionFactory.getOrCreateKotlinClass(Repositories.class), null), (PreferenceStore) scope.a(null, reflectionFactory.getOrCreateKotlinClass(PreferenceStore.class), null), (FeatureFlags) scope.a(null, reflectionFactory.getOrCreateKotlinClass(FeatureFlags.class), null));
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
+                return new UserSession((Repositories) scope.get(Reflection.getOrCreateKotlinClass(Repositories.class), null, null), (PreferenceStore) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null), (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null));
             }
             case 4: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new StorageHolder((SessionRepository) scope.a(null, Reflection.factory.getOrCreateKotlinClass(SessionRepository.class), null));
+                return new StorageHolder((SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null));
             }
             case 5: {
                 Scope scope = (Scope) receiver;
@@ -112,8 +130,8 @@ public final class ModuleDefinitions2 implements Function2 {
                 // This is the same Gson qualifier id 23 uses. Dropping it would ask for an
                 // unqualified Gson, which is a different definition.
                 StringQualifier qualifier = new StringQualifier("gson_api_qualifier_name");
-                ReflectionFactory reflectionFactory = Reflection.factory;
-                return new GeoRestClient((Gson) scope.a(null, reflectionFactory.getOrCreateKotlinClass(Gson.class), qualifier), (GeoODataService) scope.a(null, reflectionFactory.getOrCreateKotlinClass(GeoODataService.class), null), (ApiConfig) scope.a(null, reflectionFactory.getOrCreateKotlinClass(ApiConfig.class), null));
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
+                return new Store((Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class), qualifier, null), (GeoODataService) scope.get(Reflection.getOrCreateKotlinClass(GeoODataService.class), null, null), (ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null));
             }
             case 7: {
                 Scope scope = (Scope) receiver;
@@ -151,13 +169,12 @@ public final class ModuleDefinitions2 implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Builds a new work request each time it runs. The trigger set starts empty.
-                SortPreference sortPreference = new SortPreference(SendEmailWorker.class);
-                Set triggers = CollectionsKt.t1(new LinkedHashSet());
+                OneTimeWorkRequest.Builder sortPreference = new OneTimeWorkRequest.Builder(SendEmailWorker.class);
+                Set triggers = CollectionsKt.toSet(new LinkedHashSet<>());
                 // Uses the same constraint arguments as id 26.
-                WorkConstraints workConstraints = new WorkConstraints(2, false, false, false, false, -1L, -1L, triggers);
-                WorkSpec workSpec = (WorkSpec) sortPreference.workSpec;
-                workSpec.constraints = workConstraints;
-                ((Set) sortPreference.tags).add("SendEmailWorker");
+                Constraints workConstraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers);
+                sortPreference.setConstraints(workConstraints);
+                sortPreference.addTag("SendEmailWorker");
                 return sortPreference.build();
             }
             case 10: {
@@ -165,14 +182,14 @@ public final class ModuleDefinitions2 implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ReflectionFactory reflectionFactory = Reflection.factory;
-                GeoDataRepository geoDataRepository = (GeoDataRepository) scope.a(null, reflectionFactory.getOrCreateKotlinClass(GeoDataRepository.class), null);
-                LocationRemoteSource locationRemoteSource = (LocationRemoteSource) scope.a(null, reflectionFactory.getOrCreateKotlinClass(LocationRemoteSource.class), null);
-                AccountInfoReader accountInfoReader = (AccountInfoReader) scope.a(null, reflectionFactory.getOrCreateKotlinClass(AccountInfoReader.class), null);
-                BuildingLocationRepository buildingLocationRepository = (BuildingLocationRepository) scope.a(null, reflectionFactory.getOrCreateKotlinClass(BuildingLocationRepository.class), null);
-                DialogUtils dialogUtils = (DialogUtils) scope.a(null, reflectionFactory.getOrCreateKotlinClass(DialogUtils.class), null);
-                ResourceProvider resourceProvider = (ResourceProvider) scope.a(null, reflectionFactory.getOrCreateKotlinClass(ResourceProvider.class), null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.a(null, reflectionFactory.getOrCreateKotlinClass(AnalyticsTracker.class), null);
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
+                GeoDataRepository geoDataRepository = (GeoDataRepository) scope.get(Reflection.getOrCreateKotlinClass(GeoDataRepository.class), null, null);
+                LocationRemoteSource locationRemoteSource = (LocationRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(LocationRemoteSource.class), null, null);
+                AccountInfoReader accountInfoReader = (AccountInfoReader) scope.get(Reflection.getOrCreateKotlinClass(AccountInfoReader.class), null, null);
+                BuildingLocationRepository buildingLocationRepository = (BuildingLocationRepository) scope.get(Reflection.getOrCreateKotlinClass(BuildingLocationRepository.class), null, null);
+                DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
+                ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 // Arguments are resolved in one order but passed in another. analyticsTracker goes
                 // before resourceProvider and dialogUtils to match the constructor.
                 return new SendEmailViewModel(geoDataRepository, locationRemoteSource, accountInfoReader, buildingLocationRepository, analyticsTracker, resourceProvider, dialogUtils);
@@ -205,54 +222,54 @@ public final class ModuleDefinitions2 implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new AnalyticsTracker((EventLogger) scope.a(null, Reflection.factory.getOrCreateKotlinClass(EventLogger.class), null));
+                return new AnalyticsTracker((EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null));
             }
             case 15: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "<destruct>");
-                ReflectionFactory reflectionFactory = Reflection.factory;
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
                 // The caller must pass the FloorsSelectionState as the first parameter. Ids 16 and
                 // 17 follow the same rule for their own state types.
-                FloorsSelectionState floorsSelectionState = (FloorsSelectionState) parameters.elementAt(0, reflectionFactory.getOrCreateKotlinClass(FloorsSelectionState.class));
-                return new FloorsTabViewModel((LocationRemoteSource) scope.a(null, reflectionFactory.getOrCreateKotlinClass(LocationRemoteSource.class), null), (ResourceProvider) scope.a(null, reflectionFactory.getOrCreateKotlinClass(ResourceProvider.class), null), floorsSelectionState);
+                FloorsSelectionState floorsSelectionState = (FloorsSelectionState) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(FloorsSelectionState.class));
+                return new FloorsTabViewModel((LocationRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(LocationRemoteSource.class), null, null), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), floorsSelectionState);
             }
             case 16: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "<destruct>");
-                ReflectionFactory reflectionFactory = Reflection.factory;
-                LinesSelectionState linesSelectionState = (LinesSelectionState) parameters.elementAt(0, reflectionFactory.getOrCreateKotlinClass(LinesSelectionState.class));
-                return new LinesTabViewModel((LocationRemoteSource) scope.a(null, reflectionFactory.getOrCreateKotlinClass(LocationRemoteSource.class), null), (ResourceProvider) scope.a(null, reflectionFactory.getOrCreateKotlinClass(ResourceProvider.class), null), linesSelectionState);
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
+                LinesSelectionState linesSelectionState = (LinesSelectionState) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(LinesSelectionState.class));
+                return new LinesTabViewModel((LocationRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(LocationRemoteSource.class), null, null), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), linesSelectionState);
             }
             case 17: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "<destruct>");
-                ReflectionFactory reflectionFactory = Reflection.factory;
-                LocationsSelectionState locationsSelectionState = (LocationsSelectionState) parameters.elementAt(0, reflectionFactory.getOrCreateKotlinClass(LocationsSelectionState.class));
-                return new LocationsTabViewModel((LocationRemoteSource) scope.a(null, reflectionFactory.getOrCreateKotlinClass(LocationRemoteSource.class), null), (ResourceProvider) scope.a(null, reflectionFactory.getOrCreateKotlinClass(ResourceProvider.class), null), locationsSelectionState);
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
+                LocationsSelectionState locationsSelectionState = (LocationsSelectionState) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(LocationsSelectionState.class));
+                return new LocationsTabViewModel((LocationRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(LocationRemoteSource.class), null, null), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), locationsSelectionState);
             }
             case 18: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "<destruct>");
-                ReflectionFactory reflectionFactory = Reflection.factory;
-                FloorsSelectionState floorsSelectionState = (FloorsSelectionState) parameters.elementAt(0, reflectionFactory.getOrCreateKotlinClass(FloorsSelectionState.class));
-                LinesSelectionState linesSelectionState = (LinesSelectionState) parameters.elementAt(1, reflectionFactory.getOrCreateKotlinClass(LinesSelectionState.class));
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
+                FloorsSelectionState floorsSelectionState = (FloorsSelectionState) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(FloorsSelectionState.class));
+                LinesSelectionState linesSelectionState = (LinesSelectionState) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(LinesSelectionState.class));
                 // Parameters must arrive in this order: floors, lines, locations, then
                 // PhysicalLocationData. A caller that passes them in another order breaks this
                 // lookup.
-                LocationsSelectionState locationsSelectionState = (LocationsSelectionState) parameters.elementAt(2, reflectionFactory.getOrCreateKotlinClass(LocationsSelectionState.class));
-                PhysicalLocationData physicalLocationData = (PhysicalLocationData) parameters.elementAt(3, reflectionFactory.getOrCreateKotlinClass(PhysicalLocationData.class));
-                LocationRemoteSource locationRemoteSource = (LocationRemoteSource) scope.a(null, reflectionFactory.getOrCreateKotlinClass(LocationRemoteSource.class), null);
-                DialogUtils dialogUtils = (DialogUtils) scope.a(null, reflectionFactory.getOrCreateKotlinClass(DialogUtils.class), null);
-                ResourceProvider resourceProvider = (ResourceProvider) scope.a(null, reflectionFactory.getOrCreateKotlinClass(ResourceProvider.class), null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.a(null, reflectionFactory.getOrCreateKotlinClass(AnalyticsTracker.class), null);
+                LocationsSelectionState locationsSelectionState = (LocationsSelectionState) parameters.elementAt(2, Reflection.getOrCreateKotlinClass(LocationsSelectionState.class));
+                PhysicalLocationData physicalLocationData = (PhysicalLocationData) parameters.elementAt(3, Reflection.getOrCreateKotlinClass(PhysicalLocationData.class));
+                LocationRemoteSource locationRemoteSource = (LocationRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(LocationRemoteSource.class), null, null);
+                DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
+                ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 // The constructor order differs from the resolution order. The analytics tracker
                 // comes before resourceProvider and dialogUtils.
                 return new PhysicalLocationsViewModel(locationRemoteSource, floorsSelectionState, linesSelectionState, locationsSelectionState, physicalLocationData, analyticsTracker, resourceProvider, dialogUtils);
@@ -262,21 +279,21 @@ public final class ModuleDefinitions2 implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                Koin koin = scope.d;
-                ReflectionFactory reflectionFactory = Reflection.factory;
-                KClass kotlinClass = reflectionFactory.getOrCreateKotlinClass(ApiConfig.class);
-                TypeKey typeKey = new TypeKey(kotlinClass);
-                ScopeRegistry scopeRegistry = koin.scopeRegistry;
+                Koin koin = scope.get_koin();
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
+                KClass kotlinClass = Reflection.getOrCreateKotlinClass(ApiConfig.class);
+                TypeQualifier typeKey = new TypeQualifier(kotlinClass);
+                ScopeRegistry scopeRegistry = koin.getScopeRegistry();
                 // Reuse the API scope if it is already open, otherwise create it
-                ConcurrentHashMap scopes = (ConcurrentHashMap) scopeRegistry.j;
-                Scope apiScope = (Scope) scopes.get("api_scope_id");
+                ScopeRegistry scopes = scopeRegistry;
+                Scope apiScope = (Scope) scopes.getScopeOrNull("api_scope_id");
                 if (apiScope == null) {
-                    apiScope = scopeRegistry.h("api_scope_id", typeKey);
+                    apiScope = scopeRegistry.createScope("api_scope_id", typeKey, null);
                 }
                 // The Retrofit is taken from the scope keyed "api_scope_id" under
                 // "retrofit_api_qualifier_name", not from the calling scope. The scope id must
                 // stay identical to the one id 1 uses.
-                Object create = ((Retrofit) apiScope.a(null, reflectionFactory.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("retrofit_api_qualifier_name"))).create(ApiService.class);
+                Object create = ((Retrofit) apiScope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("retrofit_api_qualifier_name"), null)).create(ApiService.class);
                 Intrinsics.checkNotNullExpressionValue(create, "create(...)");
                 return (ApiService) create;
             }
@@ -285,40 +302,40 @@ public final class ModuleDefinitions2 implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ReflectionFactory reflectionFactory = Reflection.factory;
-                return new GeoDataRepository((ApiService) scope.a(null, reflectionFactory.getOrCreateKotlinClass(ApiService.class), null), (Dispatcher) scope.a(null, reflectionFactory.getOrCreateKotlinClass(Dispatcher.class), null), (GeoRestClient) scope.a(null, reflectionFactory.getOrCreateKotlinClass(GeoRestClient.class), null));
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
+                return new GeoDataRepository((ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null), (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null), (GeoRestClient) scope.get(Reflection.getOrCreateKotlinClass(GeoRestClient.class), null, null));
             }
             case 21: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ReflectionFactory reflectionFactory = Reflection.factory;
-                return new LocationRemoteSource((ApiService) scope.a(null, reflectionFactory.getOrCreateKotlinClass(ApiService.class), null), (Dispatcher) scope.a(null, reflectionFactory.getOrCreateKotlinClass(Dispatcher.class), null));
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
+                return new LocationRemoteSource((ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null), (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null));
             }
             case 22: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new BuildingLocationRepository((ApiService) scope.a(null, Reflection.factory.getOrCreateKotlinClass(ApiService.class), null));
+                return new BuildingLocationRepository((ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
             }
             case 23: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ReflectionFactory reflectionFactory = Reflection.factory;
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
                 // The base URL is derived from the account ApiConfig holds when this definition
                 // runs.
-                Account account = (Account) ((ApiConfig) scope.a(null, reflectionFactory.getOrCreateKotlinClass(ApiConfig.class), null)).account;
-                String baseUrl = Formatter2.format("shiftlog", account);
+                Account account = (Account) ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
+                String baseUrl = ServerUrls.buildBaseUrl("shiftlog", account);
                 // Retrofit tries converter factories in the order they are added. JsonConverter
                 // therefore gets the first chance at each body, and the Gson converter only
                 // handles what it declines.
-                Retrofit.Builder addConverterFactory = new Retrofit.Builder().client((OkHttpClient) scope.a(null, reflectionFactory.getOrCreateKotlinClass(OkHttpClient.class), new StringQualifier("okhttp_api_client"))).baseUrl(baseUrl).addConverterFactory(new JsonConverter());
+                Retrofit.Builder addConverterFactory = new Retrofit.Builder().client((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), new StringQualifier("okhttp_api_client"), null)).baseUrl(baseUrl).addConverterFactory(new JsonConverter());
                 StringQualifier gsonQualifier = new StringQualifier("gson_api_qualifier_name");
-                Object gson = scope.a(null, reflectionFactory.getOrCreateKotlinClass(Gson.class), gsonQualifier);
+                Object gson = scope.get(Reflection.getOrCreateKotlinClass(Gson.class), gsonQualifier, null);
                 // Call adapters are built with ApiError as the error type. The Gson used is the
                 // one qualified "gson_api_qualifier_name", the same as id 6.
                 Retrofit build = addConverterFactory.addConverterFactory(GsonConverterFactory.create((Gson) gson)).addCallAdapterFactory(new ErrorAdapterFactory(ApiError.class)).build();
@@ -329,8 +346,8 @@ public final class ModuleDefinitions2 implements Function2 {
                 Scope scope = (Scope) receiver;
                 // Unlike the other cases, the parameter labels are handed to
                 // StringUtils2.createQualifier instead of being checked inline.
-                StringQualifier qualifier = StringUtils2.createQualifier(scope, "$this$single", (ParametersHolder) argument, "it", "retrofit_shift_logs_qualifier_name");
-                Object retrofit = scope.a(null, Reflection.factory.getOrCreateKotlinClass(Retrofit.class), qualifier);
+                StringQualifier qualifier = new StringQualifier("retrofit_shift_logs_qualifier_name");
+                Object retrofit = scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null);
                 Object create = ((Retrofit) retrofit).create(ShiftLogApi.class);
                 return (ShiftLogApi) create;
             }
@@ -339,8 +356,8 @@ public final class ModuleDefinitions2 implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ReflectionFactory reflectionFactory = Reflection.factory;
-                return new ShiftLogRepository((ShiftLogApi) scope.a(null, reflectionFactory.getOrCreateKotlinClass(ShiftLogApi.class), null), (DateRangeFormatter) scope.a(null, reflectionFactory.getOrCreateKotlinClass(DateRangeFormatter.class), null), (ShiftLogLocalSource) scope.a(null, reflectionFactory.getOrCreateKotlinClass(ShiftLogLocalSource.class), null), (Dispatcher) scope.a(null, reflectionFactory.getOrCreateKotlinClass(Dispatcher.class), null));
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
+                return new ShiftLogRepository((ShiftLogApi) scope.get(Reflection.getOrCreateKotlinClass(ShiftLogApi.class), null, null), (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null), (ShiftLogLocalSource) scope.get(Reflection.getOrCreateKotlinClass(ShiftLogLocalSource.class), null, null), (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null));
             }
             case 26: {
                 Scope scope = (Scope) receiver;
@@ -348,12 +365,11 @@ public final class ModuleDefinitions2 implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Has the same shape as id 9, but with ShiftLogsWorker and its own literal tag.
-                SortPreference sortPreference = new SortPreference(ShiftLogsWorker.class);
-                Set triggers = CollectionsKt.t1(new LinkedHashSet());
-                WorkConstraints workConstraints = new WorkConstraints(2, false, false, false, false, -1L, -1L, triggers);
-                WorkSpec workSpec = (WorkSpec) sortPreference.workSpec;
-                workSpec.constraints = workConstraints;
-                ((Set) sortPreference.tags).add("ShiftLogsWorker");
+                OneTimeWorkRequest.Builder sortPreference = new OneTimeWorkRequest.Builder(ShiftLogsWorker.class);
+                Set triggers = CollectionsKt.toSet(new LinkedHashSet<>());
+                Constraints workConstraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers);
+                sortPreference.setConstraints(workConstraints);
+                sortPreference.addTag("ShiftLogsWorker");
                 return sortPreference.build();
             }
             case 27: {
@@ -362,28 +378,28 @@ public final class ModuleDefinitions2 implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 Object delegates = LocationFilteredShiftLogsViewModel.delegates;
-                ReflectionFactory reflectionFactory = Reflection.factory;
-                Object shiftLogRepository = scope.a(null, reflectionFactory.getOrCreateKotlinClass(ShiftLogRepository.class), null);
-                Object accessStateSource = scope.a(null, reflectionFactory.getOrCreateKotlinClass(AccessStateSource.class), null);
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
+                Object shiftLogRepository = scope.get(Reflection.getOrCreateKotlinClass(ShiftLogRepository.class), null, null);
+                Object accessStateSource = scope.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null);
                 // The same qualified SharedPreferences as id 0.
-                Object preferences = scope.a(null, reflectionFactory.getOrCreateKotlinClass(SharedPreferences.class), new StringQualifier("default_storage"));
-                return new LocationFilteredShiftLogsViewModel((ShiftLogRepository) shiftLogRepository, (AccessStateSource) accessStateSource, (SharedPreferences) preferences, (DateRangeFormatter) scope.a(null, reflectionFactory.getOrCreateKotlinClass(DateRangeFormatter.class), null), (ResourceProvider) scope.a(null, reflectionFactory.getOrCreateKotlinClass(ResourceProvider.class), null), (Clock2) scope.a(null, reflectionFactory.getOrCreateKotlinClass(Clock2.class), null), (DialogUtils) scope.a(null, reflectionFactory.getOrCreateKotlinClass(DialogUtils.class), null));
+                Object preferences = scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), new StringQualifier("default_storage"), null);
+                return new LocationFilteredShiftLogsViewModel((ShiftLogRepository) shiftLogRepository, (AccessStateSource) accessStateSource, (SharedPreferences) preferences, (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null), (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             case 28: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ReflectionFactory reflectionFactory = Reflection.factory;
-                return new ItemsViewModel((ItemRepository) scope.a(null, reflectionFactory.getOrCreateKotlinClass(ItemRepository.class), null), (SessionRepository) scope.a(null, reflectionFactory.getOrCreateKotlinClass(SessionRepository.class), null), (DialogUtils) scope.a(null, reflectionFactory.getOrCreateKotlinClass(DialogUtils.class), null));
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
+                return new ItemsViewModel((ItemRepository) scope.get(Reflection.getOrCreateKotlinClass(ItemRepository.class), null, null), (SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             default: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ReflectionFactory reflectionFactory = Reflection.factory;
-                return new NewShiftLogViewModel((ShiftLogRepository) scope.a(null, reflectionFactory.getOrCreateKotlinClass(ShiftLogRepository.class), null), (ItemRepository) scope.a(null, reflectionFactory.getOrCreateKotlinClass(ItemRepository.class), null), (EventSource) scope.a(null, reflectionFactory.getOrCreateKotlinClass(EventSource.class), null), (AccessStateSource) scope.a(null, reflectionFactory.getOrCreateKotlinClass(AccessStateSource.class), null), (DateRangeFormatter) scope.a(null, reflectionFactory.getOrCreateKotlinClass(DateRangeFormatter.class), null), (ResourceProvider) scope.a(null, reflectionFactory.getOrCreateKotlinClass(ResourceProvider.class), null), (DialogUtils) scope.a(null, reflectionFactory.getOrCreateKotlinClass(DialogUtils.class), null));
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
+                return new NewShiftLogViewModel((ShiftLogRepository) scope.get(Reflection.getOrCreateKotlinClass(ShiftLogRepository.class), null, null), (ItemRepository) scope.get(Reflection.getOrCreateKotlinClass(ItemRepository.class), null, null), (EventSource) scope.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null), (AccessStateSource) scope.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null), (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
         }
     }

@@ -7,6 +7,7 @@ import com.welravia.geo.maintenancerequests.model.dto.GeoMaintenanceRequestPrede
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,11 +15,27 @@ import java.util.NoSuchElementException;
 
 import retrofit2.Retrofit;
 
+import org.koin.core.module.Module;
+import androidx.work.OneTimeWorkRequest;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One function object whose behaviour is picked by kind. Each kind casts its argument to its own
  * type, so an argument of the wrong type throws ClassCastException.
  */
-public final class ModuleFunction implements UnaryFunction {
+public final class ModuleFunction implements Function1 {
     public final int kind;
 
     public ModuleFunction(int kind) {
@@ -35,131 +52,131 @@ public final class ModuleFunction implements UnaryFunction {
                 // Kind 0 fills the inspections module in this order: root singletons, then
                 // factories keyed to the ApiConfig type, then more singletons and scoped
                 // definitions.
-                ModuleDefinition module = (ModuleDefinition) o;
-                NullGuards.checkNotNullParameter(module, "$this$module");
+                Module module = (Module) o;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 KoinDefinitionFactory factory9 = new KoinDefinitionFactory(9);
-                NamedQualifier rootQualifier = ScopeRegistry.rootQualifier;
-                ClassRefFactory reflectionFactory = ReflectionAccess.factory;
-                ClassRef kClass = reflectionFactory.kotlinClass(InspectionSettings.class);
-                KoinDefinition definition3 = new KoinDefinition(rootQualifier, kClass, null, factory9, 1);
-                module.addDefinition(new SingleInstanceDefinition(definition3));
+                StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
+                KClass kClass = Reflection.getOrCreateKotlinClass(ContextHelper.class);
+                BeanDefinition definition3 = new BeanDefinition(rootQualifier, kClass, null, factory9, Kind.Singleton, CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(definition3));
 
                 KoinDefinitionFactory factory4 = new KoinDefinitionFactory(1);
-                ClassRef kClass1 = reflectionFactory.kotlinClass(InspectionTracker.class);
+                KClass kClass1 = Reflection.getOrCreateKotlinClass(InspectionTracker.class);
                 // The Retrofit definition below is registered under the qualifier returned here,
                 // so this call must come before it.
-                NamedQualifier retrofitQualifier = StringUtils2.addNamedDefinition(new KoinDefinition(rootQualifier, kClass1, null, factory4, 1), module, "retrofit_inspections_qualifier_name");
+                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, kClass1, null, factory4, Kind.Singleton, CollectionsKt.emptyList()))); StringQualifier retrofitQualifier = new StringQualifier("retrofit_inspections_qualifier_name");
                 KoinDefinitionFactory factory5 = new KoinDefinitionFactory(3);
-                ClassRef kClass2 = reflectionFactory.kotlinClass(Retrofit.class);
-                KoinDefinition definition6 = new KoinDefinition(rootQualifier, kClass2, retrofitQualifier, factory5, 1);
-                module.addDefinition(new SingleInstanceDefinition(definition6));
+                KClass kClass2 = Reflection.getOrCreateKotlinClass(Retrofit.class);
+                BeanDefinition definition6 = new BeanDefinition(rootQualifier, kClass2, retrofitQualifier, factory5, Kind.Singleton, CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(definition6));
 
                 KoinDefinitionFactory factory7 = new KoinDefinitionFactory(4);
-                ClassRef kClass3 = reflectionFactory.kotlinClass(InspectionApi.class);
-                KoinDefinition definition8 = new KoinDefinition(rootQualifier, kClass3, null, factory7, 1);
-                module.addDefinition(new SingleInstanceDefinition(definition8));
+                KClass kClass3 = Reflection.getOrCreateKotlinClass(InspectionApi.class);
+                BeanDefinition definition8 = new BeanDefinition(rootQualifier, kClass3, null, factory7, Kind.Singleton, CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(definition8));
 
-                ClassRef kClass4 = reflectionFactory.kotlinClass(ApiConfig.class);
+                KClass kClass4 = Reflection.getOrCreateKotlinClass(ApiConfig.class);
                 // Every FactoryDefinition up to the scopes.add call is keyed to this ApiConfig
                 // type key, not to the root qualifier.
-                TypeKey typeKey = new TypeKey(kClass4);
+                TypeQualifier typeKey = new TypeQualifier(kClass4);
                 KoinDefinitionFactory factory9b = new KoinDefinitionFactory(5);
-                ClassRef kClass5 = reflectionFactory.kotlinClass(InspectionApi2.class);
-                KoinDefinition definition10 = new KoinDefinition(typeKey, kClass5, null, factory9b, 3);
-                module.addDefinition(new FactoryDefinition(definition10));
+                KClass kClass5 = Reflection.getOrCreateKotlinClass(InspectionApi2.class);
+                BeanDefinition definition10 = new BeanDefinition(typeKey, kClass5, null, factory9b, Kind.Scoped, CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(definition10));
 
                 KoinDefinitionFactory factory11 = new KoinDefinitionFactory(6);
-                ClassRef kClass6 = reflectionFactory.kotlinClass(BuildingLocationFinder.class);
-                KoinDefinition definition12 = new KoinDefinition(typeKey, kClass6, null, factory11, 3);
-                module.addDefinition(new FactoryDefinition(definition12));
+                KClass kClass6 = Reflection.getOrCreateKotlinClass(BuildingLocationFinder.class);
+                BeanDefinition definition12 = new BeanDefinition(typeKey, kClass6, null, factory11, Kind.Scoped, CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(definition12));
 
                 KoinDefinitionFactory factory13 = new KoinDefinitionFactory(7);
-                ClassRef kClass7 = reflectionFactory.kotlinClass(Api.class);
-                KoinDefinition definition14 = new KoinDefinition(typeKey, kClass7, null, factory13, 3);
-                module.addDefinition(new FactoryDefinition(definition14));
+                KClass kClass7 = Reflection.getOrCreateKotlinClass(Api.class);
+                BeanDefinition definition14 = new BeanDefinition(typeKey, kClass7, null, factory13, Kind.Scoped, CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(definition14));
 
                 KoinDefinitionFactory factory15 = new KoinDefinitionFactory(8);
-                ClassRef kClass8 = reflectionFactory.kotlinClass(BetaFlagProvider.class);
-                KoinDefinition definition16 = new KoinDefinition(typeKey, kClass8, null, factory15, 3);
-                module.addDefinition(new FactoryDefinition(definition16));
+                KClass kClass8 = Reflection.getOrCreateKotlinClass(BetaFlagProvider.class);
+                BeanDefinition definition16 = new BeanDefinition(typeKey, kClass8, null, factory15, Kind.Scoped, CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(definition16));
 
                 KoinDefinitionFactory factory17 = new KoinDefinitionFactory(10);
-                ClassRef kClass9 = reflectionFactory.kotlinClass(PhysicalUnitRepository.class);
-                KoinDefinition definition18 = new KoinDefinition(typeKey, kClass9, null, factory17, 3);
-                module.addDefinition(new FactoryDefinition(definition18));
+                KClass kClass9 = Reflection.getOrCreateKotlinClass(PhysicalUnitRepository.class);
+                BeanDefinition definition18 = new BeanDefinition(typeKey, kClass9, null, factory17, Kind.Scoped, CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(definition18));
 
                 KoinDefinitionFactory factory19 = new KoinDefinitionFactory(11);
-                ClassRef kClass10 = reflectionFactory.kotlinClass(AppSettings.class);
-                KoinDefinition definition20 = new KoinDefinition(typeKey, kClass10, null, factory19, 3);
-                module.addDefinition(new FactoryDefinition(definition20));
+                KClass kClass10 = Reflection.getOrCreateKotlinClass(InspectionListRepository.class);
+                BeanDefinition definition20 = new BeanDefinition(typeKey, kClass10, null, factory19, Kind.Scoped, CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(definition20));
 
                 KoinDefinitionFactory factory21 = new KoinDefinitionFactory(12);
-                ClassRef kClass11 = reflectionFactory.kotlinClass(BetaFlagResolver.class);
-                KoinDefinition definition22 = new KoinDefinition(typeKey, kClass11, null, factory21, 3);
-                module.addDefinition(new FactoryDefinition(definition22));
+                KClass kClass11 = Reflection.getOrCreateKotlinClass(BetaFlagResolver.class);
+                BeanDefinition definition22 = new BeanDefinition(typeKey, kClass11, null, factory21, Kind.Scoped, CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(definition22));
 
                 // Adds typeKey to the module's scopes once all the definitions keyed to it are in
                 // place.
-                module.scopes.add(typeKey);
+                module.getScopes().add(typeKey);
 
                 KoinDefinitionFactory factory23 = new KoinDefinitionFactory(13);
-                ClassRef kClass12 = reflectionFactory.kotlinClass(InspectionCache.class);
-                KoinDefinition definition24 = new KoinDefinition(rootQualifier, kClass12, null, factory23, 1);
-                module.addDefinition(new SingleInstanceDefinition(definition24));
+                KClass kClass12 = Reflection.getOrCreateKotlinClass(BlobService.class);
+                BeanDefinition definition24 = new BeanDefinition(rootQualifier, kClass12, null, factory23, Kind.Singleton, CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(definition24));
 
                 KoinDefinitionFactory factory25 = new KoinDefinitionFactory(14);
-                ClassRef kClass13 = reflectionFactory.kotlinClass(InspectionState.class);
-                KoinDefinition definition26 = new KoinDefinition(rootQualifier, kClass13, null, factory25, 2);
-                module.addDefinition(new ScopedDefinition(definition26));
+                KClass kClass13 = Reflection.getOrCreateKotlinClass(InspectionState.class);
+                BeanDefinition definition26 = new BeanDefinition(rootQualifier, kClass13, null, factory25, Kind.Factory, CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(definition26));
 
                 KoinDefinitionFactory factory27 = new KoinDefinitionFactory(15);
-                ClassRef kClass14 = reflectionFactory.kotlinClass(DashboardViewModel.class);
-                KoinDefinition definition28 = new KoinDefinition(rootQualifier, kClass14, null, factory27, 2);
-                module.addDefinition(new ScopedDefinition(definition28));
+                KClass kClass14 = Reflection.getOrCreateKotlinClass(DashboardViewModel.class);
+                BeanDefinition definition28 = new BeanDefinition(rootQualifier, kClass14, null, factory27, Kind.Factory, CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(definition28));
 
                 KoinDefinitionFactory factory29 = new KoinDefinitionFactory(16);
-                ClassRef kClass15 = reflectionFactory.kotlinClass(AnnouncementListViewModel.class);
-                KoinDefinition definition30 = new KoinDefinition(rootQualifier, kClass15, null, factory29, 2);
-                module.addDefinition(new ScopedDefinition(definition30));
+                KClass kClass15 = Reflection.getOrCreateKotlinClass(AnnouncementListViewModel.class);
+                BeanDefinition definition30 = new BeanDefinition(rootQualifier, kClass15, null, factory29, Kind.Factory, CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(definition30));
 
                 KoinDefinitionFactory factory31 = new KoinDefinitionFactory(17);
-                ClassRef kClass16 = reflectionFactory.kotlinClass(AreaViewModel.class);
-                KoinDefinition definition32 = new KoinDefinition(rootQualifier, kClass16, null, factory31, 2);
-                module.addDefinition(new ScopedDefinition(definition32));
+                KClass kClass16 = Reflection.getOrCreateKotlinClass(InspectionListViewModel.class);
+                BeanDefinition definition32 = new BeanDefinition(rootQualifier, kClass16, null, factory31, Kind.Factory, CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(definition32));
 
                 KoinDefinitionFactory factory33 = new KoinDefinitionFactory(18);
-                ClassRef kClass17 = reflectionFactory.kotlinClass(LocationViewModel.class);
-                KoinDefinition definition34 = new KoinDefinition(rootQualifier, kClass17, null, factory33, 2);
-                module.addDefinition(new ScopedDefinition(definition34));
+                KClass kClass17 = Reflection.getOrCreateKotlinClass(InspectionDetailViewModel.class);
+                BeanDefinition definition34 = new BeanDefinition(rootQualifier, kClass17, null, factory33, Kind.Factory, CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(definition34));
 
                 KoinDefinitionFactory factory35 = new KoinDefinitionFactory(19);
-                ClassRef kClass18 = reflectionFactory.kotlinClass(MaintenanceNavigator.class);
-                KoinDefinition definition36 = new KoinDefinition(rootQualifier, kClass18, null, factory35, 2);
-                module.addDefinition(new ScopedDefinition(definition36));
+                KClass kClass18 = Reflection.getOrCreateKotlinClass(BetaFlagViewModel.class);
+                BeanDefinition definition36 = new BeanDefinition(rootQualifier, kClass18, null, factory35, Kind.Factory, CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(definition36));
 
                 // This scoped definition takes a ModuleDefinitions provider, not a
                 // KoinDefinitionFactory.
                 ModuleDefinitions moduleDefinitions = new ModuleDefinitions(29);
-                ClassRef kClass19 = reflectionFactory.kotlinClass(AreaRequestHandler.class);
-                KoinDefinition definition37 = new KoinDefinition(rootQualifier, kClass19, null, moduleDefinitions, 2);
-                module.addDefinition(new ScopedDefinition(definition37));
+                KClass kClass19 = Reflection.getOrCreateKotlinClass(AreaRequestHandler.class);
+                BeanDefinition definition37 = new BeanDefinition(rootQualifier, kClass19, null, moduleDefinitions, Kind.Factory, CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(definition37));
 
                 KoinDefinitionFactory factory38 = new KoinDefinitionFactory(0);
-                ClassRef kClass20 = reflectionFactory.kotlinClass(InspectionPhotosViewModel.class);
-                KoinDefinition definition39 = new KoinDefinition(rootQualifier, kClass20, null, factory38, 2);
-                module.addDefinition(new ScopedDefinition(definition39));
+                KClass kClass20 = Reflection.getOrCreateKotlinClass(InspectionPhotosViewModel.class);
+                BeanDefinition definition39 = new BeanDefinition(rootQualifier, kClass20, null, factory38, Kind.Factory, CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(definition39));
 
                 // TaggedWorkSpec is bound under this name instead of with a null qualifier.
-                NamedQualifier workRequestQualifier = new NamedQualifier("inspections_work_request_qualifier_name");
+                StringQualifier workRequestQualifier = new StringQualifier("inspections_work_request_qualifier_name");
                 KoinDefinitionFactory factory40 = new KoinDefinitionFactory(2);
-                ClassRef kClass21 = reflectionFactory.kotlinClass(TaggedWorkSpec.class);
-                StringUtils2.addDefinition(new KoinDefinition(rootQualifier, kClass21, workRequestQualifier, factory40, 2), module);
+                KClass kClass21 = Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class);
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, kClass21, workRequestQualifier, factory40, Kind.Factory, CollectionsKt.emptyList())));
 
                 return UnitResult.INSTANCE;
             case 1: {
                 // Fails with the first failed outcome, otherwise succeeds with the whole list.
                 List list = (List) o;
-                NullGuards.checkNotNullParameter(list, "response");
+                Intrinsics.checkNotNullParameter(list, "response");
                 // An empty list skips both passes and succeeds with the empty list.
                 if (!list.isEmpty()) {
                     boolean anyFailure = false;
@@ -187,109 +204,109 @@ public final class ModuleFunction implements UnaryFunction {
             }
             case 2: {
                 Realm realm = (Realm) o;
-                NullGuards.checkNotNullParameter(realm, "it");
+                Intrinsics.checkNotNullParameter(realm, "it");
                 RealmQuery query = realm.where(GeoInspectionDbo.class);
                 // Returns the query without running it: pendingRemoteCreate TRUE, plus conditions
                 // on completedDate and completedByUserId.
-                query.e("pendingRemoteCreate", Boolean.TRUE);
-                query.n("completedDate");
-                query.n("completedByUserId");
+                query.equalTo("pendingRemoteCreate", Boolean.TRUE);
+                query.isNotNull("completedDate");
+                query.isNotNull("completedByUserId");
                 return query;
             }
             case 3: {
                 Realm realm = (Realm) o;
-                NullGuards.checkNotNullParameter(realm, "it");
+                Intrinsics.checkNotNullParameter(realm, "it");
                 // Kinds 3 and 4 build the same photo query, so a change to one must be copied to
                 // the other.
                 RealmQuery query = realm.where(GeoPhotoEntryDbo.class);
-                query.e("pendingRemoteCreate", Boolean.TRUE);
-                query.g("status", GeoPhotoEntryStatusDto.UPLOAD_PENDING.getValue());
+                query.equalTo("pendingRemoteCreate", Boolean.TRUE);
+                query.equalTo("status", GeoPhotoEntryStatusDto.UPLOAD_PENDING.getValue());
                 return query;
             }
             case 4: {
                 Realm realm = (Realm) o;
-                NullGuards.checkNotNullParameter(realm, "it");
+                Intrinsics.checkNotNullParameter(realm, "it");
                 RealmQuery query = realm.where(GeoPhotoEntryDbo.class);
-                query.e("pendingRemoteCreate", Boolean.TRUE);
-                query.g("status", GeoPhotoEntryStatusDto.UPLOAD_PENDING.getValue());
+                query.equalTo("pendingRemoteCreate", Boolean.TRUE);
+                query.equalTo("status", GeoPhotoEntryStatusDto.UPLOAD_PENDING.getValue());
                 return query;
             }
             case 5: {
                 ManagedRecord record = (GeoInspectionLineItemDbo) o;
-                NullGuards.checkNotNullParameter(record, "it");
+                Intrinsics.checkNotNullParameter(record, "it");
                 // isValid is called only for managed records. An unmanaged record gives false.
                 return record.isManaged() && ManagedRecord.isValid(record);
             }
             case 6: {
                 GeoInspectionLineItemDbo lineItem = (GeoInspectionLineItemDbo) o;
-                NullGuards.checkNotNullParameter(lineItem, "lineItemDbo");
+                Intrinsics.checkNotNullParameter(lineItem, "lineItemDbo");
                 return LineItemMappings.fromDbo(lineItem);
             }
             case 7: {
                 Realm realm = (Realm) o;
-                NullGuards.checkNotNullParameter(realm, "it");
+                Intrinsics.checkNotNullParameter(realm, "it");
                 RealmQuery query = realm.where(GeoPhotoEntryDbo.class);
                 // Unlike kinds 3 and 4, this selects photos flagged pendingRemoteUpdate with
                 // status UPLOAD_IN_PROGRESS.
-                query.e("pendingRemoteUpdate", Boolean.TRUE);
-                query.g("status", GeoPhotoEntryStatusDto.UPLOAD_IN_PROGRESS.getValue());
+                query.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+                query.equalTo("status", GeoPhotoEntryStatusDto.UPLOAD_IN_PROGRESS.getValue());
                 return query;
             }
             case 8:
                 // The list contents are ignored. Any non-null list maps to EmptyResult.INSTANCE.
-                NullGuards.checkNotNullParameter((List) o, "it");
+                Intrinsics.checkNotNullParameter((List) o, "it");
                 return EmptyResult.INSTANCE;
             case 9: {
                 String s = (String) o;
-                NullGuards.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // The separator is a comma plus a space: "a, b" gives two parts, but "a,b" stays
                 // one.
                 return StringExtensions.split(s, new String[]{", "});
             }
             case 10: {
                 String s = (String) o;
-                NullGuards.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // Same split as kind 9.
                 return StringExtensions.split(s, new String[]{", "});
             }
             case 11:
-                ModuleDefinition module2 = (ModuleDefinition) o;
-                NullGuards.checkNotNullParameter(module2, "$this$module");
+                Module module2 = (Module) o;
+                Intrinsics.checkNotNullParameter(module2, "$this$module");
                 KoinDefinitionFactory factory1 = new KoinDefinitionFactory(20);
-                NamedQualifier rootQualifier1 = ScopeRegistry.rootQualifier;
-                ClassRefFactory reflectionFactory1 = ReflectionAccess.factory;
-                ClassRef kClass22 = reflectionFactory1.kotlinClass(SessionManager.class);
-                KoinDefinition definition1 = new KoinDefinition(rootQualifier1, kClass22, null, factory1, 1);
-                module2.addDefinition(new SingleInstanceDefinition(definition1));
+                StringQualifier rootQualifier1 = ScopeRegistry.Companion.getRootScopeQualifier();
+                ReflectionFactory reflectionFactory1 = new ReflectionFactory();
+                KClass kClass22 = Reflection.getOrCreateKotlinClass(SessionManager.class);
+                BeanDefinition definition1 = new BeanDefinition(rootQualifier1, kClass22, null, factory1, Kind.Singleton, CollectionsKt.emptyList());
+                module2.indexPrimaryType(new SingleInstanceFactory(definition1));
 
                 KoinDefinitionFactory factory41 = new KoinDefinitionFactory(21);
-                ClassRef kClass23 = reflectionFactory1.kotlinClass(Logger3.class);
-                KoinDefinition definition42 = new KoinDefinition(rootQualifier1, kClass23, null, factory41, 1);
-                module2.addDefinition(new SingleInstanceDefinition(definition42));
+                KClass kClass23 = Reflection.getOrCreateKotlinClass(Logger3.class);
+                BeanDefinition definition42 = new BeanDefinition(rootQualifier1, kClass23, null, factory41, Kind.Singleton, CollectionsKt.emptyList());
+                module2.indexPrimaryType(new SingleInstanceFactory(definition42));
 
                 KoinDefinitionFactory factory43 = new KoinDefinitionFactory(22);
-                ClassRef kClass24 = reflectionFactory1.kotlinClass(LoginPreferences.class);
-                KoinDefinition definition44 = new KoinDefinition(rootQualifier1, kClass24, null, factory43, 2);
-                module2.addDefinition(new ScopedDefinition(definition44));
+                KClass kClass24 = Reflection.getOrCreateKotlinClass(AuthRedirectViewModel.class);
+                BeanDefinition definition44 = new BeanDefinition(rootQualifier1, kClass24, null, factory43, Kind.Factory, CollectionsKt.emptyList());
+                module2.indexPrimaryType(new FactoryInstanceFactory(definition44));
 
                 KoinDefinitionFactory factory45 = new KoinDefinitionFactory(23);
-                ClassRef kClass25 = reflectionFactory1.kotlinClass(SettingsStore.class);
-                KoinDefinition definition46 = new KoinDefinition(rootQualifier1, kClass25, null, factory45, 2);
-                module2.addDefinition(new ScopedDefinition(definition46));
+                KClass kClass25 = Reflection.getOrCreateKotlinClass(LoginViewModel.class);
+                BeanDefinition definition46 = new BeanDefinition(rootQualifier1, kClass25, null, factory45, Kind.Factory, CollectionsKt.emptyList());
+                module2.indexPrimaryType(new FactoryInstanceFactory(definition46));
 
                 KoinDefinitionFactory factory47 = new KoinDefinitionFactory(24);
-                ClassRef kClass26 = reflectionFactory1.kotlinClass(CopyrightViewModel.class);
-                KoinDefinition definition48 = new KoinDefinition(rootQualifier1, kClass26, null, factory47, 2);
-                module2.addDefinition(new ScopedDefinition(definition48));
+                KClass kClass26 = Reflection.getOrCreateKotlinClass(CopyrightViewModel.class);
+                BeanDefinition definition48 = new BeanDefinition(rootQualifier1, kClass26, null, factory47, Kind.Factory, CollectionsKt.emptyList());
+                module2.indexPrimaryType(new FactoryInstanceFactory(definition48));
 
                 KoinDefinitionFactory factory49 = new KoinDefinitionFactory(25);
-                ClassRef kClass27 = reflectionFactory1.kotlinClass(AppVersionProvider.class);
-                StringUtils2.addDefinition(new KoinDefinition(rootQualifier1, kClass27, null, factory49, 2), module2);
+                KClass kClass27 = Reflection.getOrCreateKotlinClass(InspectionSetupViewModel.class);
+                module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier1, kClass27, null, factory49, Kind.Factory, CollectionsKt.emptyList())));
 
                 return UnitResult.INSTANCE;
             case 12: {
                 List list = (List) o;
-                NullGuards.checkNotNullParameter(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
                 // Keeps only active responses, in input order. The input list is left unchanged,
                 // and an empty input gives an empty list.
                 ArrayList active = new ArrayList<>();
@@ -302,21 +319,21 @@ public final class ModuleFunction implements UnaryFunction {
             }
             case 13: {
                 Occupant occupant = (Occupant) o;
-                NullGuards.checkNotNullParameter(occupant, "owner");
+                Intrinsics.checkNotNullParameter(occupant, "owner");
                 String name = occupant.displayName;
                 // A missing display name becomes "", so the result is never null.
                 return name == null ? "" : name;
             }
             case 14: {
                 Occupant occupant = (Occupant) o;
-                NullGuards.checkNotNullParameter(occupant, "renter");
+                Intrinsics.checkNotNullParameter(occupant, "renter");
                 // Same as kind 13, for the renter.
                 String name = occupant.displayName;
                 return name == null ? "" : name;
             }
             case 15: {
                 List list = (List) o;
-                NullGuards.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // Drops blank strings and keeps the rest in order. Each element is cast to String.
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object item : list) {
@@ -328,7 +345,7 @@ public final class ModuleFunction implements UnaryFunction {
             }
             case 16: {
                 List list = (List) o;
-                NullGuards.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // Keeps only employees whose getIncludeEmployeeInMaint is true, in input order.
                 ArrayList included = new ArrayList<>();
                 for (Object item : list) {
@@ -340,62 +357,62 @@ public final class ModuleFunction implements UnaryFunction {
             }
             case 17: {
                 String s = (String) o;
-                NullGuards.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // Kinds 17, 20 and 22 return the string unchanged.
                 return s;
             }
             case 18: {
                 Realm realm = (Realm) o;
-                NullGuards.checkNotNullParameter(realm, "it");
+                Intrinsics.checkNotNullParameter(realm, "it");
                 RealmQuery query = realm.where(PendingRecordDbo.class);
-                query.e("pendingRemoteCreate", Boolean.TRUE);
+                query.equalTo("pendingRemoteCreate", Boolean.TRUE);
                 return query;
             }
             case 19: {
                 Realm realm = (Realm) o;
-                NullGuards.checkNotNullParameter(realm, "it");
+                Intrinsics.checkNotNullParameter(realm, "it");
                 RealmQuery query = realm.where(PendingEntryDbo.class);
-                query.e("pendingRemoteCreate", Boolean.TRUE);
+                query.equalTo("pendingRemoteCreate", Boolean.TRUE);
                 return query;
             }
             case 20: {
                 String s = (String) o;
-                NullGuards.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 return s;
             }
             case 21: {
                 String s = (String) o;
-                NullGuards.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // Appends a literal suffix, so "Lobby" becomes "Lobby(p)". Kind 23 does the same.
                 return s.concat("(p)");
             }
             case 22: {
                 String s = (String) o;
-                NullGuards.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 return s;
             }
             case 23: {
                 String s = (String) o;
-                NullGuards.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 return s.concat("(p)");
             }
             case 24: {
                 String s = (String) o;
-                NullGuards.checkNotNullParameter(s, "hours");
+                Intrinsics.checkNotNullParameter(s, "hours");
                 // Throws NumberFormatException for empty, non-numeric or out-of-int-range text.
                 // For example, "07" gives 7.
                 return Integer.parseInt(s);
             }
             case 25: {
                 String s = (String) o;
-                NullGuards.checkNotNullParameter(s, "minutes");
+                Intrinsics.checkNotNullParameter(s, "minutes");
                 // Parsed like kind 24, with the same exceptions.
                 return Integer.parseInt(s);
             }
             case 26: {
                 // Streams the stored permission settings, filtered and mapped to a holder.
                 Realm realm = (Realm) o;
-                NullGuards.checkNotNullParameter(realm, "it");
+                Intrinsics.checkNotNullParameter(realm, "it");
                 ResultStream stream = realm.where(PermissionSettingsDbo.class).i().c();
                 // Filters with kind 28 and maps with kind 29, the default branch, which wraps the
                 // first row in a ResultHolder.
@@ -406,16 +423,16 @@ public final class ModuleFunction implements UnaryFunction {
             }
             case 27: {
                 ResultHolder holder = (ResultHolder) o;
-                NullGuards.checkNotNullParameter(holder, "it");
+                Intrinsics.checkNotNullParameter(holder, "it");
                 // True only when the holder carries settings. A holder built from empty results
                 // gives false.
                 return holder.value != null;
             }
             case 28:
-                return StringUtils.hasResults((QueryResults) o, "it");
+                return StringUtils.hasResults((RealmResults) o, "it");
             default: {
-                QueryResults results = (QueryResults) o;
-                NullGuards.checkNotNullParameter(results, "it");
+                RealmResults results = (RealmResults) o;
+                Intrinsics.checkNotNullParameter(results, "it");
                 // Only the first row is read. Empty results give a ResultHolder with null
                 // settings.
                 PermissionSettingsDbo dbo = (PermissionSettingsDbo) ListHelpers.firstOrNull(results);

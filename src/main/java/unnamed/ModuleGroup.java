@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModuleGroup {
 
     /**
@@ -10,7 +12,7 @@ public final class ModuleGroup {
      */
     public ModuleGroup(List modules, int offset, int limit, int count) {
         super();
-        c03.m(modules, "modules");
+        Intrinsics.checkNotNullParameter(modules, "modules");
         this.modules = modules;
         this.offset = offset;
         this.limit = limit;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public abstract class ModuleHolder {
-  public static final ModuleDefinition REGISTRY;
+  public static final Module module;
 
   static {
     ShapeProvider shape = new ShapeProvider(19);
-    ModuleDefinition module = new ModuleDefinition();
-    // The provider fills the module before it is published as REGISTRY.
-    shape.invoke(module);
-    REGISTRY = module;
+    Module declared = new Module();
+    // The provider fills the module before it is published as module.
+    shape.invoke(declared);
+    module = declared;
   }
 }

@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 whose behaviour is picked by kind. The four Object slots are cast differently in
@@ -197,7 +199,7 @@ public final class MultiActionLambda implements Function1 {
                 }
                 return Unit2.INSTANCE;
             case 2:
-                io.realm.b realm = (io.realm.b) this.first;
+                io.realm.Realm realm = (io.realm.Realm) this.first;
                 Function1 mapDto = (Function1) this.second;
                 UnitRepository repository = (UnitRepository) this.third;
                 ComposedModifierFn oldRemoteEntity = (ComposedModifierFn) this.fourth;
@@ -211,7 +213,7 @@ public final class MultiActionLambda implements Function1 {
             case 3:
                 RealmObjectUtils localEntity = (RealmObjectUtils) this.first;
                 UnitRepository entityRepository = (UnitRepository) this.second;
-                io.realm.b transactionRealm = (io.realm.b) this.third;
+                io.realm.Realm transactionRealm = (io.realm.Realm) this.third;
                 ComposedModifierFn remoteEntity = (ComposedModifierFn) this.fourth;
                 AsyncResource resource = (AsyncResource) obj;
                 Intrinsics.checkNotNullParameter(resource, "resource");
@@ -221,7 +223,7 @@ public final class MultiActionLambda implements Function1 {
                 if (!RealmObjectUtils.isValid(localEntity)) {
                     ((LogSink) ((LazyHolder) entityRepository.logSinkProvider).getValue()).recordException(new IllegalStateException("changeRemoteEntity.executeTransaction: managedLocalEntity is invalid | realm instance isClosed:" + transactionRealm.isClosed()), MapsKt3.EMPTY);
                 }
-                transactionRealm.X(new MultiTaskRunner(7, remoteEntity, localEntity, resource));
+                transactionRealm.executeTransaction(new MultiTaskRunner(7, remoteEntity, localEntity, resource));
                 // The resource is returned unchanged so the next step in the chain receives it.
                 return resource;
             case 4:
@@ -232,7 +234,7 @@ public final class MultiActionLambda implements Function1 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Text is dropped when the first entry of tagStack is ul, ol or a block tag.
-                PairValue pairValue = (PairValue) CollectionUtils.firstOrNull(tagStack);
+                PairValue pairValue = (PairValue) CollectionsKt.firstOrNull(tagStack);
                 if (!Intrinsics.areEqual(pairValue != null ? (String) pairValue.first : null, "ul") && !Intrinsics.areEqual(pairValue != null ? (String) pairValue.first : null, "ol") && !CollectionUtils.contains((Iterable) BlockTags.blockTags, pairValue != null ? (String) pairValue.first : null)) {
                     ChainedMatcher chainedMatcher = TextCleaner.matcher;
                     // Leading whitespace is dropped when the text so far is empty or ends in a space or newline
@@ -274,7 +276,7 @@ public final class MultiActionLambda implements Function1 {
                         stringBuilder.append(normalized);
                         // When no run is open, paragraphs needs at least one entry, because the
                         // new run is added to the last paragraph.
-                        Paragraph lastParagraph = (Paragraph) CollectionUtils.lastOrNull(paragraphs);
+                        Paragraph lastParagraph = (Paragraph) CollectionsKt.lastOrNull(paragraphs);
                         ParagraphRun paragraphRun = runHolder.current;
                         if (paragraphRun == null) {
                             paragraphRun = new ParagraphRun(lastParagraph, null, null, 0L, null, null, 251);

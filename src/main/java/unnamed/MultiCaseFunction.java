@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.realm.RealmQuery;
+import io.realm.Sort;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each caseId is a separate function. Cases 0 and 1 build nav transitions whose offsets come from
@@ -17,25 +19,25 @@ public final class MultiCaseFunction implements UnaryFunction
     public final Object invoke(final Object o) {
         switch (this.caseId) {
             case 0: {
-                Checks.checkNotNull((TransitionScope)o, "$this$NavHost");
+                Intrinsics.checkNotNull((TransitionScope)o, "$this$NavHost");
                 // Case 4 negates its input, so an input of 300 gives -300.
                 return ModuleInstances.enterTransition(new MultiCaseFunction(4));
             }
             case 1: {
-                Checks.checkNotNull((TransitionScope)o, "$this$NavHost");
+                Intrinsics.checkNotNull((TransitionScope)o, "$this$NavHost");
                 // Case 2 returns the Integer unchanged.
                 return ModuleInstances.exitTransition(new MultiCaseFunction(2));
             }
             case 6: {
                 final RealmQuery realmQuery = (RealmQuery)o;
                 final InstructionTypeParser parser = ViolationStatus.parser;
-                realmQuery.m("status", new String[] { "Open", "Draft" });
-                realmQuery.s(2, "violationDate");
+                realmQuery.in("status", new String[] { "Open", "Draft" });
+                realmQuery.sort("violationDate", Sort.DESCENDING);
                 return realmQuery;
             }
             case 5: {
                 final ViolationRecipient violationRecipient = (ViolationRecipient)o;
-                Checks.checkNotNull(violationRecipient, "it");
+                Intrinsics.checkNotNull(violationRecipient, "it");
                 return violationRecipient.recipientName;
             }
             // Every caseId not listed explicitly lands here and treats the input as a RealmQuery.
@@ -43,8 +45,8 @@ public final class MultiCaseFunction implements UnaryFunction
             default: {
                 final RealmQuery realmQuery2 = (RealmQuery)o;
                 final InstructionTypeParser parser2 = ViolationStatus.parser;
-                realmQuery2.g("status", "Resolved");
-                realmQuery2.s(2, "resolvedDate");
+                realmQuery2.equalTo("status", "Resolved");
+                realmQuery2.sort("resolvedDate", Sort.DESCENDING);
                 return realmQuery2;
             }
             case 4: {

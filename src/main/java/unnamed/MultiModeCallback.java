@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serves several callback interfaces. The mode fixed at construction picks the branch
@@ -37,26 +38,26 @@ public final class MultiModeCallback implements LibraryVersionComponent.VersionE
     public final Object apply(Object obj, Object obj2) {
         List list = (List) obj;
         List list2 = (List) obj2;
-        Checks.checkParameter(list, "instructionTypes");
-        Checks.checkParameter(list2, "locations");
+        Intrinsics.checkNotNullParameter(list, "instructionTypes");
+        Intrinsics.checkNotNullParameter(list2, "locations");
         return new Pair2(list, list2);
     }
 
     @Override
-    public final void execute(io.realm.b realm) {
+    public final void execute(io.realm.Realm realm) {
         switch (this.mode) {
             case 25:
-                RealmObjectHelper realmObject = (GeoBuildingsInfoDbo) realm.f0(GeoBuildingsInfoDbo.class).j();
+                RealmObjectHelper realmObject = (GeoBuildingsInfoDbo) realm.where(GeoBuildingsInfoDbo.class).findFirst();
                 if (realmObject != null) {
                     realmObject.removeFromRealm();
                 }
                 return;
             case 26:
-                realm.l();
+                realm.deleteAll();
                 return;
             default:
-                Set classes = realm.i.g.j();
-                Checks.checkExpression(classes, "getRealmObjectClasses(...)");
+                Set classes = realm.getConfiguration().getRealmObjectClasses();
+                Intrinsics.checkNotNullExpressionValue(classes, "getRealmObjectClasses(...)");
                 Iterable iterable = (Iterable) classes;
                 ArrayList arrayList = new ArrayList();
                 // Every model class except the building, authorization and photo tables is cleared
@@ -64,14 +65,14 @@ public final class MultiModeCallback implements LibraryVersionComponent.VersionE
                     Class cl = (Class) obj;
                     // Building info, authorized buildings and photos survive the clear. Every
                     // other registered class is passed to W.
-                    if (!Checks.isEqual(cl, GeoBuildingsInfoDbo.class) && !Checks.isEqual(cl, GeoAuthorizedBuildingDbo.class) && !Checks.isEqual(cl, GeoPhotoDbo.class)) {
+                    if (!Intrinsics.areEqual(cl, GeoBuildingsInfoDbo.class) && !Intrinsics.areEqual(cl, GeoAuthorizedBuildingDbo.class) && !Intrinsics.areEqual(cl, GeoPhotoDbo.class)) {
                         arrayList.add(obj);
                     }
                 }
                 // Deletion starts only after the whole class set has been scanned.
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    realm.W((Class) it.next());
+                    realm.delete((Class) it.next());
                 }
                 return;
         }
@@ -140,9 +141,9 @@ public final class MultiModeCallback implements LibraryVersionComponent.VersionE
     @Override
     public final WindowInsetsWrapper onApplyInsets(View view, WindowInsetsWrapper windowInsets) {
         int i = LoginActivity.INIT_MARKER;
-        Checks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         EdgeInsets insets = windowInsets.impl.getInsets(7);
-        Checks.checkExpression(insets, "getInsets(...)");
+        Intrinsics.checkNotNullExpressionValue(insets, "getInsets(...)");
         // Top padding is always set to zero. Any existing padding on all four sides is replaced.
         view.setPadding(insets.left, 0, insets.right, insets.bottom);
         return windowInsets;

@@ -24,7 +24,10 @@ import com.google.firebase.remoteconfig.interop.rollouts.RolloutsStateSubscriber
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
 
+import io.realm.Realm;
+import io.realm.RealmObject;
 import io.realm.RealmQuery;
+import io.realm.RealmList;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,6 +38,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves several callback interfaces. The `kind` value picks the branch inside apply,
@@ -42,7 +47,7 @@ import java.util.NoSuchElementException;
  * branch, so a `kind` paired with the wrong field types fails with ClassCastException. subscribe,
  * execute and onSuccess ignore `kind`.
  */
-public final class MultiTaskRunner implements Continuation, Task2, StoreFunction, RealmSyncTransaction, OnSuccessListener, GuardedAction {
+public final class MultiTaskRunner implements Continuation, Task2, StoreFunction, Realm.Transaction, OnSuccessListener, GuardedAction {
 
     public final Object first;
     public final Object second;
@@ -67,10 +72,10 @@ public final class MultiTaskRunner implements Continuation, Task2, StoreFunction
         String inspectionId = (String) third;
         // Throws NullPointerException here if `first` is null, before anything is opened.
         api.getClass();
-        io.realm.b realm = io.realm.b.Z();
+        Realm realm = Realm.getDefaultInstance();
         try {
             ResultHolder result = new ResultHolder();
-            realm.X(new InspectionLookup(result, teamId, api, inspectionId, 1));
+            realm.executeTransaction(new InspectionLookup(result, teamId, api, inspectionId, 1));
             GeoInspectionDbo inspection = (GeoInspectionDbo) result.value;
             // The physical unit id is null when there is no inspection or no first unit. A missing
             // unit does not fail the emit.
@@ -415,7 +420,7 @@ public final class MultiTaskRunner implements Continuation, Task2, StoreFunction
      * request with its attachments. Every other kind hands the transaction to a composed modifier.
      */
     @Override
-    public void executeTransaction(io.realm.b realm) {
+    public void executeTransaction(Realm realm) {
         switch (kind) {
             // All three lookups use the localId field. If the line item is missing nothing
             // changes. The text value and the record are each added only when present.
@@ -423,20 +428,20 @@ public final class MultiTaskRunner implements Continuation, Task2, StoreFunction
                 String requestId = (String) first;
                 String lineItemRemoteId = (String) second;
                 String image = (String) third;
-                LocalRecord image1 = (LocalRecord) RealmErrors.findByField(realm, LocalRecord.class, "localId", requestId);
-                GeoInspectionLineItemDbo lineItem = (GeoInspectionLineItemDbo) RealmErrors.findByField(
+                GeoPropertyLocationDbo image1 = (GeoPropertyLocationDbo) RealmLookups.findByKey(realm, GeoPropertyLocationDbo.class, "localId", requestId);
+                GeoInspectionLineItemDbo lineItem = (GeoInspectionLineItemDbo) RealmLookups.findByKey(
                         realm, GeoInspectionLineItemDbo.class, "localId", lineItemRemoteId
                 );
                 if (lineItem != null) {
                     if (image != null) {
-                        ModelList requestId1 = lineItem.getTextValues();
+                        RealmList requestId1 = lineItem.getMaintenanceRequestIds();
                         if (requestId1 != null) {
-                            requestId1.add(new TextValueModel(image));
+                            requestId1.add(new GeoMaintenanceRequestId(image));
                         }
                     }
 
                     if (image1 != null) {
-                        ModelList lineItemRemoteId1 = lineItem.getRecords();
+                        RealmList lineItemRemoteId1 = lineItem.getMaintenanceRequests();
                         if (lineItemRemoteId1 != null) {
                             lineItemRemoteId1.add(image1);
                         }
@@ -455,18 +460,18 @@ public final class MultiTaskRunner implements Continuation, Task2, StoreFunction
                 // On this path the unit and the category must both resolve, or an
                 // IllegalArgumentException is thrown before anything is written.
                 if ((Boolean) Flags.get(113).getValue()) {
-                    RealmQuery realmQuery = realm.f0(LocalRecord.class);
+                    RealmQuery realmQuery = realm.where(GeoPropertyLocationDbo.class);
                     String localId = request.localId;
                     PhysicalUnit physicalUnit = request.physicalUnit;
-                    realmQuery.g("localId", localId);
-                    LocalRecord localRecord = (LocalRecord) realmQuery.j();
+                    realmQuery.equalTo("localId", localId);
+                    GeoPropertyLocationDbo localRecord = (GeoPropertyLocationDbo) realmQuery.findFirst();
                     Employee employee = request.employee;
                     String employeeRemoteId;
                     GeoEmployeeDbo employeeDbo;
                     // A missing employee or occupancy, or a null localId on either, just leaves
                     // that link null.
                     if (employee != null && (employeeRemoteId = employee.localId) != null) {
-                        employeeDbo = (GeoEmployeeDbo) RealmErrors.findByField(realm, GeoEmployeeDbo.class, "localId", employeeRemoteId);
+                        employeeDbo = (GeoEmployeeDbo) RealmLookups.findByKey(realm, GeoEmployeeDbo.class, "localId", employeeRemoteId);
                     } else {
                         employeeDbo = null;
                     }
@@ -475,7 +480,7 @@ public final class MultiTaskRunner implements Continuation, Task2, StoreFunction
                     String occupancyRemoteId;
                     GeoOccupancyDbo occupancyDbo;
                     if (occupancy != null && (occupancyRemoteId = occupancy.localId) != null) {
-                        occupancyDbo = (GeoOccupancyDbo) RealmErrors.findByField(realm, GeoOccupancyDbo.class, "localId", occupancyRemoteId);
+                        occupancyDbo = (GeoOccupancyDbo) RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "localId", occupancyRemoteId);
                     } else {
                         occupancyDbo = null;
                     }
@@ -483,26 +488,26 @@ public final class MultiTaskRunner implements Continuation, Task2, StoreFunction
                     if (physicalUnit != null) {
                         String unitLocalId = physicalUnit.localId;
                         if (unitLocalId != null) {
-                            GeoPhysicalUnitDbo unitDbo = (GeoPhysicalUnitDbo) RealmErrors.findByField(realm, GeoPhysicalUnitDbo.class, "localId", unitLocalId);
+                            GeoPhysicalUnitDbo unitDbo = (GeoPhysicalUnitDbo) RealmLookups.findByKey(realm, GeoPhysicalUnitDbo.class, "localId", unitLocalId);
                             if (unitDbo != null) {
                                 Category category = request.category;
                                 if (category != null) {
                                     String categoryRemoteId = category.localId;
                                     if (categoryRemoteId != null) {
-                                        GeoCategoryDbo categoryDbo = (GeoCategoryDbo) RealmErrors.findByField(realm, GeoCategoryDbo.class, "localId", categoryRemoteId);
+                                        GeoRequestCategoryDbo categoryDbo = (GeoRequestCategoryDbo) RealmLookups.findByKey(realm, GeoRequestCategoryDbo.class, "localId", categoryRemoteId);
                                         if (categoryDbo != null) {
                                             // Sync rows are matched by request.requestId, not by
                                             // localId.
-                                            RealmQuery syncQuery = realm.f0(SyncableModel.class);
-                                            syncQuery.g("requestId", request.requestId);
-                                            ModelList phyicalUnitOccupancies = OffsetFactory.toModelList(syncQuery.h());
-                                            ModelList newAttachments;
+                                            RealmQuery syncQuery = realm.where(GeoRequestActionDbo.class);
+                                            syncQuery.equalTo("requestId", request.requestId);
+                                            RealmList phyicalUnitOccupancies = OffsetFactory.toRealmList(syncQuery.findAll());
+                                            RealmList newAttachments;
                                             // A null attachments list adds nothing, and the
                                             // record's existing attachments are kept.
                                             if (attachments != null) {
                                                 Iterable attachmentIterable = (Iterable) attachments;
                                                 Iterator iterator = attachmentIterable.iterator();
-                                                ArrayList attachmentDbos = new ArrayList(CollectionUtils.collectionSizeOrDefault(attachmentIterable, 10));
+                                                ArrayList attachmentDbos = new ArrayList(CollectionsKt.collectionSizeOrDefault(attachmentIterable, 10));
 
                                                 while (iterator.hasNext()) {
                                                     NewMaintenanceAttachment attachment = (NewMaintenanceAttachment) iterator.next();
@@ -516,7 +521,7 @@ public final class MultiTaskRunner implements Continuation, Task2, StoreFunction
                                                         String localFileName = attachment.localFileName;
                                                         if (localFileName != null) {
                                                             Uri uri = Uri.parse(localFileName);
-                                                            Checks.checkNotNull(uri);
+                                                            Intrinsics.checkNotNull(uri);
                                                             attachmentFileName = imageFetcher.getFileName(uri);
                                                         } else {
                                                             attachmentFileName = null;
@@ -525,7 +530,7 @@ public final class MultiTaskRunner implements Continuation, Task2, StoreFunction
                                                         String originalFileName = attachment.originalFileName;
                                                         if (originalFileName != null) {
                                                             Uri uri = Uri.parse(originalFileName);
-                                                            Checks.checkNotNull(uri);
+                                                            Intrinsics.checkNotNull(uri);
                                                             attachmentFileName = imageFetcher.getFileName(uri);
                                                         } else {
                                                             attachmentFileName = null;
@@ -538,7 +543,7 @@ public final class MultiTaskRunner implements Continuation, Task2, StoreFunction
                                                         String localFileName = attachment.localFileName;
                                                         if (localFileName != null) {
                                                             Uri uri = Uri.parse(localFileName);
-                                                            Checks.checkNotNull(uri);
+                                                            Intrinsics.checkNotNull(uri);
                                                             attachmentFolderId = imageFetcher.getFolderId(uri);
                                                         } else {
                                                             attachmentFolderId = null;
@@ -547,7 +552,7 @@ public final class MultiTaskRunner implements Continuation, Task2, StoreFunction
                                                         String originalFileName = attachment.originalFileName;
                                                         if (originalFileName != null) {
                                                             Uri uri = Uri.parse(originalFileName);
-                                                            Checks.checkNotNull(uri);
+                                                            Intrinsics.checkNotNull(uri);
                                                             attachmentFolderId = imageFetcher.getFolderId(uri);
                                                         } else {
                                                             attachmentFolderId = null;
@@ -608,20 +613,20 @@ public final class MultiTaskRunner implements Continuation, Task2, StoreFunction
                                                     // Marks attachments created in this transaction,
                                                     // which sets them apart from the existing ones they
                                                     // are merged with.
-                                                    attachmentDbo.newlyAdded = true;
+                                                    attachmentDbo.pendingRemoteCreate = true;
                                                     attachmentDbos.add(attachmentDbo);
                                                 }
 
-                                                newAttachments = OffsetFactory.toModelList(attachmentDbos);
+                                                newAttachments = OffsetFactory.toRealmList(attachmentDbos);
                                             } else {
                                                 newAttachments = null;
                                             }
 
                                             // Existing attachments come first, followed by the new
                                             // ones in input order.
-                                            ModelList mergedAttachments = new ModelList();
+                                            RealmList mergedAttachments = new RealmList();
                                             if (localRecord != null) {
-                                                ModelList existingAttachments = localRecord.getAttachments();
+                                                RealmList existingAttachments = localRecord.getAttachments();
                                                 if (existingAttachments != null) {
                                                     mergedAttachments.addAll(existingAttachments);
                                                 }
@@ -654,13 +659,13 @@ public final class MultiTaskRunner implements Continuation, Task2, StoreFunction
                                                 requestCategoryCode = null;
                                             }
 
-                                            LocalRecord updatedRecord = new LocalRecord(
+                                            GeoPropertyLocationDbo updatedRecord = new GeoPropertyLocationDbo(
                                                     request.localId, remoteId, request.creationDate, null, employeeDbo, occupancyDbo, unitDbo, categoryDbo,
                                                     phyicalUnitOccupancies, mergedAttachments, request.presence, request.checkinTime, request.checkoutTime,
                                                     request.details, request.permissionToEnter, request.contactPhone, requestTypeCode, requestCategoryCode,
                                                     request.entryInstructions, request.preferredTime, request.urgent, 16
                                             );
-                                            realm.e0(updatedRecord);
+                                            realm.insertOrUpdate(updatedRecord);
                                             return;
                                         }
                                     }
@@ -688,16 +693,16 @@ public final class MultiTaskRunner implements Continuation, Task2, StoreFunction
                             physicalUnit != null ? physicalUnit.remoteId : null));
                 } else {
                     // On this path unresolved links stay null and nothing throws.
-                    RealmQuery requestQuery = realm.f0(GeoMaintenanceRequestDbo.class);
-                    requestQuery.g("localId", request.localId);
-                    GeoMaintenanceRequestDbo geoMaintenanceRequestDbo = (GeoMaintenanceRequestDbo) requestQuery.j();
+                    RealmQuery requestQuery = realm.where(GeoMaintenanceRequestDbo.class);
+                    requestQuery.equalTo("localId", request.localId);
+                    GeoMaintenanceRequestDbo geoMaintenanceRequestDbo = (GeoMaintenanceRequestDbo) requestQuery.findFirst();
                     Employee employeeRef = request.employee;
                     String employeeRemoteId;
                     GeoEmployeeDbo employeeDbo;
                     if (employeeRef != null) {
                         employeeRemoteId = employeeRef.localId;
                         if (employeeRemoteId != null) {
-                            employeeDbo = (GeoEmployeeDbo) RealmErrors.findByField(realm, GeoEmployeeDbo.class, "localId", employeeRemoteId);
+                            employeeDbo = (GeoEmployeeDbo) RealmLookups.findByKey(realm, GeoEmployeeDbo.class, "localId", employeeRemoteId);
                         } else {
                             employeeDbo = null;
                         }
@@ -710,7 +715,7 @@ public final class MultiTaskRunner implements Continuation, Task2, StoreFunction
                     if (occupancy != null) {
                         String occupancyLocalId = occupancy.localId;
                         if (occupancyLocalId != null) {
-                            occupancyDbo = (GeoOccupancyDbo) RealmErrors.findByField(realm, GeoOccupancyDbo.class, "localId", occupancyLocalId);
+                            occupancyDbo = (GeoOccupancyDbo) RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "localId", occupancyLocalId);
                         } else {
                             occupancyDbo = null;
                         }
@@ -723,7 +728,7 @@ public final class MultiTaskRunner implements Continuation, Task2, StoreFunction
                     if (physicalUnit != null) {
                         String unitLocalId = physicalUnit.localId;
                         if (unitLocalId != null) {
-                            physicalUnitDbo = (GeoPhysicalUnitDbo) RealmErrors.findByField(realm, GeoPhysicalUnitDbo.class, "localId", unitLocalId);
+                            physicalUnitDbo = (GeoPhysicalUnitDbo) RealmLookups.findByKey(realm, GeoPhysicalUnitDbo.class, "localId", unitLocalId);
                         } else {
                             physicalUnitDbo = null;
                         }
@@ -736,7 +741,7 @@ public final class MultiTaskRunner implements Continuation, Task2, StoreFunction
                     if (category != null) {
                         String categoryLocalId = category.localId;
                         if (categoryLocalId != null) {
-                            categoryDbo = (GeoRequestCategoryDbo) RealmErrors.findByField(realm, GeoRequestCategoryDbo.class, "localId", categoryLocalId);
+                            categoryDbo = (GeoRequestCategoryDbo) RealmLookups.findByKey(realm, GeoRequestCategoryDbo.class, "localId", categoryLocalId);
                         } else {
                             categoryDbo = null;
                         }
@@ -744,15 +749,15 @@ public final class MultiTaskRunner implements Continuation, Task2, StoreFunction
                         categoryDbo = null;
                     }
 
-                    RealmQuery syncQuery = realm.f0(SyncRecord3.class);
+                    RealmQuery syncQuery = realm.where(GeoMaintenanceRequestLogDbo.class);
                     String requestIdValue = request.requestId;
-                    syncQuery.g("requestId", requestIdValue);
-                    ModelList old = OffsetFactory.toModelList(syncQuery.h());
-                    RealmQuery attachmentQuery = realm.f0(GeoMaintenanceAttachmentDbo.class);
+                    syncQuery.equalTo("requestId", requestIdValue);
+                    RealmList old = OffsetFactory.toRealmList(syncQuery.findAll());
+                    RealmQuery attachmentQuery = realm.where(GeoMaintenanceAttachmentDbo.class);
                     // Existing attachments are found by the stored request's remote id. If no
                     // request is stored yet, the query uses null.
-                    attachmentQuery.g("maintenanceRequestId", geoMaintenanceRequestDbo != null ? geoMaintenanceRequestDbo.getRemoteId() : null);
-                    ModelList maintenanceAttachments = OffsetFactory.toModelList(attachmentQuery.h());
+                    attachmentQuery.equalTo("maintenanceRequestId", geoMaintenanceRequestDbo != null ? geoMaintenanceRequestDbo.getRemoteId() : null);
+                    RealmList maintenanceAttachments = OffsetFactory.toRealmList(attachmentQuery.findAll());
                     if (attachments != null) {
                         Iterator attachmentIterator = attachments.iterator();
 
@@ -761,7 +766,7 @@ public final class MultiTaskRunner implements Continuation, Task2, StoreFunction
                             // New attachments point at the same remote id, which can be null for a
                             // request that was never synced.
                             String maintenanceRequestId = geoMaintenanceRequestDbo != null ? geoMaintenanceRequestDbo.getRemoteId() : null;
-                            Checks.checkNotNullParameter(newMaintenanceAttachment, "<this>");
+                            Intrinsics.checkNotNullParameter(newMaintenanceAttachment, "<this>");
                             MaintenanceAttachmentType attachmentType = newMaintenanceAttachment.type;
                             String attachmentTypeInternalId;
                             if (attachmentType != null) {
@@ -832,7 +837,7 @@ public final class MultiTaskRunner implements Continuation, Task2, StoreFunction
                             request.details, request.entryInstructions, request.permissionToEnter, request.preferredTime, request.contactPhone,
                             request.urgent, categoryUpstreamId, requestCategoryId, 6144
                     );
-                    realm.e0(updatedRequest);
+                    realm.insertOrUpdate(updatedRequest);
                     return;
                 }
             }
@@ -843,8 +848,8 @@ public final class MultiTaskRunner implements Continuation, Task2, StoreFunction
                 ComposedModifierFn modifier = (ComposedModifierFn) first;
                 TransactionContext target = (TransactionContext) second;
                 AsyncResource resource = (AsyncResource) third;
-                Checks.checkNotNull(target);
-                Checks.checkNotNull(resource);
+                Intrinsics.checkNotNull(target);
+                Intrinsics.checkNotNull(resource);
                 modifier.invoke(target, resource, realm);
                 return;
             }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.github.terrakok.cicerone.Command;
+
 import android.os.Bundle;
 
-public final class NavigationArgs implements NavCommand {
+public final class NavigationArgs implements Command {
     public final String key;
     public final Bundle extras;
 

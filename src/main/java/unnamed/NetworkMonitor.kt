@@ -5,14 +5,16 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
+import io.reactivex.BackpressureStrategy
+import io.reactivex.subjects.BehaviorSubject
 
 class NetworkMonitor(context: Context) {
 
     /**
      * Starts false, so subscribers see "disconnected" until the first onAvailable.
      */
-    val connectionState         = StateSubject.withDefault( false )
-    val connectionFlowable      = connectionState.toFlowable( xu.LATEST )
+    val connectionState         = BehaviorSubject.createDefault( false )
+    val connectionFlowable      = connectionState.toFlowable( BackpressureStrategy.LATEST )
 
     init {
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.koin.core.context.GlobalContext;
+
+import org.koin.core.Koin;
+
+import org.koin.core.component.KoinComponent;
+
 import com.welravia.geo.R;
 import com.welravia.geo.maintenancerequests.view.vo.MaintenanceAttachment;
 
@@ -156,7 +162,7 @@ public final class NewRequestAttachmentsListItemViewModel extends ListItem imple
 
     @Override
     public final Koin getKoin() {
-        return AppContainer.getDefaultKoin();
+        return GlobalContext.INSTANCE.get();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.welravia.geo.building.model.dto.NotificationPreferenceDto
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -9,5 +10,5 @@ interface NotificationApi {
      * The GUID list is sent as the request body through Retrofit's body converter.
      */
     @POST("notification-subscription/all-users")
-    fun fetchSubscriptionsForUsers(@Body userGuids: List<String>): RemoteCall<List<NotificationPreferenceDto>>
+    fun fetchSubscriptionsForUsers(@Body userGuids: List<String>): Single<List<NotificationPreferenceDto>>
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.fragment.app.n;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
@@ -21,8 +21,8 @@ public final class NotificationAudienceFragmentFactory extends AbstractHostFragm
     }
 
     @Override
-    public final n createFragment() {
-        n fragment = new NotificationAudienceFragment();
+    public final Fragment createFragment() {
+        Fragment fragment = new NotificationAudienceFragment();
         // These key strings must match the ones the fragment reads back. The audience value is a
         // boxed Integer and may be null.
         fragment.setArguments(AppContainer.bundleOf(new Pair2("notification_audience_arg", this.$pushAudience), new Pair2("selected_occupants_to_notify_ids_arg", this.$selectedOccupantIds), new Pair2("occupants_to_notify_ids_arg", this.$occupantIds)));

@@ -1,5 +1,15 @@
 package unnamed;
 
+import org.koin.core.Koin;
+
+import org.koin.core.context.GlobalContext;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.scope.Scope;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -8,9 +18,21 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import net.openid.appauth.AuthState;
 import net.openid.appauth.AuthorizationException;
+import net.openid.appauth.AuthorizationResponse;
+import net.openid.appauth.TokenResponse;
+
+import io.reactivex.Single;
+
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Every method except formatToken and getKoin throws until initialize has set appAuth.
@@ -29,7 +51,7 @@ public final class OAuthSession implements KoinComponent {
     * A missing payload, type or token becomes an empty string, so a null payload still gives a
     * non-null result.
     */
-   public static String formatToken(TokenPayload payload) {
+   public static String formatToken(TokenResponse payload) {
       String accessToken = "";
       String tokenType;
       if (payload == null || (tokenType = payload.tokenType) == null) {
@@ -43,7 +65,7 @@ public final class OAuthSession implements KoinComponent {
          }
       }
 
-      return StringUtils2.join(tokenType, " ", accessToken);
+      return tokenType + " " + accessToken;
    }
 
    /**
@@ -59,8 +81,8 @@ public final class OAuthSession implements KoinComponent {
          throw null;
       }
 
-      TokenPayload tokenResponse = (TokenPayload)config.authState.tokenResponse;
-      List requiredScopes = StringExtensions.split("offline_access internal_staff_app_apis uuids openid", new String[]{" "});
+      TokenResponse tokenResponse = config.authState.getLastTokenResponse();
+      List requiredScopes = StringsKt.split("offline_access internal_staff_app_apis uuids openid", new String[]{" "}, false, 0);
       String token;
       if (tokenResponse != null) {
          String scope = tokenResponse.scope;
@@ -73,7 +95,7 @@ public final class OAuthSession implements KoinComponent {
          }
 
          if (grantedScopes != null && grantedScopes.containsAll((Collection)requiredScopes)) {
-            this.logger.logEvent("authenticateUser: Access token is expired", EmptyMapHolder.INSTANCE);
+            this.logger.logEvent("authenticateUser: Access token is expired", MapsKt.emptyMap());
             token = (String)this.createTokenFlow().blockingGet();
             Intrinsics.checkNotNull(token);
             return token;
@@ -81,7 +103,7 @@ public final class OAuthSession implements KoinComponent {
       }
 
       CrashReporter logger = this.logger;
-      EmptyMapHolder emptyMap = EmptyMapHolder.INSTANCE;
+      Map emptyMap = MapsKt.emptyMap();
       logger.logEvent("authenticateUser: token == null or wrong scopes", emptyMap);
       this.logger.logEvent("authenticateUser: loginManager.logout() is called", emptyMap);
       Tracker logoutManager = this.logoutManager;
@@ -102,17 +124,17 @@ public final class OAuthSession implements KoinComponent {
          throw null;
       }
 
-      AuthStateHolder authState = config.authState;
-      AuthorizationException exception = (AuthorizationException)authState.authorizationException;
+      AuthState authState = config.authState;
+      AuthorizationException exception = authState.getAuthorizationException();
       Long expiresAt;
       if (exception == null) {
-         TokenPayload tokenResponse = (TokenPayload)authState.tokenResponse;
+         TokenResponse tokenResponse = authState.getLastTokenResponse();
          if (tokenResponse != null && tokenResponse.accessToken != null) {
-            expiresAt = tokenResponse.expiresAt;
+            expiresAt = tokenResponse.accessTokenExpirationTime;
          } else {
-            AuthResponse authResponse = (AuthResponse)authState.authorizationResponse;
+            AuthorizationResponse authResponse = authState.getLastAuthorizationResponse();
             if (authResponse != null && authResponse.accessToken != null) {
-               expiresAt = authResponse.expiresAt;
+               expiresAt = authResponse.accessTokenExpirationTime;
             } else {
                expiresAt = null;
             }
@@ -127,9 +149,9 @@ public final class OAuthSession implements KoinComponent {
       if (expiresAt == null) {
          String accessToken;
          if (exception == null) {
-            TokenPayload tokenResponse = (TokenPayload)authState.tokenResponse;
+            TokenResponse tokenResponse = authState.getLastTokenResponse();
             if (tokenResponse == null || (accessToken = tokenResponse.accessToken) == null) {
-               AuthResponse authResponse = (AuthResponse)authState.authorizationResponse;
+               AuthorizationResponse authResponse = authState.getLastAuthorizationResponse();
                if (authResponse != null) {
                   accessToken = authResponse.accessToken;
                } else {
@@ -141,7 +163,7 @@ public final class OAuthSession implements KoinComponent {
          }
 
          if (accessToken == null) {
-            this.logger.logEvent("getToken: Access token is expired", EmptyMapHolder.INSTANCE);
+            this.logger.logEvent("getToken: Access token is expired", MapsKt.emptyMap());
             refreshed = this.createTokenFlow().blockingGet();
             Intrinsics.checkNotNull(refreshed);
             return (String)refreshed;
@@ -149,13 +171,13 @@ public final class OAuthSession implements KoinComponent {
       } else {
          Long currentExpiresAt;
          if (exception == null) {
-            TokenPayload tokenResponse = (TokenPayload)authState.tokenResponse;
+            TokenResponse tokenResponse = authState.getLastTokenResponse();
             if (tokenResponse != null && tokenResponse.accessToken != null) {
-               currentExpiresAt = tokenResponse.expiresAt;
+               currentExpiresAt = tokenResponse.accessTokenExpirationTime;
             } else {
-               AuthResponse authResponse = (AuthResponse)authState.authorizationResponse;
+               AuthorizationResponse authResponse = authState.getLastAuthorizationResponse();
                if (authResponse != null && authResponse.accessToken != null) {
-                  currentExpiresAt = authResponse.expiresAt;
+                  currentExpiresAt = authResponse.accessTokenExpirationTime;
                } else {
                   currentExpiresAt = null;
                }
@@ -166,7 +188,7 @@ public final class OAuthSession implements KoinComponent {
 
          // Refresh when the token expires within the next minute
          if (currentExpiresAt <= System.currentTimeMillis() + 60000L) {
-            this.logger.logEvent("getToken: Access token is expired", EmptyMapHolder.INSTANCE);
+            this.logger.logEvent("getToken: Access token is expired", MapsKt.emptyMap());
             // Blocks the calling thread until the refresh chain produces a token.
             refreshed = this.createTokenFlow().blockingGet();
             Intrinsics.checkNotNull(refreshed);
@@ -180,7 +202,7 @@ public final class OAuthSession implements KoinComponent {
          throw null;
       }
 
-      return formatToken((TokenPayload)currentConfig.authState.tokenResponse);
+      return formatToken(currentConfig.authState.getLastTokenResponse());
    }
 
    /**
@@ -188,23 +210,22 @@ public final class OAuthSession implements KoinComponent {
     */
    public final void initialize(String authDomain, SessionInterceptor interceptor) {
       Intrinsics.checkNotNullParameter(authDomain, "authDomain");
-      DiScope existingScope = (DiScope)((ConcurrentHashMap)AppContainer.koin().scopeRegistry.scopes).get("OAuthManager_scope");
+      Scope existingScope = (Scope)GlobalContext.INSTANCE.get().getScopeRegistry().getScopeOrNull("OAuthManager_scope");
       if (existingScope != null) {
-         ScopeCloser closer = new ScopeCloser(existingScope, 6);
          synchronized(existingScope) {
-            closer.invoke();
+            existingScope.close();
          }
       }
 
-      KoinInstance koin = AppContainer.koin();
-      NamedQualifier qualifier = new NamedQualifier("oauth_scope");
-      this.appAuth = (AppAuthConfig)koin.scopeRegistry.createScope("OAuthManager_scope", qualifier).resolve(new DispatchingAction(10, authDomain, interceptor), ReflectionAccess.factory.getOrCreateKotlinClass(AppAuthConfig.class), null);
+      Koin koin = GlobalContext.INSTANCE.get();
+      StringQualifier qualifier = new StringQualifier("oauth_scope");
+      this.appAuth = (AppAuthConfig)koin.createScope("OAuthManager_scope", qualifier, null).get(Reflection.getOrCreateKotlinClass(AppAuthConfig.class), null, new AuthApiParameters(authDomain, interceptor, 2));
    }
 
    /**
     * Only builds the chain. Callers start it with blockingGet.
     */
-   public final OperatorWrapper createTokenFlow() {
+   public final Single<String> createTokenFlow() {
       AppAuthConfig config = this.appAuth;
       if (config == null) {
          Intrinsics.throwUninitializedPropertyAccessException("appAuth");
@@ -212,19 +233,15 @@ public final class OAuthSession implements KoinComponent {
       }
 
       ConfigSupplier supplier = new ConfigSupplier(config, 1);
-      DeferredSingle source = new DeferredSingle(supplier, 0);
-      LambdaDispatcher dispatcher = new LambdaDispatcher(this, 12);
-      PermissionLambda mapper = new PermissionLambda(dispatcher, 28);
-      SingleOperator mapped = new SingleOperator(source, mapper, 2);
-      SessionCallback callback = new SessionCallback(this);
-      PermissionLambda callbackAdapter = new PermissionLambda(callback, 29);
-      OperatorWrapper withCallback = new OperatorWrapper(mapped, callbackAdapter, 1);
+      Single<TokenResponse> source = Single.defer(supplier);
+      Single<TokenResponse> mapped = source.doOnSuccess(response -> this.logger.logEvent("refreshAccessToken: Access token was refreshed", MapsKt.emptyMap()));
+      Single<String> withCallback = mapped.map(response -> formatToken(response));
       RealmSyncAdapter finisher = new RealmSyncAdapter(this, 0);
-      return new OperatorWrapper(withCallback, finisher, 2);
+      return withCallback.onErrorReturn(error -> (String) finisher.apply(error));
    }
 
    @Override
-   public final KoinInstance getKoin() {
-      return AppContainer.koin();
+   public final Koin getKoin() {
+      return GlobalContext.INSTANCE.get();
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.BaseRealm;
+import io.realm.Realm;
+import io.realm.Sort;
 import io.realm.RealmQuery;
 
 /**
@@ -11,7 +14,7 @@ public final class OccupancyQuery implements UnaryFunction {
     public final InspectionRepository filter;
 
     /**
-     * Expects an io.realm.b realm: any other argument type fails the cast, and null fails the
+     * Expects an io.realm.Realm realm: any other argument type fails the cast, and null fails the
      * check. Every kind limits results to instructions of occupancyId.
      */
     @Override
@@ -20,76 +23,76 @@ public final class OccupancyQuery implements UnaryFunction {
         switch (this.queryKind) {
             // Orders by the occupancy's physical unit number.
             default: {
-                final io.realm.b realm = (io.realm.b)o;
+                final Realm realm = (Realm)o;
                 ParameterChecks.checkNotNull(realm, "realm");
-                final RealmQuery query = realm.f0(GeoFrontDeskInstructionDbo.class);
-                query.s(1, "occupancy.physicalUnit.number");
-                final io.realm.a baseRealm = query.b;
-                baseRealm.d();
-                query.n("occupancy");
-                baseRealm.d();
-                query.g("occupancy.localId", occupancyId);
+                final RealmQuery query = realm.where(GeoFrontDeskInstructionDbo.class);
+                query.sort("occupancy.physicalUnit.number", Sort.ASCENDING);
+                final BaseRealm baseRealm = query.realm;
+                baseRealm.checkIfValid();
+                query.isNotNull("occupancy");
+                baseRealm.checkIfValid();
+                query.equalTo("occupancy.localId", occupancyId);
                 InspectionRepository.applyFilter(this.filter, query);
                 // Each kind pairs its own result selector with its own mapping function, so keep
                 // them matched when adding a kind.
-                return new MappedObservable(new OperatorObservable(query.i().c(), new FunctionAdapter(QueryResultSelector.BY_UNIT_NUMBER, 9), 1), new FunctionAdapter(new IndexedFunction(21), 8, false), 0);
+                return new MappedObservable(new OperatorObservable(query.findAllAsync().asFlowable(), new FunctionAdapter(QueryResultSelector.BY_UNIT_NUMBER, 9), 1), new FunctionAdapter(new IndexedFunction(21), 8, false), 0);
             }
             // Kind 3 orders by the instruction type's abbreviated name.
             case 3: {
-                final io.realm.b realm = (io.realm.b)o;
+                final Realm realm = (Realm)o;
                 ParameterChecks.checkNotNull(realm, "realm");
-                final RealmQuery query = realm.f0(GeoFrontDeskInstructionDbo.class);
-                query.s(1, "type.abbreviatedName");
-                final io.realm.a baseRealm = query.b;
-                baseRealm.d();
-                query.n("occupancy");
-                baseRealm.d();
-                query.g("occupancy.localId", occupancyId);
+                final RealmQuery query = realm.where(GeoFrontDeskInstructionDbo.class);
+                query.sort("type.abbreviatedName", Sort.ASCENDING);
+                final BaseRealm baseRealm = query.realm;
+                baseRealm.checkIfValid();
+                query.isNotNull("occupancy");
+                baseRealm.checkIfValid();
+                query.equalTo("occupancy.localId", occupancyId);
                 InspectionRepository.applyFilter(this.filter, query);
-                return new MappedObservable(new OperatorObservable(query.i().c(), new FunctionAdapter(QueryResultSelector.BY_TYPE, 9), 1), new FunctionAdapter(new IndexedFunction(20), 8, false), 0);
+                return new MappedObservable(new OperatorObservable(query.findAllAsync().asFlowable(), new FunctionAdapter(QueryResultSelector.BY_TYPE, 9), 1), new FunctionAdapter(new IndexedFunction(20), 8, false), 0);
             }
             // Kind 2 orders by start date.
             case 2: {
-                final io.realm.b realm = (io.realm.b)o;
+                final Realm realm = (Realm)o;
                 ParameterChecks.checkNotNull(realm, "realm");
-                final RealmQuery query = realm.f0(GeoFrontDeskInstructionDbo.class);
-                query.s(2, "startDateUTC");
-                final io.realm.a baseRealm = query.b;
-                baseRealm.d();
-                query.n("occupancy");
-                baseRealm.d();
-                query.g("occupancy.localId", occupancyId);
+                final RealmQuery query = realm.where(GeoFrontDeskInstructionDbo.class);
+                query.sort("startDateUTC", Sort.DESCENDING);
+                final BaseRealm baseRealm = query.realm;
+                baseRealm.checkIfValid();
+                query.isNotNull("occupancy");
+                baseRealm.checkIfValid();
+                query.equalTo("occupancy.localId", occupancyId);
                 InspectionRepository.applyFilter(this.filter, query);
-                return new MappedObservable(new OperatorObservable(query.i().c(), new FunctionAdapter(QueryResultSelector.BY_START_DATE, 9), 1), new FunctionAdapter(new IndexedFunction(19), 8, false), 0);
+                return new MappedObservable(new OperatorObservable(query.findAllAsync().asFlowable(), new FunctionAdapter(QueryResultSelector.BY_START_DATE, 9), 1), new FunctionAdapter(new IndexedFunction(19), 8, false), 0);
             }
             // Kind 1 orders by expiration date.
             case 1: {
-                final io.realm.b realm = (io.realm.b)o;
+                final Realm realm = (Realm)o;
                 ParameterChecks.checkNotNull(realm, "realm");
-                final RealmQuery query = realm.f0(GeoFrontDeskInstructionDbo.class);
+                final RealmQuery query = realm.where(GeoFrontDeskInstructionDbo.class);
                 // Unlike the other kinds, the filter is added before the sort and occupancy
                 // conditions.
                 InspectionRepository.applyFilter(this.filter, query);
-                final io.realm.a baseRealm = query.b;
-                baseRealm.d();
-                query.s(2, "expirationDateUTC");
-                baseRealm.d();
-                query.n("occupancy");
-                baseRealm.d();
-                query.g("occupancy.localId", occupancyId);
-                return new MappedObservable(new OperatorObservable(query.i().c(), new FunctionAdapter(QueryResultSelector.BY_EXPIRATION, 9), 1), new FunctionAdapter(new IndexedFunction(18), 8, false), 0);
+                final BaseRealm baseRealm = query.realm;
+                baseRealm.checkIfValid();
+                query.sort("expirationDateUTC", Sort.DESCENDING);
+                baseRealm.checkIfValid();
+                query.isNotNull("occupancy");
+                baseRealm.checkIfValid();
+                query.equalTo("occupancy.localId", occupancyId);
+                return new MappedObservable(new OperatorObservable(query.findAllAsync().asFlowable(), new FunctionAdapter(QueryResultSelector.BY_EXPIRATION, 9), 1), new FunctionAdapter(new IndexedFunction(18), 8, false), 0);
             }
             // Kind 0 adds no sort condition.
             case 0: {
-                final io.realm.b realm = (io.realm.b)o;
+                final Realm realm = (Realm)o;
                 ParameterChecks.checkNotNull(realm, "realm");
-                final RealmQuery query = realm.f0(GeoFrontDeskInstructionDbo.class);
-                query.n("occupancy");
-                final io.realm.a baseRealm = query.b;
-                baseRealm.d();
-                query.g("occupancy.localId", occupancyId);
+                final RealmQuery query = realm.where(GeoFrontDeskInstructionDbo.class);
+                query.isNotNull("occupancy");
+                final BaseRealm baseRealm = query.realm;
+                baseRealm.checkIfValid();
+                query.equalTo("occupancy.localId", occupancyId);
                 InspectionRepository.applyFilter(this.filter, query);
-                return new MappedObservable(new OperatorObservable(query.i().c(), new FunctionAdapter(ItemSelector.SELECTOR_28, 9), 1), new FunctionAdapter(ItemSelector.SELECTOR_29, 8, false), 0);
+                return new MappedObservable(new OperatorObservable(query.findAllAsync().asFlowable(), new FunctionAdapter(ItemSelector.SELECTOR_28, 9), 1), new FunctionAdapter(ItemSelector.SELECTOR_29, 8, false), 0);
             }
         }
     }

@@ -17,7 +17,7 @@ public final class OcrNameDialogClickListener implements DialogInterface.OnClick
         DialogUtils dialogUtils = (DialogUtils) ((LazyValue) this.lazyOwner.owner).getValue();
         Bundle bundle = new Bundle();
         bundle.putString("ocr_image_name_arg", this.inputField.getText().toString());
-        dialogUtils.setFragmentResult(bundle, "ocr_image_info_request_key");
+        dialogUtils.sendResult(bundle, "ocr_image_info_request_key");
     }
 
     public OcrNameDialogClickListener(OcrNameDialogFragment ocrNameDialogFragment, EditText editText) {

@@ -3,11 +3,13 @@ package unnamed;
 import com.welravia.core.occupancy.model.Occupancy;
 import com.welravia.geo.building.model.dto.GeoEmployeePermissionResponse;
 
+import io.realm.Realm;
 import io.realm.RealmQuery;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function class whose behavior depends on kind. Each kind casts its argument to a different
@@ -31,25 +33,25 @@ public final class ParamFunction implements md2 {
         switch (this.kind) {
             case 0:
                 v77 it = (v77) obj;
-                c03.m(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Kind 0 uses its argument only for the null check. The result depends on key
                 // alone.
                 return nb6.f(this.key);
             case 1:
                 String lastName = (String) obj;
-                c03.m(lastName, "lastName");
+                Intrinsics.checkNotNullParameter(lastName, "lastName");
                 // Joins with one space: key "Ann" and argument "Lee" give "Ann Lee".
                 return this.key + " " + lastName;
             case 2:
                 List employeesPermissions = (List) obj;
-                c03.m(employeesPermissions, "employeesPermissions");
+                Intrinsics.checkNotNullParameter(employeesPermissions, "employeesPermissions");
                 GeoEmployeePermissionResponse geoEmployeePermissionResponse = null;
                 // The first entry whose user id matches key wins, and any later matches are
                 // ignored.
                 Iterator it2 = employeesPermissions.iterator();
                 while (it2.hasNext()) {
                     GeoEmployeePermissionResponse next = (GeoEmployeePermissionResponse) it2.next();
-                    if (c03.d(next.getUserId(), this.key)) {
+                    if (Intrinsics.areEqual(next.getUserId(), this.key)) {
                         geoEmployeePermissionResponse = next;
                         break;
                     }
@@ -59,23 +61,23 @@ public final class ParamFunction implements md2 {
                 return Boolean.valueOf(geoEmployeePermissionResponse2 != null ? geoEmployeePermissionResponse2.isGeoMobileAppLoginAllowed() : false);
             case 3:
                 String tag = (String) obj;
-                c03.m(tag, "it");
+                Intrinsics.checkNotNullParameter(tag, "it");
                 return this.key + " - " + tag;
             case 4:
                 String tag2 = (String) obj;
-                c03.m(tag2, "it");
+                Intrinsics.checkNotNullParameter(tag2, "it");
                 return this.key + " - " + tag2;
             case 5:
                 String tag3 = (String) obj;
-                c03.m(tag3, "it");
+                Intrinsics.checkNotNullParameter(tag3, "it");
                 // Unlike kinds 3, 4 and 7, the argument comes before key here: "tag - key".
                 return tag3 + " - " + this.key;
             case 6:
-                io.realm.b realm = (io.realm.b) obj;
-                c03.m(realm, "realm");
-                RealmQuery query = realm.f0(GeoInspectionLineItemDbo.class);
-                query.g("localId", this.key);
-                h32 lineItemEvents = ((GeoInspectionLineItemDbo) query.k()).getLastEventsObservable();
+                Realm realm = (Realm) obj;
+                Intrinsics.checkNotNullParameter(realm, "realm");
+                RealmQuery query = realm.where(GeoInspectionLineItemDbo.class);
+                query.equalTo("localId", this.key);
+                h32 lineItemEvents = ((GeoInspectionLineItemDbo) query.findFirstAsync()).asFlowable();
                 // The filter wraps the events stream and the mapper wraps the filtered stream, so
                 // mapping only sees items that passed the filter. Kinds 9 and 10 keep the same
                 // order.
@@ -87,24 +89,24 @@ public final class ParamFunction implements md2 {
                 return new MappingOperator(filtered, mapper, 0);
             case 7:
                 String tag4 = (String) obj;
-                c03.m(tag4, "it");
+                Intrinsics.checkNotNullParameter(tag4, "it");
                 return this.key + " - " + tag4;
             case 8:
                 String lastName2 = (String) obj;
-                c03.m(lastName2, "lastName");
+                Intrinsics.checkNotNullParameter(lastName2, "lastName");
                 // Both strings must be non-empty, because substring(0, 1) throws on an empty
                 // string. For example, "Ann" and "Lee" give "AL".
                 String substring = this.key.substring(0, 1);
-                c03.l(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 String substring2 = lastName2.substring(0, 1);
-                c03.l(substring2, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                 return substring.concat(substring2);
             case 9:
-                io.realm.b realm2 = (io.realm.b) obj;
-                c03.m(realm2, "realm");
-                RealmQuery query2 = realm2.f0(GeoMaintenanceRequestDbo.class);
-                query2.g("localId", this.key);
-                h32 requestEvents = ((GeoMaintenanceRequestDbo) query2.k()).getLastEventsObservable();
+                Realm realm2 = (Realm) obj;
+                Intrinsics.checkNotNullParameter(realm2, "realm");
+                RealmQuery query2 = realm2.where(GeoMaintenanceRequestDbo.class);
+                query2.equalTo("localId", this.key);
+                h32 requestEvents = ((GeoMaintenanceRequestDbo) query2.findFirstAsync()).asFlowable();
                 RequestLambdas requestFilterLambda = new RequestLambdas(9);
                 RequestRxAdapter requestFilter = new RequestRxAdapter(requestFilterLambda, 27);
                 OperatorObservable requestFiltered = new OperatorObservable(requestEvents, requestFilter, 1);
@@ -112,11 +114,11 @@ public final class ParamFunction implements md2 {
                 RequestRxAdapter requestMapper = new RequestRxAdapter(requestMapLambda, 28);
                 return new MappingOperator(requestFiltered, requestMapper, 0);
             case 10:
-                io.realm.b realm3 = (io.realm.b) obj;
-                c03.m(realm3, "realm");
-                RealmQuery query3 = realm3.f0(LocalRecord2.class);
-                query3.g("localId", this.key);
-                h32 recordEvents = ((LocalRecord2) query3.k()).getLastEventsObservable();
+                Realm realm3 = (Realm) obj;
+                Intrinsics.checkNotNullParameter(realm3, "realm");
+                RealmQuery query3 = realm3.where(GeoRequestDbo.class);
+                query3.equalTo("localId", this.key);
+                h32 recordEvents = ((GeoRequestDbo) query3.findFirstAsync()).asFlowable();
                 RequestLambdas recordFilterLambda = new RequestLambdas(11);
                 RecordRxAdapter recordFilter = new RecordRxAdapter(recordFilterLambda, 1);
                 OperatorObservable recordFiltered = new OperatorObservable(recordEvents, recordFilter, 1);
@@ -125,46 +127,46 @@ public final class ParamFunction implements md2 {
                 return new MappingOperator(recordFiltered, recordMapper, 0);
             case 11:
                 String comment = (String) obj;
-                c03.m(comment, "comment");
+                Intrinsics.checkNotNullParameter(comment, "comment");
                 // The nested function takes the argument as its key. When apply yields null, the
                 // bare comment is returned unchanged.
                 String joinedComment = (String) FunctionalUtils.apply(this.key, new ParamFunction(comment, 13));
                 return joinedComment != null ? joinedComment : comment;
             case 12:
                 String unitNumber = (String) obj;
-                c03.m(unitNumber, "unitNumber");
+                Intrinsics.checkNotNullParameter(unitNumber, "unitNumber");
                 // Kinds 12 and 16 join with " - " through kinds 14 and 17. Kinds 11 and 22 join
                 // with ", " through kinds 13 and 21.
                 String joinedUnitNumber = (String) FunctionalUtils.apply(this.key, new ParamFunction(unitNumber, 14));
                 return joinedUnitNumber != null ? joinedUnitNumber : unitNumber;
             case 13:
                 String unitNumber2 = (String) obj;
-                c03.m(unitNumber2, "it");
+                Intrinsics.checkNotNullParameter(unitNumber2, "it");
                 return this.key + ", " + unitNumber2;
             case 14:
                 String unitNumber3 = (String) obj;
-                c03.m(unitNumber3, "it");
+                Intrinsics.checkNotNullParameter(unitNumber3, "it");
                 return this.key + " - " + unitNumber3;
             case 15:
                 String tag5 = (String) obj;
-                c03.m(tag5, "it");
+                Intrinsics.checkNotNullParameter(tag5, "it");
                 return this.key + " - " + tag5;
             case 16:
                 String unitNumber4 = (String) obj;
-                c03.m(unitNumber4, "unitNumber");
+                Intrinsics.checkNotNullParameter(unitNumber4, "unitNumber");
                 String joinedUnitNumber2 = (String) FunctionalUtils.apply(this.key, new ParamFunction(unitNumber4, 17));
                 return joinedUnitNumber2 != null ? joinedUnitNumber2 : unitNumber4;
             case 17:
                 String tag6 = (String) obj;
-                c03.m(tag6, "it");
+                Intrinsics.checkNotNullParameter(tag6, "it");
                 return this.key + " - " + tag6;
             case 18:
                 String lastName3 = (String) obj;
-                c03.m(lastName3, "it");
+                Intrinsics.checkNotNullParameter(lastName3, "it");
                 return this.key + " - " + lastName3;
             case 19:
                 List occupancies = (List) obj;
-                c03.m(occupancies, "occupancies");
+                Intrinsics.checkNotNullParameter(occupancies, "occupancies");
                 if (occupancies.isEmpty()) {
                     // An empty list throws, naming the key. Otherwise only the first occupancy is
                     // returned and the rest are ignored.
@@ -173,38 +175,38 @@ public final class ParamFunction implements md2 {
                 return (Occupancy) occupancies.get(0);
             case 20:
                 String lastName4 = (String) obj;
-                c03.m(lastName4, "lastName");
+                Intrinsics.checkNotNullParameter(lastName4, "lastName");
                 return this.key + " " + lastName4;
             case 21:
                 String unitNumber5 = (String) obj;
-                c03.m(unitNumber5, "it");
+                Intrinsics.checkNotNullParameter(unitNumber5, "it");
                 return this.key + ", " + unitNumber5;
             case 22:
                 String comment2 = (String) obj;
-                c03.m(comment2, "comment");
+                Intrinsics.checkNotNullParameter(comment2, "comment");
                 String joinedComment2 = (String) FunctionalUtils.apply(this.key, new ParamFunction(comment2, 21));
                 return joinedComment2 != null ? joinedComment2 : comment2;
             case 23:
                 ViolationForm form = (ViolationForm) obj;
-                c03.m(form, "form");
+                Intrinsics.checkNotNullParameter(form, "form");
                 // Kinds 23 to 25 return a copy of the form with key placed in one position. The
                 // trailing number is passed through to copy$default as-is.
                 return ViolationForm.copy$default(form, null, null, null, null, null, null, null, null, null, null, null, this.key, null, null, 229375);
             case 24:
                 ViolationForm form2 = (ViolationForm) obj;
-                c03.m(form2, "form");
+                Intrinsics.checkNotNullParameter(form2, "form");
                 ViolationUnit.DEFAULT.getClass();
                 // Here key is first parsed by InstructionTypeParser and only then stored.
                 return ViolationForm.copy$default(form2, InstructionTypeParser.parseUnit(this.key), null, null, null, null, null, null, null, null, null, null, null, null, null, 262139);
             case 25:
                 ViolationForm form3 = (ViolationForm) obj;
-                c03.m(form3, "form");
+                Intrinsics.checkNotNullParameter(form3, "form");
                 return ViolationForm.copy$default(form3, null, null, null, null, null, null, null, null, null, null, this.key, null, null, null, 245759);
             default:
                 // Any kind outside 0 to 25 treats the argument as a RealmQuery, adds the remoteId
                 // condition, and returns that same query object.
                 RealmQuery where = (RealmQuery) obj;
-                where.g("remoteId", this.key);
+                where.equalTo("remoteId", this.key);
                 return where;
         }
     }

@@ -191,14 +191,14 @@ ky {
                     // onDenied is not called here; the retry action takes the key and both
                     // callbacks, so a retry can still end in either one.
                     PermissionRetryAction permissionRetryAction = new PermissionRetryAction(key, onGranted, onDenied);
-                    EventCounter eventCounter = eventLogFormViewModel.scope;
+                    DialogUtils eventCounter = eventLogFormViewModel.scope;
                     eventCounter.show(new RationaleMessage(rationale, permissionRetryAction));
                     return;
                 }
                 EventLogFormViewModel eventLogFormViewModel = permissionFragment.getViewModel();
                 String deniedMessage = permissionFragment.getString(R.string.message_storage_camera_permissions_denied_completely);
                 c03.l(deniedMessage, "getString(...)");
-                EventCounter eventCounter = eventLogFormViewModel.scope;
+                DialogUtils eventCounter = eventLogFormViewModel.scope;
                 eventCounter.show(new DeniedMessage(deniedMessage));
                 // On full denial the message is shown before onDenied receives the key.
                 onDenied.invoke(key);

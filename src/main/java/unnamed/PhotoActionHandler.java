@@ -7,6 +7,8 @@ import com.welravia.geo.R;
 import io.realm.Realm;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 applies an InspectionResult, kind 1 deletes a photo, and any other kind handles a menu
@@ -42,14 +44,14 @@ public final class PhotoActionHandler implements md2 {
 
                 List items = result.items;
                 field = lineItemVM.itemsField;
-                List list = items != null ? CollectionUtils.toList((Iterable) items) : null;
+                List list = items != null ? CollectionsKt.toList((Iterable) items) : null;
                 field.r(list);
 
                 output = Unit1.INSTANCE;
                 break;
             case 1:
                 Uri uri = (Uri) value;
-                c03.m(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 vm = this.owner;
                 // The local uri is removed before the Realm transaction is queued.
                 vm.photoStore.deleteUri(uri);
@@ -57,14 +59,14 @@ public final class PhotoActionHandler implements md2 {
                 String userId = vm.id;
                 // getClass() forces a NullPointerException here if api is null.
                 api.getClass();
-                c03.m(userId, "id");
+                Intrinsics.checkNotNullParameter(userId, "id");
                 // This Realm is handed to both the success and error callbacks; nothing in this
                 // method closes it.
-                Realm transaction = Realm.Z();
+                Realm transaction = Realm.getDefaultInstance();
                 AttachmentTransaction updateAttachment = new AttachmentTransaction(userId, uri, 0);
                 RealmCloser onSuccess = new RealmCloser(transaction, 7);
                 RealmCloser onError = new RealmCloser(transaction, 8);
-                transaction.Y(updateAttachment, onSuccess, onError);
+                transaction.executeTransactionAsync(updateAttachment, onSuccess, onError);
                 vm.analytics.tracker.track("Inspections_Delete_Existing_Photo");
 
                 output = Unit1.INSTANCE;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.koin.core.Koin;
+
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.context.GlobalContext;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -360,7 +366,7 @@ public abstract class PhotoFileHelper implements KoinComponent {
 
     @Override
     public final Koin getKoin() {
-        return AppContainer.getKoinInstance();
+        return GlobalContext.INSTANCE.get();
     }
 
     // Rethrows checked exceptions without declaring them

@@ -2,11 +2,14 @@ package unnamed;
 
 import com.welravia.core.occupancy.model.PhysicalUnit;
 
+import io.realm.Realm;
 import io.realm.RealmQuery;
+import io.realm.RealmList;
 
 import java.util.NoSuchElementException;
+import kotlin.io.CloseableKt;
 
-public final class PhysicalUnitLookup implements RealmSyncTransaction, OnSubscribeAction {
+public final class PhysicalUnitLookup implements Realm.Transaction, OnSubscribeAction {
     public final String remoteId;
 
     public PhysicalUnitLookup(String remoteId) {
@@ -22,32 +25,32 @@ public final class PhysicalUnitLookup implements RealmSyncTransaction, OnSubscri
     }
 
     @Override
-    public void deleteRelated(io.realm.b realm) {
-        final RealmQuery syncRecordsQuery = realm.f0(SyncRecord3.class);
-        syncRecordsQuery.g("requestId", remoteId);
-        final RecordList syncRecordsList =
-                OffsetFactory.toRecordList(syncRecordsQuery.h());
+    public void deleteRelated(Realm realm) {
+        final RealmQuery syncRecordsQuery = realm.where(GeoMaintenanceRequestLogDbo.class);
+        syncRecordsQuery.equalTo("requestId", remoteId);
+        final RealmList syncRecordsList =
+                OffsetFactory.toRealmList(syncRecordsQuery.findAll());
 
         final GeoMaintenanceRequestDbo geoMaintenanceRequest =
-                (GeoMaintenanceRequestDbo) RealmErrors.findByField(realm, GeoMaintenanceRequestDbo.class,
+                (GeoMaintenanceRequestDbo) RealmLookups.findByKey(realm, GeoMaintenanceRequestDbo.class,
                         "remoteId", remoteId);
 
-        final LocalRecord2 localRecord =
-                (LocalRecord2) RealmErrors.findByField(realm, LocalRecord2.class,
+        final GeoRequestDbo localRecord =
+                (GeoRequestDbo) RealmLookups.findByKey(realm, GeoRequestDbo.class,
                         "remoteId", remoteId);
 
-        final RealmQuery jsonModelsQuery = realm.f0(SyncableModel.class);
-        jsonModelsQuery.g("requestId", remoteId);
-        final RecordList jsonModelsList =
-                OffsetFactory.toRecordList(jsonModelsQuery.h());
+        final RealmQuery jsonModelsQuery = realm.where(GeoRequestActionDbo.class);
+        jsonModelsQuery.equalTo("requestId", remoteId);
+        final RealmList jsonModelsList =
+                OffsetFactory.toRealmList(jsonModelsQuery.findAll());
         // A local record takes precedence. When both records exist, only the local record is
         // updated, and the sync record list goes unused.
         if(localRecord != null) {
-            localRecord.setPrimaryAnchor(jsonModelsList);
-            realm.e0(localRecord);
+            localRecord.setActions(jsonModelsList);
+            realm.insertOrUpdate(localRecord);
         } else if(geoMaintenanceRequest != null) {
-            geoMaintenanceRequest.setSyncRecords(syncRecordsList);
-            realm.e0(geoMaintenanceRequest);
+            geoMaintenanceRequest.setActions(syncRecordsList);
+            realm.insertOrUpdate(geoMaintenanceRequest);
         }
     }
 
@@ -56,11 +59,11 @@ public final class PhysicalUnitLookup implements RealmSyncTransaction, OnSubscri
         final String remoteId = this.remoteId;
 
         PhysicalUnit physicalUnit = null;
-        io.realm.b realm = io.realm.b.Z();
+        Realm realm = Realm.getDefaultInstance();
         try {
-            final RealmQuery query = realm.f0(GeoPhysicalUnitDbo.class);
-            query.g("remoteId", remoteId);
-            final GeoPhysicalUnitDbo physicalUnitDbo = (GeoPhysicalUnitDbo) query.j();
+            final RealmQuery query = realm.where(GeoPhysicalUnitDbo.class);
+            query.equalTo("remoteId", remoteId);
+            final GeoPhysicalUnitDbo physicalUnitDbo = (GeoPhysicalUnitDbo) query.findFirst();
 
             if(physicalUnitDbo != null) {
                 physicalUnit = AppUtils2.toPhysicalUnit(physicalUnitDbo);
@@ -84,7 +87,7 @@ public final class PhysicalUnitLookup implements RealmSyncTransaction, OnSubscri
             try {
                 throw th;
             } finally {
-                MaintenanceCategoryMapper.closeFinally(realm, th);
+                CloseableKt.closeFinally(realm, th);
             }
         }
 

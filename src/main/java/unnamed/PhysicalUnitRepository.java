@@ -1,9 +1,16 @@
 package unnamed;
 
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.Koin;
+
+import org.koin.core.context.GlobalContext;
+
 import io.realm.Realm;
 import io.realm.RealmQuery;
+import kotlin.io.CloseableKt;
 
-public final class PhysicalUnitRepository implements KoinAware {
+public final class PhysicalUnitRepository implements KoinComponent {
   public final InspectionApi2 preferences;
   public final InspectionApi dataSource;
   public final BuildingLocationFinder logger;
@@ -24,8 +31,8 @@ public final class PhysicalUnitRepository implements KoinAware {
     }
 
     @Override
-  public final DependencyContainer getKoin() {
-    return AppContainer.koin();
+  public final Koin getKoin() {
+    return GlobalContext.INSTANCE.get();
   }
 
   // Numeric ids are looked up as physical unit ids, everything else as remote ids.
@@ -57,7 +64,7 @@ public final class PhysicalUnitRepository implements KoinAware {
       try {
         throw th;
       } finally {
-        MaintenanceCategoryMapper.closeFinally(realm, th);
+        CloseableKt.closeFinally(realm, th);
       }
     }
     realm.close();

@@ -1,10 +1,16 @@
 package unnamed;
 
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.context.GlobalContext;
+
+import org.koin.core.Koin;
+
 /**
  * Loads one unit and publishes it on unitState. With a null unitId nothing is loaded, and
  * unitState stays without a value.
  */
-public final class PhysicalUnitViewModel extends ViewModelBase implements ContainerComponent {
+public final class PhysicalUnitViewModel extends ViewModelBase implements KoinComponent {
     public final UnitRepository unitRepository;
     public final UnitMapper unitMapper;
     public final DialogUtils resourceProvider;
@@ -43,7 +49,7 @@ public final class PhysicalUnitViewModel extends ViewModelBase implements Contai
     }
 
     @Override
-    public final DependencyContainer getKoin() {
-        return AppContainer.getContainer();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.fragment.app.n;
+import androidx.fragment.app.Fragment;
 
 public final class PlaceholderFragment extends AbstractHostFragment {
     public final boolean enabled;
@@ -12,7 +12,7 @@ public final class PlaceholderFragment extends AbstractHostFragment {
     }
 
     @Override
-    public final n createFragment() {
+    public final Fragment createFragment() {
         // Always passes 30 and false around the enabled flag.
         return InstructionTypeParser.newInstance(30, this.enabled, false);
     }

@@ -29,7 +29,7 @@ public final class ReadOnlyAccessTask implements Function0 {
         Integer flag = this.flag;
         switch (i) {
             case 0: {
-                EventCounter cache = owner.cacheStore;
+                DialogUtils cache = owner.cacheStore;
                 // Only a flag of exactly 0 consults the access state. A null or any other value
                 // dispatches just the first creator.
                 if (flag == null || flag != 0) {
@@ -45,7 +45,7 @@ public final class ReadOnlyAccessTask implements Function0 {
                     if (readOnly) {
                         Session session = owner.sessionStore;
                         // 126 marks every argument after the message as defaulted
-                        DialogUtils.showMessage(owner.cacheStore,
+                        DialogUtils.showAlert(owner.cacheStore,
                                 session.getString(R.string.error_message_read_only_access),
                                 null, null, null, null,
                                 null, null, 126);
@@ -58,7 +58,7 @@ public final class ReadOnlyAccessTask implements Function0 {
                 }
             }
             default: {
-                EventCounter cache = owner.cacheStore;
+                DialogUtils cache = owner.cacheStore;
                 if (flag == null || flag != 0) {
                     cache.dispatch(new FragmentCreator2(key, 6));
                     break;
@@ -68,7 +68,7 @@ public final class ReadOnlyAccessTask implements Function0 {
                     boolean readOnly = accessState != null && accessState.readOnly;
                     if (readOnly) {
                         Session session = owner.sessionStore;
-                        DialogUtils.showMessage(owner.cacheStore,
+                        DialogUtils.showAlert(owner.cacheStore,
                                 session.getString(R.string.error_message_read_only_access),
                                 null, null, null, null,
                                 null, null, 126);

@@ -13,7 +13,11 @@ import com.welravia.geo.maintenancerequests.model.dto.GeoRequestDto;
 import com.welravia.geo.maintenancerequests.model.dto.GeoRequestExtDto;
 import com.welravia.geo.shiftlog.model.dto.GeoShiftLogEntryDto;
 
+import io.realm.Realm;
+import io.realm.RealmObject;
 import io.realm.RealmQuery;
+import io.realm.RealmList;
+import io.realm.RealmResults;
 
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
@@ -24,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.ResponseBody;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dispatches on selector to one of 28 three-argument callbacks. Most take a local object, an
@@ -49,7 +54,7 @@ public final class RealmCallbackDispatcher implements ComposedModifierFn {
                 {
                     GeoDocumentDbo document = (GeoDocumentDbo) o;
                     AsyncResource resource = (AsyncResource) o1;
-                    io.realm.b realm = (io.realm.b) o2;
+                    Realm realm = (Realm) o2;
                     Intrinsics.checkNotNullParameter(resource, "resource");
                     Intrinsics.checkNotNullParameter(realm, "<unused var>");
                     ResponseBody body = (ResponseBody) resource.value;
@@ -58,8 +63,8 @@ public final class RealmCallbackDispatcher implements ComposedModifierFn {
                     // FileNotFoundException or IllegalArgumentException resets the document. Any
                     // other error, or a null body without an error, leaves it unchanged.
                     if (body != null) {
-                        document.setLocalPath(null);
-                        document.setUploaded(false);
+                        document.setLocalUri(null);
+                        document.setPendingRemoteCreate(false);
                     } else if (throwable instanceof FileNotFoundException || throwable instanceof IllegalArgumentException) {
                         document.reset();
                     }
@@ -69,7 +74,7 @@ public final class RealmCallbackDispatcher implements ComposedModifierFn {
                 {
                     GeoFrontDeskInstructionDbo instruction = (GeoFrontDeskInstructionDbo) o;
                     AsyncResource resource = (AsyncResource) o1;
-                    io.realm.b realm = (io.realm.b) o2;
+                    Realm realm = (Realm) o2;
                     Intrinsics.checkNotNullParameter(resource, "resource");
                     Intrinsics.checkNotNullParameter(realm, "<unused var>");
                     Pair2 pair = (Pair2) resource.value;
@@ -87,32 +92,32 @@ public final class RealmCallbackDispatcher implements ComposedModifierFn {
                         if (firstDto != null) {
                             // The document is fetched again before each setter. A null document
                             // silently skips that field.
-                            GeoDocumentDbo document = instruction.getDocument();
+                            GeoDocumentDbo document = instruction.getPhoto();
                             if (document != null) {
-                                document.setBlobId(firstDto.getBlobId());
+                                document.setRemoteId(firstDto.getBlobId());
                             }
-                            GeoDocumentDbo document1 = instruction.getDocument();
+                            GeoDocumentDbo document1 = instruction.getPhoto();
                             if (document1 != null) {
                                 document1.setUploadUrl(firstDto.getUploadUrl());
                             }
-                            GeoDocumentDbo document3 = instruction.getDocument();
+                            GeoDocumentDbo document3 = instruction.getPhoto();
                             if (document3 != null) {
-                                document3.setDisplayUrl(firstDto.getDisplayUrl());
+                                document3.setReadUrl(firstDto.getDisplayUrl());
                             }
                         }
                         GeoFrontDeskInstructionDocumentUploadDto secondDto = (GeoFrontDeskInstructionDocumentUploadDto) secondResult.value;
                         if (secondDto != null) {
-                            GeoDocumentDbo document = instruction.getSecondDocument();
+                            GeoDocumentDbo document = instruction.getSignature();
                             if (document != null) {
-                                document.setBlobId(secondDto.getBlobId());
+                                document.setRemoteId(secondDto.getBlobId());
                             }
-                            GeoDocumentDbo document1 = instruction.getSecondDocument();
+                            GeoDocumentDbo document1 = instruction.getSignature();
                             if (document1 != null) {
                                 document1.setUploadUrl(secondDto.getUploadUrl());
                             }
-                            GeoDocumentDbo document3 = instruction.getSecondDocument();
+                            GeoDocumentDbo document3 = instruction.getSignature();
                             if (document3 != null) {
-                                document3.setDisplayUrl(secondDto.getDisplayUrl());
+                                document3.setReadUrl(secondDto.getDisplayUrl());
                             }
                         }
                     }
@@ -122,19 +127,19 @@ public final class RealmCallbackDispatcher implements ComposedModifierFn {
                 {
                     GeoFrontDeskInstructionDbo instruction = (GeoFrontDeskInstructionDbo) o;
                     AsyncResource resource = (AsyncResource) o1;
-                    io.realm.b realm = (io.realm.b) o2;
+                    Realm realm = (Realm) o2;
                     Intrinsics.checkNotNullParameter(resource, "resource");
                     Intrinsics.checkNotNullParameter(realm, "<unused var>");
                     ResponseBody body = (ResponseBody) resource.value;
                     Throwable throwable = resource.error;
                     if (body != null) {
-                        instruction.setUploading(false);
-                        instruction.setSubmitting(false);
+                        instruction.setPendingRemoteUpdate(false);
+                        instruction.setPendingRemoteCreate(false);
                     } else if (throwable instanceof RetrofitException) {
                         Integer statusCode = ((RetrofitException) throwable).statusCode;
                         if (statusCode != null && statusCode.intValue() == 409) {
-                            instruction.setUploading(false);
-                            instruction.setSubmitting(false);
+                            instruction.setPendingRemoteUpdate(false);
+                            instruction.setPendingRemoteCreate(false);
                         }
                     }
                     return Unit.INSTANCE;
@@ -143,7 +148,7 @@ public final class RealmCallbackDispatcher implements ComposedModifierFn {
                 {
                     GeoInspectionDbo inspection = (GeoInspectionDbo) o;
                     AsyncResource resource = (AsyncResource) o1;
-                    io.realm.b realm = (io.realm.b) o2;
+                    Realm realm = (Realm) o2;
                     Intrinsics.checkNotNullParameter(resource, "resource");
                     Intrinsics.checkNotNullParameter(realm, "realm");
                     boolean isSuccess = resource instanceof SuccessResource;
@@ -152,10 +157,10 @@ public final class RealmCallbackDispatcher implements ComposedModifierFn {
                     // without a dto still clears dirty and submitted, and it sets the id to null.
                     if (isSuccess) {
                         GeoInspectionDto inspectionDto = (GeoInspectionDto) ((SuccessResource) resource).value;
-                        inspection.setId(inspectionDto != null ? inspectionDto.getId() : null);
-                        inspection.setDirty(false);
-                        inspection.setSubmitted(false);
-                        sh5 lineItemList = inspection.getLineItems();
+                        inspection.setRemoteId(inspectionDto != null ? inspectionDto.getId() : null);
+                        inspection.setPendingRemoteUpdate(false);
+                        inspection.setPendingRemoteCreate(false);
+                        RealmList lineItemList = inspection.getLineItems();
                         if (lineItemList != null) {
                             // Each stored line item is matched to the first dto line item with an
                             // equal id. Without a match, the item's requests become null and each
@@ -172,30 +177,30 @@ public final class RealmCallbackDispatcher implements ComposedModifierFn {
                                             break;
                                         }
                                         match = iterator.next();
-                                    } while (!Intrinsics.areEqual(((GeoInspectionLineItemDto) match).getId(), lineItem.getId()));
+                                    } while (!Intrinsics.areEqual(((GeoInspectionLineItemDto) match).getId(), lineItem.getRemoteId()));
                                     lineItemDto = (GeoInspectionLineItemDto) match;
                                 } else {
                                     lineItemDto = null;
                                 }
                                 // The summary is cleared for every line item, matched or not.
-                                lineItem.setRequestSummary(null);
+                                lineItem.setMaintenanceRequests(null);
                                 List<String> requestIds;
-                                sh5 requests;
+                                RealmList requests;
                                 // requests is rebuilt from the matched dto's id strings, one
                                 // TextValueModel per id passed through realm.R. It is null when
                                 // there is no match or no id list.
                                 if (lineItemDto != null && (requestIds = lineItemDto.getMaintenanceRequestIds()) != null) {
                                     Iterable<String> requestIdIterable = (Iterable) requestIds;
-                                    ArrayList requestModels = new ArrayList<>(CollectionUtils.sizeOrDefault(requestIdIterable, 10));
+                                    ArrayList requestModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requestIdIterable, 10));
                                     for (String requestId : requestIdIterable) {
-                                        requestModels.add((TextValueModel) realm.R(new TextValueModel(requestId)));
+                                        requestModels.add((GeoMaintenanceRequestId) realm.copyToRealmOrUpdate(new GeoMaintenanceRequestId(requestId)));
                                     }
-                                    requests = ViewUtils.toSnapshotList(requestModels);
+                                    requests = OffsetFactory.toRealmList(requestModels);
                                 } else {
                                     requests = null;
                                 }
-                                lineItem.setRequests(requests);
-                                sh5 photoList = lineItem.getPhotoEntries();
+                                lineItem.setMaintenanceRequestIds(requests);
+                                RealmList photoList = lineItem.getPhotoEntries();
                                 if (photoList != null) {
                                     for (GeoInspectionPhotoEntryDbo photo : (Iterable<GeoInspectionPhotoEntryDbo>) photoList) {
                                         List<GeoPhotoEntryDto> photoEntryDtos;
@@ -209,14 +214,14 @@ public final class RealmCallbackDispatcher implements ComposedModifierFn {
                                                     break;
                                                 }
                                                 match = iterator.next();
-                                            } while (!Intrinsics.areEqual(((GeoPhotoEntryDto) match).getId(), photo.getId()));
+                                            } while (!Intrinsics.areEqual(((GeoPhotoEntryDto) match).getId(), photo.getRemoteId()));
                                             photoDto = (GeoPhotoEntryDto) match;
                                         } else {
                                             photoDto = null;
                                         }
                                         // Every photo is marked pending, even when no dto matched
                                         // it.
-                                        photo.setPending(true);
+                                        photo.setPendingRemoteCreate(true);
                                         photo.setAccessUri(photoDto != null ? photoDto.getAccessUri() : null);
                                         GeoPhotoEntryStatusDto photoStatus;
                                         String statusValue;
@@ -240,8 +245,8 @@ public final class RealmCallbackDispatcher implements ComposedModifierFn {
                         if (retrofitException != null) {
                             Integer statusCode = retrofitException.statusCode;
                             if (statusCode != null && statusCode.intValue() == 409) {
-                                inspection.setDirty(false);
-                                inspection.setSubmitted(false);
+                                inspection.setPendingRemoteUpdate(false);
+                                inspection.setPendingRemoteCreate(false);
                             }
                         }
                     }
@@ -251,14 +256,14 @@ public final class RealmCallbackDispatcher implements ComposedModifierFn {
                 {
                     GeoInspectionPhotoEntryDbo photo = (GeoInspectionPhotoEntryDbo) o;
                     AsyncResource resource = (AsyncResource) o1;
-                    io.realm.b realm = (io.realm.b) o2;
+                    Realm realm = (Realm) o2;
                     Intrinsics.checkNotNullParameter(resource, "resource");
                     Intrinsics.checkNotNullParameter(realm, "<unused var>");
                     // Only a SuccessResource changes the photo: pending and in-progress are
                     // cleared and the status becomes UPLOADED. Failures leave it as is.
                     if (resource instanceof SuccessResource) {
-                        photo.setPending(false);
-                        photo.setInProgress(false);
+                        photo.setPendingRemoteCreate(false);
+                        photo.setPendingRemoteUpdate(false);
                         photo.setStatus(GeoPhotoEntryStatusDto.UPLOADED.getValue());
                     }
                     return Unit.INSTANCE;
@@ -267,14 +272,14 @@ public final class RealmCallbackDispatcher implements ComposedModifierFn {
                 {
                     GeoInspectionPhotoEntryDbo photo = (GeoInspectionPhotoEntryDbo) o;
                     AsyncResource resource = (AsyncResource) o1;
-                    io.realm.b realm = (io.realm.b) o2;
+                    Realm realm = (Realm) o2;
                     Intrinsics.checkNotNullParameter(resource, "resource");
                     Intrinsics.checkNotNullParameter(realm, "<unused var>");
                     // Success here marks the upload as started, not finished. in-progress becomes
                     // true and the status is UPLOAD_IN_PROGRESS.
                     if (resource instanceof SuccessResource) {
-                        photo.setPending(false);
-                        photo.setInProgress(true);
+                        photo.setPendingRemoteCreate(false);
+                        photo.setPendingRemoteUpdate(true);
                         photo.setStatus(GeoPhotoEntryStatusDto.UPLOAD_IN_PROGRESS.getValue());
                     }
                     return Unit.INSTANCE;
@@ -293,25 +298,25 @@ public final class RealmCallbackDispatcher implements ComposedModifierFn {
                 }
             case 7:
                 {
-                    SyncableModel record = (SyncableModel) o;
+                    GeoRequestActionDbo record = (GeoRequestActionDbo) o;
                     AsyncResource resource = (AsyncResource) o1;
-                    io.realm.b realm = (io.realm.b) o2;
+                    Realm realm = (Realm) o2;
                     Intrinsics.checkNotNullParameter(resource, "resource");
                     Intrinsics.checkNotNullParameter(realm, "<unused var>");
                     GeoActionDto action = (GeoActionDto) resource.value;
                     // A non-null action makes the record non-editable and adopts the server action
                     // id. A null value leaves the record untouched.
                     if (action != null) {
-                        record.setEditable(false);
-                        record.setId(action.getActionId());
+                        record.setPendingRemoteCreate(false);
+                        record.setRemoteId(action.getActionId());
                     }
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    SyncRecord3 item = (SyncRecord3) o;
+                    GeoMaintenanceRequestLogDbo item = (GeoMaintenanceRequestLogDbo) o;
                     AsyncResource resource = (AsyncResource) o1;
-                    io.realm.b realm = (io.realm.b) o2;
+                    Realm realm = (Realm) o2;
                     Intrinsics.checkNotNullParameter(resource, "resource");
                     Intrinsics.checkNotNullParameter(realm, "<unused var>");
                     Number number = (Integer) resource.value;
@@ -319,8 +324,8 @@ public final class RealmCallbackDispatcher implements ComposedModifierFn {
                     // cleared.
                     if (number != null) {
                         int intValue = number.intValue();
-                        item.setEnabled(false);
-                        item.setValue(String.valueOf(intValue));
+                        item.setPendingRemoteCreate(false);
+                        item.setRemoteId(String.valueOf(intValue));
                     }
                     return Unit.INSTANCE;
                 }
@@ -378,9 +383,9 @@ public final class RealmCallbackDispatcher implements ComposedModifierFn {
                 }
             case 14:
                 {
-                    LocalRecord2 record = (LocalRecord2) o;
+                    GeoRequestDbo record = (GeoRequestDbo) o;
                     AsyncResource resource = (AsyncResource) o1;
-                    io.realm.b realm = (io.realm.b) o2;
+                    Realm realm = (Realm) o2;
                     Intrinsics.checkNotNullParameter(resource, "resource");
                     Intrinsics.checkNotNullParameter(realm, "realm");
                     GeoRequestExtDto request = (GeoRequestExtDto) resource.value;
@@ -388,19 +393,19 @@ public final class RealmCallbackDispatcher implements ComposedModifierFn {
                     // from createdOn and sortOrder from number. Keep each pair together when
                     // changing either side.
                     if (request != null) {
-                        record.setTitle(request.getRequestId());
-                        record.setCompleted(false);
-                        record.setArchived(false);
-                        record.setDeletedAt(request.getCreatedOn());
-                        record.setSubtitle(request.getStatus());
-                        record.setSortOrder(request.getNumber());
+                        record.setRemoteId(request.getRequestId());
+                        record.setPendingRemoteUpdate(false);
+                        record.setPendingRemoteCreate(false);
+                        record.setCreateDate(request.getCreatedOn());
+                        record.setStatus(request.getStatus());
+                        record.setNumber(request.getNumber());
                         // Every attachment whose requestLocalId equals this record's local id gets
                         // the server request id. Attachments linked by any other field are not
                         // touched.
-                        RealmQuery query = realm.f0(GeoRequestAttachmentDbo.class);
-                        query.g("requestLocalId", record.getLocalId());
-                        RealmResultHolder attachments = query.h();
-                        RealmIterator attachmentIterator = new RealmResultsIterator(attachments);
+                        RealmQuery query = realm.where(GeoRequestAttachmentDbo.class);
+                        query.equalTo("requestLocalId", record.getLocalId());
+                        RealmResults attachments = query.findAll();
+                        Iterator attachmentIterator = attachments.iterator();
                         while (attachmentIterator.hasNext()) {
                             ((GeoRequestAttachmentDbo) attachmentIterator.next()).setRequestId(request.getRequestId());
                         }
@@ -411,7 +416,7 @@ public final class RealmCallbackDispatcher implements ComposedModifierFn {
                 {
                     GeoRequestAttachmentDbo attachment = (GeoRequestAttachmentDbo) o;
                     AsyncResource resource = (AsyncResource) o1;
-                    io.realm.b realm = (io.realm.b) o2;
+                    Realm realm = (Realm) o2;
                     Intrinsics.checkNotNullParameter(resource, "resource");
                     Intrinsics.checkNotNullParameter(realm, "<unused var>");
                     // The success check and the value check are separate, so a success with a null
@@ -424,12 +429,12 @@ public final class RealmCallbackDispatcher implements ComposedModifierFn {
                             attachment.getClass();
                             // Fields are written only while the attachment is managed by a realm.
                             // An unmanaged attachment is left unchanged.
-                            if (RealmObjectHelper.isManaged(attachment)) {
-                                attachment.setDirty(false);
-                                attachment.setId(dto.getId());
+                            if (RealmObject.isManaged(attachment)) {
+                                attachment.setPendingRemoteUpdate(false);
+                                attachment.setRemoteId(dto.getId());
                                 attachment.setActionId(dto.getActionId());
                                 attachment.setCreatedByUserId(dto.getCreatedByUserId());
-                                attachment.setUrl(dto.getUrl());
+                                attachment.setDisplayUrl(dto.getUrl());
                             }
                         }
                     } else {
@@ -474,21 +479,21 @@ public final class RealmCallbackDispatcher implements ComposedModifierFn {
                 }
             case 19:
                 {
-                    LocalRecord2 record = (LocalRecord2) o;
+                    GeoRequestDbo record = (GeoRequestDbo) o;
                     AsyncResource resource = (AsyncResource) o1;
-                    io.realm.b realm = (io.realm.b) o2;
+                    Realm realm = (Realm) o2;
                     Intrinsics.checkNotNullParameter(resource, "resource");
                     Intrinsics.checkNotNullParameter(realm, "realm");
                     GeoRequestDto request = (GeoRequestDto) resource.value;
                     // This is a narrower update than case 14: only completed and subtitle change
                     // on the record. Attachments are relinked the same way.
                     if (request != null) {
-                        record.setCompleted(false);
-                        record.setSubtitle(request.getStatus());
-                        RealmQuery query = realm.f0(GeoRequestAttachmentDbo.class);
-                        query.g("requestLocalId", record.getLocalId());
-                        RealmResultHolder attachments = query.h();
-                        RealmIterator attachmentIterator = new RealmResultsIterator(attachments);
+                        record.setPendingRemoteUpdate(false);
+                        record.setStatus(request.getStatus());
+                        RealmQuery query = realm.where(GeoRequestAttachmentDbo.class);
+                        query.equalTo("requestLocalId", record.getLocalId());
+                        RealmResults attachments = query.findAll();
+                        Iterator attachmentIterator = attachments.iterator();
                         while (attachmentIterator.hasNext()) {
                             ((GeoRequestAttachmentDbo) attachmentIterator.next()).setRequestId(request.getRequestId());
                         }
@@ -537,9 +542,9 @@ public final class RealmCallbackDispatcher implements ComposedModifierFn {
                 }
             case 24:
                 {
-                    EditableEntity occupant = (EditableEntity) o;
+                    GeoOccupantDbo occupant = (GeoOccupantDbo) o;
                     AsyncResource resource = (AsyncResource) o1;
-                    io.realm.b realm = (io.realm.b) o2;
+                    Realm realm = (Realm) o2;
                     // Unlike the other cases, this one also null-checks the local object.
                     Intrinsics.checkNotNullParameter(occupant, "occupantDbo");
                     Intrinsics.checkNotNullParameter(resource, "resource");
@@ -547,33 +552,33 @@ public final class RealmCallbackDispatcher implements ComposedModifierFn {
                     if ((ResponseBody) resource.value != null) {
                         // The linked status object is deleted from the realm before the link is
                         // cleared. Setting the field to null alone would leave the object stored.
-                        RealmObjectHelper helper = occupant.getStatus();
+                        RealmObject helper = occupant.getUserAvatar();
                         if (helper != null) {
                             helper.deleteFromRealm();
                         }
-                        occupant.setStatus(null);
+                        occupant.setUserAvatar(null);
                     }
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
-                    EditableEntity occupant = (EditableEntity) o;
+                    GeoOccupantDbo occupant = (GeoOccupantDbo) o;
                     AsyncResource resource = (AsyncResource) o1;
-                    io.realm.b realm = (io.realm.b) o2;
+                    Realm realm = (Realm) o2;
                     Intrinsics.checkNotNullParameter(occupant, "occupantDbo");
                     Intrinsics.checkNotNullParameter(resource, "resource");
                     Intrinsics.checkNotNullParameter(realm, "<unused var>");
                     // Any non-null value counts as success and clears saved.
                     if (resource.value != null) {
-                        occupant.setSaved(false);
+                        occupant.setPendingRemoteUpdate(false);
                     }
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
-                    AmenityReservationEntity reservation = (AmenityReservationEntity) o;
+                    GeoAmenityReservationDbo reservation = (GeoAmenityReservationDbo) o;
                     AsyncResource resource = (AsyncResource) o1;
-                    io.realm.b realm = (io.realm.b) o2;
+                    Realm realm = (Realm) o2;
                     Intrinsics.checkNotNullParameter(resource, "resource");
                     Intrinsics.checkNotNullParameter(realm, "<unused var>");
                     GeoAmenityReservationDto amenity = (GeoAmenityReservationDto) resource.value;
@@ -589,12 +594,12 @@ public final class RealmCallbackDispatcher implements ComposedModifierFn {
                     // This branch is reached for selector 27 and for any value outside 0–26.
                     GeoShiftLogEntryDbo entry = (GeoShiftLogEntryDbo) o;
                     AsyncResource resource = (AsyncResource) o1;
-                    io.realm.b realm = (io.realm.b) o2;
+                    Realm realm = (Realm) o2;
                     Intrinsics.checkNotNullParameter(resource, "resource");
                     Intrinsics.checkNotNullParameter(realm, "<unused var>");
                     // A non-null dto clears synced. Errors leave the entry unchanged.
                     if ((GeoShiftLogEntryDto) resource.value != null) {
-                        entry.setSynced(false);
+                        entry.setPendingRemoteCreate(false);
                     }
                     return Unit.INSTANCE;
                 }

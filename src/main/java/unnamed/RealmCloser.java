@@ -1,14 +1,15 @@
 package unnamed;
 
+import io.reactivex.functions.Action;
 import io.realm.Realm;
 
 /**
  * Closes the given realm when run, on success and on error.
  */
 public final class RealmCloser implements
-        TransactionSuccessCallback,
-        TransactionErrorCallback,
-        TransactionRunnable {
+        Realm.Transaction.OnSuccess,
+        Realm.Transaction.OnError,
+        Action {
 
     public final Realm realm;
     public final int callbackId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.Realm;
+import io.realm.Sort;
 import io.realm.RealmQuery;
 
 /**
@@ -24,47 +26,47 @@ public final class RealmFilterQuery implements UnaryFunction {
     public final Object invoke(Object obj) {
         switch (this.queryType) {
             case 0:
-                io.realm.b realm = (io.realm.b) obj;
+                Realm realm = (Realm) obj;
                 Intrinsics.m(realm, "realm");
-                RealmQuery query = realm.f0(GeoFrontDeskInstructionDbo.class);
+                RealmQuery query = realm.where(GeoFrontDeskInstructionDbo.class);
                 InspectionRepository.applyBaseFilter(this.owner, query);
                 InspectionRepository.applyRangeFilter(this.owner, query, this.startValue, this.endValue);
                 // Only case 0 calls query.b.d(), and only case 0 sorts after the filters; the
                 // other cases sort first, so moving calls changes the order in which conditions
                 // reach the query.
-                query.b.d();
+                query.realm.checkIfValid();
                 // Cases 0 and 1 pass 2 to s and the other cases pass 1; keep this argument with
                 // its field when editing a case.
-                query.s(2, "expirationDateUTC");
+                query.sort("expirationDateUTC", Sort.DESCENDING);
                 // Each case pairs its own ItAccessor item with its own ResultMapper code, 22 to
                 // 25; changing one without the other mixes up the mapping for that sort.
-                return new t42(new OperatorObservable(query.i().c(), new MappingFunction(ItAccessor.ITEM_4, 9), 1), new MappingFunction(new ResultMapper(22), 8, false), 0);
+                return new t42(new OperatorObservable(query.findAllAsync().asFlowable(), new MappingFunction(ItAccessor.ITEM_4, 9), 1), new MappingFunction(new ResultMapper(22), 8, false), 0);
             case 1:
-                io.realm.b realm2 = (io.realm.b) obj;
+                Realm realm2 = (Realm) obj;
                 Intrinsics.m(realm2, "realm");
-                RealmQuery query2 = realm2.f0(GeoFrontDeskInstructionDbo.class);
-                query2.s(2, "startDateUTC");
+                RealmQuery query2 = realm2.where(GeoFrontDeskInstructionDbo.class);
+                query2.sort("startDateUTC", Sort.DESCENDING);
                 InspectionRepository.applyBaseFilter(this.owner, query2);
                 // startValue and endValue go to applyRangeFilter unchanged, so any null or empty
                 // handling happens there.
                 InspectionRepository.applyRangeFilter(this.owner, query2, this.startValue, this.endValue);
-                return new t42(new OperatorObservable(query2.i().c(), new MappingFunction(ItAccessor.ITEM_5, 9), 1), new MappingFunction(new ResultMapper(23), 8, false), 0);
+                return new t42(new OperatorObservable(query2.findAllAsync().asFlowable(), new MappingFunction(ItAccessor.ITEM_5, 9), 1), new MappingFunction(new ResultMapper(23), 8, false), 0);
             case 2:
-                io.realm.b realm3 = (io.realm.b) obj;
+                Realm realm3 = (Realm) obj;
                 Intrinsics.m(realm3, "realm");
-                RealmQuery query3 = realm3.f0(GeoFrontDeskInstructionDbo.class);
-                query3.s(1, "type.abbreviatedName");
+                RealmQuery query3 = realm3.where(GeoFrontDeskInstructionDbo.class);
+                query3.sort("type.abbreviatedName", Sort.ASCENDING);
                 InspectionRepository.applyBaseFilter(this.owner, query3);
                 InspectionRepository.applyRangeFilter(this.owner, query3, this.startValue, this.endValue);
-                return new t42(new OperatorObservable(query3.i().c(), new MappingFunction(ItAccessor.ITEM_6, 9), 1), new MappingFunction(new ResultMapper(24), 8, false), 0);
+                return new t42(new OperatorObservable(query3.findAllAsync().asFlowable(), new MappingFunction(ItAccessor.ITEM_6, 9), 1), new MappingFunction(new ResultMapper(24), 8, false), 0);
             default:
-                io.realm.b realm4 = (io.realm.b) obj;
+                Realm realm4 = (Realm) obj;
                 Intrinsics.m(realm4, "realm");
-                RealmQuery query4 = realm4.f0(GeoFrontDeskInstructionDbo.class);
-                query4.s(1, "occupancy.physicalUnit.number");
+                RealmQuery query4 = realm4.where(GeoFrontDeskInstructionDbo.class);
+                query4.sort("occupancy.physicalUnit.number", Sort.ASCENDING);
                 InspectionRepository.applyBaseFilter(this.owner, query4);
                 InspectionRepository.applyRangeFilter(this.owner, query4, this.startValue, this.endValue);
-                return new t42(new OperatorObservable(query4.i().c(), new MappingFunction(ItAccessor.ITEM_7, 9), 1), new MappingFunction(new ResultMapper(25), 8, false), 0);
+                return new t42(new OperatorObservable(query4.findAllAsync().asFlowable(), new MappingFunction(ItAccessor.ITEM_7, 9), 1), new MappingFunction(new ResultMapper(25), 8, false), 0);
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import io.realm.Realm;
 import io.realm.RealmQuery;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modes 0 and 1 query LocalRecord2. Mode 2 and every other value query GeoMaintenanceRequestDbo.
@@ -36,9 +38,9 @@ public final class RealmQueryAction implements UnaryFunction {
         RecordMapper geoAlternateMapper;
         switch (this.mode) {
             case 0:
-                io.realm.b realm = (io.realm.b) obj;
-                c03.m(realm, "realm");
-                RealmQuery query = realm.f0(LocalRecord2.class);
+                Realm realm = (Realm) obj;
+                Intrinsics.checkNotNullParameter(realm, "realm");
+                RealmQuery query = realm.where(GeoRequestDbo.class);
                 // The base filter goes first, then the text filters, then options. Every mode
                 // keeps this order, so the modes differ only in entity, filter and mapper.
                 MaintenanceRequestRepository.applyDefaultFilter(this.repository, query);
@@ -46,41 +48,41 @@ public final class RealmQueryAction implements UnaryFunction {
                 MaintenanceRequestRepository.applyOptions(this.repository, query, this.options);
                 // Results are read here, after all conditions are applied. Adding a condition
                 // after this line would not affect them.
-                results = query.i().c();
+                results = query.findAllAsync().asFlowable();
                 defaultMapper = RecordMapper.DEFAULT;
                 // Each record is mapped by RecordMapper through adapter kind 17, then the mapped
                 // stream is wrapped with RealmQueryMapper through kind 16.
                 return new t42(new OperatorObservable(results, new FunctionAdapter(defaultMapper, 17), 1), new FunctionAdapter(new RealmQueryMapper(13), 16), 0);
             case 1:
-                io.realm.b realm2 = (io.realm.b) obj;
-                c03.m(realm2, "realm");
-                RealmQuery query2 = realm2.f0(LocalRecord2.class);
+                Realm realm2 = (Realm) obj;
+                Intrinsics.checkNotNullParameter(realm2, "realm");
+                RealmQuery query2 = realm2.where(GeoRequestDbo.class);
                 MaintenanceRequestRepository.applyAlternateFilter(this.repository, query2);
                 MaintenanceRequestRepository.applyTextFilters(this.repository, query2, this.primaryText, this.secondaryText, this.tertiaryText);
                 MaintenanceRequestRepository.applyOptions(this.repository, query2, this.options);
-                results = query2.i().c();
+                results = query2.findAllAsync().asFlowable();
                 alternateMapper = RecordMapper.ALTERNATE;
                 return new t42(new OperatorObservable(results, new FunctionAdapter(alternateMapper, 17), 1), new FunctionAdapter(new RealmQueryMapper(15), 16), 0);
             case 2:
-                io.realm.b realm3 = (io.realm.b) obj;
-                c03.m(realm3, "realm");
-                RealmQuery query3 = realm3.f0(GeoMaintenanceRequestDbo.class);
+                Realm realm3 = (Realm) obj;
+                Intrinsics.checkNotNullParameter(realm3, "realm");
+                RealmQuery query3 = realm3.where(GeoMaintenanceRequestDbo.class);
                 MaintenanceRequestRepository.applyGeoDefaultFilter(this.repository, query3);
                 MaintenanceRequestRepository.applyGeoTextFilters(this.repository, query3, this.primaryText, this.secondaryText, this.tertiaryText);
                 MaintenanceRequestRepository.applyGeoOptions(this.repository, query3, this.options);
-                results = query3.i().c();
+                results = query3.findAllAsync().asFlowable();
                 geoDefaultMapper = RecordMapper.GEO_DEFAULT;
                 return new t42(new OperatorObservable(results, new FunctionAdapter(geoDefaultMapper, 17), 1), new FunctionAdapter(new RealmQueryMapper(17), 16), 0);
             // The default branch also catches any mode above 2, so an unexpected value still runs
             // the geo alternate query.
             default:
-                io.realm.b realm4 = (io.realm.b) obj;
-                c03.m(realm4, "realm");
-                RealmQuery query4 = realm4.f0(GeoMaintenanceRequestDbo.class);
+                Realm realm4 = (Realm) obj;
+                Intrinsics.checkNotNullParameter(realm4, "realm");
+                RealmQuery query4 = realm4.where(GeoMaintenanceRequestDbo.class);
                 MaintenanceRequestRepository.applyGeoAlternateFilter(this.repository, query4);
                 MaintenanceRequestRepository.applyGeoTextFilters(this.repository, query4, this.primaryText, this.secondaryText, this.tertiaryText);
                 MaintenanceRequestRepository.applyGeoOptions(this.repository, query4, this.options);
-                results = query4.i().c();
+                results = query4.findAllAsync().asFlowable();
                 geoAlternateMapper = RecordMapper.GEO_ALTERNATE;
                 return new t42(new OperatorObservable(results, new FunctionAdapter(geoAlternateMapper, 17), 1), new FunctionAdapter(new RealmQueryMapper(19), 16), 0);
         }

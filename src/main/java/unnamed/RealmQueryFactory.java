@@ -2,10 +2,13 @@ package unnamed;
 
 import io.realm.BaseRealm;
 import io.realm.Realm;
+import io.realm.Case;
 import io.realm.RealmQuery;
-import io.realm.internal.TableQuery;
+import io.realm.Sort;
 
 import java.util.Collection;
+
+import kotlin.text.StringsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -31,7 +34,7 @@ public final class RealmQueryFactory implements UnaryFunction {
             case 0: {
                 Realm realm = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "realm");
-                RealmQuery query = realm.where(RsvpEntity.class);
+                RealmQuery query = realm.where(GeoAmenityReservationOldDbo.class);
                 String str = this.value;
                 // A null value adds no SwitchFunction condition, so the query is not narrowed by
                 // it.
@@ -66,11 +69,10 @@ public final class RealmQueryFactory implements UnaryFunction {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                BaseRealm baseRealm = query.b;
-                baseRealm.d();
-                query.c.k(baseRealm.D().e, "status",
-                        new RealmAnyWrapper(num == null ? new NullValue() : new TypedValue(num, ValueType.INTEGER, 0)));
-                return new TransformedFlow(new MappedFlow(query.i().c(), new ResultMapper(19), 1),
+                BaseRealm baseRealm = query.realm;
+                baseRealm.checkIfValid();
+                query.equalTo("status", num);
+                return new TransformedFlow(new MappedFlow(query.findAllAsync().asFlowable(), new ResultMapper(19), 1),
                         new ConverterAdapter(new EntityConverter(12), 8), 0);
             }
             case 1: {
@@ -82,19 +84,19 @@ public final class RealmQueryFactory implements UnaryFunction {
                 // value must not be null here, because length() is called on it.
                 if (str.length() > 0) {
                     // The value is read as a list of local ids separated by a comma and a space.
-                    query.m("category.localId",
-                            (String[]) ((Collection) StringOps.split(str, new String[]{", "})).toArray(new String[0]));
+                    query.in("category.localId",
+                            (String[]) ((Collection) StringsKt.split(str, new String[]{", "}, false, 0)).toArray(new String[0]));
                 }
-                return new TransformedFlow(new MappedFlow(query.i().c(), new ItemMapper(4), 1),
+                return new TransformedFlow(new MappedFlow(query.findAllAsync().asFlowable(), new ItemMapper(4), 1),
                         new ConverterAdapter(new EntityConverter(19), 21), 0);
             }
             case 2: {
                 Realm realm = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "realm");
                 RealmQuery query = realm.where(RemoteRecordEntity.class);
-                query.g("remoteId", this.value);
+                query.equalTo("remoteId", this.value);
                 return new TransformedFlow(
-                        new MappedFlow(query.i().c(), new FunctionAdapter(EntityMappers.REMOTE_RECORD, 3, false), 1),
+                        new MappedFlow(query.findAllAsync().asFlowable(), new FunctionAdapter(EntityMappers.REMOTE_RECORD, 3, false), 1),
                         new FunctionAdapter(new EntityConverter(20), 2, false), 0);
             }
             // Kinds 3 to 9 all start from OpenItemEntity with isOpen TRUE. They differ in the
@@ -103,115 +105,115 @@ public final class RealmQueryFactory implements UnaryFunction {
             case 3: {
                 Realm realm = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "realm");
-                RealmQuery query = realm.where(OpenItemEntity.class);
-                query.e("isOpen", Boolean.TRUE);
-                BaseRealm baseRealm = query.b;
-                baseRealm.d();
-                query.g("occupancy.localId", this.value);
-                baseRealm.d();
+                RealmQuery query = realm.where(GeoEventLogDbo.class);
+                query.equalTo("isOpen", Boolean.TRUE);
+                BaseRealm baseRealm = query.realm;
+                baseRealm.checkIfValid();
+                query.equalTo("occupancy.localId", this.value);
+                baseRealm.checkIfValid();
                 // Open items whose type requires identification on close are left out of this
                 // result.
-                query.e("type.isIdentificationRequiredOnClose", Boolean.FALSE);
-                baseRealm.d();
-                query.s(1, "type.sortOrder");
+                query.equalTo("type.isIdentificationRequiredOnClose", Boolean.FALSE);
+                baseRealm.checkIfValid();
+                query.sort("type.sortOrder", Sort.ASCENDING);
                 return new TransformedFlow(
-                        new MappedFlow(query.i().c(), new FunctionAdapter(EntityMappers.OPEN_BY_TYPE_ORDER, 7), 1),
+                        new MappedFlow(query.findAllAsync().asFlowable(), new FunctionAdapter(EntityMappers.OPEN_BY_TYPE_ORDER, 7), 1),
                         new FunctionAdapter(new EntityConverter(29), 6, false), 0);
             }
             case 4: {
                 Realm realm = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "realm");
-                RealmQuery query = realm.where(OpenItemEntity.class);
-                query.e("isOpen", Boolean.TRUE);
-                query.b.d();
-                query.g("occupancy.localId", this.value);
+                RealmQuery query = realm.where(GeoEventLogDbo.class);
+                query.equalTo("isOpen", Boolean.TRUE);
+                query.realm.checkIfValid();
+                query.equalTo("occupancy.localId", this.value);
                 return new TransformedFlow(
-                        new MappedFlow(query.i().c(), new FunctionAdapter(EntityMappers.OPEN_FOR_OCCUPANCY, 7), 1),
+                        new MappedFlow(query.findAllAsync().asFlowable(), new FunctionAdapter(EntityMappers.OPEN_FOR_OCCUPANCY, 7), 1),
                         new FunctionAdapter(EntityMappers.OPEN_FOR_OCCUPANCY_RESULT, 6, false), 0);
             }
             case 5: {
                 Realm realm = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "realm");
-                RealmQuery query = realm.where(OpenItemEntity.class);
+                RealmQuery query = realm.where(GeoEventLogDbo.class);
                 Boolean isTrue = Boolean.TRUE;
-                query.e("isOpen", isTrue);
-                BaseRealm baseRealm = query.b;
-                baseRealm.d();
+                query.equalTo("isOpen", isTrue);
+                BaseRealm baseRealm = query.realm;
+                baseRealm.checkIfValid();
                 // Unlike the neighbouring kinds, value here is a type local id, not an occupancy
                 // id.
-                query.g("type.localId", this.value);
-                baseRealm.d();
+                query.equalTo("type.localId", this.value);
+                baseRealm.checkIfValid();
                 // Only types that allow closing several items at once and need no identification
                 // on close are included.
-                query.e("type.isCloseMultipleAllowed", isTrue);
-                baseRealm.d();
-                query.e("type.isIdentificationRequiredOnClose", Boolean.FALSE);
+                query.equalTo("type.isCloseMultipleAllowed", isTrue);
+                baseRealm.checkIfValid();
+                query.equalTo("type.isIdentificationRequiredOnClose", Boolean.FALSE);
                 return new TransformedFlow(
-                        new MappedFlow(query.i().c(), new FunctionAdapter(EntityMappers.CLOSABLE_BY_TYPE, 7), 1),
+                        new MappedFlow(query.findAllAsync().asFlowable(), new FunctionAdapter(EntityMappers.CLOSABLE_BY_TYPE, 7), 1),
                         new FunctionAdapter(new ResultTransform(5), 6, false), 0);
             }
             case 6: {
                 Realm realm = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "realm");
-                RealmQuery query = realm.where(OpenItemEntity.class);
-                query.e("isOpen", Boolean.TRUE);
-                BaseRealm baseRealm = query.b;
-                baseRealm.d();
-                query.g("occupancy.localId", this.value);
-                baseRealm.d();
-                query.s(1, "location.longDescription");
+                RealmQuery query = realm.where(GeoEventLogDbo.class);
+                query.equalTo("isOpen", Boolean.TRUE);
+                BaseRealm baseRealm = query.realm;
+                baseRealm.checkIfValid();
+                query.equalTo("occupancy.localId", this.value);
+                baseRealm.checkIfValid();
+                query.sort("location.longDescription", Sort.ASCENDING);
                 return new TransformedFlow(
-                        new MappedFlow(query.i().c(), new FunctionAdapter(EntityMappers.OPEN_BY_LOCATION, 7), 1),
+                        new MappedFlow(query.findAllAsync().asFlowable(), new FunctionAdapter(EntityMappers.OPEN_BY_LOCATION, 7), 1),
                         new FunctionAdapter(new ResultTransform(7), 6, false), 0);
             }
             case 7: {
                 Realm realm = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "realm");
-                RealmQuery query = realm.where(OpenItemEntity.class);
-                query.e("isOpen", Boolean.TRUE);
-                BaseRealm baseRealm = query.b;
-                baseRealm.d();
-                query.g("occupancy.localId", this.value);
-                baseRealm.d();
-                query.s(2, "openDate");
+                RealmQuery query = realm.where(GeoEventLogDbo.class);
+                query.equalTo("isOpen", Boolean.TRUE);
+                BaseRealm baseRealm = query.realm;
+                baseRealm.checkIfValid();
+                query.equalTo("occupancy.localId", this.value);
+                baseRealm.checkIfValid();
+                query.sort("openDate", Sort.DESCENDING);
                 return new TransformedFlow(
-                        new MappedFlow(query.i().c(), new FunctionAdapter(EntityMappers.OPEN_BY_DATE, 7), 1),
+                        new MappedFlow(query.findAllAsync().asFlowable(), new FunctionAdapter(EntityMappers.OPEN_BY_DATE, 7), 1),
                         new FunctionAdapter(new ResultTransform(8), 6, false), 0);
             }
             case 8: {
                 Realm realm = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "realm");
-                RealmQuery query = realm.where(OpenItemEntity.class);
-                query.e("isOpen", Boolean.TRUE);
-                BaseRealm baseRealm = query.b;
-                baseRealm.d();
-                query.g("occupancy.localId", this.value);
-                baseRealm.d();
-                query.s(1, "type.shortDescription");
+                RealmQuery query = realm.where(GeoEventLogDbo.class);
+                query.equalTo("isOpen", Boolean.TRUE);
+                BaseRealm baseRealm = query.realm;
+                baseRealm.checkIfValid();
+                query.equalTo("occupancy.localId", this.value);
+                baseRealm.checkIfValid();
+                query.sort("type.shortDescription", Sort.ASCENDING);
                 return new TransformedFlow(
-                        new MappedFlow(query.i().c(), new FunctionAdapter(EntityMappers.OPEN_BY_TYPE_DESCRIPTION, 7), 1),
+                        new MappedFlow(query.findAllAsync().asFlowable(), new FunctionAdapter(EntityMappers.OPEN_BY_TYPE_DESCRIPTION, 7), 1),
                         new FunctionAdapter(new ResultTransform(9), 6, false), 0);
             }
             case 9: {
                 Realm realm = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "realm");
-                RealmQuery query = realm.where(OpenItemEntity.class);
-                query.e("isOpen", Boolean.TRUE);
-                BaseRealm baseRealm = query.b;
-                baseRealm.d();
-                query.g("occupancy.localId", this.value);
-                baseRealm.d();
-                query.s(1, "occupancy.physicalUnit.number");
+                RealmQuery query = realm.where(GeoEventLogDbo.class);
+                query.equalTo("isOpen", Boolean.TRUE);
+                BaseRealm baseRealm = query.realm;
+                baseRealm.checkIfValid();
+                query.equalTo("occupancy.localId", this.value);
+                baseRealm.checkIfValid();
+                query.sort("occupancy.physicalUnit.number", Sort.ASCENDING);
                 return new TransformedFlow(
-                        new MappedFlow(query.i().c(), new FunctionAdapter(EntityMappers.OPEN_BY_UNIT_NUMBER, 7), 1),
+                        new MappedFlow(query.findAllAsync().asFlowable(), new FunctionAdapter(EntityMappers.OPEN_BY_UNIT_NUMBER, 7), 1),
                         new FunctionAdapter(new ResultTransform(10), 6, false), 0);
             }
             case 10: {
                 Realm realm = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "realm");
                 RealmQuery query = realm.where(NamedEntity.class);
-                query.b(2, "name", this.value);
-                return new TransformedFlow(new MappedFlow(query.i().c(), new QueryMapper(19), 1),
+                query.beginsWith("name", this.value, Case.INSENSITIVE);
+                return new TransformedFlow(new MappedFlow(query.findAllAsync().asFlowable(), new QueryMapper(19), 1),
                         new TransformAdapter(new ResultTransform(27), 6), 0);
             }
             case 11: {
@@ -220,16 +222,16 @@ public final class RealmQueryFactory implements UnaryFunction {
                 RealmQuery query = realm.where(DescribedEntity.class);
                 String str = this.value;
                 // The same value is tested against both name and description.
-                query.b(2, "name", str);
-                query.r();
-                query.b(2, "description", str);
-                return new TransformedFlow(new MappedFlow(query.i().c(), new QueryMapper(20), 1),
+                query.beginsWith("name", str, Case.INSENSITIVE);
+                query.or();
+                query.beginsWith("description", str, Case.INSENSITIVE);
+                return new TransformedFlow(new MappedFlow(query.findAllAsync().asFlowable(), new QueryMapper(20), 1),
                         new TransformAdapter(new ResultTransform(28), 7), 0);
             }
             case 12: {
                 Realm realm = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "realm");
-                RealmQuery query = realm.where(PhysicalUnitLinkEntity.class);
+                RealmQuery query = realm.where(GeoOccupancyDbo.class);
                 String str2 = this.value;
                 // When value parses as a number, only physicalUnitId is compared; otherwise the
                 // raw string is compared to remoteId. For example, "42" is compared as the integer
@@ -238,70 +240,67 @@ public final class RealmQueryFactory implements UnaryFunction {
                 if (number != null) {
                     // intValue converts the parsed number to int, so a fractional or out-of-range
                     // number is compared after conversion, not as written.
-                    query.f("physicalUnit.physicalUnitId", number.intValue());
+                    query.equalTo("physicalUnit.physicalUnitId", number.intValue());
                 } else {
-                    query.g("physicalUnit.remoteId", str2);
+                    query.equalTo("physicalUnit.remoteId", str2);
                 }
                 return new TransformedFlow(
-                        new MappedFlow(query.i().c(), new FunctionAdapter(UnitMappers.UNIT_LOOKUP, 19, false), 1),
+                        new MappedFlow(query.findAllAsync().asFlowable(), new FunctionAdapter(UnitMappers.UNIT_LOOKUP, 19, false), 1),
                         new FunctionAdapter(new UnitTransform(24), 18, false), 0);
             }
             case 13: {
                 Realm realm = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "realm");
-                RealmQuery query = realm.where(PhysicalUnitLinkEntity.class);
-                query.g("physicalUnit.localId", this.value);
+                RealmQuery query = realm.where(GeoOccupancyDbo.class);
+                query.equalTo("physicalUnit.localId", this.value);
                 return new TransformedFlow(
-                        new MappedFlow(query.i().c(), new FunctionAdapter(EntityConverter.UNIT_BY_PHYSICAL_UNIT, 21, false), 1),
+                        new MappedFlow(query.findAllAsync().asFlowable(), new FunctionAdapter(EntityConverter.UNIT_BY_PHYSICAL_UNIT, 21, false), 1),
                         new FunctionAdapter(new UnitTransform(29), 20, false), 0);
             }
             case 14: {
                 Realm realm = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "realm");
-                RealmQuery query = realm.where(PhysicalUnitLinkEntity.class);
-                query.g("localId", this.value);
+                RealmQuery query = realm.where(GeoOccupancyDbo.class);
+                query.equalTo("localId", this.value);
                 return new TransformedFlow(
-                        new MappedFlow(query.i().c(), new FunctionAdapter(EntityConverter.UNIT_BY_ID, 21, false), 1),
+                        new MappedFlow(query.findAllAsync().asFlowable(), new FunctionAdapter(EntityConverter.UNIT_BY_ID, 21, false), 1),
                         new FunctionAdapter(new EntityTransform(0), 20, false), 0);
             }
             case 15: {
                 Realm realm = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "realm");
-                RealmQuery query = realm.where(OccupancyRsvpEntity.class);
+                RealmQuery query = realm.where(GeoAmenityReservationDbo.class);
                 String str3 = this.value;
                 // A null value skips the occupancyId condition; the statusId condition below is
                 // still added.
                 if (str3 != null) {
-                    query.g("occupancyId", str3);
+                    query.equalTo("occupancyId", str3);
                 }
                 // This kind keys the declined state by its string id in statusId, whereas kind 0
                 // uses the numeric code in status.
                 String a = RsvpStatus.DECLINED.getId();
-                BaseRealm baseRealm2 = query.b;
-                baseRealm2.d();
-                RealmAnyWrapper statusValue = RealmAnyWrapper.valueOf(a);
-                TableQuery tableQuery = query.c;
-                baseRealm2.d();
-                tableQuery.k(baseRealm2.D().e, "statusId", statusValue);
-                return new TransformedFlow(new MappedFlow(query.i().c(), new StatusMapper(23), 1),
+                BaseRealm baseRealm2 = query.realm;
+                baseRealm2.checkIfValid();
+                query.equalTo("statusId", a);
+                return new TransformedFlow(new MappedFlow(query.findAllAsync().asFlowable(), new StatusMapper(23), 1),
                         new TransformWrapper(new EntityTransform(10), 22), 0);
             }
             default: {
                 Realm realm = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "realm");
-                RealmQuery query = realm.where(LocationEntryEntity.class);
-                query.s(2, "createDate");
+                RealmQuery query = realm.where(GeoShiftLogEntryDbo.class);
+                query.sort("createDate", Sort.DESCENDING);
                 String str4 = this.value;
                 // The same empty-means-no-filter rule as kind 1 applies here, and value must
                 // likewise be non-null. The createDate call comes before the filter, so it applies
                 // whether or not ids are given.
                 if (str4.length() > 0) {
-                    query.b.d();
-                    query.m("physicalUnitLocation.localId",
-                            (String[]) ((Collection) StringOps.split(str4, new String[]{", "})).toArray(new String[0]));
+                    query.realm.checkIfValid();
+                    query.in("physicalUnitLocation.localId",
+                            (String[]) ((Collection) StringsKt.split(str4, new String[]{", "}, false, 0)).toArray(new String[0]));
                 }
                 return new TransformedFlow(
-                        new MappedFlow(query.i().c(), new FunctionAdapter(EntityConverter.LOCATION_ENTRIES, 27, false), 1),
+                        new MappedFlow(query.findAllAsync().asFlowable(), new FunctionAdapter(EntityConverter.LOCATION_ENTRIES, 27, false), 1),
                         new FunctionAdapter(new EntityTransform(13), 26, false), 0);
             }
         }

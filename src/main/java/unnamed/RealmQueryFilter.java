@@ -1,6 +1,11 @@
 package unnamed;
 
+import io.realm.BaseRealm;
+import io.realm.Case;
+import io.realm.Realm;
+import io.realm.Sort;
 import io.realm.RealmQuery;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one of three lookup queries on the realm passed to invoke. text is the search value, and
@@ -25,57 +30,57 @@ public final class RealmQueryFilter implements UnaryFunction {
         boolean z = this.includeRestricted;
         switch (i) {
             case 0:
-                io.realm.b realm = (io.realm.b) obj;
-                Checks.checkParameter(realm, "realm");
-                RealmQuery realmQuery = realm.f0(GeoEventLogType.class);
+                Realm realm = (Realm) obj;
+                Intrinsics.checkNotNullParameter(realm, "realm");
+                RealmQuery realmQuery = realm.where(GeoEventLogTypeDbo.class);
                 Boolean yes = Boolean.TRUE;
-                realmQuery.e("isCloseMultipleAllowed", yes);
-                io.realm.a baseRealm = realmQuery.b;
-                baseRealm.d();
+                realmQuery.equalTo("isCloseMultipleAllowed", yes);
+                BaseRealm baseRealm = realmQuery.realm;
+                baseRealm.checkIfValid();
                 Boolean no = Boolean.FALSE;
-                realmQuery.e("isIdentificationRequiredOnClose", no);
-                baseRealm.d();
-                realmQuery.b(2, "longDescription", abbreviation);
-                baseRealm.d();
-                baseRealm.d();
-                realmQuery.s(1, "sortOrder");
-                baseRealm.d();
-                realmQuery.e("isActive", yes);
+                realmQuery.equalTo("isIdentificationRequiredOnClose", no);
+                baseRealm.checkIfValid();
+                realmQuery.beginsWith("longDescription", abbreviation, Case.INSENSITIVE);
+                baseRealm.checkIfValid();
+                baseRealm.checkIfValid();
+                realmQuery.sort("sortOrder", Sort.ASCENDING);
+                baseRealm.checkIfValid();
+                realmQuery.equalTo("isActive", yes);
                 // Manager-only event log types are left out unless includeRestricted is set.
                 if (!z) {
-                    baseRealm.d();
-                    realmQuery.e("isManagerOnly", no);
+                    baseRealm.checkIfValid();
+                    realmQuery.equalTo("isManagerOnly", no);
                 }
-                ResultStream c = realmQuery.i().c();
+                ResultStream c = realmQuery.findAllAsync().asFlowable();
                 ItemSelector selector = ItemSelector.EVENT_LOG_TYPES;
                 return new MappedObservable(new OperatorObservable(c, new FunctionWrapper(selector, 5, false), 1), new FunctionWrapper(new RowMapper(24), 4, false), 0);
             case 1:
-                io.realm.b realm2 = (io.realm.b) obj;
-                Checks.checkParameter(realm2, "realm");
-                RealmQuery query = realm2.f0(GeoFrontDeskInstructionTypeDbo.class);
-                io.realm.a baseRealm2 = query.b;
+                Realm realm2 = (Realm) obj;
+                Intrinsics.checkNotNullParameter(realm2, "realm");
+                RealmQuery query = realm2.where(GeoFrontDeskInstructionTypeDbo.class);
+                BaseRealm baseRealm2 = query.realm;
                 // Read-only instruction types are dropped unless includeRestricted is set. This
                 // filter is added before the name conditions.
                 if (!z) {
-                    baseRealm2.d();
-                    query.e("isReadOnly", Boolean.FALSE);
+                    baseRealm2.checkIfValid();
+                    query.equalTo("isReadOnly", Boolean.FALSE);
                 }
-                baseRealm2.d();
-                query.a();
-                query.b(2, "name", abbreviation);
-                query.r();
-                query.b(2, "abbreviatedName", abbreviation);
-                query.d();
-                ResultStream c2 = query.i().c();
+                baseRealm2.checkIfValid();
+                query.beginGroup();
+                query.beginsWith("name", abbreviation, Case.INSENSITIVE);
+                query.or();
+                query.beginsWith("abbreviatedName", abbreviation, Case.INSENSITIVE);
+                query.endGroup();
+                ResultStream c2 = query.findAllAsync().asFlowable();
                 return new MappedObservable(new OperatorObservable(c2, new ListAccumulator(10), 1), new MapperAdapter(new InstructionTypeMapper(17), 20), 0);
             default:
-                io.realm.b realm3 = (io.realm.b) obj;
-                Checks.checkParameter(realm3, "realm");
-                RealmQuery realmQuery2 = realm3.f0(GeoOccupancyDbo.class);
+                Realm realm3 = (Realm) obj;
+                Intrinsics.checkNotNullParameter(realm3, "realm");
+                RealmQuery realmQuery2 = realm3.where(GeoOccupancyDbo.class);
                 // text is matched against localId. includeRestricted is not used in the query
                 // here.
-                realmQuery2.g("localId", abbreviation);
-                ResultStream c3 = realmQuery2.i().c();
+                realmQuery2.equalTo("localId", abbreviation);
+                ResultStream c3 = realmQuery2.findAllAsync().asFlowable();
                 RowMapper rows = RowMapper.OCCUPANCY_ROWS;
                 // includeRestricted goes to OccupancyFilter, which runs on the mapped rows after
                 // the query.

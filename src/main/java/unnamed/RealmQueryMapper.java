@@ -1,9 +1,14 @@
 package unnamed;
 
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.RealmResults;
+import io.realm.Sort;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 
 // Builds Realm result flows and maps query results; the case is chosen by lookupPrefix.
 public final class RealmQueryMapper implements Function1 {
@@ -43,25 +48,25 @@ public final class RealmQueryMapper implements Function1 {
                 // A null realm throws here, before any query is built.
                 Intrinsics.checkNotNullParameter(realmTransaction, "realm");
 
-                RealmQuery realmQuery = realmTransaction.where(SyncItemDbo.class);
+                RealmQuery realmQuery = realmTransaction.where(GeoInspectionDbo.class);
 
                 // Both pending flags are compared with TRUE through a(), r() and d(). These calls
                 // apply in the order written, so moving one changes which rows match. Branches 10,
                 // 11, 20 and 21 repeat this filter for other tables.
-                realmQuery.a();
+                realmQuery.beginGroup();
 
-                realmQuery.e("pendingRemoteCreate", Boolean.TRUE);
+                realmQuery.equalTo("pendingRemoteCreate", Boolean.TRUE);
 
-                realmQuery.r();
+                realmQuery.or();
 
-                realmQuery.e("pendingRemoteUpdate", Boolean.TRUE);
+                realmQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
 
-                realmQuery.d();
+                realmQuery.endGroup();
 
                 // Only this branch adds n("completedDate") to the pending-flag filter.
-                realmQuery.n("completedDate");
+                realmQuery.isNotNull("completedDate");
 
-                ResultsFlow resultsFlow = realmQuery.i().c();
+                ResultsFlow resultsFlow = realmQuery.findAllAsync().asFlowable();
 
                 // The flow is mapped twice: first by the results function in MappedFlow, then by
                 // the item mapper in ChainedFlow.
@@ -77,25 +82,25 @@ public final class RealmQueryMapper implements Function1 {
 
             case 2:
 
-                pi5 realmResults = (pi5) obj;
+                RealmResults realmResults = (RealmResults) obj;
 
                 Intrinsics.checkNotNullParameter(realmResults, "results");
 
                 // Sized to the result count when the results are a Collection, otherwise to 10.
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults, 10));
 
-                for (RealmObjectUtils extractor : (Iterable<RealmObjectUtils>) realmResults) {
+                for (RealmObject extractor : (Iterable<RealmObject>) realmResults) {
 
                     // A single null row throws NullPointerException and aborts the whole mapping.
                     Intrinsics.checkNotNull(extractor);
 
                     GeoMaintenancePredefinedResponseDbo geoMaintenancePredefinedResponseDbo = (GeoMaintenancePredefinedResponseDbo) extractor;
 
-                    String id = geoMaintenancePredefinedResponseDbo.getId();
+                    String id = geoMaintenancePredefinedResponseDbo.getRemoteId();
 
-                    String label = geoMaintenancePredefinedResponseDbo.getLabel();
+                    String label = geoMaintenancePredefinedResponseDbo.getName();
 
-                    String code = geoMaintenancePredefinedResponseDbo.getCode();
+                    String code = geoMaintenancePredefinedResponseDbo.getMessage();
 
                     // Only id is required to be non-null. A null label or code is copied into the
                     // response as null.
@@ -123,9 +128,9 @@ public final class RealmQueryMapper implements Function1 {
 
                 RealmQuery realmQuery5 = realmTransaction2.where(GeoMaintenancePredefinedResponseDbo.class);
 
-                realmQuery5.s(1, "name");
+                realmQuery5.sort("name", Sort.ASCENDING);
 
-                ResultsFlow resultsFlow3 = realmQuery5.i().c();
+                ResultsFlow resultsFlow3 = realmQuery5.findAllAsync().asFlowable();
 
                 MappedFlow mappedFlow3 = new MappedFlow(resultsFlow3, new ResultsLambda(26), 1);
 
@@ -135,13 +140,13 @@ public final class RealmQueryMapper implements Function1 {
 
             case 4:
 
-                pi5 realmResults2 = (pi5) obj;
+                RealmResults realmResults2 = (RealmResults) obj;
 
                 Intrinsics.checkNotNullParameter(realmResults2, "results");
 
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults2, 10));
 
-                for (RealmObjectUtils extractor2 : (Iterable<RealmObjectUtils>) realmResults2) {
+                for (RealmObject extractor2 : (Iterable<RealmObject>) realmResults2) {
 
                     SyntaxSettings syntaxSettings = (SyntaxSettings) extractor2;
 
@@ -161,15 +166,15 @@ public final class RealmQueryMapper implements Function1 {
 
                 RealmQuery realmQuery6 = realmTransaction3.where(SyntaxSettings.class);
 
-                realmQuery6.s(1, "name");
+                realmQuery6.sort("name", Sort.ASCENDING);
 
                 // This call goes to field b of the query, not to the query itself. It sits between
                 // s(1, "name") and the isActive filter, and the steps apply in that order.
-                realmQuery6.b.d();
+                realmQuery6.realm.checkIfValid();
 
-                realmQuery6.e("isActive", Boolean.TRUE);
+                realmQuery6.equalTo("isActive", Boolean.TRUE);
 
-                ResultsFlow resultsFlow5 = realmQuery6.i().c();
+                ResultsFlow resultsFlow5 = realmQuery6.findAllAsync().asFlowable();
 
                 MappedFlow mappedFlow5 = new MappedFlow(resultsFlow5, new TaggedFunction(RepositoryMappers.SYNTAX_SETTINGS_RESULTS, 13, false), 1);
 
@@ -178,13 +183,13 @@ public final class RealmQueryMapper implements Function1 {
 
             case 6:
 
-                pi5 realmResults3 = (pi5) obj;
+                RealmResults realmResults3 = (RealmResults) obj;
 
                 Intrinsics.checkNotNullParameter(realmResults3, "results");
 
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults3, 10));
 
-                for (RealmObjectUtils extractor3 : (Iterable<RealmObjectUtils>) realmResults3) {
+                for (RealmObject extractor3 : (Iterable<RealmObject>) realmResults3) {
 
                     BooleanConstraintBuilder booleanConstraintBuilder = (BooleanConstraintBuilder) extractor3;
 
@@ -204,9 +209,9 @@ public final class RealmQueryMapper implements Function1 {
 
                 RealmQuery realmQuery9 = realmTransaction4.where(BooleanConstraintBuilder.class);
 
-                realmQuery9.s(1, "name");
+                realmQuery9.sort("name", Sort.ASCENDING);
 
-                ResultsFlow resultsFlow7 = realmQuery9.i().c();
+                ResultsFlow resultsFlow7 = realmQuery9.findAllAsync().asFlowable();
 
                 MappedFlow mappedFlow7 = new MappedFlow(resultsFlow7, new TaggedFunction(RepositoryMappers.CONSTRAINT_BUILDER_RESULTS, 13, false), 1);
 
@@ -215,17 +220,17 @@ public final class RealmQueryMapper implements Function1 {
 
             case 8:
 
-                pi5 realmResults4 = (pi5) obj;
+                RealmResults realmResults4 = (RealmResults) obj;
 
                 Intrinsics.checkNotNullParameter(realmResults4, "results");
 
                 ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults4, 10));
 
-                for (RealmObjectUtils extractor4 : (Iterable<RealmObjectUtils>) realmResults4) {
+                for (RealmObject extractor4 : (Iterable<RealmObject>) realmResults4) {
 
                     Intrinsics.checkNotNull(extractor4);
 
-                    String id2 = ((GeoMaintenanceEmployeeDbo) extractor4).getId();
+                    String id2 = ((GeoMaintenanceEmployeeDbo) extractor4).getRemoteId();
 
                     // A null id becomes "" rather than being skipped, so the list always has one
                     // entry per employee row.
@@ -249,7 +254,7 @@ public final class RealmQueryMapper implements Function1 {
 
                 // There is no filter here, so every GeoMaintenanceEmployeeDbo row reaches branch
                 // 8.
-                ResultsFlow resultsFlow9 = realmTransaction5.where(GeoMaintenanceEmployeeDbo.class).i().c();
+                ResultsFlow resultsFlow9 = realmTransaction5.where(GeoMaintenanceEmployeeDbo.class).findAllAsync().asFlowable();
 
                 MappedFlow mappedFlow9 = new MappedFlow(resultsFlow9, new QueryResultsLambda(27), 1);
 
@@ -263,17 +268,17 @@ public final class RealmQueryMapper implements Function1 {
 
                 RealmQuery realmQuery11 = realmTransaction6.where(DrawingMetaDbo.class);
 
-                realmQuery11.a();
+                realmQuery11.beginGroup();
 
-                realmQuery11.e("pendingRemoteCreate", Boolean.TRUE);
+                realmQuery11.equalTo("pendingRemoteCreate", Boolean.TRUE);
 
-                realmQuery11.r();
+                realmQuery11.or();
 
-                realmQuery11.e("pendingRemoteUpdate", Boolean.TRUE);
+                realmQuery11.equalTo("pendingRemoteUpdate", Boolean.TRUE);
 
-                realmQuery11.d();
+                realmQuery11.endGroup();
 
-                ResultsFlow resultsFlow10 = realmQuery11.i().c();
+                ResultsFlow resultsFlow10 = realmQuery11.findAllAsync().asFlowable();
 
                 MappedFlow mappedFlow10 = new MappedFlow(resultsFlow10, new TaggedFunction(RepositoryMappers.DRAWING_META_RESULTS, 15, false), 1);
 
@@ -287,17 +292,17 @@ public final class RealmQueryMapper implements Function1 {
 
                 RealmQuery realmQuery14 = realmTransaction7.where(DrawingRFADbo.class);
 
-                realmQuery14.a();
+                realmQuery14.beginGroup();
 
-                realmQuery14.e("pendingRemoteCreate", Boolean.TRUE);
+                realmQuery14.equalTo("pendingRemoteCreate", Boolean.TRUE);
 
-                realmQuery14.r();
+                realmQuery14.or();
 
-                realmQuery14.e("pendingRemoteUpdate", Boolean.TRUE);
+                realmQuery14.equalTo("pendingRemoteUpdate", Boolean.TRUE);
 
-                realmQuery14.d();
+                realmQuery14.endGroup();
 
-                ResultsFlow resultsFlow11 = realmQuery14.i().c();
+                ResultsFlow resultsFlow11 = realmQuery14.findAllAsync().asFlowable();
 
                 MappedFlow mappedFlow11 = new MappedFlow(resultsFlow11, new TaggedFunction(RepositoryMappers.DRAWING_RFA_RESULTS, 15, false), 1);
 
@@ -307,15 +312,15 @@ public final class RealmQueryMapper implements Function1 {
             // others as they were.
             case 12:
 
-                pi5 realmResults5 = (pi5) obj;
+                RealmResults realmResults5 = (RealmResults) obj;
 
                 Intrinsics.checkNotNullParameter(realmResults5, "results");
 
                 ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults5, 10));
 
-                for (RealmObjectUtils extractor5 : (Iterable<RealmObjectUtils>) realmResults5) {
+                for (RealmObject extractor5 : (Iterable<RealmObject>) realmResults5) {
 
-                    WorkRequestDbo workRequestDbo = (WorkRequestDbo) extractor5;
+                    GeoRequestDbo workRequestDbo = (GeoRequestDbo) extractor5;
 
                     Intrinsics.checkNotNull(workRequestDbo);
 
@@ -327,15 +332,15 @@ public final class RealmQueryMapper implements Function1 {
 
             case 13:
 
-                pi5 realmResults6 = (pi5) obj;
+                RealmResults realmResults6 = (RealmResults) obj;
 
                 Intrinsics.checkNotNullParameter(realmResults6, "results");
 
                 ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults6, 10));
 
-                for (RealmObjectUtils extractor6 : (Iterable<RealmObjectUtils>) realmResults6) {
+                for (RealmObject extractor6 : (Iterable<RealmObject>) realmResults6) {
 
-                    WorkRequestDbo workRequestDbo2 = (WorkRequestDbo) extractor6;
+                    GeoRequestDbo workRequestDbo2 = (GeoRequestDbo) extractor6;
 
                     Intrinsics.checkNotNull(workRequestDbo2);
 
@@ -347,15 +352,15 @@ public final class RealmQueryMapper implements Function1 {
 
             case 14:
 
-                pi5 realmResults7 = (pi5) obj;
+                RealmResults realmResults7 = (RealmResults) obj;
 
                 Intrinsics.checkNotNullParameter(realmResults7, "results");
 
                 ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults7, 10));
 
-                for (RealmObjectUtils extractor7 : (Iterable<RealmObjectUtils>) realmResults7) {
+                for (RealmObject extractor7 : (Iterable<RealmObject>) realmResults7) {
 
-                    WorkRequestDbo workRequestDbo3 = (WorkRequestDbo) extractor7;
+                    GeoRequestDbo workRequestDbo3 = (GeoRequestDbo) extractor7;
 
                     Intrinsics.checkNotNull(workRequestDbo3);
 
@@ -367,15 +372,15 @@ public final class RealmQueryMapper implements Function1 {
 
             case 15:
 
-                pi5 realmResults8 = (pi5) obj;
+                RealmResults realmResults8 = (RealmResults) obj;
 
                 Intrinsics.checkNotNullParameter(realmResults8, "results");
 
                 ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults8, 10));
 
-                for (RealmObjectUtils extractor8 : (Iterable<RealmObjectUtils>) realmResults8) {
+                for (RealmObject extractor8 : (Iterable<RealmObject>) realmResults8) {
 
-                    WorkRequestDbo workRequestDbo4 = (WorkRequestDbo) extractor8;
+                    GeoRequestDbo workRequestDbo4 = (GeoRequestDbo) extractor8;
 
                     Intrinsics.checkNotNull(workRequestDbo4);
 
@@ -389,15 +394,15 @@ public final class RealmQueryMapper implements Function1 {
             // the others as they were.
             case 16:
 
-                pi5 realmResults9 = (pi5) obj;
+                RealmResults realmResults9 = (RealmResults) obj;
 
                 Intrinsics.checkNotNullParameter(realmResults9, "results");
 
                 ArrayList arrayList9 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults9, 10));
 
-                for (RealmObjectUtils extractor9 : (Iterable<RealmObjectUtils>) realmResults9) {
+                for (RealmObject extractor9 : (Iterable<RealmObject>) realmResults9) {
 
-                    MaintenanceRequestDbo maintenanceRequestDbo = (MaintenanceRequestDbo) extractor9;
+                    GeoMaintenanceRequestDbo maintenanceRequestDbo = (GeoMaintenanceRequestDbo) extractor9;
 
                     Intrinsics.checkNotNull(maintenanceRequestDbo);
 
@@ -409,15 +414,15 @@ public final class RealmQueryMapper implements Function1 {
 
             case 17:
 
-                pi5 realmResults10 = (pi5) obj;
+                RealmResults realmResults10 = (RealmResults) obj;
 
                 Intrinsics.checkNotNullParameter(realmResults10, "results");
 
                 ArrayList arrayList10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults10, 10));
 
-                for (RealmObjectUtils extractor10 : (Iterable<RealmObjectUtils>) realmResults10) {
+                for (RealmObject extractor10 : (Iterable<RealmObject>) realmResults10) {
 
-                    MaintenanceRequestDbo maintenanceRequestDbo2 = (MaintenanceRequestDbo) extractor10;
+                    GeoMaintenanceRequestDbo maintenanceRequestDbo2 = (GeoMaintenanceRequestDbo) extractor10;
 
                     Intrinsics.checkNotNull(maintenanceRequestDbo2);
 
@@ -429,15 +434,15 @@ public final class RealmQueryMapper implements Function1 {
 
             case 18:
 
-                pi5 realmResults11 = (pi5) obj;
+                RealmResults realmResults11 = (RealmResults) obj;
 
                 Intrinsics.checkNotNullParameter(realmResults11, "results");
 
                 ArrayList arrayList11 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults11, 10));
 
-                for (RealmObjectUtils extractor11 : (Iterable<RealmObjectUtils>) realmResults11) {
+                for (RealmObject extractor11 : (Iterable<RealmObject>) realmResults11) {
 
-                    MaintenanceRequestDbo maintenanceRequestDbo3 = (MaintenanceRequestDbo) extractor11;
+                    GeoMaintenanceRequestDbo maintenanceRequestDbo3 = (GeoMaintenanceRequestDbo) extractor11;
 
                     Intrinsics.checkNotNull(maintenanceRequestDbo3);
 
@@ -449,15 +454,15 @@ public final class RealmQueryMapper implements Function1 {
 
             case 19:
 
-                pi5 realmResults12 = (pi5) obj;
+                RealmResults realmResults12 = (RealmResults) obj;
 
                 Intrinsics.checkNotNullParameter(realmResults12, "results");
 
                 ArrayList arrayList12 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults12, 10));
 
-                for (RealmObjectUtils extractor12 : (Iterable<RealmObjectUtils>) realmResults12) {
+                for (RealmObject extractor12 : (Iterable<RealmObject>) realmResults12) {
 
-                    MaintenanceRequestDbo maintenanceRequestDbo4 = (MaintenanceRequestDbo) extractor12;
+                    GeoMaintenanceRequestDbo maintenanceRequestDbo4 = (GeoMaintenanceRequestDbo) extractor12;
 
                     Intrinsics.checkNotNull(maintenanceRequestDbo4);
 
@@ -473,19 +478,19 @@ public final class RealmQueryMapper implements Function1 {
 
                 Intrinsics.checkNotNullParameter(realmTransaction8, "realm");
 
-                RealmQuery realmQuery17 = realmTransaction8.where(MaintenanceRequestDbo.class);
+                RealmQuery realmQuery17 = realmTransaction8.where(GeoMaintenanceRequestDbo.class);
 
-                realmQuery17.a();
+                realmQuery17.beginGroup();
 
-                realmQuery17.e("pendingRemoteCreate", Boolean.TRUE);
+                realmQuery17.equalTo("pendingRemoteCreate", Boolean.TRUE);
 
-                realmQuery17.r();
+                realmQuery17.or();
 
-                realmQuery17.e("pendingRemoteUpdate", Boolean.TRUE);
+                realmQuery17.equalTo("pendingRemoteUpdate", Boolean.TRUE);
 
-                realmQuery17.d();
+                realmQuery17.endGroup();
 
-                ResultsFlow resultsFlow20 = realmQuery17.i().c();
+                ResultsFlow resultsFlow20 = realmQuery17.findAllAsync().asFlowable();
 
                 MappedFlow mappedFlow20 = new MappedFlow(resultsFlow20, new TaggedFunction(RequestMappers.MAINTENANCE_REQUEST_RESULTS, 17), 1);
 
@@ -497,19 +502,19 @@ public final class RealmQueryMapper implements Function1 {
 
                 Intrinsics.checkNotNullParameter(realmTransaction9, "realm");
 
-                RealmQuery realmQuery20 = realmTransaction9.where(WorkRequestDbo.class);
+                RealmQuery realmQuery20 = realmTransaction9.where(GeoRequestDbo.class);
 
-                realmQuery20.a();
+                realmQuery20.beginGroup();
 
-                realmQuery20.e("pendingRemoteCreate", Boolean.TRUE);
+                realmQuery20.equalTo("pendingRemoteCreate", Boolean.TRUE);
 
-                realmQuery20.r();
+                realmQuery20.or();
 
-                realmQuery20.e("pendingRemoteUpdate", Boolean.TRUE);
+                realmQuery20.equalTo("pendingRemoteUpdate", Boolean.TRUE);
 
-                realmQuery20.d();
+                realmQuery20.endGroup();
 
-                ResultsFlow resultsFlow21 = realmQuery20.i().c();
+                ResultsFlow resultsFlow21 = realmQuery20.findAllAsync().asFlowable();
 
                 MappedFlow mappedFlow21 = new MappedFlow(resultsFlow21, new TaggedFunction(RequestMappers.WORK_REQUEST_RESULTS, 17), 1);
 
@@ -519,15 +524,15 @@ public final class RealmQueryMapper implements Function1 {
             // and 27 as their row mappers.
             case 22:
 
-                pi5 realmResults13 = (pi5) obj;
+                RealmResults realmResults13 = (RealmResults) obj;
 
                 Intrinsics.checkNotNullParameter(realmResults13, "results");
 
                 ArrayList arrayList13 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults13, 10));
 
-                for (RealmObjectUtils extractor13 : (Iterable<RealmObjectUtils>) realmResults13) {
+                for (RealmObject extractor13 : (Iterable<RealmObject>) realmResults13) {
 
-                    FinalJobSummaryDbo finalJobSummaryDbo = (FinalJobSummaryDbo) extractor13;
+                    GeoOccupancyDbo finalJobSummaryDbo = (GeoOccupancyDbo) extractor13;
 
                     Intrinsics.checkNotNull(finalJobSummaryDbo);
 
@@ -543,13 +548,13 @@ public final class RealmQueryMapper implements Function1 {
 
                 Intrinsics.checkNotNullParameter(realmTransaction10, "realm");
 
-                RealmQuery realmQuery23 = realmTransaction10.where(FinalJobSummaryDbo.class);
+                RealmQuery realmQuery23 = realmTransaction10.where(GeoOccupancyDbo.class);
 
                 // This branch filters on managementUnit with TRUE only. Branch 26 adds s(1,
                 // "number") to the same filter, and branch 28 uses s(1, "number") without it.
-                realmQuery23.e("managementUnit", Boolean.TRUE);
+                realmQuery23.equalTo("managementUnit", Boolean.TRUE);
 
-                ResultsFlow resultsFlow23 = realmQuery23.i().c();
+                ResultsFlow resultsFlow23 = realmQuery23.findAllAsync().asFlowable();
 
                 MappedFlow mappedFlow23 = new MappedFlow(resultsFlow23, new TaggedFunction(RequestMappers.MANAGEMENT_UNIT_RESULTS, 19, false), 1);
 
@@ -557,15 +562,15 @@ public final class RealmQueryMapper implements Function1 {
 
             case 24:
 
-                pi5 realmResults14 = (pi5) obj;
+                RealmResults realmResults14 = (RealmResults) obj;
 
                 Intrinsics.checkNotNullParameter(realmResults14, "results");
 
                 ArrayList arrayList14 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults14, 10));
 
-                for (RealmObjectUtils extractor14 : (Iterable<RealmObjectUtils>) realmResults14) {
+                for (RealmObject extractor14 : (Iterable<RealmObject>) realmResults14) {
 
-                    FinalJobSummaryDbo finalJobSummaryDbo2 = (FinalJobSummaryDbo) extractor14;
+                    GeoOccupancyDbo finalJobSummaryDbo2 = (GeoOccupancyDbo) extractor14;
 
                     Intrinsics.checkNotNull(finalJobSummaryDbo2);
 
@@ -577,15 +582,15 @@ public final class RealmQueryMapper implements Function1 {
 
             case 25:
 
-                pi5 realmResults15 = (pi5) obj;
+                RealmResults realmResults15 = (RealmResults) obj;
 
                 Intrinsics.checkNotNullParameter(realmResults15, "results");
 
                 ArrayList arrayList15 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults15, 10));
 
-                for (RealmObjectUtils extractor15 : (Iterable<RealmObjectUtils>) realmResults15) {
+                for (RealmObject extractor15 : (Iterable<RealmObject>) realmResults15) {
 
-                    FinalJobSummaryDbo finalJobSummaryDbo3 = (FinalJobSummaryDbo) extractor15;
+                    GeoOccupancyDbo finalJobSummaryDbo3 = (GeoOccupancyDbo) extractor15;
 
                     Intrinsics.checkNotNull(finalJobSummaryDbo3);
 
@@ -601,13 +606,13 @@ public final class RealmQueryMapper implements Function1 {
 
                 Intrinsics.checkNotNullParameter(realmTransaction11, "realm");
 
-                RealmQuery realmQuery24 = realmTransaction11.where(FinalJobSummaryDbo.class);
+                RealmQuery realmQuery24 = realmTransaction11.where(GeoOccupancyDbo.class);
 
-                realmQuery24.e("managementUnit", Boolean.TRUE);
+                realmQuery24.equalTo("managementUnit", Boolean.TRUE);
 
-                realmQuery24.s(1, "number");
+                realmQuery24.sort("number", Sort.ASCENDING);
 
-                ResultsFlow resultsFlow26 = realmQuery24.i().c();
+                ResultsFlow resultsFlow26 = realmQuery24.findAllAsync().asFlowable();
 
                 MappedFlow mappedFlow26 = new MappedFlow(resultsFlow26, new TaggedFunction(RequestMappers.SORTED_MANAGEMENT_UNIT_RESULTS, 19, false), 1);
 
@@ -615,15 +620,15 @@ public final class RealmQueryMapper implements Function1 {
 
             case 27:
 
-                pi5 realmResults16 = (pi5) obj;
+                RealmResults realmResults16 = (RealmResults) obj;
 
                 Intrinsics.checkNotNullParameter(realmResults16, "results");
 
                 ArrayList arrayList16 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults16, 10));
 
-                for (RealmObjectUtils extractor16 : (Iterable<RealmObjectUtils>) realmResults16) {
+                for (RealmObject extractor16 : (Iterable<RealmObject>) realmResults16) {
 
-                    FinalJobSummaryDbo finalJobSummaryDbo4 = (FinalJobSummaryDbo) extractor16;
+                    GeoOccupancyDbo finalJobSummaryDbo4 = (GeoOccupancyDbo) extractor16;
 
                     Intrinsics.checkNotNull(finalJobSummaryDbo4);
 
@@ -639,11 +644,11 @@ public final class RealmQueryMapper implements Function1 {
 
                 Intrinsics.checkNotNullParameter(realmTransaction12, "realm");
 
-                RealmQuery realmQuery25 = realmTransaction12.where(FinalJobSummaryDbo.class);
+                RealmQuery realmQuery25 = realmTransaction12.where(GeoOccupancyDbo.class);
 
-                realmQuery25.s(1, "number");
+                realmQuery25.sort("number", Sort.ASCENDING);
 
-                ResultsFlow resultsFlow28 = realmQuery25.i().c();
+                ResultsFlow resultsFlow28 = realmQuery25.findAllAsync().asFlowable();
 
                 MappedFlow mappedFlow28 = new MappedFlow(resultsFlow28, new TaggedFunction(JobSummaryMappers.SORTED_JOB_SUMMARY_RESULTS, 19, false), 1);
 
@@ -653,21 +658,21 @@ public final class RealmQueryMapper implements Function1 {
             // with the rows.
             default:
 
-                pi5 realmResults17 = (pi5) obj;
+                RealmResults realmResults17 = (RealmResults) obj;
 
                 Intrinsics.checkNotNullParameter(realmResults17, "results");
 
                 ArrayList arrayList17 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmResults17, 10));
 
-                ResultsIterator it = new ResultsListIterator(realmResults17);
+                Iterator it = realmResults17.iterator();
 
                 while (it.hasNext()) {
 
-                    RealmObjectUtils extractor17 = (RealmObjectUtils) it.next();
+                    RealmObject extractor17 = (RealmObject) it.next();
 
                     Intrinsics.checkNotNull(extractor17);
 
-                    sh5 options = ((FinalJobSummaryDbo) extractor17).getOptions();
+                    RealmList options = ((GeoOccupancyDbo) extractor17).getOccupants();
 
                     Object mappedOptions;
 
@@ -677,7 +682,7 @@ public final class RealmQueryMapper implements Function1 {
 
                         mappedOptions = optionList;
 
-                        for (EditableEntity editableEntity : (Iterable<EditableEntity>) options) {
+                        for (GeoOccupantDbo editableEntity : (Iterable<GeoOccupantDbo>) options) {
 
                             // A null option element throws NullPointerException and aborts the
                             // whole mapping.

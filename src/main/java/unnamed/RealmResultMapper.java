@@ -4,11 +4,16 @@ import com.welravia.core.occupancy.model.Occupancy;
 import com.welravia.core.occupancy.model.PhysicalUnitLocation;
 import com.welravia.geo.unitlookup.view.vo.PhoneCountryCode;
 
+import io.realm.Realm;
+import io.realm.Sort;
 import io.realm.RealmQuery;
+import io.realm.RealmList;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query ids (1, 5, 7, 9, 12, 14) take a realm and return a flow. Mapping ids (0, 4, 6, 8, 10, 11,
@@ -25,20 +30,20 @@ public final class RealmResultMapper implements md2 {
    public final Object invoke(Object value) {
       switch (this.id) {
          case 0: {
-            pi5 results = (pi5) value;
-            c03.m(results, "results");
+            RealmResults results = (RealmResults) value;
+            Intrinsics.checkNotNullParameter(results, "results");
             ArrayList list = new ArrayList<>(wk0.v0(results, 10));
             fu4 iterator = new xt4(results);
             while (iterator.hasNext()) {
                ci5 item = (ci5) iterator.next();
-               c03.j(item);
-               sh5 entities = ((OccupancyDbo) item).getEntities();
+               Intrinsics.checkNotNull(item);
+               RealmList entities = ((OccupancyDbo) item).getEntities();
                Object mapped;
                if (entities != null) {
                   ArrayList mappedEntities = new ArrayList<>(wk0.v0(entities, 10));
                   mapped = mappedEntities;
-                  for (EditableEntity entity : (Iterable<EditableEntity>) entities) {
-                     c03.j(entity);
+                  for (GeoOccupantDbo entity : (Iterable<GeoOccupantDbo>) entities) {
+                     Intrinsics.checkNotNull(entity);
                      mappedEntities.add(EditableEntityMapper.toModel(entity));
                   }
                } else {
@@ -51,18 +56,18 @@ public final class RealmResultMapper implements md2 {
             return list;
          }
          case 1: {
-            io.realm.b realm = (io.realm.b) value;
-            c03.m(realm, "realm");
-            RealmQuery query = realm.f0(EditableEntity.class);
+            Realm realm = (Realm) value;
+            Intrinsics.checkNotNullParameter(realm, "realm");
+            RealmQuery query = realm.where(GeoOccupantDbo.class);
             // The grouped conditions select entities flagged pendingRemoteCreate or
             // pendingRemoteUpdate. Removing the group would change how the or binds.
-            query.a();
+            query.beginGroup();
             Boolean pending = Boolean.TRUE;
-            query.e("pendingRemoteCreate", pending);
-            query.r();
-            query.e("pendingRemoteUpdate", pending);
-            query.d();
-            h32 flow = query.i().c();
+            query.equalTo("pendingRemoteCreate", pending);
+            query.or();
+            query.equalTo("pendingRemoteUpdate", pending);
+            query.endGroup();
+            h32 flow = query.findAllAsync().asFlowable();
             bo4 first = bo4.m;
             e40 firstStep = new e40(first, 21, false);
             a42 filtered = new a42(flow, firstStep, 1);
@@ -77,29 +82,29 @@ public final class RealmResultMapper implements md2 {
          case 3:
             return (jb0) value;
          case 4: {
-            pi5 results = (pi5) value;
-            c03.m(results, "results");
+            RealmResults results = (RealmResults) value;
+            Intrinsics.checkNotNullParameter(results, "results");
             ArrayList list = new ArrayList<>(wk0.v0(results, 10));
             fu4 iterator = new xt4(results);
             while (iterator.hasNext()) {
                ci5 item = (ci5) iterator.next();
-               c03.j(item);
+               Intrinsics.checkNotNull(item);
                PhoneCountryCodeDbo countryCode = (PhoneCountryCodeDbo) item;
-               String name = countryCode.getName();
-               String code = countryCode.getCode();
-               String dialCode = countryCode.getDialCode();
+               String name = countryCode.getLocalId();
+               String code = countryCode.getName();
+               String dialCode = countryCode.getCountryCode();
                list.add(new PhoneCountryCode(name, code, dialCode));
             }
             return list;
          }
          case 5: {
-            io.realm.b realm = (io.realm.b) value;
-            c03.m(realm, "realm");
-            RealmQuery query = realm.f0(PhoneCountryCodeDbo.class);
+            Realm realm = (Realm) value;
+            Intrinsics.checkNotNullParameter(realm, "realm");
+            RealmQuery query = realm.where(PhoneCountryCodeDbo.class);
             // Rows are ordered by sortOrder, and that order carries through to the mapped country
             // code list.
-            query.s(1, "sortOrder");
-            h32 flow = query.i().c();
+            query.sort("sortOrder", Sort.ASCENDING);
+            h32 flow = query.findAllAsync().asFlowable();
             f44 filter = new f44(9);
             a42 filtered = new a42(flow, filter, 1);
             // The query is paired with mapper id 4. Changing either id breaks the cast to
@@ -109,23 +114,23 @@ public final class RealmResultMapper implements md2 {
             return new t42(filtered, mapping, 0);
          }
          case 6: {
-            pi5 results = (pi5) value;
-            c03.m(results, "results");
+            RealmResults results = (RealmResults) value;
+            Intrinsics.checkNotNullParameter(results, "results");
             ArrayList list = new ArrayList<>(wk0.v0(results, 10));
             for (ci5 item : (Iterable<ci5>) results) {
-               c03.j(item);
+               Intrinsics.checkNotNull(item);
                list.add(PhysicalUnitLocationMapper.toPhysicalUnitLocation((PhysicalUnitLocationDbo) item));
             }
             return list;
          }
          case 7: {
-            io.realm.b realm = (io.realm.b) value;
-            c03.m(realm, "realm");
-            RealmQuery query = realm.f0(PhysicalUnitLocationDbo.class);
+            Realm realm = (Realm) value;
+            Intrinsics.checkNotNullParameter(realm, "realm");
+            RealmQuery query = realm.where(PhysicalUnitLocationDbo.class);
             // Only active locations are selected, ordered by name, then mapped by id 6.
-            query.e("isActive", Boolean.TRUE);
-            query.s(1, "name");
-            h32 flow = query.i().c();
+            query.equalTo("isActive", Boolean.TRUE);
+            query.sort("name", Sort.ASCENDING);
+            h32 flow = query.findAllAsync().asFlowable();
             w14 filter = new w14(10);
             a42 filtered = new a42(flow, filter, 1);
             RealmResultMapper mapper = new RealmResultMapper(6);
@@ -133,8 +138,8 @@ public final class RealmResultMapper implements md2 {
             return new t42(filtered, mapping, 0);
          }
          case 8: {
-            pi5 results = (pi5) value;
-            c03.m(results, "results");
+            RealmResults results = (RealmResults) value;
+            Intrinsics.checkNotNullParameter(results, "results");
             ArrayList list = new ArrayList<>(wk0.v0(results, 10));
             Iterator iterator = results.iterator();
             while (true) {
@@ -143,17 +148,17 @@ public final class RealmResultMapper implements md2 {
                   return list;
                }
                ci5 item = (ci5) resultsIterator.next();
-               c03.j(item);
+               Intrinsics.checkNotNull(item);
                list.add(p34.C((GeoPhysicalUnitDbo) item));
             }
          }
          case 9: {
-            io.realm.b realm = (io.realm.b) value;
-            c03.m(realm, "realm");
-            RealmQuery query = realm.f0(GeoPhysicalUnitDbo.class);
+            Realm realm = (Realm) value;
+            Intrinsics.checkNotNullParameter(realm, "realm");
+            RealmQuery query = realm.where(GeoPhysicalUnitDbo.class);
             // Units are ordered by number before mapping by id 8.
-            query.s(1, "number");
-            h32 flow = query.i().c();
+            query.sort("number", Sort.ASCENDING);
+            h32 flow = query.findAllAsync().asFlowable();
             f44 filter = new f44(10);
             a42 filtered = new a42(flow, filter, 1);
             RealmResultMapper mapper = new RealmResultMapper(8);
@@ -161,25 +166,25 @@ public final class RealmResultMapper implements md2 {
             return new t42(filtered, mapping, 0);
          }
          case 10: {
-            pi5 results = (pi5) value;
-            c03.m(results, "results");
+            RealmResults results = (RealmResults) value;
+            Intrinsics.checkNotNullParameter(results, "results");
             ArrayList list = new ArrayList<>(wk0.v0(results, 10));
             for (ci5 item : (Iterable<ci5>) results) {
-               c03.j(item);
+               Intrinsics.checkNotNull(item);
                // Entities are added as the same objects the results hold, with no conversion into
                // a separate model.
-               list.add((AmenityReservationEntity) item);
+               list.add((GeoAmenityReservationDbo) item);
             }
             return list;
          }
          case 11: {
-            pi5 results = (pi5) value;
-            c03.m(results, "results");
+            RealmResults results = (RealmResults) value;
+            Intrinsics.checkNotNullParameter(results, "results");
             ArrayList list = new ArrayList<>(wk0.v0(results, 10));
             for (ci5 item : (Iterable<ci5>) results) {
-               c03.j(item);
-               EmailRecipientEntity entity = (EmailRecipientEntity) item;
-               String recipientId = entity.getId();
+               Intrinsics.checkNotNull(item);
+               GeoEmailRecipientDbo entity = (GeoEmailRecipientDbo) item;
+               String recipientId = entity.getRemoteId();
                String name = entity.getName();
                String email = entity.getEmail();
                EmailRecipient recipient = new EmailRecipient();
@@ -191,11 +196,11 @@ public final class RealmResultMapper implements md2 {
             return list;
          }
          case 12: {
-            io.realm.b realm = (io.realm.b) value;
-            c03.m(realm, "realm");
+            Realm realm = (Realm) value;
+            Intrinsics.checkNotNullParameter(realm, "realm");
             // There is no condition or sort, so every recipient arrives in the order Realm returns
             // them.
-            h32 flow = realm.f0(EmailRecipientEntity.class).i().c();
+            h32 flow = realm.where(GeoEmailRecipientDbo.class).findAllAsync().asFlowable();
             f44 filter = new f44(29);
             a42 filtered = new a42(flow, filter, 1);
             RealmResultMapper mapper = new RealmResultMapper(11);
@@ -203,8 +208,8 @@ public final class RealmResultMapper implements md2 {
             return new t42(filtered, mapping, 0);
          }
          case 13: {
-            pi5 results = (pi5) value;
-            c03.m(results, "results");
+            RealmResults results = (RealmResults) value;
+            Intrinsics.checkNotNullParameter(results, "results");
             ArrayList list = new ArrayList<>(wk0.v0(results, 10));
             Iterator iterator = results.iterator();
             while (true) {
@@ -213,21 +218,21 @@ public final class RealmResultMapper implements md2 {
                   return list;
                }
                ci5 item = (ci5) resultsIterator.next();
-               c03.j(item);
+               Intrinsics.checkNotNull(item);
                GeoShiftLogEntryDbo entry = (GeoShiftLogEntryDbo) item;
-               String entryId = entry.getId();
-               Date date = entry.getDate();
-               boolean pendingRemoteCreate = entry.isPendingRemoteCreate();
-               boolean pendingRemoteUpdate = entry.isPendingRemoteUpdate();
-               String text = entry.getText();
-               String author = entry.getAuthor();
+               String entryId = entry.getRemoteId();
+               Date date = entry.getCreateDate();
+               boolean pendingRemoteCreate = entry.getPendingRemoteCreate();
+               boolean pendingRemoteUpdate = entry.getPendingRemoteUpdate();
+               String text = entry.getNote();
+               String author = entry.getCreatedByFullName();
                String category = entry.getCategory();
                OccupancyDbo occupancyDbo = entry.getOccupancy();
                // Occupancy and location stay null when the entry has none, and the entry is still
                // added.
                PhysicalUnitLocation location = null;
                Occupancy occupancy = occupancyDbo != null ? va5.S(occupancyDbo) : null;
-               PhysicalUnitLocationDbo locationDbo = entry.getLocation();
+               PhysicalUnitLocationDbo locationDbo = entry.getPhysicalUnitLocation();
                if (locationDbo != null) {
                   location = PhysicalUnitLocationMapper.toPhysicalUnitLocation(locationDbo);
                }
@@ -235,18 +240,18 @@ public final class RealmResultMapper implements md2 {
             }
          }
          case 14: {
-            io.realm.b realm = (io.realm.b) value;
-            c03.m(realm, "realm");
-            RealmQuery query = realm.f0(GeoShiftLogEntryDbo.class);
-            query.a();
+            Realm realm = (Realm) value;
+            Intrinsics.checkNotNullParameter(realm, "realm");
+            RealmQuery query = realm.where(GeoShiftLogEntryDbo.class);
+            query.beginGroup();
             Boolean pending = Boolean.TRUE;
-            query.e("pendingRemoteCreate", pending);
+            query.equalTo("pendingRemoteCreate", pending);
             // This uses the same pending-create-or-update grouping as id 1, applied to shift log
             // entries.
-            query.r();
-            query.e("pendingRemoteUpdate", pending);
-            query.d();
-            h32 flow = query.i().c();
+            query.or();
+            query.equalTo("pendingRemoteUpdate", pending);
+            query.endGroup();
+            h32 flow = query.findAllAsync().asFlowable();
             bo4 first = bo4.r;
             e40 firstStep = new e40(first, 27, false);
             a42 filtered = new a42(flow, firstStep, 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Iterator;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -9,17 +11,34 @@ import com.welravia.core.occupancy.model.PhoneNumber;
 import com.welravia.core.occupancy.model.Photo;
 import com.welravia.geo.unitlookup.model.dto.GeoUserAvatarUploadDto;
 
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmResults;
 import io.realm.RealmQuery;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+import net.openid.appauth.AuthorizationException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class implementing several functional interfaces. The variant decides what target is for
  * accept and for the one-argument apply. subscribe, execute and the two-argument apply ignore the
  * variant.
  */
-public final class RealmSyncAdapter implements MappingFunction, SingleProducer, ValueConsumer, PairFunction, RealmSyncTransaction {
+public final class RealmSyncAdapter implements Function, SingleOnSubscribe, Consumer, BiFunction, Realm.Transaction {
     public final int variant;
     public final Object target;
 
@@ -29,19 +48,19 @@ public final class RealmSyncAdapter implements MappingFunction, SingleProducer, 
     }
 
     @Override
-    public void subscribe(ResultEmitter emitter) {
+    public void subscribe(SingleEmitter emitter) {
         // target must be a String array of remote ids, and every occupancy matching one of them is
         // emitted as a domain object.
         String[] remoteIds = (String[]) this.target;
-        io.realm.b realm = io.realm.b.Z();
+        Realm realm = Realm.getDefaultInstance();
         ArrayList list;
         try {
-            RealmQuery query = realm.f0(GeoOccupancyDbo.class);
-            query.m("remoteId", remoteIds);
-            RealmResults results = query.h();
+            RealmQuery query = realm.where(GeoOccupancyDbo.class);
+            query.in("remoteId", remoteIds);
+            RealmResults results = query.findAll();
             // The list is presized to the result count, with 10 used when no size is known.
-            list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(results, 10));
-            CollectionIterator iterator = new RealmResultsIterator(results);
+            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(results, 10));
+            Iterator iterator = results.iterator();
             while (iterator.hasNext()) {
                 GeoOccupancyDbo dbo = (GeoOccupancyDbo) iterator.next();
                 Intrinsics.checkNotNull(dbo);
@@ -113,21 +132,21 @@ public final class RealmSyncAdapter implements MappingFunction, SingleProducer, 
                 OAuthSession session = (OAuthSession) this.target;
                 Throwable throwable0 = (Throwable) object0;
                 Intrinsics.checkNotNullParameter(throwable0, "error");
-                CrashReporter crashReporter = session.crashReporter;
-                EmptyAttributeMap noAttributes = EmptyAttributeMap.INSTANCE;
+                CrashReporter crashReporter = session.logger;
+                Map noAttributes = MapsKt.emptyMap();
                 crashReporter.recordException(throwable0, noAttributes);
                 // Network errors are only logged. Any other error is logged and also triggers a
                 // logout. Both paths return an empty string.
-                if (throwable0.equals(AuthErrors.NETWORK_ERROR)) {
+                if (throwable0.equals(AuthorizationException.GeneralErrors.NETWORK_ERROR)) {
                     crashReporter.logEvent("refreshAccessToken: NETWORK_ERROR during refresh token", noAttributes);
                 } else {
                     String s = String.valueOf(throwable0.getMessage());
-                    crashReporter.logEvent("refreshAccessToken: Error during refresh token", MapUtils.mapOf(new Pair2("error", s)));
+                    crashReporter.logEvent("refreshAccessToken: Error during refresh token", MapsKt.mapOf(new Pair("error", s)));
                     crashReporter.logEvent("refreshAccessToken: loginManager.logout() is called", noAttributes);
-                    LoginManager loginManager = session.loginManager;
+                    Tracker loginManager = session.logoutManager;
                     // The logout is posted to the main looper instead of running on the calling
                     // thread.
-                    new Handler(Looper.getMainLooper()).post(new IndexedRunnable(loginManager, 23));
+                    new Handler(Looper.getMainLooper()).post(new LogoutTask(loginManager, 23));
                 }
                 return "";
             }
@@ -201,16 +220,16 @@ public final class RealmSyncAdapter implements MappingFunction, SingleProducer, 
     }
 
     @Override
-    public void execute(io.realm.b realm) {
+    public void execute(Realm realm) {
         Occupant occupant = (Occupant) this.target;
-        RealmQuery query = realm.f0(EditableEntity.class);
-        query.g("localId", occupant.id);
-        EditableEntity existing = (EditableEntity) query.j();
+        RealmQuery query = realm.where(GeoOccupantDbo.class);
+        query.equalTo("localId", occupant.id);
+        GeoOccupantDbo existing = (GeoOccupantDbo) query.findFirst();
         String occupancyId = occupant.title;
         // The occupancy is linked only when title is non-null.
-        GeoOccupancyDbo occupancy = occupancyId != null ? (GeoOccupancyDbo) RealmLookup.findFirstBy(realm, GeoOccupancyDbo.class, "localId", occupancyId) : null;
+        GeoOccupancyDbo occupancy = occupancyId != null ? (GeoOccupancyDbo) RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "localId", occupancyId) : null;
         if (existing != null) {
-            PersistedItem photoItem = existing.getPhoto();
+            GeoUserAvatarDbo photoItem = existing.getUserAvatar();
             Photo photo = occupant.photo;
             // A removed photo marks the stored item deleted. A new photo with a uri or url and no
             // stored item creates one. A changed uri or url deletes the old item and creates a new
@@ -218,12 +237,12 @@ public final class RealmSyncAdapter implements MappingFunction, SingleProducer, 
             if (photo == null && photoItem != null) {
                 photoItem.setDeleted(true);
             } else if (photo != null && (photo.imageUri != null || photo.imageUrl != null) && photoItem == null
-                    || photo != null && photoItem != null && (!Intrinsics.areEqual(photoItem.getImageUrl(), photo.imageUrl) || !Intrinsics.areEqual(photoItem.getImageUri(), photo.imageUri))) {
+                    || photo != null && photoItem != null && (!Intrinsics.areEqual(photoItem.getReadUrl(), photo.imageUrl) || !Intrinsics.areEqual(photoItem.getLocalUri(), photo.imageUri))) {
                 if (photoItem != null) {
-                    photoItem.delete();
+                    photoItem.deleteFromRealm();
                 }
                 // The new item carries only the image uri.
-                photoItem = new PersistedItem(null, photo.imageUri, 55);
+                photoItem = new GeoUserAvatarDbo(null, photo.imageUri, 55);
             }
             String remoteId = existing.getRemoteId();
             String localId = occupant.id;
@@ -237,7 +256,7 @@ public final class RealmSyncAdapter implements MappingFunction, SingleProducer, 
             RealmList phoneList;
             if (phoneNumbers != null) {
                 Iterable iterable = (Iterable) phoneNumbers;
-                ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (PhoneNumber number : (Iterable<PhoneNumber>) iterable) {
                     Intrinsics.checkNotNullParameter(number, "<this>");
                     String numberId;
@@ -254,10 +273,10 @@ public final class RealmSyncAdapter implements MappingFunction, SingleProducer, 
             String notes = occupant.notes;
             // The remote id is taken from the existing row, so the edit keeps the row's server
             // identity.
-            EditableEntity updated = new EditableEntity(localId, remoteId, emailList, resident, nickname, firstName, middleName, null, photoItem, phoneList, occupancy, notes, 9244);
+            GeoOccupantDbo updated = new GeoOccupantDbo(localId, remoteId, emailList, resident, nickname, firstName, middleName, null, photoItem, phoneList, occupancy, notes, 9244);
             // The row is flagged as locally modified.
-            updated.modified = true;
-            realm.e0(updated);
+            updated.pendingRemoteUpdate = true;
+            realm.insertOrUpdate(updated);
         }
     }
 

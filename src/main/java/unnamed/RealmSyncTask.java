@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.scope.Scope;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
@@ -44,7 +48,11 @@ import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
 
 import io.realm.BaseRealm;
 import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 import io.realm.RealmQuery;
+import io.realm.RealmResults;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -60,6 +68,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One object serves many unrelated callbacks. The kind field chooses the behaviour, and first and
  * second carry its two inputs, whose types depend on kind. A mismatched pair is not detected at
@@ -73,7 +83,7 @@ OnCompleteListener,
 ValueConsumer,
 ValueMapper,
 PlainAction,
-RealmTransaction,
+Realm.Transaction,
 GuardedSection,
 RunnableTask {
     public final int kind;
@@ -135,18 +145,18 @@ RunnableTask {
             String employeeId;
             if (employee != null && (employeeId = employee.localId) != null) {
                 RealmQuery query = realm.where(GeoEmployeeDbo.class);
-                query.g("localId", employeeId);
-                employeeDbo = (GeoEmployeeDbo) query.j();
+                query.equalTo("localId", employeeId);
+                employeeDbo = (GeoEmployeeDbo) query.findFirst();
             } else {
                 employeeDbo = null;
             }
             EventLogLocation location = newEventLog.location;
-            EventUnit locationDbo;
+            GeoEventLogLocationDbo locationDbo;
             String locationId;
             if (location != null && (locationId = location.localId) != null) {
-                RealmQuery query = realm.where(EventUnit.class);
-                query.g("localId", locationId);
-                locationDbo = (EventUnit) query.j();
+                RealmQuery query = realm.where(GeoEventLogLocationDbo.class);
+                query.equalTo("localId", locationId);
+                locationDbo = (GeoEventLogLocationDbo) query.findFirst();
             } else {
                 locationDbo = null;
             }
@@ -155,16 +165,16 @@ RunnableTask {
                 String occupancyId = occupancy.localId;
                 if (occupancyId != null) {
                     RealmQuery query = realm.where(GeoOccupancyDbo.class);
-                    query.g("localId", occupancyId);
-                    GeoOccupancyDbo occupancyDbo = (GeoOccupancyDbo) query.j();
+                    query.equalTo("localId", occupancyId);
+                    GeoOccupancyDbo occupancyDbo = (GeoOccupancyDbo) query.findFirst();
                     if (occupancyDbo != null) {
                         Occupant occupant = newEventLog.occupant;
-                        EditableEntity occupantDbo;
+                        GeoOccupantDbo occupantDbo;
                         String occupantId;
                         if (occupant != null && (occupantId = occupant.localId) != null) {
-                            RealmQuery occupantQuery = realm.where(EditableEntity.class);
-                            occupantQuery.g("localId", occupantId);
-                            occupantDbo = (EditableEntity) occupantQuery.j();
+                            RealmQuery occupantQuery = realm.where(GeoOccupantDbo.class);
+                            occupantQuery.equalTo("localId", occupantId);
+                            occupantDbo = (GeoOccupantDbo) occupantQuery.findFirst();
                         } else {
                             occupantDbo = null;
                         }
@@ -172,11 +182,11 @@ RunnableTask {
                         if (type != null) {
                             String typeId = type.localId;
                             if (typeId != null) {
-                                RealmQuery typeQuery = realm.where(EventType.class);
-                                typeQuery.g("localId", typeId);
-                                EventType typeDbo = (EventType) typeQuery.j();
+                                RealmQuery typeQuery = realm.where(GeoEventLogTypeDbo.class);
+                                typeQuery.equalTo("localId", typeId);
+                                GeoEventLogTypeDbo typeDbo = (GeoEventLogTypeDbo) typeQuery.findFirst();
                                 if (typeDbo != null) {
-                                    realm.d0(EventLogMapper.toNewEventLogDbo(newEventLog, employeeDbo, locationDbo,
+                                    realm.insert(EventLogMapper.toNewEventLogDbo(newEventLog, employeeDbo, locationDbo,
                                             occupancyDbo, occupantDbo, typeDbo));
                                     return;
                                 }
@@ -214,15 +224,15 @@ RunnableTask {
         // A null instruction list is treated as empty. Nothing is then merged, but the
         // update-pending cleanup below still runs.
         Iterable iterable = (Iterable) (instructions == null ? EmptyItems.INSTANCE : instructions);
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (GeoFrontDeskInstructionDto dto : (Iterable<GeoFrontDeskInstructionDto>) iterable) {
             String occupancyId = dto.getOccupancyId();
-            InstructionDocumentDbo signatureDbo = null;
+            GeoDocumentDbo signatureDbo = null;
             GeoOccupancyDbo occupancy = occupancyId != null
-                    ? (GeoOccupancyDbo) RealmErrors.findByField(realm, GeoOccupancyDbo.class, "remoteId", occupancyId) : null;
+                    ? (GeoOccupancyDbo) RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "remoteId", occupancyId) : null;
             String typeId = dto.getTypeId();
             GeoFrontDeskInstructionTypeDbo type = typeId != null
-                    ? (GeoFrontDeskInstructionTypeDbo) RealmErrors.findByField(realm, GeoFrontDeskInstructionTypeDbo.class, "remoteId", typeId)
+                    ? (GeoFrontDeskInstructionTypeDbo) RealmLookups.findByKey(realm, GeoFrontDeskInstructionTypeDbo.class, "remoteId", typeId)
                     : null;
             String id = dto.getId();
             Date createDateUTC = dto.getCreateDateUTC();
@@ -256,7 +266,7 @@ RunnableTask {
                     int ordinal = instructionStatus.ordinal();
                     String text = dto.getText();
                     GeoFrontDeskInstructionDocumentDto photo = dto.getPhoto();
-                    InstructionDocumentDbo photoDbo = photo != null ? DescriptorResolver.toDocumentDbo(photo) : null;
+                    GeoDocumentDbo photoDbo = photo != null ? DescriptorResolver.toDocumentDbo(photo) : null;
                     GeoFrontDeskInstructionDocumentDto signature = dto.getSignature();
                     if (signature != null) {
                         signatureDbo = DescriptorResolver.toDocumentDbo(signature);
@@ -272,140 +282,140 @@ RunnableTask {
             throw new IllegalArgumentException("Invalid value of FrontDeskInstructionStatus");
         }
         LocalFileStore fileStore = holder.fileStore;
-        HashMap existing = StringUtils.findAsMap(realm.where(GeoFrontDeskInstructionDbo.class), "pendingRemoteCreate", Boolean.FALSE);
+        HashMap existing = StringUtils.queryToMap(realm.where(GeoFrontDeskInstructionDbo.class), "pendingRemoteCreate", Boolean.FALSE);
         HashMap incomingById = UnitRepository.mapById(list);
         HashSet seen = new HashSet<>();
         ArrayList unique = new ArrayList<>();
         for (Object item : list) {
             // When remote ids repeat in the incoming list, only the first occurrence is merged;
             // later ones are ignored, not combined.
-            if (seen.add(((SyncableEntity) (RealmEntity) item).getRemoteId())) {
+            if (seen.add(((TextHolder) item).getKey())) {
                 unique.add(item);
             }
         }
-        for (RealmEntity entity : (ArrayList<RealmEntity>) unique) {
-            SyncableEntity incoming = (SyncableEntity) entity;
-            RealmEntity stored = (RealmEntity) existing.remove(incoming.getRemoteId());
+        for (RealmObject entity : (ArrayList<RealmObject>) unique) {
+            TextHolder incoming = (TextHolder) entity;
+            RealmObject stored = (RealmObject) existing.remove(incoming.getKey());
             boolean active = ((ActivatableEntity) entity).isActive();
             // Local entries with pending changes are kept as they are
-            if (stored != null && ((SyncableEntity) stored).hasPendingChanges()) {
+            if (stored != null && ((TextHolder) stored).hasValue()) {
                 continue;
             }
             // An active incoming instruction with a stored counterpart keeps the stored local id.
             // The old photo and signature are removed from disk and from the realm before the
             // incoming entity is passed to e0.
             if (stored != null && active) {
-                incoming.setLocalId(((SyncableEntity) stored).getLocalId());
+                incoming.setKey(((TextHolder) stored).getValue());
                 GeoFrontDeskInstructionDbo created = (GeoFrontDeskInstructionDbo) entity;
                 GeoFrontDeskInstructionDbo old = (GeoFrontDeskInstructionDbo) stored;
-                InstructionDocumentDbo oldPhoto = old.getPhoto();
+                GeoDocumentDbo oldPhoto = old.getPhoto();
                 if (oldPhoto != null) {
                     // The local paths are read from the document rows, so the files are deleted
                     // before the rows themselves.
-                    String path = oldPhoto.getLocalPath();
+                    String path = oldPhoto.getLocalUri();
                     if (path != null) {
                         fileStore.delete(Uri.parse(path));
                     }
                 }
-                InstructionDocumentDbo oldSignature = old.getSignature();
+                GeoDocumentDbo oldSignature = old.getSignature();
                 if (oldSignature != null) {
-                    String path = oldSignature.getLocalPath();
+                    String path = oldSignature.getLocalUri();
                     if (path != null) {
                         fileStore.delete(Uri.parse(path));
                     }
                 }
-                RealmEntity photoEntity = old.getPhoto();
+                RealmObject photoEntity = old.getPhoto();
                 if (photoEntity != null) {
-                    photoEntity.delete();
+                    photoEntity.deleteFromRealm();
                 }
-                RealmEntity signatureEntity = old.getSignature();
+                RealmObject signatureEntity = old.getSignature();
                 if (signatureEntity != null) {
-                    signatureEntity.delete();
+                    signatureEntity.deleteFromRealm();
                 }
-                realm.e0(entity);
+                realm.insertOrUpdate(entity);
                 continue;
             }
             // An instruction that is inactive on the server deletes the stored one, together with
             // its documents and files.
             if (stored != null && !active) {
                 GeoFrontDeskInstructionDbo old = (GeoFrontDeskInstructionDbo) stored;
-                InstructionDocumentDbo oldPhoto = old.getPhoto();
+                GeoDocumentDbo oldPhoto = old.getPhoto();
                 if (oldPhoto != null) {
-                    String path = oldPhoto.getLocalPath();
+                    String path = oldPhoto.getLocalUri();
                     if (path != null) {
                         fileStore.delete(Uri.parse(path));
                     }
                 }
-                InstructionDocumentDbo oldSignature = old.getSignature();
+                GeoDocumentDbo oldSignature = old.getSignature();
                 if (oldSignature != null) {
-                    String path = oldSignature.getLocalPath();
+                    String path = oldSignature.getLocalUri();
                     if (path != null) {
                         fileStore.delete(Uri.parse(path));
                     }
                 }
-                RealmEntity photoEntity = old.getPhoto();
+                RealmObject photoEntity = old.getPhoto();
                 if (photoEntity != null) {
-                    photoEntity.delete();
+                    photoEntity.deleteFromRealm();
                 }
-                RealmEntity signatureEntity = old.getSignature();
+                RealmObject signatureEntity = old.getSignature();
                 if (signatureEntity != null) {
-                    signatureEntity.delete();
+                    signatureEntity.deleteFromRealm();
                 }
-                stored.delete();
+                stored.deleteFromRealm();
                 continue;
             }
             // An inactive instruction with no stored counterpart falls through every branch and is
             // not stored.
             if (stored == null && active) {
                 GeoFrontDeskInstructionDbo created = (GeoFrontDeskInstructionDbo) entity;
-                realm.e0(entity);
+                realm.insertOrUpdate(entity);
             }
         }
         RealmQuery query = realm.where(GeoFrontDeskInstructionDbo.class);
-        query.e("pendingRemoteCreate", Boolean.FALSE);
-        query.e("pendingRemoteUpdate", Boolean.TRUE);
-        QueryResults results = query.h();
+        query.equalTo("pendingRemoteCreate", Boolean.FALSE);
+        query.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+        RealmResults results = query.findAll();
         ArrayList orphans = new ArrayList<>();
-        ResultIterator iterator = new RealmResultsIterator(results);
+        Iterator iterator = results.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
             // Rows awaiting an update whose remote id is absent from the incoming list are
             // collected first. They are deleted in the next loop, and only if they are inactive.
-            if (incomingById.get(((SyncableEntity) (RealmEntity) item).getRemoteId()) == null) {
+            if (incomingById.get(((TextHolder) item).getKey()) == null) {
                 orphans.add(item);
             }
         }
-        for (RealmEntity entity : (ArrayList<RealmEntity>) orphans) {
+        for (RealmObject entity : (ArrayList<RealmObject>) orphans) {
             if (!((ActivatableEntity) entity).isActive()) {
                 GeoFrontDeskInstructionDbo old = (GeoFrontDeskInstructionDbo) entity;
                 if (old != null) {
-                    InstructionDocumentDbo oldPhoto = old.getPhoto();
+                    GeoDocumentDbo oldPhoto = old.getPhoto();
                     if (oldPhoto != null) {
-                        String path = oldPhoto.getLocalPath();
+                        String path = oldPhoto.getLocalUri();
                         if (path != null) {
                             fileStore.delete(Uri.parse(path));
                         }
                     }
-                    InstructionDocumentDbo oldSignature = old.getSignature();
+                    GeoDocumentDbo oldSignature = old.getSignature();
                     if (oldSignature != null) {
-                        String path = oldSignature.getLocalPath();
+                        String path = oldSignature.getLocalUri();
                         if (path != null) {
                             fileStore.delete(Uri.parse(path));
                         }
                     }
-                    RealmEntity photoEntity = old.getPhoto();
+                    RealmObject photoEntity = old.getPhoto();
                     if (photoEntity != null) {
-                        photoEntity.delete();
+                        photoEntity.deleteFromRealm();
                     }
-                    RealmEntity signatureEntity = old.getSignature();
+                    RealmObject signatureEntity = old.getSignature();
                     if (signatureEntity != null) {
-                        signatureEntity.delete();
+                        signatureEntity.deleteFromRealm();
                     }
                 }
-                entity.delete();
+                entity.deleteFromRealm();
             }
         }
-        realm.where(GeoFrontDeskInstructionDbo.class).h();
+        realm.where(GeoFrontDeskInstructionDbo.class).findAll();
     }
 
     /**
@@ -449,14 +459,14 @@ RunnableTask {
                 index++;
             }
             String categoryKey = category != null ? category.key : null;
-            realm.d0(new WorkRequestLogDbo(null, amount, description, fromBuilding, date, authorName, visibleToResidents, status,
+            realm.insert(new GeoRequestActionDbo(null, amount, description, fromBuilding, date, authorName, visibleToResidents, status,
                     categoryKey, note, 7));
             return;
         }
         LogOrigin origin;
         // In this branch the origin is stored by its numeric code. The category stays as the raw
         // categoryCode, and each call generates a new UUID.
-        realm.d0(new GeoMaintenanceRequestLogDbo("0", UUID.randomUUID().toString(), log.amount,
+        realm.insert(new GeoMaintenanceRequestLogDbo("0", UUID.randomUUID().toString(), log.amount,
                 (origin = log.origin) != null ? Integer.valueOf(origin.code) : null, log.originId,
                 log.description, log.date, log.authorId, log.visibleToResidents, log.authorName, log.note, log.status,
                 log.categoryCode, 5));
@@ -471,25 +481,25 @@ RunnableTask {
         List requestDtos = (List) this.first;
         MaintenanceRequestRepository repository = (MaintenanceRequestRepository) this.second;
         Iterable iterable = (Iterable) requestDtos;
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (GeoMaintenanceRequestDto dto : (Iterable<GeoMaintenanceRequestDto>) iterable) {
             String employeeId = dto.getEmployeeId();
             GeoEmployeeDbo employee = employeeId != null
-                    ? (GeoEmployeeDbo) RealmErrors.findByField(realm, GeoEmployeeDbo.class, "remoteId", employeeId) : null;
+                    ? (GeoEmployeeDbo) RealmLookups.findByKey(realm, GeoEmployeeDbo.class, "remoteId", employeeId) : null;
             String occupancyId = dto.getOccupancyId();
             GeoOccupancyDbo occupancy = occupancyId != null
-                    ? (GeoOccupancyDbo) RealmErrors.findByField(realm, GeoOccupancyDbo.class, "remoteId", occupancyId) : null;
+                    ? (GeoOccupancyDbo) RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "remoteId", occupancyId) : null;
             String physicalUnitId = dto.getPhysicalUnitId();
             GeoPhysicalUnitDbo physicalUnit = physicalUnitId != null
-                    ? (GeoPhysicalUnitDbo) RealmErrors.findByField(realm, GeoPhysicalUnitDbo.class, "remoteId", physicalUnitId) : null;
+                    ? (GeoPhysicalUnitDbo) RealmLookups.findByKey(realm, GeoPhysicalUnitDbo.class, "remoteId", physicalUnitId) : null;
             String categoryId = dto.getCategoryId();
-            MaintenanceCategoryDbo category = categoryId != null
-                    ? (MaintenanceCategoryDbo) RealmErrors.findByField(realm, MaintenanceCategoryDbo.class, "remoteId", categoryId) : null;
+            GeoMaintenanceRequestCategoryDbo category = categoryId != null
+                    ? (GeoMaintenanceRequestCategoryDbo) RealmLookups.findByKey(realm, GeoMaintenanceRequestCategoryDbo.class, "remoteId", categoryId) : null;
             List<GeoMaintenanceAttachmentDto> attachments = dto.getAttachments();
-            EntityList attachmentList;
+            RealmList attachmentList;
             if (attachments != null) {
                 Iterable<GeoMaintenanceAttachmentDto> attachmentIterable = (Iterable) attachments;
-                ArrayList attachmentDbos = new ArrayList<>(CollectionSizes.sizeOrDefault(attachmentIterable, 10));
+                ArrayList attachmentDbos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachmentIterable, 10));
                 for (GeoMaintenanceAttachmentDto attachment : attachmentIterable) {
                     attachmentDbos.add(new GeoMaintenanceAttachmentDbo(null, attachment.getId(), attachment.getTypeId(), null, null,
                             attachment.getCaption(), attachment.getDocumentName(), attachment.getDocumentUrl(),
@@ -497,20 +507,20 @@ RunnableTask {
                             attachment.getUserId(), attachment.isVisibleToResidents(),
                             attachment.getMaintenanceRequestId(), 237));
                 }
-                attachmentList = OffsetFactory.toEntityList(attachmentDbos);
+                attachmentList = OffsetFactory.toRealmList(attachmentDbos);
             } else {
                 attachmentList = null;
             }
             String id = dto.getId();
             List<GeoMaintenanceRequestLogDto> actions = dto.getActions();
-            EntityList actionList;
+            RealmList actionList;
             if (actions != null) {
                 Iterable<GeoMaintenanceRequestLogDto> actionIterable = (Iterable) actions;
-                ArrayList actionDbos = new ArrayList<>(CollectionSizes.sizeOrDefault(actionIterable, 10));
+                ArrayList actionDbos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actionIterable, 10));
                 for (GeoMaintenanceRequestLogDto action : actionIterable) {
                     actionDbos.add(DboMappers.toLogDbo(action));
                 }
-                actionList = OffsetFactory.toEntityList(actionDbos);
+                actionList = OffsetFactory.toRealmList(actionDbos);
             } else {
                 actionList = null;
             }
@@ -528,71 +538,71 @@ RunnableTask {
             String phone = dto.getPhone();
             Integer status = dto.getStatus();
             Integer urgency = dto.getUrgency();
-            list.add(new MaintenanceRequestDbo(null, id, false, guid, employee, occupancy, physicalUnit, category, actionList,
+            list.add(new GeoMaintenanceRequestDbo(null, id, false, guid, employee, occupancy, physicalUnit, category, actionList,
                     attachmentList, barcodeId, userId, maintCount, closeDate, holdDate, createDate, notificationEmail,
                     description, instructions, entryAllowed, phone, status, urgency, 13));
         }
         // The stored requests are keyed by remote id. Each match is removed from this map, so
         // afterwards the map holds only rows that have no incoming counterpart.
-        HashMap existing = StringUtils.findAsMap(realm.where(MaintenanceRequestDbo.class), "pendingRemoteCreate", Boolean.FALSE);
+        HashMap existing = StringUtils.queryToMap(realm.where(GeoMaintenanceRequestDbo.class), "pendingRemoteCreate", Boolean.FALSE);
         HashSet seen = new HashSet<>();
         ArrayList unique = new ArrayList<>();
         for (Object item : list) {
-            if (seen.add(((SyncableEntity) (RealmEntity) item).getRemoteId())) {
+            if (seen.add(((TextHolder) item).getKey())) {
                 unique.add(item);
             }
         }
-        for (RealmEntity entity : (ArrayList<RealmEntity>) unique) {
-            SyncableEntity incoming = (SyncableEntity) entity;
-            RealmEntity stored = (RealmEntity) existing.remove(incoming.getRemoteId());
+        for (RealmObject entity : (ArrayList<RealmObject>) unique) {
+            TextHolder incoming = (TextHolder) entity;
+            RealmObject stored = (RealmObject) existing.remove(incoming.getKey());
             // A stored row with pending changes is skipped, but existing.remove has already taken
             // it out of the map. So the leftover-cleanup loop below does not delete it either.
             // When a stored row is replaced, the incoming entity inherits its local id.
-            if (stored != null ? !((SyncableEntity) stored).hasPendingChanges() : true) {
+            if (stored != null ? !((TextHolder) stored).hasValue() : true) {
                 if (stored != null) {
-                    incoming.setLocalId(((SyncableEntity) stored).getLocalId());
+                    incoming.setKey(((TextHolder) stored).getValue());
                 }
-                MaintenanceRequestDbo request = (MaintenanceRequestDbo) entity;
-                MaintenanceRequestDbo old = (MaintenanceRequestDbo) stored;
+                GeoMaintenanceRequestDbo request = (GeoMaintenanceRequestDbo) entity;
+                GeoMaintenanceRequestDbo old = (GeoMaintenanceRequestDbo) stored;
                 copyPending: {
                     if (request != null) {
                         // Attachments still waiting for upload are carried over
                         if (old != null) {
-                            EntityList oldAttachments = old.getAttachments();
+                            RealmList oldAttachments = old.getAttachments();
                             if (oldAttachments != null) {
                                 ArrayList pending = new ArrayList<>();
                                 for (Object item : oldAttachments) {
-                                    if (((GeoMaintenanceAttachmentDbo) item).isPendingUpload()) {
+                                    if (((GeoMaintenanceAttachmentDbo) item).getPendingRemoteCreate()) {
                                         pending.add(item);
                                     }
                                 }
                                 for (GeoMaintenanceAttachmentDbo attachment : (ArrayList<GeoMaintenanceAttachmentDbo>) pending) {
                                     if (request.getAttachments() == null) {
-                                        request.setAttachments(new EntityList());
+                                        request.setAttachments(new RealmList());
                                     }
-                                    EntityList newAttachments = request.getAttachments();
+                                    RealmList newAttachments = request.getAttachments();
                                     if (newAttachments != null) {
                                         // The attachment list is created on the incoming request
                                         // when absent. This way a request the server returns
                                         // without attachments still keeps the pending uploads.
-                                        newAttachments.add(realm.M(attachment));
+                                        newAttachments.add(realm.copyFromRealm(attachment));
                                     }
                                 }
                             }
                         }
                         // Pending deletions stay marked
                         if (old != null) {
-                            EntityList oldAttachments = old.getAttachments();
+                            RealmList oldAttachments = old.getAttachments();
                             if (oldAttachments != null) {
                                 ArrayList pending = new ArrayList<>();
                                 for (Object item : oldAttachments) {
-                                    if (((GeoMaintenanceAttachmentDbo) item).isPendingDelete()) {
+                                    if (((GeoMaintenanceAttachmentDbo) item).isDeleted()) {
                                         pending.add(item);
                                     }
                                 }
                                 for (GeoMaintenanceAttachmentDbo attachment : (ArrayList<GeoMaintenanceAttachmentDbo>) pending) {
                                     if (request.getAttachments() != null) {
-                                        EntityList newAttachments = request.getAttachments();
+                                        RealmList newAttachments = request.getAttachments();
                                         if (newAttachments != null) {
                                             Iterator iterator = newAttachments.iterator();
                                             Object match;
@@ -605,7 +615,7 @@ RunnableTask {
                                             } while (!Objects.equals(((GeoMaintenanceAttachmentDbo) match).getRemoteId(), attachment.getRemoteId()));
                                             GeoMaintenanceAttachmentDbo found = (GeoMaintenanceAttachmentDbo) match;
                                             if (found != null) {
-                                                found.setPendingDelete(true);
+                                                found.setDeleted(true);
                                             }
                                         }
                                         continue;
@@ -625,7 +635,7 @@ RunnableTask {
                         }
                         // Downloaded files are kept for matching attachments
                         if (old != null) {
-                            EntityList oldAttachments = old.getAttachments();
+                            RealmList oldAttachments = old.getAttachments();
                             if (oldAttachments != null) {
                                 ArrayList downloaded = new ArrayList<>();
                                 for (Object item : oldAttachments) {
@@ -633,13 +643,13 @@ RunnableTask {
                                     // Only old attachments that have both a remote URL and a local
                                     // URI pass their local URI on. The incoming attachment keeps
                                     // its own remote URL.
-                                    if ((attachment.getRemoteUrl() != null && attachment.getLocalUri() != null ? 1 : 0) != 0) {
+                                    if ((attachment.getDocumentUrl() != null && attachment.getDocumentLocalUri() != null ? 1 : 0) != 0) {
                                         downloaded.add(item);
                                     }
                                 }
                                 for (GeoMaintenanceAttachmentDbo attachment : (ArrayList<GeoMaintenanceAttachmentDbo>) downloaded) {
                                     if (request.getAttachments() != null) {
-                                        EntityList newAttachments = request.getAttachments();
+                                        RealmList newAttachments = request.getAttachments();
                                         if (newAttachments != null) {
                                             Iterator iterator = newAttachments.iterator();
                                             Object match;
@@ -652,7 +662,7 @@ RunnableTask {
                                             } while (!Objects.equals(((GeoMaintenanceAttachmentDbo) match).getRemoteId(), attachment.getRemoteId()));
                                             GeoMaintenanceAttachmentDbo found = (GeoMaintenanceAttachmentDbo) match;
                                             if (found != null) {
-                                                found.setLocalUri(attachment.getLocalUri());
+                                                found.setDocumentLocalUri(attachment.getDocumentLocalUri());
                                             }
                                         }
                                         continue;
@@ -665,19 +675,19 @@ RunnableTask {
                             }
                         }
                         if (old != null) {
-                            EntityList oldAttachments = old.getAttachments();
+                            RealmList oldAttachments = old.getAttachments();
                             if (oldAttachments != null) {
                                 ArrayList cached = new ArrayList<>();
                                 for (Object item : oldAttachments) {
                                     // A cached file is deleted from disk for every old attachment
                                     // that has one, whether or not that attachment survives the
                                     // sync.
-                                    if ((((GeoMaintenanceAttachmentDbo) item).getCachedFile() != null ? 1 : 0) != 0) {
+                                    if ((((GeoMaintenanceAttachmentDbo) item).getPhotoLocalUri() != null ? 1 : 0) != 0) {
                                         cached.add(item);
                                     }
                                 }
                                 for (GeoMaintenanceAttachmentDbo attachment : (ArrayList<GeoMaintenanceAttachmentDbo>) cached) {
-                                    String path = attachment.getCachedFile();
+                                    String path = attachment.getPhotoLocalUri();
                                     if (path != null) {
                                         LocalFileStore fileStore = repository.fileStore;
                                         Uri uri = Uri.parse(path);
@@ -687,11 +697,11 @@ RunnableTask {
                             }
                         }
                         if (old != null) {
-                            EntityList oldLogs = old.getLogs();
+                            RealmList oldLogs = old.getActions();
                             if (oldLogs != null) {
                                 ArrayList pending = new ArrayList<>();
                                 for (Object item : oldLogs) {
-                                    if (((GeoMaintenanceRequestLogDbo) item).isPendingSync()) {
+                                    if (((GeoMaintenanceRequestLogDbo) item).getPendingRemoteCreate()) {
                                         pending.add(item);
                                     }
                                 }
@@ -699,9 +709,9 @@ RunnableTask {
                                 // the incoming request has no log list, they are not copied, and
                                 // they go away with the old logs below.
                                 for (GeoMaintenanceRequestLogDbo log : (ArrayList<GeoMaintenanceRequestLogDbo>) pending) {
-                                    EntityList newLogs = request.getLogs();
+                                    RealmList newLogs = request.getActions();
                                     if (newLogs != null) {
-                                        newLogs.add(realm.M(log));
+                                        newLogs.add(realm.copyFromRealm(log));
                                     }
                                 }
                             }
@@ -712,71 +722,71 @@ RunnableTask {
                 // because those steps read the old rows. Deleting first would leave the copies
                 // reading rows that no longer exist.
                 if (old != null) {
-                    EntityList oldAttachments = old.getAttachments();
+                    RealmList oldAttachments = old.getAttachments();
                     if (oldAttachments != null) {
-                        oldAttachments.deleteAll();
+                        oldAttachments.deleteAllFromRealm();
                     }
                 }
                 if (old != null) {
-                    EntityList oldLogs = old.getLogs();
+                    RealmList oldLogs = old.getActions();
                     if (oldLogs != null) {
-                        oldLogs.deleteAll();
+                        oldLogs.deleteAllFromRealm();
                     }
                 }
-                realm.e0(entity);
+                realm.insertOrUpdate(entity);
             }
         }
         // Rows left in the map had no incoming counterpart. They are deleted with their
         // attachments and logs even when they carry pending changes. The map holds only what
         // findAsMap returned for pendingRemoteCreate false.
         Collection remaining = existing.values();
-        for (RealmEntity entity : (Collection<RealmEntity>) remaining) {
-            MaintenanceRequestDbo old = (MaintenanceRequestDbo) entity;
+        for (RealmObject entity : (Collection<RealmObject>) remaining) {
+            GeoMaintenanceRequestDbo old = (GeoMaintenanceRequestDbo) entity;
             if (old != null) {
-                EntityList oldAttachments = old.getAttachments();
+                RealmList oldAttachments = old.getAttachments();
                 if (oldAttachments != null) {
-                    oldAttachments.deleteAll();
+                    oldAttachments.deleteAllFromRealm();
                 }
             }
             if (old != null) {
-                EntityList oldLogs = old.getLogs();
+                RealmList oldLogs = old.getActions();
                 if (oldLogs != null) {
-                    oldLogs.deleteAll();
+                    oldLogs.deleteAllFromRealm();
                 }
             }
-            entity.delete();
+            entity.deleteFromRealm();
         }
         // This second pass handles rows not awaiting creation but awaiting an update. Those whose
         // remote id is absent from the incoming list are deleted with their children. The
         // incomingById map is built only when such rows exist.
-        RealmQuery query = realm.where(MaintenanceRequestDbo.class);
-        query.e("pendingRemoteCreate", Boolean.FALSE);
-        query.e("pendingRemoteUpdate", Boolean.TRUE);
-        QueryResults results = query.h();
+        RealmQuery query = realm.where(GeoMaintenanceRequestDbo.class);
+        query.equalTo("pendingRemoteCreate", Boolean.FALSE);
+        query.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+        RealmResults results = query.findAll();
         if (!results.isEmpty()) {
             HashMap incomingById = UnitRepository.mapById(list);
-            ResultIterator iterator = new RealmResultsIterator(results);
+            Iterator iterator = results.iterator();
             while (iterator.hasNext()) {
-                RealmEntity entity = (RealmEntity) iterator.next();
-                if (incomingById.get(((SyncableEntity) entity).getRemoteId()) == null) {
-                    MaintenanceRequestDbo old = (MaintenanceRequestDbo) entity;
+                RealmObject entity = (RealmObject) iterator.next();
+                if (incomingById.get(((TextHolder) entity).getKey()) == null) {
+                    GeoMaintenanceRequestDbo old = (GeoMaintenanceRequestDbo) entity;
                     if (old != null) {
-                        EntityList oldAttachments = old.getAttachments();
+                        RealmList oldAttachments = old.getAttachments();
                         if (oldAttachments != null) {
-                            oldAttachments.deleteAll();
+                            oldAttachments.deleteAllFromRealm();
                         }
                     }
                     if (old != null) {
-                        EntityList oldLogs = old.getLogs();
+                        RealmList oldLogs = old.getActions();
                         if (oldLogs != null) {
-                            oldLogs.deleteAll();
+                            oldLogs.deleteAllFromRealm();
                         }
                     }
-                    entity.delete();
+                    entity.deleteFromRealm();
                 }
             }
         }
-        realm.where(MaintenanceRequestDbo.class).h();
+        realm.where(GeoMaintenanceRequestDbo.class).findAll();
     }
 
     /**
@@ -789,13 +799,13 @@ RunnableTask {
         MaintenanceAttachment attachment = (MaintenanceAttachment) this.second;
         FeatureFlags flags = repository.flags;
         if ((Boolean) FeatureFlags.get(113).value()) {
-            RealmQuery query = realm.where(WorkRequestDbo.class);
-            query.g("remoteId", attachment.getMaintenanceRequestId());
-            WorkRequestDbo workRequest = (WorkRequestDbo) query.j();
+            RealmQuery query = realm.where(GeoRequestDbo.class);
+            query.equalTo("remoteId", attachment.getMaintenanceRequestId());
+            GeoRequestDbo workRequest = (GeoRequestDbo) query.findFirst();
             if (workRequest != null) {
-                EntityList attachments = workRequest.getAttachments();
+                RealmList attachments = workRequest.getAttachments();
                 if (attachments != null) {
-                    for (WorkRequestAttachmentDbo stored : (Iterable<WorkRequestAttachmentDbo>) attachments) {
+                    for (GeoRequestAttachmentDbo stored : (Iterable<GeoRequestAttachmentDbo>) attachments) {
                         if (Objects.equals(stored.getRemoteId(), attachment.getAttachmentId()) && attachment.getLocalUri() != null) {
                             stored.setLocalUri(attachment.getLocalUri());
                         }
@@ -803,22 +813,22 @@ RunnableTask {
                 }
             }
         } else {
-            RealmQuery query = realm.where(MaintenanceRequestDbo.class);
-            query.g("remoteId", attachment.getMaintenanceRequestId());
-            MaintenanceRequestDbo request = (MaintenanceRequestDbo) query.j();
-            EntityList attachments;
-            EntityList updated;
+            RealmQuery query = realm.where(GeoMaintenanceRequestDbo.class);
+            query.equalTo("remoteId", attachment.getMaintenanceRequestId());
+            GeoMaintenanceRequestDbo request = (GeoMaintenanceRequestDbo) query.findFirst();
+            RealmList attachments;
+            RealmList updated;
             // The list is rebuilt from the same items in the same order and set back on the
             // request. A request without an attachment list still gets setAttachments(null).
             if (request != null && (attachments = request.getAttachments()) != null) {
-                ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(attachments, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments, 10));
                 for (GeoMaintenanceAttachmentDbo stored : (Iterable<GeoMaintenanceAttachmentDbo>) attachments) {
                     if (Objects.equals(stored.getRemoteId(), attachment.getAttachmentId()) && attachment.getLocalUri() != null) {
                         stored.setLocalUri(attachment.getLocalUri());
                     }
                     list.add(stored);
                 }
-                updated = OffsetFactory.toEntityList(list);
+                updated = OffsetFactory.toRealmList(list);
             } else {
                 updated = null;
             }
@@ -836,9 +846,9 @@ RunnableTask {
         MobileModulesWorker worker = (MobileModulesWorker) this.first;
         List modules = (List) this.second;
         MobileModulesRepository repository = (MobileModulesRepository) ((LazyValue) worker.modulesRepository).getValue();
-        realm.where(ModuleRecord.class).h().deleteAll();
+        realm.where(ModuleRecord.class).findAll().deleteAllFromRealm();
         Iterable iterable = (Iterable) modules;
-        int capacity = CollectionSizes.sizeOrDefault(iterable, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList list = new ArrayList<>(capacity);
         for (GeoMobileModuleDto dto : (Iterable<GeoMobileModuleDto>) iterable) {
             String id = dto.getId();
@@ -852,18 +862,18 @@ RunnableTask {
             String originalName = dto.getOriginalName();
             ModuleRecord moduleRecord = new ModuleRecord(id, mobileModuleTypeId, name, appPath, sortOrder, active, imageUrl,
                     propertyId, originalName, 4110);
-            if (moduleRecord instanceof ProxyInitializable) {
-                ((ProxyInitializable) moduleRecord).initialize();
+            if (moduleRecord instanceof RealmObjectProxy) {
+                ((RealmObjectProxy) moduleRecord).realm$injectObjectContext();
             }
             list.add(moduleRecord);
         }
-        realm.e();
+        realm.checkIfValidAndInTransaction();
         // An empty list returns after realm.e() has run, so the table stays cleared and the call
         // below is skipped.
         if (list.isEmpty()) {
             return;
         }
-        realm.i.g.r(realm, list);
+        realm.insertOrUpdate(list);
     }
 
     @Override
@@ -962,8 +972,8 @@ RunnableTask {
                     WorkContext workContext = repository.workContext;
                     DependencyContainer container = EventLogMapper.getContainer();
                     NamedQualifier qualifier = new NamedQualifier("maintenance_requests_work_request_qualifier_name");
-                    WorkEnqueuer.enqueue(workContext, 4, (WorkRequestProvider) ((DependencyScope) container.registry.rootScope)
-                            .get(null, ReflectionHelper.factory.classOf(WorkRequestProvider.class), qualifier));
+                    WorkEnqueuer.enqueue(workContext, 4, (WorkRequestProvider) ((Scope) container.registry.rootScope)
+                            .get(Reflection.getOrCreateKotlinClass(WorkRequestProvider.class), qualifier, null));
                     realm.close();
                     return;
                 }
@@ -974,8 +984,8 @@ RunnableTask {
                     WorkContext workContext = holder.workContext;
                     DependencyContainer container = EventLogMapper.getContainer();
                     NamedQualifier qualifier = new NamedQualifier("unit_lookup_work_request_qualifier_name");
-                    WorkEnqueuer.enqueue(workContext, 4, (WorkRequestProvider) ((DependencyScope) container.registry.rootScope)
-                            .get(null, ReflectionHelper.factory.classOf(WorkRequestProvider.class), qualifier));
+                    WorkEnqueuer.enqueue(workContext, 4, (WorkRequestProvider) ((Scope) container.registry.rootScope)
+                            .get(Reflection.getOrCreateKotlinClass(WorkRequestProvider.class), qualifier, null));
                     realm.close();
                     return;
                 }
@@ -986,8 +996,8 @@ RunnableTask {
                     WorkContext workContext = repository.workContext;
                     DependencyContainer container = EventLogMapper.getContainer();
                     NamedQualifier qualifier = new NamedQualifier("amenity_reservations_work_request_qualifier_name");
-                    WorkEnqueuer.enqueue(workContext, 4, (WorkRequestProvider) ((DependencyScope) container.registry.rootScope)
-                            .get(null, ReflectionHelper.factory.classOf(WorkRequestProvider.class), qualifier));
+                    WorkEnqueuer.enqueue(workContext, 4, (WorkRequestProvider) ((Scope) container.registry.rootScope)
+                            .get(Reflection.getOrCreateKotlinClass(WorkRequestProvider.class), qualifier, null));
                     realm.close();
                     return;
                 }
@@ -998,8 +1008,8 @@ RunnableTask {
                     WorkContext workContext = tokens.workContext;
                     DependencyContainer container = AppGlobals.getContainer();
                     NamedQualifier qualifier = new NamedQualifier("shift_logs_work_request_qualifier_name");
-                    WorkEnqueuer.enqueue(workContext, 4, (WorkRequestProvider) ((DependencyScope) container.registry.rootScope)
-                            .get(null, ReflectionHelper.factory.classOf(WorkRequestProvider.class), qualifier));
+                    WorkEnqueuer.enqueue(workContext, 4, (WorkRequestProvider) ((Scope) container.registry.rootScope)
+                            .get(Reflection.getOrCreateKotlinClass(WorkRequestProvider.class), qualifier, null));
                     realm.close();
                     return;
                 }
@@ -1017,13 +1027,13 @@ RunnableTask {
                     // building that is already current clears and then sets the same row again. An
                     // unknown buildingId leaves no building marked and emits an OptionalValue
                     // holding null.
-                    RealmQuery query = realm.where(GeoAuthorizedBuilding.class);
-                    query.e("isCurrentlyLoggedIn", Boolean.TRUE);
-                    GeoAuthorizedBuilding current = (GeoAuthorizedBuilding) query.j();
+                    RealmQuery query = realm.where(GeoAuthorizedBuildingDbo.class);
+                    query.equalTo("isCurrentlyLoggedIn", Boolean.TRUE);
+                    GeoAuthorizedBuildingDbo current = (GeoAuthorizedBuildingDbo) query.findFirst();
                     if (current != null) {
                         current.setCurrentlyLoggedIn(false);
                     }
-                    GeoAuthorizedBuilding selected = (GeoAuthorizedBuilding) RealmErrors.findByField(realm, GeoAuthorizedBuilding.class,
+                    GeoAuthorizedBuildingDbo selected = (GeoAuthorizedBuildingDbo) RealmLookups.findByKey(realm, GeoAuthorizedBuildingDbo.class,
                             "remoteId", buildingId);
                     BuildingInfo info;
                     if (selected != null) {
@@ -1060,7 +1070,7 @@ RunnableTask {
                     boolean canAssignMaintRequestToEmployee = building.getCanAssignMaintRequestToEmployee();
                     Integer permissionToEnter = building.getPermissionToEnter();
                     boolean canDoorUseMaintenanceModule = building.getCanDoorUseMaintenanceModule();
-                    EntityList moduleList = null;
+                    RealmList moduleList = null;
                     String defaultNotificationSelection;
                     if (settings != null) {
                         defaultNotificationSelection = settings.getDefaultNotificationSelection();
@@ -1122,7 +1132,7 @@ RunnableTask {
                     GeoPhotoDbo photoDbo = photo != null ? PhotoMapper.toDbo(photo) : null;
                     Iterable mobileModules = building.getMobileModules();
                     if (mobileModules != null) {
-                        int capacity = CollectionSizes.sizeOrDefault(mobileModules, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(mobileModules, 10);
                         ArrayList moduleDbos = new ArrayList<>(capacity);
                         for (GeoMobileModuleOldDto dto : (Iterable<GeoMobileModuleOldDto>) mobileModules) {
                             Integer id = dto.getId();
@@ -1133,14 +1143,14 @@ RunnableTask {
                             String iconPath = dto.getIconPath();
                             String appPath = dto.getAppPath();
                             Integer sortOrder = dto.getSortOrder();
-                            moduleDbos.add(new GeoMobileModuleDbo(269, sortOrder, moduleId, moduleName, iconPath, appPath));
+                            moduleDbos.add(new GeoMobileModuleOldDbo(269, sortOrder, moduleId, moduleName, iconPath, appPath));
                         }
-                        moduleList = OffsetFactory.toEntityList(moduleDbos);
+                        moduleList = OffsetFactory.toRealmList(moduleDbos);
                     }
                     // The single incoming building goes through the same remote-id merge as the
                     // other syncs. A stored building with a different remote id therefore ends up
                     // in the leftover loop and is deleted.
-                    List list = ListFactory.listOf(new GeoBuildingDbo(facId, name, city, zipCode, state, country, phoneNumber,
+                    List list = CollectionsKt.listOf(new GeoBuildingDbo(facId, name, city, zipCode, state, country, phoneNumber,
                             manualEmailDefaultAddress, manualEmailUseEmployeeEmail, eventLocationRequired, eventLocationsActive,
                             maintRequestConfirmationMessageLineActive, maintRequestResidentPhoneRequired,
                             maintRequestUrgencyFieldActive, physicalLocationsActive, canAssignMaintRequestToEmployee,
@@ -1151,88 +1161,88 @@ RunnableTask {
                             signatureManagerOnly, allowUserToSendBroadcast, frontDeskInstructionStartDateActive,
                             unitBarcodeEnable, useInternationalPhoneNumberFormat, timeZone, captureOcrDebugImages, photoDbo,
                             moduleList, 15, 0));
-                    HashMap existing = StringUtils.findAsMap(realm.where(GeoBuildingDbo.class), "pendingRemoteCreate", Boolean.FALSE);
+                    HashMap existing = StringUtils.queryToMap(realm.where(GeoBuildingDbo.class), "pendingRemoteCreate", Boolean.FALSE);
                     Iterable iterable = (Iterable) list;
                     HashSet seen = new HashSet<>();
                     ArrayList unique = new ArrayList<>();
                     for (Object item : iterable) {
-                        if (seen.add(((SyncableEntity) (RealmEntity) item).getRemoteId())) {
+                        if (seen.add(((TextHolder) item).getKey())) {
                             unique.add(item);
                         }
                     }
-                    for (RealmEntity entity : (ArrayList<RealmEntity>) unique) {
-                        SyncableEntity incoming = (SyncableEntity) entity;
-                        RealmEntity stored = (RealmEntity) existing.remove(incoming.getRemoteId());
-                        if (stored != null ? !((SyncableEntity) stored).hasPendingChanges() : true) {
+                    for (RealmObject entity : (ArrayList<RealmObject>) unique) {
+                        TextHolder incoming = (TextHolder) entity;
+                        RealmObject stored = (RealmObject) existing.remove(incoming.getKey());
+                        if (stored != null ? !((TextHolder) stored).hasValue() : true) {
                             if (stored != null) {
-                                incoming.setLocalId(((SyncableEntity) stored).getLocalId());
+                                incoming.setKey(((TextHolder) stored).getValue());
                             }
                             GeoBuildingDbo created = (GeoBuildingDbo) entity;
                             GeoBuildingDbo old = (GeoBuildingDbo) stored;
                             // The replaced building's photo and module rows are deleted before the
                             // incoming entity, which brings its own, is passed to e0.
                             if (old != null) {
-                                RealmEntity oldPhoto = old.getPhoto();
+                                RealmObject oldPhoto = old.getPhoto();
                                 if (oldPhoto != null) {
-                                    oldPhoto.delete();
+                                    oldPhoto.deleteFromRealm();
                                 }
                             }
                             if (old != null) {
-                                EntityList oldModules = old.getMobileModules();
+                                RealmList oldModules = old.getMobileModules();
                                 if (oldModules != null) {
-                                    oldModules.deleteAll();
+                                    oldModules.deleteAllFromRealm();
                                 }
                             }
-                            realm.e0(entity);
+                            realm.insertOrUpdate(entity);
                         }
                     }
                     Collection remaining = existing.values();
-                    for (RealmEntity entity : (Collection<RealmEntity>) remaining) {
+                    for (RealmObject entity : (Collection<RealmObject>) remaining) {
                         GeoBuildingDbo old = (GeoBuildingDbo) entity;
                         if (old != null) {
-                            RealmEntity oldPhoto = old.getPhoto();
+                            RealmObject oldPhoto = old.getPhoto();
                             if (oldPhoto != null) {
-                                oldPhoto.delete();
+                                oldPhoto.deleteFromRealm();
                             }
                         }
                         if (old != null) {
-                            EntityList oldModules = old.getMobileModules();
+                            RealmList oldModules = old.getMobileModules();
                             if (oldModules != null) {
-                                oldModules.deleteAll();
+                                oldModules.deleteAllFromRealm();
                             }
                         }
-                        entity.delete();
+                        entity.deleteFromRealm();
                     }
                     RealmQuery query = realm.where(GeoBuildingDbo.class);
-                    query.e("pendingRemoteCreate", Boolean.FALSE);
-                    query.e("pendingRemoteUpdate", Boolean.TRUE);
-                    QueryResults results = query.h();
+                    query.equalTo("pendingRemoteCreate", Boolean.FALSE);
+                    query.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+                    RealmResults results = query.findAll();
                     if (!results.isEmpty()) {
                         HashMap incomingById = UnitRepository.mapById(list);
-                        ResultIterator iterator = new RealmResultsIterator(results);
+                        Iterator iterator = results.iterator();
                         while (iterator.hasNext()) {
-                            RealmEntity entity = (RealmEntity) iterator.next();
-                            if (incomingById.get(((SyncableEntity) entity).getRemoteId()) == null) {
+                            RealmObject entity = (RealmObject) iterator.next();
+                            if (incomingById.get(((TextHolder) entity).getKey()) == null) {
                                 GeoBuildingDbo old = (GeoBuildingDbo) entity;
                                 if (old != null) {
-                                    RealmEntity oldPhoto = old.getPhoto();
+                                    RealmObject oldPhoto = old.getPhoto();
                                     if (oldPhoto != null) {
-                                        oldPhoto.delete();
+                                        oldPhoto.deleteFromRealm();
                                     }
                                 }
                                 if (old != null) {
-                                    EntityList oldModules = old.getMobileModules();
+                                    RealmList oldModules = old.getMobileModules();
                                     if (oldModules != null) {
-                                        oldModules.deleteAll();
+                                        oldModules.deleteAllFromRealm();
                                     }
                                 }
-                                entity.delete();
+                                entity.deleteFromRealm();
                             }
                         }
                     }
-                    QueryResults allBuildings = realm.where(GeoBuildingDbo.class).h();
+                    RealmResults allBuildings = realm.where(GeoBuildingDbo.class).findAll();
                     if (!allBuildings.isEmpty()) {
-                        RealmEntity firstBuilding = (RealmEntity) allBuildings.get(0);
+                        RealmObject firstBuilding = (RealmObject) allBuildings.get(0);
                     }
                     return;
                 }
@@ -1247,8 +1257,8 @@ RunnableTask {
                     synchronized (dependencies.lock) {
                         for (EventLog log : (List<EventLog>) logs) {
                             RealmQuery logQuery = realm.where(GeoEventLogDbo.class);
-                            logQuery.g("localId", log.localId);
-                            GeoEventLogDbo storedLog = (GeoEventLogDbo) logQuery.j();
+                            logQuery.equalTo("localId", log.localId);
+                            GeoEventLogDbo storedLog = (GeoEventLogDbo) logQuery.findFirst();
                             Employee employee = log.employee;
                             // The remoteId variable also serves as the fallback in both error
                             // messages. It is still null there, because it is only set after the
@@ -1258,18 +1268,18 @@ RunnableTask {
                             String employeeId;
                             if (employee != null && (employeeId = employee.localId) != null) {
                                 RealmQuery query = realm.where(GeoEmployeeDbo.class);
-                                query.g("localId", employeeId);
-                                employeeDbo = (GeoEmployeeDbo) query.j();
+                                query.equalTo("localId", employeeId);
+                                employeeDbo = (GeoEmployeeDbo) query.findFirst();
                             } else {
                                 employeeDbo = null;
                             }
                             EventLogLocation location = log.location;
-                            EventUnit locationDbo;
+                            GeoEventLogLocationDbo locationDbo;
                             String locationId;
                             if (location != null && (locationId = location.localId) != null) {
-                                RealmQuery query = realm.where(EventUnit.class);
-                                query.g("localId", locationId);
-                                locationDbo = (EventUnit) query.j();
+                                RealmQuery query = realm.where(GeoEventLogLocationDbo.class);
+                                query.equalTo("localId", locationId);
+                                locationDbo = (GeoEventLogLocationDbo) query.findFirst();
                             } else {
                                 locationDbo = null;
                             }
@@ -1278,16 +1288,16 @@ RunnableTask {
                                 String occupancyId = occupancy.localId;
                                 if (occupancyId != null) {
                                     RealmQuery query = realm.where(GeoOccupancyDbo.class);
-                                    query.g("localId", occupancyId);
-                                    GeoOccupancyDbo occupancyDbo = (GeoOccupancyDbo) query.j();
+                                    query.equalTo("localId", occupancyId);
+                                    GeoOccupancyDbo occupancyDbo = (GeoOccupancyDbo) query.findFirst();
                                     if (occupancyDbo != null) {
                                         Occupant occupant = log.occupant;
-                                        EditableEntity occupantDbo;
+                                        GeoOccupantDbo occupantDbo;
                                         String occupantId;
                                         if (occupant != null && (occupantId = occupant.localId) != null) {
-                                            RealmQuery occupantQuery = realm.where(EditableEntity.class);
-                                            occupantQuery.g("localId", occupantId);
-                                            occupantDbo = (EditableEntity) occupantQuery.j();
+                                            RealmQuery occupantQuery = realm.where(GeoOccupantDbo.class);
+                                            occupantQuery.equalTo("localId", occupantId);
+                                            occupantDbo = (GeoOccupantDbo) occupantQuery.findFirst();
                                         } else {
                                             occupantDbo = null;
                                         }
@@ -1295,14 +1305,14 @@ RunnableTask {
                                         if (type != null) {
                                             String typeId = type.localId;
                                             if (typeId != null) {
-                                                RealmQuery typeQuery = realm.where(EventType.class);
-                                                typeQuery.g("localId", typeId);
-                                                EventType typeDbo = (EventType) typeQuery.j();
+                                                RealmQuery typeQuery = realm.where(GeoEventLogTypeDbo.class);
+                                                typeQuery.equalTo("localId", typeId);
+                                                GeoEventLogTypeDbo typeDbo = (GeoEventLogTypeDbo) typeQuery.findFirst();
                                                 if (typeDbo != null) {
                                                     if (storedLog != null) {
                                                         remoteId = storedLog.getRemoteId();
                                                     }
-                                                    realm.e0(EventLogMapper.toEventLogDbo(log, remoteId, employeeDbo, locationDbo,
+                                                    realm.insertOrUpdate(EventLogMapper.toEventLogDbo(log, remoteId, employeeDbo, locationDbo,
                                                             occupancyDbo, occupantDbo, typeDbo));
                                                     continue;
                                                 }
@@ -1336,7 +1346,7 @@ RunnableTask {
                     String lineItemId = (String) this.first;
                     String notes = (String) this.second;
                     // An unknown line item id is silently ignored.
-                    GeoInspectionLineItemDbo lineItem = (GeoInspectionLineItemDbo) RealmErrors.findByField(realm,
+                    GeoInspectionLineItemDbo lineItem = (GeoInspectionLineItemDbo) RealmLookups.findByKey(realm,
                             GeoInspectionLineItemDbo.class, "localId", lineItemId);
                     if (lineItem != null) {
                         lineItem.setNotes(notes);
@@ -1350,31 +1360,31 @@ RunnableTask {
                     // then the line items, then the inspection. Each level is reached only through
                     // its parent.
                     RealmQuery query = realm.where(GeoInspectionDbo.class);
-                    query.g("localId", inspectionId);
-                    GeoInspectionDbo inspection = (GeoInspectionDbo) query.j();
+                    query.equalTo("localId", inspectionId);
+                    GeoInspectionDbo inspection = (GeoInspectionDbo) query.findFirst();
                     if (inspection != null) {
-                        EntityList lineItems = inspection.getLineItems();
+                        RealmList lineItems = inspection.getLineItems();
                         if (lineItems != null) {
                             for (GeoInspectionLineItemDbo lineItem : (Iterable<GeoInspectionLineItemDbo>) lineItems) {
-                                EntityList responses = lineItem.getResponses();
+                                RealmList responses = lineItem.getMaintenanceRequestIds();
                                 if (responses != null) {
-                                    responses.deleteAll();
+                                    responses.deleteAllFromRealm();
                                 }
-                                EntityList photos = lineItem.getPhotos();
+                                RealmList photos = lineItem.getPhotoEntries();
                                 if (photos != null) {
-                                    photos.deleteAll();
+                                    photos.deleteAllFromRealm();
                                 }
                             }
                         }
                     }
                     if (inspection != null) {
-                        EntityList lineItems = inspection.getLineItems();
+                        RealmList lineItems = inspection.getLineItems();
                         if (lineItems != null) {
-                            lineItems.deleteAll();
+                            lineItems.deleteAllFromRealm();
                         }
                     }
                     if (inspection != null) {
-                        inspection.delete();
+                        inspection.deleteFromRealm();
                     }
                     return;
                 }
@@ -1382,20 +1392,20 @@ RunnableTask {
                 {
                     String lineItemId = (String) this.first;
                     Iterable uris = (ArrayList) this.second;
-                    GeoInspectionLineItemDbo lineItem = (GeoInspectionLineItemDbo) RealmErrors.findByField(realm,
+                    GeoInspectionLineItemDbo lineItem = (GeoInspectionLineItemDbo) RealmLookups.findByKey(realm,
                             GeoInspectionLineItemDbo.class, "localId", lineItemId);
                     // Each URI becomes a new photo entry with its own random UUID and the URI's
                     // string form. Nothing is added when the line item or its photo list is
                     // absent.
                     if (lineItem != null) {
-                        int capacity = CollectionSizes.sizeOrDefault(uris, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(uris, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         for (Uri uri : (Iterable<Uri>) uris) {
                             String photoId = UUID.randomUUID().toString();
                             String path = uri.toString();
                             list.add(new GeoInspectionPhotoEntryDbo(photoId, null, null, 61, path));
                         }
-                        AbstractCollection photos = lineItem.getPhotos();
+                        AbstractCollection photos = lineItem.getPhotoEntries();
                         if (photos != null) {
                             photos.addAll(list);
                         }
@@ -1424,12 +1434,12 @@ RunnableTask {
                     EmptyItems empty = EmptyItems.INSTANCE;
                     Integer defaultCode = 5;
                     Iterable occupancyIterable = (Iterable) occupancyDtos;
-                    int capacity = CollectionSizes.sizeOrDefault(occupancyIterable, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(occupancyIterable, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     Iterator occupancyIterator = occupancyIterable.iterator();
                     while (true) {
                         boolean hasNext = occupancyIterator.hasNext();
-                        EntityList occupantList = null;
+                        RealmList occupantList = null;
                         if (!hasNext) {
                             break;
                         }
@@ -1437,8 +1447,8 @@ RunnableTask {
                         RealmQuery query = realm.where(GeoPhysicalUnitDbo.class);
                         // The unit is looked up by remote id. When it is not stored, the occupancy
                         // and its occupants get no unit, and unitId is null.
-                        query.g("remoteId", occupancyDto.getUnitId());
-                        GeoPhysicalUnitDbo unit = (GeoPhysicalUnitDbo) query.j();
+                        query.equalTo("remoteId", occupancyDto.getUnitId());
+                        GeoPhysicalUnitDbo unit = (GeoPhysicalUnitDbo) query.findFirst();
                         String id = occupancyDto.getId();
                         String fullName = occupancyDto.getFullName();
                         boolean managementUnit = occupancyDto.isManagementUnit();
@@ -1461,30 +1471,30 @@ RunnableTask {
                                     activeOccupants.add(item);
                                 }
                             }
-                            int occupantCapacity = CollectionSizes.sizeOrDefault(activeOccupants, 10);
+                            int occupantCapacity = CollectionsKt.collectionSizeOrDefault(activeOccupants, 10);
                             ArrayList occupantDbos = new ArrayList<>(occupantCapacity);
                             for (GeoOccupantDirectoryDto occupantDto : (ArrayList<GeoOccupantDirectoryDto>) activeOccupants) {
                                 String unitId = unit != null ? unit.getRemoteId() : null;
                                 String occupantId = occupantDto.getId();
                                 List<String> emailAddresses = occupantDto.getEmailAddresses();
-                                EntityList emails = emailAddresses != null ? OffsetFactory.toEntityList(emailAddresses) : null;
+                                RealmList emails = emailAddresses != null ? OffsetFactory.toRealmList(emailAddresses) : null;
                                 boolean subTenant = occupantDto.isSubTenant();
                                 String firstName = occupantDto.getFirstName();
                                 String lastName = occupantDto.getLastName();
                                 String emergencyContactInfo = occupantDto.getEmergencyContactInfo();
                                 String imageUrl = occupantDto.getImageUrl();
-                                GeoImageDbo image;
+                                GeoUserAvatarDbo image;
                                 if (imageUrl != null) {
-                                    image = new GeoImageDbo(imageUrl, null, 95);
+                                    image = new GeoUserAvatarDbo(imageUrl, null, 95);
                                 } else {
                                     image = null;
                                 }
                                 String occupantImageUrl = occupantDto.getImageUrl();
                                 List<GeoPhoneDto> phoneNumbers = occupantDto.getPhoneNumbers();
-                                EntityList phones;
+                                RealmList phones;
                                 if (phoneNumbers != null) {
                                     Iterable<GeoPhoneDto> phoneIterable = (Iterable) phoneNumbers;
-                                    int phoneCapacity = CollectionSizes.sizeOrDefault(phoneIterable, 10);
+                                    int phoneCapacity = CollectionsKt.collectionSizeOrDefault(phoneIterable, 10);
                                     ArrayList phoneDbos = new ArrayList<>(phoneCapacity);
                                     for (GeoPhoneDto phone : phoneIterable) {
                                         String phoneId = phone.getId();
@@ -1492,53 +1502,53 @@ RunnableTask {
                                         String phoneNumber = phone.getPhoneNumber();
                                         String extension = phone.getExtension();
                                         Integer typeId = phone.getTypeId();
-                                        phoneDbos.add(new GeoPhoneDbo(null, phoneId, countryCode, null, phoneNumber, extension, null,
+                                        phoneDbos.add(new GeoPhoneNumberDbo(null, phoneId, countryCode, null, phoneNumber, extension, null,
                                                 typeId, 301));
                                     }
-                                    phones = OffsetFactory.toEntityList(phoneDbos);
+                                    phones = OffsetFactory.toRealmList(phoneDbos);
                                 } else {
                                     phones = null;
                                 }
-                                occupantDbos.add(new EditableEntity(null, occupantId, emails, subTenant, firstName, lastName,
+                                occupantDbos.add(new GeoOccupantDbo(null, occupantId, emails, subTenant, firstName, lastName,
                                         emergencyContactInfo, occupantImageUrl, image, phones, occupancy, unitId, 8221));
                             }
-                            occupantList = OffsetFactory.toEntityList(occupantDbos);
+                            occupantList = OffsetFactory.toRealmList(occupantDbos);
                         }
                         // The occupant list stays null when the DTO has no occupant list, whereas
                         // an empty list still goes through toEntityList.
                         occupancy.occupants = occupantList;
                         list.add(occupancy);
                     }
-                    HashMap existing = StringUtils.findAsMap(realm.where(GeoOccupancyDbo.class), "pendingRemoteCreate", Boolean.FALSE);
+                    HashMap existing = StringUtils.queryToMap(realm.where(GeoOccupancyDbo.class), "pendingRemoteCreate", Boolean.FALSE);
                     HashSet seen = new HashSet<>();
                     ArrayList unique = new ArrayList<>();
                     for (Object item : list) {
-                        if (seen.add(((SyncableEntity) (RealmEntity) item).getRemoteId())) {
+                        if (seen.add(((TextHolder) item).getKey())) {
                             unique.add(item);
                         }
                     }
-                    for (RealmEntity entity : (ArrayList<RealmEntity>) unique) {
-                        SyncableEntity incoming = (SyncableEntity) entity;
-                        RealmEntity stored = (RealmEntity) existing.remove(incoming.getRemoteId());
-                        if (stored != null ? !((SyncableEntity) stored).hasPendingChanges() : true) {
+                    for (RealmObject entity : (ArrayList<RealmObject>) unique) {
+                        TextHolder incoming = (TextHolder) entity;
+                        RealmObject stored = (RealmObject) existing.remove(incoming.getKey());
+                        if (stored != null ? !((TextHolder) stored).hasValue() : true) {
                             if (stored != null) {
-                                incoming.setLocalId(((SyncableEntity) stored).getLocalId());
+                                incoming.setKey(((TextHolder) stored).getValue());
                             }
                             GeoOccupancyDbo occupancy = (GeoOccupancyDbo) entity;
                             GeoOccupancyDbo old = (GeoOccupancyDbo) stored;
                             // Occupants with pending local changes replace the incoming ones
                             if (old != null) {
-                                EntityList oldOccupants = old.getOccupants();
+                                RealmList oldOccupants = old.getOccupants();
                                 if (oldOccupants != null) {
                                     ArrayList pending = new ArrayList<>();
                                     for (Object item : oldOccupants) {
-                                        if (((EditableEntity) item).isPendingSync()) {
+                                        if (((GeoOccupantDbo) item).hasValue()) {
                                             pending.add(item);
                                         }
                                     }
-                                    for (EditableEntity occupant : (ArrayList<EditableEntity>) pending) {
+                                    for (GeoOccupantDbo occupant : (ArrayList<GeoOccupantDbo>) pending) {
                                         if (occupancy != null) {
-                                            EntityList newOccupants = occupancy.getOccupants();
+                                            RealmList newOccupants = occupancy.getOccupants();
                                             if (newOccupants != null) {
                                                 Iterator iterator = newOccupants.iterator();
                                                 int index = 0;
@@ -1547,19 +1557,19 @@ RunnableTask {
                                                         index = -1;
                                                         break;
                                                     }
-                                                    if (Objects.equals(((EditableEntity) iterator.next()).getRemoteId(), occupant.getRemoteId())) {
+                                                    if (Objects.equals(((GeoOccupantDbo) iterator.next()).getRemoteId(), occupant.getRemoteId())) {
                                                         break;
                                                     }
                                                     index++;
                                                 }
-                                                EntityList targetOccupants = occupancy.getOccupants();
+                                                RealmList targetOccupants = occupancy.getOccupants();
                                                 // A pending occupant replaces the incoming occupant
                                                 // at the same position, matched by remote id. If the
                                                 // server no longer sends that remote id, the index
                                                 // stays -1 and the pending occupant is left out of
                                                 // the new list.
                                                 if (targetOccupants != null && index != -1) {
-                                                    EditableEntity replaced = (EditableEntity) targetOccupants.set(index, occupant);
+                                                    GeoOccupantDbo replaced = (GeoOccupantDbo) targetOccupants.set(index, occupant);
                                                 }
                                             }
                                         }
@@ -1571,28 +1581,28 @@ RunnableTask {
                             // into the new list above, or dropped when unmatched, and this loop
                             // does not delete them.
                             if (old != null) {
-                                EntityList oldOccupants = old.getOccupants();
+                                RealmList oldOccupants = old.getOccupants();
                                 if (oldOccupants != null) {
                                     ArrayList synced = new ArrayList<>();
                                     for (Object item : oldOccupants) {
-                                        if (!((EditableEntity) item).isPendingSync()) {
+                                        if (!((GeoOccupantDbo) item).hasValue()) {
                                             synced.add(item);
                                         }
                                     }
-                                    for (EditableEntity occupant : (ArrayList<EditableEntity>) synced) {
-                                        EntityList emails = occupant.getEmails();
+                                    for (GeoOccupantDbo occupant : (ArrayList<GeoOccupantDbo>) synced) {
+                                        RealmList emails = occupant.getEmailAddresses();
                                         if (emails != null) {
-                                            emails.deleteAll();
+                                            emails.deleteAllFromRealm();
                                         }
-                                        EntityList phones = occupant.getPhones();
+                                        RealmList phones = occupant.getPhoneNumbers();
                                         if (phones != null) {
-                                            phones.deleteAll();
+                                            phones.deleteAllFromRealm();
                                         }
-                                        RealmEntity photo = occupant.getPhoto();
+                                        RealmObject photo = occupant.getUserAvatar();
                                         if (photo != null) {
-                                            photo.delete();
+                                            photo.deleteFromRealm();
                                         }
-                                        occupant.delete();
+                                        occupant.deleteFromRealm();
                                     }
                                 }
                             }
@@ -1601,9 +1611,9 @@ RunnableTask {
                             // null list gives the three defaults in the else branch.
                             if (preferences != null) {
                                 if (occupancy != null) {
-                                    EntityList newOccupants = occupancy.getOccupants();
+                                    RealmList newOccupants = occupancy.getOccupants();
                                     if (newOccupants != null) {
-                                        for (EditableEntity occupant : (Iterable<EditableEntity>) newOccupants) {
+                                        for (GeoOccupantDbo occupant : (Iterable<GeoOccupantDbo>) newOccupants) {
                                             Iterator preferenceIterator = ((Iterable) preferences).iterator();
                                             Object match;
                                             do {
@@ -1614,7 +1624,7 @@ RunnableTask {
                                                 match = preferenceIterator.next();
                                             } while (!Objects.equals(((NotificationPreferenceDto) match).getUserId(), occupant.getRemoteId()));
                                             NotificationPreferenceDto preference = (NotificationPreferenceDto) match;
-                                            EntityList settingsList;
+                                            RealmList settingsList;
                                             List<SubscriptionTypeCategoryDto> subscriptionTypeCategory;
                                             if (preference != null
                                                     && (subscriptionTypeCategory = preference.getSubscriptionTypeCategory())
@@ -1630,7 +1640,7 @@ RunnableTask {
                                                 }
                                                 // The map is sized for the flattened subscription
                                                 // types, but its capacity is never below 16.
-                                                int mapCapacity = MapCapacity.forSize(CollectionSizes.sizeOrDefault(subscriptionTypeList, 10));
+                                                int mapCapacity = MapCapacity.forSize(CollectionsKt.collectionSizeOrDefault(subscriptionTypeList, 10));
                                                 if (mapCapacity < 16) {
                                                     mapCapacity = 16;
                                                 }
@@ -1665,7 +1675,7 @@ RunnableTask {
                                                     Object entrySettings;
                                                     if (value != null) {
                                                         Iterable channelIterable = (Iterable) value;
-                                                        int settingCapacity = CollectionSizes.sizeOrDefault(channelIterable, 10);
+                                                        int settingCapacity = CollectionsKt.collectionSizeOrDefault(channelIterable, 10);
                                                         ArrayList entrySettingList = new ArrayList<>(settingCapacity);
                                                         entrySettings = entrySettingList;
                                                         for (CommunicationChannelDto channel : (Iterable<CommunicationChannelDto>) channelIterable) {
@@ -1737,146 +1747,146 @@ RunnableTask {
                                                             }
                                                             Integer channelValue = channelCode;
                                                             Integer subscriptionValue = subscriptionCode;
-                                                            entrySettingList.add((NotificationSettingDbo) realm.P(
-                                                                    new NotificationSettingDbo(channelValue, subscriptionValue, 15)));
+                                                            entrySettingList.add((GeoNotificationSubscriptionDbo) realm.copyToRealmOrUpdate(
+                                                                    new GeoNotificationSubscriptionDbo(channelValue, subscriptionValue, 15)));
                                                         }
                                                     } else {
                                                         entrySettings = empty;
                                                     }
                                                     CollectionAdditions.addAll(settingDbos, (Iterable) entrySettings);
                                                 }
-                                                settingsList = OffsetFactory.toEntityList(settingDbos);
+                                                settingsList = OffsetFactory.toRealmList(settingDbos);
                                             } else {
                                                 settingsList = null;
                                             }
-                                            occupant.setNotificationSettings(settingsList);
+                                            occupant.setNotificationSubscriptions(settingsList);
                                         }
                                     }
                                 }
                             } else if (occupancy != null) {
-                                EntityList newOccupants = occupancy.getOccupants();
+                                RealmList newOccupants = occupancy.getOccupants();
                                 if (newOccupants != null) {
                                     // Without preferences every occupant gets the default settings
-                                    for (EditableEntity occupant : (Iterable<EditableEntity>) newOccupants) {
+                                    for (GeoOccupantDbo occupant : (Iterable<GeoOccupantDbo>) newOccupants) {
                                         // Each occupant gets three settings: channel codes 2, 3
                                         // and 5, each paired with subscription code 5
                                         // (defaultCode).
                                         Integer emailCode = 2;
-                                        NotificationSettingDbo emailSetting = (NotificationSettingDbo) realm.P(
-                                                new NotificationSettingDbo(emailCode, defaultCode, 15));
+                                        GeoNotificationSubscriptionDbo emailSetting = (GeoNotificationSubscriptionDbo) realm.copyToRealmOrUpdate(
+                                                new GeoNotificationSubscriptionDbo(emailCode, defaultCode, 15));
                                         Integer textCode = 3;
-                                        NotificationSettingDbo[] defaults = {emailSetting,
-                                                (NotificationSettingDbo) realm.P(new NotificationSettingDbo(textCode, defaultCode, 15)),
-                                                (NotificationSettingDbo) realm.P(new NotificationSettingDbo(defaultCode, defaultCode, 15))};
-                                        occupant.setNotificationSettings(new EntityList(defaults));
+                                        GeoNotificationSubscriptionDbo[] defaults = {emailSetting,
+                                                (GeoNotificationSubscriptionDbo) realm.copyToRealmOrUpdate(new GeoNotificationSubscriptionDbo(textCode, defaultCode, 15)),
+                                                (GeoNotificationSubscriptionDbo) realm.copyToRealmOrUpdate(new GeoNotificationSubscriptionDbo(defaultCode, defaultCode, 15))};
+                                        occupant.setNotificationSubscriptions(new RealmList(defaults));
                                     }
                                 }
                             }
-                            realm.e0(entity);
+                            realm.insertOrUpdate(entity);
                         }
                     }
                     // Stored occupancies the server no longer sends are deleted with their synced
                     // occupants. Their pending-sync occupants are not deleted by this loop.
                     Collection remaining = existing.values();
-                    for (RealmEntity entity : (Collection<RealmEntity>) remaining) {
+                    for (RealmObject entity : (Collection<RealmObject>) remaining) {
                         GeoOccupancyDbo old = (GeoOccupancyDbo) entity;
                         if (old != null) {
-                            EntityList oldOccupants = old.getOccupants();
+                            RealmList oldOccupants = old.getOccupants();
                             if (oldOccupants != null) {
                                 ArrayList pending = new ArrayList<>();
                                 for (Object item : oldOccupants) {
-                                    if (((EditableEntity) item).isPendingSync()) {
+                                    if (((GeoOccupantDbo) item).hasValue()) {
                                         pending.add(item);
                                     }
                                 }
-                                for (EditableEntity occupant : (ArrayList<EditableEntity>) pending) {}
+                                for (GeoOccupantDbo occupant : (ArrayList<GeoOccupantDbo>) pending) {}
                             }
                         }
                         if (old != null) {
-                            EntityList oldOccupants = old.getOccupants();
+                            RealmList oldOccupants = old.getOccupants();
                             if (oldOccupants != null) {
                                 ArrayList synced = new ArrayList<>();
                                 for (Object item : oldOccupants) {
-                                    if (!((EditableEntity) item).isPendingSync()) {
+                                    if (!((GeoOccupantDbo) item).hasValue()) {
                                         synced.add(item);
                                     }
                                 }
-                                for (EditableEntity occupant : (ArrayList<EditableEntity>) synced) {
-                                    EntityList emails = occupant.getEmails();
+                                for (GeoOccupantDbo occupant : (ArrayList<GeoOccupantDbo>) synced) {
+                                    RealmList emails = occupant.getEmailAddresses();
                                     if (emails != null) {
-                                        emails.deleteAll();
+                                        emails.deleteAllFromRealm();
                                     }
-                                    EntityList phones = occupant.getPhones();
+                                    RealmList phones = occupant.getPhoneNumbers();
                                     if (phones != null) {
-                                        phones.deleteAll();
+                                        phones.deleteAllFromRealm();
                                     }
-                                    RealmEntity photo = occupant.getPhoto();
+                                    RealmObject photo = occupant.getUserAvatar();
                                     if (photo != null) {
-                                        photo.delete();
+                                        photo.deleteFromRealm();
                                     }
-                                    occupant.delete();
+                                    occupant.deleteFromRealm();
                                 }
                             }
                         }
-                        entity.delete();
+                        entity.deleteFromRealm();
                     }
                     // This second pass deletes update-pending occupancies whose remote id is
                     // absent from the incoming list. As above, only their synced occupants are
                     // deleted with them.
                     RealmQuery query = realm.where(GeoOccupancyDbo.class);
-                    query.e("pendingRemoteCreate", Boolean.FALSE);
-                    query.e("pendingRemoteUpdate", Boolean.TRUE);
-                    QueryResults results = query.h();
+                    query.equalTo("pendingRemoteCreate", Boolean.FALSE);
+                    query.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+                    RealmResults results = query.findAll();
                     if (!results.isEmpty()) {
                         HashMap incomingById = UnitRepository.mapById(list);
-                        ResultIterator iterator = new RealmResultsIterator(results);
+                        Iterator iterator = results.iterator();
                         while (iterator.hasNext()) {
-                            RealmEntity entity = (RealmEntity) iterator.next();
-                            if (incomingById.get(((SyncableEntity) entity).getRemoteId()) == null) {
+                            RealmObject entity = (RealmObject) iterator.next();
+                            if (incomingById.get(((TextHolder) entity).getKey()) == null) {
                                 GeoOccupancyDbo old = (GeoOccupancyDbo) entity;
                                 if (old != null) {
-                                    EntityList oldOccupants = old.getOccupants();
+                                    RealmList oldOccupants = old.getOccupants();
                                     if (oldOccupants != null) {
                                         ArrayList pending = new ArrayList<>();
                                         for (Object item : oldOccupants) {
-                                            if (((EditableEntity) item).isPendingSync()) {
+                                            if (((GeoOccupantDbo) item).hasValue()) {
                                                 pending.add(item);
                                             }
                                         }
-                                        for (EditableEntity occupant : (ArrayList<EditableEntity>) pending) {}
+                                        for (GeoOccupantDbo occupant : (ArrayList<GeoOccupantDbo>) pending) {}
                                     }
                                 }
                                 if (old != null) {
-                                    EntityList oldOccupants = old.getOccupants();
+                                    RealmList oldOccupants = old.getOccupants();
                                     if (oldOccupants != null) {
                                         ArrayList synced = new ArrayList<>();
                                         for (Object item : oldOccupants) {
-                                            if (!((EditableEntity) item).isPendingSync()) {
+                                            if (!((GeoOccupantDbo) item).hasValue()) {
                                                 synced.add(item);
                                             }
                                         }
-                                        for (EditableEntity occupant : (ArrayList<EditableEntity>) synced) {
-                                            EntityList emails = occupant.getEmails();
+                                        for (GeoOccupantDbo occupant : (ArrayList<GeoOccupantDbo>) synced) {
+                                            RealmList emails = occupant.getEmailAddresses();
                                             if (emails != null) {
-                                                emails.deleteAll();
+                                                emails.deleteAllFromRealm();
                                             }
-                                            EntityList phones = occupant.getPhones();
+                                            RealmList phones = occupant.getPhoneNumbers();
                                             if (phones != null) {
-                                                phones.deleteAll();
+                                                phones.deleteAllFromRealm();
                                             }
-                                            RealmEntity photo = occupant.getPhoto();
+                                            RealmObject photo = occupant.getUserAvatar();
                                             if (photo != null) {
-                                                photo.delete();
+                                                photo.deleteFromRealm();
                                             }
-                                            occupant.delete();
+                                            occupant.deleteFromRealm();
                                         }
                                     }
                                 }
-                                entity.delete();
+                                entity.deleteFromRealm();
                             }
                         }
                     }
-                    realm.where(GeoOccupancyDbo.class).h();
+                    realm.where(GeoOccupancyDbo.class).findAll();
                     return;
                 }
         }

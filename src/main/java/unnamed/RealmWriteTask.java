@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.scope.Scope;
+
 import android.net.Uri;
 
 import com.welravia.core.occupancy.model.Occupancy;
@@ -15,6 +19,7 @@ import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 import io.realm.BaseRealm;
 import io.realm.Realm;
 import io.realm.RealmQuery;
+import io.realm.RealmList;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -22,6 +27,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serving three callback roles. Each entry point casts the five Object slots to its own
@@ -57,7 +64,7 @@ public final class RealmWriteTask implements Continuation, RealmSyncTransaction,
         NamedQualifier qualifier = new NamedQualifier("maintenance_requests_work_request_qualifier_name");
         // Work is enqueued before the realm is closed. The sync work request is resolved from the
         // root scope by its named qualifier.
-        WorkScheduling.enqueue(realmProvider, 4, (SyncWorkRequest) ((DependencyScope) container.registry.rootScope).resolve(null, KotlinClasses.factory.getOrCreate(SyncWorkRequest.class), qualifier));
+        WorkScheduling.enqueue(realmProvider, 4, (SyncWorkRequest) ((Scope) container.registry.rootScope).get(Reflection.getOrCreateKotlinClass(SyncWorkRequest.class), qualifier, null));
         // The callback runs after this close. It receives only the values stored in the holders,
         // not objects read from this realm.
         baseRealm.close();
@@ -86,11 +93,11 @@ public final class RealmWriteTask implements Continuation, RealmSyncTransaction,
                     Employee employee = requestData.employee;
                     // Employee and occupancy are optional. A missing object or a null id leaves
                     // the link null instead of failing.
-                    GeoEmployeeDbo geoEmployeeDbo = ((employee == null || (str = employee.id) == null) ? null : (GeoEmployeeDbo) RealmErrors.findByField(realm, GeoEmployeeDbo.class, "localId", str));
+                    GeoEmployeeDbo geoEmployeeDbo = ((employee == null || (str = employee.id) == null) ? null : (GeoEmployeeDbo) RealmLookups.findByKey(realm, GeoEmployeeDbo.class, "localId", str));
                     Occupancy occupancy = requestData.occupancy;
-                    GeoOccupancyDbo geoOccupancyDbo = ((occupancy == null || (str = occupancy.id) == null) ? null : (GeoOccupancyDbo) RealmErrors.findByField(realm, GeoOccupancyDbo.class, "localId", str));
+                    GeoOccupancyDbo geoOccupancyDbo = ((occupancy == null || (str = occupancy.id) == null) ? null : (GeoOccupancyDbo) RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "localId", str));
                     PhysicalUnit physicalUnit = requestData.physicalUnit;
-                    GeoPhysicalUnitDbo geoPhysicalUnitDbo = ((physicalUnit == null || (str = physicalUnit.id) == null) ? null : (GeoPhysicalUnitDbo) RealmErrors.findByField(realm, GeoPhysicalUnitDbo.class, "localId", str));
+                    GeoPhysicalUnitDbo geoPhysicalUnitDbo = ((physicalUnit == null || (str = physicalUnit.id) == null) ? null : (GeoPhysicalUnitDbo) RealmLookups.findByKey(realm, GeoPhysicalUnitDbo.class, "localId", str));
                     // On this path unit and category are required. The message carries the remote
                     // id, or null when the object itself was absent.
                     if (geoPhysicalUnitDbo == null) {
@@ -99,7 +106,7 @@ public final class RealmWriteTask implements Continuation, RealmSyncTransaction,
                     Category category = requestData.category;
                     // The category is looked up as SyncItem here but as HierarchicalRecord on the
                     // other path.
-                    SyncItem syncItem = ((category == null || (str = category.localId) == null) ? null : (SyncItem) RealmErrors.findByField(realm, SyncItem.class, "localId", str));
+                    GeoRequestCategoryDbo syncItem = ((category == null || (str = category.localId) == null) ? null : (GeoRequestCategoryDbo) RealmLookups.findByKey(realm, GeoRequestCategoryDbo.class, "localId", str));
                     if (syncItem == null) {
                         throw new IllegalArgumentException(RealmErrors.concat("Category cannot be null when creating maintenance request - CategoryRemoteId: ", requestData.category != null ? requestData.category.remoteId : null));
                     }
@@ -110,11 +117,11 @@ public final class RealmWriteTask implements Continuation, RealmSyncTransaction,
                     String statusCode = status != null ? status.code : null;
                     RequestUrgency urgency = requestData.urgency;
                     String urgencyCode = urgency != null ? urgency.code : null;
-                    LocalRecord2 localRecord2 = new LocalRecord2(null, "0", true, uuid, geoEmployeeDbo, geoOccupancyDbo, geoPhysicalUnitDbo, syncItem, null, null, null, requestData.closeDate, requestData.holdDate, requestData.createDate, requestData.description, requestData.entryAllowed, statusCode, urgencyCode, null, requestData.phone, requestData.instructions, 1541);
-                    sh5 attachmentList;
+                    GeoRequestDbo localRecord2 = new GeoRequestDbo(null, "0", true, uuid, geoEmployeeDbo, geoOccupancyDbo, geoPhysicalUnitDbo, syncItem, null, null, null, requestData.closeDate, requestData.holdDate, requestData.createDate, requestData.description, requestData.entryAllowed, statusCode, urgencyCode, null, requestData.phone, requestData.instructions, 1541);
+                    RealmList attachmentList;
                     if (list != null) {
                         Iterable iterable = (Iterable) list;
-                        ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+                        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (MaintenanceAttachment maintenanceAttachment : (Iterable<MaintenanceAttachment>) iterable) {
                             MaintenanceAttachmentType type = maintenanceAttachment.getType();
                             String fileName;
@@ -125,7 +132,7 @@ public final class RealmWriteTask implements Continuation, RealmSyncTransaction,
                                 String uriString = maintenanceAttachment.getPhotoLocalUri();
                                 if (uriString != null) {
                                     Uri uri = Uri.parse(uriString);
-                                    c03.j(uri);
+                                    Intrinsics.checkNotNull(uri);
                                     fileName = fileHelper.queryDisplayName(uri);
                                 } else {
                                     fileName = null;
@@ -134,7 +141,7 @@ public final class RealmWriteTask implements Continuation, RealmSyncTransaction,
                                 String uriString = maintenanceAttachment.getDocumentLocalUri();
                                 if (uriString != null) {
                                     Uri uri = Uri.parse(uriString);
-                                    c03.j(uri);
+                                    Intrinsics.checkNotNull(uri);
                                     fileName = fileHelper.queryDisplayName(uri);
                                 } else {
                                     fileName = null;
@@ -148,7 +155,7 @@ public final class RealmWriteTask implements Continuation, RealmSyncTransaction,
                                 String uriString = maintenanceAttachment.getPhotoLocalUri();
                                 if (uriString != null) {
                                     Uri uri = Uri.parse(uriString);
-                                    c03.j(uri);
+                                    Intrinsics.checkNotNull(uri);
                                     fileSize = fileHelper.queryFileSize(uri);
                                 } else {
                                     fileSize = null;
@@ -157,7 +164,7 @@ public final class RealmWriteTask implements Continuation, RealmSyncTransaction,
                                 String uriString = maintenanceAttachment.getDocumentLocalUri();
                                 if (uriString != null) {
                                     Uri uri = Uri.parse(uriString);
-                                    c03.j(uri);
+                                    Intrinsics.checkNotNull(uri);
                                     fileSize = fileHelper.queryFileSize(uri);
                                 } else {
                                     fileSize = null;
@@ -166,7 +173,7 @@ public final class RealmWriteTask implements Continuation, RealmSyncTransaction,
                             // Every attachment points at the new request's local id, so the
                             // request has to be built before this loop.
                             String requestLocalId = localRecord2.localId;
-                            c03.m(requestLocalId, "requestLocalId");
+                            Intrinsics.checkNotNullParameter(requestLocalId, "requestLocalId");
                             String localId = maintenanceAttachment.getLocalId();
                             String remoteId = maintenanceAttachment.getRemoteId();
                             MaintenanceAttachmentType type3 = maintenanceAttachment.getType();
@@ -188,35 +195,35 @@ public final class RealmWriteTask implements Continuation, RealmSyncTransaction,
                             GeoRequestAttachmentDbo geoRequestAttachmentDbo = new GeoRequestAttachmentDbo(localId, remoteId, documentLocalUri, photoLocalUri, null, thumbnailUrl, requestLocalId, typeId, description, needsUpload, fileName, fileSize, false, createdBy, createDate, url, 278604);
                             // The dirty flag is set after construction on every attachment created
                             // here.
-                            geoRequestAttachmentDbo.isDirty = true;
+                            geoRequestAttachmentDbo.pendingRemoteCreate = true;
                             arrayList.add(geoRequestAttachmentDbo);
                         }
-                        attachmentList = OffsetFactory.toManagedList(arrayList);
+                        attachmentList = OffsetFactory.toRealmList(arrayList);
                     } else {
                         attachmentList = null;
                     }
-                    localRecord2.attachments = attachmentList != null ? OffsetFactory.toManagedList(attachmentList) : null;
-                    realm.d0(localRecord2);
+                    localRecord2.attachments = attachmentList != null ? OffsetFactory.toRealmList(attachmentList) : null;
+                    realm.insert(localRecord2);
                     // Only the local id leaves the transaction.
                     resultHolder.value = localRecord2.localId;
                     return;
                 }
                 Employee employee2 = requestData.employee;
-                GeoEmployeeDbo geoEmployeeDbo3 = ((employee2 == null || (str = employee2.id) == null) ? null : (GeoEmployeeDbo) RealmErrors.findByField(realm, GeoEmployeeDbo.class, "localId", str));
+                GeoEmployeeDbo geoEmployeeDbo3 = ((employee2 == null || (str = employee2.id) == null) ? null : (GeoEmployeeDbo) RealmLookups.findByKey(realm, GeoEmployeeDbo.class, "localId", str));
                 Occupancy occupancy2 = requestData.occupancy;
-                GeoOccupancyDbo geoOccupancyDbo2 = ((occupancy2 == null || (str = occupancy2.id) == null) ? null : (GeoOccupancyDbo) RealmErrors.findByField(realm, GeoOccupancyDbo.class, "localId", str));
+                GeoOccupancyDbo geoOccupancyDbo2 = ((occupancy2 == null || (str = occupancy2.id) == null) ? null : (GeoOccupancyDbo) RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "localId", str));
                 PhysicalUnit physicalUnit2 = requestData.physicalUnit;
-                GeoPhysicalUnitDbo geoPhysicalUnitDbo2 = ((physicalUnit2 == null || (str = physicalUnit2.id) == null) ? null : (GeoPhysicalUnitDbo) RealmErrors.findByField(realm, GeoPhysicalUnitDbo.class, "localId", str));
+                GeoPhysicalUnitDbo geoPhysicalUnitDbo2 = ((physicalUnit2 == null || (str = physicalUnit2.id) == null) ? null : (GeoPhysicalUnitDbo) RealmLookups.findByKey(realm, GeoPhysicalUnitDbo.class, "localId", str));
                 Category category2 = requestData.category;
                 // On this path nothing is required: unit and category may stay null without an
                 // error.
-                HierarchicalRecord hierarchicalRecord = ((category2 == null || (str = category2.localId) == null) ? null : (HierarchicalRecord) RealmErrors.findByField(realm, HierarchicalRecord.class, "localId", str));
-                sh5 attachmentDbos;
+                GeoMaintenanceRequestCategoryDbo hierarchicalRecord = ((category2 == null || (str = category2.localId) == null) ? null : (GeoMaintenanceRequestCategoryDbo) RealmLookups.findByKey(realm, GeoMaintenanceRequestCategoryDbo.class, "localId", str));
+                RealmList attachmentDbos;
                 if (list != null) {
                     Iterable iterable = (Iterable) list;
-                    ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (MaintenanceAttachment maintenanceAttachment : (Iterable<MaintenanceAttachment>) iterable) {
-                        c03.m(maintenanceAttachment, "<this>");
+                        Intrinsics.checkNotNullParameter(maintenanceAttachment, "<this>");
                         String localId = maintenanceAttachment.getLocalId();
                         String remoteId = maintenanceAttachment.getRemoteId();
                         MaintenanceAttachmentType type = maintenanceAttachment.getType();
@@ -237,7 +244,7 @@ public final class RealmWriteTask implements Continuation, RealmSyncTransaction,
                         // stored as is, not inverted.
                         arrayList.add(new GeoMaintenanceAttachmentDbo(localId, remoteId, typeId, documentLocalUri, photoLocalUri, description, fileName, documentUrl, mimeType, imageUrl, createDate, createdBy, uploaded, thumbnailUrl, 44));
                     }
-                    attachmentDbos = OffsetFactory.toManagedList(arrayList);
+                    attachmentDbos = OffsetFactory.toRealmList(arrayList);
                 } else {
                     attachmentDbos = null;
                 }
@@ -246,7 +253,7 @@ public final class RealmWriteTask implements Continuation, RealmSyncTransaction,
                 // Status and urgency are stored as integer values here, unlike the code strings on
                 // the flag path.
                 GeoMaintenanceRequestDbo geoMaintenanceRequestDbo = new GeoMaintenanceRequestDbo(null, "0", true, UUID.randomUUID().toString(), geoEmployeeDbo3, geoOccupancyDbo2, geoPhysicalUnitDbo2, hierarchicalRecord, null, attachmentDbos, null, null, null, requestData.closeDate, requestData.holdDate, requestData.createDate, null, requestData.description, requestData.phone, requestData.entryAllowed, requestData.instructions, status2 != null ? Integer.valueOf(status2.value) : null, urgency2 != null ? Integer.valueOf(urgency2.value) : null, 517);
-                realm.d0(geoMaintenanceRequestDbo);
+                realm.insert(geoMaintenanceRequestDbo);
                 resultHolder2.value = geoMaintenanceRequestDbo.localId;
                 return;
             }
@@ -267,17 +274,17 @@ public final class RealmWriteTask implements Continuation, RealmSyncTransaction,
                 }
                 // The source record is optional. Without it the inspection is built with a null
                 // target.
-                SyncRecord4 syncRecord4 = (SyncRecord4) RealmErrors.findByField(realm, SyncRecord4.class, "localId", str5);
+                GeoScheduledInspectionDbo syncRecord4 = (GeoScheduledInspectionDbo) RealmLookups.findByKey(realm, GeoScheduledInspectionDbo.class, "localId", str5);
                 InspectionTarget target = syncRecord4 != null ? syncRecord4.getTarget() : null;
-                c03.j(geoInspectionDto);
+                Intrinsics.checkNotNull(geoInspectionDto);
                 GeoInspectionDbo inspectionDbo = LazyFactory.toInspectionDbo(geoInspectionDto, findByLocalId, target);
-                inspectionDbo.isDirty = true;
-                realm.d0(inspectionDbo);
+                inspectionDbo.pendingRemoteCreate = true;
+                realm.insert(inspectionDbo);
                 // The source record is deleted only after the target has been read from it and the
                 // inspection saved, so the inspection replaces it.
-                RealmQuery query = realm.f0(SyncRecord4.class);
-                query.g("localId", str5);
-                RealmEntity syncRecord42 = (SyncRecord4) query.j();
+                RealmQuery query = realm.where(GeoScheduledInspectionDbo.class);
+                query.equalTo("localId", str5);
+                RealmEntity syncRecord42 = (GeoScheduledInspectionDbo) query.findFirst();
                 if (syncRecord42 != null) {
                     syncRecord42.deleteFromRealm();
                 }

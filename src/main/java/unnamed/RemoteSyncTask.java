@@ -37,9 +37,15 @@ import com.welravia.geo.unitlookup.model.dto.GeoPhoneCountryCodeDto;
 import com.welravia.geo.unitlookup.model.dto.GeoPhysicalUnitDto;
 import com.welravia.geo.unitlookup.model.dto.GeoPhysicalUnitLocationDto;
 
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 import io.realm.RealmQuery;
-import io.realm.internal.TableQuery;
-import io.realm.internal.objectstore.OsKeyPathMapping;
+import io.realm.RealmResults;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -54,7 +60,7 @@ import java.util.Objects;
  * Writes a list of server DTOs into the local Realm. The sync type selects which DTO kind the list
  * holds; existing rows without local changes are replaced and rows missing from the list are removed.
  */
-public final class RemoteSyncTask implements RealmSyncTransaction {
+public final class RemoteSyncTask implements Realm.Transaction {
     /**
      * Selects the DTO kind and the sync path in execute. It is fixed at construction.
      */
@@ -79,9 +85,9 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
      * other number sets neither. Example: photoEnabledOn 1 with photoRequired true gives
      * photoEnabledOnOpen and photoRequiredOnOpen true, and both photo close flags false.
      */
-    private final void syncEventLogTypes(io.realm.b realm) {
+    private final void syncEventLogTypes(Realm realm) {
         Iterable dtos = this.items;
-        int capacity = CollectionUtils.collectionSizeOrDefault(dtos, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(dtos, 10);
         ArrayList entities = new ArrayList<>(capacity);
         for (GeoEventLogTypeDto dto : (Iterable<GeoEventLogTypeDto>) dtos) {
             String id = dto.getId();
@@ -168,7 +174,7 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
             // This DTO has nothing for the seventh argument or the label template slot, so here
             // they are always false and null. Case 7 fills both from the older type DTO, and both
             // cases write the same table.
-            entities.add(new GeoEventLogType(id, backgroundColor, fontColor, iconBlobId, active,
+            entities.add(new GeoEventLogTypeDbo(id, backgroundColor, fontColor, iconBlobId, active,
                     staffCloseMultipleEventsAllowed, false, closedOnCreated, onlyManagersCanOpenClose,
                     identificationEnabledOnClose, identificationEnabledOnOpen, identificationRequiredOnClose,
                     identificationRequiredOnOpen, photoEnabledOnClose, photoEnabledOnOpen, photoRequiredOnClose,
@@ -176,7 +182,7 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                     signatureRequiredOnOpen, null, description, abbreviatedDescription, eventAudience,
                     ownerNotifiedOnEventClosed, ownerNotifiedOnEventOpen, sortOrder, 16777741));
         }
-        HashMap existing = StringUtils.queryToMap(realm.f0(GeoEventLogType.class), "pendingRemoteCreate",
+        HashMap existing = StringUtils.queryToMap(realm.where(GeoEventLogTypeDbo.class), "pendingRemoteCreate",
                 Boolean.FALSE);
         HashSet seenKeys = new HashSet<>();
         ArrayList distinct = new ArrayList<>();
@@ -188,11 +194,11 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 distinct.add(entity);
             }
         }
-        for (RealmObjectHelper entity : (ArrayList<RealmObjectHelper>) distinct) {
+        for (RealmObject entity : (ArrayList<RealmObject>) distinct) {
             TextHolder holder = (TextHolder) entity;
             // Removing the match from existing is what turns the map into the leftover set. After
             // this loop it holds only stored rows whose key no incoming entity used.
-            RealmObjectHelper stored = (RealmObjectHelper) existing.remove(holder.getKey());
+            RealmObject stored = (RealmObject) existing.remove(holder.getKey());
             // Stored rows that carry local changes are left untouched.
             if (stored == null || !((TextHolder) stored).hasValue()) {
                 if (stored != null) {
@@ -201,33 +207,33 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                     // stored row are written unchanged.
                     holder.setKey(((TextHolder) stored).getValue());
                 }
-                realm.e0(entity);
+                realm.insertOrUpdate(entity);
             }
         }
         // Only rows read into existing can be deleted here, and those were read with
         // pendingRemoteCreate false. Rows still waiting for remote creation therefore survive. An
         // empty incoming list deletes every other row of this table.
         Collection leftovers = existing.values();
-        for (RealmObjectHelper stale : (Collection<RealmObjectHelper>) leftovers) {
+        for (RealmObject stale : (Collection<RealmObject>) leftovers) {
             stale.deleteFromRealm();
         }
         // A row with pendingRemoteCreate false and pendingRemoteUpdate true is kept only while its
         // key appears among this run's entities.
-        RealmQuery pendingQuery = realm.f0(GeoEventLogType.class);
-        pendingQuery.e("pendingRemoteCreate", Boolean.FALSE);
-        pendingQuery.e("pendingRemoteUpdate", Boolean.TRUE);
-        QueryResults pending = pendingQuery.h();
+        RealmQuery pendingQuery = realm.where(GeoEventLogTypeDbo.class);
+        pendingQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
+        pendingQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+        RealmResults pending = pendingQuery.findAll();
         if (!pending.isEmpty()) {
             HashMap byKey = Dispatcher.associateByKey(entities);
-            RealmCollectionIterator iterator = new RealmResultsIterator(pending);
+            Iterator iterator = pending.iterator();
             while (iterator.hasNext()) {
-                RealmObjectHelper record = (RealmObjectHelper) iterator.next();
+                RealmObject record = (RealmObject) iterator.next();
                 if (byKey.get(((TextHolder) record).getKey()) == null) {
                     record.deleteFromRealm();
                 }
             }
         }
-        realm.f0(GeoEventLogType.class).h();
+        realm.where(GeoEventLogTypeDbo.class).findAll();
     }
 
     /**
@@ -235,9 +241,9 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
      * are looked up by remoteId among rows already stored, so those kinds must be synced before
      * this one. A null id skips the lookup and leaves that link null.
      */
-    private final void syncOldEventLogs(io.realm.b realm) {
+    private final void syncOldEventLogs(Realm realm) {
         Iterable dtos = this.items;
-        ArrayList entities = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(dtos, 10));
+        ArrayList entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dtos, 10));
         for (GeoEventLogOldDto dto : (Iterable<GeoEventLogOldDto>) dtos) {
             String openedByEmployeeId = dto.getOpenedByEmployeeId();
             GeoEmployeeDbo openedBy = openedByEmployeeId != null
@@ -248,16 +254,16 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                     ? (GeoOccupancyDbo) RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "remoteId", occupancyId)
                     : null;
             String occupantIdToNotify = dto.getOccupantIdToNotify();
-            EditableEntity occupantToNotify = occupantIdToNotify != null
-                    ? (EditableEntity) RealmLookups.findByKey(realm, EditableEntity.class, "remoteId", occupantIdToNotify)
+            GeoOccupantDbo occupantToNotify = occupantIdToNotify != null
+                    ? (GeoOccupantDbo) RealmLookups.findByKey(realm, GeoOccupantDbo.class, "remoteId", occupantIdToNotify)
                     : null;
             String locationId = dto.getLocationId();
-            SyncRecord location = locationId != null
-                    ? (SyncRecord) RealmLookups.findByKey(realm, SyncRecord.class, "remoteId", locationId)
+            GeoEventLogLocationDbo location = locationId != null
+                    ? (GeoEventLogLocationDbo) RealmLookups.findByKey(realm, GeoEventLogLocationDbo.class, "remoteId", locationId)
                     : null;
             String typeId = dto.getTypeId();
-            GeoEventLogType type = typeId != null
-                    ? (GeoEventLogType) RealmLookups.findByKey(realm, GeoEventLogType.class, "remoteId", typeId)
+            GeoEventLogTypeDbo type = typeId != null
+                    ? (GeoEventLogTypeDbo) RealmLookups.findByKey(realm, GeoEventLogTypeDbo.class, "remoteId", typeId)
                     : null;
             GeoPhotoDto photo;
             GeoPhotoDto signature;
@@ -273,12 +279,12 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                     (signature = dto.getSignature()) != null ? InteropUtils.geoPhotoToModel(signature) : null, null,
                     null,
                     (ocrToolOutput = dto.getOcrToolOutput()) != null
-                    ? new ItemModel(null, ocrToolOutput.getToolId(), ocrToolOutput.getOutputText(),
+                    ? new GeoOcrToolOutputDbo(null, ocrToolOutput.getToolId(), ocrToolOutput.getOutputText(),
                     ocrToolOutput.getCourier(), ocrToolOutput.getBarcode(), ocrToolOutput.getInputImageRawData(),
                     ocrToolOutput.getInputImageFormat(), null, 1039) : null, openedBy, occupancy, occupantToNotify,
                     location, type, null, 543162381));
         }
-        HashMap existing = StringUtils.queryToMap(realm.f0(GeoEventLogDbo.class), "pendingRemoteCreate",
+        HashMap existing = StringUtils.queryToMap(realm.where(GeoEventLogDbo.class), "pendingRemoteCreate",
                 Boolean.FALSE);
         HashSet seenKeys = new HashSet<>();
         ArrayList distinct = new ArrayList<>();
@@ -287,9 +293,9 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 distinct.add(entity);
             }
         }
-        for (RealmObjectHelper entity : (ArrayList<RealmObjectHelper>) distinct) {
+        for (RealmObject entity : (ArrayList<RealmObject>) distinct) {
             TextHolder holder = (TextHolder) entity;
-            RealmObjectHelper stored = (RealmObjectHelper) existing.remove(holder.getKey());
+            RealmObject stored = (RealmObject) existing.remove(holder.getKey());
             boolean replace = true;
             if (stored != null) {
                 replace = !((TextHolder) stored).hasValue();
@@ -302,66 +308,66 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 // ones are deleted before the replace so they are not kept alongside the new ones.
                 GeoEventLogDbo storedLog = (GeoEventLogDbo) stored;
                 if (storedLog != null) {
-                    RealmObjectHelper storedPhoto = storedLog.getPhoto();
+                    RealmObject storedPhoto = storedLog.getPhoto();
                     if (storedPhoto != null) {
                         storedPhoto.deleteFromRealm();
                     }
-                    RealmObjectHelper storedSignature = storedLog.getSignature();
+                    RealmObject storedSignature = storedLog.getSignature();
                     if (storedSignature != null) {
                         storedSignature.deleteFromRealm();
                     }
-                    RealmObjectHelper storedOcrOutput = storedLog.getOcrToolOutput();
+                    RealmObject storedOcrOutput = storedLog.getOcrToolOutput();
                     if (storedOcrOutput != null) {
                         storedOcrOutput.deleteFromRealm();
                     }
                 }
-                realm.e0(entity);
+                realm.insertOrUpdate(entity);
             }
         }
         Collection leftovers = existing.values();
-        for (RealmObjectHelper stale : (Collection<RealmObjectHelper>) leftovers) {
+        for (RealmObject stale : (Collection<RealmObject>) leftovers) {
             // Child objects are read and deleted before their parent, because once a Realm object
             // has been deleted its getters can no longer be read.
             GeoEventLogDbo staleLog = (GeoEventLogDbo) stale;
             if (staleLog != null) {
-                RealmObjectHelper stalePhoto = staleLog.getPhoto();
+                RealmObject stalePhoto = staleLog.getPhoto();
                 if (stalePhoto != null) {
                     stalePhoto.deleteFromRealm();
                 }
-                RealmObjectHelper staleSignature = staleLog.getSignature();
+                RealmObject staleSignature = staleLog.getSignature();
                 if (staleSignature != null) {
                     staleSignature.deleteFromRealm();
                 }
-                RealmObjectHelper staleOcrOutput = staleLog.getOcrToolOutput();
+                RealmObject staleOcrOutput = staleLog.getOcrToolOutput();
                 if (staleOcrOutput != null) {
                     staleOcrOutput.deleteFromRealm();
                 }
             }
             stale.deleteFromRealm();
         }
-        RealmQuery pendingQuery = realm.f0(GeoEventLogDbo.class);
-        pendingQuery.e("pendingRemoteCreate", Boolean.FALSE);
-        pendingQuery.e("pendingRemoteUpdate", Boolean.TRUE);
-        QueryResults pending = pendingQuery.h();
+        RealmQuery pendingQuery = realm.where(GeoEventLogDbo.class);
+        pendingQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
+        pendingQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+        RealmResults pending = pendingQuery.findAll();
         if (!pending.isEmpty()) {
             HashMap byKey = Dispatcher.associateByKey(entities);
-            RealmCollectionIterator iterator = new RealmResultsIterator(pending);
+            Iterator iterator = pending.iterator();
             while (iterator.hasNext()) {
-                RealmObjectHelper record = (RealmObjectHelper) iterator.next();
+                RealmObject record = (RealmObject) iterator.next();
                 if (byKey.get(((TextHolder) record).getKey()) == null) {
                     // The same child cleanup applies to a pending row that is dropped, and it also
                     // runs before the parent is deleted.
                     GeoEventLogDbo recordLog = (GeoEventLogDbo) record;
                     if (recordLog != null) {
-                        RealmObjectHelper recordPhoto = recordLog.getPhoto();
+                        RealmObject recordPhoto = recordLog.getPhoto();
                         if (recordPhoto != null) {
                             recordPhoto.deleteFromRealm();
                         }
-                        RealmObjectHelper recordSignature = recordLog.getSignature();
+                        RealmObject recordSignature = recordLog.getSignature();
                         if (recordSignature != null) {
                             recordSignature.deleteFromRealm();
                         }
-                        RealmObjectHelper recordOcrOutput = recordLog.getOcrToolOutput();
+                        RealmObject recordOcrOutput = recordLog.getOcrToolOutput();
                         if (recordOcrOutput != null) {
                             recordOcrOutput.deleteFromRealm();
                         }
@@ -370,16 +376,16 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 }
             }
         }
-        realm.f0(GeoEventLogDbo.class).h();
+        realm.where(GeoEventLogDbo.class).findAll();
     }
 
     /**
      * Writes the same table as syncOldEventLogs, so a run of either kind removes rows written by
      * the other that are missing from its list.
      */
-    private final void syncEventLogs(io.realm.b realm) {
+    private final void syncEventLogs(Realm realm) {
         Iterable dtos = this.items;
-        ArrayList entities = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(dtos, 10));
+        ArrayList entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dtos, 10));
         for (GeoEventLogDto dto : (Iterable<GeoEventLogDto>) dtos) {
             String openByUserId = dto.getOpenByUserId();
             GeoEmployeeDbo openedBy = openByUserId != null
@@ -391,39 +397,39 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                     : null;
             List<GeoEventLogNotificationOptionDto> notifications = dto.getNotifications();
             String userId;
-            EditableEntity occupantToNotify;
+            GeoOccupantDbo occupantToNotify;
             // An occupant is linked only when there is exactly one notification entry and its user
             // id is not null. With zero entries, several entries or a null user id, the link stays
             // null.
             if (notifications != null && notifications.size() == 1
                     && (userId = ((GeoEventLogNotificationOptionDto) dto.getNotifications().get(0)).getUserId()) != null) {
-                occupantToNotify = (EditableEntity) RealmLookups.findByKey(realm, EditableEntity.class, "remoteId", userId);
+                occupantToNotify = (GeoOccupantDbo) RealmLookups.findByKey(realm, GeoOccupantDbo.class, "remoteId", userId);
             } else {
                 occupantToNotify = null;
             }
             String eventLocationId = dto.getEventLocationId();
-            SyncRecord location = eventLocationId != null
-                    ? (SyncRecord) RealmLookups.findByKey(realm, SyncRecord.class, "remoteId", eventLocationId)
+            GeoEventLogLocationDbo location = eventLocationId != null
+                    ? (GeoEventLogLocationDbo) RealmLookups.findByKey(realm, GeoEventLogLocationDbo.class, "remoteId", eventLocationId)
                     : null;
             String eventTypeId = dto.getEventTypeId();
-            GeoEventLogType type = eventTypeId != null
-                    ? (GeoEventLogType) RealmLookups.findByKey(realm, GeoEventLogType.class, "remoteId", eventTypeId)
+            GeoEventLogTypeDbo type = eventTypeId != null
+                    ? (GeoEventLogTypeDbo) RealmLookups.findByKey(realm, GeoEventLogTypeDbo.class, "remoteId", eventTypeId)
                     : null;
             // Collects getName() from every stored occupant whose occupancy has this event's
             // occupancy remote id. These values are compared with the notified user ids below.
-            RealmQuery occupantQuery = realm.f0(EditableEntity.class);
-            occupantQuery.g("occupancy.remoteId", dto.getOccupancyId());
-            QueryResults occupants = occupantQuery.h();
-            ArrayList occupantIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(occupants, 10));
-            RealmCollectionIterator occupantIterator = new RealmResultsIterator(occupants);
+            RealmQuery occupantQuery = realm.where(GeoOccupantDbo.class);
+            occupantQuery.equalTo("occupancy.remoteId", dto.getOccupancyId());
+            RealmResults occupants = occupantQuery.findAll();
+            ArrayList occupantIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(occupants, 10));
+            Iterator occupantIterator = occupants.iterator();
             while (occupantIterator.hasNext()) {
-                occupantIds.add(((EditableEntity) occupantIterator.next()).getName());
+                occupantIds.add(((GeoOccupantDbo) occupantIterator.next()).getRemoteId());
             }
             List<GeoEventLogNotificationOptionDto> recipientOptions = dto.getNotifications();
             ArrayList notifiedUserIds;
             if (recipientOptions != null) {
                 Iterable<GeoEventLogNotificationOptionDto> options = (Iterable) recipientOptions;
-                notifiedUserIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(options, 10));
+                notifiedUserIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                 for (GeoEventLogNotificationOptionDto option : options) {
                     notifiedUserIds.add(option.getUserId());
                 }
@@ -463,14 +469,14 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                     }
                     matching.add(option);
                 }
-                ArrayList recipients = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(matching, 10));
+                ArrayList recipients = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
                 for (GeoEventLogNotificationOptionDto option : (ArrayList<GeoEventLogNotificationOptionDto>) matching) {
                     recipients.add(option.getRecipient());
                 }
                 // Recipients are joined with ", ", so two matches give "first, second". A list
                 // with no matches gives an empty string rather than null. Only a null notification
                 // list gives null.
-                emailRecipients = CollectionExtensions.joinToString(recipients, ", ", null, null, null, 62);
+                emailRecipients = CollectionsKt.joinToString(recipients, ", ", "", "", -1, "...", null);
             } else {
                 emailRecipients = null;
             }
@@ -486,11 +492,11 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                     }
                     matching.add(option);
                 }
-                ArrayList recipients = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(matching, 10));
+                ArrayList recipients = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
                 for (GeoEventLogNotificationOptionDto option : (ArrayList<GeoEventLogNotificationOptionDto>) matching) {
                     recipients.add(option.getRecipient());
                 }
-                smsRecipients = CollectionExtensions.joinToString(recipients, ", ", null, null, null, 62);
+                smsRecipients = CollectionsKt.joinToString(recipients, ", ", "", "", -1, "...", null);
             } else {
                 smsRecipients = null;
             }
@@ -500,18 +506,18 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
             String photoUrl = dto.getPhotoUrl();
             // A blank or null URL becomes null. A document object is still built for the photo and
             // for the signature on every event.
-            String usablePhotoUrl = photoUrl != null && !StringExtensions.isBlank(photoUrl) ? photoUrl : null;
+            String usablePhotoUrl = photoUrl != null && !StringsKt.isBlank(photoUrl) ? photoUrl : null;
             GeoDocumentDbo photo = new GeoDocumentDbo(null, false, null, null, null, usablePhotoUrl, null, null, 895);
             String signatureUrl = dto.getSignatureUrl();
-            String usableSignatureUrl = signatureUrl != null && !StringExtensions.isBlank(signatureUrl)
+            String usableSignatureUrl = signatureUrl != null && !StringsKt.isBlank(signatureUrl)
                     ? signatureUrl : null;
             GeoDocumentDbo signature = new GeoDocumentDbo(null, false, null, null, null, usableSignatureUrl, null, null,
                     895);
             GeoOcrToolOutputDto ocrToolEvent = dto.getOcrToolEvent();
             // The current OCR DTO carries no raw image data, so that argument is null. The older
             // form passes its input image bytes.
-            ItemModel ocrOutput = ocrToolEvent != null
-                    ? new ItemModel(null, ocrToolEvent.getToolId(), ocrToolEvent.getOutputText(),
+            GeoOcrToolOutputDbo ocrOutput = ocrToolEvent != null
+                    ? new GeoOcrToolOutputDbo(null, ocrToolEvent.getToolId(), ocrToolEvent.getOutputText(),
                     ocrToolEvent.getCourier(), ocrToolEvent.getBarcode(), null, ocrToolEvent.getInputImageFormat(), null,
                     1295) : null;
             entities.add(new GeoEventLogDbo(null, id, false, null, counterText, openComment, closeComment, openUtc,
@@ -519,7 +525,7 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                     onOpenNotificationSent, allOccupantsNotified, openedByUserId, null, null, photo, signature,
                     ocrOutput, openedBy, occupancy, occupantToNotify, location, type, null, 538476573));
         }
-        HashMap existing = StringUtils.queryToMap(realm.f0(GeoEventLogDbo.class), "pendingRemoteCreate",
+        HashMap existing = StringUtils.queryToMap(realm.where(GeoEventLogDbo.class), "pendingRemoteCreate",
                 Boolean.FALSE);
         HashSet seenKeys = new HashSet<>();
         ArrayList distinct = new ArrayList<>();
@@ -528,9 +534,9 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 distinct.add(entity);
             }
         }
-        for (RealmObjectHelper entity : (ArrayList<RealmObjectHelper>) distinct) {
+        for (RealmObject entity : (ArrayList<RealmObject>) distinct) {
             TextHolder holder = (TextHolder) entity;
-            RealmObjectHelper stored = (RealmObjectHelper) existing.remove(holder.getKey());
+            RealmObject stored = (RealmObject) existing.remove(holder.getKey());
             if (stored == null || !((TextHolder) stored).hasValue()) {
                 if (stored != null) {
                     holder.setKey(((TextHolder) stored).getValue());
@@ -539,64 +545,64 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 // log, with its new document objects, replaces the row.
                 GeoEventLogDbo storedLog = (GeoEventLogDbo) stored;
                 if (storedLog != null) {
-                    RealmObjectHelper storedPhoto = storedLog.getPhoto();
+                    RealmObject storedPhoto = storedLog.getPhoto();
                     if (storedPhoto != null) {
                         storedPhoto.deleteFromRealm();
                     }
-                    RealmObjectHelper storedSignature = storedLog.getSignature();
+                    RealmObject storedSignature = storedLog.getSignature();
                     if (storedSignature != null) {
                         storedSignature.deleteFromRealm();
                     }
-                    RealmObjectHelper storedOcrOutput = storedLog.getOcrToolOutput();
+                    RealmObject storedOcrOutput = storedLog.getOcrToolOutput();
                     if (storedOcrOutput != null) {
                         storedOcrOutput.deleteFromRealm();
                     }
                 }
-                realm.e0(entity);
+                realm.insertOrUpdate(entity);
             }
         }
         Collection leftovers = existing.values();
-        for (RealmObjectHelper stale : (Collection<RealmObjectHelper>) leftovers) {
+        for (RealmObject stale : (Collection<RealmObject>) leftovers) {
             // Children are deleted first, because their getters can't be read once the parent row
             // has been deleted.
             GeoEventLogDbo staleLog = (GeoEventLogDbo) stale;
             if (staleLog != null) {
-                RealmObjectHelper stalePhoto = staleLog.getPhoto();
+                RealmObject stalePhoto = staleLog.getPhoto();
                 if (stalePhoto != null) {
                     stalePhoto.deleteFromRealm();
                 }
-                RealmObjectHelper staleSignature = staleLog.getSignature();
+                RealmObject staleSignature = staleLog.getSignature();
                 if (staleSignature != null) {
                     staleSignature.deleteFromRealm();
                 }
-                RealmObjectHelper staleOcrOutput = staleLog.getOcrToolOutput();
+                RealmObject staleOcrOutput = staleLog.getOcrToolOutput();
                 if (staleOcrOutput != null) {
                     staleOcrOutput.deleteFromRealm();
                 }
             }
             stale.deleteFromRealm();
         }
-        RealmQuery pendingQuery = realm.f0(GeoEventLogDbo.class);
-        pendingQuery.e("pendingRemoteCreate", Boolean.FALSE);
-        pendingQuery.e("pendingRemoteUpdate", Boolean.TRUE);
-        QueryResults pending = pendingQuery.h();
+        RealmQuery pendingQuery = realm.where(GeoEventLogDbo.class);
+        pendingQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
+        pendingQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+        RealmResults pending = pendingQuery.findAll();
         if (!pending.isEmpty()) {
             HashMap byKey = Dispatcher.associateByKey(entities);
-            RealmCollectionIterator iterator = new RealmResultsIterator(pending);
+            Iterator iterator = pending.iterator();
             while (iterator.hasNext()) {
-                RealmObjectHelper record = (RealmObjectHelper) iterator.next();
+                RealmObject record = (RealmObject) iterator.next();
                 if (byKey.get(((TextHolder) record).getKey()) == null) {
                     GeoEventLogDbo recordLog = (GeoEventLogDbo) record;
                     if (recordLog != null) {
-                        RealmObjectHelper recordPhoto = recordLog.getPhoto();
+                        RealmObject recordPhoto = recordLog.getPhoto();
                         if (recordPhoto != null) {
                             recordPhoto.deleteFromRealm();
                         }
-                        RealmObjectHelper recordSignature = recordLog.getSignature();
+                        RealmObject recordSignature = recordLog.getSignature();
                         if (recordSignature != null) {
                             recordSignature.deleteFromRealm();
                         }
-                        RealmObjectHelper recordOcrOutput = recordLog.getOcrToolOutput();
+                        RealmObject recordOcrOutput = recordLog.getOcrToolOutput();
                         if (recordOcrOutput != null) {
                             recordOcrOutput.deleteFromRealm();
                         }
@@ -605,20 +611,20 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 }
             }
         }
-        realm.f0(GeoEventLogDbo.class).h();
+        realm.where(GeoEventLogDbo.class).findAll();
     }
 
     /**
      * Areas keep only remote id and name. syncScheduledInspections reads them by remoteId, so this
      * kind should run before it.
      */
-    private final void syncInspectionAreas(io.realm.b realm) {
+    private final void syncInspectionAreas(Realm realm) {
         Iterable dtos = this.items;
-        ArrayList entities = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(dtos, 10));
+        ArrayList entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dtos, 10));
         for (GeoInspectionAreaDto dto : (Iterable<GeoInspectionAreaDto>) dtos) {
-            entities.add(new LocalRecord4(dto.getId(), dto.getName(), 1));
+            entities.add(new GeoInspectionAreaDbo(dto.getId(), dto.getName(), 1));
         }
-        HashMap existing = StringUtils.queryToMap(realm.f0(LocalRecord4.class), "pendingRemoteCreate",
+        HashMap existing = StringUtils.queryToMap(realm.where(GeoInspectionAreaDbo.class), "pendingRemoteCreate",
                 Boolean.FALSE);
         HashSet seenKeys = new HashSet<>();
         ArrayList distinct = new ArrayList<>();
@@ -627,48 +633,48 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 distinct.add(entity);
             }
         }
-        for (RealmObjectHelper entity : (ArrayList<RealmObjectHelper>) distinct) {
+        for (RealmObject entity : (ArrayList<RealmObject>) distinct) {
             TextHolder holder = (TextHolder) entity;
-            RealmObjectHelper stored = (RealmObjectHelper) existing.remove(holder.getKey());
+            RealmObject stored = (RealmObject) existing.remove(holder.getKey());
             if (stored == null || !((TextHolder) stored).hasValue()) {
                 if (stored != null) {
                     holder.setKey(((TextHolder) stored).getValue());
                 }
-                realm.e0(entity);
+                realm.insertOrUpdate(entity);
             }
         }
         Collection leftovers = existing.values();
-        for (RealmObjectHelper stale : (Collection<RealmObjectHelper>) leftovers) {
+        for (RealmObject stale : (Collection<RealmObject>) leftovers) {
             stale.deleteFromRealm();
         }
-        RealmQuery pendingQuery = realm.f0(LocalRecord4.class);
-        pendingQuery.e("pendingRemoteCreate", Boolean.FALSE);
-        pendingQuery.e("pendingRemoteUpdate", Boolean.TRUE);
-        QueryResults pending = pendingQuery.h();
+        RealmQuery pendingQuery = realm.where(GeoInspectionAreaDbo.class);
+        pendingQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
+        pendingQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+        RealmResults pending = pendingQuery.findAll();
         if (!pending.isEmpty()) {
             HashMap byKey = Dispatcher.associateByKey(entities);
-            RealmCollectionIterator iterator = new RealmResultsIterator(pending);
+            Iterator iterator = pending.iterator();
             while (iterator.hasNext()) {
-                RealmObjectHelper record = (RealmObjectHelper) iterator.next();
+                RealmObject record = (RealmObject) iterator.next();
                 if (byKey.get(((TextHolder) record).getKey()) == null) {
                     record.deleteFromRealm();
                 }
             }
         }
-        realm.f0(LocalRecord4.class).h();
+        realm.where(GeoInspectionAreaDbo.class).findAll();
     }
 
     /**
      * Templates keep id, name and description. syncScheduledInspections skips any inspection whose
      * template is not stored, so this kind should run before it.
      */
-    private final void syncInspectionTemplates(io.realm.b realm) {
+    private final void syncInspectionTemplates(Realm realm) {
         Iterable dtos = this.items;
-        ArrayList entities = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(dtos, 10));
+        ArrayList entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dtos, 10));
         for (GeoInspectionTemplateDto dto : (Iterable<GeoInspectionTemplateDto>) dtos) {
             entities.add(new GeoInspectionTemplateDbo(1, dto.getId(), dto.getName(), dto.getDescription()));
         }
-        HashMap existing = StringUtils.queryToMap(realm.f0(GeoInspectionTemplateDbo.class), "pendingRemoteCreate",
+        HashMap existing = StringUtils.queryToMap(realm.where(GeoInspectionTemplateDbo.class), "pendingRemoteCreate",
                 Boolean.FALSE);
         HashSet seenKeys = new HashSet<>();
         ArrayList distinct = new ArrayList<>();
@@ -677,48 +683,48 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 distinct.add(entity);
             }
         }
-        for (RealmObjectHelper entity : (ArrayList<RealmObjectHelper>) distinct) {
+        for (RealmObject entity : (ArrayList<RealmObject>) distinct) {
             TextHolder holder = (TextHolder) entity;
-            RealmObjectHelper stored = (RealmObjectHelper) existing.remove(holder.getKey());
+            RealmObject stored = (RealmObject) existing.remove(holder.getKey());
             if (stored == null || !((TextHolder) stored).hasValue()) {
                 if (stored != null) {
                     holder.setKey(((TextHolder) stored).getValue());
                 }
-                realm.e0(entity);
+                realm.insertOrUpdate(entity);
             }
         }
         Collection leftovers = existing.values();
-        for (RealmObjectHelper stale : (Collection<RealmObjectHelper>) leftovers) {
+        for (RealmObject stale : (Collection<RealmObject>) leftovers) {
             stale.deleteFromRealm();
         }
-        RealmQuery pendingQuery = realm.f0(GeoInspectionTemplateDbo.class);
-        pendingQuery.e("pendingRemoteCreate", Boolean.FALSE);
-        pendingQuery.e("pendingRemoteUpdate", Boolean.TRUE);
-        QueryResults pending = pendingQuery.h();
+        RealmQuery pendingQuery = realm.where(GeoInspectionTemplateDbo.class);
+        pendingQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
+        pendingQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+        RealmResults pending = pendingQuery.findAll();
         if (!pending.isEmpty()) {
             HashMap byKey = Dispatcher.associateByKey(entities);
-            RealmCollectionIterator iterator = new RealmResultsIterator(pending);
+            Iterator iterator = pending.iterator();
             while (iterator.hasNext()) {
-                RealmObjectHelper record = (RealmObjectHelper) iterator.next();
+                RealmObject record = (RealmObject) iterator.next();
                 if (byKey.get(((TextHolder) record).getKey()) == null) {
                     record.deleteFromRealm();
                 }
             }
         }
-        realm.f0(GeoInspectionTemplateDbo.class).h();
+        realm.where(GeoInspectionTemplateDbo.class).findAll();
     }
 
     /**
      * Writes the same table as syncRequestPredefinedResponses. Whichever of the two runs last
      * decides the stored set, because rows missing from its list are removed.
      */
-    private final void syncMaintenancePredefinedResponses(io.realm.b realm) {
+    private final void syncMaintenancePredefinedResponses(Realm realm) {
         Iterable dtos = this.items;
-        ArrayList entities = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(dtos, 10));
+        ArrayList entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dtos, 10));
         for (GeoMaintenancePredefinedResponseDto dto : (Iterable<GeoMaintenancePredefinedResponseDto>) dtos) {
             entities.add(new GeoMaintenancePredefinedResponseDbo(13, dto.getId(), dto.getName(), dto.getMessage()));
         }
-        HashMap existing = StringUtils.queryToMap(realm.f0(GeoMaintenancePredefinedResponseDbo.class),
+        HashMap existing = StringUtils.queryToMap(realm.where(GeoMaintenancePredefinedResponseDbo.class),
                 "pendingRemoteCreate", Boolean.FALSE);
         HashSet seenKeys = new HashSet<>();
         ArrayList distinct = new ArrayList<>();
@@ -727,9 +733,9 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 distinct.add(entity);
             }
         }
-        for (RealmObjectHelper entity : (ArrayList<RealmObjectHelper>) distinct) {
+        for (RealmObject entity : (ArrayList<RealmObject>) distinct) {
             TextHolder holder = (TextHolder) entity;
-            RealmObjectHelper stored = (RealmObjectHelper) existing.remove(holder.getKey());
+            RealmObject stored = (RealmObject) existing.remove(holder.getKey());
             boolean replace = true;
             if (stored != null) {
                 replace = !((TextHolder) stored).hasValue();
@@ -738,40 +744,40 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 if (stored != null) {
                     holder.setKey(((TextHolder) stored).getValue());
                 }
-                realm.e0(entity);
+                realm.insertOrUpdate(entity);
             }
         }
         Collection leftovers = existing.values();
-        for (RealmObjectHelper stale : (Collection<RealmObjectHelper>) leftovers) {
+        for (RealmObject stale : (Collection<RealmObject>) leftovers) {
             stale.deleteFromRealm();
         }
-        RealmQuery pendingQuery = realm.f0(GeoMaintenancePredefinedResponseDbo.class);
-        pendingQuery.e("pendingRemoteCreate", Boolean.FALSE);
-        pendingQuery.e("pendingRemoteUpdate", Boolean.TRUE);
-        QueryResults pending = pendingQuery.h();
+        RealmQuery pendingQuery = realm.where(GeoMaintenancePredefinedResponseDbo.class);
+        pendingQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
+        pendingQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+        RealmResults pending = pendingQuery.findAll();
         if (!pending.isEmpty()) {
             HashMap byKey = Dispatcher.associateByKey(entities);
-            RealmCollectionIterator iterator = new RealmResultsIterator(pending);
+            Iterator iterator = pending.iterator();
             while (iterator.hasNext()) {
-                RealmObjectHelper record = (RealmObjectHelper) iterator.next();
+                RealmObject record = (RealmObject) iterator.next();
                 if (byKey.get(((TextHolder) record).getKey()) == null) {
                     record.deleteFromRealm();
                 }
             }
         }
-        realm.f0(GeoMaintenancePredefinedResponseDbo.class).h();
+        realm.where(GeoMaintenancePredefinedResponseDbo.class).findAll();
     }
 
-    private final void syncRequestPredefinedResponses(io.realm.b realm) {
+    private final void syncRequestPredefinedResponses(Realm realm) {
         Iterable dtos = this.items;
-        ArrayList entities = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(dtos, 10));
+        ArrayList entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dtos, 10));
         for (GeoMaintenanceRequestPredefinedResponseDto dto
                 : (Iterable<GeoMaintenanceRequestPredefinedResponseDto>) dtos) {
             // Title and text fill the slots that syncMaintenancePredefinedResponses fills from
             // name and message.
             entities.add(new GeoMaintenancePredefinedResponseDbo(13, dto.getId(), dto.getTitle(), dto.getText()));
         }
-        HashMap existing = StringUtils.queryToMap(realm.f0(GeoMaintenancePredefinedResponseDbo.class),
+        HashMap existing = StringUtils.queryToMap(realm.where(GeoMaintenancePredefinedResponseDbo.class),
                 "pendingRemoteCreate", Boolean.FALSE);
         HashSet seenKeys = new HashSet<>();
         ArrayList distinct = new ArrayList<>();
@@ -780,9 +786,9 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 distinct.add(entity);
             }
         }
-        for (RealmObjectHelper entity : (ArrayList<RealmObjectHelper>) distinct) {
+        for (RealmObject entity : (ArrayList<RealmObject>) distinct) {
             TextHolder holder = (TextHolder) entity;
-            RealmObjectHelper stored = (RealmObjectHelper) existing.remove(holder.getKey());
+            RealmObject stored = (RealmObject) existing.remove(holder.getKey());
             boolean replace = true;
             if (stored != null) {
                 replace = !((TextHolder) stored).hasValue();
@@ -791,35 +797,35 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 if (stored != null) {
                     holder.setKey(((TextHolder) stored).getValue());
                 }
-                realm.e0(entity);
+                realm.insertOrUpdate(entity);
             }
         }
         Collection leftovers = existing.values();
-        for (RealmObjectHelper stale : (Collection<RealmObjectHelper>) leftovers) {
+        for (RealmObject stale : (Collection<RealmObject>) leftovers) {
             stale.deleteFromRealm();
         }
-        RealmQuery pendingQuery = realm.f0(GeoMaintenancePredefinedResponseDbo.class);
-        pendingQuery.e("pendingRemoteCreate", Boolean.FALSE);
-        pendingQuery.e("pendingRemoteUpdate", Boolean.TRUE);
-        QueryResults pending = pendingQuery.h();
+        RealmQuery pendingQuery = realm.where(GeoMaintenancePredefinedResponseDbo.class);
+        pendingQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
+        pendingQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+        RealmResults pending = pendingQuery.findAll();
         if (!pending.isEmpty()) {
             HashMap byKey = Dispatcher.associateByKey(entities);
-            RealmCollectionIterator iterator = new RealmResultsIterator(pending);
+            Iterator iterator = pending.iterator();
             while (iterator.hasNext()) {
-                RealmObjectHelper record = (RealmObjectHelper) iterator.next();
+                RealmObject record = (RealmObject) iterator.next();
                 if (byKey.get(((TextHolder) record).getKey()) == null) {
                     record.deleteFromRealm();
                 }
             }
         }
-        realm.f0(GeoMaintenancePredefinedResponseDbo.class).h();
+        realm.where(GeoMaintenancePredefinedResponseDbo.class).findAll();
     }
 
     /**
      * Roots, meaning entries with a null parent id, are mapped first so that children can link to
      * an already mapped root entity.
      */
-    private final void syncRequestCategories(io.realm.b realm) {
+    private final void syncRequestCategories(Realm realm) {
         ArrayList entities = new ArrayList<>();
         Iterable dtos = this.items;
         ArrayList roots = new ArrayList<>();
@@ -828,7 +834,7 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 roots.add(dto);
             }
         }
-        ArrayList rootEntities = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(roots, 10));
+        ArrayList rootEntities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roots, 10));
         for (GeoMaintenanceRequestCategoryDto dto : (ArrayList<GeoMaintenanceRequestCategoryDto>) roots) {
             rootEntities.add(CategoryMappers.toRequestCategoryDbo(dto, null));
         }
@@ -839,7 +845,7 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 children.add(dto);
             }
         }
-        ArrayList childEntities = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(children, 10));
+        ArrayList childEntities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
         for (GeoMaintenanceRequestCategoryDto dto : (ArrayList<GeoMaintenanceRequestCategoryDto>) children) {
             // Parents are searched only among root entities, and the first root whose remote id
             // equals the child's parent id wins. A parent id that matches no root leaves the
@@ -864,7 +870,7 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
         // Roots come before children in entities, so when an id appears in both groups, the dedupe
         // step keeps the root version.
         entities.addAll(childEntities);
-        HashMap existing = StringUtils.queryToMap(realm.f0(GeoMaintenanceRequestCategoryDbo.class),
+        HashMap existing = StringUtils.queryToMap(realm.where(GeoMaintenanceRequestCategoryDbo.class),
                 "pendingRemoteCreate", Boolean.FALSE);
         HashSet seenKeys = new HashSet<>();
         ArrayList distinct = new ArrayList<>();
@@ -873,9 +879,9 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 distinct.add(entity);
             }
         }
-        for (RealmObjectHelper entity : (ArrayList<RealmObjectHelper>) distinct) {
+        for (RealmObject entity : (ArrayList<RealmObject>) distinct) {
             TextHolder holder = (TextHolder) entity;
-            RealmObjectHelper stored = (RealmObjectHelper) existing.remove(holder.getKey());
+            RealmObject stored = (RealmObject) existing.remove(holder.getKey());
             boolean replace = true;
             if (stored != null) {
                 replace = !((TextHolder) stored).hasValue();
@@ -884,35 +890,35 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 if (stored != null) {
                     holder.setKey(((TextHolder) stored).getValue());
                 }
-                realm.e0(entity);
+                realm.insertOrUpdate(entity);
             }
         }
         Collection leftovers = existing.values();
-        for (RealmObjectHelper stale : (Collection<RealmObjectHelper>) leftovers) {
+        for (RealmObject stale : (Collection<RealmObject>) leftovers) {
             stale.deleteFromRealm();
         }
-        RealmQuery pendingQuery = realm.f0(GeoMaintenanceRequestCategoryDbo.class);
-        pendingQuery.e("pendingRemoteCreate", Boolean.FALSE);
-        pendingQuery.e("pendingRemoteUpdate", Boolean.TRUE);
-        QueryResults pending = pendingQuery.h();
+        RealmQuery pendingQuery = realm.where(GeoMaintenanceRequestCategoryDbo.class);
+        pendingQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
+        pendingQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+        RealmResults pending = pendingQuery.findAll();
         if (!pending.isEmpty()) {
             HashMap byKey = Dispatcher.associateByKey(entities);
-            RealmCollectionIterator iterator = new RealmResultsIterator(pending);
+            Iterator iterator = pending.iterator();
             while (iterator.hasNext()) {
-                RealmObjectHelper record = (RealmObjectHelper) iterator.next();
+                RealmObject record = (RealmObject) iterator.next();
                 if (byKey.get(((TextHolder) record).getKey()) == null) {
                     record.deleteFromRealm();
                 }
             }
         }
-        realm.f0(GeoMaintenanceRequestCategoryDbo.class).h();
+        realm.where(GeoMaintenanceRequestCategoryDbo.class).findAll();
     }
 
     /**
      * The same two-step root-then-child mapping as syncRequestCategories, with the same rule that
      * children only link to roots.
      */
-    private final void syncMaintenanceCategories(io.realm.b realm) {
+    private final void syncMaintenanceCategories(Realm realm) {
         ArrayList entities = new ArrayList<>();
         Iterable dtos = this.items;
         ArrayList roots = new ArrayList<>();
@@ -921,7 +927,7 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 roots.add(dto);
             }
         }
-        ArrayList rootEntities = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(roots, 10));
+        ArrayList rootEntities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roots, 10));
         for (GeoCategoryDto dto : (ArrayList<GeoCategoryDto>) roots) {
             rootEntities.add(CategoryMappers.toCategoryDbo(dto, null));
         }
@@ -932,7 +938,7 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 children.add(dto);
             }
         }
-        ArrayList childEntities = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(children, 10));
+        ArrayList childEntities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
         for (GeoCategoryDto dto : (ArrayList<GeoCategoryDto>) children) {
             Iterator iterator = rootEntities.iterator();
             while (true) {
@@ -941,18 +947,18 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                     parent = iterator.next();
                     // Only roots are searched, so a category whose parent is itself a child is
                     // stored with a null parent.
-                    if (!Objects.equals(((GeoCategoryDbo) parent).getRemoteId(), dto.getParentCategoryId())) {
+                    if (!Objects.equals(((GeoRequestCategoryDbo) parent).getRemoteId(), dto.getParentCategoryId())) {
                         continue;
                     }
                 } else {
                     parent = null;
                 }
-                childEntities.add(CategoryMappers.toCategoryDbo(dto, (GeoCategoryDbo) parent));
+                childEntities.add(CategoryMappers.toCategoryDbo(dto, (GeoRequestCategoryDbo) parent));
                 break;
             }
         }
         entities.addAll(childEntities);
-        HashMap existing = StringUtils.queryToMap(realm.f0(GeoCategoryDbo.class), "pendingRemoteCreate",
+        HashMap existing = StringUtils.queryToMap(realm.where(GeoRequestCategoryDbo.class), "pendingRemoteCreate",
                 Boolean.FALSE);
         HashSet seenKeys = new HashSet<>();
         ArrayList distinct = new ArrayList<>();
@@ -961,9 +967,9 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 distinct.add(entity);
             }
         }
-        for (RealmObjectHelper entity : (ArrayList<RealmObjectHelper>) distinct) {
+        for (RealmObject entity : (ArrayList<RealmObject>) distinct) {
             TextHolder holder = (TextHolder) entity;
-            RealmObjectHelper stored = (RealmObjectHelper) existing.remove(holder.getKey());
+            RealmObject stored = (RealmObject) existing.remove(holder.getKey());
             boolean replace = true;
             if (stored != null) {
                 replace = !((TextHolder) stored).hasValue();
@@ -972,28 +978,28 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 if (stored != null) {
                     holder.setKey(((TextHolder) stored).getValue());
                 }
-                realm.e0(entity);
+                realm.insertOrUpdate(entity);
             }
         }
         Collection leftovers = existing.values();
-        for (RealmObjectHelper stale : (Collection<RealmObjectHelper>) leftovers) {
+        for (RealmObject stale : (Collection<RealmObject>) leftovers) {
             stale.deleteFromRealm();
         }
-        RealmQuery pendingQuery = realm.f0(GeoCategoryDbo.class);
-        pendingQuery.e("pendingRemoteCreate", Boolean.FALSE);
-        pendingQuery.e("pendingRemoteUpdate", Boolean.TRUE);
-        QueryResults pending = pendingQuery.h();
+        RealmQuery pendingQuery = realm.where(GeoRequestCategoryDbo.class);
+        pendingQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
+        pendingQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+        RealmResults pending = pendingQuery.findAll();
         if (!pending.isEmpty()) {
             HashMap byKey = Dispatcher.associateByKey(entities);
-            RealmCollectionIterator iterator = new RealmResultsIterator(pending);
+            Iterator iterator = pending.iterator();
             while (iterator.hasNext()) {
-                RealmObjectHelper record = (RealmObjectHelper) iterator.next();
+                RealmObject record = (RealmObject) iterator.next();
                 if (byKey.get(((TextHolder) record).getKey()) == null) {
                     record.deleteFromRealm();
                 }
             }
         }
-        realm.f0(GeoCategoryDbo.class).h();
+        realm.where(GeoRequestCategoryDbo.class).findAll();
     }
 
     /**
@@ -1001,43 +1007,43 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
      * list is passed to p only when it holds at least one entity, and an empty list returns right
      * after e.
      */
-    private final void syncMaintenanceEmployees(io.realm.b realm) {
-        realm.W(GeoMaintenanceEmployeeDbo.class);
+    private final void syncMaintenanceEmployees(Realm realm) {
+        realm.delete(GeoMaintenanceEmployeeDbo.class);
         Iterable dtos = this.items;
-        ArrayList entities = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(dtos, 10));
+        ArrayList entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dtos, 10));
         for (GeoMaintenanceEmployeeDto dto : (Iterable<GeoMaintenanceEmployeeDto>) dtos) {
             entities.add(new GeoMaintenanceEmployeeDbo(dto.getUserId()));
         }
-        realm.e();
+        realm.checkIfValidAndInTransaction();
         if (entities.isEmpty()) {
             return;
         }
-        realm.i.g.p(realm, entities);
+        realm.insert(entities);
     }
 
     /**
      * Stores country codes in list order, using the same key merge as the other kinds.
      */
-    private final void syncPhoneCountryCodes(io.realm.b realm) {
+    private final void syncPhoneCountryCodes(Realm realm) {
         Iterable dtos = this.items;
-        ArrayList entities = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(dtos, 10));
+        ArrayList entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dtos, 10));
         int index = 0;
         for (Object item : dtos) {
             int nextIndex = index + 1;
             // index becomes negative only after an int overflow past Integer.MAX_VALUE elements.
             // The throw null runs only if throwIndexOverflow returns.
             if (index < 0) {
-                CollectionErrors.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             GeoPhoneCountryCodeDto dto = (GeoPhoneCountryCodeDto) item;
             // Position is the DTO's place in the list, counted from zero, so the third code gets
             // 2. The server order is kept in the stored rows.
             Integer position = index;
-            entities.add(new LocalRecord5(position, dto.getCountryCode(), dto.getName(), 15));
+            entities.add(new PhoneCountryCodeDbo(position, dto.getCountryCode(), dto.getName(), 15));
             index = nextIndex;
         }
-        HashMap existing = StringUtils.queryToMap(realm.f0(LocalRecord5.class), "pendingRemoteCreate",
+        HashMap existing = StringUtils.queryToMap(realm.where(PhoneCountryCodeDbo.class), "pendingRemoteCreate",
                 Boolean.FALSE);
         HashSet seenKeys = new HashSet<>();
         ArrayList distinct = new ArrayList<>();
@@ -1046,9 +1052,9 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 distinct.add(entity);
             }
         }
-        for (RealmObjectHelper entity : (ArrayList<RealmObjectHelper>) distinct) {
+        for (RealmObject entity : (ArrayList<RealmObject>) distinct) {
             TextHolder holder = (TextHolder) entity;
-            RealmObjectHelper stored = (RealmObjectHelper) existing.remove(holder.getKey());
+            RealmObject stored = (RealmObject) existing.remove(holder.getKey());
             boolean replace = true;
             if (stored != null) {
                 replace = !((TextHolder) stored).hasValue();
@@ -1058,32 +1064,32 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                     holder.setKey(((TextHolder) stored).getValue());
                 }
                 // Here the stored row itself is deleted before the incoming one is written.
-                RealmObjectHelper storedCode = (LocalRecord5) stored;
+                RealmObject storedCode = (PhoneCountryCodeDbo) stored;
                 if (storedCode != null) {
                     storedCode.deleteFromRealm();
                 }
-                realm.e0(entity);
+                realm.insertOrUpdate(entity);
             }
         }
         Collection leftovers = existing.values();
-        for (RealmObjectHelper stale : (Collection<RealmObjectHelper>) leftovers) {
-            RealmObjectHelper staleCode = (LocalRecord5) stale;
+        for (RealmObject stale : (Collection<RealmObject>) leftovers) {
+            RealmObject staleCode = (PhoneCountryCodeDbo) stale;
             if (staleCode != null) {
                 staleCode.deleteFromRealm();
             }
             stale.deleteFromRealm();
         }
-        RealmQuery pendingQuery = realm.f0(LocalRecord5.class);
-        pendingQuery.e("pendingRemoteCreate", Boolean.FALSE);
-        pendingQuery.e("pendingRemoteUpdate", Boolean.TRUE);
-        QueryResults pending = pendingQuery.h();
+        RealmQuery pendingQuery = realm.where(PhoneCountryCodeDbo.class);
+        pendingQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
+        pendingQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+        RealmResults pending = pendingQuery.findAll();
         if (!pending.isEmpty()) {
             HashMap byKey = Dispatcher.associateByKey(entities);
-            RealmCollectionIterator iterator = new RealmResultsIterator(pending);
+            Iterator iterator = pending.iterator();
             while (iterator.hasNext()) {
-                RealmObjectHelper record = (RealmObjectHelper) iterator.next();
+                RealmObject record = (RealmObject) iterator.next();
                 if (byKey.get(((TextHolder) record).getKey()) == null) {
-                    RealmObjectHelper recordCode = (LocalRecord5) record;
+                    RealmObject recordCode = (PhoneCountryCodeDbo) record;
                     if (recordCode != null) {
                         recordCode.deleteFromRealm();
                     }
@@ -1091,20 +1097,20 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 }
             }
         }
-        realm.f0(LocalRecord5.class).h();
+        realm.where(PhoneCountryCodeDbo.class).findAll();
     }
 
     /**
      * Locations keep id, name and active flag. syncPhysicalUnits and the shift log branch look
      * them up by remoteId, so this kind should run before those.
      */
-    private final void syncPhysicalUnitLocations(io.realm.b realm) {
+    private final void syncPhysicalUnitLocations(Realm realm) {
         Iterable dtos = this.items;
-        ArrayList entities = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(dtos, 10));
+        ArrayList entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dtos, 10));
         for (GeoPhysicalUnitLocationDto dto : (Iterable<GeoPhysicalUnitLocationDto>) dtos) {
-            entities.add(new SyncItem2(13, dto.getId(), dto.getName(), dto.isActive()));
+            entities.add(new GeoPhysicalUnitLocationDbo(13, dto.getId(), dto.getName(), dto.isActive()));
         }
-        HashMap existing = StringUtils.queryToMap(realm.f0(SyncItem2.class), "pendingRemoteCreate", Boolean.FALSE);
+        HashMap existing = StringUtils.queryToMap(realm.where(GeoPhysicalUnitLocationDbo.class), "pendingRemoteCreate", Boolean.FALSE);
         HashSet seenKeys = new HashSet<>();
         ArrayList distinct = new ArrayList<>();
         for (Object entity : entities) {
@@ -1112,9 +1118,9 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 distinct.add(entity);
             }
         }
-        for (RealmObjectHelper entity : (ArrayList<RealmObjectHelper>) distinct) {
+        for (RealmObject entity : (ArrayList<RealmObject>) distinct) {
             TextHolder holder = (TextHolder) entity;
-            RealmObjectHelper stored = (RealmObjectHelper) existing.remove(holder.getKey());
+            RealmObject stored = (RealmObject) existing.remove(holder.getKey());
             boolean replace = true;
             if (stored != null) {
                 replace = !((TextHolder) stored).hasValue();
@@ -1123,48 +1129,48 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 if (stored != null) {
                     holder.setKey(((TextHolder) stored).getValue());
                 }
-                realm.e0(entity);
+                realm.insertOrUpdate(entity);
             }
         }
         Collection leftovers = existing.values();
-        for (RealmObjectHelper stale : (Collection<RealmObjectHelper>) leftovers) {
+        for (RealmObject stale : (Collection<RealmObject>) leftovers) {
             stale.deleteFromRealm();
         }
-        RealmQuery pendingQuery = realm.f0(SyncItem2.class);
-        pendingQuery.e("pendingRemoteCreate", Boolean.FALSE);
-        pendingQuery.e("pendingRemoteUpdate", Boolean.TRUE);
-        QueryResults pending = pendingQuery.h();
+        RealmQuery pendingQuery = realm.where(GeoPhysicalUnitLocationDbo.class);
+        pendingQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
+        pendingQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+        RealmResults pending = pendingQuery.findAll();
         if (!pending.isEmpty()) {
             HashMap byKey = Dispatcher.associateByKey(entities);
-            RealmCollectionIterator iterator = new RealmResultsIterator(pending);
+            Iterator iterator = pending.iterator();
             while (iterator.hasNext()) {
-                RealmObjectHelper record = (RealmObjectHelper) iterator.next();
+                RealmObject record = (RealmObject) iterator.next();
                 if (byKey.get(((TextHolder) record).getKey()) == null) {
                     record.deleteFromRealm();
                 }
             }
         }
-        realm.f0(SyncItem2.class).h();
+        realm.where(GeoPhysicalUnitLocationDbo.class).findAll();
     }
 
-    private final void syncPhysicalUnits(io.realm.b realm) {
+    private final void syncPhysicalUnits(Realm realm) {
         Iterable dtos = this.items;
-        ArrayList entities = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(dtos, 10));
+        ArrayList entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dtos, 10));
         for (GeoPhysicalUnitDto dto : (Iterable<GeoPhysicalUnitDto>) dtos) {
             GeoPhysicalUnitLocationDto locationDto = dto.getLocation();
             String locationId;
-            SyncItem2 location;
+            GeoPhysicalUnitLocationDbo location;
             // A unit with no location, or a location with a null id, is stored unlinked. Otherwise
             // the stored location with that remoteId is linked.
             if (locationDto != null && (locationId = locationDto.getId()) != null) {
-                location = (SyncItem2) RealmLookups.findByKey(realm, SyncItem2.class, "remoteId", locationId);
+                location = (GeoPhysicalUnitLocationDbo) RealmLookups.findByKey(realm, GeoPhysicalUnitLocationDbo.class, "remoteId", locationId);
             } else {
                 location = null;
             }
             entities.add(new GeoPhysicalUnitDbo(dto.getId(), dto.getLabel(), dto.getNumber(), dto.getUnitId(), location,
                     13));
         }
-        HashMap existing = StringUtils.queryToMap(realm.f0(GeoPhysicalUnitDbo.class), "pendingRemoteCreate",
+        HashMap existing = StringUtils.queryToMap(realm.where(GeoPhysicalUnitDbo.class), "pendingRemoteCreate",
                 Boolean.FALSE);
         HashSet seenKeys = new HashSet<>();
         ArrayList distinct = new ArrayList<>();
@@ -1173,9 +1179,9 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 distinct.add(entity);
             }
         }
-        for (RealmObjectHelper entity : (ArrayList<RealmObjectHelper>) distinct) {
+        for (RealmObject entity : (ArrayList<RealmObject>) distinct) {
             TextHolder holder = (TextHolder) entity;
-            RealmObjectHelper stored = (RealmObjectHelper) existing.remove(holder.getKey());
+            RealmObject stored = (RealmObject) existing.remove(holder.getKey());
             boolean replace = true;
             if (stored != null) {
                 replace = !((TextHolder) stored).hasValue();
@@ -1184,33 +1190,33 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 if (stored != null) {
                     holder.setKey(((TextHolder) stored).getValue());
                 }
-                realm.e0(entity);
+                realm.insertOrUpdate(entity);
             }
         }
         Collection leftovers = existing.values();
-        for (RealmObjectHelper stale : (Collection<RealmObjectHelper>) leftovers) {
+        for (RealmObject stale : (Collection<RealmObject>) leftovers) {
             stale.deleteFromRealm();
         }
-        RealmQuery pendingQuery = realm.f0(GeoPhysicalUnitDbo.class);
-        pendingQuery.e("pendingRemoteCreate", Boolean.FALSE);
-        pendingQuery.e("pendingRemoteUpdate", Boolean.TRUE);
-        QueryResults pending = pendingQuery.h();
+        RealmQuery pendingQuery = realm.where(GeoPhysicalUnitDbo.class);
+        pendingQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
+        pendingQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+        RealmResults pending = pendingQuery.findAll();
         if (!pending.isEmpty()) {
             HashMap byKey = Dispatcher.associateByKey(entities);
-            RealmCollectionIterator iterator = new RealmResultsIterator(pending);
+            Iterator iterator = pending.iterator();
             while (iterator.hasNext()) {
-                RealmObjectHelper record = (RealmObjectHelper) iterator.next();
+                RealmObject record = (RealmObject) iterator.next();
                 if (byKey.get(((TextHolder) record).getKey()) == null) {
                     record.deleteFromRealm();
                 }
             }
         }
-        realm.f0(GeoPhysicalUnitDbo.class).h();
+        realm.where(GeoPhysicalUnitDbo.class).findAll();
     }
 
-    private final void syncAmenityReservations(io.realm.b realm) {
+    private final void syncAmenityReservations(Realm realm) {
         Iterable dtos = this.items;
-        int capacity = CollectionUtils.collectionSizeOrDefault(dtos, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(dtos, 10);
         ArrayList entities = new ArrayList<>(capacity);
         for (GeoAmenityReservationDto dto : (Iterable<GeoAmenityReservationDto>) dtos) {
             String id = dto.getId();
@@ -1232,7 +1238,7 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 // The full name is first plus a space plus last, with null parts treated as empty,
                 // then trimmed. First "Ana" with last null gives "Ana", and both null give an
                 // empty string.
-                String fullName = StringExtensions.trim(
+                String fullName = StringsKt.trim(
                         (nameFirst == null ? "" : nameFirst) + " " + (nameLast == null ? "" : nameLast)).toString();
                 String phoneNumber = reservedForUser.getPhoneNumber();
                 String email = reservedForUser.getEmail();
@@ -1242,11 +1248,11 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 reservedFor = null;
             }
             List<GeoDocumentEntryDto> blobs = dto.getBlobs();
-            ObjectList documents;
+            RealmList documents;
             // A null blob list gives null documents, while an empty one gives an empty list.
             if (blobs != null) {
                 Iterable<GeoDocumentEntryDto> entries = (Iterable) blobs;
-                int entryCount = CollectionUtils.collectionSizeOrDefault(entries, 10);
+                int entryCount = CollectionsKt.collectionSizeOrDefault(entries, 10);
                 ArrayList documentEntities = new ArrayList<>(entryCount);
                 for (GeoDocumentEntryDto entry : entries) {
                     String entryId = entry.getId();
@@ -1254,7 +1260,7 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                     String accessUri = entry.getAccessUri();
                     String fileName = entry.getFileName();
                     Integer size = entry.getSize();
-                    documentEntities.add(new DocumentEntryEntity(77, size, entryId, status, accessUri, fileName));
+                    documentEntities.add(new GeoDocumentEntryDbo(77, size, entryId, status, accessUri, fileName));
                 }
                 documents = OffsetFactory.toRealmList(documentEntities);
             } else {
@@ -1263,10 +1269,10 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
             GeoAmenityReservationRecurrenceDto recurrence = dto.getRecurrence();
             // The frequency is null when the reservation has no recurrence.
             String frequency = recurrence != null ? recurrence.getFrequency() : null;
-            entities.add(new AmenityReservationEntity(id, amenityName, startDate, endDate, statusId, occupancyId,
+            entities.add(new GeoAmenityReservationDbo(id, amenityName, startDate, endDate, statusId, occupancyId,
                     description, reservedFor, documents, frequency, 13));
         }
-        HashMap existing = StringUtils.queryToMap(realm.f0(AmenityReservationEntity.class), "pendingRemoteCreate",
+        HashMap existing = StringUtils.queryToMap(realm.where(GeoAmenityReservationDbo.class), "pendingRemoteCreate",
                 Boolean.FALSE);
         HashSet seenKeys = new HashSet<>();
         ArrayList distinct = new ArrayList<>();
@@ -1275,9 +1281,9 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 distinct.add(entity);
             }
         }
-        for (RealmObjectHelper entity : (ArrayList<RealmObjectHelper>) distinct) {
+        for (RealmObject entity : (ArrayList<RealmObject>) distinct) {
             TextHolder holder = (TextHolder) entity;
-            RealmObjectHelper stored = (RealmObjectHelper) existing.remove(holder.getKey());
+            RealmObject stored = (RealmObject) existing.remove(holder.getKey());
             boolean replace = true;
             if (stored != null) {
                 replace = !((TextHolder) stored).hasValue();
@@ -1286,61 +1292,61 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 if (stored != null) {
                     holder.setKey(((TextHolder) stored).getValue());
                 }
-                realm.e0(entity);
+                realm.insertOrUpdate(entity);
             }
         }
         Collection leftovers = existing.values();
-        for (RealmObjectHelper stale : (Collection<RealmObjectHelper>) leftovers) {
+        for (RealmObject stale : (Collection<RealmObject>) leftovers) {
             stale.deleteFromRealm();
         }
-        RealmQuery pendingQuery = realm.f0(AmenityReservationEntity.class);
-        pendingQuery.e("pendingRemoteCreate", Boolean.FALSE);
-        pendingQuery.e("pendingRemoteUpdate", Boolean.TRUE);
-        QueryResults pending = pendingQuery.h();
+        RealmQuery pendingQuery = realm.where(GeoAmenityReservationDbo.class);
+        pendingQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
+        pendingQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+        RealmResults pending = pendingQuery.findAll();
         if (!pending.isEmpty()) {
             HashMap byKey = Dispatcher.associateByKey(entities);
-            RealmCollectionIterator iterator = new RealmResultsIterator(pending);
+            Iterator iterator = pending.iterator();
             while (iterator.hasNext()) {
-                RealmObjectHelper record = (RealmObjectHelper) iterator.next();
+                RealmObject record = (RealmObject) iterator.next();
                 if (byKey.get(((TextHolder) record).getKey()) == null) {
                     record.deleteFromRealm();
                 }
             }
         }
-        realm.f0(AmenityReservationEntity.class).h();
+        realm.where(GeoAmenityReservationDbo.class).findAll();
     }
 
     /**
      * Links each inspection to its stored template and area, found by remoteId. Templates and
      * areas should be synced before this kind.
      */
-    private final void syncScheduledInspections(io.realm.b realm) {
+    private final void syncScheduledInspections(Realm realm) {
         Iterable dtos = this.items;
         ArrayList entities = new ArrayList<>();
         for (GeoScheduledInspectionDto dto : (Iterable<GeoScheduledInspectionDto>) dtos) {
-            RealmQuery templateQuery = realm.f0(GeoInspectionTemplateDbo.class);
-            templateQuery.g("remoteId", dto.getInspectionTemplateId());
-            GeoInspectionTemplateDbo template = (GeoInspectionTemplateDbo) templateQuery.j();
-            LocalRecord4 area = null;
-            SyncRecord4 scheduled = null;
+            RealmQuery templateQuery = realm.where(GeoInspectionTemplateDbo.class);
+            templateQuery.equalTo("remoteId", dto.getInspectionTemplateId());
+            GeoInspectionTemplateDbo template = (GeoInspectionTemplateDbo) templateQuery.findFirst();
+            GeoInspectionAreaDbo area = null;
+            GeoScheduledInspectionDbo scheduled = null;
             // Inspections whose template is not stored locally are skipped.
             if (template != null) {
-                RealmQuery areaQuery = realm.f0(LocalRecord4.class);
+                RealmQuery areaQuery = realm.where(GeoInspectionAreaDbo.class);
                 GeoInspectionAreaDto areaDto = dto.getArea();
                 // A DTO without an area queries for a null remote id.
-                areaQuery.g("remoteId", areaDto != null ? areaDto.getId() : null);
-                LocalRecord4 storedArea = (LocalRecord4) areaQuery.j();
+                areaQuery.equalTo("remoteId", areaDto != null ? areaDto.getId() : null);
+                GeoInspectionAreaDbo storedArea = (GeoInspectionAreaDbo) areaQuery.findFirst();
                 // An area that is not stored yet is built from the DTO's id and name. If the DTO
                 // has no area, the area stays null.
                 if (storedArea == null) {
                     GeoInspectionAreaDto newArea = dto.getArea();
                     if (newArea != null) {
-                        area = new LocalRecord4(newArea.getId(), newArea.getName(), 1);
+                        area = new GeoInspectionAreaDbo(newArea.getId(), newArea.getName(), 1);
                     }
                 } else {
                     area = storedArea;
                 }
-                scheduled = new SyncRecord4(dto.getId(), dto.getScheduledDate(), dto.getUnitId(), area,
+                scheduled = new GeoScheduledInspectionDbo(dto.getId(), dto.getScheduledDate(), dto.getUnitId(), area,
                         dto.getAssignedToUserId(), template, dto.getFrequency(), 13);
             }
             // scheduled stays null only for skipped inspections, so the entity list can be shorter
@@ -1349,7 +1355,7 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 entities.add(scheduled);
             }
         }
-        HashMap existing = StringUtils.queryToMap(realm.f0(SyncRecord4.class), "pendingRemoteCreate", Boolean.FALSE);
+        HashMap existing = StringUtils.queryToMap(realm.where(GeoScheduledInspectionDbo.class), "pendingRemoteCreate", Boolean.FALSE);
         HashSet seenKeys = new HashSet<>();
         ArrayList distinct = new ArrayList<>();
         for (Object entity : entities) {
@@ -1357,46 +1363,46 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 distinct.add(entity);
             }
         }
-        for (RealmObjectHelper entity : (ArrayList<RealmObjectHelper>) distinct) {
+        for (RealmObject entity : (ArrayList<RealmObject>) distinct) {
             TextHolder holder = (TextHolder) entity;
-            RealmObjectHelper stored = (RealmObjectHelper) existing.remove(holder.getKey());
+            RealmObject stored = (RealmObject) existing.remove(holder.getKey());
             if (stored == null || !((TextHolder) stored).hasValue()) {
                 if (stored != null) {
                     holder.setKey(((TextHolder) stored).getValue());
                 }
-                realm.e0(entity);
+                realm.insertOrUpdate(entity);
             }
         }
         Collection leftovers = existing.values();
-        for (RealmObjectHelper stale : (Collection<RealmObjectHelper>) leftovers) {
+        for (RealmObject stale : (Collection<RealmObject>) leftovers) {
             stale.deleteFromRealm();
         }
-        RealmQuery pendingQuery = realm.f0(SyncRecord4.class);
-        pendingQuery.e("pendingRemoteCreate", Boolean.FALSE);
-        pendingQuery.e("pendingRemoteUpdate", Boolean.TRUE);
-        QueryResults pending = pendingQuery.h();
+        RealmQuery pendingQuery = realm.where(GeoScheduledInspectionDbo.class);
+        pendingQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
+        pendingQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+        RealmResults pending = pendingQuery.findAll();
         if (!pending.isEmpty()) {
             HashMap byKey = Dispatcher.associateByKey(entities);
-            RealmCollectionIterator iterator = new RealmResultsIterator(pending);
+            Iterator iterator = pending.iterator();
             while (iterator.hasNext()) {
-                RealmObjectHelper record = (RealmObjectHelper) iterator.next();
+                RealmObject record = (RealmObject) iterator.next();
                 if (byKey.get(((TextHolder) record).getKey()) == null) {
                     record.deleteFromRealm();
                 }
             }
         }
-        realm.f0(SyncRecord4.class).h();
+        realm.where(GeoScheduledInspectionDbo.class).findAll();
     }
 
-    private final void syncEmailRecipients(io.realm.b realm) {
+    private final void syncEmailRecipients(Realm realm) {
         Iterable dtos = this.items;
-        ArrayList entities = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(dtos, 10));
+        ArrayList entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dtos, 10));
         for (GeoEmailRecipientDto dto : (Iterable<GeoEmailRecipientDto>) dtos) {
             // String.valueOf turns the user id into its text form, so 42 becomes the key "42" and
             // a null object becomes "null".
-            entities.add(new EmailRecipientEntity(13, String.valueOf(dto.getUserId()), dto.getEmail(), dto.getName()));
+            entities.add(new GeoEmailRecipientDbo(13, String.valueOf(dto.getUserId()), dto.getEmail(), dto.getName()));
         }
-        HashMap existing = StringUtils.queryToMap(realm.f0(EmailRecipientEntity.class), "pendingRemoteCreate",
+        HashMap existing = StringUtils.queryToMap(realm.where(GeoEmailRecipientDbo.class), "pendingRemoteCreate",
                 Boolean.FALSE);
         HashSet seenKeys = new HashSet<>();
         ArrayList distinct = new ArrayList<>();
@@ -1405,9 +1411,9 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 distinct.add(entity);
             }
         }
-        for (RealmObjectHelper entity : (ArrayList<RealmObjectHelper>) distinct) {
+        for (RealmObject entity : (ArrayList<RealmObject>) distinct) {
             TextHolder holder = (TextHolder) entity;
-            RealmObjectHelper stored = (RealmObjectHelper) existing.remove(holder.getKey());
+            RealmObject stored = (RealmObject) existing.remove(holder.getKey());
             boolean replace = true;
             if (stored != null) {
                 replace = !((TextHolder) stored).hasValue();
@@ -1416,32 +1422,32 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 if (stored != null) {
                     holder.setKey(((TextHolder) stored).getValue());
                 }
-                realm.e0(entity);
+                realm.insertOrUpdate(entity);
             }
         }
         Collection leftovers = existing.values();
-        for (RealmObjectHelper stale : (Collection<RealmObjectHelper>) leftovers) {
+        for (RealmObject stale : (Collection<RealmObject>) leftovers) {
             stale.deleteFromRealm();
         }
-        RealmQuery pendingQuery = realm.f0(EmailRecipientEntity.class);
-        pendingQuery.e("pendingRemoteCreate", Boolean.FALSE);
-        pendingQuery.e("pendingRemoteUpdate", Boolean.TRUE);
-        QueryResults pending = pendingQuery.h();
+        RealmQuery pendingQuery = realm.where(GeoEmailRecipientDbo.class);
+        pendingQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
+        pendingQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+        RealmResults pending = pendingQuery.findAll();
         if (!pending.isEmpty()) {
             HashMap byKey = Dispatcher.associateByKey(entities);
-            RealmCollectionIterator iterator = new RealmResultsIterator(pending);
+            Iterator iterator = pending.iterator();
             while (iterator.hasNext()) {
-                RealmObjectHelper record = (RealmObjectHelper) iterator.next();
+                RealmObject record = (RealmObject) iterator.next();
                 if (byKey.get(((TextHolder) record).getKey()) == null) {
                     record.deleteFromRealm();
                 }
             }
         }
-        realm.f0(EmailRecipientEntity.class).h();
+        realm.where(GeoEmailRecipientDbo.class).findAll();
     }
 
     @Override
-    public final void execute(io.realm.b realm) {
+    public final void execute(Realm realm) {
         // syncType picks what items must hold. Values 0 to 23 map to the cases below, and any
         // other value, negative ones included, falls to the shift log branch. If items holds a
         // different DTO type, the cast on the typed loop variable throws ClassCastException at the
@@ -1453,9 +1459,9 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                     // waiting for remote creation. Because of this, existing below is always
                     // empty, each distinct entity is simply inserted, and the leftover and pending
                     // steps find nothing to remove.
-                    realm.f0(SyncableEntity.class).h().deleteAllFromRealm();
+                    realm.where(GeoAmenityReservationOldDbo.class).findAll().deleteAllFromRealm();
                     Iterable dtos = this.items;
-                    int capacity = CollectionUtils.collectionSizeOrDefault(dtos, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(dtos, 10);
                     ArrayList entities = new ArrayList<>(capacity);
                     for (GeoAmenityReservationOldDto dto : (Iterable<GeoAmenityReservationOldDto>) dtos) {
                         String id = dto.getId();
@@ -1473,11 +1479,11 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                         String timeZone = dto.getTimeZone();
                         String occupancyGuid = dto.getOccupancyGuid();
                         String physicalUnitGuid = dto.getPhysicalUnitGuid();
-                        entities.add(new SyncableEntity(id, description, startDate, endDate, status, contactName,
+                        entities.add(new GeoAmenityReservationOldDbo(id, description, startDate, endDate, status, contactName,
                                 allDay, amenityName, requestedFor, unitNumber, recurring, shared, timeZone,
                                 occupancyGuid, physicalUnitGuid, 13));
                     }
-                    HashMap existing = StringUtils.queryToMap(realm.f0(SyncableEntity.class), "pendingRemoteCreate",
+                    HashMap existing = StringUtils.queryToMap(realm.where(GeoAmenityReservationOldDbo.class), "pendingRemoteCreate",
                             Boolean.FALSE);
                     HashSet seenKeys = new HashSet<>();
                     ArrayList distinct = new ArrayList<>();
@@ -1486,9 +1492,9 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                             distinct.add(entity);
                         }
                     }
-                    for (RealmObjectHelper entity : (ArrayList<RealmObjectHelper>) distinct) {
+                    for (RealmObject entity : (ArrayList<RealmObject>) distinct) {
                         TextHolder holder = (TextHolder) entity;
-                        RealmObjectHelper stored = (RealmObjectHelper) existing.remove(holder.getKey());
+                        RealmObject stored = (RealmObject) existing.remove(holder.getKey());
                         boolean replace = true;
                         if (stored != null) {
                             replace = !((TextHolder) stored).hasValue();
@@ -1497,38 +1503,38 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                             if (stored != null) {
                                 holder.setKey(((TextHolder) stored).getValue());
                             }
-                            realm.e0(entity);
+                            realm.insertOrUpdate(entity);
                         }
                     }
                     Collection leftovers = existing.values();
-                    for (RealmObjectHelper stale : (Collection<RealmObjectHelper>) leftovers) {
+                    for (RealmObject stale : (Collection<RealmObject>) leftovers) {
                         stale.deleteFromRealm();
                     }
-                    RealmQuery pendingQuery = realm.f0(SyncableEntity.class);
-                    pendingQuery.e("pendingRemoteCreate", Boolean.FALSE);
-                    pendingQuery.e("pendingRemoteUpdate", Boolean.TRUE);
-                    QueryResults pending = pendingQuery.h();
+                    RealmQuery pendingQuery = realm.where(GeoAmenityReservationOldDbo.class);
+                    pendingQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
+                    pendingQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+                    RealmResults pending = pendingQuery.findAll();
                     if (!pending.isEmpty()) {
                         HashMap byKey = Dispatcher.associateByKey(entities);
-                        RealmCollectionIterator iterator = new RealmResultsIterator(pending);
+                        Iterator iterator = pending.iterator();
                         while (iterator.hasNext()) {
-                            RealmObjectHelper record = (RealmObjectHelper) iterator.next();
+                            RealmObject record = (RealmObject) iterator.next();
                             if (byKey.get(((TextHolder) record).getKey()) == null) {
                                 record.deleteFromRealm();
                             }
                         }
                     }
-                    realm.f0(SyncableEntity.class).h();
+                    realm.where(GeoAmenityReservationOldDbo.class).findAll();
                     return;
                 }
             case 1:
                 {
                     Iterable dtos = this.items;
-                    int capacity = CollectionUtils.collectionSizeOrDefault(dtos, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(dtos, 10);
                     ArrayList entities = new ArrayList<>(capacity);
                     for (GeoBroadcastsCallDto dto : (Iterable<GeoBroadcastsCallDto>) dtos) {
                         // A "*" selection means every stored floor, line or location.
-                        RealmQuery floorQuery = realm.f0(GeoBroadcastsUnitFloorDbo.class);
+                        RealmQuery floorQuery = realm.where(GeoBroadcastsUnitFloorDbo.class);
                         GeoBroadcastsListDto floorList = dto.getList();
                         // Split on commas with each part trimmed, so "3, 7" selects remote ids "3"
                         // and "7". A null list or a null floors string passes null to m.
@@ -1537,61 +1543,61 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                             String floors;
                             String[] floorIds;
                             if (floorSource != null && (floors = floorSource.getFloors()) != null) {
-                                Iterable parts = (Iterable) StringExtensions.split(floors, new String[]{","});
-                                int partCount = CollectionUtils.collectionSizeOrDefault(parts, 10);
+                                Iterable parts = (Iterable) StringsKt.split(floors, new String[]{","}, false, 0);
+                                int partCount = CollectionsKt.collectionSizeOrDefault(parts, 10);
                                 ArrayList trimmed = new ArrayList<>(partCount);
                                 for (String part : (Iterable<String>) parts) {
-                                    trimmed.add(StringExtensions.trim(part).toString());
+                                    trimmed.add(StringsKt.trim(part).toString());
                                 }
                                 floorIds = (String[]) trimmed.toArray(new String[0]);
                             } else {
                                 floorIds = null;
                             }
-                            floorQuery.m("remoteId", floorIds);
+                            floorQuery.in("remoteId", floorIds);
                         }
                         // The results are taken per DTO, so each call gets its own floor, line and
                         // location selection.
-                        QueryResults floorResults = floorQuery.h();
-                        RealmQuery lineQuery = realm.f0(GeoBroadcastsUnitLineDbo.class);
+                        RealmResults floorResults = floorQuery.findAll();
+                        RealmQuery lineQuery = realm.where(GeoBroadcastsUnitLineDbo.class);
                         GeoBroadcastsListDto lineList = dto.getList();
                         if (!Objects.equals(lineList != null ? lineList.getLines() : null, "*")) {
                             GeoBroadcastsListDto lineSource = dto.getList();
                             String lines;
                             String[] lineIds;
                             if (lineSource != null && (lines = lineSource.getLines()) != null) {
-                                Iterable parts = (Iterable) StringExtensions.split(lines, new String[]{","});
-                                int partCount = CollectionUtils.collectionSizeOrDefault(parts, 10);
+                                Iterable parts = (Iterable) StringsKt.split(lines, new String[]{","}, false, 0);
+                                int partCount = CollectionsKt.collectionSizeOrDefault(parts, 10);
                                 ArrayList trimmed = new ArrayList<>(partCount);
                                 for (String part : (Iterable<String>) parts) {
-                                    trimmed.add(StringExtensions.trim(part).toString());
+                                    trimmed.add(StringsKt.trim(part).toString());
                                 }
                                 lineIds = (String[]) trimmed.toArray(new String[0]);
                             } else {
                                 lineIds = null;
                             }
-                            lineQuery.m("remoteId", lineIds);
+                            lineQuery.in("remoteId", lineIds);
                         }
-                        QueryResults lineResults = lineQuery.h();
-                        RealmQuery locationQuery = realm.f0(GeoBroadcastsUnitLocationDbo.class);
+                        RealmResults lineResults = lineQuery.findAll();
+                        RealmQuery locationQuery = realm.where(GeoBroadcastsUnitLocationDbo.class);
                         GeoBroadcastsListDto locationList = dto.getList();
                         if (!Objects.equals(locationList != null ? locationList.getLocations() : null, "*")) {
                             GeoBroadcastsListDto locationSource = dto.getList();
                             String locations;
                             String[] locationIds;
                             if (locationSource != null && (locations = locationSource.getLocations()) != null) {
-                                Iterable parts = (Iterable) StringExtensions.split(locations, new String[]{","});
-                                int partCount = CollectionUtils.collectionSizeOrDefault(parts, 10);
+                                Iterable parts = (Iterable) StringsKt.split(locations, new String[]{","}, false, 0);
+                                int partCount = CollectionsKt.collectionSizeOrDefault(parts, 10);
                                 ArrayList trimmed = new ArrayList<>(partCount);
                                 for (String part : (Iterable<String>) parts) {
-                                    trimmed.add(StringExtensions.trim(part).toString());
+                                    trimmed.add(StringsKt.trim(part).toString());
                                 }
                                 locationIds = (String[]) trimmed.toArray(new String[0]);
                             } else {
                                 locationIds = null;
                             }
-                            locationQuery.m("remoteId", locationIds);
+                            locationQuery.in("remoteId", locationIds);
                         }
-                        QueryResults locationResults = locationQuery.h();
+                        RealmResults locationResults = locationQuery.findAll();
                         String id = dto.getId();
                         Date createDate = dto.getCreateDate();
                         Integer createUserId = dto.getCreateUserId();
@@ -1623,7 +1629,7 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                             callStatus = null;
                         }
                         GeoBroadcastsListDto broadcastList = dto.getList();
-                        ViolationRealmObject callList;
+                        GeoBroadcastsListDbo callList;
                         if (broadcastList != null) {
                             String listRemoteId = broadcastList.getId();
                             Integer listPropertyId = broadcastList.getPropertyId();
@@ -1632,15 +1638,15 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                             Date listDeleteDate = broadcastList.getDeleteDate();
                             Integer listDeleteUserId = broadcastList.getDeleteUserId();
                             String description = broadcastList.getDescription();
-                            ObjectList floorItems = new ObjectList();
+                            RealmList floorItems = new RealmList();
                             floorItems.addAll(floorResults);
-                            ObjectList lineItems = new ObjectList();
+                            RealmList lineItems = new RealmList();
                             lineItems.addAll(lineResults);
-                            ObjectList locationItems = new ObjectList();
+                            RealmList locationItems = new RealmList();
                             locationItems.addAll(locationResults);
                             String name = broadcastList.getName();
                             String residentPhoneTypes = broadcastList.getResidentPhoneTypes();
-                            ObjectList phoneTypes;
+                            RealmList phoneTypes;
                             if (residentPhoneTypes != null) {
                                 ArrayList values;
                                 // "*" expands to every BroadcastsPhoneType value. Otherwise each
@@ -1652,57 +1658,57 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                                     int length = types.length;
                                     values = new ArrayList<>(length);
                                     for (BroadcastsPhoneType type : types) {
-                                        values.add(Integer.valueOf(type.value));
+                                        values.add(Integer.valueOf(type.getPhoneTypeId()));
                                     }
                                 } else {
-                                    Iterable parts = (Iterable) StringExtensions.split(residentPhoneTypes,
-                                            new String[]{","});
+                                    Iterable parts = (Iterable) StringsKt.split(residentPhoneTypes,
+                                            new String[]{","}, false, 0);
                                     values = new ArrayList<>();
                                     for (String part : (Iterable<String>) parts) {
-                                        Integer parsed = NumberParsing.toIntOrNull(
-                                                StringExtensions.trim(part).toString());
+                                        Integer parsed = StringsKt.toIntOrNull(
+                                                StringsKt.trim(part).toString());
                                         if (parsed != null) {
                                             values.add(parsed);
                                         }
                                     }
                                 }
-                                phoneTypes = new ObjectList();
+                                phoneTypes = new RealmList();
                                 phoneTypes.addAll(values);
                             } else {
                                 phoneTypes = null;
                             }
                             String residentUserGroups = broadcastList.getResidentUserGroups();
-                            ObjectList userGroups;
+                            RealmList userGroups;
                             if (residentUserGroups != null) {
                                 ArrayList values;
                                 // Same rules as phone types, using ResidentUserGroup values for
                                 // "*".
                                 if (residentUserGroups.equals("*")) {
-                                    ResidentUserGroup[] groups = ResidentUserGroup.values();
+                                    BroadcastsChannel[] groups = BroadcastsChannel.values();
                                     int length = groups.length;
                                     values = new ArrayList<>(length);
-                                    for (ResidentUserGroup group : groups) {
+                                    for (BroadcastsChannel group : groups) {
                                         values.add(Integer.valueOf(group.value));
                                     }
                                 } else {
-                                    Iterable parts = (Iterable) StringExtensions.split(residentUserGroups,
-                                            new String[]{","});
+                                    Iterable parts = (Iterable) StringsKt.split(residentUserGroups,
+                                            new String[]{","}, false, 0);
                                     values = new ArrayList<>();
                                     for (String part : (Iterable<String>) parts) {
-                                        Integer parsed = NumberParsing.toIntOrNull(
-                                                StringExtensions.trim(part).toString());
+                                        Integer parsed = StringsKt.toIntOrNull(
+                                                StringsKt.trim(part).toString());
                                         if (parsed != null) {
                                             values.add(parsed);
                                         }
                                     }
                                 }
-                                userGroups = new ObjectList();
+                                userGroups = new RealmList();
                                 userGroups.addAll(values);
                             } else {
                                 userGroups = null;
                             }
                             boolean sendSms = broadcastList.getSendSms();
-                            callList = new ViolationRealmObject(listRemoteId, listPropertyId, listCreateDate,
+                            callList = new GeoBroadcastsListDbo(listRemoteId, listPropertyId, listCreateDate,
                                     listCreateUserId, listDeleteDate, listDeleteUserId, description, floorItems,
                                     lineItems, locationItems, name, phoneTypes, userGroups, sendSms, 13);
                         } else {
@@ -1714,12 +1720,12 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                         GeoBroadcastsMessageDto voiceMessage = dto.getVoiceMessage();
                         GeoBroadcastsMessageDbo voiceEntity = voiceMessage != null
                                 ? BroadcastsMessageMapper.toEntity(voiceMessage) : null;
-                        entities.add(new LocalEntity(id, createDate, createUserId, deleteDate, deleteUserId,
+                        entities.add(new GeoBroadcastsCallDbo(id, createDate, createUserId, deleteDate, deleteUserId,
                                 additionalPhoneNumbers, additionalSmsNumbers, listId, smsMessageId, smsStatusId,
                                 statusId, twilioLanguageId, twilioVoiceId, callerId, completeDate, voiceMessageId,
                                 propertyId, callStatus, callList, smsEntity, voiceEntity, 13));
                     }
-                    HashMap existing = StringUtils.queryToMap(realm.f0(LocalEntity.class), "pendingRemoteCreate",
+                    HashMap existing = StringUtils.queryToMap(realm.where(GeoBroadcastsCallDbo.class), "pendingRemoteCreate",
                             Boolean.FALSE);
                     HashSet seenKeys = new HashSet<>();
                     ArrayList distinct = new ArrayList<>();
@@ -1728,9 +1734,9 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                             distinct.add(entity);
                         }
                     }
-                    for (RealmObjectHelper entity : (ArrayList<RealmObjectHelper>) distinct) {
+                    for (RealmObject entity : (ArrayList<RealmObject>) distinct) {
                         TextHolder holder = (TextHolder) entity;
-                        RealmObjectHelper stored = (RealmObjectHelper) existing.remove(holder.getKey());
+                        RealmObject stored = (RealmObject) existing.remove(holder.getKey());
                         boolean replace = true;
                         if (stored != null) {
                             replace = !((TextHolder) stored).hasValue();
@@ -1741,67 +1747,67 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                             }
                             // The incoming call brings its own status, SMS and voice message
                             // objects, so the stored ones are deleted before the replace.
-                            LocalEntity storedCall = (LocalEntity) stored;
+                            GeoBroadcastsCallDbo storedCall = (GeoBroadcastsCallDbo) stored;
                             if (storedCall != null) {
-                                RealmObjectHelper storedStatus = storedCall.getStatus();
+                                RealmObject storedStatus = storedCall.getStatus();
                                 if (storedStatus != null) {
                                     storedStatus.deleteFromRealm();
                                 }
-                                RealmObjectHelper storedSms = storedCall.getSmsMessage();
+                                RealmObject storedSms = storedCall.getSmsMessage();
                                 if (storedSms != null) {
                                     storedSms.deleteFromRealm();
                                 }
-                                RealmObjectHelper storedVoice = storedCall.getVoiceMessage();
+                                RealmObject storedVoice = storedCall.getVoiceMessage();
                                 if (storedVoice != null) {
                                     storedVoice.deleteFromRealm();
                                 }
                             }
-                            realm.e0(entity);
+                            realm.insertOrUpdate(entity);
                         }
                     }
                     Collection leftovers = existing.values();
-                    for (RealmObjectHelper stale : (Collection<RealmObjectHelper>) leftovers) {
+                    for (RealmObject stale : (Collection<RealmObject>) leftovers) {
                         // Status and messages are deleted before the call itself, because a
                         // deleted parent's getters can't be read.
-                        LocalEntity staleCall = (LocalEntity) stale;
+                        GeoBroadcastsCallDbo staleCall = (GeoBroadcastsCallDbo) stale;
                         if (staleCall != null) {
-                            RealmObjectHelper staleStatus = staleCall.getStatus();
+                            RealmObject staleStatus = staleCall.getStatus();
                             if (staleStatus != null) {
                                 staleStatus.deleteFromRealm();
                             }
-                            RealmObjectHelper staleSms = staleCall.getSmsMessage();
+                            RealmObject staleSms = staleCall.getSmsMessage();
                             if (staleSms != null) {
                                 staleSms.deleteFromRealm();
                             }
-                            RealmObjectHelper staleVoice = staleCall.getVoiceMessage();
+                            RealmObject staleVoice = staleCall.getVoiceMessage();
                             if (staleVoice != null) {
                                 staleVoice.deleteFromRealm();
                             }
                         }
                         stale.deleteFromRealm();
                     }
-                    RealmQuery pendingQuery = realm.f0(LocalEntity.class);
-                    pendingQuery.e("pendingRemoteCreate", Boolean.FALSE);
-                    pendingQuery.e("pendingRemoteUpdate", Boolean.TRUE);
-                    QueryResults pending = pendingQuery.h();
+                    RealmQuery pendingQuery = realm.where(GeoBroadcastsCallDbo.class);
+                    pendingQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
+                    pendingQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+                    RealmResults pending = pendingQuery.findAll();
                     if (!pending.isEmpty()) {
                         HashMap byKey = Dispatcher.associateByKey(entities);
-                        RealmCollectionIterator iterator = new RealmResultsIterator(pending);
+                        Iterator iterator = pending.iterator();
                         while (iterator.hasNext()) {
-                            RealmObjectHelper record = (RealmObjectHelper) iterator.next();
+                            RealmObject record = (RealmObject) iterator.next();
                             if (byKey.get(((TextHolder) record).getKey()) == null) {
                                 // The same child cleanup applies to dropped pending calls.
-                                LocalEntity recordCall = (LocalEntity) record;
+                                GeoBroadcastsCallDbo recordCall = (GeoBroadcastsCallDbo) record;
                                 if (recordCall != null) {
-                                    RealmObjectHelper recordStatus = recordCall.getStatus();
+                                    RealmObject recordStatus = recordCall.getStatus();
                                     if (recordStatus != null) {
                                         recordStatus.deleteFromRealm();
                                     }
-                                    RealmObjectHelper recordSms = recordCall.getSmsMessage();
+                                    RealmObject recordSms = recordCall.getSmsMessage();
                                     if (recordSms != null) {
                                         recordSms.deleteFromRealm();
                                     }
-                                    RealmObjectHelper recordVoice = recordCall.getVoiceMessage();
+                                    RealmObject recordVoice = recordCall.getVoiceMessage();
                                     if (recordVoice != null) {
                                         recordVoice.deleteFromRealm();
                                     }
@@ -1810,13 +1816,13 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                             }
                         }
                     }
-                    realm.f0(LocalEntity.class).h();
+                    realm.where(GeoBroadcastsCallDbo.class).findAll();
                     return;
                 }
             case 2:
                 {
                     Iterable dtos = this.items;
-                    int capacity = CollectionUtils.collectionSizeOrDefault(dtos, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(dtos, 10);
                     ArrayList entities = new ArrayList<>(capacity);
                     for (GeoCalendarEventCategoryDto dto : (Iterable<GeoCalendarEventCategoryDto>) dtos) {
                         String id = dto.getId();
@@ -1828,7 +1834,7 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                         entities.add(new GeoCalendarEventCategoryDbo(id, name, colorId, colorCode, active,
                                 shownOnPublicDisplay, 13));
                     }
-                    HashMap existing = StringUtils.queryToMap(realm.f0(GeoCalendarEventCategoryDbo.class),
+                    HashMap existing = StringUtils.queryToMap(realm.where(GeoCalendarEventCategoryDbo.class),
                             "pendingRemoteCreate", Boolean.FALSE);
                     HashSet seenKeys = new HashSet<>();
                     ArrayList distinct = new ArrayList<>();
@@ -1837,9 +1843,9 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                             distinct.add(entity);
                         }
                     }
-                    for (RealmObjectHelper entity : (ArrayList<RealmObjectHelper>) distinct) {
+                    for (RealmObject entity : (ArrayList<RealmObject>) distinct) {
                         TextHolder holder = (TextHolder) entity;
-                        RealmObjectHelper stored = (RealmObjectHelper) existing.remove(holder.getKey());
+                        RealmObject stored = (RealmObject) existing.remove(holder.getKey());
                         boolean replace = true;
                         if (stored != null) {
                             replace = !((TextHolder) stored).hasValue();
@@ -1848,37 +1854,37 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                             if (stored != null) {
                                 holder.setKey(((TextHolder) stored).getValue());
                             }
-                            realm.e0(entity);
+                            realm.insertOrUpdate(entity);
                         }
                     }
                     Collection leftovers = existing.values();
-                    for (RealmObjectHelper stale : (Collection<RealmObjectHelper>) leftovers) {
+                    for (RealmObject stale : (Collection<RealmObject>) leftovers) {
                         stale.deleteFromRealm();
                     }
-                    RealmQuery pendingQuery = realm.f0(GeoCalendarEventCategoryDbo.class);
-                    pendingQuery.e("pendingRemoteCreate", Boolean.FALSE);
-                    pendingQuery.e("pendingRemoteUpdate", Boolean.TRUE);
-                    QueryResults pending = pendingQuery.h();
+                    RealmQuery pendingQuery = realm.where(GeoCalendarEventCategoryDbo.class);
+                    pendingQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
+                    pendingQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+                    RealmResults pending = pendingQuery.findAll();
                     if (!pending.isEmpty()) {
                         HashMap byKey = Dispatcher.associateByKey(entities);
-                        RealmCollectionIterator iterator = new RealmResultsIterator(pending);
+                        Iterator iterator = pending.iterator();
                         while (iterator.hasNext()) {
-                            RealmObjectHelper record = (RealmObjectHelper) iterator.next();
+                            RealmObject record = (RealmObject) iterator.next();
                             if (byKey.get(((TextHolder) record).getKey()) == null) {
                                 record.deleteFromRealm();
                             }
                         }
                     }
-                    realm.f0(GeoCalendarEventCategoryDbo.class).h();
+                    realm.where(GeoCalendarEventCategoryDbo.class).findAll();
                     return;
                 }
             case 3:
                 {
                     // The whole list is mapped through RealmFunction and materialized by toList
                     // before any stored row is read or changed.
-                    List entities = SequenceExtensions.toList(SequenceExtensions.map(
-                            CollectionExtensions.asSequence(this.items), new RealmFunction(realm, 14)));
-                    HashMap existing = StringUtils.queryToMap(realm.f0(GeoEventDbo.class), "pendingRemoteCreate",
+                    List entities = SequencesKt.toList(SequencesKt.map(
+                            CollectionsKt.asSequence(this.items), new ActionHandler(realm, 14)));
+                    HashMap existing = StringUtils.queryToMap(realm.where(GeoEventDbo.class), "pendingRemoteCreate",
                             Boolean.FALSE);
                     Iterable source = entities;
                     HashSet seenKeys = new HashSet<>();
@@ -1888,9 +1894,9 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                             distinct.add(entity);
                         }
                     }
-                    for (RealmObjectHelper entity : (ArrayList<RealmObjectHelper>) distinct) {
+                    for (RealmObject entity : (ArrayList<RealmObject>) distinct) {
                         TextHolder holder = (TextHolder) entity;
-                        RealmObjectHelper stored = (RealmObjectHelper) existing.remove(holder.getKey());
+                        RealmObject stored = (RealmObject) existing.remove(holder.getKey());
                         boolean replace = true;
                         if (stored != null) {
                             replace = !((TextHolder) stored).hasValue();
@@ -1904,53 +1910,53 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                             // deleted.
                             GeoEventDbo storedEvent = (GeoEventDbo) stored;
                             if (storedEvent != null) {
-                                ObjectList notifications = storedEvent.getNotifications();
+                                RealmList notifications = storedEvent.getRsvps();
                                 if (notifications != null) {
-                                    notifications.deleteAll();
+                                    notifications.deleteAllFromRealm();
                                 }
                             }
-                            realm.e0(entity);
+                            realm.insertOrUpdate(entity);
                         }
                     }
                     Collection leftovers = existing.values();
-                    for (RealmObjectHelper stale : (Collection<RealmObjectHelper>) leftovers) {
+                    for (RealmObject stale : (Collection<RealmObject>) leftovers) {
                         GeoEventDbo staleEvent = (GeoEventDbo) stale;
                         if (staleEvent != null) {
-                            ObjectList notifications = staleEvent.getNotifications();
+                            RealmList notifications = staleEvent.getRsvps();
                             if (notifications != null) {
-                                notifications.deleteAll();
+                                notifications.deleteAllFromRealm();
                             }
                         }
                         stale.deleteFromRealm();
                     }
-                    RealmQuery pendingQuery = realm.f0(GeoEventDbo.class);
-                    pendingQuery.e("pendingRemoteCreate", Boolean.FALSE);
-                    pendingQuery.e("pendingRemoteUpdate", Boolean.TRUE);
-                    QueryResults pending = pendingQuery.h();
+                    RealmQuery pendingQuery = realm.where(GeoEventDbo.class);
+                    pendingQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
+                    pendingQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+                    RealmResults pending = pendingQuery.findAll();
                     if (!pending.isEmpty()) {
                         HashMap byKey = Dispatcher.associateByKey(entities);
-                        RealmCollectionIterator iterator = new RealmResultsIterator(pending);
+                        Iterator iterator = pending.iterator();
                         while (iterator.hasNext()) {
-                            RealmObjectHelper record = (RealmObjectHelper) iterator.next();
+                            RealmObject record = (RealmObject) iterator.next();
                             if (byKey.get(((TextHolder) record).getKey()) == null) {
                                 GeoEventDbo recordEvent = (GeoEventDbo) record;
                                 if (recordEvent != null) {
-                                    ObjectList notifications = recordEvent.getNotifications();
+                                    RealmList notifications = recordEvent.getRsvps();
                                     if (notifications != null) {
-                                        notifications.deleteAll();
+                                        notifications.deleteAllFromRealm();
                                     }
                                 }
                                 record.deleteFromRealm();
                             }
                         }
                     }
-                    realm.f0(GeoEventDbo.class).h();
+                    realm.where(GeoEventDbo.class).findAll();
                     return;
                 }
             case 4:
                 {
                     Iterable dtos = this.items;
-                    int capacity = CollectionUtils.collectionSizeOrDefault(dtos, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(dtos, 10);
                     ArrayList entities = new ArrayList<>(capacity);
                     for (GeoEmployeeDto dto : (Iterable<GeoEmployeeDto>) dtos) {
                         String userId = dto.getUserId();
@@ -1961,7 +1967,7 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                         // to them by remoteId.
                         entities.add(new GeoEmployeeDbo(userId, firstName, lastName, active, 333));
                     }
-                    HashMap existing = StringUtils.queryToMap(realm.f0(GeoEmployeeDbo.class), "pendingRemoteCreate",
+                    HashMap existing = StringUtils.queryToMap(realm.where(GeoEmployeeDbo.class), "pendingRemoteCreate",
                             Boolean.FALSE);
                     HashSet seenKeys = new HashSet<>();
                     ArrayList distinct = new ArrayList<>();
@@ -1970,9 +1976,9 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                             distinct.add(entity);
                         }
                     }
-                    for (RealmObjectHelper entity : (ArrayList<RealmObjectHelper>) distinct) {
+                    for (RealmObject entity : (ArrayList<RealmObject>) distinct) {
                         TextHolder holder = (TextHolder) entity;
-                        RealmObjectHelper stored = (RealmObjectHelper) existing.remove(holder.getKey());
+                        RealmObject stored = (RealmObject) existing.remove(holder.getKey());
                         boolean replace = true;
                         if (stored != null) {
                             replace = !((TextHolder) stored).hasValue();
@@ -1981,34 +1987,34 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                             if (stored != null) {
                                 holder.setKey(((TextHolder) stored).getValue());
                             }
-                            realm.e0(entity);
+                            realm.insertOrUpdate(entity);
                         }
                     }
                     Collection leftovers = existing.values();
-                    for (RealmObjectHelper stale : (Collection<RealmObjectHelper>) leftovers) {
+                    for (RealmObject stale : (Collection<RealmObject>) leftovers) {
                         stale.deleteFromRealm();
                     }
-                    RealmQuery pendingQuery = realm.f0(GeoEmployeeDbo.class);
-                    pendingQuery.e("pendingRemoteCreate", Boolean.FALSE);
-                    pendingQuery.e("pendingRemoteUpdate", Boolean.TRUE);
-                    QueryResults pending = pendingQuery.h();
+                    RealmQuery pendingQuery = realm.where(GeoEmployeeDbo.class);
+                    pendingQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
+                    pendingQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+                    RealmResults pending = pendingQuery.findAll();
                     if (!pending.isEmpty()) {
                         HashMap byKey = Dispatcher.associateByKey(entities);
-                        RealmCollectionIterator iterator = new RealmResultsIterator(pending);
+                        Iterator iterator = pending.iterator();
                         while (iterator.hasNext()) {
-                            RealmObjectHelper record = (RealmObjectHelper) iterator.next();
+                            RealmObject record = (RealmObject) iterator.next();
                             if (byKey.get(((TextHolder) record).getKey()) == null) {
                                 record.deleteFromRealm();
                             }
                         }
                     }
-                    realm.f0(GeoEmployeeDbo.class).h();
+                    realm.where(GeoEmployeeDbo.class).findAll();
                     return;
                 }
             case 5:
                 {
                     Iterable dtos = this.items;
-                    int capacity = CollectionUtils.collectionSizeOrDefault(dtos, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(dtos, 10);
                     ArrayList entities = new ArrayList<>(capacity);
                     for (GeoEventLogLocationOldDto dto : (Iterable<GeoEventLogLocationOldDto>) dtos) {
                         String id = dto.getId();
@@ -2018,10 +2024,10 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                         String shortDescription = dto.getShortDescription();
                         // Both location kinds, this one and case 6, write SyncRecord, so whichever
                         // ran last decides the stored set.
-                        entities.add(new SyncRecord(id, backColorHexCode, foreColorHexCode, longDescription,
+                        entities.add(new GeoEventLogLocationDbo(id, backColorHexCode, foreColorHexCode, longDescription,
                                 shortDescription, 13));
                     }
-                    HashMap existing = StringUtils.queryToMap(realm.f0(SyncRecord.class), "pendingRemoteCreate",
+                    HashMap existing = StringUtils.queryToMap(realm.where(GeoEventLogLocationDbo.class), "pendingRemoteCreate",
                             Boolean.FALSE);
                     HashSet seenKeys = new HashSet<>();
                     ArrayList distinct = new ArrayList<>();
@@ -2030,9 +2036,9 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                             distinct.add(entity);
                         }
                     }
-                    for (RealmObjectHelper entity : (ArrayList<RealmObjectHelper>) distinct) {
+                    for (RealmObject entity : (ArrayList<RealmObject>) distinct) {
                         TextHolder holder = (TextHolder) entity;
-                        RealmObjectHelper stored = (RealmObjectHelper) existing.remove(holder.getKey());
+                        RealmObject stored = (RealmObject) existing.remove(holder.getKey());
                         boolean replace = true;
                         if (stored != null) {
                             replace = !((TextHolder) stored).hasValue();
@@ -2041,43 +2047,43 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                             if (stored != null) {
                                 holder.setKey(((TextHolder) stored).getValue());
                             }
-                            realm.e0(entity);
+                            realm.insertOrUpdate(entity);
                         }
                     }
                     Collection leftovers = existing.values();
-                    for (RealmObjectHelper stale : (Collection<RealmObjectHelper>) leftovers) {
+                    for (RealmObject stale : (Collection<RealmObject>) leftovers) {
                         stale.deleteFromRealm();
                     }
-                    RealmQuery pendingQuery = realm.f0(SyncRecord.class);
-                    pendingQuery.e("pendingRemoteCreate", Boolean.FALSE);
-                    pendingQuery.e("pendingRemoteUpdate", Boolean.TRUE);
-                    QueryResults pending = pendingQuery.h();
+                    RealmQuery pendingQuery = realm.where(GeoEventLogLocationDbo.class);
+                    pendingQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
+                    pendingQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+                    RealmResults pending = pendingQuery.findAll();
                     if (!pending.isEmpty()) {
                         HashMap byKey = Dispatcher.associateByKey(entities);
-                        RealmCollectionIterator iterator = new RealmResultsIterator(pending);
+                        Iterator iterator = pending.iterator();
                         while (iterator.hasNext()) {
-                            RealmObjectHelper record = (RealmObjectHelper) iterator.next();
+                            RealmObject record = (RealmObject) iterator.next();
                             if (byKey.get(((TextHolder) record).getKey()) == null) {
                                 record.deleteFromRealm();
                             }
                         }
                     }
-                    realm.f0(SyncRecord.class).h();
+                    realm.where(GeoEventLogLocationDbo.class).findAll();
                     return;
                 }
             case 6:
                 {
                     Iterable dtos = this.items;
-                    int capacity = CollectionUtils.collectionSizeOrDefault(dtos, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(dtos, 10);
                     ArrayList entities = new ArrayList<>(capacity);
                     for (GeoEventLogLocationDto dto : (Iterable<GeoEventLogLocationDto>) dtos) {
                         String id = dto.getId();
                         String description = dto.getDescription();
                         String abbreviatedDescription = dto.getAbbreviatedDescription();
                         // The current location DTO has no colors, so both color slots are null.
-                        entities.add(new SyncRecord(id, null, null, description, abbreviatedDescription, 61));
+                        entities.add(new GeoEventLogLocationDbo(id, null, null, description, abbreviatedDescription, 61));
                     }
-                    HashMap existing = StringUtils.queryToMap(realm.f0(SyncRecord.class), "pendingRemoteCreate",
+                    HashMap existing = StringUtils.queryToMap(realm.where(GeoEventLogLocationDbo.class), "pendingRemoteCreate",
                             Boolean.FALSE);
                     HashSet seenKeys = new HashSet<>();
                     ArrayList distinct = new ArrayList<>();
@@ -2086,9 +2092,9 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                             distinct.add(entity);
                         }
                     }
-                    for (RealmObjectHelper entity : (ArrayList<RealmObjectHelper>) distinct) {
+                    for (RealmObject entity : (ArrayList<RealmObject>) distinct) {
                         TextHolder holder = (TextHolder) entity;
-                        RealmObjectHelper stored = (RealmObjectHelper) existing.remove(holder.getKey());
+                        RealmObject stored = (RealmObject) existing.remove(holder.getKey());
                         boolean replace = true;
                         if (stored != null) {
                             replace = !((TextHolder) stored).hasValue();
@@ -2097,34 +2103,34 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                             if (stored != null) {
                                 holder.setKey(((TextHolder) stored).getValue());
                             }
-                            realm.e0(entity);
+                            realm.insertOrUpdate(entity);
                         }
                     }
                     Collection leftovers = existing.values();
-                    for (RealmObjectHelper stale : (Collection<RealmObjectHelper>) leftovers) {
+                    for (RealmObject stale : (Collection<RealmObject>) leftovers) {
                         stale.deleteFromRealm();
                     }
-                    RealmQuery pendingQuery = realm.f0(SyncRecord.class);
-                    pendingQuery.e("pendingRemoteCreate", Boolean.FALSE);
-                    pendingQuery.e("pendingRemoteUpdate", Boolean.TRUE);
-                    QueryResults pending = pendingQuery.h();
+                    RealmQuery pendingQuery = realm.where(GeoEventLogLocationDbo.class);
+                    pendingQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
+                    pendingQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+                    RealmResults pending = pendingQuery.findAll();
                     if (!pending.isEmpty()) {
                         HashMap byKey = Dispatcher.associateByKey(entities);
-                        RealmCollectionIterator iterator = new RealmResultsIterator(pending);
+                        Iterator iterator = pending.iterator();
                         while (iterator.hasNext()) {
-                            RealmObjectHelper record = (RealmObjectHelper) iterator.next();
+                            RealmObject record = (RealmObject) iterator.next();
                             if (byKey.get(((TextHolder) record).getKey()) == null) {
                                 record.deleteFromRealm();
                             }
                         }
                     }
-                    realm.f0(SyncRecord.class).h();
+                    realm.where(GeoEventLogLocationDbo.class).findAll();
                     return;
                 }
             case 7:
                 {
                     Iterable dtos = this.items;
-                    int capacity = CollectionUtils.collectionSizeOrDefault(dtos, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(dtos, 10);
                     ArrayList entities = new ArrayList<>(capacity);
                     // The older type DTO gives every open, close and required flag directly. The
                     // stage-number rules in syncEventLogTypes do not apply to it.
@@ -2157,7 +2163,7 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                         boolean sendNotificationOnClose = dto.getSendNotificationOnClose();
                         boolean sendNotificationOnOpen = dto.getSendNotificationOnOpen();
                         Integer sortOrder = dto.getSortOrder();
-                        entities.add(new GeoEventLogType(id, backColorHexCode, foreColorHexCode, iconId, active,
+                        entities.add(new GeoEventLogTypeDbo(id, backColorHexCode, foreColorHexCode, iconId, active,
                                 closeMultipleAllowed, dymoLabelBarcodeActive, eventInitiallyClosed, managerOnly,
                                 identificationEnabledOnClose, identificationEnabledOnOpen,
                                 identificationRequiredOnClose, identificationRequiredOnOpen, photoEnabledOnClose,
@@ -2166,7 +2172,7 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                                 signatureRequiredOnOpen, labelTemplateId, longDescription, shortDescription,
                                 notificationAudience, sendNotificationOnClose, sendNotificationOnOpen, sortOrder, 13));
                     }
-                    HashMap existing = StringUtils.queryToMap(realm.f0(GeoEventLogType.class), "pendingRemoteCreate",
+                    HashMap existing = StringUtils.queryToMap(realm.where(GeoEventLogTypeDbo.class), "pendingRemoteCreate",
                             Boolean.FALSE);
                     HashSet seenKeys = new HashSet<>();
                     ArrayList distinct = new ArrayList<>();
@@ -2175,9 +2181,9 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                             distinct.add(entity);
                         }
                     }
-                    for (RealmObjectHelper entity : (ArrayList<RealmObjectHelper>) distinct) {
+                    for (RealmObject entity : (ArrayList<RealmObject>) distinct) {
                         TextHolder holder = (TextHolder) entity;
-                        RealmObjectHelper stored = (RealmObjectHelper) existing.remove(holder.getKey());
+                        RealmObject stored = (RealmObject) existing.remove(holder.getKey());
                         boolean replace = true;
                         if (stored != null) {
                             replace = !((TextHolder) stored).hasValue();
@@ -2186,28 +2192,28 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                             if (stored != null) {
                                 holder.setKey(((TextHolder) stored).getValue());
                             }
-                            realm.e0(entity);
+                            realm.insertOrUpdate(entity);
                         }
                     }
                     Collection leftovers = existing.values();
-                    for (RealmObjectHelper stale : (Collection<RealmObjectHelper>) leftovers) {
+                    for (RealmObject stale : (Collection<RealmObject>) leftovers) {
                         stale.deleteFromRealm();
                     }
-                    RealmQuery pendingQuery = realm.f0(GeoEventLogType.class);
-                    pendingQuery.e("pendingRemoteCreate", Boolean.FALSE);
-                    pendingQuery.e("pendingRemoteUpdate", Boolean.TRUE);
-                    QueryResults pending = pendingQuery.h();
+                    RealmQuery pendingQuery = realm.where(GeoEventLogTypeDbo.class);
+                    pendingQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
+                    pendingQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+                    RealmResults pending = pendingQuery.findAll();
                     if (!pending.isEmpty()) {
                         HashMap byKey = Dispatcher.associateByKey(entities);
-                        RealmCollectionIterator iterator = new RealmResultsIterator(pending);
+                        Iterator iterator = pending.iterator();
                         while (iterator.hasNext()) {
-                            RealmObjectHelper record = (RealmObjectHelper) iterator.next();
+                            RealmObject record = (RealmObject) iterator.next();
                             if (byKey.get(((TextHolder) record).getKey()) == null) {
                                 record.deleteFromRealm();
                             }
                         }
                     }
-                    realm.f0(GeoEventLogType.class).h();
+                    realm.where(GeoEventLogTypeDbo.class).findAll();
                     return;
                 }
             case 8:
@@ -2262,20 +2268,20 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                 {
                     // Any syncType outside 0 to 23 treats items as shift log entries.
                     Iterable dtos = this.items;
-                    int capacity = CollectionUtils.collectionSizeOrDefault(dtos, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(dtos, 10);
                     ArrayList entities = new ArrayList<>(capacity);
                     for (GeoShiftLogEntryDto dto : (Iterable<GeoShiftLogEntryDto>) dtos) {
                         String occupancyId = dto.getOccupancyId();
                         // The location comes from the same table that syncPhysicalUnitLocations
                         // fills. A null location id leaves it null, and the same applies to
                         // occupancy.
-                        SyncItem2 location = null;
+                        GeoPhysicalUnitLocationDbo location = null;
                         GeoOccupancyDbo occupancy = occupancyId != null
                                 ? (GeoOccupancyDbo) RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "remoteId",
                                 occupancyId) : null;
                         String locationId = dto.getLocationId();
                         if (locationId != null) {
-                            location = (SyncItem2) RealmLookups.findByKey(realm, SyncItem2.class, "remoteId",
+                            location = (GeoPhysicalUnitLocationDbo) RealmLookups.findByKey(realm, GeoPhysicalUnitLocationDbo.class, "remoteId",
                                     locationId);
                         }
                         String id = dto.getId();
@@ -2289,20 +2295,14 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                                 createdByEmployeeId, occupancy, location, 15));
                     }
                     // Remove all entries still waiting for remote creation.
-                    RealmQuery pendingCreateQuery = realm.f0(GeoShiftLogEntryDbo.class);
+                    RealmQuery pendingCreateQuery = realm.where(GeoShiftLogEntryDbo.class);
                     Boolean pendingCreate = Boolean.TRUE;
-                    io.realm.a baseRealm = pendingCreateQuery.b;
-                    baseRealm.d();
-                    TableQuery tableQuery = pendingCreateQuery.c;
-                    OsKeyPathMapping keyPathMapping = baseRealm.D().e;
-                    ValueKind kind = ValueKind.BOOLEAN;
-                    PrimitiveValueOperator operator = new PrimitiveValueOperator(pendingCreate, kind, 1);
-                    tableQuery.k(keyPathMapping, "pendingRemoteCreate", new MixedValue(operator));
+                    pendingCreateQuery.equalTo("pendingRemoteCreate", pendingCreate);
                     // These rows are deleted before existing is read, so for shift log entries
                     // even locally created, not yet pushed entries are dropped. The merge below
                     // then only ever sees rows with pendingRemoteCreate false.
-                    pendingCreateQuery.h().deleteAllFromRealm();
-                    HashMap existing = StringUtils.queryToMap(realm.f0(GeoShiftLogEntryDbo.class),
+                    pendingCreateQuery.findAll().deleteAllFromRealm();
+                    HashMap existing = StringUtils.queryToMap(realm.where(GeoShiftLogEntryDbo.class),
                             "pendingRemoteCreate", Boolean.FALSE);
                     HashSet seenKeys = new HashSet<>();
                     ArrayList distinct = new ArrayList<>();
@@ -2311,9 +2311,9 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                             distinct.add(entity);
                         }
                     }
-                    for (RealmObjectHelper entity : (ArrayList<RealmObjectHelper>) distinct) {
+                    for (RealmObject entity : (ArrayList<RealmObject>) distinct) {
                         TextHolder holder = (TextHolder) entity;
-                        RealmObjectHelper stored = (RealmObjectHelper) existing.remove(holder.getKey());
+                        RealmObject stored = (RealmObject) existing.remove(holder.getKey());
                         boolean replace = true;
                         if (stored != null) {
                             replace = !((TextHolder) stored).hasValue();
@@ -2322,28 +2322,28 @@ public final class RemoteSyncTask implements RealmSyncTransaction {
                             if (stored != null) {
                                 holder.setKey(((TextHolder) stored).getValue());
                             }
-                            realm.e0(entity);
+                            realm.insertOrUpdate(entity);
                         }
                     }
                     Collection leftovers = existing.values();
-                    for (RealmObjectHelper stale : (Collection<RealmObjectHelper>) leftovers) {
+                    for (RealmObject stale : (Collection<RealmObject>) leftovers) {
                         stale.deleteFromRealm();
                     }
-                    RealmQuery pendingQuery = realm.f0(GeoShiftLogEntryDbo.class);
-                    pendingQuery.e("pendingRemoteCreate", Boolean.FALSE);
-                    pendingQuery.e("pendingRemoteUpdate", Boolean.TRUE);
-                    QueryResults pending = pendingQuery.h();
+                    RealmQuery pendingQuery = realm.where(GeoShiftLogEntryDbo.class);
+                    pendingQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
+                    pendingQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
+                    RealmResults pending = pendingQuery.findAll();
                     if (!pending.isEmpty()) {
                         HashMap byKey = Dispatcher.associateByKey(entities);
-                        RealmCollectionIterator iterator = new RealmResultsIterator(pending);
+                        Iterator iterator = pending.iterator();
                         while (iterator.hasNext()) {
-                            RealmObjectHelper record = (RealmObjectHelper) iterator.next();
+                            RealmObject record = (RealmObject) iterator.next();
                             if (byKey.get(((TextHolder) record).getKey()) == null) {
                                 record.deleteFromRealm();
                             }
                         }
                     }
-                    realm.f0(GeoShiftLogEntryDbo.class).h();
+                    realm.where(GeoShiftLogEntryDbo.class).findAll();
                     return;
                 }
         }

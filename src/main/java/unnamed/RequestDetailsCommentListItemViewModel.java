@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.koin.core.Koin;
+
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.context.GlobalContext;
+
 import com.welravia.geo.R;
 
 import java.util.Date;
@@ -114,7 +120,7 @@ public final class RequestDetailsCommentListItemViewModel extends BaseViewModel 
 
     @Override
     public final Koin getKoin() {
-        return AppContainer.koin();
+        return GlobalContext.INSTANCE.get();
     }
 
     @Override

@@ -1,8 +1,14 @@
 package unnamed;
 
+import org.koin.core.context.GlobalContext;
+
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.Koin;
+
 import com.welravia.geo.R;
 
-public final class RequestDetailsPteListItemViewModel extends BaseViewModel implements la3 {
+public final class RequestDetailsPteListItemViewModel extends BaseViewModel implements KoinComponent {
     public final AccessStateSource userRepository;
     public final ph4 entryAllowedText;
     public final boolean isEntryAllowed;
@@ -56,8 +62,8 @@ public final class RequestDetailsPteListItemViewModel extends BaseViewModel impl
     }
 
     @Override
-    public final ia3 getKoin() {
-        return AppContainer.s();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 
     @Override

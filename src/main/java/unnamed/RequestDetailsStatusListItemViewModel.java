@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.koin.core.Koin;
+
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.context.GlobalContext;
+
 import android.content.Context;
 
 import com.welravia.geo.R;
@@ -65,7 +71,7 @@ public final class RequestDetailsStatusListItemViewModel extends BaseViewModel i
     @Override
     public final Koin getKoin() {
         // Resolves against whichever container is current at call time.
-        return AppContainer.currentKoin();
+        return GlobalContext.INSTANCE.get();
     }
     
     @Override

@@ -1,5 +1,15 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.Koin;
+
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.context.GlobalContext;
+
 import android.content.SharedPreferences;
 
 import com.welravia.core.occupancy.model.PhysicalUnitLocation;
@@ -41,8 +51,8 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
         Qualifier qualifier = new Qualifier("default_storage");
         // All four preferences read from and write to the same "default_storage"
         // SharedPreferences.
-        SharedPreferences sharedPreferences = (SharedPreferences)((Scope)AppContainer.koin().instanceRegistry.rootScope)
-                .get(null, Reflection.factory.getOrCreateKotlinClass(SharedPreferences.class), qualifier);
+        SharedPreferences sharedPreferences = (SharedPreferences)((Scope)GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+                .get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, null);
         this.sortPreference = new SortPreference(13, sharedPreferences, "sort_request_pref", 0);
         this.categoryFilterPreference = AppUtils.preferenceFlow(sharedPreferences, "filter_request_category_pref");
         this.employeeFilterPreference = AppUtils.preferenceFlow(sharedPreferences, "filter_employees_pref");
@@ -295,7 +305,7 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
 
     @Override
     public final Koin getKoin() {
-        return AppContainer.koin();
+        return GlobalContext.INSTANCE.get();
     }
 
     static {

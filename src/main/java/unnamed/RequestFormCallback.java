@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.Realm;
+
 import android.os.Bundle;
 
 import com.welravia.geo.R;
@@ -12,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is chosen by caseId, and each case casts obj to a different type, so the id given at
@@ -79,7 +82,7 @@ public final class RequestFormCallback implements UnaryFunction {
                 return v77.a;
             case 1:
                 String str = (String) obj;
-                c03.m(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 MaintenanceRequestViewModel maintenanceRequestViewModel2 = this.viewModel;
                 requestDto = maintenanceRequestViewModel2.state;
                 ObservableRows observableField2 = maintenanceRequestViewModel2.refreshTrigger;
@@ -163,7 +166,7 @@ public final class RequestFormCallback implements UnaryFunction {
                 return v77.a;
             case 3:
                 String str2 = (String) obj;
-                c03.m(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 MaintenanceRequestViewModel maintenanceRequestViewModel4 = this.viewModel;
                 requestDto = maintenanceRequestViewModel4.state;
                 ObservableRows observableField3 = maintenanceRequestViewModel4.refreshTrigger;
@@ -193,7 +196,7 @@ public final class RequestFormCallback implements UnaryFunction {
                 break;
             case 4:
                 String str3 = (String) obj;
-                c03.m(str3, "newDescription");
+                Intrinsics.checkNotNullParameter(str3, "newDescription");
                 MaintenanceRequestViewModel maintenanceRequestViewModel5 = this.viewModel;
                 requestDto = maintenanceRequestViewModel5.state;
                 ObservableRows observableField4 = maintenanceRequestViewModel5.refreshTrigger;
@@ -253,7 +256,7 @@ public final class RequestFormCallback implements UnaryFunction {
                 break;
             case 6:
                 Bundle bundle = (Bundle) obj;
-                c03.m(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
                 String string = bundle.getString("employee_id_arg");
                 // If the bundle has no employee id, nothing happens.
                 if (string != null) {
@@ -309,7 +312,7 @@ public final class RequestFormCallback implements UnaryFunction {
                 return v77.a;
             case 7:
                 Bundle bundle2 = (Bundle) obj;
-                c03.m(bundle2, "bundle");
+                Intrinsics.checkNotNullParameter(bundle2, "bundle");
                 Serializable serializable = bundle2.getSerializable("extra_result_date");
                 // A missing value, or one that is not a Date, clears the result date. No row is
                 // rebuilt here, and only the loading state is refreshed.
@@ -323,16 +326,16 @@ public final class RequestFormCallback implements UnaryFunction {
                 break;
             case 8:
                 // The bundle contents are not read. Only a non-null argument is required.
-                c03.m((Bundle) obj, "it");
+                Intrinsics.checkNotNullParameter((Bundle) obj, "it");
                 MaintenanceRequestViewModel maintenanceRequestViewModel9 = this.viewModel;
                 RequestDto requestDto9 = maintenanceRequestViewModel9.state;
                 // This runs only when there is a state and it has an id.
                 if (requestDto9 != null && (requestId = requestDto9.id) != null) {
                     maintenanceRequestViewModel9.repository.getClass();
-                    io.realm.b realm = io.realm.b.Z();
+                    Realm realm = Realm.getDefaultInstance();
                     if (realm != null) {
                         try {
-                            realm.Y(new PhysicalUnitLookup(requestId), null, null);
+                            realm.executeTransactionAsync(new PhysicalUnitLookup(requestId), null, null);
                         } catch (Throwable th) {
                             try {
                                 throw th;
@@ -346,7 +349,7 @@ public final class RequestFormCallback implements UnaryFunction {
                 return v77.a;
             case 9:
                 Bundle bundle3 = (Bundle) obj;
-                c03.m(bundle3, "bundle");
+                Intrinsics.checkNotNullParameter(bundle3, "bundle");
                 String string2 = bundle3.getString("request_category_id_arg");
                 // If the bundle has no category id, nothing happens.
                 if (string2 != null) {
@@ -430,7 +433,7 @@ public final class RequestFormCallback implements UnaryFunction {
                 break;
             case 12:
                 RequestDto requestDto12 = (RequestDto) obj;
-                c03.m(requestDto12, "request");
+                Intrinsics.checkNotNullParameter(requestDto12, "request");
                 MaintenanceRequestViewModel maintenanceRequestViewModel13 = this.viewModel;
                 // The state is updated before the rows are built from the same request.
                 maintenanceRequestViewModel13.updateState(requestDto12);

@@ -58,8 +58,8 @@ public final class RequestFragmentFactory extends AbstractHostFragment {
     }
 
     public RequestFragmentFactory(int i, Serializable serializable) {
-        this.kind = i;
         super(10);
+        this.kind = i;
         this.argument = serializable;
     }
 
@@ -67,9 +67,9 @@ public final class RequestFragmentFactory extends AbstractHostFragment {
      * Shortcut for kind 1. It rejects a null requestId before storing it.
      */
     public RequestFragmentFactory(String str) {
+        super(10);
         this.kind = 1;
         Intrinsics.checkNotNullParameter(str, "requestId");
-        super(10);
         this.argument = str;
     }
 }

@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.util.Base64;
 import android.util.Log;
 
+import androidx.work.WorkInfo;
+
 import com.welravia.authorization.RetrofitException;
 import com.welravia.core.model.dto.GeoODataListDto;
 import com.welravia.core.occupancy.model.Occupancy;
@@ -28,6 +30,8 @@ import com.google.gson.JsonElement;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 
+import io.reactivex.subjects.BehaviorSubject;
+import kotlin.jvm.functions.Function1;
 import io.realm.RealmQuery;
 
 import java.io.ByteArrayOutputStream;
@@ -58,7 +62,7 @@ import retrofit2.Retrofit;
  * A single function that runs one of several callbacks, chosen by {@code switchId},
  * over the two values captured at construction.
  */
-public final class RequestQuery implements UnaryFunction {
+public final class RequestQuery implements Function1 {
     /**
      * The meaning of first and second depends on switchId. Both are cast without checks, so a
      * mismatched pair fails with ClassCastException only when invoke runs.
@@ -145,12 +149,12 @@ public final class RequestQuery implements UnaryFunction {
                     String fileName = attachment.getFileName();
                     String contentType = attachment.getContentType();
                     boolean isImage = attachment.isImage();
-                    String description = attachment.getDescription();
+                    String description = attachment.getCaption();
                     Integer fileSize = attachment.getFileSize();
-                    String createdAt = attachment.getCreatedAt();
+                    String createdAt = attachment.getCreatedOn();
                     // Attachment metadata comes from the local record, and only the blob id comes
                     // from the upload response.
-                    return requestApi.uploadAttachment(new GeoUploadRequestAttachmentDto(
+                    return requestApi.uploadRequestAttachment(new GeoUploadRequestAttachmentDto(
                             blobId, fileName, contentType, isImage, description, fileSize, createdAt));
                 }
                 case 4: {
@@ -431,7 +435,7 @@ public final class RequestQuery implements UnaryFunction {
                     String metricName = (String) this.second;
                     // This starts a metric under "SyncMetric"; case 26 later stops the
                     // "TotalModulesSync" metric in the same group.
-                    authStore.startMetric("SyncMetric", metricName);
+                    authStore.recordMetric("SyncMetric", metricName);
                     return UnitResult.INSTANCE;
                 }
                 case 15: {
@@ -562,10 +566,10 @@ public final class RequestQuery implements UnaryFunction {
                 case 23: {
                     SearchContext searchContext = (SearchContext) this.first;
                     String localId = (String) this.second;
-                    io.realm.b realm = (io.realm.b) argument;
+                    io.realm.Realm realm = (io.realm.Realm) argument;
                     RealmQuery query = realm.f0(SyncedEntity.class);
-                    query.g("localId", localId);
-                    ObservableStream changes = ((SyncedEntity) query.k()).asObservable();
+                    query.equalTo("localId", localId);
+                    ObservableStream changes = ((SyncedEntity) query.findFirstAsync()).asObservable();
                     EntityFilter filter = new EntityFilter(11);
                     PredicateAdapter predicate = new PredicateAdapter(filter, 27);
                     ObservableStream filtered = new OperatorObservable(changes, predicate, 1);
@@ -618,16 +622,16 @@ public final class RequestQuery implements UnaryFunction {
                             // The code stays null only when the exception carries no response.
                             code = response.code();
                         }
-                        retrofitException = InteropUtils.httpError(message, throwable, code);
+                        retrofitException = RetrofitErrors.httpError(message, throwable, code);
                         if (localizedError != null) {
                             // The localized description is set only when the error body was
                             // parsed.
                             retrofitException.localMessage = localizedError.getLocalizedDescription();
                         }
                     } else if (throwable instanceof IOException) {
-                        retrofitException = InteropUtils.networkError((IOException) throwable);
+                        retrofitException = RetrofitErrors.networkError((IOException) throwable);
                     } else {
-                        retrofitException = InteropUtils.wrapUnexpected(throwable);
+                        retrofitException = RetrofitErrors.unexpectedError(throwable);
                     }
                     // Errors are returned as a failed single, never thrown from here.
                     return SingleStream.error(retrofitException);
@@ -688,7 +692,7 @@ public final class RequestQuery implements UnaryFunction {
                     }
                     // The realm is opened here and closed on every path; if an exception is
                     // thrown, it is closed with that exception before being rethrown.
-                    io.realm.b realm = io.realm.b.Z();
+                    io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
                     SingleStream result;
                     try {
                         InspectionTemplateEntity template = TemplateQueries.findTemplate(inspectionTemplateId, realm);
@@ -699,8 +703,8 @@ public final class RequestQuery implements UnaryFunction {
                             GeoInspectionAreaDto areaDto = null;
                             if (areaId != null) {
                                 RealmQuery query = realm.f0(InspectionAreaEntity.class);
-                                query.g("localId", areaId);
-                                InspectionAreaEntity area = (InspectionAreaEntity) query.j();
+                                query.equalTo("localId", areaId);
+                                InspectionAreaEntity area = (InspectionAreaEntity) query.findFirst();
                                 // An area id with no stored area still creates the inspection,
                                 // with a null area.
                                 if (area != null) {
@@ -736,13 +740,13 @@ public final class RequestQuery implements UnaryFunction {
                 }
                 case 26: {
                     SyncScheduler syncScheduler = (SyncScheduler) this.first;
-                    StateSubject syncState = syncScheduler.syncState;
-                    SyncListener syncListener = (SyncListener) this.second;
+                    BehaviorSubject syncState = syncScheduler.syncState;
+                    CrashReporter syncListener = (CrashReporter) this.second;
                     List modules = (List) argument;
                     // An empty module list changes nothing; without this guard the all-finished
                     // loop would report success for zero modules.
                     if (!modules.isEmpty()) {
-                        Object state = syncState.current();
+                        Object state = syncState.getValue();
                         AuthStore metricsLogger = syncScheduler.metricsLogger;
                         // Module updates are ignored while the state is UNKNOWN. Otherwise the
                         // checks run in a fixed order: any running module gives IN_PROGRESS; else
@@ -750,10 +754,12 @@ public final class RequestQuery implements UnaryFunction {
                         // state is left alone. Statuses [3, 6] give SUCCESS, [3, 4] give FAILED,
                         // and [3, 0] emit nothing.
                         if (state != SyncState.UNKNOWN) {
+                            // A status is the WorkInfo.State ordinal plus one: 1 ENQUEUED, 2 RUNNING,
+                            // 3 SUCCEEDED, 4 FAILED, 5 BLOCKED, 6 CANCELLED.
                             // statuses 1, 2 and 5 mean a module is still syncing
                             boolean running = false;
-                            for (SyncModule module : (Iterable<SyncModule>) modules) {
-                                int status = module.status;
+                            for (WorkInfo module : (Iterable<WorkInfo>) modules) {
+                                int status = module.getState().ordinal() + 1;
                                 if (status == 2 || status == 1 || status == 5) {
                                     running = true;
                                     break;
@@ -764,8 +770,8 @@ public final class RequestQuery implements UnaryFunction {
                             } else {
                                 // statuses 3 and 6 mean a module has finished
                                 boolean finished = true;
-                                for (SyncModule module : (Iterable<SyncModule>) modules) {
-                                    int status = module.status;
+                                for (WorkInfo module : (Iterable<WorkInfo>) modules) {
+                                    int status = module.getState().ordinal() + 1;
                                     if (status != 3 && status != 6) {
                                         finished = false;
                                         break;
@@ -782,12 +788,12 @@ public final class RequestQuery implements UnaryFunction {
                                     syncScheduler.lastSyncDatePref.setValue(syncScheduler, SyncScheduler.properties[1], date);
                                     syncState.onNext(SyncState.SUCCESS);
                                     syncScheduler.scheduleSync(syncScheduler.getSyncInterval());
-                                    syncListener.onEvent(SyncEvents.SYNC_FINISHED);
+                                    syncListener.logInfo("Sync finished.");
                                 } else {
                                     // status 4 means a module has failed
                                     boolean failed = false;
-                                    for (SyncModule module : (Iterable<SyncModule>) modules) {
-                                        if (module.status == 4) {
+                                    for (WorkInfo module : (Iterable<WorkInfo>) modules) {
+                                        if (module.getState() == WorkInfo.State.FAILED) {
                                             failed = true;
                                             break;
                                         }
@@ -796,7 +802,7 @@ public final class RequestQuery implements UnaryFunction {
                                         metricsLogger.stopMetric("SyncMetric", "TotalModulesSync");
                                         syncState.onNext(SyncState.FAILED);
                                         syncScheduler.scheduleSync(syncScheduler.getSyncInterval());
-                                        syncListener.onEvent(SyncEvents.SYNC_FINISHED);
+                                        syncListener.logInfo("Sync finished.");
                                     }
                                 }
                             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.koin.core.context.GlobalContext;
+
+import org.koin.core.Koin;
+
+import org.koin.core.component.KoinComponent;
+
 import android.content.Context;
 
 import com.welravia.geo.R;
@@ -81,6 +87,6 @@ public final class RequestStatusListItemViewModel extends ListItem implements Ko
     @Override
     public final Koin getKoin() {
         // Always uses the global Koin container, whatever the owner of this item.
-        return AppContainer.globalKoin();
+        return GlobalContext.INSTANCE.get();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class ResolveLambda extends LambdaBase implements Function0 {
    public final int kind;
    public final DependencyHost holder;
@@ -16,7 +18,7 @@ public final class ResolveLambda extends LambdaBase implements Function0 {
       // holder itself.
       switch(this.kind) {
       case 0:
-         return ImageBindingAdapters.scopeFor(this.holder).a(null, em5.a.kotlinClass(ResourceProvider.class), null);
+         return ImageBindingAdapters.scopeFor(this.holder).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
       default:
          return this.holder;
       }

@@ -1,12 +1,18 @@
 package unnamed;
 
+import org.koin.core.context.GlobalContext;
+
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.Koin;
+
 import java.util.Calendar;
 
-public final class ScheduledInspectionListItemViewModel extends wv implements la3 {
+public final class ScheduledInspectionListItemViewModel extends wv implements KoinComponent {
    public final ScheduledInspection scheduledInspection;
    public final DateRangeFormatter calendarUtils;
    public final InspectionTracker inspectionsAnalytics;
-   public final EventCounter router;
+   public final DialogUtils router;
 
    /**
     * Whole days from the scheduled date to today, never negative. Example: 50 hours elapsed gives
@@ -69,7 +75,7 @@ public final class ScheduledInspectionListItemViewModel extends wv implements la
       return "ScheduledInspectionListItemViewModel(scheduledInspection=" + this.scheduledInspection + ", calendarUtils=" + this.calendarUtils + ", inspectionsAnalytics=" + this.inspectionsAnalytics + ", router=" + this.router + ")";
    }
 
-    public ScheduledInspectionListItemViewModel(ScheduledInspection scheduledInspection, DateRangeFormatter calendarUtils, InspectionTracker inspectionsAnalytics, EventCounter router) {
+    public ScheduledInspectionListItemViewModel(ScheduledInspection scheduledInspection, DateRangeFormatter calendarUtils, InspectionTracker inspectionsAnalytics, DialogUtils router) {
         super();
         // Every argument is checked before any field is assigned.
         c03.checkNotNullParameter(scheduledInspection, "scheduledInspection");
@@ -83,7 +89,7 @@ public final class ScheduledInspectionListItemViewModel extends wv implements la
     }
 
    @Override
-   public ia3 getKoin() {
-      return AppContainer.getKoinInstance();
+   public Koin getKoin() {
+      return GlobalContext.INSTANCE.get();
    }
 }

@@ -17,11 +17,15 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.welravia.core.navigation.DocumentPickerCallback
-import com.welravia.core.view.BottomNavigationHolder
-import com.welravia.geo.core.view.root.MainActivity
-import unnamed.KoinComponent
+import com.welravia.geo.R
+import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import ru.terrakok.cicerone.android.support.SupportAppScreen
+import com.github.terrakok.cicerone.Back
+import com.github.terrakok.cicerone.BackTo
+import com.github.terrakok.cicerone.Command
+import com.github.terrakok.cicerone.Forward
+import com.github.terrakok.cicerone.Navigator
+import com.github.terrakok.cicerone.Replace
 import java.util.LinkedList
 
 class ScreenNavigator(
@@ -31,7 +35,7 @@ class ScreenNavigator(
     private val masterViewId: Int?,
     private val detailsViewId: Int?,
     private val callbacks: TimedActivityLoader,
-) : KoinComponent, DefaultLifecycleObserver {
+) : KoinComponent, DefaultLifecycleObserver, Navigator {
 
     private val fragmentManager: FragmentManager = activity.supportFragmentManager
     /**
@@ -59,7 +63,16 @@ class ScreenNavigator(
         }
     }
 
-    fun executeCommand(command: NavigationCommand) {
+    override fun applyCommands(commands: Array<out Command>) {
+        // backStack starts each batch as a copy of the fragment back stack's entry names.
+        fragmentManager.executePendingTransactions()
+        backStack = LinkedList((0 until fragmentManager.backStackEntryCount).map { fragmentManager.getBackStackEntryAt(it).name ?: "" })
+        for (command in commands) {
+            executeCommand(command)
+        }
+    }
+
+    fun executeCommand(command: Command) {
         val currentFragment = fragmentManager.findFragmentById(containerId)
         val childNavHost = currentFragment?.childFragmentManager
 
@@ -93,11 +106,11 @@ class ScreenNavigator(
                             command.onResult(result)
                         }
                     }
-                    createDialog().show(fragmentManager, dialogTag)
+                    (createFragment() as DialogFragment).show(fragmentManager, getDefaultTitle())
                 }
             }
             is DismissDialogCommand -> {
-                fragmentManager.findFragmentByTag(DismissibleDialogFragment.TAG)?.let { existingDialog ->
+                fragmentManager.findFragmentByTag(BlockingDialogFragment.TAG)?.let { existingDialog ->
                     if (existingDialog is DialogFragment) existingDialog.dismiss()
                 }
             }
@@ -105,7 +118,7 @@ class ScreenNavigator(
                 Toast.makeText(activity, command.message, Toast.LENGTH_SHORT).show()
             }
             is ShowAlertCommand -> {
-                AlertDialogFactory.create(
+                MessageDialogFactory.newInstance(
                     command.message,
                     command.title,
                     command.positiveText,
@@ -114,7 +127,7 @@ class ScreenNavigator(
                     click = command.onPositiveClick
                     neutralButtonClick = command.onNeutralClick
                     neutralButtonText = command.neutralButtonText
-                    show(fragmentManager, "yx3")
+                    show(this@ScreenNavigator.fragmentManager, "yx3")
                 }
             }
             is ShowProgressCommand -> {
@@ -138,11 +151,11 @@ class ScreenNavigator(
                     if (dialog is DialogFragment) dialog.dismiss()
                 }
             }
-            is ForwardCommand -> {
-                // Forward screens must be SupportAppScreen, or this cast throws
+            is Forward, is ForwardForResultCommand -> {
+                // Forward screens must be BaseFragmentHost, or this cast throws
                 // ClassCastException.
-                val destination = command.screen as SupportAppScreen
-                val targetFragment = destination.fragment
+                val destination = (if (command is Forward) command.screen else (command as ForwardForResultCommand).screen) as BaseFragmentHost
+                val targetFragment = destination.getStartFragment()
 
                 // A null fragment means the screen opens an activity, which navigateBack handles
                 // through its intent.
@@ -170,7 +183,7 @@ class ScreenNavigator(
 
                         fragmentManager.beginTransaction().apply {
                             addToBackStack(null)
-                            e(MasterDetailFragment(), containerId)
+                            replace(containerId, MasterDetailFragment().also { it.masterFragment = targetFragment })
                             commit()
                         }
                     } else if (childNavHost != null) {
@@ -191,7 +204,7 @@ class ScreenNavigator(
                             // name removes the whole details stack.
                             addToBackStack("details_back_stack")
                             applyTransition(command, childNavHost.findFragmentById(detailsView), this)
-                            e(targetFragment, detailsView)
+                            replace(detailsView, targetFragment)
 
                             commit()
                         }
@@ -214,10 +227,10 @@ class ScreenNavigator(
                     navigateBack(command)
                 }
             }
-            is ReplaceCommand -> {
-                if (activity is BottomNavigationHolder) {
-                    val destination = command.screen
-                    val targetFragment = destination.fragment
+            is Replace -> {
+                if (activity is BottomNavigationHost) {
+                    val destination = command.screen as BaseFragmentHost
+                    val targetFragment = destination.getStartFragment()
 
                     if (targetFragment == null) {
                         navigateBack(command)
@@ -229,12 +242,12 @@ class ScreenNavigator(
                     val isCoreFeature = targetFragment !is BottomNavigationHiddenScreen
                     // An activity that is a BottomNavigationHolder must also be a MainActivity, or
                     // this cast throws.
-                    val nav = activity as MainActivity
-                    nav.binding.bottomNavigation.setShown(isCoreFeature)
+                    val nav = activity as BottomNavigationHost
+                    nav.setBottomNavigationVisibility(isCoreFeature)
                 }
                 navigateBack(command)
             }
-            is BackCommand -> {
+            is Back -> {
                 // Back on a tablet is tried in this order: a details fragment that is a
                 // BackHandler, then the details stack, then the activity stack.
                 if (activity.resources.getBoolean(R.bool.isTablet)) {
@@ -266,7 +279,7 @@ class ScreenNavigator(
                             }
                         }
 
-                        childNavHost.U()
+                        childNavHost.popBackStack()
 
                     } else {
                         navigateBack(command)
@@ -462,15 +475,15 @@ class ScreenNavigator(
         return detailFragment ?: currentFragment
     }
 
-    fun navigateBack(command: NavigationCommand) {
-        if (command is ForwardCommand) {
-            val destination = command.screen as SupportAppScreen
+    fun navigateBack(command: Command) {
+        if (command is Forward || command is ForwardForResultCommand) {
+            val destination = (if (command is Forward) command.screen else (command as ForwardForResultCommand).screen) as BaseFragmentHost
             // A non-null intent marks an activity-based screen. If nothing resolves it, the
             // command does nothing.
-            val intent = destination.getActivityIntent(activity)
+            val intent = destination.createLaunchIntent(activity)
 
             if (intent == null) {
-                val fragment = destination.fragment
+                val fragment = destination.getStartFragment()
                     ?: throw RuntimeException("Can't create a screen: ${destination.screenKey}")
                 navigateForward(command, destination, fragment)
                 return
@@ -479,9 +492,9 @@ class ScreenNavigator(
             if (intent.resolveActivity(activity.packageManager) != null) {
                 activity.startActivity(intent, null)
             }
-        } else if (command is ReplaceCommand) {
-            val destination = command.screen
-            val intent = destination.getActivityIntent(activity)
+        } else if (command is Replace) {
+            val destination = command.screen as BaseFragmentHost
+            val intent = destination.createLaunchIntent(activity)
 
             // For an activity screen the current activity finishes even when no app can take the
             // intent.
@@ -494,11 +507,11 @@ class ScreenNavigator(
             }
 
             val fragment: Fragment =
-                destination.fragment ?: throw RuntimeException("Can't create a screen: ${destination.screenKey}")
+                destination.getStartFragment() ?: throw RuntimeException("Can't create a screen: ${destination.screenKey}")
             // Dropping the last key and then pushing the new screen leaves backStack the same
             // length, so Replace swaps the top screen in place.
             if (backStack.size > 0) {
-                fragmentManager.T()
+                fragmentManager.popBackStack()
                 backStack.removeLast()
                 navigateForward(command, destination, fragment)
             } else {
@@ -510,7 +523,7 @@ class ScreenNavigator(
                     commit()
                 }
             }
-        } else if (command is BackToCommand) {
+        } else if (command is BackTo) {
             val destination = command.screen
 
             // A null screen means going back to the root: every entry is popped, the first one
@@ -540,9 +553,9 @@ class ScreenNavigator(
                 fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 backStack.clear()
             }
-        } else if (command is BackCommand) {
+        } else if (command is Back) {
             if (backStack.size > 0) {
-                fragmentManager.T()
+                fragmentManager.popBackStack()
                 backStack.removeLast()
             } else {
                 activity.finish()
@@ -550,7 +563,7 @@ class ScreenNavigator(
         }
     }
 
-    fun navigateForward(command: NavigationCommand, destination: SupportAppScreen, fragment: Fragment) {
+    fun navigateForward(command: Command, destination: BaseFragmentHost, fragment: Fragment) {
         fragmentManager.beginTransaction().apply {
             applyTransition(command, fragmentManager.findFragmentById(containerId), this)
             addFragment(this, destination, fragment)
@@ -563,12 +576,12 @@ class ScreenNavigator(
         backStack.add(destination.screenKey)
     }
 
-    fun addFragment(transaction: FragmentTransaction, destination: SupportAppScreen, fragment: Fragment) {
-        transaction.e(fragment, containerId)
+    fun addFragment(transaction: FragmentTransaction, destination: BaseFragmentHost, fragment: Fragment) {
+        transaction.replace(containerId, fragment)
     }
 
-    fun applyTransition(command: NavigationCommand, currentFragment: Fragment?, transaction: FragmentTransaction) {
-        if (command is ForwardCommand) {
+    fun applyTransition(command: Command, currentFragment: Fragment?, transaction: FragmentTransaction) {
+        if (command is Forward || command is ForwardForResultCommand) {
             // Only forward navigation gets the custom enter, exit and pop animations.
             transaction.setCustomAnimations(
                 R.anim.fragment_enter,
@@ -625,13 +638,13 @@ class ScreenNavigator(
             navigationBar.setBackButtonVisible(canGoBack)
         }
 
-        if (activity is BottomNavigationHolder) {
+        if (activity is BottomNavigationHost) {
             val fragment = fragmentManager.findFragmentById(containerId)
             // The bottom bar is shown only up to one stack entry and for screens that do not hide
             // it. Example: a count of 2 hides it.
             val canGoBack = if (fragmentManager.backStackEntryCount > 1 || fragment is BottomNavigationHiddenScreen) false else true
-            val nav = activity as MainActivity
-            nav.binding.bottomNavigation.setShown(canGoBack)
+            val nav = activity as BottomNavigationHost
+            nav.setBottomNavigationVisibility(canGoBack)
         }
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ScreenViewModel extends ViewModelBase {
-    public final Analytics analytics;
+    public final BuildingsInfoRepository analytics;
     public final DisposableBag disposables;
     public final LiveValue viewState;
     public final LiveValue viewEvent;
     public final LiveValue sideEffect;
 
-    public ScreenViewModel(Analytics analyticsRepository, EventRequestFactory eventRequestFactory) {
+    public ScreenViewModel(BuildingsInfoRepository analyticsRepository, EventRequestFactory eventRequestFactory) {
         this.analytics = analyticsRepository;
         this.disposables = new DisposableBag();
         this.viewState = new LiveValue();

@@ -5,6 +5,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welravia.geo.databinding.FragmentMaintenanceRequestNewBindingImpl;
 
 import io.realm.Realm;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 /**
  * $arity picks the behavior: 0 loads the next page, 1 updates fast-scroller bars, 2 clears a
@@ -61,7 +63,7 @@ extends ScrollListener {
             try {
                 throw throwable;
             } finally {
-                MaintenanceCategoryMapper.closeSuppressed(realm, throwable);
+                CloseableKt.closeFinally(realm, throwable);
             }
         }
         realm.close();
@@ -81,7 +83,7 @@ extends ScrollListener {
             try {
                 throw throwable;
             } finally {
-                MaintenanceCategoryMapper.closeSuppressed(realm2, throwable);
+                CloseableKt.closeFinally(realm2, throwable);
             }
         }
         realm2.close();

@@ -1,5 +1,11 @@
 package unnamed
 
+import org.koin.core.context.GlobalContext
+
+import org.koin.core.component.KoinComponent
+
+import org.koin.core.Koin
+
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
@@ -7,7 +13,7 @@ import android.view.MenuItem
 import android.view.View
 import com.welravia.geo.sendemail.view.vo.PhysicalLocationData
 
-class SendEmailByLocationFragment : TabViewPagerFragment(), la3 {
+class SendEmailByLocationFragment : TabViewPagerFragment(), KoinComponent {
 
     val buildingSelectionDelegate: Any
     val unitSelectionDelegate: Any
@@ -118,8 +124,8 @@ class SendEmailByLocationFragment : TabViewPagerFragment(), la3 {
         return (viewModelDelegate as Lazy<*>).value as SendEmailByLocationViewModel
     }
 
-    override fun getKoin(): ia3 {
-        return Actions.currentKoin()
+    override fun getKoin(): Koin {
+        return GlobalContext.get()
     }
 
     //endregion

@@ -4,9 +4,9 @@ public abstract class ServerUrls {
    public static final String buildBaseUrl(String subdomain, Account environment) {
       int ordinal = environment.ordinal();
       if (ordinal != 1 && ordinal != 2) {
-         return ordinal != 3 && ordinal != 4 ? StringBuilderUtils.concat("https://", subdomain, "-us1.service.example/") : StringBuilderUtils.concat("https://", subdomain, "-uat1.service.example/");
+         return ordinal != 3 && ordinal != 4 ? "https://" + subdomain + "-us1.service.example/" : "https://" + subdomain + "-uat1.service.example/";
       } else {
-         return StringBuilderUtils.concat("https://", subdomain, "-development1.service.example/");
+         return "https://" + subdomain + "-development1.service.example/";
       }
    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+
+import org.koin.core.Koin;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -16,6 +22,19 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+
+import org.koin.core.definition.Kind;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin definition bodies and two-value combiners, selected by kind. Kinds 0 to 28 each have their
@@ -47,15 +66,15 @@ public final class ServiceDefinitions2 implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) arg1;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                ReflectionFactory factory = Reflection.factory;
+                ReflectionFactory factory = new ReflectionFactory();
                 // All six dependencies are requested without a qualifier, and they are passed on
                 // in the order the GeoRepository constructor takes them.
-                BuildingApi buildingApi = (BuildingApi) scope.a(null, factory.getOrCreateKotlinClass(BuildingApi.class), null);
-                ManageEmployeesApi manageEmployeesApi = (ManageEmployeesApi) scope.a(null, factory.getOrCreateKotlinClass(ManageEmployeesApi.class), null);
-                WebService webService = (WebService) scope.a(null, factory.getOrCreateKotlinClass(WebService.class), null);
-                EventRequestFactory eventRequestFactory = (EventRequestFactory) scope.a(null, factory.getOrCreateKotlinClass(EventRequestFactory.class), null);
-                Logger3 logger = (Logger3) scope.a(null, factory.getOrCreateKotlinClass(Logger3.class), null);
-                Dispatcher dispatcher = (Dispatcher) scope.a(null, factory.getOrCreateKotlinClass(Dispatcher.class), null);
+                BuildingApi buildingApi = (BuildingApi) scope.get(Reflection.getOrCreateKotlinClass(BuildingApi.class), null, null);
+                ManageEmployeesApi manageEmployeesApi = (ManageEmployeesApi) scope.get(Reflection.getOrCreateKotlinClass(ManageEmployeesApi.class), null, null);
+                WebService webService = (WebService) scope.get(Reflection.getOrCreateKotlinClass(WebService.class), null, null);
+                EventRequestFactory eventRequestFactory = (EventRequestFactory) scope.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null);
+                Logger3 logger = (Logger3) scope.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
+                Dispatcher dispatcher = (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null);
                 return new GeoRepository(buildingApi, manageEmployeesApi, webService, eventRequestFactory, logger, dispatcher);
             }
             case 1: {
@@ -63,8 +82,8 @@ public final class ServiceDefinitions2 implements Function2 {
                 // This qualifier picks the Retrofit instance behind WebService. ApiService and
                 // BuildingApi ask for "retrofit_api_qualifier_name" instead, so changing either
                 // string changes which instance backs which interface.
-                StringQualifier qualifier = Outlines.checkedQualifier(scope, "$this$single", (ParametersHolder) arg1, "it", "retrofit_webservice_qualifier_name");
-                return (WebService) ((Retrofit) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Retrofit.class), qualifier)).create(WebService.class);
+                StringQualifier qualifier = new StringQualifier("retrofit_webservice_qualifier_name");
+                return (WebService) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(WebService.class);
             }
             case 2: {
                 Scope scope = (Scope) arg0;
@@ -75,41 +94,41 @@ public final class ServiceDefinitions2 implements Function2 {
                 // different, unqualified definition would be asked for. Kinds 13, 14, 27 and 28
                 // use the same string, so all of them must change together.
                 StringQualifier storageQualifier = new StringQualifier("default_storage");
-                ReflectionFactory factory = Reflection.factory;
-                SharedPreferences preferences = (SharedPreferences) scope.a(null, factory.getOrCreateKotlinClass(SharedPreferences.class), storageQualifier);
-                Dispatcher dispatcher = (Dispatcher) scope.a(null, factory.getOrCreateKotlinClass(Dispatcher.class), null);
+                ReflectionFactory factory = new ReflectionFactory();
+                SharedPreferences preferences = (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), storageQualifier, null);
+                Dispatcher dispatcher = (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null);
                 return new SessionRepository(preferences, dispatcher);
             }
             case 3: {
                 Scope scope = (Scope) arg0;
-                StringQualifier qualifier = Outlines.checkedQualifier(scope, "$this$single", (ParametersHolder) arg1, "it", "retrofit_api_qualifier_name");
+                StringQualifier qualifier = new StringQualifier("retrofit_api_qualifier_name");
                 // Kinds 3 and 4 use the same qualifier, so ApiService and BuildingApi are created
                 // from Retrofit instances registered under one name.
-                return (ApiService) ((Retrofit) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Retrofit.class), qualifier)).create(ApiService.class);
+                return (ApiService) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(ApiService.class);
             }
             case 4: {
                 Scope scope = (Scope) arg0;
-                StringQualifier qualifier = Outlines.checkedQualifier(scope, "$this$single", (ParametersHolder) arg1, "it", "retrofit_api_qualifier_name");
-                return (BuildingApi) ((Retrofit) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Retrofit.class), qualifier)).create(BuildingApi.class);
+                StringQualifier qualifier = new StringQualifier("retrofit_api_qualifier_name");
+                return (BuildingApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(BuildingApi.class);
             }
             case 5: {
                 Scope scope = (Scope) arg0;
                 // The device ID API has its own Retrofit qualifier, separate from
                 // "retrofit_api_qualifier_name".
-                StringQualifier qualifier = Outlines.checkedQualifier(scope, "$this$single", (ParametersHolder) arg1, "it", "retrofit_device_id_api_qualifier_name");
-                return (DeviceIdApi) ((Retrofit) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Retrofit.class), qualifier)).create(DeviceIdApi.class);
+                StringQualifier qualifier = new StringQualifier("retrofit_device_id_api_qualifier_name");
+                return (DeviceIdApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(DeviceIdApi.class);
             }
             case 6: {
                 Scope scope = (Scope) arg0;
                 ParametersHolder parametersHolder = (ParametersHolder) arg1;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                ReflectionFactory factory = Reflection.factory;
-                DeviceIdProvider deviceIdProvider = (DeviceIdProvider) scope.a(null, factory.getOrCreateKotlinClass(DeviceIdProvider.class), null);
+                ReflectionFactory factory = new ReflectionFactory();
+                DeviceIdProvider deviceIdProvider = (DeviceIdProvider) scope.get(Reflection.getOrCreateKotlinClass(DeviceIdProvider.class), null, null);
                 // DeviceIdApi is requested unqualified here, even though it is built from a
                 // qualified Retrofit.
-                DeviceIdApi deviceIdApi = (DeviceIdApi) scope.a(null, factory.getOrCreateKotlinClass(DeviceIdApi.class), null);
-                ApiConfig apiConfig = (ApiConfig) scope.a(null, factory.getOrCreateKotlinClass(ApiConfig.class), null);
+                DeviceIdApi deviceIdApi = (DeviceIdApi) scope.get(Reflection.getOrCreateKotlinClass(DeviceIdApi.class), null, null);
+                ApiConfig apiConfig = (ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null);
                 return new DeviceIdRepository(deviceIdProvider, deviceIdApi, apiConfig);
             }
             case 7: {
@@ -119,36 +138,36 @@ public final class ServiceDefinitions2 implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // A factory definition, so every request builds a new work request. Kind 22
                 // repeats these steps for CalendarWorker, so the two should stay in step.
-                s23 requestBuilder = new s23(BuildingWorker.class);
+                OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(BuildingWorker.class);
                 // The trigger set starts empty and becomes a read-only set, so these constraints
                 // never carry content URI triggers.
                 Set contentUriTriggers = CollectionsKt.toSet(new LinkedHashSet<>());
-                Constraints constraints = new Constraints(2, false, false, false, false, -1L, -1L, contentUriTriggers);
-                ((WorkSpec) requestBuilder.i).constraints = constraints;
-                ((Set) requestBuilder.j).add("BuildingWorker");
-                return requestBuilder.c();
+                Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, contentUriTriggers);
+                requestBuilder.setConstraints(constraints);
+                requestBuilder.addTag("BuildingWorker");
+                return requestBuilder.build();
             }
             case 8: {
                 Scope scope = (Scope) arg0;
                 ParametersHolder parametersHolder = (ParametersHolder) arg1;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                ReflectionFactory factory = Reflection.factory;
+                ReflectionFactory factory = new ReflectionFactory();
                 // The base URL comes straight from ApiConfig. Retrofit throws if it is malformed,
                 // or if it has a path that does not end in "/".
-                String baseUrl = ((ApiConfig) scope.a(null, factory.getOrCreateKotlinClass(ApiConfig.class), null)).baseUrl;
+                String baseUrl = ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).baseUrl;
                 // This builder uses "okhttp_no_device_id_api_client", while kinds 9 and 11 use
                 // "okhttp_api_client".
                 StringQualifier clientQualifier = new StringQualifier("okhttp_no_device_id_api_client");
-                OkHttpClient client = (OkHttpClient) scope.a(null, factory.getOrCreateKotlinClass(OkHttpClient.class), clientQualifier);
+                OkHttpClient client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), clientQualifier, null);
                 // No ResponseConverterFactory is added here, so Gson handles every request and
                 // response body.
                 Retrofit.Builder builder = new Retrofit.Builder().client(client).baseUrl(baseUrl);
                 StringQualifier gsonQualifier = new StringQualifier("gson_api_qualifier_name");
                 // Kinds 8, 9 and 11 all request the Gson qualified "gson_api_qualifier_name" and
                 // the same call adapter with ApiError, so keep these consistent.
-                Retrofit retrofit = builder.addConverterFactory(GsonConverterFactory.create((Gson) scope.a(null,
-                        factory.getOrCreateKotlinClass(Gson.class), gsonQualifier))).addCallAdapterFactory(new ErrorCallAdapterFactory(ApiError.class)).build();
+                Retrofit retrofit = builder.addConverterFactory(GsonConverterFactory.create((Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class),
+                        gsonQualifier, null))).addCallAdapterFactory(new ErrorAdapterFactory(ApiError.class)).build();
                 Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
                 return retrofit;
             }
@@ -157,113 +176,89 @@ public final class ServiceDefinitions2 implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) arg1;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                ReflectionFactory factory = Reflection.factory;
+                ReflectionFactory factory = new ReflectionFactory();
                 // The account from ApiConfig is cast to Account; any other type there throws
                 // ClassCastException.
-                Account account = (Account) ((ApiConfig) scope.a(null, factory.getOrCreateKotlinClass(ApiConfig.class), null)).account;
-                ApiPath[] paths = ApiPath.$VALUES;
+                Account account = (Account) ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
+                Account[] paths = Account.values();
                 // Kinds 9 and 11 differ only in the path given to buildUrl: "manageemployees"
                 // here, "users" there. The resulting URL must pass Retrofit's base URL checks.
-                String baseUrl = Formatter2.buildUrl("manageemployees", account);
+                String baseUrl = ServerUrls.buildBaseUrl("manageemployees", account);
                 StringQualifier clientQualifier = new StringQualifier("okhttp_api_client");
-                OkHttpClient client = (OkHttpClient) scope.a(null, factory.getOrCreateKotlinClass(OkHttpClient.class), clientQualifier);
+                OkHttpClient client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), clientQualifier, null);
                 // Retrofit asks converter factories in the order they were added, so
                 // ResponseConverterFactory gets the first chance at each type.
                 // GsonConverterFactory accepts any type, so it has to stay last or factories after
                 // it are never reached.
                 Retrofit.Builder builder = new Retrofit.Builder().client(client).baseUrl(baseUrl)
-                        .addConverterFactory(new ResponseConverterFactory());
+                        .addConverterFactory(new JsonConverter());
                 StringQualifier gsonQualifier = new StringQualifier("gson_api_qualifier_name");
-                Retrofit retrofit = builder.addConverterFactory(GsonConverterFactory.create((Gson) scope.a(null,
-                        factory.getOrCreateKotlinClass(Gson.class), gsonQualifier))).addCallAdapterFactory(new ErrorCallAdapterFactory(ApiError.class)).build();
+                Retrofit retrofit = builder.addConverterFactory(GsonConverterFactory.create((Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class),
+                        gsonQualifier, null))).addCallAdapterFactory(new ErrorAdapterFactory(ApiError.class)).build();
                 Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
                 return retrofit;
             }
             case 10: {
                 Scope scope = (Scope) arg0;
-                StringQualifier qualifier = Outlines.checkedQualifier(scope, "$this$single", (ParametersHolder) arg1, "it", "retrofit_manage_employees_qualifier_name");
-                return (ManageEmployeesApi) ((Retrofit) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Retrofit.class), qualifier)).create(ManageEmployeesApi.class);
+                StringQualifier qualifier = new StringQualifier("retrofit_manage_employees_qualifier_name");
+                return (ManageEmployeesApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(ManageEmployeesApi.class);
             }
             case 11: {
                 Scope scope = (Scope) arg0;
                 ParametersHolder parametersHolder = (ParametersHolder) arg1;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                ReflectionFactory factory = Reflection.factory;
-                Account account = (Account) ((ApiConfig) scope.a(null, factory.getOrCreateKotlinClass(ApiConfig.class), null)).account;
-                ApiPath[] paths = ApiPath.$VALUES;
-                String baseUrl = Formatter2.buildUrl("users", account);
+                ReflectionFactory factory = new ReflectionFactory();
+                Account account = (Account) ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
+                Account[] paths = Account.values();
+                String baseUrl = ServerUrls.buildBaseUrl("users", account);
                 StringQualifier clientQualifier = new StringQualifier("okhttp_api_client");
-                OkHttpClient client = (OkHttpClient) scope.a(null, factory.getOrCreateKotlinClass(OkHttpClient.class), clientQualifier);
+                OkHttpClient client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), clientQualifier, null);
                 // Same converter order as kind 9: ResponseConverterFactory first, Gson last.
                 Retrofit.Builder builder = new Retrofit.Builder().client(client).baseUrl(baseUrl)
-                        .addConverterFactory(new ResponseConverterFactory());
+                        .addConverterFactory(new JsonConverter());
                 StringQualifier gsonQualifier = new StringQualifier("gson_api_qualifier_name");
-                Retrofit retrofit = builder.addConverterFactory(GsonConverterFactory.create((Gson) scope.a(null,
-                        factory.getOrCreateKotlinClass(Gson.class), gsonQualifier))).addCallAdapterFactory(new ErrorCallAdapterFactory(ApiError.class)).build();
+                Retrofit retrofit = builder.addConverterFactory(GsonConverterFactory.create((Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class),
+                        gsonQualifier, null))).addCallAdapterFactory(new ErrorAdapterFactory(ApiError.class)).build();
                 Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
                 return retrofit;
             }
             case 12: {
                 Scope scope = (Scope) arg0;
-                StringQualifier qualifier = Outlines.checkedQualifier(scope, "$this$single", (ParametersHolder) arg1, "it", "retrofit_users_qualifier_name");
-                return (UsersApi) ((Retrofit) scope.a(null, Reflection.factory.getOrCreateKotlinClass(Retrofit.class), qualifier)).create(UsersApi.class);
+                StringQualifier qualifier = new StringQualifier("retrofit_users_qualifier_name");
+                return (UsersApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(UsersApi.class);
             }
             case 13: {
                 Scope scope = (Scope) arg0;
                 ParametersHolder parametersHolder = (ParametersHolder) arg1;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-                ReflectionFactory factory = Reflection.factory;
-                // The first parameter passed when this view model is requested must be the
-                // ScreenViewModel. It becomes the twelfth constructor argument, not the first.
-                ScreenViewModel screen = (ScreenViewModel) parametersHolder.elementAt(0, factory.getOrCreateKotlinClass(ScreenViewModel.class));
-                Object companion = DashboardViewModel3.Companion;
-                DashboardRepository dashboardRepository = (DashboardRepository) scope.a(null, factory.getOrCreateKotlinClass(DashboardRepository.class), null);
-                SessionRepository sessionRepository = (SessionRepository) scope.a(null, factory.getOrCreateKotlinClass(SessionRepository.class), null);
-                SettingsRepository settingsRepository = (SettingsRepository) scope.a(null, factory.getOrCreateKotlinClass(SettingsRepository.class), null);
-                ModulesRepository modulesRepository = (ModulesRepository) scope.a(null, factory.getOrCreateKotlinClass(ModulesRepository.class), null);
-                MessagesRepository messagesRepository = (MessagesRepository) scope.a(null, factory.getOrCreateKotlinClass(MessagesRepository.class), null);
-                EventLogRepository eventLogRepository = (EventLogRepository) scope.a(null, factory.getOrCreateKotlinClass(EventLogRepository.class), null);
-                // Resolved from the API scope, which is created on first use
-                Koin koin = scope.d;
-                KClass apiConfigClass = factory.getOrCreateKotlinClass(ApiConfig.class);
-                TypeQualifier apiQualifier = new TypeQualifier(apiConfigClass);
-                ScopeRegistry registry = koin.a;
-                // The "api_scope_id" string and the ApiConfig type qualifier must match kind 23,
-                // which looks up the same scope.
-                Scope existingScope = (Scope) ((ConcurrentHashMap) registry.j).get("api_scope_id");
-                // ApiScopedRepository is the only dependency here taken from the API scope; the
-                // others come from the current scope.
-                ApiScopedRepository apiScopedRepository = (ApiScopedRepository) (existingScope == null ? registry.h("api_scope_id", apiQualifier) : existingScope).a(null, factory.getOrCreateKotlinClass(ApiScopedRepository.class), null);
-                UserRepository userRepository = (UserRepository) scope.a(null, factory.getOrCreateKotlinClass(UserRepository.class), null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.a(null, factory.getOrCreateKotlinClass(AnalyticsTracker.class), null);
-                ResourceProvider resourceProvider = (ResourceProvider) scope.a(null, factory.getOrCreateKotlinClass(ResourceProvider.class), null);
-                DialogUtils dialogUtils = (DialogUtils) scope.a(null, factory.getOrCreateKotlinClass(DialogUtils.class), null);
-                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) scope.a(null, factory.getOrCreateKotlinClass(ConnectivityMonitor.class), null);
-                FeatureFlags featureFlags = (FeatureFlags) scope.a(null, factory.getOrCreateKotlinClass(FeatureFlags.class), null);
-                GeoRepository geoRepository = (GeoRepository) scope.a(null, factory.getOrCreateKotlinClass(GeoRepository.class), null);
+                ReflectionFactory factory = new ReflectionFactory();
+                DashboardRepository dashboardRepository = (DashboardRepository) scope.get(Reflection.getOrCreateKotlinClass(DashboardRepository.class), null, null);
+                SessionRepository sessionRepository = (SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
+                SyncScheduler syncScheduler = (SyncScheduler) scope.get(Reflection.getOrCreateKotlinClass(SyncScheduler.class), null, null);
+                SessionManager sessionManager = (SessionManager) scope.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
+                UserRepository userRepository = (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+                ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
+                DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
                 StringQualifier storageQualifier = new StringQualifier("default_storage");
-                SharedPreferences preferences = (SharedPreferences) scope.a(null, factory.getOrCreateKotlinClass(SharedPreferences.class), storageQualifier);
-                // Sixteen positional arguments; screen and the SharedPreferences sit between
-                // repositories, so keep this order in line with the constructor.
-                return new DashboardViewModel3(dashboardRepository, sessionRepository, settingsRepository, modulesRepository, messagesRepository, eventLogRepository, apiScopedRepository, userRepository, analyticsTracker, resourceProvider, dialogUtils, screen, connectivityMonitor, featureFlags, geoRepository, preferences);
+                SharedPreferences preferences = (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), storageQualifier, null);
+                return new DashboardViewModel3(dashboardRepository, sessionRepository, syncScheduler, sessionManager, userRepository, resourceProvider, dialogUtils, preferences);
             }
             case 14: {
                 Scope scope = (Scope) arg0;
                 ParametersHolder parametersHolder = (ParametersHolder) arg1;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                Object delegatedProperties = BottomTabsViewModel.delegatedProperties;
-                ReflectionFactory factory = Reflection.factory;
-                SessionRepository sessionRepository = (SessionRepository) scope.a(null, factory.getOrCreateKotlinClass(SessionRepository.class), null);
-                FeatureFlags featureFlags = (FeatureFlags) scope.a(null, factory.getOrCreateKotlinClass(FeatureFlags.class), null);
+                ReflectionFactory factory = new ReflectionFactory();
+                SessionRepository sessionRepository = (SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
+                FeatureFlags featureFlags = (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
                 // Context is requested without a qualifier.
-                Context context = (Context) scope.a(null, factory.getOrCreateKotlinClass(Context.class), null);
-                DialogUtils dialogUtils = (DialogUtils) scope.a(null, factory.getOrCreateKotlinClass(DialogUtils.class), null);
-                Clock2 clock = (Clock2) scope.a(null, factory.getOrCreateKotlinClass(Clock2.class), null);
+                Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
+                Clock2 clock = (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
                 StringQualifier storageQualifier = new StringQualifier("default_storage");
-                SharedPreferences preferences = (SharedPreferences) scope.a(null, factory.getOrCreateKotlinClass(SharedPreferences.class), storageQualifier);
+                SharedPreferences preferences = (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), storageQualifier, null);
                 return new BottomTabsViewModel(sessionRepository, featureFlags, context, dialogUtils, clock, preferences);
             }
             case 15: {
@@ -271,9 +266,9 @@ public final class ServiceDefinitions2 implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) arg1;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                ReflectionFactory factory = Reflection.factory;
-                ResourceProvider resourceProvider = (ResourceProvider) scope.a(null, factory.getOrCreateKotlinClass(ResourceProvider.class), null);
-                DialogUtils dialogUtils = (DialogUtils) scope.a(null, factory.getOrCreateKotlinClass(DialogUtils.class), null);
+                ReflectionFactory factory = new ReflectionFactory();
+                ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
+                DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
                 return new DashboardViewModel2(resourceProvider, dialogUtils);
             }
             case 16: {
@@ -305,12 +300,12 @@ public final class ServiceDefinitions2 implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) arg1;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-                ReflectionFactory factory = Reflection.factory;
+                ReflectionFactory factory = new ReflectionFactory();
                 // The event id must be the first parameter passed when this view model is
                 // requested.
-                String eventId = (String) parametersHolder.elementAt(0, factory.getOrCreateKotlinClass(String.class));
-                ReservationContext reservationContext = (ReservationContext) scope.a(null, factory.getOrCreateKotlinClass(ReservationContext.class), null);
-                ResourceProvider resourceProvider = (ResourceProvider) scope.a(null, factory.getOrCreateKotlinClass(ResourceProvider.class), null);
+                String eventId = (String) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+                ReservationContext reservationContext = (ReservationContext) scope.get(Reflection.getOrCreateKotlinClass(ReservationContext.class), null, null);
+                ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
                 return new EventViewModel(reservationContext, resourceProvider, eventId);
             }
             case 20: {
@@ -318,12 +313,12 @@ public final class ServiceDefinitions2 implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) arg1;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-                ReflectionFactory factory = Reflection.factory;
+                ReflectionFactory factory = new ReflectionFactory();
                 // Parameters come as eventId then DateRange. The constructor takes eventId, the
                 // ReservationContext, then the DateRange.
-                String eventId = (String) parametersHolder.elementAt(0, factory.getOrCreateKotlinClass(String.class));
-                DateRange dateRange = (DateRange) parametersHolder.elementAt(1, factory.getOrCreateKotlinClass(DateRange.class));
-                ReservationContext reservationContext = (ReservationContext) scope.a(null, factory.getOrCreateKotlinClass(ReservationContext.class), null);
+                String eventId = (String) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+                DateRange dateRange = (DateRange) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(DateRange.class));
+                ReservationContext reservationContext = (ReservationContext) scope.get(Reflection.getOrCreateKotlinClass(ReservationContext.class), null, null);
                 return new RsvpViewModel(eventId, reservationContext, dateRange);
             }
             case 21: {
@@ -331,7 +326,7 @@ public final class ServiceDefinitions2 implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) arg1;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                ApiClient apiClient = (ApiClient) scope.a(null, Reflection.factory.getOrCreateKotlinClass(ApiClient.class), null);
+                ApiClient apiClient = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
                 return new CalendarStore(apiClient);
             }
             case 22: {
@@ -339,14 +334,14 @@ public final class ServiceDefinitions2 implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) arg1;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                s23 requestBuilder = new s23(CalendarWorker.class);
+                OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(CalendarWorker.class);
                 Set contentUriTriggers = CollectionsKt.toSet(new LinkedHashSet<>());
                 // The same constraint arguments as kind 7; changing one without the other makes
                 // the two workers run under different conditions.
-                Constraints constraints = new Constraints(2, false, false, false, false, -1L, -1L, contentUriTriggers);
-                ((WorkSpec) requestBuilder.i).constraints = constraints;
-                ((Set) requestBuilder.j).add("CalendarWorker");
-                return requestBuilder.c();
+                Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, contentUriTriggers);
+                requestBuilder.setConstraints(constraints);
+                requestBuilder.addTag("CalendarWorker");
+                return requestBuilder.build();
             }
             case 23: {
                 Scope scope = (Scope) arg0;
@@ -354,17 +349,17 @@ public final class ServiceDefinitions2 implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Resolved from the API scope, which is created on first use
-                Koin koin = scope.d;
-                ReflectionFactory factory = Reflection.factory;
-                KClass apiConfigClass = factory.getOrCreateKotlinClass(ApiConfig.class);
+                Koin koin = scope.get_koin();
+                ReflectionFactory factory = new ReflectionFactory();
+                KClass apiConfigClass = Reflection.getOrCreateKotlinClass(ApiConfig.class);
                 TypeQualifier apiQualifier = new TypeQualifier(apiConfigClass);
-                ScopeRegistry registry = koin.a;
-                Scope existingScope = (Scope) ((ConcurrentHashMap) registry.j).get("api_scope_id");
-                Scope apiScope = existingScope == null ? registry.h("api_scope_id", apiQualifier) : existingScope;
+                ScopeRegistry registry = koin.getScopeRegistry();
+                Scope existingScope = (Scope) registry.getScopeOrNull("api_scope_id");
+                Scope apiScope = existingScope == null ? registry.createScope("api_scope_id", apiQualifier, null) : existingScope;
                 StringQualifier retrofitQualifier = new StringQualifier("retrofit_api_qualifier_name");
                 // Kinds 3 and 4 use the same qualifier, but this Retrofit is taken from the API
                 // scope rather than the current one.
-                Object calendarApi = ((Retrofit) apiScope.a(null, factory.getOrCreateKotlinClass(Retrofit.class), retrofitQualifier)).create(CalendarApi.class);
+                Object calendarApi = ((Retrofit) apiScope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), retrofitQualifier, null)).create(CalendarApi.class);
                 Intrinsics.checkNotNullExpressionValue(calendarApi, "create(...)");
                 return (CalendarApi) calendarApi;
             }
@@ -373,12 +368,12 @@ public final class ServiceDefinitions2 implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) arg1;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                ReflectionFactory factory = Reflection.factory;
+                ReflectionFactory factory = new ReflectionFactory();
                 // ConfigBundle and CachePair (kind 25) both get CalendarApi unqualified from the
                 // current scope, not from the API scope used to create it in kind 23.
-                CalendarApi calendarApi = (CalendarApi) scope.a(null, factory.getOrCreateKotlinClass(CalendarApi.class), null);
-                DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope.a(null, factory.getOrCreateKotlinClass(DateRangeFormatter.class), null);
-                Dispatcher dispatcher = (Dispatcher) scope.a(null, factory.getOrCreateKotlinClass(Dispatcher.class), null);
+                CalendarApi calendarApi = (CalendarApi) scope.get(Reflection.getOrCreateKotlinClass(CalendarApi.class), null, null);
+                DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null);
+                Dispatcher dispatcher = (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null);
                 return new ConfigBundle(calendarApi, dateRangeFormatter, dispatcher);
             }
             case 25: {
@@ -386,9 +381,9 @@ public final class ServiceDefinitions2 implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) arg1;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                ReflectionFactory factory = Reflection.factory;
-                CalendarApi calendarApi = (CalendarApi) scope.a(null, factory.getOrCreateKotlinClass(CalendarApi.class), null);
-                Dispatcher dispatcher = (Dispatcher) scope.a(null, factory.getOrCreateKotlinClass(Dispatcher.class), null);
+                ReflectionFactory factory = new ReflectionFactory();
+                CalendarApi calendarApi = (CalendarApi) scope.get(Reflection.getOrCreateKotlinClass(CalendarApi.class), null, null);
+                Dispatcher dispatcher = (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null);
                 return new CachePair(calendarApi, dispatcher);
             }
             case 26: {
@@ -396,9 +391,9 @@ public final class ServiceDefinitions2 implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) arg1;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                ReflectionFactory factory = Reflection.factory;
-                DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope.a(null, factory.getOrCreateKotlinClass(DateRangeFormatter.class), null);
-                Dispatcher dispatcher = (Dispatcher) scope.a(null, factory.getOrCreateKotlinClass(Dispatcher.class), null);
+                ReflectionFactory factory = new ReflectionFactory();
+                DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null);
+                Dispatcher dispatcher = (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null);
                 return new ReservationContext(dateRangeFormatter, dispatcher);
             }
             case 27: {
@@ -407,15 +402,15 @@ public final class ServiceDefinitions2 implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 Object delegatedProperties = CalendarAgendaViewModel.DELEGATED_PROPERTIES;
-                ReflectionFactory factory = Reflection.factory;
-                ConfigBundle configBundle = (ConfigBundle) scope.a(null, factory.getOrCreateKotlinClass(ConfigBundle.class), null);
+                ReflectionFactory factory = new ReflectionFactory();
+                ConfigBundle configBundle = (ConfigBundle) scope.get(Reflection.getOrCreateKotlinClass(ConfigBundle.class), null, null);
                 StringQualifier storageQualifier = new StringQualifier("default_storage");
                 // Same "default_storage" qualifier as SessionRepository in kind 2.
-                SharedPreferences preferences = (SharedPreferences) scope.a(null, factory.getOrCreateKotlinClass(SharedPreferences.class), storageQualifier);
-                DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope.a(null, factory.getOrCreateKotlinClass(DateRangeFormatter.class), null);
-                CalendarStore calendarStore = (CalendarStore) scope.a(null, factory.getOrCreateKotlinClass(CalendarStore.class), null);
-                ResourceProvider resourceProvider = (ResourceProvider) scope.a(null, factory.getOrCreateKotlinClass(ResourceProvider.class), null);
-                DialogUtils dialogUtils = (DialogUtils) scope.a(null, factory.getOrCreateKotlinClass(DialogUtils.class), null);
+                SharedPreferences preferences = (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), storageQualifier, null);
+                DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null);
+                CalendarStore calendarStore = (CalendarStore) scope.get(Reflection.getOrCreateKotlinClass(CalendarStore.class), null, null);
+                ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
+                DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
                 return new CalendarAgendaViewModel(configBundle, preferences, dateRangeFormatter, calendarStore, resourceProvider, dialogUtils);
             }
             case 28: {
@@ -424,14 +419,14 @@ public final class ServiceDefinitions2 implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 Object delegatedProperties = CalendarFilterViewModel.delegatedProperties;
-                ReflectionFactory factory = Reflection.factory;
+                ReflectionFactory factory = new ReflectionFactory();
                 // CachePair is built only by kind 25 here, with CalendarApi and a Dispatcher.
-                CachePair cachePair = (CachePair) scope.a(null, factory.getOrCreateKotlinClass(CachePair.class), null);
+                CachePair cachePair = (CachePair) scope.get(Reflection.getOrCreateKotlinClass(CachePair.class), null, null);
                 StringQualifier storageQualifier = new StringQualifier("default_storage");
-                SharedPreferences preferences = (SharedPreferences) scope.a(null, factory.getOrCreateKotlinClass(SharedPreferences.class), storageQualifier);
-                CalendarStore calendarStore = (CalendarStore) scope.a(null, factory.getOrCreateKotlinClass(CalendarStore.class), null);
-                ResourceProvider resourceProvider = (ResourceProvider) scope.a(null, factory.getOrCreateKotlinClass(ResourceProvider.class), null);
-                DialogUtils dialogUtils = (DialogUtils) scope.a(null, factory.getOrCreateKotlinClass(DialogUtils.class), null);
+                SharedPreferences preferences = (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), storageQualifier, null);
+                CalendarStore calendarStore = (CalendarStore) scope.get(Reflection.getOrCreateKotlinClass(CalendarStore.class), null, null);
+                ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
+                DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
                 return new CalendarFilterViewModel(cachePair, preferences, calendarStore, resourceProvider, dialogUtils);
             }
             default: {
@@ -439,17 +434,17 @@ public final class ServiceDefinitions2 implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) arg1;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-                ReflectionFactory factory = Reflection.factory;
+                ReflectionFactory factory = new ReflectionFactory();
                 // Both ids are Strings, so swapping them is not caught by type. eventId must come
                 // first and occurrenceId second, and occurrenceId becomes the fourth constructor
                 // argument.
-                String eventId = (String) parametersHolder.elementAt(0, factory.getOrCreateKotlinClass(String.class));
-                String occurrenceId = (String) parametersHolder.elementAt(1, factory.getOrCreateKotlinClass(String.class));
-                ConfigBundle configBundle = (ConfigBundle) scope.a(null, factory.getOrCreateKotlinClass(ConfigBundle.class), null);
-                ReservationContext reservationContext = (ReservationContext) scope.a(null, factory.getOrCreateKotlinClass(ReservationContext.class), null);
-                DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope.a(null, factory.getOrCreateKotlinClass(DateRangeFormatter.class), null);
-                ResourceProvider resourceProvider = (ResourceProvider) scope.a(null, factory.getOrCreateKotlinClass(ResourceProvider.class), null);
-                DialogUtils dialogUtils = (DialogUtils) scope.a(null, factory.getOrCreateKotlinClass(DialogUtils.class), null);
+                String eventId = (String) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+                String occurrenceId = (String) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
+                ConfigBundle configBundle = (ConfigBundle) scope.get(Reflection.getOrCreateKotlinClass(ConfigBundle.class), null, null);
+                ReservationContext reservationContext = (ReservationContext) scope.get(Reflection.getOrCreateKotlinClass(ReservationContext.class), null, null);
+                DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null);
+                ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
+                DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
                 return new CalendarEventViewModel(eventId, configBundle, reservationContext, occurrenceId, dateRangeFormatter, resourceProvider, dialogUtils);
             }
         }

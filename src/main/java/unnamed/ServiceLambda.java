@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class ServiceLambda extends LambdaBase implements Function0 {
     public final ComponentHolder holder;
     public final int index;
@@ -16,7 +18,7 @@ public final class ServiceLambda extends LambdaBase implements Function0 {
         // holder itself.
         switch (this.index) {
             case 0:
-                return ImageBindingAdapters.getScope(this.holder).get(null, Reflection.factory.getOrCreateKotlinClass(ResourceProvider.class), null);
+                return ImageBindingAdapters.getScope(this.holder).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
             default:
                 return this.holder;
         }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.koin.core.context.GlobalContext;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
@@ -29,74 +37,74 @@ public final class ServiceLookupFunction extends LambdaBase implements Function0
         // existing callers receive.
         switch (selector) {
             case 0:
-                return ((f06) AppContainer.current().holder.scope).a(null, em5.a.b(EventRequestFactory.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null);
             case 1:
-                return ((f06) AppContainer.current().holder.scope).a(null, em5.a.b(FeatureFlags.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
             case 2:
-                return ((f06) AppContainer.current().holder.scope).a(null, em5.a.b(ResourceProvider.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
             case 3:
-                return ((f06) AppContainer.current().holder.scope).a(null, em5.a.b(ResourceProvider.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
             case 4:
-                return ((f06) AppContainer.current().holder.scope).a(null, em5.a.b(Context.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             case 5:
-                return ((f06) AppContainer.current().holder.scope).a(null, em5.a.b(Context.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             case 6:
-                return ((f06) AppContainer.current().holder.scope).a(null, em5.a.b(SessionRepository.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
             case 7:
-                return ((f06) AppContainer.current().holder.scope).a(null, em5.a.b(AccessStateSource.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null);
             case 8:
-                return ((f06) AppContainer.current().holder.scope).a(null, em5.a.b(AccountSettings.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(AccountSettings.class), null, null);
             case 9:
-                return ((f06) AppContainer.current().holder.scope).a(null, em5.a.b(SessionRepository.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
             case 10:
-                return ((f06) AppContainer.current().holder.scope).a(null, em5.a.b(Analytics.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(BuildingsInfoRepository.class), null, null);
             case 11:
-                return ((f06) AppContainer.current().holder.scope).a(null, em5.a.b(EventSource.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null);
             case 12:
-                return ((f06) AppContainer.current().holder.scope).a(null, em5.a.b(ResourceProvider.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
             case 13:
-                return ((f06) AppContainer.current().holder.scope).a(null, em5.a.b(CrashReporter.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null);
             case 14:
-                return ((f06) AppContainer.current().holder.scope).a(null, em5.a.b(ResourceProvider.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
             case 15:
-                return ((f06) AppContainer.current().holder.scope).a(null, em5.a.b(ResourceProvider.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
             case 16:
-                return ((f06) AppContainer.current().holder.scope).a(null, em5.a.b(DateRangeFormatter.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null);
             case 17:
-                return ((f06) AppContainer.current().holder.scope).a(null, em5.a.b(ResourceProvider.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
             case 18:
-                return ((f06) AppContainer.current().holder.scope).a(null, em5.a.b(Context.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             case 19:
-                return ((f06) AppContainer.current().holder.scope).a(null, em5.a.b(Context.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             case 20:
-                return ((f06) AppContainer.current().holder.scope).a(null, em5.a.b(UnauthorizedErrorHandler.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(UnauthorizedErrorHandler.class), null, null);
             // This is the only branch that builds a fresh object instead of looking one up.
             case 21:
                 return new DefaultProvidedValue(0);
             case 22:
-                return ((f06) AppContainer.current().holder.scope).a(null, em5.a.b(RemoteConfig.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null);
             case 23:
-                return ((f06) AppContainer.current().holder.scope).a(null, em5.a.b(Telemetry.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(Telemetry.class), null, null);
             case 24:
-                return ((f06) AppContainer.current().holder.scope).a(null, em5.a.b(AccountInfoReader.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(AccountInfoReader.class), null, null);
             case 25:
-                return ((f06) AppContainer.current().holder.scope).a(null, em5.a.b(ResourceProvider.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
             case 26:
-                return ((f06) AppContainer.current().holder.scope).a(null, em5.a.b(Clock2.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
             case 27:
-                return ((f06) AppContainer.current().holder.scope).a(null, em5.a.b(ShiftLogRepository.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ShiftLogRepository.class), null, null);
             case 28:
-                return ((f06) AppContainer.current().holder.scope).a(null, em5.a.b(FeatureFlags.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
             // Any selector outside 0–28, negatives included, resolves Clock2, the same as 26.
             default:
-                return ((f06) AppContainer.current().holder.scope).a(null, em5.a.b(Clock2.class), null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
         }
     }
 
     /**
      * Keeps the given selector but passes 0 to the superclass. koin is not stored.
      */
-    public ServiceLookupFunction(la3 koin, int selector) {
+    public ServiceLookupFunction(KoinComponent koin, int selector) {
         super(0);
         this.selector = selector;
     }

@@ -1,23 +1,32 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+
 public abstract class ServiceRegistry {
-  public static final ModuleDefinition REGISTRY;
+  public static final Module module;
 
   static {
-    ModuleDefinition module = new ModuleDefinition();
+    Module declared = new Module();
 
     DefinitionDispatcher dispatcher = new DefinitionDispatcher(27);
 
-    ScopeQualifier qualifier = ScopeRegistry.rootQualifier;
+    Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
     // Binds TimedActivityLoader to the root scope qualifier; instances are produced through the
     // dispatcher created above.
-    Definition definition = new Definition(qualifier, Reflection.factory
+    BeanDefinition definition = new BeanDefinition(qualifier, Reflection
         .getOrCreateKotlinClass(TimedActivityLoader.class),
-        null, dispatcher, 1);
+        null, dispatcher, Kind.Singleton, CollectionsKt.emptyList());
 
     // adds definition to module
-    module.add(new DefinitionWrapper(definition));
+    declared.indexPrimaryType(new SingleInstanceFactory(definition));
 
-    REGISTRY = module;
+    module = declared;
   }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.context.GlobalContext;
+
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.Koin;
+
+import org.koin.core.scope.Scope;
+
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -10,16 +20,31 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.Timer;
 
+import net.openid.appauth.AuthState;
 import net.openid.appauth.AuthorizationException;
-import net.openid.appauth.AuthorizationManagementActivity;
+import net.openid.appauth.AuthorizationRequest;
+import net.openid.appauth.AuthorizationResponse;
+import net.openid.appauth.AuthorizationService;
+import net.openid.appauth.AuthorizationServiceConfiguration;
+import net.openid.appauth.EndSessionRequest;
+import net.openid.appauth.TokenResponse;
+
+import io.reactivex.Single;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
 
 import okhttp3.ResponseBody;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wipes per-user preferences, caches and Realm data, and builds the end-session and impersonation
  * requests.
  */
-public final class SessionManager implements la3 {
+public final class SessionManager implements KoinComponent {
    public final SessionRepository appComponent;
    public final UserCache userCache;
    public final PhotoLogSaver propertyCache;
@@ -50,14 +75,14 @@ public final class SessionManager implements la3 {
 
    public final OAuthSession getAuthConfig() {
       // Resolved from the same container that getKoin returns, on every call.
-      return (OAuthSession)((f06)a77.s().a.k).a(null, em5.a.b(OAuthSession.class), null);
+      return (OAuthSession)((Scope)GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(OAuthSession.class), null, null);
    }
 
    /**
     * Logs the logout, then resets preferences and session state, taking credentials with them.
     */
    public final void logout() {
-      wn1 attributes = wn1.g;
+      Map attributes = MapsKt.emptyMap();
       this.logger.log("User logged out", attributes);
       SharedPreferences prefs = this.prefs;
       // Environment and branch settings survive the reset
@@ -86,9 +111,9 @@ public final class SessionManager implements la3 {
       }
 
       scheduler.syncState.onNext(SyncState.UNKNOWN);
-      scheduler.frontDeskInstructionsLastSyncDatePref.K(scheduler, SyncScheduler.properties[2], null);
-      scheduler.frontDeskInstructionTypesLastSyncDatePref.K(scheduler, SyncScheduler.properties[3], null);
-      scheduler.maintenanceRequestsLastSyncDatePref.K(scheduler, SyncScheduler.properties[4], null);
+      scheduler.frontDeskInstructionsLastSyncDatePref.setValue(scheduler, SyncScheduler.properties[2], null);
+      scheduler.frontDeskInstructionTypesLastSyncDatePref.setValue(scheduler, SyncScheduler.properties[3], null);
+      scheduler.maintenanceRequestsLastSyncDatePref.setValue(scheduler, SyncScheduler.properties[4], null);
       SharedPreferences.Editor editor = scheduler.preferences.edit();
       editor.remove("front_desk_instructions_last_sync_date_pref").remove("front_desk_instruction_types_last_sync_date_pref").remove("maintenance_requests_last_sync_date_pref");
       editor.apply();
@@ -102,17 +127,17 @@ public final class SessionManager implements la3 {
       this.notificationCache.clear();
       this.messageCache.clear();
       this.settingsCache.clear();
-      io.realm.b realm = io.realm.b.Z();
+      io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
       // The Realm instance is closed whether or not the work below throws
       try {
          // The flag picks which Realm transactions run. When it is false, the stored credentials
          // are first set to null on the repository.
          if (clearCredentials) {
-            realm.X(new MultiModeCallback(25));
-            realm.Y(new MultiModeCallback(26), null, null);
+            realm.executeTransaction(new MultiModeCallback(25));
+            realm.executeTransactionAsync(new MultiModeCallback(26), null, null);
          } else {
             this.appComponent.storeCredentials(null);
-            realm.Y(new MultiModeCallback(27), null, null);
+            realm.executeTransactionAsync(new MultiModeCallback(27), null, null);
          }
       } catch (Throwable e) {
          // On failure kd.C receives the thrown error before the error propagates. On success it is
@@ -120,10 +145,10 @@ public final class SessionManager implements la3 {
          try {
             throw e;
          } finally {
-            kd.C(realm, e);
+            CloseableKt.closeFinally(realm, e);
          }
       }
-      kd.C(realm, null);
+      CloseableKt.closeFinally(realm, null);
    }
 
    /**
@@ -133,17 +158,14 @@ public final class SessionManager implements la3 {
       AppAuthConfig appAuth = this.getAuthConfig().appAuth;
       String storedIdToken = null;
       if (appAuth == null) {
-         c03.Z("appAuth");
+         Intrinsics.throwUninitializedPropertyAccessException("appAuth");
          throw null;
       }
 
       SharedPreferences authPrefs = appAuth.prefs;
-      gs configuration = appAuth.serviceConfiguration;
+      AuthorizationServiceConfiguration configuration = appAuth.serviceConfiguration;
       HashMap additionalParameters = new HashMap<>();
-      String state = kd.M();
-      if (state != null) {
-         m54.j(state, "state must not be empty");
-      }
+      String state = null;
 
       Uri redirectUri = Uri.parse("com.example.app://logout");
       // The id token hint comes from PARENT_ID_TOKEN first. Failing that it comes from the auth
@@ -151,37 +173,32 @@ public final class SessionManager implements la3 {
       // authorization response's.
       String idTokenHint = authPrefs.getString("PARENT_ID_TOKEN", null);
       if (idTokenHint == null) {
-         wr authState = appAuth.authState;
-         if ((AuthorizationException)authState.m == null) {
-            cy6 tokenResponse = (cy6)authState.k;
+         AuthState authState = appAuth.authState;
+         if (authState.getAuthorizationException() == null) {
+            TokenResponse tokenResponse = authState.getLastTokenResponse();
             String tokenIdToken;
-            if (tokenResponse != null && (tokenIdToken = tokenResponse.e) != null) {
+            if (tokenResponse != null && (tokenIdToken = tokenResponse.idToken) != null) {
                storedIdToken = tokenIdToken;
             } else {
-               ds authResponse = (ds)authState.j;
+               AuthorizationResponse authResponse = authState.getLastAuthorizationResponse();
                if (authResponse != null) {
-                  storedIdToken = authResponse.q;
+                  storedIdToken = authResponse.idToken;
                }
             }
          }
          idTokenHint = storedIdToken;
       }
 
-      if (idTokenHint != null) {
-         m54.j(idTokenHint, "idTokenHint must not be empty");
-      }
-
-      po1 request = new po1(configuration, idTokenHint, redirectUri, state, null, Collections.unmodifiableMap(new HashMap<>(additionalParameters)));
+      EndSessionRequest request = new EndSessionRequest.Builder(configuration).setIdTokenHint(idTokenHint).setPostLogoutRedirectUri(redirectUri).setState(state).setAdditionalParameters(additionalParameters).build();
       // Local auth state is dropped before the intent is built. commit writes synchronously, so
       // the stored keys are gone before the caller can launch the intent.
-      appAuth.authState = new wr();
+      appAuth.authState = new AuthState();
       SharedPreferences.Editor editor = authPrefs.edit();
       editor.remove("AUTH_STATE");
       editor.remove("PARENT_ID_TOKEN");
       editor.commit();
-      fs authService = appAuth.authService;
-      Intent intent = authService.c(request, authService.a().d());
-      return AuthorizationManagementActivity.B(authService.a, request, intent);
+      AuthorizationService authService = appAuth.service;
+      return authService.getEndSessionRequestIntent(request);
    }
 
    /**
@@ -189,10 +206,10 @@ public final class SessionManager implements la3 {
     * "impersonation:True". The same string goes into both the authorization request and the token
     * request.
     */
-   public final nb6 impersonate(String userId) {
+   public final Single impersonate(String userId) {
       AppAuthConfig appAuth = this.getAuthConfig().appAuth;
       if (appAuth == null) {
-         c03.Z("appAuth");
+         Intrinsics.throwUninitializedPropertyAccessException("appAuth");
          throw null;
       }
 
@@ -203,13 +220,13 @@ public final class SessionManager implements la3 {
       }
 
       String acrValues = "impersonation:True".concat(acrSuffix);
-      cs request = appAuth.createAuthRequest(it3.t0(new nw4("acr_values", acrValues)));
-      TokenService tokenService = appAuth.tokenService;
-      String configuration = request.h.toString();
-      String responseType = request.i;
-      String redirectUri = request.k;
-      String codeVerifier = request.m;
-      String scope = request.n;
+      AuthorizationRequest request = appAuth.createRequest(MapsKt.mapOf(new Pair("acr_values", acrValues)));
+      AuthApi tokenService = appAuth.tokenService;
+      String configuration = request.clientId;
+      String responseType = request.redirectUri.toString();
+      String redirectUri = request.scope;
+      String codeVerifier = request.nonce;
+      String scope = request.codeVerifierChallenge;
       if (userId != null) {
          String userPart = " userId:".concat(userId);
          if (userPart != null) {
@@ -217,18 +234,16 @@ public final class SessionManager implements la3 {
          }
       }
 
-      nb6<ResponseBody> tokenRequest = tokenService.requestToken("CLIENT_ID_PLACEHOLDER", configuration, responseType, redirectUri, codeVerifier, scope, "impersonation:True".concat(userSuffix));
+      Single<ResponseBody> tokenRequest = tokenService.requestToken(configuration, responseType, redirectUri, codeVerifier, scope, request.codeVerifierChallengeMethod, "impersonation:True".concat(userSuffix));
       ActionHandler responseHandler = new ActionHandler(request, 3);
-      FunctionAdapter mapper = new FunctionAdapter(responseHandler, 29);
-      vb6 mapped = new vb6(tokenRequest, mapper, 1);
+      Single mapped = tokenRequest.map(responseHandler::invoke);
       ActionHandler stateHandler = new ActionHandler(appAuth, 4);
-      CallbackAdapter callback = new CallbackAdapter(stateHandler, 0);
-      return new vb6(mapped, callback, 0);
+      return mapped.flatMap(response -> (Single) stateHandler.invoke(response));
    }
 
    @Override
-   public ia3 getKoin() {
-      return a77.s();
+   public Koin getKoin() {
+      return GlobalContext.INSTANCE.get();
    }
 
 }

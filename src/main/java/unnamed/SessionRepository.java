@@ -1,9 +1,27 @@
 package unnamed;
 
+import org.koin.core.Koin;
+
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.context.GlobalContext;
+
 import android.content.SharedPreferences;
+
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.subjects.BehaviorSubject;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.io.CloseableKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Holds the current user and account as subjects seeded with EMPTY. Readers therefore always see a
@@ -14,18 +32,18 @@ public final class SessionRepository implements KoinComponent {
     public final Dispatcher schedulers;
     public final Object lazyService;
     public final Object lazyFeatureFlags;
-    public final StateSubject userSubject;
-    public final StateSubject accountSubject;
+    public final BehaviorSubject userSubject;
+    public final BehaviorSubject accountSubject;
 
     public SessionRepository(SharedPreferences preferences, Dispatcher schedulers) {
         this.preferences = preferences;
         this.schedulers = schedulers;
         // Each dependency is created once, on first use, under a lock.
-        this.lazyService = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new DependencyProvider(this, 2));
-        this.lazyFeatureFlags = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new DependencyProvider(this, 3));
+        this.lazyService = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(this, 2));
+        this.lazyFeatureFlags = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(this, 3));
         ResultHolder success = ResultHolder.EMPTY;
-        this.userSubject = StateSubject.createDefault(success);
-        this.accountSubject = StateSubject.createDefault(success);
+        this.userSubject = BehaviorSubject.createDefault(success);
+        this.accountSubject = BehaviorSubject.createDefault(success);
         // The Realm read runs on the calling thread. The stored session is available synchronously
         // once construction finishes.
         Realm realm = Realm.getDefaultInstance();
@@ -35,13 +53,13 @@ public final class SessionRepository implements KoinComponent {
                 RealmQuery userQuery = realm.where(GeoAuthorizedBuildingDbo.class);
                 userQuery.equalTo("isCurrentlyLoggedIn", true);
                 GeoAuthorizedBuildingDbo loggedInUser = (GeoAuthorizedBuildingDbo)userQuery.findFirst();
-                GeoBuilding geoBuilding = (GeoBuilding)realm.where(GeoBuilding.class).findFirst();
+                GeoBuildingDbo geoBuilding = (GeoBuildingDbo)realm.where(GeoBuildingDbo.class).findFirst();
                 // User settings are built only when some GeoBuilding exists. The logged-in record
                 // may be null.
-                UserSettings user = geoBuilding != null ? PaintFactory.toUserSettings(new Pair2(geoBuilding, loggedInUser)) : null;
+                UserSettings user = geoBuilding != null ? PaintFactory.toUserSettings(new Pair(geoBuilding, loggedInUser)) : null;
                 this.userSubject.onNext(new ResultHolder(user));
                 // The account stays null when no record has isCurrentlyLoggedIn set.
-                Account account = loggedInUser != null ? AppUtils.toAccount(loggedInUser) : null;
+                SessionAccount account = loggedInUser != null ? new SessionAccount(loggedInUser.getRemoteId(), loggedInUser.getLoginId()) : null;
                 this.accountSubject.onNext(new ResultHolder(account));
             } catch (Throwable t) {
                 // On failure the Realm is closed and the original throwable rethrown. The close
@@ -49,27 +67,27 @@ public final class SessionRepository implements KoinComponent {
                 try {
                     throw t;
                 } finally {
-                    MaintenanceCategoryMapper.closeFinally(realm, t);
+                    CloseableKt.closeFinally(realm, t);
                 }
             }
             realm.close();
         }
 
         // Further loads run in the background, and their results are handled on the main thread.
-        EventStream accountLoader = schedulers.onBackground(new SessionTask(this, 2));
-        EventStream accountObservable = accountLoader.observeOn(AndroidSchedulers.mainThread());
+        Flowable accountLoader = schedulers.onBackground(new SessionTask(this, 2));
+        Flowable accountObservable = accountLoader.observeOn(AndroidSchedulers.mainThread());
         SessionCallback accountConsumer = new SessionCallback(new SessionTask(this, 0), 2);
         accountObservable.subscribe(accountConsumer);
-        EventStream credentialsLoader = schedulers.onBackground(new SessionTask(this, 1));
-        EventStream credentialsObservable = credentialsLoader.observeOn(AndroidSchedulers.mainThread());
+        Flowable credentialsLoader = schedulers.onBackground(new SessionTask(this, 1));
+        Flowable credentialsObservable = credentialsLoader.observeOn(AndroidSchedulers.mainThread());
         SessionCallback credentialsConsumer = new SessionCallback(new SessionTask(this, 3), 10);
         credentialsObservable.subscribe(credentialsConsumer);
     }
 
-    public final Account getAccount() {
+    public final SessionAccount getAccount() {
         ResultHolder value = (ResultHolder)this.accountSubject.getValue();
         // Null both for a missing holder and for an EMPTY holder.
-        return value != null ? (Account)value.value : null;
+        return value != null ? (SessionAccount)value.value : null;
     }
 
     public final UserSettings getUser() {
@@ -77,30 +95,30 @@ public final class SessionRepository implements KoinComponent {
         return value != null ? (UserSettings)value.value : null;
     }
 
-    public final MappedStream userFlow() {
+    public final Flowable<UserSettings> userFlow() {
         // LATEST keeps only the newest user when the consumer lags.
-        EventStream users = this.userSubject.toFlowable(BackpressureMode.LATEST);
+        Flowable users = this.userSubject.toFlowable(BackpressureStrategy.LATEST);
         SessionCallback distinctUntilChanged = new SessionCallback(new DispatchFunction2(21), 17);
-        OperatorObservable distinctUserObservable = new OperatorObservable(users, distinctUntilChanged, 1);
+        Flowable distinctUserObservable = users.filter(distinctUntilChanged);
         SessionCallback loggedInFilter = new SessionCallback(new DispatchFunction2(22), 18);
-        MappedStream loggedInUserObservable = new MappedStream(distinctUserObservable, loggedInFilter, 0);
+        Flowable loggedInUserObservable = distinctUserObservable.map(loggedInFilter);
         return loggedInUserObservable;
     }
 
-    public final EventStream observeSession(boolean isAnonymous) {
+    public final Flowable observeSession(boolean isAnonymous) {
         SessionCallback accountConsumer = new SessionCallback(this, 19);
-        int bufferSize = EventStream.bufferSize;
-        BackpressureMode backpressure = BackpressureMode.LATEST;
-        EmittingStream sessionObservable = new EmittingStream(accountConsumer, backpressure);
+        int bufferSize = Flowable.bufferSize();
+        BackpressureStrategy backpressure = BackpressureStrategy.LATEST;
+        Flowable sessionObservable = Flowable.create(accountConsumer, backpressure);
 
-        EventStream featureFlags = ((FeatureFlags)((LazyValue)this.lazyFeatureFlags).getValue()).changes();
-        StreamFunction changedFlag = new StreamFunction(new DispatchFunction2(23), 28);
-        MappedStream changedFlagObservable = new MappedStream(featureFlags, changedFlag, 0);
+        Flowable featureFlags = ((FeatureFlags)((Lazy)this.lazyFeatureFlags).getValue()).changes();
+        SessionCallback changedFlag = new SessionCallback(new DispatchFunction2(23), 18);
+        Flowable changedFlagObservable = featureFlags.map(changedFlag);
 
         TabSelectionCallback flags = new TabSelectionCallback(this, isAnonymous, 1);
         // Emits nothing until both the session and the flag stream have emitted. After that it
         // emits on every change of either.
-        return EventStream.combineLatest(sessionObservable, changedFlagObservable, new StreamFunction(flags, 29));
+        return Flowable.combineLatest(sessionObservable, changedFlagObservable, (saved, available) -> flags.invoke(saved, available));
     }
 
     public final void storeCredentials(String loginResponse) {
@@ -115,7 +133,7 @@ public final class SessionRepository implements KoinComponent {
             try {
                 throw t;
             } finally {
-                MaintenanceCategoryMapper.closeFinally(realmInstance, t);
+                CloseableKt.closeFinally(realmInstance, t);
             }
         }
 
@@ -124,6 +142,6 @@ public final class SessionRepository implements KoinComponent {
 
     @Override
     public final Koin getKoin() {
-        return AppContainer.getKoin();
+        return GlobalContext.INSTANCE.get();
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SessionState extends DevSettingsListItem {
     public final boolean active;
-    public final DispatchingAction policy;
+    public final Function0 onClick;
     public final Account session;
 
     /**
      * Immutable pairing of an account, its active flag and a policy.
      */
-    public SessionState(Account session, boolean active, DispatchingAction policy) {
+    public SessionState(Account session, boolean active, Function0 onClick) {
         this.session = session;
         this.active = active;
-        this.policy = policy;
+        this.onClick = onClick;
     }
 }

@@ -6,6 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import io.realm.RealmQuery;
+import io.realm.RealmList;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -13,12 +14,25 @@ import java.util.List;
 
 import retrofit2.Retrofit;
 
+import org.koin.core.module.Module;
+import androidx.work.OneTimeWorkRequest;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One function object whose behaviour is picked by $shape. Each case is a separate mapping. Any
  * value not listed, including negatives and anything above 28, falls to the shift-log module in
  * default. Renumbering a case silently changes what existing callers get.
  */
-public final class ShapeProvider implements UnaryFunction {
+public final class ShapeProvider implements Function1 {
     public final int $shape;
 
     public ShapeProvider(int shape) {
@@ -38,68 +52,68 @@ public final class ShapeProvider implements UnaryFunction {
         // ScopedFactory and addFactory take 2. Keep that pairing when adding bindings.
         switch ($shape) {
             case 0:
-                ModuleDefinition module1 = (ModuleDefinition) input;
-                NullChecks.requireParameter(module1, "$this$module");
-                module1.add(new SingleFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(OcrRepository.class), null, new ModuleLambda(10), 1)));
-                module1.add(new ScopedFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(EventLogPresenter.class), null, new ModuleLambda(11), 2)));
-                module1.add(new ScopedFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(OcrCommentViewModel.class), null, new ModuleLambda(12), 2)));
-                module1.add(new ScopedFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(OcrDataViewModel.class), null, new ModuleLambda(13), 2)));
-                StringUtils2.addFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(OcrImageInfoViewModel.class), null, new ModuleLambda(14), 2), module1);
+                Module module1 = (Module) input;
+                Intrinsics.checkNotNullParameter(module1, "$this$module");
+                module1.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageProcessor.class), null, new DefinitionFactory(10), Kind.Singleton, CollectionsKt.emptyList())));
+                module1.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventLogPresenter.class), null, new DefinitionFactory(11), Kind.Factory, CollectionsKt.emptyList())));
+                module1.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OcrCommentViewModel.class), null, new DefinitionFactory(12), Kind.Factory, CollectionsKt.emptyList())));
+                module1.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OcrDataViewModel.class), null, new DefinitionFactory(13), Kind.Factory, CollectionsKt.emptyList())));
+                module1.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OcrImageInfoViewModel.class), null, new DefinitionFactory(14), Kind.Factory, CollectionsKt.emptyList())));
                 return Unit2.INSTANCE;
             case 1:
-                ModuleDefinition module2 = (ModuleDefinition) input;
-                NullChecks.requireParameter(module2, "$this$module");
-                NameQualifier coreQualifier = ScopeDefaults.rootQualifier;
-                ModuleLambda lambda = new ModuleLambda(15);
+                Module module2 = (Module) input;
+                Intrinsics.checkNotNullParameter(module2, "$this$module");
+                StringQualifier coreQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                DefinitionFactory lambda = new DefinitionFactory(15);
                 // addQualifiedSingle returns the qualifier that TaggedWorkSpec is bound under
                 // next, so it must run first. TaggedWorkSpec is bound in cases 1, 19 and default,
                 // and here only the distinct qualifier names keep those bindings apart.
-                NameQualifier remoteConfigQualifier = StringUtils2.addQualifiedSingle(new BeanSpec(coreQualifier, ClassRefs.factory.of(RemoteConfigInitializer.class), null, lambda, 1), module2, "remote_config_work_request_qualifier_name");
-                ModuleLambda secondLambda = new ModuleLambda(16);
-                StringUtils2.addFactory(new BeanSpec(coreQualifier, ClassRefs.factory.of(TaggedWorkSpec.class), remoteConfigQualifier, secondLambda, 2), module2);
+                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(coreQualifier, Reflection.getOrCreateKotlinClass(RemoteConfigInitializer.class), null, lambda, Kind.Singleton, CollectionsKt.emptyList()))); StringQualifier remoteConfigQualifier = new StringQualifier("remote_config_work_request_qualifier_name");
+                DefinitionFactory secondLambda = new DefinitionFactory(16);
+                module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(coreQualifier, Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), remoteConfigQualifier, secondLambda, Kind.Factory, CollectionsKt.emptyList())));
                 return Unit2.INSTANCE;
             case 2:
-                ModuleDefinition module3 = (ModuleDefinition) input;
-                NullChecks.requireParameter(module3, "$this$module");
-                module3.add(new SingleFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(FirebaseAnalytics.class), null, new ModuleLambda(18), 1)));
-                module3.add(new ScopedFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(FirebaseCrashlytics.class), null, new ModuleLambda(19), 2)));
-                module3.add(new SingleFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(Clock2.class), null, new ModuleLambda(20), 1)));
-                module3.add(new SingleFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(CrashReporter.class), null, new ModuleLambda(21), 1)));
-                module3.add(new SingleFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(AuthStore.class), null, new ModuleLambda(22), 1)));
+                Module module3 = (Module) input;
+                Intrinsics.checkNotNullParameter(module3, "$this$module");
+                module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, new DefinitionFactory(18), Kind.Singleton, CollectionsKt.emptyList())));
+                module3.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FirebaseCrashlytics.class), null, new DefinitionFactory(19), Kind.Factory, CollectionsKt.emptyList())));
+                module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Clock2.class), null, new DefinitionFactory(20), Kind.Singleton, CollectionsKt.emptyList())));
+                module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CrashReporter.class), null, new DefinitionFactory(21), Kind.Singleton, CollectionsKt.emptyList())));
+                module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AuthStore.class), null, new DefinitionFactory(22), Kind.Singleton, CollectionsKt.emptyList())));
                 return Unit2.INSTANCE;
             case 3:
                 // Case 3 never returns. Any input that is not a Throwable fails the cast.
                 throw rethrow((Throwable) input);
             case 4:
-                NullChecks.requireParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 // Wraps any non-null input as is. A null input fails the parameter check.
                 return new SuccessResource(input, null);
             case 5:
-                ModuleDefinition module4 = (ModuleDefinition) input;
-                NullChecks.requireParameter(module4, "$this$module");
-                module4.add(new SingleFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(CoreService.class), null, new ModuleLambda(29), 1)));
-                module4.add(new SingleFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(Dispatcher.class), null, new ModuleDefinitions2(5), 1)));
-                module4.add(new SingleFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(EventStore.class), null, new ModuleDefinitions2(6), 1)));
-                module4.add(new ScopedFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(StateHolder6.class), null, new ModuleDefinitions2(7), 2)));
-                module4.add(new ScopedFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(StateHolder7.class), null, new ModuleLambda(23), 2)));
-                module4.add(new ScopedFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(StateReader.class), null, new ModuleLambda(24), 2)));
-                module4.add(new ScopedFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(ResultHolder2.class), null, new ModuleLambda(25), 2)));
-                module4.add(new ScopedFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(AccountInfoReader.class), null, new ModuleLambda(26), 2)));
-                module4.add(new ScopedFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(ResultReader.class), null, new ModuleLambda(27), 2)));
-                module4.add(new ScopedFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(AvailabilityCheck.class), null, new ModuleLambda(28), 2)));
-                module4.add(new SingleFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(DataSourceRegistry.class), null, new ModuleDefinitions2(0), 1)));
-                module4.add(new SingleFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(CombinedDataSources.class), null, new ModuleDefinitions2(1), 1)));
-                module4.add(new SingleFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(ImageUploader.class), null, new ModuleDefinitions2(2), 1)));
-                module4.add(new SingleFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(UserSession.class), null, new ModuleDefinitions2(3), 1)));
-                module4.add(new SingleFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(StorageHolder.class), null, new ModuleDefinitions2(4), 1)));
+                Module module4 = (Module) input;
+                Intrinsics.checkNotNullParameter(module4, "$this$module");
+                module4.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DefaultService.class), null, new DefinitionFactory(29), Kind.Singleton, CollectionsKt.emptyList())));
+                module4.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Dispatcher.class), null, new ModuleDefinitions2(5), Kind.Singleton, CollectionsKt.emptyList())));
+                module4.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Store.class), null, new ModuleDefinitions2(6), Kind.Singleton, CollectionsKt.emptyList())));
+                module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StateHolder6.class), null, new ModuleDefinitions2(7), Kind.Factory, CollectionsKt.emptyList())));
+                module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StateHolder7.class), null, new DefinitionFactory(23), Kind.Factory, CollectionsKt.emptyList())));
+                module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScopedReader.class), null, new DefinitionFactory(24), Kind.Factory, CollectionsKt.emptyList())));
+                module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ResultHolder2.class), null, new DefinitionFactory(25), Kind.Factory, CollectionsKt.emptyList())));
+                module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccountInfoReader.class), null, new DefinitionFactory(26), Kind.Factory, CollectionsKt.emptyList())));
+                module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScopedLoader.class), null, new DefinitionFactory(27), Kind.Factory, CollectionsKt.emptyList())));
+                module4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AvailabilityCheck.class), null, new DefinitionFactory(28), Kind.Factory, CollectionsKt.emptyList())));
+                module4.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PreferencesStorage.class), null, new ModuleDefinitions2(0), Kind.Singleton, CollectionsKt.emptyList())));
+                module4.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CombinedDataSources.class), null, new ModuleDefinitions2(1), Kind.Singleton, CollectionsKt.emptyList())));
+                module4.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageUploader.class), null, new ModuleDefinitions2(2), Kind.Singleton, CollectionsKt.emptyList())));
+                module4.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UserSession.class), null, new ModuleDefinitions2(3), Kind.Singleton, CollectionsKt.emptyList())));
+                module4.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StorageHolder.class), null, new ModuleDefinitions2(4), Kind.Singleton, CollectionsKt.emptyList())));
                 return Unit2.INSTANCE;
             case 6:
                 List<Occupancy> list = (List<Occupancy>) input;
-                NullChecks.requireParameter(list, "occupancies");
+                Intrinsics.checkNotNullParameter(list, "occupancies");
                 Iterable<Occupancy> iterable = list;
                 // Sizes the map from the list size, with a floor of 16. If a remoteId repeats, the
                 // entry keeps its first position but holds the later moveInDate.
-                int capacity = MapSizes.capacityFor(CollectionUtils.sizeOrDefault(iterable, 10));
+                int capacity = MapSizes.capacityFor(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -111,16 +125,16 @@ public final class ShapeProvider implements UnaryFunction {
                 return linkedHashMap;
             case 7: {
                 // Cases 7 and 8 only reject null and otherwise do nothing.
-                NullChecks.requireParameter((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 return Unit2.INSTANCE;
             }
             case 8: {
-                NullChecks.requireParameter((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 return Unit2.INSTANCE;
             }
             case 9: {
-                AmenityReservationEntity reservationEntity = (AmenityReservationEntity) input;
-                NullChecks.requireParameter(reservationEntity, "it");
+                GeoAmenityReservationDbo reservationEntity = (GeoAmenityReservationDbo) input;
+                Intrinsics.checkNotNullParameter(reservationEntity, "it");
                 // An entity that is no longer valid produces an error stream with the message
                 // below instead of being emitted.
                 if (RealmObjectHelper.isValid(reservationEntity)) {
@@ -132,49 +146,49 @@ public final class ShapeProvider implements UnaryFunction {
                 return errorStream;
             }
             case 10: {
-                io.realm.b transaction = (io.realm.b) input;
-                NullChecks.requireParameter(transaction, "it");
-                RealmQuery<AmenityReservationEntity> query = transaction.f0(AmenityReservationEntity.class);
+                io.realm.Realm transaction = (io.realm.Realm) input;
+                Intrinsics.checkNotNullParameter(transaction, "it");
+                RealmQuery<GeoAmenityReservationDbo> query = transaction.where(GeoAmenityReservationDbo.class);
                 // The field name must match the entity field exactly. Only rows with
                 // pendingRemoteUpdate set to true are selected.
-                query.e("pendingRemoteUpdate", Boolean.TRUE);
+                query.equalTo("pendingRemoteUpdate", Boolean.TRUE);
                 return query;
             }
             case 11: {
-                AmenityReservationEntity reservationEntity = (AmenityReservationEntity) input;
-                NullChecks.requireParameter(reservationEntity, "it");
+                GeoAmenityReservationDbo reservationEntity = (GeoAmenityReservationDbo) input;
+                Intrinsics.checkNotNullParameter(reservationEntity, "it");
                 return reservationEntity.toDomain();
             }
             case 12: {
                 TimeRecord timeRecord = (TimeRecord) input;
-                NullChecks.requireParameter(timeRecord, "it");
+                Intrinsics.checkNotNullParameter(timeRecord, "it");
                 // Only endTime is taken from the record. Cases 13 and 14 ignore the record and
                 // return the same fixed spec, and case 15 copies startTime and label.
                 return new StyleSpec(timeRecord.endTime, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
             }
             case 13: {
-                NullChecks.requireParameter((TimeRecord) input, "it");
+                Intrinsics.checkNotNullParameter((TimeRecord) input, "it");
                 return new StyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
             }
             case 14: {
-                NullChecks.requireParameter((TimeRecord) input, "it");
+                Intrinsics.checkNotNullParameter((TimeRecord) input, "it");
                 return new StyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
             }
             case 15: {
                 TimeRecord timeRecord = (TimeRecord) input;
-                NullChecks.requireParameter(timeRecord, "it");
+                Intrinsics.checkNotNullParameter(timeRecord, "it");
                 return new StyleSpec(timeRecord.startTime, 0L, null, null, null, null, null, 0L, null, null, null, 0L, timeRecord.label, null, 61438);
             }
             case 16:
                 // Cases 16 and 17 only reject null.
-                NullChecks.requireParameter((SemanticsReceiver) input, "$this$semantics");
+                Intrinsics.checkNotNullParameter((SemanticsReceiver) input, "$this$semantics");
                 return Unit2.INSTANCE;
             case 17:
-                NullChecks.requireParameter((ValueSnapshot) input, "it");
+                Intrinsics.checkNotNullParameter((ValueSnapshot) input, "it");
                 return Unit2.INSTANCE;
             case 18: {
                 List list3 = (List) input;
-                NullChecks.requireParameter(list3, "it");
+                Intrinsics.checkNotNullParameter(list3, "it");
                 // Expects at least three strings: the text, then two integers packed into the
                 // selection. Fewer items throw IndexOutOfBoundsException, and non-numeric ones
                 // throw NumberFormatException. For example, ["hello", "1", "4"] gives text "hello"
@@ -187,77 +201,77 @@ public final class ShapeProvider implements UnaryFunction {
                 return valueRepo;
             }
             case 19: {
-                ModuleDefinition module5 = (ModuleDefinition) input;
-                NullChecks.requireParameter(module5, "$this$module");
-                module5.add(new SingleFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(SendEmailApi.class), null, new ModuleDefinitions2(14), 1)));
-                module5.add(new SingleFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(GeoMailDao.class), null, new ModuleDefinitions2(19), 1)));
-                module5.add(new SingleFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(SendEmailRemoteSource.class), null, new ModuleDefinitions2(20), 1)));
-                module5.add(new SingleFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(SendEmailLocalSource.class), null, new ModuleDefinitions2(21), 1)));
-                NameQualifier coreQualifier = ScopeDefaults.rootQualifier;
+                Module module5 = (Module) input;
+                Intrinsics.checkNotNullParameter(module5, "$this$module");
+                module5.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, new ModuleDefinitions2(14), Kind.Singleton, CollectionsKt.emptyList())));
+                module5.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ApiService.class), null, new ModuleDefinitions2(19), Kind.Singleton, CollectionsKt.emptyList())));
+                module5.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GeoDataRepository.class), null, new ModuleDefinitions2(20), Kind.Singleton, CollectionsKt.emptyList())));
+                module5.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocationRemoteSource.class), null, new ModuleDefinitions2(21), Kind.Singleton, CollectionsKt.emptyList())));
+                coreQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 // Registers the repository and returns the qualifier that the TaggedWorkSpec below
                 // is bound under.
-                NameQualifier emailQualifier = StringUtils2.addQualifiedSingle(new BeanSpec(coreQualifier, ClassRefs.factory.of(BuildingLocationRepository.class), null, new ModuleDefinitions2(22), 1), module5, "send_email_work_request_qualifier_name");
-                module5.add(new ScopedFactory(new BeanSpec(coreQualifier, ClassRefs.factory.of(TaggedWorkSpec.class), emailQualifier, new ModuleDefinitions2(9), 2)));
-                module5.add(new ScopedFactory(new BeanSpec(coreQualifier, ClassRefs.factory.of(SendEmailViewModel.class), null, new ModuleDefinitions2(10), 2)));
-                module5.add(new ScopedFactory(new BeanSpec(coreQualifier, ClassRefs.factory.of(EmailRecipientsViewModel.class), null, new ModuleDefinitions2(11), 2)));
-                module5.add(new ScopedFactory(new BeanSpec(coreQualifier, ClassRefs.factory.of(EmailPreviewViewModel.class), null, new ModuleDefinitions2(12), 2)));
-                module5.add(new ScopedFactory(new BeanSpec(coreQualifier, ClassRefs.factory.of(EmailComposeViewModel.class), null, new ModuleDefinitions2(13), 2)));
-                module5.add(new ScopedFactory(new BeanSpec(coreQualifier, ClassRefs.factory.of(FloorsTabViewModel.class), null, new ModuleDefinitions2(15), 2)));
-                module5.add(new ScopedFactory(new BeanSpec(coreQualifier, ClassRefs.factory.of(LinesTabViewModel.class), null, new ModuleDefinitions2(16), 2)));
-                module5.add(new ScopedFactory(new BeanSpec(coreQualifier, ClassRefs.factory.of(UnitsTabViewModel.class), null, new ModuleDefinitions2(17), 2)));
-                StringUtils2.addFactory(new BeanSpec(coreQualifier, ClassRefs.factory.of(BuildingsTabViewModel.class), null, new ModuleDefinitions2(18), 2), module5);
+                module5.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(coreQualifier, Reflection.getOrCreateKotlinClass(BuildingLocationRepository.class), null, new ModuleDefinitions2(22), Kind.Singleton, CollectionsKt.emptyList()))); StringQualifier emailQualifier = new StringQualifier("send_email_work_request_qualifier_name");
+                module5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(coreQualifier, Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), emailQualifier, new ModuleDefinitions2(9), Kind.Factory, CollectionsKt.emptyList())));
+                module5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(coreQualifier, Reflection.getOrCreateKotlinClass(SendEmailViewModel.class), null, new ModuleDefinitions2(10), Kind.Factory, CollectionsKt.emptyList())));
+                module5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(coreQualifier, Reflection.getOrCreateKotlinClass(FloorsSelectionState.class), null, new ModuleDefinitions2(11), Kind.Factory, CollectionsKt.emptyList())));
+                module5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(coreQualifier, Reflection.getOrCreateKotlinClass(LinesSelectionState.class), null, new ModuleDefinitions2(12), Kind.Factory, CollectionsKt.emptyList())));
+                module5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(coreQualifier, Reflection.getOrCreateKotlinClass(LocationsSelectionState.class), null, new ModuleDefinitions2(13), Kind.Factory, CollectionsKt.emptyList())));
+                module5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(coreQualifier, Reflection.getOrCreateKotlinClass(FloorsTabViewModel.class), null, new ModuleDefinitions2(15), Kind.Factory, CollectionsKt.emptyList())));
+                module5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(coreQualifier, Reflection.getOrCreateKotlinClass(LinesTabViewModel.class), null, new ModuleDefinitions2(16), Kind.Factory, CollectionsKt.emptyList())));
+                module5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(coreQualifier, Reflection.getOrCreateKotlinClass(LocationsTabViewModel.class), null, new ModuleDefinitions2(17), Kind.Factory, CollectionsKt.emptyList())));
+                module5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(coreQualifier, Reflection.getOrCreateKotlinClass(PhysicalLocationsViewModel.class), null, new ModuleDefinitions2(18), Kind.Factory, CollectionsKt.emptyList())));
                 return Unit2.INSTANCE;
             }
             case 20:
-                io.realm.b realm = (io.realm.b) input;
-                NullChecks.requireParameter(realm, "it");
+                io.realm.Realm realm = (io.realm.Realm) input;
+                Intrinsics.checkNotNullParameter(realm, "it");
                 // The filter (case 21) runs before the map (case 22), so case 22 only sees loaded,
                 // non-empty results and its get(0) never reads an empty list.
-                RxStream records = realm.f0(LocalRecord.class).i().c();
+                RxStream records = realm.where(GeoPropertyLocationDbo.class).findAllAsync().asFlowable();
                 return new MappedStream(new OperatorObservable(records, new DispatchingCallback(new ShapeProvider(21), 22), 1), new DispatchingCallback(new ShapeProvider(22), 23), 0);
             case 21: {
                 RecordResults results = (RecordResults) input;
-                NullChecks.requireParameter(results, "it");
+                Intrinsics.checkNotNullParameter(results, "it");
                 return Boolean.valueOf(results.isLoaded() && !results.isEmpty());
             }
             case 22: {
                 RecordResults results2 = (RecordResults) input;
-                NullChecks.requireParameter(results2, "it");
+                Intrinsics.checkNotNullParameter(results2, "it");
                 // Only the first record is used, and any further rows are ignored.
                 Object first = results2.get(0);
                 NullChecks.requireValue(first);
-                LocalRecord originalRecord = (LocalRecord) first;
-                String name = originalRecord.getName();
-                String address = originalRecord.getAddress();
-                String amenityConfig = originalRecord.getAmenityConfig();
-                String num = originalRecord.getNum();
-                RecordList realmList = originalRecord.getLocations();
+                GeoPropertyLocationDbo originalRecord = (GeoPropertyLocationDbo) first;
+                String name = originalRecord.getRemoteId();
+                String address = originalRecord.getFloorsCalled();
+                String amenityConfig = originalRecord.getLinesCalled();
+                String num = originalRecord.getLocationsCalled();
+                RealmList realmList = originalRecord.getFloors();
                 ArrayList extraModels = null;
                 ArrayList locationModels = null;
                 // A null location list stays null in the model rather than becoming empty. A null
                 // element inside the list fails requireValue.
                 if (realmList != null) {
-                    ArrayList mapped = new ArrayList(CollectionUtils.sizeOrDefault(realmList, 10));
-                    for (GeoBuildingLocation geoBuildingLocation : (Iterable<GeoBuildingLocation>) realmList) {
+                    ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmList, 10));
+                    for (GeoBuildingLocationDbo geoBuildingLocation : (Iterable<GeoBuildingLocationDbo>) realmList) {
                         NullChecks.requireValue(geoBuildingLocation);
                         mapped.add(NullChecks.toModel(geoBuildingLocation));
                     }
                     locationModels = mapped;
                 }
-                RecordList realmList2 = originalRecord.getSecondaryLocations();
+                RealmList realmList2 = originalRecord.getLines();
                 ArrayList secondaryModels = null;
                 if (realmList2 != null) {
-                    ArrayList mapped2 = new ArrayList(CollectionUtils.sizeOrDefault(realmList2, 10));
-                    for (GeoBuildingLocation geoBuildingLocation2 : (Iterable<GeoBuildingLocation>) realmList2) {
+                    ArrayList mapped2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmList2, 10));
+                    for (GeoBuildingLocationDbo geoBuildingLocation2 : (Iterable<GeoBuildingLocationDbo>) realmList2) {
                         NullChecks.requireValue(geoBuildingLocation2);
                         mapped2.add(NullChecks.toModel(geoBuildingLocation2));
                     }
                     secondaryModels = mapped2;
                 }
-                RecordList realmList3 = originalRecord.getExtraLocations();
+                RealmList realmList3 = originalRecord.getLocations();
                 if (realmList3 != null) {
-                    ArrayList mapped3 = new ArrayList(CollectionUtils.sizeOrDefault(realmList3, 10));
-                    for (GeoBuildingLocation geoBuildingLocation3 : (Iterable<GeoBuildingLocation>) realmList3) {
+                    ArrayList mapped3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmList3, 10));
+                    for (GeoBuildingLocationDbo geoBuildingLocation3 : (Iterable<GeoBuildingLocationDbo>) realmList3) {
                         NullChecks.requireValue(geoBuildingLocation3);
                         mapped3.add(NullChecks.toModel(geoBuildingLocation3));
                     }
@@ -275,17 +289,17 @@ public final class ShapeProvider implements UnaryFunction {
             }
             case 23: {
                 GeoMailResultsDto dto = (GeoMailResultsDto) input;
-                NullChecks.requireParameter(dto, "it");
+                Intrinsics.checkNotNullParameter(dto, "it");
                 return new MailResults(dto.getBatchId(), dto.getSubmittedToBatchEmailCount(), dto.getInvalidUserIds());
             }
             case 24: {
                 String menu = (String) input;
-                NullChecks.requireParameter(menu, "it");
+                Intrinsics.checkNotNullParameter(menu, "it");
                 return menu;
             }
             case 25: {
                 ItemSequence caller = (ItemSequence) input;
-                NullChecks.requireParameter(caller, "it");
+                Intrinsics.checkNotNullParameter(caller, "it");
                 return caller.iterator();
             }
             case 26:
@@ -295,27 +309,27 @@ public final class ShapeProvider implements UnaryFunction {
                 // Case 27 returns true only for a null input.
                 return Boolean.valueOf(input == null);
             case 28: {
-                io.realm.b transaction2 = (io.realm.b) input;
-                NullChecks.requireParameter(transaction2, "it");
-                RealmQuery<GeoShiftLogEntryDbo> query2 = transaction2.f0(GeoShiftLogEntryDbo.class);
+                io.realm.Realm transaction2 = (io.realm.Realm) input;
+                Intrinsics.checkNotNullParameter(transaction2, "it");
+                RealmQuery<GeoShiftLogEntryDbo> query2 = transaction2.where(GeoShiftLogEntryDbo.class);
                 // Same rule as case 10, but selects rows whose pendingRemoteCreate flag is true.
-                query2.e("pendingRemoteCreate", Boolean.TRUE);
+                query2.equalTo("pendingRemoteCreate", Boolean.TRUE);
                 return query2;
             }
             default:
-                ModuleDefinition module7 = (ModuleDefinition) input;
-                NullChecks.requireParameter(module7, "$this$module");
+                Module module7 = (Module) input;
+                Intrinsics.checkNotNullParameter(module7, "$this$module");
                 // This qualifier keeps the Retrofit bound here apart from any unqualified Retrofit
                 // binding.
-                NameQualifier shiftLogsQualifier = new NameQualifier("retrofit_shift_logs_qualifier_name");
-                module7.add(new SingleFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(Retrofit.class), shiftLogsQualifier, new ModuleDefinitions2(23), 1)));
-                module7.add(new SingleFactory(new BeanSpec(ScopeDefaults.rootQualifier, ClassRefs.factory.of(ShiftLogsApi.class), null, new ModuleDefinitions2(24), 1)));
-                NameQualifier coreQualifier2 = ScopeDefaults.rootQualifier;
-                NameQualifier shiftLogsQualifier2 = StringUtils2.addQualifiedSingle(new BeanSpec(coreQualifier2, ClassRefs.factory.of(ShiftLogRepository.class), null, new ModuleDefinitions2(25), 1), module7, "shift_logs_work_request_qualifier_name");
-                module7.add(new ScopedFactory(new BeanSpec(coreQualifier2, ClassRefs.factory.of(TaggedWorkSpec.class), shiftLogsQualifier2, new ModuleDefinitions2(26), 2)));
-                module7.add(new ScopedFactory(new BeanSpec(coreQualifier2, ClassRefs.factory.of(LocationFilteredShiftLogsViewModel.class), null, new ModuleDefinitions2(27), 2)));
-                module7.add(new ScopedFactory(new BeanSpec(coreQualifier2, ClassRefs.factory.of(ShiftLogDetailsViewModel.class), null, new ModuleDefinitions2(28), 2)));
-                StringUtils2.addFactory(new BeanSpec(coreQualifier2, ClassRefs.factory.of(NewShiftLogViewModel.class), null, new ModuleDefinitions2(29), 2), module7);
+                StringQualifier shiftLogsQualifier = new StringQualifier("retrofit_shift_logs_qualifier_name");
+                module7.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Retrofit.class), shiftLogsQualifier, new ModuleDefinitions2(23), Kind.Singleton, CollectionsKt.emptyList())));
+                module7.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ShiftLogApi.class), null, new ModuleDefinitions2(24), Kind.Singleton, CollectionsKt.emptyList())));
+                StringQualifier coreQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
+                module7.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(coreQualifier2, Reflection.getOrCreateKotlinClass(ShiftLogRepository.class), null, new ModuleDefinitions2(25), Kind.Singleton, CollectionsKt.emptyList()))); StringQualifier shiftLogsQualifier2 = new StringQualifier("shift_logs_work_request_qualifier_name");
+                module7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(coreQualifier2, Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), shiftLogsQualifier2, new ModuleDefinitions2(26), Kind.Factory, CollectionsKt.emptyList())));
+                module7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(coreQualifier2, Reflection.getOrCreateKotlinClass(LocationFilteredShiftLogsViewModel.class), null, new ModuleDefinitions2(27), Kind.Factory, CollectionsKt.emptyList())));
+                module7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(coreQualifier2, Reflection.getOrCreateKotlinClass(ItemsViewModel.class), null, new ModuleDefinitions2(28), Kind.Factory, CollectionsKt.emptyList())));
+                module7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(coreQualifier2, Reflection.getOrCreateKotlinClass(NewShiftLogViewModel.class), null, new ModuleDefinitions2(29), Kind.Factory, CollectionsKt.emptyList())));
                 return Unit2.INSTANCE;
         }
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public abstract class SharedComponents {
 
     /**
      * Filled once at class load. Every user shares this one definition.
      */
-    public static final ModuleDefinition shared;
+    public static final Module module;
 
     static {
-        AppModules appModules = new AppModules(11);
-        ModuleDefinition moduleDefinition = new ModuleDefinition();
+        ModuleFunction appModules = new ModuleFunction(11);
+        Module moduleDefinition = new Module();
         appModules.invoke(moduleDefinition);
-        shared = moduleDefinition;
+        module = moduleDefinition;
     }
 
 

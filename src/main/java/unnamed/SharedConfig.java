@@ -1,15 +1,17 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public abstract class SharedConfig {
 
-    public static final ModuleDefinition CONFIG;
+    public static final Module module;
 
     static {
-        // Built once when the class loads, and the initializer fills the module before CONFIG
+        // Built once when the class loads, and the initializer fills the module before module
         // exposes it.
         DiModuleLambda initializer = new DiModuleLambda(25);
-        ModuleDefinition module = new ModuleDefinition();
-        initializer.invoke(module);
-        CONFIG = module;
+        Module declared = new Module();
+        initializer.invoke(declared);
+        module = declared;
     }
 }

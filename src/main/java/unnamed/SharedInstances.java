@@ -1,14 +1,16 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public abstract class SharedInstances {
-    public static final ModuleDefinition instance;
+    public static final Module module;
 
     static {
         // Runs once on first class use; the definition is filled before it is published in
-        // instance.
+        // module.
         DispatchFunction3 initializer = new DispatchFunction3(13);
-        ModuleDefinition definition = new ModuleDefinition();
+        Module definition = new Module();
         initializer.invoke(definition);
-        instance = definition;
+        module = definition;
     }
 }

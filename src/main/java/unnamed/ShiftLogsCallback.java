@@ -1,8 +1,12 @@
 package unnamed;
 
+import io.realm.Realm;
+
 import com.welravia.geo.shiftlog.model.workers.ShiftLogsWorker;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 /**
  * One function class covering three shift-log steps, selected by variant: store the list, schedule
@@ -29,13 +33,13 @@ public final class ShiftLogsCallback implements UnaryFunction
                 final ShiftLogRepository shiftLogRepository = (ShiftLogRepository)((bd3)this.worker.dataComponent).getValue();
                 // This realm instance is always closed: below on success, or through closeFinally
                 // when the task throws.
-                final io.realm.b realm = io.realm.b.Z();
+                final Realm realm = Realm.getDefaultInstance();
                 try {
-                    realm.X(new RemoteSyncTask(list, shiftLogRepository, 24));
+                    realm.executeTransaction(new RemoteSyncTask(list, shiftLogRepository, 24));
                 }
                 catch (Throwable t) {
                     // close the instance while keeping the original failure
-                    MaintenanceCategoryMapper.closeFinally(realm, t);
+                    CloseableKt.closeFinally(realm, t);
                     throw t;
                 }
                 realm.close();

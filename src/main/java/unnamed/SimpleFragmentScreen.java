@@ -1,13 +1,13 @@
 package unnamed;
 
-import androidx.fragment.app.n;
+import androidx.fragment.app.Fragment;
 
 /**
  * The fragment is always a new SimpleFragment, and the int goes to the base class.
  */
 public final class SimpleFragmentScreen extends AbstractHostFragment {
     @Override
-    public final n createFragment() {
+    public final Fragment createFragment() {
         return new SimpleFragment();
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 /**
- * Holds one f06 that is set at construction and never reassigned.
+ * Holds one Scope that is set at construction and never reassigned.
  */
 public final class StateHolder6 {
-    public final f06 delegate;
+    public final Scope delegate;
 
-    public StateHolder6(f06 delegate) {
+    public StateHolder6(Scope delegate) {
         this.delegate = delegate;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 /**
- * Holds one f06 reference, set once at construction and never reassigned.
+ * Holds one Scope reference, set once at construction and never reassigned.
  */
 public final class StateHolder7 {
-    public final f06 state;
+    public final Scope state;
 
-    public StateHolder7(f06 state) {
+    public StateHolder7(Scope state) {
         this.state = state;
     }
 }

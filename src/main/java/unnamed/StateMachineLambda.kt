@@ -609,9 +609,9 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                     val r = Realm.getDefaultInstance()
                     // The captured function is applied to the query before it runs on the next
                     // line. Criteria added after that would not affect the result.
-                    val q = r.where(SyncRecord2::class.java)
+                    val q = r.where(ViolationNoticeTemplateDbo::class.java)
                     (captured as DispatchFunction3).invoke(q)
-                    val obs = q.i()
+                    val obs = q.findAllAsync()
                     val ne = ErrorConstantValue(data, r, 0)
                     // The listener and the realm go to the close action below. Both stay live
                     // until awaitClose resumes.

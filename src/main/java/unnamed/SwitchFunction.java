@@ -1,6 +1,8 @@
 package unnamed;
 
+import io.realm.Realm;
 import io.realm.RealmQuery;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mode picks the branch, and target must have the type that branch casts it to.
@@ -26,11 +28,11 @@ public final class SwitchFunction implements UnaryFunction {
                 return (NullableTypeBase) supertypeSource.holder.factory.invoke();
             case 1:
                 String str = (String) obj;
-                Checks.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 RealmQuery occupancyQuery = (RealmQuery) this.target;
                 // The condition goes onto the query held in target, and that same instance is
                 // returned. Repeated calls all act on one query object.
-                occupancyQuery.g("occupancyGuid", str);
+                occupancyQuery.equalTo("occupancyGuid", str);
                 return occupancyQuery;
             case 2:
                 Tagged tagged = (Tagged) obj;
@@ -41,11 +43,11 @@ public final class SwitchFunction implements UnaryFunction {
                 ((DescriptorResolverCallback) this.target).reporter.report(tagged);
                 return UnitResult.INSTANCE;
             case 3:
-                io.realm.b realm = (io.realm.b) obj;
-                Checks.checkParameter(realm, "realm");
-                RealmQuery instructionQuery = realm.f0(GeoFrontDeskInstructionDbo.class);
+                Realm realm = (Realm) obj;
+                Intrinsics.checkNotNullParameter(realm, "realm");
+                RealmQuery instructionQuery = realm.where(GeoFrontDeskInstructionDbo.class);
                 InspectionRepository.filterQuery((InspectionRepository) this.target, instructionQuery);
-                RxStream instructionStream = instructionQuery.i().c();
+                RxStream instructionStream = instructionQuery.findAllAsync().asFlowable();
                 ItAccessor instructionsSelector = ItAccessor.instructionsSelector;
                 FunctionAdapter selectorAdapter = new FunctionAdapter(instructionsSelector, 9);
                 OperatorObservable selectedInstructions = new OperatorObservable(instructionStream, selectorAdapter, 1);
@@ -53,11 +55,11 @@ public final class SwitchFunction implements UnaryFunction {
                 FunctionAdapter mapperAdapter = new FunctionAdapter(instructionsMapper, 8, false);
                 return new MappedStream(selectedInstructions, mapperAdapter, 0);
             case 4:
-                io.realm.b inspectionRealm = (io.realm.b) obj;
-                Checks.checkParameter(inspectionRealm, "realm");
-                RealmQuery inspectionQuery = inspectionRealm.f0(GeoInspectionDbo.class);
-                inspectionQuery.o("completedDate");
-                RxStream inspectionStream = inspectionQuery.i().c();
+                Realm inspectionRealm = (Realm) obj;
+                Intrinsics.checkNotNullParameter(inspectionRealm, "realm");
+                RealmQuery inspectionQuery = inspectionRealm.where(GeoInspectionDbo.class);
+                inspectionQuery.isNull("completedDate");
+                RxStream inspectionStream = inspectionQuery.findAllAsync().asFlowable();
                 ItAccessor inspectionsSelector = ItAccessor.inspectionsSelector;
                 FunctionAdapter inspectionAdapter = new FunctionAdapter(inspectionsSelector, 11, false);
                 OperatorObservable selectedInspections = new OperatorObservable(inspectionStream, inspectionAdapter, 1);

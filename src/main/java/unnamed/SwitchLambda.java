@@ -1,5 +1,14 @@
 package unnamed;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
 
 import androidx.fragment.app.n;
@@ -38,8 +47,8 @@ public final class SwitchLambda extends lb3 implements id2 {
                 tf7 viewModelStore = ((ExpandableTopAppBarActivity) ((FragmentHolder) this.second).fragment).getViewModelStore();
                 qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                f06 scope = gm2.F(fragment);
-                return fm2.q(em5.a.b(ExpandableTopAppBarSharedState.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ExpandableTopAppBarSharedState.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 1: {
                 k96 state = (k96) this.first;
@@ -55,8 +64,8 @@ public final class SwitchLambda extends lb3 implements id2 {
                 tf7 viewModelStore = ((LogoutFragment) ((FragmentHolder) this.second).fragment).getViewModelStore();
                 qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                f06 scope = gm2.F(fragment);
-                return fm2.q(em5.a.b(LogoutViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LogoutViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             // Returns v77.a once dispatch has run.
             case 3:
@@ -79,48 +88,48 @@ public final class SwitchLambda extends lb3 implements id2 {
                 tf7 viewModelStore = ((NewShiftLogFragment) ((FragmentHolder) this.second).fragment).getViewModelStore();
                 qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                f06 scope = gm2.F(fragment);
-                return fm2.q(em5.a.b(NewShiftLogViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(NewShiftLogViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 6: {
                 n fragment = (EventLogFragment) this.first;
                 tf7 viewModelStore = ((EventLogFragmentHolder) this.second).fragment.getViewModelStore();
                 qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                f06 scope = gm2.F(fragment);
-                return fm2.q(em5.a.b(EventLogPresenter.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EventLogPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 7: {
                 n fragment = (PhoneCountryCodePickerFragment) this.first;
                 tf7 viewModelStore = ((PhoneCountryCodePickerFragment) ((DispatchLambda2) this.second).source).getViewModelStore();
                 qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                f06 scope = gm2.F(fragment);
-                return fm2.q(em5.a.b(PhoneCountryCodePickerViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PhoneCountryCodePickerViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 8: {
                 n fragment = (PhoneTypePickerFragment) this.first;
                 tf7 viewModelStore = ((PhoneTypePickerFragment) ((DispatchLambda2) this.second).source).getViewModelStore();
                 qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                f06 scope = gm2.F(fragment);
-                return fm2.q(em5.a.b(PhoneTypePickerViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PhoneTypePickerViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 9: {
                 n fragment = (LocationPickerFragment) this.first;
                 tf7 viewModelStore = ((LocationPickerFragment) ((DispatchLambda2) this.second).source).getViewModelStore();
                 qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                f06 scope = gm2.F(fragment);
-                return fm2.q(em5.a.b(LocationPickerViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LocationPickerViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 10: {
                 n fragment = (PredefinedResponsesFragment) this.first;
                 tf7 viewModelStore = ((PredefinedResponsesFragment) ((DispatchLambda2) this.second).source).getViewModelStore();
                 qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                f06 scope = gm2.F(fragment);
-                return fm2.q(em5.a.b(PredefinedResponsesViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PredefinedResponsesViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 11: {
                 Context context = (Context) this.first;
@@ -139,8 +148,8 @@ public final class SwitchLambda extends lb3 implements id2 {
                 tf7 viewModelStore = ((DashboardFragment) ((DispatchLambda2) this.second).source).getViewModelStore();
                 qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                f06 scope = gm2.F(fragment);
-                return fm2.q(em5.a.b(DashboardViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 13: {
                 y24 set = (y24) this.first;
@@ -187,15 +196,15 @@ public final class SwitchLambda extends lb3 implements id2 {
             }
             // addFirst places the entry ahead of any added earlier.
             case 14:
-                ((f06) this.first).g.addFirst((ex4) this.second);
+                ((Scope) this.first).g.addFirst((ParametersHolder) this.second);
                 return v77.a;
             case 15: {
                 i06 factory = (i06) this.first;
                 vq7 context = (vq7) this.second;
                 HashMap values = factory.b;
-                f06 scope;
+                Scope scope;
                 String scopeId;
-                if (context != null && (scope = (f06) context.i) != null) {
+                if (context != null && (scope = (Scope) context.i) != null) {
                     scopeId = scope.b;
                 } else {
                     scopeId = null;
@@ -203,7 +212,7 @@ public final class SwitchLambda extends lb3 implements id2 {
                 // Builds a value only when none is stored under the scope id, so later calls reuse
                 // it. A key mapped to null counts as absent and gets rebuilt.
                 if (values.get(scopeId) == null) {
-                    factory.b.put(((f06) context.i).b, factory.a(context));
+                    factory.b.put(((Scope) context.i).b, factory.a(context));
                 }
                 return v77.a;
             }
@@ -230,24 +239,24 @@ public final class SwitchLambda extends lb3 implements id2 {
                 tf7 viewModelStore = ((uf7) ((DispatchLambda2) this.second).invoke()).getViewModelStore();
                 qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                f06 scope = gm2.F(fragment);
-                return fm2.q(em5.a.b(ScreenViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 18: {
                 n fragment = (SelectionFragment) this.first;
                 tf7 viewModelStore = ((uf7) ((SelectionOwnerProvider) this.second).invoke()).getViewModelStore();
                 qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                f06 scope = gm2.F(fragment);
-                return fm2.q(em5.a.b(SelectionViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SelectionViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 19: {
                 n fragment = (SendEmailByLinesFragment) this.first;
                 tf7 viewModelStore = ((uf7) ((SendEmailByLinesOwnerProvider) this.second).invoke()).getViewModelStore();
                 qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                f06 scope = gm2.F(fragment);
-                return fm2.q(em5.a.b(SendEmailByLinesViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SendEmailByLinesViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             // Cases 20 to 22 read the same fragment and owner and differ only in the ViewModel
             // class, so kind alone decides which one is returned.
@@ -256,64 +265,64 @@ public final class SwitchLambda extends lb3 implements id2 {
                 tf7 viewModelStore = ((uf7) ((LocationSelectionOwnerProvider) this.second).invoke()).getViewModelStore();
                 qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                f06 scope = gm2.F(fragment);
-                return fm2.q(em5.a.b(SelectionViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SelectionViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 21: {
                 n fragment = (SendEmailByLocationFragment) this.first;
                 tf7 viewModelStore = ((uf7) ((LocationSelectionOwnerProvider) this.second).invoke()).getViewModelStore();
                 qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                f06 scope = gm2.F(fragment);
-                return fm2.q(em5.a.b(SendEmailByLinesViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SendEmailByLinesViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 22: {
                 n fragment = (SendEmailByLocationFragment) this.first;
                 tf7 viewModelStore = ((uf7) ((LocationSelectionOwnerProvider) this.second).invoke()).getViewModelStore();
                 qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                f06 scope = gm2.F(fragment);
-                return fm2.q(em5.a.b(UnitSelectionViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(UnitSelectionViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 23: {
                 n fragment = (UnitSelectionFragment) this.first;
                 tf7 viewModelStore = ((uf7) ((UnitSelectionOwnerProvider) this.second).invoke()).getViewModelStore();
                 qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                f06 scope = gm2.F(fragment);
-                return fm2.q(em5.a.b(UnitSelectionViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(UnitSelectionViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 24: {
                 n fragment = (SendEmailFragment) this.first;
                 tf7 viewModelStore = ((SendEmailFragmentHolder) this.second).fragment.getViewModelStore();
                 qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                f06 scope = gm2.F(fragment);
-                return fm2.q(em5.a.b(SendEmailViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SendEmailViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 25: {
                 n fragment = (SettingsFragment) this.first;
                 tf7 viewModelStore = ((SettingsFragment) ((DispatchLambda2) this.second).source).getViewModelStore();
                 qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                f06 scope = gm2.F(fragment);
-                return fm2.q(em5.a.b(SettingsViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 26: {
                 n fragment = (LocationFilteredFragment) this.first;
                 tf7 viewModelStore = ((LocationFilteredFragment) ((DispatchLambda2) this.second).source).getViewModelStore();
                 qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                f06 scope = gm2.F(fragment);
-                return fm2.q(em5.a.b(LocationFilteredShiftLogsViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LocationFilteredShiftLogsViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 27: {
                 n fragment = (BaseShiftFragment) this.first;
                 tf7 viewModelStore = ((BaseShiftFragment) ((DispatchLambda2) this.second).source).getViewModelStore();
                 qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                f06 scope = gm2.F(fragment);
-                return fm2.q(em5.a.b(DataStateContentViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DataStateContentViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 28: {
                 wb6 factory = (wb6) this.first;
@@ -330,7 +339,7 @@ public final class SwitchLambda extends lb3 implements id2 {
                 // rather than building a ViewModel.
                 SplashActivity activity = (SplashActivity) this.first;
                 NavigatorQualifier qualifier = (NavigatorQualifier) this.second;
-                return gm2.F(activity).a(qualifier, em5.a.b(ScreenNavigator.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(activity).a(qualifier, Reflection.getOrCreateKotlinClass(ScreenNavigator.class), null);
             }
         }
     }

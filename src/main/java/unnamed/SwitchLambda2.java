@@ -3,14 +3,31 @@ package unnamed;
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 
 import io.realm.RealmQuery;
+import io.realm.RealmResults;
 
 import java.util.List;
+
+import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.work.OneTimeWorkRequest;
 
 /**
  * Each instance runs exactly one of the bodies below, chosen by kind when it is constructed. Other
  * classes pick a body by passing its number, so renumbering a case breaks those callers.
  */
-public final class SwitchLambda2 implements md2 {
+public final class SwitchLambda2 implements Function1 {
     public final int kind;
 
     public SwitchLambda2(int lambdaKind) {
@@ -21,13 +38,13 @@ public final class SwitchLambda2 implements md2 {
     public final Object invoke(Object parameter) {
         int activeSwitch = this.kind;
         String emptyString = "";
-        v77 unitResult = v77.a;
+        Unit unitResult = Unit.INSTANCE;
         boolean falseResult = false;
         // Each kind selects one of the lambda bodies sharing this class.
         switch (activeSwitch) {
             case 0:
                 aj1 collector = (aj1) parameter;
-                c03.m(collector, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(collector, "$this$drawBehind");
                 // The expression 16 + 100 + 12 evaluates to 128f. Both endpoints of the line below
                 // share this first coordinate, and the line width is Z(1).
                 float textSize = collector.Z((float) 16 + 100 + 12);
@@ -40,82 +57,82 @@ public final class SwitchLambda2 implements md2 {
                 return unitResult;
             case 2:
                 FetchedItem amenity = (FetchedItem) parameter;
-                c03.m(amenity, "it");
+                Intrinsics.checkNotNullParameter(amenity, "it");
                 // Cases 2 to 5 turn a fetched item into a holder around it and a Throwable into a
                 // holder around null. Callers therefore get an empty holder instead of an error.
                 return new ResultHolder(amenity);
             case 3:
                 Throwable throwable = (Throwable) parameter;
-                c03.m(throwable, "it");
+                Intrinsics.checkNotNullParameter(throwable, "it");
                 return new ResultHolder(null);
             case 4:
                 Throwable error = (Throwable) parameter;
-                c03.m(error, "it");
+                Intrinsics.checkNotNullParameter(error, "it");
                 return new ResultHolder(null);
             case 5:
                 FetchedItem reservation = (FetchedItem) parameter;
-                c03.m(reservation, "it");
+                Intrinsics.checkNotNullParameter(reservation, "it");
                 return new ResultHolder(reservation);
             case 6:
-                g04 definition = (g04) parameter;
-                c03.m(definition, "$this$module");
+                Module definition = (Module) parameter;
+                Intrinsics.checkNotNullParameter(definition, "$this$module");
                 // The DefinitionLambda number selects which body builds the registered class, so
                 // it must stay paired with the class passed to reflectionFactory.b.
                 DefinitionLambda viewModel = new DefinitionLambda(4);
-                lk6 rootQualifier = qo6.o;
-                gm5 reflectionFactory = em5.a;
-                f63 classRef = reflectionFactory.b(AmenityRepository.class);
+                StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                ReflectionFactory reflectionFactory = new ReflectionFactory();
+                KClass classRef = Reflection.getOrCreateKotlinClass(AmenityRepository.class);
                 // Throughout both module bodies, entries built with a final argument of 1 are
                 // wrapped in wb6 and entries built with 2 are wrapped in ow1. Keep that pairing
                 // when adding an entry.
-                wx singleFactory = new wx(rootQualifier, classRef, null, viewModel, 1);
-                definition.a(new wb6(singleFactory));
+                BeanDefinition singleFactory = new BeanDefinition(rootQualifier, classRef, null, viewModel, Kind.Singleton, CollectionsKt.emptyList());
+                definition.indexPrimaryType(new SingleInstanceFactory(singleFactory));
                 DefinitionLambda workerCreator = new DefinitionLambda(8);
-                wx workerDef = new wx(rootQualifier, reflectionFactory.b(AmenityReservationStore.class), null, workerCreator, 1);
-                definition.a(new wb6(workerDef));
+                BeanDefinition workerDef = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AmenityReservationStore.class), null, workerCreator, Kind.Singleton, CollectionsKt.emptyList());
+                definition.indexPrimaryType(new SingleInstanceFactory(workerDef));
                 DefinitionLambda statusUpdater = new DefinitionLambda(9);
-                wx statusDef = new wx(rootQualifier, reflectionFactory.b(AmenityReservationCache.class), null, statusUpdater, 1);
-                definition.a(new wb6(statusDef));
+                BeanDefinition statusDef = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AmenityReservationCache.class), null, statusUpdater, Kind.Singleton, CollectionsKt.emptyList());
+                definition.indexPrimaryType(new SingleInstanceFactory(statusDef));
                 DefinitionLambda alarmFactory = new DefinitionLambda(10);
-                wx alarmDef = new wx(rootQualifier, reflectionFactory.b(AmenityStore.class), null, alarmFactory, 1);
-                definition.a(new wb6(alarmDef));
+                BeanDefinition alarmDef = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AmenityStore.class), null, alarmFactory, Kind.Singleton, CollectionsKt.emptyList());
+                definition.indexPrimaryType(new SingleInstanceFactory(alarmDef));
                 DefinitionLambda clientProvider = new DefinitionLambda(11);
-                wx clientDef = new wx(rootQualifier, reflectionFactory.b(AmenityApi.class), null, clientProvider, 1);
-                definition.a(new wb6(clientDef));
+                BeanDefinition clientDef = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AmenityApi.class), null, clientProvider, Kind.Singleton, CollectionsKt.emptyList());
+                definition.indexPrimaryType(new SingleInstanceFactory(clientDef));
                 DefinitionLambda bundleProvider = new DefinitionLambda(12);
-                wx bundleDef = new wx(rootQualifier, reflectionFactory.b(ServiceBundle.class), null, bundleProvider, 1);
-                definition.a(new wb6(bundleDef));
+                BeanDefinition bundleDef = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceBundle.class), null, bundleProvider, Kind.Singleton, CollectionsKt.emptyList());
+                definition.indexPrimaryType(new SingleInstanceFactory(bundleDef));
                 DefinitionLambda usecaseProvider = new DefinitionLambda(0);
-                wx usecaseDef = new wx(rootQualifier, reflectionFactory.b(ReservationUseCase.class), null, usecaseProvider, 1);
-                definition.a(new wb6(usecaseDef));
+                BeanDefinition usecaseDef = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ReservationUseCase.class), null, usecaseProvider, Kind.Singleton, CollectionsKt.emptyList());
+                definition.indexPrimaryType(new SingleInstanceFactory(usecaseDef));
                 DefinitionLambda oldWorkProvider = new DefinitionLambda(1);
-                // The qualifier returned here keys the next es4 entry. The second es4 entry uses a
-                // different qualifier name, so the two es4 definitions stay distinct.
-                lk6 oldWorkQual = StringUtils2.addQualified(new wx(rootQualifier, reflectionFactory.b(AmenityWorkerFactory.class), null, oldWorkProvider, 1), definition, "amenity_reservations_old_work_request_qualifier_name");
+                // The qualifier returned here keys the next OneTimeWorkRequest entry. The second OneTimeWorkRequest entry uses a
+                // different qualifier name, so the two OneTimeWorkRequest definitions stay distinct.
+                definition.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AmenityWorkerFactory.class), null, oldWorkProvider, Kind.Singleton, CollectionsKt.emptyList()))); StringQualifier oldWorkQual = new StringQualifier("amenity_reservations_old_work_request_qualifier_name");
                 DefinitionLambda oldWorkSpecProvider = new DefinitionLambda(2);
-                wx oldSpecDef = new wx(rootQualifier, reflectionFactory.b(es4.class), oldWorkQual, oldWorkSpecProvider, 2);
-                definition.a(new ow1(oldSpecDef));
-                lk6 newWorkQual = new lk6("amenity_reservations_work_request_qualifier_name");
+                BeanDefinition oldSpecDef = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), oldWorkQual, oldWorkSpecProvider, Kind.Factory, CollectionsKt.emptyList());
+                definition.indexPrimaryType(new FactoryInstanceFactory(oldSpecDef));
+                StringQualifier newWorkQual = new StringQualifier("amenity_reservations_work_request_qualifier_name");
                 DefinitionLambda newWorkSpecProvider = new DefinitionLambda(3);
-                wx newSpecDef = new wx(rootQualifier, reflectionFactory.b(es4.class), newWorkQual, newWorkSpecProvider, 2);
-                definition.a(new ow1(newSpecDef));
+                BeanDefinition newSpecDef = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), newWorkQual, newWorkSpecProvider, Kind.Factory, CollectionsKt.emptyList());
+                definition.indexPrimaryType(new FactoryInstanceFactory(newSpecDef));
                 DefinitionLambda reservationsVmProvider = new DefinitionLambda(5);
-                wx reservationsVmDef = new wx(rootQualifier, reflectionFactory.b(ReservationsViewModel.class), null, reservationsVmProvider, 2);
-                definition.a(new ow1(reservationsVmDef));
+                BeanDefinition reservationsVmDef = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ReservationsViewModel.class), null, reservationsVmProvider, Kind.Factory, CollectionsKt.emptyList());
+                definition.indexPrimaryType(new FactoryInstanceFactory(reservationsVmDef));
                 DefinitionLambda reservationVmProvider = new DefinitionLambda(6);
-                wx reservationVmDef = new wx(rootQualifier, reflectionFactory.b(ReservationViewModel.class), null, reservationVmProvider, 2);
-                definition.a(new ow1(reservationVmDef));
+                BeanDefinition reservationVmDef = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ReservationViewModel.class), null, reservationVmProvider, Kind.Factory, CollectionsKt.emptyList());
+                definition.indexPrimaryType(new FactoryInstanceFactory(reservationVmDef));
                 DefinitionLambda physicalUnitVmProvider = new DefinitionLambda(7);
-                wx physicalUnitVmDef = new wx(rootQualifier, reflectionFactory.b(PhysicalUnitViewModel.class), null, physicalUnitVmProvider, 2);
-                StringUtils2.addFactory(physicalUnitVmDef, definition);
+                BeanDefinition physicalUnitVmDef = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PhysicalUnitViewModel.class), null, physicalUnitVmProvider, Kind.Factory, CollectionsKt.emptyList());
+                definition.indexPrimaryType(new FactoryInstanceFactory(physicalUnitVmDef));
                 return unitResult;
             case 7:
                 ci5 entity = (AmenityReservationDbo) parameter;
-                c03.m(entity, "it");
+                Intrinsics.checkNotNullParameter(entity, "it");
                 return entity.m();
             case 8:
                 AmenityReservationDbo entity2 = (AmenityReservationDbo) parameter;
-                c03.m(entity2, "it");
+                Intrinsics.checkNotNullParameter(entity2, "it");
                 h32 observable;
                 // A valid entity is emitted as a single item. Anything else yields a stream that
                 // fails with the message below.
@@ -130,48 +147,48 @@ public final class SwitchLambda2 implements md2 {
                 return observable;
             case 9:
                 AmenityReservationDbo entity3 = (AmenityReservationDbo) parameter;
-                c03.m(entity3, "it");
+                Intrinsics.checkNotNullParameter(entity3, "it");
                 return rq7.L(entity3);
             case 10:
                 List deletions = (List) parameter;
-                c03.m(deletions, "it");
+                Intrinsics.checkNotNullParameter(deletions, "it");
                 // The list contents are ignored, so an empty list also yields
                 // SuccessResult.INSTANCE.
                 return SuccessResult.INSTANCE;
             case 11:
-                g04 koinModule = (g04) parameter;
-                c03.m(koinModule, "$this$module");
+                Module koinModule = (Module) parameter;
+                Intrinsics.checkNotNullParameter(koinModule, "$this$module");
                 DefinitionLambda loggerProvider = new DefinitionLambda(14);
-                lk6 mainQual = qo6.o;
-                gm5 refFactory = em5.a;
-                f63 loggerClass = refFactory.b(AnalyticsLogger.class);
-                wx loggerDef = new wx(mainQual, loggerClass, null, loggerProvider, 1);
-                koinModule.a(new wb6(loggerDef));
+                StringQualifier mainQual = ScopeRegistry.Companion.getRootScopeQualifier();
+                ReflectionFactory refFactory = new ReflectionFactory();
+                KClass loggerClass = Reflection.getOrCreateKotlinClass(AnalyticsLogger.class);
+                BeanDefinition loggerDef = new BeanDefinition(mainQual, loggerClass, null, loggerProvider, Kind.Singleton, CollectionsKt.emptyList());
+                koinModule.indexPrimaryType(new SingleInstanceFactory(loggerDef));
                 DefinitionLambda analyticsApiProvider = new DefinitionLambda(15);
-                wx analyticsApiDef = new wx(mainQual, refFactory.b(AnalyticsApi.class), null, analyticsApiProvider, 1);
-                koinModule.a(new wb6(analyticsApiDef));
+                BeanDefinition analyticsApiDef = new BeanDefinition(mainQual, Reflection.getOrCreateKotlinClass(AnalyticsApi.class), null, analyticsApiProvider, Kind.Singleton, CollectionsKt.emptyList());
+                koinModule.indexPrimaryType(new SingleInstanceFactory(analyticsApiDef));
                 DefinitionLambda eventLoggerProvider = new DefinitionLambda(16);
-                wx eventLoggerDef = new wx(mainQual, refFactory.b(EventLogger.class), null, eventLoggerProvider, 1);
-                koinModule.a(new wb6(eventLoggerDef));
+                BeanDefinition eventLoggerDef = new BeanDefinition(mainQual, Reflection.getOrCreateKotlinClass(EventLogger.class), null, eventLoggerProvider, Kind.Singleton, CollectionsKt.emptyList());
+                koinModule.indexPrimaryType(new SingleInstanceFactory(eventLoggerDef));
                 DefinitionLambda logger2Provider = new DefinitionLambda(17);
-                wx logger2Def = new wx(mainQual, refFactory.b(AnalyticsLogger2.class), null, logger2Provider, 1);
-                koinModule.a(new wb6(logger2Def));
+                BeanDefinition logger2Def = new BeanDefinition(mainQual, Reflection.getOrCreateKotlinClass(AnalyticsLogger2.class), null, logger2Provider, Kind.Singleton, CollectionsKt.emptyList());
+                koinModule.indexPrimaryType(new SingleInstanceFactory(logger2Def));
                 DefinitionLambda apiClientProvider = new DefinitionLambda(18);
-                wx apiClientDef = new wx(mainQual, refFactory.b(ApiClient.class), null, apiClientProvider, 1);
-                // The returned qualifier is what lets the es4 entry below be told apart from the
-                // es4 entries registered in kind 6.
-                lk6 syncQual = StringUtils2.addQualified(apiClientDef, koinModule, "sync_analytics_work_request_qualifier_name");
+                BeanDefinition apiClientDef = new BeanDefinition(mainQual, Reflection.getOrCreateKotlinClass(ApiClient.class), null, apiClientProvider, Kind.Singleton, CollectionsKt.emptyList());
+                // The returned qualifier is what lets the OneTimeWorkRequest entry below be told apart from the
+                // OneTimeWorkRequest entries registered in kind 6.
+                koinModule.indexPrimaryType(new SingleInstanceFactory(apiClientDef)); StringQualifier syncQual = new StringQualifier("sync_analytics_work_request_qualifier_name");
                 DefinitionLambda workSpecProvider = new DefinitionLambda(19);
-                wx specDef = new wx(mainQual, refFactory.b(es4.class), syncQual, workSpecProvider, 2);
-                StringUtils2.addFactory(specDef, koinModule);
+                BeanDefinition specDef = new BeanDefinition(mainQual, Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), syncQual, workSpecProvider, Kind.Factory, CollectionsKt.emptyList());
+                koinModule.indexPrimaryType(new FactoryInstanceFactory(specDef));
                 return unitResult;
             case 12:
-                io.realm.b realm = (io.realm.b) parameter;
-                c03.m(realm, "realm");
+                io.realm.Realm realm = (io.realm.Realm) parameter;
+                Intrinsics.checkNotNullParameter(realm, "realm");
                 // The results pass through kind 13 before kind 14. Kind 14 reads element 0, so it
                 // relies on the filter having dropped empty lists; keep the filter ahead of the
                 // mapper.
-                h32 results = realm.f0(GeoApplicationVersionControlDbo.class).i().c();
+                h32 results = realm.where(GeoApplicationVersionControlDbo.class).findAllAsync().asFlowable();
                 SwitchLambda2 notEmptyCheck = new SwitchLambda2(13);
                 SamAdapter operator = new SamAdapter(notEmptyCheck, 3);
                 a42 filtered = new a42(results, operator, 1);
@@ -180,16 +197,16 @@ public final class SwitchLambda2 implements md2 {
                 t42 result = new t42(filtered, mapped, 0);
                 return result;
             case 13:
-                pi5 list = (pi5) parameter;
-                c03.m(list, "it");
+                RealmResults list = (RealmResults) parameter;
+                Intrinsics.checkNotNullParameter(list, "it");
                 // An empty list yields false before h() is evaluated.
-                return !list.isEmpty() && list.h() ? true : falseResult;
+                return !list.isEmpty() && list.isLoaded() ? true : falseResult;
             case 14:
-                pi5 list2 = (pi5) parameter;
-                c03.m(list2, "it");
+                RealmResults list2 = (RealmResults) parameter;
+                Intrinsics.checkNotNullParameter(list2, "it");
                 // This is only reached for lists that kind 13 accepted, so index 0 exists.
                 Object firstItem = list2.get(0);
-                c03.j(firstItem);
+                Intrinsics.checkNotNull(firstItem);
                 GeoApplicationVersionControlDbo version = (GeoApplicationVersionControlDbo) firstItem;
                 String deviceVersion = version.getDeviceVersion();
                 String serverVersion = version.getServerVersion();
@@ -199,21 +216,21 @@ public final class SwitchLambda2 implements md2 {
                 return result2;
             case 15:
                 ValueSnapshot snapshot = (ValueSnapshot) parameter;
-                c03.m(snapshot, "it");
+                Intrinsics.checkNotNullParameter(snapshot, "it");
                 return unitResult;
             case 16:
                 List features = (List) parameter;
-                c03.m(features, "betaFlags");
+                Intrinsics.checkNotNullParameter(features, "betaFlags");
                 // The literal is boxed to Integer and contains uses equals. A list holding Long or
                 // String values of 1053 will not match.
                 return features.contains(1053);
             case 17:
-                io.realm.b db = (io.realm.b) parameter;
-                c03.m(db, "it");
-                RealmQuery query2 = db.f0(GeoDocumentDbo.class);
+                io.realm.Realm db = (io.realm.Realm) parameter;
+                Intrinsics.checkNotNullParameter(db, "it");
+                RealmQuery query2 = db.where(GeoDocumentDbo.class);
                 // Only documents with pendingRemoteCreate set to true are matched.
-                query2.e("pendingRemoteCreate", Boolean.TRUE);
-                query2.n("uploadUrl");
+                query2.equalTo("pendingRemoteCreate", Boolean.TRUE);
+                query2.isNotNull("uploadUrl");
                 return query2;
             case 18:
                 String s = (String) parameter;
@@ -228,17 +245,17 @@ public final class SwitchLambda2 implements md2 {
                 return str3 != null ? str3 : emptyString;
             case 21:
                 String zoneSetting = (String) parameter;
-                c03.m(zoneSetting, "it");
+                Intrinsics.checkNotNullParameter(zoneSetting, "it");
                 return zoneSetting;
             case 22:
                 String zoneSetting2 = (String) parameter;
-                c03.m(zoneSetting2, "it");
+                Intrinsics.checkNotNullParameter(zoneSetting2, "it");
                 return zoneSetting2;
             case 23:
-                io.realm.b dbInstance = (io.realm.b) parameter;
-                c03.m(dbInstance, "realm");
+                io.realm.Realm dbInstance = (io.realm.Realm) parameter;
+                Intrinsics.checkNotNullParameter(dbInstance, "realm");
                 RealmQuery broadcastQuery = dbInstance.f0(bk2.class);
-                h32 broadcastResults = ((bk2) broadcastQuery.k()).i();
+                h32 broadcastResults = ((bk2) broadcastQuery.findFirstAsync()).i();
                 StateLambda pairSelector = new StateLambda(1);
                 FunctionAdapter filteredFlow = new FunctionAdapter(pairSelector, 9);
                 a42 broadcastCount = new a42(broadcastResults, filteredFlow, 1);
@@ -247,10 +264,10 @@ public final class SwitchLambda2 implements md2 {
                 t42 countResult = new t42(broadcastCount, mappedCount, 0);
                 return countResult;
             case 24:
-                io.realm.b db2 = (io.realm.b) parameter;
-                c03.m(db2, "realm");
-                RealmQuery deletedQuery = db2.f0(GeoBroadcastsPropertyDbo.class);
-                h32 deletedResults = ((GeoBroadcastsPropertyDbo) deletedQuery.k()).i();
+                io.realm.Realm db2 = (io.realm.Realm) parameter;
+                Intrinsics.checkNotNullParameter(db2, "realm");
+                RealmQuery deletedQuery = db2.where(GeoBroadcastsPropertyDbo.class);
+                h32 deletedResults = ((GeoBroadcastsPropertyDbo) deletedQuery.findFirstAsync()).asFlowable();
                 // Unlike kind 12, the filter (kind 27) and the mapper (kind 28) receive one
                 // GeoBroadcastsPropertyDbo each, not a list.
                 SwitchLambda2 notEmptyCheck2 = new SwitchLambda2(27);
@@ -261,30 +278,30 @@ public final class SwitchLambda2 implements md2 {
                 t42 countResult2 = new t42(broadcastCount2, mappedCount2, 0);
                 return countResult2;
             case 25:
-                pi5 broadcasts = (pi5) parameter;
-                c03.m(broadcasts, "it");
+                RealmResults broadcasts = (RealmResults) parameter;
+                Intrinsics.checkNotNullParameter(broadcasts, "it");
                 // With &&, h() is evaluated first and isEmpty last. An empty list yields false
                 // only if the first two checks pass.
-                return broadcasts.h() && broadcasts.j.j() && !broadcasts.isEmpty() ? true : falseResult;
+                return broadcasts.isLoaded() && broadcasts.isValid() && !broadcasts.isEmpty() ? true : falseResult;
             case 26:
-                pi5 results2 = (pi5) parameter;
-                c03.m(results2, "it");
+                RealmResults results2 = (RealmResults) parameter;
+                Intrinsics.checkNotNullParameter(results2, "it");
                 Object firstBroadcast = results2.get(0);
-                c03.j(firstBroadcast);
+                Intrinsics.checkNotNull(firstBroadcast);
                 return AlignmentUtils.toProperty((GeoBroadcastsPropertyDbo) firstBroadcast);
             case 27:
                 ci5 item = (GeoBroadcastsPropertyDbo) parameter;
-                c03.m(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 // Both m() and ci5.n must hold for the item to pass.
                 return item.m() && ci5.n(item) ? true : falseResult;
             case 28:
                 GeoBroadcastsPropertyDbo dbo = (GeoBroadcastsPropertyDbo) parameter;
-                c03.m(dbo, "propertyDbo");
+                Intrinsics.checkNotNullParameter(dbo, "propertyDbo");
                 return AlignmentUtils.toProperty(dbo);
             default:
-                pi5 records = (pi5) parameter;
-                c03.m(records, "it");
-                return records.h() && records.j.j() && !records.isEmpty() ? true : falseResult;
+                RealmResults records = (RealmResults) parameter;
+                Intrinsics.checkNotNullParameter(records, "it");
+                return records.isLoaded() && records.isValid() && !records.isEmpty() ? true : falseResult;
         }
     }
 }

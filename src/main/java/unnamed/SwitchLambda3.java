@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.fragment.app.Fragment;
 
 import com.welravia.core.view.fullscreenimage.FullScreenImageActivity;
@@ -11,12 +22,14 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One no-argument function whose body is picked by kind; first and second hold the captured
  * values, and each case casts them to the types it expects.
  */
-public final class SwitchLambda3 extends LambdaBase implements NoArgFunction {
+public final class SwitchLambda3 extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -48,9 +61,9 @@ public final class SwitchLambda3 extends LambdaBase implements NoArgFunction {
                     // Fails fast if the fragment returns no extras, before they reach the
                     // resolver.
                     RuntimeHelpers.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                    DependencyScope scope = ImageBindingAdapters.getScope(owner);
+                    Scope scope = ImageBindingAdapters.getScope(owner);
                     // The two nulls mean no qualifier and no construction parameters.
-                    return AlignmentUtils.resolveViewModel(ReflectionAccess.factory.getOrCreateKotlinClass(EventLogBarcodeReaderViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                    return AlignmentUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(EventLogBarcodeReaderViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
                 }
             case 1:
                 {
@@ -58,8 +71,8 @@ public final class SwitchLambda3 extends LambdaBase implements NoArgFunction {
                     ViewModelStorage viewModelStore = ((SelectionFragment) ((SwitchProvider) this.second).source).getViewModelStore();
                     ViewModelCreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
                     RuntimeHelpers.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                    DependencyScope scope = ImageBindingAdapters.getScope(owner);
-                    return AlignmentUtils.resolveViewModel(ReflectionAccess.factory.getOrCreateKotlinClass(SelectionViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                    Scope scope = ImageBindingAdapters.getScope(owner);
+                    return AlignmentUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(SelectionViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
                 }
             case 2:
                 ((ResultHolder) this.first).value = ((BooleanHolder) this.second).readValue();
@@ -73,7 +86,7 @@ public final class SwitchLambda3 extends LambdaBase implements NoArgFunction {
                     FragmentArgumentsSupplier argumentsSupplier = (FragmentArgumentsSupplier) this.second;
                     // Resolves the navigator from the activity's own scope, with no qualifier; the
                     // supplier in second provides the arguments.
-                    return ImageBindingAdapters.getScope(owner).get(argumentsSupplier, ReflectionAccess.factory.getOrCreateKotlinClass(ScreenNavigator.class), null);
+                    return ImageBindingAdapters.getScope(owner).get(argumentsSupplier, Reflection.getOrCreateKotlinClass(ScreenNavigator.class), null);
                 }
             case 5:
                 {
@@ -81,8 +94,8 @@ public final class SwitchLambda3 extends LambdaBase implements NoArgFunction {
                     ViewModelStorage viewModelStore = ((ViewHostFragment) ((LazyValueSupplier) this.second).subject).getViewModelStore();
                     ViewModelCreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
                     RuntimeHelpers.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                    DependencyScope scope = ImageBindingAdapters.getScope(owner);
-                    return AlignmentUtils.resolveViewModel(ReflectionAccess.factory.getOrCreateKotlinClass(ObjectDeleteViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                    Scope scope = ImageBindingAdapters.getScope(owner);
+                    return AlignmentUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(ObjectDeleteViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
                 }
             case 6:
                 {
@@ -90,8 +103,8 @@ public final class SwitchLambda3 extends LambdaBase implements NoArgFunction {
                     ViewModelStorage viewModelStore = ((ItemListFragment) ((LazyValueSupplier) this.second).subject).getViewModelStore();
                     ViewModelCreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
                     RuntimeHelpers.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                    DependencyScope scope = ImageBindingAdapters.getScope(owner);
-                    return AlignmentUtils.resolveViewModel(ReflectionAccess.factory.getOrCreateKotlinClass(FilterViewModel2.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                    Scope scope = ImageBindingAdapters.getScope(owner);
+                    return AlignmentUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(FilterViewModel2.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
                 }
             case 7:
                 {
@@ -99,8 +112,8 @@ public final class SwitchLambda3 extends LambdaBase implements NoArgFunction {
                     ViewModelStorage viewModelStore = ((LazyTypeHolder) ((LazyValueSupplier) this.second).subject).getViewModelStore();
                     ViewModelCreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
                     RuntimeHelpers.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                    DependencyScope scope = ImageBindingAdapters.getScope(owner);
-                    return AlignmentUtils.resolveViewModel(ReflectionAccess.factory.getOrCreateKotlinClass(InspectionFragmentViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                    Scope scope = ImageBindingAdapters.getScope(owner);
+                    return AlignmentUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(InspectionFragmentViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
                 }
             case 8:
                 {
@@ -110,10 +123,10 @@ public final class SwitchLambda3 extends LambdaBase implements NoArgFunction {
                     FullScreenImageParameters parameters = (FullScreenImageParameters) this.second;
                     ViewModelStorage viewModelStore = owner.getViewModelStore();
                     ViewModelCreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                    DependencyScope scope = ImageBindingAdapters.getScope(owner);
+                    Scope scope = ImageBindingAdapters.getScope(owner);
                     // Unlike the fragment cases, this passes the parameters from second as the
                     // last argument instead of null.
-                    return AlignmentUtils.resolveViewModel(ReflectionAccess.factory.getOrCreateKotlinClass(EmailViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, parameters);
+                    return AlignmentUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(EmailViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, parameters);
                 }
             case 9:
                 {
@@ -121,8 +134,8 @@ public final class SwitchLambda3 extends LambdaBase implements NoArgFunction {
                     ViewModelStorage viewModelStore = ((ImageRSettingsFragment) ((LazyValueSupplier) this.second).subject).getViewModelStore();
                     ViewModelCreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
                     RuntimeHelpers.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                    DependencyScope scope = ImageBindingAdapters.getScope(owner);
-                    return AlignmentUtils.resolveViewModel(ReflectionAccess.factory.getOrCreateKotlinClass(ImageRSettingsViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                    Scope scope = ImageBindingAdapters.getScope(owner);
+                    return AlignmentUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(ImageRSettingsViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
                 }
             case 10:
                 {
@@ -130,8 +143,8 @@ public final class SwitchLambda3 extends LambdaBase implements NoArgFunction {
                     ViewModelStorage viewModelStore = ((InspectionAreaFragment) ((LazyValueSupplier) this.second).subject).getViewModelStore();
                     ViewModelCreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
                     RuntimeHelpers.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                    DependencyScope scope = ImageBindingAdapters.getScope(owner);
-                    return AlignmentUtils.resolveViewModel(ReflectionAccess.factory.getOrCreateKotlinClass(InspectionViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                    Scope scope = ImageBindingAdapters.getScope(owner);
+                    return AlignmentUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(InspectionViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
                 }
             case 11:
                 {
@@ -139,8 +152,8 @@ public final class SwitchLambda3 extends LambdaBase implements NoArgFunction {
                     ViewModelStorage viewModelStore = ((InspectionFragment) ((LazyValueSupplier) this.second).subject).getViewModelStore();
                     ViewModelCreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
                     RuntimeHelpers.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                    DependencyScope scope = ImageBindingAdapters.getScope(owner);
-                    return AlignmentUtils.resolveViewModel(ReflectionAccess.factory.getOrCreateKotlinClass(InspectionState.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                    Scope scope = ImageBindingAdapters.getScope(owner);
+                    return AlignmentUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(InspectionState.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
                 }
             case 12:
                 {
@@ -148,8 +161,8 @@ public final class SwitchLambda3 extends LambdaBase implements NoArgFunction {
                     ViewModelStorage viewModelStore = ((PickerFragment) ((LazyValueSupplier) this.second).subject).getViewModelStore();
                     ViewModelCreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
                     RuntimeHelpers.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                    DependencyScope scope = ImageBindingAdapters.getScope(owner);
-                    return AlignmentUtils.resolveViewModel(ReflectionAccess.factory.getOrCreateKotlinClass(PickerViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                    Scope scope = ImageBindingAdapters.getScope(owner);
+                    return AlignmentUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(PickerViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
                 }
             case 13:
                 {
@@ -545,17 +558,17 @@ public final class SwitchLambda3 extends LambdaBase implements NoArgFunction {
                     LoginArguments arguments = (LoginArguments) this.second;
                     ViewModelStorage viewModelStore = owner.getViewModelStore();
                     ViewModelCreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                    DependencyScope scope = ImageBindingAdapters.getScope(owner);
-                    return AlignmentUtils.resolveViewModel(ReflectionAccess.factory.getOrCreateKotlinClass(LoginViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, arguments);
+                    Scope scope = ImageBindingAdapters.getScope(owner);
+                    return AlignmentUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, arguments);
                 }
             case 27:
                 {
                     Fragment owner = (LoginFragment) this.first;
-                    ViewModelStorage viewModelStore = ((LoginFragment) ((SubFragmentHolder) this.second).target).getViewModelStore();
-                    ViewModelCreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                    RuntimeHelpers.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                    DependencyScope scope = ImageBindingAdapters.getScope(owner);
-                    return AlignmentUtils.resolveViewModel(ReflectionAccess.factory.getOrCreateKotlinClass(CopyrightViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                    ViewModelStore viewModelStore = ((LoginFragment) ((SubFragmentHolder) this.second).target).getViewModelStore();
+                    CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
+                    Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                    Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
+                    return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CopyrightViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
                 }
             case 28:
                 {
@@ -576,8 +589,8 @@ public final class SwitchLambda3 extends LambdaBase implements NoArgFunction {
                     ViewModelStorage viewModelStore = ((MaintenanceRequestCategoriesFragment) ((SubFragmentHolder) this.second).target).getViewModelStore();
                     ViewModelCreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
                     RuntimeHelpers.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                    DependencyScope scope = ImageBindingAdapters.getScope(owner);
-                    return AlignmentUtils.resolveViewModel(ReflectionAccess.factory.getOrCreateKotlinClass(MaintenanceRequestViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                    Scope scope = ImageBindingAdapters.getScope(owner);
+                    return AlignmentUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(MaintenanceRequestViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
                 }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.scope.Scope;
+
 import android.net.Uri;
 import android.view.View;
 import android.webkit.MimeTypeMap;
@@ -47,7 +51,7 @@ public final class SwitchLambda4 implements xd2 {
 
                 // supported files are previewed directly, others are downloaded first
                 if (gq.i0(supportedExt, ext)) {
-                    EventCounter events = viewModel.resourceProvider;
+                    DialogUtils events = viewModel.resourceProvider;
                     String viewTag = ImageViewHolder.of(view).getTag();
                     // A local file URI, when present, replaces accessUri as the preview target.
                     if (filePathUri != null) {
@@ -124,8 +128,8 @@ public final class SwitchLambda4 implements xd2 {
                 c03.m(reservationOld, "reservationOld");
                 ReservationCache cache = viewModel.cache;
                 ph4 resState = viewModel.resultState;
-                f06 scope = cache.container.scope;
-                f63 stateClass = em5.a.b(AccessStateSource.class);
+                Scope scope = cache.container.scope;
+                f63 stateClass = Reflection.getOrCreateKotlinClass(AccessStateSource.class);
 
                 ReservationRole roleRight = null;
                 // With no access state the role stays null, so resultState is set to false.
@@ -195,7 +199,7 @@ public final class SwitchLambda4 implements xd2 {
 
                         // Network failures get the fixed no-connection text. Other Retrofit errors
                         // use their local message and fall back to the generic unknown-error text.
-                        if (retrofitError.response == ErrorKind.NETWORK) {
+                        if (retrofitError.response == ApiResponse.NETWORK) {
                             message = resources.getString(R.string.no_internet_connection_error);
                         } else {
                             message = retrofitError.getLocalMessage();
@@ -206,7 +210,7 @@ public final class SwitchLambda4 implements xd2 {
                     } else {
                         message = resources.getString(R.string.error_unknown);
                     }
-                    DialogUtils.showDialog(viewModel.logger, message, null, resources.getString(R.string.ok),
+                    DialogUtils.showAlert(viewModel.logger, message, null, resources.getString(R.string.ok),
                             null, null, null, null, 122);
                 }
 
@@ -297,7 +301,7 @@ public final class SwitchLambda4 implements xd2 {
                 c03.m(imageView, "imageView");
                 c03.m(uri, "uri");
                 ImageState state = (ImageState) ((bd3) viewModel.imageState).getValue();
-                EventCounter events = state.events;
+                DialogUtils events = state.events;
                 String viewTag = ImageViewHolder.of(imageView).getTag();
                 String uriString = uri.toString();
                 events.emit(new ImagePreviewEvent(viewTag, uriString));
@@ -308,7 +312,7 @@ public final class SwitchLambda4 implements xd2 {
                 String id = (String) p0;
                 Throwable error = (Throwable) p1;
                 hl3 loading = (g24) viewModel.loadingState.getValue();
-                EventCounter events = viewModel.events;
+                DialogUtils events = viewModel.events;
                 // Loading is cleared on every outcome before any event is sent.
                 loading.k(Boolean.FALSE);
 

@@ -1,16 +1,42 @@
 package unnamed;
 
+import org.koin.core.qualifier.StringQualifier;
+
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.internal.ReflectionFactory;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.Koin;
+
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.context.GlobalContext;
+
 import android.content.SharedPreferences;
 
-import androidx.work.impl.WorkDatabase_Impl;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkContinuation;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.subjects.BehaviorSubject;
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
-import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
-import java.util.Map;
 import java.util.Timer;
 
 /**
@@ -20,18 +46,18 @@ import java.util.Timer;
  */
 public final class SyncScheduler implements KoinComponent {
     public final AuthStore metricsLogger;
-    public final nq7 workManager;
+    public final WorkManager workManager;
     public final NetworkMonitor repository;
     public final SessionRepository sessionProvider;
     public final SharedPreferences preferences;
     public final CrashReporter logger;
     public final PrefLongDelegate syncIntervalPref;
-    public final RegionPoints lastSyncDatePref;
-    public final RegionPoints frontDeskInstructionsLastSyncDatePref;
-    public final RegionPoints frontDeskInstructionTypesLastSyncDatePref;
-    public final RegionPoints maintenanceRequestsLastSyncDatePref;
+    public final PrefDateDelegate lastSyncDatePref;
+    public final PrefDateDelegate frontDeskInstructionsLastSyncDatePref;
+    public final PrefDateDelegate frontDeskInstructionTypesLastSyncDatePref;
+    public final PrefDateDelegate maintenanceRequestsLastSyncDatePref;
 
-    public final BehaviorSubject syncState;
+    public final BehaviorSubject<SyncState> syncState;
     public final Flowable syncStateFlow;
     public Timer timer;
 
@@ -42,17 +68,16 @@ public final class SyncScheduler implements KoinComponent {
     public static final KProperty[] properties;
 
     static {
-        n75 syncIntervalReference = new n75(SyncScheduler.class, "syncInterval", "getSyncInterval()J", 0);
-        gm5 factory = em5.a;
-        properties = new KProperty[]{factory.g(syncIntervalReference),
-                PropertyReferences.create(SyncScheduler.class, "lastSyncDate", "getLastSyncDate()Ljava/util/Date;", 0, factory),
-                PropertyReferences.create(SyncScheduler.class, "frontDeskInstructionsLastSyncDate", "getFrontDeskInstructionsLastSyncDate()Ljava/util/Date;", 0, factory),
-                PropertyReferences.create(SyncScheduler.class, "frontDeskInstructionTypesLastSyncDate", "getFrontDeskInstructionTypesLastSyncDate()Ljava/util/Date;", 0, factory),
-                PropertyReferences.create(SyncScheduler.class, "maintenanceRequestsLastSyncDate", "getMaintenanceRequestsLastSyncDate()Ljava/util/Date;", 0, factory)
+        PropertyReference1Impl syncIntervalReference = new PropertyReference1Impl(SyncScheduler.class, "syncInterval", "getSyncInterval()J", 0);
+        properties = new KProperty[]{Reflection.property1(syncIntervalReference),
+                Reflection.mutableProperty1(new MutablePropertyReference1Impl(SyncScheduler.class, "lastSyncDate", "getLastSyncDate()Ljava/util/Date;", 0)),
+                Reflection.mutableProperty1(new MutablePropertyReference1Impl(SyncScheduler.class, "frontDeskInstructionsLastSyncDate", "getFrontDeskInstructionsLastSyncDate()Ljava/util/Date;", 0)),
+                Reflection.mutableProperty1(new MutablePropertyReference1Impl(SyncScheduler.class, "frontDeskInstructionTypesLastSyncDate", "getFrontDeskInstructionTypesLastSyncDate()Ljava/util/Date;", 0)),
+                Reflection.mutableProperty1(new MutablePropertyReference1Impl(SyncScheduler.class, "maintenanceRequestsLastSyncDate", "getMaintenanceRequestsLastSyncDate()Ljava/util/Date;", 0))
         };
     }
 
-    public SyncScheduler(nq7 workManager, NetworkMonitor repository,
+    public SyncScheduler(WorkManager workManager, NetworkMonitor repository,
                          SessionRepository sessionProvider, SharedPreferences preferences,
                          CrashReporter logger, AuthStore metricsLogger) {
         this.workManager = workManager;
@@ -61,19 +86,20 @@ public final class SyncScheduler implements KoinComponent {
         this.preferences = preferences;
         this.logger = logger;
         this.metricsLogger = metricsLogger;
-        this.syncIntervalPref = new PrefLongDelegate(17, preferences, 900000L, false);
-        this.lastSyncDatePref = new RegionPoints(preferences, "last_sync_date_pref");
-        this.frontDeskInstructionsLastSyncDatePref = new RegionPoints(preferences, "front_desk_instructions_last_sync_date_pref");
-        this.frontDeskInstructionTypesLastSyncDatePref = new RegionPoints(preferences, "front_desk_instruction_types_last_sync_date_pref");
-        this.maintenanceRequestsLastSyncDatePref = new RegionPoints(preferences, "maintenance_requests_last_sync_date_pref");
+        this.syncIntervalPref = new PrefLongDelegate(preferences, SettingsStateHolder.SYNC_INTERVAL_KEY, 900000L);
+        this.lastSyncDatePref = new PrefDateDelegate(preferences, "last_sync_date_pref");
+        this.frontDeskInstructionsLastSyncDatePref = new PrefDateDelegate(preferences, "front_desk_instructions_last_sync_date_pref");
+        this.frontDeskInstructionTypesLastSyncDatePref = new PrefDateDelegate(preferences, "front_desk_instruction_types_last_sync_date_pref");
+        this.maintenanceRequestsLastSyncDatePref = new PrefDateDelegate(preferences, "maintenance_requests_last_sync_date_pref");
         // Starts as UNKNOWN rather than IN_PROGRESS, so the first performSync is not blocked.
         this.syncState = BehaviorSubject.createDefault(SyncState.UNKNOWN);
         // With LATEST, a slow collector skips intermediate states and only sees the newest one.
-        Flowable stateFlowable = syncState.toFlowable(BackpressureStrategy.LATEST);
+        Flowable<SyncState> stateFlowable = syncState.toFlowable(BackpressureStrategy.LATEST);
         this.syncStateFlow = stateFlowable;
         // Connection changes are handled on the main thread.
-        Flowable connectionFlowable = repository.connectionFlowable.j(AndroidSchedulers.mainThread());
-        connectionFlowable.k(new ConsumerWrapper(new ConnectionListener(this, 4), 27));
+        Flowable<Boolean> connectionFlowable = repository.getConnectionFlowable().observeOn(AndroidSchedulers.mainThread());
+        // Back online, a sync that came due while offline starts at once; otherwise it is timed.
+        connectionFlowable.subscribe(connected -> { if (connected) onSyncTimerFired(this); });
     }
 
     public final long getSyncInterval() {
@@ -114,30 +140,30 @@ public final class SyncScheduler implements KoinComponent {
 
         metricsLogger.recordMetric("SyncMetric", "TotalModulesSync");
 
-        Koin koin = AppContainer.getInstance();
-        Scope scope = (Scope) koin.a.k;
-        gm5 factory = em5.a;
+        Koin koin = GlobalContext.INSTANCE.get();
+        Scope scope = (Scope) koin.getScopeRegistry().getRootScope();
+        ReflectionFactory factory = new ReflectionFactory();
 
-        ApiConfig config = (ApiConfig) scope.a(null, factory.b(ApiConfig.class), null);
-        OneTimeWorkRequest syncBetaFlagsRequest = (OneTimeWorkRequest) scope.a(null, factory.b(OneTimeWorkRequest.class), new StringQualifier("sync_beta_flags_work_request_qualifier_name"));
-        OneTimeWorkRequest mobileModulesRequest = (OneTimeWorkRequest) scope.a(null, factory.b(OneTimeWorkRequest.class), new StringQualifier("mobile_modules_work_request_qualifier_name"));
-        OneTimeWorkRequest buildingRequest = (OneTimeWorkRequest) scope.a(null, factory.b(OneTimeWorkRequest.class), new StringQualifier("building_work_request_qualifier_name"));
-        OneTimeWorkRequest unitLookupRequest = (OneTimeWorkRequest) scope.a(null, factory.b(OneTimeWorkRequest.class), new StringQualifier("unit_lookup_work_request_qualifier_name"));
-        OneTimeWorkRequest versionControlRequest = (OneTimeWorkRequest) scope.a(null, factory.b(OneTimeWorkRequest.class), new StringQualifier("application_version_control_work_request_qualifier_name"));
-        OneTimeWorkRequest calendarRequest = (OneTimeWorkRequest) scope.a(null, factory.b(OneTimeWorkRequest.class), new StringQualifier("calendar_work_request_qualifier_name"));
-        OneTimeWorkRequest eventLogsRequest = (OneTimeWorkRequest) scope.a(null, factory.b(OneTimeWorkRequest.class), new StringQualifier("event_logs_work_request_qualifier_name"));
-        OneTimeWorkRequest frontDeskInstructionsRequest = (OneTimeWorkRequest) scope.a(null, factory.b(OneTimeWorkRequest.class), new StringQualifier("front_desk_instructions_work_request_qualifier_name"));
-        OneTimeWorkRequest maintenanceRequestsRequest = (OneTimeWorkRequest) scope.a(null, factory.b(OneTimeWorkRequest.class), new StringQualifier("maintenance_requests_work_request_qualifier_name"));
-        OneTimeWorkRequest shiftLogsRequest = (OneTimeWorkRequest) scope.a(null, factory.b(OneTimeWorkRequest.class), new StringQualifier("shift_logs_work_request_qualifier_name"));
-        OneTimeWorkRequest amenityReservationsOldRequest = (OneTimeWorkRequest) scope.a(null, factory.b(OneTimeWorkRequest.class), new StringQualifier("amenity_reservations_old_work_request_qualifier_name"));
-        OneTimeWorkRequest amenityReservationsRequest = (OneTimeWorkRequest) scope.a(null, factory.b(OneTimeWorkRequest.class), new StringQualifier("amenity_reservations_work_request_qualifier_name"));
-        OneTimeWorkRequest emergencyBroadcastRequest = (OneTimeWorkRequest) scope.a(null, factory.b(OneTimeWorkRequest.class), new StringQualifier("emergency_broadcast_work_request_qualifier_name"));
-        OneTimeWorkRequest sendEmailRequest = (OneTimeWorkRequest) scope.a(null, factory.b(OneTimeWorkRequest.class), new StringQualifier("send_email_work_request_qualifier_name"));
-        OneTimeWorkRequest inspectionsRequest = (OneTimeWorkRequest) scope.a(null, factory.b(OneTimeWorkRequest.class), new StringQualifier("inspections_work_request_qualifier_name"));
-        OneTimeWorkRequest violationsRequest = (OneTimeWorkRequest) scope.a(null, factory.b(OneTimeWorkRequest.class), new StringQualifier("violations_work_request_qualifier_name"));
-        OneTimeWorkRequest remoteConfigRequest = (OneTimeWorkRequest) scope.a(null, factory.b(OneTimeWorkRequest.class), new StringQualifier("remote_config_work_request_qualifier_name"));
-        OneTimeWorkRequest syncResultRequest = (OneTimeWorkRequest) scope.a(null, factory.b(OneTimeWorkRequest.class), new StringQualifier("sync_result_work_request_qualifier_name"));
-        OneTimeWorkRequest syncAnalyticsRequest = (OneTimeWorkRequest) scope.a(null, factory.b(OneTimeWorkRequest.class), new StringQualifier("sync_analytics_work_request_qualifier_name"));
+        ApiConfig config = (ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null);
+        OneTimeWorkRequest syncBetaFlagsRequest = (OneTimeWorkRequest) scope.get(Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), new StringQualifier("sync_beta_flags_work_request_qualifier_name"), null);
+        OneTimeWorkRequest mobileModulesRequest = (OneTimeWorkRequest) scope.get(Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), new StringQualifier("mobile_modules_work_request_qualifier_name"), null);
+        OneTimeWorkRequest buildingRequest = (OneTimeWorkRequest) scope.get(Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), new StringQualifier("building_work_request_qualifier_name"), null);
+        OneTimeWorkRequest unitLookupRequest = (OneTimeWorkRequest) scope.get(Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), new StringQualifier("unit_lookup_work_request_qualifier_name"), null);
+        OneTimeWorkRequest versionControlRequest = (OneTimeWorkRequest) scope.get(Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), new StringQualifier("application_version_control_work_request_qualifier_name"), null);
+        OneTimeWorkRequest calendarRequest = (OneTimeWorkRequest) scope.get(Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), new StringQualifier("calendar_work_request_qualifier_name"), null);
+        OneTimeWorkRequest eventLogsRequest = (OneTimeWorkRequest) scope.get(Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), new StringQualifier("event_logs_work_request_qualifier_name"), null);
+        OneTimeWorkRequest frontDeskInstructionsRequest = (OneTimeWorkRequest) scope.get(Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), new StringQualifier("front_desk_instructions_work_request_qualifier_name"), null);
+        OneTimeWorkRequest maintenanceRequestsRequest = (OneTimeWorkRequest) scope.get(Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), new StringQualifier("maintenance_requests_work_request_qualifier_name"), null);
+        OneTimeWorkRequest shiftLogsRequest = (OneTimeWorkRequest) scope.get(Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), new StringQualifier("shift_logs_work_request_qualifier_name"), null);
+        OneTimeWorkRequest amenityReservationsOldRequest = (OneTimeWorkRequest) scope.get(Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), new StringQualifier("amenity_reservations_old_work_request_qualifier_name"), null);
+        OneTimeWorkRequest amenityReservationsRequest = (OneTimeWorkRequest) scope.get(Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), new StringQualifier("amenity_reservations_work_request_qualifier_name"), null);
+        OneTimeWorkRequest emergencyBroadcastRequest = (OneTimeWorkRequest) scope.get(Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), new StringQualifier("emergency_broadcast_work_request_qualifier_name"), null);
+        OneTimeWorkRequest sendEmailRequest = (OneTimeWorkRequest) scope.get(Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), new StringQualifier("send_email_work_request_qualifier_name"), null);
+        OneTimeWorkRequest inspectionsRequest = (OneTimeWorkRequest) scope.get(Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), new StringQualifier("inspections_work_request_qualifier_name"), null);
+        OneTimeWorkRequest violationsRequest = (OneTimeWorkRequest) scope.get(Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), new StringQualifier("violations_work_request_qualifier_name"), null);
+        OneTimeWorkRequest remoteConfigRequest = (OneTimeWorkRequest) scope.get(Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), new StringQualifier("remote_config_work_request_qualifier_name"), null);
+        OneTimeWorkRequest syncResultRequest = (OneTimeWorkRequest) scope.get(Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), new StringQualifier("sync_result_work_request_qualifier_name"), null);
+        OneTimeWorkRequest syncAnalyticsRequest = (OneTimeWorkRequest) scope.get(Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), new StringQualifier("sync_analytics_work_request_qualifier_name"), null);
 
         List modules = new ArrayList<>();
         modules.add(calendarRequest);
@@ -162,86 +188,31 @@ public final class SyncScheduler implements KoinComponent {
 
         // The list is a singleton, so the emptiness check below never throws here.
         List initialWork = Collections.singletonList(syncBetaFlagsRequest);
-        pq7 workManagerImpl = (pq7) this.workManager;
+        WorkManager workManagerImpl = this.workManager;
         if (initialWork.isEmpty()) {
             throw new IllegalArgumentException("beginUniqueWork needs at least one OneTimeWorkRequest.");
         }
 
         // Unique chain: beta flags, then the base data requests one after another,
         // then all module requests side by side, then analytics and the sync result.
-        eq7 continuation = new eq7(workManagerImpl, "synchronization", 4, initialWork, null)
-                .z(buildingRequest).z(mobileModulesRequest)
-                .z(versionControlRequest).z(unitLookupRequest);
+        WorkContinuation continuation = workManagerImpl.beginUniqueWork("synchronization", ExistingWorkPolicy.APPEND_OR_REPLACE, initialWork)
+                .then(buildingRequest).then(mobileModulesRequest)
+                .then(versionControlRequest).then(unitLookupRequest);
 
         // The module requests run in parallel after the base chain. The empty branch is kept, but
         // the list always holds at least the eleven requests added above.
         continuation = (!modules.isEmpty()
-                ? new eq7(continuation.a, continuation.b, 2, modules, Collections.singletonList(continuation))
-                : continuation).z(syncAnalyticsRequest).z(syncResultRequest);
+                ? continuation.then(modules)
+                : continuation).then(syncAnalyticsRequest).then(syncResultRequest);
 
-        // Live query over the state of every work spec in the chain.
-        pq7 chainWorkManager = continuation.a;
-        ArrayList ids = continuation.f;
-        cr7 workSpecDao = chainWorkManager.c.u();
-        StringBuilder builder = new StringBuilder();
-        builder.append("SELECT id, state, output, run_attempt_count, generation, required_network_type, requires_charging,requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id IN (");
-        int size = ids.size();
-        va7.e(size, builder);
-        iv5 query = iv5.e(size, builder.append(")").toString());
-        Iterator iterator = ids.iterator();
-        // Bind indexes are 1-based and follow the order of ids. A null id is bound as SQL NULL.
-        int index = 1;
-        while (iterator.hasNext()) {
-            String id = (String) iterator.next();
-            if (id == null) {
-                query.K(index);
-            } else {
-                query.i(index, id);
-            }
-            index++;
-        }
-        o03 tracker = ((WorkDatabase_Impl) workSpecDao.a).e;
-        String[] tables = {"WorkTag", "WorkProgress", "workspec"};
-        br7 callable = new br7(workSpecDao, query);
-        RegionPoints container = tracker.j;
-        String[] resolvedTables = tracker.b(tables);
-        // Every watched table must be known to the tracker, or the call fails before the live
-        // query exists.
-        for (String table : resolvedTables) {
-            Map tableIds = tracker.d;
-            // Locale.US keeps the lowercase table names stable under device locales with different
-            // case rules.
-            Locale locale = Locale.US;
-            String lowerName = table.toLowerCase(locale);
-            if (!tableIds.containsKey(lowerName)) {
-                String message = "There is no table with name ".concat(table);
-                throw new IllegalArgumentException(message);
-            }
-        }
-        lv5 liveData = new lv5((WorkDatabase_Impl) container.database, container, callable, resolvedTables);
-        ki6 mapper = ar7.x;
-        sq7 taskExecutor = chainWorkManager.d;
-        Object lock = new Object();
-        iw3 mediator = new iw3();
-        lx5 sources = mediator.l = new lx5();
-        il3 observer = new il3(taskExecutor, lock, mapper, mediator);
-        hw3 source = new hw3(liveData, observer);
-        hw3 existing = (hw3) sources.c(liveData, source);
-        // The same LiveData may not be added twice with different observers.
-        if (existing != null && existing.h != observer) {
-            throw new IllegalArgumentException("This source was already added with the different observer");
-        }
-        // A newly added source is started immediately only if the mediator already has active
-        // observers.
-        if (existing == null && mediator.c > 0) {
-            liveData.e(source);
-        }
-        g65 owner = g65.o;
-        DispatchLambda onWorkInfos = new DispatchLambda(26, this, mediator);
-        mediator.d(owner, new ObserverAdapter(onWorkInfos, 6));
+        // Live query over the state of every work spec in the chain, observed for the whole
+        // process lifetime.
+        LiveData<List<WorkInfo>> liveData = continuation.getWorkInfosLiveData();
+        RequestQuery onWorkInfos = new RequestQuery(26, this, logger);
+        liveData.observe(ProcessLifecycleOwner.get(), onWorkInfos::invoke);
 
         // The chain is enqueued only after the work-info observer is in place.
-        continuation.E();
+        continuation.enqueue();
     }
 
     /**
@@ -261,13 +232,13 @@ public final class SyncScheduler implements KoinComponent {
             }
         }
         if (delay == 0L) {
-            scheduler.logger.logEvent("Sync started by the timer.", LogMessages.GENERAL);
+            scheduler.logger.logInfo("Sync started by the timer.");
         }
         scheduler.scheduleSync(delay);
     }
 
     @Override
     public final Koin getKoin() {
-        return AppContainer.getInstance();
+        return GlobalContext.INSTANCE.get();
     }
 }

@@ -2,6 +2,13 @@ package unnamed;
 
 import com.welravia.geo.R;
 
+import io.reactivex.disposables.Disposable;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -14,7 +21,7 @@ import java.util.TimeZone;
  * One handler serves several dashboard callbacks. kind selects the branch, and obj must be the
  * type that branch casts to, or a ClassCastException follows.
  */
-public final class SyncStateHandler implements UnaryFunction {
+public final class SyncStateHandler implements Function1 {
     public final DashboardViewModel3 viewModel;
     public final int kind;
 
@@ -30,38 +37,38 @@ public final class SyncStateHandler implements UnaryFunction {
         DashboardViewModel3 dashboardViewModel3 = this.viewModel;
         switch (i) {
             case 0:
-                dashboardViewModel3.headerState.setValue((HeaderState) obj);
+                dashboardViewModel3.headerState.set((UserInfo) obj);
                 return unit;
             case 1:
-                dashboardViewModel3.title.setValue(((TitledEntry) obj).title);
+                dashboardViewModel3.title.set(((UserSettings) obj).name);
                 return unit;
             case 2:
                 ModuleGroup moduleGroup = (ModuleGroup) obj;
                 // Modules are sorted before mapping, so moduleItems follows the comparator's order
                 // rather than the group's list order.
                 Iterable sortedModules = (Iterable) CollectionsKt.sortedWith((Iterable) moduleGroup.modules, new ItemComparator(20));
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(sortedModules, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedModules, 10));
                 Iterator moduleIterator = sortedModules.iterator();
                 while (moduleIterator.hasNext()) {
                     InstructionItem instructionItem = (InstructionItem) moduleIterator.next();
                     // A module with no type keeps -1 and so gets a count of 0.
                     int typeIndex = -1;
-                    FeatureFlag featureFlag = instructionItem.type;
+                    FeatureFlag featureFlag = instructionItem.feature;
                     if (featureFlag != null) {
                         typeIndex = ModuleTypeSwitchMap.$SwitchMap$unnamed$FeatureFlag[featureFlag.ordinal()];
                     }
                     // Mapped index 1, 2 and 3 take the primary, secondary and tertiary counts. Any
                     // other index shows 0.
-                    int count = typeIndex == 1 ? moduleGroup.primaryCount : typeIndex == 2 ? moduleGroup.secondaryCount : typeIndex == 3 ? moduleGroup.tertiaryCount : 0;
-                    arrayList.add(new DynamicModuleRouter(instructionItem, count, dashboardViewModel3.navigator, new MethodReference(0, dashboardViewModel3, DashboardViewModel3.class, "onImageRClick", "onImageRClick()V", 0, 3)));
+                    int count = typeIndex == 1 ? moduleGroup.offset : typeIndex == 2 ? moduleGroup.limit : typeIndex == 3 ? moduleGroup.count : 0;
+                    arrayList.add(new DynamicModuleRouter(instructionItem, count, dashboardViewModel3.navigator, () -> { dashboardViewModel3.onImageRClick(); return Unit.INSTANCE; }));
                 }
-                dashboardViewModel3.moduleItems.setValue(arrayList);
+                dashboardViewModel3.moduleItems.set(arrayList);
                 return unit;
             case 3:
-                Pair2 pair2 = (Pair2) obj;
-                SyncState syncState = (SyncState) pair2.first;
-                List list = (List) pair2.second;
-                dashboardViewModel3.syncState.setValue(syncState);
+                Pair pair2 = (Pair) obj;
+                SyncState syncState = (SyncState) pair2.getFirst();
+                List list = (List) pair2.getSecond();
+                dashboardViewModel3.syncState.set(syncState);
                 ResourceProvider resourceProvider = dashboardViewModel3.resources;
                 // Ordinal 1 shows progress and ordinal 2 a failure message. Every other state
                 // shows the last sync time, or the unsynced text when no date is stored.
@@ -72,7 +79,7 @@ public final class SyncStateHandler implements UnaryFunction {
                 } else if (ordinal == 2) {
                     // Kind 4 builds the failed-modules message from the list. A null result falls
                     // back to the generic failure text.
-                    str = (String) FunctionalUtils.mapIfNotEmpty(list, new SyncStateHandler(dashboardViewModel3, 4));
+                    str = list.isEmpty() ? null : (String) new SyncStateHandler(dashboardViewModel3, 4).invoke(list);
                     if (str == null) {
                         str = resourceProvider.getString(R.string.sync_failed);
                     }
@@ -96,7 +103,7 @@ public final class SyncStateHandler implements UnaryFunction {
                         str = resourceProvider.getString(R.string.unsynced);
                     }
                 }
-                dashboardViewModel3.syncStatusText.setValue(str);
+                dashboardViewModel3.syncStatusText.set(str);
                 return unit;
             case 4:
                 ResourceProvider resourceProvider2 = dashboardViewModel3.resources;
@@ -104,42 +111,42 @@ public final class SyncStateHandler implements UnaryFunction {
                 // separator.
                 Intrinsics.checkNotNullParameter((List) obj, "modules");
                 Iterable iterable = (Iterable) obj;
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator failedIterator = iterable.iterator();
                 while (failedIterator.hasNext()) {
                     arrayList2.add(((InstructionItem) failedIterator.next()).name);
                 }
-                return resourceProvider2.getFormattedString(R.string.modules_failed_to_sync, CollectionsKt.joinToString(arrayList2, resourceProvider2.getString(R.string.comma_separator), null, null, null, 62));
+                return resourceProvider2.getFormattedString(R.string.modules_failed_to_sync, CollectionsKt.joinToString(arrayList2, resourceProvider2.getString(R.string.comma_separator), "", "", -1, "...", null));
             case 5:
-                SelectionResult selectionResult = (SelectionResult) obj;
-                EventCounter eventCounter = dashboardViewModel3.navigator;
+                Object selectionResult = obj;
+                DialogUtils eventCounter = dashboardViewModel3.navigator;
                 new TabFragmentFactory2(1);
                 eventCounter.getClass();
-                eventCounter.post(new SelectionCompletedEvent());
+                eventCounter.post(new HideProgressCommand());
                 return unit;
             case 6:
                 Throwable error = (Throwable) obj;
-                DialogUtils.showDialog(dashboardViewModel3.navigator, dashboardViewModel3.resources.getString(R.string.sing_in_building_error), dashboardViewModel3.resources.getString(R.string.building_selection_error_title), null, null, null, null, null, 124);
+                DialogUtils.showAlert(dashboardViewModel3.navigator, dashboardViewModel3.resources.getString(R.string.sing_in_building_error), dashboardViewModel3.resources.getString(R.string.building_selection_error_title), null, null, null, null, null, 124);
                 return unit;
             case 7:
             // Both kinds post the same progress dialog event.
             case 8:
                 Disposable disposable = (Disposable) obj;
                 dashboardViewModel3.navigator.getClass();
-                dashboardViewModel3.navigator.post(new ProgressDialogEvent(dashboardViewModel3.resources.getString(R.string.building_selection_progress_dialog_message), dashboardViewModel3.resources.getString(R.string.building_selection_progress_dialog_title)));
+                dashboardViewModel3.navigator.post(new ShowProgressCommand(dashboardViewModel3.resources.getString(R.string.building_selection_progress_dialog_message), dashboardViewModel3.resources.getString(R.string.building_selection_progress_dialog_title)));
                 return unit;
             case 9:
-                SelectionResult selected = (SelectionResult) obj;
+                Object selected = obj;
                 // Loading is cleared before navigating to the tab.
-                dashboardViewModel3.loadingState.setLoading(false);
-                dashboardViewModel3.navigator.navigate(new TabFragmentFactory2(1), null, new DispatchFunction3(22));
+                dashboardViewModel3.loadingState.set(false);
+                dashboardViewModel3.navigator.post(new ShowDialogCommand(new TabFragmentFactory2(1), null, new DispatchFunction3(22)));
                 return unit;
             case 10:
                 Throwable failure = (Throwable) obj;
-                DialogUtils.showDialog(dashboardViewModel3.navigator, dashboardViewModel3.resources.getString(R.string.sing_in_building_error), dashboardViewModel3.resources.getString(R.string.building_selection_error_title), null, null, null, null, null, 124);
+                DialogUtils.showAlert(dashboardViewModel3.navigator, dashboardViewModel3.resources.getString(R.string.sing_in_building_error), dashboardViewModel3.resources.getString(R.string.building_selection_error_title), null, null, null, null, null, 124);
                 return unit;
             case 11:
-                dashboardViewModel3.badgeCount.setValue((Integer) obj);
+                dashboardViewModel3.badgeCount.set((Integer) obj);
                 return unit;
             // Any kind above 11 lands here and only records the list size, so obj must be a List.
             default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.fragment.app.n;
+import androidx.fragment.app.Fragment;
 
 public final class TabFragmentFactory extends AbstractHostFragment {
     public final int tabType;
@@ -11,7 +11,7 @@ public final class TabFragmentFactory extends AbstractHostFragment {
     }
 
     @Override
-    public final n createFragment() {
+    public final Fragment createFragment() {
         // Type 0 gives the search fragment, and any other value gives LazyTypeHolder.
         switch (this.tabType) {
             case 0:

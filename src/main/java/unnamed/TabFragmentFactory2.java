@@ -13,12 +13,12 @@ public final class TabFragmentFactory2 extends AbstractHostFragment {
      * and any other position oa7.
      */
     @Override
-    public final androidx.fragment.app.i createFragment() {
+    public final androidx.fragment.app.DialogFragment createFragment() {
         switch (position) {
             case 0:
                 return new PrimaryDialogFragment();
             case 1: {
-                androidx.fragment.app.i dialog = new BlockingDialogFragment();
+                androidx.fragment.app.DialogFragment dialog = new BlockingDialogFragment();
                 dialog.setCancelable(false);
                 return dialog;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.fragment.app.n;
+import androidx.fragment.app.Fragment;
 
 public final class TabFragmentFactory3 extends AbstractHostFragment {
     public final int pageType;
@@ -11,7 +11,7 @@ public final class TabFragmentFactory3 extends AbstractHostFragment {
     }
 
     @Override
-    public final n createFragment10() {
+    public final Fragment createFragment() {
         // Values 0 to 3 pick specific pages; any other value, negatives included, gives
         // LazyStateHolderFragment. Each call creates a new fragment.
         switch (this.pageType) {

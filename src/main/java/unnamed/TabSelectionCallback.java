@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.koin.core.component.KoinComponent;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SpreadBuilder;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -34,16 +40,16 @@ public final class TabSelectionCallback implements xd2 {
             case 1:
                 String savedIds = (String) obj;
                 List availableTabs = (List) obj2;
-                c03.m(savedIds, "savedIds");
-                c03.m(availableTabs, "availableTabs");
+                Intrinsics.checkNotNullParameter(savedIds, "savedIds");
+                Intrinsics.checkNotNullParameter(availableTabs, "availableTabs");
                 Pattern compile = Pattern.compile(",");
-                c03.l(compile, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                 int i = 0;
                 Matcher matcher = compile.matcher(savedIds);
                 List ids;
                 // With no comma present, the whole saved string is treated as one id.
                 if (!matcher.find()) {
-                    ids = gm2.O(savedIds.toString());
+                    ids = CollectionsKt.listOf(savedIds.toString());
                 } else {
                     // Split the saved ids on every comma, keeping empty parts
                     ArrayList parts = new ArrayList(10);
@@ -75,20 +81,19 @@ public final class TabSelectionCallback implements xd2 {
                 // with x unknown gives 3 ids but 2 tabs, so the list is rebuilt as HOME, entries
                 // taken from availableTabs, then MORE, and it is saved again.
                 if (ids.size() != arrayList.size() || ids.isEmpty()) {
-                    jo1 spreadBuilder = new jo1(3);
-                    ArrayList elements = spreadBuilder.g;
-                    spreadBuilder.b(InstructionType.HOME);
-                    spreadBuilder.c(((Collection) vk0.k1(availableTabs, 3)).toArray(new InstructionType[0]));
-                    spreadBuilder.b(InstructionType.MORE);
-                    tabs = gm2.P((InstructionType[]) elements.toArray(new InstructionType[elements.size()]));
-                    ((SessionRepository) this.target).preferences.edit().putString("bottom_tabs_pref", vk0.T0(tabs, ",", null, null, new DispatchFunction2(12), 30)).apply();
+                    SpreadBuilder spreadBuilder = new SpreadBuilder(3);
+                    spreadBuilder.add(InstructionType.HOME);
+                    spreadBuilder.addSpread(((Collection) CollectionsKt.take(availableTabs, 3)).toArray(new InstructionType[0]));
+                    spreadBuilder.add(InstructionType.MORE);
+                    tabs = CollectionsKt.listOf((InstructionType[]) spreadBuilder.toArray(new InstructionType[spreadBuilder.size()]));
+                    ((SessionRepository) this.target).preferences.edit().putString("bottom_tabs_pref", CollectionsKt.joinToString(tabs, ",", "", "", -1, "...", new DispatchFunction2(12))).apply();
                 }
                 // Locking works by ordinal: ordinal 0 becomes HOME_LOCK, ordinal 1 becomes
                 // MORE_LOCK, and all other tabs stay as they are. Reordering InstructionType
                 // changes which tabs get locked.
                 if (this.flag) {
                     Iterable iterable = tabs;
-                    ArrayList lockedTabs = new ArrayList(wk0.v0(iterable, 10));
+                    ArrayList lockedTabs = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Object item : iterable) {
                         if (((InstructionType) item).ordinal() != 0) {
                             if (((InstructionType) item).ordinal() == 1) {
@@ -111,8 +116,8 @@ public final class TabSelectionCallback implements xd2 {
                 if (buildingId != null) {
                     // The Realm write happens only when a building id is set. The saved-requests
                     // event, the analytics event and onSaved below run either way.
-                    io.realm.b realm = io.realm.b.Z();
-                    realm.Y(new MultiTaskRunner(5, second, buildingId, first), new RealmCloser(realm, 4), new RealmCloser(realm, 5));
+                    io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
+                    realm.executeTransactionAsync(new MultiTaskRunner(5, second, buildingId, first), new RealmCloser(realm, 4), new RealmCloser(realm, 5));
                 }
                 occupancyFormViewModel.savedRequests.subject.onNext(vn1.g);
                 occupancyFormViewModel.analytics.firebaseAnalytics.logEvent("Requests_Saved_New_Request", null);
@@ -125,7 +130,7 @@ public final class TabSelectionCallback implements xd2 {
         }
     }
 
-    public TabSelectionCallback(la3 receiver, boolean flag, int type) {
+    public TabSelectionCallback(KoinComponent receiver, boolean flag, int type) {
         this.type = type;
         this.target = receiver;
         this.flag = flag;

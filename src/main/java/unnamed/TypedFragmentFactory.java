@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.fragment.app.n;
+import androidx.fragment.app.Fragment;
 
 /**
  * typeId is an event log type id for kinds 0 and 1, and a selected location for every other kind.
@@ -16,20 +16,20 @@ public final class TypedFragmentFactory extends AbstractHostFragment {
     }
 
     @Override
-    public final n createFragment3() {
+    public final Fragment createFragment() {
         // A new fragment is built on every call. Any kind other than 0 or 1 opens the location
         // picker.
         switch (this.kind) {
             case 0:
                 String typeId = this.typeId;
                 c03.m(typeId, "eventLogTypeId");
-                n fragment = new AddMultipleEventLogsFragment();
+                Fragment fragment = new AddMultipleEventLogsFragment();
                 fragment.setArguments(AppContainer.toBundle(new Pair2("type_id_arg", typeId)));
                 return fragment;
             case 1:
                 return DetailFragmentFactory.newInstance(this.typeId, null, null, 6);
             default:
-                n fragment2 = new LocationPickerFragment();
+                Fragment fragment2 = new LocationPickerFragment();
                 fragment2.setArguments(AppContainer.toBundle(new Pair2("selected_location_arg", this.typeId)));
                 return fragment2;
         }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.databinding.ObservableField;
+
 /**
  * Adds a MailtoWebViewClient bound to this instance to the subject when constructed.
  */
 public final class UrlPublisher extends ViewModelBase {
     public final String url;
     public final DialogUtils listener;
-    public final CallbackHolder subject;
+    public final ObservableField subject;
 
     public UrlPublisher(String url, DialogUtils listener) {
         super();
         this.url = url;
         this.listener = listener;
-        this.subject = new CallbackHolder();
-        subject.addCallback(new MailtoWebViewClient(this));
+        this.subject = new ObservableField();
+        subject.set(new MailtoWebViewClient(this));
     }
 }

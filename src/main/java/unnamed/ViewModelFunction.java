@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.realm.Realm;
+import io.realm.RealmResults;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewModelFunction implements UnaryFunction {
     public final int kind;
     public final UserRepository owner;
@@ -21,9 +25,9 @@ public final class ViewModelFunction implements UnaryFunction {
             // Builds a pipeline over all GeoUserDbo rows: map, flat map through kind 2, map, then
             // wrap.
             case 1: {
-                io.realm.b transaction = (io.realm.b) object;
-                c03.m(transaction, "it");
-                h32 query = transaction.f0(GeoUserDbo.class).i().c();
+                Realm transaction = (Realm) object;
+                Intrinsics.checkNotNullParameter(transaction, "it");
+                h32 query = transaction.where(GeoUserDbo.class).findAllAsync().asFlowable();
                 ConfigurationLambda mapperLambda = new ConfigurationLambda(13);
                 DelegatingCallback2 mapper = new DelegatingCallback2(mapperLambda, 3);
                 OperatorObservable map = new OperatorObservable(query, mapper, 1);
@@ -39,7 +43,7 @@ public final class ViewModelFunction implements UnaryFunction {
             }
             // Emits an empty state only when the results are empty; otherwise emits nothing.
             default:
-                if (((RealmResultHolder) object).isEmpty()) {
+                if (((RealmResults) object).isEmpty()) {
                     owner.accessStates.onNext(new EmptyResult(null));
                 }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.scope.Scope;
+
 import android.view.View;
 
 import androidx.fragment.app.n;
@@ -36,8 +43,8 @@ public final class ViewModelLazyFactory extends lb3 implements id2 {
                 tf7 viewModelStore = ((OwnerFragment) viewModelHolder.owner).getViewModelStore();
                 qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                f06 scope = gm2.F(fragment);
-                viewModel = fm2.q(em5.a.b(UnitsViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, parameters);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(UnitsViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, parameters);
                 break;
             case 1:
                 View view = (h1) this.owner;
@@ -55,8 +62,8 @@ public final class ViewModelLazyFactory extends lb3 implements id2 {
                 tf7 dialogViewModelStore = ((DialogOwner) dialogHolder.owner).getViewModelStore();
                 qy0 dialogCreationExtras = dialogFragment.getDefaultViewModelCreationExtras();
                 c03.l(dialogCreationExtras, "this.defaultViewModelCreationExtras");
-                f06 dialogScope = gm2.F(dialogFragment);
-                viewModel = fm2.q(em5.a.b(UrlPublisher.class), dialogViewModelStore, dialogCreationExtras, null, dialogScope, dialogParameters);
+                Scope dialogScope = AndroidKoinScopeExtKt.getKoinScope(dialogFragment);
+                viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(UrlPublisher.class), dialogViewModelStore, null, dialogCreationExtras, null, dialogScope, dialogParameters);
                 break;
         }
         return viewModel;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Builds a ViolationNotice from the stored record. A missing required field throws
  * IllegalArgumentException.
  */
-class ViolationCoroutine(private val violation: SyncRecord5, private val repository: ViolationPdfRepository) {
+class ViolationCoroutine(private val violation: ViolationDbo, private val repository: ViolationPdfRepository) {
     suspend fun run(): ViolationNotice {
         val photoStore: PhotoStore = this.repository.photoStore
         // Unit, type IDs and notice template are required. Missing occupant IDs just mean no
@@ -82,17 +82,17 @@ class ViolationCoroutine(private val violation: SyncRecord5, private val reposit
         // NullPointerException.
         val unit = ViolationUnit(physicalUnit.id, physicalUnit.unitNumber!!, physicalUnit.buildingId!!, physicalUnit.buildingName!!)
 
-        val typeQuery: RealmQuery<ViolationTypeDbo> = io.realm.b.Z().f0(ViolationTypeDbo::class.java)
-        typeQuery.m("remoteId", typeIds.toTypedArray())
-        val typeDbos: List<ViolationTypeDbo> = typeQuery.h() ?: throw IllegalArgumentException("ViolationDbo Type list cannot be null")
+        val typeQuery: RealmQuery<ViolationTypeDbo> = io.realm.Realm.getDefaultInstance().where(ViolationTypeDbo::class.java)
+        typeQuery.in("remoteId", typeIds.toTypedArray())
+        val typeDbos: List<ViolationTypeDbo> = typeQuery.findAll() ?: throw IllegalArgumentException("ViolationDbo Type list cannot be null")
         val violationTypes = ArrayList<Any?>()
         for (typeDbo in typeDbos) {
             violationTypes.add(ViolationTypeMapper.toDomain(typeDbo))
         }
 
-        val templateQuery: RealmQuery<SyncRecord2> = io.realm.b.Z().f0(SyncRecord2::class.java)
-        templateQuery.g("remoteId", templateId)
-        val fk2: SyncRecord2 = templateQuery.j() ?: throw IllegalArgumentException("ViolationDbo Notice Template cannot be null")
+        val templateQuery: RealmQuery<ViolationNoticeTemplateDbo> = io.realm.Realm.getDefaultInstance().where(ViolationNoticeTemplateDbo::class.java)
+        templateQuery.equalTo("remoteId", templateId)
+        val fk2: ViolationNoticeTemplateDbo = templateQuery.findFirst() ?: throw IllegalArgumentException("ViolationDbo Notice Template cannot be null")
         val location = NoticeTemplateMapper.toDomain(fk2)
 
         val zoneId: ZoneId = this.repository.zoneId

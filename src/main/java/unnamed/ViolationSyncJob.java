@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.realm.BaseRealm;
+import io.realm.Realm;
+import io.realm.RealmList;
+
 import com.welravia.violations.data.source.remote.model.ViolationActivityLogResponse;
 import com.welravia.violations.data.source.remote.model.ViolationActivityLogResponseKt;
 import com.welravia.violations.data.source.remote.model.ViolationBlobResponse;
@@ -120,7 +124,7 @@ public final class ViolationSyncJob extends SuspendLambdaBase implements UnaryFu
                             userIds.add(userId);
                         }
                     }
-                    ManagedList recipientUserIds = ManagedLists.from(userIds);
+                    RealmList recipientUserIds = ManagedLists.from(userIds);
 
                     // Valid recipients without a user id are stored by e-mail.
                     Iterable<ViolationRecipientResponse> emailRecipientsSource = (Iterable) response.getRecipients();
@@ -147,14 +151,14 @@ public final class ViolationSyncJob extends SuspendLambdaBase implements UnaryFu
                             emails.add(email);
                         }
                     }
-                    ManagedList recipientEmails = ManagedLists.from(emails);
+                    RealmList recipientEmails = ManagedLists.from(emails);
 
                     String unitId = response.getUnitId();
                     List<ViolationTypeResponse> violationTypes = response.getViolationTypes();
                     // Violation types and activity logs must be non-null; a null list fails here
                     // instead of being stored empty.
                     OffsetFactory.checkParameterNotNull(violationTypes, "<this>");
-                    ManagedList violationTypeIds = new ManagedList();
+                    RealmList violationTypeIds = new RealmList();
                     ArrayList typeIds = new ArrayList<>(CollectionHelpers.sizeOrDefault(violationTypes, 10));
                     // Type ids keep the order the server sent them in.
                     for (ViolationTypeResponse violationType : violationTypes) {
@@ -173,7 +177,7 @@ public final class ViolationSyncJob extends SuspendLambdaBase implements UnaryFu
 
                     List<ViolationActivityLogResponse> activityLogs = response.getActivityLogs();
                     OffsetFactory.checkParameterNotNull(activityLogs, "<this>");
-                    ManagedList activityLogDbos = new ManagedList();
+                    RealmList activityLogDbos = new RealmList();
                     ArrayList mappedLogs = new ArrayList<>(CollectionHelpers.sizeOrDefault(activityLogs, 10));
                     for (ViolationActivityLogResponse activityLog : activityLogs) {
                         OffsetFactory.checkParameterNotNull(activityLog, "it");
@@ -184,9 +188,9 @@ public final class ViolationSyncJob extends SuspendLambdaBase implements UnaryFu
                     // Unlike activity logs, missing blobs stay null rather than becoming an empty
                     // list, so stored data can tell "none sent" from "empty".
                     List<ViolationBlobResponse> blobs = response.getBlobs();
-                    ManagedList blobDbos;
+                    RealmList blobDbos;
                     if (blobs != null) {
-                        blobDbos = new ManagedList();
+                        blobDbos = new RealmList();
                         ArrayList mappedBlobs = new ArrayList<>(CollectionHelpers.sizeOrDefault(blobs, 10));
                         for (ViolationBlobResponse blob : blobs) {
                             OffsetFactory.checkParameterNotNull(blob, "it");
@@ -202,20 +206,15 @@ public final class ViolationSyncJob extends SuspendLambdaBase implements UnaryFu
                 }
                 // All responses are mapped before any Realm work starts, so a mapping failure
                 // writes nothing.
-                io.realm.a realm = io.realm.b.Z();
-                realm.d();
-                realm.b();
+                Realm realm = Realm.getDefaultInstance();
                 // Refreshing is not allowed while a transaction is open on this instance; the job
                 // then fails with IllegalStateException before anything is written.
-                if (realm.I()) {
-                    throw new IllegalStateException("Cannot refresh a Realm instance inside a transaction.");
-                }
-                realm.k.refresh();
+                realm.refresh();
                 // The write goes through a separately obtained instance, which is closed on both
                 // the success and the failure path.
-                io.realm.b transactionRealm = io.realm.b.Z();
+                Realm transactionRealm = Realm.getDefaultInstance();
                 try {
-                    transactionRealm.X(new RealmWriteAction(violations, localStore, 2));
+                    transactionRealm.executeTransaction(new RealmWriteAction(violations, localStore, 2));
                 } catch (Throwable e) {
                     try {
                         throw e;

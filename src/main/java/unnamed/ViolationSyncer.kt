@@ -19,8 +19,8 @@ class ViolationSyncer(
      * Sends every violation still flagged pendingRemoteCreate. Any thrown exception stops the
      * loop, so later violations wait for the next call.
      */
-    suspend fun sync(transaction: io.realm.b) {
-        val unsentDbos = io.realm.b.Z().f0(ViolationDbo::class.java).e("pendingRemoteCreate", true).h()
+    suspend fun sync(transaction: io.realm.Realm) {
+        val unsentDbos = io.realm.Realm.getDefaultInstance().where(ViolationDbo::class.java).equalTo("pendingRemoteCreate", true).findAll()
 
         unsentDbos.forEach { violation ->
             if (violation.status != "Draft") {
@@ -72,7 +72,7 @@ class ViolationSyncer(
             val templateId = requireNotNull(violation.noticeTemplateId) { "ViolationDbo Notice Template ID cannot be null" }
 
             val template = requireNotNull(
-                io.realm.b.Z().f0(NoticeTemplateDbo::class.java).g("remoteId", templateId).j()
+                io.realm.Realm.getDefaultInstance().where(ViolationNoticeTemplateDbo::class.java).equalTo("remoteId", templateId).findFirst()
             ) { "ViolationDbo Notice Template cannot be null" }
 
             val userAttachments = template.attachments?.map {

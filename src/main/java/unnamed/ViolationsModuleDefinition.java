@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+
+import org.koin.android.ext.koin.ModuleExtKt;
+
 import android.content.Context;
 
 import com.welravia.violations.data.workers.ViolationsWorker;
@@ -15,12 +21,21 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves many bindings: $arity, fixed at construction, picks which object invoke builds,
  * and each case resolves its dependencies from the scope passed as the first argument.
  */
 public final class ViolationsModuleDefinition
-implements BinaryFunction {
+implements Function2 {
     /**
      * Values 0 to 17 select a case; any other value falls to default, which builds a UrlPublisher,
      * so a new binding needs its own case number.
@@ -40,11 +55,11 @@ implements BinaryFunction {
                 // The parameter-name strings only label the null-check failure message.
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "<destruct>");
-                ReflectionFactory factory = Reflection.factory;
+                ReflectionFactory factory = new ReflectionFactory();
                 // The caller must supply a String at parameter index 0 when requesting this view
                 // model; a missing or non-String value fails here.
-                String id = (String) parameters.get(0, factory.getOrCreateKotlinClass(String.class));
-                return new UrlPublisher(id, (DialogUtils) scope.get(null, factory.getOrCreateKotlinClass(DialogUtils.class), null));
+                String id = (String) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+                return new UrlPublisher(id, (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             case 17: {
                 Scope scope = (Scope) object;
@@ -53,63 +68,63 @@ implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // A null qualifier resolves the unqualified ViolationsRepository binding; cases 9
                 // to 17 each build their object from a single resolved dependency.
-                return new ViolationsDataHolder((ViolationsRepository) scope.get(null, Reflection.factory.getOrCreateKotlinClass(ViolationsRepository.class), null));
+                return new ViolationsDataHolder((ViolationsRepository) scope.get(Reflection.getOrCreateKotlinClass(ViolationsRepository.class), null, null));
             }
             case 16: {
                 Scope scope = (Scope) object;
                 ParametersHolder parameters = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ViolationsStateCache((ViolationsRepository) scope.get(null, Reflection.factory.getOrCreateKotlinClass(ViolationsRepository.class), null));
+                return new ViolationsStateCache((ViolationsRepository) scope.get(Reflection.getOrCreateKotlinClass(ViolationsRepository.class), null, null));
             }
             case 15: {
                 Scope scope = (Scope) object;
                 ParametersHolder parameters = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ViolationTypeFlowHolder((ViolationTypeSyncer) scope.get(null, Reflection.factory.getOrCreateKotlinClass(ViolationTypeSyncer.class), null));
+                return new ViolationTypeFlowHolder((ViolationTypeSyncer) scope.get(Reflection.getOrCreateKotlinClass(ViolationTypeSyncer.class), null, null));
             }
             case 14: {
                 Scope scope = (Scope) object;
                 ParametersHolder parameters = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ViolationsFetcher((ViolationTypeSyncer) scope.get(null, Reflection.factory.getOrCreateKotlinClass(ViolationTypeSyncer.class), null));
+                return new ViolationsFetcher((ViolationTypeSyncer) scope.get(Reflection.getOrCreateKotlinClass(ViolationTypeSyncer.class), null, null));
             }
             case 13: {
                 Scope scope = (Scope) object;
                 ParametersHolder parameters = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new FlowRepository((ViolationNoticeTemplateSync) scope.get(null, Reflection.factory.getOrCreateKotlinClass(ViolationNoticeTemplateSync.class), null));
+                return new FlowRepository((ViolationNoticeTemplateSync) scope.get(Reflection.getOrCreateKotlinClass(ViolationNoticeTemplateSync.class), null, null));
             }
             case 12: {
                 Scope scope = (Scope) object;
                 ParametersHolder parameters = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new UserSessionHolder((UserSession) scope.get(null, Reflection.factory.getOrCreateKotlinClass(UserSession.class), null));
+                return new UserSessionHolder((UserSession) scope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null));
             }
             case 11: {
                 Scope scope = (Scope) object;
                 ParametersHolder parameters = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new DispatcherHolder3((ViolationsRepository) scope.get(null, Reflection.factory.getOrCreateKotlinClass(ViolationsRepository.class), null));
+                return new DispatcherHolder3((ViolationsRepository) scope.get(Reflection.getOrCreateKotlinClass(ViolationsRepository.class), null, null));
             }
             case 10: {
                 Scope scope = (Scope) object;
                 ParametersHolder parameters = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new DispatcherHolder2((ViolationsRepository) scope.get(null, Reflection.factory.getOrCreateKotlinClass(ViolationsRepository.class), null));
+                return new DispatcherHolder2((ViolationsRepository) scope.get(Reflection.getOrCreateKotlinClass(ViolationsRepository.class), null, null));
             }
             case 9: {
                 Scope scope = (Scope) object;
                 ParametersHolder parameters = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ViolationsCoordinator((ViolationsRepository) scope.get(null, Reflection.factory.getOrCreateKotlinClass(ViolationsRepository.class), null));
+                return new ViolationsCoordinator((ViolationsRepository) scope.get(Reflection.getOrCreateKotlinClass(ViolationsRepository.class), null, null));
             }
             case 8: {
                 Scope scope = (Scope) object;
@@ -118,14 +133,14 @@ implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // As a factory binding, this builds a new ContextHolder3 on every request, unlike
                 // the single bindings around it.
-                return new ContextHolder3(AppContainer.resolve(scope));
+                return new ContextHolder3(ModuleExtKt.androidContext(scope));
             }
             case 7: {
                 Scope scope = (Scope) object;
                 ParametersHolder parameters = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new FileRepository((Context) scope.get(null, Reflection.factory.getOrCreateKotlinClass(Context.class), null));
+                return new FileRepository((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             }
             case 6: {
                 Scope scope = (Scope) object;
@@ -134,12 +149,12 @@ implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // The constraints and tag are written into the builder's state, so they must be
                 // set before build(), which makes the request from that state.
-                SortPreference builder = new SortPreference(ViolationsWorker.class);
+                OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(ViolationsWorker.class);
                 // Starts from an empty, insertion-ordered mutable set.
-                Set set = CollectionsKt.toMutableSet(new LinkedHashSet<>());
-                WorkConstraints constraints = new WorkConstraints(2, false, false, false, false, -1L, -1L, set);
-                ((WorkSpec) builder.value).constraints = constraints;
-                ((Set) builder.tags).add("ViolationsWorker");
+                Set set = CollectionsKt.toSet(new LinkedHashSet<>());
+                Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, set);
+                builder.setConstraints(constraints);
+                builder.addTag("ViolationsWorker");
                 return builder.build();
             }
             case 5: {
@@ -147,29 +162,29 @@ implements BinaryFunction {
                 ParametersHolder parameters = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ReflectionFactory factory = Reflection.factory;
-                return new ViolationTypeSyncer((ViolationsApi) scope.get(null, factory.getOrCreateKotlinClass(ViolationsApi.class), null),
-                        (ViolationConfig) scope.get(null, factory.getOrCreateKotlinClass(ViolationConfig.class), null));
+                ReflectionFactory factory = new ReflectionFactory();
+                return new ViolationTypeSyncer((ViolationsApi) scope.get(Reflection.getOrCreateKotlinClass(ViolationsApi.class), null, null),
+                        (ViolationConfig) scope.get(Reflection.getOrCreateKotlinClass(ViolationConfig.class), null, null));
             }
             case 4: {
                 Scope scope = (Scope) object;
                 ParametersHolder parameters = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ReflectionFactory factory = Reflection.factory;
-                return new ViolationNoticeTemplateSync((ViolationsApi) scope.get(null, factory.getOrCreateKotlinClass(ViolationsApi.class), null),
-                        (ViolationConfig) scope.get(null, factory.getOrCreateKotlinClass(ViolationConfig.class), null));
+                ReflectionFactory factory = new ReflectionFactory();
+                return new ViolationNoticeTemplateSync((ViolationsApi) scope.get(Reflection.getOrCreateKotlinClass(ViolationsApi.class), null, null),
+                        (ViolationConfig) scope.get(Reflection.getOrCreateKotlinClass(ViolationConfig.class), null, null));
             }
             case 3: {
                 Scope scope = (Scope) object;
                 ParametersHolder parameters = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ReflectionFactory factory = Reflection.factory;
+                ReflectionFactory factory = new ReflectionFactory();
                 // The user is read once, when this single is built; a null user leaves the time
                 // zone null.
-                UserSettings user = ((SessionRepository) ((StateHolder6) scope.get(null, factory.getOrCreateKotlinClass(StateHolder6.class), null))
-                        .delegate.get(null, factory.getOrCreateKotlinClass(SessionRepository.class), null)).getUser();
+                UserSettings user = ((SessionRepository) ((StateHolder6) scope.get(Reflection.getOrCreateKotlinClass(StateHolder6.class), null, null))
+                        .delegate.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null)).getUser();
                 TimeZone timeZone;
                 if (user != null) {
                     timeZone = user.timeZone;
@@ -183,40 +198,40 @@ implements BinaryFunction {
                 if (timeZone == null || (zoneId = timeZone.toZoneId()) == null) {
                     zoneId = ZoneId.systemDefault();
                 }
-                ViolationsApi violationsApi = (ViolationsApi) scope.get(null, factory.getOrCreateKotlinClass(ViolationsApi.class), null);
-                ViolationsDatabase violationsDatabase = (ViolationsDatabase) scope.get(null, factory.getOrCreateKotlinClass(ViolationsDatabase.class), null);
-                ViolationConfig violationConfig = (ViolationConfig) scope.get(null, factory.getOrCreateKotlinClass(ViolationConfig.class), null);
-                UserSession userSession = (UserSession) scope.get(null, factory.getOrCreateKotlinClass(UserSession.class), null);
-                StorageHolder storageHolder = (StorageHolder) scope.get(null, factory.getOrCreateKotlinClass(StorageHolder.class), null);
-                ViolationPhotoStore violationPhotoStore = (ViolationPhotoStore) scope.get(null, factory.getOrCreateKotlinClass(ViolationPhotoStore.class), null);
-                ContextHolder3 contextHolder3 = (ContextHolder3) scope.get(null, factory.getOrCreateKotlinClass(ContextHolder3.class), null);
-                FileResolver fileResolver = (FileResolver) scope.get(null, factory.getOrCreateKotlinClass(FileResolver.class), null);
-                Dispatcher dispatcher = (Dispatcher) scope.get(null, factory.getOrCreateKotlinClass(Dispatcher.class), null);
+                ViolationsApi violationsApi = (ViolationsApi) scope.get(Reflection.getOrCreateKotlinClass(ViolationsApi.class), null, null);
+                ViolationsDatabase violationsDatabase = (ViolationsDatabase) scope.get(Reflection.getOrCreateKotlinClass(ViolationsDatabase.class), null, null);
+                ViolationConfig violationConfig = (ViolationConfig) scope.get(Reflection.getOrCreateKotlinClass(ViolationConfig.class), null, null);
+                UserSession userSession = (UserSession) scope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
+                StorageHolder storageHolder = (StorageHolder) scope.get(Reflection.getOrCreateKotlinClass(StorageHolder.class), null, null);
+                ViolationPhotoStore violationPhotoStore = (ViolationPhotoStore) scope.get(Reflection.getOrCreateKotlinClass(ViolationPhotoStore.class), null, null);
+                ContextHolder3 contextHolder3 = (ContextHolder3) scope.get(Reflection.getOrCreateKotlinClass(ContextHolder3.class), null, null);
+                FileResolver fileResolver = (FileResolver) scope.get(Reflection.getOrCreateKotlinClass(FileResolver.class), null, null);
+                Dispatcher dispatcher = (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null);
                 // Never null here, because the system default fills in when the user has no zone.
                 Intrinsics.checkNotNull(zoneId);
-                return new ViolationPdfRepository(violationsApi, violationsDatabase, violationConfig, userSession, storageHolder, violationPhotoStore, contextHolder3, fileResolver, dispatcher, (CrashReporter) scope.get(null, factory.getOrCreateKotlinClass(CrashReporter.class), null), zoneId);
+                return new ViolationPdfRepository(violationsApi, violationsDatabase, violationConfig, userSession, storageHolder, violationPhotoStore, contextHolder3, fileResolver, dispatcher, (CrashReporter) scope.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null), zoneId);
             }
             case 2: {
                 Scope scope = (Scope) object;
                 ParametersHolder parameters = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ReflectionFactory factory = Reflection.factory;
-                Account account = (Account) ((ApiConfig) scope.get(null, factory.getOrCreateKotlinClass(ApiConfig.class), null)).account;
+                ReflectionFactory factory = new ReflectionFactory();
+                Account account = (Account) ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
                 // The base URL is built from the account at creation time; as a single, the API
                 // keeps that URL for the scope's lifetime.
                 String baseUrl = ServerUrls.buildBaseUrl("violation", account);
                 // These qualifier strings must match the names the OkHttpClient and Gson bindings
                 // were registered under, or resolution fails.
                 StringQualifier clientQualifier = new StringQualifier("okhttp_api_client");
-                OkHttpClient client = (OkHttpClient) scope.get(null, factory.getOrCreateKotlinClass(OkHttpClient.class), clientQualifier);
+                OkHttpClient client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), clientQualifier, null);
                 // Retrofit asks converter factories in the order they were added, so JsonConverter
                 // gets the first chance at each type and Gson handles whatever it declines.
                 Retrofit.Builder builder = new Retrofit.Builder().client(client).baseUrl(baseUrl)
                         .addConverterFactory(new JsonConverter());
                 StringQualifier gsonQualifier = new StringQualifier("gson_api_qualifier_name");
-                Retrofit retrofit = builder.addConverterFactory(GsonConverterFactory.create((Gson) scope.get(null,
-                        factory.getOrCreateKotlinClass(Gson.class), gsonQualifier))).build();
+                Retrofit retrofit = builder.addConverterFactory(GsonConverterFactory.create((Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class),
+                        gsonQualifier, null))).build();
                 Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
                 // Retrofit returns a proxy implementing ViolationsApi that issues requests against
                 // the base URL above.
@@ -235,10 +250,10 @@ implements BinaryFunction {
                 ParametersHolder parameters = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "<destruct>");
-                ReflectionFactory factory = Reflection.factory;
+                ReflectionFactory factory = new ReflectionFactory();
                 // Needs the same index-0 String id as the default case.
-                String id = (String) parameters.get(0, factory.getOrCreateKotlinClass(String.class));
-                return new ViolationDetailViewModel(id, (ViolationDetailRepository) scope.get(null, factory.getOrCreateKotlinClass(ViolationDetailRepository.class), null), (ServiceWithDispatcher) scope.get(null, factory.getOrCreateKotlinClass(ServiceWithDispatcher.class), null));
+                String id = (String) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+                return new ViolationDetailViewModel(id, (ViolationDetailRepository) scope.get(Reflection.getOrCreateKotlinClass(ViolationDetailRepository.class), null, null), (ServiceWithDispatcher) scope.get(Reflection.getOrCreateKotlinClass(ServiceWithDispatcher.class), null, null));
             }
         }
     }

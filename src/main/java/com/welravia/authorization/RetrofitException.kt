@@ -5,8 +5,8 @@ import unnamed.ApiResponse
 class RetrofitException(
         message: String?,
         cause: Throwable?,
-        val statusCode: Int?,
-        val response: ApiResponse?
+        @JvmField val statusCode: Int?,
+        @JvmField val response: ApiResponse?
 ) : RuntimeException(message, cause) {
 
     @JvmField
@@ -18,4 +18,11 @@ class RetrofitException(
     fun getLocalMessage() = localMessage ?: super.getLocalizedMessage()
 
     override fun getLocalizedMessage(): String? = getLocalMessage() ?: super.getLocalizedMessage()
+
+    companion object {
+        /**
+         * Status code of an error that has no HTTP response.
+         */
+        const val NO_ERROR_CODE = -1
+    }
 }

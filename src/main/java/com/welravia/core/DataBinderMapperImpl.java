@@ -16,9 +16,9 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DataBinderMapper;
-import unnamed.Layouts;
-import unnamed.StringUtils;
+import androidx.databinding.DataBinderMapper;
+import com.welravia.geo.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps this module's data-binding layouts to their binding classes; a layout missing from the
@@ -36,8 +36,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(Layouts.activity_full_screen_image, LAYOUT_ACTIVITYFULLSCREENIMAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(Layouts.fragment_tab_viewpager, LAYOUT_FRAGMENTTABVIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_full_screen_image, LAYOUT_ACTIVITYFULLSCREENIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_viewpager, LAYOUT_FRAGMENTTABVIEWPAGER);
   }
 
   @Override
@@ -50,7 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // A result of 0 means the layout is not handled here, so null is returned.
     if(localizedLayoutId > 0) {
@@ -65,26 +65,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_full_screen_image_0".equals(tag)) {
             return new ActivityFullScreenImageBindingImpl(view);
           }
-          throw new IllegalArgumentException(StringUtils.concat(tag,
-              "The tag for activity_full_screen_image is invalid. Received: "));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_full_screen_image is invalid. Received: ",
+              tag));
         }
         case  LAYOUT_FRAGMENTTABVIEWPAGER: {
           if ("layout/fragment_tab_viewpager_0".equals(tag)) {
             // The five slots are the root LinearLayout at 0, then the app bar, toolbar, tab layout
             // and view pager at 1 to 4.
-            Object[] bindings = ViewDataBinding.C(view, 5, null, FragmentTabViewpagerBindingImpl.sViewsWithIds);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(null, view, 5, null, FragmentTabViewpagerBindingImpl.sViewIdIndices);
             FragmentTabViewpagerBindingImpl binding = new FragmentTabViewpagerBindingImpl(null, view,
                 (AppBarLayout) bindings[1], (TabLayout) bindings[3], (Toolbar) bindings[2],
                 (ViewPager2) bindings[4]);
-            binding.mDirtyFlags = -1L;
+            binding.dirtyFlags = -1L;
             binding.appBarLayout.setTag(null);
             ((LinearLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            androidx.databinding.DataBinderMapperImpl.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(StringUtils.concat(tag,
-              "The tag for fragment_tab_viewpager is invalid. Received: "));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_tab_viewpager is invalid. Received: ",
+              tag));
         }
       }
     }
@@ -92,7 +92,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] views, int layoutId) {
     // An empty array returns null before any lookup.
     if(views.length == 0) {
       return null;
@@ -105,6 +105,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
     }
+    return null;
+  }
+
+  // Used by DataBindingUtil.bind(View): the root tag names the layout.
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    switch (tag) {
+      case "layout/activity_full_screen_image_0":
+        return R.layout.activity_full_screen_image;
+      case "layout/fragment_tab_viewpager_0":
+        return R.layout.fragment_tab_viewpager;
+    }
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The property names are those of com.welravia.geo.BR, looked up by the geo mapper.
     return null;
   }
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.media.AudioManager
 import android.media.SoundPool
+import androidx.work.Configuration
 import com.welravia.authorization.RetrofitException
 import com.welravia.core.model.dbo.CoreRealmModule
 import com.welravia.geo.amenityreservations.model.dbo.AmenityReservationsRealmModule
@@ -15,17 +16,18 @@ import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Function6
-import unnamed.RxJavaPlugins
+import io.reactivex.plugins.RxJavaPlugins
 import io.realm.Realm
-import unnamed.RealmConfiguration
+import io.realm.RealmConfiguration
 import io.realm.rx.RealmObservableFactory
 import java.io.IOException
 import java.io.InterruptedIOException
 import java.util.concurrent.CancellationException
-import unnamed.KoinComponent
+import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.component.inject
 import unnamed.AuthServiceConfig
+import unnamed.Clock2
 import unnamed.CrashReporter
 import unnamed.DatabaseMigration
 import unnamed.OAuthSession
@@ -34,20 +36,24 @@ import unnamed.RealmErrors
 import unnamed.SessionAttributes
 import unnamed.SessionInterceptor
 import unnamed.SessionRepository
-import unnamed.StateHolder
+import unnamed.SettingsStateHolder
 import unnamed.StatusSource
 import unnamed.UserRepository
-import unnamed.UserTracker
 import unnamed.initKoin
 import unnamed.setUpUserTracking
 
-class GeoApplication : Application(), KoinComponent {
+class GeoApplication : Application(), KoinComponent, Configuration.Provider {
 
-    private val userTracker: UserTracker by inject()
+    // WorkManager starts on first use with the default settings; its workers build themselves
+    // (context and parameters) and take their dependencies from Koin.
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
+
+    private val userTracker: Clock2 by inject()
     private val crashReporter: CrashReporter by inject()
     private val userRepository: UserRepository by inject()
     private val sessionRepository: SessionRepository by inject()
-    private val stateHolder: StateHolder by inject()
+    private val stateHolder: SettingsStateHolder by inject()
     private val statusSource: StatusSource by inject()
 
     override fun onCreate() {
@@ -63,7 +69,7 @@ class GeoApplication : Application(), KoinComponent {
         // matching step in DatabaseMigration.
         val realmConfiguration = RealmConfiguration.Builder()
             .schemaVersion(24L)
-            .migration(DatabaseMigration())
+            .migration(DatabaseMigration(0))
             .rxFactory(RealmObservableFactory(false))
             .allowWritesOnUiThread(true)
             .modules(
@@ -84,7 +90,7 @@ class GeoApplication : Application(), KoinComponent {
         val sessionInterceptor = get<SessionInterceptor>()
 
         get<OAuthSession>().initialize(
-            authConfig.authUrl,
+            authConfig.baseUrl,
             sessionInterceptor
         )
 
@@ -109,7 +115,7 @@ class GeoApplication : Application(), KoinComponent {
         // The current values set up tracking right away. combineLatest only emits once both
         // streams have emitted.
         val currentUser = userRepository.currentUser()
-        val currentSession = sessionRepository.currentSession()
+        val currentSession = sessionRepository.user
         setUpUserTracking(userTracker, currentUser, currentSession)
 
         // Keeps the user tracker in step with the latest user and session.
@@ -118,7 +124,7 @@ class GeoApplication : Application(), KoinComponent {
         // process.
         Flowable.combineLatest(
             userRepository.observeUser(),
-            sessionRepository.observeSession(),
+            sessionRepository.userFlow(),
             BiFunction { user, session -> Pair(user, session) }
         ).subscribe { (user, session) -> tracker.onUserSessionChanged(user, session) }
 
@@ -128,7 +134,7 @@ class GeoApplication : Application(), KoinComponent {
         // session attributes are set.
         Flowable.combineLatest(
             userRepository.observeUser(),
-            sessionRepository.observeSession(),
+            sessionRepository.userFlow(),
             stateHolder.primaryState.toFlowable(BackpressureStrategy.LATEST),
             stateHolder.secondaryState.toFlowable(BackpressureStrategy.LATEST),
             stateHolder.tertiaryState.toFlowable(BackpressureStrategy.LATEST),

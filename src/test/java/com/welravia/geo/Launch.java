@@ -14,24 +14,34 @@ import androidx.fragment.app.FragmentActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import stubs.server.StandInServer;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start command (README): Robolectric hosts GeoApplication and the LAUNCHER activity, follows the
+ * The start command (README): starts the stand-in server (stubs/server) and points the JVM at it by its
+ * proxy and trust-store settings, then Robolectric hosts GeoApplication and the LAUNCHER activity, follows the
  * activities it starts, prints each activity, its fragments and its view tree, and writes a screenshot
  * PNG of the last one (target/screenshot.png, or -Dlaunch.screenshot=FILE).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class Launch {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start().installSettings();
+    }
 
     @Test
     public void start() throws Exception {

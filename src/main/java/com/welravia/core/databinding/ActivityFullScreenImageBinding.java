@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.alexvasilkov.gestures.views.GestureImageView;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.EmailViewModel;
-import unnamed.Layouts;
+import com.welravia.geo.R;
 
 /**
  * Abstract base for the full-screen image layout. Its views are exposed as final fields, and the
@@ -33,7 +33,7 @@ public abstract class ActivityFullScreenImageBinding extends ViewDataBinding {
     public ActivityFullScreenImageBinding(DataBindingComponent component, View root, View container, final GestureImageView image, Toolbar toolbar) {
         // The 3 matches the three observed fields, ids 0 to 2, that the Impl handles in
         // onFieldChange.
-        super(3, root, component);
+        super(component, root, 3);
         this.container = container;
         this.image = image;
         this.toolbar = toolbar;
@@ -58,7 +58,7 @@ public abstract class ActivityFullScreenImageBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityFullScreenImageBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id picks the mapper entry that builds ActivityFullScreenImageBindingImpl.
-        return (ActivityFullScreenImageBinding) ViewDataBinding.q(Layouts.activity_full_screen_image, view, component);
+        return (ActivityFullScreenImageBinding) ViewDataBinding.bind(component, view, R.layout.activity_full_screen_image);
     }
 
     @NonNull
@@ -66,7 +66,7 @@ public abstract class ActivityFullScreenImageBinding extends ViewDataBinding {
     public static ActivityFullScreenImageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivityFullScreenImageBinding) ViewDataBinding.inflateInternal(inflater,
-                Layouts.activity_full_screen_image, root, attachToRoot, component);
+                R.layout.activity_full_screen_image, root, attachToRoot, component);
     }
 
     @NonNull
@@ -81,7 +81,7 @@ public abstract class ActivityFullScreenImageBinding extends ViewDataBinding {
     public static ActivityFullScreenImageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         return (ActivityFullScreenImageBinding) ViewDataBinding.inflateInternal(inflater,
-                Layouts.activity_full_screen_image, null, false, component);
+                R.layout.activity_full_screen_image, null, false, component);
     }
 
     /**

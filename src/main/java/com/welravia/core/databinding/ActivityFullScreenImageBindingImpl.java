@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alexvasilkov.gestures.views.GestureImageView;
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.EmailViewModel;
 import unnamed.FullScreenImageHolder;
 import unnamed.FullScreenPositionListener;
@@ -21,8 +21,8 @@ import unnamed.ImageBindingAdapters;
 import unnamed.ImageGestureController;
 import unnamed.ImagePosition;
 import unnamed.ImagePositionAnimator;
-import unnamed.Intrinsics;
-import unnamed.ObservableField;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ObservableField;
 import unnamed.ViewIds;
 import unnamed.ZoomSettings;
 
@@ -50,7 +50,7 @@ public class ActivityFullScreenImageBindingImpl extends ActivityFullScreenImageB
     public ActivityFullScreenImageBindingImpl(View root) {
         // The five slots are the root FrameLayout, container, image, app bar and toolbar.
         // sViewsWithIds supplies the ids for slots 3 and 4.
-        this(null, root, ViewDataBinding.C(root, 5, null, sViewsWithIds));
+        this(null, root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private ActivityFullScreenImageBindingImpl(DataBindingComponent component, View rootView, Object[] bindings) {
@@ -90,7 +90,7 @@ public class ActivityFullScreenImageBindingImpl extends ActivityFullScreenImageB
     }
 
     @Override
-    public final boolean P(Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         // Whatever the variable id, the value is cast to EmailViewModel, so any other type throws
         // ClassCastException.
         setViewModel((EmailViewModel) variable);
@@ -202,7 +202,7 @@ public class ActivityFullScreenImageBindingImpl extends ActivityFullScreenImageB
                         // read viewModel.sendingState
                         viewModelSendingState = viewModel.sendingState;
                     }
-                    Q(0, viewModelSendingState);
+                    updateRegistration(0, viewModelSendingState);
 
 
                     if (viewModelSendingState != null) {
@@ -219,7 +219,7 @@ public class ActivityFullScreenImageBindingImpl extends ActivityFullScreenImageB
                         // read viewModel.errorMessage
                         viewModelErrorMessage = viewModel.errorMessage;
                     }
-                    Q(1, viewModelErrorMessage);
+                    updateRegistration(1, viewModelErrorMessage);
 
 
                     if (viewModelErrorMessage != null) {
@@ -247,7 +247,7 @@ public class ActivityFullScreenImageBindingImpl extends ActivityFullScreenImageB
                         // read viewModel.subject
                         viewModelSubject = viewModel.subject;
                     }
-                    Q(2, viewModelSubject);
+                    updateRegistration(2, viewModelSubject);
 
 
                     if (viewModelSubject != null) {

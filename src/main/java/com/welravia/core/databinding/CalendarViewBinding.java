@@ -12,15 +12,26 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welravia.core.view.calendarview.CalendarViewPager;
 
-import unnamed.Layouts;
-import unnamed.ViewBinding;
+import com.welravia.geo.R;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds;
-import unnamed.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Checks calendar_view's required children and root type; it keeps no view references.
  */
 public final class CalendarViewBinding implements ViewBinding {
+    private final View rootView;
+
+    private CalendarViewBinding(View rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static CalendarViewBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -30,7 +41,7 @@ public final class CalendarViewBinding implements ViewBinding {
     public static CalendarViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         @NonNull
-        View root = inflater.inflate(Layouts.calendar_view, parent, false);
+        View root = inflater.inflate(R.layout.calendar_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -44,29 +55,29 @@ public final class CalendarViewBinding implements ViewBinding {
         // Views are checked in this order, and the first missing one ends the search.
         missingId: {
             id = ViewIds.calendarViewPager;
-            final CalendarViewPager calendarViewPager = ViewUtils.findDescendantById(rootView, id);
+            final CalendarViewPager calendarViewPager = ViewBindings.findChildViewById(rootView, id);
             if (calendarViewPager == null) {
                 break missingId;
             }
             id = ViewIds.currentDateLabel;
-            final TextView currentDateLabel = ViewUtils.findDescendantById(rootView, id);
+            final TextView currentDateLabel = ViewBindings.findChildViewById(rootView, id);
             if (currentDateLabel == null) {
                 break missingId;
             }
             id = ViewIds.forwardButton;
-            final ImageView forwardButton = ViewUtils.findDescendantById(rootView, id);
+            final ImageView forwardButton = ViewBindings.findChildViewById(rootView, id);
             if (forwardButton == null) {
                 break missingId;
             }
             id = ViewIds.previousButton;
-            final ImageView previousButton = ViewUtils.findDescendantById(rootView, id);
+            final ImageView previousButton = ViewBindings.findChildViewById(rootView, id);
             if (previousButton == null) {
                 break missingId;
             }
 
             // The root must be a ConstraintLayout.
             ConstraintLayout root = (ConstraintLayout) rootView;
-            return new CalendarViewBinding();
+            return new CalendarViewBinding(rootView);
         }
         // Turns the id into its resource name for the message.
         final String missingId = rootView.getResources().getResourceName(id);

@@ -12,15 +12,26 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welravia.core.view.calendarview.ColorDotsView;
 
-import unnamed.Layouts;
-import unnamed.ViewBinding;
+import com.welravia.geo.R;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds;
-import unnamed.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Checks calendar_view_day's required children and root type; no views are kept.
  */
 public final class CalendarViewDayBinding implements ViewBinding {
+    private final View rootView;
+
+    private CalendarViewDayBinding(View rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static CalendarViewDayBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -30,7 +41,7 @@ public final class CalendarViewDayBinding implements ViewBinding {
     public static CalendarViewDayBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         @NonNull
-        View root = inflater.inflate(Layouts.calendar_view_day, parent, false);
+        View root = inflater.inflate(R.layout.calendar_view_day, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -44,24 +55,24 @@ public final class CalendarViewDayBinding implements ViewBinding {
         missingId: {
             // Lookup order is colorDots, dayContainer, then dayLabel.
             id = ViewIds.colorDots;
-            final ColorDotsView colorDots = ViewUtils.findDescendantById(rootView, id);
+            final ColorDotsView colorDots = ViewBindings.findChildViewById(rootView, id);
             if (colorDots == null) {
                 break missingId;
             }
             id = ViewIds.dayContainer;
-            final ConstraintLayout dayContainer = ViewUtils.findDescendantById(rootView, id);
+            final ConstraintLayout dayContainer = ViewBindings.findChildViewById(rootView, id);
             if (dayContainer == null) {
                 break missingId;
             }
             id = ViewIds.dayLabel;
-            final TextView dayLabel = ViewUtils.findDescendantById(rootView, id);
+            final TextView dayLabel = ViewBindings.findChildViewById(rootView, id);
             if (dayLabel == null) {
                 break missingId;
             }
 
             // The root must be a FrameLayout.
             FrameLayout root = (FrameLayout) rootView;
-            return new CalendarViewDayBinding();
+            return new CalendarViewDayBinding(rootView);
         }
         final String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,13 +8,24 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.Layouts;
-import unnamed.ViewBinding;
+import com.welravia.geo.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * calendar_view_day_name has no child ids to check, only the root type.
  */
 public final class CalendarViewDayNameBinding implements ViewBinding {
+    private final View rootView;
+
+    private CalendarViewDayNameBinding(View rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static CalendarViewDayNameBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -24,7 +35,7 @@ public final class CalendarViewDayNameBinding implements ViewBinding {
     public static CalendarViewDayNameBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         @NonNull
-        View root = inflater.inflate(Layouts.calendar_view_day_name, parent, false);
+        View root = inflater.inflate(R.layout.calendar_view_day_name, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -40,6 +51,6 @@ public final class CalendarViewDayNameBinding implements ViewBinding {
 
         // The root must be a TextView.
         TextView root = (TextView) rootView;
-        return new CalendarViewDayNameBinding();
+        return new CalendarViewDayNameBinding(rootView);
     }
 }

@@ -9,16 +9,27 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.Layouts;
-import unnamed.ViewBinding;
+import com.welravia.geo.R;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds;
-import unnamed.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Checks cell_detailed_default's separator, text and title and its LinearLayout root; no views are
  * kept.
  */
 public final class CellDetailedDefaultBinding implements ViewBinding {
+    private final View rootView;
+
+    private CellDetailedDefaultBinding(View rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static CellDetailedDefaultBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -28,7 +39,7 @@ public final class CellDetailedDefaultBinding implements ViewBinding {
     public static CellDetailedDefaultBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         @NonNull
-        View root = inflater.inflate(Layouts.cell_detailed_default, parent, false);
+        View root = inflater.inflate(R.layout.cell_detailed_default, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -41,24 +52,24 @@ public final class CellDetailedDefaultBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.separator;
-            final View separator = ViewUtils.findDescendantById(rootView, id);
+            final View separator = ViewBindings.findChildViewById(rootView, id);
             if (separator == null) {
                 break missingId;
             }
             id = ViewIds.text;
-            final TextView text = ViewUtils.findDescendantById(rootView, id);
+            final TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }
             id = ViewIds.title;
-            final TextView title = ViewUtils.findDescendantById(rootView, id);
+            final TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             // The root must be a LinearLayout.
             LinearLayout root = (LinearLayout) rootView;
-            return new CellDetailedDefaultBinding();
+            return new CellDetailedDefaultBinding(rootView);
         }
         final String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

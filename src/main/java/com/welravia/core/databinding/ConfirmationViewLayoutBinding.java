@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.Layouts;
-import unnamed.ViewBinding;
+import com.welravia.geo.R;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds;
-import unnamed.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Checks confirmation_view_layout and keeps only the text and overlay views.
@@ -24,8 +24,21 @@ public final class ConfirmationViewLayoutBinding implements ViewBinding {
     @NonNull
     public final View overlayBackground;
 
-    public ConfirmationViewLayoutBinding(@NonNull final TextView confirmationText,
+    private final View rootView;
+
+
+    @Override
+
+    public View getRoot() {
+
+        return rootView;
+
+    }
+
+
+    public ConfirmationViewLayoutBinding(View rootView, @NonNull final TextView confirmationText,
             @NonNull final View overlayBackground) {
+        this.rootView = rootView;
         this.confirmationText = confirmationText;
         this.overlayBackground = overlayBackground;
     }
@@ -39,7 +52,7 @@ public final class ConfirmationViewLayoutBinding implements ViewBinding {
     public static ConfirmationViewLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         @NonNull
-        View root = inflater.inflate(Layouts.confirmation_view_layout, parent, false);
+        View root = inflater.inflate(R.layout.confirmation_view_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,24 +66,24 @@ public final class ConfirmationViewLayoutBinding implements ViewBinding {
         missingId: {
             // The image is required to exist but is not kept.
             id = ViewIds.confirmationImage;
-            final ImageView confirmationImage = ViewUtils.findDescendantById(rootView, id);
+            final ImageView confirmationImage = ViewBindings.findChildViewById(rootView, id);
             if (confirmationImage == null) {
                 break missingId;
             }
             id = ViewIds.confirmationText;
-            final TextView confirmationText = ViewUtils.findDescendantById(rootView, id);
+            final TextView confirmationText = ViewBindings.findChildViewById(rootView, id);
             if (confirmationText == null) {
                 break missingId;
             }
             id = ViewIds.overlayBackground;
-            final View overlayBackground = ViewUtils.findDescendantById(rootView, id);
+            final View overlayBackground = ViewBindings.findChildViewById(rootView, id);
             if (overlayBackground == null) {
                 break missingId;
             }
 
             // The root must be a FrameLayout.
             FrameLayout root = (FrameLayout) rootView;
-            return new ConfirmationViewLayoutBinding(confirmationText, overlayBackground);
+            return new ConfirmationViewLayoutBinding(rootView, confirmationText, overlayBackground);
         }
         final String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,10 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.Layouts;
-import unnamed.ViewBinding;
+import com.welravia.geo.R;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds;
-import unnamed.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Checks fragment_split's six required views and keeps only the toolbar.
@@ -24,7 +24,20 @@ public final class FragmentSplitBinding implements ViewBinding {
     @NonNull
     public final Toolbar toolbar;
 
-    public FragmentSplitBinding(@NonNull final Toolbar toolbar) {
+    private final View rootView;
+
+
+    @Override
+
+    public View getRoot() {
+
+        return rootView;
+
+    }
+
+
+    public FragmentSplitBinding(View rootView, @NonNull final Toolbar toolbar) {
+        this.rootView = rootView;
         this.toolbar = toolbar;
     }
 
@@ -37,7 +50,7 @@ public final class FragmentSplitBinding implements ViewBinding {
     public static FragmentSplitBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         @NonNull
-        View root = inflater.inflate(Layouts.fragment_split, parent, false);
+        View root = inflater.inflate(R.layout.fragment_split, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,32 +64,32 @@ public final class FragmentSplitBinding implements ViewBinding {
         missingId: {
             // The app bar, detail and master panes and both shadows must exist but are not kept.
             id = ViewIds.appBarLayout;
-            final AppBarLayout appBarLayout = ViewUtils.findDescendantById(rootView, id);
+            final AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
             id = ViewIds.detailsView;
-            final FrameLayout detailsView = ViewUtils.findDescendantById(rootView, id);
+            final FrameLayout detailsView = ViewBindings.findChildViewById(rootView, id);
             if (detailsView == null) {
                 break missingId;
             }
             id = ViewIds.masterView;
-            final FrameLayout masterView = ViewUtils.findDescendantById(rootView, id);
+            final FrameLayout masterView = ViewBindings.findChildViewById(rootView, id);
             if (masterView == null) {
                 break missingId;
             }
             id = ViewIds.shadow;
-            final View shadow = ViewUtils.findDescendantById(rootView, id);
+            final View shadow = ViewBindings.findChildViewById(rootView, id);
             if (shadow == null) {
                 break missingId;
             }
             id = ViewIds.tabsAreaShadow;
-            final View tabsAreaShadow = ViewUtils.findDescendantById(rootView, id);
+            final View tabsAreaShadow = ViewBindings.findChildViewById(rootView, id);
             if (tabsAreaShadow == null) {
                 break missingId;
             }
             id = ViewIds.toolbar;
-            final Toolbar toolbar = ViewUtils.findDescendantById(rootView, id);
+            final Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
@@ -84,7 +97,7 @@ public final class FragmentSplitBinding implements ViewBinding {
             // The root must be a ConstraintLayout.
             ConstraintLayout root = (ConstraintLayout) rootView;
             // Only the toolbar is exposed.
-            return new FragmentSplitBinding(toolbar);
+            return new FragmentSplitBinding(rootView, toolbar);
         }
         final String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

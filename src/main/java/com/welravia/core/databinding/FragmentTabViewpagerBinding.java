@@ -15,8 +15,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.DataBindingComponent;
-import unnamed.Layouts;
+import androidx.databinding.DataBindingComponent;
+import com.welravia.geo.R;
 
 /**
  * Data-binding base for the tab view pager layout. It has no variables, and DataBinderMapperImpl
@@ -34,7 +34,7 @@ public abstract class FragmentTabViewpagerBinding extends ViewDataBinding {
 
     public FragmentTabViewpagerBinding(DataBindingComponent component, View root, AppBarLayout appBarLayout, TabLayout tabLayout, Toolbar toolbar, ViewPager2 viewPager) {
         // The 0 means no observed fields, unlike the image binding's 3.
-        super(0, root, component);
+        super(component, root, 0);
         this.appBarLayout = appBarLayout;
         this.tabLayout = tabLayout;
         this.toolbar = toolbar;
@@ -61,7 +61,7 @@ public abstract class FragmentTabViewpagerBinding extends ViewDataBinding {
     public static FragmentTabViewpagerBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The mapper rejects a view whose root tag is not "layout/fragment_tab_viewpager_0".
-        return (FragmentTabViewpagerBinding) ViewDataBinding.q(Layouts.fragment_tab_viewpager, view, component);
+        return (FragmentTabViewpagerBinding) ViewDataBinding.bind(component, view, R.layout.fragment_tab_viewpager);
     }
 
     @NonNull
@@ -69,7 +69,7 @@ public abstract class FragmentTabViewpagerBinding extends ViewDataBinding {
     public static FragmentTabViewpagerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (FragmentTabViewpagerBinding) ViewDataBinding.inflateInternal(inflater,
-                Layouts.fragment_tab_viewpager, root, attachToRoot, component);
+                R.layout.fragment_tab_viewpager, root, attachToRoot, component);
     }
 
     @NonNull
@@ -84,6 +84,6 @@ public abstract class FragmentTabViewpagerBinding extends ViewDataBinding {
     public static FragmentTabViewpagerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         return (FragmentTabViewpagerBinding) ViewDataBinding.inflateInternal(inflater,
-                Layouts.fragment_tab_viewpager, null, false, component);
+                R.layout.fragment_tab_viewpager, null, false, component);
     }
 }

@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ResourceIds2;
 import unnamed.ViewIds;
 import unnamed.ViewModel;
@@ -45,7 +45,7 @@ public class FragmentTabViewpagerBindingImpl extends FragmentTabViewpagerBinding
   }
 
   @Override
-  public final boolean bindVariable(final Object variable) {
+  public final boolean setVariable(int variableId, final Object variable) {
     // Anything other than a ViewModel throws ClassCastException; null passes the cast and true is
     // still returned.
     ViewModel viewModel = (ViewModel) variable;

@@ -7,16 +7,27 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import unnamed.LayoutIds;
-import unnamed.ViewBinding;
+import com.welravia.geo.R;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds;
-import unnamed.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the sync info layout; bind only checks that the required children exist and keeps no
  * reference to them.
  */
 public final class LayoutSyncInfoBinding implements ViewBinding {
+    private final View rootView;
+
+    private LayoutSyncInfoBinding(View rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
 
   public static LayoutSyncInfoBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -26,7 +37,7 @@ public final class LayoutSyncInfoBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the root still gets layout params from parent, then added by hand
     // only when asked.
-    View root = inflater.inflate(LayoutIds.layout_sync_info, parent, false);
+    View root = inflater.inflate(R.layout.layout_sync_info, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -37,15 +48,15 @@ public final class LayoutSyncInfoBinding implements ViewBinding {
   public static LayoutSyncInfoBinding bind(View rootView) {
     // each required child is checked in turn; the first missing one is reported
     int id = ViewIds.lastSyncTextView;
-    if ((TextView) ViewUtils.findChildViewById(rootView, id) != null) {
+    if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
       id = ViewIds.progressBar;
-      if ((ProgressBar) ViewUtils.findChildViewById(rootView, id) != null) {
+      if ((ProgressBar) ViewBindings.findChildViewById(rootView, id) != null) {
         // A root that is not a LinearLayout throws ClassCastException here, after the first two
         // children were found.
         LinearLayout layout = (LinearLayout) rootView;
         id = ViewIds.unsyncedItemsTextView;
-        if ((TextView) ViewUtils.findChildViewById(rootView, id) != null) {
-          return new LayoutSyncInfoBinding();
+        if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
+          return new LayoutSyncInfoBinding(rootView);
         }
       }
     }

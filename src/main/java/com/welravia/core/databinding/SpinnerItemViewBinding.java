@@ -5,10 +5,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import unnamed.LayoutIds;
-import unnamed.ViewBinding;
+import com.welravia.geo.R;
+import androidx.viewbinding.ViewBinding;
 
 public final class SpinnerItemViewBinding implements ViewBinding {
+    private final View rootView;
+
+    private SpinnerItemViewBinding(View rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
 
   public static SpinnerItemViewBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -18,7 +29,7 @@ public final class SpinnerItemViewBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The one-argument overload passes a null parent, so the root's layout_ attributes are not
     // applied.
-    View root = inflater.inflate(LayoutIds.spinner_item_view, parent, false);
+    View root = inflater.inflate(R.layout.spinner_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -35,6 +46,6 @@ public final class SpinnerItemViewBinding implements ViewBinding {
 
     TextView spinner_item_view = (TextView) rootView;
 
-    return new SpinnerItemViewBinding();
+    return new SpinnerItemViewBinding(rootView);
   }
 }

@@ -7,12 +7,23 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.LayoutIds;
-import unnamed.ViewBinding;
+import com.welravia.geo.R;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds;
-import unnamed.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewDetailsCellEditBinding implements ViewBinding {
+    private final View rootView;
+
+    private ViewDetailsCellEditBinding(View rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
 
   public static ViewDetailsCellEditBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -22,7 +33,7 @@ public final class ViewDetailsCellEditBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the root still gets layout params from parent, then added by hand
     // only when asked.
-    View root = inflater.inflate(LayoutIds.view_details_cell_edit, parent, false);
+    View root = inflater.inflate(R.layout.view_details_cell_edit, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -33,16 +44,16 @@ public final class ViewDetailsCellEditBinding implements ViewBinding {
   public static ViewDetailsCellEditBinding bind(View rootView) {
     // each required child is checked in turn; the first missing one is reported
     int id = ViewIds.edit_text;
-    if ((EditText) ViewUtils.findChildViewById(rootView, id) != null) {
+    if ((EditText) ViewBindings.findChildViewById(rootView, id) != null) {
       id = ViewIds.separator;
       // The separator is only checked for presence, so any View type satisfies it.
-      if (ViewUtils.findChildViewById(rootView, id) != null) {
+      if (ViewBindings.findChildViewById(rootView, id) != null) {
         id = ViewIds.title;
-        if ((TextView) ViewUtils.findChildViewById(rootView, id) != null) {
+        if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
           // The root must be a LinearLayout, or ClassCastException is thrown once all three
           // children are found.
           LinearLayout layout = (LinearLayout) rootView;
-          return new ViewDetailsCellEditBinding();
+          return new ViewDetailsCellEditBinding(rootView);
         }
       }
     }

@@ -7,12 +7,23 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import unnamed.LayoutIds;
-import unnamed.ViewBinding;
+import com.welravia.geo.R;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds;
-import unnamed.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewDetailsCellSpinnerBinding implements ViewBinding {
+    private final View rootView;
+
+    private ViewDetailsCellSpinnerBinding(View rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
 
   public static ViewDetailsCellSpinnerBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -22,7 +33,7 @@ public final class ViewDetailsCellSpinnerBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the root still gets layout params from parent, then added by hand
     // only when asked.
-    View root = inflater.inflate(LayoutIds.view_details_cell_spinner, parent, false);
+    View root = inflater.inflate(R.layout.view_details_cell_spinner, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -34,15 +45,15 @@ public final class ViewDetailsCellSpinnerBinding implements ViewBinding {
     // each required child is checked in turn; the first missing one is reported
     int id = ViewIds.separator;
     // The separator is only checked for presence, so any View type satisfies it.
-    if (ViewUtils.findChildViewById(rootView, id) != null) {
+    if (ViewBindings.findChildViewById(rootView, id) != null) {
       id = ViewIds.spinner;
-      if ((Spinner) ViewUtils.findChildViewById(rootView, id) != null) {
+      if ((Spinner) ViewBindings.findChildViewById(rootView, id) != null) {
         id = ViewIds.title;
-        if ((TextView) ViewUtils.findChildViewById(rootView, id) != null) {
+        if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
           // The root must be a LinearLayout, or ClassCastException is thrown once all three
           // children are found.
           LinearLayout layout = (LinearLayout) rootView;
-          return new ViewDetailsCellSpinnerBinding();
+          return new ViewDetailsCellSpinnerBinding(rootView);
         }
       }
     }

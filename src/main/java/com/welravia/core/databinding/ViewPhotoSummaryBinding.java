@@ -9,12 +9,23 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import unnamed.LayoutIds;
-import unnamed.ViewBinding;
+import com.welravia.geo.R;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds;
-import unnamed.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewPhotoSummaryBinding implements ViewBinding {
+    private final View rootView;
+
+    private ViewPhotoSummaryBinding(View rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
 
   public static ViewPhotoSummaryBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -24,7 +35,7 @@ public final class ViewPhotoSummaryBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the root still gets layout params from parent, then added by hand
     // only when asked.
-    View root = inflater.inflate(LayoutIds.view_photo_summary, parent, false);
+    View root = inflater.inflate(R.layout.view_photo_summary, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -36,19 +47,19 @@ public final class ViewPhotoSummaryBinding implements ViewBinding {
     // each required child is checked in turn; the first missing one is reported
     int id = ViewIds.additional_message;
     // Five children are required in this order: message, delete button, icon offset, image, title.
-    if ((TextView) ViewUtils.findChildViewById(rootView, id) != null) {
+    if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
       id = ViewIds.deleteButton;
-      if ((ImageView) ViewUtils.findChildViewById(rootView, id) != null) {
+      if ((ImageView) ViewBindings.findChildViewById(rootView, id) != null) {
         id = ViewIds.iconOffset;
-        if ((Space) ViewUtils.findChildViewById(rootView, id) != null) {
+        if ((Space) ViewBindings.findChildViewById(rootView, id) != null) {
           id = ViewIds.image;
-          if ((ImageView) ViewUtils.findChildViewById(rootView, id) != null) {
+          if ((ImageView) ViewBindings.findChildViewById(rootView, id) != null) {
             id = ViewIds.title;
-            if ((TextView) ViewUtils.findChildViewById(rootView, id) != null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
               // The root must be a ConstraintLayout, or ClassCastException is thrown once all five
               // children are found.
               ConstraintLayout layout = (ConstraintLayout) rootView;
-              return new ViewPhotoSummaryBinding();
+              return new ViewPhotoSummaryBinding(rootView);
             }
           }
         }

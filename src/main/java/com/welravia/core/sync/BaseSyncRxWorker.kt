@@ -5,7 +5,7 @@ import androidx.work.RxWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import io.reactivex.Single
-import unnamed.KoinComponent
+import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import unnamed.CrashReporter
 import unnamed.SyncManager
@@ -18,7 +18,7 @@ abstract class BaseSyncRxWorker(appContext: Context, workerParams: WorkerParamet
 
     protected abstract val workerName: String
 
-    protected abstract fun createSyncSingle(): Single<Boolean>
+    protected abstract fun createSyncSingle(): Single<*>
 
     override fun createWork(): Single<Result> {
         val syncManager: SyncManager = syncManager
@@ -29,7 +29,9 @@ abstract class BaseSyncRxWorker(appContext: Context, workerParams: WorkerParamet
         return createSyncSingle()
             .doOnSubscribe { syncManager.onSyncStarted(syncTaskName) }
             .doFinally { syncManager.onSyncFinished(syncTaskName) }
-            .map { succeeded ->
+            .map { value ->
+                // A Boolean or a Result from the subclass is its outcome; any other value is success.
+                val succeeded = value != false && value !is Result.Failure
                 Result.success(workDataOf("sync_result" to succeeded, workerName to succeeded))
             }
             .onErrorReturn {

@@ -25,32 +25,32 @@ import com.google.android.material.appbar.AppBarLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.LayoutIds2;
-import unnamed.jd5;
-import unnamed.v01;
+import com.welravia.geo.R;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends v01 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Maps module layout ids to local cases 1 to 10. A missing key reads as 0.
    */
   public static final SparseIntArray layoutIds = new SparseIntArray(10);
 
   static {
-    layoutIds.put(LayoutIds2.calendar_empty_list_view, 1);
-    layoutIds.put(LayoutIds2.fragment_calendar, 2);
-    layoutIds.put(LayoutIds2.fragment_calendar_event, 3);
-    layoutIds.put(LayoutIds2.fragment_calendar_filter, 4);
-    layoutIds.put(LayoutIds2.fragment_rsvp_users, 5);
-    layoutIds.put(LayoutIds2.list_item_calendar_event, 6);
-    layoutIds.put(LayoutIds2.list_item_calendar_filter_category, 7);
-    layoutIds.put(LayoutIds2.list_item_calendar_filter_section, 8);
-    layoutIds.put(LayoutIds2.list_item_calendar_section, 9);
-    layoutIds.put(LayoutIds2.list_item_rsvp_user, 10);
+    layoutIds.put(R.layout.calendar_empty_list_view, 1);
+    layoutIds.put(R.layout.fragment_calendar, 2);
+    layoutIds.put(R.layout.fragment_calendar_event, 3);
+    layoutIds.put(R.layout.fragment_calendar_filter, 4);
+    layoutIds.put(R.layout.fragment_rsvp_users, 5);
+    layoutIds.put(R.layout.list_item_calendar_event, 6);
+    layoutIds.put(R.layout.list_item_calendar_filter_category, 7);
+    layoutIds.put(R.layout.list_item_calendar_filter_section, 8);
+    layoutIds.put(R.layout.list_item_calendar_section, 9);
+    layoutIds.put(R.layout.list_item_rsvp_user, 10);
   }
 
   // Creates the binding for a single root view of one of this module's layouts.
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     // Layouts outside this module fall through and return null.
     if(localizedLayoutId > 0) {
@@ -67,22 +67,22 @@ public class DataBinderMapperImpl extends v01 {
           if ("layout/calendar_empty_list_view_0".equals(tag)) {
             // Four slots: 0 emptyListLayout, 1 icon, 2 title, 3 message, with no includes and no
             // extra view ids.
-            Object[] bindings = ViewDataBinding.C(view, 4, null, null);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(null, view, 4, null, null);
             TextView messageText = (TextView) bindings[3];
             ImageView iconImage = (ImageView) bindings[1];
             TextView titleText = (TextView) bindings[2];
             ConstraintLayout emptyListLayout = (ConstraintLayout) bindings[0];
             CalendarEmptyListViewBindingImpl binding = new CalendarEmptyListViewBindingImpl(null, view, messageText,
                 iconImage, titleText, emptyListLayout);
-            binding.dirtyFlags = -1L;
-            binding.messageText.setTag(null);
-            binding.iconImage.setTag(null);
-            binding.titleText.setTag(null);
-            binding.emptyListLayout.setTag(null);
+            binding.mDirtyFlags = -1L;
+            binding.title.setTag(null);
+            binding.image.setTag(null);
+            binding.message.setTag(null);
+            binding.root.setTag(null);
             // The plain tags checked above were just cleared; the binding is kept on the root
             // under a keyed tag. Cases 4 and 10 call setRootTag here instead.
-            view.setTag(jd5.dataBinding, binding);
-            binding.A();
+            view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException("The tag for calendar_empty_list_view is invalid. Received: " + tag);
@@ -101,10 +101,10 @@ public class DataBinderMapperImpl extends v01 {
         }
         case  4: {
           if ("layout/fragment_calendar_filter_0".equals(tag)) {
-            Object filterViewIds = FragmentCalendarFilterBindingImpl.viewIds;
+            Object filterViewIds = FragmentCalendarFilterBindingImpl.sViewsWithIds;
             // Four slots plus the id table of FragmentCalendarFilterBindingImpl: 1 app bar, 2
             // filter list, 3 toolbar.
-            Object[] bindings = ViewDataBinding.C(view, 4, null, FragmentCalendarFilterBindingImpl.viewIds);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(null, view, 4, null, FragmentCalendarFilterBindingImpl.sViewsWithIds);
             AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
             RecyclerView filterList = (RecyclerView) bindings[2];
             Toolbar toolbar = (Toolbar) bindings[3];
@@ -112,10 +112,10 @@ public class DataBinderMapperImpl extends v01 {
                 toolbar, filterList, appBarLayout);
             binding.dirtyFlags = -1L;
             binding.toolbar.setTag(null);
-            binding.filterList.setTag(null);
+            binding.list.setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
-            binding.A();
+            androidx.databinding.DataBinderMapperImpl.setRootTag(binding, view);
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException("The tag for fragment_calendar_filter is invalid. Received: " + tag);
@@ -141,26 +141,26 @@ public class DataBinderMapperImpl extends v01 {
         case  8: {
           if ("layout/list_item_calendar_filter_section_0".equals(tag)) {
             // A single slot, read as the section title TextView.
-            TextView sectionTitle = (TextView) ViewDataBinding.C(view, 1, null, null)[0];
+            TextView sectionTitle = (TextView) androidx.databinding.DataBinderMapperImpl.mapBindings(null, view, 1, null, null)[0];
             ListItemCalendarFilterSectionBindingImpl binding = new ListItemCalendarFilterSectionBindingImpl(null,
                 view, sectionTitle);
             binding.dirtyFlags = -1L;
-            binding.sectionTitle.setTag(null);
-            view.setTag(jd5.dataBinding, binding);
-            binding.A();
+            binding.title.setTag(null);
+            view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException("The tag for list_item_calendar_filter_section is invalid. Received: " + tag);
         }
         case  9: {
           if ("layout/list_item_calendar_section_0".equals(tag)) {
-            TextView sectionTitle = (TextView) ViewDataBinding.C(view, 1, null, null)[0];
+            TextView sectionTitle = (TextView) androidx.databinding.DataBinderMapperImpl.mapBindings(null, view, 1, null, null)[0];
             ListItemCalendarSectionBindingImpl binding = new ListItemCalendarSectionBindingImpl(null, view,
                 sectionTitle);
             binding.dirtyFlags = -1L;
-            binding.sectionTitle.setTag(null);
-            view.setTag(jd5.dataBinding, binding);
-            binding.A();
+            binding.titleView.setTag(null);
+            view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException("The tag for list_item_calendar_section is invalid. Received: " + tag);
@@ -168,16 +168,16 @@ public class DataBinderMapperImpl extends v01 {
         case  10: {
           if ("layout/list_item_rsvp_user_0".equals(tag)) {
             // Three slots: 0 the ConstraintLayout, 1 initials, 2 name.
-            Object[] bindings = ViewDataBinding.C(view, 3, null, null);
+            Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(null, view, 3, null, null);
             TextView initialsText = (TextView) bindings[1];
             TextView nameText = (TextView) bindings[2];
             ListItemRsvpUserBindingImpl binding = new ListItemRsvpUserBindingImpl(null, view, initialsText, nameText);
             binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.initialsText.setTag(null);
-            binding.nameText.setTag(null);
-            binding.setRootTag(view);
-            binding.A();
+            binding.titleView.setTag(null);
+            binding.subtitleView.setTag(null);
+            androidx.databinding.DataBinderMapperImpl.setRootTag(binding, view);
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException("The tag for list_item_rsvp_user is invalid. Received: " + tag);
@@ -189,7 +189,7 @@ public class DataBinderMapperImpl extends v01 {
 
   // No layout of this module binds several root views; only the tag is checked.
   @Override
-  public final ViewDataBinding c(View[] view, int layoutId) {
+  public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] view, int layoutId) {
     // An empty array returns null before any lookup.
     if(view.length == 0) {
       return null;
@@ -208,11 +208,48 @@ public class DataBinderMapperImpl extends v01 {
 
   // Mappers of the modules this one depends on.
   @Override
-  public final List<v01> a() {
+  public final List<DataBinderMapper> collectDependencies() {
     // Order is kept: the base adapters mapper comes first, then the core module's.
-    ArrayList<v01> result = new ArrayList<v01>(2);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.welravia.core.DataBinderMapperImpl());
     return result;
+  }
+
+  // Used by DataBindingUtil.bind(View): the root tag names the layout.
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    switch (tag) {
+      case "layout/calendar_empty_list_view_0":
+        return R.layout.calendar_empty_list_view;
+      case "layout/fragment_calendar_0":
+        return R.layout.fragment_calendar;
+      case "layout/fragment_calendar_event_0":
+        return R.layout.fragment_calendar_event;
+      case "layout/fragment_calendar_filter_0":
+        return R.layout.fragment_calendar_filter;
+      case "layout/fragment_rsvp_users_0":
+        return R.layout.fragment_rsvp_users;
+      case "layout/list_item_calendar_event_0":
+        return R.layout.list_item_calendar_event;
+      case "layout/list_item_calendar_filter_category_0":
+        return R.layout.list_item_calendar_filter_category;
+      case "layout/list_item_calendar_filter_section_0":
+        return R.layout.list_item_calendar_filter_section;
+      case "layout/list_item_calendar_section_0":
+        return R.layout.list_item_calendar_section;
+      case "layout/list_item_rsvp_user_0":
+        return R.layout.list_item_rsvp_user;
+    }
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The property names are those of com.welravia.geo.BR, looked up by the geo mapper.
+    return null;
   }
 }

@@ -11,23 +11,38 @@ import androidx.appcompat.widget.Toolbar;
 import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.td7;
-import unnamed.v54;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import unnamed.DeveloperSettingsViewModel;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * View-binding check for the developer settings layout. It keeps no view references: bind only
- * verifies that the three required children exist.
+ * Binding for the developer settings layout: the container that hosts the settings fragment and
+ * the screen's view model. bind verifies that the three required children exist.
  */
-public final class ActivityDeveloperSettingsBinding implements td7 {
+public abstract class ActivityDeveloperSettingsBinding extends ViewDataBinding {
+    public final FrameLayout container;
+
+    public DeveloperSettingsViewModel viewModel;
+
+    protected ActivityDeveloperSettingsBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
+            FrameLayout container) {
+        super(bindingComponent, root, localFieldCount);
+        this.container = container;
+    }
+
+    public abstract void setViewModel(DeveloperSettingsViewModel viewModel);
+
     public static ActivityDeveloperSettingsBinding bind(View view) {
         // i tracks the id of the view being looked up, for the error message
         int i = R.id.appBarLayout;
         // The assignments sit inside the && chain. When the throw runs, i holds the id of the
         // first lookup that returned null.
-        if (((AppBarLayout) v54.o(view, R.id.appBarLayout)) != null && ((FrameLayout) v54.o(view, (i = R.id.container))) != null && ((Toolbar) v54.o(view, (i = R.id.toolbar))) != null) {
+        if (((AppBarLayout) ViewBindings.findChildViewById(view, R.id.appBarLayout)) != null && ((FrameLayout) ViewBindings.findChildViewById(view, (i = R.id.container))) != null && ((Toolbar) ViewBindings.findChildViewById(view, (i = R.id.toolbar))) != null) {
             // The root must be a LinearLayout, otherwise this throws ClassCastException.
             LinearLayout linearLayout = (LinearLayout) view;
-            return new ActivityDeveloperSettingsBinding();
+            return (ActivityDeveloperSettingsBinding) ViewDataBinding.bind(null, view, R.layout.activity_developer_settings);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }

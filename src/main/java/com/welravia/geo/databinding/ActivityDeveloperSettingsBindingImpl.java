@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DeveloperSettingsViewModel;
 
 /**
@@ -14,7 +14,7 @@ import unnamed.DeveloperSettingsViewModel;
  */
 public class ActivityDeveloperSettingsBindingImpl extends ActivityDeveloperSettingsBinding {
 
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The container view takes slot 1 of the bindings array, matching the FrameLayout cast
@@ -27,51 +27,51 @@ public class ActivityDeveloperSettingsBindingImpl extends ActivityDeveloperSetti
     private long mDirtyFlags = -1L;
     private final ConstraintLayout mboundView0;
 
-    public ActivityDeveloperSettingsBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityDeveloperSettingsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 covers bindings slots 0 and 1, read by the private constructor.
-        this(bindingComponent, root, ViewDataBinding.i0(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ActivityDeveloperSettingsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityDeveloperSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
 
-        y0(root);
-        f0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void R() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        o0();
+        requestRebind();
     }
 
     @Override
-    protected boolean j0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields exist here, so no change is ever reported.
         return false;
     }
 
     @Override
-    public boolean z0(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             // Only variable id 17 is accepted; any other id returns false.
             if (17 == variableId) {
@@ -85,6 +85,6 @@ public class ActivityDeveloperSettingsBindingImpl extends ActivityDeveloperSetti
 
     @Override
     public void setViewModel(DeveloperSettingsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 }

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.FilterViewModel;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Base for the forced-update screen: a message text, an exit view and an update button, driven by
@@ -29,8 +29,8 @@ public abstract class ActivityForcedUpdateBinding extends ViewDataBinding {
      * The first TextView becomes titleView and the second becomes exitView. The Impl passes its
      * slots 1 and 3 here, in that order.
      */
-    public ActivityForcedUpdateBinding(w01 dataBindingComponent, View view, TextView textView, TextView textView2, AppCompatButton appCompatButton) {
-        super(1, view, dataBindingComponent);
+    public ActivityForcedUpdateBinding(DataBindingComponent dataBindingComponent, View view, TextView textView, TextView textView2, AppCompatButton appCompatButton) {
+        super(dataBindingComponent, view, 1);
         this.titleView = textView;
         this.exitView = textView2;
         this.updateButton = appCompatButton;
@@ -40,12 +40,12 @@ public abstract class ActivityForcedUpdateBinding extends ViewDataBinding {
      * Same as bind(view, null). The extra argument reaches ViewDataBinding.q unchanged.
      */
     public static ActivityForcedUpdateBinding bind(View view) {
-        DataBinderMapperImpl impl = x01.a;
+        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
     public static ActivityForcedUpdateBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, viewGroup, attachToRoot, null);
     }
 
@@ -57,24 +57,24 @@ public abstract class ActivityForcedUpdateBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityForcedUpdateBinding bind(View view, Object obj) {
-        return (ActivityForcedUpdateBinding) ViewDataBinding.q(R.layout.activity_forced_update, view, obj);
+        return (ActivityForcedUpdateBinding) ViewDataBinding.bind(obj, view, R.layout.activity_forced_update);
     }
 
     @Deprecated
     public static ActivityForcedUpdateBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, Object obj) {
-        return (ActivityForcedUpdateBinding) ViewDataBinding.z(layoutInflater, R.layout.activity_forced_update, viewGroup, attachToRoot, obj);
+        return (ActivityForcedUpdateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_forced_update, viewGroup, attachToRoot, obj);
     }
 
     /**
      * No parent and attachToRoot false, so the caller attaches the root.
      */
     public static ActivityForcedUpdateBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static ActivityForcedUpdateBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ActivityForcedUpdateBinding) ViewDataBinding.z(layoutInflater, R.layout.activity_forced_update, null, false, obj);
+        return (ActivityForcedUpdateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_forced_update, null, false, obj);
     }
 }

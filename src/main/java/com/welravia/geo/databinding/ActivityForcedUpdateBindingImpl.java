@@ -1,5 +1,9 @@
 package com.welravia.geo.databinding;
 
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.context.GlobalContext;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -16,18 +20,18 @@ import com.welravia.geo.R;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import unnamed.DispatchingAction;
-import unnamed.EventCounter;
+import unnamed.DialogUtils;
 import unnamed.FilterViewModel;
 import unnamed.IntentDispatch;
-import unnamed.a77;
-import unnamed.c03;
-import unnamed.c34;
-import unnamed.em5;
-import unnamed.f06;
-import unnamed.fm2;
-import unnamed.q54;
-import unnamed.wi6;
-import unnamed.yk6;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+import unnamed.ClickHandler2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBindingKtx;
+import kotlin.text.StringsKt;
 
 /**
  * Dirty bits: 1 means the model's queryState changed (from E), 2 means setViewModel, and 4 means
@@ -48,22 +52,22 @@ public class ActivityForcedUpdateBindingImpl extends ActivityForcedUpdateBinding
 
     public ActivityForcedUpdateBindingImpl(View view) {
         // 6 matches slots 0 through 5, the highest index read being 5.
-        this(view, ViewDataBinding.C(view, 6, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int index, Object obj, int fieldId) {
+    public final boolean onFieldChange(int index, Object obj, int fieldId) {
         // Only slot 0 with field 0 sets bit 1. Any other change is ignored and reported as false.
         if (index == 0) {
-            c34 state = (c34) obj;
+            StateFlow state = (StateFlow) obj;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
@@ -75,7 +79,7 @@ public class ActivityForcedUpdateBindingImpl extends ActivityForcedUpdateBinding
     }
 
     @Override
-    public final boolean P(Object obj) {
+    public final boolean setVariable(int variableId, Object obj) {
         setViewModel((FilterViewModel) obj);
         return true;
     }
@@ -86,26 +90,26 @@ public class ActivityForcedUpdateBindingImpl extends ActivityForcedUpdateBinding
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
     }
 
     @Override
-    public final void onCallbackClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         // 1: open the store listing, 2: quit the app
         if (sourceId == 1) {
             FilterViewModel filterViewModel = this.viewModel;
             if (filterViewModel != null) {
                 // Both store intents are built from this package name after it passes through
                 // yk6.T with ".debug".
-                String packageName = ((Context) ((f06) a77.s().a.k).a(null, em5.a.b(Context.class), null)).getPackageName();
-                c03.j(packageName);
-                Uri parse = Uri.parse("market://details?id=".concat(yk6.T(packageName, ".debug", "")));
+                String packageName = ((Context) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getPackageName();
+                Intrinsics.checkNotNull(packageName);
+                Uri parse = Uri.parse("market://details?id=".concat(StringsKt.replace(packageName, ".debug", "", false)));
                 Intent intent = new Intent("android.intent.action.VIEW", parse);
-                Uri parse2 = Uri.parse("https://play.google.com/store/apps/details?id=".concat(yk6.T(packageName, ".debug", "")));
+                Uri parse2 = Uri.parse("https://play.google.com/store/apps/details?id=".concat(StringsKt.replace(packageName, ".debug", "", false)));
                 Intent intent2 = new Intent("android.intent.action.VIEW", parse2);
                 // The market intent is recorded together with an action that holds the web intent.
-                EventCounter eventCounter = filterViewModel.scope;
+                DialogUtils eventCounter = filterViewModel.scope;
                 DispatchingAction runnable = new DispatchingAction(4, filterViewModel, intent2);
                 eventCounter.record(new IntentDispatch(intent, runnable));
             }
@@ -121,7 +125,7 @@ public class ActivityForcedUpdateBindingImpl extends ActivityForcedUpdateBinding
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long flags;
         int visibility = 0;
         String text = null;
@@ -134,15 +138,15 @@ public class ActivityForcedUpdateBindingImpl extends ActivityForcedUpdateBinding
         // 7 is bits 1, 2 and 4, so any change, including a full rebind, recomputes the title.
         long changed = flags & 7;
         if (changed != 0) {
-            wi6 textState = null;
+            StateFlow textState = null;
             if (filterViewModel != null) {
                 textState = filterViewModel.queryState;
             }
             // s is cleared after S and again in the catch, so it is never left true when S throws.
-            this.s = true;
+            this.mInStateFlowRegisterObserver = true;
             try {
-                S(0, textState, fm2.g);
-                this.s = false;
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, textState);
+                this.mInStateFlowRegisterObserver = false;
                 if (textState != null) {
                     // A null state, a null value and an empty string all leave hasText at 0.
                     text = (String) textState.getValue();
@@ -163,12 +167,12 @@ public class ActivityForcedUpdateBindingImpl extends ActivityForcedUpdateBinding
                     visibility = 8;
                 }
             } catch (Throwable th) {
-                this.s = false;
+                this.mInStateFlowRegisterObserver = false;
                 throw th;
             }
         }
         if ((flags & 7) != 0) {
-            q54.y(this.titleView, text);
+            TextViewBindingAdapter.setText(this.titleView, text);
             this.titleView.setVisibility(visibility);
         }
         // Only A sets bit 4. Listeners are therefore attached on the first pass and on full
@@ -180,7 +184,7 @@ public class ActivityForcedUpdateBindingImpl extends ActivityForcedUpdateBinding
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -200,10 +204,10 @@ public class ActivityForcedUpdateBindingImpl extends ActivityForcedUpdateBinding
         this.exitView.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         this.updateButton.setTag(null);
-        N(view);
+        setRootTag(view);
         // These ids must match onCallbackClick: 1 is the update button's and 2 is the exit view's.
         this.mCallback2 = new ClickListener2(this, 1, 1);
         this.mCallback3 = new ClickListener2(this, 2, 1);
-        A();
+        invalidateAll();
     }
 }

@@ -12,8 +12,8 @@ import com.welravia.geo.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import unnamed.MainViewModel;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Base for the main screen: bottom navigation and the fragment container, with a MainViewModel
@@ -27,8 +27,8 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     /**
      * The first view argument becomes bottomNavigation and the second becomes fragmentContainer.
      */
-    public ActivityMainBinding(w01 dataBindingComponent, View view, BottomNavigationView bottomNavigationView, FragmentContainerView fragmentContainerView) {
-        super(4, view, dataBindingComponent);
+    public ActivityMainBinding(DataBindingComponent dataBindingComponent, View view, BottomNavigationView bottomNavigationView, FragmentContainerView fragmentContainerView) {
+        super(dataBindingComponent, view, 4);
         this.bottomNavigation = bottomNavigationView;
         this.fragmentContainer = fragmentContainerView;
     }
@@ -37,12 +37,12 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
      * Same as bind(view, null). The extra argument reaches ViewDataBinding.q unchanged.
      */
     public static ActivityMainBinding bind(View view) {
-        DataBinderMapperImpl impl = x01.a;
+        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
     public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, viewGroup, attachToRoot, null);
     }
 
@@ -54,24 +54,24 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityMainBinding bind(View view, Object obj) {
-        return (ActivityMainBinding) ViewDataBinding.q(R.layout.activity_main, view, obj);
+        return (ActivityMainBinding) ViewDataBinding.bind(obj, view, R.layout.activity_main);
     }
 
     @Deprecated
     public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, Object obj) {
-        return (ActivityMainBinding) ViewDataBinding.z(layoutInflater, R.layout.activity_main, viewGroup, attachToRoot, obj);
+        return (ActivityMainBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_main, viewGroup, attachToRoot, obj);
     }
 
     /**
      * No parent and attachToRoot false, so the caller attaches the root.
      */
     public static ActivityMainBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static ActivityMainBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ActivityMainBinding) ViewDataBinding.z(layoutInflater, R.layout.activity_main, null, false, obj);
+        return (ActivityMainBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_main, null, false, obj);
     }
 }

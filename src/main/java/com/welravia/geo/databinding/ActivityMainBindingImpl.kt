@@ -8,18 +8,18 @@ import androidx.fragment.app.FragmentContainerView
 import com.welravia.geo.R
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import unnamed.BindingComponent
-import unnamed.CanvasTransform
+import androidx.databinding.DataBindingComponent
+import unnamed.MainNavigationListener
 import unnamed.InstructionType
 import unnamed.MainViewModel
-import unnamed.ObservableValue
+import androidx.databinding.ObservableField
 
 /**
  * Dirty bits: 0x1 navVisible, 0x2 selectedItemId, 0x4 bottomPadding, 0x8 tabs, 0x10 view model,
  * 0x20 full invalidation; 0x40 to 0x200 are set during a pass from the navVisible value.
  */
-open class ActivityMainBindingImpl(bindingComponent: BindingComponent?, root: View, bottomNavigation: BottomNavigationView, fragmentContainer: FragmentContainerView) : ActivityMainBinding(bindingComponent, root, bottomNavigation, fragmentContainer) {
-    var navigationListener: CanvasTransform? = null
+open class ActivityMainBindingImpl(bindingComponent: DataBindingComponent?, root: View, bottomNavigation: BottomNavigationView, fragmentContainer: FragmentContainerView) : ActivityMainBinding(bindingComponent, root, bottomNavigation, fragmentContainer) {
+    var navigationListener: MainNavigationListener? = null
     var dirtyFlags: Long = 0
     /**
      * 0x20 is part of every mask in executeBindings, so this forces a complete rebind.
@@ -66,16 +66,16 @@ open class ActivityMainBindingImpl(bindingComponent: BindingComponent?, root: Vi
      */
     public final override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelNavVisible(`object` as ObservableValue<Boolean?>?, fieldId)
-            1 -> return onChangeViewModelSelectedItemId(`object` as ObservableValue<Int?>?, fieldId)
-            2 -> return onChangeViewModelBottomPadding(`object` as ObservableValue<Int?>?, fieldId)
-            3 -> return onChangeViewModelTabs(`object` as ObservableValue<List<InstructionType>?>?, fieldId)
+            0 -> return onChangeViewModelNavVisible(`object` as ObservableField<Boolean?>?, fieldId)
+            1 -> return onChangeViewModelSelectedItemId(`object` as ObservableField<Int?>?, fieldId)
+            2 -> return onChangeViewModelBottomPadding(`object` as ObservableField<Int?>?, fieldId)
+            3 -> return onChangeViewModelTabs(`object` as ObservableField<List<InstructionType>?>?, fieldId)
         }
         return false
     }
 
     // a field id of 0 (BR._all) means the whole value changed
-    private fun onChangeViewModelNavVisible(ViewModelNavVisible: ObservableValue<Boolean?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelNavVisible(ViewModelNavVisible: ObservableField<Boolean?>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 0x1L
@@ -85,7 +85,7 @@ open class ActivityMainBindingImpl(bindingComponent: BindingComponent?, root: Vi
         return false
     }
 
-    private fun onChangeViewModelSelectedItemId(ViewModelSelectedItemId: ObservableValue<Int?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSelectedItemId(ViewModelSelectedItemId: ObservableField<Int?>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 0x2L
@@ -95,7 +95,7 @@ open class ActivityMainBindingImpl(bindingComponent: BindingComponent?, root: Vi
         return false
     }
 
-    private fun onChangeViewModelBottomPadding(ViewModelBottomPadding: ObservableValue<Int?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelBottomPadding(ViewModelBottomPadding: ObservableField<Int?>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 0x4L
@@ -105,7 +105,7 @@ open class ActivityMainBindingImpl(bindingComponent: BindingComponent?, root: Vi
         return false
     }
 
-    private fun onChangeViewModelTabs(ViewModelTabs: ObservableValue<List<InstructionType>?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelTabs(ViewModelTabs: ObservableField<List<InstructionType>?>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 0x8L
@@ -129,7 +129,7 @@ open class ActivityMainBindingImpl(bindingComponent: BindingComponent?, root: Vi
         val ViewModelSelectedItemIdGetSelectedItemId: Int
         val bottomNavigationVisibleViewVisibleGone: Int
         val fragmentContainerViewModelNavVisibleViewModelBottomPaddingFragmentContainerXmlDimenPaddingX0: Float
-        val navigationListenerAndroidx: CanvasTransform?
+        val navigationListenerAndroidx: MainNavigationListener?
         val viewModel = this.viewModel
         if (dirtyFlags and 0x3FL != 0L) {
             if (dirtyFlags and 0x35L != 0L) {
@@ -171,7 +171,7 @@ open class ActivityMainBindingImpl(bindingComponent: BindingComponent?, root: Vi
             // without a view model it stays null and the bottom navigation's listener is cleared.
             if (dirtyFlags and 0x30L != 0L && viewModel != null) {
                 if (navigationListener == null) {
-                    navigationListener = CanvasTransform(5, false)
+                    navigationListener = MainNavigationListener()
                 }
                 navigationListener!!.viewModel = viewModel
                 navigationListenerAndroidx = navigationListener

@@ -9,19 +9,30 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welravia.geo.R;
 
-import unnamed.td7;
-import unnamed.v54;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Checks that the splash layout contains the container frame. The binding keeps no view
  * references.
  */
-public final class ActivitySplashBinding implements td7 {
+public final class ActivitySplashBinding implements ViewBinding {
+    private final View rootView;
+
+    private ActivitySplashBinding(View rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
     public static ActivitySplashBinding bind(View view) {
-        if (((FrameLayout) v54.o(view, R.id.container)) != null) {
+        if (((FrameLayout) ViewBindings.findChildViewById(view, R.id.container)) != null) {
             // The root must be a ConstraintLayout, otherwise this throws ClassCastException.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
-            return new ActivitySplashBinding();
+            return new ActivitySplashBinding(view);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.container)));
     }

@@ -8,18 +8,29 @@ import android.widget.LinearLayout;
 
 import com.welravia.geo.R;
 
-import unnamed.td7;
-import unnamed.v54;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Checks that the name dialog layout contains its EditText. The binding keeps no view references.
  */
-public final class AlertOcrImageNameBinding implements td7 {
+public final class AlertOcrImageNameBinding implements ViewBinding {
+    private final View rootView;
+
+    private AlertOcrImageNameBinding(View rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
     public static AlertOcrImageNameBinding bind(View view) {
-        if (((EditText) v54.o(view, R.id.alert_ocr_file_name)) != null) {
+        if (((EditText) ViewBindings.findChildViewById(view, R.id.alert_ocr_file_name)) != null) {
             // The root must be a LinearLayout, otherwise this throws ClassCastException.
             LinearLayout linearLayout = (LinearLayout) view;
-            return new AlertOcrImageNameBinding();
+            return new AlertOcrImageNameBinding(view);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.alert_ocr_file_name)));
     }

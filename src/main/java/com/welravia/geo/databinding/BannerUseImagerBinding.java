@@ -9,27 +9,38 @@ import android.widget.TextView;
 import com.welravia.geo.R;
 import com.google.android.material.card.MaterialCardView;
 
-import unnamed.td7;
-import unnamed.v54;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Verifies that closeBanner, imagerIcon and textView exist inside the card. The binding keeps no
  * view references.
  */
-public final class BannerUseImagerBinding implements td7 {
+public final class BannerUseImagerBinding implements ViewBinding {
+    private final View rootView;
+
+    private BannerUseImagerBinding(View rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
     public static BannerUseImagerBinding bind(View view) {
         // i tracks the id of the view being looked up, for the error message
         int i = R.id.closeBanner;
-        if (((ImageView) v54.o(view, R.id.closeBanner)) != null) {
+        if (((ImageView) ViewBindings.findChildViewById(view, R.id.closeBanner)) != null) {
             // The root cast comes after the first check, so a missing closeBanner is reported
             // before a wrong root type.
             MaterialCardView materialCardView = (MaterialCardView) view;
             // i is set before each lookup, so the message names the first missing view.
             i = R.id.imagerIcon;
-            if (((ImageView) v54.o(view, R.id.imagerIcon)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(view, R.id.imagerIcon)) != null) {
                 i = R.id.textView;
-                if (((TextView) v54.o(view, R.id.textView)) != null) {
-                    return new BannerUseImagerBinding();
+                if (((TextView) ViewBindings.findChildViewById(view, R.id.textView)) != null) {
+                    return new BannerUseImagerBinding(view);
                 }
             }
         }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.ScreenViewModel;
 
@@ -30,11 +30,11 @@ public abstract class BottomSheetDialogSelectBuildingBinding extends ViewDataBin
 
     public ScreenViewModel viewModel;
 
-    public BottomSheetDialogSelectBuildingBinding(BindingComponent _bindingComponent, View _root,
+    public BottomSheetDialogSelectBuildingBinding(DataBindingComponent _bindingComponent, View _root,
             ProgressBar progressBar, RecyclerView recyclerView) {
         // The count of 2 matches the local field ids 0 (events) and 1 (uiState) that the
         // subclass's E switches on. Change both together.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
     }
@@ -85,6 +85,6 @@ public abstract class BottomSheetDialogSelectBuildingBinding extends ViewDataBin
     public static BottomSheetDialogSelectBuildingBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the returned binding is of another type.
-        return (BottomSheetDialogSelectBuildingBinding) ViewDataBinding.q(R.layout.bottom_sheet_dialog_select_building, view, bindingComponent);
+        return (BottomSheetDialogSelectBuildingBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.bottom_sheet_dialog_select_building);
     }
 }

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import unnamed.BindingComponent;
-import unnamed.ObservableState;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import unnamed.RecyclerBindingAdapters;
 import unnamed.ScreenViewModel;
 
@@ -22,7 +22,7 @@ public class BottomSheetDialogSelectBuildingBindingImpl extends BottomSheetDialo
 
     public long mDirtyFlags;
 
-    public BottomSheetDialogSelectBuildingBindingImpl(BindingComponent _bindingComponent, View _root,
+    public BottomSheetDialogSelectBuildingBindingImpl(DataBindingComponent _bindingComponent, View _root,
                                                       ProgressBar progressBar, RecyclerView recyclerView) {
         super(_bindingComponent, _root
             , progressBar
@@ -30,27 +30,27 @@ public class BottomSheetDialogSelectBuildingBindingImpl extends BottomSheetDialo
             );
     }
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized(this) {
             // This assigns rather than ORs, so pending bits are replaced by 0x8 alone. That bit is
             // in both the 0xd and 0xe masks, so everything is still refreshed.
             mDirtyFlags = 0x8L;
         }
-        H();
+        requestRebind();
     }
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Id 0 is events and id 1 is uiState, in the same order r uses. Any other id reports no
         // change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelEvents((ObservableState) object, fieldId);
+                return onChangeViewModelEvents((ObservableField) object, fieldId);
             case 1 :
-                return onChangeViewModelUiState((ObservableState) object, fieldId);
+                return onChangeViewModelUiState((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelEvents(ObservableState ViewModelEvents, int fieldId) {
+    private boolean onChangeViewModelEvents(ObservableField ViewModelEvents, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Changes reported under any other id are ignored
         // here and in the uiState handler.
         if (fieldId == 0) {
@@ -61,7 +61,7 @@ public class BottomSheetDialogSelectBuildingBindingImpl extends BottomSheetDialo
         }
         return false;
     }
-    private boolean onChangeViewModelUiState(ObservableState ViewModelUiState, int fieldId) {
+    private boolean onChangeViewModelUiState(ObservableField ViewModelUiState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -72,7 +72,7 @@ public class BottomSheetDialogSelectBuildingBindingImpl extends BottomSheetDialo
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // A value that is not a ScreenViewModel throws ClassCastException. A null value is
         // accepted.
         setViewModel((ScreenViewModel) variable);
@@ -86,12 +86,12 @@ public class BottomSheetDialogSelectBuildingBindingImpl extends BottomSheetDialo
             // 0x4 is in both 0xd and 0xe, so a new view model re-reads events and uiState.
             mDirtyFlags |= 0x4L;
         }
-        o(17);
-        super.H();
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock. A change flagged while views are being
         // updated then stays in mDirtyFlags for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -109,9 +109,9 @@ public class BottomSheetDialogSelectBuildingBindingImpl extends BottomSheetDialo
             // leaves the list untouched.
             if ((dirtyFlags & 0xdL) != 0) {
                     // read viewModel != null ? viewModel.events : null
-                    ObservableState viewModelEvents = (viewModel != null) ? viewModel.events : null;
+                    ObservableField viewModelEvents = (viewModel != null) ? viewModel.events : null;
 
-                    Q(0, viewModelEvents);
+                    updateRegistration(0, viewModelEvents);
 
                     // read viewModel != null ? viewModel.events.get() : null
                     viewModelEventsGet = (viewModelEvents != null) ? (List) viewModelEvents.get() : null;
@@ -121,9 +121,9 @@ public class BottomSheetDialogSelectBuildingBindingImpl extends BottomSheetDialo
             // value unboxes to false.
             if (uiStateDirtyFlags != 0) {
                     // read viewModel != null ? viewModel.uiState : null
-                    ObservableState viewModelUiState = (viewModel != null) ? viewModel.uiState : null;
+                    ObservableField viewModelUiState = (viewModel != null) ? viewModel.uiState : null;
 
-                    Q(1, viewModelUiState);
+                    updateRegistration(1, viewModelUiState);
 
                     // read viewModel != null ? viewModel.uiState.get() : null
                     boolean viewModelUiStateGet = ViewDataBinding.safeUnbox(
@@ -153,7 +153,7 @@ public class BottomSheetDialogSelectBuildingBindingImpl extends BottomSheetDialo
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -25,7 +25,7 @@ public abstract class BottomSheetDialogSelectBuildingListItemBinding extends Vie
             View _root, Object _bindingComponent) {
         // The caller chooses the local field count. The row subclass passes 0 because it observes
         // nothing.
-        super(_localFieldCount, _root, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     @NonNull
@@ -72,6 +72,6 @@ public abstract class BottomSheetDialogSelectBuildingListItemBinding extends Vie
     public static BottomSheetDialogSelectBuildingListItemBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the returned binding is of another type.
-        return (BottomSheetDialogSelectBuildingListItemBinding) ViewDataBinding.q(R.layout.bottom_sheet_dialog_select_building_list_item, view, bindingComponent);
+        return (BottomSheetDialogSelectBuildingListItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.bottom_sheet_dialog_select_building_list_item);
     }
 }

@@ -9,7 +9,7 @@ import unnamed.BuildingItem;
 import unnamed.BuildingListItemViewModel;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is view model replaced, and 0x2 is the full bind from A that sets the click
@@ -25,7 +25,7 @@ public class BottomSheetDialogSelectBuildingListItemBindingImpl extends BottomSh
     public final ClickListener2 clickCallback;
 
     public BottomSheetDialogSelectBuildingListItemBindingImpl(View _root) {
-        this(_root, ViewDataBinding.C(_root, 1, null, null));
+        this(_root, ViewDataBinding.mapBindings(null, _root, 1, null, null));
     }
 
     private BottomSheetDialogSelectBuildingListItemBindingImpl(View _root, Object[] bindings) {
@@ -33,40 +33,40 @@ public class BottomSheetDialogSelectBuildingListItemBindingImpl extends BottomSh
         super(0, _root, null);
         this.textView = (TextView) bindings[0];
         this.textView.setTag(null);
-        N(_root);
+        setRootTag(_root);
         this.clickCallback = new ClickListener2(this, 1, 1);
-        A();
+        invalidateAll();
     }
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Assigning 0x2 drops any 0x1, but 0x2 is inside the 0x3 mask, so the text is still
             // refreshed.
             mDirtyFlags = 0x2L;
         }
-        H();
+        requestRebind();
     }
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // A non-BuildingListItemViewModel throws ClassCastException. P always returns true.
         this.viewModel = (BuildingListItemViewModel) variable;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -98,12 +98,12 @@ public class BottomSheetDialogSelectBuildingListItemBindingImpl extends BottomSh
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-                CommonUtils.setTextIfChanged(this.textView, viewModelBuildingItemBuildingAddress);
+                TextViewBindingAdapter.setText(this.textView, viewModelBuildingItemBuildingAddress);
         }
     }
     // callback impls
     @Override
-    public final void onCallbackClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
                 BuildingListItemViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     // The item is read at click time, so the click reports the current row's item.
@@ -113,7 +113,7 @@ public class BottomSheetDialogSelectBuildingListItemBindingImpl extends BottomSh
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -11,14 +11,25 @@ import androidx.annotation.Nullable;
 
 import com.welravia.geo.R;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the add-attachments dialog. It checks that the three action views exist but
  * keeps no references to them.
  */
-public final class DialogAddAttachmentsBinding implements LayoutBinding {
+public final class DialogAddAttachmentsBinding implements ViewBinding {
+    private final View rootView;
+
+    private DialogAddAttachmentsBinding(View rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static DialogAddAttachmentsBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -43,26 +54,26 @@ public final class DialogAddAttachmentsBinding implements LayoutBinding {
         // order is take photo, upload document, upload photo.
         missingId: {
             id = R.id.action_take_photo;
-            TextView actionTakePhoto = (TextView) ViewUtils.findChildViewById(rootView, id);
+            TextView actionTakePhoto = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actionTakePhoto == null) {
                 break missingId;
             }
 
             id = R.id.action_upload_document;
-            TextView actionUploadDocument = (TextView) ViewUtils.findChildViewById(rootView, id);
+            TextView actionUploadDocument = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actionUploadDocument == null) {
                 break missingId;
             }
 
             id = R.id.action_upload_photo;
-            TextView actionUploadPhoto = (TextView) ViewUtils.findChildViewById(rootView, id);
+            TextView actionUploadPhoto = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actionUploadPhoto == null) {
                 break missingId;
             }
 
             // Throws ClassCastException if the layout root is not a LinearLayout.
             LinearLayout root = (LinearLayout) rootView;
-            return new DialogAddAttachmentsBinding();
+            return new DialogAddAttachmentsBinding(rootView);
         }
         // A missing view is reported as a NullPointerException that carries the resource name of
         // that id.

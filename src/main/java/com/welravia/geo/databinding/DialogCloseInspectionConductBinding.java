@@ -11,14 +11,25 @@ import androidx.annotation.Nullable;
 
 import com.welravia.geo.R;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the close-inspection dialog. It checks that the discard and save actions exist
  * but keeps no references to them.
  */
-public final class DialogCloseInspectionConductBinding implements LayoutBinding {
+public final class DialogCloseInspectionConductBinding implements ViewBinding {
+    private final View rootView;
+
+    private DialogCloseInspectionConductBinding(View rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static DialogCloseInspectionConductBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -42,20 +53,20 @@ public final class DialogCloseInspectionConductBinding implements LayoutBinding 
         // id is set before each lookup, so it names the first missing view, discard before save.
         missingId: {
             id = R.id.action_discard_inspection;
-            TextView actionDiscardInspection = (TextView) ViewUtils.findChildViewById(rootView, id);
+            TextView actionDiscardInspection = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actionDiscardInspection == null) {
                 break missingId;
             }
 
             id = R.id.action_save_inspection;
-            TextView actionSaveInspection = (TextView) ViewUtils.findChildViewById(rootView, id);
+            TextView actionSaveInspection = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actionSaveInspection == null) {
                 break missingId;
             }
 
             // Throws ClassCastException unless the root is a LinearLayout.
             LinearLayout root = (LinearLayout) rootView;
-            return new DialogCloseInspectionConductBinding();
+            return new DialogCloseInspectionConductBinding(rootView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DashboardViewModel2;
 import unnamed.DataBinderMapperHolder;
 
@@ -46,11 +46,11 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
      * The parameter order differs from the field order. The subclass passes bindings 5, 6, 2, 4,
      * 3, 8 and 1 in this sequence, so reordering parameters means changing that call too.
      */
-    public FragmentAboutBinding(BindingComponent _bindingComponent, View _root, TextView websiteView,
+    public FragmentAboutBinding(DataBindingComponent _bindingComponent, View _root, TextView websiteView,
             Button supportButton, TextView copyrightText, TextView privacyPolicyView,
             TextView termsView, Toolbar toolbar, TextView versionText) {
         // The count is 0 because the subclass's E has no cases, so no observable is tracked.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.websiteView = websiteView;
         this.supportButton = supportButton;
         this.copyrightText = copyrightText;
@@ -102,6 +102,6 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentAboutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the returned binding is of another type.
-        return (FragmentAboutBinding) ViewDataBinding.q(R.layout.fragment_about, view, bindingComponent);
+        return (FragmentAboutBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_about);
     }
 }

@@ -22,7 +22,7 @@ import java.util.Calendar;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import unnamed.ColorBindingAdapters;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.DashboardViewModel2;
 import unnamed.NavigationUtils;
 import unnamed.ResourceProvider;
@@ -55,7 +55,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding implements Cl
 
     public FragmentAboutBindingImpl(View _root) {
         // The count of 14 must exceed the highest slot read, which is 13.
-        this(_root, ViewDataBinding.C(_root, 14, null, sViewsWithIds));
+        this(_root, ViewDataBinding.mapBindings(null, _root, 14, null, sViewsWithIds));
     }
 
     private FragmentAboutBindingImpl(View _root, Object[] bindings) {
@@ -83,32 +83,32 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding implements Cl
         this.privacyPolicyView.setTag(null);
         this.termsView.setTag(null);
         this.versionText.setTag(null);
-        N(_root);
+        setRootTag(_root);
         // The source ids are 1 terms, 2 privacy, 3 website and 4 support. They must match the
         // cases in onCallbackClick.
         this.websiteCallback = new ClickListener2(this, 3, 1);
         this.termsCallback = new ClickListener2(this, 1, 1);
         this.supportCallback = new ClickListener2(this, 4, 1);
         this.privacyPolicyCallback = new ClickListener2(this, 2, 1);
-        A();
+        invalidateAll();
     }
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x2 is the only bit r tests.
             mDirtyFlags = 0x2L;
         }
-        H();
+        requestRebind();
     }
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         setViewModel((DashboardViewModel2) variable);
         return true;
     }
@@ -121,12 +121,12 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding implements Cl
             // handlers read it at click time.
             mDirtyFlags |= 0x1L;
         }
-        o(17);
-        super.H();
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -145,12 +145,12 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding implements Cl
             ColorBindingAdapters.applyLinkStyle(this.termsView);
             // The version name and number are literals on this line and are not read from the
             // package.
-            CommonUtils.setTextIfChanged(this.versionText, this.versionText.getResources().getString(R.string.app_version, "3.16.13", 983));
+            TextViewBindingAdapter.setText(this.versionText, this.versionText.getResources().getString(R.string.app_version, "3.16.13", 983));
         }
     }
     // callback impls
     @Override
-    public final void onCallbackClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         DashboardViewModel2 viewModel = this.viewModel;
         // Every case does nothing while no view model is set.
         switch(sourceId) {
@@ -194,7 +194,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding implements Cl
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

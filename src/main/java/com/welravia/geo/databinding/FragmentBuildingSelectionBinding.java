@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.BuildingSelectionViewModel;
 import unnamed.DataBinderMapperHolder;
 
@@ -30,10 +30,10 @@ public abstract class FragmentBuildingSelectionBinding extends ViewDataBinding {
 
     public BuildingSelectionViewModel viewModel;
 
-    public FragmentBuildingSelectionBinding(BindingComponent _bindingComponent, View _root,
+    public FragmentBuildingSelectionBinding(DataBindingComponent _bindingComponent, View _root,
             RecyclerView recyclerView, Toolbar toolbar) {
         // The count of 1 matches local field id 0 (buildings) in the subclass's E.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
     }
@@ -81,6 +81,6 @@ public abstract class FragmentBuildingSelectionBinding extends ViewDataBinding {
     public static FragmentBuildingSelectionBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the returned binding is of another type.
-        return (FragmentBuildingSelectionBinding) ViewDataBinding.q(R.layout.fragment_building_selection, view, bindingComponent);
+        return (FragmentBuildingSelectionBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_building_selection);
     }
 }

@@ -11,9 +11,9 @@ import com.welravia.geo.R;
 
 import java.util.List;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.BuildingSelectionViewModel;
-import unnamed.ObservableState;
+import androidx.databinding.ObservableField;
 import unnamed.RecyclerBindingAdapters;
 
 /**
@@ -29,7 +29,7 @@ public class FragmentBuildingSelectionBindingImpl extends FragmentBuildingSelect
     }
     public long mDirtyFlags;
 
-    public FragmentBuildingSelectionBindingImpl(BindingComponent _bindingComponent, View _root,
+    public FragmentBuildingSelectionBindingImpl(DataBindingComponent _bindingComponent, View _root,
                                                 RecyclerView recyclerView, Toolbar toolbar) {
         super(_bindingComponent, _root
             , recyclerView
@@ -37,23 +37,23 @@ public class FragmentBuildingSelectionBindingImpl extends FragmentBuildingSelect
             );
     }
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Assigning 0x4 drops other pending bits. It is inside the 0x7 mask, so the list is
             // still refreshed.
             mDirtyFlags = 0x4L;
         }
-        H();
+        requestRebind();
     }
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelBuildings((ObservableState) object, fieldId);
+                return onChangeViewModelBuildings((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelBuildings(ObservableState ViewModelBuildings, int fieldId) {
+    private boolean onChangeViewModelBuildings(ObservableField ViewModelBuildings, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Other ids report no change.
         if (fieldId == 0) {
             synchronized(this) {
@@ -65,7 +65,7 @@ public class FragmentBuildingSelectionBindingImpl extends FragmentBuildingSelect
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // A value that is not a BuildingSelectionViewModel throws ClassCastException.
         setViewModel((BuildingSelectionViewModel) variable);
         return true;
@@ -77,12 +77,12 @@ public class FragmentBuildingSelectionBindingImpl extends FragmentBuildingSelect
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        o(17);
-        super.H();
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -90,7 +90,7 @@ public class FragmentBuildingSelectionBindingImpl extends FragmentBuildingSelect
         }
         List viewModelBuildingsGet = null;
         BuildingSelectionViewModel viewModel = this.viewModel;
-        ObservableState viewModelBuildings = null;
+        ObservableField viewModelBuildings = null;
 
         // 0x7 covers every bit, so any pending change re-reads buildings. The list is the only
         // bound view.
@@ -100,7 +100,7 @@ public class FragmentBuildingSelectionBindingImpl extends FragmentBuildingSelect
 
                     // read viewModel != null ? viewModel.buildings : null
                     viewModelBuildings = ((viewModel) != null) ? viewModel.buildings : null;
-                    Q(0, viewModelBuildings);
+                    updateRegistration(0, viewModelBuildings);
 
 
 
@@ -114,7 +114,7 @@ public class FragmentBuildingSelectionBindingImpl extends FragmentBuildingSelect
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

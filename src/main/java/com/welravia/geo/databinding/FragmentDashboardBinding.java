@@ -3,6 +3,7 @@ package com.welravia.geo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -13,9 +14,10 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.appbar.AppBarLayout;
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DashboardViewModel3;
 import unnamed.DataBinderMapperHolder;
 
@@ -24,47 +26,53 @@ import unnamed.DataBinderMapperHolder;
  * leaves setViewModel to the subclass.
  */
 public abstract class FragmentDashboardBinding extends ViewDataBinding {
-  public final TextView countText;
+  public final AppBarLayout appBarLayout;
 
-  public final CardView cardView;
+  public final ImageView expandIcon;
 
-  public final TextView emptyText;
+  public final TextView headerText;
 
-  public final TextView footerText;
+  public final CardView flaggedCard;
 
-  public final LinearLayout linearLayout;
+  public final TextView statusText;
 
-  public final RecyclerView itemsRecyclerView;
+  public final TextView cardHeaderText;
 
-  public final ProgressBar progressBar;
+  public final LinearLayout statusBar;
 
-  public final TextView subtitleText;
+  public final RecyclerView itemsList;
+
+  public final ProgressBar syncProgress;
+
+  public final TextView unsyncedItemsText;
 
   public final Toolbar toolbar;
 
-  public final TextView titleText;
+  public final TextView welcomeText;
 
   public DashboardViewModel3 mViewModel;
 
   /**
-   * The parameter order differs from the field order: emptyText is second and cardView is fifth.
+   * The parameter order differs from the field order: appBarLayout is first and expandIcon third.
    * Callers must follow this parameter list, not the declarations.
    */
-  public FragmentDashboardBinding(BindingComponent component, View root, TextView countText,
-      TextView emptyText, RecyclerView itemsRecyclerView, ProgressBar progressBar,
-      CardView cardView, TextView footerText, LinearLayout linearLayout, Toolbar toolbar,
-      TextView subtitleText, TextView titleText) {
-    super(6, root, component);
-    this.countText = countText;
-    this.emptyText = emptyText;
-    this.itemsRecyclerView = itemsRecyclerView;
-    this.progressBar = progressBar;
-    this.cardView = cardView;
-    this.footerText = footerText;
-    this.linearLayout = linearLayout;
+  public FragmentDashboardBinding(DataBindingComponent component, View root, int localFieldCount, AppBarLayout appBarLayout,
+      TextView headerText, ImageView expandIcon, TextView statusText, RecyclerView itemsList, ProgressBar syncProgress,
+      CardView flaggedCard, TextView cardHeaderText, LinearLayout statusBar, Toolbar toolbar,
+      TextView unsyncedItemsText, TextView welcomeText) {
+    super(component, root, localFieldCount);
+    this.appBarLayout = appBarLayout;
+    this.expandIcon = expandIcon;
+    this.headerText = headerText;
+    this.statusText = statusText;
+    this.itemsList = itemsList;
+    this.syncProgress = syncProgress;
+    this.flaggedCard = flaggedCard;
+    this.cardHeaderText = cardHeaderText;
+    this.statusBar = statusBar;
     this.toolbar = toolbar;
-    this.subtitleText = subtitleText;
-    this.titleText = titleText;
+    this.unsyncedItemsText = unsyncedItemsText;
+    this.welcomeText = welcomeText;
   }
 
   public abstract void setViewModel(DashboardViewModel3 viewModel);
@@ -81,7 +89,7 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // Uses the caller's parent and attach flag. The cast throws ClassCastException if the returned
     // binding is not a FragmentDashboardBinding.
-    return (FragmentDashboardBinding) ViewDataBinding.z(inflater, R.layout.fragment_dashboard, root, attachToRoot, component);
+    return (FragmentDashboardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dashboard, root, attachToRoot, component);
   }
 
   public static FragmentDashboardBinding inflate(LayoutInflater inflater) {
@@ -94,7 +102,7 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
       Object component) {
     // Passes no parent and attach false, so the returned root is detached and the caller has to
     // add it to a container.
-    return (FragmentDashboardBinding) ViewDataBinding.z(inflater, R.layout.fragment_dashboard, null, false, component);
+    return (FragmentDashboardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dashboard, null, false, component);
   }
 
   public static FragmentDashboardBinding bind(View view) {
@@ -105,6 +113,6 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDashboardBinding bind(View view, Object component) {
     // Wraps a view that is already inflated instead of inflating a new one.
-    return (FragmentDashboardBinding)ViewDataBinding.q(R.layout.fragment_dashboard, view, component);
+    return (FragmentDashboardBinding)ViewDataBinding.bind(component, view, R.layout.fragment_dashboard);
   }
 }

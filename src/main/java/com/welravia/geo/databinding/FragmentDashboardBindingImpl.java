@@ -8,19 +8,20 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
-import unnamed.ColorUtils;
-import unnamed.DashboardClickHandler;
-import unnamed.DashboardViewModel;
-import unnamed.BindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.adapters.Converters;
+import unnamed.ClickHandler2;
+import unnamed.ClickListener2;
+import unnamed.DashboardViewModel3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.UserInfo;
 import unnamed.SyncStatus;
-import unnamed.RecyclerViewBindingAdapter;
-import unnamed.ImageViewBindingAdapter;
+import unnamed.RecyclerBindingAdapters;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
-public class FragmentDashboardBindingImpl extends FragmentDashboardBinding implements DashboardClickHandler.Listener {
+public class FragmentDashboardBindingImpl extends FragmentDashboardBinding implements ClickHandler2 {
 
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots 10 to 12 hold views found by id. Unlike the other views, their tags are not
@@ -34,11 +35,11 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
     private final LinearLayout mboundView0;
     private final android.view.View.OnClickListener mCallback3;
 
-    public FragmentDashboardBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentDashboardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 covers bindings slots 0 to 12.
-        this(bindingComponent, root, ViewDataBinding.i0(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private FragmentDashboardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentDashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 lines up with the six local field indices 0 to 5 used by C0 and j0.
         super(bindingComponent, root, 6
             , (com.google.android.material.appbar.AppBarLayout) bindings[10]
@@ -66,14 +67,14 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
         this.unsyncedItemsText.setTag(null);
         this.welcomeText.setTag(null);
 
-        y0(root);
+        setRootTag(root);
         // Must be assigned before f0, because the first rebind sets this listener under bit 0x80.
-        mCallback3 = new DashboardClickHandler(this, 1);
-        f0();
+        mCallback3 = new ClickListener2(this, 1);
+        invalidateAll();
     }
 
     @Override
-    protected void R() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Snapshot and clear under the lock, so a change flagged during this pass sets a fresh
@@ -81,7 +82,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DashboardViewModel viewModel = mViewModel;
+        DashboardViewModel3 viewModel = mViewModel;
         String viewModelHeader = null;
         int statusTextColor;
         int unsyncedItemsTextColor;
@@ -102,16 +103,16 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
             // a sync status change. Each field below follows the same pattern with its own bit.
             long syncStatusDirty = dirtyFlags & 0xc1L;
             if (syncStatusDirty != 0) {
-                androidx.databinding.i viewModelSyncStatus = null;
+                androidx.databinding.ObservableField viewModelSyncStatus = null;
                 if (viewModel != null) {
                     viewModelSyncStatus = viewModel.getSyncStatus();
                 }
                 // Index 0 must match case 0 in j0, whose handler sets bit 0x1. The same pairing
                 // holds for indices 1 to 5 below.
-                C0(0, viewModelSyncStatus);
+                updateRegistration(0, viewModelSyncStatus);
                 SyncStatus syncStatus = null;
                 if (viewModelSyncStatus != null) {
-                    syncStatus = (SyncStatus) viewModelSyncStatus.J();
+                    syncStatus = (SyncStatus) viewModelSyncStatus.get();
                 }
                 // A null view model, field or value leaves syncStatus null. That counts as neither
                 // FAILED nor IN_PROGRESS, giving normal colors and a hidden progress bar.
@@ -125,15 +126,15 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
                 if ((dirtyFlags & 0xc1L) != 0) {
                     dirtyFlags |= viewModelSyncStatusIN_PROGRESS ? 2048L : 1024L;
                 }
-                statusBarColor = ViewDataBinding.Z(statusBar,
+                statusBarColor = ViewDataBinding.getColorFromResource(statusBar,
                         viewModelSyncStatusFAILED ? com.welravia.geo.R.color.sync_failed_color
                         : com.welravia.geo.R.color.gainsboro);
                 statusTextColor = viewModelSyncStatusFAILED
-                        ? ViewDataBinding.Z(statusText, com.welravia.geo.R.color.sync_failed_text_color)
-                        : ViewDataBinding.Z(statusText, com.welravia.geo.R.color.gray);
+                        ? ViewDataBinding.getColorFromResource(statusText, com.welravia.geo.R.color.sync_failed_text_color)
+                        : ViewDataBinding.getColorFromResource(statusText, com.welravia.geo.R.color.gray);
                 unsyncedItemsTextColor = viewModelSyncStatusFAILED
-                        ? ViewDataBinding.Z(unsyncedItemsText, com.welravia.geo.R.color.sync_failed_text_color)
-                        : ViewDataBinding.Z(unsyncedItemsText, com.welravia.geo.R.color.gray);
+                        ? ViewDataBinding.getColorFromResource(unsyncedItemsText, com.welravia.geo.R.color.sync_failed_text_color)
+                        : ViewDataBinding.getColorFromResource(unsyncedItemsText, com.welravia.geo.R.color.gray);
                 progressVisibility = viewModelSyncStatusIN_PROGRESS ? (View.VISIBLE) : (View.GONE);
             } else {
                 // Each apply block below tests the same mask as its compute block, so these zero
@@ -145,28 +146,28 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
             }
 
             if ((dirtyFlags & 0xc2L) != 0) {
-                androidx.databinding.i viewModelStatusMessageField = null;
+                androidx.databinding.ObservableField viewModelStatusMessageField = null;
                 if (viewModel != null) {
                     viewModelStatusMessageField = viewModel.getStatusMessage();
                 }
-                C0(1, viewModelStatusMessageField);
+                updateRegistration(1, viewModelStatusMessageField);
                 viewModelStatusMessage = null;
                 if (viewModelStatusMessageField != null) {
-                    viewModelStatusMessage = (String) viewModelStatusMessageField.J();
+                    viewModelStatusMessage = (String) viewModelStatusMessageField.get();
                 }
             } else {
                 viewModelStatusMessage = null;
             }
 
             if ((dirtyFlags & 0xc4L) != 0) {
-                androidx.databinding.i viewModelItemsField = null;
+                androidx.databinding.ObservableField viewModelItemsField = null;
                 if (viewModel != null) {
                     viewModelItemsField = viewModel.getItems();
                 }
-                C0(2, viewModelItemsField);
+                updateRegistration(2, viewModelItemsField);
                 viewModelItems = null;
                 if (viewModelItemsField != null) {
-                    viewModelItems = (List) viewModelItemsField.J();
+                    viewModelItems = (List) viewModelItemsField.get();
                 }
             } else {
                 viewModelItems = null;
@@ -174,14 +175,14 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
 
             long userInfoDirty = dirtyFlags & 0xc8L;
             if (userInfoDirty != 0) {
-                androidx.databinding.i viewModelUserInfoField = null;
+                androidx.databinding.ObservableField viewModelUserInfoField = null;
                 if (viewModel != null) {
                     viewModelUserInfoField = viewModel.getUserInfo();
                 }
-                C0(3, viewModelUserInfoField);
+                updateRegistration(3, viewModelUserInfoField);
                 UserInfo viewModelUserInfo = null;
                 if (viewModelUserInfoField != null) {
-                    viewModelUserInfo = (UserInfo) viewModelUserInfoField.J();
+                    viewModelUserInfo = (UserInfo) viewModelUserInfoField.get();
                 }
                 String viewModelUserInfoUserName = null;
                 boolean viewModelUserInfoUserFlagged = false;
@@ -207,18 +208,18 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
 
             long unsyncedItemsDirty = dirtyFlags & 0xd0L;
             if (unsyncedItemsDirty != 0) {
-                androidx.databinding.i viewModelUnsyncedItemsCountField = null;
+                androidx.databinding.ObservableField viewModelUnsyncedItemsCountField = null;
                 if (viewModel != null) {
                     viewModelUnsyncedItemsCountField = viewModel.getUnsyncedItemsCount();
                 }
-                C0(4, viewModelUnsyncedItemsCountField);
+                updateRegistration(4, viewModelUnsyncedItemsCountField);
                 Integer viewModelUnsyncedItemsCount = null;
                 if (viewModelUnsyncedItemsCountField != null) {
-                    viewModelUnsyncedItemsCount = (Integer) viewModelUnsyncedItemsCountField.J();
+                    viewModelUnsyncedItemsCount = (Integer) viewModelUnsyncedItemsCountField.get();
                 }
                 unsyncedItemsString = unsyncedItemsText.getResources().getString(com.welravia.geo.R.string.unsynched_items, viewModelUnsyncedItemsCount);
                 // Only a result above zero shows the unsynced line; zero keeps it GONE.
-                boolean hasUnsyncedItems = ViewDataBinding.p0(viewModelUnsyncedItemsCount) > 0;
+                boolean hasUnsyncedItems = ViewDataBinding.safeUnbox(viewModelUnsyncedItemsCount) > 0;
                 if (unsyncedItemsDirty != 0) {
                     dirtyFlags |= hasUnsyncedItems ? 32768L : 16384L;
                 }
@@ -229,15 +230,15 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
             }
 
             if ((dirtyFlags & 0xe0L) != 0) {
-                androidx.databinding.i viewModelHeaderField = null;
+                androidx.databinding.ObservableField viewModelHeaderField = null;
                 if (viewModel != null) {
                     viewModelHeaderField = viewModel.getHeader();
                 }
-                C0(5, viewModelHeaderField);
+                updateRegistration(5, viewModelHeaderField);
                 // When the field is absent, viewModelHeader keeps its null initial value, so both
                 // header views receive null.
                 if (viewModelHeaderField != null) {
-                    viewModelHeader = (String) viewModelHeaderField.J();
+                    viewModelHeader = (String) viewModelHeaderField.get();
                 }
             }
         } else {
@@ -270,11 +271,11 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
         if ((dirtyFlags & 0xc1L) != 0) {
             this.statusText.setTextColor(statusTextColor);
             this.syncProgress.setVisibility(progressVisibility);
-            ImageViewBindingAdapter.setBackground(this.statusBar, ColorUtils.colorToDrawable(statusBarColor));
+            ViewBindingAdapter.setBackground(this.statusBar, Converters.convertColorToDrawable(statusBarColor));
             this.unsyncedItemsText.setTextColor(unsyncedItemsTextColor);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            RecyclerViewBindingAdapter.setItems(this.itemsList, viewModelItems);
+            RecyclerBindingAdapters.setItems(this.itemsList, viewModelItems);
         }
         // The click listener depends only on the full-rebind bit, so replacing the view model does
         // not reattach it.
@@ -288,10 +289,10 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
     }
 
     @Override
-    public final void handleClick(int sourceId, android.view.View sourceView) {
+    public final void onClick(android.view.View sourceView, int sourceId) {
         // With no view model the click is dropped. sourceId is not checked because this class
         // creates only one callback.
-        DashboardViewModel viewModel = mViewModel;
+        DashboardViewModel3 viewModel = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -302,42 +303,42 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
         }
     }
     @Override
-    public boolean d0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void f0() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x80 is part of every mask in R, so a full rebind refreshes every view and the click
             // listener.
             mDirtyFlags = 0x80L;
         }
-        o0();
+        requestRebind();
     }
 
     @Override
-    protected boolean j0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The case numbers match the C0 indices in R; an unknown index reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSyncStatus( (androidx.databinding.i) object, fieldId );
+                return onChangeViewModelSyncStatus( (androidx.databinding.ObservableField) object, fieldId );
             case 1 :
-                return onChangeViewModelMessage( (androidx.databinding.i) object, fieldId );
+                return onChangeViewModelMessage( (androidx.databinding.ObservableField) object, fieldId );
             case 2 :
-                return onChangeViewModelItems( (androidx.databinding.i) object, fieldId );
+                return onChangeViewModelItems( (androidx.databinding.ObservableField) object, fieldId );
             case 3 :
-                return onChangeViewModelUser( (androidx.databinding.i) object, fieldId );
+                return onChangeViewModelUser( (androidx.databinding.ObservableField) object, fieldId );
             case 4 :
-                return onChangeViewModelUnsyncedCount( (androidx.databinding.i) object, fieldId );
+                return onChangeViewModelUnsyncedCount( (androidx.databinding.ObservableField) object, fieldId );
             case 5 :
-                return onChangeViewModelHeader( (androidx.databinding.i) object, fieldId );
+                return onChangeViewModelHeader( (androidx.databinding.ObservableField) object, fieldId );
         }
         return false;
     }
-    private boolean onChangeViewModelSyncStatus(androidx.databinding.i ViewModelSyncStatus, int fieldId) {
+    private boolean onChangeViewModelSyncStatus(androidx.databinding.ObservableField ViewModelSyncStatus, int fieldId) {
         // Only fieldId 0 sets the dirty bit. Any other id is reported as unhandled and leaves the
         // flags alone; the handlers below follow the same rule.
         if (fieldId == 0) {
@@ -348,7 +349,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
         }
         return false;
     }
-    private boolean onChangeViewModelMessage(androidx.databinding.i ViewModelMessage, int fieldId) {
+    private boolean onChangeViewModelMessage(androidx.databinding.ObservableField ViewModelMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -357,7 +358,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
         }
         return false;
     }
-    private boolean onChangeViewModelItems(androidx.databinding.i ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(androidx.databinding.ObservableField ViewModelItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -366,7 +367,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
         }
         return false;
     }
-    private boolean onChangeViewModelUser(androidx.databinding.i ViewModelUser, int fieldId) {
+    private boolean onChangeViewModelUser(androidx.databinding.ObservableField ViewModelUser, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -375,7 +376,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
         }
         return false;
     }
-    private boolean onChangeViewModelUnsyncedCount(androidx.databinding.i ViewModelUnsyncedCount, int fieldId) {
+    private boolean onChangeViewModelUnsyncedCount(androidx.databinding.ObservableField ViewModelUnsyncedCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -384,7 +385,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
         }
         return false;
     }
-    private boolean onChangeViewModelHeader(androidx.databinding.i ViewModelHeader, int fieldId) {
+    private boolean onChangeViewModelHeader(androidx.databinding.ObservableField ViewModelHeader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -395,11 +396,11 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
     }
 
     @Override
-    public boolean z0(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             // Only variable id 17 is accepted; other ids return false without changing anything.
             if (17 == variableId) {
-                setViewModel((DashboardViewModel) variable);
+                setViewModel((DashboardViewModel3) variable);
         }
         else {
             variableSet = false;
@@ -408,13 +409,13 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
     }
 
     @Override
-    public void setViewModel(DashboardViewModel ViewModel) {
+    public void setViewModel(DashboardViewModel3 ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x40 is in every field mask, so a new view model recomputes all six observed fields.
             mDirtyFlags |= 0x40L;
         }
-        I(17);
-        super.o0();
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ChatViewModel;
 import unnamed.DataBinderMapperHolder;
 
@@ -23,10 +23,10 @@ public abstract class FragmentDeveloperSettingsBinding extends ViewDataBinding {
 
   public ChatViewModel mViewModel;
 
-  public FragmentDeveloperSettingsBinding(BindingComponent component, View root,
+  public FragmentDeveloperSettingsBinding(DataBindingComponent component, View root,
       RecyclerView settingsList) {
     // The 1 matches the single observed slot, 0, that E() in the Impl handles.
-    super(1, root, component);
+    super(component, root, 1);
     this.settingsList = settingsList;
   }
 
@@ -43,7 +43,7 @@ public abstract class FragmentDeveloperSettingsBinding extends ViewDataBinding {
   public static FragmentDeveloperSettingsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast throws ClassCastException if the returned binding is of another type.
-    return (FragmentDeveloperSettingsBinding) ViewDataBinding.z(inflater, R.layout.fragment_developer_settings, root, attachToRoot, component);
+    return (FragmentDeveloperSettingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_developer_settings, root, attachToRoot, component);
   }
 
   public static FragmentDeveloperSettingsBinding inflate(LayoutInflater inflater) {
@@ -55,7 +55,7 @@ public abstract class FragmentDeveloperSettingsBinding extends ViewDataBinding {
   public static FragmentDeveloperSettingsBinding inflate(LayoutInflater inflater,
       Object component) {
     // Passes no parent and attach false, so the root comes back detached.
-    return (FragmentDeveloperSettingsBinding) ViewDataBinding.z(inflater, R.layout.fragment_developer_settings, null, false, component);
+    return (FragmentDeveloperSettingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_developer_settings, null, false, component);
   }
 
   public static FragmentDeveloperSettingsBinding bind(View view) {
@@ -67,6 +67,6 @@ public abstract class FragmentDeveloperSettingsBinding extends ViewDataBinding {
   public static FragmentDeveloperSettingsBinding bind(View view,
       Object component) {
     // Wraps an existing view instead of inflating one.
-    return (FragmentDeveloperSettingsBinding)ViewDataBinding.q(R.layout.fragment_developer_settings, view, component);
+    return (FragmentDeveloperSettingsBinding)ViewDataBinding.bind(component, view, R.layout.fragment_developer_settings);
   }
 }

@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ChatViewModel;
-import unnamed.ObservableValue;
+import androidx.databinding.ObservableField;
 import unnamed.RecyclerBindingAdapters;
 
 /**
@@ -20,22 +20,22 @@ public class FragmentDeveloperSettingsBindingImpl extends FragmentDeveloperSetti
     // Dirty flags: 0x1 messages changed, 0x2 view model changed, 0x4 full rebind
     public long mDirtyFlags;
 
-    public FragmentDeveloperSettingsBindingImpl(BindingComponent component, View root, RecyclerView settingsList) {
+    public FragmentDeveloperSettingsBindingImpl(DataBindingComponent component, View root, RecyclerView settingsList) {
         super(component, root, settingsList);
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs. The value 4 alone still passes the mask 7 in r(), so a
                 // full rebind refreshes the list.
                 mDirtyFlags = 4L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -45,7 +45,7 @@ public class FragmentDeveloperSettingsBindingImpl extends FragmentDeveloperSetti
     }
 
     @Override
-    public final boolean P(Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         // Takes any variable as the view model. A value of another type throws ClassCastException,
         // and any other result is true.
         setViewModel((ChatViewModel) variable);
@@ -58,16 +58,16 @@ public class FragmentDeveloperSettingsBindingImpl extends FragmentDeveloperSetti
         synchronized(this) {
             mDirtyFlags |= 2L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only slot 0 with field id 0 sets the messages bit. Every other combination returns false
         // and leaves the flags unchanged.
         if (localFieldId == 0) {
-            ObservableValue messages = (ObservableValue) object;
+            ObservableField messages = (ObservableField) object;
             if (fieldId == 0) {
                 synchronized(this) {
                     mDirtyFlags |= 1L;
@@ -79,7 +79,7 @@ public class FragmentDeveloperSettingsBindingImpl extends FragmentDeveloperSetti
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // The flags are read and cleared under the lock, so a change that arrives during the
@@ -94,18 +94,18 @@ public class FragmentDeveloperSettingsBindingImpl extends FragmentDeveloperSetti
         List messageItems = null;
 
         if (messagesDirty != 0L) {
-                ObservableValue messages;
+                ObservableField messages;
                 if (viewModel != null) {
                     messages = viewModel.messages;
                 } else {
                     messages = null;
                 }
-                Q(0, messages);
+                updateRegistration(0, messages);
 
                 if (messages != null) {
                     // With a null view model or a null state, messageItems stays null and null is
                     // passed to setItems.
-                    messageItems = (List) messages.getValue();
+                    messageItems = (List) messages.get();
                 }
         }
         if (messagesDirty != 0L) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.BottomTabsViewModel;
 import unnamed.DataBinderMapperHolder;
 
@@ -28,11 +28,11 @@ public abstract class FragmentEditTabsBinding extends ViewDataBinding {
 
   public BottomTabsViewModel mViewModel;
 
-  public FragmentEditTabsBinding(BindingComponent component, View root,
+  public FragmentEditTabsBinding(DataBindingComponent component, View root,
       RecyclerView itemsRecyclerView, RecyclerView tabsRecyclerView, Toolbar toolbar) {
     // The 2 matches the two slots E() in the Impl distinguishes: 0 for grid tabs and 1 for bottom
     // tabs.
-    super(2, root, component);
+    super(component, root, 2);
     this.itemsRecyclerView = itemsRecyclerView;
     this.tabsRecyclerView = tabsRecyclerView;
     this.toolbar = toolbar;
@@ -51,7 +51,7 @@ public abstract class FragmentEditTabsBinding extends ViewDataBinding {
   public static FragmentEditTabsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast throws ClassCastException if the returned binding is of another type.
-    return (FragmentEditTabsBinding) ViewDataBinding.z(inflater, R.layout.fragment_edit_tabs, root, attachToRoot, component);
+    return (FragmentEditTabsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_edit_tabs, root, attachToRoot, component);
   }
 
   public static FragmentEditTabsBinding inflate(LayoutInflater inflater) {
@@ -63,7 +63,7 @@ public abstract class FragmentEditTabsBinding extends ViewDataBinding {
   public static FragmentEditTabsBinding inflate(LayoutInflater inflater,
       Object component) {
     // Passes no parent and attach false, so the root comes back detached.
-    return (FragmentEditTabsBinding) ViewDataBinding.z(inflater, R.layout.fragment_edit_tabs, null, false, component);
+    return (FragmentEditTabsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_edit_tabs, null, false, component);
   }
 
   public static FragmentEditTabsBinding bind(View view) {
@@ -74,6 +74,6 @@ public abstract class FragmentEditTabsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentEditTabsBinding bind(View view, Object component) {
     // Wraps an existing view instead of inflating one.
-    return (FragmentEditTabsBinding)ViewDataBinding.q(R.layout.fragment_edit_tabs, view, component);
+    return (FragmentEditTabsBinding)ViewDataBinding.bind(component, view, R.layout.fragment_edit_tabs);
   }
 }

@@ -10,9 +10,9 @@ import com.welravia.geo.R;
 
 import java.util.List;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.BottomTabsViewModel;
-import unnamed.ObservableValue;
+import androidx.databinding.ObservableField;
 import unnamed.RecyclerBindingAdapters;
 
 /**
@@ -32,22 +32,22 @@ public class FragmentEditTabsBindingImpl extends FragmentEditTabsBinding {
     // Dirty flags: 0x1 grid tabs changed, 0x2 bottom tabs changed, 0x4 view model changed, 0x8 full rebind
     public long mDirtyFlags;
 
-    public FragmentEditTabsBindingImpl(BindingComponent component, View root, RecyclerView itemsRecyclerView, RecyclerView tabsRecyclerView, Toolbar toolbar) {
+    public FragmentEditTabsBindingImpl(DataBindingComponent component, View root, RecyclerView itemsRecyclerView, RecyclerView tabsRecyclerView, Toolbar toolbar) {
         super(component, root, itemsRecyclerView, tabsRecyclerView, toolbar);
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // The value 8 alone passes both 0xd and 0xe in r(), so a full rebind refreshes
                 // both lists.
                 mDirtyFlags = 8L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -57,7 +57,7 @@ public class FragmentEditTabsBindingImpl extends FragmentEditTabsBinding {
     }
 
     @Override
-    public final boolean P(Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         setViewModel((BottomTabsViewModel) variable);
         return true;
     }
@@ -69,17 +69,17 @@ public class FragmentEditTabsBindingImpl extends FragmentEditTabsBinding {
             // Bit 4 is part of both 0xd and 0xe, so a new view model reloads both lists.
             mDirtyFlags |= 4L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 1 is the bottom tabs and slot 0 is the grid tabs. Other slots, or a nonzero field
         // id, return false.
         if (localFieldId != 0) {
             if (localFieldId == 1) {
-                ObservableValue bottomTabsState = (ObservableValue) object;
+                ObservableField bottomTabsState = (ObservableField) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         mDirtyFlags |= 2L;
@@ -88,7 +88,7 @@ public class FragmentEditTabsBindingImpl extends FragmentEditTabsBinding {
                 }
             }
         } else {
-            ObservableValue gridTabsState = (ObservableValue) object;
+            ObservableField gridTabsState = (ObservableField) object;
             if (fieldId == 0) {
                 synchronized(this) {
                     mDirtyFlags |= 1L;
@@ -100,7 +100,7 @@ public class FragmentEditTabsBindingImpl extends FragmentEditTabsBinding {
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -114,15 +114,15 @@ public class FragmentEditTabsBindingImpl extends FragmentEditTabsBinding {
             // 0xd is grid (1) plus view model (4) plus full (8). For example, a change to the
             // bottom tabs only (0x2) skips this branch and leaves tabsRecyclerView untouched.
             if ((dirtyFlags & 0xdL) != 0L) {
-                ObservableValue gridTabsState;
+                ObservableField gridTabsState;
                 if (viewModel != null) {
                     gridTabsState = viewModel.gridTabsState;
                 } else {
                     gridTabsState = null;
                 }
-                Q(0, gridTabsState);
+                updateRegistration(0, gridTabsState);
                 if (gridTabsState != null) {
-                    gridTabsItems = (List) gridTabsState.getValue();
+                    gridTabsItems = (List) gridTabsState.get();
                 } else {
                     gridTabsItems = null;
                 }
@@ -133,15 +133,15 @@ public class FragmentEditTabsBindingImpl extends FragmentEditTabsBinding {
             }
             // 0xe is bottom (2) plus view model (4) plus full (8).
             if ((dirtyFlags & 0xeL) != 0L) {
-                ObservableValue bottomTabsState;
+                ObservableField bottomTabsState;
                 if (viewModel != null) {
                     bottomTabsState = viewModel.bottomTabsState;
                 } else {
                     bottomTabsState = null;
                 }
-                Q(1, bottomTabsState);
+                updateRegistration(1, bottomTabsState);
                 if (bottomTabsState != null) {
-                    bottomTabsItems = (List) bottomTabsState.getValue();
+                    bottomTabsItems = (List) bottomTabsState.get();
                 }
             }
         } else {

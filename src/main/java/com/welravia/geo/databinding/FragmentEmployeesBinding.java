@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.EmployeesViewModel;
 
@@ -32,10 +32,10 @@ public abstract class FragmentEmployeesBinding extends ViewDataBinding {
    * The parameters come as toolbar, employeeList, appBar, which is the reverse of the field order.
    * Callers must follow this parameter list.
    */
-  public FragmentEmployeesBinding(BindingComponent component, View root, Toolbar toolbar,
+  public FragmentEmployeesBinding(DataBindingComponent component, View root, Toolbar toolbar,
       RecyclerView employeeList, AppBarLayout appBar) {
     // The 1 matches the single employees slot, 0, that E() in the Impl handles.
-    super(1, root, component);
+    super(component, root, 1);
     this.appBar = appBar;
     this.employeeList = employeeList;
     this.toolbar = toolbar;
@@ -54,7 +54,7 @@ public abstract class FragmentEmployeesBinding extends ViewDataBinding {
   public static FragmentEmployeesBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast throws ClassCastException if the returned binding is of another type.
-    return (FragmentEmployeesBinding) ViewDataBinding.z(inflater, R.layout.fragment_employees, root, attachToRoot, component);
+    return (FragmentEmployeesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_employees, root, attachToRoot, component);
   }
 
   public static FragmentEmployeesBinding inflate(LayoutInflater inflater) {
@@ -66,7 +66,7 @@ public abstract class FragmentEmployeesBinding extends ViewDataBinding {
   public static FragmentEmployeesBinding inflate(LayoutInflater inflater,
       Object component) {
     // Passes no parent and attach false, so the root comes back detached.
-    return (FragmentEmployeesBinding) ViewDataBinding.z(inflater, R.layout.fragment_employees, null, false, component);
+    return (FragmentEmployeesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_employees, null, false, component);
   }
 
   public static FragmentEmployeesBinding bind(View view) {
@@ -77,6 +77,6 @@ public abstract class FragmentEmployeesBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentEmployeesBinding bind(View view, Object component) {
     // Wraps an existing view instead of inflating one.
-    return (FragmentEmployeesBinding)ViewDataBinding.q(R.layout.fragment_employees, view, component);
+    return (FragmentEmployeesBinding)ViewDataBinding.bind(component, view, R.layout.fragment_employees);
   }
 }

@@ -11,9 +11,9 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.List;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.EmployeesViewModel;
-import unnamed.ObservableValue;
+import androidx.databinding.ObservableField;
 import unnamed.RecyclerBindingAdapters;
 
 /**
@@ -31,22 +31,22 @@ public class FragmentEmployeesBindingImpl extends FragmentEmployeesBinding {
     // Dirty flags: 0x1 employees changed, 0x2 view model changed, 0x4 full rebind
     public long mDirtyFlags;
 
-    public FragmentEmployeesBindingImpl(BindingComponent component, View root, Toolbar toolbar, RecyclerView employeeList, AppBarLayout appBar) {
+    public FragmentEmployeesBindingImpl(DataBindingComponent component, View root, Toolbar toolbar, RecyclerView employeeList, AppBarLayout appBar) {
         super(component, root, toolbar, employeeList, appBar);
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Only this full rebind value sets bit 4, which is the only trigger for the app
                 // bar visibility update in r().
                 mDirtyFlags = 4L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -56,7 +56,7 @@ public class FragmentEmployeesBindingImpl extends FragmentEmployeesBinding {
     }
 
     @Override
-    public final boolean P(Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         setViewModel((EmployeesViewModel) variable);
         return true;
     }
@@ -69,14 +69,14 @@ public class FragmentEmployeesBindingImpl extends FragmentEmployeesBinding {
         synchronized(this) {
             mDirtyFlags |= 2L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            ObservableValue employees = (ObservableValue) object;
+            ObservableField employees = (ObservableField) object;
             if (fieldId == 0) {
                 synchronized(this) {
                     mDirtyFlags |= 1L;
@@ -88,7 +88,7 @@ public class FragmentEmployeesBindingImpl extends FragmentEmployeesBinding {
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -110,17 +110,17 @@ public class FragmentEmployeesBindingImpl extends FragmentEmployeesBinding {
         int visible = 0;
         List employeeItems = null;
         if (employeesDirty != 0L) {
-                ObservableValue employees;
+                ObservableField employees;
                 if (viewModel != null) {
                     employees = viewModel.employees;
                 } else {
                     employees = null;
                 }
-                Q(0, employees);
+                updateRegistration(0, employees);
 
                 if (employees != null) {
                     // With a null view model or a null state, null is passed to setItems.
-                    employeeItems = (List) employees.getValue();
+                    employeeItems = (List) employees.get();
                 }
         }
         // The app bar is hidden on tablets

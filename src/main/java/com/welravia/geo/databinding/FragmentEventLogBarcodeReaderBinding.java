@@ -16,7 +16,7 @@ import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.journeyapps.barcodescanner.CompoundBarcodeView;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.EventLogBarcodeReaderViewModel;
 
@@ -25,37 +25,37 @@ import unnamed.EventLogBarcodeReaderViewModel;
  * status text, switch and detailed cell.
  */
 public abstract class FragmentEventLogBarcodeReaderBinding extends ViewDataBinding {
-  public final AppBarLayout appBar;
+  public final AppBarLayout appBarLayout;
 
-  public final CompoundBarcodeView barcodeView;
+  public final CompoundBarcodeView barcodeScanner;
 
-  public final ConstraintLayout constraintLayout;
+  public final ConstraintLayout flashLayout;
 
-  public final DetailedCellWithDescriptionLayout detailedCell;
+  public final DetailedCellWithDescriptionLayout statusCell;
 
-  public final TextView statusText;
+  public final TextView heading;
 
-  public final SwitchCompat switchCompat;
+  public final SwitchCompat flash;
 
   public final Toolbar toolbar;
 
-  public EventLogBarcodeReaderViewModel mViewModel;
+  public EventLogBarcodeReaderViewModel viewModel;
 
   /**
-   * The parameter order differs from the field order: switchCompat is second, barcodeView fifth
+   * The parameter order differs from the field order: flash is second, barcodeScanner fifth
    * and toolbar last. Callers must follow this parameter list.
    */
-  public FragmentEventLogBarcodeReaderBinding(BindingComponent component, View root,
-      AppBarLayout appBar, SwitchCompat switchCompat, TextView statusText,
-      DetailedCellWithDescriptionLayout detailedCell, CompoundBarcodeView barcodeView,
-      ConstraintLayout constraintLayout, Toolbar toolbar) {
-    super(3, root, component);
-    this.appBar = appBar;
-    this.switchCompat = switchCompat;
-    this.statusText = statusText;
-    this.detailedCell = detailedCell;
-    this.barcodeView = barcodeView;
-    this.constraintLayout = constraintLayout;
+  public FragmentEventLogBarcodeReaderBinding(DataBindingComponent component, View root,
+      AppBarLayout appBarLayout, SwitchCompat flash, TextView heading,
+      DetailedCellWithDescriptionLayout statusCell, CompoundBarcodeView barcodeScanner,
+      ConstraintLayout flashLayout, Toolbar toolbar) {
+    super(component, root, 3);
+    this.appBarLayout = appBarLayout;
+    this.flash = flash;
+    this.heading = heading;
+    this.statusCell = statusCell;
+    this.barcodeScanner = barcodeScanner;
+    this.flashLayout = flashLayout;
     this.toolbar = toolbar;
   }
 
@@ -73,7 +73,7 @@ public abstract class FragmentEventLogBarcodeReaderBinding extends ViewDataBindi
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast throws ClassCastException if the returned binding is not a
     // FragmentEventLogBarcodeReaderBinding.
-    return (FragmentEventLogBarcodeReaderBinding) ViewDataBinding.z(inflater, R.layout.fragment_event_log_barcode_reader, root, attachToRoot, component);
+    return (FragmentEventLogBarcodeReaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_event_log_barcode_reader, root, attachToRoot, component);
   }
 
   public static FragmentEventLogBarcodeReaderBinding inflate(LayoutInflater inflater) {
@@ -86,7 +86,7 @@ public abstract class FragmentEventLogBarcodeReaderBinding extends ViewDataBindi
       Object component) {
     // Passes no parent and attach false, so the root comes back detached and the caller must
     // attach it.
-    return (FragmentEventLogBarcodeReaderBinding) ViewDataBinding.z(inflater, R.layout.fragment_event_log_barcode_reader, null, false, component);
+    return (FragmentEventLogBarcodeReaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_event_log_barcode_reader, null, false, component);
   }
 
   public static FragmentEventLogBarcodeReaderBinding bind(View view) {
@@ -98,6 +98,6 @@ public abstract class FragmentEventLogBarcodeReaderBinding extends ViewDataBindi
   public static FragmentEventLogBarcodeReaderBinding bind(View view,
       Object component) {
     // Wraps a view that is already inflated instead of inflating a new one.
-    return (FragmentEventLogBarcodeReaderBinding)ViewDataBinding.q(R.layout.fragment_event_log_barcode_reader, view, component);
+    return (FragmentEventLogBarcodeReaderBinding)ViewDataBinding.bind(component, view, R.layout.fragment_event_log_barcode_reader);
   }
 }

@@ -16,15 +16,15 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.journeyapps.barcodescanner.CompoundBarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-import unnamed.BroadcastsMessageMapper;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.EventLogBarcodeReaderViewModel;
 import unnamed.ResourceProvider;
-import unnamed.c03;
-import unnamed.ph4;
-import unnamed.rq7;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ObservableField;
+import unnamed.CellBindingAdapters;
 
 /**
  * Binds the fragment's views to EventLogBarcodeReaderViewModel and handles the flash row click
@@ -48,7 +48,7 @@ public class FragmentEventLogBarcodeReaderBindingImpl extends FragmentEventLogBa
     public long mdirtyFlags = -1L;
 
     public FragmentEventLogBarcodeReaderBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 10, null, viewIndexMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, viewIndexMap));
     }
 
     private FragmentEventLogBarcodeReaderBindingImpl(View root, Object[] bindings) {
@@ -60,7 +60,7 @@ public class FragmentEventLogBarcodeReaderBindingImpl extends FragmentEventLogBa
         this.barcodeScanner.setTag(null);
         this.flashLayout.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
-        this.N(root);
+        this.setRootTag(root);
         // listeners
         this.mcallback2 = new ClickListener2(this, 1, 1);
         this.invalidateAll();
@@ -73,7 +73,7 @@ public class FragmentEventLogBarcodeReaderBindingImpl extends FragmentEventLogBa
             // includes 0x10.
             this.mdirtyFlags = 16L;
         }
-        this.H();
+        this.requestRebind();
     }
 
     @Override
@@ -110,7 +110,7 @@ public class FragmentEventLogBarcodeReaderBindingImpl extends FragmentEventLogBa
     }
 
     @Override
-    public final boolean P(final Object object) {
+    public final boolean setVariable(int variableId, final Object object) {
         this.setViewModel((EventLogBarcodeReaderViewModel) object);
         return true;
     }
@@ -123,8 +123,8 @@ public class FragmentEventLogBarcodeReaderBindingImpl extends FragmentEventLogBa
             // together.
             this.mdirtyFlags |= 8L;
         }
-        this.o(17);
-        this.H();
+        this.notifyPropertyChanged(17);
+        this.requestRebind();
     }
 
     @Override
@@ -152,7 +152,7 @@ public class FragmentEventLogBarcodeReaderBindingImpl extends FragmentEventLogBa
         if ((dirtyFlags & 0x1FL) != 0L) {
             // 0x19 is 0x10 | 0x8 | 0x1: a full rebind, a new view model, or a title change.
             if ((dirtyFlags & 0x19L) != 0L) {
-                final ph4 titleTextField;
+                final ObservableField titleTextField;
 
                 if (viewModel != null) {
                     titleTextField = viewModel.titleText;
@@ -160,39 +160,39 @@ public class FragmentEventLogBarcodeReaderBindingImpl extends FragmentEventLogBa
                     titleTextField = null;
                 }
                 // Index 0 pairs with case 0 in onFieldChange, which sets bit 0x1.
-                this.Q(0, titleTextField);
+                this.updateRegistration(0, titleTextField);
 
-                titleText = titleTextField != null ? (String) titleTextField.q() : null;
+                titleText = titleTextField != null ? (String) titleTextField.get() : null;
             } else {
                 titleText = null;
             }
             // 0x1A swaps in the status bit: 0x10 | 0x8 | 0x2.
             if ((dirtyFlags & 0x1AL) != 0L) {
-                final ph4 statusTextField;
+                final ObservableField statusTextField;
                 if (viewModel != null) {
                     statusTextField = viewModel.statusText;
                 } else {
                     statusTextField = null;
                 }
 
-                this.Q(1, statusTextField);
+                this.updateRegistration(1, statusTextField);
 
-                statusText = statusTextField != null ? (String) statusTextField.q() : null;
+                statusText = statusTextField != null ? (String) statusTextField.get() : null;
             } else {
                 statusText = null;
             }
             // 0x1C swaps in the flash bit: 0x10 | 0x8 | 0x4.
             if ((dirtyFlags & 0x1CL) != 0L) {
-                final ph4 flashField;
+                final ObservableField flashField;
 
                 if (viewModel != null) {
                     flashField = viewModel.flashEnabled;
                 } else {
                     flashField = null;
                 }
-                this.Q(2, flashField);
+                this.updateRegistration(2, flashField);
 
-                flashOn = ViewDataBinding.K(flashField != null ? (Boolean) flashField.q() : null);
+                flashOn = ViewDataBinding.safeUnbox(flashField != null ? (Boolean) flashField.get() : null);
             } else {
                 flashOn = false;
             }
@@ -211,9 +211,9 @@ public class FragmentEventLogBarcodeReaderBindingImpl extends FragmentEventLogBa
             this.flashLayout.setOnClickListener(this.mcallback2);
         }
         if ((dirtyFlags & 0x1CL) != 0L) {
-            BroadcastsMessageMapper.setChecked(this.flash, flashOn);
+            CompoundButtonBindingAdapter.setChecked(this.flash, flashOn);
             final DecoratedBarcodeView scanner = this.barcodeScanner;
-            c03.m(scanner, "<this>");
+            Intrinsics.checkNotNullParameter(scanner, "<this>");
             // The switch and the torch follow the same value, so they stay in step.
             if (flashOn) {
                 scanner.barcodeView.setTorch(true);
@@ -222,13 +222,13 @@ public class FragmentEventLogBarcodeReaderBindingImpl extends FragmentEventLogBa
             }
         }
         if ((dirtyFlags & 0x19L) != 0L) {
-            CommonUtils.setText(this.heading, titleText);
+            TextViewBindingAdapter.setText(this.heading, titleText);
         }
         if ((dirtyFlags & 0x1AL) != 0L) {
-            rq7.setDescription(this.statusCell, statusText);
+            CellBindingAdapters.setText(this.statusCell, statusText);
 
             final DecoratedBarcodeView scanner = this.barcodeScanner;
-            c03.m(scanner, "<this>");
+            Intrinsics.checkNotNullParameter(scanner, "<this>");
             // The same status string goes to both the status cell and the scanner.
             scanner.setStatusText(statusText);
         }
@@ -236,17 +236,17 @@ public class FragmentEventLogBarcodeReaderBindingImpl extends FragmentEventLogBa
 
 
     @Override
-    public final void toggleFlash(final View arg0, final int viewId) {
+    public final void onClick(final View arg0, final int viewId) {
         final EventLogBarcodeReaderViewModel viewModel = this.viewModel;
         // With no view model the click does nothing.
         if (viewModel != null) {
             final ResourceProvider resources = viewModel.resourceProvider;
-            final ph4 flashEnabled = viewModel.flashEnabled;
-            final boolean isEnabled = c03.d(flashEnabled.h, Boolean.TRUE);
+            final ObservableField flashEnabled = viewModel.flashEnabled;
+            final boolean isEnabled = Intrinsics.areEqual(flashEnabled.get(), Boolean.TRUE);
             String value;
             // The flag is flipped before the title is chosen, so the title names the new state:
             // off becomes on and shows barcode_flash_on.
-            flashEnabled.r(!isEnabled);
+            flashEnabled.set(!isEnabled);
             if (!isEnabled) {
                 value = resources.getString(R.string.barcode_flash_on);
             } else {

@@ -19,7 +19,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.DataBinderMapperHolder;
 import unnamed.EventLogCloseViewModel;
-import unnamed.w01;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base binding for fragment_event_log_close that exposes its views as fields; a subclass supplies
@@ -28,15 +28,15 @@ import unnamed.w01;
 public abstract class FragmentEventLogCloseBinding extends ViewDataBinding {
 
     public final AppBarLayout appBarLayout;
-    public final CardView cardView;
-    public final DetailedCellWithDescriptionLayout descriptionCell;
-    public final PhotoSummaryView afterPhotoSummary;
-    public final Group afterGroup;
-    public final PhotoSummaryView beforePhotoSummary;
-    public final Group beforeGroup;
-    public final DetailsCellWithEditLayout editCell;
+    public final CardView closeEventButton;
+    public final DetailedCellWithDescriptionLayout description;
+    public final PhotoSummaryView afterSummaryView;
+    public final Group afterSummaryGroup;
+    public final PhotoSummaryView beforeSummaryView;
+    public final Group beforeSummaryGroup;
+    public final DetailsCellWithEditLayout details;
     public final Toolbar toolbar;
-    public final TextView statusText;
+    public final TextView closeEventStatusText;
     /**
      * Stays null until setViewModel runs.
      */
@@ -44,19 +44,19 @@ public abstract class FragmentEventLogCloseBinding extends ViewDataBinding {
 
     /**
      * Parameter order differs from field order; callers must pass views in this order, for example
-     * statusText third.
+     * closeEventStatusText third.
      */
-    public FragmentEventLogCloseBinding(final w01 _bindingComponent, final View _root, final AppBarLayout appBarLayout, final CardView cardView, final TextView statusText, final DetailsCellWithEditLayout editCell, final DetailedCellWithDescriptionLayout descriptionCell, final PhotoSummaryView beforePhotoSummary, final Group beforeGroup, final PhotoSummaryView afterPhotoSummary, final Group afterGroup, final Toolbar toolbar) {
-        super(10, _root, _bindingComponent);
+    public FragmentEventLogCloseBinding(final DataBindingComponent _bindingComponent, final View _root, final AppBarLayout appBarLayout, final CardView closeEventButton, final TextView closeEventStatusText, final DetailsCellWithEditLayout details, final DetailedCellWithDescriptionLayout description, final PhotoSummaryView beforeSummaryView, final Group beforeSummaryGroup, final PhotoSummaryView afterSummaryView, final Group afterSummaryGroup, final Toolbar toolbar) {
+        super(_bindingComponent, _root, 10);
         this.appBarLayout = appBarLayout;
-        this.cardView = cardView;
-        this.statusText = statusText;
-        this.editCell = editCell;
-        this.descriptionCell = descriptionCell;
-        this.beforePhotoSummary = beforePhotoSummary;
-        this.beforeGroup = beforeGroup;
-        this.afterPhotoSummary = afterPhotoSummary;
-        this.afterGroup = afterGroup;
+        this.closeEventButton = closeEventButton;
+        this.closeEventStatusText = closeEventStatusText;
+        this.details = details;
+        this.description = description;
+        this.beforeSummaryView = beforeSummaryView;
+        this.beforeSummaryGroup = beforeSummaryGroup;
+        this.afterSummaryView = afterSummaryView;
+        this.afterSummaryGroup = afterSummaryGroup;
         this.toolbar = toolbar;
     }
 
@@ -76,12 +76,12 @@ public abstract class FragmentEventLogCloseBinding extends ViewDataBinding {
     public static FragmentEventLogCloseBinding bind(final View view, final Object dataBindingComponent) {
         // Binds against fragment_event_log_close, so the view is expected to come from that
         // layout.
-        return (FragmentEventLogCloseBinding) ViewDataBinding.q(R.layout.fragment_event_log_close, view, dataBindingComponent);
+        return (FragmentEventLogCloseBinding) ViewDataBinding.bind(dataBindingComponent, view, R.layout.fragment_event_log_close);
     }
 
     @Deprecated
     public static FragmentEventLogCloseBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b, final Object dataBindingComponent) {
-        return (FragmentEventLogCloseBinding) ViewDataBinding.z(layoutInflater, R.layout.fragment_event_log_close, viewGroup, b, dataBindingComponent);
+        return (FragmentEventLogCloseBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_event_log_close, viewGroup, b, dataBindingComponent);
     }
 
     public static FragmentEventLogCloseBinding inflate(final LayoutInflater inflater) {
@@ -92,7 +92,7 @@ public abstract class FragmentEventLogCloseBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentEventLogCloseBinding inflate(final LayoutInflater layoutInflater, final Object dataBindingComponent) {
         // No parent and false are passed for this layout.
-        return (FragmentEventLogCloseBinding) ViewDataBinding.z(layoutInflater, R.layout.fragment_event_log_close, null, false, dataBindingComponent);
+        return (FragmentEventLogCloseBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_event_log_close, null, false, dataBindingComponent);
     }
 
     public abstract void setViewModel(EventLogCloseViewModel viewModel);

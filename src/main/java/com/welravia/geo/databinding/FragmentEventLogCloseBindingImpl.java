@@ -32,12 +32,12 @@ import java.util.List;
 import unnamed.AccessState;
 import unnamed.AccessStateSource;
 import unnamed.ActionEvent;
-import unnamed.BindingAdapters;
-import unnamed.ClickCallback;
-import unnamed.ClickListenerAdapter;
+import unnamed.CellBindingAdapters;
+import unnamed.ClickListener2;
+import unnamed.ClickHandler2;
 import unnamed.CollectionUtils;
-import unnamed.CommonUtils;
-import unnamed.DescriptionCellBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 import unnamed.DialogUtils;
 import unnamed.EventLogCloseViewModel;
 import unnamed.EventLogRepository;
@@ -47,7 +47,7 @@ import unnamed.ListenerRunnable;
 import unnamed.MenuItemHandler;
 import unnamed.NavigationEvent;
 import unnamed.Navigator;
-import unnamed.ObservableValue;
+import androidx.databinding.ObservableField;
 import unnamed.OccupancyDestination;
 import unnamed.OnActionListener;
 import unnamed.OnPhotoActionListener;
@@ -56,7 +56,7 @@ import unnamed.RealmCallback;
 import unnamed.RealmSyncTask;
 import unnamed.ResourceProvider;
 import unnamed.SignatureResultListener;
-import unnamed.TextChangeCallback;
+import unnamed.PhotoActionCallback;
 import unnamed.TypedFragmentFactory;
 import unnamed.UserRole;
 
@@ -65,7 +65,7 @@ import unnamed.UserRole;
  * close button goes to onClick, photo and signature adds go to onPhotoAction, and removals go to
  * onAction.
  */
-public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBinding implements OnPhotoActionListener, OnActionListener, ClickCallback {
+public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBinding implements OnPhotoActionListener, OnActionListener, ClickHandler2 {
 
     /**
      * Views that have an id but no bound expression. Index 10 is the slot the constructor casts to
@@ -97,14 +97,14 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
     /**
      * Set on closeEventButton in r() during the first full bind.
      */
-    public final ClickListenerAdapter closeClickListener;
-    public final TextChangeCallback detailsHideListener;
-    public final TextChangeCallback detailsShowListener;
-    public final TextChangeCallback groupHideListener;
-    public final TextChangeCallback groupShowListener;
+    public final ClickListener2 closeClickListener;
+    public final PhotoActionCallback detailsHideListener;
+    public final PhotoActionCallback detailsShowListener;
+    public final PhotoActionCallback groupHideListener;
+    public final PhotoActionCallback groupShowListener;
 
     public FragmentEventLogCloseBindingImpl(final View view) {
-        this(view, ViewDataBinding.C(view, 15, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 15, null, sViewsWithIds));
     }
 
     private FragmentEventLogCloseBindingImpl(final View view, final Object[] bindings) {
@@ -123,18 +123,18 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
         // Ids 1 and 3 go to onPhotoAction and ids 2 and 4 go to onAction, so they must match the
         // cases there. Ids 1 and 2 are the add and remove listeners of beforeSummaryView; ids 3
         // and 4 are the same for afterSummaryView.
-        this.groupShowListener = new TextChangeCallback((OnPhotoActionListener) this, 3);
-        this.groupHideListener = new TextChangeCallback((OnActionListener) this, 4);
-        this.detailsShowListener = new TextChangeCallback((OnPhotoActionListener) this, 1);
-        this.closeClickListener = new ClickListenerAdapter(this, 5, 1);
-        this.detailsHideListener = new TextChangeCallback((OnActionListener) this, 2);
+        this.groupShowListener = new PhotoActionCallback((OnPhotoActionListener) this, 3);
+        this.groupHideListener = new PhotoActionCallback((OnActionListener) this, 4);
+        this.detailsShowListener = new PhotoActionCallback((OnPhotoActionListener) this, 1);
+        this.closeClickListener = new ClickListener2(this, 5, 1);
+        this.detailsHideListener = new PhotoActionCallback((OnActionListener) this, 2);
         // Must run after the listeners above are assigned, because the 0x800 pass in r() hands
         // them to the views.
-        this.A();
+        this.invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2048L;
         }
@@ -142,10 +142,10 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
     }
 
     @Override
-    public final boolean E(int onChangeLocal, Object observableFieldLocal, int valueLocal) {
+    public final boolean onFieldChange(int onChangeLocal, Object observableFieldLocal, int valueLocal) {
         switch (onChangeLocal) {
             case 0: {
-                ObservableValue observableField = (ObservableValue) observableFieldLocal;
+                ObservableField observableField = (ObservableField) observableFieldLocal;
                 if (valueLocal != 0) {
                     break;
                 }
@@ -155,7 +155,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
                 }
             }
             case 1: {
-                ObservableValue observableField = (ObservableValue) observableFieldLocal;
+                ObservableField observableField = (ObservableField) observableFieldLocal;
                 if (valueLocal != 0) {
                     break;
                 }
@@ -165,7 +165,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
                 }
             }
             case 2: {
-                ObservableValue observableField = (ObservableValue) observableFieldLocal;
+                ObservableField observableField = (ObservableField) observableFieldLocal;
                 if (valueLocal != 0) {
                     break;
                 }
@@ -175,7 +175,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
                 }
             }
             case 3: {
-                ObservableValue observableField2 = (ObservableValue) observableFieldLocal;
+                ObservableField observableField2 = (ObservableField) observableFieldLocal;
                 if (valueLocal != 0) {
                     break;
                 }
@@ -185,7 +185,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
                 }
             }
             case 4: {
-                ObservableValue observableField2 = (ObservableValue) observableFieldLocal;
+                ObservableField observableField2 = (ObservableField) observableFieldLocal;
                 if (valueLocal != 0) {
                     break;
                 }
@@ -195,7 +195,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
                 }
             }
             case 5: {
-                ObservableValue observableField2 = (ObservableValue) observableFieldLocal;
+                ObservableField observableField2 = (ObservableField) observableFieldLocal;
                 if (valueLocal != 0) {
                     break;
                 }
@@ -205,7 +205,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
                 }
             }
             case 6: {
-                ObservableValue observableField = (ObservableValue) observableFieldLocal;
+                ObservableField observableField = (ObservableField) observableFieldLocal;
                 if (valueLocal != 0) {
                     break;
                 }
@@ -215,7 +215,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
                 }
             }
             case 7: {
-                ObservableValue observableField2 = (ObservableValue) observableFieldLocal;
+                ObservableField observableField2 = (ObservableField) observableFieldLocal;
                 if (valueLocal != 0) {
                     break;
                 }
@@ -225,7 +225,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
                 }
             }
             case 8: {
-                ObservableValue observableField = (ObservableValue) observableFieldLocal;
+                ObservableField observableField = (ObservableField) observableFieldLocal;
                 if (valueLocal != 0) {
                     break;
                 }
@@ -235,7 +235,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
                 }
             }
             case 9: {
-                ObservableValue observableField2 = (ObservableValue) observableFieldLocal;
+                ObservableField observableField2 = (ObservableField) observableFieldLocal;
                 if (valueLocal != 0) {
                     break;
                 }
@@ -249,7 +249,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
     }
 
     @Override
-    public final boolean P(final Object object) {
+    public final boolean setVariable(int variableId, final Object object) {
         this.setViewModel((EventLogCloseViewModel) object);
         return true;
     }
@@ -270,7 +270,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
         if (viewModel == null) {
             return;
         }
-        final ObservableValue pairItemGroupTitle = viewModel.closeNote;
+        final ObservableField pairItemGroupTitle = viewModel.closeNote;
         final AccessStateSource accessManager = viewModel.accessManager;
         final ResourceProvider resources = viewModel.resources;
         final List eventLogList = viewModel.eventLogs;
@@ -336,7 +336,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
         }
         viewModel.analytics.logEvent("Package_Log_Closed_Event", null);
         // Copy each log with the close note and the closing date
-        final ArrayList list1 = new ArrayList<>(CollectionUtils.sizeOrDefault((Iterable) list, 10));
+        final ArrayList list1 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) list, 10));
         for (final EventLog eventLog3 : (Iterable<EventLog>) list) {
             EventLog copy;
             if (list.size() > 1) {
@@ -344,11 +344,11 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
                 // milliseconds apart. Only the last argument of copy differs between the batch and
                 // single-log branches.
                 final Date closingDate = new Date();
-                copy = EventLog.copy(eventLog3, (String) pairItemGroupTitle.value, closingDate, null, null, null, null, 234806975);
+                copy = EventLog.copy(eventLog3, (String) pairItemGroupTitle.get(), closingDate, null, null, null, null, 234806975);
             }
             else {
                 final Date closingDate2 = new Date();
-                copy = EventLog.copy(eventLog3, (String) pairItemGroupTitle.value, closingDate2, null, null, null, null, 268426943);
+                copy = EventLog.copy(eventLog3, (String) pairItemGroupTitle.get(), closingDate2, null, null, null, null, 268426943);
             }
             list1.add(copy);
         }
@@ -362,7 +362,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
         // flag's id is missing, the click ends with no navigation at all.
         if (viewModel.returnToEventType) {
             // list1 is as long as list, which is non-empty here, so first always has an element.
-            final EventLogType eventType = ((EventLog) ListUtils.first(list1)).eventType;
+            final EventLogType eventType = ((EventLog) kotlin.collections.CollectionsKt.first(list1)).eventType;
             if (eventType != null) {
                 final String eventTypeId = eventType.id;
                 if (eventTypeId != null) {
@@ -377,7 +377,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
             return;
         }
         if (viewModel.returnToOccupancy) {
-            final Occupancy occupancy = ((EventLog) ListUtils.first(list1)).occupancy;
+            final Occupancy occupancy = ((EventLog) kotlin.collections.CollectionsKt.first(list1)).occupancy;
             if (occupancy != null) {
                 final String occupancyId = occupancy.id;
                 if (occupancyId != null) {
@@ -430,14 +430,14 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
                         Document signature2;
                         String localUri;
                         // The first log's signature document wins over its old signature photo.
-                        if (eventLogList2 != null && (eventLog2 = (EventLog) ListUtils.firstOrNull(eventLogList2)) != null
+                        if (eventLogList2 != null && (eventLog2 = (EventLog) kotlin.collections.CollectionsKt.firstOrNull(eventLogList2)) != null
                                 && (signature2 = eventLog2.signature) != null && (localUri = signature2.localUri) != null) {
                             imageUri = localUri;
                         }
                         else {
                             final List eventLogList3 = viewModel.eventLogs;
                             if (eventLogList3 != null) {
-                                final EventLog eventLog3 = (EventLog) ListUtils.firstOrNull(eventLogList3);
+                                final EventLog eventLog3 = (EventLog) kotlin.collections.CollectionsKt.firstOrNull(eventLogList3);
                                 if (eventLog3 != null) {
                                     final Photo signatureOld2 = eventLog3.signatureOld;
                                     if (signatureOld2 != null) {
@@ -473,7 +473,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
                 if (viewModel2 != null) {
                     final List eventLogList2 = viewModel2.eventLogs;
                     if (eventLogList2 != null) {
-                        list = new ArrayList<>(CollectionUtils.sizeOrDefault((Iterable) eventLogList2, 10));
+                        list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) eventLogList2, 10));
                         for (final EventLog eventLog3 : (Iterable<EventLog>) eventLogList2) {
                             list.add(EventLog.copy(eventLog3, null, null, null, null, null, null, 265814015));
                         }
@@ -488,7 +488,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
             if (viewModel != null) {
                 final List eventLogList = viewModel.eventLogs;
                 if (eventLogList != null) {
-                    list = new ArrayList<>(CollectionUtils.sizeOrDefault((Iterable) eventLogList, 10));
+                    list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) eventLogList, 10));
                     for (final EventLog eventLog : (Iterable<EventLog>) eventLogList) {
                         list.add(EventLog.copy(eventLog, null, null, null, null, null, null, 267124735));
                     }
@@ -500,7 +500,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -528,8 +528,8 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
         // 0x800, for example 0xc01 = 0x800 | 0x400 | 0x1.
         if ((0xfffL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0xc01L) != 0L) {
-                final ObservableValue field = viewModel != null ? viewModel.photoEnabled : null;
-                Q(0, field);
+                final ObservableField field = viewModel != null ? viewModel.photoEnabled : null;
+                updateRegistration(0, field);
                 // A null view model, a null field or a null value all unbox to false.
                 photoEnabled = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.get() : null);
             }
@@ -538,8 +538,8 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
             }
             final long descriptionFlags = dirtyFlags & 0xc02L;
             if (descriptionFlags != 0L) {
-                final ObservableValue field = viewModel != null ? viewModel.descriptionVisible : null;
-                Q(1, field);
+                final ObservableField field = viewModel != null ? viewModel.descriptionVisible : null;
+                updateRegistration(1, field);
                 final boolean visible = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.get() : null);
                 if (descriptionFlags != 0L) {
                     dirtyFlags |= visible ? 131072L : 65536L;
@@ -551,8 +551,8 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
                 descriptionVisibility = 0;
             }
             if ((dirtyFlags & 0xc04L) != 0L) {
-                final ObservableValue field = viewModel != null ? viewModel.signaturePath : null;
-                Q(2, field);
+                final ObservableField field = viewModel != null ? viewModel.signaturePath : null;
+                updateRegistration(2, field);
                 signaturePath = field != null ? (String) field.get() : null;
             }
             else {
@@ -560,8 +560,8 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
             }
             final long signatureGroupFlags = dirtyFlags & 0xc08L;
             if (signatureGroupFlags != 0L) {
-                final ObservableValue field = viewModel != null ? viewModel.signatureVisible : null;
-                Q(3, field);
+                final ObservableField field = viewModel != null ? viewModel.signatureVisible : null;
+                updateRegistration(3, field);
                 final boolean visible = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.get() : null);
                 if (signatureGroupFlags != 0L) {
                     dirtyFlags |= visible ? 8192L : 4096L;
@@ -572,16 +572,16 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
                 signatureGroupVisibility = 0;
             }
             if ((dirtyFlags & 0xc10L) != 0L) {
-                final ObservableValue field = viewModel != null ? viewModel.photoPath : null;
-                Q(4, field);
+                final ObservableField field = viewModel != null ? viewModel.photoPath : null;
+                updateRegistration(4, field);
                 photoPath = field != null ? (String) field.get() : null;
             }
             else {
                 photoPath = null;
             }
             if ((dirtyFlags & 0xc20L) != 0L) {
-                final ObservableValue field = viewModel != null ? viewModel.statusText : null;
-                Q(5, field);
+                final ObservableField field = viewModel != null ? viewModel.statusText : null;
+                updateRegistration(5, field);
                 statusText = field != null ? (String) field.get() : null;
             }
             else {
@@ -589,8 +589,8 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
             }
             final long photoGroupFlags = dirtyFlags & 0xc40L;
             if (photoGroupFlags != 0L) {
-                final ObservableValue field = viewModel != null ? viewModel.photoVisible : null;
-                Q(6, field);
+                final ObservableField field = viewModel != null ? viewModel.photoVisible : null;
+                updateRegistration(6, field);
                 final boolean visible = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.get() : null);
                 if (photoGroupFlags != 0L) {
                     dirtyFlags |= visible ? 524288L : 262144L;
@@ -601,24 +601,24 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
                 photoGroupVisibility = 0;
             }
             if ((dirtyFlags & 0xc80L) != 0L) {
-                final ObservableValue field = viewModel != null ? viewModel.closeNote : null;
-                Q(7, field);
+                final ObservableField field = viewModel != null ? viewModel.closeNote : null;
+                updateRegistration(7, field);
                 closeNote = field != null ? (String) field.get() : null;
             }
             else {
                 closeNote = null;
             }
             if ((dirtyFlags & 0xd00L) != 0L) {
-                final ObservableValue field = viewModel != null ? viewModel.signatureEnabled : null;
-                Q(8, field);
+                final ObservableField field = viewModel != null ? viewModel.signatureEnabled : null;
+                updateRegistration(8, field);
                 signatureEnabled = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.get() : null);
             }
             else {
                 signatureEnabled = false;
             }
             if ((dirtyFlags & 0xe00L) != 0L) {
-                final ObservableValue field = viewModel != null ? viewModel.descriptionText : null;
-                Q(9, field);
+                final ObservableField field = viewModel != null ? viewModel.descriptionText : null;
+                updateRegistration(9, field);
                 descriptionText = field != null ? (String) field.get() : null;
             }
             else {
@@ -645,24 +645,24 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
             final AppBarLayout appBarLayout = this.appBarLayout;
             appBarLayout.setVisibility(appBarLayout.getResources().getBoolean(R.bool.isTablet) ? 8 : 0);
             this.closeEventButton.setOnClickListener(this.closeClickListener);
-            BindingAdapters.setTextChangedListeners(this.details, null, this.callback);
-            PhotoSummaryBindingAdapters.setOnAddListener(this.beforeSummaryView, this.detailsShowListener);
-            PhotoSummaryBindingAdapters.setOnRemoveListener(this.beforeSummaryView, this.detailsHideListener);
-            PhotoSummaryBindingAdapters.setOnAddListener(this.afterSummaryView, this.groupShowListener);
-            PhotoSummaryBindingAdapters.setOnRemoveListener(this.afterSummaryView, this.groupHideListener);
+            CellBindingAdapters.setTextWatcher(this.details, null, this.callback);
+            PhotoSummaryBindingAdapters.setOnPhotoClickListener(this.beforeSummaryView, this.detailsShowListener);
+            PhotoSummaryBindingAdapters.setOnPhotoRemoveListener(this.beforeSummaryView, this.detailsHideListener);
+            PhotoSummaryBindingAdapters.setOnPhotoClickListener(this.afterSummaryView, this.groupShowListener);
+            PhotoSummaryBindingAdapters.setOnPhotoRemoveListener(this.afterSummaryView, this.groupHideListener);
         }
         // Each view changes only when its own field or the view model changed.
         if ((dirtyFlags & 0xc20L) != 0L) {
-            CommonUtils.setText(this.closeEventStatusText, statusText);
+            TextViewBindingAdapter.setText(this.closeEventStatusText, statusText);
         }
         if ((dirtyFlags & 0xc80L) != 0L) {
-            BindingAdapters.setText(this.details, closeNote);
+            CellBindingAdapters.setText(this.details, closeNote);
         }
         if ((dirtyFlags & 0xc02L) != 0L) {
             this.description.setVisibility(descriptionVisibility);
         }
         if ((dirtyFlags & 0xe00L) != 0L) {
-            DescriptionCellBindingAdapters.setDescription(this.description, descriptionText);
+            CellBindingAdapters.setText(this.description, descriptionText);
         }
         if ((dirtyFlags & 0xc01L) != 0L) {
             PhotoSummaryBindingAdapters.setEnabled(this.beforeSummaryView, photoEnabled);
@@ -685,7 +685,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;

@@ -16,7 +16,7 @@ import com.welravia.core.view.PhotoSummaryView;
 import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.EventLogViewModel;
 
@@ -26,45 +26,45 @@ import unnamed.EventLogViewModel;
  */
 public abstract class FragmentEventLogDetailsBinding extends ViewDataBinding {
     public final AppBarLayout appBarLayout;
-    public final CardView closeCard;
-    public final DetailedCellWithDescriptionLayout closingCell;
-    public final DetailedCellWithDescriptionLayout descriptionCell;
-    public final TextView footerText;
-    public final TextView headerText;
+    public final CardView attachmentCard;
+    public final DetailedCellWithDescriptionLayout summaryCell;
+    public final DetailedCellWithDescriptionLayout openCommentCell;
+    public final TextView typeText;
+    public final TextView localLabel;
     public final DetailedCellWithDescriptionLayout notesCell;
-    public final DetailedCellWithDescriptionLayout occupancyCell;
+    public final DetailedCellWithDescriptionLayout infoCell;
     public final Group photoGroup;
-    public final PhotoSummaryView photoSummaryView;
+    public final PhotoSummaryView photoSummary;
     public final Group signatureGroup;
-    public final PhotoSummaryView signatureSummaryView;
-    public final CardView summaryCard;
-    public final TextView titleText;
+    public final PhotoSummaryView signatureSummary;
+    public final CardView typeCard;
+    public final TextView attachmentText;
     public final Toolbar toolbar;
-    public final DetailedCellWithDescriptionLayout eventTypeCell;
+    public final DetailedCellWithDescriptionLayout locationCell;
     public EventLogViewModel viewModel;
 
     /**
      * Views arrive in this order, which differs from the field order above. A subclass must pass
      * them in exactly this order.
      */
-    public FragmentEventLogDetailsBinding(final BindingComponent dataBindingComponent, final View view, final AppBarLayout appBarLayout, final CardView closeCard, final TextView titleText, final DetailedCellWithDescriptionLayout descriptionCell, final PhotoSummaryView photoSummaryView, final Group photoGroup, final PhotoSummaryView signatureSummaryView, final Group signatureGroup, final DetailedCellWithDescriptionLayout eventTypeCell, final DetailedCellWithDescriptionLayout occupancyCell, final DetailedCellWithDescriptionLayout notesCell, final TextView headerText, final Toolbar toolbar, final TextView footerText, final CardView summaryCard, final DetailedCellWithDescriptionLayout closingCell) {
-        super(16, view, dataBindingComponent);
+    public FragmentEventLogDetailsBinding(final DataBindingComponent dataBindingComponent, final View view, final AppBarLayout appBarLayout, final CardView attachmentCard, final TextView attachmentText, final DetailedCellWithDescriptionLayout openCommentCell, final PhotoSummaryView photoSummary, final Group photoGroup, final PhotoSummaryView signatureSummary, final Group signatureGroup, final DetailedCellWithDescriptionLayout locationCell, final DetailedCellWithDescriptionLayout infoCell, final DetailedCellWithDescriptionLayout notesCell, final TextView localLabel, final Toolbar toolbar, final TextView typeText, final CardView typeCard, final DetailedCellWithDescriptionLayout summaryCell) {
+        super(dataBindingComponent, view, 16);
         this.appBarLayout = appBarLayout;
-        this.closeCard = closeCard;
-        this.titleText = titleText;
-        this.descriptionCell = descriptionCell;
-        this.photoSummaryView = photoSummaryView;
+        this.attachmentCard = attachmentCard;
+        this.attachmentText = attachmentText;
+        this.openCommentCell = openCommentCell;
+        this.photoSummary = photoSummary;
         this.photoGroup = photoGroup;
-        this.signatureSummaryView = signatureSummaryView;
+        this.signatureSummary = signatureSummary;
         this.signatureGroup = signatureGroup;
-        this.eventTypeCell = eventTypeCell;
-        this.occupancyCell = occupancyCell;
+        this.locationCell = locationCell;
+        this.infoCell = infoCell;
         this.notesCell = notesCell;
-        this.headerText = headerText;
+        this.localLabel = localLabel;
         this.toolbar = toolbar;
-        this.footerText = footerText;
-        this.summaryCard = summaryCard;
-        this.closingCell = closingCell;
+        this.typeText = typeText;
+        this.typeCard = typeCard;
+        this.summaryCell = summaryCell;
     }
 
     /**
@@ -86,7 +86,7 @@ public abstract class FragmentEventLogDetailsBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentEventLogDetailsBinding bind(final View view, final Object o) {
-        return (FragmentEventLogDetailsBinding) ViewDataBinding.q(R.layout.fragment_event_log_details, view, o);
+        return (FragmentEventLogDetailsBinding) ViewDataBinding.bind(o, view, R.layout.fragment_event_log_details);
     }
 
     @Deprecated

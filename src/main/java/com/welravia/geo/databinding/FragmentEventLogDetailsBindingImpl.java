@@ -22,23 +22,23 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.List;
 
-import unnamed.BindableValue;
-import unnamed.BindingAdapters2;
+import androidx.databinding.ObservableField;
+import unnamed.PhotoSummaryBindingAdapters;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
-import unnamed.DescriptionBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import unnamed.CellBindingAdapters;
 import unnamed.DialogUtils;
-import unnamed.EventCounter;
+import unnamed.DialogUtils;
 import unnamed.EventLogCallback;
 import unnamed.EventLogFilterRequest;
 import unnamed.EventLogViewModel;
 import unnamed.ImageBindingAdapters;
 import unnamed.ImageViewHolder;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.OnPhotoActionListener;
 import unnamed.PhotoViewRequest;
-import unnamed.TextChangeCallback;
+import unnamed.PhotoActionCallback;
 import unnamed.TypedFragmentFactory;
 
 public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsBinding implements ClickHandler2, OnPhotoActionListener {
@@ -63,11 +63,11 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
     public long mDirtyFlags = -1L;
     public final ClickListener2 actionListener;
     public final ClickListener2 locationListener;
-    public final TextChangeCallback checkedListener;
-    public final TextChangeCallback textListener;
+    public final PhotoActionCallback checkedListener;
+    public final PhotoActionCallback textListener;
 
     public FragmentEventLogDetailsBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 24, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 24, null, sViewsWithIds));
     }
 
     private FragmentEventLogDetailsBindingImpl(View root, Object[] bindings) {
@@ -98,8 +98,8 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
         // passed here must stay in step with those branches.
         actionListener = new ClickListener2(this, 4, 1);
         locationListener = new ClickListener2(this, 1, 1);
-        checkedListener = new TextChangeCallback(this, 3);
-        textListener = new TextChangeCallback(this, 2);
+        checkedListener = new PhotoActionCallback(this, 3);
+        textListener = new PhotoActionCallback(this, 2);
         // This replaces the -1 the field starts with by 0x20000, so the first executeBindings does
         // a full bind.
         invalidateAll();
@@ -127,7 +127,7 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         setViewModel((EventLogViewModel) variable);
         return true;
     }
@@ -148,41 +148,41 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
         // Unknown ids report no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelToast((BindableValue) object, fieldId);
+                return onChangeViewModelToast((ObservableField) object, fieldId);
             case 1 :
-                return onChangeViewModelShowLoadingState((BindableValue) object, fieldId);
+                return onChangeViewModelShowLoadingState((ObservableField) object, fieldId);
             case 2 :
-                return onChangeViewModelErrorMessage((BindableValue) object, fieldId);
+                return onChangeViewModelErrorMessage((ObservableField) object, fieldId);
             case 3 :
-                return onChangeViewModelRefreshEvent((BindableValue) object, fieldId);
+                return onChangeViewModelRefreshEvent((ObservableField) object, fieldId);
             case 4 :
-                return onChangeViewModelEventLogs((BindableValue) object, fieldId);
+                return onChangeViewModelEventLogs((ObservableField) object, fieldId);
             case 5 :
-                return onChangeViewModelRetry((BindableValue) object, fieldId);
+                return onChangeViewModelRetry((ObservableField) object, fieldId);
             case 6 :
-                return onChangeViewModelShowDialog((BindableValue) object, fieldId);
+                return onChangeViewModelShowDialog((ObservableField) object, fieldId);
             case 7 :
-                return onChangeViewModelShowLocalLabel((BindableValue) object, fieldId);
+                return onChangeViewModelShowLocalLabel((ObservableField) object, fieldId);
             case 8 :
-                return onChangeViewModelEmptyState((BindableValue) object, fieldId);
+                return onChangeViewModelEmptyState((ObservableField) object, fieldId);
             case 9 :
-                return onChangeViewModelShowLocalItem((BindableValue) object, fieldId);
+                return onChangeViewModelShowLocalItem((ObservableField) object, fieldId);
             case 10 :
-                return onChangeViewModelSelectedItem((BindableValue) object, fieldId);
+                return onChangeViewModelSelectedItem((ObservableField) object, fieldId);
             case 11 :
-                return onChangeViewModelIsBusy((BindableValue) object, fieldId);
+                return onChangeViewModelIsBusy((ObservableField) object, fieldId);
             case 12 :
-                return onChangeViewModelNavigation((BindableValue) object, fieldId);
+                return onChangeViewModelNavigation((ObservableField) object, fieldId);
             case 13 :
-                return onChangeViewModelIsEnabled((BindableValue) object, fieldId);
+                return onChangeViewModelIsEnabled((ObservableField) object, fieldId);
             case 14 :
-                return onChangeViewModelProgress((BindableValue) object, fieldId);
+                return onChangeViewModelProgress((ObservableField) object, fieldId);
             case 15 :
-                return onChangeViewModelClickEvent((BindableValue) object, fieldId);
+                return onChangeViewModelClickEvent((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelToast(BindableValue ViewModelToast, int fieldId) {
+    private boolean onChangeViewModelToast(ObservableField ViewModelToast, int fieldId) {
         // Only fieldId 0 marks the value dirty. Other property ids are ignored and reported as
         // unchanged; every handler below follows the same rule with its own bit.
         if (fieldId == 0) {
@@ -193,7 +193,7 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
         }
         return false;
     }
-    private boolean onChangeViewModelShowLoadingState(BindableValue ViewModelShowLoadingState, int fieldId) {
+    private boolean onChangeViewModelShowLoadingState(ObservableField ViewModelShowLoadingState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -202,7 +202,7 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
         }
         return false;
     }
-    private boolean onChangeViewModelErrorMessage(BindableValue ViewModelErrorMessage, int fieldId) {
+    private boolean onChangeViewModelErrorMessage(ObservableField ViewModelErrorMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -211,7 +211,7 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
         }
         return false;
     }
-    private boolean onChangeViewModelRefreshEvent(BindableValue ViewModelRefreshEvent, int fieldId) {
+    private boolean onChangeViewModelRefreshEvent(ObservableField ViewModelRefreshEvent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -220,7 +220,7 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
         }
         return false;
     }
-    private boolean onChangeViewModelEventLogs(BindableValue ViewModelEventLogs, int fieldId) {
+    private boolean onChangeViewModelEventLogs(ObservableField ViewModelEventLogs, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -229,7 +229,7 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
         }
         return false;
     }
-    private boolean onChangeViewModelRetry(BindableValue ViewModelRetry, int fieldId) {
+    private boolean onChangeViewModelRetry(ObservableField ViewModelRetry, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -238,7 +238,7 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
         }
         return false;
     }
-    private boolean onChangeViewModelShowDialog(BindableValue ViewModelShowDialog, int fieldId) {
+    private boolean onChangeViewModelShowDialog(ObservableField ViewModelShowDialog, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -247,7 +247,7 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
         }
         return false;
     }
-    private boolean onChangeViewModelShowLocalLabel(BindableValue ViewModelShowLocalLabel, int fieldId) {
+    private boolean onChangeViewModelShowLocalLabel(ObservableField ViewModelShowLocalLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -256,7 +256,7 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
         }
         return false;
     }
-    private boolean onChangeViewModelEmptyState(BindableValue ViewModelEmptyState, int fieldId) {
+    private boolean onChangeViewModelEmptyState(ObservableField ViewModelEmptyState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -265,7 +265,7 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
         }
         return false;
     }
-    private boolean onChangeViewModelShowLocalItem(BindableValue ViewModelShowLocalItem, int fieldId) {
+    private boolean onChangeViewModelShowLocalItem(ObservableField ViewModelShowLocalItem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -274,7 +274,7 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedItem(BindableValue ViewModelSelectedItem, int fieldId) {
+    private boolean onChangeViewModelSelectedItem(ObservableField ViewModelSelectedItem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -283,7 +283,7 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
         }
         return false;
     }
-    private boolean onChangeViewModelIsBusy(BindableValue ViewModelIsBusy, int fieldId) {
+    private boolean onChangeViewModelIsBusy(ObservableField ViewModelIsBusy, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -292,7 +292,7 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
         }
         return false;
     }
-    private boolean onChangeViewModelNavigation(BindableValue ViewModelNavigation, int fieldId) {
+    private boolean onChangeViewModelNavigation(ObservableField ViewModelNavigation, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -301,7 +301,7 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
         }
         return false;
     }
-    private boolean onChangeViewModelIsEnabled(BindableValue ViewModelIsEnabled, int fieldId) {
+    private boolean onChangeViewModelIsEnabled(ObservableField ViewModelIsEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -310,7 +310,7 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
         }
         return false;
     }
-    private boolean onChangeViewModelProgress(BindableValue ViewModelProgress, int fieldId) {
+    private boolean onChangeViewModelProgress(ObservableField ViewModelProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -319,7 +319,7 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
         }
         return false;
     }
-    private boolean onChangeViewModelClickEvent(BindableValue ViewModelClickEvent, int fieldId) {
+    private boolean onChangeViewModelClickEvent(ObservableField ViewModelClickEvent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -379,19 +379,19 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
             // Every group mask below is its own field bit plus 0x10000 and 0x20000. So a new view
             // model or a full rebind re-reads all sixteen values and re-registers each one.
             if ((dirtyFlags & 0x30001L) != 0L) {
-                BindableValue viewModelToast = viewModel != null ? viewModel.toast : null;
-                Q(0, viewModelToast);
+                ObservableField viewModelToast = viewModel != null ? viewModel.toast : null;
+                updateRegistration(0, viewModelToast);
                 // The value is cast to String with no type check, so a value of another type
                 // throws here on the next bind.
-                toast = viewModelToast != null ? (String) viewModelToast.getValue() : null;
+                toast = viewModelToast != null ? (String) viewModelToast.get() : null;
             } else {
                 toast = null;
             }
             long loadingStateDirty = dirtyFlags & 0x30002L;
             if (loadingStateDirty != 0L) {
-                BindableValue viewModelShowLoadingState = viewModel != null ? viewModel.showLoadingState : null;
-                Q(1, viewModelShowLoadingState);
-                boolean showLoadingStateValue = ViewDataBinding.safeUnbox(viewModelShowLoadingState != null ? (Boolean) viewModelShowLoadingState.getValue() : null);
+                ObservableField viewModelShowLoadingState = viewModel != null ? viewModel.showLoadingState : null;
+                updateRegistration(1, viewModelShowLoadingState);
+                boolean showLoadingStateValue = ViewDataBinding.safeUnbox(viewModelShowLoadingState != null ? (Boolean) viewModelShowLoadingState.get() : null);
                 if (loadingStateDirty != 0L) {
                     // The branch bits set here and in the blocks below sit above the eighteen
                     // tracked bits. They only ever live in this local copy and are rebuilt on
@@ -405,24 +405,24 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
                 infoCellVisibility = 0;
             }
             if ((dirtyFlags & 0x30004L) != 0L) {
-                BindableValue viewModelErrorMessage = viewModel != null ? viewModel.errorMessage : null;
-                Q(2, viewModelErrorMessage);
-                errorMessage = viewModelErrorMessage != null ? (String) viewModelErrorMessage.getValue() : null;
+                ObservableField viewModelErrorMessage = viewModel != null ? viewModel.errorMessage : null;
+                updateRegistration(2, viewModelErrorMessage);
+                errorMessage = viewModelErrorMessage != null ? (String) viewModelErrorMessage.get() : null;
             } else {
                 errorMessage = null;
             }
             if ((dirtyFlags & 0x30008L) != 0L) {
-                BindableValue viewModelRefreshEvent = viewModel != null ? viewModel.refreshEvent : null;
-                Q(3, viewModelRefreshEvent);
-                refreshEvent = viewModelRefreshEvent != null ? (String) viewModelRefreshEvent.getValue() : null;
+                ObservableField viewModelRefreshEvent = viewModel != null ? viewModel.refreshEvent : null;
+                updateRegistration(3, viewModelRefreshEvent);
+                refreshEvent = viewModelRefreshEvent != null ? (String) viewModelRefreshEvent.get() : null;
             } else {
                 refreshEvent = null;
             }
             long eventLogsDirty = dirtyFlags & 0x30010L;
             if (eventLogsDirty != 0L) {
-                BindableValue viewModelEventLogs = viewModel != null ? viewModel.eventLogs : null;
-                Q(4, viewModelEventLogs);
-                EventLog eventLog = viewModelEventLogs != null ? (EventLog) viewModelEventLogs.getValue() : null;
+                ObservableField viewModelEventLogs = viewModel != null ? viewModel.eventLogs : null;
+                updateRegistration(4, viewModelEventLogs);
+                EventLog eventLog = viewModelEventLogs != null ? (EventLog) viewModelEventLogs.get() : null;
                 if (eventLog != null) {
                     eventType = eventLog.eventType;
                     openComment = eventLog.openComment;
@@ -482,24 +482,24 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
                 attachmentTextVisibility = 0;
             }
             if ((dirtyFlags & 0x30020L) != 0L) {
-                BindableValue viewModelRetry = viewModel != null ? viewModel.retry : null;
-                Q(5, viewModelRetry);
-                retry = viewModelRetry != null ? (String) viewModelRetry.getValue() : null;
+                ObservableField viewModelRetry = viewModel != null ? viewModel.retry : null;
+                updateRegistration(5, viewModelRetry);
+                retry = viewModelRetry != null ? (String) viewModelRetry.get() : null;
             } else {
                 retry = null;
             }
             if ((dirtyFlags & 0x30040L) != 0L) {
-                BindableValue viewModelShowDialog = viewModel != null ? viewModel.showDialog : null;
-                Q(6, viewModelShowDialog);
-                showDialog = ViewDataBinding.safeUnbox(viewModelShowDialog != null ? (Boolean) viewModelShowDialog.getValue() : null);
+                ObservableField viewModelShowDialog = viewModel != null ? viewModel.showDialog : null;
+                updateRegistration(6, viewModelShowDialog);
+                showDialog = ViewDataBinding.safeUnbox(viewModelShowDialog != null ? (Boolean) viewModelShowDialog.get() : null);
             } else {
                 showDialog = false;
             }
             long localLabelDirty = dirtyFlags & 0x30080L;
             if (localLabelDirty != 0L) {
-                BindableValue viewModelShowLocalLabel = viewModel != null ? viewModel.showLocalLabel : null;
-                Q(7, viewModelShowLocalLabel);
-                boolean showLocalLabelValue = ViewDataBinding.safeUnbox(viewModelShowLocalLabel != null ? (Boolean) viewModelShowLocalLabel.getValue() : null);
+                ObservableField viewModelShowLocalLabel = viewModel != null ? viewModel.showLocalLabel : null;
+                updateRegistration(7, viewModelShowLocalLabel);
+                boolean showLocalLabelValue = ViewDataBinding.safeUnbox(viewModelShowLocalLabel != null ? (Boolean) viewModelShowLocalLabel.get() : null);
                 // A shown local label disables both the attachment card and the location cell.
                 // Both stay enabled when the value is false or null.
                 actionsEnabled = !showLocalLabelValue;
@@ -512,19 +512,19 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
                 localLabelVisibility = 0;
             }
             if ((dirtyFlags & 0x30100L) != 0L) {
-                BindableValue viewModelEmptyState = viewModel != null ? viewModel.emptyState : null;
-                Q(8, viewModelEmptyState);
+                ObservableField viewModelEmptyState = viewModel != null ? viewModel.emptyState : null;
+                updateRegistration(8, viewModelEmptyState);
                 // safeUnbox turns a null Integer into 0, which as a color int is fully
                 // transparent.
-                emptyStateColor = ViewDataBinding.safeUnbox(viewModelEmptyState != null ? (Integer) viewModelEmptyState.getValue() : null);
+                emptyStateColor = ViewDataBinding.safeUnbox(viewModelEmptyState != null ? (Integer) viewModelEmptyState.get() : null);
             } else {
                 emptyStateColor = 0;
             }
             long localItemDirty = dirtyFlags & 0x30200L;
             if (localItemDirty != 0L) {
-                BindableValue viewModelShowLocalItem = viewModel != null ? viewModel.showLocalItem : null;
-                Q(9, viewModelShowLocalItem);
-                boolean showLocalItemValue = ViewDataBinding.safeUnbox(viewModelShowLocalItem != null ? (Boolean) viewModelShowLocalItem.getValue() : null);
+                ObservableField viewModelShowLocalItem = viewModel != null ? viewModel.showLocalItem : null;
+                updateRegistration(9, viewModelShowLocalItem);
+                boolean showLocalItemValue = ViewDataBinding.safeUnbox(viewModelShowLocalItem != null ? (Boolean) viewModelShowLocalItem.get() : null);
                 if (localItemDirty != 0L) {
                     dirtyFlags |= showLocalItemValue ? 33554432L : 16777216L;
                 }
@@ -533,17 +533,17 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
                 locationCellVisibility = 0;
             }
             if ((dirtyFlags & 0x30400L) != 0L) {
-                BindableValue viewModelSelectedItem = viewModel != null ? viewModel.selectedItem : null;
-                Q(10, viewModelSelectedItem);
-                selectedItem = viewModelSelectedItem != null ? (String) viewModelSelectedItem.getValue() : null;
+                ObservableField viewModelSelectedItem = viewModel != null ? viewModel.selectedItem : null;
+                updateRegistration(10, viewModelSelectedItem);
+                selectedItem = viewModelSelectedItem != null ? (String) viewModelSelectedItem.get() : null;
             } else {
                 selectedItem = null;
             }
             long busyDirty = dirtyFlags & 0x30800L;
             if (busyDirty != 0L) {
-                BindableValue viewModelIsBusy = viewModel != null ? viewModel.isBusy : null;
-                Q(11, viewModelIsBusy);
-                boolean isBusyValue = ViewDataBinding.safeUnbox(viewModelIsBusy != null ? (Boolean) viewModelIsBusy.getValue() : null);
+                ObservableField viewModelIsBusy = viewModel != null ? viewModel.isBusy : null;
+                updateRegistration(11, viewModelIsBusy);
+                boolean isBusyValue = ViewDataBinding.safeUnbox(viewModelIsBusy != null ? (Boolean) viewModelIsBusy.get() : null);
                 signatureGroupVisibility = isBusyValue ? 0 : 8;
                 if (busyDirty != 0L) {
                     dirtyFlags |= isBusyValue ? 8388608L : 4194304L;
@@ -552,32 +552,32 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
                 signatureGroupVisibility = 0;
             }
             if ((dirtyFlags & 0x31000L) != 0L) {
-                BindableValue viewModelNavigation = viewModel != null ? viewModel.navigation : null;
-                Q(12, viewModelNavigation);
-                navigation = viewModelNavigation != null ? (String) viewModelNavigation.getValue() : null;
+                ObservableField viewModelNavigation = viewModel != null ? viewModel.navigation : null;
+                updateRegistration(12, viewModelNavigation);
+                navigation = viewModelNavigation != null ? (String) viewModelNavigation.get() : null;
             } else {
                 navigation = null;
             }
             if ((dirtyFlags & 0x32000L) != 0L) {
-                BindableValue viewModelIsEnabled = viewModel != null ? viewModel.isEnabled : null;
-                Q(13, viewModelIsEnabled);
-                isEnabled = ViewDataBinding.safeUnbox(viewModelIsEnabled != null ? (Boolean) viewModelIsEnabled.getValue() : null);
+                ObservableField viewModelIsEnabled = viewModel != null ? viewModel.isEnabled : null;
+                updateRegistration(13, viewModelIsEnabled);
+                isEnabled = ViewDataBinding.safeUnbox(viewModelIsEnabled != null ? (Boolean) viewModelIsEnabled.get() : null);
             } else {
                 isEnabled = false;
             }
             if ((dirtyFlags & 0x34000L) != 0L) {
-                BindableValue viewModelProgress = viewModel != null ? viewModel.progress : null;
-                Q(14, viewModelProgress);
-                progress = viewModelProgress != null ? (String) viewModelProgress.getValue() : null;
+                ObservableField viewModelProgress = viewModel != null ? viewModel.progress : null;
+                updateRegistration(14, viewModelProgress);
+                progress = viewModelProgress != null ? (String) viewModelProgress.get() : null;
             } else {
                 progress = null;
             }
             if ((dirtyFlags & 0x38000L) != 0L) {
-                BindableValue viewModelClickEvent = viewModel != null ? viewModel.clickEvent : null;
-                Q(15, viewModelClickEvent);
+                ObservableField viewModelClickEvent = viewModel != null ? viewModel.clickEvent : null;
+                updateRegistration(15, viewModelClickEvent);
                 // The same null-to-0 rule applies here, so a missing value gives a transparent
                 // card background.
-                clickEventColor = ViewDataBinding.safeUnbox(viewModelClickEvent != null ? (Integer) viewModelClickEvent.getValue() : null);
+                clickEventColor = ViewDataBinding.safeUnbox(viewModelClickEvent != null ? (Integer) viewModelClickEvent.get() : null);
             } else {
                 clickEventColor = 0;
             }
@@ -656,8 +656,8 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
             // The resource is read again here because isTablet above is scoped to its own block.
             appBar.setVisibility(appBar.getResources().getBoolean(R.bool.isTablet) ? 8 : 0);
             this.attachmentCard.setOnClickListener(actionListener);
-            BindingAdapters2.setOnPhotoActionListener(this.photoSummary, textListener);
-            BindingAdapters2.setOnPhotoActionListener(this.signatureSummary, checkedListener);
+            PhotoSummaryBindingAdapters.setOnPhotoClickListener(this.photoSummary, textListener);
+            PhotoSummaryBindingAdapters.setOnPhotoClickListener(this.signatureSummary, checkedListener);
             this.locationCell.setOnClickListener(locationListener);
         }
         if ((dirtyFlags & 0x30080L) != 0L) {
@@ -668,10 +668,10 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
         if ((dirtyFlags & 0x30010L) != 0L) {
             this.attachmentCard.setVisibility(attachmentCardVisibility);
             this.attachmentText.setVisibility(attachmentTextVisibility);
-            DescriptionBindingAdapters.setText(this.openCommentCell, openComment);
+            CellBindingAdapters.setText(this.openCommentCell, openComment);
             this.photoGroup.setVisibility(photoGroupVisibility);
             this.notesCell.setVisibility(notesCellVisibility);
-            CommonUtils.setText(this.typeText, footerText);
+            TextViewBindingAdapter.setText(this.typeText, footerText);
             this.typeCard.setVisibility(typeCardVisibility);
         }
         if ((dirtyFlags & 0x30040L) != 0L) {
@@ -693,13 +693,13 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
             this.locationCell.setVisibility(locationCellVisibility);
         }
         if ((dirtyFlags & 0x31000L) != 0L) {
-            DescriptionBindingAdapters.setText(this.locationCell, navigation);
+            CellBindingAdapters.setText(this.locationCell, navigation);
         }
         if ((dirtyFlags & 0x30002L) != 0L) {
             this.infoCell.setVisibility(infoCellVisibility);
         }
         if ((dirtyFlags & 0x30400L) != 0L) {
-            DescriptionBindingAdapters.setText(this.infoCell, selectedItem);
+            CellBindingAdapters.setText(this.infoCell, selectedItem);
         }
         if ((dirtyFlags & 0x34000L) != 0L) {
             DetailedCellWithDescriptionLayout layout = this.notesCell;
@@ -709,7 +709,7 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
             layout.setTitle(progress);
         }
         if ((dirtyFlags & 0x30001L) != 0L) {
-            DescriptionBindingAdapters.setText(this.notesCell, toast);
+            CellBindingAdapters.setText(this.notesCell, toast);
         }
         if ((dirtyFlags & 0x30100L) != 0L) {
             this.typeText.setTextColor(emptyStateColor);
@@ -718,12 +718,12 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
             this.typeCard.setCardBackgroundColor(clickEventColor);
         }
         if ((dirtyFlags & 0x30004L) != 0L) {
-            DescriptionBindingAdapters.setText(this.summaryCell, errorMessage);
+            CellBindingAdapters.setText(this.summaryCell, errorMessage);
         }
     }
 
     @Override
-    public final void handleClick(View callbackArg_0, int sourceId) {
+    public final void onClick(View callbackArg_0, int sourceId) {
         // Id 1 navigates for a location result and id 4 opens the attachment. Any other id does
         // nothing.
         if (sourceId != 1) {
@@ -737,8 +737,8 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
                         // through toList and is passed with the view model's share, download and
                         // delete flags.
                         if (attachmentId != null) {
-                            EventCounter eventLogMapper = viewModel.eventLogMapper;
-                            List list = ImageBindingAdapters.toList(attachmentId);
+                            DialogUtils eventLogMapper = viewModel.eventLogMapper;
+                            List list = kotlin.collections.CollectionsKt.listOf(attachmentId);
                             boolean canShare = viewModel.canShare;
                             boolean canDownload = viewModel.canDownload;
                             boolean canDelete = viewModel.canDelete;
@@ -769,7 +769,7 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
     }
 
     @Override
-    public final void handlePhotoAction(int viewId, PhotoSummaryView callbackArg_0) {
+    public final void onPhotoAction(int viewId, PhotoSummaryView callbackArg_0) {
         String url = null;
         // Id 2 is the photo and id 3 the signature. Any other id, or a null view model, does
         // nothing.

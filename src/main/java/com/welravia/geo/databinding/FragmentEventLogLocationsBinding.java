@@ -13,8 +13,8 @@ import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.EventLogLocationsViewModel;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Abstract binding for the event log locations layout. The concrete subclass supplies setViewModel
@@ -32,9 +32,9 @@ public abstract class FragmentEventLogLocationsBinding extends ViewDataBinding {
      */
     public EventLogLocationsViewModel mViewModel;
 
-    public FragmentEventLogLocationsBinding(w01 _bindingComponent, View _root, Toolbar toolbar,
+    public FragmentEventLogLocationsBinding(DataBindingComponent _bindingComponent, View _root, Toolbar toolbar,
             RecyclerView recyclerView, AppBarLayout appBar) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.appBar = appBar;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
@@ -45,7 +45,7 @@ public abstract class FragmentEventLogLocationsBinding extends ViewDataBinding {
     public static FragmentEventLogLocationsBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // ensures the binding mapper is initialized
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         // Binds with no binding component, forwarding null to the deprecated overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -55,12 +55,12 @@ public abstract class FragmentEventLogLocationsBinding extends ViewDataBinding {
             boolean attachToRoot, Object _bindingComponent) {
         // The cast assumes this layout id inflates to this binding type. Any other result throws
         // ClassCastException.
-        return (FragmentEventLogLocationsBinding) ViewDataBinding.z(inflater, R.layout.fragment_event_log_locations, root, attachToRoot, _bindingComponent);
+        return (FragmentEventLogLocationsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_event_log_locations, root, attachToRoot, _bindingComponent);
     }
 
     public static FragmentEventLogLocationsBinding inflate(LayoutInflater inflater) {
         // ensures the binding mapper is initialized
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         // Root is null and attachToRoot is false, so the inflated view is never attached to a
         // parent.
         return inflate(inflater, null);
@@ -69,12 +69,12 @@ public abstract class FragmentEventLogLocationsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentEventLogLocationsBinding inflate(LayoutInflater inflater,
             Object _bindingComponent) {
-        return (FragmentEventLogLocationsBinding) ViewDataBinding.z(inflater, R.layout.fragment_event_log_locations, null, false, _bindingComponent);
+        return (FragmentEventLogLocationsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_event_log_locations, null, false, _bindingComponent);
     }
 
     public static FragmentEventLogLocationsBinding bind(View view) {
         // ensures the binding mapper is initialized
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
@@ -82,6 +82,6 @@ public abstract class FragmentEventLogLocationsBinding extends ViewDataBinding {
     public static FragmentEventLogLocationsBinding bind(View view,
             Object _bindingComponent) {
         // The same cast rule applies when binding an already inflated view.
-        return (FragmentEventLogLocationsBinding) ViewDataBinding.q(R.layout.fragment_event_log_locations, view, _bindingComponent);
+        return (FragmentEventLogLocationsBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_event_log_locations);
     }
 }

@@ -13,12 +13,12 @@ import java.util.List;
 
 import unnamed.EventLogLocationsViewModel;
 import unnamed.RecyclerBindingAdapters;
-import unnamed.ph4;
-import unnamed.w01;
+import androidx.databinding.ObservableField;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * mDirtyFlags bits: 1 means the locations observable changed, 2 means a view model was set, and 4
- * means A() requested a full rebind. Mask 7 covers all three.
+ * means invalidateAll() requested a full rebind. Mask 7 covers all three.
  */
 public class FragmentEventLogLocationsBindingImpl extends FragmentEventLogLocationsBinding {
 
@@ -31,23 +31,23 @@ public class FragmentEventLogLocationsBindingImpl extends FragmentEventLogLocati
 
     public long mDirtyFlags;
 
-    public FragmentEventLogLocationsBindingImpl(w01 bindingComponent, View root, Toolbar toolbar,
+    public FragmentEventLogLocationsBindingImpl(DataBindingComponent bindingComponent, View root, Toolbar toolbar,
             RecyclerView recyclerView, AppBarLayout appBar) {
         super(bindingComponent, root, toolbar, recyclerView, appBar);
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so it replaces any pending bits with the full-rebind
             // bit.
             mDirtyFlags = 4L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Stays true while any change is waiting for r().
             if (mDirtyFlags != 0) {
@@ -58,7 +58,7 @@ public class FragmentEventLogLocationsBindingImpl extends FragmentEventLogLocati
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Any variable is cast to EventLogLocationsViewModel, so another type throws
         // ClassCastException. A successful call always reports the variable as handled.
         setViewModel((EventLogLocationsViewModel) variable);
@@ -72,20 +72,20 @@ public class FragmentEventLogLocationsBindingImpl extends FragmentEventLogLocati
             mDirtyFlags |= 2L;
         }
         // id of the viewModel property
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelLocations((ph4) object, fieldId);
+                return onChangeViewModelLocations((ObservableField) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelLocations(ph4 ViewModelLocations, int fieldId) {
+    private boolean onChangeViewModelLocations(ObservableField ViewModelLocations, int fieldId) {
         // Only field id 0 marks the list dirty. Other ids are ignored and report no change.
         if (fieldId == 0) {
             synchronized (this) {
@@ -97,7 +97,7 @@ public class FragmentEventLogLocationsBindingImpl extends FragmentEventLogLocati
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Snapshot and clear the flags under the lock. A change arriving during the rebind
@@ -114,11 +114,11 @@ public class FragmentEventLogLocationsBindingImpl extends FragmentEventLogLocati
         }
         if ((dirtyFlags & 7L) != 0) {
             // read viewModel.locations
-            ph4 viewModelLocations = (viewModel != null) ? viewModel.locations : null;
-            Q(0, viewModelLocations);
+            ObservableField viewModelLocations = (viewModel != null) ? viewModel.locations : null;
+            updateRegistration(0, viewModelLocations);
 
             // read viewModel.locations.get()
-            viewModelLocationsGet = (viewModelLocations != null) ? (List) viewModelLocations.q() : null;
+            viewModelLocationsGet = (viewModelLocations != null) ? (List) viewModelLocations.get() : null;
         }
         if ((dirtyFlags & 4L) != 0) {
             // Only a full rebind (bit 4) refreshes the app bar. Setting a new view model leaves it

@@ -18,9 +18,9 @@ import com.welravia.core.view.PhotoSummaryView;
 import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.EventLogFormViewModel;
-import unnamed.w01;
-import unnamed.x01;
+import unnamed.FragmentEventLogNewViewModel;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Abstract binding for the new event log form. It exposes the cards, cells, groups and photo
@@ -62,13 +62,13 @@ public abstract class FragmentEventLogNewBinding extends ViewDataBinding {
     /**
      * Holds the view model last passed to setViewModel.
      */
-    public EventLogFormViewModel mViewModel;
+    public FragmentEventLogNewViewModel mViewModel;
 
     /**
      * The parameter order differs from the field order; for example, fourthDescriptionCell comes
      * last here. Callers must pass views by position, not by field order.
      */
-    public FragmentEventLogNewBinding(w01 _bindingComponent, View _root,
+    public FragmentEventLogNewBinding(DataBindingComponent _bindingComponent, View _root,
             AppBarLayout appBar, DetailedCellWithDescriptionLayout firstDescriptionCell, ImageView imageView,
             DetailsCellWithEditLayout detailsEditCell, PhotoSummaryView firstPhotoSummary, Group firstGroup,
             PhotoSummaryView secondPhotoSummary, Group secondGroup, CardView firstCard,
@@ -76,7 +76,7 @@ public abstract class FragmentEventLogNewBinding extends ViewDataBinding {
             DetailedCellWithDescriptionLayout thirdDescriptionCell, CardView secondCard, Toolbar toolbar,
             TextView titleText, CardView thirdCard,
             DetailedCellWithDescriptionLayout fourthDescriptionCell) {
-        super(24, _root, _bindingComponent);
+        super(_bindingComponent, _root, 24);
         this.appBar = appBar;
         this.firstDescriptionCell = firstDescriptionCell;
         this.firstGroup = firstGroup;
@@ -96,12 +96,12 @@ public abstract class FragmentEventLogNewBinding extends ViewDataBinding {
     }
 
 
-    public abstract void setViewModel(EventLogFormViewModel viewModel);
+    public abstract void setViewModel(FragmentEventLogNewViewModel viewModel);
 
     public static FragmentEventLogNewBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
         // ensures the binding mapper is initialized
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         // Binds with no binding component, forwarding null to the deprecated overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -111,12 +111,12 @@ public abstract class FragmentEventLogNewBinding extends ViewDataBinding {
             boolean attachToRoot, Object _bindingComponent) {
         // The cast assumes fragment_event_log_new inflates to this binding type. Any other result
         // throws ClassCastException.
-        return (FragmentEventLogNewBinding) ViewDataBinding.z(inflater, R.layout.fragment_event_log_new, root, attachToRoot, _bindingComponent);
+        return (FragmentEventLogNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_event_log_new, root, attachToRoot, _bindingComponent);
     }
 
     public static FragmentEventLogNewBinding inflate(LayoutInflater inflater) {
         // ensures the binding mapper is initialized
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         // Root is null and attachToRoot is false, so the inflated view is never attached to a
         // parent.
         return inflate(inflater, null);
@@ -126,12 +126,12 @@ public abstract class FragmentEventLogNewBinding extends ViewDataBinding {
     public static FragmentEventLogNewBinding inflate(LayoutInflater inflater,
             Object _bindingComponent) {
         // Same inflation as above, but with the parent fixed to null and no attachment.
-        return (FragmentEventLogNewBinding) ViewDataBinding.z(inflater, R.layout.fragment_event_log_new, null, false, _bindingComponent);
+        return (FragmentEventLogNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_event_log_new, null, false, _bindingComponent);
     }
 
     public static FragmentEventLogNewBinding bind(View view) {
         // ensures the binding mapper is initialized
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         // Binds an already inflated view with no binding component.
         return bind(view, null);
     }
@@ -140,6 +140,6 @@ public abstract class FragmentEventLogNewBinding extends ViewDataBinding {
     public static FragmentEventLogNewBinding bind(View view,
             Object _bindingComponent) {
         // The view must come from fragment_event_log_new, or the cast fails.
-        return (FragmentEventLogNewBinding) ViewDataBinding.q(R.layout.fragment_event_log_new, view, _bindingComponent);
+        return (FragmentEventLogNewBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_event_log_new);
     }
 }

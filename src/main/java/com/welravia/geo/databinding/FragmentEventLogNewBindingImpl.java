@@ -1,5 +1,6 @@
 package com.welravia.geo.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.os.Bundle;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -28,7 +29,7 @@ import com.welravia.geo.eventlog.view.vo.NewEventLog;
 import com.google.android.material.appbar.AppBarLayout;
 import com.newrelic.agent.android.instrumentation.JSONArrayInstrumentation;
 
-import io.realm.b;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -44,8 +45,8 @@ import unnamed.BuildingSettings;
 import unnamed.BuildingSettingsRepository;
 import unnamed.CollectionUtils;
 import unnamed.DateUtils;
-import unnamed.DescriptionCellBindingAdapters;
-import unnamed.DetailsCellBindingAdapters;
+import unnamed.CellBindingAdapters;
+import androidx.databinding.ViewDataBinding;
 import unnamed.EventLogPriority;
 import unnamed.EventLogRepository;
 import unnamed.EventLogResultHandler;
@@ -57,13 +58,13 @@ import unnamed.FragmentEventLogNewViewModel;
 import unnamed.FragmentNavigator;
 import unnamed.KProperty;
 import unnamed.LocationPickerFragment;
-import unnamed.ObservableState;
+import androidx.databinding.ObservableField;
 import unnamed.OccupantSelectionFragment;
-import unnamed.PhotoActionListener;
+import unnamed.PhotoActionCallback;
 import unnamed.PhotoBindingCallback;
-import unnamed.PhotoClickCallback;
+import unnamed.OnPhotoActionListener;
 import unnamed.PhotoMenuClickListener;
-import unnamed.PhotoRemoveCallback;
+import unnamed.OnActionListener;
 import unnamed.PhotoSummaryBindingAdapters;
 import unnamed.PreferenceDelegate;
 import unnamed.RealmCallback;
@@ -71,22 +72,22 @@ import unnamed.RequestCallback;
 import unnamed.ResourceProvider;
 import unnamed.SignatureFragment;
 import unnamed.StringPreference;
-import unnamed.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.TextFallback;
 import unnamed.Unit;
 import unnamed.UnitPickerFragment;
 import unnamed.UserAccount;
-import unnamed.ValueChangedCallback;
-import unnamed.ViewBindingAdapters;
-import unnamed.ViewClickCallback;
-import unnamed.ViewClickListener;
+import unnamed.ListenerRunnable;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import unnamed.ClickListener2;
+import unnamed.ClickHandler2;
 
 /**
  * Binding for the new event log screen. Bits 0 to 23 of mDirtyFlags stand for the 24 observable
  * view-model fields, in the order onFieldChange switches on them. Bit 24 (0x1000000) marks a new
  * view model, and bit 25 (0x2000000) marks a full invalidation.
  */
-public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding implements ViewClickCallback, PhotoClickCallback, PhotoRemoveCallback {
+public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding implements ClickHandler2, OnPhotoActionListener, OnActionListener {
 
     /**
      * Maps layout ids that carry no binding expression to fixed slots 18 to 27 of the bindings
@@ -113,7 +114,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
      * The second argument of this and of each listener below is a source id. The click, photo and
      * remove callbacks switch on that id, so ids must stay unique and match those switches.
      */
-    public final ValueChangedCallback mCallback = new ValueChangedCallback(this, 15);
+    public final ListenerRunnable mCallback = new ListenerRunnable(this, 15);
     /**
      * Starts with every bit set, so nothing reads as clean before the constructor calls
      * invalidateAll.
@@ -121,23 +122,23 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mboundView1;
     public final ConstraintLayout mboundView10;
-    public final ViewClickListener mSaveClickListener;
+    public final ClickListener2 mSaveClickListener;
     public final PhotoBindingCallback mNameTextWatcher;
-    public final ViewClickListener mPhotoAddListener;
-    public final PhotoActionListener mPhotoRemoveListener;
-    public final ViewClickListener mTypeFocusListener;
-    public final ViewClickListener mUnitFocusListener;
-    public final ViewClickListener mTypeClickListener;
-    public final ViewClickListener mCancelClickListener;
-    public final ViewClickListener mSignatureClickListener;
-    public final PhotoActionListener mUnitTextWatcher;
-    public final PhotoActionListener mDescriptionTextWatcher;
-    public final PhotoActionListener mDescriptionChangeListener;
-    public final ViewClickListener mLocationClickListener;
+    public final ClickListener2 mPhotoAddListener;
+    public final PhotoActionCallback mPhotoRemoveListener;
+    public final ClickListener2 mTypeFocusListener;
+    public final ClickListener2 mUnitFocusListener;
+    public final ClickListener2 mTypeClickListener;
+    public final ClickListener2 mCancelClickListener;
+    public final ClickListener2 mSignatureClickListener;
+    public final PhotoActionCallback mUnitTextWatcher;
+    public final PhotoActionCallback mDescriptionTextWatcher;
+    public final PhotoActionCallback mDescriptionChangeListener;
+    public final ClickListener2 mLocationClickListener;
     public final PhotoBindingCallback mPhotoWatcher;
 
     public FragmentEventLogNewBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 28, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 28, null, sViewsWithIds));
     }
 
     /**
@@ -169,34 +170,34 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
         // The root tag is set only after every bound view's tag has been cleared.
         setRootTag(root);
         // listeners
-        mSaveClickListener = new ViewClickListener(this, 6, 1);
+        mSaveClickListener = new ClickListener2(this, 6, 1);
         // Ids 10 and 13 are not handled by any callback shown here. These two objects only go to
         // setPhotoUrl in executeBindings.
         mNameTextWatcher = new PhotoBindingCallback(this, 10, 8);
-        mPhotoAddListener = new ViewClickListener(this, 7, 1);
+        mPhotoAddListener = new ClickListener2(this, 7, 1);
         // Id 11 makes a click on the second photo summary open the signature editor in
         // onPhotoClicked.
-        mPhotoRemoveListener = new PhotoActionListener((PhotoClickCallback) this, 11);
+        mPhotoRemoveListener = new PhotoActionCallback((OnPhotoActionListener) this, 11);
         // Id 4 makes a click on the container at slot 6 open the event type picker.
-        mTypeFocusListener = new ViewClickListener(this, 4, 1);
+        mTypeFocusListener = new ClickListener2(this, 4, 1);
         // Id 5 makes a click on the third description cell open occupant selection.
-        mUnitFocusListener = new ViewClickListener(this, 5, 1);
+        mUnitFocusListener = new ClickListener2(this, 5, 1);
         // Id 14 makes a click on the second card run validation and save, through the separate
         // branch in onViewClicked.
-        mTypeClickListener = new ViewClickListener(this, 14, 1);
+        mTypeClickListener = new ClickListener2(this, 14, 1);
         // Id 2 makes a click on the image view hide the imager banner.
-        mCancelClickListener = new ViewClickListener(this, 2, 1);
+        mCancelClickListener = new ClickListener2(this, 2, 1);
         // Id 3 makes a click on the fourth description cell open the unit picker.
-        mSignatureClickListener = new ViewClickListener(this, 3, 1);
+        mSignatureClickListener = new ClickListener2(this, 3, 1);
         // Id 8 makes a click on the first photo summary show the add-photo popup menu.
-        mUnitTextWatcher = new PhotoActionListener((PhotoClickCallback) this, 8);
+        mUnitTextWatcher = new PhotoActionCallback((OnPhotoActionListener) this, 8);
         // Id 12 makes removal on the second photo summary clear both signature fields.
-        mDescriptionTextWatcher = new PhotoActionListener((PhotoRemoveCallback) this, 12);
+        mDescriptionTextWatcher = new PhotoActionCallback((OnActionListener) this, 12);
         // Id 9 makes removal on the first photo summary clear both photo fields.
-        mDescriptionChangeListener = new PhotoActionListener((PhotoRemoveCallback) this, 9);
+        mDescriptionChangeListener = new PhotoActionCallback((OnActionListener) this, 9);
         // Id 1 makes a click on the container at slot 3 launch the "image_r_caller_id" external
         // request.
-        mLocationClickListener = new ViewClickListener(this, 1, 1);
+        mLocationClickListener = new ClickListener2(this, 1, 1);
         mPhotoWatcher = new PhotoBindingCallback(this, 13, 8);
         // Runs last, once every listener field is assigned, because the first bind attaches them.
         invalidateAll();
@@ -232,7 +233,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
      * that is not a FragmentEventLogNewViewModel fails the cast.
      */
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         setViewModel((FragmentEventLogNewViewModel) variable);
         return true;
     }
@@ -260,59 +261,59 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelIsOccupantsClickable((ObservableState) object, fieldId);
+                return onChangeViewModelIsOccupantsClickable((ObservableField) object, fieldId);
             case 1:
-                return onChangeViewModelIsUnitEnabled((ObservableState) object, fieldId);
+                return onChangeViewModelIsUnitEnabled((ObservableField) object, fieldId);
             case 2:
-                return onChangeViewModelOccupantsText((ObservableState) object, fieldId);
+                return onChangeViewModelOccupantsText((ObservableField) object, fieldId);
             case 3:
-                return onChangeViewModelUnitName((ObservableState) object, fieldId);
+                return onChangeViewModelUnitName((ObservableField) object, fieldId);
             case 4:
-                return onChangeViewModelSignatureUrl((ObservableState) object, fieldId);
+                return onChangeViewModelSignatureUrl((ObservableField) object, fieldId);
             case 5:
-                return onChangeViewModelDetailsText((ObservableState) object, fieldId);
+                return onChangeViewModelDetailsText((ObservableField) object, fieldId);
             case 6:
-                return onChangeViewModelPhotoUrl((ObservableState) object, fieldId);
+                return onChangeViewModelPhotoUrl((ObservableField) object, fieldId);
             case 7:
-                return onChangeViewModelIsPhotoVisible((ObservableState) object, fieldId);
+                return onChangeViewModelIsPhotoVisible((ObservableField) object, fieldId);
             case 8:
-                return onChangeViewModelTitleCardTextColor((ObservableState) object, fieldId);
+                return onChangeViewModelTitleCardTextColor((ObservableField) object, fieldId);
             case 9:
-                return onChangeViewModelIsSignatureEditable((ObservableState) object, fieldId);
+                return onChangeViewModelIsSignatureEditable((ObservableField) object, fieldId);
             case 10:
-                return onChangeViewModelDetailsMaxLength((ObservableState) object, fieldId);
+                return onChangeViewModelDetailsMaxLength((ObservableField) object, fieldId);
             case 11:
-                return onChangeViewModelIsPhotoEditable((ObservableState) object, fieldId);
+                return onChangeViewModelIsPhotoEditable((ObservableField) object, fieldId);
             case 12:
-                return onChangeViewModelIsEventTypeClickable((ObservableState) object, fieldId);
+                return onChangeViewModelIsEventTypeClickable((ObservableField) object, fieldId);
             case 13:
-                return onChangeViewModelIsLocationVisible((ObservableState) object, fieldId);
+                return onChangeViewModelIsLocationVisible((ObservableField) object, fieldId);
             case 14:
-                return onChangeViewModelIsSimpleImagerVisible((ObservableState) object, fieldId);
+                return onChangeViewModelIsSimpleImagerVisible((ObservableField) object, fieldId);
             case 15:
-                return onChangeViewModelIsSignatureVisible((ObservableState) object, fieldId);
+                return onChangeViewModelIsSignatureVisible((ObservableField) object, fieldId);
             case 16:
-                return onChangeViewModelLocationName((ObservableState) object, fieldId);
+                return onChangeViewModelLocationName((ObservableField) object, fieldId);
             case 17:
-                return onChangeViewModelIsOccupantsVisible((ObservableState) object, fieldId);
+                return onChangeViewModelIsOccupantsVisible((ObservableField) object, fieldId);
             case 18:
-                return onChangeViewModelIsTitleCardVisible((ObservableState) object, fieldId);
+                return onChangeViewModelIsTitleCardVisible((ObservableField) object, fieldId);
             case 19:
-                return onChangeViewModelIsBarcodeVisible((ObservableState) object, fieldId);
+                return onChangeViewModelIsBarcodeVisible((ObservableField) object, fieldId);
             case 20:
-                return onChangeViewModelBarcodeText((ObservableState) object, fieldId);
+                return onChangeViewModelBarcodeText((ObservableField) object, fieldId);
             case 21:
-                return onChangeViewModelOccupantsTitle((ObservableState) object, fieldId);
+                return onChangeViewModelOccupantsTitle((ObservableField) object, fieldId);
             case 22:
-                return onChangeViewModelTitleCardBackground((ObservableState) object, fieldId);
+                return onChangeViewModelTitleCardBackground((ObservableField) object, fieldId);
             case 23:
-                return onChangeViewModelTitleCardText((ObservableState) object, fieldId);
+                return onChangeViewModelTitleCardText((ObservableField) object, fieldId);
         }
         // An unknown field id changes nothing and reports no change.
         return false;
     }
 
-    private boolean onChangeViewModelIsOccupantsClickable(ObservableState viewModelIsOccupantsClickable, int fieldId) {
+    private boolean onChangeViewModelIsOccupantsClickable(ObservableField viewModelIsOccupantsClickable, int fieldId) {
         // Only a whole-object change notification marks the field dirty. Any other fieldId is
         // ignored and returns false. Every handler below follows this rule, each with its own bit.
         if (fieldId == BR._all) {
@@ -324,7 +325,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
         return false;
     }
 
-    private boolean onChangeViewModelIsUnitEnabled(ObservableState viewModelIsUnitEnabled, int fieldId) {
+    private boolean onChangeViewModelIsUnitEnabled(ObservableField viewModelIsUnitEnabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -334,7 +335,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
         return false;
     }
 
-    private boolean onChangeViewModelOccupantsText(ObservableState viewModelOccupantsText, int fieldId) {
+    private boolean onChangeViewModelOccupantsText(ObservableField viewModelOccupantsText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -344,7 +345,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
         return false;
     }
 
-    private boolean onChangeViewModelUnitName(ObservableState viewModelUnitName, int fieldId) {
+    private boolean onChangeViewModelUnitName(ObservableField viewModelUnitName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -354,7 +355,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
         return false;
     }
 
-    private boolean onChangeViewModelSignatureUrl(ObservableState viewModelSignatureUrl, int fieldId) {
+    private boolean onChangeViewModelSignatureUrl(ObservableField viewModelSignatureUrl, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -364,7 +365,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
         return false;
     }
 
-    private boolean onChangeViewModelDetailsText(ObservableState viewModelDetailsText, int fieldId) {
+    private boolean onChangeViewModelDetailsText(ObservableField viewModelDetailsText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -374,7 +375,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
         return false;
     }
 
-    private boolean onChangeViewModelPhotoUrl(ObservableState viewModelPhotoUrl, int fieldId) {
+    private boolean onChangeViewModelPhotoUrl(ObservableField viewModelPhotoUrl, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -384,7 +385,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
         return false;
     }
 
-    private boolean onChangeViewModelIsPhotoVisible(ObservableState viewModelIsPhotoVisible, int fieldId) {
+    private boolean onChangeViewModelIsPhotoVisible(ObservableField viewModelIsPhotoVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -394,7 +395,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
         return false;
     }
 
-    private boolean onChangeViewModelTitleCardTextColor(ObservableState viewModelTitleCardTextColor, int fieldId) {
+    private boolean onChangeViewModelTitleCardTextColor(ObservableField viewModelTitleCardTextColor, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -404,7 +405,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
         return false;
     }
 
-    private boolean onChangeViewModelIsSignatureEditable(ObservableState viewModelIsSignatureEditable, int fieldId) {
+    private boolean onChangeViewModelIsSignatureEditable(ObservableField viewModelIsSignatureEditable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -414,7 +415,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
         return false;
     }
 
-    private boolean onChangeViewModelDetailsMaxLength(ObservableState viewModelDetailsMaxLength, int fieldId) {
+    private boolean onChangeViewModelDetailsMaxLength(ObservableField viewModelDetailsMaxLength, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
@@ -424,7 +425,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
         return false;
     }
 
-    private boolean onChangeViewModelIsPhotoEditable(ObservableState viewModelIsPhotoEditable, int fieldId) {
+    private boolean onChangeViewModelIsPhotoEditable(ObservableField viewModelIsPhotoEditable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
@@ -434,7 +435,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
         return false;
     }
 
-    private boolean onChangeViewModelIsEventTypeClickable(ObservableState viewModelIsEventTypeClickable, int fieldId) {
+    private boolean onChangeViewModelIsEventTypeClickable(ObservableField viewModelIsEventTypeClickable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
@@ -444,7 +445,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
         return false;
     }
 
-    private boolean onChangeViewModelIsLocationVisible(ObservableState viewModelIsLocationVisible, int fieldId) {
+    private boolean onChangeViewModelIsLocationVisible(ObservableField viewModelIsLocationVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
@@ -454,7 +455,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
         return false;
     }
 
-    private boolean onChangeViewModelIsSimpleImagerVisible(ObservableState viewModelIsSimpleImagerVisible, int fieldId) {
+    private boolean onChangeViewModelIsSimpleImagerVisible(ObservableField viewModelIsSimpleImagerVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
@@ -464,7 +465,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
         return false;
     }
 
-    private boolean onChangeViewModelIsSignatureVisible(ObservableState viewModelIsSignatureVisible, int fieldId) {
+    private boolean onChangeViewModelIsSignatureVisible(ObservableField viewModelIsSignatureVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
@@ -474,7 +475,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
         return false;
     }
 
-    private boolean onChangeViewModelLocationName(ObservableState viewModelLocationName, int fieldId) {
+    private boolean onChangeViewModelLocationName(ObservableField viewModelLocationName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
@@ -484,7 +485,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
         return false;
     }
 
-    private boolean onChangeViewModelIsOccupantsVisible(ObservableState viewModelIsOccupantsVisible, int fieldId) {
+    private boolean onChangeViewModelIsOccupantsVisible(ObservableField viewModelIsOccupantsVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20000L;
@@ -494,7 +495,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
         return false;
     }
 
-    private boolean onChangeViewModelIsTitleCardVisible(ObservableState viewModelIsTitleCardVisible, int fieldId) {
+    private boolean onChangeViewModelIsTitleCardVisible(ObservableField viewModelIsTitleCardVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40000L;
@@ -504,7 +505,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
         return false;
     }
 
-    private boolean onChangeViewModelIsBarcodeVisible(ObservableState viewModelIsBarcodeVisible, int fieldId) {
+    private boolean onChangeViewModelIsBarcodeVisible(ObservableField viewModelIsBarcodeVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80000L;
@@ -514,7 +515,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
         return false;
     }
 
-    private boolean onChangeViewModelBarcodeText(ObservableState viewModelBarcodeText, int fieldId) {
+    private boolean onChangeViewModelBarcodeText(ObservableField viewModelBarcodeText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100000L;
@@ -524,7 +525,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
         return false;
     }
 
-    private boolean onChangeViewModelOccupantsTitle(ObservableState viewModelOccupantsTitle, int fieldId) {
+    private boolean onChangeViewModelOccupantsTitle(ObservableField viewModelOccupantsTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200000L;
@@ -534,7 +535,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
         return false;
     }
 
-    private boolean onChangeViewModelTitleCardBackground(ObservableState viewModelTitleCardBackground, int fieldId) {
+    private boolean onChangeViewModelTitleCardBackground(ObservableField viewModelTitleCardBackground, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400000L;
@@ -544,7 +545,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
         return false;
     }
 
-    private boolean onChangeViewModelTitleCardText(ObservableState viewModelTitleCardText, int fieldId) {
+    private boolean onChangeViewModelTitleCardText(ObservableField viewModelTitleCardText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800000L;
@@ -604,58 +605,58 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
             if ((dirtyFlags & 0x3000001L) != 0L) {
                 // With no view model the state is null. The field is still passed with its index
                 // so the binding tracks the current state object, including a null one.
-                ObservableState isOccupantsClickable = viewModel != null ? viewModel.isOccupantsClickable : null;
-                Q(0, isOccupantsClickable);
+                ObservableField isOccupantsClickable = viewModel != null ? viewModel.isOccupantsClickable : null;
+                updateRegistration(0, isOccupantsClickable);
                 // safeUnbox turns a null state or a null value into false. A missing view model
                 // therefore leaves the occupants row unfocusable and not clickable.
-                occupantsClickable = ViewDataBinding.safeUnbox(isOccupantsClickable != null ? (Boolean) isOccupantsClickable.getValue() : null);
+                occupantsClickable = ViewDataBinding.safeUnbox(isOccupantsClickable != null ? (Boolean) isOccupantsClickable.get() : null);
             }
             if ((dirtyFlags & 0x3000002L) != 0L) {
-                ObservableState isUnitEnabled = viewModel != null ? viewModel.isUnitEnabled : null;
-                Q(1, isUnitEnabled);
-                unitEnabled = ViewDataBinding.safeUnbox(isUnitEnabled != null ? (Boolean) isUnitEnabled.getValue() : null);
+                ObservableField isUnitEnabled = viewModel != null ? viewModel.isUnitEnabled : null;
+                updateRegistration(1, isUnitEnabled);
+                unitEnabled = ViewDataBinding.safeUnbox(isUnitEnabled != null ? (Boolean) isUnitEnabled.get() : null);
             }
             if ((dirtyFlags & 0x3000004L) != 0L) {
-                ObservableState occupantsTextState = viewModel != null ? viewModel.occupantsText : null;
-                Q(2, occupantsTextState);
+                ObservableField occupantsTextState = viewModel != null ? viewModel.occupantsText : null;
+                updateRegistration(2, occupantsTextState);
                 // A null state leaves the text null, and null is then passed on to the view.
                 if (occupantsTextState != null) {
-                    occupantsText = (String) occupantsTextState.getValue();
+                    occupantsText = (String) occupantsTextState.get();
                 }
             }
             if ((dirtyFlags & 0x3000008L) != 0L) {
-                ObservableState unitNameState = viewModel != null ? viewModel.unitName : null;
-                Q(3, unitNameState);
+                ObservableField unitNameState = viewModel != null ? viewModel.unitName : null;
+                updateRegistration(3, unitNameState);
                 if (unitNameState != null) {
-                    unitName = (String) unitNameState.getValue();
+                    unitName = (String) unitNameState.get();
                 }
             }
             if ((dirtyFlags & 0x3000010L) != 0L) {
-                ObservableState signatureUrlState = viewModel != null ? viewModel.signatureUrl : null;
-                Q(4, signatureUrlState);
+                ObservableField signatureUrlState = viewModel != null ? viewModel.signatureUrl : null;
+                updateRegistration(4, signatureUrlState);
                 if (signatureUrlState != null) {
-                    signatureUrl = (String) signatureUrlState.getValue();
+                    signatureUrl = (String) signatureUrlState.get();
                 }
             }
             if ((dirtyFlags & 0x3000020L) != 0L) {
-                ObservableState detailsTextState = viewModel != null ? viewModel.detailsText : null;
-                Q(5, detailsTextState);
+                ObservableField detailsTextState = viewModel != null ? viewModel.detailsText : null;
+                updateRegistration(5, detailsTextState);
                 if (detailsTextState != null) {
-                    detailsText = (String) detailsTextState.getValue();
+                    detailsText = (String) detailsTextState.get();
                 }
             }
             if ((dirtyFlags & 0x3000040L) != 0L) {
-                ObservableState photoUrlState = viewModel != null ? viewModel.photoUrl : null;
-                Q(6, photoUrlState);
+                ObservableField photoUrlState = viewModel != null ? viewModel.photoUrl : null;
+                updateRegistration(6, photoUrlState);
                 if (photoUrlState != null) {
-                    photoUrl = (String) photoUrlState.getValue();
+                    photoUrl = (String) photoUrlState.get();
                 }
             }
             long photoVisibleFlags = dirtyFlags & 0x3000080L;
             if (photoVisibleFlags != 0L) {
-                ObservableState isPhotoVisible = viewModel != null ? viewModel.isPhotoVisible : null;
-                Q(7, isPhotoVisible);
-                boolean visible = ViewDataBinding.safeUnbox(isPhotoVisible != null ? (Boolean) isPhotoVisible.getValue() : null);
+                ObservableField isPhotoVisible = viewModel != null ? viewModel.isPhotoVisible : null;
+                updateRegistration(7, isPhotoVisible);
+                boolean visible = ViewDataBinding.safeUnbox(isPhotoVisible != null ? (Boolean) isPhotoVisible.get() : null);
                 if (photoVisibleFlags != 0L) {
                     dirtyFlags |= visible ? 2199023255552L : 1099511627776L;
                 }
@@ -664,37 +665,37 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                 photoVisibility = visible ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x3000100L) != 0L) {
-                ObservableState titleCardTextColorState = viewModel != null ? viewModel.titleCardTextColor : null;
-                Q(8, titleCardTextColorState);
+                ObservableField titleCardTextColorState = viewModel != null ? viewModel.titleCardTextColor : null;
+                updateRegistration(8, titleCardTextColorState);
                 // A null colour unboxes to 0, which is passed straight to setTextColor.
-                titleCardTextColor = ViewDataBinding.safeUnbox(titleCardTextColorState != null ? (Integer) titleCardTextColorState.getValue() : null);
+                titleCardTextColor = ViewDataBinding.safeUnbox(titleCardTextColorState != null ? (Integer) titleCardTextColorState.get() : null);
             }
             if ((dirtyFlags & 0x3000200L) != 0L) {
-                ObservableState isSignatureEditable = viewModel != null ? viewModel.isSignatureEditable : null;
-                Q(9, isSignatureEditable);
-                signatureEditable = ViewDataBinding.safeUnbox(isSignatureEditable != null ? (Boolean) isSignatureEditable.getValue() : null);
+                ObservableField isSignatureEditable = viewModel != null ? viewModel.isSignatureEditable : null;
+                updateRegistration(9, isSignatureEditable);
+                signatureEditable = ViewDataBinding.safeUnbox(isSignatureEditable != null ? (Boolean) isSignatureEditable.get() : null);
             }
             if ((dirtyFlags & 0x3000400L) != 0L) {
-                ObservableState detailsMaxLengthState = viewModel != null ? viewModel.detailsMaxLength : null;
-                Q(10, detailsMaxLengthState);
+                ObservableField detailsMaxLengthState = viewModel != null ? viewModel.detailsMaxLength : null;
+                updateRegistration(10, detailsMaxLengthState);
                 // A null max length unboxes to 0 and is passed unchanged to setMaxLength.
-                detailsMaxLength = ViewDataBinding.safeUnbox(detailsMaxLengthState != null ? (Integer) detailsMaxLengthState.getValue() : null);
+                detailsMaxLength = ViewDataBinding.safeUnbox(detailsMaxLengthState != null ? (Integer) detailsMaxLengthState.get() : null);
             }
             if ((dirtyFlags & 0x3000800L) != 0L) {
-                ObservableState isPhotoEditable = viewModel != null ? viewModel.isPhotoEditable : null;
-                Q(11, isPhotoEditable);
-                photoEditable = ViewDataBinding.safeUnbox(isPhotoEditable != null ? (Boolean) isPhotoEditable.getValue() : null);
+                ObservableField isPhotoEditable = viewModel != null ? viewModel.isPhotoEditable : null;
+                updateRegistration(11, isPhotoEditable);
+                photoEditable = ViewDataBinding.safeUnbox(isPhotoEditable != null ? (Boolean) isPhotoEditable.get() : null);
             }
             if ((dirtyFlags & 0x3001000L) != 0L) {
-                ObservableState isEventTypeClickable = viewModel != null ? viewModel.isEventTypeClickable : null;
-                Q(12, isEventTypeClickable);
-                eventTypeClickable = ViewDataBinding.safeUnbox(isEventTypeClickable != null ? (Boolean) isEventTypeClickable.getValue() : null);
+                ObservableField isEventTypeClickable = viewModel != null ? viewModel.isEventTypeClickable : null;
+                updateRegistration(12, isEventTypeClickable);
+                eventTypeClickable = ViewDataBinding.safeUnbox(isEventTypeClickable != null ? (Boolean) isEventTypeClickable.get() : null);
             }
             long locationVisibleFlags = dirtyFlags & 0x3002000L;
             if (locationVisibleFlags != 0L) {
-                ObservableState isLocationVisible = viewModel != null ? viewModel.isLocationVisible : null;
-                Q(13, isLocationVisible);
-                boolean visible = ViewDataBinding.safeUnbox(isLocationVisible != null ? (Boolean) isLocationVisible.getValue() : null);
+                ObservableField isLocationVisible = viewModel != null ? viewModel.isLocationVisible : null;
+                updateRegistration(13, isLocationVisible);
+                boolean visible = ViewDataBinding.safeUnbox(isLocationVisible != null ? (Boolean) isLocationVisible.get() : null);
                 if (locationVisibleFlags != 0L) {
                     dirtyFlags |= visible ? 2147483648L : 1073741824L;
                 }
@@ -702,9 +703,9 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
             }
             long imagerVisibleFlags = dirtyFlags & 0x3004000L;
             if (imagerVisibleFlags != 0L) {
-                ObservableState isSimpleImagerVisible = viewModel != null ? viewModel.isSimpleImagerVisible : null;
-                Q(14, isSimpleImagerVisible);
-                boolean visible = ViewDataBinding.safeUnbox(isSimpleImagerVisible != null ? (Boolean) isSimpleImagerVisible.getValue() : null);
+                ObservableField isSimpleImagerVisible = viewModel != null ? viewModel.isSimpleImagerVisible : null;
+                updateRegistration(14, isSimpleImagerVisible);
+                boolean visible = ViewDataBinding.safeUnbox(isSimpleImagerVisible != null ? (Boolean) isSimpleImagerVisible.get() : null);
                 imagerBannerVisibility = visible ? View.VISIBLE : View.GONE;
                 if (imagerVisibleFlags != 0L) {
                     dirtyFlags |= visible ? 137438953472L : 68719476736L;
@@ -712,26 +713,26 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
             }
             long signatureVisibleFlags = dirtyFlags & 0x3008000L;
             if (signatureVisibleFlags != 0L) {
-                ObservableState isSignatureVisible = viewModel != null ? viewModel.isSignatureVisible : null;
-                Q(15, isSignatureVisible);
-                boolean visible = ViewDataBinding.safeUnbox(isSignatureVisible != null ? (Boolean) isSignatureVisible.getValue() : null);
+                ObservableField isSignatureVisible = viewModel != null ? viewModel.isSignatureVisible : null;
+                updateRegistration(15, isSignatureVisible);
+                boolean visible = ViewDataBinding.safeUnbox(isSignatureVisible != null ? (Boolean) isSignatureVisible.get() : null);
                 signatureVisibility = visible ? View.VISIBLE : View.GONE;
                 if (signatureVisibleFlags != 0L) {
                     dirtyFlags |= visible ? 536870912L : 268435456L;
                 }
             }
             if ((dirtyFlags & 0x3010000L) != 0L) {
-                ObservableState locationNameState = viewModel != null ? viewModel.locationName : null;
-                Q(16, locationNameState);
+                ObservableField locationNameState = viewModel != null ? viewModel.locationName : null;
+                updateRegistration(16, locationNameState);
                 if (locationNameState != null) {
-                    locationName = (String) locationNameState.getValue();
+                    locationName = (String) locationNameState.get();
                 }
             }
             long occupantsVisibleFlags = dirtyFlags & 0x3020000L;
             if (occupantsVisibleFlags != 0L) {
-                ObservableState isOccupantsVisible = viewModel != null ? viewModel.isOccupantsVisible : null;
-                Q(17, isOccupantsVisible);
-                boolean visible = ViewDataBinding.safeUnbox(isOccupantsVisible != null ? (Boolean) isOccupantsVisible.getValue() : null);
+                ObservableField isOccupantsVisible = viewModel != null ? viewModel.isOccupantsVisible : null;
+                updateRegistration(17, isOccupantsVisible);
+                boolean visible = ViewDataBinding.safeUnbox(isOccupantsVisible != null ? (Boolean) isOccupantsVisible.get() : null);
                 occupantsVisibility = visible ? View.VISIBLE : View.GONE;
                 if (occupantsVisibleFlags != 0L) {
                     dirtyFlags |= visible ? 8589934592L : 4294967296L;
@@ -739,9 +740,9 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
             }
             long titleCardVisibleFlags = dirtyFlags & 0x3040000L;
             if (titleCardVisibleFlags != 0L) {
-                ObservableState isTitleCardVisible = viewModel != null ? viewModel.isTitleCardVisible : null;
-                Q(18, isTitleCardVisible);
-                boolean visible = ViewDataBinding.safeUnbox(isTitleCardVisible != null ? (Boolean) isTitleCardVisible.getValue() : null);
+                ObservableField isTitleCardVisible = viewModel != null ? viewModel.isTitleCardVisible : null;
+                updateRegistration(18, isTitleCardVisible);
+                boolean visible = ViewDataBinding.safeUnbox(isTitleCardVisible != null ? (Boolean) isTitleCardVisible.get() : null);
                 titleCardVisibility = visible ? View.VISIBLE : View.GONE;
                 if (titleCardVisibleFlags != 0L) {
                     dirtyFlags |= visible ? 34359738368L : 17179869184L;
@@ -749,39 +750,39 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
             }
             long barcodeVisibleFlags = dirtyFlags & 0x3080000L;
             if (barcodeVisibleFlags != 0L) {
-                ObservableState isBarcodeVisible = viewModel != null ? viewModel.isBarcodeVisible : null;
-                Q(19, isBarcodeVisible);
-                boolean visible = ViewDataBinding.safeUnbox(isBarcodeVisible != null ? (Boolean) isBarcodeVisible.getValue() : null);
+                ObservableField isBarcodeVisible = viewModel != null ? viewModel.isBarcodeVisible : null;
+                updateRegistration(19, isBarcodeVisible);
+                boolean visible = ViewDataBinding.safeUnbox(isBarcodeVisible != null ? (Boolean) isBarcodeVisible.get() : null);
                 barcodeVisibility = visible ? View.VISIBLE : View.GONE;
                 if (barcodeVisibleFlags != 0L) {
                     dirtyFlags |= visible ? 134217728L : 67108864L;
                 }
             }
             if ((dirtyFlags & 0x3100000L) != 0L) {
-                ObservableState barcodeTextState = viewModel != null ? viewModel.barcodeText : null;
-                Q(20, barcodeTextState);
+                ObservableField barcodeTextState = viewModel != null ? viewModel.barcodeText : null;
+                updateRegistration(20, barcodeTextState);
                 if (barcodeTextState != null) {
-                    barcodeText = (String) barcodeTextState.getValue();
+                    barcodeText = (String) barcodeTextState.get();
                 }
             }
             if ((dirtyFlags & 0x3200000L) != 0L) {
-                ObservableState occupantsTitleState = viewModel != null ? viewModel.occupantsTitle : null;
-                Q(21, occupantsTitleState);
+                ObservableField occupantsTitleState = viewModel != null ? viewModel.occupantsTitle : null;
+                updateRegistration(21, occupantsTitleState);
                 if (occupantsTitleState != null) {
-                    occupantsTitle = (String) occupantsTitleState.getValue();
+                    occupantsTitle = (String) occupantsTitleState.get();
                 }
             }
             if ((dirtyFlags & 0x3400000L) != 0L) {
-                ObservableState titleCardBackgroundState = viewModel != null ? viewModel.titleCardBackground : null;
-                Q(22, titleCardBackgroundState);
+                ObservableField titleCardBackgroundState = viewModel != null ? viewModel.titleCardBackground : null;
+                updateRegistration(22, titleCardBackgroundState);
                 // A null background unboxes to 0 and is passed to setCardBackgroundColor.
-                titleCardBackground = ViewDataBinding.safeUnbox(titleCardBackgroundState != null ? (Integer) titleCardBackgroundState.getValue() : null);
+                titleCardBackground = ViewDataBinding.safeUnbox(titleCardBackgroundState != null ? (Integer) titleCardBackgroundState.get() : null);
             }
             if ((dirtyFlags & 0x3800000L) != 0L) {
-                ObservableState titleCardTextState = viewModel != null ? viewModel.titleCardText : null;
-                Q(23, titleCardTextState);
+                ObservableField titleCardTextState = viewModel != null ? viewModel.titleCardText : null;
+                updateRegistration(23, titleCardTextState);
                 if (titleCardTextState != null) {
-                    titleCardText = (String) titleCardTextState.getValue();
+                    titleCardText = (String) titleCardTextState.get();
                 }
             }
         }
@@ -794,7 +795,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
             this.firstDescriptionCell.setOnClickListener(mSaveClickListener);
             this.imageView.setOnClickListener(mCancelClickListener);
             // The second argument is always null here.
-            DetailsCellBindingAdapters.setValueChangedListeners(this.detailsEditCell, null, mCallback);
+            CellBindingAdapters.setTextWatcher(this.detailsEditCell, null, mCallback);
             PhotoSummaryBindingAdapters.setOnPhotoClickListener(this.firstPhotoSummary, mUnitTextWatcher);
             PhotoSummaryBindingAdapters.setOnPhotoRemoveListener(this.firstPhotoSummary, mDescriptionChangeListener);
             PhotoSummaryBindingAdapters.setOnPhotoClickListener(this.secondPhotoSummary, mPhotoRemoveListener);
@@ -810,28 +811,28 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
             this.firstDescriptionCell.setVisibility(barcodeVisibility);
         }
         if ((dirtyFlags & 0x3100000L) != 0L) {
-            DescriptionCellBindingAdapters.setDescription(this.firstDescriptionCell, barcodeText);
+            CellBindingAdapters.setText(this.firstDescriptionCell, barcodeText);
         }
         if ((dirtyFlags & 0x3000400L) != 0L) {
             this.detailsEditCell.setMaxLength(detailsMaxLength);
         }
         if ((dirtyFlags & 0x3000020L) != 0L) {
-            DetailsCellBindingAdapters.setValue(this.detailsEditCell, detailsText);
+            CellBindingAdapters.setText(this.detailsEditCell, detailsText);
         }
         if ((dirtyFlags & 0x3000800L) != 0L) {
-            PhotoSummaryBindingAdapters.setEditable(this.firstPhotoSummary, photoEditable);
+            PhotoSummaryBindingAdapters.setRemovable(this.firstPhotoSummary, photoEditable);
         }
         if ((dirtyFlags & 0x3000040L) != 0L) {
-            PhotoSummaryBindingAdapters.setPhotoUrl(mNameTextWatcher, this.firstPhotoSummary, photoUrl);
+            PhotoSummaryBindingAdapters.setImage(mNameTextWatcher, this.firstPhotoSummary, photoUrl);
         }
         if ((dirtyFlags & 0x3000080L) != 0L) {
             this.firstGroup.setVisibility(photoVisibility);
         }
         if ((dirtyFlags & 0x3000200L) != 0L) {
-            PhotoSummaryBindingAdapters.setEditable(this.secondPhotoSummary, signatureEditable);
+            PhotoSummaryBindingAdapters.setRemovable(this.secondPhotoSummary, signatureEditable);
         }
         if ((dirtyFlags & 0x3000010L) != 0L) {
-            PhotoSummaryBindingAdapters.setPhotoUrl(mPhotoWatcher, this.secondPhotoSummary, signatureUrl);
+            PhotoSummaryBindingAdapters.setImage(mPhotoWatcher, this.secondPhotoSummary, signatureUrl);
         }
         if ((dirtyFlags & 0x3008000L) != 0L) {
             this.secondGroup.setVisibility(signatureVisibility);
@@ -843,17 +844,17 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
             this.secondDescriptionCell.setVisibility(locationVisibility);
         }
         if ((dirtyFlags & 0x3010000L) != 0L) {
-            DescriptionCellBindingAdapters.setDescription(this.secondDescriptionCell, locationName);
+            CellBindingAdapters.setText(this.secondDescriptionCell, locationName);
         }
         // Focusability and the click listener both follow the same flag, so a row that cannot be
         // clicked cannot be focused either.
         if ((dirtyFlags & 0x3001000L) != 0L) {
             this.mboundView10.setFocusable(eventTypeClickable);
-            ViewBindingAdapters.setClickListener(this.mboundView10, mTypeFocusListener, eventTypeClickable);
+            ViewBindingAdapter.setClickListener(this.mboundView10, mTypeFocusListener, eventTypeClickable);
         }
         if ((dirtyFlags & 0x3000001L) != 0L) {
             this.thirdDescriptionCell.setFocusable(occupantsClickable);
-            ViewBindingAdapters.setClickListener(this.thirdDescriptionCell, mUnitFocusListener, occupantsClickable);
+            ViewBindingAdapter.setClickListener(this.thirdDescriptionCell, mUnitFocusListener, occupantsClickable);
         }
         if ((dirtyFlags & 0x3020000L) != 0L) {
             this.thirdDescriptionCell.setVisibility(occupantsVisibility);
@@ -862,10 +863,10 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
             this.thirdDescriptionCell.setTitle(occupantsTitle);
         }
         if ((dirtyFlags & 0x3000004L) != 0L) {
-            DescriptionCellBindingAdapters.setDescription(this.thirdDescriptionCell, occupantsText);
+            CellBindingAdapters.setText(this.thirdDescriptionCell, occupantsText);
         }
         if ((dirtyFlags & 0x3800000L) != 0L) {
-            ViewBindingAdapters.setText(this.titleText, titleCardText);
+            TextViewBindingAdapter.setText(this.titleText, titleCardText);
         }
         if ((dirtyFlags & 0x3000100L) != 0L) {
             this.titleText.setTextColor(titleCardTextColor);
@@ -880,7 +881,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
             this.fourthDescriptionCell.setEnabled(unitEnabled);
         }
         if ((dirtyFlags & 0x3000008L) != 0L) {
-            DescriptionCellBindingAdapters.setDescription(this.fourthDescriptionCell, unitName);
+            CellBindingAdapters.setText(this.fourthDescriptionCell, unitName);
         }
     }
 
@@ -889,7 +890,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
      * Checked exceptions from the save path are rethrown unchecked through sneakyThrow.
      */
     @Override
-    public final void onViewClicked(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         try {
             String locationId = null;
             Integer priorityId = null;
@@ -960,12 +961,12 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                             // The current and initial occupant lists are both reduced to ids. The
                             // picker gets the selection to start from and the original selection.
                             Iterable<Occupant> occupants = (Iterable<Occupant>) viewModel.occupants;
-                            ArrayList occupantIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(occupants, 10));
+                            ArrayList occupantIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(occupants, 10));
                             for (Occupant occupant : occupants) {
                                 occupantIds.add(occupant.id);
                             }
                             Iterable<Occupant> initialOccupants = (Iterable<Occupant>) viewModel.initialOccupants;
-                            ArrayList initialOccupantIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(initialOccupants, 10));
+                            ArrayList initialOccupantIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(initialOccupants, 10));
                             for (Occupant occupant : initialOccupants) {
                                 initialOccupantIds.add(occupant.id);
                             }
@@ -1239,8 +1240,8 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                         }
                         if (newEventLog != null) {
                             EventLogRepository repository = viewModel.eventLogRepository;
-                            b realm = b.Z();
-                            realm.Y(new EventLogTransaction(8, repository, newEventLog), new RealmCallback(repository, realm, 2), new RealmCallback(repository, realm, 3));
+                            Realm realm = Realm.getDefaultInstance();
+                            realm.executeTransactionAsync(new EventLogTransaction(8, repository, newEventLog), new RealmCallback(repository, realm, 2), new RealmCallback(repository, realm, 3));
                         }
                         viewModel.analytics.firebaseAnalytics.logEvent("Package_Log_Saved_New_Event", null);
                         navigator.hideKeyboard();
@@ -1275,7 +1276,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
      * editor. Any other id, or a missing view model, does nothing.
      */
     @Override
-    public final void onPhotoClicked(int sourceId, PhotoSummaryView view) {
+    public final void onPhotoAction(int sourceId, PhotoSummaryView view) {
         if (sourceId != 8) {
             if (sourceId == 11) {
                 FragmentEventLogNewViewModel viewModel = mViewModel;
@@ -1324,7 +1325,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
      * other id, or a missing view model, does nothing.
      */
     @Override
-    public final void onPhotoRemoved(int sourceId) {
+    public final void onAction(int sourceId) {
         if (sourceId != 9) {
             if (sourceId == 12) {
                 FragmentEventLogNewViewModel viewModel = mViewModel;

@@ -13,8 +13,8 @@ import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.NotifyOccupantsViewModel;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Abstract binding for the occupants-to-notify list screen. The concrete subclass supplies
@@ -32,9 +32,9 @@ public abstract class FragmentEventLogOccupantsToNotifyBinding extends ViewDataB
      */
     public NotifyOccupantsViewModel mViewModel;
 
-    public FragmentEventLogOccupantsToNotifyBinding(w01 _bindingComponent, View _root,
+    public FragmentEventLogOccupantsToNotifyBinding(DataBindingComponent _bindingComponent, View _root,
             Toolbar toolbar, RecyclerView recyclerView, AppBarLayout appBar) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.appBar = appBar;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
@@ -45,7 +45,7 @@ public abstract class FragmentEventLogOccupantsToNotifyBinding extends ViewDataB
     public static FragmentEventLogOccupantsToNotifyBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // ensures the binding mapper is initialized
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         // Binds with no binding component, forwarding null to the deprecated overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -55,12 +55,12 @@ public abstract class FragmentEventLogOccupantsToNotifyBinding extends ViewDataB
             ViewGroup root, boolean attachToRoot, Object _bindingComponent) {
         // The cast assumes this layout id inflates to this binding type. Any other result throws
         // ClassCastException.
-        return (FragmentEventLogOccupantsToNotifyBinding) ViewDataBinding.z(inflater, R.layout.fragment_event_log_occupants_to_notify, root, attachToRoot, _bindingComponent);
+        return (FragmentEventLogOccupantsToNotifyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_event_log_occupants_to_notify, root, attachToRoot, _bindingComponent);
     }
 
     public static FragmentEventLogOccupantsToNotifyBinding inflate(LayoutInflater inflater) {
         // ensures the binding mapper is initialized
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         // Root is null and attachToRoot is false, so the inflated view is never attached to a
         // parent.
         return inflate(inflater, null);
@@ -69,12 +69,12 @@ public abstract class FragmentEventLogOccupantsToNotifyBinding extends ViewDataB
     @Deprecated
     public static FragmentEventLogOccupantsToNotifyBinding inflate(LayoutInflater inflater,
             Object _bindingComponent) {
-        return (FragmentEventLogOccupantsToNotifyBinding) ViewDataBinding.z(inflater, R.layout.fragment_event_log_occupants_to_notify, null, false, _bindingComponent);
+        return (FragmentEventLogOccupantsToNotifyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_event_log_occupants_to_notify, null, false, _bindingComponent);
     }
 
     public static FragmentEventLogOccupantsToNotifyBinding bind(View view) {
         // ensures the binding mapper is initialized
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
@@ -82,6 +82,6 @@ public abstract class FragmentEventLogOccupantsToNotifyBinding extends ViewDataB
     public static FragmentEventLogOccupantsToNotifyBinding bind(View view,
             Object _bindingComponent) {
         // The view must come from fragment_event_log_occupants_to_notify, or the cast fails.
-        return (FragmentEventLogOccupantsToNotifyBinding) ViewDataBinding.q(R.layout.fragment_event_log_occupants_to_notify, view, _bindingComponent);
+        return (FragmentEventLogOccupantsToNotifyBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_event_log_occupants_to_notify);
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import unnamed.NotifyOccupantsViewModel;
 import unnamed.RecyclerBindingAdapters;
-import unnamed.ph4;
+import androidx.databinding.ObservableField;
 
 public class FragmentEventLogOccupantsToNotifyBindingImpl extends FragmentEventLogOccupantsToNotifyBinding {
 
@@ -28,7 +28,7 @@ public class FragmentEventLogOccupantsToNotifyBindingImpl extends FragmentEventL
     }
 
     /**
-     * Starts with every bit set. The constructor's call to A() then replaces this with 4.
+     * Starts with every bit set. The constructor's call to invalidateAll() then replaces this with 4.
      */
     public long mDirtyFlags = -1L;
 
@@ -37,7 +37,7 @@ public class FragmentEventLogOccupantsToNotifyBindingImpl extends FragmentEventL
     public FragmentEventLogOccupantsToNotifyBindingImpl(View root) {
         // Collects five views from the root. The toolbar lands in slot 4, as registered in
         // sViewsWithIds.
-        this(root, ViewDataBinding.C(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private FragmentEventLogOccupantsToNotifyBindingImpl(View root, Object[] bindings) {
@@ -50,22 +50,22 @@ public class FragmentEventLogOccupantsToNotifyBindingImpl extends FragmentEventL
         root_layout.setTag(null);
         this.emptyText = (TextView) bindings[3];
         this.emptyText.setTag(null);
-        N(root);
+        setRootTag(root);
         // Marks a full rebind so the first r() sets the app bar, the list and the empty text.
-        A();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, dropping any other pending bits.
             mDirtyFlags = 4L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,7 +75,7 @@ public class FragmentEventLogOccupantsToNotifyBindingImpl extends FragmentEventL
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Any variable is cast to NotifyOccupantsViewModel, so another type throws
         // ClassCastException.
         setViewModel((NotifyOccupantsViewModel) variable);
@@ -89,20 +89,20 @@ public class FragmentEventLogOccupantsToNotifyBindingImpl extends FragmentEventL
             mDirtyFlags |= 2L;
         }
         // id of the viewModel property
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelItemsLiveData((ph4) object, fieldId);
+                return onChangeViewModelItemsLiveData((ObservableField) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelItemsLiveData(ph4 ViewModelItemsLiveData,
+    private boolean onChangeViewModelItemsLiveData(ObservableField ViewModelItemsLiveData,
             int fieldId) {
         // Only field id 0 marks the items dirty. Other ids report no change.
         if (fieldId == 0) {
@@ -115,7 +115,7 @@ public class FragmentEventLogOccupantsToNotifyBindingImpl extends FragmentEventL
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock so changes arriving during the rebind are kept for the
         // next pass.
@@ -134,11 +134,11 @@ public class FragmentEventLogOccupantsToNotifyBindingImpl extends FragmentEventL
         }
         if ((dirtyFlags & 7L) != 0) {
             // read viewModel.itemsLiveData
-            ph4 viewModelItemsLiveData = (viewModel != null) ? viewModel.itemsLiveData : null;
-            Q(0, viewModelItemsLiveData);
+            ObservableField viewModelItemsLiveData = (viewModel != null) ? viewModel.itemsLiveData : null;
+            updateRegistration(0, viewModelItemsLiveData);
 
             // read viewModel.itemsLiveData.get()
-            viewModelItemsLiveDataGet = (viewModelItemsLiveData != null) ? (List) viewModelItemsLiveData.q() : null;
+            viewModelItemsLiveDataGet = (viewModelItemsLiveData != null) ? (List) viewModelItemsLiveData.get() : null;
 
             // read viewModel.itemsLiveData.get().size() > 0
             hasItems = ((viewModelItemsLiveDataGet != null) ? viewModelItemsLiveDataGet.size() : 0) > 0;

@@ -13,8 +13,8 @@ import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.EventLogTypesViewModel;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 public abstract class FragmentEventLogTypesBinding extends ViewDataBinding {
     public final AppBarLayout appBar;
@@ -25,9 +25,9 @@ public abstract class FragmentEventLogTypesBinding extends ViewDataBinding {
 
     public EventLogTypesViewModel mViewModel;
 
-    public FragmentEventLogTypesBinding(w01 _bindingComponent, View _root, Toolbar toolbar,
+    public FragmentEventLogTypesBinding(DataBindingComponent _bindingComponent, View _root, Toolbar toolbar,
             RecyclerView recyclerView, AppBarLayout appBar) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.appBar = appBar;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
@@ -38,37 +38,37 @@ public abstract class FragmentEventLogTypesBinding extends ViewDataBinding {
     public static FragmentEventLogTypesBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
         // ensures the binding mapper is initialized
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static FragmentEventLogTypesBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot, Object _bindingComponent) {
-        return (FragmentEventLogTypesBinding) ViewDataBinding.z(inflater, R.layout.fragment_event_log_types, root, attachToRoot, _bindingComponent);
+        return (FragmentEventLogTypesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_event_log_types, root, attachToRoot, _bindingComponent);
     }
 
     public static FragmentEventLogTypesBinding inflate(LayoutInflater inflater) {
         // ensures the binding mapper is initialized
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static FragmentEventLogTypesBinding inflate(LayoutInflater inflater,
             Object _bindingComponent) {
-        return (FragmentEventLogTypesBinding) ViewDataBinding.z(inflater, R.layout.fragment_event_log_types, null, false, _bindingComponent);
+        return (FragmentEventLogTypesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_event_log_types, null, false, _bindingComponent);
     }
 
     public static FragmentEventLogTypesBinding bind(View view) {
         // ensures the binding mapper is initialized
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
     @Deprecated
     public static FragmentEventLogTypesBinding bind(View view,
             Object _bindingComponent) {
-        return (FragmentEventLogTypesBinding) ViewDataBinding.q(R.layout.fragment_event_log_types, view, _bindingComponent);
+        return (FragmentEventLogTypesBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_event_log_types);
     }
 }

@@ -13,8 +13,8 @@ import java.util.List;
 
 import unnamed.EventLogTypesViewModel;
 import unnamed.RecyclerBindingAdapters;
-import unnamed.ph4;
-import unnamed.w01;
+import androidx.databinding.ObservableField;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Unlike the other list screens, the app bar here depends on the view model. Its visibility work
@@ -31,22 +31,22 @@ public class FragmentEventLogTypesBindingImpl extends FragmentEventLogTypesBindi
 
     public long mDirtyFlags;
 
-    public FragmentEventLogTypesBindingImpl(w01 bindingComponent, View root, Toolbar toolbar,
+    public FragmentEventLogTypesBindingImpl(DataBindingComponent bindingComponent, View root, Toolbar toolbar,
             RecyclerView recyclerView, AppBarLayout appBar) {
         super(bindingComponent, root, toolbar, recyclerView, appBar);
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces pending bits with the full-rebind bit.
             mDirtyFlags = 4L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,7 +56,7 @@ public class FragmentEventLogTypesBindingImpl extends FragmentEventLogTypesBindi
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Any variable is cast to EventLogTypesViewModel, so another type throws
         // ClassCastException.
         setViewModel((EventLogTypesViewModel) variable);
@@ -70,20 +70,20 @@ public class FragmentEventLogTypesBindingImpl extends FragmentEventLogTypesBindi
             mDirtyFlags |= 2L;
         }
         // id of the viewModel property
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelEventTypes((ph4) object, fieldId);
+                return onChangeViewModelEventTypes((ObservableField) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelEventTypes(ph4 ViewModelEventTypes, int fieldId) {
+    private boolean onChangeViewModelEventTypes(ObservableField ViewModelEventTypes, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -94,7 +94,7 @@ public class FragmentEventLogTypesBindingImpl extends FragmentEventLogTypesBindi
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -117,11 +117,11 @@ public class FragmentEventLogTypesBindingImpl extends FragmentEventLogTypesBindi
         }
         if ((dirtyFlags & 7L) != 0) {
             // read viewModel.eventTypes
-            ph4 viewModelEventTypes = (viewModel != null) ? viewModel.eventTypes : null;
-            Q(0, viewModelEventTypes);
+            ObservableField viewModelEventTypes = (viewModel != null) ? viewModel.eventTypes : null;
+            updateRegistration(0, viewModelEventTypes);
 
             // read viewModel.eventTypes.get()
-            viewModelEventTypesGet = (viewModelEventTypes != null) ? (List) viewModelEventTypes.q() : null;
+            viewModelEventTypesGet = (viewModelEventTypes != null) ? (List) viewModelEventTypes.get() : null;
         }
 
         // isTablet || viewModel.isEditable

@@ -13,15 +13,15 @@ import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.EventLogsAddMultipleViewModel;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Abstract binding for the screen that adds multiple event logs. It exposes the app bar, list and
  * toolbar.
  */
 public abstract class FragmentEventLogsAddMultipleBinding extends ViewDataBinding {
-    public final AppBarLayout appBar;
+    public final AppBarLayout appBarLayout;
 
     public final RecyclerView recyclerView;
 
@@ -32,10 +32,10 @@ public abstract class FragmentEventLogsAddMultipleBinding extends ViewDataBindin
      */
     public EventLogsAddMultipleViewModel mViewModel;
 
-    public FragmentEventLogsAddMultipleBinding(w01 _bindingComponent, View _root,
-            Toolbar toolbar, RecyclerView recyclerView, AppBarLayout appBar) {
-        super(1, _root, _bindingComponent);
-        this.appBar = appBar;
+    public FragmentEventLogsAddMultipleBinding(DataBindingComponent _bindingComponent, View _root,
+            Toolbar toolbar, RecyclerView recyclerView, AppBarLayout appBarLayout) {
+        super(_bindingComponent, _root, 1);
+        this.appBarLayout = appBarLayout;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
     }
@@ -45,7 +45,7 @@ public abstract class FragmentEventLogsAddMultipleBinding extends ViewDataBindin
     public static FragmentEventLogsAddMultipleBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // ensures the binding mapper is initialized
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         // Binds with no binding component, forwarding null to the deprecated overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -55,12 +55,12 @@ public abstract class FragmentEventLogsAddMultipleBinding extends ViewDataBindin
             ViewGroup root, boolean attachToRoot, Object _bindingComponent) {
         // The cast assumes fragment_event_logs_add_multiple inflates to this binding type. Any
         // other result throws ClassCastException.
-        return (FragmentEventLogsAddMultipleBinding) ViewDataBinding.z(inflater, R.layout.fragment_event_logs_add_multiple, root, attachToRoot, _bindingComponent);
+        return (FragmentEventLogsAddMultipleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_event_logs_add_multiple, root, attachToRoot, _bindingComponent);
     }
 
     public static FragmentEventLogsAddMultipleBinding inflate(LayoutInflater inflater) {
         // ensures the binding mapper is initialized
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         // Root is null and attachToRoot is false, so the inflated view is never attached to a
         // parent.
         return inflate(inflater, null);
@@ -69,12 +69,12 @@ public abstract class FragmentEventLogsAddMultipleBinding extends ViewDataBindin
     @Deprecated
     public static FragmentEventLogsAddMultipleBinding inflate(LayoutInflater inflater,
             Object _bindingComponent) {
-        return (FragmentEventLogsAddMultipleBinding) ViewDataBinding.z(inflater, R.layout.fragment_event_logs_add_multiple, null, false, _bindingComponent);
+        return (FragmentEventLogsAddMultipleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_event_logs_add_multiple, null, false, _bindingComponent);
     }
 
     public static FragmentEventLogsAddMultipleBinding bind(View view) {
         // ensures the binding mapper is initialized
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         // Binds an already inflated view with no binding component.
         return bind(view, null);
     }
@@ -83,6 +83,6 @@ public abstract class FragmentEventLogsAddMultipleBinding extends ViewDataBindin
     public static FragmentEventLogsAddMultipleBinding bind(View view,
             Object _bindingComponent) {
         // The view must come from fragment_event_logs_add_multiple, or the cast fails.
-        return (FragmentEventLogsAddMultipleBinding) ViewDataBinding.q(R.layout.fragment_event_logs_add_multiple, view, _bindingComponent);
+        return (FragmentEventLogsAddMultipleBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_event_logs_add_multiple);
     }
 }

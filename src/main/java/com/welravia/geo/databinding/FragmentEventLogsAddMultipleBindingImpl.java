@@ -11,9 +11,9 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.List;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.EventLogViewModel2;
-import unnamed.ObservableValue;
+import androidx.databinding.ObservableField;
 import unnamed.RecyclerBindingAdapters;
 
 /**
@@ -29,7 +29,7 @@ public class FragmentEventLogsAddMultipleBindingImpl extends FragmentEventLogsAd
 
     public long mDirtyFlags;
 
-    public FragmentEventLogsAddMultipleBindingImpl(BindingComponent bindingComponent, View root, Toolbar toolbar,
+    public FragmentEventLogsAddMultipleBindingImpl(DataBindingComponent bindingComponent, View root, Toolbar toolbar,
             RecyclerView recyclerView, AppBarLayout appBarLayout) {
         super(bindingComponent, root, toolbar, recyclerView, appBarLayout);
     }
@@ -59,14 +59,14 @@ public class FragmentEventLogsAddMultipleBindingImpl extends FragmentEventLogsAd
         List vmEvents = null;
 
         if (eventsFlags != 0L) {
-            ObservableValue vmEventsObservableField;
+            ObservableField vmEventsObservableField;
             if (vm != null) {
                 // read vm.events
                 vmEventsObservableField = vm.events;
             } else {
                 vmEventsObservableField = null;
             }
-            Q(0, vmEventsObservableField);
+            updateRegistration(0, vmEventsObservableField);
 
             if (vmEventsObservableField != null) {
                 // read vm.events.get()
@@ -80,7 +80,7 @@ public class FragmentEventLogsAddMultipleBindingImpl extends FragmentEventLogsAd
             appBar.setVisibility(appBar.getResources().getBoolean(R.bool.isTablet) ? 8 : visible);
         }
         if (eventsFlags != 0L) {
-            RecyclerBindingAdapters.bindItems(this.recyclerView, vmEvents);
+            RecyclerBindingAdapters.setItems(this.recyclerView, vmEvents);
         }
     }
 
@@ -98,7 +98,7 @@ public class FragmentEventLogsAddMultipleBindingImpl extends FragmentEventLogsAd
     public final boolean onFieldChange(int localFieldId, Object variable, int featureId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelEvents((ObservableValue) variable, featureId);
+                return onChangeViewModelEvents((ObservableField) variable, featureId);
         }
         return false;
     }
@@ -106,7 +106,7 @@ public class FragmentEventLogsAddMultipleBindingImpl extends FragmentEventLogsAd
     /**
      * Only field id 0 marks the list dirty. Other ids report no change.
      */
-    private boolean onChangeViewModelEvents(ObservableValue viewModelEvents, int fieldId) {
+    private boolean onChangeViewModelEvents(ObservableField viewModelEvents, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -127,7 +127,7 @@ public class FragmentEventLogsAddMultipleBindingImpl extends FragmentEventLogsAd
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         setViewModel((EventLogViewModel2) variable);
         return true;
     }

@@ -13,7 +13,7 @@ import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.EventLogsViewModel;
 
@@ -28,10 +28,10 @@ public abstract class FragmentEventLogsBinding extends ViewDataBinding {
     public final FloatingActionButton floatingButton;
     public final Toolbar toolbar;
 
-    public FragmentEventLogsBinding(BindingComponent bindingComponent, View root, Toolbar toolbar,
+    public FragmentEventLogsBinding(DataBindingComponent bindingComponent, View root, Toolbar toolbar,
             RecyclerView recyclerView, AppBarLayout appBarLayout, FloatingActionButton floatingButton) {
         // The 1 matches the single observed-field slot, id 0, that the implementation registers.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.appBarLayout = appBarLayout;
         this.recyclerView = recyclerView;
         this.floatingButton = floatingButton;
@@ -79,6 +79,6 @@ public abstract class FragmentEventLogsBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentEventLogsBinding bind(View view, Object component) {
-        return (FragmentEventLogsBinding) ViewDataBinding.q(R.layout.fragment_event_logs, view, component);
+        return (FragmentEventLogsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_event_logs);
     }
 }

@@ -22,7 +22,7 @@ import unnamed.ClickListener2;
 import unnamed.DialogUtils;
 import unnamed.EventLogFragmentFactory;
 import unnamed.EventLogsViewModel;
-import unnamed.ObservableValue;
+import androidx.databinding.ObservableField;
 import unnamed.RecyclerBindingAdapters;
 
 /**
@@ -41,7 +41,7 @@ public class FragmentEventLogsBindingImpl extends FragmentEventLogsBinding imple
     public final ClickListener2 mCallback184;
 
     public FragmentEventLogsBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     /**
@@ -96,14 +96,14 @@ public class FragmentEventLogsBindingImpl extends FragmentEventLogsBinding imple
         List vmLoadingStateList = null;
 
         if (logsFlags != 0L) {
-            ObservableValue vmLoadingStateObservableField;
+            ObservableField vmLoadingStateObservableField;
             if (vm != null) {
                 // read vm.loadingState
                 vmLoadingStateObservableField = vm.loadingState;
             } else {
                 vmLoadingStateObservableField = null;
             }
-            Q(0, vmLoadingStateObservableField);
+            updateRegistration(0, vmLoadingStateObservableField);
 
             if (vmLoadingStateObservableField != null) {
                 // read vm.loadingState.get()
@@ -119,7 +119,7 @@ public class FragmentEventLogsBindingImpl extends FragmentEventLogsBinding imple
             this.floatingButton.setOnClickListener(mCallback184);
         }
         if (logsFlags != 0L) {
-            RecyclerBindingAdapters.bindItems(this.recyclerView, vmLoadingStateList);
+            RecyclerBindingAdapters.setItems(this.recyclerView, vmLoadingStateList);
         }
     }
 
@@ -137,12 +137,12 @@ public class FragmentEventLogsBindingImpl extends FragmentEventLogsBinding imple
     public final boolean onFieldChange(int localFieldId, Object variable, int featureId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLoadingState((ObservableValue) variable, featureId);
+                return onChangeViewModelLoadingState((ObservableField) variable, featureId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelLoadingState(ObservableValue viewModelLoadingState, int fieldId) {
+    private boolean onChangeViewModelLoadingState(ObservableField viewModelLoadingState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -153,7 +153,7 @@ public class FragmentEventLogsBindingImpl extends FragmentEventLogsBinding imple
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         setViewModel((EventLogsViewModel) variable);
         return true;
     }
@@ -179,7 +179,7 @@ public class FragmentEventLogsBindingImpl extends FragmentEventLogsBinding imple
             // A null access state counts as writable. Read-only users get the message and no event
             // is sent.
             if (access != null && access.readOnly) {
-                DialogUtils.showMessage(vm.uiEvents, vm.resourceProvider.getString(R.string.error_message_read_only_access), null, null, null, null, null, null, 126);
+                DialogUtils.showAlert(vm.uiEvents, vm.resourceProvider.getString(R.string.error_message_read_only_access), null, null, null, null, null, null, 126);
                 return;
             }
             Occupancy occupancy = vm.occupancy;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.CloseMultipleViewModel;
 import unnamed.DataBinderMapperHolder;
 
@@ -32,10 +32,10 @@ public abstract class FragmentEventLogsCloseMultipleBinding extends ViewDataBind
      * Argument order is app bar, recycler, status text, toolbar. The other event-log bindings take
      * the toolbar first.
      */
-    public FragmentEventLogsCloseMultipleBinding(BindingComponent bindingComponent, View root, AppBarLayout appBarLayout,
+    public FragmentEventLogsCloseMultipleBinding(DataBindingComponent bindingComponent, View root, AppBarLayout appBarLayout,
             RecyclerView recyclerView, TextView statusText, Toolbar toolbar) {
         // The 2 matches observed-field slots 0 and 1 used by the implementation.
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.appBarLayout = appBarLayout;
         this.recyclerView = recyclerView;
         this.statusText = statusText;
@@ -81,6 +81,6 @@ public abstract class FragmentEventLogsCloseMultipleBinding extends ViewDataBind
 
     @Deprecated
     public static FragmentEventLogsCloseMultipleBinding bind(View view, Object component) {
-        return (FragmentEventLogsCloseMultipleBinding) ViewDataBinding.q(R.layout.fragment_event_logs_close_multiple, view, component);
+        return (FragmentEventLogsCloseMultipleBinding) ViewDataBinding.bind(component, view, R.layout.fragment_event_logs_close_multiple);
     }
 }

@@ -13,9 +13,9 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.List;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.CloseMultipleViewModel;
-import unnamed.ObservableValue;
+import androidx.databinding.ObservableField;
 import unnamed.RecyclerBindingAdapters;
 
 /**
@@ -31,7 +31,7 @@ public class FragmentEventLogsCloseMultipleBindingImpl extends FragmentEventLogs
 
     public long mDirtyFlags;
 
-    public FragmentEventLogsCloseMultipleBindingImpl(BindingComponent bindingComponent, View root, AppBarLayout appBarLayout,
+    public FragmentEventLogsCloseMultipleBindingImpl(DataBindingComponent bindingComponent, View root, AppBarLayout appBarLayout,
             RecyclerView recyclerView, TextView statusText, Toolbar toolbar) {
         super(bindingComponent, root, appBarLayout, recyclerView, statusText, toolbar);
     }
@@ -61,14 +61,14 @@ public class FragmentEventLogsCloseMultipleBindingImpl extends FragmentEventLogs
         // reread nor rebound. Meanwhile 2 & 0xe passes, so the status text is updated.
         if ((0xfL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0xdL) != 0L) {
-                ObservableValue vmSelectedItemsObservableField;
+                ObservableField vmSelectedItemsObservableField;
                 if (vm != null) {
                     // read vm.selectedItems
                     vmSelectedItemsObservableField = vm.selectedItems;
                 } else {
                     vmSelectedItemsObservableField = null;
                 }
-                Q(0, vmSelectedItemsObservableField);
+                updateRegistration(0, vmSelectedItemsObservableField);
 
                 if (vmSelectedItemsObservableField != null) {
                     // read vm.selectedItems.get()
@@ -81,14 +81,14 @@ public class FragmentEventLogsCloseMultipleBindingImpl extends FragmentEventLogs
             }
             long closeEnabledFlags = dirtyFlags & 0xeL;
             if (closeEnabledFlags != 0L) {
-                ObservableValue vmIsCloseEnabledObservableField;
+                ObservableField vmIsCloseEnabledObservableField;
                 if (vm != null) {
                     // read vm.isCloseEnabled
                     vmIsCloseEnabledObservableField = vm.isCloseEnabled;
                 } else {
                     vmIsCloseEnabledObservableField = null;
                 }
-                Q(1, vmIsCloseEnabledObservableField);
+                updateRegistration(1, vmIsCloseEnabledObservableField);
 
                 // read vm.isCloseEnabled.get()
                 boolean closeEnabled = ViewDataBinding.safeUnbox(vmIsCloseEnabledObservableField != null ? (Boolean) vmIsCloseEnabledObservableField.get() : noValue);
@@ -118,7 +118,7 @@ public class FragmentEventLogsCloseMultipleBindingImpl extends FragmentEventLogs
             appBar.setVisibility(!appBar.getResources().getBoolean(R.bool.isTablet) ? 0 : gone);
         }
         if ((dirtyFlags & 0xdL) != 0L) {
-            RecyclerBindingAdapters.bindItems(this.recyclerView, vmSelectedItems);
+            RecyclerBindingAdapters.setItems(this.recyclerView, vmSelectedItems);
         }
         if ((dirtyFlags & 0xeL) != 0L) {
             this.statusText.setVisibility(statusTextVisibility);
@@ -139,14 +139,14 @@ public class FragmentEventLogsCloseMultipleBindingImpl extends FragmentEventLogs
     public final boolean onFieldChange(int localFieldId, Object variable, int featureId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSelectedItems((ObservableValue) variable, featureId);
+                return onChangeViewModelSelectedItems((ObservableField) variable, featureId);
             case 1 :
-                return onChangeViewModelIsCloseEnabled((ObservableValue) variable, featureId);
+                return onChangeViewModelIsCloseEnabled((ObservableField) variable, featureId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelSelectedItems(ObservableValue viewModelSelectedItems, int fieldId) {
+    private boolean onChangeViewModelSelectedItems(ObservableField viewModelSelectedItems, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -156,7 +156,7 @@ public class FragmentEventLogsCloseMultipleBindingImpl extends FragmentEventLogs
         return false;
     }
 
-    private boolean onChangeViewModelIsCloseEnabled(ObservableValue viewModelIsCloseEnabled, int fieldId) {
+    private boolean onChangeViewModelIsCloseEnabled(ObservableField viewModelIsCloseEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -176,7 +176,7 @@ public class FragmentEventLogsCloseMultipleBindingImpl extends FragmentEventLogs
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         setViewModel((CloseMultipleViewModel) variable);
         return true;
     }

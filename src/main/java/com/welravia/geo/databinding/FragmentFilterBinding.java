@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.FilterViewModel3;
 
@@ -26,10 +26,10 @@ public abstract class FragmentFilterBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final Toolbar toolbar;
 
-    public FragmentFilterBinding(BindingComponent bindingComponent, View root, Toolbar toolbar, RecyclerView recyclerView,
+    public FragmentFilterBinding(DataBindingComponent bindingComponent, View root, Toolbar toolbar, RecyclerView recyclerView,
             AppBarLayout appBarLayout) {
         // The 2 matches the two observed slots: the builder field and the builder's sections.
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.appBarLayout = appBarLayout;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
@@ -74,6 +74,6 @@ public abstract class FragmentFilterBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentFilterBinding bind(View view, Object component) {
-        return (FragmentFilterBinding) ViewDataBinding.q(R.layout.fragment_filter, view, component);
+        return (FragmentFilterBinding) ViewDataBinding.bind(component, view, R.layout.fragment_filter);
     }
 }

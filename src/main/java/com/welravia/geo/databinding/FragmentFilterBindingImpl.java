@@ -11,9 +11,9 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.List;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.FilterViewModel3;
-import unnamed.ObservableValue;
+import androidx.databinding.ObservableField;
 import unnamed.RecyclerBindingAdapters;
 import unnamed.SectionedListBuilder;
 
@@ -31,7 +31,7 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding {
 
     public long mDirtyFlags;
 
-    public FragmentFilterBindingImpl(BindingComponent bindingComponent, View root, Toolbar toolbar,
+    public FragmentFilterBindingImpl(DataBindingComponent bindingComponent, View root, Toolbar toolbar,
             RecyclerView recyclerView, AppBarLayout appBarLayout) {
         super(bindingComponent, root, toolbar, recyclerView, appBarLayout);
     }
@@ -58,14 +58,14 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding {
         List vmBuilderSections = null;
 
         if (sectionsFlags != 0L) {
-            ObservableValue vmBuilderObservableField;
+            ObservableField vmBuilderObservableField;
             if (vm != null) {
                 // read vm.builder
                 vmBuilderObservableField = vm.builderField;
             } else {
                 vmBuilderObservableField = null;
             }
-            Q(0, vmBuilderObservableField);
+            updateRegistration(0, vmBuilderObservableField);
 
             SectionedListBuilder vmBuilder;
             if (vmBuilderObservableField != null) {
@@ -77,14 +77,14 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding {
 
             // Both levels are observed so that either a new builder or new sections reach the
             // recycler. When the builder is swapped, the sections of the new builder are read.
-            ObservableValue vmBuilderSectionsObservableField;
+            ObservableField vmBuilderSectionsObservableField;
             if (vmBuilder != null) {
                 // read vm.builder.sections
                 vmBuilderSectionsObservableField = vmBuilder.sections;
             } else {
                 vmBuilderSectionsObservableField = null;
             }
-            Q(1, vmBuilderSectionsObservableField);
+            updateRegistration(1, vmBuilderSectionsObservableField);
 
             if (vmBuilderSectionsObservableField != null) {
                 // read vm.builder.sections.get()
@@ -98,7 +98,7 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding {
         }
         if (sectionsFlags != 0L) {
             // A null list is passed through when the filter, builder or sections are missing.
-            RecyclerBindingAdapters.bindItems(this.recyclerView, vmBuilderSections);
+            RecyclerBindingAdapters.setItems(this.recyclerView, vmBuilderSections);
         }
     }
 
@@ -116,14 +116,14 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding {
     public final boolean onFieldChange(int localFieldId, Object variable, int featureId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeBuilderBuilder((ObservableValue) variable, featureId);
+                return onChangeBuilderBuilder((ObservableField) variable, featureId);
             case 1 :
-                return onChangeBuilderBuilderSections((ObservableValue) variable, featureId);
+                return onChangeBuilderBuilderSections((ObservableField) variable, featureId);
         }
         return false;
     }
 
-    private boolean onChangeBuilderBuilder(ObservableValue builderBuilder, int fieldId) {
+    private boolean onChangeBuilderBuilder(ObservableField builderBuilder, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -133,7 +133,7 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding {
         return false;
     }
 
-    private boolean onChangeBuilderBuilderSections(ObservableValue builderBuilderSections, int fieldId) {
+    private boolean onChangeBuilderBuilderSections(ObservableField builderBuilderSections, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -153,7 +153,7 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding {
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Anything other than FilterViewModel3 throws ClassCastException. The variable is always
         // reported as handled.
         setFilter((FilterViewModel3) variable);

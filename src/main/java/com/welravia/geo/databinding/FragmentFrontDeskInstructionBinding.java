@@ -17,13 +17,13 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.DocumentViewModel;
 
 /**
  * Data-bound layout for fragment_front_desk_instruction. Every view field is final and set once in
- * the constructor. Subclasses supply setViewModel and keep the model in mViewModel.
+ * the constructor. Subclasses supply setViewModel and keep the model in viewModel.
  */
 public abstract class FragmentFrontDeskInstructionBinding extends ViewDataBinding {
   public final AppBarLayout appBar;
@@ -58,9 +58,9 @@ public abstract class FragmentFrontDeskInstructionBinding extends ViewDataBindin
 
   public final Toolbar toolbar;
 
-  public DocumentViewModel mViewModel;
+  public DocumentViewModel viewModel;
 
-  public FragmentFrontDeskInstructionBinding(BindingComponent bindingComponent, View root,
+  public FragmentFrontDeskInstructionBinding(DataBindingComponent bindingComponent, View root,
       AppBarLayout appBar, DetailedCellWithDescriptionLayout enteredCell,
       DetailedCellWithDescriptionLayout expirationDateCell,
       DetailedCellWithDescriptionLayout ownerContactCell, PhotoSummaryView photoView,
@@ -69,7 +69,7 @@ public abstract class FragmentFrontDeskInstructionBinding extends ViewDataBindin
       TextInputEditText textEdit, TextInputLayout textInputLayout,
       DetailedCellWithDescriptionLayout typeCell, DetailedCellWithDescriptionLayout unitCell,
       TextView readOnlyMessage, CardView recordNewEvent, Toolbar toolbar) {
-    super(18, root, bindingComponent);
+    super(bindingComponent, root, 18);
     this.appBar = appBar;
     this.enteredCell = enteredCell;
     this.expirationDateCell = expirationDateCell;
@@ -133,6 +133,6 @@ public abstract class FragmentFrontDeskInstructionBinding extends ViewDataBindin
   @Deprecated
   public static FragmentFrontDeskInstructionBinding bind(View view,
       Object bindingComponent) {
-    return (FragmentFrontDeskInstructionBinding) ViewDataBinding.q(R.layout.fragment_front_desk_instruction, view, bindingComponent);
+    return (FragmentFrontDeskInstructionBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_front_desk_instruction);
   }
 }

@@ -1,5 +1,6 @@
 package com.welravia.geo.databinding;
 
+import unnamed.ClickHandler2;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.util.SparseIntArray;
@@ -28,9 +29,9 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.io.FileNotFoundException;
 import java.util.Date;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClickEvent;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.DatePickerArgs;
 import unnamed.DocumentViewModel;
 import unnamed.EventLogFragmentFactory;
@@ -45,17 +46,17 @@ import unnamed.InstructionType;
 import unnamed.ListenerRunnable;
 import unnamed.MenuItemHandler;
 import unnamed.Navigator;
-import unnamed.ObservableValue;
+import androidx.databinding.ObservableField;
 import unnamed.OnClickCallback;
-import unnamed.OnClickCallbackListener;
+import unnamed.ClickListener2;
 import unnamed.OnPhotoActionListener;
 import unnamed.PhotoActionCallback;
-import unnamed.PhotoSummaryBindings;
+import unnamed.PhotoSummaryBindingAdapters;
 import unnamed.TypePickerArgs;
 import unnamed.ValueMapper;
 import unnamed.ViewModelResultCallback;
 
-public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskInstructionBinding implements OnClickCallbackListener, OnPhotoActionListener {
+public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskInstructionBinding implements ClickHandler2, OnPhotoActionListener {
 
     /**
      * Maps views with no binding expressions to slots 18 to 26 of the 27-slot array from
@@ -63,12 +64,12 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
      */
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public final ListenerRunnable callback;
-    public final OnClickCallback startDateClickCallback;
-    public final OnClickCallback expirationClickCallback;
-    public final OnClickCallback typeClickCallback;
-    public final OnClickCallback recordEventClickCallback;
+    public final ClickListener2 startDateClickCallback;
+    public final ClickListener2 expirationClickCallback;
+    public final ClickListener2 typeClickCallback;
+    public final ClickListener2 recordEventClickCallback;
     public final PhotoActionCallback photoActionCallback;
-    public final OnClickCallback signatureClickCallback;
+    public final ClickListener2 signatureClickCallback;
     public final Group photoGroup;
     public final Group signatureGroup;
     public long dirtyFlags;
@@ -86,7 +87,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
     }
 
     public FragmentFrontDeskInstructionBindingImpl(View view) {
-        this(view, ViewDataBinding.mapBindings(view, 27, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 27, null, viewIdMap));
     }
 
     private FragmentFrontDeskInstructionBindingImpl(View view, Object[] views) {
@@ -127,12 +128,12 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
         this.readOnlyMessage.setTag(null);
         this.recordNewEvent.setTag(null);
         setRootTag(view);
-        this.startDateClickCallback = new OnClickCallback(this, 2, 1);
-        this.expirationClickCallback = new OnClickCallback(this, 3, 1);
-        this.typeClickCallback = new OnClickCallback(this, 1, 1);
-        this.recordEventClickCallback = new OnClickCallback(this, 6, 1);
+        this.startDateClickCallback = new ClickListener2(this, 2, 1);
+        this.expirationClickCallback = new ClickListener2(this, 3, 1);
+        this.typeClickCallback = new ClickListener2(this, 1, 1);
+        this.recordEventClickCallback = new ClickListener2(this, 6, 1);
         this.photoActionCallback = new PhotoActionCallback(this, 4);
-        this.signatureClickCallback = new OnClickCallback(this, 5, 1);
+        this.signatureClickCallback = new ClickListener2(this, 5, 1);
         // Runs last, so every callback and field above is assigned before the first rebind can
         // read them.
         invalidateAll();
@@ -155,7 +156,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
         // for that observable, or its changes mark the wrong view as stale.
         switch (localFieldId) {
             case 0: {
-                ObservableValue observable = (ObservableValue) object;
+                ObservableField observable = (ObservableField) object;
                 // Only field id 0, the data binding id for a change of the whole object, marks the
                 // value dirty. Any other id returns false and schedules no rebind.
                 if (fieldId != 0) {
@@ -167,7 +168,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 return true;
             }
             case 1: {
-                ObservableValue observable = (ObservableValue) object;
+                ObservableField observable = (ObservableField) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -177,7 +178,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 return true;
             }
             case 2: {
-                ObservableValue observable = (ObservableValue) object;
+                ObservableField observable = (ObservableField) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -187,7 +188,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 return true;
             }
             case 3: {
-                ObservableValue observable = (ObservableValue) object;
+                ObservableField observable = (ObservableField) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -197,7 +198,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 return true;
             }
             case 4: {
-                ObservableValue observable = (ObservableValue) object;
+                ObservableField observable = (ObservableField) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -207,7 +208,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 return true;
             }
             case 5: {
-                ObservableValue observable = (ObservableValue) object;
+                ObservableField observable = (ObservableField) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -217,7 +218,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 return true;
             }
             case 6: {
-                ObservableValue observable = (ObservableValue) object;
+                ObservableField observable = (ObservableField) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -227,7 +228,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 return true;
             }
             case 7: {
-                ObservableValue observable = (ObservableValue) object;
+                ObservableField observable = (ObservableField) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -237,7 +238,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 return true;
             }
             case 8: {
-                ObservableValue observable = (ObservableValue) object;
+                ObservableField observable = (ObservableField) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -247,7 +248,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 return true;
             }
             case 9: {
-                ObservableValue observable = (ObservableValue) object;
+                ObservableField observable = (ObservableField) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -257,7 +258,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 return true;
             }
             case 10: {
-                ObservableValue observable = (ObservableValue) object;
+                ObservableField observable = (ObservableField) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -267,7 +268,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 return true;
             }
             case 11: {
-                ObservableValue observable = (ObservableValue) object;
+                ObservableField observable = (ObservableField) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -277,7 +278,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 return true;
             }
             case 12: {
-                ObservableValue observable = (ObservableValue) object;
+                ObservableField observable = (ObservableField) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -287,7 +288,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 return true;
             }
             case 13: {
-                ObservableValue observable = (ObservableValue) object;
+                ObservableField observable = (ObservableField) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -297,7 +298,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 return true;
             }
             case 14: {
-                ObservableValue observable = (ObservableValue) object;
+                ObservableField observable = (ObservableField) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -307,7 +308,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 return true;
             }
             case 15: {
-                ObservableValue observable = (ObservableValue) object;
+                ObservableField observable = (ObservableField) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -317,7 +318,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 return true;
             }
             case 16: {
-                ObservableValue observable = (ObservableValue) object;
+                ObservableField observable = (ObservableField) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -327,7 +328,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 return true;
             }
             case 17: {
-                ObservableValue observable = (ObservableValue) object;
+                ObservableField observable = (ObservableField) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -342,7 +343,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
     }
 
     @Override
-    public final boolean setVariable(Object object) {
+    public final boolean setVariable(int variableId, Object object) {
         // Always returns true. An object that is not a DocumentViewModel fails the cast.
         setViewModel((DocumentViewModel) object);
         return true;
@@ -382,7 +383,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                                 // A read-only view model shows an error message and stops before
                                 // any event log is built. A null readOnly value does not count as
                                 // read-only.
-                                if (Checks.areEqual(viewModel.readOnly.value, Boolean.TRUE)) {
+                                if (Intrinsics.areEqual(viewModel.readOnly.value, Boolean.TRUE)) {
                                     Navigator.showMessage(viewModel.navigator, viewModel.resources.getString(R.string.error_message_read_only_access), null, null, null, null, null, null, 126);
                                     return;
                                 }
@@ -394,7 +395,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                                     // first 150.
                                     if (description.length() > 150) {
                                         description = description.substring(0, 150);
-                                        Checks.checkNotNullExpressionValue(description, "substring(...)");
+                                        Intrinsics.checkNotNullExpressionValue(description, "substring(...)");
                                     }
                                 } else {
                                     description = null;
@@ -588,11 +589,11 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
     }
 
     @Override
-    public final void onPhotoSummaryClick(int photoIndex, PhotoSummaryView view) {
+    public final void onPhotoAction(int photoIndex, PhotoSummaryView view) {
         DocumentViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             // The view must be non-null. The check runs only when a view model is set.
-            Checks.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             InstructionData instructionData = viewModel.currentItem;
             Document photo;
             String imageSource;
@@ -653,10 +654,10 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
         String ownerContactText;
         InstructionType instructionType;
         String typeName;
-        ObservableValue photoImageField;
+        ObservableField photoImageField;
         String instructionError;
         String photoImage;
-        ObservableValue typeField;
+        ObservableField typeField;
         String instructionText;
         boolean editable;
         // Bits 0 to 19 are the only ones set from outside this method. When none is set, every
@@ -665,7 +666,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
             // Masks combine the field bit with bits 18 and 19. For example, 0xc0001 rebinds the
             // unit text on a full rebind, a new view model, or a change to the unit observable.
             if ((dirty & 0xc0001L) != 0L) {
-                ObservableValue field;
+                ObservableField field;
                 if (viewModel != null) {
                     field = viewModel.unit;
                 } else {
@@ -676,7 +677,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 // marks this binding dirty.
                 updateRegistration(0, field);
                 if (field != null) {
-                    unitText = (String) field.getValue();
+                    unitText = (String) field.get();
                 } else {
                     unitText = null;
                 }
@@ -684,7 +685,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 unitText = null;
             }
             if ((dirty & 0xc0002L) != 0L) {
-                ObservableValue field;
+                ObservableField field;
                 if (viewModel != null) {
                     field = viewModel.signatureUrl;
                 } else {
@@ -692,7 +693,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 }
                 updateRegistration(1, field);
                 if (field != null) {
-                    signatureImage = (String) field.getValue();
+                    signatureImage = (String) field.get();
                 } else {
                     signatureImage = null;
                 }
@@ -700,7 +701,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 signatureImage = null;
             }
             if ((dirty & 0xc0004L) != 0L) {
-                ObservableValue field;
+                ObservableField field;
                 if (viewModel != null) {
                     field = viewModel.startDateLabel;
                 } else {
@@ -708,7 +709,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 }
                 updateRegistration(2, field);
                 if (field != null) {
-                    startDateText = (String) field.getValue();
+                    startDateText = (String) field.get();
                 } else {
                     startDateText = null;
                 }
@@ -723,7 +724,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 }
                 updateRegistration(3, photoImageField);
                 if (photoImageField != null) {
-                    photoImage = (String) photoImageField.getValue();
+                    photoImage = (String) photoImageField.get();
                 } else {
                     photoImage = null;
                 }
@@ -735,14 +736,14 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
             // group's visibility depends on both values.
             long photoEnabledDirty = dirty & 0xc0018L;
             if (photoEnabledDirty != 0L) {
-                ObservableValue field;
+                ObservableField field;
                 if (viewModel != null) {
                     field = viewModel.photoEnabled;
                 } else {
                     field = null;
                 }
                 updateRegistration(4, field);
-                photoEnabled = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.getValue() : null);
+                photoEnabled = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.get() : null);
                 if (photoEnabledDirty != 0L) {
                     // Bit 27 is set when the photo is enabled and bit 26 when it is not. Bit 26
                     // alone decides whether the photo URL is read again further down.
@@ -766,13 +767,13 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 }
                 updateRegistration(5, typeField);
                 if (typeField != null) {
-                    instructionType = (InstructionType) typeField.getValue();
+                    instructionType = (InstructionType) typeField.get();
                 } else {
                     instructionType = null;
                 }
                 boolean requiresSignature;
                 if (instructionType != null) {
-                    typeName = instructionType.name;
+                    typeName = instructionType.name();
                     requiresSignature = instructionType.requiresSignature;
                 } else {
                     typeName = null;
@@ -789,7 +790,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 typeField = null;
             }
             if ((dirty & 0xc0040L) != 0L) {
-                ObservableValue field;
+                ObservableField field;
                 if (viewModel != null) {
                     field = viewModel.expirationDateLabel;
                 } else {
@@ -797,7 +798,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 }
                 updateRegistration(6, field);
                 if (field != null) {
-                    expirationDateText = (String) field.getValue();
+                    expirationDateText = (String) field.get();
                 } else {
                     expirationDateText = null;
                 }
@@ -806,21 +807,21 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
             }
             long readOnlyDirty = dirty & 0xc0080L;
             if (readOnlyDirty != 0L) {
-                ObservableValue field;
+                ObservableField field;
                 if (viewModel != null) {
                     field = viewModel.readOnly;
                 } else {
                     field = null;
                 }
                 updateRegistration(7, field);
-                boolean readOnly = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.getValue() : null);
+                boolean readOnly = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.get() : null);
                 readOnlyVisibility = readOnly ? 0 : 8;
                 dirty = readOnlyDirty != 0L ? dirty | (readOnly ? 2097152L : 1048576L) : dirty;
             } else {
                 readOnlyVisibility = 0;
             }
             if ((dirty & 0xc0100L) != 0L) {
-                ObservableValue field;
+                ObservableField field;
                 if (viewModel != null) {
                     field = viewModel.status;
                 } else {
@@ -828,7 +829,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 }
                 updateRegistration(8, field);
                 if (field != null) {
-                    statusText = (String) field.getValue();
+                    statusText = (String) field.get();
                 } else {
                     statusText = null;
                 }
@@ -836,7 +837,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 statusText = null;
             }
             if ((dirty & 0xc0200L) != 0L) {
-                ObservableValue field;
+                ObservableField field;
                 if (viewModel != null) {
                     field = viewModel.ownerContact;
                 } else {
@@ -844,7 +845,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 }
                 updateRegistration(9, field);
                 if (field != null) {
-                    ownerContactText = (String) field.getValue();
+                    ownerContactText = (String) field.get();
                 } else {
                     ownerContactText = null;
                 }
@@ -855,14 +856,14 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
             // expiration cell's enabled state depends on both.
             long editableDirty = dirty & 0xc0420L;
             if (editableDirty != 0L) {
-                ObservableValue field;
+                ObservableField field;
                 if (viewModel != null) {
                     field = viewModel.editable;
                 } else {
                     field = null;
                 }
                 updateRegistration(10, field);
-                editable = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.getValue() : null);
+                editable = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.get() : null);
                 if (editableDirty != 0L) {
                     // Bit 23 (0x800000) is set only when editable. The type is read again below
                     // only in that case.
@@ -876,7 +877,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 editable = false;
             }
             if ((dirty & 0xc0800L) != 0L) {
-                ObservableValue field;
+                ObservableField field;
                 if (viewModel != null) {
                     field = viewModel.instructions;
                 } else {
@@ -884,7 +885,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 }
                 updateRegistration(11, field);
                 if (field != null) {
-                    instructionText = (String) field.getValue();
+                    instructionText = (String) field.get();
                 } else {
                     instructionText = null;
                 }
@@ -892,7 +893,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 instructionText = null;
             }
             if ((dirty & 0xc1000L) != 0L) {
-                ObservableValue field;
+                ObservableField field;
                 if (viewModel != null) {
                     field = viewModel.entered;
                 } else {
@@ -900,7 +901,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 }
                 updateRegistration(12, field);
                 if (field != null) {
-                    enteredText = (String) field.getValue();
+                    enteredText = (String) field.get();
                 } else {
                     enteredText = null;
                 }
@@ -908,31 +909,31 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 enteredText = null;
             }
             if ((dirty & 0xc2000L) != 0L) {
-                ObservableValue field;
+                ObservableField field;
                 if (viewModel != null) {
                     field = viewModel.startDateEnabled;
                 } else {
                     field = null;
                 }
                 updateRegistration(13, field);
-                startDateEnabled = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.getValue() : null);
+                startDateEnabled = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.get() : null);
             } else {
                 startDateEnabled = false;
             }
             if ((dirty & 0xc4000L) != 0L) {
-                ObservableValue field;
+                ObservableField field;
                 if (viewModel != null) {
                     field = viewModel.signatureEnabled;
                 } else {
                     field = null;
                 }
                 updateRegistration(14, field);
-                signatureEnabled = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.getValue() : null);
+                signatureEnabled = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.get() : null);
             } else {
                 signatureEnabled = false;
             }
             if ((dirty & 0xc8000L) != 0L) {
-                ObservableValue field;
+                ObservableField field;
                 if (viewModel != null) {
                     field = viewModel.renter;
                 } else {
@@ -940,7 +941,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 }
                 updateRegistration(15, field);
                 if (field != null) {
-                    renterText = (String) field.getValue();
+                    renterText = (String) field.get();
                 } else {
                     renterText = null;
                 }
@@ -950,7 +951,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
             // The error mask 0xd0000 is bits 16, 18 and 19. The record-event mask 0xe0000 below is
             // bits 17, 18 and 19.
             if ((dirty & 0xd0000L) != 0L) {
-                ObservableValue field;
+                ObservableField field;
                 if (viewModel != null) {
                     field = viewModel.instructionsError;
                 } else {
@@ -958,7 +959,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 }
                 updateRegistration(16, field);
                 if (field != null) {
-                    instructionError = (String) field.getValue();
+                    instructionError = (String) field.get();
                 } else {
                     instructionError = null;
                 }
@@ -967,14 +968,14 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
             }
             long recordEventDirty = dirty & 0xe0000L;
             if (recordEventDirty != 0L) {
-                ObservableValue field;
+                ObservableField field;
                 if (viewModel != null) {
                     field = viewModel.recordEventVisible;
                 } else {
                     field = null;
                 }
                 updateRegistration(17, field);
-                boolean recordEventVisible = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.getValue() : null);
+                boolean recordEventVisible = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.get() : null);
                 if (recordEventDirty != 0L) {
                     dirty |= recordEventVisible ? 33554432L : 16777216L;
                 }
@@ -1016,7 +1017,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
             }
             updateRegistration(3, photoImageField);
             if (photoImageField != null) {
-                photoImage = (String) photoImageField.getValue();
+                photoImage = (String) photoImageField.get();
             }
             if (photoImage != null) {
                 showPhotoGroup = true;
@@ -1032,7 +1033,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 typeField = viewModel.type;
             }
             updateRegistration(5, typeField);
-            InstructionType selectedType = typeField != null ? (InstructionType) typeField.getValue() : instructionType;
+            InstructionType selectedType = typeField != null ? (InstructionType) typeField.get() : instructionType;
             // A type counts as selected only when it has a non-null id. A type object whose id is
             // null does not count.
             if ((selectedType != null ? selectedType.id : null) != null) {
@@ -1076,10 +1077,10 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
             // otherwise.
             this.appBar.setVisibility(this.appBar.getResources().getBoolean(R.bool.isTablet) ? 8 : 0);
             this.expirationDateCell.setOnClickListener(this.expirationClickCallback);
-            PhotoSummaryBindings.setPhotoActionListener(this.photoView, this.photoActionCallback);
+            PhotoSummaryBindingAdapters.setOnPhotoClickListener(this.photoView, this.photoActionCallback);
             this.signatureView.setOnClickListener(this.signatureClickCallback);
             this.startDateCell.setOnClickListener(this.startDateClickCallback);
-            CommonUtils.setTextWatcher(this.textEdit, null, this.callback);
+            TextViewBindingAdapter.setTextWatcher(this.textEdit, null, null, null, this.callback);
             this.typeCell.setOnClickListener(this.typeClickCallback);
             this.recordNewEvent.setOnClickListener(this.recordEventClickCallback);
         }
@@ -1101,7 +1102,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
             this.photoView.setEnabled(photoEnabled);
         }
         if ((dirty & 0xc0008L) != 0L) {
-            PhotoSummaryBindings.setImage(null, this.photoView, photoImage);
+            PhotoSummaryBindingAdapters.setImage(null, this.photoView, photoImage);
         }
         if ((dirty & 0xc8000L) != 0L) {
             this.renterCell.setText(renterText);
@@ -1110,7 +1111,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
             this.signatureView.setEnabled(signatureEnabled);
         }
         if ((dirty & 0xc0002L) != 0L) {
-            PhotoSummaryBindings.setImage(null, this.signatureView, signatureImage);
+            PhotoSummaryBindingAdapters.setImage(null, this.signatureView, signatureImage);
         }
         if ((dirty & 0xc2000L) != 0L) {
             this.startDateCell.setEnabled(startDateEnabled);
@@ -1128,7 +1129,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
             this.typeCell.setEnabled(editable);
         }
         if ((dirty & 0xc0800L) != 0L) {
-            CommonUtils.setTextIfChanged(this.textEdit, instructionText);
+            TextViewBindingAdapter.setText(this.textEdit, instructionText);
         }
         if ((dirty & 0xd0000L) != 0L) {
             this.textInputLayout.setError(instructionError);

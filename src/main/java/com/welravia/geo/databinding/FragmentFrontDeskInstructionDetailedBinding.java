@@ -15,14 +15,25 @@ import com.welravia.geo.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding wrapper for fragment_front_desk_instruction_detailed. The instance itself is built
  * with no arguments, so bind() mainly checks that every required view is present.
  */
-public final class FragmentFrontDeskInstructionDetailedBinding implements LayoutBinding {
+public final class FragmentFrontDeskInstructionDetailedBinding implements ViewBinding {
+  private final View rootView;
+
+  private FragmentFrontDeskInstructionDetailedBinding(View rootView) {
+      this.rootView = rootView;
+  }
+
+  @Override
+  public View getRoot() {
+      return rootView;
+  }
+
   public static FragmentFrontDeskInstructionDetailedBinding inflate(
       LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -49,115 +60,115 @@ public final class FragmentFrontDeskInstructionDetailedBinding implements Layout
     // The lookups after it are skipped and only that one view is reported.
     missingId: {
       id = R.id.instruction_entered;
-      DetailedCellWithDescriptionLayout instructionEntered = (DetailedCellWithDescriptionLayout) ViewUtils.findDescendantById(rootView, id);
+      DetailedCellWithDescriptionLayout instructionEntered = (DetailedCellWithDescriptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (instructionEntered == null) {
         break missingId;
       }
 
       id = R.id.instruction_expiration_date;
-      DetailedCellWithDescriptionLayout instructionExpirationDate = (DetailedCellWithDescriptionLayout) ViewUtils.findDescendantById(rootView, id);
+      DetailedCellWithDescriptionLayout instructionExpirationDate = (DetailedCellWithDescriptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (instructionExpirationDate == null) {
         break missingId;
       }
 
       id = R.id.instruction_owner_contact_info;
-      DetailedCellWithDescriptionLayout instructionOwnerContactInfo = (DetailedCellWithDescriptionLayout) ViewUtils.findDescendantById(rootView, id);
+      DetailedCellWithDescriptionLayout instructionOwnerContactInfo = (DetailedCellWithDescriptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (instructionOwnerContactInfo == null) {
         break missingId;
       }
 
       id = R.id.instruction_photo_view;
-      PhotoSummaryView instructionPhotoView = (PhotoSummaryView) ViewUtils.findDescendantById(rootView, id);
+      PhotoSummaryView instructionPhotoView = (PhotoSummaryView) ViewBindings.findChildViewById(rootView, id);
       if (instructionPhotoView == null) {
         break missingId;
       }
 
       id = R.id.instruction_renter;
-      DetailedCellWithDescriptionLayout instructionRenter = (DetailedCellWithDescriptionLayout) ViewUtils.findDescendantById(rootView, id);
+      DetailedCellWithDescriptionLayout instructionRenter = (DetailedCellWithDescriptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (instructionRenter == null) {
         break missingId;
       }
 
       id = R.id.instruction_save_view;
-      CardView instructionSaveView = (CardView) ViewUtils.findDescendantById(rootView, id);
+      CardView instructionSaveView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (instructionSaveView == null) {
         break missingId;
       }
 
       id = R.id.instruction_signature_view;
-      PhotoSummaryView instructionSignatureView = (PhotoSummaryView) ViewUtils.findDescendantById(rootView, id);
+      PhotoSummaryView instructionSignatureView = (PhotoSummaryView) ViewBindings.findChildViewById(rootView, id);
       if (instructionSignatureView == null) {
         break missingId;
       }
 
       id = R.id.instruction_start_date;
-      DetailedCellWithDescriptionLayout instructionStartDate = (DetailedCellWithDescriptionLayout) ViewUtils.findDescendantById(rootView, id);
+      DetailedCellWithDescriptionLayout instructionStartDate = (DetailedCellWithDescriptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (instructionStartDate == null) {
         break missingId;
       }
 
       id = R.id.instruction_status;
-      DetailedCellWithDescriptionLayout instructionStatus = (DetailedCellWithDescriptionLayout) ViewUtils.findDescendantById(rootView, id);
+      DetailedCellWithDescriptionLayout instructionStatus = (DetailedCellWithDescriptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (instructionStatus == null) {
         break missingId;
       }
 
       id = R.id.instruction_text_edit;
-      TextInputEditText instructionTextEdit = (TextInputEditText) ViewUtils.findDescendantById(rootView, id);
+      TextInputEditText instructionTextEdit = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (instructionTextEdit == null) {
         break missingId;
       }
 
       id = R.id.instruction_type;
-      DetailedCellWithDescriptionLayout instructionType = (DetailedCellWithDescriptionLayout) ViewUtils.findDescendantById(rootView, id);
+      DetailedCellWithDescriptionLayout instructionType = (DetailedCellWithDescriptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (instructionType == null) {
         break missingId;
       }
 
       id = R.id.instruction_unit;
-      DetailedCellWithDescriptionLayout instructionUnit = (DetailedCellWithDescriptionLayout) ViewUtils.findDescendantById(rootView, id);
+      DetailedCellWithDescriptionLayout instructionUnit = (DetailedCellWithDescriptionLayout) ViewBindings.findChildViewById(rootView, id);
       if (instructionUnit == null) {
         break missingId;
       }
 
       id = R.id.readOnlyMessageView;
-      TextView readOnlyMessageView = (TextView) ViewUtils.findDescendantById(rootView, id);
+      TextView readOnlyMessageView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (readOnlyMessageView == null) {
         break missingId;
       }
 
       id = R.id.record_new_event;
-      CardView recordNewEvent = (CardView) ViewUtils.findDescendantById(rootView, id);
+      CardView recordNewEvent = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (recordNewEvent == null) {
         break missingId;
       }
 
       id = R.id.root;
-      LinearLayout root = (LinearLayout) ViewUtils.findDescendantById(rootView, id);
+      LinearLayout root = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
       id = R.id.section_photo_view;
-      View sectionPhotoView = ViewUtils.findDescendantById(rootView, id);
+      View sectionPhotoView = ViewBindings.findChildViewById(rootView, id);
       if (sectionPhotoView == null) {
         break missingId;
       }
 
       id = R.id.section_signature_view;
-      View sectionSignatureView = ViewUtils.findDescendantById(rootView, id);
+      View sectionSignatureView = ViewBindings.findChildViewById(rootView, id);
       if (sectionSignatureView == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = ViewUtils.findDescendantById(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.text_input_layout;
-      TextInputLayout textInputLayout = (TextInputLayout) ViewUtils.findDescendantById(rootView, id);
+      TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }
@@ -166,7 +177,7 @@ public final class FragmentFrontDeskInstructionDetailedBinding implements Layout
       // only after all lookups have passed.
       ScrollView rootView2 = (ScrollView) rootView;
 
-      return new FragmentFrontDeskInstructionDetailedBinding();
+      return new FragmentFrontDeskInstructionDetailedBinding(rootView);
     }
     // getResourceName gives the package:type/entry form. If instruction_unit were absent, the
     // message would end in "id/instruction_unit".

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.DateFilterViewModel;
 
@@ -47,13 +47,13 @@ public abstract class FragmentFrontDeskInstructionExpirationDateBinding extends 
    */
   public DateFilterViewModel mViewModel;
 
-  public FragmentFrontDeskInstructionExpirationDateBinding(BindingComponent bindingComponent,
+  public FragmentFrontDeskInstructionExpirationDateBinding(DataBindingComponent bindingComponent,
       View root, AppBarLayout appBar, ConstraintLayout expireOnDateContainer,
       TextView expireOnDateText, ImageView expireOnDateCheck,
       ConstraintLayout expireImmediatelyContainer, ImageView expireImmediatelyCheck,
       ConstraintLayout noExpirationDateContainer, TextView noExpirationDateLabel, Toolbar toolbar) {
     // 5 matches the five observable view-model fields the implementation tracks, local ids 0 to 4.
-    super(5, root, bindingComponent);
+    super(bindingComponent, root, 5);
     this.appBar = appBar;
     this.expireOnDateContainer = expireOnDateContainer;
     this.expireOnDateText = expireOnDateText;
@@ -109,6 +109,6 @@ public abstract class FragmentFrontDeskInstructionExpirationDateBinding extends 
   @Deprecated
   public static FragmentFrontDeskInstructionExpirationDateBinding bind(View view,
       Object bindingComponent) {
-    return (FragmentFrontDeskInstructionExpirationDateBinding) ViewDataBinding.q(R.layout.fragment_front_desk_instruction_expiration_date, view, bindingComponent);
+    return (FragmentFrontDeskInstructionExpirationDateBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_front_desk_instruction_expiration_date);
   }
 }

@@ -15,10 +15,10 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.Date;
 
-import unnamed.BindableField;
+import androidx.databinding.ObservableField;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.DateFilterViewModel;
 import unnamed.DatePickerArgs;
 import unnamed.DatePickerCallback;
@@ -53,7 +53,7 @@ public class FragmentFrontDeskInstructionExpirationDateBindingImpl extends Fragm
 
     public FragmentFrontDeskInstructionExpirationDateBindingImpl(View root) {
         // 15 is one past the highest slot index, 14.
-        this(root, ViewDataBinding.C(root, 15, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 15, null, sViewsWithIds));
     }
     private FragmentFrontDeskInstructionExpirationDateBindingImpl(View root, Object[] bindings) {
         // The order follows the base constructor's parameters, not slot order. For example,
@@ -115,7 +115,7 @@ public class FragmentFrontDeskInstructionExpirationDateBindingImpl extends Fragm
     }
 
     @Override
-    public final boolean P(Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         // Always reports the variable as handled. A non-null argument of another type throws
         // ClassCastException.
         setViewModel((DateFilterViewModel) variable);
@@ -140,19 +140,19 @@ public class FragmentFrontDeskInstructionExpirationDateBindingImpl extends Fragm
         // returns false and causes no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelErrorMessage((BindableField) object, fieldId);
+                return onChangeViewModelErrorMessage((ObservableField) object, fieldId);
             case 1 :
-                return onChangeViewModelShowProgress((BindableField) object, fieldId);
+                return onChangeViewModelShowProgress((ObservableField) object, fieldId);
             case 2 :
-                return onChangeViewModelShowSuccess((BindableField) object, fieldId);
+                return onChangeViewModelShowSuccess((ObservableField) object, fieldId);
             case 3 :
-                return onChangeViewModelSaveEnabled((BindableField) object, fieldId);
+                return onChangeViewModelSaveEnabled((ObservableField) object, fieldId);
             case 4 :
-                return onChangeViewModelShowLoading((BindableField) object, fieldId);
+                return onChangeViewModelShowLoading((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelErrorMessage(BindableField ViewModelErrorMessage, int fieldId) {
+    private boolean onChangeViewModelErrorMessage(ObservableField ViewModelErrorMessage, int fieldId) {
         // Only fieldId 0, a change to the whole field, marks the bit. Changes reported under other
         // property ids are ignored.
         if (fieldId == 0) {
@@ -163,7 +163,7 @@ public class FragmentFrontDeskInstructionExpirationDateBindingImpl extends Fragm
         }
         return false;
     }
-    private boolean onChangeViewModelShowProgress(BindableField ViewModelShowProgress, int fieldId) {
+    private boolean onChangeViewModelShowProgress(ObservableField ViewModelShowProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -172,7 +172,7 @@ public class FragmentFrontDeskInstructionExpirationDateBindingImpl extends Fragm
         }
         return false;
     }
-    private boolean onChangeViewModelShowSuccess(BindableField ViewModelShowSuccess, int fieldId) {
+    private boolean onChangeViewModelShowSuccess(ObservableField ViewModelShowSuccess, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -181,7 +181,7 @@ public class FragmentFrontDeskInstructionExpirationDateBindingImpl extends Fragm
         }
         return false;
     }
-    private boolean onChangeViewModelSaveEnabled(BindableField ViewModelSaveEnabled, int fieldId) {
+    private boolean onChangeViewModelSaveEnabled(ObservableField ViewModelSaveEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -190,7 +190,7 @@ public class FragmentFrontDeskInstructionExpirationDateBindingImpl extends Fragm
         }
         return false;
     }
-    private boolean onChangeViewModelShowLoading(BindableField ViewModelShowLoading, int fieldId) {
+    private boolean onChangeViewModelShowLoading(ObservableField ViewModelShowLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -231,8 +231,8 @@ public class FragmentFrontDeskInstructionExpirationDateBindingImpl extends Fragm
             if ((dirtyFlags & 0x61L) != 0) {
                 // A null view model yields a null field and therefore a null text. safeUnbox turns
                 // a null Boolean into false, so every flag below defaults to false.
-                BindableField viewModelErrorMessage = (viewModel != null) ? viewModel.errorMessage : null;
-                Q(0, viewModelErrorMessage);
+                ObservableField viewModelErrorMessage = (viewModel != null) ? viewModel.errorMessage : null;
+                updateRegistration(0, viewModelErrorMessage);
                 viewModelErrorMessageGet = (viewModelErrorMessage != null) ? (String) viewModelErrorMessage.get() : null;
             } else {
                 viewModelErrorMessageGet = null;
@@ -240,8 +240,8 @@ public class FragmentFrontDeskInstructionExpirationDateBindingImpl extends Fragm
 
             long showProgressDirty = dirtyFlags & 0x62L;
             if (showProgressDirty != 0) {
-                BindableField viewModelShowProgress = (viewModel != null) ? viewModel.showProgress : null;
-                Q(1, viewModelShowProgress);
+                ObservableField viewModelShowProgress = (viewModel != null) ? viewModel.showProgress : null;
+                updateRegistration(1, viewModelShowProgress);
                 boolean showProgress = ViewDataBinding.safeUnbox(viewModelShowProgress != null ? (Boolean) viewModelShowProgress.get() : null);
                 if (showProgressDirty != 0) {
                     dirtyFlags |= showProgress ? 0x4000L : 0x2000L;
@@ -253,8 +253,8 @@ public class FragmentFrontDeskInstructionExpirationDateBindingImpl extends Fragm
 
             long showSuccessDirty = dirtyFlags & 0x64L;
             if (showSuccessDirty != 0) {
-                BindableField viewModelShowSuccess = (viewModel != null) ? viewModel.showSuccess : null;
-                Q(2, viewModelShowSuccess);
+                ObservableField viewModelShowSuccess = (viewModel != null) ? viewModel.showSuccess : null;
+                updateRegistration(2, viewModelShowSuccess);
                 boolean showSuccess = ViewDataBinding.safeUnbox(viewModelShowSuccess != null ? (Boolean) viewModelShowSuccess.get() : null);
                 if (showSuccessDirty != 0) {
                     dirtyFlags |= showSuccess ? 0x1000L : 0x800L;
@@ -266,8 +266,8 @@ public class FragmentFrontDeskInstructionExpirationDateBindingImpl extends Fragm
 
             long saveEnabledDirty = dirtyFlags & 0x68L;
             if (saveEnabledDirty != 0) {
-                BindableField viewModelSaveEnabled = (viewModel != null) ? viewModel.saveEnabled : null;
-                Q(3, viewModelSaveEnabled);
+                ObservableField viewModelSaveEnabled = (viewModel != null) ? viewModel.saveEnabled : null;
+                updateRegistration(3, viewModelSaveEnabled);
                 boolean saveEnabled = ViewDataBinding.safeUnbox(viewModelSaveEnabled != null ? (Boolean) viewModelSaveEnabled.get() : null);
                 if (saveEnabledDirty != 0) {
                     dirtyFlags |= saveEnabled ? 0x400L : 0x200L;
@@ -279,8 +279,8 @@ public class FragmentFrontDeskInstructionExpirationDateBindingImpl extends Fragm
 
             long showLoadingDirty = dirtyFlags & 0x70L;
             if (showLoadingDirty != 0) {
-                BindableField viewModelShowLoading = (viewModel != null) ? viewModel.showLoading : null;
-                Q(4, viewModelShowLoading);
+                ObservableField viewModelShowLoading = (viewModel != null) ? viewModel.showLoading : null;
+                updateRegistration(4, viewModelShowLoading);
                 boolean showLoading = ViewDataBinding.safeUnbox(viewModelShowLoading != null ? (Boolean) viewModelShowLoading.get() : null);
                 if (showLoadingDirty != 0) {
                     dirtyFlags |= showLoading ? 0x100L : 0x80L;
@@ -312,7 +312,7 @@ public class FragmentFrontDeskInstructionExpirationDateBindingImpl extends Fragm
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // setTextIfChanged skips the write when the text is unchanged.
-            CommonUtils.setTextIfChanged(this.expireOnDateText, viewModelErrorMessageGet);
+            TextViewBindingAdapter.setText(this.expireOnDateText, viewModelErrorMessageGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             this.expireOnDateCheck.setVisibility(viewModelShowProgressVisibility);
@@ -330,7 +330,7 @@ public class FragmentFrontDeskInstructionExpirationDateBindingImpl extends Fragm
 
     // Dispatches clicks of the three option rows by their callback id
     @Override
-    public final void onCallbackClick(View callbackArg_0, int sourceId) {
+    public final void onClick(View callbackArg_0, int sourceId) {
         // A click with no view model set does nothing, whichever row it came from.
         if (sourceId != 1) {
             if (sourceId != 2) {

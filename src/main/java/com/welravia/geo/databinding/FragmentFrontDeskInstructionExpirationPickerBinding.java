@@ -10,14 +10,25 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welravia.geo.R;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding wrapper for fragment_front_desk_instruction_expiration_picker. The instance keeps
  * no view references, so bind() mainly checks that the required ids exist.
  */
-public final class FragmentFrontDeskInstructionExpirationPickerBinding implements LayoutBinding {
+public final class FragmentFrontDeskInstructionExpirationPickerBinding implements ViewBinding {
+  private final View rootView;
+
+  private FragmentFrontDeskInstructionExpirationPickerBinding(View rootView) {
+      this.rootView = rootView;
+  }
+
+  @Override
+  public View getRoot() {
+      return rootView;
+  }
+
   public static FragmentFrontDeskInstructionExpirationPickerBinding inflate(
       LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -41,73 +52,73 @@ public final class FragmentFrontDeskInstructionExpirationPickerBinding implement
     // later lookups are skipped.
     missingId: {
       id = R.id.divider1;
-      View divider1 = ViewUtils.findDescendantById(rootView, id);
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.divider2;
-      View divider2 = ViewUtils.findDescendantById(rootView, id);
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = R.id.expiration_on_date;
-      TextView expirationOnDate = (TextView) ViewUtils.findDescendantById(rootView, id);
+      TextView expirationOnDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (expirationOnDate == null) {
         break missingId;
       }
 
       id = R.id.expiration_on_date_container;
-      ConstraintLayout expirationOnDateContainer = (ConstraintLayout) ViewUtils.findDescendantById(rootView, id);
+      ConstraintLayout expirationOnDateContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (expirationOnDateContainer == null) {
         break missingId;
       }
 
       id = R.id.expire_immediately_check;
-      ImageView expireImmediatelyCheck = (ImageView) ViewUtils.findDescendantById(rootView, id);
+      ImageView expireImmediatelyCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (expireImmediatelyCheck == null) {
         break missingId;
       }
 
       id = R.id.expire_immediately_container;
-      ConstraintLayout expireImmediatelyContainer = (ConstraintLayout) ViewUtils.findDescendantById(rootView, id);
+      ConstraintLayout expireImmediatelyContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (expireImmediatelyContainer == null) {
         break missingId;
       }
 
       id = R.id.expire_immediately_label;
-      TextView expireImmediatelyLabel = (TextView) ViewUtils.findDescendantById(rootView, id);
+      TextView expireImmediatelyLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (expireImmediatelyLabel == null) {
         break missingId;
       }
 
       id = R.id.expire_on_date_label;
-      TextView expireOnDateLabel = (TextView) ViewUtils.findDescendantById(rootView, id);
+      TextView expireOnDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (expireOnDateLabel == null) {
         break missingId;
       }
 
       id = R.id.no_expiration_date_check;
-      ImageView noExpirationDateCheck = (ImageView) ViewUtils.findDescendantById(rootView, id);
+      ImageView noExpirationDateCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (noExpirationDateCheck == null) {
         break missingId;
       }
 
       id = R.id.no_expiration_date_container;
-      ConstraintLayout noExpirationDateContainer = (ConstraintLayout) ViewUtils.findDescendantById(rootView, id);
+      ConstraintLayout noExpirationDateContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (noExpirationDateContainer == null) {
         break missingId;
       }
 
       id = R.id.no_expiration_date_label;
-      TextView noExpirationDateLabel = (TextView) ViewUtils.findDescendantById(rootView, id);
+      TextView noExpirationDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noExpirationDateLabel == null) {
         break missingId;
       }
 
       id = R.id.signature_warning;
-      TextView signatureWarning = (TextView) ViewUtils.findDescendantById(rootView, id);
+      TextView signatureWarning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signatureWarning == null) {
         break missingId;
       }
@@ -116,7 +127,7 @@ public final class FragmentFrontDeskInstructionExpirationPickerBinding implement
       // after every lookup has succeeded.
       ConstraintLayout rootView2 = (ConstraintLayout) rootView;
 
-      return new FragmentFrontDeskInstructionExpirationPickerBinding();
+      return new FragmentFrontDeskInstructionExpirationPickerBinding(rootView);
     }
     // The name is in package:type/entry form. A missing signature_warning would give a message
     // ending in "id/signature_warning".

@@ -15,7 +15,7 @@ import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.FilterViewModel2;
 
 /**
@@ -38,7 +38,7 @@ public abstract class FragmentFrontDeskInstructionTypesBinding extends ViewDataB
       View _root, Toolbar toolbar, RecyclerView recyclerView,
       AppBarLayout appBarLayout) {
     // The 1 pairs with the single observed local field, id 0, that the subclass handles in E.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.appBarLayout = appBarLayout;
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;
@@ -61,7 +61,7 @@ public abstract class FragmentFrontDeskInstructionTypesBinding extends ViewDataB
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object _bindingComponent) {
     // The cast fails at runtime unless the binding returned for this layout id is this type.
-    return ((FragmentFrontDeskInstructionTypesBinding)ViewDataBinding.z(inflater, R.layout.fragment_front_desk_instruction_types, root, attachToRoot, _bindingComponent));
+    return ((FragmentFrontDeskInstructionTypesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_front_desk_instruction_types, root, attachToRoot, _bindingComponent));
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class FragmentFrontDeskInstructionTypesBinding extends ViewDataB
   @Deprecated
   public static FragmentFrontDeskInstructionTypesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return ((FragmentFrontDeskInstructionTypesBinding)ViewDataBinding.z(inflater, R.layout.fragment_front_desk_instruction_types, null, false, _bindingComponent));
+    return ((FragmentFrontDeskInstructionTypesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_front_desk_instruction_types, null, false, _bindingComponent));
   }
 
   public static FragmentFrontDeskInstructionTypesBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class FragmentFrontDeskInstructionTypesBinding extends ViewDataB
   public static FragmentFrontDeskInstructionTypesBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
     // Same cast rule as inflate. The view's binding must be of this type.
-    return (FragmentFrontDeskInstructionTypesBinding)ViewDataBinding.q(R.layout.fragment_front_desk_instruction_types, view, _bindingComponent);
+    return (FragmentFrontDeskInstructionTypesBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_front_desk_instruction_types);
   }
 }

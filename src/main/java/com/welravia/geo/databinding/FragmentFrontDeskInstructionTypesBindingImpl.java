@@ -12,9 +12,9 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.List;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.FilterViewModel2;
-import unnamed.ObservableField;
+import androidx.databinding.ObservableField;
 import unnamed.RecyclerBindingAdapters;
 
 /**
@@ -31,17 +31,17 @@ public class FragmentFrontDeskInstructionTypesBindingImpl extends FragmentFrontD
   public long mDirtyFlags;
 
   @Override
-  public final void A() {
+  public final void invalidateAll() {
     synchronized(this) {
         // This assigns instead of ORing. Because 0x4 lies inside the 0x7 mask, every branch of r
         // still runs.
         mDirtyFlags = 0x4L;
     }
-    H();
+    requestRebind();
   }
 
   @Override
-  public final boolean E(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
             // Only local field 0, viewModel.titles, is observed. Any other id reports no change.
@@ -61,7 +61,7 @@ public class FragmentFrontDeskInstructionTypesBindingImpl extends FragmentFrontD
   }
 
   @Override
-  public final boolean P(@Nullable Object variable) {
+  public final boolean setVariable(int variableId, @Nullable Object variable) {
     setViewModel((FilterViewModel2) variable);
     return true;
   }
@@ -72,12 +72,12 @@ public class FragmentFrontDeskInstructionTypesBindingImpl extends FragmentFrontD
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    o(17);
-    H();
+    notifyPropertyChanged(17);
+    requestRebind();
   }
 
   @Override
-  public final void r() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -99,7 +99,7 @@ public class FragmentFrontDeskInstructionTypesBindingImpl extends FragmentFrontD
                 viewModelTitles = viewModel.titles;
             }
 
-            Q(0, viewModelTitles);
+            updateRegistration(0, viewModelTitles);
 
             // With no view model or no titles field, the list stays null and that null is handed
             // to setItems.
@@ -121,7 +121,7 @@ public class FragmentFrontDeskInstructionTypesBindingImpl extends FragmentFrontD
   }
 
   @Override
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }

@@ -16,7 +16,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.InstructionsViewModel;
 
 /**
@@ -43,7 +43,7 @@ public abstract class FragmentFrontDeskInstructionsBinding extends ViewDataBindi
       AppBarLayout appBarLayout, FloatingActionButton addButton) {
     // The 1 pairs with the single observed local field, viewModel.disposables, handled under id 0
     // in the subclass.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.appBarLayout = appBarLayout;
     this.addButton = addButton;
     this.recyclerView = recyclerView;
@@ -68,7 +68,7 @@ public abstract class FragmentFrontDeskInstructionsBinding extends ViewDataBindi
       @Nullable Object _bindingComponent) {
     // The result is cast, so the binding produced for this layout id must be this type or a
     // ClassCastException follows.
-    return ((FragmentFrontDeskInstructionsBinding)ViewDataBinding.z(inflater, R.layout.fragment_front_desk_instructions, root, attachToRoot, _bindingComponent));
+    return ((FragmentFrontDeskInstructionsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_front_desk_instructions, root, attachToRoot, _bindingComponent));
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class FragmentFrontDeskInstructionsBinding extends ViewDataBindi
   @Deprecated
   public static FragmentFrontDeskInstructionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return ((FragmentFrontDeskInstructionsBinding)ViewDataBinding.z(inflater, R.layout.fragment_front_desk_instructions, null, false, _bindingComponent));
+    return ((FragmentFrontDeskInstructionsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_front_desk_instructions, null, false, _bindingComponent));
   }
 
   public static FragmentFrontDeskInstructionsBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class FragmentFrontDeskInstructionsBinding extends ViewDataBindi
   public static FragmentFrontDeskInstructionsBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
     // The cast requires the view's binding to be of this type.
-    return (FragmentFrontDeskInstructionsBinding)ViewDataBinding.q(R.layout.fragment_front_desk_instructions, view, _bindingComponent);
+    return (FragmentFrontDeskInstructionsBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_front_desk_instructions);
   }
 }

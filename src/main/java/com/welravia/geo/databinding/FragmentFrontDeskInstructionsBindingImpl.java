@@ -22,7 +22,7 @@ import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import unnamed.DialogUtils;
 import unnamed.InstructionsViewModel;
-import unnamed.ObservableField;
+import androidx.databinding.ObservableField;
 import unnamed.RecyclerBindingAdapters;
 
 /**
@@ -44,7 +44,7 @@ public class FragmentFrontDeskInstructionsBindingImpl extends FragmentFrontDeskI
 
   public FragmentFrontDeskInstructionsBindingImpl(@NonNull View root) {
     // The array is indexed 0 to 4 below, so it needs length 5.
-    this(root, ViewDataBinding.C(root, 5, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
   }
   private FragmentFrontDeskInstructionsBindingImpl(View root, Object[] bindings) {
     super(null, root
@@ -57,23 +57,23 @@ public class FragmentFrontDeskInstructionsBindingImpl extends FragmentFrontDeskI
     this.addButton.setTag(null);
     this.recyclerView.setTag(null);
     ((LinearLayout) bindings[0]).setTag(null);
-    N(root);
+    setRootTag(root);
     // Created before A, so r finds the listener when it binds the add button.
     mCallback4 = new ClickListener2(this, 1, 1);
     // A comes last, after the views, tags and callback are in place.
-    A();
+    invalidateAll();
   }
 
   @Override
-  public final void A() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x4L;
     }
-    H();
+    requestRebind();
   }
 
   @Override
-  public final boolean E(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
             return onChangeViewModelDisposables((ObservableField) object, fieldId);
@@ -91,7 +91,7 @@ public class FragmentFrontDeskInstructionsBindingImpl extends FragmentFrontDeskI
   }
 
   @Override
-  public final boolean P(@Nullable Object variable) {
+  public final boolean setVariable(int variableId, @Nullable Object variable) {
     setViewModel((InstructionsViewModel) variable);
     return true;
   }
@@ -102,8 +102,8 @@ public class FragmentFrontDeskInstructionsBindingImpl extends FragmentFrontDeskI
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    o(17);
-    H();
+    notifyPropertyChanged(17);
+    requestRebind();
   }
 
   /**
@@ -120,7 +120,7 @@ public class FragmentFrontDeskInstructionsBindingImpl extends FragmentFrontDeskI
           AccessState accessState = viewModel.accessProvider.getAccessState();
           // read-only users get an error message instead of the add screen
           if (accessState != null && accessState.readOnly) {
-              DialogUtils.showMessage(viewModel.events, viewModel.stringProvider.getString(R.string.error_message_read_only_access), null, null, null, null, null, null, 126);
+              DialogUtils.showAlert(viewModel.events, viewModel.stringProvider.getString(R.string.error_message_read_only_access), null, null, null, null, null, null, 126);
               // Returning here keeps read-only users from emitting the ClickEvent.
               return;
           }
@@ -129,7 +129,7 @@ public class FragmentFrontDeskInstructionsBindingImpl extends FragmentFrontDeskI
   }
 
   @Override
-  public final void r() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -150,7 +150,7 @@ public class FragmentFrontDeskInstructionsBindingImpl extends FragmentFrontDeskI
                 viewModelDisposables = viewModel.disposables;
             }
 
-            Q(0, viewModelDisposables);
+            updateRegistration(0, viewModelDisposables);
 
             if (viewModelDisposables != null) {
                 viewModelDisposablesGet = (List) viewModelDisposables.get();
@@ -173,7 +173,7 @@ public class FragmentFrontDeskInstructionsBindingImpl extends FragmentFrontDeskI
   }
 
   @Override
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }

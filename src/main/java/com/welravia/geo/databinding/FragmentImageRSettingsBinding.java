@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ImageRSettingsViewModel;
 
 /**
@@ -36,7 +36,7 @@ public abstract class FragmentImageRSettingsBinding extends ViewDataBinding {
   public FragmentImageRSettingsBinding(DataBindingComponent _bindingComponent, View _root,
       Switch soundSwitch, Switch testModeSwitch, Toolbar toolbar) {
     // The 0 means no observed local fields. The subclass's E always returns false.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.soundSwitch = soundSwitch;
     this.testModeSwitch = testModeSwitch;
     this.toolbar = toolbar;
@@ -59,7 +59,7 @@ public abstract class FragmentImageRSettingsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object _bindingComponent) {
     // The cast throws unless the binding built for this layout id is this type.
-    return ((FragmentImageRSettingsBinding)ViewDataBinding.z(inflater, R.layout.fragment_image_r_settings, root, attachToRoot, _bindingComponent));
+    return ((FragmentImageRSettingsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_image_r_settings, root, attachToRoot, _bindingComponent));
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class FragmentImageRSettingsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentImageRSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return ((FragmentImageRSettingsBinding)ViewDataBinding.z(inflater, R.layout.fragment_image_r_settings, null, false, _bindingComponent));
+    return ((FragmentImageRSettingsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_image_r_settings, null, false, _bindingComponent));
   }
 
   public static FragmentImageRSettingsBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class FragmentImageRSettingsBinding extends ViewDataBinding {
   public static FragmentImageRSettingsBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
     // The view's binding must be of this type for the cast to succeed.
-    return (FragmentImageRSettingsBinding)ViewDataBinding.q(R.layout.fragment_image_r_settings, view, _bindingComponent);
+    return (FragmentImageRSettingsBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_image_r_settings);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.BroadcastsMessageMapper;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import unnamed.FlagListener;
 import unnamed.ImageRSettingsViewModel;
 import unnamed.IndexFlagListener;
@@ -46,7 +46,7 @@ public class FragmentImageRSettingsBindingImpl extends FragmentImageRSettingsBin
   public final FlagListener mCallback2;
 
   public FragmentImageRSettingsBindingImpl(@NonNull View root) {
-    this(root, ViewDataBinding.C(root, 8, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
   }
   private FragmentImageRSettingsBindingImpl(View root, Object[] bindings) {
     super(null, root
@@ -61,30 +61,30 @@ public class FragmentImageRSettingsBindingImpl extends FragmentImageRSettingsBin
     ((LinearLayout) bindings[0]).setTag(null);
     this.soundSwitch.setTag(null);
     this.testModeSwitch.setTag(null);
-    N(root);
+    setRootTag(root);
     // The ids 1 and 2 are what onFlagChanged switches on. Changing one here means changing its
     // case there.
     mCallback1 = new FlagListener(this, 1);
     mCallback2 = new FlagListener(this, 2);
-    A();
+    invalidateAll();
   }
 
   @Override
-  public final void A() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    H();
+    requestRebind();
   }
 
   @Override
-  public final boolean E(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable fields exist, so outside changes never dirty this binding.
     return false;
   }
 
   @Override
-  public final boolean P(@Nullable Object variable) {
+  public final boolean setVariable(int variableId, @Nullable Object variable) {
     setViewModel((ImageRSettingsViewModel) variable);
     return true;
   }
@@ -95,8 +95,8 @@ public class FragmentImageRSettingsBindingImpl extends FragmentImageRSettingsBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    o(17);
-    H();
+    notifyPropertyChanged(17);
+    requestRebind();
   }
 
   @Override
@@ -124,7 +124,7 @@ public class FragmentImageRSettingsBindingImpl extends FragmentImageRSettingsBin
   }
 
   @Override
-  public final void r() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -148,8 +148,8 @@ public class FragmentImageRSettingsBindingImpl extends FragmentImageRSettingsBin
     // On the first bind this runs before the listeners below are attached, so the initial values
     // are not sent back through onFlagChanged.
     if ((dirtyFlags & 0x3L) != 0) {
-        BroadcastsMessageMapper.setChecked(this.soundSwitch, viewModelSoundPreferenceGetViewModelViewModelGetProperties0);
-        BroadcastsMessageMapper.setChecked(this.testModeSwitch, viewModelTestModePreferenceGetViewModelViewModelGetProperties1);
+        CompoundButtonBindingAdapter.setChecked(this.soundSwitch, viewModelSoundPreferenceGetViewModelViewModelGetProperties0);
+        CompoundButtonBindingAdapter.setChecked(this.testModeSwitch, viewModelTestModePreferenceGetViewModelViewModelGetProperties1);
     }
     // Listeners are attached only on a full rebind. They read mViewModel when fired, so a new view
     // model needs no re-attach.
@@ -160,7 +160,7 @@ public class FragmentImageRSettingsBindingImpl extends FragmentImageRSettingsBin
   }
 
   @Override
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }

@@ -15,7 +15,7 @@ import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.InspectionPhotosViewModel;
 
 /**
@@ -39,7 +39,7 @@ public abstract class FragmentInspectionLineItemListBinding extends ViewDataBind
       AppBarLayout appBarLayout) {
     // The 1 pairs with the single observed local field, viewModel.photoSubject, handled as id 0 in
     // the subclass.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.appBarLayout = appBarLayout;
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;
@@ -62,7 +62,7 @@ public abstract class FragmentInspectionLineItemListBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object _bindingComponent) {
     // The cast throws unless the binding made for this layout id is this type.
-    return ((FragmentInspectionLineItemListBinding)ViewDataBinding.z(inflater, R.layout.fragment_inspection_line_item_list, root, attachToRoot, _bindingComponent));
+    return ((FragmentInspectionLineItemListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_inspection_line_item_list, root, attachToRoot, _bindingComponent));
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class FragmentInspectionLineItemListBinding extends ViewDataBind
   @Deprecated
   public static FragmentInspectionLineItemListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return ((FragmentInspectionLineItemListBinding)ViewDataBinding.z(inflater, R.layout.fragment_inspection_line_item_list, null, false, _bindingComponent));
+    return ((FragmentInspectionLineItemListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_inspection_line_item_list, null, false, _bindingComponent));
   }
 
   public static FragmentInspectionLineItemListBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class FragmentInspectionLineItemListBinding extends ViewDataBind
   public static FragmentInspectionLineItemListBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
     // The cast requires the view's binding to be of this type.
-    return (FragmentInspectionLineItemListBinding)ViewDataBinding.q(R.layout.fragment_inspection_line_item_list, view, _bindingComponent);
+    return (FragmentInspectionLineItemListBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_inspection_line_item_list);
   }
 }

@@ -12,9 +12,9 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.List;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.InspectionPhotosViewModel;
-import unnamed.ObservableField;
+import androidx.databinding.ObservableField;
 import unnamed.RecyclerBindingAdapters;
 
 /**
@@ -31,17 +31,17 @@ public class FragmentInspectionLineItemListBindingImpl extends FragmentInspectio
   public long mDirtyFlags;
 
   @Override
-  public final void A() {
+  public final void invalidateAll() {
     synchronized(this) {
         // This assigns 0x4, and 0x4 is inside the 0x7 mask, so a full rebind also refreshes the
         // list.
         mDirtyFlags = 0x4L;
     }
-    H();
+    requestRebind();
   }
 
   @Override
-  public final boolean E(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
             // Only local field 0, the photoSubject field, is observed. Other ids report no change.
@@ -61,7 +61,7 @@ public class FragmentInspectionLineItemListBindingImpl extends FragmentInspectio
   }
 
   @Override
-  public final boolean P(@Nullable Object variable) {
+  public final boolean setVariable(int variableId, @Nullable Object variable) {
     setViewModel((InspectionPhotosViewModel) variable);
     return true;
   }
@@ -72,12 +72,12 @@ public class FragmentInspectionLineItemListBindingImpl extends FragmentInspectio
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    o(17);
-    H();
+    notifyPropertyChanged(17);
+    requestRebind();
   }
 
   @Override
-  public final void r() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -99,7 +99,7 @@ public class FragmentInspectionLineItemListBindingImpl extends FragmentInspectio
                 viewModelPhotoSubject = viewModel.photoSubject;
             }
 
-            Q(0, viewModelPhotoSubject);
+            updateRegistration(0, viewModelPhotoSubject);
 
             // With no view model or no photoSubject field, setItems receives null.
             if (viewModelPhotoSubject != null) {
@@ -120,7 +120,7 @@ public class FragmentInspectionLineItemListBindingImpl extends FragmentInspectio
   }
 
   @Override
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }

@@ -14,8 +14,8 @@ import com.welravia.geo.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import unnamed.InspectionViewModel;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 public abstract class FragmentInspectionListBinding extends ViewDataBinding {
   public final FloatingActionButton addButton;
@@ -28,10 +28,10 @@ public abstract class FragmentInspectionListBinding extends ViewDataBinding {
 
   public InspectionViewModel mViewModel;
 
-  public FragmentInspectionListBinding(w01 _bindingComponent, View _root,
+  public FragmentInspectionListBinding(DataBindingComponent _bindingComponent, View _root,
       TextView messageText, FloatingActionButton addButton, RecyclerView recyclerView,
       ProgressBar progressBar) {
-    super(4, _root, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.messageText = messageText;
     this.addButton = addButton;
     this.recyclerView = recyclerView;
@@ -42,7 +42,7 @@ public abstract class FragmentInspectionListBinding extends ViewDataBinding {
 
   public static FragmentInspectionListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -53,7 +53,7 @@ public abstract class FragmentInspectionListBinding extends ViewDataBinding {
   }
 
   public static FragmentInspectionListBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, null);
   }
 
@@ -64,13 +64,13 @@ public abstract class FragmentInspectionListBinding extends ViewDataBinding {
   }
 
   public static FragmentInspectionListBinding bind(View view) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentInspectionListBinding bind(View view,
       Object component) {
-    return (FragmentInspectionListBinding) ViewDataBinding.q(R.layout.fragment_inspection_list, view, component);
+    return (FragmentInspectionListBinding) ViewDataBinding.bind(component, view, R.layout.fragment_inspection_list);
   }
 }

@@ -15,9 +15,9 @@ import java.util.List;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import unnamed.InspectionViewModel;
-import unnamed.ph4;
+import androidx.databinding.ObservableField;
 import unnamed.RecyclerBindingAdapters;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentInspectionListBindingImpl extends FragmentInspectionListBinding implements ClickHandler2 {
 
@@ -27,7 +27,7 @@ public class FragmentInspectionListBindingImpl extends FragmentInspectionListBin
   public final ClickListener2 addClickCallback;
 
   public FragmentInspectionListBindingImpl(View root) {
-    this(root, ViewDataBinding.C(root, 5, null, null));
+    this(root, ViewDataBinding.mapBindings(null, root, 5, null, null));
   }
 
   private FragmentInspectionListBindingImpl(View root0, Object[] bindings) {
@@ -64,7 +64,7 @@ public class FragmentInspectionListBindingImpl extends FragmentInspectionListBin
   }
 
   @Override
-  public final boolean P(Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     setViewModel((InspectionViewModel) variable);
     return true;
   }
@@ -83,17 +83,17 @@ public class FragmentInspectionListBindingImpl extends FragmentInspectionListBin
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelLoading((ph4) object, fieldId);
+        return onChangeViewModelLoading((ObservableField) object, fieldId);
       case 1 :
-        return onChangeViewModelItems((ph4) object, fieldId);
+        return onChangeViewModelItems((ObservableField) object, fieldId);
       case 2 :
-        return onChangeViewModelMessage((ph4) object, fieldId);
+        return onChangeViewModelMessage((ObservableField) object, fieldId);
       case 3 :
-        return onChangeViewModelAddButtonVisible((ph4) object, fieldId);
+        return onChangeViewModelAddButtonVisible((ObservableField) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelLoading(ph4 ViewModelLoading, int fieldId) {
+  private boolean onChangeViewModelLoading(ObservableField ViewModelLoading, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -102,7 +102,7 @@ public class FragmentInspectionListBindingImpl extends FragmentInspectionListBin
     }
     return false;
   }
-  private boolean onChangeViewModelItems(ph4 ViewModelItems, int fieldId) {
+  private boolean onChangeViewModelItems(ObservableField ViewModelItems, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -111,7 +111,7 @@ public class FragmentInspectionListBindingImpl extends FragmentInspectionListBin
     }
     return false;
   }
-  private boolean onChangeViewModelMessage(ph4 ViewModelMessage, int fieldId) {
+  private boolean onChangeViewModelMessage(ObservableField ViewModelMessage, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -120,7 +120,7 @@ public class FragmentInspectionListBindingImpl extends FragmentInspectionListBin
     }
     return false;
   }
-  private boolean onChangeViewModelAddButtonVisible(ph4 ViewModelAddButtonVisible, int fieldId) {
+  private boolean onChangeViewModelAddButtonVisible(ObservableField ViewModelAddButtonVisible, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
@@ -141,10 +141,10 @@ public class FragmentInspectionListBindingImpl extends FragmentInspectionListBin
     int loadingVisibility = 0;
     int messageVisibility = 0;
     int addButtonVisibility = 0;
-    ph4 viewModelLoading = null;
-    ph4 viewModelMessage = null;
-    ph4 viewModelAddButtonVisible = null;
-    ph4 viewModelItems = null;
+    ObservableField viewModelLoading = null;
+    ObservableField viewModelMessage = null;
+    ObservableField viewModelAddButtonVisible = null;
+    ObservableField viewModelItems = null;
     boolean viewModelMessageGetIsNotNull = false;
     InspectionViewModel viewModel = mViewModel;
     String viewModelMessageGet = null;
@@ -162,12 +162,12 @@ public class FragmentInspectionListBindingImpl extends FragmentInspectionListBin
           // read viewModel.loading
           viewModelLoading = viewModel.loading;
         }
-        Q(0, viewModelLoading);
+        updateRegistration(0, viewModelLoading);
 
 
         if (viewModelLoading != null) {
           // read viewModel.loading.get()
-          viewModelLoadingGet = (Boolean) viewModelLoading.q();
+          viewModelLoadingGet = (Boolean) viewModelLoading.get();
         }
 
 
@@ -193,12 +193,12 @@ public class FragmentInspectionListBindingImpl extends FragmentInspectionListBin
           // read viewModel.items
           viewModelItems = viewModel.items;
         }
-        Q(1, viewModelItems);
+        updateRegistration(1, viewModelItems);
 
 
         if (viewModelItems != null) {
           // read viewModel.items.get()
-          viewModelItemsGet = (List) viewModelItems.q();
+          viewModelItemsGet = (List) viewModelItems.get();
         }
       }
       if ((dirtyFlags & 0x34L) != 0) {
@@ -207,12 +207,12 @@ public class FragmentInspectionListBindingImpl extends FragmentInspectionListBin
           // read viewModel.message
           viewModelMessage = viewModel.message;
         }
-        Q(2, viewModelMessage);
+        updateRegistration(2, viewModelMessage);
 
 
         if (viewModelMessage != null) {
           // read viewModel.message.get()
-          viewModelMessageGet = (String) viewModelMessage.q();
+          viewModelMessageGet = (String) viewModelMessage.get();
         }
 
 
@@ -235,12 +235,12 @@ public class FragmentInspectionListBindingImpl extends FragmentInspectionListBin
           // read viewModel.addButtonVisible
           viewModelAddButtonVisible = viewModel.addButtonVisible;
         }
-        Q(3, viewModelAddButtonVisible);
+        updateRegistration(3, viewModelAddButtonVisible);
 
 
         if (viewModelAddButtonVisible != null) {
           // read viewModel.addButtonVisible.get()
-          viewModelAddButtonVisibleGet = (Boolean) viewModelAddButtonVisible.q();
+          viewModelAddButtonVisibleGet = (Boolean) viewModelAddButtonVisible.get();
         }
 
 
@@ -265,7 +265,7 @@ public class FragmentInspectionListBindingImpl extends FragmentInspectionListBin
     if ((dirtyFlags & 0x34L) != 0) {
 
       this.messageText.setVisibility(messageVisibility);
-      CommonUtils.setTextIfChanged(this.messageText, viewModelMessageGet);
+      TextViewBindingAdapter.setText(this.messageText, viewModelMessageGet);
     }
     if ((dirtyFlags & 0x20L) != 0) {
 
@@ -287,7 +287,7 @@ public class FragmentInspectionListBindingImpl extends FragmentInspectionListBin
 
   // Listener Stub Implementations
   @Override
-  public final void onCallback(View callbackArg_0, int sourceId) {
+  public final void onClick(View callbackArg_0, int sourceId) {
     // localize variables for thread safety
     // viewModel
     InspectionViewModel viewModel = mViewModel;

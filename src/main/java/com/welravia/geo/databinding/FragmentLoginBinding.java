@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.CopyrightViewModel;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 public abstract class FragmentLoginBinding extends ViewDataBinding {
   public final Button loginButton;
@@ -30,10 +30,10 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
 
   public CopyrightViewModel mViewModel;
 
-  public FragmentLoginBinding(w01 _bindingComponent, View _root,
+  public FragmentLoginBinding(DataBindingComponent _bindingComponent, View _root,
       Button loginButton, Button registerButton, ConstraintLayout rootLayout, TextView titleText,
       AppCompatButton submitButton) {
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.loginButton = loginButton;
     this.registerButton = registerButton;
     this.rootLayout = rootLayout;
@@ -45,7 +45,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
 
   public static FragmentLoginBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -56,7 +56,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   }
 
   public static FragmentLoginBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, null);
   }
 
@@ -67,12 +67,12 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   }
 
   public static FragmentLoginBinding bind(View view) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentLoginBinding bind(View view, Object component) {
-    return (FragmentLoginBinding) ViewDataBinding.q(R.layout.fragment_login, view, component);
+    return (FragmentLoginBinding) ViewDataBinding.bind(component, view, R.layout.fragment_login);
   }
 }

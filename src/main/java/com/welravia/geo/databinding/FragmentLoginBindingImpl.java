@@ -19,15 +19,15 @@ import unnamed.AppAuthConfig;
 import unnamed.Cancellable2;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.CopyrightViewModel;
 import unnamed.DialogUtils;
 import unnamed.LongClickWrapper;
 import unnamed.MainNavigationEntry;
 import unnamed.SettingsClickListener;
-import unnamed.cs;
-import unnamed.fs;
-import unnamed.ph4;
+import net.openid.appauth.AuthorizationRequest;
+import net.openid.appauth.AuthorizationService;
+import androidx.databinding.ObservableField;
 
 public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cancellable2, ClickHandler2 {
 
@@ -43,7 +43,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Ca
   public final ClickListener2 submitClickCallback;
 
   public FragmentLoginBindingImpl(View root) {
-    this(root, ViewDataBinding.C(root, 8, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
   }
 
   private FragmentLoginBindingImpl(View root0, Object[] bindings) {
@@ -84,7 +84,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Ca
   }
 
   @Override
-  public final boolean P(Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     setViewModel((CopyrightViewModel) variable);
     return true;
   }
@@ -103,13 +103,13 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Ca
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelCopyrightText((ph4) object, fieldId);
+        return onChangeViewModelCopyrightText((ObservableField) object, fieldId);
       case 1 :
-        return onChangeViewModelLoadingState((ph4) object, fieldId);
+        return onChangeViewModelLoadingState((ObservableField) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelCopyrightText(ph4 ViewModelCopyrightText, int fieldId) {
+  private boolean onChangeViewModelCopyrightText(ObservableField ViewModelCopyrightText, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -118,7 +118,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Ca
     }
     return false;
   }
-  private boolean onChangeViewModelLoadingState(ph4 ViewModelLoadingState, int fieldId) {
+  private boolean onChangeViewModelLoadingState(ObservableField ViewModelLoadingState, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -137,9 +137,9 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Ca
     }
     String viewModelCopyrightTextGet = null;
     boolean loadingStateValue = false;
-    ph4 viewModelLoadingState = null;
+    ObservableField viewModelLoadingState = null;
     CopyrightViewModel viewModel = mViewModel;
-    ph4 viewModelCopyrightText = null;
+    ObservableField viewModelCopyrightText = null;
     Boolean viewModelLoadingStateGet = null;
 
     if ((dirtyFlags & 0xfL) != 0) {
@@ -151,12 +151,12 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Ca
           // read viewModel.copyrightText
           viewModelCopyrightText = viewModel.copyrightText;
         }
-        Q(0, viewModelCopyrightText);
+        updateRegistration(0, viewModelCopyrightText);
 
 
         if (viewModelCopyrightText != null) {
           // read viewModel.copyrightText.get()
-          viewModelCopyrightTextGet = (String) viewModelCopyrightText.q();
+          viewModelCopyrightTextGet = (String) viewModelCopyrightText.get();
         }
       }
       if ((dirtyFlags & 0xeL) != 0) {
@@ -165,12 +165,12 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Ca
           // read viewModel.loadingState
           viewModelLoadingState = viewModel.loadingState;
         }
-        Q(1, viewModelLoadingState);
+        updateRegistration(1, viewModelLoadingState);
 
 
         if (viewModelLoadingState != null) {
           // read viewModel.loadingState.get()
-          viewModelLoadingStateGet = (Boolean) viewModelLoadingState.q();
+          viewModelLoadingStateGet = (Boolean) viewModelLoadingState.get();
         }
 
 
@@ -188,7 +188,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Ca
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
-      CommonUtils.setTextIfChanged(this.titleText, viewModelCopyrightTextGet);
+      TextViewBindingAdapter.setText(this.titleText, viewModelCopyrightTextGet);
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
@@ -198,11 +198,11 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Ca
 
   // Listener Stub Implementations
   @Override
-  public final void onLongClickCallback() {
+  public final void cancel() {
     // long clicks on the login button trigger no action
   }
   @Override
-  public final void onCallback(View callbackArg_0, int sourceId) {
+  public final void onClick(View callbackArg_0, int sourceId) {
     switch(sourceId) {
       case 1: {
         // viewModel
@@ -216,12 +216,12 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Ca
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
             try {
-                ph4 loginIntent = viewModel.loginIntent;
-                AppAuthConfig appAuth = viewModel.authProvider.get().appAuth;
-                cs request = appAuth.createRequest(null);
-                fs service = appAuth.service;
-                Intent intent = service.c(request, service.a().d());
-                loginIntent.r(AuthorizationManagementActivity.createStartForResultIntent(service.a, request, intent));
+                ObservableField loginIntent = viewModel.loginIntent;
+                AppAuthConfig appAuth = viewModel.repository.getAuthConfig().appAuth;
+                AuthorizationRequest request = appAuth.createRequest(null);
+                AuthorizationService service = appAuth.service;
+                Intent intent = service.getAuthorizationRequestIntent(request);
+                loginIntent.set(intent);
             } catch (ActivityNotFoundException e) {
                 viewModel.events.showError(viewModel.resources.getString(R.string.error_no_browser_found));
             }

@@ -17,38 +17,38 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
 import unnamed.AttachmentsViewModel;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 public abstract class FragmentMaintenanceAttachmentsTabViewPagerBinding extends ViewDataBinding {
   public final AppBarLayout appBar;
 
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout emptyView;
 
-  public final ImageView iconImage;
+  public final ImageView emptyIcon;
 
   public final TabLayout tabLayout;
 
-  public final TextView titleText;
+  public final TextView emptyDescription;
 
   public final Toolbar toolbar;
 
-  public final TextView subtitleText;
+  public final TextView emptyTitle;
 
   public final ViewPager2 viewPager;
 
-  public AttachmentsViewModel mViewModel;
+  public AttachmentsViewModel viewModel;
 
-  public FragmentMaintenanceAttachmentsTabViewPagerBinding(w01 _bindingComponent,
-      View _root, AppBarLayout appBar, TextView titleText, ImageView iconImage,
-      TextView subtitleText, ConstraintLayout contentLayout, TabLayout tabLayout,
+  public FragmentMaintenanceAttachmentsTabViewPagerBinding(DataBindingComponent _bindingComponent,
+      View _root, AppBarLayout appBar, TextView emptyDescription, ImageView emptyIcon,
+      TextView emptyTitle, ConstraintLayout emptyView, TabLayout tabLayout,
       Toolbar toolbar, ViewPager2 viewPager) {
-    super(4, _root, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.appBar = appBar;
-    this.titleText = titleText;
-    this.iconImage = iconImage;
-    this.subtitleText = subtitleText;
-    this.contentLayout = contentLayout;
+    this.emptyDescription = emptyDescription;
+    this.emptyIcon = emptyIcon;
+    this.emptyTitle = emptyTitle;
+    this.emptyView = emptyView;
     this.tabLayout = tabLayout;
     this.toolbar = toolbar;
     this.viewPager = viewPager;
@@ -58,7 +58,7 @@ public abstract class FragmentMaintenanceAttachmentsTabViewPagerBinding extends 
 
   public static FragmentMaintenanceAttachmentsTabViewPagerBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -71,7 +71,7 @@ public abstract class FragmentMaintenanceAttachmentsTabViewPagerBinding extends 
 
   public static FragmentMaintenanceAttachmentsTabViewPagerBinding inflate(
       LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, null);
   }
 
@@ -82,13 +82,13 @@ public abstract class FragmentMaintenanceAttachmentsTabViewPagerBinding extends 
   }
 
   public static FragmentMaintenanceAttachmentsTabViewPagerBinding bind(View view) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentMaintenanceAttachmentsTabViewPagerBinding bind(View view,
       Object component) {
-    return (FragmentMaintenanceAttachmentsTabViewPagerBinding) ViewDataBinding.q(R.layout.fragment_maintenance_attachments_tab_view_pager, view, component);
+    return (FragmentMaintenanceAttachmentsTabViewPagerBinding) ViewDataBinding.bind(component, view, R.layout.fragment_maintenance_attachments_tab_view_pager);
   }
 }

@@ -24,12 +24,12 @@ import unnamed.ResourceIds;
 import unnamed.SwitchingForwarder;
 import unnamed.TabPagerCallback;
 import unnamed.ViewIds;
-import unnamed.c03;
-import unnamed.md1;
-import unnamed.ph4;
-import unnamed.q54;
-import unnamed.ve4;
-import unnamed.vp6;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.material.tabs.TabLayoutMediator;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableList;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Binds the attachments tab screen. It shows the tab strip over the pager when the view model has
@@ -50,14 +50,14 @@ public class FragmentMaintenanceAttachmentsTabViewPagerBindingImpl extends Fragm
     public final TabPagerCallback tabPagerCallback;
     /**
      * Dirty bits are 1 emptyIcon, 2 emptyDescription, 4 emptyTitle, 8 attachmentsAdapter, 16
-     * viewModel set and 32 full rebind. It starts at -1, so every bit is set until A() narrows it
+     * viewModel set and 32 full rebind. It starts at -1, so every bit is set until invalidateAll() narrows it
      * to 32.
      */
     public long dirtyFlags = -1L;
     public FragmentMaintenanceAttachmentsTabViewPagerBindingImpl(View view) {
         // 9 is the size of the bindings array, one slot for each index 0 to 8 read by the private
         // constructor.
-        this(view, ViewDataBinding.C(view, 9, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 9, null, VIEW_IDS));
     }
     private FragmentMaintenanceAttachmentsTabViewPagerBindingImpl(View view, Object[] bindings) {
         super(null, view, (AppBarLayout) bindings[1], (TextView) bindings[5], (ImageView) bindings[3], (TextView) bindings[4], (ConstraintLayout) bindings[2], (TabLayout) bindings[6], (Toolbar) bindings[7], (ViewPager2) bindings[8]);
@@ -68,45 +68,45 @@ public class FragmentMaintenanceAttachmentsTabViewPagerBindingImpl extends Fragm
         this.emptyView.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.tabLayout.setTag(null);
-        N(view);
-        // Created before A(), so the callback exists whenever r() next runs with bit 32 and hands
+        setRootTag(view);
+        // Created before invalidateAll(), so the callback exists whenever r() next runs with bit 32 and hands
         // it to the tab strategy.
         this.tabPagerCallback = new TabPagerCallback(this);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Setting only 32 is enough for a full rebind, because every mask tested in r()
             // contains 0x20.
             this.dirtyFlags = 32L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean E(int i, Object obj, int fieldId) {
+    public final boolean onFieldChange(int i, Object obj, int fieldId) {
         switch (i) {
             case 0 :
-                return onChangeViewModelEmptyIcon((ph4) obj, fieldId);
+                return onChangeViewModelEmptyIcon((ObservableField) obj, fieldId);
             case 1 :
-                return onChangeViewModelEmptyDescription((ph4) obj, fieldId);
+                return onChangeViewModelEmptyDescription((ObservableField) obj, fieldId);
             case 2 :
-                return onChangeViewModelEmptyTitle((ph4) obj, fieldId);
+                return onChangeViewModelEmptyTitle((ObservableField) obj, fieldId);
             case 3 :
-                return onChangeViewModelAttachmentsAdapter((ve4) obj, fieldId);
+                return onChangeViewModelAttachmentsAdapter((ObservableList) obj, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelEmptyIcon(ph4 observableField, int i) {
+    private boolean onChangeViewModelEmptyIcon(ObservableField observableField, int i) {
         // Only fieldId 0 marks the slot dirty. Any other id returns false and sets no bit.
         if (i != 0) {
             return false;
@@ -118,7 +118,7 @@ public class FragmentMaintenanceAttachmentsTabViewPagerBindingImpl extends Fragm
     }
 
 
-    private boolean onChangeViewModelEmptyDescription(ph4 observableField, int i) {
+    private boolean onChangeViewModelEmptyDescription(ObservableField observableField, int i) {
         if (i != 0) {
             return false;
         }
@@ -128,7 +128,7 @@ public class FragmentMaintenanceAttachmentsTabViewPagerBindingImpl extends Fragm
         return true;
     }
 
-    private boolean onChangeViewModelEmptyTitle(ph4 observableField, int i) {
+    private boolean onChangeViewModelEmptyTitle(ObservableField observableField, int i) {
         if (i != 0) {
             return false;
         }
@@ -138,7 +138,7 @@ public class FragmentMaintenanceAttachmentsTabViewPagerBindingImpl extends Fragm
         return true;
     }
 
-    private boolean onChangeViewModelAttachmentsAdapter(ve4 observableList, int i) {
+    private boolean onChangeViewModelAttachmentsAdapter(ObservableList observableList, int i) {
         if (i != 0) {
             return false;
         }
@@ -150,7 +150,7 @@ public class FragmentMaintenanceAttachmentsTabViewPagerBindingImpl extends Fragm
 
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         setViewModel((AttachmentsViewModel) variable);
         return true;
     }
@@ -163,12 +163,12 @@ public class FragmentMaintenanceAttachmentsTabViewPagerBindingImpl extends Fragm
             // all contain it.
             this.dirtyFlags |= 16L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A change that arrives while the views are
         // being updated then sets a fresh bit for the next pass instead of being lost.
@@ -177,15 +177,15 @@ public class FragmentMaintenanceAttachmentsTabViewPagerBindingImpl extends Fragm
             this.dirtyFlags = 0;
         }
         AttachmentsViewModel viewModel = this.viewModel;
-        ph4 viewModelEmptyIcon = null;
+        ObservableField viewModelEmptyIcon = null;
         String viewModelEmptyDescription = null;
         String viewModelEmptyTitle = null;
         Drawable viewModelEmptyIconGet = null;
         int tabLayoutVisibility = 0;
-        AbstractCollection viewModelAttachmentsAdapter = null;
+        ObservableList viewModelAttachmentsAdapter = null;
         int emptyViewVisibility = 0;
-        ph4 viewModelEmptyTitle1 = null;
-        ph4 viewModelEmptyDescription1 = null;
+        ObservableField viewModelEmptyTitle1 = null;
+        ObservableField viewModelEmptyDescription1 = null;
 
         // 0x3f covers bits 1 through 32. For example, 0x31 below is 32|16|1, so emptyIcon is read
         // on a full rebind, a new view model, or an emptyIcon change.
@@ -197,9 +197,9 @@ public class FragmentMaintenanceAttachmentsTabViewPagerBindingImpl extends Fragm
                 if (viewModel != null) {
                     viewModelEmptyIcon = viewModel.emptyIcon;
                 }
-                Q(0, viewModelEmptyIcon);
+                updateRegistration(0, viewModelEmptyIcon);
                 if (viewModelEmptyIcon != null) {
-                    viewModelEmptyIconGet = (Drawable) viewModelEmptyIcon.q();
+                    viewModelEmptyIconGet = (Drawable) viewModelEmptyIcon.get();
                 }
             }
             // read viewModel.emptyDescription
@@ -207,9 +207,9 @@ public class FragmentMaintenanceAttachmentsTabViewPagerBindingImpl extends Fragm
                 if (viewModel != null) {
                     viewModelEmptyDescription1 = viewModel.emptyDescription;
                 }
-                Q(1, viewModelEmptyDescription1);
+                updateRegistration(1, viewModelEmptyDescription1);
                 if (viewModelEmptyDescription1 != null) {
-                    viewModelEmptyDescription = (String) viewModelEmptyDescription1.q();
+                    viewModelEmptyDescription = (String) viewModelEmptyDescription1.get();
                 }
             }
             // read viewModel.emptyTitle
@@ -217,9 +217,9 @@ public class FragmentMaintenanceAttachmentsTabViewPagerBindingImpl extends Fragm
                 if (viewModel != null) {
                     viewModelEmptyTitle1 = viewModel.emptyTitle;
                 }
-                Q(2, viewModelEmptyTitle1);
+                updateRegistration(2, viewModelEmptyTitle1);
                 if (viewModelEmptyTitle1 != null) {
-                    viewModelEmptyTitle = (String) viewModelEmptyTitle1.q();
+                    viewModelEmptyTitle = (String) viewModelEmptyTitle1.get();
                 }
             }
 
@@ -228,7 +228,7 @@ public class FragmentMaintenanceAttachmentsTabViewPagerBindingImpl extends Fragm
                     // read viewModel.attachmentsAdapter
                     viewModelAttachmentsAdapter = viewModel.attachmentsAdapter;
                 }
-                S(3, viewModelAttachmentsAdapter, ViewDataBinding.w);
+                updateRegistration(3, viewModelAttachmentsAdapter);
 
 
                 // read viewModel.attachmentsAdapter.size() > 0
@@ -269,7 +269,7 @@ public class FragmentMaintenanceAttachmentsTabViewPagerBindingImpl extends Fragm
             // Connects the tab layout to the screen's ViewPager2, replacing a strategy set earlier
             TabLayout tabLayout = this.tabLayout;
             TabPagerCallback callback = this.tabPagerCallback;
-            c03.m(tabLayout, "<this>");
+            Intrinsics.checkNotNullParameter(tabLayout, "<this>");
             // The pager is looked up from the root view because it is not inside the tab layout.
             // No match throws IllegalArgumentException.
             ViewPager2 viewPager = (ViewPager2) tabLayout.getRootView().findViewById(R.id.viewPager);
@@ -283,23 +283,23 @@ public class FragmentMaintenanceAttachmentsTabViewPagerBindingImpl extends Fragm
             // The tag holds only the latest strategy, so the next full rebind finds the one set
             // here.
             tabLayout.setTag(strategyTagId, strategy);
-            if ((vp6) previousStrategy != null) {
-                com.welravia.geo.R.remove(null);
-                ((ArrayList) viewPager.i.b).remove(null);
+            if ((TabLayoutMediator.TabConfigurationStrategy) previousStrategy != null) {
+                tabLayout.removeOnTabSelectedListener((TabLayout.OnTabSelectedListener) null);
+                viewPager.unregisterOnPageChangeCallback(null);
             }
-            new md1(tabLayout, viewPager, strategy).a();
+            new TabLayoutMediator(tabLayout, viewPager, strategy).attach();
         }
         // Each view is written only when its own bit is dirty. For example, a title-only change
         // (4) touches just emptyTitle.
         if ((dirtyFlags & 0x32L) != 0) {
-            q54.y(this.emptyDescription, viewModelEmptyDescription);
+            TextViewBindingAdapter.setText(this.emptyDescription, viewModelEmptyDescription);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             this.emptyIcon.setImageDrawable(viewModelEmptyIconGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            q54.y(this.emptyTitle, viewModelEmptyTitle);
+            TextViewBindingAdapter.setText(this.emptyTitle, viewModelEmptyTitle);
 
         }
         if ((dirtyFlags & 0x38L) != 0) {

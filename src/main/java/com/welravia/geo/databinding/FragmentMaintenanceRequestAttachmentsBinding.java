@@ -11,8 +11,8 @@ import com.welravia.geo.R;
 import com.welravia.geo.core.views.GridRecyclerView;
 
 import unnamed.MaintenanceAttachmentsViewModel;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Binding for the maintenance request attachments layout. It exposes the grid recycler view and
@@ -21,9 +21,9 @@ import unnamed.x01;
 public abstract class FragmentMaintenanceRequestAttachmentsBinding extends ViewDataBinding {
     public final GridRecyclerView recyclerView;
     public MaintenanceAttachmentsViewModel state;
-    public FragmentMaintenanceRequestAttachmentsBinding(w01 dataBindingComponent, View view, GridRecyclerView gridRecyclerView) {
+    public FragmentMaintenanceRequestAttachmentsBinding(DataBindingComponent dataBindingComponent, View view, GridRecyclerView gridRecyclerView) {
         // 1 is the observable slot count. The subclass watches only slot 0, the state list field.
-        super(1, view, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.recyclerView = gridRecyclerView;
     }
 
@@ -35,31 +35,31 @@ public abstract class FragmentMaintenanceRequestAttachmentsBinding extends ViewD
      * or inflate for this layout.
      */
     public static FragmentMaintenanceRequestAttachmentsBinding bind(View view) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
     public static FragmentMaintenanceRequestAttachmentsBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, container, attachToRoot, null);
     }
     @Deprecated
     public static FragmentMaintenanceRequestAttachmentsBinding bind(View view, Object component) {
-        return (FragmentMaintenanceRequestAttachmentsBinding) ViewDataBinding.q(R.layout.fragment_maintenance_request_attachments, view, component);
+        return (FragmentMaintenanceRequestAttachmentsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_maintenance_request_attachments);
     }
     @Deprecated
     public static FragmentMaintenanceRequestAttachmentsBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToRoot, Object component) {
-        return (FragmentMaintenanceRequestAttachmentsBinding) ViewDataBinding.z(inflater, R.layout.fragment_maintenance_request_attachments, container, attachToRoot, component);
+        return (FragmentMaintenanceRequestAttachmentsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_maintenance_request_attachments, container, attachToRoot, component);
     }
     /**
      * Inflates with no parent and attachToRoot false, so the caller must attach the returned root
      * itself.
      */
     public static FragmentMaintenanceRequestAttachmentsBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
     @Deprecated
     public static FragmentMaintenanceRequestAttachmentsBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentMaintenanceRequestAttachmentsBinding) ViewDataBinding.z(inflater, R.layout.fragment_maintenance_request_attachments, null, false, component);
+        return (FragmentMaintenanceRequestAttachmentsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_maintenance_request_attachments, null, false, component);
     }
 }

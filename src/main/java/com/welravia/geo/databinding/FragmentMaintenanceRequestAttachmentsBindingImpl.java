@@ -8,8 +8,8 @@ import java.util.List;
 
 import unnamed.MaintenanceAttachmentsViewModel;
 import unnamed.RecyclerBindingAdapters;
-import unnamed.ph4;
-import unnamed.w01;
+import androidx.databinding.ObservableField;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentMaintenanceRequestAttachmentsBindingImpl extends FragmentMaintenanceRequestAttachmentsBinding  {
 
@@ -18,38 +18,38 @@ public class FragmentMaintenanceRequestAttachmentsBindingImpl extends FragmentMa
      * covers all three.
      */
     public long dirtyFlags;
-    public FragmentMaintenanceRequestAttachmentsBindingImpl(w01 dataBindingComponent, View view, GridRecyclerView gridRecyclerView) {
+    public FragmentMaintenanceRequestAttachmentsBindingImpl(DataBindingComponent dataBindingComponent, View view, GridRecyclerView gridRecyclerView) {
         super(dataBindingComponent, view, gridRecyclerView);
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 lies inside 0x7, so the next r() recomputes the list.
             this.dirtyFlags = 4L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean E(int i, Object obj, int fieldId) {
+    public final boolean onFieldChange(int i, Object obj, int fieldId) {
         switch (i) {
             case 0 :
-                return onChangeState((ph4) obj, fieldId);
+                return onChangeState((ObservableField) obj, fieldId);
         }
         return false;
     }
     /**
      * Only fieldId 0 sets bit 1. Other ids return false and leave the flags alone.
      */
-    private boolean onChangeState(ph4 observableField, int i) {
+    private boolean onChangeState(ObservableField observableField, int i) {
         if (i != 0) {
             return false;
         }
@@ -61,7 +61,7 @@ public class FragmentMaintenanceRequestAttachmentsBindingImpl extends FragmentMa
 
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         setState((MaintenanceAttachmentsViewModel) variable);
         return true;
     }
@@ -72,12 +72,12 @@ public class FragmentMaintenanceRequestAttachmentsBindingImpl extends FragmentMa
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so changes made during the update mark the next pass
         // rather than being dropped.
@@ -86,7 +86,7 @@ public class FragmentMaintenanceRequestAttachmentsBindingImpl extends FragmentMa
             this.dirtyFlags = 0;
         }
         MaintenanceAttachmentsViewModel state = this.state;
-        ph4 stateState = null;
+        ObservableField stateState = null;
         List stateGet = null;
 
 
@@ -96,12 +96,12 @@ public class FragmentMaintenanceRequestAttachmentsBindingImpl extends FragmentMa
                 // read state.state
                 stateState = state.state;
             }
-            Q(0, stateState);
+            updateRegistration(0, stateState);
 
 
             if (stateState != null) {
                 // read state.state.get()
-                stateGet = (List) stateState.q();
+                stateGet = (List) stateState.get();
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -13,8 +13,8 @@ import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.SubscriptionHolder;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Binding for the categories layout, holding toolbar, app bar, recycler view and a holder whose
@@ -25,10 +25,10 @@ public abstract class FragmentMaintenanceRequestCategoriesBinding extends ViewDa
     public final AppBarLayout appBar;
     public SubscriptionHolder state;
     public final Toolbar toolbar;
-    public FragmentMaintenanceRequestCategoriesBinding(w01 dataBindingComponent, View view, Toolbar toolbar, RecyclerView recyclerView, AppBarLayout appBarLayout) {
+    public FragmentMaintenanceRequestCategoriesBinding(DataBindingComponent dataBindingComponent, View view, Toolbar toolbar, RecyclerView recyclerView, AppBarLayout appBarLayout) {
         // 1 observable slot, matching the single state.subject field the subclass watches as slot
         // 0.
-        super(1, view, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.appBar = appBarLayout;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
@@ -41,30 +41,30 @@ public abstract class FragmentMaintenanceRequestCategoriesBinding extends ViewDa
      * Passes a null component to the deprecated overload that binds against this layout.
      */
     public static FragmentMaintenanceRequestCategoriesBinding bind(View view) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
     public static FragmentMaintenanceRequestCategoriesBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, container, attachToRoot, null);
     }
     @Deprecated
     public static FragmentMaintenanceRequestCategoriesBinding bind(View view, Object component) {
-        return (FragmentMaintenanceRequestCategoriesBinding) ViewDataBinding.q(R.layout.fragment_maintenance_request_categories, view, component);
+        return (FragmentMaintenanceRequestCategoriesBinding) ViewDataBinding.bind(component, view, R.layout.fragment_maintenance_request_categories);
     }
     @Deprecated
     public static FragmentMaintenanceRequestCategoriesBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToRoot, Object component) {
-        return (FragmentMaintenanceRequestCategoriesBinding) ViewDataBinding.z(inflater, R.layout.fragment_maintenance_request_categories, container, attachToRoot, component);
+        return (FragmentMaintenanceRequestCategoriesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_maintenance_request_categories, container, attachToRoot, component);
     }
     /**
      * No parent and attachToRoot false, so the returned root is left unattached.
      */
     public static FragmentMaintenanceRequestCategoriesBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
     @Deprecated
     public static FragmentMaintenanceRequestCategoriesBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentMaintenanceRequestCategoriesBinding) ViewDataBinding.z(inflater, R.layout.fragment_maintenance_request_categories, null, false, component);
+        return (FragmentMaintenanceRequestCategoriesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_maintenance_request_categories, null, false, component);
     }
 }

@@ -13,8 +13,8 @@ import java.util.List;
 
 import unnamed.RecyclerBindingAdapters;
 import unnamed.SubscriptionHolder;
-import unnamed.ph4;
-import unnamed.w01;
+import androidx.databinding.ObservableField;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentMaintenanceRequestCategoriesBindingImpl extends FragmentMaintenanceRequestCategoriesBinding  {
 
@@ -30,34 +30,34 @@ public class FragmentMaintenanceRequestCategoriesBindingImpl extends FragmentMai
      * Dirty bits are 1 subject changed, 2 state set and 4 full rebind. 0x7 covers all three.
      */
     public long dirtyFlags;
-    public FragmentMaintenanceRequestCategoriesBindingImpl(w01 dataBindingComponent, View view, Toolbar toolbar, RecyclerView recyclerView, AppBarLayout appBarLayout) {
+    public FragmentMaintenanceRequestCategoriesBindingImpl(DataBindingComponent dataBindingComponent, View view, Toolbar toolbar, RecyclerView recyclerView, AppBarLayout appBarLayout) {
         super(dataBindingComponent, view, toolbar, recyclerView, appBarLayout);
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean E(int i, Object obj, int fieldId) {
+    public final boolean onFieldChange(int i, Object obj, int fieldId) {
         switch (i) {
             case 0 :
-                return onChangeState((ph4) obj, fieldId);
+                return onChangeState((ObservableField) obj, fieldId);
         }
         return false;
     }
-    private boolean onChangeState(ph4 observableField, int i) {
+    private boolean onChangeState(ObservableField observableField, int i) {
         // Only fieldId 0 sets bit 1. Other ids return false.
         if (i != 0) {
             return false;
@@ -70,7 +70,7 @@ public class FragmentMaintenanceRequestCategoriesBindingImpl extends FragmentMai
 
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         setState((SubscriptionHolder) variable);
         return true;
     }
@@ -81,12 +81,12 @@ public class FragmentMaintenanceRequestCategoriesBindingImpl extends FragmentMai
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Copied and cleared under the lock, so a change during the update sets a fresh bit
@@ -95,7 +95,7 @@ public class FragmentMaintenanceRequestCategoriesBindingImpl extends FragmentMai
             this.dirtyFlags = 0;
         }
         SubscriptionHolder state = this.state;
-        ph4 stateSubject = null;
+        ObservableField stateSubject = null;
         List stateSubjectGet = null;
 
         boolean androidIsTablet = false;
@@ -107,12 +107,12 @@ public class FragmentMaintenanceRequestCategoriesBindingImpl extends FragmentMai
                 // read state.subject
                 stateSubject = state.subject;
             }
-            Q(0, stateSubject);
+            updateRegistration(0, stateSubject);
 
 
             if (stateSubject != null) {
                 // read state.subject.get()
-                stateSubjectGet = (List) stateSubject.q();
+                stateSubjectGet = (List) stateSubject.get();
             }
         }
 

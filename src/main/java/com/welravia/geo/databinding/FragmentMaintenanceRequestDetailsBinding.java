@@ -13,8 +13,8 @@ import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.MaintenanceRequestViewModel;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Binding for the request details layout, holding toolbar, app bar, recycler view and the state
@@ -25,9 +25,9 @@ public abstract class FragmentMaintenanceRequestDetailsBinding extends ViewDataB
     public final AppBarLayout appBar;
     public MaintenanceRequestViewModel state;
     public final Toolbar toolbar;
-    public FragmentMaintenanceRequestDetailsBinding(w01 dataBindingComponent, View view, Toolbar toolbar, RecyclerView recyclerView, AppBarLayout appBarLayout) {
+    public FragmentMaintenanceRequestDetailsBinding(DataBindingComponent dataBindingComponent, View view, Toolbar toolbar, RecyclerView recyclerView, AppBarLayout appBarLayout) {
         // 1 observable slot, matching the single refreshTrigger field watched as slot 0.
-        super(1, view, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.appBar = appBarLayout;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
@@ -40,30 +40,30 @@ public abstract class FragmentMaintenanceRequestDetailsBinding extends ViewDataB
      * Passes a null component to the deprecated overload that binds against this layout.
      */
     public static FragmentMaintenanceRequestDetailsBinding bind(View view) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
     public static FragmentMaintenanceRequestDetailsBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, container, attachToRoot, null);
     }
     @Deprecated
     public static FragmentMaintenanceRequestDetailsBinding bind(View view, Object component) {
-        return (FragmentMaintenanceRequestDetailsBinding) ViewDataBinding.q(R.layout.fragment_maintenance_request_details, view, component);
+        return (FragmentMaintenanceRequestDetailsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_maintenance_request_details);
     }
     @Deprecated
     public static FragmentMaintenanceRequestDetailsBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToRoot, Object component) {
-        return (FragmentMaintenanceRequestDetailsBinding) ViewDataBinding.z(inflater, R.layout.fragment_maintenance_request_details, container, attachToRoot, component);
+        return (FragmentMaintenanceRequestDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_maintenance_request_details, container, attachToRoot, component);
     }
     /**
      * No parent and attachToRoot false, so the caller attaches the returned root.
      */
     public static FragmentMaintenanceRequestDetailsBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
     @Deprecated
     public static FragmentMaintenanceRequestDetailsBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentMaintenanceRequestDetailsBinding) ViewDataBinding.z(inflater, R.layout.fragment_maintenance_request_details, null, false, component);
+        return (FragmentMaintenanceRequestDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_maintenance_request_details, null, false, component);
     }
 }

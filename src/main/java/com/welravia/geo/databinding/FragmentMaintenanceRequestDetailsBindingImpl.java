@@ -13,8 +13,8 @@ import java.util.List;
 
 import unnamed.MaintenanceRequestViewModel;
 import unnamed.RecyclerBindingAdapters;
-import unnamed.ph4;
-import unnamed.w01;
+import androidx.databinding.ObservableField;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentMaintenanceRequestDetailsBindingImpl extends FragmentMaintenanceRequestDetailsBinding  {
 
@@ -30,34 +30,34 @@ public class FragmentMaintenanceRequestDetailsBindingImpl extends FragmentMainte
      * Dirty bits are 1 refreshTrigger changed, 2 state set and 4 full rebind. 0x7 is any of them.
      */
     public long dirtyFlags;
-    public FragmentMaintenanceRequestDetailsBindingImpl(w01 dataBindingComponent, View view, Toolbar toolbar, RecyclerView recyclerView, AppBarLayout appBarLayout) {
+    public FragmentMaintenanceRequestDetailsBindingImpl(DataBindingComponent dataBindingComponent, View view, Toolbar toolbar, RecyclerView recyclerView, AppBarLayout appBarLayout) {
         super(dataBindingComponent, view, toolbar, recyclerView, appBarLayout);
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean E(int i, Object obj, int fieldId) {
+    public final boolean onFieldChange(int i, Object obj, int fieldId) {
         switch (i) {
             case 0 :
-                return onChangeState((ph4) obj, fieldId);
+                return onChangeState((ObservableField) obj, fieldId);
         }
         return false;
     }
-    private boolean onChangeState(ph4 observableField, int i) {
+    private boolean onChangeState(ObservableField observableField, int i) {
         // Only fieldId 0 sets bit 1. Any other id returns false.
         if (i != 0) {
             return false;
@@ -70,7 +70,7 @@ public class FragmentMaintenanceRequestDetailsBindingImpl extends FragmentMainte
 
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         setState((MaintenanceRequestViewModel) variable);
         return true;
     }
@@ -81,12 +81,12 @@ public class FragmentMaintenanceRequestDetailsBindingImpl extends FragmentMainte
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Snapshot and clear under the lock, so updates that arrive mid-bind are kept for the
@@ -95,7 +95,7 @@ public class FragmentMaintenanceRequestDetailsBindingImpl extends FragmentMainte
             this.dirtyFlags = 0;
         }
         MaintenanceRequestViewModel state = this.state;
-        ph4 stateRefreshTrigger = null;
+        ObservableField stateRefreshTrigger = null;
         List stateRefreshTriggerGet = null;
 
         boolean androidIsTablet = false;
@@ -106,12 +106,12 @@ public class FragmentMaintenanceRequestDetailsBindingImpl extends FragmentMainte
                 // read state.refreshTrigger
                 stateRefreshTrigger = state.refreshTrigger;
             }
-            Q(0, stateRefreshTrigger);
+            updateRegistration(0, stateRefreshTrigger);
 
 
             if (stateRefreshTrigger != null) {
                 // read state.refreshTrigger.get()
-                stateRefreshTriggerGet = (List) stateRefreshTrigger.q();
+                stateRefreshTriggerGet = (List) stateRefreshTrigger.get();
             }
         }
 

@@ -14,8 +14,8 @@ import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.MaintenanceRequestViewModel2;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Binding for the new maintenance request layout, holding app bar, confirmation view, recycler
@@ -27,10 +27,10 @@ public abstract class FragmentMaintenanceRequestNewBinding extends ViewDataBindi
     public MaintenanceRequestViewModel2 state;
     public final RecyclerView recyclerView;
     public final Toolbar toolbar;
-    public FragmentMaintenanceRequestNewBinding(w01 dataBindingComponent, View view, AppBarLayout appBarLayout, ConfirmationView confirmationView, RecyclerView recyclerView, Toolbar toolbar) {
+    public FragmentMaintenanceRequestNewBinding(DataBindingComponent dataBindingComponent, View view, AppBarLayout appBarLayout, ConfirmationView confirmationView, RecyclerView recyclerView, Toolbar toolbar) {
         // 3 observable slots are reserved here, against 1 for the other maintenance bindings in
         // this package.
-        super(3, view, dataBindingComponent);
+        super(dataBindingComponent, view, 3);
         this.appBar = appBarLayout;
         this.confirmationView = confirmationView;
         this.recyclerView = recyclerView;
@@ -44,33 +44,33 @@ public abstract class FragmentMaintenanceRequestNewBinding extends ViewDataBindi
      * Passes a null component to the deprecated overload that binds against this layout.
      */
     public static FragmentMaintenanceRequestNewBinding bind(View view) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
     /**
      * Forwards with a null component, keeping the caller's container and attachToRoot choice.
      */
     public static FragmentMaintenanceRequestNewBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, container, attachToRoot, null);
     }
     @Deprecated
     public static FragmentMaintenanceRequestNewBinding bind(View view, Object component) {
-        return (FragmentMaintenanceRequestNewBinding) ViewDataBinding.q(R.layout.fragment_maintenance_request_new, view, component);
+        return (FragmentMaintenanceRequestNewBinding) ViewDataBinding.bind(component, view, R.layout.fragment_maintenance_request_new);
     }
     @Deprecated
     public static FragmentMaintenanceRequestNewBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToRoot, Object component) {
-        return (FragmentMaintenanceRequestNewBinding) ViewDataBinding.z(inflater, R.layout.fragment_maintenance_request_new, container, attachToRoot, component);
+        return (FragmentMaintenanceRequestNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_maintenance_request_new, container, attachToRoot, component);
     }
     /**
      * No parent and attachToRoot false, so the returned root must be attached by the caller.
      */
     public static FragmentMaintenanceRequestNewBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
     @Deprecated
     public static FragmentMaintenanceRequestNewBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentMaintenanceRequestNewBinding) ViewDataBinding.z(inflater, R.layout.fragment_maintenance_request_new, null, false, component);
+        return (FragmentMaintenanceRequestNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_maintenance_request_new, null, false, component);
     }
 }

@@ -15,17 +15,17 @@ import com.google.android.material.appbar.AppBarLayout;
 import java.util.List;
 
 import unnamed.DispatchingAdapter;
-import unnamed.c03;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ScrollListener2;
-import unnamed.ImageBindingAdapters;
-import unnamed.ConfirmationListener;
+import unnamed.ConfirmationBindings;
+import unnamed.Cancellable2;
 import unnamed.SettingsClickListener;
 import unnamed.RecyclerBindingAdapters;
 import unnamed.ViewPositionRunnable;
-import unnamed.ph4;
+import androidx.databinding.ObservableField;
 import unnamed.MaintenanceRequestViewModel2;
 
-public class FragmentMaintenanceRequestNewBindingImpl extends FragmentMaintenanceRequestNewBinding implements ConfirmationListener {
+public class FragmentMaintenanceRequestNewBindingImpl extends FragmentMaintenanceRequestNewBinding implements Cancellable2 {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -38,7 +38,7 @@ public class FragmentMaintenanceRequestNewBindingImpl extends FragmentMaintenanc
     public FragmentMaintenanceRequestNewBindingImpl(View root) {
         // The count 5 must cover index 4, the largest index read from bindings below and the one
         // given to the toolbar in sViewsWithIds.
-        this(root, ViewDataBinding.C(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
     private FragmentMaintenanceRequestNewBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -53,26 +53,26 @@ public class FragmentMaintenanceRequestNewBindingImpl extends FragmentMaintenanc
         this.confirmationView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
-        N(root);
+        setRootTag(root);
         // listeners
         clickHandler = new DispatchingAdapter(this, 2);
         changeHandler = new SettingsClickListener(this, 2);
         // Invalidate through binding engine.
-        A();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs, replacing the initial all-ones value. Every mask
                 // in r() includes 0x10, so this bit alone makes every block run once.
                 mDirtyFlags = 0x10L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // True while any change is still waiting for r().
             if (mDirtyFlags != 0) {
@@ -83,7 +83,7 @@ public class FragmentMaintenanceRequestNewBindingImpl extends FragmentMaintenanc
     }
 
     @Override
-    public final boolean P(Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         // Every variable is taken as the state, so any other type throws ClassCastException.
         setState((MaintenanceRequestViewModel2) variable);
         return true;
@@ -97,13 +97,13 @@ public class FragmentMaintenanceRequestNewBindingImpl extends FragmentMaintenanc
             // of its fields.
             mDirtyFlags |= 0x8L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
     }
 
     // Hides the confirmation and resets the scroll position.
     @Override
-    public final void clearLiveState() {
+    public final void cancel() {
         MaintenanceRequestViewModel2 vm = this.state;
         if (vm != null) {
             vm.confirmationViewVisibility.r(Boolean.FALSE);
@@ -112,20 +112,20 @@ public class FragmentMaintenanceRequestNewBindingImpl extends FragmentMaintenanc
     }
 
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each localFieldId matches the index used for that field in r(): 0 maintenanceData, 1
         // itemPosition, 2 confirmationViewVisibility.
         switch (localFieldId) {
             case 0 :
-                return onChangeStateMaintenanceData((ph4) object, fieldId);
+                return onChangeStateMaintenanceData((ObservableField) object, fieldId);
             case 1 :
-                return onChangeStateItemPosition((ph4) object, fieldId);
+                return onChangeStateItemPosition((ObservableField) object, fieldId);
             case 2 :
-                return onChangeStateConfirmationViewVisibility((ph4) object, fieldId);
+                return onChangeStateConfirmationViewVisibility((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeStateMaintenanceData(ph4 StateMaintenanceData, int fieldId) {
+    private boolean onChangeStateMaintenanceData(ObservableField StateMaintenanceData, int fieldId) {
         // Only fieldId 0 marks the field dirty. Any other id returns false and leaves the flags
         // unchanged.
         if (fieldId == 0) {
@@ -136,7 +136,7 @@ public class FragmentMaintenanceRequestNewBindingImpl extends FragmentMaintenanc
         }
         return false;
     }
-    private boolean onChangeStateItemPosition(ph4 StateItemPosition, int fieldId) {
+    private boolean onChangeStateItemPosition(ObservableField StateItemPosition, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -145,7 +145,7 @@ public class FragmentMaintenanceRequestNewBindingImpl extends FragmentMaintenanc
         }
         return false;
     }
-    private boolean onChangeStateConfirmationViewVisibility(ph4 StateConfirmationViewVisibility, int fieldId) {
+    private boolean onChangeStateConfirmationViewVisibility(ObservableField StateConfirmationViewVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -156,7 +156,7 @@ public class FragmentMaintenanceRequestNewBindingImpl extends FragmentMaintenanc
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are taken and cleared under the lock, so a change that arrives while
@@ -185,51 +185,51 @@ public class FragmentMaintenanceRequestNewBindingImpl extends FragmentMaintenanc
         if ((dirtyFlags & 0x1fL) != 0) {
 
             if ((dirtyFlags & 0x19L) != 0) {
-                    ph4 StateMaintenanceData = null;
+                    ObservableField StateMaintenanceData = null;
                     if (state != null) {
                         // read state.maintenanceData
                         StateMaintenanceData = state.maintenanceData;
                     }
                     // Index 0 here must line up with case 0 in E and flag 0x1.
-                    Q(0, StateMaintenanceData);
+                    updateRegistration(0, StateMaintenanceData);
 
                     if (StateMaintenanceData != null) {
                         // read state.maintenanceData.get()
-                        StateMaintenanceDataGet = (List) StateMaintenanceData.q();
+                        StateMaintenanceDataGet = (List) StateMaintenanceData.get();
                     }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                    ph4 StateItemPosition = null;
+                    ObservableField StateItemPosition = null;
                     if (state != null) {
                         // read state.itemPosition
                         StateItemPosition = state.itemPosition;
                     }
-                    Q(1, StateItemPosition);
+                    updateRegistration(1, StateItemPosition);
 
                     if (StateItemPosition != null) {
                         // read state.itemPosition.get()
-                        StateItemPositionGet = (Integer) StateItemPosition.q();
+                        StateItemPositionGet = (Integer) StateItemPosition.get();
                     }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
-                    ph4 StateConfirmationViewVisibility = null;
+                    ObservableField StateConfirmationViewVisibility = null;
                     if (state != null) {
                         // read state.confirmationViewVisibility
                         StateConfirmationViewVisibility = state.confirmationViewVisibility;
                     }
-                    Q(2, StateConfirmationViewVisibility);
+                    updateRegistration(2, StateConfirmationViewVisibility);
 
                     Boolean StateConfirmationViewVisibilityGet = null;
                     if (StateConfirmationViewVisibility != null) {
                         // read state.confirmationViewVisibility.get()
-                        StateConfirmationViewVisibilityGet = (Boolean) StateConfirmationViewVisibility.q();
+                        StateConfirmationViewVisibilityGet = (Boolean) StateConfirmationViewVisibility.get();
                     }
 
                     // confirmationViewVisible stays false unless this block runs.
-                    confirmationViewVisible = ViewDataBinding.K(StateConfirmationViewVisibilityGet);
+                    confirmationViewVisible = ViewDataBinding.safeUnbox(StateConfirmationViewVisibilityGet);
             }
         }
-        // This runs only on a full rebind, so the scroll listener below is added once per A()
+        // This runs only on a full rebind, so the scroll listener below is added once per invalidateAll()
         // call.
         if ((dirtyFlags & 0x10L) != 0) {
                 // the app bar is hidden on tablets
@@ -238,22 +238,22 @@ public class FragmentMaintenanceRequestNewBindingImpl extends FragmentMaintenanc
                 appBar.setVisibility(appBar.getResources().getBoolean(R.bool.isTablet) ? 8 : 0);
                 RecyclerView recyclerView = this.recyclerView;
                 DispatchingAdapter clickHandler = this.clickHandler;
-                c03.m(recyclerView, "<this>");
+                Intrinsics.checkNotNullParameter(recyclerView, "<this>");
                 if (clickHandler != null) {
                     recyclerView.k(new ScrollListener2(clickHandler, 2));
                 }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
                 ConfirmationView confirmationView = this.confirmationView;
-                ImageBindingAdapters.changeVisibilityWithAutoVisibility(confirmationView, confirmationViewVisible, confirmationView.getResources().getInteger(R.integer.confirmation_default_delay), this.changeHandler);
+                ConfirmationBindings.setVisibleWithDelay(confirmationView, confirmationViewVisible, confirmationView.getResources().getInteger(R.integer.confirmation_default_delay), this.changeHandler);
         }
         if ((dirtyFlags & 0x19L) != 0) {
                 // A null list is passed when state or maintenanceData is null.
-                RecyclerBindingAdapters.dataItemList(this.recyclerView, StateMaintenanceDataGet);
+                RecyclerBindingAdapters.setItems(this.recyclerView, StateMaintenanceDataGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
                 View view = this.recyclerView;
-                c03.m(view, "<this>");
+                Intrinsics.checkNotNullParameter(view, "<this>");
                 // With no position, nothing is scrolled.
                 if (StateItemPositionGet != null) {
                     int position = StateItemPositionGet.intValue();

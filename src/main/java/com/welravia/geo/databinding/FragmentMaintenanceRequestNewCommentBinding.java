@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import info.hoang8f.android.segmented.SegmentedGroup;
 
-import unnamed.w01;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.ChargeTimeViewModel;
 
@@ -59,14 +59,14 @@ public abstract class FragmentMaintenanceRequestNewCommentBinding extends ViewDa
 
   public ChargeTimeViewModel viewModel;
 
-  public FragmentMaintenanceRequestNewCommentBinding(w01 _bindingComponent,
+  public FragmentMaintenanceRequestNewCommentBinding(DataBindingComponent _bindingComponent,
       View _root, EditText bodyInput, AppBarLayout appBar, SegmentedGroup typeSegment,
       EditText subjectInput, Switch publicSwitch, ConstraintLayout contentLayout,
       TextView statusText, EditText nameInput, EditText emailInput, LinearLayout footerLayout,
       EditText phoneInput, EditText extraInput, Switch urgentSwitch,
       SegmentedGroup prioritySegment, Toolbar toolbar) {
     // Every view reference is final and set only here.
-    super(9, _root, _bindingComponent);
+    super(_bindingComponent, _root, 9);
     this.bodyInput = bodyInput;
     this.appBar = appBar;
     this.typeSegment = typeSegment;
@@ -99,7 +99,7 @@ public abstract class FragmentMaintenanceRequestNewCommentBinding extends ViewDa
       Object component) {
     // The cast relies on the binding made for fragment_maintenance_request_new_comment being of
     // this type.
-    return (FragmentMaintenanceRequestNewCommentBinding) ViewDataBinding.z(inflater, R.layout.fragment_maintenance_request_new_comment, root, attachToRoot, component);
+    return (FragmentMaintenanceRequestNewCommentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_maintenance_request_new_comment, root, attachToRoot, component);
   }
 
   public static FragmentMaintenanceRequestNewCommentBinding inflate(
@@ -112,7 +112,7 @@ public abstract class FragmentMaintenanceRequestNewCommentBinding extends ViewDa
   @Deprecated
   public static FragmentMaintenanceRequestNewCommentBinding inflate(
       LayoutInflater inflater, Object component) {
-    return (FragmentMaintenanceRequestNewCommentBinding) ViewDataBinding.z(inflater, R.layout.fragment_maintenance_request_new_comment, null, false, component);
+    return (FragmentMaintenanceRequestNewCommentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_maintenance_request_new_comment, null, false, component);
   }
 
   public static FragmentMaintenanceRequestNewCommentBinding bind(View view) {
@@ -125,6 +125,6 @@ public abstract class FragmentMaintenanceRequestNewCommentBinding extends ViewDa
   @Deprecated
   public static FragmentMaintenanceRequestNewCommentBinding bind(View view,
       Object component) {
-    return (FragmentMaintenanceRequestNewCommentBinding) ViewDataBinding.q(R.layout.fragment_maintenance_request_new_comment, view, component);
+    return (FragmentMaintenanceRequestNewCommentBinding) ViewDataBinding.bind(component, view, R.layout.fragment_maintenance_request_new_comment);
   }
 }

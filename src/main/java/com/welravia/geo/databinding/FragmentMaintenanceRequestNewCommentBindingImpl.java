@@ -20,7 +20,7 @@ import info.hoang8f.android.segmented.SegmentedGroup;
 import java.util.Arrays;
 import java.util.Locale;
 
-import unnamed.BaseDiffCallback;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import unnamed.ChargeData;
 import unnamed.ChargeTarget;
 import unnamed.ChargeTimeViewModel;
@@ -28,11 +28,11 @@ import unnamed.CheckedChangeListener;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import unnamed.CommentTextBinder;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.DecimalKeyListener;
 import unnamed.FlagChangeListener;
 import unnamed.InverseTextListener;
-import unnamed.ObservableHolder;
+import androidx.databinding.ObservableField;
 import unnamed.RadioGroupCheckListener;
 import unnamed.ReservationFormCallback;
 import unnamed.TabFragmentFactory3;
@@ -90,7 +90,7 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
 
     public FragmentMaintenanceRequestNewCommentBindingImpl(View origin) {
         // 33 is the total slot count: 15 bound views plus the 18 ids in the map.
-        this(origin, ViewDataBinding.C(origin, 33, null, viewIdIndexMap));
+        this(origin, ViewDataBinding.mapBindings(null, origin, 33, null, viewIdIndexMap));
     }
 
     private FragmentMaintenanceRequestNewCommentBindingImpl(View origin, Object[] hope) {
@@ -157,7 +157,7 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
         // k. Only fieldId 0, the whole value changing, schedules a rebind. Other ids return false.
         switch (localFieldId) {
             case 0: {
-                final ObservableHolder observableUnusedState = (ObservableHolder) observable;
+                final ObservableField observableUnusedState = (ObservableField) observable;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -167,7 +167,7 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
                 return true;
             }
             case 1: {
-                final ObservableHolder observableChargeAmount = (ObservableHolder) observable;
+                final ObservableField observableChargeAmount = (ObservableField) observable;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -177,7 +177,7 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
                 return true;
             }
             case 2: {
-                final ObservableHolder observablePendingAction = (ObservableHolder) observable;
+                final ObservableField observablePendingAction = (ObservableField) observable;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -187,7 +187,7 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
                 return true;
             }
             case 3: {
-                final ObservableHolder observableIsPublic = (ObservableHolder) observable;
+                final ObservableField observableIsPublic = (ObservableField) observable;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -197,7 +197,7 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
                 return true;
             }
             case 4: {
-                final ObservableHolder observableIsBuildingSelected = (ObservableHolder) observable;
+                final ObservableField observableIsBuildingSelected = (ObservableField) observable;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -207,7 +207,7 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
                 return true;
             }
             case 5: {
-                final ObservableHolder observableOwnerFirstName = (ObservableHolder) observable;
+                final ObservableField observableOwnerFirstName = (ObservableField) observable;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -217,7 +217,7 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
                 return true;
             }
             case 6: {
-                final ObservableHolder observableChargeTarget = (ObservableHolder) observable;
+                final ObservableField observableChargeTarget = (ObservableField) observable;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -227,7 +227,7 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
                 return true;
             }
             case 7: {
-                final ObservableHolder observableMinutesText = (ObservableHolder) observable;
+                final ObservableField observableMinutesText = (ObservableField) observable;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -237,7 +237,7 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
                 return true;
             }
             case 8: {
-                final ObservableHolder observableHoursText = (ObservableHolder) observable;
+                final ObservableField observableHoursText = (ObservableField) observable;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -252,7 +252,7 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
     }
 
     @Override
-    public final boolean P(final Object variableVariable) {
+    public final boolean setVariable(int variableId, final Object variableVariable) {
         setViewModel((ChargeTimeViewModel) variableVariable);
         return true;
     }
@@ -389,22 +389,22 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
             if ((dirtyFlagsLocal & 1537) != 0) {
                 // With no view model, the slot is re-registered with null, so the previous
                 // observable stops driving this binding and the value stays null.
-                final ObservableHolder observableStatusText = (viewModelLocal != null) ? viewModelLocal.unusedState : null;
+                final ObservableField observableStatusText = (viewModelLocal != null) ? viewModelLocal.unusedState : null;
                 updateRegistration(0, observableStatusText);
                 statusTextGet = (observableStatusText != null) ? (Integer) observableStatusText.get() : null;
             }
             if ((dirtyFlagsLocal & 1538) != 0) {
-                final ObservableHolder observableBodyInput = (viewModelLocal != null) ? viewModelLocal.ownerLastName : null;
+                final ObservableField observableBodyInput = (viewModelLocal != null) ? viewModelLocal.ownerLastName : null;
                 updateRegistration(1, observableBodyInput);
                 nameInputGet = (observableBodyInput != null) ? (String) observableBodyInput.get() : null;
             }
             if ((dirtyFlagsLocal & 1540) != 0) {
-                final ObservableHolder observableNameInput = (viewModelLocal != null) ? viewModelLocal.pendingAction : null;
+                final ObservableField observableNameInput = (viewModelLocal != null) ? viewModelLocal.pendingAction : null;
                 updateRegistration(2, observableNameInput);
                 pendingActionGet = (observableNameInput != null) ? (Integer) observableNameInput.get() : null;
             }
             if ((dirtyFlagsLocal & 1544) != 0) {
-                final ObservableHolder observableIsPublicViewModel = (viewModelLocal != null) ? viewModelLocal.isBuildingSelected : null;
+                final ObservableField observableIsPublicViewModel = (viewModelLocal != null) ? viewModelLocal.isBuildingSelected : null;
                 updateRegistration(3, observableIsPublicViewModel);
                 isBuildingSelectedGet = (observableIsPublicViewModel != null) ? (Boolean) observableIsPublicViewModel.get() : null;
                 // safeUnbox turns null into false.
@@ -421,17 +421,17 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
                 countViewBuildings = 0;
             }
             if ((dirtyFlagsLocal & 1552) != 0) {
-                final ObservableHolder observableChargeAmount = (viewModelLocal != null) ? viewModelLocal.chargeAmount : null;
+                final ObservableField observableChargeAmount = (viewModelLocal != null) ? viewModelLocal.chargeAmount : null;
                 updateRegistration(4, observableChargeAmount);
                 chargeAmountGet = (observableChargeAmount != null) ? (String) observableChargeAmount.get() : null;
             }
             if ((dirtyFlagsLocal & 1568) != 0) {
-                final ObservableHolder observableOwnerFirstName = (viewModelLocal != null) ? viewModelLocal.ownerFirstName : null;
+                final ObservableField observableOwnerFirstName = (viewModelLocal != null) ? viewModelLocal.ownerFirstName : null;
                 updateRegistration(5, observableOwnerFirstName);
                 ownerFirstNameGet = (observableOwnerFirstName != null) ? (String) observableOwnerFirstName.get() : null;
             }
             if ((dirtyFlagsLocal & 1600) != 0) {
-                final ObservableHolder observableChargeTarget = (viewModelLocal != null) ? viewModelLocal.chargeTarget : null;
+                final ObservableField observableChargeTarget = (viewModelLocal != null) ? viewModelLocal.chargeTarget : null;
                 updateRegistration(6, observableChargeTarget);
                 chargeTargetGet = (observableChargeTarget != null) ? ((ChargeTarget) observableChargeTarget.get()) : null;
                 // A null target counts as not Building, so R.id.owner gets checked.
@@ -442,12 +442,12 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
                 groupCheckedId = ((isSelected) ? R.id.building : R.id.owner);
             }
             if ((dirtyFlagsLocal & 1664) != 0) {
-                final ObservableHolder observableDescription = (viewModelLocal != null) ? viewModelLocal.minutesText : null;
+                final ObservableField observableDescription = (viewModelLocal != null) ? viewModelLocal.minutesText : null;
                 updateRegistration(7, observableDescription);
                 bodyInputGet = (observableDescription != null) ? (String) observableDescription.get() : null;
             }
             if ((dirtyFlagsLocal & 1792) != 0) {
-                final ObservableHolder observableSubject = (viewModelLocal != null) ? viewModelLocal.hoursText : null;
+                final ObservableField observableSubject = (viewModelLocal != null) ? viewModelLocal.hoursText : null;
                 updateRegistration(8, observableSubject);
                 emailInputGet = (observableSubject != null) ? (String) observableSubject.get() : null;
             }
@@ -466,20 +466,20 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
             final InputFilter[] extendedFilters = Arrays.copyOf(filters, length + 1);
             extendedFilters[length] = amountFilter;
             bodyInput.setFilters(extendedFilters);
-            BaseDiffCallback.setOnTextChanged(bodyInput, textSizeListener);
+            TextViewBindingAdapter.setTextWatcher(bodyInput, null, textSizeListener, null, null);
             // 8 is View.GONE on tablets and 0 is View.VISIBLE otherwise.
             appBar.setVisibility(appBar.getResources().getBoolean(R.bool.isTablet) ? 8 : 0);
             typeSegment.setOnCheckedChangeListener(new RadioGroupCheckListener(firstGroupCheckListener));
-            BaseDiffCallback.setOnTextChanged(subjectInput, descriptionListener);
-            BaseDiffCallback.setOnCheckedChanged(publicSwitch, spinnerItemListener);
+            TextViewBindingAdapter.setTextWatcher(subjectInput, null, descriptionListener, null, null);
+            CompoundButtonBindingAdapter.setListeners(publicSwitch, spinnerItemListener, null);
             statusText.setOnClickListener(clickListenerF);
-            BaseDiffCallback.setTextAttrChanged(nameInput, editTextListenerG);
-            BaseDiffCallback.setTextAttrChanged(emailInput, editTextListenerH);
+            TextViewBindingAdapter.setTextWatcher(nameInput, null, null, null, editTextListenerG);
+            TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, editTextListenerH);
             phoneInput.setOnClickListener(clickListenerJ);
-            CommonUtils.setTextWatcher(phoneInput, null, focusListener0);
+            TextViewBindingAdapter.setTextWatcher(phoneInput, null, null, null, focusListener0);
             extraInput.setOnClickListener(secondaryClickListener);
-            CommonUtils.setTextWatcher(extraInput, null, focusListener1);
-            BaseDiffCallback.setOnCheckedChanged(urgentSwitch, attachmentSelectListener);
+            TextViewBindingAdapter.setTextWatcher(extraInput, null, null, null, focusListener1);
+            CompoundButtonBindingAdapter.setListeners(urgentSwitch, attachmentSelectListener, null);
             prioritySegment.setOnCheckedChangeListener(new RadioGroupCheckListener(secondGroupCheckListener));
         }
         if ((dirtyFlagsLocal & 1600) != 0) {
@@ -489,7 +489,7 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
             }
         }
         if ((dirtyFlagsLocal & 1552) != 0) {
-            CommonUtils.setTextIfChanged(subjectInput, chargeAmountGet);
+            TextViewBindingAdapter.setText(subjectInput, chargeAmountGet);
         }
         if ((dirtyFlagsLocal & 1544) != 0) {
             contentLayout.setVisibility(viewBuildings);
@@ -499,7 +499,7 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
         if ((dirtyFlagsLocal & 1792) != 0) {
             // The text is written before the selection below, so the cursor index is measured
             // against the new text.
-            CommonUtils.setTextIfChanged(nameInput, emailInputGet);
+            TextViewBindingAdapter.setText(nameInput, emailInputGet);
         }
         if ((dirtyFlagsLocal & 1540) != 0) {
             // A null index leaves the cursor where it is.
@@ -510,7 +510,7 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
         if ((dirtyFlagsLocal & 1664) != 0) {
             // The text goes in before the selection from unusedState below, for the same reason as
             // nameInput.
-            CommonUtils.setTextIfChanged(emailInput, bodyInputGet);
+            TextViewBindingAdapter.setText(emailInput, bodyInputGet);
         }
         if ((dirtyFlagsLocal & 1537) != 0) {
             if (statusTextGet != null) {
@@ -518,10 +518,10 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
             }
         }
         if ((dirtyFlagsLocal & 1538) != 0) {
-            CommonUtils.setTextIfChanged(phoneInput, nameInputGet);
+            TextViewBindingAdapter.setText(phoneInput, nameInputGet);
         }
         if ((dirtyFlagsLocal & 1568) != 0) {
-            CommonUtils.setTextIfChanged(extraInput, ownerFirstNameGet);
+            TextViewBindingAdapter.setText(extraInput, ownerFirstNameGet);
         }
     }
 }

@@ -17,7 +17,7 @@ import com.welravia.core.view.DetailsCellWithSpinnerLayout;
 import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.MaintenanceAttachmentViewModel;
 
@@ -41,8 +41,8 @@ public abstract class FragmentMaintenanceRequestNewDocumentAttachmentBinding ext
     public final DetailsCellWithSpinnerLayout spinnerCell;
     public MaintenanceAttachmentViewModel viewModel;
 
-    public FragmentMaintenanceRequestNewDocumentAttachmentBinding(BindingComponent component, View origin, AppBarLayout appBarView, Switch switchViewLocal, DetailsCellWithEditLayout editCellView, DetailedCellWithDescriptionLayout descriptionCellLocal, DetailsCellWithSpinnerLayout spinnerCellView, Toolbar toolbarLocal) {
-        super(2, origin, component);
+    public FragmentMaintenanceRequestNewDocumentAttachmentBinding(DataBindingComponent component, View origin, AppBarLayout appBarView, Switch switchViewLocal, DetailsCellWithEditLayout editCellView, DetailedCellWithDescriptionLayout descriptionCellLocal, DetailsCellWithSpinnerLayout spinnerCellView, Toolbar toolbarLocal) {
+        super(component, origin, 2);
         appBarLayout = appBarView;
         switchView = switchViewLocal;
         editCell = editCellView;
@@ -88,7 +88,7 @@ public abstract class FragmentMaintenanceRequestNewDocumentAttachmentBinding ext
 
     @Deprecated
     public static FragmentMaintenanceRequestNewDocumentAttachmentBinding bind(@NonNull final View view, @Nullable final Object component) {
-        return (FragmentMaintenanceRequestNewDocumentAttachmentBinding) ViewDataBinding.q(R.layout.fragment_maintenance_request_new_document_attachment, view, component);
+        return (FragmentMaintenanceRequestNewDocumentAttachmentBinding) ViewDataBinding.bind(component, view, R.layout.fragment_maintenance_request_new_document_attachment);
     }
 
     /**

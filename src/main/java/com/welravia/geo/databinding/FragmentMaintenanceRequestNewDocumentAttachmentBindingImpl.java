@@ -17,28 +17,28 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.List;
 
-import unnamed.BaseDiffCallback;
-import unnamed.BindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 import unnamed.CellBindingAdapters;
-import unnamed.ClickHandler;
-import unnamed.ClickListener;
+import unnamed.ClickListener2;
+import unnamed.ClickHandler2;
 import unnamed.FlagChangeListener;
 import unnamed.InverseTextListener;
 import unnamed.MaintenanceAttachmentViewModel;
-import unnamed.MaintenanceCategoryMapper;
+import androidx.databinding.ViewDataBinding;
 import unnamed.PickDocumentEvent;
 import unnamed.SettingsClickListener;
 import unnamed.TextEventListener;
-import unnamed.TypeSelectedListener;
-import unnamed.c03;
-import unnamed.ph4;
+import unnamed.SelectionAwareBinding;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ObservableField;
 
 /**
  * Binds the new document attachment screen to a MaintenanceAttachmentViewModel. The switch,
  * caption cell and type spinner write straight into viewModel.attachment, and the description cell
  * posts a document pick request.
  */
-public class FragmentMaintenanceRequestNewDocumentAttachmentBindingImpl extends FragmentMaintenanceRequestNewDocumentAttachmentBinding implements FlagChangeListener, TypeSelectedListener, ClickHandler, TextEventListener {
+public class FragmentMaintenanceRequestNewDocumentAttachmentBindingImpl extends FragmentMaintenanceRequestNewDocumentAttachmentBinding implements FlagChangeListener, SelectionAwareBinding, ClickHandler2, TextEventListener {
 
     /**
      * Views that have ids but no binding expressions take slots 6–9. The root and the five bound
@@ -55,17 +55,17 @@ public class FragmentMaintenanceRequestNewDocumentAttachmentBindingImpl extends 
 
     /**
      * Bits: 0x1 is a file name change, 0x2 an attachment types change, 0x4 a new view model and
-     * 0x8 a full rebind. Every bit is set until A() narrows the value to 0x8.
+     * 0x8 a full rebind. Every bit is set until invalidateAll() narrows the value to 0x8.
      */
     public long dirtyFlags = -1L;
     public final InverseTextListener appBarListener;
     public final SettingsClickListener typeSelectedListener;
-    public final ClickListener addPhotoClickListener;
+    public final ClickListener2 addPhotoClickListener;
     public final InverseTextListener captionWatcher;
 
     public FragmentMaintenanceRequestNewDocumentAttachmentBindingImpl(
                                                                       View root) {
-        this(root, ViewDataBinding.C(root, 10, null, sIdsToViewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, sIdsToViewIds));
     }
 
     private FragmentMaintenanceRequestNewDocumentAttachmentBindingImpl(View root, Object[] bindings) {
@@ -79,25 +79,25 @@ public class FragmentMaintenanceRequestNewDocumentAttachmentBindingImpl extends 
         descriptionCell.setTag(null);
         spinnerCell.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
-        N(root);
+        setRootTag(root);
         appBarListener = new InverseTextListener(this, 4, 12);
         typeSelectedListener = new SettingsClickListener(this, 2);
-        addPhotoClickListener = new ClickListener(this, 1, 1);
+        addPhotoClickListener = new ClickListener2(this, 1, 1);
         captionWatcher = new InverseTextListener(this, 3, 13);
         // Called after the listeners are built, because the 0x8 pass in r() hands these fields to
         // the views.
-        A();
+        invalidateAll();
     }
 
     /**
      * Keeps only 0x8. r() reaches both live-data blocks from it through the 0xd and 0xe masks.
      */
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
-        H();
+        requestRebind();
     }
 
     /**
@@ -105,13 +105,13 @@ public class FragmentMaintenanceRequestNewDocumentAttachmentBindingImpl extends 
      * Q. Any other id, or a non-zero local id, returns false with no bit set.
      */
     @Override
-    public final boolean E(
+    public final boolean onFieldChange(
             int fieldId, Object field,
             int fieldLocalId
     ) {
         if (fieldId != 0) {
             if (fieldId == 1) {
-                ph4 attachmentTypesLiveData = (ph4) field;
+                ObservableField attachmentTypesLiveData = (ObservableField) field;
                 if (fieldLocalId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x2L;
@@ -120,7 +120,7 @@ public class FragmentMaintenanceRequestNewDocumentAttachmentBindingImpl extends 
                 }
             }
         } else {
-            ph4 fileNameLiveData = (ph4) field;
+            ObservableField fileNameLiveData = (ObservableField) field;
             if (fieldLocalId == 0) {
                 synchronized (this) {
                     dirtyFlags |= 0x1L;
@@ -136,7 +136,7 @@ public class FragmentMaintenanceRequestNewDocumentAttachmentBindingImpl extends 
      * returns true.
      */
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         setViewModel((MaintenanceAttachmentViewModel) variable);
         return true;
     }
@@ -150,12 +150,12 @@ public class FragmentMaintenanceRequestNewDocumentAttachmentBindingImpl extends 
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
     }
 
     @Override
-    public final void onCallbackClick(
+    public final void onClick(
             View view,
             int i
     ) {
@@ -174,14 +174,14 @@ public class FragmentMaintenanceRequestNewDocumentAttachmentBindingImpl extends 
     ) {
         MaintenanceAttachmentViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            c03.m(newCaption, "newCaption");
+            Intrinsics.checkNotNullParameter(newCaption, "newCaption");
             // Stored as a String, so later edits to the CharSequence do not reach the attachment.
             viewModel.attachment.caption = newCaption.toString();
         }
     }
 
     @Override
-    public final void onTypeSelected(int position
+    public final void onItemSelected(int position
     ) {
         MaintenanceAttachmentViewModel viewModel = this.viewModel;
         if (viewModel != null) {
@@ -207,7 +207,7 @@ public class FragmentMaintenanceRequestNewDocumentAttachmentBindingImpl extends 
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are read and cleared under the lock, so bits set while this pass runs survive
         // for the next pass.
@@ -231,16 +231,16 @@ public class FragmentMaintenanceRequestNewDocumentAttachmentBindingImpl extends 
         if ((dirtyFlags & 0xfL) != 0L) {
             if ((dirtyFlags & 0xdL) != 0L) {
                 // With no view model, both the observed field and the bound value become null.
-                ph4 fileNameLiveData = viewModel != null ? viewModel.fileNameLiveData : null;
-                Q(0, fileNameLiveData);
-                viewModelFileNameLiveData = fileNameLiveData != null ? (String) fileNameLiveData.q() : null;
+                ObservableField fileNameLiveData = viewModel != null ? viewModel.fileNameLiveData : null;
+                updateRegistration(0, fileNameLiveData);
+                viewModelFileNameLiveData = fileNameLiveData != null ? (String) fileNameLiveData.get() : null;
             } else {
                 viewModelFileNameLiveData = null;
             }
             if ((dirtyFlags & 0xeL) != 0L) {
-                ph4 attachmentTypesLiveData = viewModel != null ? viewModel.attachmentTypesLiveData : null;
-                Q(1, attachmentTypesLiveData);
-                viewModelAttachmentTypesLiveData = attachmentTypesLiveData != null ? (List) attachmentTypesLiveData.q() : null;
+                ObservableField attachmentTypesLiveData = viewModel != null ? viewModel.attachmentTypesLiveData : null;
+                updateRegistration(1, attachmentTypesLiveData);
+                viewModelAttachmentTypesLiveData = attachmentTypesLiveData != null ? (List) attachmentTypesLiveData.get() : null;
             } else {
                 viewModelAttachmentTypesLiveData = null;
             }
@@ -252,16 +252,16 @@ public class FragmentMaintenanceRequestNewDocumentAttachmentBindingImpl extends 
         if ((dirtyFlags & 0x8L) != 0L) {
             // Tablets hide the app bar; phones show it.
             this.appBarLayout.setVisibility(this.appBarLayout.getResources().getBoolean(R.bool.isTablet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-            BaseDiffCallback.setSwitchListener(this.switchView, appBarListener);
-            BindingAdapters.setTextWatcher(this.editCell, captionWatcher, null);
+            CompoundButtonBindingAdapter.setListeners(this.switchView, appBarListener, null);
+            CellBindingAdapters.setTextWatcher(this.editCell, captionWatcher, null);
             this.descriptionCell.setOnClickListener(addPhotoClickListener);
-            MaintenanceCategoryMapper.setSpinnerSelectedListener(this.spinnerCell, typeSelectedListener, null);
+            CellBindingAdapters.setSpinnerListener(this.spinnerCell, typeSelectedListener, null);
         }
         if ((dirtyFlags & 0xdL) != 0L) {
             CellBindingAdapters.setText(this.descriptionCell, viewModelFileNameLiveData);
         }
         if ((dirtyFlags & 0xeL) != 0L) {
-            MaintenanceCategoryMapper.setSpinnerItems(this.spinnerCell, viewModelAttachmentTypesLiveData, null);
+            CellBindingAdapters.setSpinnerItems(this.spinnerCell, viewModelAttachmentTypesLiveData, null);
         }
     }
 
@@ -269,7 +269,7 @@ public class FragmentMaintenanceRequestNewDocumentAttachmentBindingImpl extends 
      * True while any bit is still pending.
      */
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;

@@ -17,7 +17,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.DataBinderMapperHolder;
 import unnamed.MaintenancePhotoAttachmentViewModel;
-import unnamed.w01;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base for the fragment_maintenance_request_new_photo_attachment binding. It holds the bound views
@@ -40,7 +40,7 @@ public abstract class FragmentMaintenanceRequestNewPhotoAttachmentBinding extend
     public MaintenancePhotoAttachmentViewModel viewModel;
 
     public FragmentMaintenanceRequestNewPhotoAttachmentBinding(
-            w01 _bindingComponent,
+            DataBindingComponent _bindingComponent,
             View _root,
             AppBarLayout appBarLayout,
             DetailsCellWithEditLayout editCell,
@@ -51,7 +51,7 @@ public abstract class FragmentMaintenanceRequestNewPhotoAttachmentBinding extend
     ) {
         // 2 matches the two live-data slots the subclass observes: 0 for attachments and 1 for
         // attachment types.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.appBarLayout = appBarLayout;
         this.editCell = editCell;
         this.spinnerCell = spinnerCell;
@@ -104,7 +104,7 @@ public abstract class FragmentMaintenanceRequestNewPhotoAttachmentBinding extend
             LayoutInflater inflater,
             Object bindingComponent
     ) {
-        return (FragmentMaintenanceRequestNewPhotoAttachmentBinding) ViewDataBinding.z(inflater,
+        return (FragmentMaintenanceRequestNewPhotoAttachmentBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_maintenance_request_new_photo_attachment, null, false, bindingComponent);
 
 }
@@ -119,7 +119,7 @@ public abstract class FragmentMaintenanceRequestNewPhotoAttachmentBinding extend
             boolean attachToRoot,
             Object component
     ) {
-        return (FragmentMaintenanceRequestNewPhotoAttachmentBinding) ViewDataBinding.z(inflater,
+        return (FragmentMaintenanceRequestNewPhotoAttachmentBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_maintenance_request_new_photo_attachment, root, attachToRoot, component);
 
 }
@@ -141,8 +141,8 @@ public abstract class FragmentMaintenanceRequestNewPhotoAttachmentBinding extend
             View view,
             Object component
     ) {
-        return (FragmentMaintenanceRequestNewPhotoAttachmentBinding) ViewDataBinding.q(R.layout.fragment_maintenance_request_new_photo_attachment
+        return (FragmentMaintenanceRequestNewPhotoAttachmentBinding) ViewDataBinding.bind(component
 
-        , view, component);
+        , view, R.layout.fragment_maintenance_request_new_photo_attachment);
     }
 }

@@ -19,24 +19,24 @@ import com.google.android.material.appbar.AppBarLayout;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.BaseDiffCallback;
-import unnamed.BindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import unnamed.CellBindingAdapters;
 import unnamed.FlagChangeListener;
 import unnamed.InverseTextListener;
-import unnamed.MaintenanceCategoryMapper;
+import androidx.databinding.ViewDataBinding;
 import unnamed.MaintenancePhotoAttachmentViewModel;
 import unnamed.RecyclerBindingAdapters;
 import unnamed.SettingsClickListener;
 import unnamed.TextEventListener;
-import unnamed.TypeSelectedListener;
-import unnamed.c03;
-import unnamed.ph4;
+import unnamed.SelectionAwareBinding;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ObservableField;
 
 /**
  * Binds the new photo attachment screen. Caption, type and visibility edits apply to every entry
  * in viewModel.attachments at once.
  */
-public class FragmentMaintenanceRequestNewPhotoAttachmentBindingImpl extends FragmentMaintenanceRequestNewPhotoAttachmentBinding implements FlagChangeListener, TypeSelectedListener, TextEventListener {
+public class FragmentMaintenanceRequestNewPhotoAttachmentBindingImpl extends FragmentMaintenanceRequestNewPhotoAttachmentBinding implements FlagChangeListener, SelectionAwareBinding, TextEventListener {
 
     /**
      * Views that have ids but no binding expressions take slots 6–10, after the root and five
@@ -54,7 +54,7 @@ public class FragmentMaintenanceRequestNewPhotoAttachmentBindingImpl extends Fra
 
     /**
      * Bits: 0x1 is an attachments change, 0x2 an attachment types change, 0x4 a new view model and
-     * 0x8 a full rebind. Every bit is set until A() leaves only 0x8.
+     * 0x8 a full rebind. Every bit is set until invalidateAll() leaves only 0x8.
      */
     public long dirtyFlags = -1L;
     public final InverseTextListener visibilityListener;
@@ -63,7 +63,7 @@ public class FragmentMaintenanceRequestNewPhotoAttachmentBindingImpl extends Fra
 
     public FragmentMaintenanceRequestNewPhotoAttachmentBindingImpl(
                                                                    View root) {
-        this(root, ViewDataBinding.C(root, 11, null, sIdsToViewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 11, null, sIdsToViewIds));
     }
 
     private FragmentMaintenanceRequestNewPhotoAttachmentBindingImpl(View root, Object[] bindings) {
@@ -76,20 +76,20 @@ public class FragmentMaintenanceRequestNewPhotoAttachmentBindingImpl extends Fra
         switchView.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         recyclerView.setTag(null);
-        N(root);
+        setRootTag(root);
         visibilityListener = new InverseTextListener(this, 3, 12);
         typeSelectedListener = new SettingsClickListener(this, 1);
         captionWatcher = new InverseTextListener(this, 2, 13);
         // Called after the listeners exist, because the 0x8 pass in r() hands them to the views.
-        A();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
-        H();
+        requestRebind();
     }
 
     /**
@@ -97,13 +97,13 @@ public class FragmentMaintenanceRequestNewPhotoAttachmentBindingImpl extends Fra
      * r(). Anything else returns false.
      */
     @Override
-    public final boolean E(
+    public final boolean onFieldChange(
             int fieldId, Object field,
             int fieldLocalId
     ) {
         if (fieldId != 0) {
             if (fieldId == 1) {
-                ph4 attachmentTypesLiveData = (ph4) field;
+                ObservableField attachmentTypesLiveData = (ObservableField) field;
                 if (fieldLocalId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x2L;
@@ -112,7 +112,7 @@ public class FragmentMaintenanceRequestNewPhotoAttachmentBindingImpl extends Fra
                 }
             }
         } else {
-            ph4 attachmentsLiveData = (ph4) field;
+            ObservableField attachmentsLiveData = (ObservableField) field;
             if (fieldLocalId == 0) {
                 synchronized (this) {
                     dirtyFlags |= 0x1L;
@@ -127,7 +127,7 @@ public class FragmentMaintenanceRequestNewPhotoAttachmentBindingImpl extends Fra
      * Casts without a check, so another type throws ClassCastException. Always returns true.
      */
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         setViewModel((MaintenancePhotoAttachmentViewModel) variable);
         return true;
     }
@@ -141,8 +141,8 @@ public class FragmentMaintenanceRequestNewPhotoAttachmentBindingImpl extends Fra
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
     }
 
     @Override
@@ -152,7 +152,7 @@ public class FragmentMaintenanceRequestNewPhotoAttachmentBindingImpl extends Fra
     ) {
         MaintenancePhotoAttachmentViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            c03.m(newCaption, "newCaption");
+            Intrinsics.checkNotNullParameter(newCaption, "newCaption");
             // Every attachment gets the same caption. An empty list changes nothing.
             Iterator iterator = viewModel.attachments.iterator();
             while (iterator.hasNext()) {
@@ -162,7 +162,7 @@ public class FragmentMaintenanceRequestNewPhotoAttachmentBindingImpl extends Fra
     }
 
     @Override
-    public final void onTypeSelected(int position
+    public final void onItemSelected(int position
     ) {
         MaintenancePhotoAttachmentViewModel viewModel = this.viewModel;
         if (viewModel != null) {
@@ -196,7 +196,7 @@ public class FragmentMaintenanceRequestNewPhotoAttachmentBindingImpl extends Fra
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are read and cleared under the lock, so changes that arrive during this pass
         // are kept for the next one.
@@ -218,16 +218,16 @@ public class FragmentMaintenanceRequestNewPhotoAttachmentBindingImpl extends Fra
         // rebind. A full rebind (0x8) therefore re-reads both.
         if ((dirtyFlags & 0xfL) != 0L) {
             if ((dirtyFlags & 0xdL) != 0L) {
-                ph4 attachmentsLiveData = viewModel != null ? viewModel.attachmentsLiveData : null;
-                Q(0, attachmentsLiveData);
-                viewModelAttachmentsLiveData = attachmentsLiveData != null ? (List) attachmentsLiveData.q() : null;
+                ObservableField attachmentsLiveData = viewModel != null ? viewModel.attachmentsLiveData : null;
+                updateRegistration(0, attachmentsLiveData);
+                viewModelAttachmentsLiveData = attachmentsLiveData != null ? (List) attachmentsLiveData.get() : null;
             } else {
                 viewModelAttachmentsLiveData = null;
             }
             if ((dirtyFlags & 0xeL) != 0L) {
-                ph4 attachmentTypesLiveData = viewModel != null ? viewModel.attachmentTypesLiveData : null;
-                Q(1, attachmentTypesLiveData);
-                viewModelAttachmentTypesLiveData = attachmentTypesLiveData != null ? (List) attachmentTypesLiveData.q() : null;
+                ObservableField attachmentTypesLiveData = viewModel != null ? viewModel.attachmentTypesLiveData : null;
+                updateRegistration(1, attachmentTypesLiveData);
+                viewModelAttachmentTypesLiveData = attachmentTypesLiveData != null ? (List) attachmentTypesLiveData.get() : null;
             } else {
                 viewModelAttachmentTypesLiveData = null;
             }
@@ -239,12 +239,12 @@ public class FragmentMaintenanceRequestNewPhotoAttachmentBindingImpl extends Fra
         if ((dirtyFlags & 0x8L) != 0L) {
             // Tablets hide the app bar.
             this.appBarLayout.setVisibility(this.appBarLayout.getResources().getBoolean(R.bool.isTablet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-            BindingAdapters.setTextWatcher(this.editCell, captionWatcher, null);
-            MaintenanceCategoryMapper.setSpinnerSelectedListener(this.spinnerCell, typeSelectedListener, null);
-            BaseDiffCallback.setSwitchListener(this.switchView, visibilityListener);
+            CellBindingAdapters.setTextWatcher(this.editCell, captionWatcher, null);
+            CellBindingAdapters.setSpinnerListener(this.spinnerCell, typeSelectedListener, null);
+            CompoundButtonBindingAdapter.setListeners(this.switchView, visibilityListener, null);
         }
         if ((dirtyFlags & 0xeL) != 0L) {
-            MaintenanceCategoryMapper.setSpinnerItems(this.spinnerCell, viewModelAttachmentTypesLiveData, null);
+            CellBindingAdapters.setSpinnerItems(this.spinnerCell, viewModelAttachmentTypesLiveData, null);
         }
         if ((dirtyFlags & 0xdL) != 0L) {
             RecyclerBindingAdapters.setItems(this.recyclerView, viewModelAttachmentsLiveData);
@@ -255,7 +255,7 @@ public class FragmentMaintenanceRequestNewPhotoAttachmentBindingImpl extends Fra
      * True while any bit is still pending.
      */
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;

@@ -13,7 +13,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import unnamed.DataBinderMapperHolder;
 import unnamed.MaintenanceRequestsViewModel;
-import unnamed.w01;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base for the fragment_maintenance_requests binding. It holds the add button, the request list
@@ -28,13 +28,13 @@ public abstract class FragmentMaintenanceRequestsBinding extends ViewDataBinding
     public MaintenanceRequestsViewModel viewModel;
 
     public FragmentMaintenanceRequestsBinding(
-            w01 _bindingComponent,
+            DataBindingComponent _bindingComponent,
             View _root,
             FloatingActionButton addButton,
             RecyclerView recyclerView
     ) {
         // 1 matches the single live-data slot, the requests list, that the subclass observes.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.addButton = addButton;
         this.recyclerView = recyclerView;
     }
@@ -81,7 +81,7 @@ public abstract class FragmentMaintenanceRequestsBinding extends ViewDataBinding
             LayoutInflater inflater,
             Object bindingComponent
     ) {
-        return (FragmentMaintenanceRequestsBinding) ViewDataBinding.z(inflater, R.layout.fragment_maintenance_requests,
+        return (FragmentMaintenanceRequestsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_maintenance_requests,
                 null, false, bindingComponent);
 
 }
@@ -93,7 +93,7 @@ public abstract class FragmentMaintenanceRequestsBinding extends ViewDataBinding
             boolean attachToRoot,
             Object component
     ) {
-        return (FragmentMaintenanceRequestsBinding) ViewDataBinding.z(inflater, R.layout.fragment_maintenance_requests,
+        return (FragmentMaintenanceRequestsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_maintenance_requests,
                 root, attachToRoot, component);
 
 }
@@ -115,8 +115,8 @@ public abstract class FragmentMaintenanceRequestsBinding extends ViewDataBinding
             View view,
             Object component
     ) {
-        return (FragmentMaintenanceRequestsBinding) ViewDataBinding.q(R.layout.fragment_maintenance_requests
+        return (FragmentMaintenanceRequestsBinding) ViewDataBinding.bind(component
 
-        , view, component);
+        , view, R.layout.fragment_maintenance_requests);
     }
 }

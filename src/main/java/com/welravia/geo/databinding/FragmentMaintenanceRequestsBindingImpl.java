@@ -12,32 +12,32 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import java.util.List;
 
 import unnamed.AccessState;
-import unnamed.ClickHandler;
-import unnamed.ClickListener;
+import unnamed.ClickListener2;
+import unnamed.ClickHandler2;
 import unnamed.DialogUtils;
 import unnamed.MaintenanceRequestsViewModel;
 import unnamed.RecyclerBindingAdapters;
 import unnamed.RequestFragmentFactory;
-import unnamed.ph4;
+import androidx.databinding.ObservableField;
 
 /**
  * Binds the maintenance request list and the add button, which opens a new request unless access
  * is read-only.
  */
-public class FragmentMaintenanceRequestsBindingImpl extends FragmentMaintenanceRequestsBinding implements ClickHandler {
+public class FragmentMaintenanceRequestsBindingImpl extends FragmentMaintenanceRequestsBinding implements ClickHandler2 {
 
     /**
      * Bits: 0x1 is a requests list change, 0x2 a new view model and 0x4 a full rebind.
      */
     public long dirtyFlags = -1L;
 
-    public final ClickListener addClickListener;
+    public final ClickListener2 addClickListener;
 
     public FragmentMaintenanceRequestsBindingImpl(
                                                   View root) {
         // There is no id map: slot 0 is the root, 1 the recycler and 2 the add button, so the
         // bindings array is sized 3.
-        this(root, ViewDataBinding.C(root, 3, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
     }
 
     private FragmentMaintenanceRequestsBindingImpl(View root, Object[] bindings) {
@@ -45,27 +45,27 @@ public class FragmentMaintenanceRequestsBindingImpl extends FragmentMaintenanceR
         addButton.setTag(null);
         recyclerView.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
-        N(root);
-        addClickListener = new ClickListener(this, 1, 1);
-        A();
+        setRootTag(root);
+        addClickListener = new ClickListener2(this, 1, 1);
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean E(
+    public final boolean onFieldChange(
             int fieldId, Object field,
             int fieldLocalId
     ) {
         // Only slot 0, the requests list, is observed. Any other slot or local id returns false.
         if (fieldId == 0) {
-            ph4 requestsLiveData = (ph4) field;
+            ObservableField requestsLiveData = (ObservableField) field;
             if (fieldLocalId == 0) {
                 synchronized (this) {
                     dirtyFlags |= 0x1L;
@@ -77,7 +77,7 @@ public class FragmentMaintenanceRequestsBindingImpl extends FragmentMaintenanceR
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         setViewModel((MaintenanceRequestsViewModel) variable);
         return true;
     }
@@ -90,12 +90,12 @@ public class FragmentMaintenanceRequestsBindingImpl extends FragmentMaintenanceR
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
     }
 
     @Override
-    public final void onCallbackClick(
+    public final void onClick(
             View view,
             int i
     ) {
@@ -105,7 +105,7 @@ public class FragmentMaintenanceRequestsBindingImpl extends FragmentMaintenanceR
             AccessState accessState = viewModel.accessStateProvider.get();
             // Read-only users get an error message instead of the new request screen
             if (accessState != null && accessState.readOnly) {
-                DialogUtils.showMessage(viewModel.host, viewModel.resources.getString(R.string.error_message_read_only_access), null, null, null, null, null, null, 126);
+                DialogUtils.showAlert(viewModel.host, viewModel.resources.getString(R.string.error_message_read_only_access), null, null, null, null, null, null, 126);
                 return;
             }
             viewModel.host.navigate(new RequestFragmentFactory(3, viewModel.navigationArgument));
@@ -113,7 +113,7 @@ public class FragmentMaintenanceRequestsBindingImpl extends FragmentMaintenanceR
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -126,10 +126,10 @@ public class FragmentMaintenanceRequestsBindingImpl extends FragmentMaintenanceR
         long requestsFlags = dirtyFlags & 0x7L;
         List viewModelRequestsLiveData = null;
         if (requestsFlags != 0L) {
-            ph4 requestsLiveData = viewModel != null ? viewModel.requestsLiveData : null;
-            Q(0, requestsLiveData);
+            ObservableField requestsLiveData = viewModel != null ? viewModel.requestsLiveData : null;
+            updateRegistration(0, requestsLiveData);
             if (requestsLiveData != null) {
-                viewModelRequestsLiveData = (List) requestsLiveData.q();
+                viewModelRequestsLiveData = (List) requestsLiveData.get();
             }
         }
         // The listener is attached only on a full rebind.
@@ -142,7 +142,7 @@ public class FragmentMaintenanceRequestsBindingImpl extends FragmentMaintenanceR
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;

@@ -13,7 +13,7 @@ import com.welravia.geo.R;
 
 import unnamed.DataBinderMapperHolder;
 import unnamed.LogoutViewModel;
-import unnamed.w01;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base for the fragment_more binding. It holds the header, the text views and the toolbar, plus
@@ -35,10 +35,10 @@ public abstract class FragmentMoreBinding extends ViewDataBinding {
 
     public final Toolbar toolbar;
 
-    public LogoutViewModel viewModel;
+    public LogoutViewModel mViewModel;
 
     public FragmentMoreBinding(
-            w01 _bindingComponent,
+            DataBindingComponent _bindingComponent,
             View _root,
             View headerView,
             TextView titleText,
@@ -49,7 +49,7 @@ public abstract class FragmentMoreBinding extends ViewDataBinding {
             Toolbar toolbar
     ) {
         // One local observable slot is reserved for this layout.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.headerView = headerView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
@@ -62,7 +62,7 @@ public abstract class FragmentMoreBinding extends ViewDataBinding {
 }
 
     public abstract void setViewModel(
-            LogoutViewModel viewModel
+            LogoutViewModel mViewModel
     );
 
 
@@ -103,7 +103,7 @@ public abstract class FragmentMoreBinding extends ViewDataBinding {
             LayoutInflater inflater,
             Object bindingComponent
     ) {
-        return (FragmentMoreBinding) ViewDataBinding.z(inflater, R.layout.fragment_more, null, false, bindingComponent);
+        return (FragmentMoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_more, null, false, bindingComponent);
 
 }
 
@@ -114,7 +114,7 @@ public abstract class FragmentMoreBinding extends ViewDataBinding {
             boolean attachToRoot,
             Object component
     ) {
-        return (FragmentMoreBinding) ViewDataBinding.z(inflater, R.layout.fragment_more, root, attachToRoot, component);
+        return (FragmentMoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_more, root, attachToRoot, component);
 
 }
 
@@ -135,8 +135,8 @@ public abstract class FragmentMoreBinding extends ViewDataBinding {
             View view,
             Object component
     ) {
-        return (FragmentMoreBinding) ViewDataBinding.q(R.layout.fragment_more
+        return (FragmentMoreBinding) ViewDataBinding.bind(component
 
-        , view, component);
+        , view, R.layout.fragment_more);
     }
 }

@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.ActionEvent;
-import unnamed.ClickHandler;
-import unnamed.ClickHandlerListener;
+import unnamed.ClickListener2;
+import unnamed.ClickHandler2;
 import unnamed.DialogActionListener;
 import unnamed.LogoutViewModel;
-import unnamed.ObservableHolder;
+import androidx.databinding.ObservableField;
 import unnamed.ResourceProvider;
 import unnamed.WebPageEvent;
 
@@ -23,7 +23,7 @@ import unnamed.WebPageEvent;
  * Binding for the "more" screen. It shows or hides the header by building count and wires five
  * text views to view-model actions.
  */
-public class FragmentMoreBindingImpl extends FragmentMoreBinding implements ClickHandlerListener {
+public class FragmentMoreBindingImpl extends FragmentMoreBinding implements ClickHandler2 {
 
     /**
      * These views have no binding expressions and are found by id. Slots 7 and 8 are their places
@@ -37,18 +37,18 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements Clic
         sViewsWithIds.put(R.id.toolbar, 8);
     }
 
-    public final ClickHandler mCallback1;
-    public final ClickHandler mCallback2;
-    public final ClickHandler mCallback3;
-    public final ClickHandler mCallback4;
-    public final ClickHandler mCallback5;
+    public final ClickListener2 mCallback1;
+    public final ClickListener2 mCallback2;
+    public final ClickListener2 mCallback3;
+    public final ClickListener2 mCallback4;
+    public final ClickListener2 mCallback5;
     // dirty flag
     public long mDirtyFlags = -1L;
 
     public FragmentMoreBindingImpl(View root) {
         // Nine slots: 0 is the root LinearLayout, 1 to 6 are the bound views, and 7 and 8 come
         // from sViewsWithIds.
-        this(root, ViewDataBinding.C(root, 9, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
     }
 
     private FragmentMoreBindingImpl(View root, Object[] bindings) {
@@ -70,29 +70,29 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements Clic
         this.helpText.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.emailText.setTag(null);
-        N(root);
+        setRootTag(root);
         // listeners
-        this.mCallback1 = new ClickHandler(this, 1, 1);
-        this.mCallback3 = new ClickHandler(this, 3, 1);
-        this.mCallback4 = new ClickHandler(this, 4, 1);
-        this.mCallback5 = new ClickHandler(this, 5, 1);
-        this.mCallback2 = new ClickHandler(this, 2, 1);
-        // A() sets bit 0x4, so the first pass computes visibility and attaches the listeners.
-        A();
+        this.mCallback1 = new ClickListener2(this, 1, 1);
+        this.mCallback3 = new ClickListener2(this, 3, 1);
+        this.mCallback4 = new ClickListener2(this, 4, 1);
+        this.mCallback5 = new ClickListener2(this, 5, 1);
+        this.mCallback2 = new ClickListener2(this, 2, 1);
+        // invalidateAll() sets bit 0x4, so the first pass computes visibility and attaches the listeners.
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x1 means the multipleBuilding value changed, 0x2 a new view model and 0x4 a
             // full rebind. Assigning replaces the -1 start value.
             mDirtyFlags = 0x4L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // True while any bit is still pending.
             if (mDirtyFlags != 0) {
@@ -103,7 +103,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements Clic
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // The cast is unchecked, so a non-LogoutViewModel argument throws. Null is accepted. The
         // result is always true.
         setViewModel((LogoutViewModel) variable);
@@ -118,22 +118,22 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements Clic
             // 0x4 is not set.
             mDirtyFlags |= 0x2L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, multipleBuilding as registered in r(), is watched. Other ids report
         // no change.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelMultipleBuilding((ObservableHolder) object, fieldId);
+                return onChangeViewModelMultipleBuilding((ObservableField) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelMultipleBuilding(ObservableHolder ViewModelMultipleBuilding, int fieldId) {
+    private boolean onChangeViewModelMultipleBuilding(ObservableField ViewModelMultipleBuilding, int fieldId) {
         // Only field id 0 counts as a value change.
         if (fieldId == 0) {
             synchronized (this) {
@@ -146,7 +146,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements Clic
 
     // Dispatches clicks from the click handlers by their source id.
     @Override
-    public final void onCallbackClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         switch (sourceId) {
             case 1: {
                 // Each case reads mViewModel once. With no view model set, the click is ignored.
@@ -196,7 +196,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements Clic
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Take and clear the bits under the lock, so changes arriving mid-pass set fresh bits
@@ -208,7 +208,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements Clic
         java.lang.Integer viewModelMultipleBuildingGet = null;
         boolean viewModelMultipleBuildingBoolean = false;
         int viewModelMultipleBuildingViewVISIBLEViewGONE = 0;
-        ObservableHolder viewModelMultipleBuilding = null;
+        ObservableField viewModelMultipleBuilding = null;
 
         // Any of the three bits forces a re-read of multipleBuilding.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -218,7 +218,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements Clic
                 // read viewModel.multipleBuilding
                 viewModelMultipleBuilding = viewModel.multipleBuilding;
             }
-            Q(0, viewModelMultipleBuilding);
+            updateRegistration(0, viewModelMultipleBuilding);
 
 
             if (viewModelMultipleBuilding != null) {
@@ -228,7 +228,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements Clic
 
 
             // read viewModel.multipleBuilding.get() > 1
-            viewModelMultipleBuildingBoolean = ViewDataBinding.J(viewModelMultipleBuildingGet) > 1;
+            viewModelMultipleBuildingBoolean = ViewDataBinding.safeUnbox(viewModelMultipleBuildingGet) > 1;
             if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModelMultipleBuildingBoolean) {
                     dirtyFlags |= 0x10L;
@@ -248,7 +248,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements Clic
             this.headerView.setVisibility(viewModelMultipleBuildingViewVISIBLEViewGONE);
             this.titleText.setVisibility(viewModelMultipleBuildingViewVISIBLEViewGONE);
         }
-        // Listeners are attached only on a pass after A(), not after setViewModel or value
+        // Listeners are attached only on a pass after invalidateAll(), not after setViewModel or value
         // changes.
         if ((dirtyFlags & 0x4L) != 0) {
 

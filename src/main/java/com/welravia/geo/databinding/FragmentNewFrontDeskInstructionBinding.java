@@ -15,7 +15,7 @@ import com.welravia.core.view.PhotoSummaryView;
 import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.LeaseDocumentViewModel;
 
@@ -25,15 +25,15 @@ import unnamed.LeaseDocumentViewModel;
  */
 public abstract class FragmentNewFrontDeskInstructionBinding extends ViewDataBinding {
     // views
-    public final AppBarLayout appBarLayout;
-    public final CardView cardView;
-    public final DetailedCellWithDescriptionLayout detailedCell;
-    public final DetailedCellWithDescriptionLayout detailedCell2;
-    public final DetailedCellWithDescriptionLayout detailedCell3;
-    public final DetailedCellWithDescriptionLayout detailedCell4;
-    public final DetailsCellWithEditLayout detailsWithEdit;
-    public final PhotoSummaryView photoSummary;
-    public final PhotoSummaryView photoSummary2;
+    public final AppBarLayout appBar;
+    public final CardView saveCard;
+    public final DetailedCellWithDescriptionLayout expirationCell;
+    public final DetailedCellWithDescriptionLayout startDateCell;
+    public final DetailedCellWithDescriptionLayout typeCell;
+    public final DetailedCellWithDescriptionLayout unitCell;
+    public final DetailsCellWithEditLayout instructionCell;
+    public final PhotoSummaryView photoSummaryView;
+    public final PhotoSummaryView signatureSummaryView;
     public final Toolbar toolbar;
     // variables
     public LeaseDocumentViewModel viewModel;
@@ -42,28 +42,28 @@ public abstract class FragmentNewFrontDeskInstructionBinding extends ViewDataBin
      * The parameter order differs from the field order. Subclasses must pass views in this order,
      * not in declaration order.
      */
-    public FragmentNewFrontDeskInstructionBinding(BindingComponent _bindingComponent, View _root
-            , AppBarLayout appBarLayout
-            , DetailsCellWithEditLayout detailsWithEdit
-            , DetailedCellWithDescriptionLayout detailedCell
-            , PhotoSummaryView photoSummary
-            , CardView cardView
-            , PhotoSummaryView photoSummary2
-            , DetailedCellWithDescriptionLayout detailedCell2
-            , DetailedCellWithDescriptionLayout detailedCell3
-            , DetailedCellWithDescriptionLayout detailedCell4
+    public FragmentNewFrontDeskInstructionBinding(DataBindingComponent _bindingComponent, View _root
+            , AppBarLayout appBar
+            , DetailsCellWithEditLayout instructionCell
+            , DetailedCellWithDescriptionLayout expirationCell
+            , PhotoSummaryView photoSummaryView
+            , CardView saveCard
+            , PhotoSummaryView signatureSummaryView
+            , DetailedCellWithDescriptionLayout startDateCell
+            , DetailedCellWithDescriptionLayout typeCell
+            , DetailedCellWithDescriptionLayout unitCell
             , Toolbar toolbar
     ) {
-        super(12, _root, _bindingComponent);
-        this.appBarLayout = appBarLayout;
-        this.detailsWithEdit = detailsWithEdit;
-        this.detailedCell = detailedCell;
-        this.photoSummary = photoSummary;
-        this.cardView = cardView;
-        this.photoSummary2 = photoSummary2;
-        this.detailedCell2 = detailedCell2;
-        this.detailedCell3 = detailedCell3;
-        this.detailedCell4 = detailedCell4;
+        super(_bindingComponent, _root, 12);
+        this.appBar = appBar;
+        this.instructionCell = instructionCell;
+        this.expirationCell = expirationCell;
+        this.photoSummaryView = photoSummaryView;
+        this.saveCard = saveCard;
+        this.signatureSummaryView = signatureSummaryView;
+        this.startDateCell = startDateCell;
+        this.typeCell = typeCell;
+        this.unitCell = unitCell;
         this.toolbar = toolbar;
     }
 
@@ -78,7 +78,7 @@ public abstract class FragmentNewFrontDeskInstructionBinding extends ViewDataBin
     public static FragmentNewFrontDeskInstructionBinding inflate(LayoutInflater inflater,
                                                                  ViewGroup root, boolean attachToRoot, Object component) {
         // Always inflates this one layout. The cast assumes the returned binding is of this type.
-        return (FragmentNewFrontDeskInstructionBinding) ViewDataBinding.z(inflater, R.layout.fragment_new_front_desk_instruction, root, attachToRoot, component);
+        return (FragmentNewFrontDeskInstructionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_front_desk_instruction, root, attachToRoot, component);
     }
 
     public static FragmentNewFrontDeskInstructionBinding inflate(LayoutInflater inflater) {
@@ -90,7 +90,7 @@ public abstract class FragmentNewFrontDeskInstructionBinding extends ViewDataBin
     @Deprecated
     public static FragmentNewFrontDeskInstructionBinding inflate(LayoutInflater inflater,
                                                                  Object component) {
-        return (FragmentNewFrontDeskInstructionBinding) ViewDataBinding.z(inflater, R.layout.fragment_new_front_desk_instruction, null, false, component);
+        return (FragmentNewFrontDeskInstructionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_front_desk_instruction, null, false, component);
     }
 
     public static FragmentNewFrontDeskInstructionBinding bind(View view) {
@@ -103,7 +103,7 @@ public abstract class FragmentNewFrontDeskInstructionBinding extends ViewDataBin
     @Deprecated
     public static FragmentNewFrontDeskInstructionBinding bind(View view,
                                                               Object component) {
-        return (FragmentNewFrontDeskInstructionBinding) ViewDataBinding.q(R.layout.fragment_new_front_desk_instruction, view, component);
+        return (FragmentNewFrontDeskInstructionBinding) ViewDataBinding.bind(component, view, R.layout.fragment_new_front_desk_instruction);
     }
 
     /**

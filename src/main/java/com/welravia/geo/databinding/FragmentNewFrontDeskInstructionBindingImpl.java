@@ -22,8 +22,9 @@ import java.util.Date;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import unnamed.AddPhotoListener;
-import unnamed.ClearListener;
+import unnamed.OnPhotoActionListener;
+import unnamed.OnActionListener;
+import unnamed.PhotoActionCallback;
 import unnamed.ClickListener2;
 import unnamed.Closeables;
 import unnamed.DatePickerArgs;
@@ -35,7 +36,7 @@ import unnamed.InstructionTransaction;
 import unnamed.InverseTextListener;
 import unnamed.LeaseDocumentViewModel;
 import unnamed.LimitUnits;
-import unnamed.LiveValue;
+import androidx.databinding.ObservableField;
 import unnamed.MenuItemHandler;
 import unnamed.Navigator;
 import unnamed.PhotoSummaryBindingAdapters;
@@ -46,11 +47,11 @@ import unnamed.StringBuilderAction;
 import unnamed.StringChecks;
 import unnamed.StringExtensions;
 import unnamed.TextChangeCallback;
-import unnamed.TextChangeListener;
+import unnamed.TextEventListener;
 import unnamed.TypePickerScreen;
 import unnamed.UnitPickerScreen;
-import unnamed.ViewBindingAdapters;
-import unnamed.ViewClickListener;
+import unnamed.CellBindingAdapters;
+import unnamed.ClickHandler2;
 import unnamed.ViewModelCallback;
 
 /**
@@ -58,10 +59,10 @@ import unnamed.ViewModelCallback;
  * LiveValues changed in pendingFlags and routes clicks, text edits, photo adds and clears back to
  * the view model.
  */
-public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFrontDeskInstructionBinding implements ClearListener, ViewClickListener, TextChangeListener, AddPhotoListener {
+public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFrontDeskInstructionBinding implements OnActionListener, ClickHandler2, TextEventListener, OnPhotoActionListener {
 
     /**
-     * Dirty bits, guarded by this. Bits 0 to 11 stand for LiveValue slots 0 to 11, 0x1000 for a
+     * Dirty bits, guarded by this. Bits 0 to 11 stand for ObservableField slots 0 to 11, 0x1000 for a
      * new view model and 0x2000 for a full rebind, so 0x3FFF means everything. Higher bits exist
      * only inside one executeBindings pass. Starting at -1 makes hasPendingBindings true until the
      * constructor resets the bits.
@@ -77,11 +78,11 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
     public final ClickListener2 unitClickListener;
 
     public final TextChangeCallback typeListener;
-    public final TextChangeCallback expirationDateListener;
+    public final PhotoActionCallback expirationDateListener;
 
     public final InverseTextListener saveListener;
 
-    public final TextChangeCallback dateListener;
+    public final PhotoActionCallback dateListener;
     public final ClickListener2 deleteListener;
 
     public static final SparseIntArray ID_TO_INDEX_MAP;
@@ -101,7 +102,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
     public FragmentNewFrontDeskInstructionBindingImpl(final View view) {
         // The bindings array has 18 slots. Slots 12 to 17 hold the views listed in
         // ID_TO_INDEX_MAP, and of those only slot 12, the toolbar, is passed on.
-        this(view, ViewDataBinding.C(view, 18, null, ID_TO_INDEX_MAP));
+        this(view, ViewDataBinding.mapBindings(null, view, 18, null, ID_TO_INDEX_MAP));
     }
     private FragmentNewFrontDeskInstructionBindingImpl(final View view, final Object[] bindings) {
         super(null, view, (com.google.android.material.appbar.AppBarLayout) bindings[1], (DetailsCellWithEditLayout) bindings[4], (DetailedCellWithDescriptionLayout) bindings[6], (PhotoSummaryView) bindings[7], (androidx.cardview.widget.CardView) bindings[11], (PhotoSummaryView) bindings[9], (DetailedCellWithDescriptionLayout) bindings[5], (DetailedCellWithDescriptionLayout) bindings[3], (DetailedCellWithDescriptionLayout) bindings[2], (Toolbar) bindings[12]);
@@ -128,13 +129,13 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
         // onClick uses 1 for the unit picker, 2 for type, 4 for start date, 5 for expiration, 8
         // for signature and 10 for save. onPhotoCleared uses 7 to clear the photo and 9 to clear
         // the signature. Change a number here and its matching case together.
-        this.expirationDateListener = new TextChangeCallback((ClearListener) this, 9);
+        this.expirationDateListener = new PhotoActionCallback((OnActionListener) this, 9);
         this.unitClickListener = new ClickListener2(this, 5, 1);
         this.instructionTextListener = new ClickListener2(this, 1, 1);
         this.photoClickListener = new ClickListener2(this, 10, 1);
         this.typeListener = new TextChangeCallback((TextChangeListener) this, 6);
         this.typeClickListener = new ClickListener2(this, 2, 1);
-        this.dateListener = new TextChangeCallback((ClearListener) this, 7);
+        this.dateListener = new PhotoActionCallback((OnActionListener) this, 7);
         this.saveListener = new InverseTextListener(this, 3, 13);
         this.cancelListener = new ClickListener2(this, 8, 1);
         this.deleteListener = new ClickListener2(this, 4, 1);
@@ -170,13 +171,13 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
         final Object OBJ,
         final int FIELD_ID
     ) {
-        // Slot n sets bit 1 << n, the same bit executeBindings tests for the LiveValue it
+        // Slot n sets bit 1 << n, the same bit executeBindings tests for the ObservableField it
         // registers as slot n. For example, index 9 sets 0x200, which makes expirationText be
         // re-read. Only field id 0 counts; any other id or index returns false and marks nothing.
         switch(INDEX) {
         case 0:
             {
-                final var CANCELABLE = (LiveValue) OBJ;
+                final var CANCELABLE = (ObservableField) OBJ;
                 if (FIELD_ID == 0) {
                     synchronized(this) {
                         pendingFlags |= 1L;
@@ -187,7 +188,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
             break;
         case 1:
             {
-                final var CHECKABLE = (LiveValue) OBJ;
+                final var CHECKABLE = (ObservableField) OBJ;
                 if (FIELD_ID == 0) {
                     synchronized(this) {
                         pendingFlags |= 2L;
@@ -198,7 +199,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
             break;
         case 2:
             {
-                final var COLLAPSABLE = (LiveValue) OBJ;
+                final var COLLAPSABLE = (ObservableField) OBJ;
                 if (FIELD_ID == 0) {
                     synchronized(this) {
                         pendingFlags |= 4L;
@@ -209,7 +210,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
             break;
         case 3:
             {
-                final var DISMISSABLE = (LiveValue) OBJ;
+                final var DISMISSABLE = (ObservableField) OBJ;
                 if (FIELD_ID == 0) {
                     synchronized(this) {
                         pendingFlags |= 8L;
@@ -220,7 +221,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
             break;
         case 4:
             {
-                final var EDITABLE = (LiveValue) OBJ;
+                final var EDITABLE = (ObservableField) OBJ;
                 if (FIELD_ID == 0) {
                     synchronized(this) {
                         pendingFlags |= 0x10L;
@@ -231,7 +232,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
             break;
         case 5:
             {
-                final var FOCUSABLE = (LiveValue) OBJ;
+                final var FOCUSABLE = (ObservableField) OBJ;
                 if (FIELD_ID == 0) {
                     synchronized(this) {
                         pendingFlags |= 0x20L;
@@ -242,7 +243,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
             break;
         case 6:
             {
-                final var SELECTABLE = (LiveValue) OBJ;
+                final var SELECTABLE = (ObservableField) OBJ;
                 if (FIELD_ID == 0) {
                     synchronized(this) {
                         pendingFlags |= 0x40L;
@@ -253,7 +254,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
             break;
         case 7:
             {
-                final var CANCELABLE = (LiveValue) OBJ;
+                final var CANCELABLE = (ObservableField) OBJ;
                 if (FIELD_ID == 0) {
                     synchronized(this) {
                         pendingFlags |= 0x80L;
@@ -264,7 +265,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
             break;
         case 8:
             {
-                final var CHECKABLE = (LiveValue) OBJ;
+                final var CHECKABLE = (ObservableField) OBJ;
                 if (FIELD_ID == 0) {
                     synchronized(this) {
                         pendingFlags |= 0x100L;
@@ -275,7 +276,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
             break;
         case 9:
             {
-                final var COLLAPSABLE = (LiveValue) OBJ;
+                final var COLLAPSABLE = (ObservableField) OBJ;
                 if (FIELD_ID == 0) {
                     synchronized(this) {
                         pendingFlags |= 0x200L;
@@ -286,7 +287,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
             break;
         case 10:
             {
-                final var DISMISSABLE = (LiveValue) OBJ;
+                final var DISMISSABLE = (ObservableField) OBJ;
                 if (FIELD_ID == 0) {
                     synchronized(this) {
                         pendingFlags |= 0x400L;
@@ -297,7 +298,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
             break;
         case 11:
             {
-                final var EDITABLE = (LiveValue) OBJ;
+                final var EDITABLE = (ObservableField) OBJ;
                 if (FIELD_ID == 0) {
                     synchronized(this) {
                         pendingFlags |= 0x800L;
@@ -313,7 +314,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
     }
 
     @Override
-    public final boolean P(final Object VALUE) {
+    public final boolean setVariable(int variableId, final Object VALUE) {
         setViewModel((LeaseDocumentViewModel) VALUE);
         return true;
     }
@@ -501,7 +502,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
         }
         String text = instruction != null ? instruction.text : null;
         // Null and blank text both count as missing.
-        if (text == null || StringChecks.isBlank(text)) {
+        if (text == null || kotlin.text.StringsKt.isBlank(text)) {
             StringExtensions.ifNotEmpty(errors.toString(), new StringBuilderAction(14, errors));
             errors.append(resources.getString(R.string.validation_error_no_instruction_text));
         }
@@ -522,7 +523,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
                 try {
                     realm.executeTransactionAsync(new InstructionTransaction(instruction, 1), new SaveSuccessCallback(repository, realm, 1), null);
                 } catch (Throwable e) {
-                    Closeables.closeFinally(realm, e);
+                    kotlin.io.CloseableKt.closeFinally(realm, e);
                     throw e;
                 }
                 realm.close();
@@ -552,7 +553,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
             pendingFlags |= isTablet ? 0x200000L : 0x100000L;
         }
         String startDateText;
-        LiveValue photoImageData;
+        ObservableField photoImageData;
         boolean photoEnabled;
         boolean startDateEnabled;
         String expirationText;
@@ -571,44 +572,44 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
         // changes, when the view model is replaced, or on invalidateAll.
         if ((pendingFlags & 0x3FFFL) != 0L) {
             if ((pendingFlags & 0x3001L) != 0L) {
-                LiveValue photoClearableData = viewModel != null ? viewModel.photoClearable : null;
-                Q(0, photoClearableData);
-                photoClearable = ViewDataBinding.safeUnbox(photoClearableData != null ? (Boolean) photoClearableData.getValue() : null);
+                ObservableField photoClearableData = viewModel != null ? viewModel.photoClearable : null;
+                updateRegistration(0, photoClearableData);
+                photoClearable = ViewDataBinding.safeUnbox(photoClearableData != null ? (Boolean) photoClearableData.get() : null);
             } else {
                 photoClearable = false;
             }
             if ((pendingFlags & 0x3002L) != 0L) {
-                LiveValue unitEnabledData = viewModel != null ? viewModel.unitEnabled : null;
-                Q(1, unitEnabledData);
-                unitEnabled = ViewDataBinding.safeUnbox(unitEnabledData != null ? (Boolean) unitEnabledData.getValue() : null);
+                ObservableField unitEnabledData = viewModel != null ? viewModel.unitEnabled : null;
+                updateRegistration(1, unitEnabledData);
+                unitEnabled = ViewDataBinding.safeUnbox(unitEnabledData != null ? (Boolean) unitEnabledData.get() : null);
             } else {
                 unitEnabled = false;
             }
             if ((pendingFlags & 0x3004L) != 0L) {
-                LiveValue unitTextData = viewModel != null ? viewModel.unitText : null;
-                Q(2, unitTextData);
-                unitText = unitTextData != null ? (String) unitTextData.getValue() : null;
+                ObservableField unitTextData = viewModel != null ? viewModel.unitText : null;
+                updateRegistration(2, unitTextData);
+                unitText = unitTextData != null ? (String) unitTextData.get() : null;
             } else {
                 unitText = null;
             }
             if ((pendingFlags & 0x3008L) != 0L) {
-                LiveValue signatureImageData = viewModel != null ? viewModel.signatureImage : null;
-                Q(3, signatureImageData);
-                signatureImage = signatureImageData != null ? (String) signatureImageData.getValue() : null;
+                ObservableField signatureImageData = viewModel != null ? viewModel.signatureImage : null;
+                updateRegistration(3, signatureImageData);
+                signatureImage = signatureImageData != null ? (String) signatureImageData.get() : null;
             } else {
                 signatureImage = null;
             }
             if ((pendingFlags & 0x3010L) != 0L) {
-                LiveValue startDateTextData = viewModel != null ? viewModel.startDateText : null;
-                Q(4, startDateTextData);
-                startDateText = startDateTextData != null ? (String) startDateTextData.getValue() : null;
+                ObservableField startDateTextData = viewModel != null ? viewModel.startDateText : null;
+                updateRegistration(4, startDateTextData);
+                startDateText = startDateTextData != null ? (String) startDateTextData.get() : null;
             } else {
                 startDateText = null;
             }
             if ((pendingFlags & 0x3020L) != 0L) {
                 photoImageData = viewModel != null ? viewModel.photoImage : null;
-                Q(5, photoImageData);
-                photoImage = photoImageData != null ? (String) photoImageData.getValue() : null;
+                updateRegistration(5, photoImageData);
+                photoImage = photoImageData != null ? (String) photoImageData.get() : null;
             } else {
                 photoImageData = null;
                 photoImage = null;
@@ -617,9 +618,9 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
             // visibility below depends on both values. The 0x4000 and 0x8000 bits only carry the
             // photoEnabled result down to that step.
             if ((pendingFlags & 0x3060L) != 0L) {
-                LiveValue photoEnabledData = viewModel != null ? viewModel.photoEnabled : null;
-                Q(6, photoEnabledData);
-                photoEnabled = ViewDataBinding.safeUnbox(photoEnabledData != null ? (Boolean) photoEnabledData.getValue() : null);
+                ObservableField photoEnabledData = viewModel != null ? viewModel.photoEnabled : null;
+                updateRegistration(6, photoEnabledData);
+                photoEnabled = ViewDataBinding.safeUnbox(photoEnabledData != null ? (Boolean) photoEnabledData.get() : null);
                 if (photoEnabled) {
                     pendingFlags |= 0x8000L;
                 } else {
@@ -629,9 +630,9 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
                 photoEnabled = false;
             }
             if ((pendingFlags & 0x3080L) != 0L) {
-                LiveValue selectedTypeData = viewModel != null ? viewModel.selectedType : null;
-                Q(7, selectedTypeData);
-                ExpirationInfo selectedType = selectedTypeData != null ? (ExpirationInfo) selectedTypeData.getValue() : null;
+                ObservableField selectedTypeData = viewModel != null ? viewModel.selectedType : null;
+                updateRegistration(7, selectedTypeData);
+                ExpirationInfo selectedType = selectedTypeData != null ? (ExpirationInfo) selectedTypeData.get() : null;
                 String typeId;
                 boolean typeExpirationEnabled;
                 if (selectedType != null) {
@@ -656,30 +657,30 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
                 typeName = null;
             }
             if ((pendingFlags & 0x3100L) != 0L) {
-                LiveValue startDateEnabledData = viewModel != null ? viewModel.startDateEnabled : null;
-                Q(8, startDateEnabledData);
-                startDateEnabled = ViewDataBinding.safeUnbox(startDateEnabledData != null ? (Boolean) startDateEnabledData.getValue() : null);
+                ObservableField startDateEnabledData = viewModel != null ? viewModel.startDateEnabled : null;
+                updateRegistration(8, startDateEnabledData);
+                startDateEnabled = ViewDataBinding.safeUnbox(startDateEnabledData != null ? (Boolean) startDateEnabledData.get() : null);
             } else {
                 startDateEnabled = false;
             }
             if ((pendingFlags & 0x3200L) != 0L) {
-                LiveValue expirationTextData = viewModel != null ? viewModel.expirationText : null;
-                Q(9, expirationTextData);
-                expirationText = expirationTextData != null ? (String) expirationTextData.getValue() : null;
+                ObservableField expirationTextData = viewModel != null ? viewModel.expirationText : null;
+                updateRegistration(9, expirationTextData);
+                expirationText = expirationTextData != null ? (String) expirationTextData.get() : null;
             } else {
                 expirationText = null;
             }
             if ((pendingFlags & 0x3400L) != 0L) {
-                LiveValue signatureEnabledData = viewModel != null ? viewModel.signatureEnabled : null;
-                Q(10, signatureEnabledData);
-                signatureEnabled = ViewDataBinding.safeUnbox(signatureEnabledData != null ? (Boolean) signatureEnabledData.getValue() : null);
+                ObservableField signatureEnabledData = viewModel != null ? viewModel.signatureEnabled : null;
+                updateRegistration(10, signatureEnabledData);
+                signatureEnabled = ViewDataBinding.safeUnbox(signatureEnabledData != null ? (Boolean) signatureEnabledData.get() : null);
             } else {
                 signatureEnabled = false;
             }
             if ((pendingFlags & 0x3800L) != 0L) {
-                LiveValue signatureClearableData = viewModel != null ? viewModel.signatureClearable : null;
-                Q(11, signatureClearableData);
-                signatureClearable = ViewDataBinding.safeUnbox(signatureClearableData != null ? (Boolean) signatureClearableData.getValue() : null);
+                ObservableField signatureClearableData = viewModel != null ? viewModel.signatureClearable : null;
+                updateRegistration(11, signatureClearableData);
+                signatureClearable = ViewDataBinding.safeUnbox(signatureClearableData != null ? (Boolean) signatureClearableData.get() : null);
             } else {
                 signatureClearable = false;
             }
@@ -709,9 +710,9 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
             if (viewModel != null) {
                 photoImageData = viewModel.photoImage;
             }
-            Q(5, photoImageData);
+            updateRegistration(5, photoImageData);
             if (photoImageData != null) {
-                photoImage = (String) photoImageData.getValue();
+                photoImage = (String) photoImageData.get();
             }
             showExpirationGroup = photoImage != null;
         } else {
@@ -735,13 +736,13 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
         if ((pendingFlags & 0x2000L) != 0L) {
             // 8 is GONE and 0 is VISIBLE, so tablets do not show this app bar.
             this.appBar.setVisibility(this.appBar.getResources().getBoolean(R.bool.isTablet) ? 8 : 0);
-            ViewBindingAdapters.setListeners(this.instructionCell, this.saveListener, null);
+            CellBindingAdapters.setTextWatcher(this.instructionCell, this.saveListener, null);
             this.expirationCell.setOnClickListener(this.unitClickListener);
             PhotoSummaryBindingAdapters.setOnTextChanged(this.photoSummaryView, this.typeListener);
-            PhotoSummaryBindingAdapters.setOnCleared(this.photoSummaryView, this.dateListener);
+            PhotoSummaryBindingAdapters.setOnPhotoRemoveListener(this.photoSummaryView, this.dateListener);
             this.saveCard.setOnClickListener(this.photoClickListener);
             this.signatureSummaryView.setOnClickListener(this.cancelListener);
-            PhotoSummaryBindingAdapters.setOnCleared(this.signatureSummaryView, this.expirationDateListener);
+            PhotoSummaryBindingAdapters.setOnPhotoRemoveListener(this.signatureSummaryView, this.expirationDateListener);
             this.startDateCell.setOnClickListener(this.deleteListener);
             this.typeCell.setOnClickListener(this.typeClickListener);
             this.unitCell.setOnClickListener(this.instructionTextListener);
@@ -758,19 +759,19 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
             this.photoSummaryView.setEnabled(photoEnabled);
         }
         if ((pendingFlags & 0x3001L) != 0L) {
-            PhotoSummaryBindingAdapters.setClearable(this.photoSummaryView, photoClearable);
+            PhotoSummaryBindingAdapters.setRemovable(this.photoSummaryView, photoClearable);
         }
         if ((pendingFlags & 0x3020L) != 0L) {
-            PhotoSummaryBindingAdapters.loadImage(null, this.photoSummaryView, photoImage);
+            PhotoSummaryBindingAdapters.setImage(null, this.photoSummaryView, photoImage);
         }
         if ((pendingFlags & 0x3400L) != 0L) {
             this.signatureSummaryView.setEnabled(signatureEnabled);
         }
         if ((pendingFlags & 0x3800L) != 0L) {
-            PhotoSummaryBindingAdapters.setClearable(this.signatureSummaryView, signatureClearable);
+            PhotoSummaryBindingAdapters.setRemovable(this.signatureSummaryView, signatureClearable);
         }
         if ((pendingFlags & 0x3008L) != 0L) {
-            PhotoSummaryBindingAdapters.loadImage(null, this.signatureSummaryView, signatureImage);
+            PhotoSummaryBindingAdapters.setImage(null, this.signatureSummaryView, signatureImage);
         }
         if ((pendingFlags & 0x3100L) != 0L) {
             this.startDateCell.setEnabled(startDateEnabled);
@@ -806,7 +807,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
     }
 
     @Override
-    public final void onAddPhotoClick(
+    public final void onPhotoAction(
     final int SOURCE,
     final PhotoSummaryView view
     ) {
@@ -822,7 +823,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
     }
 
     @Override
-    public final void onPhotoCleared(final int SOURCE) {
+    public final void onAction(final int SOURCE) {
     // Only sources 7 and 9 are handled. The field is cleared before the update calls run, and
     // those calls still run when there is no instruction.
     if (SOURCE == 9) {

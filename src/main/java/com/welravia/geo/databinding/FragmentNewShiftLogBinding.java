@@ -15,8 +15,8 @@ import com.welravia.core.view.DetailsCellWithSpinnerLayout;
 import com.welravia.geo.R;
 
 import unnamed.NewShiftLogViewModel;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Binding for the fragment_new_shift_log layout. It holds the views the layout gives ids to and
@@ -37,14 +37,14 @@ public abstract class FragmentNewShiftLogBinding extends ViewDataBinding {
 
   public NewShiftLogViewModel mViewModel;
 
-  public FragmentNewShiftLogBinding(w01 _bindingComponent, View _root,
+  public FragmentNewShiftLogBinding(DataBindingComponent _bindingComponent, View _root,
       CardView cardView, DetailedCellWithDescriptionLayout locationCell,
       DetailsCellWithEditLayout editCell, DetailsCellWithSpinnerLayout spinnerCell,
       DetailedCellWithDescriptionLayout descriptionCell, Toolbar toolbar) {
     // The 5 sets how many observable slots the subclass may register. The subclass uses local ids
     // 0 to 4 in updateRegistration and onFieldChange, so watching another field means raising this
     // count.
-    super(5, _root, _bindingComponent);
+    super(_bindingComponent, _root, 5);
     this.cardView = cardView;
     this.locationCell = locationCell;
     this.editCell = editCell;
@@ -65,7 +65,7 @@ public abstract class FragmentNewShiftLogBinding extends ViewDataBinding {
    */
   public static FragmentNewShiftLogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -77,7 +77,7 @@ public abstract class FragmentNewShiftLogBinding extends ViewDataBinding {
   }
 
   public static FragmentNewShiftLogBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     // With no parent given, the root element's layout params are not resolved against a parent.
     return inflate(inflater, null);
   }
@@ -92,12 +92,12 @@ public abstract class FragmentNewShiftLogBinding extends ViewDataBinding {
    * The view must be the root of an already inflated fragment_new_shift_log layout.
    */
   public static FragmentNewShiftLogBinding bind(View view) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentNewShiftLogBinding bind(View view, Object component) {
-    return (FragmentNewShiftLogBinding) ViewDataBinding.q(R.layout.fragment_new_shift_log, view, component);
+    return (FragmentNewShiftLogBinding) ViewDataBinding.bind(component, view, R.layout.fragment_new_shift_log);
   }
 }

@@ -1,5 +1,6 @@
 package com.welravia.geo.databinding;
 
+import unnamed.ClickHandler2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,26 +17,26 @@ import com.welravia.geo.R;
 
 import java.util.List;
 
-import unnamed.BindingAdapters;
+import unnamed.CellBindingAdapters;
 import unnamed.CellChangeListener;
-import unnamed.CellTextAdapters;
-import unnamed.ClickHandler;
+import androidx.databinding.ViewDataBinding;
+import unnamed.ClickListener2;
 import unnamed.ClickListener;
 import unnamed.DialogUtils;
 import unnamed.FunctionalUtils;
 import unnamed.LocationDialogProvider;
-import unnamed.MaintenanceCategoryMapper;
+import androidx.databinding.ViewDataBinding;
 import unnamed.NewShiftLogViewModel;
 import unnamed.ResourceProvider;
 import unnamed.UnitDialogProvider;
 import unnamed.ViewModelCallback;
-import unnamed.ph4;
+import androidx.databinding.ObservableField;
 
 /**
  * Keeps the fragment_new_shift_log views in step with NewShiftLogViewModel. Each watched value
  * owns one bit in mDirtyFlags, and executeBindings refreshes only the views whose bits are set.
  */
-public class FragmentNewShiftLogBindingImpl extends FragmentNewShiftLogBinding implements ClickHandler {
+public class FragmentNewShiftLogBindingImpl extends FragmentNewShiftLogBinding implements ClickHandler2 {
 
     /**
      * Views that have ids but no bound expressions, mapped to their slot in the bindings array.
@@ -48,14 +49,14 @@ public class FragmentNewShiftLogBindingImpl extends FragmentNewShiftLogBinding i
     }
     public final CellChangeListener editCellCallback = new CellChangeListener(this, 0);
     public final CellChangeListener spinnerCellCallback = new CellChangeListener(this, 1);
-    public final ClickListener mCallback2;
-    public final ClickListener mCallback0;
-    public final ClickListener mCallback1;
+    public final ClickListener2 mCallback2;
+    public final ClickListener2 mCallback0;
+    public final ClickListener2 mCallback1;
 
     public FragmentNewShiftLogBindingImpl(View root) {
         // 8 is the total slot count: slots 0 to 5 are bound views, and slots 6 and 7 come from
         // sViewsWithIds.
-        this(root, ViewDataBinding.C(root, 8, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
     }
     private FragmentNewShiftLogBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -76,9 +77,9 @@ public class FragmentNewShiftLogBindingImpl extends FragmentNewShiftLogBinding i
         this.descriptionCell.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickListener(this, 3, 1);
-        mCallback0 = new ClickListener(this, 1, 1);
-        mCallback1 = new ClickListener(this, 2, 1);
+        mCallback2 = new ClickListener2(this, 3, 1);
+        mCallback0 = new ClickListener2(this, 1, 1);
+        mCallback1 = new ClickListener2(this, 2, 1);
         // Forces the first pass, which also attaches the click and cell listeners.
         invalidateAll();
     }
@@ -104,7 +105,7 @@ public class FragmentNewShiftLogBindingImpl extends FragmentNewShiftLogBinding i
     }
 
     @Override
-    public final boolean P(Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         setViewModel((NewShiftLogViewModel) variable);
         return true;
     }
@@ -128,19 +129,19 @@ public class FragmentNewShiftLogBindingImpl extends FragmentNewShiftLogBinding i
         // categorySelectedPosition, 3 locationVisibility, 4 location.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelEditText((ph4) object, fieldId);
+                return onChangeViewModelEditText((ObservableField) object, fieldId);
             case 1 :
-                return onChangeViewModelDescription((ph4) object, fieldId);
+                return onChangeViewModelDescription((ObservableField) object, fieldId);
             case 2 :
-                return onChangeViewModelCategorySelectedPosition((ph4) object, fieldId);
+                return onChangeViewModelCategorySelectedPosition((ObservableField) object, fieldId);
             case 3 :
-                return onChangeViewModelLocationVisibility((ph4) object, fieldId);
+                return onChangeViewModelLocationVisibility((ObservableField) object, fieldId);
             case 4 :
-                return onChangeViewModelLocationLocation((ph4) object, fieldId);
+                return onChangeViewModelLocationLocation((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelEditText(ph4 ViewModelEditText, int fieldId) {
+    private boolean onChangeViewModelEditText(ObservableField ViewModelEditText, int fieldId) {
         // Only fieldId 0 marks the value dirty. Any other id returns false and schedules no
         // rebind.
         if (fieldId == 0) {
@@ -151,7 +152,7 @@ public class FragmentNewShiftLogBindingImpl extends FragmentNewShiftLogBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelDescription(ph4 ViewModelDescription, int fieldId) {
+    private boolean onChangeViewModelDescription(ObservableField ViewModelDescription, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -160,7 +161,7 @@ public class FragmentNewShiftLogBindingImpl extends FragmentNewShiftLogBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelCategorySelectedPosition(ph4 ViewModelCategorySelectedPosition, int fieldId) {
+    private boolean onChangeViewModelCategorySelectedPosition(ObservableField ViewModelCategorySelectedPosition, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -169,7 +170,7 @@ public class FragmentNewShiftLogBindingImpl extends FragmentNewShiftLogBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelLocationVisibility(ph4 ViewModelLocationVisibility, int fieldId) {
+    private boolean onChangeViewModelLocationVisibility(ObservableField ViewModelLocationVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -178,7 +179,7 @@ public class FragmentNewShiftLogBindingImpl extends FragmentNewShiftLogBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelLocationLocation(ph4 ViewModelLocationLocation, int fieldId) {
+    private boolean onChangeViewModelLocationLocation(ObservableField ViewModelLocationLocation, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -211,7 +212,7 @@ public class FragmentNewShiftLogBindingImpl extends FragmentNewShiftLogBinding i
             // 0x61 is set when editText changed (bit 0), the model was replaced (bit 5) or
             // everything was invalidated (bit 6).
             if ((dirtyFlags & 0x61L) != 0) {
-                    ph4 viewModelEditText = null;
+                    ObservableField viewModelEditText = null;
                     if (viewModel != null) {
                         // read viewModel.editText
                         viewModelEditText = viewModel.editText;
@@ -222,7 +223,7 @@ public class FragmentNewShiftLogBindingImpl extends FragmentNewShiftLogBinding i
 
                     if (viewModelEditText != null) {
                         // read viewModel.editText.get()
-                        viewModelEditTextGet = (java.lang.String) viewModelEditText.q();
+                        viewModelEditTextGet = (java.lang.String) viewModelEditText.get();
                     } else {
                         viewModelEditTextGet = null;
                     }
@@ -232,7 +233,7 @@ public class FragmentNewShiftLogBindingImpl extends FragmentNewShiftLogBinding i
             // locations is a plain field with no registration. It is reread only when bit 2, 5 or
             // 6 is set, together with categorySelectedPosition.
             if ((dirtyFlags & 0x64L) != 0) {
-                    ph4 viewModelCategorySelectedPosition;
+                    ObservableField viewModelCategorySelectedPosition;
                     if (viewModel != null) {
                         // read viewModel.locations
                         viewModelLocations = viewModel.locations;
@@ -246,13 +247,13 @@ public class FragmentNewShiftLogBindingImpl extends FragmentNewShiftLogBinding i
 
                     // read viewModel.categorySelectedPosition.get()
                     viewModelCategorySelectedPositionGet = viewModelCategorySelectedPosition != null
-                            ? (java.lang.Integer) viewModelCategorySelectedPosition.q() : null;
+                            ? (java.lang.Integer) viewModelCategorySelectedPosition.get() : null;
             } else {
                 viewModelLocations = null;
                 viewModelCategorySelectedPositionGet = null;
             }
             if ((dirtyFlags & 0x62L) != 0) {
-                    ph4 viewModelDescription = null;
+                    ObservableField viewModelDescription = null;
                     if (viewModel != null) {
                         // read viewModel.description
                         viewModelDescription = viewModel.description;
@@ -261,7 +262,7 @@ public class FragmentNewShiftLogBindingImpl extends FragmentNewShiftLogBinding i
 
                     if (viewModelDescription != null) {
                         // read viewModel.description.get()
-                        viewModelDescriptionGet = (java.lang.String) viewModelDescription.q();
+                        viewModelDescriptionGet = (java.lang.String) viewModelDescription.get();
                     } else {
                         viewModelDescriptionGet = null;
                     }
@@ -270,7 +271,7 @@ public class FragmentNewShiftLogBindingImpl extends FragmentNewShiftLogBinding i
             }
             // 0x68 is set by bit 3 (locationVisibility), bit 5 or bit 6.
             if ((dirtyFlags & 0x68L) != 0) {
-                    ph4 viewModelLocationVisibility = null;
+                    ObservableField viewModelLocationVisibility = null;
                     if (viewModel != null) {
                         // read viewModel.locationVisibility
                         viewModelLocationVisibility = viewModel.locationVisibility;
@@ -279,7 +280,7 @@ public class FragmentNewShiftLogBindingImpl extends FragmentNewShiftLogBinding i
 
                     // read safeUnbox(viewModel.locationVisibility.get())
                     boolean viewModelLocationVisibilityGet = ViewDataBinding.safeUnbox(
-                            viewModelLocationVisibility != null ? (java.lang.Boolean) viewModelLocationVisibility.q() : null);
+                            viewModelLocationVisibility != null ? (java.lang.Boolean) viewModelLocationVisibility.get() : null);
                 if((dirtyFlags & 0x68L) != 0) {
                     if(viewModelLocationVisibilityGet) {
                             dirtyFlags |= 0x100L;
@@ -298,7 +299,7 @@ public class FragmentNewShiftLogBindingImpl extends FragmentNewShiftLogBinding i
             }
             // 0x70 is set by bit 4 (location), bit 5 or bit 6.
             if ((dirtyFlags & 0x70L) != 0) {
-                    ph4 viewModelLocationLocation = null;
+                    ObservableField viewModelLocationLocation = null;
                     if (viewModel != null) {
                         // read viewModel.location
                         viewModelLocationLocation = viewModel.location;
@@ -308,7 +309,7 @@ public class FragmentNewShiftLogBindingImpl extends FragmentNewShiftLogBinding i
                     PhysicalUnitLocation viewModelLocationLocationGet = null;
                     if (viewModelLocationLocation != null) {
                         // read viewModel.location.get()
-                        viewModelLocationLocationGet = (PhysicalUnitLocation) viewModelLocationLocation.q();
+                        viewModelLocationLocationGet = (PhysicalUnitLocation) viewModelLocationLocation.get();
                     }
 
                     // A missing location clears the cell text instead of leaving the old name in
@@ -335,29 +336,29 @@ public class FragmentNewShiftLogBindingImpl extends FragmentNewShiftLogBinding i
         if ((dirtyFlags & 0x40L) != 0) {
             this.cardView.setOnClickListener(mCallback2);
             this.locationCell.setOnClickListener(mCallback0);
-            BindingAdapters.bindEditCell(this.editCell, null, editCellCallback);
-            MaintenanceCategoryMapper.bindSpinnerCell(this.spinnerCell, null, spinnerCellCallback);
+            CellBindingAdapters.setTextWatcher(this.editCell, null, editCellCallback);
+            CellBindingAdapters.setSpinnerListener(this.spinnerCell, null, spinnerCellCallback);
             this.descriptionCell.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             this.locationCell.setVisibility(viewModelLocationVisibilityViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            CellTextAdapters.setText(this.locationCell, viewModelLocationLocationName);
+            CellBindingAdapters.setText(this.locationCell, viewModelLocationLocationName);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            BindingAdapters.setEditCellText(this.editCell, viewModelEditTextGet);
+            CellBindingAdapters.setText(this.editCell, viewModelEditTextGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            MaintenanceCategoryMapper.setSpinnerItems(this.spinnerCell, viewModelLocations, viewModelCategorySelectedPositionGet);
+            CellBindingAdapters.setSpinnerItems(this.spinnerCell, viewModelLocations, viewModelCategorySelectedPositionGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            CellTextAdapters.setText(this.descriptionCell, viewModelDescriptionGet);
+            CellBindingAdapters.setText(this.descriptionCell, viewModelDescriptionGet);
         }
     }
 
     @Override
-    public final void _internalCallbackOnClick(View callbackArg_0, int sourceId) {
+    public final void onClick(View callbackArg_0, int sourceId) {
         // sourceId is the second ClickListener argument from the constructor.
         switch(sourceId) {
             case 1: {
@@ -386,7 +387,7 @@ public class FragmentNewShiftLogBindingImpl extends FragmentNewShiftLogBinding i
                         DialogUtils viewModelM = viewModel.dialogUtils;
                         java.lang.String title = viewModelL.getString(R.string.validation_error_title);
                         // 124 leaves the remaining dialog arguments at their defaults
-                        DialogUtils.showAlert$default(viewModelM, viewModelL.getString(R.string.validation_error_no_description), title, null, null, null, null, null, 124);
+                        DialogUtils.showAlert(viewModelM, viewModelL.getString(R.string.validation_error_no_description), title, null, null, null, null, null, 124);
                         return;
                     }
                 }

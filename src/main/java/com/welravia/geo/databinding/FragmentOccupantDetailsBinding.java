@@ -17,8 +17,8 @@ import com.welravia.geo.unitlookup.views.PhoneNumbersView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.OccupantProfileViewModel;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Binding for fragment_occupant_details. It exposes the layout's views that have ids (photo, name,
@@ -56,9 +56,9 @@ public abstract class FragmentOccupantDetailsBinding extends ViewDataBinding {
 
   public final TextView titleView;
 
-  public OccupantProfileViewModel mViewModel;
+  public OccupantProfileViewModel viewModel;
 
-  public FragmentOccupantDetailsBinding(w01 _bindingComponent, View _root,
+  public FragmentOccupantDetailsBinding(DataBindingComponent _bindingComponent, View _root,
       AppBarLayout appBarLayout, ImageView photoView,
       DetailsCellWithEditLayout nameCell, DetailsCellWithEditLayout emailCell,
       DetailsCellWithEditLayout addressCell, DetailsCellWithEditLayout statusCell,
@@ -67,7 +67,7 @@ public abstract class FragmentOccupantDetailsBinding extends ViewDataBinding {
       ImageView avatarView, Toolbar toolbar, TextView titleView) {
     // 20 is the number of observable slots a subclass may register with updateRegistration; local
     // ids must stay below it.
-    super(20, _root, _bindingComponent);
+    super(_bindingComponent, _root, 20);
     this.appBarLayout = appBarLayout;
     this.photoView = photoView;
     this.nameCell = nameCell;
@@ -97,7 +97,7 @@ public abstract class FragmentOccupantDetailsBinding extends ViewDataBinding {
    */
   public static FragmentOccupantDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -110,7 +110,7 @@ public abstract class FragmentOccupantDetailsBinding extends ViewDataBinding {
   }
 
   public static FragmentOccupantDetailsBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     // With no parent given, the root element's layout params are not resolved against a parent.
     return inflate(inflater, null);
   }
@@ -125,12 +125,12 @@ public abstract class FragmentOccupantDetailsBinding extends ViewDataBinding {
    * The view must be the root of an already inflated fragment_occupant_details layout.
    */
   public static FragmentOccupantDetailsBinding bind(View view) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentOccupantDetailsBinding bind(View view, Object component) {
-    return (FragmentOccupantDetailsBinding) ViewDataBinding.q(R.layout.fragment_occupant_details, view, component);
+    return (FragmentOccupantDetailsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_occupant_details);
   }
 }

@@ -1,5 +1,7 @@
 package com.welravia.geo.databinding;
 
+import unnamed.CellBindingAdapters;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import android.telephony.TelephonyManager;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -32,20 +34,20 @@ import unnamed.CallbackListener;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import unnamed.CollectionsKt;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.DescriptionClickListener;
 import unnamed.FullScreenImageIntentFactory3;
 import unnamed.FunctionalUtils;
 import unnamed.ImageBindingAdapters;
 import unnamed.ImageViewHolder;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MenuItemHandler;
-import unnamed.ObservableField;
+import androidx.databinding.ObservableField;
 import unnamed.OccupantProfileViewModel;
 import unnamed.Pair2;
 import unnamed.PhoneLinkRunnable;
 import unnamed.PhoneType;
-import unnamed.StringsKt;
+import androidx.appcompat.content.res.AppCompatResources;
 import unnamed.ViewModelCallback;
 
 /**
@@ -274,7 +276,7 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
     }
 
     @Override
-    public final boolean P(Object obj) {
+    public final boolean setVariable(int variableId, Object obj) {
         // Always returns true. A value of another type fails the cast with ClassCastException,
         // while null passes and leaves the view model null.
         setViewModel((OccupantProfileViewModel) obj);
@@ -665,16 +667,16 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
             // The app bar is gone on tablets and visible otherwise.
             appBar.setVisibility(appBar.getResources().getBoolean(com.welravia.geo.R.bool.isTablet) ? 8 : 0);
             photoView.setOnClickListener(mInverseListener2);
-            BindingAdapters.setEditListener(nameCell, null, mClickCallback1);
+            CellBindingAdapters.setTextWatcher(nameCell, null, mClickCallback1);
             DetailsCellWithEditLayout emailLayout = emailCell;
             CallbackListener descriptionListener = mClickCallback0;
             Intrinsics.checkNotNullParameter(emailLayout, "<this>");
             Intrinsics.checkNotNullParameter(descriptionListener, "listener");
             emailLayout.getDescriptionView().setOnClickListener(new DescriptionClickListener(descriptionListener, 1));
-            BindingAdapters.setEditListener(emailCell, null, mClickCallback2);
-            BindingAdapters.setEditListener(addressCell, null, mClickCallback3);
-            BindingAdapters.setEditListener(statusCell, null, mClickCallback4);
-            BindingAdapters.setEditListener(noteCell, null, mClickCallback5);
+            CellBindingAdapters.setTextWatcher(emailCell, null, mClickCallback2);
+            CellBindingAdapters.setTextWatcher(addressCell, null, mClickCallback3);
+            CellBindingAdapters.setTextWatcher(statusCell, null, mClickCallback4);
+            CellBindingAdapters.setTextWatcher(noteCell, null, mClickCallback5);
             avatarView.setOnClickListener(mInverseListener1);
         }
         if ((dirtyFlags & 0x300010L) != 0L) {
@@ -688,7 +690,7 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
             DetailsCellWithEditLayout detailsCellWithEditLayout2 = emailCell;
             Intrinsics.checkNotNullParameter(detailsCellWithEditLayout2, "<this>");
             detailsCellWithEditLayout2.getDescriptionView().setFocusableInTouchMode(editing);
-            CommonUtils.bindClickListener(emailCell, mInverseListener3, clickable);
+            ViewBindingAdapter.setOnClick(emailCell, mInverseListener3, clickable);
             // The address cell is enabled only while editing.
             addressCell.setEnabled(editing);
             statusCell.setClickable(clickable);
@@ -704,19 +706,19 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
             BindingAdapters.setDescriptions(nameCell, nameOptions);
         }
         if ((dirtyFlags & 0x308000L) != 0L) {
-            BindingAdapters.setDescription(nameCell, fullName);
+            CellBindingAdapters.setText(nameCell, fullName);
         }
         if ((dirtyFlags & 0x300004L) != 0L) {
-            BindingAdapters.setDescription(emailCell, email);
+            CellBindingAdapters.setText(emailCell, email);
         }
         if ((dirtyFlags & 0x300800L) != 0L) {
-            BindingAdapters.setDescription(addressCell, address);
+            CellBindingAdapters.setText(addressCell, address);
         }
         if ((dirtyFlags & 0x300200L) != 0L) {
             BindingAdapters.setDescriptions(statusCell, statusOptions);
         }
         if ((dirtyFlags & 0x300100L) != 0L) {
-            BindingAdapters.setDescription(statusCell, status);
+            CellBindingAdapters.setText(statusCell, status);
         }
         if ((dirtyFlags & 0x330000L) != 0L) {
             phoneNumbersView.setVisibility(phoneEditorVisibility);
@@ -742,7 +744,7 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
                 numbersView.items.clear();
                 // A null list leaves the editor empty, dropping the kept numbers as well.
                 if (phoneNumbers != null) {
-                    numbersView.items.addAll(CollectionsKt.plus((Collection) phoneNumbers, pendingNumbers));
+                    numbersView.items.addAll(kotlin.collections.CollectionsKt.plus((Collection) phoneNumbers, pendingNumbers));
                 }
                 numbersView.render();
             }
@@ -753,7 +755,7 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
             Object systemService = container.getContext().getSystemService("phone");
             TelephonyManager manager = systemService instanceof TelephonyManager ? (TelephonyManager) systemService : null;
             String simCountryIso = manager != null ? manager.getSimCountryIso() : null;
-            if (simCountryIso == null || StringsKt.isBlank(simCountryIso)) {
+            if (simCountryIso == null || kotlin.text.StringsKt.isBlank(simCountryIso)) {
                 simCountryIso = Locale.getDefault().getCountry();
             }
             // The read-only list is rebuilt from scratch on every change of phoneNumbers; a null
@@ -821,10 +823,10 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
             }
         }
         if ((dirtyFlags & 0x300002L) != 0L) {
-            CommonUtils.bindText(nameLabel, occupantName);
+            TextViewBindingAdapter.setText(nameLabel, occupantName);
         }
         if ((dirtyFlags & 0x300020L) != 0L) {
-            CommonUtils.bindText(emailLabel, occupantEmail);
+            TextViewBindingAdapter.setText(emailLabel, occupantEmail);
         }
         if ((dirtyFlags & 0x310000L) != 0L) {
             // The details container is shown only when showPhones is false.
@@ -834,14 +836,14 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
             BindingAdapters.setDescriptions(noteCell, noteOptions);
         }
         if ((dirtyFlags & 0x302000L) != 0L) {
-            BindingAdapters.setDescription(noteCell, note);
+            CellBindingAdapters.setText(noteCell, note);
         }
         if ((dirtyFlags & 0x300400L) != 0L) {
             ImageView imageView = avatarView;
-            ImageBindingAdapters.loadImage(imageView, photoUrl, ImageBindingAdapters.getDrawable(imageView.getContext(), com.welravia.geo.R.drawable.employee_placeholder), null, null);
+            ImageBindingAdapters.loadImage(imageView, photoUrl, AppCompatResources.getDrawable(imageView.getContext(), com.welravia.geo.R.drawable.employee_placeholder), null, null);
         }
         if ((dirtyFlags & 0x300040L) != 0L) {
-            CommonUtils.bindText(titleView, title);
+            TextViewBindingAdapter.setText(titleView, title);
         }
     }
 
@@ -866,7 +868,7 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
 
     public FragmentOccupantDetailsBindingImpl(View view) {
         // The 17 slots cover indices 0 to 16 read by the next constructor.
-        this(view, ViewDataBinding.C(view, 17, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 17, null, sViewsWithIds));
     }
 
     private FragmentOccupantDetailsBindingImpl(View view, Object[] bindings) {

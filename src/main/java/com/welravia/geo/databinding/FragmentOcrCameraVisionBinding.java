@@ -21,8 +21,8 @@ import com.welravia.geo.ocr.views.OCRDetailsLayoutView;
 import com.google.android.material.tabs.TabLayout;
 
 import unnamed.EventLogPresenter;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Binding for fragment_ocr_camera_vision. It holds the camera preview, the flash toggle, the zoom
@@ -31,9 +31,9 @@ import unnamed.x01;
 public abstract class FragmentOcrCameraVisionBinding extends ViewDataBinding {
   public final CameraSourcePreview cameraPreview;
 
-  public final TextView statusText;
+  public final TextView eventsFoundText;
 
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout cameraToolsLayout;
 
   public final ToggleButton flashToggle;
 
@@ -45,34 +45,34 @@ public abstract class FragmentOcrCameraVisionBinding extends ViewDataBinding {
 
   public final ConfirmationView confirmationView;
 
-  public final ImageView imageView;
+  public final ImageView stopBtn;
 
   public final Toolbar toolbar;
 
-  public final SeekBar zoomSeekBar;
+  public final SeekBar zoom;
 
-  public EventLogPresenter mViewModel;
+  public EventLogPresenter viewModel;
 
-  public FragmentOcrCameraVisionBinding(w01 _bindingComponent, View _root,
-      CameraSourcePreview cameraPreview, TextView statusText,
-      ConstraintLayout rootLayout, ToggleButton flashToggle, TabLayout tabLayout,
+  public FragmentOcrCameraVisionBinding(DataBindingComponent _bindingComponent, View _root,
+      CameraSourcePreview cameraPreview, TextView eventsFoundText,
+      ConstraintLayout cameraToolsLayout, ToggleButton flashToggle, TabLayout tabLayout,
       OCRDetailsLayoutView detailsLayout, LinearLayout contentLayout,
-      ConfirmationView confirmationView, ImageView imageView, Toolbar toolbar,
-      SeekBar zoomSeekBar) {
+      ConfirmationView confirmationView, ImageView stopBtn, Toolbar toolbar,
+      SeekBar zoom) {
     // 12 is the number of observable slots a subclass may register with updateRegistration; local
     // ids must stay below it.
-    super(12, _root, _bindingComponent);
+    super(_bindingComponent, _root, 12);
     this.cameraPreview = cameraPreview;
-    this.statusText = statusText;
-    this.rootLayout = rootLayout;
+    this.eventsFoundText = eventsFoundText;
+    this.cameraToolsLayout = cameraToolsLayout;
     this.flashToggle = flashToggle;
     this.tabLayout = tabLayout;
     this.detailsLayout = detailsLayout;
     this.contentLayout = contentLayout;
     this.confirmationView = confirmationView;
-    this.imageView = imageView;
+    this.stopBtn = stopBtn;
     this.toolbar = toolbar;
-    this.zoomSeekBar = zoomSeekBar;
+    this.zoom = zoom;
   }
 
   /**
@@ -87,7 +87,7 @@ public abstract class FragmentOcrCameraVisionBinding extends ViewDataBinding {
    */
   public static FragmentOcrCameraVisionBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -100,7 +100,7 @@ public abstract class FragmentOcrCameraVisionBinding extends ViewDataBinding {
   }
 
   public static FragmentOcrCameraVisionBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     // With no parent given, the root element's layout params are not resolved against a parent.
     return inflate(inflater, null);
   }
@@ -115,12 +115,12 @@ public abstract class FragmentOcrCameraVisionBinding extends ViewDataBinding {
    * The view must be the root of an already inflated fragment_ocr_camera_vision layout.
    */
   public static FragmentOcrCameraVisionBinding bind(View view) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentOcrCameraVisionBinding bind(View view, Object component) {
-    return (FragmentOcrCameraVisionBinding) ViewDataBinding.q(R.layout.fragment_ocr_camera_vision, view, component);
+    return (FragmentOcrCameraVisionBinding) ViewDataBinding.bind(component, view, R.layout.fragment_ocr_camera_vision);
   }
 }

@@ -37,7 +37,7 @@ import com.welravia.geo.ocr.views.OCRDetailsLayoutView;
 import com.google.android.material.tabs.TabLayout;
 
 import io.realm.RealmQuery;
-import io.realm.b;
+import io.realm.Realm;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -53,11 +53,11 @@ import unnamed.CameraZoomListener;
 import unnamed.ClickListener2;
 import unnamed.Closeables;
 import unnamed.CollectionUtils;
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 import unnamed.ConfirmationBindings;
-import unnamed.DboIterator;
-import unnamed.DboResultsIterator;
-import unnamed.EmptyList;
+import java.util.Iterator;
+import io.realm.RealmList;
+import io.realm.Realm;
 import unnamed.EventLogPresenter;
 import unnamed.EventSignal;
 import unnamed.FrameProcessingLoop;
@@ -66,23 +66,23 @@ import unnamed.GeoOccupantDbo;
 import unnamed.InverseTextListener;
 import unnamed.LazyValue;
 import unnamed.NotificationRecipients;
-import unnamed.ObservableValue;
-import unnamed.OccupancyDboResults;
-import unnamed.OccupantDboList;
+import androidx.databinding.ObservableField;
+import io.realm.RealmResults;
+import io.realm.RealmQuery;
 import unnamed.OccupantDboMapper;
-import unnamed.OnClickCallback;
-import unnamed.OnDismissCallback;
-import unnamed.OnFlagChangedCallback;
+import unnamed.ClickHandler2;
+import unnamed.Cancellable2;
+import unnamed.FlagChangeListener;
 import unnamed.SelectableTab;
 import unnamed.ServiceLocator;
 import unnamed.SettingsClickListener;
 import unnamed.TabSelectListener;
 import unnamed.TabSelectedAdapter;
-import unnamed.TextBindings;
-import unnamed.ToggleBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import unnamed.ValuePair;
 
-public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionBinding implements OnDismissCallback, OnClickCallback, OnFlagChangedCallback {
+public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionBinding implements Cancellable2, ClickHandler2, FlagChangeListener {
 
   public static final SparseIntArray sViewsWithIds;
   public final ConstraintLayout mboundView8;
@@ -111,7 +111,7 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
 
   public FragmentOcrCameraVisionBindingImpl(View itemView) {
     // 17 slots cover indexes 0 to 11 for bound views and 12 to 16 from sViewsWithIds.
-    this(itemView, C(itemView, 17, null, sViewsWithIds));
+    this(itemView, mapBindings(null, itemView, 17, null, sViewsWithIds));
   }
 
   private FragmentOcrCameraVisionBindingImpl(View itemView, Object[] object) {
@@ -129,7 +129,7 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
     this.confirmationView.setTag((Object) null);
     this.stopBtn.setTag((Object) null);
     this.zoom.setTag((Object) null);
-    N(itemView);
+    setRootTag(itemView);
     this.mCallback9 = new SettingsClickListener(this, 4);
     this.mCallback11 = new ClickListener2(this, 5, 1);
     this.mCallback10 = new TabSelectListener(this, 5);
@@ -137,19 +137,19 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
     // Ids 2 and 5 given to the click listeners match the encodings onClick handles; renumbering
     // one side means renumbering the other.
     this.mCallback8 = new InverseTextListener(this, 3, 12);
-    A();
+    invalidateAll();
   }
 
   @Override
-  public void A() {
+  public void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 8192L;
     }
-    H();
+    requestRebind();
   }
 
   @Override
-  public boolean E(int component, Object instance, int encoding) {
+  public boolean onFieldChange(int component, Object instance, int encoding) {
     switch (component) {
       case 0:
         if (encoding == 0) {
@@ -253,7 +253,7 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
   }
 
   @Override
-  public boolean P(Object viewModel) {
+  public boolean setVariable(int variableId, Object viewModel) {
     setViewModel((EventLogPresenter) viewModel);
     return true;
   }
@@ -264,8 +264,8 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
     synchronized (this) {
       this.mDirtyFlags |= 4096L;
     }
-    o(17);
-    H();
+    notifyPropertyChanged(17);
+    requestRebind();
   }
 
   /**
@@ -294,8 +294,8 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
         viewModel.refreshBarcodes();
       }
     } else if (viewModel != null) {
-      ObservableValue cameraSourceField = viewModel.cameraSource;
-      CameraSource cameraSource = (CameraSource) cameraSourceField.value;
+      ObservableField cameraSourceField = viewModel.cameraSource;
+      CameraSource cameraSource = (CameraSource) cameraSourceField.get();
       if (cameraSource != null) {
         FrameProcessingLoop frameProcessingLoop = cameraSource.frameLoop;
         synchronized (frameProcessingLoop.lock) {
@@ -303,7 +303,7 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
           frameProcessingLoop.lock.notifyAll();
         }
       }
-      CameraSource cameraSource2 = (CameraSource) cameraSourceField.value;
+      CameraSource cameraSource2 = (CameraSource) cameraSourceField.get();
       if (cameraSource2 != null) {
         cameraSource2.release();
       }
@@ -323,7 +323,7 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
   }
 
   @Override
-  public void onDismiss() {
+  public void cancel() {
     EventLogPresenter viewModel = this.viewModel;
     if (viewModel != null) {
       viewModel.confirmationVisible.set(Boolean.FALSE);
@@ -331,7 +331,7 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
   }
 
   @Override
-  public void r() {
+  public void executeBindings() {
     long dirtyFlags;
     // Flags are read and cleared under the same lock the setters use. A change that arrives during
     // this pass sets a fresh bit and stays pending for a later pass instead of being lost.
@@ -362,14 +362,14 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
 
       long tabIndexDirty = dirtyFlags & 12289L;
       if (tabIndexDirty != 0) {
-        ObservableValue viewModelTabIndexFlag;
+        ObservableField viewModelTabIndexFlag;
         if (viewModel != null) {
           viewModelTabIndexFlag = viewModel.tabIndexFlag;
         } else {
           viewModelTabIndexFlag = null;
         }
-        Q(0, viewModelTabIndexFlag);
-        boolean tabIndexFlag = K(viewModelTabIndexFlag != null ? (Boolean) viewModelTabIndexFlag.get() : null);
+        updateRegistration(0, viewModelTabIndexFlag);
+        boolean tabIndexFlag = safeUnbox(viewModelTabIndexFlag != null ? (Boolean) viewModelTabIndexFlag.get() : null);
         if (tabIndexDirty != 0) {
           dirtyFlags |= tabIndexFlag ? 2097152L : 1048576L;
         }
@@ -379,13 +379,13 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
         selectedTabIndex = 0;
       }
       if ((dirtyFlags & 12290L) != 0) {
-        ObservableValue viewModelCameraSource;
+        ObservableField viewModelCameraSource;
         if (viewModel != null) {
           viewModelCameraSource = viewModel.cameraSource;
         } else {
           viewModelCameraSource = null;
         }
-        Q(1, viewModelCameraSource);
+        updateRegistration(1, viewModelCameraSource);
         if (viewModelCameraSource != null) {
           viewModelCameraSourceGet = (CameraSource) viewModelCameraSource.get();
         } else {
@@ -396,14 +396,14 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
       }
       long rootShownDirty = dirtyFlags & 12292L;
       if (rootShownDirty != 0) {
-        ObservableValue viewModelRootShown;
+        ObservableField viewModelRootShown;
         if (viewModel != null) {
           viewModelRootShown = viewModel.rootShown;
         } else {
           viewModelRootShown = null;
         }
-        Q(2, viewModelRootShown);
-        boolean rootShown = K(viewModelRootShown != null ? (Boolean) viewModelRootShown.get() : null);
+        updateRegistration(2, viewModelRootShown);
+        boolean rootShown = safeUnbox(viewModelRootShown != null ? (Boolean) viewModelRootShown.get() : null);
         if (rootShownDirty != 0) {
           dirtyFlags |= rootShown ? 131072L : 65536L;
         }
@@ -417,22 +417,22 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
         cameraToolsVisibility = 0;
       }
       if ((dirtyFlags & 12296L) != 0) {
-        ObservableValue viewModelConfirmationVisible;
+        ObservableField viewModelConfirmationVisible;
         if (viewModel != null) {
           viewModelConfirmationVisible = viewModel.confirmationVisible;
         } else {
           viewModelConfirmationVisible = null;
         }
-        Q(3, viewModelConfirmationVisible);
-        confirmationVisible = K(viewModelConfirmationVisible != null ? (Boolean) viewModelConfirmationVisible.get() : null);
+        updateRegistration(3, viewModelConfirmationVisible);
+        confirmationVisible = safeUnbox(viewModelConfirmationVisible != null ? (Boolean) viewModelConfirmationVisible.get() : null);
       } else {
         confirmationVisible = false;
       }
       // 13328 is 8192 + 4096 + 1024 + 16, the barcodesVisible and unitsVisible bits, so both lists
       // are reapplied when either one changes.
       if ((dirtyFlags & 13328L) != 0) {
-        ObservableValue viewModelUnitsVisible;
-        ObservableValue viewModelBarcodesVisible;
+        ObservableField viewModelUnitsVisible;
+        ObservableField viewModelBarcodesVisible;
         if (viewModel != null) {
           viewModelUnitsVisible = viewModel.unitsVisible;
           viewModelBarcodesVisible = viewModel.barcodesVisible;
@@ -440,26 +440,26 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
           viewModelUnitsVisible = null;
           viewModelBarcodesVisible = null;
         }
-        Q(4, viewModelUnitsVisible);
-        Q(10, viewModelBarcodesVisible);
+        updateRegistration(4, viewModelUnitsVisible);
+        updateRegistration(10, viewModelBarcodesVisible);
         Boolean unitsVisible = viewModelUnitsVisible != null ? (Boolean) viewModelUnitsVisible.get() : null;
         Boolean barcodesVisible = viewModelBarcodesVisible != null ? (Boolean) viewModelBarcodesVisible.get() : null;
-        unitsListVisible = K(unitsVisible);
-        barcodesListVisible = K(barcodesVisible);
+        unitsListVisible = safeUnbox(unitsVisible);
+        barcodesListVisible = safeUnbox(barcodesVisible);
       } else {
         unitsListVisible = false;
         barcodesListVisible = false;
       }
       long occupantsPanelDirty = dirtyFlags & 12320L;
       if (occupantsPanelDirty != 0) {
-        ObservableValue viewModelOccupantsPanelShown;
+        ObservableField viewModelOccupantsPanelShown;
         if (viewModel != null) {
           viewModelOccupantsPanelShown = viewModel.occupantsPanelShown;
         } else {
           viewModelOccupantsPanelShown = null;
         }
-        Q(5, viewModelOccupantsPanelShown);
-        boolean occupantsPanelShown = K(viewModelOccupantsPanelShown != null ? (Boolean) viewModelOccupantsPanelShown.get() : null);
+        updateRegistration(5, viewModelOccupantsPanelShown);
+        boolean occupantsPanelShown = safeUnbox(viewModelOccupantsPanelShown != null ? (Boolean) viewModelOccupantsPanelShown.get() : null);
         if (occupantsPanelDirty != 0) {
           dirtyFlags |= occupantsPanelShown ? 524288L : 262144L;
         }
@@ -472,13 +472,13 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
         occupantsPanelVisibility = 0;
       }
       if ((dirtyFlags & 12352L) != 0) {
-        ObservableValue viewModelStatusMessage;
+        ObservableField viewModelStatusMessage;
         if (viewModel != null) {
           viewModelStatusMessage = viewModel.statusMessage;
         } else {
           viewModelStatusMessage = null;
         }
-        Q(6, viewModelStatusMessage);
+        updateRegistration(6, viewModelStatusMessage);
         if (viewModelStatusMessage != null) {
           viewModelStatusMessageGet = (String) viewModelStatusMessage.get();
         } else {
@@ -488,13 +488,13 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
         viewModelStatusMessageGet = null;
       }
       if ((dirtyFlags & 12416L) != 0) {
-        ObservableValue viewModelOcrDetails;
+        ObservableField viewModelOcrDetails;
         if (viewModel != null) {
           viewModelOcrDetails = viewModel.ocrDetails;
         } else {
           viewModelOcrDetails = null;
         }
-        Q(7, viewModelOcrDetails);
+        updateRegistration(7, viewModelOcrDetails);
         if (viewModelOcrDetails != null) {
           viewModelOcrDetailsGet = (ValuePair) viewModelOcrDetails.get();
         } else {
@@ -504,13 +504,13 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
         viewModelOcrDetailsGet = null;
       }
       if ((dirtyFlags & 12544L) != 0) {
-        ObservableValue viewModelFlashMode;
+        ObservableField viewModelFlashMode;
         if (viewModel != null) {
           viewModelFlashMode = viewModel.flashMode;
         } else {
           viewModelFlashMode = null;
         }
-        Q(8, viewModelFlashMode);
+        updateRegistration(8, viewModelFlashMode);
         if (viewModelFlashMode != null) {
           viewModelFlashModeGet = (String) viewModelFlashMode.get();
         } else {
@@ -520,30 +520,30 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
         viewModelFlashModeGet = null;
       }
       if ((dirtyFlags & 12800L) != 0) {
-        ObservableValue viewModelControlsLocked;
+        ObservableField viewModelControlsLocked;
         if (viewModel != null) {
           viewModelControlsLocked = viewModel.controlsLocked;
         } else {
           viewModelControlsLocked = null;
         }
-        Q(9, viewModelControlsLocked);
+        updateRegistration(9, viewModelControlsLocked);
         // The bound value is inverted. A locked state disables the flash toggle, the stop button
         // and the zoom bar together.
-        controlsEnabled = !K(viewModelControlsLocked != null ? (Boolean) viewModelControlsLocked.get() : null);
+        controlsEnabled = !safeUnbox(viewModelControlsLocked != null ? (Boolean) viewModelControlsLocked.get() : null);
       } else {
         controlsEnabled = false;
       }
       // 14336 is 8192 + 4096 + 2048, the contentShown bit.
       long contentShownDirty = dirtyFlags & 14336L;
       if (contentShownDirty != 0) {
-        ObservableValue viewModelContentShown;
+        ObservableField viewModelContentShown;
         if (viewModel != null) {
           viewModelContentShown = viewModel.contentShown;
         } else {
           viewModelContentShown = null;
         }
-        Q(11, viewModelContentShown);
-        boolean contentShown = K(viewModelContentShown != null ? (Boolean) viewModelContentShown.get() : null);
+        updateRegistration(11, viewModelContentShown);
+        boolean contentShown = safeUnbox(viewModelContentShown != null ? (Boolean) viewModelContentShown.get() : null);
         if (contentShownDirty != 0) {
           dirtyFlags |= contentShown ? 32768L : 16384L;
         }
@@ -631,7 +631,7 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
 
     if ((dirtyFlags & 12352L) != 0) {
 
-      TextBindings.setTextIfChanged(this.eventsFoundText, viewModelStatusMessageGet);
+      TextViewBindingAdapter.setText(this.eventsFoundText, viewModelStatusMessageGet);
     }
 
     if ((dirtyFlags & 12292L) != 0) {
@@ -650,7 +650,7 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
     // view model needs no re-attach; with a null view model they do nothing.
     if ((dirtyFlags & 8192L) != 0) {
 
-      ToggleBindings.setToggleListener(this.flashToggle, this.mCallback8);
+      CompoundButtonBindingAdapter.setListeners(this.flashToggle, this.mCallback8, null);
 
       this.tabLayout.a(new TabSelectedAdapter(this.mCallback10, 1));
       this.contentLayout.setOnClickListener(this.mCallback11);
@@ -820,7 +820,7 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
             textColor = -16777216;
           }
         } else {
-          textColor = ColorResolver.getColor(detailsView.getContext(), R.color.gray);
+          textColor = ContextCompat.getColor(detailsView.getContext(), R.color.gray);
         }
         detailsView.eventTypeText.setTextColor(textColor);
         int backgroundColor;
@@ -870,28 +870,28 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
               String occupancyId = logOccupancy.id;
               // The instance is closed after the loop on success. On failure the error is
               // rethrown, and Closeables.closeFinally receives the instance and the error.
-              b realm = b.Z();
+              Realm realm = Realm.getDefaultInstance();
               ArrayList occupantLists;
               try {
-                RealmQuery query = realm.f0(GeoOccupancyDbo.class);
-                query.g("localId", occupancyId);
-                OccupancyDboResults results = query.h();
-                occupantLists = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(results, 10));
+                RealmQuery query = realm.where(GeoOccupancyDbo.class);
+                query.equalTo("localId", occupancyId);
+                RealmResults results = query.findAll();
+                occupantLists = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(results, 10));
                 // Occupants of every GeoOccupancyDbo returned are mapped and flattened into one
                 // list; a result with a null occupant list adds nothing.
-                DboIterator iterator = new DboResultsIterator(results);
+                Iterator iterator = results.iterator();
                 while (iterator.hasNext()) {
                   GeoOccupancyDbo occupancyDbo = (GeoOccupancyDbo) iterator.next();
-                  OccupantDboList occupantDbos = occupancyDbo.getOccupants();
+                  RealmList occupantDbos = occupancyDbo.getOccupants();
                   Object mappedOccupants;
                   if (occupantDbos != null) {
-                    ArrayList mappedList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(occupantDbos, 10));
+                    ArrayList mappedList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(occupantDbos, 10));
                     for (GeoOccupantDbo occupantDbo : (Iterable<GeoOccupantDbo>) occupantDbos) {
                       mappedList.add(OccupantDboMapper.toOccupant(occupantDbo));
                     }
                     mappedOccupants = mappedList;
                   } else {
-                    mappedOccupants = EmptyList.INSTANCE;
+                    mappedOccupants = kotlin.collections.CollectionsKt.emptyList();
                   }
                   occupantLists.add(mappedOccupants);
                 }
@@ -899,11 +899,11 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
                 try {
                   throw e;
                 } finally {
-                  Closeables.closeFinally(realm, e);
+                  kotlin.io.CloseableKt.closeFinally(realm, e);
                 }
               }
               realm.close();
-              occupants = CollectionUtils.flatten(occupantLists);
+              occupants = kotlin.collections.CollectionsKt.flatten(occupantLists);
             }
             ArrayList recipients = new ArrayList<>();
             ArrayList owners = new ArrayList<>();
@@ -1097,7 +1097,7 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
   }
 
   @Override
-  public boolean w() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return this.mDirtyFlags != 0L;
     }

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.OcrCommentViewModel;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Binding for fragment_ocr_comment: the comment input, the toolbar and the current
@@ -26,10 +26,10 @@ public abstract class FragmentOcrCommentBinding extends ViewDataBinding {
 
   public OcrCommentViewModel mViewModel;
 
-  public FragmentOcrCommentBinding(w01 _bindingComponent, View _root,
+  public FragmentOcrCommentBinding(DataBindingComponent _bindingComponent, View _root,
       EditText commentInput, Toolbar toolbar) {
     // 2 observable slots match the subclass's local ids 0 (maxLength) and 1 (commentText).
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.commentInput = commentInput;
     this.toolbar = toolbar;
   }
@@ -46,7 +46,7 @@ public abstract class FragmentOcrCommentBinding extends ViewDataBinding {
    */
   public static FragmentOcrCommentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class FragmentOcrCommentBinding extends ViewDataBinding {
   }
 
   public static FragmentOcrCommentBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, null);
   }
 
@@ -71,12 +71,12 @@ public abstract class FragmentOcrCommentBinding extends ViewDataBinding {
    * The view must be the root of an already inflated fragment_ocr_comment layout.
    */
   public static FragmentOcrCommentBinding bind(View view) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentOcrCommentBinding bind(View view, Object component) {
-    return (FragmentOcrCommentBinding) ViewDataBinding.q(R.layout.fragment_ocr_comment, view, component);
+    return (FragmentOcrCommentBinding) ViewDataBinding.bind(component, view, R.layout.fragment_ocr_comment);
   }
 }

@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BaseDiffCallback;
-import unnamed.CommonUtils;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.InverseTextListener;
 import unnamed.OcrCommentViewModel;
 import unnamed.TextEventListener;
-import unnamed.ph4;
+import androidx.databinding.ObservableField;
 
 /**
  * Two-way binding between commentInput and viewModel.commentText, with viewModel.maxLength passed
@@ -34,7 +34,7 @@ public class FragmentOcrCommentBindingImpl extends FragmentOcrCommentBinding imp
     public FragmentOcrCommentBindingImpl(View root) {
         // 4 is the total slot count: slots 0 and 1 are bound views, and slots 2 and 3 come from
         // sViewsWithIds.
-        this(root, ViewDataBinding.C(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private FragmentOcrCommentBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -70,7 +70,7 @@ public class FragmentOcrCommentBindingImpl extends FragmentOcrCommentBinding imp
     }
 
     @Override
-    public final boolean P(Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         setViewModel((OcrCommentViewModel) variable);
         return true;
     }
@@ -93,13 +93,13 @@ public class FragmentOcrCommentBindingImpl extends FragmentOcrCommentBinding imp
         // Local ids match the updateRegistration calls: 0 is maxLength and 1 is commentText.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMaxLength((ph4) object, fieldId);
+                return onChangeViewModelMaxLength((ObservableField) object, fieldId);
             case 1 :
-                return onChangeViewModelCommentText((ph4) object, fieldId);
+                return onChangeViewModelCommentText((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelMaxLength(ph4 ViewModelMaxLength, int fieldId) {
+    private boolean onChangeViewModelMaxLength(ObservableField ViewModelMaxLength, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class FragmentOcrCommentBindingImpl extends FragmentOcrCommentBinding imp
         }
         return false;
     }
-    private boolean onChangeViewModelCommentText(ph4 ViewModelCommentText, int fieldId) {
+    private boolean onChangeViewModelCommentText(ObservableField ViewModelCommentText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -131,9 +131,9 @@ public class FragmentOcrCommentBindingImpl extends FragmentOcrCommentBinding imp
         // safeUnbox turns a missing model or value into 0, and that 0 is passed to setMaxLength.
         int viewModelMaxLengthGet = 0;
         OcrCommentViewModel viewModel = mViewModel;
-        ph4 viewModelCommentText = null;
+        ObservableField viewModelCommentText = null;
         java.lang.Integer viewModelMaxLengthJavaLangInteger = null;
-        ph4 viewModelMaxLength = null;
+        ObservableField viewModelMaxLength = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -147,7 +147,7 @@ public class FragmentOcrCommentBindingImpl extends FragmentOcrCommentBinding imp
 
                     if (viewModelMaxLength != null) {
                         // read viewModel.maxLength.get()
-                        viewModelMaxLengthJavaLangInteger = (java.lang.Integer) viewModelMaxLength.q();
+                        viewModelMaxLengthJavaLangInteger = (java.lang.Integer) viewModelMaxLength.get();
                     }
 
                     // read safeUnbox(viewModel.maxLength.get())
@@ -163,20 +163,20 @@ public class FragmentOcrCommentBindingImpl extends FragmentOcrCommentBinding imp
 
                     if (viewModelCommentText != null) {
                         // read viewModel.commentText.get()
-                        viewModelCommentTextGet = (java.lang.String) viewModelCommentText.q();
+                        viewModelCommentTextGet = (java.lang.String) viewModelCommentText.get();
                     }
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            CommonUtils.setTextIfChanged(this.commentInput, viewModelCommentTextGet);
+            TextViewBindingAdapter.setText(this.commentInput, viewModelCommentTextGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            CommonUtils.setMaxLength(this.commentInput, viewModelMaxLengthGet);
+            TextViewBindingAdapter.setMaxLength(this.commentInput, viewModelMaxLengthGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Attached only on a full invalidation, so there is a single watcher on the input for
             // the life of this binding.
-            BaseDiffCallback.bindTextWatcher(this.commentInput, mOldCommentInputAttrChangedAntrCa);
+            TextViewBindingAdapter.setTextWatcher(this.commentInput, null, mOldCommentInputAttrChangedAntrCa, null, null);
         }
     }
 

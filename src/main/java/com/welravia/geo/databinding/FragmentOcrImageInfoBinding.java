@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.OcrImageInfoViewModel;
 
@@ -31,11 +31,11 @@ public abstract class FragmentOcrImageInfoBinding extends ViewDataBinding {
 
   public final Toolbar toolbar;
 
-  public FragmentOcrImageInfoBinding(BindingComponent component, View view,
+  public FragmentOcrImageInfoBinding(DataBindingComponent component, View view,
       TextView labelText, Button actionButton, TextView valueText, Toolbar toolbar) {
     // The 0 matches the implementation, whose onFieldChange watches no observable field and always
     // returns false.
-    super(0, view, component);
+    super(component, view, 0);
     this.labelText = labelText;
     this.actionButton = actionButton;
     this.valueText = valueText;
@@ -83,6 +83,6 @@ public abstract class FragmentOcrImageInfoBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentOcrImageInfoBinding bind(View view, Object component) {
-    return (FragmentOcrImageInfoBinding) ViewDataBinding.q(R.layout.fragment_ocr_image_info, view, component);
+    return (FragmentOcrImageInfoBinding) ViewDataBinding.bind(component, view, R.layout.fragment_ocr_image_info);
   }
 }

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.BindingClickCallback;
-import unnamed.BindingClickListener;
-import unnamed.CommonUtils;
+import unnamed.ClickListener2;
+import unnamed.ClickHandler2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.LambdaDispatcher;
 import unnamed.OcrImageInfoViewModel;
 import unnamed.ResultListener2;
@@ -23,7 +23,7 @@ import unnamed.ResultListener2;
  * In mDirtyFlags, bit 0x1 marks a new view model and 0x2 a full rebind. executeBindings reads both
  * bits and clears them.
  */
-public class FragmentOcrImageInfoBindingImpl extends FragmentOcrImageInfoBinding implements BindingClickCallback {
+public class FragmentOcrImageInfoBindingImpl extends FragmentOcrImageInfoBinding implements ClickHandler2 {
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -36,11 +36,11 @@ public class FragmentOcrImageInfoBindingImpl extends FragmentOcrImageInfoBinding
 
   public long mDirtyFlags = -1L;
 
-  public final BindingClickListener mCallback1;
+  public final ClickListener2 mCallback1;
 
   public FragmentOcrImageInfoBindingImpl(View root) {
     // The 6 covers slots 0 to 5, which the other constructor reads.
-    this(root, ViewDataBinding.C(root, 6, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
   }
 
   private FragmentOcrImageInfoBindingImpl(View root, Object[] bindings) {
@@ -57,7 +57,7 @@ public class FragmentOcrImageInfoBindingImpl extends FragmentOcrImageInfoBinding
     this.valueText.setTag(null);
     setRootTag(root);
     // listeners
-    this.mCallback1 = new BindingClickListener(this, 1, 1);
+    this.mCallback1 = new ClickListener2(this, 1, 1);
     // This makes the first executeBindings set both texts and attach the click listener.
     invalidateAll();
   }
@@ -81,7 +81,7 @@ public class FragmentOcrImageInfoBindingImpl extends FragmentOcrImageInfoBinding
   }
 
   @Override
-  public final boolean P(Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     // A variable that is not an OcrImageInfoViewModel throws ClassCastException, and the method
     // never returns false.
     setViewModel((OcrImageInfoViewModel) variable);
@@ -124,8 +124,8 @@ public class FragmentOcrImageInfoBindingImpl extends FragmentOcrImageInfoBinding
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      CommonUtils.setTextIfChanged(this.labelText, viewModelLabel);
-      CommonUtils.setTextIfChanged(this.valueText, viewModelValue);
+      TextViewBindingAdapter.setText(this.labelText, viewModelLabel);
+      TextViewBindingAdapter.setText(this.valueText, viewModelValue);
     }
     // The listener is attached only on a full rebind. A view-model swap (0x1) refreshes only the
     // texts, because onClick reads mViewModel at click time.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.OcrDataViewModel;
 
@@ -26,11 +26,11 @@ public abstract class FragmentOcrInfoBinding extends ViewDataBinding {
 
   public final Toolbar toolbar;
 
-  public FragmentOcrInfoBinding(BindingComponent component, View view,
+  public FragmentOcrInfoBinding(DataBindingComponent component, View view,
       RecyclerView recyclerView, Toolbar toolbar) {
     // The 1 matches the single observed field, viewModel.items, which the implementation's
     // onFieldChange handles as local field 0.
-    super(1, view, component);
+    super(component, view, 1);
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;
   }
@@ -75,6 +75,6 @@ public abstract class FragmentOcrInfoBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentOcrInfoBinding bind(View view, Object component) {
-    return (FragmentOcrInfoBinding) ViewDataBinding.q(R.layout.fragment_ocr_info, view, component);
+    return (FragmentOcrInfoBinding) ViewDataBinding.bind(component, view, R.layout.fragment_ocr_info);
   }
 }

@@ -10,8 +10,8 @@ import com.welravia.geo.R;
 
 import java.util.List;
 
-import unnamed.BindingComponent;
-import unnamed.ObservableValue;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import unnamed.OcrDataViewModel;
 import unnamed.RecyclerBindingAdapters;
 
@@ -34,7 +34,7 @@ public class FragmentOcrInfoBindingImpl extends FragmentOcrInfoBinding {
    */
   public long mDirtyFlags;
 
-  public FragmentOcrInfoBindingImpl(BindingComponent bindingComponent, View root,
+  public FragmentOcrInfoBindingImpl(DataBindingComponent bindingComponent, View root,
       RecyclerView recyclerView, Toolbar toolbar) {
     super(bindingComponent, root, recyclerView, toolbar);
   }
@@ -58,7 +58,7 @@ public class FragmentOcrInfoBindingImpl extends FragmentOcrInfoBinding {
   }
 
   @Override
-  public final boolean P(Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     setViewModel((OcrDataViewModel) variable);
     return true;
   }
@@ -77,8 +77,8 @@ public class FragmentOcrInfoBindingImpl extends FragmentOcrInfoBinding {
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // local field 0 is viewModel.items
     if (localFieldId == 0) {
-      // The object must be an ObservableValue, or this cast throws.
-      ObservableValue ViewModelItems = (ObservableValue) object;
+      // The object must be an ObservableField, or this cast throws.
+      ObservableField ViewModelItems = (ObservableField) object;
       // Only field id 0 marks the list dirty. Any other id returns false and schedules no rebind.
       if (fieldId == 0) {
         synchronized(this) {
@@ -99,19 +99,19 @@ public class FragmentOcrInfoBindingImpl extends FragmentOcrInfoBinding {
     }
     List viewModelItemsGet = null;
     unnamed.OcrDataViewModel viewModel = mViewModel;
-    ObservableValue viewModelItems = null;
+    ObservableField viewModelItems = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
         if (viewModel != null) {
           // read viewModel.items
           viewModelItems = viewModel.items;
         }
-        Q(0, viewModelItems);
+        updateRegistration(0, viewModelItems);
 
         // A null view model or null items passes a null list to setItems.
         if (viewModelItems != null) {
           // read viewModel.items.getValue()
-          viewModelItemsGet = (List) viewModelItems.getValue();
+          viewModelItemsGet = (List) viewModelItems.get();
         }
     }
     if ((dirtyFlags & 0x7L) != 0) {

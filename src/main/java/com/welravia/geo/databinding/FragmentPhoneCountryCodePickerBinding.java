@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.PhoneCountryCodePickerViewModel;
 
@@ -33,12 +33,12 @@ public abstract class FragmentPhoneCountryCodePickerBinding extends ViewDataBind
    * The parameter order (toolbar, recyclerView, appBarLayout) differs from the field order.
    * Because the types differ, a call with the arguments swapped does not compile.
    */
-  public FragmentPhoneCountryCodePickerBinding(BindingComponent component, View view,
+  public FragmentPhoneCountryCodePickerBinding(DataBindingComponent component, View view,
       Toolbar toolbar, RecyclerView recyclerView,
       AppBarLayout appBarLayout) {
     // The 1 matches the one observed field, viewModel.countries, which the implementation tracks
     // as local field 0.
-    super(1, view, component);
+    super(component, view, 1);
     this.appBarLayout = appBarLayout;
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;
@@ -84,6 +84,6 @@ public abstract class FragmentPhoneCountryCodePickerBinding extends ViewDataBind
       Object component) {
     // The view should be the root of an inflated fragment_phone_country_code_picker, or the cast
     // fails.
-    return (FragmentPhoneCountryCodePickerBinding) ViewDataBinding.q(R.layout.fragment_phone_country_code_picker, view, component);
+    return (FragmentPhoneCountryCodePickerBinding) ViewDataBinding.bind(component, view, R.layout.fragment_phone_country_code_picker);
   }
 }

@@ -11,8 +11,8 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.List;
 
-import unnamed.BindingComponent;
-import unnamed.ObservableValue;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import unnamed.PhoneCountryCodePickerViewModel;
 import unnamed.RecyclerBindingAdapters;
 
@@ -34,7 +34,7 @@ public class FragmentPhoneCountryCodePickerBindingImpl extends FragmentPhoneCoun
    */
   public long mDirtyFlags;
 
-  public FragmentPhoneCountryCodePickerBindingImpl(BindingComponent bindingComponent,
+  public FragmentPhoneCountryCodePickerBindingImpl(DataBindingComponent bindingComponent,
       View root, Toolbar toolbar, RecyclerView recyclerView, AppBarLayout appBarLayout) {
     super(bindingComponent, root, toolbar, recyclerView, appBarLayout);
   }
@@ -58,7 +58,7 @@ public class FragmentPhoneCountryCodePickerBindingImpl extends FragmentPhoneCoun
   }
 
   @Override
-  public final boolean P(Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     setViewModel((PhoneCountryCodePickerViewModel) variable);
     return true;
   }
@@ -77,7 +77,7 @@ public class FragmentPhoneCountryCodePickerBindingImpl extends FragmentPhoneCoun
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // local field 0 is viewModel.countries
     if (localFieldId == 0) {
-      ObservableValue ViewModelCountries = (ObservableValue) object;
+      ObservableField ViewModelCountries = (ObservableField) object;
       // Only field id 0 marks the list dirty. Other ids return false and cause no rebind.
       if (fieldId == 0) {
         synchronized(this) {
@@ -97,7 +97,7 @@ public class FragmentPhoneCountryCodePickerBindingImpl extends FragmentPhoneCoun
       mDirtyFlags = 0;
     }
     List viewModelCountriesGet = null;
-    ObservableValue viewModelCountries = null;
+    ObservableField viewModelCountries = null;
     boolean androidBooleanIsTablet = false;
     unnamed.PhoneCountryCodePickerViewModel viewModel = mViewModel;
 
@@ -106,12 +106,12 @@ public class FragmentPhoneCountryCodePickerBindingImpl extends FragmentPhoneCoun
           // read viewModel.countries
           viewModelCountries = viewModel.countries;
         }
-        Q(0, viewModelCountries);
+        updateRegistration(0, viewModelCountries);
 
         // A null view model or null countries gives setItems a null list.
         if (viewModelCountries != null) {
           // read viewModel.countries.getValue()
-          viewModelCountriesGet = (List) viewModelCountries.getValue();
+          viewModelCountriesGet = (List) viewModelCountries.get();
         }
     }
     if ((dirtyFlags & 0x4L) != 0) {

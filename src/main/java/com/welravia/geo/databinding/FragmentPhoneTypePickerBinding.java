@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.PhoneTypePickerViewModel;
 
@@ -33,12 +33,12 @@ public abstract class FragmentPhoneTypePickerBinding extends ViewDataBinding {
    * The arguments come as toolbar, recyclerView, appBarLayout, not in the field order. Their
    * distinct types stop a swapped call from compiling.
    */
-  public FragmentPhoneTypePickerBinding(BindingComponent component, View view,
+  public FragmentPhoneTypePickerBinding(DataBindingComponent component, View view,
       Toolbar toolbar, RecyclerView recyclerView,
       AppBarLayout appBarLayout) {
     // The 1 matches the single observed field, viewModel.types, which the implementation tracks as
     // local field 0.
-    super(1, view, component);
+    super(component, view, 1);
     this.appBarLayout = appBarLayout;
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;
@@ -83,6 +83,6 @@ public abstract class FragmentPhoneTypePickerBinding extends ViewDataBinding {
   public static FragmentPhoneTypePickerBinding bind(View view,
       Object component) {
     // The view should be the root of an inflated fragment_phone_type_picker, or the cast fails.
-    return (FragmentPhoneTypePickerBinding) ViewDataBinding.q(R.layout.fragment_phone_type_picker, view, component);
+    return (FragmentPhoneTypePickerBinding) ViewDataBinding.bind(component, view, R.layout.fragment_phone_type_picker);
   }
 }

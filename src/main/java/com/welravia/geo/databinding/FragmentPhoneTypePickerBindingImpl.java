@@ -11,8 +11,8 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.List;
 
-import unnamed.BindingComponent;
-import unnamed.ObservableValue;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import unnamed.PhoneTypePickerViewModel;
 import unnamed.RecyclerBindingAdapters;
 
@@ -34,7 +34,7 @@ public class FragmentPhoneTypePickerBindingImpl extends FragmentPhoneTypePickerB
    */
   public long mDirtyFlags;
 
-  public FragmentPhoneTypePickerBindingImpl(BindingComponent bindingComponent, View root,
+  public FragmentPhoneTypePickerBindingImpl(DataBindingComponent bindingComponent, View root,
       Toolbar toolbar, RecyclerView recyclerView, AppBarLayout appBarLayout) {
     super(bindingComponent, root, toolbar, recyclerView, appBarLayout);
   }
@@ -58,7 +58,7 @@ public class FragmentPhoneTypePickerBindingImpl extends FragmentPhoneTypePickerB
   }
 
   @Override
-  public final boolean P(Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     setViewModel((PhoneTypePickerViewModel) variable);
     return true;
   }
@@ -77,7 +77,7 @@ public class FragmentPhoneTypePickerBindingImpl extends FragmentPhoneTypePickerB
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // local field 0 is viewModel.types
     if (localFieldId == 0) {
-      ObservableValue ViewModelTypes = (ObservableValue) object;
+      ObservableField ViewModelTypes = (ObservableField) object;
       // Only field id 0 of types marks the list dirty. Any other id returns false.
       if (fieldId == 0) {
         synchronized(this) {
@@ -96,7 +96,7 @@ public class FragmentPhoneTypePickerBindingImpl extends FragmentPhoneTypePickerB
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ObservableValue viewModelTypes = null;
+    ObservableField viewModelTypes = null;
     List viewModelTypesGet = null;
     unnamed.PhoneTypePickerViewModel viewModel = mViewModel;
     boolean androidBooleanIsTablet = false;
@@ -106,12 +106,12 @@ public class FragmentPhoneTypePickerBindingImpl extends FragmentPhoneTypePickerB
           // read viewModel.types
           viewModelTypes = viewModel.types;
         }
-        Q(0, viewModelTypes);
+        updateRegistration(0, viewModelTypes);
 
         // A missing view model or missing types hands setItems a null list.
         if (viewModelTypes != null) {
           // read viewModel.types.getValue()
-          viewModelTypesGet = (List) viewModelTypes.getValue();
+          viewModelTypesGet = (List) viewModelTypes.get();
         }
     }
     if ((dirtyFlags & 0x4L) != 0) {

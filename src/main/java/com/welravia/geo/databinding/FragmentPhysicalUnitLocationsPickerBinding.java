@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.LocationPickerViewModel;
 
@@ -21,7 +21,7 @@ import unnamed.LocationPickerViewModel;
  * a LocationPickerViewModel that stays null until setViewModel.
  */
 public abstract class FragmentPhysicalUnitLocationsPickerBinding extends ViewDataBinding {
-  public LocationPickerViewModel mViewModel;
+  public LocationPickerViewModel viewModel;
 
   public final RecyclerView recyclerView;
 
@@ -29,12 +29,12 @@ public abstract class FragmentPhysicalUnitLocationsPickerBinding extends ViewDat
 
   public final Toolbar toolbar;
 
-  public FragmentPhysicalUnitLocationsPickerBinding(BindingComponent component, View view,
+  public FragmentPhysicalUnitLocationsPickerBinding(DataBindingComponent component, View view,
       RecyclerView recyclerView, ProgressBar progressBar,
       Toolbar toolbar) {
     // Unlike the list-only pickers, which pass 1, this passes 2 to ViewDataBinding. The
     // constructor arguments follow the field order.
-    super(2, view, component);
+    super(component, view, 2);
     this.recyclerView = recyclerView;
     this.progressBar = progressBar;
     this.toolbar = toolbar;
@@ -85,6 +85,6 @@ public abstract class FragmentPhysicalUnitLocationsPickerBinding extends ViewDat
   @Deprecated
   public static FragmentPhysicalUnitLocationsPickerBinding bind(View view,
       Object component) {
-    return (FragmentPhysicalUnitLocationsPickerBinding) ViewDataBinding.q(R.layout.fragment_physical_unit_locations_picker, view, component);
+    return (FragmentPhysicalUnitLocationsPickerBinding) ViewDataBinding.bind(component, view, R.layout.fragment_physical_unit_locations_picker);
   }
 }

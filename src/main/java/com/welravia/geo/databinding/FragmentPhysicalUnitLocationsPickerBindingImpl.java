@@ -12,9 +12,9 @@ import com.welravia.geo.R;
 
 import java.util.List;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.LocationPickerViewModel;
-import unnamed.ObservableValue;
+import androidx.databinding.ObservableField;
 import unnamed.RecyclerBindingAdapters;
 
 public class FragmentPhysicalUnitLocationsPickerBindingImpl extends FragmentPhysicalUnitLocationsPickerBinding {
@@ -31,7 +31,7 @@ public class FragmentPhysicalUnitLocationsPickerBindingImpl extends FragmentPhys
         sparseIntArray.put(R.id.toolbar, 4);
     }
 
-    public FragmentPhysicalUnitLocationsPickerBindingImpl(BindingComponent bindingComponent, View root,
+    public FragmentPhysicalUnitLocationsPickerBindingImpl(DataBindingComponent bindingComponent, View root,
             RecyclerView recyclerView, ProgressBar progressBar, Toolbar toolbar) {
         super(bindingComponent, root, recyclerView, progressBar, toolbar);
     }
@@ -67,9 +67,9 @@ public class FragmentPhysicalUnitLocationsPickerBindingImpl extends FragmentPhys
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelLocations((ObservableValue) object, fieldId);
+                return onChangeViewModelLocations((ObservableField) object, fieldId);
             case 1:
-                return onChangeViewModelLoading((ObservableValue) object, fieldId);
+                return onChangeViewModelLoading((ObservableField) object, fieldId);
             default:
                 return false;
         }
@@ -78,7 +78,7 @@ public class FragmentPhysicalUnitLocationsPickerBindingImpl extends FragmentPhys
     /**
      * Only fieldId 0 counts as a value change; returning true asks for a rebind.
      */
-    private boolean onChangeViewModelLocations(ObservableValue observableValue, int fieldId) {
+    private boolean onChangeViewModelLocations(ObservableField observableValue, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -88,7 +88,7 @@ public class FragmentPhysicalUnitLocationsPickerBindingImpl extends FragmentPhys
         return true;
     }
 
-    private boolean onChangeViewModelLoading(ObservableValue observableValue, int fieldId) {
+    private boolean onChangeViewModelLoading(ObservableField observableValue, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -99,7 +99,7 @@ public class FragmentPhysicalUnitLocationsPickerBindingImpl extends FragmentPhys
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         setViewModel((LocationPickerViewModel) variable);
         return true;
     }
@@ -136,15 +136,15 @@ public class FragmentPhysicalUnitLocationsPickerBindingImpl extends FragmentPhys
         if ((0xfL & dirtyFlags) != 0L) {
             // 0xd = 1|4|8. A loading-only change (2) gives 2 & 0xd = 0 and leaves the list alone.
             if ((dirtyFlags & 0xdL) != 0L) {
-                ObservableValue locationsValue;
+                ObservableField locationsValue;
                 if (viewModel != null) {
                     locationsValue = viewModel.locations;
                 } else {
                     locationsValue = null;
                 }
-                Q(0, locationsValue);
+                updateRegistration(0, locationsValue);
                 if (locationsValue != null) {
-                    locations = (List) locationsValue.getValue();
+                    locations = (List) locationsValue.get();
                 } else {
                     locations = null;
                 }
@@ -153,17 +153,17 @@ public class FragmentPhysicalUnitLocationsPickerBindingImpl extends FragmentPhys
             }
             long loadingChanged = dirtyFlags & 0xeL;
             if (loadingChanged != 0L) {
-                ObservableValue loadingValue;
+                ObservableField loadingValue;
                 if (viewModel != null) {
                     loadingValue = viewModel.loading;
                 } else {
                     loadingValue = null;
                 }
-                Q(1, loadingValue);
+                updateRegistration(1, loadingValue);
                 // A null view model or null value unboxes to false, so the progress bar is then
                 // hidden.
                 boolean loading = ViewDataBinding.safeUnbox(
-                        loadingValue != null ? (Boolean) loadingValue.getValue() : noValue);
+                        loadingValue != null ? (Boolean) loadingValue.get() : noValue);
                 if (loadingChanged != 0L) {
                     dirtyFlags |= loading ? 32L : 16L;
                 }

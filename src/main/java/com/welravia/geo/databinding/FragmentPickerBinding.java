@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.PickerViewModel;
 
@@ -28,10 +28,10 @@ public abstract class FragmentPickerBinding extends ViewDataBinding {
 
     public abstract void setViewModel(PickerViewModel pickerViewModel);
 
-    public FragmentPickerBinding(BindingComponent _bindingComponent, View _root, Toolbar toolbar, RecyclerView recyclerView, AppBarLayout appBarLayout) {
+    public FragmentPickerBinding(DataBindingComponent _bindingComponent, View _root, Toolbar toolbar, RecyclerView recyclerView, AppBarLayout appBarLayout) {
         // The 1 matches the single field id, 0, that the implementation watches, the view model's
         // items.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.appBarLayout = appBarLayout;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
@@ -68,6 +68,6 @@ public abstract class FragmentPickerBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentPickerBinding bind(View view, Object component) {
-        return (FragmentPickerBinding) ViewDataBinding.q(R.layout.fragment_picker, view, component);
+        return (FragmentPickerBinding) ViewDataBinding.bind(component, view, R.layout.fragment_picker);
     }
 }

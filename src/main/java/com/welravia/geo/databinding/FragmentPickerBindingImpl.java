@@ -11,8 +11,8 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.List;
 
-import unnamed.BindingComponent;
-import unnamed.ObservableValue;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import unnamed.PickerViewModel;
 import unnamed.RecyclerBindingAdapters;
 
@@ -29,7 +29,7 @@ public class FragmentPickerBindingImpl extends FragmentPickerBinding {
         sparseIntArray.put(R.id.toolbar, 3);
     }
 
-    public FragmentPickerBindingImpl(BindingComponent bindingComponent, View root, Toolbar toolbar,
+    public FragmentPickerBindingImpl(DataBindingComponent bindingComponent, View root, Toolbar toolbar,
             RecyclerView recyclerView, AppBarLayout appBarLayout) {
         super(bindingComponent, root, toolbar, recyclerView, appBarLayout);
     }
@@ -56,7 +56,7 @@ public class FragmentPickerBindingImpl extends FragmentPickerBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelItems((ObservableValue) object, fieldId);
+                return onChangeViewModelItems((ObservableField) object, fieldId);
             default:
                 return false;
         }
@@ -65,7 +65,7 @@ public class FragmentPickerBindingImpl extends FragmentPickerBinding {
     /**
      * Only fieldId 0 marks the items as changed; other ids are ignored.
      */
-    private boolean onChangeViewModelItems(ObservableValue observableValue, int fieldId) {
+    private boolean onChangeViewModelItems(ObservableField observableValue, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -76,7 +76,7 @@ public class FragmentPickerBindingImpl extends FragmentPickerBinding {
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         setViewModel((PickerViewModel) variable);
         return true;
     }
@@ -119,16 +119,16 @@ public class FragmentPickerBindingImpl extends FragmentPickerBinding {
         int appBarVisibility = 0;
         List items = null;
         if (itemsChanged != 0L) {
-            ObservableValue itemsValue;
+            ObservableField itemsValue;
             if (viewModel != null) {
                 itemsValue = viewModel.items;
             } else {
                 itemsValue = null;
             }
-            Q(0, itemsValue);
+            updateRegistration(0, itemsValue);
             // With no view model or no value, items stays null and null is handed to setItems.
             if (itemsValue != null) {
-                items = (List) itemsValue.getValue();
+                items = (List) itemsValue.get();
             }
         }
         // isTablet is read only on a full invalidate, because no other bit reaches this branch.

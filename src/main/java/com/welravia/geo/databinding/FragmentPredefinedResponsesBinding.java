@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.PredefinedResponsesViewModel;
 
@@ -30,10 +30,10 @@ public abstract class FragmentPredefinedResponsesBinding extends ViewDataBinding
 
     public abstract void setViewModel(PredefinedResponsesViewModel predefinedResponsesViewModel);
 
-    public FragmentPredefinedResponsesBinding(BindingComponent _bindingComponent, View _root, AppBarLayout appBarLayout, RecyclerView recyclerView, TextView previewTextView, Toolbar toolbar) {
+    public FragmentPredefinedResponsesBinding(DataBindingComponent _bindingComponent, View _root, AppBarLayout appBarLayout, RecyclerView recyclerView, TextView previewTextView, Toolbar toolbar) {
         // The 2 matches the two field ids the implementation watches: 0 for responses and 1 for
         // errorMessage.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.appBarLayout = appBarLayout;
         this.recyclerView = recyclerView;
         this.previewTextView = previewTextView;
@@ -78,6 +78,6 @@ public abstract class FragmentPredefinedResponsesBinding extends ViewDataBinding
 
     @Deprecated
     public static FragmentPredefinedResponsesBinding bind(View view, Object component) {
-        return (FragmentPredefinedResponsesBinding) ViewDataBinding.q(R.layout.fragment_predefined_responses, view, component);
+        return (FragmentPredefinedResponsesBinding) ViewDataBinding.bind(component, view, R.layout.fragment_predefined_responses);
     }
 }

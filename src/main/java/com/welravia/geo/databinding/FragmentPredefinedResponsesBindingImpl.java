@@ -12,9 +12,9 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.List;
 
-import unnamed.BindingComponent;
-import unnamed.CommonUtils;
-import unnamed.ObservableValue;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
 import unnamed.PredefinedResponsesViewModel;
 import unnamed.RecyclerBindingAdapters;
 
@@ -34,7 +34,7 @@ public class FragmentPredefinedResponsesBindingImpl extends FragmentPredefinedRe
         sparseIntArray.put(R.id.predefinedResponsePreview, 6);
     }
 
-    public FragmentPredefinedResponsesBindingImpl(BindingComponent bindingComponent, View root,
+    public FragmentPredefinedResponsesBindingImpl(DataBindingComponent bindingComponent, View root,
             AppBarLayout appBarLayout, RecyclerView recyclerView, TextView previewTextView, Toolbar toolbar) {
         super(bindingComponent, root, appBarLayout, recyclerView, previewTextView, toolbar);
     }
@@ -61,9 +61,9 @@ public class FragmentPredefinedResponsesBindingImpl extends FragmentPredefinedRe
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelResponseState((ObservableValue) object, fieldId);
+                return onChangeViewModelResponseState((ObservableField) object, fieldId);
             case 1:
-                return onChangeViewModelErrorMessage((ObservableValue) object, fieldId);
+                return onChangeViewModelErrorMessage((ObservableField) object, fieldId);
             default:
                 return false;
         }
@@ -73,7 +73,7 @@ public class FragmentPredefinedResponsesBindingImpl extends FragmentPredefinedRe
      * Field id 0 is responses. Only fieldId 0 sets bit 1; other ids return false and nothing is
      * rebound.
      */
-    private boolean onChangeViewModelResponseState(ObservableValue observableValue, int fieldId) {
+    private boolean onChangeViewModelResponseState(ObservableField observableValue, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -86,7 +86,7 @@ public class FragmentPredefinedResponsesBindingImpl extends FragmentPredefinedRe
     /**
      * Field id 1 is errorMessage, bit 2.
      */
-    private boolean onChangeViewModelErrorMessage(ObservableValue observableValue, int fieldId) {
+    private boolean onChangeViewModelErrorMessage(ObservableField observableValue, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -97,7 +97,7 @@ public class FragmentPredefinedResponsesBindingImpl extends FragmentPredefinedRe
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         setViewModel((PredefinedResponsesViewModel) variable);
         return true;
     }
@@ -138,15 +138,15 @@ public class FragmentPredefinedResponsesBindingImpl extends FragmentPredefinedRe
         // runs.
         if ((0xfL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0xdL) != 0L) {
-                ObservableValue responsesValue;
+                ObservableField responsesValue;
                 if (viewModel != null) {
                     responsesValue = viewModel.responses;
                 } else {
                     responsesValue = null;
                 }
-                Q(0, responsesValue);
+                updateRegistration(0, responsesValue);
                 if (responsesValue != null) {
-                    responses = (List) responsesValue.getValue();
+                    responses = (List) responsesValue.get();
                 } else {
                     responses = null;
                 }
@@ -156,15 +156,15 @@ public class FragmentPredefinedResponsesBindingImpl extends FragmentPredefinedRe
             // 0xe = 2|4|8. With no view model, errorMessage stays null and null is passed to
             // bindText.
             if ((dirtyFlags & 0xeL) != 0L) {
-                ObservableValue errorMessageValue;
+                ObservableField errorMessageValue;
                 if (viewModel != null) {
                     errorMessageValue = viewModel.errorMessage;
                 } else {
                     errorMessageValue = null;
                 }
-                Q(1, errorMessageValue);
+                updateRegistration(1, errorMessageValue);
                 if (errorMessageValue != null) {
-                    errorMessage = (String) errorMessageValue.getValue();
+                    errorMessage = (String) errorMessageValue.get();
                 }
             }
         } else {
@@ -182,7 +182,7 @@ public class FragmentPredefinedResponsesBindingImpl extends FragmentPredefinedRe
             RecyclerBindingAdapters.setItems(this.recyclerView, responses);
         }
         if ((dirtyFlags & 0xeL) != 0L) {
-            CommonUtils.bindText(this.previewTextView, errorMessage);
+            TextViewBindingAdapter.setText(this.previewTextView, errorMessage);
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.SettingsViewModel;
 
@@ -32,10 +32,10 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
 
     public abstract void setViewModel(SettingsViewModel settingsViewModel);
 
-    public FragmentSettingsBinding(BindingComponent _bindingComponent, View _root, TextView nameLabel, TextView emailLabel, LinearLayout settingsContainer, SwitchCompat notificationSwitch, TextView requestDescriptionView, Toolbar settingsToolbar) {
+    public FragmentSettingsBinding(DataBindingComponent _bindingComponent, View _root, TextView nameLabel, TextView emailLabel, LinearLayout settingsContainer, SwitchCompat notificationSwitch, TextView requestDescriptionView, Toolbar settingsToolbar) {
         // 0 observed fields; the implementation's onFieldChange always returns false and updates
         // only through setViewModel or invalidateAll.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.nameLabel = nameLabel;
         this.emailLabel = emailLabel;
         this.settingsContainer = settingsContainer;
@@ -82,6 +82,6 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentSettingsBinding bind(View view, Object component) {
-        return (FragmentSettingsBinding) ViewDataBinding.q(R.layout.fragment_settings, view, component);
+        return (FragmentSettingsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_settings);
     }
 }

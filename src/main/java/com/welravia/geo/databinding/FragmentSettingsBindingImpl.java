@@ -13,24 +13,24 @@ import com.welravia.geo.R;
 
 import unnamed.ActionEvent;
 import unnamed.BroadcastToggleListener;
-import unnamed.Cancellable;
-import unnamed.ClickHandler;
-import unnamed.ClickListener;
+import unnamed.Cancellable2;
+import unnamed.ClickListener2;
+import unnamed.ClickHandler2;
 import unnamed.IndexFlagListener;
-import unnamed.LongClickCallback;
+import unnamed.SettingsClickListener;
 import unnamed.LongClickWrapper;
 import unnamed.SettingsViewModel;
-import unnamed.SwitchBindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
-public class FragmentSettingsBindingImpl extends FragmentSettingsBinding implements Cancellable, ClickHandler, IndexFlagListener {
+public class FragmentSettingsBindingImpl extends FragmentSettingsBinding implements Cancellable2, ClickHandler2, IndexFlagListener {
     /**
      * Slots 7–9 are for id-only views, and only 8, the toolbar, is kept.
      */
     public static final SparseIntArray sViewsWithIds;
-    public final ClickListener mCallback1;
-    public final LongClickCallback mCallback2;
-    public final ClickListener mCallback3;
-    public final ClickListener mCallback4;
+    public final ClickListener2 mCallback1;
+    public final SettingsClickListener mCallback2;
+    public final ClickListener2 mCallback3;
+    public final ClickListener2 mCallback4;
     public final BroadcastToggleListener mCallback5;
     /**
      * The -1 holds only until the constructor's invalidateAll sets it to 2.
@@ -49,7 +49,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
     public FragmentSettingsBindingImpl(View root) {
         // Ten slots, because 9 is the largest slot in sViewsWithIds. Raising a slot number there
         // means raising this count.
-        this(root, ViewDataBinding.C(root, 10, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds));
     }
 
     private FragmentSettingsBindingImpl(View root, Object[] bindings) {
@@ -68,10 +68,10 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         setRootTag(root);
         // Callback ids 1–5 are the ones switched on in onClick and onFlagChanged. They must exist
         // before invalidateAll, because the first pass attaches them.
-        this.mCallback2 = new LongClickCallback(this, 2);
-        this.mCallback3 = new ClickListener(this, 3, 1);
-        this.mCallback1 = new ClickListener(this, 1, 1);
-        this.mCallback4 = new ClickListener(this, 4, 1);
+        this.mCallback2 = new SettingsClickListener(this, 2);
+        this.mCallback3 = new ClickListener2(this, 3, 1);
+        this.mCallback1 = new ClickListener2(this, 1, 1);
+        this.mCallback4 = new ClickListener2(this, 4, 1);
         this.mCallback5 = new BroadcastToggleListener(this, 5);
         invalidateAll();
     }
@@ -101,7 +101,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         setViewModel((SettingsViewModel) variable);
         return true;
     }
@@ -121,7 +121,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
     }
 
     @Override
-    public final void onCancel() {}
+    public final void cancel() {}
 
     /**
      * Writes the switch state back through the view model's delegate. The toggle is dropped when
@@ -183,7 +183,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         if ((dirtyFlags & 3L) != 0L) {
             this.mboundView4.setVisibility(optionsVisibility);
             this.settingsContainer.setVisibility(optionsVisibility);
-            SwitchBindingAdapters.setChecked(this.notificationSwitch, notificationsEnabled);
+            CompoundButtonBindingAdapter.setChecked(this.notificationSwitch, notificationsEnabled);
         }
     }
 

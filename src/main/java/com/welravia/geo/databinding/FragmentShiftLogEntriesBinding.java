@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welravia.geo.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.LocationFilteredShiftLogsViewModel;
 
@@ -22,21 +22,21 @@ import unnamed.LocationFilteredShiftLogsViewModel;
  * list and the toolbar for a LocationFilteredShiftLogsViewModel.
  */
 public abstract class FragmentShiftLogEntriesBinding extends ViewDataBinding {
-    public final FloatingActionButton actionButton;
-    public final ProgressBar progressBar;
-    public final RecyclerView recyclerView;
+    public final FloatingActionButton fab;
+    public final ProgressBar progress;
+    public final RecyclerView shiftLogs;
     public final Toolbar toolbar;
-    public LocationFilteredShiftLogsViewModel viewModel;
+    public LocationFilteredShiftLogsViewModel mViewModel;
 
     public abstract void setViewModel(LocationFilteredShiftLogsViewModel locationFilteredShiftLogsViewModel);
 
-    public FragmentShiftLogEntriesBinding(BindingComponent _bindingComponent, View _root, ProgressBar progressBar, FloatingActionButton actionButton, RecyclerView recyclerView, Toolbar toolbar) {
+    public FragmentShiftLogEntriesBinding(DataBindingComponent _bindingComponent, View _root, ProgressBar progress, FloatingActionButton fab, RecyclerView shiftLogs, Toolbar toolbar) {
         // The 2 is passed to ViewDataBinding with the root and component. Changing the observed
         // fields must keep it in step.
-        super(2, _root, _bindingComponent);
-        this.progressBar = progressBar;
-        this.actionButton = actionButton;
-        this.recyclerView = recyclerView;
+        super(_bindingComponent, _root, 2);
+        this.progress = progress;
+        this.fab = fab;
+        this.shiftLogs = shiftLogs;
         this.toolbar = toolbar;
     }
 
@@ -77,6 +77,6 @@ public abstract class FragmentShiftLogEntriesBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentShiftLogEntriesBinding bind(View view, Object component) {
-        return (FragmentShiftLogEntriesBinding) ViewDataBinding.q(R.layout.fragment_shift_log_entries, view, component);
+        return (FragmentShiftLogEntriesBinding) ViewDataBinding.bind(component, view, R.layout.fragment_shift_log_entries);
     }
 }

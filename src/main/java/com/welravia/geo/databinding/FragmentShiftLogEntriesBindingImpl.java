@@ -24,7 +24,7 @@ import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import unnamed.DialogUtils;
 import unnamed.LocationFilteredShiftLogsViewModel;
-import unnamed.ObservableHolder;
+import androidx.databinding.ObservableField;
 import unnamed.RecyclerBindingAdapters;
 
 public class FragmentShiftLogEntriesBindingImpl extends FragmentShiftLogEntriesBinding implements ClickHandler2 {
@@ -48,7 +48,7 @@ public class FragmentShiftLogEntriesBindingImpl extends FragmentShiftLogEntriesB
 
     public FragmentShiftLogEntriesBindingImpl(@NonNull View root) {
         // 7 is the number of binding slots and must cover the highest index used, 6.
-        this(root, ViewDataBinding.C(root, 7, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
     }
     private FragmentShiftLogEntriesBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -90,7 +90,7 @@ public class FragmentShiftLogEntriesBindingImpl extends FragmentShiftLogEntriesB
     }
 
     @Override
-    public final boolean P(@Nullable Object variable)  {
+    public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any non-null object that is not this view model fails the cast with ClassCastException.
         setViewModel((LocationFilteredShiftLogsViewModel) variable);
         return true;
@@ -114,13 +114,13 @@ public class FragmentShiftLogEntriesBindingImpl extends FragmentShiftLogEntriesB
         // isLoading. Unknown ids report no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelErrors((ObservableHolder) object, fieldId);
+                return onChangeViewModelErrors((ObservableField) object, fieldId);
             case 1 :
-                return onChangeViewModelIsLoading((ObservableHolder) object, fieldId);
+                return onChangeViewModelIsLoading((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelErrors(ObservableHolder ViewModelErrors, int fieldId) {
+    private boolean onChangeViewModelErrors(ObservableField ViewModelErrors, int fieldId) {
         // Only field id 0 counts as a change. Other ids leave the flags alone and return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -130,7 +130,7 @@ public class FragmentShiftLogEntriesBindingImpl extends FragmentShiftLogEntriesB
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoading(ObservableHolder ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(ObservableField ViewModelIsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -149,12 +149,12 @@ public class FragmentShiftLogEntriesBindingImpl extends FragmentShiftLogEntriesB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ObservableHolder viewModelErrors = null;
+        ObservableField viewModelErrors = null;
         List viewModelErrorsGet = null;
         int viewModelIsLoadingBooleanUseProgressGone = 0;
         LocationFilteredShiftLogsViewModel viewModel = mViewModel;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading = false;
-        ObservableHolder viewModelIsLoading = null;
+        ObservableField viewModelIsLoading = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
             // 0xd covers errors, view model and full rebind, so a change to isLoading alone skips
@@ -163,20 +163,20 @@ public class FragmentShiftLogEntriesBindingImpl extends FragmentShiftLogEntriesB
                 if (viewModel != null) {
                     viewModelErrors = viewModel.errors;
                 }
-                Q(0, viewModelErrors);
+                updateRegistration(0, viewModelErrors);
 
                 if (viewModelErrors != null) {
-                    viewModelErrorsGet = (List) viewModelErrors.getValue();
+                    viewModelErrorsGet = (List) viewModelErrors.get();
                 }
             }
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
                     viewModelIsLoading = viewModel.isLoading;
                 }
-                Q(1, viewModelIsLoading);
+                updateRegistration(1, viewModelIsLoading);
 
                 // A null holder or null value unboxes to false, which hides the progress bar.
-                androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading = ViewDataBinding.safeUnbox(viewModelIsLoading != null ? (Boolean) viewModelIsLoading.getValue() : null);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading = ViewDataBinding.safeUnbox(viewModelIsLoading != null ? (Boolean) viewModelIsLoading.get() : null);
                 if((dirtyFlags & 0xeL) != 0) {
                     if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading) {
                             dirtyFlags |= 0x20L;
@@ -211,7 +211,7 @@ public class FragmentShiftLogEntriesBindingImpl extends FragmentShiftLogEntriesB
             if (accessState != null) {
                 // read-only access shows an error message instead of going on
                 if (accessState.readOnly) {
-                    DialogUtils.showMessage(viewModel.messages, viewModel.resourceProvider.getString(R.string.error_message_read_only_access), null, null, null, null, null, null, 126);
+                    DialogUtils.showAlert(viewModel.messages, viewModel.resourceProvider.getString(R.string.error_message_read_only_access), null, null, null, null, null, null, 126);
                     return;
                 }
                 viewModel.events.post(new BooleanFlag(true));

@@ -14,8 +14,8 @@ import com.welravia.geo.R;
 import com.github.gcacace.signaturepad.views.SignaturePad;
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Abstract base holding the views of fragment_signature_picker. The generated subclass supplies
@@ -31,11 +31,11 @@ public abstract class FragmentSignaturePickerBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  public FragmentSignaturePickerBinding(w01 _bindingComponent, View _root,
+  public FragmentSignaturePickerBinding(DataBindingComponent _bindingComponent, View _root,
       AppBarLayout appBarLayout, SignaturePad signaturePad,
       Toolbar toolbar) {
     // 0 observable fields, so nothing in this layout is watched for changes.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.appBarLayout = appBarLayout;
     this.signaturePad = signaturePad;
     this.toolbar = toolbar;
@@ -44,7 +44,7 @@ public abstract class FragmentSignaturePickerBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSignaturePickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     // Inflates with no binding component. The view is attached to root only when attachToRoot is
     // true.
     return inflate(inflater, root, attachToRoot, null);
@@ -59,7 +59,7 @@ public abstract class FragmentSignaturePickerBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentSignaturePickerBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     // Resolves to the two-argument overload with a null component, which inflates with no parent
     // and attachToRoot false.
     return inflate(inflater, null);
@@ -73,13 +73,13 @@ public abstract class FragmentSignaturePickerBinding extends ViewDataBinding {
   }
 
   public static FragmentSignaturePickerBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     // Binds an already inflated view of this layout with no binding component.
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentSignaturePickerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSignaturePickerBinding)ViewDataBinding.q(R.layout.fragment_signature_picker, view, component);
+    return (FragmentSignaturePickerBinding)ViewDataBinding.bind(component, view, R.layout.fragment_signature_picker);
   }
 }

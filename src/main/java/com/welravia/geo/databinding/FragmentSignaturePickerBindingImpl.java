@@ -9,7 +9,7 @@ import com.welravia.geo.R;
 import com.github.gcacace.signaturepad.views.SignaturePad;
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.w01;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentSignaturePickerBindingImpl extends FragmentSignaturePickerBinding {
 
@@ -49,7 +49,7 @@ public class FragmentSignaturePickerBindingImpl extends FragmentSignaturePickerB
   }
 
   @Override
-  public final boolean P(Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     // Reports every variable as set while storing none.
     boolean variableSet = true;
     return variableSet;
@@ -93,7 +93,7 @@ public class FragmentSignaturePickerBindingImpl extends FragmentSignaturePickerB
     }
   }
 
-  public FragmentSignaturePickerBindingImpl(w01 bindingComponent, View root, AppBarLayout appBarLayout,
+  public FragmentSignaturePickerBindingImpl(DataBindingComponent bindingComponent, View root, AppBarLayout appBarLayout,
       SignaturePad signaturePad, Toolbar toolbar) {
     super(bindingComponent, root, appBarLayout, signaturePad, toolbar);
   }

@@ -16,8 +16,8 @@ import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.StartInspectionViewModel;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Abstract base for the fragment_start_inspection views. setViewModel is left to the generated
@@ -45,14 +45,14 @@ public abstract class FragmentStartInspectionBinding extends ViewDataBinding {
   /**
    * Stays null until assigned, because this class never writes it.
    */
-  public StartInspectionViewModel mViewModel;
+  public StartInspectionViewModel viewModel;
 
-  public FragmentStartInspectionBinding(w01 _bindingComponent, View _root,
+  public FragmentStartInspectionBinding(DataBindingComponent _bindingComponent, View _root,
       AppBarLayout appBarLayout, DetailedCellWithDescriptionLayout firstCell,
       DetailedCellWithDescriptionLayout secondCell, DetailedCellWithDescriptionLayout thirdCell,
       AppCompatButton button, Toolbar toolbar) {
     // 5 observable field slots for the subclass to watch, against 0 for the signature picker.
-    super(5, _root, _bindingComponent);
+    super(_bindingComponent, _root, 5);
     this.appBarLayout = appBarLayout;
     this.firstCell = firstCell;
     this.secondCell = secondCell;
@@ -66,7 +66,7 @@ public abstract class FragmentStartInspectionBinding extends ViewDataBinding {
   @NonNull
   public static FragmentStartInspectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     // Same as the four-argument overload with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -80,7 +80,7 @@ public abstract class FragmentStartInspectionBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentStartInspectionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     // Calls the two-argument overload with a null component, so the view has no parent and is not
     // attached.
     return inflate(inflater, null);
@@ -94,13 +94,13 @@ public abstract class FragmentStartInspectionBinding extends ViewDataBinding {
   }
 
   public static FragmentStartInspectionBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     // Binds an existing view of fragment_start_inspection with no binding component.
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentStartInspectionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentStartInspectionBinding)ViewDataBinding.q(R.layout.fragment_start_inspection, view, component);
+    return (FragmentStartInspectionBinding)ViewDataBinding.bind(component, view, R.layout.fragment_start_inspection);
   }
 }

@@ -25,21 +25,21 @@ import java.util.TimeZone;
 
 import unnamed.AccessLevel;
 import unnamed.AreaRef;
-import unnamed.BindingAdapters;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import unnamed.CallbackAdapter;
 import unnamed.CallbackDisposable;
 import unnamed.CallbackObserver;
-import unnamed.ClickCallback;
-import unnamed.ClickCallbackListener;
+import unnamed.ClickListener2;
+import unnamed.ClickHandler2;
 import unnamed.Closeables;
-import unnamed.Drawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import unnamed.FatalErrors;
 import unnamed.FunctionAdapter;
 import unnamed.InspectionCallback;
 import unnamed.InspectionRepository;
 import unnamed.InspectionStep;
 import unnamed.MessageExtensions;
-import unnamed.ObservableValue;
+import androidx.databinding.ObservableField;
 import unnamed.RxSchedulers;
 import unnamed.RxSingle;
 import unnamed.ScheduledInspection;
@@ -61,7 +61,7 @@ import unnamed.ViewModelTask;
  * inspection. Bit 0x20 marks a new view model and 0x40 a full invalidation. Higher bits only
  * record branch choices made inside executeBindings.
  */
-public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionBinding implements ClickCallbackListener {
+public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionBinding implements ClickHandler2 {
     /**
      * These views have no binding expressions but must still be found by id. The toolbar lands at
      * index 6 of the 7-slot views array.
@@ -77,17 +77,17 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
      * mboundView2 (id 4) is attached to the button, and the others to the cells in
      * executeBindings.
      */
-    public final ClickCallback mboundView1;
-    public final ClickCallback mboundView4;
-    public final ClickCallback mboundView2;
-    public final ClickCallback mboundView3;
+    public final ClickListener2 mboundView1;
+    public final ClickListener2 mboundView4;
+    public final ClickListener2 mboundView2;
+    public final ClickListener2 mboundView3;
 
     static {
         sViewsWithIds.put(R.id.toolbar, 6);
     }
 
     public FragmentStartInspectionBindingImpl(View view) {
-        this(view, ViewDataBinding.C(view, 7, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 7, null, sViewsWithIds));
     }
 
     private FragmentStartInspectionBindingImpl(View view, Object[] views) {
@@ -103,10 +103,10 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
         ((ConstraintLayout) views[0]).setTag(null);
         button.setTag(null);
         setRootTag(view);
-        mboundView1 = new ClickCallback(this, 3, 1);
-        mboundView4 = new ClickCallback(this, 1, 1);
-        mboundView2 = new ClickCallback(this, 4, 1);
-        mboundView3 = new ClickCallback(this, 2, 1);
+        mboundView1 = new ClickListener2(this, 3, 1);
+        mboundView4 = new ClickListener2(this, 1, 1);
+        mboundView2 = new ClickListener2(this, 4, 1);
+        mboundView3 = new ClickListener2(this, 2, 1);
         // The first pass binds everything. That includes the tablet-dependent app bar visibility
         // and the button listener, which are set nowhere else.
         invalidateAll();
@@ -174,7 +174,7 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         setViewModel((StartInspectionViewModel) variable);
         return true;
     }
@@ -192,7 +192,7 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
     }
 
     @Override
-    public final void onCallbackClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         try {
             if (sourceId != 1) {
                 if (sourceId != 2) {
@@ -268,7 +268,7 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
                                         try {
                                             throw e;
                                         } finally {
-                                            Closeables.closeFinally(realm, e);
+                                            kotlin.io.CloseableKt.closeFinally(realm, e);
                                         }
                                     }
                                     // Reached only when nothing was thrown, so the instance is
@@ -398,7 +398,7 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
         // 0x7f means any bit from 0x1 to 0x40. With none set, every derived value keeps its
         // default and no view is touched below.
         if ((0x7fL & dirtyFlags) != 0L) {
-            ObservableValue selectedInspection;
+            ObservableField selectedInspection;
             if (viewModel != null) {
                 selectedInspection = viewModel.selectedInspection;
             } else {
@@ -426,9 +426,9 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
                 if (drawableFlags != 0L) {
                     dirtyFlags |= selectable ? 1314816L : 657408L;
                 }
-                unitDrawable = selectable ? Drawables.getDrawable(thirdCell.getContext(), R.drawable.ic_chevron_right) : null;
-                templateDrawable = selectable ? Drawables.getDrawable(secondCell.getContext(), R.drawable.ic_chevron_right) : null;
-                areaDrawable = selectable ? Drawables.getDrawable(firstCell.getContext(), R.drawable.ic_chevron_right) : null;
+                unitDrawable = selectable ? AppCompatResources.getDrawable(thirdCell.getContext(), R.drawable.ic_chevron_right) : null;
+                templateDrawable = selectable ? AppCompatResources.getDrawable(secondCell.getContext(), R.drawable.ic_chevron_right) : null;
+                areaDrawable = selectable ? AppCompatResources.getDrawable(firstCell.getContext(), R.drawable.ic_chevron_right) : null;
             } else {
                 selectable = false;
                 areaDrawable = null;
@@ -566,7 +566,7 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
         // selectedArea is observed only while the inspection supplies no area name. Only in that
         // case can a changed selection alter the text.
         if ((dirtyFlags & 0x100L) != 0L) {
-            ObservableValue selectedArea;
+            ObservableField selectedArea;
             if (viewModel != null) {
                 selectedArea = viewModel.selectedArea;
             } else {
@@ -589,7 +589,7 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
         }
         boolean formEnabled;
         if ((dirtyFlags & 0x2000L) != 0L) {
-            ObservableValue formEnabledField;
+            ObservableField formEnabledField;
             if (viewModel != null) {
                 formEnabledField = viewModel.formEnabled;
             } else {
@@ -604,7 +604,7 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
         boolean templateSelected;
         String selectedTemplateName;
         if ((dirtyFlags & 0x4200000L) != 0L) {
-            ObservableValue selectedTemplate;
+            ObservableField selectedTemplate;
             if (viewModel != null) {
                 selectedTemplate = viewModel.selectedTemplate;
             } else {
@@ -627,7 +627,7 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
         }
         String selectedUnitName;
         if ((dirtyFlags & 0x400L) != 0L) {
-            ObservableValue selectedUnit;
+            ObservableField selectedUnit;
             if (viewModel != null) {
                 selectedUnit = viewModel.selectedUnit;
             } else {
@@ -705,15 +705,15 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
         }
         if ((dirtyFlags & 0x70L) != 0L) {
             firstCell.setFocusable(selectable);
-            BindingAdapters.setOnClick(firstCell, mboundView1, selectable);
+            ViewBindingAdapter.setOnClick(firstCell, mboundView1, selectable);
             // The cell mapping is: firstCell shows the area (callback id 3), secondCell the
             // template (id 1) and thirdCell the unit (id 2).
             firstCell.descriptionView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, areaDrawable, null);
             secondCell.setFocusable(selectable);
-            BindingAdapters.setOnClick(secondCell, mboundView4, selectable);
+            ViewBindingAdapter.setOnClick(secondCell, mboundView4, selectable);
             secondCell.descriptionView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, templateDrawable, null);
             thirdCell.setFocusable(selectable);
-            BindingAdapters.setOnClick(thirdCell, mboundView3, selectable);
+            ViewBindingAdapter.setOnClick(thirdCell, mboundView3, selectable);
             thirdCell.descriptionView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, unitDrawable, null);
         }
         if ((dirtyFlags & 0x72L) != 0L) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.SyncSettingsViewModel;
 
@@ -25,9 +25,9 @@ public abstract class FragmentSyncSettingsBinding extends ViewDataBinding {
 	public final SeekBar intervalSlider;
 	public final Toolbar toolbar;
 	public SyncSettingsViewModel viewModel;
-	public FragmentSyncSettingsBinding(BindingComponent component, View root,
+	public FragmentSyncSettingsBinding(DataBindingComponent component, View root,
 			TextView timeLabel, SeekBar intervalSlider, Toolbar toolbar) {
-		super(1, root, component);
+		super(component, root, 1);
 		this.timeLabel = timeLabel;
 		this.intervalSlider = intervalSlider;
 		this.toolbar = toolbar;
@@ -45,12 +45,12 @@ public abstract class FragmentSyncSettingsBinding extends ViewDataBinding {
 
 	@Deprecated
 	public static FragmentSyncSettingsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-		return (FragmentSyncSettingsBinding) ViewDataBinding.inflate(inflater, R.layout.fragment_sync_settings, root, attachToRoot, component);
+		return (FragmentSyncSettingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sync_settings, root, attachToRoot, component);
 	}
 
 	@Deprecated
 	public static FragmentSyncSettingsBinding inflate(LayoutInflater inflater, Object component) {
-		return (FragmentSyncSettingsBinding) ViewDataBinding.inflate(inflater, R.layout.fragment_sync_settings, null, false, component);
+		return (FragmentSyncSettingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sync_settings, null, false, component);
 	}
 
 	/**
@@ -71,6 +71,6 @@ public abstract class FragmentSyncSettingsBinding extends ViewDataBinding {
 
 	@Deprecated
 	public static FragmentSyncSettingsBinding bind(View view, Object component) {
-		return (FragmentSyncSettingsBinding) ViewDataBinding.q(R.layout.fragment_sync_settings, view, component);
+		return (FragmentSyncSettingsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_sync_settings);
 	}
 }

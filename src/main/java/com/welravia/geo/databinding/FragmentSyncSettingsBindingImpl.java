@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingAdapters;
-import unnamed.ObservableValue;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
 import unnamed.SeekBarCallback;
 import unnamed.SeekBarChangeAdapter;
 import unnamed.SyncSettingsViewModel;
@@ -37,7 +37,7 @@ public class FragmentSyncSettingsBindingImpl extends FragmentSyncSettingsBinding
     }
 
     public FragmentSyncSettingsBindingImpl(View view) {
-        this(view, ViewDataBinding.C(view, 6, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
     }
 
     private FragmentSyncSettingsBindingImpl(View view, Object[] views) {
@@ -75,7 +75,7 @@ public class FragmentSyncSettingsBindingImpl extends FragmentSyncSettingsBinding
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         setViewModel((SyncSettingsViewModel) variable);
         return true;
     }
@@ -102,7 +102,7 @@ public class FragmentSyncSettingsBindingImpl extends FragmentSyncSettingsBinding
         String intervalText;
         int progress;
         if (intervalFlags != 0L) {
-            ObservableValue interval;
+            ObservableField interval;
             if (viewModel != null) {
                 interval = viewModel.interval;
             } else {
@@ -125,7 +125,7 @@ public class FragmentSyncSettingsBindingImpl extends FragmentSyncSettingsBinding
             intervalText = null;
         }
         if (intervalFlags != 0L) {
-            BindingAdapters.setText(timeLabel, intervalText);
+            TextViewBindingAdapter.setText(timeLabel, intervalText);
             ProgressBar bar = intervalSlider;
             // Skips setProgress when the slider already shows this value.
             if (progress != bar.getProgress()) {

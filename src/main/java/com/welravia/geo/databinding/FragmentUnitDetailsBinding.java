@@ -13,8 +13,8 @@ import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.OccupancyViewModel;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Base binding for the unit details layout. The views are fixed at construction, while viewModel
@@ -28,10 +28,10 @@ public abstract class FragmentUnitDetailsBinding extends ViewDataBinding {
 
     public abstract void setViewModel(OccupancyViewModel occupancyViewModel);
 
-    public FragmentUnitDetailsBinding(w01 _bindingComponent, View _root, Toolbar toolbar, RecyclerView recyclerView, AppBarLayout appBarLayout) {
+    public FragmentUnitDetailsBinding(DataBindingComponent _bindingComponent, View _root, Toolbar toolbar, RecyclerView recyclerView, AppBarLayout appBarLayout) {
         // One observable slot, matching the single updateRegistration(0, ...) in the
         // implementation.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.appBarLayout = appBarLayout;
         this.toolbar = toolbar;
         this.recyclerView = recyclerView;
@@ -39,7 +39,7 @@ public abstract class FragmentUnitDetailsBinding extends ViewDataBinding {
 
     public static FragmentUnitDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Reads the shared mapper so it is initialised before binding
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -47,12 +47,12 @@ public abstract class FragmentUnitDetailsBinding extends ViewDataBinding {
      * Inflates detached with no binding component, so the caller must add the root to a parent.
      */
     public static FragmentUnitDetailsBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
 
     public static FragmentUnitDetailsBinding bind(View view) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
@@ -69,6 +69,6 @@ public abstract class FragmentUnitDetailsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentUnitDetailsBinding bind(View view, Object component) {
         // The cast holds only while this layout id names the unit details layout.
-        return (FragmentUnitDetailsBinding) ViewDataBinding.q(R.layout.fragment_unit_details, view, component);
+        return (FragmentUnitDetailsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_unit_details);
     }
 }

@@ -13,8 +13,8 @@ import java.util.List;
 
 import unnamed.OccupancyViewModel;
 import unnamed.RecyclerBindingAdapters;
-import unnamed.ph4;
-import unnamed.w01;
+import androidx.databinding.ObservableField;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits are 1 for a pendingState change, 2 for a new view model and 4 for a full rebind. Bits
@@ -28,7 +28,7 @@ public class FragmentUnitDetailsBindingImpl extends FragmentUnitDetailsBinding {
         sViewsWithIds.put(R.id.toolbar, 3);
     }
 
-    public FragmentUnitDetailsBindingImpl(w01 _bindingComponent, View _root, Toolbar toolbar, RecyclerView recyclerView, AppBarLayout appBarLayout) {
+    public FragmentUnitDetailsBindingImpl(DataBindingComponent _bindingComponent, View _root, Toolbar toolbar, RecyclerView recyclerView, AppBarLayout appBarLayout) {
         super(_bindingComponent, _root, toolbar, recyclerView, appBarLayout);
     }
 
@@ -44,7 +44,7 @@ public class FragmentUnitDetailsBindingImpl extends FragmentUnitDetailsBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         setViewModel((OccupancyViewModel) variable);
         return true;
     }
@@ -101,12 +101,12 @@ public class FragmentUnitDetailsBindingImpl extends FragmentUnitDetailsBinding {
         long j = dirtyFlags & 7;
         List listItemsOrNull = null;
         if (j != 0) {
-            ph4 observableField = occupancyViewModel != null ? occupancyViewModel.pendingState : null;
+            ObservableField observableField = occupancyViewModel != null ? occupancyViewModel.pendingState : null;
             // Moves slot 0 to the current view model's field. With a null view model the slot gets
             // null and the list is set to null.
             updateRegistration(0, observableField);
             if (observableField != null) {
-                listItemsOrNull = (List) observableField.q();
+                listItemsOrNull = (List) observableField.get();
             }
         }
         // Visibility depends only on a resource, so only a full rebind (bit 4) updates it.

@@ -13,8 +13,8 @@ import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.UnitsViewModel;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Base binding for the units list layout. The implementation observes unitsField and reads
@@ -28,9 +28,9 @@ public abstract class FragmentUnitsBinding extends ViewDataBinding {
 
     public abstract void setViewModel(UnitsViewModel unitsViewModel);
 
-    public FragmentUnitsBinding(w01 _bindingComponent, View _root, Toolbar toolbar, RecyclerView recyclerView, AppBarLayout appBarLayout) {
+    public FragmentUnitsBinding(DataBindingComponent _bindingComponent, View _root, Toolbar toolbar, RecyclerView recyclerView, AppBarLayout appBarLayout) {
         // One observable slot, used for unitsField as slot 0.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.appBarLayout = appBarLayout;
         this.toolbar = toolbar;
         this.recyclerView = recyclerView;
@@ -38,7 +38,7 @@ public abstract class FragmentUnitsBinding extends ViewDataBinding {
 
     public static FragmentUnitsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Reads the shared mapper so it is initialised before binding
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -46,12 +46,12 @@ public abstract class FragmentUnitsBinding extends ViewDataBinding {
      * Inflates detached with no binding component, so the caller must add the root to a parent.
      */
     public static FragmentUnitsBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
 
     public static FragmentUnitsBinding bind(View view) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
@@ -68,6 +68,6 @@ public abstract class FragmentUnitsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentUnitsBinding bind(View view, Object component) {
         // The cast holds only while this layout id names the units layout.
-        return (FragmentUnitsBinding) ViewDataBinding.q(R.layout.fragment_units, view, component);
+        return (FragmentUnitsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_units);
     }
 }

@@ -13,8 +13,8 @@ import java.util.List;
 
 import unnamed.RecyclerBindingAdapters;
 import unnamed.UnitsViewModel;
-import unnamed.ph4;
-import unnamed.w01;
+import androidx.databinding.ObservableField;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits are 1 for a unitsField change, 2 for a new view model and 4 for a full rebind. During
@@ -28,7 +28,7 @@ public class FragmentUnitsBindingImpl extends FragmentUnitsBinding {
         sViewsWithIds.put(R.id.toolbar, 3);
     }
 
-    public FragmentUnitsBindingImpl(w01 _bindingComponent, View _root, Toolbar toolbar, RecyclerView recyclerView, AppBarLayout appBarLayout) {
+    public FragmentUnitsBindingImpl(DataBindingComponent _bindingComponent, View _root, Toolbar toolbar, RecyclerView recyclerView, AppBarLayout appBarLayout) {
         super(_bindingComponent, _root, toolbar, recyclerView, appBarLayout);
     }
 
@@ -43,7 +43,7 @@ public class FragmentUnitsBindingImpl extends FragmentUnitsBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         setViewModel((UnitsViewModel) variable);
         return true;
     }
@@ -95,12 +95,12 @@ public class FragmentUnitsBindingImpl extends FragmentUnitsBinding {
         List listItemsOrNull = null;
         int visibility = 0;
         if ((dirtyFlags & 7) != 0) {
-            ph4 unitsField = unitsViewModel != null ? unitsViewModel.unitsField : null;
+            ObservableField unitsField = unitsViewModel != null ? unitsViewModel.unitsField : null;
             // Moves slot 0 to the current view model's field. With a null view model the list is
             // set to null.
             updateRegistration(0, unitsField);
             if (unitsField != null) {
-                listItemsOrNull = (List) unitsField.q();
+                listItemsOrNull = (List) unitsField.get();
             }
         }
         // The view model's flag is only consulted on phones

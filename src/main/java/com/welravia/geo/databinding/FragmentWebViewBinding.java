@@ -13,8 +13,8 @@ import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.UrlPublisher;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Base binding for the web view layout. The implementation reads url and observes subject on the
@@ -28,9 +28,9 @@ public abstract class FragmentWebViewBinding extends ViewDataBinding {
 
     public abstract void setViewModel(UrlPublisher urlPublisher);
 
-    public FragmentWebViewBinding(w01 _bindingComponent, View _root, AppBarLayout appBarLayout, Toolbar toolbar, WebView webView) {
+    public FragmentWebViewBinding(DataBindingComponent _bindingComponent, View _root, AppBarLayout appBarLayout, Toolbar toolbar, WebView webView) {
         // One observable slot, used for subject as slot 0.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.appBarLayout = appBarLayout;
         this.toolbar = toolbar;
         this.webView = webView;
@@ -38,7 +38,7 @@ public abstract class FragmentWebViewBinding extends ViewDataBinding {
 
     public static FragmentWebViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Reads the shared mapper so it is initialised before binding
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -46,12 +46,12 @@ public abstract class FragmentWebViewBinding extends ViewDataBinding {
      * Inflates detached with no binding component, so the caller must add the root to a parent.
      */
     public static FragmentWebViewBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
 
     public static FragmentWebViewBinding bind(View view) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
@@ -68,6 +68,6 @@ public abstract class FragmentWebViewBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentWebViewBinding bind(View view, Object component) {
         // The cast holds only while this layout id names the web view layout.
-        return (FragmentWebViewBinding) ViewDataBinding.q(R.layout.fragment_web_view, view, component);
+        return (FragmentWebViewBinding) ViewDataBinding.bind(component, view, R.layout.fragment_web_view);
     }
 }

@@ -11,8 +11,8 @@ import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.UrlPublisher;
-import unnamed.ph4;
-import unnamed.w01;
+import androidx.databinding.ObservableField;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits are 1 for a subject change, 2 for a new view model and 4 for a full rebind.
@@ -25,7 +25,7 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
         sViewsWithIds.put(R.id.toolbar, 3);
     }
 
-    public FragmentWebViewBindingImpl(w01 _bindingComponent, View _root, AppBarLayout appBarLayout, Toolbar toolbar, WebView webView) {
+    public FragmentWebViewBindingImpl(DataBindingComponent _bindingComponent, View _root, AppBarLayout appBarLayout, Toolbar toolbar, WebView webView) {
         super(_bindingComponent, _root, appBarLayout, toolbar, webView);
     }
 
@@ -40,7 +40,7 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         setViewModel((UrlPublisher) variable);
         return true;
     }
@@ -93,11 +93,11 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
             // url is read only for bits 2 or 4 and is not observed. A subject change alone leaves
             // str null and skips the reload below.
             str = (dirtyFlags & 6) != 0 && urlPublisher != null ? urlPublisher.url : null;
-            ph4 observableFieldSubject = urlPublisher != null ? urlPublisher.subject : null;
+            ObservableField observableFieldSubject = urlPublisher != null ? urlPublisher.subject : null;
             // Moves slot 0 to the current view model's subject. Without one, the client becomes
             // null.
             updateRegistration(0, observableFieldSubject);
-            webViewClientOrNull = observableFieldSubject != null ? (WebViewClient) observableFieldSubject.q() : null;
+            webViewClientOrNull = observableFieldSubject != null ? (WebViewClient) observableFieldSubject.get() : null;
         } else {
             webViewClientOrNull = null;
         }

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.LocationFilteredShiftLogsViewModel;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Base binding for the shift log menu. It has two text entries and a view model, and observes
@@ -25,17 +25,17 @@ public abstract class LayoutShiftLogMenuBinding extends ViewDataBinding {
 
     public abstract void setViewModel(LocationFilteredShiftLogsViewModel locationFilteredShiftLogsViewModel);
 
-    public LayoutShiftLogMenuBinding(w01 _bindingComponent, View _root, TextView addNoteView, TextView closeView) {
+    public LayoutShiftLogMenuBinding(DataBindingComponent _bindingComponent, View _root, TextView addNoteView, TextView closeView) {
         // Zero observable slots, which is why the implementation's onFieldChange always returns
         // false.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.addNoteView = addNoteView;
         this.closeView = closeView;
     }
 
     public static LayoutShiftLogMenuBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Reads the shared mapper so it is initialised before binding
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -43,12 +43,12 @@ public abstract class LayoutShiftLogMenuBinding extends ViewDataBinding {
      * Inflates detached with no binding component, so the caller must add the root to a parent.
      */
     public static LayoutShiftLogMenuBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
 
     public static LayoutShiftLogMenuBinding bind(View view) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
@@ -65,6 +65,6 @@ public abstract class LayoutShiftLogMenuBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutShiftLogMenuBinding bind(View view, Object component) {
         // The cast holds only while this layout id names the shift log menu layout.
-        return (LayoutShiftLogMenuBinding) ViewDataBinding.q(R.layout.layout_shift_log_menu, view, component);
+        return (LayoutShiftLogMenuBinding) ViewDataBinding.bind(component, view, R.layout.layout_shift_log_menu);
     }
 }

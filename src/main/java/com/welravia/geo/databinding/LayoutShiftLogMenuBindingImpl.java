@@ -37,7 +37,7 @@ public class LayoutShiftLogMenuBindingImpl extends LayoutShiftLogMenuBinding imp
     public long mDirtyFlags = -1L;
 
     public LayoutShiftLogMenuBindingImpl(View _root) {
-        this(_root, ViewDataBinding.C(_root, 3, null, null));
+        this(_root, ViewDataBinding.mapBindings(null, _root, 3, null, null));
     }
 
     private LayoutShiftLogMenuBindingImpl(View _root, Object[] bindings) {
@@ -66,7 +66,7 @@ public class LayoutShiftLogMenuBindingImpl extends LayoutShiftLogMenuBinding imp
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         setViewModel((LocationFilteredShiftLogsViewModel) variable);
         return true;
     }
@@ -107,7 +107,7 @@ public class LayoutShiftLogMenuBindingImpl extends LayoutShiftLogMenuBinding imp
     }
 
     @Override // unnamed.ClickHandler2
-    public final void _internalCallbackOnClick(View callbackArg_0, int sourceId) {
+    public final void onClick(View callbackArg_0, int sourceId) {
         // A click with no view model set does nothing.
         if (sourceId == 1) {
             LocationFilteredShiftLogsViewModel locationFilteredShiftLogsViewModel = this.viewModel;

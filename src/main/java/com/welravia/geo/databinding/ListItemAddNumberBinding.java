@@ -9,26 +9,37 @@ import androidx.cardview.widget.CardView;
 
 import com.welravia.geo.R;
 
-import unnamed.td7;
-import unnamed.v54;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding class for the add-number item. bind only checks that the required views exist.
  */
-public final class ListItemAddNumberBinding implements td7 {
+public final class ListItemAddNumberBinding implements ViewBinding {
+    private final View rootView;
+
+    private ListItemAddNumberBinding(View rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
     public static ListItemAddNumberBinding bind(View rootView) {
         // id tracks the view being looked up, for the error message
         int id = R.id.infoDivider;
         // Views are checked in order, and the first missing one is named in the
         // NullPointerException.
-        View infoDivider = v54.o(rootView, R.id.infoDivider);
+        View infoDivider = ViewBindings.findChildViewById(rootView, R.id.infoDivider);
         if (infoDivider != null) {
             id = R.id.infoTitle;
-            TextView infoTitle = (TextView) v54.o(rootView, R.id.infoTitle);
+            TextView infoTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.infoTitle);
             if (infoTitle != null) {
                 // The root must be a CardView, or the cast throws.
                 CardView root = (CardView) rootView;
-                return new ListItemAddNumberBinding();
+                return new ListItemAddNumberBinding(rootView);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.MaintenanceAttachmentItem;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Base binding for an attachment list item, with two images, four labels and a
@@ -32,9 +32,9 @@ public abstract class ListItemAttachmentBinding extends ViewDataBinding {
      * The parameter order differs from the field order. Callers must pass views in this order, not
      * in the field order.
      */
-    public ListItemAttachmentBinding(w01 _bindingComponent, View _root, TextView label, ImageView image, TextView secondaryLabel, TextView tertiaryLabel, ImageView secondaryImage, TextView quaternaryLabel) {
+    public ListItemAttachmentBinding(DataBindingComponent _bindingComponent, View _root, TextView label, ImageView image, TextView secondaryLabel, TextView tertiaryLabel, ImageView secondaryImage, TextView quaternaryLabel) {
         // Four observable slots are reserved for the implementation.
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.label = label;
         this.image = image;
         this.secondaryLabel = secondaryLabel;
@@ -45,7 +45,7 @@ public abstract class ListItemAttachmentBinding extends ViewDataBinding {
 
     public static ListItemAttachmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Reads the shared mapper so it is initialised before binding
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -53,12 +53,12 @@ public abstract class ListItemAttachmentBinding extends ViewDataBinding {
      * Inflates detached with no binding component, so the caller must add the root to a parent.
      */
     public static ListItemAttachmentBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
 
     public static ListItemAttachmentBinding bind(View view) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
@@ -75,6 +75,6 @@ public abstract class ListItemAttachmentBinding extends ViewDataBinding {
     @Deprecated
     public static ListItemAttachmentBinding bind(View view, Object component) {
         // The cast holds only while this layout id names the attachment item layout.
-        return (ListItemAttachmentBinding) ViewDataBinding.q(R.layout.list_item_attachment, view, component);
+        return (ListItemAttachmentBinding) ViewDataBinding.bind(component, view, R.layout.list_item_attachment);
     }
 }

@@ -1,5 +1,6 @@
 package com.welravia.geo.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,26 +15,26 @@ import com.welravia.geo.maintenancerequests.view.vo.MaintenanceAttachment;
 import unnamed.BinaryFunction;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
-import unnamed.DialogBuilder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.app.AlertDialog;
 import unnamed.ImageBindingAdapters;
 import unnamed.LambdaDispatcher;
 import unnamed.MaintenanceAttachmentItem;
-import unnamed.ph4;
-import unnamed.r8;
+import androidx.databinding.ObservableField;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Binds one maintenance attachment row: four observed text values, the preview image, a resident
  * marker and a root click handler. Each dirty bit stands for one source (see the flag mapping at
  * the bottom), so a change only touches the views that depend on it.
  */
-public class ListItemAttachmentBindingImpl extends ListItemAttachmentBinding implements ClickListener2 {
+public class ListItemAttachmentBindingImpl extends ListItemAttachmentBinding implements ClickHandler2 {
 
     public final ConstraintLayout rootLayout;
-    public final ClickHandler2 mListenerOnClick;
+    public final ClickListener2 mListenerOnClick;
 
     public ListItemAttachmentBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 7, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, null));
     }
 
     /**
@@ -53,9 +54,9 @@ public class ListItemAttachmentBindingImpl extends ListItemAttachmentBinding imp
         this.rootLayout = root_;
         this.rootLayout.setTag(null);
         this.quaternaryLabel.setTag(null);
-        this.N(root);
+        this.setRootTag(root);
         // Source id 1 is the only one, and the click callback never reads it.
-        this.mListenerOnClick = new ClickHandler2(this, 1, 1);
+        this.mListenerOnClick = new ClickListener2(this, 1, 1);
         this.invalidateAll();
     }
 
@@ -68,7 +69,7 @@ public class ListItemAttachmentBindingImpl extends ListItemAttachmentBinding imp
         synchronized (this) {
             this.mDirtyFlags = 0x20L;
         }
-        this.H();
+        this.requestRebind();
     }
 
     @Override
@@ -85,7 +86,7 @@ public class ListItemAttachmentBindingImpl extends ListItemAttachmentBinding imp
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                ph4 viewModelTitle = (ph4) object;
+                ObservableField viewModelTitle = (ObservableField) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x1L;
@@ -95,7 +96,7 @@ public class ListItemAttachmentBindingImpl extends ListItemAttachmentBinding imp
                 break;
             }
             case 1: {
-                ph4 viewModelType = (ph4) object;
+                ObservableField viewModelType = (ObservableField) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x2L;
@@ -105,7 +106,7 @@ public class ListItemAttachmentBindingImpl extends ListItemAttachmentBinding imp
                 break;
             }
             case 2: {
-                ph4 viewModelDescription = (ph4) object;
+                ObservableField viewModelDescription = (ObservableField) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x4L;
@@ -115,7 +116,7 @@ public class ListItemAttachmentBindingImpl extends ListItemAttachmentBinding imp
                 break;
             }
             case 3: {
-                ph4 viewModelDate = (ph4) object;
+                ObservableField viewModelDate = (ObservableField) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x8L;
@@ -129,13 +130,13 @@ public class ListItemAttachmentBindingImpl extends ListItemAttachmentBinding imp
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         this.viewModel = (MaintenanceAttachmentItem) variable;
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
-        this.o(17);
-        this.H();
+        this.notifyPropertyChanged(17);
+        this.requestRebind();
         return true;
     }
 
@@ -166,7 +167,7 @@ public class ListItemAttachmentBindingImpl extends ListItemAttachmentBinding imp
             // change (0x8) skips this block and leaves the image untouched.
             long titleFlags = dirtyFlags & 0x31L;
             if (titleFlags != 0L) {
-                ph4 viewModelTitle;
+                ObservableField viewModelTitle;
                 boolean isPhotoAttachment;
                 // With no view model, every value falls back to null or false. The row then shows
                 // document drawables and empty text.
@@ -179,23 +180,23 @@ public class ListItemAttachmentBindingImpl extends ListItemAttachmentBinding imp
                     viewModelTitle = null;
                     viewModelClickHandler = null;
                 }
-                super.Q(0, viewModelTitle);
+                super.updateRegistration(0, viewModelTitle);
                 if (titleFlags != 0L) {
                     dirtyFlags |= isPhotoAttachment ? 640L : 320L;
                 }
                 if (viewModelTitle != null) {
-                    viewModelTitleGet = (String) viewModelTitle.q();
+                    viewModelTitleGet = (String) viewModelTitle.get();
                 } else {
                     viewModelTitleGet = null;
                 }
                 // Photos get separate placeholder and error drawables. Documents use the document
                 // placeholder for both.
                 errorDrawable = isPhotoAttachment
-                        ? ImageBindingAdapters.getDrawable(this.image.getContext(), R.drawable.ic_file_and_image_error_grey_24dp)
-                        : ImageBindingAdapters.getDrawable(this.image.getContext(), R.drawable.ic_document_placeholder_grey_24dp);
+                        ? AppCompatResources.getDrawable(this.image.getContext(), R.drawable.ic_file_and_image_error_grey_24dp)
+                        : AppCompatResources.getDrawable(this.image.getContext(), R.drawable.ic_document_placeholder_grey_24dp);
                 placeholderDrawable = isPhotoAttachment
-                        ? ImageBindingAdapters.getDrawable(this.image.getContext(), R.drawable.ic_image_placeholder_grey_24dp)
-                        : ImageBindingAdapters.getDrawable(this.image.getContext(), R.drawable.ic_document_placeholder_grey_24dp);
+                        ? AppCompatResources.getDrawable(this.image.getContext(), R.drawable.ic_image_placeholder_grey_24dp)
+                        : AppCompatResources.getDrawable(this.image.getContext(), R.drawable.ic_document_placeholder_grey_24dp);
             } else {
                 errorDrawable = null;
                 viewModelTitleGet = null;
@@ -233,15 +234,15 @@ public class ListItemAttachmentBindingImpl extends ListItemAttachmentBinding imp
                 residentImageVisibility = 0;
             }
             if ((dirtyFlags & 0x32L) != 0L) {
-                ph4 viewModelType;
+                ObservableField viewModelType;
                 if (viewModel != null) {
                     viewModelType = viewModel.type;
                 } else {
                     viewModelType = null;
                 }
-                super.Q(1, viewModelType);
+                super.updateRegistration(1, viewModelType);
                 if (viewModelType != null) {
-                    viewModelTypeGet = (String) viewModelType.q();
+                    viewModelTypeGet = (String) viewModelType.get();
                 } else {
                     viewModelTypeGet = null;
                 }
@@ -249,15 +250,15 @@ public class ListItemAttachmentBindingImpl extends ListItemAttachmentBinding imp
                 viewModelTypeGet = null;
             }
             if ((dirtyFlags & 0x34L) != 0L) {
-                ph4 viewModelDescription;
+                ObservableField viewModelDescription;
                 if (viewModel != null) {
                     viewModelDescription = viewModel.description;
                 } else {
                     viewModelDescription = null;
                 }
-                super.Q(2, viewModelDescription);
+                super.updateRegistration(2, viewModelDescription);
                 if (viewModelDescription != null) {
-                    viewModelDescriptionGet = (String) viewModelDescription.q();
+                    viewModelDescriptionGet = (String) viewModelDescription.get();
                 } else {
                     viewModelDescriptionGet = null;
                 }
@@ -265,15 +266,15 @@ public class ListItemAttachmentBindingImpl extends ListItemAttachmentBinding imp
                 viewModelDescriptionGet = null;
             }
             if ((dirtyFlags & 0x38L) != 0L) {
-                ph4 viewModelDate;
+                ObservableField viewModelDate;
                 if (viewModel != null) {
                     viewModelDate = viewModel.date;
                 } else {
                     viewModelDate = null;
                 }
-                super.Q(3, viewModelDate);
+                super.updateRegistration(3, viewModelDate);
                 if (viewModelDate != null) {
-                    viewModelDateGet = (String) viewModelDate.q();
+                    viewModelDateGet = (String) viewModelDate.get();
                 } else {
                     viewModelDateGet = null;
                 }
@@ -294,20 +295,20 @@ public class ListItemAttachmentBindingImpl extends ListItemAttachmentBinding imp
         // Each view is written under the same mask that computed its value. The nulls left by a
         // skipped block are therefore never written to a view.
         if ((dirtyFlags & 0x34L) != 0) {
-            CommonUtils.setTextIfChanged(this.label, viewModelDescriptionGet);
+            TextViewBindingAdapter.setText(this.label, viewModelDescriptionGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            ImageBindingAdapters.setImage(this.image, viewModelTitleGet, placeholderDrawable, errorDrawable, viewModelClickHandler);
+            ImageBindingAdapters.loadImage(this.image, viewModelTitleGet, placeholderDrawable, errorDrawable, viewModelClickHandler);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            CommonUtils.setTextIfChanged(this.secondaryLabel, viewModelTypeGet);
+            TextViewBindingAdapter.setText(this.secondaryLabel, viewModelTypeGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            CommonUtils.setTextIfChanged(this.tertiaryLabel, viewModelDateGet);
+            TextViewBindingAdapter.setText(this.tertiaryLabel, viewModelDateGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             this.secondaryImage.setVisibility(residentImageVisibility);
-            CommonUtils.setTextIfChanged(this.quaternaryLabel, viewModelEmployeeName);
+            TextViewBindingAdapter.setText(this.quaternaryLabel, viewModelEmployeeName);
         }
         // The listener is attached only on a full invalidate, which the constructor triggers once.
         if ((dirtyFlags & 0x20L) != 0) {
@@ -316,7 +317,7 @@ public class ListItemAttachmentBindingImpl extends ListItemAttachmentBinding imp
     }
 
     @Override
-    public final void _internalCallbackOnClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         MaintenanceAttachmentItem viewModel = this.viewModel;
         if (viewModel != null) {
             // The lookup searches the clicked view and its children. findViewById gives null when
@@ -324,12 +325,12 @@ public class ListItemAttachmentBindingImpl extends ListItemAttachmentBinding imp
             View preview = view.findViewById(R.id.attachmentPreview);
             if (!viewModel.canOpen) {
                 // The attachment cannot be opened: show an error dialog instead
-                DialogBuilder builder = new DialogBuilder(view.getContext());
-                r8 params = (r8) builder.params;
-                params.d = params.a.getText(R.string.attachment_error_title);
-                params.f = params.a.getText(R.string.attachment_error_message);
-                params.g = params.a.getText(R.string.action_close);
-                params.h = null;
+                AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
+                // The close button has no listener; it only dismisses the dialog.
+                builder.setTitle(R.string.attachment_error_title);
+                builder.setMessage(R.string.attachment_error_message);
+                builder.setPositiveButton(R.string.action_close, null);
+                // No other button is shown.
                 builder.create().show();
                 return;
             }

@@ -12,7 +12,7 @@ import com.welravia.geo.R;
 
 import unnamed.BottomTabItem;
 import unnamed.DataBinderMapperHolder;
-import unnamed.w01;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base for the bottom tab item layout. It holds the bound tab item and the icon view.
@@ -22,10 +22,10 @@ public abstract class ListItemBottomTabBinding extends ViewDataBinding {
     public BottomTabItem mTabItem;
     public final ImageView iconView;
 
-    public ListItemBottomTabBinding(w01 bindingComponent, View root, ImageView iconView) {
+    public ListItemBottomTabBinding(DataBindingComponent bindingComponent, View root, ImageView iconView) {
         // 0 local fields: this layout observes nothing inside the tab item, which matches the
         // Impl's onFieldChange that always returns false.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.iconView = iconView;
     }
 
@@ -53,16 +53,16 @@ public abstract class ListItemBottomTabBinding extends ViewDataBinding {
 
     @Deprecated
     public static ListItemBottomTabBinding bind(View view, Object component) {
-        return (ListItemBottomTabBinding) ViewDataBinding.q(R.layout.list_item_bottom_tab, view, component);
+        return (ListItemBottomTabBinding) ViewDataBinding.bind(component, view, R.layout.list_item_bottom_tab);
     }
 
     @Deprecated
     public static ListItemBottomTabBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ListItemBottomTabBinding) ViewDataBinding.z(inflater, R.layout.list_item_bottom_tab, root, attachToRoot, component);
+        return (ListItemBottomTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_bottom_tab, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ListItemBottomTabBinding inflate(LayoutInflater inflater, Object component) {
-        return (ListItemBottomTabBinding) ViewDataBinding.z(inflater, R.layout.list_item_bottom_tab, null, false, component);
+        return (ListItemBottomTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_bottom_tab, null, false, component);
     }
 }

@@ -16,13 +16,13 @@ import unnamed.InstructionType;
  * Sizes the tab and its icon to the item's width and shows the instruction type's icon. A click
  * forwards the instruction type to the item's handler.
  */
-public class ListItemBottomTabBindingImpl extends ListItemBottomTabBinding implements ClickListener2 {
+public class ListItemBottomTabBindingImpl extends ListItemBottomTabBinding implements ClickHandler2 {
 
     public final FrameLayout rootLayout;
-    public final ClickHandler2 mListenerOnClick;
+    public final ClickListener2 mListenerOnClick;
 
     public ListItemBottomTabBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 2, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, null));
     }
 
     private ListItemBottomTabBindingImpl(View root, Object[] bindings) {
@@ -31,8 +31,8 @@ public class ListItemBottomTabBindingImpl extends ListItemBottomTabBinding imple
         this.rootLayout = root_;
         this.rootLayout.setTag(null);
         this.iconView.setTag(null);
-        this.N(root);
-        this.mListenerOnClick = new ClickHandler2(this, 1, 1);
+        this.setRootTag(root);
+        this.mListenerOnClick = new ClickListener2(this, 1, 1);
         this.invalidateAll();
     }
 
@@ -43,7 +43,7 @@ public class ListItemBottomTabBindingImpl extends ListItemBottomTabBinding imple
             // the click listener.
             this.mDirtyFlags = 0x2L;
         }
-        this.H();
+        this.requestRebind();
     }
 
     @Override
@@ -64,13 +64,13 @@ public class ListItemBottomTabBindingImpl extends ListItemBottomTabBinding imple
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         this.mTabItem = (BottomTabItem) variable;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.o(17);
-        this.H();
+        this.notifyPropertyChanged(17);
+        this.requestRebind();
         return true;
     }
 
@@ -118,7 +118,7 @@ public class ListItemBottomTabBindingImpl extends ListItemBottomTabBinding imple
     }
 
     @Override
-    public final void _internalCallbackOnClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         BottomTabItem tabItem = mTabItem;
         // A click while no item is set does nothing.
         if (tabItem != null) {

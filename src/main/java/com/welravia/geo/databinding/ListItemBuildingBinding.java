@@ -13,7 +13,7 @@ import com.welravia.geo.R;
 
 import unnamed.BuildingItem;
 import unnamed.DataBinderMapperHolder;
-import unnamed.w01;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base for a building list card: five text views, one image view and the bound item.
@@ -28,10 +28,10 @@ public abstract class ListItemBuildingBinding extends ViewDataBinding {
     public final ImageView imageView;
     public final TextView fifthTextView;
 
-    public ListItemBuildingBinding(w01 bindingComponent, View root, TextView firstTextView, TextView secondTextView, TextView thirdTextView, TextView fourthTextView, ImageView imageView, TextView fifthTextView) {
+    public ListItemBuildingBinding(DataBindingComponent bindingComponent, View root, TextView firstTextView, TextView secondTextView, TextView thirdTextView, TextView fourthTextView, ImageView imageView, TextView fifthTextView) {
         // 2 matches the two observed fields in the Impl's onFieldChange: the image URL is local 0
         // and the title is local 1.
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.firstTextView = firstTextView;
         this.secondTextView = secondTextView;
         this.thirdTextView = thirdTextView;
@@ -64,16 +64,16 @@ public abstract class ListItemBuildingBinding extends ViewDataBinding {
 
     @Deprecated
     public static ListItemBuildingBinding bind(View view, Object component) {
-        return (ListItemBuildingBinding) ViewDataBinding.q(R.layout.list_item_building, view, component);
+        return (ListItemBuildingBinding) ViewDataBinding.bind(component, view, R.layout.list_item_building);
     }
 
     @Deprecated
     public static ListItemBuildingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ListItemBuildingBinding) ViewDataBinding.z(inflater, R.layout.list_item_building, root, attachToRoot, component);
+        return (ListItemBuildingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_building, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ListItemBuildingBinding inflate(LayoutInflater inflater, Object component) {
-        return (ListItemBuildingBinding) ViewDataBinding.z(inflater, R.layout.list_item_building, null, false, component);
+        return (ListItemBuildingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_building, null, false, component);
     }
 }

@@ -1,5 +1,6 @@
 package com.welravia.geo.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,21 +14,21 @@ import unnamed.BuildingDetails;
 import unnamed.BuildingItem;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.ImageBindingAdapters;
-import unnamed.ph4;
+import androidx.databinding.ObservableField;
 
 /**
  * Binds a building card: title, four address texts and an image loaded from a URL. A click passes
  * the building to the item's handler.
  */
-public class ListItemBuildingBindingImpl extends ListItemBuildingBinding implements ClickListener2 {
+public class ListItemBuildingBindingImpl extends ListItemBuildingBinding implements ClickHandler2 {
 
     public final CardView rootLayout;
-    public final ClickHandler2 mListenerOnClick;
+    public final ClickListener2 mListenerOnClick;
 
     public ListItemBuildingBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 7, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, null));
     }
 
     private ListItemBuildingBindingImpl(View root, Object[] bindings) {
@@ -50,8 +51,8 @@ public class ListItemBuildingBindingImpl extends ListItemBuildingBinding impleme
         final CardView root_ = (CardView) bindings[0];
         this.rootLayout = root_;
         this.rootLayout.setTag(null);
-        this.N(root);
-        this.mListenerOnClick = new ClickHandler2(this, 1, 1);
+        this.setRootTag(root);
+        this.mListenerOnClick = new ClickListener2(this, 1, 1);
         this.invalidateAll();
     }
 
@@ -62,7 +63,7 @@ public class ListItemBuildingBindingImpl extends ListItemBuildingBinding impleme
             // and attaches the listener.
             this.mDirtyFlags = 0x8L;
         }
-        this.H();
+        this.requestRebind();
     }
 
     @Override
@@ -79,7 +80,7 @@ public class ListItemBuildingBindingImpl extends ListItemBuildingBinding impleme
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                ph4 modelImage = (ph4) object;
+                ObservableField modelImage = (ObservableField) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x1L;
@@ -89,7 +90,7 @@ public class ListItemBuildingBindingImpl extends ListItemBuildingBinding impleme
                 break;
             }
             case 1: {
-                ph4 modelTitle = (ph4) object;
+                ObservableField modelTitle = (ObservableField) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x2L;
@@ -103,13 +104,13 @@ public class ListItemBuildingBindingImpl extends ListItemBuildingBinding impleme
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         this.mBuildingItem = (BuildingItem) variable;
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        this.o(17);
-        this.H();
+        this.notifyPropertyChanged(17);
+        this.requestRebind();
         return true;
     }
 
@@ -132,23 +133,23 @@ public class ListItemBuildingBindingImpl extends ListItemBuildingBinding impleme
             // 0xd is image URL 0x1, item 0x4 and invalidate 0x8. A title-only change (0x2) skips
             // reloading the image.
             if ((dirtyFlags & 0xdL) != 0) {
-                ph4 modelImage = null;
+                ObservableField modelImage = null;
                 if (buildingItem != null) {
                     modelImage = buildingItem.imageUrl;
                 }
-                super.Q(0, modelImage);
+                super.updateRegistration(0, modelImage);
                 if (modelImage != null) {
-                    modelImageGet = (String) modelImage.q();
+                    modelImageGet = (String) modelImage.get();
                 }
             }
             if ((dirtyFlags & 0xeL) != 0) {
-                ph4 modelTitle = null;
+                ObservableField modelTitle = null;
                 if (buildingItem != null) {
                     modelTitle = buildingItem.title;
                 }
-                super.Q(1, modelTitle);
+                super.updateRegistration(1, modelTitle);
                 if (modelTitle != null) {
-                    modelTitleGet = (String) modelTitle.q();
+                    modelTitleGet = (String) modelTitle.get();
                 }
             }
             // The address texts depend only on the item itself (0x4 or 0x8). A null item or null
@@ -167,20 +168,20 @@ public class ListItemBuildingBindingImpl extends ListItemBuildingBinding impleme
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            CommonUtils.setTextIfChanged(this.firstTextView, modelTitleGet);
+            TextViewBindingAdapter.setText(this.firstTextView, modelTitleGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            CommonUtils.setTextIfChanged(this.secondTextView, buildingItemBuildingAddressLine2);
-            CommonUtils.setTextIfChanged(this.thirdTextView, buildingItemBuildingZip);
-            CommonUtils.setTextIfChanged(this.fourthTextView, buildingItemBuildingAddressLine1);
-            CommonUtils.setTextIfChanged(this.fifthTextView, buildingItemBuildingCity);
+            TextViewBindingAdapter.setText(this.secondTextView, buildingItemBuildingAddressLine2);
+            TextViewBindingAdapter.setText(this.thirdTextView, buildingItemBuildingZip);
+            TextViewBindingAdapter.setText(this.fourthTextView, buildingItemBuildingAddressLine1);
+            TextViewBindingAdapter.setText(this.fifthTextView, buildingItemBuildingCity);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             ImageView image = this.imageView;
             // The building placeholder is passed for the image. No error drawable or click handler
             // is given.
-            ImageBindingAdapters.setImage(image, modelImageGet,
-                ImageBindingAdapters.getDrawable(image.getContext(), R.drawable.building_placeholder), null, null);
+            ImageBindingAdapters.loadImage(image, modelImageGet,
+                AppCompatResources.getDrawable(image.getContext(), R.drawable.building_placeholder), null, null);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.rootLayout.setOnClickListener(this.mListenerOnClick);
@@ -188,7 +189,7 @@ public class ListItemBuildingBindingImpl extends ListItemBuildingBinding impleme
     }
 
     @Override
-    public final void _internalCallbackOnClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         BuildingItem buildingItem = mBuildingItem;
         if (buildingItem != null) {
             // The click passes the item's building, which is null if the item has none.

@@ -13,7 +13,7 @@ import com.welravia.geo.R;
 
 import unnamed.CompletedInspectionListItem;
 import unnamed.DataBinderMapperHolder;
-import unnamed.w01;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base for a completed inspection card. Here rootLayout, the card itself, is held by the base
@@ -27,9 +27,9 @@ public abstract class ListItemCompletedInspectionBinding extends ViewDataBinding
     public final TextView secondTextView;
     public final TextView thirdTextView;
 
-    public ListItemCompletedInspectionBinding(w01 bindingComponent, View root, CardView rootLayout, TextView firstTextView, TextView secondTextView, TextView thirdTextView) {
+    public ListItemCompletedInspectionBinding(DataBindingComponent bindingComponent, View root, CardView rootLayout, TextView firstTextView, TextView secondTextView, TextView thirdTextView) {
         // 0 local fields: changes inside the item show only after it is set again.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
         this.firstTextView = firstTextView;
         this.secondTextView = secondTextView;
@@ -57,16 +57,16 @@ public abstract class ListItemCompletedInspectionBinding extends ViewDataBinding
 
     @Deprecated
     public static ListItemCompletedInspectionBinding bind(View view, Object component) {
-        return (ListItemCompletedInspectionBinding) ViewDataBinding.q(R.layout.list_item_completed_inspection, view, component);
+        return (ListItemCompletedInspectionBinding) ViewDataBinding.bind(component, view, R.layout.list_item_completed_inspection);
     }
 
     @Deprecated
     public static ListItemCompletedInspectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ListItemCompletedInspectionBinding) ViewDataBinding.z(inflater, R.layout.list_item_completed_inspection, root, attachToRoot, component);
+        return (ListItemCompletedInspectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_completed_inspection, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ListItemCompletedInspectionBinding inflate(LayoutInflater inflater, Object component) {
-        return (ListItemCompletedInspectionBinding) ViewDataBinding.z(inflater, R.layout.list_item_completed_inspection, null, false, component);
+        return (ListItemCompletedInspectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_completed_inspection, null, false, component);
     }
 }

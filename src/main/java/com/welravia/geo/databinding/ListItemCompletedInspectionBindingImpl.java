@@ -10,24 +10,24 @@ import java.util.Date;
 
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.CompletedInspectionListItem;
 import unnamed.DescriptorResolver;
 import unnamed.InspectionAuthor;
 import unnamed.InspectionDetails;
 import unnamed.ShowInspectionDetails;
-import unnamed.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a completed inspection card: author name, title built from name and subtitle, and
  * formatted date. A click logs an event and requests the detail view.
  */
-public class ListItemCompletedInspectionBindingImpl extends ListItemCompletedInspectionBinding implements ClickListener2 {
+public class ListItemCompletedInspectionBindingImpl extends ListItemCompletedInspectionBinding implements ClickHandler2 {
 
-    public final ClickHandler2 mListenerOnClick;
+    public final ClickListener2 mListenerOnClick;
 
     public ListItemCompletedInspectionBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 4, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, null));
     }
 
     private ListItemCompletedInspectionBindingImpl(View root, Object[] bindings) {
@@ -42,8 +42,8 @@ public class ListItemCompletedInspectionBindingImpl extends ListItemCompletedIns
         this.firstTextView.setTag(null);
         this.secondTextView.setTag(null);
         this.thirdTextView.setTag(null);
-        this.N(root);
-        this.mListenerOnClick = new ClickHandler2(this, 1, 1);
+        this.setRootTag(root);
+        this.mListenerOnClick = new ClickListener2(this, 1, 1);
         this.invalidateAll();
     }
 
@@ -54,7 +54,7 @@ public class ListItemCompletedInspectionBindingImpl extends ListItemCompletedIns
             // click listener.
             this.mDirtyFlags = 0x2L;
         }
-        this.H();
+        this.requestRebind();
     }
 
     @Override
@@ -73,13 +73,13 @@ public class ListItemCompletedInspectionBindingImpl extends ListItemCompletedIns
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         this.mInspectionItem = (CompletedInspectionListItem) variable;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.o(17);
-        this.H();
+        this.notifyPropertyChanged(17);
+        this.requestRebind();
         return true;
     }
 
@@ -157,7 +157,7 @@ public class ListItemCompletedInspectionBindingImpl extends ListItemCompletedIns
             // Built only when a subtitle exists (0x10), from the name, " - " and the subtitle. For
             // example, "Roof" and "North" give "Roof - North".
             inspectionItemInspectionNameWithSubtitle = (dirtyFlags & 0x10L) != 0L
-                    ? StringUtils.concat(StringUtils.concat(inspectionItemInspectionName, " - "), inspectionItemInspectionSubtitle)
+                    ? Intrinsics.stringPlus(Intrinsics.stringPlus(inspectionItemInspectionName, " - "), inspectionItemInspectionSubtitle)
                     : null;
         } else {
             inspectionItemInspectionName = null;
@@ -172,15 +172,15 @@ public class ListItemCompletedInspectionBindingImpl extends ListItemCompletedIns
             this.rootLayout.setOnClickListener(this.mListenerOnClick);
         }
         if (bindFlags != 0L) {
-            CommonUtils.setTextIfChanged(this.firstTextView, inspectionItemInspectionAuthorName);
+            TextViewBindingAdapter.setText(this.firstTextView, inspectionItemInspectionAuthorName);
             this.firstTextView.setVisibility(inspectionItemInspectionAuthorNameVisibility);
-            CommonUtils.setTextIfChanged(this.secondTextView, inspectionItemTitle);
-            CommonUtils.setTextIfChanged(this.thirdTextView, DescriptorResolver.format(inspectionItemInspectionDate));
+            TextViewBindingAdapter.setText(this.secondTextView, inspectionItemTitle);
+            TextViewBindingAdapter.setText(this.thirdTextView, DescriptorResolver.format(inspectionItemInspectionDate));
         }
     }
 
     @Override
-    public final void _internalCallbackOnClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         CompletedInspectionListItem inspectionItem = mInspectionItem;
         if (inspectionItem != null) {
             inspectionItem.analytics.tracker.logEvent("Inspections_View_Completed_Detail");

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.DynamicModuleRouter;
 
@@ -35,11 +35,11 @@ public abstract class ListItemDashboardModuleBinding extends ViewDataBinding {
 
   public final ImageView badgeImage;
 
-  public ListItemDashboardModuleBinding(BindingComponent _bindingComponent, View _root,
+  public ListItemDashboardModuleBinding(DataBindingComponent _bindingComponent, View _root,
       TextView countText, TextView titleText, ImageView iconImage, ImageView badgeImage) {
     // No observed field slots, so changes made inside the item after binding are not picked up on
     // their own.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.countText = countText;
     this.titleText = titleText;
     this.iconImage = iconImage;
@@ -84,6 +84,6 @@ public abstract class ListItemDashboardModuleBinding extends ViewDataBinding {
 
   @Deprecated
   public static ListItemDashboardModuleBinding bind(View view, Object component) {
-    return (ListItemDashboardModuleBinding) ViewDataBinding.q(R.layout.list_item_dashboard_module, view, component);
+    return (ListItemDashboardModuleBinding) ViewDataBinding.bind(component, view, R.layout.list_item_dashboard_module);
   }
 }

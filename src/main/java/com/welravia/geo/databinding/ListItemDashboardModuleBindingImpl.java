@@ -14,7 +14,7 @@ import com.welravia.geo.R;
 
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.DynamicModuleRouter;
 import unnamed.ImageBindingAdapters;
 import unnamed.InstructionItem;
@@ -43,7 +43,7 @@ public class ListItemDashboardModuleBindingImpl extends ListItemDashboardModuleB
     public final ClickListener2 layoutClickListener;
 
     public ListItemDashboardModuleBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 7, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
     }
     private ListItemDashboardModuleBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -92,7 +92,7 @@ public class ListItemDashboardModuleBindingImpl extends ListItemDashboardModuleB
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // The cast accepts null or a DynamicModuleRouter. Any other type throws ClassCastException
         // before any flag is set.
         this.mItem = (DynamicModuleRouter) variable;
@@ -202,9 +202,9 @@ public class ListItemDashboardModuleBindingImpl extends ListItemDashboardModuleB
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            CommonUtils.setText(this.countText, ItemModuleIdStringValueOfItemModuleId);
+            TextViewBindingAdapter.setText(this.countText, ItemModuleIdStringValueOfItemModuleId);
             this.countText.setVisibility(countVisibility);
-            CommonUtils.setText(this.titleText, titleItemTitle);
+            TextViewBindingAdapter.setText(this.titleText, titleItemTitle);
             // With no instruction, a null URL is passed on as is.
             ImageBindingAdapters.loadImage(this.iconImage, iconUrlItemIconUrl, null, null, null);
             this.badgeImage.setVisibility(badgeVisibility);

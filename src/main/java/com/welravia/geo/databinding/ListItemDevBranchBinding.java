@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.DevBranchItem;
 
@@ -31,10 +31,10 @@ public abstract class ListItemDevBranchBinding extends ViewDataBinding {
 
   public final ImageView arrowImage;
 
-  public ListItemDevBranchBinding(BindingComponent _bindingComponent, View _root, ConstraintLayout rootLayout,
+  public ListItemDevBranchBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout rootLayout,
       ImageView iconImage, TextView labelText, ImageView arrowImage) {
     // One observed field slot. The Impl uses it for the item's branchIconEnabled.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.rootLayout = rootLayout;
     this.iconImage = iconImage;
     this.labelText = labelText;
@@ -79,6 +79,6 @@ public abstract class ListItemDevBranchBinding extends ViewDataBinding {
 
   @Deprecated
   public static ListItemDevBranchBinding bind(View view, Object component) {
-    return (ListItemDevBranchBinding) ViewDataBinding.q(R.layout.list_item_dev_branch, view, component);
+    return (ListItemDevBranchBinding) ViewDataBinding.bind(component, view, R.layout.list_item_dev_branch);
   }
 }

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import unnamed.Branch;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.DevBranchItem;
-import unnamed.ObservableValue;
+import androidx.databinding.ObservableField;
 
 /**
  * Shows a branch row. The whole row and the arrow lead to two different item callbacks.
@@ -30,7 +30,7 @@ public class ListItemDevBranchBindingImpl extends ListItemDevBranchBinding imple
     public final ClickListener2 arrowClickListener;
 
     public ListItemDevBranchBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 5, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, null));
     }
     private ListItemDevBranchBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -71,7 +71,7 @@ public class ListItemDevBranchBindingImpl extends ListItemDevBranchBinding imple
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         this.mItem = (DevBranchItem) variable;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -85,11 +85,11 @@ public class ListItemDevBranchBindingImpl extends ListItemDevBranchBinding imple
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItemBranchIconEnabled((ObservableValue) object, fieldId);
+                return onChangeItemBranchIconEnabled((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeItemBranchIconEnabled(ObservableValue ItemBranchIconEnabled, int fieldId) {
+    private boolean onChangeItemBranchIconEnabled(ObservableField ItemBranchIconEnabled, int fieldId) {
         // Only field 0 marks the arrow dirty. Other field ids return false and are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -137,7 +137,7 @@ public class ListItemDevBranchBindingImpl extends ListItemDevBranchBinding imple
         int ItemBranchIconEnabledBooleanVISIBLEGONE;
 
         if (allDirty != 0) {
-            ObservableValue ItemBranchIconEnabled;
+            ObservableField ItemBranchIconEnabled;
             if (Item != null) {
                 // read item.branchIconEnabled
                 ItemBranchIconEnabled = Item.branchIconEnabled;
@@ -198,7 +198,7 @@ public class ListItemDevBranchBindingImpl extends ListItemDevBranchBinding imple
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.iconImage.setVisibility(ItemIconVisibleBooleanVISIBLEGONE);
-            CommonUtils.setText(this.labelText, ItemBranchName);
+            TextViewBindingAdapter.setText(this.labelText, ItemBranchName);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Arrow visibility is reapplied for any set bit.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 
 /**
@@ -20,9 +20,9 @@ public abstract class ListItemDevCrashButtonBinding extends ViewDataBinding {
 
   public final CardView button;
 
-  public ListItemDevCrashButtonBinding(BindingComponent _bindingComponent, View _root, CardView button) {
+  public ListItemDevCrashButtonBinding(DataBindingComponent _bindingComponent, View _root, CardView button) {
     // No observed field slots.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.button = button;
   }
 
@@ -64,6 +64,6 @@ public abstract class ListItemDevCrashButtonBinding extends ViewDataBinding {
 
   @Deprecated
   public static ListItemDevCrashButtonBinding bind(View view, Object component) {
-    return (ListItemDevCrashButtonBinding) ViewDataBinding.q(R.layout.list_item_dev_crash_button, view, component);
+    return (ListItemDevCrashButtonBinding) ViewDataBinding.bind(component, view, R.layout.list_item_dev_crash_button);
   }
 }

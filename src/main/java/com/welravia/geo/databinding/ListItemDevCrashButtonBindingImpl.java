@@ -27,7 +27,7 @@ public class ListItemDevCrashButtonBindingImpl extends ListItemDevCrashButtonBin
     public final ClickListener2 clickListener;
 
     public ListItemDevCrashButtonBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 2, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
     }
     private ListItemDevCrashButtonBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -62,7 +62,7 @@ public class ListItemDevCrashButtonBindingImpl extends ListItemDevCrashButtonBin
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // only null can be bound here
         if (variable != null) {
             throw new ClassCastException();

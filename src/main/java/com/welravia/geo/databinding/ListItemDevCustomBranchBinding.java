@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.DevCustomBranchItem;
 
@@ -26,10 +26,10 @@ public abstract class ListItemDevCustomBranchBinding extends ViewDataBinding {
 
   public final EditText nameInput;
 
-  public ListItemDevCustomBranchBinding(BindingComponent _bindingComponent, View _root, TextView labelText,
+  public ListItemDevCustomBranchBinding(DataBindingComponent _bindingComponent, View _root, TextView labelText,
       EditText nameInput) {
     // One observed field slot. The Impl uses it for item.name.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.labelText = labelText;
     this.nameInput = nameInput;
   }
@@ -72,6 +72,6 @@ public abstract class ListItemDevCustomBranchBinding extends ViewDataBinding {
 
   @Deprecated
   public static ListItemDevCustomBranchBinding bind(View view, Object component) {
-    return (ListItemDevCustomBranchBinding) ViewDataBinding.q(R.layout.list_item_dev_custom_branch, view, component);
+    return (ListItemDevCustomBranchBinding) ViewDataBinding.bind(component, view, R.layout.list_item_dev_custom_branch);
   }
 }

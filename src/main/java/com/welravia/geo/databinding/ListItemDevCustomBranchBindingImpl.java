@@ -7,13 +7,13 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BaseDiffCallback;
+import androidx.databinding.ViewDataBinding;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.DevCustomBranchItem;
 import unnamed.InverseTextListener;
-import unnamed.ObservableValue;
+import androidx.databinding.ObservableField;
 import unnamed.TextEventListener;
 
 /**
@@ -31,7 +31,7 @@ public class ListItemDevCustomBranchBindingImpl extends ListItemDevCustomBranchB
     public final InverseTextListener textWatcher;
 
     public ListItemDevCustomBranchBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 3, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
     }
     private ListItemDevCustomBranchBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -68,7 +68,7 @@ public class ListItemDevCustomBranchBindingImpl extends ListItemDevCustomBranchB
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         this.mItem = (DevCustomBranchItem) variable;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -82,11 +82,11 @@ public class ListItemDevCustomBranchBindingImpl extends ListItemDevCustomBranchB
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItemName((ObservableValue) object, fieldId);
+                return onChangeItemName((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeItemName(ObservableValue ItemName, int fieldId) {
+    private boolean onChangeItemName(ObservableField ItemName, int fieldId) {
         // Only field 0 marks the input dirty. Other field ids return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -110,7 +110,7 @@ public class ListItemDevCustomBranchBindingImpl extends ListItemDevCustomBranchB
     }
 
     @Override
-    public final void onTextChanged(int listenerId, CharSequence textValue) {
+    public final void onText(int listenerId, CharSequence textValue) {
         DevCustomBranchItem item = this.mItem;
         if (item != null) {
             // Typing updates enteredName but leaves item.name as it was. A null text becomes the
@@ -131,7 +131,7 @@ public class ListItemDevCustomBranchBindingImpl extends ListItemDevCustomBranchB
         String ItemNameGet = null;
 
         if (allDirty != 0) {
-            ObservableValue ItemName;
+            ObservableField ItemName;
             if (Item != null) {
                 // read item.name
                 ItemName = Item.name;
@@ -151,11 +151,11 @@ public class ListItemDevCustomBranchBindingImpl extends ListItemDevCustomBranchB
         if ((dirtyFlags & 0x4L) != 0) {
             this.labelText.setOnClickListener(this.clickListener);
             // The watcher and click listener are installed on full rebinds only.
-            BaseDiffCallback.setTextWatcher(this.nameInput, textWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, textWatcher, null, null);
         }
         if (allDirty != 0) {
             // Any set bit rewrites the input. A null item or name sets null text.
-            CommonUtils.setText(this.nameInput, ItemNameGet);
+            TextViewBindingAdapter.setText(this.nameInput, ItemNameGet);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.SessionState;
 
@@ -20,16 +20,16 @@ import unnamed.SessionState;
  */
 public abstract class ListItemDevEnvironmentBinding extends ViewDataBinding {
 
-  public SessionState mItem;
+  public SessionState Item;
 
   public final ImageView iconImage;
 
   public final TextView labelText;
 
-  public ListItemDevEnvironmentBinding(BindingComponent _bindingComponent, View _root, ImageView iconImage,
+  public ListItemDevEnvironmentBinding(DataBindingComponent _bindingComponent, View _root, ImageView iconImage,
       TextView labelText) {
     // No observed field slots, so changes inside the SessionState are not watched.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.iconImage = iconImage;
     this.labelText = labelText;
   }
@@ -72,6 +72,6 @@ public abstract class ListItemDevEnvironmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static ListItemDevEnvironmentBinding bind(View view, Object component) {
-    return (ListItemDevEnvironmentBinding) ViewDataBinding.q(R.layout.list_item_dev_environment, view, component);
+    return (ListItemDevEnvironmentBinding) ViewDataBinding.bind(component, view, R.layout.list_item_dev_environment);
   }
 }

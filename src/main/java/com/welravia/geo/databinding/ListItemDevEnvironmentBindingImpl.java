@@ -36,7 +36,7 @@ public class ListItemDevEnvironmentBindingImpl extends ListItemDevEnvironmentBin
     public ListItemDevEnvironmentBindingImpl(View view) {
         // The array holds 5 entries: the three tagged views at 0–2 plus the two id-only views at 3
         // and 4 registered in the static block.
-        this(view, ViewDataBinding.C(view, 5, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
     }
 
     private ListItemDevEnvironmentBindingImpl(View view, Object[] bindings) {
@@ -47,42 +47,42 @@ public class ListItemDevEnvironmentBindingImpl extends ListItemDevEnvironmentBin
         this.labelText.setTag(null);
         this.environmentCard = (CardView) bindings[0];
         this.environmentCard.setTag(null);
-        N(view);
+        setRootTag(view);
         mCallback66 = new ClickListener2(this, 1, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Setting only bit 1 is enough for a full rebind, because r() checks 0x3 for the
             // item-derived views and 0x2 for the click listener.
             mDirtyFlags = 0x2L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // This layout observes no fields, so no field change ever marks the binding dirty.
         return false;
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         this.Item = (SessionState) variable;
         synchronized (this) {
             // Sets only bit 0. A new item refreshes the icon and label, but it does not re-attach
             // the click listener, which needs bit 1.
             mDirtyFlags |= 0x1L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void onCallbackClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         SessionState item = Item;
         if (item != null) {
             // With no item bound, the click is ignored.
@@ -91,7 +91,7 @@ public class ListItemDevEnvironmentBindingImpl extends ListItemDevEnvironmentBin
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -126,7 +126,7 @@ public class ListItemDevEnvironmentBindingImpl extends ListItemDevEnvironmentBin
             }
             if (itemSession != null) {
                 // read Item.session.name
-                stringSessionSessionName = itemSession.name;
+                stringSessionSessionName = itemSession.name();
             }
         }
         if ((dirtyFlags & 0x3L) != 0L) {
@@ -139,10 +139,10 @@ public class ListItemDevEnvironmentBindingImpl extends ListItemDevEnvironmentBin
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // This returns true whenever any bit is pending, including the all-ones value the
-            // field starts with before A() runs.
+            // field starts with before invalidateAll() runs.
             if (mDirtyFlags == 0L) {
                 return false;
             }

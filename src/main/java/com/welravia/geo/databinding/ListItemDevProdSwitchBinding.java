@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.ProdSwitchItem;
 
@@ -23,9 +23,9 @@ public abstract class ListItemDevProdSwitchBinding extends ViewDataBinding {
     public ProdSwitchItem Item;
     public final Switch prodSwitch;
 
-    public ListItemDevProdSwitchBinding(BindingComponent bindingComponent, View root, Switch prodSwitch) {
+    public ListItemDevProdSwitchBinding(DataBindingComponent bindingComponent, View root, Switch prodSwitch) {
         // Passes 0, matching the implementation's E, which observes no fields.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.prodSwitch = prodSwitch;
     }
 
@@ -43,12 +43,12 @@ public abstract class ListItemDevProdSwitchBinding extends ViewDataBinding {
     @Deprecated
     public static ListItemDevProdSwitchBinding bind(View view, Object bindingComponent) {
         // The cast holds only while R.layout.list_item_dev_prod_switch maps to this binding class.
-        return (ListItemDevProdSwitchBinding) ViewDataBinding.q(R.layout.list_item_dev_prod_switch, view, bindingComponent);
+        return (ListItemDevProdSwitchBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.list_item_dev_prod_switch);
     }
 
     @Deprecated
     public static ListItemDevProdSwitchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ListItemDevProdSwitchBinding) ViewDataBinding.z(inflater, R.layout.list_item_dev_prod_switch, root, attachToRoot, bindingComponent);
+        return (ListItemDevProdSwitchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_dev_prod_switch, root, attachToRoot, bindingComponent);
     }
 
     public static ListItemDevProdSwitchBinding inflate(LayoutInflater inflater) {
@@ -60,6 +60,6 @@ public abstract class ListItemDevProdSwitchBinding extends ViewDataBinding {
     @Deprecated
     public static ListItemDevProdSwitchBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // The null root and false attachToRoot leave the caller to add the view.
-        return (ListItemDevProdSwitchBinding) ViewDataBinding.z(inflater, R.layout.list_item_dev_prod_switch, null, false, bindingComponent);
+        return (ListItemDevProdSwitchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_dev_prod_switch, null, false, bindingComponent);
     }
 }

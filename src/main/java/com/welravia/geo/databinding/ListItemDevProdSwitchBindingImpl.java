@@ -6,63 +6,63 @@ import android.widget.Switch;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BaseDiffCallback;
-import unnamed.FlagChangeHandler;
+import androidx.databinding.ViewDataBinding;
+import unnamed.InverseTextListener;
 import unnamed.FlagChangeListener;
 import unnamed.ProdSwitchItem;
-import unnamed.SwitchAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds a ProdSwitchItem to the checked state of a single switch. Checked changes are forwarded to
  * the item's onCheckedChange.
  */
-public class ListItemDevProdSwitchBindingImpl extends ListItemDevProdSwitchBinding implements FlagChangeHandler {
+public class ListItemDevProdSwitchBindingImpl extends ListItemDevProdSwitchBinding implements FlagChangeListener {
 
     // bit 0: item changed, bit 1: full rebind
     public long mDirtyFlags = -1L;
-    public final FlagChangeListener mCallback67;
+    public final InverseTextListener mCallback67;
 
     public ListItemDevProdSwitchBindingImpl(View view) {
         // Only two views are bound: the root card at index 0 and the switch at index 1. No id map
         // is needed.
-        this(view, ViewDataBinding.C(view, 2, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, null, null));
     }
 
     private ListItemDevProdSwitchBindingImpl(View view, Object[] bindings) {
         super(null, view, (Switch) bindings[1]);
         ((CardView) bindings[0]).setTag(null);
         this.prodSwitch.setTag(null);
-        N(view);
-        mCallback67 = new FlagChangeListener(this, 1, 12);
-        A();
+        setRootTag(view);
+        mCallback67 = new InverseTextListener(this, 1, 12);
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         this.Item = (ProdSwitchItem) variable;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void onCallbackCheckedChange(int sourceId, boolean checked) {
+    public final void onFlagChanged(int sourceId, boolean checked) {
         ProdSwitchItem item = Item;
         if (item != null) {
             // With no item the change is dropped, and the switch keeps whatever state the user
@@ -72,7 +72,7 @@ public class ListItemDevProdSwitchBindingImpl extends ListItemDevProdSwitchBindi
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -83,17 +83,17 @@ public class ListItemDevProdSwitchBindingImpl extends ListItemDevProdSwitchBindi
         // read Item.enabled
         boolean itemEnabled = itemFlags != 0L && item != null ? item.enabled : false;
         if (itemFlags != 0L) {
-            SwitchAdapters.setChecked(this.prodSwitch, itemEnabled);
+            CompoundButtonBindingAdapter.setChecked(this.prodSwitch, itemEnabled);
         }
         if ((dirtyFlags & 0x2L) != 0L) {
             // The listener is attached only on a full rebind (bit 1), not every time a new item is
             // set.
-            BaseDiffCallback.setOnCheckedListener(this.prodSwitch, mCallback67);
+            CompoundButtonBindingAdapter.setListeners(this.prodSwitch, mCallback67, null);
         }
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.EmployeeItem;
 
@@ -25,9 +25,9 @@ public abstract class ListItemEmployeeBinding extends ViewDataBinding {
     public final TextView nameText;
     public final ImageView photo;
 
-    public ListItemEmployeeBinding(BindingComponent bindingComponent, View root, ImageView photo, TextView nameText) {
+    public ListItemEmployeeBinding(DataBindingComponent bindingComponent, View root, ImageView photo, TextView nameText) {
         // Passes 0, matching the implementation's E, which observes no fields.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.nameText = nameText;
         this.photo = photo;
     }
@@ -46,12 +46,12 @@ public abstract class ListItemEmployeeBinding extends ViewDataBinding {
     @Deprecated
     public static ListItemEmployeeBinding bind(View view, Object bindingComponent) {
         // The cast holds only while R.layout.list_item_employee maps to this binding class.
-        return (ListItemEmployeeBinding) ViewDataBinding.q(R.layout.list_item_employee, view, bindingComponent);
+        return (ListItemEmployeeBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.list_item_employee);
     }
 
     @Deprecated
     public static ListItemEmployeeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ListItemEmployeeBinding) ViewDataBinding.z(inflater, R.layout.list_item_employee, root, attachToRoot, bindingComponent);
+        return (ListItemEmployeeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_employee, root, attachToRoot, bindingComponent);
     }
 
     public static ListItemEmployeeBinding inflate(LayoutInflater inflater) {
@@ -63,6 +63,6 @@ public abstract class ListItemEmployeeBinding extends ViewDataBinding {
     @Deprecated
     public static ListItemEmployeeBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // The null root and false attachToRoot leave the caller to add the view.
-        return (ListItemEmployeeBinding) ViewDataBinding.z(inflater, R.layout.list_item_employee, null, false, bindingComponent);
+        return (ListItemEmployeeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_employee, null, false, bindingComponent);
     }
 }

@@ -1,5 +1,6 @@
 package com.welravia.geo.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,7 +15,7 @@ import com.welravia.geo.building.view.vo.Employee;
 
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.EmployeeItem;
 import unnamed.ImageBindingAdapters;
 
@@ -31,7 +32,7 @@ public class ListItemEmployeeBindingImpl extends ListItemEmployeeBinding impleme
     public final ClickListener2 mCallback41;
 
     public ListItemEmployeeBindingImpl(View view) {
-        this(view, ViewDataBinding.C(view, 4, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, null));
     }
 
     private ListItemEmployeeBindingImpl(View view, Object[] bindings) {
@@ -43,37 +44,37 @@ public class ListItemEmployeeBindingImpl extends ListItemEmployeeBinding impleme
         ((CardView) bindings[0]).setTag(null);
         this.mboundView1 = (ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        N(view);
+        setRootTag(view);
         mCallback41 = new ClickListener2(this, 1, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         this.Item = (EmployeeItem) variable;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void onCallbackClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         EmployeeItem item = Item;
         if (item != null) {
             // The employee is passed as it stands and may be null.
@@ -82,7 +83,7 @@ public class ListItemEmployeeBindingImpl extends ListItemEmployeeBinding impleme
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -122,18 +123,18 @@ public class ListItemEmployeeBindingImpl extends ListItemEmployeeBinding impleme
             itemItemPhotoImageUrl = itemItemPhoto != null ? itemItemPhoto.imageUrl : null;
             // An active employee gets dim_gray, and an inactive one gets brown_primary. A missing
             // employee counts as inactive, so it gets brown_primary.
-            itemItemIsActiveNameTextAndroidColorBrownPrimaryItemItemIsActiveNameTextAndroidColorDim_gray = ViewDataBinding.u(nameText, itemItemIsActive ? R.color.dim_gray : R.color.brown_primary);
+            itemItemIsActiveNameTextAndroidColorBrownPrimaryItemItemIsActiveNameTextAndroidColorDim_gray = ViewDataBinding.getColorFromResource(nameText, itemItemIsActive ? R.color.dim_gray : R.color.brown_primary);
         } else {
             itemItemPhotoImageUrl = null;
             itemItemEmailText = null;
         }
         if ((dirtyFlags & 0x3L) != 0L) {
-            CommonUtils.setTextIfChanged(this.nameText, itemItemEmailText);
+            TextViewBindingAdapter.setText(this.nameText, itemItemEmailText);
             this.nameText.setTextColor(itemItemIsActiveNameTextAndroidColorBrownPrimaryItemItemIsActiveNameTextAndroidColorDim_gray);
             ImageView photoView = this.photo;
             // The URL is null when either the employee or its photo is missing. The placeholder
             // drawable is passed on every bind.
-            ImageBindingAdapters.loadImage(photoView, itemItemPhotoImageUrl, ImageBindingAdapters.getDrawable(photoView.getContext(), R.drawable.employee_placeholder), null, null);
+            ImageBindingAdapters.loadImage(photoView, itemItemPhotoImageUrl, AppCompatResources.getDrawable(photoView.getContext(), R.drawable.employee_placeholder), null, null);
         }
         if ((dirtyFlags & 0x2L) != 0L) {
             // The listener is set only on a full rebind (bit 1).
@@ -142,7 +143,7 @@ public class ListItemEmployeeBindingImpl extends ListItemEmployeeBinding impleme
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;

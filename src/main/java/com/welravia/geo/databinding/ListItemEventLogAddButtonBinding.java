@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.AddButtonItem;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 
 /**
@@ -25,10 +25,10 @@ public abstract class ListItemEventLogAddButtonBinding extends ViewDataBinding {
     public final CardView button;
     public final TextView label;
 
-    public ListItemEventLogAddButtonBinding(BindingComponent bindingComponent, View root, CardView button, TextView label) {
+    public ListItemEventLogAddButtonBinding(DataBindingComponent bindingComponent, View root, CardView button, TextView label) {
         // Passes 3, the number of LiveValues the implementation tracks as local field ids 0–2 in
         // E.
-        super(3, root, bindingComponent);
+        super(bindingComponent, root, 3);
         this.button = button;
         this.label = label;
     }
@@ -48,12 +48,12 @@ public abstract class ListItemEventLogAddButtonBinding extends ViewDataBinding {
     public static ListItemEventLogAddButtonBinding bind(View view, Object bindingComponent) {
         // The cast holds only while R.layout.list_item_event_log_add_button maps to this binding
         // class.
-        return (ListItemEventLogAddButtonBinding) ViewDataBinding.q(R.layout.list_item_event_log_add_button, view, bindingComponent);
+        return (ListItemEventLogAddButtonBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.list_item_event_log_add_button);
     }
 
     @Deprecated
     public static ListItemEventLogAddButtonBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ListItemEventLogAddButtonBinding) ViewDataBinding.z(inflater, R.layout.list_item_event_log_add_button, root, attachToRoot, bindingComponent);
+        return (ListItemEventLogAddButtonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_event_log_add_button, root, attachToRoot, bindingComponent);
     }
 
     public static ListItemEventLogAddButtonBinding inflate(LayoutInflater inflater) {
@@ -65,6 +65,6 @@ public abstract class ListItemEventLogAddButtonBinding extends ViewDataBinding {
     @Deprecated
     public static ListItemEventLogAddButtonBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // The null root and false attachToRoot leave the caller to add the view.
-        return (ListItemEventLogAddButtonBinding) ViewDataBinding.z(inflater, R.layout.list_item_event_log_add_button, null, false, bindingComponent);
+        return (ListItemEventLogAddButtonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_event_log_add_button, null, false, bindingComponent);
     }
 }

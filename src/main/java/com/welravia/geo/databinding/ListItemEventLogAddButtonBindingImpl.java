@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import unnamed.AddButtonItem;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
-import unnamed.LiveValue;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
 
 /**
  * Binds an AddButtonItem whose three LiveValues drive the label text, the label colour and the
@@ -23,43 +23,43 @@ public class ListItemEventLogAddButtonBindingImpl extends ListItemEventLogAddBut
     public final ClickListener2 mCallback51;
 
     public ListItemEventLogAddButtonBindingImpl(View view) {
-        this(view, ViewDataBinding.C(view, 2, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, null, null));
     }
 
     private ListItemEventLogAddButtonBindingImpl(View view, Object[] bindings) {
         super(null, view, (CardView) bindings[0], (TextView) bindings[1]);
         this.button.setTag(null);
         this.label.setTag(null);
-        N(view);
+        setRootTag(view);
         mCallback51 = new ClickListener2(this, 1, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 alone is a full rebind, because every mask in r() includes 0x10.
             mDirtyFlags = 0x10L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids 0, 1 and 2 must match the indices passed to Q in r(). Any other id marks
         // nothing.
         switch (localFieldId) {
             case 0:
-                return onChangeItemBtnTextLiveData((LiveValue) object, fieldId);
+                return onChangeItemBtnTextLiveData((ObservableField) object, fieldId);
             case 1:
-                return onChangeItemBtnColorLiveData((LiveValue) object, fieldId);
+                return onChangeItemBtnColorLiveData((ObservableField) object, fieldId);
             case 2:
-                return onChangeItemBtnBGColorLiveData((LiveValue) object, fieldId);
+                return onChangeItemBtnBGColorLiveData((ObservableField) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeItemBtnTextLiveData(LiveValue ItemBtnTextLiveData, int fieldId) {
+    private boolean onChangeItemBtnTextLiveData(ObservableField ItemBtnTextLiveData, int fieldId) {
         switch (fieldId) {
             // Only field id 0 marks the text as dirty. Other ids return false and leave the flags
             // untouched.
@@ -73,7 +73,7 @@ public class ListItemEventLogAddButtonBindingImpl extends ListItemEventLogAddBut
         return false;
     }
 
-    private boolean onChangeItemBtnColorLiveData(LiveValue ItemBtnColorLiveData, int fieldId) {
+    private boolean onChangeItemBtnColorLiveData(ObservableField ItemBtnColorLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -85,7 +85,7 @@ public class ListItemEventLogAddButtonBindingImpl extends ListItemEventLogAddBut
         return false;
     }
 
-    private boolean onChangeItemBtnBGColorLiveData(LiveValue ItemBtnBGColorLiveData, int fieldId) {
+    private boolean onChangeItemBtnBGColorLiveData(ObservableField ItemBtnBGColorLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -98,18 +98,18 @@ public class ListItemEventLogAddButtonBindingImpl extends ListItemEventLogAddBut
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         this.Item = (AddButtonItem) variable;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void onCallbackClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         AddButtonItem item = Item;
         if (item != null) {
             // item.data is passed as it stands.
@@ -118,7 +118,7 @@ public class ListItemEventLogAddButtonBindingImpl extends ListItemEventLogAddBut
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -134,17 +134,17 @@ public class ListItemEventLogAddButtonBindingImpl extends ListItemEventLogAddBut
         // three values are re-read.
         if ((dirtyFlags & 0x1fL) != 0L) {
             if ((dirtyFlags & 0x19L) != 0L) {
-                LiveValue itemBtnTextLiveData;
+                ObservableField itemBtnTextLiveData;
                 if (item != null) {
                     // read Item.btnTextLiveData
                     itemBtnTextLiveData = item.btnTextLiveData;
                 } else {
                     itemBtnTextLiveData = null;
                 }
-                // Index 0 here pairs with case 0 in E, so changes to this LiveValue set bit 0.
-                Q(0, itemBtnTextLiveData);
+                // Index 0 here pairs with case 0 in E, so changes to this ObservableField set bit 0.
+                updateRegistration(0, itemBtnTextLiveData);
                 if (itemBtnTextLiveData != null) {
-                    itemBtnText = (String) itemBtnTextLiveData.getValue();
+                    itemBtnText = (String) itemBtnTextLiveData.get();
                 } else {
                     itemBtnText = null;
                 }
@@ -152,7 +152,7 @@ public class ListItemEventLogAddButtonBindingImpl extends ListItemEventLogAddBut
                 itemBtnText = null;
             }
             if ((dirtyFlags & 0x1aL) != 0L) {
-                LiveValue itemBtnColorLiveData;
+                ObservableField itemBtnColorLiveData;
                 if (item != null) {
                     // read Item.btnColorLiveData
                     itemBtnColorLiveData = item.btnColorLiveData;
@@ -160,15 +160,15 @@ public class ListItemEventLogAddButtonBindingImpl extends ListItemEventLogAddBut
                     itemBtnColorLiveData = null;
                 }
                 // Index 1 pairs with case 1 in E.
-                Q(1, itemBtnColorLiveData);
-                itemBtnColor = ViewDataBinding.J(itemBtnColorLiveData != null ? (Integer) itemBtnColorLiveData.getValue() : null);
+                updateRegistration(1, itemBtnColorLiveData);
+                itemBtnColor = ViewDataBinding.safeUnbox(itemBtnColorLiveData != null ? (Integer) itemBtnColorLiveData.get() : null);
             } else {
                 // If the colour bits are clear, the colour is not applied, so this 0 never reaches
                 // the view.
                 itemBtnColor = 0;
             }
             if ((dirtyFlags & 0x1cL) != 0L) {
-                LiveValue itemBtnBGColorLiveData;
+                ObservableField itemBtnBGColorLiveData;
                 if (item != null) {
                     // read Item.btnBGColorLiveData
                     itemBtnBGColorLiveData = item.btnBGColorLiveData;
@@ -176,8 +176,8 @@ public class ListItemEventLogAddButtonBindingImpl extends ListItemEventLogAddBut
                     itemBtnBGColorLiveData = null;
                 }
                 // Index 2 pairs with case 2 in E.
-                Q(2, itemBtnBGColorLiveData);
-                itemBtnBGColor = ViewDataBinding.J(itemBtnBGColorLiveData != null ? (Integer) itemBtnBGColorLiveData.getValue() : null);
+                updateRegistration(2, itemBtnBGColorLiveData);
+                itemBtnBGColor = ViewDataBinding.safeUnbox(itemBtnBGColorLiveData != null ? (Integer) itemBtnBGColorLiveData.get() : null);
             }
         } else {
             itemBtnColor = 0;
@@ -190,7 +190,7 @@ public class ListItemEventLogAddButtonBindingImpl extends ListItemEventLogAddBut
             this.button.setOnClickListener(mCallback51);
         }
         if ((dirtyFlags & 0x19L) != 0L) {
-            CommonUtils.setTextIfChanged(this.label, itemBtnText);
+            TextViewBindingAdapter.setText(this.label, itemBtnText);
         }
         if ((dirtyFlags & 0x1aL) != 0L) {
             this.label.setTextColor(itemBtnColor);
@@ -198,7 +198,7 @@ public class ListItemEventLogAddButtonBindingImpl extends ListItemEventLogAddBut
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;

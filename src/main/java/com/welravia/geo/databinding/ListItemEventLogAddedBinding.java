@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.EventLogItem;
 
@@ -25,10 +25,10 @@ public abstract class ListItemEventLogAddedBinding extends ViewDataBinding {
     public final TextView occupancyText;
     public final TextView unitText;
 
-    public ListItemEventLogAddedBinding(BindingComponent bindingComponent, View root, TextView typeText, TextView occupancyText, TextView unitText) {
+    public ListItemEventLogAddedBinding(DataBindingComponent bindingComponent, View root, TextView typeText, TextView occupancyText, TextView unitText) {
         // Passes 2, the number of LiveValues the implementation tracks as local field ids 0 and 1
         // in E.
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.typeText = typeText;
         this.occupancyText = occupancyText;
         this.unitText = unitText;
@@ -48,12 +48,12 @@ public abstract class ListItemEventLogAddedBinding extends ViewDataBinding {
     @Deprecated
     public static ListItemEventLogAddedBinding bind(View view, Object bindingComponent) {
         // The cast holds only while R.layout.list_item_event_log_added maps to this binding class.
-        return (ListItemEventLogAddedBinding) ViewDataBinding.q(R.layout.list_item_event_log_added, view, bindingComponent);
+        return (ListItemEventLogAddedBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.list_item_event_log_added);
     }
 
     @Deprecated
     public static ListItemEventLogAddedBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ListItemEventLogAddedBinding) ViewDataBinding.z(inflater, R.layout.list_item_event_log_added, root, attachToRoot, bindingComponent);
+        return (ListItemEventLogAddedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_event_log_added, root, attachToRoot, bindingComponent);
     }
 
     public static ListItemEventLogAddedBinding inflate(LayoutInflater inflater) {
@@ -65,6 +65,6 @@ public abstract class ListItemEventLogAddedBinding extends ViewDataBinding {
     @Deprecated
     public static ListItemEventLogAddedBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // The null root and false attachToRoot leave the caller to add the view.
-        return (ListItemEventLogAddedBinding) ViewDataBinding.z(inflater, R.layout.list_item_event_log_added, null, false, bindingComponent);
+        return (ListItemEventLogAddedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_event_log_added, null, false, bindingComponent);
     }
 }

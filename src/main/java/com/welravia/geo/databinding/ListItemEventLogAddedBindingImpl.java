@@ -17,9 +17,9 @@ import com.welravia.geo.eventlog.view.vo.EventLogType;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import unnamed.ColorBindingAdapters;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.EventLogItem;
-import unnamed.LiveValue;
+import androidx.databinding.ObservableField;
 
 /**
  * Binds an EventLogItem. The event title is shown in typeText, the event type text in
@@ -42,7 +42,7 @@ public class ListItemEventLogAddedBindingImpl extends ListItemEventLogAddedBindi
     }
 
     public ListItemEventLogAddedBindingImpl(View view) {
-        this(view, ViewDataBinding.C(view, 6, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
     }
 
     private ListItemEventLogAddedBindingImpl(View view, Object[] bindings) {
@@ -56,33 +56,33 @@ public class ListItemEventLogAddedBindingImpl extends ListItemEventLogAddedBindi
         this.typeText.setTag(null);
         this.occupancyText.setTag(null);
         this.unitText.setTag(null);
-        N(view);
+        setRootTag(view);
         mCallback53 = new ClickListener2(this, 1, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x8L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids 0 and 1 must match the indices passed to Q in r(). Any other id marks
         // nothing.
         switch (localFieldId) {
             case 0:
-                return onChangeItemBackColorLive((LiveValue) object, fieldId);
+                return onChangeItemBackColorLive((ObservableField) object, fieldId);
             case 1:
-                return onChangeItemTextColorLive((LiveValue) object, fieldId);
+                return onChangeItemTextColorLive((ObservableField) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeItemBackColorLive(LiveValue ItemBackColorLive, int fieldId) {
+    private boolean onChangeItemBackColorLive(ObservableField ItemBackColorLive, int fieldId) {
         switch (fieldId) {
             // Only field id 0 counts as a change. Other ids return false.
             case 0: {
@@ -95,7 +95,7 @@ public class ListItemEventLogAddedBindingImpl extends ListItemEventLogAddedBindi
         return false;
     }
 
-    private boolean onChangeItemTextColorLive(LiveValue ItemTextColorLive, int fieldId) {
+    private boolean onChangeItemTextColorLive(ObservableField ItemTextColorLive, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -108,18 +108,18 @@ public class ListItemEventLogAddedBindingImpl extends ListItemEventLogAddedBindi
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         this.Item = (EventLogItem) variable;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void onCallbackClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         EventLogItem item = Item;
         if (item != null) {
             // The occupancy event is passed as it stands and may be null.
@@ -128,7 +128,7 @@ public class ListItemEventLogAddedBindingImpl extends ListItemEventLogAddedBindi
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -180,7 +180,7 @@ public class ListItemEventLogAddedBindingImpl extends ListItemEventLogAddedBindi
                 itemItemOccupancyEventOccupancyPhysicalUnitUnitType = null;
             }
             if ((dirtyFlags & 0xdL) != 0L) {
-                LiveValue itemBackColorLive;
+                ObservableField itemBackColorLive;
                 if (item != null) {
                     // read Item.backColorLive
                     itemBackColorLive = item.backColorLive;
@@ -188,11 +188,11 @@ public class ListItemEventLogAddedBindingImpl extends ListItemEventLogAddedBindi
                     itemBackColorLive = null;
                 }
                 // Index 0 pairs with case 0 in E, so changes here set bit 0.
-                Q(0, itemBackColorLive);
-                itemBackColor = ViewDataBinding.J(itemBackColorLive != null ? (Integer) itemBackColorLive.getValue() : null);
+                updateRegistration(0, itemBackColorLive);
+                itemBackColor = ViewDataBinding.safeUnbox(itemBackColorLive != null ? (Integer) itemBackColorLive.get() : null);
             }
             if ((dirtyFlags & 0xeL) != 0L) {
-                LiveValue itemTextColorLive;
+                ObservableField itemTextColorLive;
                 if (item != null) {
                     // read Item.textColorLive
                     itemTextColorLive = item.textColorLive;
@@ -200,8 +200,8 @@ public class ListItemEventLogAddedBindingImpl extends ListItemEventLogAddedBindi
                     itemTextColorLive = null;
                 }
                 // Index 1 pairs with case 1 in E, so changes here set bit 1.
-                Q(1, itemTextColorLive);
-                itemTextColor = ViewDataBinding.J(itemTextColorLive != null ? (Integer) itemTextColorLive.getValue() : null);
+                updateRegistration(1, itemTextColorLive);
+                itemTextColor = ViewDataBinding.safeUnbox(itemTextColorLive != null ? (Integer) itemTextColorLive.get() : null);
             }
         } else {
             eventTypeEventTypeText = null;
@@ -212,9 +212,9 @@ public class ListItemEventLogAddedBindingImpl extends ListItemEventLogAddedBindi
             this.mboundView0.setOnClickListener(mCallback53);
         }
         if ((dirtyFlags & 0xcL) != 0L) {
-            CommonUtils.setTextIfChanged(this.typeText, eventTitle);
-            CommonUtils.setTextIfChanged(this.occupancyText, eventTypeEventTypeText);
-            CommonUtils.setTextIfChanged(this.unitText, itemItemOccupancyEventOccupancyPhysicalUnitUnitType);
+            TextViewBindingAdapter.setText(this.typeText, eventTitle);
+            TextViewBindingAdapter.setText(this.occupancyText, eventTypeEventTypeText);
+            TextViewBindingAdapter.setText(this.unitText, itemItemOccupancyEventOccupancyPhysicalUnitUnitType);
         }
         if ((dirtyFlags & 0xdL) != 0L) {
             this.occupancyText.setTextColor(itemBackColor);
@@ -225,7 +225,7 @@ public class ListItemEventLogAddedBindingImpl extends ListItemEventLogAddedBindi
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.EventLogListItem;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Base binding for the event log row layout. The generated subclass fills the three text views
@@ -27,11 +27,11 @@ public abstract class ListItemEventLogBinding extends ViewDataBinding {
 
   public EventLogListItem mItem;
 
-  public ListItemEventLogBinding(w01 _bindingComponent, View _root,
+  public ListItemEventLogBinding(DataBindingComponent _bindingComponent, View _root,
       TextView eventTextView, TextView typeTextView, TextView unitTextView) {
     // 2 is the number of observed local fields. The subclass watches the item's primary color as
     // field 0 and its secondary color as field 1.
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.eventTextView = eventTextView;
     this.typeTextView = typeTextView;
     this.unitTextView = unitTextView;
@@ -39,14 +39,14 @@ public abstract class ListItemEventLogBinding extends ViewDataBinding {
 
   public static ListItemEventLogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     // Passes a null component, so every non-deprecated factory ends in the overload that names the
     // layout.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ListItemEventLogBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, null);
   }
 
@@ -63,13 +63,13 @@ public abstract class ListItemEventLogBinding extends ViewDataBinding {
   }
 
   public static ListItemEventLogBinding bind(View view) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return bind(view, null);
   }
 
   @Deprecated
   public static ListItemEventLogBinding bind(View view, Object component) {
     // The cast throws ClassCastException if the view was not inflated from list_item_event_log.
-    return ((ListItemEventLogBinding) ViewDataBinding.q(R.layout.list_item_event_log, view, component));
+    return ((ListItemEventLogBinding) ViewDataBinding.bind(component, view, R.layout.list_item_event_log));
   }
 }

@@ -17,8 +17,8 @@ import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import unnamed.ColorBindingAdapters;
 import unnamed.EventLogListItem;
-import unnamed.ph4;
-import unnamed.q54;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 primary color changed, 0x2 secondary color changed, 0x4 item replaced, 0x8 full
@@ -42,7 +42,7 @@ public class ListItemEventLogBindingImpl extends ListItemEventLogBinding impleme
 
   public ListItemEventLogBindingImpl(View root) {
     // 7 slots: the root, three bound text views and three id-only views.
-    this(root, ViewDataBinding.C(root, 7, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
   }
   private ListItemEventLogBindingImpl(View root, Object[] bindings) {
     super(null, root
@@ -81,7 +81,7 @@ public class ListItemEventLogBindingImpl extends ListItemEventLogBinding impleme
   }
 
   @Override
-  public final boolean P(Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     // Any value that is not an EventLogListItem throws ClassCastException here. Bit 0x4 lies in
     // the 0xc, 0xd and 0xe masks, so the texts and both color observers are all re-read.
     this.mItem = (EventLogListItem) variable;
@@ -99,13 +99,13 @@ public class ListItemEventLogBindingImpl extends ListItemEventLogBinding impleme
     // the secondary.
     switch (localFieldId) {
       case 0 :
-        return onChangeItemPrimaryColor((ph4) object, fieldId);
+        return onChangeItemPrimaryColor((ObservableField) object, fieldId);
       case 1 :
-        return onChangeItemSecondaryColor((ph4) object, fieldId);
+        return onChangeItemSecondaryColor((ObservableField) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeItemPrimaryColor(ph4 ItemPrimaryColor, int fieldId) {
+  private boolean onChangeItemPrimaryColor(ObservableField ItemPrimaryColor, int fieldId) {
     // Only property id 0 marks the view dirty. Other ids report no change.
     if (fieldId == 0) {
       synchronized(this) {
@@ -115,7 +115,7 @@ public class ListItemEventLogBindingImpl extends ListItemEventLogBinding impleme
     }
     return false;
   }
-  private boolean onChangeItemSecondaryColor(ph4 ItemSecondaryColor, int fieldId) {
+  private boolean onChangeItemSecondaryColor(ObservableField ItemSecondaryColor, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -169,30 +169,30 @@ public class ListItemEventLogBindingImpl extends ListItemEventLogBinding impleme
         }
 
         if ((dirtyFlags & 0xdL) != 0) {
-                ph4 itemPrimaryColor = (item) != null ? item.primaryColor : null;
+                ObservableField itemPrimaryColor = (item) != null ? item.primaryColor : null;
                 // The color object is passed under local field 0, the id onFieldChange maps to the
                 // primary color.
-                Q(0, itemPrimaryColor);
+                updateRegistration(0, itemPrimaryColor);
                 // safeUnbox turns a missing color into 0. For example, a null item gives a text
                 // color of 0.
-                dataPrimaryColor = ViewDataBinding.safeUnbox(itemPrimaryColor != null ? (Integer) itemPrimaryColor.q() : null);
+                dataPrimaryColor = ViewDataBinding.safeUnbox(itemPrimaryColor != null ? (Integer) itemPrimaryColor.get() : null);
         }
 
         if ((dirtyFlags & 0xeL) != 0) {
-                ph4 itemSecondaryColor = (item) != null ? item.secondaryColor : null;
+                ObservableField itemSecondaryColor = (item) != null ? item.secondaryColor : null;
                 // The secondary color is passed under local field 1, matching case 1 in
                 // onFieldChange.
-                Q(1, itemSecondaryColor);
-                dataSecondaryColor = ViewDataBinding.safeUnbox(itemSecondaryColor != null ? (Integer) itemSecondaryColor.q() : null);
+                updateRegistration(1, itemSecondaryColor);
+                dataSecondaryColor = ViewDataBinding.safeUnbox(itemSecondaryColor != null ? (Integer) itemSecondaryColor.get() : null);
         }
     }
     if ((dirtyFlags & 0x8L) != 0) {
         this.mboundView0.setOnClickListener(mCallback15);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-        q54.y(this.eventTextView, itemEventLogOpenComment);
-        q54.y(this.typeTextView, itemEventLogEventTypeDisplayName);
-        q54.y(this.unitTextView, itemEventLogOccupancyPhysicalUnitUnitType);
+        TextViewBindingAdapter.setText(this.eventTextView, itemEventLogOpenComment);
+        TextViewBindingAdapter.setText(this.typeTextView, itemEventLogEventTypeDisplayName);
+        TextViewBindingAdapter.setText(this.unitTextView, itemEventLogOccupancyPhysicalUnitUnitType);
     }
     // Both color steps write to typeTextView. When both bits are set, applyColor runs after
     // setTextColor.
@@ -200,12 +200,12 @@ public class ListItemEventLogBindingImpl extends ListItemEventLogBinding impleme
         this.typeTextView.setTextColor(dataPrimaryColor);
     }
     if ((dirtyFlags & 0xeL) != 0) {
-        ColorBindingAdapters.applyColor(this.typeTextView, dataSecondaryColor);
+        ColorBindingAdapters.setBackgroundTint(this.typeTextView, dataSecondaryColor);
     }
   }
   // callback impls
   @Override
-  public final void onCallbackClick(View callbackArg_0, int sourceId) {
+  public final void onClick(View callbackArg_0, int sourceId) {
     // localize variables for thread safety
     EventLogListItem item = mItem;
     boolean itemJavaLangObjectNull = false;

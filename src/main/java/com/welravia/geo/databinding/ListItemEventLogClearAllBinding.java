@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.ClearAllItemModel;
-import unnamed.x01;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Base binding for the clear-all row. It holds only the item and keeps no view fields.
@@ -21,18 +21,18 @@ public abstract class ListItemEventLogClearAllBinding extends ViewDataBinding {
   public ListItemEventLogClearAllBinding(int _localFieldCount, View _root,
       Object _bindingComponent) {
     // The subclass passes 0 because nothing on the item is observed.
-    super(_localFieldCount, _root, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
   }
 
   public static ListItemEventLogClearAllBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     // Passes a null component, so the call ends in the overload that names the clear-all layout.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ListItemEventLogClearAllBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, null);
   }
 
@@ -49,7 +49,7 @@ public abstract class ListItemEventLogClearAllBinding extends ViewDataBinding {
   }
 
   public static ListItemEventLogClearAllBinding bind(View view) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return bind(view, null);
   }
 
@@ -58,6 +58,6 @@ public abstract class ListItemEventLogClearAllBinding extends ViewDataBinding {
       Object component) {
     // The cast throws ClassCastException if the view was not inflated from
     // list_item_event_log_clear_all.
-    return ((ListItemEventLogClearAllBinding) ViewDataBinding.q(R.layout.list_item_event_log_clear_all, view, component));
+    return ((ListItemEventLogClearAllBinding) ViewDataBinding.bind(component, view, R.layout.list_item_event_log_clear_all));
   }
 }

@@ -30,7 +30,7 @@ public class ListItemEventLogClearAllBindingImpl extends ListItemEventLogClearAl
   public final ClickListener2 mCallback16;
 
   public ListItemEventLogClearAllBindingImpl(View root) {
-    this(root, ViewDataBinding.C(root, 2, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
   }
   private ListItemEventLogClearAllBindingImpl(View root,
       Object[] bindings) {
@@ -63,7 +63,7 @@ public class ListItemEventLogClearAllBindingImpl extends ListItemEventLogClearAl
   }
 
   @Override
-  public final boolean P(Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     // Replacing the item changes no view. The click handler reads mItem when the click happens.
     this.mItem = (ClearAllItemModel) variable;
     synchronized(this) {
@@ -94,7 +94,7 @@ public class ListItemEventLogClearAllBindingImpl extends ListItemEventLogClearAl
   }
   // callback impls
   @Override
-  public final void onCallbackClick(View callbackArg_0, int sourceId) {
+  public final void onClick(View callbackArg_0, int sourceId) {
     // localize variables for thread safety
     ClearAllItemModel item = mItem;
     boolean itemJavaLangObjectNull = false;

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.CloseButtonItemModel;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Base binding for the close button row. The root CardView is both the row root and the clickable
@@ -23,23 +23,23 @@ public abstract class ListItemEventLogCloseButtonBinding extends ViewDataBinding
 
   public CloseButtonItemModel mItem;
 
-  public ListItemEventLogCloseButtonBinding(w01 _bindingComponent, View _root,
+  public ListItemEventLogCloseButtonBinding(DataBindingComponent _bindingComponent, View _root,
       CardView rootCardView) {
     // 0 observed fields: the access state is read on each rebind, not watched.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootCardView = rootCardView;
   }
 
   public static ListItemEventLogCloseButtonBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     // Passes a null component, so the call ends in the overload that names the close button
     // layout.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ListItemEventLogCloseButtonBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, null);
   }
 
@@ -56,7 +56,7 @@ public abstract class ListItemEventLogCloseButtonBinding extends ViewDataBinding
   }
 
   public static ListItemEventLogCloseButtonBinding bind(View view) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return bind(view, null);
   }
 
@@ -65,6 +65,6 @@ public abstract class ListItemEventLogCloseButtonBinding extends ViewDataBinding
       Object component) {
     // The cast throws ClassCastException if the view was not inflated from
     // list_item_event_log_close_button.
-    return ((ListItemEventLogCloseButtonBinding) ViewDataBinding.q(R.layout.list_item_event_log_close_button, view, component));
+    return ((ListItemEventLogCloseButtonBinding) ViewDataBinding.bind(component, view, R.layout.list_item_event_log_close_button));
   }
 }

@@ -13,7 +13,7 @@ import unnamed.AccessStateSource;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import unnamed.CloseButtonItemModel;
-import unnamed.q54;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 item replaced, 0x2 full invalidation. The 0x3 mask covers both, so either one
@@ -30,7 +30,7 @@ public class ListItemEventLogCloseButtonBindingImpl extends ListItemEventLogClos
   public final ClickListener2 mCallback17;
 
   public ListItemEventLogCloseButtonBindingImpl(View root) {
-    this(root, ViewDataBinding.C(root, 2, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
   }
   private ListItemEventLogCloseButtonBindingImpl(View root,
       Object[] bindings) {
@@ -63,7 +63,7 @@ public class ListItemEventLogCloseButtonBindingImpl extends ListItemEventLogClos
   }
 
   @Override
-  public final boolean P(Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     this.mItem = (CloseButtonItemModel) variable;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -114,12 +114,12 @@ public class ListItemEventLogCloseButtonBindingImpl extends ListItemEventLogClos
     if (itemDirtyFlags != 0) {
         // Focusability and the call below use the same flag, so they change together.
         this.rootCardView.setFocusable(notRestricted);
-        q54.x(this.rootCardView, mCallback17, notRestricted);
+        ViewBindingAdapter.setOnClick(this.rootCardView, mCallback17, notRestricted);
     }
   }
   // callback impls
   @Override
-  public final void onCallbackClick(View callbackArg_0, int sourceId) {
+  public final void onClick(View callbackArg_0, int sourceId) {
     // localize variables for thread safety
     CloseButtonItemModel item = mItem;
     boolean itemJavaLangObjectNull = false;

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.EventLogLocationListItem;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Base binding for the location row: an icon image plus the location text.
@@ -25,23 +25,23 @@ public abstract class ListItemEventLogLocationBinding extends ViewDataBinding {
 
   public EventLogLocationListItem mItem;
 
-  public ListItemEventLogLocationBinding(w01 _bindingComponent, View _root,
+  public ListItemEventLogLocationBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView iconImage, TextView locationText) {
     // 0 observed fields: selected and the location are read only when the item is set.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.iconImage = iconImage;
     this.locationText = locationText;
   }
 
   public static ListItemEventLogLocationBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     // Passes a null component, so the call ends in the overload that names the location layout.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ListItemEventLogLocationBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, null);
   }
 
@@ -58,7 +58,7 @@ public abstract class ListItemEventLogLocationBinding extends ViewDataBinding {
   }
 
   public static ListItemEventLogLocationBinding bind(View view) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return bind(view, null);
   }
 
@@ -67,6 +67,6 @@ public abstract class ListItemEventLogLocationBinding extends ViewDataBinding {
       Object component) {
     // The cast throws ClassCastException if the view was not inflated from
     // list_item_event_log_location.
-    return ((ListItemEventLogLocationBinding) ViewDataBinding.q(R.layout.list_item_event_log_location, view, component));
+    return ((ListItemEventLogLocationBinding) ViewDataBinding.bind(component, view, R.layout.list_item_event_log_location));
   }
 }

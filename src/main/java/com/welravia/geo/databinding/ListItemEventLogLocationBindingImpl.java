@@ -16,8 +16,8 @@ import unnamed.DiModuleLambda;
 import unnamed.EventLogLocationListItem;
 import unnamed.FunctionalUtils;
 import unnamed.ResourceProvider;
-import unnamed.bd3;
-import unnamed.q54;
+import kotlin.Lazy;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 item replaced, 0x2 full invalidation. The texts and icon use mask 0x3, while the
@@ -32,7 +32,7 @@ public class ListItemEventLogLocationBindingImpl extends ListItemEventLogLocatio
   public ListItemEventLogLocationBindingImpl(View root) {
     // The layout has no id-only views, so the id map is null. The 3 slots are the root, the
     // location text and the icon.
-    this(root, ViewDataBinding.C(root, 3, null, null));
+    this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
   }
   private ListItemEventLogLocationBindingImpl(View root,
       Object[] bindings) {
@@ -69,7 +69,7 @@ public class ListItemEventLogLocationBindingImpl extends ListItemEventLogLocatio
   }
 
   @Override
-  public final boolean P(Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     this.mItem = (EventLogLocationListItem) variable;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -111,13 +111,13 @@ public class ListItemEventLogLocationBindingImpl extends ListItemEventLogLocatio
                     if (locationTextValue == null) {
                         // The resource provider is read through getValue on every bind that
                         // reaches a fallback.
-                        locationTextValue = ((ResourceProvider) ((bd3) item.resourceProvider).getValue()).getString(R.string.event_log_no_location);
+                        locationTextValue = ((ResourceProvider) ((Lazy) item.resourceProvider).getValue()).getString(R.string.event_log_no_location);
                     }
                 } else {
-                    locationTextValue = ((ResourceProvider) ((bd3) item.resourceProvider).getValue()).getString(R.string.event_log_no_location);
+                    locationTextValue = ((ResourceProvider) ((Lazy) item.resourceProvider).getValue()).getString(R.string.event_log_no_location);
                 }
             } else {
-                locationTextValue = ((ResourceProvider) ((bd3) item.resourceProvider).getValue()).getString(R.string.event_log_no_location);
+                locationTextValue = ((ResourceProvider) ((Lazy) item.resourceProvider).getValue()).getString(R.string.event_log_no_location);
             }
         } else {
             // A null item clears the text and leaves itemSelected false, so the icon is hidden.
@@ -136,7 +136,7 @@ public class ListItemEventLogLocationBindingImpl extends ListItemEventLogLocatio
     }
     if ((dirtyFlags & 0x3L) != 0) {
         this.iconImage.setVisibility(iconImageVisibility);
-        q54.y(this.locationText, locationTextValue);
+        TextViewBindingAdapter.setText(this.locationText, locationTextValue);
     }
     if ((dirtyFlags & 0x2L) != 0) {
         this.mboundView0.setOnClickListener(mCallback18);
@@ -144,7 +144,7 @@ public class ListItemEventLogLocationBindingImpl extends ListItemEventLogLocatio
   }
   // callback impls
   @Override
-  public final void onCallbackClick(View callbackArg_0, int sourceId) {
+  public final void onClick(View callbackArg_0, int sourceId) {
     // localize variables for thread safety
     EventLogLocationListItem item = mItem;
     boolean itemJavaLangObjectNull = false;

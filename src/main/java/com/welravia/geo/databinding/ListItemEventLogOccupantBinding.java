@@ -9,14 +9,25 @@ import android.widget.TextView;
 
 import com.welravia.geo.R;
 
-import unnamed.td7;
-import unnamed.v54;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the occupant row that only checks that the image and title views exist. It keeps no
  * references to them.
  */
-public final class ListItemEventLogOccupantBinding implements td7 {
+public final class ListItemEventLogOccupantBinding implements ViewBinding {
+  private final View rootView;
+
+  private ListItemEventLogOccupantBinding(View rootView) {
+      this.rootView = rootView;
+  }
+
+  @Override
+  public View getRoot() {
+      return rootView;
+  }
+
   public static ListItemEventLogOccupantBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
@@ -38,20 +49,20 @@ public final class ListItemEventLogOccupantBinding implements td7 {
     // Each break leaves id on the first missing view, so the exception names that id.
     missingId: {
       id = R.id.image;
-      ImageView image = (ImageView) v54.o(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) v54.o(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the layout root is not a RelativeLayout.
       RelativeLayout layout = (RelativeLayout) rootView;
-      return new ListItemEventLogOccupantBinding();
+      return new ListItemEventLogOccupantBinding(rootView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,39 +12,39 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.OccupantSelection;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Base binding for the occupant-to-notify row: an icon and a name text, filled from an
  * OccupantSelection.
  */
 public abstract class ListItemEventLogOccupantToNotifyBinding extends ViewDataBinding {
-  public final ImageView iconView;
+  public final ImageView selectedIcon;
 
   public final TextView nameText;
 
-  public OccupantSelection mItem;
+  public OccupantSelection item;
 
-  public ListItemEventLogOccupantToNotifyBinding(w01 _bindingComponent, View _root,
-      ImageView iconView, TextView nameText) {
+  public ListItemEventLogOccupantToNotifyBinding(DataBindingComponent _bindingComponent, View _root,
+      ImageView selectedIcon, TextView nameText) {
     // 0 observed fields: the subclass refreshes the views only when the item is set or the binding
     // is invalidated.
-    super(0, _root, _bindingComponent);
-    this.iconView = iconView;
+    super(_bindingComponent, _root, 0);
+    this.selectedIcon = selectedIcon;
     this.nameText = nameText;
   }
 
   public static ListItemEventLogOccupantToNotifyBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     // Passes a null component, so the call ends in the overload that names the occupant-to-notify
     // layout.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ListItemEventLogOccupantToNotifyBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class ListItemEventLogOccupantToNotifyBinding extends ViewDataBi
   }
 
   public static ListItemEventLogOccupantToNotifyBinding bind(View view) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return bind(view, null);
   }
 
@@ -72,6 +72,6 @@ public abstract class ListItemEventLogOccupantToNotifyBinding extends ViewDataBi
       Object component) {
     // The cast throws ClassCastException if the view was not inflated from
     // list_item_event_log_occupant_to_notify.
-    return ((ListItemEventLogOccupantToNotifyBinding) ViewDataBinding.q(R.layout.list_item_event_log_occupant_to_notify, view, component));
+    return ((ListItemEventLogOccupantToNotifyBinding) ViewDataBinding.bind(component, view, R.layout.list_item_event_log_occupant_to_notify));
   }
 }

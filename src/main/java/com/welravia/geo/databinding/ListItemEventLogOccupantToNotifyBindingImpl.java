@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.OccupantSelection;
 
 /**
@@ -26,7 +26,7 @@ public class ListItemEventLogOccupantToNotifyBindingImpl extends ListItemEventLo
     public final ClickListener2 m_androidViewViewOnClickListener;
 
     public ListItemEventLogOccupantToNotifyBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 3, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
     }
 
     private ListItemEventLogOccupantToNotifyBindingImpl(View root, Object[] bindings) {
@@ -56,7 +56,7 @@ public class ListItemEventLogOccupantToNotifyBindingImpl extends ListItemEventLo
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Any value is accepted. A non-OccupantSelection throws ClassCastException, and null
         // clears the row.
         item = (OccupantSelection) variable;
@@ -69,7 +69,7 @@ public class ListItemEventLogOccupantToNotifyBindingImpl extends ListItemEventLo
     }
 
     @Override
-    public final void handleClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         OccupantSelection m_item = item;
         // A click before any item is set is ignored.
         if (m_item != null) {
@@ -109,7 +109,7 @@ public class ListItemEventLogOccupantToNotifyBindingImpl extends ListItemEventLo
         }
         if ((dirtyFlags & 3L) != 0L) {
             selectedIcon.setVisibility(iconVisibility);
-            CommonUtils.setText(nameText, fullName);
+            TextViewBindingAdapter.setText(nameText, fullName);
         }
         if ((dirtyFlags & 2L) != 0L) {
             mboundView0.setOnClickListener(m_androidViewViewOnClickListener);

@@ -37,8 +37,8 @@ public abstract class ListItemEventLogSelectAllBinding extends ViewDataBinding {
 
     @Deprecated
     public static ListItemEventLogSelectAllBinding bind(View root, Object component) {
-        return (ListItemEventLogSelectAllBinding) ViewDataBinding.q(R.layout.list_item_event_log_select_all, root,
-                component);
+        return (ListItemEventLogSelectAllBinding) ViewDataBinding.bind(component, root,
+                R.layout.list_item_event_log_select_all);
     }
 
     @Deprecated
@@ -66,6 +66,6 @@ public abstract class ListItemEventLogSelectAllBinding extends ViewDataBinding {
      * The implementation passes 0 because this row watches no observable fields.
      */
     public ListItemEventLogSelectAllBinding(int localFieldCount, View root, Object bindingComponent) {
-        super(localFieldCount, root, bindingComponent);
+        super(bindingComponent, root, localFieldCount);
     }
 }

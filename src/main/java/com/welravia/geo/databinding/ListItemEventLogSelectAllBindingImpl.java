@@ -34,7 +34,7 @@ public class ListItemEventLogSelectAllBindingImpl extends ListItemEventLogSelect
     }
 
     public ListItemEventLogSelectAllBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 2, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
     }
 
     private ListItemEventLogSelectAllBindingImpl(View root, Object[] bindings) {
@@ -61,7 +61,7 @@ public class ListItemEventLogSelectAllBindingImpl extends ListItemEventLogSelect
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // The cast throws for any other type. A null item makes clicks do nothing.
         item = (EventLogSelectAllItem) variable;
         synchronized (this) {
@@ -73,7 +73,7 @@ public class ListItemEventLogSelectAllBindingImpl extends ListItemEventLogSelect
     }
 
     @Override
-    public final void handleClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         EventLogSelectAllItem m_item = this.item;
         // A click before any item is set is ignored.
         if (m_item != null) {

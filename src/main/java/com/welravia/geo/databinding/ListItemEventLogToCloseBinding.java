@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.EventLogToCloseItem;
 
@@ -30,9 +30,9 @@ public abstract class ListItemEventLogToCloseBinding extends ViewDataBinding {
      * The 4 passed up is the number of observed values. These are checked, spacer visibility, type
      * text color and type background color, in localFieldId order 0 to 3.
      */
-    public ListItemEventLogToCloseBinding(BindingComponent bindingComponent, View root, View spacerView,
+    public ListItemEventLogToCloseBinding(DataBindingComponent bindingComponent, View root, View spacerView,
             CheckBox checkBox, TextView descriptionText, TextView dateText, TextView statusText) {
-        super(4, root, bindingComponent);
+        super(bindingComponent, root, 4);
         this.spacerView = spacerView;
         this.checkBox = checkBox;
         this.descriptionText = descriptionText;
@@ -59,8 +59,8 @@ public abstract class ListItemEventLogToCloseBinding extends ViewDataBinding {
 
     @Deprecated
     public static ListItemEventLogToCloseBinding bind(View root, Object component) {
-        return (ListItemEventLogToCloseBinding) ViewDataBinding.q(R.layout.list_item_event_log_to_close, root,
-                component);
+        return (ListItemEventLogToCloseBinding) ViewDataBinding.bind(component, root,
+                R.layout.list_item_event_log_to_close);
     }
 
     @Deprecated

@@ -1,5 +1,6 @@
 package com.welravia.geo.databinding;
 
+import androidx.databinding.adapters.ViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -17,13 +18,13 @@ import com.welravia.geo.eventlog.view.vo.EventLogType;
 
 import unnamed.AccessState;
 import unnamed.AccessStateSource;
-import unnamed.BroadcastsMessageMapper;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import unnamed.ColorBindingAdapters;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.EventLogToCloseItem;
-import unnamed.ObservableValue;
+import androidx.databinding.ObservableField;
 
 /**
  * Binds an event log row to close. Four observed values each get their own dirty bit, so a change
@@ -46,7 +47,7 @@ public class ListItemEventLogToCloseBindingImpl extends ListItemEventLogToCloseB
     }
 
     public ListItemEventLogToCloseBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 8, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
     }
 
     private ListItemEventLogToCloseBindingImpl(View root, Object[] bindings) {
@@ -84,7 +85,7 @@ public class ListItemEventLogToCloseBindingImpl extends ListItemEventLogToCloseB
             if (localFieldId != 1) {
                 if (localFieldId != 2) {
                     if (localFieldId == 3) {
-                        ObservableValue value = (ObservableValue) observable;
+                        ObservableField value = (ObservableField) observable;
                         if (fieldId == 0) {
                             synchronized (this) {
                                 m_dirtyFlags |= 8L;
@@ -93,7 +94,7 @@ public class ListItemEventLogToCloseBindingImpl extends ListItemEventLogToCloseB
                         }
                     }
                 } else {
-                    ObservableValue value = (ObservableValue) observable;
+                    ObservableField value = (ObservableField) observable;
                     if (fieldId == 0) {
                         synchronized (this) {
                             m_dirtyFlags |= 4L;
@@ -102,7 +103,7 @@ public class ListItemEventLogToCloseBindingImpl extends ListItemEventLogToCloseB
                     }
                 }
             } else {
-                ObservableValue value = (ObservableValue) observable;
+                ObservableField value = (ObservableField) observable;
                 if (fieldId == 0) {
                     synchronized (this) {
                         m_dirtyFlags |= 2L;
@@ -111,7 +112,7 @@ public class ListItemEventLogToCloseBindingImpl extends ListItemEventLogToCloseB
                 }
             }
         } else {
-            ObservableValue value = (ObservableValue) observable;
+            ObservableField value = (ObservableField) observable;
             if (fieldId == 0) {
                 synchronized (this) {
                     m_dirtyFlags |= 1L;
@@ -123,7 +124,7 @@ public class ListItemEventLogToCloseBindingImpl extends ListItemEventLogToCloseB
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         item = (EventLogToCloseItem) variable;
         synchronized (this) {
             // 0x10 is the item bit. It is included in every mask, so a new item refreshes all
@@ -136,7 +137,7 @@ public class ListItemEventLogToCloseBindingImpl extends ListItemEventLogToCloseB
     }
 
     @Override
-    public final void handleClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         EventLogToCloseItem m_item = item;
         if (m_item != null) {
             // A click with no item is ignored. Otherwise the row's own event log goes to onClick.
@@ -166,13 +167,13 @@ public class ListItemEventLogToCloseBindingImpl extends ListItemEventLogToCloseB
         // mask also fails, so no view is touched.
         if ((0x3fL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x31L) != 0L) {
-                ObservableValue checkedValue;
+                ObservableField checkedValue;
                 if (m_item != null) {
                     checkedValue = m_item.checked;
                 } else {
                     checkedValue = null;
                 }
-                Q(0, checkedValue);
+                updateRegistration(0, checkedValue);
                 // A null item or a null value gives false through safeUnbox.
                 checked = ViewDataBinding.safeUnbox(checkedValue != null ? (Boolean) checkedValue.get() : null);
             } else {
@@ -180,13 +181,13 @@ public class ListItemEventLogToCloseBindingImpl extends ListItemEventLogToCloseB
             }
             long spacerFlags = dirtyFlags & 0x32L;
             if (spacerFlags != 0L) {
-                ObservableValue spacerVisibleValue;
+                ObservableField spacerVisibleValue;
                 if (m_item != null) {
                     spacerVisibleValue = m_item.spacerVisible;
                 } else {
                     spacerVisibleValue = null;
                 }
-                Q(1, spacerVisibleValue);
+                updateRegistration(1, spacerVisibleValue);
                 boolean spacerVisible = ViewDataBinding.safeUnbox(
                         spacerVisibleValue != null ? (Boolean) spacerVisibleValue.get() : null);
                 if (spacerFlags != 0L) {
@@ -202,13 +203,13 @@ public class ListItemEventLogToCloseBindingImpl extends ListItemEventLogToCloseB
                 spacerVisibility = 0;
             }
             if ((dirtyFlags & 0x34L) != 0L) {
-                ObservableValue textColorValue;
+                ObservableField textColorValue;
                 if (m_item != null) {
                     textColorValue = m_item.typeTextColor;
                 } else {
                     textColorValue = null;
                 }
-                Q(2, textColorValue);
+                updateRegistration(2, textColorValue);
                 typeTextColor = ViewDataBinding.safeUnbox(
                         textColorValue != null ? (Integer) textColorValue.get() : null);
             } else {
@@ -261,13 +262,13 @@ public class ListItemEventLogToCloseBindingImpl extends ListItemEventLogToCloseB
                 unitName = null;
             }
             if ((dirtyFlags & 0x38L) != 0L) {
-                ObservableValue backgroundColorValue;
+                ObservableField backgroundColorValue;
                 if (m_item != null) {
                     backgroundColorValue = m_item.typeBackgroundColor;
                 } else {
                     backgroundColorValue = null;
                 }
-                Q(3, backgroundColorValue);
+                updateRegistration(3, backgroundColorValue);
                 // A null item or color gives 0.
                 typeBackgroundColor = ViewDataBinding.safeUnbox(
                         backgroundColorValue != null ? (Integer) backgroundColorValue.get() : null);
@@ -290,16 +291,16 @@ public class ListItemEventLogToCloseBindingImpl extends ListItemEventLogToCloseB
             this.spacerView.setVisibility(spacerVisibility);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
-            BroadcastsMessageMapper.setChecked(checkBox, checked);
+            CompoundButtonBindingAdapter.setChecked(checkBox, checked);
         }
         // dateText gets the type label and statusText the unit name.
         if ((dirtyFlags & 0x30L) != 0L) {
             // Focus follows clickability, so a read-only row is neither focusable nor clickable.
             mboundView0.setFocusable(clickable);
-            CommonUtils.setOnClick(mboundView0, m_androidViewViewOnClickListener, clickable);
-            CommonUtils.setText(descriptionText, description);
-            CommonUtils.setText(dateText, typeLabel);
-            CommonUtils.setText(statusText, unitName);
+            ViewBindingAdapter.setOnClick(mboundView0, m_androidViewViewOnClickListener, clickable);
+            TextViewBindingAdapter.setText(descriptionText, description);
+            TextViewBindingAdapter.setText(dateText, typeLabel);
+            TextViewBindingAdapter.setText(statusText, unitName);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
             dateText.setTextColor(typeTextColor);

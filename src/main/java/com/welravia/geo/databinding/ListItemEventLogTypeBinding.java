@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.EventLogTypeListItemViewModel;
 
@@ -25,11 +25,11 @@ public abstract class ListItemEventLogTypeBinding extends ViewDataBinding {
     public final ImageView iconImage;
     public final TextView nameText;
 
-    public ListItemEventLogTypeBinding(BindingComponent bindingComponent, View root, ConstraintLayout rootLayout,
+    public ListItemEventLogTypeBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout,
             ImageView iconImage, TextView nameText) {
         // The 3 passed up is the number of observed values. These are icon resource, text color
         // and background color, in localFieldId order 0 to 2.
-        super(3, root, bindingComponent);
+        super(bindingComponent, root, 3);
         this.rootLayout = rootLayout;
         this.iconImage = iconImage;
         this.nameText = nameText;
@@ -54,7 +54,7 @@ public abstract class ListItemEventLogTypeBinding extends ViewDataBinding {
 
     @Deprecated
     public static ListItemEventLogTypeBinding bind(View root, Object component) {
-        return (ListItemEventLogTypeBinding) ViewDataBinding.q(R.layout.list_item_event_log_type, root, component);
+        return (ListItemEventLogTypeBinding) ViewDataBinding.bind(component, root, R.layout.list_item_event_log_type);
     }
 
     @Deprecated

@@ -12,10 +12,10 @@ import com.welravia.geo.eventlog.view.vo.EventLogType;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import unnamed.ColorBindingAdapters;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.EventLogTypeListItemViewModel;
-import unnamed.NullChecks;
-import unnamed.ObservableValue;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ObservableField;
 
 /**
  * Binds an event log type row. Icon, name color and row background each follow their own observed
@@ -29,7 +29,7 @@ public class ListItemEventLogTypeBindingImpl extends ListItemEventLogTypeBinding
     public final ClickListener2 m_androidViewViewOnClickListener;
 
     public ListItemEventLogTypeBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 3, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
     }
 
     private ListItemEventLogTypeBindingImpl(View root, Object[] bindings) {
@@ -59,7 +59,7 @@ public class ListItemEventLogTypeBindingImpl extends ListItemEventLogTypeBinding
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 if (localFieldId == 2) {
-                    ObservableValue value = (ObservableValue) observable;
+                    ObservableField value = (ObservableField) observable;
                     if (fieldId == 0) {
                         synchronized (this) {
                             m_dirtyFlags |= 4L;
@@ -68,7 +68,7 @@ public class ListItemEventLogTypeBindingImpl extends ListItemEventLogTypeBinding
                     }
                 }
             } else {
-                ObservableValue value = (ObservableValue) observable;
+                ObservableField value = (ObservableField) observable;
                 if (fieldId == 0) {
                     synchronized (this) {
                         m_dirtyFlags |= 2L;
@@ -77,7 +77,7 @@ public class ListItemEventLogTypeBindingImpl extends ListItemEventLogTypeBinding
                 }
             }
         } else {
-            ObservableValue value = (ObservableValue) observable;
+            ObservableField value = (ObservableField) observable;
             if (fieldId == 0) {
                 synchronized (this) {
                     m_dirtyFlags |= 1L;
@@ -89,7 +89,7 @@ public class ListItemEventLogTypeBindingImpl extends ListItemEventLogTypeBinding
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // The cast throws for any other type. A null item resets every view to its default.
         item = (EventLogTypeListItemViewModel) variable;
         synchronized (this) {
@@ -101,7 +101,7 @@ public class ListItemEventLogTypeBindingImpl extends ListItemEventLogTypeBinding
     }
 
     @Override
-    public final void handleClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         EventLogTypeListItemViewModel m_eventLogTypeItem = item;
         // A click with no item is ignored. Otherwise the item's own type goes to selection.
         if (m_eventLogTypeItem != null) {
@@ -127,13 +127,13 @@ public class ListItemEventLogTypeBindingImpl extends ListItemEventLogTypeBinding
         // 0x1f covers every bit. If none is set, nothing below touches a view.
         if ((0x1fL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x19L) != 0L) {
-                ObservableValue iconValue;
+                ObservableField iconValue;
                 if (m_eventLogTypeItem != null) {
                     iconValue = m_eventLogTypeItem.iconResourceId;
                 } else {
                     iconValue = null;
                 }
-                Q(0, iconValue);
+                updateRegistration(0, iconValue);
                 // A null item or value gives resource id 0, which leaves the ImageView with no
                 // image.
                 iconResourceId = ViewDataBinding.safeUnbox(iconValue != null ? (Integer) iconValue.get() : null);
@@ -157,25 +157,25 @@ public class ListItemEventLogTypeBindingImpl extends ListItemEventLogTypeBinding
                 name = null;
             }
             if ((dirtyFlags & 0x1aL) != 0L) {
-                ObservableValue textColorValue;
+                ObservableField textColorValue;
                 if (m_eventLogTypeItem != null) {
                     textColorValue = m_eventLogTypeItem.textColor;
                 } else {
                     textColorValue = null;
                 }
-                Q(1, textColorValue);
+                updateRegistration(1, textColorValue);
                 textColor = ViewDataBinding.safeUnbox(textColorValue != null ? (Integer) textColorValue.get() : null);
             } else {
                 textColor = 0;
             }
             if ((dirtyFlags & 0x1cL) != 0L) {
-                ObservableValue backgroundColorValue;
+                ObservableField backgroundColorValue;
                 if (m_eventLogTypeItem != null) {
                     backgroundColorValue = m_eventLogTypeItem.backgroundColor;
                 } else {
                     backgroundColorValue = null;
                 }
-                Q(2, backgroundColorValue);
+                updateRegistration(2, backgroundColorValue);
                 // A null item or color gives 0.
                 backgroundColor = ViewDataBinding.safeUnbox(
                         backgroundColorValue != null ? (Integer) backgroundColorValue.get() : nullValue);
@@ -198,11 +198,11 @@ public class ListItemEventLogTypeBindingImpl extends ListItemEventLogTypeBinding
         if ((dirtyFlags & 0x19L) != 0L) {
             ImageView imageView = iconImage;
             // Throws if iconImage is null, before any image is set.
-            NullChecks.checkNotNull(imageView, "imageView");
+            Intrinsics.checkNotNull(imageView, "imageView");
             imageView.setImageResource(iconResourceId);
         }
         if ((dirtyFlags & 0x18L) != 0L) {
-            CommonUtils.setText(nameText, name);
+            TextViewBindingAdapter.setText(nameText, name);
         }
         if ((dirtyFlags & 0x1aL) != 0L) {
             nameText.setTextColor(textColor);

@@ -11,19 +11,32 @@ import androidx.cardview.widget.CardView;
 
 import com.welravia.geo.R;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the filter list item. It has no data binding and no dirty tracking.
  */
-public final class ListItemFilterBinding implements LayoutBinding {
+public final class ListItemFilterBinding implements ViewBinding {
     public final CheckBox checkBox;
     public final CardView rootCard;
     public final TextView nameText;
     public final Space nestedSpace;
 
-    public ListItemFilterBinding(CheckBox checkBox, CardView rootCard, TextView nameText, Space nestedSpace) {
+    private final View rootView;
+
+
+    @Override
+
+    public View getRoot() {
+
+        return rootView;
+
+    }
+
+
+    public ListItemFilterBinding(View rootView, CheckBox checkBox, CardView rootCard, TextView nameText, Space nestedSpace) {
+        this.rootView = rootView;
         this.checkBox = checkBox;
         this.rootCard = rootCard;
         this.nameText = nameText;
@@ -34,17 +47,17 @@ public final class ListItemFilterBinding implements LayoutBinding {
         // id always holds the lookup in progress, so the exception names the first required view
         // that is missing.
         int id = R.id.checkbox;
-        CheckBox checkBox = (CheckBox) ViewUtils.findChildViewById(root, R.id.checkbox);
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(root, R.id.checkbox);
         if (checkBox != null) {
             // The root itself must be the CardView, or this throws ClassCastException.
             CardView rootCard = (CardView) root;
             id = R.id.name;
-            TextView nameText = (TextView) ViewUtils.findChildViewById(root, R.id.name);
+            TextView nameText = (TextView) ViewBindings.findChildViewById(root, R.id.name);
             if (nameText != null) {
                 id = R.id.nestedSpace;
-                Space nestedSpace = (Space) ViewUtils.findChildViewById(root, R.id.nestedSpace);
+                Space nestedSpace = (Space) ViewBindings.findChildViewById(root, R.id.nestedSpace);
                 if (nestedSpace != null) {
-                    return new ListItemFilterBinding(checkBox, rootCard, nameText, nestedSpace);
+                    return new ListItemFilterBinding(root, checkBox, rootCard, nameText, nestedSpace);
                 }
             }
         }

@@ -12,8 +12,8 @@ import androidx.cardview.widget.CardView;
 
 import com.welravia.geo.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the clear-all filter row. It keeps only the checkbox, but bind still requires the
@@ -23,7 +23,20 @@ public final class ListItemFilterClearAllBinding implements ViewBinding {
     @NonNull
     public final CheckBox clearAllCheckbox;
 
-    public ListItemFilterClearAllBinding(@NonNull CheckBox clearAllCheckbox) {
+    private final View rootView;
+
+
+    @Override
+
+    public View getRoot() {
+
+        return rootView;
+
+    }
+
+
+    public ListItemFilterClearAllBinding(View rootView, @NonNull CheckBox clearAllCheckbox) {
+        this.rootView = rootView;
         this.clearAllCheckbox = clearAllCheckbox;
     }
 
@@ -55,12 +68,12 @@ public final class ListItemFilterClearAllBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.clearAllCheckbox;
-            CheckBox clearAllCheckbox = (CheckBox) ViewUtils.findDescendantById(rootView, R.id.clearAllCheckbox);
+            CheckBox clearAllCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.clearAllCheckbox);
             if (clearAllCheckbox != null) {
                 id = R.id.clearAllTitle;
-                TextView clearAllTitle = (TextView) ViewUtils.findDescendantById(rootView, R.id.clearAllTitle);
+                TextView clearAllTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.clearAllTitle);
                 if (clearAllTitle != null) {
-                    return new ListItemFilterClearAllBinding(clearAllCheckbox);
+                    return new ListItemFilterClearAllBinding(rootView, clearAllCheckbox);
                 }
                 // Reached when the title is missing. A missing checkbox also falls out of the
                 // block, with id still set to the checkbox.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.welravia.geo.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a filter section header whose layout root is itself the TextView.
@@ -19,7 +19,20 @@ public final class ListItemFilterSectionBinding implements ViewBinding {
     @NonNull
     public final TextView sectionText;
 
-    public ListItemFilterSectionBinding(@NonNull TextView sectionText) {
+    private final View rootView;
+
+
+    @Override
+
+    public View getRoot() {
+
+        return rootView;
+
+    }
+
+
+    public ListItemFilterSectionBinding(View rootView, @NonNull TextView sectionText) {
+        this.rootView = rootView;
         this.sectionText = sectionText;
     }
 
@@ -49,6 +62,6 @@ public final class ListItemFilterSectionBinding implements ViewBinding {
         // here.
         TextView sectionText = (TextView) rootView;
 
-        return new ListItemFilterSectionBinding(sectionText);
+        return new ListItemFilterSectionBinding(rootView, sectionText);
     }
 }

@@ -12,8 +12,8 @@ import androidx.cardview.widget.CardView;
 
 import com.welravia.geo.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the select-all filter row. Only the checkbox is kept, yet bind fails unless the
@@ -23,7 +23,20 @@ public final class ListItemFilterSelectAllBinding implements ViewBinding {
     @NonNull
     public final CheckBox selectAllCheckbox;
 
-    public ListItemFilterSelectAllBinding(@NonNull CheckBox selectAllCheckbox) {
+    private final View rootView;
+
+
+    @Override
+
+    public View getRoot() {
+
+        return rootView;
+
+    }
+
+
+    public ListItemFilterSelectAllBinding(View rootView, @NonNull CheckBox selectAllCheckbox) {
+        this.rootView = rootView;
         this.selectAllCheckbox = selectAllCheckbox;
     }
 
@@ -54,12 +67,12 @@ public final class ListItemFilterSelectAllBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.selectAllCheckbox;
-            CheckBox selectAllCheckbox = (CheckBox) ViewUtils.findDescendantById(rootView, R.id.selectAllCheckbox);
+            CheckBox selectAllCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.selectAllCheckbox);
             if (selectAllCheckbox != null) {
                 id = R.id.selectAllTitle;
-                TextView selectAllTitle = (TextView) ViewUtils.findDescendantById(rootView, R.id.selectAllTitle);
+                TextView selectAllTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.selectAllTitle);
                 if (selectAllTitle != null) {
-                    return new ListItemFilterSelectAllBinding(selectAllCheckbox);
+                    return new ListItemFilterSelectAllBinding(rootView, selectAllCheckbox);
                 }
                 // Only the missing-title case breaks here. A missing checkbox leaves the block
                 // with id still set to the checkbox.

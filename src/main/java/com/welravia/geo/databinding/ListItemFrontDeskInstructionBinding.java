@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.FrontDeskInstructionViewModel;
 
@@ -30,7 +30,7 @@ public abstract class ListItemFrontDeskInstructionBinding extends ViewDataBindin
     public ListItemFrontDeskInstructionBinding(DataBindingComponent _bindingComponent, View _root, TextView primaryText, TextView occupancyText, TextView unitText) {
         // 3 matches the three observed fields, local ids 0 to 2, that the subclass tracks for
         // title, text color and text style.
-        super(3, _root, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.primaryText = primaryText;
         this.occupancyText = occupancyText;
         this.unitText = unitText;
@@ -42,7 +42,7 @@ public abstract class ListItemFrontDeskInstructionBinding extends ViewDataBindin
      */
     @Deprecated
     public static ListItemFrontDeskInstructionBinding bind(View view, Object component) {
-        return (ListItemFrontDeskInstructionBinding) ViewDataBinding.q(R.layout.list_item_front_desk_instruction, view, component);
+        return (ListItemFrontDeskInstructionBinding) ViewDataBinding.bind(component, view, R.layout.list_item_front_desk_instruction);
     }
 
     /**
@@ -55,7 +55,7 @@ public abstract class ListItemFrontDeskInstructionBinding extends ViewDataBindin
 
     @Deprecated
     public static ListItemFrontDeskInstructionBinding inflate(LayoutInflater inflater, Object component) {
-        return (ListItemFrontDeskInstructionBinding) ViewDataBinding.z(inflater, R.layout.list_item_front_desk_instruction, null, false, component);
+        return (ListItemFrontDeskInstructionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_front_desk_instruction, null, false, component);
     }
 
     public static ListItemFrontDeskInstructionBinding bind(View view) {
@@ -73,6 +73,6 @@ public abstract class ListItemFrontDeskInstructionBinding extends ViewDataBindin
 
     @Deprecated
     public static ListItemFrontDeskInstructionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-        return (ListItemFrontDeskInstructionBinding) ViewDataBinding.z(inflater, R.layout.list_item_front_desk_instruction, parent, attachToParent, component);
+        return (ListItemFrontDeskInstructionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_front_desk_instruction, parent, attachToParent, component);
     }
 }

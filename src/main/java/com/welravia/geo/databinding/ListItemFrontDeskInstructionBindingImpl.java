@@ -15,14 +15,14 @@ import com.welravia.geo.R;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import unnamed.ColorBindingAdapters;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.DialogUtils;
 import unnamed.ExpirationInfo;
 import unnamed.FrontDeskInstructionViewModel;
 import unnamed.InstructionData;
 import unnamed.InstructionSelection;
 import unnamed.Lazy;
-import unnamed.ObservableField;
+import androidx.databinding.ObservableField;
 
 /**
  * Fills a front-desk instruction row from FrontDeskInstructionViewModel. mDirtyFlags records what
@@ -39,7 +39,7 @@ public class ListItemFrontDeskInstructionBindingImpl extends ListItemFrontDeskIn
     public final ConstraintLayout rootLayout;
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared together under the lock, so a change arriving during this
         // pass stays set for the next one.
@@ -65,9 +65,9 @@ public class ListItemFrontDeskInstructionBindingImpl extends ListItemFrontDeskIn
                 } else {
                     titleField = null;
                 }
-                Q(0, titleField);
+                updateRegistration(0, titleField);
                 if (titleField != null) {
-                    titleText = (String) titleField.q();
+                    titleText = (String) titleField.get();
                 } else {
                     titleText = null;
                 }
@@ -115,8 +115,8 @@ public class ListItemFrontDeskInstructionBindingImpl extends ListItemFrontDeskIn
                 } else {
                     textColorField = null;
                 }
-                Q(1, textColorField);
-                textColorInt = ViewDataBinding.J(textColorField != null ? (Integer) textColorField.q() : null);
+                updateRegistration(1, textColorField);
+                textColorInt = ViewDataBinding.safeUnbox(textColorField != null ? (Integer) textColorField.get() : null);
             } else {
                 textColorInt = 0;
             }
@@ -129,8 +129,8 @@ public class ListItemFrontDeskInstructionBindingImpl extends ListItemFrontDeskIn
                 } else {
                     textStyleField = null;
                 }
-                Q(2, textStyleField);
-                textStyleInt = ViewDataBinding.J(textStyleField != null ? (Integer) textStyleField.q() : null);
+                updateRegistration(2, textStyleField);
+                textStyleInt = ViewDataBinding.safeUnbox(textStyleField != null ? (Integer) textStyleField.get() : null);
             }
         } else {
             textColorInt = 0;
@@ -139,7 +139,7 @@ public class ListItemFrontDeskInstructionBindingImpl extends ListItemFrontDeskIn
             titleText = null;
         }
         if ((25 & dirtyFlags) != 0) {
-            CommonUtils.setTextIfChanged(this.primaryText, titleText);
+            TextViewBindingAdapter.setText(this.primaryText, titleText);
         }
         // The listener is set only on a full rebind. A new view model keeps the same listener,
         // which reads instructionViewModel at click time.
@@ -149,8 +149,8 @@ public class ListItemFrontDeskInstructionBindingImpl extends ListItemFrontDeskIn
         if ((dirtyFlags & 24) != 0) {
             // occupancyText shows the expiration text; its color and style follow their own bits
             // below.
-            CommonUtils.setTextIfChanged(this.occupancyText, expirationText);
-            CommonUtils.setTextIfChanged(this.unitText, unitTypeText);
+            TextViewBindingAdapter.setText(this.occupancyText, expirationText);
+            TextViewBindingAdapter.setText(this.unitText, unitTypeText);
         }
         if ((dirtyFlags & 26) != 0) {
             this.occupancyText.setTextColor(textColorInt);
@@ -168,14 +168,14 @@ public class ListItemFrontDeskInstructionBindingImpl extends ListItemFrontDeskIn
     }
 
     public ListItemFrontDeskInstructionBindingImpl(View _root) {
-        this(_root, ViewDataBinding.C(_root, 6, null, childViewIndexes));
+        this(_root, ViewDataBinding.mapBindings(null, _root, 6, null, childViewIndexes));
     }
 
     private ListItemFrontDeskInstructionBindingImpl(View _root, Object[] bindings) {
         super(null, _root, (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);
         Guideline guideline = (Guideline) bindings[4];
         Guideline guideline2 = (Guideline) bindings[5];
-        // -1 sets every bit, but A() below overwrites it with 16. Every update mask in r()
+        // -1 sets every bit, but invalidateAll() below overwrites it with 16. Every update mask in r()
         // includes 16, so the first pass fills all views.
         this.mDirtyFlags = -1;
         this.primaryText.setTag(null);
@@ -183,13 +183,13 @@ public class ListItemFrontDeskInstructionBindingImpl extends ListItemFrontDeskIn
         this.rootLayout.setTag(null);
         this.occupancyText.setTag(null);
         this.unitText.setTag(null);
-        N(_root);
+        setRootTag(_root);
         this.mCallback1 = new ClickListener2(this, 1, 1);
-        A();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -199,15 +199,15 @@ public class ListItemFrontDeskInstructionBindingImpl extends ListItemFrontDeskIn
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 16;
         }
-        H();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId != 0) {
@@ -239,18 +239,18 @@ public class ListItemFrontDeskInstructionBindingImpl extends ListItemFrontDeskIn
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean P(Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         this.instructionViewModel = (FrontDeskInstructionViewModel) value;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void _internalCallbackOnClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         // Nothing happens when no view model is set or the instruction has no id. Otherwise the
         // selection is posted with the flag provider's current value.
         FrontDeskInstructionViewModel frontDeskInstructionViewModel = this.instructionViewModel;

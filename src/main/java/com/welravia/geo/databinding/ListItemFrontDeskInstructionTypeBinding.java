@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.InstructionTypeViewModel;
 
@@ -25,7 +25,7 @@ public abstract class ListItemFrontDeskInstructionTypeBinding extends ViewDataBi
     public final TextView typeText;
 
     public ListItemFrontDeskInstructionTypeBinding(DataBindingComponent _bindingComponent, View _root, TextView typeText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.typeText = typeText;
     }
 
@@ -34,7 +34,7 @@ public abstract class ListItemFrontDeskInstructionTypeBinding extends ViewDataBi
      */
     @Deprecated
     public static ListItemFrontDeskInstructionTypeBinding bind(View view, Object component) {
-        return (ListItemFrontDeskInstructionTypeBinding) ViewDataBinding.q(R.layout.list_item_front_desk_instruction_type, view, component);
+        return (ListItemFrontDeskInstructionTypeBinding) ViewDataBinding.bind(component, view, R.layout.list_item_front_desk_instruction_type);
     }
 
     /**
@@ -47,7 +47,7 @@ public abstract class ListItemFrontDeskInstructionTypeBinding extends ViewDataBi
 
     @Deprecated
     public static ListItemFrontDeskInstructionTypeBinding inflate(LayoutInflater inflater, Object component) {
-        return (ListItemFrontDeskInstructionTypeBinding) ViewDataBinding.z(inflater, R.layout.list_item_front_desk_instruction_type, null, false, component);
+        return (ListItemFrontDeskInstructionTypeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_front_desk_instruction_type, null, false, component);
     }
 
     public static ListItemFrontDeskInstructionTypeBinding bind(View view) {
@@ -65,6 +65,6 @@ public abstract class ListItemFrontDeskInstructionTypeBinding extends ViewDataBi
 
     @Deprecated
     public static ListItemFrontDeskInstructionTypeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-        return (ListItemFrontDeskInstructionTypeBinding) ViewDataBinding.z(inflater, R.layout.list_item_front_desk_instruction_type, parent, attachToParent, component);
+        return (ListItemFrontDeskInstructionTypeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_front_desk_instruction_type, parent, attachToParent, component);
     }
 }

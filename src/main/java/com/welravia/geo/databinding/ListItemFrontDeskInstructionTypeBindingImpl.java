@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.ExpirationInfo;
 import unnamed.InstructionTypeViewModel;
 
@@ -21,24 +21,24 @@ public class ListItemFrontDeskInstructionTypeBindingImpl extends ListItemFrontDe
     public final CardView cardRoot;
 
     public ListItemFrontDeskInstructionTypeBindingImpl(View _root) {
-        this(_root, ViewDataBinding.C(_root, 2, null, null));
+        this(_root, ViewDataBinding.mapBindings(null, _root, 2, null, null));
     }
 
     private ListItemFrontDeskInstructionTypeBindingImpl(View _root, Object[] bindings) {
         super(null, _root, (TextView) bindings[1]);
-        // -1 is overwritten with 2 by A(), so the first r() pass sets both the type name and the
+        // -1 is overwritten with 2 by invalidateAll(), so the first r() pass sets both the type name and the
         // listener.
         this.mDirtyFlags = -1;
         this.typeText.setTag(null);
         this.cardRoot = (CardView) bindings[0];
         this.cardRoot.setTag(null);
-        N(_root);
+        setRootTag(_root);
         this.mCallback1 = new ClickListener2(this, 1, 1);
-        A();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -48,32 +48,32 @@ public class ListItemFrontDeskInstructionTypeBindingImpl extends ListItemFrontDe
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        H();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean E(int localFieldId, Object object, int fieldId) {
-        // With no observed fields, only P() and A() can mark this binding dirty.
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // With no observed fields, only P() and invalidateAll() can mark this binding dirty.
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean P(Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         this.instructionTypeViewModel = (InstructionTypeViewModel) value;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags2;
         synchronized (this) {
             dirtyFlags2 = this.mDirtyFlags;
@@ -93,7 +93,7 @@ public class ListItemFrontDeskInstructionTypeBindingImpl extends ListItemFrontDe
             }
         }
         if ((dirtyFlags2 & 3) != 0) {
-            CommonUtils.setTextIfChanged(this.typeText, typeNameText);
+            TextViewBindingAdapter.setText(this.typeText, typeNameText);
         }
         // Set only on a full rebind. The click reads whichever view model is current at that time.
         if ((2 & dirtyFlags2) != 0) {
@@ -102,7 +102,7 @@ public class ListItemFrontDeskInstructionTypeBindingImpl extends ListItemFrontDe
     }
 
     @Override
-    public final void _internalCallbackOnClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         InstructionTypeViewModel instructionTypeViewModel = this.instructionTypeViewModel;
         // onClick receives instructionType even when it is null. The click is ignored only when no
         // view model is set.

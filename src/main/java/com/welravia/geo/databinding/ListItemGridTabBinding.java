@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.GridTabItem;
 
@@ -29,7 +29,7 @@ public abstract class ListItemGridTabBinding extends ViewDataBinding {
 
     public ListItemGridTabBinding(DataBindingComponent _bindingComponent, View _root, ImageView indicatorView, ImageView itemImageView, TextView itemTextView) {
         // 0 observed fields, matching the subclass's E(), which always returns false.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.indicatorView = indicatorView;
         this.itemImageView = itemImageView;
         this.itemTextView = itemTextView;
@@ -40,7 +40,7 @@ public abstract class ListItemGridTabBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ListItemGridTabBinding bind(View view, Object component) {
-        return (ListItemGridTabBinding) ViewDataBinding.q(R.layout.list_item_grid_tab, view, component);
+        return (ListItemGridTabBinding) ViewDataBinding.bind(component, view, R.layout.list_item_grid_tab);
     }
 
     /**
@@ -53,7 +53,7 @@ public abstract class ListItemGridTabBinding extends ViewDataBinding {
 
     @Deprecated
     public static ListItemGridTabBinding inflate(LayoutInflater inflater, Object component) {
-        return (ListItemGridTabBinding) ViewDataBinding.z(inflater, R.layout.list_item_grid_tab, null, false, component);
+        return (ListItemGridTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_grid_tab, null, false, component);
     }
 
     public static ListItemGridTabBinding bind(View view) {
@@ -71,6 +71,6 @@ public abstract class ListItemGridTabBinding extends ViewDataBinding {
 
     @Deprecated
     public static ListItemGridTabBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-        return (ListItemGridTabBinding) ViewDataBinding.z(inflater, R.layout.list_item_grid_tab, parent, attachToParent, component);
+        return (ListItemGridTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_grid_tab, parent, attachToParent, component);
     }
 }

@@ -14,7 +14,7 @@ import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import unnamed.GridTabItem;
 import unnamed.InstructionType;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ListItemGridTabBindingImpl extends ListItemGridTabBinding implements ClickHandler2 {
     public final ClickListener2 mCallback1;
@@ -25,12 +25,12 @@ public class ListItemGridTabBindingImpl extends ListItemGridTabBinding implement
     public final ConstraintLayout rootLayout;
 
     public ListItemGridTabBindingImpl(View _root) {
-        this(_root, ViewDataBinding.C(_root, 4, null, null));
+        this(_root, ViewDataBinding.mapBindings(null, _root, 4, null, null));
     }
 
     private ListItemGridTabBindingImpl(View _root, Object[] bindings) {
         super(null, _root, (ImageView) bindings[2], (ImageView) bindings[1], (TextView) bindings[3]);
-        // Overwritten with 2 by A() below, so the first pass fills every view and sets the
+        // Overwritten with 2 by invalidateAll() below, so the first pass fills every view and sets the
         // listener.
         this.mDirtyFlags = -1;
         this.indicatorView.setTag(null);
@@ -38,13 +38,13 @@ public class ListItemGridTabBindingImpl extends ListItemGridTabBinding implement
         this.rootLayout.setTag(null);
         this.itemImageView.setTag(null);
         this.itemTextView.setTag(null);
-        N(_root);
+        setRootTag(_root);
         this.mCallback1 = new ClickListener2(this, 1, 1);
-        A();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -54,31 +54,31 @@ public class ListItemGridTabBindingImpl extends ListItemGridTabBinding implement
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        H();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean P(Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         this.gridTabViewModel = (GridTabItem) value;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags2;
         synchronized (this) {
             dirtyFlags2 = this.mDirtyFlags;
@@ -108,9 +108,9 @@ public class ListItemGridTabBindingImpl extends ListItemGridTabBinding implement
             // A selected tab uses silver for text and icon; an unselected one uses
             // navigation_icon_color.
             if (selected) {
-                textColor = ViewDataBinding.u(this.itemTextView, R.color.silver);
+                textColor = ViewDataBinding.getColorFromResource(this.itemTextView, R.color.silver);
             } else {
-                textColor = ViewDataBinding.u(this.itemTextView, R.color.navigation_icon_color);
+                textColor = ViewDataBinding.getColorFromResource(this.itemTextView, R.color.navigation_icon_color);
             }
             if (selected) {
                 indicatorIsVisible = 0;
@@ -120,9 +120,9 @@ public class ListItemGridTabBindingImpl extends ListItemGridTabBinding implement
                 indicatorIsVisible = 8;
             }
             if (selected) {
-                iconTint = ViewDataBinding.u(this.itemImageView, R.color.silver);
+                iconTint = ViewDataBinding.getColorFromResource(this.itemImageView, R.color.silver);
             } else {
-                iconTint = ViewDataBinding.u(this.itemImageView, R.color.navigation_icon_color);
+                iconTint = ViewDataBinding.getColorFromResource(this.itemImageView, R.color.navigation_icon_color);
             }
             if (instructionType != null) {
                 iconResource = instructionType.iconRes;
@@ -142,11 +142,11 @@ public class ListItemGridTabBindingImpl extends ListItemGridTabBinding implement
         if ((dirtyFlags2 & 3) != 0) {
             this.indicatorView.setVisibility(indicatorIsVisible);
             ImageView imageView = this.itemImageView;
-            Intrinsics.m(imageView, "imageView");
+            Intrinsics.checkNotNullParameter(imageView, "imageView");
             imageView.setImageResource(iconResource);
             this.itemTextView.setText(titleResource);
             this.itemTextView.setTextColor(textColor);
-            if (ViewDataBinding.t >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.itemImageView.setImageTintList(ColorStateList.valueOf(iconTint));
             }
         }
@@ -158,7 +158,7 @@ public class ListItemGridTabBindingImpl extends ListItemGridTabBinding implement
     }
 
     @Override
-    public final void _internalCallbackOnClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         GridTabItem gridTabViewModel = this.gridTabViewModel;
         if (gridTabViewModel != null) {
             // instructionType is passed as is, even when null.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.InspectionAreaViewModel;
 
@@ -22,7 +22,7 @@ public abstract class ListItemInspectionAreaBinding extends ViewDataBinding {
     public InspectionAreaViewModel inspectionAreaViewModel;
 
     public ListItemInspectionAreaBinding(DataBindingComponent _bindingComponent, View _root, TextView areaNameText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.areaNameText = areaNameText;
     }
 
@@ -31,7 +31,7 @@ public abstract class ListItemInspectionAreaBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ListItemInspectionAreaBinding bind(View view, Object component) {
-        return (ListItemInspectionAreaBinding) ViewDataBinding.q(R.layout.list_item_inspection_area, view, component);
+        return (ListItemInspectionAreaBinding) ViewDataBinding.bind(component, view, R.layout.list_item_inspection_area);
     }
 
     /**
@@ -44,7 +44,7 @@ public abstract class ListItemInspectionAreaBinding extends ViewDataBinding {
 
     @Deprecated
     public static ListItemInspectionAreaBinding inflate(LayoutInflater inflater, Object component) {
-        return (ListItemInspectionAreaBinding) ViewDataBinding.z(inflater, R.layout.list_item_inspection_area, null, false, component);
+        return (ListItemInspectionAreaBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_inspection_area, null, false, component);
     }
 
     public static ListItemInspectionAreaBinding bind(View view) {
@@ -65,6 +65,6 @@ public abstract class ListItemInspectionAreaBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ListItemInspectionAreaBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-        return (ListItemInspectionAreaBinding) ViewDataBinding.z(inflater, R.layout.list_item_inspection_area, parent, attachToParent, component);
+        return (ListItemInspectionAreaBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_inspection_area, parent, attachToParent, component);
     }
 }

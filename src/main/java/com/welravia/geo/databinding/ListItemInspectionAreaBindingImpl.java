@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.InspectionAreaViewModel;
 import unnamed.InspectionLocation;
 
@@ -23,28 +23,28 @@ public class ListItemInspectionAreaBindingImpl extends ListItemInspectionAreaBin
     public long dirtyFlags;
 
     public ListItemInspectionAreaBindingImpl(View view) {
-        this(view, ViewDataBinding.C(view, 2, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, null, null));
     }
 
     // Takes the views mapped from the layout, indexed by their binding tag
     private ListItemInspectionAreaBindingImpl(View view, Object[] bindings) {
         super(null, view, (TextView) bindings[1]);
-        // Bit 1 marks a new view model and bit 2 a full rebind. A() at the end of the constructor
+        // Bit 1 marks a new view model and bit 2 a full rebind. invalidateAll() at the end of the constructor
         // replaces this -1 with 2.
         this.dirtyFlags = -1;
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
         this.areaNameText.setTag(null);
-        N(view);
+        setRootTag(view);
         // Built once here. r() attaches it only on a full rebind, so swapping the view model keeps
         // the same listener.
         this.clickCallback = new ClickListener2(this, 1, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long j;
         String str;
         synchronized (this) {
@@ -73,38 +73,38 @@ public class ListItemInspectionAreaBindingImpl extends ListItemInspectionAreaBin
             this.rootLayout.setOnClickListener(this.clickCallback);
         }
         if (j2 != 0) {
-            CommonUtils.setTextIfChanged(this.areaNameText, str);
+            TextViewBindingAdapter.setText(this.areaNameText, str);
         }
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final boolean P(Object obj) {
+    public final boolean setVariable(int variableId, Object obj) {
         this.inspectionAreaViewModel = (InspectionAreaViewModel) obj;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 

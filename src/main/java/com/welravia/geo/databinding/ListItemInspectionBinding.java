@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.InspectionListItemViewModel;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Base for the inspection card row. It holds the card, title, subtitle and date views and the
@@ -35,9 +35,9 @@ public abstract class ListItemInspectionBinding extends ViewDataBinding {
      * Views are stored as passed. The Impl supplies them by binding index, and that index order
      * differs from this parameter order.
      */
-    public ListItemInspectionBinding(w01 dataBindingComponent, View view,
+    public ListItemInspectionBinding(DataBindingComponent dataBindingComponent, View view,
     CardView cardView, TextView title, TextView subtitle, TextView date) {
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.cardView = cardView;
         this.title = title;
         this.subtitle = subtitle;
@@ -49,7 +49,7 @@ public abstract class ListItemInspectionBinding extends ViewDataBinding {
      * list_item_inspection.
      */
     public static ListItemInspectionBinding bind(View view) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
@@ -57,31 +57,31 @@ public abstract class ListItemInspectionBinding extends ViewDataBinding {
      * Passes no component. z decides whether the inflated row is attached to viewGroup.
      */
     public static ListItemInspectionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static ListItemInspectionBinding bind(View view, Object obj) {
         // The cast holds only for views inflated from list_item_inspection.
-        return (ListItemInspectionBinding) ViewDataBinding.q(R.layout.list_item_inspection, view, obj);
+        return (ListItemInspectionBinding) ViewDataBinding.bind(obj, view, R.layout.list_item_inspection);
     }
 
     @Deprecated
     public static ListItemInspectionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ListItemInspectionBinding) ViewDataBinding.z(layoutInflater, R.layout.list_item_inspection, viewGroup, z, obj);
+        return (ListItemInspectionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_inspection, viewGroup, z, obj);
     }
 
     /**
      * Inflates with no parent and without attaching.
      */
     public static ListItemInspectionBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static ListItemInspectionBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ListItemInspectionBinding) ViewDataBinding.z(layoutInflater, R.layout.list_item_inspection, null, false, obj);
+        return (ListItemInspectionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_inspection, null, false, obj);
     }
 }

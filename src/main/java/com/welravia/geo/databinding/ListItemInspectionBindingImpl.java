@@ -10,13 +10,13 @@ import java.util.Date;
 
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.DescriptorResolver;
 import unnamed.InspectionItem;
 import unnamed.InspectionListItemViewModel;
 import unnamed.InspectionLocation;
 import unnamed.InspectionResumeRequest;
-import unnamed.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one inspection card: location name as the title, name and description as the subtitle, the
@@ -28,7 +28,7 @@ public class ListItemInspectionBindingImpl extends ListItemInspectionBinding imp
     public long dirtyFlags;
 
     public ListItemInspectionBindingImpl(View view) {
-        this(view, ViewDataBinding.C(view, 4, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, null));
     }
 
     // Takes the views mapped from the layout, indexed by their binding tag
@@ -41,13 +41,13 @@ public class ListItemInspectionBindingImpl extends ListItemInspectionBinding imp
         this.title.setTag(null);
         this.subtitle.setTag(null);
         this.date.setTag(null);
-        N(view);
+        setRootTag(view);
         this.clickCallback = new ClickListener2(this, 1, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long j;
         int i;
         boolean noDescription;
@@ -103,7 +103,7 @@ public class ListItemInspectionBindingImpl extends ListItemInspectionBinding imp
             name = inspectionItem != null ? inspectionItem.name : null;
             // Joined only when a description exists. For name "Lobby" and description "Walls", the
             // subtitle reads "Lobby - Walls".
-            nameWithDescription = (j & 16) != 0 ? StringUtils.concat(StringUtils.concat(name, " - "), description) : null;
+            nameWithDescription = (j & 16) != 0 ? Intrinsics.stringPlus(Intrinsics.stringPlus(name, " - "), description) : null;
         } else {
             name = null;
             nameWithDescription = null;
@@ -118,41 +118,41 @@ public class ListItemInspectionBindingImpl extends ListItemInspectionBinding imp
             this.cardView.setOnClickListener(this.clickCallback);
         }
         if (j3 != 0) {
-            CommonUtils.setTextIfChanged(this.title, locationName);
+            TextViewBindingAdapter.setText(this.title, locationName);
             this.title.setVisibility(i);
-            CommonUtils.setTextIfChanged(this.subtitle, str);
-            CommonUtils.setTextIfChanged(this.date, DescriptorResolver.formatDate(date));
+            TextViewBindingAdapter.setText(this.subtitle, str);
+            TextViewBindingAdapter.setText(this.date, DescriptorResolver.formatDate(date));
         }
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final boolean P(Object obj) {
+    public final boolean setVariable(int variableId, Object obj) {
         this.viewModel = (InspectionListItemViewModel) obj;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welravia.geo.R;
 
 import unnamed.LineItemViewModel;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Base for one checklist line: checkbox, note field, photo list, line text and two cards, bound to
@@ -42,12 +42,12 @@ public abstract class ListItemInspectionLineBinding extends ViewDataBinding {
      * cardView and lineCard are both CardView. Swapping them here still compiles but wires the
      * wrong card.
      */
-    public ListItemInspectionLineBinding(w01 dataBindingComponent, View view,
+    public ListItemInspectionLineBinding(DataBindingComponent dataBindingComponent, View view,
     CardView cardView, CardView lineCard, CheckBox checkBox, TextView lineText, EditText noteEdit,
     RecyclerView photoList) {
         // The 4 matches the four ids 0 to 3 accepted by the Impl's E(). The other item bindings
         // here observe nothing and pass 0.
-        super(4, view, dataBindingComponent);
+        super(dataBindingComponent, view, 4);
         this.cardView = cardView;
         this.lineCard = lineCard;
         this.checkBox = checkBox;
@@ -61,7 +61,7 @@ public abstract class ListItemInspectionLineBinding extends ViewDataBinding {
      * hold.
      */
     public static ListItemInspectionLineBinding bind(View view) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
@@ -69,30 +69,30 @@ public abstract class ListItemInspectionLineBinding extends ViewDataBinding {
      * Passes no component. z decides whether the row is attached to viewGroup.
      */
     public static ListItemInspectionLineBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static ListItemInspectionLineBinding bind(View view, Object obj) {
-        return (ListItemInspectionLineBinding) ViewDataBinding.q(R.layout.list_item_inspection_line, view, obj);
+        return (ListItemInspectionLineBinding) ViewDataBinding.bind(obj, view, R.layout.list_item_inspection_line);
     }
 
     @Deprecated
     public static ListItemInspectionLineBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ListItemInspectionLineBinding) ViewDataBinding.z(layoutInflater, R.layout.list_item_inspection_line, viewGroup, z, obj);
+        return (ListItemInspectionLineBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_inspection_line, viewGroup, z, obj);
     }
 
     /**
      * Inflates with no parent and without attaching.
      */
     public static ListItemInspectionLineBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static ListItemInspectionLineBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ListItemInspectionLineBinding) ViewDataBinding.z(layoutInflater, R.layout.list_item_inspection_line, null, false, obj);
+        return (ListItemInspectionLineBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_inspection_line, null, false, obj);
     }
 }

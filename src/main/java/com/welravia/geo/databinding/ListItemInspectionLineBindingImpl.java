@@ -14,19 +14,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welravia.core.occupancy.model.Occupancy;
 import com.welravia.geo.R;
 
-import io.realm.b;
+import io.realm.Realm;
 
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import unnamed.BroadcastsMessageMapper;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import unnamed.CheckItemTransaction;
 import unnamed.CheckedChangeListener2;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
-import unnamed.ImageBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 import unnamed.InspectionFragmentFactory;
 import unnamed.InspectionLocation;
 import unnamed.InspectionTracker;
@@ -35,12 +35,10 @@ import unnamed.LineItemViewModel;
 import unnamed.PhotoActionHandler;
 import unnamed.RealmCloser;
 import unnamed.RecyclerBindingAdapters;
-import unnamed.c03;
-import unnamed.lx3;
-import unnamed.om6;
-import unnamed.ph4;
-import unnamed.s23;
-import unnamed.zw3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.databinding.ObservableField;
 
 /**
  * Binds one checklist line: toggling the check, showing the note, listing photos, opening an
@@ -58,7 +56,7 @@ public class ListItemInspectionLineBindingImpl extends ListItemInspectionLineBin
 
     public ListItemInspectionLineBindingImpl(View view) {
         // Indices 0 to 8 are read below, so nine entries are needed.
-        this(view, ViewDataBinding.C(view, 9, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 9, null, null));
     }
 
     // Takes the views mapped from the layout, indexed by their binding tag
@@ -80,14 +78,14 @@ public class ListItemInspectionLineBindingImpl extends ListItemInspectionLineBin
         this.lineCard.setTag(null);
         this.noteEdit.setTag(null);
         this.photoList.setTag(null);
-        N(view);
+        setRootTag(view);
         // Keep the ids 1, 3 and 4 in step with the branches of onClick(): 1 toggles the check, 3
         // opens the photo menu, 4 starts a service request.
         this.addPhotoCallback = new ClickListener2(this, 3, 1);
         this.checkCallback = new ClickListener2(this, 1, 1);
         this.serviceRequestCallback = new ClickListener2(this, 4, 1);
         this.noteTextListener = new CheckedChangeListener2(this, 3);
-        A();
+        invalidateAll();
     }
 
     /**
@@ -96,7 +94,7 @@ public class ListItemInspectionLineBindingImpl extends ListItemInspectionLineBin
      * and 32, e.g. 49 = 1 + 16 + 32 for the note.
      */
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long j;
         int i;
         boolean z;
@@ -113,18 +111,18 @@ public class ListItemInspectionLineBindingImpl extends ListItemInspectionLineBin
         // 63 is bits 1 through 32 together. When none is set, nothing is recomputed.
         if ((63 & j) != 0) {
             if ((j & 49) != 0) {
-                ph4 noteField = lineItemViewModel != null ? lineItemViewModel.note : null;
+                ObservableField noteField = lineItemViewModel != null ? lineItemViewModel.note : null;
                 // The ids given to Q() are the ones E() maps to dirty bits: 0 note, 1 photos, 2
                 // checked, 3 count. Changing one means changing its mask too.
-                Q(0, noteField);
-                note = noteField != null ? (String) noteField.q() : null;
+                updateRegistration(0, noteField);
+                note = noteField != null ? (String) noteField.get() : null;
             } else {
                 note = null;
             }
             if ((j & 50) != 0) {
-                ph4 photosField = lineItemViewModel != null ? lineItemViewModel.photos : null;
-                Q(1, photosField);
-                list = photosField != null ? (List) photosField.q() : null;
+                ObservableField photosField = lineItemViewModel != null ? lineItemViewModel.photos : null;
+                updateRegistration(1, photosField);
+                list = photosField != null ? (List) photosField.get() : null;
             } else {
                 list = null;
             }
@@ -148,18 +146,18 @@ public class ListItemInspectionLineBindingImpl extends ListItemInspectionLineBin
                 i = 0;
             }
             if ((j & 52) != 0) {
-                ph4 checkedField = lineItemViewModel != null ? lineItemViewModel.checked : null;
-                Q(2, checkedField);
-                z = ViewDataBinding.K(checkedField != null ? (Boolean) checkedField.q() : null);
+                ObservableField checkedField = lineItemViewModel != null ? lineItemViewModel.checked : null;
+                updateRegistration(2, checkedField);
+                z = ViewDataBinding.safeUnbox(checkedField != null ? (Boolean) checkedField.get() : null);
             } else {
                 z = false;
             }
             long j3 = j & 56;
             if (j3 != 0) {
-                ph4 countField = lineItemViewModel != null ? lineItemViewModel.count : null;
-                Q(3, countField);
-                Integer count = countField != null ? (Integer) countField.q() : null;
-                int countValue = ViewDataBinding.J(count);
+                ObservableField countField = lineItemViewModel != null ? lineItemViewModel.count : null;
+                updateRegistration(3, countField);
+                Integer count = countField != null ? (Integer) countField.get() : null;
+                int countValue = ViewDataBinding.safeUnbox(count);
                 // The Integer, possibly null, is the format argument. Visibility uses countValue
                 // instead.
                 string = this.lineText.getResources().getString(R.string.inspections_service_requests_created_message, count);
@@ -189,24 +187,24 @@ public class ListItemInspectionLineBindingImpl extends ListItemInspectionLineBin
             this.lineCard.setOnClickListener(this.addPhotoCallback);
             this.checkBox.setOnClickListener(this.checkCallback);
             ImageView imageView = this.firstPlusIcon;
-            imageView.setImageDrawable(ImageBindingAdapters.getDrawable(imageView.getContext(), R.drawable.ic_green_plus_24));
+            imageView.setImageDrawable(AppCompatResources.getDrawable(imageView.getContext(), R.drawable.ic_green_plus_24));
             ImageView imageView2 = this.secondPlusIcon;
-            imageView2.setImageDrawable(ImageBindingAdapters.getDrawable(imageView2.getContext(), R.drawable.ic_green_plus_24));
-            CommonUtils.setTextWatcher(this.noteEdit, this.noteTextListener, null);
+            imageView2.setImageDrawable(AppCompatResources.getDrawable(imageView2.getContext(), R.drawable.ic_green_plus_24));
+            TextViewBindingAdapter.setTextWatcher(this.noteEdit, null, this.noteTextListener, null, null);
         }
         if ((j & 48) != 0) {
             this.cardView.setVisibility(i);
-            CommonUtils.setTextIfChanged(this.checkBox, label);
+            TextViewBindingAdapter.setText(this.checkBox, label);
         }
         if ((j & 52) != 0) {
-            BroadcastsMessageMapper.setChecked(this.checkBox, z);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, z);
         }
         if ((j & 56) != 0) {
-            CommonUtils.setTextIfChanged(this.lineText, string);
+            TextViewBindingAdapter.setText(this.lineText, string);
             this.lineText.setVisibility(i2);
         }
         if ((j & 49) != 0) {
-            CommonUtils.setTextIfChanged(this.noteEdit, note);
+            TextViewBindingAdapter.setText(this.noteEdit, note);
         }
         if ((j & 50) != 0) {
             RecyclerBindingAdapters.setItems(this.photoList, list);
@@ -214,23 +212,23 @@ public class ListItemInspectionLineBindingImpl extends ListItemInspectionLineBin
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // A full rebind sets only bit 32, and every mask in r() includes it.
             this.dirtyFlags = 32;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // i is the observed field id and i2 must be 0. Any other combination is ignored and
         // returns false with the flags untouched.
         if (i != 0) {
@@ -276,13 +274,13 @@ public class ListItemInspectionLineBindingImpl extends ListItemInspectionLineBin
      * Bit 16 is in every field mask, so a new view model recomputes every field-based value.
      */
     @Override
-    public final boolean P(Object obj) {
+    public final boolean setVariable(int variableId, Object obj) {
         this.viewModel = (LineItemViewModel) obj;
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
@@ -293,21 +291,21 @@ public class ListItemInspectionLineBindingImpl extends ListItemInspectionLineBin
             LineItemViewModel lineItemViewModel = this.viewModel;
             if (lineItemViewModel != null) {
                 InspectionTracker inspectionTracker = lineItemViewModel.tracker;
-                ph4 checkedField = lineItemViewModel.checked;
-                Boolean bool = (Boolean) checkedField.h;
-                checkedField.r(bool != null ? Boolean.valueOf(!bool.booleanValue()) : null);
+                ObservableField checkedField = lineItemViewModel.checked;
+                Boolean bool = (Boolean) checkedField.get();
+                checkedField.set(bool != null ? Boolean.valueOf(!bool.booleanValue()) : null);
                 String str = lineItemViewModel.id;
-                Boolean bool2 = (Boolean) checkedField.h;
+                Boolean bool2 = (Boolean) checkedField.get();
                 boolean booleanValue = bool2 != null ? bool2.booleanValue() : false;
-                c03.m(str, "id");
-                b realm = b.Z();
-                realm.Y(new CheckItemTransaction(0, str, booleanValue), new RealmCloser(realm, 2), new RealmCloser(realm, 3));
-                Boolean bool3 = (Boolean) checkedField.h;
+                Intrinsics.checkNotNullParameter(str, "id");
+                Realm realm = Realm.getDefaultInstance();
+                realm.executeTransactionAsync(new CheckItemTransaction(0, str, booleanValue), new RealmCloser(realm, 2), new RealmCloser(realm, 3));
+                Boolean bool3 = (Boolean) checkedField.get();
                 // Only a definite true or false sends an event. A null state tracks nothing.
-                if (c03.d(bool3, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(bool3, Boolean.TRUE)) {
                     inspectionTracker.analytics.track("Inspections_Check_Checklist_Item");
                     return;
-                } else if (c03.d(bool3, Boolean.FALSE)) {
+                } else if (Intrinsics.areEqual(bool3, Boolean.FALSE)) {
                     inspectionTracker.analytics.track("Inspections_Uncheck_Checklist_Item");
                     return;
                 } else if (bool3 != null) {
@@ -357,23 +355,16 @@ public class ListItemInspectionLineBindingImpl extends ListItemInspectionLineBin
         } else if (i == 3) {
             LineItemViewModel lineItemViewModel3 = this.viewModel;
             if (lineItemViewModel3 != null) {
-                c03.m(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 // Tracked as soon as the menu is requested, before any photo is chosen.
                 lineItemViewModel3.tracker.analytics.track("Inspections_Photo_Added_Checklist_Item");
                 PhotoActionHandler photoActionHandler = new PhotoActionHandler(lineItemViewModel3, 2);
                 Context context = view.getContext();
-                s23 popupMenu = new s23(context, view);
-                new om6(context).inflate(R.menu.popup_add_photo, (zw3) popupMenu.h);
-                popupMenu.j = new LambdaDispatcher2(photoActionHandler, 4);
+                PopupMenu popupMenu = new PopupMenu(context, view);
+                new SupportMenuInflater(context).inflate(R.menu.popup_add_photo, popupMenu.getMenu());
+                popupMenu.setOnMenuItemClickListener(new LambdaDispatcher2(photoActionHandler, 4));
                 // Shows the popup unless it is already showing; an anchor view is required
-                lx3 popupHelper = (lx3) popupMenu.i;
-                if (!popupHelper.b()) {
-                    if (popupHelper.e == null) {
-                        throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-                    }
-                    popupHelper.d(0, 0, false, false);
-                    return;
-                }
+                popupMenu.show();
             }
         }
     }

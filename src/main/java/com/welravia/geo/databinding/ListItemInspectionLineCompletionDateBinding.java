@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.CompletionDateItemViewModel;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Base for the completion-date line: one TextView bound to a CompletionDateItemViewModel.
@@ -23,10 +23,10 @@ public abstract class ListItemInspectionLineCompletionDateBinding extends ViewDa
 
     public CompletionDateItemViewModel viewModel;
 
-    public ListItemInspectionLineCompletionDateBinding(w01 dataBindingComponent, View view,
+    public ListItemInspectionLineCompletionDateBinding(DataBindingComponent dataBindingComponent, View view,
     TextView completionDate) {
         // 0 here fits an Impl whose E() always returns false, since no fields are observed.
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.completionDate = completionDate;
     }
 
@@ -34,7 +34,7 @@ public abstract class ListItemInspectionLineCompletionDateBinding extends ViewDa
      * Binds with no component. The view must come from list_item_inspection_line_completion_date.
      */
     public static ListItemInspectionLineCompletionDateBinding bind(View view) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
@@ -42,30 +42,30 @@ public abstract class ListItemInspectionLineCompletionDateBinding extends ViewDa
      * Passes no component. z decides whether the row is attached to viewGroup.
      */
     public static ListItemInspectionLineCompletionDateBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     @Deprecated
     public static ListItemInspectionLineCompletionDateBinding bind(View view, Object obj) {
-        return (ListItemInspectionLineCompletionDateBinding) ViewDataBinding.q(R.layout.list_item_inspection_line_completion_date, view, obj);
+        return (ListItemInspectionLineCompletionDateBinding) ViewDataBinding.bind(obj, view, R.layout.list_item_inspection_line_completion_date);
     }
 
     @Deprecated
     public static ListItemInspectionLineCompletionDateBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ListItemInspectionLineCompletionDateBinding) ViewDataBinding.z(layoutInflater, R.layout.list_item_inspection_line_completion_date, viewGroup, z, obj);
+        return (ListItemInspectionLineCompletionDateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_inspection_line_completion_date, viewGroup, z, obj);
     }
 
     /**
      * Inflates with no parent and without attaching.
      */
     public static ListItemInspectionLineCompletionDateBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static ListItemInspectionLineCompletionDateBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ListItemInspectionLineCompletionDateBinding) ViewDataBinding.z(layoutInflater, R.layout.list_item_inspection_line_completion_date, null, false, obj);
+        return (ListItemInspectionLineCompletionDateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_inspection_line_completion_date, null, false, obj);
     }
 }

@@ -7,10 +7,10 @@ import com.welravia.geo.R;
 
 import java.util.Date;
 
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.CompletionDateItemViewModel;
 import unnamed.DateRangeFormatter;
-import unnamed.w01;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Fills one text with the completion date and time. The time uses the user's time zone from the
@@ -20,12 +20,12 @@ public class ListItemInspectionLineCompletionDateBindingImpl extends ListItemIns
 
     public long dirtyFlags;
 
-    public ListItemInspectionLineCompletionDateBindingImpl(w01 dataBindingComponent, View view, TextView completionDate) {
+    public ListItemInspectionLineCompletionDateBindingImpl(DataBindingComponent dataBindingComponent, View view, TextView completionDate) {
         super(dataBindingComponent, view, completionDate);
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -52,38 +52,38 @@ public class ListItemInspectionLineCompletionDateBindingImpl extends ListItemIns
             str = String.format(this.completionDate.getResources().getString(R.string.inspections_in_progress_inspections_completion_date), str, formatTime);
         }
         if (j2 != 0) {
-            CommonUtils.setTextIfChanged(this.completionDate, str);
+            TextViewBindingAdapter.setText(this.completionDate, str);
         }
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final boolean P(Object obj) {
+    public final boolean setVariable(int variableId, Object obj) {
         this.viewModel = (CompletionDateItemViewModel) obj;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 }

@@ -12,17 +12,17 @@ import com.welravia.geo.R;
 
 import unnamed.DataBinderMapperHolder;
 import unnamed.HeaderItemViewModel;
-import unnamed.w01;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the header row's text view and its view model. Subclasses decide how the model is drawn.
  */
 public abstract class ListItemInspectionLineHeaderBinding extends ViewDataBinding {
 
-    public ListItemInspectionLineHeaderBinding(w01 bindingComponent, View root_, TextView headerText) {
+    public ListItemInspectionLineHeaderBinding(DataBindingComponent bindingComponent, View root_, TextView headerText) {
         // One observed field. This matches the single id, 0, that the implementation's
         // onFieldChange handles.
-        super(1, root_, bindingComponent);
+        super(bindingComponent, root_, 1);
         this.headerText = headerText;
     }
     public final TextView headerText;
@@ -54,6 +54,6 @@ public abstract class ListItemInspectionLineHeaderBinding extends ViewDataBindin
     }
     @Deprecated
     public static ListItemInspectionLineHeaderBinding bind(View view, Object component) {
-        return (ListItemInspectionLineHeaderBinding) ViewDataBinding.q(R.layout.list_item_inspection_line_header, view, component);
+        return (ListItemInspectionLineHeaderBinding) ViewDataBinding.bind(component, view, R.layout.list_item_inspection_line_header);
     }
 }

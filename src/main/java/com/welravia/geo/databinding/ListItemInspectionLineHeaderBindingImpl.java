@@ -5,10 +5,10 @@ import android.widget.TextView;
 
 import com.welravia.geo.BR;
 
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.HeaderItemViewModel;
-import unnamed.ph4;
-import unnamed.w01;
+import androidx.databinding.ObservableField;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 when the header field reports a whole-object change, 0x2 when a new view model
@@ -18,7 +18,7 @@ public class ListItemInspectionLineHeaderBindingImpl extends ListItemInspectionL
 
     public long mDirtyFlags;
 
-    public ListItemInspectionLineHeaderBindingImpl(w01 bindingComponent, View root, TextView headerText) {
+    public ListItemInspectionLineHeaderBindingImpl(DataBindingComponent bindingComponent, View root, TextView headerText) {
         super(bindingComponent, root, headerText);
     }
 
@@ -36,11 +36,11 @@ public class ListItemInspectionLineHeaderBindingImpl extends ListItemInspectionL
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelHeader((ph4) object, fieldId);
+                return onChangeViewModelHeader((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelHeader(ph4 viewModelHeader, int fieldId) {
+    private boolean onChangeViewModelHeader(ObservableField viewModelHeader, int fieldId) {
         // Only a whole-object change marks the text dirty. Any other field id returns false and
         // changes nothing.
         if (fieldId == BR._all) {
@@ -53,7 +53,7 @@ public class ListItemInspectionLineHeaderBindingImpl extends ListItemInspectionL
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         this.viewModel = (HeaderItemViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -74,7 +74,7 @@ public class ListItemInspectionLineHeaderBindingImpl extends ListItemInspectionL
         }
         java.lang.String viewModelHeaderGet = null;
         HeaderItemViewModel viewModel = this.viewModel;
-        ph4 viewModelHeader = null;
+        ObservableField viewModelHeader = null;
 
         // 0x7 covers every bit, so any change rereads the header. A null view model or header
         // leaves the text null.
@@ -82,14 +82,14 @@ public class ListItemInspectionLineHeaderBindingImpl extends ListItemInspectionL
                 if (viewModel != null) {
                     viewModelHeader = viewModel.header;
                 }
-                Q(0, viewModelHeader);
+                updateRegistration(0, viewModelHeader);
 
                 if (viewModelHeader != null) {
-                    viewModelHeaderGet = (java.lang.String) viewModelHeader.q();
+                    viewModelHeaderGet = (java.lang.String) viewModelHeader.get();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            CommonUtils.setTextIfChanged(this.headerText, viewModelHeaderGet);
+            TextViewBindingAdapter.setText(this.headerText, viewModelHeaderGet);
         }
     }
 

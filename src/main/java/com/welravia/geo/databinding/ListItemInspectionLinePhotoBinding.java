@@ -10,19 +10,25 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welravia.geo.R;
 
-import unnamed.ViewUtils;
-import unnamed.td7;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the editable photo row. The root must be a ConstraintLayout, or bind throws
  * ClassCastException.
  */
-public final class ListItemInspectionLinePhotoBinding implements td7 {
+public final class ListItemInspectionLinePhotoBinding implements ViewBinding {
   public final ConstraintLayout rootView;
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   public final ImageView deleteButton;
 
   public final ImageView lineItemPhoto;
+
 
   public ListItemInspectionLinePhotoBinding(ConstraintLayout rootView,
       ImageView deleteButton, ImageView lineItemPhoto) {
@@ -52,20 +58,20 @@ public final class ListItemInspectionLinePhotoBinding implements td7 {
     int id;
     missingId: {
       id = R.id.deleteLineItemPhotoButton;
-      ImageView deleteButton = (ImageView) ViewUtils.findDescendantById(rootView, id);
+      ImageView deleteButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
       id = R.id.lineItemPhoto;
-      ImageView lineItemPhoto = (ImageView) ViewUtils.findDescendantById(rootView, id);
+      ImageView lineItemPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lineItemPhoto == null) {
         break missingId;
       }
 
       // The spacer is only checked for presence and is not kept in the binding.
       id = R.id.marginSpacer;
-      Space marginSpacer = (Space) ViewUtils.findDescendantById(rootView, id);
+      Space marginSpacer = (Space) ViewBindings.findChildViewById(rootView, id);
       if (marginSpacer == null) {
         break missingId;
       }

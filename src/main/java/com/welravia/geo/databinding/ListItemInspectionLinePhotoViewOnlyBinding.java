@@ -9,16 +9,29 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welravia.geo.R;
 
-import unnamed.ViewUtils;
-import unnamed.td7;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Read-only photo row. It exposes the photo only, with no delete button.
  */
-public final class ListItemInspectionLinePhotoViewOnlyBinding implements td7 {
+public final class ListItemInspectionLinePhotoViewOnlyBinding implements ViewBinding {
   public final ImageView lineItemPhoto;
 
-  public ListItemInspectionLinePhotoViewOnlyBinding(ImageView lineItemPhoto) {
+  private final View rootView;
+
+
+  @Override
+
+  public View getRoot() {
+
+      return rootView;
+
+  }
+
+
+  public ListItemInspectionLinePhotoViewOnlyBinding(View rootView, ImageView lineItemPhoto) {
+    this.rootView = rootView;
     this.lineItemPhoto = lineItemPhoto;
   }
 
@@ -41,14 +54,14 @@ public final class ListItemInspectionLinePhotoViewOnlyBinding implements td7 {
     int id;
     missingId: {
       id = R.id.lineItemPhoto;
-      ImageView lineItemPhoto = (ImageView) ViewUtils.findDescendantById(rootView, id);
+      ImageView lineItemPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lineItemPhoto == null) {
         break missingId;
       }
 
       // The root must be a ConstraintLayout.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
-      return new ListItemInspectionLinePhotoViewOnlyBinding(lineItemPhoto);
+      return new ListItemInspectionLinePhotoViewOnlyBinding(rootView, lineItemPhoto);
     }
     // Reached only through break, so id is the lookup that returned null.
     String missingId = rootView.getResources().getResourceName(id);

@@ -14,7 +14,7 @@ import com.welravia.geo.R;
 
 import unnamed.DataBinderMapperHolder;
 import unnamed.LineItemReadOnlyViewModel;
-import unnamed.w01;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Read-only line item row with a check box, a title, a requests message and a nested list of
@@ -22,11 +22,11 @@ import unnamed.w01;
  */
 public abstract class ListItemInspectionLineReadOnlyBinding extends ViewDataBinding {
 
-    public ListItemInspectionLineReadOnlyBinding(w01 bindingComponent, View root_, CheckBox checkBox,
+    public ListItemInspectionLineReadOnlyBinding(DataBindingComponent bindingComponent, View root_, CheckBox checkBox,
         TextView requestsCreatedText, TextView titleText, RecyclerView itemsList) {
         // Four observed fields, matching ids 0 to 3 (title, items, checked, count) in the
         // implementation.
-        super(4, root_, bindingComponent);
+        super(bindingComponent, root_, 4);
         this.checkBox = checkBox;
         this.requestsCreatedText = requestsCreatedText;
         this.titleText = titleText;
@@ -63,6 +63,6 @@ public abstract class ListItemInspectionLineReadOnlyBinding extends ViewDataBind
     }
     @Deprecated
     public static ListItemInspectionLineReadOnlyBinding bind(View view, Object component) {
-        return (ListItemInspectionLineReadOnlyBinding) ViewDataBinding.q(R.layout.list_item_inspection_line_read_only, view, component);
+        return (ListItemInspectionLineReadOnlyBinding) ViewDataBinding.bind(component, view, R.layout.list_item_inspection_line_read_only);
     }
 }

@@ -12,12 +12,12 @@ import com.welravia.geo.R;
 
 import java.util.List;
 
-import unnamed.BroadcastsMessageMapper;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.LineItemReadOnlyViewModel;
 import unnamed.RecyclerBindingAdapters;
-import unnamed.ph4;
-import unnamed.w01;
+import androidx.databinding.ObservableField;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 title, 0x2 items, 0x4 checked and 0x8 count, each set on a whole-object change.
@@ -28,7 +28,7 @@ public class ListItemInspectionLineReadOnlyBindingImpl extends ListItemInspectio
 
     public long mDirtyFlags;
 
-    public ListItemInspectionLineReadOnlyBindingImpl(w01 bindingComponent, View root, CheckBox checkBox,
+    public ListItemInspectionLineReadOnlyBindingImpl(DataBindingComponent bindingComponent, View root, CheckBox checkBox,
         TextView requestsCreatedText, TextView titleText, RecyclerView itemsList) {
         super(bindingComponent, root, checkBox, requestsCreatedText, titleText, itemsList);
     }
@@ -48,17 +48,17 @@ public class ListItemInspectionLineReadOnlyBindingImpl extends ListItemInspectio
         // false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTitle((ph4) object, fieldId);
+                return onChangeViewModelTitle((ObservableField) object, fieldId);
             case 1 :
-                return onChangeViewModelItems((ph4) object, fieldId);
+                return onChangeViewModelItems((ObservableField) object, fieldId);
             case 2 :
-                return onChangeViewModelChecked((ph4) object, fieldId);
+                return onChangeViewModelChecked((ObservableField) object, fieldId);
             case 3 :
-                return onChangeViewModelCount((ph4) object, fieldId);
+                return onChangeViewModelCount((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(ph4 viewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(ObservableField viewModelTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -67,7 +67,7 @@ public class ListItemInspectionLineReadOnlyBindingImpl extends ListItemInspectio
         }
         return false;
     }
-    private boolean onChangeViewModelItems(ph4 viewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(ObservableField viewModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -76,7 +76,7 @@ public class ListItemInspectionLineReadOnlyBindingImpl extends ListItemInspectio
         }
         return false;
     }
-    private boolean onChangeViewModelChecked(ph4 viewModelChecked, int fieldId) {
+    private boolean onChangeViewModelChecked(ObservableField viewModelChecked, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -85,7 +85,7 @@ public class ListItemInspectionLineReadOnlyBindingImpl extends ListItemInspectio
         }
         return false;
     }
-    private boolean onChangeViewModelCount(ph4 viewModelCount, int fieldId) {
+    private boolean onChangeViewModelCount(ObservableField viewModelCount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -96,7 +96,7 @@ public class ListItemInspectionLineReadOnlyBindingImpl extends ListItemInspectio
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         this.viewModel = (LineItemReadOnlyViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -118,46 +118,46 @@ public class ListItemInspectionLineReadOnlyBindingImpl extends ListItemInspectio
         java.lang.String viewModelTitleGet = null;
         List viewModelItemsGet = null;
         java.lang.String viewModelCountGet = null;
-        ph4 viewModelChecked = null;
+        ObservableField viewModelChecked = null;
         java.lang.Integer viewModelCountGet_ = null;
         int viewModelCountGet_JavaLangInteger = 0;
         int viewModelCountJavaLangIntegerViewGONEViewVISIBLE = 0;
         java.lang.String viewModelCheckBoxText = null;
         LineItemReadOnlyViewModel viewModel = this.viewModel;
-        ph4 viewModelTitle = null;
+        ObservableField viewModelTitle = null;
         java.lang.Boolean viewModelCheckedGet = null;
-        ph4 viewModelItems = null;
+        ObservableField viewModelItems = null;
         boolean viewModelCheckedGetViewModelCheckBoxTextStringReturnFalse = false;
-        ph4 viewModelCount = null;
+        ObservableField viewModelCount = null;
 
         if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
                     viewModelTitle = viewModel.title;
                 }
-                Q(0, viewModelTitle);
+                updateRegistration(0, viewModelTitle);
 
                 if (viewModelTitle != null) {
-                    viewModelTitleGet = (java.lang.String) viewModelTitle.q();
+                    viewModelTitleGet = (java.lang.String) viewModelTitle.get();
                 }
         }
         if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {
                     viewModelItems = viewModel.items;
                 }
-                Q(1, viewModelItems);
+                updateRegistration(1, viewModelItems);
 
                 if (viewModelItems != null) {
-                    viewModelItemsGet = (List) viewModelItems.q();
+                    viewModelItemsGet = (List) viewModelItems.get();
                 }
         }
         if ((dirtyFlags & 0x34L) != 0) {
                 if (viewModel != null) {
                     viewModelChecked = viewModel.checked;
                 }
-                Q(2, viewModelChecked);
+                updateRegistration(2, viewModelChecked);
 
                 if (viewModelChecked != null) {
-                    viewModelCheckedGet = (java.lang.Boolean) viewModelChecked.q();
+                    viewModelCheckedGet = (java.lang.Boolean) viewModelChecked.get();
                 }
 
                 // safeUnbox turns a null value into false, so a missing checked state leaves the
@@ -168,10 +168,10 @@ public class ListItemInspectionLineReadOnlyBindingImpl extends ListItemInspectio
                 if (viewModel != null) {
                     viewModelCount = viewModel.count;
                 }
-                Q(3, viewModelCount);
+                updateRegistration(3, viewModelCount);
 
                 if (viewModelCount != null) {
-                    viewModelCountGet_ = (java.lang.Integer) viewModelCount.q();
+                    viewModelCountGet_ = (java.lang.Integer) viewModelCount.get();
                 }
 
                 // A null count unboxes to 0, which hides the message below.
@@ -198,19 +198,19 @@ public class ListItemInspectionLineReadOnlyBindingImpl extends ListItemInspectio
                 }
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            BroadcastsMessageMapper.setChecked(this.checkBox, viewModelCheckedGetViewModelCheckBoxTextStringReturnFalse);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, viewModelCheckedGetViewModelCheckBoxTextStringReturnFalse);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            CommonUtils.setTextIfChanged(this.checkBox, viewModelCheckBoxText);
+            TextViewBindingAdapter.setText(this.checkBox, viewModelCheckBoxText);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            CommonUtils.setTextIfChanged(this.requestsCreatedText, viewModelCountGet);
+            TextViewBindingAdapter.setText(this.requestsCreatedText, viewModelCountGet);
             // A count of 3 shows the message. A count of 0 or null sets GONE, so the text is still
             // assigned but hidden.
             this.requestsCreatedText.setVisibility(viewModelCountJavaLangIntegerViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            CommonUtils.setTextIfChanged(this.titleText, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // The list is passed on for an items, view model or full change. A null items holder

@@ -12,16 +12,16 @@ import com.welravia.geo.R;
 
 import unnamed.DataBinderMapperHolder;
 import unnamed.InspectionTemplateItemViewModel;
-import unnamed.w01;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Template row with a title and a subtitle. The item is read on each bind and is not observed.
  */
 public abstract class ListItemInspectionTemplateBinding extends ViewDataBinding {
 
-    public ListItemInspectionTemplateBinding(w01 bindingComponent, View root_, TextView titleText, TextView subtitleText) {
+    public ListItemInspectionTemplateBinding(DataBindingComponent bindingComponent, View root_, TextView titleText, TextView subtitleText) {
         // Zero observed fields, so only setting the view model or invalidating rebinds this row.
-        super(0, root_, bindingComponent);
+        super(bindingComponent, root_, 0);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }
@@ -54,6 +54,6 @@ public abstract class ListItemInspectionTemplateBinding extends ViewDataBinding 
     }
     @Deprecated
     public static ListItemInspectionTemplateBinding bind(View view, Object component) {
-        return (ListItemInspectionTemplateBinding) ViewDataBinding.q(R.layout.list_item_inspection_template, view, component);
+        return (ListItemInspectionTemplateBinding) ViewDataBinding.bind(component, view, R.layout.list_item_inspection_template);
     }
 }

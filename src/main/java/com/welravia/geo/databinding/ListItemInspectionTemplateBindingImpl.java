@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.InspectionTemplateItem;
 import unnamed.InspectionTemplateItemViewModel;
 
-public class ListItemInspectionTemplateBindingImpl extends ListItemInspectionTemplateBinding implements ClickListener2 {
+public class ListItemInspectionTemplateBindingImpl extends ListItemInspectionTemplateBinding implements ClickHandler2 {
 
     /**
      * The field starts with all bits set, but the constructor's invalidateAll replaces it with 0x2
@@ -20,10 +20,10 @@ public class ListItemInspectionTemplateBindingImpl extends ListItemInspectionTem
      */
     public long mDirtyFlags = -1;
     public final ConstraintLayout rootLayout;
-    public final ClickHandler2 mCallback1;
+    public final ClickListener2 mCallback1;
 
     public ListItemInspectionTemplateBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 3, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
     }
     private ListItemInspectionTemplateBindingImpl(View root, Object[] bindings) {
         // The array holds the root layout at 0, the subtitle at 1 and the title at 2. The super
@@ -40,7 +40,7 @@ public class ListItemInspectionTemplateBindingImpl extends ListItemInspectionTem
         setRootTag(root);
         // One fixed callback instance. Its source id arrives in _internalCallbackOnClick but is
         // not checked there.
-        mCallback1 = new ClickHandler2(this, 1, 1);
+        mCallback1 = new ClickListener2(this, 1, 1);
         invalidateAll();
     }
 
@@ -70,7 +70,7 @@ public class ListItemInspectionTemplateBindingImpl extends ListItemInspectionTem
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         this.viewModel = (InspectionTemplateItemViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -124,14 +124,14 @@ public class ListItemInspectionTemplateBindingImpl extends ListItemInspectionTem
             this.rootLayout.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            CommonUtils.setTextIfChanged(this.titleText, viewModelItemTitle);
+            TextViewBindingAdapter.setText(this.titleText, viewModelItemTitle);
             this.titleText.setVisibility(viewModelItemTitleJavaLangStringNULLInt0IntNULL_0x1);
-            CommonUtils.setTextIfChanged(this.subtitleText, viewModelItemSubtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelItemSubtitle);
         }
     }
 
     @Override
-    public final void _internalCallbackOnClick(android.view.View callbackArg_0, int sourceId) {
+    public final void onClick(android.view.View callbackArg_0, int sourceId) {
         InspectionTemplateItemViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
 

@@ -12,16 +12,16 @@ import com.welravia.geo.R;
 
 import unnamed.DataBinderMapperHolder;
 import unnamed.InspectionsSectionViewModel;
-import unnamed.w01;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Section header row with a single title.
  */
 public abstract class ListItemInspectionsSectionBinding extends ViewDataBinding {
 
-    public ListItemInspectionsSectionBinding(w01 bindingComponent, View root_, TextView titleText) {
+    public ListItemInspectionsSectionBinding(DataBindingComponent bindingComponent, View root_, TextView titleText) {
         // No observed fields, so the title follows only a view model assignment or invalidateAll.
-        super(0, root_, bindingComponent);
+        super(bindingComponent, root_, 0);
         this.titleText = titleText;
     }
     public final TextView titleText;
@@ -51,6 +51,6 @@ public abstract class ListItemInspectionsSectionBinding extends ViewDataBinding 
     }
     @Deprecated
     public static ListItemInspectionsSectionBinding bind(View view, Object component) {
-        return (ListItemInspectionsSectionBinding) ViewDataBinding.q(R.layout.list_item_inspections_section, view, component);
+        return (ListItemInspectionsSectionBinding) ViewDataBinding.bind(component, view, R.layout.list_item_inspections_section);
     }
 }

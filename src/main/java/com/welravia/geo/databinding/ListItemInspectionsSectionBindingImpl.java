@@ -3,9 +3,9 @@ package com.welravia.geo.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.InspectionsSectionViewModel;
-import unnamed.w01;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 for a new view model and 0x2 for invalidateAll. The mask 0x3 covers both.
@@ -14,7 +14,7 @@ public class ListItemInspectionsSectionBindingImpl extends ListItemInspectionsSe
 
     public long mDirtyFlags;
 
-    public ListItemInspectionsSectionBindingImpl(w01 bindingComponent, View root, TextView titleText) {
+    public ListItemInspectionsSectionBindingImpl(DataBindingComponent bindingComponent, View root, TextView titleText) {
         super(bindingComponent, root, titleText);
     }
 
@@ -33,7 +33,7 @@ public class ListItemInspectionsSectionBindingImpl extends ListItemInspectionsSe
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         this.viewModel = (InspectionsSectionViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -61,7 +61,7 @@ public class ListItemInspectionsSectionBindingImpl extends ListItemInspectionsSe
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            CommonUtils.setTextIfChanged(this.titleText, viewModelTitle);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
         }
     }
 

@@ -11,14 +11,14 @@ import androidx.cardview.widget.CardView;
 
 import com.welravia.geo.R;
 
-import unnamed.td7;
-import unnamed.v54;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of one international phone number item. Each field is
  * assigned once and never changes.
  */
-public final class ListItemInternationalNumberBinding implements td7 {
+public final class ListItemInternationalNumberBinding implements ViewBinding {
 
     public final CardView root;
 
@@ -38,6 +38,11 @@ public final class ListItemInternationalNumberBinding implements td7 {
      * The parameter names differ from the fields: edtExtension fills extension, phone fills
      * phoneNumber, type fills phoneType, and edtRemoveNumber fills removeNumber.
      */
+    @Override
+    public CardView getRoot() {
+        return root;
+    }
+
     public ListItemInternationalNumberBinding(final CardView rootView, final EditText areaCode,
             final EditText countryCode, final EditText edtExtension, final EditText phone,
             final TextView type, final ImageView edtRemoveNumber) {
@@ -74,37 +79,37 @@ public final class ListItemInternationalNumberBinding implements td7 {
         // chevron must exist even though it is not kept.
         missingId: {
             id = R.id.areaCode;
-            final EditText areaCode = (EditText) v54.o(rootView, id);
+            final EditText areaCode = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (areaCode == null) {
                 break missingId;
             }
             id = R.id.chevron;
-            final ImageView chevron = (ImageView) v54.o(rootView, id);
+            final ImageView chevron = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (chevron == null) {
                 break missingId;
             }
             id = R.id.countryCode;
-            final EditText countryCode = (EditText) v54.o(rootView, id);
+            final EditText countryCode = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (countryCode == null) {
                 break missingId;
             }
             id = R.id.extension;
-            final EditText extension = (EditText) v54.o(rootView, id);
+            final EditText extension = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (extension == null) {
                 break missingId;
             }
             id = R.id.phoneNumber;
-            final EditText phone = (EditText) v54.o(rootView, id);
+            final EditText phone = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (phone == null) {
                 break missingId;
             }
             id = R.id.phoneType;
-            final TextView phoneType = (TextView) v54.o(rootView, id);
+            final TextView phoneType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (phoneType == null) {
                 break missingId;
             }
             id = R.id.removeNumber;
-            final ImageView removeNumber = (ImageView) v54.o(rootView, id);
+            final ImageView removeNumber = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (removeNumber == null) {
                 break missingId;
             }

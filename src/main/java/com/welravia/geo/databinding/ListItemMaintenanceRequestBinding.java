@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.MaintenanceRequestItemViewModel;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Data-bound item for one maintenance request. The view updates live in
@@ -36,11 +36,11 @@ public abstract class ListItemMaintenanceRequestBinding extends ViewDataBinding 
 
     public final TextView title;
 
-    public ListItemMaintenanceRequestBinding(final w01 databindingComponent, final View root, final TextView title,
+    public ListItemMaintenanceRequestBinding(final DataBindingComponent databindingComponent, final View root, final TextView title,
             final TextView detailDate, final TextView detailStatus, final TextView priority,
             final ConstraintLayout rootLayout, final View icon, final TextView reference) {
         // 4 is the number of observable slots, matching local field ids 0 to 3 in the subclass.
-        super(4, root, databindingComponent);
+        super(databindingComponent, root, 4);
         this.title = title;
         this.dateView = detailDate;
         this.statusView = detailStatus;
@@ -51,7 +51,7 @@ public abstract class ListItemMaintenanceRequestBinding extends ViewDataBinding 
     }
 
     public static ListItemMaintenanceRequestBinding inflate(final LayoutInflater inflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = x01.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
         // The null is taken as the component, which selects the two-argument overload. The item is
         // inflated with no parent and is not attached.
         return inflate(inflater, null);
@@ -60,25 +60,25 @@ public abstract class ListItemMaintenanceRequestBinding extends ViewDataBinding 
     @Deprecated
     public static ListItemMaintenanceRequestBinding inflate(final LayoutInflater inflater,
             final Object component) {
-        return (ListItemMaintenanceRequestBinding) ViewDataBinding.z(inflater, R.layout.list_item_maintenance_request,
+        return (ListItemMaintenanceRequestBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_maintenance_request,
                 null, false, component);
     }
 
     public static ListItemMaintenanceRequestBinding inflate(final LayoutInflater inflater, final ViewGroup parent,
             final boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = x01.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
         return inflate(inflater, parent, attachToParent, null);
     }
 
     @Deprecated
     public static ListItemMaintenanceRequestBinding inflate(final LayoutInflater inflater,
             final ViewGroup parent, final boolean attachToParent, final Object component) {
-        return (ListItemMaintenanceRequestBinding) ViewDataBinding.z(inflater, R.layout.list_item_maintenance_request,
+        return (ListItemMaintenanceRequestBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_maintenance_request,
                 parent, attachToParent, component);
     }
 
     public static ListItemMaintenanceRequestBinding bind(final View rootView) {
-        DataBinderMapperImpl dataBinderMapperImpl = x01.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
         // Binds an already inflated view with no component.
         return bind(rootView, null);
     }
@@ -87,7 +87,7 @@ public abstract class ListItemMaintenanceRequestBinding extends ViewDataBinding 
     public static ListItemMaintenanceRequestBinding bind(final View rootView,
             final Object component) {
         // Looks the binding up by this layout id and returns it typed as this abstract class.
-        return (ListItemMaintenanceRequestBinding) ViewDataBinding.q(R.layout.list_item_maintenance_request, rootView,
-                component);
+        return (ListItemMaintenanceRequestBinding) ViewDataBinding.bind(component, rootView,
+                R.layout.list_item_maintenance_request);
     }
 }

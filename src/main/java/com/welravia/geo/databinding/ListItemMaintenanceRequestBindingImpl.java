@@ -11,8 +11,8 @@ import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import unnamed.MaintenanceRequestDetails;
 import unnamed.MaintenanceRequestItemViewModel;
-import unnamed.ph4;
-import unnamed.q54;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits of dirtyFlags: 0x1 icon, 0x2 title, 0x4 statusText, 0x8 statusColor, 0x10 view model
@@ -21,7 +21,7 @@ import unnamed.q54;
 public class ListItemMaintenanceRequestBindingImpl extends ListItemMaintenanceRequestBinding implements ClickHandler2 {
 
     /**
-     * Starts with all bits set. The constructor's call to A() replaces this with 0x20 before any
+     * Starts with all bits set. The constructor's call to invalidateAll() replaces this with 0x20 before any
      * binding pass.
      */
     public long dirtyFlags = -1L;
@@ -30,7 +30,7 @@ public class ListItemMaintenanceRequestBindingImpl extends ListItemMaintenanceRe
 
     public ListItemMaintenanceRequestBindingImpl(final View root) {
         // 7 slots, one per tagged view; no view here is found by id alone.
-        this(root, ViewDataBinding.C(root, 7, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, null));
     }
 
     private ListItemMaintenanceRequestBindingImpl(final View root, final Object[] bindings) {
@@ -46,23 +46,23 @@ public class ListItemMaintenanceRequestBindingImpl extends ListItemMaintenanceRe
         this.rootLayout.setTag(null);
         this.iconView.setTag(null);
         this.referenceView.setTag(null);
-        N(root);
+        setRootTag(root);
         // Source id 1 comes back to _internalCallbackOnClick. This item has one click source, so
         // the id is not checked there.
         this.clickHandler = new ClickListener2(this, 1, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 32L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -72,11 +72,11 @@ public class ListItemMaintenanceRequestBindingImpl extends ListItemMaintenanceRe
     }
 
     @Override
-    public final boolean E(final int localFieldId, final Object object,
+    public final boolean onFieldChange(final int localFieldId, final Object object,
             final int fieldId) {
         switch (localFieldId) {
             case 0 :
-                final ph4 icon = (ph4) object;
+                final ObservableField icon = (ObservableField) object;
                 if (fieldId == 0) {
                     final boolean result;
                     synchronized(this) {
@@ -87,7 +87,7 @@ public class ListItemMaintenanceRequestBindingImpl extends ListItemMaintenanceRe
                 }
                 break;
             case 1 :
-                final ph4 title = (ph4) object;
+                final ObservableField title = (ObservableField) object;
                 if (fieldId == 0) {
                     final boolean result;
                     synchronized(this) {
@@ -98,7 +98,7 @@ public class ListItemMaintenanceRequestBindingImpl extends ListItemMaintenanceRe
                 }
                 break;
             case 2 :
-                final ph4 statusText = (ph4) object;
+                final ObservableField statusText = (ObservableField) object;
                 if (fieldId == 0) {
                     final boolean result;
                     synchronized(this) {
@@ -109,7 +109,7 @@ public class ListItemMaintenanceRequestBindingImpl extends ListItemMaintenanceRe
                 }
                 break;
             case 3 :
-                final ph4 statusColor = (ph4) object;
+                final ObservableField statusColor = (ObservableField) object;
                 if (fieldId == 0) {
                     final boolean result;
                     synchronized(this) {
@@ -124,18 +124,18 @@ public class ListItemMaintenanceRequestBindingImpl extends ListItemMaintenanceRe
     }
 
     @Override
-    public final boolean P(final Object variable) {
+    public final boolean setVariable(int variableId, final Object variable) {
         this.viewModel = (MaintenanceRequestItemViewModel) variable;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void _internalCallbackOnClick(final View callbackArg_0, final int sourceId) {
+    public final void onClick(final View callbackArg_0, final int sourceId) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
@@ -150,7 +150,7 @@ public class ListItemMaintenanceRequestBindingImpl extends ListItemMaintenanceRe
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so changes flagged while this pass runs stay set for
         // the next pass.
@@ -230,91 +230,91 @@ public class ListItemMaintenanceRequestBindingImpl extends ListItemMaintenanceRe
 
         if ((dirtyFlags & 0x31L) != 0) {
             // viewModel.icon
-            ph4 viewModelIcon = null;
+            ObservableField viewModelIcon = null;
             if (viewModel != null) {
                 // read viewModel.icon
                 viewModelIcon = viewModel.icon;
             }
             // Slot 0 here is the local field id that E() turns into bit 0x1. A null is passed when
             // no view model is set.
-            Q(0, viewModelIcon);
+            updateRegistration(0, viewModelIcon);
 
             if (viewModelIcon != null) {
                 // read viewModel.icon.get()
-                iconGet = (Drawable) viewModelIcon.q();
+                iconGet = (Drawable) viewModelIcon.get();
             }
         }
 
         if ((dirtyFlags & 0x32L) != 0) {
             // viewModel.title
-            ph4 viewModelTitle = null;
+            ObservableField viewModelTitle = null;
             if (viewModel != null) {
                 // read viewModel.title
                 viewModelTitle = viewModel.title;
             }
-            Q(1, viewModelTitle);
+            updateRegistration(1, viewModelTitle);
 
             if (viewModelTitle != null) {
                 // read viewModel.title.get()
-                viewModelTitleGet = (String) viewModelTitle.q();
+                viewModelTitleGet = (String) viewModelTitle.get();
             }
         }
 
         if ((dirtyFlags & 0x34L) != 0) {
             // viewModel.statusText
-            ph4 viewModelStatusText = null;
+            ObservableField viewModelStatusText = null;
             if (viewModel != null) {
                 // read viewModel.statusText
                 viewModelStatusText = viewModel.statusText;
             }
-            Q(2, viewModelStatusText);
+            updateRegistration(2, viewModelStatusText);
 
             if (viewModelStatusText != null) {
                 // read viewModel.statusText.get()
-                viewModelStatusTextGet = (String) viewModelStatusText.q();
+                viewModelStatusTextGet = (String) viewModelStatusText.get();
             }
         }
 
         if ((dirtyFlags & 0x38L) != 0) {
             // viewModel.statusColor
-            ph4 viewModelStatusColor = null;
+            ObservableField viewModelStatusColor = null;
             // viewModel.statusColor.get()
             Integer viewModelStatusColorGet = null;
             if (viewModel != null) {
                 // read viewModel.statusColor
                 viewModelStatusColor = viewModel.statusColor;
             }
-            Q(3, viewModelStatusColor);
+            updateRegistration(3, viewModelStatusColor);
 
             if (viewModelStatusColor != null) {
                 // read viewModel.statusColor.get()
-                viewModelStatusColorGet = (Integer) viewModelStatusColor.q();
+                viewModelStatusColorGet = (Integer) viewModelStatusColor.get();
             }
             // unbox the status color, 0 when it is null
-            statusColorGetR = ViewDataBinding.J(viewModelStatusColorGet);
+            statusColorGetR = ViewDataBinding.safeUnbox(viewModelStatusColorGet);
         }
 
         // Views are written only after all values are read, each under the same mask as the
         // section that computed it. For example, a statusText change sets only 0x4, so only the
         // status text is rewritten while its color and visibility stay.
         if ((dirtyFlags & 0x32L) != 0) {
-            q54.y(this.title, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.title, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            q54.y(this.dateView, viewModelDetailsDate);
+            TextViewBindingAdapter.setText(this.dateView, viewModelDetailsDate);
             this.dateView.setVisibility(viewModelShowDateVISIBLEGONE);
             this.statusView.setVisibility(statusTextVISIBLEInvisible);
-            q54.y(this.priorityView, viewModelDetailsPriority);
-            q54.y(this.referenceView, detailsReferenceGet);
+            TextViewBindingAdapter.setText(this.priorityView, viewModelDetailsPriority);
+            TextViewBindingAdapter.setText(this.referenceView, detailsReferenceGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            q54.y(this.statusView, viewModelStatusTextGet);
+            TextViewBindingAdapter.setText(this.statusView, viewModelStatusTextGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             this.statusView.setTextColor(statusColorGetR);
         }
         // The click listener is set only on a full rebind, which the constructor triggers through
-        // A().
+        // invalidateAll().
         if ((dirtyFlags & 0x20L) != 0) {
             this.rootLayout.setOnClickListener(this.clickHandler);
         }

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.MaintenanceRequestCategoryItem;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Data-bound item for one maintenance request category. The updates live in
@@ -23,14 +23,14 @@ public abstract class ListItemMaintenanceRequestCategoryBinding extends ViewData
 	public MaintenanceRequestCategoryItem viewModel;
     public final TextView title;
 
-    public ListItemMaintenanceRequestCategoryBinding(final w01 databindingComponent, final View root, final TextView title) {
+    public ListItemMaintenanceRequestCategoryBinding(final DataBindingComponent databindingComponent, final View root, final TextView title) {
         // One observable slot, which the subclass uses for the expanded state.
-        super(1 , root, databindingComponent);
+        super(databindingComponent, root, 1);
         this.title = title;
     }
 
     public static ListItemMaintenanceRequestCategoryBinding inflate(final LayoutInflater inflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = x01.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
         // The null is taken as the component, which selects the two-argument overload. The item is
         // inflated with no parent.
         return inflate(inflater, null);
@@ -39,25 +39,25 @@ public abstract class ListItemMaintenanceRequestCategoryBinding extends ViewData
     @Deprecated
     public static ListItemMaintenanceRequestCategoryBinding inflate(final LayoutInflater inflater,
             final Object component) {
-        return (ListItemMaintenanceRequestCategoryBinding) ViewDataBinding.z(inflater,
+        return (ListItemMaintenanceRequestCategoryBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.list_item_maintenance_request_category, null, false, component);
     }
 
     public static ListItemMaintenanceRequestCategoryBinding inflate(final LayoutInflater inflater, final ViewGroup parent,
             final boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = x01.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
         return inflate(inflater, parent, attachToParent, null);
     }
 
     @Deprecated
     public static ListItemMaintenanceRequestCategoryBinding inflate(final LayoutInflater inflater,
             final ViewGroup parent, final boolean attachToParent, final Object component) {
-        return (ListItemMaintenanceRequestCategoryBinding) ViewDataBinding.z(inflater,
+        return (ListItemMaintenanceRequestCategoryBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.list_item_maintenance_request_category, parent, attachToParent, component);
     }
 
     public static ListItemMaintenanceRequestCategoryBinding bind(final View rootView) {
-        DataBinderMapperImpl dataBinderMapperImpl = x01.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
         // Binds an already inflated view with no component.
         return bind(rootView, null);
     }
@@ -66,7 +66,7 @@ public abstract class ListItemMaintenanceRequestCategoryBinding extends ViewData
     public static ListItemMaintenanceRequestCategoryBinding bind(final View rootView,
             final Object component) {
         // Looks the binding up by this layout id and returns it typed as this abstract class.
-        return (ListItemMaintenanceRequestCategoryBinding) ViewDataBinding.q(
-                R.layout.list_item_maintenance_request_category, rootView, component);
+        return (ListItemMaintenanceRequestCategoryBinding) ViewDataBinding.bind(
+                component, rootView, R.layout.list_item_maintenance_request_category);
     }
 }

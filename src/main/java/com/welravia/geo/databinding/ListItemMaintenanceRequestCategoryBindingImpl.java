@@ -15,9 +15,9 @@ import unnamed.Category;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import unnamed.MaintenanceRequestCategoryItem;
-import unnamed.c03;
-import unnamed.ph4;
-import unnamed.q54;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits of dirtyFlags: 0x1 expanded changed, 0x2 view model replaced, 0x4 full rebind.
@@ -42,7 +42,7 @@ public class ListItemMaintenanceRequestCategoryBindingImpl extends ListItemMaint
 
     public ListItemMaintenanceRequestCategoryBindingImpl(final View root) {
         // 5 slots: 0 root container, 1 check container, 2 check icon, 3 title, 4 card.
-        this(root, ViewDataBinding.C(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private ListItemMaintenanceRequestCategoryBindingImpl(final View root, final Object[] bindings) {
@@ -56,26 +56,26 @@ public class ListItemMaintenanceRequestCategoryBindingImpl extends ListItemMaint
         this.checkContainer.setTag(null);
         this.checkIcon = (ImageView) bindings[2];
         this.checkIcon.setTag(null);
-        N(root);
+        setRootTag(root);
         // Source ids 1 and 2 pick the branch in _internalCallbackOnClick: 1 for the whole item, 2
         // for the check area.
         this.containerClickHandler = new ClickListener2(this, 1, 1);
         this.checkClickHandler = new ClickListener2(this, 2, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Assigning 0x4 drops pending bits, but 0x4 is in every mask in r(). The next pass
             // therefore rewrites everything and sets both listeners.
             dirtyFlags = 4L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -85,12 +85,12 @@ public class ListItemMaintenanceRequestCategoryBindingImpl extends ListItemMaint
     }
 
     @Override
-    public final boolean E(final int localFieldId, final Object object,
+    public final boolean onFieldChange(final int localFieldId, final Object object,
             final int fieldId) {
         // Only slot 0 (expanded) with fieldId 0 sets bit 0x1; anything else returns false.
         switch (localFieldId) {
             case 0 :
-                final ph4 isExtended = (ph4) object;
+                final ObservableField isExtended = (ObservableField) object;
                 if (fieldId == 0) {
                     final boolean result;
                     synchronized(this) {
@@ -105,18 +105,18 @@ public class ListItemMaintenanceRequestCategoryBindingImpl extends ListItemMaint
     }
 
     @Override
-    public final boolean P(final Object variable) {
+    public final boolean setVariable(int variableId, final Object variable) {
         this.viewModel = (MaintenanceRequestCategoryItem) variable;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void _internalCallbackOnClick(final View callbackArg_0, final int sourceId) {
+    public final void onClick(final View callbackArg_0, final int sourceId) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
@@ -126,7 +126,7 @@ public class ListItemMaintenanceRequestCategoryBindingImpl extends ListItemMaint
         // viewModel.expanded.get()
         boolean viewModelExpandedGet = false;
         // viewModel.expanded
-        ph4 viewModelExpanded = null;
+        ObservableField viewModelExpanded = null;
 
         switch(sourceId) {
             // Stores the toggled value before the callback runs and passes that same value, so the
@@ -139,12 +139,12 @@ public class ListItemMaintenanceRequestCategoryBindingImpl extends ListItemMaint
                     viewModelExpanded = viewModel.expanded;
 
                     // read the stored value, false when it is null
-                    final Boolean viewModelExpandedValue = (Boolean) viewModelExpanded.h;
+                    final Boolean viewModelExpandedValue = (Boolean) viewModelExpanded.get();
                     viewModelExpandedGet = viewModelExpandedValue != null ? viewModelExpandedValue.booleanValue() : false;
                     // read !viewModel.expanded.get()
                     viewModelExpandedGetViewModelExpande = !viewModelExpandedGet;
                     // invoke viewModel.expanded.set(!viewModel.expanded.get())
-                    viewModelExpanded.r(viewModelExpandedGetViewModelExpande);
+                    viewModelExpanded.set(viewModelExpandedGetViewModelExpande);
 
                     viewModel.onExpandCategoryClick.invoke(viewModel, viewModelExpandedGetViewModelExpande);
                 }
@@ -162,7 +162,7 @@ public class ListItemMaintenanceRequestCategoryBindingImpl extends ListItemMaint
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so changes flagged during the pass stay set for the
         // next one.
@@ -180,7 +180,7 @@ public class ListItemMaintenanceRequestCategoryBindingImpl extends ListItemMaint
         // viewModel.expanded.get()
         boolean viewModelExpandedGet = false;
         // viewModel.expanded
-        ph4 viewModelExpanded = null;
+        ObservableField viewModelExpanded = null;
 
         // expanded is reread on every kind of change, because the check icon's selected state
         // depends only on it.
@@ -190,15 +190,15 @@ public class ListItemMaintenanceRequestCategoryBindingImpl extends ListItemMaint
                     // read viewModel.expanded
                     viewModelExpanded = viewModel.expanded;
                 }
-                Q(0, viewModelExpanded);
+                updateRegistration(0, viewModelExpanded);
 
                 Boolean viewModelExpandedValue = null;
                 if (viewModelExpanded != null) {
                     // read viewModel.expanded.get()
-                    viewModelExpandedValue = (Boolean) viewModelExpanded.q();
+                    viewModelExpandedValue = (Boolean) viewModelExpanded.get();
                 }
                 // unbox the expanded state, false when it is null
-                viewModelExpandedGet = ViewDataBinding.K(viewModelExpandedValue);
+                viewModelExpandedGet = ViewDataBinding.safeUnbox(viewModelExpandedValue);
 
             if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {
@@ -226,17 +226,17 @@ public class ListItemMaintenanceRequestCategoryBindingImpl extends ListItemMaint
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            q54.y(this.title, viewModelRequestCategoryName);
+            TextViewBindingAdapter.setText(this.title, viewModelRequestCategoryName);
             this.checkContainer.setVisibility(viewModelIsParentVISIBLEInvisible);
         }
         // Both listeners are attached only on a full rebind, which the constructor triggers
-        // through A().
+        // through invalidateAll().
         if ((dirtyFlags & 0x4L) != 0) {
             rootContainer.setOnClickListener(this.containerClickHandler);
             checkContainer.setOnClickListener(this.checkClickHandler);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            c03.m(this.checkIcon, "<this>");
+            Intrinsics.checkNotNullParameter(this.checkIcon, "<this>");
             // A null expanded value leaves the icon unselected.
             this.checkIcon.setSelected(viewModelExpandedGet);
         }

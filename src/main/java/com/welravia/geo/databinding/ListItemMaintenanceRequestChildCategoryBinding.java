@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.ChildMaintenanceRequestCategoryItem;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Data-bound item for one child category. The updates live in
@@ -23,15 +23,15 @@ public abstract class ListItemMaintenanceRequestChildCategoryBinding extends Vie
     public ChildMaintenanceRequestCategoryItem viewModel;
     public final TextView title;
 
-    public ListItemMaintenanceRequestChildCategoryBinding(final w01 databindingComponent, final View root, final TextView category) {
+    public ListItemMaintenanceRequestChildCategoryBinding(final DataBindingComponent databindingComponent, final View root, final TextView category) {
         // Zero observable slots: no field of this view model is observed on its own.
-        super(0, root, databindingComponent);
+        super(databindingComponent, root, 0);
         // The constructor parameter is named category, but it fills title.
         this.title = category;
     }
 
     public static ListItemMaintenanceRequestChildCategoryBinding inflate(final LayoutInflater inflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = x01.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
         // The null is taken as the component, which selects the two-argument overload. The item is
         // inflated with no parent and is not attached.
         return inflate(inflater, null);
@@ -40,25 +40,25 @@ public abstract class ListItemMaintenanceRequestChildCategoryBinding extends Vie
     @Deprecated
     public static ListItemMaintenanceRequestChildCategoryBinding inflate(final LayoutInflater inflater,
             final Object component) {
-        return (ListItemMaintenanceRequestChildCategoryBinding) ViewDataBinding.z(inflater,
+        return (ListItemMaintenanceRequestChildCategoryBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.list_item_maintenance_request_child_category, null, false, component);
     }
 
     public static ListItemMaintenanceRequestChildCategoryBinding inflate(final LayoutInflater inflater, final ViewGroup parent,
             final boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = x01.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
         return inflate(inflater, parent, attachToParent, null);
     }
 
     @Deprecated
     public static ListItemMaintenanceRequestChildCategoryBinding inflate(final LayoutInflater inflater,
             final ViewGroup parent, final boolean attachToParent, final Object component) {
-        return (ListItemMaintenanceRequestChildCategoryBinding) ViewDataBinding.z(inflater,
+        return (ListItemMaintenanceRequestChildCategoryBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.list_item_maintenance_request_child_category, parent, attachToParent, component);
     }
 
     public static ListItemMaintenanceRequestChildCategoryBinding bind(final View rootView) {
-        DataBinderMapperImpl dataBinderMapperImpl = x01.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
         // Binds an already inflated view with no component.
         return bind(rootView, null);
     }
@@ -67,7 +67,7 @@ public abstract class ListItemMaintenanceRequestChildCategoryBinding extends Vie
     public static ListItemMaintenanceRequestChildCategoryBinding bind(final View rootView,
             final Object component) {
         // Looks the binding up by this layout id and returns it typed as this abstract class.
-        return (ListItemMaintenanceRequestChildCategoryBinding) ViewDataBinding.q(
-                R.layout.list_item_maintenance_request_child_category, rootView, component);
+        return (ListItemMaintenanceRequestChildCategoryBinding) ViewDataBinding.bind(
+                component, rootView, R.layout.list_item_maintenance_request_child_category);
     }
 }

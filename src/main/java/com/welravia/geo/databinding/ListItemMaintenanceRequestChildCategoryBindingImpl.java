@@ -14,7 +14,7 @@ import unnamed.Category;
 import unnamed.ChildMaintenanceRequestCategoryItem;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.q54;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits of dirtyFlags: 0x1 view model replaced, 0x2 full rebind.
@@ -36,7 +36,7 @@ public class ListItemMaintenanceRequestChildCategoryBindingImpl extends ListItem
 
     public ListItemMaintenanceRequestChildCategoryBindingImpl(final View root) {
         // 3 slots: 0 container, 1 title, 2 card.
-        this(root, ViewDataBinding.C(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private ListItemMaintenanceRequestChildCategoryBindingImpl(final View root, final Object[] bindings) {
@@ -46,23 +46,23 @@ public class ListItemMaintenanceRequestChildCategoryBindingImpl extends ListItem
         this.container = (FrameLayout) bindings[0];
         this.container.setTag(null);
         this.title.setTag(null);
-        N(root);
+        setRootTag(root);
         this.clickHandler = new ClickListener2(this, 1, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x2 is in both masks in r(), so the next pass sets the title and attaches the click
             // listener.
             dirtyFlags = 2L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -72,25 +72,25 @@ public class ListItemMaintenanceRequestChildCategoryBindingImpl extends ListItem
     }
 
     @Override
-    public final boolean E(final int localFieldId, final Object object,
+    public final boolean onFieldChange(final int localFieldId, final Object object,
             final int fieldId) {
         // No observable fields are registered, so no change event ever sets a bit here.
         return false;
     }
 
     @Override
-    public final boolean P(final Object variable) {
+    public final boolean setVariable(int variableId, final Object variable) {
         this.viewModel = (ChildMaintenanceRequestCategoryItem) variable;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void _internalCallbackOnClick(final View callbackArg_0, final int sourceId) {
+    public final void onClick(final View callbackArg_0, final int sourceId) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
@@ -104,7 +104,7 @@ public class ListItemMaintenanceRequestChildCategoryBindingImpl extends ListItem
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -135,7 +135,7 @@ public class ListItemMaintenanceRequestChildCategoryBindingImpl extends ListItem
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // A missing view model or category leaves the name null.
-            q54.y(this.title, viewModelRequestCategoryName);
+            TextViewBindingAdapter.setText(this.title, viewModelRequestCategoryName);
         }
     }
 

@@ -10,19 +10,25 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welravia.geo.R;
 
-import unnamed.td7;
-import unnamed.v54;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to a photo item's views: the photo and its delete button.
  */
-public final class ListItemMaintenanceRequestPhotoBinding implements td7 {
+public final class ListItemMaintenanceRequestPhotoBinding implements ViewBinding {
 
     public final ImageView deleteButton;
 
     public final ImageView photo;
 
     public final ConstraintLayout rootView;
+
+    @Override
+    public ConstraintLayout getRoot() {
+      return rootView;
+    }
+
 
     public ListItemMaintenanceRequestPhotoBinding(final ConstraintLayout rootView,
             final ImageView deleteLineItemPhotoButton, final ImageView lineItemPhoto) {
@@ -52,17 +58,17 @@ public final class ListItemMaintenanceRequestPhotoBinding implements td7 {
         // marginSpacer must exist even though it is not kept.
         missingId: {
             id = R.id.deleteLineItemPhotoButton;
-            final ImageView deleteLineItemPhotoButton = (ImageView) v54.o(rootView, id);
+            final ImageView deleteLineItemPhotoButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (deleteLineItemPhotoButton == null) {
                 break missingId;
             }
             id = R.id.lineItemPhoto;
-            final ImageView lineItemPhoto = (ImageView) v54.o(rootView, id);
+            final ImageView lineItemPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (lineItemPhoto == null) {
                 break missingId;
             }
             id = R.id.marginSpacer;
-            final Space marginSpacer = (Space) v54.o(rootView, id);
+            final Space marginSpacer = (Space) ViewBindings.findChildViewById(rootView, id);
             if (marginSpacer == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.NewRequestAttachmentsListItemViewModel;
 
@@ -45,12 +45,12 @@ public abstract class ListItemNewRequestAttachmentsBinding extends ViewDataBindi
 
   public NewRequestAttachmentsListItemViewModel mViewModel;
 
-  public ListItemNewRequestAttachmentsBinding(BindingComponent _bindingComponent, View _root,
+  public ListItemNewRequestAttachmentsBinding(DataBindingComponent _bindingComponent, View _root,
       TextView titleView, ImageView iconView, LinearLayout amountHolderView,
       FrameLayout attachmentsHolderView, TextView subtitleView, ImageView thumbnailView) {
     // 7 equals the number of observable slots (0–6) the subclass handles in E. Change both
     // together.
-    super(7, _root, _bindingComponent);
+    super(_bindingComponent, _root, 7);
     this.titleView = titleView;
     this.iconView = iconView;
     this.amountHolderView = amountHolderView;
@@ -90,14 +90,14 @@ public abstract class ListItemNewRequestAttachmentsBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The result is cast. A layout bound to a different binding class would throw
     // ClassCastException here.
-    return (ListItemNewRequestAttachmentsBinding)ViewDataBinding.z(inflater, R.layout.list_item_new_request_attachments, root, attachToRoot, bindingComponent);
+    return (ListItemNewRequestAttachmentsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_new_request_attachments, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ListItemNewRequestAttachmentsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ListItemNewRequestAttachmentsBinding)ViewDataBinding.z(inflater, R.layout.list_item_new_request_attachments, null, false, bindingComponent);
+    return (ListItemNewRequestAttachmentsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_new_request_attachments, null, false, bindingComponent);
   }
 
   @NonNull
@@ -105,6 +105,6 @@ public abstract class ListItemNewRequestAttachmentsBinding extends ViewDataBindi
   public static ListItemNewRequestAttachmentsBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must already be inflated from list_item_new_request_attachments, or the cast fails.
-    return (ListItemNewRequestAttachmentsBinding)ViewDataBinding.q(R.layout.list_item_new_request_attachments, view, bindingComponent);
+    return (ListItemNewRequestAttachmentsBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.list_item_new_request_attachments);
   }
 }

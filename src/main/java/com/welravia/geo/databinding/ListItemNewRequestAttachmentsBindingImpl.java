@@ -1,5 +1,6 @@
 package com.welravia.geo.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -18,10 +19,10 @@ import com.welravia.geo.R;
 
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.ImageBindingAdapters;
 import unnamed.NewRequestAttachmentsListItemViewModel;
-import unnamed.ObservableValue;
+import androidx.databinding.ObservableField;
 
 /**
  * Binds one attachments row. Dirty bits: 0x1 photoVisible, 0x2 title, 0x4 attachmentCount, 0x8
@@ -61,7 +62,7 @@ public class ListItemNewRequestAttachmentsBindingImpl extends ListItemNewRequest
 
   public ListItemNewRequestAttachmentsBindingImpl(@NonNull View root) {
     // 12 is one past the highest slot read in the constructor (11).
-    this(root, ViewDataBinding.C(root, 12, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 12, null, sViewsWithIds));
   }
 
   private ListItemNewRequestAttachmentsBindingImpl(View root, Object[] bindings) {
@@ -89,11 +90,11 @@ public class ListItemNewRequestAttachmentsBindingImpl extends ListItemNewRequest
     this.attachmentsHolderView.setTag(null);
     this.subtitleView.setTag(null);
     this.thumbnailView.setTag(null);
-    N(root);
+    setRootTag(root);
 
     // Assigned before A, so anything A triggers already sees a listener.
     this.clickListener = new ClickListener2(this, 1, 1);
-    A();
+    invalidateAll();
   }
 
   /**
@@ -101,18 +102,18 @@ public class ListItemNewRequestAttachmentsBindingImpl extends ListItemNewRequest
    * reapplies all views and the click listener.
    */
   @Override
-  public final void A() {
+  public final void invalidateAll() {
     synchronized(this) {
         this.dirtyFlags = 256;
     }
-    H();
+    requestRebind();
   }
 
   /**
    * Stays true from the moment any bit is set until r copies and clears the flags.
    */
   @Override
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -126,22 +127,22 @@ public class ListItemNewRequestAttachmentsBindingImpl extends ListItemNewRequest
    * returns false.
    */
   @Override
-  public final boolean E(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
-            return onChangeViewModelPhotoVisible((ObservableValue) object, fieldId);
+            return onChangeViewModelPhotoVisible((ObservableField) object, fieldId);
         case 1 :
-            return onChangeViewModelTitle((ObservableValue) object, fieldId);
+            return onChangeViewModelTitle((ObservableField) object, fieldId);
         case 2 :
-            return onChangeViewModelAttachmentCount((ObservableValue) object, fieldId);
+            return onChangeViewModelAttachmentCount((ObservableField) object, fieldId);
         case 3 :
-            return onChangeViewModelDocumentVisible((ObservableValue) object, fieldId);
+            return onChangeViewModelDocumentVisible((ObservableField) object, fieldId);
         case 4 :
-            return onChangeViewModelSecondName((ObservableValue) object, fieldId);
+            return onChangeViewModelSecondName((ObservableField) object, fieldId);
         case 5 :
-            return onChangeViewModelSubtitle((ObservableValue) object, fieldId);
+            return onChangeViewModelSubtitle((ObservableField) object, fieldId);
         case 6 :
-            return onChangeViewModelHasAttachments((ObservableValue) object, fieldId);
+            return onChangeViewModelHasAttachments((ObservableField) object, fieldId);
     }
     return false;
   }
@@ -149,7 +150,7 @@ public class ListItemNewRequestAttachmentsBindingImpl extends ListItemNewRequest
    * Only a BR._all notification marks the field. Any other fieldId returns false and leaves the
    * flags unchanged.
    */
-  private boolean onChangeViewModelPhotoVisible(ObservableValue ViewModelPhotoVisible, int fieldId) {
+  private boolean onChangeViewModelPhotoVisible(ObservableField ViewModelPhotoVisible, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           this.dirtyFlags |= 0x1L;
@@ -158,7 +159,7 @@ public class ListItemNewRequestAttachmentsBindingImpl extends ListItemNewRequest
     }
     return false;
   }
-  private boolean onChangeViewModelTitle(ObservableValue ViewModelTitle, int fieldId) {
+  private boolean onChangeViewModelTitle(ObservableField ViewModelTitle, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           this.dirtyFlags |= 0x2L;
@@ -167,7 +168,7 @@ public class ListItemNewRequestAttachmentsBindingImpl extends ListItemNewRequest
     }
     return false;
   }
-  private boolean onChangeViewModelAttachmentCount(ObservableValue ViewModelAttachmentCount, int fieldId) {
+  private boolean onChangeViewModelAttachmentCount(ObservableField ViewModelAttachmentCount, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           this.dirtyFlags |= 0x4L;
@@ -176,7 +177,7 @@ public class ListItemNewRequestAttachmentsBindingImpl extends ListItemNewRequest
     }
     return false;
   }
-  private boolean onChangeViewModelDocumentVisible(ObservableValue ViewModelDocumentVisible, int fieldId) {
+  private boolean onChangeViewModelDocumentVisible(ObservableField ViewModelDocumentVisible, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           this.dirtyFlags |= 0x8L;
@@ -185,7 +186,7 @@ public class ListItemNewRequestAttachmentsBindingImpl extends ListItemNewRequest
     }
     return false;
   }
-  private boolean onChangeViewModelSecondName(ObservableValue ViewModelSecondName, int fieldId) {
+  private boolean onChangeViewModelSecondName(ObservableField ViewModelSecondName, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           this.dirtyFlags |= 0x10L;
@@ -194,7 +195,7 @@ public class ListItemNewRequestAttachmentsBindingImpl extends ListItemNewRequest
     }
     return false;
   }
-  private boolean onChangeViewModelSubtitle(ObservableValue ViewModelSubtitle, int fieldId) {
+  private boolean onChangeViewModelSubtitle(ObservableField ViewModelSubtitle, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           this.dirtyFlags |= 0x20L;
@@ -203,7 +204,7 @@ public class ListItemNewRequestAttachmentsBindingImpl extends ListItemNewRequest
     }
     return false;
   }
-  private boolean onChangeViewModelHasAttachments(ObservableValue ViewModelHasAttachments, int fieldId) {
+  private boolean onChangeViewModelHasAttachments(ObservableField ViewModelHasAttachments, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           this.dirtyFlags |= 0x40L;
@@ -218,13 +219,13 @@ public class ListItemNewRequestAttachmentsBindingImpl extends ListItemNewRequest
    * observable.
    */
   @Override
-  public final boolean P(Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     this.mViewModel = (NewRequestAttachmentsListItemViewModel) variable;
     synchronized(this) {
       this.dirtyFlags |= 0x80L;
     }
-    o(17);
-    H();
+    notifyPropertyChanged(17);
+    requestRebind();
     return true;
   }
 
@@ -233,25 +234,25 @@ public class ListItemNewRequestAttachmentsBindingImpl extends ListItemNewRequest
    * bits and is applied on the next pass rather than lost.
    */
   @Override
-  public final void r() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
       NewRequestAttachmentsListItemViewModel viewModel = this.mViewModel;
-      ObservableValue viewModelTitle = null;
-      ObservableValue viewModelSecondName = null;
+      ObservableField viewModelTitle = null;
+      ObservableField viewModelSecondName = null;
       java.lang.String viewModelSecondNameGet = null;
       java.lang.String viewModelAttachmentCountGet = null;
       java.lang.String viewModelTitleGet = null;
       java.lang.String viewModelSubtitleGet = null;
-      ObservableValue viewModelDocumentVisible = null;
-      ObservableValue viewModelSubtitle = null;
+      ObservableField viewModelDocumentVisible = null;
+      ObservableField viewModelSubtitle = null;
       int viewModelPhotoVisibleVISIBILITYINVISIBLE = 0;
-      ObservableValue viewModelHasAttachments = null;
-      ObservableValue viewModelAttachmentCount = null;
-      ObservableValue viewModelPhotoVisible = null;
+      ObservableField viewModelHasAttachments = null;
+      ObservableField viewModelAttachmentCount = null;
+      ObservableField viewModelPhotoVisible = null;
       java.lang.Boolean viewModelPhotoVisibleGet = null;
       java.lang.Boolean viewModelDocumentVisibleGet = null;
       java.lang.Boolean viewModelHasAttachmentsGet = null;
@@ -272,15 +273,15 @@ public class ListItemNewRequestAttachmentsBindingImpl extends ListItemNewRequest
                 }
                 // Called even when the observable is null. Slot 0 here is the same id E maps to
                 // bit 0x1.
-                Q(0, viewModelPhotoVisible);
+                updateRegistration(0, viewModelPhotoVisible);
 
                 if (viewModelPhotoVisible != null) {
                     // read viewModel.photoVisible.getValue()
-                    viewModelPhotoVisibleGet = (java.lang.Boolean) viewModelPhotoVisible.getValue();
+                    viewModelPhotoVisibleGet = (java.lang.Boolean) viewModelPhotoVisible.get();
                 }
                 // A false photoVisible gives INVISIBLE, so the thumbnail keeps its space.
                 // documentVisible and hasAttachments use GONE instead.
-                viewModelPhotoVisibleSafeUnbox = ViewDataBinding.K(viewModelPhotoVisibleGet);
+                viewModelPhotoVisibleSafeUnbox = ViewDataBinding.safeUnbox(viewModelPhotoVisibleGet);
             if((dirtyFlags & (0x181L)) != 0) {
                 if(viewModelPhotoVisibleSafeUnbox) {
                         dirtyFlags |= (0x10000L);
@@ -300,11 +301,11 @@ public class ListItemNewRequestAttachmentsBindingImpl extends ListItemNewRequest
                     // read viewModel.title
                     viewModelTitle = viewModel.title;
                 }
-                Q(1, viewModelTitle);
+                updateRegistration(1, viewModelTitle);
 
                 if (viewModelTitle != null) {
                     // read viewModel.title.getValue()
-                    viewModelTitleGet = (java.lang.String) viewModelTitle.getValue();
+                    viewModelTitleGet = (java.lang.String) viewModelTitle.get();
                 }
           }
 
@@ -313,13 +314,13 @@ public class ListItemNewRequestAttachmentsBindingImpl extends ListItemNewRequest
                     // read viewModel.documentVisible
                     viewModelDocumentVisible = viewModel.documentVisible;
                 }
-                Q(3, viewModelDocumentVisible);
+                updateRegistration(3, viewModelDocumentVisible);
 
                 if (viewModelDocumentVisible != null) {
                     // read viewModel.documentVisible.getValue()
-                    viewModelDocumentVisibleGet = (java.lang.Boolean) viewModelDocumentVisible.getValue();
+                    viewModelDocumentVisibleGet = (java.lang.Boolean) viewModelDocumentVisible.get();
                 }
-                viewModelDocumentVisibleSafeUnbox = ViewDataBinding.K(viewModelDocumentVisibleGet);
+                viewModelDocumentVisibleSafeUnbox = ViewDataBinding.safeUnbox(viewModelDocumentVisibleGet);
             if((dirtyFlags & (0x188L)) != 0) {
                 if(viewModelDocumentVisibleSafeUnbox) {
                         dirtyFlags |= (0x1000L);
@@ -339,11 +340,11 @@ public class ListItemNewRequestAttachmentsBindingImpl extends ListItemNewRequest
                     // read viewModel.secondName
                     viewModelSecondName = viewModel.secondName;
                 }
-                Q(4, viewModelSecondName);
+                updateRegistration(4, viewModelSecondName);
 
                 if (viewModelSecondName != null) {
                     // read viewModel.secondName.getValue()
-                    viewModelSecondNameGet = (java.lang.String) viewModelSecondName.getValue();
+                    viewModelSecondNameGet = (java.lang.String) viewModelSecondName.get();
                 }
           }
 
@@ -353,11 +354,11 @@ public class ListItemNewRequestAttachmentsBindingImpl extends ListItemNewRequest
                     // read viewModel.subtitle
                     viewModelSubtitle = viewModel.subtitle;
                 }
-                Q(5, viewModelSubtitle);
+                updateRegistration(5, viewModelSubtitle);
 
                 if (viewModelSubtitle != null) {
                     // read viewModel.subtitle.getValue()
-                    viewModelSubtitleGet = (java.lang.String) viewModelSubtitle.getValue();
+                    viewModelSubtitleGet = (java.lang.String) viewModelSubtitle.get();
                 }
           }
 
@@ -367,16 +368,16 @@ public class ListItemNewRequestAttachmentsBindingImpl extends ListItemNewRequest
                     // read viewModel.hasAttachments
                     viewModelHasAttachments = viewModel.hasAttachments;
                 }
-                Q(6, viewModelHasAttachments);
+                updateRegistration(6, viewModelHasAttachments);
 
                 if (viewModelHasAttachments != null) {
                     // read viewModel.hasAttachments.getValue()
-                    viewModelHasAttachmentsGet = (java.lang.Boolean) viewModelHasAttachments.getValue();
+                    viewModelHasAttachmentsGet = (java.lang.Boolean) viewModelHasAttachments.get();
                 }
                 // hasAttachments drives two opposite visibilities. True shows amountHolderView and
                 // hides constraintLayout, false does the reverse, so exactly one of the two is
                 // shown.
-                viewModelHasAttachmentsSafeUnbox = ViewDataBinding.K(viewModelHasAttachmentsGet);
+                viewModelHasAttachmentsSafeUnbox = ViewDataBinding.safeUnbox(viewModelHasAttachmentsGet);
             if((dirtyFlags & (0x1c0L)) != 0) {
                 if(viewModelHasAttachmentsSafeUnbox) {
                         dirtyFlags |= (0x4000L);
@@ -402,11 +403,11 @@ public class ListItemNewRequestAttachmentsBindingImpl extends ListItemNewRequest
                     // read viewModel.attachmentCount
                     viewModelAttachmentCount = viewModel.attachmentCount;
                 }
-                Q(2, viewModelAttachmentCount);
+                updateRegistration(2, viewModelAttachmentCount);
 
                 if (viewModelAttachmentCount != null) {
                     // read viewModel.attachmentCount.getValue()
-                    viewModelAttachmentCountGet = (java.lang.String) viewModelAttachmentCount.getValue();
+                    viewModelAttachmentCountGet = (java.lang.String) viewModelAttachmentCount.get();
                 }
           }
       }
@@ -414,7 +415,7 @@ public class ListItemNewRequestAttachmentsBindingImpl extends ListItemNewRequest
         // iconView's image comes from subtitle's value, with the grey document drawable as
         // placeholder.
         if ((dirtyFlags & (0x1a0L)) != 0) {
-            ImageBindingAdapters.loadImage(this.iconView, viewModelSubtitleGet, ImageBindingAdapters.getDrawable(this.iconView.getContext(), R.drawable.ic_document_placeholder_grey_24dp), null, null);
+            ImageBindingAdapters.loadImage(this.iconView, viewModelSubtitleGet, AppCompatResources.getDrawable(this.iconView.getContext(), R.drawable.ic_document_placeholder_grey_24dp), null, null);
         }
         if ((dirtyFlags & (0x1c0L)) != 0) {
             this.constraintLayout.setVisibility(viewModelHasAttachmentsVISIBILITYGONE);
@@ -424,7 +425,7 @@ public class ListItemNewRequestAttachmentsBindingImpl extends ListItemNewRequest
             this.attachmentsHolderView.setVisibility(viewModelDocumentVisibleVISIBILITYVISI);
         }
         if ((dirtyFlags & (0x182L)) != 0) {
-            CommonUtils.setTextIfChanged(this.titleView, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.titleView, viewModelTitleGet);
         }
         // Set only on a full refresh. A new model keeps the same listener, which reads mViewModel
         // at click time.
@@ -435,11 +436,11 @@ public class ListItemNewRequestAttachmentsBindingImpl extends ListItemNewRequest
             this.thumbnailView.setVisibility(viewModelPhotoVisibleVISIBILITYINVISIBLE);
         }
         if ((dirtyFlags & (0x184L)) != 0) {
-            CommonUtils.setTextIfChanged(this.subtitleView, viewModelAttachmentCountGet);
+            TextViewBindingAdapter.setText(this.subtitleView, viewModelAttachmentCountGet);
         }
         if ((dirtyFlags & (0x190L)) != 0) {
             // thumbnailView's image comes from secondName's value.
-            ImageBindingAdapters.loadImage(this.thumbnailView, viewModelSecondNameGet, ImageBindingAdapters.getDrawable(this.thumbnailView.getContext(), R.drawable.ic_document_placeholder_grey_24dp), null, null);
+            ImageBindingAdapters.loadImage(this.thumbnailView, viewModelSecondNameGet, AppCompatResources.getDrawable(this.thumbnailView.getContext(), R.drawable.ic_document_placeholder_grey_24dp), null, null);
         }
   }
   // Listener Stub Implementations

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.NewRequestCategoryModel;
 
@@ -26,10 +26,10 @@ public abstract class ListItemNewRequestCategoryBinding extends ViewDataBinding 
 
   public NewRequestCategoryModel mViewModel;
 
-  public ListItemNewRequestCategoryBinding(BindingComponent _bindingComponent, View _root,
+  public ListItemNewRequestCategoryBinding(DataBindingComponent _bindingComponent, View _root,
       TextView titleView) {
     // 0 observable slots. The subclass's E always returns false.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.titleView = titleView;
   }
 
@@ -63,14 +63,14 @@ public abstract class ListItemNewRequestCategoryBinding extends ViewDataBinding 
   public static ListItemNewRequestCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The result is cast. A layout bound to another binding class would throw ClassCastException.
-    return (ListItemNewRequestCategoryBinding)ViewDataBinding.z(inflater, R.layout.list_item_new_request_category, root, attachToRoot, bindingComponent);
+    return (ListItemNewRequestCategoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_new_request_category, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ListItemNewRequestCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ListItemNewRequestCategoryBinding)ViewDataBinding.z(inflater, R.layout.list_item_new_request_category, null, false, bindingComponent);
+    return (ListItemNewRequestCategoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_new_request_category, null, false, bindingComponent);
   }
 
   @NonNull
@@ -78,6 +78,6 @@ public abstract class ListItemNewRequestCategoryBinding extends ViewDataBinding 
   public static ListItemNewRequestCategoryBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must come from list_item_new_request_category, or the cast fails.
-    return (ListItemNewRequestCategoryBinding)ViewDataBinding.q(R.layout.list_item_new_request_category, view, bindingComponent);
+    return (ListItemNewRequestCategoryBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.list_item_new_request_category);
   }
 }

@@ -14,7 +14,7 @@ import com.welravia.geo.R;
 
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.NewRequestCategoryModel;
 
 /**
@@ -44,7 +44,7 @@ public class ListItemNewRequestCategoryBindingImpl extends ListItemNewRequestCat
 
   public ListItemNewRequestCategoryBindingImpl(@NonNull View root) {
     // 4 is one past the highest slot read (3).
-    this(root, ViewDataBinding.C(root, 4, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
   }
 
   private ListItemNewRequestCategoryBindingImpl(View root, Object[] bindings) {
@@ -56,10 +56,10 @@ public class ListItemNewRequestCategoryBindingImpl extends ListItemNewRequestCat
     this.clickableLayout = (FrameLayout) bindings[0];
     this.clickableLayout.setTag(null);
     this.titleView.setTag(null);
-    N(root);
+    setRootTag(root);
 
     this.clickListener = new ClickListener2(this, 1, 1);
-    A();
+    invalidateAll();
   }
 
   /**
@@ -67,15 +67,15 @@ public class ListItemNewRequestCategoryBindingImpl extends ListItemNewRequestCat
    * reapplied.
    */
   @Override
-  public final void A() {
+  public final void invalidateAll() {
     synchronized(this) {
         this.dirtyFlags = 2;
     }
-    H();
+    requestRebind();
   }
 
   @Override
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -85,18 +85,18 @@ public class ListItemNewRequestCategoryBindingImpl extends ListItemNewRequestCat
   }
 
   @Override
-  public final boolean E(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final boolean P(Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     this.mViewModel = (NewRequestCategoryModel) variable;
     synchronized(this) {
       this.dirtyFlags |= 0x1L;
     }
-    o(17);
-    H();
+    notifyPropertyChanged(17);
+    requestRebind();
     return true;
   }
 
@@ -105,7 +105,7 @@ public class ListItemNewRequestCategoryBindingImpl extends ListItemNewRequestCat
    * writes a null name to the title.
    */
   @Override
-  public final void r() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -126,7 +126,7 @@ public class ListItemNewRequestCategoryBindingImpl extends ListItemNewRequestCat
             this.clickableLayout.setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & (0x3L)) != 0) {
-            CommonUtils.setTextIfChanged(this.titleView, viewModelNameGet);
+            TextViewBindingAdapter.setText(this.titleView, viewModelNameGet);
         }
   }
   // Listener Stub Implementations

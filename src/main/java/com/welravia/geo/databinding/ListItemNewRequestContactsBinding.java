@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.NewRequestContactsModel;
 
@@ -25,10 +25,10 @@ public abstract class ListItemNewRequestContactsBinding extends ViewDataBinding 
 
   public NewRequestContactsModel mViewModel;
 
-  public ListItemNewRequestContactsBinding(BindingComponent _bindingComponent, View _root,
+  public ListItemNewRequestContactsBinding(DataBindingComponent _bindingComponent, View _root,
       EditText fieldView) {
     // 1 observable slot: slot 0, the model's text, handled in the subclass's E.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.fieldView = fieldView;
   }
 
@@ -62,14 +62,14 @@ public abstract class ListItemNewRequestContactsBinding extends ViewDataBinding 
   public static ListItemNewRequestContactsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The result is cast. A layout bound to another binding class would throw ClassCastException.
-    return (ListItemNewRequestContactsBinding)ViewDataBinding.z(inflater, R.layout.list_item_new_request_contacts, root, attachToRoot, bindingComponent);
+    return (ListItemNewRequestContactsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_new_request_contacts, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ListItemNewRequestContactsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ListItemNewRequestContactsBinding)ViewDataBinding.z(inflater, R.layout.list_item_new_request_contacts, null, false, bindingComponent);
+    return (ListItemNewRequestContactsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_new_request_contacts, null, false, bindingComponent);
   }
 
   @NonNull
@@ -77,6 +77,6 @@ public abstract class ListItemNewRequestContactsBinding extends ViewDataBinding 
   public static ListItemNewRequestContactsBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must come from list_item_new_request_contacts, or the cast fails.
-    return (ListItemNewRequestContactsBinding)ViewDataBinding.q(R.layout.list_item_new_request_contacts, view, bindingComponent);
+    return (ListItemNewRequestContactsBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.list_item_new_request_contacts);
   }
 }

@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.BR;
 import com.welravia.geo.R;
 
-import unnamed.BaseDiffCallback;
-import unnamed.CommonUtils;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.InverseTextListener;
 import unnamed.NewRequestContactsModel;
-import unnamed.ObservableValue;
+import androidx.databinding.ObservableField;
 import unnamed.TextEventListener;
 
 /**
@@ -41,7 +41,7 @@ public class ListItemNewRequestContactsBindingImpl extends ListItemNewRequestCon
 
   public ListItemNewRequestContactsBindingImpl(@NonNull View root) {
     // 4 is one past the highest slot read (3).
-    this(root, ViewDataBinding.C(root, 4, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
   }
 
   private ListItemNewRequestContactsBindingImpl(View root, Object[] bindings) {
@@ -52,26 +52,26 @@ public class ListItemNewRequestContactsBindingImpl extends ListItemNewRequestCon
     final TextView fieldView = (TextView) bindings[3];
     this.fieldView.setTag(null);
     ((FrameLayout) bindings[0]).setTag(null);
-    N(root);
+    setRootTag(root);
 
     // Created before A, so the listener exists for the pass that attaches it.
     this.textWatcher = new InverseTextListener(this, 1, 13);
-    A();
+    invalidateAll();
   }
 
   /**
    * 0x4 lies inside the text mask 0x7. It is also the only bit that attaches the text listener.
    */
   @Override
-  public final void A() {
+  public final void invalidateAll() {
     synchronized(this) {
         this.dirtyFlags = 4;
     }
-    H();
+    requestRebind();
   }
 
   @Override
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -81,17 +81,17 @@ public class ListItemNewRequestContactsBindingImpl extends ListItemNewRequestCon
   }
 
   @Override
-  public final boolean E(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
-            return onChangeViewModelText((ObservableValue) object, fieldId);
+            return onChangeViewModelText((ObservableField) object, fieldId);
     }
     return false;
   }
   /**
    * Only BR._all marks the text. Other field ids return false.
    */
-  private boolean onChangeViewModelText(ObservableValue ViewModelText, int fieldId) {
+  private boolean onChangeViewModelText(ObservableField ViewModelText, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           this.dirtyFlags |= 0x1L;
@@ -102,13 +102,13 @@ public class ListItemNewRequestContactsBindingImpl extends ListItemNewRequestCon
   }
 
   @Override
-  public final boolean P(Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     this.mViewModel = (NewRequestContactsModel) variable;
     synchronized(this) {
       this.dirtyFlags |= 0x2L;
     }
-    o(17);
-    H();
+    notifyPropertyChanged(17);
+    requestRebind();
     return true;
   }
 
@@ -116,14 +116,14 @@ public class ListItemNewRequestContactsBindingImpl extends ListItemNewRequestCon
    * Copy-and-clear under the lock keeps bits set during the pass for the next one.
    */
   @Override
-  public final void r() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
       java.lang.String viewModelTextGet = null;
-      ObservableValue viewModelText = null;
+      ObservableField viewModelText = null;
       NewRequestContactsModel viewModel = this.mViewModel;
 
       if ((dirtyFlags & (0x7L)) != 0) {
@@ -133,20 +133,20 @@ public class ListItemNewRequestContactsBindingImpl extends ListItemNewRequestCon
                 viewModelText = viewModel.text;
             }
             // Slot 0 here is the same id E maps to bit 0x1.
-            Q(0, viewModelText);
+            updateRegistration(0, viewModelText);
 
             if (viewModelText != null) {
                 // read viewModel.text.getValue()
-                viewModelTextGet = (java.lang.String) viewModelText.getValue();
+                viewModelTextGet = (java.lang.String) viewModelText.get();
             }
         }
         if ((dirtyFlags & (0x7L)) != 0) {
-            CommonUtils.setTextIfChanged(this.fieldView, viewModelTextGet);
+            TextViewBindingAdapter.setText(this.fieldView, viewModelTextGet);
         }
         // Attached only on a full refresh. A new model keeps the same listener, which reads
         // mViewModel on every change.
         if ((dirtyFlags & (0x4L)) != 0) {
-            BaseDiffCallback.setTextChangedListener(this.fieldView, this.textWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.fieldView, null, this.textWatcher, null, null);
         }
   }
   // Listener Stub Implementations

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.NewRequestCreationDateModel;
 
@@ -24,12 +24,12 @@ public abstract class ListItemNewRequestCreationDateBinding extends ViewDataBind
   @NonNull
   public final TextView dateView;
 
-  public NewRequestCreationDateModel mViewModel;
+  public NewRequestCreationDateModel viewModel;
 
-  public ListItemNewRequestCreationDateBinding(BindingComponent _bindingComponent, View _root,
+  public ListItemNewRequestCreationDateBinding(DataBindingComponent _bindingComponent, View _root,
       TextView dateView) {
     // 0 observable slots are declared for this layout.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.dateView = dateView;
   }
 
@@ -63,14 +63,14 @@ public abstract class ListItemNewRequestCreationDateBinding extends ViewDataBind
   public static ListItemNewRequestCreationDateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The result is cast. A layout bound to another binding class would throw ClassCastException.
-    return (ListItemNewRequestCreationDateBinding)ViewDataBinding.z(inflater, R.layout.list_item_new_request_creation_date, root, attachToRoot, bindingComponent);
+    return (ListItemNewRequestCreationDateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_new_request_creation_date, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ListItemNewRequestCreationDateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ListItemNewRequestCreationDateBinding)ViewDataBinding.z(inflater, R.layout.list_item_new_request_creation_date, null, false, bindingComponent);
+    return (ListItemNewRequestCreationDateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_new_request_creation_date, null, false, bindingComponent);
   }
 
   @NonNull
@@ -78,6 +78,6 @@ public abstract class ListItemNewRequestCreationDateBinding extends ViewDataBind
   public static ListItemNewRequestCreationDateBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must come from list_item_new_request_creation_date, or the cast fails.
-    return (ListItemNewRequestCreationDateBinding)ViewDataBinding.q(R.layout.list_item_new_request_creation_date, view, bindingComponent);
+    return (ListItemNewRequestCreationDateBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.list_item_new_request_creation_date);
   }
 }

@@ -11,7 +11,7 @@ import com.welravia.geo.R;
 
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.NewRequestCreationDateModel;
 
 /**
@@ -30,45 +30,45 @@ public class ListItemNewRequestCreationDateBindingImpl extends ListItemNewReques
     }
 
     public ListItemNewRequestCreationDateBindingImpl(View parent) {
-        this(parent, ViewDataBinding.C(parent, 4, null, viewsWithIds));
+        this(parent, ViewDataBinding.mapBindings(null, parent, 4, null, viewsWithIds));
     }
 
     private ListItemNewRequestCreationDateBindingImpl(View parent, Object[] bindings) {
         super(null, parent, (TextView) bindings[1]);
-        // Every bit starts set, but A() narrows this to bit 2 before the first pass.
+        // Every bit starts set, but invalidateAll() narrows this to bit 2 before the first pass.
         pendingFlags = -1;
         rootFrame = (FrameLayout) bindings[0];
         rootFrame.setTag((Object) null);
         dateView.setTag((Object) null);
-        N(parent);
+        setRootTag(parent);
         this.clickListener = new ClickListener2(this, 1, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs. Bit 2 still falls inside mask 3, so the first pass
             // also writes the text and enabled state.
             pendingFlags = 2;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so field notifications never mark this row dirty.
         return false;
     }
 
     @Override
-    public final boolean P(Object v) {
+    public final boolean setVariable(int variableId, Object v) {
         viewModel = ((NewRequestCreationDateModel) v);
         synchronized (this) {
             pendingFlags |= 1;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
@@ -82,7 +82,7 @@ public class ListItemNewRequestCreationDateBindingImpl extends ListItemNewReques
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long temp;
         String text = null;
         synchronized (this) {
@@ -106,12 +106,12 @@ public class ListItemNewRequestCreationDateBindingImpl extends ListItemNewReques
         }
         if (dirtyFlags != 0) {
             rootFrame.setEnabled(enabled);
-            CommonUtils.setTextIfChanged(dateView, text);
+            TextViewBindingAdapter.setText(dateView, text);
         }
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;

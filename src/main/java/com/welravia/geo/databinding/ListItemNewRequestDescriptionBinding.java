@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.DescriptionListItem;
 
@@ -22,14 +22,14 @@ public abstract class ListItemNewRequestDescriptionBinding extends ViewDataBindi
     public final EditText fieldView;
     public DescriptionListItem viewModel;
 
-    public ListItemNewRequestDescriptionBinding(BindingComponent component, View view, EditText editText) {
-        super(1, view, component);
+    public ListItemNewRequestDescriptionBinding(DataBindingComponent component, View view, EditText editText) {
+        super(component, view, 1);
         this.fieldView = editText;
     }
 
     @Deprecated
     public static ListItemNewRequestDescriptionBinding bind(View view, Object obj) {
-        return (ListItemNewRequestDescriptionBinding) ViewDataBinding.q(R.layout.list_item_new_request_description, view, obj);
+        return (ListItemNewRequestDescriptionBinding) ViewDataBinding.bind(obj, view, R.layout.list_item_new_request_description);
     }
 
     public static ListItemNewRequestDescriptionBinding bind(View view) {
@@ -42,7 +42,7 @@ public abstract class ListItemNewRequestDescriptionBinding extends ViewDataBindi
     public static ListItemNewRequestDescriptionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The result is cast to this type. The layout id must stay
         // list_item_new_request_description for the cast to hold.
-        return (ListItemNewRequestDescriptionBinding) ViewDataBinding.z(layoutInflater, R.layout.list_item_new_request_description, viewGroup, z, obj);
+        return (ListItemNewRequestDescriptionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_new_request_description, viewGroup, z, obj);
     }
 
     public static ListItemNewRequestDescriptionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
@@ -53,7 +53,7 @@ public abstract class ListItemNewRequestDescriptionBinding extends ViewDataBindi
     @Deprecated
     public static ListItemNewRequestDescriptionBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // This passes a null parent and false.
-        return (ListItemNewRequestDescriptionBinding) ViewDataBinding.z(layoutInflater, R.layout.list_item_new_request_description, null, false, obj);
+        return (ListItemNewRequestDescriptionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_new_request_description, null, false, obj);
     }
 
     public static ListItemNewRequestDescriptionBinding inflate(LayoutInflater layoutInflater) {

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BaseDiffCallback;
-import unnamed.CommonUtils;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.DescriptionListItem;
 import unnamed.InverseTextListener;
-import unnamed.ObservableValue;
+import androidx.databinding.ObservableField;
 import unnamed.TextEventListener;
 
 /**
@@ -31,39 +31,39 @@ public class ListItemNewRequestDescriptionBindingImpl extends ListItemNewRequest
     }
 
     public ListItemNewRequestDescriptionBindingImpl(View parent) {
-        this(parent, ViewDataBinding.C(parent, 4, null, viewsWithIds));
+        this(parent, ViewDataBinding.mapBindings(null, parent, 4, null, viewsWithIds));
     }
 
     private ListItemNewRequestDescriptionBindingImpl(View parent, Object[] bindings) {
         super(null, parent, (EditText) bindings[1]);
-        // Every bit starts set until A() narrows it to bit 4.
+        // Every bit starts set until invalidateAll() narrows it to bit 4.
         pendingFlags = -1;
         fieldView.setTag((Object) null);
         ((FrameLayout) bindings[0]).setTag((Object) null);
-        N(parent);
+        setRootTag(parent);
         this.textChangedListener = new InverseTextListener(this, 1, 13);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only bit 4 is set. It lies inside mask 7, so the first pass also writes the text.
             pendingFlags = 4;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the description observable, is tracked.
         if (localFieldId != 0) {
             return false;
         }
-        return onDescriptionChange(fieldId, (ObservableValue) object);
+        return onDescriptionChange(fieldId, (ObservableField) object);
     }
 
-    private boolean onDescriptionChange(int fieldId, ObservableValue viewModelDescription) {
+    private boolean onDescriptionChange(int fieldId, ObservableField viewModelDescription) {
         // Only property id 0 counts as a change; other ids leave the flags alone.
         if (fieldId != 0) {
             return false;
@@ -75,13 +75,13 @@ public class ListItemNewRequestDescriptionBindingImpl extends ListItemNewRequest
     }
 
     @Override
-    public final boolean P(Object v) {
+    public final boolean setVariable(int variableId, Object v) {
         viewModel = ((DescriptionListItem) v);
         synchronized (this) {
             pendingFlags |= 2;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
@@ -98,7 +98,7 @@ public class ListItemNewRequestDescriptionBindingImpl extends ListItemNewRequest
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long temp;
         String text = null;
         synchronized (this) {
@@ -107,13 +107,13 @@ public class ListItemNewRequestDescriptionBindingImpl extends ListItemNewRequest
         }
         DescriptionListItem model = viewModel;
         long dirtyFlags = temp & 7;
-        ObservableValue viewModelDescription = null;
+        ObservableField viewModelDescription = null;
         if (dirtyFlags != 0) {
             if (model != null) {
                 viewModelDescription = model.description;
             }
             // This runs on every dirty pass, passing null when no model is bound.
-            Q(0, viewModelDescription);
+            updateRegistration(0, viewModelDescription);
             if (viewModelDescription != null) {
                 text = (String) viewModelDescription.get();
             }
@@ -121,17 +121,17 @@ public class ListItemNewRequestDescriptionBindingImpl extends ListItemNewRequest
         // This is the same mask as dirtyFlags. Any pending bit rewrites the field, and a null
         // model writes null text.
         if ((temp & 7) != 0) {
-            CommonUtils.setTextIfChanged(fieldView, text);
+            TextViewBindingAdapter.setText(fieldView, text);
         }
         if ((temp & 4) != 0) {
             // Only the initial pass has bit 4, so the watcher is attached once and not on each
             // rebind.
-            BaseDiffCallback.bindTextWatcher(fieldView, textChangedListener);
+            TextViewBindingAdapter.setTextWatcher(fieldView, null, textChangedListener, null, null);
         }
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;

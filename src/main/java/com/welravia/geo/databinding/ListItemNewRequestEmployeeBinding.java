@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.EmployeeItem;
 
@@ -21,8 +21,8 @@ public abstract class ListItemNewRequestEmployeeBinding extends ViewDataBinding 
     public final TextView nameView;
     public EmployeeItem viewModel;
 
-    public ListItemNewRequestEmployeeBinding(BindingComponent component, View view, TextView textView) {
-        super(0, view, component);
+    public ListItemNewRequestEmployeeBinding(DataBindingComponent component, View view, TextView textView) {
+        super(component, view, 0);
         this.nameView = textView;
     }
 
@@ -30,7 +30,7 @@ public abstract class ListItemNewRequestEmployeeBinding extends ViewDataBinding 
     public static ListItemNewRequestEmployeeBinding bind(View view, Object obj) {
         // The cast holds only for views built from list_item_new_request_employee. Any other
         // binding throws ClassCastException.
-        return (ListItemNewRequestEmployeeBinding) ViewDataBinding.q(R.layout.list_item_new_request_employee, view, obj);
+        return (ListItemNewRequestEmployeeBinding) ViewDataBinding.bind(obj, view, R.layout.list_item_new_request_employee);
     }
 
     public static ListItemNewRequestEmployeeBinding bind(View view) {
@@ -42,7 +42,7 @@ public abstract class ListItemNewRequestEmployeeBinding extends ViewDataBinding 
     @Deprecated
     public static ListItemNewRequestEmployeeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The result is cast to this type, so the layout id and this class must stay paired.
-        return (ListItemNewRequestEmployeeBinding) ViewDataBinding.z(layoutInflater, R.layout.list_item_new_request_employee, viewGroup, z, obj);
+        return (ListItemNewRequestEmployeeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_new_request_employee, viewGroup, z, obj);
     }
 
     public static ListItemNewRequestEmployeeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
@@ -53,7 +53,7 @@ public abstract class ListItemNewRequestEmployeeBinding extends ViewDataBinding 
     @Deprecated
     public static ListItemNewRequestEmployeeBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // This passes a null parent and false.
-        return (ListItemNewRequestEmployeeBinding) ViewDataBinding.z(layoutInflater, R.layout.list_item_new_request_employee, null, false, obj);
+        return (ListItemNewRequestEmployeeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_new_request_employee, null, false, obj);
     }
 
     public static ListItemNewRequestEmployeeBinding inflate(LayoutInflater layoutInflater) {

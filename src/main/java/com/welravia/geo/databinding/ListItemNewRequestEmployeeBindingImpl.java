@@ -11,7 +11,7 @@ import com.welravia.geo.R;
 
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.EmployeeItem;
 
 /**
@@ -30,7 +30,7 @@ public class ListItemNewRequestEmployeeBindingImpl extends ListItemNewRequestEmp
     }
 
     public ListItemNewRequestEmployeeBindingImpl(View parent) {
-        this(parent, ViewDataBinding.C(parent, 4, null, viewsWithIds));
+        this(parent, ViewDataBinding.mapBindings(null, parent, 4, null, viewsWithIds));
     }
 
     private ListItemNewRequestEmployeeBindingImpl(View parent, Object[] bindings) {
@@ -39,35 +39,35 @@ public class ListItemNewRequestEmployeeBindingImpl extends ListItemNewRequestEmp
         rootFrame = (FrameLayout) bindings[0];
         rootFrame.setTag((Object) null);
         nameView.setTag((Object) null);
-        N(parent);
+        setRootTag(parent);
         this.clickListener = new ClickListener2(this, 1, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only bit 2 is set. It falls inside mask 3, so the first pass also writes the name
             // and color.
             pendingFlags = 2;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so a changed name needs a new view model through P().
         return false;
     }
 
     @Override
-    public final boolean P(Object v) {
+    public final boolean setVariable(int variableId, Object v) {
         viewModel = ((EmployeeItem) v);
         synchronized (this) {
             pendingFlags |= 1;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
@@ -81,7 +81,7 @@ public class ListItemNewRequestEmployeeBindingImpl extends ListItemNewRequestEmp
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long temp;
         String name = null;
         synchronized (this) {
@@ -108,20 +108,20 @@ public class ListItemNewRequestEmployeeBindingImpl extends ListItemNewRequestEmp
             }
             // This runs even with no model. A null model gets brown and a null name.
             int colorId = textColor != 0 ? R.color.black : R.color.brown;
-            textColor = ViewDataBinding.u(nameView, colorId);
+            textColor = ViewDataBinding.getColorFromResource(nameView, colorId);
         }
         if ((temp & 2) != 0) {
             rootFrame.setOnClickListener(clickListener);
         }
         // The name and color are written together whenever either mask bit is set.
         if ((temp & 3) != 0) {
-            CommonUtils.setTextIfChanged(nameView, name);
+            TextViewBindingAdapter.setText(nameView, name);
             nameView.setTextColor(textColor);
         }
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;

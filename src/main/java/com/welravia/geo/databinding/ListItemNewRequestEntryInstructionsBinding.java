@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.EntryInstructionsListItem;
 
@@ -22,8 +22,8 @@ public abstract class ListItemNewRequestEntryInstructionsBinding extends ViewDat
     public final EditText entryInstructionsField;
     public EntryInstructionsListItem viewModel;
 
-    public ListItemNewRequestEntryInstructionsBinding(BindingComponent component, View view, EditText editText) {
-        super(1, view, component);
+    public ListItemNewRequestEntryInstructionsBinding(DataBindingComponent component, View view, EditText editText) {
+        super(component, view, 1);
         this.entryInstructionsField = editText;
     }
 
@@ -31,7 +31,7 @@ public abstract class ListItemNewRequestEntryInstructionsBinding extends ViewDat
     public static ListItemNewRequestEntryInstructionsBinding bind(View view, Object obj) {
         // The cast holds only for views built from list_item_new_request_entry_instructions. Any
         // other binding throws ClassCastException.
-        return (ListItemNewRequestEntryInstructionsBinding) ViewDataBinding.q(R.layout.list_item_new_request_entry_instructions, view, obj);
+        return (ListItemNewRequestEntryInstructionsBinding) ViewDataBinding.bind(obj, view, R.layout.list_item_new_request_entry_instructions);
     }
 
     public static ListItemNewRequestEntryInstructionsBinding bind(View view) {
@@ -44,7 +44,7 @@ public abstract class ListItemNewRequestEntryInstructionsBinding extends ViewDat
     public static ListItemNewRequestEntryInstructionsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The result is cast to this type. The layout id must stay
         // list_item_new_request_entry_instructions for the cast to hold.
-        return (ListItemNewRequestEntryInstructionsBinding) ViewDataBinding.z(layoutInflater, R.layout.list_item_new_request_entry_instructions, viewGroup, z, obj);
+        return (ListItemNewRequestEntryInstructionsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_new_request_entry_instructions, viewGroup, z, obj);
     }
 
     public static ListItemNewRequestEntryInstructionsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
@@ -55,7 +55,7 @@ public abstract class ListItemNewRequestEntryInstructionsBinding extends ViewDat
     @Deprecated
     public static ListItemNewRequestEntryInstructionsBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // This passes a null parent and false.
-        return (ListItemNewRequestEntryInstructionsBinding) ViewDataBinding.z(layoutInflater, R.layout.list_item_new_request_entry_instructions, null, false, obj);
+        return (ListItemNewRequestEntryInstructionsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_new_request_entry_instructions, null, false, obj);
     }
 
     public static ListItemNewRequestEntryInstructionsBinding inflate(LayoutInflater layoutInflater) {

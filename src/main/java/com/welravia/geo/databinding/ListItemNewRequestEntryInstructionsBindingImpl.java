@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BaseDiffCallback;
-import unnamed.CommonUtils;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.EntryInstructionsListItem;
 import unnamed.InverseTextListener;
-import unnamed.ObservableValue;
+import androidx.databinding.ObservableField;
 import unnamed.TextEventListener;
 
 /**
@@ -31,40 +31,40 @@ public class ListItemNewRequestEntryInstructionsBindingImpl extends ListItemNewR
     }
 
     public ListItemNewRequestEntryInstructionsBindingImpl(View parent) {
-        this(parent, ViewDataBinding.C(parent, 4, null, viewsWithIds));
+        this(parent, ViewDataBinding.mapBindings(null, parent, 4, null, viewsWithIds));
     }
 
     private ListItemNewRequestEntryInstructionsBindingImpl(View parent, Object[] bindings) {
         super(null, parent, (EditText) bindings[1]);
-        // Every bit starts set until A() narrows it to bit 4.
+        // Every bit starts set until invalidateAll() narrows it to bit 4.
         pendingFlags = -1;
         entryInstructionsField.setTag((Object) null);
         ((FrameLayout) bindings[0]).setTag((Object) null);
-        N(parent);
+        setRootTag(parent);
         this.textChangedListener = new InverseTextListener(this, 1, 13);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only bit 4 is set. It lies inside mask 7, so the first pass also writes the field
             // text.
             pendingFlags = 4;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the changes observable, is tracked.
         if (localFieldId != 0) {
             return false;
         }
-        return onChangesChange(fieldId, (ObservableValue) object);
+        return onChangesChange(fieldId, (ObservableField) object);
     }
 
-    private boolean onChangesChange(int fieldId, ObservableValue viewModelChanges) {
+    private boolean onChangesChange(int fieldId, ObservableField viewModelChanges) {
         // Only property id 0 counts as a change; other ids leave the flags alone.
         if (fieldId != 0) {
             return false;
@@ -76,13 +76,13 @@ public class ListItemNewRequestEntryInstructionsBindingImpl extends ListItemNewR
     }
 
     @Override
-    public final boolean P(Object v) {
+    public final boolean setVariable(int variableId, Object v) {
         viewModel = ((EntryInstructionsListItem) v);
         synchronized (this) {
             pendingFlags |= 2;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
@@ -99,7 +99,7 @@ public class ListItemNewRequestEntryInstructionsBindingImpl extends ListItemNewR
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long temp;
         String text = null;
         synchronized (this) {
@@ -108,13 +108,13 @@ public class ListItemNewRequestEntryInstructionsBindingImpl extends ListItemNewR
         }
         EntryInstructionsListItem model = viewModel;
         long dirtyFlags = temp & 7;
-        ObservableValue viewModelChanges = null;
+        ObservableField viewModelChanges = null;
         if (dirtyFlags != 0) {
             if (model != null) {
                 viewModelChanges = model.changes;
             }
             // This runs on every dirty pass, passing null when no model is bound.
-            Q(0, viewModelChanges);
+            updateRegistration(0, viewModelChanges);
             if (viewModelChanges != null) {
                 text = (String) viewModelChanges.get();
             }
@@ -122,16 +122,16 @@ public class ListItemNewRequestEntryInstructionsBindingImpl extends ListItemNewR
         // This is the same mask as dirtyFlags. Any pending bit rewrites the field, and a null
         // model writes null text.
         if ((temp & 7) != 0) {
-            CommonUtils.setTextIfChanged(entryInstructionsField, text);
+            TextViewBindingAdapter.setText(entryInstructionsField, text);
         }
         if ((temp & 4) != 0) {
             // Only the initial pass carries bit 4, so the watcher is attached once.
-            BaseDiffCallback.bindTextWatcher(entryInstructionsField, textChangedListener);
+            TextViewBindingAdapter.setTextWatcher(entryInstructionsField, null, textChangedListener, null, null);
         }
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;

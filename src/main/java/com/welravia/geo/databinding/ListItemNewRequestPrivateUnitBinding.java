@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.NewRequestPrivateUnitListItemViewModel;
 
@@ -22,8 +22,8 @@ public abstract class ListItemNewRequestPrivateUnitBinding extends ViewDataBindi
     public final Switch privateUnitSwitch;
     public NewRequestPrivateUnitListItemViewModel viewModel;
 
-    public ListItemNewRequestPrivateUnitBinding(BindingComponent component, View view, Switch switchR) {
-        super(2, view, component);
+    public ListItemNewRequestPrivateUnitBinding(DataBindingComponent component, View view, Switch switchR) {
+        super(component, view, 2);
         this.privateUnitSwitch = switchR;
     }
 
@@ -31,7 +31,7 @@ public abstract class ListItemNewRequestPrivateUnitBinding extends ViewDataBindi
     public static ListItemNewRequestPrivateUnitBinding bind(View view, Object obj) {
         // The cast holds only for views built from list_item_new_request_private_unit. Any other
         // binding throws ClassCastException.
-        return (ListItemNewRequestPrivateUnitBinding) ViewDataBinding.q(R.layout.list_item_new_request_private_unit, view, obj);
+        return (ListItemNewRequestPrivateUnitBinding) ViewDataBinding.bind(obj, view, R.layout.list_item_new_request_private_unit);
     }
 
     public static ListItemNewRequestPrivateUnitBinding bind(View view) {
@@ -43,7 +43,7 @@ public abstract class ListItemNewRequestPrivateUnitBinding extends ViewDataBindi
     @Deprecated
     public static ListItemNewRequestPrivateUnitBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         // The result is cast to this type, so the layout id and this class must stay paired.
-        return (ListItemNewRequestPrivateUnitBinding) ViewDataBinding.z(layoutInflater, R.layout.list_item_new_request_private_unit, viewGroup, z, obj);
+        return (ListItemNewRequestPrivateUnitBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_new_request_private_unit, viewGroup, z, obj);
     }
 
     public static ListItemNewRequestPrivateUnitBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
@@ -54,7 +54,7 @@ public abstract class ListItemNewRequestPrivateUnitBinding extends ViewDataBindi
     @Deprecated
     public static ListItemNewRequestPrivateUnitBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // This passes a null parent and false.
-        return (ListItemNewRequestPrivateUnitBinding) ViewDataBinding.z(layoutInflater, R.layout.list_item_new_request_private_unit, null, false, obj);
+        return (ListItemNewRequestPrivateUnitBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_new_request_private_unit, null, false, obj);
     }
 
     public static ListItemNewRequestPrivateUnitBinding inflate(LayoutInflater layoutInflater) {

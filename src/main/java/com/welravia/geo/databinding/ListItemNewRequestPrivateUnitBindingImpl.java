@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BaseDiffCallback;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import unnamed.BroadcastsMessageMapper;
 import unnamed.FlagChangeListener;
 import unnamed.InverseTextListener;
 import unnamed.NewRequestPrivateUnitListItemViewModel;
-import unnamed.ObservableValue;
+import androidx.databinding.ObservableField;
 
 /**
  * Switch row for a private unit. Bit 1 means canChange fired. Bit 2 means occupancyMissing fired.
@@ -33,7 +33,7 @@ public class ListItemNewRequestPrivateUnitBindingImpl extends ListItemNewRequest
     }
 
     public ListItemNewRequestPrivateUnitBindingImpl(View parent) {
-        this(parent, ViewDataBinding.C(parent, 5, null, viewsWithIds));
+        this(parent, ViewDataBinding.mapBindings(null, parent, 5, null, viewsWithIds));
     }
 
     private ListItemNewRequestPrivateUnitBindingImpl(View parent, Object[] bindings) {
@@ -41,35 +41,35 @@ public class ListItemNewRequestPrivateUnitBindingImpl extends ListItemNewRequest
         pendingFlags = -1;
         privateUnitSwitch.setTag((Object) null);
         ((FrameLayout) bindings[0]).setTag((Object) null);
-        N(parent);
+        setRootTag(parent);
         this.checkedChangeListener = new InverseTextListener(this, 1, 12);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only bit 8 is set. Both mask 13 and mask 14 contain 8, so the first pass sets the
             // enabled and checked states.
             pendingFlags = 8;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local id 0 is canChange and id 1 is occupancyMissing. These must match the slot numbers
         // passed to Q() in r().
         if (localFieldId == 0) {
-            return onCanChangeChange(fieldId, (ObservableValue) object);
+            return onCanChangeChange(fieldId, (ObservableField) object);
         }
         if (localFieldId != 1) {
             return false;
         }
-        return onOccupancyMissingChange(fieldId, (ObservableValue) object);
+        return onOccupancyMissingChange(fieldId, (ObservableField) object);
     }
 
-    private boolean onCanChangeChange(int fieldId, ObservableValue viewModelCanChange) {
+    private boolean onCanChangeChange(int fieldId, ObservableField viewModelCanChange) {
         // Only property id 0 counts as a change in either observable.
         if (fieldId != 0) {
             return false;
@@ -80,7 +80,7 @@ public class ListItemNewRequestPrivateUnitBindingImpl extends ListItemNewRequest
         }
     }
 
-    private boolean onOccupancyMissingChange(int fieldId, ObservableValue viewModelOccupancyMissing) {
+    private boolean onOccupancyMissingChange(int fieldId, ObservableField viewModelOccupancyMissing) {
         if (fieldId != 0) {
             return false;
         }
@@ -91,13 +91,13 @@ public class ListItemNewRequestPrivateUnitBindingImpl extends ListItemNewRequest
     }
 
     @Override
-    public final boolean P(Object v) {
+    public final boolean setVariable(int variableId, Object v) {
         viewModel = ((NewRequestPrivateUnitListItemViewModel) v);
         synchronized (this) {
             pendingFlags |= 4;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
@@ -114,7 +114,7 @@ public class ListItemNewRequestPrivateUnitBindingImpl extends ListItemNewRequest
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long temp;
         synchronized (this) {
             temp = pendingFlags;
@@ -128,25 +128,25 @@ public class ListItemNewRequestPrivateUnitBindingImpl extends ListItemNewRequest
             // Mask 13 is 8|4|1. canChange is re-read on the initial pass, on a model swap or when
             // it fires, but not when only occupancyMissing changes.
             if ((temp & 13) != 0) {
-                ObservableValue canChange;
+                ObservableField canChange;
                 if (model != null) {
                     canChange = model.canChange;
                 } else {
                     canChange = null;
                 }
-                Q(0, canChange);
-                enabled = ViewDataBinding.K(canChange != null ? (Boolean) canChange.get() : null);
+                updateRegistration(0, canChange);
+                enabled = ViewDataBinding.safeUnbox(canChange != null ? (Boolean) canChange.get() : null);
             }
             // Mask 14 is 8|4|2. A canChange-only update leaves the checked state untouched.
             if ((temp & 14) != 0) {
-                ObservableValue occupancyMissing;
+                ObservableField occupancyMissing;
                 if (model != null) {
                     occupancyMissing = model.occupancyMissing;
                 } else {
                     occupancyMissing = null;
                 }
-                Q(1, occupancyMissing);
-                checked = ViewDataBinding.K(occupancyMissing != null ? (Boolean) occupancyMissing.get() : null);
+                updateRegistration(1, occupancyMissing);
+                checked = ViewDataBinding.safeUnbox(occupancyMissing != null ? (Boolean) occupancyMissing.get() : null);
             }
         }
         // With no model, enabled stays false, so the switch is disabled.
@@ -154,16 +154,16 @@ public class ListItemNewRequestPrivateUnitBindingImpl extends ListItemNewRequest
             privateUnitSwitch.setEnabled(enabled);
         }
         if ((14 & temp) != 0) {
-            BroadcastsMessageMapper.setChecked(privateUnitSwitch, checked);
+            CompoundButtonBindingAdapter.setChecked(privateUnitSwitch, checked);
         }
         if ((temp & 8) != 0) {
             // Only the initial pass has bit 8, so the listener is attached once.
-            BaseDiffCallback.attachCheckedListener(privateUnitSwitch, checkedChangeListener);
+            CompoundButtonBindingAdapter.setListeners(privateUnitSwitch, checkedChangeListener, null);
         }
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.EntryAllowedItemViewModel;
 
 /**
@@ -24,7 +24,7 @@ public abstract class ListItemNewRequestPteBinding extends ViewDataBinding {
       TextView title, Switch toggle) {
     // The 2 matches the two local field ids, 0 and 1, that the implementation registers and
     // handles in onFieldChange; a new observed field needs this raised.
-    super(2, root, bindingComponent);
+    super(bindingComponent, root, 2);
     this.title = title;
     this.toggle = toggle;
   }
@@ -72,6 +72,6 @@ public abstract class ListItemNewRequestPteBinding extends ViewDataBinding {
 
   @Deprecated
   public static ListItemNewRequestPteBinding bind(View view, Object component) {
-    return (ListItemNewRequestPteBinding) ViewDataBinding.q(R.layout.list_item_new_request_pte, view, component);
+    return (ListItemNewRequestPteBinding) ViewDataBinding.bind(component, view, R.layout.list_item_new_request_pte);
   }
 }

@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BaseDiffCallback;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import unnamed.BroadcastsMessageMapper;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.EntryAllowedItemViewModel;
 import unnamed.FlagChangeListener;
 import unnamed.InverseTextListener;
-import unnamed.ObservableField;
+import androidx.databinding.ObservableField;
 
 /**
  * Binds one entry-allowed row: title follows viewModel.label and the toggle follows
@@ -37,7 +37,7 @@ public class ListItemNewRequestPteBindingImpl extends ListItemNewRequestPteBindi
   public final InverseTextListener mCallback;
 
   public ListItemNewRequestPteBindingImpl(View root) {
-      this(root, ViewDataBinding.C(root, 5, null, sViewsWithIds));
+      this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
   }
   private ListItemNewRequestPteBindingImpl(View root, Object[] bindings) {
       super(null, root
@@ -74,7 +74,7 @@ public class ListItemNewRequestPteBindingImpl extends ListItemNewRequestPteBindi
 
   // Sets the view model variable.
   @Override
-  public final boolean P(Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     this.mViewModel = (EntryAllowedItemViewModel) variable;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
@@ -159,15 +159,15 @@ public class ListItemNewRequestPteBindingImpl extends ListItemNewRequestPteBindi
       }
     }
     if ((dirtyFlags & 0xeL) != 0) {
-      CommonUtils.setTextIfChanged(this.title, viewModelLabelGet);
+      TextViewBindingAdapter.setText(this.title, viewModelLabelGet);
     }
     if ((dirtyFlags & 0xdL) != 0) {
-      BroadcastsMessageMapper.setSwitchChecked(this.toggle, viewModelEntryAllowedStateGet);
+      CompoundButtonBindingAdapter.setChecked(this.toggle, viewModelEntryAllowedStateGet);
     }
     // The listener is attached only on full rebinds, not when the view model changes.
     // onFlagChanged reads mViewModel when the switch fires, so it still reaches the current model.
     if ((dirtyFlags & 0x8L) != 0) {
-      BaseDiffCallback.setCheckedListener(this.toggle, mCallback);
+      CompoundButtonBindingAdapter.setListeners(this.toggle, mCallback, null);
     }
   }
 

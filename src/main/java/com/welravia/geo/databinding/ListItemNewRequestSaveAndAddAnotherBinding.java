@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.SaveAndAddAnotherAction;
 
 /**
@@ -23,7 +23,7 @@ public abstract class ListItemNewRequestSaveAndAddAnotherBinding extends ViewDat
       Button saveAndAddButton) {
     // 0 because the implementation registers no observable fields; its onFieldChange always
     // returns false.
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.saveAndAddButton = saveAndAddButton;
   }
 
@@ -70,6 +70,6 @@ public abstract class ListItemNewRequestSaveAndAddAnotherBinding extends ViewDat
   @Deprecated
   public static ListItemNewRequestSaveAndAddAnotherBinding bind(View view,
       Object component) {
-    return (ListItemNewRequestSaveAndAddAnotherBinding) ViewDataBinding.q(R.layout.list_item_new_request_save_and_add_another, view, component);
+    return (ListItemNewRequestSaveAndAddAnotherBinding) ViewDataBinding.bind(component, view, R.layout.list_item_new_request_save_and_add_another);
   }
 }

@@ -17,7 +17,7 @@ import unnamed.SaveAndAddAnotherAction;
  * Only wires the button's click to viewModel.onSaveAndAddAnotherClick; no observable state is
  * shown.
  */
-public class ListItemNewRequestSaveAndAddAnotherBindingImpl extends ListItemNewRequestSaveAndAddAnotherBinding implements ClickListener2 {
+public class ListItemNewRequestSaveAndAddAnotherBindingImpl extends ListItemNewRequestSaveAndAddAnotherBinding implements ClickHandler2 {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
@@ -28,10 +28,10 @@ public class ListItemNewRequestSaveAndAddAnotherBindingImpl extends ListItemNewR
    * invalidateAll.
    */
   public long mDirtyFlags = -1L;
-  public final ClickHandler2 mCallback;
+  public final ClickListener2 mCallback;
 
   public ListItemNewRequestSaveAndAddAnotherBindingImpl(View root) {
-      this(root, ViewDataBinding.C(root, 3, null, sViewsWithIds));
+      this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
   }
   private ListItemNewRequestSaveAndAddAnotherBindingImpl(View root, Object[] bindings) {
       super(null, root
@@ -40,7 +40,7 @@ public class ListItemNewRequestSaveAndAddAnotherBindingImpl extends ListItemNewR
         this.saveAndAddButton.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);
         setRootTag(root);
-        mCallback = new ClickHandler2(this, 1, 1);
+        mCallback = new ClickListener2(this, 1, 1);
         invalidateAll();
   }
 
@@ -64,7 +64,7 @@ public class ListItemNewRequestSaveAndAddAnotherBindingImpl extends ListItemNewR
 
   // Sets the view model variable.
   @Override
-  public final boolean P(Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     this.mViewModel = (SaveAndAddAnotherAction) variable;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

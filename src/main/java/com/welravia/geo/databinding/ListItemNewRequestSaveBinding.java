@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.SaveAction;
 
 /**
@@ -21,7 +21,7 @@ public abstract class ListItemNewRequestSaveBinding extends ViewDataBinding {
   public ListItemNewRequestSaveBinding(DataBindingComponent bindingComponent, View root,
       Button saveButton) {
     // 0 because the implementation observes no fields; its onFieldChange always returns false.
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.saveButton = saveButton;
   }
 
@@ -67,6 +67,6 @@ public abstract class ListItemNewRequestSaveBinding extends ViewDataBinding {
 
   @Deprecated
   public static ListItemNewRequestSaveBinding bind(View view, Object component) {
-    return (ListItemNewRequestSaveBinding) ViewDataBinding.q(R.layout.list_item_new_request_save, view, component);
+    return (ListItemNewRequestSaveBinding) ViewDataBinding.bind(component, view, R.layout.list_item_new_request_save);
   }
 }

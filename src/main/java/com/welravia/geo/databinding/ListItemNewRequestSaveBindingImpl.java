@@ -16,7 +16,7 @@ import unnamed.SaveAction;
 /**
  * Only wires the save button's click to viewModel.onSaveClick.
  */
-public class ListItemNewRequestSaveBindingImpl extends ListItemNewRequestSaveBinding implements ClickListener2 {
+public class ListItemNewRequestSaveBindingImpl extends ListItemNewRequestSaveBinding implements ClickHandler2 {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
@@ -27,10 +27,10 @@ public class ListItemNewRequestSaveBindingImpl extends ListItemNewRequestSaveBin
    * initial -1.
    */
   public long mDirtyFlags = -1L;
-  public final ClickHandler2 mCallback;
+  public final ClickListener2 mCallback;
 
   public ListItemNewRequestSaveBindingImpl(View root) {
-      this(root, ViewDataBinding.C(root, 3, null, sViewsWithIds));
+      this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
   }
   private ListItemNewRequestSaveBindingImpl(View root, Object[] bindings) {
       super(null, root
@@ -39,7 +39,7 @@ public class ListItemNewRequestSaveBindingImpl extends ListItemNewRequestSaveBin
         this.saveButton.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);
         setRootTag(root);
-        mCallback = new ClickHandler2(this, 1, 1);
+        mCallback = new ClickListener2(this, 1, 1);
         invalidateAll();
   }
 
@@ -63,7 +63,7 @@ public class ListItemNewRequestSaveBindingImpl extends ListItemNewRequestSaveBin
 
   // Sets the view model variable.
   @Override
-  public final boolean P(Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     this.mViewModel = (SaveAction) variable;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

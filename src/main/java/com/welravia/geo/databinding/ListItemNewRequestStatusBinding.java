@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.RequestStatusListItemViewModel;
 
 /**
@@ -24,7 +24,7 @@ public abstract class ListItemNewRequestStatusBinding extends ViewDataBinding {
       TextView statusText, Spinner statusSpinner) {
     // 3 matches local field ids 0 to 2 (statusAdapter, statusEnabled, selectedIndex), which the
     // implementation registers and handles.
-    super(3, root, bindingComponent);
+    super(bindingComponent, root, 3);
     this.statusText = statusText;
     this.statusSpinner = statusSpinner;
   }
@@ -73,6 +73,6 @@ public abstract class ListItemNewRequestStatusBinding extends ViewDataBinding {
 
   @Deprecated
   public static ListItemNewRequestStatusBinding bind(View view, Object component) {
-    return (ListItemNewRequestStatusBinding) ViewDataBinding.q(R.layout.list_item_new_request_status, view, component);
+    return (ListItemNewRequestStatusBinding) ViewDataBinding.bind(component, view, R.layout.list_item_new_request_status);
   }
 }

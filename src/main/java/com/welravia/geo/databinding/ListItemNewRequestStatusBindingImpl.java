@@ -13,8 +13,8 @@ import com.welravia.geo.R;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import unnamed.ColorBindingAdapters;
-import unnamed.FontConfigUtils;
-import unnamed.ObservableField;
+import unnamed.SpinnerBindingAdapters;
+import androidx.databinding.ObservableField;
 import unnamed.RequestCategory;
 import unnamed.RequestStatusListItemViewModel;
 import unnamed.SelectionAwareBinding;
@@ -26,7 +26,7 @@ import unnamed.UrgencyLevel;
  * statusEnabled is true. Spinner selections come back through onItemSelected and statusText clicks
  * through onClick.
  */
-public class ListItemNewRequestStatusBindingImpl extends ListItemNewRequestStatusBinding implements SelectionAwareBinding, ClickListener2 {
+public class ListItemNewRequestStatusBindingImpl extends ListItemNewRequestStatusBinding implements SelectionAwareBinding, ClickHandler2 {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
@@ -39,10 +39,10 @@ public class ListItemNewRequestStatusBindingImpl extends ListItemNewRequestStatu
    */
   public long mDirtyFlags = -1L;
   public final SettingsClickListener mTwoWayCallback;
-  public final ClickHandler2 mCallback;
+  public final ClickListener2 mCallback;
 
   public ListItemNewRequestStatusBindingImpl(View root) {
-      this(root, ViewDataBinding.C(root, 5, null, sViewsWithIds));
+      this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
   }
   private ListItemNewRequestStatusBindingImpl(View root, Object[] bindings) {
       // statusText comes from index 2 and the spinner from index 1. Swapping them fails the casts,
@@ -56,7 +56,7 @@ public class ListItemNewRequestStatusBindingImpl extends ListItemNewRequestStatu
         this.statusSpinner.setTag(null);
         setRootTag(root);
         mTwoWayCallback = new SettingsClickListener(this);
-        mCallback = new ClickHandler2(this, 2, 1);
+        mCallback = new ClickListener2(this, 2, 1);
         invalidateAll();
   }
 
@@ -81,7 +81,7 @@ public class ListItemNewRequestStatusBindingImpl extends ListItemNewRequestStatu
 
   // Sets the view model variable.
   @Override
-  public final boolean P(Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     this.mViewModel = (RequestStatusListItemViewModel) variable;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
@@ -202,7 +202,7 @@ public class ListItemNewRequestStatusBindingImpl extends ListItemNewRequestStatu
       this.statusText.setVisibility(viewModelStatusEnabledViewVISIBLEViewGONE);
     }
     if ((dirtyFlags & 0x1dL) != 0) {
-      FontConfigUtils.bindSpinner(this.statusSpinner, viewModelStatusAdapterGet, viewModelSelectedIndexGet1, mTwoWayCallback);
+      SpinnerBindingAdapters.bindSpinner(this.statusSpinner, viewModelStatusAdapterGet, viewModelSelectedIndexGet1, mTwoWayCallback);
     }
   }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.RequestUnitItem;
 
 /**
@@ -20,7 +20,7 @@ import unnamed.RequestUnitItem;
 public abstract class ListItemNewRequestUnitBinding extends ViewDataBinding {
   public ListItemNewRequestUnitBinding(DataBindingComponent bindingComponent, View root,
       TextView unitText) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.unitText = unitText;
   }
 
@@ -66,6 +66,6 @@ public abstract class ListItemNewRequestUnitBinding extends ViewDataBinding {
 
   @Deprecated
   public static ListItemNewRequestUnitBinding bind(View view, Object component) {
-    return (ListItemNewRequestUnitBinding) ViewDataBinding.q(R.layout.list_item_new_request_unit, view, component);
+    return (ListItemNewRequestUnitBinding) ViewDataBinding.bind(component, view, R.layout.list_item_new_request_unit);
   }
 }

@@ -13,7 +13,7 @@ import com.welravia.geo.R;
 
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.RequestUnitItem;
 
 /**
@@ -36,7 +36,7 @@ public class ListItemNewRequestUnitBindingImpl extends ListItemNewRequestUnitBin
     public long mDirtyFlags;
 
     public ListItemNewRequestUnitBindingImpl(@NonNull View root) {
-        this(root, ViewDataBinding.C(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private ListItemNewRequestUnitBindingImpl(View root, Object[] bindings) {
@@ -75,7 +75,7 @@ public class ListItemNewRequestUnitBindingImpl extends ListItemNewRequestUnitBin
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         this.mViewModel = (RequestUnitItem) variable;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -138,7 +138,7 @@ public class ListItemNewRequestUnitBindingImpl extends ListItemNewRequestUnitBin
 
             // A null view model leaves the row disabled and its text null.
             this.mboundView0.setEnabled(viewModelEnabled);
-            CommonUtils.setTextIfChanged(this.unitText, viewModelText);
+            TextViewBindingAdapter.setText(this.unitText, viewModelText);
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.RequestUrgencyItem;
 
@@ -25,12 +25,12 @@ public abstract class ListItemNewRequestUrgencyBinding extends ViewDataBinding {
     public final Spinner spinner;
     public RequestUrgencyItem mViewModel;
 
-    public ListItemNewRequestUrgencyBinding(BindingComponent _bindingComponent, View _root
+    public ListItemNewRequestUrgencyBinding(DataBindingComponent _bindingComponent, View _root
             , Spinner spinner
     ) {
         // The 2 matches the two observed field ids, 0 and 1, that the implementation's
         // onFieldChange handles.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.spinner = spinner;
     }
 
@@ -70,6 +70,6 @@ public abstract class ListItemNewRequestUrgencyBinding extends ViewDataBinding {
     @Deprecated
     public static ListItemNewRequestUrgencyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Wraps a view already inflated from this layout instead of inflating a new one.
-        return (ListItemNewRequestUrgencyBinding) ViewDataBinding.q(R.layout.list_item_new_request_urgency, view, bindingComponent);
+        return (ListItemNewRequestUrgencyBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.list_item_new_request_urgency);
     }
 }

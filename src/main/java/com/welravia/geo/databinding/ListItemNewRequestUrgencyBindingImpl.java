@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.FontConfigUtils;
-import unnamed.ObservableValue;
+import unnamed.SpinnerBindingAdapters;
+import androidx.databinding.ObservableField;
 import unnamed.RequestUrgencyItem;
 import unnamed.SelectionAwareBinding;
 import unnamed.SettingsClickListener;
@@ -38,7 +38,7 @@ public class ListItemNewRequestUrgencyBindingImpl extends ListItemNewRequestUrge
     public long mDirtyFlags;
 
     public ListItemNewRequestUrgencyBindingImpl(@NonNull View root) {
-        this(root, ViewDataBinding.C(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private ListItemNewRequestUrgencyBindingImpl(View root, Object[] bindings) {
@@ -75,7 +75,7 @@ public class ListItemNewRequestUrgencyBindingImpl extends ListItemNewRequestUrge
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         this.mViewModel = (RequestUrgencyItem) variable;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -91,13 +91,13 @@ public class ListItemNewRequestUrgencyBindingImpl extends ListItemNewRequestUrge
         // executeBindings.
         switch (localFieldId) {
         case 0 :
-            return onChangeViewModelUrgencyLevel((ObservableValue) object, fieldId);
+            return onChangeViewModelUrgencyLevel((ObservableField) object, fieldId);
         case 1 :
-            return onChangeViewModelSelectedIndex((ObservableValue) object, fieldId);
+            return onChangeViewModelSelectedIndex((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelUrgencyLevel(ObservableValue ViewModelUrgencyLevel, int fieldId) {
+    private boolean onChangeViewModelUrgencyLevel(ObservableField ViewModelUrgencyLevel, int fieldId) {
         // Only field id 0 marks the level dirty; any other id returns false and is ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -107,7 +107,7 @@ public class ListItemNewRequestUrgencyBindingImpl extends ListItemNewRequestUrge
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedIndex(ObservableValue ViewModelSelectedIndex, int fieldId) {
+    private boolean onChangeViewModelSelectedIndex(ObservableField ViewModelSelectedIndex, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -118,7 +118,7 @@ public class ListItemNewRequestUrgencyBindingImpl extends ListItemNewRequestUrge
     }
 
     @Override
-    public final void onPositionSelected(int item) {
+    public final void onItemSelected(int item) {
         // localize variables for thread safety
         // viewModel
         RequestUrgencyItem viewModel = mViewModel;
@@ -145,8 +145,8 @@ public class ListItemNewRequestUrgencyBindingImpl extends ListItemNewRequestUrge
         UrgencyLevel viewModelUrgencyLevelGet = null;
         java.lang.Integer viewModelSelectedIndexGet = null;
         RequestUrgencyItem viewModel = mViewModel;
-        ObservableValue viewModelUrgencyLevel = null;
-        ObservableValue viewModelSelectedIndex = null;
+        ObservableField viewModelUrgencyLevel = null;
+        ObservableField viewModelSelectedIndex = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -157,8 +157,8 @@ public class ListItemNewRequestUrgencyBindingImpl extends ListItemNewRequestUrge
                     viewModelSelectedIndex = viewModel.selectedIndex;
                 }
                 // Runs with null fields when viewModel is null.
-                Q(0, viewModelUrgencyLevel);
-                Q(1, viewModelSelectedIndex);
+                updateRegistration(0, viewModelUrgencyLevel);
+                updateRegistration(1, viewModelSelectedIndex);
 
                 // Level and index stay null when their observables or the view model are null, and
                 // bindSpinner receives those nulls.
@@ -176,7 +176,7 @@ public class ListItemNewRequestUrgencyBindingImpl extends ListItemNewRequestUrge
 
             // A single call covers the spinner, so any one flag re-applies the level, the index
             // and the listener together.
-            FontConfigUtils.bindSpinner(this.spinner, viewModelUrgencyLevelGet, viewModelSelectedIndexGet, mCallback1);
+            SpinnerBindingAdapters.bindSpinner(this.spinner, viewModelUrgencyLevelGet, viewModelSelectedIndexGet, mCallback1);
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.OcrBarcodeItem;
 
@@ -27,11 +27,11 @@ public abstract class ListItemOcrBarcodeBinding extends ViewDataBinding {
     public final TextView textView;
     public OcrBarcodeItem mViewModel;
 
-    public ListItemOcrBarcodeBinding(BindingComponent _bindingComponent, View _root
+    public ListItemOcrBarcodeBinding(DataBindingComponent _bindingComponent, View _root
             , ImageView imageView,TextView textView
     ) {
         // The 1 matches the single observed field id 0, textField, in the implementation.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.imageView = imageView;
         this.textView = textView;
     }
@@ -72,6 +72,6 @@ public abstract class ListItemOcrBarcodeBinding extends ViewDataBinding {
     @Deprecated
     public static ListItemOcrBarcodeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Wraps an already inflated view of this layout.
-        return (ListItemOcrBarcodeBinding) ViewDataBinding.q(R.layout.list_item_ocr_barcode, view, bindingComponent);
+        return (ListItemOcrBarcodeBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.list_item_ocr_barcode);
     }
 }

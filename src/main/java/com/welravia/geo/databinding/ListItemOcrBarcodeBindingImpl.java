@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
-import unnamed.ObservableValue;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
 import unnamed.OcrBarcodeItem;
 
 /**
@@ -27,7 +27,7 @@ public class ListItemOcrBarcodeBindingImpl extends ListItemOcrBarcodeBinding imp
 
     public ListItemOcrBarcodeBindingImpl(@NonNull View root) {
         // No id map is passed. Size 3 covers the root at 0, the text at 1 and the image at 2.
-        this(root, ViewDataBinding.C(root, 3, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
     }
 
     private ListItemOcrBarcodeBindingImpl(View root, Object[] bindings) {
@@ -69,7 +69,7 @@ public class ListItemOcrBarcodeBindingImpl extends ListItemOcrBarcodeBinding imp
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         this.mViewModel = (OcrBarcodeItem) variable;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -83,11 +83,11 @@ public class ListItemOcrBarcodeBindingImpl extends ListItemOcrBarcodeBinding imp
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangeViewModelTextField((ObservableValue) object, fieldId);
+            return onChangeViewModelTextField((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTextField(ObservableValue ViewModelTextField, int fieldId) {
+    private boolean onChangeViewModelTextField(ObservableField ViewModelTextField, int fieldId) {
         // Only field id 0 marks the text dirty; other ids return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -122,7 +122,7 @@ public class ListItemOcrBarcodeBindingImpl extends ListItemOcrBarcodeBinding imp
             mDirtyFlags = 0;
         }
         int viewModelVisibleViewVISIBLEViewGONE = 0;
-        ObservableValue viewModelTextField = null;
+        ObservableField viewModelTextField = null;
         java.lang.String viewModelTextFieldGet = null;
         boolean viewModelVisible = false;
         OcrBarcodeItem viewModel = mViewModel;
@@ -136,7 +136,7 @@ public class ListItemOcrBarcodeBindingImpl extends ListItemOcrBarcodeBinding imp
                     viewModelVisible = viewModel.visible;
                 }
                 // Runs with a null field when viewModel is null.
-                Q(0, viewModelTextField);
+                updateRegistration(0, viewModelTextField);
 
                 if (viewModelTextField != null) {
                     // read viewModel.textField.get()
@@ -160,7 +160,7 @@ public class ListItemOcrBarcodeBindingImpl extends ListItemOcrBarcodeBinding imp
         if ((dirtyFlags & 0x7L) != 0) {
 
             // The text updates on any bit, including a textField change alone.
-            CommonUtils.setTextIfChanged(this.textView, viewModelTextFieldGet);
+            TextViewBindingAdapter.setText(this.textView, viewModelTextFieldGet);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

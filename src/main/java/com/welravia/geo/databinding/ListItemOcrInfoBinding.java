@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.OcrInfoItem;
 
@@ -25,12 +25,12 @@ public abstract class ListItemOcrInfoBinding extends ViewDataBinding {
     public final TextView textView;
     public OcrInfoItem mViewModel;
 
-    public ListItemOcrInfoBinding(BindingComponent _bindingComponent, View _root
+    public ListItemOcrInfoBinding(DataBindingComponent _bindingComponent, View _root
             , TextView textView
     ) {
         // 0 here, since the implementation observes no fields and its onFieldChange always returns
         // false.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.textView = textView;
     }
 
@@ -70,6 +70,6 @@ public abstract class ListItemOcrInfoBinding extends ViewDataBinding {
     @Deprecated
     public static ListItemOcrInfoBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Wraps an already inflated view of this layout.
-        return (ListItemOcrInfoBinding) ViewDataBinding.q(R.layout.list_item_ocr_info, view, bindingComponent);
+        return (ListItemOcrInfoBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.list_item_ocr_info);
     }
 }

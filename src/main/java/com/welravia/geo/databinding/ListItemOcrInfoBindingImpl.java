@@ -3,8 +3,8 @@ package com.welravia.geo.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import unnamed.BindingComponent;
-import unnamed.CommonUtils;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.OcrInfoItem;
 
 /**
@@ -16,7 +16,7 @@ public class ListItemOcrInfoBindingImpl extends ListItemOcrInfoBinding {
     // Modifiable Properties
     public long mDirtyFlags;
 
-    public ListItemOcrInfoBindingImpl(BindingComponent bindingComponent, View root, TextView textView) {
+    public ListItemOcrInfoBindingImpl(DataBindingComponent bindingComponent, View root, TextView textView) {
         super(bindingComponent, root, textView);
     }
 
@@ -41,7 +41,7 @@ public class ListItemOcrInfoBindingImpl extends ListItemOcrInfoBinding {
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         this.mViewModel = (OcrInfoItem) variable;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -77,7 +77,7 @@ public class ListItemOcrInfoBindingImpl extends ListItemOcrInfoBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null view model sets the text to null.
-            CommonUtils.setTextIfChanged(this.textView, viewModelText);
+            TextViewBindingAdapter.setText(this.textView, viewModelText);
         }
     }
 }

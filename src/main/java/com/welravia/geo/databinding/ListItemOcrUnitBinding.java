@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.OcrUnitListItem;
 
@@ -28,11 +28,11 @@ public abstract class ListItemOcrUnitBinding extends ViewDataBinding {
     public final TextView titleView;
     public OcrUnitListItem mViewModel;
 
-    public ListItemOcrUnitBinding(BindingComponent _bindingComponent, View _root
+    public ListItemOcrUnitBinding(DataBindingComponent _bindingComponent, View _root
             , ImageView imageView,TextView subtitleView,TextView titleView
     ) {
         // The 1 matches the single observed field id 0, unitNameLiveData, in the implementation.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.imageView = imageView;
         this.subtitleView = subtitleView;
         this.titleView = titleView;
@@ -74,6 +74,6 @@ public abstract class ListItemOcrUnitBinding extends ViewDataBinding {
     @Deprecated
     public static ListItemOcrUnitBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Wraps an already inflated view of this layout.
-        return (ListItemOcrUnitBinding) ViewDataBinding.q(R.layout.list_item_ocr_unit, view, bindingComponent);
+        return (ListItemOcrUnitBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.list_item_ocr_unit);
     }
 }

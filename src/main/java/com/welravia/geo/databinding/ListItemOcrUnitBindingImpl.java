@@ -13,8 +13,8 @@ import com.welravia.core.occupancy.model.PhysicalUnit;
 
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
-import unnamed.ObservableValue;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
 import unnamed.OcrUnitListItem;
 
 /**
@@ -32,7 +32,7 @@ public class ListItemOcrUnitBindingImpl extends ListItemOcrUnitBinding implement
     public ListItemOcrUnitBindingImpl(@NonNull View root) {
         // No id map is passed. Size 4 covers the root at 0, the title at 1, the subtitle at 2 and
         // the image at 3.
-        this(root, ViewDataBinding.C(root, 4, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, null));
     }
 
     private ListItemOcrUnitBindingImpl(View root, Object[] bindings) {
@@ -75,7 +75,7 @@ public class ListItemOcrUnitBindingImpl extends ListItemOcrUnitBinding implement
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         this.mViewModel = (OcrUnitListItem) variable;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -89,11 +89,11 @@ public class ListItemOcrUnitBindingImpl extends ListItemOcrUnitBinding implement
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangeViewModelUnitNameLiveData((ObservableValue) object, fieldId);
+            return onChangeViewModelUnitNameLiveData((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelUnitNameLiveData(ObservableValue ViewModelUnitNameLiveData, int fieldId) {
+    private boolean onChangeViewModelUnitNameLiveData(ObservableField ViewModelUnitNameLiveData, int fieldId) {
         // Only field id 0 marks the unit name dirty; other ids return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -128,7 +128,7 @@ public class ListItemOcrUnitBindingImpl extends ListItemOcrUnitBinding implement
             mDirtyFlags = 0;
         }
         int viewModelIsSelected2VISIBLEViewModelIsSelected3INVISIBLE = 0;
-        ObservableValue viewModelUnitNameLiveData = null;
+        ObservableField viewModelUnitNameLiveData = null;
         java.lang.String viewModelUnitNameLiveDataGet = null;
         java.lang.String viewModelOccupancyPhysicalUnitUnitType = null;
         boolean viewModelIsSelected = false;
@@ -146,7 +146,7 @@ public class ListItemOcrUnitBindingImpl extends ListItemOcrUnitBinding implement
                     viewModelOccupancy = viewModel.occupancy;
                 }
                 // Runs with a null field when viewModel is null.
-                Q(0, viewModelUnitNameLiveData);
+                updateRegistration(0, viewModelUnitNameLiveData);
 
                 if (viewModelUnitNameLiveData != null) {
                     // read viewModel.unitNameLiveData.get()
@@ -187,12 +187,12 @@ public class ListItemOcrUnitBindingImpl extends ListItemOcrUnitBinding implement
             // INVISIBLE, unlike GONE, keeps the image's space in layout when the unit is not
             // selected.
             this.imageView.setVisibility(viewModelIsSelected2VISIBLEViewModelIsSelected3INVISIBLE);
-            CommonUtils.setTextIfChanged(this.titleView, viewModelOccupancyPhysicalUnitUnitType);
+            TextViewBindingAdapter.setText(this.titleView, viewModelOccupancyPhysicalUnitUnitType);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // The subtitle alone reacts to unitNameLiveData changes.
-            CommonUtils.setTextIfChanged(this.subtitleView, viewModelUnitNameLiveDataGet);
+            TextViewBindingAdapter.setText(this.subtitleView, viewModelUnitNameLiveDataGet);
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.CountryCodeClickData;
 import unnamed.DataBinderMapperHolder;
 
@@ -23,12 +23,12 @@ import unnamed.DataBinderMapperHolder;
 public abstract class ListItemPhoneCountryCodeBinding extends ViewDataBinding {
 
     public final TextView textView;
-    public CountryCodeClickData mViewModel;
+    public CountryCodeClickData viewModel;
 
-    public ListItemPhoneCountryCodeBinding(BindingComponent _bindingComponent, View _root
+    public ListItemPhoneCountryCodeBinding(DataBindingComponent _bindingComponent, View _root
             , TextView textView
     ) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.textView = textView;
     }
 
@@ -68,6 +68,6 @@ public abstract class ListItemPhoneCountryCodeBinding extends ViewDataBinding {
     @Deprecated
     public static ListItemPhoneCountryCodeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Wraps an already inflated view of this layout.
-        return (ListItemPhoneCountryCodeBinding) ViewDataBinding.q(R.layout.list_item_phone_country_code, view, bindingComponent);
+        return (ListItemPhoneCountryCodeBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.list_item_phone_country_code);
     }
 }

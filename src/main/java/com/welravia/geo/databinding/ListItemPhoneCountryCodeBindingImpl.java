@@ -11,32 +11,32 @@ public class ListItemPhoneCountryCodeBindingImpl extends ListItemPhoneCountryCod
 
     /**
      * Bits used here: 1 means textField changed, 2 means a new viewModel, 4 means a full rebind.
-     * The constructor's call to A() replaces this initial value with 4.
+     * The constructor's call to invalidateAll() replaces this initial value with 4.
      */
     public long dirtyFlags = -1L;
     public final unnamed.ClickListener2 callback;
 
     public ListItemPhoneCountryCodeBindingImpl(View view) {
-        super(null, view, (TextView) ViewDataBinding.C(view, 1, null, null)[0]);
+        super(null, view, (TextView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0]);
         textView.setTag(null);
-        N(view);
+        setRootTag(view);
         callback = new unnamed.ClickListener2(this, 1, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 attaches the click listener. Because the text mask 7 includes bit 4, it also
             // refreshes the text.
             dirtyFlags = 4L;
         }
-        H();
+        requestRebind();
     }
 
 
     @Override
-    public final boolean E(int j, Object obj, int k) {
+    public final boolean onFieldChange(int j, Object obj, int k) {
         // Only field id 0 with change id 0 marks the text dirty (bit 1). Any other pair reports no
         // change.
         if (j == 0) {
@@ -52,19 +52,19 @@ public class ListItemPhoneCountryCodeBindingImpl extends ListItemPhoneCountryCod
     }
 
     @Override
-    public final boolean P(Object o) {
+    public final boolean setVariable(int variableId, Object o) {
         viewModel = (unnamed.CountryCodeClickData) o;
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long temp;
         java.lang.String countryCode = null;
         synchronized (this) {
@@ -92,7 +92,7 @@ public class ListItemPhoneCountryCodeBindingImpl extends ListItemPhoneCountryCod
             this.textView.setOnClickListener(this.callback);
         }
         if ((temp & 7L) != 0) {
-            unnamed.CommonUtils.setTextIfChanged(this.textView, countryCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, countryCode);
         }
     }
     @Override
@@ -105,7 +105,7 @@ public class ListItemPhoneCountryCodeBindingImpl extends ListItemPhoneCountryCod
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L)
                 return false;

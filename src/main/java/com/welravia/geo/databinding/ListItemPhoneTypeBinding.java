@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.PhoneTypeItemViewModel;
 
@@ -23,8 +23,8 @@ public abstract class ListItemPhoneTypeBinding extends ViewDataBinding {
     public PhoneTypeItemViewModel item;
     public final TextView phoneTypeText;
 
-    public ListItemPhoneTypeBinding(BindingComponent obj, View view, TextView textView) {
-        super(0, view, obj);
+    public ListItemPhoneTypeBinding(DataBindingComponent obj, View view, TextView textView) {
+        super(obj, view, 0);
         this.phoneTypeText = textView;
     }
 
@@ -42,13 +42,13 @@ public abstract class ListItemPhoneTypeBinding extends ViewDataBinding {
 
     @Deprecated
     public static ListItemPhoneTypeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ListItemPhoneTypeBinding) ViewDataBinding.z(layoutInflater, R.layout.list_item_phone_type, viewGroup, z, obj);
+        return (ListItemPhoneTypeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_phone_type, viewGroup, z, obj);
     }
 
     @Deprecated
     public static ListItemPhoneTypeBinding bind(View view, Object obj) {
         // Meant for a view inflated from list_item_phone_type.
-        return (ListItemPhoneTypeBinding) ViewDataBinding.q(R.layout.list_item_phone_type, view, obj);
+        return (ListItemPhoneTypeBinding) ViewDataBinding.bind(obj, view, R.layout.list_item_phone_type);
     }
 
     /**
@@ -61,6 +61,6 @@ public abstract class ListItemPhoneTypeBinding extends ViewDataBinding {
 
     @Deprecated
     public static ListItemPhoneTypeBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ListItemPhoneTypeBinding) ViewDataBinding.z(layoutInflater, R.layout.list_item_phone_type, null, false, obj);
+        return (ListItemPhoneTypeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_phone_type, null, false, obj);
     }
 }

@@ -11,41 +11,41 @@ public class ListItemPhoneTypeBindingImpl extends ListItemPhoneTypeBinding imple
     public final unnamed.ClickListener2 callback;
 
     public ListItemPhoneTypeBindingImpl(View view) {
-        super(null, view, (TextView) ViewDataBinding.C(view, 1, null, null)[0]);
+        super(null, view, (TextView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0]);
         phoneTypeText.setTag(null);
-        N(view);
+        setRootTag(view);
         callback = new unnamed.ClickListener2(this, 1, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the full rebind: it attaches the click listener. The text mask 3 also
             // covers it, so the text is set as well. Bit 1 means a new item.
             dirtyFlags = 2L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int j, Object obj, int k) {
+    public final boolean onFieldChange(int j, Object obj, int k) {
         return false;
     }
 
     @Override
-    public final boolean P(Object o) {
+    public final boolean setVariable(int variableId, Object o) {
         item = (unnamed.PhoneTypeItemViewModel) o;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long temp;
         int i;
         unnamed.PhoneType phoneType = null;
@@ -92,7 +92,7 @@ public class ListItemPhoneTypeBindingImpl extends ListItemPhoneTypeBinding imple
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L)
                 return false;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.PhysicalUnitLocationItem;
 
@@ -29,8 +29,8 @@ public abstract class ListItemPhysicalUnitLocationBinding extends ViewDataBindin
      * Views arrive icon first, then text. The Impl takes them from slots 2 and 1 of its mapped
      * array, so the two orders must be kept in step.
      */
-    public ListItemPhysicalUnitLocationBinding(BindingComponent obj, View view, ImageView imageView2, TextView textView) {
-        super(0, view, obj);
+    public ListItemPhysicalUnitLocationBinding(DataBindingComponent obj, View view, ImageView imageView2, TextView textView) {
+        super(obj, view, 0);
         this.imageView = imageView2;
         this.locationText = textView;
     }
@@ -48,12 +48,12 @@ public abstract class ListItemPhysicalUnitLocationBinding extends ViewDataBindin
 
     @Deprecated
     public static ListItemPhysicalUnitLocationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object obj) {
-        return (ListItemPhysicalUnitLocationBinding) ViewDataBinding.z(inflater, R.layout.list_item_physical_unit_location, root, attachToRoot, obj);
+        return (ListItemPhysicalUnitLocationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_physical_unit_location, root, attachToRoot, obj);
     }
 
     @Deprecated
     public static ListItemPhysicalUnitLocationBinding bind(View view, Object obj) {
-        return (ListItemPhysicalUnitLocationBinding) ViewDataBinding.q(R.layout.list_item_physical_unit_location, view, obj);
+        return (ListItemPhysicalUnitLocationBinding) ViewDataBinding.bind(obj, view, R.layout.list_item_physical_unit_location);
     }
 
     /**
@@ -66,6 +66,6 @@ public abstract class ListItemPhysicalUnitLocationBinding extends ViewDataBindin
 
     @Deprecated
     public static ListItemPhysicalUnitLocationBinding inflate(LayoutInflater inflater, Object obj) {
-        return (ListItemPhysicalUnitLocationBinding) ViewDataBinding.z(inflater, R.layout.list_item_physical_unit_location, null, false, obj);
+        return (ListItemPhysicalUnitLocationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_physical_unit_location, null, false, obj);
     }
 }

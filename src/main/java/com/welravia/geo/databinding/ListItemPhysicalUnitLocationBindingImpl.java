@@ -20,7 +20,7 @@ public class ListItemPhysicalUnitLocationBindingImpl extends ListItemPhysicalUni
 
     public ListItemPhysicalUnitLocationBindingImpl(View view) {
         // Maps 3 views from the layout; the private constructor reads them by index.
-        this(view, ViewDataBinding.C(view, 3, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, null));
     }
 
     // Views mapped from the layout: [0] root container, [1] location text, [2] default icon
@@ -33,38 +33,38 @@ public class ListItemPhysicalUnitLocationBindingImpl extends ListItemPhysicalUni
         this.container = linearLayout;
         linearLayout.setTag(null);
         this.locationText.setTag(null);
-        N(view);
+        setRootTag(view);
         this.callback = new unnamed.ClickListener2(this, 1, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final boolean P(Object obj) {
+    public final boolean setVariable(int variableId, Object obj) {
         item = (unnamed.PhysicalUnitLocationItem) obj;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long j;
         int iconVisibility = 0;
         PhysicalUnitLocation physicalUnitLocation;
@@ -101,7 +101,7 @@ public class ListItemPhysicalUnitLocationBindingImpl extends ListItemPhysicalUni
 
         if ((3 & j) != 0) {
             this.imageView.setVisibility(iconVisibility);
-            unnamed.CommonUtils.setTextIfChanged(this.locationText, locationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationText, locationName);
         }
         if ((j & 2) != 0) {
             // The click target is the whole container, not just the text.
@@ -119,7 +119,7 @@ public class ListItemPhysicalUnitLocationBindingImpl extends ListItemPhysicalUni
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0)
                 return false;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.PredefinedResponseItem;
 
@@ -23,8 +23,8 @@ public abstract class ListItemPredefinedResponseBinding extends ViewDataBinding 
     public PredefinedResponseItem item;
     public final TextView responseText;
 
-    public ListItemPredefinedResponseBinding(BindingComponent obj, View view, TextView textView) {
-        super(0, view, obj);
+    public ListItemPredefinedResponseBinding(DataBindingComponent obj, View view, TextView textView) {
+        super(obj, view, 0);
         this.responseText = textView;
     }
 
@@ -41,13 +41,13 @@ public abstract class ListItemPredefinedResponseBinding extends ViewDataBinding 
 
     @Deprecated
     public static ListItemPredefinedResponseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object obj) {
-        return (ListItemPredefinedResponseBinding) ViewDataBinding.z(inflater, R.layout.list_item_predefined_response, root, attachToRoot, obj);
+        return (ListItemPredefinedResponseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_predefined_response, root, attachToRoot, obj);
     }
 
     @Deprecated
     public static ListItemPredefinedResponseBinding bind(View view, Object obj) {
         // Meant for a view inflated from list_item_predefined_response.
-        return (ListItemPredefinedResponseBinding) ViewDataBinding.q(R.layout.list_item_predefined_response, view, obj);
+        return (ListItemPredefinedResponseBinding) ViewDataBinding.bind(obj, view, R.layout.list_item_predefined_response);
     }
 
     /**
@@ -60,6 +60,6 @@ public abstract class ListItemPredefinedResponseBinding extends ViewDataBinding 
 
     @Deprecated
     public static ListItemPredefinedResponseBinding inflate(LayoutInflater inflater, Object obj) {
-        return (ListItemPredefinedResponseBinding) ViewDataBinding.z(inflater, R.layout.list_item_predefined_response, null, false, obj);
+        return (ListItemPredefinedResponseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_predefined_response, null, false, obj);
     }
 }

@@ -15,39 +15,39 @@ public class ListItemPredefinedResponseBindingImpl extends ListItemPredefinedRes
     public final unnamed.ClickListener2 callback;
 
     public ListItemPredefinedResponseBindingImpl(View view) {
-        super(null, view, (TextView) ViewDataBinding.C(view, 1, null, null)[0]);
+        super(null, view, (TextView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0]);
         responseText.setTag(null);
-        N(view);
+        setRootTag(view);
         callback = new unnamed.ClickListener2(this, 1, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int j, Object obj, int k) {
+    public final boolean onFieldChange(int j, Object obj, int k) {
         return false;
     }
 
     @Override
-    public final boolean P(Object o) {
+    public final boolean setVariable(int variableId, Object o) {
         item = (unnamed.PredefinedResponseItem) o;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long temp;
         java.lang.String text = null;
         synchronized (this) {
@@ -71,7 +71,7 @@ public class ListItemPredefinedResponseBindingImpl extends ListItemPredefinedRes
             }
         }
         if ((temp & 3L) != 0) {
-            unnamed.CommonUtils.setTextIfChanged(this.responseText, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.responseText, text);
         }
         if ((temp & 2L) != 0) {
             // Attached only on a full rebind. onClick reads item when the click happens.
@@ -88,7 +88,7 @@ public class ListItemPredefinedResponseBindingImpl extends ListItemPredefinedRes
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L)
                 return false;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 
 /**
@@ -21,8 +21,8 @@ public abstract class ListItemRequestDetailsActivityLogHeaderBinding extends Vie
 
     public final TextView headerText;
 
-    public ListItemRequestDetailsActivityLogHeaderBinding(BindingComponent obj, View view, TextView textView) {
-        super(0, view, obj);
+    public ListItemRequestDetailsActivityLogHeaderBinding(DataBindingComponent obj, View view, TextView textView) {
+        super(obj, view, 0);
         this.headerText = textView;
     }
 
@@ -39,13 +39,13 @@ public abstract class ListItemRequestDetailsActivityLogHeaderBinding extends Vie
 
     @Deprecated
     public static ListItemRequestDetailsActivityLogHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object obj) {
-        return (ListItemRequestDetailsActivityLogHeaderBinding) ViewDataBinding.z(inflater, R.layout.list_item_request_details_activity_log_header, root, attachToRoot, obj);
+        return (ListItemRequestDetailsActivityLogHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_request_details_activity_log_header, root, attachToRoot, obj);
     }
 
     @Deprecated
     public static ListItemRequestDetailsActivityLogHeaderBinding bind(View view, Object obj) {
         // Meant for a view inflated from list_item_request_details_activity_log_header.
-        return (ListItemRequestDetailsActivityLogHeaderBinding) ViewDataBinding.q(R.layout.list_item_request_details_activity_log_header, view, obj);
+        return (ListItemRequestDetailsActivityLogHeaderBinding) ViewDataBinding.bind(obj, view, R.layout.list_item_request_details_activity_log_header);
     }
 
     /**
@@ -58,6 +58,6 @@ public abstract class ListItemRequestDetailsActivityLogHeaderBinding extends Vie
 
     @Deprecated
     public static ListItemRequestDetailsActivityLogHeaderBinding inflate(LayoutInflater inflater, Object obj) {
-        return (ListItemRequestDetailsActivityLogHeaderBinding) ViewDataBinding.z(inflater, R.layout.list_item_request_details_activity_log_header, null, false, obj);
+        return (ListItemRequestDetailsActivityLogHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_request_details_activity_log_header, null, false, obj);
     }
 }

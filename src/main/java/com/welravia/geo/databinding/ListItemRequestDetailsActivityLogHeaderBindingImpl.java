@@ -3,7 +3,7 @@ package com.welravia.geo.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.EmptyViewModelStub;
 
 public class ListItemRequestDetailsActivityLogHeaderBindingImpl
@@ -13,28 +13,28 @@ public class ListItemRequestDetailsActivityLogHeaderBindingImpl
     public long dirtyFlags;
 
     /**
-     * This constructor does not call A(), so dirtyFlags starts at 0 and w() reports nothing
-     * pending until A() runs.
+     * This constructor does not call invalidateAll(), so dirtyFlags starts at 0 and w() reports nothing
+     * pending until invalidateAll() runs.
      */
-    public ListItemRequestDetailsActivityLogHeaderBindingImpl(BindingComponent bindingComponent, View root, TextView headerText) {
+    public ListItemRequestDetailsActivityLogHeaderBindingImpl(DataBindingComponent bindingComponent, View root, TextView headerText) {
         super(bindingComponent, root, headerText);
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int j, Object obj, int k) {
+    public final boolean onFieldChange(int j, Object obj, int k) {
         return false;
     }
 
     @Override
-    public final boolean P(Object o) {
+    public final boolean setVariable(int variableId, Object o) {
         // Nothing is stored. Any non-null argument that is not an EmptyViewModelStub fails the
         // cast.
         EmptyViewModelStub _emptyViewModelStub = (EmptyViewModelStub) o;
@@ -42,7 +42,7 @@ public class ListItemRequestDetailsActivityLogHeaderBindingImpl
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         // Nothing is bound, so this pass only clears the flags.
         synchronized (this) {
             dirtyFlags = 0L;
@@ -50,7 +50,7 @@ public class ListItemRequestDetailsActivityLogHeaderBindingImpl
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L)
                 return false;

@@ -14,16 +14,16 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.AttachmentsData;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 
 /**
  * Binding for list_item_request_details_attachments. It holds title and subtitle texts, icon and
- * arrow images, the attachments container, the preview frame and the AttachmentsData item.
+ * arrow images, the attachments container, the preview frame and the AttachmentsData mItem.
  */
 public abstract class ListItemRequestDetailsAttachmentsBinding extends ViewDataBinding {
 
-    public AttachmentsData item;
+    public AttachmentsData mItem;
     public final ImageView arrowImage;
     public final LinearLayout attachmentsContainer;
     public final ImageView iconImage;
@@ -35,8 +35,8 @@ public abstract class ListItemRequestDetailsAttachmentsBinding extends ViewDataB
      * Argument order is title, icon, container, preview, subtitle, arrow. Swapping the two
      * TextViews or the two ImageViews still compiles but wires the wrong views.
      */
-    public ListItemRequestDetailsAttachmentsBinding(BindingComponent obj, View view, TextView textView, ImageView imageView, LinearLayout attachmentsContainer, FrameLayout previewFrame, TextView textView2, ImageView imageView2) {
-        super(8, view, obj);
+    public ListItemRequestDetailsAttachmentsBinding(DataBindingComponent obj, View view, TextView textView, ImageView imageView, LinearLayout attachmentsContainer, FrameLayout previewFrame, TextView textView2, ImageView imageView2) {
+        super(obj, view, 8);
         this.titleText = textView;
         this.iconImage = imageView;
         this.attachmentsContainer = attachmentsContainer;
@@ -58,13 +58,13 @@ public abstract class ListItemRequestDetailsAttachmentsBinding extends ViewDataB
 
     @Deprecated
     public static ListItemRequestDetailsAttachmentsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object obj) {
-        return (ListItemRequestDetailsAttachmentsBinding) ViewDataBinding.z(inflater, R.layout.list_item_request_details_attachments, root, attachToRoot, obj);
+        return (ListItemRequestDetailsAttachmentsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_request_details_attachments, root, attachToRoot, obj);
     }
 
     @Deprecated
     public static ListItemRequestDetailsAttachmentsBinding bind(View view, Object obj) {
         // Meant for a view inflated from list_item_request_details_attachments.
-        return (ListItemRequestDetailsAttachmentsBinding) ViewDataBinding.q(R.layout.list_item_request_details_attachments, view, obj);
+        return (ListItemRequestDetailsAttachmentsBinding) ViewDataBinding.bind(obj, view, R.layout.list_item_request_details_attachments);
     }
 
     /**
@@ -77,6 +77,6 @@ public abstract class ListItemRequestDetailsAttachmentsBinding extends ViewDataB
 
     @Deprecated
     public static ListItemRequestDetailsAttachmentsBinding inflate(LayoutInflater inflater, Object obj) {
-        return (ListItemRequestDetailsAttachmentsBinding) ViewDataBinding.z(inflater, R.layout.list_item_request_details_attachments, null, false, obj);
+        return (ListItemRequestDetailsAttachmentsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_request_details_attachments, null, false, obj);
     }
 }

@@ -1,5 +1,6 @@
 package com.welravia.geo.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,9 +19,9 @@ import unnamed.AccessStateSource;
 import unnamed.AttachmentsData;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.ImageBindingAdapters;
-import unnamed.ObservableField;
+import androidx.databinding.ObservableField;
 
 /**
  * Binds one AttachmentsData to the attachments row. Each observable field of the item owns one
@@ -50,7 +51,7 @@ public class ListItemRequestDetailsAttachmentsBindingImpl extends ListItemReques
     public ListItemRequestDetailsAttachmentsBindingImpl(View root) {
         // 12 is the slot count, one past the highest index (11) used here or in sViewsWithIds.
         // Raising any index needs this raised too.
-        this(root, ViewDataBinding.C(root, 12, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 12, null, sViewsWithIds));
     }
 
     private ListItemRequestDetailsAttachmentsBindingImpl(View root, Object[] bindings) {
@@ -103,7 +104,7 @@ public class ListItemRequestDetailsAttachmentsBindingImpl extends ListItemReques
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // A null item is accepted and binds empty text, a hidden attachments container and no
         // click action. Any other type throws ClassCastException.
         this.mItem = (AttachmentsData) variable;
@@ -250,7 +251,7 @@ public class ListItemRequestDetailsAttachmentsBindingImpl extends ListItemReques
                 } else {
                     ItemTitleState = null;
                 }
-                Q(0, ItemTitleState);
+                updateRegistration(0, ItemTitleState);
                 if (ItemTitleState != null) {
                     // read ItemTitleState.get()
                     ItemTitleStateGet = (String) ItemTitleState.get();
@@ -268,7 +269,7 @@ public class ListItemRequestDetailsAttachmentsBindingImpl extends ListItemReques
                 } else {
                     ItemSubtitleState = null;
                 }
-                Q(1, ItemSubtitleState);
+                updateRegistration(1, ItemSubtitleState);
                 if (ItemSubtitleState != null) {
                     // read ItemSubtitleState.get()
                     ItemSubtitleStateGet = (String) ItemSubtitleState.get();
@@ -293,8 +294,8 @@ public class ListItemRequestDetailsAttachmentsBindingImpl extends ListItemReques
                     ItemErrorState = null;
                     ItemIconUrlState = null;
                 }
-                Q(2, ItemErrorState);
-                Q(7, ItemIconUrlState);
+                updateRegistration(2, ItemErrorState);
+                updateRegistration(7, ItemIconUrlState);
                 Boolean ItemErrorStateGet = ItemErrorState != null ? (Boolean) ItemErrorState.get() : null;
                 ItemIconUrlStateGet = ItemIconUrlState != null ? (String) ItemIconUrlState.get() : null;
                 // A null item, field or value counts as false.
@@ -305,11 +306,11 @@ public class ListItemRequestDetailsAttachmentsBindingImpl extends ListItemReques
                 // With an error the two drawables differ (error icon, image placeholder). Without
                 // one, both are the document placeholder.
                 iconErrorDrawable = itemErrorStateGet
-                        ? ImageBindingAdapters.getDrawable(iconImage.getContext(), R.drawable.ic_file_and_image_error_grey_24dp)
-                        : ImageBindingAdapters.getDrawable(iconImage.getContext(), R.drawable.ic_document_placeholder_grey_24dp);
+                        ? AppCompatResources.getDrawable(iconImage.getContext(), R.drawable.ic_file_and_image_error_grey_24dp)
+                        : AppCompatResources.getDrawable(iconImage.getContext(), R.drawable.ic_document_placeholder_grey_24dp);
                 iconPlaceholderDrawable = itemErrorStateGet
-                        ? ImageBindingAdapters.getDrawable(iconImage.getContext(), R.drawable.ic_image_placeholder_grey_24dp)
-                        : ImageBindingAdapters.getDrawable(iconImage.getContext(), R.drawable.ic_document_placeholder_grey_24dp);
+                        ? AppCompatResources.getDrawable(iconImage.getContext(), R.drawable.ic_image_placeholder_grey_24dp)
+                        : AppCompatResources.getDrawable(iconImage.getContext(), R.drawable.ic_document_placeholder_grey_24dp);
             } else {
                 iconPlaceholderDrawable = null;
                 ItemIconUrlStateGet = null;
@@ -344,7 +345,7 @@ public class ListItemRequestDetailsAttachmentsBindingImpl extends ListItemReques
                 } else {
                     ItemHasAttachmentsState = null;
                 }
-                Q(3, ItemHasAttachmentsState);
+                updateRegistration(3, ItemHasAttachmentsState);
                 boolean itemHasAttachmentsStateGet = ViewDataBinding.safeUnbox(ItemHasAttachmentsState != null ? (Boolean) ItemHasAttachmentsState.get() : null);
                 if (hasAttachmentsDirtyFlags != 0) {
                     dirtyFlags |= itemHasAttachmentsStateGet ? 0x22000L : 0x11000L;
@@ -373,7 +374,7 @@ public class ListItemRequestDetailsAttachmentsBindingImpl extends ListItemReques
                 // The arrow defaults to INVISIBLE, not GONE, so it keeps its space in the layout
                 // while hidden.
                 itemArrowStateView = View.INVISIBLE;
-                Q(4, ItemArrowState);
+                updateRegistration(4, ItemArrowState);
                 boolean itemArrowStateGet = ViewDataBinding.safeUnbox(ItemArrowState != null ? (Boolean) ItemArrowState.get() : null);
                 if (arrowStateDirtyFlags != 0) {
                     dirtyFlags |= itemArrowStateGet ? 0x200000L : 0x100000L;
@@ -394,7 +395,7 @@ public class ListItemRequestDetailsAttachmentsBindingImpl extends ListItemReques
                 } else {
                     ItemPreviewFrameState = null;
                 }
-                Q(5, ItemPreviewFrameState);
+                updateRegistration(5, ItemPreviewFrameState);
                 boolean itemPreviewFrameStateGet = ViewDataBinding.safeUnbox(ItemPreviewFrameState != null ? (Boolean) ItemPreviewFrameState.get() : null);
                 if (previewFrameDirtyFlags != 0) {
                     dirtyFlags |= itemPreviewFrameStateGet ? 0x8000L : 0x4000L;
@@ -416,7 +417,7 @@ public class ListItemRequestDetailsAttachmentsBindingImpl extends ListItemReques
                 } else {
                     ItemArrowUrlState = null;
                 }
-                Q(6, ItemArrowUrlState);
+                updateRegistration(6, ItemArrowUrlState);
                 if (ItemArrowUrlState != null) {
                     // read ItemArrowUrlState.get()
                     ItemArrowUrlStateGet = (String) ItemArrowUrlState.get();
@@ -443,10 +444,10 @@ public class ListItemRequestDetailsAttachmentsBindingImpl extends ListItemReques
         }
         // batch finished
         if ((dirtyFlags & 0x301L) != 0) {
-            CommonUtils.setTextIfChanged(this.titleText, ItemTitleStateGet);
+            TextViewBindingAdapter.setText(this.titleText, ItemTitleStateGet);
         }
         if ((dirtyFlags & 0x384L) != 0) {
-            ImageBindingAdapters.bindImage(this.iconImage, ItemIconUrlStateGet, iconPlaceholderDrawable, iconErrorDrawable, null);
+            ImageBindingAdapters.loadImage(this.iconImage, ItemIconUrlStateGet, iconPlaceholderDrawable, iconErrorDrawable, null);
         }
         if ((dirtyFlags & 0x300L) != 0) {
             this.mboundView0.setEnabled(itemAccessStateAccessStateEnabled);
@@ -464,7 +465,7 @@ public class ListItemRequestDetailsAttachmentsBindingImpl extends ListItemReques
             this.previewFrame.setVisibility(itemPreviewFrameStateViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            CommonUtils.setTextIfChanged(this.subtitleText, ItemSubtitleStateGet);
+            TextViewBindingAdapter.setText(this.subtitleText, ItemSubtitleStateGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
             this.arrowImage.setVisibility(itemArrowStateView);
@@ -473,12 +474,12 @@ public class ListItemRequestDetailsAttachmentsBindingImpl extends ListItemReques
             ImageView arrowView = this.arrowImage;
             // The arrow gets the document placeholder both while loading and on error. A null URL
             // is passed on as null.
-            ImageBindingAdapters.bindImage(arrowView, ItemArrowUrlStateGet, ImageBindingAdapters.getDrawable(arrowView.getContext(), R.drawable.ic_document_placeholder_grey_24dp), ImageBindingAdapters.getDrawable(this.arrowImage.getContext(), R.drawable.ic_document_placeholder_grey_24dp), null);
+            ImageBindingAdapters.loadImage(arrowView, ItemArrowUrlStateGet, AppCompatResources.getDrawable(arrowView.getContext(), R.drawable.ic_document_placeholder_grey_24dp), AppCompatResources.getDrawable(this.arrowImage.getContext(), R.drawable.ic_document_placeholder_grey_24dp), null);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(View callbackArg_0, int sourceId) {
+    public final void onClick(View callbackArg_0, int sourceId) {
         // localize variables for thread safety
         // item
         AttachmentsData item = mItem;

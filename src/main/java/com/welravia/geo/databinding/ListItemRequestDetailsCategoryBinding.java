@@ -12,7 +12,7 @@ import com.welravia.geo.R;
 
 import unnamed.CategoryData;
 import unnamed.DataBinderMapperHolder;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base for the category row binding. It holds the title view and the bound CategoryData.
@@ -22,7 +22,7 @@ public abstract class ListItemRequestDetailsCategoryBinding extends ViewDataBind
     public CategoryData mData;
     public ListItemRequestDetailsCategoryBinding(DataBindingComponent bindingComponent, View root, TextView title) {
         // Zero observable fields, so the Impl's onFieldChange never has a field to report.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.title = title;
     }
     public static ListItemRequestDetailsCategoryBinding bind(View view) {
@@ -40,7 +40,7 @@ public abstract class ListItemRequestDetailsCategoryBinding extends ViewDataBind
     public static ListItemRequestDetailsCategoryBinding bind(View view,
         Object bindingComponent) {
         // Deprecated overload that takes an explicit binding component.
-        return (ListItemRequestDetailsCategoryBinding) ViewDataBinding.q(R.layout.list_item_request_details_category, view, bindingComponent);
+        return (ListItemRequestDetailsCategoryBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.list_item_request_details_category);
     }
     @Deprecated
     public static ListItemRequestDetailsCategoryBinding inflate(LayoutInflater inflater,

@@ -14,7 +14,7 @@ import unnamed.AccessStateSource;
 import unnamed.CategoryData;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds CategoryData to the category row. Bit 0x1 is data and 0x2 is a full rebind.
@@ -34,7 +34,7 @@ public class ListItemRequestDetailsCategoryBindingImpl extends ListItemRequestDe
 
     public ListItemRequestDetailsCategoryBindingImpl(View root) {
         // Four slots: index 0 is the root, 1 the bound title, 2 and 3 come from sViewsWithIds.
-        this(root, ViewDataBinding.C(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private ListItemRequestDetailsCategoryBindingImpl(View root, Object[] bindings) {
@@ -71,7 +71,7 @@ public class ListItemRequestDetailsCategoryBindingImpl extends ListItemRequestDe
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         this.mData = (CategoryData) variable;
         synchronized(this) {
             // Title and access state are plain fields, so they refresh only when data is
@@ -130,7 +130,7 @@ public class ListItemRequestDetailsCategoryBindingImpl extends ListItemRequestDe
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView0.setEnabled(booleanNotItemAccessStateAccessStateEnabled);
-            CommonUtils.setTextIfChanged(this.title, DataGetTitle);
+            TextViewBindingAdapter.setText(this.title, DataGetTitle);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // Set only on a full rebind. The listener reads mData at click time.
@@ -139,7 +139,7 @@ public class ListItemRequestDetailsCategoryBindingImpl extends ListItemRequestDe
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(View callbackArg_0, int sourceId) {
+    public final void onClick(View callbackArg_0, int sourceId) {
         // localize variables for thread safety
         // data
         CategoryData data = mData;

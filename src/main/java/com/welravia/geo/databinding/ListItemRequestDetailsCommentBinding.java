@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.RequestDetailsCommentListItemViewModel;
 
 /**
@@ -28,7 +28,7 @@ public abstract class ListItemRequestDetailsCommentBinding extends ViewDataBindi
         TextView bodyText, TextView titleText) {
         // Two observable fields, detailsText and secondaryText, matching cases 0 and 1 of
         // onFieldChange in the Impl.
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.badge = badge;
         this.bodyText = bodyText;
         this.titleText = titleText;
@@ -46,7 +46,7 @@ public abstract class ListItemRequestDetailsCommentBinding extends ViewDataBindi
     @Deprecated
     public static ListItemRequestDetailsCommentBinding bind(View view,
         Object bindingComponent) {
-        return (ListItemRequestDetailsCommentBinding) ViewDataBinding.q(R.layout.list_item_request_details_comment, view, bindingComponent);
+        return (ListItemRequestDetailsCommentBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.list_item_request_details_comment);
     }
     @Deprecated
     public static ListItemRequestDetailsCommentBinding inflate(LayoutInflater inflater,

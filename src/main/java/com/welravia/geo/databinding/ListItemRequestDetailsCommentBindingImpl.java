@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import com.welravia.geo.R;
 
-import unnamed.CommonUtils;
-import unnamed.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import unnamed.MaintenanceRequestLog;
-import unnamed.ObservableField;
+import androidx.databinding.ObservableField;
 import unnamed.RequestDetailsCommentListItemViewModel;
 
 /**
@@ -54,7 +54,7 @@ public class ListItemRequestDetailsCommentBindingImpl extends ListItemRequestDet
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         this.mData = (RequestDetailsCommentListItemViewModel) variable;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -116,7 +116,7 @@ public class ListItemRequestDetailsCommentBindingImpl extends ListItemRequestDet
                 } else {
                     DataDetailsText = null;
                 }
-                Q(0, DataDetailsText);
+                updateRegistration(0, DataDetailsText);
                 if (DataDetailsText != null) {
                     // read DataDetailsText.get()
                     DataDetailsTextGet = (String) DataDetailsText.get();
@@ -162,7 +162,7 @@ public class ListItemRequestDetailsCommentBindingImpl extends ListItemRequestDet
                 } else {
                     DataSecondaryText = null;
                 }
-                Q(1, DataSecondaryText);
+                updateRegistration(1, DataSecondaryText);
                 if (DataSecondaryText != null) {
                     // read DataSecondaryText.get()
                     DataSecondaryTextGet = (String) DataSecondaryText.get();
@@ -173,10 +173,10 @@ public class ListItemRequestDetailsCommentBindingImpl extends ListItemRequestDet
         }
         // batch finished
         if ((dirtyFlags & 0xeL) != 0) {
-            CommonUtils.setTextIfChanged(this.bodyText, DataSecondaryTextGet);
+            TextViewBindingAdapter.setText(this.bodyText, DataSecondaryTextGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            CommonUtils.setTextIfChanged(this.titleText, DataDetailsTextGet);
+            TextViewBindingAdapter.setText(this.titleText, DataDetailsTextGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.badge.setVisibility(dataRequestLogPrivateLogVISIBLEViewGONE);

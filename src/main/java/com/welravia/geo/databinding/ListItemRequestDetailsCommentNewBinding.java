@@ -17,7 +17,7 @@ import unnamed.DataBinderMapperHolder;
  * fields.
  */
 public abstract class ListItemRequestDetailsCommentNewBinding extends ViewDataBinding {
-    public CommentItemModel mData;
+    public CommentItemModel viewModel;
     public static ListItemRequestDetailsCommentNewBinding bind(View view) {
         DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
@@ -31,7 +31,7 @@ public abstract class ListItemRequestDetailsCommentNewBinding extends ViewDataBi
     public static ListItemRequestDetailsCommentNewBinding bind(View view,
         Object bindingComponent) {
         // Deprecated overload that takes an explicit binding component.
-        return (ListItemRequestDetailsCommentNewBinding) ViewDataBinding.q(R.layout.list_item_request_details_comment_new, view, bindingComponent);
+        return (ListItemRequestDetailsCommentNewBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.list_item_request_details_comment_new);
     }
     @Deprecated
     public static ListItemRequestDetailsCommentNewBinding inflate(LayoutInflater inflater,
@@ -54,6 +54,6 @@ public abstract class ListItemRequestDetailsCommentNewBinding extends ViewDataBi
      */
     public ListItemRequestDetailsCommentNewBinding(int localFieldCount, View root,
         Object bindingComponent) {
-        super(localFieldCount, root, bindingComponent);
+        super(bindingComponent, root, localFieldCount);
     }
 }

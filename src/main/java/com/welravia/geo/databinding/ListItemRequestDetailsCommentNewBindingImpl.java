@@ -36,7 +36,7 @@ public class ListItemRequestDetailsCommentNewBindingImpl extends ListItemRequest
     public long dirtyFlags = -1L;
 
     public ListItemRequestDetailsCommentNewBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 3, null, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, viewIndexes));
     }
 
     private ListItemRequestDetailsCommentNewBindingImpl(View root, Object[] bindings) {
@@ -45,23 +45,23 @@ public class ListItemRequestDetailsCommentNewBindingImpl extends ListItemRequest
         final TextView fieldView = (TextView) bindings[2];
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        N(root);
+        setRootTag(root);
         // onClick never reads the source id, so every click on the root goes to the model.
         this.clickListener = new ClickListener2(this, 1, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Keeps only the setup bit. P adds 0x1 when a model is set.
             this.dirtyFlags = 0x2L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -71,7 +71,7 @@ public class ListItemRequestDetailsCommentNewBindingImpl extends ListItemRequest
     }
 
     @Override
-    public final boolean E(int variableId, Object variable, int fieldId) {
+    public final boolean onFieldChange(int variableId, Object variable, int fieldId) {
         switch (variableId) {
             default:
                 return false;
@@ -79,18 +79,18 @@ public class ListItemRequestDetailsCommentNewBindingImpl extends ListItemRequest
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         viewModel = (CommentItemModel) variable;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are read and cleared under the lock, so a change that lands during this pass

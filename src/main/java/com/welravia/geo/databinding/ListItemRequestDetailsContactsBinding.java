@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.RequestDetailsContactsListItemViewModel;
 
 /**
@@ -25,7 +25,7 @@ public abstract class ListItemRequestDetailsContactsBinding extends ViewDataBind
 
   public ListItemRequestDetailsContactsBinding(DataBindingComponent bindingComponent, View root,
       EditText fieldView) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.fieldView = fieldView;
   }
 
@@ -48,14 +48,14 @@ public abstract class ListItemRequestDetailsContactsBinding extends ViewDataBind
       ViewGroup root, boolean attachToRoot, Object component) {
     // The result is cast to this type, so a layout bound to another class would throw
     // ClassCastException here.
-    return (ListItemRequestDetailsContactsBinding) ViewDataBinding.z(inflater,
+    return (ListItemRequestDetailsContactsBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.list_item_request_details_contacts, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ListItemRequestDetailsContactsBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ListItemRequestDetailsContactsBinding) ViewDataBinding.z(inflater,
+    return (ListItemRequestDetailsContactsBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.list_item_request_details_contacts, null, false, component);
   }
 
@@ -67,7 +67,7 @@ public abstract class ListItemRequestDetailsContactsBinding extends ViewDataBind
 
   @Deprecated
   public static ListItemRequestDetailsContactsBinding bind(View view, Object component) {
-    return (ListItemRequestDetailsContactsBinding) ViewDataBinding.q(
-        R.layout.list_item_request_details_contacts, view, component);
+    return (ListItemRequestDetailsContactsBinding) ViewDataBinding.bind(
+        component, view, R.layout.list_item_request_details_contacts);
   }
 }

@@ -13,8 +13,8 @@ import com.welravia.geo.R;
 
 import unnamed.AccessState;
 import unnamed.AccessStateSource;
-import unnamed.BaseDiffCallback;
-import unnamed.CommonUtils;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.InverseTextListener;
 import unnamed.RequestDetailsContactsListItemViewModel;
 
@@ -38,7 +38,7 @@ public class ListItemRequestDetailsContactsBindingImpl extends ListItemRequestDe
     public long dirtyFlags = -1L;
 
     public ListItemRequestDetailsContactsBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 4, null, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, viewIndexes));
     }
 
     private ListItemRequestDetailsContactsBindingImpl(View root, Object[] bindings) {
@@ -49,22 +49,22 @@ public class ListItemRequestDetailsContactsBindingImpl extends ListItemRequestDe
         final TextView fieldView = (TextView) bindings[3];
         this.fieldView.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);
-        N(root);
+        setRootTag(root);
         // onText does not read the source id.
         this.textChangedListener = new InverseTextListener(this, 1, 13);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -74,7 +74,7 @@ public class ListItemRequestDetailsContactsBindingImpl extends ListItemRequestDe
     }
 
     @Override
-    public final boolean E(int variableId, Object variable, int fieldId) {
+    public final boolean onFieldChange(int variableId, Object variable, int fieldId) {
         // Always returns false, whatever the id.
         switch (variableId) {
             default:
@@ -83,18 +83,18 @@ public class ListItemRequestDetailsContactsBindingImpl extends ListItemRequestDe
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         viewModel = (RequestDetailsContactsListItemViewModel) variable;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -126,13 +126,13 @@ public class ListItemRequestDetailsContactsBindingImpl extends ListItemRequestDe
         }
         if (modelChanged != 0L) {
             // Runs on any pass with 0x1 or 0x2 set, including the first setup pass.
-            CommonUtils.setTextIfChanged(this.fieldView, initialContacts);
+            TextViewBindingAdapter.setText(this.fieldView, initialContacts);
             this.fieldView.setEnabled(enabled);
         }
         if ((dirtyFlags & 0x2L) != 0L) {
             // This comes after the text update, so on the first pass the initial text is in place
             // before the watcher is attached.
-            BaseDiffCallback.setTextWatcher(this.fieldView, textChangedListener);
+            TextViewBindingAdapter.setTextWatcher(this.fieldView, null, textChangedListener, null, null);
         }
     }
 

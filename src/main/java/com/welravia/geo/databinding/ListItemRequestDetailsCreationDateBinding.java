@@ -12,7 +12,7 @@ import com.welravia.geo.R;
 
 import unnamed.CreationDateListItemViewModel;
 import unnamed.DataBinderMapperHolder;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base for the creation date row binding. It holds the date view and the bound model, and every
@@ -25,7 +25,7 @@ public abstract class ListItemRequestDetailsCreationDateBinding extends ViewData
 
   public ListItemRequestDetailsCreationDateBinding(DataBindingComponent bindingComponent, View root,
       TextView dateView) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.dateView = dateView;
   }
 
@@ -48,14 +48,14 @@ public abstract class ListItemRequestDetailsCreationDateBinding extends ViewData
       ViewGroup root, boolean attachToRoot, Object component) {
     // The result is cast to this type, so a layout bound to another class would throw
     // ClassCastException here.
-    return (ListItemRequestDetailsCreationDateBinding) ViewDataBinding.z(inflater,
+    return (ListItemRequestDetailsCreationDateBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.list_item_request_details_creation_date, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ListItemRequestDetailsCreationDateBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ListItemRequestDetailsCreationDateBinding) ViewDataBinding.z(inflater,
+    return (ListItemRequestDetailsCreationDateBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.list_item_request_details_creation_date, null, false, component);
   }
 
@@ -67,7 +67,7 @@ public abstract class ListItemRequestDetailsCreationDateBinding extends ViewData
 
   @Deprecated
   public static ListItemRequestDetailsCreationDateBinding bind(View view, Object component) {
-    return (ListItemRequestDetailsCreationDateBinding) ViewDataBinding.q(
-        R.layout.list_item_request_details_creation_date, view, component);
+    return (ListItemRequestDetailsCreationDateBinding) ViewDataBinding.bind(
+        component, view, R.layout.list_item_request_details_creation_date);
   }
 }

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import com.welravia.geo.R;
 
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.CreationDateListItemViewModel;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * One-way binding of the creation date text, with no listeners and no enabled state.
@@ -33,17 +33,17 @@ public class ListItemRequestDetailsCreationDateBindingImpl extends ListItemReque
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only the setup bit is set, yet the date is still written because r() tests the 0x3
             // mask.
             this.dirtyFlags = 0x2L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -53,7 +53,7 @@ public class ListItemRequestDetailsCreationDateBindingImpl extends ListItemReque
     }
 
     @Override
-    public final boolean E(int variableId, Object variable, int fieldId) {
+    public final boolean onFieldChange(int variableId, Object variable, int fieldId) {
         switch (variableId) {
             default:
                 return false;
@@ -61,19 +61,19 @@ public class ListItemRequestDetailsCreationDateBindingImpl extends ListItemReque
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Any other type throws ClassCastException. Null is accepted.
         viewModel = (CreationDateListItemViewModel) variable;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -90,7 +90,7 @@ public class ListItemRequestDetailsCreationDateBindingImpl extends ListItemReque
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            CommonUtils.setTextIfChanged(this.dateView, creationDate);
+            TextViewBindingAdapter.setText(this.dateView, creationDate);
         }
     }
 }

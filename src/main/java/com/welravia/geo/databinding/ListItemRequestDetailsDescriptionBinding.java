@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.RequestDetailsDescriptionItem;
 
 /**
@@ -25,7 +25,7 @@ public abstract class ListItemRequestDetailsDescriptionBinding extends ViewDataB
 
   public ListItemRequestDetailsDescriptionBinding(DataBindingComponent bindingComponent, View root,
       EditText descriptionField) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.descriptionField = descriptionField;
   }
 
@@ -48,14 +48,14 @@ public abstract class ListItemRequestDetailsDescriptionBinding extends ViewDataB
       ViewGroup root, boolean attachToRoot, Object component) {
     // The result is cast to this type, so a layout bound to another class would throw
     // ClassCastException here.
-    return (ListItemRequestDetailsDescriptionBinding) ViewDataBinding.z(inflater,
+    return (ListItemRequestDetailsDescriptionBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.list_item_request_details_description, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ListItemRequestDetailsDescriptionBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ListItemRequestDetailsDescriptionBinding) ViewDataBinding.z(inflater,
+    return (ListItemRequestDetailsDescriptionBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.list_item_request_details_description, null, false, component);
   }
 
@@ -67,7 +67,7 @@ public abstract class ListItemRequestDetailsDescriptionBinding extends ViewDataB
 
   @Deprecated
   public static ListItemRequestDetailsDescriptionBinding bind(View view, Object component) {
-    return (ListItemRequestDetailsDescriptionBinding) ViewDataBinding.q(
-        R.layout.list_item_request_details_description, view, component);
+    return (ListItemRequestDetailsDescriptionBinding) ViewDataBinding.bind(
+        component, view, R.layout.list_item_request_details_description);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.EmployeeItemModel;
 
 /**
@@ -25,7 +25,7 @@ public abstract class ListItemRequestDetailsEmployeeBinding extends ViewDataBind
 
   public ListItemRequestDetailsEmployeeBinding(DataBindingComponent bindingComponent, View root,
       TextView nameView) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.nameView = nameView;
   }
 
@@ -48,14 +48,14 @@ public abstract class ListItemRequestDetailsEmployeeBinding extends ViewDataBind
       ViewGroup root, boolean attachToRoot, Object component) {
     // The result is cast to this type, so a layout bound to another class would throw
     // ClassCastException here.
-    return (ListItemRequestDetailsEmployeeBinding) ViewDataBinding.z(inflater,
+    return (ListItemRequestDetailsEmployeeBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.list_item_request_details_employee, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ListItemRequestDetailsEmployeeBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ListItemRequestDetailsEmployeeBinding) ViewDataBinding.z(inflater,
+    return (ListItemRequestDetailsEmployeeBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.list_item_request_details_employee, null, false, component);
   }
 
@@ -67,7 +67,7 @@ public abstract class ListItemRequestDetailsEmployeeBinding extends ViewDataBind
 
   @Deprecated
   public static ListItemRequestDetailsEmployeeBinding bind(View view, Object component) {
-    return (ListItemRequestDetailsEmployeeBinding) ViewDataBinding.q(
-        R.layout.list_item_request_details_employee, view, component);
+    return (ListItemRequestDetailsEmployeeBinding) ViewDataBinding.bind(
+        component, view, R.layout.list_item_request_details_employee);
   }
 }

@@ -13,7 +13,7 @@ import com.welravia.geo.R;
 import unnamed.AccessState;
 import unnamed.AccessStateSource;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.EmployeeItemModel;
 
 /**
@@ -37,7 +37,7 @@ public class ListItemRequestDetailsEmployeeBindingImpl extends ListItemRequestDe
     public long dirtyFlags = -1L;
 
     public ListItemRequestDetailsEmployeeBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 4, null, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, viewIndexes));
     }
 
     private ListItemRequestDetailsEmployeeBindingImpl(View root, Object[] bindings) {
@@ -48,22 +48,22 @@ public class ListItemRequestDetailsEmployeeBindingImpl extends ListItemRequestDe
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.nameView.setTag(null);
-        N(root);
+        setRootTag(root);
         // onClick does not read the source id.
         this.clickListener = new ClickListener2(this, 1, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -73,7 +73,7 @@ public class ListItemRequestDetailsEmployeeBindingImpl extends ListItemRequestDe
     }
 
     @Override
-    public final boolean E(int variableId, Object variable, int fieldId) {
+    public final boolean onFieldChange(int variableId, Object variable, int fieldId) {
         switch (variableId) {
             default:
                 return false;
@@ -81,13 +81,13 @@ public class ListItemRequestDetailsEmployeeBindingImpl extends ListItemRequestDe
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         viewModel = (EmployeeItemModel) variable;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
@@ -102,7 +102,7 @@ public class ListItemRequestDetailsEmployeeBindingImpl extends ListItemRequestDe
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -137,7 +137,7 @@ public class ListItemRequestDetailsEmployeeBindingImpl extends ListItemRequestDe
                 accessState = accessSource.apply();
             }
             // Black when highlighted, brown otherwise, resolved against nameView.
-            textColor = ViewDataBinding.u(this.nameView, highlighted ? R.color.black : R.color.brown);
+            textColor = ViewDataBinding.getColorFromResource(this.nameView, highlighted ? R.color.black : R.color.brown);
             if (accessState != null) {
                 enabled = accessState.readOnly;
             }
@@ -150,7 +150,7 @@ public class ListItemRequestDetailsEmployeeBindingImpl extends ListItemRequestDe
         }
         if ((dirtyFlags & 0x3L) != 0L) {
             this.rootLayout.setEnabled(enabled);
-            CommonUtils.setTextIfChanged(this.nameView, name);
+            TextViewBindingAdapter.setText(this.nameView, name);
             this.nameView.setTextColor(textColor);
         }
         if ((dirtyFlags & 0x2L) != 0L) {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.EntryInstructionsItemViewModel;
 
 /**
@@ -25,7 +25,7 @@ public abstract class ListItemRequestDetailsEntryInstructionsBinding extends Vie
 
   public ListItemRequestDetailsEntryInstructionsBinding(DataBindingComponent bindingComponent,
       View root, EditText instructionsField) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.instructionsField = instructionsField;
   }
 
@@ -50,14 +50,14 @@ public abstract class ListItemRequestDetailsEntryInstructionsBinding extends Vie
       Object component) {
     // The result is cast to this type, so a layout bound to another class would throw
     // ClassCastException here.
-    return (ListItemRequestDetailsEntryInstructionsBinding) ViewDataBinding.z(inflater,
+    return (ListItemRequestDetailsEntryInstructionsBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.list_item_request_details_entry_instructions, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ListItemRequestDetailsEntryInstructionsBinding inflate(
       LayoutInflater inflater, Object component) {
-    return (ListItemRequestDetailsEntryInstructionsBinding) ViewDataBinding.z(inflater,
+    return (ListItemRequestDetailsEntryInstructionsBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.list_item_request_details_entry_instructions, null, false, component);
   }
 
@@ -69,7 +69,7 @@ public abstract class ListItemRequestDetailsEntryInstructionsBinding extends Vie
 
   @Deprecated
   public static ListItemRequestDetailsEntryInstructionsBinding bind(View view, Object component) {
-    return (ListItemRequestDetailsEntryInstructionsBinding) ViewDataBinding.q(
-        R.layout.list_item_request_details_entry_instructions, view, component);
+    return (ListItemRequestDetailsEntryInstructionsBinding) ViewDataBinding.bind(
+        component, view, R.layout.list_item_request_details_entry_instructions);
   }
 }

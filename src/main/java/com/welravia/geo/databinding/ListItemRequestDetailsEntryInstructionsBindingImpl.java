@@ -13,8 +13,8 @@ import com.welravia.geo.R;
 
 import unnamed.AccessState;
 import unnamed.AccessStateSource;
-import unnamed.BaseDiffCallback;
-import unnamed.CommonUtils;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.EntryInstructionsItemViewModel;
 import unnamed.InverseTextListener;
 import unnamed.TextEventListener;
@@ -49,7 +49,7 @@ public class ListItemRequestDetailsEntryInstructionsBindingImpl extends ListItem
 
     public ListItemRequestDetailsEntryInstructionsBindingImpl(View root) {
         // The array length 4 must cover the highest slot index, 3.
-        this(root, ViewDataBinding.C(root, 4, null, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, viewIdMap));
     }
 
     private ListItemRequestDetailsEntryInstructionsBindingImpl(View root, Object[] bindingComponents) {
@@ -85,7 +85,7 @@ public class ListItemRequestDetailsEntryInstructionsBindingImpl extends ListItem
     }
 
     @Override
-    public final boolean P(Object object) {
+    public final boolean setVariable(int variableId, Object object) {
         viewModel = (EntryInstructionsItemViewModel) object;
         synchronized (this) {
             // A new view model sets bit 1, so the text and enabled state are recomputed from it on
@@ -138,12 +138,12 @@ public class ListItemRequestDetailsEntryInstructionsBindingImpl extends ListItem
             isDisabled = !isTenant;
         }
         if ((3 & dirtyFlags) != 0L) {
-            CommonUtils.setTextIfChanged(instructionsField, instructions);
+            TextViewBindingAdapter.setText(instructionsField, instructions);
             this.instructionsField.setEnabled(isDisabled);
         }
         // The text listener is attached only when bit 2 is set, and only invalidateAll sets it.
         if ((dirtyFlags & 2L) != 0L) {
-            BaseDiffCallback.bindTextListener(instructionsField, callback);
+            TextViewBindingAdapter.setTextWatcher(instructionsField, null, callback, null, null);
         }
     }
 

@@ -13,7 +13,7 @@ import com.welravia.geo.R;
 
 import unnamed.DataBinderMapperHolder;
 import unnamed.RequestDetailsPteListItemViewModel;
-import unnamed.w01;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base binding for the PTE switch row. The static helpers below inflate or bind
@@ -25,9 +25,9 @@ public abstract class ListItemRequestDetailsPteBinding extends ViewDataBinding {
     public final TextView textView;
     public final Switch switchView;
 
-    public ListItemRequestDetailsPteBinding(w01 _bindingComponent, View _root, TextView textView, Switch switchView) {
+    public ListItemRequestDetailsPteBinding(DataBindingComponent _bindingComponent, View _root, TextView textView, Switch switchView) {
         // The count 1 lines up with the single field slot, 0, that the subclass registers.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.textView = textView;
         this.switchView = switchView;
     }
@@ -63,6 +63,6 @@ public abstract class ListItemRequestDetailsPteBinding extends ViewDataBinding {
     @Deprecated
     public static ListItemRequestDetailsPteBinding bind(View view, Object component) {
         // The view must already be inflated from list_item_request_details_pte.
-        return (ListItemRequestDetailsPteBinding) ViewDataBinding.q(R.layout.list_item_request_details_pte, view, component);
+        return (ListItemRequestDetailsPteBinding) ViewDataBinding.bind(component, view, R.layout.list_item_request_details_pte);
     }
 }

@@ -13,13 +13,13 @@ import com.welravia.geo.R;
 
 import unnamed.AccessState;
 import unnamed.AccessStateSource;
-import unnamed.BaseDiffCallback;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import unnamed.BroadcastsMessageMapper;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.FlagChangeListener;
 import unnamed.InverseTextListener;
 import unnamed.RequestDetailsPteListItemViewModel;
-import unnamed.ph4;
+import androidx.databinding.ObservableField;
 
 /**
  * Binds the entry-allowed switch and its label. A toggle updates the label and reports the new
@@ -50,7 +50,7 @@ public class ListItemRequestDetailsPteBindingImpl extends ListItemRequestDetails
     }
 
     public ListItemRequestDetailsPteBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 5, null, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, viewIdMap));
     }
 
     private ListItemRequestDetailsPteBindingImpl(View root, Object[] bindingComponents) {
@@ -85,12 +85,12 @@ public class ListItemRequestDetailsPteBindingImpl extends ListItemRequestDetails
         switch (url) {
             case 0:
                 // Slot 0 is the entryAllowedText field registered in executeBindings.
-                return onChangeViewModelEntryAllowedText((ph4) observable, fieldId);
+                return onChangeViewModelEntryAllowedText((ObservableField) observable, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelEntryAllowedText(ph4 object, int fieldId) {
+    private boolean onChangeViewModelEntryAllowedText(ObservableField object, int fieldId) {
         // Only field id 0 marks the label dirty. Any other id is ignored and returns false.
         if (fieldId != 0) {
             return false;
@@ -102,7 +102,7 @@ public class ListItemRequestDetailsPteBindingImpl extends ListItemRequestDetails
     }
 
     @Override
-    public final boolean P(Object object) {
+    public final boolean setVariable(int variableId, Object object) {
         viewModel = (RequestDetailsPteListItemViewModel) object;
         synchronized (this) {
             this.dirtyFlags |= 2L;
@@ -154,23 +154,23 @@ public class ListItemRequestDetailsPteBindingImpl extends ListItemRequestDetails
                 }
                 isDisabled = !isTenant;
             }
-            ph4 entryAllowedField = itemViewModel != null ? itemViewModel.entryAllowedText : null;
-            Q(0, entryAllowedField);
+            ObservableField entryAllowedField = itemViewModel != null ? itemViewModel.entryAllowedText : null;
+            updateRegistration(0, entryAllowedField);
             if (entryAllowedField != null) {
-                entryAllowedText = (String) entryAllowedField.q();
+                entryAllowedText = (String) entryAllowedField.get();
             }
         }
         if ((7 & dirtyFlags) != 0L) {
-            CommonUtils.setTextIfChanged(textView, entryAllowedText);
+            TextViewBindingAdapter.setText(textView, entryAllowedText);
         }
         // A text-only change (bit 1) leaves the switch's checked and enabled state untouched.
         if ((dirtyFlags & 6L) != 0L) {
-            BroadcastsMessageMapper.setChecked(switchView, isPermitted);
+            CompoundButtonBindingAdapter.setChecked(switchView, isPermitted);
             this.switchView.setEnabled(isDisabled);
         }
         if ((4L & dirtyFlags) != 0L) {
             // The switch listener is attached only on a full invalidate (bit 4).
-            BaseDiffCallback.bindFlagListener(switchView, callback);
+            CompoundButtonBindingAdapter.setListeners(switchView, callback, null);
         }
     }
 

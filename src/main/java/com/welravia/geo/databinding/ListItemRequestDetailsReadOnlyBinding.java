@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.w01;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base binding for a read-only row with a single TextView. The static helpers below target
@@ -21,9 +21,9 @@ public abstract class ListItemRequestDetailsReadOnlyBinding extends ViewDataBind
 
     public final TextView textView;
 
-    public ListItemRequestDetailsReadOnlyBinding(w01 _bindingComponent, View _root, TextView textView) {
+    public ListItemRequestDetailsReadOnlyBinding(DataBindingComponent _bindingComponent, View _root, TextView textView) {
         // The count 0 lines up with the subclass registering no field slots.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.textView = textView;
     }
 
@@ -58,6 +58,6 @@ public abstract class ListItemRequestDetailsReadOnlyBinding extends ViewDataBind
     @Deprecated
     public static ListItemRequestDetailsReadOnlyBinding bind(View view, Object component) {
         // The view must already be inflated from list_item_request_details_read_only.
-        return (ListItemRequestDetailsReadOnlyBinding) ViewDataBinding.q(R.layout.list_item_request_details_read_only, view, component);
+        return (ListItemRequestDetailsReadOnlyBinding) ViewDataBinding.bind(component, view, R.layout.list_item_request_details_read_only);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import unnamed.ReadOnlyViewModel;
-import unnamed.w01;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Keeps only the dirty flags. No view is updated by a rebind.
@@ -16,7 +16,7 @@ public class ListItemRequestDetailsReadOnlyBindingImpl extends ListItemRequestDe
      */
     public long dirtyFlags;
 
-    public ListItemRequestDetailsReadOnlyBindingImpl(w01 bindingComponent, View root, TextView textView) {
+    public ListItemRequestDetailsReadOnlyBindingImpl(DataBindingComponent bindingComponent, View root, TextView textView) {
         super(bindingComponent, root, textView);
     }
 
@@ -34,7 +34,7 @@ public class ListItemRequestDetailsReadOnlyBindingImpl extends ListItemRequestDe
     }
 
     @Override
-    public final boolean P(Object object) {
+    public final boolean setVariable(int variableId, Object object) {
         ReadOnlyViewModel readOnlyViewModel = (ReadOnlyViewModel) object;
         return true;
     }

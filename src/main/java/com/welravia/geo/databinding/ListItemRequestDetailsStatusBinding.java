@@ -13,7 +13,7 @@ import com.welravia.geo.R;
 
 import unnamed.DataBinderMapperHolder;
 import unnamed.RequestDetailsStatusListItemViewModel;
-import unnamed.w01;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base binding for the status row: a spinner picks the status, and a text view shows only while
@@ -25,9 +25,9 @@ public abstract class ListItemRequestDetailsStatusBinding extends ViewDataBindin
     public final TextView textView;
     public final Spinner spinner;
 
-    public ListItemRequestDetailsStatusBinding(w01 _bindingComponent, View _root, TextView textView, Spinner spinner) {
+    public ListItemRequestDetailsStatusBinding(DataBindingComponent _bindingComponent, View _root, TextView textView, Spinner spinner) {
         // The count 3 lines up with the field slots 0 to 2 that the subclass registers.
-        super(3, _root, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.textView = textView;
         this.spinner = spinner;
     }
@@ -63,6 +63,6 @@ public abstract class ListItemRequestDetailsStatusBinding extends ViewDataBindin
     @Deprecated
     public static ListItemRequestDetailsStatusBinding bind(View view, Object component) {
         // The view must already be inflated from list_item_request_details_status.
-        return (ListItemRequestDetailsStatusBinding) ViewDataBinding.q(R.layout.list_item_request_details_status, view, component);
+        return (ListItemRequestDetailsStatusBinding) ViewDataBinding.bind(component, view, R.layout.list_item_request_details_status);
     }
 }

@@ -16,13 +16,13 @@ import unnamed.AccessStateSource;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import unnamed.ColorBindingAdapters;
-import unnamed.FontConfigUtils;
+import unnamed.SpinnerBindingAdapters;
 import unnamed.RequestCategory;
 import unnamed.RequestDetailsStatusListItemViewModel;
 import unnamed.SelectionAwareBinding;
 import unnamed.SettingsClickListener;
 import unnamed.UrgencyLevel;
-import unnamed.ph4;
+import androidx.databinding.ObservableField;
 
 /**
  * Binds the status spinner and the on-hold date text. A spinner pick maps to a RequestCategory,
@@ -54,7 +54,7 @@ public class ListItemRequestDetailsStatusBindingImpl extends ListItemRequestDeta
     }
 
     public ListItemRequestDetailsStatusBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 5, null, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, viewIdMap));
     }
 
     private ListItemRequestDetailsStatusBindingImpl(View root, Object[] bindingComponents) {
@@ -95,16 +95,16 @@ public class ListItemRequestDetailsStatusBindingImpl extends ListItemRequestDeta
             // Slot numbers match the registrations in executeBindings: 0 is the status index, 1
             // the status items, 2 on-hold.
             case 0:
-                return onChangeViewModelStatusIndex((ph4) observable, fieldId);
+                return onChangeViewModelStatusIndex((ObservableField) observable, fieldId);
             case 1:
-                return onChangeViewModelStatusItems((ph4) observable, fieldId);
+                return onChangeViewModelStatusItems((ObservableField) observable, fieldId);
             case 2:
-                return onChangeViewModelIsOnHold((ph4) observable, fieldId);
+                return onChangeViewModelIsOnHold((ObservableField) observable, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelStatusIndex(ph4 fieldObservable, int fieldId) {
+    private boolean onChangeViewModelStatusIndex(ObservableField fieldObservable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -114,7 +114,7 @@ public class ListItemRequestDetailsStatusBindingImpl extends ListItemRequestDeta
         return true;
     }
 
-    private boolean onChangeViewModelStatusItems(ph4 fieldObservable, int fieldId) {
+    private boolean onChangeViewModelStatusItems(ObservableField fieldObservable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -124,7 +124,7 @@ public class ListItemRequestDetailsStatusBindingImpl extends ListItemRequestDeta
         return true;
     }
 
-    private boolean onChangeViewModelIsOnHold(ph4 fieldObservable, int fieldId) {
+    private boolean onChangeViewModelIsOnHold(ObservableField fieldObservable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -135,7 +135,7 @@ public class ListItemRequestDetailsStatusBindingImpl extends ListItemRequestDeta
     }
 
     @Override
-    public final boolean P(Object object) {
+    public final boolean setVariable(int variableId, Object object) {
         viewModel = (RequestDetailsStatusListItemViewModel) object;
         synchronized (this) {
             this.dirtyFlags |= 8L;
@@ -146,7 +146,7 @@ public class ListItemRequestDetailsStatusBindingImpl extends ListItemRequestDeta
     }
 
     @Override
-    public final void onItemClick(View view, int position) {
+    public final void onClick(View view, int position) {
         RequestDetailsStatusListItemViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.onHoldDateChanged.invoke();
@@ -158,20 +158,20 @@ public class ListItemRequestDetailsStatusBindingImpl extends ListItemRequestDeta
         RequestDetailsStatusListItemViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             RequestCategory category;
-            ph4 isOnHold = viewModel.isOnHold;
+            ObservableField isOnHold = viewModel.isOnHold;
             // Position 0 means open, 1 closed and 2 on hold. Any other position counts as open and
             // leaves isOnHold unchanged.
             switch (position) {
                 case 0:
-                    isOnHold.r(Boolean.FALSE);
+                    isOnHold.set(Boolean.FALSE);
                     category = RequestCategory.OPEN;
                     break;
                 case 1:
-                    isOnHold.r(Boolean.FALSE);
+                    isOnHold.set(Boolean.FALSE);
                     category = RequestCategory.CLOSED;
                     break;
                 case 2:
-                    isOnHold.r(Boolean.TRUE);
+                    isOnHold.set(Boolean.TRUE);
                     category = RequestCategory.ON_HOLD;
                     break;
                 default:
@@ -201,25 +201,25 @@ public class ListItemRequestDetailsStatusBindingImpl extends ListItemRequestDeta
             // The mask 27 is 1|2|8|16: the index or items changed, a new view model, or a full
             // invalidate.
             if ((27 & dirtyFlags) != 0L) {
-                ph4 statusIndexField = null;
-                ph4 statusItems = null;
+                ObservableField statusIndexField = null;
+                ObservableField statusItems = null;
                 if (viewModel != null) {
                     statusIndexField = viewModel.statusIndex;
                     statusItems = viewModel.statusItems;
                 }
-                Q(0, statusIndexField);
-                Q(1, statusItems);
-                statusIndex2 = statusIndexField != null ? (Integer) statusIndexField.q() : null;
-                statusUrgency = statusItems != null ? (UrgencyLevel) statusItems.q() : null;
+                updateRegistration(0, statusIndexField);
+                updateRegistration(1, statusItems);
+                statusIndex2 = statusIndexField != null ? (Integer) statusIndexField.get() : null;
+                statusUrgency = statusItems != null ? (UrgencyLevel) statusItems.get() : null;
             }
             // The mask 0x1c is 4|8|16: on-hold changed, a new view model, or a full invalidate.
             if ((0x1c & dirtyFlags) != 0L) {
-                ph4 isOnHold = null;
+                ObservableField isOnHold = null;
                 if (viewModel != null) {
                     isOnHold = viewModel.isOnHold;
                 }
-                Q(2, isOnHold);
-                boolean isOnHoldBool2 = ViewDataBinding.safeUnbox(isOnHold != null ? (Boolean) isOnHold.q() : null);
+                updateRegistration(2, isOnHold);
+                boolean isOnHoldBool2 = ViewDataBinding.safeUnbox(isOnHold != null ? (Boolean) isOnHold.get() : null);
                 if ((0x1c & dirtyFlags) != 0L) {
                     if (isOnHoldBool2) {
                         dirtyFlags |= 64L;
@@ -261,7 +261,7 @@ public class ListItemRequestDetailsStatusBindingImpl extends ListItemRequestDeta
         }
         if ((27L & dirtyFlags) != 0L) {
             // The spinner rebinds when the index, items, view model or everything is invalidated.
-            FontConfigUtils.bindSpinner(spinner, statusUrgency, statusIndex2, spinnerListener);
+            SpinnerBindingAdapters.bindSpinner(spinner, statusUrgency, statusIndex2, spinnerListener);
         }
     }
 

@@ -12,7 +12,7 @@ import com.welravia.geo.R;
 
 import unnamed.DataBinderMapperHolder;
 import unnamed.UnitViewModel;
-import unnamed.w01;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base binding for the unit row with a single TextView. The static helpers below target
@@ -23,9 +23,9 @@ public abstract class ListItemRequestDetailsUnitBinding extends ViewDataBinding 
     public UnitViewModel viewModel;
     public final TextView textView;
 
-    public ListItemRequestDetailsUnitBinding(w01 _bindingComponent, View _root, TextView textView) {
+    public ListItemRequestDetailsUnitBinding(DataBindingComponent _bindingComponent, View _root, TextView textView) {
         // The count 0 lines up with the subclass registering no field slots.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.textView = textView;
     }
 
@@ -60,6 +60,6 @@ public abstract class ListItemRequestDetailsUnitBinding extends ViewDataBinding 
     @Deprecated
     public static ListItemRequestDetailsUnitBinding bind(View view, Object component) {
         // The view must already be inflated from list_item_request_details_unit.
-        return (ListItemRequestDetailsUnitBinding) ViewDataBinding.q(R.layout.list_item_request_details_unit, view, component);
+        return (ListItemRequestDetailsUnitBinding) ViewDataBinding.bind(component, view, R.layout.list_item_request_details_unit);
     }
 }

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import com.welravia.geo.R;
 
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.UnitViewModel;
-import unnamed.w01;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows the view model's unitName. Nothing is observed, so the text changes only when a view model
@@ -31,7 +31,7 @@ public class ListItemRequestDetailsUnitBindingImpl extends ListItemRequestDetail
         viewIdMap.put(R.id.title, 3);
     }
 
-    public ListItemRequestDetailsUnitBindingImpl(w01 bindingComponent, View root, TextView textView) {
+    public ListItemRequestDetailsUnitBindingImpl(DataBindingComponent bindingComponent, View root, TextView textView) {
         super(bindingComponent, root, textView);
     }
 
@@ -51,7 +51,7 @@ public class ListItemRequestDetailsUnitBindingImpl extends ListItemRequestDetail
     }
 
     @Override
-    public final boolean P(Object object) {
+    public final boolean setVariable(int variableId, Object object) {
         viewModel = (UnitViewModel) object;
         synchronized (this) {
             this.dirtyFlags |= 1L;
@@ -77,7 +77,7 @@ public class ListItemRequestDetailsUnitBindingImpl extends ListItemRequestDetail
             }
         }
         if ((3 & dirtyFlags) != 0L) {
-            CommonUtils.setTextIfChanged(textView, unitName);
+            TextViewBindingAdapter.setText(textView, unitName);
         }
     }
 

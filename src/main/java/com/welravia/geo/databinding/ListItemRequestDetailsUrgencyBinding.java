@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.RequestDetailsUrgencyViewModel;
 
 /**
@@ -28,7 +28,7 @@ public abstract class ListItemRequestDetailsUrgencyBinding extends ViewDataBindi
       View view, Spinner spinner) {
     // The 1 matches the single observed field, slot 0, that the subclass checks in E. The other
     // list-item bindings here pass 0 and observe nothing.
-    super(1, view, dataBindingComponent);
+    super(dataBindingComponent, view, 1);
     this.spinner = spinner;
   }
 
@@ -49,14 +49,14 @@ public abstract class ListItemRequestDetailsUrgencyBinding extends ViewDataBindi
   @Deprecated
   public static ListItemRequestDetailsUrgencyBinding bind(View view, Object obj) {
     // The cast holds only while this layout id maps to this binding type.
-    return (ListItemRequestDetailsUrgencyBinding) ViewDataBinding.q(
-        R.layout.list_item_request_details_urgency, view, obj);
+    return (ListItemRequestDetailsUrgencyBinding) ViewDataBinding.bind(
+        obj, view, R.layout.list_item_request_details_urgency);
   }
 
   @Deprecated
   public static ListItemRequestDetailsUrgencyBinding inflate(LayoutInflater layoutInflater,
       ViewGroup viewGroup, boolean z, Object obj) {
-    return (ListItemRequestDetailsUrgencyBinding) ViewDataBinding.z(layoutInflater,
+    return (ListItemRequestDetailsUrgencyBinding) ViewDataBinding.inflateInternal(layoutInflater,
         R.layout.list_item_request_details_urgency, viewGroup, z, obj);
   }
 
@@ -69,7 +69,7 @@ public abstract class ListItemRequestDetailsUrgencyBinding extends ViewDataBindi
   public static ListItemRequestDetailsUrgencyBinding inflate(LayoutInflater layoutInflater,
       Object obj) {
     // There is no parent and no attach here, so the caller must add the returned root view itself.
-    return (ListItemRequestDetailsUrgencyBinding) ViewDataBinding.z(layoutInflater,
+    return (ListItemRequestDetailsUrgencyBinding) ViewDataBinding.inflateInternal(layoutInflater,
         R.layout.list_item_request_details_urgency, null, false, obj);
   }
 }

@@ -14,12 +14,12 @@ import com.welravia.geo.R;
 import unnamed.AccessState;
 import unnamed.AccessStateSource;
 import unnamed.EnumMapper;
-import unnamed.FontConfigUtils;
-import unnamed.ObservableField;
+import unnamed.SpinnerBindingAdapters;
+import androidx.databinding.ObservableField;
 import unnamed.ProfileInstallerAdapter;
 import unnamed.RequestDetailsUrgencyViewModel;
 import unnamed.RequestFormCallback;
-import unnamed.SettingsClickCallback;
+import unnamed.SelectionAwareBinding;
 import unnamed.SettingsClickListener;
 import unnamed.UrgencyLevel;
 
@@ -28,7 +28,7 @@ import unnamed.UrgencyLevel;
  * rebind. The r method reads them as masks 7 and 6.
  */
 public class ListItemRequestDetailsUrgencyBindingImpl extends ListItemRequestDetailsUrgencyBinding
-    implements SettingsClickCallback {
+    implements SelectionAwareBinding {
 
   public final SettingsClickListener mCallback;
   public long mDirtyFlags;
@@ -45,7 +45,7 @@ public class ListItemRequestDetailsUrgencyBindingImpl extends ListItemRequestDet
   }
 
   public ListItemRequestDetailsUrgencyBindingImpl(View view) {
-    this(view, ViewDataBinding.C(view, 4, null, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
   }
 
   // Receives the views mapped once by the public constructor.
@@ -58,23 +58,23 @@ public class ListItemRequestDetailsUrgencyBindingImpl extends ListItemRequestDet
     FrameLayout frameLayout = (FrameLayout) bindings[0];
     frameLayout.setTag(null);
     this.spinner.setTag(null);
-    N(view);
+    setRootTag(view);
     this.mCallback = new SettingsClickListener(this);
-    A();
+    invalidateAll();
   }
 
   @Override // androidx.databinding.ViewDataBinding
-  public final void A() {
+  public final void invalidateAll() {
     synchronized (this) {
       // This assigns rather than ORs. Bit 4 lies in every mask that r tests, so it still forces
       // every view to refresh.
       this.mDirtyFlags = 4L;
     }
-    H();
+    requestRebind();
   }
 
   @Override // androidx.databinding.ViewDataBinding
-  public final boolean E(int i, Object obj, int i2) {
+  public final boolean onFieldChange(int i, Object obj, int i2) {
     // Only field slot 0 with change id 0 marks the urgency bit. Anything else is reported as not
     // handled.
     if (i == 0) {
@@ -90,18 +90,18 @@ public class ListItemRequestDetailsUrgencyBindingImpl extends ListItemRequestDet
   }
 
   @Override // androidx.databinding.ViewDataBinding
-  public final boolean P(Object obj) {
+  public final boolean setVariable(int variableId, Object obj) {
     this.viewModel = (RequestDetailsUrgencyViewModel) obj;
     synchronized (this) {
       this.mDirtyFlags |= 2;
     }
-    o(17);
-    H();
+    notifyPropertyChanged(17);
+    requestRebind();
     return true;
   }
 
   @Override
-  public final void onClick(int i) {
+  public final void onItemSelected(int i) {
     RequestDetailsUrgencyViewModel requestDetailsUrgencyViewModel = this.viewModel;
     // Does nothing without a view model. The selected position is turned into a priority before it
     // reaches the form callback.
@@ -113,7 +113,7 @@ public class ListItemRequestDetailsUrgencyBindingImpl extends ListItemRequestDet
   }
 
   @Override // androidx.databinding.ViewDataBinding
-  public final void r() {
+  public final void executeBindings() {
     long j;
     synchronized (this) {
       j = this.mDirtyFlags;
@@ -136,7 +136,7 @@ public class ListItemRequestDetailsUrgencyBindingImpl extends ListItemRequestDet
         observableField = null;
         enumMapper = null;
       }
-      Q(0, observableField);
+      updateRegistration(0, observableField);
       urgencyLevel = observableField != null ? (UrgencyLevel) observableField.get() : null;
       // A missing mapper gives level 0.
       i = enumMapper != null ? enumMapper.level : 0;
@@ -162,12 +162,12 @@ public class ListItemRequestDetailsUrgencyBindingImpl extends ListItemRequestDet
       this.spinner.setEnabled(z);
     }
     if (j2 != 0) {
-      FontConfigUtils.setSpinnerSelection(this.spinner, urgencyLevel, i, this.mCallback);
+      SpinnerBindingAdapters.setSpinnerSelection(this.spinner, urgencyLevel, i, this.mCallback);
     }
   }
 
   @Override // androidx.databinding.ViewDataBinding
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return this.mDirtyFlags != 0;
     }

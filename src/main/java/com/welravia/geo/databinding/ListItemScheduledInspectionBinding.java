@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ScheduledInspectionListItemViewModel;
 
 /**
@@ -42,7 +42,7 @@ public abstract class ListItemScheduledInspectionBinding extends ViewDataBinding
       TextView textView4) {
     // The 0 means no observed fields, so only a new view model or a full rebind refreshes the
     // card.
-    super(0, view, dataBindingComponent);
+    super(dataBindingComponent, view, 0);
     this.cardView = cardView;
     this.dueDateText = textView;
     this.titleText = textView2;
@@ -64,14 +64,14 @@ public abstract class ListItemScheduledInspectionBinding extends ViewDataBinding
   @Deprecated
   public static ListItemScheduledInspectionBinding bind(View view, Object obj) {
     // The cast holds only while this layout id maps to this binding type.
-    return (ListItemScheduledInspectionBinding) ViewDataBinding.q(
-        R.layout.list_item_scheduled_inspection, view, obj);
+    return (ListItemScheduledInspectionBinding) ViewDataBinding.bind(
+        obj, view, R.layout.list_item_scheduled_inspection);
   }
 
   @Deprecated
   public static ListItemScheduledInspectionBinding inflate(LayoutInflater layoutInflater,
       ViewGroup viewGroup, boolean z, Object obj) {
-    return (ListItemScheduledInspectionBinding) ViewDataBinding.z(layoutInflater,
+    return (ListItemScheduledInspectionBinding) ViewDataBinding.inflateInternal(layoutInflater,
         R.layout.list_item_scheduled_inspection, viewGroup, z, obj);
   }
 
@@ -84,7 +84,7 @@ public abstract class ListItemScheduledInspectionBinding extends ViewDataBinding
   public static ListItemScheduledInspectionBinding inflate(LayoutInflater layoutInflater,
       Object obj) {
     // There is no parent and no attach, so the caller adds the root view.
-    return (ListItemScheduledInspectionBinding) ViewDataBinding.z(layoutInflater,
+    return (ListItemScheduledInspectionBinding) ViewDataBinding.inflateInternal(layoutInflater,
         R.layout.list_item_scheduled_inspection, null, false, obj);
   }
 }

@@ -1,5 +1,9 @@
 package com.welravia.geo.databinding;
 
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.context.GlobalContext;
+
 import android.content.Context;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,18 +20,18 @@ import java.util.Date;
 import unnamed.AppContainer;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.DescriptorResolver;
 import unnamed.InspectionArea;
 import unnamed.InspectionDetailsRoute;
 import unnamed.InspectionStatus;
 import unnamed.InspectionTracker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ReflectionFactory;
-import unnamed.Scope;
+import org.koin.core.scope.Scope;
 import unnamed.ScheduledInspection;
 import unnamed.ScheduledInspectionListItemViewModel;
-import unnamed.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bit 1 marks a replaced view model and bit 2 a full rebind. Within r, derived bits are ORed in:
@@ -50,7 +54,7 @@ public class ListItemScheduledInspectionBindingImpl extends ListItemScheduledIns
   }
 
   public ListItemScheduledInspectionBindingImpl(View view) {
-    this(view, ViewDataBinding.C(view, 6, null, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
   }
 
   // Receives the views mapped once by the public constructor.
@@ -66,33 +70,33 @@ public class ListItemScheduledInspectionBindingImpl extends ListItemScheduledIns
     this.titleText.setTag(null);
     this.statusText.setTag(null);
     this.dateText.setTag(null);
-    N(view);
+    setRootTag(view);
     // Built once per binding, so r only attaches it on a full rebind.
     this.clickListener = new ClickListener2(this, 1, 1);
-    A();
+    invalidateAll();
   }
 
   @Override // androidx.databinding.ViewDataBinding
-  public final void A() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 2L;
     }
-    H();
+    requestRebind();
   }
 
   @Override // androidx.databinding.ViewDataBinding
-  public final boolean E(int i, Object obj, int i2) {
+  public final boolean onFieldChange(int i, Object obj, int i2) {
     return false;
   }
 
   @Override // androidx.databinding.ViewDataBinding
-  public final boolean P(Object obj) {
+  public final boolean setVariable(int variableId, Object obj) {
     this.viewModel = (ScheduledInspectionListItemViewModel) obj;
     synchronized (this) {
       this.mDirtyFlags |= 1;
     }
-    o(17);
-    H();
+    notifyPropertyChanged(17);
+    requestRebind();
     return true;
   }
 
@@ -116,7 +120,7 @@ public class ListItemScheduledInspectionBindingImpl extends ListItemScheduledIns
   }
 
   @Override // androidx.databinding.ViewDataBinding
-  public final void r() {
+  public final void executeBindings() {
     long j;
     synchronized (this) {
       j = this.mDirtyFlags;
@@ -141,13 +145,13 @@ public class ListItemScheduledInspectionBindingImpl extends ListItemScheduledIns
         // count is above 0.
         if (scheduledInspectionListItemViewModel.daysSinceScheduled() == 1L) {
           // The context is looked up from the Koin root scope on every rebind.
-          Context context = (Context) ((Scope) AppContainer.getInstance().koinApp.rootScope).get(null,
-              ReflectionFactory.instance.getOrCreateKotlinClass(Context.class), null);
+          Context context = (Context) ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(
+              Reflection.getOrCreateKotlinClass(Context.class), null, null);
           pastDueText = context.getString(R.string.inspections_one_day_past_due);
           Intrinsics.checkNotNullExpressionValue(pastDueText, "getString(...)");
         } else {
-          Context context2 = (Context) ((Scope) AppContainer.getInstance().koinApp.rootScope).get(null,
-              ReflectionFactory.instance.getOrCreateKotlinClass(Context.class), null);
+          Context context2 = (Context) ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(
+              Reflection.getOrCreateKotlinClass(Context.class), null, null);
           pastDueText = context2.getString(R.string.inspections_days_past_due,
               Long.valueOf(scheduledInspectionListItemViewModel.daysSinceScheduled()));
           Intrinsics.checkNotNullExpressionValue(pastDueText, "getString(...)");
@@ -223,17 +227,17 @@ public class ListItemScheduledInspectionBindingImpl extends ListItemScheduledIns
       this.cardView.setOnClickListener(this.clickListener);
     }
     if (j3 != 0) {
-      CommonUtils.setTextIfChanged(this.dueDateText, areaName);
+      TextViewBindingAdapter.setText(this.dueDateText, areaName);
       this.dueDateText.setVisibility(areaVisibility);
-      CommonUtils.setTextIfChanged(this.titleText, str);
-      CommonUtils.setTextIfChanged(this.statusText, pastDueText);
+      TextViewBindingAdapter.setText(this.titleText, str);
+      TextViewBindingAdapter.setText(this.statusText, pastDueText);
       this.statusText.setVisibility(pastDueVisibility);
-      CommonUtils.setTextIfChanged(this.dateText, DescriptorResolver.format(date));
+      TextViewBindingAdapter.setText(this.dateText, DescriptorResolver.format(date));
     }
   }
 
   @Override // androidx.databinding.ViewDataBinding
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return this.mDirtyFlags != 0;
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DevSectionItem;
 
 /**
@@ -26,7 +26,7 @@ public abstract class ListItemSectionBinding extends ViewDataBinding {
   public ListItemSectionBinding(DataBindingComponent dataBindingComponent, View view,
       TextView textView) {
     // The 0 means no observed fields, so only a new item or a full rebind refreshes the text.
-    super(0, view, dataBindingComponent);
+    super(dataBindingComponent, view, 0);
     this.sectionText = textView;
   }
 
@@ -44,13 +44,13 @@ public abstract class ListItemSectionBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemSectionBinding bind(View view, Object obj) {
     // The cast holds only while this layout id maps to this binding type.
-    return (ListItemSectionBinding) ViewDataBinding.q(R.layout.list_item_section, view, obj);
+    return (ListItemSectionBinding) ViewDataBinding.bind(obj, view, R.layout.list_item_section);
   }
 
   @Deprecated
   public static ListItemSectionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
       boolean z, Object obj) {
-    return (ListItemSectionBinding) ViewDataBinding.z(layoutInflater, R.layout.list_item_section,
+    return (ListItemSectionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_section,
         viewGroup, z, obj);
   }
 
@@ -62,7 +62,7 @@ public abstract class ListItemSectionBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemSectionBinding inflate(LayoutInflater layoutInflater, Object obj) {
     // There is no parent and no attach, so the caller adds the root view.
-    return (ListItemSectionBinding) ViewDataBinding.z(layoutInflater, R.layout.list_item_section,
+    return (ListItemSectionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_section,
         null, false, obj);
   }
 }

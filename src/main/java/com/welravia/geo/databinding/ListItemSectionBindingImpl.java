@@ -3,8 +3,8 @@ package com.welravia.geo.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import unnamed.CommonUtils;
-import unnamed.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DevSectionItem;
 
 /**
@@ -24,31 +24,31 @@ public class ListItemSectionBindingImpl extends ListItemSectionBinding {
   }
 
   @Override // androidx.databinding.ViewDataBinding
-  public final void A() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 2L;
     }
-    H();
+    requestRebind();
   }
 
   @Override // androidx.databinding.ViewDataBinding
-  public final boolean E(int i, Object obj, int i2) {
+  public final boolean onFieldChange(int i, Object obj, int i2) {
     return false;
   }
 
   @Override // androidx.databinding.ViewDataBinding
-  public final boolean P(Object obj) {
+  public final boolean setVariable(int variableId, Object obj) {
     this.viewModel = (DevSectionItem) obj;
     synchronized (this) {
       this.mDirtyFlags |= 1;
     }
-    o(17);
-    H();
+    notifyPropertyChanged(17);
+    requestRebind();
     return true;
   }
 
   @Override // androidx.databinding.ViewDataBinding
-  public final void r() {
+  public final void executeBindings() {
     long j;
     synchronized (this) {
       j = this.mDirtyFlags;
@@ -62,12 +62,12 @@ public class ListItemSectionBindingImpl extends ListItemSectionBinding {
       str = devSectionItem.title;
     }
     if (j2 != 0) {
-      CommonUtils.setTextIfChanged(this.sectionText, str);
+      TextViewBindingAdapter.setText(this.sectionText, str);
     }
   }
 
   @Override // androidx.databinding.ViewDataBinding
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return this.mDirtyFlags != 0;
     }

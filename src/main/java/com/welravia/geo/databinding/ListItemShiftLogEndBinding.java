@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ShiftLogEndViewModel;
 
 /**
@@ -31,7 +31,7 @@ public abstract class ListItemShiftLogEndBinding extends ViewDataBinding {
       CardView cardView, TextView textView) {
     // The 0 means no observed fields, so the message changes only with a new view model or a full
     // rebind.
-    super(0, view, dataBindingComponent);
+    super(dataBindingComponent, view, 0);
     this.cardView = cardView;
     this.messageText = textView;
   }
@@ -50,14 +50,14 @@ public abstract class ListItemShiftLogEndBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemShiftLogEndBinding bind(View view, Object obj) {
     // The cast holds only while this layout id maps to this binding type.
-    return (ListItemShiftLogEndBinding) ViewDataBinding.q(R.layout.list_item_shift_log_end, view,
-        obj);
+    return (ListItemShiftLogEndBinding) ViewDataBinding.bind(obj, view,
+        R.layout.list_item_shift_log_end);
   }
 
   @Deprecated
   public static ListItemShiftLogEndBinding inflate(LayoutInflater layoutInflater,
       ViewGroup viewGroup, boolean z, Object obj) {
-    return (ListItemShiftLogEndBinding) ViewDataBinding.z(layoutInflater,
+    return (ListItemShiftLogEndBinding) ViewDataBinding.inflateInternal(layoutInflater,
         R.layout.list_item_shift_log_end, viewGroup, z, obj);
   }
 
@@ -69,7 +69,7 @@ public abstract class ListItemShiftLogEndBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemShiftLogEndBinding inflate(LayoutInflater layoutInflater, Object obj) {
     // There is no parent and no attach, so the caller adds the root view.
-    return (ListItemShiftLogEndBinding) ViewDataBinding.z(layoutInflater,
+    return (ListItemShiftLogEndBinding) ViewDataBinding.inflateInternal(layoutInflater,
         R.layout.list_item_shift_log_end, null, false, obj);
   }
 }

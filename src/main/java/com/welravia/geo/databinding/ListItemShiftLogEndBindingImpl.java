@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import unnamed.CommonUtils;
-import unnamed.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ShiftLogEndViewModel;
 
 /**
@@ -27,31 +27,31 @@ public class ListItemShiftLogEndBindingImpl extends ListItemShiftLogEndBinding {
   }
 
   @Override // androidx.databinding.ViewDataBinding
-  public final void A() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 2L;
     }
-    H();
+    requestRebind();
   }
 
   @Override // androidx.databinding.ViewDataBinding
-  public final boolean E(int i, Object obj, int i2) {
+  public final boolean onFieldChange(int i, Object obj, int i2) {
     return false;
   }
 
   @Override // androidx.databinding.ViewDataBinding
-  public final boolean P(Object obj) {
+  public final boolean setVariable(int variableId, Object obj) {
     this.viewModel = (ShiftLogEndViewModel) obj;
     synchronized (this) {
       this.mDirtyFlags |= 1;
     }
-    o(17);
-    H();
+    notifyPropertyChanged(17);
+    requestRebind();
     return true;
   }
 
   @Override // androidx.databinding.ViewDataBinding
-  public final void r() {
+  public final void executeBindings() {
     long j;
     synchronized (this) {
       j = this.mDirtyFlags;
@@ -65,12 +65,12 @@ public class ListItemShiftLogEndBindingImpl extends ListItemShiftLogEndBinding {
       spannedString = shiftLogEndViewModel.message;
     }
     if (j2 != 0) {
-      CommonUtils.setTextIfChanged(this.messageText, spannedString);
+      TextViewBindingAdapter.setText(this.messageText, spannedString);
     }
   }
 
   @Override // androidx.databinding.ViewDataBinding
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return this.mDirtyFlags != 0;
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ShiftLogEntryViewModel;
 
 /**
@@ -32,7 +32,7 @@ public abstract class ListItemShiftLogEntriesBinding extends ViewDataBinding {
   public ListItemShiftLogEntriesBinding(DataBindingComponent dataBindingComponent, View view,
       CardView cardView, TextView textView, TextView textView2) {
     // The 0 means no observed fields, so texts change only with a new view model or a full rebind.
-    super(0, view, dataBindingComponent);
+    super(dataBindingComponent, view, 0);
     this.cardView = cardView;
     // The first text view is the title and the second the detail, and subclasses must pass them in
     // that order.
@@ -54,14 +54,14 @@ public abstract class ListItemShiftLogEntriesBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemShiftLogEntriesBinding bind(View view, Object obj) {
     // The cast holds only while this layout id maps to this binding type.
-    return (ListItemShiftLogEntriesBinding) ViewDataBinding.q(
-        R.layout.list_item_shift_log_entries, view, obj);
+    return (ListItemShiftLogEntriesBinding) ViewDataBinding.bind(
+        obj, view, R.layout.list_item_shift_log_entries);
   }
 
   @Deprecated
   public static ListItemShiftLogEntriesBinding inflate(LayoutInflater layoutInflater,
       ViewGroup viewGroup, boolean z, Object obj) {
-    return (ListItemShiftLogEntriesBinding) ViewDataBinding.z(layoutInflater,
+    return (ListItemShiftLogEntriesBinding) ViewDataBinding.inflateInternal(layoutInflater,
         R.layout.list_item_shift_log_entries, viewGroup, z, obj);
   }
 
@@ -73,7 +73,7 @@ public abstract class ListItemShiftLogEntriesBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemShiftLogEntriesBinding inflate(LayoutInflater layoutInflater, Object obj) {
     // There is no parent and no attach, so the caller adds the root view.
-    return (ListItemShiftLogEntriesBinding) ViewDataBinding.z(layoutInflater,
+    return (ListItemShiftLogEntriesBinding) ViewDataBinding.inflateInternal(layoutInflater,
         R.layout.list_item_shift_log_entries, null, false, obj);
   }
 }

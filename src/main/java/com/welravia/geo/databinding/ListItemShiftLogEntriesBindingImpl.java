@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import unnamed.CommonUtils;
-import unnamed.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ShiftLogEntryViewModel;
 
 /**
@@ -28,31 +28,31 @@ public class ListItemShiftLogEntriesBindingImpl extends ListItemShiftLogEntriesB
   }
 
   @Override // androidx.databinding.ViewDataBinding
-  public final void A() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 2L;
     }
-    H();
+    requestRebind();
   }
 
   @Override // androidx.databinding.ViewDataBinding
-  public final boolean E(int i, Object obj, int i2) {
+  public final boolean onFieldChange(int i, Object obj, int i2) {
     return false;
   }
 
   @Override // androidx.databinding.ViewDataBinding
-  public final boolean P(Object obj) {
+  public final boolean setVariable(int variableId, Object obj) {
     this.viewModel = (ShiftLogEntryViewModel) obj;
     synchronized (this) {
       this.mDirtyFlags |= 1;
     }
-    o(17);
-    H();
+    notifyPropertyChanged(17);
+    requestRebind();
     return true;
   }
 
   @Override // androidx.databinding.ViewDataBinding
-  public final void r() {
+  public final void executeBindings() {
     long j;
     synchronized (this) {
       j = this.mDirtyFlags;
@@ -71,13 +71,13 @@ public class ListItemShiftLogEntriesBindingImpl extends ListItemShiftLogEntriesB
       str = null;
     }
     if (j2 != 0) {
-      CommonUtils.setTextIfChanged(this.titleText, spannedString);
-      CommonUtils.setTextIfChanged(this.detailText, str);
+      TextViewBindingAdapter.setText(this.titleText, spannedString);
+      TextViewBindingAdapter.setText(this.detailText, str);
     }
   }
 
   @Override // androidx.databinding.ViewDataBinding
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return this.mDirtyFlags != 0;
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.UnitItem;
 
@@ -25,10 +25,10 @@ public abstract class ListItemUnitBinding extends ViewDataBinding {
 
     public final TextView titleView;
 
-    public ListItemUnitBinding(BindingComponent bindingComponent, View view, TextView textView,
+    public ListItemUnitBinding(DataBindingComponent bindingComponent, View view, TextView textView,
             TextView textView2) {
         // Zero matches the implementation, whose E() observes nothing and always returns false.
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         // The first text view becomes the title and the second the subtitle, so callers must pass
         // them in that order.
         this.titleView = textView;
@@ -57,18 +57,18 @@ public abstract class ListItemUnitBinding extends ViewDataBinding {
     @Deprecated
     public static ListItemUnitBinding inflate(LayoutInflater layoutInflater, ViewGroup container,
             boolean z, Object obj) {
-        return (ListItemUnitBinding) ViewDataBinding.z(layoutInflater, R.layout.list_item_unit,
+        return (ListItemUnitBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_unit,
             container, z, obj);
     }
 
     @Deprecated
     public static ListItemUnitBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ListItemUnitBinding) ViewDataBinding.z(layoutInflater, R.layout.list_item_unit,
+        return (ListItemUnitBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_unit,
             null, false, obj);
     }
 
     @Deprecated
     public static ListItemUnitBinding bind(View view, Object obj) {
-        return (ListItemUnitBinding) ViewDataBinding.q(R.layout.list_item_unit, view, obj);
+        return (ListItemUnitBinding) ViewDataBinding.bind(obj, view, R.layout.list_item_unit);
     }
 }

@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.UnitItem;
 
 /**
@@ -35,53 +35,53 @@ public class ListItemUnitBindingImpl extends ListItemUnitBinding implements Clic
     }
 
     public ListItemUnitBindingImpl(View view) {
-        this(null, view, ViewDataBinding.C(view, 4, null, viewIdMap));
+        this(null, view, ViewDataBinding.mapBindings(null, view, 4, null, viewIdMap));
     }
 
-    private ListItemUnitBindingImpl(BindingComponent bindingComponent, View view,
+    private ListItemUnitBindingImpl(DataBindingComponent bindingComponent, View view,
             Object[] objArr) {
         // Slot 2 feeds titleView and slot 1 feeds subtitleView. Swapping them would swap the two
         // texts.
         super(bindingComponent, view, (TextView) objArr[2], (TextView) objArr[1]);
         // Laid out only, never bound
         Guideline guideline = (Guideline) objArr[3];
-        // A() at the end of the constructor overwrites this with 2.
+        // invalidateAll() at the end of the constructor overwrites this with 2.
         this.mDirtyFlags = -1L;
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
         this.mboundView0 = constraintLayout;
         constraintLayout.setTag((Object) null);
         this.titleView.setTag((Object) null);
         this.subtitleView.setTag((Object) null);
-        N(view);
-        // Assigned before A() marks the binding dirty, so any later r() attaches a non-null
+        setRootTag(view);
+        // Assigned before invalidateAll() marks the binding dirty, so any later r() attaches a non-null
         // listener.
         this.mCallback1 = new ClickListener2(this, 1, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final boolean P(Object obj) {
+    public final boolean setVariable(int variableId, Object obj) {
         // Null is accepted and blanks both texts on the next r(). Anything other than a UnitItem
         // throws ClassCastException.
         this.unitItem = (UnitItem) obj;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
@@ -95,7 +95,7 @@ public class ListItemUnitBindingImpl extends ListItemUnitBinding implements Clic
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         String str;
         String str2;
         long j;
@@ -106,7 +106,7 @@ public class ListItemUnitBindingImpl extends ListItemUnitBinding implements Clic
             this.mDirtyFlags = 0;
         }
         UnitItem unitItem = this.unitItem;
-        // Mask 3 is bit 1 or bit 2. For example, j = 2 after A() still reads the title and
+        // Mask 3 is bit 1 or bit 2. For example, j = 2 after invalidateAll() still reads the title and
         // subtitle.
         if ((3 & j) == 0 || unitItem == null) {
             str = null;
@@ -119,13 +119,13 @@ public class ListItemUnitBindingImpl extends ListItemUnitBinding implements Clic
             this.mboundView0.setOnClickListener(this.mCallback1);
         }
         if ((j & 3) != 0) {
-            CommonUtils.setTextIfChanged(this.titleView, str);
-            CommonUtils.setTextIfChanged(this.subtitleView, str2);
+            TextViewBindingAdapter.setText(this.titleView, str);
+            TextViewBindingAdapter.setText(this.subtitleView, str2);
         }
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;

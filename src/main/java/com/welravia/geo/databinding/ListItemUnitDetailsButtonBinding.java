@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.UnitDetailsButtonItem;
 
@@ -25,10 +25,10 @@ public abstract class ListItemUnitDetailsButtonBinding extends ViewDataBinding {
 
     public UnitDetailsButtonItem unitDetailsButtonItem;
 
-    public ListItemUnitDetailsButtonBinding(BindingComponent bindingComponent, View view,
+    public ListItemUnitDetailsButtonBinding(DataBindingComponent bindingComponent, View view,
             CardView cardView, TextView textView) {
         // Passes 0, like the other bindings here whose implementations observe no fields.
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         // The card argument comes first and the label second. The inflated layout must supply them
         // in that order.
         this.buttonCard = cardView;
@@ -58,20 +58,20 @@ public abstract class ListItemUnitDetailsButtonBinding extends ViewDataBinding {
     public static ListItemUnitDetailsButtonBinding inflate(LayoutInflater layoutInflater,
             ViewGroup container, boolean z, Object obj) {
         // Every inflate and bind path ends on the list_item_unit_details_button layout id.
-        return (ListItemUnitDetailsButtonBinding) ViewDataBinding.z(layoutInflater,
+        return (ListItemUnitDetailsButtonBinding) ViewDataBinding.inflateInternal(layoutInflater,
             R.layout.list_item_unit_details_button, container, z, obj);
     }
 
     @Deprecated
     public static ListItemUnitDetailsButtonBinding inflate(LayoutInflater layoutInflater,
             Object obj) {
-        return (ListItemUnitDetailsButtonBinding) ViewDataBinding.z(layoutInflater,
+        return (ListItemUnitDetailsButtonBinding) ViewDataBinding.inflateInternal(layoutInflater,
             R.layout.list_item_unit_details_button, null, false, obj);
     }
 
     @Deprecated
     public static ListItemUnitDetailsButtonBinding bind(View view, Object obj) {
-        return (ListItemUnitDetailsButtonBinding) ViewDataBinding.q(
-            R.layout.list_item_unit_details_button, view, obj);
+        return (ListItemUnitDetailsButtonBinding) ViewDataBinding.bind(
+            obj, view, R.layout.list_item_unit_details_button);
     }
 }

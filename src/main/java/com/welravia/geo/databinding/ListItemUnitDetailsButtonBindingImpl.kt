@@ -7,18 +7,18 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.databinding.ViewDataBinding
 import com.welravia.geo.R
-import unnamed.ClickHandler
-import unnamed.ClickListener
-import unnamed.CommonUtils
+import unnamed.ClickHandler2
+import unnamed.ClickListener2
+import androidx.databinding.adapters.TextViewBindingAdapter
 import unnamed.UnitDetailsButtonItem
 
 /**
  * Bits: 0x1 the item variable changed, 0x2 full invalidation. mapBindings yields three views: root
  * LinearLayout, the card, the label.
  */
-open class ListItemUnitDetailsButtonBindingImpl private constructor(root: View, bindings: Array<Any?>) : ListItemUnitDetailsButtonBinding(null, root, bindings[1] as CardView, bindings[2] as TextView), ClickHandler {
+open class ListItemUnitDetailsButtonBindingImpl private constructor(root: View, bindings: Array<Any?>) : ListItemUnitDetailsButtonBinding(null, root, bindings[1] as CardView, bindings[2] as TextView), ClickHandler2 {
     var dirtyFlags: Long = -1
-    val clickCallback: ClickListener
+    val clickCallback: ClickListener2
 
     constructor(root: View) : this(root, ViewDataBinding.mapBindings(null, root, 3, null, null))
 
@@ -106,7 +106,7 @@ open class ListItemUnitDetailsButtonBindingImpl private constructor(root: View, 
                 card.requestLayout()
             }
             this.buttonCard.setCardBackgroundColor(CardColor)
-            CommonUtils.setTextIfChanged(this.buttonLabel, Label)
+            TextViewBindingAdapter.setText(this.buttonLabel, Label)
         }
     }
 
@@ -115,7 +115,7 @@ open class ListItemUnitDetailsButtonBindingImpl private constructor(root: View, 
         (bindings[0] as LinearLayout).tag = null
         buttonLabel.tag = null
         setRootTag(root)
-        clickCallback = ClickListener(this, 1, 1)
+        clickCallback = ClickListener2(this, 1, 1)
         // Schedules the first bind with the full-invalidation bit.
         invalidateAll()
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.HeaderItem;
 
@@ -22,10 +22,10 @@ public abstract class ListItemUnitDetailsHeaderBinding extends ViewDataBinding {
 
     public HeaderItem headerItem;
 
-    public ListItemUnitDetailsHeaderBinding(BindingComponent bindingComponent, View view,
+    public ListItemUnitDetailsHeaderBinding(DataBindingComponent bindingComponent, View view,
             TextView textView) {
         // Zero matches the implementation, whose E() observes nothing and always returns false.
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.headerLabel = textView;
     }
 
@@ -52,20 +52,20 @@ public abstract class ListItemUnitDetailsHeaderBinding extends ViewDataBinding {
     public static ListItemUnitDetailsHeaderBinding inflate(LayoutInflater layoutInflater,
             ViewGroup container, boolean z, Object obj) {
         // Every inflate and bind path ends on the list_item_unit_details_header layout id.
-        return (ListItemUnitDetailsHeaderBinding) ViewDataBinding.z(layoutInflater,
+        return (ListItemUnitDetailsHeaderBinding) ViewDataBinding.inflateInternal(layoutInflater,
             R.layout.list_item_unit_details_header, container, z, obj);
     }
 
     @Deprecated
     public static ListItemUnitDetailsHeaderBinding inflate(LayoutInflater layoutInflater,
             Object obj) {
-        return (ListItemUnitDetailsHeaderBinding) ViewDataBinding.z(layoutInflater,
+        return (ListItemUnitDetailsHeaderBinding) ViewDataBinding.inflateInternal(layoutInflater,
             R.layout.list_item_unit_details_header, null, false, obj);
     }
 
     @Deprecated
     public static ListItemUnitDetailsHeaderBinding bind(View view, Object obj) {
-        return (ListItemUnitDetailsHeaderBinding) ViewDataBinding.q(
-            R.layout.list_item_unit_details_header, view, obj);
+        return (ListItemUnitDetailsHeaderBinding) ViewDataBinding.bind(
+            obj, view, R.layout.list_item_unit_details_header);
     }
 }

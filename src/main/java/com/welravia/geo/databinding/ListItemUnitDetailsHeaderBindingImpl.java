@@ -3,8 +3,8 @@ package com.welravia.geo.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import unnamed.BindingComponent;
-import unnamed.CommonUtils;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.HeaderItem;
 
 /**
@@ -13,40 +13,40 @@ import unnamed.HeaderItem;
 public class ListItemUnitDetailsHeaderBindingImpl extends ListItemUnitDetailsHeaderBinding {
     public long mDirtyFlags;
 
-    public ListItemUnitDetailsHeaderBindingImpl(BindingComponent bindingComponent,
+    public ListItemUnitDetailsHeaderBindingImpl(DataBindingComponent bindingComponent,
             View view, TextView textView) {
         super(bindingComponent, view, textView);
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 means a full rebind and bit 1 a new headerItem. Both refresh the label under
             // mask 3.
             this.mDirtyFlags = 2;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final boolean P(Object obj) {
+    public final boolean setVariable(int variableId, Object obj) {
         // Null is accepted and blanks the label on the next r().
         this.headerItem = (HeaderItem) obj;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         String str;
         long j;
         synchronized (this) {
@@ -61,12 +61,12 @@ public class ListItemUnitDetailsHeaderBindingImpl extends ListItemUnitDetailsHea
             str = headerItem.title;
         }
         if ((j & 3) != 0) {
-            CommonUtils.setTextIfChanged(this.headerLabel, str);
+            TextViewBindingAdapter.setText(this.headerLabel, str);
         }
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;

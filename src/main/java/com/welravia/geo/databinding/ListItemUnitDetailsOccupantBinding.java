@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.OccupantItem;
 
@@ -29,12 +29,12 @@ public abstract class ListItemUnitDetailsOccupantBinding extends ViewDataBinding
     public final ImageView photoView;
     public final TextView workPhoneView;
 
-    public ListItemUnitDetailsOccupantBinding(BindingComponent bindingComponent, View view,
+    public ListItemUnitDetailsOccupantBinding(DataBindingComponent bindingComponent, View view,
             TextView textView, TextView textView2, TextView textView3, TextView textView4,
             TextView textView5, ImageView imageView, TextView textView6) {
         // Five matches local field ids 0 to 4 in the implementation's E(): emergency, email, name,
         // photoUrl and cellPhone.
-        super(5, view, bindingComponent);
+        super(bindingComponent, view, 5);
         // Argument order is name, home, work, cell, email, photo, emergency. The implementation
         // fills these from view slots 5, 6, 7, 3, 2, 1 and 4.
         this.nameView = textView;
@@ -68,20 +68,20 @@ public abstract class ListItemUnitDetailsOccupantBinding extends ViewDataBinding
     @Deprecated
     public static ListItemUnitDetailsOccupantBinding inflate(LayoutInflater layoutInflater,
             ViewGroup container, boolean z, Object obj) {
-        return (ListItemUnitDetailsOccupantBinding) ViewDataBinding.z(layoutInflater,
+        return (ListItemUnitDetailsOccupantBinding) ViewDataBinding.inflateInternal(layoutInflater,
             R.layout.list_item_unit_details_occupant, container, z, obj);
     }
 
     @Deprecated
     public static ListItemUnitDetailsOccupantBinding inflate(LayoutInflater layoutInflater,
             Object obj) {
-        return (ListItemUnitDetailsOccupantBinding) ViewDataBinding.z(layoutInflater,
+        return (ListItemUnitDetailsOccupantBinding) ViewDataBinding.inflateInternal(layoutInflater,
             R.layout.list_item_unit_details_occupant, null, false, obj);
     }
 
     @Deprecated
     public static ListItemUnitDetailsOccupantBinding bind(View view, Object obj) {
-        return (ListItemUnitDetailsOccupantBinding) ViewDataBinding.q(
-            R.layout.list_item_unit_details_occupant, view, obj);
+        return (ListItemUnitDetailsOccupantBinding) ViewDataBinding.bind(
+            obj, view, R.layout.list_item_unit_details_occupant);
     }
 }

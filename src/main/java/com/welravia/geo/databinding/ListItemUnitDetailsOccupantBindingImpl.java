@@ -1,5 +1,6 @@
 package com.welravia.geo.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,12 +14,12 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.core.occupancy.model.Occupant;
 import com.welravia.geo.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import unnamed.ImageBindingAdapters;
-import unnamed.ObservableHolder;
-import unnamed.CommonUtils;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.OccupantItem;
 
 /**
@@ -50,10 +51,10 @@ public class ListItemUnitDetailsOccupantBindingImpl extends ListItemUnitDetailsO
     }
 
     public ListItemUnitDetailsOccupantBindingImpl(View view) {
-        this(null, view, ViewDataBinding.C(view, 18, null, sViewsWithIds));
+        this(null, view, ViewDataBinding.mapBindings(null, view, 18, null, sViewsWithIds));
     }
 
-    private ListItemUnitDetailsOccupantBindingImpl(BindingComponent bindingComponent,
+    private ListItemUnitDetailsOccupantBindingImpl(DataBindingComponent bindingComponent,
             View view, Object[] objArr) {
         super(bindingComponent, view, (TextView) objArr[5], (TextView) objArr[6],
             (TextView) objArr[7], (TextView) objArr[3], (TextView) objArr[2],
@@ -80,18 +81,18 @@ public class ListItemUnitDetailsOccupantBindingImpl extends ListItemUnitDetailsO
         this.emailView.setTag((Object) null);
         this.photoView.setTag((Object) null);
         this.emergencyView.setTag((Object) null);
-        N(view);
+        setRootTag(view);
         this.mCallback1 = new ClickListener2(this, 1, 1);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 64 alone is enough for a full pass, because every mask in r() includes it.
             this.mDirtyFlags = 64;
         }
-        H();
+        requestRebind();
     }
 
     /**
@@ -99,7 +100,7 @@ public class ListItemUnitDetailsOccupantBindingImpl extends ListItemUnitDetailsO
      * returns false without marking anything dirty.
      */
     @Override
-    public final boolean E(int localFieldId, Object observable, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 if (localFieldId != 2) {
@@ -149,15 +150,15 @@ public class ListItemUnitDetailsOccupantBindingImpl extends ListItemUnitDetailsO
     }
 
     @Override
-    public final boolean P(Object obj) {
+    public final boolean setVariable(int variableId, Object obj) {
         // Null is accepted and blanks every view on the next r(). Anything other than an
         // OccupantItem throws ClassCastException.
         this.occupantItem = (OccupantItem) obj;
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
@@ -172,7 +173,7 @@ public class ListItemUnitDetailsOccupantBindingImpl extends ListItemUnitDetailsO
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         String str;
         String str2;
         String str3;
@@ -190,7 +191,7 @@ public class ListItemUnitDetailsOccupantBindingImpl extends ListItemUnitDetailsO
         // is written.
         if ((j & 127) != 0) {
             if ((j & 97) != 0) {
-                ObservableHolder observableField;
+                ObservableField observableField;
                 if (occupantItem != null) {
                     observableField = occupantItem.emergency;
                 } else {
@@ -198,9 +199,9 @@ public class ListItemUnitDetailsOccupantBindingImpl extends ListItemUnitDetailsO
                 }
                 // Local id 0 here must stay paired with id 0 in E(), which raises bit 1, part of
                 // mask 97.
-                Q(0, observableField);
+                updateRegistration(0, observableField);
                 if (observableField != null) {
-                    str = (String) observableField.getValue();
+                    str = (String) observableField.get();
                 } else {
                     str = null;
                 }
@@ -208,15 +209,15 @@ public class ListItemUnitDetailsOccupantBindingImpl extends ListItemUnitDetailsO
                 str = null;
             }
             if ((j & 98) != 0) {
-                ObservableHolder observableField2;
+                ObservableField observableField2;
                 if (occupantItem != null) {
                     observableField2 = occupantItem.email;
                 } else {
                     observableField2 = null;
                 }
-                Q(1, observableField2);
+                updateRegistration(1, observableField2);
                 if (observableField2 != null) {
-                    str2 = (String) observableField2.getValue();
+                    str2 = (String) observableField2.get();
                 } else {
                     str2 = null;
                 }
@@ -244,16 +245,16 @@ public class ListItemUnitDetailsOccupantBindingImpl extends ListItemUnitDetailsO
                 str3 = null;
             }
             if ((j & 100) != 0) {
-                ObservableHolder observableField3;
+                ObservableField observableField3;
                 if (occupantItem != null) {
                     observableField3 = occupantItem.name;
                 } else {
                     observableField3 = null;
                 }
                 // Id 2 pairs with bit 4 in E(), part of mask 100.
-                Q(2, observableField3);
+                updateRegistration(2, observableField3);
                 if (observableField3 != null) {
-                    str5 = (String) observableField3.getValue();
+                    str5 = (String) observableField3.get();
                 } else {
                     str5 = null;
                 }
@@ -261,16 +262,16 @@ public class ListItemUnitDetailsOccupantBindingImpl extends ListItemUnitDetailsO
                 str5 = null;
             }
             if ((j & 104) != 0) {
-                ObservableHolder observableField4;
+                ObservableField observableField4;
                 if (occupantItem != null) {
                     observableField4 = occupantItem.photoUrl;
                 } else {
                     observableField4 = null;
                 }
                 // Id 3 pairs with bit 8 in E(), part of mask 104.
-                Q(3, observableField4);
+                updateRegistration(3, observableField4);
                 if (observableField4 != null) {
-                    str6 = (String) observableField4.getValue();
+                    str6 = (String) observableField4.get();
                 } else {
                     str6 = null;
                 }
@@ -278,16 +279,16 @@ public class ListItemUnitDetailsOccupantBindingImpl extends ListItemUnitDetailsO
                 str6 = null;
             }
             if ((j & 112) != 0) {
-                ObservableHolder observableField5;
+                ObservableField observableField5;
                 if (occupantItem != null) {
                     observableField5 = occupantItem.cellPhone;
                 } else {
                     observableField5 = null;
                 }
                 // Id 4 pairs with bit 16 in E(), part of mask 112.
-                Q(4, observableField5);
+                updateRegistration(4, observableField5);
                 if (observableField5 != null) {
-                    str7 = (String) observableField5.getValue();
+                    str7 = (String) observableField5.get();
                 } else {
                     str7 = null;
                 }
@@ -304,14 +305,14 @@ public class ListItemUnitDetailsOccupantBindingImpl extends ListItemUnitDetailsO
             str6 = null;
         }
         if ((j & 100) != 0) {
-            CommonUtils.setTextIfChanged(this.nameView, str5);
+            TextViewBindingAdapter.setText(this.nameView, str5);
         }
         if ((j & 96) != 0) {
-            CommonUtils.setTextIfChanged(this.homePhoneView, str4);
-            CommonUtils.setTextIfChanged(this.workPhoneView, str3);
+            TextViewBindingAdapter.setText(this.homePhoneView, str4);
+            TextViewBindingAdapter.setText(this.workPhoneView, str3);
         }
         if ((j & 112) != 0) {
-            CommonUtils.setTextIfChanged(this.cellPhoneView, str7);
+            TextViewBindingAdapter.setText(this.cellPhoneView, str7);
         }
         // The listener is attached only on a full rebind, because it reads occupantItem at click
         // time rather than at bind time.
@@ -319,21 +320,21 @@ public class ListItemUnitDetailsOccupantBindingImpl extends ListItemUnitDetailsO
             this.mboundView0.setOnClickListener(this.mCallback1);
         }
         if ((j & 98) != 0) {
-            CommonUtils.setTextIfChanged(this.emailView, str2);
+            TextViewBindingAdapter.setText(this.emailView, str2);
         }
         if ((j & 104) != 0) {
             ImageView imageView = this.photoView;
             // A new photoUrl value, a new item, or a full rebind reloads the image. The
             // employee_placeholder drawable is passed along every time.
-            ImageBindingAdapters.loadImage(imageView, str6, ImageBindingAdapters.getDrawable(imageView.getContext(), R.drawable.employee_placeholder), null, null);
+            ImageBindingAdapters.loadImage(imageView, str6, AppCompatResources.getDrawable(imageView.getContext(), R.drawable.employee_placeholder), null, null);
         }
         if ((j & 97) != 0) {
-            CommonUtils.setTextIfChanged(this.emergencyView, str);
+            TextViewBindingAdapter.setText(this.emergencyView, str);
         }
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;

@@ -7,9 +7,20 @@ import android.widget.TextView;
 
 import com.welravia.geo.R;
 
-import unnamed.td7;
+import androidx.viewbinding.ViewBinding;
 
-public final class SpinnerBoldItemViewBinding implements td7 {
+public final class SpinnerBoldItemViewBinding implements ViewBinding {
+    private final View rootView;
+
+    private SpinnerBoldItemViewBinding(View rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
 
 	/**
 	 * A null view fails with "rootView". A root that is not a TextView fails the cast.
@@ -18,7 +29,7 @@ public final class SpinnerBoldItemViewBinding implements td7 {
 		if (view != null) {
 			// The root view must be a TextView
 			TextView rootView = (TextView) view;
-			return new SpinnerBoldItemViewBinding();
+			return new SpinnerBoldItemViewBinding(view);
 		}
 		throw new NullPointerException("rootView");
 	}

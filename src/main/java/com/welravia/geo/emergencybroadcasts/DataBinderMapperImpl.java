@@ -39,12 +39,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AdditionalNumbersUpdater;
-import unnamed.IdRes;
-import unnamed.LayoutIds3;
-import unnamed.StringUtils;
-import unnamed.v01;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+import com.welravia.geo.R;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends v01 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Local ids run from 1 to 17. Each must be unique, above 0, and equal to its case label in b();
    * the lookup below maps resource ids to these values.
@@ -89,27 +89,27 @@ public class DataBinderMapperImpl extends v01 {
   static {
     // The initial capacity of 17 matches these 17 entries. If two resource ids were equal, put
     // would keep only the later mapping.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds3.fragment_broadcast_additional_numbers, LAYOUT_FRAGMENTBROADCASTADDITIONALNUMBERS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds3.fragment_broadcast_resident_types, LAYOUT_FRAGMENTBROADCASTRESIDENTTYPES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds3.fragment_broadcast_review, LAYOUT_FRAGMENTBROADCASTREVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds3.fragment_broadcast_review_recipients, LAYOUT_FRAGMENTBROADCASTREVIEWRECIPIENTS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds3.fragment_new_broadcast, LAYOUT_FRAGMENTNEWBROADCAST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds3.fragment_phone_type_list, LAYOUT_FRAGMENTPHONETYPELIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds3.fragment_previous_emergency_broadcasts, LAYOUT_FRAGMENTPREVIOUSEMERGENCYBROADCASTS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds3.fragment_specific_filter, LAYOUT_FRAGMENTSPECIFICFILTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds3.list_item_additional_numbers, LAYOUT_LISTITEMADDITIONALNUMBERS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds3.list_item_broadcast_filter_criteria_section, LAYOUT_LISTITEMBROADCASTFILTERCRITERIASECTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds3.list_item_broadcast_filter_criteria_select, LAYOUT_LISTITEMBROADCASTFILTERCRITERIASELECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds3.list_item_broadcast_phone_type_select, LAYOUT_LISTITEMBROADCASTPHONETYPESELECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds3.list_item_broadcast_recipient, LAYOUT_LISTITEMBROADCASTRECIPIENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds3.list_item_broadcast_section, LAYOUT_LISTITEMBROADCASTSECTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds3.list_item_previous_broadcast, LAYOUT_LISTITEMPREVIOUSBROADCAST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds3.list_item_previous_broadcasts_message, LAYOUT_LISTITEMPREVIOUSBROADCASTSMESSAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds3.list_item_recipient_section, LAYOUT_LISTITEMRECIPIENTSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_broadcast_additional_numbers, LAYOUT_FRAGMENTBROADCASTADDITIONALNUMBERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_broadcast_resident_types, LAYOUT_FRAGMENTBROADCASTRESIDENTTYPES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_broadcast_review, LAYOUT_FRAGMENTBROADCASTREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_broadcast_review_recipients, LAYOUT_FRAGMENTBROADCASTREVIEWRECIPIENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_broadcast, LAYOUT_FRAGMENTNEWBROADCAST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_type_list, LAYOUT_FRAGMENTPHONETYPELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_previous_emergency_broadcasts, LAYOUT_FRAGMENTPREVIOUSEMERGENCYBROADCASTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_specific_filter, LAYOUT_FRAGMENTSPECIFICFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_additional_numbers, LAYOUT_LISTITEMADDITIONALNUMBERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_broadcast_filter_criteria_section, LAYOUT_LISTITEMBROADCASTFILTERCRITERIASECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_broadcast_filter_criteria_select, LAYOUT_LISTITEMBROADCASTFILTERCRITERIASELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_broadcast_phone_type_select, LAYOUT_LISTITEMBROADCASTPHONETYPESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_broadcast_recipient, LAYOUT_LISTITEMBROADCASTRECIPIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_broadcast_section, LAYOUT_LISTITEMBROADCASTSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_previous_broadcast, LAYOUT_LISTITEMPREVIOUSBROADCAST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_previous_broadcasts_message, LAYOUT_LISTITEMPREVIOUSBROADCASTSMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_recipient_section, LAYOUT_LISTITEMRECIPIENTSECTION);
   }
 
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a key it does not hold, so 0 means "not a layout of this
     // module". That is why the local ids start at 1, and no layout may ever be given 0.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -127,12 +127,12 @@ public class DataBinderMapperImpl extends v01 {
           // The tag must match the whole string, including the "_0" suffix. Any other value,
           // including a String with different case, is rejected.
           if (!"layout/fragment_broadcast_additional_numbers_0".equals(tag)) {
-            throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for fragment_broadcast_additional_numbers is invalid. Received: "));
+            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_broadcast_additional_numbers is invalid. Received: ", tag));
           }
           // The count passed here (8) must be above the highest index read below (7), or the casts
           // fail with ArrayIndexOutOfBoundsException. Slot 0 is cast to ConstraintLayout, so it
           // must stay that type in the layout.
-          Object[] bindings = ViewDataBinding.C(view, 8, null, FragmentBroadcastAdditionalNumbersBindingImpl.viewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(null, view, 8, null, FragmentBroadcastAdditionalNumbersBindingImpl.sViewsWithIds);
           View divider = (View) bindings[4];
           EditText firstEditText = (EditText) bindings[6];
           TextView firstTextView = (TextView) bindings[5];
@@ -144,118 +144,118 @@ public class DataBinderMapperImpl extends v01 {
               view, divider, firstEditText, firstTextView, secondEditText, secondTextView, appBarLayout, toolbar);
           // Index 0 goes with the first input listener and index 1 with the second. Swapping them
           // would pair each listener with the other field. They are assigned before the dirty
-          // flags and before A() runs.
-          binding.firstInputListener = new AdditionalNumbersUpdater(binding, 0);
-          binding.secondInputListener = new AdditionalNumbersUpdater(binding, 1);
-          // -1L has all 64 bits set, so every dirty flag is marked before A() runs. Every expanded
-          // case sets this before calling N(view) and A().
-          binding.dirtyFlags = -1L;
-          binding.dividerView.setTag(null);
-          binding.firstEditText.setTag(null);
-          binding.firstTextView.setTag(null);
-          binding.secondEditText.setTag(null);
-          binding.secondTextView.setTag(null);
-          binding.appBarLayout.setTag(null);
+          // flags and before invalidateAll() runs.
+          binding.firstNumberInputandroidTextAttrChanged = new AdditionalNumbersUpdater(binding, 0);
+          binding.secondNumberInputandroidTextAttrChanged = new AdditionalNumbersUpdater(binding, 1);
+          // -1L has all 64 bits set, so every dirty flag is marked before invalidateAll() runs. Every expanded
+          // case sets this before calling setRootTag(view) and invalidateAll().
+          binding.mDirtyFlags = -1L;
+          binding.sectionView.setTag(null);
+          binding.firstNumberInput.setTag(null);
+          binding.firstNumberLabel.setTag(null);
+          binding.secondNumberInput.setTag(null);
+          binding.secondNumberLabel.setTag(null);
+          binding.appBar.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           // Every expanded case runs the same order: build the array, construct, set dirty flags,
-          // clear tags, then N(view), then A(). A() therefore runs only on a fully built binding.
-          binding.N(view);
-          binding.A();
+          // clear tags, then setRootTag(view), then invalidateAll(). invalidateAll() therefore runs only on a fully built binding.
+          androidx.databinding.DataBinderMapperImpl.setRootTag(binding, view);
+          binding.invalidateAll();
           return binding;
         }
         case  LAYOUT_FRAGMENTBROADCASTRESIDENTTYPES: {
           if ("layout/fragment_broadcast_resident_types_0".equals(tag)) {
             // This layout is handled entirely by the one-argument constructor. Only the tag is
             // checked here.
-            return new FragmentBroadcastResidentTypesBindingImpl(view);
+            return new FragmentBroadcastResidentTypesBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for fragment_broadcast_resident_types is invalid. Received: "));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_broadcast_resident_types is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTBROADCASTREVIEW: {
           if ("layout/fragment_broadcast_review_0".equals(tag)) {
             return new FragmentBroadcastReviewBindingImpl(view);
           }
-          throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for fragment_broadcast_review is invalid. Received: "));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_broadcast_review is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTBROADCASTREVIEWRECIPIENTS: {
           if ("layout/fragment_broadcast_review_recipients_0".equals(tag)) {
             return new FragmentBroadcastReviewRecipientsBindingImpl(view);
           }
-          throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for fragment_broadcast_review_recipients is invalid. Received: "));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_broadcast_review_recipients is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTNEWBROADCAST: {
           if ("layout/fragment_new_broadcast_0".equals(tag)) {
             return new FragmentNewBroadcastBindingImpl(view);
           }
-          throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for fragment_new_broadcast is invalid. Received: "));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_new_broadcast is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTPHONETYPELIST: {
           if (!"layout/fragment_phone_type_list_0".equals(tag)) {
-            throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for fragment_phone_type_list is invalid. Received: "));
+            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_phone_type_list is invalid. Received: ", tag));
           }
           // The count of 4 covers indices 0 to 3, and slot 0 is cast to ConstraintLayout. The
           // constructor takes the toolbar, the list and the app bar in that order, unlike the
           // array order.
-          Object[] bindings = ViewDataBinding.C(view, 4, null, FragmentPhoneTypeListBindingImpl.viewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(null, view, 4, null, FragmentPhoneTypeListBindingImpl.viewIdMap);
           AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
           RecyclerView recyclerView = (RecyclerView) bindings[2];
           Toolbar toolbar = (Toolbar) bindings[3];
           FragmentPhoneTypeListBindingImpl binding = new FragmentPhoneTypeListBindingImpl(null, view,
               toolbar, recyclerView, appBarLayout);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.toolbar.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.recyclerView.setTag(null);
-          binding.N(view);
-          binding.A();
+          binding.phoneTypesList.setTag(null);
+          androidx.databinding.DataBinderMapperImpl.setRootTag(binding, view);
+          binding.invalidateAll();
           return binding;
         }
         case  LAYOUT_FRAGMENTPREVIOUSEMERGENCYBROADCASTS: {
           if (!"layout/fragment_previous_emergency_broadcasts_0".equals(tag)) {
-            throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for fragment_previous_emergency_broadcasts is invalid. Received: "));
+            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_previous_emergency_broadcasts is invalid. Received: ", tag));
           }
           // Unlike the other fragments, null is passed as the last argument here. Slot 0 is cast
           // to FrameLayout, not ConstraintLayout.
-          Object[] bindings = ViewDataBinding.C(view, 3, null, null);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(null, view, 3, null, null);
           TextView textView = (TextView) bindings[2];
           RecyclerView recyclerView = (RecyclerView) bindings[1];
           FragmentPreviousEmergencyBroadcastsBindingImpl binding = new FragmentPreviousEmergencyBroadcastsBindingImpl(null,
               view, textView, recyclerView);
-          binding.dirtyFlags = -1L;
-          binding.textView.setTag(null);
+          binding.mDirtyFlags = -1L;
+          binding.emptyText.setTag(null);
           ((FrameLayout) bindings[0]).setTag(null);
-          binding.recyclerView.setTag(null);
-          binding.N(view);
-          binding.A();
+          binding.broadcastsList.setTag(null);
+          androidx.databinding.DataBinderMapperImpl.setRootTag(binding, view);
+          binding.invalidateAll();
           return binding;
         }
         case  LAYOUT_FRAGMENTSPECIFICFILTER: {
           if (!"layout/fragment_specific_filter_0".equals(tag)) {
-            throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for fragment_specific_filter is invalid. Received: "));
+            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_specific_filter is invalid. Received: ", tag));
           }
           // Same shape as the phone type list case: 4 slots, ConstraintLayout at 0, and the
           // constructor order toolbar, list, app bar.
-          Object[] bindings = ViewDataBinding.C(view, 4, null, FragmentSpecificFilterBindingImpl.viewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(null, view, 4, null, FragmentSpecificFilterBindingImpl.sViewsWithIds);
           AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
           RecyclerView recyclerView = (RecyclerView) bindings[2];
           Toolbar toolbar = (Toolbar) bindings[3];
           FragmentSpecificFilterBindingImpl binding = new FragmentSpecificFilterBindingImpl(null, view,
               toolbar, recyclerView, appBarLayout);
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
           binding.toolbar.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
           binding.recyclerView.setTag(null);
-          binding.N(view);
-          binding.A();
+          androidx.databinding.DataBinderMapperImpl.setRootTag(binding, view);
+          binding.invalidateAll();
           return binding;
         }
         case  LAYOUT_LISTITEMADDITIONALNUMBERS: {
           if (!"layout/list_item_additional_numbers_0".equals(tag)) {
-            throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for list_item_additional_numbers is invalid. Received: "));
+            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_additional_numbers is invalid. Received: ", tag));
           }
           // Seven slots are read, with indices 1 to 6 plus the root at 0. Only the text views and
           // groups reach the constructor.
-          Object[] bindings = ViewDataBinding.C(view, 7, null, ListItemAdditionalNumbersBindingImpl.viewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(null, view, 7, null, ListItemAdditionalNumbersBindingImpl.sViewsWithIds);
           ImageView firstImageView = (ImageView) bindings[6];
           TextView firstTextView = (TextView) bindings[2];
           ImageView secondImageView = (ImageView) bindings[5];
@@ -264,52 +264,52 @@ public class DataBinderMapperImpl extends v01 {
           Group secondGroup = (Group) bindings[3];
           ListItemAdditionalNumbersBindingImpl binding = new ListItemAdditionalNumbersBindingImpl(null, view,
               firstTextView, secondTextView, firstGroup, secondGroup);
-          binding.dirtyFlags = -1L;
-          binding.firstTextView.setTag(null);
-          binding.secondTextView.setTag(null);
+          binding.mDirtyFlags = -1L;
+          binding.voiceNumber.setTag(null);
+          binding.smsNumber.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.firstGroup.setTag(null);
-          binding.secondGroup.setTag(null);
-          binding.N(view);
-          binding.A();
+          binding.voiceGroup.setTag(null);
+          binding.smsGroup.setTag(null);
+          androidx.databinding.DataBinderMapperImpl.setRootTag(binding, view);
+          binding.invalidateAll();
           return binding;
         }
         case  LAYOUT_LISTITEMBROADCASTFILTERCRITERIASECTION: {
           if (!"layout/list_item_broadcast_filter_criteria_section_0".equals(tag)) {
-            throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for list_item_broadcast_filter_criteria_section is invalid. Received: "));
+            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_broadcast_filter_criteria_section is invalid. Received: ", tag));
           }
           // A one-slot array holds just the TextView at index 0. The count must stay 1 as long as
           // the layout has this single element.
-          TextView textView = (TextView) ViewDataBinding.C(view, 1, null, null)[0];
+          TextView textView = (TextView) androidx.databinding.DataBinderMapperImpl.mapBindings(null, view, 1, null, null)[0];
           ListItemBroadcastFilterCriteriaSectionBindingImpl binding = new ListItemBroadcastFilterCriteriaSectionBindingImpl(null,
               view, textView);
-          binding.dirtyFlags = -1L;
-          binding.textView.setTag(null);
-          // The single-view layouts store the binding on the view under IdRes.dataBinding and do
-          // not call N(view). The other expanded cases call N(view) instead.
-          view.setTag(IdRes.dataBinding, binding);
-          binding.A();
+          binding.mDirtyFlags = -1L;
+          binding.title.setTag(null);
+          // The single-view layouts store the binding on the view under androidx.databinding.library.R.id.dataBinding and do
+          // not call setRootTag(view). The other expanded cases call setRootTag(view) instead.
+          view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
+          binding.invalidateAll();
           return binding;
         }
         case  LAYOUT_LISTITEMBROADCASTFILTERCRITERIASELECT: {
           if ("layout/list_item_broadcast_filter_criteria_select_0".equals(tag)) {
             return new ListItemBroadcastFilterCriteriaSelectBindingImpl(view);
           }
-          throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for list_item_broadcast_filter_criteria_select is invalid. Received: "));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_broadcast_filter_criteria_select is invalid. Received: ", tag));
         }
         case  LAYOUT_LISTITEMBROADCASTPHONETYPESELECT: {
           if ("layout/list_item_broadcast_phone_type_select_0".equals(tag)) {
             return new ListItemBroadcastPhoneTypeSelectBindingImpl(view);
           }
-          throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for list_item_broadcast_phone_type_select is invalid. Received: "));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_broadcast_phone_type_select is invalid. Received: ", tag));
         }
         case  LAYOUT_LISTITEMBROADCASTRECIPIENT: {
           if (!"layout/list_item_broadcast_recipient_0".equals(tag)) {
-            throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for list_item_broadcast_recipient is invalid. Received: "));
+            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_broadcast_recipient is invalid. Received: ", tag));
           }
           // Seven slots are read here. The barrier and guideline are taken from the array but not
           // passed to the constructor.
-          Object[] bindings = ViewDataBinding.C(view, 7, null, ListItemBroadcastRecipientBindingImpl.viewsWithIds);
+          Object[] bindings = androidx.databinding.DataBinderMapperImpl.mapBindings(null, view, 7, null, ListItemBroadcastRecipientBindingImpl.sViewsWithIds);
           Barrier barrier = (Barrier) bindings[5];
           View divider = (View) bindings[4];
           Guideline guideline = (Guideline) bindings[6];
@@ -318,64 +318,64 @@ public class DataBinderMapperImpl extends v01 {
           TextView secondTextView = (TextView) bindings[1];
           ListItemBroadcastRecipientBindingImpl binding = new ListItemBroadcastRecipientBindingImpl(null,
               view, divider, firstTextView, linearLayout, secondTextView);
-          binding.dirtyFlags = -1L;
-          binding.dividerView.setTag(null);
+          binding.mDirtyFlags = -1L;
+          binding.divider.setTag(null);
           ((ConstraintLayout) bindings[0]).setTag(null);
-          binding.firstTextView.setTag(null);
-          binding.linearLayout.setTag(null);
-          binding.secondTextView.setTag(null);
-          binding.N(view);
-          binding.A();
+          binding.title.setTag(null);
+          binding.recipientsContainer.setTag(null);
+          binding.subtitle.setTag(null);
+          androidx.databinding.DataBinderMapperImpl.setRootTag(binding, view);
+          binding.invalidateAll();
           return binding;
         }
         case  LAYOUT_LISTITEMBROADCASTSECTION: {
           if (!"layout/list_item_broadcast_section_0".equals(tag)) {
-            throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for list_item_broadcast_section is invalid. Received: "));
+            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_broadcast_section is invalid. Received: ", tag));
           }
           // Same one-slot pattern as the filter criteria section: the TextView is at 0, and the
           // binding is attached with setTag.
-          TextView textView = (TextView) ViewDataBinding.C(view, 1, null, null)[0];
+          TextView textView = (TextView) androidx.databinding.DataBinderMapperImpl.mapBindings(null, view, 1, null, null)[0];
           ListItemBroadcastSectionBindingImpl binding = new ListItemBroadcastSectionBindingImpl(null, view,
               textView);
-          binding.dirtyFlags = -1L;
-          binding.textView.setTag(null);
-          view.setTag(IdRes.dataBinding, binding);
-          binding.A();
+          binding.mDirtyFlags = -1L;
+          binding.title.setTag(null);
+          view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
+          binding.invalidateAll();
           return binding;
         }
         case  LAYOUT_LISTITEMPREVIOUSBROADCAST: {
           if ("layout/list_item_previous_broadcast_0".equals(tag)) {
             return new ListItemPreviousBroadcastBindingImpl(view);
           }
-          throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for list_item_previous_broadcast is invalid. Received: "));
+          throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_previous_broadcast is invalid. Received: ", tag));
         }
         case  LAYOUT_LISTITEMPREVIOUSBROADCASTSMESSAGE: {
           if (!"layout/list_item_previous_broadcasts_message_0".equals(tag)) {
-            throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for list_item_previous_broadcasts_message is invalid. Received: "));
+            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_previous_broadcasts_message is invalid. Received: ", tag));
           }
           // Same one-slot pattern: the TextView is at 0, and setTag stores the binding instead of
-          // calling N(view).
-          TextView textView = (TextView) ViewDataBinding.C(view, 1, null, null)[0];
+          // calling setRootTag(view).
+          TextView textView = (TextView) androidx.databinding.DataBinderMapperImpl.mapBindings(null, view, 1, null, null)[0];
           ListItemPreviousBroadcastsMessageBindingImpl binding = new ListItemPreviousBroadcastsMessageBindingImpl(null,
               view, textView);
           binding.dirtyFlags = -1L;
-          binding.textView.setTag(null);
-          view.setTag(IdRes.dataBinding, binding);
-          binding.A();
+          binding.message.setTag(null);
+          view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
+          binding.invalidateAll();
           return binding;
         }
         case  LAYOUT_LISTITEMRECIPIENTSECTION: {
           if (!"layout/list_item_recipient_section_0".equals(tag)) {
-            throw new IllegalArgumentException(StringUtils.concat(tag, "The tag for list_item_recipient_section is invalid. Received: "));
+            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list_item_recipient_section is invalid. Received: ", tag));
           }
           // Same one-slot pattern as the other section headers.
-          TextView textView = (TextView) ViewDataBinding.C(view, 1, null, null)[0];
+          TextView textView = (TextView) androidx.databinding.DataBinderMapperImpl.mapBindings(null, view, 1, null, null)[0];
           ListItemRecipientSectionBindingImpl binding = new ListItemRecipientSectionBindingImpl(null, view,
               textView);
           binding.dirtyFlags = -1L;
-          binding.textView.setTag(null);
-          view.setTag(IdRes.dataBinding, binding);
-          binding.A();
+          binding.sectionTitle.setTag(null);
+          view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
+          binding.invalidateAll();
           return binding;
         }
       }
@@ -386,7 +386,7 @@ public class DataBinderMapperImpl extends v01 {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] views, int layoutId) {
     // This never returns a binding. For a known layout it only checks that the first view has a
     // tag. An empty array or an unknown layout returns null without any check.
     if(views.length != 0 && INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 && views[0].getTag() == null) {
@@ -396,12 +396,63 @@ public class DataBinderMapperImpl extends v01 {
   }
 
   @Override
-  public final List a() {
+  public final List collectDependencies() {
     // The capacity of 2 matches the two mappers added below.
-    ArrayList<v01> result = new ArrayList<v01>(2);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     // The list keeps this order: the base adapters mapper first, then the core module's mapper.
     result.add(new com.welravia.core.DataBinderMapperImpl());
     return result;
+  }
+
+  // Used by DataBindingUtil.bind(View): the root tag names the layout.
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    switch (tag) {
+      case "layout/fragment_broadcast_additional_numbers_0":
+        return R.layout.fragment_broadcast_additional_numbers;
+      case "layout/fragment_broadcast_resident_types_0":
+        return R.layout.fragment_broadcast_resident_types;
+      case "layout/fragment_broadcast_review_0":
+        return R.layout.fragment_broadcast_review;
+      case "layout/fragment_broadcast_review_recipients_0":
+        return R.layout.fragment_broadcast_review_recipients;
+      case "layout/fragment_new_broadcast_0":
+        return R.layout.fragment_new_broadcast;
+      case "layout/fragment_phone_type_list_0":
+        return R.layout.fragment_phone_type_list;
+      case "layout/fragment_previous_emergency_broadcasts_0":
+        return R.layout.fragment_previous_emergency_broadcasts;
+      case "layout/fragment_specific_filter_0":
+        return R.layout.fragment_specific_filter;
+      case "layout/list_item_additional_numbers_0":
+        return R.layout.list_item_additional_numbers;
+      case "layout/list_item_broadcast_filter_criteria_section_0":
+        return R.layout.list_item_broadcast_filter_criteria_section;
+      case "layout/list_item_broadcast_filter_criteria_select_0":
+        return R.layout.list_item_broadcast_filter_criteria_select;
+      case "layout/list_item_broadcast_phone_type_select_0":
+        return R.layout.list_item_broadcast_phone_type_select;
+      case "layout/list_item_broadcast_recipient_0":
+        return R.layout.list_item_broadcast_recipient;
+      case "layout/list_item_broadcast_section_0":
+        return R.layout.list_item_broadcast_section;
+      case "layout/list_item_previous_broadcast_0":
+        return R.layout.list_item_previous_broadcast;
+      case "layout/list_item_previous_broadcasts_message_0":
+        return R.layout.list_item_previous_broadcasts_message;
+      case "layout/list_item_recipient_section_0":
+        return R.layout.list_item_recipient_section;
+    }
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The property names are those of com.welravia.geo.BR, looked up by the geo mapper.
+    return null;
   }
 }

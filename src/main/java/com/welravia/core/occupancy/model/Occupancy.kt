@@ -3,7 +3,7 @@ package com.welravia.core.occupancy.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import unnamed.KoinComponent
+import org.koin.core.component.KoinComponent
 import unnamed.ParcelableCreatorImpl
 
 class Occupancy(

@@ -10,7 +10,7 @@ import com.welravia.core.R
 import com.welravia.core.databinding.ActivityFullScreenImageBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import unnamed.FullScreenImageViewModel
+import unnamed.EmailViewModel as FullScreenImageViewModel
 
 class FullScreenImageActivity : AppCompatActivity() {
 

@@ -14,8 +14,8 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.DataBindingComponent;
-import unnamed.LayoutIds;
+import androidx.databinding.DataBindingComponent;
+import com.welravia.geo.R;
 
 /**
  * Abstract binding for the empty-list layout. The four m-fields keep the last values given to the
@@ -51,7 +51,7 @@ public abstract class AmenityReservationEmptyListViewBinding extends ViewDataBin
       TextView titleView, ConstraintLayout rootLayout) {
     // The leading 0 is the count of observed local fields. Nothing is observed here, so the
     // implementation's onFieldChange always returns false.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.descriptionView = descriptionView;
     this.iconView = iconView;
     this.titleView = titleView;
@@ -88,20 +88,20 @@ public abstract class AmenityReservationEmptyListViewBinding extends ViewDataBin
       @Nullable Object component) {
     // The cast relies on this layout id always producing this binding type. A mismatched id fails
     // with ClassCastException at runtime.
-    return (AmenityReservationEmptyListViewBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.amenity_reservation_empty_list_view, root, attachToRoot, component);
+    return (AmenityReservationEmptyListViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.amenity_reservation_empty_list_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static AmenityReservationEmptyListViewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (AmenityReservationEmptyListViewBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.amenity_reservation_empty_list_view, null, false, component);
+    return (AmenityReservationEmptyListViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.amenity_reservation_empty_list_view, null, false, component);
   }
 
   @Deprecated
   public static AmenityReservationEmptyListViewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (AmenityReservationEmptyListViewBinding) ViewDataBinding.q(LayoutIds.amenity_reservation_empty_list_view, view, component);
+    return (AmenityReservationEmptyListViewBinding) ViewDataBinding.bind(component, view, R.layout.amenity_reservation_empty_list_view);
   }
 
   public abstract void setDescription(@Nullable String description);

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import unnamed.CommonUtils;
-import unnamed.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Each setter ORs in its own bit from the flag mapping, and executeBindings clears all bits
@@ -53,7 +53,7 @@ public class AmenityReservationEmptyListViewBindingImpl extends AmenityReservati
   }
 
   @Override
-  public final boolean P(Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     // No variable is accepted through this path. The four setters are the only way to change what
     // is shown.
     return false;
@@ -117,7 +117,7 @@ public class AmenityReservationEmptyListViewBindingImpl extends AmenityReservati
     // Each check is one property bit plus 0x10. A setter refreshes only its own view, while
     // invalidateAll refreshes all four.
     if ((dirtyFlags & 0x14L) != 0) {
-      CommonUtils.setText(this.descriptionView, description);
+      TextViewBindingAdapter.setText(this.descriptionView, description);
     }
     if ((dirtyFlags & 0x12L) != 0) {
       this.descriptionView.setVisibility(visibility);
@@ -126,7 +126,7 @@ public class AmenityReservationEmptyListViewBindingImpl extends AmenityReservati
       this.iconView.setImageDrawable(icon);
     }
     if ((dirtyFlags & 0x11L) != 0) {
-      CommonUtils.setText(this.titleView, title);
+      TextViewBindingAdapter.setText(this.titleView, title);
     }
   }
 }

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.amenityreservations.view.details.GridRecyclerView;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.DataBindingComponent;
-import unnamed.LayoutIds;
+import androidx.databinding.DataBindingComponent;
+import com.welravia.geo.R;
 import unnamed.PhysicalUnitViewModel;
 
 /**
@@ -33,7 +33,7 @@ public abstract class FragmentAmenityReservationAttachmentsBinding extends ViewD
   public FragmentAmenityReservationAttachmentsBinding(DataBindingComponent _bindingComponent,
       View _root, GridRecyclerView attachmentsList, Toolbar toolbar) {
     // One observed local field: the implementation tracks viewModel.unitState under local id 0.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.attachmentsList = attachmentsList;
     this.toolbar = toolbar;
   }
@@ -72,7 +72,7 @@ public abstract class FragmentAmenityReservationAttachmentsBinding extends ViewD
       @Nullable Object component) {
     // The cast relies on this layout id always producing this binding type. Any other layout fails
     // with ClassCastException.
-    return (FragmentAmenityReservationAttachmentsBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_amenity_reservation_attachments, root, attachToRoot, component);
+    return (FragmentAmenityReservationAttachmentsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_amenity_reservation_attachments, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,12 +81,12 @@ public abstract class FragmentAmenityReservationAttachmentsBinding extends ViewD
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null root and false, the inflated view has no parent. The caller is responsible for
     // attaching it.
-    return (FragmentAmenityReservationAttachmentsBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_amenity_reservation_attachments, null, false, component);
+    return (FragmentAmenityReservationAttachmentsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_amenity_reservation_attachments, null, false, component);
   }
 
   @Deprecated
   public static FragmentAmenityReservationAttachmentsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentAmenityReservationAttachmentsBinding) ViewDataBinding.q(LayoutIds.fragment_amenity_reservation_attachments, view, component);
+    return (FragmentAmenityReservationAttachmentsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_amenity_reservation_attachments);
   }
 }

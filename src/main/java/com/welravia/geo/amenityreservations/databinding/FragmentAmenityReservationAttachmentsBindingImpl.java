@@ -10,8 +10,8 @@ import com.welravia.geo.amenityreservations.view.details.GridRecyclerView;
 
 import java.util.List;
 
-import unnamed.DataBindingComponent;
-import unnamed.ObservableField;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import unnamed.PhysicalUnitViewModel;
 import unnamed.RecyclerBindingAdapters;
 import unnamed.ViewIds2;
@@ -61,7 +61,7 @@ public class FragmentAmenityReservationAttachmentsBindingImpl extends FragmentAm
   }
 
   @Override
-  public final boolean P(Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     // A variable of any other type throws ClassCastException. Any call that returns reports the
     // variable as handled.
     setViewModel((PhysicalUnitViewModel) variable);
@@ -112,7 +112,7 @@ public class FragmentAmenityReservationAttachmentsBindingImpl extends FragmentAm
             // read viewModel.unitState
             viewModelUnitState = viewModel.unitState;
         }
-        Q(0, viewModelUnitState);
+        updateRegistration(0, viewModelUnitState);
 
         if (viewModelUnitState != null) {
             // read viewModel.unitState.get()

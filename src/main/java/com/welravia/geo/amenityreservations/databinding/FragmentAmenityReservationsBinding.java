@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.DataBindingComponent;
-import unnamed.LayoutIds;
+import androidx.databinding.DataBindingComponent;
+import com.welravia.geo.R;
 import unnamed.ReservationsViewModel;
 
 /**
@@ -47,7 +47,7 @@ public abstract class FragmentAmenityReservationsBinding extends ViewDataBinding
       Toolbar toolbar) {
     // Three observed local fields, matching ids 0 to 2 in the implementation: reservationItems,
     // emptyState and the nested binding.
-    super(3, _root, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.appBarLayout = appBarLayout;
     this.emptyListBinding = emptyListBinding;
     this.reservationsList = reservationsList;
@@ -88,7 +88,7 @@ public abstract class FragmentAmenityReservationsBinding extends ViewDataBinding
     // The cast relies on this layout id always producing this binding type, which includes the
     // nested empty-list binding.
     return (FragmentAmenityReservationsBinding) ViewDataBinding.inflateInternal(inflater,
-        LayoutIds.fragment_amenity_reservations, root, attachToRoot, component);
+        R.layout.fragment_amenity_reservations, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,13 +96,13 @@ public abstract class FragmentAmenityReservationsBinding extends ViewDataBinding
   public static FragmentAmenityReservationsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (FragmentAmenityReservationsBinding) ViewDataBinding.inflateInternal(inflater,
-        LayoutIds.fragment_amenity_reservations, null, false, component);
+        R.layout.fragment_amenity_reservations, null, false, component);
   }
 
   @Deprecated
   public static FragmentAmenityReservationsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentAmenityReservationsBinding) ViewDataBinding.q(
-        LayoutIds.fragment_amenity_reservations, view, component);
+    return (FragmentAmenityReservationsBinding) ViewDataBinding.bind(
+        component, view, R.layout.fragment_amenity_reservations);
   }
 }

@@ -12,13 +12,13 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.List;
 
-import unnamed.BoolIds;
-import unnamed.DataBindingComponent;
+import com.welravia.geo.R;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DrawableIds;
-import unnamed.ImageBindingAdapters;
-import unnamed.IncludedLayoutTable;
-import unnamed.LayoutIds;
-import unnamed.ObservableField;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.ViewDataBinding;
+import com.welravia.geo.R;
+import androidx.databinding.ObservableField;
 import unnamed.RecyclerBindingAdapters;
 import unnamed.ReservationsViewModel;
 import unnamed.StringResources2;
@@ -29,7 +29,7 @@ public class FragmentAmenityReservationsBindingImpl extends FragmentAmenityReser
   /**
    * Only slot 0 is filled. It lists the empty-list layout, included at view index 3.
    */
-  public static final IncludedLayoutTable sIncludes = new IncludedLayoutTable(5);
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
   public static final SparseIntArray sViewsWithIds;
 
   /**
@@ -42,7 +42,7 @@ public class FragmentAmenityReservationsBindingImpl extends FragmentAmenityReser
   static {
     String[] layouts = {"amenity_reservation_empty_list_view"};
     int[] indexes = {3};
-    int[] layoutIds = {LayoutIds.amenity_reservation_empty_list_view};
+    int[] layoutIds = {R.layout.amenity_reservation_empty_list_view};
     ((String[][]) sIncludes.layouts)[0] = layouts;
     ((int[][]) sIncludes.indexes)[0] = indexes;
     ((int[][]) sIncludes.layoutIds)[0] = layoutIds;
@@ -82,7 +82,7 @@ public class FragmentAmenityReservationsBindingImpl extends FragmentAmenityReser
   }
 
   @Override
-  public final boolean P(Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     setViewModel((ReservationsViewModel) variable);
     return true;
   }
@@ -151,7 +151,7 @@ public class FragmentAmenityReservationsBindingImpl extends FragmentAmenityReser
     // 0x10 is set only by invalidateAll, so the isTablet resource is read only on a full bind.
     if ((dirtyFlags & 0x10L) != 0) {
       // read appBarLayout.getResources().getBoolean(R.bool.isTablet)
-      boolean isTablet = appBarLayout.getResources().getBoolean(BoolIds.isTablet);
+      boolean isTablet = appBarLayout.getResources().getBoolean(R.bool.isTablet);
       if ((dirtyFlags & 0x10L) != 0) {
         if (isTablet) {
           dirtyFlags |= 0x1000L;
@@ -171,7 +171,7 @@ public class FragmentAmenityReservationsBindingImpl extends FragmentAmenityReser
           // read viewModel.reservationItems
           viewModelReservationItems = viewModel.reservationItems;
         }
-        Q(0, viewModelReservationItems);
+        updateRegistration(0, viewModelReservationItems);
 
         if (viewModelReservationItems != null) {
           // read viewModel.reservationItems.get()
@@ -194,7 +194,7 @@ public class FragmentAmenityReservationsBindingImpl extends FragmentAmenityReser
           // read viewModel.emptyState
           viewModelEmptyState = viewModel.emptyState;
         }
-        Q(1, viewModelEmptyState);
+        updateRegistration(1, viewModelEmptyState);
 
         // safeUnbox turns a null Boolean into false. A null view model, field or value therefore
         // gives View.GONE.
@@ -240,20 +240,20 @@ public class FragmentAmenityReservationsBindingImpl extends FragmentAmenityReser
     if ((dirtyFlags & 0x10L) != 0) {
       // Shown on phones and hidden when the isTablet resource is true.
       this.appBarLayout.setVisibility(
-          !this.appBarLayout.getResources().getBoolean(BoolIds.isTablet)
+          !this.appBarLayout.getResources().getBoolean(R.bool.isTablet)
               ? android.view.View.VISIBLE
               : android.view.View.GONE);
       this.emptyListBinding.setDescription(
-          k.getResources().getString(StringResources2.amenity_reservations_no_upcoming_description));
+          getRoot().getResources().getString(StringResources2.amenity_reservations_no_upcoming_description));
       this.emptyListBinding.setIcon(
-          ImageBindingAdapters.getDrawable(k.getContext(), DrawableIds.ic_no_reservations));
+          AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.ic_no_reservations));
       this.emptyListBinding.setTitle(
-          k.getResources().getString(StringResources2.amenity_reservations_no_upcoming_title));
+          getRoot().getResources().getString(StringResources2.amenity_reservations_no_upcoming_title));
     }
     if ((dirtyFlags & 0x19L) != 0) {
 
       // VISIBLE only for a non-null list with zero items, otherwise GONE.
-      this.emptyListBinding.k.setVisibility(reservationsListCompatViewItemsValueListSizeViewVISIBLEViewGONE);
+      this.emptyListBinding.getRoot().setVisibility(reservationsListCompatViewItemsValueListSizeViewVISIBLEViewGONE);
       RecyclerBindingAdapters.setItems(this.reservationsList, viewModelReservationItemsGet);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
@@ -261,6 +261,6 @@ public class FragmentAmenityReservationsBindingImpl extends FragmentAmenityReser
       // above.
       this.emptyListBinding.setVisibility(viewModelEmptyStateViewVISIBLEViewGONE);
     }
-    this.emptyListBinding.s();
+    executeBindingsOn(this.emptyListBinding);
   }
 }

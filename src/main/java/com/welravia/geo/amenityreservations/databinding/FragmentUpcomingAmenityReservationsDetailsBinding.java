@@ -17,8 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.DataBindingComponent;
-import unnamed.LayoutIds;
+import androidx.databinding.DataBindingComponent;
+import com.welravia.geo.R;
 import unnamed.ReservationViewModel;
 
 /**
@@ -26,43 +26,43 @@ import unnamed.ReservationViewModel;
  * and binds the views.
  */
 public abstract class FragmentUpcomingAmenityReservationsDetailsBinding extends ViewDataBinding {
-  public ReservationViewModel mViewModel;
+  public ReservationViewModel viewModel;
 
   @NonNull
-  public final TextView dateView;
+  public final TextView nameText;
 
   @NonNull
-  public final TextView locationView;
+  public final TextView dateText;
 
   @NonNull
-  public final TextView nameView;
+  public final TextView locationText;
 
   @NonNull
-  public final TextView statusView;
+  public final TextView errorText;
 
   @NonNull
-  public final TextView timeView;
+  public final TextView statusText;
 
   @NonNull
   public final AppBarLayout appBarLayout;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout attachmentsLayout;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView attachmentsTitle;
 
   @NonNull
-  public final ImageView editIcon;
-
-  @NonNull
-  public final ImageView primaryIcon;
+  public final ImageView firstAttachmentPreview;
 
   @NonNull
   public final ImageView secondaryIcon;
 
   @NonNull
-  public final Spinner spinner;
+  public final ImageView secondAttachmentPreview;
+
+  @NonNull
+  public final Spinner statusSpinner;
 
   @NonNull
   public final Toolbar toolbar;
@@ -72,25 +72,25 @@ public abstract class FragmentUpcomingAmenityReservationsDetailsBinding extends 
    * still compiles but attaches the wrong view to a field.
    */
   public FragmentUpcomingAmenityReservationsDetailsBinding(DataBindingComponent _bindingComponent,
-      View _root, TextView dateView, TextView locationView, TextView nameView,
-      TextView statusView, TextView timeView, AppBarLayout appBarLayout,
-      ConstraintLayout contentLayout, TextView titleView, ImageView editIcon,
-      ImageView primaryIcon, ImageView secondaryIcon, Spinner spinner, Toolbar toolbar) {
+      View _root, TextView nameText, TextView dateText, TextView locationText,
+      TextView errorText, TextView statusText, AppBarLayout appBarLayout,
+      ConstraintLayout attachmentsLayout, TextView attachmentsTitle, ImageView firstAttachmentPreview,
+      ImageView secondaryIcon, ImageView secondAttachmentPreview, Spinner statusSpinner, Toolbar toolbar) {
     // The count 5 sets how many observable fields the implementation can track, under local ids 0
     // to 4.
-    super(5, _root, _bindingComponent);
-    this.dateView = dateView;
-    this.locationView = locationView;
-    this.nameView = nameView;
-    this.statusView = statusView;
-    this.timeView = timeView;
+    super(_bindingComponent, _root, 5);
+    this.nameText = nameText;
+    this.dateText = dateText;
+    this.locationText = locationText;
+    this.errorText = errorText;
+    this.statusText = statusText;
     this.appBarLayout = appBarLayout;
-    this.contentLayout = contentLayout;
-    this.titleView = titleView;
-    this.editIcon = editIcon;
-    this.primaryIcon = primaryIcon;
+    this.attachmentsLayout = attachmentsLayout;
+    this.attachmentsTitle = attachmentsTitle;
+    this.firstAttachmentPreview = firstAttachmentPreview;
     this.secondaryIcon = secondaryIcon;
-    this.spinner = spinner;
+    this.secondAttachmentPreview = secondAttachmentPreview;
+    this.statusSpinner = statusSpinner;
     this.toolbar = toolbar;
   }
 
@@ -129,7 +129,7 @@ public abstract class FragmentUpcomingAmenityReservationsDetailsBinding extends 
       @Nullable Object component) {
     // The cast relies on this layout id always producing this binding type. A different layout
     // fails with ClassCastException.
-    return (FragmentUpcomingAmenityReservationsDetailsBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_upcoming_amenity_reservations_details, root, attachToRoot, component);
+    return (FragmentUpcomingAmenityReservationsDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_upcoming_amenity_reservations_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -138,12 +138,12 @@ public abstract class FragmentUpcomingAmenityReservationsDetailsBinding extends 
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null root and false, the inflated view has no parent. The caller is responsible for
     // adding it to a container.
-    return (FragmentUpcomingAmenityReservationsDetailsBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_upcoming_amenity_reservations_details, null, false, component);
+    return (FragmentUpcomingAmenityReservationsDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_upcoming_amenity_reservations_details, null, false, component);
   }
 
   @Deprecated
   public static FragmentUpcomingAmenityReservationsDetailsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentUpcomingAmenityReservationsDetailsBinding) ViewDataBinding.q(LayoutIds.fragment_upcoming_amenity_reservations_details, view, component);
+    return (FragmentUpcomingAmenityReservationsDetailsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_upcoming_amenity_reservations_details);
   }
 }

@@ -1,5 +1,6 @@
 package com.welravia.geo.amenityreservations.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.content.Context;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,18 +17,18 @@ import com.google.android.material.appbar.AppBarLayout;
 import java.util.List;
 
 import unnamed.ReservationViewModel;
-import unnamed.FontConfigUtils;
-import unnamed.OnItemClickListener2;
+import unnamed.SpinnerBindingAdapters;
+import unnamed.ClickListener2;
 import unnamed.StatusStyle;
 import unnamed.DrawableIds;
 import unnamed.ImageBindingAdapters;
-import unnamed.ClickListener;
-import unnamed.BoolIds;
+import unnamed.ClickHandler2;
+import com.welravia.geo.R;
 import unnamed.StringResources2;
 import unnamed.ReservationDetails;
 import unnamed.CheckedChangeListener2;
-import unnamed.ph4;
-import unnamed.CommonUtils;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.ReservationFragmentFactory;
 import unnamed.ViewIds2;
 import unnamed.UrgencyLevel;
@@ -39,7 +40,7 @@ import unnamed.ReservationDocumentEntry;
  * set, 0x40 full invalidate. Higher bits are branch flags that exist only within one
  * executeBindings pass.
  */
-public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends FragmentUpcomingAmenityReservationsDetailsBinding implements OnItemClickListener2 {
+public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends FragmentUpcomingAmenityReservationsDetailsBinding implements ClickHandler2 {
 
     /**
      * Views that have an id but no binding expression go into slots 13 to 21 of the views array,
@@ -60,13 +61,13 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
         viewsWithIds.put(ViewIds2.firstAttachmentTypeAmountHolderView, 21);
     }
 
-    public final ClickListener clickCallback;
+    public final ClickListener2 clickCallback;
     public final CheckedChangeListener2 spinnerCallback;
     public long mDirtyFlags;
 
     public FragmentUpcomingAmenityReservationsDetailsBindingImpl(View root) {
         // The count of 22 must cover every slot from 0 to 21, including the id-only views.
-        this(root, ViewDataBinding.C(root, 22, null, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 22, null, viewsWithIds));
     }
 
     private FragmentUpcomingAmenityReservationsDetailsBindingImpl(View root, Object[] views) {
@@ -104,7 +105,7 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
         setRootTag(root);
         // onItemClick ignores its int argument, so the id given here does not change what a click
         // does.
-        this.clickCallback = new ClickListener(this, 2);
+        this.clickCallback = new ClickListener2(this, 2);
         this.spinnerCallback = new CheckedChangeListener2(this, 25);
         invalidateAll();
     }
@@ -132,19 +133,19 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
         // fieldId 0 marks the bit dirty; any other fieldId returns false and causes no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLoadingState((ph4) object, fieldId);
+                return onChangeViewModelLoadingState((ObservableField) object, fieldId);
             case 1 :
-                return onChangeViewModelVisibilityState((ph4) object, fieldId);
+                return onChangeViewModelVisibilityState((ObservableField) object, fieldId);
             case 2 :
-                return onChangeViewModelResultState((ph4) object, fieldId);
+                return onChangeViewModelResultState((ObservableField) object, fieldId);
             case 3 :
-                return onChangeViewModelSelectedItem((ph4) object, fieldId);
+                return onChangeViewModelSelectedItem((ObservableField) object, fieldId);
             case 4 :
-                return onChangeViewModelErrorState((ph4) object, fieldId);
+                return onChangeViewModelErrorState((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLoadingState(ph4 ViewModelLoadingState, int fieldId) {
+    private boolean onChangeViewModelLoadingState(ObservableField ViewModelLoadingState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x1L;
@@ -153,7 +154,7 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
         }
         return false;
     }
-    private boolean onChangeViewModelVisibilityState(ph4 ViewModelVisibilityState, int fieldId) {
+    private boolean onChangeViewModelVisibilityState(ObservableField ViewModelVisibilityState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x2L;
@@ -162,7 +163,7 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
         }
         return false;
     }
-    private boolean onChangeViewModelResultState(ph4 ViewModelResultState, int fieldId) {
+    private boolean onChangeViewModelResultState(ObservableField ViewModelResultState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x4L;
@@ -171,7 +172,7 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedItem(ph4 ViewModelSelectedItem, int fieldId) {
+    private boolean onChangeViewModelSelectedItem(ObservableField ViewModelSelectedItem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x8L;
@@ -180,7 +181,7 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
         }
         return false;
     }
-    private boolean onChangeViewModelErrorState(ph4 ViewModelErrorState, int fieldId) {
+    private boolean onChangeViewModelErrorState(ObservableField ViewModelErrorState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x10L;
@@ -191,7 +192,7 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
     }
 
     @Override
-    public final boolean P(final Object variable) {
+    public final boolean setVariable(int variableId, final Object variable) {
         setViewModel((ReservationViewModel) variable);
         return true;
     }
@@ -209,7 +210,7 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
     }
 
     @Override
-    public final void onItemClick(final View callbackArg_0, final int callbackArg_1) {
+    public final void onClick(final View callbackArg_0, final int callbackArg_1) {
         // viewModel != null
         final ReservationViewModel viewModel = this.viewModel;
         if (viewModel != null) {
@@ -231,7 +232,7 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
         // resource again itself.
         long layoutFlags = dirtyFlags & 0x40L;
         if (layoutFlags != 0L) {
-            boolean isTablet = appBarLayout.getResources().getBoolean(BoolIds.isTablet);
+            boolean isTablet = appBarLayout.getResources().getBoolean(R.bool.isTablet);
             if (layoutFlags != 0L) {
                 dirtyFlags |= isTablet ? 1073741824L : 536870912L;
             }
@@ -258,9 +259,9 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
             // fields are read again.
             long detailsFlags = dirtyFlags & 0x61L;
             if (detailsFlags != 0L) {
-                ph4 loadingState = viewModel != null ? viewModel.loadingState : null;
+                ObservableField loadingState = viewModel != null ? viewModel.loadingState : null;
                 updateRegistration(0, loadingState);
-                ReservationDetails details = loadingState != null ? (ReservationDetails) loadingState.q() : null;
+                ReservationDetails details = loadingState != null ? (ReservationDetails) loadingState.get() : null;
                 StatusStyle style;
                 boolean hasSecondaryIcon;
                 if (details != null) {
@@ -319,8 +320,8 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
                 attachments = null;
             }
             if ((dirtyFlags & 0x6aL) != 0L) {
-                ph4 viewModelVisibilityState;
-                ph4 viewModelSelectedItem;
+                ObservableField viewModelVisibilityState;
+                ObservableField viewModelSelectedItem;
                 if (viewModel != null) {
                     viewModelVisibilityState = viewModel.visibilityState;
                     viewModelSelectedItem = viewModel.selectedItem;
@@ -330,19 +331,19 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
                 }
                 updateRegistration(1, viewModelVisibilityState);
                 updateRegistration(3, viewModelSelectedItem);
-                visibilityState = viewModelVisibilityState != null ? (Integer) viewModelVisibilityState.q() : null;
-                selectedItem = viewModelSelectedItem != null ? (UrgencyLevel) viewModelSelectedItem.q() : null;
+                visibilityState = viewModelVisibilityState != null ? (Integer) viewModelVisibilityState.get() : null;
+                selectedItem = viewModelSelectedItem != null ? (UrgencyLevel) viewModelSelectedItem.get() : null;
             } else {
                 visibilityState = null;
                 selectedItem = null;
             }
             long resultFlags = dirtyFlags & 0x64L;
             if (resultFlags != 0L) {
-                ph4 resultState = viewModel != null ? viewModel.resultState : null;
+                ObservableField resultState = viewModel != null ? viewModel.resultState : null;
                 updateRegistration(2, resultState);
                 // safeUnbox turns a null result into false, so a missing result shows the status
                 // text and hides the spinner.
-                boolean result = ViewDataBinding.safeUnbox(resultState != null ? (Boolean) resultState.q() : null);
+                boolean result = ViewDataBinding.safeUnbox(resultState != null ? (Boolean) resultState.get() : null);
                 if (resultFlags != 0L) {
                     dirtyFlags |= result ? 67108864L : 33554432L;
                 }
@@ -356,9 +357,9 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
                 spinnerVisibility = 0;
             }
             if ((dirtyFlags & 0x70L) != 0L) {
-                ph4 viewModelErrorState = viewModel != null ? viewModel.errorState : null;
+                ObservableField viewModelErrorState = viewModel != null ? viewModel.errorState : null;
                 updateRegistration(4, viewModelErrorState);
-                errorState = viewModelErrorState != null ? (String) viewModelErrorState.q() : null;
+                errorState = viewModelErrorState != null ? (String) viewModelErrorState.get() : null;
             } else {
                 errorState = null;
             }
@@ -403,7 +404,7 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
         String statusLabel;
         if ((dirtyFlags & 0x400L) != 0L) {
             // 0x400 is set only when hasStatusLabel is true, so statusLabelRes is above 0 here.
-            statusLabel = k.getContext().getString(statusLabelRes);
+            statusLabel = getRoot().getContext().getString(statusLabelRes);
         } else {
             statusLabel = null;
         }
@@ -505,25 +506,25 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
         // The detail views are written only when the details group is dirty. An error-only change
         // leaves them untouched.
         if (attachmentFlags != 0L) {
-            CommonUtils.setText(this.nameText, name);
-            CommonUtils.setText(dateText, date);
-            CommonUtils.setText(locationText, location);
-            CommonUtils.setText(statusText, statusLabel);
+            TextViewBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(dateText, date);
+            TextViewBindingAdapter.setText(locationText, location);
+            TextViewBindingAdapter.setText(statusText, statusLabel);
             statusText.setTextColor(statusColor);
             attachmentsLayout.setVisibility(attachmentsVisibility);
-            CommonUtils.setText(attachmentsTitle, attachmentsTitleText);
+            TextViewBindingAdapter.setText(attachmentsTitle, attachmentsTitleText);
             ImageView firstPreview = firstAttachmentPreview;
             Context context = firstPreview.getContext();
             int placeholder = DrawableIds.ic_document_placeholder_grey_24dp;
             // Both previews use the same grey placeholder drawable.
-            ImageBindingAdapters.loadImage(firstPreview, firstPreviewUrl, ImageBindingAdapters.getDrawable(context, placeholder), null, null);
+            ImageBindingAdapters.loadImage(firstPreview, firstPreviewUrl, AppCompatResources.getDrawable(context, placeholder), null, null);
             secondaryIcon.setVisibility(secondaryIconVisibility);
             secondAttachmentPreview.setVisibility(secondPreviewVisibility);
             ImageView secondPreview = secondAttachmentPreview;
-            ImageBindingAdapters.loadImage(secondPreview, secondThumbnail, ImageBindingAdapters.getDrawable(secondPreview.getContext(), placeholder), null, null);
+            ImageBindingAdapters.loadImage(secondPreview, secondThumbnail, AppCompatResources.getDrawable(secondPreview.getContext(), placeholder), null, null);
         }
         if ((dirtyFlags & 0x70L) != 0L) {
-            CommonUtils.setText(errorText, errorState);
+            TextViewBindingAdapter.setText(errorText, errorState);
         }
         if ((dirtyFlags & 0x64L) != 0L) {
             statusText.setVisibility(statusVisibility);
@@ -532,13 +533,13 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
         if ((dirtyFlags & 0x40L) != 0L) {
             AppBarLayout layout = appBarLayout;
             // The app bar is GONE on tablets and VISIBLE otherwise.
-            layout.setVisibility(layout.getResources().getBoolean(BoolIds.isTablet) ? 8 : 0);
+            layout.setVisibility(layout.getResources().getBoolean(R.bool.isTablet) ? 8 : 0);
             attachmentsLayout.setOnClickListener(clickCallback);
         }
         if ((dirtyFlags & 0x6aL) != 0L) {
             // The spinner is rebound when the visibility state, the selected item, the view model
             // or everything changes (0x6a).
-            FontConfigUtils.bindSpinner(statusSpinner, selectedItem, visibilityState, spinnerCallback);
+            SpinnerBindingAdapters.bindSpinner(statusSpinner, selectedItem, visibilityState, spinnerCallback);
         }
     }
 }

@@ -9,8 +9,8 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.TitleHolder;
-import unnamed.LayoutIds;
-import unnamed.w01;
+import com.welravia.geo.R;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 
 /**
@@ -19,11 +19,11 @@ import unnamed.DataBinderMapperHolder;
  */
 public abstract class ListItemAmenityReservationTitleBinding extends ViewDataBinding {
 
-    public ListItemAmenityReservationTitleBinding(w01 dc, View root
+    public ListItemAmenityReservationTitleBinding(DataBindingComponent dc, View root
         , TextView titleText
     ) {
         // 0 observable fields, so no field change ever triggers a rebind.
-        super(0, root, dc);
+        super(dc, root, 0);
         this.titleText = titleText;
     }
     public TitleHolder item;
@@ -48,13 +48,13 @@ public abstract class ListItemAmenityReservationTitleBinding extends ViewDataBin
     inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             Object component) {
         return (ListItemAmenityReservationTitleBinding)ViewDataBinding.inflateInternal(inflater
-            , LayoutIds.list_item_amenity_reservation_title, root, attachToRoot, component);
+            , R.layout.list_item_amenity_reservation_title, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ListItemAmenityReservationTitleBinding
     inflate(LayoutInflater inflater, Object component) {
-        return (ListItemAmenityReservationTitleBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.list_item_amenity_reservation_title, null, false
+        return (ListItemAmenityReservationTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_amenity_reservation_title, null, false
             , component);
     }
 
@@ -68,7 +68,7 @@ public abstract class ListItemAmenityReservationTitleBinding extends ViewDataBin
     @Deprecated
     public static ListItemAmenityReservationTitleBinding bind(View view,
     	Object component) {
-        return (ListItemAmenityReservationTitleBinding)ViewDataBinding.q(
-            	LayoutIds.list_item_amenity_reservation_title, view, component);
+        return (ListItemAmenityReservationTitleBinding)ViewDataBinding.bind(
+            	component, view, R.layout.list_item_amenity_reservation_title);
     }
 }

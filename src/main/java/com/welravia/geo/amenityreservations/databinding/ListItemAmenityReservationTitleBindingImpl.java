@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import unnamed.TitleHolder;
-import unnamed.CommonUtils;
-import unnamed.w01;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Sets the title text from a TitleHolder. 0x1 means the item was set and 0x2 means everything is
@@ -15,7 +15,7 @@ public class ListItemAmenityReservationTitleBindingImpl extends ListItemAmenityR
 
     public long mDirtyFlags;
 
-    public ListItemAmenityReservationTitleBindingImpl(w01 dc, View root, TextView titleText) {
+    public ListItemAmenityReservationTitleBindingImpl(DataBindingComponent dc, View root, TextView titleText) {
         super(dc, root, titleText);
     }
 
@@ -35,7 +35,7 @@ public class ListItemAmenityReservationTitleBindingImpl extends ListItemAmenityR
     }
 
     @Override
-    public final boolean P(final Object variable) {
+    public final boolean setVariable(int variableId, final Object variable) {
         // Anything other than a TitleHolder fails the cast with a ClassCastException.
         this.item = (TitleHolder) variable;
         synchronized (this) {
@@ -68,7 +68,7 @@ public class ListItemAmenityReservationTitleBindingImpl extends ListItemAmenityR
             itemTitle = item != null ? item.title : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            CommonUtils.setText(titleText, itemTitle);
+            TextViewBindingAdapter.setText(titleText, itemTitle);
         }
     }
 }

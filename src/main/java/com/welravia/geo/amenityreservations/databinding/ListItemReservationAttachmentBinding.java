@@ -10,8 +10,8 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.AmenityReservationAttachmentItem;
-import unnamed.LayoutIds;
-import unnamed.w01;
+import com.welravia.geo.R;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 
 /**
@@ -20,13 +20,13 @@ import unnamed.DataBinderMapperHolder;
  */
 public abstract class ListItemReservationAttachmentBinding extends ViewDataBinding {
 
-    public ListItemReservationAttachmentBinding(w01 dc, View root
+    public ListItemReservationAttachmentBinding(DataBindingComponent dc, View root
         , ImageView previewImage
         , TextView sizeText
         , TextView titleText
     ) {
         // 0 observable fields, so no field change ever triggers a rebind.
-        super(0, root, dc);
+        super(dc, root, 0);
         this.sizeText = sizeText;
         this.previewImage = previewImage;
         this.titleText = titleText;
@@ -55,13 +55,13 @@ public abstract class ListItemReservationAttachmentBinding extends ViewDataBindi
     inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             Object component) {
         return (ListItemReservationAttachmentBinding)ViewDataBinding.inflateInternal(inflater
-            , LayoutIds.list_item_reservation_attachment, root, attachToRoot, component);
+            , R.layout.list_item_reservation_attachment, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ListItemReservationAttachmentBinding
     inflate(LayoutInflater inflater, Object component) {
-        return (ListItemReservationAttachmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.list_item_reservation_attachment, null, false
+        return (ListItemReservationAttachmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_reservation_attachment, null, false
             , component);
     }
 
@@ -75,7 +75,7 @@ public abstract class ListItemReservationAttachmentBinding extends ViewDataBindi
     @Deprecated
     public static ListItemReservationAttachmentBinding bind(View view,
     	Object component) {
-        return (ListItemReservationAttachmentBinding)ViewDataBinding.q(
-            	LayoutIds.list_item_reservation_attachment, view, component);
+        return (ListItemReservationAttachmentBinding)ViewDataBinding.bind(
+            	component, view, R.layout.list_item_reservation_attachment);
     }
 }

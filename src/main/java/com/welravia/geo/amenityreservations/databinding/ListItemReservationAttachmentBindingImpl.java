@@ -1,5 +1,6 @@
 package com.welravia.geo.amenityreservations.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import java.text.DecimalFormat;
 import java.text.Format;
 
-import unnamed.OnItemClickListener2;
+import unnamed.ClickListener2;
 import unnamed.DrawableIds;
 import unnamed.ImageBindingAdapters;
-import unnamed.ClickListener;
-import unnamed.StringUtils;
+import unnamed.ClickHandler2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AmenityReservationAttachmentItem;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.ViewIds2;
 import unnamed.BinaryFunction;
 import unnamed.ReservationDocumentEntry;
@@ -26,15 +27,15 @@ import unnamed.ReservationDocumentEntry;
  * 0x1 means the item was set and 0x2 means everything is invalidated. 0x4 and 0x8 are per-pass
  * flags for a missing or present thumbnail.
  */
-public class ListItemReservationAttachmentBindingImpl extends ListItemReservationAttachmentBinding implements OnItemClickListener2 {
+public class ListItemReservationAttachmentBindingImpl extends ListItemReservationAttachmentBinding implements ClickHandler2 {
 
     public final ConstraintLayout wrappedView;
-    public final ClickListener clickCallback;
+    public final ClickListener2 clickCallback;
     public long mDirtyFlags;
 
     public ListItemReservationAttachmentBindingImpl(View root) {
         // There are 4 views and none of them is id-only, so no id map is passed.
-        this(root, ViewDataBinding.C(root, 4, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, null));
     }
 
     private ListItemReservationAttachmentBindingImpl(View root, Object[] views) {
@@ -51,7 +52,7 @@ public class ListItemReservationAttachmentBindingImpl extends ListItemReservatio
         this.wrappedView = (ConstraintLayout) views[0];
         this.wrappedView.setTag(null);
         setRootTag(root);
-        this.clickCallback = new ClickListener(this, 1);
+        this.clickCallback = new ClickListener2(this, 1);
         // This replaces the all-ones start value with 0x2.
         invalidateAll();
     }
@@ -72,7 +73,7 @@ public class ListItemReservationAttachmentBindingImpl extends ListItemReservatio
     }
 
     @Override
-    public final boolean P(final Object variable) {
+    public final boolean setVariable(int variableId, final Object variable) {
         this.item = (AmenityReservationAttachmentItem) variable;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
@@ -87,7 +88,7 @@ public class ListItemReservationAttachmentBindingImpl extends ListItemReservatio
         return false;
     }
     @Override
-    public final void onItemClick(final View callbackArg_0, final int callbackArg_1) {
+    public final void onClick(final View callbackArg_0, final int callbackArg_1) {
         final AmenityReservationAttachmentItem item = this.item;
         if (item != null) {
             BinaryFunction clickAction = item.clickAction;
@@ -121,8 +122,8 @@ public class ListItemReservationAttachmentBindingImpl extends ListItemReservatio
                 // The 0.0F makes this a float division. A null size gives 0, shown as ".00 KB".
                 float megabytes = (size != null ? size.intValue() : 0.0F) / 1048576;
                 // Exactly 1048576 bytes is not above 1.0, so it shows as "1024.00 KB".
-                sizeLabel = megabytes > 1.0F ? StringUtils.concat(format.format(Float.valueOf(megabytes)), " MB")
-                        : StringUtils.concat(format.format(Float.valueOf(megabytes * 1024)), " KB");
+                sizeLabel = megabytes > 1.0F ? Intrinsics.stringPlus(format.format(Float.valueOf(megabytes)), " MB")
+                        : Intrinsics.stringPlus(format.format(Float.valueOf(megabytes * 1024)), " KB");
                 documentName = document.name;
             } else {
                 sizeLabel = null;
@@ -157,10 +158,10 @@ public class ListItemReservationAttachmentBindingImpl extends ListItemReservatio
             thumbnailUrl = null;
         }
         if (bindFlags != 0) {
-            CommonUtils.setText(sizeText, sizeLabel);
+            TextViewBindingAdapter.setText(sizeText, sizeLabel);
             ImageView preview = previewImage;
-            ImageBindingAdapters.loadImage(preview, thumbnailUrl, ImageBindingAdapters.getDrawable(preview.getContext(), DrawableIds.ic_document_placeholder_grey_24dp), null, null);
-            CommonUtils.setText(titleText, documentName);
+            ImageBindingAdapters.loadImage(preview, thumbnailUrl, AppCompatResources.getDrawable(preview.getContext(), DrawableIds.ic_document_placeholder_grey_24dp), null, null);
+            TextViewBindingAdapter.setText(titleText, documentName);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // The click listener does not depend on the item, so it is attached only on a full

@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.core.view.calendarview.ColorDotsView;
 
-import unnamed.LayoutIds;
+import com.welravia.geo.R;
 import unnamed.UpcomingAmenityReservationViewModel;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 public abstract class ListItemUpcomingAmenityReservationBinding extends ViewDataBinding {
   @NonNull
@@ -39,15 +39,15 @@ public abstract class ListItemUpcomingAmenityReservationBinding extends ViewData
 
   /**
    * Writing this field directly schedules no rebind. The Impl's P() also sets dirty bit 0x1 and
-   * calls H().
+   * calls requestRebind().
    */
   public UpcomingAmenityReservationViewModel viewModel;
 
-  public ListItemUpcomingAmenityReservationBinding(w01 component, View root,
+  public ListItemUpcomingAmenityReservationBinding(DataBindingComponent component, View root,
       TextView data, ColorDotsView dots, ImageView leftIcon, TextView date, ImageView rightIcon,
       TextView time) {
     // Zero observed local fields, so field-change callbacks have nothing to report.
-    super(0 /* localFieldCount */, root, component);
+    super(component, root, 0 /* localFieldCount */);
     // Views arrive in this order: title, dots, left icon, date, right icon, time. The Impl passes
     // binding slots 3, 1, 5, 4, 6, 2.
     this.title = data;
@@ -63,7 +63,7 @@ public abstract class ListItemUpcomingAmenityReservationBinding extends ViewData
    */
   public static ListItemUpcomingAmenityReservationBinding bind(@NonNull View view) {
     // The shared mapper is only read here; no component is passed on.
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return ListItemUpcomingAmenityReservationBinding.bind(view, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class ListItemUpcomingAmenityReservationBinding extends ViewData
   public static ListItemUpcomingAmenityReservationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The shared mapper is only read here; no component is passed on.
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return ListItemUpcomingAmenityReservationBinding.inflate(inflater, root, attachToRoot, null);
   }
 
@@ -85,7 +85,7 @@ public abstract class ListItemUpcomingAmenityReservationBinding extends ViewData
   public static ListItemUpcomingAmenityReservationBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from list_item_upcoming_amenity_reservation.
-    return (ListItemUpcomingAmenityReservationBinding)ViewDataBinding.q(LayoutIds.list_item_upcoming_amenity_reservation, view, component);
+    return (ListItemUpcomingAmenityReservationBinding)ViewDataBinding.bind(component, view, R.layout.list_item_upcoming_amenity_reservation);
   }
 
   /**
@@ -97,7 +97,7 @@ public abstract class ListItemUpcomingAmenityReservationBinding extends ViewData
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root is still passed so the inflated view can take layout params
     // from it.
-    return (ListItemUpcomingAmenityReservationBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.list_item_upcoming_amenity_reservation, root, attachToRoot, component);
+    return (ListItemUpcomingAmenityReservationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_upcoming_amenity_reservation, root, attachToRoot, component);
   }
 
   /**
@@ -106,7 +106,7 @@ public abstract class ListItemUpcomingAmenityReservationBinding extends ViewData
   @NonNull
   public static ListItemUpcomingAmenityReservationBinding inflate(@NonNull LayoutInflater inflater) {
     // The shared mapper is only read here; no component is passed on.
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return ListItemUpcomingAmenityReservationBinding.inflate(inflater, null);
   }
 
@@ -118,6 +118,6 @@ public abstract class ListItemUpcomingAmenityReservationBinding extends ViewData
   public static ListItemUpcomingAmenityReservationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the layout root gets no parent layout params and stays detached.
-    return (ListItemUpcomingAmenityReservationBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.list_item_upcoming_amenity_reservation, null, false, component);
+    return (ListItemUpcomingAmenityReservationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_upcoming_amenity_reservation, null, false, component);
   }
 }

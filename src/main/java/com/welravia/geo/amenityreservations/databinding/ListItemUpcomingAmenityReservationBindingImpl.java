@@ -1,5 +1,7 @@
 package com.welravia.geo.amenityreservations.databinding;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,18 +15,18 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.core.view.calendarview.ColorDotsView;
 
 import unnamed.AnalyticsLogger;
-import unnamed.ClickListener;
-import unnamed.OnItemClickListener2;
+import unnamed.ClickListener2;
+import unnamed.ClickHandler2;
 import unnamed.ReservationDetailsAction;
+import androidx.databinding.ViewDataBinding;
 import unnamed.UpcomingAmenityReservationViewModel;
 import unnamed.ViewIds2;
-import unnamed.em5;
-import unnamed.q54;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class ListItemUpcomingAmenityReservationBindingImpl extends ListItemUpcomingAmenityReservationBinding implements OnItemClickListener2 {
+public class ListItemUpcomingAmenityReservationBindingImpl extends ListItemUpcomingAmenityReservationBinding implements ClickHandler2 {
   public final CardView card;
 
-  public final ClickListener onClickListener;
+  public final ClickListener2 onClickListener;
 
   /**
    * Dirty bits: 0x1 means the view model changed and 0x2 means a full rebind, which also attaches
@@ -42,7 +44,7 @@ public class ListItemUpcomingAmenityReservationBindingImpl extends ListItemUpcom
   public ListItemUpcomingAmenityReservationBindingImpl(@NonNull View root) {
     // Ten slots: 0 card, 1 dots, 2 time, 3 title, 4 date, 5 left icon, 6 right icon, and 7 to 9
     // the ids in viewIds.
-    this(root, ViewDataBinding.C(root, 10, null, viewIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 10, null, viewIds));
   }
 
   // Receives the views found under root, indexed by their binding position.
@@ -57,26 +59,26 @@ public class ListItemUpcomingAmenityReservationBindingImpl extends ListItemUpcom
     this.rightIcon.setTag(null);
     this.time.setTag(null);
     setRootTag(root);
-    // Assigned before A(), because the rebind it schedules reads this field. Source id 1 routes
+    // Assigned before invalidateAll(), because the rebind it schedules reads this field. Source id 1 routes
     // clicks to onItemClick.
-    this.onClickListener = new ClickListener(this, 1);
-    A();
+    this.onClickListener = new ClickListener2(this, 1);
+    invalidateAll();
   }
 
   // Marks every binding dirty and schedules a rebind.
   @Override
-  public final void A() {
+  public final void invalidateAll() {
     synchronized(this) {
         // This overwrites rather than ORs. 2 falls inside both the 0x3 value mask and the 0x2
         // listener mask in r().
         dirtyFlags = 2L;
     }
-    H();
+    requestRebind();
   }
 
   // Reports whether any binding is still waiting to be executed.
   @Override
-  public final boolean w() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags == 0L) {
         return false;
@@ -87,15 +89,15 @@ public class ListItemUpcomingAmenityReservationBindingImpl extends ListItemUpcom
 
   // Sets the view model and schedules a rebind.
   @Override
-  public final boolean P(@Nullable Object variable) {
+  public final boolean setVariable(int variableId, @Nullable Object variable) {
     // A non-null value of another type throws ClassCastException. Null is accepted and rebinds
     // with defaults.
     this.viewModel = (UpcomingAmenityReservationViewModel) variable;
     synchronized(this) {
       dirtyFlags |= 1L;
     }
-    o(17);
-    H();
+    notifyPropertyChanged(17);
+    requestRebind();
     return true;
   }
 
@@ -106,7 +108,7 @@ public class ListItemUpcomingAmenityReservationBindingImpl extends ListItemUpcom
 
   // Pushes the view model values into the views for the dirty flags.
   @Override
-  public final void r() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     // Snapshot and clear under the lock, so bits set while binding trigger another pass instead of
     // being lost.
@@ -168,12 +170,12 @@ public class ListItemUpcomingAmenityReservationBindingImpl extends ListItemUpcom
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      q54.y(this.title, viewModelTitle);
+      TextViewBindingAdapter.setText(this.title, viewModelTitle);
       this.dots.setDot(viewModelDotColor);
       this.leftIcon.setVisibility(viewModelHasLeftIconViewVISIBLEViewGONE);
-      q54.y(this.date, viewModelDate);
+      TextViewBindingAdapter.setText(this.date, viewModelDate);
       this.rightIcon.setVisibility(viewModelHasRightIconViewVISIBLEViewGONE);
-      q54.y(this.time, viewModelTime);
+      TextViewBindingAdapter.setText(this.time, viewModelTime);
     }
     // Only a full rebind attaches the listener; setting a view model alone does not.
     if ((dirtyFlags & 0x2L) != 0) {
@@ -183,7 +185,7 @@ public class ListItemUpcomingAmenityReservationBindingImpl extends ListItemUpcom
   }
   // callback impls
   @Override
-  public final void onItemClick(View __internal_mView, int __internal_mPosition) {
+  public final void onClick(View __internal_mView, int __internal_mPosition) {
     // localize variables for thread safety
     // viewModel
     UpcomingAmenityReservationViewModel viewModel = this.viewModel;
@@ -201,7 +203,7 @@ public class ListItemUpcomingAmenityReservationBindingImpl extends ListItemUpcom
 
 
 
-      ((AnalyticsLogger) viewModel.koin.a.a.a(null, em5.a.b(AnalyticsLogger.class), null)).firebaseAnalytics.logEvent("Amenity_Viewed_Reservation_Details", null);
+      ((AnalyticsLogger) viewModel.koin.a.a.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, null)).firebaseAnalytics.logEvent("Amenity_Viewed_Reservation_Details", null);
       viewModel.actionHandler.handle(new ReservationDetailsAction(viewModel.reservation, 1));
     }
   }

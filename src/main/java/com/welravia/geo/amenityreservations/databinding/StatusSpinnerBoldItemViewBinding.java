@@ -8,10 +8,21 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.LayoutIds;
-import unnamed.td7;
+import com.welravia.geo.R;
+import androidx.viewbinding.ViewBinding;
 
-public final class StatusSpinnerBoldItemViewBinding implements td7 {
+public final class StatusSpinnerBoldItemViewBinding implements ViewBinding {
+  private final View rootView;
+
+  private StatusSpinnerBoldItemViewBinding(View rootView) {
+      this.rootView = rootView;
+  }
+
+  @Override
+  public View getRoot() {
+      return rootView;
+  }
+
   @NonNull
   public static StatusSpinnerBoldItemViewBinding bind(@NonNull View rootView) {
     if (rootView == null) {
@@ -20,7 +31,7 @@ public final class StatusSpinnerBoldItemViewBinding implements td7 {
 
     // The cast rejects a root that is not a TextView with ClassCastException.
     TextView view = (TextView) rootView;
-    return new StatusSpinnerBoldItemViewBinding();
+    return new StatusSpinnerBoldItemViewBinding(rootView);
   }
 
   @NonNull
@@ -33,7 +44,7 @@ public final class StatusSpinnerBoldItemViewBinding implements td7 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, then added by hand, so parent must be non-null when attachToParent is
     // true.
-    View root = inflater.inflate(LayoutIds.status_spinner_bold_item_view, parent, false);
+    View root = inflater.inflate(R.layout.status_spinner_bold_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,8 +12,8 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.LayoutIds2;
-import unnamed.w01;
+import com.welravia.geo.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base for the calendar_empty_list_view layout. CalendarEmptyListViewBindingImpl holds the
@@ -36,8 +36,8 @@ public abstract class CalendarEmptyListViewBinding extends ViewDataBinding {
      * Arguments arrive as title, image, message, root1, which is not field order. The field root
      * holds root1, while the View root goes to super.
      */
-    public CalendarEmptyListViewBinding(final w01 bindingComponent, final View root, final TextView title, final ImageView image, final TextView message, final ConstraintLayout root1) {
-        super(0, root, bindingComponent);
+    public CalendarEmptyListViewBinding(final DataBindingComponent bindingComponent, final View root, final TextView title, final ImageView image, final TextView message, final ConstraintLayout root1) {
+        super(bindingComponent, root, 0);
         this.title = title;
         this.image = image;
         this.message = message;
@@ -46,7 +46,7 @@ public abstract class CalendarEmptyListViewBinding extends ViewDataBinding {
 
     /**
      * The non-deprecated factories always pass a null component to the deprecated overloads, which
-     * use LayoutIds2.calendar_empty_list_view.
+     * use R.layout.calendar_empty_list_view.
      */
     public static CalendarEmptyListViewBinding inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot) {
         DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
@@ -65,17 +65,17 @@ public abstract class CalendarEmptyListViewBinding extends ViewDataBinding {
 
     @Deprecated
     public static CalendarEmptyListViewBinding inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot, final Object component) {
-        return (CalendarEmptyListViewBinding) ViewDataBinding.z(inflater, LayoutIds2.calendar_empty_list_view, root, attachToRoot, component);
+        return (CalendarEmptyListViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.calendar_empty_list_view, root, attachToRoot, component);
     }
 
     @Deprecated
     public static CalendarEmptyListViewBinding inflate(final LayoutInflater inflater, final Object component) {
-        return (CalendarEmptyListViewBinding) ViewDataBinding.z(inflater, LayoutIds2.calendar_empty_list_view, null, false, component);
+        return (CalendarEmptyListViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.calendar_empty_list_view, null, false, component);
     }
 
     @Deprecated
     public static CalendarEmptyListViewBinding bind(final View view, final Object component) {
-        return (CalendarEmptyListViewBinding) ViewDataBinding.q(LayoutIds2.calendar_empty_list_view, view, component);
+        return (CalendarEmptyListViewBinding) ViewDataBinding.bind(component, view, R.layout.calendar_empty_list_view);
     }
 
     public abstract void setIcon(final Drawable drawable);

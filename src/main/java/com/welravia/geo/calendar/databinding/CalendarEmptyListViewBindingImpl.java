@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import unnamed.CommonUtils;
-import unnamed.w01;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits are 0x1 text, 0x2 visibility, 0x8 icon, and 0x10 for all views (set by A). Bit 0x4 is
@@ -17,22 +17,22 @@ import unnamed.w01;
 public class CalendarEmptyListViewBindingImpl extends CalendarEmptyListViewBinding {
     public long mDirtyFlags;
 
-    public CalendarEmptyListViewBindingImpl(final w01 bindingComponent, final View root, final TextView title, final ImageView image, final TextView message, final ConstraintLayout root2) {
+    public CalendarEmptyListViewBindingImpl(final DataBindingComponent bindingComponent, final View root, final TextView title, final ImageView image, final TextView message, final ConstraintLayout root2) {
         super(bindingComponent, root, title, image, message, root2);
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so pending single bits are replaced by 0x10, which is
             // part of every mask in r().
             mDirtyFlags = 16L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -46,7 +46,7 @@ public class CalendarEmptyListViewBindingImpl extends CalendarEmptyListViewBindi
      * setVisibility and setText.
      */
     @Override
-    public final boolean P(final Object variable) {
+    public final boolean setVariable(int variableId, final Object variable) {
         return false;
     }
 
@@ -58,8 +58,8 @@ public class CalendarEmptyListViewBindingImpl extends CalendarEmptyListViewBindi
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        o(7);
-        H();
+        notifyPropertyChanged(7);
+        requestRebind();
     }
 
     @Override
@@ -68,8 +68,8 @@ public class CalendarEmptyListViewBindingImpl extends CalendarEmptyListViewBindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        o(5);
-        H();
+        notifyPropertyChanged(5);
+        requestRebind();
     }
 
     @Override
@@ -78,17 +78,17 @@ public class CalendarEmptyListViewBindingImpl extends CalendarEmptyListViewBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        o(16);
-        H();
+        notifyPropertyChanged(16);
+        requestRebind();
     }
 
     @Override
-    public final boolean E(final int localFieldId, final Object object, final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         // Flags are copied and cleared under the lock. A setter that runs during the pass sets its
         // bit again for the next one, so the change is not lost.
         long dirtyFlags;
@@ -106,7 +106,7 @@ public class CalendarEmptyListViewBindingImpl extends CalendarEmptyListViewBindi
         // Mask 0x14 fires only on 0x10, because no setter sets 0x4. The title text is therefore
         // cleared only when all views are refreshed.
         if (n4 != 0L) {
-            CommonUtils.setTextIfChanged(this.title, null);
+            TextViewBindingAdapter.setText(this.title, null);
         }
         if (n2 != 0L) {
             this.title.setVisibility(mVisibility);
@@ -115,7 +115,7 @@ public class CalendarEmptyListViewBindingImpl extends CalendarEmptyListViewBindi
             this.image.setImageDrawable(mIcon);
         }
         if (n != 0L) {
-            CommonUtils.setTextIfChanged(this.message, mText);
+            TextViewBindingAdapter.setText(this.message, mText);
         }
     }
 }

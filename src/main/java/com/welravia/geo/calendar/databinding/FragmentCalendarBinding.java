@@ -14,8 +14,8 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.CalendarAgendaViewModel;
 import unnamed.DataBinderMapperHolder;
-import unnamed.LayoutIds2;
-import unnamed.w01;
+import com.welravia.geo.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base for the fragment_calendar layout. It exposes four views and one CalendarAgendaViewModel
@@ -26,14 +26,14 @@ public abstract class FragmentCalendarBinding extends ViewDataBinding {
     public final CalendarView calendarView;
     public final RecyclerView recyclerView;
     public final Toolbar toolbar;
-    public CalendarAgendaViewModel mViewModel;
+    public CalendarAgendaViewModel viewModel;
 
     /**
      * Arguments arrive as appBar, calendarView, recyclerView, toolbar. All four types differ, so a
      * swapped argument fails to compile instead of binding the wrong view.
      */
-    public FragmentCalendarBinding(final w01 bindingComponent, final View root, final AppBarLayout appBar, final CalendarView calendarView, final RecyclerView recyclerView, final Toolbar toolbar) {
-        super(4, root, bindingComponent);
+    public FragmentCalendarBinding(final DataBindingComponent bindingComponent, final View root, final AppBarLayout appBar, final CalendarView calendarView, final RecyclerView recyclerView, final Toolbar toolbar) {
+        super(bindingComponent, root, 4);
         this.appBar = appBar;
         this.calendarView = calendarView;
         this.recyclerView = recyclerView;
@@ -42,7 +42,7 @@ public abstract class FragmentCalendarBinding extends ViewDataBinding {
 
     /**
      * The non-deprecated factories always pass a null component to the deprecated overloads, which
-     * use LayoutIds2.fragment_calendar.
+     * use R.layout.fragment_calendar.
      */
     public static FragmentCalendarBinding inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot) {
         DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
@@ -64,17 +64,17 @@ public abstract class FragmentCalendarBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentCalendarBinding inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot, final Object component) {
-        return (FragmentCalendarBinding) ViewDataBinding.z(inflater, LayoutIds2.fragment_calendar, root, attachToRoot, component);
+        return (FragmentCalendarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_calendar, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentCalendarBinding inflate(final LayoutInflater inflater, final Object component) {
-        return (FragmentCalendarBinding) ViewDataBinding.z(inflater, LayoutIds2.fragment_calendar, null, false, component);
+        return (FragmentCalendarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_calendar, null, false, component);
     }
 
     @Deprecated
     public static FragmentCalendarBinding bind(final View view, final Object component) {
-        return (FragmentCalendarBinding) ViewDataBinding.q(LayoutIds2.fragment_calendar, view, component);
+        return (FragmentCalendarBinding) ViewDataBinding.bind(component, view, R.layout.fragment_calendar);
     }
 
     public abstract void setViewModel(final CalendarAgendaViewModel p0);

@@ -33,7 +33,7 @@ class FragmentCalendarBindingImpl private constructor(view: View, bindings: Arra
     /**
      * 6 is the number of binding slots, indices 0 to 5. The superclass receives slots 1 to 4.
      */
-    constructor(view: View) : this(view, ViewDataBinding.C(view, 6, null, viewIdMap))
+    constructor(view: View) : this(view, ViewDataBinding.mapBindings(null, view, 6, null, viewIdMap))
 
     init {
         appBar.tag = null
@@ -137,7 +137,7 @@ class FragmentCalendarBindingImpl private constructor(view: View, bindings: Arra
         return false
     }
 
-    override fun P(variableValue: Any?): Boolean {
+    override fun setVariable(variableId: Int, variableValue: Any?): Boolean {
         // A value that is neither null nor a CalendarAgendaViewModel throws here. Otherwise the
         // variable is always reported as handled.
         setViewModel(variableValue as CalendarAgendaViewModel?)
@@ -176,30 +176,30 @@ class FragmentCalendarBindingImpl private constructor(view: View, bindings: Arra
             // 0x38 follow the same pattern for the other three LiveData.
             if ((dirtyFlags and 0x31L) != 0L) {
                 val viewModelFilterLiveData = viewModel?.filterLiveData
-                Q(0, viewModelFilterLiveData)
+                updateRegistration(0, viewModelFilterLiveData)
                 // read viewModel.filterLiveData
-                viewModelFilterLiveDataGet = viewModelFilterLiveData?.q() as Date?
+                viewModelFilterLiveDataGet = viewModelFilterLiveData?.get() as Date?
             }
 
             if ((dirtyFlags and 0x32L) != 0L) {
                 val viewModelSectionsLiveData = viewModel?.sectionsLiveData
-                Q(1, viewModelSectionsLiveData)
+                updateRegistration(1, viewModelSectionsLiveData)
                 // read viewModel.sectionsLiveData
-                viewModelSectionsLiveDataGet = viewModelSectionsLiveData?.q() as MutableList<Any?>?
+                viewModelSectionsLiveDataGet = viewModelSectionsLiveData?.get() as MutableList<Any?>?
             }
 
             if ((dirtyFlags and 0x34L) != 0L) {
                 val viewModelEventsLiveData = viewModel?.eventsLiveData
-                Q(2, viewModelEventsLiveData)
+                updateRegistration(2, viewModelEventsLiveData)
                 // read viewModel.eventsLiveData
-                viewModelEventsLiveDataGet = viewModelEventsLiveData?.q() as Int?
+                viewModelEventsLiveDataGet = viewModelEventsLiveData?.get() as Int?
             }
 
             if ((dirtyFlags and 0x38L) != 0L) {
                 val viewModelHeadersLiveData = viewModel?.headersLiveData
-                Q(3, viewModelHeadersLiveData)
+                updateRegistration(3, viewModelHeadersLiveData)
                 // read viewModel.headersLiveData
-                viewModelHeadersLiveDataGet = viewModelHeadersLiveData?.q() as Map<Date, *>?
+                viewModelHeadersLiveDataGet = viewModelHeadersLiveData?.get() as Map<Date, *>?
             }
         }
         if ((dirtyFlags and 0x20L) != 0L) {
@@ -240,7 +240,7 @@ class FragmentCalendarBindingImpl private constructor(view: View, bindings: Arra
         if ((dirtyFlags and 0x32L) != 0L) {
             // Items are applied before the scroll below, so the scroll target refers to the
             // updated list when both change in one pass.
-            RecyclerBindingAdapters.items(this.recyclerView, viewModelSectionsLiveDataGet)
+            RecyclerBindingAdapters.setItems(this.recyclerView, viewModelSectionsLiveDataGet)
         }
         if ((dirtyFlags and 0x34L) != 0L) {
             val view = this.recyclerView

@@ -16,8 +16,8 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.CalendarEventViewModel;
 import unnamed.DataBinderMapperHolder;
-import unnamed.LayoutIds2;
-import unnamed.w01;
+import com.welravia.geo.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base for the fragment_calendar_event layout. It has twelve views as fields plus one
@@ -46,8 +46,8 @@ public abstract class FragmentCalendarEventBinding extends ViewDataBinding {
      * Parameter order is not field order. Several neighbouring parameters are TextViews, so
      * swapping two of them still compiles but binds text to the wrong view.
      */
-    public FragmentCalendarEventBinding(final w01 bindingComponent, final View root, final AppBarLayout appBar, final TextView title, final TextView subtitle, final Group detailsGroup, final ColorDotsView colorDots, final TextView category, final TextView location, final ConstraintLayout rsvpLayout, final TextView rsvpStatus, final TextView dateText, final TextView timeText, final Toolbar toolbar) {
-        super(6, root, bindingComponent);
+    public FragmentCalendarEventBinding(final DataBindingComponent bindingComponent, final View root, final AppBarLayout appBar, final TextView title, final TextView subtitle, final Group detailsGroup, final ColorDotsView colorDots, final TextView category, final TextView location, final ConstraintLayout rsvpLayout, final TextView rsvpStatus, final TextView dateText, final TextView timeText, final Toolbar toolbar) {
+        super(bindingComponent, root, 6);
         this.appBar = appBar;
         this.title = title;
         this.subtitle = subtitle;
@@ -64,7 +64,7 @@ public abstract class FragmentCalendarEventBinding extends ViewDataBinding {
 
     /**
      * The non-deprecated factories always pass a null component to the deprecated overloads, which
-     * use LayoutIds2.fragment_calendar_event.
+     * use R.layout.fragment_calendar_event.
      */
     public static FragmentCalendarEventBinding inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot) {
         DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
@@ -86,17 +86,17 @@ public abstract class FragmentCalendarEventBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentCalendarEventBinding inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot, final Object component) {
-        return (FragmentCalendarEventBinding) ViewDataBinding.z(inflater, LayoutIds2.fragment_calendar_event, root, attachToRoot, component);
+        return (FragmentCalendarEventBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_calendar_event, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentCalendarEventBinding inflate(final LayoutInflater inflater, final Object component) {
-        return (FragmentCalendarEventBinding) ViewDataBinding.z(inflater, LayoutIds2.fragment_calendar_event, null, false, component);
+        return (FragmentCalendarEventBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_calendar_event, null, false, component);
     }
 
     @Deprecated
     public static FragmentCalendarEventBinding bind(final View view, final Object component) {
-        return (FragmentCalendarEventBinding) ViewDataBinding.q(LayoutIds2.fragment_calendar_event, view, component);
+        return (FragmentCalendarEventBinding) ViewDataBinding.bind(component, view, R.layout.fragment_calendar_event);
     }
 
     public abstract void setViewModel(final CalendarEventViewModel p0);

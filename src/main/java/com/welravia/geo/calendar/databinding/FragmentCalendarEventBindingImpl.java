@@ -19,31 +19,31 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.CalendarEventViewModel;
 import unnamed.CalendarOccurrenceScreen;
-import unnamed.ClickListener;
+import unnamed.ClickListener2;
 import unnamed.ColorValue;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.FunctionalUtils;
 import unnamed.IntegerResources;
 import unnamed.NumberParserKt;
-import unnamed.OnViewEventListener;
+import unnamed.ClickHandler2;
 import unnamed.SettingItem;
 import unnamed.ViewIds3;
-import unnamed.c03;
-import unnamed.ph4;
-import unnamed.rk6;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ObservableField;
+import kotlin.text.StringsKt;
 
 /**
  * Dirty bits are 0x1 dotColor, 0x2 item, 0x4 time, 0x8 date, 0x10 rsvpStatus, 0x20 category, 0x40
  * viewModel and 0x80 all views. Each mask in r() is one field bit plus 0xC0. For example, 0xC4 =
  * 0x80 | 0x40 | 0x4, so a new view model refreshes every view.
  */
-public class FragmentCalendarEventBindingImpl extends FragmentCalendarEventBinding implements OnViewEventListener {
+public class FragmentCalendarEventBindingImpl extends FragmentCalendarEventBinding implements ClickHandler2 {
     /**
      * Maps the views without their own binding slot to slots 12 to 19 of the bindings array. Slot
      * 12, toolbar, is also passed to the base constructor.
      */
     public static final SparseIntArray sViewIds;
-    public final ClickListener mcallback395;
+    public final ClickListener2 mcallback395;
     public long mDirtyFlags;
 
     static {
@@ -59,7 +59,7 @@ public class FragmentCalendarEventBindingImpl extends FragmentCalendarEventBindi
 
     public FragmentCalendarEventBindingImpl(final View root) {
         // The array has 20 slots, indexes 0 to 19, which matches the highest index read below.
-        this(root, ViewDataBinding.C(root, 20, null, FragmentCalendarEventBindingImpl.sViewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 20, null, FragmentCalendarEventBindingImpl.sViewIds));
     }
 
     // The view tree is mapped once, then the found views are handed to the base binding.
@@ -75,7 +75,7 @@ public class FragmentCalendarEventBindingImpl extends FragmentCalendarEventBindi
         final ConstraintLayout eventContent = (ConstraintLayout) bindings[14];
         final ConstraintLayout eventHeader = (ConstraintLayout) bindings[13];
         final TextView rsvpTitle = (TextView) bindings[18];
-        // A() overwrites this at the end of the constructor, leaving only 0x80.
+        // invalidateAll() overwrites this at the end of the constructor, leaving only 0x80.
         mDirtyFlags = -1L;
         appBar.setTag(null);
         title.setTag(null);
@@ -89,24 +89,24 @@ public class FragmentCalendarEventBindingImpl extends FragmentCalendarEventBindi
         rsvpStatus.setTag(null);
         dateText.setTag(null);
         timeText.setTag(null);
-        N(root);
+        setRootTag(root);
         // r() attaches this to rsvpLayout only on a pass with 0x80 set.
-        mcallback395 = new ClickListener(this, 1);
-        A();
+        mcallback395 = new ClickListener2(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so pending field bits are dropped. Every mask in r()
             // includes 0x80, so all views are still refreshed.
             mDirtyFlags = 128L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -116,7 +116,7 @@ public class FragmentCalendarEventBindingImpl extends FragmentCalendarEventBindi
     }
 
     @Override
-    public final boolean P(final Object variable) {
+    public final boolean setVariable(int variableId, final Object variable) {
         // The cast is unchecked. A variable of another type throws ClassCastException instead of
         // returning false.
         setViewModel((CalendarEventViewModel) variable);
@@ -129,12 +129,12 @@ public class FragmentCalendarEventBindingImpl extends FragmentCalendarEventBindi
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
     }
 
     @Override
-    public final boolean E(final int localFieldId, final Object object, final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // localFieldId matches the index passed to Q in r(): 0 dotColor, 1 item, 2 time, 3 date, 4
         // rsvpStatus, 5 category. Only fieldId 0 sets a bit; any other value returns false.
         switch (localFieldId) {
@@ -142,7 +142,7 @@ public class FragmentCalendarEventBindingImpl extends FragmentCalendarEventBindi
                 return false;
             }
             case 5: {
-                final ph4 field = (ph4) object;
+                final ObservableField field = (ObservableField) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -152,7 +152,7 @@ public class FragmentCalendarEventBindingImpl extends FragmentCalendarEventBindi
                 }
             }
             case 4: {
-                final ph4 field = (ph4) object;
+                final ObservableField field = (ObservableField) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -162,7 +162,7 @@ public class FragmentCalendarEventBindingImpl extends FragmentCalendarEventBindi
                 }
             }
             case 3: {
-                final ph4 field = (ph4) object;
+                final ObservableField field = (ObservableField) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -172,7 +172,7 @@ public class FragmentCalendarEventBindingImpl extends FragmentCalendarEventBindi
                 }
             }
             case 2: {
-                final ph4 field = (ph4) object;
+                final ObservableField field = (ObservableField) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -182,7 +182,7 @@ public class FragmentCalendarEventBindingImpl extends FragmentCalendarEventBindi
                 }
             }
             case 1: {
-                final ph4 field = (ph4) object;
+                final ObservableField field = (ObservableField) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -192,7 +192,7 @@ public class FragmentCalendarEventBindingImpl extends FragmentCalendarEventBindi
                 }
             }
             case 0: {
-                final ph4 field = (ph4) object;
+                final ObservableField field = (ObservableField) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -205,7 +205,7 @@ public class FragmentCalendarEventBindingImpl extends FragmentCalendarEventBindi
     }
 
     @Override
-    public final void onViewEvent(final View v, final int id) {
+    public final void onClick(final View v, final int id) {
         // The view model is read once into a local, and with no view model the click does nothing.
         // The id is ignored, so every click opens CalendarOccurrenceScreen for the current
         // occurrence.
@@ -216,7 +216,7 @@ public class FragmentCalendarEventBindingImpl extends FragmentCalendarEventBindi
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -244,17 +244,17 @@ public class FragmentCalendarEventBindingImpl extends FragmentCalendarEventBindi
         // because each view is written only under the same mask its value was read under.
         if ((0xFFL & mDirtyFlags) != 0x0L) {
             if ((mDirtyFlags & 0xC1L) != 0x0L) {
-                final ph4 o = (mViewModel != null) ? mViewModel.dotColor : null;
-                this.Q(0, o);
-                colorViewDotValue = ViewDataBinding.J((o != null) ? (Integer) o.q() : null);
+                final ObservableField o = (mViewModel != null) ? mViewModel.dotColor : null;
+                this.updateRegistration(0, o);
+                colorViewDotValue = ViewDataBinding.safeUnbox((o != null) ? (Integer) o.get() : null);
             } else {
                 colorViewDotValue = 0;
             }
             final long itemDirty = mDirtyFlags & 0xC2L;
             if (itemDirty != 0x0L) {
-                final ph4 observableField = (mViewModel != null) ? mViewModel.item : null;
-                this.Q(1, observableField);
-                final SettingItem item = (observableField != null) ? (SettingItem) observableField.q() : null;
+                final ObservableField observableField = (mViewModel != null) ? mViewModel.item : null;
+                this.updateRegistration(1, observableField);
+                final SettingItem item = (observableField != null) ? (SettingItem) observableField.get() : null;
                 boolean visible;
                 ColorValue colorValue;
                 // A null item gives visible false and null texts. The RSVP row then becomes GONE,
@@ -294,30 +294,30 @@ public class FragmentCalendarEventBindingImpl extends FragmentCalendarEventBindi
                 summary = null;
             }
             if ((mDirtyFlags & 0xC4L) != 0x0L) {
-                final ph4 o2 = (mViewModel != null) ? mViewModel.time : null;
-                this.Q(2, o2);
-                timeValue = (o2 != null) ? (String) o2.q() : null;
+                final ObservableField o2 = (mViewModel != null) ? mViewModel.time : null;
+                this.updateRegistration(2, o2);
+                timeValue = (o2 != null) ? (String) o2.get() : null;
             } else {
                 timeValue = null;
             }
             if ((mDirtyFlags & 0xC8L) != 0x0L) {
-                final ph4 o3 = (mViewModel != null) ? mViewModel.date : null;
-                this.Q(3, o3);
-                dateValue = (o3 != null) ? (String) o3.q() : null;
+                final ObservableField o3 = (mViewModel != null) ? mViewModel.date : null;
+                this.updateRegistration(3, o3);
+                dateValue = (o3 != null) ? (String) o3.get() : null;
             } else {
                 dateValue = null;
             }
             if ((mDirtyFlags & 0xD0L) != 0x0L) {
-                final ph4 o4 = (mViewModel != null) ? mViewModel.rsvpStatus : null;
-                this.Q(4, o4);
-                rsvpStatusValue = (o4 != null) ? (String) o4.q() : null;
+                final ObservableField o4 = (mViewModel != null) ? mViewModel.rsvpStatus : null;
+                this.updateRegistration(4, o4);
+                rsvpStatusValue = (o4 != null) ? (String) o4.get() : null;
             } else {
                 rsvpStatusValue = null;
             }
             if ((mDirtyFlags & 0xE0L) != 0x0L) {
-                final ph4 o5 = (mViewModel != null) ? mViewModel.category : null;
-                this.Q(5, o5);
-                categoryValue = (o5 != null) ? (String) o5.q() : null;
+                final ObservableField o5 = (mViewModel != null) ? mViewModel.category : null;
+                this.updateRegistration(5, o5);
+                categoryValue = (o5 != null) ? (String) o5.get() : null;
             } else {
                 categoryValue = null;
             }
@@ -344,9 +344,9 @@ public class FragmentCalendarEventBindingImpl extends FragmentCalendarEventBindi
         if ((mDirtyFlags & 0xC2L) != 0x0L) {
             // title shows item.action.summary, subtitle shows the HTML in item.key, and location
             // shows item.subtitle.
-            CommonUtils.setTextIfChanged(this.title, summary);
+            TextViewBindingAdapter.setText(this.title, summary);
             final TextView textView = this.subtitle;
-            c03.m(textView, "textView");
+            Intrinsics.checkNotNullParameter(textView, "textView");
             final String[] strings = FunctionalUtils.strings;
             Spanned spanned;
             // key passes through NumberParserKt.replace with a pattern matching style="…"
@@ -356,30 +356,30 @@ public class FragmentCalendarEventBindingImpl extends FragmentCalendarEventBindi
             if (key == null || (spanned = Html.fromHtml(NumberParserKt.replace(key, "style=\"[^\"]*\"", ""), 0)) == null) {
                 spanned = new SpannableString("");
             }
-            textView.setText(rk6.C0(spanned));
+            textView.setText(StringsKt.trim(spanned));
             // LinkMovementMethod makes links in the parsed HTML clickable. It is set again on
             // every pass that has a 0xC2 bit.
             textView.setMovementMethod(LinkMovementMethod.getInstance());
             this.detailsGroup.setVisibility(descriptionVisibility);
-            CommonUtils.setTextIfChanged(this.location, subtitleValue);
+            TextViewBindingAdapter.setText(this.location, subtitleValue);
             this.rsvpLayout.setVisibility(rsvpVisibility);
         }
         if ((mDirtyFlags & 0xC1L) != 0x0L) {
             final ColorDotsView colorDots = this.colorDots;
-            c03.m(colorDots, "<this>");
+            Intrinsics.checkNotNullParameter(colorDots, "<this>");
             colorDots.setDot(colorViewDotValue);
         }
         if ((mDirtyFlags & 0xE0L) != 0x0L) {
-            CommonUtils.setTextIfChanged(this.category, categoryValue);
+            TextViewBindingAdapter.setText(this.category, categoryValue);
         }
         if ((mDirtyFlags & 0xD0L) != 0x0L) {
-            CommonUtils.setTextIfChanged(this.rsvpStatus, rsvpStatusValue);
+            TextViewBindingAdapter.setText(this.rsvpStatus, rsvpStatusValue);
         }
         if ((mDirtyFlags & 0xC8L) != 0x0L) {
-            CommonUtils.setTextIfChanged(this.dateText, dateValue);
+            TextViewBindingAdapter.setText(this.dateText, dateValue);
         }
         if ((mDirtyFlags & 0xC4L) != 0x0L) {
-            CommonUtils.setTextIfChanged(this.timeText, timeValue);
+            TextViewBindingAdapter.setText(this.timeText, timeValue);
         }
     }
 }

@@ -13,8 +13,8 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.CalendarFilterViewModel;
 import unnamed.DataBinderMapperHolder;
-import unnamed.LayoutIds2;
-import unnamed.w01;
+import com.welravia.geo.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base for the fragment_calendar_filter layout. It has three views plus one
@@ -22,24 +22,24 @@ import unnamed.w01;
  */
 public abstract class FragmentCalendarFilterBinding extends ViewDataBinding {
     public final AppBarLayout appBar;
-    public final RecyclerView recyclerView;
+    public final RecyclerView list;
     public final Toolbar toolbar;
-    public CalendarFilterViewModel mViewModel;
+    public CalendarFilterViewModel viewModel;
 
     /**
-     * Arguments arrive as toolbar, recyclerView, appBar, the reverse of field order. The types
+     * Arguments arrive as toolbar, list, appBar, the reverse of field order. The types
      * differ, so a swap fails to compile instead of binding the wrong view.
      */
-    public FragmentCalendarFilterBinding(final w01 bindingComponent, final View root, final Toolbar toolbar, final RecyclerView recyclerView, final AppBarLayout appBar) {
-        super(1, root, bindingComponent);
+    public FragmentCalendarFilterBinding(final DataBindingComponent bindingComponent, final View root, final Toolbar toolbar, final RecyclerView list, final AppBarLayout appBar) {
+        super(bindingComponent, root, 1);
         this.appBar = appBar;
-        this.recyclerView = recyclerView;
+        this.list = list;
         this.toolbar = toolbar;
     }
 
     /**
      * The non-deprecated factories always pass a null component to the deprecated overloads, which
-     * use LayoutIds2.fragment_calendar_filter.
+     * use R.layout.fragment_calendar_filter.
      */
     public static FragmentCalendarFilterBinding inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot) {
         DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
@@ -61,17 +61,17 @@ public abstract class FragmentCalendarFilterBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentCalendarFilterBinding inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot, final Object component) {
-        return (FragmentCalendarFilterBinding) ViewDataBinding.z(inflater, LayoutIds2.fragment_calendar_filter, root, attachToRoot, component);
+        return (FragmentCalendarFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_calendar_filter, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentCalendarFilterBinding inflate(final LayoutInflater inflater, final Object component) {
-        return (FragmentCalendarFilterBinding) ViewDataBinding.z(inflater, LayoutIds2.fragment_calendar_filter, null, false, component);
+        return (FragmentCalendarFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_calendar_filter, null, false, component);
     }
 
     @Deprecated
     public static FragmentCalendarFilterBinding bind(final View view, final Object component) {
-        return (FragmentCalendarFilterBinding) ViewDataBinding.q(LayoutIds2.fragment_calendar_filter, view, component);
+        return (FragmentCalendarFilterBinding) ViewDataBinding.bind(component, view, R.layout.fragment_calendar_filter);
     }
 
     public abstract void setViewModel(final CalendarFilterViewModel p0);

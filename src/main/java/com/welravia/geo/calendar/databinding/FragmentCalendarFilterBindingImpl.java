@@ -14,8 +14,8 @@ import unnamed.CalendarFilterViewModel;
 import unnamed.IntegerResources;
 import unnamed.RecyclerBindingAdapters;
 import unnamed.ViewIds3;
-import unnamed.ph4;
-import unnamed.w01;
+import androidx.databinding.ObservableField;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the calendar filter screen: the category list, and the app bar, which is hidden on
@@ -49,14 +49,14 @@ public class FragmentCalendarFilterBindingImpl extends FragmentCalendarFilterBin
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelCategories((ph4) object, fieldId);
+                return onChangeViewModelCategories((ObservableField) object, fieldId);
         }
         return false;
     }
     /**
      * Only fieldId 0 marks the list dirty. Any other field change is ignored and reports false.
      */
-    private boolean onChangeViewModelCategories(ph4 ViewModelCategories, int fieldId) {
+    private boolean onChangeViewModelCategories(ObservableField ViewModelCategories, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 1L;
@@ -67,7 +67,7 @@ public class FragmentCalendarFilterBindingImpl extends FragmentCalendarFilterBin
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         setViewModel((CalendarFilterViewModel) variable);
         return true;
     }
@@ -92,7 +92,7 @@ public class FragmentCalendarFilterBindingImpl extends FragmentCalendarFilterBin
             this.dirtyFlags = 0;
         }
         CalendarFilterViewModel viewModel = this.viewModel;
-        ph4 viewModelCategories = null;
+        ObservableField viewModelCategories = null;
         boolean isTablet = false;
         List viewModelCategoriesGet = null;
 
@@ -118,11 +118,11 @@ public class FragmentCalendarFilterBindingImpl extends FragmentCalendarFilterBin
 
                     // Slot 0 here matches case 0 in onFieldChange. A null view model passes null,
                     // and the list then receives a null list.
-                    Q(0, viewModelCategories);
+                    updateRegistration(0, viewModelCategories);
 
                     if (viewModelCategories != null) {
                         // read viewModel.categories value
-                        viewModelCategoriesGet = (List) viewModelCategories.q();
+                        viewModelCategoriesGet = (List) viewModelCategories.get();
                     }
             }
         // The app bar is set only on a full rebind, since it depends on resources and not on the
@@ -145,7 +145,7 @@ public class FragmentCalendarFilterBindingImpl extends FragmentCalendarFilterBin
         return true;
     }
 
-    public FragmentCalendarFilterBindingImpl(w01 _bindingComponent, View _root, Toolbar toolbar, RecyclerView list,
+    public FragmentCalendarFilterBindingImpl(DataBindingComponent _bindingComponent, View _root, Toolbar toolbar, RecyclerView list,
             AppBarLayout appBar) {
         super(_bindingComponent, _root, toolbar, list, appBar);
     }

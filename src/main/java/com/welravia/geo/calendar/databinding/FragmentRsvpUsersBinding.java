@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.LayoutIds2;
+import com.welravia.geo.R;
 import unnamed.RsvpViewModel;
-import unnamed.w01;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base for the RSVP users screen. The layout is inflated or bound through the static factories
@@ -22,10 +22,10 @@ public abstract class FragmentRsvpUsersBinding extends ViewDataBinding {
 
     public final RecyclerView list;
 
-    public FragmentRsvpUsersBinding(w01 _bindingComponent, View _root, RecyclerView list) {
+    public FragmentRsvpUsersBinding(DataBindingComponent _bindingComponent, View _root, RecyclerView list) {
         // 2 matches the two observed slots, 0 and 1, that the implementation uses for loading
         // state and response state.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.list = list;
     }
 
@@ -44,7 +44,7 @@ public abstract class FragmentRsvpUsersBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentRsvpUsersBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentRsvpUsersBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds2.fragment_rsvp_users, root, attachToRoot, component);
+        return (FragmentRsvpUsersBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_rsvp_users, root, attachToRoot, component);
     }
 
     /**
@@ -59,7 +59,7 @@ public abstract class FragmentRsvpUsersBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentRsvpUsersBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (FragmentRsvpUsersBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds2.fragment_rsvp_users, null, false, component);
+        return (FragmentRsvpUsersBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_rsvp_users, null, false, component);
     }
 
     /**
@@ -74,6 +74,6 @@ public abstract class FragmentRsvpUsersBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentRsvpUsersBinding bind(View view,
             Object component) {
-        return (FragmentRsvpUsersBinding) ViewDataBinding.q(LayoutIds2.fragment_rsvp_users, view, component);
+        return (FragmentRsvpUsersBinding) ViewDataBinding.bind(component, view, R.layout.fragment_rsvp_users);
     }
 }

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import unnamed.DrawableIds2;
-import unnamed.ImageBindingAdapters;
-import unnamed.LayoutIds2;
+import com.welravia.geo.R;
+import androidx.appcompat.content.res.AppCompatResources;
+import com.welravia.geo.R;
 import unnamed.RecyclerBindingAdapters;
 import unnamed.RsvpViewModel;
 import unnamed.StringResourceIds;
 import unnamed.k77;
-import unnamed.ph4;
+import androidx.databinding.ObservableField;
 
 /**
  * Binds the RSVP users list and an included empty view whose visibility follows the loading state.
@@ -41,7 +41,7 @@ public class FragmentRsvpUsersBindingImpl extends FragmentRsvpUsersBinding {
                 2
             };
         int[] layoutIds = {
-                LayoutIds2.calendar_empty_list_view
+                R.layout.calendar_empty_list_view
             };
         {
             ((String[][]) INCLUDES.a)[0] = layouts;
@@ -55,7 +55,7 @@ public final CalendarEmptyListViewBinding calendarEmptyList;
     public FragmentRsvpUsersBindingImpl(View view) {
         // bindings holds 3 entries: 0 is the root ConstraintLayout, 1 is the list, and 2 is the
         // included empty view binding.
-        this(view, ViewDataBinding.C(view, 3, INCLUDES, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, INCLUDES, null));
     }
 
     private FragmentRsvpUsersBindingImpl(View view, Object[] bindings) {
@@ -64,7 +64,7 @@ public final CalendarEmptyListViewBinding calendarEmptyList;
         this.calendarEmptyList = ((CalendarEmptyListViewBinding) bindings[2]) ;
         if(this.calendarEmptyList !=null) {
             // Records this binding as the container of the included one.
-            this.calendarEmptyList.mContainingBinding = this;
+            setContainedBinding(this.calendarEmptyList);
         }
         this.list.setTag(null);
         setRootTag(view);
@@ -86,13 +86,13 @@ public final CalendarEmptyListViewBinding calendarEmptyList;
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelLoadingState((ph4) object, fieldId);
+                return onChangeViewModelLoadingState((ObservableField) object, fieldId);
             case 1:
-                return onChangeViewModelResponseState((ph4) object, fieldId);
+                return onChangeViewModelResponseState((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLoadingState(ph4 ViewModelLoadingState, int fieldId) {
+    private boolean onChangeViewModelLoadingState(ObservableField ViewModelLoadingState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 1L;
@@ -101,7 +101,7 @@ public final CalendarEmptyListViewBinding calendarEmptyList;
         }
         return false;
     }
-    private boolean onChangeViewModelResponseState(ph4 ViewModelResponseState, int fieldId) {
+    private boolean onChangeViewModelResponseState(ObservableField ViewModelResponseState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 2L;
@@ -112,7 +112,7 @@ public final CalendarEmptyListViewBinding calendarEmptyList;
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         setViewModel((RsvpViewModel) variable);
         return true;
     }
@@ -135,8 +135,8 @@ public final CalendarEmptyListViewBinding calendarEmptyList;
             this.dirtyFlags = 0;
         }
         RsvpViewModel viewModel = this.mViewModel;
-        ph4 viewModelResponseState = null;
-        ph4 viewModelLoadingState = null;
+        ObservableField viewModelResponseState = null;
+        ObservableField viewModelLoadingState = null;
         List viewModelResponseStateGet = null;
         int viewModelLoadingStateValueVISIBLEViewModelLoadingStateValueGONE = 0;
         Boolean viewModelLoadingStateGet = null;
@@ -151,11 +151,11 @@ public final CalendarEmptyListViewBinding calendarEmptyList;
                     viewModelLoadingState = ((viewModel != null) ? (viewModel.loadingState) : (null));
 
                     // Slot 0 matches case 0 in onFieldChange.
-                    Q(0, viewModelLoadingState);
+                    updateRegistration(0, viewModelLoadingState);
 
                     if (viewModelLoadingState != null) {
                         // read viewModel.loadingState value
-                        viewModelLoadingStateGet = (Boolean) viewModelLoadingState.q();
+                        viewModelLoadingStateGet = (Boolean) viewModelLoadingState.get();
                     }
 
                     // unbox viewModelLoadingStateGet, null counts as false
@@ -177,24 +177,24 @@ public final CalendarEmptyListViewBinding calendarEmptyList;
                     viewModelResponseState = ((viewModel != null) ? (viewModel.responseState) : (null));
 
                     // Slot 1 matches case 1 in onFieldChange.
-                    Q(1, viewModelResponseState);
+                    updateRegistration(1, viewModelResponseState);
 
                     if (viewModelResponseState != null) {
                         // read viewModel.responseState value
-                        viewModelResponseStateGet = (List) viewModelResponseState.q();
+                        viewModelResponseStateGet = (List) viewModelResponseState.get();
                     }
             }
         }
         if ((dirtyFlags & 13) != 0) {
             // The empty view's root is shown only while loadingState holds true. A null model or a
             // null value unboxes to false and hides it.
-            this.calendarEmptyList.mRoot.setVisibility(viewModelLoadingStateValueVISIBLEViewModelLoadingStateValueGONE);
+            this.calendarEmptyList.getRoot().setVisibility(viewModelLoadingStateValueVISIBLEViewModelLoadingStateValueGONE);
         }
         // The empty view's icon, text and visibility depend on nothing observable, so they are set
         // only on a full rebind.
         if ((dirtyFlags & 8) != 0) {
-            this.calendarEmptyList.setIcon(ImageBindingAdapters.getDrawable(this.mRoot.getContext(), DrawableIds2.ic_rsvp_no_responses));
-            this.calendarEmptyList.setText(this.mRoot.getResources().getString(StringResourceIds.rsvp_no_responses));
+            this.calendarEmptyList.setIcon(AppCompatResources.getDrawable(this.getRoot().getContext(), R.drawable.ic_rsvp_no_responses));
+            this.calendarEmptyList.setText(this.getRoot().getResources().getString(StringResourceIds.rsvp_no_responses));
             this.calendarEmptyList.setVisibility(View.GONE);
         }
         if ((dirtyFlags & 14) != 0) {
@@ -202,7 +202,7 @@ public final CalendarEmptyListViewBinding calendarEmptyList;
             RecyclerBindingAdapters.setItems(this.list, viewModelResponseStateGet);
         }
         // Called on every pass, whatever bits are set.
-        this.calendarEmptyList.s();
+        executeBindingsOn(this.calendarEmptyList);
     }
 
     @Override

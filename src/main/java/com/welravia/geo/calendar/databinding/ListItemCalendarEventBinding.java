@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import unnamed.DataBinderMapperHolder;
 import unnamed.EventItemModel;
-import unnamed.LayoutIds2;
-import unnamed.w01;
+import com.welravia.geo.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base for one calendar event row. The row's model is read as plain fields and is not observed.
@@ -36,12 +36,12 @@ public abstract class ListItemCalendarEventBinding extends ViewDataBinding {
 
     public final ImageView icon;
 
-    public ListItemCalendarEventBinding(w01 _bindingComponent, View _root,
+    public ListItemCalendarEventBinding(DataBindingComponent _bindingComponent, View _root,
                                            CardView root, View colorBar, TextView title, TextView subtitle, TextView time,
                                            Group detailsGroup, ImageView icon) {
         // 0 matches the implementation, which observes nothing and whose onFieldChange always
         // returns false.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.root = root;
         this.colorBar = colorBar;
         this.title = title;
@@ -64,7 +64,7 @@ public abstract class ListItemCalendarEventBinding extends ViewDataBinding {
     @Deprecated
     public static ListItemCalendarEventBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (ListItemCalendarEventBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds2.list_item_calendar_event, root, attachToRoot, component);
+        return (ListItemCalendarEventBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_calendar_event, root, attachToRoot, component);
     }
 
     /**
@@ -79,7 +79,7 @@ public abstract class ListItemCalendarEventBinding extends ViewDataBinding {
     @Deprecated
     public static ListItemCalendarEventBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (ListItemCalendarEventBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds2.list_item_calendar_event, null, false, component);
+        return (ListItemCalendarEventBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_calendar_event, null, false, component);
     }
 
     /**
@@ -94,6 +94,6 @@ public abstract class ListItemCalendarEventBinding extends ViewDataBinding {
     @Deprecated
     public static ListItemCalendarEventBinding bind(View view,
             Object component) {
-        return (ListItemCalendarEventBinding) ViewDataBinding.q(LayoutIds2.list_item_calendar_event, view, component);
+        return (ListItemCalendarEventBinding) ViewDataBinding.bind(component, view, R.layout.list_item_calendar_event);
     }
 }

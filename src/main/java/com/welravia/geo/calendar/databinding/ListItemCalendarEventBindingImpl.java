@@ -10,16 +10,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.ClickListener;
-import unnamed.CommonUtils;
+import unnamed.ClickHandler2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.EventItemModel;
-import unnamed.OnViewEventListener;
+import unnamed.ClickListener2;
 
 /**
  * Binds one event row and routes its three click targets to the model's callbacks.
  */
 public class ListItemCalendarEventBindingImpl extends ListItemCalendarEventBinding
-	implements ClickListener
+	implements ClickHandler2
  {
 
     /**
@@ -29,14 +29,14 @@ public class ListItemCalendarEventBindingImpl extends ListItemCalendarEventBindi
     public long dirtyFlags = -1L;
 
 public final ConstraintLayout mainLayout;
-    public final OnViewEventListener clickListener1;
-    public final OnViewEventListener clickListener3;
-    public final OnViewEventListener clickListener2;
+    public final ClickListener2 clickListener1;
+    public final ClickListener2 clickListener3;
+    public final ClickListener2 clickListener2;
 
     public ListItemCalendarEventBindingImpl(View view) {
         // 8 slots: 0 card, 1 mainLayout, 2 colorBar, 3 subtitle, 4 title, 5 icon, 6 time, 7
         // detailsGroup. Note that title is 4 and subtitle is 3.
-        this(view, ViewDataBinding.C(view, 8, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 8, null, null));
     }
 
     private ListItemCalendarEventBindingImpl(View view, Object[] bindings) {
@@ -57,9 +57,9 @@ public final ConstraintLayout mainLayout;
         setRootTag(view);
         // The field suffixes do not follow the ids. clickListener1 carries id 3 (time),
         // clickListener3 carries id 1 (main layout) and clickListener2 carries id 2 (icon).
-        this.clickListener1 = new OnViewEventListener(this, 3);
-        this.clickListener3 = new OnViewEventListener(this, 1);
-        this.clickListener2 = new OnViewEventListener(this, 2);
+        this.clickListener1 = new ClickListener2(this, 3);
+        this.clickListener3 = new ClickListener2(this, 1);
+        this.clickListener2 = new ClickListener2(this, 2);
         // Invalidate through binder
         invalidateAll();
     }
@@ -78,7 +78,7 @@ public final ConstraintLayout mainLayout;
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         this.mViewModel = (EventItemModel) variable;
         synchronized(this) {
             dirtyFlags |= 1L;
@@ -89,7 +89,7 @@ public final ConstraintLayout mainLayout;
     }
 
     @Override
-	public final void onViewEvent(View source, int id) {
+	public final void onClick(View source, int id) {
 		// With no model set, every click is dropped.
 		switch(id) {
 			case 3: {
@@ -165,9 +165,9 @@ public final ConstraintLayout mainLayout;
         if ((dirtyFlags & 3L) != 0) {
             // A new ColorDrawable is created on every model rebind.
             this.colorBar.setBackground(new ColorDrawable(viewModelColor));
-            CommonUtils.setText(this.title, viewModelTitle);
-            CommonUtils.setText(this.subtitle, viewModelSubtitle);
-            CommonUtils.setText(this.time, viewModelTime);
+            TextViewBindingAdapter.setText(this.title, viewModelTitle);
+            TextViewBindingAdapter.setText(this.subtitle, viewModelSubtitle);
+            TextViewBindingAdapter.setText(this.time, viewModelTime);
             this.detailsGroup.setVisibility(viewModelHasDetailsVISIBLEViewModelHasDetailsGONE);
         }
         // The listeners never change, so they are attached only on a full rebind. The

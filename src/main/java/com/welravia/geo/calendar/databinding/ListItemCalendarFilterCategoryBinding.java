@@ -14,8 +14,8 @@ import com.welravia.core.view.calendarview.ColorDotsView;
 
 import unnamed.CategoryItemModel;
 import unnamed.DataBinderMapperHolder;
-import unnamed.LayoutIds2;
-import unnamed.w01;
+import com.welravia.geo.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base for one category row in the calendar filter: card, name, checkbox and color dots.
@@ -31,12 +31,12 @@ public abstract class ListItemCalendarFilterCategoryBinding extends ViewDataBind
 
     public final ColorDotsView colorDots;
 
-    public ListItemCalendarFilterCategoryBinding(w01 _bindingComponent, View _root,
+    public ListItemCalendarFilterCategoryBinding(DataBindingComponent _bindingComponent, View _root,
                                                     CardView root, TextView name, CheckBox checkbox,
                                                     ColorDotsView colorDots) {
         // 0 matches the implementation, which observes nothing and whose onFieldChange always
         // returns false.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.root = root;
         this.name = name;
         this.checkbox = checkbox;
@@ -56,7 +56,7 @@ public abstract class ListItemCalendarFilterCategoryBinding extends ViewDataBind
     @Deprecated
     public static ListItemCalendarFilterCategoryBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (ListItemCalendarFilterCategoryBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds2.list_item_calendar_filter_category, root, attachToRoot, component);
+        return (ListItemCalendarFilterCategoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_calendar_filter_category, root, attachToRoot, component);
     }
 
     /**
@@ -71,7 +71,7 @@ public abstract class ListItemCalendarFilterCategoryBinding extends ViewDataBind
     @Deprecated
     public static ListItemCalendarFilterCategoryBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (ListItemCalendarFilterCategoryBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds2.list_item_calendar_filter_category, null, false, component);
+        return (ListItemCalendarFilterCategoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_calendar_filter_category, null, false, component);
     }
 
     /**
@@ -86,6 +86,6 @@ public abstract class ListItemCalendarFilterCategoryBinding extends ViewDataBind
     @Deprecated
     public static ListItemCalendarFilterCategoryBinding bind(View view,
             Object component) {
-        return (ListItemCalendarFilterCategoryBinding) ViewDataBinding.q(LayoutIds2.list_item_calendar_filter_category, view, component);
+        return (ListItemCalendarFilterCategoryBinding) ViewDataBinding.bind(component, view, R.layout.list_item_calendar_filter_category);
     }
 }

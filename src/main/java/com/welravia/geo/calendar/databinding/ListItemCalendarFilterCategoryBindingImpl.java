@@ -13,19 +13,19 @@ import com.welravia.core.view.calendarview.ColorDotsView;
 
 import unnamed.CategoryItemModel;
 import unnamed.CheckedChangeAdapters;
-import unnamed.CheckedStateAdapters;
-import unnamed.ClickListener;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import unnamed.ClickHandler2;
 import unnamed.ColorValue;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.OnCheckedEventListener;
-import unnamed.OnViewEventListener;
+import unnamed.ClickListener2;
 import unnamed.ViewIds3;
 
 /**
  * Binds one filter category row. Clicking anywhere on the main layout toggles the checkbox.
  */
 public class ListItemCalendarFilterCategoryBindingImpl extends ListItemCalendarFilterCategoryBinding
-	implements ClickListener
+	implements ClickHandler2
  {
 
     /**
@@ -35,12 +35,12 @@ public class ListItemCalendarFilterCategoryBindingImpl extends ListItemCalendarF
     public long dirtyFlags = -1L;
 
 public final ConstraintLayout mainLayout;
-    public final OnViewEventListener clickListener;
+    public final ClickListener2 clickListener;
     public final OnCheckedEventListener checkedListener;
 
     public ListItemCalendarFilterCategoryBindingImpl(View view) {
         // 5 slots: 0 card, 1 mainLayout, 2 colorDots, 3 name, 4 checkbox.
-        this(view, ViewDataBinding.C(view, 5, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, null));
     }
 
     private ListItemCalendarFilterCategoryBindingImpl(View view, Object[] bindings) {
@@ -54,7 +54,7 @@ public final ConstraintLayout mainLayout;
         this.mainLayout = ((ConstraintLayout) bindings[1]) ;
         this.mainLayout.setTag(null);
         setRootTag(view);
-        this.clickListener = new OnViewEventListener(this, 1);
+        this.clickListener = new ClickListener2(this, 1);
         this.checkedListener = new OnCheckedEventListener(this, 2);
         // Invalidate through binder
         invalidateAll();
@@ -74,7 +74,7 @@ public final ConstraintLayout mainLayout;
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         this.mViewModel = (CategoryItemModel) variable;
         synchronized(this) {
             dirtyFlags |= 1L;
@@ -85,7 +85,7 @@ public final ConstraintLayout mainLayout;
     }
 
     @Override
-	public final void onViewEvent(View source, int id) {
+	public final void onClick(View source, int id) {
 		// The id is not checked. With no model set the click does nothing, and if no checkbox is
 		// found under the clicked view the click is skipped.
 		if (this.mViewModel != null) {
@@ -131,14 +131,14 @@ public final ConstraintLayout mainLayout;
         }
         if ((dirtyFlags & 3L) != 0) {
             // The name text is the color's summary.
-            CommonUtils.setText(this.name, viewModelColorSummary);
-            CheckedStateAdapters.setChecked(this.checkbox, viewModelChecked);
+            TextViewBindingAdapter.setText(this.name, viewModelColorSummary);
+            CompoundButtonBindingAdapter.setChecked(this.checkbox, viewModelChecked);
             this.colorDots.setDot(viewModelColorParseColor);
         }
         // Listeners are attached only on a full rebind. The constructor's invalidateAll ensures
         // the first pass has bit 2.
         if ((dirtyFlags & 2L) != 0) {
-            CheckedChangeAdapters.setOnCheckedChangeListener(this.checkbox, this.checkedListener);
+            CompoundButtonBindingAdapter.setListeners(this.checkbox, this.checkedListener, null);
             this.mainLayout.setOnClickListener(this.clickListener);
         }
     }

@@ -9,9 +9,9 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.LayoutIds2;
+import com.welravia.geo.R;
 import unnamed.SectionItemModel;
-import unnamed.w01;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base for a section header in the calendar filter list, with a single title view.
@@ -21,10 +21,10 @@ public abstract class ListItemCalendarFilterSectionBinding extends ViewDataBindi
 
     public final TextView title;
 
-    public ListItemCalendarFilterSectionBinding(w01 _bindingComponent, View _root,
+    public ListItemCalendarFilterSectionBinding(DataBindingComponent _bindingComponent, View _root,
                                                    TextView title) {
         // 0 matches the implementation, which observes nothing.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.title = title;
     }
 
@@ -41,7 +41,7 @@ public abstract class ListItemCalendarFilterSectionBinding extends ViewDataBindi
     @Deprecated
     public static ListItemCalendarFilterSectionBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (ListItemCalendarFilterSectionBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds2.list_item_calendar_filter_section, root, attachToRoot, component);
+        return (ListItemCalendarFilterSectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_calendar_filter_section, root, attachToRoot, component);
     }
 
     /**
@@ -56,7 +56,7 @@ public abstract class ListItemCalendarFilterSectionBinding extends ViewDataBindi
     @Deprecated
     public static ListItemCalendarFilterSectionBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (ListItemCalendarFilterSectionBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds2.list_item_calendar_filter_section, null, false, component);
+        return (ListItemCalendarFilterSectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_calendar_filter_section, null, false, component);
     }
 
     /**
@@ -71,6 +71,6 @@ public abstract class ListItemCalendarFilterSectionBinding extends ViewDataBindi
     @Deprecated
     public static ListItemCalendarFilterSectionBinding bind(View view,
             Object component) {
-        return (ListItemCalendarFilterSectionBinding) ViewDataBinding.q(LayoutIds2.list_item_calendar_filter_section, view, component);
+        return (ListItemCalendarFilterSectionBinding) ViewDataBinding.bind(component, view, R.layout.list_item_calendar_filter_section);
     }
 }

@@ -3,9 +3,9 @@ package com.welravia.geo.calendar.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.SectionItemModel;
-import unnamed.w01;
+import androidx.databinding.DataBindingComponent;
 
 public class ListItemCalendarFilterSectionBindingImpl extends ListItemCalendarFilterSectionBinding {
 
@@ -15,7 +15,7 @@ public class ListItemCalendarFilterSectionBindingImpl extends ListItemCalendarFi
      */
     public long dirtyFlags;
 
-    public ListItemCalendarFilterSectionBindingImpl(w01 _bindingComponent, View _root, TextView title) {
+    public ListItemCalendarFilterSectionBindingImpl(DataBindingComponent _bindingComponent, View _root, TextView title) {
         super(_bindingComponent, _root, title);
     }
 
@@ -33,7 +33,7 @@ public class ListItemCalendarFilterSectionBindingImpl extends ListItemCalendarFi
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         this.mViewModel = (SectionItemModel) variable;
         synchronized(this) {
             dirtyFlags |= 1L;
@@ -61,7 +61,7 @@ public class ListItemCalendarFilterSectionBindingImpl extends ListItemCalendarFi
             }
         }
         if ((dirtyFlags & 3L) != 0) {
-            CommonUtils.setText(this.title, viewModelTitle);
+            TextViewBindingAdapter.setText(this.title, viewModelTitle);
         }
     }
 

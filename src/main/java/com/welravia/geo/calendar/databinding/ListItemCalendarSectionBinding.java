@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.LayoutIds2;
+import com.welravia.geo.R;
 import unnamed.TextValue;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Base for the calendar section row. titleView is fixed at construction. item can change, and the
@@ -25,8 +25,8 @@ public abstract class ListItemCalendarSectionBinding extends ViewDataBinding {
     public TextValue item;
     public final TextView titleView;
 
-    public ListItemCalendarSectionBinding(w01 component, View view, TextView tv) {
-        super(0, view, component);
+    public ListItemCalendarSectionBinding(DataBindingComponent component, View view, TextView tv) {
+        super(component, view, 0);
         this.titleView = tv;
     }
 
@@ -34,35 +34,35 @@ public abstract class ListItemCalendarSectionBinding extends ViewDataBinding {
      * Same as bind(view, null). The extra argument goes straight to ViewDataBinding.q.
      */
     public static ListItemCalendarSectionBinding bind(View view) {
-        DataBinderMapperImpl impl = x01.a;
+        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
     public static ListItemCalendarSectionBinding inflate(LayoutInflater inflater, ViewGroup vg, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, vg, attachToRoot, null);
     }
 
     @Deprecated
     public static ListItemCalendarSectionBinding bind(View view, Object obj) {
-        return (ListItemCalendarSectionBinding) ViewDataBinding.q(LayoutIds2.list_item_calendar_section, view, obj);
+        return (ListItemCalendarSectionBinding) ViewDataBinding.bind(obj, view, R.layout.list_item_calendar_section);
     }
 
     @Deprecated
     public static ListItemCalendarSectionBinding inflate(LayoutInflater inflater, ViewGroup vg, boolean attachToRoot, Object obj) {
-        return (ListItemCalendarSectionBinding) ViewDataBinding.z(inflater, LayoutIds2.list_item_calendar_section, vg, attachToRoot, obj);
+        return (ListItemCalendarSectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_calendar_section, vg, attachToRoot, obj);
     }
 
     /**
      * Inflates with no parent and attachToRoot false, so the caller must attach the root itself.
      */
     public static ListItemCalendarSectionBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static ListItemCalendarSectionBinding inflate(LayoutInflater inflater, Object obj) {
-        return (ListItemCalendarSectionBinding) ViewDataBinding.z(inflater, LayoutIds2.list_item_calendar_section, null, false, obj);
+        return (ListItemCalendarSectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_calendar_section, null, false, obj);
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import unnamed.TextValue;
-import unnamed.q54;
-import unnamed.w01;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 means item changed (set by P) and 2 means full rebind (set by A). r clears both
@@ -15,33 +15,33 @@ public class ListItemCalendarSectionBindingImpl extends ListItemCalendarSectionB
     public long dirtyFlags;
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so a full rebind replaces whatever was pending.
             this.dirtyFlags = 2;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int index, Object obj, int fieldId) {
+    public final boolean onFieldChange(int index, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean P(Object obj) {
+    public final boolean setVariable(int variableId, Object obj) {
         // Any other type throws ClassCastException. Null is accepted.
         this.item = (TextValue) obj;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long flags;
         String text = null;
         // Snapshot and reset under the lock. A change made while binding then sets a bit for the
@@ -56,12 +56,12 @@ public class ListItemCalendarSectionBindingImpl extends ListItemCalendarSectionB
             text = textValue.text;
         }
         if (changed != 0) {
-            q54.y(this.titleView, text);
+            TextViewBindingAdapter.setText(this.titleView, text);
         }
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -70,7 +70,7 @@ public class ListItemCalendarSectionBindingImpl extends ListItemCalendarSectionB
         }
     }
 
-    public ListItemCalendarSectionBindingImpl(w01 component, View view, TextView tv) {
+    public ListItemCalendarSectionBindingImpl(DataBindingComponent component, View view, TextView tv) {
         super(component, view, tv);
     }
 }

@@ -9,9 +9,9 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.CalendarRsvpUserListItemViewModel;
-import unnamed.LayoutIds2;
-import unnamed.w01;
-import unnamed.x01;
+import com.welravia.geo.R;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Base for one RSVP user row. The Impl writes the user's name to titleView and the subtitle to
@@ -26,14 +26,14 @@ public abstract class ListItemRsvpUserBinding extends ViewDataBinding {
      * Argument order matters: the first TextView becomes titleView and the second becomes
      * subtitleView.
      */
-    public ListItemRsvpUserBinding(w01 dataBindingComponent, View view, TextView textView, TextView textView2) {
-        super(0, view, dataBindingComponent);
+    public ListItemRsvpUserBinding(DataBindingComponent dataBindingComponent, View view, TextView textView, TextView textView2) {
+        super(dataBindingComponent, view, 0);
         this.titleView = textView;
         this.subtitleView = textView2;
     }
 
     public static ListItemRsvpUserBinding bind(View view) {
-        DataBinderMapperImpl impl = x01.a;
+        DataBinderMapperImpl impl = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
@@ -42,30 +42,30 @@ public abstract class ListItemRsvpUserBinding extends ViewDataBinding {
      * null on this path.
      */
     public static ListItemRsvpUserBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, viewGroup, attachToRoot, null);
     }
 
     @Deprecated
     public static ListItemRsvpUserBinding bind(View view, Object obj) {
-        return (ListItemRsvpUserBinding) ViewDataBinding.q(LayoutIds2.list_item_rsvp_user, view, obj);
+        return (ListItemRsvpUserBinding) ViewDataBinding.bind(obj, view, R.layout.list_item_rsvp_user);
     }
 
     @Deprecated
     public static ListItemRsvpUserBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, Object obj) {
-        return (ListItemRsvpUserBinding) ViewDataBinding.z(layoutInflater, LayoutIds2.list_item_rsvp_user, viewGroup, attachToRoot, obj);
+        return (ListItemRsvpUserBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_rsvp_user, viewGroup, attachToRoot, obj);
     }
 
     /**
      * No parent and attachToRoot false, so the caller attaches the root.
      */
     public static ListItemRsvpUserBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static ListItemRsvpUserBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ListItemRsvpUserBinding) ViewDataBinding.z(layoutInflater, LayoutIds2.list_item_rsvp_user, null, false, obj);
+        return (ListItemRsvpUserBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_rsvp_user, null, false, obj);
     }
 }

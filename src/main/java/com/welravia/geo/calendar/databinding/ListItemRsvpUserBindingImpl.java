@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import unnamed.CalendarRsvpUserListItemViewModel;
 import unnamed.RsvpUser;
-import unnamed.q54;
-import unnamed.w01;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Same dirty scheme as the calendar section row: bit 1 from P, bit 2 from A, and mask 3 in r.
@@ -15,33 +15,33 @@ public class ListItemRsvpUserBindingImpl extends ListItemRsvpUserBinding {
     public long dirtyFlags;
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int index, Object obj, int fieldId) {
+    public final boolean onFieldChange(int index, Object obj, int fieldId) {
         // Nothing is observed, so changes inside the model never mark this binding dirty. Only P
         // or A start a pass.
         return false;
     }
 
     @Override
-    public final boolean P(Object obj) {
+    public final boolean setVariable(int variableId, Object obj) {
         this.item = (CalendarRsvpUserListItemViewModel) obj;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         RsvpUser rsvpUser;
         long flags;
         String name = null;
@@ -65,13 +65,13 @@ public class ListItemRsvpUserBindingImpl extends ListItemRsvpUserBinding {
         // Both views are written in the same pass, with null when there is no user. Neither keeps
         // the previous user's text while the other changes.
         if (changed != 0) {
-            q54.y(this.titleView, name);
-            q54.y(this.subtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.titleView, name);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -80,7 +80,7 @@ public class ListItemRsvpUserBindingImpl extends ListItemRsvpUserBinding {
         }
     }
 
-    public ListItemRsvpUserBindingImpl(w01 dataBindingComponent, View view, TextView textView, TextView textView2) {
+    public ListItemRsvpUserBindingImpl(DataBindingComponent dataBindingComponent, View view, TextView textView, TextView textView2) {
         super(dataBindingComponent, view, textView, textView2);
     }
 }

@@ -8,7 +8,7 @@ import androidx.work.WorkerParameters
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
-import unnamed.KoinComponent
+import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import unnamed.Clock2
 import unnamed.FeatureFlags
@@ -34,7 +34,7 @@ class SyncAnalyticsWorker(
             )
         } ?: Bundle(0)
 
-        analyticsDependency.firebaseAnalytics.logEvent("Geo_Sync_Failed", bundle)
+        analyticsDependency.analytics.logEvent("Geo_Sync_Failed", bundle)
 
         // The worker succeeds whatever was logged and passes its input data through unchanged.
         return Result.success(inputData)

@@ -11,6 +11,7 @@ import com.welravia.geo.R
 import com.welravia.geo.databinding.ActivityDeveloperSettingsBinding
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
+import unnamed.DeveloperSettingsViewModel
 
 /**
  * Developer settings screen. The repository runs only while the activity is resumed, and every
@@ -90,13 +91,13 @@ class DeveloperSettingsActivity : AppCompatActivity() {
         super.onPause()
         // Pairs with start() in onResume, so the repository is stopped whenever the screen is not
         // in the foreground.
-        repositoryLazy.value.stop()
+        repositoryLazy.value.removeNavigator()
     }
 
     override fun onResume() {
         super.onResume()
         // The first resume resolves both the repository and the state. Later resumes reuse the
         // cached instances.
-        repositoryLazy.value.start(stateLazy.value)
+        repositoryLazy.value.setNavigator(stateLazy.value)
     }
 }

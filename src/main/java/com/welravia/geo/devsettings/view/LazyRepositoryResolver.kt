@@ -2,19 +2,22 @@ package com.welravia.geo.devsettings.view
 
 import android.content.ComponentCallbacks
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
+import com.github.terrakok.cicerone.NavigatorHolder
 
 /**
  * Gets the repository from the Koin scope of the given component on each call. The caller's lazy
  * keeps the first result.
  */
+@OptIn(KoinInternalApi::class)
 class LazyRepositoryResolver(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?
-) : () -> DeveloperSettingsRepository {
+) : () -> NavigatorHolder {
 
-    override fun invoke(): DeveloperSettingsRepository =
-        callbacks.getKoinScope().get(DeveloperSettingsRepository::class, qualifier, parameters)
+    override fun invoke(): NavigatorHolder =
+        callbacks.getKoinScope().get(NavigatorHolder::class, qualifier, parameters)
 }

@@ -7,6 +7,7 @@ import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
+import unnamed.DeveloperSettingsViewModel
 
 class LazyViewModelResolver(
     private val owner: ComponentActivity,

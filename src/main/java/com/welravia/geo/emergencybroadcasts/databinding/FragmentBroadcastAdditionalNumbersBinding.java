@@ -14,8 +14,8 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.AdditionalNumbersViewModel;
 import unnamed.DataBinderMapperHolder;
-import unnamed.DataBindingComponent;
-import unnamed.LayoutIds;
+import androidx.databinding.DataBindingComponent;
+import com.welravia.geo.R;
 
 /**
  * View holder for the additional numbers layout; every view field is final and set once by the
@@ -50,7 +50,7 @@ public abstract class FragmentBroadcastAdditionalNumbersBinding extends ViewData
       View root, View sectionView, EditText firstNumberInput,
       TextView firstNumberLabel, EditText secondNumberInput, TextView secondNumberLabel,
       AppBarLayout appBar, Toolbar toolbar) {
-    super(2, root, bindingComponent);
+    super(bindingComponent, root, 2);
     this.sectionView = sectionView;
     this.firstNumberInput = firstNumberInput;
     this.firstNumberLabel = firstNumberLabel;
@@ -77,15 +77,15 @@ public abstract class FragmentBroadcastAdditionalNumbersBinding extends ViewData
 
   @Deprecated
   public static FragmentBroadcastAdditionalNumbersBinding bind(View view, Object consumer) {
-    return (FragmentBroadcastAdditionalNumbersBinding) ViewDataBinding.q(
-        LayoutIds.fragment_broadcast_additional_numbers, view, consumer);
+    return (FragmentBroadcastAdditionalNumbersBinding) ViewDataBinding.bind(
+        consumer, view, R.layout.fragment_broadcast_additional_numbers);
   }
 
   @Deprecated
   public static FragmentBroadcastAdditionalNumbersBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object consumer) {
     return (FragmentBroadcastAdditionalNumbersBinding) ViewDataBinding.inflateInternal(inflater,
-        LayoutIds.fragment_broadcast_additional_numbers, root, attachToRoot, consumer);
+        R.layout.fragment_broadcast_additional_numbers, root, attachToRoot, consumer);
   }
 
   /**
@@ -100,7 +100,7 @@ public abstract class FragmentBroadcastAdditionalNumbersBinding extends ViewData
   public static FragmentBroadcastAdditionalNumbersBinding inflate(
       LayoutInflater inflater, Object consumer) {
     return (FragmentBroadcastAdditionalNumbersBinding) ViewDataBinding.inflateInternal(inflater,
-        LayoutIds.fragment_broadcast_additional_numbers, null, false, consumer);
+        R.layout.fragment_broadcast_additional_numbers, null, false, consumer);
   }
 
   public abstract void setViewModel(AdditionalNumbersViewModel viewModel);

@@ -11,10 +11,10 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.AdditionalNumbersUpdater;
 import unnamed.AdditionalNumbersViewModel;
-import unnamed.BoolIds;
-import unnamed.CommonUtils;
-import unnamed.DataBindingComponent;
-import unnamed.ObservableField;
+import com.welravia.geo.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import unnamed.ViewIds;
 
 /**
@@ -75,7 +75,7 @@ public class FragmentBroadcastAdditionalNumbersBindingImpl extends FragmentBroad
   }
 
   @Override
-  public final boolean P(Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     setViewModel((AdditionalNumbersViewModel) variable);
     return true;
   }
@@ -104,7 +104,7 @@ public class FragmentBroadcastAdditionalNumbersBindingImpl extends FragmentBroad
     // The isTablet resource is read only on a full invalidate, so a new value takes effect only
     // after invalidateAll.
     if (tabletDirty != 0L) {
-      boolean isTablet = appBar.getResources().getBoolean(BoolIds.isTablet);
+      boolean isTablet = appBar.getResources().getBoolean(R.bool.isTablet);
       if (tabletDirty != 0L) {
         dirtyFlags |= isTablet ? 8192L : 4096L;
       }
@@ -220,18 +220,18 @@ public class FragmentBroadcastAdditionalNumbersBindingImpl extends FragmentBroad
       this.secondNumberLabel.setVisibility(secondVisibility);
     }
     if ((dirtyFlags & 0xeL) != 0L) {
-      CommonUtils.setText(this.firstNumberInput, firstNumberValue);
+      TextViewBindingAdapter.setText(this.firstNumberInput, firstNumberValue);
     }
     // Text watchers and app bar visibility are applied only on a full invalidate, not on view
     // model or field changes. Tablets hide the app bar.
     if ((dirtyFlags & 8L) != 0L) {
-      CommonUtils.setTextWatcher(this.firstNumberInput, null, firstNumberInputandroidTextAttrChanged);
-      CommonUtils.setTextWatcher(this.secondNumberInput, null, secondNumberInputandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.firstNumberInput, null, null, null, firstNumberInputandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.secondNumberInput, null, null, null, secondNumberInputandroidTextAttrChanged);
       AppBarLayout layout = this.appBar;
-      layout.setVisibility(!layout.getResources().getBoolean(BoolIds.isTablet) ? 0 : gone);
+      layout.setVisibility(!layout.getResources().getBoolean(R.bool.isTablet) ? 0 : gone);
     }
     if ((dirtyFlags & 0xdL) != 0L) {
-      CommonUtils.setText(this.secondNumberInput, secondNumberValue);
+      TextViewBindingAdapter.setText(this.secondNumberInput, secondNumberValue);
     }
   }
 

@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.DataBindingComponent;
-import unnamed.LayoutIds;
+import androidx.databinding.DataBindingComponent;
+import com.welravia.geo.R;
 import unnamed.ResidentTypesViewModel;
 
 /**
@@ -25,57 +25,77 @@ import unnamed.ResidentTypesViewModel;
  * constructor.
  */
 public abstract class FragmentBroadcastResidentTypesBinding extends ViewDataBinding {
-  public final ImageView firstTypeCheck;
+  public final TextView additionalNumbersTitle;
 
-  public final ConstraintLayout firstTypeRow;
+  public final View divider;
 
-  public final ImageView secondTypeCheck;
+  public final View divider1;
 
-  public final FrameLayout secondTypeFrame;
+  public final View divider2;
 
-  public final AppBarLayout appBar;
+  public final View divider3;
 
-  public final View firstDivider;
+  public final TextView filterCriteriaSection;
 
-  public final View secondDivider;
+  public final ImageView floorsChevron;
 
-  public final LinearLayout thirdTypeRow;
+  public final ImageView linesChevron;
 
-  public final ImageView thirdTypeCheck;
+  public final ImageView locationsChevron;
 
-  public final FrameLayout thirdTypeFrame;
+  public final TextView residentTypesToIncludeSection;
 
-  public final ImageView fourthTypeCheck;
+  public final ImageView additionalNumbersCheck;
 
-  public final FrameLayout fourthTypeFrame;
+  public final ConstraintLayout additionalNumbersLayout;
 
-  public final LinearLayout fifthTypeRow;
+  public final ImageView allCheck;
 
-  public final ConstraintLayout sixthTypeRow;
+  public final FrameLayout allLayout;
 
-  public final ConstraintLayout seventhTypeRow;
+  public final AppBarLayout appBarLayout;
 
-  public final ConstraintLayout eighthTypeRow;
+  public final View floorsDivider;
 
-  public final ImageView eighthTypeCheck;
+  public final View locationsDivider;
 
-  public final FrameLayout eighthTypeFrame;
+  public final LinearLayout filtersLayout;
 
-  public final TextView firstLabel;
+  public final ImageView nonResidentOwnersCheck;
 
-  public final TextView secondLabel;
+  public final FrameLayout nonResidentOwnersLayout;
 
-  public final TextView thirdLabel;
+  public final ImageView residentOwnersCheck;
 
-  public final TextView fourthLabel;
+  public final FrameLayout residentOwnersLayout;
 
-  public final TextView fifthLabel;
+  public final LinearLayout residentTypesLayout;
 
-  public final TextView sixthLabel;
+  public final ConstraintLayout floorsLayout;
 
-  public final ImageView seventhTypeCheck;
+  public final ConstraintLayout linesLayout;
 
-  public final FrameLayout seventhTypeFrame;
+  public final ConstraintLayout locationsLayout;
+
+  public final ImageView someCheck;
+
+  public final FrameLayout someLayout;
+
+  public final TextView floorsSelection;
+
+  public final TextView floorsTitle;
+
+  public final TextView linesSelection;
+
+  public final TextView linesTitle;
+
+  public final TextView locationsSelection;
+
+  public final TextView locationsTitle;
+
+  public final ImageView subtenantCheck;
+
+  public final FrameLayout subtenantLayout;
 
   public final Toolbar toolbar;
 
@@ -89,43 +109,44 @@ public abstract class FragmentBroadcastResidentTypesBinding extends ViewDataBind
    * ImageViews, FrameLayouts or TextViews still compiles. Callers must follow this exact order,
    * which matches the field order above.
    */
-  public FragmentBroadcastResidentTypesBinding(DataBindingComponent bindingComponent,
-      View root, ImageView firstTypeCheck, ConstraintLayout firstTypeRow,
-      ImageView secondTypeCheck, FrameLayout secondTypeFrame, AppBarLayout appBar,
-      View firstDivider, View secondDivider, LinearLayout thirdTypeRow, ImageView thirdTypeCheck,
-      FrameLayout thirdTypeFrame, ImageView fourthTypeCheck, FrameLayout fourthTypeFrame,
-      LinearLayout fifthTypeRow, ConstraintLayout sixthTypeRow, ConstraintLayout seventhTypeRow,
-      ConstraintLayout eighthTypeRow, ImageView eighthTypeCheck, FrameLayout eighthTypeFrame,
-      TextView firstLabel, TextView secondLabel, TextView thirdLabel, TextView fourthLabel,
-      TextView fifthLabel, TextView sixthLabel, ImageView seventhTypeCheck,
-      FrameLayout seventhTypeFrame, Toolbar toolbar) {
-    super(9, root, bindingComponent);
-    this.firstTypeCheck = firstTypeCheck;
-    this.firstTypeRow = firstTypeRow;
-    this.secondTypeCheck = secondTypeCheck;
-    this.secondTypeFrame = secondTypeFrame;
-    this.appBar = appBar;
-    this.firstDivider = firstDivider;
-    this.secondDivider = secondDivider;
-    this.thirdTypeRow = thirdTypeRow;
-    this.thirdTypeCheck = thirdTypeCheck;
-    this.thirdTypeFrame = thirdTypeFrame;
-    this.fourthTypeCheck = fourthTypeCheck;
-    this.fourthTypeFrame = fourthTypeFrame;
-    this.fifthTypeRow = fifthTypeRow;
-    this.sixthTypeRow = sixthTypeRow;
-    this.seventhTypeRow = seventhTypeRow;
-    this.eighthTypeRow = eighthTypeRow;
-    this.eighthTypeCheck = eighthTypeCheck;
-    this.eighthTypeFrame = eighthTypeFrame;
-    this.firstLabel = firstLabel;
-    this.secondLabel = secondLabel;
-    this.thirdLabel = thirdLabel;
-    this.fourthLabel = fourthLabel;
-    this.fifthLabel = fifthLabel;
-    this.sixthLabel = sixthLabel;
-    this.seventhTypeCheck = seventhTypeCheck;
-    this.seventhTypeFrame = seventhTypeFrame;
+  public FragmentBroadcastResidentTypesBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, ImageView additionalNumbersCheck, ConstraintLayout additionalNumbersLayout, TextView additionalNumbersTitle, ImageView allCheck, FrameLayout allLayout, AppBarLayout appBarLayout, View divider, View divider1, View divider2, View divider3, View floorsDivider, View locationsDivider, TextView filterCriteriaSection, LinearLayout filtersLayout, ImageView floorsChevron, ImageView linesChevron, ImageView locationsChevron, ImageView nonResidentOwnersCheck, FrameLayout nonResidentOwnersLayout, ImageView residentOwnersCheck, FrameLayout residentOwnersLayout, LinearLayout residentTypesLayout, TextView residentTypesToIncludeSection, ConstraintLayout floorsLayout, ConstraintLayout linesLayout, ConstraintLayout locationsLayout, ImageView someCheck, FrameLayout someLayout, TextView floorsSelection, TextView floorsTitle, TextView linesSelection, TextView linesTitle, TextView locationsSelection, TextView locationsTitle, ImageView subtenantCheck, FrameLayout subtenantLayout, Toolbar toolbar) {
+    super(bindingComponent, root, localFieldCount);
+    this.additionalNumbersTitle = additionalNumbersTitle;
+    this.divider = divider;
+    this.divider1 = divider1;
+    this.divider2 = divider2;
+    this.divider3 = divider3;
+    this.filterCriteriaSection = filterCriteriaSection;
+    this.floorsChevron = floorsChevron;
+    this.linesChevron = linesChevron;
+    this.locationsChevron = locationsChevron;
+    this.residentTypesToIncludeSection = residentTypesToIncludeSection;
+    this.additionalNumbersCheck = additionalNumbersCheck;
+    this.additionalNumbersLayout = additionalNumbersLayout;
+    this.allCheck = allCheck;
+    this.allLayout = allLayout;
+    this.appBarLayout = appBarLayout;
+    this.floorsDivider = floorsDivider;
+    this.locationsDivider = locationsDivider;
+    this.filtersLayout = filtersLayout;
+    this.nonResidentOwnersCheck = nonResidentOwnersCheck;
+    this.nonResidentOwnersLayout = nonResidentOwnersLayout;
+    this.residentOwnersCheck = residentOwnersCheck;
+    this.residentOwnersLayout = residentOwnersLayout;
+    this.residentTypesLayout = residentTypesLayout;
+    this.floorsLayout = floorsLayout;
+    this.linesLayout = linesLayout;
+    this.locationsLayout = locationsLayout;
+    this.someCheck = someCheck;
+    this.someLayout = someLayout;
+    this.floorsSelection = floorsSelection;
+    this.floorsTitle = floorsTitle;
+    this.linesSelection = linesSelection;
+    this.linesTitle = linesTitle;
+    this.locationsSelection = locationsSelection;
+    this.locationsTitle = locationsTitle;
+    this.subtenantCheck = subtenantCheck;
+    this.subtenantLayout = subtenantLayout;
     this.toolbar = toolbar;
   }
 
@@ -150,15 +171,15 @@ public abstract class FragmentBroadcastResidentTypesBinding extends ViewDataBind
    */
   @Deprecated
   public static FragmentBroadcastResidentTypesBinding bind(View view, Object consumer) {
-    return (FragmentBroadcastResidentTypesBinding) ViewDataBinding.q(
-        LayoutIds.fragment_broadcast_resident_types, view, consumer);
+    return (FragmentBroadcastResidentTypesBinding) ViewDataBinding.bind(
+        consumer, view, R.layout.fragment_broadcast_resident_types);
   }
 
   @Deprecated
   public static FragmentBroadcastResidentTypesBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object consumer) {
     return (FragmentBroadcastResidentTypesBinding) ViewDataBinding.inflateInternal(inflater,
-        LayoutIds.fragment_broadcast_resident_types, root, attachToRoot, consumer);
+        R.layout.fragment_broadcast_resident_types, root, attachToRoot, consumer);
   }
 
   /**
@@ -173,7 +194,7 @@ public abstract class FragmentBroadcastResidentTypesBinding extends ViewDataBind
   public static FragmentBroadcastResidentTypesBinding inflate(LayoutInflater inflater,
       Object consumer) {
     return (FragmentBroadcastResidentTypesBinding) ViewDataBinding.inflateInternal(inflater,
-        LayoutIds.fragment_broadcast_resident_types, null, false, consumer);
+        R.layout.fragment_broadcast_resident_types, null, false, consumer);
   }
 
   public abstract void setViewModel(ResidentTypesViewModel viewModel);

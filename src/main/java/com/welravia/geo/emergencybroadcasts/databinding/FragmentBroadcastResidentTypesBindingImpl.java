@@ -13,19 +13,20 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.Set;
 
-import unnamed.BindingComponent;
-import unnamed.BoolResources;
+import androidx.databinding.DataBindingComponent;
+import com.welravia.geo.R;
 import unnamed.BR;
-import unnamed.BroadcastResidentTypesClickListener;
+import unnamed.ClickHandler2;
+import unnamed.ClickListener2;
 import unnamed.BroadcastResidentTypesViewModel;
-import unnamed.IdResources;
+import com.welravia.geo.R;
 import unnamed.Property;
 import unnamed.ResidentType;
 import unnamed.ResidentTypesToInclude;
 import unnamed.StringResources;
-import unnamed.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class FragmentBroadcastResidentTypesBindingImpl extends FragmentBroadcastResidentTypesBinding implements BroadcastResidentTypesClickListener.Listener {
+public class FragmentBroadcastResidentTypesBindingImpl extends FragmentBroadcastResidentTypesBinding implements ClickHandler2 {
 
     /**
      * This layout includes no other binding layouts.
@@ -38,17 +39,17 @@ public class FragmentBroadcastResidentTypesBindingImpl extends FragmentBroadcast
         // These views are located by id and get slots 27 to 37 of the bindings array. They are
         // handed to the superclass but none of them is updated in executeBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdResources.toolbar, 27);
-        sViewsWithIds.put(IdResources.divider, 28);
-        sViewsWithIds.put(IdResources.divider1, 29);
-        sViewsWithIds.put(IdResources.additionalNumbersTitle, 30);
-        sViewsWithIds.put(IdResources.residentTypesToIncludeSection, 31);
-        sViewsWithIds.put(IdResources.divider2, 32);
-        sViewsWithIds.put(IdResources.divider3, 33);
-        sViewsWithIds.put(IdResources.filterCriteriaSection, 34);
-        sViewsWithIds.put(IdResources.linesChevron, 35);
-        sViewsWithIds.put(IdResources.floorsChevron, 36);
-        sViewsWithIds.put(IdResources.locationsChevron, 37);
+        sViewsWithIds.put(R.id.toolbar, 27);
+        sViewsWithIds.put(R.id.divider, 28);
+        sViewsWithIds.put(R.id.divider1, 29);
+        sViewsWithIds.put(R.id.additionalNumbersTitle, 30);
+        sViewsWithIds.put(R.id.residentTypesToIncludeSection, 31);
+        sViewsWithIds.put(R.id.divider2, 32);
+        sViewsWithIds.put(R.id.divider3, 33);
+        sViewsWithIds.put(R.id.filterCriteriaSection, 34);
+        sViewsWithIds.put(R.id.linesChevron, 35);
+        sViewsWithIds.put(R.id.floorsChevron, 36);
+        sViewsWithIds.put(R.id.locationsChevron, 37);
     }
     // views
     @NonNull
@@ -73,12 +74,12 @@ public class FragmentBroadcastResidentTypesBindingImpl extends FragmentBroadcast
     @Nullable
     private final android.view.View.OnClickListener mCallback4;
 
-    public FragmentBroadcastResidentTypesBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentBroadcastResidentTypesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 38 slots cover indices 0 to 37. Slot 0 is the root ConstraintLayout, 1 to 26 are views
         // carrying binding expressions, and 27 to 37 are the id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
-    private FragmentBroadcastResidentTypesBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentBroadcastResidentTypesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 9 is the number of observable fields this binding watches, matching local ids 0 to 8 in
         // onFieldChange and updateRegistration.
         super(bindingComponent, root, 9
@@ -151,15 +152,15 @@ public class FragmentBroadcastResidentTypesBindingImpl extends FragmentBroadcast
         this.subtenantLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new BroadcastResidentTypesClickListener(this, 1);
-        mCallback2 = new BroadcastResidentTypesClickListener(this, 2);
-        mCallback9 = new BroadcastResidentTypesClickListener(this, 9);
-        mCallback5 = new BroadcastResidentTypesClickListener(this, 5);
-        mCallback3 = new BroadcastResidentTypesClickListener(this, 3);
-        mCallback7 = new BroadcastResidentTypesClickListener(this, 7);
-        mCallback6 = new BroadcastResidentTypesClickListener(this, 6);
-        mCallback8 = new BroadcastResidentTypesClickListener(this, 8);
-        mCallback4 = new BroadcastResidentTypesClickListener(this, 4);
+        mCallback1 = new ClickListener2(this, 1);
+        mCallback2 = new ClickListener2(this, 2);
+        mCallback9 = new ClickListener2(this, 9);
+        mCallback5 = new ClickListener2(this, 5);
+        mCallback3 = new ClickListener2(this, 3);
+        mCallback7 = new ClickListener2(this, 7);
+        mCallback6 = new ClickListener2(this, 6);
+        mCallback8 = new ClickListener2(this, 8);
+        mCallback4 = new ClickListener2(this, 4);
         invalidateAll();
     }
 
@@ -352,7 +353,7 @@ public class FragmentBroadcastResidentTypesBindingImpl extends FragmentBroadcast
         if (tabletDirtyFlags != 0L) {
             // A bool resource can differ by configuration, so it is read from the current
             // resources rather than cached in a field.
-            boolean isTablet = appBarLayout.getResources().getBoolean(BoolResources.isTablet);
+            boolean isTablet = appBarLayout.getResources().getBoolean(R.bool.isTablet);
             if (tabletDirtyFlags != 0L) {
                 dirtyFlags |= isTablet ? 70368744177664L : 35184372088832L;
             }
@@ -938,7 +939,7 @@ public class FragmentBroadcastResidentTypesBindingImpl extends FragmentBroadcast
                     this.allLayout.setOnClickListener(mCallback1);
                     AppBarLayout appBar = this.appBarLayout;
                     // The app bar is hidden on tablets and shown otherwise.
-                    appBar.setVisibility(appBar.getResources().getBoolean(BoolResources.isTablet) ? View.GONE : View.VISIBLE);
+                    appBar.setVisibility(appBar.getResources().getBoolean(R.bool.isTablet) ? View.GONE : View.VISIBLE);
                     this.nonResidentOwnersLayout.setOnClickListener(mCallback6);
                     this.residentOwnersLayout.setOnClickListener(mCallback4);
                     this.floorsLayout.setOnClickListener(mCallback8);
@@ -971,18 +972,18 @@ public class FragmentBroadcastResidentTypesBindingImpl extends FragmentBroadcast
                     this.locationsLayout.setVisibility(locationsLayoutVisibility);
         }
             if ((dirtyFlags & 0x604L) != 0) {
-                TextViewBindings.setText(this.floorsSelection, viewModelFloorsSelectionGet);
+                TextViewBindingAdapter.setText(this.floorsSelection, viewModelFloorsSelectionGet);
             }
             if ((dirtyFlags & 0x620L) != 0) {
-                TextViewBindings.setText(this.floorsTitle, floorsTitleText);
-                TextViewBindings.setText(this.linesTitle, linesTitleText);
-                TextViewBindings.setText(this.locationsTitle, locationsTitleText);
+                TextViewBindingAdapter.setText(this.floorsTitle, floorsTitleText);
+                TextViewBindingAdapter.setText(this.linesTitle, linesTitleText);
+                TextViewBindingAdapter.setText(this.locationsTitle, locationsTitleText);
             }
             if ((dirtyFlags & 0x610L) != 0) {
-                TextViewBindings.setText(this.linesSelection, viewModelLinesSelectionGet);
+                TextViewBindingAdapter.setText(this.linesSelection, viewModelLinesSelectionGet);
             }
             if ((dirtyFlags & 0x608L) != 0) {
-                TextViewBindings.setText(this.locationsSelection, viewModelLocationsSelectionGet);
+                TextViewBindingAdapter.setText(this.locationsSelection, viewModelLocationsSelectionGet);
             }
     }
     /**
@@ -991,7 +992,7 @@ public class FragmentBroadcastResidentTypesBindingImpl extends FragmentBroadcast
      * made while no view model is set are ignored.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(android.view.View callbackArg_0, int sourceId) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

@@ -16,8 +16,8 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.BroadcastReviewViewModel;
 import unnamed.DataBinderMapperHolder;
-import unnamed.DataBindingComponent;
-import unnamed.LayoutIds;
+import androidx.databinding.DataBindingComponent;
+import com.welravia.geo.R;
 
 /**
  * View holder for the broadcast review layout, covering the voice and SMS sections and the
@@ -61,7 +61,7 @@ public abstract class FragmentBroadcastReviewBinding extends ViewDataBinding {
       FrameLayout voiceMessageLayout, Group smsGroup, TextView smsText,
       LinearLayout recipientsLayout, Toolbar toolbar, TextView smsButton, Group voiceGroup,
       TextView voiceText) {
-    super(4, root, bindingComponent);
+    super(bindingComponent, root, 4);
     this.appBar = appBar;
     this.voiceMessageText = voiceMessageText;
     this.smsMessageText = smsMessageText;
@@ -93,15 +93,15 @@ public abstract class FragmentBroadcastReviewBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentBroadcastReviewBinding bind(View view, Object consumer) {
-    return (FragmentBroadcastReviewBinding) ViewDataBinding.q(
-        LayoutIds.fragment_broadcast_review, view, consumer);
+    return (FragmentBroadcastReviewBinding) ViewDataBinding.bind(
+        consumer, view, R.layout.fragment_broadcast_review);
   }
 
   @Deprecated
   public static FragmentBroadcastReviewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object consumer) {
     return (FragmentBroadcastReviewBinding) ViewDataBinding.inflateInternal(inflater,
-        LayoutIds.fragment_broadcast_review, root, attachToRoot, consumer);
+        R.layout.fragment_broadcast_review, root, attachToRoot, consumer);
   }
 
   /**
@@ -116,7 +116,7 @@ public abstract class FragmentBroadcastReviewBinding extends ViewDataBinding {
   public static FragmentBroadcastReviewBinding inflate(LayoutInflater inflater,
       Object consumer) {
     return (FragmentBroadcastReviewBinding) ViewDataBinding.inflateInternal(inflater,
-        LayoutIds.fragment_broadcast_review, null, false, consumer);
+        R.layout.fragment_broadcast_review, null, false, consumer);
   }
 
   public abstract void setViewModel(BroadcastReviewViewModel viewModel);

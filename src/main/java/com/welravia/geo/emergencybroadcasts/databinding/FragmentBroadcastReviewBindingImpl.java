@@ -13,20 +13,20 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.BoolIds;
+import com.welravia.geo.R;
 import unnamed.BroadcastReviewEvent;
 import unnamed.BroadcastReviewViewModel;
-import unnamed.CallbackClickListener;
-import unnamed.ClickHandler;
-import unnamed.CommonUtils;
-import unnamed.ObservableField;
+import unnamed.ClickListener2;
+import unnamed.ClickHandler2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ObservableField;
 import unnamed.ViewIds;
 
 /**
  * Binds the review view model. Each text field drives its own view and group visibility, and two
  * taps are routed back to the view model through onClick.
  */
-public class FragmentBroadcastReviewBindingImpl extends FragmentBroadcastReviewBinding implements ClickHandler {
+public class FragmentBroadcastReviewBindingImpl extends FragmentBroadcastReviewBinding implements ClickHandler2 {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   /**
@@ -36,9 +36,9 @@ public class FragmentBroadcastReviewBindingImpl extends FragmentBroadcastReviewB
    */
   public long mDirtyFlags = -1L;
 
-  public final CallbackClickListener mCallback2;
+  public final ClickListener2 mCallback2;
 
-  public final CallbackClickListener mCallback3;
+  public final ClickListener2 mCallback3;
 
   static {
     sViewsWithIds.put(ViewIds.toolbar, 11);
@@ -53,7 +53,7 @@ public class FragmentBroadcastReviewBindingImpl extends FragmentBroadcastReviewB
   }
 
   public FragmentBroadcastReviewBindingImpl(View root) {
-    this(root, ViewDataBinding.C(root, 20, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 20, null, sViewsWithIds));
   }
 
   private FragmentBroadcastReviewBindingImpl(View root, Object[] bindings) {
@@ -87,8 +87,8 @@ public class FragmentBroadcastReviewBindingImpl extends FragmentBroadcastReviewB
     setRootTag(root);
     // Callback ids 1 and 2 select the branch in onClick. Both are created before invalidateAll so
     // they exist when the first full binding attaches them.
-    mCallback2 = new CallbackClickListener(this, 1, 0);
-    mCallback3 = new CallbackClickListener(this, 2, 0);
+    mCallback2 = new ClickListener2(this, 1, 0);
+    mCallback3 = new ClickListener2(this, 2, 0);
     invalidateAll();
   }
 
@@ -148,7 +148,7 @@ public class FragmentBroadcastReviewBindingImpl extends FragmentBroadcastReviewB
   }
 
   @Override
-  public final boolean P(Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     setViewModel((BroadcastReviewViewModel) variable);
     return true;
   }
@@ -196,7 +196,7 @@ public class FragmentBroadcastReviewBindingImpl extends FragmentBroadcastReviewB
     // The isTablet resource is read only on a full invalidate, so a new value takes effect only
     // after invalidateAll.
     if (tabletDirty != 0L) {
-      boolean isTablet = this.appBar.getResources().getBoolean(BoolIds.isTablet);
+      boolean isTablet = this.appBar.getResources().getBoolean(R.bool.isTablet);
       if (tabletDirty != 0L) {
         dirtyFlags |= isTablet ? 2048L : 1024L;
       }
@@ -332,24 +332,24 @@ public class FragmentBroadcastReviewBindingImpl extends FragmentBroadcastReviewB
     // view model or field changes. Tablets hide the app bar.
     if ((dirtyFlags & 0x20L) != 0L) {
       AppBarLayout layout = this.appBar;
-      layout.setVisibility(layout.getResources().getBoolean(BoolIds.isTablet) ? 8 : 0);
+      layout.setVisibility(layout.getResources().getBoolean(R.bool.isTablet) ? 8 : 0);
       this.voiceMessageLayout.setOnClickListener(mCallback2);
       this.smsButton.setOnClickListener(mCallback3);
     }
     if ((dirtyFlags & 0x31L) != 0L) {
-      CommonUtils.setText(this.voiceMessageText, voiceMessageValue);
+      TextViewBindingAdapter.setText(this.voiceMessageText, voiceMessageValue);
     }
     if ((dirtyFlags & 0x38L) != 0L) {
-      CommonUtils.setText(this.smsMessageText, smsMessageValue);
+      TextViewBindingAdapter.setText(this.smsMessageText, smsMessageValue);
       this.recipientsLayout.setVisibility(recipientsVisibility);
     }
     if ((dirtyFlags & 0x34L) != 0L) {
       this.smsGroup.setVisibility(smsVisibility);
-      CommonUtils.setText(this.smsText, smsTextValue);
+      TextViewBindingAdapter.setText(this.smsText, smsTextValue);
     }
     if ((dirtyFlags & 0x32L) != 0L) {
       this.voiceGroup.setVisibility(voiceVisibility);
-      CommonUtils.setText(this.voiceText, voiceTextValue);
+      TextViewBindingAdapter.setText(this.voiceText, voiceTextValue);
     }
   }
 

@@ -16,8 +16,8 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.BroadcastReviewRecipientsViewModel;
 import unnamed.DataBinderMapperHolder;
-import unnamed.LayoutIds3;
-import unnamed.w01;
+import com.welravia.geo.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the views of the review-recipients layout and the view model bound to them. The concrete
@@ -42,12 +42,12 @@ public abstract class FragmentBroadcastReviewRecipientsBinding extends ViewDataB
 
 	public BroadcastReviewRecipientsViewModel mViewModel;
 
-	public FragmentBroadcastReviewRecipientsBinding(w01 _bindingComponent, View _root, AppBarLayout appBar,
+	public FragmentBroadcastReviewRecipientsBinding(DataBindingComponent _bindingComponent, View _root, AppBarLayout appBar,
 			TextView emptyText, TextView titleText, ProgressBar progressBar, RecyclerView recipientsList, LinearLayout contentLayout,
 			Toolbar toolbar, TextView actionButton) {
 		// Six observable slots are passed up, one for each localFieldId 0 to 5 used by the
 		// implementation. Adding an observed field means raising this count.
-		super(6, _root, _bindingComponent);
+		super(_bindingComponent, _root, 6);
 		this.appBar = appBar;
 		this.emptyText = emptyText;
 		this.titleText = titleText;
@@ -82,19 +82,19 @@ public abstract class FragmentBroadcastReviewRecipientsBinding extends ViewDataB
 			ViewGroup root, boolean attachToParent, Object component) {
 		// The layout id ties this type to fragment_broadcast_review_recipients. Use these
 		// factories only for that layout.
-		return ViewDataBinding.<FragmentBroadcastReviewRecipientsBinding>inflateInternal(inflater, LayoutIds3.fragment_broadcast_review_recipients, root, attachToParent, component);
+		return ViewDataBinding.<FragmentBroadcastReviewRecipientsBinding>inflateInternal(inflater, R.layout.fragment_broadcast_review_recipients, root, attachToParent, component);
 	}
 
 	@Deprecated
 	public static FragmentBroadcastReviewRecipientsBinding inflate(LayoutInflater inflater,
 			Object component) {
-		return ViewDataBinding.<FragmentBroadcastReviewRecipientsBinding>inflateInternal(inflater, LayoutIds3.fragment_broadcast_review_recipients, null, false, component);
+		return ViewDataBinding.<FragmentBroadcastReviewRecipientsBinding>inflateInternal(inflater, R.layout.fragment_broadcast_review_recipients, null, false, component);
 	}
 
 	@Deprecated
 	public static FragmentBroadcastReviewRecipientsBinding bind(View view,
 			Object component) {
 		// The cast assumes the view's layout is fragment_broadcast_review_recipients.
-		return (FragmentBroadcastReviewRecipientsBinding) ViewDataBinding.q(LayoutIds3.fragment_broadcast_review_recipients, view, component);
+		return (FragmentBroadcastReviewRecipientsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_broadcast_review_recipients);
 	}
 }

@@ -15,20 +15,20 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.List;
 
-import unnamed.BoolIds;
+import com.welravia.geo.R;
 import unnamed.BroadcastReviewRecipientsViewModel;
-import unnamed.ClickHandler;
+import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.RecyclerBindingAdapters;
 import unnamed.ViewIds4;
-import unnamed.ph4;
+import androidx.databinding.ObservableField;
 
 /**
  * Binds the loading, visibility, list and title observables of BroadcastReviewRecipientsViewModel
  * to the views. Also sends action-button clicks to the model through onClick.
  */
-public class FragmentBroadcastReviewRecipientsBindingImpl extends FragmentBroadcastReviewRecipientsBinding implements ClickHandler {
+public class FragmentBroadcastReviewRecipientsBindingImpl extends FragmentBroadcastReviewRecipientsBinding implements ClickHandler2 {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
         // Only toolbar and progressBar are found by id, in slots 8 and 9. The other slots come
@@ -43,7 +43,7 @@ public class FragmentBroadcastReviewRecipientsBindingImpl extends FragmentBroadc
 
     public FragmentBroadcastReviewRecipientsBindingImpl(View root) {
         // The bindings array holds 10 slots, 0 to 9. Slot 0 is the root ConstraintLayout.
-        this(root, ViewDataBinding.C(root, 10, null, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, viewIdMap));
     }
 
     private FragmentBroadcastReviewRecipientsBindingImpl(View root, Object[] bindings) {
@@ -99,7 +99,7 @@ public class FragmentBroadcastReviewRecipientsBindingImpl extends FragmentBroadc
     }
 
     @Override
-    public final boolean P(Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         setViewModel((BroadcastReviewRecipientsViewModel) variable);
         return true;
     }
@@ -123,21 +123,21 @@ public class FragmentBroadcastReviewRecipientsBindingImpl extends FragmentBroadc
         // in step. Unknown ids return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsLoading((ph4) object, fieldId);
+                return onChangeViewModelIsLoading((ObservableField) object, fieldId);
             case 1 :
-                return onChangeViewModelRecipientsVisible((ph4) object, fieldId);
+                return onChangeViewModelRecipientsVisible((ObservableField) object, fieldId);
             case 2 :
-                return onChangeViewModelEmptyVisible((ph4) object, fieldId);
+                return onChangeViewModelEmptyVisible((ObservableField) object, fieldId);
             case 3 :
-                return onChangeViewModelContentVisible((ph4) object, fieldId);
+                return onChangeViewModelContentVisible((ObservableField) object, fieldId);
             case 4 :
-                return onChangeViewModelRecipients((ph4) object, fieldId);
+                return onChangeViewModelRecipients((ObservableField) object, fieldId);
             case 5 :
-                return onChangeViewModelTitle((ph4) object, fieldId);
+                return onChangeViewModelTitle((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoading(ph4 ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(ObservableField ViewModelIsLoading, int fieldId) {
         // Only fieldId 0 counts as a change to the value. Other ids return false and schedule
         // nothing. The five handlers below follow the same rule, each with its own bit.
         if (fieldId == 0) {
@@ -148,7 +148,7 @@ public class FragmentBroadcastReviewRecipientsBindingImpl extends FragmentBroadc
         }
         return false;
     }
-    private boolean onChangeViewModelRecipientsVisible(ph4 ViewModelRecipientsVisible, int fieldId) {
+    private boolean onChangeViewModelRecipientsVisible(ObservableField ViewModelRecipientsVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -157,7 +157,7 @@ public class FragmentBroadcastReviewRecipientsBindingImpl extends FragmentBroadc
         }
         return false;
     }
-    private boolean onChangeViewModelEmptyVisible(ph4 ViewModelEmptyVisible, int fieldId) {
+    private boolean onChangeViewModelEmptyVisible(ObservableField ViewModelEmptyVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -166,7 +166,7 @@ public class FragmentBroadcastReviewRecipientsBindingImpl extends FragmentBroadc
         }
         return false;
     }
-    private boolean onChangeViewModelContentVisible(ph4 ViewModelContentVisible, int fieldId) {
+    private boolean onChangeViewModelContentVisible(ObservableField ViewModelContentVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -175,7 +175,7 @@ public class FragmentBroadcastReviewRecipientsBindingImpl extends FragmentBroadc
         }
         return false;
     }
-    private boolean onChangeViewModelRecipients(ph4 ViewModelRecipients, int fieldId) {
+    private boolean onChangeViewModelRecipients(ObservableField ViewModelRecipients, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -184,7 +184,7 @@ public class FragmentBroadcastReviewRecipientsBindingImpl extends FragmentBroadc
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(ph4 ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(ObservableField ViewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -206,28 +206,28 @@ public class FragmentBroadcastReviewRecipientsBindingImpl extends FragmentBroadc
         BroadcastReviewRecipientsViewModel viewModel = mViewModel;
         List viewModelRecipients = null;
         boolean viewModelIsLoadingMGetValue = false;
-        ph4 viewModelIsLoading = null;
-        ph4 viewModelRecipientsVisible = null;
-        ph4 viewModelRecipients1 = null;
+        ObservableField viewModelIsLoading = null;
+        ObservableField viewModelRecipientsVisible = null;
+        ObservableField viewModelRecipients1 = null;
         String viewModelTitleMGetValue = null;
         int viewModelContentVisibleViewGONEViewVISIBLE = 0;
         Boolean viewModelIsLoadingMGetValue1 = null;
-        ph4 viewModelEmptyVisible = null;
+        ObservableField viewModelEmptyVisible = null;
         Boolean viewModelRecipientsVisibleMGetValue1 = null;
         int viewModelRecipientsVisibleViewGONEViewVISIBLE = 0;
-        ph4 viewModelTitle = null;
+        ObservableField viewModelTitle = null;
         boolean viewModelContentVisibleMGetValue = false;
         Boolean viewModelContentVisibleMGetValue1 = null;
         int viewModelIsLoadingViewVISIBLEViewGONE = 0;
         Boolean viewModelEmptyVisibleMGetValue = null;
         boolean viewModelRecipientsVisibleMGetValue = false;
         boolean viewModelEmptyVisibleMGetValue1 = false;
-        ph4 viewModelContentVisible = null;
+        ObservableField viewModelContentVisible = null;
         int viewModelEmptyVisibleViewGONEViewVISIBLE = 0;
 
         long rootTabletFlags = dirtyFlags & 0x80L;
         if (rootTabletFlags != 0) {
-            boolean isTablet = this.appBar.getResources().getBoolean(BoolIds.isTablet);
+            boolean isTablet = this.appBar.getResources().getBoolean(R.bool.isTablet);
             if (rootTabletFlags != 0) {
                 dirtyFlags |= isTablet ? 0x2000L : 0x1000L;
             }
@@ -253,7 +253,7 @@ public class FragmentBroadcastReviewRecipientsBindingImpl extends FragmentBroadc
 
                     if (viewModelIsLoading != null) {
                         // read viewModel.isLoading value
-                        viewModelIsLoadingMGetValue1 = (Boolean) viewModelIsLoading.q();
+                        viewModelIsLoadingMGetValue1 = (Boolean) viewModelIsLoading.get();
                     }
 
 
@@ -280,7 +280,7 @@ public class FragmentBroadcastReviewRecipientsBindingImpl extends FragmentBroadc
 
                     if (viewModelRecipientsVisible != null) {
                         // read viewModel.recipientsVisible value
-                        viewModelRecipientsVisibleMGetValue1 = (Boolean) viewModelRecipientsVisible.q();
+                        viewModelRecipientsVisibleMGetValue1 = (Boolean) viewModelRecipientsVisible.get();
                     }
 
 
@@ -306,7 +306,7 @@ public class FragmentBroadcastReviewRecipientsBindingImpl extends FragmentBroadc
 
                     if (viewModelEmptyVisible != null) {
                         // read viewModel.emptyVisible value
-                        viewModelEmptyVisibleMGetValue = (Boolean) viewModelEmptyVisible.q();
+                        viewModelEmptyVisibleMGetValue = (Boolean) viewModelEmptyVisible.get();
                     }
 
 
@@ -332,7 +332,7 @@ public class FragmentBroadcastReviewRecipientsBindingImpl extends FragmentBroadc
 
                     if (viewModelContentVisible != null) {
                         // read viewModel.contentVisible value
-                        viewModelContentVisibleMGetValue1 = (Boolean) viewModelContentVisible.q();
+                        viewModelContentVisibleMGetValue1 = (Boolean) viewModelContentVisible.get();
                     }
 
 
@@ -359,7 +359,7 @@ public class FragmentBroadcastReviewRecipientsBindingImpl extends FragmentBroadc
                     // With no model or observable, null is passed to setItems.
                     if (viewModelRecipients1 != null) {
                         // read viewModel.recipients value
-                        viewModelRecipients = (List) viewModelRecipients1.q();
+                        viewModelRecipients = (List) viewModelRecipients1.get();
                     }
             }
             if ((dirtyFlags & 0xe0L) != 0) {
@@ -374,14 +374,14 @@ public class FragmentBroadcastReviewRecipientsBindingImpl extends FragmentBroadc
                     // With no model or observable, the title text is set from null.
                     if (viewModelTitle != null) {
                         // read viewModel.title value
-                        viewModelTitleMGetValue = (String) viewModelTitle.q();
+                        viewModelTitleMGetValue = (String) viewModelTitle.get();
                     }
             }
         }
         if ((dirtyFlags & 0x80L) != 0) {
             // On tablets the app bar is hidden; otherwise it is shown. The resource and the
             // listener do not depend on the model, so they are set only on a full rebind.
-            this.appBar.setVisibility(this.appBar.getResources().getBoolean(BoolIds.isTablet) ? View.GONE : View.VISIBLE);
+            this.appBar.setVisibility(this.appBar.getResources().getBoolean(R.bool.isTablet) ? View.GONE : View.VISIBLE);
             this.actionButton.setOnClickListener(this.clickListener);
         }
         // Each view update uses the same mask as its read above. The local defaults would be wrong
@@ -390,7 +390,7 @@ public class FragmentBroadcastReviewRecipientsBindingImpl extends FragmentBroadc
             this.emptyText.setVisibility(viewModelEmptyVisibleViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            CommonUtils.setTextIfChanged(this.titleText, viewModelTitleMGetValue);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitleMGetValue);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             this.progressBar.setVisibility(viewModelIsLoadingViewVISIBLEViewGONE);

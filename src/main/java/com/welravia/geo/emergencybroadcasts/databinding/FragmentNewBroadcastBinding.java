@@ -20,9 +20,9 @@ import com.welravia.geo.emergencybroadcasts.view.create.ResidentsToIncludeTextVi
 import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.LayoutIds3;
+import com.welravia.geo.R;
 import unnamed.NewBroadcastViewModel;
-import unnamed.w01;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the views of the new-broadcast layout: text inputs, SMS and email switches, groups, and
@@ -66,7 +66,7 @@ public abstract class FragmentNewBroadcastBinding extends ViewDataBinding {
 
 	public final TextView phoneLabel;
 
-	public final TextView residentsLabel;
+	public final TextView callerIdText;
 
 	public final TextView smsLabel;
 
@@ -86,21 +86,21 @@ public abstract class FragmentNewBroadcastBinding extends ViewDataBinding {
 
 	public final EditText titleInput;
 
-	public NewBroadcastViewModel mViewModel;
+	public NewBroadcastViewModel viewModel;
 
 	/**
 	 * Many parameters share a type (EditText, TextView, ConstraintLayout), so a swapped argument
 	 * still compiles but wires the wrong view. Keep the order matched to the callers.
 	 */
-	public FragmentNewBroadcastBinding(w01 _bindingComponent, View _root, AppBarLayout appBar, EditText messageInput,
+	public FragmentNewBroadcastBinding(DataBindingComponent _bindingComponent, View _root, AppBarLayout appBar, EditText messageInput,
 			TextView titleLabel, SwitchCompat smsSwitch, SwitchCompat emailSwitch, LinearLayout optionsLayout, View divider,
 			ConstraintLayout mainLayout, EditText subjectInput, Group phoneGroup, PhoneTypesToBeCalledTextView phoneTypesView,
 			ConstraintLayout phoneLayout, Group residentsGroup, ProgressBar progressBar, ResidentsToIncludeTextView residentsView,
-			ConstraintLayout residentsLayout, ConstraintLayout sectionLayout, TextView phoneLabel, TextView residentsLabel,
+			ConstraintLayout residentsLayout, ConstraintLayout sectionLayout, TextView phoneLabel, TextView callerIdText,
 			TextView smsLabel, TextView emailLabel, ConstraintLayout bodyLayout, EditText bodyInput, Toolbar toolbar, TextView titleHint,
 			TextView counterText, ConstraintLayout footerLayout, EditText titleInput) {
 		// Twelve observable slots are passed up. Registrations must use localFieldIds 0 to 11.
-		super(12, _root, _bindingComponent);
+		super(_bindingComponent, _root, 12);
 		this.appBar = appBar;
 		this.messageInput = messageInput;
 		this.titleLabel = titleLabel;
@@ -119,7 +119,7 @@ public abstract class FragmentNewBroadcastBinding extends ViewDataBinding {
 		this.residentsLayout = residentsLayout;
 		this.sectionLayout = sectionLayout;
 		this.phoneLabel = phoneLabel;
-		this.residentsLabel = residentsLabel;
+		this.callerIdText = callerIdText;
 		this.smsLabel = smsLabel;
 		this.emailLabel = emailLabel;
 		this.bodyLayout = bodyLayout;
@@ -154,20 +154,20 @@ public abstract class FragmentNewBroadcastBinding extends ViewDataBinding {
 			ViewGroup root, boolean attachToParent, Object component) {
 		// The layout id ties this type to fragment_new_broadcast. Inflate only that layout through
 		// it.
-		return ViewDataBinding.<FragmentNewBroadcastBinding>inflateInternal(inflater, LayoutIds3.fragment_new_broadcast, root, attachToParent, component);
+		return ViewDataBinding.<FragmentNewBroadcastBinding>inflateInternal(inflater, R.layout.fragment_new_broadcast, root, attachToParent, component);
 	}
 
 	@Deprecated
 	public static FragmentNewBroadcastBinding inflate(LayoutInflater inflater,
 			Object component) {
 		// Inflates without a parent, so the root receives no parent layout params.
-		return ViewDataBinding.<FragmentNewBroadcastBinding>inflateInternal(inflater, LayoutIds3.fragment_new_broadcast, null, false, component);
+		return ViewDataBinding.<FragmentNewBroadcastBinding>inflateInternal(inflater, R.layout.fragment_new_broadcast, null, false, component);
 	}
 
 	@Deprecated
 	public static FragmentNewBroadcastBinding bind(View view,
 			Object component) {
 		// The cast assumes the view's layout is fragment_new_broadcast.
-		return (FragmentNewBroadcastBinding) ViewDataBinding.q(LayoutIds3.fragment_new_broadcast, view, component);
+		return (FragmentNewBroadcastBinding) ViewDataBinding.bind(component, view, R.layout.fragment_new_broadcast);
 	}
 }

@@ -32,18 +32,18 @@ import kotlin.NoWhenBranchMatchedException;
 
 import unnamed.AdditionalNumbersRequest;
 import unnamed.Action;
-import unnamed.BaseDiffCallback;
+import androidx.databinding.ViewDataBinding;
 import unnamed.BindingCallback;
-import unnamed.BoolResourceIds;
+import com.welravia.geo.R;
 import unnamed.BroadcastFilterOptions;
 import unnamed.BroadcastToggleListener;
 import unnamed.BroadcastsChannel;
-import unnamed.BroadcastsMessageMapper;
-import unnamed.CallbackClickListener;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import unnamed.ClickListener2;
 import unnamed.CheckedChangeListenerWrapper;
-import unnamed.ClickHandler;
+import unnamed.ClickHandler2;
 import unnamed.CollectionUtils;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.DialogUtils;
 import unnamed.EmergencyBroadcastsCallback;
 import unnamed.EmergencyBroadcastsViewModel;
@@ -55,13 +55,13 @@ import unnamed.ResidentsResolver;
 import unnamed.ResidentsSelections;
 import unnamed.StringResourceIds;
 import unnamed.ViewIds;
-import unnamed.c03;
-import unnamed.gq;
-import unnamed.ph4;
-import unnamed.vk0;
-import unnamed.vn1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import androidx.databinding.ObservableField;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding implements ClickHandler {
+public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding implements ClickHandler2 {
 
     /**
      * These views have an id but no binding expression. They sit in slots 29 to 50 of the 51-slot
@@ -71,13 +71,13 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final ScrollView mboundView3;
     public final InverseTextListener mTextWatcher3;
-    public final CallbackClickListener mClickListener6;
-    public final CallbackClickListener mClickListener7;
+    public final ClickListener2 mClickListener6;
+    public final ClickListener2 mClickListener7;
     public final InverseTextListener mTextWatcher4;
     public final BroadcastToggleListener mCheckedListener1;
     public final BroadcastToggleListener mCheckedListener2;
     public final InverseTextListener mTextWatcher5;
-    public final CallbackClickListener mClickListener8;
+    public final ClickListener2 mClickListener8;
     public final BindingCallback mCallback0;
     public final BindingCallback mCallback1;
     public final BindingCallback mCallback2;
@@ -113,7 +113,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
     }
 
     public FragmentNewBroadcastBindingImpl(View view) {
-        this(view, ViewDataBinding.C(view, 51, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 51, null, sViewsWithIds));
     }
 
     /**
@@ -170,9 +170,9 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
         // titleInput.
         this.mCheckedListener1 = new BroadcastToggleListener(this, 2);
         this.mCheckedListener2 = new BroadcastToggleListener(this, 1);
-        this.mClickListener8 = new CallbackClickListener(this, 8, 0);
-        this.mClickListener7 = new CallbackClickListener(this, 7, 0);
-        this.mClickListener6 = new CallbackClickListener(this, 6, 0);
+        this.mClickListener8 = new ClickListener2(this, 8, 0);
+        this.mClickListener7 = new ClickListener2(this, 7, 0);
+        this.mClickListener6 = new ClickListener2(this, 6, 0);
         this.mTextWatcher5 = new InverseTextListener(this, 5, 2);
         this.mTextWatcher4 = new InverseTextListener(this, 4, 2);
         this.mTextWatcher3 = new InverseTextListener(this, 3, 2);
@@ -452,16 +452,16 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
     }
 
     @Override
-    public final void onBindingClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         if(sourceId == 6) {
             EmergencyBroadcastsViewModel viewModel = this.viewModel;
             if(viewModel != null) {
                 BroadcastsCall call = (BroadcastsCall) viewModel.broadcastCall.h;
                 BroadcastsList callList;
                 List phoneTypes;
-                // A missing call, list or phone type list falls back to vn1.g.
+                // A missing call, list or phone type list falls back to kotlin.collections.CollectionsKt.emptyList().
                 if(call == null || (callList = call.list) == null || (phoneTypes = callList.residentPhoneTypes) == null) {
-                    phoneTypes = vn1.g;
+                    phoneTypes = kotlin.collections.CollectionsKt.emptyList();
                 }
                 // The phone types are copied into a new list for the request. Each dialog's result
                 // key and callback code (1 here, 11 and 10 below) pair its result with its
@@ -473,8 +473,8 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
             if(sourceId == 8) {
                 EmergencyBroadcastsViewModel viewModel = this.viewModel;
                 if(viewModel != null) {
-                    boolean smsSelected = c03.d(viewModel.smsEnabled.h, Boolean.TRUE);
-                    boolean emailSelected = c03.d(viewModel.emailEnabled.h, Boolean.TRUE);
+                    boolean smsSelected = Intrinsics.areEqual(viewModel.smsEnabled.h, Boolean.TRUE);
+                    boolean emailSelected = Intrinsics.areEqual(viewModel.emailEnabled.h, Boolean.TRUE);
                     BroadcastsCall call = (BroadcastsCall) viewModel.broadcastCall.h;
                     // The title and caller id are null when there is no call.
                     viewModel.dialogs.showForResult(new AdditionalNumbersRequest(smsSelected, emailSelected, call != null ? call.title : null, call != null ? call.callerId : null), "additional_numbers_key", new EmergencyBroadcastsCallback(viewModel, 10));
@@ -501,7 +501,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         this.setViewModel((EmergencyBroadcastsViewModel) variable);
         return true;
     }
@@ -527,7 +527,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
         EmergencyBroadcastsViewModel viewModel = this.viewModel;
         long tabletFlags = dirtyFlags & 0x1001000L;
         if(tabletFlags != 0L && tabletFlags != 0L) {
-            if(!this.appBar.getResources().getBoolean(BoolResourceIds.isTablet)) {
+            if(!this.appBar.getResources().getBoolean(R.bool.isTablet)) {
                 // Bit 54 records a phone-sized layout and bit 53 a tablet one. The mask 0x1001000
                 // limits this resource read to a new view model or a full refresh.
                 dirtyFlags |= 0x40000000000000L;
@@ -558,7 +558,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
         String description;
         String callerId;
         String additionalNumbersTitle;
-        ph4 broadcastCall;
+        ObservableField broadcastCall;
         BroadcastsList list;
         String subject;
         List residentUserTypes;
@@ -574,7 +574,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
                 // in onFieldChange as case 1. Ids 6, 0, 3 and 8 below work the same way, so each
                 // must be registered again whenever the object behind it can change.
                 this.updateRegistration(1, broadcastCall);
-                call = broadcastCall != null ? (BroadcastsCall) broadcastCall.q() : null;
+                call = broadcastCall != null ? (BroadcastsCall) broadcastCall.get() : null;
                 this.updateRegistration(6, call);
                 if((dirtyFlags & 0x1003043L) != 0L) {
                     BroadcastsMessage emailMessage = call != null ? call.emailMessage : null;
@@ -719,9 +719,9 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
             }
 
             if((dirtyFlags & 0x1001946L) != 0L) {
-                ph4 smsEnabledField = viewModel != null ? viewModel.smsEnabled : null;
+                ObservableField smsEnabledField = viewModel != null ? viewModel.smsEnabled : null;
                 this.updateRegistration(2, smsEnabledField);
-                smsEnabled = ViewDataBinding.safeUnbox(smsEnabledField != null ? (Boolean) smsEnabledField.q() : null);
+                smsEnabled = ViewDataBinding.safeUnbox(smsEnabledField != null ? (Boolean) smsEnabledField.get() : null);
                 if((dirtyFlags & 0x1001804L) != 0L) {
                     dirtyFlags |= smsEnabled ? 4294967296L : 2147483648L;
                 }
@@ -755,9 +755,9 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
             }
 
             if((dirtyFlags & 0x101105aL) != 0L) {
-                ph4 smsMaxLengthField = viewModel != null ? viewModel.smsMaxLength : null;
+                ObservableField smsMaxLengthField = viewModel != null ? viewModel.smsMaxLength : null;
                 this.updateRegistration(4, smsMaxLengthField);
-                Integer maxLength = smsMaxLengthField != null ? (Integer) smsMaxLengthField.q() : null;
+                Integer maxLength = smsMaxLengthField != null ? (Integer) smsMaxLengthField.get() : null;
                 // safeUnbox turns a null limit into 0. The value applied to bodyInput is
                 // recomputed only for bit 4, a new view model or a full refresh.
                 smsMaxLength = (dirtyFlags & 0x1001010L) != 0L ? ViewDataBinding.safeUnbox(maxLength) : 0;
@@ -773,9 +773,9 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
             }
 
             if((dirtyFlags & 0x1001020L) != 0L) {
-                ph4 characterLimitField = viewModel != null ? viewModel.smsCharacterLimit : null;
+                ObservableField characterLimitField = viewModel != null ? viewModel.smsCharacterLimit : null;
                 this.updateRegistration(5, characterLimitField);
-                Integer characterLimit = characterLimitField != null ? (Integer) characterLimitField.q() : null;
+                Integer characterLimit = characterLimitField != null ? (Integer) characterLimitField.get() : null;
                 smsCharacterLimitText = String.format(this.titleLabel.getResources().getString(StringResourceIds.new_broadcast_sms_message_character_limit), characterLimit);
             }
             else {
@@ -783,9 +783,9 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
             }
 
             if((dirtyFlags & 0x1001080L) != 0L) {
-                ph4 smsHintField = viewModel != null ? viewModel.smsHint : null;
+                ObservableField smsHintField = viewModel != null ? viewModel.smsHint : null;
                 this.updateRegistration(7, smsHintField);
-                smsHint = smsHintField != null ? (String) smsHintField.q() : null;
+                smsHint = smsHintField != null ? (String) smsHintField.get() : null;
             }
             else {
                 smsHint = null;
@@ -793,11 +793,11 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
 
             long loadingFlags = dirtyFlags & 0x1001200L;
             if(loadingFlags != 0L) {
-                ph4 loadingField = viewModel != null ? viewModel.isLoading : null;
+                ObservableField loadingField = viewModel != null ? viewModel.isLoading : null;
                 this.updateRegistration(9, loadingField);
                 // A null loading value unboxes to false, so the content shows and the progress bar
                 // stays gone until a value arrives.
-                boolean loading = ViewDataBinding.safeUnbox(loadingField != null ? (Boolean) loadingField.q() : null);
+                boolean loading = ViewDataBinding.safeUnbox(loadingField != null ? (Boolean) loadingField.get() : null);
                 notLoading = !loading;
                 contentVisibility = loading ? 8 : 0;
                 progressVisibility = loading ? 0 : 8;
@@ -810,9 +810,9 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
             }
 
             if((dirtyFlags & 0x1f01542L) != 0L) {
-                ph4 filterOptionsField = viewModel != null ? viewModel.filterOptions : null;
+                ObservableField filterOptionsField = viewModel != null ? viewModel.filterOptions : null;
                 this.updateRegistration(10, filterOptionsField);
-                filterOptions = filterOptionsField != null ? (BroadcastFilterOptions) filterOptionsField.q() : null;
+                filterOptions = filterOptionsField != null ? (BroadcastFilterOptions) filterOptionsField.get() : null;
             }
             else {
                 filterOptions = null;
@@ -820,9 +820,9 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
 
             long emailFlags = dirtyFlags & 0x1001804L;
             if(emailFlags != 0L) {
-                ph4 emailEnabledField = viewModel != null ? viewModel.emailEnabled : null;
+                ObservableField emailEnabledField = viewModel != null ? viewModel.emailEnabled : null;
                 this.updateRegistration(11, emailEnabledField);
-                emailEnabled = ViewDataBinding.safeUnbox(emailEnabledField != null ? (Boolean) emailEnabledField.q() : null);
+                emailEnabled = ViewDataBinding.safeUnbox(emailEnabledField != null ? (Boolean) emailEnabledField.get() : null);
                 if(emailFlags != 0L) {
                     dirtyFlags |= emailEnabled ? 4611687117939015680L : 2305843558969507840L;
                 }
@@ -885,7 +885,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
             }
 
             this.updateRegistration(1, broadcastCall);
-            BroadcastsCall currentCall = broadcastCall != null ? (BroadcastsCall) broadcastCall.q() : call;
+            BroadcastsCall currentCall = broadcastCall != null ? (BroadcastsCall) broadcastCall.get() : call;
             this.updateRegistration(6, currentCall);
             if(currentCall != null) {
                 list = currentCall.list;
@@ -1001,7 +1001,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
         int appBarVisibility;
         if(appBarFlags != 0L) {
             // The app bar is never shown on tablets.
-            if(this.appBar.getResources().getBoolean(BoolResourceIds.isTablet)) {
+            if(this.appBar.getResources().getBoolean(R.bool.isTablet)) {
                 showAppBar = 0;
             }
 
@@ -1042,15 +1042,15 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
         }
 
         if((dirtyFlags & 0x1021042L) != 0L) {
-            CommonUtils.setTextIfChanged(this.messageInput, description);
+            TextViewBindingAdapter.setText(this.messageInput, description);
         }
 
         // This runs only on a full refresh and never for a changed observable or a new view model,
         // so each listener is attached once. The ids 3 to 8 carried by these listeners must match
         // the ids handled by the inverse text listeners and by onBindingClick.
         if((dirtyFlags & 0x1000000L) != 0L) {
-            BaseDiffCallback.setInverseListener(this.messageInput, this.mTextWatcher5);
-            CommonUtils.setTextWatcher(this.messageInput, null, this.mCallback0);
+            TextViewBindingAdapter.setTextWatcher(this.messageInput, null, null, null, this.mTextWatcher5);
+            TextViewBindingAdapter.setTextWatcher(this.messageInput, null, null, null, this.mCallback0);
             CompoundButton smsButton = this.smsSwitch;
             BroadcastToggleListener smsListener = this.mCheckedListener1;
             BindingCallback smsCallback = this.mCallback1;
@@ -1071,24 +1071,24 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
                 emailButton.setOnCheckedChangeListener(new CheckedChangeListenerWrapper(emailListener, emailCallback));
             }
 
-            CommonUtils.setTextWatcher(this.subjectInput, null, this.mCallback3);
+            TextViewBindingAdapter.setTextWatcher(this.subjectInput, null, null, null, this.mCallback3);
             this.phoneLayout.setOnClickListener(this.mClickListener6);
             this.residentsLayout.setOnClickListener(this.mClickListener7);
             this.sectionLayout.setOnClickListener(this.mClickListener8);
-            BaseDiffCallback.setInverseListener(this.bodyInput, this.mTextWatcher4);
-            CommonUtils.setTextWatcher(this.bodyInput, null, this.mCallback4);
-            BaseDiffCallback.setInverseListener(this.titleInput, this.mTextWatcher3);
-            CommonUtils.setTextWatcher(this.titleInput, null, this.mCallback5);
+            TextViewBindingAdapter.setTextWatcher(this.bodyInput, null, null, null, this.mTextWatcher4);
+            TextViewBindingAdapter.setTextWatcher(this.bodyInput, null, null, null, this.mCallback4);
+            TextViewBindingAdapter.setTextWatcher(this.titleInput, null, null, null, this.mTextWatcher3);
+            TextViewBindingAdapter.setTextWatcher(this.titleInput, null, null, null, this.mCallback5);
         }
 
         if((dirtyFlags & 0x1001020L) != 0L) {
-            CommonUtils.setTextIfChanged(this.titleLabel, smsCharacterLimitText);
+            TextViewBindingAdapter.setText(this.titleLabel, smsCharacterLimitText);
         }
 
         if((dirtyFlags & 0x1001800L) != 0L) {
             // The check state here follows emailEnabled, the same flag that shows or hides
             // bodyLayout.
-            BroadcastsMessageMapper.setChecked(this.smsSwitch, emailEnabled);
+            CompoundButtonBindingAdapter.setChecked(this.smsSwitch, emailEnabled);
             this.bodyLayout.setVisibility(emailViewsVisibility);
         }
 
@@ -1104,7 +1104,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
         if((dirtyFlags & 0x1001004L) != 0L) {
             // The check state here follows smsEnabled, the same flag that shows or hides
             // phoneGroup and footerLayout.
-            BroadcastsMessageMapper.setChecked(this.emailSwitch, smsEnabled);
+            CompoundButtonBindingAdapter.setChecked(this.emailSwitch, smsEnabled);
             this.phoneGroup.setVisibility(smsViewsVisibility);
             this.footerLayout.setVisibility(smsViewsVisibility);
         }
@@ -1117,12 +1117,12 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
         }
 
         if((dirtyFlags & 0x1041042L) != 0L) {
-            CommonUtils.setTextIfChanged(this.subjectInput, subject);
+            TextViewBindingAdapter.setText(this.subjectInput, subject);
         }
 
         if((dirtyFlags & 0x1081142L) != 0L) {
             TextView phoneTypesText = this.phoneTypesView;
-            c03.m(phoneTypesText, "<this>");
+            Intrinsics.checkNotNullParameter(phoneTypesText, "<this>");
             // A null list sets null text, and an empty list sets "". A list as long as
             // BroadcastsPhoneType.values() is joined from the enum array, so it reads in
             // declaration order whatever order the list holds. Any other list joins its own items
@@ -1130,8 +1130,8 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
             phoneTypesText.setText(phoneTypes != null
                     ? ((Collection) phoneTypes).isEmpty() ? ""
                     : phoneTypes.size() == BroadcastsPhoneType.values().length
-                    ? gq.E0(BroadcastsPhoneType.values(), " & ", null, null, new Action(2), 30)
-                    : vk0.T0((Iterable) phoneTypes, " & ", null, null, new Action(3), 30) : null);
+                    ? kotlin.collections.ArraysKt.joinToString(BroadcastsPhoneType.values(), " & ", "", "", -1, "...", new Action(2))
+                    : kotlin.collections.CollectionsKt.joinToString((Iterable) phoneTypes, " & ", "", "", -1, "...", new Action(3)) : null);
         }
 
         if((dirtyFlags & 0x1001146L) != 0L) {
@@ -1141,7 +1141,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
         if((dirtyFlags & 0x1f01542L) != 0L) {
             ResidentsToIncludeTextView residentsText = this.residentsView;
             String emptyTitle = "";
-            c03.m(residentsText, "<this>");
+            Intrinsics.checkNotNullParameter(residentsText, "<this>");
             ResidentsResolver.INSTANCE.getClass();
             // Ordinal 0 shows the all-residents string, 2 the additional numbers title, and 1
             // builds a summary. Any other ordinal throws NoWhenBranchMatchedException, so a new
@@ -1157,7 +1157,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
                 }
                 else {
                     String separator = residentsText.getContext().getString(StringResourceIds.comma_separator);
-                    c03.l(separator, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(separator, "getString(...)");
                     Collection userTypes = (Collection) residentUserTypes;
                     String userTypesText;
                     // Null or empty types give an empty first part. A count equal to
@@ -1169,24 +1169,24 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
                         }
                         else {
                             Iterable userTypeItems = (Iterable) residentUserTypes;
-                            ArrayList titleIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(userTypeItems, 10));
+                            ArrayList titleIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(userTypeItems, 10));
                             for(BroadcastsChannel channel : (Iterable<BroadcastsChannel>) userTypeItems) {
                                 titleIds.add(Integer.valueOf(channel.code));
                             }
-                            userTypesText = vk0.T0(titleIds, separator, null, null, new LambdaDispatcher(residentsText, 9), 30);
+                            userTypesText = kotlin.collections.CollectionsKt.joinToString(titleIds, separator, "", "", -1, "...", new LambdaDispatcher(residentsText, 9));
                         }
                     }
                     else {
                         userTypesText = "";
                     }
 
-                    c03.j(userTypesText);
+                    Intrinsics.checkNotNull(userTypesText);
                     // Everything selected in every filter means no per-filter lines are shown.
                     int allSelected;
-                    if(c03.d(floors != null ? Integer.valueOf(floors.size()) : null,
-                            filterOptions != null ? Integer.valueOf(((List) filterOptions.floors).size()) : null) && c03.d(lines != null
+                    if(Intrinsics.areEqual(floors != null ? Integer.valueOf(floors.size()) : null,
+                            filterOptions != null ? Integer.valueOf(((List) filterOptions.floors).size()) : null) && Intrinsics.areEqual(lines != null
                             ? Integer.valueOf(lines.size()) : null,
-                            filterOptions != null ? Integer.valueOf(((List) filterOptions.lineIds).size()) : null) && c03.d(locations != null
+                            filterOptions != null ? Integer.valueOf(((List) filterOptions.lineIds).size()) : null) && Intrinsics.areEqual(locations != null
                             ? Integer.valueOf(locations.size()) : null, filterOptions != null ? Integer.valueOf(((List) filterOptions.locationIds).size()) : null)) {
                         allSelected = 1;
                     }
@@ -1210,8 +1210,8 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
                         // A null filter title becomes "" so the prefix still formats; the lines
                         // and locations prefixes do the same.
                         String floorsPrefix = context.getString(StringResourceIds.list_title_with_colon, floorsTitle == null ? "" : floorsTitle);
-                        c03.l(floorsPrefix, "getString(...)");
-                        floorsText = vk0.T0(floorItems, separator, floorsPrefix, null, new Action(4), 28);
+                        Intrinsics.checkNotNullExpressionValue(floorsPrefix, "getString(...)");
+                        floorsText = kotlin.collections.CollectionsKt.joinToString(floorItems, separator, floorsPrefix, "", -1, "...", new Action(4));
                     }
 
                     String linesText;
@@ -1224,8 +1224,8 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
                         Context context = residentsText.getContext();
                         String lineTitle = filterOptions.lineTitle;
                         String linesPrefix = context.getString(StringResourceIds.list_title_with_colon, lineTitle == null ? "" : lineTitle);
-                        c03.l(linesPrefix, "getString(...)");
-                        linesText = vk0.T0(lineItems, separator, linesPrefix, null, new Action(5), 28);
+                        Intrinsics.checkNotNullExpressionValue(linesPrefix, "getString(...)");
+                        linesText = kotlin.collections.CollectionsKt.joinToString(lineItems, separator, linesPrefix, "", -1, "...", new Action(5));
                     }
 
                     String locationsText;
@@ -1238,13 +1238,13 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
                         Context context = residentsText.getContext();
                         String locationTitle = filterOptions.locationTitle;
                         String locationsPrefix = context.getString(StringResourceIds.list_title_with_colon, locationTitle != null ? locationTitle : emptyTitle);
-                        c03.l(locationsPrefix, "getString(...)");
-                        locationsText = vk0.T0(locationItems, separator, locationsPrefix, null, new Action(6), 28);
+                        Intrinsics.checkNotNullExpressionValue(locationsPrefix, "getString(...)");
+                        locationsText = kotlin.collections.CollectionsKt.joinToString(locationItems, separator, locationsPrefix, "", -1, "...", new Action(6));
                     }
 
                     // The parts are joined one per line in the order user types, floors, lines,
                     // locations.
-                    residentsSummary = vk0.T0(gq.w0(new String[] {userTypesText, floorsText, linesText, locationsText}), "\n", null, null, null, 62);
+                    residentsSummary = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[] {userTypesText, floorsText, linesText, locationsText}), "\n", "", "", -1, "...", null);
                 }
             }
             else {
@@ -1255,17 +1255,17 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
         }
 
         if((dirtyFlags & 0x1001142L) != 0L) {
-            CommonUtils.setTextIfChanged(this.phoneLabel, additionalNumbersTitle);
+            TextViewBindingAdapter.setText(this.phoneLabel, additionalNumbersTitle);
         }
 
         if((dirtyFlags & 0x1009042L) != 0L) {
-            CommonUtils.setTextIfChanged(this.callerIdText, callerId);
+            TextViewBindingAdapter.setText(this.callerIdText, callerId);
             this.callerIdText.setVisibility(callerIdVisibility);
             this.smsLabel.setVisibility(callerIdVisibility);
         }
 
         if((dirtyFlags & 0x101105aL) != 0L) {
-            CommonUtils.setTextIfChanged(this.emailLabel, smsLimitsText);
+            TextViewBindingAdapter.setText(this.emailLabel, smsLimitsText);
         }
 
         if((dirtyFlags & 0x1001080L) != 0L) {
@@ -1273,21 +1273,21 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
         }
 
         if((dirtyFlags & 0x1001010L) != 0L) {
-            CommonUtils.setMaxLength(this.bodyInput, smsMaxLength);
+            TextViewBindingAdapter.setMaxLength(this.bodyInput, smsMaxLength);
         }
 
         if((dirtyFlags & 0x101104aL) != 0L) {
-            CommonUtils.setTextIfChanged(this.bodyInput, smsMessageBody);
+            TextViewBindingAdapter.setText(this.bodyInput, smsMessageBody);
         }
 
         if((dirtyFlags & 0x1005042L) != 0L) {
-            CommonUtils.setTextIfChanged(this.titleHint, title);
+            TextViewBindingAdapter.setText(this.titleHint, title);
             this.titleHint.setVisibility(titleVisibility);
             this.counterText.setVisibility(titleVisibility);
         }
 
         if((dirtyFlags & 0x1003043L) != 0L) {
-            CommonUtils.setTextIfChanged(this.titleInput, emailMessageBody);
+            TextViewBindingAdapter.setText(this.titleInput, emailMessageBody);
         }
     }
 

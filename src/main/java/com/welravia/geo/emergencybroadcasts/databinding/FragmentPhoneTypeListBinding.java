@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.LayoutIds3;
+import com.welravia.geo.R;
 import unnamed.ResidentFilterState;
-import unnamed.w01;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the toolbar, phone-type list and app bar for the phone-type list screen. The bound model
@@ -33,10 +33,10 @@ public abstract class FragmentPhoneTypeListBinding extends ViewDataBinding {
 	 * The parameter order (toolbar, list, app bar) differs from the field order. Callers must
 	 * follow the parameters.
 	 */
-	public FragmentPhoneTypeListBinding(w01 _bindingComponent, View _root, Toolbar toolbar, RecyclerView phoneTypesList,
+	public FragmentPhoneTypeListBinding(DataBindingComponent _bindingComponent, View _root, Toolbar toolbar, RecyclerView phoneTypesList,
 			AppBarLayout appBar) {
 		// One observable slot, matching localFieldId 0 (phoneTypes) in the implementation.
-		super(1, _root, _bindingComponent);
+		super(_bindingComponent, _root, 1);
 		this.appBar = appBar;
 		this.phoneTypesList = phoneTypesList;
 		this.toolbar = toolbar;
@@ -64,18 +64,18 @@ public abstract class FragmentPhoneTypeListBinding extends ViewDataBinding {
 	public static FragmentPhoneTypeListBinding inflate(LayoutInflater inflater,
 			ViewGroup root, boolean attachToParent, Object component) {
 		// The layout id ties this type to fragment_phone_type_list.
-		return ViewDataBinding.<FragmentPhoneTypeListBinding>inflateInternal(inflater, LayoutIds3.fragment_phone_type_list, root, attachToParent, component);
+		return ViewDataBinding.<FragmentPhoneTypeListBinding>inflateInternal(inflater, R.layout.fragment_phone_type_list, root, attachToParent, component);
 	}
 
 	@Deprecated
 	public static FragmentPhoneTypeListBinding inflate(LayoutInflater inflater,
 			Object component) {
-		return ViewDataBinding.<FragmentPhoneTypeListBinding>inflateInternal(inflater, LayoutIds3.fragment_phone_type_list, null, false, component);
+		return ViewDataBinding.<FragmentPhoneTypeListBinding>inflateInternal(inflater, R.layout.fragment_phone_type_list, null, false, component);
 	}
 
 	@Deprecated
 	public static FragmentPhoneTypeListBinding bind(View view,
 			Object component) {
-		return (FragmentPhoneTypeListBinding) ViewDataBinding.q(LayoutIds3.fragment_phone_type_list, view, component);
+		return (FragmentPhoneTypeListBinding) ViewDataBinding.bind(component, view, R.layout.fragment_phone_type_list);
 	}
 }

@@ -10,12 +10,12 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.List;
 
-import unnamed.BoolIds;
+import com.welravia.geo.R;
 import unnamed.RecyclerBindingAdapters;
 import unnamed.ResidentFilterState;
 import unnamed.ViewIds4;
-import unnamed.ph4;
-import unnamed.w01;
+import androidx.databinding.ObservableField;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds ResidentFilterState.phoneTypes to the list and hides the app bar on tablets.
@@ -32,7 +32,7 @@ public class FragmentPhoneTypeListBindingImpl extends FragmentPhoneTypeListBindi
      * mDirtyFlags starts at 0 and nothing here invalidates it. Nothing is bound until
      * invalidateAll or setViewModel runs.
      */
-    public FragmentPhoneTypeListBindingImpl(w01 bindingComponent, View root, Toolbar toolbar, RecyclerView phoneTypesList, AppBarLayout appBar) {
+    public FragmentPhoneTypeListBindingImpl(DataBindingComponent bindingComponent, View root, Toolbar toolbar, RecyclerView phoneTypesList, AppBarLayout appBar) {
         super(bindingComponent, root, toolbar, phoneTypesList, appBar);
     }
 
@@ -56,7 +56,7 @@ public class FragmentPhoneTypeListBindingImpl extends FragmentPhoneTypeListBindi
     }
 
     @Override
-    public final boolean P(Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         setViewModel((ResidentFilterState) variable);
         return true;
     }
@@ -77,11 +77,11 @@ public class FragmentPhoneTypeListBindingImpl extends FragmentPhoneTypeListBindi
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPhoneTypes((ph4) object, fieldId);
+                return onChangeViewModelPhoneTypes((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelPhoneTypes(ph4 ViewModelPhoneTypes, int fieldId) {
+    private boolean onChangeViewModelPhoneTypes(ObservableField ViewModelPhoneTypes, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -102,11 +102,11 @@ public class FragmentPhoneTypeListBindingImpl extends FragmentPhoneTypeListBindi
         }
         ResidentFilterState viewModel = mViewModel;
         List viewModelPhoneTypes = null;
-        ph4 viewModelPhoneTypes1 = null;
+        ObservableField viewModelPhoneTypes1 = null;
 
         long rootTabletFlags = dirtyFlags & 0x4L;
         if (rootTabletFlags != 0) {
-            boolean isTablet = this.appBar.getResources().getBoolean(BoolIds.isTablet);
+            boolean isTablet = this.appBar.getResources().getBoolean(R.bool.isTablet);
             if (rootTabletFlags != 0) {
                 dirtyFlags |= isTablet ? 0x10L : 0x8L;
             }
@@ -127,13 +127,13 @@ public class FragmentPhoneTypeListBindingImpl extends FragmentPhoneTypeListBindi
 
                     if (viewModelPhoneTypes1 != null) {
                         // read viewModel.phoneTypes value
-                        viewModelPhoneTypes = (List) viewModelPhoneTypes1.q();
+                        viewModelPhoneTypes = (List) viewModelPhoneTypes1.get();
                     }
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // On tablets the app bar is hidden; otherwise it is shown. This is set only on a full
             // rebind, because it does not depend on the model.
-            this.appBar.setVisibility(this.appBar.getResources().getBoolean(BoolIds.isTablet) ? View.GONE : View.VISIBLE);
+            this.appBar.setVisibility(this.appBar.getResources().getBoolean(R.bool.isTablet) ? View.GONE : View.VISIBLE);
         }
         if (phoneTypesFlags != 0) {
             // With no model or observable, null is passed to setItems.

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.LayoutIds3;
+import com.welravia.geo.R;
 import unnamed.PreviousBroadcastsViewModel;
-import unnamed.w01;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the empty-state text and the list of previous broadcasts. The bound model is a
@@ -25,11 +25,11 @@ public abstract class FragmentPreviousEmergencyBroadcastsBinding extends ViewDat
 
 	public PreviousBroadcastsViewModel mViewModel;
 
-	public FragmentPreviousEmergencyBroadcastsBinding(w01 _bindingComponent, View _root, TextView emptyText,
+	public FragmentPreviousEmergencyBroadcastsBinding(DataBindingComponent _bindingComponent, View _root, TextView emptyText,
 			RecyclerView broadcastsList) {
 		// One observable slot is passed up. The implementation's registrations must use
 		// localFieldId 0 only.
-		super(1, _root, _bindingComponent);
+		super(_bindingComponent, _root, 1);
 		this.emptyText = emptyText;
 		this.broadcastsList = broadcastsList;
 	}
@@ -58,19 +58,19 @@ public abstract class FragmentPreviousEmergencyBroadcastsBinding extends ViewDat
 			ViewGroup root, boolean attachToParent, Object component) {
 		// The layout id ties this type to fragment_previous_emergency_broadcasts. Inflate only
 		// that layout through it.
-		return ViewDataBinding.<FragmentPreviousEmergencyBroadcastsBinding>inflateInternal(inflater, LayoutIds3.fragment_previous_emergency_broadcasts, root, attachToParent, component);
+		return ViewDataBinding.<FragmentPreviousEmergencyBroadcastsBinding>inflateInternal(inflater, R.layout.fragment_previous_emergency_broadcasts, root, attachToParent, component);
 	}
 
 	@Deprecated
 	public static FragmentPreviousEmergencyBroadcastsBinding inflate(LayoutInflater inflater,
 			Object component) {
-		return ViewDataBinding.<FragmentPreviousEmergencyBroadcastsBinding>inflateInternal(inflater, LayoutIds3.fragment_previous_emergency_broadcasts, null, false, component);
+		return ViewDataBinding.<FragmentPreviousEmergencyBroadcastsBinding>inflateInternal(inflater, R.layout.fragment_previous_emergency_broadcasts, null, false, component);
 	}
 
 	@Deprecated
 	public static FragmentPreviousEmergencyBroadcastsBinding bind(View view,
 			Object component) {
 		// The cast assumes the view's layout is fragment_previous_emergency_broadcasts.
-		return (FragmentPreviousEmergencyBroadcastsBinding) ViewDataBinding.q(LayoutIds3.fragment_previous_emergency_broadcasts, view, component);
+		return (FragmentPreviousEmergencyBroadcastsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_previous_emergency_broadcasts);
 	}
 }

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import unnamed.BindingComponent;
-import unnamed.ObservableValue;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import unnamed.PreviousEmergencyBroadcastsViewModel;
 import unnamed.RecyclerBindingAdapters;
 
@@ -19,23 +19,23 @@ import unnamed.RecyclerBindingAdapters;
 public class FragmentPreviousEmergencyBroadcastsBindingImpl extends FragmentPreviousEmergencyBroadcastsBinding {
     public long mDirtyFlags;
 
-    public FragmentPreviousEmergencyBroadcastsBindingImpl(BindingComponent bindingComponent, View root, TextView emptyText,
+    public FragmentPreviousEmergencyBroadcastsBindingImpl(DataBindingComponent bindingComponent, View root, TextView emptyText,
             RecyclerView broadcastsList) {
         super(bindingComponent, root, emptyText, broadcastsList);
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x4 lies inside the 0x7 mask tested in r(), so the next r() rebinds every view.
             // Assigning it replaces any bits that were already pending.
             mDirtyFlags = 4L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -45,7 +45,7 @@ public class FragmentPreviousEmergencyBroadcastsBindingImpl extends FragmentPrev
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // The cast is unchecked, so a variable of another type throws ClassCastException. This
         // method always returns true.
         setViewModel((PreviousEmergencyBroadcastsViewModel) variable);
@@ -60,12 +60,12 @@ public class FragmentPreviousEmergencyBroadcastsBindingImpl extends FragmentPrev
             mDirtyFlags |= 0x2L;
         }
         // notify observers that the bound variable changed
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only a change to field 0 of observed slot 0 marks bit 0x1. Every other change is
         // answered with false and does not mark the binding dirty.
         if (localFieldId == 0) {
@@ -80,7 +80,7 @@ public class FragmentPreviousEmergencyBroadcastsBindingImpl extends FragmentPrev
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are copied and cleared under the lock. A change flagged while the views
@@ -96,11 +96,11 @@ public class FragmentPreviousEmergencyBroadcastsBindingImpl extends FragmentPrev
         int listVisibility = 0;
 
         if (viewModelDirty != 0L) {
-            ObservableValue viewModelBroadcasts = null;
+            ObservableField viewModelBroadcasts = null;
             if (viewModel != null) {
                 viewModelBroadcasts = viewModel.broadcasts;
             }
-            Q(0, viewModelBroadcasts);
+            updateRegistration(0, viewModelBroadcasts);
 
             if (viewModelBroadcasts != null) {
                 broadcasts = (List) viewModelBroadcasts.get();

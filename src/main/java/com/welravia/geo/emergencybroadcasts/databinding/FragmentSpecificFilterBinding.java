@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.BroadcastFilterState;
 import unnamed.DataBinderMapperHolder;
-import unnamed.LayoutIds3;
+import com.welravia.geo.R;
 
 /**
  * Base binding for the fragment_specific_filter layout. It holds the app bar, recycler and toolbar
@@ -29,11 +29,11 @@ public abstract class FragmentSpecificFilterBinding extends ViewDataBinding {
 
     public final Toolbar toolbar;
 
-    public FragmentSpecificFilterBinding(BindingComponent bindingComponent, View root, Toolbar toolbar,
+    public FragmentSpecificFilterBinding(DataBindingComponent bindingComponent, View root, Toolbar toolbar,
                                          RecyclerView recyclerView, AppBarLayout appBarLayout) {
         // The count of 1 matches the single observed slot, index 0, that the subclass uses for the
         // sections value.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.appBarLayout = appBarLayout;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
@@ -60,13 +60,13 @@ public abstract class FragmentSpecificFilterBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentSpecificFilterBinding bind(View view, Object component) {
         // The cast throws ClassCastException if the view's layout yields a different binding type.
-        return (FragmentSpecificFilterBinding) ViewDataBinding.q(LayoutIds3.fragment_specific_filter, view, component);
+        return (FragmentSpecificFilterBinding) ViewDataBinding.bind(component, view, R.layout.fragment_specific_filter);
     }
 
     @Deprecated
     public static FragmentSpecificFilterBinding inflate(LayoutInflater inflater,
                                                         ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentSpecificFilterBinding) ViewDataBinding.z(inflater, LayoutIds3.fragment_specific_filter, root, attachToRoot, component);
+        return (FragmentSpecificFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_specific_filter, root, attachToRoot, component);
     }
 
     /**
@@ -81,7 +81,7 @@ public abstract class FragmentSpecificFilterBinding extends ViewDataBinding {
     public static FragmentSpecificFilterBinding inflate(LayoutInflater inflater, Object component) {
         // The parent is null and attachToRoot is false, so the caller must add the root view
         // itself.
-        return (FragmentSpecificFilterBinding) ViewDataBinding.z(inflater, LayoutIds3.fragment_specific_filter, null, false, component);
+        return (FragmentSpecificFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_specific_filter, null, false, component);
     }
 
     /**

@@ -10,10 +10,10 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.List;
 
-import unnamed.BindingComponent;
-import unnamed.BoolIds;
+import androidx.databinding.DataBindingComponent;
+import com.welravia.geo.R;
 import unnamed.BroadcastFilterState;
-import unnamed.ObservableValue;
+import androidx.databinding.ObservableField;
 import unnamed.RecyclerBindingAdapters;
 import unnamed.ViewIds4;
 
@@ -32,23 +32,23 @@ public class FragmentSpecificFilterBindingImpl extends FragmentSpecificFilterBin
         sViewsWithIds.put(ViewIds4.toolbar, 3);
     }
 
-    public FragmentSpecificFilterBindingImpl(BindingComponent bindingComponent, View root, Toolbar toolbar,
+    public FragmentSpecificFilterBindingImpl(DataBindingComponent bindingComponent, View root, Toolbar toolbar,
             RecyclerView recyclerView, AppBarLayout appBarLayout) {
         super(bindingComponent, root, toolbar, recyclerView, appBarLayout);
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x4 alone triggers the tablet check. Setting the view model or changing the
             // sections does not touch the app bar.
             mDirtyFlags = 4L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -58,7 +58,7 @@ public class FragmentSpecificFilterBindingImpl extends FragmentSpecificFilterBin
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         setViewModel((BroadcastFilterState) variable);
         return true;
     }
@@ -70,12 +70,12 @@ public class FragmentSpecificFilterBindingImpl extends FragmentSpecificFilterBin
             mDirtyFlags |= 0x2L;
         }
         // notify observers that the bound variable changed
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
             if (fieldId == 0) {
                 synchronized (this) {
@@ -88,7 +88,7 @@ public class FragmentSpecificFilterBindingImpl extends FragmentSpecificFilterBin
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -99,7 +99,7 @@ public class FragmentSpecificFilterBindingImpl extends FragmentSpecificFilterBin
         if ((dirtyFlags & 0x4L) != 0L) {
             // The result is kept only as a local flag. The visibility step below reads the
             // resource again.
-            boolean androidBoolIsTablet = appBarLayout.getResources().getBoolean(BoolIds.isTablet);
+            boolean androidBoolIsTablet = appBarLayout.getResources().getBoolean(R.bool.isTablet);
             dirtyFlags |= androidBoolIsTablet ? 0x10L : 0x8L;
         }
 
@@ -108,11 +108,11 @@ public class FragmentSpecificFilterBindingImpl extends FragmentSpecificFilterBin
         long viewModelDirty = dirtyFlags & 0x7L;
         List viewModelSectionsGet = null;
         if (viewModelDirty != 0L) {
-            ObservableValue viewModelSections = null;
+            ObservableField viewModelSections = null;
             if (viewModel != null) {
                 viewModelSections = viewModel.sections;
             }
-            Q(0, viewModelSections);
+            updateRegistration(0, viewModelSections);
 
             if (viewModelSections != null) {
                 viewModelSectionsGet = (List) viewModelSections.get();
@@ -122,7 +122,7 @@ public class FragmentSpecificFilterBindingImpl extends FragmentSpecificFilterBin
         if ((dirtyFlags & 0x4L) != 0L) {
             // the app bar is hidden on tablets
             this.appBarLayout.setVisibility(
-                    appBarLayout.getResources().getBoolean(BoolIds.isTablet) ? View.GONE : View.VISIBLE);
+                    appBarLayout.getResources().getBoolean(R.bool.isTablet) ? View.GONE : View.VISIBLE);
         }
         if (viewModelDirty != 0L) {
             // The recycler receives null when the view model or its sections value is null.

@@ -10,9 +10,9 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.AdditionalNumbersViewModel;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
-import unnamed.LayoutIds3;
+import com.welravia.geo.R;
 
 /**
  * Base binding for the list_item_additional_numbers layout. It holds the voice and SMS number
@@ -25,11 +25,11 @@ public abstract class ListItemAdditionalNumbersBinding extends ViewDataBinding {
     public final Group voiceGroup;
     public final Group smsGroup;
 
-    public ListItemAdditionalNumbersBinding(BindingComponent bindingComponent, View root,
+    public ListItemAdditionalNumbersBinding(DataBindingComponent bindingComponent, View root,
                                             TextView voiceNumber, TextView smsNumber, Group voiceGroup, Group smsGroup) {
         // There are no observed slots. The subclass reads plain fields and its change handler
         // always returns false.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.voiceNumber = voiceNumber;
         this.smsNumber = smsNumber;
         this.voiceGroup = voiceGroup;
@@ -57,13 +57,13 @@ public abstract class ListItemAdditionalNumbersBinding extends ViewDataBinding {
     @Deprecated
     public static ListItemAdditionalNumbersBinding bind(View view, Object component) {
         // The cast throws ClassCastException if the view's layout yields a different binding type.
-        return (ListItemAdditionalNumbersBinding) ViewDataBinding.q(LayoutIds3.list_item_additional_numbers, view, component);
+        return (ListItemAdditionalNumbersBinding) ViewDataBinding.bind(component, view, R.layout.list_item_additional_numbers);
     }
 
     @Deprecated
     public static ListItemAdditionalNumbersBinding inflate(LayoutInflater inflater,
                                                            ViewGroup root, boolean attachToRoot, Object component) {
-        return (ListItemAdditionalNumbersBinding) ViewDataBinding.z(inflater, LayoutIds3.list_item_additional_numbers, root, attachToRoot, component);
+        return (ListItemAdditionalNumbersBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_additional_numbers, root, attachToRoot, component);
     }
 
     /**
@@ -78,6 +78,6 @@ public abstract class ListItemAdditionalNumbersBinding extends ViewDataBinding {
     public static ListItemAdditionalNumbersBinding inflate(LayoutInflater inflater, Object component) {
         // The parent is null and attachToRoot is false, so the caller must add the root view
         // itself.
-        return (ListItemAdditionalNumbersBinding) ViewDataBinding.z(inflater, LayoutIds3.list_item_additional_numbers, null, false, component);
+        return (ListItemAdditionalNumbersBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_additional_numbers, null, false, component);
     }
 }

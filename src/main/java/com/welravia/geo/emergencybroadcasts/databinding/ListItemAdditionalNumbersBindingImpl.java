@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 
 import unnamed.AdditionalNumbersViewModel;
-import unnamed.BindingComponent;
-import unnamed.CommonUtils;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.ViewIds4;
 
 /**
@@ -28,23 +28,23 @@ public class ListItemAdditionalNumbersBindingImpl extends ListItemAdditionalNumb
         sViewsWithIds.put(ViewIds4.additionalSmsIcon, 6);
     }
 
-    public ListItemAdditionalNumbersBindingImpl(BindingComponent bindingComponent, View root, TextView voiceNumber,
+    public ListItemAdditionalNumbersBindingImpl(DataBindingComponent bindingComponent, View root, TextView voiceNumber,
             TextView smsNumber, Group voiceGroup, Group smsGroup) {
         super(bindingComponent, root, voiceNumber, smsNumber, voiceGroup, smsGroup);
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 forces a full rebind. Together with bit 0x1 from a new variable, both fall
             // inside the 0x3 mask tested in r().
             mDirtyFlags = 2L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -54,7 +54,7 @@ public class ListItemAdditionalNumbersBindingImpl extends ListItemAdditionalNumb
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Nothing inside the object is observed. Later edits to its number fields show only after
         // another set or a full rebind.
         this.mAdditionalNumbers = (AdditionalNumbersViewModel) variable;
@@ -62,19 +62,19 @@ public class ListItemAdditionalNumbersBindingImpl extends ListItemAdditionalNumb
             mDirtyFlags |= 0x1L;
         }
         // notify observers that the bound variable changed
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No slots are observed, so this never marks the binding dirty.
         return false;
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -128,8 +128,8 @@ public class ListItemAdditionalNumbersBindingImpl extends ListItemAdditionalNumb
         if ((dirtyFlags & 0x3L) != 0L) {
             // The texts are set even when their group is hidden. Both receive null when no view
             // model is bound.
-            CommonUtils.setTextIfChanged(this.voiceNumber, additionalNumbersVoiceNumber);
-            CommonUtils.setTextIfChanged(this.smsNumber, additionalNumbersSmsNumber);
+            TextViewBindingAdapter.setText(this.voiceNumber, additionalNumbersVoiceNumber);
+            TextViewBindingAdapter.setText(this.smsNumber, additionalNumbersSmsNumber);
             this.voiceGroup.setVisibility(voiceGroupVisibility);
             this.smsGroup.setVisibility(smsGroupVisibility);
         }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
-import unnamed.LayoutIds3;
+import com.welravia.geo.R;
 import unnamed.ListHeaderItem;
 
 /**
@@ -22,11 +22,11 @@ public abstract class ListItemBroadcastFilterCriteriaSectionBinding extends View
 
     public final TextView title;
 
-    public ListItemBroadcastFilterCriteriaSectionBinding(BindingComponent bindingComponent, View root,
+    public ListItemBroadcastFilterCriteriaSectionBinding(DataBindingComponent bindingComponent, View root,
                                                          TextView title) {
         // There are no observed slots, because the title is read as a plain field each time the
         // section is set.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.title = title;
     }
 
@@ -52,13 +52,13 @@ public abstract class ListItemBroadcastFilterCriteriaSectionBinding extends View
     public static ListItemBroadcastFilterCriteriaSectionBinding bind(View view,
                                                                      Object component) {
         // The cast throws ClassCastException if the view's layout yields a different binding type.
-        return (ListItemBroadcastFilterCriteriaSectionBinding) ViewDataBinding.q(LayoutIds3.list_item_broadcast_filter_criteria_section, view, component);
+        return (ListItemBroadcastFilterCriteriaSectionBinding) ViewDataBinding.bind(component, view, R.layout.list_item_broadcast_filter_criteria_section);
     }
 
     @Deprecated
     public static ListItemBroadcastFilterCriteriaSectionBinding inflate(LayoutInflater inflater,
                                                                         ViewGroup root, boolean attachToRoot, Object component) {
-        return (ListItemBroadcastFilterCriteriaSectionBinding) ViewDataBinding.z(inflater, LayoutIds3.list_item_broadcast_filter_criteria_section, root, attachToRoot, component);
+        return (ListItemBroadcastFilterCriteriaSectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_broadcast_filter_criteria_section, root, attachToRoot, component);
     }
 
     /**
@@ -74,6 +74,6 @@ public abstract class ListItemBroadcastFilterCriteriaSectionBinding extends View
                                                                         Object component) {
         // The parent is null and attachToRoot is false, so the caller must add the root view
         // itself.
-        return (ListItemBroadcastFilterCriteriaSectionBinding) ViewDataBinding.z(inflater, LayoutIds3.list_item_broadcast_filter_criteria_section, null, false, component);
+        return (ListItemBroadcastFilterCriteriaSectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_broadcast_filter_criteria_section, null, false, component);
     }
 }

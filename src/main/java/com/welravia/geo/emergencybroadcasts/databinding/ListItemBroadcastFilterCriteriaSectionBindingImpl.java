@@ -3,30 +3,30 @@ package com.welravia.geo.emergencybroadcasts.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import unnamed.BindingComponent;
-import unnamed.CommonUtils;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.ListHeaderItem;
 
 public class ListItemBroadcastFilterCriteriaSectionBindingImpl extends ListItemBroadcastFilterCriteriaSectionBinding {
 
     public long mDirtyFlags;
 
-    public ListItemBroadcastFilterCriteriaSectionBindingImpl(BindingComponent bindingComponent, View root, TextView title) {
+    public ListItemBroadcastFilterCriteriaSectionBindingImpl(DataBindingComponent bindingComponent, View root, TextView title) {
         super(bindingComponent, root, title);
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 forces a full rebind. Bit 0x1 marks a new section, and both fall in the 0x3
             // mask.
             mDirtyFlags = 2L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -36,26 +36,26 @@ public class ListItemBroadcastFilterCriteriaSectionBindingImpl extends ListItemB
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // The cast is unchecked, so a variable of another type throws ClassCastException.
         this.mSection = (ListHeaderItem) variable;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         // notify observers that the bound variable changed
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so a changed title shows only after the section is set again.
         return false;
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -67,7 +67,7 @@ public class ListItemBroadcastFilterCriteriaSectionBindingImpl extends ListItemB
         String sectionTitle = sectionDirty != 0L && section != null ? section.title : null;
 
         if (sectionDirty != 0L) {
-            CommonUtils.setTextIfChanged(this.title, sectionTitle);
+            TextViewBindingAdapter.setText(this.title, sectionTitle);
         }
     }
 }

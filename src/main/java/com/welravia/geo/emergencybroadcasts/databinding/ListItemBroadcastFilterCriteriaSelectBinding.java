@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import unnamed.KeyedOption;
-import unnamed.LayoutIds3;
+import com.welravia.geo.R;
 
 /**
  * Base binding for the list_item_broadcast_filter_criteria_select layout. It holds the check icon
@@ -23,11 +23,11 @@ public abstract class ListItemBroadcastFilterCriteriaSelectBinding extends ViewD
     public final ImageView checkIcon;
     public final TextView label;
 
-    public ListItemBroadcastFilterCriteriaSelectBinding(BindingComponent bindingComponent, View root,
+    public ListItemBroadcastFilterCriteriaSelectBinding(DataBindingComponent bindingComponent, View root,
                                                         ImageView checkIcon, TextView label) {
         // The count of 1 matches the single observed slot, index 0, that the subclass uses for the
         // option's selected value.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.checkIcon = checkIcon;
         this.label = label;
     }
@@ -54,13 +54,13 @@ public abstract class ListItemBroadcastFilterCriteriaSelectBinding extends ViewD
     public static ListItemBroadcastFilterCriteriaSelectBinding bind(View view,
                                                                     Object component) {
         // The cast throws ClassCastException if the view's layout yields a different binding type.
-        return (ListItemBroadcastFilterCriteriaSelectBinding) ViewDataBinding.q(LayoutIds3.list_item_broadcast_filter_criteria_select, view, component);
+        return (ListItemBroadcastFilterCriteriaSelectBinding) ViewDataBinding.bind(component, view, R.layout.list_item_broadcast_filter_criteria_select);
     }
 
     @Deprecated
     public static ListItemBroadcastFilterCriteriaSelectBinding inflate(LayoutInflater inflater,
                                                                        ViewGroup root, boolean attachToRoot, Object component) {
-        return (ListItemBroadcastFilterCriteriaSelectBinding) ViewDataBinding.z(inflater, LayoutIds3.list_item_broadcast_filter_criteria_select, root, attachToRoot, component);
+        return (ListItemBroadcastFilterCriteriaSelectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_broadcast_filter_criteria_select, root, attachToRoot, component);
     }
 
     /**
@@ -76,6 +76,6 @@ public abstract class ListItemBroadcastFilterCriteriaSelectBinding extends ViewD
                                                                        Object component) {
         // The parent is null and attachToRoot is false, so the caller must add the root view
         // itself.
-        return (ListItemBroadcastFilterCriteriaSelectBinding) ViewDataBinding.z(inflater, LayoutIds3.list_item_broadcast_filter_criteria_select, null, false, component);
+        return (ListItemBroadcastFilterCriteriaSelectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_broadcast_filter_criteria_select, null, false, component);
     }
 }

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.ClickHandler;
+import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CommonUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.KeyedOption;
-import unnamed.ObservableValue;
+import androidx.databinding.ObservableField;
 import unnamed.ViewIds4;
 
 /**
@@ -20,7 +20,7 @@ import unnamed.ViewIds4;
  * the row flips the selection.
  */
 public class ListItemBroadcastFilterCriteriaSelectBindingImpl extends ListItemBroadcastFilterCriteriaSelectBinding
-        implements ClickHandler {
+        implements ClickHandler2 {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -37,7 +37,7 @@ public class ListItemBroadcastFilterCriteriaSelectBindingImpl extends ListItemBr
 
     public ListItemBroadcastFilterCriteriaSelectBindingImpl(View root) {
         // There are 4 slots: the root frame is 0, the label 1, the check icon 2 and the divider 3.
-        this(root, ViewDataBinding.C(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private ListItemBroadcastFilterCriteriaSelectBindingImpl(View root, Object[] bindings) {
@@ -46,25 +46,25 @@ public class ListItemBroadcastFilterCriteriaSelectBindingImpl extends ListItemBr
         this.label.setTag(null);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        N(root);
+        setRootTag(root);
         // The callback is created before the full rebind, so it exists when bit 0x4 attaches it to
         // the row.
         mCallback44 = new ClickListener2(this, 1, 0);
-        A();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only bit 0x4 attaches the click listener, so the listener is set once per full
             // rebind and not on each data change.
             mDirtyFlags = 0x4L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -74,19 +74,19 @@ public class ListItemBroadcastFilterCriteriaSelectBindingImpl extends ListItemBr
     }
 
     @Override
-    public final boolean P(Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         this.mCriteria = (KeyedOption) variable;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
         // notify observers that the bound variable changed
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
             if (fieldId == 0) {
                 synchronized (this) {
@@ -99,7 +99,7 @@ public class ListItemBroadcastFilterCriteriaSelectBindingImpl extends ListItemBr
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -111,13 +111,13 @@ public class ListItemBroadcastFilterCriteriaSelectBindingImpl extends ListItemBr
         String criteriaTitle = null;
 
         if (selectedDirty != 0L) {
-            ObservableValue criteriaSelected = null;
+            ObservableField criteriaSelected = null;
             if (criteria != null) {
                 criteriaSelected = criteria.selected;
             }
-            Q(0, criteriaSelected);
+            updateRegistration(0, criteriaSelected);
 
-            boolean selected = ViewDataBinding.K(criteriaSelected != null ? (Boolean) criteriaSelected.get() : null);
+            boolean selected = ViewDataBinding.safeUnbox(criteriaSelected != null ? (Boolean) criteriaSelected.get() : null);
             dirtyFlags |= selected ? 0x10L : 0x8L;
 
             // View.VISIBLE is 0, so the icon stays visible when the option is selected.
@@ -136,7 +136,7 @@ public class ListItemBroadcastFilterCriteriaSelectBindingImpl extends ListItemBr
             this.checkIcon.setVisibility(checkIconVisibility);
         }
         if ((dirtyFlags & 0x6L) != 0L) {
-            CommonUtils.setTextIfChanged(this.label, criteriaTitle);
+            TextViewBindingAdapter.setText(this.label, criteriaTitle);
         }
         if ((dirtyFlags & 0x4L) != 0L) {
             this.mboundView0.setOnClickListener(mCallback44);
@@ -145,12 +145,12 @@ public class ListItemBroadcastFilterCriteriaSelectBindingImpl extends ListItemBr
 
     // toggles the selection of the bound criteria
     @Override
-    public final void onBindingClick(View view, int sourceId) {
+    public final void onClick(View view, int sourceId) {
         KeyedOption criteria = mCriteria;
         if (criteria != null) {
-            ObservableValue criteriaSelected = criteria.selected;
+            ObservableField criteriaSelected = criteria.selected;
             // This reads the stored value directly instead of calling get().
-            Boolean current = (Boolean) criteriaSelected.value;
+            Boolean current = (Boolean) criteriaSelected.get();
             // The value flips from true to false and from false to true. A null value stays null.
             criteriaSelected.set(current != null ? Boolean.valueOf(!current.booleanValue()) : null);
         }

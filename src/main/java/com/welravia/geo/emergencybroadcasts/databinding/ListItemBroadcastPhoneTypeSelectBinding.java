@@ -10,9 +10,9 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.FilterItem;
-import unnamed.LayoutIds3;
-import unnamed.w01;
-import unnamed.x01;
+import com.welravia.geo.R;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Binding for the phone type select row. checkIcon and label come from the layout, and item is the
@@ -23,10 +23,10 @@ public abstract class ListItemBroadcastPhoneTypeSelectBinding extends ViewDataBi
     public final TextView label;
     public FilterItem item;
 
-    public ListItemBroadcastPhoneTypeSelectBinding(w01 dataBindingComponent, View view, ImageView imageView, TextView textView) {
+    public ListItemBroadcastPhoneTypeSelectBinding(DataBindingComponent dataBindingComponent, View view, ImageView imageView, TextView textView) {
         // The 1 matches the single observed local field, id 0, which the Impl registers for
         // item.isSelected.
-        super(1, view, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.checkIcon = imageView;
         this.label = textView;
     }
@@ -34,16 +34,16 @@ public abstract class ListItemBroadcastPhoneTypeSelectBinding extends ViewDataBi
     @Deprecated
     public static ListItemBroadcastPhoneTypeSelectBinding bind(View view, Object obj) {
         // The cast throws ClassCastException if the view maps to a different binding class.
-        return (ListItemBroadcastPhoneTypeSelectBinding) ViewDataBinding.q(LayoutIds3.list_item_broadcast_phone_type_select, view, obj);
+        return (ListItemBroadcastPhoneTypeSelectBinding) ViewDataBinding.bind(obj, view, R.layout.list_item_broadcast_phone_type_select);
     }
 
     @Deprecated
     public static ListItemBroadcastPhoneTypeSelectBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ListItemBroadcastPhoneTypeSelectBinding) ViewDataBinding.z(layoutInflater, LayoutIds3.list_item_broadcast_phone_type_select, viewGroup, z, obj);
+        return (ListItemBroadcastPhoneTypeSelectBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_broadcast_phone_type_select, viewGroup, z, obj);
     }
 
     public static ListItemBroadcastPhoneTypeSelectBinding bind(View view) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
@@ -51,7 +51,7 @@ public abstract class ListItemBroadcastPhoneTypeSelectBinding extends ViewDataBi
      * Same as the four-argument form, with a null binding component.
      */
     public static ListItemBroadcastPhoneTypeSelectBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -59,12 +59,12 @@ public abstract class ListItemBroadcastPhoneTypeSelectBinding extends ViewDataBi
      * Inflates with no parent and without attaching, so the caller must add the root view itself.
      */
     public static ListItemBroadcastPhoneTypeSelectBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static ListItemBroadcastPhoneTypeSelectBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ListItemBroadcastPhoneTypeSelectBinding) ViewDataBinding.z(layoutInflater, LayoutIds3.list_item_broadcast_phone_type_select, null, false, obj);
+        return (ListItemBroadcastPhoneTypeSelectBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_broadcast_phone_type_select, null, false, obj);
     }
 }

@@ -10,19 +10,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsPhoneType;
 
-import unnamed.ClickHandler;
+import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import unnamed.FilterItem;
 import unnamed.ViewIds4;
-import unnamed.c03;
-import unnamed.ph4;
-import unnamed.q54;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 means item.isSelected changed, 2 means item was replaced, and 4 means a full
  * rebind.
  */
-public class ListItemBroadcastPhoneTypeSelectBindingImpl extends ListItemBroadcastPhoneTypeSelectBinding implements ClickHandler {
+public class ListItemBroadcastPhoneTypeSelectBindingImpl extends ListItemBroadcastPhoneTypeSelectBinding implements ClickHandler2 {
     public final FrameLayout mboundView0;
 
     public final ClickListener2 mCallback2;
@@ -34,7 +34,7 @@ public class ListItemBroadcastPhoneTypeSelectBindingImpl extends ListItemBroadca
     }
 
     public ListItemBroadcastPhoneTypeSelectBindingImpl(View view) {
-        this(view, ViewDataBinding.C(view, 4, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
     }
 
     /**
@@ -48,24 +48,24 @@ public class ListItemBroadcastPhoneTypeSelectBindingImpl extends ListItemBroadca
         this.label.setTag(null);
         this.mboundView0 = (FrameLayout) objArr[0];
         this.mboundView0.setTag(null);
-        N(view);
+        setRootTag(view);
         // Created once. r() attaches it to the root only on a pass with bit 4 set.
         this.mCallback2 = new ClickListener2(this, 1, 0);
-        A();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so earlier bits are dropped, including the -1 set in the
             // constructor.
             this.mDirtyFlags = 4L;
         }
-        H();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -75,26 +75,26 @@ public class ListItemBroadcastPhoneTypeSelectBindingImpl extends ListItemBroadca
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean P(Object obj) {
+    public final boolean setVariable(int variableId, Object obj) {
         // Anything that is not a FilterItem throws ClassCastException here. Null is accepted.
         this.item = (FilterItem) obj;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean E(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i != 0) {
             return false;
         }
-        return onChangeItemIsSelected((ph4) obj, i2);
+        return onChangeItemIsSelected((ObservableField) obj, i2);
     }
 
-    private boolean onChangeItemIsSelected(ph4 observableField, int i) {
+    private boolean onChangeItemIsSelected(ObservableField observableField, int i) {
         // Only a whole-value change (field id 0) of isSelected dirties the row. Other field ids
         // are ignored.
         if (i != 0) {
@@ -111,8 +111,8 @@ public class ListItemBroadcastPhoneTypeSelectBindingImpl extends ListItemBroadca
         // With no item, a click does nothing.
         FilterItem filterItem = this.item;
         if (filterItem != null) {
-            ph4 observableField = filterItem.isSelected;
-            boolean areEqual = c03.d(observableField.h, Boolean.TRUE);
+            ObservableField observableField = filterItem.isSelected;
+            boolean areEqual = Intrinsics.areEqual(observableField.get(), Boolean.TRUE);
             // onToggle receives the current selection test result, and its return value is handed
             // back to the same observable field.
             observableField.r(filterItem.onToggle.invoke(areEqual));
@@ -120,7 +120,7 @@ public class ListItemBroadcastPhoneTypeSelectBindingImpl extends ListItemBroadca
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -132,9 +132,9 @@ public class ListItemBroadcastPhoneTypeSelectBindingImpl extends ListItemBroadca
         // Bits 1, 2 and 4 all affect the check icon. Only bits 2 and 4 touch the label.
         long j3 = j & 7;
         if (j3 != 0) {
-            ph4 observableField = filterItem != null ? filterItem.isSelected : null;
-            Q(0, observableField);
-            boolean z = ViewDataBinding.K(observableField != null ? (Boolean) observableField.q() : null);
+            ObservableField observableField = filterItem != null ? filterItem.isSelected : null;
+            updateRegistration(0, observableField);
+            boolean z = ViewDataBinding.safeUnbox(observableField != null ? (Boolean) observableField.get() : null);
             if (j3 != 0) {
                 if (z) {
                     j |= 16;
@@ -157,7 +157,7 @@ public class ListItemBroadcastPhoneTypeSelectBindingImpl extends ListItemBroadca
             this.checkIcon.setVisibility(i);
         }
         if ((j & 6) != 0) {
-            q54.y(this.label, str);
+            TextViewBindingAdapter.setText(this.label, str);
         }
         // The click listener is set only on a full rebind, never on a plain item change.
         if ((j & 4) != 0) {

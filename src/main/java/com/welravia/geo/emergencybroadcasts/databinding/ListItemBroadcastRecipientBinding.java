@@ -10,9 +10,9 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.BroadcastRecipientsSection;
-import unnamed.LayoutIds3;
-import unnamed.w01;
-import unnamed.x01;
+import com.welravia.geo.R;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Binding for one recipient section row: divider, title, subtitle, and a container that gets one
@@ -25,9 +25,9 @@ public abstract class ListItemBroadcastRecipientBinding extends ViewDataBinding 
     public final TextView subtitle;
     public final TextView title;
 
-    public ListItemBroadcastRecipientBinding(w01 dataBindingComponent, View view, View view2, TextView textView, LinearLayout linearLayout, TextView textView2) {
+    public ListItemBroadcastRecipientBinding(DataBindingComponent dataBindingComponent, View view, View view2, TextView textView, LinearLayout linearLayout, TextView textView2) {
         // 0 local fields, so the row changes only when item is set again or a full rebind runs.
-        super(0, view, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.divider = view2;
         this.title = textView;
         this.recipientsContainer = linearLayout;
@@ -37,16 +37,16 @@ public abstract class ListItemBroadcastRecipientBinding extends ViewDataBinding 
     @Deprecated
     public static ListItemBroadcastRecipientBinding bind(View view, Object obj) {
         // The cast throws ClassCastException if the view maps to a different binding class.
-        return (ListItemBroadcastRecipientBinding) ViewDataBinding.q(LayoutIds3.list_item_broadcast_recipient, view, obj);
+        return (ListItemBroadcastRecipientBinding) ViewDataBinding.bind(obj, view, R.layout.list_item_broadcast_recipient);
     }
 
     @Deprecated
     public static ListItemBroadcastRecipientBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ListItemBroadcastRecipientBinding) ViewDataBinding.z(layoutInflater, LayoutIds3.list_item_broadcast_recipient, viewGroup, z, obj);
+        return (ListItemBroadcastRecipientBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_broadcast_recipient, viewGroup, z, obj);
     }
 
     public static ListItemBroadcastRecipientBinding bind(View view) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
@@ -54,7 +54,7 @@ public abstract class ListItemBroadcastRecipientBinding extends ViewDataBinding 
      * Delegates with a null binding component.
      */
     public static ListItemBroadcastRecipientBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -62,12 +62,12 @@ public abstract class ListItemBroadcastRecipientBinding extends ViewDataBinding 
      * Inflates with no parent and without attaching, so the caller must add the root view itself.
      */
     public static ListItemBroadcastRecipientBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static ListItemBroadcastRecipientBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ListItemBroadcastRecipientBinding) ViewDataBinding.z(layoutInflater, LayoutIds3.list_item_broadcast_recipient, null, false, obj);
+        return (ListItemBroadcastRecipientBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_broadcast_recipient, null, false, obj);
     }
 }

@@ -12,21 +12,21 @@ import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsPhoneType;
 import java.util.ArrayList;
 
 import unnamed.BroadcastRecipientsSection;
-import unnamed.DrawableIds3;
+import com.welravia.geo.R;
 import unnamed.LabelCountFlag;
-import unnamed.LayoutIds3;
+import com.welravia.geo.R;
 import unnamed.PhoneTypeView;
 import unnamed.RecipientInfo;
 import unnamed.ViewIds4;
-import unnamed.c03;
-import unnamed.c2;
-import unnamed.cq1;
-import unnamed.q54;
-import unnamed.w01;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Iterator;
+import java.util.List;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 means item was replaced and 2 means a full rebind. With nothing observed, only P()
- * and A() set them.
+ * and invalidateAll() set them.
  */
 public class ListItemBroadcastRecipientBindingImpl extends ListItemBroadcastRecipientBinding {
     public long mDirtyFlags;
@@ -37,20 +37,20 @@ public class ListItemBroadcastRecipientBindingImpl extends ListItemBroadcastReci
         sViewsWithIds.put(ViewIds4.guideline, 6);
     }
 
-    public ListItemBroadcastRecipientBindingImpl(w01 dataBindingComponent, View view, View view2, TextView textView, LinearLayout linearLayout, TextView textView2) {
+    public ListItemBroadcastRecipientBindingImpl(DataBindingComponent dataBindingComponent, View view, View view2, TextView textView, LinearLayout linearLayout, TextView textView2) {
         super(dataBindingComponent, view, view2, textView, linearLayout, textView2);
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        H();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -60,24 +60,24 @@ public class ListItemBroadcastRecipientBindingImpl extends ListItemBroadcastReci
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean P(Object obj) {
+    public final boolean setVariable(int variableId, Object obj) {
         this.item = (BroadcastRecipientsSection) obj;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no field change ever dirties this binding.
         return false;
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long j;
         RecipientInfo recipientInfo;
         int i;
@@ -123,10 +123,10 @@ public class ListItemBroadcastRecipientBindingImpl extends ListItemBroadcastReci
         }
         if ((j & 3) != 0) {
             this.divider.setVisibility(i);
-            q54.y(this.title, str);
+            TextViewBindingAdapter.setText(this.title, str);
             LinearLayout linearLayout = this.recipientsContainer;
-            c03.m(linearLayout, "<this>");
-            c03.m(recipientInfo, "recipient");
+            Intrinsics.checkNotNullParameter(linearLayout, "<this>");
+            Intrinsics.checkNotNullParameter(recipientInfo, "recipient");
             // The container is emptied first, so a rebind replaces the rows instead of appending
             // to the old ones.
             linearLayout.removeAllViews();
@@ -134,11 +134,11 @@ public class ListItemBroadcastRecipientBindingImpl extends ListItemBroadcastReci
             // empty.
             for (LabelCountFlag next : (ArrayList<LabelCountFlag>) recipientInfo.labels) {
                 Context context = linearLayout.getContext();
-                c03.l(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 PhoneTypeView phoneTypeView = new PhoneTypeView(context, null, 0);
                 // With a parent given, View.inflate attaches the layout and returns that parent,
                 // so view and phoneTypeView are the same object.
-                View view = View.inflate(phoneTypeView.getContext(), LayoutIds3.view_broadcast_phone, phoneTypeView);
+                View view = View.inflate(phoneTypeView.getContext(), R.layout.view_broadcast_phone, phoneTypeView);
                 phoneTypeView.phoneType = (TextView) view.findViewById(ViewIds4.phoneType);
                 phoneTypeView.phone = (TextView) view.findViewById(ViewIds4.phone);
                 phoneTypeView.messageTypeIcon = (ImageView) phoneTypeView.findViewById(ViewIds4.messageTypeIcon);
@@ -147,8 +147,8 @@ public class ListItemBroadcastRecipientBindingImpl extends ListItemBroadcastReci
                 Number id = next.id;
                 if (id != null) {
                     int intValue = id.intValue();
-                    cq1 entries = BroadcastsPhoneType.ENTRIES;
-                    c2 iterator = new c2(entries, 0);
+                    List entries = BroadcastsPhoneType.getEntries();
+                    Iterator iterator = entries.iterator();
                     Object found;
                     // The search stops at the first entry whose id matches, so a duplicate id
                     // later in ENTRIES is never picked.
@@ -167,7 +167,7 @@ public class ListItemBroadcastRecipientBindingImpl extends ListItemBroadcastReci
                     broadcastsPhoneType = BroadcastsPhoneType.CELL;
                 }
                 // SMS-capable numbers get the SMS icon. All others get the voice icon.
-                int icon = next.canSms ? DrawableIds3.ic_broadcast_sms : DrawableIds3.ic_broadcast_voice;
+                int icon = next.canSms ? R.drawable.ic_broadcast_sms : R.drawable.ic_broadcast_voice;
                 String label = next.label;
                 phoneTypeView.type = broadcastsPhoneType;
                 TextView phoneTypeText = phoneTypeView.phoneType;
@@ -186,7 +186,7 @@ public class ListItemBroadcastRecipientBindingImpl extends ListItemBroadcastReci
                 }
                 linearLayout.addView(phoneTypeView);
             }
-            q54.y(this.subtitle, str2);
+            TextViewBindingAdapter.setText(this.subtitle, str2);
         }
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import unnamed.BroadcastSectionItem;
-import unnamed.q54;
-import unnamed.w01;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 means item was replaced and 2 means a full rebind. Either one rewrites the title.
@@ -13,21 +13,21 @@ import unnamed.w01;
 public class ListItemBroadcastSectionBindingImpl extends ListItemBroadcastSectionBinding {
     public long mDirtyFlags;
 
-    public ListItemBroadcastSectionBindingImpl(w01 dataBindingComponent, View view, TextView textView) {
+    public ListItemBroadcastSectionBindingImpl(DataBindingComponent dataBindingComponent, View view, TextView textView) {
         super(dataBindingComponent, view, textView);
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so any other pending bit is cleared.
             this.mDirtyFlags = 2L;
         }
-        H();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -37,23 +37,23 @@ public class ListItemBroadcastSectionBindingImpl extends ListItemBroadcastSectio
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean P(Object obj) {
+    public final boolean setVariable(int variableId, Object obj) {
         this.item = (BroadcastSectionItem) obj;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean E(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -66,7 +66,7 @@ public class ListItemBroadcastSectionBindingImpl extends ListItemBroadcastSectio
             str2 = broadcastSectionItem.title;
         }
         if ((j & 3) != 0) {
-            q54.y(this.title, str2);
+            TextViewBindingAdapter.setText(this.title, str2);
         }
     }
 }

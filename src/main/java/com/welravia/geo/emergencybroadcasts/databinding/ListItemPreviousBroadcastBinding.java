@@ -10,9 +10,9 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.BroadcastCallItem;
-import unnamed.LayoutIds3;
-import unnamed.w01;
-import unnamed.x01;
+import com.welravia.geo.R;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Binding for one previous broadcast row: title, subtitle, time and a type icon from the layout.
@@ -25,9 +25,9 @@ public abstract class ListItemPreviousBroadcastBinding extends ViewDataBinding {
     public final TextView titleText;
     public final ImageView typeIcon;
 
-    public ListItemPreviousBroadcastBinding(w01 dataBindingComponent, View view, TextView textView, TextView textView2, TextView textView3, ImageView imageView) {
+    public ListItemPreviousBroadcastBinding(DataBindingComponent dataBindingComponent, View view, TextView textView, TextView textView2, TextView textView3, ImageView imageView) {
         // The 1 matches the single local field, id 0, which the Impl uses for item.broadcastsCall.
-        super(1, view, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.titleText = textView;
         this.subtitleText = textView2;
         this.timeText = textView3;
@@ -37,16 +37,16 @@ public abstract class ListItemPreviousBroadcastBinding extends ViewDataBinding {
     @Deprecated
     public static ListItemPreviousBroadcastBinding bind(View view, Object obj) {
         // The cast throws ClassCastException if the view maps to a different binding class.
-        return (ListItemPreviousBroadcastBinding) ViewDataBinding.q(LayoutIds3.list_item_previous_broadcast, view, obj);
+        return (ListItemPreviousBroadcastBinding) ViewDataBinding.bind(obj, view, R.layout.list_item_previous_broadcast);
     }
 
     @Deprecated
     public static ListItemPreviousBroadcastBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ListItemPreviousBroadcastBinding) ViewDataBinding.z(layoutInflater, LayoutIds3.list_item_previous_broadcast, viewGroup, z, obj);
+        return (ListItemPreviousBroadcastBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_previous_broadcast, viewGroup, z, obj);
     }
 
     public static ListItemPreviousBroadcastBinding bind(View view) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 
@@ -54,7 +54,7 @@ public abstract class ListItemPreviousBroadcastBinding extends ViewDataBinding {
      * Delegates with a null binding component.
      */
     public static ListItemPreviousBroadcastBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -62,12 +62,12 @@ public abstract class ListItemPreviousBroadcastBinding extends ViewDataBinding {
      * Inflates with no parent and without attaching, so the caller must add the root view itself.
      */
     public static ListItemPreviousBroadcastBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = x01.a;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static ListItemPreviousBroadcastBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ListItemPreviousBroadcastBinding) ViewDataBinding.z(layoutInflater, LayoutIds3.list_item_previous_broadcast, null, false, obj);
+        return (ListItemPreviousBroadcastBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_previous_broadcast, null, false, obj);
     }
 }

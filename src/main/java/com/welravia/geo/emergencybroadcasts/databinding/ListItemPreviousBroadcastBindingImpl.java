@@ -14,18 +14,18 @@ import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsCall;
 import unnamed.AvailabilityCheck;
 import unnamed.BroadcastCallItem;
 import unnamed.BroadcastsCallDirection;
-import unnamed.ClickHandler;
+import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.ColorIds;
+import com.welravia.geo.R;
 import unnamed.ViewIds4;
-import unnamed.q54;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 means broadcastsCall was replaced, 2 means item was set, 4 means broadcastsCall
  * field 11 changed, and 8 means a full rebind. In r(), bit 128 marks a call with a status and
  * gates the color lookup.
  */
-public class ListItemPreviousBroadcastBindingImpl extends ListItemPreviousBroadcastBinding implements ClickHandler {
+public class ListItemPreviousBroadcastBindingImpl extends ListItemPreviousBroadcastBinding implements ClickHandler2 {
     public final ConstraintLayout mboundView0;
 
     public final ClickListener2 mCallback65;
@@ -37,7 +37,7 @@ public class ListItemPreviousBroadcastBindingImpl extends ListItemPreviousBroadc
     }
 
     public ListItemPreviousBroadcastBindingImpl(View view) {
-        this(view, ViewDataBinding.C(view, 6, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
     }
 
     /**
@@ -53,22 +53,22 @@ public class ListItemPreviousBroadcastBindingImpl extends ListItemPreviousBroadc
         this.typeIcon.setTag(null);
         this.mboundView0 = (ConstraintLayout) objArr[0];
         this.mboundView0.setTag(null);
-        N(view);
+        setRootTag(view);
         this.mCallback65 = new ClickListener2(this, 1, 0);
-        A();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, replacing the -1 set in the constructor.
             this.mDirtyFlags = 8L;
         }
-        H();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -78,18 +78,18 @@ public class ListItemPreviousBroadcastBindingImpl extends ListItemPreviousBroadc
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean P(Object obj) {
+    public final boolean setVariable(int variableId, Object obj) {
         this.item = (BroadcastCallItem) obj;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean E(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i != 0) {
             return false;
         }
@@ -125,7 +125,7 @@ public class ListItemPreviousBroadcastBindingImpl extends ListItemPreviousBroadc
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long j;
         String subtitle;
         String timeLabel;
@@ -176,7 +176,7 @@ public class ListItemPreviousBroadcastBindingImpl extends ListItemPreviousBroadc
             }
             // The call is local field 0, so E() routes its changes to onChangeBroadcastCall.
             BroadcastsCall broadcastsCall = broadcastCallItem != null ? broadcastCallItem.broadcastsCall : null;
-            Q(0, broadcastsCall);
+            updateRegistration(0, broadcastsCall);
             str2 = broadcastsCall != null ? broadcastsCall.getTitle() : null;
             // Bits 1, 2 and 8 drive the status color. A field-11 change alone (bit 4) leaves the
             // color as it was.
@@ -207,22 +207,22 @@ public class ListItemPreviousBroadcastBindingImpl extends ListItemPreviousBroadc
         if ((j & 128) != 0) {
             // detail holds a color resource id, which getColor turns into a color int.
             int colorRes = broadcastCallStatus != null ? ((Number) broadcastCallStatus.detail.getValue()).intValue() : 0;
-            color = this.k.getContext().getColor(colorRes);
+            color = this.getRoot().getContext().getColor(colorRes);
         } else {
             color = 0;
         }
         long j6 = j & 11;
         if (j6 != 0) {
-            // Without a status, the subtitle gets ColorIds.transparent, so its text does not show.
-            i3 = hasStatus ? color : ViewDataBinding.u(this.subtitleText, ColorIds.transparent);
+            // Without a status, the subtitle gets R.color.transparent, so its text does not show.
+            i3 = hasStatus ? color : ViewDataBinding.getColorFromResource(this.subtitleText, R.color.transparent);
         }
         // The title reacts to every bit, including a field-11 change.
         if ((j & 15) != 0) {
-            q54.y(this.titleText, str2);
+            TextViewBindingAdapter.setText(this.titleText, str2);
         }
         if ((10 & j) != 0) {
-            q54.y(this.subtitleText, subtitle);
-            q54.y(this.timeText, timeLabel);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.timeText, timeLabel);
             this.typeIcon.setVisibility(i);
         }
         if (j6 != 0) {

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
-import unnamed.LayoutIds3;
+import com.welravia.geo.R;
 import unnamed.NamedSourceError;
 
 /**
@@ -33,9 +33,9 @@ public abstract class ListItemPreviousBroadcastsMessageBinding extends ViewDataB
      * Constructor
      */
     public ListItemPreviousBroadcastsMessageBinding(
-            BindingComponent _bindingComponent, View _root, TextView message
+            DataBindingComponent _bindingComponent, View _root, TextView message
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.message = message;
     }
 
@@ -73,8 +73,8 @@ public abstract class ListItemPreviousBroadcastsMessageBinding extends ViewDataB
     ) {
         // The cast throws ClassCastException if the binding returned for this view is of another
         // type.
-        return (ListItemPreviousBroadcastsMessageBinding) ViewDataBinding.q(
-                LayoutIds3.list_item_previous_broadcasts_message, view, component);
+        return (ListItemPreviousBroadcastsMessageBinding) ViewDataBinding.bind(
+                component, view, R.layout.list_item_previous_broadcasts_message);
     }
 
     /**
@@ -89,9 +89,9 @@ public abstract class ListItemPreviousBroadcastsMessageBinding extends ViewDataB
             boolean attachToParent,
             Object component
     ) {
-        return ViewDataBinding.z(
+        return ViewDataBinding.inflateInternal(
                 inflater,
-                LayoutIds3.list_item_previous_broadcasts_message,
+                R.layout.list_item_previous_broadcasts_message,
                 parent,
                 attachToParent,
                 component
@@ -110,9 +110,9 @@ public abstract class ListItemPreviousBroadcastsMessageBinding extends ViewDataB
     ) {
         // No parent and no attaching, the same as inflate(inflater, null, false) with a null
         // component.
-        return ViewDataBinding.z(
+        return ViewDataBinding.inflateInternal(
                 inflater,
-                LayoutIds3.list_item_previous_broadcasts_message,
+                R.layout.list_item_previous_broadcasts_message,
                 null,
                 false,
                 component

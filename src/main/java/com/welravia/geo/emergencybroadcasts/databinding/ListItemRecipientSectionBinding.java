@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
-import unnamed.LayoutIds3;
+import com.welravia.geo.R;
 import unnamed.StringTag;
 
 /**
@@ -33,9 +33,9 @@ public abstract class ListItemRecipientSectionBinding extends ViewDataBinding {
      * Constructor
      */
     public ListItemRecipientSectionBinding(
-            BindingComponent _bindingComponent, View _root, TextView sectionTitle
+            DataBindingComponent _bindingComponent, View _root, TextView sectionTitle
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.sectionTitle = sectionTitle;
     }
 
@@ -73,8 +73,8 @@ public abstract class ListItemRecipientSectionBinding extends ViewDataBinding {
     ) {
         // The cast throws ClassCastException if the binding returned for this view is of another
         // type.
-        return (ListItemRecipientSectionBinding) ViewDataBinding.q(
-                LayoutIds3.list_item_recipient_section, view, component);
+        return (ListItemRecipientSectionBinding) ViewDataBinding.bind(
+                component, view, R.layout.list_item_recipient_section);
     }
 
     /**
@@ -89,9 +89,9 @@ public abstract class ListItemRecipientSectionBinding extends ViewDataBinding {
             boolean attachToParent,
             Object component
     ) {
-        return ViewDataBinding.z(
+        return ViewDataBinding.inflateInternal(
                 inflater,
-                LayoutIds3.list_item_recipient_section,
+                R.layout.list_item_recipient_section,
                 parent,
                 attachToParent,
                 component
@@ -110,9 +110,9 @@ public abstract class ListItemRecipientSectionBinding extends ViewDataBinding {
     ) {
         // No parent and no attaching, the same as inflate(inflater, null, false) with a null
         // component.
-        return ViewDataBinding.z(
+        return ViewDataBinding.inflateInternal(
                 inflater,
-                LayoutIds3.list_item_recipient_section,
+                R.layout.list_item_recipient_section,
                 null,
                 false,
                 component

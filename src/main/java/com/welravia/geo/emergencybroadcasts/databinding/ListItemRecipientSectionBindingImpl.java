@@ -3,8 +3,8 @@ package com.welravia.geo.emergencybroadcasts.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import unnamed.BindingComponent;
-import unnamed.CommonUtils;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.StringTag;
 
 /**
@@ -16,33 +16,33 @@ public class ListItemRecipientSectionBindingImpl extends ListItemRecipientSectio
     public long dirtyFlags;
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so a pending item bit is replaced. Bit 2 alone still passes
             // the mask 3 in r().
             dirtyFlags = 2L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int index, Object object, int fieldId) {
+    public final boolean onFieldChange(int index, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean P(Object obj) {
+    public final boolean setVariable(int variableId, Object obj) {
         item = (StringTag) obj;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long _dirtyFlags;
         synchronized (this) {
             // Copying and clearing under the lock means a change flagged after this point marks
@@ -59,12 +59,12 @@ public class ListItemRecipientSectionBindingImpl extends ListItemRecipientSectio
             }
         }
         if ((_dirtyFlags & 3L) != 0L) {
-            CommonUtils.setTextIfChanged(sectionTitle, str);
+            TextViewBindingAdapter.setText(sectionTitle, str);
         }
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) return false;
         }
@@ -72,7 +72,7 @@ public class ListItemRecipientSectionBindingImpl extends ListItemRecipientSectio
     }
 
     public ListItemRecipientSectionBindingImpl(
-            BindingComponent bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             TextView sectionTitle
     ) {

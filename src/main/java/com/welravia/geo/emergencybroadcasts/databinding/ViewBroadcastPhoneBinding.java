@@ -9,16 +9,27 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import unnamed.LayoutBinding;
-import unnamed.LayoutIds3;
+import androidx.viewbinding.ViewBinding;
+import com.welravia.geo.R;
 import unnamed.ViewIds4;
-import unnamed.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the broadcast phone view. It checks that four required child views exist but keeps
  * no reference to them.
  */
-public final class ViewBroadcastPhoneBinding implements LayoutBinding {
+public final class ViewBroadcastPhoneBinding implements ViewBinding {
+    private final View rootView;
+
+    private ViewBroadcastPhoneBinding(View rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
 
     /**
      * Binds the view.
@@ -28,21 +39,21 @@ public final class ViewBroadcastPhoneBinding implements LayoutBinding {
         // so the error names that view.
         int id;
         id = ViewIds4.guideline;
-        Guideline guideline = ViewUtils.findDescendantById(rootView, id);
+        Guideline guideline = ViewBindings.findChildViewById(rootView, id);
         if (guideline != null) {
             id = ViewIds4.messageTypeIcon;
-            ImageView messageTypeIcon = ViewUtils.findDescendantById(rootView, id);
+            ImageView messageTypeIcon = ViewBindings.findChildViewById(rootView, id);
             if (messageTypeIcon != null) {
                 id = ViewIds4.phone;
-                TextView phone = ViewUtils.findDescendantById(rootView, id);
+                TextView phone = ViewBindings.findChildViewById(rootView, id);
                 if (phone != null) {
                     id = ViewIds4.phoneType;
-                    TextView phoneType = ViewUtils.findDescendantById(rootView, id);
+                    TextView phoneType = ViewBindings.findChildViewById(rootView, id);
                     if (phoneType != null) {
                         // The root must be a ConstraintLayout, or this cast throws
                         // ClassCastException.
                         ConstraintLayout rootViewCast = (ConstraintLayout) rootView;
-                        return new ViewBroadcastPhoneBinding();
+                        return new ViewBroadcastPhoneBinding(rootView);
                     }
                 }
             }
@@ -68,7 +79,7 @@ public final class ViewBroadcastPhoneBinding implements LayoutBinding {
     ) {
         // The parent is passed for layout params only, and the root is added by hand afterwards. A
         // null parent with attachToParent true throws NullPointerException at addView.
-        View root = inflater.inflate(LayoutIds3.view_broadcast_phone, parent, false);
+        View root = inflater.inflate(R.layout.view_broadcast_phone, parent, false);
         if (attachToParent) parent.addView(root);
         return bind(root);
     }

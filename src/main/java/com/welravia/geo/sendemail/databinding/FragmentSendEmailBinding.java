@@ -15,55 +15,55 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
-import unnamed.LayoutIds4;
+import com.welravia.geo.R;
 import unnamed.SendEmailViewModel;
-import unnamed.w01;
-import unnamed.x01;
+import androidx.databinding.DataBindingComponent;
+import unnamed.DataBinderMapperHolder;
 
 /**
  * Holds the view references for fragment_send_email. All fields except the mutable mViewModel are
  * final and set only in the constructor.
  */
 public abstract class FragmentSendEmailBinding extends ViewDataBinding {
-  public final Chip multiChip;
+  public final Chip locationChip;
 
-  public final ChipGroup chipGroup;
+  public final ChipGroup recipientsChipGroup;
 
-  public final LinearLayout leftPanel;
+  public final LinearLayout recipientsContainer;
 
-  public final LinearLayout rightPanel;
+  public final LinearLayout recipientsPickerContainer;
 
-  public final TextView recipientLabel;
+  public final TextView fromText;
 
   public SendEmailViewModel mViewModel;
 
-  public final Switch enableSwitch;
-
-  public final EditText bodyInput;
-
-  public final Toolbar toolbar;
-
-  public final Chip singleChip;
+  public final Switch sendACopySwitch;
 
   public final EditText subjectInput;
 
-  public final TextView bodyLabel;
+  public final Toolbar toolbar;
 
-  public FragmentSendEmailBinding(w01 _bindingComponent, View _root,
-      Chip singleChip, Chip multiChip, EditText bodyInput, TextView recipientLabel,
-      ChipGroup chipGroup, LinearLayout leftPanel, LinearLayout rightPanel, Switch enableSwitch,
-      TextView bodyLabel, EditText subjectInput, Toolbar toolbar) {
-    super(9, _root, _bindingComponent);
-    this.singleChip = singleChip;
-    this.multiChip = multiChip;
-    this.subjectInput = bodyInput;
-    this.recipientLabel = recipientLabel;
-    this.chipGroup = chipGroup;
-    this.leftPanel = leftPanel;
-    this.rightPanel = rightPanel;
-    this.enableSwitch = enableSwitch;
-    this.bodyLabel = bodyLabel;
-    this.bodyInput = subjectInput;
+  public final Chip allOccupantsChip;
+
+  public final EditText messageInput;
+
+  public final TextView sendButton;
+
+  public FragmentSendEmailBinding(DataBindingComponent _bindingComponent, View _root,
+      Chip allOccupantsChip, Chip locationChip, EditText subjectInput, TextView fromText,
+      ChipGroup recipientsChipGroup, LinearLayout recipientsContainer, LinearLayout recipientsPickerContainer, Switch sendACopySwitch,
+      TextView sendButton, EditText messageInput, Toolbar toolbar) {
+    super(_bindingComponent, _root, 9);
+    this.allOccupantsChip = allOccupantsChip;
+    this.locationChip = locationChip;
+    this.messageInput = subjectInput;
+    this.fromText = fromText;
+    this.recipientsChipGroup = recipientsChipGroup;
+    this.recipientsContainer = recipientsContainer;
+    this.recipientsPickerContainer = recipientsPickerContainer;
+    this.sendACopySwitch = sendACopySwitch;
+    this.sendButton = sendButton;
+    this.subjectInput = messageInput;
     this.toolbar = toolbar;
   }
 
@@ -74,7 +74,7 @@ public abstract class FragmentSendEmailBinding extends ViewDataBinding {
    */
   public static FragmentSendEmailBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -86,11 +86,11 @@ public abstract class FragmentSendEmailBinding extends ViewDataBinding {
   public static FragmentSendEmailBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     return (FragmentSendEmailBinding)ViewDataBinding.inflateInternal(
-        inflater, LayoutIds4.fragment_send_email, root, attachToRoot, component);
+        inflater, R.layout.fragment_send_email, root, attachToRoot, component);
   }
 
   public static FragmentSendEmailBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return inflate(inflater, null);
   }
 
@@ -101,11 +101,11 @@ public abstract class FragmentSendEmailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSendEmailBinding inflate(LayoutInflater inflater, Object component) {
     return (FragmentSendEmailBinding)ViewDataBinding.inflateInternal(
-        inflater, LayoutIds4.fragment_send_email, null, false, component);
+        inflater, R.layout.fragment_send_email, null, false, component);
   }
 
   public static FragmentSendEmailBinding bind(View view) {
-    DataBinderMapperImpl mapper = x01.a;
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
     return bind(view, null);
   }
 
@@ -114,7 +114,7 @@ public abstract class FragmentSendEmailBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentSendEmailBinding bind(View view, Object component) {
-    return (FragmentSendEmailBinding)ViewDataBinding.q(
-        LayoutIds4.fragment_send_email, view, component);
+    return (FragmentSendEmailBinding)ViewDataBinding.bind(
+        component, view, R.layout.fragment_send_email);
   }
 }

@@ -1,5 +1,6 @@
 package com.welravia.geo.sendemail.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,14 +17,14 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
-import unnamed.BindableValue;
-import unnamed.BindingClickListener;
+import androidx.databinding.ObservableField;
+import unnamed.ClickListener2;
 import unnamed.BindingListener;
-import unnamed.ChangeCallback;
-import unnamed.CheckedChangeListener;
-import unnamed.Checks;
-import unnamed.ClickHandler;
-import unnamed.CompoundButtonAdapters;
+import unnamed.SendEmailFieldDispatcher;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import unnamed.ClickHandler2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.ConfirmTarget;
 import unnamed.EditTextAdapters;
 import unnamed.FocusChangeListener;
@@ -31,14 +32,14 @@ import unnamed.IndexedCallback;
 import unnamed.LocationRequest;
 import unnamed.LocationResultHandler;
 import unnamed.SendEmailViewModel;
-import unnamed.TextAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.ViewIds;
 
 /**
  * Binds the send-email form to a SendEmailViewModel. Each observable view-model field owns one bit
  * in dirtyFlags, and r() updates only the views whose bits are set.
  */
-public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding implements ClickHandler {
+public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding implements ClickHandler2 {
 
     /**
      * Maps untagged layout views to binding-array slots 11–19. Slots 0–10 hold the tagged views
@@ -60,9 +61,9 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
         sparseIntArray.put(ViewIds.sendACopyToMyselfTitle, 19);
     }
 
-    public final ChangeCallback messageTextCallback;
-    public final ChangeCallback sendACopyCallback;
-    public final ChangeCallback subjectTextCallback;
+    public final SendEmailFieldDispatcher messageTextCallback;
+    public final SendEmailFieldDispatcher sendACopyCallback;
+    public final SendEmailFieldDispatcher subjectTextCallback;
 
     public final BindingListener messageFocusListener;
     public final BindingListener recipientsFocusListener;
@@ -70,17 +71,17 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
     public final BindingListener subjectFocusListener;
     public final BindingListener subjectActionListener;
 
-    public final BindingClickListener recipientsClickListener;
-    public final BindingClickListener locationChipClickListener;
-    public final BindingClickListener sendClickListener;
-    public final BindingClickListener allOccupantsClickListener;
+    public final ClickListener2 recipientsClickListener;
+    public final ClickListener2 locationChipClickListener;
+    public final ClickListener2 sendClickListener;
+    public final ClickListener2 allOccupantsClickListener;
 
     public long dirtyFlags;
 
     public FragmentSendEmailBindingImpl(View view) {
         // 20 is the total slot count: tagged views 0–10 plus the nine mapped ids. Raising either
         // range means changing this number.
-        this(view, ViewDataBinding.C(view, 20, null, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 20, null, viewsWithIds));
     }
 
     private FragmentSendEmailBindingImpl(View view, Object[] bindings) {
@@ -89,11 +90,11 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
                 (Switch) bindings[10], (TextView) bindings[1], (EditText) bindings[7], (Toolbar) bindings[12]);
         // The second argument is the callback's index (0–2). It must stay distinct across the
         // three callbacks.
-        messageTextCallback = new ChangeCallback(this, 0);
-        sendACopyCallback = new ChangeCallback(this, 1);
-        subjectTextCallback = new ChangeCallback(this, 2);
+        messageTextCallback = new SendEmailFieldDispatcher(this, 2);
+        sendACopyCallback = new SendEmailFieldDispatcher(this, 1);
+        subjectTextCallback = new SendEmailFieldDispatcher(this, 0);
 
-        // Every bit is set until A() replaces the value with 0x400, the full-rebind bit.
+        // Every bit is set until invalidateAll() replaces the value with 0x400, the full-rebind bit.
         dirtyFlags = -1L;
 
         // Tags are cleared so the layout's binding tags do not stay on the views.
@@ -108,9 +109,9 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
         sendACopySwitch.setTag(null);
         sendButton.setTag(null);
         subjectInput.setTag(null);
-        N(view);
+        setRootTag(view);
 
-        // Listeners are created after N(view) but before A(). The 0x400 pass in r() installs these
+        // Listeners are created after setRootTag(view) but before invalidateAll(). The 0x400 pass in r() installs these
         // fields, so they must already be assigned by then.
         messageFocusListener = new BindingListener(this, 8);
         recipientsFocusListener = new BindingListener(this, 3);
@@ -120,25 +121,25 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
 
         // These ids are the case labels in onItemClick: 1 send, 2 recipients, 4 all occupants, 5
         // location chip.
-        recipientsClickListener = new BindingClickListener(this, 2);
-        locationChipClickListener = new BindingClickListener(this, 5);
-        sendClickListener = new BindingClickListener(this, 1);
-        allOccupantsClickListener = new BindingClickListener(this, 4);
+        recipientsClickListener = new ClickListener2(this, 2);
+        locationChipClickListener = new ClickListener2(this, 5);
+        sendClickListener = new ClickListener2(this, 1);
+        allOccupantsClickListener = new ClickListener2(this, 4);
 
-        A();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x400 forces a full rebind including listener setup
             dirtyFlags = 0x400L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean P(Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         // Any value other than a SendEmailViewModel throws ClassCastException here. A successful
         // set always reports true.
         setViewModel((SendEmailViewModel) value);
@@ -146,28 +147,28 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
     }
 
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot passed to Q(...) in r(), so cases 0–8 must follow that
         // registration order.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelSubject((BindableValue) object, fieldId);
+                return onChangeViewModelSubject((ObservableField) object, fieldId);
             case 1:
-                return onChangeViewModelRecipientChip((BindableValue) object, fieldId);
+                return onChangeViewModelRecipientChip((ObservableField) object, fieldId);
             case 2:
-                return onChangeViewModelMessage((BindableValue) object, fieldId);
+                return onChangeViewModelMessage((ObservableField) object, fieldId);
             case 3:
-                return onChangeViewModelSendACopy((BindableValue) object, fieldId);
+                return onChangeViewModelSendACopy((ObservableField) object, fieldId);
             case 4:
-                return onChangeViewModelAllOccupantsChipVisible((BindableValue) object, fieldId);
+                return onChangeViewModelAllOccupantsChipVisible((ObservableField) object, fieldId);
             case 5:
-                return onChangeViewModelRecipientsPickerVisible((BindableValue) object, fieldId);
+                return onChangeViewModelRecipientsPickerVisible((ObservableField) object, fieldId);
             case 6:
-                return onChangeViewModelFromText((BindableValue) object, fieldId);
+                return onChangeViewModelFromText((ObservableField) object, fieldId);
             case 7:
-                return onChangeViewModelAllOccupantsLabel((BindableValue) object, fieldId);
+                return onChangeViewModelAllOccupantsLabel((ObservableField) object, fieldId);
             case 8:
-                return onChangeViewModelLocationChipVisible((BindableValue) object, fieldId);
+                return onChangeViewModelLocationChipVisible((ObservableField) object, fieldId);
         }
         return false;
     }
@@ -177,7 +178,7 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
      * fieldId returns false and leaves dirtyFlags as is.
      */
     private boolean onChangeViewModelSubject(
-            BindableValue field,
+            ObservableField field,
             int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -189,7 +190,7 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
     }
 
     private boolean onChangeViewModelRecipientChip(
-            BindableValue field,
+            ObservableField field,
             int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -201,7 +202,7 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
     }
 
     private boolean onChangeViewModelMessage(
-            BindableValue field,
+            ObservableField field,
             int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -213,7 +214,7 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
     }
 
     private boolean onChangeViewModelSendACopy(
-            BindableValue field,
+            ObservableField field,
             int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -225,7 +226,7 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
     }
 
     private boolean onChangeViewModelAllOccupantsChipVisible(
-            BindableValue field,
+            ObservableField field,
             int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -237,7 +238,7 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
     }
 
     private boolean onChangeViewModelRecipientsPickerVisible(
-            BindableValue field,
+            ObservableField field,
             int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -249,7 +250,7 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
     }
 
     private boolean onChangeViewModelFromText(
-            BindableValue field,
+            ObservableField field,
             int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -261,7 +262,7 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
     }
 
     private boolean onChangeViewModelAllOccupantsLabel(
-            BindableValue field,
+            ObservableField field,
             int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -273,7 +274,7 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
     }
 
     private boolean onChangeViewModelLocationChipVisible(
-            BindableValue field,
+            ObservableField field,
             int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -292,23 +293,23 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
             // re-registers all nine fields on the next pass.
             dirtyFlags |= 0x200L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
     }
 
     @Override
-    public final void onItemClick(View v, int index) {
+    public final void onClick(View v, int index) {
         SendEmailViewModel vm;
         switch (index) {
             case 1: {
                 vm = viewModel;
                 // check whether viewModel is not null
                 if (vm != null) {
-                    BindableValue sendAttempted = vm.sendAttempted;
+                    ObservableField sendAttempted = vm.sendAttempted;
                     // Only a current value equal to FALSE takes the first branch. There
                     // updateState() runs before sendAttempted becomes TRUE, so it still sees the
                     // earlier value.
-                    if (Checks.areEqual(sendAttempted.currentValue, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(sendAttempted.currentValue, Boolean.FALSE)) {
                         if (!vm.validationStarted) {
                             vm.validationStarted = true;
                         }
@@ -360,7 +361,7 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are copied and cleared under the lock. Changes made while r() runs set new
@@ -384,32 +385,32 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
             // Each mask is the field bit plus 0x600. For example, 0x601 reloads the subject when
             // it changes, when the view model is replaced, or on a full rebind.
             if ((dirtyFlags & 0x601L) != 0L) {
-                BindableValue subject = vm != null ? vm.subject : null;
+                ObservableField subject = vm != null ? vm.subject : null;
                 // Re-registering on every reload keeps slot 0 observing the current view model's
                 // field, or nothing when vm is null.
-                Q(0, subject);
-                subjectText = subject != null ? (String) subject.getValue() : null;
+                updateRegistration(0, subject);
+                subjectText = subject != null ? (String) subject.get() : null;
             } else {
                 subjectText = null;
             }
             if ((dirtyFlags & 0x602L) != 0L) {
-                BindableValue chip = vm != null ? vm.recipientChip : null;
-                Q(1, chip);
-                recipientChip = chip != null ? (Chip) chip.getValue() : null;
+                ObservableField chip = vm != null ? vm.recipientChip : null;
+                updateRegistration(1, chip);
+                recipientChip = chip != null ? (Chip) chip.get() : null;
             } else {
                 recipientChip = null;
             }
             if ((dirtyFlags & 0x604L) != 0L) {
-                BindableValue message = vm != null ? vm.message : null;
-                Q(2, message);
-                messageText = message != null ? (String) message.getValue() : null;
+                ObservableField message = vm != null ? vm.message : null;
+                updateRegistration(2, message);
+                messageText = message != null ? (String) message.get() : null;
             } else {
                 messageText = null;
             }
             if ((dirtyFlags & 0x608L) != 0L) {
-                BindableValue sendACopy = vm != null ? vm.sendACopy : null;
-                Q(3, sendACopy);
-                sendACopyChecked = ViewDataBinding.K(sendACopy != null ? (Boolean) sendACopy.getValue() : null);
+                ObservableField sendACopy = vm != null ? vm.sendACopy : null;
+                updateRegistration(3, sendACopy);
+                sendACopyChecked = ViewDataBinding.safeUnbox(sendACopy != null ? (Boolean) sendACopy.get() : null);
             } else {
                 sendACopyChecked = false;
             }
@@ -418,9 +419,9 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
             // only when its value is true.
             locationChipVisibility = 8;
             if (allOccupantsChipDirty != 0L) {
-                BindableValue chipVisible = vm != null ? vm.allOccupantsChipVisible : null;
-                Q(4, chipVisible);
-                boolean visible = ViewDataBinding.K(chipVisible != null ? (Boolean) chipVisible.getValue() : null);
+                ObservableField chipVisible = vm != null ? vm.allOccupantsChipVisible : null;
+                updateRegistration(4, chipVisible);
+                boolean visible = ViewDataBinding.safeUnbox(chipVisible != null ? (Boolean) chipVisible.get() : null);
                 if (allOccupantsChipDirty != 0L) {
                     dirtyFlags |= visible ? 65536L : 32768L;
                 }
@@ -430,9 +431,9 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
             }
             long recipientsPickerDirty = dirtyFlags & 0x620L;
             if (recipientsPickerDirty != 0L) {
-                BindableValue pickerVisible = vm != null ? vm.recipientsPickerVisible : null;
-                Q(5, pickerVisible);
-                boolean visible = ViewDataBinding.K(pickerVisible != null ? (Boolean) pickerVisible.getValue() : null);
+                ObservableField pickerVisible = vm != null ? vm.recipientsPickerVisible : null;
+                updateRegistration(5, pickerVisible);
+                boolean visible = ViewDataBinding.safeUnbox(pickerVisible != null ? (Boolean) pickerVisible.get() : null);
                 if (recipientsPickerDirty != 0L) {
                     dirtyFlags |= visible ? 4096L : 2048L;
                 }
@@ -441,24 +442,24 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
                 recipientsPickerVisibility = 0;
             }
             if ((dirtyFlags & 0x640L) != 0L) {
-                BindableValue from = vm != null ? vm.fromText : null;
-                Q(6, from);
-                fromTextValue = from != null ? (String) from.getValue() : null;
+                ObservableField from = vm != null ? vm.fromText : null;
+                updateRegistration(6, from);
+                fromTextValue = from != null ? (String) from.get() : null;
             } else {
                 fromTextValue = null;
             }
             if ((dirtyFlags & 0x680L) != 0L) {
-                BindableValue label = vm != null ? vm.allOccupantsLabel : null;
-                Q(7, label);
-                allOccupantsLabelText = label != null ? (String) label.getValue() : null;
+                ObservableField label = vm != null ? vm.allOccupantsLabel : null;
+                updateRegistration(7, label);
+                allOccupantsLabelText = label != null ? (String) label.get() : null;
             } else {
                 allOccupantsLabelText = null;
             }
             long locationChipDirty = dirtyFlags & 0x700L;
             if (locationChipDirty != 0L) {
-                BindableValue chipVisible = vm != null ? vm.locationChipVisible : null;
-                Q(8, chipVisible);
-                boolean visible = ViewDataBinding.K(chipVisible != null ? (Boolean) chipVisible.getValue() : null);
+                ObservableField chipVisible = vm != null ? vm.locationChipVisible : null;
+                updateRegistration(8, chipVisible);
+                boolean visible = ViewDataBinding.safeUnbox(chipVisible != null ? (Boolean) chipVisible.get() : null);
                 if (locationChipDirty != 0L) {
                     dirtyFlags |= visible ? 16384L : 8192L;
                 }
@@ -485,34 +486,34 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
             locationChip.setOnClickListener(locationChipClickListener);
             View messageView = messageInput;
             BindingListener messageFocus = messageFocusListener;
-            Checks.requireNotNull(messageView, "<this>");
+            Intrinsics.checkNotNullParameter(messageView, "<this>");
             messageView.setOnFocusChangeListener(new FocusChangeListener(messageFocus, 4));
             EditTextAdapters.setActionListener(messageInput, messageActionListener);
-            TextAdapters.setTextChangedCallback(messageInput, null, messageTextCallback);
+            TextViewBindingAdapter.setTextWatcher(messageInput, null, null, null, messageTextCallback);
             recipientsContainer.setOnClickListener(recipientsClickListener);
             View recipientsView = recipientsContainer;
             BindingListener recipientsFocus = recipientsFocusListener;
-            Checks.requireNotNull(recipientsView, "<this>");
+            Intrinsics.checkNotNullParameter(recipientsView, "<this>");
             recipientsView.setOnFocusChangeListener(new FocusChangeListener(recipientsFocus, 4));
             CompoundButton button = sendACopySwitch;
-            ChangeCallback callback = sendACopyCallback;
+            SendEmailFieldDispatcher callback = sendACopyCallback;
             if (callback == null) {
                 button.setOnCheckedChangeListener(null);
             } else {
-                button.setOnCheckedChangeListener(new CheckedChangeListener(null, callback));
+                CompoundButtonBindingAdapter.setListeners(button, null, callback);
             }
             sendButton.setOnClickListener(sendClickListener);
             View subjectView = subjectInput;
             BindingListener subjectFocus = subjectFocusListener;
-            Checks.requireNotNull(subjectView, "<this>");
+            Intrinsics.checkNotNullParameter(subjectView, "<this>");
             subjectView.setOnFocusChangeListener(new FocusChangeListener(subjectFocus, 4));
             EditTextAdapters.setActionListener(subjectInput, subjectActionListener);
-            TextAdapters.setTextChangedCallback(subjectInput, null, subjectTextCallback);
+            TextViewBindingAdapter.setTextWatcher(subjectInput, null, null, null, subjectTextCallback);
         }
         // Each write uses the same mask as its read above. The placeholder values of the untouched
         // branches are therefore never applied.
         if ((dirtyFlags & 0x680L) != 0L) {
-            TextAdapters.setText(allOccupantsChip, allOccupantsLabelText);
+            TextViewBindingAdapter.setText(allOccupantsChip, allOccupantsLabelText);
         }
         if ((dirtyFlags & 0x610L) != 0L) {
             allOccupantsChip.setVisibility(allOccupantsChipVisibility);
@@ -521,14 +522,14 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
             locationChip.setVisibility(locationChipVisibility);
         }
         if ((dirtyFlags & 0x604L) != 0L) {
-            TextAdapters.setText(messageInput, messageText);
+            TextViewBindingAdapter.setText(messageInput, messageText);
         }
         if ((dirtyFlags & 0x640L) != 0L) {
-            TextAdapters.setText(fromText, fromTextValue);
+            TextViewBindingAdapter.setText(fromText, fromTextValue);
         }
         if ((dirtyFlags & 0x602L) != 0L) {
             ViewGroup group = recipientsChipGroup;
-            Checks.requireNotNull(group, "<this>");
+            Intrinsics.checkNotNullParameter(group, "<this>");
             // A view can have only one parent, so the chip is detached from a previous ChipGroup
             // before addView. Chips already in this group stay, and a chip already here moves to
             // the end.
@@ -554,15 +555,15 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
             recipientsPickerContainer.setVisibility(recipientsPickerVisibility);
         }
         if ((dirtyFlags & 0x608L) != 0L) {
-            CompoundButtonAdapters.setChecked(sendACopySwitch, sendACopyChecked);
+            CompoundButtonBindingAdapter.setChecked(sendACopySwitch, sendACopyChecked);
         }
         if ((dirtyFlags & 0x601L) != 0L) {
-            TextAdapters.setText(subjectInput, subjectText);
+            TextViewBindingAdapter.setText(subjectInput, subjectText);
         }
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit, including ones set while r() was running, means the bindings are still
             // pending.

@@ -9,10 +9,10 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.BindingUtil;
 import unnamed.FloorsTabViewModel;
-import unnamed.Layouts;
+import com.welravia.geo.R;
 
 /**
  * Base binding for the floors tab layout. It exposes the empty-state text view and the recycler
@@ -29,7 +29,7 @@ public abstract class FragmentSendEmailByFloorsTabBinding extends ViewDataBindin
 
     @Deprecated
     public static FragmentSendEmailByFloorsTabBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentSendEmailByFloorsTabBinding) ViewDataBinding.z(inflater, Layouts.fragment_send_email_by_floors_tab, null, false, component);
+        return (FragmentSendEmailByFloorsTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_send_email_by_floors_tab, null, false, component);
     }
 
     public static FragmentSendEmailByFloorsTabBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -40,7 +40,7 @@ public abstract class FragmentSendEmailByFloorsTabBinding extends ViewDataBindin
 
     @Deprecated
     public static FragmentSendEmailByFloorsTabBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentSendEmailByFloorsTabBinding) ViewDataBinding.z(inflater, Layouts.fragment_send_email_by_floors_tab, root, attachToRoot, component);
+        return (FragmentSendEmailByFloorsTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_send_email_by_floors_tab, root, attachToRoot, component);
     }
 
     public static FragmentSendEmailByFloorsTabBinding bind(View view) {
@@ -51,7 +51,7 @@ public abstract class FragmentSendEmailByFloorsTabBinding extends ViewDataBindin
 
     @Deprecated
     public static FragmentSendEmailByFloorsTabBinding bind(View view, Object component) {
-        return (FragmentSendEmailByFloorsTabBinding) ViewDataBinding.q(Layouts.fragment_send_email_by_floors_tab, view, component);
+        return (FragmentSendEmailByFloorsTabBinding) ViewDataBinding.bind(component, view, R.layout.fragment_send_email_by_floors_tab);
     }
 
     // Fields
@@ -62,10 +62,10 @@ public abstract class FragmentSendEmailByFloorsTabBinding extends ViewDataBindin
     // Variables
     public FloorsTabViewModel viewModel;
 
-    public FragmentSendEmailByFloorsTabBinding(BindingComponent component, View root, TextView emptyView, RecyclerView recyclerView) {
+    public FragmentSendEmailByFloorsTabBinding(DataBindingComponent component, View root, TextView emptyView, RecyclerView recyclerView) {
         // 3 is the number of observable slots the implementation registers: title, text colour and
         // items.
-        super(3, root, component);
+        super(component, root, 3);
         this.recyclerView = recyclerView;
         this.emptyView = emptyView;
     }

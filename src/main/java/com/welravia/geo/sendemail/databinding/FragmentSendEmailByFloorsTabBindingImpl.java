@@ -9,27 +9,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import unnamed.BindableValue;
-import unnamed.BindingClickListener;
-import unnamed.ClickHandler;
+import androidx.databinding.ObservableField;
+import unnamed.ClickListener2;
+import unnamed.ClickHandler2;
 import unnamed.FloorsTabViewModel;
 import unnamed.LocationTabViewModel;
-import unnamed.RecyclerViewAdapters;
-import unnamed.TextAdapters;
+import unnamed.RecyclerBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Floors tab binding. Bits: 0x1 title, 0x2 title colour, 0x4 items, 0x8 view model, 0x10 full
  * rebind.
  */
-public class FragmentSendEmailByFloorsTabBindingImpl extends FragmentSendEmailByFloorsTabBinding implements ClickHandler {
+public class FragmentSendEmailByFloorsTabBindingImpl extends FragmentSendEmailByFloorsTabBinding implements ClickHandler2 {
 
     public long dirtyFlags;
 
-    public final BindingClickListener titleClickListener;
+    public final ClickListener2 titleClickListener;
 
     public FragmentSendEmailByFloorsTabBindingImpl(View rootView) {
         // Three slots: root, emptyView and recyclerView. No untagged views are mapped.
-        this(rootView, ViewDataBinding.C(rootView, 3, null, null));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 3, null, null));
     }
 
     private FragmentSendEmailByFloorsTabBindingImpl(View rootView, Object[] bindings) {
@@ -40,43 +40,43 @@ public class FragmentSendEmailByFloorsTabBindingImpl extends FragmentSendEmailBy
         ((ConstraintLayout) bindings[0]).setTag(null);
         recyclerView.setTag(null);
         emptyView.setTag(null);
-        N(rootView);
+        setRootTag(rootView);
 
         // Id 1 is the only click source, so onItemClick ignores its index.
-        titleClickListener = new BindingClickListener(this, 1);
+        titleClickListener = new ClickListener2(this, 1);
 
-        A();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x10L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean P(Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         setViewModel((FloorsTabViewModel) value);
         return true;
     }
 
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelTitle((BindableValue) object, fieldId);
+                return onChangeViewModelTitle((ObservableField) object, fieldId);
             case 1:
-                return onChangeViewModelTitleTextColor((BindableValue) object, fieldId);
+                return onChangeViewModelTitleTextColor((ObservableField) object, fieldId);
             case 2:
-                return onChangeViewModelItems((BindableValue) object, fieldId);
+                return onChangeViewModelItems((ObservableField) object, fieldId);
         }
         return false;
     }
 
     private boolean onChangeViewModelTitle(
-            BindableValue field,
+            ObservableField field,
             int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -88,7 +88,7 @@ public class FragmentSendEmailByFloorsTabBindingImpl extends FragmentSendEmailBy
     }
 
     private boolean onChangeViewModelTitleTextColor(
-            BindableValue field,
+            ObservableField field,
             int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -100,7 +100,7 @@ public class FragmentSendEmailByFloorsTabBindingImpl extends FragmentSendEmailBy
     }
 
     private boolean onChangeViewModelItems(
-            BindableValue field,
+            ObservableField field,
             int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -118,12 +118,12 @@ public class FragmentSendEmailByFloorsTabBindingImpl extends FragmentSendEmailBy
             // 0x8 belongs to every field mask, so a new view model reloads all three fields.
             dirtyFlags |= 0x8L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
     }
 
     @Override
-    public final void onItemClick(View v, int index) {
+    public final void onClick(View v, int index) {
         // A FloorsTabViewModel is assignable to LocationTabViewModel, so the shared title-click
         // handling applies.
         LocationTabViewModel vm = viewModel;
@@ -134,7 +134,7 @@ public class FragmentSendEmailByFloorsTabBindingImpl extends FragmentSendEmailBy
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are copied and cleared under the lock, so later changes trigger another
@@ -151,26 +151,26 @@ public class FragmentSendEmailByFloorsTabBindingImpl extends FragmentSendEmailBy
         if ((0x1fL & dirtyFlags) != 0L) {
             // 0x19 is 0x10 | 0x8 | 0x1: title change, new view model or full rebind.
             if ((dirtyFlags & 0x19L) != 0L) {
-                BindableValue viewModelTitle = vm != null ? vm.title : null;
-                Q(0, viewModelTitle);
-                viewModelTitleGet = viewModelTitle != null ? (String) viewModelTitle.getValue() : null;
+                ObservableField viewModelTitle = vm != null ? vm.title : null;
+                updateRegistration(0, viewModelTitle);
+                viewModelTitleGet = viewModelTitle != null ? (String) viewModelTitle.get() : null;
             } else {
                 viewModelTitleGet = null;
             }
             boolean stackSizeBiggerThanOne = true;
             if ((dirtyFlags & 0x1aL) != 0L) {
-                BindableValue titleTextColor = vm != null ? vm.titleTextColor : null;
-                Q(1, titleTextColor);
-                viewModelTitleTextColorGet = ViewDataBinding.J(titleTextColor != null ? (Integer) titleTextColor.getValue() : null);
+                ObservableField titleTextColor = vm != null ? vm.titleTextColor : null;
+                updateRegistration(1, titleTextColor);
+                viewModelTitleTextColorGet = ViewDataBinding.safeUnbox(titleTextColor != null ? (Integer) titleTextColor.get() : null);
             } else {
                 viewModelTitleTextColorGet = 0;
             }
             long itemsDirty = dirtyFlags & 0x1cL;
             if (itemsDirty != 0L) {
-                BindableValue items = vm != null ? vm.items : null;
-                Q(2, items);
+                ObservableField items = vm != null ? vm.items : null;
+                updateRegistration(2, items);
                 if (items != null) {
-                    viewModelItemsGet = (List) items.getValue();
+                    viewModelItemsGet = (List) items.get();
                 }
                 // A null list counts as 0. For example, sizes 0 and 1 hide emptyView (8) and size
                 // 2 shows it (0).
@@ -195,7 +195,7 @@ public class FragmentSendEmailByFloorsTabBindingImpl extends FragmentSendEmailBy
         }
         if ((dirtyFlags & 0x1cL) != 0L) {
             // A null list is passed on as is when the view model or its items are missing.
-            RecyclerViewAdapters.setItems(recyclerView, viewModelItemsGet);
+            RecyclerBindingAdapters.setItems(recyclerView, viewModelItemsGet);
             emptyView.setVisibility(titleVisibility);
         }
         // The click listener is attached only on the full-rebind pass.
@@ -203,7 +203,7 @@ public class FragmentSendEmailByFloorsTabBindingImpl extends FragmentSendEmailBy
             emptyView.setOnClickListener(titleClickListener);
         }
         if ((dirtyFlags & 0x19L) != 0L) {
-            TextAdapters.setText(emptyView, viewModelTitleGet);
+            TextViewBindingAdapter.setText(emptyView, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x1aL) != 0L) {
             emptyView.setTextColor(viewModelTitleTextColorGet);
@@ -211,7 +211,7 @@ public class FragmentSendEmailByFloorsTabBindingImpl extends FragmentSendEmailBy
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;

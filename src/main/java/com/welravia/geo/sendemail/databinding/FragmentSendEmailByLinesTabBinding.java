@@ -9,9 +9,9 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.BindingUtil;
-import unnamed.Layouts;
+import com.welravia.geo.R;
 import unnamed.LinesTabViewModel;
 
 /**
@@ -28,7 +28,7 @@ public abstract class FragmentSendEmailByLinesTabBinding extends ViewDataBinding
 
     @Deprecated
     public static FragmentSendEmailByLinesTabBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentSendEmailByLinesTabBinding) ViewDataBinding.z(inflater, Layouts.fragment_send_email_by_lines_tab, null, false, component);
+        return (FragmentSendEmailByLinesTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_send_email_by_lines_tab, null, false, component);
     }
 
     public static FragmentSendEmailByLinesTabBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -39,7 +39,7 @@ public abstract class FragmentSendEmailByLinesTabBinding extends ViewDataBinding
 
     @Deprecated
     public static FragmentSendEmailByLinesTabBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentSendEmailByLinesTabBinding) ViewDataBinding.z(inflater, Layouts.fragment_send_email_by_lines_tab, root, attachToRoot, component);
+        return (FragmentSendEmailByLinesTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_send_email_by_lines_tab, root, attachToRoot, component);
     }
 
     public static FragmentSendEmailByLinesTabBinding bind(View view) {
@@ -50,7 +50,7 @@ public abstract class FragmentSendEmailByLinesTabBinding extends ViewDataBinding
 
     @Deprecated
     public static FragmentSendEmailByLinesTabBinding bind(View view, Object component) {
-        return (FragmentSendEmailByLinesTabBinding) ViewDataBinding.q(Layouts.fragment_send_email_by_lines_tab, view, component);
+        return (FragmentSendEmailByLinesTabBinding) ViewDataBinding.bind(component, view, R.layout.fragment_send_email_by_lines_tab);
     }
 
     // Fields
@@ -61,9 +61,9 @@ public abstract class FragmentSendEmailByLinesTabBinding extends ViewDataBinding
     // Variables
     public LinesTabViewModel viewModel;
 
-    public FragmentSendEmailByLinesTabBinding(BindingComponent component, View root, TextView emptyView, RecyclerView recyclerView) {
+    public FragmentSendEmailByLinesTabBinding(DataBindingComponent component, View root, TextView emptyView, RecyclerView recyclerView) {
         // 3 is the count of observable slots the implementation is expected to register.
-        super(3, root, component);
+        super(component, root, 3);
         this.recyclerView = recyclerView;
         this.emptyView = emptyView;
     }

@@ -9,27 +9,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import unnamed.ClickListener;
-import unnamed.CommonUtils;
+import unnamed.ClickListener2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.LinesTabViewModel;
-import unnamed.OnItemClickListener;
+import unnamed.ClickHandler2;
 import unnamed.RecyclerBindingAdapters;
-import unnamed.ph4;
+import androidx.databinding.ObservableField;
 
 /**
  * Binding for the lines tab. Dirty bits: 0x1 title changed, 0x2 titleColor changed, 0x4 items
  * changed, 0x8 view model replaced, 0x10 full rebind.
  */
-public class FragmentSendEmailByLinesTabBindingImpl extends FragmentSendEmailByLinesTabBinding implements ClickListener {
+public class FragmentSendEmailByLinesTabBindingImpl extends FragmentSendEmailByLinesTabBinding implements ClickHandler2 {
 
     /**
-     * Starts with every bit set. The constructor narrows it to 0x10 through A().
+     * Starts with every bit set. The constructor narrows it to 0x10 through invalidateAll().
      */
     public long mDirtyFlags = -1L;
-    public final OnItemClickListener mCallback2;
+    public final ClickListener2 mCallback2;
 
     public FragmentSendEmailByLinesTabBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 3, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
     }
     private FragmentSendEmailByLinesTabBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -39,23 +39,23 @@ public class FragmentSendEmailByLinesTabBindingImpl extends FragmentSendEmailByL
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
         this.emptyView.setTag(null);
-        N(root);
-        // Created before A() so that the first rebind attaches a non-null listener to emptyView.
-        mCallback2 = new OnItemClickListener(this, 1);
-        A();
+        setRootTag(root);
+        // Created before invalidateAll() so that the first rebind attaches a non-null listener to emptyView.
+        mCallback2 = new ClickListener2(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         // Only 0x10 is kept. Every mask in r() includes it, so the next pass refreshes all views.
         synchronized(this) {
                 mDirtyFlags = 0x10L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,7 +65,7 @@ public class FragmentSendEmailByLinesTabBindingImpl extends FragmentSendEmailByL
     }
 
     @Override
-    public final boolean P(Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         // Any argument that is not a LinesTabViewModel fails this cast. Null passes the cast.
         setViewModel((LinesTabViewModel) variable);
         return true;
@@ -73,31 +73,31 @@ public class FragmentSendEmailByLinesTabBindingImpl extends FragmentSendEmailByL
 
     @Override
     public final void setViewModel(LinesTabViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Every mask in r() contains 0x8, so replacing the view model re-reads all three
             // observables.
             mDirtyFlags |= 0x8L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local ids 0, 1 and 2 match the ids given to Q in r() for title, titleColor and items.
         // Any other id reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTitle((ph4) object, fieldId);
+                return onChangeViewModelTitle((ObservableField) object, fieldId);
             case 1 :
-                return onChangeViewModelTitleColor((ph4) object, fieldId);
+                return onChangeViewModelTitleColor((ObservableField) object, fieldId);
             case 2 :
-                return onChangeViewModelItems((ph4) object, fieldId);
+                return onChangeViewModelItems((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(ph4 ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(ObservableField ViewModelTitle, int fieldId) {
         // Only field id 0 marks the title dirty. Other ids return false and leave the flags alone.
         if (fieldId == 0) {
             synchronized(this) {
@@ -107,7 +107,7 @@ public class FragmentSendEmailByLinesTabBindingImpl extends FragmentSendEmailByL
         }
         return false;
     }
-    private boolean onChangeViewModelTitleColor(ph4 ViewModelTitleColor, int fieldId) {
+    private boolean onChangeViewModelTitleColor(ObservableField ViewModelTitleColor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -116,7 +116,7 @@ public class FragmentSendEmailByLinesTabBindingImpl extends FragmentSendEmailByL
         }
         return false;
     }
-    private boolean onChangeViewModelItems(ph4 ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(ObservableField ViewModelItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -127,7 +127,7 @@ public class FragmentSendEmailByLinesTabBindingImpl extends FragmentSendEmailByL
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A change that arrives while the views
         // update sets a fresh bit instead of being lost.
@@ -135,14 +135,14 @@ public class FragmentSendEmailByLinesTabBindingImpl extends FragmentSendEmailByL
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LinesTabViewModel viewModel = mViewModel;
+        LinesTabViewModel viewModel = this.viewModel;
         java.lang.String viewModelTitleGet = null;
         int viewModelTitleColorGetViewModelTitleColorColorTransparent = 0;
         List viewModelItemsGet = null;
-        ph4 viewModelTitleColor = null;
+        ObservableField viewModelTitleColor = null;
         boolean viewModelItemsGetSizeAsInt1XViewModelItemsGetSizeAsInt11 = false;
-        ph4 viewModelTitle = null;
-        ph4 viewModelItems = null;
+        ObservableField viewModelTitle = null;
+        ObservableField viewModelItems = null;
         int viewModelItemsGetSizeAsInt1 = 0;
         int viewModelItemsGetSizeAsInt1XViewModelItemsGetSizeAsInt111OrViewModelItemsGetSizeAsInt1 = 0;
 
@@ -153,10 +153,10 @@ public class FragmentSendEmailByLinesTabBindingImpl extends FragmentSendEmailByL
                         // read viewModel.title
                         viewModelTitle = viewModel.title;
                     }
-                    Q(0, viewModelTitle);
+                    updateRegistration(0, viewModelTitle);
 
                     if (viewModelTitle != null) {
-                        viewModelTitleGet = (java.lang.String) viewModelTitle.q();
+                        viewModelTitleGet = (java.lang.String) viewModelTitle.get();
                     }
             }
             // 0x1a covers a full rebind, a new view model or a title color change.
@@ -165,9 +165,9 @@ public class FragmentSendEmailByLinesTabBindingImpl extends FragmentSendEmailByL
                         // read viewModel.titleColor
                         viewModelTitleColor = viewModel.titleColor;
                     }
-                    Q(1, viewModelTitleColor);
+                    updateRegistration(1, viewModelTitleColor);
 
-                    viewModelTitleColorGetViewModelTitleColorColorTransparent = ViewDataBinding.J(viewModelTitleColor != null ? (java.lang.Integer) viewModelTitleColor.q() : null);
+                    viewModelTitleColorGetViewModelTitleColorColorTransparent = ViewDataBinding.safeUnbox(viewModelTitleColor != null ? (java.lang.Integer) viewModelTitleColor.get() : null);
             }
             // 0x1c covers a full rebind, a new view model or an items change.
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -175,10 +175,10 @@ public class FragmentSendEmailByLinesTabBindingImpl extends FragmentSendEmailByL
                         // read viewModel.items
                         viewModelItems = viewModel.items;
                     }
-                    Q(2, viewModelItems);
+                    updateRegistration(2, viewModelItems);
 
                     if (viewModelItems != null) {
-                        viewModelItemsGet = (List) viewModelItems.q();
+                        viewModelItemsGet = (List) viewModelItems.get();
                     }
 
                 // A null observable or a null list leaves the size at 0.
@@ -211,7 +211,7 @@ public class FragmentSendEmailByLinesTabBindingImpl extends FragmentSendEmailByL
             this.emptyView.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            CommonUtils.setTextIfChanged(this.emptyView, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.emptyView, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.emptyView.setTextColor(viewModelTitleColorGetViewModelTitleColorColorTransparent);
@@ -219,9 +219,9 @@ public class FragmentSendEmailByLinesTabBindingImpl extends FragmentSendEmailByL
     }
 
     @Override
-    public final void onItemClick(android.view.View callbackArg_0, int callbackArg_1) {
+    public final void onClick(android.view.View callbackArg_0, int callbackArg_1) {
         // localize variables for thread safety
-        LinesTabViewModel viewModel = mViewModel;
+        LinesTabViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);

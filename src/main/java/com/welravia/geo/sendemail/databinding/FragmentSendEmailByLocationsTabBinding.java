@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.LayoutIds4;
+import com.welravia.geo.R;
 import unnamed.LocationsTabViewModel;
-import unnamed.w01;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract binding for the locations tab layout. The Impl subclass performs the view updates.
@@ -26,11 +26,11 @@ public abstract class FragmentSendEmailByLocationsTabBinding extends ViewDataBin
   public final RecyclerView recyclerView;
 
 
-  public FragmentSendEmailByLocationsTabBinding(w01 _bindingComponent, View _root,
+  public FragmentSendEmailByLocationsTabBinding(DataBindingComponent _bindingComponent, View _root,
       TextView label, RecyclerView recyclerView
       ) {
     // The 3 matches the three observables that the Impl tracks under local ids 0, 1 and 2.
-    super(3, _root, _bindingComponent);
+    super(_bindingComponent, _root, 3);
 
     this.label = label;
     this.recyclerView = recyclerView;
@@ -48,8 +48,8 @@ public abstract class FragmentSendEmailByLocationsTabBinding extends ViewDataBin
   @Deprecated
   public static FragmentSendEmailByLocationsTabBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (FragmentSendEmailByLocationsTabBinding) ViewDataBinding.z(inflater,
-      LayoutIds4.fragment_send_email_by_locations_tab, root, attachToRoot, bindingComponent);
+    return (FragmentSendEmailByLocationsTabBinding) ViewDataBinding.inflateInternal(inflater,
+      R.layout.fragment_send_email_by_locations_tab, root, attachToRoot, bindingComponent);
   }
   public static FragmentSendEmailByLocationsTabBinding inflate(LayoutInflater inflater) {
     // Read only to force the holder class to initialize, as in the three-argument inflate.
@@ -60,8 +60,8 @@ public abstract class FragmentSendEmailByLocationsTabBinding extends ViewDataBin
   public static FragmentSendEmailByLocationsTabBinding inflate(LayoutInflater inflater,
       Object bindingComponent) {
     // No parent is given, so the inflated view is never attached here.
-    return (FragmentSendEmailByLocationsTabBinding) ViewDataBinding.z(inflater,
-      LayoutIds4.fragment_send_email_by_locations_tab, null, false, bindingComponent);
+    return (FragmentSendEmailByLocationsTabBinding) ViewDataBinding.inflateInternal(inflater,
+      R.layout.fragment_send_email_by_locations_tab, null, false, bindingComponent);
   }
   public static FragmentSendEmailByLocationsTabBinding bind(View view) {
     // Read only to force the holder class to initialize before binding.
@@ -71,7 +71,7 @@ public abstract class FragmentSendEmailByLocationsTabBinding extends ViewDataBin
   @Deprecated
   public static FragmentSendEmailByLocationsTabBinding bind(View view,
       Object bindingComponent) {
-    return (FragmentSendEmailByLocationsTabBinding) ViewDataBinding.q(LayoutIds4.fragment_send_email_by_locations_tab,
-      view, bindingComponent);
+    return (FragmentSendEmailByLocationsTabBinding) ViewDataBinding.bind(bindingComponent,
+      view, R.layout.fragment_send_email_by_locations_tab);
   }
 }

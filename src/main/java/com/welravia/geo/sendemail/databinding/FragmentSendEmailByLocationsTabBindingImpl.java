@@ -9,27 +9,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import unnamed.ClickListener;
-import unnamed.CommonUtils;
+import unnamed.ClickListener2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.LocationsTabViewModel;
-import unnamed.OnItemClickListener;
+import unnamed.ClickHandler2;
 import unnamed.RecyclerBindingAdapters;
-import unnamed.ph4;
+import androidx.databinding.ObservableField;
 
 /**
  * Binding for the locations tab. Dirty bits: 0x1 title changed, 0x2 titleColor changed, 0x4 items
  * changed, 0x8 view model replaced, 0x10 full rebind.
  */
-public class FragmentSendEmailByLocationsTabBindingImpl extends FragmentSendEmailByLocationsTabBinding implements ClickListener {
+public class FragmentSendEmailByLocationsTabBindingImpl extends FragmentSendEmailByLocationsTabBinding implements ClickHandler2 {
 
     /**
-     * Starts with every bit set. The constructor narrows it to 0x10 through A().
+     * Starts with every bit set. The constructor narrows it to 0x10 through invalidateAll().
      */
     public long mDirtyFlags = -1L;
-    public final OnItemClickListener mCallback2;
+    public final ClickListener2 mCallback2;
 
     public FragmentSendEmailByLocationsTabBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 3, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, null));
     }
     private FragmentSendEmailByLocationsTabBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -39,23 +39,23 @@ public class FragmentSendEmailByLocationsTabBindingImpl extends FragmentSendEmai
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
         this.label.setTag(null);
-        N(root);
-        // Created before A() so that the first rebind attaches a non-null listener to label.
-        mCallback2 = new OnItemClickListener(this, 1);
-        A();
+        setRootTag(root);
+        // Created before invalidateAll() so that the first rebind attaches a non-null listener to label.
+        mCallback2 = new ClickListener2(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         // Only 0x10 is kept. Every mask in r() includes it, so the next pass refreshes all views.
         synchronized(this) {
                 mDirtyFlags = 0x10L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,7 +65,7 @@ public class FragmentSendEmailByLocationsTabBindingImpl extends FragmentSendEmai
     }
 
     @Override
-    public final boolean P(Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         // Any argument that is not a LocationsTabViewModel fails this cast. Null passes the cast.
         setViewModel((LocationsTabViewModel) variable);
         return true;
@@ -79,25 +79,25 @@ public class FragmentSendEmailByLocationsTabBindingImpl extends FragmentSendEmai
             // observables.
             mDirtyFlags |= 0x8L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
     }
 
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local ids 0, 1 and 2 match the ids given to Q in r() for title, titleColor and items.
         // Any other id reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTitle((ph4) object, fieldId);
+                return onChangeViewModelTitle((ObservableField) object, fieldId);
             case 1 :
-                return onChangeViewModelTitleColor((ph4) object, fieldId);
+                return onChangeViewModelTitleColor((ObservableField) object, fieldId);
             case 2 :
-                return onChangeViewModelItems((ph4) object, fieldId);
+                return onChangeViewModelItems((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(ph4 ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(ObservableField ViewModelTitle, int fieldId) {
         // Only field id 0 marks the title dirty. Other ids return false and leave the flags alone.
         if (fieldId == 0) {
             synchronized(this) {
@@ -107,7 +107,7 @@ public class FragmentSendEmailByLocationsTabBindingImpl extends FragmentSendEmai
         }
         return false;
     }
-    private boolean onChangeViewModelTitleColor(ph4 ViewModelTitleColor, int fieldId) {
+    private boolean onChangeViewModelTitleColor(ObservableField ViewModelTitleColor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -116,7 +116,7 @@ public class FragmentSendEmailByLocationsTabBindingImpl extends FragmentSendEmai
         }
         return false;
     }
-    private boolean onChangeViewModelItems(ph4 ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(ObservableField ViewModelItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -127,7 +127,7 @@ public class FragmentSendEmailByLocationsTabBindingImpl extends FragmentSendEmai
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A change that arrives while the views
         // update sets a fresh bit instead of being lost.
@@ -138,12 +138,12 @@ public class FragmentSendEmailByLocationsTabBindingImpl extends FragmentSendEmai
         LocationsTabViewModel viewModel = mViewModel;
         java.lang.String viewModelTitleGet = null;
         boolean viewModelItemsGetSizeAsInt1XViewModelItemsGetSizeAsInt11 = false;
-        ph4 viewModelTitleColor = null;
-        ph4 viewModelTitle = null;
+        ObservableField viewModelTitleColor = null;
+        ObservableField viewModelTitle = null;
         int viewModelItemsGetSizeAsInt1XViewModelItemsGetSizeAsInt111OrViewModelItemsGetSizeAsInt1 = 0;
         int viewModelTitleColorGetViewModelTitleColorColorTransparent = 0;
         int viewModelItemsGetSizeAsInt1 = 0;
-        ph4 viewModelItems = null;
+        ObservableField viewModelItems = null;
         List viewModelItemsGet = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -153,10 +153,10 @@ public class FragmentSendEmailByLocationsTabBindingImpl extends FragmentSendEmai
                         // read viewModel.title
                         viewModelTitle = viewModel.title;
                     }
-                    Q(0, viewModelTitle);
+                    updateRegistration(0, viewModelTitle);
 
                     if (viewModelTitle != null) {
-                        viewModelTitleGet = (java.lang.String) viewModelTitle.q();
+                        viewModelTitleGet = (java.lang.String) viewModelTitle.get();
                     }
             }
             // 0x1a covers a full rebind, a new view model or a title color change.
@@ -165,9 +165,9 @@ public class FragmentSendEmailByLocationsTabBindingImpl extends FragmentSendEmai
                         // read viewModel.titleColor
                         viewModelTitleColor = viewModel.titleColor;
                     }
-                    Q(1, viewModelTitleColor);
+                    updateRegistration(1, viewModelTitleColor);
 
-                    viewModelTitleColorGetViewModelTitleColorColorTransparent = ViewDataBinding.J(viewModelTitleColor != null ? (java.lang.Integer) viewModelTitleColor.q() : null);
+                    viewModelTitleColorGetViewModelTitleColorColorTransparent = ViewDataBinding.safeUnbox(viewModelTitleColor != null ? (java.lang.Integer) viewModelTitleColor.get() : null);
             }
             // 0x1c covers a full rebind, a new view model or an items change.
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -175,10 +175,10 @@ public class FragmentSendEmailByLocationsTabBindingImpl extends FragmentSendEmai
                         // read viewModel.items
                         viewModelItems = viewModel.items;
                     }
-                    Q(2, viewModelItems);
+                    updateRegistration(2, viewModelItems);
 
                     if (viewModelItems != null) {
-                        viewModelItemsGet = (List) viewModelItems.q();
+                        viewModelItemsGet = (List) viewModelItems.get();
                     }
 
                 // A null observable or a null list leaves the size at 0.
@@ -211,7 +211,7 @@ public class FragmentSendEmailByLocationsTabBindingImpl extends FragmentSendEmai
             this.label.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            CommonUtils.setTextIfChanged(this.label, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.label, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.label.setTextColor(viewModelTitleColorGetViewModelTitleColorColorTransparent);
@@ -219,7 +219,7 @@ public class FragmentSendEmailByLocationsTabBindingImpl extends FragmentSendEmai
     }
 
     @Override
-    public final void onItemClick(android.view.View callbackArg_0, int callbackArg_1) {
+    public final void onClick(android.view.View callbackArg_0, int callbackArg_1) {
         // localize variables for thread safety
         LocationsTabViewModel viewModel = mViewModel;
         boolean viewModelJavaLangObjectNull = false;

@@ -10,9 +10,9 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.LayoutIds4;
+import com.welravia.geo.R;
 import unnamed.LocationItemViewModel;
-import unnamed.w01;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for one row of the location list. It holds the icon and the name text.
@@ -26,11 +26,11 @@ public abstract class ListItemSendEmailByLocationBinding extends ViewDataBinding
   public final TextView nameText;
 
 
-  public ListItemSendEmailByLocationBinding(w01 _bindingComponent, View _root,
+  public ListItemSendEmailByLocationBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView iconView, TextView nameText
       ) {
     // The 1 matches the single observable, visible, that the Impl tracks under local id 0.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
 
     this.iconView = iconView;
     this.nameText = nameText;
@@ -47,7 +47,7 @@ public abstract class ListItemSendEmailByLocationBinding extends ViewDataBinding
   @Deprecated
   public static ListItemSendEmailByLocationBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (ListItemSendEmailByLocationBinding) ViewDataBinding.z(inflater, LayoutIds4.list_item_send_email_by_location,
+    return (ListItemSendEmailByLocationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_send_email_by_location,
       root, attachToRoot, bindingComponent);
   }
   public static ListItemSendEmailByLocationBinding inflate(LayoutInflater inflater) {
@@ -59,7 +59,7 @@ public abstract class ListItemSendEmailByLocationBinding extends ViewDataBinding
   public static ListItemSendEmailByLocationBinding inflate(LayoutInflater inflater,
       Object bindingComponent) {
     // No parent is given, so the inflated view is never attached here.
-    return (ListItemSendEmailByLocationBinding) ViewDataBinding.z(inflater, LayoutIds4.list_item_send_email_by_location,
+    return (ListItemSendEmailByLocationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_send_email_by_location,
       null, false, bindingComponent);
   }
   public static ListItemSendEmailByLocationBinding bind(View view) {
@@ -70,7 +70,7 @@ public abstract class ListItemSendEmailByLocationBinding extends ViewDataBinding
   @Deprecated
   public static ListItemSendEmailByLocationBinding bind(View view,
       Object bindingComponent) {
-    return (ListItemSendEmailByLocationBinding) ViewDataBinding.q(LayoutIds4.list_item_send_email_by_location, view,
-      bindingComponent);
+    return (ListItemSendEmailByLocationBinding) ViewDataBinding.bind(bindingComponent, view,
+      R.layout.list_item_send_email_by_location);
   }
 }

@@ -10,22 +10,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.sendemail.view.vo.BuildingLocation;
 
-import unnamed.ClickListener;
-import unnamed.CommonUtils;
+import unnamed.ClickListener2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.LocationItemViewModel;
-import unnamed.OnItemClickListener;
+import unnamed.ClickHandler2;
 import unnamed.ResourceIds5;
-import unnamed.ph4;
+import androidx.databinding.ObservableField;
 
 /**
  * Dirty bits: 0x1 visible changed, 0x2 view model replaced, 0x4 full rebind.
  */
-public class ListItemSendEmailByLocationBindingImpl extends ListItemSendEmailByLocationBinding implements ClickListener {
+public class ListItemSendEmailByLocationBindingImpl extends ListItemSendEmailByLocationBinding implements ClickHandler2 {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mboundView0;
-    public final OnItemClickListener mCallback2;
+    public final ClickListener2 mCallback2;
 
     static {
         // The divider has an id but no binding expression. It takes slot 3.
@@ -35,7 +35,7 @@ public class ListItemSendEmailByLocationBindingImpl extends ListItemSendEmailByL
     public ListItemSendEmailByLocationBindingImpl(View root) {
         // Four slots: 0 root, 1 nameText, 2 iconView, 3 divider. The divider is looked up but kept
         // in no field.
-        this(root, ViewDataBinding.C(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private ListItemSendEmailByLocationBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -46,23 +46,23 @@ public class ListItemSendEmailByLocationBindingImpl extends ListItemSendEmailByL
         this.mboundView0.setTag(null);
         this.nameText.setTag(null);
         this.iconView.setTag(null);
-        N(root);
-        mCallback2 = new OnItemClickListener(this, 1);
-        A();
+        setRootTag(root);
+        mCallback2 = new ClickListener2(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Only 0x4 is kept. Both masks in r() include it, so the next pass refreshes every
                 // view.
                 mDirtyFlags = 0x4L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,27 +72,27 @@ public class ListItemSendEmailByLocationBindingImpl extends ListItemSendEmailByL
     }
 
     @Override
-    public final boolean P(Object variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         // There is no typed setter here. An argument that is not a LocationItemViewModel fails
         // this cast.
         this.mViewModel = (LocationItemViewModel) variable;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        o(17);
-        H();
+        notifyPropertyChanged(17);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final boolean E(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelVisible((ph4) object, fieldId);
+                return onChangeViewModelVisible((ObservableField) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelVisible(ph4 ViewModelVisible, int fieldId) {
+    private boolean onChangeViewModelVisible(ObservableField ViewModelVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -103,7 +103,7 @@ public class ListItemSendEmailByLocationBindingImpl extends ListItemSendEmailByL
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -113,7 +113,7 @@ public class ListItemSendEmailByLocationBindingImpl extends ListItemSendEmailByL
         boolean viewModelVisibleGet = false;
         java.lang.Boolean ViewModelVisibleJavaLangObjectNull = null;
         int viewModelVisibleGetViewVISIBLEViewGONE = 0;
-        ph4 viewModelVisible = null;
+        ObservableField viewModelVisible = null;
         BuildingLocation viewModelLocation = null;
         java.lang.String viewModelLocationName = null;
 
@@ -137,13 +137,13 @@ public class ListItemSendEmailByLocationBindingImpl extends ListItemSendEmailByL
                         // read viewModel.visible
                         viewModelVisible = viewModel.visible;
                     }
-                    Q(0, viewModelVisible);
+                    updateRegistration(0, viewModelVisible);
 
                     if (viewModelVisible != null) {
-                        ViewModelVisibleJavaLangObjectNull = (java.lang.Boolean) viewModelVisible.q();
+                        ViewModelVisibleJavaLangObjectNull = (java.lang.Boolean) viewModelVisible.get();
                     }
 
-                    viewModelVisibleGet = ViewDataBinding.K(ViewModelVisibleJavaLangObjectNull);
+                    viewModelVisibleGet = ViewDataBinding.safeUnbox(ViewModelVisibleJavaLangObjectNull);
                 if((dirtyFlags & 0x7L) != 0) {
                     // The icon shows only when visible holds true. Otherwise it is GONE.
                     if(viewModelVisibleGet) {
@@ -163,7 +163,7 @@ public class ListItemSendEmailByLocationBindingImpl extends ListItemSendEmailByL
             this.mboundView0.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            CommonUtils.setTextIfChanged(this.nameText, viewModelLocationName);
+            TextViewBindingAdapter.setText(this.nameText, viewModelLocationName);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.iconView.setVisibility(viewModelVisibleGetViewVISIBLEViewGONE);
@@ -171,7 +171,7 @@ public class ListItemSendEmailByLocationBindingImpl extends ListItemSendEmailByL
     }
 
     @Override
-    public final void onItemClick(android.view.View callbackArg_0, int callbackArg_1) {
+    public final void onClick(android.view.View callbackArg_0, int callbackArg_1) {
         // localize variables for thread safety
         LocationItemViewModel viewModel = mViewModel;
         boolean viewModelJavaLangObjectNull = false;

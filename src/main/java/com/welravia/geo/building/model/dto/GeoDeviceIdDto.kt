@@ -1,8 +1,8 @@
 package com.welravia.geo.building.model.dto
 
-import unnamed.qm4
+import com.google.gson.annotations.SerializedName
 
 /**
  * Uses a lower-case "value" key, unlike the capitalised keys of the Old DTOs.
  */
-class GeoDeviceIdDto(@field:qm4("value") val value: String?)
+class GeoDeviceIdDto(@field:SerializedName("value") val value: String?)

@@ -1,12 +1,12 @@
 package com.welravia.geo.building.model.dto
 
-import unnamed.qm4
+import com.google.gson.annotations.SerializedName
 import unnamed.t11
 
 class GeoDeviceRequestDto(
-    @field:qm4("userAgent")
+    @field:SerializedName("userAgent")
     val userAgent: String?,
-    @field:qm4("name")
+    @field:SerializedName("name")
     val name: String?
 ) {
 

@@ -7,9 +7,8 @@ import com.welravia.core.sync.BaseSyncRxWorker
 import com.newrelic.agent.android.instrumentation.Instrumented
 import org.koin.core.component.get
 import unnamed.BuildingRepository
-import unnamed.SyncRequestService
-import unnamed.nb6
-import unnamed.vb6
+import unnamed.EventRequestFactory
+import io.reactivex.Single
 
 @Instrumented
 class BuildingWorker(context: Context, workerParams: WorkerParameters): BaseSyncRxWorker(context, workerParams){
@@ -20,25 +19,25 @@ class BuildingWorker(context: Context, workerParams: WorkerParameters): BaseSync
      * Resolved from Koin on first use rather than at construction, so the worker can be created
      * before these dependencies are needed.
      */
-    private val syncRequestService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<SyncRequestService>() }
+    private val syncRequestService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<EventRequestFactory>() }
 
     val buildingRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<BuildingRepository>() }
 
     /**
      * Fixed tag "BuildingWorker", so every instance reports the same name to the base class.
      */
-    override fun getWorkerName() = workerTag
+    override val workerName get() = workerTag
 
-    override fun createSyncSingle(): nb6 {
+    override fun createSyncSingle(): Single<*> {
 
-        val settingsRequest = syncRequestService.request(116)
-        val configRequest = syncRequestService.request(1027)
+        val settingsRequest = syncRequestService.create(116)
+        val configRequest = syncRequestService.create(1027)
 
         // waits for both requests before syncing the building
-        val zipped = nb6.l(settingsRequest, configRequest) { _, _ -> }
-        val synced = vb6(zipped, { buildingRepository.sync() }, 0)
-        val mapped = vb6(synced, { ListenableWorker.Result.success() }, 1)
-        return vb6(mapped, { ListenableWorker.Result.failure() }, 2)
+        val zipped = Single.zip(settingsRequest, configRequest) { _, _ -> }
+        val synced = zipped.flatMap { buildingRepository.sync() }
+        val mapped = synced.map { ListenableWorker.Result.success() }
+        return mapped.onErrorReturn { ListenableWorker.Result.failure() }
     }
 
 }

@@ -3,8 +3,8 @@ package com.welravia.geo.core.model.workers
 import android.content.Context
 import androidx.work.WorkerParameters
 import com.welravia.core.sync.BaseSyncRxWorker
-import io.reactivex.rxjava3.core.Single
-import unnamed.Schedulers
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import org.koin.core.component.get
 import unnamed.SessionRepository
 import unnamed.VersionStateDispatcher
@@ -31,5 +31,5 @@ class ApplicationVersionControlWorker(
             .map { Result.success() }
     }
 
-    override fun getWorkerName() = workerTag
+    override val workerName get() = workerTag
 }

@@ -11,10 +11,10 @@ import com.welravia.geo.databinding.ActivityForcedUpdateBinding
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import unnamed.ForcedUpdateViewModel
-import unnamed.Navigator
-import unnamed.NavigatorHolder
-import unnamed.ParametersHolder
+import unnamed.FilterViewModel as ForcedUpdateViewModel
+import com.github.terrakok.cicerone.Navigator
+import com.github.terrakok.cicerone.NavigatorHolder
+import org.koin.core.parameter.ParametersHolder
 
 class ForcedUpdateActivity : AppCompatActivity() {
 

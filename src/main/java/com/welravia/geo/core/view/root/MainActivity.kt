@@ -16,16 +16,16 @@ import com.welravia.geo.databinding.ActivityMainBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
-import unnamed.ActivityResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import unnamed.BottomNavigationHost
-import unnamed.KoinComponent
-import unnamed.LocalBroadcastManager
+import org.koin.core.component.KoinComponent
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import unnamed.MainViewModel
-import unnamed.Navigator
-import unnamed.NavigatorHolder
+import com.github.terrakok.cicerone.Navigator
+import com.github.terrakok.cicerone.NavigatorHolder
 import unnamed.ResultLauncherHost
-import unnamed.ShakeDetector
-import unnamed.StartActivityForResult
+import com.squareup.seismic.ShakeDetector
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 
 class MainActivity : AppCompatActivity(), BottomNavigationHost, ResultLauncherHost, KoinComponent {
 
@@ -33,9 +33,11 @@ class MainActivity : AppCompatActivity(), BottomNavigationHost, ResultLauncherHo
      * Registered as a property initializer so it happens before the activity is started, which the
      * result API requires.
      */
-    private var resultLauncher: ActivityResultLauncher = registerForActivityResult(StartActivityForResult()) {
+    private var resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(StartActivityForResult()) {
         viewModel.onActivityResultReceived()
     }
+
+    lateinit var binding: ActivityMainBinding
 
     private lateinit var shakeDetector: ShakeDetector
 
@@ -66,9 +68,9 @@ class MainActivity : AppCompatActivity(), BottomNavigationHost, ResultLauncherHo
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
 
-        val binding: ViewDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         (binding as ActivityMainBinding).apply {
-            viewModel = this@MainActivity.viewModel
+            setViewModel(this@MainActivity.viewModel)
         }
         shakeDetector = ShakeDetector { viewModel.onShakeDetected() }
         shakeDetector.setSensitivity(11)

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * JSON keys here are PascalCase, unlike the alpha DTOs; a missing IsActive reads as false.
  */
-internal class GeoBroadcastsUnitLocationDto(
+class GeoBroadcastsUnitLocationDto(
     @SerializedName("Id")
     var id: String? = null,
 

@@ -25,7 +25,7 @@ import unnamed.ResidentType
 import unnamed.ResidentTypesRequest
 import unnamed.ResidentTypesToInclude
 import unnamed.ResourceUtils
-import unnamed.Router
+import unnamed.DialogUtils
 import unnamed.Schedulers
 import unnamed.Single
 import unnamed.StringResources
@@ -37,7 +37,7 @@ class NewEmergencyBroadcastViewModel(
     val broadcastId: String?,
     private val betaRepository: BetaRepository,
     private val resUtils: ResourceUtils,
-    private val router: Router
+    private val router: DialogUtils
 ) : BaseViewModel() {
 
     private val titleText = ObservableField<String>()

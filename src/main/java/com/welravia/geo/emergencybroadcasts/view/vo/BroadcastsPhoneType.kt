@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.StringRes
 import com.welravia.geo.emergencybroadcasts.model.dto.alpha.GeoUserPhoneTypes
-import unnamed.KoinComponent
+import org.koin.core.component.KoinComponent
 import unnamed.ResourceUtils
 import unnamed.StringResources
 
@@ -25,7 +25,7 @@ enum class BroadcastsPhoneType(
      */
     fun getLocalizedName(): String {
         val resourceUtils: ResourceUtils =
-            getKoin().scopeRegistry.rootScope.get<ResourceUtils>(ResourceUtils::class, null, null)
+            getKoin().get<ResourceUtils>(ResourceUtils::class, null, null)
         return resourceUtils.getString(phoneTypeNameRes)
     }
 

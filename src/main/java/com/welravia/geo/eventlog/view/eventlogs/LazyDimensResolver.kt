@@ -3,6 +3,7 @@ package com.welravia.geo.eventlog.view.eventlogs
 import android.content.ComponentCallbacks
 import com.welravia.geo.common.Dimens
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -10,6 +11,7 @@ import org.koin.core.qualifier.Qualifier
  * Gets Dimens from the Koin scope of the given component on each call. The caller's lazy keeps the
  * first result.
  */
+@OptIn(KoinInternalApi::class)
 class LazyDimensResolver(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,

@@ -3,13 +3,13 @@ package com.welravia.geo.frontdesk.model.dto
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import java.util.Date
-import unnamed.SerializationPolicy
+import unnamed.SerializeNullable
 
 class GeoFrontDeskInstructionDto(
     @SerializedName("id")
     var id: String? = null,
 
-    @SerializationPolicy(serialize = false)
+    @SerializeNullable(serialize = false)
     @SerializedName("parentId")
     var parentId: String? = null,
 

@@ -1,5 +1,7 @@
 package com.welravia.geo.frontdesk.view.instructions
 
+import org.koin.core.parameter.parametersOf
+
 import android.app.SearchManager
 import android.content.Context
 import android.os.Bundle
@@ -18,13 +20,14 @@ import unnamed.FrontDeskInstructionsAdapter
 import unnamed.FrontDeskInstructionsViewModel
 import unnamed.ScreenComponent
 import unnamed.SpacingItemDecoration
-import unnamed.av6
-import unnamed.bh
-import unnamed.bv6
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.parameter.ParametersHolder
 import unnamed.hideKeyboard
 import unnamed.nh0
-import unnamed.nh3
 
+@OptIn(KoinInternalApi::class)
 class FrontDeskInstructionsFragment : Fragment(R.layout.fragment_front_desk_instructions), ScreenComponent {
 
     companion object FragmentFactory {
@@ -44,12 +47,12 @@ class FrontDeskInstructionsFragment : Fragment(R.layout.fragment_front_desk_inst
 
     // Resolved lazily from this fragment's store, with the unit id as parameter
     private val viewModel: FrontDeskInstructionsViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        val parameters: () -> av6 = { bv6.b(arguments?.getString(KEY_UNIT_ID_ARG)) }
+        val parameters: () -> ParametersHolder = { parametersOf(arguments?.getString(KEY_UNIT_ID_ARG)) }
         val store = viewModelStore
         val extras = defaultViewModelCreationExtras
-        val scope = bh.a(this)
+        val scope = getKoinScope()
 
-        nh3.b(FrontDeskInstructionsViewModel::class, store, null, extras, null, scope, parameters) as FrontDeskInstructionsViewModel
+        resolveViewModel(FrontDeskInstructionsViewModel::class, store, null, extras, null, scope, parameters)
     }
 
     /**

@@ -4,24 +4,26 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.welravia.geo.R
 import com.welravia.geo.databinding.ActivityLoginBinding
+import com.github.terrakok.cicerone.Navigator
+import com.github.terrakok.cicerone.NavigatorHolder
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.component.KoinComponent
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.parametersOf
+import org.koin.mp.KoinPlatformTools
 import unnamed.ActivityResultLauncherOwner
 import unnamed.LoginViewModel
-import unnamed.av6
-import unnamed.bh
-import unnamed.bv6
-import unnamed.gs5
-import unnamed.l6
-import unnamed.n6
-import unnamed.ng4
-import unnamed.nh3
-import unnamed.vg4
-import unnamed.wg3
 
-class LoginActivity : AppCompatActivity(), ng4, ActivityResultLauncherOwner {
+@OptIn(KoinInternalApi::class)
+class LoginActivity : AppCompatActivity(), KoinComponent, ActivityResultLauncherOwner {
 
     companion object IntentFactory {
 
@@ -37,32 +39,32 @@ class LoginActivity : AppCompatActivity(), ng4, ActivityResultLauncherOwner {
     /**
      * Both dependencies are resolved on first use, which is the first onResume or onPause.
      */
-    private val monitor: gs5 by lazy(vg4.b()) {
-        getKoin().i().f().e<gs5>(gs5::class, null, null)
+    private val monitor: NavigatorHolder by lazy(KoinPlatformTools.defaultLazyMode()) {
+        getKoin().get<NavigatorHolder>(NavigatorHolder::class, null, null)
     }
 
-    private val session: wg3 by lazy(vg4.b()) {
-        val parameters: () -> av6 = { bv6.b(this, R.id.container, false, null, null) }
-        getKoin().i().f().e<wg3>(wg3::class, null, parameters)
+    private val session: Navigator by lazy(KoinPlatformTools.defaultLazyMode()) {
+        val parameters: () -> ParametersHolder = { parametersOf(this, R.id.container, false, null, null) }
+        getKoin().get<Navigator>(Navigator::class, null, parameters)
     }
 
     // Resolved lazily from this activity's store, with the building selection flag as parameter
-    private val viewModel: LoginViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        val parameters: () -> av6 = {
-            bv6.b(intent.getBooleanExtra(KEY_IS_FOR_BUILDING_SELECTION_ARG, false))
+    val viewModel: LoginViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        val parameters: () -> ParametersHolder = {
+            parametersOf(intent.getBooleanExtra(KEY_IS_FOR_BUILDING_SELECTION_ARG, false))
         }
         val store = viewModelStore
         val extras = defaultViewModelCreationExtras
-        val scope = bh.a(this)
+        val scope = getKoinScope()
 
-        nh3.b(LoginViewModel::class, store, null, extras, null, scope, parameters) as LoginViewModel
+        resolveViewModel(LoginViewModel::class, store, null, extras, null, scope, parameters)
     }
 
     /**
      * Created with the activity instance, before onCreate runs. Results are forwarded to the view
      * model without their data.
      */
-    private val resultLauncher: n6 = V(l6()) {
+    private val resultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         viewModel.onActivityResult()
     }
 
@@ -91,15 +93,15 @@ class LoginActivity : AppCompatActivity(), ng4, ActivityResultLauncherOwner {
      */
     override fun onPause() {
         super.onPause()
-        monitor.b()
+        monitor.removeNavigator()
     }
 
     override fun onResume() {
         super.onResume()
-        monitor.a(session)
+        monitor.setNavigator(session)
     }
 
-    override fun getActivityResultLauncher(): n6 = resultLauncher
+    override fun getActivityResultLauncher(): ActivityResultLauncher<Intent> = resultLauncher
 
     override fun onSupportNavigateUp(): Boolean {
         // Up navigation behaves exactly like back.

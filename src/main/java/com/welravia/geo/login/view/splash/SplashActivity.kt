@@ -5,33 +5,35 @@ import androidx.appcompat.app.AppCompatActivity
 import com.welravia.geo.R
 import com.newrelic.agent.android.FeatureFlag
 import com.newrelic.agent.android.NewRelic
-import unnamed.bh
-import unnamed.bv6
-import unnamed.du8
-import unnamed.gs5
-import unnamed.ig3
-import unnamed.nh3
-import unnamed.wg3
-import unnamed.yv
-import unnamed.zt0
+import com.github.terrakok.cicerone.Cicerone
+import com.github.terrakok.cicerone.Navigator
+import com.github.terrakok.cicerone.NavigatorHolder
+import com.github.terrakok.cicerone.Router
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.parameter.parametersOf
+import unnamed.AuthRedirectViewModel
+import unnamed.DialogUtils
 
 /**
  * The navigator is attached to the holder on every resume and released on every pause, so the
  * holder has it only while this activity is resumed.
  */
+@OptIn(KoinInternalApi::class)
 class SplashActivity : AppCompatActivity() {
 
-    private val navigatorHolder: gs5 = zt0.a(bh.a(this).e(ig3::class, null, null) as yv).b()
+    private val navigatorHolder: NavigatorHolder = Cicerone.create(getKoinScope().get<Any>(DialogUtils::class, null, null) as Router).getNavigatorHolder()
     /**
      * Synchronized lazy: the navigator is resolved once, on the first resume, and the same
      * instance is reused afterwards.
      */
     private val navigatorLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, NavigatorResolver(this, null) {
-        bv6.b(this, R.id.container, false, null, null)
+        parametersOf(this, R.id.container, false, null, null)
     })
 
-    private val navigator: wg3
-        get() = navigatorLazy.value as wg3
+    private val navigator: Navigator
+        get() = navigatorLazy.value as Navigator
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,17 +41,17 @@ class SplashActivity : AppCompatActivity() {
         initNewRelic()
 
         // Creates the splash view model in this activity's view model store
-        nh3.b(du8::class, viewModelStore, null, defaultViewModelCreationExtras, null, bh.a(this), null)
+        resolveViewModel(AuthRedirectViewModel::class, viewModelStore, null, defaultViewModelCreationExtras, null, getKoinScope(), null)
     }
 
     override fun onPause() {
         super.onPause()
-        navigatorHolder.b()
+        navigatorHolder.removeNavigator()
     }
 
     override fun onResume() {
         super.onResume()
-        navigatorHolder.a(navigator)
+        navigatorHolder.setNavigator(navigator)
     }
 
     private fun initNewRelic() {

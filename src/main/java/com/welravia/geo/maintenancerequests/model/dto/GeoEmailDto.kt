@@ -1,12 +1,12 @@
 package com.welravia.geo.maintenancerequests.model.dto
 
-import unnamed.qm4
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only email may be absent; userId is declared non-null.
  */
 data class GeoEmailDto constructor(
-        @qm4("userId")
+        @SerializedName("userId")
         val userId: String,
-        @qm4("email")
+        @SerializedName("email")
         val email: String?)

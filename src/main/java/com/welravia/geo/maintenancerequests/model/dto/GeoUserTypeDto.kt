@@ -1,14 +1,14 @@
 package com.welravia.geo.maintenancerequests.model.dto
 
-import unnamed.qm4
+import com.google.gson.annotations.SerializedName
 
 /**
  * userTypeId is a non-null Int; name and node may be null.
  */
 data class GeoUserTypeDto constructor(
-        @qm4("userTypeId")
+        @SerializedName("userTypeId")
         val userTypeId: Int,
-        @qm4("name")
+        @SerializedName("name")
         val name: String?,
-        @qm4("node")
+        @SerializedName("node")
         val node: String?)

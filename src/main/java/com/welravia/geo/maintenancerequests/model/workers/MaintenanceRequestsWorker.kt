@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.WorkerParameters
 import com.welravia.core.sync.BaseSyncRxWorker
 import org.koin.core.component.get
-import unnamed.Analytics
+import unnamed.BuildingsInfoRepository
 import unnamed.BaseObservable
 import unnamed.EventRequestFactory
 import unnamed.FeatureFlag
@@ -43,7 +43,7 @@ class MaintenanceRequestsWorker(context: Context, workerParams: WorkerParameters
     private val requestApi: EventRequestFactory by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<EventRequestFactory>() }
     private val featureFlags: FeatureFlags by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<FeatureFlags>() }
     private val metricLogger: MetricLogger by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<MetricLogger>() }
-    private val analytics: Analytics by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<Analytics>() }
+    private val analytics: BuildingsInfoRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<BuildingsInfoRepository>() }
 
     /**
      * Returns the fixed name above, which identifies this worker to the base class.

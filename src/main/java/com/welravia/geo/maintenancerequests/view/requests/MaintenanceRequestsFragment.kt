@@ -10,12 +10,14 @@ import com.welravia.geo.R
 import com.welravia.geo.databinding.FragmentMaintenanceRequestsBinding
 import unnamed.MaintenanceRequestsAdapter
 import unnamed.MaintenanceRequestsViewModel
-import unnamed.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import unnamed.SpacingItemDecoration
-import unnamed.getKoinScope
-import unnamed.parametersOf
-import unnamed.resolveViewModel
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.parameter.parametersOf
+import org.koin.androidx.viewmodel.resolveViewModel
 
+@OptIn(KoinInternalApi::class)
 class MaintenanceRequestsFragment : Fragment(R.layout.fragment_maintenance_requests) {
 
     // Resolved from the Koin scope, using this fragment's own view model store and its arguments as parameters

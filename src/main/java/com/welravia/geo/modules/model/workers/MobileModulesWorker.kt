@@ -6,8 +6,7 @@ import com.welravia.core.sync.BaseSyncRxWorker
 import org.koin.core.component.inject
 import unnamed.EventRequestFactory
 import unnamed.ModuleRepository
-import unnamed.nb6
-import unnamed.vb6
+import io.reactivex.Single
 
 /**
  * Worker used to sync mobile modules
@@ -21,15 +20,13 @@ class MobileModulesWorker (context: Context, workerParams: WorkerParameters): Ba
 
     private val moduleRepository: ModuleRepository by inject()
 
-    @Override
-    override fun getWorkerName(): String {
+    override val workerName: String get() {
         // Derived from the class itself, so renaming this class also changes the reported worker
         // name.
         return MobileModulesWorker::class.java.simpleName
     }
 
-    @Override
-    override fun createSyncSingle(): nb6 {
+    override fun createSyncSingle(): Single<*> {
         // The sync operation is rebuilt on every call rather than cached.
         return getMobileModulesSyncSingle()
     }
@@ -37,8 +34,8 @@ class MobileModulesWorker (context: Context, workerParams: WorkerParameters): Ba
     /**
      * Builds the Mobile Modules sync operation
      */
-    private fun getMobileModulesSyncSingle(): nb6 {
+    private fun getMobileModulesSyncSingle(): Single<*> {
         // Request 1026, then hand the result to the module repository
-        return vb6(config.create(1026), { modules -> moduleRepository.save(modules) }, 0)
+        return config.create(1026).flatMap { modules -> moduleRepository.save(modules) }
     }
 }

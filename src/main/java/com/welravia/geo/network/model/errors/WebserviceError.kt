@@ -2,7 +2,7 @@ package com.welravia.geo.network.model.errors
 
 import com.welravia.geo.R
 import com.google.gson.annotations.SerializedName
-import unnamed.KoinComponent
+import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import unnamed.LocalizedError
 import unnamed.ResourceProvider
@@ -18,7 +18,7 @@ class WebserviceError(@SerializedName("displayErrorToEndUser") val displayErrorT
 {
     // Only errorMessage feeds the description. The title, code and display flags never change it,
     // and a null message falls back to the unknown-error text.
-    override val localizedDescription: String
-        get() = errorMessage ?: get<ResourceProvider>().getString(R.string.error_unknown)
+    override fun getLocalizedDescription(): String =
+        errorMessage ?: get<ResourceProvider>().getString(R.string.error_unknown)
 
 }

@@ -2,32 +2,32 @@ package com.welravia.geo.shiftlog.model.dto
 
 import java.util.Date
 
-import unnamed.qm4
+import com.google.gson.annotations.SerializedName
 import unnamed.t11
 
 /**
  * Every parameter has a default, so an instance can be created empty and filled field by field.
  */
 class GeoShiftLogEntryOldDto constructor(
-        @qm4("Guid")
+        @SerializedName("Guid")
         var guid: String? = null,
-        @qm4("CreateDate")
+        @SerializedName("CreateDate")
         var createDate: Date? = null,
-        @qm4("CreatedByEmployeeId")
+        @SerializedName("CreatedByEmployeeId")
         var createdByEmployeeId: String? = null,
-        @qm4("IsEndOfShift")
+        @SerializedName("IsEndOfShift")
         var isEndOfShift: Boolean = false,
-        @qm4("IsHighPriority")
+        @SerializedName("IsHighPriority")
         var isHighPriority: Boolean = false,
-        @qm4("Note")
+        @SerializedName("Note")
         var note: String? = null,
-        @qm4("OccupancyId")
+        @SerializedName("OccupancyId")
         var occupancyId: String? = null,
-        @qm4("PhysicalUnitLocationId")
+        @SerializedName("PhysicalUnitLocationId")
         var physicalUnitLocationId: String? = null,
-        @qm4("CreatedByFirstName")
+        @SerializedName("CreatedByFirstName")
         var createdByFirstName: String? = null,
-        @qm4("CreatedByLastName")
+        @SerializedName("CreatedByLastName")
         var createdByLastName: String? = null
 ) {
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * title is non-null in Kotlin, but Gson can still set null if the key is missing.
  */
-internal data class GeoBoardMemberTitleDto(
+data class GeoBoardMemberTitleDto(
     @SerializedName("id") val id: Int,
     @SerializedName("title") val title: String
 )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * JSON keys are capitalised, unlike the other DTOs here. Both fields stay null when absent.
  */
-internal class GeoNotificationSubscriptionDto(
+class GeoNotificationSubscriptionDto(
     @SerializedName("NotificationDeliveryMethodId") var notificationDeliveryMethodId: Int? = null,
     @SerializedName("NotificationDeliveryTypeId") var notificationDeliveryTypeId: Int? = null
 ) {

@@ -1,27 +1,27 @@
 package com.welravia.geo.unitlookup.model.dto
 
-import unnamed.qm4
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter has a default. occupancyId is an Int, while id and physicalUnitId are strings.
  */
 class GeoOccupancyOldDto constructor(
-        @qm4("Id")
+        @SerializedName("Id")
         var id: String? = null,
-        @qm4("BarcodeIdSearchString")
+        @SerializedName("BarcodeIdSearchString")
         var barcodeId: String? = null,
-        @qm4("FullName")
+        @SerializedName("FullName")
         var name: String? = null,
-        @qm4("IsManagementUnit")
+        @SerializedName("IsManagementUnit")
         var managementUnit: Boolean = false,
-        @qm4("IsSubUnit")
+        @SerializedName("IsSubUnit")
         var subUnit: Boolean = false,
-        @qm4("Label")
+        @SerializedName("Label")
         var label: String? = null,
-        @qm4("Number")
+        @SerializedName("Number")
         var number: String? = null,
-        @qm4("OccupancyId")
+        @SerializedName("OccupancyId")
         var occupancyId: Int? = null,
-        @qm4("PhysicalUnitId")
+        @SerializedName("PhysicalUnitId")
         var physicalUnitId: String? = null
 )

@@ -2,44 +2,44 @@ package com.welravia.geo.unitlookup.model.dto
 
 import com.welravia.geo.core.model.dto.GeoPhotoDto
 
-import unnamed.q81
+import com.google.gson.annotations.Expose
 import unnamed.qj5
-import unnamed.qm4
+import com.google.gson.annotations.SerializedName
 import unnamed.t11
 
 class GeoOccupantOldDto constructor(
-        @qm4("Id")
+        @SerializedName("Id")
         var id: String? = null,
-        @qm4("Authority")
+        @SerializedName("Authority")
         var authority: Int? = null,
-        @qm4("BarcodeIdSearchString")
+        @SerializedName("BarcodeIdSearchString")
         var barcodeId: String? = null,
-        @qm4("EmailAddress")
+        @SerializedName("EmailAddress")
         var email: String? = null,
-        @qm4("EventLogNotificationSubscription")
+        @SerializedName("EventLogNotificationSubscription")
         var eventLogSubscription: Int? = null,
-        @qm4("IsSubTenant")
+        @SerializedName("IsSubTenant")
         var subTenant: Boolean = false,
-        @qm4("OccupancyId")
+        @SerializedName("OccupancyId")
         var occupancyId: String? = null,
-        @qm4("FirstName")
+        @SerializedName("FirstName")
         var firstName: String? = null,
-        @qm4("LastName")
+        @SerializedName("LastName")
         var lastName: String? = null,
-        @qm4("CellPhone")
+        @SerializedName("CellPhone")
         var cellPhone: String? = null,
-        @qm4("HomePhone")
+        @SerializedName("HomePhone")
         var homePhone: String? = null,
-        @qm4("WorkPhone")
+        @SerializedName("WorkPhone")
         var workPhone: String? = null,
-        @qm4("EmergencyContactInfo")
+        @SerializedName("EmergencyContactInfo")
         var emergencyContactInfo: String? = null,
-        @qm4("Photo")
+        @SerializedName("Photo")
         var photo: GeoPhotoDto? = null,
-        @q81(serialize = false)
-        @qm4("NotificationSubscriptions")
+        @Expose(serialize = false)
+        @SerializedName("NotificationSubscriptions")
         var notificationSubscriptions: List<GeoNotificationSubscriptionDto>? = null,
-        @qm4("PhoneNumbers")
+        @SerializedName("PhoneNumbers")
         var phoneNumbers: List<GeoPhoneNumberDto>? = null
 ) {
 

@@ -11,10 +11,10 @@ import java.nio.charset.Charset
 import java.util.NoSuchElementException
 import unnamed.GsonUtils
 import unnamed.Observable
-import unnamed.PhoneCountryCodeRealm
+import unnamed.PhoneCountryCodeDbo as PhoneCountryCodeRealm
 import unnamed.RepositoryHelper
 import unnamed.Single
-import unnamed.Sort
+import io.realm.Sort
 import unnamed.toPhoneCountryCode
 import unnamed.toPhoneCountryCodeRealm
 
@@ -57,7 +57,7 @@ class PhoneCountryCodesRepository(
 
             // Locally modified rows are left untouched. Other rows keep their remoteId, and the
             // old object is deleted before the new one is written.
-            if (phoneCountryCode?.isLocallyModified != true) {
+            if (phoneCountryCode?.hasValue() != true) {
                 phoneCountryCode?.let { phoneCountryCodeRealm.remoteId = it.remoteId }
                 phoneCountryCode?.deleteFromRealm()
 

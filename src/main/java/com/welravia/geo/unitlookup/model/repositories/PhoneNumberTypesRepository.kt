@@ -11,7 +11,7 @@ import unnamed.GsonUtils
 import unnamed.PhoneNumberTypeRealm
 import unnamed.RepositoryHelper
 import unnamed.br4
-import unnamed.it4
+import io.realm.Sort as it4
 import unnamed.toPhoneNumberType
 import unnamed.toRealmObject
 import unnamed.ud1
@@ -28,7 +28,7 @@ class PhoneNumberTypesRepository(
     val phoneNumberTypes = phoneNumberTypesDto.map { it.toRealmObject() }
     val localItems = repositoryHelper.mapById(
       realm.where(PhoneNumberTypeRealm::class.java)
-        .m("pendingRemoteCreate", false)
+        .equalTo("pendingRemoteCreate", false)
         .findAll()
     )
 
@@ -43,17 +43,17 @@ class PhoneNumberTypesRepository(
           // looks up.
           remote.localId = local.localId
         }
-        realm.d1(remote)
+        realm.insertOrUpdate(remote)
       }
     }
     // Local items missing from the incoming data are removed
-    localItems.values.forEach { local -> local.kd() }
+    localItems.values.forEach { local -> local.deleteFromRealm() }
 
     // Cleanup failed synches
     realm
       .where(PhoneNumberTypeRealm::class.java)
-      .m("pendingRemoteCreate", false)
-      .m("pendingRemoteUpdate", true)
+      .equalTo("pendingRemoteCreate", false)
+      .equalTo("pendingRemoteUpdate", true)
       .findAll()
       .let { pendingSynch ->
         if (pendingSynch.isNotEmpty()) {
@@ -62,7 +62,7 @@ class PhoneNumberTypesRepository(
           pendingSynch.forEach {
             val item = phoneNumberTypesMap[it.id]
             if(item == null)
-              it.kd()
+              it.deleteFromRealm()
           }
         }
       }
@@ -73,15 +73,15 @@ class PhoneNumberTypesRepository(
 
   fun savePhoneNumberTypes(phoneNumberTypesDto: List<GeoPhoneNumberTypeDto>) =
       Realm.getDefaultInstance().use { realm ->
-        realm.P0 { realm -> this.syncPhoneNumberTypes(phoneNumberTypesDto, realm) }
+        realm.executeTransaction { realm -> this.syncPhoneNumberTypes(phoneNumberTypesDto, realm) }
       }
 
   fun observeAll(): ud1<List<PhoneNumberType>> =
     repositoryHelper.observeWithRealm { realm ->
       val query = realm.where(PhoneNumberTypeRealm::class.java)
       query.sort("name", it4.ASCENDING)
-      query.findAllAsync().f()
-        .A { it.i() }
+      query.findAllAsync().asFlowable()
+        .filter { it.isLoaded }
         .E { results -> ud1.H(results).J { it.toPhoneNumberType() }.c0().C() }
     }
 
@@ -94,7 +94,7 @@ class PhoneNumberTypesRepository(
       val realm = Realm.getDefaultInstance()
       var type: PhoneNumberType? = null
       Realm.getDefaultInstance().use {
-        type = it.where(PhoneNumberTypeRealm::class.java).o("localId", phoneNumberTypeId).s()?.toPhoneNumberType()
+        type = it.where(PhoneNumberTypeRealm::class.java).equalTo("localId", phoneNumberTypeId).findFirst()?.toPhoneNumberType()
       }
       if (type != null) emitter.onSuccess(type!!) else emitter.onError(NoSuchElementException("Cannot find element by id: $phoneNumberTypeId"))
       realm.close()

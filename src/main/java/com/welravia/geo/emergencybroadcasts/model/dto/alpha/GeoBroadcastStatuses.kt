@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson matches each constant by its SerializedName, so renaming a constant leaves its JSON value
  * unchanged.
  */
-internal enum class GeoBroadcastStatuses {
+enum class GeoBroadcastStatuses {
 
 @SerializedName("Queued")
 Queued,

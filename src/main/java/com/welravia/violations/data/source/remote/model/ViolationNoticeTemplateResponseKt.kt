@@ -2,7 +2,7 @@
 
 package com.welravia.violations.data.source.remote.model
 
-import unnamed.ListConverters
+import unnamed.OffsetFactory
 import unnamed.ViolationNoticeTemplateAttachmentDbo
 import unnamed.ViolationNoticeTemplateDbo
 
@@ -26,6 +26,6 @@ fun ViolationNoticeTemplateResponse.toDbo(): ViolationNoticeTemplateDbo = Violat
             it.blobName,
             it.readUrl
         )
-    }?.let { ListConverters.toDboList(it) },
+    }?.let { OffsetFactory.toRealmList(it) },
     13
 )

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The signed-in user as the screens see it, read from the stored GeoUserDbo row.
+ */
+public final class AccessState {
+    public final String userId;
+    public final Integer authority;
+    public final String email;
+    public final String firstName;
+    public final String fullName;
+    public final String lastName;
+    public final boolean isReadOnly;
+
+    public AccessState(String userId, Integer authority, String email, String firstName, String fullName, String lastName, boolean isReadOnly) {
+        this.userId = userId;
+        this.authority = authority;
+        this.email = email;
+        this.firstName = firstName;
+        this.fullName = fullName;
+        this.lastName = lastName;
+        this.isReadOnly = isReadOnly;
+    }
+
+    /**
+     * The user of a stored row.
+     */
+    public static AccessState of(GeoUserDbo user) {
+        return new AccessState(user.getRemoteId(), user.getAuthority(), user.getEmail(), user.getFirstName(), user.getFullName(), user.getLastName(), user.isReadOnly());
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import com.welravia.core.model.dto.GeoMobileModuleDto
+import com.welravia.core.model.dto.GeoPropertyModuleDto
+import com.welravia.geo.building.model.dto.GeoBuildingsInfoDto
+import io.reactivex.Single
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+interface ApiService {
+
+    /**
+     * The segment is inserted as given, slashes included: "/4/" gives "AuthenticatedUser/4/AuthorizedProperties".
+     */
+    @GET("Users/AuthenticatedUser{segment}AuthorizedProperties")
+    fun fetchBuildingsInfo(@Path(value = "segment", encoded = true) segment: String): Single<GeoBuildingsInfoDto>
+
+    @GET("PropertyModules/PropertyEmployee/v1/properties/{fac_id}/modules")
+    fun fetchPropertyModules(@Path("fac_id") facId: String): Single<List<GeoPropertyModuleDto>>
+
+    @GET("MobileModules/PropertyEmployee/v1/mobilemodules")
+    fun fetchMobileModules(
+        @Query("applicationName") applicationName: String,
+        @Query("isActive") isActive: Boolean
+    ): Single<List<GeoMobileModuleDto>>
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+
+/**
+ * The objects GeoApplication injects at start that no declaration in the tree registers.
+ */
+object AppStartModule {
+    @JvmField
+    val module = module {
+        single { UserRepository() }
+        single { StatusSource() }
+        single { SettingsStateHolder(get(named("default_storage"))) }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A fragment that handles Back itself.
+ */
+interface BackHandler {
+    fun handleBack()
+}

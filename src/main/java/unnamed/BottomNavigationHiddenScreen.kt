@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A screen shown without the bottom navigation bar.
+ */
+interface BottomNavigationHiddenScreen

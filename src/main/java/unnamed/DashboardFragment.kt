@@ -1,0 +1,24 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.welravia.geo.R
+import com.welravia.geo.databinding.FragmentDashboardBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Home tab: the module tiles of the current building under the sync strip.
+ */
+class DashboardFragment : Fragment(R.layout.fragment_dashboard) {
+
+    private val viewModel: DashboardViewModel3 by viewModel()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = FragmentDashboardBinding.bind(view)
+        binding.setViewModel(viewModel)
+        binding.itemsList.adapter = MultiTypeAdapter(4, DiffItemComparator(9))
+        (activity as? ConfigSource)?.setToolbar(binding.toolbar)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A screen that starts a new details stack.
+ */
+interface DetailsRootScreen

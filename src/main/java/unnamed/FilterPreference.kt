@@ -1,0 +1,19 @@
+package unnamed
+
+import android.content.SharedPreferences
+import kotlin.reflect.KProperty
+
+/**
+ * A string kept in SharedPreferences under a fixed key; a missing key reads as empty.
+ */
+class FilterPreference(
+    private val preferences: SharedPreferences,
+    private val key: String
+) {
+    operator fun getValue(thisRef: Any?, property: KProperty<*>): String =
+        preferences.getString(key, "") ?: ""
+
+    operator fun setValue(thisRef: Any?, property: KProperty<*>, value: String) {
+        preferences.edit().putString(key, value).apply()
+    }
+}

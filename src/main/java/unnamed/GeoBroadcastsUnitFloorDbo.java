@@ -1,0 +1,110 @@
+package unnamed;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+import java.util.UUID;
+
+/**
+ * Realm model of the GeoBroadcastsUnitFloorDbo table; the fields are the ones its generated proxy
+ * (GeoBroadcastsUnitFloorDboProxy.java) lists.
+ */
+public class GeoBroadcastsUnitFloorDbo extends RealmObject implements TextHolder {
+    @PrimaryKey
+    public String localId = UUID.randomUUID().toString();
+    public String remoteId;
+    public boolean pendingRemoteUpdate;
+    public boolean pendingRemoteCreate;
+    public boolean isActive;
+    public String name;
+    public Integer sortOrder;
+    public Integer propertyId;
+
+    public GeoBroadcastsUnitFloorDbo() {
+    }
+
+    /** Rows with local changes not yet sent keep their values when the server list is merged. */
+    @Override
+    public boolean hasValue() {
+        return pendingRemoteUpdate || pendingRemoteCreate;
+    }
+
+    @Override
+    public String getKey() {
+        return remoteId;
+    }
+
+    @Override
+    public void setKey(String key) {
+        this.localId = key;
+    }
+
+    @Override
+    public String getValue() {
+        return localId;
+    }
+
+    public String getLocalId() {
+        return localId;
+    }
+
+    public void setLocalId(String localId) {
+        this.localId = localId;
+    }
+
+    public String getRemoteId() {
+        return remoteId;
+    }
+
+    public void setRemoteId(String remoteId) {
+        this.remoteId = remoteId;
+    }
+
+    public boolean getPendingRemoteUpdate() {
+        return pendingRemoteUpdate;
+    }
+
+    public void setPendingRemoteUpdate(boolean pendingRemoteUpdate) {
+        this.pendingRemoteUpdate = pendingRemoteUpdate;
+    }
+
+    public boolean getPendingRemoteCreate() {
+        return pendingRemoteCreate;
+    }
+
+    public void setPendingRemoteCreate(boolean pendingRemoteCreate) {
+        this.pendingRemoteCreate = pendingRemoteCreate;
+    }
+
+    public boolean isActive() {
+        return isActive;
+    }
+
+    public void setActive(boolean isActive) {
+        this.isActive = isActive;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Integer getSortOrder() {
+        return sortOrder;
+    }
+
+    public void setSortOrder(Integer sortOrder) {
+        this.sortOrder = sortOrder;
+    }
+
+    public Integer getPropertyId() {
+        return propertyId;
+    }
+
+    public void setPropertyId(Integer propertyId) {
+        this.propertyId = propertyId;
+    }
+}

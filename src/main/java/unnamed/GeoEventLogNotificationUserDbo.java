@@ -1,0 +1,92 @@
+package unnamed;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+import java.util.UUID;
+
+/**
+ * Realm model of the GeoEventLogNotificationUserDbo table; the fields are the ones its generated
+ * proxy (GeoEventLogNotificationUserDboRealmProxy.java) lists.
+ */
+public class GeoEventLogNotificationUserDbo extends RealmObject implements TextHolder {
+    @PrimaryKey
+    public String localId = UUID.randomUUID().toString();
+    public String remoteId;
+    public boolean pendingRemoteUpdate;
+    public boolean pendingRemoteCreate;
+    public String firstName;
+    public String lastName;
+
+    public GeoEventLogNotificationUserDbo() {
+    }
+
+    /** Rows with local changes not yet sent keep their values when the server list is merged. */
+    @Override
+    public boolean hasValue() {
+        return pendingRemoteUpdate || pendingRemoteCreate;
+    }
+
+    @Override
+    public String getKey() {
+        return remoteId;
+    }
+
+    @Override
+    public void setKey(String key) {
+        this.localId = key;
+    }
+
+    @Override
+    public String getValue() {
+        return localId;
+    }
+
+    public String getLocalId() {
+        return localId;
+    }
+
+    public void setLocalId(String localId) {
+        this.localId = localId;
+    }
+
+    public String getRemoteId() {
+        return remoteId;
+    }
+
+    public void setRemoteId(String remoteId) {
+        this.remoteId = remoteId;
+    }
+
+    public boolean getPendingRemoteUpdate() {
+        return pendingRemoteUpdate;
+    }
+
+    public void setPendingRemoteUpdate(boolean pendingRemoteUpdate) {
+        this.pendingRemoteUpdate = pendingRemoteUpdate;
+    }
+
+    public boolean getPendingRemoteCreate() {
+        return pendingRemoteCreate;
+    }
+
+    public void setPendingRemoteCreate(boolean pendingRemoteCreate) {
+        this.pendingRemoteCreate = pendingRemoteCreate;
+    }
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public void setFirstName(String firstName) {
+        this.firstName = firstName;
+    }
+
+    public String getLastName() {
+        return lastName;
+    }
+
+    public void setLastName(String lastName) {
+        this.lastName = lastName;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+import androidx.activity.result.ActivityResultLauncher
+
+interface KeyedPermissionHost {
+    val permissionLauncher: ActivityResultLauncher<KeyedPermissionRequest>?
+}

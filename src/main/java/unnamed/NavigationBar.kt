@@ -1,0 +1,5 @@
+package unnamed
+
+interface NavigationBar {
+    fun setBackButtonVisible(isVisible: Boolean)
+}
