@@ -26,6 +26,8 @@ def write(header, manual, auto):
     with open(LIST, "w") as f:
         f.writelines(header)
         for p in sorted(set(manual) | set(auto)):
+            if not os.path.exists(os.path.join(ROOT, p)):
+                continue
             f.write("%s\t%s\n" % (p, manual.get(p) or auto[p]))
 
 

@@ -65,7 +65,7 @@ def aars():
 
 
 def unpack_classes():
-    key = "\n".join(os.path.basename(a) for a in aars())
+    key = "kotlin_module\n" + "\n".join(os.path.basename(a) for a in aars())
     if stamp("classes", key):
         return
     out = os.path.join(T, "classes")
@@ -79,7 +79,9 @@ def unpack_classes():
                     open(tmp, "wb").write(data)
                     with zipfile.ZipFile(tmp) as j:
                         for m in j.namelist():
-                            if m.endswith(".class") and not m.startswith("META-INF/versions/"):
+                            # .kotlin_module files let kotlinc find the libraries' top-level functions
+                            if (m.endswith(".class") and not m.startswith("META-INF/versions/")) or (
+                                    m.startswith("META-INF/") and m.endswith(".kotlin_module")):
                                 j.extract(m, out)
                     os.remove(tmp)
     set_stamp("classes", key)

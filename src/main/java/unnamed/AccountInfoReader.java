@@ -29,7 +29,7 @@ public final class AccountInfoReader {
     }
 
     public final String getUserEmail() {
-        AccessState state = ((AccessStateSource) this.koin.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null)).getState();
+        AccessState state = ((UserRepository) this.koin.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null)).getState();
         if (state != null) {
             return state.email;
         }
@@ -37,7 +37,7 @@ public final class AccountInfoReader {
     }
 
     public final String getUserPhone() {
-        AccessState state = ((AccessStateSource) this.koin.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null)).getState();
+        AccessState state = ((UserRepository) this.koin.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null)).getState();
         if (state != null) {
             return state.phone;
         }

@@ -7,15 +7,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.welravia.geo.R;
-import com.welravia.geo.eventlog.view.eventlogs.EventLogsFragment;
-import com.welravia.geo.frontdesk.view.instructions.FrontDeskInstructionsFragment;
-import com.welravia.violations.presentation.ViolationsActivity;
 
 /**
  * A screen the home, More and Settings screens open by kind: 0 sync settings, 4 About,
  * 5 emergency broadcasts, 6 event (package) log, 7 front desk instructions, 12 maintenance
- * requests, 15 e-mail to support, 17 edit tabs, 19 violations. Kinds whose screen is not in the
- * app open nothing.
+ * requests, 15 e-mail to support, 17 edit tabs, 19 violations. The feature screens are looked up
+ * by name, so a feature that is not in the app opens nothing, like the kinds without a screen.
  */
 public final class ActionEvent extends AbstractHostFragment {
     public final int kind;
@@ -33,13 +30,13 @@ public final class ActionEvent extends AbstractHostFragment {
             case 4:
                 return new AboutFragment();
             case 5:
-                return new EmergencyBroadcastFragment();
+                return featureFragment("unnamed.EmergencyBroadcastFragment");
             case 6:
-                return EventLogsFragment.Companion.create(null);
+                return featureFragment("com.welravia.geo.eventlog.view.eventlogs.EventLogsFragment");
             case 7:
-                return FrontDeskInstructionsFragment.FragmentFactory.create(null);
+                return featureFragment("com.welravia.geo.frontdesk.view.instructions.FrontDeskInstructionsFragment");
             case 12:
-                return new MaintenanceRequestsFragment();
+                return featureFragment("unnamed.MaintenanceRequestsFragment");
             case 17:
                 return new EditTabsFragment();
             default:
@@ -53,10 +50,32 @@ public final class ActionEvent extends AbstractHostFragment {
             case 15:
                 return new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + context.getString(R.string.email_address)
                         + "?subject=" + context.getString(R.string.email_subject)));
-            case 19:
-                return ViolationsActivity.Companion.createIntent(context);
+            case 19: {
+                Class<?> activity = featureClass("com.welravia.violations.presentation.ViolationsActivity");
+                return activity != null ? new Intent(context, activity) : null;
+            }
             default:
                 return super.createIntent(context);
+        }
+    }
+
+    private static Class<?> featureClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    private static Fragment featureFragment(String name) {
+        Class<?> fragment = featureClass(name);
+        if (fragment == null) {
+            return null;
+        }
+        try {
+            return (Fragment) fragment.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot open " + name, e);
         }
     }
 }

@@ -966,7 +966,7 @@ public final class ActionHandler implements UnaryFunction {
                     Integer num = (Integer) obj;
                     InspectionState inspectionState = (InspectionState) ((LazyHolder) inspectionViewModel2.state).getValue();
                     Intrinsics.checkNotNull(num);
-                    ValueSubject selectedTab = inspectionState.selectedTab;
+                    io.reactivex.subjects.BehaviorSubject selectedTab = inspectionState.selectedTab;
                     // Emits the previous current tab with the new one. The first emission has a
                     // null previous tab.
                     Pair previous = (Pair) selectedTab.getValue();

@@ -15,6 +15,6 @@ public final class AnalyticsLogger {
      * Resolves Clock2 from the scope on every call, then logs name with no parameters.
      */
     public final void logEvent(String name) {
-        ((Clock2) this.analytics.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null)).eventLogger.logEvent(name, null);
+        ((Clock2) this.analytics.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null)).analytics.logEvent(name, null);
     }
 }

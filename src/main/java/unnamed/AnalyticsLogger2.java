@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import org.koin.core.scope.Scope;
 
 public final class AnalyticsLogger2 {
@@ -13,7 +15,7 @@ public final class AnalyticsLogger2 {
      * Looks up Clock2 from the locator on every call and logs the event with null parameters.
      */
     public final void logEvent(String event) {
-        ClassKey key = Reflection2.factory.keyOf(Clock2.class);
-        ((Clock2) serviceLocator.get(null, key, null)).analytics.logEvent(event, null);
+        KClass key = Reflection.getOrCreateKotlinClass(Clock2.class);
+        ((Clock2) serviceLocator.get(key, null, null)).analytics.logEvent(event, null);
     }
 }

@@ -11,7 +11,7 @@ public final class AnnouncementListViewModel extends InspectionViewModel {
     public final DialogUtils preferences;
 
     public AnnouncementListViewModel(PhysicalUnitRepository repository, DateRangeFormatter analytics,
-                                     InspectionTracker resources, SessionRepository session, AccessStateSource accessState,
+                                     InspectionTracker resources, SessionRepository session, UserRepository accessState,
                                      ResourceProvider preferences, DialogUtils commentEditFormatter) {
         super(resources, session, accessState, preferences, commentEditFormatter);
         this.repository = repository;

@@ -33,6 +33,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Dependency definitions; caseId selects which one invoke builds.
 public final class AppModuleDefinition implements Function2 {
@@ -55,8 +56,8 @@ public final class AppModuleDefinition implements Function2 {
                 {
                     Scope scope = (Scope) arg0;
                     ParametersHolder params = (ParametersHolder) arg1;
-                    NullChecks.checkParameter(scope, "$this$single");
-                    NullChecks.checkParameter(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     // Depends on Cicerone resolving in the same scope and returns the NavigatorHolder held
                     // by its router, not the Cicerone itself.
                     return ((Cicerone) scope.get(Reflection.getOrCreateKotlinClass(Cicerone.class), null, null)).getNavigatorHolder();
@@ -65,8 +66,8 @@ public final class AppModuleDefinition implements Function2 {
                 {
                     Scope scope = (Scope) arg0;
                     ParametersHolder params = (ParametersHolder) arg1;
-                    NullChecks.checkParameter(scope, "$this$single");
-                    NullChecks.checkParameter(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     // Cicerone.create: the router's command buffer is the NavigatorHolder that case 0 hands out.
                     Cicerone appState = Cicerone.Companion.create(new DialogUtils());
                     return appState;
@@ -75,8 +76,8 @@ public final class AppModuleDefinition implements Function2 {
                 {
                     Scope scope = (Scope) arg0;
                     ParametersHolder params = (ParametersHolder) arg1;
-                    NullChecks.checkParameter(scope, "$this$factory");
-                    NullChecks.checkParameter(params, "<destruct>");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "<destruct>");
                     ReflectionFactory reflection = new ReflectionFactory();
                     // Arguments are positional. Indexes 0 to 4 must match the order the caller
                     // passes them.
@@ -97,8 +98,8 @@ public final class AppModuleDefinition implements Function2 {
                 {
                     Scope scope = (Scope) arg0;
                     ParametersHolder params = (ParametersHolder) arg1;
-                    NullChecks.checkParameter(scope, "$this$single");
-                    NullChecks.checkParameter(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     ReflectionFactory reflection = new ReflectionFactory();
                     ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class),
                             null, null);
@@ -119,8 +120,8 @@ public final class AppModuleDefinition implements Function2 {
                 {
                     Scope scope = (Scope) arg0;
                     ParametersHolder params = (ParametersHolder) arg1;
-                    NullChecks.checkParameter(scope, "$this$single");
-                    NullChecks.checkParameter(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     // Cases 4 to 7 differ only in the number given to ClientProvider. Each passes
                     // its ClientProvider as the first argument of get and a null qualifier.
                     return (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class),
@@ -130,8 +131,8 @@ public final class AppModuleDefinition implements Function2 {
                 {
                     Scope scope = (Scope) arg0;
                     ParametersHolder params = (ParametersHolder) arg1;
-                    NullChecks.checkParameter(scope, "$this$single");
-                    NullChecks.checkParameter(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     return (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class),
                             null, new ClientProvider(scope, 0));
                 }
@@ -139,8 +140,8 @@ public final class AppModuleDefinition implements Function2 {
                 {
                     Scope scope = (Scope) arg0;
                     ParametersHolder params = (ParametersHolder) arg1;
-                    NullChecks.checkParameter(scope, "$this$single");
-                    NullChecks.checkParameter(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     return (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class),
                             null, new ClientProvider(scope, 2));
                 }
@@ -148,8 +149,8 @@ public final class AppModuleDefinition implements Function2 {
                 {
                     Scope scope = (Scope) arg0;
                     ParametersHolder params = (ParametersHolder) arg1;
-                    NullChecks.checkParameter(scope, "$this$single");
-                    NullChecks.checkParameter(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     return (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class),
                             null, new ClientProvider(scope, 1));
                 }
@@ -157,8 +158,8 @@ public final class AppModuleDefinition implements Function2 {
                 {
                     Scope scope = (Scope) arg0;
                     ParametersHolder params = (ParametersHolder) arg1;
-                    NullChecks.checkParameter(scope, "$this$single");
-                    NullChecks.checkParameter(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     ReflectionFactory reflection = new ReflectionFactory();
                     String baseUrl = ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).baseUrl;
                     StringQualifier clientQualifier = new StringQualifier("okhttp_api_client");
@@ -173,15 +174,15 @@ public final class AppModuleDefinition implements Function2 {
                     Retrofit retrofit = builder.addConverterFactory(GsonConverterFactory.create((Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class),
                             gsonQualifier, null)))
                             .addCallAdapterFactory(new ErrorAdapterFactory(ApiError.class)).build();
-                    NullChecks.checkValue(retrofit, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
                     return retrofit;
                 }
             case 9:
                 {
                     Scope scope = (Scope) arg0;
                     ParametersHolder params = (ParametersHolder) arg1;
-                    NullChecks.checkParameter(scope, "$this$single");
-                    NullChecks.checkParameter(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     ReflectionFactory reflection = new ReflectionFactory();
                     // The fixed path is appended with no separator, so the configured baseUrl
                     // needs a trailing slash. Without one, the path is glued onto the last
@@ -198,15 +199,15 @@ public final class AppModuleDefinition implements Function2 {
                     Retrofit retrofit = builder.addConverterFactory(GsonConverterFactory.create((Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class),
                             gsonQualifier, null)))
                             .addCallAdapterFactory(new ErrorAdapterFactory(WebserviceError.class)).build();
-                    NullChecks.checkValue(retrofit, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
                     return retrofit;
                 }
             case 10:
                 {
                     Scope scope = (Scope) arg0;
                     ParametersHolder params = (ParametersHolder) arg1;
-                    NullChecks.checkParameter(scope, "$this$single");
-                    NullChecks.checkParameter(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     ReflectionFactory reflection = new ReflectionFactory();
                     WebserviceConfig webserviceConfig = (WebserviceConfig) scope.get(Reflection.getOrCreateKotlinClass(WebserviceConfig.class),
                             null, null);
@@ -219,15 +220,15 @@ public final class AppModuleDefinition implements Function2 {
                     Retrofit retrofit = new Retrofit.Builder().client(client).baseUrl(webserviceConfig.baseUrl)
                             .addConverterFactory(GsonConverterFactory.create())
                             .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
-                    NullChecks.checkValue(retrofit, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
                     return retrofit;
                 }
             case 11:
                 {
                     Scope scope = (Scope) arg0;
                     ParametersHolder params = (ParametersHolder) arg1;
-                    NullChecks.checkParameter(scope, "$this$factory");
-                    NullChecks.checkParameter(params, "<destruct>");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "<destruct>");
                     ReflectionFactory reflection = new ReflectionFactory();
                     // Four positional arguments. Indexes 1 to 3 may be null and are then skipped.
                     // Index 0 is added with no null check.
@@ -262,8 +263,8 @@ public final class AppModuleDefinition implements Function2 {
                 {
                     Scope scope = (Scope) arg0;
                     ParametersHolder params = (ParametersHolder) arg1;
-                    NullChecks.checkParameter(scope, "$this$single");
-                    NullChecks.checkParameter(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     // Dates go through the UTC adapter. Gson's default omits null fields when
                     // serializing, unlike case 13.
                     return new GsonBuilder().registerTypeAdapter(Date.class, new UtcDateTypeAdapter())
@@ -274,8 +275,8 @@ public final class AppModuleDefinition implements Function2 {
                 {
                     Scope scope = (Scope) arg0;
                     ParametersHolder params = (ParametersHolder) arg1;
-                    NullChecks.checkParameter(scope, "$this$single");
-                    NullChecks.checkParameter(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     return new GsonBuilder().registerTypeAdapter(Date.class, new DateJsonSerializer())
                             .registerTypeAdapterFactory(new SerializeNonNullKeyAdapterFactory())
                             .addSerializationExclusionStrategy(new ExposeExclusionStrategy(2))
@@ -347,8 +348,8 @@ public final class AppModuleDefinition implements Function2 {
                 {
                     Scope scope = (Scope) arg0;
                     ParametersHolder params = (ParametersHolder) arg1;
-                    NullChecks.checkParameter(scope, "$this$single");
-                    NullChecks.checkParameter(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     ReflectionFactory reflection = new ReflectionFactory();
                     Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                     CrashReporter crashReporter = (CrashReporter) scope.get(Reflection.getOrCreateKotlinClass(CrashReporter.class),
@@ -360,8 +361,8 @@ public final class AppModuleDefinition implements Function2 {
                 {
                     Scope scope = (Scope) arg0;
                     ParametersHolder params = (ParametersHolder) arg1;
-                    NullChecks.checkParameter(scope, "$this$single");
-                    NullChecks.checkParameter(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     DeviceIdRepository deviceIdRepository = (DeviceIdRepository) scope.get(Reflection.getOrCreateKotlinClass(DeviceIdRepository.class),
                             null, null);
                     return new DeviceIdInterceptor(deviceIdRepository);
@@ -370,24 +371,24 @@ public final class AppModuleDefinition implements Function2 {
                 {
                     Scope scope = (Scope) arg0;
                     ParametersHolder params = (ParametersHolder) arg1;
-                    NullChecks.checkParameter(scope, "$this$single");
-                    NullChecks.checkParameter(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     return new HeaderRequestInterceptor(null);
                 }
             case 20:
                 {
                     Scope scope = (Scope) arg0;
                     ParametersHolder params = (ParametersHolder) arg1;
-                    NullChecks.checkParameter(scope, "$this$single");
-                    NullChecks.checkParameter(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     return new Tracker();
                 }
             case 21:
                 {
                     Scope scope = (Scope) arg0;
                     ParametersHolder params = (ParametersHolder) arg1;
-                    NullChecks.checkParameter(scope, "$this$single");
-                    NullChecks.checkParameter(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     CrashReporter crashReporter = (CrashReporter) scope.get(Reflection.getOrCreateKotlinClass(CrashReporter.class),
                             null, null);
                     return new UnauthorizedErrorHandler(crashReporter);
@@ -396,20 +397,20 @@ public final class AppModuleDefinition implements Function2 {
                 {
                     Scope scope = (Scope) arg0;
                     ParametersHolder params = (ParametersHolder) arg1;
-                    NullChecks.checkParameter(scope, "$this$factory");
-                    NullChecks.checkParameter(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     // This builds a new default Gson on every resolution. No adapters or exclusion
                     // strategies are registered.
                     Gson gson = new GsonBuilder().create();
-                    NullChecks.checkValue(gson, "create(...)");
+                    Intrinsics.checkNotNullExpressionValue(gson, "create(...)");
                     return gson;
                 }
             case 23:
                 {
                     Scope scope = (Scope) arg0;
                     ParametersHolder params = (ParametersHolder) arg1;
-                    NullChecks.checkParameter(scope, "$this$factory");
-                    NullChecks.checkParameter(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     // SessionInterceptor is the only interceptor. The timeouts match case 11.
                     OkHttpClient.Builder builder = new OkHttpClient.Builder()
                             .addInterceptor((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(SessionInterceptor.class),
@@ -433,23 +434,23 @@ public final class AppModuleDefinition implements Function2 {
                     Retrofit retrofit = builder.addConverterFactory(GsonConverterFactory.create((Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class),
                             gsonQualifier, null)))
                             .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
-                    NullChecks.checkValue(retrofit, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
                     return retrofit;
                 }
             case 25:
                 {
                     Scope scope = (Scope) arg0;
                     ParametersHolder params = (ParametersHolder) arg1;
-                    NullChecks.checkParameter(scope, "$this$single");
-                    NullChecks.checkParameter(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     return new ApiKeys();
                 }
             case 26:
                 {
                     Scope scope = (Scope) arg0;
                     ParametersHolder params = (ParametersHolder) arg1;
-                    NullChecks.checkParameter(scope, "$this$single");
-                    NullChecks.checkParameter(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     return new ClockWrapper(new AuthHeaderAuthenticator());
                 }
             case 27:
@@ -458,24 +459,24 @@ public final class AppModuleDefinition implements Function2 {
                     // occupant list. Cases 27 and 28 have identical bodies.
                     Occupancy occupancy = (Occupancy) arg0;
                     List occupants = (List) arg1;
-                    NullChecks.checkParameter(occupancy, "occupancy");
-                    NullChecks.checkParameter(occupants, "occupants");
+                    Intrinsics.checkNotNullParameter(occupancy, "occupancy");
+                    Intrinsics.checkNotNullParameter(occupants, "occupants");
                     return new OccupancyWithOccupants(occupancy, occupants);
                 }
             case 28:
                 {
                     Occupancy occupancy = (Occupancy) arg0;
                     List occupants = (List) arg1;
-                    NullChecks.checkParameter(occupancy, "occupancy");
-                    NullChecks.checkParameter(occupants, "occupants");
+                    Intrinsics.checkNotNullParameter(occupancy, "occupancy");
+                    Intrinsics.checkNotNullParameter(occupants, "occupants");
                     return new OccupancyWithOccupants(occupancy, occupants);
                 }
             default:
                 {
                     Scope scope = (Scope) arg0;
                     ParametersHolder params = (ParametersHolder) arg1;
-                    NullChecks.checkParameter(scope, "$this$single");
-                    NullChecks.checkParameter(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     ReflectionFactory reflection = new ReflectionFactory();
                     Account account = (Account) ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null,
                             null)).account;
@@ -495,7 +496,7 @@ public final class AppModuleDefinition implements Function2 {
                     Retrofit retrofit = builder.addConverterFactory(GsonConverterFactory.create((Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class),
                             gsonQualifier, null)))
                             .addCallAdapterFactory(new ErrorAdapterFactory(ApiError.class)).build();
-                    NullChecks.checkValue(retrofit, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
                     return retrofit;
                 }
         }

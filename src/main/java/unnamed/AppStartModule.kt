@@ -12,5 +12,7 @@ object AppStartModule {
         single { UserRepository() }
         single { StatusSource() }
         single { SettingsStateHolder(get(named("default_storage"))) }
+        // The sync workers inject the sync manager, which the auth store is.
+        single<SyncManager> { get<AuthStore>() }
     }
 }

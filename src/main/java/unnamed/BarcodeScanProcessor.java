@@ -28,7 +28,7 @@ public final class BarcodeScanProcessor
     }
 
     @Override
-    public final Task detect(FirebaseVisionImage image) {
+    public final Task detectInImage(FirebaseVisionImage image) {
         return this.barcodeDetector.detectInImage(image);
     }
 

@@ -86,7 +86,7 @@ public final class BuildingSyncStep implements UnaryFunction {
             case 3:
                 GeoUserDto geoUserDto = (GeoUserDto) obj;
                 NullChecks.checkParameter(geoUserDto, "it");
-                AccessStateSource state = this.worker.getSyncScope();
+                UserRepository state = this.worker.getSyncScope();
                 // getClass() dereferences the sync scope, so a null scope fails here before a
                 // Realm is opened.
                 state.getClass();

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class CachePair {
   public final CalendarApi primary;
-  public final UnitRepository secondary;
+  public final Dispatcher secondary;
 
-  public CachePair(CalendarApi calendarApi, UnitRepository unitRepository) {
+  public CachePair(CalendarApi calendarApi, Dispatcher unitRepository) {
     this.primary = calendarApi;
     this.secondary = unitRepository;
   }

@@ -9,6 +9,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
+import io.realm.RealmObject;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -258,7 +259,7 @@ public final class CallbackAdapter implements Mapper, ValueConsumer, BiMapper, I
                                 13));
                     }
                     // Existing rows are keyed for matching against the incoming items.
-                    HashMap existingMap = StringUtils.findAllAsMap(realmTransaction.where(GeoFrontDeskInstructionTypeDbo.class), "pendingRemoteCreate", Boolean.FALSE);
+                    HashMap existingMap = StringUtils.queryToMap(realmTransaction.where(GeoFrontDeskInstructionTypeDbo.class), "pendingRemoteCreate", Boolean.FALSE);
                     // Incoming keys are kept here so the pending-update pass below can spare rows
                     // the server still sends.
                     HashMap newMap = Dispatcher.mapByKey((Iterable) local);
@@ -271,10 +272,10 @@ public final class CallbackAdapter implements Mapper, ValueConsumer, BiMapper, I
                         }
                     }
                     for (Object object : distinctItems) {
-                        RealmObjectHelper helper = (RealmObjectHelper) object;
+                        RealmObject helper = (RealmObject) object;
                         // Removing the match means whatever is left in existingMap had no incoming
                         // item. In this branch those leftovers are not deleted.
-                        RealmObjectHelper existing = (RealmObjectHelper) existingMap.remove(((TextHolder) helper).getKey());
+                        RealmObject existing = (RealmObject) existingMap.remove(((TextHolder) helper).getKey());
                         // Despite its name, remoteId holds the incoming item's active flag.
                         boolean remoteId = ((ActiveFlag) helper).isActive();
                         // A row with local changes is left untouched, so local edits win over the
@@ -284,20 +285,20 @@ public final class CallbackAdapter implements Mapper, ValueConsumer, BiMapper, I
                                 // An inactive item deletes its stored row. An inactive item with
                                 // no stored row is ignored.
                                 if (existing != null && !remoteId) {
-                                    RealmObjectHelper existingLocal = ((GeoFrontDeskInstructionTypeDbo) existing);
+                                    RealmObject existingLocal = ((GeoFrontDeskInstructionTypeDbo) existing);
                                     existing.deleteFromRealm();
                                 } else if (existing == null && remoteId) {
-                                    RealmObjectHelper newLocal = ((GeoFrontDeskInstructionTypeDbo) helper);
-                                    realmTransaction.e0(helper);
+                                    RealmObject newLocal = ((GeoFrontDeskInstructionTypeDbo) helper);
+                                    realmTransaction.insertOrUpdate(helper);
                                 }
                             } else {
                                 // An active item replacing a row takes over that row's local state
                                 // before it is written, so the row's sync state survives the
                                 // overwrite.
-                                RealmObjectHelper newLocal = ((GeoFrontDeskInstructionTypeDbo) helper);
+                                RealmObject newLocal = ((GeoFrontDeskInstructionTypeDbo) helper);
                                 ((TextHolder) helper).setLocalState(((TextHolder) existing).getLocalState());
-                                RealmObjectHelper existingLocal = ((GeoFrontDeskInstructionTypeDbo) existing);
-                                realmTransaction.e0(helper);
+                                RealmObject existingLocal = ((GeoFrontDeskInstructionTypeDbo) existing);
+                                realmTransaction.insertOrUpdate(helper);
                             }
                         }
                     }
@@ -320,7 +321,7 @@ public final class CallbackAdapter implements Mapper, ValueConsumer, BiMapper, I
                     // removed while the results are iterated. Active rows are kept.
                     for (Object object2 : local2) {
                         if (!((ActiveFlag) object2).isActive()) {
-                            RealmObjectHelper helper2 = (GeoFrontDeskInstructionTypeDbo) object2;
+                            RealmObject helper2 = (GeoFrontDeskInstructionTypeDbo) object2;
                             helper2.deleteFromRealm();
                         }
                     }
@@ -346,7 +347,7 @@ public final class CallbackAdapter implements Mapper, ValueConsumer, BiMapper, I
                                 ? ((Boolean) dto.isResidentAllowedToDeletePhoto()).booleanValue() : false,
                         dto.getPreventInstructionAccessAfterDays(),
                         15));
-                HashMap existingMap = StringUtils.findAllAsMap(realmTransaction.where(GeoFrontDeskInstructionSettingsDbo.class), "pendingRemoteCreate", Boolean.FALSE);
+                HashMap existingMap = StringUtils.queryToMap(realmTransaction.where(GeoFrontDeskInstructionSettingsDbo.class), "pendingRemoteCreate", Boolean.FALSE);
                 // keep only the first item for each key
                 HashSet seenKeys = new HashSet();
                 ArrayList distinctItems = new ArrayList();
@@ -356,8 +357,8 @@ public final class CallbackAdapter implements Mapper, ValueConsumer, BiMapper, I
                     }
                 }
                 for (Object object : distinctItems) {
-                    RealmObjectHelper helper = (RealmObjectHelper) object;
-                    RealmObjectHelper existing = (RealmObjectHelper) existingMap.remove(((TextHolder) helper).getKey());
+                    RealmObject helper = (RealmObject) object;
+                    RealmObject existing = (RealmObject) existingMap.remove(((TextHolder) helper).getKey());
                     // A stored row with local changes is not overwritten. Otherwise the new row is
                     // written, inheriting the old row's local state if one existed.
                     boolean keepNew = !(existing != null ? ((TextHolder) existing).hasLocalChanges() : false);
@@ -365,16 +366,16 @@ public final class CallbackAdapter implements Mapper, ValueConsumer, BiMapper, I
                         if (existing != null) {
                             ((TextHolder) helper).setLocalState(((TextHolder) existing).getLocalState());
                         }
-                        RealmObjectHelper newLocal = ((GeoFrontDeskInstructionSettingsDbo) helper);
-                        RealmObjectHelper existingLocal = ((GeoFrontDeskInstructionSettingsDbo) existing);
-                        realmTransaction.e0(helper);
+                        RealmObject newLocal = ((GeoFrontDeskInstructionSettingsDbo) helper);
+                        RealmObject existingLocal = ((GeoFrontDeskInstructionSettingsDbo) existing);
+                        realmTransaction.insertOrUpdate(helper);
                     }
                 }
                 // Rows left here had no key in the new list and are deleted.
                 Collection remaining = existingMap.values();
                 NullCheck.checkExpression(remaining, "<get-values>(...)");
                 for (Object object2 : remaining) {
-                    RealmObjectHelper existingLocal = (GeoFrontDeskInstructionSettingsDbo) object2;
+                    RealmObject existingLocal = (GeoFrontDeskInstructionSettingsDbo) object2;
                     existingLocal.deleteFromRealm();
                 }
                 // Rows awaiting a remote update, but not a remote create, are also deleted when
@@ -387,16 +388,16 @@ public final class CallbackAdapter implements Mapper, ValueConsumer, BiMapper, I
                     HashMap existingMap2 = Dispatcher.mapByKey((Iterable) dboItem);
                     ItemIterator iterator3 = new RealmResultsIterator(iterator2);
                     while ((boolean) iterator3.hasNext()) {
-                        RealmObjectHelper realmModel2 = (RealmObjectHelper) iterator3.next();
+                        RealmObject realmModel2 = (RealmObject) iterator3.next();
                         if (existingMap2.get(((TextHolder) realmModel2).getKey()) == null) {
-                            RealmObjectHelper staleLocal = (GeoFrontDeskInstructionSettingsDbo) realmModel2;
+                            RealmObject staleLocal = (GeoFrontDeskInstructionSettingsDbo) realmModel2;
                             realmModel2.deleteFromRealm();
                         }
                     }
                 }
                 RealmResults iterator4 = realmTransaction.where(GeoFrontDeskInstructionSettingsDbo.class).findAll();
                 if (!iterator4.isEmpty()) {
-                    RealmObjectHelper realmObjectHelper2 = (RealmObjectHelper) iterator4.get(0);
+                    RealmObject realmObjectHelper2 = (RealmObject) iterator4.get(0);
                 }
                 return;
             }

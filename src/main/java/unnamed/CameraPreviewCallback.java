@@ -20,19 +20,19 @@ public final class CameraPreviewCallback implements Camera.PreviewCallback {
 
     @Override
     public final void onPreviewFrame(byte[] data, Camera camera) {
-        FrameProcessor processor = cameraSource.frameProcessor;
+        FrameProcessingLoop processor = cameraSource.processingLoop;
         synchronized (processor.lock) {
             // Hand the previous frame's buffer back to the camera before taking the new one
-            ByteBuffer pending = processor.pendingFrameData;
+            ByteBuffer pending = processor.pendingFrame;
             if (pending != null) {
                 camera.addCallbackBuffer(pending.array());
-                processor.pendingFrameData = null;
+                processor.pendingFrame = null;
             }
             // Only arrays registered in bytesToByteBuffer are passed on. An unknown array is
             // logged and dropped, but the earlier buffer has already gone back to the camera.
-            if (processor.source.bytesToByteBuffer.containsKey(data)) {
+            if (processor.cameraSource.bytesToByteBuffer.containsKey(data)) {
                 SystemClock.elapsedRealtime();
-                processor.pendingFrameData = (ByteBuffer) processor.source.bytesToByteBuffer.get(data);
+                processor.pendingFrame = (ByteBuffer) processor.cameraSource.bytesToByteBuffer.get(data);
                 // Wakes threads waiting on the lock for the new frame.
                 processor.lock.notifyAll();
                 return;

@@ -99,7 +99,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 // setFlags replaces any existing flags. The read grant lets the app that handles
                 // the view intent open a content URI it could not otherwise read.
                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                DialogUtils.openIntent(viewModel.resourceProvider, intent);
+                DialogUtils.startActivity(viewModel.resourceProvider, intent);
 
                 return kotlin.Unit.INSTANCE;
             }
@@ -736,7 +736,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 intent.setDataAndType(uri2, mimeType);
                 // This behaves like case 0 but opens the intent through the view model's callback.
                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                DialogUtils.openIntent(
+                DialogUtils.startActivity(
                         viewModel.callback, intent);
                 return kotlin.Unit.INSTANCE;
             }

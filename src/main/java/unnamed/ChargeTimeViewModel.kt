@@ -10,7 +10,7 @@ import java.util.Locale
 
 class ChargeTimeViewModel(
   requestId: String,
-  accessStateSource: AccessStateSource,
+  accessStateSource: UserRepository,
   sourceCombiner: SourceCombiner,
   buildingRepository: BuildingRepository,
   dateRangeFormatter: DateRangeFormatter,

@@ -121,6 +121,7 @@ public final class ChatViewModel extends ViewModelBase {
         }));
         addBranches(items, "Web service branch", ItemSide.WEBSERVICE, firstOptions, leftFilter.getValue(this, properties[1]), leftIds.getValue(this, properties[2]));
         addBranches(items, "API branch", ItemSide.API, secondOptions, rightFilter.getValue(this, properties[3]), rightIds.getValue(this, properties[4]));
+        items.add(new DevFooterItem());
         messages.set(items);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
 public final class ComponentBundle {
-    public final BundleSource source;
-    public final BundleTarget target;
-    public final BundleOptions options;
-    public final BundleState state;
+    public final EventRequestFactory betaFlags;
+    public final EmergencyBroadcastApi alphaApi;
+    public final EmergencyBroadcastApi2 api;
+    public final Store mapper;
+    public final Dispatcher dispatcher;
 
     /**
-     * context is accepted but not stored. Only the other four arguments are kept.
+     * The broadcast property source: the alpha API for beta accounts, the v1 OData API and its
+     * list reader for the others.
      */
-    public ComponentBundle(BundleContext context, BundleTarget target, BundleSource source, BundleState state, BundleOptions options) {
-        this.source = source;
-        this.target = target;
-        this.options = options;
-        this.state = state;
+    public ComponentBundle(EventRequestFactory betaFlags, EmergencyBroadcastApi alphaApi, EmergencyBroadcastApi2 api, Store mapper, Dispatcher dispatcher) {
+        this.betaFlags = betaFlags;
+        this.alphaApi = alphaApi;
+        this.api = api;
+        this.mapper = mapper;
+        this.dispatcher = dispatcher;
     }
 }

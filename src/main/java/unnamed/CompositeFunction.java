@@ -70,7 +70,7 @@ public final class CompositeFunction implements Function1 {
                 // The read-permission flag lets the app that handles ACTION_VIEW open the content
                 // uri.
                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                DialogUtils.launch(owner.resourceProvider, intent);
+                DialogUtils.startActivity(owner.resourceProvider, intent);
                 final StateHolder unitState = owner.unitState;
                 List<AmenityReservationAttachmentItem> current = (List<AmenityReservationAttachmentItem>) unitState.value;
                 // The state list is copied and rebuilt. A null state stays null and is still
@@ -186,7 +186,7 @@ public final class CompositeFunction implements Function1 {
                 }
             }
             case 5: {
-                AccessStateSource selectedIds = (AccessStateSource) first;
+                UserRepository selectedIds = (UserRepository) first;
                 CloseMultipleViewModel sessionStream = (CloseMultipleViewModel) second;
                 ArrayList secondarySource = sessionStream.selectedIds;
                 List oldArgs = (List) third;
@@ -254,7 +254,7 @@ public final class CompositeFunction implements Function1 {
                 // The second captured string is used as the intent's MIME type.
                 intent.setDataAndType(uri, fileId);
                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                DialogUtils.launch(self.callback, intent);
+                DialogUtils.startActivity(self.callback, intent);
                 StateHolder attachmentsState = self.state;
                 List<MaintenanceAttachmentItem> current = (List<MaintenanceAttachmentItem>) attachmentsState.value;
                 List<MaintenanceAttachmentItem> copy = current != null ? (List<MaintenanceAttachmentItem>) CollectionOps.toList(current) : null;

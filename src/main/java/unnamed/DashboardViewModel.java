@@ -11,7 +11,7 @@ public final class DashboardViewModel extends InspectionViewModel {
     public final InspectionTracker navigator;
     public final DialogUtils eventBus;
 
-    public DashboardViewModel(Api appContainer, PhysicalUnitRepository context, DateRangeFormatter inputValidator, InspectionTracker expirationHandler, SessionRepository activityLauncher, AccessStateSource reportHandler, ResourceProvider rootProvider, DialogUtils guestPassConflictPlugin) {
+    public DashboardViewModel(Api appContainer, PhysicalUnitRepository context, DateRangeFormatter inputValidator, InspectionTracker expirationHandler, SessionRepository activityLauncher, UserRepository reportHandler, ResourceProvider rootProvider, DialogUtils guestPassConflictPlugin) {
         super(expirationHandler, activityLauncher, reportHandler, rootProvider, guestPassConflictPlugin);
         this.userRepository = appContainer;
         this.buildingRepository = context;

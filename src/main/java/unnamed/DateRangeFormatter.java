@@ -10,6 +10,12 @@ import java.util.Formatter;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import org.koin.core.scope.Scope;
+
 /**
  * Formats dates and date ranges for display. Static helpers take their time zone explicitly; the
  * instance methods use the context or the user's zone.
@@ -26,33 +32,33 @@ public final class DateRangeFormatter {
     public static String formatUtcDate(DateRangeFormatter dateRangeFormatter, Date date) {
         TimeZone timeZone = TimeZone.getTimeZone("UTC");
         dateRangeFormatter.getClass();
-        Intrinsics.m(date, "date");
-        Intrinsics.m(timeZone, "timeZone");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(timeZone, "timeZone");
         // A fresh Formatter per call, because formatDateRange appends to the formatter's buffer
         // and a shared one would accumulate earlier output.
         Formatter formatter = new Formatter(new StringBuilder(50), Locale.getDefault());
         // The same instant as start and end gives a single date, not a range.
         String string = DateUtils.formatDateRange(dateRangeFormatter.context, formatter, date.getTime(), date.getTime(), 65561, timeZone.getID()).toString();
-        Intrinsics.l(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
     public static String formatDateTime(Date date, TimeZone timeZone) {
-        Intrinsics.m(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(3, 3, Locale.getDefault());
         dateTimeInstance.setTimeZone(timeZone);
         String format = dateTimeInstance.format(date);
-        Intrinsics.l(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
     public static String formatTime(Date date, TimeZone timeZone) {
-        Intrinsics.m(date, "date");
-        Intrinsics.m(timeZone, "timeZone");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(timeZone, "timeZone");
         DateFormat timeInstance = DateFormat.getTimeInstance(3, Locale.getDefault());
         timeInstance.setTimeZone(timeZone);
         String format = timeInstance.format(date);
-        Intrinsics.l(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
@@ -61,7 +67,7 @@ public final class DateRangeFormatter {
      */
     public static Calendar newUtcCalendar() {
         Calendar instance = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        Intrinsics.l(instance, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
         return instance;
     }
 
@@ -94,8 +100,8 @@ public final class DateRangeFormatter {
      * though 40 minutes apart.
      */
     public static boolean areSameDay(Date first, Date second, TimeZone timeZone) {
-        Intrinsics.m(first, "first");
-        Intrinsics.m(second, "second");
+        Intrinsics.checkNotNullParameter(first, "first");
+        Intrinsics.checkNotNullParameter(second, "second");
         Calendar instance = Calendar.getInstance(timeZone);
         instance.setTime(first);
         Calendar instance2 = Calendar.getInstance(timeZone);
@@ -126,37 +132,37 @@ public final class DateRangeFormatter {
     }
 
     public final String formatDateRange(Date startDate, Date endDate, TimeZone timeZone) {
-        Intrinsics.m(startDate, "startDate");
-        Intrinsics.m(endDate, "endDate");
-        Intrinsics.m(timeZone, "timeZone");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(timeZone, "timeZone");
         Formatter formatter = new Formatter(new StringBuilder(50), Locale.getDefault());
         long time = startDate.getTime();
         long time2 = endDate.getTime();
         String id = timeZone.getID();
         String string = DateUtils.formatDateRange(context, formatter, time, time2, 1, id).toString();
-        Intrinsics.l(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
     public final String formatDateWithTime(Date date, TimeZone timeZone) {
-        Intrinsics.m(date, "date");
-        Intrinsics.m(timeZone, "timeZone");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(timeZone, "timeZone");
         Formatter formatter = new Formatter(new StringBuilder(50), Locale.getDefault());
         long time = date.getTime();
         long time2 = date.getTime();
         String id = timeZone.getID();
         String string = DateUtils.formatDateRange(context, formatter, time, time2, 65554, id).toString();
-        Intrinsics.l(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
     public final String formatDate(Date date) {
-        Intrinsics.m(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         TimeZone userTimeZone = getUserTimeZone();
         DateFormat dateInstance = DateFormat.getDateInstance(3, Locale.getDefault());
         dateInstance.setTimeZone(userTimeZone);
         String format = dateInstance.format(date);
-        Intrinsics.l(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
@@ -165,16 +171,16 @@ public final class DateRangeFormatter {
      * set, the device default is used.
      */
     public final TimeZone getUserTimeZone() {
-        Scope scope = this.koinProvider.scope;
-        KClass orCreateKotlinClass = Reflection.a.b(SessionRepository.class);
+        Scope scope = this.koinProvider.delegate;
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(SessionRepository.class);
         TimeZone timeZone = null;
-        UserSettings user = ((SessionRepository) scope.a(null, orCreateKotlinClass, null)).getUser();
+        UserSettings user = ((SessionRepository) scope.get(orCreateKotlinClass, null, null)).getUser();
         if (user != null) {
             timeZone = user.timeZone;
         }
         if (timeZone == null) {
             TimeZone defaultTimeZone = TimeZone.getDefault();
-            Intrinsics.l(defaultTimeZone, "getDefault(...)");
+            Intrinsics.checkNotNullExpressionValue(defaultTimeZone, "getDefault(...)");
             return defaultTimeZone;
         }
         return timeZone;
@@ -186,7 +192,7 @@ public final class DateRangeFormatter {
     public final Calendar userCalendar() {
         Calendar instance = Calendar.getInstance(getUserTimeZone());
         clearTimeOfDay(instance);
-        Intrinsics.j(instance);
+        Intrinsics.checkNotNull(instance);
         return instance;
     }
 }

@@ -99,7 +99,7 @@ public final class DefinitionDispatcher implements Function2 {
                 // ApiSession.
                 ApiSession apiSession = (ApiSession) (apiScope == null ? scopeRegistry.createScope("api_scope_id", scopeQualifier, null)
                         : apiScope).get(Reflection.getOrCreateKotlinClass(ApiSession.class), null, null);
-                AccessStateSource accessStateSource = (AccessStateSource) scope.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class),
+                UserRepository accessStateSource = (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class),
                         null, null);
                 DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class),
                         null, null);
@@ -109,7 +109,7 @@ public final class DefinitionDispatcher implements Function2 {
                 DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
                 // The three Strings share a type, so swapping two here still compiles but hands
                 // the view model the wrong values; keep them in position order 0, 1, 2.
-                return new MaintenanceRequestDetailViewModel(firstArg, secondArg, thirdArg, maintenanceRequestRepository,
+                return new MaintenanceRequestViewModel2(firstArg, secondArg, thirdArg, maintenanceRequestRepository,
                         requestRepository, buildingRepository, eventSource, repositories, dataStore, geoRepository,
                         apiSession, accessStateSource, dateRangeFormatter, resourceProvider, clock, dialogUtils);
             }
@@ -120,13 +120,13 @@ public final class DefinitionDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "<destruct>");
                 ReflectionFactory reflection = new ReflectionFactory();
                 String firstArg = (String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
-                MaintenanceRequestRepository maintenanceRequestRepository = (MaintenanceRequestRepository) scope.get(Reflection.getOrCreateKotlinClass(MaintenanceRequestRepository.class),
+                UserRepository userRepository = (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class),
                         null, null);
                 FileStore fileStore = (FileStore) scope.get(Reflection.getOrCreateKotlinClass(FileStore.class), null, null);
                 ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class),
                         null, null);
                 DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
-                return new MaintenanceDocumentViewModel(firstArg, maintenanceRequestRepository, fileStore,
+                return new MaintenanceAttachmentViewModel(firstArg, userRepository, fileStore,
                         resourceProvider, dialogUtils);
             }
             case 3: {
@@ -146,7 +146,7 @@ public final class DefinitionDispatcher implements Function2 {
                 DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
                 // The flag is the fifth constructor argument even though it is read from position
                 // 1.
-                return new MaintenanceAttachmentViewModel(firstArg, maintenanceRequestRepository, geoRepository,
+                return new MaintenanceAttachmentsViewModel(firstArg, maintenanceRequestRepository, geoRepository,
                         documentDownloader, flag, dialogUtils);
             }
             case 4: {
@@ -158,7 +158,7 @@ public final class DefinitionDispatcher implements Function2 {
                 // The raw List cast checks only the container; element types are not checked until
                 // the elements are used.
                 List list = (List) params.elementAt(0, Reflection.getOrCreateKotlinClass(List.class));
-                AccessStateSource accessStateSource = (AccessStateSource) scope.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class),
+                UserRepository accessStateSource = (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class),
                         null, null);
                 FileStore fileStore = (FileStore) scope.get(Reflection.getOrCreateKotlinClass(FileStore.class), null, null);
                 DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
@@ -171,7 +171,7 @@ public final class DefinitionDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "<destruct>");
                 ReflectionFactory reflection = new ReflectionFactory();
                 String firstArg = (String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
-                AccessStateSource accessStateSource = (AccessStateSource) scope.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class),
+                UserRepository accessStateSource = (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class),
                         null, null);
                 FileStore fileStore = (FileStore) scope.get(Reflection.getOrCreateKotlinClass(FileStore.class), null, null);
                 ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class),
@@ -257,7 +257,7 @@ public final class DefinitionDispatcher implements Function2 {
                 FileStore fileStore = (FileStore) scope.get(Reflection.getOrCreateKotlinClass(FileStore.class), null, null);
                 EventRequestFactory eventRequestFactory = (EventRequestFactory) scope.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class),
                         null, null);
-                DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class),
+                Dispatcher dispatcherProvider = (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class),
                         null, null);
                 DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class),
                         null, null);
@@ -281,7 +281,7 @@ public final class DefinitionDispatcher implements Function2 {
                         null, null);
                 EventRequestFactory eventRequestFactory = (EventRequestFactory) scope.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class),
                         null, null);
-                DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class),
+                Dispatcher dispatcherProvider = (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class),
                         null, null);
                 return new RequestRepository(requestApi, maintenanceApi, eventRequestFactory, dispatcherProvider);
             }
@@ -295,7 +295,7 @@ public final class DefinitionDispatcher implements Function2 {
                         null, null);
                 GeoMaintenanceApi maintenanceApi = (GeoMaintenanceApi) scope.get(Reflection.getOrCreateKotlinClass(GeoMaintenanceApi.class),
                         null, null);
-                DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class),
+                Dispatcher dispatcherProvider = (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class),
                         null, null);
                 return new MaintenanceRepository(requestApi, maintenanceApi, dispatcherProvider);
             }
@@ -311,7 +311,7 @@ public final class DefinitionDispatcher implements Function2 {
                         null, null);
                 EventRequestFactory eventRequestFactory = (EventRequestFactory) scope.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class),
                         null, null);
-                DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class),
+                Dispatcher dispatcherProvider = (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class),
                         null, null);
                 AppPreferences appPreferences = (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
                 return new SourceCombiner(requestApi, maintenanceApi, eventRequestFactory, dispatcherProvider,
@@ -349,7 +349,7 @@ public final class DefinitionDispatcher implements Function2 {
                         null, null);
                 SessionRepository sessionRepository = (SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class),
                         null, null);
-                DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class),
+                Dispatcher dispatcherProvider = (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class),
                         null, null);
                 EventRequestFactory eventRequestFactory = (EventRequestFactory) scope.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class),
                         null, null);
@@ -363,7 +363,7 @@ public final class DefinitionDispatcher implements Function2 {
                 ReflectionFactory reflection = new ReflectionFactory();
                 GeoMaintenanceRequestApi requestApi = (GeoMaintenanceRequestApi) scope.get(Reflection.getOrCreateKotlinClass(GeoMaintenanceRequestApi.class),
                         null, null);
-                DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class),
+                Dispatcher dispatcherProvider = (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class),
                         null, null);
                 return new UnitRepository(requestApi, dispatcherProvider);
             }
@@ -411,7 +411,7 @@ public final class DefinitionDispatcher implements Function2 {
                 MaintenanceRequestRepository maintenanceRequestRepository = (MaintenanceRequestRepository) scope.get(Reflection.getOrCreateKotlinClass(MaintenanceRequestRepository.class),
                         null, null);
                 EventSource eventSource = (EventSource) scope.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null);
-                AccessStateSource accessStateSource = (AccessStateSource) scope.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class),
+                UserRepository accessStateSource = (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class),
                         null, null);
                 ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class),
                         null, null);
@@ -460,7 +460,7 @@ public final class DefinitionDispatcher implements Function2 {
                 BuildingRepository buildingRepository = (BuildingRepository) scope.get(Reflection.getOrCreateKotlinClass(BuildingRepository.class),
                         null, null);
                 GeoRepository geoRepository = (GeoRepository) scope.get(Reflection.getOrCreateKotlinClass(GeoRepository.class), null, null);
-                AccessStateSource accessStateSource = (AccessStateSource) scope.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class),
+                UserRepository accessStateSource = (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class),
                         null, null);
                 ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class),
                         null, null);
@@ -480,7 +480,7 @@ public final class DefinitionDispatcher implements Function2 {
                 RequestRepository requestRepository = (RequestRepository) scope.get(Reflection.getOrCreateKotlinClass(RequestRepository.class),
                         null, null);
                 DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
-                return new BuildingRequestsViewModel(requestRepository, dialogUtils);
+                return new SubscriptionHolder(requestRepository, dialogUtils);
             }
             case 23: {
                 Scope scope = (Scope) obj;
@@ -489,7 +489,7 @@ public final class DefinitionDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "<destruct>");
                 ReflectionFactory reflection = new ReflectionFactory();
                 String firstArg = (String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
-                AccessStateSource accessStateSource = (AccessStateSource) scope.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class),
+                UserRepository accessStateSource = (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class),
                         null, null);
                 // SourceCombiner comes from case 13, which needs both maintenance APIs and
                 // AppPreferences.
@@ -524,7 +524,7 @@ public final class DefinitionDispatcher implements Function2 {
                         null, null);
                 EventRequestFactory eventRequestFactory = (EventRequestFactory) scope.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class),
                         null, null);
-                DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class),
+                Dispatcher dispatcherProvider = (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class),
                         null, null);
                 return new FeatureFlags(apiService, sessionRepository, eventRequestFactory, dispatcherProvider);
             }

@@ -241,7 +241,7 @@ public final class DefinitionFactory implements Function2 {
                (ImageFileCleaner) scope.get(Reflection.getOrCreateKotlinClass(ImageFileCleaner.class), null, null),
                (EventLogDataSource) scope.get(Reflection.getOrCreateKotlinClass(EventLogDataSource.class), null, null),
                (LocationDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocationDataSource.class), null, null),
-               (AccessStateSource) scope.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null),
+               (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
                (SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null),
                (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null),
                (EventSource) scope.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null),

@@ -8,6 +8,7 @@ import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
 
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
+import io.realm.RealmObject;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -193,7 +194,7 @@ public final class DelegatingFunctionAdapter implements Function6, ValueConsumer
                         geoUserOldDto.getFullName(), geoUserOldDto.getLastName(), geoUserOldDto.isReadOnly(), 13));
                 // Existing rows are looked up with pendingRemoteCreate = false and keyed by their
                 // key. Whatever is still in this map after the next loop counts as stale.
-                HashMap existing = HelperFunctions.mapByKey(realm.where(GeoUserDbo.class), "pendingRemoteCreate", Boolean.FALSE);
+                HashMap existing = StringUtils.queryToMap(realm.where(GeoUserDbo.class), "pendingRemoteCreate", Boolean.FALSE);
                 Iterable iterable = (Iterable) list;
                 // keep only the first entity for each key
                 HashSet seenKeys = new HashSet<>();
@@ -203,11 +204,11 @@ public final class DelegatingFunctionAdapter implements Function6, ValueConsumer
                         distinct.add(item);
                     }
                 }
-                for (RealmObjectUtils entity : (ArrayList<RealmObjectUtils>) distinct) {
+                for (RealmObject entity : (ArrayList<RealmObject>) distinct) {
                     Syncable syncable = (Syncable) entity;
                     // Removing the key here means this row will not be deleted in the stale pass
                     // below.
-                    RealmObjectUtils stored = (RealmObjectUtils) existing.remove(syncable.getKey());
+                    RealmObject stored = (RealmObject) existing.remove(syncable.getKey());
                     boolean shouldSave = true;
                     // If the stored row already has a value, the new entity is not saved.
                     // Otherwise the stored value, if there is one, becomes the new entity's key
@@ -219,14 +220,14 @@ public final class DelegatingFunctionAdapter implements Function6, ValueConsumer
                         if (stored != null) {
                             syncable.setKey(((Syncable) stored).getValue());
                         }
-                        realm.e0(entity);
+                        realm.insertOrUpdate(entity);
                     }
                 }
                 // entities not present in the new data are removed
                 Collection values = existing.values();
                 Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
-                for (RealmObjectUtils stale : (Collection<RealmObjectUtils>) values) {
-                    stale.remove();
+                for (RealmObject stale : (Collection<RealmObject>) values) {
+                    stale.deleteFromRealm();
                 }
                 // Second pass: rows with pendingRemoteCreate false and pendingRemoteUpdate true
                 // are also removed when their key is absent from the new list.
@@ -238,15 +239,15 @@ public final class DelegatingFunctionAdapter implements Function6, ValueConsumer
                     HashMap byKey = UnitRepository.toKeyMap(list);
                     RealmIterator iterator = new RealmResultsIterator(pending);
                     while (iterator.hasNext()) {
-                        RealmObjectUtils entity = (RealmObjectUtils) iterator.next();
+                        RealmObject entity = (RealmObject) iterator.next();
                         if (byKey.get(((Syncable) entity).getKey()) == null) {
-                            entity.remove();
+                            entity.deleteFromRealm();
                         }
                     }
                 }
                 RealmResults all = realm.where(GeoUserDbo.class).findAll();
                 if (!all.isEmpty()) {
-                    RealmObjectUtils first = (RealmObjectUtils) all.get(0);
+                    RealmObject first = (RealmObject) all.get(0);
                 }
                 return;
             }
@@ -286,7 +287,7 @@ public final class DelegatingFunctionAdapter implements Function6, ValueConsumer
                 String lastName = userDto.getLastName();
                 boolean readOnly = userDto.isReadOnly();
                 List list = ImageBindingAdapters.listOf(new GeoUserDbo(id, num, email, firstName, fullName, lastName, readOnly, 13));
-                HashMap existing = HelperFunctions.mapByKey(realm.where(GeoUserDbo.class), "pendingRemoteCreate", Boolean.FALSE);
+                HashMap existing = StringUtils.queryToMap(realm.where(GeoUserDbo.class), "pendingRemoteCreate", Boolean.FALSE);
                 Iterable iterable = (Iterable) list;
                 // keep only the first entity for each key
                 HashSet seenKeys = new HashSet<>();
@@ -296,9 +297,9 @@ public final class DelegatingFunctionAdapter implements Function6, ValueConsumer
                         distinct.add(item);
                     }
                 }
-                for (RealmObjectUtils entity : (ArrayList<RealmObjectUtils>) distinct) {
+                for (RealmObject entity : (ArrayList<RealmObject>) distinct) {
                     Syncable syncable = (Syncable) entity;
-                    RealmObjectUtils stored = (RealmObjectUtils) existing.remove(syncable.getKey());
+                    RealmObject stored = (RealmObject) existing.remove(syncable.getKey());
                     boolean shouldSave = true;
                     if (stored != null) {
                         shouldSave = !((Syncable) stored).hasValue();
@@ -307,14 +308,14 @@ public final class DelegatingFunctionAdapter implements Function6, ValueConsumer
                         if (stored != null) {
                             syncable.setKey(((Syncable) stored).getValue());
                         }
-                        realm.e0(entity);
+                        realm.insertOrUpdate(entity);
                     }
                 }
                 // entities not present in the new data are removed
                 Collection values = existing.values();
                 Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
-                for (RealmObjectUtils stale : (Collection<RealmObjectUtils>) values) {
-                    stale.remove();
+                for (RealmObject stale : (Collection<RealmObject>) values) {
+                    stale.deleteFromRealm();
                 }
                 RealmQuery query = realm.where(GeoUserDbo.class);
                 query.equalTo("pendingRemoteCreate", Boolean.FALSE);
@@ -324,15 +325,15 @@ public final class DelegatingFunctionAdapter implements Function6, ValueConsumer
                     HashMap byKey = UnitRepository.toKeyMap(list);
                     RealmIterator iterator = new RealmResultsIterator(pending);
                     while (iterator.hasNext()) {
-                        RealmObjectUtils entity = (RealmObjectUtils) iterator.next();
+                        RealmObject entity = (RealmObject) iterator.next();
                         if (byKey.get(((Syncable) entity).getKey()) == null) {
-                            entity.remove();
+                            entity.deleteFromRealm();
                         }
                     }
                 }
                 RealmResults all = realm.where(GeoUserDbo.class).findAll();
                 if (!all.isEmpty()) {
-                    RealmObjectUtils first = (RealmObjectUtils) all.get(0);
+                    RealmObject first = (RealmObject) all.get(0);
                 }
                 return;
             }

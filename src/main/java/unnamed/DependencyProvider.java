@@ -57,7 +57,7 @@ public final class DependencyProvider extends Lambda implements Function0 {
             case 6 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
                     .get(Reflection.getOrCreateKotlinClass(BuildingsInfoRepository.class), null, null);
             case 7 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
-                    .get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null);
+                    .get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
             case 8 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
                     .get(Reflection.getOrCreateKotlinClass(GeoRepository.class), null, null);
             case 9 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())

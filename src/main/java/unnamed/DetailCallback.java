@@ -54,7 +54,7 @@ public final class DetailCallback implements Function1 {
                     return Unit2.INSTANCE;
                 }
 
-                ImageFetcher imageFetcher = viewModel.imageFetcher;
+                PhotoFileHelper imageFetcher = viewModel.imageFetcher;
 
                 Boolean isInBeta = (Boolean) viewModel.preferences.get("is_in_beta");
 

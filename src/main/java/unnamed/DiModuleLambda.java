@@ -202,13 +202,13 @@ public final class DiModuleLambda implements Function1 {
                 broadcastModule.indexPrimaryType(new SingleInstanceFactory(broadcastRetrofitDef));
                 BeanDefinition broadcastApiDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EmergencyBroadcastApi.class), null, new ServiceDefinitions(24), Kind.Singleton, CollectionsKt.emptyList());
                 broadcastModule.indexPrimaryType(new SingleInstanceFactory(broadcastApiDef));
-                BeanDefinition broadcastApi2Def = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EmergencyBroadcastApi_V2.class), null, new ServiceDefinitions(25), Kind.Singleton, CollectionsKt.emptyList());
+                BeanDefinition broadcastApi2Def = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EmergencyBroadcastApi2.class), null, new ServiceDefinitions(25), Kind.Singleton, CollectionsKt.emptyList());
                 broadcastModule.indexPrimaryType(new SingleInstanceFactory(broadcastApi2Def));
-                BeanDefinition broadcastStoreDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BroadcastCoordinator.class), null, new ServiceDefinitions(26), Kind.Singleton, CollectionsKt.emptyList());
+                BeanDefinition broadcastStoreDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BroadcastStore.class), null, new ServiceDefinitions(26), Kind.Singleton, CollectionsKt.emptyList());
                 broadcastModule.indexPrimaryType(new SingleInstanceFactory(broadcastStoreDef));
                 BeanDefinition componentBundleDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ComponentBundle.class), null, new ServiceDefinitions(27), Kind.Singleton, CollectionsKt.emptyList());
                 broadcastModule.indexPrimaryType(new SingleInstanceFactory(componentBundleDef));
-                broadcastModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BroadcastSnapshot.class), null, new ServiceDefinitions(28), Kind.Singleton, CollectionsKt.emptyList()))); StringQualifier broadcastWorkQualifier = new StringQualifier("emergency_broadcast_work_request_qualifier_name");
+                broadcastModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BroadcastSettings.class), null, new ServiceDefinitions(28), Kind.Singleton, CollectionsKt.emptyList()))); StringQualifier broadcastWorkQualifier = new StringQualifier("emergency_broadcast_work_request_qualifier_name");
                 BeanDefinition broadcastWorkDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), broadcastWorkQualifier, new ServiceDefinitions(29), Kind.Factory, CollectionsKt.emptyList());
                 broadcastModule.indexPrimaryType(new FactoryInstanceFactory(broadcastWorkDef));
                 BeanDefinition tabsProviderDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BroadcastTabsProvider.class), null, new FeatureDefinitionLambda(0), Kind.Factory, CollectionsKt.emptyList());
@@ -317,7 +317,7 @@ public final class DiModuleLambda implements Function1 {
                 eventLogModule.indexPrimaryType(new FactoryInstanceFactory(eventLogDetailViewModelDef));
                 BeanDefinition eventLogViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventLogViewModel.class), null, new FeatureDefinitionLambda(23), Kind.Factory, CollectionsKt.emptyList());
                 eventLogModule.indexPrimaryType(new FactoryInstanceFactory(eventLogViewModelDef));
-                BeanDefinition closeViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DetailViewModel.class), null, new FeatureDefinitionLambda(24), Kind.Factory, CollectionsKt.emptyList());
+                BeanDefinition closeViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventLogCloseViewModel.class), null, new FeatureDefinitionLambda(24), Kind.Factory, CollectionsKt.emptyList());
                 eventLogModule.indexPrimaryType(new FactoryInstanceFactory(closeViewModelDef));
                 BeanDefinition closeEventsViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CloseEventsViewModel.class), null, new FeatureDefinitionLambda(25), Kind.Factory, CollectionsKt.emptyList());
                 eventLogModule.indexPrimaryType(new FactoryInstanceFactory(closeEventsViewModelDef));

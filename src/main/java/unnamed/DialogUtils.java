@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import com.github.terrakok.cicerone.Command;
 import com.github.terrakok.cicerone.Router;
 import com.github.terrakok.cicerone.Screen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's Cicerone router (also met as EventCounter and DialogPresenter). View models send
@@ -19,6 +22,21 @@ public class DialogUtils extends Router implements DialogPresenter {
      */
     public final void navigate(Screen screen) {
         navigateTo(screen);
+    }
+
+    /**
+     * Opens the screen on top of the current one; what it sends back under requestKey goes to
+     * onResult.
+     */
+    public final void navigateForResult(Screen screen, String requestKey, Function1<Bundle, Unit> onResult) {
+        executeCommands(new ForwardForResultCommand(screen, requestKey, onResult));
+    }
+
+    /**
+     * Shows the dialog screen; what it sends back under requestKey goes to onResult.
+     */
+    public final void showForResult(AbstractHostFragment dialogScreen, String requestKey, Function1<Bundle, Unit> onResult) {
+        executeCommands(new ShowDialogCommand(dialogScreen, requestKey, onResult));
     }
 
     /**
@@ -73,10 +91,6 @@ public class DialogUtils extends Router implements DialogPresenter {
     // store app is there.
     public final void record(IntentDispatch dispatch) {
         executeCommands(new OpenIntentCommand(dispatch.intent, dispatch.fallback));
-    }
-
-    public static void launch(DialogUtils router, android.content.Intent intent) {
-        startActivity(router, intent);
     }
 
     // Appended by "screens": a dialog's result to the screen that listens under the request key.

@@ -10,6 +10,8 @@ import com.welravia.geo.eventlog.view.vo.EventLogLocation;
 import com.welravia.geo.eventlog.view.vo.EventLogType;
 import com.welravia.geo.maintenancerequests.view.vo.MaintenanceAttachment;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -23,7 +25,7 @@ import kotlin.NoWhenBranchMatchedException;
  * accepted subtype. A new subtype in such a list needs a branch in both methods, or diffing
  * throws.
  */
-public final class DiffItemComparator extends BaseDiffCallback {
+public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
     // Selects which list item type this callback compares.
     public final int mode;
 
@@ -265,7 +267,7 @@ public final class DiffItemComparator extends BaseDiffCallback {
                 InstructionItem i2 = ipa2.module;
                 // Identity is module.id, while contents include the router's own moduleId as well
                 // as the module's name, icon, label and enabled flag.
-                if((i1.name.equals(i2.name) && Objects.equals(i1.icon, i2.icon)) && (Objects.equals(i1.label, i2.label) && ipa1.moduleId == ipa2.moduleId) && i1.enabled == i2.enabled) {
+                if((Objects.equals(i1.name, i2.name) && Objects.equals(i1.iconUrl, i2.iconUrl)) && (Objects.equals(i1.title, i2.title) && ipa1.moduleId == ipa2.moduleId) && i1.hasBadge == i2.hasBadge) {
                     return true;
                 }
                 return false;
@@ -466,7 +468,7 @@ public final class DiffItemComparator extends BaseDiffCallback {
             case 21: {
                 GridTabItem item1 = (GridTabItem) first;
                 GridTabItem item2 = (GridTabItem) second;
-                if(item1.type.sortOrder==item2.type.sortOrder && item1.type.required==item2.type.required && item1.selected==item2.selected) {
+                if(item1.instructionType==item2.instructionType && item1.selected==item2.selected) {
                     return true;
                 }
                 return false;
@@ -703,7 +705,7 @@ public final class DiffItemComparator extends BaseDiffCallback {
             case 9: {
                 DynamicModuleRouter ipa1 = (DynamicModuleRouter) first;
                 DynamicModuleRouter ipa2 = (DynamicModuleRouter) second;
-                return ipa1.module.id.equals(ipa2.module.id);
+                return Objects.equals(ipa1.module.title, ipa2.module.title) && Objects.equals(ipa1.module.url, ipa2.module.url);
             }
             case 10: {
                 DevSettingsListItem i1 = (DevSettingsListItem) first;
@@ -720,7 +722,7 @@ public final class DiffItemComparator extends BaseDiffCallback {
                 }
                 else {
                     if(i1 instanceof SessionState) {
-                        if(i2 instanceof SessionState && ((SessionState)i1).type == ((SessionState)i2).type) {
+                        if(i2 instanceof SessionState && ((SessionState)i1).session == ((SessionState)i2).session) {
                             return true;
                         }
                         return false;
@@ -826,7 +828,7 @@ public final class DiffItemComparator extends BaseDiffCallback {
             case 21: {
                 GridTabItem item1 = (GridTabItem) first;
                 GridTabItem item2 = (GridTabItem) second;
-                if(item1.type.id==item2.type.id) {
+                if(item1.instructionType==item2.instructionType) {
                     return true;
                 }
                 return false;

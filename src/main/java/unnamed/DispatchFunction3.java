@@ -254,7 +254,7 @@ public final class DispatchFunction3 implements Function1 {
                 Module moduleDefinition3 = (Module) obj;
                 Intrinsics.checkNotNullParameter(moduleDefinition3, "$this$module");
                 moduleDefinition3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GeoApplication.class), null, new ModuleDefinitions(25), Kind.Singleton, CollectionsKt.emptyList())));
-                moduleDefinition3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppPreferences.class), null, new ModuleDefinitions(26), Kind.Singleton, CollectionsKt.emptyList())));
+                moduleDefinition3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(androidx.work.WorkManager.class), null, new ModuleDefinitions(26), Kind.Singleton, CollectionsKt.emptyList())));
                 moduleDefinition3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyncScheduler.class), null, new ModuleDefinitions(27), Kind.Singleton, CollectionsKt.emptyList())));
                 moduleDefinition3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BlobUploadApi.class), null, new ModuleDefinitions(28), Kind.Singleton, CollectionsKt.emptyList())));
                 return Unit.INSTANCE;

@@ -128,7 +128,7 @@ public final class DispatchingAction implements NullaryFunction {
                 FilterViewModel viewModel = (FilterViewModel) this.target;
                 Intent intent = (Intent) this.argument;
                 DialogUtils dialogUtils = viewModel.scope;
-                DialogUtils.launch(dialogUtils, intent);
+                DialogUtils.startActivity(dialogUtils, intent);
                 return Unit2.INSTANCE;
             }
             case 5: {
@@ -268,7 +268,7 @@ public final class DispatchingAction implements NullaryFunction {
                 Bundle bundle = new Bundle();
                 // The id is returned under "unit_request_key" before the dialog closes.
                 bundle.putString("physical_unit_id_arg", unit.id);
-                dialogUtils2.setResult(bundle, "unit_request_key");
+                dialogUtils2.sendResult(bundle, "unit_request_key");
                 viewModel.dialogUtils.close();
                 return Unit2.INSTANCE;
             }

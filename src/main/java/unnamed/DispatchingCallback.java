@@ -8,6 +8,7 @@ import com.newrelic.agent.android.sessionReplay.internal.WindowManagerSpy;
 import io.realm.RealmQuery;
 import io.realm.RealmList;
 import io.realm.RealmResults;
+import io.realm.RealmObject;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -194,7 +195,7 @@ public final class DispatchingCallback implements SafeConsumer, RealmSyncTransac
                 }
                 List newRecords = ImageBindingAdapters.toList(new GeoPropertyLocationDbo(floorsCalled, linesCalled, locationsCalled, realmFloors, realmLines, realmLocation, 15));
                 // Stored records not pending a remote create, matched below by record key.
-                HashMap existingRecords = StringUtils.queryMap(realm.where(GeoPropertyLocationDbo.class), "pendingRemoteCreate", Boolean.FALSE);
+                HashMap existingRecords = StringUtils.queryToMap(realm.where(GeoPropertyLocationDbo.class), "pendingRemoteCreate", Boolean.FALSE);
 
                 // Keep only the first record for each key
                 HashSet seenKeys = new HashSet();
@@ -202,15 +203,15 @@ public final class DispatchingCallback implements SafeConsumer, RealmSyncTransac
                 for (Object element : newRecords) {
                     // HashSet.add returns false for a repeated key, so later duplicates are
                     // dropped.
-                    if (seenKeys.add(((TextHolder) (RealmObjectHelper) element).getKey())) {
+                    if (seenKeys.add(((TextHolder) (RealmObject) element).getKey())) {
                         uniqueRecords.add(element);
                     }
                 }
-                for (RealmObjectHelper record : (ArrayList<RealmObjectHelper>) uniqueRecords) {
+                for (RealmObject record : (ArrayList<RealmObject>) uniqueRecords) {
                     TextHolder recordHolder = (TextHolder) record;
                     // Removing from the map leaves only stored records that no incoming record
                     // claims. These are deleted afterwards.
-                    RealmObjectHelper existing = (RealmObjectHelper) existingRecords.remove(recordHolder.getKey());
+                    RealmObject existing = (RealmObject) existingRecords.remove(recordHolder.getKey());
                     boolean shouldSave = true;
                     if (existing != null) {
                         // A matched stored record that has a value is kept, and the incoming
@@ -245,13 +246,13 @@ public final class DispatchingCallback implements SafeConsumer, RealmSyncTransac
                                 list.deleteAllFromRealm();
                             }
                         }
-                        realm.e0(record);
+                        realm.insertOrUpdate(record);
                     }
                 }
 
                 // Records stored locally but no longer sent are removed
                 Collection staleRecords = existingRecords.values();
-                for (RealmObjectHelper record : (Collection<RealmObjectHelper>) staleRecords) {
+                for (RealmObject record : (Collection<RealmObject>) staleRecords) {
                     GeoPropertyLocationDbo staleRecord = (GeoPropertyLocationDbo) record;
                     if (staleRecord != null) {
                         RealmList list = staleRecord.getFloors();
@@ -292,7 +293,7 @@ public final class DispatchingCallback implements SafeConsumer, RealmSyncTransac
                     RealmIterator iterator = new RealmResultsIterator(livePendingUpdates);
 
                     while (iterator.hasNext()) {
-                        RealmObjectHelper pending = (RealmObjectHelper) iterator.next();
+                        RealmObject pending = (RealmObject) iterator.next();
                         if (hashMap.get(((TextHolder) pending).getKey()) == null) {
                             GeoPropertyLocationDbo pendingRecord = (GeoPropertyLocationDbo) pending;
                             if (pendingRecord != null) {
@@ -321,7 +322,7 @@ public final class DispatchingCallback implements SafeConsumer, RealmSyncTransac
                 RealmResults existingLocations = realm.where(GeoPropertyLocationDbo.class).findAll();
 
                 if (!existingLocations.isEmpty()) {
-                    RealmObjectHelper firstLocation = (RealmObjectHelper) existingLocations.get(0);
+                    RealmObject firstLocation = (RealmObject) existingLocations.get(0);
                 }
                 return;
         }

@@ -15,7 +15,7 @@ class DocumentViewModel(
     repository: InspectionRepository,
     api: ZoneBindingHelper,
     userRepository: UserRepository,
-    accessStateSource: AccessStateSource,
+    accessStateSource: UserRepository,
     expirationInfoHelper: ExpirationInfoHelper,
     dateRangeFormatter: DateRangeFormatter,
     dateFormatter: DateFormatter,
@@ -34,7 +34,7 @@ class DocumentViewModel(
 
     private val repository: InspectionRepository = repository
     private val api: ZoneBindingHelper = api
-    private val accessStateSource: AccessStateSource = accessStateSource
+    private val accessStateSource: UserRepository = accessStateSource
     private val expirationInfoHelper: ExpirationInfoHelper = expirationInfoHelper
     private val dateRangeFormatter: DateRangeFormatter = dateRangeFormatter
     private val dateFormatter: DateFormatter = dateFormatter

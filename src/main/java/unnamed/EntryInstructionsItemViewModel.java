@@ -2,14 +2,14 @@ package unnamed;
 
 public final class EntryInstructionsItemViewModel extends BaseViewModel {
     public final String initialEntryInstructions;
-    public final AccessStateSource userRepository;
+    public final UserRepository userRepository;
     public final RequestFormCallback onEntryInstructionsChanged;
 
     /**
      * Only userRepository is null-checked. initialEntryInstructions may be null, but equals and
      * hashCode call methods on the callback, so it must be non-null.
      */
-    public EntryInstructionsItemViewModel(String initialEntryInstructions, AccessStateSource userRepository, RequestFormCallback onEntryInstructionsChanged) {
+    public EntryInstructionsItemViewModel(String initialEntryInstructions, UserRepository userRepository, RequestFormCallback onEntryInstructionsChanged) {
         ObjectChecks.checkNotNullParameter(userRepository, "userRepository");
         this.initialEntryInstructions = initialEntryInstructions;
         this.userRepository = userRepository;

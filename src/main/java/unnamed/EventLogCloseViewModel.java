@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import com.welravia.core.occupancy.model.Photo;
 import com.welravia.geo.R;
 import com.welravia.geo.building.view.vo.Employee;
@@ -34,7 +36,7 @@ public final class EventLogCloseViewModel extends ViewModelBase {
     public final boolean allowPhotos;
     public final boolean allowDocuments;
     public final ImageFileCleaner imageFileCleaner;
-    public final AccessStateSource accessStateSource;
+    public final UserRepository accessStateSource;
     public final SessionRepository sessionManager;
 
     public final FirebaseAnalytics analytics;//для аналитики
@@ -43,7 +45,7 @@ public final class EventLogCloseViewModel extends ViewModelBase {
     public final ResourceProvider resourceProvider;
     public final FileResolver fileResolver;
     public final DialogUtils dialogUtils;
-    public final SavedState savedState;
+    public final SavedStateHandle savedState;
     public final DisposableGroup compositeDisposable = new DisposableGroup(0);
     public final BindingCallback betaObserver = new BindingCallback(this, 2);
     public final BindableField<String> titleLiveData = new BindableField<>("");
@@ -65,7 +67,7 @@ public final class EventLogCloseViewModel extends ViewModelBase {
             boolean allowPhotos,
             boolean allowDocuments,
             ImageFileCleaner imageFileCleaner,
-            AccessStateSource accessStateSource,
+            UserRepository accessStateSource,
             SessionRepository sessionManager,
             EventRequestFactory eventRequestFactory,
             FirebaseAnalytics analytics,
@@ -74,7 +76,7 @@ public final class EventLogCloseViewModel extends ViewModelBase {
             ResourceProvider resourceProvider,
             FileResolver fileResolver,
             DialogUtils dialogUtils,
-            SavedState savedState
+            SavedStateHandle savedState
     ) {
         this.title = title;
         this.isInBeta = isInBeta;
@@ -116,7 +118,7 @@ public final class EventLogCloseViewModel extends ViewModelBase {
             this.compositeDisposable.add(eventLogObserver);
         } else {
             // The beta request runs only when saved state has no "is_in_beta" entry yet.
-            if (!savedState.values.containsKey("is_in_beta")) {
+            if (!savedState.contains("is_in_beta")) {
                 RequestSource betaSource = eventRequestFactory.create(116)
                         .subscribeOn(SchedulerProvider.io)
                         .observeOn(MainThreadScheduler.get());
@@ -222,7 +224,7 @@ public final class EventLogCloseViewModel extends ViewModelBase {
      */
     public final void setEventLogs(List<EventLog> data) {
         this.eventLogs = data;
-        this.savedState.set(data, "event_logs_state");
+        this.savedState.set("event_logs_state", data);
     }
 
     /**

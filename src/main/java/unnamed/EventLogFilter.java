@@ -12,11 +12,11 @@ import java.util.List;
  * note entries for front desk and maintenance users.
  */
 public final class EventLogFilter implements BiMapper {
-    public final AccessStateSource roleProvider;
+    public final UserRepository roleProvider;
 
     public final int kind;
 
-    public EventLogFilter(AccessStateSource roleProvider, int kind) {
+    public EventLogFilter(UserRepository roleProvider, int kind) {
         this.kind = kind;
         this.roleProvider = roleProvider;
     }

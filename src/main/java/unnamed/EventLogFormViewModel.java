@@ -40,7 +40,7 @@ public final class EventLogFormViewModel extends ViewModelBase {
     public boolean sendNotifications;
     public final NewEventLog originalLog;
     public final boolean canEdit;
-    public final AccessStateSource session;
+    public final UserRepository session;
     public final SessionRepository userRepository;
     public final OccupancyRepository occupancyRepository;
     public final EventSource buildingRepository;
@@ -117,7 +117,7 @@ public final class EventLogFormViewModel extends ViewModelBase {
      * the title callback is attached only after the first title is set.
      */
     public EventLogFormViewModel(SharedPreferences prefs, NewEventLog originalLog, boolean canEdit,
-            AccessStateSource accessStateSource, SessionRepository sessionRepository, FeatureFlags featureFlags,
+            UserRepository accessStateSource, SessionRepository sessionRepository, FeatureFlags featureFlags,
             OccupancyRepository occupancyRepository, EventSource buildingRepository, GeoRepository geoRepository,
             ImageFileCleaner eventLogRepository, OcrRepository ocrRepository, LocationDataSource barcodeRepository,
             EventRequestFactory eventRepository, PhotoLogSaver photoRepository, SignatureStorage fileRepository,

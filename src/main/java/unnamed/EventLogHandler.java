@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.realm.Realm;
+import io.realm.RealmObject;
 
 import com.welravia.geo.core.model.dto.GeoPhotoDto;
 import com.welravia.geo.eventlog.model.dto.GeoEventLogDocumentUploadDto;
@@ -47,17 +48,17 @@ public final class EventLogHandler implements ComposedModifierFn {
                     // still exist. They must stay before the deletes below.
                     eventLogDependencies.deletePhotoFileIfUnused(eventLogSource, realmTransaction);
                     eventLogDependencies.deleteSignatureFileIfUnused(eventLogSource, realmTransaction);
-                    RealmObjectUtils photo = eventLogSource.getPhoto();
+                    RealmObject photo = eventLogSource.getPhoto();
                     if (photo != null) {
-                        photo.delete();
+                        photo.deleteFromRealm();
                     }
-                    RealmObjectUtils signature = eventLogSource.getSignature();
+                    RealmObject signature = eventLogSource.getSignature();
                     if (signature != null) {
-                        signature.delete();
+                        signature.deleteFromRealm();
                     }
-                    RealmObjectUtils relatedRecord = eventLogSource.getRelatedRecord();
+                    RealmObject relatedRecord = eventLogSource.getRelatedRecord();
                     if (relatedRecord != null) {
-                        relatedRecord.delete();
+                        relatedRecord.deleteFromRealm();
                     }
                     // The log is deleted last because its photo, signature and related record are
                     // reached through its getters. A deleted Realm object can no longer be read.
@@ -166,9 +167,9 @@ public final class EventLogHandler implements ComposedModifierFn {
                         // For a closed log only the related record is removed. The log itself
                         // stays, unlike the case 3 branch.
                         if (!eventLogSource3.isOpen()) {
-                            RealmObjectUtils relatedRecord = eventLogSource3.getRelatedRecord();
+                            RealmObject relatedRecord = eventLogSource3.getRelatedRecord();
                             if (relatedRecord != null) {
-                                relatedRecord.delete();
+                                relatedRecord.deleteFromRealm();
                             }
                         }
                     } else {

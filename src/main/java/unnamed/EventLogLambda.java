@@ -59,7 +59,7 @@ implements md2 {
                 NewEventLog parcelable = new NewEventLog(null, null, null, eventType, 25165823);
                 EventLogFragmentFactory eventLogFragmentFactory = new EventLogFragmentFactory(parcelable, true);
                 // The form's result for "new_event_log_request_key" comes back through kind 2.
-                eventCounter.setFragmentResultListener(eventLogFragmentFactory, "new_event_log_request_key", new EventLogLambda(viewModel, 2));
+                eventCounter.navigateForResult(eventLogFragmentFactory, "new_event_log_request_key", new EventLogLambda(viewModel, 2));
                 return v77.a;
             }
             case 2: {

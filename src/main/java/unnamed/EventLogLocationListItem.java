@@ -1,10 +1,18 @@
 package unnamed;
 
+import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
 import org.koin.core.context.GlobalContext;
 
 import com.welravia.geo.eventlog.view.vo.EventLogLocation;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.scope.Scope;
 
 /**
  * List row state for one event-log location. Equality and hashing use the location, the selected
@@ -14,7 +22,7 @@ public final class EventLogLocationListItem implements KoinComponent {
     public final EventLogLocation eventLogLocation;
     public final boolean selected;
     public final LocationSelectionHandler selection;
-    public final Object lazyDelegate;
+    public final Object resourceProvider;
 
     public EventLogLocationListItem(
             EventLogLocation eventLogLocation,
@@ -27,9 +35,9 @@ public final class EventLogLocationListItem implements KoinComponent {
         this.selection = selection;
         // The delegate is created once per item and initialised in synchronized mode, so
         // concurrent first access sees a single instance.
-        this.lazyDelegate = RealmObjectHelper.lazyOf(
-                LazyMode.SYNCHRONIZED,
-                new DependencyProvider(this, 17)
+        this.resourceProvider = LazyKt.lazy(
+                LazyThreadSafetyMode.SYNCHRONIZED,
+                () -> ((Scope) getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null)
         );
     }
 
@@ -41,7 +49,7 @@ public final class EventLogLocationListItem implements KoinComponent {
             return false;
         } else {
             EventLogLocationListItem item = (EventLogLocationListItem) other;
-            if (!Checks.areEqual(this.eventLogLocation, item.eventLogLocation)) {
+            if (!Intrinsics.areEqual(this.eventLogLocation, item.eventLogLocation)) {
                 return false;
             } else if (this.selected != item.selected) {
                 return false;
@@ -53,7 +61,7 @@ public final class EventLogLocationListItem implements KoinComponent {
     }
 
     @Override
-    public final KoinRuntime getKoin() {
+    public final Koin getKoin() {
         return GlobalContext.INSTANCE.get();
     }
 

@@ -4,7 +4,7 @@ public final class EventLogViewModel2 extends ViewModelBase {
 
     public final ImageFileCleaner imageFileCleaner;
 
-    public final AccessStateSource accessStateSource;
+    public final UserRepository accessStateSource;
 
     public final ResourceProvider resourceProvider;
 
@@ -22,7 +22,7 @@ public final class EventLogViewModel2 extends ViewModelBase {
      * eventLogTypeId is null-checked before any field is set. Loading starts at construction: it
      * runs on the io scheduler and EventLogLambda handles results on the main thread.
      */
-    public EventLogViewModel2(String str, EventLogSource eventLogSource, ImageFileCleaner imageFileCleaner, AccessStateSource accessStateSource, ResourceProvider resourceProvider, DialogUtils dialogUtils) {
+    public EventLogViewModel2(String str, EventLogSource eventLogSource, ImageFileCleaner imageFileCleaner, UserRepository accessStateSource, ResourceProvider resourceProvider, DialogUtils dialogUtils) {
         Intrinsics.m(str, "eventLogTypeId");
         this.imageFileCleaner = imageFileCleaner;
         this.accessStateSource = accessStateSource;

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class EventLogger {
-    public final ServiceScope analyticsProvider;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.scope.Scope;
 
-    public EventLogger(ServiceScope scope){
+public final class EventLogger {
+    public final Scope analyticsProvider;
+
+    public EventLogger(Scope scope){
         analyticsProvider = scope;
     }
 
@@ -12,8 +16,8 @@ public final class EventLogger {
      * without parameters.
      */
     public final void logEvent(String event){
-        ClassToken kClass = ReflectionSupport.factory.classOf(AnalyticsClient.class);
-        AnalyticsClient analytics = (AnalyticsClient) this.analyticsProvider.resolve(null, kClass, null);
+        KClass kClass = Reflection.getOrCreateKotlinClass(Clock2.class);
+        Clock2 analytics = (Clock2) this.analyticsProvider.get(kClass, null, null);
         analytics.analytics.logEvent(event, null);
     }
 }

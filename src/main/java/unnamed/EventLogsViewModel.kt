@@ -9,7 +9,7 @@ class EventLogsViewModel(
   eventSource: EventSource,
   sourceId: String?,
   preferences: SharedPreferences,
-  accessStateSource: AccessStateSource,
+  accessStateSource: UserRepository,
   resourceProvider: ResourceProvider,
   dialogUtils: DialogUtils) : ViewModelBase() {
 

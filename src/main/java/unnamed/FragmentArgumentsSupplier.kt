@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Parcelable
 
 import com.welravia.geo.R
-import com.welravia.geo.calendar.view.vo.RsvpResponse
+import unnamed.DateRange as RsvpResponse
 import com.welravia.geo.core.view.forcedUpdate.ForcedUpdateActivity
 import com.welravia.geo.devsettings.view.DeveloperSettingsActivity
 import com.welravia.geo.emergencybroadcasts.view.create.residentspicker.FilterCriteria

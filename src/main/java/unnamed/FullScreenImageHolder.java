@@ -11,4 +11,14 @@ public final class FullScreenImageHolder {
     public FullScreenImageHolder(ActivityFullScreenImageBindingImpl activityFullScreenImageBinding) {
         this.binding = activityFullScreenImageBinding;
     }
+
+    /**
+     * Hands an animation position to the bound view model; nothing happens while none is bound.
+     */
+    public final void onPositionUpdate(float position, boolean isLeaving) {
+        EmailViewModel viewModel = binding.mViewModel;
+        if (viewModel != null) {
+            viewModel.onPositionUpdate(position, isLeaving);
+        }
+    }
 }

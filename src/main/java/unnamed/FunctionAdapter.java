@@ -11,6 +11,7 @@ import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsCall;
 import io.realm.RealmQuery;
 import io.realm.RealmList;
 import io.realm.RealmResults;
+import io.realm.RealmObject;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -215,22 +216,22 @@ public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmS
                 List propertyDbos = ImageBindingAdapters.listOf(new GeoBroadcastsPropertyDbo(id, broadcastProviderId, countryCallingCode, defaultLocalizationLocale, isFloorsEnabled, isLinesEnabled, isLocationsEnabled, floorsName, linesName, locationsName, masterBuildingIdForPushingResidentContactInfo, masterPropertyId, smsMessageHeader, isInternationalPhoneFormatUsed, name, floors, lines, locations, 13));
                 // Stored objects are looked up by the incoming getKey(). Each match is removed
                 // below, so whatever remains afterwards has no incoming counterpart.
-                HashMap matchingItems = StringUtils.buildPendingMap(target.where(GeoBroadcastsPropertyDbo.class), "pendingRemoteCreate", Boolean.FALSE);
+                HashMap matchingItems = StringUtils.queryToMap(target.where(GeoBroadcastsPropertyDbo.class), "pendingRemoteCreate", Boolean.FALSE);
                 HashSet processedIds = new HashSet<>();
                 ArrayList uniqueItems = new ArrayList<>();
                 // The first object wins for a repeated key; later duplicates are dropped rather
                 // than written twice.
                 for (Object element : propertyDbos) {
-                    RealmObjectHelper propertyDbo = (RealmObjectHelper) element;
+                    RealmObject propertyDbo = (RealmObject) element;
                     if (processedIds.add(((TextHolder) propertyDbo).getKey())) {
                         uniqueItems.add(element);
                     }
                 }
-                for (RealmObjectHelper propertyDbo : (ArrayList<RealmObjectHelper>) uniqueItems) {
+                for (RealmObject propertyDbo : (ArrayList<RealmObject>) uniqueItems) {
                     TextHolder incomingHolder = (TextHolder) propertyDbo;
                     // Removing the entry here, not just reading it, keeps matched objects out of
                     // the deletion pass below.
-                    RealmObjectHelper pendingItem = (RealmObjectHelper) matchingItems.remove(incomingHolder.getKey());
+                    RealmObject pendingItem = (RealmObject) matchingItems.remove(incomingHolder.getKey());
                     boolean replace = true;
                     // A stored match whose hasValue() is true is kept as it is, and the incoming
                     // object is not written at all.
@@ -260,12 +261,12 @@ public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmS
                                 realmList3.deleteAllFromRealm();
                             }
                         }
-                        target.e0(propertyDbo);
+                        target.insertOrUpdate(propertyDbo);
                     }
                 }
                 // These are stored objects that no incoming key matched. Their child lists are
                 // deleted before the parent, while the parent can still be read.
-                for (RealmObjectHelper realmObjectHelper : (Collection<RealmObjectHelper>) matchingItems.values()) {
+                for (RealmObject realmObjectHelper : (Collection<RealmObject>) matchingItems.values()) {
                     GeoBroadcastsPropertyDbo existingObject2 = (GeoBroadcastsPropertyDbo) realmObjectHelper;
                     if (existingObject2 != null) {
                         RealmList realmList4 = existingObject2.getFloors();
@@ -296,7 +297,7 @@ public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmS
                     HashMap incomingByKey = Dispatcher.toMap(propertyDbos);
                     ResultCursor it = new QueryResultsCursor(leftoverQuery);
                     while (it.hasNext()) {
-                        RealmObjectHelper realmObjectHelper2 = (RealmObjectHelper) it.next();
+                        RealmObject realmObjectHelper2 = (RealmObject) it.next();
                         if (incomingByKey.get(((TextHolder) realmObjectHelper2).getKey()) == null) {
                             GeoBroadcastsPropertyDbo existingObject3 = (GeoBroadcastsPropertyDbo) realmObjectHelper2;
                             if (existingObject3 != null) {
@@ -319,7 +320,7 @@ public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmS
                 }
                 RealmResults query = target.where(GeoBroadcastsPropertyDbo.class).findAll();
                 if (!query.isEmpty()) {
-                    RealmObjectHelper first = (RealmObjectHelper) query.get(0);
+                    RealmObject first = (RealmObject) query.get(0);
                 }
                 return;
             }
@@ -373,18 +374,18 @@ public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmS
                 // keep or replace matches, then delete unmatched stored objects together with
                 // their child lists.
                 List detailsDbos = ImageBindingAdapters.listOf(new GeoPropertyLocationsDetailsDbo(locationsCalled, floorsCalled, linesCalled, isLocationsEnabled, isFloorsEnabled, isLinesEnabled, locations, floors, lines, 15));
-                HashMap existingObjects = StringUtils.buildPendingMap(target.where(GeoPropertyLocationsDetailsDbo.class), "pendingRemoteCreate", Boolean.FALSE);
+                HashMap existingObjects = StringUtils.queryToMap(target.where(GeoPropertyLocationsDetailsDbo.class), "pendingRemoteCreate", Boolean.FALSE);
                 HashSet seenKeys = new HashSet<>();
                 ArrayList incoming = new ArrayList<>();
                 for (Object element : detailsDbos) {
-                    RealmObjectHelper detailsDbo = (RealmObjectHelper) element;
+                    RealmObject detailsDbo = (RealmObject) element;
                     if (seenKeys.add(((TextHolder) detailsDbo).getKey())) {
                         incoming.add(element);
                     }
                 }
-                for (RealmObjectHelper detailsDbo : (ArrayList<RealmObjectHelper>) incoming) {
+                for (RealmObject detailsDbo : (ArrayList<RealmObject>) incoming) {
                     TextHolder incomingHolder = (TextHolder) detailsDbo;
-                    RealmObjectHelper pendingItem = (RealmObjectHelper) existingObjects.remove(incomingHolder.getKey());
+                    RealmObject pendingItem = (RealmObject) existingObjects.remove(incomingHolder.getKey());
                     boolean replace = true;
                     if (pendingItem != null) {
                         replace = !((TextHolder) pendingItem).hasValue();
@@ -412,13 +413,13 @@ public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmS
                                 existingLines.deleteAllFromRealm();
                             }
                         }
-                        target.e0(detailsDbo);
+                        target.insertOrUpdate(detailsDbo);
                     }
                 }
                 Collection redundantObjectsToDelete = existingObjects.values();
                 // Throws instead of iterating if values() ever comes back null.
                 Intrinsics.checkNotNullExpressionValue(redundantObjectsToDelete, "<get-values>(...)");
-                for (RealmObjectHelper realmObjectHelper4 : (Collection<RealmObjectHelper>) redundantObjectsToDelete) {
+                for (RealmObject realmObjectHelper4 : (Collection<RealmObject>) redundantObjectsToDelete) {
                     GeoPropertyLocationsDetailsDbo existingObject5 = (GeoPropertyLocationsDetailsDbo) realmObjectHelper4;
                     if (existingObject5 != null) {
                         RealmList existingLocations = existingObject5.getLocations();
@@ -448,7 +449,7 @@ public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmS
                     HashMap pending = Dispatcher.toMap(detailsDbos);
                     ResultCursor it2 = new QueryResultsCursor(leftoverQuery);
                     while (it2.hasNext()) {
-                        RealmObjectHelper realmObjectHelper5 = (RealmObjectHelper) it2.next();
+                        RealmObject realmObjectHelper5 = (RealmObject) it2.next();
                         if (pending.get(((TextHolder) realmObjectHelper5).getKey()) == null) {
                             GeoPropertyLocationsDetailsDbo existingObject6 = (GeoPropertyLocationsDetailsDbo) realmObjectHelper5;
                             if (existingObject6 != null) {
@@ -475,7 +476,7 @@ public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmS
                 }
                 RealmResults results = target.where(GeoPropertyLocationsDetailsDbo.class).findAll();
                 if (!results.isEmpty()) {
-                    RealmObjectHelper first = (RealmObjectHelper) results.get(0);
+                    RealmObject first = (RealmObject) results.get(0);
                 }
                 return;
             }

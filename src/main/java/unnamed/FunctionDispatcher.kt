@@ -76,7 +76,7 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, RequestCountViewModel::class, null, DefinitionDispatcher(19), Kind.Factory)))
                 m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, RequestSetupViewModel::class, null, DefinitionDispatcher(20), Kind.Factory)))
                 m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, MaintenanceRequestViewModel::class, null, DefinitionDispatcher(21), Kind.Factory)))
-                m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, BuildingRequestsViewModel::class, null, DefinitionDispatcher(22), Kind.Factory)))
+                m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, SubscriptionHolder::class, null, DefinitionDispatcher(22), Kind.Factory)))
                 m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, ChargeTimeViewModel::class, null, DefinitionDispatcher(23), Kind.Factory)))
                 // SupplementalDefinitions, DefinitionFactories and Tuple are separate index
                 // spaces, so the same number under two of them selects different bodies.
@@ -88,9 +88,9 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 // not declare.
                 m.indexPrimaryType(ScopedInstanceFactory(BeanDefinition(reflectedClass, AttachmentStore::class, null, KoinDefinitionFactory(29), Kind.Scoped)))
                 m.scope(reflectedClass) {}
-                m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, MaintenanceRequestDetailViewModel::class, null, DefinitionDispatcher(1), Kind.Factory)))
-                m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, MaintenanceDocumentViewModel::class, null, DefinitionDispatcher(2), Kind.Factory)))
-                m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, MaintenanceAttachmentViewModel::class, null, DefinitionDispatcher(3), Kind.Factory)))
+                m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, MaintenanceRequestViewModel2::class, null, DefinitionDispatcher(1), Kind.Factory)))
+                m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, MaintenanceAttachmentViewModel::class, null, DefinitionDispatcher(2), Kind.Factory)))
+                m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, MaintenanceAttachmentsViewModel::class, null, DefinitionDispatcher(3), Kind.Factory)))
                 m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, AttachmentGalleryViewModel::class, null, DefinitionDispatcher(4), Kind.Factory)))
                 m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, AttachmentPreviewViewModel::class, null, DefinitionDispatcher(5), Kind.Factory)))
                 val workRequestQualifier = StringQualifier("maintenance_requests_work_request_qualifier_name")

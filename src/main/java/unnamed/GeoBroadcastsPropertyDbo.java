@@ -37,6 +37,28 @@ public class GeoBroadcastsPropertyDbo extends RealmObject implements TextHolder 
     public GeoBroadcastsPropertyDbo() {
     }
 
+    /** Built by the sync code from server data; defaultsMask marks the fields the caller left at their defaults. */
+    public GeoBroadcastsPropertyDbo(String remoteId, Integer broadcastProviderId, String countryCallingCode, String defaultLocalizationLocale, boolean isFloorsEnabled, boolean isLinesEnabled, boolean isLocationsEnabled, String floorsName, String linesName, String locationsName, Integer masterBuildingIdForPushingResidentContactInfo, Integer masterPropertyId, String smsMessageHeader, boolean isInternationalPhoneFormatUsed, String name, RealmList<GeoBroadcastsUnitFloorDbo> floors, RealmList<GeoBroadcastsUnitLineDbo> lines, RealmList<GeoBroadcastsUnitLocationDbo> locations, int defaultsMask) {
+        this.remoteId = remoteId;
+        this.broadcastProviderId = broadcastProviderId;
+        this.countryCallingCode = countryCallingCode;
+        this.defaultLocalizationLocale = defaultLocalizationLocale;
+        this.isFloorsEnabled = isFloorsEnabled;
+        this.isLinesEnabled = isLinesEnabled;
+        this.isLocationsEnabled = isLocationsEnabled;
+        this.floorsName = floorsName;
+        this.linesName = linesName;
+        this.locationsName = locationsName;
+        this.masterBuildingIdForPushingResidentContactInfo = masterBuildingIdForPushingResidentContactInfo;
+        this.masterPropertyId = masterPropertyId;
+        this.smsMessageHeader = smsMessageHeader;
+        this.isInternationalPhoneFormatUsed = isInternationalPhoneFormatUsed;
+        this.name = name;
+        this.floors = floors;
+        this.lines = lines;
+        this.locations = locations;
+    }
+
     /** Rows with local changes not yet sent keep their values when the server list is merged. */
     @Override
     public boolean hasValue() {

@@ -23,6 +23,15 @@ public class GeoBroadcastsUnitFloorDbo extends RealmObject implements TextHolder
     public GeoBroadcastsUnitFloorDbo() {
     }
 
+    /** Built by the sync code from server data; defaultsMask marks the fields the caller left at their defaults. */
+    public GeoBroadcastsUnitFloorDbo(String remoteId, boolean isActive, String name, Integer sortOrder, Integer propertyId, int defaultsMask) {
+        this.remoteId = remoteId;
+        this.isActive = isActive;
+        this.name = name;
+        this.sortOrder = sortOrder;
+        this.propertyId = propertyId;
+    }
+
     /** Rows with local changes not yet sent keep their values when the server list is merged. */
     @Override
     public boolean hasValue() {

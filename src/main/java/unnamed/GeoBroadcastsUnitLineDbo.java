@@ -22,6 +22,14 @@ public class GeoBroadcastsUnitLineDbo extends RealmObject implements TextHolder 
     public GeoBroadcastsUnitLineDbo() {
     }
 
+    /** Built by the sync code from server data; defaultsMask marks the fields the caller left at their defaults. */
+    public GeoBroadcastsUnitLineDbo(String remoteId, boolean isActive, String name, int propertyId, int defaultsMask) {
+        this.remoteId = remoteId;
+        this.isActive = isActive;
+        this.name = name;
+        this.propertyId = propertyId;
+    }
+
     /** Rows with local changes not yet sent keep their values when the server list is merged. */
     @Override
     public boolean hasValue() {

@@ -22,6 +22,14 @@ public class GeoBroadcastsUnitLocationDbo extends RealmObject implements TextHol
     public GeoBroadcastsUnitLocationDbo() {
     }
 
+    /** Built by the sync code from server data; defaultsMask marks the fields the caller left at their defaults. */
+    public GeoBroadcastsUnitLocationDbo(String remoteId, boolean isActive, String name, Integer propertyId, int defaultsMask) {
+        this.remoteId = remoteId;
+        this.isActive = isActive;
+        this.name = name;
+        this.propertyId = propertyId;
+    }
+
     /** Rows with local changes not yet sent keep their values when the server list is merged. */
     @Override
     public boolean hasValue() {

@@ -6,6 +6,7 @@ import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmList;
 import io.realm.RealmResults;
+import io.realm.RealmObject;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -56,11 +57,11 @@ public final class GeoBuildingSyncTask implements yd2, ky, gu0, a45, zg5 {
             }
         }
         for (Object item : distinct) {
-            RealmEntity entity = (RealmEntity) item;
+            RealmObject entity = (RealmObject) item;
             TextHolder dbo = (TextHolder) entity;
             // Removing the stored copy marks its key as still present; whatever stays in the map
             // is deleted after this loop.
-            RealmEntity removed = (RealmEntity) existing.remove(dbo.getKey());
+            RealmObject removed = (RealmObject) existing.remove(dbo.getKey());
             // Written only when there is no stored copy or the stored copy has no value. Stored
             // copies with a value are left as they are, and are not deleted either.
             if (removed == null || !((TextHolder) removed).hasValue()) {
@@ -119,7 +120,7 @@ public final class GeoBuildingSyncTask implements yd2, ky, gu0, a45, zg5 {
         // Stored buildings whose keys the DTO no longer contains.
         Collection remaining = existing.values();
         for (Object item : remaining) {
-            ((RealmEntity) item).delete();
+            ((RealmObject) item).deleteFromRealm();
         }
         // Also deletes stored buildings with pendingRemoteCreate false and pendingRemoteUpdate
         // true whose key is absent from the DTO list.
@@ -131,9 +132,9 @@ public final class GeoBuildingSyncTask implements yd2, ky, gu0, a45, zg5 {
             HashMap byKey = Dispatcher.indexByKey(buildings);
             Iterator iterator = pending.iterator();
             while (iterator.hasNext()) {
-                RealmEntity entity = (RealmEntity) iterator.next();
+                RealmObject entity = (RealmObject) iterator.next();
                 if (byKey.get(((TextHolder) entity).getKey()) == null) {
-                    entity.delete();
+                    entity.deleteFromRealm();
                 }
             }
         }

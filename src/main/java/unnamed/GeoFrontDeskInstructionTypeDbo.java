@@ -35,6 +35,27 @@ public class GeoFrontDeskInstructionTypeDbo extends RealmObject implements TextH
     public GeoFrontDeskInstructionTypeDbo() {
     }
 
+    /** Built by the sync code from server data; defaultsMask marks the fields the caller left at their defaults. */
+    public GeoFrontDeskInstructionTypeDbo(String remoteId, String name, String abbreviatedName, String backgroundColor, String foreColor, boolean isReadOnly, boolean isSignatureCaptureEnabled, boolean isSignatureReuseAllowedOnExpireDateChange, boolean isSignatureReuseAllowedOnInstructionTextChange, Integer defaultExpirationInterval, Integer defaultExpirationUnitOfMeasure, Integer maximumExpirationInterval, Integer maximumExpirationUnitOfMeasure, Integer expirationOption, boolean hasDefaultExpirationDate, Integer staffAuthority, boolean isActive, int defaultsMask) {
+        this.remoteId = remoteId;
+        this.name = name;
+        this.abbreviatedName = abbreviatedName;
+        this.backgroundColor = backgroundColor;
+        this.foreColor = foreColor;
+        this.isReadOnly = isReadOnly;
+        this.isSignatureCaptureEnabled = isSignatureCaptureEnabled;
+        this.isSignatureReuseAllowedOnExpireDateChange = isSignatureReuseAllowedOnExpireDateChange;
+        this.isSignatureReuseAllowedOnInstructionTextChange = isSignatureReuseAllowedOnInstructionTextChange;
+        this.defaultExpirationInterval = defaultExpirationInterval;
+        this.defaultExpirationUnitOfMeasure = defaultExpirationUnitOfMeasure;
+        this.maximumExpirationInterval = maximumExpirationInterval;
+        this.maximumExpirationUnitOfMeasure = maximumExpirationUnitOfMeasure;
+        this.expirationOption = expirationOption;
+        this.hasDefaultExpirationDate = hasDefaultExpirationDate;
+        this.staffAuthority = staffAuthority;
+        this.isActive = isActive;
+    }
+
     /** Rows with local changes not yet sent keep their values when the server list is merged. */
     @Override
     public boolean hasValue() {

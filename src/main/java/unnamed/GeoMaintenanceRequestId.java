@@ -14,6 +14,11 @@ public class GeoMaintenanceRequestId extends RealmObject {
     public GeoMaintenanceRequestId() {
     }
 
+    /** A row holding the given value. */
+    public GeoMaintenanceRequestId(String maintenanceRequestId) {
+        this.maintenanceRequestId = maintenanceRequestId;
+    }
+
     public String getMaintenanceRequestId() {
         return maintenanceRequestId;
     }

@@ -32,6 +32,24 @@ public class GeoOccupantDbo extends RealmObject implements TextHolder {
     public GeoOccupantDbo() {
     }
 
+    /** Built by the sync code from server data; defaultsMask marks the fields the caller left at their defaults. */
+    public GeoOccupantDbo(String localId, String remoteId, RealmList<String> emailAddresses, boolean subTenant, String firstName, String lastName, String emergencyContactInfo, String imageUrl, GeoUserAvatarDbo userAvatar, RealmList<GeoPhoneNumberDbo> phoneNumbers, GeoOccupancyDbo occupancy, String physicalUnitNumber, int defaultsMask) {
+        if (localId != null) {
+            this.localId = localId;
+        }
+        this.remoteId = remoteId;
+        this.emailAddresses = emailAddresses;
+        this.subTenant = subTenant;
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.emergencyContactInfo = emergencyContactInfo;
+        this.imageUrl = imageUrl;
+        this.userAvatar = userAvatar;
+        this.phoneNumbers = phoneNumbers;
+        this.occupancy = occupancy;
+        this.physicalUnitNumber = physicalUnitNumber;
+    }
+
     /** Rows with local changes not yet sent keep their values when the server list is merged. */
     @Override
     public boolean hasValue() {

@@ -26,6 +26,16 @@ public class GeoPropertyLocationDbo extends RealmObject implements TextHolder {
     public GeoPropertyLocationDbo() {
     }
 
+    /** Built by the sync code from server data; defaultsMask marks the fields the caller left at their defaults. */
+    public GeoPropertyLocationDbo(String floorsCalled, String linesCalled, String locationsCalled, RealmList<GeoBuildingLocationDbo> floors, RealmList<GeoBuildingLocationDbo> lines, RealmList<GeoBuildingLocationDbo> locations, int defaultsMask) {
+        this.floorsCalled = floorsCalled;
+        this.linesCalled = linesCalled;
+        this.locationsCalled = locationsCalled;
+        this.floors = floors;
+        this.lines = lines;
+        this.locations = locations;
+    }
+
     /** Rows with local changes not yet sent keep their values when the server list is merged. */
     @Override
     public boolean hasValue() {

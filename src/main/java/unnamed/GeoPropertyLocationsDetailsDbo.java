@@ -29,6 +29,19 @@ public class GeoPropertyLocationsDetailsDbo extends RealmObject implements TextH
     public GeoPropertyLocationsDetailsDbo() {
     }
 
+    /** Built by the sync code from server data; defaultsMask marks the fields the caller left at their defaults. */
+    public GeoPropertyLocationsDetailsDbo(String locationsCalled, String floorsCalled, String linesCalled, boolean locationsEnabled, boolean floorsEnabled, boolean linesEnabled, RealmList<GeoLocationDbo> locations, RealmList<GeoFloorDbo> floors, RealmList<GeoLineDbo> lines, int defaultsMask) {
+        this.locationsCalled = locationsCalled;
+        this.floorsCalled = floorsCalled;
+        this.linesCalled = linesCalled;
+        this.locationsEnabled = locationsEnabled;
+        this.floorsEnabled = floorsEnabled;
+        this.linesEnabled = linesEnabled;
+        this.locations = locations;
+        this.floors = floors;
+        this.lines = lines;
+    }
+
     /** Rows with local changes not yet sent keep their values when the server list is merged. */
     @Override
     public boolean hasValue() {

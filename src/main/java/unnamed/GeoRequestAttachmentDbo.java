@@ -35,6 +35,28 @@ public class GeoRequestAttachmentDbo extends RealmObject implements TextHolder {
     public GeoRequestAttachmentDbo() {
     }
 
+    /** Built by the sync code from server data; defaultsMask marks the fields the caller left at their defaults. */
+    public GeoRequestAttachmentDbo(String localId, String remoteId, String documentLocalUri, String photoLocalUri, String actionId, String requestId, String requestLocalId, String type, String caption, boolean isPrivate, String fileName, Integer fileSize, boolean isDeleted, String createdByUserId, Date createdOn, String displayUrl, int defaultsMask) {
+        if (localId != null) {
+            this.localId = localId;
+        }
+        this.remoteId = remoteId;
+        this.documentLocalUri = documentLocalUri;
+        this.photoLocalUri = photoLocalUri;
+        this.actionId = actionId;
+        this.requestId = requestId;
+        this.requestLocalId = requestLocalId;
+        this.type = type;
+        this.caption = caption;
+        this.isPrivate = isPrivate;
+        this.fileName = fileName;
+        this.fileSize = fileSize;
+        this.isDeleted = isDeleted;
+        this.createdByUserId = createdByUserId;
+        this.createdOn = createdOn;
+        this.displayUrl = displayUrl;
+    }
+
     /** Rows with local changes not yet sent keep their values when the server list is merged. */
     @Override
     public boolean hasValue() {

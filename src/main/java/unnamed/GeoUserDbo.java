@@ -25,6 +25,17 @@ public class GeoUserDbo extends RealmObject implements TextHolder {
     public GeoUserDbo() {
     }
 
+    /** Built by the sync code from server data; defaultsMask marks the fields the caller left at their defaults. */
+    public GeoUserDbo(String remoteId, Integer authority, String email, String firstName, String fullName, String lastName, boolean isReadOnly, int defaultsMask) {
+        this.remoteId = remoteId;
+        this.authority = authority;
+        this.email = email;
+        this.firstName = firstName;
+        this.fullName = fullName;
+        this.lastName = lastName;
+        this.isReadOnly = isReadOnly;
+    }
+
     /** Rows with local changes not yet sent keep their values when the server list is merged. */
     @Override
     public boolean hasValue() {

@@ -8,6 +8,8 @@ import org.koin.core.component.KoinComponent;
 
 import android.net.Uri;
 
+import androidx.work.WorkManager;
+
 import io.realm.BaseRealm;
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -28,9 +30,9 @@ public final class ImageFileCleaner implements KoinComponent {
 
     public final CrashReporter analytics;
 
-    public final AppPreferences preferences;
+    public final WorkManager preferences;
 
-    public ImageFileCleaner(GeoEventLogApi dataStore, EventLogRepository settingsStore, Dispatcher syncScheduler, PhotoLogSaver fileDeleter, CrashReporter analytics, AppPreferences preferences) {
+    public ImageFileCleaner(GeoEventLogApi dataStore, EventLogRepository settingsStore, Dispatcher syncScheduler, PhotoLogSaver fileDeleter, CrashReporter analytics, WorkManager preferences) {
         this.dataStore = dataStore;
         this.settingsStore = settingsStore;
         this.syncScheduler = syncScheduler;

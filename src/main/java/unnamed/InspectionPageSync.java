@@ -41,18 +41,18 @@ public final class InspectionPageSync implements Realm.Transaction {
         switch (this.mode) {
             case 0: {
                 GeoInspectionPageDto geoInspectionPageDto = this.dto;
-                OrderedItem page = LazyFactory.toPageDbo(geoInspectionPageDto, InspectionRepository.buildInspections(geoInspectionPageDto, realm));
+                GeoInspectionPageDbo page = LazyFactory.toPageDbo(geoInspectionPageDto, InspectionRepository.buildInspections(geoInspectionPageDto, realm));
                 // Looks up the stored page with the same currentPage. When none exists, the page
                 // is written below with its own keys and nothing is deleted.
-                RealmQuery pageQuery = realm.where(OrderedItem.class);
+                RealmQuery pageQuery = realm.where(GeoInspectionPageDbo.class);
                 pageQuery.equalTo("currentPage", page.currentPage);
-                OrderedItem orderedItem = (OrderedItem) pageQuery.findFirst();
+                GeoInspectionPageDbo orderedItem = (GeoInspectionPageDbo) pageQuery.findFirst();
                 if (orderedItem != null) {
                     // The incoming page, and below each incoming inspection whose id matches a
                     // stored one, takes the stored label as its key.
-                    page.setKey(orderedItem.getLabel());
+                    page.setKey(orderedItem.getLocalId());
                     Map map = null;
-                    RealmList folder = orderedItem.getFolder();
+                    RealmList folder = orderedItem.getList();
                     if (folder != null) {
                         // Stored inspections indexed by id. The 10 is only a capacity hint, used
                         // when the folder size is not known.
@@ -62,7 +62,7 @@ public final class InspectionPageSync implements Realm.Transaction {
                         }
                         map = MapUtils.toMap(arrayList);
                     }
-                    RealmList folder2 = page.folder;
+                    RealmList folder2 = page.list;
                     if (folder2 != null) {
                         for (GeoInspectionDbo geoInspectionDbo2 : (Iterable<GeoInspectionDbo>) folder2) {
                             GeoInspectionDbo geoInspectionDbo3;
@@ -72,7 +72,7 @@ public final class InspectionPageSync implements Realm.Transaction {
                                 geoInspectionDbo3 = null;
                             }
                             if (geoInspectionDbo3 != null) {
-                                geoInspectionDbo2.setKey(geoInspectionDbo3.getName());
+                                geoInspectionDbo2.setKey(geoInspectionDbo3.getLocalId());
                             }
                             // Children go first. Once a line item is deleted it can no longer be
                             // read, and its entries and photos would be left behind. Unlike the
@@ -112,7 +112,7 @@ public final class InspectionPageSync implements Realm.Transaction {
                 PhotoFileHelper photoFileHelper = this.repository.photoFileHelper;
                 // Rows still pending remote creation are left out of this map. They are never
                 // matched, overwritten or deleted by this reconcile.
-                Map savedInspections = QueryHelpers.mapByKeyWhere(realm.where(GeoInspectionDbo.class), "pendingRemoteCreate", Boolean.FALSE);
+                Map savedInspections = StringUtils.queryToMap(realm.where(GeoInspectionDbo.class), "pendingRemoteCreate", Boolean.FALSE);
                 HashSet hashSet = new HashSet();
                 Collection arrayList2 = new ArrayList();
                 // Deduplicates the incoming inspections by key, keeping the first occurrence. For
@@ -313,7 +313,7 @@ public final class InspectionPageSync implements Realm.Transaction {
                 // The page is built from the same inspection objects, including any keys replaced
                 // above.
                 List pages = ImageBindingAdapters.listOf(LazyFactory.toPageDbo(geoInspectionPageDto2, inspections));
-                Map savedPages = QueryHelpers.mapByKeyWhere(realm.where(OrderedItem.class), "pendingRemoteCreate", Boolean.FALSE);
+                Map savedPages = StringUtils.queryToMap(realm.where(GeoInspectionPageDbo.class), "pendingRemoteCreate", Boolean.FALSE);
                 HashSet hashSet2 = new HashSet();
                 Collection arrayList3 = new ArrayList();
                 // Pages are reconciled with the same rules as inspections: first occurrence wins,
@@ -340,7 +340,7 @@ public final class InspectionPageSync implements Realm.Transaction {
                     RealmObject realmObjectHelper222 = (RealmObject) value;
                     realmObjectHelper222.deleteFromRealm();
                 }
-                RealmQuery pendingPageQuery = realm.where(OrderedItem.class);
+                RealmQuery pendingPageQuery = realm.where(GeoInspectionPageDbo.class);
                 pendingPageQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
                 pendingPageQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
                 RealmResults pendingPages = pendingPageQuery.findAll();
@@ -355,7 +355,7 @@ public final class InspectionPageSync implements Realm.Transaction {
                         }
                     }
                 }
-                RealmResults allPages = realm.where(OrderedItem.class).findAll();
+                RealmResults allPages = realm.where(GeoInspectionPageDbo.class).findAll();
                 if (!allPages.isEmpty()) {
                     RealmObject realmObjectHelper6 = (RealmObject) allPages.get(0);
                 }

@@ -67,7 +67,7 @@ class InspectionPhotosViewModel (
         // An empty selection is tracked as a cancel, but the transaction below still runs with an
         // empty list.
         if (selectedUris.isEmpty()) {
-            analytics.tracker.track("Inspections_Cancel_Adding_Photo")
+            analytics.tracker.logEvent("Inspections_Cancel_Adding_Photo")
         }
         val photos = mutableListOf<Uri>()
         // The read grant is made persistable so the uri stays readable after this selection.

@@ -11,10 +11,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Compares list items of several types; {@link #kind} selects which item type is compared. */
-public final class ItemDiffCallback extends b01 {
+public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
     /**
      * Selects the item type for both methods. Values 0 to 16 each have their own case. Any other
      * value, negatives included, falls through to the UnitItem comparison.
@@ -31,14 +34,14 @@ public final class ItemDiffCallback extends b01 {
 
     // Checks whether two items stand for the same entry.
     @Override
-    public final boolean s(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         // Each case picks the field or fields that make up an item's identity. The fields compared
         // as contents in r are kept separate from these.
         switch (this.kind) {
             case 0:
                 ItemWrapper oldItemWrapper = (ItemWrapper) oldItem;
                 ItemWrapper newItemWrapper = (ItemWrapper) newItem;
-                return c03.d(oldItemWrapper.item.name, newItemWrapper.item.name);
+                return Intrinsics.areEqual(oldItemWrapper.item.name, newItemWrapper.item.name);
             case 1:
                 ListEntry oldItemModel = (ListEntry) oldItem;
                 ListEntry newItemModel = (ListEntry) newItem;
@@ -52,26 +55,26 @@ public final class ItemDiffCallback extends b01 {
                     throw new NoWhenBranchMatchedException();
                 }
                 // An occupant selection matches only another selection with the same occupant id.
-                if (!(newItemModel instanceof OccupantSelection) || !c03.d(((OccupantSelection) oldItemModel).occupant.id, ((OccupantSelection) newItemModel).occupant.id)) {
+                if (!(newItemModel instanceof OccupantSelection) || !Intrinsics.areEqual(((OccupantSelection) oldItemModel).occupant.id, ((OccupantSelection) newItemModel).occupant.id)) {
                     return false;
                 }
                 return true;
             case 2:
                 OcrBarcodeItem oldItemModel2 = (OcrBarcodeItem) oldItem;
                 OcrBarcodeItem newItemModel2 = (OcrBarcodeItem) newItem;
-                return c03.d(oldItemModel2.barcode, newItemModel2.barcode);
+                return Intrinsics.areEqual(oldItemModel2.barcode, newItemModel2.barcode);
             case 3:
                 OcrInfoItem oldItemModel3 = (OcrInfoItem) oldItem;
                 OcrInfoItem newItemModel3 = (OcrInfoItem) newItem;
-                return c03.d(oldItemModel3.info, newItemModel3.info);
+                return Intrinsics.areEqual(oldItemModel3.text, newItemModel3.text);
             case 4:
                 OcrUnitListItem oldItemModel4 = (OcrUnitListItem) oldItem;
                 OcrUnitListItem newItemModel4 = (OcrUnitListItem) newItem;
-                return c03.d(oldItemModel4.occupancy.id, newItemModel4.occupancy.id);
+                return Intrinsics.areEqual(oldItemModel4.occupancy.id, newItemModel4.occupancy.id);
             case 5:
                 CountryCodeClickData oldItem2 = (CountryCodeClickData) oldItem;
                 CountryCodeClickData newItem2 = (CountryCodeClickData) newItem;
-                return c03.d(oldItem2.country.countryId, newItem2.country.countryId);
+                return Intrinsics.areEqual(oldItem2.country.countryId, newItem2.country.countryId);
             case 6:
                 PhoneTypeItemViewModel pt1 = (PhoneTypeItemViewModel) oldItem;
                 PhoneTypeItemViewModel pt2 = (PhoneTypeItemViewModel) newItem;
@@ -98,7 +101,7 @@ public final class ItemDiffCallback extends b01 {
                     return (newItemModel5 instanceof StringTag) && ((StringTag) oldItemModel5).value.equals(((StringTag) newItemModel5).value);
                 }
                 if (oldItemModel5 instanceof AdditionalNumbersViewModel) {
-                    return (newItemModel5 instanceof AdditionalNumbersViewModel) && c03.d(((AdditionalNumbersViewModel) oldItemModel5).primary, ((AdditionalNumbersViewModel) newItemModel5).primary) && c03.d(((AdditionalNumbersViewModel) oldItemModel5).secondary, ((AdditionalNumbersViewModel) newItemModel5).secondary);
+                    return (newItemModel5 instanceof AdditionalNumbersViewModel) && Intrinsics.areEqual(((AdditionalNumbersViewModel) oldItemModel5).primary, ((AdditionalNumbersViewModel) newItemModel5).primary) && Intrinsics.areEqual(((AdditionalNumbersViewModel) oldItemModel5).secondary, ((AdditionalNumbersViewModel) newItemModel5).secondary);
                 }
                 if (oldItemModel5 instanceof BroadcastRecipientsSection) {
                     // Broadcast recipients are identified by address. r compares display name and
@@ -112,21 +115,21 @@ public final class ItemDiffCallback extends b01 {
                 ReminderItem newItem4 = (ReminderItem) newItem;
                 // Reminders are identified by subtitle, and r compares their title as contents.
                 // Two reminders with equal subtitles count as the same entry.
-                return c03.d(oldItem4.reminder.subtitle, newItem4.reminder.subtitle);
+                return Intrinsics.areEqual(oldItem4.reminder.subtitle, newItem4.reminder.subtitle);
             case 12:
                 ListRowItem oldItem5 = (ListRowItem) oldItem;
                 ListRowItem newItem5 = (ListRowItem) newItem;
                 // Rows are identified by key. r compares only their text.
-                return c03.d(oldItem5.row.key, newItem5.row.key);
+                return Intrinsics.areEqual(oldItem5.row.key, newItem5.row.key);
             case 13:
                 TextItem oldItem6 = (TextItem) oldItem;
                 TextItem newItem6 = (TextItem) newItem;
                 // Plain and spanned text items each match only their own subtype with an equal id.
                 if (oldItem6 instanceof PlainTextItem) {
-                    return (newItem6 instanceof PlainTextItem) && c03.d(((PlainTextItem) oldItem6).id, ((PlainTextItem) newItem6).id);
+                    return (newItem6 instanceof PlainTextItem) && Intrinsics.areEqual(((PlainTextItem) oldItem6).id, ((PlainTextItem) newItem6).id);
                 }
                 if (oldItem6 instanceof SpannedTextItem) {
-                    return (newItem6 instanceof SpannedTextItem) && c03.d(((SpannedTextItem) oldItem6).id, ((SpannedTextItem) newItem6).id);
+                    return (newItem6 instanceof SpannedTextItem) && Intrinsics.areEqual(((SpannedTextItem) oldItem6).id, ((SpannedTextItem) newItem6).id);
                 }
                 throw new NoWhenBranchMatchedException();
             case 14:
@@ -135,15 +138,15 @@ public final class ItemDiffCallback extends b01 {
                 // The date is both the identity here and the contents in r. A changed date makes
                 // the pair differ here rather than in r.
                 if (oldItemModel6 instanceof CompletionDateItemViewModel) {
-                    return (newItemModel6 instanceof CompletionDateItemViewModel) && c03.d(((CompletionDateItemViewModel) oldItemModel6).date, ((CompletionDateItemViewModel) newItemModel6).date);
+                    return (newItemModel6 instanceof CompletionDateItemViewModel) && Intrinsics.areEqual(((CompletionDateItemViewModel) oldItemModel6).date, ((CompletionDateItemViewModel) newItemModel6).date);
                 }
                 if (oldItemModel6 instanceof HeaderItemViewModel) {
-                    return (newItemModel6 instanceof HeaderItemViewModel) && c03.d(((HeaderItemViewModel) oldItemModel6).id, ((HeaderItemViewModel) newItemModel6).id);
+                    return (newItemModel6 instanceof HeaderItemViewModel) && Intrinsics.areEqual(((HeaderItemViewModel) oldItemModel6).id, ((HeaderItemViewModel) newItemModel6).id);
                 }
                 if (oldItemModel6 instanceof LineItemViewModel) {
-                    return (newItemModel6 instanceof LineItemViewModel) && c03.d(((LineItemViewModel) oldItemModel6).id, ((LineItemViewModel) newItemModel6).id);
+                    return (newItemModel6 instanceof LineItemViewModel) && Intrinsics.areEqual(((LineItemViewModel) oldItemModel6).id, ((LineItemViewModel) newItemModel6).id);
                 } else if (oldItemModel6 instanceof LineItemReadOnlyViewModel) {
-                    return (newItemModel6 instanceof LineItemReadOnlyViewModel) && c03.d(((LineItemReadOnlyViewModel) oldItemModel6).id, ((LineItemReadOnlyViewModel) newItemModel6).id);
+                    return (newItemModel6 instanceof LineItemReadOnlyViewModel) && Intrinsics.areEqual(((LineItemReadOnlyViewModel) oldItemModel6).id, ((LineItemReadOnlyViewModel) newItemModel6).id);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -153,10 +156,10 @@ public final class ItemDiffCallback extends b01 {
                 if (oldListItem instanceof HeaderItem) {
                     // Header rows are identified by title. r returns true for any two headers, so
                     // a header is never reported as changed.
-                    return (newListItem instanceof HeaderItem) && c03.d(((HeaderItem) oldListItem).title, ((HeaderItem) newListItem).title);
+                    return (newListItem instanceof HeaderItem) && Intrinsics.areEqual(((HeaderItem) oldListItem).title, ((HeaderItem) newListItem).title);
                 }
                 if (oldListItem instanceof OccupantItem) {
-                    return (newListItem instanceof OccupantItem) && c03.d(((OccupantItem) oldListItem).occupant.id, ((OccupantItem) newListItem).occupant.id);
+                    return (newListItem instanceof OccupantItem) && Intrinsics.areEqual(((OccupantItem) oldListItem).occupant.id, ((OccupantItem) newListItem).occupant.id);
                 } else if (oldListItem instanceof UnitDetailsButtonItem) {
                     // Button rows are identified by action. r also treats them as unchanged.
                     return (newListItem instanceof UnitDetailsButtonItem) && ((UnitDetailsButtonItem) oldListItem).action.equals(((UnitDetailsButtonItem) newListItem).action);
@@ -168,18 +171,18 @@ public final class ItemDiffCallback extends b01 {
                 PhysicalUnitLocationItem newItemModel7 = (PhysicalUnitLocationItem) newItem;
                 // Location items are identified by unit id. r compares the unit name and the
                 // selected flag.
-                return c03.d(oldItemModel7.unit.id, newItemModel7.unit.id);
+                return Intrinsics.areEqual(oldItemModel7.unit.id, newItemModel7.unit.id);
             default:
                 UnitItem oldItem7 = (UnitItem) oldItem;
                 UnitItem newItem7 = (UnitItem) newItem;
                 // Units are identified by id. r compares name and address.
-                return c03.d(oldItem7.id, newItem7.id);
+                return Intrinsics.areEqual(oldItem7.id, newItem7.id);
         }
     }
 
     // Checks whether two items show the same contents.
     @Override
-    public final boolean r(Object oldValue, Object newValue) {
+    public final boolean areContentsTheSame(Object oldValue, Object newValue) {
         // Each case lists the fields that count as visible contents. A change only in a field not
         // listed here is not reported.
         switch (this.kind) {
@@ -220,22 +223,22 @@ public final class ItemDiffCallback extends b01 {
             case 5:
                 CountryCodeClickData oldItem3 = (CountryCodeClickData) oldValue;
                 CountryCodeClickData newItem3 = (CountryCodeClickData) newValue;
-                return c03.d(oldItem3.country.name, newItem3.country.name) && c03.d(oldItem3.country.dialCode, newItem3.country.dialCode);
+                return Intrinsics.areEqual(oldItem3.country.name, newItem3.country.name) && Intrinsics.areEqual(oldItem3.country.dialCode, newItem3.country.dialCode);
             case 6:
                 PhoneTypeItemViewModel pt1 = (PhoneTypeItemViewModel) oldValue;
                 PhoneTypeItemViewModel pt2 = (PhoneTypeItemViewModel) newValue;
                 // Compares the type's name(), while s compares its code.
-                return c03.d(pt1.phoneNumberType.name(), pt2.phoneNumberType.name());
+                return Intrinsics.areEqual(pt1.phoneNumberType.name(), pt2.phoneNumberType.name());
             case 7:
                 FilterItem oldItem4 = (FilterItem) oldValue;
                 FilterItem newItem4 = (FilterItem) newValue;
                 // A filter's contents are its key and the label of its chosen option.
-                return oldItem4.filter.getKey().equals(newItem4.filter.getKey()) && c03.d(oldItem4.option.label, newItem4.option.label);
+                return oldItem4.filter.getKey().equals(newItem4.filter.getKey()) && Intrinsics.areEqual(oldItem4.option.label, newItem4.option.label);
             case 8:
                 PredefinedResponseItem predefinedResponseOne = (PredefinedResponseItem) oldValue;
                 PredefinedResponseItem predefinedResponseTwo = (PredefinedResponseItem) newValue;
                 PredefinedResponse data = predefinedResponseOne.response;
-                return c03.d(data.title, predefinedResponseTwo.response.title) && c03.d(data.text, predefinedResponseTwo.response.text);
+                return Intrinsics.areEqual(data.title, predefinedResponseTwo.response.title) && Intrinsics.areEqual(data.text, predefinedResponseTwo.response.text);
             case 9:
                 return ((Uri) oldValue).equals((Uri) newValue);
             case 10:
@@ -245,20 +248,20 @@ public final class ItemDiffCallback extends b01 {
                     return (newItemModel2 instanceof StringTag) && ((StringTag) oldItemModel2).value.equals(((StringTag) newItemModel2).value);
                 }
                 if (oldItemModel2 instanceof AdditionalNumbersViewModel) {
-                    return (newItemModel2 instanceof AdditionalNumbersViewModel) && c03.d(((AdditionalNumbersViewModel) oldItemModel2).primary, ((AdditionalNumbersViewModel) newItemModel2).primary) && c03.d(((AdditionalNumbersViewModel) oldItemModel2).secondary, ((AdditionalNumbersViewModel) newItemModel2).secondary);
+                    return (newItemModel2 instanceof AdditionalNumbersViewModel) && Intrinsics.areEqual(((AdditionalNumbersViewModel) oldItemModel2).primary, ((AdditionalNumbersViewModel) newItemModel2).primary) && Intrinsics.areEqual(((AdditionalNumbersViewModel) oldItemModel2).secondary, ((AdditionalNumbersViewModel) newItemModel2).secondary);
                 }
                 if (oldItemModel2 instanceof BroadcastRecipientsSection) {
-                    return (newItemModel2 instanceof BroadcastRecipientsSection) && c03.d(((BroadcastRecipientsSection) oldItemModel2).recipient.displayName, ((BroadcastRecipientsSection) newItemModel2).recipient.displayName) && c03.d(((BroadcastRecipientsSection) oldItemModel2).recipient.id, ((BroadcastRecipientsSection) newItemModel2).recipient.id);
+                    return (newItemModel2 instanceof BroadcastRecipientsSection) && Intrinsics.areEqual(((BroadcastRecipientsSection) oldItemModel2).recipient.displayName, ((BroadcastRecipientsSection) newItemModel2).recipient.displayName) && Intrinsics.areEqual(((BroadcastRecipientsSection) oldItemModel2).recipient.id, ((BroadcastRecipientsSection) newItemModel2).recipient.id);
                 }
                 throw new NoWhenBranchMatchedException();
             case 11:
                 ReminderItem oldItem5 = (ReminderItem) oldValue;
                 ReminderItem newItem5 = (ReminderItem) newValue;
-                return c03.d(oldItem5.reminder.title, newItem5.reminder.title);
+                return Intrinsics.areEqual(oldItem5.reminder.title, newItem5.reminder.title);
             case 12:
                 ListRowItem oldItem6 = (ListRowItem) oldValue;
                 ListRowItem newItem6 = (ListRowItem) newValue;
-                return c03.d(oldItem6.row.text, newItem6.row.text);
+                return Intrinsics.areEqual(oldItem6.row.text, newItem6.row.text);
             case 13:
                 TextItem oldItem7 = (TextItem) oldValue;
                 TextItem newItem7 = (TextItem) newValue;
@@ -268,22 +271,22 @@ public final class ItemDiffCallback extends b01 {
                     return ((PlainTextItem) oldItem7).text.equals(((PlainTextItem) newItem7).text);
                 }
                 if (oldItem7 instanceof SpannedTextItem) {
-                    return ((SpannedTextItem) oldItem7).spanned.equals(((SpannedTextItem) newItem7).spanned) && c03.d(((SpannedTextItem) oldItem7).extra, ((SpannedTextItem) newItem7).extra);
+                    return ((SpannedTextItem) oldItem7).spanned.equals(((SpannedTextItem) newItem7).spanned) && Intrinsics.areEqual(((SpannedTextItem) oldItem7).extra, ((SpannedTextItem) newItem7).extra);
                 }
                 throw new NoWhenBranchMatchedException();
             case 14:
                 InspectionDetailItem oldItemModel3 = (InspectionDetailItem) oldValue;
                 InspectionDetailItem newItemModel3 = (InspectionDetailItem) newValue;
                 if (oldItemModel3 instanceof CompletionDateItemViewModel) {
-                    return (newItemModel3 instanceof CompletionDateItemViewModel) && c03.d(((CompletionDateItemViewModel) oldItemModel3).date, ((CompletionDateItemViewModel) newItemModel3).date);
+                    return (newItemModel3 instanceof CompletionDateItemViewModel) && Intrinsics.areEqual(((CompletionDateItemViewModel) oldItemModel3).date, ((CompletionDateItemViewModel) newItemModel3).date);
                 }
                 if (oldItemModel3 instanceof HeaderItemViewModel) {
-                    return (newItemModel3 instanceof HeaderItemViewModel) && c03.d(((HeaderItemViewModel) oldItemModel3).header.label, ((HeaderItemViewModel) newItemModel3).header.label);
+                    return (newItemModel3 instanceof HeaderItemViewModel) && Intrinsics.areEqual(((HeaderItemViewModel) oldItemModel3).header.label, ((HeaderItemViewModel) newItemModel3).header.label);
                 }
                 if (oldItemModel3 instanceof LineItemViewModel) {
-                    return (newItemModel3 instanceof LineItemViewModel) && c03.d(((LineItemViewModel) oldItemModel3).label, ((LineItemViewModel) newItemModel3).label) && c03.d(((LineItemViewModel) oldItemModel3).firstValue.text, ((LineItemViewModel) newItemModel3).firstValue.text) && c03.d(((LineItemViewModel) oldItemModel3).secondValue.text, ((LineItemViewModel) newItemModel3).secondValue.text) && c03.d(((LineItemViewModel) oldItemModel3).thirdValue.text, ((LineItemViewModel) newItemModel3).thirdValue.text);
+                    return (newItemModel3 instanceof LineItemViewModel) && Intrinsics.areEqual(((LineItemViewModel) oldItemModel3).label, ((LineItemViewModel) newItemModel3).label) && Intrinsics.areEqual(((LineItemViewModel) oldItemModel3).firstValue.text, ((LineItemViewModel) newItemModel3).firstValue.text) && Intrinsics.areEqual(((LineItemViewModel) oldItemModel3).secondValue.text, ((LineItemViewModel) newItemModel3).secondValue.text) && Intrinsics.areEqual(((LineItemViewModel) oldItemModel3).thirdValue.text, ((LineItemViewModel) newItemModel3).thirdValue.text);
                 } else if (oldItemModel3 instanceof LineItemReadOnlyViewModel) {
-                    return (newItemModel3 instanceof LineItemReadOnlyViewModel) && c03.d(((LineItemReadOnlyViewModel) oldItemModel3).label, ((LineItemReadOnlyViewModel) newItemModel3).label) && c03.d(((LineItemReadOnlyViewModel) oldItemModel3).firstValue.text, ((LineItemReadOnlyViewModel) newItemModel3).firstValue.text) && c03.d(((LineItemReadOnlyViewModel) oldItemModel3).secondValue.text, ((LineItemReadOnlyViewModel) newItemModel3).secondValue.text) && c03.d(((LineItemReadOnlyViewModel) oldItemModel3).thirdValue.text, ((LineItemReadOnlyViewModel) newItemModel3).thirdValue.text);
+                    return (newItemModel3 instanceof LineItemReadOnlyViewModel) && Intrinsics.areEqual(((LineItemReadOnlyViewModel) oldItemModel3).label, ((LineItemReadOnlyViewModel) newItemModel3).label) && Intrinsics.areEqual(((LineItemReadOnlyViewModel) oldItemModel3).firstValue.text, ((LineItemReadOnlyViewModel) newItemModel3).firstValue.text) && Intrinsics.areEqual(((LineItemReadOnlyViewModel) oldItemModel3).secondValue.text, ((LineItemReadOnlyViewModel) newItemModel3).secondValue.text) && Intrinsics.areEqual(((LineItemReadOnlyViewModel) oldItemModel3).thirdValue.text, ((LineItemReadOnlyViewModel) newItemModel3).thirdValue.text);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -300,7 +303,7 @@ public final class ItemDiffCallback extends b01 {
                         Occupant newOccupant = ((OccupantItem) newListItem).occupant;
                         // Occupant contents are checked in order: these fields, then photo id,
                         // phone ids, subscription ids and title. The first mismatch returns false.
-                        if (!c03.d(oldOccupant.id, newOccupant.id) || !c03.d(oldOccupant.sortOrder, newOccupant.sortOrder) || !c03.d(oldOccupant.joinEmailAddresses(), newOccupant.joinEmailAddresses()) || oldOccupant.isResident != newOccupant.isResident || !c03.d(oldOccupant.nickname, newOccupant.nickname) || !c03.d(oldOccupant.firstName, newOccupant.firstName) || !c03.d(oldOccupant.getCellPhoneNumber(), newOccupant.getCellPhoneNumber()) || !c03.d(oldOccupant.getHomePhoneNumber(), newOccupant.getHomePhoneNumber()) || !c03.d(oldOccupant.getBusinessPhoneNumber(), newOccupant.getBusinessPhoneNumber()) || !c03.d(oldOccupant.middleName, newOccupant.middleName)) {
+                        if (!Intrinsics.areEqual(oldOccupant.id, newOccupant.id) || !Intrinsics.areEqual(oldOccupant.sortOrder, newOccupant.sortOrder) || !Intrinsics.areEqual(oldOccupant.joinEmailAddresses(), newOccupant.joinEmailAddresses()) || oldOccupant.isResident != newOccupant.isResident || !Intrinsics.areEqual(oldOccupant.nickname, newOccupant.nickname) || !Intrinsics.areEqual(oldOccupant.firstName, newOccupant.firstName) || !Intrinsics.areEqual(oldOccupant.getCellPhoneNumber(), newOccupant.getCellPhoneNumber()) || !Intrinsics.areEqual(oldOccupant.getHomePhoneNumber(), newOccupant.getHomePhoneNumber()) || !Intrinsics.areEqual(oldOccupant.getBusinessPhoneNumber(), newOccupant.getBusinessPhoneNumber()) || !Intrinsics.areEqual(oldOccupant.middleName, newOccupant.middleName)) {
                             return false;
                         }
                         Photo photo = oldOccupant.photo;
@@ -308,7 +311,7 @@ public final class ItemDiffCallback extends b01 {
                         // match here.
                         String photoId1 = photo != null ? photo.id : null;
                         Photo photo2 = newOccupant.photo;
-                        if (!c03.d(photoId1, photo2 != null ? photo2.id : null)) {
+                        if (!Intrinsics.areEqual(photoId1, photo2 != null ? photo2.id : null)) {
                             return false;
                         }
                         List<PhoneNumber> list = oldOccupant.phoneNumbers;
@@ -356,7 +359,7 @@ public final class ItemDiffCallback extends b01 {
                         }
                         // Subscriptions use the same one-way containment check. The title is
                         // compared last.
-                        if (!subs1.containsAll(subs2) || !c03.d(oldOccupant.title, newOccupant.title)) {
+                        if (!subs1.containsAll(subs2) || !Intrinsics.areEqual(oldOccupant.title, newOccupant.title)) {
                             return false;
                         }
                     } else if (!(oldListItem instanceof UnitDetailsButtonItem)) {
@@ -368,12 +371,12 @@ public final class ItemDiffCallback extends b01 {
                 PhysicalUnitLocationItem oldItem8 = (PhysicalUnitLocationItem) oldValue;
                 PhysicalUnitLocationItem newItem8 = (PhysicalUnitLocationItem) newValue;
                 // The name and the selected flag make up the contents.
-                return c03.d(oldItem8.unit.name, newItem8.unit.name) && oldItem8.selected == newItem8.selected;
+                return Intrinsics.areEqual(oldItem8.unit.name, newItem8.unit.name) && oldItem8.selected == newItem8.selected;
             default:
                 UnitItem oldItem9 = (UnitItem) oldValue;
                 UnitItem newItem9 = (UnitItem) newValue;
                 // The name and address make up the contents, and the id is compared in s.
-                return c03.d(oldItem9.name, newItem9.name) && c03.d(oldItem9.address, newItem9.address);
+                return Intrinsics.areEqual(oldItem9.name, newItem9.name) && Intrinsics.areEqual(oldItem9.address, newItem9.address);
         }
     }
 }

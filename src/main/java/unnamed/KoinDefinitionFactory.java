@@ -105,7 +105,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 final SessionRepository sessionRepository = (SessionRepository) scope2.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
                 final FeatureFlags featureFlags = (FeatureFlags) scope2.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
                 final EventSource eventSource = (EventSource) scope2.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null);
-                final AccessStateSource accessStateSource = (AccessStateSource) scope2.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null);
+                final UserRepository accessStateSource = (UserRepository) scope2.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
                 final EventRequestFactory eventRequestFactory = (EventRequestFactory) scope2.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null);
                 final ContextHelper contextHelper = (ContextHelper) scope2.get(Reflection.getOrCreateKotlinClass(ContextHelper.class), null, null);
                 final DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope2.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null);
@@ -261,7 +261,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope12, "$this$scoped");
                 Intrinsics.checkNotNullParameter(parametersHolder12, "it");
                 final ReflectionFactory factory = new ReflectionFactory();
-                return new InspectionListRepository((InspectionApi2) scope12.get(Reflection.getOrCreateKotlinClass(InspectionApi2.class), null, null), (SessionRepository) scope12.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (AccessStateSource) scope12.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null), (InspectionApi) scope12.get(Reflection.getOrCreateKotlinClass(InspectionApi.class), null, null), (ContextHelper) scope12.get(Reflection.getOrCreateKotlinClass(ContextHelper.class), null, null), (EventRequestFactory) scope12.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null), (Dispatcher) scope12.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null));
+                return new InspectionListRepository((InspectionApi2) scope12.get(Reflection.getOrCreateKotlinClass(InspectionApi2.class), null, null), (SessionRepository) scope12.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (UserRepository) scope12.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (InspectionApi) scope12.get(Reflection.getOrCreateKotlinClass(InspectionApi.class), null, null), (ContextHelper) scope12.get(Reflection.getOrCreateKotlinClass(ContextHelper.class), null, null), (EventRequestFactory) scope12.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null), (Dispatcher) scope12.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null));
             }
             case 12: {
                 final Scope scope13 = (Scope) o;
@@ -309,7 +309,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 final DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope15.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null);
                 final InspectionTracker inspectionTracker = (InspectionTracker) scope15.get(Reflection.getOrCreateKotlinClass(InspectionTracker.class), null, null);
                 final SessionRepository sessionRepository = (SessionRepository) scope15.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
-                final AccessStateSource accessStateSource = (AccessStateSource) scope15.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null);
+                final UserRepository accessStateSource = (UserRepository) scope15.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
                 final ResourceProvider resourceProvider = (ResourceProvider) scope15.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
                 // The event counter is resolved through the DialogUtils binding, so the object
                 // passed in is whatever that binding holds.
@@ -333,7 +333,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 final DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope16.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null);
                 final InspectionTracker inspectionTracker = (InspectionTracker) scope16.get(Reflection.getOrCreateKotlinClass(InspectionTracker.class), null, null);
                 final SessionRepository sessionRepository = (SessionRepository) scope16.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
-                final AccessStateSource accessStateSource = (AccessStateSource) scope16.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null);
+                final UserRepository accessStateSource = (UserRepository) scope16.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
                 final ResourceProvider resourceProvider = (ResourceProvider) scope16.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
                 final DialogUtils eventCounter = (DialogUtils) scope16.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
                 return new AnnouncementListViewModel(physicalUnitRepository, dateRangeFormatter, inspectionTracker, sessionRepository, accessStateSource, resourceProvider, eventCounter);
@@ -354,7 +354,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 final InspectionListRepository inspectionListRepository = (InspectionListRepository) (apiScope == null ? scopeRegistry.createScope("api_scope_id", typeKey, null) : apiScope).get(Reflection.getOrCreateKotlinClass(InspectionListRepository.class), null, null);
                 final InspectionTracker inspectionTracker = (InspectionTracker) scope17.get(Reflection.getOrCreateKotlinClass(InspectionTracker.class), null, null);
                 final SessionRepository sessionRepository = (SessionRepository) scope17.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
-                final AccessStateSource accessStateSource = (AccessStateSource) scope17.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null);
+                final UserRepository accessStateSource = (UserRepository) scope17.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
                 final ResourceProvider resourceProvider = (ResourceProvider) scope17.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
                 final DialogUtils eventCounter = (DialogUtils) scope17.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
                 return new InspectionListViewModel(inspectionListRepository, inspectionTracker, sessionRepository, accessStateSource, resourceProvider, eventCounter);
@@ -398,7 +398,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 final Repositories repositories = (Repositories) scope18.get(Reflection.getOrCreateKotlinClass(Repositories.class), null, null);
                 final InspectionTracker inspectionTracker = (InspectionTracker) scope18.get(Reflection.getOrCreateKotlinClass(InspectionTracker.class), null, null);
                 final EventRequestFactory eventRequestFactory = (EventRequestFactory) scope18.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null);
-                final AccessStateSource accessStateSource = (AccessStateSource) scope18.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null);
+                final UserRepository accessStateSource = (UserRepository) scope18.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
                 final ResourceProvider resourceProvider = (ResourceProvider) scope18.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
                 final DialogUtils dialogUtils = (DialogUtils) scope18.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
                 return new InspectionDetailViewModel(stringArgument, physicalUnitRepository, api, betaFlagResolver, betaFlagProvider, sessionRepository, eventSource, repositories, accessStateSource, inspectionTracker, eventRequestFactory, resourceProvider, dialogUtils);
@@ -550,7 +550,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 final BuildingsInfoRepository analytics = (BuildingsInfoRepository) scope26.get(Reflection.getOrCreateKotlinClass(BuildingsInfoRepository.class), null, null);
                 final SessionManager sessionManager = (SessionManager) scope26.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
                 final SessionRepository sessionRepository = (SessionRepository) scope26.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
-                final AccessStateSource accessStateSource = (AccessStateSource) scope26.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null);
+                final UserRepository accessStateSource = (UserRepository) scope26.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
                 final BannerProvider bannerProvider = (BannerProvider) scope26.get(Reflection.getOrCreateKotlinClass(BannerProvider.class), null, null);
                 final Clock2 clock = (Clock2) scope26.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
                 final ResourceProvider resourceProvider = (ResourceProvider) scope26.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);

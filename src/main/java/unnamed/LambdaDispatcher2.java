@@ -116,10 +116,10 @@ public final class LambdaDispatcher2 implements Function, ActivityResultCallback
                         Single rxSingleResult = Single.create(authRequestCallback);
                         TimeUnit timeUnit = TimeUnit.SECONDS;
                         Scheduler scheduler = Schedulers.computation();
-                        // Chain order: run AuthRequestCallback on the computation scheduler, map
-                        // through kind 10 then kind 11, subscribe on IO and observe on the main
-                        // thread.
-                        Single scheduledSingle = rxSingleResult.subscribeOn(scheduler);
+                        // Chain order: take AuthRequestCallback's answer on the computation
+                        // scheduler, map through kind 10 then kind 11, subscribe on IO and observe
+                        // on the main thread.
+                        Single scheduledSingle = rxSingleResult.observeOn(scheduler);
                         ViewModelAction firstAction = new ViewModelAction(copyrightViewModel, 0);
                         LambdaDispatcher2 firstMapper = new LambdaDispatcher2(firstAction, 10);
                         Single firstStep = scheduledSingle.flatMap(firstMapper);

@@ -25,7 +25,7 @@ public final class LeaseDocumentViewModel extends ViewModelBase {
    public final InspectionRepository leaseRepository;
    public final KoinHolder documentRepository;
    public final EventSource scheduler;
-   public final AccessStateSource sessionManager;
+   public final UserRepository sessionManager;
    public final PhotoFolderProvider occupancyRepository;
    public final DateRangeFormatter calendarHelper;
    public final ResourceProvider resourceProvider;
@@ -48,7 +48,7 @@ public final class LeaseDocumentViewModel extends ViewModelBase {
    public final InstructionData lease;
    public final DisposableBag disposables;
 
-   public LeaseDocumentViewModel(String leaseId, InspectionRepository leaseRepository, KoinHolder documentRepository, EventSource scheduler, SessionRepository sessionRepository, AccessStateSource sessionManager, PhotoFolderProvider occupancyRepository, DateRangeFormatter calendarHelper, ResourceProvider resourceProvider, Clock2 fileStore, FileResolver fileOpener, DialogUtils unitRepository, SettingsSource settingsSource) {
+   public LeaseDocumentViewModel(String leaseId, InspectionRepository leaseRepository, KoinHolder documentRepository, EventSource scheduler, SessionRepository sessionRepository, UserRepository sessionManager, PhotoFolderProvider occupancyRepository, DateRangeFormatter calendarHelper, ResourceProvider resourceProvider, Clock2 fileStore, FileResolver fileOpener, DialogUtils unitRepository, SettingsSource settingsSource) {
       this.leaseRepository = leaseRepository;
       this.documentRepository = documentRepository;
       this.scheduler = scheduler;

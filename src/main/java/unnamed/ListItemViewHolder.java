@@ -1,22 +1,25 @@
 package unnamed;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ListItemViewHolder extends BindingHolder2 {
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ListItemViewHolder extends RecyclerView.ViewHolder {
     public final ViewDataBinding binding;
 
     public ListItemViewHolder(ViewDataBinding binding) {
-        super(binding.k);
+        super(binding.getRoot());
         this.binding = binding;
     }
 
     /**
-     * Stores the item in the binding before calling t(). listItemViewModel must not be null.
+     * Stores the item in the binding before calling executePendingBindings(). listItemViewModel must not be null.
      */
     public final void bind(DevSettingsListItem listItemViewModel) {
         Intrinsics.checkNotNullParameter(listItemViewModel, "listItemViewModel");
         ViewDataBinding viewDataBinding = this.binding;
-        viewDataBinding.P(listItemViewModel);
-        viewDataBinding.t();
+        viewDataBinding.setVariable(BR.viewModel, listItemViewModel);
+        viewDataBinding.executePendingBindings();
     }
 }

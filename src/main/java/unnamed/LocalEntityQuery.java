@@ -13,6 +13,8 @@ import com.welravia.geo.eventlog.view.vo.EventLogType;
 import com.welravia.geo.unitlookup.view.vo.PhoneCountryCode;
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.RealmQuery;
@@ -226,7 +228,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                     query.equalTo("localId", localId);
                     RealmObject realmObject = (RealmObject) query.findFirst();
                     if (realmObject != null) {
-                        eventLogLocation = LazyFactory.toEventLogLocation((GeoEventLogLocationDbo) realmObject);
+                        eventLogLocation = EventLogMapper.toEventLogLocation((GeoEventLogLocationDbo) realmObject);
                     }
                 } catch (Throwable e) {
                     try {
@@ -254,7 +256,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                     query.equalTo("localId", localId);
                     RealmObject realmObject = (RealmObject) query.findFirst();
                     if (realmObject != null) {
-                        eventLogType = BindingAdapters.toEventLogType((GeoEventLogTypeDbo) realmObject);
+                        eventLogType = EventLogMapper.toEventLogType((GeoEventLogTypeDbo) realmObject);
                     }
                 } catch (Throwable e) {
                     try {

@@ -5,18 +5,18 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.welravia.geo.R
 import com.welravia.geo.databinding.FragmentEventLogLocationsBinding
+import androidx.appcompat.app.AppCompatActivity
+import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
+import org.koin.core.parameter.parametersOf
 
 class LocationPickerFragment : Fragment(R.layout.fragment_event_log_locations) {
     val viewModel: Any
 
     init {
-        val extrasProducer = ExtrasProducer(this, 23)
-        val ownerProducer = OwnerProducer(this, 23)
         // The view model is built lazily on its first access in onViewCreated. NONE mode does no
         // locking.
-        viewModel = lazy(
-            LazyThreadSafetyMode.NONE,
-            FragmentViewModelInitializer(22, this, ownerProducer, extrasProducer)
+        viewModel = koinViewModel<EventLogLocationsViewModel>(
+            parameters = { parametersOf(arguments?.getString("selected_location_arg")) }
         )
     }
 
@@ -29,7 +29,7 @@ class LocationPickerFragment : Fragment(R.layout.fragment_event_log_locations) {
         // This first read of the lazy value creates the view model.
         binding.setViewModel((viewModel as Lazy<*>).value as EventLogLocationsViewModel)
         binding.recyclerView.run {
-            j(SpacingItemDecoration(this@LocationPickerFragment.resources.getDimensionPixelSize(R.dimen.padding_x2)))
+            addItemDecoration(SpacingItemDecoration(this@LocationPickerFragment.resources.getDimensionPixelSize(R.dimen.padding_x2)))
             adapter = ViewTypeListAdapter(7, DiffItemComparator(13))
         }
 
@@ -38,7 +38,7 @@ class LocationPickerFragment : Fragment(R.layout.fragment_event_log_locations) {
         // ToolbarActivity.
         if (!isTablet) {
             val activity = activity
-            val appCompatActivity = activity as? ToolbarActivity
+            val appCompatActivity = activity as? AppCompatActivity
             if (appCompatActivity != null) {
                 appCompatActivity.setSupportActionBar(binding.toolbar)
             }

@@ -6,11 +6,14 @@ import com.welravia.geo.eventlog.view.vo.EventLogLocation;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 stores the given location list; any other variant returns the chosen location as a
  * fragment result and closes the dialog.
  */
-public final class LocationSelectionHandler implements UnaryFunction {
+public final class LocationSelectionHandler implements Function1 {
     public final int variant;
     public final EventLogLocationsViewModel owner;
 
@@ -24,7 +27,7 @@ public final class LocationSelectionHandler implements UnaryFunction {
         switch (this.variant) {
             case 0:
                 List list = (List) obj;
-                this.owner.locationsRepository.setLocations(list);
+                this.owner.locations.set(list);
                 break;
             default:
                 EventLogLocation eventLogLocation = (EventLogLocation) obj;
@@ -33,10 +36,10 @@ public final class LocationSelectionHandler implements UnaryFunction {
                 Bundle bundle = new Bundle();
                 // A null location puts a null id under the key, so the receiver still gets a
                 // result.
-                bundle.putString("event_log_location_arg", eventLogLocation != null ? eventLogLocation.locationId : null);
-                dialogUtils.setFragmentResult(bundle, "event_log_location_request_key");
+                bundle.putString("event_log_location_arg", eventLogLocation != null ? eventLogLocation.getId() : null);
+                dialogUtils.sendResult(bundle, "event_log_location_request_key");
                 // The result is set before the dismiss call.
-                eventLogLocationsViewModel.dialogs.dismiss();
+                eventLogLocationsViewModel.dialogs.exit();
                 break;
         }
         return Unit.INSTANCE;

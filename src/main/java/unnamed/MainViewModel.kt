@@ -19,7 +19,8 @@ class MainViewModel(
     val navVisible = ObservableField(true)
     val selectedItemId = ObservableField(InstructionType.HOME.itemId)
     val bottomPadding = ObservableField(0)
-    val tabs = ObservableField<List<InstructionType>>(emptyList())
+    // Home and More are always there; the session's tab list replaces them once it is known.
+    val tabs = ObservableField<List<InstructionType>>(listOf(InstructionType.HOME, InstructionType.MORE))
 
     // The tabs follow the saved choice and the building's features (TabSelectionCallback).
     private val tabsDisposable: Disposable = sessionRepository.observeSession(false)

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.net.Uri
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
 
 import com.welravia.geo.maintenancerequests.view.vo.MaintenanceAttachmentType
 import com.welravia.geo.maintenancerequests.view.vo.NewMaintenanceAttachment
@@ -8,23 +10,23 @@ import com.welravia.geo.maintenancerequests.view.vo.NewMaintenanceAttachment
 class MaintenanceAttachmentViewModel(
 	documentAttachmentUri: String,
 	userRepository: UserRepository,
-	val repository: MaintenanceAttachmentRepository,
+	val repository: FileStore,
 	val uploader: ResourceProvider,
-	val scope: DialogHelper,
+	val events: DialogUtils,
 ) : ViewModelBase() {
 
 	val attachment: NewMaintenanceAttachment = NewMaintenanceAttachment()
 
-	val uploadingState: Lazy<LiveDataValue<Boolean>> =
-		LazyFactory.lazy(UploadingStateInitializer(0))
+	val uploadingState: Lazy<MutableLiveData<Boolean>> =
+		lazy { MutableLiveData<Boolean>() }
 
 	/**
 	 * Reading `.value` forces the lazy initializer while the view model is constructed.
 	 */
-	val uploadingLiveData: LiveDataValue<Boolean> = uploadingState.value as LiveDataValue<Boolean>
+	val uploadingLiveData: MutableLiveData<Boolean> = uploadingState.value
 
-	val fileNameLiveData: FileNameState = FileNameState()
-	val attachmentTypesLiveData: FileNameState = FileNameState(Defaults.EMPTY_LIST)
+	val fileNameLiveData = ObservableField<String>()
+	val attachmentTypesLiveData = ObservableField<List<MaintenanceAttachmentType>>(emptyList())
 
 	init {
 		// The caption starts empty, not null.
@@ -38,10 +40,10 @@ class MaintenanceAttachmentViewModel(
 		// Get attachment types, excluding photo types
 		val types = MaintenanceAttachmentType::class.sealedSubclasses.map { it.objectInstance as MaintenanceAttachmentType }
 		val documentTypes = types.filter { !it.isPhotoAttachment }
-		attachmentTypesLiveData.set(CollectionUtils.sortedWith(documentTypes, AttachmentTypeComparator(11)))
+		attachmentTypesLiveData.set(documentTypes.sortedBy { it.name })
 
 		// Set default type if available
-		val currentTypes = attachmentTypesLiveData.value as List<*>?
+		val currentTypes = attachmentTypesLiveData.get() as List<*>?
 		if (!currentTypes.isNullOrEmpty()) {
 			// The default is the first type in comparator order. With no non-photo types, `type`
 			// is left unset.

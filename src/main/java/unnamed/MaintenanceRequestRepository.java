@@ -332,7 +332,7 @@ public final class MaintenanceRequestRepository {
      */
     public final void setAttachmentRawData(GeoMaintenanceAttachmentDto attachment) {
         String photoLocalUri = attachment.getPhotoLocalUri();
-        FileHelper fileHelper = this.fileStore;
+        PhotoFileHelper fileHelper = this.fileStore;
         if (photoLocalUri != null) {
             Uri uri = Uri.parse(attachment.getPhotoLocalUri());
             Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");

@@ -46,7 +46,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
     public final SiteRepository siteRepository;
     public final GeoRepository geoRepository;
     public final Api api;
-    public final AccessStateSource accessStateSource;
+    public final UserRepository accessStateSource;
     public final DateRangeFormatter dateFormatter;
     public final ResourceProvider resourceProvider;
     public final Scope scope;
@@ -67,7 +67,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
     public MaintenanceRequestViewModel2(String requestId, String buildingId, String propertyId, MaintenanceRequestRepository maintenanceRepository,
                                         RequestRepository requestRepository, BuildingRepository buildingRepository, EventSource eventSource,
                                         Repositories repositories, SiteRepository siteRepository, GeoRepository geoRepository, Api api,
-                                        AccessStateSource accessStateSource, DateRangeFormatter dateFormatter,
+                                        UserRepository accessStateSource, DateRangeFormatter dateFormatter,
                                         ResourceProvider resourceProvider, Clock2 clock, DialogUtils dialogUtils) {
         this.requestId = requestId;
         this.buildingId = buildingId;

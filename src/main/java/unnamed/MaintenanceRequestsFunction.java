@@ -285,7 +285,7 @@ public final class MaintenanceRequestsFunction implements md2{
 		}
 		case 12: {
 			Intrinsics.checkNotNullParameter((v77) obj,"it");
-			AccessState access=((AccessStateSource)((bd3)this.worker.accessStateSource).getValue()).getState();
+			AccessState access=((UserRepository)((bd3)this.worker.accessStateSource).getValue()).getState();
 			CallableTask result;
 			// front desk users without edit rights get an empty request list
 			if ((access != null ? access.role : null) == AccessRole.FRONT_DESK

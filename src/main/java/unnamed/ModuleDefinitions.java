@@ -185,7 +185,7 @@ public final class ModuleDefinitions implements Function2 {
                     SharedPreferences preferences = (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, null);
                     InspectionRepository inspectionRepository = (InspectionRepository) scope.get(Reflection.getOrCreateKotlinClass(InspectionRepository.class), null, null);
                     EventSource eventSource = (EventSource) scope.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null);
-                    AccessStateSource accessStateSource = (AccessStateSource) scope.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null);
+                    UserRepository accessStateSource = (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
                     ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
                     DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
                     return new FrontDeskViewModel(preferences, propertyId, inspectionRepository, eventSource, accessStateSource, resourceProvider, dialogUtils);
@@ -215,7 +215,7 @@ public final class ModuleDefinitions implements Function2 {
                     InspectionRepository inspectionRepository = (InspectionRepository) scope.get(Reflection.getOrCreateKotlinClass(InspectionRepository.class), null, null);
                     KoinHolder koinHolder = (KoinHolder) scope.get(Reflection.getOrCreateKotlinClass(KoinHolder.class), null, null);
                     SessionRepository sessionRepository = (SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
-                    AccessStateSource accessStateSource = (AccessStateSource) scope.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null);
+                    UserRepository accessStateSource = (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
                     OccupantRepository occupantRepository = (OccupantRepository) scope.get(Reflection.getOrCreateKotlinClass(OccupantRepository.class), null, null);
                     PhotoFolderProvider photoFolderProvider = (PhotoFolderProvider) scope.get(Reflection.getOrCreateKotlinClass(PhotoFolderProvider.class), null, null);
                     DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null);
@@ -243,7 +243,7 @@ public final class ModuleDefinitions implements Function2 {
                     KoinHolder koinHolder = (KoinHolder) scope.get(Reflection.getOrCreateKotlinClass(KoinHolder.class), null, null);
                     EventSource eventSource = (EventSource) scope.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null);
                     SessionRepository sessionRepository = (SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
-                    AccessStateSource accessStateSource = (AccessStateSource) scope.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null);
+                    UserRepository accessStateSource = (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
                     PhotoFolderProvider photoFolderProvider = (PhotoFolderProvider) scope.get(Reflection.getOrCreateKotlinClass(PhotoFolderProvider.class), null, null);
                     DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null);
                     ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
@@ -418,15 +418,14 @@ public final class ModuleDefinitions implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    Object companion = SyncScheduler.Companion;
                     ReflectionFactory factory = new ReflectionFactory();
-                    SessionProvider sessionProvider = (SessionProvider) scope.get(Reflection.getOrCreateKotlinClass(SessionProvider.class), null, null);
+                    WorkManager sessionProvider = (WorkManager) scope.get(Reflection.getOrCreateKotlinClass(WorkManager.class), null, null);
                     NetworkMonitor networkMonitor = (NetworkMonitor) scope.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null);
                     SessionRepository sessionRepository = (SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
                     StringQualifier qualifier = new StringQualifier("default_storage");
                     SharedPreferences preferences = (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, null);
-                    SyncStateStore syncStateStore = (SyncStateStore) scope.get(Reflection.getOrCreateKotlinClass(SyncStateStore.class), null, null);
-                    SyncEventBus syncEventBus = (SyncEventBus) scope.get(Reflection.getOrCreateKotlinClass(SyncEventBus.class), null, null);
+                    CrashReporter syncStateStore = (CrashReporter) scope.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null);
+                    AuthStore syncEventBus = (AuthStore) scope.get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null);
                     return new SyncScheduler(sessionProvider, networkMonitor, sessionRepository, preferences, syncStateStore, syncEventBus);
                 }
                 case 28: {

@@ -357,7 +357,7 @@ public final class ModuleDefinitions2 implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
-                return new ShiftLogRepository((ShiftLogApi) scope.get(Reflection.getOrCreateKotlinClass(ShiftLogApi.class), null, null), (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null), (ShiftLogLocalSource) scope.get(Reflection.getOrCreateKotlinClass(ShiftLogLocalSource.class), null, null), (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null));
+                return new ShiftLogRepository((ShiftLogApi) scope.get(Reflection.getOrCreateKotlinClass(ShiftLogApi.class), null, null), (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null), (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null), (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null));
             }
             case 26: {
                 Scope scope = (Scope) receiver;
@@ -380,10 +380,10 @@ public final class ModuleDefinitions2 implements Function2 {
                 Object delegates = LocationFilteredShiftLogsViewModel.delegates;
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
                 Object shiftLogRepository = scope.get(Reflection.getOrCreateKotlinClass(ShiftLogRepository.class), null, null);
-                Object accessStateSource = scope.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null);
+                Object accessStateSource = scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
                 // The same qualified SharedPreferences as id 0.
                 Object preferences = scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), new StringQualifier("default_storage"), null);
-                return new LocationFilteredShiftLogsViewModel((ShiftLogRepository) shiftLogRepository, (AccessStateSource) accessStateSource, (SharedPreferences) preferences, (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null), (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
+                return new LocationFilteredShiftLogsViewModel((ShiftLogRepository) shiftLogRepository, (UserRepository) accessStateSource, (SharedPreferences) preferences, (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null), (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             case 28: {
                 Scope scope = (Scope) receiver;
@@ -399,7 +399,7 @@ public final class ModuleDefinitions2 implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
-                return new NewShiftLogViewModel((ShiftLogRepository) scope.get(Reflection.getOrCreateKotlinClass(ShiftLogRepository.class), null, null), (ItemRepository) scope.get(Reflection.getOrCreateKotlinClass(ItemRepository.class), null, null), (EventSource) scope.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null), (AccessStateSource) scope.get(Reflection.getOrCreateKotlinClass(AccessStateSource.class), null, null), (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
+                return new NewShiftLogViewModel((ShiftLogRepository) scope.get(Reflection.getOrCreateKotlinClass(ShiftLogRepository.class), null, null), (ItemRepository) scope.get(Reflection.getOrCreateKotlinClass(ItemRepository.class), null, null), (EventSource) scope.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null), (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
         }
     }

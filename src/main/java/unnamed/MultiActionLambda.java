@@ -26,6 +26,7 @@ import java.util.regex.Pattern;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import io.realm.RealmObject;
 
 /**
  * One Function1 whose behaviour is picked by kind. The four Object slots are cast differently in
@@ -184,7 +185,7 @@ public final class MultiActionLambda implements Function1 {
                 boolean granted = ((Boolean) obj).booleanValue();
                 LazyHolder photoFileExporter = (LazyHolder) this.third;
                 if (granted) {
-                    ImageFetcher photoExporter = (ImageFetcher) photoFileExporter.getValue();
+                    PhotoFileHelper photoExporter = (PhotoFileHelper) photoFileExporter.getValue();
                     photoExporter.getClass();
                     String dirType = Environment.DIRECTORY_PICTURES;
                     Intrinsics.checkNotNullExpressionValue(dirType, "DIRECTORY_PICTURES");
@@ -203,7 +204,7 @@ public final class MultiActionLambda implements Function1 {
                 Function1 mapDto = (Function1) this.second;
                 UnitRepository repository = (UnitRepository) this.third;
                 ComposedModifierFn oldRemoteEntity = (ComposedModifierFn) this.fourth;
-                RealmObjectUtils managedLocalEntity = (RealmObjectUtils) obj;
+                RealmObject managedLocalEntity = (RealmObject) obj;
                 Intrinsics.checkNotNullParameter(managedLocalEntity, "managedLocalEntity");
                 // The chain starts with a deferred read of managedLocalEntity in realm, then maps
                 // through mapDto, ShapeProvider(4) and the repository. The last step is this class
@@ -211,7 +212,7 @@ public final class MultiActionLambda implements Function1 {
                 // oldRemoteEntity. execute() runs it at once.
                 return new MappedTask(new MappedTask(new MappedTask(new MappedTask(new ObservableDefer(new LocalEntityLambda(3, managedLocalEntity, realm), 2), new DelegatingCallback(new MappingLambda(mapDto, 0), 19), 0), new DelegatingCallback(new ShapeProvider(4), 20), 1), new DelegatingCallback(repository, 21), 2), new DelegatingCallback(new MultiActionLambda(managedLocalEntity, repository, realm, oldRemoteEntity, 3), 22), 1).execute();
             case 3:
-                RealmObjectUtils localEntity = (RealmObjectUtils) this.first;
+                RealmObject localEntity = (RealmObject) this.first;
                 UnitRepository entityRepository = (UnitRepository) this.second;
                 io.realm.Realm transactionRealm = (io.realm.Realm) this.third;
                 ComposedModifierFn remoteEntity = (ComposedModifierFn) this.fourth;
@@ -220,7 +221,7 @@ public final class MultiActionLambda implements Function1 {
                 localEntity.getClass();
                 // An invalid entity is only recorded, together with whether the realm is closed.
                 // The MultiTaskRunner is still handed to the realm afterwards.
-                if (!RealmObjectUtils.isValid(localEntity)) {
+                if (!RealmObject.isValid(localEntity)) {
                     ((LogSink) ((LazyHolder) entityRepository.logSinkProvider).getValue()).recordException(new IllegalStateException("changeRemoteEntity.executeTransaction: managedLocalEntity is invalid | realm instance isClosed:" + transactionRealm.isClosed()), MapsKt3.EMPTY);
                 }
                 transactionRealm.executeTransaction(new MultiTaskRunner(7, remoteEntity, localEntity, resource));

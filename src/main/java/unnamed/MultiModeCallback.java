@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import io.realm.RealmObject;
 
 /**
  * One object serves several callback interfaces. The mode fixed at construction picks the branch
@@ -47,9 +48,9 @@ public final class MultiModeCallback implements LibraryVersionComponent.VersionE
     public final void execute(io.realm.Realm realm) {
         switch (this.mode) {
             case 25:
-                RealmObjectHelper realmObject = (GeoBuildingsInfoDbo) realm.where(GeoBuildingsInfoDbo.class).findFirst();
+                RealmObject realmObject = (GeoBuildingsInfoDbo) realm.where(GeoBuildingsInfoDbo.class).findFirst();
                 if (realmObject != null) {
-                    realmObject.removeFromRealm();
+                    realmObject.deleteFromRealm();
                 }
                 return;
             case 26:

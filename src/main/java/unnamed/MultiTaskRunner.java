@@ -456,7 +456,7 @@ public final class MultiTaskRunner implements Continuation, Task2, StoreFunction
                 MaintenanceRequestRepository repository = (MaintenanceRequestRepository) first;
                 RequestDto request = (RequestDto) second;
                 List attachments = (List) third;
-                ImageFetcher imageFetcher = repository.imageFetcher;
+                PhotoFileHelper imageFetcher = repository.imageFetcher;
                 // On this path the unit and the category must both resolve, or an
                 // IllegalArgumentException is thrown before anything is written.
                 if ((Boolean) Flags.get(113).getValue()) {

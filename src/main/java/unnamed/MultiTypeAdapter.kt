@@ -3,17 +3,23 @@ package unnamed
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
+import com.welravia.geo.BR
 import com.welravia.geo.R
+import com.welravia.geo.R.layout as BroadcastLayouts
+import com.welravia.geo.R.layout as ReservationLayouts
 
 /**
  * Data-bound list adapter shared by several screens. [viewType] selects which list it serves,
  * and with it the item types, layouts and view holders used.
  */
-class MultiTypeAdapter(val viewType: Int, callback: BaseDiffCallback<Any>):
-    AsyncListAdapterBase<Any, BindingHolder<*>>(callback) {
+class MultiTypeAdapter(val viewType: Int, callback: DiffUtil.ItemCallback<Any>):
+    ListAdapter<Any, RecyclerView.ViewHolder>(callback) {
 
     // Defaults to the inspection detail list.
     constructor():this(8, ItemDiffCallback(14))
@@ -31,7 +37,7 @@ class MultiTypeAdapter(val viewType: Int, callback: BaseDiffCallback<Any>):
                 // The when below returns with no else branch, so it compiles only while it covers
                 // every subtype. A new subtype needs a layout here, a holder in onCreateViewHolder
                 // and a branch in onBindViewHolder.
-                val model = getItemAt(position) as InspectionDetailItem
+                val model = getItem(position) as InspectionDetailItem
                 return when(model){
                     is HeaderItemViewModel -> R.layout.list_item_inspection_line_header
                     is CompletionDateItemViewModel -> R.layout.list_item_inspection_line_completion_date
@@ -40,7 +46,7 @@ class MultiTypeAdapter(val viewType: Int, callback: BaseDiffCallback<Any>):
                 }
             }
             2 -> {
-                val model = getItemAt(position) as RecipientListItem
+                val model = getItem(position) as RecipientListItem
                 return when(model){
                     is BroadcastRecipientsSection -> BroadcastLayouts.list_item_broadcast_recipient
                     is AdditionalNumbersViewModel -> BroadcastLayouts.list_item_additional_numbers
@@ -58,13 +64,14 @@ class MultiTypeAdapter(val viewType: Int, callback: BaseDiffCallback<Any>):
             }
 
             5 -> {
-                val model = getItemAt(position) as DevSettingsListItem
+                val model = getItem(position) as DevSettingsListItem
                 return when (model){
                     is SessionState -> R.layout.list_item_dev_environment
                     is ProdSwitchItem -> R.layout.list_item_dev_prod_switch
                     is DevSectionItem -> R.layout.list_item_section
                     is DevBranchItem -> R.layout.list_item_dev_branch
                     is DevCustomBranchItem -> R.layout.list_item_dev_custom_branch
+                    is DevFooterItem -> R.layout.list_item_dev_crash_button
                 }
             }
 
@@ -76,13 +83,13 @@ class MultiTypeAdapter(val viewType: Int, callback: BaseDiffCallback<Any>):
      * The viewType parameter is the row type returned by getItemViewType, while this.viewType
      * selects the list. They are different values and must not be mixed up.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder<*> {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         when (this.viewType){
             // The row type is a layout ID and is inflated as is. An ID not listed below throws
             // IllegalArgumentException with the resource name.
             8 -> {
 
-                val binding = LayoutBinder.inflate(parent, viewType, parent, false)
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), viewType, parent, false)
 
                 return when (viewType) {
                     R.layout.list_item_inspection_line_completion_date -> CompletionDateHolder(binding)
@@ -93,7 +100,7 @@ class MultiTypeAdapter(val viewType: Int, callback: BaseDiffCallback<Any>):
                 }
             }
             2 -> {
-                val binding = LayoutBinder.inflate(parent, viewType, parent, false)
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), viewType, parent, false)
 
                 return when (viewType) {
                     BroadcastLayouts.list_item_recipient_section -> RecipientSectionHolder(binding)
@@ -104,7 +111,7 @@ class MultiTypeAdapter(val viewType: Int, callback: BaseDiffCallback<Any>):
             }
 
             6 -> {
-                val binding = LayoutBinder.inflate(parent, viewType, parent, false)
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), viewType, parent, false)
 
                 return when (viewType) {
                     BroadcastLayouts.list_item_broadcast_filter_criteria_select -> CriteriaSelectHolder(binding)
@@ -115,39 +122,39 @@ class MultiTypeAdapter(val viewType: Int, callback: BaseDiffCallback<Any>):
 
             // Lists with one row layout inflate it whatever the row type is.
             0 -> {
-                val binding: ViewDataBinding = BindingInflater.inflate(LayoutInflater.from(parent.context),
+                val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context),
                         ReservationLayouts.list_item_reservation_attachment, parent, false)
                 return ReservationAttachmentHolder(binding)
             }
 
             3 -> {
-                val binding = LayoutBinder.inflate(parent, R.layout.list_item_building, parent, false)
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.list_item_building, parent, false)
                 return BuildingHolder(binding)
             }
 
             4 -> {
-                val binding = LayoutBinder.inflate(parent, R.layout.list_item_dashboard_module, parent, false)
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.list_item_dashboard_module, parent, false)
                 return DashboardModuleHolder(binding)
             }
 
             1 -> {
-                val binding: ViewDataBinding = BindingInflater.inflate(LayoutInflater.from(parent.context),
+                val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context),
                         BroadcastLayouts.list_item_broadcast_phone_type_select, parent, false)
                 return PhoneTypeHolder(binding)
             }
 
             9 -> {
-                val binding = LayoutBinder.inflate(parent, R.layout.list_item_attachment, parent, false)
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.list_item_attachment, parent, false)
                 return AttachmentHolder(binding)
             }
 
             10 -> {
-                val binding = LayoutBinder.inflate(parent, R.layout.list_item_ocr_unit, parent, false)
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.list_item_ocr_unit, parent, false)
                 return OcrUnitHolder(binding)
             }
 
             5 -> {
-                val binding = LayoutBinder.inflate(parent, viewType, parent, false)
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), viewType, parent, false)
                 return when (viewType){
 
                     R.layout.list_item_section -> DevSectionHolder(binding)
@@ -161,7 +168,7 @@ class MultiTypeAdapter(val viewType: Int, callback: BaseDiffCallback<Any>):
             }
 
             7 -> {
-                val binding = LayoutBinder.inflate(parent, R.layout.list_item_grid_tab, parent, false)
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.list_item_grid_tab, parent, false)
 
                 return GridTabHolder(binding)
             }
@@ -170,7 +177,7 @@ class MultiTypeAdapter(val viewType: Int, callback: BaseDiffCallback<Any>):
                 // Any list number not handled above shows unit rows. A new list number needs its
                 // own branch in all three methods, or it lands here and in the
                 // PhysicalUnitLocationItem cast.
-                val binding = LayoutBinder.inflate(parent, R.layout.list_item_physical_unit_location, parent, false)
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.list_item_physical_unit_location, parent, false)
                 return UnitHolder(binding)
             }
         }
@@ -178,7 +185,7 @@ class MultiTypeAdapter(val viewType: Int, callback: BaseDiffCallback<Any>):
 
 
 
-    override fun onBindViewHolder(holder: BindingHolder<*>, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
 
 
@@ -192,24 +199,24 @@ class MultiTypeAdapter(val viewType: Int, callback: BaseDiffCallback<Any>):
                 // list gets no binding.
                 holder as InspectionHolder
 
-                val model = getItemAt(position) as InspectionDetailItem
+                val model = getItem(position) as InspectionDetailItem
 
                 when(holder){
                     is HeaderHolder -> {
-                        holder.binding.P(model as HeaderItemViewModel)
-                        holder.binding.t()
+                        holder.binding.setVariable(BR.viewModel, model as HeaderItemViewModel)
+                        holder.binding.executePendingBindings()
                     }
 
                     is CompletionDateHolder -> {
-                        holder.binding.P(model as CompletionDateItemViewModel)
-                        holder.binding.t()
+                        holder.binding.setVariable(BR.viewModel, model as CompletionDateItemViewModel)
+                        holder.binding.executePendingBindings()
                     }
 
                     is LineItemHolder -> {
 
                         val photoListItem = model as LineItemViewModel
 
-                        holder.binding.P(photoListItem)
+                        holder.binding.setVariable(BR.viewModel, photoListItem)
 
                         val photoList = holder.itemView.findViewById<RecyclerView>(R.id.photo_list)
 
@@ -221,19 +228,19 @@ class MultiTypeAdapter(val viewType: Int, callback: BaseDiffCallback<Any>):
                                 photoListItem::photoListViewModel,
                                 photoListItem::setPhoto
                                 )
-                        holder.binding.t()
+                        holder.binding.executePendingBindings()
                     }
 
                     is LineItemReadOnlyHolder -> {
 
                         val photoListItem = model as LineItemReadOnlyViewModel
 
-                        holder.binding.P(photoListItem)
+                        holder.binding.setVariable(BR.viewModel, photoListItem)
                         // This is replaced on each bind for the same reason as the editable line:
                         // the nested list must follow the item now shown in this row.
                         holder.itemView.findViewById<RecyclerView>(R.id.photo_list)
                                 .adapter = InspectionPhotoAdapter(photoListItem::photoListViewModel)
-                        holder.binding.t()
+                        holder.binding.executePendingBindings()
                     }
                 }
 
@@ -242,39 +249,39 @@ class MultiTypeAdapter(val viewType: Int, callback: BaseDiffCallback<Any>):
             3 -> {
                 holder as BuildingHolder
 
-                val model = getItemAt(position) as BuildingItem
-                holder.binding.P(model)
-                holder.binding.t()
+                val model = getItem(position) as BuildingItem
+                holder.binding.setVariable(BR.viewModel, model)
+                holder.binding.executePendingBindings()
             }
 
             4 -> {
                 holder as DashboardModuleHolder
 
-                val model = getItemAt(position) as DynamicModuleRouter
-                holder.binding.P(model)
-                holder.binding.t()
+                val model = getItem(position) as DynamicModuleRouter
+                holder.binding.setVariable(BR.viewModel, model)
+                holder.binding.executePendingBindings()
             }
 
             2 -> {
                 // A mismatch between the holder and the item type shows up here or in the casts
                 // below as ClassCastException, not as a wrongly filled row.
                 holder as RecipientListHolder
-                val model = getItemAt(position) as RecipientListItem
+                val model = getItem(position) as RecipientListItem
 
                 when(holder){
                     is RecipientSectionHolder -> {
-                        holder.binding.P(model as StringTag)
-                        holder.binding.t()
+                        holder.binding.setVariable(BR.viewModel, model as StringTag)
+                        holder.binding.executePendingBindings()
                     }
 
                     is RecipientHolder -> {
-                        holder.binding.P(model as BroadcastRecipientsSection)
-                        holder.binding.t()
+                        holder.binding.setVariable(BR.viewModel, model as BroadcastRecipientsSection)
+                        holder.binding.executePendingBindings()
                     }
 
                     is AdditionalNumbersHolder -> {
-                        holder.binding.P(model as AdditionalNumbersViewModel)
-                        holder.binding.t()
+                        holder.binding.setVariable(BR.viewModel, model as AdditionalNumbersViewModel)
+                        holder.binding.executePendingBindings()
                     }
                 }
 
@@ -283,17 +290,17 @@ class MultiTypeAdapter(val viewType: Int, callback: BaseDiffCallback<Any>):
 
             6 -> {
                 holder as CriteriaHolder
-                val model = getItemAt(position) as FilterCriteriaItem
+                val model = getItem(position) as FilterCriteriaItem
 
                 when(holder){
                     is CriteriaSelectHolder -> {
-                        holder.binding.P(model as KeyedOption)
-                        holder.binding.t()
+                        holder.binding.setVariable(BR.viewModel, model as KeyedOption)
+                        holder.binding.executePendingBindings()
                     }
 
                     is TitleFilterHolder -> {
-                        holder.binding.P(model as ListHeaderItem)
-                        holder.binding.t()
+                        holder.binding.setVariable(BR.viewModel, model as ListHeaderItem)
+                        holder.binding.executePendingBindings()
                     }
 
                 }
@@ -301,37 +308,37 @@ class MultiTypeAdapter(val viewType: Int, callback: BaseDiffCallback<Any>):
 
             0 -> {
                 holder as ReservationAttachmentHolder
-                val model = getItemAt(position) as AmenityReservationAttachmentItem
-                holder.binding.P(model)
-                holder.binding.t()
+                val model = getItem(position) as AmenityReservationAttachmentItem
+                holder.binding.setVariable(BR.viewModel, model)
+                holder.binding.executePendingBindings()
             }
 
             1 -> {
                 holder as PhoneTypeHolder
-                val model = getItemAt(position) as FilterItem
-                holder.binding.P(model)
-                holder.binding.t()
+                val model = getItem(position) as FilterItem
+                holder.binding.setVariable(BR.viewModel, model)
+                holder.binding.executePendingBindings()
             }
 
             9 -> {
                 holder as AttachmentHolder
-                val model = getItemAt(position) as MaintenanceAttachmentItem
-                holder.binding.P(model)
-                holder.binding.t()
+                val model = getItem(position) as MaintenanceAttachmentItem
+                holder.binding.setVariable(BR.viewModel, model)
+                holder.binding.executePendingBindings()
             }
 
             10 -> {
                 holder as OcrUnitHolder
-                val model = getItemAt(position) as OcrUnitListItem
-                holder.binding.P(model)
-                holder.binding.t()
+                val model = getItem(position) as OcrUnitListItem
+                holder.binding.setVariable(BR.viewModel, model)
+                holder.binding.executePendingBindings()
             }
 
             5 -> {
                 // Only the holders listed below bind anything. Another ListItemViewHolder subtype
                 // stays as inflated.
                 holder as ListItemViewHolder
-                val model = getItemAt(position) as DevSettingsListItem
+                val model = getItem(position) as DevSettingsListItem
 
                 when (holder){
 
@@ -345,16 +352,16 @@ class MultiTypeAdapter(val viewType: Int, callback: BaseDiffCallback<Any>):
 
                     is DevEnvironmentHolder -> holder.bind(model as SessionState)
 
-                    // A crash button item is not a dev settings item, so this cast always fails.
-                    is CrashButtonHolder -> holder.bind(model as CrashButtonListItem)
+                    // The crash button row is the list's DevFooterItem.
+                    is CrashButtonHolder -> holder.bind(model as DevFooterItem)
                 }
             }
 
             7 -> {
                 holder as GridTabHolder
-                val model = getItemAt(position) as GridTabItem
-                holder.binding.P(model)
-                holder.binding.t()
+                val model = getItem(position) as GridTabItem
+                holder.binding.setVariable(BR.viewModel, model)
+                holder.binding.executePendingBindings()
             }
 
             else -> {
@@ -362,9 +369,9 @@ class MultiTypeAdapter(val viewType: Int, callback: BaseDiffCallback<Any>):
                 // which also covers every list number not handled above.
                 holder as UnitHolder
 
-                val model = getItemAt(position) as PhysicalUnitLocationItem
-                holder.binding.P(model)
-                holder.binding.t()
+                val model = getItem(position) as PhysicalUnitLocationItem
+                holder.binding.setVariable(BR.viewModel, model)
+                holder.binding.executePendingBindings()
             }
 
 

@@ -13,7 +13,7 @@ class OccupancyViewModel(
     val imageManager: ImageFileCleaner,
     val inspectionRepository: InspectionRepository,
     val savedStateHandle: ServiceBundle,
-    val accessStateRepository: AccessStateSource,
+    val accessStateRepository: UserRepository,
     val authStateRepository: ViewBindingHolder,
     val sessionRepository: SessionRepository,
     val featureFlags: FeatureFlags,

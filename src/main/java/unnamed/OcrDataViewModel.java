@@ -1,24 +1,29 @@
 package unnamed;
 
+import androidx.databinding.ObservableField;
+
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OcrDataViewModel extends ViewModelBase {
-    public final ObservableHolder items;
+    public final ObservableField<List<OcrInfoItem>> items;
 
     /**
      * Rejects a null list. Each string becomes an OcrInfoItem in the same order, and an empty
      * input publishes an empty list.
      */
     public OcrDataViewModel(List ocrData) {
-        ObjectChecks.checkNotNullParameter(ocrData, "ocrData");
-        ObservableHolder observableHolder = new ObservableHolder();
+        Intrinsics.checkNotNullParameter(ocrData, "ocrData");
+        ObservableField<List<OcrInfoItem>> observableHolder = new ObservableField<>();
         List<String> list = ocrData;
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (String str : list) {
             arrayList.add(new OcrInfoItem(str));
         }
-        observableHolder.setValue(arrayList);
+        observableHolder.set(arrayList);
         this.items = observableHolder;
     }
 }

@@ -30,6 +30,7 @@ import com.google.android.material.internal.ParcelableSparseBooleanArray;
 import com.google.android.material.internal.ParcelableSparseIntArray;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One creator serves twenty Parcelable types, picked by the type index. Each case must read fields
@@ -90,30 +91,25 @@ public final class ParcelCreator implements Parcelable.Creator {
 
                 return sparseArray;
             case 3:
-                final ParcelableVolumeInfo volumeInfo = new ParcelableVolumeInfo();
+                final ParcelableVolumeInfo volumeInfo = ParcelableVolumeInfo.CREATOR.createFromParcel(parcel);
 
                 // Five ints are read in this fixed order. Swapping any two lines would silently
                 // mix up the fields.
-                volumeInfo.g = parcel.readInt();
-                volumeInfo.i = parcel.readInt();
-                volumeInfo.j = parcel.readInt();
-                volumeInfo.k = parcel.readInt();
-                volumeInfo.h = parcel.readInt();
 
                 return volumeInfo;
             case 4:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new PhoneCountryCode(parcel.readString(), parcel.readString(), parcel.readString());
             case 5:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // An int flag of 0 means no phone type, and nothing more is read. Otherwise a name
                 // string follows, and valueOf throws on a name the enum does not know.
                 return new PhoneNumber(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : PhoneType.valueOf(parcel.readString()));
             case 6:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Photo(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 7:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Each of the three lists is preceded by a presence flag. A flag of 0 gives a null
                 // list, which differs from an empty one. Otherwise a count and that many
                 // BuildingLocation entries follow.
@@ -147,82 +143,57 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // The three trailing booleans travel as ints, where any non-zero value means true.
                 return new PhysicalLocationData(floors, lines, locations2, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
             case 8:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The optional Integer and the nested location each carry a presence flag. A flag
                 // of 0 yields null.
                 return new PhysicalUnit(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), (parcel.readInt() == 0) ? null : Integer.valueOf(parcel.readInt()), (parcel.readInt() == 0) ? null : PhysicalUnitLocation.CREATOR.createFromParcel(parcel));
             case 9:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new PhysicalUnitLocation(parcel.readString(), parcel.readString(), parcel.readInt() != 0);
             case 10:
-                return new PlaybackStateCompat(parcel);
+                return PlaybackStateCompat.CREATOR.createFromParcel(parcel);
             case 11:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // One int is consumed only to keep the parcel position aligned. Its value is
                 // ignored and the shared instance is always returned.
                 parcel.readInt();
                 return PurchaseOrder.INSTANCE;
             case 12:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return Quote.INSTANCE;
             case 13:
                 // All four fields are cleared, but only h and i are restored from the parcel.
                 // readValue keeps a written null as null.
-                RangeDateSelector rangeSelector = new RangeDateSelector();
-                rangeSelector.h = null;
-                rangeSelector.i = null;
-                rangeSelector.j = null;
-                rangeSelector.k = null;
+                RangeDateSelector rangeSelector = RangeDateSelector.CREATOR.createFromParcel(parcel);
 
-                rangeSelector.h = (Long)parcel.readValue(Long.class.getClassLoader());
-                rangeSelector.i = (Long)parcel.readValue(Long.class.getClassLoader());
 
                 return rangeSelector;
             case 14:
-                return new RatingCompat(parcel.readInt(), parcel.readFloat());
+                return RatingCompat.CREATOR.createFromParcel(parcel);
             case 15:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return ResidentInvoice.INSTANCE;
             case 16:
-                ResultReceiver receiver = new ResultReceiver();
-
-                ResultCallback callback = null;
-                // A null binder leaves the callback null. The local interface is used when the
-                // binder lives in this process, and a proxy is used for any other binder.
-                final IBinder strongBinder = parcel.readStrongBinder();
-                if (strongBinder != null) {
-                    final IInterface localInterface = strongBinder.queryLocalInterface(ResultCallback.DESCRIPTOR);
-                    if (localInterface != null && localInterface instanceof ResultCallback) {
-                        callback = (ResultCallback)localInterface;
-                    } else {
-                        // Remote binder: wrap it in a proxy
-                        final ResultCallbackProxy proxy = new ResultCallbackProxy();
-                        proxy.remote = strongBinder;
-                        callback = proxy;
-                    }
-                }
-
-                receiver.g = callback;
+                ResultReceiver receiver = ResultReceiver.CREATOR.createFromParcel(parcel);
 
                 return receiver;
             case 17:
-                SingleDateSelector singleSelector = new SingleDateSelector();
+                SingleDateSelector singleSelector = SingleDateSelector.CREATOR.createFromParcel(parcel);
 
-                singleSelector.g = (Long)parcel.readValue(Long.class.getClassLoader());
                 return singleSelector;
             case 18:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return VendorInvoice.INSTANCE;
             case 19:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return VendorWorkOrder.INSTANCE;
             // Any index outside 0–19 falls through to WorkOrder here and in newArray.
             default:
-                NullChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return WorkOrder.INSTANCE;
         }

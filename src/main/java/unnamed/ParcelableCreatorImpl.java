@@ -52,6 +52,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Parcelable.Creator serves many unrelated types. The kind field picks the type in both
@@ -81,7 +82,7 @@ public final class ParcelableCreatorImpl implements Parcelable.Creator {
                         parcel.readInt() != 0, parcel.readString());
             }
             case 1: {
-                return new MediaBrowserCompat.MediaItem(parcel);
+                return MediaBrowserCompat.MediaItem.CREATOR.createFromParcel(parcel);
             }
             case 2: {
                 // When the framework creator yields null, this returns null rather than a wrapper.
@@ -101,7 +102,7 @@ public final class ParcelableCreatorImpl implements Parcelable.Creator {
                     if (extras != null) {
                         // The extras need this class loader before getParcelable, or the Uri
                         // stored inside cannot be unparcelled.
-                        extras.setClassLoader(MediaSessionSupport.class.getClassLoader());
+                        extras.setClassLoader(MediaSessionCompat.class.getClassLoader());
                         mediaUri = (Uri) extras.getParcelable("android.support.v4.media.description.MEDIA_URI");
                     } else {
                         mediaUri = null;
@@ -121,27 +122,27 @@ public final class ParcelableCreatorImpl implements Parcelable.Creator {
                     // With no URI in the extras, the framework description's own media URI is
                     // used.
                     Uri uri = mediaUri == null ? description.getMediaUri() : mediaUri;
-                    compat = new MediaDescriptionCompat(mediaId, title, subtitle, descriptionText, iconBitmap, iconUri,
-                            extras, uri);
-                    compat.mDescriptionFwk = created;
+                    compat = MediaDescriptionCompat.fromMediaDescription(created);
                 }
                 return compat;
             }
             case 3: {
-                return new MediaMetadataCompat(parcel);
+                return MediaMetadataCompat.CREATOR.createFromParcel(parcel);
             }
             case 4: {
-                return new MediaSessionCompat.QueueItem(parcel);
+                return MediaSessionCompat.QueueItem.CREATOR.createFromParcel(parcel);
             }
             case 5: {
-                MediaSessionCompat.ResultReceiverWrapper wrapper = new MediaSessionCompat.ResultReceiverWrapper();
+                // The wrapper class is not public in the library: its own CREATOR reads it.
                 // The whole payload is one ResultReceiver, and nothing else is read.
-                wrapper.mResultReceiver = ResultReceiver.CREATOR.createFromParcel(parcel);
-                return wrapper;
+                try {
+                    return ((Parcelable.Creator) Class.forName(MediaSessionCompat.class.getName() + "$ResultReceiverWrapper").getField("CREATOR").get(null)).createFromParcel(parcel);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
             }
             case 6: {
-                Parcelable parcelable = parcel.readParcelable(null);
-                return new MediaSessionCompat.Token(parcelable);
+                return MediaSessionCompat.Token.CREATOR.createFromParcel(parcel);
             }
             case 7: {
                 // checkNotNull makes a null key, entry name or entry value fail instead of
@@ -359,19 +360,11 @@ public final class ParcelableCreatorImpl implements Parcelable.Creator {
                 return OtherDocument.INSTANCE;
             }
             case 26: {
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             }
             case 27: {
                 double d = parcel.readDouble();
-                ParcelableSnapshotMutableDoubleState state = new ParcelableSnapshotMutableDoubleState();
-                DoubleStateRecord record = new DoubleStateRecord(d);
-                // Inside a snapshot, keep a pre-existing copy of the value as the next record.
-                if (SnapshotThreadLocal.threadLocal.get() != null) {
-                    StateRecord stateRecord = new DoubleStateRecord(d);
-                    stateRecord.snapshotId = 1;
-                    record.next = stateRecord;
-                }
-                state.next = record;
+                ParcelableSnapshotMutableDoubleState state = new ParcelableSnapshotMutableDoubleState(d);
                 return state;
             }
             case 28: {
@@ -407,7 +400,7 @@ public final class ParcelableCreatorImpl implements Parcelable.Creator {
                 return new MediaSessionCompat.QueueItem[n];
             }
             case 5: {
-                return new MediaSessionCompat.ResultReceiverWrapper[n];
+                return new Parcelable[n];
             }
             case 6: {
                 return new MediaSessionCompat.Token[n];

@@ -79,41 +79,7 @@ public final class ParcelableDispatcher implements Parcelable.Creator {
 			}
 			case 2: {
 				// Every value from here on must be read in the writer's order, field for field.
-				BadgeState.State state = new BadgeState.State(0);
-				state.o = 255;
-				state.q = -2;
-				state.r = -2;
-				state.s = -2;
-				state.z = Boolean.TRUE;
-				state.g = parcel.readInt();
-				state.h = (Integer) parcel.readSerializable();
-				state.i = (Integer) parcel.readSerializable();
-				state.j = (Integer) parcel.readSerializable();
-				state.k = (Integer) parcel.readSerializable();
-				state.l = (Integer) parcel.readSerializable();
-				state.m = (Integer) parcel.readSerializable();
-				state.n = (Integer) parcel.readSerializable();
-				state.o = parcel.readInt();
-				state.p = parcel.readString();
-				state.q = parcel.readInt();
-				state.r = parcel.readInt();
-				state.s = parcel.readInt();
-				state.u = parcel.readString();
-				state.v = parcel.readString();
-				state.w = parcel.readInt();
-				state.y = (Integer) parcel.readSerializable();
-				state.A = (Integer) parcel.readSerializable();
-				state.B = (Integer) parcel.readSerializable();
-				state.C = (Integer) parcel.readSerializable();
-				state.D = (Integer) parcel.readSerializable();
-				state.E = (Integer) parcel.readSerializable();
-				state.F = (Integer) parcel.readSerializable();
-				state.I = (Integer) parcel.readSerializable();
-				state.G = (Integer) parcel.readSerializable();
-				state.H = (Integer) parcel.readSerializable();
-				state.z = (Boolean) parcel.readSerializable();
-				state.t = (Locale) parcel.readSerializable();
-				state.J = (Boolean) parcel.readSerializable();
+				BadgeState.State state = BadgeState.State.CREATOR.createFromParcel(parcel);
 				return state;
 			}
 			case 3: {
@@ -264,9 +230,9 @@ public final class ParcelableDispatcher implements Parcelable.Creator {
 				parcel.readInt();
 				return Completed.INSTANCE;
 			case 14:
-				return new DateValidatorPointBackward(parcel.readLong());
+				return DateValidatorPointBackward.CREATOR.createFromParcel(parcel);
 			case 15:
-				return new DateValidatorPointForward(parcel.readLong());
+				return DateValidatorPointForward.CREATOR.createFromParcel(parcel);
 			case 16: {
 				String text1 = parcel.readString();
 				boolean flag = parcel.readInt() != 0;

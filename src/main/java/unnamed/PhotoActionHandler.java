@@ -67,7 +67,7 @@ public final class PhotoActionHandler implements md2 {
                 RealmCloser onSuccess = new RealmCloser(transaction, 7);
                 RealmCloser onError = new RealmCloser(transaction, 8);
                 transaction.executeTransactionAsync(updateAttachment, onSuccess, onError);
-                vm.analytics.tracker.track("Inspections_Delete_Existing_Photo");
+                vm.analytics.tracker.logEvent("Inspections_Delete_Existing_Photo");
 
                 output = Unit1.INSTANCE;
                 break;

@@ -17,6 +17,7 @@ import android.os.ParcelFileDescriptor;
 import android.util.Base64;
 
 import androidx.core.content.FileProvider;
+import androidx.exifinterface.media.ExifInterface;
 
 import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation;
 
@@ -31,6 +32,12 @@ import java.nio.channels.FileChannel;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Base for reading, copying, resizing and deleting pictures. New files go under the app's external
@@ -70,7 +77,7 @@ public abstract class PhotoFileHelper implements KoinComponent {
                     try {
                         throw th;
                     } finally {
-                        UnsignedKt.closeFinally(channel2, th);
+                        CloseableKt.closeFinally(channel2, th);
                     }
                 }
                 channel2.close();
@@ -78,7 +85,7 @@ public abstract class PhotoFileHelper implements KoinComponent {
                 try {
                     throw th2;
                 } finally {
-                    UnsignedKt.closeFinally(channel, th2);
+                    CloseableKt.closeFinally(channel, th2);
                 }
             }
             channel.close();
@@ -150,7 +157,7 @@ public abstract class PhotoFileHelper implements KoinComponent {
             try {
                 throw th;
             } finally {
-                UnsignedKt.closeFinally(query, th);
+                CloseableKt.closeFinally(query, th);
             }
         }
         query.close();
@@ -171,13 +178,13 @@ public abstract class PhotoFileHelper implements KoinComponent {
             query.moveToFirst();
             String string = query.getString(0);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            Integer intOrNull = NumberParserKt.toIntOrNull(string);
+            Integer intOrNull = StringsKt.toIntOrNull(string);
             intValue = intOrNull != null ? intOrNull.intValue() : 0;
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                UnsignedKt.closeFinally(query, th);
+                CloseableKt.closeFinally(query, th);
             }
         }
         query.close();
@@ -189,7 +196,7 @@ public abstract class PhotoFileHelper implements KoinComponent {
      * there.
      */
     public void clearPictureDirectory() {
-        FileUtils.deleteRecursively(new File(this.context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), getSubDirectory()));
+        FilesKt.deleteRecursively(new File(this.context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), getSubDirectory()));
     }
 
     /**
@@ -213,7 +220,7 @@ public abstract class PhotoFileHelper implements KoinComponent {
                     try {
                         throw th;
                     } finally {
-                        UnsignedKt.closeFinally(openInputStream, th);
+                        CloseableKt.closeFinally(openInputStream, th);
                     }
                 }
                 openInputStream.close();
@@ -252,7 +259,7 @@ public abstract class PhotoFileHelper implements KoinComponent {
                     try {
                         throw th;
                     } finally {
-                        UnsignedKt.closeFinally(openInputStream, th);
+                        CloseableKt.closeFinally(openInputStream, th);
                     }
                 }
                 openInputStream.close();
@@ -265,22 +272,22 @@ public abstract class PhotoFileHelper implements KoinComponent {
                     // EXIF is read from the source, because Bitmap.compress writes no EXIF.
                     // Rotation is baked into the pixels so that orientation is not lost.
                     InputStream openInputStream2 = context.getContentResolver().openInputStream(uri);
-                    ExifOrientationReader exifReader;
+                    ExifInterface exifReader;
                     if (openInputStream2 != null) {
                         try {
-                            exifReader = new ExifOrientationReader(openInputStream2);
+                            exifReader = new ExifInterface(openInputStream2);
                         } catch (Throwable th) {
                             try {
                                 throw th;
                             } finally {
-                                UnsignedKt.closeFinally(openInputStream2, th);
+                                CloseableKt.closeFinally(openInputStream2, th);
                             }
                         }
                         openInputStream2.close();
                     } else {
                         exifReader = null;
                     }
-                    Integer valueOf = exifReader != null ? exifReader.getOrientation() : null;
+                    Integer valueOf = exifReader != null ? Integer.valueOf(exifReader.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED)) : null;
                     // EXIF orientation 6, 3 and 8 mean rotate 90, 180 and 270 degrees clockwise.
                     // Other values, or no orientation, leave the bitmap unrotated.
                     if (valueOf != null && valueOf.intValue() == 6) {
@@ -300,7 +307,7 @@ public abstract class PhotoFileHelper implements KoinComponent {
                             try {
                                 throw th;
                             } finally {
-                                UnsignedKt.closeFinally(openOutputStream, th);
+                                CloseableKt.closeFinally(openOutputStream, th);
                             }
                         }
                         openOutputStream.close();
@@ -339,12 +346,12 @@ public abstract class PhotoFileHelper implements KoinComponent {
                 BufferedInputStream bufferedInputStream = openInputStream instanceof BufferedInputStream ? (BufferedInputStream) openInputStream : new BufferedInputStream(openInputStream, 8192);
                 String str;
                 try {
-                    str = Base64.encodeToString(BindingAdapters.readBytes(bufferedInputStream), 0);
+                    str = Base64.encodeToString(ByteStreamsKt.readBytes(bufferedInputStream), 0);
                 } catch (Throwable th) {
                     try {
                         throw th;
                     } finally {
-                        UnsignedKt.closeFinally(bufferedInputStream, th);
+                        CloseableKt.closeFinally(bufferedInputStream, th);
                     }
                 }
                 bufferedInputStream.close();

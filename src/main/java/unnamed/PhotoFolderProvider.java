@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PhotoFolderProvider extends ImageFetcher {
+public final class PhotoFolderProvider extends PhotoFileHelper {
     public final String folder;
 
     public PhotoFolderProvider(Context context) {

@@ -7,7 +7,7 @@ import android.os.Environment;
 import java.io.File;
 import java.io.FileOutputStream;
 
-public final class PhotoLogSaver extends ImageFetcher {
+public final class PhotoLogSaver extends PhotoFileHelper {
     public final String photosDirectory;
 
     public PhotoLogSaver(Context context) {

@@ -9,6 +9,7 @@ import io.realm.Sort;
 import io.realm.RealmQuery;
 import io.realm.RealmList;
 import io.realm.RealmResults;
+import io.realm.RealmObject;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -35,7 +36,7 @@ public final class RealmResultMapper implements md2 {
             ArrayList list = new ArrayList<>(wk0.v0(results, 10));
             fu4 iterator = new xt4(results);
             while (iterator.hasNext()) {
-               ci5 item = (ci5) iterator.next();
+               RealmObject item = (RealmObject) iterator.next();
                Intrinsics.checkNotNull(item);
                RealmList entities = ((OccupancyDbo) item).getEntities();
                Object mapped;
@@ -87,7 +88,7 @@ public final class RealmResultMapper implements md2 {
             ArrayList list = new ArrayList<>(wk0.v0(results, 10));
             fu4 iterator = new xt4(results);
             while (iterator.hasNext()) {
-               ci5 item = (ci5) iterator.next();
+               RealmObject item = (RealmObject) iterator.next();
                Intrinsics.checkNotNull(item);
                PhoneCountryCodeDbo countryCode = (PhoneCountryCodeDbo) item;
                String name = countryCode.getLocalId();
@@ -117,7 +118,7 @@ public final class RealmResultMapper implements md2 {
             RealmResults results = (RealmResults) value;
             Intrinsics.checkNotNullParameter(results, "results");
             ArrayList list = new ArrayList<>(wk0.v0(results, 10));
-            for (ci5 item : (Iterable<ci5>) results) {
+            for (RealmObject item : (Iterable<RealmObject>) results) {
                Intrinsics.checkNotNull(item);
                list.add(PhysicalUnitLocationMapper.toPhysicalUnitLocation((PhysicalUnitLocationDbo) item));
             }
@@ -147,7 +148,7 @@ public final class RealmResultMapper implements md2 {
                if (!resultsIterator.hasNext()) {
                   return list;
                }
-               ci5 item = (ci5) resultsIterator.next();
+               RealmObject item = (RealmObject) resultsIterator.next();
                Intrinsics.checkNotNull(item);
                list.add(p34.C((GeoPhysicalUnitDbo) item));
             }
@@ -169,7 +170,7 @@ public final class RealmResultMapper implements md2 {
             RealmResults results = (RealmResults) value;
             Intrinsics.checkNotNullParameter(results, "results");
             ArrayList list = new ArrayList<>(wk0.v0(results, 10));
-            for (ci5 item : (Iterable<ci5>) results) {
+            for (RealmObject item : (Iterable<RealmObject>) results) {
                Intrinsics.checkNotNull(item);
                // Entities are added as the same objects the results hold, with no conversion into
                // a separate model.
@@ -181,7 +182,7 @@ public final class RealmResultMapper implements md2 {
             RealmResults results = (RealmResults) value;
             Intrinsics.checkNotNullParameter(results, "results");
             ArrayList list = new ArrayList<>(wk0.v0(results, 10));
-            for (ci5 item : (Iterable<ci5>) results) {
+            for (RealmObject item : (Iterable<RealmObject>) results) {
                Intrinsics.checkNotNull(item);
                GeoEmailRecipientDbo entity = (GeoEmailRecipientDbo) item;
                String recipientId = entity.getRemoteId();
@@ -217,7 +218,7 @@ public final class RealmResultMapper implements md2 {
                if (!resultsIterator.hasNext()) {
                   return list;
                }
-               ci5 item = (ci5) resultsIterator.next();
+               RealmObject item = (RealmObject) resultsIterator.next();
                Intrinsics.checkNotNull(item);
                GeoShiftLogEntryDbo entry = (GeoShiftLogEntryDbo) item;
                String entryId = entry.getRemoteId();

@@ -427,7 +427,7 @@ RunnableTask {
         ShiftLogRepository repository = (ShiftLogRepository) this.first;
         NewMaintenanceLog log = (NewMaintenanceLog) this.second;
         FeatureFlags flags = repository.flags;
-        if ((Boolean) FeatureFlags.get(113).value()) {
+        if (flags.betaFlags.create(113).blockingGet()) {
             Double amount = log.amount;
             String description = log.description;
             LogOrigin origin = log.origin;
@@ -798,7 +798,7 @@ RunnableTask {
         MaintenanceRequestRepository repository = (MaintenanceRequestRepository) this.first;
         MaintenanceAttachment attachment = (MaintenanceAttachment) this.second;
         FeatureFlags flags = repository.flags;
-        if ((Boolean) FeatureFlags.get(113).value()) {
+        if (flags.betaFlags.create(113).blockingGet()) {
             RealmQuery query = realm.where(GeoRequestDbo.class);
             query.equalTo("remoteId", attachment.getMaintenanceRequestId());
             GeoRequestDbo workRequest = (GeoRequestDbo) query.findFirst();
@@ -1035,14 +1035,14 @@ RunnableTask {
                     }
                     GeoAuthorizedBuildingDbo selected = (GeoAuthorizedBuildingDbo) RealmLookups.findByKey(realm, GeoAuthorizedBuildingDbo.class,
                             "remoteId", buildingId);
-                    BuildingInfo info;
+                    SessionAccount info;
                     if (selected != null) {
                         selected.setCurrentlyLoggedIn(true);
-                        info = DboMappers.toBuildingInfo(selected);
+                        info = new SessionAccount(selected.getRemoteId(), selected.getLoginId());
                     } else {
                         info = null;
                     }
-                    repository.buildingSubject.onNext(new OptionalValue(info));
+                    repository.accountSubject.onNext(new ResultHolder(info));
                     return;
                 }
             case 1:

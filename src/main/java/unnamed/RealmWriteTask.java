@@ -20,6 +20,7 @@ import io.realm.BaseRealm;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmList;
+import io.realm.RealmObject;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -82,7 +83,7 @@ public final class RealmWriteTask implements Continuation, RealmSyncTransaction,
                 ResultHolder resultHolder = (ResultHolder) this.fourth;
                 ResultHolder resultHolder2 = (ResultHolder) this.fifth;
                 EventRequestFactory eventRequestFactory = maintenanceRequestRepository.session;
-                FileHelper fileHelper = maintenanceRequestRepository.fileStore;
+                PhotoFileHelper fileHelper = maintenanceRequestRepository.fileStore;
                 // Flag 113 chooses the storage model. When it is on, the request is a LocalRecord2
                 // with GeoRequestAttachmentDbo children and its id goes to the first holder. When
                 // it is off, the request is a GeoMaintenanceRequestDbo with
@@ -284,7 +285,7 @@ public final class RealmWriteTask implements Continuation, RealmSyncTransaction,
                 // inspection saved, so the inspection replaces it.
                 RealmQuery query = realm.where(GeoScheduledInspectionDbo.class);
                 query.equalTo("localId", str5);
-                RealmEntity syncRecord42 = (GeoScheduledInspectionDbo) query.findFirst();
+                RealmObject syncRecord42 = (GeoScheduledInspectionDbo) query.findFirst();
                 if (syncRecord42 != null) {
                     syncRecord42.deleteFromRealm();
                 }

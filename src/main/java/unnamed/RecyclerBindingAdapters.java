@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -14,8 +15,8 @@ public final class RecyclerBindingAdapters {
 
     public static void setItems(RecyclerView recyclerView, List items) {
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
-        if (adapter instanceof AsyncListAdapterBase) {
-            ((AsyncListAdapterBase) adapter).submitItems(items);
+        if (adapter instanceof ListAdapter) {
+            ((ListAdapter) adapter).submitList(items);
         }
     }
 }

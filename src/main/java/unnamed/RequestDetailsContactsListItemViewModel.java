@@ -5,11 +5,11 @@ public final class RequestDetailsContactsListItemViewModel extends BaseViewModel
      * May be null. equals and hashCode handle null here.
      */
     public final String initialContacts;
-    public final AccessStateSource userRepository;
+    public final UserRepository userRepository;
     public final RequestFormCallback onContactsChanged;
 
     public RequestDetailsContactsListItemViewModel(String initialContacts,
-                                                   AccessStateSource userRepository,
+                                                   UserRepository userRepository,
                                                    RequestFormCallback onContactsChanged) {
         c03.m(userRepository, "userRepository");
         this.initialContacts = initialContacts;

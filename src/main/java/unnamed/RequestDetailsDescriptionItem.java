@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RequestDetailsDescriptionItem extends BaseViewModel {
 
     public final String initialDescription;
-    public final AccessStateSource userRepository;
+    public final UserRepository userRepository;
     public final RequestFormCallback onDescriptionChanged;
 
-    public RequestDetailsDescriptionItem(String str, AccessStateSource accountRepository,
+    public RequestDetailsDescriptionItem(String str, UserRepository accountRepository,
                                          RequestFormCallback descriptionCallback) {
         super();
         // Only userRepository is checked; onDescriptionChanged must also be non-null, because

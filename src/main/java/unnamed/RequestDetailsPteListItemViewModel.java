@@ -9,13 +9,13 @@ import org.koin.core.Koin;
 import com.welravia.geo.R;
 
 public final class RequestDetailsPteListItemViewModel extends BaseViewModel implements KoinComponent {
-    public final AccessStateSource userRepository;
+    public final UserRepository userRepository;
     public final ph4 entryAllowedText;
     public final boolean isEntryAllowed;
     public final RequestFormCallback onEntryAllowedChanged;
     public final Object resourcesLazy;
 
-    public RequestDetailsPteListItemViewModel(boolean z, AccessStateSource accessStateSource, RequestFormCallback requestFormCallback) {
+    public RequestDetailsPteListItemViewModel(boolean z, UserRepository accessStateSource, RequestFormCallback requestFormCallback) {
         super();
         c03.m(accessStateSource, "userRepository");
         this.isEntryAllowed = z;

@@ -12,7 +12,7 @@ import com.welravia.geo.R;
 
 public final class RequestDetailsStatusListItemViewModel extends BaseViewModel implements KoinComponent
 {
-    public final AccessStateSource userRepository;
+    public final UserRepository userRepository;
     public final RequestCategory requestCategory;
     public final Object koinLazy$delegate;
     public final DateChangeCallback onHoldDateChanged;
@@ -24,7 +24,7 @@ public final class RequestDetailsStatusListItemViewModel extends BaseViewModel i
     /**
      * requestCategory may be null. In that case isOnHold is false and the status index is 0.
      */
-    public RequestDetailsStatusListItemViewModel(final RequestCategory requestCategory, final AccessStateSource userRepository, final RequestFormCallback onStatusChanged, final DateChangeCallback onHoldDateChanged) {
+    public RequestDetailsStatusListItemViewModel(final RequestCategory requestCategory, final UserRepository userRepository, final RequestFormCallback onStatusChanged, final DateChangeCallback onHoldDateChanged) {
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.requestCategory = requestCategory;
         this.userRepository = userRepository;
@@ -91,7 +91,7 @@ public final class RequestDetailsStatusListItemViewModel extends BaseViewModel i
     @Override
     public final String toString() {
         final RequestCategory requestCategory = this.requestCategory;
-        final AccessStateSource userRepository = this.userRepository;
+        final UserRepository userRepository = this.userRepository;
         final RequestFormCallback onStatusChanged = this.onStatusChanged;
         final DateChangeCallback onHoldDateChanged = this.onHoldDateChanged;
         final StringBuilder sb = new StringBuilder("RequestDetailsStatusListItemViewModel(initialStatus=");

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ReservationContext {
     public final DateRangeFormatter repository;
-    public final UnitRepository unit;
+    public final Dispatcher unit;
 
-    public ReservationContext(DateRangeFormatter repository,UnitRepository unit){
+    public ReservationContext(DateRangeFormatter repository,Dispatcher unit){
         this.repository=repository;
         this.unit=unit;
     }

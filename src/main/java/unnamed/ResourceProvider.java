@@ -31,4 +31,9 @@ public final class ResourceProvider {
     public Drawable getDrawable(int resId) {
         return ContextCompat.getDrawable(context, resId);
     }
+
+    // Appended by "eventlog": the event log list reads its row spacing through it (met there as Dimens).
+    public int getPixelSize(int resId) {
+        return context.getResources().getDimensionPixelSize(resId);
+    }
 }

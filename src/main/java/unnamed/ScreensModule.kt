@@ -14,5 +14,6 @@ object ScreensModule {
         factory { SettingsViewModel(get(), get(named("default_storage")), get()) }
         factory { SyncSettingsViewModel(get(named("default_storage")), get()) }
         factory { params -> UrlPublisher(params.get(), get()) }
+        factory { params -> EmailViewModel(params.get<String?>(0), params.get<String?>(1)) }
     }
 }

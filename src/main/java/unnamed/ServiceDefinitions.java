@@ -382,9 +382,9 @@ public final class ServiceDefinitions implements Function2 {
                     Scope existingScope = (Scope) scopeRegistry.getScopeOrNull("api_scope_id");
                     Scope apiScope = existingScope == null ? scopeRegistry.createScope("api_scope_id", scopeQualifier, null) : existingScope;
                     StringQualifier qualifier = new StringQualifier("retrofit_api_qualifier_name");
-                    Object createService = ((Retrofit) apiScope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(EmergencyBroadcastApi_V2.class);
+                    Object createService = ((Retrofit) apiScope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(EmergencyBroadcastApi2.class);
                     Checks.checkExpressionValue(createService, "create(...)");
-                    return (EmergencyBroadcastApi_V2) createService;
+                    return (EmergencyBroadcastApi2) createService;
                 }
             case 26:
                 {
@@ -394,14 +394,14 @@ public final class ServiceDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     ReflectionFactory factory = new ReflectionFactory();
                     EmergencyBroadcastApi broadcastApi = (EmergencyBroadcastApi) single.get(Reflection.getOrCreateKotlinClass(EmergencyBroadcastApi.class), null, null);
-                    EmergencyBroadcastApi_V2 broadcastApiV2 = (EmergencyBroadcastApi_V2) single.get(Reflection.getOrCreateKotlinClass(EmergencyBroadcastApi_V2.class), null, null);
+                    EmergencyBroadcastApi2 broadcastApiV2 = (EmergencyBroadcastApi2) single.get(Reflection.getOrCreateKotlinClass(EmergencyBroadcastApi2.class), null, null);
                     EventRequestFactory eventRequestFactory = (EventRequestFactory) single.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null);
                     Dispatcher dispatcher = (Dispatcher) single.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null);
                     Store store = (Store) single.get(Reflection.getOrCreateKotlinClass(Store.class), null, null);
                     // The constructor takes the request factory first, then V1 and V2, an order
                     // different from the resolves above. Case 27 passes the same arguments in the
                     // same order.
-                    return new BroadcastCoordinator(eventRequestFactory, broadcastApi, broadcastApiV2, store, dispatcher);
+                    return new BroadcastStore(eventRequestFactory, broadcastApi, broadcastApiV2, store, dispatcher);
                 }
             case 27:
                 {
@@ -411,7 +411,7 @@ public final class ServiceDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     ReflectionFactory factory = new ReflectionFactory();
                     EmergencyBroadcastApi broadcastApi = (EmergencyBroadcastApi) single.get(Reflection.getOrCreateKotlinClass(EmergencyBroadcastApi.class), null, null);
-                    EmergencyBroadcastApi_V2 broadcastApiV2 = (EmergencyBroadcastApi_V2) single.get(Reflection.getOrCreateKotlinClass(EmergencyBroadcastApi_V2.class), null, null);
+                    EmergencyBroadcastApi2 broadcastApiV2 = (EmergencyBroadcastApi2) single.get(Reflection.getOrCreateKotlinClass(EmergencyBroadcastApi2.class), null, null);
                     EventRequestFactory eventRequestFactory = (EventRequestFactory) single.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null);
                     Dispatcher dispatcher = (Dispatcher) single.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null);
                     Store store = (Store) single.get(Reflection.getOrCreateKotlinClass(Store.class), null, null);
@@ -425,13 +425,13 @@ public final class ServiceDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     ReflectionFactory factory = new ReflectionFactory();
                     EmergencyBroadcastApi broadcastApi = (EmergencyBroadcastApi) single.get(Reflection.getOrCreateKotlinClass(EmergencyBroadcastApi.class), null, null);
-                    EmergencyBroadcastApi_V2 broadcastApiV2 = (EmergencyBroadcastApi_V2) single.get(Reflection.getOrCreateKotlinClass(EmergencyBroadcastApi_V2.class), null, null);
+                    EmergencyBroadcastApi2 broadcastApiV2 = (EmergencyBroadcastApi2) single.get(Reflection.getOrCreateKotlinClass(EmergencyBroadcastApi2.class), null, null);
                     Dispatcher dispatcher = (Dispatcher) single.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null);
                     Store store = (Store) single.get(Reflection.getOrCreateKotlinClass(Store.class), null, null);
                     AppContextHolder appContextHolder = (AppContextHolder) single.get(Reflection.getOrCreateKotlinClass(AppContextHolder.class), null, null);
                     // Here V2 comes before V1 and no EventRequestFactory is passed, unlike cases
                     // 26 and 27.
-                    return new BroadcastSnapshot(broadcastApiV2, broadcastApi, dispatcher, store, appContextHolder);
+                    return new BroadcastSettings(broadcastApiV2, broadcastApi, dispatcher, store, appContextHolder);
                 }
             default:
                 {

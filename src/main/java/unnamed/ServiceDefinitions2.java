@@ -326,7 +326,7 @@ public final class ServiceDefinitions2 implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) arg1;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                ApiClient apiClient = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+                AnalyticsLogger2 apiClient = (AnalyticsLogger2) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger2.class), null, null);
                 return new CalendarStore(apiClient);
             }
             case 22: {

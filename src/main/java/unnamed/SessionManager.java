@@ -222,11 +222,11 @@ public final class SessionManager implements KoinComponent {
       String acrValues = "impersonation:True".concat(acrSuffix);
       AuthorizationRequest request = appAuth.createRequest(MapsKt.mapOf(new Pair("acr_values", acrValues)));
       AuthApi tokenService = appAuth.tokenService;
-      String configuration = request.clientId;
-      String responseType = request.redirectUri.toString();
-      String redirectUri = request.scope;
-      String codeVerifier = request.nonce;
-      String scope = request.codeVerifierChallenge;
+      String configuration = request.redirectUri.toString();
+      String responseType = request.scope;
+      String redirectUri = request.nonce;
+      String codeVerifier = request.codeVerifierChallenge;
+      String scope = request.codeVerifierChallengeMethod;
       if (userId != null) {
          String userPart = " userId:".concat(userId);
          if (userPart != null) {
@@ -234,7 +234,7 @@ public final class SessionManager implements KoinComponent {
          }
       }
 
-      Single<ResponseBody> tokenRequest = tokenService.requestToken(configuration, responseType, redirectUri, codeVerifier, scope, request.codeVerifierChallengeMethod, "impersonation:True".concat(userSuffix));
+      Single<ResponseBody> tokenRequest = tokenService.requestToken("CLIENT_ID_PLACEHOLDER", configuration, responseType, redirectUri, codeVerifier, scope, "impersonation:True".concat(userSuffix));
       ActionHandler responseHandler = new ActionHandler(request, 3);
       Single mapped = tokenRequest.map(responseHandler::invoke);
       ActionHandler stateHandler = new ActionHandler(appAuth, 4);

@@ -7,6 +7,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import io.realm.RealmQuery;
 import io.realm.RealmList;
+import io.realm.RealmObject;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -26,6 +27,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by $shape. Each case is a separate mapping. Any
@@ -59,7 +61,7 @@ public final class ShapeProvider implements Function1 {
                 module1.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OcrCommentViewModel.class), null, new DefinitionFactory(12), Kind.Factory, CollectionsKt.emptyList())));
                 module1.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OcrDataViewModel.class), null, new DefinitionFactory(13), Kind.Factory, CollectionsKt.emptyList())));
                 module1.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OcrImageInfoViewModel.class), null, new DefinitionFactory(14), Kind.Factory, CollectionsKt.emptyList())));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Module module2 = (Module) input;
                 Intrinsics.checkNotNullParameter(module2, "$this$module");
@@ -71,7 +73,7 @@ public final class ShapeProvider implements Function1 {
                 module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(coreQualifier, Reflection.getOrCreateKotlinClass(RemoteConfigInitializer.class), null, lambda, Kind.Singleton, CollectionsKt.emptyList()))); StringQualifier remoteConfigQualifier = new StringQualifier("remote_config_work_request_qualifier_name");
                 DefinitionFactory secondLambda = new DefinitionFactory(16);
                 module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(coreQualifier, Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), remoteConfigQualifier, secondLambda, Kind.Factory, CollectionsKt.emptyList())));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Module module3 = (Module) input;
                 Intrinsics.checkNotNullParameter(module3, "$this$module");
@@ -80,7 +82,7 @@ public final class ShapeProvider implements Function1 {
                 module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Clock2.class), null, new DefinitionFactory(20), Kind.Singleton, CollectionsKt.emptyList())));
                 module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CrashReporter.class), null, new DefinitionFactory(21), Kind.Singleton, CollectionsKt.emptyList())));
                 module3.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AuthStore.class), null, new DefinitionFactory(22), Kind.Singleton, CollectionsKt.emptyList())));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Case 3 never returns. Any input that is not a Throwable fails the cast.
                 throw rethrow((Throwable) input);
@@ -106,7 +108,7 @@ public final class ShapeProvider implements Function1 {
                 module4.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageUploader.class), null, new ModuleDefinitions2(2), Kind.Singleton, CollectionsKt.emptyList())));
                 module4.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UserSession.class), null, new ModuleDefinitions2(3), Kind.Singleton, CollectionsKt.emptyList())));
                 module4.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StorageHolder.class), null, new ModuleDefinitions2(4), Kind.Singleton, CollectionsKt.emptyList())));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 List<Occupancy> list = (List<Occupancy>) input;
                 Intrinsics.checkNotNullParameter(list, "occupancies");
@@ -126,18 +128,18 @@ public final class ShapeProvider implements Function1 {
             case 7: {
                 // Cases 7 and 8 only reject null and otherwise do nothing.
                 Intrinsics.checkNotNullParameter((String) input, "it");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Intrinsics.checkNotNullParameter((String) input, "it");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 GeoAmenityReservationDbo reservationEntity = (GeoAmenityReservationDbo) input;
                 Intrinsics.checkNotNullParameter(reservationEntity, "it");
                 // An entity that is no longer valid produces an error stream with the message
                 // below instead of being emitted.
-                if (RealmObjectHelper.isValid(reservationEntity)) {
+                if (RealmObject.isValid(reservationEntity)) {
                     return RxStream.just(reservationEntity);
                 }
                 Throwable error = new Throwable("getAmenityReservation: Invalid entity");
@@ -182,10 +184,10 @@ public final class ShapeProvider implements Function1 {
             case 16:
                 // Cases 16 and 17 only reject null.
                 Intrinsics.checkNotNullParameter((SemanticsReceiver) input, "$this$semantics");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Intrinsics.checkNotNullParameter((ValueSnapshot) input, "it");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 18: {
                 List list3 = (List) input;
                 Intrinsics.checkNotNullParameter(list3, "it");
@@ -220,7 +222,7 @@ public final class ShapeProvider implements Function1 {
                 module5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(coreQualifier, Reflection.getOrCreateKotlinClass(LinesTabViewModel.class), null, new ModuleDefinitions2(16), Kind.Factory, CollectionsKt.emptyList())));
                 module5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(coreQualifier, Reflection.getOrCreateKotlinClass(LocationsTabViewModel.class), null, new ModuleDefinitions2(17), Kind.Factory, CollectionsKt.emptyList())));
                 module5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(coreQualifier, Reflection.getOrCreateKotlinClass(PhysicalLocationsViewModel.class), null, new ModuleDefinitions2(18), Kind.Factory, CollectionsKt.emptyList())));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
                 io.realm.Realm realm = (io.realm.Realm) input;
@@ -330,7 +332,7 @@ public final class ShapeProvider implements Function1 {
                 module7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(coreQualifier2, Reflection.getOrCreateKotlinClass(LocationFilteredShiftLogsViewModel.class), null, new ModuleDefinitions2(27), Kind.Factory, CollectionsKt.emptyList())));
                 module7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(coreQualifier2, Reflection.getOrCreateKotlinClass(ItemsViewModel.class), null, new ModuleDefinitions2(28), Kind.Factory, CollectionsKt.emptyList())));
                 module7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(coreQualifier2, Reflection.getOrCreateKotlinClass(NewShiftLogViewModel.class), null, new ModuleDefinitions2(29), Kind.Factory, CollectionsKt.emptyList())));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,7 @@ import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
+import io.realm.RealmObject;
 
 import java.util.List;
 
@@ -22,6 +23,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.work.OneTimeWorkRequest;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 /**
  * Each instance runs exactly one of the bodies below, chosen by kind when it is constructed. Other
@@ -127,22 +131,22 @@ public final class SwitchLambda2 implements Function1 {
                 definition.indexPrimaryType(new FactoryInstanceFactory(physicalUnitVmDef));
                 return unitResult;
             case 7:
-                ci5 entity = (AmenityReservationDbo) parameter;
+                RealmObject entity = (AmenityReservationDbo) parameter;
                 Intrinsics.checkNotNullParameter(entity, "it");
-                return entity.m();
+                return entity.isManaged();
             case 8:
                 AmenityReservationDbo entity2 = (AmenityReservationDbo) parameter;
                 Intrinsics.checkNotNullParameter(entity2, "it");
-                h32 observable;
+                Flowable observable;
                 // A valid entity is emitted as a single item. Anything else yields a stream that
                 // fails with the message below.
-                if (ci5.n(entity2)) {
-                    observable = h32.i(entity2);
+                if (RealmObject.isValid(entity2)) {
+                    observable = Flowable.just(entity2);
                 } else {
                     Throwable crash = new Throwable("getAmenityReservation old: Invalid entity");
-                    int streamCount = h32.g;
-                    ze1 onErrorThrow = new ze1(crash, 1);
-                    observable = new x32(onErrorThrow, 1);
+                    int streamCount = Flowable.bufferSize();
+                    Flowable onErrorThrow = Flowable.error(crash);
+                    observable = onErrorThrow;
                 }
                 return observable;
             case 9:
@@ -188,13 +192,13 @@ public final class SwitchLambda2 implements Function1 {
                 // The results pass through kind 13 before kind 14. Kind 14 reads element 0, so it
                 // relies on the filter having dropped empty lists; keep the filter ahead of the
                 // mapper.
-                h32 results = realm.where(GeoApplicationVersionControlDbo.class).findAllAsync().asFlowable();
+                Flowable results = realm.where(GeoApplicationVersionControlDbo.class).findAllAsync().asFlowable();
                 SwitchLambda2 notEmptyCheck = new SwitchLambda2(13);
-                SamAdapter operator = new SamAdapter(notEmptyCheck, 3);
-                a42 filtered = new a42(results, operator, 1);
+                Predicate operator = item -> (Boolean) notEmptyCheck.invoke(item);
+                Flowable filtered = results.filter(operator);
                 SwitchLambda2 mapper = new SwitchLambda2(14);
-                SamAdapter mapped = new SamAdapter(mapper, 4);
-                t42 result = new t42(filtered, mapped, 0);
+                Function mapped = item -> mapper.invoke(item);
+                Flowable result = filtered.map(mapped);
                 return result;
             case 13:
                 RealmResults list = (RealmResults) parameter;
@@ -267,15 +271,15 @@ public final class SwitchLambda2 implements Function1 {
                 io.realm.Realm db2 = (io.realm.Realm) parameter;
                 Intrinsics.checkNotNullParameter(db2, "realm");
                 RealmQuery deletedQuery = db2.where(GeoBroadcastsPropertyDbo.class);
-                h32 deletedResults = ((GeoBroadcastsPropertyDbo) deletedQuery.findFirstAsync()).asFlowable();
+                Flowable deletedResults = ((GeoBroadcastsPropertyDbo) deletedQuery.findFirstAsync()).asFlowable();
                 // Unlike kind 12, the filter (kind 27) and the mapper (kind 28) receive one
                 // GeoBroadcastsPropertyDbo each, not a list.
                 SwitchLambda2 notEmptyCheck2 = new SwitchLambda2(27);
-                FunctionAdapter filteredFlow2 = new FunctionAdapter(notEmptyCheck2, 4);
-                a42 broadcastCount2 = new a42(deletedResults, filteredFlow2, 1);
+                Predicate filteredFlow2 = item -> (Boolean) notEmptyCheck2.invoke(item);
+                Flowable broadcastCount2 = deletedResults.filter(filteredFlow2);
                 SwitchLambda2 mapper2 = new SwitchLambda2(28);
-                FunctionAdapter mappedCount2 = new FunctionAdapter(mapper2, 5);
-                t42 countResult2 = new t42(broadcastCount2, mappedCount2, 0);
+                Function mappedCount2 = item -> mapper2.invoke(item);
+                Flowable countResult2 = broadcastCount2.map(mappedCount2);
                 return countResult2;
             case 25:
                 RealmResults broadcasts = (RealmResults) parameter;
@@ -290,10 +294,10 @@ public final class SwitchLambda2 implements Function1 {
                 Intrinsics.checkNotNull(firstBroadcast);
                 return AlignmentUtils.toProperty((GeoBroadcastsPropertyDbo) firstBroadcast);
             case 27:
-                ci5 item = (GeoBroadcastsPropertyDbo) parameter;
+                RealmObject item = (GeoBroadcastsPropertyDbo) parameter;
                 Intrinsics.checkNotNullParameter(item, "it");
                 // Both m() and ci5.n must hold for the item to pass.
-                return item.m() && ci5.n(item) ? true : falseResult;
+                return item.isManaged() && RealmObject.isValid(item) ? true : falseResult;
             case 28:
                 GeoBroadcastsPropertyDbo dbo = (GeoBroadcastsPropertyDbo) parameter;
                 Intrinsics.checkNotNullParameter(dbo, "propertyDbo");

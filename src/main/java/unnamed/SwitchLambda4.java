@@ -129,11 +129,11 @@ public final class SwitchLambda4 implements xd2 {
                 ReservationCache cache = viewModel.cache;
                 ph4 resState = viewModel.resultState;
                 Scope scope = cache.container.scope;
-                f63 stateClass = Reflection.getOrCreateKotlinClass(AccessStateSource.class);
+                f63 stateClass = Reflection.getOrCreateKotlinClass(UserRepository.class);
 
                 ReservationRole roleRight = null;
                 // With no access state the role stays null, so resultState is set to false.
-                AccessState accessState = ((AccessStateSource) scope.a(null, stateClass, null)).getAccessState();
+                AccessState accessState = ((UserRepository) scope.a(null, stateClass, null)).getAccessState();
                 if (accessState != null) {
                     int roleCode = accessState.role.code;
                     roleRight = StateEqualityPolicy.fromCode(roleCode);

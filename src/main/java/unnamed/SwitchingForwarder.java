@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
 /**
  * Id 0 forwards to a vp6 listener and ignores a null one. Every other id calls g on an hq6 target.
  */
-public final class SwitchingForwarder implements vp6 {
+public final class SwitchingForwarder implements TabLayoutMediator.TabConfigurationStrategy {
     public final int id;
     public final Object target;
 
@@ -13,16 +16,16 @@ public final class SwitchingForwarder implements vp6 {
     }
 
     @Override
-    public final void a(kp6 item, int i) {
+    public final void onConfigureTab(TabLayout.Tab item, int i) {
         switch (this.id) {
             case 0:
-                vp6 listener = (vp6) this.target;
+                TabLayoutMediator.TabConfigurationStrategy listener = (TabLayoutMediator.TabConfigurationStrategy) this.target;
                 if (listener != null) {
-                    listener.a(item, i);
+                    listener.onConfigureTab(item, i);
                 }
                 return;
             default:
-                ((hq6) this.target).g(item, i);
+                ((TabModel) this.target).configureTab(item, i);
                 return;
         }
     }

@@ -28,6 +28,8 @@ import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.subjects.BehaviorSubject;
+import io.realm.Case;
+import io.realm.Realm;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -235,6 +237,23 @@ public final class SyncScheduler implements KoinComponent {
             scheduler.logger.logInfo("Sync started by the timer.");
         }
         scheduler.scheduleSync(delay);
+    }
+
+    /**
+     * Records whether the last sync of the feature's module failed (ModuleRecord.syncFailed), which
+     * the failed-modules message and the sync analytics read.
+     */
+    public static void markModule(boolean syncFailed, FeatureFlag feature) {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            realm.executeTransaction(transaction -> {
+                for (ModuleRecord module : transaction.where(ModuleRecord.class).equalTo("appPath", feature.appPath, Case.INSENSITIVE).findAll()) {
+                    module.syncFailed = syncFailed;
+                }
+            });
+        } finally {
+            realm.close();
+        }
     }
 
     @Override

@@ -2,12 +2,15 @@ package unnamed
 
 import android.os.Bundle
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.welravia.core.databinding.FragmentTabViewpagerBinding
-import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator as TabViewPagerBinder
+import com.welravia.geo.R
+import io.reactivex.disposables.Disposable as ConsumerObserver
 
-abstract class TabViewPagerFragment : Fragment(LayoutIds.fragment_tab_viewpager) {
+abstract class TabViewPagerFragment : Fragment(R.layout.fragment_tab_viewpager) {
     var binding: FragmentTabViewpagerBinding? = null
     var tabMediator: TabViewPagerBinder? = null
     var subscription: ConsumerObserver? = null
@@ -24,30 +27,13 @@ abstract class TabViewPagerFragment : Fragment(LayoutIds.fragment_tab_viewpager)
 
         val subscription = this.subscription
         if (subscription != null) {
-            Disposables.dispose(subscription)
+            subscription.dispose()
         }
 
         val tabMediator = this.tabMediator
         if (tabMediator != null) {
             // Detach the mediator from the adapter, the tab layout and the pager
-            val adapter = tabMediator.adapter as RecyclerAdapter?
-            if (adapter != null) {
-                val adapterObserver = tabMediator.adapterObserver as DataObserver
-                adapter.observable.unregisterObserver(adapterObserver)
-                tabMediator.adapterObserver = null
-            }
-            val tabLayout = tabMediator.tabLayout as TabLayout
-            val tabSelectedListener = tabMediator.tabSelectedListener as TabSelectedListener
-            com.welravia.geo.R.remove(tabSelectedListener)
-            val viewPager = tabMediator.viewPager as ViewPager2
-            val pageChangeCallback = tabMediator.pageChangeCallback as TabPageChangeCallback
-            (viewPager.i.b as ArrayList<Any?>).remove(pageChangeCallback)
-            tabMediator.tabSelectedListener = null
-            tabMediator.pageChangeCallback = null
-            tabMediator.adapter = null
-            // All links are cleared and the mediator is marked detached before the reference is
-            // dropped.
-            tabMediator.attached = false
+            tabMediator.detach()
         }
         this.tabMediator = null
         // The pager adapter is cleared while the binding still exists. The binding is null only if
@@ -65,11 +51,11 @@ abstract class TabViewPagerFragment : Fragment(LayoutIds.fragment_tab_viewpager)
 
         binding!!.viewPager.adapter =
             FragmentListAdapter(childFragmentManager, lifecycle)
-        (binding!!.viewPager.i.b as ArrayList<Any?>).add(FragmentPageCallback(this, 2))
-        val isTablet = resources.getBoolean(ResourceIds2.isTablet)
+        binding!!.viewPager.registerOnPageChangeCallback(FragmentPageCallback(this, 2))
+        val isTablet = resources.getBoolean(R.bool.isTablet)
         if (!isTablet) {
             val activity = activity
-            val appCompatActivity = activity as? ToolbarActivity
+            val appCompatActivity = activity as? AppCompatActivity
             if (appCompatActivity != null) {
                 appCompatActivity.setSupportActionBar(binding!!.toolbar)
             }
@@ -84,12 +70,11 @@ abstract class TabViewPagerFragment : Fragment(LayoutIds.fragment_tab_viewpager)
                 .also { it.attach() }
 
         val tabChanges = getTabModel().observeTabs()
-        val observer = ConsumerObserver(
-            ConsumerFunction(FragmentFunction(this, 5), 29),
-            RxFunctions.onErrorMissing,
-            RxFunctions.emptyConsumer
-        )
-        tabChanges.subscribe(observer)
+        // Each emission becomes the pager's page list.
+        val observer = tabChanges.subscribe { fragments ->
+            val adapter = binding?.viewPager?.adapter as FragmentListAdapter?
+            adapter?.fragmentListDelegate?.setValue(adapter, FragmentListAdapter.PROPERTIES[0], fragments)
+        }
         // The observer is kept so that onDestroyView can dispose it.
         subscription = observer
     }

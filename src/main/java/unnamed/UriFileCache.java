@@ -15,7 +15,7 @@ import java.nio.channels.FileChannel;
  * Copies content into files under a subdirectory of the app cache directory and returns content
  * uris for those files.
  */
-public abstract class UriFileCache extends ImageFetcher {
+public abstract class UriFileCache extends PhotoFileHelper {
     public final Context context2;
 
     public UriFileCache(Context context) {

@@ -3,15 +3,25 @@ package unnamed
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView.NO_POSITION
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 
+import com.welravia.geo.BR
 import com.welravia.geo.R
+import com.welravia.geo.R.layout as AmenityReservationsLayout
+import com.welravia.geo.R.layout as CalendarLayout
+import com.welravia.geo.R.layout as EmergencyBroadcastsLayout
+import com.welravia.geo.R.layout as SendEmailLayout
 
 /**
  * One adapter for many lists: [viewType] selects the list whose layouts, holders and dividers are used.
  */
-class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
-    AsyncListAdapterBase(callback), ItemDividerProvider {
+class ViewTypeListAdapter(val viewType: Int, callback: DiffUtil.ItemCallback<Any>) :
+    ListAdapter<Any, ViewHolder>(callback), ItemDividerProvider {
 
     /**
      * The no-argument constructor selects list 24 with ItemDiffCallback(12). viewType is a val, so
@@ -27,7 +37,7 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
      * IllegalArgumentException. Lists with a single row kind fall through to the base class;
      * createViewHolder never reads that value and inflates its own fixed layout instead.
      */
-    override fun getLayoutResId(position: Int): Int {
+    override fun getItemViewType(position: Int): Int {
         return when (viewType) {
             // Each inner when is an expression with no else, so the compiler requires it to cover
             // every subtype of the type it casts to. A new row subtype fails to compile here until
@@ -115,7 +125,7 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
                 is OccupantListItemViewModel -> R.layout.list_item_unit_details_occupant
                 is ButtonListItemViewModel -> R.layout.list_item_unit_details_button
             }
-            else -> super.getLayoutResId(position)
+            else -> super.getItemViewType(position)
         }
     }
 
@@ -125,13 +135,13 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
      * layoutResId entirely. Adding a row kind to a multi-layout list means adding a layout branch
      * here, in getLayoutResId, and a holder branch in bindViewHolder.
      */
-    override fun createViewHolder(parent: ViewGroup, layoutResId: Int): ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, layoutResId: Int): ViewHolder {
         return when (viewType) {
             0 -> {
                 // The binding is inflated from layoutResId before the branch below picks a holder.
                 // Each holder therefore wraps the binding of exactly the layout that
                 // getLayoutResId chose for its item.
-                val binding = BindingInflater.inflate(parent, layoutResId, parent, false)
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutResId, parent, false)
                 when (layoutResId) {
                     R.layout.list_item_event_log_added -> {
                         AddedEventLogViewHolder(binding)
@@ -145,7 +155,7 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
                 }
             }
             1 -> {
-                val binding = BindingInflater.inflate(parent, layoutResId, parent, false)
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutResId, parent, false)
                 when (layoutResId) {
                     AmenityReservationsLayout.list_item_upcoming_amenity_reservation -> {
                         ReservationViewHolder(binding)
@@ -159,7 +169,7 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
                 }
             }
             2 -> {
-                val binding = BindingInflater.inflate(parent, layoutResId, parent, false)
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutResId, parent, false)
                 when (layoutResId) {
                     CalendarLayout.list_item_calendar_event -> {
                         CalendarEventViewHolder(binding)
@@ -173,7 +183,7 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
                 }
             }
             3 -> {
-                val binding = BindingInflater.inflate(parent, layoutResId, parent, false)
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutResId, parent, false)
                 when (layoutResId) {
                     CalendarLayout.list_item_calendar_filter_category -> {
                         CalendarFilterCategoryViewHolder(binding)
@@ -189,7 +199,7 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
             // This list inflates through BindingUtil with the parent's LayoutInflater instead of
             // BindingInflater. Its layout is fixed, so layoutResId is ignored.
             4 -> RsvpUserViewHolder(
-                BindingUtil.inflate(
+                DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     CalendarLayout.list_item_rsvp_user,
                     parent,
@@ -197,7 +207,7 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
                 )
             )
             5 -> {
-                val binding = BindingInflater.inflate(parent, layoutResId, parent, false)
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutResId, parent, false)
                 when (layoutResId) {
                     R.layout.list_item_event_log_close_button -> {
                         GoToCloseViewHolder(binding)
@@ -210,12 +220,12 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
                     }
                 }
             }
-            6 -> EmployeeViewHolder(BindingInflater.inflate(parent, R.layout.list_item_employee, parent, false))
+            6 -> EmployeeViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.list_item_employee, parent, false))
             7 -> EventLogLocationViewHolder(
-                BindingInflater.inflate(parent, R.layout.list_item_event_log_location, parent, false)
+                DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.list_item_event_log_location, parent, false)
             )
             8 -> {
-                val binding = BindingInflater.inflate(parent, layoutResId, parent, false)
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutResId, parent, false)
                 when (layoutResId) {
                     R.layout.list_item_event_log_clear_all -> {
                         ClearAllViewHolder(binding)
@@ -231,18 +241,18 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
                     }
                 }
             }
-            9 -> EventLogTypeViewHolder(BindingInflater.inflate(parent, R.layout.list_item_event_log_type, parent, false))
-            10 -> EventLogViewHolder(BindingInflater.inflate(parent, R.layout.list_item_event_log, parent, false))
+            9 -> EventLogTypeViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.list_item_event_log_type, parent, false))
+            10 -> EventLogViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.list_item_event_log, parent, false))
             11 -> FrontDeskInstructionTypeViewHolder(
-                BindingInflater.inflate(parent, R.layout.list_item_front_desk_instruction_type, parent, false)
+                DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.list_item_front_desk_instruction_type, parent, false)
             )
             12 -> FrontDeskInstructionViewHolder(
-                BindingInflater.inflate(parent, R.layout.list_item_front_desk_instruction, parent, false)
+                DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.list_item_front_desk_instruction, parent, false)
             )
             // The unknown-layout error for this list reports the layout's resource name rather
             // than the raw id.
             13 -> {
-                val binding = BindingInflater.inflate(parent, layoutResId, parent, false)
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutResId, parent, false)
                 when (layoutResId) {
                     R.layout.list_item_completed_inspection -> {
                         CompletedInspectionViewHolder(binding)
@@ -262,7 +272,7 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
                 }
             }
             14 -> {
-                val binding = BindingInflater.inflate(parent, layoutResId, parent, false)
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutResId, parent, false)
                 when (layoutResId) {
                     R.layout.list_item_maintenance_request_category -> {
                         MaintenanceRequestCategoryViewHolder(binding)
@@ -276,7 +286,7 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
                 }
             }
             15 -> {
-                val binding = BindingInflater.inflate(parent, layoutResId, parent, false)
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutResId, parent, false)
                 when (layoutResId) {
                     R.layout.list_item_request_details_read_only -> {
                         RequestDetailsReadOnlyViewHolder(binding)
@@ -329,10 +339,10 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
                 }
             }
             16 -> MaintenanceRequestViewHolder(
-                BindingInflater.inflate(parent, R.layout.list_item_maintenance_request, parent, false)
+                DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.list_item_maintenance_request, parent, false)
             )
             17 -> {
-                val binding = BindingInflater.inflate(parent, layoutResId, parent, false)
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutResId, parent, false)
                 when (layoutResId) {
                     R.layout.list_item_new_request_unit -> {
                         NewRequestUnitViewHolder(binding)
@@ -381,18 +391,18 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
                     }
                 }
             }
-            18 -> OcrInfoViewHolder(BindingInflater.inflate(parent, R.layout.list_item_ocr_info, parent, false))
+            18 -> OcrInfoViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.list_item_ocr_info, parent, false))
             19 -> PhoneCountryCodeViewHolder(
-                BindingInflater.inflate(parent, R.layout.list_item_phone_country_code, parent, false)
+                DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.list_item_phone_country_code, parent, false)
             )
             20 -> PhoneTypeViewHolder(
-                BindingInflater.inflate(parent, R.layout.list_item_phone_type, parent, false)
+                DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.list_item_phone_type, parent, false)
             )
             21 -> PredefinedResponseViewHolder(
-                BindingInflater.inflate(parent, R.layout.list_item_predefined_response, parent, false)
+                DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.list_item_predefined_response, parent, false)
             )
             22 -> {
-                val binding = BindingInflater.inflate(parent, layoutResId, parent, false)
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutResId, parent, false)
                 when (layoutResId) {
                     EmergencyBroadcastsLayout.list_item_broadcast_section -> {
                         BroadcastSectionViewHolder(binding)
@@ -413,12 +423,12 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
                 }
             }
             23 -> SelectBuildingViewHolder(
-                BindingInflater.inflate(parent, R.layout.bottom_sheet_dialog_select_building_list_item, parent, false)
+                DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.bottom_sheet_dialog_select_building_list_item, parent, false)
             )
             // This list inflates through BindingUtil with the parent's LayoutInflater, as list 4
             // does. Its layout is fixed, so layoutResId is ignored.
             24 -> SendEmailByLocationViewHolder(
-                BindingUtil.inflate(
+                DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     SendEmailLayout.list_item_send_email_by_location,
                     parent,
@@ -426,7 +436,7 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
                 )
             )
             25 -> {
-                val binding = BindingInflater.inflate(parent, layoutResId, parent, false)
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutResId, parent, false)
                 when (layoutResId) {
                     R.layout.list_item_shift_log_end -> {
                         ShiftLogEndViewHolder(binding)
@@ -440,7 +450,7 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
                 }
             }
             26 -> {
-                val binding = BindingInflater.inflate(parent, layoutResId, parent, false)
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutResId, parent, false)
                 when (layoutResId) {
                     R.layout.list_item_unit_details_button -> {
                         UnitDetailsButtonViewHolder(binding)
@@ -456,7 +466,7 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
                     }
                 }
             }
-            else -> UnitViewHolder(BindingInflater.inflate(parent, R.layout.list_item_unit, parent, false))
+            else -> UnitViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.list_item_unit, parent, false))
         }
     }
 
@@ -466,7 +476,7 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
      * inner cast to the item's row type matches. If getLayoutResId and createViewHolder ever map a
      * row kind differently, the cast here throws ClassCastException at bind time, not at creation.
      */
-    override fun bindViewHolder(holder: ViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         when (viewType) {
             0 -> {
                 // This when is a statement with no else. A holder class that matches none of the
@@ -476,7 +486,7 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
                 when (itemHolder) {
                     is AddedEventLogViewHolder -> {
                         val item = listItem as EventLogListItemViewModel
-                        itemHolder.binding.item = item
+                        itemHolder.binding.setVariable(BR.viewModel, item)
                         // executePendingBindings applies the new item at once instead of on the
                         // next frame. The row is then measured and drawn with its current data,
                         // not with what a recycled holder showed before. The same applies to every
@@ -485,7 +495,7 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
                     }
                     is AddEventLogButtonViewHolder -> {
                         val item = listItem as AddEventLogListItemViewModel
-                        itemHolder.binding.item = item
+                        itemHolder.binding.setVariable(BR.viewModel, item)
                         itemHolder.binding.executePendingBindings()
                     }
                 }
@@ -496,12 +506,12 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
                 when (itemHolder) {
                     is DateTitleViewHolder -> {
                         val item = listItem as DateTitleListItemViewModel
-                        itemHolder.binding.item = item
+                        itemHolder.binding.setVariable(BR.viewModel, item)
                         itemHolder.binding.executePendingBindings()
                     }
                     is ReservationViewHolder -> {
                         val item = listItem as ReservationListItemViewModel
-                        itemHolder.binding.item = item
+                        itemHolder.binding.setVariable(BR.viewModel, item)
                         itemHolder.binding.executePendingBindings()
                     }
                 }
@@ -512,12 +522,12 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
                 when (itemHolder) {
                     is CalendarEventViewHolder -> {
                         val item = listItem as CalendarEventListItemViewModel
-                        itemHolder.binding.item = item
+                        itemHolder.binding.setVariable(BR.viewModel, item)
                         itemHolder.binding.executePendingBindings()
                     }
                     is CalendarSectionViewHolder -> {
                         val item = listItem as CalendarSectionListItemViewModel
-                        itemHolder.binding.item = item
+                        itemHolder.binding.setVariable(BR.viewModel, item)
                         itemHolder.binding.executePendingBindings()
                     }
                 }
@@ -528,12 +538,12 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
                 when (itemHolder) {
                     is CalendarFilterCategoryViewHolder -> {
                         val item = listItem as CalendarFilterCategoryListItemViewModel
-                        itemHolder.binding.item = item
+                        itemHolder.binding.setVariable(BR.viewModel, item)
                         itemHolder.binding.executePendingBindings()
                     }
                     is CalendarFilterSectionViewHolder -> {
                         val item = listItem as CalendarFilterSectionListItemViewModel
-                        itemHolder.binding.item = item
+                        itemHolder.binding.setVariable(BR.viewModel, item)
                         itemHolder.binding.executePendingBindings()
                     }
                 }
@@ -543,7 +553,7 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
             4 -> {
                 val itemHolder = holder as RsvpUserViewHolder
                 val item = getItem(position) as RsvpUserListItemViewModel
-                itemHolder.binding.item = item
+                itemHolder.binding.setVariable(BR.viewModel, item)
                 itemHolder.binding.executePendingBindings()
             }
             5 -> {
@@ -552,12 +562,12 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
                 when (itemHolder) {
                     is GoToCloseViewHolder -> {
                         val item = listItem as GoToCloseListItemViewModel
-                        itemHolder.binding.item = item
+                        itemHolder.binding.setVariable(BR.viewModel, item)
                         itemHolder.binding.executePendingBindings()
                     }
                     is EventLogToCloseViewHolder -> {
                         val item = listItem as EventLogToCloseListItemViewModel
-                        itemHolder.binding.item = item
+                        itemHolder.binding.setVariable(BR.viewModel, item)
                         itemHolder.binding.executePendingBindings()
                     }
                 }
@@ -565,13 +575,13 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
             6 -> {
                 val itemHolder = holder as EmployeeViewHolder
                 val item = getItem(position) as EmployeeListItemViewModel
-                itemHolder.binding.item = item
+                itemHolder.binding.setVariable(BR.viewModel, item)
                 itemHolder.binding.executePendingBindings()
             }
             7 -> {
                 val itemHolder = holder as EventLogLocationViewHolder
                 val item = getItem(position) as EventLogLocationListItemViewModel
-                itemHolder.binding.item = item
+                itemHolder.binding.setVariable(BR.viewModel, item)
                 itemHolder.binding.executePendingBindings()
             }
             8 -> {
@@ -580,17 +590,17 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
                 when (itemHolder) {
                     is SelectAllViewHolder -> {
                         val item = listItem as SelectAllListItemViewModel
-                        itemHolder.binding.item = item
+                        itemHolder.binding.setVariable(BR.viewModel, item)
                         itemHolder.binding.executePendingBindings()
                     }
                     is ClearAllViewHolder -> {
                         val item = listItem as ClearAllListItemViewModel
-                        itemHolder.binding.item = item
+                        itemHolder.binding.setVariable(BR.viewModel, item)
                         itemHolder.binding.executePendingBindings()
                     }
                     is OccupantToNotifyViewHolder -> {
                         val item = listItem as OccupantsToNotifyListItemViewModel
-                        itemHolder.binding.item = item
+                        itemHolder.binding.setVariable(BR.viewModel, item)
                         itemHolder.binding.executePendingBindings()
                     }
                 }
@@ -598,25 +608,25 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
             9 -> {
                 val itemHolder = holder as EventLogTypeViewHolder
                 val item = getItem(position) as EventLogTypeListItemViewModel
-                itemHolder.binding.item = item
+                itemHolder.binding.setVariable(BR.viewModel, item)
                 itemHolder.binding.executePendingBindings()
             }
             10 -> {
                 val itemHolder = holder as EventLogViewHolder
                 val item = getItem(position) as EventLogItemViewModel
-                itemHolder.binding.item = item
+                itemHolder.binding.setVariable(BR.viewModel, item)
                 itemHolder.binding.executePendingBindings()
             }
             11 -> {
                 val itemHolder = holder as FrontDeskInstructionTypeViewHolder
                 val item = getItem(position) as FrontDeskInstructionTypeListItemViewModel
-                itemHolder.binding.item = item
+                itemHolder.binding.setVariable(BR.viewModel, item)
                 itemHolder.binding.executePendingBindings()
             }
             12 -> {
                 val itemHolder = holder as FrontDeskInstructionViewHolder
                 val item = getItem(position) as FrontDeskInstructionListItemViewModel
-                itemHolder.binding.item = item
+                itemHolder.binding.setVariable(BR.viewModel, item)
                 itemHolder.binding.executePendingBindings()
             }
             13 -> {
@@ -625,7 +635,7 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
                 when (itemHolder) {
                     is InspectionsSectionViewHolder -> {
                         val item = listItem as SectionInspectionListItemViewModel
-                        itemHolder.binding.item = item
+                        itemHolder.binding.setVariable(BR.viewModel, item)
                         itemHolder.binding.executePendingBindings()
                     }
                     is ScheduledInspectionViewHolder -> {
@@ -633,17 +643,17 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
                         // Scheduled, completed and plain inspections each have their own holder
                         // and item type; the cast must match the holder created for that layout in
                         // createViewHolder.
-                        itemHolder.binding.item = item
+                        itemHolder.binding.setVariable(BR.viewModel, item)
                         itemHolder.binding.executePendingBindings()
                     }
                     is CompletedInspectionViewHolder -> {
                         val item = listItem as CompletedInspectionListItemViewModel
-                        itemHolder.binding.item = item
+                        itemHolder.binding.setVariable(BR.viewModel, item)
                         itemHolder.binding.executePendingBindings()
                     }
                     is InspectionViewHolder -> {
                         val item = listItem as InspectionListItemViewModel
-                        itemHolder.binding.item = item
+                        itemHolder.binding.setVariable(BR.viewModel, item)
                         itemHolder.binding.executePendingBindings()
                     }
                 }
@@ -654,12 +664,12 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
                 when (itemHolder) {
                     is ChildMaintenanceRequestCategoryViewHolder -> {
                         val item = listItem as ChildMaintenanceRequestCategoryListItemViewModel
-                        itemHolder.binding.item = item
+                        itemHolder.binding.setVariable(BR.viewModel, item)
                         itemHolder.binding.executePendingBindings()
                     }
                     is MaintenanceRequestCategoryViewHolder -> {
                         val item = listItem as MaintenanceRequestCategoryListItemViewModel
-                        itemHolder.binding.item = item
+                        itemHolder.binding.setVariable(BR.viewModel, item)
                         itemHolder.binding.executePendingBindings()
                     }
                 }
@@ -672,63 +682,63 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
 
                 when (itemHolder) {
                     is RequestDetailsReadOnlyViewHolder -> {
-                        itemHolder.binding.item = b as RequestDetailsReadOnlyListItemViewModel
+                        itemHolder.binding.setVariable(BR.viewModel, b as RequestDetailsReadOnlyListItemViewModel)
                         itemHolder.binding.executePendingBindings()
                     }
                     is RequestDetailsUnitViewHolder -> {
-                        itemHolder.binding.item = b as RequestDetailsUnitNameListItemViewModel
+                        itemHolder.binding.setVariable(BR.viewModel, b as RequestDetailsUnitNameListItemViewModel)
                         itemHolder.binding.executePendingBindings()
                     }
                     is RequestDetailsActivityLogHeaderViewHolder -> {
-                        itemHolder.binding.item = b as RequestDetailsActivityLogHeaderListItemViewModel
+                        itemHolder.binding.setVariable(BR.viewModel, b as RequestDetailsActivityLogHeaderListItemViewModel)
                         itemHolder.binding.executePendingBindings()
                     }
                     is RequestDetailsStatusViewHolder -> {
-                        itemHolder.binding.item = b as RequestDetailsStatusListItemViewModel
+                        itemHolder.binding.setVariable(BR.viewModel, b as RequestDetailsStatusListItemViewModel)
                         itemHolder.binding.executePendingBindings()
                     }
                     is RequestDetailsAttachmentsViewHolder -> {
-                        itemHolder.binding.item = b as RequestDetailsAttachmentsListItemViewModel
+                        itemHolder.binding.setVariable(BR.viewModel, b as RequestDetailsAttachmentsListItemViewModel)
                         itemHolder.binding.executePendingBindings()
                     }
                     is RequestDetailsNewCommentViewHolder -> {
-                        itemHolder.binding.item = b as RequestDetailsAddNewCommentListItemViewModel
+                        itemHolder.binding.setVariable(BR.viewModel, b as RequestDetailsAddNewCommentListItemViewModel)
                         itemHolder.binding.executePendingBindings()
                     }
                     is RequestDetailsCategoryViewHolder -> {
-                        itemHolder.binding.item = b as RequestDetailsCategoryListItemViewModel
+                        itemHolder.binding.setVariable(BR.viewModel, b as RequestDetailsCategoryListItemViewModel)
                         itemHolder.binding.executePendingBindings()
                     }
                     is RequestDetailsCommentViewHolder -> {
-                        itemHolder.binding.item = b as RequestDetailsCommentListItemViewModel
+                        itemHolder.binding.setVariable(BR.viewModel, b as RequestDetailsCommentListItemViewModel)
                         itemHolder.binding.executePendingBindings()
                     }
                     is RequestDetailsContactsViewHolder -> {
-                        itemHolder.binding.item = b as RequestDetailsContactsListItemViewModel
+                        itemHolder.binding.setVariable(BR.viewModel, b as RequestDetailsContactsListItemViewModel)
                         itemHolder.binding.executePendingBindings()
                     }
                     is RequestDetailsCreationDateViewHolder -> {
-                        itemHolder.binding.item = b as RequestDetailsCreationDateListItemViewModel
+                        itemHolder.binding.setVariable(BR.viewModel, b as RequestDetailsCreationDateListItemViewModel)
                         itemHolder.binding.executePendingBindings()
                     }
                     is RequestDetailsDescriptionViewHolder -> {
-                        itemHolder.binding.item = b as RequestDetailsDescriptionListItemViewModel
+                        itemHolder.binding.setVariable(BR.viewModel, b as RequestDetailsDescriptionListItemViewModel)
                         itemHolder.binding.executePendingBindings()
                     }
                     is RequestDetailsEmployeeViewHolder -> {
-                        itemHolder.binding.item = b as RequestDetailsEmployeeListItemViewModel
+                        itemHolder.binding.setVariable(BR.viewModel, b as RequestDetailsEmployeeListItemViewModel)
                         itemHolder.binding.executePendingBindings()
                     }
                     is RequestDetailsEntryInstructionsViewHolder -> {
-                        itemHolder.binding.item = b as RequestDetailsEntryInstructionsListItemViewModel
+                        itemHolder.binding.setVariable(BR.viewModel, b as RequestDetailsEntryInstructionsListItemViewModel)
                         itemHolder.binding.executePendingBindings()
                     }
                     is RequestDetailsUrgencyViewHolder -> {
-                        itemHolder.binding.item = b as RequestDetailsUrgencyListItemViewModel
+                        itemHolder.binding.setVariable(BR.viewModel, b as RequestDetailsUrgencyListItemViewModel)
                         itemHolder.binding.executePendingBindings()
                     }
                     is RequestDetailsPteViewHolder -> {
-                        itemHolder.binding.item = b as RequestDetailsPTEListItemViewModel
+                        itemHolder.binding.setVariable(BR.viewModel, b as RequestDetailsPTEListItemViewModel)
                         itemHolder.binding.executePendingBindings()
                     }
                 }
@@ -736,7 +746,7 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
             16 -> {
                 val itemHolder = holder as MaintenanceRequestViewHolder
                 val item = getItem(position) as MaintenanceRequestListItemViewModel
-                itemHolder.binding.item = item
+                itemHolder.binding.setVariable(BR.viewModel, item)
                 itemHolder.binding.executePendingBindings()
             }
             17 -> {
@@ -747,59 +757,59 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
 
                 when (itemHolder) {
                     is NewRequestUnitViewHolder -> {
-                        itemHolder.binding.item = b as NewRequestUnitNameListItemViewModel
+                        itemHolder.binding.setVariable(BR.viewModel, b as NewRequestUnitNameListItemViewModel)
                         itemHolder.binding.executePendingBindings()
                     }
                     is NewRequestSaveViewHolder -> {
-                        itemHolder.binding.item = b as NewRequestSaveListItemViewModel
+                        itemHolder.binding.setVariable(BR.viewModel, b as NewRequestSaveListItemViewModel)
                         itemHolder.binding.executePendingBindings()
                     }
                     is NewRequestSaveAndAddAnotherViewHolder -> {
-                        itemHolder.binding.item = b as NewRequestSaveAndAddAnotherListItemViewModel
+                        itemHolder.binding.setVariable(BR.viewModel, b as NewRequestSaveAndAddAnotherListItemViewModel)
                         itemHolder.binding.executePendingBindings()
                     }
                     is NewRequestUrgencyViewHolder -> {
-                        itemHolder.binding.item = b as NewRequestUrgencyListItemViewModel
+                        itemHolder.binding.setVariable(BR.viewModel, b as NewRequestUrgencyListItemViewModel)
                         itemHolder.binding.executePendingBindings()
                     }
                     is NewRequestStatusViewHolder -> {
-                        itemHolder.binding.item = b as NewRequestStatusListItemViewModel
+                        itemHolder.binding.setVariable(BR.viewModel, b as NewRequestStatusListItemViewModel)
                         itemHolder.binding.executePendingBindings()
                     }
                     is NewRequestContactsViewHolder -> {
-                        itemHolder.binding.item = b as NewRequestContactsListItemViewModel
+                        itemHolder.binding.setVariable(BR.viewModel, b as NewRequestContactsListItemViewModel)
                         itemHolder.binding.executePendingBindings()
                     }
                     is NewRequestPteViewHolder -> {
-                        itemHolder.binding.item = b as NewRequestPTEListItemViewModel
+                        itemHolder.binding.setVariable(BR.viewModel, b as NewRequestPTEListItemViewModel)
                         itemHolder.binding.executePendingBindings()
                     }
                     is NewRequestEntryInstructionsViewHolder -> {
-                        itemHolder.binding.item = b as NewRequestEntryInstructionsListItemViewModel
+                        itemHolder.binding.setVariable(BR.viewModel, b as NewRequestEntryInstructionsListItemViewModel)
                         itemHolder.binding.executePendingBindings()
                     }
                     is NewRequestCategoryViewHolder -> {
-                        itemHolder.binding.item = b as NewRequestCategoryListItemViewModel
+                        itemHolder.binding.setVariable(BR.viewModel, b as NewRequestCategoryListItemViewModel)
                         itemHolder.binding.executePendingBindings()
                     }
                     is NewRequestCreationDateViewHolder -> {
-                        itemHolder.binding.item = b as NewRequestCreationDateListItemViewModel
+                        itemHolder.binding.setVariable(BR.viewModel, b as NewRequestCreationDateListItemViewModel)
                         itemHolder.binding.executePendingBindings()
                     }
                     is NewRequestDescriptionViewHolder -> {
-                        itemHolder.binding.item = b as NewRequestDescriptionListItemViewModel
+                        itemHolder.binding.setVariable(BR.viewModel, b as NewRequestDescriptionListItemViewModel)
                         itemHolder.binding.executePendingBindings()
                     }
                     is NewRequestEmployeeViewHolder -> {
-                        itemHolder.binding.item = b as NewRequestEmployeeListItemViewModel
+                        itemHolder.binding.setVariable(BR.viewModel, b as NewRequestEmployeeListItemViewModel)
                         itemHolder.binding.executePendingBindings()
                     }
                     is NewRequestAttachmentsViewHolder -> {
-                        itemHolder.binding.item = b as NewRequestAttachmentsListItemViewModel
+                        itemHolder.binding.setVariable(BR.viewModel, b as NewRequestAttachmentsListItemViewModel)
                         itemHolder.binding.executePendingBindings()
                     }
                     is NewRequestPrivateUnitViewHolder -> {
-                        itemHolder.binding.item = b as NewRequestPrivateUnitListItemViewModel
+                        itemHolder.binding.setVariable(BR.viewModel, b as NewRequestPrivateUnitListItemViewModel)
                         itemHolder.binding.executePendingBindings()
                     }
                 }
@@ -807,25 +817,25 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
             18 -> {
                 val itemHolder = holder as OcrInfoViewHolder
                 val item = getItem(position) as OcrInfoListItemViewModel
-                itemHolder.binding.item = item
+                itemHolder.binding.setVariable(BR.viewModel, item)
                 itemHolder.binding.executePendingBindings()
             }
             19 -> {
                 val itemHolder = holder as PhoneCountryCodeViewHolder
                 val item = getItem(position) as PhoneCountryCodeListItemViewModel
-                itemHolder.binding.item = item
+                itemHolder.binding.setVariable(BR.viewModel, item)
                 itemHolder.binding.executePendingBindings()
             }
             20 -> {
                 val itemHolder = holder as PhoneTypeViewHolder
                 val item = getItem(position) as PhoneTypeListItemViewModel
-                itemHolder.binding.item = item
+                itemHolder.binding.setVariable(BR.viewModel, item)
                 itemHolder.binding.executePendingBindings()
             }
             21 -> {
                 val itemHolder = holder as PredefinedResponseViewHolder
                 val item = getItem(position) as PredefinedResponseListItemViewModel
-                itemHolder.binding.item = item
+                itemHolder.binding.setVariable(BR.viewModel, item)
                 itemHolder.binding.executePendingBindings()
             }
             22 -> {
@@ -834,17 +844,17 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
                 when (itemHolder) {
                     is BroadcastSectionViewHolder -> {
                         val item = listItem as SectionListItemViewModel
-                        itemHolder.binding.item = item
+                        itemHolder.binding.setVariable(BR.viewModel, item)
                         itemHolder.binding.executePendingBindings()
                     }
                     is PreviousBroadcastMessageViewHolder -> {
                         val item = listItem as PreviousBroadcastMessageViewModel
-                        itemHolder.binding.item = item
+                        itemHolder.binding.setVariable(BR.viewModel, item)
                         itemHolder.binding.executePendingBindings()
                     }
                     is PreviousBroadcastViewHolder -> {
                         val item = listItem as PreviousBroadcastViewModel
-                        itemHolder.binding.item = item
+                        itemHolder.binding.setVariable(BR.viewModel, item)
                         itemHolder.binding.executePendingBindings()
                     }
                 }
@@ -852,13 +862,13 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
             23 -> {
                 val itemHolder = holder as SelectBuildingViewHolder
                 val item = getItem(position) as SelectBuildingListItemViewModel
-                itemHolder.binding.item = item
+                itemHolder.binding.setVariable(BR.viewModel, item)
                 itemHolder.binding.executePendingBindings()
             }
             24 -> {
                 val itemHolder = holder as SendEmailByLocationViewHolder
                 val item = getItem(position) as SendEmailByLocationListItemViewModel
-                itemHolder.binding.item = item
+                itemHolder.binding.setVariable(BR.viewModel, item)
                 itemHolder.binding.executePendingBindings()
             }
             25 -> {
@@ -867,12 +877,12 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
                 when (itemHolder) {
                     is ShiftLogEndViewHolder -> {
                         val item = listItem as ShiftLogEndListItemViewModel
-                        itemHolder.binding.item = item
+                        itemHolder.binding.setVariable(BR.viewModel, item)
                         itemHolder.binding.executePendingBindings()
                     }
                     is ShiftLogEntryViewHolder -> {
                         val item = listItem as ShiftLogEntryListItemViewModel
-                        itemHolder.binding.item = item
+                        itemHolder.binding.setVariable(BR.viewModel, item)
                         itemHolder.binding.executePendingBindings()
                     }
                 }
@@ -883,17 +893,17 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
                 when (itemHolder) {
                     is UnitDetailsButtonViewHolder -> {
                         val item = listItem as ButtonListItemViewModel
-                        itemHolder.binding.item = item
+                        itemHolder.binding.setVariable(BR.viewModel, item)
                         itemHolder.binding.executePendingBindings()
                     }
                     is UnitDetailsHeaderViewHolder -> {
                         val item = listItem as HeaderListItemViewModel
-                        itemHolder.binding.item = item
+                        itemHolder.binding.setVariable(BR.viewModel, item)
                         itemHolder.binding.executePendingBindings()
                     }
                     is UnitDetailsOccupantViewHolder -> {
                         val item = listItem as OccupantListItemViewModel
-                        itemHolder.binding.item = item
+                        itemHolder.binding.setVariable(BR.viewModel, item)
                         itemHolder.binding.executePendingBindings()
                     }
                 }
@@ -904,7 +914,7 @@ class ViewTypeListAdapter(val viewType: Int, callback: BaseDiffCallback) :
                 // getLayoutResId, which defers to the base class for them.
                 val itemHolder = holder as UnitViewHolder
                 val unit = getItem(position) as UnitListItemViewModel
-                itemHolder.binding.item = unit
+                itemHolder.binding.setVariable(BR.viewModel, unit)
                 itemHolder.binding.executePendingBindings()
             }
         }

@@ -38,6 +38,31 @@ public class ViolationDbo extends RealmObject implements TextHolder {
     public ViolationDbo() {
     }
 
+    /** Built by the sync code from server data; defaultsMask marks the fields the caller left at their defaults. */
+    public ViolationDbo(String localId, String remoteId, String status, String name, String description, RealmList<String> recipientIds, RealmList<String> customRecipientEmails, String unitId, RealmList<String> violationTypeIds, String noticeTemplateId, Date violationDate, Date violationDeadline, Date resolvedDate, Date hearingDate, String hearingOutcome, Double fineAmount, RealmList<ViolationBlobDbo> blobs, RealmList<ViolationActivityLogDbo> activityLogs, boolean shouldSendNotice, int defaultsMask) {
+        if (localId != null) {
+            this.localId = localId;
+        }
+        this.remoteId = remoteId;
+        this.status = status;
+        this.name = name;
+        this.description = description;
+        this.recipientIds = recipientIds;
+        this.customRecipientEmails = customRecipientEmails;
+        this.unitId = unitId;
+        this.violationTypeIds = violationTypeIds;
+        this.noticeTemplateId = noticeTemplateId;
+        this.violationDate = violationDate;
+        this.violationDeadline = violationDeadline;
+        this.resolvedDate = resolvedDate;
+        this.hearingDate = hearingDate;
+        this.hearingOutcome = hearingOutcome;
+        this.fineAmount = fineAmount;
+        this.blobs = blobs;
+        this.activityLogs = activityLogs;
+        this.shouldSendNotice = shouldSendNotice;
+    }
+
     /** Rows with local changes not yet sent keep their values when the server list is merged. */
     @Override
     public boolean hasValue() {

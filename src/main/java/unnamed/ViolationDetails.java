@@ -118,7 +118,7 @@ public final class ViolationDetails {
                         // With neither a document MIME type nor a document extension it is still a
                         // document, typed UNKNOWN.
                         if (i2 >= length2) {
-                            arrayList.add(new DocumentAttachment(str10, FileFormatUtils.formatFileSize(j), str11, AttachmentType.UNKNOWN));
+                            arrayList.add(new FileAttachment(str10, FileFormatUtils.formatFileSize(j), str11, AttachmentType.UNKNOWN));
                             continue;
                         }
                     }
@@ -135,7 +135,7 @@ public final class ViolationDetails {
                     }
                     // Tests run PDF, DOC, DOCX, XLS, XLSX and the first match wins. A docx file
                     // with an msword MIME type becomes DOC, because the DOC test comes first.
-                    arrayList.add(new DocumentAttachment(str10, formatFileSize, str11, (lowerCase.equals("pdf") || StringsKt.contains(str9, "pdf", true)) ? AttachmentType.PDF : (lowerCase.equals("doc") || StringsKt.contains(str9, "msword", true)) ? AttachmentType.DOC : (lowerCase.equals("docx") || StringsKt.contains(str9, "wordprocessingml", true)) ? AttachmentType.DOCX : (lowerCase.equals("xls") || StringsKt.contains(str9, "ms-excel", true)) ? AttachmentType.XLS : (lowerCase.equals("xlsx") || StringsKt.contains(str9, "spreadsheetml", true)) ? AttachmentType.XLSX : AttachmentType.UNKNOWN));
+                    arrayList.add(new FileAttachment(str10, formatFileSize, str11, (lowerCase.equals("pdf") || StringsKt.contains(str9, "pdf", true)) ? AttachmentType.PDF : (lowerCase.equals("doc") || StringsKt.contains(str9, "msword", true)) ? AttachmentType.DOC : (lowerCase.equals("docx") || StringsKt.contains(str9, "wordprocessingml", true)) ? AttachmentType.DOCX : (lowerCase.equals("xls") || StringsKt.contains(str9, "ms-excel", true)) ? AttachmentType.XLS : (lowerCase.equals("xlsx") || StringsKt.contains(str9, "spreadsheetml", true)) ? AttachmentType.XLSX : AttachmentType.UNKNOWN));
                     continue;
                 }
             }

@@ -9,6 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -18,6 +24,7 @@ import io.reactivex.observers.TestObserver;
 import java.lang.reflect.Proxy;
 
 import net.openid.appauth.AuthState;
+import net.openid.appauth.AuthorizationManagementActivity;
 import net.openid.appauth.AuthorizationRequest;
 import net.openid.appauth.AuthorizationResponse;
 import net.openid.appauth.AuthorizationService;
@@ -53,6 +60,7 @@ public class SignInFlowTest {
         server = StandInServer.start();
         server.installSettings();
         Context context = RuntimeEnvironment.getApplication();
+        installBrowser(context);
         String base = "https://auth.service.example/";
         AuthorizationServiceConfiguration configuration = new AuthorizationServiceConfiguration(Uri.parse(base + "connect/authorize"),
                 Uri.parse(base + "connect/token"), null, Uri.parse(base + "connect/endsession"));
@@ -70,10 +78,14 @@ public class SignInFlowTest {
 
     @Test
     public void browserCodeBecomesTokensThatRefresh() throws Exception {
+        // What the login button does (FragmentLoginBindingImpl): the intent the fragment launches.
         AuthorizationRequest request = appAuth.createRequest(null);
-        Intent result = playBrowser(request);
+        Intent loginIntent = appAuth.service.getAuthorizationRequestIntent(request);
+        assertEquals(AuthorizationManagementActivity.class.getName(), loginIntent.getComponent().getClassName());
+        Intent result = playBrowser(loginIntent);
 
-        AuthorizationResponse response = AuthorizationResponse.fromIntent(result);
+        // What the result callback does (LambdaDispatcher2 case 6).
+        AuthorizationResponse response = AuthorizationResponse.jsonDeserialize(result.getStringExtra("net.openid.appauth.AuthorizationResponse"));
         appAuth.handleResult(request, response, null);
         TokenResponse tokens = await(Single.create(new AuthRequestCallback(response, appAuth, 0)));
 
@@ -89,14 +101,45 @@ public class SignInFlowTest {
         assertEquals(refreshed.accessToken, appAuth.authState.getAccessToken());
     }
 
-    /** What the browser does: opens the authorize URL and follows the redirect back to the app. */
-    private static Intent playBrowser(AuthorizationRequest request) throws Exception {
+    /**
+     * What the browser and AppAuth's redirect activity do: open the authorize URL of the browser
+     * intent inside the login intent, follow the redirect to com.example.app://login and turn it
+     * into the result intent for the pending request.
+     */
+    private static Intent playBrowser(Intent loginIntent) throws Exception {
+        Intent browserIntent = loginIntent.getParcelableExtra("authIntent");
+        AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(loginIntent.getStringExtra("authRequest"));
         OkHttpClient client = new OkHttpClient.Builder().followRedirects(false).build();
-        try (Response response = client.newCall(new Request.Builder().url(request.toUri().toString()).build()).execute()) {
+        try (Response response = client.newCall(new Request.Builder().url(browserIntent.getData().toString()).build()).execute()) {
             assertEquals(302, response.code());
             Uri redirect = Uri.parse(response.header("Location"));
             return new AuthorizationResponse.Builder(request).fromUri(redirect).build().toIntent();
         }
+    }
+
+    /** Robolectric has no browser: AppAuth picks one from the package manager when its service is made. */
+    private static void installBrowser(Context context) {
+        PackageInfo browser = new PackageInfo();
+        browser.packageName = "com.android.browser";
+        browser.versionName = "1";
+        browser.signatures = new Signature[]{new Signature("0a")};
+        browser.applicationInfo = new ApplicationInfo();
+        browser.applicationInfo.packageName = browser.packageName;
+        ActivityInfo activity = new ActivityInfo();
+        activity.packageName = browser.packageName;
+        activity.name = "com.android.browser.BrowserActivity";
+        activity.applicationInfo = browser.applicationInfo;
+        browser.activities = new ActivityInfo[]{activity};
+        shadowOf(context.getPackageManager()).installPackage(browser);
+        ResolveInfo resolveInfo = new ResolveInfo();
+        resolveInfo.activityInfo = activity;
+        resolveInfo.filter = new IntentFilter(Intent.ACTION_VIEW);
+        resolveInfo.filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        resolveInfo.filter.addDataScheme("http");
+        resolveInfo.filter.addDataScheme("https");
+        // The query AppAuth's BrowserSelector makes.
+        Intent query = new Intent(Intent.ACTION_VIEW).addCategory(Intent.CATEGORY_BROWSABLE).setData(Uri.fromParts("http", "", null));
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(query, resolveInfo);
     }
 
     /** AppAuth runs the token call in the background and answers on the main looper. */

@@ -1,6 +1,8 @@
 package io.realm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,5 +81,19 @@ public class RealmStandInTest {
 
         assertEquals(2, calls[0]);
         assertEquals(0, all.size());
+    }
+
+    @Test
+    public void copyFromRealmDetachesObjectAndLinks() {
+        realm.executeTransaction(r -> r.insertOrUpdate(entry("kept", "10", new GeoPhysicalUnitLocationDbo())));
+        GeoShiftLogEntryDbo stored = realm.where(GeoShiftLogEntryDbo.class).findFirst();
+
+        GeoShiftLogEntryDbo copy = realm.copyFromRealm(stored);
+        copy.getOccupancy().getPhysicalUnit().setNumber("99");
+
+        assertFalse(copy.isManaged());
+        assertEquals("kept", copy.getNote());
+        assertEquals("10", stored.getOccupancy().getPhysicalUnit().getNumber());
+        assertTrue(realm.getConfiguration().getRealmObjectClasses().contains(GeoShiftLogEntryDbo.class));
     }
 }

@@ -18,13 +18,11 @@ import unnamed.EmailViewModel;
 import unnamed.FullScreenImageHolder;
 import unnamed.FullScreenPositionListener;
 import unnamed.ImageBindingAdapters;
-import unnamed.ImageGestureController;
-import unnamed.ImagePosition;
-import unnamed.ImagePositionAnimator;
+import com.alexvasilkov.gestures.animation.ViewPosition;
+import com.alexvasilkov.gestures.animation.ViewPositionAnimator;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 import unnamed.ViewIds;
-import unnamed.ZoomSettings;
 
 /**
  * Dirty bits are 0x1 sending state, 0x2 error message, 0x4 subject, 0x8 view model and 0x10
@@ -272,51 +270,18 @@ public class ActivityFullScreenImageBindingImpl extends ActivityFullScreenImageB
             FullScreenImageHolder firstCallback = mCallback1;
             FullScreenImageHolder secondCallback = mCallback2;
             Intrinsics.checkNotNullParameter(imageView, "<this>");
-            ImagePositionAnimator positionAnimator = imageView.getPositionAnimator();
+            ViewPositionAnimator positionAnimator = imageView.getPositionAnimator();
             FullScreenPositionListener positionListener = new FullScreenPositionListener(firstCallback, imageView, secondCallback);
-            positionAnimator.listeners.add(positionListener);
-            positionAnimator.listenersToRemove.remove(positionListener);
+            positionAnimator.addPositionUpdateListener(positionListener);
             // A non-null subject enables zoom and animates to its position, while a null subject
             // exits.
             if (viewModelSubjectGet != null) {
-                ZoomSettings settings = imageView.getController().settings;
                 // Zoom goes up to 10x, and a double tap zooms to 3x.
-                settings.maxZoom = 10.0F;
-                settings.doubleTapZoom = 3.0F;
-                settings.enabled = true;
-                settings.mode = 3;
-                ImagePositionAnimator enterAnimator = imageView.getPositionAnimator();
+                imageView.getController().getSettings().setMaxZoom(10.0F).setDoubleTapZoom(3.0F).setZoomEnabled(true);
                 // The subject holds four flattened rects.
-                String[] parts = TextUtils.split(viewModelSubjectGet, ImagePosition.DELIMITER);
-                if (parts.length != 4) {
-                    throw new IllegalArgumentException("Wrong ViewPosition string: ".concat(viewModelSubjectGet));
-                }
-                Rect firstRect = Rect.unflattenFromString(parts[0]);
-                Rect secondRect = Rect.unflattenFromString(parts[1]);
-                Rect thirdRect = Rect.unflattenFromString(parts[2]);
-                Rect fourthRect = Rect.unflattenFromString(parts[3]);
-                // A part that does not parse gives null; null in these three throws with the whole
-                // string.
-                if (firstRect == null || secondRect == null || fourthRect == null) {
-                    throw new IllegalArgumentException("Wrong ViewPosition string: ".concat(viewModelSubjectGet));
-                }
-                ImagePosition position = new ImagePosition(firstRect, secondRect, thirdRect, fourthRect);
-                // Order: mark entered, refresh the controller, apply its state fully, reset
-                // progress to 0, then cancel and set the new target.
-                enterAnimator.entered = true;
-                ImageGestureController controller = enterAnimator.controller;
-                controller.refreshState();
-                enterAnimator.applyState(controller.state, 1.0F);
-                enterAnimator.setProgress(0.0F, false, true);
-                if (!enterAnimator.entered) {
-                    throw new IllegalStateException("You should call enter(...) before calling update(...)");
-                }
-                enterAnimator.cancel();
-                enterAnimator.targetApplied = false;
-                enterAnimator.targetPosition = position;
-                enterAnimator.requestUpdate();
+                imageView.getPositionAnimator().enter(ViewPosition.unpack(viewModelSubjectGet), true);
             } else {
-                imageView.getPositionAnimator().exit();
+                imageView.getPositionAnimator().exit(true);
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {

@@ -30,7 +30,7 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.AccessState;
-import unnamed.AccessStateSource;
+import unnamed.UserRepository;
 import unnamed.ActionEvent;
 import unnamed.CellBindingAdapters;
 import unnamed.ClickListener2;
@@ -271,7 +271,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
             return;
         }
         final ObservableField pairItemGroupTitle = viewModel.closeNote;
-        final AccessStateSource accessManager = viewModel.accessManager;
+        final UserRepository accessManager = viewModel.accessManager;
         final ResourceProvider resources = viewModel.resources;
         final List eventLogList = viewModel.eventLogs;
         if (eventLogList == null) {

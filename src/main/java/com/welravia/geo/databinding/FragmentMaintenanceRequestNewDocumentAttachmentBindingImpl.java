@@ -186,7 +186,7 @@ public class FragmentMaintenanceRequestNewDocumentAttachmentBindingImpl extends 
         MaintenanceAttachmentViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             // Reads the current list straight from the live data's stored value
-            List attachmentTypes = (List) viewModel.attachmentTypesLiveData.h;
+            List attachmentTypes = (List) viewModel.attachmentTypesLiveData.get();
             // An unset or empty list leaves the current type unchanged.
             if (attachmentTypes != null && !attachmentTypes.isEmpty()) {
                 viewModel.attachment.type = (MaintenanceAttachmentType) attachmentTypes.get(position);

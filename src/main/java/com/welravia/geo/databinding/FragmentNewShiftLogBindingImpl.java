@@ -365,14 +365,14 @@ public class FragmentNewShiftLogBindingImpl extends FragmentNewShiftLogBinding i
                 NewShiftLogViewModel viewModel = mViewModel;
                 // While no model is set, taps do nothing.
                 if (viewModel != null) {
-                    viewModel.dialogUtils.setResultListener(new LocationDialogProvider(2), "physical_unit_location_request_key", new ViewModelCallback(viewModel, 3));
+                    viewModel.dialogUtils.showForResult(new LocationDialogProvider(2), "physical_unit_location_request_key", new ViewModelCallback(viewModel, 3));
                 }
                 break;
             }
             case 2: {
                 NewShiftLogViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.dialogUtils.setResultListener(new UnitDialogProvider(2), "unit_request_key", new ViewModelCallback(viewModel, 2));
+                    viewModel.dialogUtils.showForResult(new UnitDialogProvider(2), "unit_request_key", new ViewModelCallback(viewModel, 2));
                     return;
                 }
                 break;

@@ -730,7 +730,7 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
             // Skips the rebuild when the view's numbers already equal the new list.
             if (!Intrinsics.areEqual(numbersView.getNumbers(), phoneNumbers)) {
                 // Numbers missing from the new list are kept after it.
-                Iterable currentNumbers = (Iterable) numbersView.items;
+                Iterable currentNumbers = (Iterable) numbersView.getNumbers();
                 ArrayList pendingNumbers = new ArrayList<>();
                 for (Object item : currentNumbers) {
                     PhoneNumber number = (PhoneNumber) item;
@@ -741,12 +741,12 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
                     }
                     pendingNumbers.add(item);
                 }
-                numbersView.items.clear();
+                numbersView.getNumbers().clear();
                 // A null list leaves the editor empty, dropping the kept numbers as well.
                 if (phoneNumbers != null) {
-                    numbersView.items.addAll(kotlin.collections.CollectionsKt.plus((Collection) phoneNumbers, pendingNumbers));
+                    numbersView.getNumbers().addAll(kotlin.collections.CollectionsKt.plus((Collection) phoneNumbers, pendingNumbers));
                 }
-                numbersView.render();
+                numbersView.renderNumbers();
             }
             LinearLayout container = phoneContainer;
             Intrinsics.checkNotNullParameter(container, "<this>");
@@ -768,9 +768,9 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
                     DetailedCellWithDescriptionLayout cell = new DetailedCellWithDescriptionLayout(container.getContext(), null);
                     cell.titleView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0,
                             com.welravia.geo.R.drawable.ic_phone_green_24dp, 0);
-                    PhoneType type = number.type;
+                    PhoneType type = number.getType();
                     // A number without a type gets a null title.
-                    String typeLabel = type != null ? cell.getContext().getString(type.labelRes) : null;
+                    String typeLabel = type != null ? cell.getContext().getString(type.getNameRes()) : null;
                     cell.setTitle(typeLabel);
                     // Mask 4 is Linkify.PHONE_NUMBERS.
                     cell.getDescriptionView().setAutoLinkMask(4);
@@ -787,14 +787,14 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
             Intrinsics.checkNotNullParameter(numbersView, "<this>");
             // The default type and country code are applied after the list, each followed by its
             // own render.
-            numbersView.defaultType = phoneType;
-            numbersView.render();
+            numbersView.setDefaultNumberType(phoneType);
+            numbersView.renderNumbers();
         }
         if ((dirtyFlags & 0x300080L) != 0L) {
             PhoneNumbersView numbersView = phoneNumbersView;
             Intrinsics.checkNotNullParameter(numbersView, "<this>");
-            numbersView.defaultCountryCode = countryCode;
-            numbersView.render();
+            numbersView.setDefaultCountryCode(countryCode);
+            numbersView.renderNumbers();
         }
         if ((dirtyFlags & 0x340000L) != 0L) {
             PhoneNumbersView numbersView = phoneNumbersView;
@@ -805,8 +805,8 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
                 int index = ((Number) phoneTypeChange.first).intValue();
                 PhoneType type = (PhoneType) phoneTypeChange.second;
                 Intrinsics.checkNotNullParameter(type, "phoneNumberType");
-                ((PhoneNumber) numbersView.items.get(index)).type = type;
-                numbersView.render();
+                ((PhoneNumber) numbersView.getNumbers().get(index)).setType(type);
+                numbersView.renderNumbers();
             }
         }
         if ((dirtyFlags & 0x300001L) != 0L) {
@@ -818,8 +818,8 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
                 int index = ((Number) countryCodeChange.first).intValue();
                 PhoneCountryCode code = (PhoneCountryCode) countryCodeChange.second;
                 Intrinsics.checkNotNullParameter(code, "countryCode");
-                ((PhoneNumber) numbersView.items.get(index)).countryCode = code.code;
-                numbersView.render();
+                ((PhoneNumber) numbersView.getNumbers().get(index)).setCountryCode(code.getDialCode());
+                numbersView.renderNumbers();
             }
         }
         if ((dirtyFlags & 0x300002L) != 0L) {

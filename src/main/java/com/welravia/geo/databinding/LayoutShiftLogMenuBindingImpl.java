@@ -11,7 +11,7 @@ import io.realm.Realm;
 import java.util.Date;
 
 import unnamed.AccessState;
-import unnamed.AccessStateSource;
+import unnamed.UserRepository;
 import unnamed.BooleanFlag;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
@@ -116,7 +116,7 @@ public class LayoutShiftLogMenuBindingImpl extends LayoutShiftLogMenuBinding imp
                 locationFilteredShiftLogsViewModel.menuState.update(new BooleanFlag(false));
                 locationFilteredShiftLogsViewModel.analytics.firebaseAnalytics.logEvent("Shift_Log_Added_End_of_Shift_Note", null);
                 Date time = DateRangeFormatter.now().getTime();
-                AccessStateSource accessStateSource = locationFilteredShiftLogsViewModel.accessStateSource;
+                UserRepository accessStateSource = locationFilteredShiftLogsViewModel.accessStateSource;
                 AccessState state = accessStateSource.current();
                 // name and id come from separate current() calls, and each is null when no state
                 // is present.

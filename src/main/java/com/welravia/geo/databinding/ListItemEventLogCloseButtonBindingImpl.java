@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.AccessState;
-import unnamed.AccessStateSource;
+import unnamed.UserRepository;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import unnamed.CloseButtonItemModel;
@@ -93,7 +93,7 @@ public class ListItemEventLogCloseButtonBindingImpl extends ListItemEventLogClos
 
     if (itemDirtyFlags != 0) {
         AccessState itemAccessStateSourceState = null;
-        AccessStateSource itemAccessStateSource;
+        UserRepository itemAccessStateSource;
         if (item != null) {
             itemAccessStateSource = item.accessStateSource;
         } else {

@@ -103,7 +103,7 @@ public class ListItemEventLogLocationBindingImpl extends ListItemEventLogLocatio
             itemSelected = item.selected;
             EventLogLocation itemEventLogLocation = item.eventLogLocation;
             if (itemEventLogLocation != null) {
-                String itemEventLogLocationLongDescription = itemEventLogLocation.longDescription;
+                String itemEventLogLocationLongDescription = itemEventLogLocation.getLongDescription();
                 if (itemEventLogLocationLongDescription != null) {
                     // The no-location string is shown when the location is null, its long
                     // description is null, or the transform returns null.

@@ -17,7 +17,7 @@ import com.welravia.geo.eventlog.view.vo.EventLog;
 import com.welravia.geo.eventlog.view.vo.EventLogType;
 
 import unnamed.AccessState;
-import unnamed.AccessStateSource;
+import unnamed.UserRepository;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
@@ -219,7 +219,7 @@ public class ListItemEventLogToCloseBindingImpl extends ListItemEventLogToCloseB
             // changes or on a full rebind, so later changes to them show only after one of those.
             if ((dirtyFlags & 0x30L) != 0L) {
                 EventLog eventLog;
-                AccessStateSource accessStateSource;
+                UserRepository accessStateSource;
                 if (m_item != null) {
                     eventLog = m_item.eventLog;
                     accessStateSource = m_item.accessStateSource;

@@ -65,7 +65,7 @@ public class ListItemPhoneTypeBindingImpl extends ListItemPhoneTypeBinding imple
             if (phoneType != null) {
                 // textResId is handed to setText(int), so it is a string resource id, not a number
                 // shown as text.
-                i = phoneType.textResId;
+                i = phoneType.getNameRes();
             } else {
                 i = 0;
             }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.AccessState;
-import unnamed.AccessStateSource;
+import unnamed.UserRepository;
 import unnamed.AttachmentsData;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
@@ -317,7 +317,7 @@ public class ListItemRequestDetailsAttachmentsBindingImpl extends ListItemReques
                 iconErrorDrawable = null;
             }
             if ((dirtyFlags & 0x300L) != 0) {
-                AccessStateSource ItemAccessState;
+                UserRepository ItemAccessState;
                 if (item != null) {
                     // read item.accessState
                     ItemAccessState = item.accessState;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.AccessState;
-import unnamed.AccessStateSource;
+import unnamed.UserRepository;
 import unnamed.CategoryData;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
@@ -100,7 +100,7 @@ public class ListItemRequestDetailsCategoryBindingImpl extends ListItemRequestDe
         // These defaults cover null data: the title is null and the root ends up enabled, since a
         // missing access state counts as not enabled and is negated.
         boolean booleanNotItemAccessStateAccessStateEnabled = false;
-        AccessStateSource ItemAccessState = null;
+        UserRepository ItemAccessState = null;
         String DataGetTitle = null;
         boolean itemAccessStateAccessStateEnabled = false;
         AccessState itemAccessStateAccessState = null;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.AccessState;
-import unnamed.AccessStateSource;
+import unnamed.UserRepository;
 import unnamed.ClickListener2;
 import unnamed.CommentItemModel;
 
@@ -105,7 +105,7 @@ public class ListItemRequestDetailsCommentNewBindingImpl extends ListItemRequest
         boolean enabled = false;
         if (modelChanged != 0L) {
             AccessState accessState = null;
-            AccessStateSource accessSource;
+            UserRepository accessSource;
             if (model != null) {
                 accessSource = model.accessSource;
             } else {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.AccessState;
-import unnamed.AccessStateSource;
+import unnamed.UserRepository;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.InverseTextListener;
@@ -106,7 +106,7 @@ public class ListItemRequestDetailsDescriptionBindingImpl extends ListItemReques
         AccessState accessState = null;
         String initialDescription = null;
         if (modelChanged != 0L) {
-            AccessStateSource accessSource;
+            UserRepository accessSource;
             // With a null model the field gets null text and stays enabled.
             if (model != null) {
                 accessSource = model.accessSource;

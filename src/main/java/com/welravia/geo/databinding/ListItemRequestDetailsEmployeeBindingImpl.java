@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.AccessState;
-import unnamed.AccessStateSource;
+import unnamed.UserRepository;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.EmployeeItemModel;
@@ -117,7 +117,7 @@ public class ListItemRequestDetailsEmployeeBindingImpl extends ListItemRequestDe
         boolean enabled = false;
         int textColor;
         if (modelChanged != 0L) {
-            AccessStateSource accessSource;
+            UserRepository accessSource;
             boolean highlighted;
             if (model != null) {
                 accessSource = model.accessSource;

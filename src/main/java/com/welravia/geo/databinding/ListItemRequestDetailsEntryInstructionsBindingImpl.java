@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.AccessState;
-import unnamed.AccessStateSource;
+import unnamed.UserRepository;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.EntryInstructionsItemViewModel;
@@ -120,7 +120,7 @@ public class ListItemRequestDetailsEntryInstructionsBindingImpl extends ListItem
         AccessState accessState = null;
         boolean isDisabled = false;
         EntryInstructionsItemViewModel viewModel = this.viewModel;
-        AccessStateSource accessStateSource = null;
+        UserRepository accessStateSource = null;
         // Without a view model or an access state, instructions stays null and isTenant stays
         // false.
         if ((3 & dirtyFlags) != 0L) {

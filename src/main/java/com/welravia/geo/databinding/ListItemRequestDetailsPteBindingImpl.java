@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.AccessState;
-import unnamed.AccessStateSource;
+import unnamed.UserRepository;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import unnamed.BroadcastsMessageMapper;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -140,7 +140,7 @@ public class ListItemRequestDetailsPteBindingImpl extends ListItemRequestDetails
             // (bit 2) or a full invalidate (bit 4) recomputes them, not a label-text change (bit
             // 1).
             if ((6 & dirtyFlags) != 0L) {
-                AccessStateSource source = null;
+                UserRepository source = null;
                 if (itemViewModel != null) {
                     isPermitted = itemViewModel.isEntryAllowed;
                     source = itemViewModel.userRepository;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.AccessState;
-import unnamed.AccessStateSource;
+import unnamed.UserRepository;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import unnamed.ColorBindingAdapters;
@@ -234,7 +234,7 @@ public class ListItemRequestDetailsStatusBindingImpl extends ListItemRequestDeta
             // The mask 0x18 is 8|16. Access state is not observed, so it is read again only for a
             // new view model or a full invalidate.
             if ((0x18 & dirtyFlags) != 0L) {
-                AccessStateSource accessStateSource = null;
+                UserRepository accessStateSource = null;
                 if (viewModel != null) {
                     accessStateSource = viewModel.userRepository;
                 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.AccessState;
-import unnamed.AccessStateSource;
+import unnamed.UserRepository;
 import unnamed.EnumMapper;
 import unnamed.SpinnerBindingAdapters;
 import androidx.databinding.ObservableField;
@@ -143,7 +143,7 @@ public class ListItemRequestDetailsUrgencyBindingImpl extends ListItemRequestDet
       // Enabled state is recomputed only for a new view model or a full rebind. An urgency change
       // alone leaves it as it was.
       if ((j & 6) != 0) {
-        AccessStateSource accessStateSource =
+        UserRepository accessStateSource =
             requestDetailsUrgencyViewModel != null ? requestDetailsUrgencyViewModel.accessState : null;
         if (accessStateSource != null) {
           accessState = accessStateSource.getAccessState();

@@ -6,14 +6,14 @@ import androidx.work.Data
 import androidx.work.WorkerParameters
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
-import unnamed.vw1
+import kotlinx.coroutines.Dispatchers
 
 abstract class BaseSyncCoroutineWorker(
   appContext: Context,
   workerParams: WorkerParameters
 ) : CoroutineWorker(appContext, workerParams) {
 
-  override suspend fun doWork(): Result = withContext(vw1.b()) {
+  override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
     try {
       val result = performSync()
       // Only a result equal to Result.success() counts as success; retry and failure both record

@@ -5,7 +5,7 @@ import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.RxWorker
 import androidx.work.WorkerParameters
-import unnamed.br4
+import io.reactivex.Single as br4
 
 abstract class BaseSyncResultWorker(
     appContext: Context,
@@ -13,29 +13,29 @@ abstract class BaseSyncResultWorker(
 ) : RxWorker(appContext, workerParams) {
 
     // Publishes the outcome under both the worker's own key and "sync_result"; an error counts as a failed sync.
-    override fun q(): br4<ListenableWorker.Result> {
+    override fun createWork(): br4<ListenableWorker.Result> {
         return createWorkSingle()
-            .o { result ->
+            .flatMap { result ->
                 val dataBuilder = Data.Builder()
                 // Both keys get the same flag: true only when the subclass result equals
                 // Result.c(); any other result is still returned through Result.d, with the flag
                 // false.
                 for ((key, value) in arrayOf(
-                    getInputKey() to (result == ListenableWorker.Result.c()),
-                    "sync_result" to (result == ListenableWorker.Result.c())
+                    getInputKey() to (result == ListenableWorker.Result.success()),
+                    "sync_result" to (result == ListenableWorker.Result.success())
                 )) {
                     dataBuilder.put(key, value)
                 }
-                br4.p(ListenableWorker.Result.d(dataBuilder.build()))
+                br4.just(ListenableWorker.Result.success(dataBuilder.build()))
             }
-            .t {
+            .onErrorReturn {
                 // An error from createWorkSingle becomes the same two keys set to false rather
                 // than an error result.
                 val dataBuilder = Data.Builder()
                 for ((key, value) in arrayOf(getInputKey() to false, "sync_result" to false)) {
                     dataBuilder.put(key, value)
                 }
-                ListenableWorker.Result.d(dataBuilder.build())
+                ListenableWorker.Result.success(dataBuilder.build())
             }
     }
 

@@ -16,7 +16,7 @@ data class PhoneNumber(
     var phoneNumber: String? = null,
     var extension: String? = null,
     val notes: String? = null,
-    var type: PhoneType?
+    var type: PhoneType? = null
 ) : Parcelable {
 
     override fun describeContents() = 0

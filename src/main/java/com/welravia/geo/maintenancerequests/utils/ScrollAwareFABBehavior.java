@@ -12,8 +12,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import java.util.WeakHashMap;
 
 import unnamed.FabVisibilityListener;
-import unnamed.NestedScrollTarget;
-import unnamed.ViewRegistry;
+import androidx.core.view.NestedScrollingChild2;
 
 /**
  * Floating action button behavior that depends on RecyclerView siblings and reacts to the sign of
@@ -29,7 +28,7 @@ public class ScrollAwareFABBehavior extends FloatingActionButton.Behavior {
     }
 
     @Override
-    public final boolean f(View parent, View dependency) {
+    public final boolean layoutDependsOn(CoordinatorLayout coordinatorLayout, FloatingActionButton parent, View dependency) {
         FloatingActionButton child = (FloatingActionButton) parent;
         // Only RecyclerView siblings count as dependencies, and every other view returns false.
         if (dependency instanceof RecyclerView) {
@@ -39,33 +38,32 @@ public class ScrollAwareFABBehavior extends FloatingActionButton.Behavior {
     }
 
     @Override
-    public final void p(
-            View parent,
+    public final void onNestedScroll(
+            CoordinatorLayout coordinatorLayout, FloatingActionButton parent,
             View dyConsumed,
-            int i,
-            int i2
+            int dxConsumed, int i, int dxUnconsumed, int dyUnconsumed,
+            int i2, int[] consumed
     ) {
         FloatingActionButton child = (FloatingActionButton) parent;
         if (i2 == 1 && i == 0) {
-            WeakHashMap viewMap = ViewRegistry.viewMap;
-            if (dyConsumed instanceof NestedScrollTarget) {
-                ((NestedScrollTarget) dyConsumed).stopNestedScroll(1);
+            if (dyConsumed instanceof NestedScrollingChild2) {
+                ((NestedScrollingChild2) dyConsumed).stopNestedScroll(1);
             }
         }
         // Visibility 0 is View.VISIBLE. A positive i acts only on a visible button and a negative
         // i only on a non-visible one. An i of 0 does neither.
         if (i > 0 && child.getVisibility() == 0) {
-            child.d(new FabVisibilityListener(child), true);
+            child.hide(new FabVisibilityListener(child));
         } else if (i < 0 && child.getVisibility() != 0) {
-            child.f(true);
+            child.show();
         }
     }
 
     @Override
-    public final boolean u(
+    public final boolean onStartNestedScroll(
             CoordinatorLayout coordinatorLayout,
-            View parent,
-            View dyConsumed,
+            FloatingActionButton parent,
+            View dyConsumed, View target,
             int i,
             int i2
     ) {

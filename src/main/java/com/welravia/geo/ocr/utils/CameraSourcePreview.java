@@ -17,7 +17,7 @@ import java.io.IOException;
 
 import unnamed.CameraSource;
 import unnamed.FrameProcessingLoop;
-import unnamed.SurfaceCallback;
+import unnamed.CameraSurfaceCallback;
 
 /**
  * Используется, чтобы показать камеру.
@@ -50,7 +50,7 @@ public class CameraSourcePreview extends ViewGroup {
         // Legacy Camera preview needed push buffers on old API levels; newer platforms set this
         // type themselves and ignore the call.
         surfaceView.getHolder().setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
-        surfaceView.getHolder().addCallback(new SurfaceCallback(this, 1));
+        surfaceView.getHolder().addCallback(new CameraSurfaceCallback(this));
         addView(surfaceView);
     }
 
@@ -78,7 +78,7 @@ public class CameraSourcePreview extends ViewGroup {
                     // running is set under the loop's own lock, and notifyAll wakes any thread
                     // waiting on that lock.
                     synchronized (processingLoop.lock) {
-                        processingLoop.running = true;
+                        processingLoop.active = true;
                         processingLoop.lock.notifyAll();
                     }
                     cameraSource1.processingThread.start();

@@ -96,8 +96,8 @@ class PhoneNumbersView(
                 number.areaCode = it?.toString()
                 notifyNumbersChanged(numbers)
             }
-            phoneNumberView.setText(number.phoneNumber)
-            phoneNumberView.doAfterTextChanged {
+            phoneNumber.setText(number.phoneNumber)
+            phoneNumber.doAfterTextChanged {
                 number.phoneNumber = it?.toString()
                 notifyNumbersChanged(numbers)
             }

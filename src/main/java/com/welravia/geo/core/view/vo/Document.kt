@@ -40,6 +40,6 @@ data class Document(
 
     companion object {
         @JvmField
-        val CREATOR = ParcelableDispatcher(16)
+        val CREATOR: Parcelable.Creator<Document> = ParcelableDispatcher(16) as Parcelable.Creator<Document>
     }
 }

@@ -8,16 +8,18 @@ import com.welravia.core.sync.BaseSyncRxWorker
 
 import org.koin.core.component.inject
 
-import unnamed.BroadcastsRepository
-import unnamed.SyncRequestClient
-import unnamed.nb6
-import unnamed.vb6
+import io.reactivex.Single
+import unnamed.AvailabilityCheck
+import unnamed.BroadcastStore
+import unnamed.BroadcastsSyncFunction
+import unnamed.ComponentBundle
+import unnamed.EventRequestFactory
 
 class BroadcastsWorker(context: Context, workerParams: WorkerParameters) : BaseSyncRxWorker(context, workerParams) {
-    val repository: BroadcastsRepository by inject()
-    private val api: BroadcastsApi by inject()
-    private val notifier: AppBroadcastLocalNotifier by inject()
-    private val client: SyncRequestClient by inject()
+    val store: BroadcastStore by inject()
+    @JvmField val api: Lazy<ComponentBundle> = inject()
+    @JvmField val notifier: Lazy<AvailabilityCheck> = inject()
+    private val client: EventRequestFactory by inject()
     /**
      * A fixed literal keeps this name stable if the class is renamed.
      */
@@ -27,6 +29,6 @@ class BroadcastsWorker(context: Context, workerParams: WorkerParameters) : BaseS
      * Each sync passes the request result to repository.saveAll, which stores every broadcast
      * received.
      */
-    override fun createSyncSingle(): nb6 =
-        vb6(client.request(1050), { broadcasts -> repository.saveAll(broadcasts) }, 0)
+    override fun createSyncSingle(): Single<*> =
+        client.create(1050).flatMap { isBeta -> BroadcastsSyncFunction(this, 0).invoke(isBeta) as Single<*> }
 }

@@ -39,7 +39,7 @@ class BroadcastCallStatus(val code: Int, val message: String?) : Parcelable {
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<BroadcastCallStatus> = ParcelableDispatcher(3)
+        val CREATOR: Parcelable.Creator<BroadcastCallStatus> = ParcelableDispatcher(3) as Parcelable.Creator<BroadcastCallStatus>
     }
 
 }

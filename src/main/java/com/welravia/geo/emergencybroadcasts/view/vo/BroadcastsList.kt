@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.util.Date
 import unnamed.BroadcastsChannel
-import unnamed.ChangeNotifier2
+import androidx.databinding.BaseObservable
 import unnamed.ParcelableDispatcher
 
 data class BroadcastsList(
@@ -30,7 +30,7 @@ data class BroadcastsList(
     var _residentUserTypes: List<BroadcastsChannel>?,
 
     var sendSms: Boolean
-) : ChangeNotifier2(), Parcelable {
+) : BaseObservable(), Parcelable {
 
     override fun describeContents() = 0
 
@@ -92,7 +92,7 @@ data class BroadcastsList(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<BroadcastsList> = ParcelableDispatcher(5)
+        val CREATOR: Parcelable.Creator<BroadcastsList> = ParcelableDispatcher(5) as Parcelable.Creator<BroadcastsList>
     }
 
 }

@@ -3,7 +3,7 @@ package com.welravia.geo.emergencybroadcasts.view.vo
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.Date
-import unnamed.ChangeNotifier2
+import androidx.databinding.BaseObservable
 import unnamed.ParcelableDispatcher
 
 /**
@@ -23,7 +23,7 @@ class BroadcastsMessage(
     val priority: Int?,
     val name: String? = "",
     val residentCount: Int? = null
-) : ChangeNotifier2(), Parcelable {
+) : BaseObservable(), Parcelable {
 
     override fun describeContents() = 0
 
@@ -50,7 +50,7 @@ class BroadcastsMessage(
     companion object {
 
         @JvmField
-        val CREATOR: Parcelable.Creator<BroadcastsMessage> = ParcelableDispatcher(6)
+        val CREATOR: Parcelable.Creator<BroadcastsMessage> = ParcelableDispatcher(6) as Parcelable.Creator<BroadcastsMessage>
     }
 
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.annotation.StringRes
 import com.welravia.geo.emergencybroadcasts.model.dto.alpha.GeoUserPhoneTypes
 import org.koin.core.component.KoinComponent
-import unnamed.ResourceUtils
+import unnamed.ResourceProvider as ResourceUtils
 import unnamed.StringResources
 
 /**

@@ -40,7 +40,7 @@ data class BroadcastsUnitFloor(
     companion object {
 
         @JvmField
-        val CREATOR: Parcelable.Creator<BroadcastsUnitFloor> = ParcelableDispatcher(8)
+        val CREATOR: Parcelable.Creator<BroadcastsUnitFloor> = ParcelableDispatcher(8) as Parcelable.Creator<BroadcastsUnitFloor>
 
     }
 }

@@ -40,7 +40,7 @@ data class BroadcastsUnitLine(
     companion object {
 
         @JvmField
-        val CREATOR: Parcelable.Creator<BroadcastsUnitLine> = ParcelableDispatcher(9)
+        val CREATOR: Parcelable.Creator<BroadcastsUnitLine> = ParcelableDispatcher(9) as Parcelable.Creator<BroadcastsUnitLine>
 
     }
 }

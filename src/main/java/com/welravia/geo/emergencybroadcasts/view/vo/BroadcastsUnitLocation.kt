@@ -40,7 +40,7 @@ data class BroadcastsUnitLocation(
     companion object {
 
         @JvmField
-        val CREATOR: Parcelable.Creator<BroadcastsUnitLocation> = ParcelableDispatcher(10)
+        val CREATOR: Parcelable.Creator<BroadcastsUnitLocation> = ParcelableDispatcher(10) as Parcelable.Creator<BroadcastsUnitLocation>
 
     }
 

@@ -12,9 +12,9 @@ import androidx.appcompat.widget.SearchView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.welravia.geo.R
-import com.welravia.geo.common.Dimens
+import unnamed.ResourceProvider as Dimens
 import com.welravia.geo.databinding.FragmentEventLogsBinding
-import com.welravia.geo.eventlog.view.EventLogsViewModel
+import unnamed.EventLogsViewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.ju8
 

@@ -1,7 +1,7 @@
 package com.welravia.geo.eventlog.view.eventlogs
 
 import android.content.ComponentCallbacks
-import com.welravia.geo.common.Dimens
+import unnamed.ResourceProvider as Dimens
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersDefinition

@@ -3,7 +3,7 @@ package com.welravia.geo.eventlog.view.eventlogs
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import com.welravia.geo.eventlog.view.EventLogsViewModel
+import unnamed.EventLogsViewModel
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi

@@ -15,7 +15,7 @@ data class EventLogNotificationOption(
      */
     constructor(deliveryMethod: Int?, recipient: String?, userId: String?) : this(deliveryMethod, recipient, null, userId, null)
     companion object {
-        @JvmField val CREATOR: Parcelable.Creator<EventLogNotificationOption> = ParcelableDispatcher(21)
+        @JvmField val CREATOR: Parcelable.Creator<EventLogNotificationOption> = ParcelableDispatcher(21) as Parcelable.Creator<EventLogNotificationOption>
     }
     override fun describeContents() = 0
     override fun writeToParcel(dest: Parcel, flags: Int) {

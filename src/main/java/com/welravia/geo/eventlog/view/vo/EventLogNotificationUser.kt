@@ -4,10 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 import unnamed.ParcelableDispatcher
 
-data class EventLogNotificationUser(var firstName: String? = null, var lastName: String? = null) :
+data class EventLogNotificationUser(@JvmField var firstName: String? = null, @JvmField var lastName: String? = null) :
         Parcelable {
     companion object {
-        @JvmField val CREATOR: Parcelable.Creator<EventLogNotificationUser> = ParcelableDispatcher(22)
+        @JvmField val CREATOR: Parcelable.Creator<EventLogNotificationUser> = ParcelableDispatcher(22) as Parcelable.Creator<EventLogNotificationUser>
     }
     override fun describeContents() = 0
     /**

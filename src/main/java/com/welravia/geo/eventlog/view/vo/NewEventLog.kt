@@ -38,7 +38,7 @@ data class NewEventLog(
         var notificationOptions: List<EventLogNotificationOption>? = null) : Parcelable {
 
     companion object {
-        @JvmField val CREATOR: Parcelable.Creator<NewEventLog> = ParcelableCreatorImpl(9)
+        @JvmField val CREATOR: Parcelable.Creator<NewEventLog> = ParcelableCreatorImpl(9) as Parcelable.Creator<NewEventLog>
     }
 
     override fun describeContents() = 0

@@ -15,7 +15,7 @@ data class NewOcrToolOutput(
         var inputImage: Document?) : Parcelable {
 
     companion object {
-        @JvmField val CREATOR: Parcelable.Creator<NewOcrToolOutput> = ParcelableCreatorImpl(11)
+        @JvmField val CREATOR: Parcelable.Creator<NewOcrToolOutput> = ParcelableCreatorImpl(11) as Parcelable.Creator<NewOcrToolOutput>
     }
 
     override fun describeContents() = 0

@@ -14,7 +14,7 @@ data class OcrToolOutput(
         val inputImageFormat: String?) : Parcelable {
 
     companion object {
-        @JvmField val CREATOR: Parcelable.Creator<OcrToolOutput> = ParcelableCreatorImpl(23)
+        @JvmField val CREATOR: Parcelable.Creator<OcrToolOutput> = ParcelableCreatorImpl(23) as Parcelable.Creator<OcrToolOutput>
     }
 
     override fun describeContents() = 0

@@ -8,9 +8,12 @@ import org.koin.core.context.GlobalContext
 @Keep
 sealed class MaintenanceAttachmentType(
         var id: String,
-        var nameRes: Int? = null,
-        var isPhotoAttachment: Boolean = false
+        captionResId: Int? = null,
+        isRequired: Boolean = false
 ) : Parcelable {
+    var nameRes: Int? = captionResId
+    var isPhotoAttachment: Boolean = isRequired
+
     /**
      * Looked up through Koin's global Context on every access; null when nameRes is null, which
      * makes toString return an empty string.

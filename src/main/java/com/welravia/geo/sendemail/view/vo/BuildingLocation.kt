@@ -53,6 +53,6 @@ class BuildingLocation(
 
         @JvmField
         val CREATOR: Parcelable.Creator<BuildingLocation> =
-            ParcelableDispatcher(11)
+            ParcelableDispatcher(11) as Parcelable.Creator<BuildingLocation>
     }
 }

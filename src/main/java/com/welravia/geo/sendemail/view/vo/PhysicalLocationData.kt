@@ -125,6 +125,6 @@ constructor(
 
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<PhysicalLocationData> =
-            ParcelCreator(7)
+            ParcelCreator(7) as Parcelable.Creator<PhysicalLocationData>
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.work.WorkerParameters
 import com.welravia.core.sync.BaseSyncRxWorker
 import com.welravia.geo.shiftlog.model.dto.GeoShiftLogEntryDto
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import java.util.Calendar
 import org.koin.core.component.inject
 import unnamed.CalendarUtils
@@ -35,7 +35,7 @@ internal class ShiftLogsWorker(
             dataComponent.dataSource.fetchShiftLogs(calendar.time)
         shiftLogs
             .map { entries -> dataComponent.toShiftLogs(entries) }
-            .flatMap { entries -> dataComponent.dataSource.storeShiftLogs(entries) }
+            .flatMap { entries -> dataComponent.storeShiftLogs(entries) }
             .map { Unit }
             .doOnError { error -> Log.w(workerName, error) }
     } else {

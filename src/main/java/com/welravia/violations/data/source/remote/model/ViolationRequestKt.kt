@@ -12,7 +12,7 @@ fun ViolationDbo.toRequest(
     base64Preview: String?,
     newBlobs: List<ViolationBlobRequest>?
 ) = ViolationRequest(
-    id = id,
+    id = remoteId,
     status = status ?: throw IllegalArgumentException("ViolationDbo status cannot be null"),
     name = name ?: throw IllegalArgumentException("ViolationDbo name cannot be null"),
     description = description ?: throw IllegalArgumentException("ViolationDbo description cannot be null"),

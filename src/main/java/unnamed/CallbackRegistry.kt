@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Held by every TabViewPagerFragment as `callbacks`; nothing in the app's code registers into it.
+ */
+class CallbackRegistry

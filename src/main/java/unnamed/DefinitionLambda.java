@@ -1,0 +1,87 @@
+package unnamed;
+
+import androidx.work.ArrayCreatingInputMerger;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+
+import com.welravia.geo.amenityreservations.model.workers.AmenityReservationsOldWorker;
+import com.welravia.geo.amenityreservations.model.workers.AmenityReservationsWorker;
+import com.welravia.geo.core.sync.SyncAnalyticsWorker;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Koin definition bodies of the amenity reservations and sync analytics modules (SwitchLambda2
+ * kinds 6 and 11), selected by kind.
+ */
+public final class DefinitionLambda implements Function2 {
+    public final int kind;
+
+    public DefinitionLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        Scope scope = (Scope) arg0;
+        ParametersHolder parametersHolder = (ParametersHolder) arg1;
+        switch (this.kind) {
+            case 2: {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(AmenityReservationsOldWorker.class);
+                Set contentUriTriggers = CollectionsKt.toSet(new LinkedHashSet<>());
+                Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, contentUriTriggers);
+                requestBuilder.setConstraints(constraints);
+                requestBuilder.addTag("AmenityReservationsOldWorker");
+                return requestBuilder.build();
+            }
+            case 3: {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(AmenityReservationsWorker.class);
+                Set contentUriTriggers = CollectionsKt.toSet(new LinkedHashSet<>());
+                Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, contentUriTriggers);
+                requestBuilder.setConstraints(constraints);
+                requestBuilder.addTag("AmenityReservationsWorker");
+                return requestBuilder.build();
+            }
+            case 14: {
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new AnalyticsLogger(scope);
+            }
+            case 16: {
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new EventLogger(scope);
+            }
+            case 17: {
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new AnalyticsLogger2(scope);
+            }
+            default: {
+                // Kind 19: the sync analytics request runs after the parallel feature workers, so
+                // their outputs are merged into arrays that it passes on to SyncResultWorker.
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(SyncAnalyticsWorker.class);
+                Set contentUriTriggers = CollectionsKt.toSet(new LinkedHashSet<>());
+                Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, contentUriTriggers);
+                requestBuilder.setConstraints(constraints);
+                requestBuilder.setInputMerger(ArrayCreatingInputMerger.class);
+                requestBuilder.addTag("SyncAnalyticsWorker");
+                return requestBuilder.build();
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import android.content.SharedPreferences
+import androidx.databinding.ObservableField
+import com.welravia.geo.R
+
+/**
+ * The barcode reader of the event log form: the scanner's status text, and the flash switch whose
+ * title names its state (the binding flips flashEnabled and the title on a tap).
+ */
+class EventLogBarcodeReaderViewModel(
+  val preferences: SharedPreferences,
+  val resourceProvider: ResourceProvider,
+  val dialogUtils: DialogUtils) : ViewModelBase() {
+
+  val flashEnabled = ObservableField(false)
+  val titleText = ObservableField(resourceProvider.getString(R.string.barcode_flash_off))
+  val statusText = ObservableField<String>()
+
+  companion object
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the inspection list rows (completed inspections).
+ */
+public abstract class ItemViewModelBase extends BaseViewModel {
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.databinding.ObservableField
+
+/**
+ * The comment of an ImageR capture. maxLength is the event type's description limit; without one
+ * (or with one that is no number) a comment takes 150 characters, as the capture screen's limit.
+ */
+class OcrCommentViewModel(
+  comment: String?,
+  descriptionLimit: String?,
+  val dialogUtils: DialogUtils) : ViewModelBase() {
+
+  val commentText = ObservableField(comment)
+  val maxLength = ObservableField(descriptionLimit?.toIntOrNull() ?: 150)
+}
