@@ -32,6 +32,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import net.openid.appauth.AuthorizationService;
+import net.openid.appauth.AuthorizationServiceConfiguration;
+import net.openid.appauth.TokenResponse;
 
 /**
  * Runs one of many small single-argument functions chosen by selector. Each case casts input to
@@ -142,7 +146,7 @@ public final class Action implements Function1 {
                 return unit;
             }
             case 13: {
-                final Token token = (Token) input;
+                final TokenResponse token = (TokenResponse) input;
                 Intrinsics.checkNotNullParameter(token, "it");
                 return OAuthSession.formatToken(token);
             }

@@ -246,7 +246,7 @@ public final class ActionHandler implements UnaryFunction {
                     BaseSyncRxWorker baseSyncRxWorker = (BaseSyncRxWorker) this.receiver;
                     SyncResult syncResult = (SyncResult) obj;
                     Intrinsics.checkNotNullParameter(syncResult, "syncResult");
-                    return BroadcastsMessageMapper.toWorkResult(syncResult, baseSyncRxWorker.getWorkerName(), (CrashReporter) ((LazyHolder) baseSyncRxWorker.crashReporter).getValue());
+                    return BroadcastsMessageMapper.toWorkResult(syncResult, baseSyncRxWorker.getWorkerName(), (CrashReporter) ((kotlin.Lazy) baseSyncRxWorker.crashReporter).getValue());
                 }
                 case 6: {
                     ValueRepository valueRepository = (ValueRepository) this.receiver;
@@ -937,8 +937,8 @@ public final class ActionHandler implements UnaryFunction {
                     String name3 = th.getClass().getName();
                     // A null message is logged as the text "null", not dropped.
                     String valueOf = String.valueOf(th.getMessage());
-                    ((CrashReporter) ((LazyHolder) lazyReporter).getValue()).logInfo("RxJavaErrorHandler: " + name3 + " | " + valueOf);
-                    CrashReporter crashReporter = (CrashReporter) ((LazyHolder) lazyReporter).getValue();
+                    ((CrashReporter) ((kotlin.Lazy) lazyReporter).getValue()).logInfo("RxJavaErrorHandler: " + name3 + " | " + valueOf);
+                    CrashReporter crashReporter = (CrashReporter) ((kotlin.Lazy) lazyReporter).getValue();
                     pairs[0] = new Pair("ExceptionType", "RxJavaErrorHandler");
                     pairs[1] = new Pair("ExceptionLocation", name3);
                     crashReporter.recordException(th, PairMaps.mapOf(pairs));
@@ -959,12 +959,12 @@ public final class ActionHandler implements UnaryFunction {
                     Boolean bool = (Boolean) obj;
                     Intrinsics.checkNotNullParameter(bool, "isBeta");
                     // The flag picks which source is asked. Only that one is called.
-                    return bool.booleanValue() ? betaFlagProvider.betaSource.provide() : betaFlagProvider.defaultSource.provide();
+                    return bool.booleanValue() ? betaFlagProvider.betaSource.getInspectionAreas() : betaFlagProvider.defaultSource.getInspectionAreas();
                 }
                 case 27: {
                     InspectionViewModel2 inspectionViewModel2 = (InspectionViewModel2) this.receiver;
                     Integer num = (Integer) obj;
-                    InspectionState inspectionState = (InspectionState) ((LazyHolder) inspectionViewModel2.state).getValue();
+                    InspectionState inspectionState = (InspectionState) ((kotlin.Lazy) inspectionViewModel2.state).getValue();
                     Intrinsics.checkNotNull(num);
                     io.reactivex.subjects.BehaviorSubject selectedTab = inspectionState.selectedTab;
                     // Emits the previous current tab with the new one. The first emission has a
@@ -1002,7 +1002,7 @@ public final class ActionHandler implements UnaryFunction {
                     Boolean bool2 = (Boolean) obj;
                     Intrinsics.checkNotNullParameter(bool2, "isBeta");
                     // The flag picks which source resolves. Only that one is called.
-                    return bool2.booleanValue() ? betaFlagResolver.betaSource.resolve() : betaFlagResolver.defaultSource.resolve();
+                    return bool2.booleanValue() ? betaFlagResolver.betaSource.getInspectionTemplateSummaries() : betaFlagResolver.defaultSource.getInspectionTemplateSummaries();
                 }
             }
         } catch (Throwable th) {

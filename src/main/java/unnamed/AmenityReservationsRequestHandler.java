@@ -7,17 +7,25 @@ import kotlin.jvm.internal.Reflection;
 import com.welravia.geo.amenityreservations.model.dto.GeoAmenityReservationOldDto;
 import com.welravia.geo.amenityreservations.model.workers.AmenityReservationsOldWorker;
 
+import io.reactivex.Single;
+
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type 0 fetches reservations when the module is on, 1 stores the fetched list in Realm, and any
  * other type handles a fetch Throwable.
  */
-public final class AmenityReservationsRequestHandler implements md2 {
+public final class AmenityReservationsRequestHandler implements Function1 {
     public final int type;
     public final AmenityReservationsOldWorker worker;
 
@@ -34,11 +42,11 @@ public final class AmenityReservationsRequestHandler implements md2 {
                 Intrinsics.checkNotNullParameter(bool, "isModuleEnabled");
                 // A disabled module succeeds at once, with no network call.
                 if (!bool.booleanValue()) {
-                    return nb6.f(SuccessResult.INSTANCE);
+                    return Single.just(Unit.INSTANCE);
                 }
                 AmenityReservationsOldWorker amenityReservationsOldWorker = this.worker;
-                ServiceBundle serviceBundle = (ServiceBundle) ((bd3) amenityReservationsOldWorker.unusedSyncLazy).getValue();
-                TimeZone timeZone = serviceBundle.timeZoneProvider.getTimeZone();
+                ServiceBundle serviceBundle = (ServiceBundle) ((Lazy) amenityReservationsOldWorker.unusedSyncLazy).getValue();
+                TimeZone timeZone = serviceBundle.timeZoneProvider.getUserTimeZone();
                 Calendar instance = Calendar.getInstance();
                 // Field 5 is DAY_OF_MONTH. The window runs from yesterday to seven days after
                 // today: on the 10th, that is the 9th to the 17th. Calendar uses the default zone,
@@ -46,16 +54,16 @@ public final class AmenityReservationsRequestHandler implements md2 {
                 instance.add(5, -1);
                 Date time = instance.getTime();
                 Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
-                String from = a77.p(time, "yyyy-MM-dd", timeZone);
+                String from = format(time, "yyyy-MM-dd", timeZone);
                 instance.add(5, 8);
                 Date time2 = instance.getTime();
                 Intrinsics.checkNotNullExpressionValue(time2, "getTime(...)");
                 // Handler 1 receives the converted list, and handler 2 receives errors.
-                return new tb6(new vb6(serviceBundle.api.getReservations(from, a77.p(time2, "yyyy-MM-dd", timeZone)).d(serviceBundle.converter.forClass(Reflection.getOrCreateKotlinClass(GeoAmenityReservationOldDto.class))), new FunctionAdapter(new AmenityReservationsRequestHandler(amenityReservationsOldWorker, 1), 20), 1), new FunctionAdapter(new AmenityReservationsRequestHandler(amenityReservationsOldWorker, 2), 21), 0);
+                return serviceBundle.api.getReservations(from, format(time2, "yyyy-MM-dd", timeZone)).compose(serviceBundle.converter.resolve(Reflection.getOrCreateKotlinClass(GeoAmenityReservationOldDto.class))).map(new AmenityReservationsRequestHandler(amenityReservationsOldWorker, 1)::invoke).onErrorReturn(new AmenityReservationsRequestHandler(amenityReservationsOldWorker, 2)::invoke);
             case 1:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                ServiceBundle bundle = (ServiceBundle) ((bd3) this.worker.unusedSyncLazy).getValue();
+                ServiceBundle bundle = (ServiceBundle) ((Lazy) this.worker.unusedSyncLazy).getValue();
                 bundle.getClass();
                 Realm realm = Realm.getDefaultInstance();
                 // The Realm is closed on success. On failure, kd.C gets the Realm and the error
@@ -63,17 +71,26 @@ public final class AmenityReservationsRequestHandler implements md2 {
                 try {
                     realm.executeTransaction(new RemoteSyncTask(list, bundle, 0));
                 } catch (Throwable th) {
-                    kd.C(realm, th);
+                    CloseableKt.closeFinally(realm, th);
                     throw th;
                 }
                 realm.close();
-                return SuccessResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Throwable error = (Throwable) obj;
-                ModuleStatusStore moduleStatus = ((ServiceBundle) ((bd3) this.worker.unusedSyncLazy).getValue()).moduleStatus;
+                ServiceBundle moduleStatus = (ServiceBundle) ((Lazy) this.worker.unusedSyncLazy).getValue();
                 // Any fetch error resets the AMENITY_RESERVATIONS flag with true and yields v77.a.
-                ModuleStatusStore.resetBoolean(true, FeatureFlag.AMENITY_RESERVATIONS);
-                return v77.a;
+                SyncScheduler.markModule(true, FeatureFlag.AMENITY_RESERVATIONS);
+                return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * The date as the reservations service takes it, in the given time zone.
+     */
+    private static String format(Date date, String pattern, TimeZone timeZone) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
+        format.setTimeZone(timeZone);
+        return format.format(date);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.Flowable;
 
 /**
  * Item list screen on InspectionViewModel. Items come from the repository query, and each emission
@@ -41,7 +42,7 @@ public final class AnnouncementListViewModel extends InspectionViewModel {
     @Override
     public final EventStream getItemsFlow() {
         PhysicalUnitRepository repository = this.repository;
-        OperatorObservable query = repository.clock.query(new RepositoryQuery(repository, 3));
+        Flowable query = repository.clock.query(new RepositoryQuery(repository, 3));
         ItemMapper mapper = new ItemMapper(this, 6);
         DelegatingFunctionAdapter adapter = new DelegatingFunctionAdapter(mapper, 21);
         return new MappedStream(query, adapter, 0);

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.ParcelFileDescriptor;
 
 import com.welravia.geo.maintenancerequests.model.dto.GeoRequestAttachmentUploadDto;
+import io.reactivex.Single;
 
 /**
  * Maps an upload descriptor to an observable that sends this file to the descriptor's URL under
@@ -24,11 +25,11 @@ public final class AttachmentUploadFunction implements UnaryFunction {
         // The argument must be a GeoRequestAttachmentUploadDto; any other type fails the cast.
         GeoRequestAttachmentUploadDto geoRequestAttachmentUploadDto = (GeoRequestAttachmentUploadDto) p0;
         Intrinsics.m(geoRequestAttachmentUploadDto, "uploadData");
-        BaseObservable observableUploadImage = this.factory.unitDao.uploadImage(geoRequestAttachmentUploadDto.getUploadUrl(), this.fileDescriptor, this.fileSize, geoRequestAttachmentUploadDto.getBlobId());
+        Single observableUploadImage = this.factory.unitDao.uploadImage(geoRequestAttachmentUploadDto.getUploadUrl(), this.fileDescriptor, this.fileSize, geoRequestAttachmentUploadDto.getBlobId());
         // The upload result is mapped through a block that captures the same descriptor, so the
         // descriptor stays tied to the result.
         LambdaDispatcher block = new LambdaDispatcher(geoRequestAttachmentUploadDto, 5);
         FunctionAdapter mapper = new FunctionAdapter(block, 5);
-        return new OperatorWrapper(observableUploadImage, mapper, 1);
+        return observableUploadImage.map(mapper);
     }
 }

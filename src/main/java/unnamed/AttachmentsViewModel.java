@@ -75,7 +75,7 @@ public final class AttachmentsViewModel extends ViewModelBase implements KoinCom
 
         if (requestId != null) {
             // Existing request: observe it through the repository
-            Flowable request = repository.loadRequestById(requestId).o(Schedulers.c).j(AndroidSchedulers.a());
+            Flowable request = repository.loadRequestById(requestId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ConsumerObserver observer = new ConsumerObserver(new Mapper(new AttachmentResultHandler(this, 1), 20), new MultiModeCallback(new Supplier(4), 29), Actions.e);
             request.m(observer);
             // Each subscription is added to disposables so that onCleared stops it.
@@ -88,7 +88,7 @@ public final class AttachmentsViewModel extends ViewModelBase implements KoinCom
                 // behind.
                 Flowable attachments = maintenanceRequest.attachments.toFlowable(BackpressureStrategy.LATEST);
                 Intrinsics.l(attachments, "toFlowable(...)");
-                Flowable scheduled = attachments.o(Schedulers.c).j(AndroidSchedulers.a());
+                Flowable scheduled = attachments.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                 ConsumerObserver observer = new ConsumerObserver(new Mapper(new AttachmentResultHandler(this, 0), 19), new MultiModeCallback(new Supplier(4), 28), Actions.e);
                 scheduled.m(observer);
                 this.disposables.a(observer);

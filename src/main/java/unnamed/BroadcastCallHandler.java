@@ -7,6 +7,7 @@ import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsList;
 import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsMessage;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
+import io.reactivex.Single;
 
 /**
  * Runs one of five actions picked by caseId; 0 to 3 have their own branches and every other value,
@@ -36,14 +37,14 @@ public final class BroadcastCallHandler implements UnaryFunction {
                     String str = broadcastsCall.broadcastId;
                     if (str != null) {
                         broadcastRepository.getClass();
-                        BaseObservable result = broadcastRepository.dataSource.getBroadcastById(str, RequestOptions.DEFAULT);
+                        Single result = broadcastRepository.dataSource.getBroadcastById(str, RequestOptions.DEFAULT);
                         // A null observable from the data source is treated the same as a missing
                         // ID.
                         if (result != null) {
                             return result;
                         }
                     }
-                    return BaseObservable.error((Throwable) new IllegalArgumentException("Broadcast ID is null"));
+                    return Single.error((Throwable) new IllegalArgumentException("Broadcast ID is null"));
                 }
                 broadcastRepository.getClass();
                 Intrinsics.checkNotNullParameter(broadcastsCall, "broadcastCall");
@@ -52,7 +53,7 @@ public final class BroadcastCallHandler implements UnaryFunction {
                 FunctionWrapper errorHandler = new FunctionWrapper(onEachAfterFetch, 23);
                 // The result of the chain is handed to a handler with caseId 4, which saves it
                 // through the default branch below.
-                return new OperatorWrapper(new OperatorWrapper(rxSingleResult, errorHandler, 0), new FunctionWrapper(new BroadcastCallHandler(broadcastCallOwner, 4), 16), 1);
+                return rxSingleResult.flatMap(errorHandler).map(new FunctionWrapper(new BroadcastCallHandler(broadcastCallOwner, 4), 16));
             case 1:
                 BroadcastCallOwner broadcastCallOwner2 = this.owner;
                 broadcastCallOwner2.messageData.setValue(null);

@@ -33,7 +33,7 @@ public final class BroadcastCallItem extends BaseItem implements KoinComponent {
         this.broadcastsCall = broadcastsCall;
         this.router = router;
         this.moduleInfo = emergencyBroadcastsModuleInfo;
-        this.stringsLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ServiceLookupFunction(this, 12));
+        this.stringsLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookupFunction(this, 12));
         BroadcastsMessage broadcastsMessageSms = broadcastsCall.t;
         // With both t and u set, the label is "sms/voice". With only t it is sms, with only u it
         // is voice, and with neither it is empty.

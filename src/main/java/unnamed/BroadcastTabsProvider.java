@@ -4,9 +4,16 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 
+import io.reactivex.Flowable;
+
 import java.util.List;
 
-public final class BroadcastTabsProvider extends TabPagesProvider {
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
+import androidx.core.os.BundleKt;
+
+public final class BroadcastTabsProvider extends TabModel {
 
     public final AvailabilityCheck availabilityCheck;
     public final BroadcastStore store;
@@ -17,26 +24,26 @@ public final class BroadcastTabsProvider extends TabPagesProvider {
     }
 
     @Override
-    public final h32 getPages() {
+    public final Flowable<List<Fragment>> observeTabs() {
         List list;
         // When available, page 0 is a BroadcastPageFragment and page 1 the list; otherwise the
         // list is the only page.
         if (this.availabilityCheck.isAvailable()) {
-            Pair2[] pairArr = new Pair2[2];
+            Pair[] pairArr = new Pair[2];
             BroadcastPageFragment pageFragment = new BroadcastPageFragment();
-            pairArr[0] = new Pair2("temp_broadcast_bundle_key", null);
-            String b = ((ResourceProvider) ((bd3) pageFragment.resourceProvider).getValue()).getString(StringResourceIds2.previous_broadcast_title);
-            pairArr[1] = new Pair2("fragment_title_key", b);
-            pageFragment.setArguments(AppContainer.bundleOf(pairArr));
-            list = ImageBindingAdapters.listOf(new Fragment[]{pageFragment, new BroadcastListFragment()});
+            pairArr[0] = new Pair("temp_broadcast_bundle_key", null);
+            String b = ((ResourceProvider) ((kotlin.Lazy) pageFragment.resourceProvider).getValue()).getString(StringResourceIds2.previous_broadcast_title);
+            pairArr[1] = new Pair("fragment_title_key", b);
+            pageFragment.setArguments(BundleKt.bundleOf(pairArr));
+            list = CollectionsKt.listOf(new Fragment[]{pageFragment, new BroadcastListFragment()});
         } else {
-            list = ImageBindingAdapters.listOfOne(new BroadcastListFragment());
+            list = CollectionsKt.listOf(new BroadcastListFragment());
         }
-        return h32.i(list);
+        return Flowable.just(list);
     }
 
     @Override
-    public final void onConfigureTab(CountCallback tab, int i) {
+    public final void configureTab(TabLayout.Tab tab, int i) {
         // Titles by position must follow the getPages order: 0 is create, 1 is previous
         // broadcasts; other positions keep their text.
         if (this.availabilityCheck.isAvailable()) {
@@ -50,11 +57,6 @@ public final class BroadcastTabsProvider extends TabPagesProvider {
             return;
         }
         // Single-page case: the label visibility is set to 0 before the tab view is updated.
-        tab.labelVisibility = 0;
-        TabLayout tabLayout = tab.parent;
-        if (tabLayout.F == 1 || tabLayout.I == 2) {
-            tabLayout.p(true);
-        }
-        tab.updateView();
+        tab.setTabLabelVisibility(TabLayout.TAB_LABEL_VISIBILITY_UNLABELED);
     }
 }

@@ -3,9 +3,21 @@ package unnamed;
 import com.welravia.authorization.RetrofitException;
 import com.welravia.geo.R;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 class serving several view model callbacks; kind is fixed at construction and
@@ -24,21 +36,21 @@ public final class BuildingSelectionFunction implements Function1 {
    @Override
    public final Object invoke(Object value) {
       int kindCopy = kind;
-      Unit2 result = Unit2.INSTANCE;
+      Unit result = Unit.INSTANCE;
       switch (kindCopy) {
          case 0: {
-            BuildingsInfo buildingsInfo = (BuildingsInfo) value;
+            GeoBuildingsInfo buildingsInfo = (GeoBuildingsInfo) value;
             Intrinsics.checkNotNullParameter(buildingsInfo, "buildingsInfo");
 
             // Buildings are sorted first, so item order follows the comparator, not the input;
             // each item gets a kind 1 callback for selection.
             Iterable sortedList = (Iterable)
-                MongoComparisons.sortedWith((Iterable) buildingsInfo.buildings, new
+                CollectionsKt.sortedWith((Iterable) buildingsInfo.buildings, new
                 ItemComparator(15));
 
             // Initial capacity is the collection size, or 10 when the iterable's size is not
             // known.
-            List itemList = new ArrayList(IterableSizes.collectionSizeOrDefault(sortedList, 10));
+            List itemList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedList, 10));
             Iterator iterator = sortedList.iterator();
 
             while (iterator.hasNext()) {
@@ -56,51 +68,27 @@ public final class BuildingSelectionFunction implements Function1 {
 
             // Fetch, then login through kind 2, then the permission check through kind 3 run on
             // the IO scheduler; results arrive on the main thread.
-            ScheduledObservable scheduled = viewModel.repository.fetchBuilding(building
-                .name).observeOn(IoScheduler.IO);
+            Single scheduled = viewModel.repository.fetchBuilding(building
+                .name).observeOn(Schedulers.io());
 
-            ScheduledObservable mapped = new FlatMapObservable(scheduled, new FunctionAdapter(new
-                BuildingSelectionFunction(viewModel, 2), 20), 0).observeOn(IoScheduler.IO);
+            Single mapped = scheduled.flatMap(it -> (Single) new
+                BuildingSelectionFunction(viewModel, 2).invoke(it)).observeOn(Schedulers.io());
 
-            BaseObservable mapped2 = new FlatMapObservable(mapped, new FunctionAdapter(new
-                BuildingSelectionFunction(viewModel, 3), 21), 0)
-                .subscribeOn(IoScheduler.IO)
-                .observeOn(MainScheduler.mainThread());
+            Single mapped2 = mapped.flatMap(it -> (Single) new
+                BuildingSelectionFunction(viewModel, 3).invoke(it))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
 
             // Kind 4 shows the progress dialog on subscribe; kind 5 below reports any failure.
-            FunctionAdapter onSubscribe = new FunctionAdapter(new BuildingSelectionFunction(viewModel, 4), 22);
+            Consumer onSubscribe = token -> new BuildingSelectionFunction(viewModel, 4).invoke(token);
 
-            ViewModelCallback callback = new
-                ViewModelCallback(viewModel);
+            // The progress dialog closes once the chain ends, whichever way.
+            Action callback = () -> viewModel.eventCounter.hideProgress();
 
-            ViewModelCallback successCallback = new
-                ViewModelCallback(viewModel);
-            CallbackObserver consumer = new CallbackObserver(2,
-                successCallback, new FunctionAdapter(new BuildingSelectionFunction(viewModel, 5), 24));
-
-            try {
-               OnceRunnableObserver observer =
-                   new OnceRunnableObserver(consumer, callback);
-               // Non-fatal failures while subscribing surface as NullPointerException with the
-               // cause attached; fatal errors are rethrown unchanged.
-               try {
-                  mapped2.subscribe(new SelectionRegistry(observer, onSubscribe));
-               } catch (NullPointerException e) {
-                  throw e;
-               } catch (Throwable t) {
-                  FatalErrors.throwIfFatal(t);
-                  NullPointerException exception = new NullPointerException("subscribeActual failed");
-                  exception.initCause(t);
-                  throw exception;
-               }
-            } catch (NullPointerException t) {
-               throw t;
-            } catch (Throwable t) {
-               FatalErrors.throwIfFatal(t);
-               NullPointerException exception2 = new NullPointerException("subscribeActual failed");
-               exception2.initCause(t);
-               throw exception2;
-            }
+            // The building is the session's now: the main screen replaces the login screens.
+            Consumer successCallback = unit -> viewModel.eventCounter.newRootScreen(new MainNavigationEntry(2));
+            Disposable consumer = mapped2.doOnSubscribe(onSubscribe).doFinally(callback)
+                .subscribe(successCallback, error -> new BuildingSelectionFunction(viewModel, 5).invoke(error));
 
             // Tracked with the view model's other subscriptions.
             viewModel.disposables.add(consumer);
@@ -115,12 +103,12 @@ public final class BuildingSelectionFunction implements Function1 {
             if (lastBuilding != null) {
                String loginId = lastBuilding.loginId;
                if (loginId != null) {
-                  return viewModel.authRepository.login(loginId);
+                  return viewModel.authRepository.syncEmployee(loginId);
                }
             }
 
             IllegalArgumentException exception = new IllegalArgumentException("loginId must not be null");
-            return BaseObservable.error(exception);
+            return Single.error(exception);
          }
          case 3: {
             Boolean isLoginAllowed = (Boolean) value;
@@ -129,21 +117,21 @@ public final class BuildingSelectionFunction implements Function1 {
                Building selected = viewModel.selectedBuilding;
                // Stores the selected building id, or null when no building is selected.
                viewModel.sessionRepository.storeCredentials(selected != null ? selected.id : null);
-               return BaseObservable.just(result);
+               return Single.just(result);
             }
             // A refused login becomes an HTTP-style error carrying the sign-in message, so it
             // reaches the error callback.
-            return BaseObservable.error(
+            return Single.error(
                 RetrofitErrors.httpError(viewModel.resourceProvider.getString(R.string.sing_in_building_error),
                     null, null));
          }
          case 4: {
-            SubscriptionToken token = (SubscriptionToken) value;
+            Disposable token = (Disposable) value;
             DialogUtils eventCounter = viewModel.eventCounter;
             ResourceProvider resourceProvider = viewModel.resourceProvider;
             String message = resourceProvider.getString(R.string.building_selection_progress_dialog_message);
             String title = resourceProvider.getString(R.string.building_selection_progress_dialog_title);
-            eventCounter.trackEvent(new ProgressDialogEvent(message, title));
+            eventCounter.post(new ShowProgressCommand(message, title));
             return result;
          }
          case 5: {
@@ -159,7 +147,7 @@ public final class BuildingSelectionFunction implements Function1 {
                message = resourceProvider.getString(R.string.sing_in_building_error);
             }
 
-            WebViewCompanion.show$default(viewModel.eventCounter, message, resourceProvider.getString(R.string.building_selection_error_title), null, null, null, null, null, 124);
+            DialogUtils.showAlert(viewModel.eventCounter, message, resourceProvider.getString(R.string.building_selection_error_title), null, null, null, null, null, 124);
             return result;
          }
          case 6: {

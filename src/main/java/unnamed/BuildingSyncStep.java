@@ -13,6 +13,7 @@ import io.realm.Realm;
 
 import java.util.List;
 import kotlin.io.CloseableKt;
+import io.reactivex.Single;
 
 /**
  * Each instance performs one step of the building sync, chosen by kind. Case 4 builds the whole
@@ -35,7 +36,7 @@ public final class BuildingSyncStep implements UnaryFunction {
             case 0:
                 List list = (List) obj;
                 NullChecks.checkParameter(list, "it");
-                GeoRepository repository = (GeoRepository) ((LazyValue) this.worker.preferences).getValue();
+                GeoRepository repository = (GeoRepository) ((kotlin.Lazy) this.worker.preferences).getValue();
                 // getClass() dereferences the repository, so a null value throws
                 // NullPointerException before any Realm instance is opened.
                 repository.getClass();
@@ -58,7 +59,7 @@ public final class BuildingSyncStep implements UnaryFunction {
             case 1:
                 GeoBuildingsInfoDto geoBuildingsInfoDto = (GeoBuildingsInfoDto) obj;
                 NullChecks.checkParameter(geoBuildingsInfoDto, "it");
-                ((BuildingsInfoRepository) ((LazyValue) this.worker.syncClient).getValue()).saveBuildingsInfo(geoBuildingsInfoDto);
+                ((BuildingsInfoRepository) ((kotlin.Lazy) this.worker.syncClient).getValue()).saveBuildingsInfo(geoBuildingsInfoDto);
                 return UnitResult.INSTANCE;
             case 2:
                 Pair2 pair = (Pair2) obj;
@@ -69,7 +70,7 @@ public final class BuildingSyncStep implements UnaryFunction {
                 NullChecks.checkExpression(first, "component1(...)");
                 GeoBuildingDto geoBuildingDto = (GeoBuildingDto) first;
                 GeoEventLogsSettingsDto geoEventLogsSettingsDto = (GeoEventLogsSettingsDto) pair.second;
-                SessionRepository sessionRepository = (SessionRepository) ((LazyValue) this.worker.dataSource).getValue();
+                SessionRepository sessionRepository = (SessionRepository) ((kotlin.Lazy) this.worker.dataSource).getValue();
                 sessionRepository.getClass();
                 Realm realm2 = Realm.getDefaultInstance();
                 try {
@@ -114,83 +115,83 @@ public final class BuildingSyncStep implements UnaryFunction {
                 // This case only wires observables together and returns them. Nothing is fetched
                 // or written until the result is used.
                 BuildingWorker buildingWorker = this.worker;
-                BaseObservable<GeoBuildingDto> building = ((WebService) ((LazyValue) ((SessionRepository) ((LazyValue) buildingWorker.dataSource).getValue()).profileLazy).getValue()).fetchBuilding(3);
+                Single<GeoBuildingDto> building = ((WebService) ((kotlin.Lazy) ((SessionRepository) ((kotlin.Lazy) buildingWorker.dataSource).getValue()).profileLazy).getValue()).fetchBuilding(3);
                 BuildingSyncStep step = new BuildingSyncStep(buildingWorker, 5);
                 GeoBuildingSyncTask action = new GeoBuildingSyncTask(step, 3);
                 building.getClass();
-                OperatorWrapper chain = new OperatorWrapper(building, action, 0);
+                Single chain = building.flatMap(action);
                 // The first flag goes only to this dispatcher. The second flag selects the user
                 // source below.
                 CaseDispatcher caseDispatcher = new CaseDispatcher(9, bool, buildingWorker);
                 action = new GeoBuildingSyncTask(caseDispatcher, 6);
-                chain = new OperatorWrapper(chain, action, 0);
+                chain = chain.flatMap(action);
                 step = new BuildingSyncStep(buildingWorker, 2);
                 action = new GeoBuildingSyncTask(step, 7);
-                chain = new OperatorWrapper(chain, action, 1);
+                chain = chain.map(action);
                 DispatchFunction2 dispatchFunction2 = new DispatchFunction2(25);
                 action = new GeoBuildingSyncTask(dispatchFunction2, 8);
-                BaseObservable flatMapObservable = new FlatMapObservable(chain, action, 0);
+                Single flatMapObservable = new FlatMapObservable(chain, action, 0);
                 // The building chain is put on the io scheduler on its own, before it is joined
                 // into the main chain.
                 WorkScheduler ioScheduler = SchedulerPool.io;
                 ScheduledObservable scheduled = flatMapObservable.runOn(ioScheduler);
-                OperatorWrapper users;
+                Single users;
                 // True fetches the current user and stores it through kind 3. False fetches the
                 // old user and stores it through the default branch.
                 if (bool2) {
-                    BaseObservable<GeoUserDto> userObservable = buildingWorker.getSyncScope().userSource.fetchUser();
+                    Single<GeoUserDto> userObservable = buildingWorker.getSyncScope().userSource.fetchUser();
                     step = new BuildingSyncStep(buildingWorker, 3);
                     action = new GeoBuildingSyncTask(step, 9);
                     userObservable.getClass();
-                    users = new OperatorWrapper(userObservable, action, 1);
+                    users = userObservable.map(action);
                 } else {
-                    BaseObservable<GeoUserOldDto> oldUserObservable = buildingWorker.getSyncScope().oldUserSource.fetchOldUser();
+                    Single<GeoUserOldDto> oldUserObservable = buildingWorker.getSyncScope().oldUserSource.fetchOldUser();
                     step = new BuildingSyncStep(buildingWorker, 6);
                     action = new GeoBuildingSyncTask(step, 14);
                     oldUserObservable.getClass();
-                    users = new OperatorWrapper(oldUserObservable, action, 1);
+                    users = oldUserObservable.map(action);
                 }
-                BaseObservable<List<GeoEmployeeDto>> employees = ((GeoRepository) ((LazyValue) buildingWorker.preferences).getValue()).localStore.fetchEmployees();
+                Single<List<GeoEmployeeDto>> employees = ((GeoRepository) ((kotlin.Lazy) buildingWorker.preferences).getValue()).localStore.fetchEmployees();
                 step = new BuildingSyncStep(buildingWorker, 0);
                 IndexedFunction indexedFunction = new IndexedFunction(step, 29);
                 employees.getClass();
-                OperatorWrapper employeeChain = new OperatorWrapper(employees, indexedFunction, 1);
+                Single employeeChain = employees.map(indexedFunction);
                 // The returned chain starts from the buildings-info fetch. It is then joined with
                 // the user chain, the scheduled building chain and the employee chain, in that
                 // order.
-                BaseObservable<GeoBuildingsInfoDto> buildingsInfo = ((BuildingsInfoRepository) ((LazyValue) buildingWorker.syncClient).getValue()).apiService.fetchBuildingsInfo("/4/");
+                Single<GeoBuildingsInfoDto> buildingsInfo = ((BuildingsInfoRepository) ((kotlin.Lazy) buildingWorker.syncClient).getValue()).apiService.fetchBuildingsInfo("/4/");
                 step = new BuildingSyncStep(buildingWorker, 1);
                 action = new GeoBuildingSyncTask(step, 0);
                 buildingsInfo.getClass();
-                chain = new OperatorWrapper(buildingsInfo, action, 1);
+                chain = buildingsInfo.map(action);
                 MappingStep mappingStep = new MappingStep(users, 0);
                 action = new GeoBuildingSyncTask(mappingStep, 1);
-                chain = new OperatorWrapper(chain, action, 0);
+                chain = chain.flatMap(action);
                 ActionHandler actionHandler = new ActionHandler(scheduled, 12);
                 action = new GeoBuildingSyncTask(actionHandler, 2);
-                chain = new OperatorWrapper(chain, action, 0);
+                chain = chain.flatMap(action);
                 mappingStep = new MappingStep(employeeChain, 1);
                 action = new GeoBuildingSyncTask(mappingStep, 5);
                 // The combined chain is placed on the io scheduler as well.
-                return new OperatorWrapper(chain, action, 0).runOn(ioScheduler);
+                return chain.flatMap(action).runOn(ioScheduler);
             case 5:
                 GeoBuildingDto geoBuildingDto2 = (GeoBuildingDto) obj;
                 NullChecks.checkParameter(geoBuildingDto2, "building");
                 String facId = geoBuildingDto2.getFacId();
-                BaseObservable observable;
+                Single observable;
                 // Property modules are fetched only when facId is non-null. Otherwise the building
                 // is emitted unchanged, so a missing facId does not stop the chain.
                 if (facId != null) {
                     BuildingWorker buildingWorker2 = this.worker;
-                    BaseObservable<List<GeoPropertyModuleDto>> modules = ((APIClient) ((LazyValue) buildingWorker2.notifier).getValue()).fetchPropertyModules(facId);
+                    Single<List<GeoPropertyModuleDto>> modules = ((APIClient) ((kotlin.Lazy) buildingWorker2.notifier).getValue()).fetchPropertyModules(facId);
                     SwitchingCallback switchingCallback = new SwitchingCallback(2);
                     modules.getClass();
-                    OperatorWrapper moduleChain = new OperatorWrapper(modules, switchingCallback, 2);
+                    Single moduleChain = modules.onErrorReturn(switchingCallback);
                     CaseDispatcher caseDispatcher2 = new CaseDispatcher(10, geoBuildingDto2, buildingWorker2);
                     GeoBuildingSyncTask moduleAction = new GeoBuildingSyncTask(caseDispatcher2, 10);
-                    observable = new OperatorWrapper(moduleChain, moduleAction, 1);
+                    observable = moduleChain.map(moduleAction);
                 } else {
-                    observable = BaseObservable.just(geoBuildingDto2);
+                    observable = Single.just(geoBuildingDto2);
                 }
                 return observable;
             default:

@@ -2,6 +2,16 @@ package unnamed;
 
 import io.realm.Realm;
 
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.subjects.BehaviorSubject;
+
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.welravia.geo.building.model.dto.GeoBuildingsInfoDto;
 
 /**
@@ -9,38 +19,38 @@ import com.welravia.geo.building.model.dto.GeoBuildingsInfoDto;
  * the dispatcher.
  */
 public final class BuildingsInfoRepository {
-   public final StateSubject buildingsInfoSubject;
+   public final BehaviorSubject buildingsInfoSubject;
    public final ApiService apiService;
 
    public BuildingsInfoRepository(ApiService apiService, Dispatcher dispatcher) {
       this.apiService = apiService;
       // The EMPTY seed gives subscribers a value before the stored record is read.
-      this.buildingsInfoSubject = StateSubject.createDefault(ResultHolderWrapper.EMPTY);
+      this.buildingsInfoSubject = BehaviorSubject.createDefault(new EmptyResult(null));
       Realm realm = Realm.getDefaultInstance();
       if (realm != null) {
          try {
             GeoBuildingsInfoDbo dbo = (GeoBuildingsInfoDbo) realm.where(GeoBuildingsInfoDbo.class).findFirst();
             // When there is no stored record, a holder with null info is still published.
-            GeoBuildingsInfo info = dbo != null ? AreaBoundsCalculator.toDomain(dbo) : null;
-            this.buildingsInfoSubject.onNext(new ResultHolderWrapper(info));
+            GeoBuildingsInfo info = dbo != null ? BuildingInfoMapper.toBuildingInfo(dbo) : null;
+            this.buildingsInfoSubject.onNext(new EmptyResult(info));
          } catch (Throwable e) {
             try {
                throw e;
             } finally {
-               Closeables.closeFinally(realm, e);
+               CloseableKt.closeFinally(realm, e);
             }
          }
          realm.close();
       }
 
       // Updates are delivered on the main thread.
-      StreamSource updates = dispatcher.fetch(new BuildingsInfoFunction(this, 4)).observeOn(UiSchedulers.mainThread());
+      Flowable updates = dispatcher.onBackground(new BuildingsInfoFunction(this, 4)).observeOn(AndroidSchedulers.mainThread());
       BuildingsInfoFunction onUpdate = new BuildingsInfoFunction(this, 0);
-      updates.subscribeNext(new GeoBuildingSyncTask(onUpdate, 20));
+      updates.subscribe(new GeoBuildingSyncTask(onUpdate, 20));
    }
 
    public final GeoBuildingsInfo getBuildingsInfo() {
-      ResultHolderWrapper result = (ResultHolderWrapper) this.buildingsInfoSubject.getValue();
+      EmptyResult result = (EmptyResult) this.buildingsInfoSubject.getValue();
       // Returns null when the subject holds no value.
       if (result != null) {
          return (GeoBuildingsInfo) result.value;
@@ -48,15 +58,15 @@ public final class BuildingsInfoRepository {
       return null;
    }
 
-   public final MapFlowable observeBuildingsInfo() {
+   public final Flowable observeBuildingsInfo() {
       // LATEST keeps only the newest value while downstream is slow.
-      StreamSource stream = this.buildingsInfoSubject.toFlowable(BackpressureStrategy.LATEST);
-      DiModuleLambda filterLambda = new DiModuleLambda(1);
+      Flowable stream = this.buildingsInfoSubject.toFlowable(BackpressureStrategy.LATEST);
+      Function1 filterLambda = value -> ((EmptyResult) value).value != null;
       GeoBuildingSyncTask filter = new GeoBuildingSyncTask(filterLambda, 25);
-      FilterFlowable filtered = new FilterFlowable(stream, filter, 1);
-      DiModuleLambda mapLambda = new DiModuleLambda(2);
+      Flowable filtered = stream.filter(filter);
+      Function1 mapLambda = value -> (GeoBuildingsInfo) ((EmptyResult) value).value;
       GeoBuildingSyncTask mapper = new GeoBuildingSyncTask(mapLambda, 26);
-      return new MapFlowable(filtered, mapper, 0);
+      return filtered.map(mapper);
    }
 
    public final void saveBuildingsInfo(GeoBuildingsInfoDto buildingsInfoDto) {
@@ -69,11 +79,29 @@ public final class BuildingsInfoRepository {
          try {
             throw e;
          } finally {
-            Closeables.closeFinally(realm, e);
+            CloseableKt.closeFinally(realm, e);
          }
       }
       // Closing happens only on the success path. The failure path closes the instance in the
       // finally above.
       realm.close();
+   }
+
+   /**
+    * The named building from the stored buildings info (the building selection's first step):
+    * emits once it is found there, fails when the user's buildings no longer list it.
+    */
+   public final Single<Trigger> fetchBuilding(String name) {
+      return Single.fromCallable(() -> {
+         GeoBuildingsInfo info = getBuildingsInfo();
+         if (info != null) {
+            for (Building building : info.buildings) {
+               if (Intrinsics.areEqual(building.name, name)) {
+                  return Trigger.INSTANCE;
+               }
+            }
+         }
+         throw new IllegalStateException("No building named " + name);
+      });
    }
 }

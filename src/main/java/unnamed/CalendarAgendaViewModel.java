@@ -14,6 +14,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 import java.util.TreeMap;
+import io.reactivex.internal.subscribers.LambdaSubscriber;
+import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
 
 /**
  * Builds the agenda list from calendar data and rebuilds it when the category filter changes.
@@ -35,7 +37,7 @@ public final class CalendarAgendaViewModel extends ViewModelBase
     public final ph4 headersLiveData;
     public final ph4 filterLiveData;
     public TreeMap sectionMap;
-    public CallbackSubscriber2 subscription;
+    public LambdaSubscriber subscription;
     public String lastFilter;
     
     static {
@@ -69,7 +71,7 @@ public final class CalendarAgendaViewModel extends ViewModelBase
         // Stops both preference callbacks and the event subscription. Without this, updates would
         // keep arriving after the view model is cleared.
         this.preferences.unregisterOnSharedPreferenceChangeListener(this.preferenceListener);
-        final CallbackSubscriber2 subscription = this.subscription;
+        final LambdaSubscriber subscription = this.subscription;
         if (subscription != null) {
             yl6.a(subscription);
         }
@@ -212,12 +214,12 @@ public final class CalendarAgendaViewModel extends ViewModelBase
      * keeps just the newest filter when the consumer lags, and results arrive on the main thread.
      */
     public final void subscribeToEvents() {
-        final CallbackSubscriber2 subscription = this.subscription;
+        final LambdaSubscriber subscription = this.subscription;
         if (subscription != null) {
             yl6.a(subscription);
         }
-        final CallbackSubscriber2 subscriber = new CallbackSubscriber2(new RxFunctionWrapper(new AgendaStreamStep(this, 2), 9), AppContainer.errorCallback, AppContainer.emptyCallback);
-        new t42(this.categoryFilterIds.toFlowable(xu.LATEST).g(new RxFunctionWrapper(new AgendaStreamStep(this, 0), 7)), new RxFunctionWrapper(new AgendaStreamStep(this, 1), 8), 0).o(Schedulers.c).j(AndroidSchedulers.mainThread()).m(subscriber);
+        final LambdaSubscriber subscriber = new LambdaSubscriber(new RxFunctionWrapper(new AgendaStreamStep(this, 2), 9), AppContainer.errorCallback, AppContainer.emptyCallback, FlowableInternalHelper.RequestMax.INSTANCE);
+        this.categoryFilterIds.toFlowable(xu.LATEST).g(new RxFunctionWrapper(new AgendaStreamStep(this, 0), 7)).map(new RxFunctionWrapper(new AgendaStreamStep(this, 1), 8)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).m(subscriber);
         this.subscription = subscriber;
     }
     

@@ -37,7 +37,7 @@ public final class CalendarPageListener implements PageChangeListener {
     public final void onPageSelected(int i) {
         CalendarView calendarView2 = this.calendarView;
         Object lazy = calendarView2.calendarHelperHolder;
-        ((DateRangeFormatter) ((LazyValue) lazy).getValue()).getClass();
+        ((DateRangeFormatter) ((kotlin.Lazy) lazy).getValue()).getClass();
         Calendar todayUtcCalendar = DateRangeFormatter.todayUtcCalendar();
         boolean enabled = true;
         // Calendar field 5 is DAY_OF_MONTH and 2 is MONTH: go to the 1st, then shift by i - 1
@@ -45,7 +45,7 @@ public final class CalendarPageListener implements PageChangeListener {
         todayUtcCalendar.set(5, 1);
         todayUtcCalendar.add(2, i - 1);
         TextView currentDateLabel = calendarView2.currentDateLabel;
-        DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) ((LazyValue) lazy).getValue();
+        DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) ((kotlin.Lazy) lazy).getValue();
         Date time = todayUtcCalendar.getTime();
         dateRangeFormatter.getClass();
         Checks.checkNotNullParameter(time, "date");

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List item wrapping one RSVP user.
  */
 public final class CalendarRsvpUserListItemViewModel {
-    public final GeoUser rsvpUser;
+    public final RsvpUser rsvpUser;
 
-    public CalendarRsvpUserListItemViewModel(GeoUser rsvpUser) {
-        c03.m(rsvpUser, "rsvpUser");
+    public CalendarRsvpUserListItemViewModel(RsvpUser rsvpUser) {
+        Intrinsics.checkNotNullParameter(rsvpUser, "rsvpUser");
         this.rsvpUser = rsvpUser;
     }
 
@@ -22,7 +24,7 @@ public final class CalendarRsvpUserListItemViewModel {
             return false;
         } else {
             CalendarRsvpUserListItemViewModel item = (CalendarRsvpUserListItemViewModel) other;
-            if (!c03.d(this.rsvpUser, item.rsvpUser)) {
+            if (!Intrinsics.areEqual(this.rsvpUser, item.rsvpUser)) {
                 return false;
             } else {
                 return true;

@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
  * cls_mapper must be. A type whose branch casts cls_mapper to another class fails with
  * ClassCastException when that method runs.
  */
-public final class CallbackAdapter implements Mapper, ValueConsumer, BiMapper, ItemPredicate, Continuation, RealmSyncTransaction {
+public final class CallbackAdapter implements io.reactivex.functions.Function, io.reactivex.functions.Consumer, io.reactivex.functions.BiFunction, io.reactivex.functions.Predicate, Continuation, RealmSyncTransaction {
     public final int type;
     public final Object cls_mapper;
 
@@ -185,7 +185,7 @@ public final class CallbackAdapter implements Mapper, ValueConsumer, BiMapper, I
     @Override
     public Object apply(final Object p0, final Object p1) {
         // Both branches make the same call. Only type 10 returns UnitValue.INSTANCE; every other
-        // type returns SuccessResult.INSTANCE.
+        // type returns kotlin.Unit.INSTANCE.
         switch (this.type) {
             case 10: {
                 final ModuleDefinitions callback = (ModuleDefinitions)this.cls_mapper;
@@ -199,7 +199,7 @@ public final class CallbackAdapter implements Mapper, ValueConsumer, BiMapper, I
                 NullCheck.checkParameter(p0, "p0");
                 NullCheck.checkParameter(p1, "p1");
                 callback.invoke(p0, p1);
-                return SuccessResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

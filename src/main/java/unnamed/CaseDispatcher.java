@@ -40,6 +40,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import io.reactivex.Single;
 
 /**
  * Runs one of 30 unrelated callbacks chosen by caseIndex. What firstArg, secondArg and the invoke
@@ -205,30 +206,30 @@ public final class CaseDispatcher implements UnaryFunction {
                 final BroadcastsCall call = context.call;
                 final BroadcastsList value = (BroadcastsList) secondArg;
                 final Boolean isBeta = (Boolean) any;
-                BaseObservable result;
+                Single result;
                 // The beta path fetches recipients by the call's list key. The other path builds a
                 // request from the broadcasts list. Each falls back to an empty list when its
                 // input is null.
                 if (isBeta) {
                     final String listKey = call.listKey;
                     if (listKey != null) {
-                        BaseObservable<List<GeoRecipientDto>> recipients = repository.api.getRecipients(listKey, EmptyLists.INSTANCE);
-                        result = new OperatorWrapper(recipients, new FunctionAdapter(new ContextLambda(repository, 1), 17), 1);
+                        Single<List<GeoRecipientDto>> recipients = repository.api.getRecipients(listKey, EmptyLists.INSTANCE);
+                        result = recipients.map(new FunctionAdapter(new ContextLambda(repository, 1), 17));
                     } else {
-                        result = BaseObservable.just(EmptyList.INSTANCE);
+                        result = Single.just(EmptyList.INSTANCE);
                     }
                 } else {
                     // Only the presence of notes and message is passed on, not their text.
                     final boolean hasNotes = call.notes != null;
                     final boolean hasMessage = call.message != null;
                     if (value == null) {
-                        result = BaseObservable.just(EmptyList.INSTANCE);
+                        result = Single.just(EmptyList.INSTANCE);
                     } else {
                         ActionDispatcher dispatcher = repository.dispatcher;
                         RxSingleResult source = new RxSingleResult(new InstructionStepCompanion(0), 0);
-                        OperatorWrapper request = new OperatorWrapper(source,
-                                new FunctionAdapter(new BroadcastListRequest(value, repository, hasNotes, hasMessage), 15), 0);
-                        result = new OperatorWrapper(request, new FunctionAdapter(new ContextLambda(repository, 0), 16), 0);
+                        Single request = source
+                                .flatMap(new FunctionAdapter(new BroadcastListRequest(value, repository, hasNotes, hasMessage), 15));
+                        result = request.flatMap(new FunctionAdapter(new ContextLambda(repository, 0), 16));
                     }
                 }
                 return result;
@@ -329,11 +330,11 @@ public final class CaseDispatcher implements UnaryFunction {
                 // The settings lookup runs only when both are true. Otherwise the building is
                 // paired with null settings.
                 if (isBeta && hasEventLogsModule) {
-                    BaseObservable<GeoEventLogsSettingsDto> settings =
+                    Single<GeoEventLogsSettingsDto> settings =
                             ((EventLogsManager) ((LazyRef) worker.logger).getValue()).settingsStore.getSettings();
-                    return new OperatorWrapper(settings, new GeoBuildingSyncTask(new ActionHandler(building, 13), 11), 1);
+                    return settings.map(new GeoBuildingSyncTask(new ActionHandler(building, 13), 11));
                 }
-                return BaseObservable.just(new Pair2(building, null));
+                return Single.just(new Pair2(building, null));
             }
             case 10: {
 
@@ -462,12 +463,12 @@ public final class CaseDispatcher implements UnaryFunction {
                 final String userId = (String) secondArg;
                 final Boolean isBeta = (Boolean) any;
                 if (isBeta) {
-                    BaseObservable<List<GeoEmployeePermissionResponse>> permissions =
+                    Single<List<GeoEmployeePermissionResponse>> permissions =
                             repository.mapper.fetch(ImageBindingAdapters.listOf(userId));
-                    return new OperatorWrapper(permissions, new LambdaAdapter(new TextFunction(userId, 2), 28), 1);
+                    return permissions.map(new LambdaAdapter(new TextFunction(userId, 2), 28));
                 }
                 // Outside beta, permission is granted without a fetch.
-                return BaseObservable.just(Boolean.TRUE);
+                return Single.just(Boolean.TRUE);
             }
             case 16: {
                 SessionRepository sessionRepository = (SessionRepository) firstArg;
@@ -594,14 +595,14 @@ public final class CaseDispatcher implements UnaryFunction {
                 final ResultHolder holder = (ResultHolder) any;
                 // The occupancy is stored as a side effect. The draft passes through unchanged.
                 viewModel.occupancy = (Occupancy) holder.value;
-                return BaseObservable.just(draft);
+                return Single.just(draft);
             }
             case 25: {
                 final Api api = (Api) firstArg;
                 final GeoInspectionAdHocDto dto = (GeoInspectionAdHocDto) secondArg;
                 final Boolean isBeta = (Boolean) any;
                 // The flag picks the endpoint; the same DTO goes to either API.
-                return isBeta.booleanValue() ? api.betaApi.submitAdHoc(dto) : api.legacyApi.submitAdHoc(dto);
+                return isBeta.booleanValue() ? api.betaApi.startAdHocInspection(dto) : api.legacyApi.startAdHocInspection(dto);
             }
             case 26: {
                 final GeoInspectionDbo inspection = (GeoInspectionDbo) firstArg;
@@ -715,10 +716,10 @@ public final class CaseDispatcher implements UnaryFunction {
                 // IndexOutOfBoundsException here.
                 if (canLogin) {
                     viewModel.buildingStore.setSelected(((BuildingEntry) ((List) response.buildings).get(0)).id);
-                    result = BaseObservable.just(kotlin.Unit.INSTANCE);
+                    result = Single.just(kotlin.Unit.INSTANCE);
                 } else {
                     // On failure the localized message is emitted as an error, not thrown.
-                    result = BaseObservable.error(RetrofitErrors.httpError(viewModel.resources
+                    result = Single.error(RetrofitErrors.httpError(viewModel.resources
                             .getString(R.string.sing_in_building_error), null,
                             null));
                 }

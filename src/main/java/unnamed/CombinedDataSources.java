@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.Flowable;
 
 /**
  * Holds the seven sources whose streams combineSources merges into one. Each field's type shows
@@ -28,15 +29,15 @@ public final class CombinedDataSources {
      * selector wrapper. Reordering the arguments changes the order in which the selector receives
      * them.
      */
-    public final h32 combineSources() {
-        final OperatorObservable calendarObservable = this.calendarSource.h.b(new st1(26));
-        final h32 userObservable = this.userSource.fetchPendingAttachments();
-        final OperatorObservable accessObservable = this.accessSource.i.b(new st1(15));
-        final h32 propertyObservable = this.propertySource.combineSources();
-        final OperatorObservable notificationObservable = this.notificationSource.b.b(new RealmResultMapper(1));
-        final OperatorObservable settingsObservable = this.settingsSource.i.b(new RealmResultMapper(14));
-        final OperatorObservable taskObservable = this.taskSource.m.b(new RealmQueryMapper(0));
+    public final Flowable combineSources() {
+        final Flowable calendarObservable = this.calendarSource.h.b(new st1(26));
+        final Flowable userObservable = this.userSource.fetchPendingAttachments();
+        final Flowable accessObservable = this.accessSource.i.b(new st1(15));
+        final Flowable propertyObservable = this.propertySource.combineSources();
+        final Flowable notificationObservable = this.notificationSource.b.b(new RealmResultMapper(1));
+        final Flowable settingsObservable = this.settingsSource.i.b(new RealmResultMapper(14));
+        final Flowable taskObservable = this.taskSource.m.b(new RealmQueryMapper(0));
         final MultiModeFunction selector = new MultiModeFunction(15);
-        return h32.c(new ListenerRunnable(selector, 27), calendarObservable, userObservable, accessObservable, propertyObservable, notificationObservable, settingsObservable, taskObservable);
+        return Flowable.combineLatest(new ListenerRunnable(selector, 27), calendarObservable, userObservable, accessObservable, propertyObservable, notificationObservable, settingsObservable, taskObservable);
     }
 }

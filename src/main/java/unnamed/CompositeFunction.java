@@ -33,6 +33,7 @@ import io.realm.Realm;
 import kotlin.NoWhenBranchMatchedException;
 
 import okhttp3.ResponseBody;
+import io.reactivex.Single;
 
 /**
  * Holds three captured values and runs one of several behaviours chosen by caseIndex. Each case
@@ -160,9 +161,9 @@ public final class CompositeFunction implements Function1 {
                 // The handler sees the create result first. The fallback wraps the chained single,
                 // so it applies after the handler.
                 Wrapper handler = new Wrapper(new MultiActionLambda(self, id, call, filter, 0), 25);
-                OperatorWrapper chained = new OperatorWrapper(request, handler, 0);
+                Single chained = request.flatMap(handler);
                 Wrapper fallback = new Wrapper(new ParamFunction(id, 0), 26);
-                return new OperatorWrapper(chained, fallback, 0);
+                return chained.flatMap(fallback);
             }
             case 4: {
                 BroadcastRepository self = (BroadcastRepository) first;
@@ -177,9 +178,9 @@ public final class CompositeFunction implements Function1 {
                     LocalEntityQuery first1 = new LocalEntityQuery(self.dispatcher, key, 0);
                     RxSingleResult current = new RxSingleResult(first1, 0);
                     FunctionAdapter remapped = new FunctionAdapter(new BroadcastSource(self, 1), 0);
-                    OperatorWrapper mapped = new OperatorWrapper(current, remapped, 0);
+                    Single mapped = current.flatMap(remapped);
                     FunctionAdapter handled = new FunctionAdapter(new ActionHandler(filter, 10), 1);
-                    return new OperatorWrapper(mapped, handled, 1);
+                    return mapped.map(handled);
                 } else {
                     LocalEntityQuery first2 = new LocalEntityQuery(self.dispatcher, key, 1);
                     return new RxSingleResult(first2, 0);
@@ -345,7 +346,7 @@ public final class CompositeFunction implements Function1 {
                 RxSingleResult type = presenter.userRepository.getEventType(typeId);
                 MapperAdapter typeMapper = new MapperAdapter(new DispatchLambda3(18, employee, typeHandler), 21);
 
-                return new OperatorWrapper(type, typeMapper, 1);
+                return type.map(typeMapper);
             }
             case 12: {
                 StringBuilder buffer = (StringBuilder) first;

@@ -22,6 +22,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import io.realm.RealmResults;
 
 /**
  * One function whose behavior is chosen by id. Ids 0 to 28 have their own case and every other id
@@ -39,7 +41,7 @@ public final class ConfigurationLambda implements Function1 {
             case 0:
                 String s = (String) p;
                 Intrinsics.checkNotNullParameter(s, "it");
-                return StringsKt.r0(s, new String[]{", "});
+                return StringsKt.split(s, new String[]{", "}, false, 0);
             case 1:
                 // Cases 1, 6 and 8 only null-check their argument and return Unit.INSTANCE.
                 List list = (List) p;
@@ -222,7 +224,7 @@ public final class ConfigurationLambda implements Function1 {
                 Qualifier qualifier2=ScopeRegistry.Companion.getRootScopeQualifier();
                 module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ViolationsApi.class),(Qualifier)null,new ViolationsModuleDefinition(2), Kind.Singleton, CollectionsKt.emptyList())));
                 KoinDefinitionLambda lambda2=new KoinDefinitionLambda((byte)0,24);
-                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ViolationApi.class),(Qualifier)null,lambda2, Kind.Singleton, CollectionsKt.emptyList())));
+                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ViolationsApi.class),(Qualifier)null,lambda2, Kind.Singleton, CollectionsKt.emptyList())));
                 ViolationsModuleDefinition definition=new ViolationsModuleDefinition(1);
                 module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ViolationConfig.class),(Qualifier)null,definition, Kind.Singleton, CollectionsKt.emptyList())));
                 definition=new ViolationsModuleDefinition(3);

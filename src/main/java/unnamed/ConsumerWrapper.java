@@ -101,7 +101,7 @@ public final class ConsumerWrapper implements yd2, gu0, Continuation, zg5, jy {
     @Override
     public Object apply(Object input) {
         // Kinds 1, 2 and 8 discard the callback's result and return v77.a. Kinds 10, 26 and
-        // default return SuccessResult.INSTANCE.
+        // default return kotlin.Unit.INSTANCE.
         switch (kind) {
             case 0:
                 ItemMapperLambda function1 = (ItemMapperLambda) target;
@@ -132,7 +132,7 @@ public final class ConsumerWrapper implements yd2, gu0, Continuation, zg5, jy {
                 ValueMapperLambda errorHandler = (ValueMapperLambda) target;
                 Intrinsics.checkNotNullParameter(input, "p0");
                 errorHandler.invoke(input);
-                return SuccessResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ValueMapperLambda validator = (ValueMapperLambda) target;
                 Intrinsics.checkNotNullParameter(input, "p0");
@@ -152,12 +152,12 @@ public final class ConsumerWrapper implements yd2, gu0, Continuation, zg5, jy {
                 UpdateConsumerLambda updater = (UpdateConsumerLambda) target;
                 Intrinsics.checkNotNullParameter(input, "p0");
                 updater.invoke(input);
-                return SuccessResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ValueMapperLambda processor = (ValueMapperLambda) target;
                 Intrinsics.checkNotNullParameter(input, "p0");
                 processor.invoke(input);
-                return SuccessResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

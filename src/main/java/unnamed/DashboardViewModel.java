@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.Flowable;
 
 /**
  * Dashboard view model. The user and building flows are rebuilt from their repository on every
@@ -37,7 +38,7 @@ public final class DashboardViewModel extends InspectionViewModel {
     @Override
     public final FlowSource userFlow() {
         Api repository = this.userRepository;
-        OperatorObservable observable = repository.cache.load(new SwitchFunction(repository, 4));
+        Flowable observable = repository.cache.load(new SwitchFunction(repository, 4));
         FlowSelector transform = new FlowSelector(this, 0);
         return new MappedSource(observable, new LambdaAdapter(transform, 1), 0);
     }
@@ -45,7 +46,7 @@ public final class DashboardViewModel extends InspectionViewModel {
     @Override
     public final FlowSource buildingFlow() {
         PhysicalUnitRepository repository = this.buildingRepository;
-        OperatorObservable observable = repository.source.fetch(new UnitFlowSource(repository, 1));
+        Flowable observable = repository.source.fetch(new UnitFlowSource(repository, 1));
         FlowSelector transform = new FlowSelector(this, 1);
         return new MappedSource(observable, new LambdaAdapter(transform, 2), 0);
     }

@@ -45,7 +45,7 @@ class DateFilterViewModel(
 
     fun reset() {
         // Only startDate moves to now; hasStart and endDate are kept as they are.
-        startDate = LazyFactory.now()
+        startDate = Date()
         errorMessage.setState("")
         showProgress.setState(true)
         showSuccess.setState(false)

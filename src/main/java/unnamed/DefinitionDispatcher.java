@@ -97,8 +97,8 @@ public final class DefinitionDispatcher implements Function2 {
                 // A new scope is requested only when the registry map has no entry under
                 // "api_scope_id"; an existing one is reused, and either way it supplies the
                 // ApiSession.
-                ApiSession apiSession = (ApiSession) (apiScope == null ? scopeRegistry.createScope("api_scope_id", scopeQualifier, null)
-                        : apiScope).get(Reflection.getOrCreateKotlinClass(ApiSession.class), null, null);
+                Api apiSession = (Api) (apiScope == null ? scopeRegistry.createScope("api_scope_id", scopeQualifier, null)
+                        : apiScope).get(Reflection.getOrCreateKotlinClass(Api.class), null, null);
                 UserRepository accessStateSource = (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class),
                         null, null);
                 DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class),
@@ -232,7 +232,7 @@ public final class DefinitionDispatcher implements Function2 {
                                 null)))
                         .addCallAdapterFactory(new ErrorAdapterFactory(ApiError.class))
                         .build();
-                c03.l(retrofit, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
                 return retrofit;
             }
             case 9: {
@@ -263,7 +263,7 @@ public final class DefinitionDispatcher implements Function2 {
                         null, null);
                 FileResolver fileResolver = (FileResolver) scope.get(Reflection.getOrCreateKotlinClass(FileResolver.class), null, null);
                 CrashReporter crashReporter = (CrashReporter) scope.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null);
-                AppPreferences appPreferences = (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
+                androidx.work.WorkManager appPreferences = (androidx.work.WorkManager) scope.get(Reflection.getOrCreateKotlinClass(androidx.work.WorkManager.class), null, null);
                 SyncScheduler syncScheduler = (SyncScheduler) scope.get(Reflection.getOrCreateKotlinClass(SyncScheduler.class), null, null);
                 return new MaintenanceRequestRepository(requestApi, maintenanceApi, imageUploader, fileStore,
                         eventRequestFactory, dispatcherProvider, dateRangeFormatter, fileResolver, crashReporter,
@@ -313,7 +313,7 @@ public final class DefinitionDispatcher implements Function2 {
                         null, null);
                 Dispatcher dispatcherProvider = (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class),
                         null, null);
-                AppPreferences appPreferences = (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
+                androidx.work.WorkManager appPreferences = (androidx.work.WorkManager) scope.get(Reflection.getOrCreateKotlinClass(androidx.work.WorkManager.class), null, null);
                 return new SourceCombiner(requestApi, maintenanceApi, eventRequestFactory, dispatcherProvider,
                         appPreferences);
             }
@@ -365,7 +365,7 @@ public final class DefinitionDispatcher implements Function2 {
                         null, null);
                 Dispatcher dispatcherProvider = (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class),
                         null, null);
-                return new UnitRepository(requestApi, dispatcherProvider);
+                return new EmployeeRepository(requestApi, dispatcherProvider);
             }
             case 18: {
                 Scope scope = (Scope) obj;
@@ -374,7 +374,6 @@ public final class DefinitionDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "<destruct>");
                 ReflectionFactory reflection = new ReflectionFactory();
                 String firstArg = (String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
-                Object companion = MaintenanceRequestsViewModel.Companion;
                 // SharedPreferences is looked up under "default_storage"; case 19 uses the same
                 // name, so both view models resolve the same preferences definition.
                 StringQualifier storageQualifier = new StringQualifier("default_storage");
@@ -402,7 +401,6 @@ public final class DefinitionDispatcher implements Function2 {
                 int numberArg = ((Number) params.elementAt(1, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
                 // the third parameter is only checked for null
                 ((Boolean) params.elementAt(2, Reflection.getOrCreateKotlinClass(Boolean.class))).getClass();
-                Object companion = RequestCountViewModel.Companion;
                 StringQualifier storageQualifier = new StringQualifier("default_storage");
                 SharedPreferences preferences = (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class),
                         storageQualifier, null);
@@ -430,7 +428,7 @@ public final class DefinitionDispatcher implements Function2 {
                 ReflectionFactory reflection = new ReflectionFactory();
                 RequestRepository requestRepository = (RequestRepository) scope.get(Reflection.getOrCreateKotlinClass(RequestRepository.class),
                         null, null);
-                UnitRepository unitRepository = (UnitRepository) scope.get(Reflection.getOrCreateKotlinClass(UnitRepository.class), null, null);
+                EmployeeRepository unitRepository = (EmployeeRepository) scope.get(Reflection.getOrCreateKotlinClass(EmployeeRepository.class), null, null);
                 GeoRepository geoRepository = (GeoRepository) scope.get(Reflection.getOrCreateKotlinClass(GeoRepository.class), null, null);
                 UserRepository userRepository = (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
                 BuildingRepository buildingRepository = (BuildingRepository) scope.get(Reflection.getOrCreateKotlinClass(BuildingRepository.class),

@@ -369,7 +369,7 @@ public final class DefinitionFactory implements Function2 {
                null);
             // Crashlytics and New Relic are combined into one CrashReporter, so every report
             // reaches both, in the order listed.
-            List reporters = gm2.P(new CrashReporter[]{new LogSinkAdapter(crashlytics, 0), NewRelicReporter.instance});
+            List reporters = CollectionsKt.listOf(new CrashReporter[]{new LogSinkAdapter(crashlytics, 0), NewRelicReporter.instance});
             return new LogSinkAdapter(reporters, 1);
          }
          case 22: {

@@ -13,10 +13,16 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import retrofit2.Retrofit;
 
 /**
  * Koin definition bodies of the amenity reservations and sync analytics modules (SwitchLambda2
@@ -53,6 +59,21 @@ public final class DefinitionLambda implements Function2 {
                 requestBuilder.setConstraints(constraints);
                 requestBuilder.addTag("AmenityReservationsWorker");
                 return requestBuilder.build();
+            }
+            case 11: {
+                // The legacy amenity reservations service, on the API Retrofit of the API scope.
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                ScopeRegistry registry = scope.get_koin().getScopeRegistry();
+                Scope existingScope = registry.getScopeOrNull("api_scope_id");
+                Scope apiScope = existingScope == null ? registry.createScope("api_scope_id", new TypeQualifier(Reflection.getOrCreateKotlinClass(ApiConfig.class)), null) : existingScope;
+                Retrofit retrofit = (Retrofit) apiScope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("retrofit_api_qualifier_name"), null);
+                return retrofit.create(AmenityApi.class);
+            }
+            case 12: {
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new ServiceBundle((AmenityApi) scope.get(Reflection.getOrCreateKotlinClass(AmenityApi.class), null, null), (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null), (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null), (Store) scope.get(Reflection.getOrCreateKotlinClass(Store.class), null, null));
             }
             case 14: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");

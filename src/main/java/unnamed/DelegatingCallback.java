@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class implements many callback interfaces. kind picks the branch, and delegate must have the
  * type that branch casts to, or a ClassCastException follows.
  */
-public final class DelegatingCallback implements Callback6, ValueConsumer, Deferred.DeferredHandler, SuccessListener, OnCompleteListener, Predicate2, ErrorHandler, RealmSyncTransaction, ItemPredicate {
+public final class DelegatingCallback implements Callback6, io.reactivex.functions.Consumer, Deferred.DeferredHandler, SuccessListener, OnCompleteListener, Predicate2, ErrorHandler, RealmSyncTransaction, io.reactivex.functions.Predicate {
     public final int kind;
     public final Object delegate;
 
@@ -122,7 +122,7 @@ public final class DelegatingCallback implements Callback6, ValueConsumer, Defer
                 ErrorResult result;
                 // Network and API failures are expected; anything else is reported.
                 if (!(error instanceof RetrofitException) && !(error instanceof IOException)) {
-                    ((ErrorReporter) ((LazyValue) dispatcher.reporter).getValue()).report(error, ReportContext.EMPTY);
+                    ((ErrorReporter) ((kotlin.Lazy) dispatcher.reporter).getValue()).report(error, ReportContext.EMPTY);
                     result = new ErrorResult(error);
                 } else {
                     result = new ErrorResult(error);

@@ -24,7 +24,7 @@ import kotlin.collections.CollectionsKt;
  * call each method makes, so the kind given at construction must match the real type of
  * `function`; a mismatch throws ClassCastException when the method is called.
  */
-public final class DelegatingFunctionAdapter implements Function6, ValueConsumer, Predicate, Converter, Task2, ItemPredicate, RealmSyncTransaction {
+public final class DelegatingFunctionAdapter implements Function6, io.reactivex.functions.Consumer, Predicate, Converter, Task2, io.reactivex.functions.Predicate, RealmSyncTransaction {
     public final int kind;
     public final Object function;
 

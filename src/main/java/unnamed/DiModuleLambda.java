@@ -33,6 +33,11 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import androidx.work.OneTimeWorkRequest;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
+import io.reactivex.Scheduler;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
 /**
  * One Function1 that runs a different lambda body depending on $id$. Each id expects its own
@@ -61,7 +66,7 @@ public final class DiModuleLambda implements Function1 {
                 // Every case that names its argument rejects null here, before the cast value is
                 // used.
                 Intrinsics.checkNotNullParameter(buildingsInfo, "it");
-                return RadixChecker.toResult(RadixChecker.toModel(buildingsInfo));
+                return new EmptyResult(BuildingInfoMapper.toBuildingInfo(BuildingInfoMapper.toDbo(buildingsInfo)));
             case 1:
                 EmptyResult result = (EmptyResult) obj;
                 Intrinsics.checkNotNullParameter(result, "it");
@@ -72,7 +77,7 @@ public final class DiModuleLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(result2, "it");
                 // A null value passes through as null. A value of another type throws
                 // ClassCastException.
-                return (EventLogResult) result2.value;
+                return (GeoBuildingsInfo) result2.value;
             case 3:
                 return CheckedAccess.getChecked((RealmResults) obj, "it");
             case 4:
@@ -113,11 +118,11 @@ public final class DiModuleLambda implements Function1 {
             case 6:
                 CalendarRsvpUserListItemViewModel rsvpItem = (CalendarRsvpUserListItemViewModel) obj;
                 Intrinsics.checkNotNullParameter(rsvpItem, "it");
-                return rsvpItem.user.displayName;
+                return rsvpItem.rsvpUser.name;
             case 7:
                 CalendarRsvpUserListItemViewModel rsvpItem2 = (CalendarRsvpUserListItemViewModel) obj;
                 Intrinsics.checkNotNullParameter(rsvpItem2, "it");
-                return rsvpItem2.user.name;
+                return rsvpItem2.rsvpUser.subtitle;
             case 8:
                 return unit;
             case 9:
@@ -126,9 +131,9 @@ public final class DiModuleLambda implements Function1 {
                 // Only IndexOutOfBoundsException becomes a result carrying Boolean.TRUE. Every
                 // other error is passed on through nb6.e.
                 if (error instanceof IndexOutOfBoundsException) {
-                    return nb6.f(Boolean.TRUE);
+                    return Single.just(Boolean.TRUE);
                 }
-                return nb6.e(error);
+                return Single.error(error);
             case 10:
                 Module coreModule = (Module) obj;
                 Intrinsics.checkNotNullParameter(coreModule, "$this$module");
@@ -137,7 +142,7 @@ public final class DiModuleLambda implements Function1 {
                 // The two SharedPreferences definitions below differ only by these returned
                 // qualifiers. Each call needs the qualifier from the call before it, so these
                 // lines cannot be reordered.
-                coreModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(qz5.class), qualifier, new ServiceDefinitions(13), Kind.Singleton, CollectionsKt.emptyList()))); StringQualifier defaultStorageQualifier = new StringQualifier("default_storage");
+                coreModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Scheduler.class), qualifier, new ServiceDefinitions(13), Kind.Singleton, CollectionsKt.emptyList()))); StringQualifier defaultStorageQualifier = new StringQualifier("default_storage");
                 coreModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SharedPreferences.class), defaultStorageQualifier, new ServiceDefinitions(4), Kind.Singleton, CollectionsKt.emptyList()))); StringQualifier privateStorageQualifier = new StringQualifier("private_storage");
                 BeanDefinition privatePrefsDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SharedPreferences.class), privateStorageQualifier, new ServiceDefinitions(5), Kind.Singleton, CollectionsKt.emptyList());
                 coreModule.indexPrimaryType(new SingleInstanceFactory(privatePrefsDef));
@@ -285,13 +290,13 @@ public final class DiModuleLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Cases 22, 23 and 24 all use the same two-character separator, a comma followed
                 // by a space. Keep the three in step.
-                return rk6.r0((String) obj, new String[]{", "});
+                return StringsKt.split((String) obj, new String[]{", "}, false, 0);
             case 23:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return rk6.r0((String) obj, new String[]{", "});
+                return StringsKt.split((String) obj, new String[]{", "}, false, 0);
             case 24:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return rk6.r0((String) obj, new String[]{", "});
+                return StringsKt.split((String) obj, new String[]{", "}, false, 0);
             case 25:
                 Module eventLogModule = (Module) obj;
                 Intrinsics.checkNotNullParameter(eventLogModule, "$this$module");
@@ -343,7 +348,7 @@ public final class DiModuleLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(response, "response");
                 List<GeoEventLogDto> items = response.getItems();
                 // A null item list is replaced by vn1.g, so h32.h always receives an Iterable.
-                return h32.h(items != null ? (Iterable) items : vn1.g);
+                return Flowable.fromIterable(items != null ? (Iterable) items : CollectionsKt.emptyList());
             case 27:
                 io.realm.Realm realm = (io.realm.Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "it");
@@ -353,7 +358,7 @@ public final class DiModuleLambda implements Function1 {
                 return pendingCreateQuery;
             case 28:
                 Intrinsics.checkNotNullParameter((List) obj, "events");
-                return vk0.j1((Iterable) obj, xf5.k(new DocumentTypeFactory(0), new DocumentTypeFactory(1)));
+                return CollectionsKt.sortedWith((Iterable) obj, ComparisonsKt.compareBy(new DocumentTypeFactory(0), new DocumentTypeFactory(1)));
             default:
                 io.realm.Realm realm2 = (io.realm.Realm) obj;
                 Intrinsics.checkNotNullParameter(realm2, "it");

@@ -3,15 +3,22 @@ package unnamed
 import com.welravia.geo.emergencybroadcasts.model.dto.GeoBroadcastsPropertyDto
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
 import io.realm.RealmQuery
+import io.realm.RealmResults
 import io.realm.internal.OsResults
 import io.realm.internal.UncheckedRow
 import retrofit2.Retrofit
 import java.util.ArrayList
+import unnamed.GeoBroadcastsPropertyDbo as PropertyDbo
+import unnamed.GeoBuildingsInfoDbo as BuildingInfoDbo
+import unnamed.ModuleRecord as InstructionItem
+import unnamed.ModuleRecord as ModuleDbo
+import unnamed.ResultHolder as TransactionResult
+import unnamed.UserSettings as SyncModule
 
 /**
  * One function object per caseIndex; any index outside 0..28 sorts AreaLockResponse buildings.
  */
-class DispatchFunction2(val caseIndex: Int) : UnaryFunction {
+class DispatchFunction2(val caseIndex: Int) : (Any?) -> Any? {
 
     /**
      * syncService is ignored; this always selects case 7.
@@ -43,7 +50,7 @@ class DispatchFunction2(val caseIndex: Int) : UnaryFunction {
                 val filtered = FilterStream(stream, FunctionAdapter(StreamFunctions(25), 2), 1)
                 MapStream(filtered, FunctionAdapter(StreamFunctions(26), 3), 0)
             }
-            5 -> CollectionUtils.first(value as List<*>) as GeoBroadcastsPropertyDto?
+            5 -> (value as List<*>).first() as GeoBroadcastsPropertyDto?
             6 -> {
                 val module = value as DiModule
                 val root = ScopeQualifiers.root
@@ -145,7 +152,7 @@ class DispatchFunction2(val caseIndex: Int) : UnaryFunction {
                 ResultWrapper.wrap(
                     Pair(
                         buildings[0]!!,
-                        CollectionUtils.firstOrNull(others)
+                        others.firstOrNull()
                     )
                 )
             }
@@ -160,12 +167,12 @@ class DispatchFunction2(val caseIndex: Int) : UnaryFunction {
             22 -> (value as TransactionResult).value as SyncModule?
             23 -> {
                 val items = value as List<InstructionItem>
-                val result = ArrayList<InstructionModel>()
+                val result = ArrayList<InstructionType>()
                 // Items whose code fails to parse are dropped, so the result may be shorter than
                 // the input.
                 for (item in items) {
-                    val instructions = item.code
-                    val model = InstructionModel.parse(instructions)
+                    val instructions = item.appPath
+                    val model = InstructionTypeLookup.fromKey(instructions)
                     if (model != null) {
                         result.add(model)
                     }

@@ -30,6 +30,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import io.reactivex.Single;
 
 /**
  * Runs one of many small bodies, chosen by caseId, which is fixed at construction. Each case casts
@@ -57,7 +59,7 @@ public final class DispatchFunction3 implements Function1 {
                 String digits;
                 // Any missing link in occupancy, physical unit or unit type leaves digits null,
                 // and that ends in Integer.MAX_VALUE below.
-                if (occupancy == null || (physicalUnit = occupancy.physicalUnit) == null || (str = physicalUnit.unitType) == null || (trimmed = rk6.C0(str).toString()) == null) {
+                if (occupancy == null || (physicalUnit = occupancy.physicalUnit) == null || (str = physicalUnit.unitType) == null || (trimmed = StringsKt.trim(str).toString()) == null) {
                     digits = null;
                 } else {
                     // keep only the leading digits
@@ -71,7 +73,7 @@ public final class DispatchFunction3 implements Function1 {
                             break;
                         } else if (!Character.isDigit(trimmed.charAt(i))) {
                             String substring3 = trimmed.substring(0, i);
-                            Intrinsics.l(substring3, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
                             digits = substring3;
                             break;
                         } else {
@@ -79,7 +81,7 @@ public final class DispatchFunction3 implements Function1 {
                         }
                     }
                 }
-                Integer number = digits != null ? NumberParserKt.W(digits) : null;
+                Integer number = digits != null ? StringsKt.toIntOrNull(digits) : null;
                 // With Integer.MAX_VALUE as the fallback, units with no parsed number order after
                 // every numbered unit in an ascending comparison.
                 if (number == null) {
@@ -95,7 +97,7 @@ public final class DispatchFunction3 implements Function1 {
                 String trimmed2;
                 // The same null chain as case 0 applies here, but a missing link returns null
                 // instead of a default.
-                if (occupancy2 != null && (physicalUnit2 = occupancy2.physicalUnit) != null && (str2 = physicalUnit2.unitType) != null && (trimmed2 = rk6.C0(str2).toString()) != null) {
+                if (occupancy2 != null && (physicalUnit2 = occupancy2.physicalUnit) != null && (str2 = physicalUnit2.unitType) != null && (trimmed2 = StringsKt.trim(str2).toString()) != null) {
                     // everything after the leading digits
                     int length2 = trimmed2.length();
                     int i2 = 0;
@@ -108,7 +110,7 @@ public final class DispatchFunction3 implements Function1 {
                             break;
                         } else if (!Character.isDigit(trimmed2.charAt(i2))) {
                             substring2 = trimmed2.substring(i2);
-                            Intrinsics.l(substring2, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                             break;
                         } else {
                             i2++;
@@ -156,7 +158,7 @@ public final class DispatchFunction3 implements Function1 {
                 return eventPendingQuery;
             case 7:
                 Intrinsics.checkNotNullParameter((List) obj, "it");
-                return SuccessResult.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 // True for TimeoutException and its subclasses only. Any other throwable, or null,
                 // gives false.
@@ -249,7 +251,7 @@ public final class DispatchFunction3 implements Function1 {
                 return arrayList;
             case 20:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
-                return SuccessResult.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 Module moduleDefinition3 = (Module) obj;
                 Intrinsics.checkNotNullParameter(moduleDefinition3, "$this$module");
@@ -279,7 +281,7 @@ public final class DispatchFunction3 implements Function1 {
                 Intrinsics.checkNotNullParameter(list2, "inspectionAreas");
                 // Returns the result of vk0.j1 with ItemComparator(27) over the areas. The default
                 // case does the same with SelectorFunction(3).
-                return vk0.j1(list2, new ItemComparator(27));
+                return CollectionsKt.sortedWith(list2, new ItemComparator(27));
             case 27:
                 Occupancy occupancy3 = (Occupancy) obj;
                 Intrinsics.checkNotNullParameter(occupancy3, "it");
@@ -288,11 +290,11 @@ public final class DispatchFunction3 implements Function1 {
                 // Every throwable, whatever its type, is replaced by nb6.f over a ResultHolder
                 // holding null. The error itself is not passed on.
                 Intrinsics.checkNotNullParameter((Throwable) obj, "it");
-                return nb6.f(new ResultHolder(null));
+                return Single.just(new ResultHolder(null));
             default:
                 List list3 = (List) obj;
                 Intrinsics.checkNotNullParameter(list3, "inspectionAreas");
-                return vk0.j1(list3, new SelectorFunction(3));
+                return CollectionsKt.sortedWith(list3, new SelectorFunction(3));
         }
     }
 }

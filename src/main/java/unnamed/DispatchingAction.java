@@ -13,6 +13,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import io.reactivex.Single;
 
 /**
  * Runs one captured action chosen by caseIndex. Each case casts target and argument to its own
@@ -56,15 +57,15 @@ public final class DispatchingAction implements NullaryFunction {
                 PageRequest pagingData = (PageRequest) this.argument;
                 // The page is loaded by the key from the request. The chain is subscribed on the
                 // shared IoScheduler and delivers on the main thread.
-                RxSingle schedulerSingle = viewModel.repository.load(pagingData.pageKey);
+                Single schedulerSingle = viewModel.repository.load(pagingData.pageKey);
                 LambdaAdapter lambdaAdapter = new LambdaAdapter(new SyncStateHandler(viewModel, 5), 9);
-                RxSingle mappedSingle = new TransformedSingle(schedulerSingle, lambdaAdapter, 2);
+                Single mappedSingle = new TransformedSingle(schedulerSingle, lambdaAdapter, 2);
                 TaskScheduler currentSlot = IoScheduler.shared;
                 ScheduledSingle scheduledObservable = mappedSingle.observeOn(currentSlot);
                 LambdaAdapter lambdaAdapter2 = new LambdaAdapter(new PagingCallback(pagingData, viewModel), 10);
-                OperatorWrapper operatorWrapper = new OperatorWrapper(scheduledObservable, lambdaAdapter2, 0);
+                Single operatorWrapper = scheduledObservable.flatMap(lambdaAdapter2);
                 LambdaAdapter lambdaAdapter3 = new LambdaAdapter(new PagingCallback(viewModel, pagingData), 11);
-                RxSingle pipeline = new OperatorWrapper(operatorWrapper, lambdaAdapter3, 0).subscribeOn(currentSlot).observeOn(UiSchedulers.mainThread());
+                Single pipeline = operatorWrapper.flatMap(lambdaAdapter3).subscribeOn(currentSlot).observeOn(UiSchedulers.mainThread());
                 LambdaAdapter lambdaAdapter4 = new LambdaAdapter(new SyncStateHandler(viewModel, 7), 13);
                 ViewModelAction finallyAction = new ViewModelAction(viewModel, 0);
                 RealmSyncTask syncTask = new RealmSyncTask(5, viewModel, pagingData);

@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt;
  * done with it. Each interface method handles its own kinds and sends the rest to its default
  * branch, so a kind from another interface ends in a ClassCastException there.
  */
-public final class DispatchingCallback implements SafeConsumer, RealmSyncTransaction, WindowManagerSpy.SwapFunction, ValueConsumer, TransactionRunnable, ItemPredicate {
+public final class DispatchingCallback implements SafeConsumer, RealmSyncTransaction, WindowManagerSpy.SwapFunction, io.reactivex.functions.Consumer, TransactionRunnable, io.reactivex.functions.Predicate {
     // Selects which wrapped target and which action the callback dispatches to
     public final int kind;
     public final Object target;

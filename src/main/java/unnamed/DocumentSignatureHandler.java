@@ -16,6 +16,7 @@ import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import io.reactivex.Flowable;
 
 // Runs one of the view model's callbacks, chosen by the case index.
 public final class DocumentSignatureHandler implements md2 {
@@ -116,7 +117,7 @@ public final class DocumentSignatureHandler implements md2 {
          InstructionApi api = viewModel.api;
          InstructionService service = api.service;
          ServiceCallable callable = new ServiceCallable(service, id, 8);
-         RxLiveData single = new DeferredSingle(callable, 0).subscribeOn(WorkSchedulers.io).observeOn(dg.a());
+         RxLiveData single = new DeferredSingle(callable, 0).subscribeOn(WorkSchedulers.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
          DocumentSignatureHandler handler = new DocumentSignatureHandler(viewModel, 6);
          Callback callback = new Callback(handler, 23);
          DiModuleLambda lambda = new DiModuleLambda(4);
@@ -251,10 +252,10 @@ public final class DocumentSignatureHandler implements md2 {
                   // Two queries for the same occupancy id. Flag false feeds occupantNames through
                   // case 5, and flag true feeds primaryOccupantNames through case 2. Both
                   // subscribers go into disposables.
-                  a42 query = dataSourceProvider.occupantStore.query(new OccupantQuery(2, occupancyId, false));
+                  Flowable query = dataSourceProvider.occupantStore.query(new OccupantQuery(2, occupancyId, false));
                   l74 mapper = new l74(21);
                   RealmSyncAdapter adapter = new RealmSyncAdapter(mapper, 9);
-                  ObservedSource source = new MappedSource(query, adapter, 0).observeOn(dg.a());
+                  ObservedSource source = new MappedSource(query, adapter, 0).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                   DocumentSignatureHandler handler = new DocumentSignatureHandler(viewModel, 5);
                   Callback callback = new Callback(handler, 22);
                   DiModuleLambda lambda = new DiModuleLambda(4);
@@ -272,10 +273,10 @@ public final class DocumentSignatureHandler implements md2 {
             if (primaryOccupancy != null) {
                String occupancyId = primaryOccupancy.id;
                if (occupancyId != null) {
-                  a42 query = dataSourceProvider.occupantStore.query(new OccupantQuery(2, occupancyId, true));
+                  Flowable query = dataSourceProvider.occupantStore.query(new OccupantQuery(2, occupancyId, true));
                   l74 mapper = new l74(21);
                   RealmSyncAdapter adapter = new RealmSyncAdapter(mapper, 9);
-                  ObservedSource source = new MappedSource(query, adapter, 0).observeOn(dg.a());
+                  ObservedSource source = new MappedSource(query, adapter, 0).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                   DocumentSignatureHandler handler = new DocumentSignatureHandler(viewModel, 2);
                   Callback callback = new Callback(handler, 21);
                   DiModuleLambda lambda = new DiModuleLambda(4);

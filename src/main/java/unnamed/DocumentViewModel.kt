@@ -9,6 +9,10 @@ import java.io.FileNotFoundException
 import java.util.Calendar
 import java.util.Collections
 import java.util.Date
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 
 class DocumentViewModel(
     instructionId: String,
@@ -323,25 +327,25 @@ class DocumentViewModel(
     init {
         // Both loads run on the a06.c scheduler and deliver on dg.a(); both subscriptions join
         // disposables so e() cancels them.
-        val io = a06.c
+        val io = Schedulers.io()
 
-        val itemSingle = pb6(d40(this.repository.dao, instructionId, 9), 0)
-            .j(io).g(dg.a())
+        val itemSingle = Single.fromCallable(d40(this.repository.dao, instructionId, 9))
+            .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
 
         val onLoadItem = DocumentSignatureHandler(this, 8)
         val onItemSuccess = MultiModeCallback(onLoadItem, 24)
         val onItemError = tz1(BindingCallback2(4), 10)
-        val itemSub = ub6(2, onItemSuccess, onItemError)
-        itemSingle.h(itemSub)
+        val itemSub = ConsumerSingleObserver(onItemSuccess, onItemError)
+        itemSingle.subscribe(itemSub)
 
-        val eligibilitySingle = pb6(DefaultSettingsLoader(), 2)
-            .j(io).g(dg.a())
+        val eligibilitySingle = Single.fromCallable(DefaultSettingsLoader())
+            .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
 
         val onLoadEligibility = DocumentSignatureHandler(this, 1)
         val onEligibilitySuccess = MultiModeCallback(onLoadEligibility, 20)
         val onEligibilityError = tz1(BindingCallback2(4), 6)
-        val eligibilitySub = ub6(2, onEligibilitySuccess, onEligibilityError)
-        eligibilitySingle.h(eligibilitySub)
+        val eligibilitySub = ConsumerSingleObserver(onEligibilitySuccess, onEligibilityError)
+        eligibilitySingle.subscribe(eligibilitySub)
 
         this.disposables.a(eligibilitySub)
         this.disposables.a(itemSub)

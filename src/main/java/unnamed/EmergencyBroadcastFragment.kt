@@ -7,9 +7,9 @@ import com.welravia.geo.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class EmergencyBroadcastFragment : TabViewPagerFragment(), TabModelProvider {
-    private val viewModel: BroadcastTabsViewModel by viewModel()
+    private val viewModel: BroadcastTabsProvider by viewModel()
 
-    override fun getTabModel(): TabModelBase = viewModel
+    override fun getTabModel(): TabModel = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import io.reactivex.Single;
 
 /**
  * One callback class serves every kind, and each kind expects its own argument type, so a wrong
@@ -28,7 +29,7 @@ public final class EmergencyBroadcastsCallback implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        nb6 result;
+        Single result;
         switch (this.kind) {
             case 0:
                 // The argument is unused; only the loading flag changes.
@@ -66,19 +67,19 @@ public final class EmergencyBroadcastsCallback implements UnaryFunction {
                         String broadcastId = broadcastsCall2.getBroadcastId();
                         String str = broadcastsCall2.propertyId;
                         // A null propertyId sends a null property id.
-                        nb6<String> request = api.createBroadcast(new GeoBroadcastInputDto(broadcastId, null, str != null ? NumberParserKt.parseLongOrNull(str) : null), wn1.g);
+                        Single<String> request = api.createBroadcast(new GeoBroadcastInputDto(broadcastId, null, str != null ? NumberParserKt.parseLongOrNull(str) : null), wn1.g);
                         request.getClass();
-                        OperatorWrapper wrapped = new OperatorWrapper(request, new FunctionAdapter(new CompositeFunction(3, repository, broadcastsCall2, broadcastFilterOptions), 24), 0);
+                        Single wrapped = request.flatMap(new FunctionAdapter(new CompositeFunction(3, repository, broadcastsCall2, broadcastFilterOptions), 24));
                         EmergencyBroadcastViewModel model2 = this.viewModel;
                         // Kind 6 writes the returned id onto the current broadcast.
-                        result = new OperatorWrapper(wrapped, new PermissionLambda(new EmergencyBroadcastsCallback(model2, 6), 0), 0);
+                        result = wrapped.flatMap(new PermissionLambda(new EmergencyBroadcastsCallback(model2, 6), 0));
                     } else {
                         // With no current broadcast, the result carries an
                         // IllegalArgumentException.
-                        result = nb6.e(new IllegalArgumentException("broadcast is null"));
+                        result = Single.error(new IllegalArgumentException("broadcast is null"));
                     }
                 } else {
-                    result = nb6.f(this.viewModel.broadcast.h);
+                    result = Single.just(this.viewModel.broadcast.h);
                 }
                 return result;
             case 3:
@@ -120,7 +121,7 @@ public final class EmergencyBroadcastsCallback implements UnaryFunction {
                 }
                 // obj2 is the same broadcast object that was just given the id, or null when there
                 // is none.
-                return nb6.f(obj2);
+                return Single.just(obj2);
             case 7:
                 BroadcastFilterOptions broadcastFilterOptions2 = (BroadcastFilterOptions) obj;
                 c03.m(broadcastFilterOptions2, "prop");
@@ -146,7 +147,7 @@ public final class EmergencyBroadcastsCallback implements UnaryFunction {
                 if (str4 != null) {
                     Repository repository2 = this.viewModel.repository;
                     repository2.getClass();
-                    result = new OperatorWrapper(EventRequestFactory.create(1050), new FunctionAdapter(new CompositeFunction(4, repository2, str4, broadcastFilterOptions2), 28), 0);
+                    result = EventRequestFactory.create(1050).flatMap(new FunctionAdapter(new CompositeFunction(4, repository2, str4, broadcastFilterOptions2), 28));
                 } else {
                     BroadcastsCall broadcastsCall5 = new BroadcastsCall(null, null, null, "", "", null, null, "", null, null, null, null, null, null);
                     Integer num = broadcastFilterOptions2.id;
@@ -158,7 +159,7 @@ public final class EmergencyBroadcastsCallback implements UnaryFunction {
                     // The draft copies the property's id, floors, lines and locations, and takes
                     // every phone type.
                     broadcastsCall5.details = new BroadcastsList(null, null, num, null, null, null, null, "", (List) floors, (List) lines, (List) locations, null, emptyList, phoneTypeList, false);
-                    result = nb6.f(broadcastsCall5);
+                    result = Single.just(broadcastsCall5);
                 }
                 return result;
             case 8:

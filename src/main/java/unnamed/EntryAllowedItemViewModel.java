@@ -26,8 +26,8 @@ public final class EntryAllowedItemViewModel extends ListItem implements KoinCom
         this.entryAllowed = entryAllowed;
         this.onEntryAllowedChanged = onEntryAllowedChanged;
         // Resources are resolved once, on first use, under synchronisation.
-        this.resourceProvider = LazyFactory.create(
-                LazyMode.SYNCHRONIZED,
+        this.resourceProvider = kotlin.LazyKt.lazy(
+                kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                 new ScopedGetter(this, 3)
         );
         this.label = new ObservableValue();
@@ -40,7 +40,7 @@ public final class EntryAllowedItemViewModel extends ListItem implements KoinCom
      * Updates the label and state only. The entryAllowed field keeps its constructor value.
      */
     public final void updateEntryAllowed(boolean entryAllowed) {
-        String value = (entryAllowed ? ((ResourceStrings)((LazyValue)this.resourceProvider).getValue()).getString(R.string.yes) : ((ResourceStrings)((LazyValue)this.resourceProvider).getValue()).getString(R.string.no));
+        String value = (entryAllowed ? ((ResourceStrings)((kotlin.Lazy) this.resourceProvider).getValue()).getString(R.string.yes) : ((ResourceStrings)((kotlin.Lazy) this.resourceProvider).getValue()).getString(R.string.no));
         this.label.set(value);
         this.entryAllowedState.set(entryAllowed);
     }

@@ -15,6 +15,7 @@ import com.welravia.geo.eventlog.view.vo.EventLogLocation;
 import com.welravia.geo.eventlog.view.vo.EventLogType;
 
 import java.util.ArrayList;
+import io.reactivex.Single;
 
 /**
  * Dispatches on index: 0 takes a location bundle, 1 a pair of event log and occupants, and any
@@ -41,7 +42,7 @@ public final class EventLogCallback implements UnaryFunction {
                 if (string != null) {
                     // Loads on the IO scheduler and delivers on the main thread, where the view
                     // model fields are written.
-                    RxSingle single = eventLogViewModel.locationRepository.getLocation(string).subscribeOn(RxSchedulers.IO).observeOn(AndroidSchedulers.mainThread());
+                    Single single = eventLogViewModel.locationRepository.getLocation(string).subscribeOn(RxSchedulers.IO).observeOn(AndroidSchedulers.mainThread());
                     EventLogCallback locationCallback = new EventLogCallback(eventLogViewModel, 2);
                     ConsumerLambda onSuccess = new ConsumerLambda(locationCallback, 5);
                     DiModuleLambda errorLambda = new DiModuleLambda(4);

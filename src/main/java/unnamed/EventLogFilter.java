@@ -11,7 +11,7 @@ import java.util.List;
  * Kind 0 pairs the logs with an event type, any other kind with an occupancy. Both drop front desk
  * note entries for front desk and maintenance users.
  */
-public final class EventLogFilter implements BiMapper {
+public final class EventLogFilter implements io.reactivex.functions.BiFunction {
     public final UserRepository roleProvider;
 
     public final int kind;

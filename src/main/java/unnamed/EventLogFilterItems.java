@@ -55,10 +55,10 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
 
    public EventLogFilterItems(List types, List eventLocations, List locations, boolean disableNoLocationFilter) {
       super();
-      LazyMode mode = LazyMode.SYNCHRONIZED;
+      kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
       // Both values are resolved lazily under synchronization, on first use.
-      this.resourceLocator = LazyFactory.lazy(mode, new DependencyProvider(this, 20));
-      this.analyticsLazy = LazyFactory.lazy(mode, new DependencyProvider(this, 21));
+      this.resourceLocator = kotlin.LazyKt.lazy(mode, new DependencyProvider(this, 20));
+      this.analyticsLazy = kotlin.LazyKt.lazy(mode, new DependencyProvider(this, 21));
       NamedQualifier qualifier = new NamedQualifier("default_storage");
       // All four preferences share the "default_storage" SharedPreferences from the root scope.
       SharedPreferences preferences = (SharedPreferences)((ServiceScope)AppContainer.get().scopeRegistry.rootScope)
@@ -190,16 +190,16 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
                if (tag != 3) {
                   throw new IllegalArgumentException(RealmErrors.concat(tag, "Unknown tag: "));
                } else {
-                  return ((ResourceProvider)((LazyValue)resources).getValue()).getString(R.string.categories_filter_header);
+                  return ((ResourceProvider)((kotlin.Lazy) resources).getValue()).getString(R.string.categories_filter_header);
                }
             } else {
-               return ((ResourceProvider)((LazyValue)resources).getValue()).getString(R.string.event_log_filter_event_location);
+               return ((ResourceProvider)((kotlin.Lazy) resources).getValue()).getString(R.string.event_log_filter_event_location);
             }
          } else {
-            return ((ResourceProvider)((LazyValue)resources).getValue()).getString(R.string.event_log_filter_location);
+            return ((ResourceProvider)((kotlin.Lazy) resources).getValue()).getString(R.string.event_log_filter_location);
          }
       } else {
-         return ((ResourceProvider)((LazyValue)resources).getValue()).getString(R.string.sort_by);
+         return ((ResourceProvider)((kotlin.Lazy) resources).getValue()).getString(R.string.sort_by);
       }
    }
 
@@ -267,7 +267,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
             // A sort id that is not a number leaves the stored key and analytics untouched.
             if (parsedKey != null) {
                int sortKey = parsedKey.intValue();
-               Clock2 tracker = (Clock2)((LazyValue)analytics).getValue();
+               Clock2 tracker = (Clock2)((kotlin.Lazy) analytics).getValue();
                // Event names follow EventSortOrder ordinals in the order unit, type, date,
                // location. Reordering the enum changes which event is logged.
                int ordinal = EventSortOrder.Companion.fromId(sortKey).ordinal();
@@ -314,7 +314,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
       }
 
       if (!typeIds.isEmpty()) {
-         ((Clock2)((LazyValue)analytics).getValue()).analytics.logEvent("Package_Log_Filter_By_Category", null);
+         ((Clock2)((kotlin.Lazy) analytics).getValue()).analytics.logEvent("Package_Log_Filter_By_Category", null);
       }
 
       String joinedTypeIds = CollectionExtensions.joinToString(typeIds, null, null, null, null, 63);
@@ -336,7 +336,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
       }
 
       if (!locationIds.isEmpty()) {
-         ((Clock2)((LazyValue)analytics).getValue()).analytics.logEvent("Package_Log_Filter_By_Location", null);
+         ((Clock2)((kotlin.Lazy) analytics).getValue()).analytics.logEvent("Package_Log_Filter_By_Location", null);
       }
 
       String joinedLocationIds = CollectionExtensions.joinToString(locationIds, null, null, null, null, 63);
@@ -358,7 +358,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
       }
 
       if (!eventLocationIds.isEmpty()) {
-         ((Clock2)((LazyValue)analytics).getValue()).analytics.logEvent("Package_Log_Filter_By_Event_Location", null);
+         ((Clock2)((kotlin.Lazy) analytics).getValue()).analytics.logEvent("Package_Log_Filter_By_Event_Location", null);
       }
 
       String joinedEventLocationIds = CollectionExtensions.joinToString(eventLocationIds, null, null, null, null, 63);

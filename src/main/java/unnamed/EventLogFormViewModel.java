@@ -22,6 +22,9 @@ import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import io.reactivex.Single;
+import io.reactivex.internal.subscribers.LambdaSubscriber;
+import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
 
 /**
  * Form state for creating or editing one event log. Edits go to the eventLog copy, the view binds
@@ -174,9 +177,9 @@ public final class EventLogFormViewModel extends ViewModelBase {
         this.showOcrPhoto = new ObservableField();
         // Delivered on the main thread. The observer goes into disposables, so onCleared cancels
         // it if it is still pending.
-        RxSingle request = EventRequestFactory.create(116);
+        Single request = EventRequestFactory.create(116);
         RxScheduler io = RxSchedulers.io;
-        RxSingle requestOnMain = request.subscribeOn(io).observeOn(MainThreadSchedulers.mainThread());
+        Single requestOnMain = request.subscribeOn(io).observeOn(MainThreadSchedulers.mainThread());
         ObservableField maxLength = this.titleMaxLength;
         EventLogPresenter2 onRequest = new EventLogPresenter2(this, 14);
         BindingCallback observer = this.changeObserver;
@@ -246,7 +249,7 @@ public final class EventLogFormViewModel extends ViewModelBase {
             StatelessLambda statusErrorLogger = new StatelessLambda(9);
             LambdaAdapter statusErrorConsumer = new LambdaAdapter(statusErrorLogger, 0);
             RxCallback onComplete = AppContainer.emptyAction;
-            status.subscribe(new CallbackSubscriber2(statusConsumer, statusErrorConsumer, onComplete));
+            status.subscribe(new LambdaSubscriber(statusConsumer, statusErrorConsumer, onComplete, FlowableInternalHelper.RequestMax.INSTANCE));
         }
         boolean imageREnabled = featureFlags.isEnabled(FeatureFlag.IMAGE_R);
         KProperty[] properties = EventLogFormViewModel.delegatedProperties;
@@ -273,7 +276,7 @@ public final class EventLogFormViewModel extends ViewModelBase {
             // An empty preselected id skips the lookup and clears the name. Otherwise the name is
             // filled in later by the asynchronous result.
             if (locationId.length() > 0) {
-                RxSingle locationRequest = barcodeRepository.getLocation(locationId).subscribeOn(io)
+                Single locationRequest = barcodeRepository.getLocation(locationId).subscribeOn(io)
                         .observeOn(MainThreadSchedulers.mainThread());
                 EventLogPresenter2 onLocation = new EventLogPresenter2(this, 4);
                 PermissionLambda locationConsumer = new PermissionLambda(onLocation, 5);
@@ -679,7 +682,7 @@ public final class EventLogFormViewModel extends ViewModelBase {
                     PermissionLambda loadedConsumer = new PermissionLambda(onLoaded, 10);
                     RxCallback onError = AppContainer.errorHandler;
                     RxCallback onComplete = AppContainer.emptyAction;
-                    CallbackSubscriber2 subscriber = new CallbackSubscriber2(loadedConsumer, onError, onComplete);
+                    LambdaSubscriber subscriber = new LambdaSubscriber(loadedConsumer, onError, onComplete, FlowableInternalHelper.RequestMax.INSTANCE);
                     fetched.subscribe(subscriber);
                     this.disposables.add(subscriber);
                 }

@@ -11,6 +11,7 @@ import com.welravia.geo.eventlog.view.vo.NewEventLog;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import io.reactivex.Flowable;
 
 /**
  * Serves several callbacks that share one view model; kind picks the branch: 0 sets the selected
@@ -80,10 +81,10 @@ implements md2 {
                     c03.m(openDates, "openDates");
                     // The request carries the open dates from state, which now include the new
                     // log's date.
-                    a42 source = imageFileCleaner.syncScheduler.load(new OpenDatesRequest(openDates, 1));
+                    Flowable source = imageFileCleaner.syncScheduler.load(new OpenDatesRequest(openDates, 1));
                     EventLogLambda toItems = new EventLogLambda(viewModel, 3);
                     LambdaWrapper mapper = new LambdaWrapper(toItems, 2);
-                    h32 observable = new t42(source, mapper, 0).o(a06.c).j(dg.a());
+                    Flowable observable = source.map(mapper).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     EventLogLambda showItems = new EventLogLambda(viewModel, 4);
                     LambdaWrapper onNext = new LambdaWrapper(showItems, 3);
                     hq1 onError = a77.g;

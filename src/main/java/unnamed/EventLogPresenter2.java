@@ -20,6 +20,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.internal.subscribers.LambdaSubscriber;
+import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
 
 /**
  * One callback class for many form events. The type chooses the branch in invoke, and every branch
@@ -55,7 +59,7 @@ public final class EventLogPresenter2 implements UnaryFunction {
                     EventLogFormViewModel eventLogFormViewModel2 = this.owner;
                     // The fetched type is delivered to branch 8. The observer goes into
                     // disposables so the owner can dispose it.
-                    nb6 typeSource = eventLogFormViewModel2.ocrRepository.getEventLogType(eventLogTypeId).j(a06.c).g(dg.a());
+                    Single typeSource = eventLogFormViewModel2.ocrRepository.getEventLogType(eventLogTypeId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     ObservableConsumer typeObserver = new ObservableConsumer(2, new PermissionLambda(new EventLogPresenter2(eventLogFormViewModel2, 8), 8), new ActionWrapper(new Action(9), 3));
                     typeSource.h(typeObserver);
                     eventLogFormViewModel2.disposables.add(typeObserver);
@@ -244,8 +248,8 @@ public final class EventLogPresenter2 implements UnaryFunction {
                 // to branch 7, using the shared error and completion handlers.
                 if (string != null) {
                     EventLogFormViewModel eventLogFormViewModel10 = this.owner;
-                    h32 occupancySource = eventLogFormViewModel10.buildingRepository.getOccupancy(string).k().o(a06.c).j(dg.a());
-                    CallbackSubscriber2 occupancyObserver = new CallbackSubscriber2(new PermissionLambda(new EventLogPresenter2(eventLogFormViewModel10, 7), 7), AppContainer.errorHandler, AppContainer.completionHandler);
+                    Flowable occupancySource = eventLogFormViewModel10.buildingRepository.getOccupancy(string).k().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                    LambdaSubscriber occupancyObserver = new LambdaSubscriber(new PermissionLambda(new EventLogPresenter2(eventLogFormViewModel10, 7), 7), AppContainer.errorHandler, AppContainer.completionHandler, FlowableInternalHelper.RequestMax.INSTANCE);
                     occupancySource.m(occupancyObserver);
                     eventLogFormViewModel10.disposables.add(occupancyObserver);
                 }
@@ -407,7 +411,7 @@ public final class EventLogPresenter2 implements UnaryFunction {
                 // With an id, the location is fetched and delivered to branch 6. Without one, the
                 // draft location and the shown name are both cleared.
                 if (string2 != null) {
-                    nb6 locationSource = eventLogFormViewModel14.barcodeRepository.getLocation(string2).j(a06.c).g(dg.a());
+                    Single locationSource = eventLogFormViewModel14.barcodeRepository.getLocation(string2).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     ObservableConsumer locationObserver = new ObservableConsumer(2, new PermissionLambda(new EventLogPresenter2(eventLogFormViewModel14, 6), 6), new ActionWrapper(new Action(9), 2));
                     locationSource.h(locationObserver);
                     eventLogFormViewModel14.disposables.add(locationObserver);

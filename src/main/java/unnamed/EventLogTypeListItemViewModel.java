@@ -29,11 +29,11 @@ public final class EventLogTypeListItemViewModel implements KoinComponent {
         Intrinsics.m(eventLogType, "eventLogType");
         this.eventLogType = eventLogType;
         this.selection = selection;
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
         // Context and resources are resolved lazily under synchronization through the Koin
         // container, on first use below.
-        this.contextLazy = LazyFactory.lazy(lazyMode, new DependencyProvider(this, 18));
-        this.resourcesLazy = LazyFactory.lazy(lazyMode, new DependencyProvider(this, 19));
+        this.contextLazy = kotlin.LazyKt.lazy(lazyMode, new DependencyProvider(this, 18));
+        this.resourcesLazy = kotlin.LazyKt.lazy(lazyMode, new DependencyProvider(this, 19));
         this.backgroundColor = new ObservableField();
         this.textColor = new ObservableField();
         this.iconResourceId = new ObservableField();

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.internal.subscribers.LambdaSubscriber;
 
 public final class EventLogViewModel2 extends ViewModelBase {
 
@@ -10,7 +11,7 @@ public final class EventLogViewModel2 extends ViewModelBase {
 
     public final DialogUtils dialogUtils;
 
-    public CallbackSubscriber2 callbackSubscriber;
+    public LambdaSubscriber callbackSubscriber;
 
     public final ObservableConsumer consumer;
 
@@ -51,7 +52,7 @@ public final class EventLogViewModel2 extends ViewModelBase {
         if (observableConsumer != null) {
             ResultPublisher.release(observableConsumer);
         }
-        CallbackSubscriber2 callbackSubscriber2 = this.callbackSubscriber;
+        LambdaSubscriber callbackSubscriber2 = this.callbackSubscriber;
         if (callbackSubscriber2 != null) {
             SubscriptionCanceller.cancel(callbackSubscriber2);
         }

@@ -11,13 +11,23 @@ import com.welravia.geo.eventlog.model.workers.EventLogsWorker;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
+import io.reactivex.Scheduler;
+import io.reactivex.functions.Predicate;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * One callback class for the event-log sync, where callbackId picks the step that invoke runs.
  * Case 0 builds the whole chain and creates new instances of this class, passing the id of each
  * later step.
  */
-public final class EventLogsWorkerFunction implements UnaryFunction {
+public final class EventLogsWorkerFunction implements Function1 {
 
     public final int callbackId;
     public final EventLogsWorker worker;
@@ -41,52 +51,52 @@ public final class EventLogsWorkerFunction implements UnaryFunction {
         // 11, 13, 14 and default steps take a List.
         switch (i) {
             case 0: {
-                Object eventLogSyncer = worker.eventLogSyncer;
-                Object uploadService = worker.uploadService;
+                EventLogDeleter eventLogSyncer = worker.getEventLogSyncer();
+                LocationDataSource uploadService = worker.getUploadService();
                 Boolean valueOf = (Boolean) p1;
                 Intrinsics.checkNotNullParameter(valueOf, "isEventLogsInBeta");
-                BaseObservable result;
+                Single result;
                 // The beta flag picks the api endpoints with a mapping step before saving.
                 // Otherwise the legacyApi endpoints return DTO lists that are saved unmapped.
                 if (valueOf) {
                     // Locations and types are each fetched, saved and moved onto the IO scheduler
                     // on their own, then combined into one stream before any upload step starts.
-                    BaseObservable<GeoEventLogLocationDataDto> locations = ((LocationDataSource) ((LazyHolder) uploadService).getValue()).api.getLocations();
-                    ChainedObservable mappedLocations = new ChainedObservable(locations, new FunctionAdapter(new DiModuleLambda(20), 6), 1);
-                    BaseObservable savedLocations = new ChainedObservable(mappedLocations, new FunctionWrapper(new EventLogsWorkerFunction(worker, 9), 0), 1);
-                    Scheduler ioScheduler = Schedulers.IO;
-                    SubscribeOnObservable map2 = savedLocations.subscribeOn(ioScheduler);
-                    BaseObservable<GeoEventLogTypeDataDto> types = ((EventTypeDataSource) ((LazyHolder) eventLogSyncer).getValue()).api.getTypes();
-                    ChainedObservable mappedTypes = new ChainedObservable(types, new FunctionAdapter(new DiModuleLambda(21), 11), 1);
-                    SubscribeOnObservable savedTypes = new ChainedObservable(mappedTypes, new FunctionWrapper(new EventLogsWorkerFunction(worker, 6), 9), 1).subscribeOn(ioScheduler);
-                    BaseObservable merged = BaseObservable.merge(map2, savedTypes, new FunctionWrapper(new ZipCombiner(3), 10));
+                    Single<GeoEventLogLocationDataDto> locations = uploadService.mapper.getLocations();
+                    Single mappedLocations = locations.map(new DiModuleLambda(20)::invoke);
+                    Single savedLocations = mappedLocations.map(new EventLogsWorkerFunction(worker, 9)::invoke);
+                    Scheduler ioScheduler = Schedulers.io();
+                    Single map2 = savedLocations.subscribeOn(ioScheduler);
+                    Single<GeoEventLogTypeDataDto> types = eventLogSyncer.api.getTypes();
+                    Single mappedTypes = types.map(new DiModuleLambda(21)::invoke);
+                    Single savedTypes = mappedTypes.map(new EventLogsWorkerFunction(worker, 6)::invoke).subscribeOn(ioScheduler);
+                    Single merged = Single.zip(map2, savedTypes, (savedLocationsUnit, savedTypesUnit) -> unit);
                     // Steps 10 to 15 run in this order. Moving one changes the input type the next
                     // step receives, and its cast then fails.
-                    ChainedObservable locationUploads = new ChainedObservable(merged, new FunctionWrapper(new EventLogsWorkerFunction(worker, 10), 11), 0);
-                    ChainedObservable syncedLogs = new ChainedObservable(locationUploads, new FunctionWrapper(new EventLogsWorkerFunction(worker, 11), 12), 1);
-                    ChainedObservable events = new ChainedObservable(syncedLogs, new FunctionWrapper(new EventLogsWorkerFunction(worker, 12), 15), 0);
-                    ChainedObservable images = new ChainedObservable(events, new FunctionWrapper(new EventLogsWorkerFunction(worker, 13), 16), 0);
-                    ChainedObservable syncedEvents = new ChainedObservable(images, new FunctionWrapper(new EventLogsWorkerFunction(worker, 14), 17), 0);
-                    ChainedObservable associatedEvents = new ChainedObservable(syncedEvents, new FunctionAdapter(new EventLogsWorkerFunction(worker, 15), 28), 0);
-                    ChainedObservable finished = new ChainedObservable(associatedEvents, new FunctionAdapter(new DispatchFunction3(7), 29), 1);
+                    Single locationUploads = merged.flatMap(new EventLogsWorkerFunction(worker, 10)::invoke);
+                    Single syncedLogs = locationUploads.map(new EventLogsWorkerFunction(worker, 11)::invoke);
+                    Single events = syncedLogs.flatMap(new EventLogsWorkerFunction(worker, 12)::invoke);
+                    Single images = events.flatMap(new EventLogsWorkerFunction(worker, 13)::invoke);
+                    Single syncedEvents = images.flatMap(new EventLogsWorkerFunction(worker, 14)::invoke);
+                    Single associatedEvents = syncedEvents.flatMap(new EventLogsWorkerFunction(worker, 15)::invoke);
+                    Single finished = associatedEvents.map(new DispatchFunction3(7)::invoke);
                     // The error handler is the last link here, so a failure anywhere above goes to
                     // case 1.
-                    result = new ErrorHandledObservable(finished, new FunctionWrapper(new EventLogsWorkerFunction(worker, 1), 1), 0);
+                    result = finished.onErrorReturn(new EventLogsWorkerFunction(worker, 1)::invoke);
                 } else {
-                    BaseObservable<List<GeoEventLogLocationOldDto>> oldLocations = ((LocationDataSource) ((LazyHolder) uploadService).getValue()).legacyApi.getLocations();
-                    BaseObservable savedOldLocations = new ChainedObservable(oldLocations, new FunctionWrapper(new EventLogsWorkerFunction(worker, 2), 2), 1);
-                    Scheduler ioScheduler = Schedulers.IO;
-                    SubscribeOnObservable map1 = savedOldLocations.subscribeOn(ioScheduler);
-                    BaseObservable<List<GeoEventLogTypeOldDto>> oldTypes = ((EventTypeDataSource) ((LazyHolder) eventLogSyncer).getValue()).legacyApi.getTypes();
+                    Single<List<GeoEventLogLocationOldDto>> oldLocations = uploadService.dataSource.getEventLogLocations();
+                    Single savedOldLocations = oldLocations.map(new EventLogsWorkerFunction(worker, 2)::invoke);
+                    Scheduler ioScheduler = Schedulers.io();
+                    Single map1 = savedOldLocations.subscribeOn(ioScheduler);
+                    Single<List<GeoEventLogTypeOldDto>> oldTypes = eventLogSyncer.legacyApi.getEventLogTypes();
                     // Both legacy saves run on IO before being combined by LegacyZipCombiner,
                     // which then feeds the case 4 upload.
-                    BaseObservable merged = BaseObservable.merge(map1, new ChainedObservable(oldTypes, new FunctionWrapper(new EventLogsWorkerFunction(worker, 3), 3), 1).subscribeOn(ioScheduler), new LegacyZipCombiner(26));
-                    ChainedObservable uploads = new ChainedObservable(merged, new FunctionWrapper(new EventLogsWorkerFunction(worker, 4), 5), 0);
-                    ChainedObservable synced = new ChainedObservable(uploads, new FunctionWrapper(new EventLogsWorkerFunction(worker, 5), 6), 1);
+                    Single merged = Single.zip(map1, oldTypes.map(new EventLogsWorkerFunction(worker, 3)::invoke).subscribeOn(ioScheduler), (savedLocationsUnit, savedTypesUnit) -> unit);
+                    Single uploads = merged.flatMap(new EventLogsWorkerFunction(worker, 4)::invoke);
+                    Single synced = uploads.map(new EventLogsWorkerFunction(worker, 5)::invoke);
                     // Unlike the beta chain, the error handler wraps only up to the case 5 save,
                     // and the case 8 step is chained after it.
-                    ErrorHandledObservable guarded = new ErrorHandledObservable(synced, new FunctionWrapper(new EventLogsWorkerFunction(worker, 7), 7), 0);
-                    result = new ChainedObservable(guarded, new FunctionWrapper(new EventLogsWorkerFunction(worker, 8), 8), 0);
+                    Single guarded = synced.onErrorReturn(new EventLogsWorkerFunction(worker, 7)::invoke);
+                    result = guarded.flatMap(new EventLogsWorkerFunction(worker, 8)::invoke);
                 }
                 return result;
             }
@@ -105,19 +115,19 @@ public final class EventLogsWorkerFunction implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(list, "it");
                 // The third RealmListWriter argument differs in each saving case (2, 3, 5, 6, 9,
                 // 11) and must stay paired with the kind of list being saved.
-                LocationDataSource value = (LocationDataSource) ((LazyHolder) worker.uploadService).getValue();
+                LocationDataSource value = worker.getUploadService();
                 // Store the list in a single Realm transaction, then close the instance
                 Realm realm = Realm.getDefaultInstance();
                 // On failure, closeFinally closes the instance with the caught throwable and the
                 // throwable is rethrown. The close below is reached only on success, so the
                 // instance is closed once either way.
                 try {
-                    realm.executeTransaction(new RealmListWriter(list, value, 5));
+                    realm.executeTransaction(new RemoteSyncTask(list, value, 5));
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        CloseableUtils.closeFinally(realm, e);
+                        CloseableKt.closeFinally(realm, e);
                     }
                 }
                 realm.close();
@@ -126,15 +136,15 @@ public final class EventLogsWorkerFunction implements UnaryFunction {
             case 3: {
                 List list1 = (List) p1;
                 Intrinsics.checkNotNullParameter(list1, "it");
-                EventTypeDataSource value = (EventTypeDataSource) ((LazyHolder) worker.eventLogSyncer).getValue();
+                EventLogDeleter value = worker.getEventLogSyncer();
                 Realm realm = Realm.getDefaultInstance();
                 try {
-                    realm.executeTransaction(new RealmListWriter(list1, value, 7));
+                    realm.executeTransaction(new RemoteSyncTask(list1, value, 7));
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        CloseableUtils.closeFinally(realm, e);
+                        CloseableKt.closeFinally(realm, e);
                     }
                 }
                 realm.close();
@@ -144,29 +154,29 @@ public final class EventLogsWorkerFunction implements UnaryFunction {
             // result is flat-mapped through the uploader. The incoming Unit is only null-checked.
             case 4: {
                 Intrinsics.checkNotNullParameter((Unit) p1, "it");
-                BaseObservable<List<GeoEventLogOldDto>> eventLogs = worker.getRepository().legacyApi.getEventLogs();
+                Single<List<GeoEventLogOldDto>> eventLogs = worker.getRepository().dataStore.getEventLogs();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                Scheduler computation = Schedulers.COMPUTATION;
-                NullGuard.requireNonNull(timeUnit, "unit is null");
-                NullGuard.requireNonNull(computation, "scheduler is null");
-                BaseObservable scheduled = new SubscribeOnObservable(eventLogs, computation);
-                FunctionWrapper uploader = new FunctionWrapper(new DispatchFunction3(8), 13);
-                BaseFlowable flowable = scheduled.toFlowable();
-                FlatMapFlowable uploads = new FlatMapFlowable(flowable, uploader);
-                return new FlowableAdapter(uploads, 0);
+                Scheduler computation = Schedulers.computation();
+                Objects.requireNonNull(timeUnit, "unit is null");
+                Objects.requireNonNull(computation, "scheduler is null");
+                Single scheduled = eventLogs.subscribeOn(computation);
+                Predicate uploader = error -> (Boolean) new DispatchFunction3(8).invoke(error);
+                Flowable flowable = scheduled.toFlowable();
+                Flowable uploads = flowable.retry(uploader);
+                return uploads.singleOrError();
             }
             case 5: {
                 List list = (List) p1;
                 Intrinsics.checkNotNullParameter(list, "it");
-                EventLogRepository repository = worker.getRepository();
+                ImageFileCleaner repository = worker.getRepository();
                 Realm realm = Realm.getDefaultInstance();
                 try {
-                    realm.executeTransaction(new RealmListWriter(list, repository, 9));
+                    realm.executeTransaction(new RemoteSyncTask(list, repository, 9));
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        CloseableUtils.closeFinally(realm, e);
+                        CloseableKt.closeFinally(realm, e);
                     }
                 }
                 realm.close();
@@ -175,15 +185,15 @@ public final class EventLogsWorkerFunction implements UnaryFunction {
             case 6: {
                 List list = (List) p1;
                 Intrinsics.checkNotNullParameter(list, "it");
-                EventTypeDataSource value = (EventTypeDataSource) ((LazyHolder) worker.eventLogSyncer).getValue();
+                EventLogDeleter value = worker.getEventLogSyncer();
                 Realm realm = Realm.getDefaultInstance();
                 try {
-                    realm.executeTransaction(new RealmListWriter(list, value, 8));
+                    realm.executeTransaction(new RemoteSyncTask(list, value, 8));
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        CloseableUtils.closeFinally(realm, e);
+                        CloseableKt.closeFinally(realm, e);
                     }
                 }
                 realm.close();
@@ -200,26 +210,26 @@ public final class EventLogsWorkerFunction implements UnaryFunction {
             // Two repository sync runs, each moved onto IO and then combined into one stream.
             case 8: {
                 Intrinsics.checkNotNullParameter((Unit) p1, "it");
-                EventLogRepository repository = worker.getRepository();
-                BaseObservable locationUploads = repository.syncRunner.run(new DispatchFunction3(5), new RepositoryRequest(repository, 3), new RepositoryResponseHandler(repository, 4));
-                Scheduler ioScheduler = Schedulers.IO;
-                SubscribeOnObservable locationsOnIo = locationUploads.subscribeOn(ioScheduler);
-                EventLogRepository repository2 = worker.getRepository();
-                SubscribeOnObservable typesOnIo = repository2.syncRunner.run(new DispatchFunction3(4), new RepositoryRequest(repository2, 2), new RepositoryResponseHandler(repository2, 3)).subscribeOn(ioScheduler);
-                return BaseObservable.merge(locationsOnIo, typesOnIo, new FunctionWrapper(new ZipCombiner(4), 14));
+                ImageFileCleaner repository = worker.getRepository();
+                Single locationUploads = repository.syncScheduler.dispatch(new DispatchFunction3(5), new EventLogFunction(repository, 2), new EventLogHandler(repository, 4));
+                Scheduler ioScheduler = Schedulers.io();
+                Single locationsOnIo = locationUploads.subscribeOn(ioScheduler);
+                ImageFileCleaner repository2 = worker.getRepository();
+                Single typesOnIo = repository2.syncScheduler.dispatch(new DispatchFunction3(4), new EventLogFunction(repository2, 3), new EventLogHandler(repository2, 3)).subscribeOn(ioScheduler);
+                return Single.zip(locationsOnIo, typesOnIo, (createdResults, updatedResults) -> unit);
             }
             case 9: {
                 List list2 = (List) p1;
                 Intrinsics.checkNotNullParameter(list2, "it");
-                LocationDataSource value = (LocationDataSource) ((LazyHolder) worker.uploadService).getValue();
+                LocationDataSource value = worker.getUploadService();
                 Realm realm = Realm.getDefaultInstance();
                 try {
-                    realm.executeTransaction(new RealmListWriter(list2, value, 6));
+                    realm.executeTransaction(new RemoteSyncTask(list2, value, 6));
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        CloseableUtils.closeFinally(realm, e);
+                        CloseableKt.closeFinally(realm, e);
                     }
                 }
                 realm.close();
@@ -229,25 +239,25 @@ public final class EventLogsWorkerFunction implements UnaryFunction {
             // result is mapped before being adapted back.
             case 10: {
                 Intrinsics.checkNotNullParameter((Unit) p1, "it");
-                EventLogRepository repository = worker.getRepository();
+                ImageFileCleaner repository = worker.getRepository();
                 RepositoryCallable callable = new RepositoryCallable(repository, 2);
-                int bufferSize = BaseFlowable.bufferSize;
-                BaseFlowable source = new CallableFlowable(callable, 0);
-                BaseFlowable mapped = source.map(new FunctionAdapter(new DiModuleLambda(26), 16));
-                return new FlowableAdapter(mapped, 1);
+                int bufferSize = Flowable.bufferSize();
+                Flowable source = Flowable.fromCallable(callable);
+                Flowable mapped = source.concatMap(new DiModuleLambda(26)::invoke, bufferSize);
+                return mapped.toList();
             }
             case 11: {
                 List list3 = (List) p1;
                 Intrinsics.checkNotNullParameter(list3, "it");
-                EventLogRepository repository = worker.getRepository();
+                ImageFileCleaner repository = worker.getRepository();
                 Realm realm = Realm.getDefaultInstance();
                 try {
-                    realm.executeTransaction(new RealmListWriter(list3, repository, 10));
+                    realm.executeTransaction(new RemoteSyncTask(list3, repository, 10));
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        CloseableUtils.closeFinally(realm, e);
+                        CloseableKt.closeFinally(realm, e);
                     }
                 }
                 realm.close();
@@ -255,26 +265,26 @@ public final class EventLogsWorkerFunction implements UnaryFunction {
             }
             case 12: {
                 Intrinsics.checkNotNullParameter((Unit) p1, "it");
-                EventLogRepository repository = worker.getRepository();
-                return repository.syncRunner.run(new DispatchFunction3(6), new RepositoryRequest(repository, 4), new RepositoryResponseHandler(repository, 0));
+                ImageFileCleaner repository = worker.getRepository();
+                return repository.syncScheduler.dispatch(new DispatchFunction3(6), new EventLogFunction(repository, 4), new EventLogHandler(repository, 0));
             }
             // The list is only null-checked. The image upload run is taken from the repository
             // held in eventLogScheduler.
             case 13: {
                 Intrinsics.checkNotNullParameter((List) p1, "it");
-                ImageUploadRepository value = (ImageUploadRepository) ((LazyHolder) worker.eventLogScheduler).getValue();
-                return value.syncRunner.run(new ImageUploadLambda(17), new ImageUploadRequest(value, 7), new ImageUploadHandler(0));
+                ImageUploader value = worker.getEventLogScheduler();
+                return value.getDocumentStore().dispatch(new SwitchLambda2(17), new ActionHandler(value, 7), new RealmCallbackDispatcher(0));
             }
             case 14: {
                 Intrinsics.checkNotNullParameter((List) p1, "it");
-                EventLogRepository repository = worker.getRepository();
-                return repository.syncRunner.run(new DiModuleLambda(27), new RepositoryRequest(repository, 0), new RepositoryResponseHandler(repository, 1));
+                ImageFileCleaner repository = worker.getRepository();
+                return repository.syncScheduler.dispatch(new DiModuleLambda(27), new EventLogFunction(repository, 0), new EventLogHandler(repository, 1));
             }
             // Reached for id 15 and for any id without its own case.
             default: {
                 Intrinsics.checkNotNullParameter((List) p1, "it");
-                EventLogRepository repository = worker.getRepository();
-                return repository.syncRunner.run(new DiModuleLambda(29), new RepositoryRequest(repository, 1), new RepositoryResponseHandler(repository, 2));
+                ImageFileCleaner repository = worker.getRepository();
+                return repository.syncScheduler.dispatch(new DiModuleLambda(29), new EventLogFunction(repository, 1), new EventLogHandler(repository, 2));
             }
         }
     }

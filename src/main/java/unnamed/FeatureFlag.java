@@ -6,14 +6,14 @@ package unnamed;
  */
 public enum FeatureFlag {
     UNIT_LOOKUP("unitlookup"),
-    PACKAGE_LOG("eventlog"),
+    EVENT_LOG("eventlog"),
     FRONT_DESK_INSTRUCTIONS("frontdesk"),
     SHIFT_LOG("shiftlog"),
     MAINTENANCE_REQUESTS("maintenance"),
     CLOSE_MULTIPLE_EVENTS("closemultipleevents"),
     ADD_MULTIPLE_EVENTS("addmultipleevents"),
     BUILDING_CALENDAR("calendar"),
-    IMAGER("imager"),
+    IMAGE_R("imager"),
     EMERGENCY_BROADCAST("emergencybroadcast"),
     AMENITY_RESERVATIONS("amenityreservations"),
     SEND_EMAIL("sendemail"),

@@ -8,6 +8,8 @@ import org.koin.core.context.GlobalContext;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import io.reactivex.internal.subscribers.LambdaSubscriber;
+import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
 
 public final class FilterViewModel extends ViewModelBase implements KoinComponent {
 
@@ -32,7 +34,7 @@ public final class FilterViewModel extends ViewModelBase implements KoinComponen
         SwipeDownLambda swipeDownLambda = new SwipeDownLambda(actionHandler, 19);
         RxCallback errorHandler = AppContainer.errorHandler;
         RxCallback emptyAction = AppContainer.emptyAction;
-        CallbackSubscriber2 subscriber = new CallbackSubscriber2(swipeDownLambda, errorHandler, emptyAction);
+        LambdaSubscriber subscriber = new LambdaSubscriber(swipeDownLambda, errorHandler, emptyAction, FlowableInternalHelper.RequestMax.INSTANCE);
         stream.subscribe(subscriber);
         this.subscription = subscriber;
         FontConfigUtils.enqueue(workQueue, 1, taggedWorkSpec);

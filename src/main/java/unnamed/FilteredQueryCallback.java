@@ -2,6 +2,7 @@ package unnamed;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
+import io.reactivex.Flowable;
 
 /**
  * Builds a live query for one request category from a Realm instance; the three filters are
@@ -41,7 +42,7 @@ public final class FilteredQueryCallback implements UnaryFunction {
                 Observable observable = realmQuery.findAllAsync().asFlowable();
                 ItAccessor accessor = ItAccessor.ITEM_27;
                 MapperFunction mapper = new MapperFunction(accessor, 17);
-                OperatorObservable operatorObservable = new OperatorObservable(observable, mapper, 1);
+                Flowable operatorObservable = observable.filter(mapper);
                 ItAccessor accessor1 = ItAccessor.ITEM_28;
                 MapperFunction mapper1 = new MapperFunction(accessor1, 16);
                 return new ObservableMap(operatorObservable, mapper1, 0);
@@ -55,7 +56,7 @@ public final class FilteredQueryCallback implements UnaryFunction {
                 Observable observable = realmQuery.findAllAsync().asFlowable();
                 RequestMappers accessor = RequestMappers.OPEN_ITEMS;
                 MapperFunction mapper = new MapperFunction(accessor, 17);
-                OperatorObservable operatorObservable = new OperatorObservable(observable, mapper, 1);
+                Flowable operatorObservable = observable.filter(mapper);
                 RequestMappers accessor1 = RequestMappers.OPEN_RESULT;
                 MapperFunction mapper1 = new MapperFunction(accessor1, 16);
                 return new ObservableMap(operatorObservable, mapper1, 0);
@@ -70,7 +71,7 @@ public final class FilteredQueryCallback implements UnaryFunction {
                 Observable observable = realmQuery.findAllAsync().asFlowable();
                 RequestMappers accessor = RequestMappers.CLOSED_ITEMS;
                 MapperFunction mapper = new MapperFunction(accessor, 17);
-                OperatorObservable operatorObservable = new OperatorObservable(observable, mapper, 1);
+                Flowable operatorObservable = observable.filter(mapper);
                 RequestMappers accessor1 = RequestMappers.CLOSED_RESULT;
                 MapperFunction mapper1 = new MapperFunction(accessor1, 16);
                 return new ObservableMap(operatorObservable, mapper1, 0);
@@ -85,7 +86,7 @@ public final class FilteredQueryCallback implements UnaryFunction {
                 Observable observable = realmQuery.findAllAsync().asFlowable();
                 RequestMappers accessor = RequestMappers.ACTIVE_ITEMS;
                 MapperFunction mapper = new MapperFunction(accessor, 17);
-                OperatorObservable operatorObservable = new OperatorObservable(observable, mapper, 1);
+                Flowable operatorObservable = observable.filter(mapper);
                 RequestMappers accessor1 = RequestMappers.ACTIVE_RESULT;
                 MapperFunction mapper1 = new MapperFunction(accessor1, 16);
                 return new ObservableMap(operatorObservable, mapper1, 0);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class FragmentCallback implements ValueConsumer {
+public final class FragmentCallback implements io.reactivex.functions.Consumer {
     public final int kind;
     public final MaintenanceRequestsFragment fragment;
 

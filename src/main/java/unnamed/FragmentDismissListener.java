@@ -26,7 +26,7 @@ public final class FragmentDismissListener implements DialogInterface.OnDismissL
                 return;
             }
             default: {
-                ((DialogUtils)((LazyValue)((LazyDialogFragment)this.owner).controller).getValue()).onDismissed();
+                ((DialogUtils)((kotlin.Lazy) ((LazyDialogFragment)this.owner).controller).getValue()).onDismissed();
                 return;
             }
         }

@@ -29,7 +29,7 @@ public final class FragmentFactory extends AbstractHostFragment {
          titlePairs[0] = new Pair2("temp_broadcast_bundle_key", bundleKey);
          // The title is resolved through the new fragment's own strings before its arguments are
          // set.
-         String title = ((StringResolver)((LazyValue)titleFragment.strings).getValue()).resolve(StringKeys.previous_broadcast_title);
+         String title = ((StringResolver)((kotlin.Lazy) titleFragment.strings).getValue()).resolve(StringKeys.previous_broadcast_title);
          titlePairs[1] = new Pair2("fragment_title_key", title);
          titleFragment.setArguments(AppContainer.bundleOf(titlePairs));
          return titleFragment;

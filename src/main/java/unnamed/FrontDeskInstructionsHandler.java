@@ -13,6 +13,7 @@ import java.util.TimeZone;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
+import io.reactivex.Single;
 
 /**
  * Runs one sync step chosen by kind. The type of obj depends on the kind: a DTO, Unit, List or
@@ -128,19 +129,19 @@ public final class FrontDeskInstructionsHandler implements UnaryFunction {
                 Intrinsics.checkNotNullParameter((List) obj, "it");
                 FrontDeskInstructionsWorker worker = this.worker;
                 InspectionRepository repository = worker.getSyncCoordinator();
-                BaseObservable observable = repository.dispatcher.dispatch(new DispatchFunction3(17), new RepositoryCallback(repository, 1), new RealmCallbackDispatcher(2));
+                Single observable = repository.dispatcher.dispatch(new DispatchFunction3(17), new RepositoryCallback(repository, 1), new RealmCallbackDispatcher(2));
                 TaskScheduler scheduler = WorkSchedulers.background;
-                ScheduledObservable scheduledFirst = observable.observeOn(scheduler);
+                Single scheduledFirst = observable.observeOn(scheduler);
                 InspectionRepository secondRepository = worker.getSyncCoordinator();
                 secondRepository.getClass();
                 // A fresh id for each run, shared by the request and its callback so they match
                 // the same call.
                 String requestId = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(requestId, "toString(...)");
-                ScheduledObservable scheduledSecond = secondRepository.dispatcher.dispatch(new DispatchFunction3(15), new CaseDispatcher(23, requestId, secondRepository, false), new RequestIdCallback(requestId, 0)).observeOn(WorkSchedulers.background);
+                Single scheduledSecond = secondRepository.dispatcher.dispatch(new DispatchFunction3(15), new CaseDispatcher(23, requestId, secondRepository, false), new RequestIdCallback(requestId, 0)).observeOn(WorkSchedulers.background);
                 ModuleDefinitions moduleDefinitions = new ModuleDefinitions(23);
                 // Both streams move to the background scheduler before they are merged.
-                return BaseObservable.merge(scheduledFirst, scheduledSecond, new CommitCallback(moduleDefinitions, 14));
+                return Single.zip(scheduledFirst, scheduledSecond, new CommitCallback(moduleDefinitions, 14));
             }
             // The Throwable is not inspected. Any error marks the sync status for the front desk
             // instructions flag.

@@ -4,6 +4,13 @@ import android.content.SharedPreferences
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.operators.flowable.FlowableInternalHelper
+import io.reactivex.internal.subscribers.LambdaSubscriber
+import io.reactivex.internal.subscriptions.SubscriptionHelper
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Lists inspection instructions in one of two modes: with a propertyId it follows that property's
@@ -64,7 +71,7 @@ class FrontDeskViewModel(
      */
     val changeListener = ObjectField<List<InspectionItemViewModel>>()
 
-    private var subscription: nb3<*>? = null
+    private var subscription: LambdaSubscriber<*>? = null
 
     init {
         if (propertyId != null) {
@@ -78,16 +85,16 @@ class FrontDeskViewModel(
                 InstructionSortType.CATEGORYDUE_SORT -> inspectionRepository.getPropertyInstructionsByCategoryDue(propertyId)
             }.apply {
                 // properly dispose old subscription
-                subscription?.let { yl6.a(it) }
+                subscription?.let { SubscriptionHelper.cancel(it) }
 
                 // combine the instructions with the property's events, load off the main thread
-                val source = h32.d(this, eventSource.getEvents(propertyId).k(), { instructions, _ -> instructions })
-                    .o(a06.c)
-                    .j(dg.a())
+                val source = Flowable.combineLatest(this, eventSource.getEvents(propertyId).k(), { instructions, _ -> instructions })
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                 // The same observer receives the list and is kept as the subscription, so a later
                 // reload or onCleared can dispose it.
-                val observer = nb3<List<InspectionItemViewModel>>({ changeListener.set(it) }, a77.g, a77.e)
-                source.m(observer)
+                val observer = LambdaSubscriber<List<InspectionItemViewModel>>({ changeListener.set(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE)
+                source.subscribe(observer)
                 subscription = observer
             }
         } else {
@@ -99,7 +106,7 @@ class FrontDeskViewModel(
      * Disposing here stops the stream from setting changeListener after the ViewModel is gone.
      */
     override fun onCleared() {
-        subscription?.let { yl6.a(it) }
+        subscription?.let { SubscriptionHelper.cancel(it) }
     }
 
     /**
@@ -114,17 +121,17 @@ class FrontDeskViewModel(
            InstructionSortType.CATEGORYDUE_SORT -> inspectionRepository.getInstructionsByCategoryDue(instructionTypeFilterIds, instructionLocationFilterIds)
        }.apply {
             // properly dispose old subscription
-            subscription?.let { yl6.a(it) }
+            subscription?.let { SubscriptionHelper.cancel(it) }
 
             // set the subscription
             // supposedly called on the IO thread
-            val source = t42(this, { it }, 0)
-                    .o(a06.c)
-                    .j(dg.a())
+            val source = this.map { it }
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
             // Only the newest observer is kept, so only the latest sort order feeds
             // changeListener.
-            val observer = nb3<List<InspectionItemViewModel>>({ changeListener.set(it) }, a77.g, a77.e)
-            source.m(observer)
+            val observer = LambdaSubscriber<List<InspectionItemViewModel>>({ changeListener.set(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE)
+            source.subscribe(observer)
             subscription = observer
         }
     }

@@ -26,7 +26,7 @@ import kotlin.collections.CollectionsKt;
  * delegate type every call casts to, so a variant paired with the wrong delegate fails with
  * ClassCastException only when a method is first called.
  */
-public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmSyncTransaction, PairFunction, ValueConsumer {
+public final class FunctionAdapter implements io.reactivex.functions.Function, io.reactivex.functions.Predicate, RealmSyncTransaction, io.reactivex.functions.BiFunction, io.reactivex.functions.Consumer {
     /**
      * Fixed per instance. It must agree with the runtime type of delegate for whichever interface
      * method is used.
@@ -514,7 +514,7 @@ public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmS
     @Override
     public Object apply(Object object1, Object object2) {
         // Variants 20 and 25 behave identically: the delegate's result is discarded and
-        // SuccessResult.instance is returned. Other variants expect a TabSelectionCallback
+        // kotlin.Unit.INSTANCE is returned. Other variants expect a TabSelectionCallback
         // returning a List.
         switch (variant) {
             case 25:
@@ -523,13 +523,13 @@ public final class FunctionAdapter implements ValueMapper, ItemPredicate, RealmS
                 Intrinsics.checkNotNullParameter(object1, "p0");
                 Intrinsics.checkNotNullParameter(object2, "p1");
                 callFn.invoke(object1, object2);
-                return SuccessResult.instance;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 ActionFunction2 callFn2 = (ActionFunction2) this.delegate;
                 Intrinsics.checkNotNullParameter(object1, "p0");
                 Intrinsics.checkNotNullParameter(object2, "p1");
                 callFn2.invoke(object1, object2);
-                return SuccessResult.instance;
+                return kotlin.Unit.INSTANCE;
             default:
                 TabSelectionCallback invoke = (TabSelectionCallback) this.delegate;
                 Intrinsics.checkNotNullParameter(object1, "p0");

@@ -25,7 +25,7 @@ import java.util.List;
  * method casts to, so pairing a kind with a delegate of another type fails with a
  * ClassCastException on the first call, not at construction.
  */
-public final class FunctionAdapter2 implements ValueConsumer, ValueFunction, ValuePredicate, RealmSyncTransaction, ItemPredicate, ValueBiFunction {
+public final class FunctionAdapter2 implements io.reactivex.functions.Consumer, ValueFunction, ValuePredicate, RealmSyncTransaction, io.reactivex.functions.Predicate, ValueBiFunction {
     public final int kind;
     public final Object delegate;
 

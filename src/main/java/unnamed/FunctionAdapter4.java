@@ -10,7 +10,7 @@ import java.util.List;
  * One class behind several callback interfaces. kind selects the cast type and the call for
  * target, so a kind paired with the wrong target type throws ClassCastException.
  */
-public final class FunctionAdapter4 implements ConsumerCallback, PredicateCallback, FunctionCallback, ValueConsumer, RunnableCallback, ItemPredicate {
+public final class FunctionAdapter4 implements ConsumerCallback, PredicateCallback, FunctionCallback, io.reactivex.functions.Consumer, RunnableCallback, io.reactivex.functions.Predicate {
    public final int kind;
    public final Object target;
 

@@ -71,7 +71,7 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, DocumentDownloader::class, null, DefinitionDispatcher(14), Kind.Singleton)))
                 m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, FileStore::class, null, DefinitionDispatcher(15), Kind.Singleton)))
                 m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, BuildingRepository::class, null, DefinitionDispatcher(16), Kind.Singleton)))
-                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, UnitRepository::class, null, DefinitionDispatcher(17), Kind.Singleton)))
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, EmployeeRepository::class, null, DefinitionDispatcher(17), Kind.Singleton)))
                 m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, MaintenanceRequestsViewModel::class, null, DefinitionDispatcher(18), Kind.Factory)))
                 m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, RequestCountViewModel::class, null, DefinitionDispatcher(19), Kind.Factory)))
                 m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, RequestSetupViewModel::class, null, DefinitionDispatcher(20), Kind.Factory)))
@@ -82,7 +82,7 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 // spaces, so the same number under two of them selects different bodies.
                 m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, PredefinedResponsesViewModel::class, null, KoinDefinitionFactory(28), Kind.Factory)))
                 // Scope bound to the occupancy form view model
-                val reflectedClass = TypeQualifier(OccupancyFormViewModel::class)
+                val reflectedClass = TypeQualifier(MaintenanceRequestViewModel2::class)
                 // The scoped AttachmentStore and the scope added to m.scopes must use this same
                 // qualifier instance. Otherwise the definition belongs to a scope the module does
                 // not declare.
@@ -97,7 +97,7 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 // WorkRequestApi is also registered in kind 15 under another name. The named
                 // qualifier is all that keeps the two definitions apart.
                 m.indexPrimaryType(FactoryInstanceFactory(
-                    BeanDefinition(rootScopeQualifier, WorkRequestApi::class, workRequestQualifier, DefinitionDispatcher(6), Kind.Factory)
+                    BeanDefinition(rootScopeQualifier, androidx.work.OneTimeWorkRequest::class, workRequestQualifier, DefinitionDispatcher(6), Kind.Factory)
                 ))
                 return Unit
             }

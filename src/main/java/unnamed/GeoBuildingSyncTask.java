@@ -15,12 +15,20 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several callback interfaces; caseId picks which target type is cast and called,
  * so it must match the type of the object passed in.
  */
-public final class GeoBuildingSyncTask implements yd2, ky, gu0, a45, zg5 {
+public final class GeoBuildingSyncTask implements Function, BiFunction, Consumer, Predicate, Realm.Transaction {
     public final int caseId;
     public final Object target;
 
@@ -31,7 +39,7 @@ public final class GeoBuildingSyncTask implements yd2, ky, gu0, a45, zg5 {
         this.target = geoBuildingsInfoDto;
     }
 
-    public GeoBuildingSyncTask(kd2 function, int caseId) {
+    public GeoBuildingSyncTask(Object function, int caseId) {
         this.caseId = caseId;
         this.target = function;
     }
@@ -41,10 +49,10 @@ public final class GeoBuildingSyncTask implements yd2, ky, gu0, a45, zg5 {
      * stored copy and deletes stored buildings that the DTO no longer contains.
      */
     @Override
-    public void c(Realm realm) {
+    public void execute(Realm realm) {
         // Entities built from the DTO; this undeduplicated list is also used for the
         // pending-update check further down.
-        List buildings = ImageBindingAdapters.toEntityList(RadixChecker.toBuildingList((GeoBuildingsInfoDto) this.target));
+        List buildings = CollectionsKt.listOf(BuildingInfoMapper.toDbo((GeoBuildingsInfoDto) this.target));
         // Stored buildings indexed by key, queried with pendingRemoteCreate false.
         HashMap existing = StringUtils.queryToMap(realm.where(GeoBuildingsInfoDbo.class), "pendingRemoteCreate", Boolean.FALSE);
         Iterable iterable = (Iterable) buildings;
@@ -129,7 +137,7 @@ public final class GeoBuildingSyncTask implements yd2, ky, gu0, a45, zg5 {
         query.equalTo("pendingRemoteUpdate", Boolean.TRUE);
         RealmResults pending = query.findAll();
         if (!pending.isEmpty()) {
-            HashMap byKey = Dispatcher.indexByKey(buildings);
+            HashMap byKey = Dispatcher.associateByKey(buildings);
             Iterator iterator = pending.iterator();
             while (iterator.hasNext()) {
                 RealmObject entity = (RealmObject) iterator.next();
@@ -147,7 +155,7 @@ public final class GeoBuildingSyncTask implements yd2, ky, gu0, a45, zg5 {
     @Override
     public Object apply(Object i, Object j) {
         // Always casts to BiMapper, whatever caseId is.
-        return ((BiMapper) this.target).invoke(i, j);
+        return ((Function2) this.target).invoke(i, j);
     }
 
     @Override
@@ -155,16 +163,16 @@ public final class GeoBuildingSyncTask implements yd2, ky, gu0, a45, zg5 {
         // Cases 15, 20 and default behave the same; only 8 casts to DispatchFunction2.
         switch (this.caseId) {
             case 8:
-                ((DispatchFunction2) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 15:
-                ((BuildingsInfoAction) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 20:
-                ((BuildingsInfoAction) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             default:
-                ((BuildingsInfoAction) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
         }
     }
@@ -174,11 +182,11 @@ public final class GeoBuildingSyncTask implements yd2, ky, gu0, a45, zg5 {
         // The target's result is unboxed, so a null result throws NullPointerException.
         switch (this.caseId) {
             case 16:
-                return ((Boolean) ((DispatchFunction2) this.target).invoke(p0)).booleanValue();
+                return ((Boolean) ((Function1) this.target).invoke(p0)).booleanValue();
             case 25:
-                return ((Boolean) ((DiModuleLambda) this.target).invoke(p0)).booleanValue();
+                return ((Boolean) ((Function1) this.target).invoke(p0)).booleanValue();
             default:
-                return ((Boolean) ((DiModuleLambda) this.target).invoke(p0)).booleanValue();
+                return ((Boolean) ((Function1) this.target).invoke(p0)).booleanValue();
         }
     }
 
@@ -189,53 +197,53 @@ public final class GeoBuildingSyncTask implements yd2, ky, gu0, a45, zg5 {
         // EmptyResult.INSTANCE.
         switch (this.caseId) {
             case 0:
-                ((BuildingSyncStep) target).invoke(obj);
-                return v77.a;
+                ((Function1) target).invoke(obj);
+                return Unit.INSTANCE;
             case 1:
-                return ((BuildingInfoMapper) target).invoke(obj);
+                return ((Function1) target).invoke(obj);
             case 2:
-                return ((ActionHandler) target).invoke(obj);
+                return ((Function1) target).invoke(obj);
             case 3:
-                return ((BuildingSyncStep) target).invoke(obj);
+                return ((Function1) target).invoke(obj);
             case 5:
-                return ((BuildingInfoMapper) target).invoke(obj);
+                return ((Function1) target).invoke(obj);
             case 6:
-                return ((CaseDispatcher) target).invoke(obj);
+                return ((Function1) target).invoke(obj);
             case 7:
-                ((BuildingSyncStep) target).invoke(obj);
-                return v77.a;
+                ((Function1) target).invoke(obj);
+                return Unit.INSTANCE;
             case 9:
-                ((BuildingSyncStep) target).invoke(obj);
-                return v77.a;
+                ((Function1) target).invoke(obj);
+                return Unit.INSTANCE;
             case 10:
-                return ((CaseDispatcher) target).invoke(obj);
+                return ((Function1) target).invoke(obj);
             case 11:
-                return ((ActionHandler) target).invoke(obj);
+                return ((Function1) target).invoke(obj);
             case 12:
-                return ((BuildingSyncStep) target).invoke(obj);
+                return ((Function1) target).invoke(obj);
             case 13:
-                ((DispatchFunction2) target).invoke(obj);
-                return EmptyResult.INSTANCE;
+                ((Function1) target).invoke(obj);
+                return new EmptyResult(null);
             case 14:
-                ((BuildingSyncStep) target).invoke(obj);
-                return v77.a;
+                ((Function1) target).invoke(obj);
+                return Unit.INSTANCE;
             case 17:
-                return ((DispatchFunction2) target).invoke(obj);
+                return ((Function1) target).invoke(obj);
             case 19:
-                ((BuildingsInfoAction) target).invoke(obj);
-                return v77.a;
+                ((Function1) target).invoke(obj);
+                return Unit.INSTANCE;
             case 21:
-                return ((BuildingsInfoAction) target).invoke(obj);
+                return ((Function1) target).invoke(obj);
             case 22:
-                return ((DispatchFunction2) target).invoke(obj);
+                return ((Function1) target).invoke(obj);
             case 24:
-                return ((DiModuleLambda) target).invoke(obj);
+                return ((Function1) target).invoke(obj);
             case 26:
-                return ((DiModuleLambda) target).invoke(obj);
+                return ((Function1) target).invoke(obj);
             case 28:
-                return ((ListResultMapper) target).invoke(obj);
+                return ((Function1) target).invoke(obj);
             default:
-                return ((ListResultMapper) target).invoke(obj);
+                return ((Function1) target).invoke(obj);
         }
     }
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 import com.welravia.geo.building.model.dto.GeoDeviceInfoDto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import okhttp3.ResponseBody;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
 public final class GeoRepository {
    public final BuildingApi localStore;
@@ -25,32 +29,29 @@ public final class GeoRepository {
    /**
     * Observes a query for the key through retryPolicy and maps each emitted value.
     */
-   public final MappedObservable fetchStatus(String key) {
+   public final Flowable fetchStatus(String key) {
       RealmQueryFactory query = new RealmQueryFactory(key, 2);
-      OperatorObservable source = this.retryPolicy.observe(query);
+      Flowable source = this.retryPolicy.onBackground(query::invoke);
       DiModuleLambda mapping = new DiModuleLambda(16);
-      LambdaAdapter function = new LambdaAdapter(mapping, 25);
-      return new MappedObservable(source, function, 0);
+      return source.map(mapping::invoke);
    }
 
    /**
     * Posts device info for the employee, maps the response, then chains a second step that uses
     * the same employee id.
     */
-   public final OperatorWrapper syncEmployee(String employeeId) {
-      Intrinsics.m(employeeId, "employeeId");
+   public final Single syncEmployee(String employeeId) {
+      Intrinsics.checkNotNullParameter(employeeId, "employeeId");
       // Device info is read and the request is built at call time, not when the result is
       // subscribed.
       GeoDeviceInfoDto deviceInfo = this.deviceInfoProvider.deviceInfo();
-      BaseObservable<ResponseBody> request = this.api.postDeviceInfo(employeeId, deviceInfo);
+      Single<ResponseBody> request = this.api.postDeviceInfo(employeeId, deviceInfo);
       GeoRepositoryLambda onResponse = new GeoRepositoryLambda(this, 0);
-      LambdaAdapter responseMapper = new LambdaAdapter(onResponse, 26);
       // Throws NullPointerException here if the api returned null.
       request.getClass();
 
-      OperatorWrapper mapped = new OperatorWrapper(request, responseMapper, 0);
-      CaseDispatcher next = new CaseDispatcher(15, this, employeeId);
-      LambdaAdapter nextMapper = new LambdaAdapter(next, 27);
-      return new OperatorWrapper(mapped, nextMapper, 0);
+      Single mapped = request.flatMap(response -> (Single) onResponse.invoke(response));
+      GeoRepositoryLambda next = new GeoRepositoryLambda(this, 1, employeeId);
+      return mapped.flatMap(isBeta -> (Single) next.invoke(isBeta));
    }
 }

@@ -7,11 +7,12 @@ import java.net.URLEncoder
 import java.util.Date
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
+import io.reactivex.Single as Observable
 
 class ImageUploader(
         val uploadApi: BlobUploadApi,
-        val documentStore: DocumentStore,
-        val errorMapper: MaintenanceRequestErrorMapper
+        val documentStore: Dispatcher,
+        val errorMapper: FileResolver
 ) {
     fun uploadImage(uploadUrl: String?, fileDescriptor: ParcelFileDescriptor?, size: Long, docId: String?): Observable<ResponseBody> {
         if (uploadUrl.isNullOrBlank()) {

@@ -44,7 +44,7 @@ public final class InspectionActionHandler implements Function1 {
             case 6: {
                 GeoInspectionPageDto dto = (GeoInspectionPageDto) object;
                 Intrinsics.checkNotNull(dto, "it");
-                InspectionPageRepository repository = (InspectionPageRepository) ((Lazy) this.worker.templateApiClient).getValue();
+                InspectionListRepository repository = (InspectionListRepository) ((Lazy) this.worker.templateApiClient).getValue();
                 // getClass() throws on a null repository, so this acts as a null check before
                 // Realm is opened.
                 repository.getClass();
@@ -67,7 +67,7 @@ public final class InspectionActionHandler implements Function1 {
             case 5: {
                 Unit unit = (Unit) object;
                 Intrinsics.checkNotNull(unit, "it");
-                InspectionPageRepository repository = (InspectionPageRepository) ((Lazy) this.worker.templateApiClient).getValue();
+                InspectionListRepository repository = (InspectionListRepository) ((Lazy) this.worker.templateApiClient).getValue();
                 EventRequestFactory factory = repository.factory;
                 // Kinds 1, 3 and 5 all build the same create(1056) request and differ only in the
                 // repository and adapter wrapped around it.

@@ -7,6 +7,10 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.internal.subscribers.LambdaSubscriber;
+import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
 
 /**
  * One function object whose behaviour is picked by kind. Kind 0 builds the photo task for the
@@ -27,7 +31,7 @@ public final class InspectionStateMapper implements UnaryFunction {
     @Override
     public final Object invoke(Object object) {
         MappedTask mappedTask;
-        h32 observable;
+        Flowable observable;
         switch (this.kind) {
             case 0: {
                 Boolean isBeta = (Boolean) object;
@@ -74,13 +78,13 @@ public final class InspectionStateMapper implements UnaryFunction {
                 // instead.
                 if (icPropertyId != null) {
                     eventSource.getClass();
-                    observable = new t42(eventSource.queries.b(new RealmQueryFactory(icPropertyId, 12)), new RealmSyncAdapter(new ParamFunction(icPropertyId, 19), 3), 0);
+                    observable = eventSource.queries.b(new RealmQueryFactory(icPropertyId, 12)).map(new RealmSyncAdapter(new ParamFunction(icPropertyId, 19), 3));
                 } else {
-                    observable = new t42(eventSource.queries.b(new RealmQueryMapper(23)), new RealmSyncAdapter(new l74(17), 4), 0);
+                    observable = eventSource.queries.b(new RealmQueryMapper(23)).map(new RealmSyncAdapter(new l74(17), 4));
                 }
                 // Each MappedTask wraps the previous one, so the steps run in this order. Only the
                 // last step receives the view model and the inspection.
-                nb6 firstResult = observable.f();
+                Single firstResult = observable.f();
                 DispatchFunction3 dispatchFunction3 = new DispatchFunction3(27);
                 CommitCallback commitCallback = new CommitCallback(dispatchFunction3, 25);
                 mappedTask = new MappedTask(firstResult, commitCallback, 1);
@@ -153,7 +157,7 @@ public final class InspectionStateMapper implements UnaryFunction {
                                     observable = iModel.repository.m.b(new ParamFunction(lineItemId, 6));
                                     PhotoActionHandler photoActionHandler = new PhotoActionHandler(editableViewModel, 0);
                                     CommitCallback tCommitCallback = new CommitCallback(photoActionHandler, 24);
-                                    CallbackSubscriber2 modeCallback = new CallbackSubscriber2(tCommitCallback, new MultiModeCallback(new DiModuleLambda(4), 23), AppContainer.e);
+                                    LambdaSubscriber modeCallback = new LambdaSubscriber(tCommitCallback, new MultiModeCallback(new DiModuleLambda(4), 23), AppContainer.e, FlowableInternalHelper.RequestMax.INSTANCE);
                                     observable.m(modeCallback);
                                     // The subscription is registered with disposables so it is
                                     // disposed together with the others.

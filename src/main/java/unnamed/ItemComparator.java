@@ -234,9 +234,9 @@ public final class ItemComparator implements Comparator {
                 return comparator.compare(firstName, otherName == null ? empty : otherName);
             }
             case 15:
-                return CompareUtils.compareValues(((SortableItem) o1).sortKey, ((SortableItem) o2).sortKey);
+                return CompareUtils.compareValues(((Building) o1).name, ((Building) o2).name);
             case 16:
-                return CompareUtils.compareValues(((SortableItem) o1).sortKey, ((SortableItem) o2).sortKey);
+                return CompareUtils.compareValues(((Building) o1).name, ((Building) o2).name);
             case 17:
                 return CompareUtils.compareValues(((SortableEntry) o1).sortKey, ((SortableEntry) o2).sortKey);
             case 18:

@@ -225,7 +225,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 final ReflectionFactory factory = new ReflectionFactory();
                 // The constructor takes both API interfaces first and then the helpers. Keep this
                 // argument order in step with the Api constructor.
-                return new Api((InspectionApi2) scope8.get(Reflection.getOrCreateKotlinClass(InspectionApi2.class), null, null), (InspectionApi) scope8.get(Reflection.getOrCreateKotlinClass(InspectionApi.class), null, null), (BlobService) scope8.get(Reflection.getOrCreateKotlinClass(BlobService.class), null, null), (BuildingLocationFinder) scope8.get(Reflection.getOrCreateKotlinClass(BuildingLocationFinder.class), null, null), (MaintenanceRequestRepository) scope8.get(Reflection.getOrCreateKotlinClass(MaintenanceRequestRepository.class), null, null), (ImageUploader) scope8.get(Reflection.getOrCreateKotlinClass(ImageUploader.class), null, null), (EventRequestFactory) scope8.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null), (Dispatcher) scope8.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null), (ContextHelper) scope8.get(Reflection.getOrCreateKotlinClass(ContextHelper.class), null, null), (SettingsProvider) scope8.get(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null), (FileResolver) scope8.get(Reflection.getOrCreateKotlinClass(FileResolver.class), null, null));
+                return new Api((InspectionApi2) scope8.get(Reflection.getOrCreateKotlinClass(InspectionApi2.class), null, null), (InspectionApi) scope8.get(Reflection.getOrCreateKotlinClass(InspectionApi.class), null, null), (BlobUploadApi) scope8.get(Reflection.getOrCreateKotlinClass(BlobUploadApi.class), null, null), (BuildingLocationFinder) scope8.get(Reflection.getOrCreateKotlinClass(BuildingLocationFinder.class), null, null), (MaintenanceRequestRepository) scope8.get(Reflection.getOrCreateKotlinClass(MaintenanceRequestRepository.class), null, null), (ImageUploader) scope8.get(Reflection.getOrCreateKotlinClass(ImageUploader.class), null, null), (EventRequestFactory) scope8.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null), (Dispatcher) scope8.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null), (ContextHelper) scope8.get(Reflection.getOrCreateKotlinClass(ContextHelper.class), null, null), (SettingsProvider) scope8.get(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null), (FileResolver) scope8.get(Reflection.getOrCreateKotlinClass(FileResolver.class), null, null));
             }
             // Scoped like the other api-scope objects. It shares the same four dependencies as
             // BetaFlagResolver at index 12.
@@ -276,7 +276,7 @@ public final class KoinDefinitionFactory implements Function2 {
             case 13: {
                 final Scope scope = (Scope) o;
                 final Qualifier qualifier = new StringQualifier("retrofit_blob_service_qualifier_name");
-                return (BlobService) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(BlobService.class);
+                return (BlobUploadApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(BlobUploadApi.class);
             }
             case 14: {
                 final Scope scope14 = (Scope) o;
@@ -578,7 +578,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope27, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder27, "it");
                 final ReflectionFactory factory = new ReflectionFactory();
-                return new PredefinedResponsesViewModel((StatusRepository) scope27.get(Reflection.getOrCreateKotlinClass(StatusRepository.class), null, null), (ResourceProvider) scope27.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (DialogUtils) scope27.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
+                return new PredefinedResponsesViewModel((MaintenanceRepository) scope27.get(Reflection.getOrCreateKotlinClass(MaintenanceRepository.class), null, null), (ResourceProvider) scope27.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (DialogUtils) scope27.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
         }
     }

@@ -6,6 +6,10 @@ import androidx.work.NetworkType;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
 import com.welravia.core.occupancy.model.Photo;
 import com.welravia.geo.unitlookup.model.workers.UnitLookupWorker;
 import com.google.gson.Gson;
@@ -77,25 +81,25 @@ public final class KoinDefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(intrinsicMeasurable, "intrinsicMeasurable");
                 // Cases 2 to 5 differ only in which IntrinsicMeasurable method receives the size.
                 // The int result is boxed to fit the Object return type.
-                return Integer.valueOf(intrinsicMeasurable.n(size));
+                return Integer.valueOf(intrinsicMeasurable.minIntrinsicWidth(size));
             }
             case 3: {
                 IntrinsicMeasurable intrinsicMeasurable2 = (IntrinsicMeasurable) a;
                 int size = (Integer) b;
                 Intrinsics.checkNotNullParameter(intrinsicMeasurable2, "intrinsicMeasurable");
-                return Integer.valueOf(intrinsicMeasurable2.c(size));
+                return Integer.valueOf(intrinsicMeasurable2.maxIntrinsicWidth(size));
             }
             case 4: {
                 IntrinsicMeasurable intrinsicMeasurable3 = (IntrinsicMeasurable) a;
                 int size = (Integer) b;
                 Intrinsics.checkNotNullParameter(intrinsicMeasurable3, "intrinsicMeasurable");
-                return Integer.valueOf(intrinsicMeasurable3.m(size));
+                return Integer.valueOf(intrinsicMeasurable3.minIntrinsicHeight(size));
             }
             case 5: {
                 IntrinsicMeasurable intrinsicMeasurable4 = (IntrinsicMeasurable) a;
                 int size = (Integer) b;
                 Intrinsics.checkNotNullParameter(intrinsicMeasurable4, "intrinsicMeasurable");
-                return Integer.valueOf(intrinsicMeasurable4.R(size));
+                return Integer.valueOf(intrinsicMeasurable4.maxIntrinsicHeight(size));
             }
             case 6: {
                 Scope single2 = (Scope) a;
@@ -229,7 +233,7 @@ public final class KoinDefinitionLambda implements Function2 {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 // The flag passed is fixed and does not depend on b.
-                ComposableFunctions.renderContent(ComposableFunctions.changedFlags(1), composer);
+                ComposableFunctions.renderContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 22: {
@@ -272,7 +276,7 @@ public final class KoinDefinitionLambda implements Function2 {
                 // exist.
                 Retrofit build = builder.addConverterFactory(GsonConverterFactory.create((Gson) single11.get(Reflection.getOrCreateKotlinClass(Gson.class), gsonQualifier, null))).build();
                 Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-                return (ViolationApi) build.create(ViolationApi.class);
+                return (ViolationsApi) build.create(ViolationsApi.class);
             }
             case 25: {
                 Scope single12 = (Scope) a;

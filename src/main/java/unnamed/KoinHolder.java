@@ -10,11 +10,11 @@ import org.koin.core.context.GlobalContext;
  * Holds an owner, a dispatcher and a scheduler, but none of them affect which Koin is returned.
  */
 public final class KoinHolder implements KoinComponent {
-    public final ScopeOwner this$0;
+    public final FrontDeskInstructionsApi this$0;
     public final Dispatcher koinProvider;
     public final SyncScheduler parameters;
 
-    public KoinHolder(ScopeOwner this$0, Dispatcher koinProvider, SyncScheduler parameters) {
+    public KoinHolder(FrontDeskInstructionsApi this$0, Dispatcher koinProvider, SyncScheduler parameters) {
         this.this$0 = this$0;
         this.koinProvider = koinProvider;
         this.parameters = parameters;

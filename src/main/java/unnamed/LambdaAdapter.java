@@ -14,7 +14,7 @@ import java.util.Map;
  * apply(Object) and accept. Every other method assumes one fixed target type and throws
  * ClassCastException otherwise.
  */
-public final class LambdaAdapter implements Deferred.DeferredHandler, Mapper, ResultCallback, ValueConsumer, Combiner, BiMapper, StateListener {
+public final class LambdaAdapter implements Deferred.DeferredHandler, io.reactivex.functions.Function, ResultCallback, io.reactivex.functions.Consumer, Combiner, io.reactivex.functions.BiFunction, StateListener {
    public final int kind;
    public final Object target;
 
@@ -46,13 +46,13 @@ public final class LambdaAdapter implements Deferred.DeferredHandler, Mapper, Re
                boolean showRationale = fragment.shouldShowRequestPermissionRationale("android.permission.CAMERA");
                ResultLauncher launcher = fragment.launcher;
                if (showRationale) {
-                  PermissionViewModel viewModel = (PermissionViewModel) ((LazyValue) viewModelLazy).getValue();
+                  PermissionViewModel viewModel = (PermissionViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
                   s = fragment.getString(R.string.message_storage_camera_permission_dialog);
                   RequestPermissionAction retryAction = new RequestPermissionAction(onGranted, launcher);
                   EventChannel events = viewModel.events;
                   events.send(new RationaleDialogEvent(s, retryAction));
                } else {
-                  PermissionViewModel viewModel = (PermissionViewModel) ((LazyValue) viewModelLazy).getValue();
+                  PermissionViewModel viewModel = (PermissionViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
                   s = fragment.getString(R.string.message_storage_camera_permissions_denied_completely);
                   EventChannel events = viewModel.events;
                   events.send(new PermissionDeniedEvent(s));

@@ -25,6 +25,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.util.TimeZone
 import okhttp3.ResponseBody
+import io.reactivex.SingleEmitter
 
 /**
  * Callback that runs one of several small actions on [target], chosen by [caseId].
@@ -41,7 +42,7 @@ class LambdaDispatcher(
     override fun invoke(selectedEmailItems: Any?): Any? = when (caseId) {
         0 -> {
             // This only checks that the argument is a list, then returns the target unchanged.
-            target as FetchResult
+            target as GeoInspectionSummary
             selectedEmailItems as List<*>
             target
         }
@@ -73,7 +74,7 @@ class LambdaDispatcher(
             target as NameDisplayItem
             selectedEmailItems as String
             // When the mapped value is null, the argument is returned unchanged.
-            FunctionalUtils.mapValue(target.person.secondaryName, PairValue(selectedEmailItems, 8)) as String?
+            target.person.secondaryName?.let(PairValue(selectedEmailItems, 8)) as String?
                 ?: selectedEmailItems
         }
         5 -> {
@@ -88,7 +89,7 @@ class LambdaDispatcher(
             target as TimedActivityLoader
             selectedEmailItems as Throwable
             // The throwable is recorded without attaching crash data.
-            target.consumer.recordException(selectedEmailItems, CrashDataOption.NO_CRASH_DATA)
+            target.source.recordException(selectedEmailItems, emptyMap<Any, Any>())
             Unit
         }
         8 -> {
@@ -135,7 +136,7 @@ class LambdaDispatcher(
             selectedEmailItems as List<MaintenanceAttachment>
             // A single document shows as the count plus the document label, such as "1 <label>".
             // Any other count, including zero, uses the formatted title.
-            target.subtitle.r(
+            target.subtitle.set(
                 if (selectedEmailItems.size == 1) {
                     "${selectedEmailItems.size} ${target.stringProvider().getString(R.string.document_label)}"
                 } else {
@@ -145,7 +146,7 @@ class LambdaDispatcher(
 
             // The list must not be empty, because its first entry is read. That entry's display
             // name is used, or its file name when the display name is null.
-            target.secondName.r(
+            target.secondName.set(
                 selectedEmailItems[0].displayName()
                     ?: selectedEmailItems[0].fileName(),
             )
@@ -154,7 +155,7 @@ class LambdaDispatcher(
         12 -> {
             target as OAuthSession
             selectedEmailItems as TokenRefreshResult
-            target.logger.log("refreshAccessToken: Access token was refreshed", CrashDataOption.NO_CRASH_DATA)
+            target.logger.log("refreshAccessToken: Access token was refreshed", emptyMap<Any, Any>())
             Unit
         }
         13 -> {
@@ -163,7 +164,7 @@ class LambdaDispatcher(
             // and mapping it gives a non-null string.
             var result = selectedEmailItems as String
             target.middleName?.let {
-                (FunctionalUtils.mapValue(it, PairValue(result, 20)) as String?)?.let { recipients -> result = recipients }
+                (PairValue(result, 20)(it) as String?)?.let { recipients -> result = recipients }
             }
             result
         }
@@ -177,8 +178,8 @@ class LambdaDispatcher(
             selectedEmailItems as List<*>
             // Items come from target.j.f rather than from the argument, and that list must have a
             // first item. Ties keep the earlier value: "ab", "cd", "e" gives "ab".
-            var longestValue = (target.j.f[0] as BarcodeListItem).value
-            for (element in target.j.f as List<BarcodeListItem>) {
+            var longestValue = (target.currentList[0] as BarcodeListItem).value
+            for (element in target.currentList as List<BarcodeListItem>) {
                 if (element.value.length > longestValue.length) {
                     longestValue = element.value
                 }
@@ -188,7 +189,7 @@ class LambdaDispatcher(
         16 -> {
             target as Employee
             selectedEmailItems as EventLogLocation
-            Pair2(target, ResultHolder(selectedEmailItems))
+            kotlin.Pair(target, ResultHolder(selectedEmailItems))
         }
         17 -> {
             target as OcrImageInfoViewModel
@@ -203,8 +204,7 @@ class LambdaDispatcher(
                 // A name that passes the check is kept as it is; any other gets a trailing
                 // underscore, so "scan" becomes "scan_".
                 val imageNameWithDividerPrefix =
-                    if (yk6.N(
-                            imageNameArg,
+                    if (imageNameArg.endsWith(
                             "_",
                             false,
                         )
@@ -258,7 +258,7 @@ class LambdaDispatcher(
             target.navigator.setResult(
                 requestData =
                     Bundle().apply {
-                        putInt("phone_type_arg", selectedEmailItems.id)
+                        putInt("phone_type_arg", selectedEmailItems.value)
                     },
                 key = "phone_type_request_key",
             )
@@ -279,8 +279,8 @@ class LambdaDispatcher(
                     )
                 }
             // Loading is cleared before the new items are published.
-            target.isLoading.r(false)
-            target.items.r(list)
+            target.isLoading.set(false)
+            target.items.set(list)
             Unit
         }
         20 -> {
@@ -371,19 +371,19 @@ class LambdaDispatcher(
         }
         24 -> {
             target as Clock2
-            selectedEmailItems as Pair2<*, *>
-            SessionReporting.report(
+            selectedEmailItems as kotlin.Pair<*, *>
+            setUpUserTracking(
                 target,
-                selectedEmailItems.first as UserSettings,
-                selectedEmailItems.second as AccessState,
+                session = selectedEmailItems.first as UserSettings,
+                user = selectedEmailItems.second as AccessState,
             )
             Unit
         }
         25 -> {
-            target as ob6
+            target as SingleEmitter<Any?>
             selectedEmailItems as List<UploadResult>
             // When target.a() returns true, neither success nor error is reported.
-            if (!target.a()) {
+            if (!target.isDisposed) {
                 val failedResult =
                     selectedEmailItems.find { it is UploadFailure }
 
@@ -401,20 +401,20 @@ class LambdaDispatcher(
         26 -> {
             target as AttachmentsData
             selectedEmailItems as List<MaintenanceAttachment>
-            target.subtitle.r(
+            target.subtitle.set(
                 if (selectedEmailItems.size == 1) {
                     "${selectedEmailItems.size} ${target.stringProvider().getString(R.string.document_label)}"
                 } else {
                     target.stringProvider().getFormattedString(R.string.title_request_documents, selectedEmailItems.size)
                 },
             )
-            target.secondName.r(selectedEmailItems[0].displayName() ?: selectedEmailItems[0].fileName())
+            target.secondName.set(selectedEmailItems[0].displayName() ?: selectedEmailItems[0].fileName())
             Unit
         }
         27 -> {
             target as SortPreference
             selectedEmailItems as RetrofitException
-            (((target.adapterFactory as ErrorAdapterFactory).errorBroadcasterLazy as Lazy<*>).value as UnauthorizedErrorBroadcaster)
+            (((target.adapterFactory as ErrorAdapterFactory).errorBroadcasterLazy as Lazy<*>).value as UnauthorizedErrorHandler)
                 .broadcastUnauthorizedError(selectedEmailItems)
             Unit
         }
@@ -424,9 +424,9 @@ class LambdaDispatcher(
             // True fetches from the beta source and false from the default one; the fetch result
             // is returned.
             if (selectedEmailItems) {
-                target.betaSource.fetch()
+                target.preferences.getUpcomingInspections()
             } else {
-                target.defaultSource.fetch()
+                target.dataSource.getUpcomingInspections()
             }
         }
         else -> {
@@ -455,7 +455,7 @@ class LambdaDispatcher(
                         else -> ""
                     }
                 }
-            vk0.o1(pages)
+            pages.toList()
         }
     }
 }

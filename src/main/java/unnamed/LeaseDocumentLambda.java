@@ -98,7 +98,7 @@ public final class LeaseDocumentLambda
                 if (string != null) 
                 {
                     final LeaseDocumentViewModel presenter2 = this.presenter;
-                    final ResultStream stream = presenter2.unitRepository.findById(string).toFlowable().subscribeOn(Schedulers.IO).observeOn(AndroidSchedulers.mainThread());
+                    final ResultStream stream = presenter2.unitRepository.findById(string).toFlowable().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     final LeaseDocumentLambda onUnit = new LeaseDocumentLambda(presenter2, 1);
                     final PermissionLambda onSuccess = new PermissionLambda(onUnit, 13);
                     final EnvironmentNames errorCallback = AppContainer.errorCallback;
@@ -197,7 +197,7 @@ public final class LeaseDocumentLambda
                 repository.getClass();
                 final LocalDataSource dataSource = repository.dataSource;
                 final DataSourceCall call = new DataSourceCall(dataSource, localId, 8);
-                final AsyncSource source = new CallableSource(call, 0).observeOn(Schedulers.IO).subscribeOn(AndroidSchedulers.mainThread());
+                final AsyncSource source = new CallableSource(call, 0).observeOn(io.reactivex.schedulers.Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread());
                 final LeaseDocumentLambda onDocument = new LeaseDocumentLambda(presenter6, 5);
                 final PermissionLambda onSuccess = new PermissionLambda(onDocument, 15);
                 final ErrorLambda errorLambda = new ErrorLambda(4);

@@ -1,10 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import io.reactivex.Flowable;
+import io.reactivex.internal.subscribers.LambdaSubscriber;
+import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
 
 public final class LocationFilteredShiftLogsViewModel extends ViewModelBase {
     public static final w83[] delegates;
-    public CallbackSubscriber2 locationSubscription;
+    public LambdaSubscriber locationSubscription;
     public final ShiftLogRepository repository;
     public final UserRepository schedulers;
     public final DateRangeFormatter preferencesStore;
@@ -43,7 +46,7 @@ public final class LocationFilteredShiftLogsViewModel extends ViewModelBase {
      */
     @Override
     public final void onCleared() {
-        CallbackSubscriber2 subscription = locationSubscription;
+        LambdaSubscriber subscription = locationSubscription;
         if (subscription != null) {
             yl6.a(subscription);
         }
@@ -53,7 +56,7 @@ public final class LocationFilteredShiftLogsViewModel extends ViewModelBase {
      * Must be called again after the location filter preference changes to requery.
      */
     public final void subscribeShiftLogs() {
-        CallbackSubscriber2 subscription = locationSubscription;
+        LambdaSubscriber subscription = locationSubscription;
         // Disposes any earlier subscription first so only one query stays live.
         if (subscription != null) {
             yl6.a(subscription);
@@ -62,15 +65,15 @@ public final class LocationFilteredShiftLogsViewModel extends ViewModelBase {
         w83 property = delegates[0];
         // Filter ids are read fresh on every call.
         String locationFilterIds = (String) locationFilterPref.getValue(this, property);
-        h32 shiftLogs =
+        Flowable shiftLogs =
                 repository.source
                         .query(new RealmQueryFactory(locationFilterIds, 16))
-                        .j(dg.a());
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         ShiftLogFilterCallback callback = new ShiftLogFilterCallback(this, 0);
         ConsumerWrapper consumer = new ConsumerWrapper(callback, 6);
         hq1 onError = AppContainer.defaultError;
         hq1 onComplete = AppContainer.emptyAction;
-        CallbackSubscriber2 subscriber = new CallbackSubscriber2(consumer, onError, onComplete);
+        LambdaSubscriber subscriber = new LambdaSubscriber(consumer, onError, onComplete, FlowableInternalHelper.RequestMax.INSTANCE);
         shiftLogs.m(subscriber);
         // Stored so later calls and onCleared can dispose it.
         locationSubscription = subscriber;

@@ -36,9 +36,9 @@ public final class LocationLogFilter extends SectionedListBuilder implements Koi
     }
 
     public LocationLogFilter(List userLocations) {
-        LazyMode mode = LazyMode.SYNCHRONIZED;
-        this.locationLabel = LazyFactory.lazy(mode, new ServiceLookupFunction(this, 25));
-        this.resourceLabel = LazyFactory.lazy(mode, new ServiceLookupFunction(this, 26));
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+        this.locationLabel = kotlin.LazyKt.lazy(mode, new ServiceLookupFunction(this, 25));
+        this.resourceLabel = kotlin.LazyKt.lazy(mode, new ServiceLookupFunction(this, 26));
 
         String prefsKey = "default_storage";
         NamedQualifier qualifier = new NamedQualifier(prefsKey);

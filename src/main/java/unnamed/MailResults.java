@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one mail batch outcome. Equality and hash cover all three fields, and any of
  * them may be null.
@@ -29,13 +31,13 @@ public final class MailResults {
             return false;
         }
         MailResults mailResults = (MailResults) obj;
-        if (!ObjectChecks.areEqual(this.batchId, mailResults.batchId)) {
+        if (!Intrinsics.areEqual(this.batchId, mailResults.batchId)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.submittedToBatchEmailCount, mailResults.submittedToBatchEmailCount)) {
+        if (!Intrinsics.areEqual(this.submittedToBatchEmailCount, mailResults.submittedToBatchEmailCount)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.invalidUserIds, mailResults.invalidUserIds)) {
+        if (!Intrinsics.areEqual(this.invalidUserIds, mailResults.invalidUserIds)) {
             return false;
         }
         return true;
@@ -71,7 +73,7 @@ public final class MailResults {
     public final String toString() {
         Integer batchId = this.batchId;
         Integer count = this.submittedToBatchEmailCount;
-        return StringFormatting.appendAndClose(new StringBuilder("MailResults(batchId=").append(batchId)
-                .append(", submittedToBatchEmailCount=").append(count).append(", invalidUserIds="), this.invalidUserIds, ")");
+        return new StringBuilder("MailResults(batchId=").append(batchId)
+                .append(", submittedToBatchEmailCount=").append(count).append(", invalidUserIds=").append(this.invalidUserIds).append(")").toString();
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.ResponseBody;
+import io.reactivex.Single;
 
 public final class MaintenanceAttachmentHandler implements Function2 {
 
@@ -96,13 +97,13 @@ public final class MaintenanceAttachmentHandler implements Function2 {
                         String str2 = (String) t.second;
                         AttachmentRepository repository = maintenanceAttachmentsViewModel3.requestSource;
                         repository.getClass();
-                        nb6<ResponseBody> download = repository.service.download(documentUrl);
+                        Single<ResponseBody> download = repository.service.download(documentUrl);
                         CompositeFunction tMapFunction = new CompositeFunction(8, repository, str, str2);
                         FunctionAdapter2 adapter = new FunctionAdapter2(tMapFunction, 6);
                         download.getClass();
                         // The download runs on Schedulers.c, and its result is delivered on the
                         // AndroidSchedulers scheduler.
-                        nb6 subThread = new FunctionAdapter(download, adapter, 1).j(Schedulers.c).g(AndroidSchedulers.a());
+                        Single subThread = new FunctionAdapter(download, adapter, 1).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         CompositeFunction composeDisposable = new CompositeFunction(7, maintenanceAttachmentsViewModel3, mimeType, maintenanceAttachment);
 
                         LambdaDispatcher2 consumer = new LambdaDispatcher2(composeDisposable, 21);

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Flowable;
 
 /**
  * Loads attachments for an existing request or for one still being created, and builds list items
@@ -53,16 +54,16 @@ public final class MaintenanceAttachmentsViewModel extends nf7 implements KoinCo
 
         this.disposables = new rq0(0);
         this.items = new ph4();
-        h32 source;
+        Flowable source;
         // A request id takes precedence over the new-request store.
         if (requestId != null) {
             source = repository.loadRequestById(requestId);
             String[] sortFields = new String[0];
-            a42 queryResults = dispatcher.b(new RealmQueryFunction(false, sortFields));
+            Flowable queryResults = dispatcher.b(new RealmQueryFunction(false, sortFields));
             MaintenanceAttachmentHandler combiner = new MaintenanceAttachmentHandler(this, 0);
-            source = h32.d(source, queryResults, new LambdaDispatcher2(combiner, 22))
-                    .o(a06.c)
-                    .j(dg.a());
+            source = Flowable.combineLatest(source, queryResults, new LambdaDispatcher2(combiner, 22))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             AttachmentItemsConsumer consumer = new AttachmentItemsConsumer(this, 0);
             LambdaDispatcher2 onNext = new LambdaDispatcher2(consumer, 23);
             nb3 subscriber = new nb3(onNext, onError, onComplete);
@@ -71,16 +72,16 @@ public final class MaintenanceAttachmentsViewModel extends nf7 implements KoinCo
             this.disposables.a(subscriber);
         } else if (attachmentStore != null) {
             // With LATEST, a slow consumer sees only the newest attachment list.
-            h32 attachments = attachmentStore.attachments.toFlowable(xu.LATEST);
+            Flowable attachments = attachmentStore.attachments.toFlowable(xu.LATEST);
             Intrinsics.checkNotNullExpressionValue(attachments, "toFlowable(...)");
             String[] sortFields = new String[0];
-            a42 queryResults = dispatcher.b(new RealmQueryFunction(false, sortFields));
+            Flowable queryResults = dispatcher.b(new RealmQueryFunction(false, sortFields));
             MaintenanceAttachmentHandler combiner = new MaintenanceAttachmentHandler(this, 1);
             // Combined with the query results by the same kind of combiner as above, kind 1
             // instead of 0.
-            attachments = h32.d(attachments, queryResults, new LambdaDispatcher2(combiner, 24))
-                    .o(a06.c)
-                    .j(dg.a());
+            attachments = Flowable.combineLatest(attachments, queryResults, new LambdaDispatcher2(combiner, 24))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             AttachmentItemsConsumer consumer = new AttachmentItemsConsumer(this, 1);
             LambdaDispatcher2 onNext = new LambdaDispatcher2(consumer, 25);
             nb3 subscriber = new nb3(onNext, onError, onComplete);

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Flowable;
 
 /**
  * Maintenance request storage. The static helpers each add filter or sort steps to a query built
@@ -28,10 +29,10 @@ public final class MaintenanceRequestRepository {
     public final Dispatcher scheduler;
     public final FileResolver attachmentDao;
     public final CrashReporter userStore;
-    public final RealmProvider realmProvider;
+    public final androidx.work.WorkManager realmProvider;
     public final SyncScheduler syncState;
 
-    public MaintenanceRequestRepository(GeoMaintenanceRequestApi requestDao, GeoMaintenanceApi occupancyDao, ImageUploader unitDao, PhotoFileHelper fileStore, EventRequestFactory session, Dispatcher scheduler, DateRangeFormatter dateRangeFormatter, FileResolver attachmentDao, CrashReporter userStore, RealmProvider realmProvider, SyncScheduler syncState) {
+    public MaintenanceRequestRepository(GeoMaintenanceRequestApi requestDao, GeoMaintenanceApi occupancyDao, ImageUploader unitDao, PhotoFileHelper fileStore, EventRequestFactory session, Dispatcher scheduler, DateRangeFormatter dateRangeFormatter, FileResolver attachmentDao, CrashReporter userStore, androidx.work.WorkManager realmProvider, SyncScheduler syncState) {
         this.requestDao = requestDao;
         this.occupancyDao = occupancyDao;
         this.unitDao = unitDao;
@@ -289,32 +290,32 @@ public final class MaintenanceRequestRepository {
         }
     }
 
-    public final h32 fetchPendingAttachments() {
+    public final Flowable fetchPendingAttachments() {
         // Combines flag 113, the same flag that picks the storage model on write, with two
         // observed queries.
-        h32 pendingFiles = EventRequestFactory.flag(113).asObservable();
+        Flowable pendingFiles = EventRequestFactory.flag(113).asObservable();
         StaticQueryLambda lockedFiles = new StaticQueryLambda(20);
         Dispatcher dispatcher = this.scheduler;
-        OperatorObservable operatorObservableB = dispatcher.observeQuery(lockedFiles);
-        OperatorObservable operatorObservableB2 = dispatcher.observeQuery(new StaticQueryLambda(21));
+        Flowable operatorObservableB = dispatcher.observeQuery(lockedFiles);
+        Flowable operatorObservableB2 = dispatcher.observeQuery(new StaticQueryLambda(21));
         ResultCombiner combiner = new ResultCombiner(16);
-        return h32.a(pendingFiles, operatorObservableB, operatorObservableB2, new FunctionAdapter2(combiner, 25));
+        return Flowable.combineLatest(pendingFiles, operatorObservableB, operatorObservableB2, new FunctionAdapter2(combiner, 25));
     }
 
-    public final h32 fetchPendingRequests() {
-        h32 pendingRequest = EventRequestFactory.flag(113).asObservable();
+    public final Flowable fetchPendingRequests() {
+        Flowable pendingRequest = EventRequestFactory.flag(113).asObservable();
         QueryLambda queryLambda = new QueryLambda(this, 1);
         Dispatcher dispatcher = this.scheduler;
-        OperatorObservable pendingRequests = dispatcher.observeQuery(queryLambda);
-        OperatorObservable pendingAttachments = dispatcher.observeQuery(new QueryLambda(this, 0));
+        Flowable pendingRequests = dispatcher.observeQuery(queryLambda);
+        Flowable pendingAttachments = dispatcher.observeQuery(new QueryLambda(this, 0));
         ResultCombiner combiner = new ResultCombiner(20);
-        return h32.a(pendingRequest, pendingRequests, pendingAttachments, new FunctionWrapper(combiner, 4));
+        return Flowable.combineLatest(pendingRequest, pendingRequests, pendingAttachments, new FunctionWrapper(combiner, 4));
     }
 
-    public final h32 loadRequestById(String str) {
+    public final Flowable loadRequestById(String str) {
         Intrinsics.checkNotNullParameter(str, "requestId");
         // The lookup is chained onto flag 113, so the request id is resolved per flag value.
-        h32 geoMaintenanceRequestToUpsert = EventRequestFactory.flag(113).asObservable();
+        Flowable geoMaintenanceRequestToUpsert = EventRequestFactory.flag(113).asObservable();
         OperatorLockById operatorLockById = new OperatorLockById(4, this, str);
         return geoMaintenanceRequestToUpsert.g(new FunctionWrapper(operatorLockById, 7));
     }

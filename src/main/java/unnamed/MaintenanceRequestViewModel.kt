@@ -7,12 +7,19 @@ import com.welravia.geo.building.view.vo.Employee
 import java.text.DateFormat
 import java.util.Date
 import java.util.Locale
+import io.reactivex.Flowable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.operators.flowable.FlowableInternalHelper
+import io.reactivex.internal.subscribers.LambdaSubscriber
+import io.reactivex.schedulers.Schedulers
 
 class MaintenanceRequestViewModel(
     requestId: String,
     val unitId: String?,
     localId: String?,
-    occupancyLookup: OccupancyLookup,
+    occupancyLookup: RequestDataStore,
     units: Repositories,
     val requestRepository: MaintenanceRequestRepository,
     val requestService: RequestRepository,
@@ -42,18 +49,18 @@ class MaintenanceRequestViewModel(
         val requestData = if (unitId != null) {
             val request = requestRepository.loadRequestById(requestId)
             val unitData = occupancyLookup.fetch(unitId)
-            h32.d(request, unitData, RxFunctionAdapter(RequestUnitCombiner(this, 0), 2))
+            Flowable.combineLatest(request, unitData, RxFunctionAdapter(RequestUnitCombiner(this, 0), 2))
         } else if (localId != null) {
             val request = requestRepository.loadRequestById(requestId)
-            val unitData = pb6(CapturedCallable(units.unitStore, localId, 18), 0).k()
-            h32.d(request, unitData, RxFunctionAdapter(RequestUnitCombiner(this, 1), 3))
+            val unitData = Single.fromCallable(CapturedCallable(units.unitStore, localId, 18)).toFlowable()
+            Flowable.combineLatest(request, unitData, RxFunctionAdapter(RequestUnitCombiner(this, 1), 3))
         } else {
             val request = requestRepository.loadRequestById(requestId)
-            t42(request, RxFunctionAdapter(RequestDetailsCallback(this, 12), 4), 0)
+            request.map(RxFunctionAdapter(RequestDetailsCallback(this, 12), 4))
         }
-        val scheduled = requestData.o(a06.c).j(dg.a())
-        val observer = nb3(RxFunctionAdapter(RequestDetailsCallback(this, 13), 5), a77.g, a77.e)
-        scheduled.m(observer)
+        val scheduled = requestData.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        val observer = LambdaSubscriber(RxFunctionAdapter(RequestDetailsCallback(this, 13), 5), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE)
+        scheduled.subscribe(observer)
         // Registered so that onCleared disposes the subscription and no result arrives after the
         // ViewModel is cleared.
         this.lifecycleDisposable.a(observer)

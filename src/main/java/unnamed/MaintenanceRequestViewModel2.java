@@ -32,6 +32,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import io.reactivex.internal.subscribers.LambdaSubscriber;
+import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
 
 /**
  * Holds one maintenance request draft and the form items built from it. A null requestId starts a
@@ -43,7 +45,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
     public final BuildingRepository buildingRepository;
     public final EventSource eventSource;
     public final Repositories repositories;
-    public final SiteRepository siteRepository;
+    public final RequestDataStore siteRepository;
     public final GeoRepository geoRepository;
     public final Api api;
     public final UserRepository accessStateSource;
@@ -66,7 +68,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
 
     public MaintenanceRequestViewModel2(String requestId, String buildingId, String propertyId, MaintenanceRequestRepository maintenanceRepository,
                                         RequestRepository requestRepository, BuildingRepository buildingRepository, EventSource eventSource,
-                                        Repositories repositories, SiteRepository siteRepository, GeoRepository geoRepository, Api api,
+                                        Repositories repositories, RequestDataStore siteRepository, GeoRepository geoRepository, Api api,
                                         UserRepository accessStateSource, DateRangeFormatter dateFormatter,
                                         ResourceProvider resourceProvider, Clock2 clock, DialogUtils dialogUtils) {
         this.requestId = requestId;
@@ -120,7 +122,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
         DiModuleLambda errorLambda = new DiModuleLambda(4);
         ErrorConsumer onAttachmentsError = new ErrorConsumer(errorLambda, 8);
         FunctionInstance onComplete = AppContainer.defaultCompleteAction;
-        CallbackSubscriber2 attachmentsSubscriber = new CallbackSubscriber2(onAttachments, onAttachmentsError, onComplete);
+        LambdaSubscriber attachmentsSubscriber = new LambdaSubscriber(onAttachments, onAttachmentsError, onComplete, FlowableInternalHelper.RequestMax.INSTANCE);
         observedAttachments.subscribe(attachmentsSubscriber);
         // Kept in the bag so onCleared ends the subscription.
         this.disposables.add(attachmentsSubscriber);
@@ -138,7 +140,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
             PermissionLambda onRequest = new PermissionLambda(requestCallback, 21);
             DiModuleLambda requestErrorLambda = new DiModuleLambda(4);
             ErrorConsumer onRequestError = new ErrorConsumer(requestErrorLambda, 13);
-            CallbackSubscriber2 requestSubscriber = new CallbackSubscriber2(onRequest, onRequestError, onComplete);
+            LambdaSubscriber requestSubscriber = new LambdaSubscriber(onRequest, onRequestError, onComplete, FlowableInternalHelper.RequestMax.INSTANCE);
             combined.subscribe(requestSubscriber);
             this.disposables.add(requestSubscriber);
             return;

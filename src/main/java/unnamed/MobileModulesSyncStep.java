@@ -7,6 +7,7 @@ import io.realm.Realm;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
+import io.reactivex.Single;
 
 /**
  * One worker step per instance: 0 chooses a source from the beta flag, others save the module
@@ -29,16 +30,16 @@ public final class MobileModulesSyncStep implements UnaryFunction {
          Object repository = worker.moduleRepository;
          Boolean isInBeta = (Boolean) value;
          Intrinsics.checkNotNullParameter(isInBeta, "isInBeta");
-         BaseObservable result;
+         Single result;
          // Beta fetches modules, maps them, then chains the save step.
          if (isInBeta) {
-            BaseObservable<List<GeoMobileModuleDto>> modules = ((FeatureFlags) ((Lazy) repository).getValue()).service.fetchMobileModules("GeoStaffApp", true);
+            Single<List<GeoMobileModuleDto>> modules = ((FeatureFlags) ((Lazy) repository).getValue()).service.fetchMobileModules("GeoStaffApp", true);
             IndexedMapper mapper = new IndexedMapper(17);
             FunctionAdapter mapAdapter = new FunctionAdapter(mapper, 11);
-            OperatorWrapper mapped = new OperatorWrapper(modules, mapAdapter, 1);
+            Single mapped = modules.map(mapAdapter);
             MobileModulesSyncStep saveStep = new MobileModulesSyncStep(worker, 1);
             FunctionAdapter saveAdapter = new FunctionAdapter(saveStep, 17);
-            result = new OperatorWrapper(mapped, saveAdapter, 1);
+            result = mapped.map(saveAdapter);
          } else {
             ((FeatureFlags) ((Lazy) repository).getValue()).getClass();
             // Outside beta, an asynchronous transaction runs and success is reported without
@@ -54,7 +55,7 @@ public final class MobileModulesSyncStep implements UnaryFunction {
                }
             }
             realm.close();
-            result = BaseObservable.just(SuccessResult.INSTANCE);
+            result = Single.just(kotlin.Unit.INSTANCE);
          }
          return result;
       }
@@ -74,7 +75,7 @@ public final class MobileModulesSyncStep implements UnaryFunction {
             }
          }
          realm.close();
-         return SuccessResult.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

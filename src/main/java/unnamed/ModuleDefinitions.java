@@ -113,12 +113,12 @@ public final class ModuleDefinitions implements Function2 {
                 }
                 case 4: {
                     // Both lists are ignored apart from the null check, so the result is
-                    // SuccessResult.INSTANCE even when either list is empty.
+                    // kotlin.Unit.INSTANCE even when either list is empty.
                     List first = (List) obj;
                     List second = (List) obj2;
                     Intrinsics.checkNotNullParameter(first, "<unused var>");
                     Intrinsics.checkNotNullParameter(second, "<unused var>");
-                    return SuccessResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     Scope scope = (Scope) obj;

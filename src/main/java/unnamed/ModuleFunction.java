@@ -30,6 +30,9 @@ import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import io.realm.RealmObject;
 
 /**
  * One function object whose behaviour is picked by kind. Each kind casts its argument to its own
@@ -120,7 +123,7 @@ public final class ModuleFunction implements Function1 {
                 module.getScopes().add(typeKey);
 
                 KoinDefinitionFactory factory23 = new KoinDefinitionFactory(13);
-                KClass kClass12 = Reflection.getOrCreateKotlinClass(BlobService.class);
+                KClass kClass12 = Reflection.getOrCreateKotlinClass(BlobUploadApi.class);
                 BeanDefinition definition24 = new BeanDefinition(rootQualifier, kClass12, null, factory23, Kind.Singleton, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition24));
 
@@ -172,7 +175,7 @@ public final class ModuleFunction implements Function1 {
                 KClass kClass21 = Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class);
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, kClass21, workRequestQualifier, factory40, Kind.Factory, CollectionsKt.emptyList())));
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 // Fails with the first failed outcome, otherwise succeeds with the whole list.
                 List list = (List) o;
@@ -232,10 +235,10 @@ public final class ModuleFunction implements Function1 {
                 return query;
             }
             case 5: {
-                ManagedRecord record = (GeoInspectionLineItemDbo) o;
+                RealmObject record = (GeoInspectionLineItemDbo) o;
                 Intrinsics.checkNotNullParameter(record, "it");
                 // isValid is called only for managed records. An unmanaged record gives false.
-                return record.isManaged() && ManagedRecord.isValid(record);
+                return record.isManaged() && RealmObject.isValid(record);
             }
             case 6: {
                 GeoInspectionLineItemDbo lineItem = (GeoInspectionLineItemDbo) o;
@@ -261,13 +264,13 @@ public final class ModuleFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(s, "it");
                 // The separator is a comma plus a space: "a, b" gives two parts, but "a,b" stays
                 // one.
-                return StringExtensions.split(s, new String[]{", "});
+                return StringsKt.split(s, new String[]{", "}, false, 0);
             }
             case 10: {
                 String s = (String) o;
                 Intrinsics.checkNotNullParameter(s, "it");
                 // Same split as kind 9.
-                return StringExtensions.split(s, new String[]{", "});
+                return StringsKt.split(s, new String[]{", "}, false, 0);
             }
             case 11:
                 Module module2 = (Module) o;
@@ -303,7 +306,7 @@ public final class ModuleFunction implements Function1 {
                 KClass kClass27 = Reflection.getOrCreateKotlinClass(InspectionSetupViewModel.class);
                 module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootQualifier1, kClass27, null, factory49, Kind.Factory, CollectionsKt.emptyList())));
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12: {
                 List list = (List) o;
                 Intrinsics.checkNotNullParameter(list, "list");
@@ -337,7 +340,7 @@ public final class ModuleFunction implements Function1 {
                 // Drops blank strings and keeps the rest in order. Each element is cast to String.
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object item : list) {
-                    if (!StringExtensions.isBlank((String) item)) {
+                    if (!StringsKt.isBlank((String) item)) {
                         nonBlank.add(item);
                     }
                 }
@@ -435,7 +438,7 @@ public final class ModuleFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(results, "it");
                 // Only the first row is read. Empty results give a ResultHolder with null
                 // settings.
-                PermissionSettingsDbo dbo = (PermissionSettingsDbo) ListHelpers.firstOrNull(results);
+                PermissionSettingsDbo dbo = (PermissionSettingsDbo) CollectionsKt.firstOrNull((List) results);
                 PermissionSettings settings = null;
                 if (dbo != null) {
                     String name = dbo.getName();

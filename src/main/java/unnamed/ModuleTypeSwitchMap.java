@@ -8,7 +8,7 @@ final class ModuleTypeSwitchMap {
     static final int[] $SwitchMap$unnamed$FeatureFlag = new int[FeatureFlag.values().length];
 
     static {
-        $SwitchMap$unnamed$FeatureFlag[FeatureFlag.PACKAGE_LOG.ordinal()] = 1;
+        $SwitchMap$unnamed$FeatureFlag[FeatureFlag.EVENT_LOG.ordinal()] = 1;
         $SwitchMap$unnamed$FeatureFlag[FeatureFlag.MAINTENANCE_REQUESTS.ordinal()] = 2;
         $SwitchMap$unnamed$FeatureFlag[FeatureFlag.FRONT_DESK_INSTRUCTIONS.ordinal()] = 3;
     }

@@ -183,7 +183,7 @@ public final class MultiActionLambda implements Function1 {
                 Function1 onStateChanged = (Function1) this.second;
                 MutableStateFlag currentUri = (MutableStateFlag) this.fourth;
                 boolean granted = ((Boolean) obj).booleanValue();
-                LazyHolder photoFileExporter = (LazyHolder) this.third;
+                kotlin.Lazy photoFileExporter = (kotlin.Lazy) this.third;
                 if (granted) {
                     PhotoFileHelper photoExporter = (PhotoFileHelper) photoFileExporter.getValue();
                     photoExporter.getClass();
@@ -222,7 +222,7 @@ public final class MultiActionLambda implements Function1 {
                 // An invalid entity is only recorded, together with whether the realm is closed.
                 // The MultiTaskRunner is still handed to the realm afterwards.
                 if (!RealmObject.isValid(localEntity)) {
-                    ((LogSink) ((LazyHolder) entityRepository.logSinkProvider).getValue()).recordException(new IllegalStateException("changeRemoteEntity.executeTransaction: managedLocalEntity is invalid | realm instance isClosed:" + transactionRealm.isClosed()), MapsKt3.EMPTY);
+                    ((LogSink) ((kotlin.Lazy) entityRepository.logSinkProvider).getValue()).recordException(new IllegalStateException("changeRemoteEntity.executeTransaction: managedLocalEntity is invalid | realm instance isClosed:" + transactionRealm.isClosed()), MapsKt3.EMPTY);
                 }
                 transactionRealm.executeTransaction(new MultiTaskRunner(7, remoteEntity, localEntity, resource));
                 // The resource is returned unchanged so the next step in the chain receives it.

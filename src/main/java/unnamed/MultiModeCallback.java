@@ -24,7 +24,7 @@ import io.realm.RealmObject;
  * each method takes, so a mode must be paired with the interface and argument type its branch
  * expects.
  */
-public final class MultiModeCallback implements LibraryVersionComponent.VersionExtractor, SuccessContinuation, InsetsListener, ValueConsumer, PairFunction, RealmSyncTransaction {
+public final class MultiModeCallback implements LibraryVersionComponent.VersionExtractor, SuccessContinuation, InsetsListener, io.reactivex.functions.Consumer, io.reactivex.functions.BiFunction, RealmSyncTransaction {
     public final int mode;
 
     public MultiModeCallback(int i) {

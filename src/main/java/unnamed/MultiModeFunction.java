@@ -16,7 +16,7 @@ import retrofit2.Converter;
  * One class serving many callback interfaces. The kind picks the branch inside each method, so a
  * kind only makes sense for the interfaces it is used with.
  */
-public final class MultiModeFunction implements ValueConsumer, Mapper, ItemTransform, ErrorCallback, ValueFunction, Listener, Converter, BindingFactory, Transformer {
+public final class MultiModeFunction implements io.reactivex.functions.Consumer, io.reactivex.functions.Function, ItemTransform, ErrorCallback, ValueFunction, Listener, Converter, BindingFactory, Transformer {
    public final int kind;
    public static final MultiModeFunction MAPPER_SEVEN = new MultiModeFunction(7);
    public static final MultiModeFunction MAPPER_EIGHT = new MultiModeFunction(8);

@@ -34,7 +34,7 @@ public final class NewRequestAttachmentsListItemViewModel extends ListItem imple
         this.documentAttachments = documentAttachments;
         this.onAttachmentsClick = onAttachmentsClick;
         // Strings are looked up on the first getStrings call, with synchronized initialisation.
-        this.stringsLazy = LazyFactory.createLazy(ThreadSafetyMode.SYNCHRONIZED, new ServiceLookupFunction(this, 2));
+        this.stringsLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookupFunction(this, 2));
         this.hasAttachments = new ObservableField();
         this.title = new ObservableField();
         this.subtitle = new ObservableField();
@@ -81,7 +81,7 @@ public final class NewRequestAttachmentsListItemViewModel extends ListItem imple
     }
 
     public final ResourceProvider getStrings() {
-        return (ResourceProvider) ((LazyValue) this.stringsLazy).getValue();
+        return (ResourceProvider) ((kotlin.Lazy) this.stringsLazy).getValue();
     }
 
     /**

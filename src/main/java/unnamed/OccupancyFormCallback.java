@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
 /**
  * Callbacks of the maintenance request form; {@link #caseId} selects the callback this instance runs.
@@ -204,16 +206,16 @@ public final class OccupancyFormCallback implements md2 {
                 String unitId = bundle.getString("unit_id_arg");
                 String physicalUnitId = bundle.getString("physical_unit_id_arg");
                 if (unitId != null) {
-                    h32 unitObservable = this.viewModel.occupancyRepository.getByUnitId(unitId).k();
-                    t42 occupancyObservable = this.viewModel.occupantRepository.getByUnitId(unitId);
+                    Flowable unitObservable = this.viewModel.occupancyRepository.getByUnitId(unitId).k();
+                    Flowable occupancyObservable = this.viewModel.occupantRepository.getByUnitId(unitId);
                     AppModuleDefinition definition = new AppModuleDefinition(28);
                     // Occupancy and occupants for the unit are combined into one result and handed
                     // to case 15.
-                    h32 observable = h32.d(unitObservable,
+                    Flowable observable = Flowable.combineLatest(unitObservable,
                             occupancyObservable,
                             new PermissionLambda(definition, 22)
-                    ).o(a06.c)
-                            .j(dg.a());
+                    ).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 
                     OccupancyFormCallback onNext = new OccupancyFormCallback(this.viewModel, 15);
 
@@ -235,9 +237,9 @@ public final class OccupancyFormCallback implements md2 {
                     // clears occupancy and occupants.
                     LocalEntityQuery physicalUnitQuery = new LocalEntityQuery(dispatcher,
                             physicalUnitId, 18);
-                    nb6 single = new pb6(physicalUnitQuery, 0)
-                            .j(a06.c)
-                            .g(dg.a());
+                    Single single = Single.fromCallable(physicalUnitQuery)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     OccupancyFormCallback onSuccess = new OccupancyFormCallback(this.viewModel, 16);
                     PermissionLambda onSuccessConsumer = new PermissionLambda(onSuccess, 24);
                     DiModuleLambda errorHandler = new DiModuleLambda(4);
@@ -280,13 +282,11 @@ public final class OccupancyFormCallback implements md2 {
                     RequestRepository requestRepository = this.viewModel.requestRepository;
                     // The category found for the id is handed to case 14. A missing id loads
                     // nothing.
-                    vb6 requestCategories = EventRequestFactory.create(113);
+                    Single requestCategories = EventRequestFactory.create(113);
                     DispatchLambda3 categoryLookup = new DispatchLambda3(0, requestRepository,
                             requestCategoryId);
                     LambdaDispatcher2 categoryMapper = new LambdaDispatcher2(categoryLookup, 27);
-                    nb6 single = new vb6(requestCategories, categoryMapper,
-                            0
-                    ).j(a06.c).g(dg.a());
+                    Single single = requestCategories.flatMap(categoryMapper).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     OccupancyFormCallback onSuccess = new OccupancyFormCallback(this.viewModel, 14);
                     PermissionLambda onSuccessConsumer = new PermissionLambda(onSuccess, 20);
                     DiModuleLambda errorHandler = new DiModuleLambda(4);
@@ -308,8 +308,8 @@ public final class OccupancyFormCallback implements md2 {
                         Dispatcher dispatcher2 = this.viewModel.employeeRepository.dispatcher;
                         LocalEntityQuery employeeQuery = new LocalEntityQuery(dispatcher2,
                                 employeeId, 4);
-                        nb6 single = new pb6(employeeQuery, 0).j(
-                                a06.c).g(dg.a());
+                        Single single = Single.fromCallable(employeeQuery).subscribeOn(
+                                io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         // The employee that is found is handed to case 13.
                         OccupancyFormCallback employee = new OccupancyFormCallback(this.viewModel, 13);
                         PermissionLambda onSuccessConsumer = new PermissionLambda(

@@ -35,7 +35,7 @@ public final class OccupancyQuery implements UnaryFunction {
                 InspectionRepository.applyFilter(this.filter, query);
                 // Each kind pairs its own result selector with its own mapping function, so keep
                 // them matched when adding a kind.
-                return new MappedObservable(new OperatorObservable(query.findAllAsync().asFlowable(), new FunctionAdapter(QueryResultSelector.BY_UNIT_NUMBER, 9), 1), new FunctionAdapter(new IndexedFunction(21), 8, false), 0);
+                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(QueryResultSelector.BY_UNIT_NUMBER, 9)).map(new FunctionAdapter(new IndexedFunction(21), 8, false));
             }
             // Kind 3 orders by the instruction type's abbreviated name.
             case 3: {
@@ -49,7 +49,7 @@ public final class OccupancyQuery implements UnaryFunction {
                 baseRealm.checkIfValid();
                 query.equalTo("occupancy.localId", occupancyId);
                 InspectionRepository.applyFilter(this.filter, query);
-                return new MappedObservable(new OperatorObservable(query.findAllAsync().asFlowable(), new FunctionAdapter(QueryResultSelector.BY_TYPE, 9), 1), new FunctionAdapter(new IndexedFunction(20), 8, false), 0);
+                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(QueryResultSelector.BY_TYPE, 9)).map(new FunctionAdapter(new IndexedFunction(20), 8, false));
             }
             // Kind 2 orders by start date.
             case 2: {
@@ -63,7 +63,7 @@ public final class OccupancyQuery implements UnaryFunction {
                 baseRealm.checkIfValid();
                 query.equalTo("occupancy.localId", occupancyId);
                 InspectionRepository.applyFilter(this.filter, query);
-                return new MappedObservable(new OperatorObservable(query.findAllAsync().asFlowable(), new FunctionAdapter(QueryResultSelector.BY_START_DATE, 9), 1), new FunctionAdapter(new IndexedFunction(19), 8, false), 0);
+                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(QueryResultSelector.BY_START_DATE, 9)).map(new FunctionAdapter(new IndexedFunction(19), 8, false));
             }
             // Kind 1 orders by expiration date.
             case 1: {
@@ -80,7 +80,7 @@ public final class OccupancyQuery implements UnaryFunction {
                 query.isNotNull("occupancy");
                 baseRealm.checkIfValid();
                 query.equalTo("occupancy.localId", occupancyId);
-                return new MappedObservable(new OperatorObservable(query.findAllAsync().asFlowable(), new FunctionAdapter(QueryResultSelector.BY_EXPIRATION, 9), 1), new FunctionAdapter(new IndexedFunction(18), 8, false), 0);
+                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(QueryResultSelector.BY_EXPIRATION, 9)).map(new FunctionAdapter(new IndexedFunction(18), 8, false));
             }
             // Kind 0 adds no sort condition.
             case 0: {
@@ -92,7 +92,7 @@ public final class OccupancyQuery implements UnaryFunction {
                 baseRealm.checkIfValid();
                 query.equalTo("occupancy.localId", occupancyId);
                 InspectionRepository.applyFilter(this.filter, query);
-                return new MappedObservable(new OperatorObservable(query.findAllAsync().asFlowable(), new FunctionAdapter(ItemSelector.SELECTOR_28, 9), 1), new FunctionAdapter(ItemSelector.SELECTOR_29, 8, false), 0);
+                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(ItemSelector.SELECTOR_28, 9)).map(new FunctionAdapter(ItemSelector.SELECTOR_29, 8, false));
             }
         }
     }

@@ -38,8 +38,8 @@ class OccupancyViewModel(
             // stay null.
             val source = occupancyRepository.load(occupancyId).k()
                 .g { occupancy -> occupancy }
-                .o(a06.c)
-                .j(dg.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             // Each loaded value replaces occupancy. The empty error handler means a failed load
             // leaves the previous value, or null, in place.
             val observer = nb3({ loaded: Occupancy -> occupancy = loaded }, { }, a77.e)

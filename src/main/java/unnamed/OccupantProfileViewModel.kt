@@ -7,6 +7,13 @@ import com.welravia.core.occupancy.model.Occupant
 import com.welravia.core.occupancy.model.Photo
 import timber.log.Timber
 import java.util.ArrayList
+import io.reactivex.Flowable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.operators.flowable.FlowableInternalHelper
+import io.reactivex.internal.subscribers.LambdaSubscriber
+import io.reactivex.schedulers.Schedulers
 
 /**
  * ViewModel that loads an occupant and manages its edit state.
@@ -91,11 +98,11 @@ class OccupantProfileViewModel(
         isPrimaryOccupant.set(user?.isPrimary == true)
 
         val occupantDao = repository.occupantDao
-        val occupantSource = vb6(pb6(OccupantLoader(occupantDao, occupantId, occupantId), 0), OccupantMapper(19), 1).k()
+        val occupantSource = Single.fromCallable(OccupantLoader(occupantDao, occupantId, occupantId)).map(OccupantMapper(19)).toFlowable()
         val workOrders = dataSource.workOrders.load(WorkOrderMapper(5))
-        val occupantWithWorkOrders = h32.d(occupantSource, workOrders, WorkOrderAssigner(9))
-                .o(a06.c)
-                .j(dg.a())
+        val occupantWithWorkOrders = Flowable.combineLatest(occupantSource, workOrders, WorkOrderAssigner(9))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
 
         // The occupant is stored before the inputs are set, so the input callbacks write into this
         // occupant and updateHasPhoto sees its photo.
@@ -118,8 +125,8 @@ class OccupantProfileViewModel(
             Timber.e(throwable)
         }
 
-        val holder = nb3(onSuccess, onError, a77.e)
-        occupantWithWorkOrders.m(holder)
+        val holder = LambdaSubscriber(onSuccess, onError, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE)
+        occupantWithWorkOrders.subscribe(holder)
 
         // Kept so onCleared can dispose the pending load.
         disposables.a(holder)

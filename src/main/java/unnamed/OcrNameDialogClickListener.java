@@ -14,7 +14,7 @@ public final class OcrNameDialogClickListener implements DialogInterface.OnClick
      */
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        DialogUtils dialogUtils = (DialogUtils) ((LazyValue) this.lazyOwner.owner).getValue();
+        DialogUtils dialogUtils = (DialogUtils) ((kotlin.Lazy) this.lazyOwner.owner).getValue();
         Bundle bundle = new Bundle();
         bundle.putString("ocr_image_name_arg", this.inputField.getText().toString());
         dialogUtils.sendResult(bundle, "ocr_image_info_request_key");

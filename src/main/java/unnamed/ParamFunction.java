@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
 /**
  * One function class whose behavior depends on kind. Each kind casts its argument to a different
@@ -36,7 +38,7 @@ public final class ParamFunction implements md2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Kind 0 uses its argument only for the null check. The result depends on key
                 // alone.
-                return nb6.f(this.key);
+                return Single.just(this.key);
             case 1:
                 String lastName = (String) obj;
                 Intrinsics.checkNotNullParameter(lastName, "lastName");
@@ -77,13 +79,13 @@ public final class ParamFunction implements md2 {
                 Intrinsics.checkNotNullParameter(realm, "realm");
                 RealmQuery query = realm.where(GeoInspectionLineItemDbo.class);
                 query.equalTo("localId", this.key);
-                h32 lineItemEvents = ((GeoInspectionLineItemDbo) query.findFirstAsync()).asFlowable();
+                Flowable lineItemEvents = ((GeoInspectionLineItemDbo) query.findFirstAsync()).asFlowable();
                 // The filter wraps the events stream and the mapper wraps the filtered stream, so
                 // mapping only sees items that passed the filter. Kinds 9 and 10 keep the same
                 // order.
                 LineItemLambdas filterLambda = new LineItemLambdas(5);
                 LineItemRxAdapter filter = new LineItemRxAdapter(filterLambda, 20);
-                OperatorObservable filtered = new OperatorObservable(lineItemEvents, filter, 1);
+                Flowable filtered = lineItemEvents.filter(filter);
                 LineItemLambdas mapLambda = new LineItemLambdas(6);
                 LineItemRxAdapter mapper = new LineItemRxAdapter(mapLambda, 21);
                 return new MappingOperator(filtered, mapper, 0);
@@ -106,10 +108,10 @@ public final class ParamFunction implements md2 {
                 Intrinsics.checkNotNullParameter(realm2, "realm");
                 RealmQuery query2 = realm2.where(GeoMaintenanceRequestDbo.class);
                 query2.equalTo("localId", this.key);
-                h32 requestEvents = ((GeoMaintenanceRequestDbo) query2.findFirstAsync()).asFlowable();
+                Flowable requestEvents = ((GeoMaintenanceRequestDbo) query2.findFirstAsync()).asFlowable();
                 RequestLambdas requestFilterLambda = new RequestLambdas(9);
                 RequestRxAdapter requestFilter = new RequestRxAdapter(requestFilterLambda, 27);
-                OperatorObservable requestFiltered = new OperatorObservable(requestEvents, requestFilter, 1);
+                Flowable requestFiltered = requestEvents.filter(requestFilter);
                 RequestLambdas requestMapLambda = new RequestLambdas(10);
                 RequestRxAdapter requestMapper = new RequestRxAdapter(requestMapLambda, 28);
                 return new MappingOperator(requestFiltered, requestMapper, 0);
@@ -118,10 +120,10 @@ public final class ParamFunction implements md2 {
                 Intrinsics.checkNotNullParameter(realm3, "realm");
                 RealmQuery query3 = realm3.where(GeoRequestDbo.class);
                 query3.equalTo("localId", this.key);
-                h32 recordEvents = ((GeoRequestDbo) query3.findFirstAsync()).asFlowable();
+                Flowable recordEvents = ((GeoRequestDbo) query3.findFirstAsync()).asFlowable();
                 RequestLambdas recordFilterLambda = new RequestLambdas(11);
                 RecordRxAdapter recordFilter = new RecordRxAdapter(recordFilterLambda, 1);
-                OperatorObservable recordFiltered = new OperatorObservable(recordEvents, recordFilter, 1);
+                Flowable recordFiltered = recordEvents.filter(recordFilter);
                 RequestLambdas recordMapLambda = new RequestLambdas(12);
                 RecordRxAdapter recordMapper = new RecordRxAdapter(recordMapLambda, 2);
                 return new MappingOperator(recordFiltered, recordMapper, 0);

@@ -16,7 +16,18 @@ open class PhoneNumberTypeRealm(
     var name: String? = null,
     var pendingRemoteCreate: Boolean = false,
     var pendingRemoteUpdate: Boolean = false,
-) : RealmObject()
+) : RealmObject(), TextHolder {
+    /** Rows with local changes not yet sent keep their values when the server list is merged. */
+    override fun hasValue(): Boolean = pendingRemoteUpdate || pendingRemoteCreate
+
+    override fun getKey(): String? = id
+
+    override fun setKey(key: String) {
+        localId = key
+    }
+
+    override fun getValue(): String = localId
+}
 
 fun GeoPhoneNumberTypeDto.toRealmObject(): PhoneNumberTypeRealm = PhoneNumberTypeRealm(id = id, name = name)
 

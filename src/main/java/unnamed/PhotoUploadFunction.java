@@ -13,6 +13,7 @@ import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
+import io.reactivex.Single;
 
 /**
  * One function class whose behaviour is chosen by index. Each case casts its input to a different
@@ -55,13 +56,13 @@ public final class PhotoUploadFunction implements UnaryFunction {
             case 2: {
                 List geoIssues = (List) obj;
                 Intrinsics.checkNotNullParameter(geoIssues, "it");
-                OperatorWrapper betaFlag = EventRequestFactory.featureFlag(1056);
+                Single betaFlag = EventRequestFactory.featureFlag(1056);
 
                 Api api2 = this.owner;
                 PhotoUploadFunction next = new PhotoUploadFunction(api2, 3);
                 FunctionAdapter4 result = new FunctionAdapter4(next, 15);
                 betaFlag =
-                    new OperatorWrapper(betaFlag, result, 0);
+                    betaFlag.flatMap(result);
                 return betaFlag;
             }
             case 3: {
@@ -83,22 +84,19 @@ public final class PhotoUploadFunction implements UnaryFunction {
                             new AppModules(4),
                             new PhotoUploadFunction(api3, 7),
                             new RealmCallbackDispatcher(5));
-                    obj = new OperatorWrapper(uploads,
-                            new FunctionAdapter4(new PhotoUploadFunction(api3, 8), 19),
-                            0);
+                    obj = uploads
+                            .flatMap(new FunctionAdapter4(new PhotoUploadFunction(api3, 8), 19));
                 }
 
                 return obj;
             }
             case 4: {
                 GeoInspectionDbo geoInspectionDbo = (GeoInspectionDbo) obj;
-                OperatorWrapper betaFlag = EventRequestFactory.featureFlag(1056);
-                return new OperatorWrapper(
-                        betaFlag,
-                        new FunctionAdapter4(
+                Single betaFlag = EventRequestFactory.featureFlag(1056);
+                return betaFlag
+                        .flatMap(new FunctionAdapter4(
                                 new CaseDispatcher(26, geoInspectionDbo, this.owner),
-                                17),
-                        0);
+                                17));
             }
             // The checks run in this order. A null or blank accessUri gives
             // IllegalArgumentException. A missing path, a file that cannot be opened, an unknown
@@ -131,22 +129,22 @@ public final class PhotoUploadFunction implements UnaryFunction {
                         GeoInspectionBlobDataRequest geoInspectionBlobDataRequest =
                                 new GeoInspectionBlobDataRequest(s3 == null ? "" : s3);
 
-                        BaseObservable<GeoInspectionBlobDataResponse> geoInspectionBlobData = inspectionApi.requestFileUpload(geoInspectionBlobDataRequest);
+                        Single<GeoInspectionBlobDataResponse> geoInspectionBlobData = inspectionApi.requestFileUpload(geoInspectionBlobDataRequest);
                         BlobUploadFunction blobUploadFunction = new BlobUploadFunction(this.owner, descriptor, fileSize, geoInspectionPhotoEntryDbo);
-                        OperatorWrapper upload = new OperatorWrapper(geoInspectionBlobData, new FunctionAdapter4(blobUploadFunction, 22), 0);
+                        Single upload = geoInspectionBlobData.flatMap(new FunctionAdapter4(blobUploadFunction, 22));
 
                         // The open descriptor is handed to DescriptorCloser alongside the upload
                         // source.
                         DescriptorCloser descriptorCloser = new DescriptorCloser(descriptor, 1);
-                        obj = new MultiSourceObservable(1, upload, descriptorCloser);
+                        obj = upload.doFinally(descriptorCloser);
                     } else {
                         String uriString = geoInspectionPhotoEntryDbo.getLocalPath();
                         String exceptionMessage = StringBuilderUtils.concat("Image on the path \"", uriString, "\" doesn't exist");
-                        obj = BaseObservable.error(new FileNotFoundException(exceptionMessage));
+                        obj = Single.error(new FileNotFoundException(exceptionMessage));
                     }
                 } else {
                     String exceptionMessage = "Provided accessUri is invalid: " + s2;
-                    obj = BaseObservable.error(new IllegalArgumentException(exceptionMessage));
+                    obj = Single.error(new IllegalArgumentException(exceptionMessage));
                 }
                 return obj;
             }
@@ -154,10 +152,10 @@ public final class PhotoUploadFunction implements UnaryFunction {
             case 6: {
                 GeoInspectionSummary inspection = (GeoInspectionSummary) obj;
                 Intrinsics.checkNotNullParameter(inspection, "inspection");
-                OperatorWrapper operatorWrapper = this.owner.sync();
+                Single operatorWrapper = this.owner.sync();
                 LambdaDispatcher mapper = new LambdaDispatcher(inspection, 0);
                 FunctionAdapter4 adapter = new FunctionAdapter4(mapper, 23);
-                return new OperatorWrapper(operatorWrapper, adapter, 1);
+                return operatorWrapper.map(adapter);
             }
             // Same validation as case 5, but the file is uploaded as image/jpeg with its stat
             // size, straight to accessUri.
@@ -186,17 +184,17 @@ public final class PhotoUploadFunction implements UnaryFunction {
                         Intrinsics.checkNotNullExpressionValue(fileDescriptor, "getFileDescriptor(...)");
                         FileRequestBody requestBody = new FileRequestBody(jpeg, fileSize, fileDescriptor);
 
-                        BaseObservable<ResponseBody> upload = this.owner.fileUploadApi.upload(s5, requestBody);
+                        Single<ResponseBody> upload = this.owner.fileUploadApi.upload(s5, requestBody);
                         DescriptorCloser descriptorCloser = new DescriptorCloser(descriptor, 2);
-                        obj = new MultiSourceObservable(1, upload, descriptorCloser);
+                        obj = upload.doFinally(descriptorCloser);
                     } else {
                         String uriString = geoInspectionPhotoEntryDbo1.getLocalPath();
                         String exceptionMessage = StringBuilderUtils.concat("Image on the path \"", uriString, "\" doesn't exist");
-                        obj = BaseObservable.error(new FileNotFoundException(exceptionMessage));
+                        obj = Single.error(new FileNotFoundException(exceptionMessage));
                     }
                 } else {
                     String exceptionMessage = "Provided accessUri is invalid: " + s5;
-                    obj = BaseObservable.error(new IllegalArgumentException(exceptionMessage));
+                    obj = Single.error(new IllegalArgumentException(exceptionMessage));
                 }
                 return obj;
             }
@@ -216,9 +214,9 @@ public final class PhotoUploadFunction implements UnaryFunction {
             case 9: {
                 String accessUri = ((GeoInspectionPhotoEntryDbo) obj).getAccessUri();
                 PhotoUploadFunction upload = new PhotoUploadFunction(this.owner, 10);
-                BaseObservable baseObservable = (BaseObservable) FunctionalUtils.letIfNotNull(accessUri, upload);
+                Single baseObservable = (Single) FunctionalUtils.letIfNotNull(accessUri, upload);
                 if (baseObservable == null) {
-                    baseObservable = BaseObservable.error(new IllegalArgumentException("Provided accessUri is invalid"));
+                    baseObservable = Single.error(new IllegalArgumentException("Provided accessUri is invalid"));
                 }
                 return baseObservable;
             }

@@ -5,6 +5,9 @@ import org.koin.core.component.KoinComponent;
 import org.koin.core.context.GlobalContext;
 
 import org.koin.core.Koin;
+import io.reactivex.Flowable;
+import io.reactivex.internal.subscribers.LambdaSubscriber;
+import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
 
 /**
  * Loads one unit and publishes it on unitState. With a null unitId nothing is loaded, and
@@ -26,7 +29,7 @@ public final class PhysicalUnitViewModel extends ViewModelBase implements KoinCo
         // The query runs on the background scheduler and results arrive on the main thread. Errors
         // go to the app-wide default handler.
         if (unitId != null) {
-            OperatorObservable unitQuery = unitRepository.database.query(new RequestQuery(23, unitRepository, unitId));
+            Flowable unitQuery = unitRepository.database.query(new RequestQuery(23, unitRepository, unitId));
             ReservationMapper mapper = new ReservationMapper(this, 0);
             FunctionAdapter mapFunction = new FunctionAdapter(mapper, 4);
             EventStream stream = new MappedStream(unitQuery, mapFunction, 0)
@@ -35,7 +38,7 @@ public final class PhysicalUnitViewModel extends ViewModelBase implements KoinCo
             FunctionAdapter onResult = new FunctionAdapter(resultMapper, 5);
             FunctionInstance onError = AppContainer.defaultErrorHandler;
             FunctionInstance onComplete = AppContainer.defaultCompleteAction;
-            CallbackSubscriber2 subscriber = new CallbackSubscriber2(onResult, onError, onComplete);
+            LambdaSubscriber subscriber = new LambdaSubscriber(onResult, onError, onComplete, FlowableInternalHelper.RequestMax.INSTANCE);
             stream.subscribe(subscriber);
             // Kept in the bag so onCleared ends the query subscription.
             this.disposables.add(subscriber);

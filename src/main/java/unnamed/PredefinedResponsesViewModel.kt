@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.welravia.geo.R
 
 class PredefinedResponsesViewModel(
-    repository: PredefinedResponsesRepository,
+    repository: MaintenanceRepository,
     yf1: ResourceProvider,
     val dialogHelper: DialogHelper,
 ) : ViewModelBase() {

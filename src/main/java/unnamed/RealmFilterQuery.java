@@ -40,7 +40,7 @@ public final class RealmFilterQuery implements UnaryFunction {
                 query.sort("expirationDateUTC", Sort.DESCENDING);
                 // Each case pairs its own ItAccessor item with its own ResultMapper code, 22 to
                 // 25; changing one without the other mixes up the mapping for that sort.
-                return new t42(new OperatorObservable(query.findAllAsync().asFlowable(), new MappingFunction(ItAccessor.ITEM_4, 9), 1), new MappingFunction(new ResultMapper(22), 8, false), 0);
+                return query.findAllAsync().asFlowable().filter(new MappingFunction(ItAccessor.ITEM_4, 9)).map(new MappingFunction(new ResultMapper(22), 8, false));
             case 1:
                 Realm realm2 = (Realm) obj;
                 Intrinsics.m(realm2, "realm");
@@ -50,7 +50,7 @@ public final class RealmFilterQuery implements UnaryFunction {
                 // startValue and endValue go to applyRangeFilter unchanged, so any null or empty
                 // handling happens there.
                 InspectionRepository.applyRangeFilter(this.owner, query2, this.startValue, this.endValue);
-                return new t42(new OperatorObservable(query2.findAllAsync().asFlowable(), new MappingFunction(ItAccessor.ITEM_5, 9), 1), new MappingFunction(new ResultMapper(23), 8, false), 0);
+                return query2.findAllAsync().asFlowable().filter(new MappingFunction(ItAccessor.ITEM_5, 9)).map(new MappingFunction(new ResultMapper(23), 8, false));
             case 2:
                 Realm realm3 = (Realm) obj;
                 Intrinsics.m(realm3, "realm");
@@ -58,7 +58,7 @@ public final class RealmFilterQuery implements UnaryFunction {
                 query3.sort("type.abbreviatedName", Sort.ASCENDING);
                 InspectionRepository.applyBaseFilter(this.owner, query3);
                 InspectionRepository.applyRangeFilter(this.owner, query3, this.startValue, this.endValue);
-                return new t42(new OperatorObservable(query3.findAllAsync().asFlowable(), new MappingFunction(ItAccessor.ITEM_6, 9), 1), new MappingFunction(new ResultMapper(24), 8, false), 0);
+                return query3.findAllAsync().asFlowable().filter(new MappingFunction(ItAccessor.ITEM_6, 9)).map(new MappingFunction(new ResultMapper(24), 8, false));
             default:
                 Realm realm4 = (Realm) obj;
                 Intrinsics.m(realm4, "realm");
@@ -66,7 +66,7 @@ public final class RealmFilterQuery implements UnaryFunction {
                 query4.sort("occupancy.physicalUnit.number", Sort.ASCENDING);
                 InspectionRepository.applyBaseFilter(this.owner, query4);
                 InspectionRepository.applyRangeFilter(this.owner, query4, this.startValue, this.endValue);
-                return new t42(new OperatorObservable(query4.findAllAsync().asFlowable(), new MappingFunction(ItAccessor.ITEM_7, 9), 1), new MappingFunction(new ResultMapper(25), 8, false), 0);
+                return query4.findAllAsync().asFlowable().filter(new MappingFunction(ItAccessor.ITEM_7, 9)).map(new MappingFunction(new ResultMapper(25), 8, false));
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Flowable;
 
 /**
  * Modes 0 and 1 query LocalRecord2. Mode 2 and every other value query GeoMaintenanceRequestDbo.
@@ -31,7 +32,7 @@ public final class RealmQueryAction implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        h32 results;
+        Flowable results;
         RecordMapper defaultMapper;
         RecordMapper alternateMapper;
         RecordMapper geoDefaultMapper;
@@ -52,7 +53,7 @@ public final class RealmQueryAction implements UnaryFunction {
                 defaultMapper = RecordMapper.DEFAULT;
                 // Each record is mapped by RecordMapper through adapter kind 17, then the mapped
                 // stream is wrapped with RealmQueryMapper through kind 16.
-                return new t42(new OperatorObservable(results, new FunctionAdapter(defaultMapper, 17), 1), new FunctionAdapter(new RealmQueryMapper(13), 16), 0);
+                return results.filter(new FunctionAdapter(defaultMapper, 17)).map(new FunctionAdapter(new RealmQueryMapper(13), 16));
             case 1:
                 Realm realm2 = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm2, "realm");
@@ -62,7 +63,7 @@ public final class RealmQueryAction implements UnaryFunction {
                 MaintenanceRequestRepository.applyOptions(this.repository, query2, this.options);
                 results = query2.findAllAsync().asFlowable();
                 alternateMapper = RecordMapper.ALTERNATE;
-                return new t42(new OperatorObservable(results, new FunctionAdapter(alternateMapper, 17), 1), new FunctionAdapter(new RealmQueryMapper(15), 16), 0);
+                return results.filter(new FunctionAdapter(alternateMapper, 17)).map(new FunctionAdapter(new RealmQueryMapper(15), 16));
             case 2:
                 Realm realm3 = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm3, "realm");
@@ -72,7 +73,7 @@ public final class RealmQueryAction implements UnaryFunction {
                 MaintenanceRequestRepository.applyGeoOptions(this.repository, query3, this.options);
                 results = query3.findAllAsync().asFlowable();
                 geoDefaultMapper = RecordMapper.GEO_DEFAULT;
-                return new t42(new OperatorObservable(results, new FunctionAdapter(geoDefaultMapper, 17), 1), new FunctionAdapter(new RealmQueryMapper(17), 16), 0);
+                return results.filter(new FunctionAdapter(geoDefaultMapper, 17)).map(new FunctionAdapter(new RealmQueryMapper(17), 16));
             // The default branch also catches any mode above 2, so an unexpected value still runs
             // the geo alternate query.
             default:
@@ -84,7 +85,7 @@ public final class RealmQueryAction implements UnaryFunction {
                 MaintenanceRequestRepository.applyGeoOptions(this.repository, query4, this.options);
                 results = query4.findAllAsync().asFlowable();
                 geoAlternateMapper = RecordMapper.GEO_ALTERNATE;
-                return new t42(new OperatorObservable(results, new FunctionAdapter(geoAlternateMapper, 17), 1), new FunctionAdapter(new RealmQueryMapper(19), 16), 0);
+                return results.filter(new FunctionAdapter(geoAlternateMapper, 17)).map(new FunctionAdapter(new RealmQueryMapper(19), 16));
         }
     }
 }

@@ -72,8 +72,8 @@ public final class RealmQueryFactory implements UnaryFunction {
                 BaseRealm baseRealm = query.realm;
                 baseRealm.checkIfValid();
                 query.equalTo("status", num);
-                return new TransformedFlow(new MappedFlow(query.findAllAsync().asFlowable(), new ResultMapper(19), 1),
-                        new ConverterAdapter(new EntityConverter(12), 8), 0);
+                return query.findAllAsync().asFlowable().filter(new ResultMapper(19))
+                        .map(new ConverterAdapter(new EntityConverter(12), 8));
             }
             case 1: {
                 Realm realm = (Realm) obj;
@@ -87,17 +87,16 @@ public final class RealmQueryFactory implements UnaryFunction {
                     query.in("category.localId",
                             (String[]) ((Collection) StringsKt.split(str, new String[]{", "}, false, 0)).toArray(new String[0]));
                 }
-                return new TransformedFlow(new MappedFlow(query.findAllAsync().asFlowable(), new ItemMapper(4), 1),
-                        new ConverterAdapter(new EntityConverter(19), 21), 0);
+                return query.findAllAsync().asFlowable().filter(new ItemMapper(4))
+                        .map(new ConverterAdapter(new EntityConverter(19), 21));
             }
             case 2: {
                 Realm realm = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "realm");
                 RealmQuery query = realm.where(RemoteRecordEntity.class);
                 query.equalTo("remoteId", this.value);
-                return new TransformedFlow(
-                        new MappedFlow(query.findAllAsync().asFlowable(), new FunctionAdapter(EntityMappers.REMOTE_RECORD, 3, false), 1),
-                        new FunctionAdapter(new EntityConverter(20), 2, false), 0);
+                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(EntityMappers.REMOTE_RECORD, 3, false))
+                        .map(new FunctionAdapter(new EntityConverter(20), 2, false));
             }
             // Kinds 3 to 9 all start from OpenItemEntity with isOpen TRUE. They differ in the
             // extra type conditions, in the field passed to s, and in the mapper and converter
@@ -116,9 +115,8 @@ public final class RealmQueryFactory implements UnaryFunction {
                 query.equalTo("type.isIdentificationRequiredOnClose", Boolean.FALSE);
                 baseRealm.checkIfValid();
                 query.sort("type.sortOrder", Sort.ASCENDING);
-                return new TransformedFlow(
-                        new MappedFlow(query.findAllAsync().asFlowable(), new FunctionAdapter(EntityMappers.OPEN_BY_TYPE_ORDER, 7), 1),
-                        new FunctionAdapter(new EntityConverter(29), 6, false), 0);
+                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(EntityMappers.OPEN_BY_TYPE_ORDER, 7))
+                        .map(new FunctionAdapter(new EntityConverter(29), 6, false));
             }
             case 4: {
                 Realm realm = (Realm) obj;
@@ -127,9 +125,8 @@ public final class RealmQueryFactory implements UnaryFunction {
                 query.equalTo("isOpen", Boolean.TRUE);
                 query.realm.checkIfValid();
                 query.equalTo("occupancy.localId", this.value);
-                return new TransformedFlow(
-                        new MappedFlow(query.findAllAsync().asFlowable(), new FunctionAdapter(EntityMappers.OPEN_FOR_OCCUPANCY, 7), 1),
-                        new FunctionAdapter(EntityMappers.OPEN_FOR_OCCUPANCY_RESULT, 6, false), 0);
+                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(EntityMappers.OPEN_FOR_OCCUPANCY, 7))
+                        .map(new FunctionAdapter(EntityMappers.OPEN_FOR_OCCUPANCY_RESULT, 6, false));
             }
             case 5: {
                 Realm realm = (Realm) obj;
@@ -148,9 +145,8 @@ public final class RealmQueryFactory implements UnaryFunction {
                 query.equalTo("type.isCloseMultipleAllowed", isTrue);
                 baseRealm.checkIfValid();
                 query.equalTo("type.isIdentificationRequiredOnClose", Boolean.FALSE);
-                return new TransformedFlow(
-                        new MappedFlow(query.findAllAsync().asFlowable(), new FunctionAdapter(EntityMappers.CLOSABLE_BY_TYPE, 7), 1),
-                        new FunctionAdapter(new ResultTransform(5), 6, false), 0);
+                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(EntityMappers.CLOSABLE_BY_TYPE, 7))
+                        .map(new FunctionAdapter(new ResultTransform(5), 6, false));
             }
             case 6: {
                 Realm realm = (Realm) obj;
@@ -162,9 +158,8 @@ public final class RealmQueryFactory implements UnaryFunction {
                 query.equalTo("occupancy.localId", this.value);
                 baseRealm.checkIfValid();
                 query.sort("location.longDescription", Sort.ASCENDING);
-                return new TransformedFlow(
-                        new MappedFlow(query.findAllAsync().asFlowable(), new FunctionAdapter(EntityMappers.OPEN_BY_LOCATION, 7), 1),
-                        new FunctionAdapter(new ResultTransform(7), 6, false), 0);
+                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(EntityMappers.OPEN_BY_LOCATION, 7))
+                        .map(new FunctionAdapter(new ResultTransform(7), 6, false));
             }
             case 7: {
                 Realm realm = (Realm) obj;
@@ -176,9 +171,8 @@ public final class RealmQueryFactory implements UnaryFunction {
                 query.equalTo("occupancy.localId", this.value);
                 baseRealm.checkIfValid();
                 query.sort("openDate", Sort.DESCENDING);
-                return new TransformedFlow(
-                        new MappedFlow(query.findAllAsync().asFlowable(), new FunctionAdapter(EntityMappers.OPEN_BY_DATE, 7), 1),
-                        new FunctionAdapter(new ResultTransform(8), 6, false), 0);
+                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(EntityMappers.OPEN_BY_DATE, 7))
+                        .map(new FunctionAdapter(new ResultTransform(8), 6, false));
             }
             case 8: {
                 Realm realm = (Realm) obj;
@@ -190,9 +184,8 @@ public final class RealmQueryFactory implements UnaryFunction {
                 query.equalTo("occupancy.localId", this.value);
                 baseRealm.checkIfValid();
                 query.sort("type.shortDescription", Sort.ASCENDING);
-                return new TransformedFlow(
-                        new MappedFlow(query.findAllAsync().asFlowable(), new FunctionAdapter(EntityMappers.OPEN_BY_TYPE_DESCRIPTION, 7), 1),
-                        new FunctionAdapter(new ResultTransform(9), 6, false), 0);
+                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(EntityMappers.OPEN_BY_TYPE_DESCRIPTION, 7))
+                        .map(new FunctionAdapter(new ResultTransform(9), 6, false));
             }
             case 9: {
                 Realm realm = (Realm) obj;
@@ -204,17 +197,16 @@ public final class RealmQueryFactory implements UnaryFunction {
                 query.equalTo("occupancy.localId", this.value);
                 baseRealm.checkIfValid();
                 query.sort("occupancy.physicalUnit.number", Sort.ASCENDING);
-                return new TransformedFlow(
-                        new MappedFlow(query.findAllAsync().asFlowable(), new FunctionAdapter(EntityMappers.OPEN_BY_UNIT_NUMBER, 7), 1),
-                        new FunctionAdapter(new ResultTransform(10), 6, false), 0);
+                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(EntityMappers.OPEN_BY_UNIT_NUMBER, 7))
+                        .map(new FunctionAdapter(new ResultTransform(10), 6, false));
             }
             case 10: {
                 Realm realm = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "realm");
                 RealmQuery query = realm.where(NamedEntity.class);
                 query.beginsWith("name", this.value, Case.INSENSITIVE);
-                return new TransformedFlow(new MappedFlow(query.findAllAsync().asFlowable(), new QueryMapper(19), 1),
-                        new TransformAdapter(new ResultTransform(27), 6), 0);
+                return query.findAllAsync().asFlowable().filter(new QueryMapper(19))
+                        .map(new TransformAdapter(new ResultTransform(27), 6));
             }
             case 11: {
                 Realm realm = (Realm) obj;
@@ -225,8 +217,8 @@ public final class RealmQueryFactory implements UnaryFunction {
                 query.beginsWith("name", str, Case.INSENSITIVE);
                 query.or();
                 query.beginsWith("description", str, Case.INSENSITIVE);
-                return new TransformedFlow(new MappedFlow(query.findAllAsync().asFlowable(), new QueryMapper(20), 1),
-                        new TransformAdapter(new ResultTransform(28), 7), 0);
+                return query.findAllAsync().asFlowable().filter(new QueryMapper(20))
+                        .map(new TransformAdapter(new ResultTransform(28), 7));
             }
             case 12: {
                 Realm realm = (Realm) obj;
@@ -244,27 +236,24 @@ public final class RealmQueryFactory implements UnaryFunction {
                 } else {
                     query.equalTo("physicalUnit.remoteId", str2);
                 }
-                return new TransformedFlow(
-                        new MappedFlow(query.findAllAsync().asFlowable(), new FunctionAdapter(UnitMappers.UNIT_LOOKUP, 19, false), 1),
-                        new FunctionAdapter(new UnitTransform(24), 18, false), 0);
+                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(UnitMappers.UNIT_LOOKUP, 19, false))
+                        .map(new FunctionAdapter(new UnitTransform(24), 18, false));
             }
             case 13: {
                 Realm realm = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "realm");
                 RealmQuery query = realm.where(GeoOccupancyDbo.class);
                 query.equalTo("physicalUnit.localId", this.value);
-                return new TransformedFlow(
-                        new MappedFlow(query.findAllAsync().asFlowable(), new FunctionAdapter(EntityConverter.UNIT_BY_PHYSICAL_UNIT, 21, false), 1),
-                        new FunctionAdapter(new UnitTransform(29), 20, false), 0);
+                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(EntityConverter.UNIT_BY_PHYSICAL_UNIT, 21, false))
+                        .map(new FunctionAdapter(new UnitTransform(29), 20, false));
             }
             case 14: {
                 Realm realm = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "realm");
                 RealmQuery query = realm.where(GeoOccupancyDbo.class);
                 query.equalTo("localId", this.value);
-                return new TransformedFlow(
-                        new MappedFlow(query.findAllAsync().asFlowable(), new FunctionAdapter(EntityConverter.UNIT_BY_ID, 21, false), 1),
-                        new FunctionAdapter(new EntityTransform(0), 20, false), 0);
+                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(EntityConverter.UNIT_BY_ID, 21, false))
+                        .map(new FunctionAdapter(new EntityTransform(0), 20, false));
             }
             case 15: {
                 Realm realm = (Realm) obj;
@@ -282,8 +271,8 @@ public final class RealmQueryFactory implements UnaryFunction {
                 BaseRealm baseRealm2 = query.realm;
                 baseRealm2.checkIfValid();
                 query.equalTo("statusId", a);
-                return new TransformedFlow(new MappedFlow(query.findAllAsync().asFlowable(), new StatusMapper(23), 1),
-                        new TransformWrapper(new EntityTransform(10), 22), 0);
+                return query.findAllAsync().asFlowable().filter(new StatusMapper(23))
+                        .map(new TransformWrapper(new EntityTransform(10), 22));
             }
             default: {
                 Realm realm = (Realm) obj;
@@ -299,9 +288,8 @@ public final class RealmQueryFactory implements UnaryFunction {
                     query.in("physicalUnitLocation.localId",
                             (String[]) ((Collection) StringsKt.split(str4, new String[]{", "}, false, 0)).toArray(new String[0]));
                 }
-                return new TransformedFlow(
-                        new MappedFlow(query.findAllAsync().asFlowable(), new FunctionAdapter(EntityConverter.LOCATION_ENTRIES, 27, false), 1),
-                        new FunctionAdapter(new EntityTransform(13), 26, false), 0);
+                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(EntityConverter.LOCATION_ENTRIES, 27, false))
+                        .map(new FunctionAdapter(new EntityTransform(13), 26, false));
             }
         }
     }

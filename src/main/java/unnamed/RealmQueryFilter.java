@@ -53,7 +53,7 @@ public final class RealmQueryFilter implements UnaryFunction {
                 }
                 ResultStream c = realmQuery.findAllAsync().asFlowable();
                 ItemSelector selector = ItemSelector.EVENT_LOG_TYPES;
-                return new MappedObservable(new OperatorObservable(c, new FunctionWrapper(selector, 5, false), 1), new FunctionWrapper(new RowMapper(24), 4, false), 0);
+                return c.filter(new FunctionWrapper(selector, 5, false)).map(new FunctionWrapper(new RowMapper(24), 4, false));
             case 1:
                 Realm realm2 = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm2, "realm");
@@ -72,7 +72,7 @@ public final class RealmQueryFilter implements UnaryFunction {
                 query.beginsWith("abbreviatedName", abbreviation, Case.INSENSITIVE);
                 query.endGroup();
                 ResultStream c2 = query.findAllAsync().asFlowable();
-                return new MappedObservable(new OperatorObservable(c2, new ListAccumulator(10), 1), new MapperAdapter(new InstructionTypeMapper(17), 20), 0);
+                return c2.filter(new ListAccumulator(10)).map(new MapperAdapter(new InstructionTypeMapper(17), 20));
             default:
                 Realm realm3 = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm3, "realm");
@@ -84,7 +84,7 @@ public final class RealmQueryFilter implements UnaryFunction {
                 RowMapper rows = RowMapper.OCCUPANCY_ROWS;
                 // includeRestricted goes to OccupancyFilter, which runs on the mapped rows after
                 // the query.
-                return new MappedObservable(new OperatorObservable(c3, new FunctionWrapper(rows, 21, false), 1), new FunctionWrapper(new OccupancyFilter(z), 20, false), 0);
+                return c3.filter(new FunctionWrapper(rows, 21, false)).map(new FunctionWrapper(new OccupancyFilter(z), 20, false));
         }
     }
 

@@ -9,6 +9,7 @@ import io.realm.RealmQuery;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import io.reactivex.Flowable;
 
 // Builds Realm result flows and maps query results; the case is chosen by lookupPrefix.
 public final class RealmQueryMapper implements Function1 {
@@ -66,13 +67,13 @@ public final class RealmQueryMapper implements Function1 {
                 // Only this branch adds n("completedDate") to the pending-flag filter.
                 realmQuery.isNotNull("completedDate");
 
-                ResultsFlow resultsFlow = realmQuery.findAllAsync().asFlowable();
+                Flowable resultsFlow = realmQuery.findAllAsync().asFlowable();
 
                 // The flow is mapped twice: first by the results function in MappedFlow, then by
                 // the item mapper in ChainedFlow.
-                MappedFlow mappedFlow = new MappedFlow(resultsFlow, new TaggedFunction(RepositoryMappers.SYNC_ITEM_RESULTS, 11, false), 1);
+                Flowable mappedFlow = resultsFlow.filter(new TaggedFunction(RepositoryMappers.SYNC_ITEM_RESULTS, 11, false));
 
-                return new ChainedFlow(mappedFlow, new TaggedFunction(RepositoryMappers.SYNC_ITEM_MAPPER, 10, false), 0);
+                return mappedFlow.map(new TaggedFunction(RepositoryMappers.SYNC_ITEM_MAPPER, 10, false));
 
             case 1:
 
@@ -130,13 +131,13 @@ public final class RealmQueryMapper implements Function1 {
 
                 realmQuery5.sort("name", Sort.ASCENDING);
 
-                ResultsFlow resultsFlow3 = realmQuery5.findAllAsync().asFlowable();
+                Flowable resultsFlow3 = realmQuery5.findAllAsync().asFlowable();
 
-                MappedFlow mappedFlow3 = new MappedFlow(resultsFlow3, new ResultsLambda(26), 1);
+                Flowable mappedFlow3 = resultsFlow3.filter(new ResultsLambda(26));
 
                 // Rows are mapped by branch 2 of this class, so any change to branch 2 changes
                 // this flow's output.
-                return new ChainedFlow(mappedFlow3, new WrappedFunction(new RealmQueryMapper(2), 17), 0);
+                return mappedFlow3.map(new WrappedFunction(new RealmQueryMapper(2), 17));
 
             case 4:
 
@@ -174,12 +175,12 @@ public final class RealmQueryMapper implements Function1 {
 
                 realmQuery6.equalTo("isActive", Boolean.TRUE);
 
-                ResultsFlow resultsFlow5 = realmQuery6.findAllAsync().asFlowable();
+                Flowable resultsFlow5 = realmQuery6.findAllAsync().asFlowable();
 
-                MappedFlow mappedFlow5 = new MappedFlow(resultsFlow5, new TaggedFunction(RepositoryMappers.SYNTAX_SETTINGS_RESULTS, 13, false), 1);
+                Flowable mappedFlow5 = resultsFlow5.filter(new TaggedFunction(RepositoryMappers.SYNTAX_SETTINGS_RESULTS, 13, false));
 
                 // Rows are mapped by branch 4 of this class.
-                return new ChainedFlow(mappedFlow5, new TaggedFunction(new RealmQueryMapper(4), 12, false), 0);
+                return mappedFlow5.map(new TaggedFunction(new RealmQueryMapper(4), 12, false));
 
             case 6:
 
@@ -211,12 +212,12 @@ public final class RealmQueryMapper implements Function1 {
 
                 realmQuery9.sort("name", Sort.ASCENDING);
 
-                ResultsFlow resultsFlow7 = realmQuery9.findAllAsync().asFlowable();
+                Flowable resultsFlow7 = realmQuery9.findAllAsync().asFlowable();
 
-                MappedFlow mappedFlow7 = new MappedFlow(resultsFlow7, new TaggedFunction(RepositoryMappers.CONSTRAINT_BUILDER_RESULTS, 13, false), 1);
+                Flowable mappedFlow7 = resultsFlow7.filter(new TaggedFunction(RepositoryMappers.CONSTRAINT_BUILDER_RESULTS, 13, false));
 
                 // Rows are mapped by branch 6 of this class.
-                return new ChainedFlow(mappedFlow7, new TaggedFunction(new RealmQueryMapper(6), 12, false), 0);
+                return mappedFlow7.map(new TaggedFunction(new RealmQueryMapper(6), 12, false));
 
             case 8:
 
@@ -254,11 +255,11 @@ public final class RealmQueryMapper implements Function1 {
 
                 // There is no filter here, so every GeoMaintenanceEmployeeDbo row reaches branch
                 // 8.
-                ResultsFlow resultsFlow9 = realmTransaction5.where(GeoMaintenanceEmployeeDbo.class).findAllAsync().asFlowable();
+                Flowable resultsFlow9 = realmTransaction5.where(GeoMaintenanceEmployeeDbo.class).findAllAsync().asFlowable();
 
-                MappedFlow mappedFlow9 = new MappedFlow(resultsFlow9, new QueryResultsLambda(27), 1);
+                Flowable mappedFlow9 = resultsFlow9.filter(new QueryResultsLambda(27));
 
-                return new ChainedFlow(mappedFlow9, new WrappedFunction(new RealmQueryMapper(8), 18), 0);
+                return mappedFlow9.map(new WrappedFunction(new RealmQueryMapper(8), 18));
 
             case 10:
 
@@ -278,11 +279,11 @@ public final class RealmQueryMapper implements Function1 {
 
                 realmQuery11.endGroup();
 
-                ResultsFlow resultsFlow10 = realmQuery11.findAllAsync().asFlowable();
+                Flowable resultsFlow10 = realmQuery11.findAllAsync().asFlowable();
 
-                MappedFlow mappedFlow10 = new MappedFlow(resultsFlow10, new TaggedFunction(RepositoryMappers.DRAWING_META_RESULTS, 15, false), 1);
+                Flowable mappedFlow10 = resultsFlow10.filter(new TaggedFunction(RepositoryMappers.DRAWING_META_RESULTS, 15, false));
 
-                return new ChainedFlow(mappedFlow10, new TaggedFunction(RepositoryMappers.DRAWING_META_MAPPER, 14, false), 0);
+                return mappedFlow10.map(new TaggedFunction(RepositoryMappers.DRAWING_META_MAPPER, 14, false));
 
             case 11:
 
@@ -302,11 +303,11 @@ public final class RealmQueryMapper implements Function1 {
 
                 realmQuery14.endGroup();
 
-                ResultsFlow resultsFlow11 = realmQuery14.findAllAsync().asFlowable();
+                Flowable resultsFlow11 = realmQuery14.findAllAsync().asFlowable();
 
-                MappedFlow mappedFlow11 = new MappedFlow(resultsFlow11, new TaggedFunction(RepositoryMappers.DRAWING_RFA_RESULTS, 15, false), 1);
+                Flowable mappedFlow11 = resultsFlow11.filter(new TaggedFunction(RepositoryMappers.DRAWING_RFA_RESULTS, 15, false));
 
-                return new ChainedFlow(mappedFlow11, new TaggedFunction(RepositoryMappers.DRAWING_RFA_MAPPER, 14, false), 0);
+                return mappedFlow11.map(new TaggedFunction(RepositoryMappers.DRAWING_RFA_MAPPER, 14, false));
 
             // Branches 12 to 15 run the same WorkRequestDbo mapping. An edit to one leaves the
             // others as they were.
@@ -490,11 +491,11 @@ public final class RealmQueryMapper implements Function1 {
 
                 realmQuery17.endGroup();
 
-                ResultsFlow resultsFlow20 = realmQuery17.findAllAsync().asFlowable();
+                Flowable resultsFlow20 = realmQuery17.findAllAsync().asFlowable();
 
-                MappedFlow mappedFlow20 = new MappedFlow(resultsFlow20, new TaggedFunction(RequestMappers.MAINTENANCE_REQUEST_RESULTS, 17), 1);
+                Flowable mappedFlow20 = resultsFlow20.filter(new TaggedFunction(RequestMappers.MAINTENANCE_REQUEST_RESULTS, 17));
 
-                return new ChainedFlow(mappedFlow20, new TaggedFunction(RequestMappers.MAINTENANCE_REQUEST_MAPPER, 16), 0);
+                return mappedFlow20.map(new TaggedFunction(RequestMappers.MAINTENANCE_REQUEST_MAPPER, 16));
 
             case 21:
 
@@ -514,11 +515,11 @@ public final class RealmQueryMapper implements Function1 {
 
                 realmQuery20.endGroup();
 
-                ResultsFlow resultsFlow21 = realmQuery20.findAllAsync().asFlowable();
+                Flowable resultsFlow21 = realmQuery20.findAllAsync().asFlowable();
 
-                MappedFlow mappedFlow21 = new MappedFlow(resultsFlow21, new TaggedFunction(RequestMappers.WORK_REQUEST_RESULTS, 17), 1);
+                Flowable mappedFlow21 = resultsFlow21.filter(new TaggedFunction(RequestMappers.WORK_REQUEST_RESULTS, 17));
 
-                return new ChainedFlow(mappedFlow21, new TaggedFunction(RequestMappers.WORK_REQUEST_MAPPER, 16), 0);
+                return mappedFlow21.map(new TaggedFunction(RequestMappers.WORK_REQUEST_MAPPER, 16));
 
             // Branches 22, 24, 25 and 27 run the same mapping. Branches 23, 26 and 28 use 22, 25
             // and 27 as their row mappers.
@@ -554,11 +555,11 @@ public final class RealmQueryMapper implements Function1 {
                 // "number") to the same filter, and branch 28 uses s(1, "number") without it.
                 realmQuery23.equalTo("managementUnit", Boolean.TRUE);
 
-                ResultsFlow resultsFlow23 = realmQuery23.findAllAsync().asFlowable();
+                Flowable resultsFlow23 = realmQuery23.findAllAsync().asFlowable();
 
-                MappedFlow mappedFlow23 = new MappedFlow(resultsFlow23, new TaggedFunction(RequestMappers.MANAGEMENT_UNIT_RESULTS, 19, false), 1);
+                Flowable mappedFlow23 = resultsFlow23.filter(new TaggedFunction(RequestMappers.MANAGEMENT_UNIT_RESULTS, 19, false));
 
-                return new ChainedFlow(mappedFlow23, new TaggedFunction(new RealmQueryMapper(22), 18, false), 0);
+                return mappedFlow23.map(new TaggedFunction(new RealmQueryMapper(22), 18, false));
 
             case 24:
 
@@ -612,11 +613,11 @@ public final class RealmQueryMapper implements Function1 {
 
                 realmQuery24.sort("number", Sort.ASCENDING);
 
-                ResultsFlow resultsFlow26 = realmQuery24.findAllAsync().asFlowable();
+                Flowable resultsFlow26 = realmQuery24.findAllAsync().asFlowable();
 
-                MappedFlow mappedFlow26 = new MappedFlow(resultsFlow26, new TaggedFunction(RequestMappers.SORTED_MANAGEMENT_UNIT_RESULTS, 19, false), 1);
+                Flowable mappedFlow26 = resultsFlow26.filter(new TaggedFunction(RequestMappers.SORTED_MANAGEMENT_UNIT_RESULTS, 19, false));
 
-                return new ChainedFlow(mappedFlow26, new TaggedFunction(new RealmQueryMapper(25), 18, false), 0);
+                return mappedFlow26.map(new TaggedFunction(new RealmQueryMapper(25), 18, false));
 
             case 27:
 
@@ -648,11 +649,11 @@ public final class RealmQueryMapper implements Function1 {
 
                 realmQuery25.sort("number", Sort.ASCENDING);
 
-                ResultsFlow resultsFlow28 = realmQuery25.findAllAsync().asFlowable();
+                Flowable resultsFlow28 = realmQuery25.findAllAsync().asFlowable();
 
-                MappedFlow mappedFlow28 = new MappedFlow(resultsFlow28, new TaggedFunction(JobSummaryMappers.SORTED_JOB_SUMMARY_RESULTS, 19, false), 1);
+                Flowable mappedFlow28 = resultsFlow28.filter(new TaggedFunction(JobSummaryMappers.SORTED_JOB_SUMMARY_RESULTS, 19, false));
 
-                return new ChainedFlow(mappedFlow28, new TaggedFunction(new RealmQueryMapper(27), 18, false), 0);
+                return mappedFlow28.map(new TaggedFunction(new RealmQueryMapper(27), 18, false));
 
             // Each row's options become one inner list, so the result is a list of lists aligned
             // with the rows.

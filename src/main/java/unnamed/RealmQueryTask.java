@@ -49,7 +49,7 @@ public final class RealmQueryTask implements UnaryFunction {
                 ResultStream c = query.findAllAsync().asFlowable();
                 // The operator is applied to the result stream first, and the mapper runs on its
                 // output.
-                return new MappedObservable(new OperatorObservable(c, new FunctionWrapper(ItAccessor.CLOSED_RECORDS_OPERATOR, 17), 1), new FunctionWrapper(ItAccessor.CLOSED_RECORDS_MAPPER, 16), 0);
+                return c.filter(new FunctionWrapper(ItAccessor.CLOSED_RECORDS_OPERATOR, 17)).map(new FunctionWrapper(ItAccessor.CLOSED_RECORDS_MAPPER, 16));
             case 1:
                 Realm realm2 = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm2, "realm");
@@ -61,7 +61,7 @@ public final class RealmQueryTask implements UnaryFunction {
                 query2.equalTo("status", status);
                 RealmQueryFactory.filterByNeighbourhood(fieldName, new QueryFilterAction(1, repository, query2, value));
                 ResultStream c2 = query2.findAllAsync().asFlowable();
-                return new MappedObservable(new OperatorObservable(c2, new FunctionWrapper(ItAccessor.STATUS_RECORDS_OPERATOR, 17), 1), new FunctionWrapper(ItAccessor.STATUS_RECORDS_MAPPER, 16), 0);
+                return c2.filter(new FunctionWrapper(ItAccessor.STATUS_RECORDS_OPERATOR, 17)).map(new FunctionWrapper(ItAccessor.STATUS_RECORDS_MAPPER, 16));
             case 2:
                 Realm realm3 = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm3, "realm");
@@ -73,7 +73,7 @@ public final class RealmQueryTask implements UnaryFunction {
                     MaintenanceRequestRepository.filterByUnit(repository, query3, value, fieldName);
                 }
                 ResultStream c3 = query3.findAllAsync().asFlowable();
-                return new MappedObservable(new OperatorObservable(c3, new FunctionWrapper(ItAccessor.ON_HOLD_OPERATOR, 17), 1), new FunctionWrapper(ItAccessor.ON_HOLD_MAPPER, 16), 0);
+                return c3.filter(new FunctionWrapper(ItAccessor.ON_HOLD_OPERATOR, 17)).map(new FunctionWrapper(ItAccessor.ON_HOLD_MAPPER, 16));
             case 3:
                 Realm realm4 = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm4, "realm");
@@ -83,7 +83,7 @@ public final class RealmQueryTask implements UnaryFunction {
                     MaintenanceRequestRepository.filterByUnit(repository, query4, value, fieldName);
                 }
                 ResultStream c4 = query4.findAllAsync().asFlowable();
-                return new MappedObservable(new OperatorObservable(c4, new FunctionWrapper(PropertyAccessor.OPEN_OR_EXPIRED_HOLD_OPERATOR, 17), 1), new FunctionWrapper(PropertyAccessor.OPEN_OR_EXPIRED_HOLD_MAPPER, 16), 0);
+                return c4.filter(new FunctionWrapper(PropertyAccessor.OPEN_OR_EXPIRED_HOLD_OPERATOR, 17)).map(new FunctionWrapper(PropertyAccessor.OPEN_OR_EXPIRED_HOLD_MAPPER, 16));
             case 4:
                 Realm realm5 = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm5, "realm");
@@ -95,7 +95,7 @@ public final class RealmQueryTask implements UnaryFunction {
                     MaintenanceRequestRepository.filterByPhysicalUnit(repository, query5, value, fieldName);
                 }
                 ResultStream c5 = query5.findAllAsync().asFlowable();
-                return new MappedObservable(new OperatorObservable(c5, new FunctionWrapper(PropertyAccessor.CLOSED_OPERATOR, 17), 1), new FunctionWrapper(PropertyAccessor.CLOSED_MAPPER, 16), 0);
+                return c5.filter(new FunctionWrapper(PropertyAccessor.CLOSED_OPERATOR, 17)).map(new FunctionWrapper(PropertyAccessor.CLOSED_MAPPER, 16));
             default:
                 Realm realm6 = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm6, "realm");
@@ -105,7 +105,7 @@ public final class RealmQueryTask implements UnaryFunction {
                     MaintenanceRequestRepository.filterByPhysicalUnit(repository, query6, value, fieldName);
                 }
                 ResultStream c6 = query6.findAllAsync().asFlowable();
-                return new MappedObservable(new OperatorObservable(c6, new FunctionWrapper(PropertyAccessor.ACTIVE_OR_HELD_OPERATOR, 17), 1), new FunctionWrapper(PropertyAccessor.ACTIVE_OR_HELD_MAPPER, 16), 0);
+                return c6.filter(new FunctionWrapper(PropertyAccessor.ACTIVE_OR_HELD_OPERATOR, 17)).map(new FunctionWrapper(PropertyAccessor.ACTIVE_OR_HELD_MAPPER, 16));
         }
     }
 

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Flowable;
 
 /**
  * Query ids (1, 5, 7, 9, 12, 14) take a realm and return a flow. Mapping ids (0, 4, 6, 8, 10, 11,
@@ -68,13 +69,13 @@ public final class RealmResultMapper implements md2 {
             query.or();
             query.equalTo("pendingRemoteUpdate", pending);
             query.endGroup();
-            h32 flow = query.findAllAsync().asFlowable();
+            Flowable flow = query.findAllAsync().asFlowable();
             bo4 first = bo4.m;
             e40 firstStep = new e40(first, 21, false);
-            a42 filtered = new a42(flow, firstStep, 1);
+            Flowable filtered = flow.filter(firstStep);
             bo4 second = bo4.n;
             e40 secondStep = new e40(second, 20, false);
-            return new t42(filtered, secondStep, 0);
+            return filtered.map(secondStep);
          }
          case 2:
             // Ids 2 and 3 only cast the value to jb0 and pass it through. A value of any other
@@ -105,14 +106,14 @@ public final class RealmResultMapper implements md2 {
             // Rows are ordered by sortOrder, and that order carries through to the mapped country
             // code list.
             query.sort("sortOrder", Sort.ASCENDING);
-            h32 flow = query.findAllAsync().asFlowable();
+            Flowable flow = query.findAllAsync().asFlowable();
             f44 filter = new f44(9);
-            a42 filtered = new a42(flow, filter, 1);
+            Flowable filtered = flow.filter(filter);
             // The query is paired with mapper id 4. Changing either id breaks the cast to
             // PhoneCountryCodeDbo.
             RealmResultMapper mapper = new RealmResultMapper(4);
             on4 mapping = new on4(mapper, 6);
-            return new t42(filtered, mapping, 0);
+            return filtered.map(mapping);
          }
          case 6: {
             RealmResults results = (RealmResults) value;
@@ -131,12 +132,12 @@ public final class RealmResultMapper implements md2 {
             // Only active locations are selected, ordered by name, then mapped by id 6.
             query.equalTo("isActive", Boolean.TRUE);
             query.sort("name", Sort.ASCENDING);
-            h32 flow = query.findAllAsync().asFlowable();
+            Flowable flow = query.findAllAsync().asFlowable();
             w14 filter = new w14(10);
-            a42 filtered = new a42(flow, filter, 1);
+            Flowable filtered = flow.filter(filter);
             RealmResultMapper mapper = new RealmResultMapper(6);
             on4 mapping = new on4(mapper, 7);
-            return new t42(filtered, mapping, 0);
+            return filtered.map(mapping);
          }
          case 8: {
             RealmResults results = (RealmResults) value;
@@ -159,12 +160,12 @@ public final class RealmResultMapper implements md2 {
             RealmQuery query = realm.where(GeoPhysicalUnitDbo.class);
             // Units are ordered by number before mapping by id 8.
             query.sort("number", Sort.ASCENDING);
-            h32 flow = query.findAllAsync().asFlowable();
+            Flowable flow = query.findAllAsync().asFlowable();
             f44 filter = new f44(10);
-            a42 filtered = new a42(flow, filter, 1);
+            Flowable filtered = flow.filter(filter);
             RealmResultMapper mapper = new RealmResultMapper(8);
             on4 mapping = new on4(mapper, 8);
-            return new t42(filtered, mapping, 0);
+            return filtered.map(mapping);
          }
          case 10: {
             RealmResults results = (RealmResults) value;
@@ -201,12 +202,12 @@ public final class RealmResultMapper implements md2 {
             Intrinsics.checkNotNullParameter(realm, "realm");
             // There is no condition or sort, so every recipient arrives in the order Realm returns
             // them.
-            h32 flow = realm.where(GeoEmailRecipientDbo.class).findAllAsync().asFlowable();
+            Flowable flow = realm.where(GeoEmailRecipientDbo.class).findAllAsync().asFlowable();
             f44 filter = new f44(29);
-            a42 filtered = new a42(flow, filter, 1);
+            Flowable filtered = flow.filter(filter);
             RealmResultMapper mapper = new RealmResultMapper(11);
             on4 mapping = new on4(mapper, 26);
-            return new t42(filtered, mapping, 0);
+            return filtered.map(mapping);
          }
          case 13: {
             RealmResults results = (RealmResults) value;
@@ -252,13 +253,13 @@ public final class RealmResultMapper implements md2 {
             query.or();
             query.equalTo("pendingRemoteUpdate", pending);
             query.endGroup();
-            h32 flow = query.findAllAsync().asFlowable();
+            Flowable flow = query.findAllAsync().asFlowable();
             bo4 first = bo4.r;
             e40 firstStep = new e40(first, 27, false);
-            a42 filtered = new a42(flow, firstStep, 1);
+            Flowable filtered = flow.filter(firstStep);
             bo4 second = bo4.s;
             e40 secondStep = new e40(second, 26, false);
-            return new t42(filtered, secondStep, 0);
+            return filtered.map(secondStep);
          }
          default: {
             // The default branch is not a Realm step. It takes a q82 and returns true for any name

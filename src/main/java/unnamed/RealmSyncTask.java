@@ -69,6 +69,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One object serves many unrelated callbacks. The kind field chooses the behaviour, and first and
@@ -80,12 +81,12 @@ implements SingleSubscribeAction,
 Continuation,
 CompletableSubscribeAction,
 OnCompleteListener,
-ValueConsumer,
-ValueMapper,
+io.reactivex.functions.Consumer,
+io.reactivex.functions.Function,
 PlainAction,
 Realm.Transaction,
 GuardedSection,
-RunnableTask {
+Runnable {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -139,48 +140,48 @@ RunnableTask {
         // All lookups and the d0 call run while dependencies.lock is held. Other code
         // synchronizing on the same lock cannot interleave with them.
         synchronized (dependencies.lock) {
-            Employee employee = newEventLog.employee;
+            Employee employee = newEventLog.getOpenedByEmployee();
             String noValue = null;
             GeoEmployeeDbo employeeDbo;
             String employeeId;
-            if (employee != null && (employeeId = employee.localId) != null) {
+            if (employee != null && (employeeId = employee.getId()) != null) {
                 RealmQuery query = realm.where(GeoEmployeeDbo.class);
                 query.equalTo("localId", employeeId);
                 employeeDbo = (GeoEmployeeDbo) query.findFirst();
             } else {
                 employeeDbo = null;
             }
-            EventLogLocation location = newEventLog.location;
+            EventLogLocation location = newEventLog.getLocation();
             GeoEventLogLocationDbo locationDbo;
             String locationId;
-            if (location != null && (locationId = location.localId) != null) {
+            if (location != null && (locationId = location.getId()) != null) {
                 RealmQuery query = realm.where(GeoEventLogLocationDbo.class);
                 query.equalTo("localId", locationId);
                 locationDbo = (GeoEventLogLocationDbo) query.findFirst();
             } else {
                 locationDbo = null;
             }
-            Occupancy occupancy = newEventLog.occupancy;
+            Occupancy occupancy = newEventLog.getOccupancy();
             if (occupancy != null) {
-                String occupancyId = occupancy.localId;
+                String occupancyId = occupancy.getId();
                 if (occupancyId != null) {
                     RealmQuery query = realm.where(GeoOccupancyDbo.class);
                     query.equalTo("localId", occupancyId);
                     GeoOccupancyDbo occupancyDbo = (GeoOccupancyDbo) query.findFirst();
                     if (occupancyDbo != null) {
-                        Occupant occupant = newEventLog.occupant;
+                        Occupant occupant = newEventLog.getOccupantToNotify();
                         GeoOccupantDbo occupantDbo;
                         String occupantId;
-                        if (occupant != null && (occupantId = occupant.localId) != null) {
+                        if (occupant != null && (occupantId = occupant.getId()) != null) {
                             RealmQuery occupantQuery = realm.where(GeoOccupantDbo.class);
                             occupantQuery.equalTo("localId", occupantId);
                             occupantDbo = (GeoOccupantDbo) occupantQuery.findFirst();
                         } else {
                             occupantDbo = null;
                         }
-                        EventLogType type = newEventLog.type;
+                        EventLogType type = newEventLog.getType();
                         if (type != null) {
-                            String typeId = type.localId;
+                            String typeId = type.getLocalId();
                             if (typeId != null) {
                                 RealmQuery typeQuery = realm.where(GeoEventLogTypeDbo.class);
                                 typeQuery.equalTo("localId", typeId);
@@ -196,8 +197,8 @@ RunnableTask {
                         // This is reached when the type is null, has no local id, or matches no
                         // stored EventType. The occupancy was already found at this point.
                         throw new IllegalArgumentException("Event log type cannot be null when creating an event log - EventLogTypeLocalId: "
-                                + ((missingType = newEventLog.type) != null ? missingType.localId : null) + " | EventLogTypeRemoteId: "
-                                + (missingType != null ? missingType.remoteId : noValue));
+                                + ((missingType = newEventLog.getType()) != null ? missingType.getLocalId() : null) + " | EventLogTypeRemoteId: "
+                                + (missingType != null ? missingType.getId() : noValue));
                     }
                 }
             }
@@ -206,8 +207,8 @@ RunnableTask {
             // matches it, so the logged local id can be non-null. A missing remote id prints as
             // "null".
             throw new IllegalArgumentException("Occupancy cannot be null when creating an event log - OccupancyLocalId: "
-                    + ((missingOccupancy = newEventLog.occupancy) != null ? missingOccupancy.localId : null) + " | OccupancyRemoteId: "
-                    + (missingOccupancy != null ? missingOccupancy.remoteId : noValue));
+                    + ((missingOccupancy = newEventLog.getOccupancy()) != null ? missingOccupancy.getId() : null) + " | OccupancyRemoteId: "
+                    + (missingOccupancy != null ? missingOccupancy.getRemoteId() : noValue));
         }
     }
 
@@ -223,7 +224,7 @@ RunnableTask {
         List<GeoFrontDeskInstructionDto> instructions = data.getInstructions();
         // A null instruction list is treated as empty. Nothing is then merged, but the
         // update-pending cleanup below still runs.
-        Iterable iterable = (Iterable) (instructions == null ? EmptyItems.INSTANCE : instructions);
+        Iterable iterable = (Iterable) (instructions == null ? CollectionsKt.emptyList() : instructions);
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (GeoFrontDeskInstructionDto dto : (Iterable<GeoFrontDeskInstructionDto>) iterable) {
             String occupancyId = dto.getOccupancyId();
@@ -283,7 +284,7 @@ RunnableTask {
         }
         LocalFileStore fileStore = holder.fileStore;
         HashMap existing = StringUtils.queryToMap(realm.where(GeoFrontDeskInstructionDbo.class), "pendingRemoteCreate", Boolean.FALSE);
-        HashMap incomingById = UnitRepository.mapById(list);
+        HashMap incomingById = Dispatcher.associateByKey(list);
         HashSet seen = new HashSet<>();
         ArrayList unique = new ArrayList<>();
         for (Object item : list) {
@@ -764,7 +765,7 @@ RunnableTask {
         query.equalTo("pendingRemoteUpdate", Boolean.TRUE);
         RealmResults results = query.findAll();
         if (!results.isEmpty()) {
-            HashMap incomingById = UnitRepository.mapById(list);
+            HashMap incomingById = Dispatcher.associateByKey(list);
             Iterator iterator = results.iterator();
             while (iterator.hasNext()) {
                 RealmObject entity = (RealmObject) iterator.next();
@@ -845,7 +846,7 @@ RunnableTask {
     private final void syncMobileModules(Realm realm) {
         MobileModulesWorker worker = (MobileModulesWorker) this.first;
         List modules = (List) this.second;
-        MobileModulesRepository repository = (MobileModulesRepository) ((LazyValue) worker.modulesRepository).getValue();
+        MobileModulesRepository repository = (MobileModulesRepository) ((kotlin.Lazy) worker.modulesRepository).getValue();
         realm.where(ModuleRecord.class).findAll().deleteAllFromRealm();
         Iterable iterable = (Iterable) modules;
         int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
@@ -1129,7 +1130,7 @@ RunnableTask {
                     String timeZone = building.getTimeZone();
                     boolean captureOcrDebugImages = building.getCaptureOcrDebugImages();
                     GeoPhotoDto photo = building.getPhoto();
-                    GeoPhotoDbo photoDbo = photo != null ? PhotoMapper.toDbo(photo) : null;
+                    GeoPhotoDbo photoDbo = photo != null ? InteropUtils.geoPhotoToModel(photo) : null;
                     Iterable mobileModules = building.getMobileModules();
                     if (mobileModules != null) {
                         int capacity = CollectionsKt.collectionSizeOrDefault(mobileModules, 10);
@@ -1218,7 +1219,7 @@ RunnableTask {
                     query.equalTo("pendingRemoteUpdate", Boolean.TRUE);
                     RealmResults results = query.findAll();
                     if (!results.isEmpty()) {
-                        HashMap incomingById = UnitRepository.mapById(list);
+                        HashMap incomingById = Dispatcher.associateByKey(list);
                         Iterator iterator = results.iterator();
                         while (iterator.hasNext()) {
                             RealmObject entity = (RealmObject) iterator.next();
@@ -1257,53 +1258,53 @@ RunnableTask {
                     synchronized (dependencies.lock) {
                         for (EventLog log : (List<EventLog>) logs) {
                             RealmQuery logQuery = realm.where(GeoEventLogDbo.class);
-                            logQuery.equalTo("localId", log.localId);
+                            logQuery.equalTo("localId", log.getId());
                             GeoEventLogDbo storedLog = (GeoEventLogDbo) logQuery.findFirst();
-                            Employee employee = log.employee;
+                            Employee employee = log.getOpenedByEmployee();
                             // The remoteId variable also serves as the fallback in both error
                             // messages. It is still null there, because it is only set after the
                             // type row is found.
                             String remoteId = null;
                             GeoEmployeeDbo employeeDbo;
                             String employeeId;
-                            if (employee != null && (employeeId = employee.localId) != null) {
+                            if (employee != null && (employeeId = employee.getId()) != null) {
                                 RealmQuery query = realm.where(GeoEmployeeDbo.class);
                                 query.equalTo("localId", employeeId);
                                 employeeDbo = (GeoEmployeeDbo) query.findFirst();
                             } else {
                                 employeeDbo = null;
                             }
-                            EventLogLocation location = log.location;
+                            EventLogLocation location = log.getLocation();
                             GeoEventLogLocationDbo locationDbo;
                             String locationId;
-                            if (location != null && (locationId = location.localId) != null) {
+                            if (location != null && (locationId = location.getId()) != null) {
                                 RealmQuery query = realm.where(GeoEventLogLocationDbo.class);
                                 query.equalTo("localId", locationId);
                                 locationDbo = (GeoEventLogLocationDbo) query.findFirst();
                             } else {
                                 locationDbo = null;
                             }
-                            Occupancy occupancy = log.occupancy;
+                            Occupancy occupancy = log.getOccupancy();
                             if (occupancy != null) {
-                                String occupancyId = occupancy.localId;
+                                String occupancyId = occupancy.getId();
                                 if (occupancyId != null) {
                                     RealmQuery query = realm.where(GeoOccupancyDbo.class);
                                     query.equalTo("localId", occupancyId);
                                     GeoOccupancyDbo occupancyDbo = (GeoOccupancyDbo) query.findFirst();
                                     if (occupancyDbo != null) {
-                                        Occupant occupant = log.occupant;
+                                        Occupant occupant = log.getOccupantToNotify();
                                         GeoOccupantDbo occupantDbo;
                                         String occupantId;
-                                        if (occupant != null && (occupantId = occupant.localId) != null) {
+                                        if (occupant != null && (occupantId = occupant.getId()) != null) {
                                             RealmQuery occupantQuery = realm.where(GeoOccupantDbo.class);
                                             occupantQuery.equalTo("localId", occupantId);
                                             occupantDbo = (GeoOccupantDbo) occupantQuery.findFirst();
                                         } else {
                                             occupantDbo = null;
                                         }
-                                        EventLogType type = log.type;
+                                        EventLogType type = log.getType();
                                         if (type != null) {
-                                            String typeId = type.localId;
+                                            String typeId = type.getLocalId();
                                             if (typeId != null) {
                                                 RealmQuery typeQuery = realm.where(GeoEventLogTypeDbo.class);
                                                 typeQuery.equalTo("localId", typeId);
@@ -1318,18 +1319,18 @@ RunnableTask {
                                                 }
                                             }
                                         }
-                                        EventLogType missingType = log.type;
+                                        EventLogType missingType = log.getType();
                                         String message = "Event log type cannot be null when updating an event log - EventLogTypeLocalId: "
-                                                + (missingType != null ? missingType.localId : null) + " | EventLogTypeRemoteId: "
-                                                + (missingType != null ? missingType.remoteId : remoteId);
+                                                + (missingType != null ? missingType.getLocalId() : null) + " | EventLogTypeRemoteId: "
+                                                + (missingType != null ? missingType.getId() : remoteId);
                                         throw new IllegalArgumentException(message);
                                     }
                                 }
                             }
-                            Occupancy missingOccupancy = log.occupancy;
+                            Occupancy missingOccupancy = log.getOccupancy();
                             String message = "Occupancy cannot be null when updating an event log - OccupancyLocalId: "
-                                    + (missingOccupancy != null ? missingOccupancy.localId : null) + " | OccupancyRemoteId: "
-                                    + (missingOccupancy != null ? missingOccupancy.remoteId : remoteId);
+                                    + (missingOccupancy != null ? missingOccupancy.getId() : null) + " | OccupancyRemoteId: "
+                                    + (missingOccupancy != null ? missingOccupancy.getRemoteId() : remoteId);
                             throw new IllegalArgumentException(message);
                         }
                     }
@@ -1431,7 +1432,7 @@ RunnableTask {
                     // merges them by remote id.
                     List occupancyDtos = (List) this.first;
                     List preferences = (List) this.second;
-                    EmptyItems empty = EmptyItems.INSTANCE;
+                    List empty = CollectionsKt.emptyList();
                     Integer defaultCode = 5;
                     Iterable occupancyIterable = (Iterable) occupancyDtos;
                     int capacity = CollectionsKt.collectionSizeOrDefault(occupancyIterable, 10);
@@ -1636,11 +1637,11 @@ RunnableTask {
                                                     if (subscriptionTypes == null) {
                                                         subscriptionTypes = empty;
                                                     }
-                                                    CollectionAdditions.addAll(subscriptionTypeList, (Iterable) subscriptionTypes);
+                                                    CollectionsKt.addAll(subscriptionTypeList, (Iterable) subscriptionTypes);
                                                 }
                                                 // The map is sized for the flattened subscription
                                                 // types, but its capacity is never below 16.
-                                                int mapCapacity = MapCapacity.forSize(CollectionsKt.collectionSizeOrDefault(subscriptionTypeList, 10));
+                                                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(subscriptionTypeList, 10));
                                                 if (mapCapacity < 16) {
                                                     mapCapacity = 16;
                                                 }
@@ -1753,7 +1754,7 @@ RunnableTask {
                                                     } else {
                                                         entrySettings = empty;
                                                     }
-                                                    CollectionAdditions.addAll(settingDbos, (Iterable) entrySettings);
+                                                    CollectionsKt.addAll(settingDbos, (Iterable) entrySettings);
                                                 }
                                                 settingsList = OffsetFactory.toRealmList(settingDbos);
                                             } else {
@@ -1838,7 +1839,7 @@ RunnableTask {
                     query.equalTo("pendingRemoteUpdate", Boolean.TRUE);
                     RealmResults results = query.findAll();
                     if (!results.isEmpty()) {
-                        HashMap incomingById = UnitRepository.mapById(list);
+                        HashMap incomingById = Dispatcher.associateByKey(list);
                         Iterator iterator = results.iterator();
                         while (iterator.hasNext()) {
                             RealmObject entity = (RealmObject) iterator.next();
@@ -1915,12 +1916,12 @@ RunnableTask {
                 return;
             default:
                 {
-                    com.google.android.play.core.review.b reviewManager = (com.google.android.play.core.review.b) this.first;
+                    com.google.android.play.core.review.ReviewManager reviewManager = (com.google.android.play.core.review.ReviewManager) this.first;
                     Activity activity = (Activity) this.second;
                     // A failed task is ignored. The review flow is started only with a successful
                     // result.
                     if (task.isSuccessful()) {
-                        reviewManager.a(activity, (ReviewInfo) task.getResult());
+                        reviewManager.launchReviewFlow(activity, (ReviewInfo) task.getResult());
                     }
                     return;
                 }

@@ -25,9 +25,9 @@ public final class RequestDetailsCommentListItemViewModel extends BaseViewModel 
         Intrinsics.checkNotNullParameter(requestLog, "requestLog");
         super();
         this.requestLog = requestLog;
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
-        this.resources = LazyFactory.lazy(lazyMode, new ServiceLookupFunction(this, 15));
-        this.dateFormatter = LazyFactory.lazy(lazyMode, new ServiceLookupFunction(this, 16));
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+        this.resources = kotlin.LazyKt.lazy(lazyMode, new ServiceLookupFunction(this, 15));
+        this.dateFormatter = kotlin.LazyKt.lazy(lazyMode, new ServiceLookupFunction(this, 16));
         this.detailsText = new ObservableField();
         this.secondaryText = new ObservableField();
         // Details line is the creator, then "date, ", then the type label. Each part is skipped
@@ -42,7 +42,7 @@ public final class RequestDetailsCommentListItemViewModel extends BaseViewModel 
         if (postDate != null) {
             // The date formatter is forced during construction, but only when postDate is
             // non-null.
-            DateFormatter formatter = (DateFormatter) ((LazyValue) this.dateFormatter).getValue();
+            DateFormatter formatter = (DateFormatter) ((kotlin.Lazy) this.dateFormatter).getValue();
             builder.append(DateFormatter.format(postDate, formatter.getPattern()).concat(", "));
         }
         RequestLogType type = requestLog.type;
@@ -101,7 +101,7 @@ public final class RequestDetailsCommentListItemViewModel extends BaseViewModel 
     }
 
     public final ResourceProvider getResources() {
-        return (ResourceProvider) ((LazyValue) this.resources).getValue();
+        return (ResourceProvider) ((kotlin.Lazy) this.resources).getValue();
     }
 
     @Override

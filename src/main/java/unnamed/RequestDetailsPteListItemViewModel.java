@@ -23,7 +23,7 @@ public final class RequestDetailsPteListItemViewModel extends BaseViewModel impl
         this.onEntryAllowedChanged = requestFormCallback;
         // The lookup is lazy, but the call below reads the value, so it resolves during
         // construction anyway.
-        this.resourcesLazy = LazyFactory.F(LazyMode.SYNCHRONIZED, new ServiceLookupFunction(this, 17));
+        this.resourcesLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookupFunction(this, 17));
         this.entryAllowedText = new ph4();
         // This must run after resourcesLazy and entryAllowedText are assigned, or it throws
         // NullPointerException.

@@ -32,7 +32,7 @@ public final class RequestDetailsStatusListItemViewModel extends BaseViewModel i
         this.onHoldDateChanged = onHoldDateChanged;
         // The Koin lookup is lazy and synchronized. It is resolved inside this constructor because
         // statusItems needs a context.
-        this.koinLazy$delegate = LazyFactory.create(LazyMode.SYNCHRONIZED, new ServiceLookupFunction(this, 18));
+        this.koinLazy$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookupFunction(this, 18));
         this.statusItems = new LiveProperty();
         this.statusIndex = new LiveProperty();
         this.isOnHold = new LiveProperty();

@@ -45,9 +45,9 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
         Intrinsics.checkNotNullParameter(employees, "employees");
         Intrinsics.checkNotNullParameter(locations, "locations");
         super();
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
-        this.headerTitles$delegate = LazyFactory.create(lazyMode, new LazyProvider(this, 18));
-        this.analyticsTracker$delegate = LazyFactory.create(lazyMode, new LazyProvider(this, 19));
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+        this.headerTitles$delegate = kotlin.LazyKt.lazy(lazyMode, new LazyProvider(this, 18));
+        this.analyticsTracker$delegate = kotlin.LazyKt.lazy(lazyMode, new LazyProvider(this, 19));
         Qualifier qualifier = new Qualifier("default_storage");
         // All four preferences read from and write to the same "default_storage"
         // SharedPreferences.

@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
 
 /**
  * Behaviour is chosen by caseId, and each case casts obj to a different type, so the id given at
@@ -269,7 +270,7 @@ public final class RequestFormCallback implements UnaryFunction {
                         // The lookup result is delivered to case 11, which stores the employee and
                         // replaces its row.
                         DispatcherQuery dispatcherQuery = new DispatcherQuery(dispatcher, string, 4);
-                        RxSingle rxSingle = new CallableSingle(dispatcherQuery, 0).subscribeOn(a06.c).observeOn(dg.a());
+                        Single rxSingle = new CallableSingle(dispatcherQuery, 0).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         RequestFormCallback requestFormCallback = new RequestFormCallback(maintenanceRequestViewModel7, 11);
                         CallbackConsumer callbackConsumer = new CallbackConsumer(requestFormCallback, 1);
                         DiModuleLambda diModuleLambda = new DiModuleLambda(4);
@@ -356,10 +357,10 @@ public final class RequestFormCallback implements UnaryFunction {
                     MaintenanceRequestViewModel maintenanceRequestViewModel10 = this.viewModel;
                     RequestRepository requestRepository = maintenanceRequestViewModel10.requestRepository;
                     requestRepository.getClass();
-                    OperatorWrapper operatorWrapper2 = SourceFactory.create(113);
+                    Single operatorWrapper2 = SourceFactory.create(113);
                     RequestQuery requestQuery = new RequestQuery(0, requestRepository, string2);
                     LambdaDispatcher2 lambdaDispatcher2 = new LambdaDispatcher2(requestQuery, 27);
-                    RxSingle rxSingle2 = new OperatorWrapper(operatorWrapper2, lambdaDispatcher2, 0).subscribeOn(a06.c).observeOn(dg.a());
+                    Single rxSingle2 = operatorWrapper2.flatMap(lambdaDispatcher2).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     // The looked-up category is delivered to case 10.
                     RequestFormCallback requestFormCallback2 = new RequestFormCallback(maintenanceRequestViewModel10, 10);
                     CallbackConsumer callbackConsumer2 = new CallbackConsumer(requestFormCallback2, 0);

@@ -2,7 +2,9 @@ package unnamed
 
 import com.welravia.geo.maintenancerequests.model.dto.GeoRequestListDto
 
+import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -61,19 +63,19 @@ class RequestListCoroutine(
             }
             else -> {
                 val repository: MaintenanceRequestRepository = this.owner as MaintenanceRequestRepository
-                val sync: SyncState = repository.syncState
-                val lastSyncDate: Date? = sync.lastSyncDate
+                val sync: SyncScheduler = repository.syncState
+                val lastSyncDate: Date? = sync.maintenanceRequestsLastSyncDatePref.getValue(sync, SyncScheduler.properties[4]) as Date?
                 val lastSyncDateTime: String? = if (lastSyncDate != null) {
                     val tz: TimeZone = TimeZone.getTimeZone("UTC")
                     // Formatted in UTC with a literal Z suffix, for example
                     // 2024-03-05T14:07:09.123Z.
-                    AppUtils2.formatDate(lastSyncDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", tz)
+                    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = tz }.format(lastSyncDate)
                 } else {
                     null
                 }
                 // No stored sync date means a full sync. Only incremental syncs ask for closed
                 // requests. A full sync sends the extra filter flags instead of lastSyncDateTime.
-                val isFullSync: Boolean = sync.lastSyncDate == null
+                val isFullSync: Boolean = lastSyncDate == null
                 val baseParams: MutableMap<String, String> = mapOf(
                     "pageNumber" to "1",
                     "pageSize" to "400",
@@ -92,7 +94,7 @@ class RequestListCoroutine(
                 }
                 val initial: GeoRequestListDto
                 try {
-                    initial = withContext(Dispatchers.IO, FetchTask(repository, baseParams, null, 26)) as GeoRequestListDto
+                    initial = withContext(Dispatchers.IO) { repository.requestDao.getRequestsSync(baseParams) }
                 } catch (e: Exception) {
                     // Any failure on the first page yields an empty list with a count of 0 instead
                     // of an exception.
@@ -107,7 +109,7 @@ class RequestListCoroutine(
                 // The remaining pages are loaded at most four at a time.
                 val pageDispatcher = Dispatchers.IO.limitedParallelism(4)
                 val deferreds = (2..totalPages).map { page ->
-                    scope.async(pageDispatcher, block = RequestPageTask(baseParams, repository, page, null))
+                    scope.async(pageDispatcher) { repository.requestDao.getRequestsSync(baseParams + ("pageNumber" to page.toString())).items }
                 }
                 // awaitAll keeps page order and throws on the first failed page.
                 val pages = deferreds.awaitAll()

@@ -57,6 +57,27 @@ import retrofit2.Converter;
 import retrofit2.HttpException;
 import retrofit2.Response;
 import retrofit2.Retrofit;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.FlowableEmitter;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.ViewModelKt;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single function that runs one of several callbacks, chosen by {@code switchId},
@@ -82,17 +103,17 @@ public final class RequestQuery implements Function1 {
         try {
             switch (this.switchId) {
                 case 0: {
-                    ObservableRunner runner = ((RequestRepository) this.first).runner;
+                    Dispatcher runner = ((RequestRepository) this.first).dispatcher;
                     String requestId = (String) this.second;
                     Boolean isBeta = (Boolean) argument;
-                    CallableSingle single;
+                    Single single;
                     // A null argument throws on unboxing; the flag selects task kind 13 or 14.
                     if (isBeta) {
                         LoggerTask task = new LoggerTask(runner, requestId, 13);
-                        single = new CallableSingle(task, 0);
+                        single = Single.fromCallable(task);
                     } else {
                         LoggerTask task = new LoggerTask(runner, requestId, 14);
-                        single = new CallableSingle(task, 0);
+                        single = Single.fromCallable(task);
                     }
                     return single;
                 }
@@ -100,11 +121,11 @@ public final class RequestQuery implements Function1 {
                     ChargeTimeViewModel chargeTimeViewModel = (ChargeTimeViewModel) this.first;
                     String startTime = (String) this.second;
                     String endTime = (String) argument;
-                    ObservableValue use24HourFormat = chargeTimeViewModel.use24HourFormat;
+                    ObservableField use24HourFormat = chargeTimeViewModel.use24HourFormat;
                     StringProvider stringProvider = chargeTimeViewModel.stringProvider;
                     // The 24-hour pattern is used only when the flag equals TRUE; false or null
                     // falls back to the 12-hour pattern with an AM/PM marker.
-                    String pattern = ObjectChecks.areEqual(use24HourFormat.value, Boolean.TRUE)
+                    String pattern = Intrinsics.areEqual(use24HourFormat.get(), Boolean.TRUE)
                             ? stringProvider.getString(R.string.H_mm)
                             : stringProvider.getString(R.string.h_mm_a);
                     // The default locale decides which AM/PM text the 12-hour pattern accepts.
@@ -124,7 +145,7 @@ public final class RequestQuery implements Function1 {
                     // written, so both read the new value.
                     chargeTimeViewModel.updateMessage();
                     chargeTimeViewModel.updateSubmitState();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     BuildingRepository buildingRepository = (BuildingRepository) this.first;
@@ -135,44 +156,44 @@ public final class RequestQuery implements Function1 {
                     // of the input categories.
                     List list = (settings != null ? settings.categoriesEnabled : false)
                             ? filterInput.categories
-                            : EmptyItems.INSTANCE;
+                            : CollectionsKt.emptyList();
                     filterStateHolder.filterState.set(
                             new RequestFilterViewModel(filterInput.first, filterInput.second, list));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     MaintenanceRequestRepository repository = (MaintenanceRequestRepository) this.first;
                     GeoRequestAttachmentDbo attachment = (GeoRequestAttachmentDbo) this.second;
                     GeoRequestAttachmentUploadDto uploadData = (GeoRequestAttachmentUploadDto) argument;
-                    GeoMaintenanceRequestApi requestApi = repository.requestApi;
+                    GeoMaintenanceRequestApi requestApi = repository.requestDao;
                     String blobId = uploadData.getBlobId();
+                    String typeId = attachment.getType();
+                    String caption = attachment.getCaption();
+                    boolean isPrivate = attachment.isPrivate();
                     String fileName = attachment.getFileName();
-                    String contentType = attachment.getContentType();
-                    boolean isImage = attachment.isImage();
-                    String description = attachment.getCaption();
                     Integer fileSize = attachment.getFileSize();
-                    String createdAt = attachment.getCreatedOn();
+                    String requestId = attachment.getRequestId();
                     // Attachment metadata comes from the local record, and only the blob id comes
                     // from the upload response.
                     return requestApi.uploadRequestAttachment(new GeoUploadRequestAttachmentDto(
-                            blobId, fileName, contentType, isImage, description, fileSize, createdAt));
+                            blobId, typeId, caption, isPrivate, fileName, fileSize, requestId));
                 }
                 case 4: {
-                    ObservableRunner runner = ((MaintenanceRequestRepository) this.first).runner;
+                    Dispatcher runner = ((MaintenanceRequestRepository) this.first).scheduler;
                     String requestId = (String) this.second;
                     Boolean isBeta = (Boolean) argument;
                     // A null argument throws on unboxing; the flag selects task kind 10 or 9.
                     return isBeta.booleanValue()
-                            ? runner.run(new StringTask(requestId, 10))
-                            : runner.run(new StringTask(requestId, 9));
+                            ? runner.onBackground(new StringTask(requestId, 10))
+                            : runner.onBackground(new StringTask(requestId, 9));
                 }
                 case 5: {
                     MaintenanceRequestsViewModel viewModel = (MaintenanceRequestsViewModel) this.first;
-                    ValueTriple counts = (ValueTriple) this.second;
+                    Triple counts = (Triple) this.second;
                     String unitNumber = (String) argument;
                     String title = viewModel.resourceProvider.getString(R.string.title_activity_maintenance_requests);
-                    int firstCount = ((Number) counts.first).intValue();
-                    Object secondCount = counts.second;
+                    int firstCount = ((Number) counts.getFirst()).intValue();
+                    Object secondCount = counts.getSecond();
                     // The two counts are summed: unit "12B" with counts 3 and 4 gives "12B -
                     // <title> (7)". Both counts must be non-null Numbers.
                     return unitNumber + " - " + title + " (" + (((Number) secondCount).intValue() + firstCount) + ")";
@@ -190,14 +211,14 @@ public final class RequestQuery implements Function1 {
                     } else {
                         unitId = null;
                     }
-                    ObservableStream trigger = SingleFactory.create(113).toObservable();
-                    ObservableRunner runner = repository.runner;
-                    OperatorObservable firstSource = runner.run(new RequestQueryTask(repository, unitId, occupancyId, 5));
-                    OperatorObservable secondSource = runner.run(new RequestQueryTask(repository, unitId, occupancyId, 3));
+                    Flowable trigger = repository.session.create(113).toFlowable();
+                    Dispatcher runner = repository.scheduler;
+                    Flowable firstSource = runner.onBackground(new RequestQueryTask(repository, unitId, occupancyId, 5));
+                    Flowable secondSource = runner.onBackground(new RequestQueryTask(repository, unitId, occupancyId, 3));
                     ResultCombiner combiner = new ResultCombiner(21);
                     // combineLatest3 emits only after the trigger and both sources have each
                     // emitted at least once.
-                    ObservableStream firstRequests = ObservableStream.combineLatest3(
+                    Flowable firstRequests = Flowable.combineLatest(
                             trigger, firstSource, secondSource, new FunctionAdapter(combiner, 3));
                     String otherUnitId;
                     if (unit != null) {
@@ -205,16 +226,16 @@ public final class RequestQuery implements Function1 {
                     } else {
                         otherUnitId = null;
                     }
-                    ObservableStream otherTrigger = SingleFactory.create(113).toObservable();
-                    ObservableRunner otherRunner = repository.runner;
-                    OperatorObservable thirdSource = otherRunner.run(new RequestQueryTask(repository, otherUnitId, occupancyId, 4));
-                    OperatorObservable fourthSource = otherRunner.run(new RequestQueryTask(repository, otherUnitId, occupancyId, 2));
+                    Flowable otherTrigger = repository.session.create(113).toFlowable();
+                    Dispatcher otherRunner = repository.scheduler;
+                    Flowable thirdSource = otherRunner.onBackground(new RequestQueryTask(repository, otherUnitId, occupancyId, 4));
+                    Flowable fourthSource = otherRunner.onBackground(new RequestQueryTask(repository, otherUnitId, occupancyId, 2));
                     ResultCombiner otherCombiner = new ResultCombiner(18);
-                    ObservableStream secondRequests = ObservableStream.combineLatest3(
+                    Flowable secondRequests = Flowable.combineLatest(
                             otherTrigger, thirdSource, fourthSource, new CombinerAdapter(otherCombiner, 26));
                     OccupancyRequestsCombiner requestsCombiner = new OccupancyRequestsCombiner(viewModel, occupancy, 0);
                     // The final stream waits until both combined request streams have emitted.
-                    return ObservableStream.combineLatest2(firstRequests, secondRequests,
+                    return Flowable.combineLatest(firstRequests, secondRequests,
                             new FunctionAdapter(requestsCombiner, 9));
                 }
                 case 7: {
@@ -225,7 +246,7 @@ public final class RequestQuery implements Function1 {
                     String occupancyId = occupancy.id;
                     int kind = requestListState.kind;
                     MaintenanceRequestRepository repository = requestListState.repository;
-                    ObservableStream requests;
+                    Flowable requests;
                     // Only kinds 1 and 2 are accepted; kind 3, for example, throws "Unknown
                     // request status: 3".
                     if (kind == 1) {
@@ -238,18 +259,18 @@ public final class RequestQuery implements Function1 {
                         } else {
                             unitId = "";
                         }
-                        ObservableStream trigger = SingleFactory.create(113).toObservable();
-                        ObservableRunner runner = repository.runner;
-                        OperatorObservable firstSource = runner.run(
+                        Flowable trigger = repository.session.create(113).toFlowable();
+                        Dispatcher runner = repository.scheduler;
+                        Flowable firstSource = runner.onBackground(
                                 new SortedRequestQueryTask(repository, occupancyId, unitId, sortBy, 3));
-                        OperatorObservable secondSource = runner.run(
+                        Flowable secondSource = runner.onBackground(
                                 new SortedRequestQueryTask(repository, occupancyId, unitId, sortBy, 1));
                         ResultCombiner combiner = new ResultCombiner(11);
-                        requests = ObservableStream.combineLatest3(
+                        requests = Flowable.combineLatest(
                                 trigger, firstSource, secondSource, new CombinerAdapter(combiner, 19));
                     } else {
                         if (kind != 2) {
-                            String message = TextConcat.appendInt(kind, "Unknown request status: ");
+                            String message = "Unknown request status: " + kind;
                             throw new IllegalArgumentException(message);
                         }
                         String unitId;
@@ -259,20 +280,20 @@ public final class RequestQuery implements Function1 {
                         } else {
                             unitId = "";
                         }
-                        ObservableStream trigger = SingleFactory.create(113).toObservable();
-                        ObservableRunner runner = repository.runner;
-                        OperatorObservable firstSource = runner.run(
+                        Flowable trigger = repository.session.create(113).toFlowable();
+                        Dispatcher runner = repository.scheduler;
+                        Flowable firstSource = runner.onBackground(
                                 new SortedRequestQueryTask(repository, occupancyId, unitId, sortBy, 2));
-                        OperatorObservable secondSource = runner.run(
+                        Flowable secondSource = runner.onBackground(
                                 new SortedRequestQueryTask(repository, occupancyId, unitId, sortBy, 0));
                         ResultCombiner combiner = new ResultCombiner(12);
-                        requests = ObservableStream.combineLatest3(
+                        requests = Flowable.combineLatest(
                                 trigger, firstSource, secondSource, new CombinerAdapter(combiner, 20));
                     }
                     RequestListMapper mapper = new RequestListMapper(requestListState, 5);
                     FunctionAdapter adapter = new FunctionAdapter(mapper, 13);
                     // The mapper runs on every emission of the combined request stream.
-                    return new FlatMapObservable(requests, adapter, 0);
+                    return requests.map(adapter);
                 }
                 case 8: {
                     RequestListState requestListState = (RequestListState) this.first;
@@ -286,9 +307,9 @@ public final class RequestQuery implements Function1 {
                             MaintenanceRequestItem request = ((RequestWrapper) item).request;
                             // An item is kept if its number, title or description contains the
                             // query, ignoring case. Kept items stay in their original order.
-                            if (!TextSearch.contains(String.valueOf(request.number), query, true)
-                                    && !TextSearch.contains(request.title, query, true)
-                                    && !TextSearch.contains(request.description, query, true)) {
+                            if (!StringsKt.contains(String.valueOf(request.number), query, true)
+                                    && !StringsKt.contains(request.title, query, true)
+                                    && !StringsKt.contains(request.description, query, true)) {
                                 continue;
                             }
                             matches.add(item);
@@ -298,7 +319,7 @@ public final class RequestQuery implements Function1 {
                 }
                 case 9: {
                     Context context = (Context) this.first;
-                    UnaryFunction callback = (UnaryFunction) this.second;
+                    Function1 callback = (Function1) this.second;
                     Uri uri = (Uri) argument;
                     // A null uri means nothing was picked, and the callback receives CancelResult.
                     if (uri != null) {
@@ -306,31 +327,31 @@ public final class RequestQuery implements Function1 {
                         context.getContentResolver().takePersistableUriPermission(uri, 1);
                         // Persistent access is taken before the callback runs, so the callback can
                         // keep the uri. If the grant fails, the callback is never invoked.
-                        callback.invoke(new UriResult(uri));
+                        callback.invoke(new UriSuccess(uri));
                     } else {
                         callback.invoke(CancelResult.INSTANCE);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
-                    UnaryFunction callback = (UnaryFunction) this.first;
+                    Function1 callback = (Function1) this.first;
                     Object lazyRepository = this.second;
                     Uri uri = (Uri) argument;
                     if (uri != null) {
                         // The lazy repository is resolved only when a uri was picked; cancelling
                         // leaves it untouched.
-                        FileRepository fileRepository = (FileRepository) ((LazyValue) lazyRepository).getValue();
+                        FileRepository fileRepository = (FileRepository) ((Lazy) lazyRepository).getValue();
                         // 1 grants persistent read access
                         fileRepository.context.getContentResolver().takePersistableUriPermission(uri, 1);
-                        callback.invoke(new UriResult(uri));
+                        callback.invoke(new UriSuccess(uri));
                     } else {
                         callback.invoke(CancelResult.INSTANCE);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     PermissionRequester permissionRequester = (PermissionRequester) this.first;
-                    UnaryFunction callback = (UnaryFunction) this.second;
+                    Function1 callback = (Function1) this.second;
                     // When true, the permission request is launched and the callback is not
                     // invoked here; when false, it gets CancelResult. A null argument throws on
                     // unboxing.
@@ -339,7 +360,7 @@ public final class RequestQuery implements Function1 {
                     } else {
                         callback.invoke(CancelResult.INSTANCE);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     TimedActivityLoader timedActivityLoader = (TimedActivityLoader) this.first;
@@ -347,88 +368,29 @@ public final class RequestQuery implements Function1 {
                     // A false argument skips the review flow entirely, including the analytics
                     // event.
                     if ((Boolean) argument) {
-                        timedActivityLoader.consumer.firebaseAnalytics.logEvent("App_Review_Requested", null);
+                        timedActivityLoader.consumers.firebaseAnalytics.logEvent("App_Review_Requested", null);
                         Context applicationContext = activity.getApplicationContext();
                         // The activity itself is used when it has no application context.
                         Context context = applicationContext == null ? activity : applicationContext;
-                        Object[] logArgs = new Object[1];
-                        ReviewService reviewService = new ReviewService(context);
-                        com.google.android.play.core.review.b reviewManager =
-                                new com.google.android.play.core.review.b(reviewService);
-                        ReviewService managerService = reviewManager.a;
-                        LoggerTask logger = ReviewService.logger;
-                        logArgs[0] = managerService.packageName;
-                        logger.info("requestInAppReview (%s)", logArgs);
-                        Task task;
-                        // Without a service connection, no request is sent and the returned task
-                        // has already failed with a ReviewException carrying status -1.
-                        if (managerService.connection == null) {
-                            Object[] noArgs = new Object[0];
-                            // Levels 6 and 3 are Log.ERROR and Log.DEBUG; the message is formatted
-                            // only when that level is enabled for the tag.
-                            if (Log.isLoggable("PlayCore", 6)) {
-                                LogInstrumentation.e("PlayCore",
-                                        LoggerTask.format(logger.tag,
-                                        "Play Store app is either not installed or not the official version", noArgs));
-                            }
-                            Locale locale = Locale.getDefault();
-                            Integer errorCode = -1;
-                            HashMap errorMessages = ReviewErrorCodes.errorMessages;
-                            Integer errorKey = -1;
-                            // An error code missing from the message map leaves the detail empty,
-                            // giving "Review Error(-1): ".
-                            String message = String.format(locale, "Review Error(%d): %s", errorCode,
-                                    !errorMessages.containsKey(errorKey) ? ""
-                                    : (String) errorMessages.get(errorKey)
-                                    + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
-                                    + (String) ReviewErrorCodes.errorNames.get(errorKey) + ")");
-                            Status status = new Status(-1, message);
-                            task = Tasks.forException(new ReviewException(status));
-                        } else {
-                            TaskCompletionSource source = new TaskCompletionSource<>();
-                            ServiceConnectionManager connection = managerService.connection;
-                            ReviewTask requestTask = new ReviewTask(managerService, source, source, 0);
-                            // The pending task and its completion listener are registered together
-                            // under the connection lock, before any connect work is posted.
-                            synchronized (connection.lock) {
-                                connection.pendingTasks.add(source);
-                                source.getTask().addOnCompleteListener(new CompositeHelper(connection, source));
-                            }
-                            synchronized (connection.lock) {
-                                // The counter counts requests. A value above zero before the
-                                // increment means an earlier request was already counted, and this
-                                // only logs.
-                                if (connection.connectionCount.getAndIncrement() > 0) {
-                                    LoggerTask connectionLogger = connection.logger;
-                                    Object[] noArgs = new Object[0];
-                                    if (Log.isLoggable("PlayCore", 3)) {
-                                        LogInstrumentation.d("PlayCore",
-                                                LoggerTask.format(connectionLogger.tag,
-                                                "Already connected to the service.", noArgs));
-                                    }
-                                }
-                            }
-                            ReviewTask connectTask = new ReviewTask(connection, source, requestTask, 1);
-                            // The request runs later on the connection's handler; the task
-                            // returned here completes asynchronously.
-                            connection.handler().post(connectTask);
-                            task = source.getTask();
-                        }
+                        // Play's review manager asks the store for a review flow; without the
+                        // store app the returned task has already failed with a ReviewException.
+                        ReviewManager reviewManager = ReviewManagerFactory.create(context);
+                        Task task = reviewManager.requestReviewFlow();
                         // The listener is attached on both paths, so it also runs for the
                         // immediate failure.
                         task.addOnCompleteListener(new RealmSyncTask(18, reviewManager, activity));
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     LeaseDocumentViewModel leaseDocumentViewModel = (LeaseDocumentViewModel) this.first;
                     String template = (String) this.second;
                     String unitNumber = (String) argument;
-                    ObservableValue loadingState = leaseDocumentViewModel.loadingState;
+                    ObservableField loadingState = leaseDocumentViewModel.loadingState;
                     // When no formatted text comes back, the plain unit number is shown instead.
-                    String formatted = (String) Nullables.mapIfNotNull(template, new StringTask(unitNumber, 15));
+                    String formatted = template != null ? (String) new StringTask(unitNumber, 15).invoke(template) : null;
                     loadingState.set(formatted != null ? formatted : unitNumber);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     AuthStore authStore = (AuthStore) this.first;
@@ -436,44 +398,44 @@ public final class RequestQuery implements Function1 {
                     // This starts a metric under "SyncMetric"; case 26 later stops the
                     // "TotalModulesSync" metric in the same group.
                     authStore.recordMetric("SyncMetric", metricName);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     NewShiftLogViewModel newShiftLogViewModel = (NewShiftLogViewModel) this.first;
                     String template = (String) this.second;
                     String unitNumber = (String) argument;
-                    ObservableValue unitText = newShiftLogViewModel.unitText;
+                    ObservableField unitText = newShiftLogViewModel.unitText;
                     // When no formatted text comes back, the plain unit number is shown instead.
-                    String formatted = (String) Nullables.mapIfNotNull(template, new StringTask(unitNumber, 18));
+                    String formatted = template != null ? (String) new StringTask(unitNumber, 18).invoke(template) : null;
                     unitText.set(formatted != null ? formatted : unitNumber);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
-                    ODataListLoader loader = (ODataListLoader) this.first;
-                    ModelType modelType = (ModelType) this.second;
+                    Store loader = (Store) this.first;
+                    KClass modelType = (KClass) this.second;
                     GeoODataListDto oDataList = (GeoODataListDto) argument;
                     Iterable asJsonArray = oDataList.getList().getAsJsonArray();
                     // When the size isn't known, the list starts with a capacity of 10.
-                    int size = CollectionSizes.sizeOrDefault(asJsonArray, 10);
+                    int size = CollectionsKt.collectionSizeOrDefault(asJsonArray, 10);
                     ArrayList list = new ArrayList<>(size);
                     for (JsonElement element : (Iterable<JsonElement>) asJsonArray) {
                         // Every element is deserialized into the class mapped from modelType.
-                        list.add(GsonInstrumentation.fromJson(loader.gson, element, TypeMapping.toJavaClass(modelType)));
+                        list.add(GsonInstrumentation.fromJson(loader.gson, element, JvmClassMappingKt.getJavaObjectType(modelType)));
                     }
-                    SingleStream nextPage = (SingleStream) Nullables.mapIfNotNull(oDataList.getNextLink(),
-                            new NextPageLoader(loader, list, modelType));
+                    Single nextPage = oDataList.getNextLink() == null ? null : (Single)
+                            new ODataPageLoader(loader, list, modelType).invoke(oDataList.getNextLink());
                     // Without a next link, this page's list is the final result; otherwise the
                     // next-page single is returned.
-                    return nextPage == null ? SingleStream.just(list) : nextPage;
+                    return nextPage == null ? Single.just(list) : nextPage;
                 }
                 case 17: {
                     EventLogPresenter eventLogPresenter = (EventLogPresenter) this.first;
                     Employee employee = (Employee) this.second;
                     String locationId = (String) argument;
-                    CallableSingle location = eventLogPresenter.buildingRepository.loadLocation(locationId);
+                    Single location = eventLogPresenter.buildingRepository.loadLocation(locationId);
                     EmployeeMapper employeeMapper = new EmployeeMapper(employee, 16);
                     SingleMapper mapper = new SingleMapper(employeeMapper, 20);
-                    return new ChainedSingle(location, mapper, 1);
+                    return location.map(mapper);
                 }
                 case 18: {
                     Employee employee = (Employee) this.first;
@@ -482,7 +444,7 @@ public final class RequestQuery implements Function1 {
                     EventLogFilter typeFilter = new EventLogFilter(type);
                     // The triple holds, in order, the employee, the existing filter and a filter
                     // for the chosen type.
-                    return new ValueTriple(employee, filter, typeFilter);
+                    return new Triple(employee, filter, typeFilter);
                 }
                 case 19: {
                     ContextHolder contextHolder = (ContextHolder) this.first;
@@ -499,37 +461,37 @@ public final class RequestQuery implements Function1 {
                         try {
                             throw e;
                         } finally {
-                            Closeables.closeFinally(stream, e);
+                            CloseableKt.closeFinally(stream, e);
                         }
                     }
-                    Closeables.closeFinally(stream, null);
+                    CloseableKt.closeFinally(stream, null);
                     String dataUri = null;
                     if (bitmap != null) {
                         ByteArrayOutputStream output = new ByteArrayOutputStream();
                         // PNG is lossless, so the quality value of 100 has no effect on the
                         // output.
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
-                        dataUri = TextConcat.concat("data:image/png;base64,",
+                        dataUri = "data:image/png;base64," + (
                                 Base64.encodeToString(output.toByteArray(), 2));
                     }
                     // trimIndent removes the shared leading indentation; the timestamp is inserted
                     // into the markup as it is.
-                    return TextIndent.trimIndent("\n                <div class=\"image-wrapper\">\n                   <img src=\""
+                    return StringsKt.trimIndent("\n                <div class=\"image-wrapper\">\n                   <img src=\""
                             + dataUri
                             + "\" class=\"violation-image\">\n                   <div class=\"timestamp-overlay\">"
                             + image.timestamp + "</div>\n                </div>\n            ");
                 }
                 case 20: {
                     ObservableRunner runner = (ObservableRunner) this.first;
-                    EntityEmitter emitter = (EntityEmitter) this.second;
+                    FlowableEmitter emitter = (FlowableEmitter) this.second;
                     Throwable error = (Throwable) argument;
-                    CrashReporter crashReporter = (CrashReporter) ((LazyValue) runner.crashReporter).getValue();
+                    CrashReporter crashReporter = (CrashReporter) ((Lazy) runner.crashReporter).getValue();
                     // The exception is reported, tagged as GetLiveEntities, before the emitter is
                     // told.
                     crashReporter.recordException(error,
-                            MapBuilders.mapOf(new KeyValuePair("ExceptionType", "GetLiveEntities")));
+                            MapsKt.mapOf(new Pair("ExceptionType", "GetLiveEntities")));
                     emitter.onError(error);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     List entities = (List) this.first;
@@ -547,12 +509,12 @@ public final class RequestQuery implements Function1 {
                     String[] ids = (String[]) remoteIds.toArray(new String[0]);
                     // blockingGet blocks the calling thread until all ids are resolved.
                     Map map = (Map) searchContext.idResolver.resolve(Arrays.copyOf(ids, ids.length)).blockingGet();
-                    IterableObservable source = ObservableStream.fromIterable(iterable);
+                    Flowable source = Flowable.fromIterable(iterable);
                     RequestQuery converter = new RequestQuery(22, map, searchContext);
                     EntityMapper mapper = new EntityMapper(converter, 0);
-                    FlatMapObservable mapped = new FlatMapObservable(source, mapper, 0);
+                    Flowable mapped = source.map(mapper);
                     // All converted entities are collected into one list, emitted as a single.
-                    return new ToListObservable(mapped, 1).toSingle();
+                    return mapped.toList();
                 }
                 case 22: {
                     Map map = (Map) this.first;
@@ -567,28 +529,28 @@ public final class RequestQuery implements Function1 {
                     SearchContext searchContext = (SearchContext) this.first;
                     String localId = (String) this.second;
                     io.realm.Realm realm = (io.realm.Realm) argument;
-                    RealmQuery query = realm.f0(SyncedEntity.class);
+                    RealmQuery query = realm.where(SyncedEntity.class);
                     query.equalTo("localId", localId);
-                    ObservableStream changes = ((SyncedEntity) query.findFirstAsync()).asObservable();
+                    Flowable changes = ((SyncedEntity) query.findFirstAsync()).asFlowable();
                     EntityFilter filter = new EntityFilter(11);
                     PredicateAdapter predicate = new PredicateAdapter(filter, 27);
-                    ObservableStream filtered = new OperatorObservable(changes, predicate, 1);
+                    Flowable filtered = changes.filter(predicate);
                     EntityFilter secondFilter = new EntityFilter(9);
-                    ObservableStream mapped = filtered.map(new PredicateAdapter(secondFilter, 28));
+                    Flowable mapped = filtered.map(new PredicateAdapter(secondFilter, 28));
                     EntityConverterFunction converter = new EntityConverterFunction(searchContext, 0);
                     PredicateAdapter converterAdapter = new PredicateAdapter(converter, 29);
-                    return new FlatMapObservable(mapped, converterAdapter, 0);
+                    return mapped.map(converterAdapter);
                 }
                 case 24: {
                     Call call = (Call) this.first;
-                    ErrorHandlingCallAdapter callAdapter = (ErrorHandlingCallAdapter) this.second;
+                    ErrorAdapterFactory.ErrorCallAdapter callAdapter = (ErrorAdapterFactory.ErrorCallAdapter) this.second;
                     Throwable throwable = (Throwable) argument;
                     call.request().headers().get("X-Correlation-ID");
                     RetrofitException retrofitException;
                     if (throwable instanceof HttpException) {
                         HttpException httpException = (HttpException) throwable;
                         Response response = httpException.response();
-                        Class errorClass = ((ErrorAdapterFactory) callAdapter.errorAdapterFactory).errorClass;
+                        Class errorClass = callAdapter.errorType;
                         Converter converter = ((Retrofit) callAdapter.retrofit).responseBodyConverter(errorClass,
                                 new Annotation[0]);
                         Object converted;
@@ -634,7 +596,7 @@ public final class RequestQuery implements Function1 {
                         retrofitException = RetrofitErrors.unexpectedError(throwable);
                     }
                     // Errors are returned as a failed single, never thrown from here.
-                    return SingleStream.error(retrofitException);
+                    return Single.error(retrofitException);
                 }
                 case 25: {
                     InspectionFormState inspectionFormState = (InspectionFormState) this.first;
@@ -693,7 +655,7 @@ public final class RequestQuery implements Function1 {
                     // The realm is opened here and closed on every path; if an exception is
                     // thrown, it is closed with that exception before being rethrown.
                     io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
-                    SingleStream result;
+                    Single result;
                     try {
                         InspectionTemplateEntity template = TemplateQueries.findTemplate(inspectionTemplateId, realm);
                         String templateRemoteId = template != null ? template.getRemoteId() : null;
@@ -702,7 +664,7 @@ public final class RequestQuery implements Function1 {
                         if (templateRemoteId != null) {
                             GeoInspectionAreaDto areaDto = null;
                             if (areaId != null) {
-                                RealmQuery query = realm.f0(InspectionAreaEntity.class);
+                                RealmQuery query = realm.where(InspectionAreaEntity.class);
                                 query.equalTo("localId", areaId);
                                 InspectionAreaEntity area = (InspectionAreaEntity) query.findFirst();
                                 // An area id with no stored area still creates the inspection,
@@ -714,25 +676,25 @@ public final class RequestQuery implements Function1 {
                                 }
                             }
                             GeoInspectionAdHocDto adHocDto = new GeoInspectionAdHocDto(unitLabel, areaDto, templateRemoteId);
-                            ChainedSingle start = SingleFactory.create(1056);
+                            Single start = SingleFactory.create(1056);
                             BiTask createTask = new BiTask(25, inspectionSource, adHocDto);
                             SingleFunctionAdapter createAdapter = new SingleFunctionAdapter(createTask, 14);
                             // The chain starts with a fixed single, then creates the ad hoc
                             // inspection, then runs the inspection task. The realm is closed on
                             // return, so only plain values read from it are captured here.
-                            ChainedSingle created = new ChainedSingle(start, createAdapter, 0);
+                            Single created = start.flatMap(createAdapter);
                             AdHocInspectionTask inspectionTask = new AdHocInspectionTask(inspectionSource,
                                     inspectionTemplateId, areaId, unitLabel, inspectorName, 1);
                             SingleFunctionAdapter inspectionAdapter = new SingleFunctionAdapter(inspectionTask, 18);
-                            result = new ChainedSingle(created, inspectionAdapter, 0);
+                            result = created.flatMap(inspectionAdapter);
                         } else {
-                            result = SingleStream.error(new NoSuchElementException("Template not found"));
+                            result = Single.error(new NoSuchElementException("Template not found"));
                         }
                     } catch (Throwable e) {
                         try {
                             throw e;
                         } finally {
-                            Closeables.closeFinally(realm, e);
+                            CloseableKt.closeFinally(realm, e);
                         }
                     }
                     realm.close();
@@ -808,7 +770,7 @@ public final class RequestQuery implements Function1 {
                             }
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     OccupancyViewModel occupancyViewModel = (OccupancyViewModel) this.first;
@@ -818,34 +780,34 @@ public final class RequestQuery implements Function1 {
                     // The occupancy is stored on the view model before any of the streams are
                     // built.
                     occupancyViewModel.occupancy = occupancy;
-                    FlatMapObservable resolved = occupancyViewModel.resolver.resolve(occupancyId);
+                    Flowable resolved = occupancyViewModel.resolver.resolve(occupancyId);
                     MaintenanceRequestRepository repository = occupancyViewModel.clock;
                     PhysicalUnit unit = occupancy.physicalUnit;
                     String unitId = null;
                     if (unit != null) {
                         unitId = unit.id;
                     }
-                    ObservableStream trigger = SingleFactory.create(113).toObservable();
-                    ObservableRunner runner = repository.runner;
-                    OperatorObservable firstSource = runner.run(new RequestQueryTask(unitId, repository, occupancyId, 1));
-                    OperatorObservable secondSource = runner.run(new RequestQueryTask(unitId, repository, occupancyId, 0));
+                    Flowable trigger = repository.session.create(113).toFlowable();
+                    Dispatcher runner = repository.scheduler;
+                    Flowable firstSource = runner.onBackground(new RequestQueryTask(unitId, repository, occupancyId, 1));
+                    Flowable secondSource = runner.onBackground(new RequestQueryTask(unitId, repository, occupancyId, 0));
                     ResultCombiner combiner = new ResultCombiner(17);
-                    ObservableStream requests = ObservableStream.combineLatest3(
+                    Flowable requests = Flowable.combineLatest(
                             trigger, firstSource, secondSource, new CombinerAdapter(combiner, 24));
                     ImageFileCleaner imageFileCleaner = occupancyViewModel.network;
-                    OperatorObservable images = imageFileCleaner.syncScheduler.run(new LookupTask(occupancyId, 4));
+                    Flowable images = imageFileCleaner.syncScheduler.run(new LookupTask(occupancyId, 4));
                     InspectionRepository inspectionRepository = occupancyViewModel.logger;
-                    OperatorObservable inspections = inspectionRepository.runner.run(
+                    Flowable inspections = inspectionRepository.runner.onBackground(
                             new InspectionLoadTask(occupancyId, inspectionRepository, 0));
-                    OperatorObservable analyticsData = occupancyViewModel.analytics.runner.run(new LookupTask(remoteId, 0));
+                    Flowable analyticsData = occupancyViewModel.analytics.runner.onBackground(new LookupTask(remoteId, 0));
                     SearchContext searchContext = occupancyViewModel.navigator;
-                    ObservableStream entities = searchContext.runner.run(new LookupTask(remoteId, 15));
+                    Flowable entities = searchContext.runner.onBackground(new LookupTask(remoteId, 15));
                     EntityConverterFunction converter = new EntityConverterFunction(searchContext, 1);
-                    ObservableStream models = entities.map(new EntityMapper(converter, 2));
+                    Flowable models = entities.map(new EntityMapper(converter, 2));
                     OccupancyDataCombiner dataCombiner = new OccupancyDataCombiner(occupancyViewModel, occupancy, occupancyId);
                     // Nothing is emitted until all six sources have produced a value, so a single
                     // silent source holds back the whole result.
-                    return ObservableStream.combineLatest6(resolved, requests, images, inspections, analyticsData, models,
+                    return Flowable.combineLatest(resolved, requests, images, inspections, analyticsData, models,
                             new Function6Adapter(dataCombiner, 2));
                 }
                 case 28: {
@@ -856,12 +818,12 @@ public final class RequestQuery implements Function1 {
                     // Only the RESOLVED status gets today's date; any other status sends null. A
                     // null status throws here.
                     LocalDate resolvedDate = status.equals(IssueStatus.RESOLVED.value) ? LocalDate.now() : null;
-                    CoroutineHelpers.launch(CoroutineHelpers.scopeOf(issueDetailViewModel), null,
-                            new IssueStatusUpdateTask(issueDetailViewModel, status, resolvedDate, null, 7), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(issueDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new IssueStatusUpdateTask(issueDetailViewModel, status, resolvedDate, null, 7));
                     // The dialog closes right after the update is launched, without waiting for it
                     // to finish.
                     dialogVisible.setValue(Boolean.FALSE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Every switchId outside 0 to 28 lands here, negative values included. The text is
                 // stored before the change event is dispatched.
@@ -870,8 +832,8 @@ public final class RequestQuery implements Function1 {
                     MutableValue searchText = (MutableValue) this.second;
                     String newText = (String) argument;
                     searchText.setValue(newText);
-                    issueListViewModel.handleEvent(new TextChanged(newText));
-                    return UnitResult.INSTANCE;
+                    issueListViewModel.handleEvent(new QueryChanged(newText));
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

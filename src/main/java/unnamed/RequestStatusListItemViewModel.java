@@ -29,7 +29,7 @@ public final class RequestStatusListItemViewModel extends ListItem implements Ko
         this.onHoldDateChanged = onHoldDateChanged;
         // The lazy lookup is read a few lines below, so the Context is still resolved during
         // construction.
-        lazyContext = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ServiceLookupFunction(this, 4));
+        lazyContext = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookupFunction(this, 4));
         isOnHold = new ObservableField();
         statusAdapter = new ObservableField();
         selectedPosition = new ObservableField();

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import io.reactivex.Flowable;
+import io.reactivex.internal.subscribers.LambdaSubscriber;
+import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
 
 /**
  * Loads one reservation and its facilities when constructed and exposes the result through
@@ -13,7 +16,7 @@ public final class ReservationViewModel extends ViewModelBase {
     public final String reservationId;
     public final DialogUtils dialogUtils;
     public final Context context;
-    public final CallbackSubscriber2 reservationDisposable;
+    public final LambdaSubscriber reservationDisposable;
     public final ObservableField reservationInfo;
     public final ObservableField facilityInfo;
     public final ObservableField dateInfo;
@@ -41,10 +44,10 @@ public final class ReservationViewModel extends ViewModelBase {
         TransformedSource facilities = new TransformedSource(new TransformedSource(fetchFacilitiesUseCase.executor.execute(new CaseDispatcher(3, fetchFacilitiesUseCase, reservationId)), new LambdaWrapper(new MappingFunction(5), 14), 0), new LambdaWrapper(new MappingFunction(3), 8), 1);
         // Loading begins in the constructor, so creating this view model starts the fetch. Nothing
         // waits for a later call.
-        h32 combined = h32.d(reservation, facilities, new LambdaWrapper(new SwitchLambda4(this, 1), 9)).o(Schedulers.c).j(AndroidSchedulers.mainThread());
+        Flowable combined = Flowable.combineLatest(reservation, facilities, new LambdaWrapper(new SwitchLambda4(this, 1), 9)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         // Both callbacks are ReservationDisplayUpdater instances bound to this view model, with
         // variants 0 and 1. The completion action is empty.
-        CallbackSubscriber2 subscriber = new CallbackSubscriber2(new LambdaWrapper(new ReservationDisplayUpdater(this, 0), 10), new LambdaWrapper(new ReservationDisplayUpdater(this, 1), 11), AppContainer.emptyAction);
+        LambdaSubscriber subscriber = new LambdaSubscriber(new LambdaWrapper(new ReservationDisplayUpdater(this, 0), 10), new LambdaWrapper(new ReservationDisplayUpdater(this, 1), 11), AppContainer.emptyAction, FlowableInternalHelper.RequestMax.INSTANCE);
         combined.m(subscriber);
         // The subscriber is kept so that dispose can cancel the pipeline started above.
         reservationDisposable = subscriber;
@@ -54,7 +57,7 @@ public final class ReservationViewModel extends ViewModelBase {
     public final void dispose() {
         // A null subscriber is reported as an uninitialized property and throws. Disposal is never
         // skipped silently.
-        CallbackSubscriber2 disposable = reservationDisposable;
+        LambdaSubscriber disposable = reservationDisposable;
         if (disposable != null) {
             DisposableHelper.dispose(disposable);
         } else {

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
+import io.reactivex.Flowable;
 
 /**
  * Holds the list shown to the user: day headers, each followed by its items, limited to
@@ -44,9 +45,9 @@ public final class ReservationsViewModel extends ViewModelBase {
         this.ownerProfile = deptData;
         this.accountId = accountId;
         // Both queries are scoped to the same accountId.
-        a42 unitsObs = realmService.realmStore.observe(new RealmQueryFactory(accountId, 0));
-        h32 reservationsObs = reservationService.realmStore.observe(new RealmQueryFactory(accountId, 15)).g(new MappingAdapter(new DispatchingCallback(reservationService, 1), 2));
-        h32 combined = h32.d(unitsObs, reservationsObs, new FunctionAdapter(new ResultCombiner(13), 22)).o(a06.c).j(dg.a());
+        Flowable unitsObs = realmService.realmStore.observe(new RealmQueryFactory(accountId, 0));
+        Flowable reservationsObs = reservationService.realmStore.observe(new RealmQueryFactory(accountId, 15)).g(new MappingAdapter(new DispatchingCallback(reservationService, 1), 2));
+        Flowable combined = Flowable.combineLatest(unitsObs, reservationsObs, new FunctionAdapter(new ResultCombiner(13), 22)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         nb3 disposable = new nb3(new FunctionAdapter(new ActionHandler(this, 2), 23), a77.g, a77.e);
         combined.m(disposable);
         // Kept so onCleared can release the subscription when the ViewModel goes away.

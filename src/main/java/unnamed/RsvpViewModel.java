@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.Single;
 
 public final class RsvpViewModel extends ViewModelBase {
     public final ObservableConsumer disposable;
@@ -22,7 +23,7 @@ public final class RsvpViewModel extends ViewModelBase {
         final RxSingleResult singleResult = new RxSingleResult(filterPreference, 0);
         final ta0 task = new ta0(this, 0);
         final j90 applyAction = new j90(task, 5);
-        final nb6 observable = new OperatorWrapper(singleResult, applyAction, 1).j(a06.c).g(dg.a());
+        final Single observable = singleResult.map(applyAction).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         final ta0 taskSecond = new ta0(this, 1);
         final j90 applyActionSecond = new j90(taskSecond, 6);
         final DiModuleLambda diModuleLambda = new DiModuleLambda(4);

@@ -7,6 +7,7 @@ import com.welravia.geo.databinding.FragmentMaintenanceRequestNewBindingImpl;
 import io.realm.Realm;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
+import io.reactivex.Single;
 
 /**
  * $arity picks the behavior: 0 loads the next page, 1 updates fast-scroller bars, 2 clears a
@@ -44,7 +45,7 @@ extends ScrollListener {
         // Load the next page once the list is scrolled to the bottom and has settled.
         if (recyclerView.canScrollVertically(1)) return;
         if (n != 0) return;
-        PagingState value = (PagingState)((LazyValue)((PagingHolder)this.target).viewModelDelegate).getValue();
+        PagingState value = (PagingState)((kotlin.Lazy) ((PagingHolder)this.target).viewModelDelegate).getValue();
         // A null endReached counts as not reached.
         if (Intrinsics.areEqual(value.loadState.endReached, Boolean.TRUE)) {
             return;
@@ -52,13 +53,13 @@ extends ScrollListener {
         Paginator paginator = value.paginator;
         Realm realm = Realm.getDefaultInstance();
         int weight;
-        BaseObservable maxSource;
+        Single maxSource;
         try {
             // An empty table gives a null max, which becomes 0.
             Number max = realm.where(OrderedItem.class).max();
             // Weight stays 0 when there is no item or its weight is null.
             weight = 0;
-            maxSource = BaseObservable.just(max != null ? max.intValue() : 0);
+            maxSource = Single.just(max != null ? max.intValue() : 0);
         } catch (Throwable throwable) {
             try {
                 throw throwable;
@@ -68,7 +69,7 @@ extends ScrollListener {
         }
         realm.close();
         Realm realm2 = Realm.getDefaultInstance();
-        BaseObservable weightSource;
+        Single weightSource;
         try {
             // Only the first item's weight is used.
             OrderedItem item = (OrderedItem)realm2.where(OrderedItem.class).findFirst();
@@ -78,7 +79,7 @@ extends ScrollListener {
                     weight = itemWeight;
                 }
             }
-            weightSource = BaseObservable.just(weight);
+            weightSource = Single.just(weight);
         } catch (Throwable throwable) {
             try {
                 throw throwable;
@@ -89,17 +90,17 @@ extends ScrollListener {
         realm2.close();
         // Both sources hold values already read, so the Realm queries run on the calling thread;
         // only the chain below runs on the IO scheduler.
-        BaseObservable zipped = BaseObservable.zip(maxSource, weightSource, new SwitchingCallback(15));
+        Single zipped = Single.zip(maxSource, weightSource, new SwitchingCallback(15));
         PaginatorAction firstAction = new PaginatorAction(paginator, 1);
         FunctionWrapper firstFunction = new FunctionWrapper(firstAction, 26);
-        OperatorWrapper firstOperator = new OperatorWrapper(zipped, firstFunction, 0);
+        Single firstOperator = zipped.flatMap(firstFunction);
         PaginatorAction secondAction = new PaginatorAction(paginator, 2);
         FunctionWrapper secondFunction = new FunctionWrapper(secondAction, 27);
-        OperatorWrapper secondOperator = new OperatorWrapper(firstOperator, secondFunction, 0);
+        Single secondOperator = firstOperator.flatMap(secondFunction);
         DiModuleLambda thirdLambda = new DiModuleLambda(9);
         FunctionWrapper thirdFunction = new FunctionWrapper(thirdLambda, 28);
         // Results are delivered on the main thread.
-        BaseObservable scheduled = new OperatorWrapper(secondOperator, thirdFunction, 3).subscribeOn(Schedulers.IO).observeOn(AndroidSchedulers.mainThread());
+        Single scheduled = new OperatorWrapper(secondOperator, thirdFunction, 3).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         ValueAction valueAction = new ValueAction(value, 1);
         FunctionWrapper onValue = new FunctionWrapper(valueAction, 22);
         FunctionWrapper onState = new FunctionWrapper(value, 23);

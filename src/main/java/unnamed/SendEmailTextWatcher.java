@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import com.welravia.geo.sendemail.databinding.FragmentSendEmailBinding;
 import com.welravia.geo.sendemail.databinding.FragmentSendEmailBindingImpl;
 
-public final class SendEmailTextWatcher implements yr4 {
+public final class SendEmailTextWatcher implements TextViewBindingAdapter.OnTextChanged {
 
     public final FragmentSendEmailBindingImpl binding;
     public final int fieldId;
@@ -33,6 +35,21 @@ public final class SendEmailTextWatcher implements yr4 {
                 }
                 break;
             }
+        }
+    }
+
+    /**
+     * Field ids 3 (recipients), 6 (subject) and 8 (message) react to focus: leaving one of these
+     * fields starts validation and refreshes the form state. Gaining focus changes nothing.
+     */
+    public void onFocusChange(boolean hasFocus) {
+        if (hasFocus || (fieldId != 3 && fieldId != 6 && fieldId != 8)) {
+            return;
+        }
+        SendEmailViewModel viewModel = this.binding.viewModel;
+        if (viewModel != null) {
+            viewModel.validationStarted = true;
+            viewModel.updateState();
         }
     }
 }

@@ -4,16 +4,16 @@ package unnamed;
  * Groups the shared services; each field is final and set once in the constructor.
  */
 public final class ServiceBundle {
-    public final EventDispatcher dispatcher;
-    public final DateRangeFormatter calendarFactory;
-    public final Dispatcher logger;
-    public final Store store;
+    public final AmenityApi api;
+    public final DateRangeFormatter timeZoneProvider;
+    public final Dispatcher realmStore;
+    public final Store converter;
 
-    public ServiceBundle(EventDispatcher dispatcher, DateRangeFormatter calendarFactory,
-            Dispatcher logger, Store store) {
-        this.dispatcher = dispatcher;
-        this.calendarFactory = calendarFactory;
-        this.logger = logger;
-        this.store = store;
+    public ServiceBundle(AmenityApi api, DateRangeFormatter timeZoneProvider,
+            Dispatcher realmStore, Store converter) {
+        this.api = api;
+        this.timeZoneProvider = timeZoneProvider;
+        this.realmStore = realmStore;
+        this.converter = converter;
     }
 }

@@ -365,7 +365,7 @@ public final class ServiceDefinitions implements Function2 {
                     // V1 uses the Retrofit bound under the emergency-broadcasts qualifier. Case 25
                     // builds V2 from the general api Retrofit in the same scope.
                     Object createService = ((Retrofit) apiScope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(EmergencyBroadcastApi.class);
-                    Checks.checkExpressionValue(createService, "create(...)");
+                    Intrinsics.checkNotNullExpressionValue(createService, "create(...)");
                     return (EmergencyBroadcastApi) createService;
                 }
             case 25:
@@ -383,7 +383,7 @@ public final class ServiceDefinitions implements Function2 {
                     Scope apiScope = existingScope == null ? scopeRegistry.createScope("api_scope_id", scopeQualifier, null) : existingScope;
                     StringQualifier qualifier = new StringQualifier("retrofit_api_qualifier_name");
                     Object createService = ((Retrofit) apiScope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(EmergencyBroadcastApi2.class);
-                    Checks.checkExpressionValue(createService, "create(...)");
+                    Intrinsics.checkNotNullExpressionValue(createService, "create(...)");
                     return (EmergencyBroadcastApi2) createService;
                 }
             case 26:

@@ -230,7 +230,7 @@ public final class ShapeProvider implements Function1 {
                 // The filter (case 21) runs before the map (case 22), so case 22 only sees loaded,
                 // non-empty results and its get(0) never reads an empty list.
                 RxStream records = realm.where(GeoPropertyLocationDbo.class).findAllAsync().asFlowable();
-                return new MappedStream(new OperatorObservable(records, new DispatchingCallback(new ShapeProvider(21), 22), 1), new DispatchingCallback(new ShapeProvider(22), 23), 0);
+                return new MappedStream(records.filter(new DispatchingCallback(new ShapeProvider(21), 22)), new DispatchingCallback(new ShapeProvider(22), 23), 0);
             case 21: {
                 RecordResults results = (RecordResults) input;
                 Intrinsics.checkNotNullParameter(results, "it");

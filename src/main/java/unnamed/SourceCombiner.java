@@ -1,13 +1,14 @@
 package unnamed;
+import io.reactivex.Flowable;
 
 public final class SourceCombiner {
    public final GeoMaintenanceRequestApi requestApi;
    public final GeoMaintenanceApi maintenanceApi;
    public final EventRequestFactory requestFactory;
    public final Dispatcher dispatcher;
-   public final nq7 executor;
+   public final androidx.work.WorkManager executor;
 
-   public SourceCombiner(GeoMaintenanceRequestApi requestApi, GeoMaintenanceApi maintenanceApi, EventRequestFactory requestFactory, Dispatcher dispatcher, nq7 executor) {
+   public SourceCombiner(GeoMaintenanceRequestApi requestApi, GeoMaintenanceApi maintenanceApi, EventRequestFactory requestFactory, Dispatcher dispatcher, androidx.work.WorkManager executor) {
       super();
       this.requestApi = requestApi;
       this.maintenanceApi = maintenanceApi;
@@ -20,12 +21,12 @@ public final class SourceCombiner {
     * Builds one stream from two dispatcher queries, merged by the given combiner; the stored APIs,
     * factory and executor are not used here.
     */
-   public final h32 combineSources() {
+   public final Flowable combineSources() {
       RealmQueryMapper firstQuery = new RealmQueryMapper(10);
       Dispatcher dispatcher = this.dispatcher;
-      a42 first = dispatcher.b(firstQuery);
-      a42 second = dispatcher.b(new RealmQueryMapper(11));
+      Flowable first = dispatcher.onBackground(firstQuery);
+      Flowable second = dispatcher.onBackground(new RealmQueryMapper(11));
       KoinDefinitionFactory combiner = new KoinDefinitionFactory(27);
-      return h32.d(first, second, new FunctionAdapter2(combiner, 9));
+      return Flowable.combineLatest(first, second, (io.reactivex.functions.BiFunction) combiner::invoke);
    }
 }

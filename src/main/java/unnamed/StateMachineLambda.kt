@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.io.closeFinally
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 import retrofit2.Response
 
 /**
@@ -403,7 +404,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                 {
                     // Activity is checked once per message, so cancelling the scope ends the loop
                     // even if the queue never suspends.
-                    LazyFactory.ensureActive((nu.scope as CoroutineScope).coroutineContext)
+                    (nu.scope as CoroutineScope).coroutineContext.ensureActive()
                     val consumer = nu.consumer as Function2<Any?, Any?, Any?>
                     val queue = nu.queue as ScopeRegistry
                     // The consumer is kept in tmp across the receive, so a resume at label 1 can

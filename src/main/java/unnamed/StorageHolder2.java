@@ -10,9 +10,9 @@ public abstract class StorageHolder2 {
 
     static {
         DatabaseMigration databaseMigration = new DatabaseMigration(4);
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
-        instance = LazyFactory.create(lazyMode, new DefinitionFactory(databaseMigration, 3));
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+        instance = kotlin.LazyKt.lazy(lazyMode, new DefinitionFactory(databaseMigration, 3));
         Qualifier qualifier = new Qualifier("default_storage");
-        storage = LazyFactory.create(lazyMode, new QualifiedDefinition(databaseMigration, qualifier, 4));
+        storage = kotlin.LazyKt.lazy(lazyMode, new QualifiedDefinition(databaseMigration, qualifier, 4));
     }
 }

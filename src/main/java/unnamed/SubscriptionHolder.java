@@ -1,10 +1,13 @@
 package unnamed;
+import io.reactivex.internal.subscribers.LambdaSubscriber;
+import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
+import io.reactivex.Flowable;
 
 public final class SubscriptionHolder extends ViewModelBase {
     public final DialogUtils owner;
     public Object value;
     public final EventSubject subject;
-    public final CallbackSubscriber2 subscription;
+    public final LambdaSubscriber subscription;
 
     /**
      * Subscribes at construction. The source runs on the io scheduler and delivers on the main
@@ -14,16 +17,16 @@ public final class SubscriptionHolder extends ViewModelBase {
         this.owner = owner;
         this.value = EmptyValues.EMPTY;
         this.subject = new EventSubject();
-        ScheduledObservable upstream = repository.getSource().subscribeOn(SchedulerProvider.io).observeOn(MainThreadSchedulers.mainThread());
+        Flowable upstream = repository.getSource().subscribeOn(SchedulerProvider.io).observeOn(MainThreadSchedulers.mainThread());
         SubscriptionLambda valueMapper = new SubscriptionLambda(this, 0);
         LambdaDispatcher2 onNext = new LambdaDispatcher2(valueMapper, 28);
         // Emissions pass through the kind-0 lambda before the kind-1 lambda receives them.
-        ObservableBase mapped = new OperatorObservable(upstream, onNext, 0);
+        Flowable mapped = upstream.map(onNext);
         SubscriptionLambda value = new SubscriptionLambda(this, 1);
         LambdaDispatcher2 onNext2 = new LambdaDispatcher2(value, 29);
         EnvironmentNames environmentNames = AppContainer.onError;
         EnvironmentNames environmentNames2 = AppContainer.onComplete;
-        CallbackSubscriber2 value2 = new CallbackSubscriber2(onNext2, environmentNames, environmentNames2);
+        LambdaSubscriber value2 = new LambdaSubscriber(onNext2, environmentNames, environmentNames2, FlowableInternalHelper.RequestMax.INSTANCE);
         mapped.subscribe(value2);
         this.subscription = value2;
     }
@@ -31,7 +34,7 @@ public final class SubscriptionHolder extends ViewModelBase {
     @Override
     public final void onCleared() {
         // Disposing when cleared stops upstream delivery to this holder.
-        CallbackSubscriber2 subscription = this.subscription;
+        LambdaSubscriber subscription = this.subscription;
         if (subscription != null) {
             DisposableUtils.dispose(subscription);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Flowable;
 
 /**
  * The mode picks the branch, and target must have the type that branch casts it to.
@@ -50,7 +51,7 @@ public final class SwitchFunction implements UnaryFunction {
                 RxStream instructionStream = instructionQuery.findAllAsync().asFlowable();
                 ItAccessor instructionsSelector = ItAccessor.instructionsSelector;
                 FunctionAdapter selectorAdapter = new FunctionAdapter(instructionsSelector, 9);
-                OperatorObservable selectedInstructions = new OperatorObservable(instructionStream, selectorAdapter, 1);
+                Flowable selectedInstructions = instructionStream.filter(selectorAdapter);
                 ItAccessor instructionsMapper = ItAccessor.instructionsMapper;
                 FunctionAdapter mapperAdapter = new FunctionAdapter(instructionsMapper, 8, false);
                 return new MappedStream(selectedInstructions, mapperAdapter, 0);
@@ -62,7 +63,7 @@ public final class SwitchFunction implements UnaryFunction {
                 RxStream inspectionStream = inspectionQuery.findAllAsync().asFlowable();
                 ItAccessor inspectionsSelector = ItAccessor.inspectionsSelector;
                 FunctionAdapter inspectionAdapter = new FunctionAdapter(inspectionsSelector, 11, false);
-                OperatorObservable selectedInspections = new OperatorObservable(inspectionStream, inspectionAdapter, 1);
+                Flowable selectedInspections = inspectionStream.filter(inspectionAdapter);
                 RepositoryFunction repositoryFunction = new RepositoryFunction((Api) this.target);
                 FunctionAdapter repositoryAdapter = new FunctionAdapter(repositoryFunction, 10, false);
                 return new MappedStream(selectedInspections, repositoryAdapter, 0);

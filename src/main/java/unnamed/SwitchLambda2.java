@@ -157,8 +157,8 @@ public final class SwitchLambda2 implements Function1 {
                 List deletions = (List) parameter;
                 Intrinsics.checkNotNullParameter(deletions, "it");
                 // The list contents are ignored, so an empty list also yields
-                // SuccessResult.INSTANCE.
-                return SuccessResult.INSTANCE;
+                // kotlin.Unit.INSTANCE.
+                return kotlin.Unit.INSTANCE;
             case 11:
                 Module koinModule = (Module) parameter;
                 Intrinsics.checkNotNullParameter(koinModule, "$this$module");
@@ -259,13 +259,13 @@ public final class SwitchLambda2 implements Function1 {
                 io.realm.Realm dbInstance = (io.realm.Realm) parameter;
                 Intrinsics.checkNotNullParameter(dbInstance, "realm");
                 RealmQuery broadcastQuery = dbInstance.f0(bk2.class);
-                h32 broadcastResults = ((bk2) broadcastQuery.findFirstAsync()).i();
+                Flowable broadcastResults = ((bk2) broadcastQuery.findFirstAsync()).i();
                 StateLambda pairSelector = new StateLambda(1);
                 FunctionAdapter filteredFlow = new FunctionAdapter(pairSelector, 9);
-                a42 broadcastCount = new a42(broadcastResults, filteredFlow, 1);
+                Flowable broadcastCount = broadcastResults.filter(filteredFlow);
                 StateLambda transform = new StateLambda(2);
                 FunctionAdapter mappedCount = new FunctionAdapter(transform, 10);
-                t42 countResult = new t42(broadcastCount, mappedCount, 0);
+                Flowable countResult = broadcastCount.map(mappedCount);
                 return countResult;
             case 24:
                 io.realm.Realm db2 = (io.realm.Realm) parameter;

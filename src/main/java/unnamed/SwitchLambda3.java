@@ -22,6 +22,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -56,64 +57,64 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
                     // creation extras and dependency scope come from first, so both must refer to
                     // fragments of the same class.
                     Fragment owner = (EventLogBarcodeReaderFragment) this.first;
-                    ViewModelStorage viewModelStore = ((EventLogBarcodeReaderFragment) ((SwitchProvider) this.second).source).getViewModelStore();
-                    ViewModelCreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
+                    ViewModelStore viewModelStore = ((EventLogBarcodeReaderFragment) ((SwitchProvider) this.second).source).getViewModelStore();
+                    CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
                     // Fails fast if the fragment returns no extras, before they reach the
                     // resolver.
-                    RuntimeHelpers.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                    Scope scope = ImageBindingAdapters.getScope(owner);
+                    Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                    Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
                     // The two nulls mean no qualifier and no construction parameters.
-                    return AlignmentUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(EventLogBarcodeReaderViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                    return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EventLogBarcodeReaderViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
                 }
             case 1:
                 {
                     Fragment owner = (SelectionFragment) this.first;
-                    ViewModelStorage viewModelStore = ((SelectionFragment) ((SwitchProvider) this.second).source).getViewModelStore();
-                    ViewModelCreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                    RuntimeHelpers.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                    Scope scope = ImageBindingAdapters.getScope(owner);
-                    return AlignmentUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(SelectionViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                    ViewModelStore viewModelStore = ((SelectionFragment) ((SwitchProvider) this.second).source).getViewModelStore();
+                    CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
+                    Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                    Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
+                    return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SelectionViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
                 }
             case 2:
                 ((ResultHolder) this.first).value = ((BooleanHolder) this.second).readValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((ResultHolder) this.first).value = BindingAdapters.evaluate((ArgumentResolver) this.second, EvaluationMode.DEFAULT);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 {
                     ForcedUpdateActivity owner = (ForcedUpdateActivity) this.first;
                     FragmentArgumentsSupplier argumentsSupplier = (FragmentArgumentsSupplier) this.second;
                     // Resolves the navigator from the activity's own scope, with no qualifier; the
                     // supplier in second provides the arguments.
-                    return ImageBindingAdapters.getScope(owner).get(argumentsSupplier, Reflection.getOrCreateKotlinClass(ScreenNavigator.class), null);
+                    return AndroidKoinScopeExtKt.getKoinScope(owner).get(Reflection.getOrCreateKotlinClass(ScreenNavigator.class), null, argumentsSupplier);
                 }
             case 5:
                 {
                     Fragment owner = (ViewHostFragment) this.first;
-                    ViewModelStorage viewModelStore = ((ViewHostFragment) ((LazyValueSupplier) this.second).subject).getViewModelStore();
-                    ViewModelCreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                    RuntimeHelpers.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                    Scope scope = ImageBindingAdapters.getScope(owner);
-                    return AlignmentUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(ObjectDeleteViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                    ViewModelStore viewModelStore = ((ViewHostFragment) ((SubFragmentHolder) this.second).target).getViewModelStore();
+                    CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
+                    Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                    Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
+                    return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ObjectDeleteViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
                 }
             case 6:
                 {
                     Fragment owner = (ItemListFragment) this.first;
-                    ViewModelStorage viewModelStore = ((ItemListFragment) ((LazyValueSupplier) this.second).subject).getViewModelStore();
-                    ViewModelCreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                    RuntimeHelpers.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                    Scope scope = ImageBindingAdapters.getScope(owner);
-                    return AlignmentUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(FilterViewModel2.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                    ViewModelStore viewModelStore = ((ItemListFragment) ((SubFragmentHolder) this.second).target).getViewModelStore();
+                    CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
+                    Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                    Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
+                    return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(FilterViewModel2.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
                 }
             case 7:
                 {
                     Fragment owner = (LazyTypeHolder) this.first;
-                    ViewModelStorage viewModelStore = ((LazyTypeHolder) ((LazyValueSupplier) this.second).subject).getViewModelStore();
-                    ViewModelCreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                    RuntimeHelpers.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                    Scope scope = ImageBindingAdapters.getScope(owner);
-                    return AlignmentUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(InspectionFragmentViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                    ViewModelStore viewModelStore = ((LazyTypeHolder) ((SubFragmentHolder) this.second).target).getViewModelStore();
+                    CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
+                    Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                    Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
+                    return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(InspectionFragmentViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
                 }
             case 8:
                 {
@@ -121,53 +122,53 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
                     // are not null-checked here.
                     ViewModelActivity owner = (FullScreenImageActivity) this.first;
                     FullScreenImageParameters parameters = (FullScreenImageParameters) this.second;
-                    ViewModelStorage viewModelStore = owner.getViewModelStore();
-                    ViewModelCreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                    Scope scope = ImageBindingAdapters.getScope(owner);
+                    ViewModelStore viewModelStore = owner.getViewModelStore();
+                    CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
+                    Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
                     // Unlike the fragment cases, this passes the parameters from second as the
                     // last argument instead of null.
-                    return AlignmentUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(EmailViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, parameters);
+                    return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EmailViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, parameters);
                 }
             case 9:
                 {
                     Fragment owner = (ImageRSettingsFragment) this.first;
-                    ViewModelStorage viewModelStore = ((ImageRSettingsFragment) ((LazyValueSupplier) this.second).subject).getViewModelStore();
-                    ViewModelCreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                    RuntimeHelpers.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                    Scope scope = ImageBindingAdapters.getScope(owner);
-                    return AlignmentUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(ImageRSettingsViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                    ViewModelStore viewModelStore = ((ImageRSettingsFragment) ((SubFragmentHolder) this.second).target).getViewModelStore();
+                    CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
+                    Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                    Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
+                    return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ImageRSettingsViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
                 }
             case 10:
                 {
                     Fragment owner = (InspectionAreaFragment) this.first;
-                    ViewModelStorage viewModelStore = ((InspectionAreaFragment) ((LazyValueSupplier) this.second).subject).getViewModelStore();
-                    ViewModelCreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                    RuntimeHelpers.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                    Scope scope = ImageBindingAdapters.getScope(owner);
-                    return AlignmentUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(InspectionViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                    ViewModelStore viewModelStore = ((InspectionAreaFragment) ((SubFragmentHolder) this.second).target).getViewModelStore();
+                    CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
+                    Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                    Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
+                    return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(InspectionViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
                 }
             case 11:
                 {
                     Fragment owner = (InspectionFragment) this.first;
-                    ViewModelStorage viewModelStore = ((InspectionFragment) ((LazyValueSupplier) this.second).subject).getViewModelStore();
-                    ViewModelCreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                    RuntimeHelpers.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                    Scope scope = ImageBindingAdapters.getScope(owner);
-                    return AlignmentUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(InspectionState.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                    ViewModelStore viewModelStore = ((InspectionFragment) ((SubFragmentHolder) this.second).target).getViewModelStore();
+                    CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
+                    Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                    Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
+                    return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(InspectionState.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
                 }
             case 12:
                 {
                     Fragment owner = (PickerFragment) this.first;
-                    ViewModelStorage viewModelStore = ((PickerFragment) ((LazyValueSupplier) this.second).subject).getViewModelStore();
-                    ViewModelCreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                    RuntimeHelpers.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                    Scope scope = ImageBindingAdapters.getScope(owner);
-                    return AlignmentUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(PickerViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                    ViewModelStore viewModelStore = ((PickerFragment) ((SubFragmentHolder) this.second).target).getViewModelStore();
+                    CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
+                    Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                    Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
+                    return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PickerViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
                 }
             case 13:
                 {
                     NullableTypeBase defaultType = ((ComponentRegistry) ((LoadParams) this.first).components).module.getBuiltIns().getBuiltInClass(((ParameterHolder) this.second).key).getDefaultType();
-                    RuntimeHelpers.checkNotNullExpressionValue(defaultType, "getDefaultType(...)");
+                    Intrinsics.checkNotNullExpressionValue(defaultType, "getDefaultType(...)");
                     return defaultType;
                 }
             case 14:
@@ -196,7 +197,7 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
                     Object companion = BuiltInsPackage.Companion;
                     BuiltInsHolder holder = (BuiltInsHolderImpl) this.first;
                     ModuleData module = holder.getBuiltInsModule();
-                    RuntimeHelpers.checkNotNullExpressionValue(module, "getBuiltInsModule(...)");
+                    Intrinsics.checkNotNullExpressionValue(module, "getBuiltInsModule(...)");
                     NullableSource storage = (NullableSource) this.second;
                     LazyValueSupplier supplier = new LazyValueSupplier(holder, 18);
                     return new BuiltInsPackage(module, storage, supplier);
@@ -252,7 +253,7 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
                     // only the registry object.
                     LoadParams paramsCopy = new LoadParams(registryCopy, typeParameters, (LazyValue) lazyState);
                     NamedSymbol container = classContext.getContainingDeclaration();
-                    RuntimeHelpers.checkNotNullExpressionValue(container, "getContainingDeclaration(...)");
+                    Intrinsics.checkNotNullExpressionValue(container, "getContainingDeclaration(...)");
                     SourceClass source = classContext.source;
                     // Same container and source as the original context, now tied to the supertype
                     // class from second.
@@ -266,7 +267,7 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
                     String signature = handle.signature;
                     // Calling getClass makes a null container fail here with NullPointerException.
                     container.getClass();
-                    RuntimeHelpers.checkNotNullParameter(signature, "signature");
+                    Intrinsics.checkNotNullParameter(signature, "signature");
                     Collection collection;
                     ArrayList list;
                     // "<init>" is the JVM name for constructors, so they are matched among the
@@ -282,7 +283,7 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
                             String memberSignature;
                             if (constructor.isPrimary()) {
                                 ContainingClass ownerClass = constructor.getContainingDeclaration();
-                                RuntimeHelpers.checkNotNullExpressionValue(ownerClass, "getContainingDeclaration(...)");
+                                Intrinsics.checkNotNullExpressionValue(ownerClass, "getContainingDeclaration(...)");
                                 // A primary constructor of a value class is compared under a
                                 // different signature than ordinary constructors.
                                 if (ValueClassChecks.isValueClass(ownerClass)) {
@@ -296,9 +297,9 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
                                     }
                                     String trimmed = StringEdits.removeSuffix(mapped, "V");
                                     ContainingClass declaringClass = constructor.getContainingDeclaration();
-                                    RuntimeHelpers.checkNotNullExpressionValue(declaringClass, "getContainingDeclaration(...)");
+                                    Intrinsics.checkNotNullExpressionValue(declaringClass, "getContainingDeclaration(...)");
                                     ClassIdentifier classId = DeclarationIds.classIdOf(declaringClass);
-                                    RuntimeHelpers.checkNotNull(classId);
+                                    Intrinsics.checkNotNull(classId);
                                     // The trailing V is replaced by the class's descriptor, so
                                     // "constructor-impl(I)V" on a class whose descriptor is
                                     // Lp/Money; becomes "constructor-impl(I)Lp/Money;".
@@ -309,7 +310,7 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
                             } else {
                                 memberSignature = SignatureMapper.mapSignature(constructor).asString();
                             }
-                            if (RuntimeHelpers.areEqual(memberSignature, signature)) {
+                            if (Intrinsics.areEqual(memberSignature, signature)) {
                                 list.add(element);
                             }
                         }
@@ -322,7 +323,7 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
                         for (Object item : iterable) {
                             Object candidate;
                             Object element = candidate = item;
-                            if (RuntimeHelpers.areEqual(SignatureMapper.mapSignature((CallableMember) candidate).asString(), signature)) {
+                            if (Intrinsics.areEqual(SignatureMapper.mapSignature((CallableMember) candidate).asString(), signature)) {
                                 list.add(element);
                             }
                         }
@@ -376,7 +377,7 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
                             } else {
                                 Object companion = ReflectedType.Companion;
                                 ResolvedType type = argument.getType();
-                                RuntimeHelpers.checkNotNullExpressionValue(type, "getType(...)");
+                                Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
                                 // Without a type computer in second, argument types carry no lazy
                                 // supplier.
                                 if (computeType != null) {
@@ -482,7 +483,7 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -515,7 +516,7 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
                         PlacementArea.attach(area, placeable);
                         placeable.placeAt(PackedIntOffset.plus(position, placeable.offset), zIndex, layerBlock);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -539,7 +540,7 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
                     PackageFinder finder = ((ComponentRegistry) ((LoadParams) this.first).components).finder;
                     DetailsRecord packageFqName = ((ZeroSource) this.second).packageData.packageFqName;
                     finder.getClass();
-                    RuntimeHelpers.checkNotNullParameter(packageFqName, "packageFqName");
+                    Intrinsics.checkNotNullParameter(packageFqName, "packageFqName");
                     return null;
                 }
             case 25:
@@ -549,17 +550,17 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
                     // a FunctionType or the cast fails.
                     FunctionType type = (FunctionType) ((NoArgFunction) ((TypeHolder) this.second).typeProvider).invoke();
                     normalizer.getClass();
-                    RuntimeHelpers.checkNotNullParameter(type, "type");
+                    Intrinsics.checkNotNullParameter(type, "type");
                     return (ResolvedType) type;
                 }
             case 26:
                 {
                     ViewModelActivity owner = (LoginActivity) this.first;
                     LoginArguments arguments = (LoginArguments) this.second;
-                    ViewModelStorage viewModelStore = owner.getViewModelStore();
-                    ViewModelCreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                    Scope scope = ImageBindingAdapters.getScope(owner);
-                    return AlignmentUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, arguments);
+                    ViewModelStore viewModelStore = owner.getViewModelStore();
+                    CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
+                    Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
+                    return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, arguments);
                 }
             case 27:
                 {
@@ -580,17 +581,17 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
                         // scope itself.
                         callback.invoke(new ChildScopeWrapper(childScope));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Covers kind 29 and any other value not listed above.
             default:
                 {
                     Fragment owner = (MaintenanceRequestCategoriesFragment) this.first;
-                    ViewModelStorage viewModelStore = ((MaintenanceRequestCategoriesFragment) ((SubFragmentHolder) this.second).target).getViewModelStore();
-                    ViewModelCreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                    RuntimeHelpers.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                    Scope scope = ImageBindingAdapters.getScope(owner);
-                    return AlignmentUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(MaintenanceRequestViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                    ViewModelStore viewModelStore = ((MaintenanceRequestCategoriesFragment) ((SubFragmentHolder) this.second).target).getViewModelStore();
+                    CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
+                    Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                    Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
+                    return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MaintenanceRequestViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
                 }
         }
     }

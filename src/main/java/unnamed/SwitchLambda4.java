@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import okhttp3.ResponseBody;
+import io.reactivex.Single;
 
 /**
  * One two-argument function type for several call sites. caseIndex selects the body, and captured
@@ -97,11 +98,11 @@ public final class SwitchLambda4 implements xd2 {
                             UnitMapper mapper = viewModel.unitMapper;
                             c03.m(documentRemoteId, "documentRemoteId");
                             c03.m(fileType, "type");
-                            nb6<ResponseBody> observable = mapper.api.getFile(tag);
+                            Single<ResponseBody> observable = mapper.api.getFile(tag);
                             CompositeFunction composite = new CompositeFunction(1, mapper, documentRemoteId, fileType);
 
                             FunctionWrapper mapperWrapper = new FunctionWrapper(composite, 15);
-                            nb6 observed = new OperatorWrapper(observable, mapperWrapper, 1).j(a06.c).g(dg.a());
+                            Single observed = observable.map(mapperWrapper).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                             CompositeFunction downloadHandler = new CompositeFunction(0, viewModel, type, attachment);
 
                             FunctionWrapper handlerWrapper = new FunctionWrapper(downloadHandler, 6);

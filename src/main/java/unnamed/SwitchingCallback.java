@@ -20,7 +20,7 @@ import java.util.List;
  * Each instance stands in for one single-method callback; id picks the behaviour in the methods
  * that switch on it, and the others ignore it.
  */
-public final class SwitchingCallback implements yd2, ValueConsumer, fh1, Listener, ky, ComponentRegistrarProcessor, d27, lq4, tk1, ae2, Continuation, LibraryVersionComponent.VersionExtractor {
+public final class SwitchingCallback implements yd2, io.reactivex.functions.Consumer, fh1, Listener, ky, ComponentRegistrarProcessor, d27, lq4, tk1, ae2, Continuation, LibraryVersionComponent.VersionExtractor {
   public final int id;
 
   public SwitchingCallback(int i) {

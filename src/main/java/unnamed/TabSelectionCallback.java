@@ -2,6 +2,13 @@ package unnamed;
 
 import org.koin.core.component.KoinComponent;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SpreadBuilder;
@@ -16,7 +23,7 @@ import java.util.regex.Pattern;
  * Single callback whose type selects the behaviour: 0 renders theme content, 1 resolves the saved
  * bottom tab list, and any other value saves an occupancy request.
  */
-public final class TabSelectionCallback implements xd2 {
+public final class TabSelectionCallback implements Function2 {
     public final int type;
     public final Object target;
     public final boolean flag;
@@ -24,7 +31,7 @@ public final class TabSelectionCallback implements xd2 {
     /**
      * This constructor always sets type 0, and the int argument is ignored.
      */
-    public TabSelectionCallback(boolean flag, ro0 content, int i) {
+    public TabSelectionCallback(boolean flag, ComposableLambdaImpl content, int i) {
         this.type = 0;
         this.target = content;
         this.flag = flag;
@@ -34,9 +41,9 @@ public final class TabSelectionCallback implements xd2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
-                int changed = s84.N(49);
-                ThemeDefaults.ThemeContent(this.flag, (ro0) this.target, (kq0) obj, changed);
-                return v77.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
+                ThemeDefaults.ThemeContent(this.flag, (ComposableLambdaImpl) this.target, (Composer) obj, changed);
+                return Unit.INSTANCE;
             case 1:
                 String savedIds = (String) obj;
                 List availableTabs = (List) obj2;
@@ -119,14 +126,14 @@ public final class TabSelectionCallback implements xd2 {
                     io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
                     realm.executeTransactionAsync(new MultiTaskRunner(5, second, buildingId, first), new RealmCloser(realm, 4), new RealmCloser(realm, 5));
                 }
-                occupancyFormViewModel.savedRequests.subject.onNext(vn1.g);
+                occupancyFormViewModel.savedRequests.subject.onNext(CollectionsKt.emptyList());
                 occupancyFormViewModel.analytics.firebaseAnalytics.logEvent("Requests_Saved_New_Request", null);
                 dialogHelper.onSaved();
                 // The dialog is closed only when flag is set, and only after onSaved.
                 if (this.flag) {
                     dialogHelper.close();
                 }
-                return v77.a;
+                return Unit.INSTANCE;
         }
     }
 

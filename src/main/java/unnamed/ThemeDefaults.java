@@ -3,6 +3,8 @@ package unnamed;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the app's color scheme, typography and shapes once, when the class loads, and shares them
@@ -66,7 +68,7 @@ public abstract class ThemeDefaults {
      * The darkTheme argument is only kept when the body is skipped. Otherwise it is replaced by
      * the night bit of the current configuration's uiMode.
      */
-    public static final void ThemeContent(boolean darkTheme, ro0 content, kq0 composer, int changed) {
+    public static final void ThemeContent(boolean darkTheme, ComposableLambdaImpl content, Composer composer, int changed) {
         pq0 activeComposer = (pq0) composer;
         activeComposer.S(661414424);
         // When the changed flags mark the inputs unchanged and the composer allows skipping, the

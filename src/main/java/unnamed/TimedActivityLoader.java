@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import io.reactivex.Single;
 
 /**
  * The field names do not match their types: scheduler holds the Clock, source the CrashReporter,
@@ -19,7 +20,7 @@ public final class TimedActivityLoader {
 
     public final void load(Activity activity) {
         c03.m(activity, "activity");
-        nb6 timer = ActionCommand.timer(8000);
+        Single timer = ActionCommand.timer(8000);
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(this.scheduler, 22);
         DelegatingCallback delegatingCallback = new DelegatingCallback(lambdaDispatcher, 12);
         DispatchLambda3 dispatchLambda3 = new DispatchLambda3(12, this, activity);

@@ -27,7 +27,7 @@ public final class UriListUpdater implements UnaryFunction {
             default: {
                 Uri uri = (Uri) obj;
                 RuntimeHelpers.checkNotNullParameter(uri, "uri");
-                UriListViewModel viewModel = (UriListViewModel) ((LazyValue) this.owner.viewModel).getValue();
+                UriListViewModel viewModel = (UriListViewModel) ((kotlin.Lazy) this.owner.viewModel).getValue();
                 ArrayList pendingUris = viewModel.pendingUris;
                 ValueHolder selectedUris = viewModel.selectedUris;
                 List current = (List) selectedUris.value;

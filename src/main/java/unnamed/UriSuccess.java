@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful pick result holding the chosen Uri. equals is null-safe, but hashCode assumes uri is

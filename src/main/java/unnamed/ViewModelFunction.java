@@ -3,6 +3,7 @@ package unnamed;
 import io.realm.Realm;
 import io.realm.RealmResults;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Flowable;
 
 public final class ViewModelFunction implements UnaryFunction {
     public final int kind;
@@ -27,16 +28,16 @@ public final class ViewModelFunction implements UnaryFunction {
             case 1: {
                 Realm transaction = (Realm) object;
                 Intrinsics.checkNotNullParameter(transaction, "it");
-                h32 query = transaction.where(GeoUserDbo.class).findAllAsync().asFlowable();
+                Flowable query = transaction.where(GeoUserDbo.class).findAllAsync().asFlowable();
                 ConfigurationLambda mapperLambda = new ConfigurationLambda(13);
                 DelegatingCallback2 mapper = new DelegatingCallback2(mapperLambda, 3);
-                OperatorObservable map = new OperatorObservable(query, mapper, 1);
+                Flowable map = query.filter(mapper);
                 ViewModelFunction function = new ViewModelFunction(this.owner, 2);
                 DelegatingFunctionAdapter action = new DelegatingFunctionAdapter(function, 25);
                 CombinedSource flatMap = new CombinedSource(map, action);
                 ConfigurationLambda parserLambda = new ConfigurationLambda(9);
                 DelegatingFunctionAdapter creator = new DelegatingFunctionAdapter(parserLambda, 26);
-                OperatorObservable map2 = new OperatorObservable(flatMap, creator, 1);
+                Flowable map2 = flatMap.filter(creator);
                 ConfigurationLambda finalLambda = new ConfigurationLambda(10);
                 DelegatingFunctionAdapter finalAdapter = new DelegatingFunctionAdapter(finalLambda, 27);
                 return new OccupancyRepository(map2, finalAdapter, 0);

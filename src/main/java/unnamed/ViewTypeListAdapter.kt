@@ -861,7 +861,7 @@ class ViewTypeListAdapter(val viewType: Int, callback: DiffUtil.ItemCallback<Any
             }
             23 -> {
                 val itemHolder = holder as SelectBuildingViewHolder
-                val item = getItem(position) as SelectBuildingListItemViewModel
+                val item = getItem(position) as BuildingListItemViewModel
                 itemHolder.binding.setVariable(BR.viewModel, item)
                 itemHolder.binding.executePendingBindings()
             }

@@ -7,8 +7,8 @@ import io.realm.Realm
  * Syncs violation types from the server down to Realm
  */
 class ViolationTypeSyncer(
-        val remoteSource: ViolationTypeRemoteSource,
-        val localSource: ViolationTypeLocalSource
+        val remoteSource: ViolationsApi,
+        val localSource: ViolationConfig
 ) {
 
     /**

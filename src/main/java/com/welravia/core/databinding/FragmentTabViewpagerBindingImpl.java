@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 import androidx.databinding.DataBindingComponent;
 import unnamed.ResourceIds2;
 import unnamed.ViewIds;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public class FragmentTabViewpagerBindingImpl extends FragmentTabViewpagerBinding  {
 

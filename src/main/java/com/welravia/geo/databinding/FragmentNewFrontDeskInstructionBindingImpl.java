@@ -46,7 +46,6 @@ import unnamed.SignatureScreen;
 import unnamed.StringBuilderAction;
 import unnamed.StringChecks;
 import unnamed.StringExtensions;
-import unnamed.TextChangeCallback;
 import unnamed.TextEventListener;
 import unnamed.TypePickerScreen;
 import unnamed.UnitPickerScreen;
@@ -77,7 +76,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
 
     public final ClickListener2 unitClickListener;
 
-    public final TextChangeCallback typeListener;
+    public final PhotoActionCallback typeListener;
     public final PhotoActionCallback expirationDateListener;
 
     public final InverseTextListener saveListener;
@@ -133,7 +132,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
         this.unitClickListener = new ClickListener2(this, 5, 1);
         this.instructionTextListener = new ClickListener2(this, 1, 1);
         this.photoClickListener = new ClickListener2(this, 10, 1);
-        this.typeListener = new TextChangeCallback((TextChangeListener) this, 6);
+        this.typeListener = new PhotoActionCallback((OnPhotoActionListener) this, 6);
         this.typeClickListener = new ClickListener2(this, 2, 1);
         this.dateListener = new PhotoActionCallback((OnActionListener) this, 7);
         this.saveListener = new InverseTextListener(this, 3, 13);
@@ -738,7 +737,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
             this.appBar.setVisibility(this.appBar.getResources().getBoolean(R.bool.isTablet) ? 8 : 0);
             CellBindingAdapters.setTextWatcher(this.instructionCell, this.saveListener, null);
             this.expirationCell.setOnClickListener(this.unitClickListener);
-            PhotoSummaryBindingAdapters.setOnTextChanged(this.photoSummaryView, this.typeListener);
+            PhotoSummaryBindingAdapters.setOnPhotoClickListener(this.photoSummaryView, this.typeListener);
             PhotoSummaryBindingAdapters.setOnPhotoRemoveListener(this.photoSummaryView, this.dateListener);
             this.saveCard.setOnClickListener(this.photoClickListener);
             this.signatureSummaryView.setOnClickListener(this.cancelListener);

@@ -73,7 +73,6 @@ import unnamed.OccupantDboMapper;
 import unnamed.ClickHandler2;
 import unnamed.Cancellable2;
 import unnamed.FlagChangeListener;
-import unnamed.SelectableTab;
 import unnamed.ServiceLocator;
 import unnamed.SettingsClickListener;
 import unnamed.TabSelectListener;
@@ -652,7 +651,7 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
 
       CompoundButtonBindingAdapter.setListeners(this.flashToggle, this.mCallback8, null);
 
-      this.tabLayout.a(new TabSelectedAdapter(this.mCallback10, 1));
+      this.tabLayout.addOnTabSelectedListener(new TabSelectedAdapter(this.mCallback10, 1));
       this.contentLayout.setOnClickListener(this.mCallback11);
       this.stopBtn.setOnClickListener(this.mCallback12);
     }
@@ -663,13 +662,13 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
     }
 
     if ((dirtyFlags & 12289L) != 0) {
-      SelectableTab tab = this.tabLayout.h(selectedTabIndex);
+      TabLayout.Tab tab = this.tabLayout.getTabAt(selectedTabIndex);
       if (tab != null) {
         TabLayout parent = tab.parent;
         if (parent == null) {
           throw new IllegalArgumentException("Tab not attached to a TabLayout");
         }
-        parent.l(tab, true);
+        parent.selectTab(tab, true);
       }
     }
 
@@ -866,7 +865,7 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
             List occupants = new ArrayList<>();
             if (logOccupancy != null) {
               // Initializes the occupancy repository before querying Realm directly.
-              ((LazyValue) ServiceLocator.occupancyRepository).getValue();
+              ((kotlin.Lazy) ServiceLocator.occupancyRepository).getValue();
               String occupancyId = logOccupancy.id;
               // The instance is closed after the loop on success. On failure the error is
               // rethrown, and Closeables.closeFinally receives the instance and the error.
@@ -996,7 +995,7 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
           detailsView.notificationSection.setVisibility(8);
         }
 
-        BuildingInfo building = ((BuildingRepository) ((LazyValue) ServiceLocator.buildingRepository).getValue()).getCurrentBuilding();
+        BuildingInfo building = ((BuildingRepository) ((kotlin.Lazy) ServiceLocator.buildingRepository).getValue()).getCurrentBuilding();
         boolean locationsEnabled = building != null && building.locationsEnabled;
         // Location shows only when the current building has locations enabled, the new event's
         // occupancy has a unit and a type is shown, so multiple types also hide it.
@@ -1070,7 +1069,7 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
         detailsView.saveButton.setEnabled(saveEnabled);
         // Test-mode views need the ocr_test_mode preference, which defaults to false, and a shown
         // occupancy with a unit.
-        boolean testMode = ((SharedPreferences) ((LazyValue) ServiceLocator.preferences).getValue()).getBoolean("ocr_test_mode", false);
+        boolean testMode = ((SharedPreferences) ((kotlin.Lazy) ServiceLocator.preferences).getValue()).getBoolean("ocr_test_mode", false);
         detailsView.testModeFirstView.setVisibility(testMode && occupancy != null && occupancy.unit != null ? 0 : 8);
         detailsView.testModeSecondView.setVisibility(testMode && occupancy != null && occupancy.unit != null ? 0 : 8);
       }

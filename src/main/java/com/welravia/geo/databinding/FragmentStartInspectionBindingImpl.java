@@ -54,6 +54,7 @@ import unnamed.UiSchedulers;
 import unnamed.ViewModelAction;
 import unnamed.ViewModelCallback;
 import unnamed.ViewModelTask;
+import io.reactivex.Single;
 
 /**
  * Binds the start-inspection screen. Dirty bits 0x1 to 0x10 follow the observed fields registered
@@ -221,7 +222,7 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
                                     // Only strings taken from it go into the chain, which runs
                                     // after this instance is closed.
                                     Realm realm = Realm.getDefaultInstance();
-                                    RxSingle single;
+                                    Single single;
                                     try {
                                         RealmQuery query = realm.where(ScheduledInspectionDbo.class);
                                         query.equalTo("localId", inspectionId);
@@ -276,7 +277,7 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
                                     realm.close();
                                     // Work runs on the background scheduler, and results are
                                     // delivered on the main thread.
-                                    RxSingle scheduled = single.subscribeOn(RxSchedulers.background).observeOn(UiSchedulers.mainThread());
+                                    Single scheduled = single.subscribeOn(RxSchedulers.background).observeOn(UiSchedulers.mainThread());
                                     ViewModelCallback errorCallback = new ViewModelCallback(viewModel, 0);
                                     CallbackAdapter onError = new CallbackAdapter(errorCallback, 15);
                                     InspectionCallback successCallback = new InspectionCallback(viewModel, inspection, 2);
@@ -306,7 +307,7 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
                                             SingleOperator source = SingleFactory.create(1056);
                                             ViewModelTask task = new ViewModelTask(25, viewModel, templateId);
                                             CallbackAdapter mapper = new CallbackAdapter(task, 23);
-                                            RxSingle single = new SingleOperator(source, mapper, 0).subscribeOn(RxSchedulers.background).observeOn(UiSchedulers.mainThread());
+                                            Single single = new SingleOperator(source, mapper, 0).subscribeOn(RxSchedulers.background).observeOn(UiSchedulers.mainThread());
                                             ViewModelCallback errorCallback = new ViewModelCallback(viewModel, 10);
                                             CallbackAdapter onError = new CallbackAdapter(errorCallback, 24);
                                             ViewModelAction successAction = new ViewModelAction(viewModel, 8);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.BuildingDetails;
+import unnamed.Building;
 import unnamed.BuildingItem;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
@@ -155,15 +155,15 @@ public class ListItemBuildingBindingImpl extends ListItemBuildingBinding impleme
             // The address texts depend only on the item itself (0x4 or 0x8). A null item or null
             // building clears all four.
             if ((dirtyFlags & 0xcL) != 0) {
-                BuildingDetails building = null;
+                Building building = null;
                 if (buildingItem != null) {
                     building = buildingItem.building;
                 }
                 if (building != null) {
-                    buildingItemBuildingAddressLine1 = building.addressLine1;
-                    buildingItemBuildingAddressLine2 = building.addressLine2;
+                    buildingItemBuildingAddressLine1 = building.address;
+                    buildingItemBuildingAddressLine2 = building.state;
                     buildingItemBuildingCity = building.city;
-                    buildingItemBuildingZip = building.zip;
+                    buildingItemBuildingZip = building.postalCode;
                 }
             }
         }

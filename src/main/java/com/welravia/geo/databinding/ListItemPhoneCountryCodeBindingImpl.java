@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.ObservableData;
+import androidx.databinding.ObservableField;
 
 public class ListItemPhoneCountryCodeBindingImpl extends ListItemPhoneCountryCodeBinding implements unnamed.ClickHandler2 {
 
@@ -40,7 +40,7 @@ public class ListItemPhoneCountryCodeBindingImpl extends ListItemPhoneCountryCod
         // Only field id 0 with change id 0 marks the text dirty (bit 1). Any other pair reports no
         // change.
         if (j == 0) {
-            ObservableData textField = (ObservableData) obj;
+            ObservableField textField = (ObservableField) obj;
             if (k == 0) {
                 synchronized (this) {
                     dirtyFlags |= 1L;
@@ -77,7 +77,7 @@ public class ListItemPhoneCountryCodeBindingImpl extends ListItemPhoneCountryCod
         unnamed.CountryCodeClickData itemVM = viewModel;
 
         if (((temp & 7L) != 0)) {
-            ObservableData tempObservableField = null;
+            ObservableField tempObservableField = null;
             if (itemVM != null) {
                 tempObservableField = itemVM.textField;
             }

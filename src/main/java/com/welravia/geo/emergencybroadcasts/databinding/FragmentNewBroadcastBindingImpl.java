@@ -42,6 +42,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import unnamed.ClickListener2;
 import unnamed.CheckedChangeListenerWrapper;
 import unnamed.ClickHandler2;
+import unnamed.InverseTextHandler;
 import unnamed.CollectionUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.DialogUtils;
@@ -61,7 +62,7 @@ import androidx.databinding.ObservableField;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
-public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding implements ClickHandler2 {
+public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding implements ClickHandler2, InverseTextHandler {
 
     /**
      * These views have an id but no binding expression. They sit in slots 29 to 50 of the 51-slot
@@ -1313,5 +1314,37 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
 
         this.notifyPropertyChanged(17);
         this.requestRebind();
+    }
+
+    /**
+     * Copies a typed text back into the broadcast call: id 3 is the e-mail body, 4 the SMS body and
+     * 5 the description. Without a view model or a call the text is dropped.
+     */
+    @Override
+    public final void onInverseText(int sourceId) {
+        EmergencyBroadcastsViewModel viewModel = this.viewModel;
+        BroadcastsCall call = viewModel != null ? (BroadcastsCall) viewModel.broadcastCall.get() : null;
+        if (call == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 3: {
+                BroadcastsMessage emailMessage = call.emailMessage;
+                if (emailMessage != null) {
+                    emailMessage.setBody(TextViewBindingAdapter.getTextString(this.titleInput));
+                }
+                break;
+            }
+            case 4: {
+                BroadcastsMessage smsMessage = call.smsMessage;
+                if (smsMessage != null) {
+                    smsMessage.setBody(TextViewBindingAdapter.getTextString(this.bodyInput));
+                }
+                break;
+            }
+            case 5:
+                call.setDescription(TextViewBindingAdapter.getTextString(this.messageInput));
+                break;
+        }
     }
 }

@@ -19,7 +19,7 @@ import com.google.android.material.chip.ChipGroup;
 
 import androidx.databinding.ObservableField;
 import unnamed.ClickListener2;
-import unnamed.BindingListener;
+import unnamed.SendEmailTextWatcher;
 import unnamed.SendEmailFieldDispatcher;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
@@ -65,11 +65,11 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
     public final SendEmailFieldDispatcher sendACopyCallback;
     public final SendEmailFieldDispatcher subjectTextCallback;
 
-    public final BindingListener messageFocusListener;
-    public final BindingListener recipientsFocusListener;
-    public final BindingListener messageActionListener;
-    public final BindingListener subjectFocusListener;
-    public final BindingListener subjectActionListener;
+    public final SendEmailTextWatcher messageFocusListener;
+    public final SendEmailTextWatcher recipientsFocusListener;
+    public final SendEmailTextWatcher messageActionListener;
+    public final SendEmailTextWatcher subjectFocusListener;
+    public final SendEmailTextWatcher subjectActionListener;
 
     public final ClickListener2 recipientsClickListener;
     public final ClickListener2 locationChipClickListener;
@@ -113,11 +113,11 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
 
         // Listeners are created after setRootTag(view) but before invalidateAll(). The 0x400 pass in r() installs these
         // fields, so they must already be assigned by then.
-        messageFocusListener = new BindingListener(this, 8);
-        recipientsFocusListener = new BindingListener(this, 3);
-        messageActionListener = new BindingListener(this, 9);
-        subjectFocusListener = new BindingListener(this, 6);
-        subjectActionListener = new BindingListener(this, 7);
+        messageFocusListener = new SendEmailTextWatcher(this, 8);
+        recipientsFocusListener = new SendEmailTextWatcher(this, 3);
+        messageActionListener = new SendEmailTextWatcher(this, 9);
+        subjectFocusListener = new SendEmailTextWatcher(this, 6);
+        subjectActionListener = new SendEmailTextWatcher(this, 7);
 
         // These ids are the case labels in onItemClick: 1 send, 2 recipients, 4 all occupants, 5
         // location chip.
@@ -485,14 +485,14 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
             allOccupantsChip.setOnClickListener(allOccupantsClickListener);
             locationChip.setOnClickListener(locationChipClickListener);
             View messageView = messageInput;
-            BindingListener messageFocus = messageFocusListener;
+            SendEmailTextWatcher messageFocus = messageFocusListener;
             Intrinsics.checkNotNullParameter(messageView, "<this>");
             messageView.setOnFocusChangeListener(new FocusChangeListener(messageFocus, 4));
             EditTextAdapters.setActionListener(messageInput, messageActionListener);
             TextViewBindingAdapter.setTextWatcher(messageInput, null, null, null, messageTextCallback);
             recipientsContainer.setOnClickListener(recipientsClickListener);
             View recipientsView = recipientsContainer;
-            BindingListener recipientsFocus = recipientsFocusListener;
+            SendEmailTextWatcher recipientsFocus = recipientsFocusListener;
             Intrinsics.checkNotNullParameter(recipientsView, "<this>");
             recipientsView.setOnFocusChangeListener(new FocusChangeListener(recipientsFocus, 4));
             CompoundButton button = sendACopySwitch;
@@ -504,7 +504,7 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
             }
             sendButton.setOnClickListener(sendClickListener);
             View subjectView = subjectInput;
-            BindingListener subjectFocus = subjectFocusListener;
+            SendEmailTextWatcher subjectFocus = subjectFocusListener;
             Intrinsics.checkNotNullParameter(subjectView, "<this>");
             subjectView.setOnFocusChangeListener(new FocusChangeListener(subjectFocus, 4));
             EditTextAdapters.setActionListener(subjectInput, subjectActionListener);

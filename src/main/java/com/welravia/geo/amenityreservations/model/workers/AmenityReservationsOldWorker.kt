@@ -8,12 +8,11 @@ import com.welravia.core.sync.BaseSyncRxWorker
 
 import org.koin.core.component.inject
 
-import unnamed.BaseObservable
-import unnamed.DependencyFactory
+import io.reactivex.Single
+import unnamed.AmenityReservationsRequestHandler
 import unnamed.FeatureFlag
 import unnamed.FeatureFlags
-import unnamed.MappedObservable
-import unnamed.ReservationFacadeManagement
+import unnamed.ServiceBundle
 
 class AmenityReservationsOldWorker(
     context: Context,
@@ -22,24 +21,22 @@ class AmenityReservationsOldWorker(
     /**
      * Koin resolves it lazily, on first access rather than at construction.
      */
-    private val syncService: ReservationFacadeManagement by inject()
+    @JvmField val unusedSyncLazy: Lazy<ServiceBundle> = inject()
 
-    private val dependencyFactory: DependencyFactory by inject()
+    private val dependencyFactory: FeatureFlags by inject()
 
     override val workerName = "AmenityReservationsOldWorker"
 
-    override fun createSyncSingle(): BaseObservable<*> {
+    override fun createSyncSingle(): Single<*> {
         // The flag is read once, when the chain is built, so a flag change only takes effect on
         // the next run.
-        val featureEnabled = BaseObservable.just(
-            (dependencyFactory.scope.get(null, FeatureFlags::class, null) as FeatureFlags)
+        val featureEnabled = Single.just(
+            dependencyFactory
                 .isEnabled(FeatureFlag.AMENITY_RESERVATIONS)
         )
         // Only exports when the amenity reservations feature is enabled
-        return MappedObservable(
-            featureEnabled,
-            { enabled: Boolean -> if (enabled) syncService.export() else BaseObservable.just(Unit) },
-            0
+        return featureEnabled.flatMap(
+            { enabled: Boolean -> AmenityReservationsRequestHandler(this, 0).invoke(enabled) as Single<*> }
         )
     }
 }

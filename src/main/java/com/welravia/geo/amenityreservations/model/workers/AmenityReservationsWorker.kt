@@ -8,7 +8,7 @@ import com.welravia.core.sync.BaseSyncRxWorker
 
 import org.koin.core.component.inject
 
-import unnamed.BaseObservable
+import io.reactivex.Single as BaseObservable
 import unnamed.GeoReservationService
 import unnamed.MappedObservable
 import unnamed.ReservationSyncService

@@ -3,11 +3,11 @@ package com.welravia.geo.calendar.model.workers
 import android.content.Context
 import androidx.work.WorkerParameters
 import com.welravia.core.sync.BaseSyncRxWorker
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 import org.koin.core.component.get
-import unnamed.AccountRepository
-import unnamed.CalendarRepository
-import unnamed.CalendarSyncRepository
+import unnamed.ConfigBundle
+import unnamed.ScopedLoader
+import unnamed.SessionRepository
 import unnamed.FeatureFlag
 import unnamed.FeatureFlags
 
@@ -19,9 +19,9 @@ class CalendarWorker(
     /**
      * These are resolved lazily on first use, not when the worker is constructed.
      */
-    private val syncDependency: CalendarSyncRepository by lazy { get() }
-    private val accountDependency: AccountRepository by lazy { get() }
-    private val repositoryDependency: CalendarRepository by lazy { get() }
+    private val syncDependency: ConfigBundle by lazy { get() }
+    private val accountDependency: SessionRepository by lazy { get() }
+    private val repositoryDependency: ScopedLoader by lazy { get() }
     private val workerTag = "CalendarWorker"
 
     /**
@@ -30,11 +30,11 @@ class CalendarWorker(
      */
     override fun createSyncSingle(): Single<Result> {
         // The feature flags are resolved from the repository's scope on every run
-        return Single.just(repositoryDependency.scope.get<FeatureFlags>().whenEnabled(FeatureFlag.CALENDAR))
+        return Single.just(repositoryDependency.scope.get<FeatureFlags>().isEnabled(FeatureFlag.BUILDING_CALENDAR))
             .flatMap { enabled ->
                 if (enabled) syncDependency.syncCalendarEvents() else Single.just(Result.success())
             }
     }
 
-    override fun getWorkerName() = workerTag
+    override val workerName get() = workerTag
 }

@@ -3,18 +3,17 @@ package com.welravia.geo.eventlog.model.workers
 import android.content.Context
 import androidx.work.WorkerParameters
 import com.welravia.core.sync.BaseSyncRxWorker
-import unnamed.BaseObservable
-import unnamed.CallbackAdapter
-import unnamed.ConfigStore
-import unnamed.EventLogSyncer
+import io.reactivex.Single as BaseObservable
+import org.koin.core.component.inject
+import unnamed.ImageUploader
+import unnamed.EventLogDeleter
 import unnamed.EventLogsWorkerFunction
 import unnamed.EventRequestFactory
 import unnamed.FeatureFlag
 import unnamed.FeatureFlags
 import unnamed.ImageFileCleaner
-import unnamed.OperatorWrapper
-import unnamed.SuccessResult
-import unnamed.UploadService
+import kotlin.Unit as SuccessResult
+import unnamed.LocationDataSource
 
 class EventLogsWorker(context: Context, workerParams: WorkerParameters) : BaseSyncRxWorker(context, workerParams) {
 
@@ -24,12 +23,12 @@ class EventLogsWorker(context: Context, workerParams: WorkerParameters) : BaseSy
      * Each helper is built once, on first use. SYNCHRONIZED keeps that true if the chain touches
      * it from another thread.
      */
-    val repository: ImageFileCleaner by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ImageFileCleaner() }
-    private val eventLogSyncer by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { EventLogSyncer() }
-    private val uploadService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { UploadService() }
-    private val requestFactory by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { EventRequestFactory() }
-    private val configStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ConfigStore() }
-    private val featureFlags by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { FeatureFlags() }
+    val repository: ImageFileCleaner by inject()
+    val eventLogSyncer: EventLogDeleter by inject()
+    val uploadService: LocationDataSource by inject()
+    private val requestFactory: EventRequestFactory by inject()
+    val eventLogScheduler: ImageUploader by inject()
+    private val featureFlags: FeatureFlags by inject()
 
     /**
      * Builds the chain the base worker runs. With the event-log flag off, it emits success at once
@@ -37,16 +36,16 @@ class EventLogsWorker(context: Context, workerParams: WorkerParameters) : BaseSy
      */
     override fun createSyncSingle(): BaseObservable<SuccessResult> {
         return if (featureFlags.isEnabled(FeatureFlag.EVENT_LOG)) {
-            val getEventLogEvents = requestFactory.createRequest(116)
+            val getEventLogEvents = requestFactory.create(116)
             // The fetched events go to a callback bound to this worker. The wrapped request is the
             // whole chain the worker subscribes to.
             val deleteImagesFromDevice = EventLogsWorkerFunction(this, 0)
-            val onNext = CallbackAdapter(deleteImagesFromDevice, 4)
-            val deleteProcessedImages = OperatorWrapper(getEventLogEvents, onNext, 0)
+            val onNext = { isEventLogsInBeta: Boolean -> deleteImagesFromDevice.invoke(isEventLogsInBeta) as BaseObservable<SuccessResult> }
+            val deleteProcessedImages = getEventLogEvents.flatMap(onNext)
             deleteProcessedImages
         } else {
             // Event log feature is off: report success without syncing
-            BaseObservable.just(SuccessResult.INSTANCE)
+            BaseObservable.just(SuccessResult)
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters
 import com.welravia.core.sync.BaseSyncRxWorker
 import com.welravia.geo.frontdesk.model.dto.GeoFrontDeskInstructionTypesDataDto
 
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 
 import java.util.Date
 import java.util.TimeZone
@@ -19,7 +19,7 @@ import unnamed.FeatureFlag
 import unnamed.FeatureFlags
 import unnamed.GeoFrontDeskDataSource
 import unnamed.GeoFrontDeskRepository
-import unnamed.SuccessResult
+import kotlin.Unit as SuccessResult
 import unnamed.SyncScheduler
 import unnamed.SyncStatusTracker
 import unnamed.toFormattedString

@@ -11,7 +11,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.TypeQualifier
 
 import unnamed.ApiConfig
-import unnamed.BaseObservable
+import io.reactivex.Single as BaseObservable
 import unnamed.FeatureFlag
 import unnamed.FeatureFlags
 import unnamed.Inspection
@@ -19,9 +19,8 @@ import unnamed.InspectionAreaApiClient
 import unnamed.InspectionCommitRequestDto
 import unnamed.InspectionItemCommitRequestDto
 import unnamed.InspectionRepository
-import unnamed.ObservableFactory
 import unnamed.PhotoApiClient
-import unnamed.SuccessResult
+import kotlin.Unit as SuccessResult
 import unnamed.TemplateApiClient
 import unnamed.UserApiClient
 
@@ -85,7 +84,7 @@ class InspectionsWorker(context: Context, workerParams: WorkerParameters) :
     val templateApiClient: Lazy<TemplateApiClient> =
         GlobalContext.get().getOrCreateScope("api_scope_id", TypeQualifier(ApiConfig::class)).inject()
 
-    private fun obtainSupervisorApprovals(): BaseObservable<SuccessResult> = ObservableFactory.success()
+    private fun obtainSupervisorApprovals(): BaseObservable<SuccessResult> = BaseObservable.just(SuccessResult)
 
     /**
      * Team member users are fetched only after the scheduled inspections have been stored.
@@ -141,7 +140,7 @@ class InspectionsWorker(context: Context, workerParams: WorkerParameters) :
         }.map { SuccessResult }
     }
 
-    private fun obtainInspectionPhotos() = ObservableFactory.success()
+    private fun obtainInspectionPhotos() = BaseObservable.just(SuccessResult)
 
     /**
      * Items are committed before inspections, so pendingUncommittedInspections is read only after

@@ -9,11 +9,11 @@ import java.io.IOException
 import java.io.InputStream
 import java.nio.charset.Charset
 import java.util.NoSuchElementException
-import unnamed.GsonUtils
-import unnamed.Observable
+import unnamed.ContextHelper as GsonUtils
+import io.reactivex.Observable
 import unnamed.PhoneCountryCodeDbo as PhoneCountryCodeRealm
-import unnamed.RepositoryHelper
-import unnamed.Single
+import unnamed.Dispatcher as RepositoryHelper
+import io.reactivex.Single
 import io.realm.Sort
 import unnamed.toPhoneCountryCode
 import unnamed.toPhoneCountryCodeRealm

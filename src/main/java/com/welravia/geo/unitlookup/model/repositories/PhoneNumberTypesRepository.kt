@@ -7,14 +7,14 @@ import com.google.gson.reflect.TypeToken
 import io.realm.Realm
 import java.io.IOException
 import java.io.InputStream
-import unnamed.GsonUtils
+import unnamed.ContextHelper as GsonUtils
 import unnamed.PhoneNumberTypeRealm
-import unnamed.RepositoryHelper
-import unnamed.br4
+import unnamed.Dispatcher as RepositoryHelper
+import io.reactivex.Single as br4
 import io.realm.Sort as it4
 import unnamed.toPhoneNumberType
 import unnamed.toRealmObject
-import unnamed.ud1
+import io.reactivex.Observable as ud1
 
 class PhoneNumberTypesRepository(
   private val repositoryHelper: RepositoryHelper,
@@ -82,7 +82,7 @@ class PhoneNumberTypesRepository(
       query.sort("name", it4.ASCENDING)
       query.findAllAsync().asFlowable()
         .filter { it.isLoaded }
-        .E { results -> ud1.H(results).J { it.toPhoneNumberType() }.c0().C() }
+        .flatMap { results -> ud1.fromIterable(results).map { it.toPhoneNumberType() }.toList().toFlowable() }
     }
 
 
@@ -90,7 +90,7 @@ class PhoneNumberTypesRepository(
    * Looks up by localId, not id. An absent row is emitted as NoSuchElementException.
    */
   fun getPhoneNumberTypeById(phoneNumberTypeId: String): br4<PhoneNumberType> =
-    br4.e { emitter ->
+    br4.create { emitter ->
       val realm = Realm.getDefaultInstance()
       var type: PhoneNumberType? = null
       Realm.getDefaultInstance().use {
@@ -124,6 +124,6 @@ class PhoneNumberTypesRepository(
         null
       }
 
-    return br4.p(obj ?: listOf())
+    return br4.just(obj ?: listOf())
   }
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The inspections data access shared by the inspection screens and the sync (scoped in
+ * "api_scope_id"): the API-host endpoints (betaApi, beta flag 1056), the inspections host
+ * (legacyApi), blob uploads of inspection photos, and the helpers those steps use.
+ */
+public final class Api {
+    public final InspectionApi2 betaApi;
+    public final InspectionApi legacyApi;
+    public final BlobUploadApi blobService;
+    public final BuildingLocationFinder locationFinder;
+    public final MaintenanceRequestRepository maintenanceRequestRepository;
+    public final ImageUploader imageUploader;
+    public final EventRequestFactory factory;
+    public final Dispatcher dispatcher;
+    public final ContextHelper contextHelper;
+    public final SettingsProvider settingsProvider;
+    public final FileResolver fileResolver;
+
+    public Api(InspectionApi2 betaApi, InspectionApi legacyApi, BlobUploadApi blobService, BuildingLocationFinder locationFinder,
+               MaintenanceRequestRepository maintenanceRequestRepository, ImageUploader imageUploader, EventRequestFactory factory,
+               Dispatcher dispatcher, ContextHelper contextHelper, SettingsProvider settingsProvider, FileResolver fileResolver) {
+        this.betaApi = betaApi;
+        this.legacyApi = legacyApi;
+        this.blobService = blobService;
+        this.locationFinder = locationFinder;
+        this.maintenanceRequestRepository = maintenanceRequestRepository;
+        this.imageUploader = imageUploader;
+        this.factory = factory;
+        this.dispatcher = dispatcher;
+        this.contextHelper = contextHelper;
+        this.settingsProvider = settingsProvider;
+        this.fileResolver = fileResolver;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Inspection checklist templates: fetched from the API host (betaSource, beta flag 1056) or the
+ * inspections host (defaultSource); the sync stores them in Realm.
+ */
+public final class BetaFlagResolver {
+    public final InspectionApi2 betaSource;
+    public final InspectionApi defaultSource;
+    public final EventRequestFactory factory;
+    public final Dispatcher dispatcher;
+
+    public BetaFlagResolver(InspectionApi2 betaSource, InspectionApi defaultSource, EventRequestFactory factory, Dispatcher dispatcher) {
+        this.betaSource = betaSource;
+        this.defaultSource = defaultSource;
+        this.factory = factory;
+        this.dispatcher = dispatcher;
+    }
+}

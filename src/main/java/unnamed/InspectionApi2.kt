@@ -1,0 +1,31 @@
+package unnamed
+
+import com.welravia.geo.inspections.model.dto.GeoInspectionAdHocDto
+import com.welravia.geo.inspections.model.dto.GeoInspectionAreaDto
+import com.welravia.geo.inspections.model.dto.GeoInspectionDto
+import com.welravia.geo.inspections.model.dto.GeoInspectionTemplateDto
+import com.welravia.geo.inspections.model.dto.GeoScheduledInspectionDto
+
+import io.reactivex.Single
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+
+/**
+ * The inspection endpoints reached through the API host (Retrofit "retrofit_api_qualifier_name"),
+ * used when beta flag 1056 is on; [InspectionApi] serves the same data from the inspections host.
+ */
+interface InspectionApi2 {
+
+    @get:GET("/inspection-templates/summaries")
+    val inspectionTemplateSummaries: Single<List<GeoInspectionTemplateDto>>
+
+    @get:GET("areas")
+    val inspectionAreas: Single<List<GeoInspectionAreaDto>>
+
+    @GET("/inspection-scheduling/inspector-upcoming")
+    fun getUpcomingInspections(): Single<List<GeoScheduledInspectionDto>>
+
+    @POST("/inspections/start-adhoc")
+    fun startAdHocInspection(@Body inspectionAdHoc: GeoInspectionAdHocDto): Single<GeoInspectionDto>
+}

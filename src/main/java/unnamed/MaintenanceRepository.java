@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Predefined maintenance responses: fetched from the maintenance service (betaApi, beta flag 113)
+ * or the legacy web service (api); the sync stores them in Realm.
+ */
+public final class MaintenanceRepository {
+    public final GeoMaintenanceRequestApi betaApi;
+    public final GeoMaintenanceApi api;
+    public final Dispatcher dispatcher;
+
+    public MaintenanceRepository(GeoMaintenanceRequestApi betaApi, GeoMaintenanceApi api, Dispatcher dispatcher) {
+        this.betaApi = betaApi;
+        this.api = api;
+        this.dispatcher = dispatcher;
+    }
+}

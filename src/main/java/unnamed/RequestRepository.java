@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Maintenance request categories: fetched from the maintenance service (betaApi, beta flag 113) or
+ * the legacy web service (api); the sync stores them in Realm.
+ */
+public final class RequestRepository {
+    public final GeoMaintenanceRequestApi betaApi;
+    public final GeoMaintenanceApi api;
+    public final EventRequestFactory factory;
+    public final Dispatcher dispatcher;
+
+    public RequestRepository(GeoMaintenanceRequestApi betaApi, GeoMaintenanceApi api, EventRequestFactory factory, Dispatcher dispatcher) {
+        this.betaApi = betaApi;
+        this.api = api;
+        this.factory = factory;
+        this.dispatcher = dispatcher;
+    }
+}
