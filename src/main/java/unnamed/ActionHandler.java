@@ -63,7 +63,7 @@ import io.realm.RealmList;
  * A single function object that serves many unrelated callbacks. kind picks the branch, and
  * receiver is the object that branch works on. Any kind above 28 falls into the default branch.
  */
-public final class ActionHandler implements UnaryFunction {
+public final class ActionHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object receiver;
 
@@ -279,7 +279,7 @@ public final class ActionHandler implements UnaryFunction {
                         }
                         // The descriptor's stat size is passed as the upload length.
                         long statSize = parcelFileDescriptor.getStatSize();
-                        return imageUploader.uploadImage(geoDocumentDbo.getFileName(), parcelFileDescriptor, statSize, geoDocumentDbo.getMimeType());
+                        return imageUploader.uploadImage(geoDocumentDbo.getUploadUrl(), parcelFileDescriptor, statSize, geoDocumentDbo.getRemoteId());
                     }
                     throw new FileNotFoundException("BlobRepository uploadDocuments localUri cannot be null");
                 }

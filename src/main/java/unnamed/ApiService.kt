@@ -3,6 +3,7 @@ package unnamed
 import com.welravia.core.model.dto.GeoMobileModuleDto
 import com.welravia.core.model.dto.GeoPropertyModuleDto
 import com.welravia.geo.building.model.dto.GeoBuildingsInfoDto
+import com.welravia.geo.unitlookup.model.dto.GeoOccupancyDto
 import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -24,4 +25,10 @@ interface ApiService {
         @Query("applicationName") applicationName: String,
         @Query("isActive") isActive: Boolean
     ): Single<List<GeoMobileModuleDto>>
+
+    /**
+     * The occupancies of the property, each with its occupants.
+     */
+    @GET("Occupancies/PropertyEmployee/v1/occupancies")
+    fun fetchOccupancies(@Query("PropertyId") propertyId: String): Single<List<GeoOccupancyDto>>
 }

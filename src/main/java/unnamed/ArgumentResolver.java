@@ -11,6 +11,7 @@ import com.welravia.core.view.fullscreenimage.FullScreenImageActivity;
 import com.welravia.geo.eventlog.view.vo.NewEventLog;
 import com.welravia.geo.sendemail.view.vo.PhysicalLocationData;
 import io.reactivex.internal.subscribers.LambdaSubscriber;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 /**
  * Runs one of several unrelated actions chosen by kind. The target must be the type that kind's
@@ -219,7 +220,7 @@ public final class ArgumentResolver implements id2 {
                 Bundle arguments31 = ((OcrResultFragment) obj3).getArguments();
                 return ViewUtils.listOf(arguments31 != null ? arguments31.getStringArrayList("ocr_data_arg") : null);
             case 26:
-                yl6.a((LambdaSubscriber) obj3);
+                SubscriptionHelper.cancel((LambdaSubscriber) obj3);
                 return unit;
             case 27:
                 return ViewUtils.listOf((BuildingSelectionViewModel) ((bd3) ((SendEmailByBuildingFragment) obj3).buildingSelection).getValue());

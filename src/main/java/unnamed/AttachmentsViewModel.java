@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds the photo and document pages of a maintenance request's attachments, their counts, the tab
@@ -33,7 +34,7 @@ public final class AttachmentsViewModel extends ViewModelBase implements KoinCom
     public final FileNameState emptyIcon;
     public final FileNameState emptyTitle;
     public final FileNameState emptyDescription;
-    public final rq0 disposables;
+    public final CompositeDisposable disposables;
     public final AttachmentStore maintenanceRequest;
     public final ObservableValue attachmentsAdapter;
     public RequestDto requestDto;
@@ -57,7 +58,7 @@ public final class AttachmentsViewModel extends ViewModelBase implements KoinCom
         // tabPosition reports.
         this.tabPosition = selector;
 
-        this.disposables = new rq0(0);
+        this.disposables = new CompositeDisposable();
         Scope scope = (Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getScopeOrNull("new_maintenance_request_scope_id");
         // Null when the "new_maintenance_request_scope_id" scope is not open; a new request then
         // observes nothing.
@@ -77,9 +78,9 @@ public final class AttachmentsViewModel extends ViewModelBase implements KoinCom
             // Existing request: observe it through the repository
             Flowable request = repository.loadRequestById(requestId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             ConsumerObserver observer = new ConsumerObserver(new Mapper(new AttachmentResultHandler(this, 1), 20), new MultiModeCallback(new Supplier(4), 29), Actions.e);
-            request.m(observer);
+            request.subscribe(observer);
             // Each subscription is added to disposables so that onCleared stops it.
-            this.disposables.a(observer);
+            this.disposables.add(observer);
         } else {
             // New request: observe the attachments held in the request scope
             AttachmentStore maintenanceRequest = this.maintenanceRequest;
@@ -90,8 +91,8 @@ public final class AttachmentsViewModel extends ViewModelBase implements KoinCom
                 Intrinsics.l(attachments, "toFlowable(...)");
                 Flowable scheduled = attachments.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                 ConsumerObserver observer = new ConsumerObserver(new Mapper(new AttachmentResultHandler(this, 0), 19), new MultiModeCallback(new Supplier(4), 28), Actions.e);
-                scheduled.m(observer);
-                this.disposables.a(observer);
+                scheduled.subscribe(observer);
+                this.disposables.add(observer);
             }
         }
     }

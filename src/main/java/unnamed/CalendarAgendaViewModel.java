@@ -16,6 +16,7 @@ import java.util.TimeZone;
 import java.util.TreeMap;
 import io.reactivex.internal.subscribers.LambdaSubscriber;
 import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 /**
  * Builds the agenda list from calendar data and rebuilds it when the category filter changes.
@@ -73,7 +74,7 @@ public final class CalendarAgendaViewModel extends ViewModelBase
         this.preferences.unregisterOnSharedPreferenceChangeListener(this.preferenceListener);
         final LambdaSubscriber subscription = this.subscription;
         if (subscription != null) {
-            yl6.a(subscription);
+            SubscriptionHelper.cancel(subscription);
         }
     }
     
@@ -216,10 +217,10 @@ public final class CalendarAgendaViewModel extends ViewModelBase
     public final void subscribeToEvents() {
         final LambdaSubscriber subscription = this.subscription;
         if (subscription != null) {
-            yl6.a(subscription);
+            SubscriptionHelper.cancel(subscription);
         }
         final LambdaSubscriber subscriber = new LambdaSubscriber(new RxFunctionWrapper(new AgendaStreamStep(this, 2), 9), AppContainer.errorCallback, AppContainer.emptyCallback, FlowableInternalHelper.RequestMax.INSTANCE);
-        this.categoryFilterIds.toFlowable(xu.LATEST).g(new RxFunctionWrapper(new AgendaStreamStep(this, 0), 7)).map(new RxFunctionWrapper(new AgendaStreamStep(this, 1), 8)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).m(subscriber);
+        this.categoryFilterIds.toFlowable(xu.LATEST).g(new RxFunctionWrapper(new AgendaStreamStep(this, 0), 7)).map(new RxFunctionWrapper(new AgendaStreamStep(this, 1), 8)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(subscriber);
         this.subscription = subscriber;
     }
     

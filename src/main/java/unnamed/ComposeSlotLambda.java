@@ -101,7 +101,7 @@ public final class ComposeSlotLambda implements TernaryFunction {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer4;
                     int compoundKey = composerImpl6.compoundKeyHash;
                     LocalMap locals = composerImpl6.currentLocals();
-                    UiModifier modifier = LazyFactory.materialize(composer4, fillElement);
+                    UiModifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer4, fillElement);
                     // Each startNode must be closed by endGroup(true); for this box that is the
                     // last call of the case.
                     composerImpl6.startNode();
@@ -170,7 +170,7 @@ public final class ComposeSlotLambda implements TernaryFunction {
                     int compoundKey2 = composerImpl8.compoundKeyHash;
                     LocalMap locals2 = composerImpl8.currentLocals();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    UiModifier rowModifier = LazyFactory.materialize(composer5, emptyModifier);
+                    UiModifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer5, emptyModifier);
                     composerImpl8.startNode();
                     if (composerImpl8.inserting) {
                         composerImpl8.createNode(NodeSetters.constructor);
@@ -192,7 +192,7 @@ public final class ComposeSlotLambda implements TernaryFunction {
                     BoxMeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(Alignments.boxCenter, false);
                     int compoundKey3 = composerImpl8.compoundKeyHash;
                     LocalMap locals3 = composerImpl8.currentLocals();
-                    UiModifier boxContentModifier = LazyFactory.materialize(composer5, boxModifier);
+                    UiModifier boxContentModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer5, boxModifier);
                     composerImpl8.startNode();
                     if (composerImpl8.inserting) {
                         composerImpl8.createNode(NodeSetters.constructor);
@@ -259,7 +259,7 @@ public final class ComposeSlotLambda implements TernaryFunction {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer6;
                     int compoundKey4 = composerImpl12.compoundKeyHash;
                     LocalMap locals4 = composerImpl12.currentLocals();
-                    UiModifier rowModifier2 = LazyFactory.materialize(composer6, modifierArg);
+                    UiModifier rowModifier2 = androidx.compose.ui.ComposedModifierKt.materialize(composer6, modifierArg);
                     composerImpl12.startNode();
                     if (composerImpl12.inserting) {
                         composerImpl12.createNode(NodeSetters.constructor);
@@ -316,7 +316,7 @@ public final class ComposeSlotLambda implements TernaryFunction {
                 ComposerImpl composerImpl13 = (ComposerImpl) composer7;
                 int compoundKey5 = composerImpl13.compoundKeyHash;
                 LocalMap locals5 = composerImpl13.currentLocals();
-                UiModifier rowModifier3 = LazyFactory.materialize(composer7, EmptyModifier.INSTANCE);
+                UiModifier rowModifier3 = androidx.compose.ui.ComposedModifierKt.materialize(composer7, EmptyModifier.INSTANCE);
                 composerImpl13.startNode();
                 if (composerImpl13.inserting) {
                     composerImpl13.createNode(NodeSetters.constructor);

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import io.realm.RealmResults;
+import com.welravia.geo.unitlookup.model.repositories.PhoneCountryCodesRepository;
 
 /**
  * One function whose behavior is chosen by id. Ids 0 to 28 have their own case and every other id
@@ -94,11 +95,11 @@ public final class ConfigurationLambda implements Function1 {
                 lambda=new KoinDefinitionLambda((byte)0,19);
                 module1.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier,Reflection.getOrCreateKotlinClass(Repositories.class),(Qualifier)null,lambda, Kind.Singleton, CollectionsKt.emptyList())));
                 lambda=new KoinDefinitionLambda((byte)0,6);
-                module1.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier,Reflection.getOrCreateKotlinClass(UnitLookupRepository.class),(Qualifier)null,lambda, Kind.Singleton, CollectionsKt.emptyList())));
+                module1.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier,Reflection.getOrCreateKotlinClass(PhoneCountryCodesRepository.class),(Qualifier)null,lambda, Kind.Singleton, CollectionsKt.emptyList())));
                 lambda=new KoinDefinitionLambda((byte)0,7);
                 // Must run before the TaggedWorkSpec registration below, because that registration
                 // is keyed by the qualifier returned here.
-                module1.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier,Reflection.getOrCreateKotlinClass(ContextHolder.class),(Qualifier)null,lambda, Kind.Singleton, CollectionsKt.emptyList()))); Qualifier workQualifier=new StringQualifier("unit_lookup_work_request_qualifier_name");
+                module1.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier,Reflection.getOrCreateKotlinClass(ContextHelper.class),(Qualifier)null,lambda, Kind.Singleton, CollectionsKt.emptyList()))); Qualifier workQualifier=new StringQualifier("unit_lookup_work_request_qualifier_name");
                 lambda=new KoinDefinitionLambda((byte)0,8);
                 // This TaggedWorkSpec factory resolves only under the unit lookup qualifier, not
                 // unqualified.

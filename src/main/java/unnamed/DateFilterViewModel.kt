@@ -1,54 +1,67 @@
 package unnamed
 
+import androidx.databinding.ObservableField
+import io.reactivex.disposables.Disposable
 import java.util.Date
 
 @Suppress("UNCHECKED_CAST")
 class DateFilterViewModel(
-    val repository: SettingsRepository,
-    val preferences: SelectedActiveEventsGetter,
-    val navigator: Navigator
+    val repository: KoinHolder,
+    @JvmField
+    val preferences: DateRangeFormatter,
+    @JvmField
+    val navigator: DialogUtils
 ) : ViewModelBase() {
 
-    val enabledLazy = lazy(ValueInitializer(15))
+    val enabledLazy = lazy { ObservableField<Boolean>() }
+    @JvmField
     var minDate: Date? = null
+    @JvmField
     var startDate: Date? = null
     var endDate: Date? = null
+    @JvmField
     var maxDate: Date? = null
+    @JvmField
     var hasStart = false
     var isLocked = false
-    var pendingJob: ObservableConsumer? = null
+    var pendingJob: Disposable? = null
     /**
      * Reading enabledLazy here forces it during construction, so it is never deferred.
      */
-    val enabled = enabledLazy.value as ObservableFields<Boolean>
-    val errorMessage = FileNameState()
-    val saveEnabled = FileNameState()
-    val showLoading = FileNameState()
-    val showProgress = FileNameState()
-    val showSuccess = FileNameState()
+    val enabled = enabledLazy.value
+    @JvmField
+    val errorMessage = ObservableField<String>()
+    @JvmField
+    val saveEnabled = ObservableField<Boolean>()
+    @JvmField
+    val showLoading = ObservableField<Boolean>()
+    @JvmField
+    val showProgress = ObservableField<Boolean>()
+    @JvmField
+    val showSuccess = ObservableField<Boolean>()
 
     override fun onCleared() {
         val job = pendingJob
         // Cancels any pending job so it cannot publish after the view model is cleared.
         if (job != null) {
-            ResultPublisher.cancel(job)
+            job.dispose()
         }
     }
 
     fun updateSaveEnabled() {
         // Date equality compares time values, and two nulls also count as the same.
         val isSame = startDate == endDate
-        (enabledLazy.value as ObservableFields<Boolean>).update(isSame.not())
+        enabledLazy.value.set(isSame.not())
         // Saving needs different dates, a set start, and no lock.
-        saveEnabled.setState(isSame.not() && hasStart && !isLocked)
+        saveEnabled.set(isSame.not() && hasStart && !isLocked)
     }
 
     fun reset() {
         // Only startDate moves to now; hasStart and endDate are kept as they are.
         startDate = Date()
-        errorMessage.setState("")
-        showProgress.setState(true)
-        showSuccess.setState(false)
+        errorMessage.set("")
+        showProgress.set(true)
+        showSuccess.set(false)
         updateSaveEnabled()
     }
 }

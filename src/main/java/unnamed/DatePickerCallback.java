@@ -2,16 +2,21 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.databinding.ObservableField;
+
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles a date-picker result bundle; any other kind applies expiration info.
  */
-public final class DatePickerCallback implements UnaryFunction {
+public final class DatePickerCallback implements Function1 {
     public final int kind;
     public final DateFilterViewModel viewModel;
 
@@ -23,13 +28,13 @@ public final class DatePickerCallback implements UnaryFunction {
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Date date = null;
         DateFilterViewModel dateFilterViewModel = this.viewModel;
         switch (kind) {
             case 0: {
                 Bundle bundle = (Bundle) obj;
-                Intrinsics.m(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
                 Serializable serializable = bundle.getSerializable("extra_result_date");
                 // A missing or non-Date value leaves startDate unchanged, but save state is still
                 // refreshed below.
@@ -38,32 +43,29 @@ public final class DatePickerCallback implements UnaryFunction {
                 }
                 if (date != null) {
                     dateFilterViewModel.startDate = date;
-                    dateFilterViewModel.errorMessage.r(dateFilterViewModel.preferences.formatDate(date));
+                    dateFilterViewModel.errorMessage.set(dateFilterViewModel.preferences.formatDate(date));
                     ObservableField observableField = dateFilterViewModel.showProgress;
                     Boolean bool = Boolean.FALSE;
-                    observableField.r(bool);
-                    dateFilterViewModel.showSuccess.r(bool);
+                    observableField.set(bool);
+                    dateFilterViewModel.showSuccess.set(bool);
                 }
                 dateFilterViewModel.updateSaveEnabled();
                 return unit;
             }
             default: {
-                ExpirationInfo expirationInfo = (ExpirationInfo) obj;
-                dateFilterViewModel.hasStart = expirationInfo.g;
-                Integer num = expirationInfo.n;
-                ExpirationMode[] modes = ExpirationMode.$VALUES;
+                GeoFrontDeskInstructionTypeDbo expirationInfo = (GeoFrontDeskInstructionTypeDbo) obj;
+                dateFilterViewModel.hasStart = expirationInfo.hasDefaultExpirationDate;
+                Integer num = expirationInfo.expirationOption;
                 // Loading shows only for modes 1 and 2; a null or other mode hides it.
                 boolean z = num != null && num.intValue() == 1;
                 boolean z2 = num != null && num.intValue() == 2;
-                dateFilterViewModel.showLoading.r(Boolean.valueOf(z || z2));
+                dateFilterViewModel.showLoading.set(Boolean.valueOf(z || z2));
                 // maxDate is recomputed only in mode 2, and a null minDate makes it null.
                 if (z2) {
                     Date date2 = dateFilterViewModel.minDate;
-                    Integer num2 = expirationInfo.l;
-                    Clock companion = ExpirationUnit.g;
-                    Integer unitValue = expirationInfo.m;
-                    companion.getClass();
-                    ExpirationUnit expirationUnit = Clock.j(unitValue);
+                    Integer num2 = expirationInfo.maximumExpirationInterval;
+                    Integer unitValue = expirationInfo.maximumExpirationUnitOfMeasure;
+                    PeriodUnit expirationUnit = PeriodUnit.fromValue(unitValue);
                     if (date2 != null) {
                         dateFilterViewModel.preferences.getClass();
                         // A UTC calendar has no daylight-saving shifts, so adding days moves

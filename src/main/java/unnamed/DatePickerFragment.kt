@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.widget.DatePicker
 import androidx.fragment.app.DialogFragment
 import java.util.Calendar
+import java.util.Date
 import com.welravia.geo.R
 import org.koin.android.ext.android.inject
 
@@ -71,5 +72,13 @@ class DatePickerFragment : DialogFragment(), DatePickerDialog.OnDateSetListener 
 		const val EXTRA_RESULT_DATE = "extra_result_date"
 
 		const val DATE_PICKER_REQUEST_KEY = "date_picker_request_key"
+
+		fun newInstance(initialDate: Date, minDate: Date?, maxDate: Date?) = DatePickerFragment().apply {
+			arguments = Bundle().apply {
+				putLong(EXTRA_INITIAL_DATE, initialDate.time)
+				minDate?.let { putLong(EXTRA_MIN_DATE, it.time) }
+				maxDate?.let { putLong(EXTRA_MAX_DATE, it.time) }
+			}
+		}
 	}
 }

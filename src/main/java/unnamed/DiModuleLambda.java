@@ -353,7 +353,7 @@ public final class DiModuleLambda implements Function1 {
                 io.realm.Realm realm = (io.realm.Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "it");
                 // Selects EventLogSource rows whose pendingRemoteCreate flag is true.
-                RealmQuery pendingCreateQuery = realm.f0(EventLogSource.class);
+                RealmQuery pendingCreateQuery = realm.where(GeoEventLogDbo.class);
                 pendingCreateQuery.equalTo("pendingRemoteCreate", Boolean.TRUE);
                 return pendingCreateQuery;
             case 28:
@@ -362,7 +362,7 @@ public final class DiModuleLambda implements Function1 {
             default:
                 io.realm.Realm realm2 = (io.realm.Realm) obj;
                 Intrinsics.checkNotNullParameter(realm2, "it");
-                RealmQuery pendingUpdateQuery = realm2.f0(EventLogSource.class);
+                RealmQuery pendingUpdateQuery = realm2.where(GeoEventLogDbo.class);
                 pendingUpdateQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
                 // The next condition requires pendingRemoteCreate to be false, the opposite of
                 // case 27's filter. Rows still waiting to be created are therefore excluded here.

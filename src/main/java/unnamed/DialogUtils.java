@@ -102,4 +102,9 @@ public class DialogUtils extends Router implements DialogPresenter {
     public final void hideProgress() {
         executeCommands(new HideProgressCommand());
     }
+
+    // Appended by "frontdesk": the date picker dialog; the picked date comes back under requestKey.
+    public final void showDatePickerForResult(AbstractHostFragment args, String requestKey, Function1<android.os.Bundle, Unit> onResult) {
+        showForResult(args, requestKey, onResult);
+    }
 }

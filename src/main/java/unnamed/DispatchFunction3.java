@@ -52,14 +52,14 @@ public final class DispatchFunction3 implements Function1 {
             case 0:
                 EventLog eventLog = (EventLog) obj;
                 Intrinsics.checkNotNullParameter(eventLog, "event");
-                Occupancy occupancy = eventLog.occupancy;
+                Occupancy occupancy = eventLog.getOccupancy();
                 PhysicalUnit physicalUnit;
                 String str;
                 String trimmed;
                 String digits;
                 // Any missing link in occupancy, physical unit or unit type leaves digits null,
                 // and that ends in Integer.MAX_VALUE below.
-                if (occupancy == null || (physicalUnit = occupancy.physicalUnit) == null || (str = physicalUnit.unitType) == null || (trimmed = StringsKt.trim(str).toString()) == null) {
+                if (occupancy == null || (physicalUnit = occupancy.getPhysicalUnit()) == null || (str = physicalUnit.getUnitType()) == null || (trimmed = StringsKt.trim(str).toString()) == null) {
                     digits = null;
                 } else {
                     // keep only the leading digits
@@ -91,13 +91,13 @@ public final class DispatchFunction3 implements Function1 {
             case 1:
                 EventLog eventLog2 = (EventLog) obj;
                 Intrinsics.checkNotNullParameter(eventLog2, "event");
-                Occupancy occupancy2 = eventLog2.occupancy;
+                Occupancy occupancy2 = eventLog2.getOccupancy();
                 PhysicalUnit physicalUnit2;
                 String str2;
                 String trimmed2;
                 // The same null chain as case 0 applies here, but a missing link returns null
                 // instead of a default.
-                if (occupancy2 != null && (physicalUnit2 = occupancy2.physicalUnit) != null && (str2 = physicalUnit2.unitType) != null && (trimmed2 = StringsKt.trim(str2).toString()) != null) {
+                if (occupancy2 != null && (physicalUnit2 = occupancy2.getPhysicalUnit()) != null && (str2 = physicalUnit2.getUnitType()) != null && (trimmed2 = StringsKt.trim(str2).toString()) != null) {
                     // everything after the leading digits
                     int length2 = trimmed2.length();
                     int i2 = 0;

@@ -17,6 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import io.reactivex.Flowable;
+import io.reactivex.disposables.CompositeDisposable;
 
 // Runs one of the view model's callbacks, chosen by the case index.
 public final class DocumentSignatureHandler implements md2 {
@@ -124,7 +125,7 @@ public final class DocumentSignatureHandler implements md2 {
          DownloadTask errorHandler = new DownloadTask(lambda, 9);
          SingleCallbackSubscriber subscriber = new SingleCallbackSubscriber(2, callback, errorHandler);
          single.subscribe(subscriber);
-         return viewModel.disposables.a(subscriber);
+         return viewModel.disposables.add(subscriber);
       }
       case 4: {
          BaseBundle bundle = (Bundle)o;
@@ -204,7 +205,7 @@ public final class DocumentSignatureHandler implements md2 {
 
          hl3 title = (MutableValue)viewModel.titleLiveData.getValue();
          TaskInitializer statusLabel = viewModel.statusLabel;
-         rq0 disposables = viewModel.disposables;
+         CompositeDisposable disposables = viewModel.disposables;
          DataSourceProvider dataSourceProvider = viewModel.dataSourceProvider;
          ResourceProvider resources = viewModel.resources;
          title.k(resources.getFormattedString(R.string.title_front_desk_instruction_detailed_fragment, unitNumber == null ? "" : unitNumber, unitType == null ? "" : unitType));
@@ -262,7 +263,7 @@ public final class DocumentSignatureHandler implements md2 {
                   DownloadTask errorHandler = new DownloadTask(lambda, 8);
                   CallbackSubscriber subscriber = new CallbackSubscriber(callback, errorHandler, environmentNames);
                   source.subscribe(subscriber);
-                  disposables.a(subscriber);
+                  disposables.add(subscriber);
                }
             }
          }
@@ -283,7 +284,7 @@ public final class DocumentSignatureHandler implements md2 {
                   DownloadTask errorHandler = new DownloadTask(lambda, 7);
                   CallbackSubscriber subscriber = new CallbackSubscriber(callback, errorHandler, environmentNames);
                   source.subscribe(subscriber);
-                  disposables.a(subscriber);
+                  disposables.add(subscriber);
                }
             }
          }

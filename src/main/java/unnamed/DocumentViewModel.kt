@@ -13,6 +13,7 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
 
 class DocumentViewModel(
     instructionId: String,
@@ -50,7 +51,7 @@ class DocumentViewModel(
     private val isReadOnly: Boolean = isReadOnly
     private val titleLazy = lazy(s7(13))
     private val enabledLazy = lazy(s7(14))
-    private val disposables: rq0 = rq0(0)
+    private val disposables: CompositeDisposable = CompositeDisposable()
     private val stateObserver: BindingCallback = BindingCallback(this, 5)
 
     @Suppress("UNCHECKED_CAST")
@@ -347,7 +348,7 @@ class DocumentViewModel(
         val eligibilitySub = ConsumerSingleObserver(onEligibilitySuccess, onEligibilityError)
         eligibilitySingle.subscribe(eligibilitySub)
 
-        this.disposables.a(eligibilitySub)
-        this.disposables.a(itemSub)
+        this.disposables.add(eligibilitySub)
+        this.disposables.add(itemSub)
     }
 }

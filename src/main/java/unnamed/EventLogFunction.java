@@ -18,6 +18,11 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import io.reactivex.Single;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
+import io.realm.RealmList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,9 +33,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EventLogFunction implements Function1 {
     public final int switching_field;
-    public final EventLogDependencies services;
+    public final ImageFileCleaner services;
 
-    public EventLogFunction(EventLogDependencies eventLogDependencies, int n) {
+    public EventLogFunction(ImageFileCleaner eventLogDependencies, int n) {
         this.switching_field = n;
         this.services = eventLogDependencies;
     }
@@ -42,64 +47,64 @@ public final class EventLogFunction implements Function1 {
         switch (this.switching_field) {
             case 0: {
                 // create a new event log
-                EventLogSource source = (EventLogSource) object;
-                EventLogDependencies dependencies = this.services;
-                LogSink logSink = dependencies.analytics;
-                Occupancy2 occupancy = source.getOccupancy();
-                String occupancyId = occupancy != null ? occupancy.getId() : null;
-                EventType eventType = source.getEventType();
+                GeoEventLogDbo source = (GeoEventLogDbo) object;
+                ImageFileCleaner dependencies = this.services;
+                CrashReporter logSink = dependencies.analytics;
+                GeoOccupancyDbo occupancy = source.getOccupancy();
+                String occupancyId = occupancy != null ? occupancy.getRemoteId() : null;
+                GeoEventLogTypeDbo eventType = source.getType();
                 // This is logged before validation, so a source that fails the checks below still
                 // writes this line, with "null" for whatever is absent.
                 logSink.logWarning("New EventLog: OccupancyId:" + occupancyId + " EventLogType:"
-                        + (eventType != null ? eventType.describe() : null));
+                        + (eventType != null ? eventType.getShortDescription() : null));
                 EventLogRepository repository = dependencies.settingsStore;
                 String localId = source.getLocalId();
-                String note = source.getNote();
-                Date eventDate = source.getEventDate();
-                EventUnit unit = source.getUnit();
+                String note = source.getOpenComment();
+                Date eventDate = source.getOpenDate();
+                GeoEventLogLocationDbo unit = source.getLocation();
                 String unitRemoteId = unit != null ? unit.getRemoteId() : null;
-                Occupancy2 requiredOccupancy = source.getOccupancy();
-                String requiredOccupancyId = requiredOccupancy != null ? requiredOccupancy.getId() : null;
+                GeoOccupancyDbo requiredOccupancy = source.getOccupancy();
+                String requiredOccupancyId = requiredOccupancy != null ? requiredOccupancy.getRemoteId() : null;
                 // Creation needs both an occupancy id and an event type remote id. If either is
                 // missing it throws IllegalStateException before anything reaches the repository.
                 if (requiredOccupancyId == null) {
                     throw new IllegalStateException("GeoEventLogDbo.toNewDto() Occupancy must not be null");
                 }
-                EventType requiredEventType = source.getEventType();
+                GeoEventLogTypeDbo requiredEventType = source.getType();
                 String eventTypeRemoteId = requiredEventType != null ? requiredEventType.getRemoteId() : null;
                 if (eventTypeRemoteId == null) {
                     throw new IllegalStateException("GeoEventLogDbo.toNewDto() Event type must not be null");
                 }
-                Attachment photo = source.getPhoto();
-                String photoUri = photo != null ? photo.getUri() : null;
-                Attachment signature = source.getSignature();
-                String signatureUri = signature != null ? signature.getUri() : null;
-                OcrOutput ocrOutput = source.getOcrOutput();
+                GeoDocumentDbo photo = source.getPhoto();
+                String photoUri = photo != null ? photo.getRemoteId() : null;
+                GeoDocumentDbo signature = source.getSignature();
+                String signatureUri = signature != null ? signature.getRemoteId() : null;
+                GeoOcrToolOutputDbo ocrOutput = source.getOcrToolOutput();
                 GeoOcrToolOutputDto ocrDto;
                 if (ocrOutput != null) {
-                    Integer confidence = ocrOutput.getConfidence();
-                    String rawText = ocrOutput.getRawText();
-                    String language = ocrOutput.getLanguage();
-                    String title = ocrOutput.getTitle();
-                    Attachment image = ocrOutput.getImage();
-                    String imageUri = image != null ? image.getUri() : null;
-                    String description = ocrOutput.getDescription();
+                    Integer confidence = ocrOutput.getToolId();
+                    String rawText = ocrOutput.getOutputText();
+                    String language = ocrOutput.getCourier();
+                    String title = ocrOutput.getBarcode();
+                    GeoDocumentDbo image = ocrOutput.getInputImage();
+                    String imageUri = image != null ? image.getRemoteId() : null;
+                    String description = ocrOutput.getInputImageFormat();
                     // The OCR DTO exists only when OCR output does; each of its fields may still
                     // be null.
                     ocrDto = new GeoOcrToolOutputDto(title, language, imageUri, description, rawText, confidence);
                 } else {
                     ocrDto = null;
                 }
-                OptionList options = source.getOptions();
+                RealmList options = source.getNotificationOptions();
                 ArrayList<GeoNotificationOptionDto> notificationOptions;
                 // An empty option list gives an empty result list, while a null one gives null.
                 if (options != null) {
                     // group the options by their group key, keeping first-seen order
-                    LinkedHashMap<String, List<EventOption>> optionsByGroup = new LinkedHashMap<>();
+                    LinkedHashMap<String, List<GeoEventLogNotificationOptionDbo>> optionsByGroup = new LinkedHashMap<>();
                     for (Object item : options) {
-                        EventOption option = (EventOption) item;
-                        String group = option.getGroup();
-                        List<EventOption> groupOptions = optionsByGroup.get(group);
+                        GeoEventLogNotificationOptionDbo option = (GeoEventLogNotificationOptionDbo) item;
+                        String group = option.getUserId();
+                        List<GeoEventLogNotificationOptionDbo> groupOptions = optionsByGroup.get(group);
                         if (groupOptions == null) {
                             groupOptions = new ArrayList<>();
                             optionsByGroup.put(group, groupOptions);
@@ -107,7 +112,7 @@ public final class EventLogFunction implements Function1 {
                         groupOptions.add(option);
                     }
                     notificationOptions = new ArrayList<>();
-                    for (Map.Entry<String, List<EventOption>> entry : optionsByGroup.entrySet()) {
+                    for (Map.Entry<String, List<GeoEventLogNotificationOptionDbo>> entry : optionsByGroup.entrySet()) {
                         String group = entry.getKey();
                         GeoNotificationOptionDto notificationOption;
                         // Options with no group never produce a DTO. Options whose type is neither
@@ -115,9 +120,9 @@ public final class EventLogFunction implements Function1 {
                         // lists null.
                         if (group != null) {
                             // values of the options of type 5
-                            ArrayList<EventOption> typeFiveOptions = new ArrayList<>();
-                            for (EventOption option : entry.getValue()) {
-                                Integer type = option.getType();
+                            ArrayList<GeoEventLogNotificationOptionDbo> typeFiveOptions = new ArrayList<>();
+                            for (GeoEventLogNotificationOptionDbo option : entry.getValue()) {
+                                Integer type = option.getDeliveryMethod();
                                 if (type == null || type.intValue() != 5) {
                                     continue;
                                 }
@@ -131,8 +136,8 @@ public final class EventLogFunction implements Function1 {
                             ArrayList<String> typeFiveValues;
                             if (typeFiveOptions != null) {
                                 typeFiveValues = new ArrayList<>();
-                                for (EventOption option : typeFiveOptions) {
-                                    String value = option.getValue();
+                                for (GeoEventLogNotificationOptionDbo option : typeFiveOptions) {
+                                    String value = option.getRecipient();
                                     if (value != null) {
                                         typeFiveValues.add(value);
                                     }
@@ -141,9 +146,9 @@ public final class EventLogFunction implements Function1 {
                                 typeFiveValues = null;
                             }
                             // values of the options of type 2
-                            ArrayList<EventOption> typeTwoOptions = new ArrayList<>();
-                            for (EventOption option : entry.getValue()) {
-                                Integer type = option.getType();
+                            ArrayList<GeoEventLogNotificationOptionDbo> typeTwoOptions = new ArrayList<>();
+                            for (GeoEventLogNotificationOptionDbo option : entry.getValue()) {
+                                Integer type = option.getDeliveryMethod();
                                 if (type == null || type.intValue() != 2) {
                                     continue;
                                 }
@@ -155,8 +160,8 @@ public final class EventLogFunction implements Function1 {
                             ArrayList<String> typeTwoValues;
                             if (typeTwoOptions != null) {
                                 typeTwoValues = new ArrayList<>();
-                                for (EventOption option : typeTwoOptions) {
-                                    String value = option.getValue();
+                                for (GeoEventLogNotificationOptionDbo option : typeTwoOptions) {
+                                    String value = option.getRecipient();
                                     if (value != null) {
                                         typeTwoValues.add(value);
                                     }
@@ -175,8 +180,8 @@ public final class EventLogFunction implements Function1 {
                 } else {
                     notificationOptions = null;
                 }
-                boolean completed = source.isCompleted();
-                String comment = source.getComment();
+                boolean completed = source.isOpen();
+                String comment = source.getClosingComment();
                 // Arguments are positional. Create passes 2 as the eleventh argument while update
                 // passes it as the sixth, so keep each call's own layout when editing.
                 return repository.create(new GeoEventLogDto(null, null, null, null, null, null, null, comment, null,
@@ -184,29 +189,29 @@ public final class EventLogFunction implements Function1 {
                         null, localId, null, null, false, Boolean.valueOf(completed), false, null, null, null,
                         null, null, null, requiredOccupancyId, ocrDto, null, null, note, eventDate, photoUri, null,
                         signatureUri, null, null,
-                        notificationOptions, -35751041, 3353, null));
+                        notificationOptions));
             }
             case 1: {
                 // update an existing event log
-                EventLogSource source = (EventLogSource) object;
-                EventLogDependencies dependencies = this.services;
-                LogSink logSink = dependencies.analytics;
-                Occupancy2 occupancy = source.getOccupancy();
-                String occupancyId = occupancy != null ? occupancy.getId() : null;
-                EventType eventType = source.getEventType();
+                GeoEventLogDbo source = (GeoEventLogDbo) object;
+                ImageFileCleaner dependencies = this.services;
+                CrashReporter logSink = dependencies.analytics;
+                GeoOccupancyDbo occupancy = source.getOccupancy();
+                String occupancyId = occupancy != null ? occupancy.getRemoteId() : null;
+                GeoEventLogTypeDbo eventType = source.getType();
                 logSink.logWarning("Update EventLog: OccupancyId:" + occupancyId + " EventLogType:"
-                        + (eventType != null ? eventType.describe() : null));
+                        + (eventType != null ? eventType.getShortDescription() : null));
                 EventLogRepository repository = dependencies.settingsStore;
                 String localId = source.getLocalId();
-                String comment = source.getComment();
-                boolean completed = source.isCompleted();
-                EventUnit unit = source.getUnit();
+                String comment = source.getClosingComment();
+                boolean completed = source.isOpen();
+                GeoEventLogLocationDbo unit = source.getLocation();
                 String unitRemoteId = unit != null ? unit.getRemoteId() : null;
-                Attachment photo = source.getPhoto();
-                String photoUri = photo != null ? photo.getUri() : null;
-                Attachment signature = source.getSignature();
-                String signatureUri = signature != null ? signature.getUri() : null;
-                Date eventDate = source.getEventDate();
+                GeoDocumentDbo photo = source.getPhoto();
+                String photoUri = photo != null ? photo.getRemoteId() : null;
+                GeoDocumentDbo signature = source.getSignature();
+                String signatureUri = signature != null ? signature.getRemoteId() : null;
+                Date eventDate = source.getOpenDate();
                 // Update sends only the local id, comment, completion flag, unit, date and
                 // attachment URIs. Occupancy, event type, note, OCR output and options are neither
                 // sent nor checked.
@@ -216,15 +221,15 @@ public final class EventLogFunction implements Function1 {
                         null, false,
                         Boolean.valueOf(completed), false, null, null, null, null, null, null, null, null, null, null,
                         null,
-                        eventDate, photoUri, null, signatureUri, null, null, null, -35684513, 7487, null));
+                        eventDate, photoUri, null, signatureUri, null, null, null));
             }
             case 2: {
-                EventLogSource source = (EventLogSource) object;
+                GeoEventLogDbo source = (GeoEventLogDbo) object;
                 // A null source throws here instead of reaching the mapper.
                 Intrinsics.checkNotNull(source);
                 GeoEventLogOldDto dto = EventLogMapper.toLegacyDto(source);
                 GeoPhotoDto photo = dto.getPhoto();
-                EventLogDependencies dependencies = this.services;
+                ImageFileCleaner dependencies = this.services;
                 if (photo != null) {
                     String imageUri = photo.getImageUri();
                     if (imageUri != null) {
@@ -246,15 +251,15 @@ public final class EventLogFunction implements Function1 {
                 return dependencies.dataStore.createEventLog(dto);
             }
             case 3: {
-                EventLogSource source = (EventLogSource) object;
+                GeoEventLogDbo source = (GeoEventLogDbo) object;
                 Intrinsics.checkNotNull(source);
                 GeoEventLogOldDto dto = EventLogMapper.toLegacyDto(source);
                 GeoPhotoDto photo = dto.getPhoto();
-                EventLogDependencies dependencies = this.services;
+                ImageFileCleaner dependencies = this.services;
                 if (photo != null) {
                     String imageUri = photo.getImageUri();
                     if (imageUri != null) {
-                        FileManager fileManager = dependencies.fileDeleter;
+                        PhotoLogSaver fileManager = dependencies.fileDeleter;
                         Uri uri = Uri.parse(imageUri);
                         Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                         photo.setRawData(fileManager.readUriAsBase64(uri));
@@ -264,7 +269,7 @@ public final class EventLogFunction implements Function1 {
                 if (signature != null) {
                     String imageUri = signature.getImageUri();
                     if (imageUri != null) {
-                        FileManager fileManager = dependencies.fileDeleter;
+                        PhotoLogSaver fileManager = dependencies.fileDeleter;
                         Uri uri = Uri.parse(imageUri);
                         Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                         signature.setRawData(fileManager.readUriAsBase64(uri));
@@ -276,38 +281,38 @@ public final class EventLogFunction implements Function1 {
             default: {
                 // request document uploads for the photo (type 2) and the signature (type 1)
                 EventLogRepository repository = this.services.settingsStore;
-                EventLogSource source = (EventLogSource) object;
-                Attachment photo = source.getPhoto();
-                AsyncSource photoUpload;
+                GeoEventLogDbo source = (GeoEventLogDbo) object;
+                GeoDocumentDbo photo = source.getPhoto();
+                Single photoUpload;
                 // An upload is requested only for an attachment with a local path. Otherwise an
                 // already-resolved empty OptionalValue takes its place, so combine always gets two
                 // sources.
-                if (photo != null && photo.getLocalPath() != null) {
-                    AsyncSource<GeoEventLogDocumentUploadDto> upload =
+                if (photo != null && photo.getLocalUri() != null) {
+                    Single<GeoEventLogDocumentUploadDto> upload =
                             repository.requestDocumentUpload(new GeoEventLogFileUploadTypeDto(2));
-                    UploadMapper mapper = new UploadMapper(2);
-                    FunctionAdapter adapter = new FunctionAdapter(mapper, 18);
+                    DispatchFunction3 mapper = new DispatchFunction3(2);
+                    Function adapter = mapper::invoke;
                     // Throws NullPointerException if the repository returns no source.
                     Objects.requireNonNull(upload);
-                    photoUpload = new MappedSource(upload, adapter, 1);
+                    photoUpload = upload.map(adapter);
                 } else {
-                    photoUpload = AsyncSource.fromValue(new OptionalValue(null));
+                    photoUpload = Single.just(new ResultHolder(null));
                 }
-                Attachment signature = source.getSignature();
-                AsyncSource signatureUpload;
-                if (signature != null && signature.getLocalPath() != null) {
-                    AsyncSource<GeoEventLogDocumentUploadDto> upload =
+                GeoDocumentDbo signature = source.getSignature();
+                Single signatureUpload;
+                if (signature != null && signature.getLocalUri() != null) {
+                    Single<GeoEventLogDocumentUploadDto> upload =
                             repository.requestDocumentUpload(new GeoEventLogFileUploadTypeDto(1));
-                    UploadMapper mapper = new UploadMapper(3);
-                    FunctionAdapter adapter = new FunctionAdapter(mapper, 19);
+                    DispatchFunction3 mapper = new DispatchFunction3(3);
+                    Function adapter = mapper::invoke;
                     Objects.requireNonNull(upload);
-                    signatureUpload = new MappedSource(upload, adapter, 1);
+                    signatureUpload = upload.map(adapter);
                 } else {
-                    signatureUpload = AsyncSource.fromValue(new OptionalValue(null));
+                    signatureUpload = Single.just(new ResultHolder(null));
                 }
-                UploadCombiner combiner = new UploadCombiner(2);
+                BiFunction combiner = (photoResult, signatureResult) -> new Pair(photoResult, signatureResult);
                 // The photo source is passed first and the signature source second.
-                return AsyncSource.combine(photoUpload, signatureUpload, new FunctionAdapter(combiner, 20));
+                return Single.zip(photoUpload, signatureUpload, combiner);
             }
         }
     }

@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import io.reactivex.Flowable;
+import io.reactivex.internal.subscribers.LambdaSubscriber;
+import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 /**
  * Serves several callbacks that share one view model; kind picks the branch: 0 sets the selected
@@ -72,9 +75,9 @@ implements md2 {
                 if (openDateMillis > 0L) {
                     EventLogViewModel2 viewModel = this.owner;
                     viewModel.state = vk0.c1(viewModel.state, new Date(openDateMillis));
-                    nb3 previousSubscription = viewModel.subscription;
+                    LambdaSubscriber previousSubscription = viewModel.subscription;
                     if (previousSubscription != null) {
-                        yl6.a(previousSubscription);
+                        SubscriptionHelper.cancel(previousSubscription);
                     }
                     ImageFileCleaner imageFileCleaner = viewModel.repository;
                     List openDates = viewModel.state;
@@ -89,8 +92,8 @@ implements md2 {
                     LambdaWrapper onNext = new LambdaWrapper(showItems, 3);
                     hq1 onError = a77.g;
                     hq1 onComplete = a77.e;
-                    nb3 observer = new nb3(onNext, onError, onComplete);
-                    observable.m(observer);
+                    LambdaSubscriber observer = new LambdaSubscriber(onNext, onError, onComplete, FlowableInternalHelper.RequestMax.INSTANCE);
+                    observable.subscribe(observer);
                     // Keeps this observer so the next result handles it before starting another
                     // load.
                     viewModel.subscription = observer;

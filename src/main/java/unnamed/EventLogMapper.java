@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.welravia.geo.core.model.dto.GeoPhotoDto;
+import com.welravia.geo.eventlog.model.dto.GeoEventLogOldDto;
+import com.welravia.geo.eventlog.model.dto.GeoOcrToolOutputOldDto;
 import com.welravia.geo.eventlog.view.vo.EventLogLocation;
 import com.welravia.geo.eventlog.view.vo.EventLogType;
 
@@ -34,5 +37,59 @@ public final class EventLogMapper {
     public static EventLogLocation toEventLogLocation(GeoEventLogLocationDbo dbo) {
         return new EventLogLocation(dbo.localId, dbo.backColorHexCode, dbo.foreColorHexCode, dbo.longDescription,
                 dbo.shortDescription);
+    }
+
+    /**
+     * A stored log as the legacy web service takes it (the inverse of the legacy sync's store):
+     * linked rows by their remote ids, the photo and signature of the first pair of photo slots.
+     * The images' raw data is left to the caller.
+     */
+    public static GeoEventLogOldDto toLegacyDto(GeoEventLogDbo dbo) {
+        GeoEventLogOldDto dto = new GeoEventLogOldDto();
+        dto.setId(dbo.getRemoteId());
+        dto.setGuid(dbo.getGuid());
+        dto.setEventCount(dbo.getEventCount());
+        dto.setOpenComment(dbo.getOpenComment());
+        dto.setClosingComment(dbo.getClosingComment());
+        dto.setOpenDate(dbo.getOpenDate());
+        dto.setCloseDate(dbo.getCloseDate());
+        dto.setLastChangeDate(dbo.getLastChangeDate());
+        dto.setBarcodeIdSearchString(dbo.getBarcodeIdSearchString());
+        dto.setNotificationEmailAddresses(dbo.getNotificationEmailAddresses());
+        dto.setNotificationSmsCellPhoneNumbers(dbo.getNotificationSmsCellPhoneNumbers());
+        dto.setOpen(dbo.isOpen());
+        dto.setCloseNotificationSent(dbo.isCloseNotificationSent());
+        dto.setOpenNotificationSent(dbo.isOpenNotificationSent());
+        dto.setSendNotificationToAllOccupants(dbo.getSendNotificationToAllOccupants());
+        dto.setOpenedByEmployeeId(dbo.getOpenedByEmployee() != null ? dbo.getOpenedByEmployee().getRemoteId() : dbo.getOpenedById());
+        dto.setLocationId(dbo.getLocation() != null ? dbo.getLocation().getRemoteId() : null);
+        dto.setOccupancyId(dbo.getOccupancy() != null ? dbo.getOccupancy().getRemoteId() : null);
+        dto.setOccupantIdToNotify(dbo.getOccupantToNotify() != null ? dbo.getOccupantToNotify().getRemoteId() : null);
+        dto.setTypeId(dbo.getType() != null ? dbo.getType().getRemoteId() : null);
+        dto.setPhoto(toPhotoDto(dbo.getPhotoOld()));
+        dto.setSignature(toPhotoDto(dbo.getSignatureOld()));
+        GeoOcrToolOutputDbo ocr = dbo.getOcrToolOutput();
+        if (ocr != null) {
+            GeoOcrToolOutputOldDto ocrDto = new GeoOcrToolOutputOldDto();
+            ocrDto.setToolId(ocr.getToolId());
+            ocrDto.setOutputText(ocr.getOutputText());
+            ocrDto.setCourier(ocr.getCourier());
+            ocrDto.setBarcode(ocr.getBarcode());
+            ocrDto.setInputImageRawData(ocr.getInputImageRawData());
+            ocrDto.setInputImageFormat(ocr.getInputImageFormat());
+            dto.setOcrToolOutput(ocrDto);
+        }
+        return dto;
+    }
+
+    private static GeoPhotoDto toPhotoDto(GeoPhotoDbo photo) {
+        if (photo == null) {
+            return null;
+        }
+        GeoPhotoDto dto = new GeoPhotoDto();
+        dto.setCategory(photo.getCategory());
+        dto.setImageUrl(photo.getImageUrl());
+        dto.setImageUri(photo.getImageUri());
+        return dto;
     }
 }

@@ -250,7 +250,7 @@ public final class EventLogPresenter2 implements UnaryFunction {
                     EventLogFormViewModel eventLogFormViewModel10 = this.owner;
                     Flowable occupancySource = eventLogFormViewModel10.buildingRepository.getOccupancy(string).k().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     LambdaSubscriber occupancyObserver = new LambdaSubscriber(new PermissionLambda(new EventLogPresenter2(eventLogFormViewModel10, 7), 7), AppContainer.errorHandler, AppContainer.completionHandler, FlowableInternalHelper.RequestMax.INSTANCE);
-                    occupancySource.m(occupancyObserver);
+                    occupancySource.subscribe(occupancyObserver);
                     eventLogFormViewModel10.disposables.add(occupancyObserver);
                 }
                 return Unit.INSTANCE;

@@ -1,14 +1,24 @@
 package unnamed;
 
+import androidx.databinding.ObservableField;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
+import io.reactivex.internal.subscribers.LambdaSubscriber;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterViewModel2 extends ViewModelBase {
     
-    public final DisposableBag disposables = new DisposableBag();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     
     public final KoinHolder repository;
     
     public final DialogUtils listener;
     
-    public final EventHolder events = new EventHolder();
+    public final ObservableField<List<InstructionTypeViewModel>> titles = new ObservableField<>();
     
     public FilterViewModel2(final KoinHolder repository, final DialogUtils listener) {
         this.repository = repository;
@@ -25,19 +35,19 @@ public final class FilterViewModel2 extends ViewModelBase {
      * them all. Repeated filters therefore run side by side.
      */
     public final void applyFilter(String filter) {
-        NullChecks.checkParameter(filter, "filter");
-        ReactiveSource source = repository.source.observe(new RealmQueryFilter(filter, false));
-        FunctionAdapter mapper = new FunctionAdapter(new FilterViewModelCallback(this, 0), 28);
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Flowable<List<GeoFrontDeskInstructionTypeDbo>> source = repository.koinProvider.onBackground(new RealmQueryFilter(filter, false));
+        FilterViewModelCallback mapper = new FilterViewModelCallback(this, 0);
         // Mapped results are delivered on the default scheduler rather than the source's thread.
-        ReactiveStream stream = new MappedStream(source, mapper, 0).observeOn(DefaultScheduler.get());
-        FunctionAdapter onError = new FunctionAdapter(new FilterViewModelCallback(this, 1), 29);
-        CallbackSubscriber subscriber = new CallbackSubscriber(
+        Flowable<List<InstructionTypeViewModel>> stream = source.map(mapper).observeOn(AndroidSchedulers.mainThread());
+        FilterViewModelCallback onError = new FilterViewModelCallback(this, 1);
+        LambdaSubscriber<List<InstructionTypeViewModel>> subscriber = new LambdaSubscriber<>(
+                titles::set,
                 onError,
-                DefaultCallbacks.NO_OP,
-                DefaultCallbacks.FALLBACK
+                Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE
         );
         stream.subscribe(subscriber);
         // Registering the subscriber here is what lets onCleared stop it.
-        DisposableUtils.add(disposables.container, subscriber);
+        disposables.add(subscriber);
     }
 }

@@ -6,12 +6,20 @@ import com.welravia.geo.frontdesk.model.dto.GeoFrontDeskInstructionsDataDto;
 import com.welravia.geo.frontdesk.model.workers.FrontDeskInstructionsWorker;
 
 import io.realm.Realm;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 import java.util.UUID;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import kotlin.io.CloseableKt;
 import io.reactivex.Single;
 
@@ -19,7 +27,7 @@ import io.reactivex.Single;
  * Runs one sync step chosen by kind. The type of obj depends on the kind: a DTO, Unit, List or
  * Throwable.
  */
-public final class FrontDeskInstructionsHandler implements UnaryFunction {
+public final class FrontDeskInstructionsHandler implements Function1 {
     public final int kind;
     public final FrontDeskInstructionsWorker worker;
 
@@ -59,7 +67,7 @@ public final class FrontDeskInstructionsHandler implements UnaryFunction {
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 InspectionRepository repository = this.worker.getSyncCoordinator();
                 SyncScheduler syncScheduler = repository.syncScheduler;
-                RegionPoints regionPoints = syncScheduler.frontDeskInstructionsLastSyncDatePref;
+                PrefDateDelegate regionPoints = syncScheduler.frontDeskInstructionsLastSyncDatePref;
                 KProperty[] properties = SyncScheduler.properties;
                 Date date = (Date) regionPoints.getValue(syncScheduler, properties[2]);
                 String formattedDate = null;
@@ -69,7 +77,9 @@ public final class FrontDeskInstructionsHandler implements UnaryFunction {
                     TimeZone timeZone = TimeZone.getTimeZone("UTC");
                     Intrinsics.checkNotNullExpressionValue(timeZone, "getTimeZone(...)");
                     // Formats as UTC ISO-8601 with milliseconds and a literal Z.
-                    formattedDate = AppContainer.formatDate(date, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeZone);
+                    SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+                    format.setTimeZone(timeZone);
+                    formattedDate = format.format(date);
                 }
                 // Reads the preference a second time instead of reusing the date above. The flag
                 // and the date come from separate reads.
@@ -99,12 +109,12 @@ public final class FrontDeskInstructionsHandler implements UnaryFunction {
             }
             case 3: {
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
-                return ((InstructionSettingsStore) ((Lazy) this.worker.apiHolder).getValue()).api.getSettings();
+                return ((DocumentRepository) ((Lazy) this.worker.apiHolder).getValue()).api.getSettings();
             }
             case 4: {
                 GeoFrontDeskInstructionSettingsDto dto = (GeoFrontDeskInstructionSettingsDto) obj;
                 Intrinsics.checkNotNullParameter(dto, "it");
-                InstructionSettingsStore value = (InstructionSettingsStore) ((Lazy) this.worker.apiHolder).getValue();
+                DocumentRepository value = (DocumentRepository) ((Lazy) this.worker.apiHolder).getValue();
                 value.getClass();
                 Realm transaction = Realm.getDefaultInstance();
                 try { transaction.executeTransaction(new CallbackAdapter(value, dto)); }
@@ -130,7 +140,7 @@ public final class FrontDeskInstructionsHandler implements UnaryFunction {
                 FrontDeskInstructionsWorker worker = this.worker;
                 InspectionRepository repository = worker.getSyncCoordinator();
                 Single observable = repository.dispatcher.dispatch(new DispatchFunction3(17), new RepositoryCallback(repository, 1), new RealmCallbackDispatcher(2));
-                TaskScheduler scheduler = WorkSchedulers.background;
+                Scheduler scheduler = Schedulers.io();
                 Single scheduledFirst = observable.observeOn(scheduler);
                 InspectionRepository secondRepository = worker.getSyncCoordinator();
                 secondRepository.getClass();
@@ -138,7 +148,7 @@ public final class FrontDeskInstructionsHandler implements UnaryFunction {
                 // the same call.
                 String requestId = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(requestId, "toString(...)");
-                Single scheduledSecond = secondRepository.dispatcher.dispatch(new DispatchFunction3(15), new CaseDispatcher(23, requestId, secondRepository, false), new RequestIdCallback(requestId, 0)).observeOn(WorkSchedulers.background);
+                Single scheduledSecond = secondRepository.dispatcher.dispatch(new DispatchFunction3(15), new CaseDispatcher(23, requestId, secondRepository, false), new RequestIdCallback(requestId, 0)).observeOn(Schedulers.io());
                 ModuleDefinitions moduleDefinitions = new ModuleDefinitions(23);
                 // Both streams move to the background scheduler before they are merged.
                 return Single.zip(scheduledFirst, scheduledSecond, new CommitCallback(moduleDefinitions, 14));
@@ -148,7 +158,7 @@ public final class FrontDeskInstructionsHandler implements UnaryFunction {
             default: {
                 Throwable th = (Throwable) obj;
                 Dispatcher dispatcher = this.worker.getSyncCoordinator().dispatcher;
-                Dispatcher.updateSyncStatus(true, FeatureFlag.FRONT_DESK_INSTRUCTIONS);
+                SyncScheduler.markModule(true, FeatureFlag.FRONT_DESK_INSTRUCTIONS);
                 return Unit.INSTANCE;
             }
         }

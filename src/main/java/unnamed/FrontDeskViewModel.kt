@@ -88,7 +88,7 @@ class FrontDeskViewModel(
                 subscription?.let { SubscriptionHelper.cancel(it) }
 
                 // combine the instructions with the property's events, load off the main thread
-                val source = Flowable.combineLatest(this, eventSource.getEvents(propertyId).k(), { instructions, _ -> instructions })
+                val source = Flowable.combineLatest(this, eventSource.getEvents(propertyId).toFlowable(), { instructions, _ -> instructions })
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                 // The same observer receives the list and is kept as the subscription, so a later

@@ -16,6 +16,8 @@ import io.realm.RealmQuery;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 public final class ImageFileCleaner implements KoinComponent {
 
     public final Object lock = new Object();
@@ -49,17 +51,17 @@ public final class ImageFileCleaner implements KoinComponent {
         BaseRealm realm = realmQuery.realm;
         if (str.length() > 0) {
             realm.checkIfValid();
-            realmQuery.in("type.localId", (String[]) StringsKt.r0(str, new String[]{", "}).toArray(new String[0]));
+            realmQuery.in("type.localId", (String[]) StringsKt.split(str, new String[]{", "}, false, 0).toArray(new String[0]));
         }
         if (str2.length() > 0) {
             realm.checkIfValid();
-            realmQuery.in("occupancy.physicalUnit.unitLocation.localId", (String[]) StringsKt.r0(str2, new String[]{", "}).toArray(new String[0]));
+            realmQuery.in("occupancy.physicalUnit.unitLocation.localId", (String[]) StringsKt.split(str2, new String[]{", "}, false, 0).toArray(new String[0]));
         }
         // If the location ids include "NoLocation", a grouped condition is built that also names
         // the location field itself. The method then returns early because location is the last
         // filter.
         if (str3.length() > 0) {
-            List locationIds = StringsKt.r0(str3, new String[]{", "});
+            List locationIds = StringsKt.split(str3, new String[]{", "}, false, 0);
             if (locationIds.contains("NoLocation")) {
                 realm.checkIfValid();
                 realmQuery.beginGroup();
@@ -93,7 +95,7 @@ public final class ImageFileCleaner implements KoinComponent {
                 query.endGroup();
                 if (query.count() <= 0) {
                     Uri uri = Uri.parse(imageUri);
-                    fileDeleter.deleteImage(uri);
+                    fileDeleter.deleteUri(uri);
                     // The photo is read again and its URI cleared so the event no longer refers to
                     // the deleted file.
                     GeoPhotoDbo photoAgain = event.getPhotoOld();
@@ -123,7 +125,7 @@ public final class ImageFileCleaner implements KoinComponent {
                 query.endGroup();
                 if (query.count() <= 0) {
                     Uri uri = Uri.parse(imageUri);
-                    fileDeleter.deleteImage(uri);
+                    fileDeleter.deleteUri(uri);
                     GeoPhotoDbo signatureAgain = event.getSignatureOld();
                     if (signatureAgain != null) {
                         signatureAgain.setImageUri(null);

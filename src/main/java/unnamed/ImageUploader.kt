@@ -12,7 +12,7 @@ import io.reactivex.Single as Observable
 class ImageUploader(
         val uploadApi: BlobUploadApi,
         val documentStore: Dispatcher,
-        val errorMapper: FileResolver
+        val fileResolver: FileResolver
 ) {
     fun uploadImage(uploadUrl: String?, fileDescriptor: ParcelFileDescriptor?, size: Long, docId: String?): Observable<ResponseBody> {
         if (uploadUrl.isNullOrBlank()) {

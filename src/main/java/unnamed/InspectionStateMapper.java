@@ -158,7 +158,7 @@ public final class InspectionStateMapper implements UnaryFunction {
                                     PhotoActionHandler photoActionHandler = new PhotoActionHandler(editableViewModel, 0);
                                     CommitCallback tCommitCallback = new CommitCallback(photoActionHandler, 24);
                                     LambdaSubscriber modeCallback = new LambdaSubscriber(tCommitCallback, new MultiModeCallback(new DiModuleLambda(4), 23), AppContainer.e, FlowableInternalHelper.RequestMax.INSTANCE);
-                                    observable.m(modeCallback);
+                                    observable.subscribe(modeCallback);
                                     // The subscription is registered with disposables so it is
                                     // disposed together with the others.
                                     iModel.disposables.a(modeCallback);

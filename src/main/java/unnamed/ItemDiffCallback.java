@@ -74,7 +74,7 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
             case 5:
                 CountryCodeClickData oldItem2 = (CountryCodeClickData) oldItem;
                 CountryCodeClickData newItem2 = (CountryCodeClickData) newItem;
-                return Intrinsics.areEqual(oldItem2.country.countryId, newItem2.country.countryId);
+                return Intrinsics.areEqual(oldItem2.data.id, newItem2.data.id);
             case 6:
                 PhoneTypeItemViewModel pt1 = (PhoneTypeItemViewModel) oldItem;
                 PhoneTypeItemViewModel pt2 = (PhoneTypeItemViewModel) newItem;
@@ -223,7 +223,7 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
             case 5:
                 CountryCodeClickData oldItem3 = (CountryCodeClickData) oldValue;
                 CountryCodeClickData newItem3 = (CountryCodeClickData) newValue;
-                return Intrinsics.areEqual(oldItem3.country.name, newItem3.country.name) && Intrinsics.areEqual(oldItem3.country.dialCode, newItem3.country.dialCode);
+                return Intrinsics.areEqual(oldItem3.data.name, newItem3.data.name) && Intrinsics.areEqual(oldItem3.data.dialCode, newItem3.data.dialCode);
             case 6:
                 PhoneTypeItemViewModel pt1 = (PhoneTypeItemViewModel) oldValue;
                 PhoneTypeItemViewModel pt2 = (PhoneTypeItemViewModel) newValue;

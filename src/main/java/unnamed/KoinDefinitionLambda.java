@@ -11,6 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 import com.welravia.core.occupancy.model.Photo;
+import com.welravia.geo.unitlookup.model.repositories.PhoneCountryCodesRepository;
 import com.welravia.geo.unitlookup.model.workers.UnitLookupWorker;
 import com.google.gson.Gson;
 
@@ -108,14 +109,14 @@ public final class KoinDefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // Both dependencies are resolved on every call. As a single definition, this runs
                 // only when the scope first creates the repository.
-                return new UnitLookupRepository((Dispatcher) single2.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null), (UnitCacheStore) single2.get(Reflection.getOrCreateKotlinClass(UnitCacheStore.class), null, null));
+                return new PhoneCountryCodesRepository((Dispatcher) single2.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null), (ContextHelper) single2.get(Reflection.getOrCreateKotlinClass(ContextHelper.class), null, null));
             }
             case 7: {
                 Scope single3 = (Scope) a;
                 ParametersHolder it3 = (ParametersHolder) b;
                 Intrinsics.checkNotNullParameter(single3, "$this$single");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return new ContextHolder((Context) single3.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+                return new ContextHelper((Context) single3.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             }
             case 8: {
                 Scope factory = (Scope) a;
@@ -168,7 +169,7 @@ public final class KoinDefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(params4, "<destruct>");
                 // Position 0 must hold a String. UnitLookupRepository and ContextHolder come from
                 // cases 6 and 7.
-                return new OccupantProfileViewModel((String) params4.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), (OccupantRepository) viewModel4.get(Reflection.getOrCreateKotlinClass(OccupantRepository.class), null, null), (UnitLookupRepository) viewModel4.get(Reflection.getOrCreateKotlinClass(UnitLookupRepository.class), null, null), (SessionRepository) viewModel4.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (UserRepository) viewModel4.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (ContextHolder) viewModel4.get(Reflection.getOrCreateKotlinClass(ContextHolder.class), null, null), (ResourceProvider) viewModel4.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (DialogUtils) viewModel4.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
+                return new OccupantProfileViewModel((String) params4.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), (OccupantRepository) viewModel4.get(Reflection.getOrCreateKotlinClass(OccupantRepository.class), null, null), (PhoneCountryCodesRepository) viewModel4.get(Reflection.getOrCreateKotlinClass(PhoneCountryCodesRepository.class), null, null), (SessionRepository) viewModel4.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (UserRepository) viewModel4.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (ContextHelper) viewModel4.get(Reflection.getOrCreateKotlinClass(ContextHelper.class), null, null), (ResourceProvider) viewModel4.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (DialogUtils) viewModel4.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             case 13: {
                 Scope viewModel5 = (Scope) a;
@@ -182,7 +183,7 @@ public final class KoinDefinitionLambda implements Function2 {
                 ParametersHolder it6 = (ParametersHolder) b;
                 Intrinsics.checkNotNullParameter(viewModel6, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it6, "it");
-                return new PhoneCountryCodePickerViewModel((UnitLookupRepository) viewModel6.get(Reflection.getOrCreateKotlinClass(UnitLookupRepository.class), null, null), (DialogUtils) viewModel6.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
+                return new PhoneCountryCodePickerViewModel((PhoneCountryCodesRepository) viewModel6.get(Reflection.getOrCreateKotlinClass(PhoneCountryCodesRepository.class), null, null), (DialogUtils) viewModel6.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             case 15: {
                 Scope viewModel7 = (Scope) a;
@@ -204,7 +205,7 @@ public final class KoinDefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(single6, "$this$single");
                 Intrinsics.checkNotNullParameter(it9, "it");
                 // All six dependencies must be resolvable, or creating the repository fails.
-                return new OccupantRepository((ApiService) single6.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null), (Dispatcher) single6.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null), (ContextHolder) single6.get(Reflection.getOrCreateKotlinClass(ContextHolder.class), null, null), (FileResolver) single6.get(Reflection.getOrCreateKotlinClass(FileResolver.class), null, null), (ImageUploader) single6.get(Reflection.getOrCreateKotlinClass(ImageUploader.class), null, null), (SyncQueue) single6.get(Reflection.getOrCreateKotlinClass(SyncQueue.class), null, null));
+                return new OccupantRepository((ApiService) single6.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null), (Dispatcher) single6.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null), (ContextHelper) single6.get(Reflection.getOrCreateKotlinClass(ContextHelper.class), null, null), (FileResolver) single6.get(Reflection.getOrCreateKotlinClass(FileResolver.class), null, null), (ImageUploader) single6.get(Reflection.getOrCreateKotlinClass(ImageUploader.class), null, null), (SyncScheduler) single6.get(Reflection.getOrCreateKotlinClass(SyncScheduler.class), null, null));
             }
             case 18: {
                 Scope single7 = (Scope) a;

@@ -255,14 +255,13 @@ class LambdaDispatcher(
             selectedEmailItems as PhoneType
             // The result is set before navigating up so the caller receives the chosen id under
             // the request key.
-            target.navigator.setResult(
-                requestData =
+            target.navigator.sendResult(
                     Bundle().apply {
                         putInt("phone_type_arg", selectedEmailItems.value)
                     },
-                key = "phone_type_request_key",
+                "phone_type_request_key",
             )
-            target.navigator.navigateUp()
+            target.navigator.exit()
             Unit
         }
         19 -> {

@@ -48,7 +48,7 @@ public final class LeaseDocumentViewModel extends ViewModelBase {
    public final InstructionData lease;
    public final DisposableBag disposables;
 
-   public LeaseDocumentViewModel(String leaseId, InspectionRepository leaseRepository, KoinHolder documentRepository, EventSource scheduler, SessionRepository sessionRepository, UserRepository sessionManager, PhotoFolderProvider occupancyRepository, DateRangeFormatter calendarHelper, ResourceProvider resourceProvider, Clock2 fileStore, FileResolver fileOpener, DialogUtils unitRepository, SettingsSource settingsSource) {
+   public LeaseDocumentViewModel(String leaseId, InspectionRepository leaseRepository, KoinHolder documentRepository, EventSource scheduler, SessionRepository sessionRepository, UserRepository sessionManager, PhotoFolderProvider occupancyRepository, DateRangeFormatter calendarHelper, ResourceProvider resourceProvider, Clock2 fileStore, FileResolver fileOpener, DialogUtils unitRepository, DocumentRepository settingsSource) {
       this.leaseRepository = leaseRepository;
       this.documentRepository = documentRepository;
       this.scheduler = scheduler;

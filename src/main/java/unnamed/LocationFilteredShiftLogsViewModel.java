@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import io.reactivex.Flowable;
 import io.reactivex.internal.subscribers.LambdaSubscriber;
 import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 public final class LocationFilteredShiftLogsViewModel extends ViewModelBase {
     public static final w83[] delegates;
@@ -48,7 +49,7 @@ public final class LocationFilteredShiftLogsViewModel extends ViewModelBase {
     public final void onCleared() {
         LambdaSubscriber subscription = locationSubscription;
         if (subscription != null) {
-            yl6.a(subscription);
+            SubscriptionHelper.cancel(subscription);
         }
     }
 
@@ -59,7 +60,7 @@ public final class LocationFilteredShiftLogsViewModel extends ViewModelBase {
         LambdaSubscriber subscription = locationSubscription;
         // Disposes any earlier subscription first so only one query stays live.
         if (subscription != null) {
-            yl6.a(subscription);
+            SubscriptionHelper.cancel(subscription);
         }
 
         w83 property = delegates[0];
@@ -74,7 +75,7 @@ public final class LocationFilteredShiftLogsViewModel extends ViewModelBase {
         hq1 onError = AppContainer.defaultError;
         hq1 onComplete = AppContainer.emptyAction;
         LambdaSubscriber subscriber = new LambdaSubscriber(consumer, onError, onComplete, FlowableInternalHelper.RequestMax.INSTANCE);
-        shiftLogs.m(subscriber);
+        shiftLogs.subscribe(subscriber);
         // Stored so later calls and onCleared can dispose it.
         locationSubscription = subscriber;
     }

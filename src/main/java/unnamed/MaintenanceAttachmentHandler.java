@@ -110,7 +110,7 @@ public final class MaintenanceAttachmentHandler implements Function2 {
                         DiModuleLambda emptyHandler = new DiModuleLambda(4);
                         sp3 errorHandler = new sp3(emptyHandler, 0);
                         ObservableConsumer disposable = new ObservableConsumer(2, consumer, errorHandler);
-                        subThread.h(disposable);
+                        subThread.subscribe(disposable);
                         // Registered with the view model's disposables so it is tracked along with
                         // the others.
                         maintenanceAttachmentsViewModel3.disposables.a(disposable);

@@ -19,6 +19,9 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Flowable;
+import io.reactivex.internal.subscribers.LambdaSubscriber;
+import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Loads attachments for an existing request or for one still being created, and builds list items
@@ -30,7 +33,7 @@ public final class MaintenanceAttachmentsViewModel extends nf7 implements KoinCo
     public final nq3 requestContext;
     public final boolean photosOnly;
     public final DialogUtils dialogUtils;
-    public final rq0 disposables;
+    public final CompositeDisposable disposables;
     public final ph4 items;
 
     public MaintenanceAttachmentsViewModel(String requestId, MaintenanceRequestRepository repository, GeoRepository geoRepository, nq3 requestContext, boolean photosOnly, DialogUtils dialogUtils) {
@@ -52,7 +55,7 @@ public final class MaintenanceAttachmentsViewModel extends nf7 implements KoinCo
             attachmentStore = null;
         }
 
-        this.disposables = new rq0(0);
+        this.disposables = new CompositeDisposable();
         this.items = new ph4();
         Flowable source;
         // A request id takes precedence over the new-request store.
@@ -66,10 +69,10 @@ public final class MaintenanceAttachmentsViewModel extends nf7 implements KoinCo
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             AttachmentItemsConsumer consumer = new AttachmentItemsConsumer(this, 0);
             LambdaDispatcher2 onNext = new LambdaDispatcher2(consumer, 23);
-            nb3 subscriber = new nb3(onNext, onError, onComplete);
-            source.m(subscriber);
+            LambdaSubscriber subscriber = new LambdaSubscriber(onNext, onError, onComplete, FlowableInternalHelper.RequestMax.INSTANCE);
+            source.subscribe(subscriber);
             // Kept in disposables so e() ends the subscription.
-            this.disposables.a(subscriber);
+            this.disposables.add(subscriber);
         } else if (attachmentStore != null) {
             // With LATEST, a slow consumer sees only the newest attachment list.
             Flowable attachments = attachmentStore.attachments.toFlowable(xu.LATEST);
@@ -84,9 +87,9 @@ public final class MaintenanceAttachmentsViewModel extends nf7 implements KoinCo
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             AttachmentItemsConsumer consumer = new AttachmentItemsConsumer(this, 1);
             LambdaDispatcher2 onNext = new LambdaDispatcher2(consumer, 25);
-            nb3 subscriber = new nb3(onNext, onError, onComplete);
-            attachments.m(subscriber);
-            this.disposables.a(subscriber);
+            LambdaSubscriber subscriber = new LambdaSubscriber(onNext, onError, onComplete, FlowableInternalHelper.RequestMax.INSTANCE);
+            attachments.subscribe(subscriber);
+            this.disposables.add(subscriber);
         }
 
     }

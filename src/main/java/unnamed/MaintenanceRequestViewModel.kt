@@ -14,6 +14,7 @@ import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.operators.flowable.FlowableInternalHelper
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
 
 class MaintenanceRequestViewModel(
     requestId: String,
@@ -37,7 +38,7 @@ class MaintenanceRequestViewModel(
 
     val _uiState = lazy(LiveDataFactory(25))
     val _isLoading = lazy(LiveDataFactory(26))
-    val lifecycleDisposable = rq0(0)
+    val lifecycleDisposable = CompositeDisposable()
     val onSwipeEndCallback = ph4()
 
     val title: g24<String> = _uiState.value as g24<String>
@@ -63,7 +64,7 @@ class MaintenanceRequestViewModel(
         scheduled.subscribe(observer)
         // Registered so that onCleared disposes the subscription and no result arrives after the
         // ViewModel is cleared.
-        this.lifecycleDisposable.a(observer)
+        this.lifecycleDisposable.add(observer)
     }
 
     override fun onCleared() {

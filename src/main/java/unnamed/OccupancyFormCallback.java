@@ -13,6 +13,10 @@ import java.util.Date;
 import java.util.List;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
+import io.reactivex.internal.subscribers.LambdaSubscriber;
+import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Callbacks of the maintenance request form; {@link #caseId} selects the callback this instance runs.
@@ -198,7 +202,7 @@ public final class OccupancyFormCallback implements md2 {
                 break;
             }
             case 9: {
-                rq0 compositeDisposable = this.viewModel.disposables;
+                CompositeDisposable compositeDisposable = this.viewModel.disposables;
                 Bundle bundle = (Bundle) value;
                 c03.m(bundle, "bundle");
                 // A unit id takes priority over a physical unit id. If the bundle has neither,
@@ -224,12 +228,12 @@ public final class OccupancyFormCallback implements md2 {
                     ConsumerLambda onError = new ConsumerLambda(errorHandler, 11);
 
                     hq1 onComplete = a77.e;
-                    nb3 observer = new nb3(onNextConsumer, onError, onComplete);
+                    LambdaSubscriber observer = new LambdaSubscriber(onNextConsumer, onError, onComplete, FlowableInternalHelper.RequestMax.INSTANCE);
 
-                    observable.m(observer);
+                    observable.subscribe(observer);
                     // Adding the observer to the view model's disposables ties the load to the
                     // view model, so it can be cancelled with the rest.
-                    compositeDisposable.a(observer);
+                    compositeDisposable.add(observer);
                 } else if (physicalUnitId != null) {
                     Repositories repositories = this.viewModel.repositories;
                     Dispatcher dispatcher = repositories.dispatcher;
@@ -244,9 +248,9 @@ public final class OccupancyFormCallback implements md2 {
                     PermissionLambda onSuccessConsumer = new PermissionLambda(onSuccess, 24);
                     DiModuleLambda errorHandler = new DiModuleLambda(4);
                     ConsumerLambda onError = new ConsumerLambda(errorHandler, 12);
-                    ub6 observer = new ub6(2, onSuccessConsumer, onError);
-                    single.h(observer);
-                    compositeDisposable.a(observer);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccessConsumer, onError);
+                    single.subscribe(observer);
+                    compositeDisposable.add(observer);
                 }
                 break;
             }
@@ -291,9 +295,9 @@ public final class OccupancyFormCallback implements md2 {
                     PermissionLambda onSuccessConsumer = new PermissionLambda(onSuccess, 20);
                     DiModuleLambda errorHandler = new DiModuleLambda(4);
                     ConsumerLambda onError = new ConsumerLambda(errorHandler, 10);
-                    ub6 observer = new ub6(2, onSuccessConsumer, onError);
-                    single.h(observer);
-                    viewModel8.disposables.a(observer);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccessConsumer, onError);
+                    single.subscribe(observer);
+                    viewModel8.disposables.add(observer);
                 }
                 break;
             }
@@ -316,10 +320,10 @@ public final class OccupancyFormCallback implements md2 {
                                 employee, 19);
                         DiModuleLambda errorHandler = new DiModuleLambda(4);
                         ConsumerLambda onError = new ConsumerLambda(errorHandler, 9);
-                        ub6 observer = new ub6(2, onSuccessConsumer,
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccessConsumer,
                                 onError);
-                        single.h(observer);
-                        this.viewModel.disposables.a(observer);
+                        single.subscribe(observer);
+                        this.viewModel.disposables.add(observer);
                         break;
                     } else {
                         this.viewModel.draft.employee = null;

@@ -1,49 +1,54 @@
 package unnamed
 
+import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welravia.core.occupancy.model.Occupancy
+import io.reactivex.internal.subscribers.LambdaSubscriber
+import io.reactivex.internal.operators.flowable.FlowableInternalHelper
+import io.reactivex.internal.subscriptions.SubscriptionHelper
+import io.reactivex.internal.functions.Functions
 
 class OccupancyViewModel(
     occupancyId: String?,
     occupancyRepository: EventSource,
-    val andDeltaRepository: Resolver,
+    val andDeltaRepository: OccupantRepository,
     val maintenanceRequestRepository: MaintenanceRequestRepository,
     val buildingRepository: BuildingRepository,
     val imageManager: ImageFileCleaner,
     val inspectionRepository: InspectionRepository,
     val savedStateHandle: ServiceBundle,
-    val accessStateRepository: UserRepository,
-    val authStateRepository: ViewBindingHolder,
+    val accessStateRepository: OccupancyResolver,
+    val authStateRepository: UserRepository,
     val sessionRepository: SessionRepository,
     val featureFlags: FeatureFlags,
     val dateRangeUtils: DateRangeFormatter,
     val resourceProvider: ResourceProvider,
-    val dialogManager: DialogHelper,
+    val dialogManager: DialogUtils,
 ) : ViewModelBase() {
     var occupancy: Occupancy? = null
 
     val titleData = lazy { MutableLiveData<String>() }
 
-    val occupancyState = LiveProperty()
+    val occupancyState = ObservableField<Occupancy>()
 
     val title: LiveData<String> = titleData.value
 
     //  Set once the load has been subscribed.
-    var subscription: nb3? = null
+    var subscription: LambdaSubscriber<*>? = null
 
     init {
         if (occupancyId != null) {
             // Loading starts only for a non-null id; otherwise occupancy and subscription both
             // stay null.
-            val source = occupancyRepository.load(occupancyId).k()
-                .g { occupancy -> occupancy }
+            val source = occupancyRepository.load(occupancyId).toFlowable()
+                .map { occupancy -> occupancy }
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             // Each loaded value replaces occupancy. The empty error handler means a failed load
             // leaves the previous value, or null, in place.
-            val observer = nb3({ loaded: Occupancy -> occupancy = loaded }, { }, a77.e)
-            source.m(observer)
+            val observer = LambdaSubscriber({ loaded: Occupancy -> occupancy = loaded }, { }, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE)
+            source.subscribe(observer)
             // Kept so onCleared can dispose the load.
             subscription = observer
         }
@@ -53,7 +58,7 @@ class OccupancyViewModel(
         // Copied to a local so the null check and the dispose see the same value.
         val current = subscription
         if (current != null) {
-            yl6.a(current)
+            SubscriptionHelper.cancel(current)
         }
     }
 }

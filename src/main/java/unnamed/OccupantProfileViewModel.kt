@@ -14,6 +14,7 @@ import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.operators.flowable.FlowableInternalHelper
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * ViewModel that loads an occupant and manages its edit state.
@@ -32,7 +33,7 @@ class OccupantProfileViewModel(
     var occupant : Occupant? = null
     val showFrontDeskButtons = lazy(BooleanLazyInit(2))
     val showMaintenanceButtons = lazy(BooleanLazyInit(3))
-    val disposables = rq0(0)
+    val disposables = CompositeDisposable()
     val isEditableChangedCallback: (Boolean?) -> Unit = editing@{
         updateHasPhoto()
         updateButtonStates()
@@ -129,7 +130,7 @@ class OccupantProfileViewModel(
         occupantWithWorkOrders.subscribe(holder)
 
         // Kept so onCleared can dispose the pending load.
-        disposables.a(holder)
+        disposables.add(holder)
     }
 
     override fun onCleared() {

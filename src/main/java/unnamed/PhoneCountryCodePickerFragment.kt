@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.welravia.geo.R
 import com.welravia.geo.databinding.FragmentPhoneCountryCodePickerBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * [PhoneCountryCodePickerFragment] shows a list of Phone Country Codes/Dialing Codes users can pick from.
@@ -17,12 +18,12 @@ class PhoneCountryCodePickerFragment : Fragment(R.layout.fragment_phone_country_
 		activity?.setTitle(getString(R.string.ny_profile_phone_country_code))
 
 		val binding = FragmentPhoneCountryCodePickerBinding.bind(view)
-		binding.viewModel = viewModel
+		binding.setViewModel(viewModel)
 		with(binding.recyclerView) {
 			addItemDecoration(SpacingItemDecoration(resources.getDimensionPixelSize(R.dimen.padding_x2)))
 			// Items are diffed by dialing code, so two countries sharing a dialing code count as
 			// the same item.
-			adapter = ViewTypeListAdapter(19, ItemDiffCallback<PhoneCountry> { it.dialingCode })
+			adapter = ViewTypeListAdapter(19, ItemDiffCallback(5))
 		}
 		// Only phone layouts put this screen's toolbar on the activity; tablets keep the existing
 		// one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhoneTypeItemViewModel {
   public final PhoneType phoneNumberType;
 
@@ -8,7 +10,7 @@ public final class PhoneTypeItemViewModel {
     public PhoneTypeItemViewModel(
             final PhoneType phoneType,
             final LambdaDispatcher action) {
-        Checks.checkNotNullParameter(phoneType, "phoneNumberType");
+        Intrinsics.checkNotNullParameter(phoneType, "phoneNumberType");
         this.phoneNumberType = phoneType;
         this.selection = action;
     }

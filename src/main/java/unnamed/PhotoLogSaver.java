@@ -7,6 +7,9 @@ import android.os.Environment;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhotoLogSaver extends PhotoFileHelper {
     public final String photosDirectory;
 
@@ -24,7 +27,7 @@ public final class PhotoLogSaver extends PhotoFileHelper {
     public final String saveBitmap(Bitmap bitmap) {
         try {
             String directoryPictures = Environment.DIRECTORY_PICTURES;
-            NullChecks.checkNotNullExpression(directoryPictures, "DIRECTORY_PICTURES");
+            Intrinsics.checkNotNullExpressionValue(directoryPictures, "DIRECTORY_PICTURES");
             // The file is created under the public pictures directory with a timestamped name.
             File photoFile = createTimestampedImageFile(directoryPictures);
             FileOutputStream fos = new FileOutputStream(photoFile);
@@ -34,13 +37,13 @@ public final class PhotoLogSaver extends PhotoFileHelper {
             } catch (Throwable th) {
                 // The stream is closed together with the original error, and that error is then
                 // rethrown.
-                MaintenanceCategoryMapper.closeFinally(fos, th);
+                CloseableKt.closeFinally(fos, th);
                 throw th;
             }
             fos.close();
             // The caller gets a content uri string, not a file path.
             String uri = toContentUri(photoFile).toString();
-            NullChecks.checkNotNullExpression(uri, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
             return uri;
         } catch (Throwable th) {
             throw sneakyThrow(th);

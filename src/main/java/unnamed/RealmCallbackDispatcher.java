@@ -36,7 +36,7 @@ import kotlin.collections.CollectionsKt;
  * 20–23 take isBeta plus two values and return one of them. Selectors 27 and above, and negatives,
  * go to the default branch.
  */
-public final class RealmCallbackDispatcher implements ComposedModifierFn {
+public final class RealmCallbackDispatcher implements kotlin.jvm.functions.Function3 {
     public final int selector;
 
     public RealmCallbackDispatcher(int selector) {

@@ -5,13 +5,18 @@ import io.realm.Case;
 import io.realm.Realm;
 import io.realm.Sort;
 import io.realm.RealmQuery;
+import io.realm.RealmResults;
+import io.reactivex.Flowable;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one of three lookup queries on the realm passed to invoke. text is the search value, and
  * includeRestricted widens the results.
  */
-public final class RealmQueryFilter implements UnaryFunction {
+public final class RealmQueryFilter implements Function1 {
     // Selects which lookup query this filter builds.
     public final int kind;
     public final String text;
@@ -71,8 +76,8 @@ public final class RealmQueryFilter implements UnaryFunction {
                 query.or();
                 query.beginsWith("abbreviatedName", abbreviation, Case.INSENSITIVE);
                 query.endGroup();
-                ResultStream c2 = query.findAllAsync().asFlowable();
-                return c2.filter(new ListAccumulator(10)).map(new MapperAdapter(new InstructionTypeMapper(17), 20));
+                Flowable<RealmResults<GeoFrontDeskInstructionTypeDbo>> c2 = query.findAllAsync().asFlowable();
+                return c2.filter(RealmResults::isLoaded).map(results -> (List<GeoFrontDeskInstructionTypeDbo>) new ArrayList<>(results));
             default:
                 Realm realm3 = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm3, "realm");

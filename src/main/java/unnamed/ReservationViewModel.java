@@ -48,7 +48,7 @@ public final class ReservationViewModel extends ViewModelBase {
         // Both callbacks are ReservationDisplayUpdater instances bound to this view model, with
         // variants 0 and 1. The completion action is empty.
         LambdaSubscriber subscriber = new LambdaSubscriber(new LambdaWrapper(new ReservationDisplayUpdater(this, 0), 10), new LambdaWrapper(new ReservationDisplayUpdater(this, 1), 11), AppContainer.emptyAction, FlowableInternalHelper.RequestMax.INSTANCE);
-        combined.m(subscriber);
+        combined.subscribe(subscriber);
         // The subscriber is kept so that dispose can cancel the pipeline started above.
         reservationDisposable = subscriber;
     }

@@ -10,6 +10,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 import io.reactivex.Flowable;
+import io.reactivex.internal.subscribers.LambdaSubscriber;
+import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Holds the list shown to the user: day headers, each followed by its items, limited to
@@ -34,7 +38,7 @@ public final class ReservationsViewModel extends ViewModelBase {
     public List reservations = EmptyList.INSTANCE;
     public final ph4 reservationItems = new ph4();
     public final ph4 emptyState = new ph4(Boolean.TRUE);
-    public final nb3 reservationsDisposable;
+    public final LambdaSubscriber reservationsDisposable;
 
     public ReservationsViewModel(DateRangeFormatter dateFormatter, ResourceProvider resourceProvider, NetworkMonitor settings, ServiceBundle realmService, ReservationService reservationService, ResidentData residentData, DialogHelper deptData, String accountId) {
         super();
@@ -48,20 +52,20 @@ public final class ReservationsViewModel extends ViewModelBase {
         Flowable unitsObs = realmService.realmStore.observe(new RealmQueryFactory(accountId, 0));
         Flowable reservationsObs = reservationService.realmStore.observe(new RealmQueryFactory(accountId, 15)).g(new MappingAdapter(new DispatchingCallback(reservationService, 1), 2));
         Flowable combined = Flowable.combineLatest(unitsObs, reservationsObs, new FunctionAdapter(new ResultCombiner(13), 22)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-        nb3 disposable = new nb3(new FunctionAdapter(new ActionHandler(this, 2), 23), a77.g, a77.e);
-        combined.m(disposable);
+        LambdaSubscriber disposable = new LambdaSubscriber(new FunctionAdapter(new ActionHandler(this, 2), 23), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE);
+        combined.subscribe(disposable);
         // Kept so onCleared can release the subscription when the ViewModel goes away.
         this.reservationsDisposable = disposable;
     }
 
     @Override
     public final void onCleared() {
-        nb3 disposable = this.reservationsDisposable;
+        LambdaSubscriber disposable = this.reservationsDisposable;
         if (disposable == null) {
             Intrinsics.throwUninitializedPropertyAccessException("reservationsDisposable");
             throw null;
         }
-        yl6.a(disposable);
+        SubscriptionHelper.cancel(disposable);
     }
 
     /**

@@ -29,7 +29,7 @@ public final class RsvpViewModel extends ViewModelBase {
         final DiModuleLambda diModuleLambda = new DiModuleLambda(4);
         final SwitchingCallback safeFunction = new SwitchingCallback(diModuleLambda, 7);
         final ObservableConsumer subscriber = new ObservableConsumer(2, applyActionSecond, safeFunction);
-        observable.h(subscriber);
+        observable.subscribe(subscriber);
         // Kept so that onCleared can pass it to ResultPublisher.a.
         this.disposable = subscriber;
     }

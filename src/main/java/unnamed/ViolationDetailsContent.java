@@ -287,7 +287,7 @@ public final class ViolationDetailsContent implements ComposedModifierFn {
                         }
                     }
 
-                    yz3 modifier = LazyFactory.materialize(androidx.compose.foundation.a.a(
+                    yz3 modifier = androidx.compose.ui.ComposedModifierKt.materialize(androidx.compose.foundation.a.a(
                             p34.D(androidx.compose.foundation.layout.b.h(companion, innerPadding)
                                     .j(androidx.compose.foundation.layout.c.c), (z06) violation),
                             ThemeKt.colors(composer).p, a01.e));

@@ -5,19 +5,20 @@ import android.view.View;
 
 /**
  * The mapper DataBindingUtil creates when it loads: it merges the app's six module mappers (each
- * adds the mappers it depends on). They are named, not referenced: MergedDataBinderMapper loads
- * each on the first lookup, so a module whose bindings are not all built yet is only left out.
+ * adds the mappers it depends on). They are named by package, not referenced: MergedDataBinderMapper
+ * loads each one's DataBinderMapperImpl on the first lookup, so a module whose bindings are not
+ * all built yet is only left out.
  * The module mappers build some bindings inline and use the two helpers below for the runtime
  * members they cannot reach from their own packages.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     public DataBinderMapperImpl() {
-        addMapper("com.welravia.geo.DataBinderMapperImpl");
-        addMapper("com.welravia.core.DataBinderMapperImpl");
-        addMapper("com.welravia.geo.amenityreservations.DataBinderMapperImpl");
-        addMapper("com.welravia.geo.calendar.DataBinderMapperImpl");
-        addMapper("com.welravia.geo.emergencybroadcasts.DataBinderMapperImpl");
-        addMapper("com.welravia.geo.sendemail.DataBinderMapperImpl");
+        addMapper("com.welravia.geo");
+        addMapper("com.welravia.core");
+        addMapper("com.welravia.geo.amenityreservations");
+        addMapper("com.welravia.geo.calendar");
+        addMapper("com.welravia.geo.emergencybroadcasts");
+        addMapper("com.welravia.geo.sendemail");
     }
 
     public static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,

@@ -340,18 +340,18 @@ public class FragmentFrontDeskInstructionExpirationDateBindingImpl extends Fragm
                         // No expiration clears the selection and the message, hides the progress
                         // check and shows the success check, then notifies listeners of the
                         // change.
-                        viewModel.selectedOption = null;
+                        viewModel.startDate = null;
                         viewModel.errorMessage.set("");
                         viewModel.showProgress.set(Boolean.FALSE);
                         viewModel.showSuccess.set(Boolean.TRUE);
-                        viewModel.notifySelectionChanged();
+                        viewModel.updateSaveEnabled();
                         return;
                     }
                 }
             } else {
                 DateFilterViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.selectExpireImmediately();
+                    viewModel.reset();
                     return;
                 }
             }
@@ -360,12 +360,12 @@ public class FragmentFrontDeskInstructionExpirationDateBindingImpl extends Fragm
             if (viewModel != null) {
                 // The picker starts at selectedDate, else defaultDate. If both are null no dialog
                 // opens. The result comes back under "date_picker_request_key".
-                Date date = viewModel.selectedDate;
+                Date date = viewModel.startDate;
                 if (date == null) {
-                    date = viewModel.defaultDate;
+                    date = viewModel.minDate;
                 }
                 if (date != null) {
-                    viewModel.navigator.showDialogForResult(new DatePickerArgs(date, viewModel.defaultDate, viewModel.pickerOption), "date_picker_request_key", new DatePickerCallback(viewModel, 0));
+                    viewModel.navigator.showDatePickerForResult(new DatePickerArgs(date, viewModel.minDate, viewModel.maxDate), "date_picker_request_key", new DatePickerCallback(viewModel, 0));
                 }
             }
         }

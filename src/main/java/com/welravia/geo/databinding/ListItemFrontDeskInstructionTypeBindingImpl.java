@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.ExpirationInfo;
+import unnamed.GeoFrontDeskInstructionTypeDbo;
 import unnamed.InstructionTypeViewModel;
 
 public class ListItemFrontDeskInstructionTypeBindingImpl extends ListItemFrontDeskInstructionTypeBinding implements ClickHandler2 {
@@ -84,12 +84,12 @@ public class ListItemFrontDeskInstructionTypeBindingImpl extends ListItemFrontDe
         // 3 = 1|2: the type name is refreshed on a new view model or a full rebind. A null view
         // model or type sets the text to null.
         if ((dirtyFlags2 & 3) != 0) {
-            ExpirationInfo instructionViewModelInstructionType = null;
+            GeoFrontDeskInstructionTypeDbo instructionViewModelInstructionType = null;
             if (instructionTypeViewModel != null) {
                 instructionViewModelInstructionType = instructionTypeViewModel.instructionType;
             }
             if (instructionViewModelInstructionType != null) {
-                typeNameText = instructionViewModelInstructionType.typeName;
+                typeNameText = instructionViewModelInstructionType.name;
             }
         }
         if ((dirtyFlags2 & 3) != 0) {

@@ -7,9 +7,9 @@ import unnamed.ParcelableCreatorImpl
 import unnamed.SubscriptionType
 
 class NotificationSubscription(
-    val id: String,
-    val notificationDeliveryMethodId: SubscriptionType,
-    val reminderDays: Int?
+    @JvmField val id: String,
+    @JvmField val notificationDeliveryMethodId: SubscriptionType,
+    @JvmField val reminderDays: Int?
 ) : Parcelable {
 
     override fun describeContents() = 0

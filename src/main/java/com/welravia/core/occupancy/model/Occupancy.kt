@@ -7,17 +7,17 @@ import org.koin.core.component.KoinComponent
 import unnamed.ParcelableCreatorImpl
 
 class Occupancy(
-    val id: String,
-    val remoteId: String,
-    val firstName: String?,
-    val middleName: String?,
-    val isPrimary: Boolean,
-    val status: String?,
-    val moveInDate: String?,
-    val physicalUnit: PhysicalUnit?,
-    val familyName: String,
-    val shortFamilyName: String,
-    val occupants: List<Occupant>
+    @JvmField val id: String,
+    @JvmField val remoteId: String,
+    @JvmField val firstName: String?,
+    @JvmField val middleName: String?,
+    @JvmField val isPrimary: Boolean,
+    @JvmField val status: String?,
+    @JvmField val moveInDate: String?,
+    @JvmField val physicalUnit: PhysicalUnit?,
+    @JvmField val familyName: String,
+    @JvmField val shortFamilyName: String,
+    @JvmField val occupants: List<Occupant>
 ) : Parcelable, KoinComponent {
 
     override fun describeContents() = 0

@@ -8,19 +8,19 @@ import unnamed.PhoneType
 import unnamed.applyIfNotBlank
 
 class Occupant(
-    val id: String,
-    val remoteId: String?,
-    val sortOrder: Int?,
-    var emailAddresses: List<String>?,
-    val isResident: Boolean,
-    val nickname: String?,
-    val firstName: String?,
-    var middleName: String?,
-    var photo: Photo?,
-    var phoneNumbers: List<PhoneNumber>?,
-    val notificationSubscriptions: List<NotificationSubscription>?,
-    val title: String?,
-    val notes: String?
+    @JvmField val id: String,
+    @JvmField val remoteId: String?,
+    @JvmField val sortOrder: Int?,
+    @JvmField var emailAddresses: List<String>?,
+    @JvmField val isResident: Boolean,
+    @JvmField val nickname: String?,
+    @JvmField val firstName: String?,
+    @JvmField var middleName: String?,
+    @JvmField var photo: Photo?,
+    @JvmField var phoneNumbers: List<PhoneNumber>?,
+    @JvmField val notificationSubscriptions: List<NotificationSubscription>?,
+    @JvmField val title: String?,
+    @JvmField val notes: String?
 ) : Parcelable {
     override fun describeContents() = 0
 

@@ -10,13 +10,13 @@ import unnamed.PhoneType
 import unnamed.applyIfNotBlank
 
 data class PhoneNumber(
-    val id: String? = UUID.randomUUID().toString(),
-    var countryCode: String? = null,
-    var areaCode: String? = null,
-    var phoneNumber: String? = null,
-    var extension: String? = null,
-    val notes: String? = null,
-    var type: PhoneType? = null
+    @JvmField val id: String? = UUID.randomUUID().toString(),
+    @JvmField var countryCode: String? = null,
+    @JvmField var areaCode: String? = null,
+    @JvmField var phoneNumber: String? = null,
+    @JvmField var extension: String? = null,
+    @JvmField val notes: String? = null,
+    @JvmField var type: PhoneType? = null
 ) : Parcelable {
 
     override fun describeContents() = 0

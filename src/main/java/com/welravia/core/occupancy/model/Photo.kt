@@ -6,10 +6,10 @@ import android.os.Parcelable
 import unnamed.ParcelCreator
 
 data class Photo(
-    val id: String?,
-    val category: String?,
-    var imageUrl: String?,
-    var imageUri: String?
+    @JvmField val id: String?,
+    @JvmField val category: String?,
+    @JvmField var imageUrl: String?,
+    @JvmField var imageUri: String?
 ) : Parcelable {
 
     /**

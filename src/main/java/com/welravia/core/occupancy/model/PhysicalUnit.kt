@@ -6,13 +6,13 @@ import android.os.Parcelable
 import unnamed.ParcelCreator
 
 class PhysicalUnit(
-    val id: String,
-    val remoteId: String,
-    val unitNumber: String?,
-    val unitType: String?,
-    val label: String?,
-    val squareFeet: Int?,
-    val location: PhysicalUnitLocation?
+    @JvmField val id: String,
+    @JvmField val remoteId: String,
+    @JvmField val unitNumber: String?,
+    @JvmField val unitType: String?,
+    @JvmField val label: String?,
+    @JvmField val squareFeet: Int?,
+    @JvmField val location: PhysicalUnitLocation?
 ) : Parcelable {
 
     override fun describeContents() = 0

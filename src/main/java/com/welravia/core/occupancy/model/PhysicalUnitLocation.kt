@@ -6,9 +6,9 @@ import android.os.Parcelable
 import unnamed.ParcelCreator
 
 class PhysicalUnitLocation(
-    val id: String,
-    val name: String,
-    val isDefault: Boolean
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val isDefault: Boolean
 ) : Parcelable {
 
     override fun describeContents() = 0

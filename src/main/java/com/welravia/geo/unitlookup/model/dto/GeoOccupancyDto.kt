@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson bypasses Kotlin null checks, so a missing id or unitId arrives as null despite the types.
  * occupants may be null rather than empty.
  */
-internal data class GeoOccupancyDto(
+data class GeoOccupancyDto(
     @SerializedName("id") val id: String,
     @SerializedName("unitId") val unitId: String,
     @SerializedName("fullName") val fullName: String?,
