@@ -17,7 +17,7 @@ def read():
             header.append(line)
             continue
         path, _, reason = line.rstrip("\n").partition("\t")
-        if not reason.startswith(AUTO):
+        if not reason.startswith(AUTO) and path not in APP_NOT_LIBRARY:
             manual[path] = reason
     return header, manual
 
@@ -57,12 +57,14 @@ def classify(path, auto):
         return "renamed copy of Realm internals (ColumnInfo or library code): the Realm stand-in has no use for it"
     if ".2." in name:
         return "another class of the name %s (notes/unnamed-classification.md): unused, a library copy or a repeat; the other file is built" % stem
-    lib = LIBRARY.get(path)
+    lib = LIBRARY.get(path) if path not in APP_NOT_LIBRARY else None
     if lib and path in auto:
         return "renamed copy of library internals (%s): the app calls the real library" % lib
     return None
 
 
+# files notes/unnamed-classes.tsv marks as library copies that are the app's own classes
+APP_NOT_LIBRARY = {"src/main/java/unnamed/UriSuccess.java"}
 LIBRARY = {}
 _tsv = os.path.join(ROOT, "..", "shared", "notes", "unnamed-classes.tsv")
 if os.path.exists(_tsv):

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Single;
+
+import java.util.Collections;
+
 /**
  * The inspections data access shared by the inspection screens and the sync (scoped in
  * "api_scope_id"): the API-host endpoints (betaApi, beta flag 1056), the inspections host
@@ -32,5 +36,18 @@ public final class Api {
         this.contextHelper = contextHelper;
         this.settingsProvider = settingsProvider;
         this.fileResolver = fileResolver;
+    }
+
+    /**
+     * Sends the inspection work kept on the device: PhotoUploadFunction 0 uploads the pending
+     * maintenance requests, 1 the pending inspections, 2 their photos (beta flag 1056 picks the
+     * blob upload or the direct one). The inspections sync (InspectionActionHandler kind 7) and the
+     * conduct screen (PhotoUploadFunction 6) run it.
+     */
+    public final Single sync() {
+        Single start = Single.just(Collections.emptyList());
+        return start.flatMap(new PhotoUploadFunction(this, 0)::invoke)
+                .flatMap(new PhotoUploadFunction(this, 1)::invoke)
+                .flatMap(new PhotoUploadFunction(this, 2)::invoke);
     }
 }

@@ -358,7 +358,7 @@ public final class DiModuleLambda implements Function1 {
                 return pendingCreateQuery;
             case 28:
                 Intrinsics.checkNotNullParameter((List) obj, "events");
-                return CollectionsKt.sortedWith((Iterable) obj, ComparisonsKt.compareBy(new DocumentTypeFactory(0), new DocumentTypeFactory(1)));
+                return CollectionsKt.sortedWith((Iterable) obj, ComparisonsKt.compareBy(new DispatchFunction3(0), new DispatchFunction3(1)));
             default:
                 io.realm.Realm realm2 = (io.realm.Realm) obj;
                 Intrinsics.checkNotNullParameter(realm2, "it");

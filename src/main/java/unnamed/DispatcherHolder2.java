@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public final class DispatcherHolder2 {
    public final ViolationsRepository repository;
-   public final TaskDispatcher dispatcher;
+   public final CoroutineDispatcher dispatcher;
 
    public DispatcherHolder2(ViolationsRepository repository) {
       // The dispatcher is always this shared instance and is never taken from the caller.
-      IoDispatcher dispatcher = DefaultTokens.defaultColors;
+      CoroutineDispatcher dispatcher = Dispatchers.getIO();
       this.repository = repository;
       this.dispatcher = dispatcher;
    }

@@ -92,4 +92,14 @@ public final class EventLogMapper {
         dto.setImageUri(photo.getImageUri());
         return dto;
     }
+
+    /**
+     * A photo the legacy service sent, as stored: its category and URL (no local file yet).
+     */
+    public static GeoPhotoDbo toPhotoDbo(GeoPhotoDto dto) {
+        GeoPhotoDbo photo = new GeoPhotoDbo();
+        photo.setCategory(dto.getCategory());
+        photo.setImageUrl(dto.getImageUrl());
+        return photo;
+    }
 }

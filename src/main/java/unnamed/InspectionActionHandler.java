@@ -6,6 +6,10 @@ import com.welravia.geo.inspections.model.dto.GeoInspectionPageDto;
 import com.welravia.geo.inspections.model.workers.InspectionsWorker;
 
 import java.util.List;
+import io.reactivex.Single;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
 
@@ -33,13 +37,13 @@ public final class InspectionActionHandler implements Function1 {
                 // read; any failure just turns the INSPECTIONS flag on.
                 Throwable throwable = (Throwable) object;
                 Dispatcher dispatcher = ((BetaFlagResolver) ((Lazy) this.worker.userApiClient).getValue()).dispatcher;
-                Dispatcher.update(true, FeatureFlag.INSPECTIONS);
+                SyncScheduler.markModule(true, FeatureFlag.INSPECTIONS);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Unit unit = (Unit) object;
                 Intrinsics.checkNotNull(unit, "it");
-                return ((Api) ((Lazy) this.worker.photoApiClient).getValue()).fetch();
+                return ((Api) ((Lazy) this.worker.photoApiClient).getValue()).sync();
             }
             case 6: {
                 GeoInspectionPageDto dto = (GeoInspectionPageDto) object;
@@ -71,10 +75,9 @@ public final class InspectionActionHandler implements Function1 {
                 EventRequestFactory factory = repository.factory;
                 // Kinds 1, 3 and 5 all build the same create(1056) request and differ only in the
                 // repository and adapter wrapped around it.
-                MappedTask request = EventRequestFactory.create(1056);
+                Single request = factory.create(1056);
                 InspectionPageCallback callback = new InspectionPageCallback(repository, 0);
-                CallbackAdapter adapter = new CallbackAdapter(callback, 25);
-                return new MappedTask(request, adapter, 0);
+                return request.flatMap(callback::invoke);
             }
             case 4: {
                 List list = (List) object;
@@ -98,11 +101,10 @@ public final class InspectionActionHandler implements Function1 {
                 Unit unit = (Unit) object;
                 Intrinsics.checkNotNull(unit, "it");
                 PhysicalUnitRepository physicalUnitRepository = (PhysicalUnitRepository) ((Lazy) this.worker.areaApiClient).getValue();
-                EventRequestFactory factory = physicalUnitRepository.factory;
-                MappedTask request = EventRequestFactory.create(1056);
+                EventRequestFactory factory = physicalUnitRepository.mapper;
+                Single request = factory.create(1056);
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(physicalUnitRepository, 28);
-                DispatchingCallback callback = new DispatchingCallback(lambdaDispatcher, 11);
-                return new MappedTask(request, callback, 0);
+                return request.flatMap(lambdaDispatcher::invoke);
             }
             case 2: {
                 List list = (List) object;
@@ -127,10 +129,9 @@ public final class InspectionActionHandler implements Function1 {
                 Intrinsics.checkNotNull(unit, "it");
                 BetaFlagResolver betaFlagResolver = (BetaFlagResolver) ((Lazy) this.worker.userApiClient).getValue();
                 EventRequestFactory factory = betaFlagResolver.factory;
-                MappedTask request = EventRequestFactory.create(1056);
+                Single request = factory.create(1056);
                 ActionHandler actionHandler = new ActionHandler(betaFlagResolver, 29);
-                FunctionAdapter4 adapter = new FunctionAdapter4(actionHandler, 9);
-                return new MappedTask(request, adapter, 0);
+                return request.flatMap(actionHandler::invoke);
             }
             case 0:
         }

@@ -3,6 +3,7 @@ package unnamed
 import com.welravia.geo.inspections.model.dto.GeoInspectionAdHocDto
 import com.welravia.geo.inspections.model.dto.GeoInspectionAreaDto
 import com.welravia.geo.inspections.model.dto.GeoInspectionDto
+import com.welravia.geo.inspections.model.dto.GeoInspectionPageDto
 import com.welravia.geo.inspections.model.dto.GeoInspectionTemplateDto
 import com.welravia.geo.inspections.model.dto.GeoScheduledInspectionDto
 
@@ -10,6 +11,7 @@ import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * The inspection endpoints reached through the API host (Retrofit "retrofit_api_qualifier_name"),
@@ -28,4 +30,7 @@ interface InspectionApi2 {
 
     @POST("/inspections/start-adhoc")
     fun startAdHocInspection(@Body inspectionAdHoc: GeoInspectionAdHocDto): Single<GeoInspectionDto>
+
+    @GET("/inspections/completed-mobile-page")
+    fun getCompletedInspectionPage(@Query("EmployeeId") employeeId: String, @Query("PageNumber") pageNumber: Int, @Query("PageSize") pageSize: Int): Single<GeoInspectionPageDto>
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.welravia.geo.inspections.model.dto.GeoInspectionDto;
+import com.welravia.geo.inspections.model.dto.GeoInspectionPageDto;
+
+import io.realm.Realm;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Completed inspections, page by page: fetched from the API host (betaSource, beta flag 1056) or
  * the inspections host (defaultSource) for the signed-in employee; the sync stores the pages in
@@ -10,7 +18,7 @@ public final class InspectionListRepository {
     public final SessionRepository sessionRepository;
     public final UserRepository userRepository;
     public final InspectionApi defaultSource;
-    public final ContextHelper contextHelper;
+    public final ContextHelper photoFileHelper;
     public final EventRequestFactory factory;
     public final Dispatcher dispatcher;
 
@@ -19,8 +27,20 @@ public final class InspectionListRepository {
         this.sessionRepository = sessionRepository;
         this.userRepository = userRepository;
         this.defaultSource = defaultSource;
-        this.contextHelper = contextHelper;
+        this.photoFileHelper = contextHelper;
         this.factory = factory;
         this.dispatcher = dispatcher;
+    }
+
+    /**
+     * The inspection rows of a fetched page, each linked to its stored checklist template.
+     */
+    public static List<GeoInspectionDbo> buildInspections(GeoInspectionPageDto page, Realm realm) {
+        List<GeoInspectionDbo> inspections = new ArrayList<>();
+        for (GeoInspectionDto dto : page.getList()) {
+            GeoInspectionTemplateDbo template = realm.where(GeoInspectionTemplateDbo.class).equalTo("remoteId", dto.getInspectionTemplateId()).findFirst();
+            inspections.add(InspectionMappers.toInspectionDbo(dto, template));
+        }
+        return inspections;
     }
 }

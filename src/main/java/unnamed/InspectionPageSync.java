@@ -19,6 +19,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Realm transaction that applies one fetched inspection page. Mode 0 merges the page onto the
@@ -27,10 +29,10 @@ import kotlin.collections.CollectionsKt;
  */
 public final class InspectionPageSync implements Realm.Transaction {
     public final int mode;
-    public final InspectionRepository repository;
+    public final InspectionListRepository repository;
     public final GeoInspectionPageDto dto;
 
-    public InspectionPageSync(InspectionRepository repository, GeoInspectionPageDto geoInspectionPageDto, int i) {
+    public InspectionPageSync(InspectionListRepository repository, GeoInspectionPageDto geoInspectionPageDto, int i) {
         this.mode = i;
         this.repository = repository;
         this.dto = geoInspectionPageDto;
@@ -41,7 +43,7 @@ public final class InspectionPageSync implements Realm.Transaction {
         switch (this.mode) {
             case 0: {
                 GeoInspectionPageDto geoInspectionPageDto = this.dto;
-                GeoInspectionPageDbo page = LazyFactory.toPageDbo(geoInspectionPageDto, InspectionRepository.buildInspections(geoInspectionPageDto, realm));
+                GeoInspectionPageDbo page = InspectionMappers.toPageDbo(geoInspectionPageDto, InspectionListRepository.buildInspections(geoInspectionPageDto, realm));
                 // Looks up the stored page with the same currentPage. When none exists, the page
                 // is written below with its own keys and nothing is deleted.
                 RealmQuery pageQuery = realm.where(GeoInspectionPageDbo.class);
@@ -58,9 +60,9 @@ public final class InspectionPageSync implements Realm.Transaction {
                         // when the folder size is not known.
                         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(folder, 10));
                         for (GeoInspectionDbo geoInspectionDbo : (Iterable<GeoInspectionDbo>) folder) {
-                            arrayList.add(new Pair2(geoInspectionDbo.getRemoteId(), geoInspectionDbo));
+                            arrayList.add(new Pair(geoInspectionDbo.getRemoteId(), geoInspectionDbo));
                         }
-                        map = MapUtils.toMap(arrayList);
+                        map = MapsKt.toMap(arrayList);
                     }
                     RealmList folder2 = page.list;
                     if (folder2 != null) {
@@ -108,7 +110,7 @@ public final class InspectionPageSync implements Realm.Transaction {
             }
             default: {
                 GeoInspectionPageDto geoInspectionPageDto2 = this.dto;
-                List inspections = InspectionRepository.buildInspections(geoInspectionPageDto2, realm);
+                List inspections = InspectionListRepository.buildInspections(geoInspectionPageDto2, realm);
                 PhotoFileHelper photoFileHelper = this.repository.photoFileHelper;
                 // Rows still pending remote creation are left out of this map. They are never
                 // matched, overwritten or deleted by this reconcile.
@@ -169,7 +171,7 @@ public final class InspectionPageSync implements Realm.Transaction {
                                             if (!geoInspectionPhotoEntryDbo.getPendingRemoteCreate() && !geoInspectionPhotoEntryDbo.getPendingRemoteUpdate()) {
                                                 if (geoInspectionPhotoEntryDbo.getLocalUri() != null) {
                                                     Uri uri = Uri.parse(geoInspectionPhotoEntryDbo.getLocalUri());
-                                                    photoFileHelper.deleteFile(uri);
+                                                    photoFileHelper.deleteUri(uri);
                                                 }
                                             } else if (geoInspectionLineItemDbo3 != null) {
                                                 // A pending photo takes the place of the incoming
@@ -237,7 +239,7 @@ public final class InspectionPageSync implements Realm.Transaction {
                                     for (GeoInspectionPhotoEntryDbo photo : (Iterable<GeoInspectionPhotoEntryDbo>) photos) {
                                         if (!photo.getPendingRemoteCreate() && !photo.getPendingRemoteUpdate() && photo.getLocalUri() != null) {
                                             Uri uri = Uri.parse(photo.getLocalUri());
-                                            photoFileHelper.deleteFile(uri);
+                                            photoFileHelper.deleteUri(uri);
                                         }
                                     }
                                 }
@@ -284,7 +286,7 @@ public final class InspectionPageSync implements Realm.Transaction {
                                             for (GeoInspectionPhotoEntryDbo geoInspectionPhotoEntryDbo2 : (Iterable<GeoInspectionPhotoEntryDbo>) photos) {
                                                 if (!geoInspectionPhotoEntryDbo2.getPendingRemoteCreate() && !geoInspectionPhotoEntryDbo2.getPendingRemoteUpdate() && geoInspectionPhotoEntryDbo2.getLocalUri() != null) {
                                                     Uri uri = Uri.parse(geoInspectionPhotoEntryDbo2.getLocalUri());
-                                                    photoFileHelper.deleteFile(uri);
+                                                    photoFileHelper.deleteUri(uri);
                                                 }
                                             }
                                         }
@@ -312,7 +314,7 @@ public final class InspectionPageSync implements Realm.Transaction {
                 realm.where(GeoInspectionDbo.class).findAll();
                 // The page is built from the same inspection objects, including any keys replaced
                 // above.
-                List pages = ImageBindingAdapters.listOf(LazyFactory.toPageDbo(geoInspectionPageDto2, inspections));
+                List pages = CollectionsKt.listOf(InspectionMappers.toPageDbo(geoInspectionPageDto2, inspections));
                 Map savedPages = StringUtils.queryToMap(realm.where(GeoInspectionPageDbo.class), "pendingRemoteCreate", Boolean.FALSE);
                 HashSet hashSet2 = new HashSet();
                 Collection arrayList3 = new ArrayList();

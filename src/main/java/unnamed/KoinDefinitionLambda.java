@@ -234,7 +234,7 @@ public final class KoinDefinitionLambda implements Function2 {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 // The flag passed is fixed and does not depend on b.
-                ComposableFunctions.renderContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                ComposableFunctions.renderContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 22: {

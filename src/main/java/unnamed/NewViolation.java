@@ -4,6 +4,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for a violation being created; equals, hashCode and toString cover all sixteen
  * fields.
@@ -29,12 +31,12 @@ public final class NewViolation {
     public NewViolation(String localId, String id, String status, String name, String description, List recipients, String unitId, String violationTypeId, String noticeTemplateId, LocalDate violationDate, LocalDate violationDeadline, LocalDate hearingDate, String hearingOutcome, Double fineAmount, ArrayList blobs, boolean shouldSendNotice) {
         // Only these six are null-checked here; id, hearingDate, hearingOutcome and fineAmount may
         // be null, and equals and hashCode allow for that.
-        Intrinsics.m(localId, "localId");
-        Intrinsics.m(status, "status");
-        Intrinsics.m(recipients, "recipients");
-        Intrinsics.m(unitId, "unitId");
-        Intrinsics.m(violationDate, "violationDate");
-        Intrinsics.m(violationDeadline, "violationDeadline");
+        Intrinsics.checkNotNullParameter(localId, "localId");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(recipients, "recipients");
+        Intrinsics.checkNotNullParameter(unitId, "unitId");
+        Intrinsics.checkNotNullParameter(violationDate, "violationDate");
+        Intrinsics.checkNotNullParameter(violationDeadline, "violationDeadline");
         this.localId = localId;
         this.id = id;
         this.status = status;
@@ -63,7 +65,7 @@ public final class NewViolation {
         }
         NewViolation newViolation = (NewViolation)other;
         // Equal only when every field matches, including blobs and shouldSendNotice.
-        if (Intrinsics.d(this.localId, newViolation.localId) && Intrinsics.d(this.id, newViolation.id) && Intrinsics.d(this.status, newViolation.status) && this.name.equals(newViolation.name) && this.description.equals(newViolation.description) && Intrinsics.d(this.recipients, newViolation.recipients) && Intrinsics.d(this.unitId, newViolation.unitId) && this.violationTypeId.equals(newViolation.violationTypeId) && this.noticeTemplateId.equals(newViolation.noticeTemplateId) && Intrinsics.d(this.violationDate, newViolation.violationDate) && Intrinsics.d(this.violationDeadline, newViolation.violationDeadline) && Intrinsics.d(this.hearingDate, newViolation.hearingDate) && Intrinsics.d(this.hearingOutcome, newViolation.hearingOutcome) && Intrinsics.d(this.fineAmount, newViolation.fineAmount) && this.blobs.equals(newViolation.blobs) && this.shouldSendNotice == newViolation.shouldSendNotice) {
+        if (Intrinsics.areEqual(this.localId, newViolation.localId) && Intrinsics.areEqual(this.id, newViolation.id) && Intrinsics.areEqual(this.status, newViolation.status) && this.name.equals(newViolation.name) && this.description.equals(newViolation.description) && Intrinsics.areEqual(this.recipients, newViolation.recipients) && Intrinsics.areEqual(this.unitId, newViolation.unitId) && this.violationTypeId.equals(newViolation.violationTypeId) && this.noticeTemplateId.equals(newViolation.noticeTemplateId) && Intrinsics.areEqual(this.violationDate, newViolation.violationDate) && Intrinsics.areEqual(this.violationDeadline, newViolation.violationDeadline) && Intrinsics.areEqual(this.hearingDate, newViolation.hearingDate) && Intrinsics.areEqual(this.hearingOutcome, newViolation.hearingOutcome) && Intrinsics.areEqual(this.fineAmount, newViolation.fineAmount) && this.blobs.equals(newViolation.blobs) && this.shouldSendNotice == newViolation.shouldSendNotice) {
             z = true;
         }
         return z;
@@ -76,7 +78,7 @@ public final class NewViolation {
         // before status. Keep this in step with equals.
         int iHashCode = this.localId.hashCode() * 0x1F;
         String str = this.id;
-        int iH = HashUtils.h(HashUtils.h(HashUtils.h(HashUtils.i(HashUtils.h(HashUtils.h(HashUtils.h((iHashCode + (str == null ? 0 : str.hashCode())) * 0x1F, 0x1F, this.status), 0x1F, this.name), 0x1F, this.description), 0x1F, this.recipients), 0x1F, this.unitId), 0x1F, this.violationTypeId), 0x1F, this.noticeTemplateId);
+        int iH = ((((((((iHashCode + (str == null ? 0 : str.hashCode())) * 0x1F + this.status.hashCode()) * 0x1F + this.name.hashCode()) * 0x1F + this.description.hashCode()) * 0x1F + this.recipients.hashCode()) * 0x1F + this.unitId.hashCode()) * 0x1F + this.violationTypeId.hashCode()) * 0x1F + this.noticeTemplateId.hashCode()) * 0x1F;
         int iHashCode2 = (this.violationDate.hashCode() + iH) * 0x1F;
         int iHashCode3 = (this.violationDeadline.hashCode() + iHashCode2) * 0x1F;
         LocalDate localDate = this.hearingDate;
@@ -93,13 +95,13 @@ public final class NewViolation {
     public final String toString() {
         // Output has the form NewViolation(localId=..., ...) with every field in declaration
         // order.
-        StringBuilder sbK = StringBuilderUtils.k("NewViolation(localId=", this.localId, ", id=", this.id, ", status=");
-        StringBuilderUtils.r(sbK, this.status, ", name=", this.name, ", description=");
+        StringBuilder sbK = new StringBuilder("NewViolation(localId=").append(this.localId).append(", id=").append(this.id).append(", status=");
+        sbK.append(this.status).append(", name=").append(this.name).append(", description=");
         sbK.append(this.description);
         sbK.append(", recipients=");
         sbK.append(this.recipients);
         sbK.append(", unitId=");
-        StringBuilderUtils.r(sbK, this.unitId, ", violationTypeId=", this.violationTypeId, ", noticeTemplateId=");
+        sbK.append(this.unitId).append(", violationTypeId=").append(this.violationTypeId).append(", noticeTemplateId=");
         sbK.append(this.noticeTemplateId);
         sbK.append(", violationDate=");
         sbK.append(this.violationDate);

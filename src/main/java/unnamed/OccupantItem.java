@@ -29,7 +29,7 @@ public final class OccupantItem extends UnitDetailsListItem {
         name.set(occupant.getDisplayName());
         email.set(occupant.getPrimaryEmailAddress());
         cellPhone.set(occupant.getCellPhoneNumber());
-        Photo photo = occupant.getPhoto();
-        photoUrl.set(photo != null ? photo.getImageUrl() : null);
+        Photo photo = occupant.photo;
+        photoUrl.set(photo != null ? photo.imageUrl : null);
     }
 }

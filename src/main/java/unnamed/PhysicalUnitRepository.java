@@ -48,7 +48,7 @@ public final class PhysicalUnitRepository implements KoinComponent {
       var results = realm.where(GeoPhysicalUnitDbo.class);
       // A null id, or one toIntOrNull rejects such as "12a" or a number beyond int range, is
       // matched against remoteId; "42" is matched as physicalUnitId 42.
-      if (remoteId == null || (entityViaRemoteId = NumberParserKt.toIntOrNull(remoteId)) == null) {
+      if (remoteId == null || (entityViaRemoteId = kotlin.text.StringsKt.toIntOrNull(remoteId)) == null) {
         realmQuery = results;
         realmQuery.equalTo("remoteId", remoteId);
       } else {

@@ -64,7 +64,7 @@ public final class RealmSyncAdapter implements Function, SingleOnSubscribe, Cons
             while (iterator.hasNext()) {
                 GeoOccupancyDbo dbo = (GeoOccupancyDbo) iterator.next();
                 Intrinsics.checkNotNull(dbo);
-                list.add(OccupancyMapper.toDomain(dbo));
+                list.add(OccupancyMapper.toOccupancy(dbo));
             }
         } catch (Throwable e) {
             try {

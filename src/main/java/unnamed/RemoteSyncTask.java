@@ -275,8 +275,8 @@ public final class RemoteSyncTask implements Realm.Transaction {
                     dto.getLastChangeDate(), dto.getBarcodeIdSearchString(), dto.getNotificationEmailAddresses(),
                     dto.getNotificationSmsCellPhoneNumbers(), dto.isOpen(), dto.isCloseNotificationSent(),
                     dto.isOpenNotificationSent(), dto.getSendNotificationToAllOccupants(), dto.getOpenedByEmployeeId(),
-                    (photo = dto.getPhoto()) != null ? InteropUtils.geoPhotoToModel(photo) : null,
-                    (signature = dto.getSignature()) != null ? InteropUtils.geoPhotoToModel(signature) : null, null,
+                    (photo = dto.getPhoto()) != null ? EventLogMapper.toPhotoDbo(photo) : null,
+                    (signature = dto.getSignature()) != null ? EventLogMapper.toPhotoDbo(signature) : null, null,
                     null,
                     (ocrToolOutput = dto.getOcrToolOutput()) != null
                     ? new GeoOcrToolOutputDbo(null, ocrToolOutput.getToolId(), ocrToolOutput.getOutputText(),

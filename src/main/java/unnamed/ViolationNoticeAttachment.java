@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one notice attachment. Note that toString labels it
  * ViolationNoticeTemplateAttachment.
@@ -36,19 +38,19 @@ public final class ViolationNoticeAttachment {
             return false;
         }
         ViolationNoticeAttachment violationNoticeTemplateAttachment = (ViolationNoticeAttachment) obj;
-        if (!c03.d(this.blobId, violationNoticeTemplateAttachment.blobId) || !c03.d(this.blobType, violationNoticeTemplateAttachment.blobType)) {
+        if (!Intrinsics.areEqual(this.blobId, violationNoticeTemplateAttachment.blobId) || !Intrinsics.areEqual(this.blobType, violationNoticeTemplateAttachment.blobType)) {
             return false;
         }
-        if (!c03.d(this.blobName, violationNoticeTemplateAttachment.blobName)) {
+        if (!Intrinsics.areEqual(this.blobName, violationNoticeTemplateAttachment.blobName)) {
             return false;
         }
         if (this.blobSize != violationNoticeTemplateAttachment.blobSize) {
             return false;
         }
-        if (!c03.d(this.readUrl, violationNoticeTemplateAttachment.readUrl)) {
+        if (!Intrinsics.areEqual(this.readUrl, violationNoticeTemplateAttachment.readUrl)) {
             return false;
         }
-        return c03.d(this.localUri, violationNoticeTemplateAttachment.localUri);
+        return Intrinsics.areEqual(this.localUri, violationNoticeTemplateAttachment.localUri);
     }
 
     @Override
@@ -57,7 +59,7 @@ public final class ViolationNoticeAttachment {
         // blobSize is folded through gu4.f.
         int result = this.blobId.hashCode() * 31;
         result = (result + (this.blobType == null ? 0 : this.blobType.hashCode())) * 31;
-        result = gu4.f((result + (this.blobName == null ? 0 : this.blobName.hashCode())) * 31, 31, this.blobSize);
+        result = ((result + (this.blobName == null ? 0 : this.blobName.hashCode())) * 31 + Long.hashCode(this.blobSize)) * 31;
         result = (result + (this.readUrl == null ? 0 : this.readUrl.hashCode())) * 31;
         return result + (this.localUri != null ? this.localUri.hashCode() : 0);
     }

@@ -4,8 +4,8 @@ import com.welravia.violations.data.source.remote.model.toDbo
 import io.realm.Realm
 
 class ViolationNoticeTemplateSync(
-    val remoteSource: ViolationNoticeTemplateRemoteSource,
-    val localStore: ViolationNoticeTemplateLocalStore
+    val remoteSource: ViolationsApi,
+    val localStore: ViolationConfig
 ) {
     suspend fun prefetchData(): PrefetchedTemplates {
         val onPrefetched = { }
@@ -22,7 +22,7 @@ class ViolationNoticeTemplateSync(
         // use closes the instance even on failure. If writeTemplates throws, the transaction is
         // cancelled and stored templates stay as they were.
         Realm.getDefaultInstance().use { realm ->
-            realm.executeTransaction { localStore.writeTemplates(it, templateDbos) }
+            realm.executeTransaction { it.copyToRealmOrUpdate(templateDbos) }
         }
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViolationRecipient {
     public final String recipientId;
     public final String recipientName;
     public final String recipientEmail;
 
     public ViolationRecipient(String id, String name, String email) {
-        c03.m(id, "id");
-        c03.m(name, "name");
-        c03.m(email, "email");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.recipientId = id;
         this.recipientName = name;
         this.recipientEmail = email;
@@ -23,13 +25,13 @@ public final class ViolationRecipient {
             return false;
         }
         ViolationRecipient violationRecipient = (ViolationRecipient) other;
-        if (!c03.d(this.recipientId, violationRecipient.recipientId)) {
+        if (!Intrinsics.areEqual(this.recipientId, violationRecipient.recipientId)) {
             return false;
         }
-        if (!c03.d(this.recipientName, violationRecipient.recipientName)) {
+        if (!Intrinsics.areEqual(this.recipientName, violationRecipient.recipientName)) {
             return false;
         }
-        if (c03.d(this.recipientEmail, violationRecipient.recipientEmail)) {
+        if (Intrinsics.areEqual(this.recipientEmail, violationRecipient.recipientEmail)) {
             return true;
         }
         return false;
@@ -37,7 +39,7 @@ public final class ViolationRecipient {
 
     @Override
     public final int hashCode() {
-        return this.recipientEmail.hashCode() + RealmErrors.hashAppend(this.recipientId.hashCode() * 31, 31, this.recipientName);
+        return this.recipientEmail.hashCode() + (this.recipientId.hashCode() * 31 + this.recipientName.hashCode()) * 31;
     }
 
     @Override
@@ -45,7 +47,7 @@ public final class ViolationRecipient {
         String str = this.recipientId;
         String str2 = this.recipientName;
         String str3 = this.recipientEmail;
-        StringBuilder builder = StringBuilderUtils.startBuilder("ViolationRecipient(id=", str, ", name=", str2, ", email=");
-        return StringConcat.appendAndBuild(builder, str3, ")");
+        StringBuilder builder = new StringBuilder("ViolationRecipient(id=").append(str).append(", name=").append(str2).append(", email=");
+        return builder.append(str3).append(")").toString();
     }
 }

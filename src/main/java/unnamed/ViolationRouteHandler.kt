@@ -12,17 +12,17 @@ internal class ViolationRouteHandler(
 		when (routeKind) {
 			0 -> {
 				val route = "violation-log/$id"
-				NavigationController.navigate(navController, route)
+				NavigationController.`navigate$default`(navController, route, null, null, 6, null)
 			}
 
 			1 -> {
 				val route = "violation/".plus(id)
-				NavigationController.navigate(navController, route)
+				NavigationController.`navigate$default`(navController, route, null, null, 6, null)
 			}
 
 			else -> {
 				val route = "violation-log/".plus(id)
-				NavigationController.navigate(navController, route)
+				NavigationController.`navigate$default`(navController, route, null, null, 6, null)
 			}
 		}
 	}

@@ -1,13 +1,14 @@
 package unnamed
 
+import androidx.navigation.NavController
 import com.newrelic.agent.android.instrumentation.androidx.navigation.NavigationController
 
 class ViolationSelectHandler(
     val items: List<*>,
     val state: ActionViewModel,
-    val navController: g54,
+    val navController: NavController,
     val type: Int
-) : UnaryFunction {
+) : (Any?) -> Any? {
     /**
      * The type picks the list: 0 for units, 1 for violation types, any other value for notices.
      */
@@ -32,7 +33,7 @@ class ViolationSelectHandler(
                 val original = items.first { (it as ViolationNotice).id == selected.id } as ViolationNotice
                 state.onAction(NoticeSelected(original))
                 // Drop the selection screens before opening the log
-                navController.q("violation-select-unit", true, false)
+                navController.popBackStack("violation-select-unit", true, false)
                 NavigationController.`navigate$default`(navController, "violation-log", null, null, 6, null)
             }
         }

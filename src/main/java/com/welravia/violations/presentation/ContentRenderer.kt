@@ -1,12 +1,12 @@
 package com.welravia.violations.presentation
 
-import androidx.compose.foundation.layout.q
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import unnamed.d39
-import unnamed.kga
-import unnamed.p32
-import unnamed.y41
+import androidx.compose.material3.Surface
+import androidx.core.view.WindowCompat
+import androidx.compose.runtime.SideEffect
+import unnamed.ComposableFunctions
 
 /**
  * Holds the activity so the composition can reach its window.
@@ -17,14 +17,14 @@ internal class ContentRenderer(
 
     @Composable
     fun renderContent() {
-        p32.h { activity.setLightStatusBars() }
+        SideEffect { activity.setLightStatusBars() }
 
-        d39.a(q.f(Modifier), content = y41.a.a())
+        Surface(Modifier.fillMaxSize(), content = { ComposableFunctions.renderContent() })
     }
 
     private fun ViolationsActivity.setLightStatusBars() {
         // Acts on this activity's own window and decor view, so the change is limited to this
         // screen.
-        kga.a(window, window.decorView).d(true)
+        WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = true
     }
 }

@@ -3,12 +3,12 @@ package com.welravia.violations.presentation
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import unnamed.c22
-import unnamed.d31
-import unnamed.k31
-import unnamed.no
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
 
-class ViolationsActivity : d31() {
+class ViolationsActivity : ComponentActivity() {
     companion object {
         /**
          * The intent carries no extras, so callers pass only a context.
@@ -18,11 +18,11 @@ class ViolationsActivity : d31() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate; keep it ahead of the superclass setup.
-        c22.b(this)
+        enableEdgeToEdge()
         super.onCreate(savedInstanceState)
 
-        k31.b(this) {
-            no.b {
+        setContent {
+            MaterialTheme {
                 ContentRenderer(this@ViolationsActivity).renderContent()
             }
         }

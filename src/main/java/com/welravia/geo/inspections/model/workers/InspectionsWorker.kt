@@ -14,47 +14,46 @@ import unnamed.ApiConfig
 import io.reactivex.Single as BaseObservable
 import unnamed.FeatureFlag
 import unnamed.FeatureFlags
-import unnamed.Inspection
-import unnamed.InspectionAreaApiClient
-import unnamed.InspectionCommitRequestDto
-import unnamed.InspectionItemCommitRequestDto
-import unnamed.InspectionRepository
-import unnamed.PhotoApiClient
+import unnamed.PhysicalUnitRepository as InspectionAreaApiClient
+import unnamed.InspectionActionHandler
+import unnamed.ActionHandler
+import unnamed.BetaFlagProvider as InspectionRepository
+import unnamed.Api as PhotoApiClient
 import kotlin.Unit as SuccessResult
-import unnamed.TemplateApiClient
-import unnamed.UserApiClient
+import unnamed.InspectionListRepository as TemplateApiClient
+import unnamed.BetaFlagResolver as UserApiClient
 
 class InspectionsWorker(context: Context, workerParams: WorkerParameters) :
     BaseSyncRxWorker(context, workerParams) {
-    override fun getWorkerName() = "InspectionsWorker"
+    override val workerName = "InspectionsWorker"
 
     /**
      * The flag is read on every sync run. When it is off, the run reports success without touching
      * the repository or the network.
      */
     override fun createSyncSingle() = if (featureFlags.value.isEnabled(FeatureFlag.INSPECTIONS)) {
-        val repository = inspectionRepository.value
-        // Each step starts only after the previous one emits, and any error ends the run before
-        // commitInspections. Local state is applied first so the pending and uncommitted queries
-        // later in the chain see it.
-        repository.localStore.load()
-            .flatMap { repository.applyLocalState(it) }
-            .flatMap { obtainInspectionTemplates() }
-            .flatMap { obtainInspectionAreas() }
-            .flatMap { obtainInspectionPhotoCategories() }
-            .flatMap { obtainSupervisorApprovals() }
-            .flatMap { obtainScheduledInspections() }
-            .flatMap { obtainInspections() }
-            .flatMap { obtainInspectionItems() }
-            .flatMap { obtainInspectionPhotos() }
+        // The older chain the program is wired for: areas are fetched first (ActionHandler 26 picks
+        // the host by beta flag 1056); InspectionActionHandler kinds 0, 2, 4 and 6 store each answer
+        // in Realm, kinds 1, 3 and 5 fetch templates, upcoming inspections and the completed page,
+        // kind 7 asks the photo client (Api), and any other kind turns the INSPECTIONS flag on when a step fails.
+        inspectionRepository.value.factory.create(1056)
+            .flatMap { ActionHandler(inspectionRepository.value, 26).invoke(it) as BaseObservable<Any> }
+            .map { InspectionActionHandler(this, 0).invoke(it) }
+            .flatMap { InspectionActionHandler(this, 1).invoke(it) as BaseObservable<Any> }
+            .map { InspectionActionHandler(this, 2).invoke(it) }
+            .flatMap { InspectionActionHandler(this, 3).invoke(it) as BaseObservable<Any> }
+            .map { InspectionActionHandler(this, 4).invoke(it) }
+            .flatMap { InspectionActionHandler(this, 5).invoke(it) as BaseObservable<Any> }
+            .map { InspectionActionHandler(this, 6).invoke(it) }
+            .flatMap { InspectionActionHandler(this, 7).invoke(it) as BaseObservable<Any> }
+            .doOnError { InspectionActionHandler(this, 8).invoke(it) }
             .map { SuccessResult }
-            .flatMap { commitInspections() }
     } else {
         BaseObservable.just(SuccessResult)
     }
 
     // All API clients are resolved from the shared "api_scope_id" scope, created on first use.
-    private val inspectionRepository: Lazy<InspectionRepository> =
+    @JvmField val inspectionRepository: Lazy<InspectionRepository> =
         GlobalContext.get().getOrCreateScope("api_scope_id", TypeQualifier(ApiConfig::class)).inject()
 
     private fun obtainInspectionTemplates(): BaseObservable<SuccessResult> {
@@ -63,7 +62,7 @@ class InspectionsWorker(context: Context, workerParams: WorkerParameters) :
         }.map { SuccessResult }
     }
 
-    val userApiClient: Lazy<UserApiClient> =
+    @JvmField val userApiClient: Lazy<UserApiClient> =
         GlobalContext.get().getOrCreateScope("api_scope_id", TypeQualifier(ApiConfig::class)).inject()
 
     private fun obtainInspectionAreas(): BaseObservable<SuccessResult> {
@@ -72,7 +71,7 @@ class InspectionsWorker(context: Context, workerParams: WorkerParameters) :
         }.map { SuccessResult }
     }
 
-    val areaApiClient: Lazy<InspectionAreaApiClient> =
+    @JvmField val areaApiClient: Lazy<InspectionAreaApiClient> =
         GlobalContext.get().getOrCreateScope("api_scope_id", TypeQualifier(ApiConfig::class)).inject()
 
     private fun obtainInspectionPhotoCategories(): BaseObservable<SuccessResult> {
@@ -81,7 +80,7 @@ class InspectionsWorker(context: Context, workerParams: WorkerParameters) :
         }.map { SuccessResult }
     }
 
-    val templateApiClient: Lazy<TemplateApiClient> =
+    @JvmField val templateApiClient: Lazy<TemplateApiClient> =
         GlobalContext.get().getOrCreateScope("api_scope_id", TypeQualifier(ApiConfig::class)).inject()
 
     private fun obtainSupervisorApprovals(): BaseObservable<SuccessResult> = BaseObservable.just(SuccessResult)
@@ -120,7 +119,7 @@ class InspectionsWorker(context: Context, workerParams: WorkerParameters) :
         }
     }
 
-    val photoApiClient: Lazy<PhotoApiClient> =
+    @JvmField val photoApiClient: Lazy<PhotoApiClient> =
         GlobalContext.get().getOrCreateScope("api_scope_id", TypeQualifier(ApiConfig::class)).inject()
 
     /**

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds the application context; ViolationsModuleDefinition 8 builds a new one from androidContext on
+ * every request, and PrintWriteCallback reads the context from it.
+ */
+public final class ContextHolder3 {
+   public final Context context;
+
+   public ContextHolder3(Context context) {
+      this.context = context;
+   }
+}
