@@ -74,30 +74,30 @@ public final class Action implements Function1 {
             case 2: {
                 final BroadcastsPhoneType type = (BroadcastsPhoneType) input;
                 Intrinsics.checkNotNullParameter(type, "type");
-                return type.getLabel();
+                return type.getLocalizedName();
             }
             case 3: {
                 final BroadcastsPhoneType type = (BroadcastsPhoneType) input;
                 Intrinsics.checkNotNullParameter(type, "type");
-                return type.getLabel();
+                return type.getLocalizedName();
             }
             // Cases 4 to 6 turn a null name into the empty string, so callers never receive null.
             case 4: {
                 final BroadcastsUnitFloor floor = (BroadcastsUnitFloor) input;
                 Intrinsics.checkNotNullParameter(floor, "it");
-                final String name = floor.name;
+                final String name = floor.getName();
                 return name != null ? name : empty;
             }
             case 5: {
                 final BroadcastsUnitLine line = (BroadcastsUnitLine) input;
                 Intrinsics.checkNotNullParameter(line, "it");
-                final String name = line.name;
+                final String name = line.getName();
                 return name != null ? name : empty;
             }
             case 6: {
                 final BroadcastsUnitLocation location = (BroadcastsUnitLocation) input;
                 Intrinsics.checkNotNullParameter(location, "it");
-                final String name = location.name;
+                final String name = location.getName();
                 return name != null ? name : empty;
             }
             // Only checks that the input is a non-null String. The result is always Unit.
@@ -107,7 +107,7 @@ public final class Action implements Function1 {
             case 8: {
                 final Occupant occupant = (Occupant) input;
                 Intrinsics.checkNotNullParameter(occupant, "occupant");
-                return occupant.getFullName();
+                return occupant.getDisplayName();
             }
             case 9: {
                 // the error is ignored; only the delegated property table is touched

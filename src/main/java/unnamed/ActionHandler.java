@@ -83,9 +83,9 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 case 0:
                     // The check uses reference equality, so a collection that contains itself
                     // prints a marker instead of recursing without end.
-                    return obj == (CollectionBase) this.receiver ? "(this Collection)" : String.valueOf(obj);
+                    return obj == (kotlin.collections.AbstractCollection) this.receiver ? "(this Collection)" : String.valueOf(obj);
                 case 1: {
-                    MapBase mapBase = (MapBase) this.receiver;
+                    kotlin.collections.AbstractMap mapBase = (kotlin.collections.AbstractMap) this.receiver;
                     Map.Entry entry = (Map.Entry) obj;
                     Intrinsics.checkNotNullParameter(entry, "it");
                     StringBuilder sb = new StringBuilder();
@@ -111,12 +111,12 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     ComparatorFactory comparatorFactory = new ComparatorFactory(0);
                     Intrinsics.checkNotNull(list);
                     // Items are replaced with a sorted copy before loadReservations reads them.
-                    reservationsViewModel.items = IterableOps.sortedWith((Iterable) list, comparatorFactory);
+                    reservationsViewModel.items = CollectionsKt.sortedWith((Iterable) list, comparatorFactory);
                     reservationsViewModel.loadReservations();
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    AuthRequest authRequest = (AuthRequest) this.receiver;
+                    net.openid.appauth.AuthorizationRequest authRequest = (net.openid.appauth.AuthorizationRequest) this.receiver;
                     ResponseBody responseBody = (ResponseBody) obj;
                     Intrinsics.checkNotNullParameter(responseBody, "responseBody");
                     String string = responseBody.string();
@@ -217,30 +217,30 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                                 // Both checks throw when the value is null or empty, so an
                                 // AuthResponse is only built when both inputs were found with
                                 // values.
-                                ArgumentChecks.checkNotEmpty(c, "authorizationCode must not be empty");
-                                ArgumentChecks.checkNotEmpty(c2, "state must not be empty");
+                                net.openid.appauth.Preconditions.checkNotEmpty(c, "authorizationCode must not be empty");
+                                net.openid.appauth.Preconditions.checkNotEmpty(c2, "state must not be empty");
                                 if (!TextUtils.isEmpty("offline_access internal_staff_app_apis uuids openid")) {
                                     // Splits the fixed scope list on runs of spaces and joins it
                                     // back through ScopeStrings. The four scopes become the
                                     // response's scope string.
                                     String[] split = "offline_access internal_staff_app_apis uuids openid".split(" +");
                                     if (split != null) {
-                                        str3 = ScopeStrings.join((List) Arrays.asList(split));
+                                        str3 = TextUtils.join(" ", Arrays.asList(split));
                                     }
                                 }
-                                return new AuthResponse(authRequest, c2, null, c, null, null, null, str3, Collections.unmodifiableMap(linkedHashMap));
+                                return new net.openid.appauth.AuthorizationResponse.Builder(authRequest).setState(c2).setAuthorizationCode(c).setScope(str3).setAdditionalParameters(Collections.unmodifiableMap(linkedHashMap)).build();
                             }
                         }
                     }
                 }
                 case 4: {
                     AppAuthConfig appAuthConfig = (AppAuthConfig) this.receiver;
-                    AuthResponse authResponse = (AuthResponse) obj;
+                    net.openid.appauth.AuthorizationResponse authResponse = (net.openid.appauth.AuthorizationResponse) obj;
                     Intrinsics.checkNotNullParameter(authResponse, "authorizationResponse");
                     // The stored auth state is updated from the response before the follow-up
                     // single is built. The callback then starts from the updated state.
                     appAuthConfig.update(appAuthConfig.authState, authResponse, null);
-                    return new RxSingleResult(new AuthRequestCallback(authResponse, appAuthConfig, 1), 0);
+                    return io.reactivex.Single.create(new AuthRequestCallback(authResponse, appAuthConfig, 1));
                 }
                 case 5: {
                     BaseSyncRxWorker baseSyncRxWorker = (BaseSyncRxWorker) this.receiver;
@@ -271,7 +271,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     String s = geoDocumentDbo.getLocalUri();
                     Uri parse = s != null ? Uri.parse(s) : null;
                     if (parse != null) {
-                        ParcelFileDescriptor parcelFileDescriptor = imageUploader.fileResolver.openFile(parse);
+                        ParcelFileDescriptor parcelFileDescriptor = imageUploader.getFileResolver().openFileDescriptor(parse);
                         // A URI that cannot be opened fails the same way as a missing URI. Both
                         // cases throw FileNotFoundException with distinct messages.
                         if (parcelFileDescriptor == null) {
@@ -324,7 +324,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ((ValueHolder) broadcastFilterState.titleData.getValue()).setValue(resourceProvider.getString(R.string.broadcast_resident_types_filter_criteria_title, str5 == null ? "" : str5));
+                    ((androidx.lifecycle.MutableLiveData) broadcastFilterState.titleData.getValue()).setValue(resourceProvider.getString(R.string.broadcast_resident_types_filter_criteria_title, str5 == null ? "" : str5));
                     // The list always starts with the header item, followed by the options. It
                     // replaces the previous filter items as a whole.
                     ArrayList arrayList2 = new ArrayList();
@@ -338,38 +338,38 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                         // id matches the id of any previously selected entry. A null selection
                         // list leaves every option unselected.
                         for (Object item : (Iterable) broadcastFilterOptions.lines) {
-                            if (((BroadcastsUnitLine) item).enabled) {
+                            if (((BroadcastsUnitLine) item).isActive()) {
                                 activeLines.add(item);
                             }
                         }
-                        NumberParserKt.prepare();
-                        Iterable sortedLines = (Iterable) IterableOps.sortedWith(activeLines, new UnitComparator(9));
+                        kotlin.text.StringsKt.getCASE_INSENSITIVE_ORDER(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
+                        Iterable sortedLines = (Iterable) CollectionsKt.sortedWith(activeLines, new ItemComparator(9));
                         ArrayList lineOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedLines, 10));
                         for (BroadcastsUnitLine broadcastsUnitLine : (Iterable<BroadcastsUnitLine>) sortedLines) {
                             List selectedLines = broadcastFilterState.selectedLines;
                             boolean selected = false;
                             if (selectedLines != null) {
                                 for (Object selectedLine : (Iterable) selectedLines) {
-                                    if (Intrinsics.areEqual(((BroadcastsUnitLine) selectedLine).id, broadcastsUnitLine.id)) {
+                                    if (Intrinsics.areEqual(((BroadcastsUnitLine) selectedLine).getId(), broadcastsUnitLine.getId())) {
                                         selected = true;
                                         break;
                                     }
                                 }
                             }
-                            lineOptions.add(new KeyedOption(broadcastsUnitLine.id, broadcastsUnitLine.name, selected));
+                            lineOptions.add(new KeyedOption(broadcastsUnitLine.getId(), broadcastsUnitLine.getName(), selected));
                         }
                         // Line options are copied into a new list. Floor and location options are
                         // used as built.
-                        filterItems = IterableOps.toList(lineOptions);
+                        filterItems = CollectionsKt.toList(lineOptions);
                     } else if (ordinal2 == 1) {
                         ArrayList activeFloors = new ArrayList();
                         for (Object item : (Iterable) broadcastFilterOptions.floors) {
-                            if (((BroadcastsUnitFloor) item).enabled) {
+                            if (((BroadcastsUnitFloor) item).isActive()) {
                                 activeFloors.add(item);
                             }
                         }
-                        NumberParserKt.prepare();
-                        Iterable sortedFloors = (Iterable) IterableOps.sortedWith(activeFloors, new UnitComparator(10));
+                        kotlin.text.StringsKt.getCASE_INSENSITIVE_ORDER(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
+                        Iterable sortedFloors = (Iterable) CollectionsKt.sortedWith(activeFloors, new ItemComparator(10));
                         ArrayList floorOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedFloors, 10));
                         filterItems = floorOptions;
                         for (BroadcastsUnitFloor broadcastsUnitFloor : (Iterable<BroadcastsUnitFloor>) sortedFloors) {
@@ -377,23 +377,23 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                             boolean selected = false;
                             if (selectedFloors != null) {
                                 for (Object selectedFloor : (Iterable) selectedFloors) {
-                                    if (Intrinsics.areEqual(((BroadcastsUnitFloor) selectedFloor).id, broadcastsUnitFloor.id)) {
+                                    if (Intrinsics.areEqual(((BroadcastsUnitFloor) selectedFloor).getId(), broadcastsUnitFloor.getId())) {
                                         selected = true;
                                         break;
                                     }
                                 }
                             }
-                            floorOptions.add(new KeyedOption(broadcastsUnitFloor.id, broadcastsUnitFloor.name, selected));
+                            floorOptions.add(new KeyedOption(broadcastsUnitFloor.getId(), broadcastsUnitFloor.getName(), selected));
                         }
                     } else if (ordinal2 == 2) {
                         ArrayList activeLocations = new ArrayList();
                         for (Object item : (Iterable) broadcastFilterOptions.locations) {
-                            if (((BroadcastsUnitLocation) item).enabled) {
+                            if (((BroadcastsUnitLocation) item).isActive()) {
                                 activeLocations.add(item);
                             }
                         }
-                        NumberParserKt.prepare();
-                        Iterable sortedLocations = (Iterable) IterableOps.sortedWith(activeLocations, new UnitComparator(11));
+                        kotlin.text.StringsKt.getCASE_INSENSITIVE_ORDER(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
+                        Iterable sortedLocations = (Iterable) CollectionsKt.sortedWith(activeLocations, new ItemComparator(11));
                         ArrayList locationOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedLocations, 10));
                         filterItems = locationOptions;
                         for (BroadcastsUnitLocation broadcastsUnitLocation : (Iterable<BroadcastsUnitLocation>) sortedLocations) {
@@ -401,19 +401,19 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                             boolean selected = false;
                             if (selectedLocations != null) {
                                 for (Object selectedLocation : (Iterable) selectedLocations) {
-                                    if (Intrinsics.areEqual(((BroadcastsUnitLocation) selectedLocation).id, broadcastsUnitLocation.id)) {
+                                    if (Intrinsics.areEqual(((BroadcastsUnitLocation) selectedLocation).getId(), broadcastsUnitLocation.getId())) {
                                         selected = true;
                                         break;
                                     }
                                 }
                             }
-                            locationOptions.add(new KeyedOption(broadcastsUnitLocation.id, broadcastsUnitLocation.name, selected));
+                            locationOptions.add(new KeyedOption(broadcastsUnitLocation.getId(), broadcastsUnitLocation.getName(), selected));
                         }
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }
                     arrayList2.addAll((Collection) filterItems);
-                    broadcastFilterState.filterItems.set(arrayList2);
+                    broadcastFilterState.sections.set(arrayList2);
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -438,7 +438,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                         GeoRecipientDefinitionDto recipientDefinition3 = geoBroadcastDto.getRecipientDefinition();
                         if (recipientDefinition3 != null) {
                             List<String> floors = recipientDefinition3.getFloors();
-                            if (floors != null && IterableOps.contains((Iterable) floors, broadcastsUnitFloor.floorId)) {
+                            if (floors != null && CollectionsKt.contains((Iterable) floors, broadcastsUnitFloor.getFloorId())) {
                                 arrayList4.add(item);
                             }
                         }
@@ -449,7 +449,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                         GeoRecipientDefinitionDto recipientDefinition4 = geoBroadcastDto.getRecipientDefinition();
                         if (recipientDefinition4 != null) {
                             List<String> lines = recipientDefinition4.getLines();
-                            if (lines != null && IterableOps.contains((Iterable) lines, broadcastsUnitLine.lineId)) {
+                            if (lines != null && CollectionsKt.contains((Iterable) lines, broadcastsUnitLine.getLineId())) {
                                 arrayList5.add(item);
                             }
                         }
@@ -460,7 +460,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                         GeoRecipientDefinitionDto recipientDefinition5 = geoBroadcastDto.getRecipientDefinition();
                         if (recipientDefinition5 != null) {
                             List<String> locations = recipientDefinition5.getLocations();
-                            if (locations != null && IterableOps.contains((Iterable) locations, broadcastsUnitLocation2.locationId)) {
+                            if (locations != null && CollectionsKt.contains((Iterable) locations, broadcastsUnitLocation2.getLocationId())) {
                                 arrayList6.add(item);
                             }
                         }
@@ -506,16 +506,16 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                         occupantTypeList = new ArrayList(CollectionsKt.collectionSizeOrDefault(occupantGroups, 10));
                         for (GeoOccupantGroups groups : occupantGroups) {
                             Intrinsics.checkNotNullParameter(groups, "type");
-                            OccupantType occupantType;
+                            BroadcastsChannel occupantType;
                             switch (groups) {
                                 case ResidentOccupant:
-                                    occupantType = OccupantType.RESIDENT_OWNERS;
+                                    occupantType = BroadcastsChannel.RESIDENT_OWNERS;
                                     break;
                                 case SubOccupant:
-                                    occupantType = OccupantType.SUBTENANT;
+                                    occupantType = BroadcastsChannel.SUBTENANTS;
                                     break;
                                 case NonResidentOccupant:
-                                    occupantType = OccupantType.NON_RESIDENT_OWNERS;
+                                    occupantType = BroadcastsChannel.NON_RESIDENTS_OWNERS;
                                     break;
                                 default:
                                     throw new NoWhenBranchMatchedException();
@@ -547,11 +547,11 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     );
                     GeoSmsMessageDto smsMessage = geoBroadcastDto.getSmsMessage();
                     BroadcastsMessage broadcastsMessage = null;
-                    BroadcastsMessage broadcastsMessage2 = smsMessage != null ? new BroadcastsMessage(6527, null, null, null, smsMessage.getMessage()) : null;
+                    BroadcastsMessage broadcastsMessage2 = smsMessage != null ? new BroadcastsMessage(null, null, null, null, null, null, null, null, "", smsMessage.getMessage(), null, "", null) : null;
 
                     GeoTextToSpeechMessageDto textToSpeechMessage = geoBroadcastDto.getTextToSpeechMessage();
                     if (textToSpeechMessage != null) {
-                        broadcastsMessage = new BroadcastsMessage(6527, null, null, null, textToSpeechMessage.getMessage());
+                        broadcastsMessage = new BroadcastsMessage(null, null, null, null, null, null, null, null, "", textToSpeechMessage.getMessage(), null, "", null);
                     }
 
                     return new BroadcastsCall(null, id, createdDate, additionalVoiceNumbers, additionalSmsNumbers, null, null, callerId, null, null, null, broadcastsList, broadcastsMessage2, broadcastsMessage);
@@ -568,7 +568,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     return null;
                 }
                 case 12: {
-                    ScheduledObservable scheduledObservable = (ScheduledObservable) this.receiver;
+                    io.reactivex.Single scheduledObservable = (io.reactivex.Single) this.receiver;
                     Intrinsics.checkNotNullParameter((Unit) obj, "it");
                     // The Unit input is ignored, and the same observable is returned each time.
                     return scheduledObservable;
@@ -619,11 +619,11 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 case 15: {
                     CalendarEventViewModel calendarEventViewModel = (CalendarEventViewModel) this.receiver;
                     Pair pair = (Pair) obj;
-                    ObservableValue observableField = calendarEventViewModel.event;
+                    androidx.databinding.ObservableField observableField = calendarEventViewModel.event;
                     Object first = pair.getFirst();
                     Object obj3 = pair.getSecond();
                     observableField.set(first);
-                    ObservableValue observableField2 = calendarEventViewModel.eventColor;
+                    androidx.databinding.ObservableField observableField2 = calendarEventViewModel.eventColor;
                     Object obj2 = pair.getFirst();
                     ColorValue colorValue = ((SettingItem) obj2).color;
                     // An item with no color is stored as 0.
@@ -772,11 +772,11 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                             boolean matches;
                             // An event matches on its title first and falls back to its
                             // description. Null fields never match.
-                            if (str10 != null && TextSearch.contains(str10, str9, true)) {
+                            if (str10 != null && kotlin.text.StringsKt.contains((CharSequence) str10, str9, true)) {
                                 matches = true;
                             } else {
                                 String str11 = eventItemModel.event.description;
-                                matches = str11 != null && TextSearch.contains(str11, str9, true);
+                                matches = str11 != null && kotlin.text.StringsKt.contains((CharSequence) str11, str9, true);
                             }
                             if (matches) {
                                 arrayList11.add(obj10);
@@ -790,7 +790,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 }
                 case 18: {
                     String str12 = (String) obj;
-                    Activity activity = ((TitleFragment) this.receiver).getActivity();
+                    Activity activity = ((androidx.fragment.app.Fragment) this.receiver).getActivity();
                     // getActivity is null while the fragment is not attached. In that case the
                     // title is not set.
                     if (activity != null) {
@@ -853,16 +853,16 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     bottomTabsViewModel.instructionTypes = arrayList12;
                     Intrinsics.checkNotNull(list4);
                     // Tabs are stored as a mutable copy before the bottom tabs are rebuilt.
-                    bottomTabsViewModel.tabs = IterableOps.toMutableList((Collection) list4);
+                    bottomTabsViewModel.tabs = CollectionsKt.toMutableList((Collection) list4);
                     bottomTabsViewModel.updateBottomTabs();
                     // The instruction step is published only while instructions are not completed.
                     // A stored code that matches no step falls back to the finished step.
                     if (!((Boolean) bottomTabsViewModel.instructionCompletedPref.getValue(bottomTabsViewModel, BottomTabsViewModel.delegatedProperties[1])).booleanValue()) {
-                        ObservableValue observableField3 = bottomTabsViewModel.instructionStep;
+                        androidx.databinding.ObservableField observableField3 = bottomTabsViewModel.instructionStep;
                         int i8 = bottomTabsViewModel.instructionStepCode;
                         InstructionStep found = null;
                         for (InstructionStep instructionStep : InstructionStep.values()) {
-                            if (instructionStep.code == i8) {
+                            if (instructionStep.value == i8) {
                                 found = instructionStep;
                                 break;
                             }
@@ -894,7 +894,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     if (str15 != null) {
                         // A missing or unparsable version does nothing. Above 983 the URL opens if
                         // present. At or below 983 navigation goes to FilterCancelled.
-                        Number W = NumberParserKt.parseNumber(str15);
+                        Number W = kotlin.text.StringsKt.toIntOrNull(str15);
                         if (W != null) {
                             if (W.intValue() > 983) {
                                 String str16 = parsedNumber.url;
@@ -941,7 +941,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     CrashReporter crashReporter = (CrashReporter) ((kotlin.Lazy) lazyReporter).getValue();
                     pairs[0] = new Pair("ExceptionType", "RxJavaErrorHandler");
                     pairs[1] = new Pair("ExceptionLocation", name3);
-                    crashReporter.recordException(th, PairMaps.mapOf(pairs));
+                    crashReporter.recordException(th, kotlin.collections.MapsKt.mapOf(pairs));
                     // Every error is logged and recorded. Only errors that are not cancellation
                     // errors go on to the current thread's uncaught exception handler. Nothing is
                     // forwarded when the thread has no handler.

@@ -13,6 +13,11 @@ public final class BroadcastFilterState extends ViewModelBase {
     public final ComponentBundle propertySource;
     public final ResourceProvider resources;
     public final DialogUtils router;
+    // Added by "hub-action" from ActionHandler 9: the property's filter options once loaded, the
+    // screen title and the header plus option rows fragment_specific_filter shows (sections).
+    public BroadcastFilterOptions options;
+    public final kotlin.Lazy titleData = kotlin.LazyKt.lazy(androidx.lifecycle.MutableLiveData::new);
+    public final androidx.databinding.ObservableField sections = new androidx.databinding.ObservableField();
 
     public BroadcastFilterState(RecipientFilterType filterType, List selectedLines, List selectedFloors, List selectedLocations, ComponentBundle propertySource, ResourceProvider resources, DialogUtils router) {
         this.filterType = filterType;

@@ -249,14 +249,14 @@ public final class DiModuleLambda implements Function1 {
             case 17:
                 Occupant owner = (Occupant) obj;
                 Intrinsics.checkNotNullParameter(owner, "owner");
-                String str = owner.name;
+                String str = owner.getDisplayName();
                 // A null name becomes an empty string, so callers never see null. Case 18 does the
                 // same for the renter.
                 return str == null ? "" : str;
             case 18:
                 Occupant renter = (Occupant) obj;
                 Intrinsics.checkNotNullParameter(renter, "renter");
-                String str2 = renter.name;
+                String str2 = renter.getDisplayName();
                 return str2 == null ? "" : str2;
             case 19:
                 Intrinsics.checkNotNullParameter((String) obj, "it");

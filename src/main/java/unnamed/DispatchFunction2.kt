@@ -1,3 +1,5 @@
+@file:OptIn(KoinInternalApi::class)
+
 package unnamed
 
 import com.welravia.geo.emergencybroadcasts.model.dto.GeoBroadcastsPropertyDto
@@ -8,7 +10,30 @@ import io.realm.internal.OsResults
 import io.realm.internal.UncheckedRow
 import retrofit2.Retrofit
 import java.util.ArrayList
+import androidx.work.OneTimeWorkRequest as BuildingWorkRequestRepository
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.instance.FactoryInstanceFactory as FactoryProvider
+import org.koin.core.instance.SingleInstanceFactory as SingleProvider
+import org.koin.core.module.Module as DiModule
+import org.koin.core.qualifier.StringQualifier as NamedQualifier
+import unnamed.ApiService as ModulesDao
+import unnamed.BottomTabsViewModel as EmployeesUseCase
+import unnamed.BuildingApi as PropertiesRepository
+import unnamed.DashboardViewModel2 as AuthorizationUseCase
+import unnamed.DashboardViewModel3 as DashboardUseCase
+import unnamed.DeviceIdApi as PropertiesDao
+import unnamed.DeviceIdRepository as DeviceIdStore
+import unnamed.GeoRepository as EmployeesRepository
+import unnamed.ServiceDefinitions2 as BuildingDefinitions
+import unnamed.SessionRepository as BuildingSyncService
+import unnamed.WebService as ModulesRepository
+import kotlin.Pair
 import unnamed.GeoBroadcastsPropertyDbo as PropertyDbo
+import unnamed.GeoBuildingsInfo as AreaLockResponse
+import io.realm.RealmObject as RealmEntity
+import unnamed.SwitchLambda2 as StreamFunctions
 import unnamed.GeoBuildingsInfoDbo as BuildingInfoDbo
 import unnamed.ModuleRecord as InstructionItem
 import unnamed.ModuleRecord as ModuleDbo
@@ -53,52 +78,52 @@ class DispatchFunction2(val caseIndex: Int) : (Any?) -> Any? {
             5 -> (value as List<*>).first() as GeoBroadcastsPropertyDto?
             6 -> {
                 val module = value as DiModule
-                val root = ScopeQualifiers.root
-                module.register(SingleProvider(Definition(root, BuildingSyncService::class, null, BuildingDefinitions(2), 1)))
-                module.register(SingleProvider(Definition(root, BuildingsRepository::class, null, CommonDefinitions(24), 1)))
-                module.register(SingleProvider(Definition(root, UsersRepository::class, null, CommonDefinitions(29), 1)))
-                module.register(SingleProvider(Definition(root, EmployeesRepository::class, null, BuildingDefinitions(0), 1)))
-                module.register(SingleProvider(Definition(root, ModulesRepository::class, null, BuildingDefinitions(1), 1)))
-                module.register(SingleProvider(Definition(root, ModulesDao::class, null, BuildingDefinitions(3), 1)))
-                module.register(SingleProvider(Definition(root, PropertiesRepository::class, null, BuildingDefinitions(4), 1)))
-                module.register(SingleProvider(Definition(root, PropertiesDao::class, null, BuildingDefinitions(5), 1)))
+                val root = NamedQualifier("_root_")
+                module.indexPrimaryType(SingleProvider(BeanDefinition(root, BuildingSyncService::class, null, BuildingDefinitions(2), Kind.Singleton)))
+                module.indexPrimaryType(SingleProvider(BeanDefinition(root, BuildingsRepository::class, null, CommonDefinitions(24), Kind.Singleton)))
+                module.indexPrimaryType(SingleProvider(BeanDefinition(root, UsersRepository::class, null, CommonDefinitions(29), Kind.Singleton)))
+                module.indexPrimaryType(SingleProvider(BeanDefinition(root, EmployeesRepository::class, null, BuildingDefinitions(0), Kind.Singleton)))
+                module.indexPrimaryType(SingleProvider(BeanDefinition(root, ModulesRepository::class, null, BuildingDefinitions(1), Kind.Singleton)))
+                module.indexPrimaryType(SingleProvider(BeanDefinition(root, ModulesDao::class, null, BuildingDefinitions(3), Kind.Singleton)))
+                module.indexPrimaryType(SingleProvider(BeanDefinition(root, PropertiesRepository::class, null, BuildingDefinitions(4), Kind.Singleton)))
+                module.indexPrimaryType(SingleProvider(BeanDefinition(root, PropertiesDao::class, null, BuildingDefinitions(5), Kind.Singleton)))
                 // Registers the definition and returns the qualifier for the next one.
                 val buildingWorkRequestQualifier = ModuleSupport.registerAndQualify(
-                    Definition(root, DeviceIdStore::class, null, BuildingDefinitions(6), 1),
+                    BeanDefinition(root, DeviceIdStore::class, null, BuildingDefinitions(6), Kind.Singleton),
                     module,
                     "building_work_request_qualifier_name"
                 )
-                module.register(
+                module.indexPrimaryType(
                     FactoryProvider(
-                        Definition(root, BuildingWorkRequestRepository::class, buildingWorkRequestQualifier, BuildingDefinitions(7), 2)
+                        BeanDefinition(root, BuildingWorkRequestRepository::class, buildingWorkRequestQualifier, BuildingDefinitions(7), Kind.Factory)
                     )
                 )
                 // Retrofit is registered three times; these distinct qualifiers keep the
                 // definitions apart.
                 val deviceIdApiQualifier = NamedQualifier("retrofit_device_id_api_qualifier_name")
                 val manageEmployeesQualifier = ModuleSupport.registerAndQualify(
-                    Definition(root, Retrofit::class, deviceIdApiQualifier, BuildingDefinitions(8), 1),
+                    BeanDefinition(root, Retrofit::class, deviceIdApiQualifier, BuildingDefinitions(8), Kind.Singleton),
                     module,
                     "retrofit_manage_employees_qualifier_name"
                 )
                 // Single providers use kind 1 and factory providers kind 2 throughout.
-                module.register(SingleProvider(Definition(root, Retrofit::class, manageEmployeesQualifier, BuildingDefinitions(9), 1)))
+                module.indexPrimaryType(SingleProvider(BeanDefinition(root, Retrofit::class, manageEmployeesQualifier, BuildingDefinitions(9), Kind.Singleton)))
                 val usersQualifier = ModuleSupport.registerAndQualify(
-                    Definition(root, ManageEmployeesApi::class, null, BuildingDefinitions(10), 1),
+                    BeanDefinition(root, ManageEmployeesApi::class, null, BuildingDefinitions(10), Kind.Singleton),
                     module,
                     "retrofit_users_qualifier_name"
                 )
-                module.register(SingleProvider(Definition(root, Retrofit::class, usersQualifier, BuildingDefinitions(11), 1)))
-                module.register(SingleProvider(Definition(root, UsersApi::class, null, BuildingDefinitions(12), 1)))
-                module.register(FactoryProvider(Definition(root, DashboardUseCase::class, null, BuildingDefinitions(13), 2)))
-                module.register(FactoryProvider(Definition(root, EmployeesUseCase::class, null, BuildingDefinitions(14), 2)))
-                module.register(FactoryProvider(Definition(root, AuthorizationUseCase::class, null, BuildingDefinitions(15), 2)))
-                module.register(FactoryProvider(Definition(root, ModulesUseCase::class, null, CommonDefinitions(22), 2)))
-                module.register(FactoryProvider(Definition(root, SyncUseCase::class, null, CommonDefinitions(23), 2)))
-                module.register(FactoryProvider(Definition(root, PropertiesUseCase::class, null, CommonDefinitions(25), 2)))
-                module.register(FactoryProvider(Definition(root, BuildingsUseCase::class, null, CommonDefinitions(26), 2)))
-                module.register(FactoryProvider(Definition(root, SettingsUseCase::class, null, CommonDefinitions(27), 2)))
-                ModuleSupport.registerFactory(Definition(root, EmergencyUseCase::class, null, CommonDefinitions(28), 2), module)
+                module.indexPrimaryType(SingleProvider(BeanDefinition(root, Retrofit::class, usersQualifier, BuildingDefinitions(11), Kind.Singleton)))
+                module.indexPrimaryType(SingleProvider(BeanDefinition(root, UsersApi::class, null, BuildingDefinitions(12), Kind.Singleton)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(root, DashboardUseCase::class, null, BuildingDefinitions(13), Kind.Factory)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(root, EmployeesUseCase::class, null, BuildingDefinitions(14), Kind.Factory)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(root, AuthorizationUseCase::class, null, BuildingDefinitions(15), Kind.Factory)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(root, ModulesUseCase::class, null, CommonDefinitions(22), Kind.Factory)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(root, SyncUseCase::class, null, CommonDefinitions(23), Kind.Factory)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(root, PropertiesUseCase::class, null, CommonDefinitions(25), Kind.Factory)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(root, BuildingsUseCase::class, null, CommonDefinitions(26), Kind.Factory)))
+                module.indexPrimaryType(FactoryProvider(BeanDefinition(root, SettingsUseCase::class, null, CommonDefinitions(27), Kind.Factory)))
+                ModuleSupport.registerFactory(BeanDefinition(root, EmergencyUseCase::class, null, CommonDefinitions(28), Kind.Factory), module)
                 Unit
             }
             7 -> {
@@ -211,7 +236,7 @@ class DispatchFunction2(val caseIndex: Int) : (Any?) -> Any? {
                 // Requires a first result; a null first element throws.
                 BuildingInfoMapper.toBuildingInfo(buildingsInfo[0]!! as BuildingInfoDbo)
             }
-            else -> CollectionUtils.sortedWith((value as AreaLockResponse).buildings, ItemComparator(16))
+            else -> (value as AreaLockResponse).buildings.sortedWith(ItemComparator(16))
         }
     }
 }

@@ -59,7 +59,7 @@ public final class DispatchFunction3 implements Function1 {
                 String digits;
                 // Any missing link in occupancy, physical unit or unit type leaves digits null,
                 // and that ends in Integer.MAX_VALUE below.
-                if (occupancy == null || (physicalUnit = occupancy.getPhysicalUnit()) == null || (str = physicalUnit.getUnitType()) == null || (trimmed = StringsKt.trim(str).toString()) == null) {
+                if (occupancy == null || (physicalUnit = occupancy.physicalUnit) == null || (str = physicalUnit.unitType) == null || (trimmed = StringsKt.trim(str).toString()) == null) {
                     digits = null;
                 } else {
                     // keep only the leading digits
@@ -97,7 +97,7 @@ public final class DispatchFunction3 implements Function1 {
                 String trimmed2;
                 // The same null chain as case 0 applies here, but a missing link returns null
                 // instead of a default.
-                if (occupancy2 != null && (physicalUnit2 = occupancy2.getPhysicalUnit()) != null && (str2 = physicalUnit2.getUnitType()) != null && (trimmed2 = StringsKt.trim(str2).toString()) != null) {
+                if (occupancy2 != null && (physicalUnit2 = occupancy2.physicalUnit) != null && (str2 = physicalUnit2.unitType) != null && (trimmed2 = StringsKt.trim(str2).toString()) != null) {
                     // everything after the leading digits
                     int length2 = trimmed2.length();
                     int i2 = 0;

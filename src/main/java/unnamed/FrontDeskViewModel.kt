@@ -24,7 +24,7 @@ class FrontDeskViewModel(
     eventSource: EventSource,
     private val appSettings: UserRepository,
     private val tracker: ResourceProvider,
-    private val dialogHelper: DialogHelper
+    private val dialogHelper: DialogUtils
 ) : ViewModelBase() {
     companion object {
         private const val PREF_SORT_TYPE = "sort_fdi_pref"

@@ -83,7 +83,7 @@ class LambdaDispatcher(
             target
         }
         6 -> {
-            (target as GroupProvider).getGroup(selectedEmailItems as Int)
+            (target as MatchGroupCollection).get(selectedEmailItems as Int)
         }
         7 -> {
             target as TimedActivityLoader
@@ -93,7 +93,7 @@ class LambdaDispatcher(
             Unit
         }
         8 -> {
-            target as ToolbarMenuFragment
+            target as Fragment
             selectedEmailItems as Boolean
             target.setMenuVisibility(selectedEmailItems)
             Unit
@@ -138,23 +138,23 @@ class LambdaDispatcher(
             // Any other count, including zero, uses the formatted title.
             target.subtitle.set(
                 if (selectedEmailItems.size == 1) {
-                    "${selectedEmailItems.size} ${target.stringProvider().getString(R.string.document_label)}"
+                    "${selectedEmailItems.size} ${target.strings.getString(R.string.document_label)}"
                 } else {
-                    target.stringProvider().getFormattedString(R.string.title_request_documents, selectedEmailItems.size)
+                    target.strings.getFormattedString(R.string.title_request_documents, selectedEmailItems.size)
                 },
             )
 
             // The list must not be empty, because its first entry is read. That entry's display
             // name is used, or its file name when the display name is null.
             target.secondName.set(
-                selectedEmailItems[0].displayName()
-                    ?: selectedEmailItems[0].fileName(),
+                selectedEmailItems[0].documentName
+                    ?: selectedEmailItems[0].documentLocalUri,
             )
             Unit
         }
         12 -> {
             target as OAuthSession
-            selectedEmailItems as TokenRefreshResult
+            selectedEmailItems as net.openid.appauth.TokenResponse
             target.logger.log("refreshAccessToken: Access token was refreshed", emptyMap<Any, Any>())
             Unit
         }
@@ -178,10 +178,10 @@ class LambdaDispatcher(
             selectedEmailItems as List<*>
             // Items come from target.j.f rather than from the argument, and that list must have a
             // first item. Ties keep the earlier value: "ab", "cd", "e" gives "ab".
-            var longestValue = (target.currentList[0] as BarcodeListItem).value
-            for (element in target.currentList as List<BarcodeListItem>) {
-                if (element.value.length > longestValue.length) {
-                    longestValue = element.value
+            var longestValue = (target.currentList[0] as OcrBarcodeItem).barcode
+            for (element in target.currentList as List<OcrBarcodeItem>) {
+                if (element.barcode.length > longestValue.length) {
+                    longestValue = element.barcode
                 }
             }
             longestValue
@@ -278,8 +278,8 @@ class LambdaDispatcher(
                     )
                 }
             // Loading is cleared before the new items are published.
-            target.isLoading.set(false)
-            target.items.set(list)
+            target.loading.set(false)
+            target.locations.set(list)
             Unit
         }
         20 -> {
@@ -293,7 +293,7 @@ class LambdaDispatcher(
             }
         }
         21 -> {
-            target as OptionsMenuFragment
+            target as Fragment
             selectedEmailItems as Boolean
             target.setMenuVisibility(selectedEmailItems)
             Unit
@@ -398,16 +398,16 @@ class LambdaDispatcher(
             Unit
         }
         26 -> {
-            target as AttachmentsData
+            target as NewRequestAttachmentsListItemViewModel
             selectedEmailItems as List<MaintenanceAttachment>
             target.subtitle.set(
                 if (selectedEmailItems.size == 1) {
-                    "${selectedEmailItems.size} ${target.stringProvider().getString(R.string.document_label)}"
+                    "${selectedEmailItems.size} ${target.strings.getString(R.string.document_label)}"
                 } else {
-                    target.stringProvider().getFormattedString(R.string.title_request_documents, selectedEmailItems.size)
+                    target.strings.getFormattedString(R.string.title_request_documents, selectedEmailItems.size)
                 },
             )
-            target.secondName.set(selectedEmailItems[0].displayName() ?: selectedEmailItems[0].fileName())
+            target.secondName.set(selectedEmailItems[0].documentName ?: selectedEmailItems[0].documentLocalUri)
             Unit
         }
         27 -> {
@@ -438,7 +438,7 @@ class LambdaDispatcher(
                 pages.add(FloorsFragment())
             }
             if (!selectedEmailItems.lines.isNullOrEmpty()) {
-                pages.add(LinesFragment())
+                pages.add(SendEmailByLinesFragment())
             }
             if (!selectedEmailItems.locations.isNullOrEmpty()) {
                 pages.add(LocationsFragment())
@@ -448,9 +448,9 @@ class LambdaDispatcher(
             target.tabTitles =
                 pages.map {
                     when (it) {
-                        is FloorsFragment -> selectedEmailItems.floorsTitle ?: strings.getString(SendEmailStrings.send_email_by_location_floors)
-                        is LinesFragment -> selectedEmailItems.linesTitle ?: strings.getString(SendEmailStrings.send_email_by_location_lines)
-                        is LocationsFragment -> selectedEmailItems.locationsTitle ?: strings.getString(SendEmailStrings.send_email_by_location_locations)
+                        is FloorsFragment -> selectedEmailItems.floorsCalled ?: strings.getString(R.string.send_email_by_location_floors)
+                        is SendEmailByLinesFragment -> selectedEmailItems.linesCalled ?: strings.getString(R.string.send_email_by_location_lines)
+                        is LocationsFragment -> selectedEmailItems.locationsCalled ?: strings.getString(R.string.send_email_by_location_locations)
                         else -> ""
                     }
                 }

@@ -33,6 +33,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import io.realm.RealmObject;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 /**
  * One function object whose behaviour is picked by kind. Each kind casts its argument to its own
@@ -323,7 +326,7 @@ public final class ModuleFunction implements Function1 {
             case 13: {
                 Occupant occupant = (Occupant) o;
                 Intrinsics.checkNotNullParameter(occupant, "owner");
-                String name = occupant.displayName;
+                String name = occupant.getDisplayName();
                 // A missing display name becomes "", so the result is never null.
                 return name == null ? "" : name;
             }
@@ -331,7 +334,7 @@ public final class ModuleFunction implements Function1 {
                 Occupant occupant = (Occupant) o;
                 Intrinsics.checkNotNullParameter(occupant, "renter");
                 // Same as kind 13, for the renter.
-                String name = occupant.displayName;
+                String name = occupant.getDisplayName();
                 return name == null ? "" : name;
             }
             case 15: {
@@ -416,13 +419,13 @@ public final class ModuleFunction implements Function1 {
                 // Streams the stored permission settings, filtered and mapped to a holder.
                 Realm realm = (Realm) o;
                 Intrinsics.checkNotNullParameter(realm, "it");
-                ResultStream stream = realm.where(PermissionSettingsDbo.class).i().c();
+                Flowable stream = realm.where(PermissionSettingsDbo.class).findAllAsync().asFlowable();
                 // Filters with kind 28 and maps with kind 29, the default branch, which wraps the
                 // first row in a ResultHolder.
-                FunctionAdapter filter = new FunctionAdapter(new ModuleFunction(28), 15);
-                FilteredStream filtered = new FilteredStream(stream, filter, 1);
-                FunctionAdapter mapper = new FunctionAdapter(new ModuleFunction(29), 10);
-                return new MappedStream(filtered, mapper, 0);
+                Predicate filter = item -> (Boolean) new ModuleFunction(28).invoke(item);
+                Flowable filtered = stream.filter(filter);
+                Function mapper = item -> new ModuleFunction(29).invoke(item);
+                return filtered.map(mapper);
             }
             case 27: {
                 ResultHolder holder = (ResultHolder) o;

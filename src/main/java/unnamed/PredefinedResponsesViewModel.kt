@@ -6,7 +6,7 @@ import com.welravia.geo.R
 class PredefinedResponsesViewModel(
     repository: MaintenanceRepository,
     yf1: ResourceProvider,
-    val dialogHelper: DialogHelper,
+    val dialogHelper: DialogUtils,
 ) : ViewModelBase() {
 
     // Visibility

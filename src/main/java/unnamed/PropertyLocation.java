@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable value holder. Equality and hashing both cover all seven fields, and null fields compare
@@ -106,8 +107,8 @@ public final class PropertyLocation
         final ArrayList locations = this.locations;
         // The output lists all seven fields in declaration-like order, and null fields print as
         // "null".
-        final StringBuilder builder = StringBuilderUtils.create("PropertyLocation(id=", id, ", floorsCalled=", floorsCalled, ", linesCalled=");
-        StringBuilderUtils.appendFields(builder, linesCalled, ", locationsCalled=", locationsCalled, ", floors=");
+        final StringBuilder builder = new StringBuilder("PropertyLocation(id=").append(id).append(", floorsCalled=").append(floorsCalled).append(", linesCalled=");
+        builder.append(linesCalled).append(", locationsCalled=").append(locationsCalled).append(", floors=");
         builder.append(floors);
         builder.append(", lines=");
         builder.append(lines);

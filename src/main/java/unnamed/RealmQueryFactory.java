@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
  * entity and filters, and value supplies the id or search text. Any kind outside 0 to 15 falls
  * through to the location-entry query in the default branch.
  */
-public final class RealmQueryFactory implements UnaryFunction {
+public final class RealmQueryFactory implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String value;
 

@@ -77,13 +77,13 @@ import kotlin.collections.MapsKt;
  * construction. It fails with ClassCastException only when the callback runs.
  */
 public final class RealmSyncTask
-implements SingleSubscribeAction,
+implements io.reactivex.SingleOnSubscribe,
 Continuation,
-CompletableSubscribeAction,
+io.reactivex.CompletableOnSubscribe,
 OnCompleteListener,
 io.reactivex.functions.Consumer,
 io.reactivex.functions.Function,
-PlainAction,
+Realm.Transaction.OnSuccess,
 Realm.Transaction,
 GuardedSection,
 Runnable {
@@ -135,7 +135,7 @@ Runnable {
      * be resolved.
      */
     private final void syncEventLogs(Realm realm) {
-        EventLogDependencies dependencies = (EventLogDependencies) this.first;
+        ImageFileCleaner dependencies = (ImageFileCleaner) this.first;
         NewEventLog newEventLog = (NewEventLog) this.second;
         // All lookups and the d0 call run while dependencies.lock is held. Other code
         // synchronizing on the same lock cannot interleave with them.
@@ -163,7 +163,7 @@ Runnable {
             }
             Occupancy occupancy = newEventLog.getOccupancy();
             if (occupancy != null) {
-                String occupancyId = occupancy.getId();
+                String occupancyId = occupancy.id;
                 if (occupancyId != null) {
                     RealmQuery query = realm.where(GeoOccupancyDbo.class);
                     query.equalTo("localId", occupancyId);
@@ -172,7 +172,7 @@ Runnable {
                         Occupant occupant = newEventLog.getOccupantToNotify();
                         GeoOccupantDbo occupantDbo;
                         String occupantId;
-                        if (occupant != null && (occupantId = occupant.getId()) != null) {
+                        if (occupant != null && (occupantId = occupant.id) != null) {
                             RealmQuery occupantQuery = realm.where(GeoOccupantDbo.class);
                             occupantQuery.equalTo("localId", occupantId);
                             occupantDbo = (GeoOccupantDbo) occupantQuery.findFirst();
@@ -207,8 +207,8 @@ Runnable {
             // matches it, so the logged local id can be non-null. A missing remote id prints as
             // "null".
             throw new IllegalArgumentException("Occupancy cannot be null when creating an event log - OccupancyLocalId: "
-                    + ((missingOccupancy = newEventLog.getOccupancy()) != null ? missingOccupancy.getId() : null) + " | OccupancyRemoteId: "
-                    + (missingOccupancy != null ? missingOccupancy.getRemoteId() : noValue));
+                    + ((missingOccupancy = newEventLog.getOccupancy()) != null ? missingOccupancy.id : null) + " | OccupancyRemoteId: "
+                    + (missingOccupancy != null ? missingOccupancy.remoteId : noValue));
         }
     }
 
@@ -220,7 +220,7 @@ Runnable {
      */
     private final void syncFrontDeskInstructions(Realm realm) {
         GeoFrontDeskInstructionsDataDto data = (GeoFrontDeskInstructionsDataDto) this.first;
-        ApiHolder holder = (ApiHolder) this.second;
+        InspectionRepository holder = (InspectionRepository) this.second;
         List<GeoFrontDeskInstructionDto> instructions = data.getInstructions();
         // A null instruction list is treated as empty. Nothing is then merged, but the
         // update-pending cleanup below still runs.
@@ -282,7 +282,7 @@ Runnable {
             // leaves the stored instructions untouched by this call.
             throw new IllegalArgumentException("Invalid value of FrontDeskInstructionStatus");
         }
-        LocalFileStore fileStore = holder.fileStore;
+        PhotoFileHelper fileStore = holder.photoFolderProvider;
         HashMap existing = StringUtils.queryToMap(realm.where(GeoFrontDeskInstructionDbo.class), "pendingRemoteCreate", Boolean.FALSE);
         HashMap incomingById = Dispatcher.associateByKey(list);
         HashSet seen = new HashSet<>();
@@ -315,14 +315,14 @@ Runnable {
                     // before the rows themselves.
                     String path = oldPhoto.getLocalUri();
                     if (path != null) {
-                        fileStore.delete(Uri.parse(path));
+                        fileStore.deleteUri(Uri.parse(path));
                     }
                 }
                 GeoDocumentDbo oldSignature = old.getSignature();
                 if (oldSignature != null) {
                     String path = oldSignature.getLocalUri();
                     if (path != null) {
-                        fileStore.delete(Uri.parse(path));
+                        fileStore.deleteUri(Uri.parse(path));
                     }
                 }
                 RealmObject photoEntity = old.getPhoto();
@@ -344,14 +344,14 @@ Runnable {
                 if (oldPhoto != null) {
                     String path = oldPhoto.getLocalUri();
                     if (path != null) {
-                        fileStore.delete(Uri.parse(path));
+                        fileStore.deleteUri(Uri.parse(path));
                     }
                 }
                 GeoDocumentDbo oldSignature = old.getSignature();
                 if (oldSignature != null) {
                     String path = oldSignature.getLocalUri();
                     if (path != null) {
-                        fileStore.delete(Uri.parse(path));
+                        fileStore.deleteUri(Uri.parse(path));
                     }
                 }
                 RealmObject photoEntity = old.getPhoto();
@@ -394,14 +394,14 @@ Runnable {
                     if (oldPhoto != null) {
                         String path = oldPhoto.getLocalUri();
                         if (path != null) {
-                            fileStore.delete(Uri.parse(path));
+                            fileStore.deleteUri(Uri.parse(path));
                         }
                     }
                     GeoDocumentDbo oldSignature = old.getSignature();
                     if (oldSignature != null) {
                         String path = oldSignature.getLocalUri();
                         if (path != null) {
-                            fileStore.delete(Uri.parse(path));
+                            fileStore.deleteUri(Uri.parse(path));
                         }
                     }
                     RealmObject photoEntity = old.getPhoto();
@@ -425,10 +425,10 @@ Runnable {
      * encode origin and category differently.
      */
     private final void syncVisitorRecords(Realm realm) {
-        ShiftLogRepository repository = (ShiftLogRepository) this.first;
+        MaintenanceRequestRepository repository = (MaintenanceRequestRepository) this.first;
         NewMaintenanceLog log = (NewMaintenanceLog) this.second;
-        FeatureFlags flags = repository.flags;
-        if (flags.betaFlags.create(113).blockingGet()) {
+        EventRequestFactory flags = repository.session;
+        if (flags.create(113).blockingGet()) {
             Double amount = log.amount;
             String description = log.description;
             LogOrigin origin = log.origin;
@@ -690,9 +690,9 @@ Runnable {
                                 for (GeoMaintenanceAttachmentDbo attachment : (ArrayList<GeoMaintenanceAttachmentDbo>) cached) {
                                     String path = attachment.getPhotoLocalUri();
                                     if (path != null) {
-                                        LocalFileStore fileStore = repository.fileStore;
+                                        PhotoFileHelper fileStore = repository.fileStore;
                                         Uri uri = Uri.parse(path);
-                                        fileStore.delete(uri);
+                                        fileStore.deleteUri(uri);
                                     }
                                 }
                             }
@@ -798,8 +798,8 @@ Runnable {
     private final void syncMaintenanceAttachment(Realm realm) {
         MaintenanceRequestRepository repository = (MaintenanceRequestRepository) this.first;
         MaintenanceAttachment attachment = (MaintenanceAttachment) this.second;
-        FeatureFlags flags = repository.flags;
-        if (flags.betaFlags.create(113).blockingGet()) {
+        EventRequestFactory flags = repository.session;
+        if (flags.create(113).blockingGet()) {
             RealmQuery query = realm.where(GeoRequestDbo.class);
             query.equalTo("remoteId", attachment.getMaintenanceRequestId());
             GeoRequestDbo workRequest = (GeoRequestDbo) query.findFirst();
@@ -807,8 +807,8 @@ Runnable {
                 RealmList attachments = workRequest.getAttachments();
                 if (attachments != null) {
                     for (GeoRequestAttachmentDbo stored : (Iterable<GeoRequestAttachmentDbo>) attachments) {
-                        if (Objects.equals(stored.getRemoteId(), attachment.getAttachmentId()) && attachment.getLocalUri() != null) {
-                            stored.setLocalUri(attachment.getLocalUri());
+                        if (Objects.equals(stored.getRemoteId(), attachment.getRemoteId()) && attachment.getDocumentLocalUri() != null) {
+                            stored.setDocumentLocalUri(attachment.getDocumentLocalUri());
                         }
                     }
                 }
@@ -824,8 +824,8 @@ Runnable {
             if (request != null && (attachments = request.getAttachments()) != null) {
                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments, 10));
                 for (GeoMaintenanceAttachmentDbo stored : (Iterable<GeoMaintenanceAttachmentDbo>) attachments) {
-                    if (Objects.equals(stored.getRemoteId(), attachment.getAttachmentId()) && attachment.getLocalUri() != null) {
-                        stored.setLocalUri(attachment.getLocalUri());
+                    if (Objects.equals(stored.getRemoteId(), attachment.getRemoteId()) && attachment.getDocumentLocalUri() != null) {
+                        stored.setDocumentLocalUri(attachment.getDocumentLocalUri());
                     }
                     list.add(stored);
                 }
@@ -878,25 +878,18 @@ Runnable {
     }
 
     @Override
-    public void subscribe(SingleResultEmitter emitter) {
-        TaskContext context = (TaskContext) this.first;
-        SuspendBlock block = (SuspendBlock) this.second;
-        TaskContext newContext = ContextFactory.newContext(EmptyTaskContext.INSTANCE, context, true);
-        TaskDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+    public void subscribe(io.reactivex.SingleEmitter emitter) {
+        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) this.first;
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Object>, Object> block = (kotlin.jvm.functions.Function2) this.second;
         // The default dispatcher is added only when the context is not that dispatcher already and
         // carries no interceptor, so a dispatcher supplied by the caller is kept.
-        TaskContext resolvedContext = newContext != defaultDispatcher && newContext.get(ContextKeys.INTERCEPTOR) == null
-                ? newContext.plus(defaultDispatcher) : newContext;
-        SingleResultCoroutine coroutine = new SingleResultCoroutine(resolvedContext, emitter);
-        CancellableJob cancellable = new CancellableJob(coroutine);
         // The cancellable job is attached to the emitter before the coroutine starts, so the link
         // exists by the time the block first runs.
-        DisposableRefs.set(emitter, new DisposableAdapter(cancellable, 0));
-        coroutine.start(StartMode.DEFAULT, coroutine, block);
+        emitter.setDisposable(kotlinx.coroutines.rx2.RxSingleKt.<Object>rxSingle(context, block).subscribe(emitter::onSuccess, emitter::onError));
     }
 
     @Override
-    public void subscribe(CompletableSink sink) {
+    public void subscribe(io.reactivex.CompletableEmitter sink) {
         RealmFunction source = (RealmFunction) this.first;
         UnitRepository repository = (UnitRepository) this.second;
         // A realm instance is opened for each subscription and handed to RealmCloser along with
@@ -964,17 +957,17 @@ Runnable {
      * takes its container from AppGlobals, the others from EventLogMapper.
      */
     @Override
-    public void perform() {
+    public void onSuccess() {
         switch (kind) {
             case 14:
                 {
-                    ShiftLogRepository repository = (ShiftLogRepository) this.first;
+                    MaintenanceRequestRepository repository = (MaintenanceRequestRepository) this.first;
                     BaseRealm realm = (Realm) this.second;
-                    WorkContext workContext = repository.workContext;
-                    DependencyContainer container = EventLogMapper.getContainer();
-                    NamedQualifier qualifier = new NamedQualifier("maintenance_requests_work_request_qualifier_name");
-                    WorkEnqueuer.enqueue(workContext, 4, (WorkRequestProvider) ((Scope) container.registry.rootScope)
-                            .get(Reflection.getOrCreateKotlinClass(WorkRequestProvider.class), qualifier, null));
+                    androidx.work.WorkManager workContext = repository.realmProvider;
+                    org.koin.core.Koin container = org.koin.core.context.GlobalContext.INSTANCE.get();
+                    org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("maintenance_requests_work_request_qualifier_name");
+                    WorkScheduling.enqueue(workContext, 4, (androidx.work.OneTimeWorkRequest) ((Scope) container.getScopeRegistry().getRootScope())
+                            .get(Reflection.getOrCreateKotlinClass(androidx.work.OneTimeWorkRequest.class), qualifier, null));
                     realm.close();
                     return;
                 }
@@ -982,11 +975,11 @@ Runnable {
                 {
                     UnitLookupHolder holder = (UnitLookupHolder) this.first;
                     BaseRealm realm = (Realm) this.second;
-                    WorkContext workContext = holder.workContext;
-                    DependencyContainer container = EventLogMapper.getContainer();
-                    NamedQualifier qualifier = new NamedQualifier("unit_lookup_work_request_qualifier_name");
-                    WorkEnqueuer.enqueue(workContext, 4, (WorkRequestProvider) ((Scope) container.registry.rootScope)
-                            .get(Reflection.getOrCreateKotlinClass(WorkRequestProvider.class), qualifier, null));
+                    androidx.work.WorkManager workContext = holder.workContext;
+                    org.koin.core.Koin container = org.koin.core.context.GlobalContext.INSTANCE.get();
+                    org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("unit_lookup_work_request_qualifier_name");
+                    WorkScheduling.enqueue(workContext, 4, (androidx.work.OneTimeWorkRequest) ((Scope) container.getScopeRegistry().getRootScope())
+                            .get(Reflection.getOrCreateKotlinClass(androidx.work.OneTimeWorkRequest.class), qualifier, null));
                     realm.close();
                     return;
                 }
@@ -994,11 +987,11 @@ Runnable {
                 {
                     AmenityReservationRepository repository = (AmenityReservationRepository) this.first;
                     BaseRealm realm = (Realm) this.second;
-                    WorkContext workContext = repository.workContext;
-                    DependencyContainer container = EventLogMapper.getContainer();
-                    NamedQualifier qualifier = new NamedQualifier("amenity_reservations_work_request_qualifier_name");
-                    WorkEnqueuer.enqueue(workContext, 4, (WorkRequestProvider) ((Scope) container.registry.rootScope)
-                            .get(Reflection.getOrCreateKotlinClass(WorkRequestProvider.class), qualifier, null));
+                    androidx.work.WorkManager workContext = repository.workContext;
+                    org.koin.core.Koin container = org.koin.core.context.GlobalContext.INSTANCE.get();
+                    org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("amenity_reservations_work_request_qualifier_name");
+                    WorkScheduling.enqueue(workContext, 4, (androidx.work.OneTimeWorkRequest) ((Scope) container.getScopeRegistry().getRootScope())
+                            .get(Reflection.getOrCreateKotlinClass(androidx.work.OneTimeWorkRequest.class), qualifier, null));
                     realm.close();
                     return;
                 }
@@ -1006,11 +999,11 @@ Runnable {
                 {
                     DefaultTokens tokens = (DefaultTokens) this.first;
                     BaseRealm realm = (Realm) this.second;
-                    WorkContext workContext = tokens.workContext;
-                    DependencyContainer container = AppGlobals.getContainer();
-                    NamedQualifier qualifier = new NamedQualifier("shift_logs_work_request_qualifier_name");
-                    WorkEnqueuer.enqueue(workContext, 4, (WorkRequestProvider) ((Scope) container.registry.rootScope)
-                            .get(Reflection.getOrCreateKotlinClass(WorkRequestProvider.class), qualifier, null));
+                    androidx.work.WorkManager workContext = tokens.workContext;
+                    org.koin.core.Koin container = org.koin.core.context.GlobalContext.INSTANCE.get();
+                    org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("shift_logs_work_request_qualifier_name");
+                    WorkScheduling.enqueue(workContext, 4, (androidx.work.OneTimeWorkRequest) ((Scope) container.getScopeRegistry().getRootScope())
+                            .get(Reflection.getOrCreateKotlinClass(androidx.work.OneTimeWorkRequest.class), qualifier, null));
                     realm.close();
                     return;
                 }
@@ -1130,7 +1123,7 @@ Runnable {
                     String timeZone = building.getTimeZone();
                     boolean captureOcrDebugImages = building.getCaptureOcrDebugImages();
                     GeoPhotoDto photo = building.getPhoto();
-                    GeoPhotoDbo photoDbo = photo != null ? InteropUtils.geoPhotoToModel(photo) : null;
+                    GeoPhotoDbo photoDbo = photo != null ? EventLogMapper.toPhotoDbo(photo) : null;
                     Iterable mobileModules = building.getMobileModules();
                     if (mobileModules != null) {
                         int capacity = CollectionsKt.collectionSizeOrDefault(mobileModules, 10);
@@ -1253,7 +1246,7 @@ Runnable {
                     // with no stored counterpart gets a null remote id. An invalid log throws
                     // IllegalArgumentException after the earlier logs in the list were already
                     // passed to e0.
-                    EventLogDependencies dependencies = (EventLogDependencies) this.first;
+                    ImageFileCleaner dependencies = (ImageFileCleaner) this.first;
                     List logs = (List) this.second;
                     synchronized (dependencies.lock) {
                         for (EventLog log : (List<EventLog>) logs) {
@@ -1286,7 +1279,7 @@ Runnable {
                             }
                             Occupancy occupancy = log.getOccupancy();
                             if (occupancy != null) {
-                                String occupancyId = occupancy.getId();
+                                String occupancyId = occupancy.id;
                                 if (occupancyId != null) {
                                     RealmQuery query = realm.where(GeoOccupancyDbo.class);
                                     query.equalTo("localId", occupancyId);
@@ -1295,7 +1288,7 @@ Runnable {
                                         Occupant occupant = log.getOccupantToNotify();
                                         GeoOccupantDbo occupantDbo;
                                         String occupantId;
-                                        if (occupant != null && (occupantId = occupant.getId()) != null) {
+                                        if (occupant != null && (occupantId = occupant.id) != null) {
                                             RealmQuery occupantQuery = realm.where(GeoOccupantDbo.class);
                                             occupantQuery.equalTo("localId", occupantId);
                                             occupantDbo = (GeoOccupantDbo) occupantQuery.findFirst();
@@ -1329,8 +1322,8 @@ Runnable {
                             }
                             Occupancy missingOccupancy = log.getOccupancy();
                             String message = "Occupancy cannot be null when updating an event log - OccupancyLocalId: "
-                                    + (missingOccupancy != null ? missingOccupancy.getId() : null) + " | OccupancyRemoteId: "
-                                    + (missingOccupancy != null ? missingOccupancy.getRemoteId() : remoteId);
+                                    + (missingOccupancy != null ? missingOccupancy.id : null) + " | OccupancyRemoteId: "
+                                    + (missingOccupancy != null ? missingOccupancy.remoteId : remoteId);
                             throw new IllegalArgumentException(message);
                         }
                     }

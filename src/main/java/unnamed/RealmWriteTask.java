@@ -60,12 +60,12 @@ public final class RealmWriteTask implements Continuation, RealmSyncTransaction,
         TabSelectionCallback callback = (TabSelectionCallback) this.third;
         ResultHolder resultHolder = (ResultHolder) this.fourth;
         ResultHolder resultHolder2 = (ResultHolder) this.fifth;
-        RealmProvider realmProvider = maintenanceRequestRepository.realmProvider;
-        DependencyContainer container = DependencyContainers.current();
-        NamedQualifier qualifier = new NamedQualifier("maintenance_requests_work_request_qualifier_name");
+        androidx.work.WorkManager realmProvider = maintenanceRequestRepository.realmProvider;
+        org.koin.core.Koin container = org.koin.core.context.GlobalContext.INSTANCE.get();
+        org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("maintenance_requests_work_request_qualifier_name");
         // Work is enqueued before the realm is closed. The sync work request is resolved from the
         // root scope by its named qualifier.
-        WorkScheduling.enqueue(realmProvider, 4, (SyncWorkRequest) ((Scope) container.registry.rootScope).get(Reflection.getOrCreateKotlinClass(SyncWorkRequest.class), qualifier, null));
+        WorkScheduling.enqueue(realmProvider, 4, (androidx.work.OneTimeWorkRequest) ((Scope) container.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(androidx.work.OneTimeWorkRequest.class), qualifier, null));
         // The callback runs after this close. It receives only the values stored in the holders,
         // not objects read from this realm.
         baseRealm.close();

@@ -19,6 +19,11 @@ public final class ResourceProvider {
         return context.getString(resId);
     }
 
+    // Appended by "hub-action": ActionHandler formats the broadcast filter titles and the RSVP counts through it.
+    public String getString(int resId, Object... formatArgs) {
+        return context.getString(resId, formatArgs);
+    }
+
     public String getFormattedString(int resId, Object... formatArgs) {
         return context.getString(resId, formatArgs);
     }

@@ -2,10 +2,12 @@ package unnamed;
 
 import com.welravia.core.occupancy.model.Occupancy;
 import com.welravia.geo.sendemail.model.dto.GeoMailResultsDto;
+import com.welravia.geo.sendemail.view.vo.BuildingLocation;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import io.realm.RealmQuery;
+import io.realm.RealmResults;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
@@ -25,6 +27,8 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import io.reactivex.Flowable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -115,7 +119,7 @@ public final class ShapeProvider implements Function1 {
                 Iterable<Occupancy> iterable = list;
                 // Sizes the map from the list size, with a floor of 16. If a remoteId repeats, the
                 // entry keeps its first position but holds the later moveInDate.
-                int capacity = MapSizes.capacityFor(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -140,11 +144,11 @@ public final class ShapeProvider implements Function1 {
                 // An entity that is no longer valid produces an error stream with the message
                 // below instead of being emitted.
                 if (RealmObject.isValid(reservationEntity)) {
-                    return RxStream.just(reservationEntity);
+                    return Flowable.just(reservationEntity);
                 }
                 Throwable error = new Throwable("getAmenityReservation: Invalid entity");
-                int bufferSize = RxStream.bufferSize;
-                RxStream errorStream = new ErrorStream(new ErrorSupplier(error, 1), 1);
+                int bufferSize = Flowable.bufferSize();
+                Flowable errorStream = Flowable.error(error);
                 return errorStream;
             }
             case 10: {
@@ -229,19 +233,19 @@ public final class ShapeProvider implements Function1 {
                 Intrinsics.checkNotNullParameter(realm, "it");
                 // The filter (case 21) runs before the map (case 22), so case 22 only sees loaded,
                 // non-empty results and its get(0) never reads an empty list.
-                RxStream records = realm.where(GeoPropertyLocationDbo.class).findAllAsync().asFlowable();
-                return new MappedStream(records.filter(new DispatchingCallback(new ShapeProvider(21), 22)), new DispatchingCallback(new ShapeProvider(22), 23), 0);
+                Flowable records = realm.where(GeoPropertyLocationDbo.class).findAllAsync().asFlowable();
+                return records.filter(item -> (Boolean) new ShapeProvider(21).invoke(item)).map(item -> new ShapeProvider(22).invoke(item));
             case 21: {
-                RecordResults results = (RecordResults) input;
+                RealmResults results = (RealmResults) input;
                 Intrinsics.checkNotNullParameter(results, "it");
                 return Boolean.valueOf(results.isLoaded() && !results.isEmpty());
             }
             case 22: {
-                RecordResults results2 = (RecordResults) input;
+                RealmResults results2 = (RealmResults) input;
                 Intrinsics.checkNotNullParameter(results2, "it");
                 // Only the first record is used, and any further rows are ignored.
                 Object first = results2.get(0);
-                NullChecks.requireValue(first);
+                Intrinsics.checkNotNull(first);
                 GeoPropertyLocationDbo originalRecord = (GeoPropertyLocationDbo) first;
                 String name = originalRecord.getRemoteId();
                 String address = originalRecord.getFloorsCalled();
@@ -255,8 +259,8 @@ public final class ShapeProvider implements Function1 {
                 if (realmList != null) {
                     ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmList, 10));
                     for (GeoBuildingLocationDbo geoBuildingLocation : (Iterable<GeoBuildingLocationDbo>) realmList) {
-                        NullChecks.requireValue(geoBuildingLocation);
-                        mapped.add(NullChecks.toModel(geoBuildingLocation));
+                        Intrinsics.checkNotNull(geoBuildingLocation);
+                        mapped.add(new BuildingLocation(geoBuildingLocation.getLocalId(), geoBuildingLocation.getName()));
                     }
                     locationModels = mapped;
                 }
@@ -265,8 +269,8 @@ public final class ShapeProvider implements Function1 {
                 if (realmList2 != null) {
                     ArrayList mapped2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmList2, 10));
                     for (GeoBuildingLocationDbo geoBuildingLocation2 : (Iterable<GeoBuildingLocationDbo>) realmList2) {
-                        NullChecks.requireValue(geoBuildingLocation2);
-                        mapped2.add(NullChecks.toModel(geoBuildingLocation2));
+                        Intrinsics.checkNotNull(geoBuildingLocation2);
+                        mapped2.add(new BuildingLocation(geoBuildingLocation2.getLocalId(), geoBuildingLocation2.getName()));
                     }
                     secondaryModels = mapped2;
                 }
@@ -274,19 +278,19 @@ public final class ShapeProvider implements Function1 {
                 if (realmList3 != null) {
                     ArrayList mapped3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmList3, 10));
                     for (GeoBuildingLocationDbo geoBuildingLocation3 : (Iterable<GeoBuildingLocationDbo>) realmList3) {
-                        NullChecks.requireValue(geoBuildingLocation3);
-                        mapped3.add(NullChecks.toModel(geoBuildingLocation3));
+                        Intrinsics.checkNotNull(geoBuildingLocation3);
+                        mapped3.add(new BuildingLocation(geoBuildingLocation3.getLocalId(), geoBuildingLocation3.getName()));
                     }
                     extraModels = mapped3;
                 }
                 PropertyLocation propertyLocation = new PropertyLocation();
-                propertyLocation.name = name;
-                propertyLocation.address = address;
-                propertyLocation.amenityConfig = amenityConfig;
-                propertyLocation.num = num;
-                propertyLocation.locations = locationModels;
-                propertyLocation.secondaryLocations = secondaryModels;
-                propertyLocation.extraLocations = extraModels;
+                propertyLocation.id = name;
+                propertyLocation.floorsCalled = address;
+                propertyLocation.linesCalled = amenityConfig;
+                propertyLocation.locationsCalled = num;
+                propertyLocation.floors = locationModels;
+                propertyLocation.lines = secondaryModels;
+                propertyLocation.locations = extraModels;
                 return propertyLocation;
             }
             case 23: {

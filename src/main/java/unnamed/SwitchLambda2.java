@@ -212,11 +212,11 @@ public final class SwitchLambda2 implements Function1 {
                 Object firstItem = list2.get(0);
                 Intrinsics.checkNotNull(firstItem);
                 GeoApplicationVersionControlDbo version = (GeoApplicationVersionControlDbo) firstItem;
-                String deviceVersion = version.getDeviceVersion();
-                String serverVersion = version.getServerVersion();
+                String deviceVersion = version.getMinimumVersion();
+                String serverVersion = version.getMessage();
                 ParsedNumber result2 = new ParsedNumber();
-                result2.deviceVersion = deviceVersion;
-                result2.serverVersion = serverVersion;
+                result2.versionCode = deviceVersion;
+                result2.url = serverVersion;
                 return result2;
             case 15:
                 ValueSnapshot snapshot = (ValueSnapshot) parameter;

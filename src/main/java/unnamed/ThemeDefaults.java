@@ -4,6 +4,12 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -11,9 +17,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * with every ThemeContent call.
  */
 public abstract class ThemeDefaults {
-    public static final u86 shapes;
-    public static final b77 typography;
-    public static final fl0 colors;
+    public static final Shapes shapes;
+    public static final Typography typography;
+    public static final ColorScheme colors;
 
     static {
         long primary = ThemeColors.primary;
@@ -69,39 +75,39 @@ public abstract class ThemeDefaults {
      * the night bit of the current configuration's uiMode.
      */
     public static final void ThemeContent(boolean darkTheme, ComposableLambdaImpl content, Composer composer, int changed) {
-        pq0 activeComposer = (pq0) composer;
-        activeComposer.S(661414424);
+        ComposerImpl activeComposer = (ComposerImpl) composer;
+        activeComposer.startRestartGroup(661414424);
         // When the changed flags mark the inputs unchanged and the composer allows skipping, the
         // body is skipped, but the restart scope below is still registered.
-        if ((changed & 17) == 16 && activeComposer.x()) {
-            activeComposer.L();
+        if ((changed & 17) == 16 && activeComposer.getSkipping()) {
+            activeComposer.skipToGroupEnd();
         } else {
-            activeComposer.N();
-            if ((changed & 1) != 0 && !activeComposer.w()) {
-                activeComposer.L();
-            } else if ((((Configuration) activeComposer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32) {
+            activeComposer.startDefaults();
+            if ((changed & 1) != 0 && !activeComposer.getDefaultsInvalid()) {
+                activeComposer.skipToGroupEnd();
+            } else if ((((Configuration) activeComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32) {
                 // night mode is on in the current configuration
                 darkTheme = true;
             } else {
                 darkTheme = false;
             }
-            activeComposer.q();
+            activeComposer.endDefaults();
             // The same static colors are passed whatever darkTheme is, so darkTheme only reaches
             // the restart scope.
-            qu3.a(
+            MaterialThemeKt.MaterialTheme(
                     colors,
                     shapes,
                     typography,
-                    content,
+                    (kotlin.jvm.functions.Function2) content,
                     activeComposer,
-                    3510
+                    3510, 0
             );
         }
-        dj5 scope = activeComposer.r();
+        ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the darkTheme resolved above, so recomposition starts
             // from that value.
-            scope.d = new oo(darkTheme, content, changed);
+            scope.updateScope(new TabSelectionCallback(darkTheme, content, changed));
         }
     }
 }
