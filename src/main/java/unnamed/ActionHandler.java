@@ -625,9 +625,9 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     observableField.set(first);
                     androidx.databinding.ObservableField observableField2 = calendarEventViewModel.eventColor;
                     Object obj2 = pair.getFirst();
-                    ColorValue colorValue = ((SettingItem) obj2).color;
+                    ColorValue colorValue = ((SettingItem) obj2).action;
                     // An item with no color is stored as 0.
-                    observableField2.set(colorValue != null ? colorValue.toColorInt() : 0);
+                    observableField2.set(colorValue != null ? colorValue.parseColor() : 0);
                     Intrinsics.checkNotNullExpressionValue(obj2, "<get-first>(...)");
                     SettingItem settingItem = (SettingItem) obj2;
                     Intrinsics.checkNotNullExpressionValue(obj3, "<get-second>(...)");
@@ -641,7 +641,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                         String str;
                         // Both branches format in UTC with the default locale. They differ only in
                         // the flags value.
-                        if (settingItem.isAllDay) {
+                        if (settingItem.enabled) {
                             TimeZone timeZone = TimeZone.getTimeZone("UTC");
                             Intrinsics.checkNotNullParameter(timeZone, "timeZone");
                             Formatter formatter = new Formatter(new StringBuilder(50), Locale.getDefault());

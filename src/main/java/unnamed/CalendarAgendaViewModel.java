@@ -98,12 +98,12 @@ public final class CalendarAgendaViewModel extends ViewModelBase
             str = "";
         }
         final boolean visible = settingItem.visible;
-        final Iterable items = reservationDetails.items;
+        final Iterable items = reservationDetails.rsvps;
         Integer count;
         if (items != null) {
             final ArrayList list = new ArrayList();
             for (final Object next : items) {
-                if (((ResponseItem)next).response == DateRange.YES) {
+                if (((RsvpEntry)next).response == DateRange.YES) {
                     list.add(next);
                 }
             }

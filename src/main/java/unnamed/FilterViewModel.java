@@ -10,6 +10,17 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import io.reactivex.internal.subscribers.LambdaSubscriber;
 import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
 
 public final class FilterViewModel extends ViewModelBase implements KoinComponent {
 
@@ -23,21 +34,21 @@ public final class FilterViewModel extends ViewModelBase implements KoinComponen
      * On construction, subscribes to recordStore.source, mapping on io and delivering on main,
      * then enqueues taggedWorkSpec on workQueue.
      */
-    public FilterViewModel(RecordStore recordStore, TaggedWorkSpec taggedWorkSpec, WorkQueue workQueue, DialogUtils dialogUtils) {
+    public FilterViewModel(ApplicationVersionRepository recordStore, OneTimeWorkRequest taggedWorkSpec, WorkManager workQueue, DialogUtils dialogUtils) {
         this.scope = dialogUtils;
         // Starts as EmptyDisposable so that subscription always holds something disposable, even
         // before the real subscriber is assigned.
         this.subscription = EmptyDisposable.INSTANCE;
         this.queryState = StateFlowKt.MutableStateFlow("");
-        AsyncStream stream = recordStore.source.map(new SwitchLambda2(12)).subscribeOn(BackgroundSchedulers.io).observeOn(AndroidSchedulers.mainThread());
+        Flowable stream = recordStore.source.onBackground(new SwitchLambda2(12)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         ActionHandler actionHandler = new ActionHandler(this, 23);
-        SwipeDownLambda swipeDownLambda = new SwipeDownLambda(actionHandler, 19);
-        RxCallback errorHandler = AppContainer.errorHandler;
-        RxCallback emptyAction = AppContainer.emptyAction;
+        Consumer swipeDownLambda = actionHandler::invoke;
+        Consumer<Throwable> errorHandler = Functions.ON_ERROR_MISSING;
+        Action emptyAction = Functions.EMPTY_ACTION;
         LambdaSubscriber subscriber = new LambdaSubscriber(swipeDownLambda, errorHandler, emptyAction, FlowableInternalHelper.RequestMax.INSTANCE);
         stream.subscribe(subscriber);
         this.subscription = subscriber;
-        FontConfigUtils.enqueue(workQueue, 1, taggedWorkSpec);
+        workQueue.enqueueUniqueWork("synchronization", ExistingWorkPolicy.REPLACE, taggedWorkSpec);
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.welravia.geo.eventlog.view.vo.EventLogType;
 import com.welravia.geo.unitlookup.view.vo.PhoneCountryCode;
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
 import io.realm.Realm;
@@ -24,6 +25,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
+import org.reactivestreams.Subscription;
 
 public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, ResultSupplier {
 
@@ -41,7 +43,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                 message += " [" + TextUtils.join(", ", args) + "]";
             }
         }
-        return StringConcat.join(tag, " : ", message);
+        return tag + " : " + message;
     }
 
     // Selects the behaviour: which entity is looked up by localId, or how localId is printed.
@@ -88,12 +90,12 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
     }
 
     @Override
-    public boolean filter(CharSequence content, int offset, int count, KeyFunction mode) {
+    public boolean filter(CharSequence content, int offset, int count, TypefaceEmojiRasterizer mode) {
         // subSequence takes an end index, so count is used as the end position, not as a length.
         // Returns false on an exact match and true otherwise.
         if (TextUtils.equals(content.subSequence(offset, count), localId)) {
             // keep the two low bits and set bit 2
-            mode.flags = (mode.flags & 3) | 4;
+            mode.setExclusion(true);
             return false;
         }
         return true;
@@ -580,7 +582,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                     RealmObject realmObject = (RealmObject) query.findFirst();
                     if (realmObject != null) {
                         GeoPhysicalUnitDbo geoPhysicalUnitDbo = (GeoPhysicalUnitDbo) realmObject;
-                        physicalUnit = PhysicalUnitMapper.toPhysicalUnit(geoPhysicalUnitDbo);
+                        physicalUnit = OccupancyMapper.toPhysicalUnit(geoPhysicalUnitDbo);
                     }
                 } catch (Throwable e) {
                     try {

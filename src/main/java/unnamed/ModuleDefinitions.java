@@ -148,8 +148,8 @@ public final class ModuleDefinitions implements Function2 {
                     // The work request is requested with this exact qualifier name rather than by
                     // type alone.
                     StringQualifier qualifier = new StringQualifier("application_version_control_work_request_qualifier_name");
-                    TaggedWorkSpec workRequest = (TaggedWorkSpec) scope.get(Reflection.getOrCreateKotlinClass(TaggedWorkSpec.class), qualifier, null);
-                    SessionProvider sessionProvider = (SessionProvider) scope.get(Reflection.getOrCreateKotlinClass(SessionProvider.class), null, null);
+                    OneTimeWorkRequest workRequest = (OneTimeWorkRequest) scope.get(Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), qualifier, null);
+                    WorkManager sessionProvider = (WorkManager) scope.get(Reflection.getOrCreateKotlinClass(WorkManager.class), null, null);
                     DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
                     return new FilterViewModel(repository, workRequest, sessionProvider, dialogUtils);
                 }

@@ -11,6 +11,7 @@ import java.util.Collection;
 import kotlin.text.StringsKt;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one Realm query per kind and wraps its results in a TransformedFlow. Kind picks the
@@ -78,7 +79,7 @@ public final class RealmQueryFactory implements kotlin.jvm.functions.Function1 {
             case 1: {
                 Realm realm = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "realm");
-                RealmQuery query = realm.where(CategoryItemEntity.class);
+                RealmQuery query = realm.where(GeoEventDbo.class);
                 String str = this.value;
                 // An empty value leaves the query without a category condition. Unlike kind 0,
                 // value must not be null here, because length() is called on it.
@@ -93,7 +94,7 @@ public final class RealmQueryFactory implements kotlin.jvm.functions.Function1 {
             case 2: {
                 Realm realm = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "realm");
-                RealmQuery query = realm.where(RemoteRecordEntity.class);
+                RealmQuery query = realm.where(GeoEmployeeDbo.class);
                 query.equalTo("remoteId", this.value);
                 return query.findAllAsync().asFlowable().filter(new FunctionAdapter(EntityMappers.REMOTE_RECORD, 3, false))
                         .map(new FunctionAdapter(new EntityConverter(20), 2, false));

@@ -10,5 +10,5 @@ public final class ReservationDetails {
     public String name;
     public Date startDate;
     public Date endDate;
-    public ArrayList items;
+    public ArrayList rsvps;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one string as given. text is not checked for null.
  */
-public final class TextValue extends BaseValue {
+public final class TextValue extends ListValue {
     public final String text;
 
     public TextValue(String text) {

@@ -6,7 +6,7 @@ import com.welravia.core.sync.BaseSyncRxWorker
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import org.koin.core.component.get
-import unnamed.SessionRepository
+import unnamed.ApplicationVersionRepository as SessionRepository
 import unnamed.VersionStateDispatcher
 
 class ApplicationVersionControlWorker(
@@ -23,8 +23,8 @@ class ApplicationVersionControlWorker(
      * save succeeds. A failed fetch or save errors the Single instead of mapping to a Result.
      */
     override fun createSyncSingle(): Single<Result> {
-        return configDependency.userFlow()
-            .asObservable()
+        return configDependency.getApplicationVersions()
+            .hide()
             .subscribeOn(Schedulers.from(backgroundExecutor))
             .flatMap { versionControl -> configDependency.saveVersionControl(versionControl) }
             .doOnSuccess { versionControl -> dispatcherDependency.dispatch(versionControl) }
