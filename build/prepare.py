@@ -40,7 +40,6 @@ def link_tree(dst, roots, skip=()):
                 rel = os.path.relpath(src, ROOT)
                 if rel in skip:
                     continue
-                # A.2.java style names are not valid class file names: link them under their own name
                 out = os.path.join(dst, os.path.relpath(src, base))
                 os.makedirs(os.path.dirname(out), exist_ok=True)
                 os.symlink(src, out)
@@ -155,10 +154,10 @@ def resources():
     if stamp("res", key) and os.path.exists(os.path.join(T, "app.ap_")):
         return
     libs = os.path.join(T, "aar-res")
-    api_attrs = framework_attrs()
     if not stamp("aar-res", "\n".join(aars())):
+        api_attrs = framework_attrs()
         shutil.rmtree(libs, ignore_errors=True)
-        macros, missing, packages = {}, set(), []
+        macros, missing = {}, set()
         unpacked = []
         for a in aars():
             name = os.path.basename(a)[:-4]
