@@ -11,6 +11,8 @@ public final class AccessState {
     public final String fullName;
     public final String lastName;
     public final boolean isReadOnly;
+    /** The same flag as isReadOnly (the name most screens read). */
+    public final boolean readOnly;
 
     public AccessState(String userId, Integer authority, String email, String firstName, String fullName, String lastName, boolean isReadOnly) {
         this.userId = userId;
@@ -20,6 +22,7 @@ public final class AccessState {
         this.fullName = fullName;
         this.lastName = lastName;
         this.isReadOnly = isReadOnly;
+        this.readOnly = isReadOnly;
     }
 
     /**

@@ -112,7 +112,7 @@ public final class Action implements Function1 {
             case 9: {
                 // the error is ignored; only the delegated property table is touched
                 final Throwable error = (Throwable) input;
-                final KProperty[] properties = DelegatedPropertyOwner.properties;
+                final Object properties = EventLogPresenter.class;
                 return unit;
             }
             // Cases 10, 11, 16 and 18 return their argument unchanged after the null check.
@@ -275,7 +275,7 @@ public final class Action implements Function1 {
             case 28: {
                 // the error is ignored; only the delegated property table is touched
                 final Throwable error = (Throwable) input;
-                final KProperty[] properties = EventLogPresenter.properties;
+                final Object properties = EventLogPresenter.class;
                 return unit;
             }
             default: {

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.welravia.geo.R;
 
 /**
- * A screen the home, More and Settings screens open by kind: 0 sync settings, 4 About,
+ * A screen the home, More and Settings screens open by kind: 0 sync settings, 3 building calendar, 4 About,
  * 5 emergency broadcasts, 6 event (package) log, 7 front desk instructions, 12 maintenance
  * requests, 15 e-mail to support, 17 edit tabs, 19 violations. The feature screens are looked up
  * by name, so a feature that is not in the app opens nothing, like the kinds without a screen.
@@ -27,6 +27,8 @@ public final class ActionEvent extends AbstractHostFragment {
         switch (kind) {
             case 0:
                 return new SyncSettingsFragment();
+            case 3:
+                return featureFragment("unnamed.CalendarFragment");
             case 4:
                 return new AboutFragment();
             case 5:

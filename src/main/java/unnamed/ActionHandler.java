@@ -120,97 +120,14 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     ResponseBody responseBody = (ResponseBody) obj;
                     Intrinsics.checkNotNullParameter(responseBody, "responseBody");
                     String string = responseBody.string();
-                    MarkupTreeBuilder htmlTreeBuilder = new MarkupTreeBuilder();
-                    StringReader stringReader = new StringReader(string);
-                    MarkupParser markupParser = new MarkupParser(htmlTreeBuilder);
-                    (htmlTreeBuilder.document = new HtmlDocument("http://www.w3.org/1999/xhtml", "")).parser = markupParser;
-                    htmlTreeBuilder.parser = markupParser;
-                    htmlTreeBuilder.settings = FlagPair.htmlDefault;
-                    HtmlTokenizer htmlTokenizer = htmlTreeBuilder.reader = new HtmlTokenizer(stringReader, 32768);
-                    ((ParseErrors) markupParser.errors).getClass();
-                    htmlTokenizer.newlinePositions = null;
-                    htmlTreeBuilder.tokenizer = new HtmlTokenSource(htmlTreeBuilder);
-                    htmlTreeBuilder.stack = new ArrayList(32);
-                    htmlTreeBuilder.seenTags = new HashMap();
-                    TagElement tagElement = new TagElement(2, htmlTreeBuilder);
-                    htmlTreeBuilder.startTag = tagElement;
-                    htmlTreeBuilder.currentToken = tagElement;
-                    htmlTreeBuilder.baseUri = "";
-                    htmlTreeBuilder.state = ParserInsertionMode.Initial;
-                    htmlTreeBuilder.contextElement = null;
-                    htmlTreeBuilder.fosterInserts = false;
-                    htmlTreeBuilder.headElement = null;
-                    htmlTreeBuilder.formElement = null;
-                    htmlTreeBuilder.formattingElements = new ArrayList();
-                    htmlTreeBuilder.templateModes = new ArrayList();
-                    htmlTreeBuilder.pendingTableCharacters = new ArrayList();
-                    htmlTreeBuilder.endTag = new ClosingTagNode(3, htmlTreeBuilder);
-                    htmlTreeBuilder.framesetOk = true;
-                    htmlTreeBuilder.fragmentParsing = false;
-                    // Token type 6 marks the end of input.
-                    while (true) {
-                        int i = htmlTreeBuilder.currentToken.type;
-                        if (i != 6) {
-                            HtmlTokenSource htmlTokenSource = htmlTreeBuilder.tokenizer;
-                            HtmlTokenValue htmlTokenValue = htmlTokenSource.charToken;
-                            HtmlTokenState htmlTokenState = htmlTokenValue;
-                            // Runs tokenizer states until one of them flags a pending emit. Each
-                            // pass may use up any number of input characters.
-                            while (!htmlTokenSource.emitPending) {
-                                htmlTokenSource.state.read(htmlTokenSource, htmlTokenSource.reader);
-                            }
-                            StringBuilder sb2 = htmlTokenSource.charsBuilder;
-                            // Pending character data is emitted before the pending tag token.
-                            // emitPending stays set in that case, so the next outer pass emits the
-                            // held token without reading more input.
-                            if (sb2.length() != 0) {
-                                String sb3 = sb2.toString();
-                                sb2.delete(0, sb2.length());
-                                htmlTokenValue.data = sb3;
-                                htmlTokenSource.charsString = null;
-                            } else {
-                                String str2 = htmlTokenSource.charsString;
-                                if (str2 != null) {
-                                    htmlTokenValue.data = str2;
-                                    htmlTokenSource.charsString = null;
-                                } else {
-                                    htmlTokenSource.emitPending = false;
-                                    htmlTokenState = htmlTokenSource.pendingToken;
-                                }
-                            }
-                            htmlTreeBuilder.currentToken = htmlTokenState;
-                            htmlTreeBuilder.process(htmlTokenState);
-                            // The char token and the pending token objects are reused for every
-                            // emit. They must be reset after processing, or the next token would
-                            // carry stale data.
-                            htmlTokenState.reset();
-                        } else {
-                            // Once end of input is reached, each outer pass pops one open element.
-                            // Reader cleanup and the form lookup happen only after the stack is
-                            // empty.
-                            ArrayList arrayList = htmlTreeBuilder.stack;
-                            if (arrayList != null && !arrayList.isEmpty()) {
-                                htmlTreeBuilder.pop();
-                            } else {
-                                HtmlTokenizer htmlTokenizer2 = htmlTreeBuilder.reader;
-                                if (htmlTokenizer2 != null) {
-                                    // Closing the reader and dropping the tokenizer, stack and tag
-                                    // map frees the parse state. Only the finished document is
-                                    // used after this point.
-                                    htmlTokenizer2.close();
-                                    htmlTreeBuilder.reader = null;
-                                    htmlTreeBuilder.tokenizer = null;
-                                    htmlTreeBuilder.stack = null;
-                                    htmlTreeBuilder.seenTags = null;
-                                }
-                                BaseNode baseNode = htmlTreeBuilder.document;
+                                org.jsoup.nodes.Document baseNode = org.jsoup.Jsoup.parse(string);
                                 Intrinsics.checkNotNullExpressionValue(baseNode, "parse(...)");
                                 // The authorization code and state come from the value attributes
                                 // of inputs named code and state. A missing input gives null,
                                 // which the checks below reject.
-                                HtmlElement K = baseNode.selectFirst("input[name=code]");
+                                org.jsoup.nodes.Element K = baseNode.selectFirst("input[name=code]");
                                 String c = K != null ? K.attr("value") : null;
-                                HtmlElement K2 = baseNode.selectFirst("input[name=state]");
+                                org.jsoup.nodes.Element K2 = baseNode.selectFirst("input[name=state]");
                                 String c2 = K2 != null ? K2.attr("value") : null;
                                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                                 String str3 = null;
@@ -229,9 +146,6 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                                     }
                                 }
                                 return new net.openid.appauth.AuthorizationResponse.Builder(authRequest).setState(c2).setAuthorizationCode(c).setScope(str3).setAdditionalParameters(Collections.unmodifiableMap(linkedHashMap)).build();
-                            }
-                        }
-                    }
                 }
                 case 4: {
                     AppAuthConfig appAuthConfig = (AppAuthConfig) this.receiver;
@@ -512,10 +426,10 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                                     occupantType = BroadcastsChannel.RESIDENT_OWNERS;
                                     break;
                                 case SubOccupant:
-                                    occupantType = BroadcastsChannel.SUBTENANTS;
+                                    occupantType = BroadcastsChannel.SUBTENANT;
                                     break;
                                 case NonResidentOccupant:
-                                    occupantType = BroadcastsChannel.NON_RESIDENTS_OWNERS;
+                                    occupantType = BroadcastsChannel.NON_RESIDENT_OWNERS;
                                     break;
                                 default:
                                     throw new NoWhenBranchMatchedException();
@@ -721,7 +635,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     // Each count is still computed when its callback is null; only setting the
                     // text is skipped.
                     if (countCallback != null) {
-                        countCallback.setText(resourceProvider3.getString(DateRange.YES.pluralRes, i6));
+                        countCallback.invoke(resourceProvider3.getString(DateRange.YES.pluralRes, i6));
                     }
                     int i7;
                     if (iterable3 != null) {
@@ -737,7 +651,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     }
                     CountCallback countCallback2 = eventViewModel.noCount;
                     if (countCallback2 != null) {
-                        countCallback2.setText(resourceProvider3.getString(DateRange.NO.pluralRes, i7));
+                        countCallback2.invoke(resourceProvider3.getString(DateRange.NO.pluralRes, i7));
                     }
                     int i8 = 0;
                     if (iterable3 != null) {
@@ -751,7 +665,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     }
                     CountCallback countCallback3 = eventViewModel.maybeCount;
                     if (countCallback3 != null) {
-                        countCallback3.setText(resourceProvider3.getString(DateRange.MAYBE.pluralRes, i8));
+                        countCallback3.invoke(resourceProvider3.getString(DateRange.MAYBE.pluralRes, i8));
                     }
                     return Unit.INSTANCE;
                 }
@@ -775,7 +689,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                             if (str10 != null && kotlin.text.StringsKt.contains((CharSequence) str10, str9, true)) {
                                 matches = true;
                             } else {
-                                String str11 = eventItemModel.event.description;
+                                String str11 = eventItemModel.event.subtitle;
                                 matches = str11 != null && kotlin.text.StringsKt.contains((CharSequence) str11, str9, true);
                             }
                             if (matches) {

@@ -28,7 +28,7 @@ public final class AdditionalNumbersUpdater implements InverseBindingListener {
             case 0:
                 fragmentBroadcastAdditionalNumbersBinding = this.binding;
                 str = TextViewBindingAdapter.getTextString(fragmentBroadcastAdditionalNumbersBinding.firstNumberInput);
-                AdditionalNumbersViewModel requestQuery = fragmentBroadcastAdditionalNumbersBinding.mViewModel;
+                BroadcastSettingsViewModel requestQuery = fragmentBroadcastAdditionalNumbersBinding.mViewModel;
                 // If the view model or its state is null, the typed text is dropped and nothing is
                 // stored.
                 if (requestQuery != null) {
@@ -41,7 +41,7 @@ public final class AdditionalNumbersUpdater implements InverseBindingListener {
             default:
                 fragmentBroadcastAdditionalNumbersBinding = this.binding;
                 str = TextViewBindingAdapter.getTextString(fragmentBroadcastAdditionalNumbersBinding.secondNumberInput);
-                AdditionalNumbersViewModel requestQuery2 = fragmentBroadcastAdditionalNumbersBinding.mViewModel;
+                BroadcastSettingsViewModel requestQuery2 = fragmentBroadcastAdditionalNumbersBinding.mViewModel;
                 if (requestQuery2 != null) {
                     ObservableField setter2State = requestQuery2.secondNumber;
                     if (setter2State != null) {

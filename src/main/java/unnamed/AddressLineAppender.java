@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.Html;
 
@@ -29,67 +30,67 @@ public final class AddressLineAppender implements UnaryFunction {
             // number unchanged when the transform gives null.
             case 0:
                 String unitNumber = (String) obj;
-                c03.m(unitNumber, "unitNumber");
+                Intrinsics.checkNotNullParameter(unitNumber, "unitNumber");
                 String result = (String) FunctionalUtils.transform(this.builder.toString(), new ParamFunction(unitNumber, 3));
                 return result == null ? unitNumber : result;
             case 1:
                 String firstPart = (String) obj;
-                c03.m(firstPart, "it");
+                Intrinsics.checkNotNullParameter(firstPart, "it");
                 // The trailing space keeps this part apart from whatever is appended next.
                 return this.builder.append(firstPart.concat(" "));
             // Modes 2 to 6 and 11 to 14 check the argument but never use it; each only appends a
             // newline.
             case 2:
-                c03.m((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return this.builder.append("\n");
             case 3:
-                c03.m((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return this.builder.append("\n");
             case 4:
-                c03.m((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return this.builder.append("\n");
             case 5:
-                c03.m((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return this.builder.append("\n");
             case 6:
-                c03.m((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return this.builder.append("\n");
             case 7:
                 String it = (String) obj;
-                c03.m(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Modes 7 and 8 both prefix the value with " / (s) ", so the value never starts
                 // the text.
                 return this.builder.append(" / (s) ".concat(it));
             case 8:
                 String it2 = (String) obj;
-                c03.m(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return this.builder.append(" / (s) ".concat(it2));
             case 9:
                 String unitNumber2 = (String) obj;
-                c03.m(unitNumber2, "unitNumber");
+                Intrinsics.checkNotNullParameter(unitNumber2, "unitNumber");
                 String result2 = (String) FunctionalUtils.transform(this.builder.toString(), new ParamFunction(unitNumber2, 7));
                 return result2 == null ? unitNumber2 : result2;
             case 10:
                 String it3 = (String) obj;
-                c03.m(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return this.builder.append(it3);
             case 11:
-                c03.m((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return this.builder.append("\n");
             case 12:
-                c03.m((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return this.builder.append("\n");
             case 13:
-                c03.m((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return this.builder.append("\n");
             case 14:
-                c03.m((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return this.builder.append("\n");
             // Modes 15, 16 and 17 differ only in the type code they keep: 1, 4 and 3. Numbers
             // whose type is null are skipped, and an empty or unmatched list appends nothing.
             case 15:
                 List phoneNumbers = (List) obj;
-                c03.m(phoneNumbers, "phoneNumbers");
+                Intrinsics.checkNotNullParameter(phoneNumbers, "phoneNumbers");
                 Iterable<PhoneNumber> iterable = phoneNumbers;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : iterable) {
@@ -113,7 +114,7 @@ public final class AddressLineAppender implements UnaryFunction {
                 return unit;
             case 16:
                 List phoneNumbers2 = (List) obj;
-                c03.m(phoneNumbers2, "phoneNumbers");
+                Intrinsics.checkNotNullParameter(phoneNumbers2, "phoneNumbers");
                 Iterable<PhoneNumber> iterable2 = phoneNumbers2;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj3 : iterable2) {
@@ -134,7 +135,7 @@ public final class AddressLineAppender implements UnaryFunction {
                 return unit;
             case 17:
                 List phoneNumbers3 = (List) obj;
-                c03.m(phoneNumbers3, "phoneNumbers");
+                Intrinsics.checkNotNullParameter(phoneNumbers3, "phoneNumbers");
                 Iterable<PhoneNumber> iterable3 = phoneNumbers3;
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj4 : iterable3) {
@@ -155,38 +156,38 @@ public final class AddressLineAppender implements UnaryFunction {
                 return unit;
             case 18:
                 String it4 = (String) obj;
-                c03.m(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 // Only "+" is inserted; the value must not already carry its own plus sign.
                 return this.builder.append("+").append(it4);
             case 19:
                 String it5 = (String) obj;
-                c03.m(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return this.builder.append(it5);
             case 20:
                 String it6 = (String) obj;
-                c03.m(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return this.builder.append(it6);
             case 21:
                 String it7 = (String) obj;
-                c03.m(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 return this.builder.append(it7);
             case 22:
                 String it8 = (String) obj;
-                c03.m(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 // fromHtml parses the markup and toString keeps only the plain text, so tags never
                 // reach the builder.
                 return this.builder.append(Html.fromHtml(it8).toString());
             case 23:
                 String it9 = (String) obj;
-                c03.m(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 return this.builder.append(it9.concat(", "));
             case 24:
                 String it10 = (String) obj;
-                c03.m(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 return this.builder.append(it10);
             case 25:
                 String it11 = (String) obj;
-                c03.m(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 // The separator goes in only when the builder already has text, so no leading dash
                 // appears. For example, "Smith" into an empty builder gives "Smith", and "Jones"
                 // next gives "Smith - Jones".
@@ -196,7 +197,7 @@ public final class AddressLineAppender implements UnaryFunction {
                 return this.builder.append(it11);
             case 26:
                 String it12 = (String) obj;
-                c03.m(it12, "number");
+                Intrinsics.checkNotNullParameter(it12, "number");
                 if (this.builder.length() > 0) {
                     this.builder.append(" ");
                 }
@@ -204,7 +205,7 @@ public final class AddressLineAppender implements UnaryFunction {
             // Any mode above 26 lands here and is handled as last names.
             default:
                 String it13 = (String) obj;
-                c03.m(it13, "lastNames");
+                Intrinsics.checkNotNullParameter(it13, "lastNames");
                 if (this.builder.length() > 0) {
                     this.builder.append(" - ");
                 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use both the attachment and the click callback. Two items with the same
  * attachment but different callbacks are therefore unequal.
  */
 public final class AmenityReservationAttachmentItem {
     public final ReservationDocumentEntry attachment;
-    public final xd2 onMaintenanceAttachmentClick;
+    public final Function2 onMaintenanceAttachmentClick;
 
-    public AmenityReservationAttachmentItem(ReservationDocumentEntry reservationDocumentEntry, xd2 binaryFunction) {
+    public AmenityReservationAttachmentItem(ReservationDocumentEntry reservationDocumentEntry, Function2 binaryFunction) {
         // Only the attachment is checked for null, but hashCode also dereferences the callback.
-        c03.m(reservationDocumentEntry, "attachment");
+        Intrinsics.checkNotNullParameter(reservationDocumentEntry, "attachment");
         this.attachment = reservationDocumentEntry;
         this.onMaintenanceAttachmentClick = binaryFunction;
     }
@@ -24,10 +27,10 @@ public final class AmenityReservationAttachmentItem {
             return false;
         }
         AmenityReservationAttachmentItem amenityReservationAttachmentItem = (AmenityReservationAttachmentItem) obj;
-        if (!c03.d(this.attachment, amenityReservationAttachmentItem.attachment)) {
+        if (!Intrinsics.areEqual(this.attachment, amenityReservationAttachmentItem.attachment)) {
             return false;
         }
-        if (!c03.d(this.onMaintenanceAttachmentClick, amenityReservationAttachmentItem.onMaintenanceAttachmentClick)) {
+        if (!Intrinsics.areEqual(this.onMaintenanceAttachmentClick, amenityReservationAttachmentItem.onMaintenanceAttachmentClick)) {
             return false;
         }
         return true;
@@ -42,7 +45,7 @@ public final class AmenityReservationAttachmentItem {
     @Override
     public final String toString() {
         ReservationDocumentEntry reservationDocumentEntry = this.attachment;
-        xd2 binaryFunction = this.onMaintenanceAttachmentClick;
+        Function2 binaryFunction = this.onMaintenanceAttachmentClick;
         return "AmenityReservationAttachmentListItemViewModel(attachment=" + reservationDocumentEntry + ", onMaintenanceAttachmentClick=" + binaryFunction + ")";
     }
 }

@@ -7,20 +7,25 @@ import com.welravia.geo.R
 import com.welravia.geo.amenityreservations.databinding.FragmentUpcomingAmenityReservationsDetailsBinding
 import com.newrelic.agent.android.api.v2.TraceFieldInterface
 import com.newrelic.agent.android.instrumentation.Instrumented
+import com.newrelic.agent.android.tracing.Trace
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 @Instrumented
 class AmenityReservationDetailsFragment : Fragment(R.layout.fragment_upcoming_amenity_reservations_details),
-    ScreenContract,
     TraceFieldInterface {
 
     /**
      * NONE skips locking, so the view model must only be read from the main thread; its first read
      * is in onViewCreated.
      */
-    val viewModel by lazy(
-        LazyThreadSafetyMode.NONE,
-        ViewModelInitializers(2, this, FragmentOwnerProducers(this, 6), ReservationDetailsParameters(this, 2)),
-    )
+    val viewModel: ReservationViewModel by viewModel {
+        parametersOf(requireArguments().getString("AMENITY_RESERVATION_ID_ARG"))
+    }
+
+    // Required by TraceFieldInterface; the trace is attached by the agent's instrumentation.
+    override fun _nr_setTrace(trace: Trace?) {
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -33,7 +38,7 @@ class AmenityReservationDetailsFragment : Fragment(R.layout.fragment_upcoming_am
         // Tablets never install this toolbar as the action bar, and hosts that are not
         // AppContainer are skipped.
         if (!resources.getBoolean(R.bool.isTablet)) {
-            (activity as? AppContainer)?.setSupportActionBar(binding.toolbar)
+            (activity as? ConfigSource)?.setToolbar(binding.toolbar)
         }
     }
 }

@@ -19,12 +19,12 @@ public final class Api {
     public final EventRequestFactory factory;
     public final Dispatcher dispatcher;
     public final ContextHelper contextHelper;
-    public final SettingsProvider settingsProvider;
+    public final SessionRepository settingsProvider;
     public final FileResolver fileResolver;
 
     public Api(InspectionApi2 betaApi, InspectionApi legacyApi, BlobUploadApi blobService, BuildingLocationFinder locationFinder,
                MaintenanceRequestRepository maintenanceRequestRepository, ImageUploader imageUploader, EventRequestFactory factory,
-               Dispatcher dispatcher, ContextHelper contextHelper, SettingsProvider settingsProvider, FileResolver fileResolver) {
+               Dispatcher dispatcher, ContextHelper contextHelper, SessionRepository settingsProvider, FileResolver fileResolver) {
         this.betaApi = betaApi;
         this.legacyApi = legacyApi;
         this.blobService = blobService;

@@ -81,7 +81,7 @@ public final class AppModuleDefinition implements Function2 {
                     ReflectionFactory reflection = new ReflectionFactory();
                     // Arguments are positional. Indexes 0 to 4 must match the order the caller
                     // passes them.
-                    androidx.fragment.app.o activity = (androidx.fragment.app.o) params.elementAt(0, Reflection.getOrCreateKotlinClass(androidx.fragment.app.o.class));
+                    androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) params.elementAt(0, Reflection.getOrCreateKotlinClass(androidx.fragment.app.FragmentActivity.class));
                     // Unboxed through Number.intValue, so a null at index 1 throws here.
                     int containerViewId = ((Number) params.elementAt(1, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
                     // Auto-unboxed to boolean, so a null at index 2 throws as well.
@@ -187,7 +187,7 @@ public final class AppModuleDefinition implements Function2 {
                     // The fixed path is appended with no separator, so the configured baseUrl
                     // needs a trailing slash. Without one, the path is glued onto the last
                     // segment. The path itself ends in "/", which Retrofit requires of a base URL.
-                    String webserviceBaseUrl = StringHelpers.concat(
+                    String webserviceBaseUrl = Intrinsics.stringPlus(
                             ((WebserviceConfig) scope.get(Reflection.getOrCreateKotlinClass(WebserviceConfig.class), null, null)).baseUrl,
                             "services/mobilelinkmanagement1_3.svc/rest/");
                     StringQualifier clientQualifier = new StringQualifier("okhttp_webservice_client");
@@ -461,7 +461,7 @@ public final class AppModuleDefinition implements Function2 {
                     List occupants = (List) arg1;
                     Intrinsics.checkNotNullParameter(occupancy, "occupancy");
                     Intrinsics.checkNotNullParameter(occupants, "occupants");
-                    return new OccupancyWithOccupants(occupancy, occupants);
+                    return new kotlin.Pair(occupancy, occupants);
                 }
             case 28:
                 {
@@ -469,7 +469,7 @@ public final class AppModuleDefinition implements Function2 {
                     List occupants = (List) arg1;
                     Intrinsics.checkNotNullParameter(occupancy, "occupancy");
                     Intrinsics.checkNotNullParameter(occupants, "occupants");
-                    return new OccupancyWithOccupants(occupancy, occupants);
+                    return new kotlin.Pair(occupancy, occupants);
                 }
             default:
                 {

@@ -7,8 +7,8 @@ package unnamed;
  */
 public enum BroadcastsChannel {
     RESIDENT_OWNERS(1, StringResources.broadcast_resident_types_resident_owners),
-    SUBTENANTS(2, StringResources.broadcast_resident_types_subtenants),
-    NON_RESIDENTS_OWNERS(3, StringResources.broadcast_resident_types_non_residents_owners);
+    SUBTENANT(2, StringResources.broadcast_resident_types_subtenants),
+    NON_RESIDENT_OWNERS(3, StringResources.broadcast_resident_types_non_residents_owners);
 
     public final int value;
     public final int code;

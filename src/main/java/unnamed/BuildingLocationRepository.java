@@ -23,9 +23,9 @@ import kotlin.io.CloseableKt;
 
 public final class BuildingLocationRepository implements KoinComponent {
 
-    public final LocationSource source;
+    public final ApiService source;
 
-    public BuildingLocationRepository(LocationSource locationSource) {
+    public BuildingLocationRepository(ApiService locationSource) {
         this.source = locationSource;
     }
 

@@ -17,6 +17,17 @@ import java.util.TreeMap;
 import io.reactivex.internal.subscribers.LambdaSubscriber;
 import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.subjects.BehaviorSubject;
+
+import androidx.databinding.ObservableField;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * Builds the agenda list from calendar data and rebuilds it when the category filter changes.
@@ -31,18 +42,18 @@ public final class CalendarAgendaViewModel extends ViewModelBase
     public final ResourceProvider config;
     public final DialogUtils filterRepository;
     public final FilterPreference categoryFilterPref;
-    public final StateSubject categoryFilterIds;
+    public final BehaviorSubject categoryFilterIds;
     public final PreferenceListener preferenceListener;
-    public final ph4 sectionsLiveData;
-    public final ph4 eventsLiveData;
-    public final ph4 headersLiveData;
-    public final ph4 filterLiveData;
+    public final ObservableField sectionsLiveData;
+    public final ObservableField eventsLiveData;
+    public final ObservableField headersLiveData;
+    public final ObservableField filterLiveData;
     public TreeMap sectionMap;
     public LambdaSubscriber subscription;
     public String lastFilter;
     
     static {
-        DELEGATED_PROPERTIES = new KProperty[] { em5.a.e(new p24(CalendarAgendaViewModel.class, "calendarCategoryFilterIds", "getCalendarCategoryFilterIds()Ljava/lang/String;", 0)) };
+        DELEGATED_PROPERTIES = new KProperty[] { Reflection.mutableProperty1(new MutablePropertyReference1Impl(CalendarAgendaViewModel.class, "calendarCategoryFilterIds", "getCalendarCategoryFilterIds()Ljava/lang/String;", 0)) };
     }
     
     public CalendarAgendaViewModel(final ConfigBundle resources, final SharedPreferences preferences, final DateRangeFormatter dateFormatter, final CalendarStore eventMapper, final ResourceProvider config, final DialogUtils filterRepository) {
@@ -52,15 +63,15 @@ public final class CalendarAgendaViewModel extends ViewModelBase
         this.eventMapper = eventMapper;
         this.config = config;
         this.filterRepository = filterRepository;
-        this.categoryFilterPref = AppUtils.preferenceFlow(preferences, "filter_calendar_category_pref");
+        this.categoryFilterPref = new FilterPreference(preferences, "filter_calendar_category_pref");
         // The filter stream starts with the stored preference value, so the first subscription
         // already sees the current filter.
-        this.categoryFilterIds = StateSubject.createDefault((String)this.categoryFilterPref.getValue(this, CalendarAgendaViewModel.DELEGATED_PROPERTIES[0]));
+        this.categoryFilterIds = BehaviorSubject.createDefault((String)this.categoryFilterPref.getValue(this, CalendarAgendaViewModel.DELEGATED_PROPERTIES[0]));
         this.preferenceListener = new PreferenceListener(this, 1);
-        this.sectionsLiveData = new ph4();
-        this.eventsLiveData = new ph4();
-        this.headersLiveData = new ph4();
-        this.filterLiveData = new ph4();
+        this.sectionsLiveData = new ObservableField();
+        this.eventsLiveData = new ObservableField();
+        this.headersLiveData = new ObservableField();
+        this.filterLiveData = new ObservableField();
         this.subscribeToEvents();
         // Registered after the subscription exists. It must stay paired with the unregister call
         // in onCleared.
@@ -84,7 +95,7 @@ public final class CalendarAgendaViewModel extends ViewModelBase
      * text is "null".
      */
     public final EventItemModel createItem(final String s, final SettingItem settingItem, final ReservationDetails reservationDetails) {
-        final String title = StringUtils.join(settingItem.title, s);
+        final String title = settingItem.title;
         final ColorValue action = settingItem.action;
         int parseColor;
         if (action != null) {
@@ -144,16 +155,16 @@ public final class CalendarAgendaViewModel extends ViewModelBase
             final int cal_multi_day_all_day = StringResourceIds.cal_multi_day_all_day;
             final Object[] copy = new Object[1];
             final TimeZone timeZone = TimeZone.getTimeZone("UTC");
-            Intrinsics.m(timeZone, "timeZone");
+            Intrinsics.checkNotNullExpressionValue(timeZone, "timeZone");
             final Formatter formatter = new Formatter(new StringBuilder(50), Locale.getDefault());
             final String e = (String)(copy[0] = DateUtils.formatDateRange(dateFormatter.context, formatter, end.getTime(), end.getTime(), 65560, timeZone.getID()).toString());
-            Intrinsics.l(e, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(e, "toString(...)");
             return config.formatString(cal_multi_day_all_day, copy);
         }
         // Produces "start time - end date", both in UTC.
         if (withTimeRange) {
             final TimeZone timeZone2 = TimeZone.getTimeZone("UTC");
-            return StringUtils2.concat(DateRangeFormatter.formatTime(start, timeZone2), " - ", DateRangeFormatter.formatUtcDate(dateFormatter, end));
+            return DateRangeFormatter.formatTime(start, timeZone2) + " - " + DateRangeFormatter.formatUtcDate(dateFormatter, end);
         }
         // On the event's last day the end time is shown; on earlier days, the end date.
         if (DateRangeFormatter.isSameDay(instance, instance2)) {
@@ -174,7 +185,7 @@ public final class CalendarAgendaViewModel extends ViewModelBase
         if (sectionMap != null) {
             final Calendar todayUtcCalendar = DateRangeFormatter.todayUtcCalendar();
             for (final Object next : sectionMap.entrySet()) {
-                Intrinsics.l(next, "next(...)");
+                Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                 final Map.Entry entry = (Map.Entry)next;
                 if (obj != null && Intrinsics.areEqual(entry.getKey(), obj)) {
                     return n;
@@ -219,8 +230,8 @@ public final class CalendarAgendaViewModel extends ViewModelBase
         if (subscription != null) {
             SubscriptionHelper.cancel(subscription);
         }
-        final LambdaSubscriber subscriber = new LambdaSubscriber(new RxFunctionWrapper(new AgendaStreamStep(this, 2), 9), AppContainer.errorCallback, AppContainer.emptyCallback, FlowableInternalHelper.RequestMax.INSTANCE);
-        this.categoryFilterIds.toFlowable(xu.LATEST).g(new RxFunctionWrapper(new AgendaStreamStep(this, 0), 7)).map(new RxFunctionWrapper(new AgendaStreamStep(this, 1), 8)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(subscriber);
+        final LambdaSubscriber subscriber = new LambdaSubscriber(new AgendaStreamStep(this, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE);
+        this.categoryFilterIds.toFlowable(BackpressureStrategy.LATEST).switchMap(new AgendaStreamStep(this, 0)).map(new AgendaStreamStep(this, 1)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(subscriber);
         this.subscription = subscriber;
     }
     
@@ -244,8 +255,8 @@ public final class CalendarAgendaViewModel extends ViewModelBase
             list.add(new TextValue(this.dateFormatter.formatDateWithTime(key, timeZone)));
             // Each date adds one header row and then its items, sorted. This matches the row
             // counting in indexOfDate.
-            list.addAll((Collection)CollectionsKt.j1((Iterable)value.getValue(), new ItemComparator(17)));
+            list.addAll((Collection)CollectionsKt.sortedWith((Iterable)value.getValue(), new ItemComparator(17)));
         }
-        this.sectionsLiveData.r(list);
+        this.sectionsLiveData.set(list);
     }
 }

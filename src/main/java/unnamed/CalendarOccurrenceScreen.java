@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -12,18 +16,18 @@ public final class CalendarOccurrenceScreen extends AbstractHostFragment {
     public CalendarOccurrenceScreen(String str) {
         // The id is checked for null right after super(2).
         super(2);
-        c03.m(str, "calendarOccurrenceId");
+        Intrinsics.checkNotNullParameter(str, "calendarOccurrenceId");
         this.calendarOccurrenceId = str;
     }
 
     @Override
     public final Fragment createFragment() {
-        nw4[] arguments = new nw4[1];
+        Pair[] arguments = new Pair[1];
         String occurrenceId = this.calendarOccurrenceId;
-        c03.m(occurrenceId, "calendarOccurrenceId");
+        Intrinsics.checkNotNullParameter(occurrenceId, "calendarOccurrenceId");
         Fragment fragment = new RsvpListFragment();
-        arguments[0] = new nw4("calendar_occurrence_id_arg", occurrenceId);
-        fragment.setArguments(a77.e(arguments));
+        arguments[0] = new Pair("calendar_occurrence_id_arg", occurrenceId);
+        fragment.setArguments(BundleKt.bundleOf(arguments));
         return fragment;
     }
 }

@@ -3,7 +3,11 @@ package unnamed;
 import android.text.format.DateUtils;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.welravia.core.view.calendarview.CalendarView;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -15,7 +19,7 @@ import java.util.TimeZone;
  * Keeps the month label and arrow buttons in step with a three-page pager: page 0 is last month, 1
  * is this month and 2 is next month.
  */
-public final class CalendarPageListener implements PageChangeListener {
+public final class CalendarPageListener implements ViewPager.OnPageChangeListener {
     public final CalendarView calendarView;
     public int lastPage;
 
@@ -26,7 +30,7 @@ public final class CalendarPageListener implements PageChangeListener {
     }
 
     @Override
-    public final void onPageScrolled(int i, float f) {
+    public final void onPageScrolled(int i, float f, int i2) {
     }
 
     @Override
@@ -48,14 +52,14 @@ public final class CalendarPageListener implements PageChangeListener {
         DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) ((kotlin.Lazy) lazy).getValue();
         Date time = todayUtcCalendar.getTime();
         dateRangeFormatter.getClass();
-        Checks.checkNotNullParameter(time, "date");
+        Intrinsics.checkNotNullParameter(time, "date");
         TimeZone timeZone = TimeZone.getTimeZone("UTC");
-        Checks.checkNotNullParameter(timeZone, "timeZone");
+        Intrinsics.checkNotNullParameter(timeZone, "timeZone");
         Formatter formatter = new Formatter(new StringBuilder(50), Locale.getDefault());
         // Start and end are the same instant, so a single date is formatted, always in UTC.
         String label = DateUtils.formatDateRange(dateRangeFormatter.context, formatter, time.getTime(), time.getTime(), 36,
                 timeZone.getID()).toString();
-        Checks.checkNotNullExpressionValue(label, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(label, "toString(...)");
         currentDateLabel.setText(label);
         int i3 = this.lastPage;
         if (i3 >= 0) {
@@ -64,19 +68,19 @@ public final class CalendarPageListener implements PageChangeListener {
                 // A lower page logs "previous", a higher page logs "next", and reselecting the
                 // same page logs nothing.
                 if (i3 > i) {
-                    CalendarMonthHost calendarMonthHost = (CalendarMonthHost) ((Session) calendarListener).previousMonthHandler;
+                    CalendarListenerImpl calendarMonthHost = (CalendarListenerImpl) calendarListener.previousMonthHandler;
                     if (calendarMonthHost != null) {
-                        CalendarViewModel calendarViewModel = calendarMonthHost.owner.calendarViewModel;
+                        CalendarAgendaViewModel calendarViewModel = calendarMonthHost.owner.viewModel;
                         if (calendarViewModel != null) {
-                            calendarViewModel.analytics.tracker.logEvent("Calendar_Clicked_Previous_Month");
+                            calendarViewModel.eventMapper.analytics.logEvent("Calendar_Clicked_Previous_Month");
                         }
                     }
                 } else if (i3 < i) {
-                    CalendarMonthHost calendarMonthHost2 = (CalendarMonthHost) ((Session) calendarListener).nextMonthHandler;
+                    CalendarListenerImpl calendarMonthHost2 = (CalendarListenerImpl) calendarListener.nextMonthHandler;
                     if (calendarMonthHost2 != null) {
-                        CalendarViewModel calendarViewModel2 = calendarMonthHost2.owner.calendarViewModel;
+                        CalendarAgendaViewModel calendarViewModel2 = calendarMonthHost2.owner.viewModel;
                         if (calendarViewModel2 != null) {
-                            calendarViewModel2.analytics.tracker.logEvent("Calendar_Clicked_Next_Month");
+                            calendarViewModel2.eventMapper.analytics.logEvent("Calendar_Clicked_Next_Month");
                         }
                     }
                 }

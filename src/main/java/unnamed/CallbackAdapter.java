@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welravia.geo.frontdesk.model.dto.GeoFrontDeskInstructionSettingsDto;
 import com.welravia.geo.frontdesk.model.dto.GeoFrontDeskInstructionTypeDto;
@@ -15,15 +16,18 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One object serves several functional interfaces; type picks the branch and fixes which class
  * cls_mapper must be. A type whose branch casts cls_mapper to another class fails with
  * ClassCastException when that method runs.
  */
-public final class CallbackAdapter implements io.reactivex.functions.Function, io.reactivex.functions.Consumer, io.reactivex.functions.BiFunction, io.reactivex.functions.Predicate, Continuation, RealmSyncTransaction {
+public final class CallbackAdapter implements io.reactivex.functions.Function, io.reactivex.functions.Consumer, io.reactivex.functions.BiFunction, io.reactivex.functions.Predicate, Continuation, io.realm.Realm.Transaction {
     public final int type;
     public final Object cls_mapper;
 
@@ -36,7 +40,7 @@ public final class CallbackAdapter implements io.reactivex.functions.Function, i
      * The owner argument is not stored. Type is fixed at 26, which selects the settings branch of
      * saveToRealm.
      */
-    public CallbackAdapter(final InstructionSettingsOwner owner, final GeoFrontDeskInstructionSettingsDto cls_mapper) {
+    public CallbackAdapter(final DocumentRepository owner, final GeoFrontDeskInstructionSettingsDto cls_mapper) {
         this.type = 26;
         this.cls_mapper = cls_mapper;
     }
@@ -45,7 +49,7 @@ public final class CallbackAdapter implements io.reactivex.functions.Function, i
      * The owner argument is not stored. Type 27 has no case of its own in saveToRealm, so it
      * reaches the default branch that syncs instruction types.
      */
-    public CallbackAdapter(final GeoFrontDeskInstructionTypesDataDto cls_mapper, final InstructionTypesOwner owner) {
+    public CallbackAdapter(final GeoFrontDeskInstructionTypesDataDto cls_mapper, final KoinHolder owner) {
         this.type = 27;
         this.cls_mapper = cls_mapper;
     }
@@ -53,82 +57,82 @@ public final class CallbackAdapter implements io.reactivex.functions.Function, i
     @Override
     public Object apply(final Object p0) {
         // Most cases return the callback's result as is. Cases 0, 2, 3, 6, 9 and 12 drop it and
-        // return UnitValue.INSTANCE. Any type not listed treats cls_mapper as a ListFunction.
+        // return Unit.INSTANCE. Any type not listed treats cls_mapper as a ListFunction.
         switch (this.type) {
             case 15: {
-                final FirestoreGrpcCall callback = (FirestoreGrpcCall)this.cls_mapper;
-                NullCheck.checkParameter(p0, "p0");
-                return (AsyncResult) callback.invoke(p0);
+                final Function1 callback = (Function1)this.cls_mapper;
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                return (Object) callback.invoke(p0);
             }
             case 16: {
-                final FirestoreGrpcCall callback = (FirestoreGrpcCall)this.cls_mapper;
-                NullCheck.checkParameter(p0, "p0");
-                return (AsyncResult) callback.invoke(p0);
+                final Function1 callback = (Function1)this.cls_mapper;
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                return (Object) callback.invoke(p0);
             }
             case 9: {
-                final FirestoreGrpcCall callback = (FirestoreGrpcCall)this.cls_mapper;
-                NullCheck.checkParameter(p0, "p0");
+                final Function1 callback = (Function1)this.cls_mapper;
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 callback.invoke(p0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                final FirestoreGrpcCall callback = (FirestoreGrpcCall)this.cls_mapper;
-                NullCheck.checkParameter(p0, "p0");
-                return (AsyncResult) callback.invoke(p0);
+                final Function1 callback = (Function1)this.cls_mapper;
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                return (Object) callback.invoke(p0);
             }
             case 8: {
-                final FirestoreGrpcCall callback = (FirestoreGrpcCall)this.cls_mapper;
-                NullCheck.checkParameter(p0, "p0");
-                return (AsyncResult) callback.invoke(p0);
+                final Function1 callback = (Function1)this.cls_mapper;
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                return (Object) callback.invoke(p0);
             }
             case 5: {
-                final FirestoreGrpcCall callback = (FirestoreGrpcCall)this.cls_mapper;
-                NullCheck.checkParameter(p0, "p0");
-                return (AsyncResult) callback.invoke(p0);
+                final Function1 callback = (Function1)this.cls_mapper;
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                return (Object) callback.invoke(p0);
             }
             case 0: {
-                final FirestoreGrpcCall callback = (FirestoreGrpcCall)this.cls_mapper;
-                NullCheck.checkParameter(p0, "p0");
+                final Function1 callback = (Function1)this.cls_mapper;
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 callback.invoke(p0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
-                final FirestoreGrpcCall callback = (FirestoreGrpcCall)this.cls_mapper;
-                NullCheck.checkParameter(p0, "p0");
+                final Function1 callback = (Function1)this.cls_mapper;
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 callback.invoke(p0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
-                final FirestoreGrpcCall callback = (FirestoreGrpcCall)this.cls_mapper;
-                NullCheck.checkParameter(p0, "p0");
-                return (AsyncResult) callback.invoke(p0);
+                final Function1 callback = (Function1)this.cls_mapper;
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                return (Object) callback.invoke(p0);
             }
             case 3: {
-                final FirestoreGrpcCall callback = (FirestoreGrpcCall)this.cls_mapper;
-                NullCheck.checkParameter(p0, "p0");
+                final Function1 callback = (Function1)this.cls_mapper;
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 callback.invoke(p0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                final FirestoreGrpcCall callback = (FirestoreGrpcCall)this.cls_mapper;
-                NullCheck.checkParameter(p0, "p0");
+                final Function1 callback = (Function1)this.cls_mapper;
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 callback.invoke(p0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
-                final FirestoreGrpcCall callback = (FirestoreGrpcCall)this.cls_mapper;
-                NullCheck.checkParameter(p0, "p0");
-                return (AsyncResult) callback.invoke(p0);
+                final Function1 callback = (Function1)this.cls_mapper;
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                return (Object) callback.invoke(p0);
             }
             case 6: {
-                final FirestoreGrpcCall callback = (FirestoreGrpcCall)this.cls_mapper;
-                NullCheck.checkParameter(p0, "p0");
+                final Function1 callback = (Function1)this.cls_mapper;
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 callback.invoke(p0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                final ListFunction callback = (ListFunction)this.cls_mapper;
-                NullCheck.checkParameter(p0, "p0");
+                final Function1 callback = (Function1)this.cls_mapper;
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return (List) callback.invoke(p0);
             }
         }
@@ -148,7 +152,7 @@ public final class CallbackAdapter implements io.reactivex.functions.Function, i
                 break;
             }
             case 1: {
-                ((FirestoreGrpcCall)this.cls_mapper).invoke(p0);
+                ((Function1)this.cls_mapper).invoke(p0);
                 break;
             }
             case 21: {
@@ -172,11 +176,11 @@ public final class CallbackAdapter implements io.reactivex.functions.Function, i
                 break;
             }
             case 7: {
-                ((FirestoreGrpcCall)this.cls_mapper).invoke(p0);
+                ((Function1)this.cls_mapper).invoke(p0);
                 break;
             }
             default: {
-                ((ListFunction)this.cls_mapper).invoke(p0);
+                ((Function1)this.cls_mapper).invoke(p0);
                 break;
             }
         }
@@ -184,20 +188,20 @@ public final class CallbackAdapter implements io.reactivex.functions.Function, i
     
     @Override
     public Object apply(final Object p0, final Object p1) {
-        // Both branches make the same call. Only type 10 returns UnitValue.INSTANCE; every other
+        // Both branches make the same call. Only type 10 returns Unit.INSTANCE; every other
         // type returns kotlin.Unit.INSTANCE.
         switch (this.type) {
             case 10: {
                 final ModuleDefinitions callback = (ModuleDefinitions)this.cls_mapper;
-                NullCheck.checkParameter(p0, "p0");
-                NullCheck.checkParameter(p1, "p1");
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 callback.invoke(p0, p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final ModuleDefinitions callback = (ModuleDefinitions)this.cls_mapper;
-                NullCheck.checkParameter(p0, "p0");
-                NullCheck.checkParameter(p1, "p1");
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 callback.invoke(p0, p1);
                 return kotlin.Unit.INSTANCE;
             }
@@ -207,7 +211,7 @@ public final class CallbackAdapter implements io.reactivex.functions.Function, i
     @Override
     public boolean test(final Object p0) {
         final DispatchFunction3 function = (DispatchFunction3)this.cls_mapper;
-        NullCheck.checkParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // If the function returns null, unboxing it throws NullPointerException rather than
         // yielding false.
         return (Boolean) function.invoke(p0);
@@ -220,7 +224,7 @@ public final class CallbackAdapter implements io.reactivex.functions.Function, i
     }
 
     @Override
-    public void saveToRealm(final io.realm.Realm realmTransaction) {
+    public void execute(final io.realm.Realm realmTransaction) {
         // Merges server DTOs into Realm inside the given transaction. Rows with
         // pendingRemoteCreate set are left out of the existing-row lookup, so they are never
         // matched by key.
@@ -229,11 +233,11 @@ public final class CallbackAdapter implements io.reactivex.functions.Function, i
                 List dataItems = ((GeoFrontDeskInstructionTypesDataDto) cls_mapper).getInstructionTypes();
                 // A missing list counts as empty. An empty list returns without writing or
                 // deleting anything, so stored types stay as they are.
-                if (dataItems == null) dataItems = EmptyItems.INSTANCE;
+                if (dataItems == null) dataItems = CollectionsKt.emptyList();
                 if (!dataItems.isEmpty()) {
                     List local = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) dataItems, 10));
                     for (Object dto : (Iterable) dataItems) {
-                        NullCheck.checkParameter(dto, "<this>");
+                        Intrinsics.checkNotNullParameter(dto, "<this>");
                         String foreColor = null;
                         String backgroundColor = null;
                         // Colors are stored without "#", e.g. "#1A2B3C" becomes "1A2B3C". A null
@@ -242,8 +246,8 @@ public final class CallbackAdapter implements io.reactivex.functions.Function, i
                                 ((GeoFrontDeskInstructionTypeDto) dto).getId(),
                                 ((GeoFrontDeskInstructionTypeDto) dto).getName(),
                                 ((GeoFrontDeskInstructionTypeDto) dto).getAbbreviatedName(),
-                                (backgroundColor = ((GeoFrontDeskInstructionTypeDto) dto).getBackgroundColor()) != null ? NumberParserKt.replace(backgroundColor, "#", "") : null,
-                                (foreColor = ((GeoFrontDeskInstructionTypeDto) dto).getForeColor()) != null ? NumberParserKt.replace(foreColor, "#", "") : null,
+                                (backgroundColor = ((GeoFrontDeskInstructionTypeDto) dto).getBackgroundColor()) != null ? backgroundColor.replace("#", "") : null,
+                                (foreColor = ((GeoFrontDeskInstructionTypeDto) dto).getForeColor()) != null ? foreColor.replace("#", "") : null,
                                 ((GeoFrontDeskInstructionTypeDto) dto).isReadOnly(),
                                 ((GeoFrontDeskInstructionTypeDto) dto).isSignatureCaptureEnabled(),
                                 ((GeoFrontDeskInstructionTypeDto) dto).isSignatureReuseAllowedOnExpireDateChange(),
@@ -262,7 +266,7 @@ public final class CallbackAdapter implements io.reactivex.functions.Function, i
                     HashMap existingMap = StringUtils.queryToMap(realmTransaction.where(GeoFrontDeskInstructionTypeDbo.class), "pendingRemoteCreate", Boolean.FALSE);
                     // Incoming keys are kept here so the pending-update pass below can spare rows
                     // the server still sends.
-                    HashMap newMap = Dispatcher.mapByKey((Iterable) local);
+                    HashMap newMap = Dispatcher.associateByKey((Iterable) local);
                     // keep only the first item for each key
                     HashSet seenKeys = new HashSet();
                     ArrayList distinctItems = new ArrayList();
@@ -277,10 +281,10 @@ public final class CallbackAdapter implements io.reactivex.functions.Function, i
                         // item. In this branch those leftovers are not deleted.
                         RealmObject existing = (RealmObject) existingMap.remove(((TextHolder) helper).getKey());
                         // Despite its name, remoteId holds the incoming item's active flag.
-                        boolean remoteId = ((ActiveFlag) helper).isActive();
+                        boolean remoteId = ((GeoFrontDeskInstructionTypeDbo) helper).isActive();
                         // A row with local changes is left untouched, so local edits win over the
                         // server copy.
-                        if (!(existing != null ? ((TextHolder) existing).hasLocalChanges() : false)) {
+                        if (!(existing != null ? ((TextHolder) existing).hasValue() : false)) {
                             if (existing == null || !remoteId) {
                                 // An inactive item deletes its stored row. An inactive item with
                                 // no stored row is ignored.
@@ -296,7 +300,7 @@ public final class CallbackAdapter implements io.reactivex.functions.Function, i
                                 // before it is written, so the row's sync state survives the
                                 // overwrite.
                                 RealmObject newLocal = ((GeoFrontDeskInstructionTypeDbo) helper);
-                                ((TextHolder) helper).setLocalState(((TextHolder) existing).getLocalState());
+                                ((TextHolder) helper).setKey(((TextHolder) existing).getValue());
                                 RealmObject existingLocal = ((GeoFrontDeskInstructionTypeDbo) existing);
                                 realmTransaction.insertOrUpdate(helper);
                             }
@@ -309,7 +313,7 @@ public final class CallbackAdapter implements io.reactivex.functions.Function, i
                     itemQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
                     RealmResults results = itemQuery.findAll();
                     List local2 = new ArrayList();
-                    ItemIterator resultsIterator = new RealmResultsIterator(results);
+                    Iterator resultsIterator = results.iterator();
                     while (resultsIterator.hasNext()) {
                         Object next = resultsIterator.next();
                         // Only rows whose key is absent from the incoming list are candidates.
@@ -320,7 +324,7 @@ public final class CallbackAdapter implements io.reactivex.functions.Function, i
                     // Matches are collected first and deleted in this second loop, so no row is
                     // removed while the results are iterated. Active rows are kept.
                     for (Object object2 : local2) {
-                        if (!((ActiveFlag) object2).isActive()) {
+                        if (!((GeoFrontDeskInstructionTypeDbo) object2).isActive()) {
                             RealmObject helper2 = (GeoFrontDeskInstructionTypeDbo) object2;
                             helper2.deleteFromRealm();
                         }
@@ -331,10 +335,10 @@ public final class CallbackAdapter implements io.reactivex.functions.Function, i
 
             case 26: {
                 GeoFrontDeskInstructionSettingsDto dto = (GeoFrontDeskInstructionSettingsDto) cls_mapper;
-                NullCheck.checkParameter(dto, "<this>");
+                Intrinsics.checkNotNullParameter(dto, "<this>");
                 // The settings DTO becomes a single row. Each null Boolean flag is stored as
                 // false.
-                List dboItem = ImageBindingAdapters.listOf(new GeoFrontDeskInstructionSettingsDbo(
+                List dboItem = CollectionsKt.listOf(new GeoFrontDeskInstructionSettingsDbo(
                         ((Boolean) dto.isBuildingStaffAndResidentAllowToSetStartDateOnCreation()) != null
                                 ? ((Boolean) dto.isBuildingStaffAndResidentAllowToSetStartDateOnCreation()).booleanValue() : false,
                         ((Boolean) dto.isOtherBuildingStaffAllowedToAddPhoto()) != null
@@ -361,10 +365,10 @@ public final class CallbackAdapter implements io.reactivex.functions.Function, i
                     RealmObject existing = (RealmObject) existingMap.remove(((TextHolder) helper).getKey());
                     // A stored row with local changes is not overwritten. Otherwise the new row is
                     // written, inheriting the old row's local state if one existed.
-                    boolean keepNew = !(existing != null ? ((TextHolder) existing).hasLocalChanges() : false);
+                    boolean keepNew = !(existing != null ? ((TextHolder) existing).hasValue() : false);
                     if (keepNew) {
                         if (existing != null) {
-                            ((TextHolder) helper).setLocalState(((TextHolder) existing).getLocalState());
+                            ((TextHolder) helper).setKey(((TextHolder) existing).getValue());
                         }
                         RealmObject newLocal = ((GeoFrontDeskInstructionSettingsDbo) helper);
                         RealmObject existingLocal = ((GeoFrontDeskInstructionSettingsDbo) existing);
@@ -373,7 +377,7 @@ public final class CallbackAdapter implements io.reactivex.functions.Function, i
                 }
                 // Rows left here had no key in the new list and are deleted.
                 Collection remaining = existingMap.values();
-                NullCheck.checkExpression(remaining, "<get-values>(...)");
+                Intrinsics.checkNotNullExpressionValue(remaining, "<get-values>(...)");
                 for (Object object2 : remaining) {
                     RealmObject existingLocal = (GeoFrontDeskInstructionSettingsDbo) object2;
                     existingLocal.deleteFromRealm();
@@ -385,8 +389,8 @@ public final class CallbackAdapter implements io.reactivex.functions.Function, i
                 itemQuery.equalTo("pendingRemoteUpdate", Boolean.TRUE);
                 RealmResults iterator2 = itemQuery.findAll();
                 if (!iterator2.isEmpty()) {
-                    HashMap existingMap2 = Dispatcher.mapByKey((Iterable) dboItem);
-                    ItemIterator iterator3 = new RealmResultsIterator(iterator2);
+                    HashMap existingMap2 = Dispatcher.associateByKey((Iterable) dboItem);
+                    Iterator iterator3 = iterator2.iterator();
                     while ((boolean) iterator3.hasNext()) {
                         RealmObject realmModel2 = (RealmObject) iterator3.next();
                         if (existingMap2.get(((TextHolder) realmModel2).getKey()) == null) {

@@ -121,8 +121,8 @@ public final class CaseDispatchLambda extends LambdaBase implements Function0 {
                 return AlignmentUtils.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(EventLogCloseViewModel.class), ((TitleFragment) ((SwitchProvider) arg1).source).getViewModelStore(), fragment.getDefaultViewModelCreationExtras(), null, ImageBindingAdapters.getScope(fragment), (FragmentArgumentsSupplier) arg2);
             }
             case 16: {
-                CloseFragment fragment = (CloseFragment) receiver;
-                return AlignmentUtils.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(CloseMultipleViewModel.class), ((CloseFragment) ((SwitchProvider) arg1).source).getViewModelStore(), fragment.getDefaultViewModelCreationExtras(), null, ImageBindingAdapters.getScope(fragment), (FragmentArgumentsSupplier) arg2);
+                CloseEventLogsFragment fragment = (CloseEventLogsFragment) receiver;
+                return AlignmentUtils.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(CloseMultipleViewModel.class), ((CloseEventLogsFragment) ((SwitchProvider) arg1).source).getViewModelStore(), fragment.getDefaultViewModelCreationExtras(), null, ImageBindingAdapters.getScope(fragment), (FragmentArgumentsSupplier) arg2);
             }
             case 17: {
                 BringIntoViewCoordinator bringIntoViewCoordinator = (BringIntoViewCoordinator) receiver;

@@ -47,7 +47,7 @@ import io.reactivex.Single;
  * argument hold depends entirely on the case, and each case casts them without checks, so a
  * mismatched combination fails with ClassCastException.
  */
-public final class CaseDispatcher implements UnaryFunction {
+public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
 
     /**
      * Values 0 to 28 pick a case. Any other value, including a negative one, falls through to the
@@ -114,7 +114,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 if (fileName != null) {
                     // Takes the text after the last dot, so "report.v2.pdf" gives "pdf". With a
                     // null file name the extension stays null.
-                    extension = (String) CollectionHelpers.last(StringHelpers.split(fileName, new String[]{"."}));
+                    extension = (String) CollectionsKt.last(kotlin.text.StringsKt.split(fileName, new String[]{"."}, false, 0));
                 }
 
                 // Passes the view model and URI in the order case 0 casts them: view model as
@@ -130,7 +130,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 params[0] = (String) secondArg;
                 params[1] = (String) any;
                 return reservationViewModel.context
-                        .getString(StringResourceIds.amenity_reservations_date_with_time_zone, params);
+                        .getString(R.string.amenity_reservations_date_with_time_zone, params);
             }
             case 3: {
                 final String agendaId = (String) secondArg;
@@ -151,7 +151,7 @@ public final class CaseDispatcher implements UnaryFunction {
 
                 args[0] = (String) secondArg;
                 args[1] = (String) any;
-                return viewModel.resourceProvider.getString(StringResourceIds.amenity_reservations_date_with_time_zone, args);
+                return viewModel.resourceProvider.getString(R.string.amenity_reservations_date_with_time_zone, args);
             }
             case 5: {
                 final ValueRepository repository = (ValueRepository) firstArg;
@@ -213,7 +213,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 if (isBeta) {
                     final String listKey = call.listKey;
                     if (listKey != null) {
-                        Single<List<GeoRecipientDto>> recipients = repository.api.getRecipients(listKey, EmptyLists.INSTANCE);
+                        Single<List<GeoRecipientDto>> recipients = repository.api.getRecipients(listKey, CollectionsKt.emptyList());
                         result = recipients.map(new FunctionAdapter(new ContextLambda(repository, 1), 17));
                     } else {
                         result = Single.just(EmptyList.INSTANCE);
@@ -253,7 +253,7 @@ public final class CaseDispatcher implements UnaryFunction {
                     // The counter goes negative only if the int overflows past Integer.MAX_VALUE
                     // items. In that case the loop aborts through the helper.
                     if (showDivider < 0) {
-                        ImageBindingAdapters.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final RecipientInfo recipientInfo = (RecipientInfo) item;
@@ -270,7 +270,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 final List it = (List) any;
                 // Only the first property record is compared. An empty list leaves all three
                 // counts null.
-                final GeoBroadcastsPropertyDbo firstOrNull = (GeoBroadcastsPropertyDbo) CollectionHelpers.firstOrNull(it);
+                final GeoBroadcastsPropertyDbo firstOrNull = (GeoBroadcastsPropertyDbo) CollectionsKt.firstOrNull(it);
 
                 final RealmList floors = firstOrNull != null ? firstOrNull.getFloors() : null;
                 final Integer floorCount = floors != null ? Integer.valueOf(floors.size()) : null;
@@ -303,7 +303,7 @@ public final class CaseDispatcher implements UnaryFunction {
                     if (name != null) {
                         // The property name is parsed as the numeric id. A null name leaves
                         // propertyId null.
-                        propertyId = NumberParserKt.toIntOrNull(name);
+                        propertyId = kotlin.text.StringsKt.toIntOrNull(name);
                     }
                 }
                 return service.api.send(companion.newBroadcastCallDto(call, propertyId, sameFloors, sameLines, sameLocations));
@@ -331,10 +331,10 @@ public final class CaseDispatcher implements UnaryFunction {
                 // paired with null settings.
                 if (isBeta && hasEventLogsModule) {
                     Single<GeoEventLogsSettingsDto> settings =
-                            ((EventLogsManager) ((LazyRef) worker.logger).getValue()).settingsStore.getSettings();
+                            ((EventLogsManager) ((kotlin.Lazy) worker.logger).getValue()).settingsStore.getSettings();
                     return settings.map(new GeoBuildingSyncTask(new ActionHandler(building, 13), 11));
                 }
-                return Single.just(new Pair2(building, null));
+                return Single.just(new kotlin.Pair(building, null));
             }
             case 10: {
 
@@ -404,7 +404,7 @@ public final class CaseDispatcher implements UnaryFunction {
 
                 // selectedIds is replaced by this list after the edit, not modified where it
                 // stands.
-                final ArrayList existing = CollectionHelpers.toMutableList((Collection) viewModel.selectedIds);
+                final ArrayList existing = (ArrayList) CollectionsKt.toMutableList((Collection) viewModel.selectedIds);
 
                 // The argument is the state before the tap. An unselected title is added and a
                 // selected one removed. The contains checks keep the list free of duplicates and
@@ -425,8 +425,8 @@ public final class CaseDispatcher implements UnaryFunction {
                 final CalendarAgendaViewModel viewModel = (CalendarAgendaViewModel) firstArg;
                 final ReservationDetails occurrence = (ReservationDetails) secondArg;
                 // The view is tracked before the occurrence screen is posted.
-                viewModel.eventMapper.analytics.track("RSVP_views_MGR_GEO");
-                viewModel.filterRepository.post(new CalendarOccurrenceScreen(occurrence.name));
+                viewModel.eventMapper.analytics.logEvent("RSVP_views_MGR_GEO");
+                viewModel.filterRepository.navigate(new CalendarOccurrenceScreen(occurrence.name));
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -453,8 +453,8 @@ public final class CaseDispatcher implements UnaryFunction {
                     ((Set) chatViewModel.leftIds.getValue(chatViewModel, ChatViewModel.properties[2])).add(filter);
                 }
                 // Tracked events are flushed before the state refresh.
-                chatViewModel.tracker.flush();
-                chatViewModel.updateState(false);
+                chatViewModel.client.reset();
+                chatViewModel.update(false);
 
                 return kotlin.Unit.INSTANCE;
             }
@@ -464,7 +464,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 final Boolean isBeta = (Boolean) any;
                 if (isBeta) {
                     Single<List<GeoEmployeePermissionResponse>> permissions =
-                            repository.mapper.fetch(ImageBindingAdapters.listOf(userId));
+                            repository.mapper.fetch(CollectionsKt.listOf(userId));
                     return permissions.map(new LambdaAdapter(new TextFunction(userId, 2), 28));
                 }
                 // Outside beta, permission is granted without a fetch.
@@ -522,7 +522,7 @@ public final class CaseDispatcher implements UnaryFunction {
             case 18: {
 
                 SessionRepository sessionRepository = (SessionRepository) firstArg;
-                EventLogFilterViewModel eventLogFilterViewModel = (EventLogFilterViewModel) secondArg;
+                EventLogTypesLoader eventLogFilterViewModel = (EventLogTypesLoader) secondArg;
                 final EventLogData it = (EventLogData) any;
                 UserSettings user = sessionRepository.getUser();
                 // Each filter list becomes empty when there is no user or the matching flag is
@@ -571,12 +571,12 @@ public final class CaseDispatcher implements UnaryFunction {
             case 22: {
                 SessionRepository sessionRepository = (SessionRepository) firstArg;
                 InstructionsFilterViewModel instructionsFilterViewModel = (InstructionsFilterViewModel) secondArg;
-                final Pair2 p = (Pair2) any;
+                final kotlin.Pair p = (kotlin.Pair) any;
 
                 UserSettings user = sessionRepository.getUser();
-                final List properties = user != null && user.physicalUnitFilter ? (List) p.second : EmptyList.INSTANCE;
+                final List properties = user != null && user.physicalUnitFilter ? (List) p.getSecond() : EmptyList.INSTANCE;
 
-                instructionsFilterViewModel.filterSubject.accept(new InstructionsFilterSortModel((List) p.first, properties));
+                instructionsFilterViewModel.filterSubject.accept(new InstructionsFilterSortModel((List) p.getFirst(), properties));
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
@@ -587,7 +587,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 // The title comes from secondArg; the argument itself supplies only the record.
                 instruction.setTitle(description);
                 // The record is saved as a one-element list.
-                return repo.store.save(CoroutineHelper.toList(instruction));
+                return repo.store.save(CollectionsKt.listOf(instruction));
             }
             case 24: {
                 final InspectionPhotosViewModel viewModel = (InspectionPhotosViewModel) firstArg;
@@ -709,13 +709,13 @@ public final class CaseDispatcher implements UnaryFunction {
             }
             case 27: {
                 final CopyrightViewModel viewModel = (CopyrightViewModel) firstArg;
-                final BuildingsResponse response = (BuildingsResponse) secondArg;
+                final GeoBuildingsInfo response = (GeoBuildingsInfo) secondArg;
                 final Boolean canLogin = (Boolean) any;
-                RxSingleResult result;
+                Single result;
                 // On success the first building is selected. An empty building list throws
                 // IndexOutOfBoundsException here.
                 if (canLogin) {
-                    viewModel.buildingStore.setSelected(((BuildingEntry) ((List) response.buildings).get(0)).id);
+                    viewModel.logger.storeCredentials(((Building) ((List) response.buildings).get(0)).id);
                     result = Single.just(kotlin.Unit.INSTANCE);
                 } else {
                     // On failure the localized message is emitted as an error, not thrown.

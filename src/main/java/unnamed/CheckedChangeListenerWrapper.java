@@ -2,14 +2,16 @@ package unnamed;
 
 import android.widget.CompoundButton;
 
+import androidx.databinding.InverseBindingListener;
+
 public final class CheckedChangeListenerWrapper implements CompoundButton.OnCheckedChangeListener {
     public final CompoundButton.OnCheckedChangeListener delegate;
-    public final ActionListener callback;
+    public final InverseBindingListener callback;
 
     /**
      * The delegate may be null, but the callback must not be.
      */
-    public CheckedChangeListenerWrapper(CompoundButton.OnCheckedChangeListener onCheckedChangeListener, ActionListener actionListener) {
+    public CheckedChangeListenerWrapper(CompoundButton.OnCheckedChangeListener onCheckedChangeListener, InverseBindingListener actionListener) {
         this.delegate = onCheckedChangeListener;
         this.callback = actionListener;
     }

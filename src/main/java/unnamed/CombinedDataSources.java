@@ -10,11 +10,11 @@ public final class CombinedDataSources {
     public final MaintenanceRequestRepository userSource;
     public final ImageFileCleaner accessSource;
     public final SourceCombiner propertySource;
-    public final qo4 notificationSource;
+    public final PreferenceStore notificationSource;
     public final ShiftLogRepository settingsSource;
     public final Api taskSource;
 
-    public CombinedDataSources(InspectionRepository calendarSource, MaintenanceRequestRepository userSource, ImageFileCleaner accessSource, SourceCombiner propertySource, qo4 notificationSource, ShiftLogRepository settingsSource, Api taskSource) {
+    public CombinedDataSources(InspectionRepository calendarSource, MaintenanceRequestRepository userSource, ImageFileCleaner accessSource, SourceCombiner propertySource, PreferenceStore notificationSource, ShiftLogRepository settingsSource, Api taskSource) {
         this.calendarSource = calendarSource;
         this.userSource = userSource;
         this.accessSource = accessSource;

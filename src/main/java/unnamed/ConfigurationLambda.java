@@ -133,7 +133,7 @@ public final class ConfigurationLambda implements Function1 {
                 // Expects at least one row. A null first element fails checkNotNull.
                 GeoUserDbo user=(GeoUserDbo)realmresults.get(0);
                 Intrinsics.checkNotNull(user);
-                return ColorBindingAdapters.mapUser(user);
+                return AccessState.of(user);
             case 11:
                 ResultHolder holder=(ResultHolder)p;
                 Intrinsics.checkNotNullParameter(holder,"it");
@@ -149,7 +149,7 @@ public final class ConfigurationLambda implements Function1 {
             case 13:
                 RealmResults reservations=(RealmResults)p;
                 // No null check here. The argument and the name "it" go straight to mapResults.
-                return StringUtils.mapResults(reservations,"it");
+                return reservations.isLoaded();
             case 14:
                 String s1=(String)p;
                 Intrinsics.checkNotNullParameter(s1,"it");

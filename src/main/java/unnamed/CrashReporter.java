@@ -15,11 +15,11 @@ public interface CrashReporter {
 
     void logWarning(String message);
 
-    void recordException(Throwable throwable, Map attributes);
+    void recordException(Throwable throwable, Map<String, ?> attributes);
 
     void logInfo(String message);
 
-    void logEvent(String eventName, Map attributes);
+    void logEvent(String eventName, Map<String, ?> attributes);
 
     /**
      * logFailure takes an exception where this takes a status code, byte counts and a response
@@ -34,7 +34,7 @@ public interface CrashReporter {
             long bytesSent,
             long bytesReceived,
             String responseBody,
-            Map attributes
+            Map<String, String> attributes
     );
 
     void logFailure(

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CreationDateListItemViewModel extends ListItemViewModel {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CreationDateListItemViewModel extends BaseViewModel {
    public final String creationDate;
 
    public CreationDateListItemViewModel(String creationDate) {
@@ -15,7 +17,7 @@ public final class CreationDateListItemViewModel extends ListItemViewModel {
          return false;
       } else {
          // Equality rests on creationDate alone.
-         return c03.d(this.creationDate, ((CreationDateListItemViewModel) other).creationDate);
+         return Intrinsics.areEqual(this.creationDate, ((CreationDateListItemViewModel) other).creationDate);
       }
    }
 
@@ -31,6 +33,6 @@ public final class CreationDateListItemViewModel extends ListItemViewModel {
 
    @Override
    public final String toString() {
-      return dy1.i("RequestDetailsCreationDateListItemViewModel(creationDate=", this.creationDate, ")");
+      return "RequestDetailsCreationDateListItemViewModel(creationDate=" + this.creationDate + ")";
    }
 }

@@ -33,6 +33,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
@@ -331,7 +332,7 @@ public final class DefinitionFactory implements Function2 {
             AccessState user = (AccessState) argument;
             Intrinsics.checkNotNullParameter(settings, "building");
             Intrinsics.checkNotNullParameter(user, "user");
-            return new Pair2(settings, user);
+            return new kotlin.Pair(settings, user);
          }
          case 18: {
             Scope scope = (Scope) receiver;

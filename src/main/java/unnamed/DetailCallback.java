@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -39,11 +40,11 @@ public final class DetailCallback implements Function1 {
                 // Nothing changes unless the bundle carries a photo with an image URI and event
                 // logs are already loaded.
                 if (photo == null) {
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 String imageUri = photo.imageUri;
                 if (imageUri == null) {
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 DetailViewModel viewModel = this.viewModel;
@@ -51,7 +52,7 @@ public final class DetailCallback implements Function1 {
                 List eventLogs = viewModel.eventLogs;
                 Iterable $this$map$iv;
                 if (eventLogs == null) {
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 PhotoFileHelper imageFetcher = viewModel.imageFetcher;
@@ -191,7 +192,7 @@ public final class DetailCallback implements Function1 {
                 // Runs after whichever path was taken.
                 viewModel.updatePhotoState();
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) o;
@@ -224,6 +225,6 @@ public final class DetailCallback implements Function1 {
                 break;
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class DiModuleLambda implements Function1 {
                 // ClassCastException.
                 return (GeoBuildingsInfo) result2.value;
             case 3:
-                return CheckedAccess.getChecked((RealmResults) obj, "it");
+                return ((RealmResults) obj).isLoaded();
             case 4:
                 // Cases 4 and 8 ignore the argument, so null is accepted here.
                 return unit;
@@ -158,7 +158,7 @@ public final class DiModuleLambda implements Function1 {
                 coreModule.indexPrimaryType(new SingleInstanceFactory(contextHolderDef));
                 BeanDefinition localSettingsDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CacheStore.class), null, new ServiceDefinitions(11), Kind.Singleton, CollectionsKt.emptyList());
                 coreModule.indexPrimaryType(new SingleInstanceFactory(localSettingsDef));
-                BeanDefinition clockProviderDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocalStorage.class), null, new ServiceDefinitions(12), Kind.Singleton, CollectionsKt.emptyList());
+                BeanDefinition clockProviderDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(androidx.datastore.core.DataStore.class), null, new ServiceDefinitions(12), Kind.Singleton, CollectionsKt.emptyList());
                 coreModule.indexPrimaryType(new SingleInstanceFactory(clockProviderDef));
                 BeanDefinition deviceIdProviderDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeviceIdProvider.class), null, new ServiceDefinitions(14), Kind.Singleton, CollectionsKt.emptyList());
                 coreModule.indexPrimaryType(new SingleInstanceFactory(deviceIdProviderDef));
@@ -224,15 +224,15 @@ public final class DiModuleLambda implements Function1 {
                 broadcastModule.indexPrimaryType(new FactoryInstanceFactory(residentFilterProviderDef));
                 BeanDefinition residentFilterStateDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ResidentFilterState.class), null, new FeatureDefinitionLambda(4), Kind.Factory, CollectionsKt.emptyList());
                 broadcastModule.indexPrimaryType(new FactoryInstanceFactory(residentFilterStateDef));
-                BeanDefinition recipientFilterDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BroadcastFilterViewModel.class), null, new FeatureDefinitionLambda(5), Kind.Factory, CollectionsKt.emptyList());
+                BeanDefinition recipientFilterDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BroadcastResidentTypesViewModel.class), null, new FeatureDefinitionLambda(5), Kind.Factory, CollectionsKt.emptyList());
                 broadcastModule.indexPrimaryType(new FactoryInstanceFactory(recipientFilterDef));
                 BeanDefinition filterStateDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BroadcastFilterState.class), null, new FeatureDefinitionLambda(6), Kind.Factory, CollectionsKt.emptyList());
                 broadcastModule.indexPrimaryType(new FactoryInstanceFactory(filterStateDef));
                 BeanDefinition searchStateDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BroadcastSettingsViewModel.class), null, new FeatureDefinitionLambda(7), Kind.Factory, CollectionsKt.emptyList());
                 broadcastModule.indexPrimaryType(new FactoryInstanceFactory(searchStateDef));
-                BeanDefinition filterStoreDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BroadcastDetailViewModel.class), null, new FeatureDefinitionLambda(8), Kind.Factory, CollectionsKt.emptyList());
+                BeanDefinition filterStoreDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BroadcastReviewViewModel.class), null, new FeatureDefinitionLambda(8), Kind.Factory, CollectionsKt.emptyList());
                 broadcastModule.indexPrimaryType(new FactoryInstanceFactory(filterStoreDef));
-                BeanDefinition sortStateDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BroadcastMapViewModel.class), null, new FeatureDefinitionLambda(9), Kind.Factory, CollectionsKt.emptyList());
+                BeanDefinition sortStateDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BroadcastReviewRecipientsViewModel.class), null, new FeatureDefinitionLambda(9), Kind.Factory, CollectionsKt.emptyList());
                 broadcastModule.indexPrimaryType(new FactoryInstanceFactory(sortStateDef));
                 return unit;
             case 15:

@@ -992,7 +992,7 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
             }
             RequestUnitItem ruivm1 = (RequestUnitItem) vm1;
             RequestUnitItem ruivm2 = (RequestUnitItem) vm2;
-            if (!Objects.equals(ruivm1.unit, ruivm2.unit)) {
+            if (!Objects.equals(ruivm1.text, ruivm2.text)) {
                 return false;
             }
         } else if (vm1 instanceof NewRequestPrivateUnitListItemViewModel) {
@@ -1012,7 +1012,7 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
             }
             NewRequestCategoryModel nrcm1 = (NewRequestCategoryModel) vm1;
             NewRequestCategoryModel nrcm2 = (NewRequestCategoryModel) vm2;
-            if (Objects.equals(nrcm1.category, nrcm2.category)) {
+            if (Objects.equals(nrcm1.name, nrcm2.name)) {
                 return true;
             }
             return false;
@@ -1085,7 +1085,7 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
             NewRequestCreationDateModel nrcdm1 = (NewRequestCreationDateModel) vm1;
             NewRequestCreationDateModel nrcdm2 = (NewRequestCreationDateModel) vm2;
             // The creation date row changes when either the date or the enabled flag changes.
-            if (Objects.equals(nrcdm1.date, nrcdm2.date) && nrcdm1.enabled == nrcdm2.enabled) {
+            if (Objects.equals(nrcdm1.text, nrcdm2.text) && nrcdm1.enabled == nrcdm2.enabled) {
                 return true;
             }
             return false;

@@ -6,8 +6,6 @@ import com.welravia.geo.emergencybroadcasts.model.dto.GeoBroadcastsPropertyDto
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
 import io.realm.RealmQuery
 import io.realm.RealmResults
-import io.realm.internal.OsResults
-import io.realm.internal.UncheckedRow
 import retrofit2.Retrofit
 import java.util.ArrayList
 import androidx.work.OneTimeWorkRequest as BuildingWorkRequestRepository
@@ -66,14 +64,14 @@ class DispatchFunction2(val caseIndex: Int) : (Any?) -> Any? {
             3 -> {
                 val realm = value as io.realm.Realm
                 val stream = realm.where(PropertyDbo::class.java).findAllAsync().asFlowable()
-                val filtered = FilterStream(stream, FunctionAdapter(StreamFunctions(29), 7), 1)
-                MapStream(filtered, FunctionAdapter(DispatchFunction2(0), 8), 0)
+                val filtered = stream.filter { StreamFunctions(29).invoke(it) as Boolean }
+                filtered.map { DispatchFunction2(0).invoke(it)!! }
             }
             4 -> {
                 val realm = value as io.realm.Realm
-                val stream = realm.where(StoredRecord::class.java).findAllAsync().asFlowable()
-                val filtered = FilterStream(stream, FunctionAdapter(StreamFunctions(25), 2), 1)
-                MapStream(filtered, FunctionAdapter(StreamFunctions(26), 3), 0)
+                val stream = realm.where(PropertyDbo::class.java).findAllAsync().asFlowable()
+                val filtered = stream.filter { StreamFunctions(25).invoke(it) as Boolean }
+                filtered.map { StreamFunctions(26).invoke(it)!! }
             }
             5 -> (value as List<*>).first() as GeoBroadcastsPropertyDto?
             6 -> {
@@ -132,56 +130,43 @@ class DispatchFunction2(val caseIndex: Int) : (Any?) -> Any? {
                 // Only modules flagged syncFailed are read.
                 query.equalTo("syncFailed", true)
                 val stream = query.findAllAsync().asFlowable()
-                val filtered: DataStream = FilterStream(stream, FunctionWrapper(DispatchFunction2(10), 3), 1)
+                val filtered = stream.filter { DispatchFunction2(10).invoke(it) as Boolean }
                 // Each passing result set is expanded into its modules via case 11, which maps
                 // each item through case 20.
-                filtered.flatMap(FunctionWrapper(DispatchFunction2(11), 4))
+                filtered.flatMap { DispatchFunction2(11).invoke(it) as io.reactivex.Flowable<*> }
             }
             // Paired with case 9: filter out empty transaction results before casting.
             8 -> (value as TransactionResult).value != null
             9 -> (value as TransactionResult).value as BuildingSelection?
-            10 -> ResultsChecks.check(value as RealmResults<*>, "it")
+            10 -> (value as RealmResults<*>).isLoaded()
             11 -> {
                 val results = value as RealmResults<*>
-                val items = DataStream.fromIterable(results)
-                val mapped = MapStream(items, FunctionWrapper(DispatchFunction2(20), 16), 0)
-                ListCollector(mapped, 1).toStream()
+                val items = io.reactivex.Flowable.fromIterable(results)
+                val mapped = items.map { DispatchFunction2(20).invoke(it)!! }
+                mapped.toList().toFlowable()
             }
             12 -> (value as InstructionType).code.toString()
-            13 -> ResultsChecks.check(value as RealmResults<*>, "it")
+            13 -> (value as RealmResults<*>).isLoaded()
             14 -> !(value as RealmResults<*>).isEmpty()
             15 -> {
                 val authorizedBuilding = value as RealmResults<*>
-                val accessor = authorizedBuilding.accessor
                 // Resolves the first result, either through the row or through the raw results.
-                val first: Any? = when (accessor.mode) {
-                    // This mode throws when nothing matches, while the other mode yields null, so
-                    // empty input behaves differently per mode.
-                    0 -> {
-                        val row: UncheckedRow = accessor.osResults.e()
-                            ?: throw IndexOutOfBoundsException("No results were found.")
-                        accessor.realm.y(accessor.modelClass, accessor.className, row)
-                    }
-                    else -> {
-                        val results: OsResults = accessor.osResults
-                        if (results.m() != 0L) results.i(0) else null
-                    }
-                }
+                val first: Any? = authorizedBuilding.first()
                 val building = first as BuildingDbo?
                 if (building != null) BuildingMapper.toBuilding(building) else null
             }
-            16 -> ResultsChecks.check(value as RealmResults<*>, "it")
+            16 -> (value as RealmResults<*>).isLoaded()
             17 -> {
                 // buildings must hold a first element; others may be empty and yields null.
                 val (buildings, others) = value as Pair<RealmResults<*>, RealmResults<*>>
-                ResultWrapper.wrap(
+                TransactionResult(PaintFactory.toUserSettings(
                     Pair(
                         buildings[0]!!,
                         others.firstOrNull()
                     )
-                )
+                ))
             }
-            18 -> ResultsChecks.check(value as RealmResults<*>, "it")
+            18 -> (value as RealmResults<*>).isLoaded()
             19 -> {
                 val (buildings) = value as Pair<RealmResults<*>, RealmResults<*>>
                 // Filter for case 17, which needs a first building.

@@ -52,7 +52,7 @@ public final class DispatchFunction3 implements Function1 {
             case 0:
                 EventLog eventLog = (EventLog) obj;
                 Intrinsics.checkNotNullParameter(eventLog, "event");
-                Occupancy occupancy = eventLog.getOccupancy();
+                Occupancy occupancy = eventLog.occupancy;
                 PhysicalUnit physicalUnit;
                 String str;
                 String trimmed;
@@ -91,7 +91,7 @@ public final class DispatchFunction3 implements Function1 {
             case 1:
                 EventLog eventLog2 = (EventLog) obj;
                 Intrinsics.checkNotNullParameter(eventLog2, "event");
-                Occupancy occupancy2 = eventLog2.getOccupancy();
+                Occupancy occupancy2 = eventLog2.occupancy;
                 PhysicalUnit physicalUnit2;
                 String str2;
                 String trimmed2;

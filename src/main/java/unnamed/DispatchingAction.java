@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -14,12 +16,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import io.reactivex.Single;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one captured action chosen by caseIndex. Each case casts target and argument to its own
  * types, so a wrongly paired instance fails with ClassCastException only when invoke runs.
  */
-public final class DispatchingAction implements NullaryFunction {
+public final class DispatchingAction implements Function0 {
     public final int caseIndex;
     public final Object target;
     public final Object argument;
@@ -50,7 +53,7 @@ public final class DispatchingAction implements NullaryFunction {
                 if (!viewModel.items.isEmpty()) {
                     viewModel.navigator.navigate(new CloseMultipleDestination(viewModel.items, tTCompanyId, false, false, false, 52));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DashboardViewModel3 viewModel = (DashboardViewModel3) this.target;
@@ -97,7 +100,7 @@ public final class DispatchingAction implements NullaryFunction {
                 // The subscription is added to disposables only after subscribe returns without
                 // throwing.
                 viewModel.disposables.add(subscription);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ValueHolder holder = (ValueHolder) this.target;
@@ -107,7 +110,7 @@ public final class DispatchingAction implements NullaryFunction {
                 if (value != null) {
                     actionSheetActionBlock.invoke(value.longValue());
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 EnvironmentNames environment = (EnvironmentNames) this.target;
@@ -123,18 +126,18 @@ public final class DispatchingAction implements NullaryFunction {
                 viewModel.environmentDelegate.setValue(viewModel, ChatViewModel.properties[0], name);
                 viewModel.client.reset();
                 viewModel.update(false);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 FilterViewModel viewModel = (FilterViewModel) this.target;
                 Intent intent = (Intent) this.argument;
                 DialogUtils dialogUtils = viewModel.scope;
                 DialogUtils.startActivity(dialogUtils, intent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((ScreenNavigator) this.target).applyCommand(((PayloadCommand) (NavigatorCommand) this.argument).payload);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String requestId = (String) this.argument;
@@ -144,26 +147,26 @@ public final class DispatchingAction implements NullaryFunction {
                 if (requestId != null) {
                     viewModel.analytics.navigateForResult(new RequestFragmentFactory(requestId), "request_log_request_key", new RequestFormCallback(viewModel, 8));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 MaintenanceRequestViewModel viewModel = (MaintenanceRequestViewModel) this.target;
                 RequestDto it = (RequestDto) this.argument;
                 viewModel.analytics.navigate(new RequestFragmentFactory(0, it.id));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UnaryFunction actionSheetActionBlock = (UnaryFunction) this.target;
                 ((MutableStateFlag) this.argument).setValue(Boolean.FALSE);
                 actionSheetActionBlock.invoke(CancelResult.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((ConnectivityManager) this.target).unregisterNetworkCallback((NetworkStateCallback) this.argument);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
-                // This is the only case that returns a list instead of Unit2.INSTANCE.
+                // This is the only case that returns a list instead of Unit.INSTANCE.
                 return ViewUtils.listOf((String) this.argument, (SessionInterceptor) this.target);
             }
             case 11: {
@@ -177,7 +180,7 @@ public final class DispatchingAction implements NullaryFunction {
                 if (s != null) {
                     ScanTracker tracker = presenter.scanTrack;
                     if (tracker == null) {
-                        RuntimeChecks.throwUninitialized("scanTrack");
+                        Intrinsics.throwUninitializedPropertyAccessException("scanTrack");
                         throw null;
                     }
                     if (!(tracker.selectedBarcodes.contains(s))) {
@@ -189,14 +192,14 @@ public final class DispatchingAction implements NullaryFunction {
                 // barcode.
                 ArrayList arrayList = new ArrayList();
                 List<OcrBarcodeItem> list = differ.currentList;
-                RuntimeChecks.checkValue(list, "getCurrentList(...)");
+                Intrinsics.checkNotNullExpressionValue(list, "getCurrentList(...)");
                 for (OcrBarcodeItem ocrBarcodeItem : list) {
                     String str = ocrBarcodeItem.barcode;
-                    arrayList.add(new OcrBarcodeItem(str, RuntimeChecks.isEqual(str, selectedBarcode), new DispatchingAction(11, presenter, str)));
+                    arrayList.add(new OcrBarcodeItem(str, Intrinsics.areEqual(str, selectedBarcode), new DispatchingAction(11, presenter, str)));
                 }
                 differ.submitList(arrayList, new DispatchRunnable(13, presenter, selectedBarcode));
                 presenter.barcodeListVisible.post(Boolean.FALSE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 EventLogPresenter presenter = (EventLogPresenter) this.target;
@@ -213,12 +216,12 @@ public final class DispatchingAction implements NullaryFunction {
                         break;
                     }
                     found = it2.next();
-                } while (!RuntimeChecks.isEqual(((OcrUnitListItem) found).occupancy.id, occupancy.id));
+                } while (!Intrinsics.areEqual(((OcrUnitListItem) found).occupancy.id, occupancy.id));
                 // When no item matches, found is null and indexOf gives -1, so the source recorded
                 // below reads "dropdown-1".
                 int indexOf = list2.indexOf((OcrUnitListItem) found);
                 for (OcrUnitListItem ocrUnitListItem : (Iterable<OcrUnitListItem>) list2) {
-                    boolean selected = RuntimeChecks.isEqual(ocrUnitListItem.occupancy.id, occupancy.id);
+                    boolean selected = Intrinsics.areEqual(ocrUnitListItem.occupancy.id, occupancy.id);
                     Occupancy occupancy3 = ocrUnitListItem.occupancy;
                     arrayList2.add(new OcrUnitListItem(occupancy3, selected, new DispatchingAction(12, presenter, occupancy3)));
                 }
@@ -226,7 +229,7 @@ public final class DispatchingAction implements NullaryFunction {
                 presenter.unitListVisible.post(Boolean.FALSE);
                 ScanTracker tracker = presenter.scanTrack;
                 if (tracker == null) {
-                    RuntimeChecks.throwUninitialized("scanTrack");
+                    Intrinsics.throwUninitializedPropertyAccessException("scanTrack");
                     throw null;
                 }
                 String remoteId = occupancy.remoteId;
@@ -246,11 +249,11 @@ public final class DispatchingAction implements NullaryFunction {
                 history.add(new ArrayList());
                 tracker.matchResults.add(new OcrMatchSet(new OCRMatcherResultItem[0]));
                 tracker.timestamps.add(new Date());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ((UnaryFunction) this.target).invoke(this.argument);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Occupancy occupancy4 = (Occupancy) this.target;
@@ -260,7 +263,7 @@ public final class DispatchingAction implements NullaryFunction {
                 if (str2 != null) {
                     occupancyVM.cacheStore.navigate(new FragmentCreator2(str2, 2));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 UnitsViewModel viewModel = (UnitsViewModel) this.target;
@@ -270,8 +273,8 @@ public final class DispatchingAction implements NullaryFunction {
                 // The id is returned under "unit_request_key" before the dialog closes.
                 bundle.putString("physical_unit_id_arg", unit.id);
                 dialogUtils2.sendResult(bundle, "unit_request_key");
-                viewModel.dialogUtils.close();
-                return Unit2.INSTANCE;
+                viewModel.dialogUtils.exit();
+                return Unit.INSTANCE;
             }
             case 16: {
                 UnitsViewModel viewModel = (UnitsViewModel) this.target;
@@ -284,22 +287,22 @@ public final class DispatchingAction implements NullaryFunction {
                 if (z) {
                     Bundle bundle = new Bundle();
                     bundle.putString("unit_id_arg", remoteId);
-                    dialogUtils3.setResult(bundle, "unit_request_key");
-                    dialogUtils3.close();
+                    dialogUtils3.sendResult(bundle, "unit_request_key");
+                    dialogUtils3.exit();
                 } else if (viewModel.secondaryMode) {
                     dialogUtils3.navigate(new FragmentCreator2((Object) remoteId, 0));
                 } else {
                     dialogUtils3.navigate(new FragmentCreator2((Object) remoteId, 3));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ((UnaryFunction) this.target).invoke((ViolationSelection) this.argument);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ((UnaryFunction) this.target).invoke((ViolationChoice) this.argument);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ViolationDetails violationDetails = (ViolationDetails) this.target;
@@ -311,15 +314,15 @@ public final class DispatchingAction implements NullaryFunction {
                         onSelected.invoke(str3);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ((UnaryFunction) this.target).invoke((AttachmentRequest) this.argument);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ((UnaryFunction) this.target).invoke((ViolationRecipient) this.argument);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Covers every caseIndex not listed above. The callback always receives "", even when
             // actionCallback is null.
@@ -330,7 +333,7 @@ public final class DispatchingAction implements NullaryFunction {
                     ((Runnable0) actionCallback).execute();
                 }
                 callback.invoke("");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -382,7 +383,7 @@ public final class DocumentSignatureHandler implements md2 {
 
          // Only when c03.d rejects this pair is the old local file deleted and the document
          // replaced.
-         if (!c03.d(imageUri, localUri)) {
+         if (!Intrinsics.areEqual(imageUri, localUri)) {
             Uri uri = Uri.parse(photo != null ? photo.imageUri : null);
             DocumentItem previous = viewModel.currentItem;
             if (previous != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.databinding.ObservableField;
 
 import org.koin.core.component.KoinComponent;
 
@@ -13,25 +14,25 @@ import com.welravia.geo.R;
  */
 public final class EntryAllowedItemViewModel extends ListItem implements KoinComponent {
 
-    public final EntryAllowedListener onEntryAllowedChanged;
+    public final OccupancyFormCallback onEntryAllowedChanged;
     // lazily resolved string resources
     public final Object resourceProvider;
 
-    public final ObservableValue label;
-    public final ObservableValue entryAllowedState;
+    public final ObservableField label;
+    public final ObservableField entryAllowedState;
     public final boolean entryAllowed;
 
-    public EntryAllowedItemViewModel(boolean entryAllowed, EntryAllowedListener onEntryAllowedChanged) {
+    public EntryAllowedItemViewModel(boolean entryAllowed, OccupancyFormCallback onEntryAllowedChanged) {
         super();
         this.entryAllowed = entryAllowed;
         this.onEntryAllowedChanged = onEntryAllowedChanged;
         // Resources are resolved once, on first use, under synchronisation.
         this.resourceProvider = kotlin.LazyKt.lazy(
                 kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
-                new ScopedGetter(this, 3)
+                () -> getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null)
         );
-        this.label = new ObservableValue();
-        this.entryAllowedState = new ObservableValue();
+        this.label = new ObservableField();
+        this.entryAllowedState = new ObservableField();
         this.updateEntryAllowed(this.entryAllowed);
         this.entryAllowedState.set(this.entryAllowed);
     }
@@ -40,7 +41,7 @@ public final class EntryAllowedItemViewModel extends ListItem implements KoinCom
      * Updates the label and state only. The entryAllowed field keeps its constructor value.
      */
     public final void updateEntryAllowed(boolean entryAllowed) {
-        String value = (entryAllowed ? ((ResourceStrings)((kotlin.Lazy) this.resourceProvider).getValue()).getString(R.string.yes) : ((ResourceStrings)((kotlin.Lazy) this.resourceProvider).getValue()).getString(R.string.no));
+        String value = (entryAllowed ? ((ResourceProvider)((kotlin.Lazy) this.resourceProvider).getValue()).getString(R.string.yes) : ((ResourceProvider)((kotlin.Lazy) this.resourceProvider).getValue()).getString(R.string.no));
         this.label.set(value);
         this.entryAllowedState.set(entryAllowed);
     }

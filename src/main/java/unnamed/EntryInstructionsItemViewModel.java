@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryInstructionsItemViewModel extends BaseViewModel {
     public final String initialEntryInstructions;
@@ -10,7 +11,7 @@ public final class EntryInstructionsItemViewModel extends BaseViewModel {
      * hashCode call methods on the callback, so it must be non-null.
      */
     public EntryInstructionsItemViewModel(String initialEntryInstructions, UserRepository userRepository, RequestFormCallback onEntryInstructionsChanged) {
-        ObjectChecks.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.initialEntryInstructions = initialEntryInstructions;
         this.userRepository = userRepository;
         this.onEntryInstructionsChanged = onEntryInstructionsChanged;
@@ -27,7 +28,7 @@ public final class EntryInstructionsItemViewModel extends BaseViewModel {
         EntryInstructionsItemViewModel entryInstructionsItemViewModel = (EntryInstructionsItemViewModel) obj;
         // The callback is compared with its own equals. Distinct callback instances make two view
         // models unequal unless the callback defines equality.
-        if (ObjectChecks.areEqual(this.initialEntryInstructions, entryInstructionsItemViewModel.initialEntryInstructions) && ObjectChecks.areEqual(this.userRepository, entryInstructionsItemViewModel.userRepository) && this.onEntryInstructionsChanged.equals(entryInstructionsItemViewModel.onEntryInstructionsChanged)) {
+        if (Intrinsics.areEqual(this.initialEntryInstructions, entryInstructionsItemViewModel.initialEntryInstructions) && Intrinsics.areEqual(this.userRepository, entryInstructionsItemViewModel.userRepository) && this.onEntryInstructionsChanged.equals(entryInstructionsItemViewModel.onEntryInstructionsChanged)) {
             return true;
         }
         return false;

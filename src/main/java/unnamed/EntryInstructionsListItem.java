@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.databinding.ObservableField;
 
 public final class EntryInstructionsListItem extends ListItem {
     public final OccupancyFormCallback onEntryInstructionsChanged;
-    public final ph4 changes;
+    public final ObservableField changes;
 
     public EntryInstructionsListItem(OccupancyFormCallback onEntryInstructionsChanged) {
         this.onEntryInstructionsChanged = onEntryInstructionsChanged;
-        this.changes = new ph4();
+        this.changes = new ObservableField();
     }
 
     /**

@@ -9,13 +9,13 @@ import com.welravia.geo.R
  * title names its state (the binding flips flashEnabled and the title on a tap).
  */
 class EventLogBarcodeReaderViewModel(
-  val preferences: SharedPreferences,
-  val resourceProvider: ResourceProvider,
-  val dialogUtils: DialogUtils) : ViewModelBase() {
+  @JvmField val preferences: SharedPreferences,
+  @JvmField val resourceProvider: ResourceProvider,
+  @JvmField val dialogUtils: DialogUtils) : ViewModelBase() {
 
-  val flashEnabled = ObservableField(false)
-  val titleText = ObservableField(resourceProvider.getString(R.string.barcode_flash_off))
-  val statusText = ObservableField<String>()
+  @JvmField val flashEnabled = ObservableField(false)
+  @JvmField val titleText = ObservableField(resourceProvider.getString(R.string.barcode_flash_off))
+  @JvmField val statusText = ObservableField<String>()
 
   companion object
 }

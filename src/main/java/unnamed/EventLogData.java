@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for three lists. equals and hashCode follow the lists' own equality, so element
@@ -39,7 +40,7 @@ public final class EventLogData {
 
     public final int hashCode() {
         // Combines the hashes of all three lists, the same fields equals compares.
-        return this.physicalUnitLocations.hashCode() + RealmErrors.hashCombine(this.eventLogTypes.hashCode() * 31, 31, this.eventLogLocations);
+        return this.physicalUnitLocations.hashCode() + RealmErrors.mixHash(this.eventLogTypes.hashCode() * 31, 31, this.eventLogLocations);
     }
 
     public final String toString() {
@@ -48,6 +49,6 @@ public final class EventLogData {
         builder.append(", eventLogLocations=");
         builder.append(this.eventLogLocations);
         builder.append(", physicalUnitLocations=");
-        return RealmErrors.appendWithSuffix(builder, this.physicalUnitLocations, ")");
+        return builder.append(this.physicalUnitLocations).append(")").toString();
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventLogDialog extends AbstractHostFragment {
     
@@ -17,7 +20,7 @@ public final class EventLogDialog extends AbstractHostFragment {
     // Set bits in i mark arguments that fall back to their defaults.
     public EventLogDialog(int i, String eventLogId, String occupancyId, boolean lastItem) {
         super(6);
-        c03.m(eventLogId, "eventLogId");
+        Intrinsics.checkNotNullParameter(eventLogId, "eventLogId");
         this.eventLogId = eventLogId;
         this.occupancyId = occupancyId;
         // With i = 4, isFromAddMultiple is false and isFromUnitLookup is true. Bit 16 forces
@@ -29,14 +32,14 @@ public final class EventLogDialog extends AbstractHostFragment {
     
     @Override
     public Fragment createFragment() {
-        c03.m(eventLogId, "eventLogId");
+        Intrinsics.checkNotNullParameter(eventLogId, "eventLogId");
         Fragment fragment = new EventLogFragment();
-        fragment.setArguments(a77.e(new nw4[]{
-                new nw4("event_log_id_arg", eventLogId),
-                new nw4("occupancy_id_arg", occupancyId),
-                new nw4("is_from_add_multiple_arg", isFromAddMultiple),
-                new nw4("is_from_unit_lookup_arg", isFromUnitLookup),
-                new nw4("is_last_item_arg", isLastItem)
+        fragment.setArguments(BundleKt.bundleOf(new Pair[]{
+                new Pair("event_log_id_arg", eventLogId),
+                new Pair("occupancy_id_arg", occupancyId),
+                new Pair("is_from_add_multiple_arg", isFromAddMultiple),
+                new Pair("is_from_unit_lookup_arg", isFromUnitLookup),
+                new Pair("is_last_item_arg", isLastItem)
         }));
         return fragment;
     }

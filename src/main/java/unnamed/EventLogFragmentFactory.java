@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 
 import com.welravia.geo.eventlog.view.vo.NewEventLog;
 
@@ -19,7 +21,7 @@ public final class EventLogFragmentFactory extends AbstractHostFragment {
         NewEventLogFragment fragment = new NewEventLogFragment();
         // The bundle stores the event log and the flag under these keys. Renaming a key changes
         // where the fragment must look for its value.
-        fragment.setArguments(BatchOperations.toBundle(new Pair2("initial_event_log_arg", this.eventLog), new Pair2("is_from_add_multiple", Boolean.valueOf(this.fromAddMultiple))));
+        fragment.setArguments(BundleKt.bundleOf(new Pair("initial_event_log_arg", this.eventLog), new Pair("is_from_add_multiple", Boolean.valueOf(this.fromAddMultiple))));
         return fragment;
     }
 }

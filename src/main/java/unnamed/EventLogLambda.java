@@ -15,6 +15,13 @@ import io.reactivex.Flowable;
 import io.reactivex.internal.subscribers.LambdaSubscriber;
 import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves several callbacks that share one view model; kind picks the branch: 0 sets the selected
@@ -22,7 +29,7 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
  * those items, and any other kind handles an item click.
  */
 public final class EventLogLambda
-implements md2 {
+implements Function1 {
     public final int kind;
     public final EventLogViewModel2 owner;
 
@@ -39,70 +46,71 @@ implements md2 {
                 // The list is replaced, not appended to, so it holds only the type entry until a
                 // page of logs arrives through kind 4.
                 ArrayList entries = new ArrayList();
-                c03.j(selectedType);
+                Intrinsics.checkNotNull(selectedType);
                 EventLogViewModel2 viewModel = this.owner;
                 EventLogLambda addListener = new EventLogLambda(viewModel, 1);
-                entries.add(new EventTypeItem(selectedType, addListener));
-                viewModel.events.setValue(entries);
-                return v77.a;
+                entries.add(new AddButtonItem(selectedType, addListener));
+                viewModel.events.set(entries);
+                return Unit.INSTANCE;
             }
             case 1: {
                 EventLogType eventType = (EventLogType)object;
-                c03.m(eventType, "it");
+                Intrinsics.checkNotNullParameter(eventType, "it");
                 EventLogViewModel2 viewModel = this.owner;
-                AccessState access = viewModel.resultHandler.getAccessState();
+                AccessState access = viewModel.resultHandler.currentUser();
                 // A null access state counts as writable; read-only access shows a dialog and
                 // opens no form.
-                if (access != null && access.readOnly) {
+                if (access != null && access.isReadOnly) {
                     DialogUtils eventCounter = viewModel.scope;
                     String message = viewModel.eventLogSource.getString(R.string.error_message_read_only_access);
                     DialogUtils.showAlert(eventCounter, message, null, null, null, null, null, null, 126);
-                    return v77.a;
+                    return Unit.INSTANCE;
                 }
                 DialogUtils eventCounter = viewModel.scope;
-                NewEventLog parcelable = new NewEventLog(null, null, null, eventType, 25165823);
+                NewEventLog parcelable = new NewEventLog();
+                parcelable.type = eventType;
                 EventLogFragmentFactory eventLogFragmentFactory = new EventLogFragmentFactory(parcelable, true);
                 // The form's result for "new_event_log_request_key" comes back through kind 2.
                 eventCounter.navigateForResult(eventLogFragmentFactory, "new_event_log_request_key", new EventLogLambda(viewModel, 2));
-                return v77.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Bundle bundle = (Bundle)object;
-                c03.m(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
                 long openDateMillis = bundle.getLong("new_event_log_open_date_arg");
                 // Bundle.getLong returns 0 when the key is absent, so a result without an open
                 // date triggers no reload.
                 if (openDateMillis > 0L) {
                     EventLogViewModel2 viewModel = this.owner;
-                    viewModel.state = vk0.c1(viewModel.state, new Date(openDateMillis));
+                    viewModel.state = CollectionsKt.plus((java.util.Collection) viewModel.state, new Date(openDateMillis));
                     LambdaSubscriber previousSubscription = viewModel.subscription;
                     if (previousSubscription != null) {
                         SubscriptionHelper.cancel(previousSubscription);
                     }
                     ImageFileCleaner imageFileCleaner = viewModel.repository;
                     List openDates = viewModel.state;
-                    c03.m(openDates, "openDates");
+                    Intrinsics.checkNotNullParameter(openDates, "openDates");
                     // The request carries the open dates from state, which now include the new
                     // log's date.
-                    Flowable source = imageFileCleaner.syncScheduler.load(new OpenDatesRequest(openDates, 1));
+                    Flowable source = imageFileCleaner.syncScheduler.onBackground(new OpenDatesRequest(openDates, 1));
                     EventLogLambda toItems = new EventLogLambda(viewModel, 3);
-                    LambdaWrapper mapper = new LambdaWrapper(toItems, 2);
+                    io.reactivex.functions.Function mapper = toItems::invoke;
                     Flowable observable = source.map(mapper).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     EventLogLambda showItems = new EventLogLambda(viewModel, 4);
-                    LambdaWrapper onNext = new LambdaWrapper(showItems, 3);
-                    hq1 onError = a77.g;
-                    hq1 onComplete = a77.e;
+                    Consumer onNext = showItems::invoke;
+                    Consumer onError = Functions.ON_ERROR_MISSING;
+                    Action onComplete = Functions.EMPTY_ACTION;
                     LambdaSubscriber observer = new LambdaSubscriber(onNext, onError, onComplete, FlowableInternalHelper.RequestMax.INSTANCE);
                     observable.subscribe(observer);
                     // Keeps this observer so the next result handles it before starting another
                     // load.
                     viewModel.subscription = observer;
                 }
-                return v77.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 List eventLogs = (List)object;
-                c03.m(eventLogs, "eventLogs");
+                Intrinsics.checkNotNullParameter(eventLogs, "eventLogs");
                 ArrayList dates = new ArrayList();
                 // Only logs with an open date add to state, but every log still gets a list item
                 // below.
@@ -114,7 +122,7 @@ implements md2 {
                 }
                 EventLogViewModel2 viewModel = this.owner;
                 viewModel.state = dates;
-                ArrayList items = new ArrayList(wk0.v0(eventLogs, 10));
+                ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(eventLogs, 10));
                 for (EventLog eventLog : (Iterable<EventLog>)eventLogs) {
                     EventLogLambda onItemClick = new EventLogLambda(viewModel, 5);
                     items.add(new EventLogItem(eventLog, onItemClick));
@@ -127,41 +135,41 @@ implements md2 {
                 List page = (List)object;
                 ArrayList entries = new ArrayList();
                 EventLogViewModel2 viewModel = this.owner;
-                List current = (List)viewModel.events.value;
-                EventTypeItem eventTypeItem = null;
-                ListEntry last;
+                List current = (List)viewModel.events.get();
+                AddButtonItem eventTypeItem = null;
+                Object last;
                 if (current != null) {
-                    last = (ListEntry)vk0.M0(current);
+                    last = CollectionsKt.firstOrNull(current);
                 } else {
                     last = null;
                 }
-                if (last instanceof EventTypeItem) {
-                    eventTypeItem = (EventTypeItem)last;
+                if (last instanceof AddButtonItem) {
+                    eventTypeItem = (AddButtonItem)last;
                 }
                 // Keep the type selector entry at the top of the refreshed list.
                 if (eventTypeItem != null) {
                     entries.add(eventTypeItem);
                 }
-                c03.j(page);
+                Intrinsics.checkNotNull(page);
                 entries.addAll(page);
-                viewModel.events.setValue(entries);
-                return v77.a;
+                viewModel.events.set(entries);
+                return Unit.INSTANCE;
             }
             default: {
                 EventLog eventLog = (EventLog)object;
-                c03.m(eventLog, "it");
+                Intrinsics.checkNotNullParameter(eventLog, "it");
                 Occupancy occupancy = eventLog.occupancy;
                 // Logs without an occupancy or an occupancy id do nothing when clicked.
                 if (occupancy != null) {
                     String occupancyId = occupancy.id;
                     if (occupancyId != null) {
                         DialogUtils eventCounter = this.owner.scope;
-                        String eventId = eventLog.eventId;
+                        String eventId = eventLog.id;
                         EventLogDialog parcelable = new EventLogDialog(24, eventId, occupancyId, false);
-                        eventCounter.post(parcelable);
+                        eventCounter.navigate(parcelable);
                     }
                 }
-                return v77.a;
+                return Unit.INSTANCE;
             }
         }
     }

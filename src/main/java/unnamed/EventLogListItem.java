@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.graphics.Color;
+import androidx.databinding.ObservableField;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welravia.geo.eventlog.view.vo.EventLog;
 import com.welravia.geo.eventlog.view.vo.EventLogType;
@@ -10,34 +13,34 @@ import com.welravia.geo.eventlog.view.vo.EventLogType;
  * fails.
  */
 public final class EventLogListItem {
-    public final UnaryFunction selection;
+    public final Function1 selection;
     public final EventLog eventLog;
-    public final ph4 primaryColor;
-    public final ph4 secondaryColor;
+    public final ObservableField primaryColor;
+    public final ObservableField secondaryColor;
 
-    public EventLogListItem(EventLog eventLog, UnaryFunction unaryFunction) {
-        c03.m(eventLog, "eventLog");
+    public EventLogListItem(EventLog eventLog, Function1 unaryFunction) {
+        Intrinsics.checkNotNullParameter(eventLog, "eventLog");
         this.eventLog = eventLog;
         this.selection = unaryFunction;
-        this.primaryColor = new ph4();
-        this.secondaryColor = new ph4();
+        this.primaryColor = new ObservableField();
+        this.secondaryColor = new ObservableField();
         // Opaque black (0xFF000000). With no event type the string becomes "#null", which
         // Color.parseColor rejects, so this fallback stays.
         int iParseColor = -16777216;
         try {
-            EventLogType eventLogType = eventLog.eventType;
-            iParseColor = Color.parseColor("#" + (eventLogType != null ? eventLogType.primaryColorHex : null));
+            EventLogType eventLogType = eventLog.type;
+            iParseColor = Color.parseColor("#" + (eventLogType != null ? eventLogType.backColorHexCode : null));
         } catch (IllegalArgumentException unused) {
         }
-        this.primaryColor.r(iParseColor);
+        this.primaryColor.set(iParseColor);
         // Opaque white (0xFFFFFFFF) is the fallback for the secondary colour.
         int iParseColor2 = -1;
         try {
-            EventLogType eventLogType2 = this.eventLog.eventType;
-            iParseColor2 = Color.parseColor("#" + (eventLogType2 != null ? eventLogType2.secondaryColorHex : null));
+            EventLogType eventLogType2 = this.eventLog.type;
+            iParseColor2 = Color.parseColor("#" + (eventLogType2 != null ? eventLogType2.foreColorHexCode : null));
         } catch (IllegalArgumentException unused2) {
         }
-        this.secondaryColor.r(iParseColor2);
+        this.secondaryColor.set(iParseColor2);
     }
 
     public final boolean equals(Object obj) {
@@ -49,7 +52,7 @@ public final class EventLogListItem {
         }
         EventLogListItem eventLogListItem = (EventLogListItem) obj;
         // The colours are left out of equality because they are derived from eventLog.
-        return c03.d((Object) this.eventLog, (Object) eventLogListItem.eventLog) && c03.d(this.selection, eventLogListItem.selection);
+        return Intrinsics.areEqual((Object) this.eventLog, (Object) eventLogListItem.eventLog) && Intrinsics.areEqual(this.selection, eventLogListItem.selection);
     }
 
     public final int hashCode() {

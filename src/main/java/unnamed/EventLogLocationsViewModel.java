@@ -44,7 +44,7 @@ public final class EventLogLocationsViewModel extends ViewModelBase {
         LocationSelectionHandler onSelected = new LocationSelectionHandler(this, 1);
         List<EventLogLocationListItem> items = new ArrayList<>(eventLogLocations.size());
         for (EventLogLocation location : eventLogLocations) {
-            items.add(new EventLogLocationListItem(location, Intrinsics.areEqual(location.getId(), selectedLocationId), onSelected));
+            items.add(new EventLogLocationListItem(location, Intrinsics.areEqual(location.id, selectedLocationId), onSelected));
         }
         return items;
     }

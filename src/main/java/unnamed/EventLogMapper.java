@@ -5,6 +5,18 @@ import com.welravia.geo.eventlog.model.dto.GeoEventLogOldDto;
 import com.welravia.geo.eventlog.model.dto.GeoOcrToolOutputOldDto;
 import com.welravia.geo.eventlog.view.vo.EventLogLocation;
 import com.welravia.geo.eventlog.view.vo.EventLogType;
+import com.welravia.core.occupancy.model.Photo;
+import com.welravia.geo.core.view.vo.Document;
+import com.welravia.geo.eventlog.view.vo.EventLog;
+import com.welravia.geo.building.view.vo.Employee;
+import com.welravia.geo.eventlog.view.vo.EventLogNotificationOption;
+import com.welravia.geo.eventlog.view.vo.EventLogNotificationUser;
+import com.welravia.geo.eventlog.view.vo.NewEventLog;
+import com.welravia.geo.eventlog.view.vo.NewOcrToolOutput;
+import com.welravia.geo.eventlog.view.vo.OcrToolOutput;
+import io.realm.RealmList;
+import java.util.List;
+import java.util.UUID;
 
 /**
  * Stored event log rows (Realm) to the screens' value objects.
@@ -101,5 +113,133 @@ public final class EventLogMapper {
         photo.setCategory(dto.getCategory());
         photo.setImageUrl(dto.getImageUrl());
         return photo;
+    }
+
+    /**
+     * A log created on this device, as stored until the sync sends it: pendingRemoteCreate set, no
+     * remote id, a new guid; the linked rows are the ones the caller looked up by local id.
+     */
+    public static GeoEventLogDbo toNewEventLogDbo(NewEventLog log, GeoEmployeeDbo employee, GeoEventLogLocationDbo location,
+            GeoOccupancyDbo occupancy, GeoOccupantDbo occupant, GeoEventLogTypeDbo type) {
+        NewOcrToolOutput ocr = log.ocrToolOutput;
+        GeoOcrToolOutputDbo ocrDbo = ocr != null ? new GeoOcrToolOutputDbo(null, ocr.getToolId(), ocr.getOutputText(), ocr.getCourier(),
+                ocr.getBarcode(), ocr.getInputImageRawData(), ocr.getInputImageFormat(), toDocumentDbo(ocr.getInputImage()), 0) : null;
+        GeoEventLogDbo dbo = new GeoEventLogDbo(null, null, false, UUID.randomUUID().toString(), log.eventCount, log.openComment,
+                log.closingComment, log.openDate, log.closeDate, log.lastChangeDate, log.barcodeIdSearchString,
+                log.notificationEmailAddresses, log.notificationSmsCellPhoneNumbers, log.isOpen, log.isCloseNotificationSent,
+                log.isOpenNotificationSent, log.sendNotificationToAllOccupants, log.openedById, toPhotoDbo(log.photoOld),
+                toPhotoDbo(log.signatureOld), toDocumentDbo(log.photo), toDocumentDbo(log.signature), ocrDbo, employee,
+                occupancy, occupant, location, type, toNotificationOptionDbos(log.notificationOptions), 0);
+        dbo.pendingRemoteCreate = true;
+        return dbo;
+    }
+
+    /**
+     * A changed log as stored again under its local id, with the remote id of its stored row; it
+     * keeps its pendingRemoteCreate flag and is marked pendingRemoteUpdate for the sync.
+     */
+    public static GeoEventLogDbo toEventLogDbo(EventLog log, String remoteId, GeoEmployeeDbo employee, GeoEventLogLocationDbo location,
+            GeoOccupancyDbo occupancy, GeoOccupantDbo occupant, GeoEventLogTypeDbo type) {
+        OcrToolOutput ocr = log.ocrToolOutput;
+        GeoOcrToolOutputDbo ocrDbo = null;
+        if (ocr != null) {
+            ocrDbo = new GeoOcrToolOutputDbo(null, ocr.getToolId(), ocr.getOutputText(), ocr.getCourier(), ocr.getBarcode(),
+                    ocr.getInputImageRawData(), ocr.getInputImageFormat(), null, 0);
+            ocrDbo.localId = ocr.getId();
+        }
+        GeoEventLogDbo dbo = new GeoEventLogDbo(log.id, remoteId, true, log.guid, log.eventCount, log.openComment,
+                log.closingComment, log.openDate, log.closeDate, log.lastChangeDate, log.barcodeIdSearchString,
+                log.notificationEmailAddresses, log.notificationSmsCellPhoneNumbers, log.isOpen, log.isCloseNotificationSent,
+                log.isOpenNotificationSent, log.sendNotificationToAllOccupants, log.openedById, toPhotoDbo(log.photoOld),
+                toPhotoDbo(log.signatureOld), toDocumentDbo(log.photo), toDocumentDbo(log.signature), ocrDbo, employee,
+                occupancy, occupant, location, type, null, 0);
+        dbo.pendingRemoteCreate = log.pendingRemoteCreate;
+        return dbo;
+    }
+
+    /** A document picked or taken on the device, as stored; its blob id is the remote id. */
+    public static GeoDocumentDbo toDocumentDbo(Document document) {
+        if (document == null) {
+            return null;
+        }
+        Long length = document.getContentLength();
+        GeoDocumentDbo dbo = new GeoDocumentDbo(document.getBlobId(), document.getPendingRemoteCreate(), document.getFileName(),
+                length != null ? Integer.valueOf(length.intValue()) : null, document.getMimeType(), document.getReadUrl(),
+                document.getUploadUrl(), document.getLocalUri(), 0);
+        if (document.getLocalId() != null) {
+            dbo.localId = document.getLocalId();
+        }
+        return dbo;
+    }
+
+    /** A photo of the old (legacy) slots, as stored under its id. */
+    public static GeoPhotoDbo toPhotoDbo(Photo photo) {
+        if (photo == null) {
+            return null;
+        }
+        GeoPhotoDbo dbo = new GeoPhotoDbo();
+        if (photo.id != null) {
+            dbo.localId = photo.id;
+        }
+        dbo.category = photo.category;
+        dbo.imageUrl = photo.imageUrl;
+        dbo.imageUri = photo.imageUri;
+        return dbo;
+    }
+
+    static RealmList<GeoEventLogNotificationOptionDbo> toNotificationOptionDbos(List<EventLogNotificationOption> options) {
+        if (options == null) {
+            return null;
+        }
+        RealmList<GeoEventLogNotificationOptionDbo> list = new RealmList<>();
+        for (EventLogNotificationOption option : options) {
+            GeoEventLogNotificationOptionDbo dbo = new GeoEventLogNotificationOptionDbo();
+            dbo.deliveryMethod = option.getDeliveryMethod();
+            dbo.recipient = option.getRecipient();
+            EventLogNotificationUser user = option.getUser();
+            if (user != null) {
+                GeoEventLogNotificationUserDbo userDbo = new GeoEventLogNotificationUserDbo();
+                userDbo.firstName = user.firstName;
+                userDbo.lastName = user.lastName;
+                dbo.user = userDbo;
+            }
+            dbo.userId = option.getUserId();
+            dbo.userLegacyId = option.getUserLegacyId();
+            list.add(dbo);
+        }
+        return list;
+    }
+
+    /** A stored log as the screens show it. */
+    public static EventLog toEventLog(GeoEventLogDbo dbo) {
+        GeoOcrToolOutputDbo ocr = dbo.ocrToolOutput;
+        GeoEmployeeDbo employee = dbo.openedByEmployee;
+        return new EventLog(dbo.localId, dbo.pendingRemoteCreate, dbo.pendingRemoteUpdate, dbo.guid, dbo.eventCount, dbo.openComment,
+                dbo.closingComment, dbo.openDate, dbo.closeDate, dbo.lastChangeDate, dbo.barcodeIdSearchString,
+                dbo.notificationEmailAddresses, dbo.notificationSmsCellPhoneNumbers, dbo.isOpen, dbo.isCloseNotificationSent,
+                dbo.isOpenNotificationSent, dbo.sendNotificationToAllOccupants, dbo.openedById, toPhoto(dbo.photoOld),
+                toPhoto(dbo.signatureOld), toDocument(dbo.photo), toDocument(dbo.signature),
+                ocr != null ? new OcrToolOutput(ocr.localId, ocr.toolId, ocr.outputText, ocr.courier, ocr.barcode, ocr.inputImageRawData,
+                        ocr.inputImageFormat) : null,
+                employee != null ? new Employee(employee.localId, employee.firstName, null, employee.lastName, null, employee.isActive, null) : null,
+                dbo.occupancy != null ? OccupancyMapper.toOccupancy(dbo.occupancy) : null,
+                dbo.occupantToNotify != null ? OccupantDboMapper.toOccupant(dbo.occupantToNotify) : null,
+                dbo.location != null ? toEventLogLocation(dbo.location) : null,
+                dbo.type != null ? toEventLogType(dbo.type) : null);
+    }
+
+    /** A stored document; its blob id is the remote id (as toDocumentDbo stores it). */
+    public static Document toDocument(GeoDocumentDbo dbo) {
+        if (dbo == null) {
+            return null;
+        }
+        return new Document(dbo.localId, dbo.pendingRemoteCreate, dbo.remoteId, dbo.fileName,
+                dbo.contentLength != null ? Long.valueOf(dbo.contentLength.longValue()) : null, dbo.mimeType, dbo.readUrl, dbo.uploadUrl,
+                dbo.localUri);
+    }
+
+    /** A stored photo of the old (legacy) slots. */
+    public static Photo toPhoto(GeoPhotoDbo dbo) {
+        return dbo == null ? null : new Photo(dbo.localId, dbo.category, dbo.imageUrl, dbo.imageUri);
     }
 }

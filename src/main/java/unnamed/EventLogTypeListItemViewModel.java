@@ -8,6 +8,9 @@ import org.koin.core.context.GlobalContext;
 
 import android.content.Context;
 import android.graphics.Color;
+import androidx.databinding.ObservableField;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welravia.geo.R;
 import com.welravia.geo.eventlog.view.vo.EventLogType;
@@ -26,7 +29,7 @@ public final class EventLogTypeListItemViewModel implements KoinComponent {
     public final ObservableField textColor;
 
     public EventLogTypeListItemViewModel(EventLogType eventLogType, CaseDispatcher selection) {
-        Intrinsics.m(eventLogType, "eventLogType");
+        Intrinsics.checkNotNullParameter(eventLogType, "eventLogType");
         this.eventLogType = eventLogType;
         this.selection = selection;
         kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
@@ -42,20 +45,20 @@ public final class EventLogTypeListItemViewModel implements KoinComponent {
         try {
             // The stored hex is expected without '#'. A null or malformed value makes parseColor
             // throw, and the default is kept.
-            backgroundColorValue = Color.parseColor("#" + eventLogType.backgroundColorHex);
+            backgroundColorValue = Color.parseColor("#" + eventLogType.backColorHexCode);
         } catch (IllegalArgumentException ignored) {
         }
         this.backgroundColor.set(Integer.valueOf(backgroundColorValue));
         // -1 is 0xFFFFFFFF, opaque white.
         int textColorValue = -1;
         try {
-            textColorValue = Color.parseColor("#" + eventLogType.textColorHex);
+            textColorValue = Color.parseColor("#" + eventLogType.foreColorHexCode);
         } catch (IllegalArgumentException ignored) {
         }
         this.textColor.set(Integer.valueOf(textColorValue));
         // The drawable name is the resource prefix followed by iconName. getIdentifier returns 0
         // when no drawable matches.
-        int identifier = ((Context) ((Lazy) this.contextLazy).getValue()).getResources().getIdentifier(StringUtils.concat(((ResourceProvider) ((Lazy) this.resourcesLazy).getValue()).getString(R.string.event_log_type_icon_prefix), eventLogType.iconName), "drawable", ((Context) ((Lazy) this.contextLazy).getValue()).getPackageName());
+        int identifier = ((Context) ((Lazy) this.contextLazy).getValue()).getResources().getIdentifier(((ResourceProvider) ((Lazy) this.resourcesLazy).getValue()).getString(R.string.event_log_type_icon_prefix) + eventLogType.iconName, "drawable", ((Context) ((Lazy) this.contextLazy).getValue()).getPackageName());
         // 0 is stored as is and means there is no icon.
         this.iconResourceId.set(Integer.valueOf(identifier == 0 ? 0 : identifier));
     }

@@ -1,43 +1,49 @@
 package unnamed;
 import io.reactivex.internal.subscribers.LambdaSubscriber;
+import androidx.databinding.ObservableField;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventLogViewModel2 extends ViewModelBase {
 
-    public final ImageFileCleaner imageFileCleaner;
+    public final ImageFileCleaner repository;
 
-    public final UserRepository accessStateSource;
+    public final UserRepository resultHandler;
 
-    public final ResourceProvider resourceProvider;
+    public final ResourceProvider eventLogSource;
 
-    public final DialogUtils dialogUtils;
+    public final DialogUtils scope;
 
-    public LambdaSubscriber callbackSubscriber;
+    public LambdaSubscriber subscription;
 
-    public final ObservableConsumer consumer;
+    public final Disposable consumer;
 
-    public Object items;
+    public final ObservableField<List> events;
 
-    public final StateField state;
+    public List state;
 
     /**
      * eventLogTypeId is null-checked before any field is set. Loading starts at construction: it
      * runs on the io scheduler and EventLogLambda handles results on the main thread.
      */
-    public EventLogViewModel2(String str, EventLogSource eventLogSource, ImageFileCleaner imageFileCleaner, UserRepository accessStateSource, ResourceProvider resourceProvider, DialogUtils dialogUtils) {
-        Intrinsics.m(str, "eventLogTypeId");
-        this.imageFileCleaner = imageFileCleaner;
-        this.accessStateSource = accessStateSource;
-        this.resourceProvider = resourceProvider;
-        this.dialogUtils = dialogUtils;
+    public EventLogViewModel2(String str, EventLogDeleter eventLogSource, ImageFileCleaner imageFileCleaner, UserRepository accessStateSource, ResourceProvider resourceProvider, DialogUtils dialogUtils) {
+        Intrinsics.checkNotNullParameter(str, "eventLogTypeId");
+        this.repository = imageFileCleaner;
+        this.resultHandler = accessStateSource;
+        this.eventLogSource = resourceProvider;
+        this.scope = dialogUtils;
         // items starts as the shared empty list.
-        this.items = EmptyValues.LIST;
-        this.state = new StateField();
-        AsyncResult result = eventLogSource.load(str).subscribeOn(BackgroundSchedulers.io).observeOn(AndroidSchedulers.mainThread());
+        this.events = new ObservableField<>(CollectionsKt.emptyList());
+        this.state = CollectionsKt.emptyList();
+        Single result = eventLogSource.getEventLogType(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         EventLogLambda eventLogLambda = new EventLogLambda(this, 0);
-        ConsumerAdapter adapter = new ConsumerAdapter(eventLogLambda, 1);
-        RxCallback errorHandler = AppContainer.errorHandler;
-        ObservableConsumer observableConsumer = new ObservableConsumer(2, adapter, errorHandler);
-        result.subscribe(observableConsumer);
+        Disposable observableConsumer = result.subscribe(eventLogLambda::invoke, Functions.ON_ERROR_MISSING);
         // Kept so that onCleared can release the load subscription.
         this.consumer = observableConsumer;
     }
@@ -48,13 +54,13 @@ public final class EventLogViewModel2 extends ViewModelBase {
      */
     @Override
     public final void onCleared() {
-        ObservableConsumer observableConsumer = this.consumer;
+        Disposable observableConsumer = this.consumer;
         if (observableConsumer != null) {
-            ResultPublisher.release(observableConsumer);
+            observableConsumer.dispose();
         }
-        LambdaSubscriber callbackSubscriber2 = this.callbackSubscriber;
+        LambdaSubscriber callbackSubscriber2 = this.subscription;
         if (callbackSubscriber2 != null) {
-            SubscriptionCanceller.cancel(callbackSubscriber2);
+            callbackSubscriber2.cancel();
         }
     }
 }

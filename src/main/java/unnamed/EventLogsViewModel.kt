@@ -1,6 +1,17 @@
 package unnamed
 
 import android.content.SharedPreferences
+import androidx.databinding.ObservableField
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.welravia.geo.eventlog.view.vo.EventLog as Event
+import com.welravia.geo.unitlookup.model.dto.GeoOccupancyDto
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.BiFunction
+import io.reactivex.schedulers.Schedulers
+import unnamed.ImageFileCleaner as EventLogDependencies
 import com.welravia.core.occupancy.model.Occupancy
 import com.welravia.geo.R
 
@@ -16,15 +27,19 @@ class EventLogsViewModel(
   //region Members
 
   private val repository = eventLogDependencies
-  private val userSession = accessStateSource
-  private val stringProvider = resourceProvider
-  private val settings = dialogUtils
+  @JvmField val accessRepository = accessStateSource
+  @JvmField val stringProvider = resourceProvider
+  @JvmField val uiEvents = dialogUtils
 
-  var occupancy: Occupancy? = null
+  @JvmField var occupancy: Occupancy? = null
   var events: List<Event>? = null
   var filteredEvents: List<Event>? = null
+    set(value) {
+      field = value
+      loadingState.set(value.orEmpty().map { EventLogListItem(it) { event -> showDetails(event as Event) } })
+    }
 
-  private val eventsSortOrderPreference = SortPreference(preferences, "sort_event_pref", 0)
+  private val eventsSortOrderPreference = IntPreference(preferences, "sort_event_pref", 0)
   private val eventsSortKey by eventsSortOrderPreference
 
   private val eventTypeFilterPreference = preferences.filterPerferenceWithKey("filter_event_type_pref")
@@ -39,10 +54,15 @@ class EventLogsViewModel(
   private val titleLazy = lazy { MutableLiveData<String>() }
   private val emptyViewVisible = lazy { MutableLiveData<Boolean>() }
 
-  val loadingState = ObservableField<Boolean>()
+  @JvmField val loadingState = ObservableField<List<Any>>()
   val title: LiveData<String> = titleLazy.value
   val hasNoEvents: LiveData<Boolean> = emptyViewVisible.value
   var disposable: Disposable? = null
+  private val menuVisibleLazy = lazy { MutableLiveData<Boolean>() }
+  /** The search and filter actions show only on the list of all logs. */
+  val menuVisible: LiveData<Boolean> = menuVisibleLazy.value
+  private val sourceId = sourceId
+  private var occupancyLoad: Disposable? = null
 
   //endregion
 
@@ -50,17 +70,22 @@ class EventLogsViewModel(
 
   init {
     titleLazy.value.value = stringProvider.getString(R.string.title_activity_event_logs)
+    menuVisibleLazy.value.value = sourceId == null
 
     // With a source id, only that source's events are shown, and the filter preferences are not
     // applied.
     if (sourceId != null) {
       emptyViewVisible.value.value = false
+      occupancyLoad = eventSource.load(sourceId)
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe({ occupancy = it }, {})
 
-      val eventWhere = when (EventSortOrder.fromSortKey(eventsSortKey)) {
-        EventSortOrder.OldestFirst -> repository.database.query { RealmQueries.getEventsASC(it, sourceId) }
-        EventSortOrder.NewestFirst -> repository.database.query { RealmQueries.getEventsDESC(it, sourceId) }
-        EventSortOrder.OldestLogFirst -> repository.database.query { RealmQueries.getEventsLogASC(it, sourceId) }
-        EventSortOrder.NewestLogFirst -> repository.database.query { RealmQueries.getEventsLogDESC(it, sourceId) }
+      val eventWhere = when (EventSortOrder.fromId(eventsSortKey)) {
+        EventSortOrder.UNIT -> repository.syncScheduler.observeRealm { RealmQueries.getEvents(it, EventSortOrder.UNIT, sourceId) }
+        EventSortOrder.TYPE -> repository.syncScheduler.observeRealm { RealmQueries.getEvents(it, EventSortOrder.TYPE, sourceId) }
+        EventSortOrder.DATE_OPENED -> repository.syncScheduler.observeRealm { RealmQueries.getEvents(it, EventSortOrder.DATE_OPENED, sourceId) }
+        EventSortOrder.LOCATION -> repository.syncScheduler.observeRealm { RealmQueries.getEvents(it, EventSortOrder.LOCATION, sourceId) }
       }
 
       // Dispose first so only one subscription writes filteredEvents at a time.
@@ -68,8 +93,8 @@ class EventLogsViewModel(
       // zip waits until getEvents has also emitted, then keeps only the database list and drops
       // the fetched one.
       disposable = Observable
-        .zip(eventWhere, eventSource.getEvents(sourceId).takeFirst(),
-          BiFunction<List<Event>, List<Event>, List<Event>> { b, e -> b })
+        .zip(eventWhere, eventSource.getEvents(sourceId).toObservable(),
+          BiFunction<List<Event>, List<GeoOccupancyDto>, List<Event>> { b, e -> b })
         .subscribeOn(Schedulers.computation())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe {
@@ -77,7 +102,7 @@ class EventLogsViewModel(
         }
     } else {
       // Without a source id, the stored sort key and filters decide what is loaded.
-      loadEvents(EventSortOrder.fromSortKey(eventsSortKey))
+      loadEvents(EventSortOrder.fromId(eventsSortKey))
     }
   }
 
@@ -88,6 +113,31 @@ class EventLogsViewModel(
   override fun onCleared() {
     // Stops any pending query from writing to this ViewModel after it is cleared.
     disposable?.dispose()
+    occupancyLoad?.dispose()
+  }
+
+  /**
+   * Shows the loaded logs whose description, barcode, unit, type or location contains the phrase
+   * (ignoring case); an empty phrase shows them all.
+   */
+  fun search(searchPhrase: String?) {
+    val phrase = searchPhrase?.trim().orEmpty()
+    filteredEvents = if (phrase.isEmpty()) events else events?.filter { event ->
+      listOf(event.openComment, event.barcodeIdSearchString, event.occupancy?.physicalUnit?.unitType, event.type?.name,
+        event.location?.longDescription).any { it?.contains(phrase, ignoreCase = true) == true }
+    }
+  }
+
+  /** Loads the logs again with the stored sort order and filters (as the filter screen left them). */
+  fun filter() {
+    if (sourceId == null) {
+      loadEvents(EventSortOrder.fromId(eventsSortKey))
+    }
+  }
+
+  /** Opens the details of a log of the list. */
+  private fun showDetails(event: Event) {
+    uiEvents.navigate(EventLogDialog(24, event.id, event.occupancy?.id ?: occupancy?.id, false))
   }
 
   internal fun loadEvents(sortOrder: EventSortOrder) {
@@ -98,15 +148,14 @@ class EventLogsViewModel(
     val logLocationIds = eventLogLocationFilterIds
 
     val eventWhere = when (sortOrder) {
-      EventSortOrder.OldestFirst -> repository.database
-        .query { RealmQueries.getEventsASC(it, typeIds, locationIds, logLocationIds) }
-        .map { it.reversed() }
-      EventSortOrder.NewestFirst -> repository.database
-        .query { RealmQueries.getEventsDESC(it, typeIds, locationIds, logLocationIds) }
-      EventSortOrder.OldestLogFirst -> repository.database
-        .query { RealmQueries.getEventsLogASC(it, typeIds, locationIds, logLocationIds) }
-      EventSortOrder.NewestLogFirst -> repository.database
-        .query { RealmQueries.getEventsLogDESC(it, typeIds, locationIds, logLocationIds) }
+      EventSortOrder.UNIT -> repository.syncScheduler
+        .observeRealm { RealmQueries.getEvents(it, EventSortOrder.UNIT, typeIds, locationIds, logLocationIds) }
+      EventSortOrder.TYPE -> repository.syncScheduler
+        .observeRealm { RealmQueries.getEvents(it, EventSortOrder.TYPE, typeIds, locationIds, logLocationIds) }
+      EventSortOrder.DATE_OPENED -> repository.syncScheduler
+        .observeRealm { RealmQueries.getEvents(it, EventSortOrder.DATE_OPENED, typeIds, locationIds, logLocationIds) }
+      EventSortOrder.LOCATION -> repository.syncScheduler
+        .observeRealm { RealmQueries.getEvents(it, EventSortOrder.LOCATION, typeIds, locationIds, logLocationIds) }
     }
 
     // Replaces the previous load so an older, slower query cannot overwrite newer results.

@@ -1,16 +1,19 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+
 internal class FlowRepository(val source: ViolationNoticeTemplateSync) {
 
-    val dispatcher: BaseDispatcher
+    val dispatcher: CoroutineDispatcher
 
     init {
-        DispatcherDefaults.instance
-        dispatcher = MainDispatcherSource.dispatcher
+        dispatcher = Dispatchers.IO
     }
 
     /**
      * The prefetch flow runs on the dispatcher chosen once at construction.
      */
-    suspend fun fetchFirstValue() = Concurrency.flowOnDispatcher(source.prefetchData(), dispatcher)
+    suspend fun fetchFirstValue() = source.prefetchData().flowOn(dispatcher)
 }

@@ -133,7 +133,7 @@ public final class FrontDeskInstructionsHandler implements Function1 {
             case 6: {
                 Intrinsics.checkNotNullParameter((List) obj, "it");
                 ImageUploader value = (ImageUploader) ((Lazy) this.worker.clockHolder).getValue();
-                return value.documentStore.dispatch(new SwitchLambda2(17), new ActionHandler(value, 7), new RealmCallbackDispatcher(0));
+                return value.getDocumentStore().dispatch(new SwitchLambda2(17), new ActionHandler(value, 7), new RealmCallbackDispatcher(0));
             }
             case 7: {
                 Intrinsics.checkNotNullParameter((List) obj, "it");
@@ -151,7 +151,7 @@ public final class FrontDeskInstructionsHandler implements Function1 {
                 Single scheduledSecond = secondRepository.dispatcher.dispatch(new DispatchFunction3(15), new CaseDispatcher(23, requestId, secondRepository, false), new RequestIdCallback(requestId, 0)).observeOn(Schedulers.io());
                 ModuleDefinitions moduleDefinitions = new ModuleDefinitions(23);
                 // Both streams move to the background scheduler before they are merged.
-                return Single.zip(scheduledFirst, scheduledSecond, new CommitCallback(moduleDefinitions, 14));
+                return Single.zip(scheduledFirst, scheduledSecond, new CallbackAdapter(moduleDefinitions, 14));
             }
             // The Throwable is not inspected. Any error marks the sync status for the front desk
             // instructions flag.

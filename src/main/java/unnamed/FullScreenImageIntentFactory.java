@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 
 import com.welravia.core.view.fullscreenimage.FullScreenImageActivity;
@@ -16,10 +18,10 @@ public final class FullScreenImageIntentFactory extends AbstractHostFragment {
 
     @Override
     public final Intent createIntent(androidx.fragment.app.FragmentActivity oVar) {
-        Checks.checkNotNullParameter(oVar, "context");
-        int requestCode = FullScreenImageActivity.requestCode;
+        Intrinsics.checkNotNullParameter(oVar, "context");
+        FullScreenImageActivity.IntentFactory intentFactory = FullScreenImageActivity.IntentFactory;
         // Builds the full-screen image intent from the stored URL and caption, passed exactly as
         // given.
-        return IntentFactory.fullScreenImageIntent(oVar, this.imageUrl, this.caption);
+        return intentFactory.createIntent(oVar, this.imageUrl, this.caption);
     }
 }

@@ -20,7 +20,7 @@ public final class FullScreenImageIntentFactory3 extends AbstractHostFragment {
      */
     @Override
     public final Intent createIntent(androidx.fragment.app.FragmentActivity context) {
-        int companionId = FullScreenImageActivity.companionId;
-        return ViewBindingAdapter.newIntent(context, this.imageUrl, this.caption);
+        FullScreenImageActivity.IntentFactory intentFactory = FullScreenImageActivity.IntentFactory;
+        return intentFactory.createIntent(context, this.imageUrl, this.caption);
     }
 }

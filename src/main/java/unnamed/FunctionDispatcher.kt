@@ -7,6 +7,7 @@ import com.welravia.geo.maintenancerequests.view.vo.MaintenanceAttachmentType
 import com.google.gson.Gson
 import io.realm.Realm
 import io.realm.RealmResults
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import java.util.concurrent.TimeoutException
@@ -128,18 +129,18 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
             7 -> {
                 val realm = o as Realm
                 val l = realm.where(GeoMaintenanceRequestDbo::class.java)
-                l.e("pendingRemoteUpdate", true)
-                l.b.d()
-                l.e("pendingRemoteCreate", false)
+                l.equalTo("pendingRemoteUpdate", true)
+                l.or()
+                l.equalTo("pendingRemoteCreate", false)
                 return l
             }
 
             8 -> {
                 val realm = o as Realm
                 val l = realm.where(GeoRequestDbo::class.java)
-                l.e("pendingRemoteUpdate", true)
-                l.b.d()
-                l.e("pendingRemoteCreate", false)
+                l.equalTo("pendingRemoteUpdate", true)
+                l.or()
+                l.equalTo("pendingRemoteCreate", false)
                 return l
             }
 
@@ -147,7 +148,7 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 val it = o as GeoMaintenanceRequestDbo
                 // The && short-circuits, so RealmObjectUtils.isValid is only called for managed
                 // objects. Unmanaged objects give false.
-                return it.isManaged() && RealmObjectUtils.isValid(it)
+                return it.isManaged() && io.realm.RealmObject.isValid(it)
             }
 
             10 -> {
@@ -251,7 +252,7 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
 
             11 -> {
                 val it = o as GeoRequestDbo
-                return it.isManaged() && RealmObjectUtils.isValid(it)
+                return it.isManaged() && io.realm.RealmObject.isValid(it)
             }
 
             12 -> {
@@ -375,7 +376,7 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
             }
 
             14 -> {
-                return Completion.DONE
+                return androidx.work.ListenableWorker.Result.success()
             }
 
             15 -> {
@@ -385,7 +386,7 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, FeatureFlags::class, null, DefinitionDispatcher(25), Kind.Singleton)))
                 val mobileModulesQualifier = StringQualifier("mobile_modules_work_request_qualifier_name")
                 m.indexPrimaryType(FactoryInstanceFactory(
-                    BeanDefinition(rootScopeQualifier, WorkRequestApi::class, mobileModulesQualifier, DefinitionDispatcher(26), Kind.Factory)
+                    BeanDefinition(rootScopeQualifier, androidx.work.OneTimeWorkRequest::class, mobileModulesQualifier, DefinitionDispatcher(26), Kind.Factory)
                 ))
                 return Unit
             }
@@ -421,16 +422,16 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
             }
 
             18 -> {
-                val it = o as RealmResults
-                return StringUtils.mapChecked(it, "it")
+                val it = o as RealmResults<*>
+                return it.isLoaded()
             }
 
             19 -> {
-                val realmResultHolder = o as RealmResults
-                val stream = ResultStreams.fromResults(realmResultHolder)
+                val realmResultHolder = o as RealmResults<*>
+                val stream = realmResultHolder.toList()
                 // Each result row is mapped through kind 16 before collection.
-                val mapper = MapperAdapter(FunctionDispatcher(16), 10)
-                return ResultCollector(MappedResultStream(stream, mapper, 0), 1).collect()
+                val mapper = FunctionDispatcher(16)
+                return stream.map { mapper(it) }
             }
 
             20 -> {
@@ -522,7 +523,7 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
             25 -> {
                 val url = o as String
                 // Kinds 25 and 28 share the same body.
-                return HttpUtils.parse(url)
+                return url.toHttpUrlOrNull()
             }
 
             26 -> {
@@ -547,7 +548,7 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
 
             28 -> {
                 val url = o as String
-                return HttpUtils.parse(url)
+                return url.toHttpUrlOrNull()
             }
         }
 

@@ -10,7 +10,7 @@ import java.util.UUID;
  * Realm model of the GeoFrontDeskInstructionDbo table; the fields are the ones its generated proxy
  * (GeoFrontDeskInstructionDboRealmProxy.java) lists.
  */
-public class GeoFrontDeskInstructionDbo extends RealmObject implements TextHolder {
+public class GeoFrontDeskInstructionDbo extends RealmObject implements TextHolder, ActivatableEntity {
     @PrimaryKey
     public String localId = UUID.randomUUID().toString();
     public String remoteId;
@@ -198,5 +198,11 @@ public class GeoFrontDeskInstructionDbo extends RealmObject implements TextHolde
 
     public void setSignature(GeoDocumentDbo signature) {
         this.signature = signature;
+    }
+
+    /** Current and future instructions are in force; replaced and expired ones are not. */
+    @Override
+    public boolean isActive() {
+        return status != null && (status == InstructionStatus.STATUS_CURRENT.ordinal() || status == InstructionStatus.STATUS_FUTURE.ordinal());
     }
 }

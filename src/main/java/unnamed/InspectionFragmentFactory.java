@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InspectionFragmentFactory extends AbstractHostFragment {
     public final String inspectionLineItemId;
@@ -10,8 +14,8 @@ public final class InspectionFragmentFactory extends AbstractHostFragment {
     public InspectionFragmentFactory(String inspectionLineItemId, String occupancyId, String requestDescription) {
         super(8);
         // Only the two ids go through c03.m; requestDescription is stored without that check.
-        c03.m(inspectionLineItemId, "inspectionLineItemId");
-        c03.m(occupancyId, "occupancyId");
+        Intrinsics.checkNotNullParameter(inspectionLineItemId, "inspectionLineItemId");
+        Intrinsics.checkNotNullParameter(occupancyId, "occupancyId");
         this.inspectionLineItemId = inspectionLineItemId;
         this.occupancyId = occupancyId;
         this.requestDescription = requestDescription;
@@ -22,7 +26,7 @@ public final class InspectionFragmentFactory extends AbstractHostFragment {
         Fragment fragment = new InspectionRequestFragment();
         // Each call builds a new fragment; renaming a key changes what the fragment receives under
         // it.
-        fragment.setArguments(AppContainer.bundleOf(new Pair2("occupancy_id_arg", this.occupancyId), new Pair2("inspection_line_item_id_arg", this.inspectionLineItemId), new Pair2("request_description_arg", this.requestDescription)));
+        fragment.setArguments(BundleKt.bundleOf(new Pair("occupancy_id_arg", this.occupancyId), new Pair("inspection_line_item_id_arg", this.inspectionLineItemId), new Pair("request_description_arg", this.requestDescription)));
         return fragment;
     }
 }

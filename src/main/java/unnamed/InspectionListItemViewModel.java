@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.koin.core.Koin;
 
 import org.koin.core.component.KoinComponent;

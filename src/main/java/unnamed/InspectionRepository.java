@@ -9,10 +9,10 @@ public final class InspectionRepository {
     public final Dispatcher dispatcher;
     public final PhotoFolderProvider photoFolderProvider;
     public final DateRangeFormatter dateRangeFormatter;
-    public final SessionProvider sessionProvider;
+    public final androidx.work.WorkManager sessionProvider;
     public final SyncScheduler syncScheduler;
 
-    public InspectionRepository(FrontDeskInstructionsApi api, Dispatcher dispatcher, PhotoFolderProvider photoFolderProvider, DateRangeFormatter dateRangeFormatter, SessionProvider sessionProvider, SyncScheduler syncScheduler) {
+    public InspectionRepository(FrontDeskInstructionsApi api, Dispatcher dispatcher, PhotoFolderProvider photoFolderProvider, DateRangeFormatter dateRangeFormatter, androidx.work.WorkManager sessionProvider, SyncScheduler syncScheduler) {
         this.api = api;
         this.dispatcher = dispatcher;
         this.photoFolderProvider = photoFolderProvider;

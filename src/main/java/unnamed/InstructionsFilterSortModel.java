@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -55,8 +56,8 @@ public final class InstructionsFilterSortModel extends SectionedListBuilder impl
 
     public InstructionsFilterSortModel(List types, List locations) {
         super();
-        c03.m(types, "types");
-        c03.m(locations, "locations");
+        Intrinsics.checkNotNullParameter(types, "types");
+        Intrinsics.checkNotNullParameter(locations, "locations");
         this.headerStrings = lb7.F(jh3.SYNCHRONIZED, new LazyInjectLambda(this, 9));
         this.analytics = lb7.F(jh3.SYNCHRONIZED, new LazyInjectLambda(this, 10));
         final SharedPreferences defaultStorage = (SharedPreferences) ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(

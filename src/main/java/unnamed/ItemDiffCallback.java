@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import android.net.Uri;
 
@@ -43,8 +44,8 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
                 ItemWrapper newItemWrapper = (ItemWrapper) newItem;
                 return Intrinsics.areEqual(oldItemWrapper.item.name, newItemWrapper.item.name);
             case 1:
-                ListEntry oldItemModel = (ListEntry) oldItem;
-                ListEntry newItemModel = (ListEntry) newItem;
+                SelectionBase oldItemModel = (SelectionBase) oldItem;
+                SelectionBase newItemModel = (SelectionBase) newItem;
                 // A select-all or clear-all row always matches, whatever type the new item has.
                 if (oldItemModel instanceof EventLogSelectAllItem ? true : oldItemModel instanceof ClearAllItemModel) {
                     return true;
@@ -74,11 +75,11 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
             case 5:
                 CountryCodeClickData oldItem2 = (CountryCodeClickData) oldItem;
                 CountryCodeClickData newItem2 = (CountryCodeClickData) newItem;
-                return Intrinsics.areEqual(oldItem2.data.id, newItem2.data.id);
+                return Intrinsics.areEqual(oldItem2.data.getId(), newItem2.data.getId());
             case 6:
                 PhoneTypeItemViewModel pt1 = (PhoneTypeItemViewModel) oldItem;
                 PhoneTypeItemViewModel pt2 = (PhoneTypeItemViewModel) newItem;
-                return pt1.phoneNumberType.code == pt2.phoneNumberType.code;
+                return pt1.phoneNumberType.getValue() == pt2.phoneNumberType.getValue();
             case 7:
                 FilterItem oldItem3 = (FilterItem) oldItem;
                 FilterItem newItem3 = (FilterItem) newItem;
@@ -101,12 +102,12 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
                     return (newItemModel5 instanceof StringTag) && ((StringTag) oldItemModel5).value.equals(((StringTag) newItemModel5).value);
                 }
                 if (oldItemModel5 instanceof AdditionalNumbersViewModel) {
-                    return (newItemModel5 instanceof AdditionalNumbersViewModel) && Intrinsics.areEqual(((AdditionalNumbersViewModel) oldItemModel5).primary, ((AdditionalNumbersViewModel) newItemModel5).primary) && Intrinsics.areEqual(((AdditionalNumbersViewModel) oldItemModel5).secondary, ((AdditionalNumbersViewModel) newItemModel5).secondary);
+                    return (newItemModel5 instanceof AdditionalNumbersViewModel) && Intrinsics.areEqual(((AdditionalNumbersViewModel) oldItemModel5).voiceNumber, ((AdditionalNumbersViewModel) newItemModel5).voiceNumber) && Intrinsics.areEqual(((AdditionalNumbersViewModel) oldItemModel5).smsNumber, ((AdditionalNumbersViewModel) newItemModel5).smsNumber);
                 }
                 if (oldItemModel5 instanceof BroadcastRecipientsSection) {
                     // Broadcast recipients are identified by address. r compares display name and
                     // id instead.
-                    return (newItemModel5 instanceof BroadcastRecipientsSection) && ((BroadcastRecipientsSection) oldItemModel5).recipient.address.equals(((BroadcastRecipientsSection) newItemModel5).recipient.address);
+                    return (newItemModel5 instanceof BroadcastRecipientsSection) && ((BroadcastRecipientsSection) oldItemModel5).recipient.subtitle.equals(((BroadcastRecipientsSection) newItemModel5).recipient.subtitle);
                 }
                 // Any other RecipientListItem subtype throws.
                 throw new NoWhenBranchMatchedException();
@@ -151,8 +152,8 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
                     throw new NoWhenBranchMatchedException();
                 }
             case 15:
-                BaseListItem oldListItem = (BaseListItem) oldItem;
-                BaseListItem newListItem = (BaseListItem) newItem;
+                UnitDetailsListItem oldListItem = (UnitDetailsListItem) oldItem;
+                UnitDetailsListItem newListItem = (UnitDetailsListItem) newItem;
                 if (oldListItem instanceof HeaderItem) {
                     // Header rows are identified by title. r returns true for any two headers, so
                     // a header is never reported as changed.
@@ -162,7 +163,7 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
                     return (newListItem instanceof OccupantItem) && Intrinsics.areEqual(((OccupantItem) oldListItem).occupant.id, ((OccupantItem) newListItem).occupant.id);
                 } else if (oldListItem instanceof UnitDetailsButtonItem) {
                     // Button rows are identified by action. r also treats them as unchanged.
-                    return (newListItem instanceof UnitDetailsButtonItem) && ((UnitDetailsButtonItem) oldListItem).action.equals(((UnitDetailsButtonItem) newListItem).action);
+                    return (newListItem instanceof UnitDetailsButtonItem) && ((UnitDetailsButtonItem) oldListItem).onClick.equals(((UnitDetailsButtonItem) newListItem).onClick);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -171,12 +172,12 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
                 PhysicalUnitLocationItem newItemModel7 = (PhysicalUnitLocationItem) newItem;
                 // Location items are identified by unit id. r compares the unit name and the
                 // selected flag.
-                return Intrinsics.areEqual(oldItemModel7.unit.id, newItemModel7.unit.id);
+                return Intrinsics.areEqual(oldItemModel7.location.id, newItemModel7.location.id);
             default:
                 UnitItem oldItem7 = (UnitItem) oldItem;
                 UnitItem newItem7 = (UnitItem) newItem;
                 // Units are identified by id. r compares name and address.
-                return Intrinsics.areEqual(oldItem7.id, newItem7.id);
+                return Intrinsics.areEqual(oldItem7.title, newItem7.title);
         }
     }
 
@@ -194,8 +195,8 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
                 // must match.
                 return itemData.title.equals(newItemWrapper.item.title) && itemData.subtitle.equals(newItemWrapper.item.subtitle) && itemData.caption.equals(newItemWrapper.item.caption) && itemData.id.equals(newItemWrapper.item.id) && itemData.flagOne == newItemWrapper.item.flagOne && itemData.iconKey.equals(newItemWrapper.item.iconKey) && itemData.tags.equals(newItemWrapper.item.tags) && itemData.flagTwo == newItemWrapper.item.flagTwo;
             case 1:
-                ListEntry oldItemModel = (ListEntry) oldValue;
-                ListEntry newItemModel = (ListEntry) newValue;
+                SelectionBase oldItemModel = (SelectionBase) oldValue;
+                SelectionBase newItemModel = (SelectionBase) newValue;
                 // Select-all and clear-all rows never count as changed.
                 if (oldItemModel instanceof EventLogSelectAllItem ? true : oldItemModel instanceof ClearAllItemModel) {
                     return true;
@@ -223,7 +224,7 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
             case 5:
                 CountryCodeClickData oldItem3 = (CountryCodeClickData) oldValue;
                 CountryCodeClickData newItem3 = (CountryCodeClickData) newValue;
-                return Intrinsics.areEqual(oldItem3.data.name, newItem3.data.name) && Intrinsics.areEqual(oldItem3.data.dialCode, newItem3.data.dialCode);
+                return Intrinsics.areEqual(oldItem3.data.getName(), newItem3.data.getName()) && Intrinsics.areEqual(oldItem3.data.getDialCode(), newItem3.data.getDialCode());
             case 6:
                 PhoneTypeItemViewModel pt1 = (PhoneTypeItemViewModel) oldValue;
                 PhoneTypeItemViewModel pt2 = (PhoneTypeItemViewModel) newValue;
@@ -248,10 +249,10 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
                     return (newItemModel2 instanceof StringTag) && ((StringTag) oldItemModel2).value.equals(((StringTag) newItemModel2).value);
                 }
                 if (oldItemModel2 instanceof AdditionalNumbersViewModel) {
-                    return (newItemModel2 instanceof AdditionalNumbersViewModel) && Intrinsics.areEqual(((AdditionalNumbersViewModel) oldItemModel2).primary, ((AdditionalNumbersViewModel) newItemModel2).primary) && Intrinsics.areEqual(((AdditionalNumbersViewModel) oldItemModel2).secondary, ((AdditionalNumbersViewModel) newItemModel2).secondary);
+                    return (newItemModel2 instanceof AdditionalNumbersViewModel) && Intrinsics.areEqual(((AdditionalNumbersViewModel) oldItemModel2).voiceNumber, ((AdditionalNumbersViewModel) newItemModel2).voiceNumber) && Intrinsics.areEqual(((AdditionalNumbersViewModel) oldItemModel2).smsNumber, ((AdditionalNumbersViewModel) newItemModel2).smsNumber);
                 }
                 if (oldItemModel2 instanceof BroadcastRecipientsSection) {
-                    return (newItemModel2 instanceof BroadcastRecipientsSection) && Intrinsics.areEqual(((BroadcastRecipientsSection) oldItemModel2).recipient.displayName, ((BroadcastRecipientsSection) newItemModel2).recipient.displayName) && Intrinsics.areEqual(((BroadcastRecipientsSection) oldItemModel2).recipient.id, ((BroadcastRecipientsSection) newItemModel2).recipient.id);
+                    return (newItemModel2 instanceof BroadcastRecipientsSection) && Intrinsics.areEqual(((BroadcastRecipientsSection) oldItemModel2).recipient.title, ((BroadcastRecipientsSection) newItemModel2).recipient.title) && Intrinsics.areEqual(((BroadcastRecipientsSection) oldItemModel2).recipient.id, ((BroadcastRecipientsSection) newItemModel2).recipient.id);
                 }
                 throw new NoWhenBranchMatchedException();
             case 11:
@@ -291,8 +292,8 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
                     throw new NoWhenBranchMatchedException();
                 }
             case 15:
-                BaseListItem oldListItem = (BaseListItem) oldValue;
-                BaseListItem newListItem = (BaseListItem) newValue;
+                UnitDetailsListItem oldListItem = (UnitDetailsListItem) oldValue;
+                UnitDetailsListItem newListItem = (UnitDetailsListItem) newValue;
                 // Header and button rows skip every check and reach the final true.
                 if (!(oldListItem instanceof HeaderItem)) {
                     if (oldListItem instanceof OccupantItem) {
@@ -320,15 +321,15 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
                         if (list == null) {
                             return false;
                         }
-                        List phoneIds1 = new ArrayList(wk0.v0(list, 10));
+                        List phoneIds1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         for (PhoneNumber phoneNumber : list) {
                             phoneIds1.add(phoneNumber.id);
                         }
                         List<PhoneNumber> list2 = newOccupant.phoneNumbers;
-                        // The new side falls back to vn1.g when its list is null.
-                        Collection phoneIds2 = vn1.g;
+                        // The new side falls back to CollectionsKt.emptyList() when its list is null.
+                        Collection phoneIds2 = CollectionsKt.emptyList();
                         if (list2 != null) {
-                            phoneIds2 = new ArrayList(wk0.v0(list2, 10));
+                            phoneIds2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                             for (PhoneNumber phoneNumber2 : list2) {
                                 phoneIds2.add(phoneNumber2.id);
                             }
@@ -345,14 +346,14 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
                             // changed.
                             return false;
                         }
-                        List subs1 = new ArrayList(wk0.v0(list3, 10));
+                        List subs1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                         for (NotificationSubscription notificationSubscription : list3) {
                             subs1.add(notificationSubscription.id);
                         }
                         List<NotificationSubscription> list4 = newOccupant.notificationSubscriptions;
-                        Collection subs2 = vn1.g;
+                        Collection subs2 = CollectionsKt.emptyList();
                         if (list4 != null) {
-                            subs2 = new ArrayList(wk0.v0(list4, 10));
+                            subs2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
                             for (NotificationSubscription notificationSubscription2 : list4) {
                                 subs2.add(notificationSubscription2.id);
                             }
@@ -371,12 +372,12 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
                 PhysicalUnitLocationItem oldItem8 = (PhysicalUnitLocationItem) oldValue;
                 PhysicalUnitLocationItem newItem8 = (PhysicalUnitLocationItem) newValue;
                 // The name and the selected flag make up the contents.
-                return Intrinsics.areEqual(oldItem8.unit.name, newItem8.unit.name) && oldItem8.selected == newItem8.selected;
+                return Intrinsics.areEqual(oldItem8.location.name, newItem8.location.name) && oldItem8.isDefault == newItem8.isDefault;
             default:
                 UnitItem oldItem9 = (UnitItem) oldValue;
                 UnitItem newItem9 = (UnitItem) newValue;
                 // The name and address make up the contents, and the id is compared in s.
-                return Intrinsics.areEqual(oldItem9.name, newItem9.name) && Intrinsics.areEqual(oldItem9.address, newItem9.address);
+                return Intrinsics.areEqual(oldItem9.title, newItem9.title) && Intrinsics.areEqual(oldItem9.subtitle, newItem9.subtitle);
         }
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Reads items through the dispatcher.
  */
 public final class ItemRepository {
-    public final ItemStore itemStore;
+    public final ApiService itemStore;
     public final Dispatcher dispatcher;
 
-    public ItemRepository(ItemStore itemStore, Dispatcher dispatcher) {
+    public ItemRepository(ApiService itemStore, Dispatcher dispatcher) {
         this.itemStore = itemStore;
         this.dispatcher = dispatcher;
     }
@@ -15,7 +15,7 @@ public final class ItemRepository {
     /**
      * Each call builds a new stream from the dispatcher.
      */
-    public final OperatorObservable createStream() {
-        return this.dispatcher.observe(new RecordQuery(7));
+    public final io.reactivex.Flowable createStream() {
+        return this.dispatcher.onBackground(new RecordQuery(7));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JwtToken {
   public final String header;
   public final String payload;
@@ -9,9 +11,9 @@ public final class JwtToken {
    * All three parts must be non-null; nothing is decoded or checked beyond that.
    */
   public JwtToken(String header, String payload, String signature) {
-    Checks.checkNotNullParameter(header, "header");
-    Checks.checkNotNullParameter(payload, "payload");
-    Checks.checkNotNullParameter(signature, "signature");
+    Intrinsics.checkNotNullParameter(header, "header");
+    Intrinsics.checkNotNullParameter(payload, "payload");
+    Intrinsics.checkNotNullParameter(signature, "signature");
     this.header = header;
     this.payload = payload;
     this.signature = signature;
@@ -29,12 +31,12 @@ public final class JwtToken {
       return false;
     } else {
       JwtToken that = (JwtToken) other;
-      if (!Checks.areEqual(this.header, that.header)) {
+      if (!Intrinsics.areEqual(this.header, that.header)) {
         return false;
-      } else if (!Checks.areEqual(this.payload, that.payload)) {
+      } else if (!Intrinsics.areEqual(this.payload, that.payload)) {
         return false;
       } else {
-        return Checks.areEqual(this.signature, that.signature);
+        return Intrinsics.areEqual(this.signature, that.signature);
       }
     }
   }

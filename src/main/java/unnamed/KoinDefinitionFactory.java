@@ -153,7 +153,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 final ReflectionFactory factory = new ReflectionFactory();
                 // ApiConfig must already be resolvable. Its account feeds the base URL below.
                 final Account account = (Account) ((ApiConfig) scope5.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
-                final ServiceType[] serviceTypes = ServiceType.$VALUES;
+                final Account[] serviceTypes = Account.values();
                 // The base URL is derived from the "inspections" key and the account.
                 // Retrofit.Builder.baseUrl throws IllegalArgumentException if the result is not a
                 // valid URL.
@@ -225,7 +225,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 final ReflectionFactory factory = new ReflectionFactory();
                 // The constructor takes both API interfaces first and then the helpers. Keep this
                 // argument order in step with the Api constructor.
-                return new Api((InspectionApi2) scope8.get(Reflection.getOrCreateKotlinClass(InspectionApi2.class), null, null), (InspectionApi) scope8.get(Reflection.getOrCreateKotlinClass(InspectionApi.class), null, null), (BlobUploadApi) scope8.get(Reflection.getOrCreateKotlinClass(BlobUploadApi.class), null, null), (BuildingLocationFinder) scope8.get(Reflection.getOrCreateKotlinClass(BuildingLocationFinder.class), null, null), (MaintenanceRequestRepository) scope8.get(Reflection.getOrCreateKotlinClass(MaintenanceRequestRepository.class), null, null), (ImageUploader) scope8.get(Reflection.getOrCreateKotlinClass(ImageUploader.class), null, null), (EventRequestFactory) scope8.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null), (Dispatcher) scope8.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null), (ContextHelper) scope8.get(Reflection.getOrCreateKotlinClass(ContextHelper.class), null, null), (SettingsProvider) scope8.get(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null), (FileResolver) scope8.get(Reflection.getOrCreateKotlinClass(FileResolver.class), null, null));
+                return new Api((InspectionApi2) scope8.get(Reflection.getOrCreateKotlinClass(InspectionApi2.class), null, null), (InspectionApi) scope8.get(Reflection.getOrCreateKotlinClass(InspectionApi.class), null, null), (BlobUploadApi) scope8.get(Reflection.getOrCreateKotlinClass(BlobUploadApi.class), null, null), (BuildingLocationFinder) scope8.get(Reflection.getOrCreateKotlinClass(BuildingLocationFinder.class), null, null), (MaintenanceRequestRepository) scope8.get(Reflection.getOrCreateKotlinClass(MaintenanceRequestRepository.class), null, null), (ImageUploader) scope8.get(Reflection.getOrCreateKotlinClass(ImageUploader.class), null, null), (EventRequestFactory) scope8.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null), (Dispatcher) scope8.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null), (ContextHelper) scope8.get(Reflection.getOrCreateKotlinClass(ContextHelper.class), null, null), (SessionRepository) scope8.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (FileResolver) scope8.get(Reflection.getOrCreateKotlinClass(FileResolver.class), null, null));
             }
             // Scoped like the other api-scope objects. It shares the same four dependencies as
             // BetaFlagResolver at index 12.
@@ -427,13 +427,13 @@ public final class KoinDefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder20, "it");
                 final ReflectionFactory factory = new ReflectionFactory();
                 final SessionRepository sessionRepository = (SessionRepository) scope20.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
-                final PreferenceStore preferenceStore = (PreferenceStore) scope20.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
+                final androidx.datastore.preferences.core.MutablePreferences preferenceStore = (androidx.datastore.preferences.core.MutablePreferences) scope20.get(Reflection.getOrCreateKotlinClass(androidx.datastore.preferences.core.MutablePreferences.class), null, null);
                 final PhotoLogSaver photoLogSaver = (PhotoLogSaver) scope20.get(Reflection.getOrCreateKotlinClass(PhotoLogSaver.class), null, null);
                 final PhotoFolderProvider photoFolderProvider = (PhotoFolderProvider) scope20.get(Reflection.getOrCreateKotlinClass(PhotoFolderProvider.class), null, null);
                 final SignatureStorage signatureStorage = (SignatureStorage) scope20.get(Reflection.getOrCreateKotlinClass(SignatureStorage.class), null, null);
-                final ColorProvider colorProvider = (ColorProvider) scope20.get(Reflection.getOrCreateKotlinClass(ColorProvider.class), null, null);
-                final ResourceLocator resourceLocator = (ResourceLocator) scope20.get(Reflection.getOrCreateKotlinClass(ResourceLocator.class), null, null);
-                final FileRepository fileRepository = (FileRepository) scope20.get(Reflection.getOrCreateKotlinClass(FileRepository.class), null, null);
+                final ContextHelper colorProvider = (ContextHelper) scope20.get(Reflection.getOrCreateKotlinClass(ContextHelper.class), null, null);
+                final FileStore resourceLocator = (FileStore) scope20.get(Reflection.getOrCreateKotlinClass(FileStore.class), null, null);
+                final UriFileCache fileRepository = (UriFileCache) scope20.get(Reflection.getOrCreateKotlinClass(UriFileCache.class), null, null);
                 final Qualifier privateQualifier = new StringQualifier("private_storage");
                 // Both preference objects have the same type and differ only by qualifier. The
                 // constructor takes private before default, and swapping them would still compile,
@@ -528,7 +528,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 final MaintenanceRequestRepository maintenanceRequestRepository = (MaintenanceRequestRepository) scope25.get(Reflection.getOrCreateKotlinClass(MaintenanceRequestRepository.class), null, null);
                 final ImageFileCleaner imageFileCleaner = (ImageFileCleaner) scope25.get(Reflection.getOrCreateKotlinClass(ImageFileCleaner.class), null, null);
                 final SourceCombiner sourceCombiner = (SourceCombiner) scope25.get(Reflection.getOrCreateKotlinClass(SourceCombiner.class), null, null);
-                final SyncStatusSource syncStatusSource = (SyncStatusSource) scope25.get(Reflection.getOrCreateKotlinClass(SyncStatusSource.class), null, null);
+                final OccupantRepository syncStatusSource = (OccupantRepository) scope25.get(Reflection.getOrCreateKotlinClass(OccupantRepository.class), null, null);
                 final ShiftLogRepository shiftLogRepository = (ShiftLogRepository) scope25.get(Reflection.getOrCreateKotlinClass(ShiftLogRepository.class), null, null);
                 final Koin koin = scope25.get_koin();
                 final KClass apiConfigClass = Reflection.getOrCreateKotlinClass(ApiConfig.class);

@@ -151,7 +151,7 @@ public final class KoinDefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(params3, "<destruct>");
                 // Position 0 must hold a String. All other dependencies come from the scope, not
                 // from the parameters.
-                return new OccupancyViewModel((String) params3.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), (EventSource) viewModel3.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null), (OccupantRepository) viewModel3.get(Reflection.getOrCreateKotlinClass(OccupantRepository.class), null, null), (MaintenanceRequestRepository) viewModel3.get(Reflection.getOrCreateKotlinClass(MaintenanceRequestRepository.class), null, null), (BuildingRepository) viewModel3.get(Reflection.getOrCreateKotlinClass(BuildingRepository.class), null, null), (ImageFileCleaner) viewModel3.get(Reflection.getOrCreateKotlinClass(ImageFileCleaner.class), null, null), (InspectionRepository) viewModel3.get(Reflection.getOrCreateKotlinClass(InspectionRepository.class), null, null), (ServiceBundle) viewModel3.get(Reflection.getOrCreateKotlinClass(ServiceBundle.class), null, null), (OccupancyResolver) viewModel3.get(Reflection.getOrCreateKotlinClass(OccupancyResolver.class), null, null), (UserRepository) viewModel3.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (SessionRepository) viewModel3.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (FeatureFlags) viewModel3.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null), (DateRangeFormatter) viewModel3.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null), (ResourceProvider) viewModel3.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (DialogUtils) viewModel3.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
+                return new OccupancyViewModel((String) params3.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), (EventSource) viewModel3.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null), (OccupantRepository) viewModel3.get(Reflection.getOrCreateKotlinClass(OccupantRepository.class), null, null), (MaintenanceRequestRepository) viewModel3.get(Reflection.getOrCreateKotlinClass(MaintenanceRequestRepository.class), null, null), (BuildingRepository) viewModel3.get(Reflection.getOrCreateKotlinClass(BuildingRepository.class), null, null), (ImageFileCleaner) viewModel3.get(Reflection.getOrCreateKotlinClass(ImageFileCleaner.class), null, null), (InspectionRepository) viewModel3.get(Reflection.getOrCreateKotlinClass(InspectionRepository.class), null, null), (ServiceBundle) viewModel3.get(Reflection.getOrCreateKotlinClass(ServiceBundle.class), null, null), (UserRepository) viewModel3.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (UserRepository) viewModel3.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (SessionRepository) viewModel3.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (FeatureFlags) viewModel3.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null), (DateRangeFormatter) viewModel3.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null), (ResourceProvider) viewModel3.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (DialogUtils) viewModel3.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             case 11: {
                 Scope single4 = (Scope) a;
@@ -243,7 +243,7 @@ public final class KoinDefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(single9, "$this$single");
                 Intrinsics.checkNotNullParameter(it13, "it");
                 ViolationNoticeTemplateSync violationNoticeTemplateSync = (ViolationNoticeTemplateSync) single9.get(Reflection.getOrCreateKotlinClass(ViolationNoticeTemplateSync.class), null, null);
-                Intrinsics.checkNotNullParameter(DefaultTokens.defaultDispatcher, "dispatcher");
+                Intrinsics.checkNotNullParameter(kotlinx.coroutines.Dispatchers.getDefault(), "dispatcher");
                 return new SyncHelper(0);
             }
             case 23: {
@@ -260,7 +260,7 @@ public final class KoinDefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it15, "it");
                 Account account = (Account) ((ApiConfig) single11.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
                 // touches the enum so that it is initialised before the URL is built
-                ServiceType[] serviceTypes = ServiceType.$VALUES;
+                Account[] serviceTypes = Account.values();
                 // The "violation" service URL depends on the account from ApiConfig, so ApiConfig
                 // must be resolvable before any ViolationApi is created.
                 String string = ServerUrls.buildBaseUrl("violation", account);
@@ -307,7 +307,7 @@ public final class KoinDefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it19, "it");
                 // All five dependencies come from the scope. This view model takes no caller
                 // parameters.
-                return new IssueListViewModel((PrimaryDispatcherHolder) viewModel8.get(Reflection.getOrCreateKotlinClass(PrimaryDispatcherHolder.class), null, null), (SecondaryDispatcherHolder) viewModel8.get(Reflection.getOrCreateKotlinClass(SecondaryDispatcherHolder.class), null, null), (IssueDataSource) viewModel8.get(Reflection.getOrCreateKotlinClass(IssueDataSource.class), null, null), (IssueNavigator) viewModel8.get(Reflection.getOrCreateKotlinClass(IssueNavigator.class), null, null), (ViolationsHelper) viewModel8.get(Reflection.getOrCreateKotlinClass(ViolationsHelper.class), null, null));
+                return new IssueListViewModel((DispatcherHolder2) viewModel8.get(Reflection.getOrCreateKotlinClass(DispatcherHolder2.class), null, null), (DispatcherHolder3) viewModel8.get(Reflection.getOrCreateKotlinClass(DispatcherHolder3.class), null, null), (IssueDataSource) viewModel8.get(Reflection.getOrCreateKotlinClass(IssueDataSource.class), null, null), (IssueNavigator) viewModel8.get(Reflection.getOrCreateKotlinClass(IssueNavigator.class), null, null), (ViolationsHelper) viewModel8.get(Reflection.getOrCreateKotlinClass(ViolationsHelper.class), null, null));
             }
             // Position 0 must hold a String. SessionHolder here is the instance built by case 27.
             default: {

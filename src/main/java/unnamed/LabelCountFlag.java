@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class LabelCountFlag {
     public final String label;
-    public final Integer count;
-    public final boolean flag;
+    public final Integer id;
+    public final boolean canSms;
 
     public LabelCountFlag(String label, Integer num, boolean z) {
         this.label = label;
-        this.count = num;
-        this.flag = z;
+        this.id = num;
+        this.canSms = z;
     }
 }

@@ -74,7 +74,7 @@ class LambdaDispatcher(
             target as NameDisplayItem
             selectedEmailItems as String
             // When the mapped value is null, the argument is returned unchanged.
-            target.person.secondaryName?.let(PairValue(selectedEmailItems, 8)) as String?
+            target.person.secondaryName?.let(ParamFunction(selectedEmailItems, 8)) as String?
                 ?: selectedEmailItems
         }
         5 -> {
@@ -89,7 +89,7 @@ class LambdaDispatcher(
             target as TimedActivityLoader
             selectedEmailItems as Throwable
             // The throwable is recorded without attaching crash data.
-            target.source.recordException(selectedEmailItems, emptyMap<Any, Any>())
+            target.source.recordException(selectedEmailItems, emptyMap<String, Any>())
             Unit
         }
         8 -> {
@@ -164,7 +164,7 @@ class LambdaDispatcher(
             // and mapping it gives a non-null string.
             var result = selectedEmailItems as String
             target.middleName?.let {
-                (PairValue(result, 20)(it) as String?)?.let { recipients -> result = recipients }
+                (ParamFunction(result, 20)(it) as String?)?.let { recipients -> result = recipients }
             }
             result
         }
@@ -315,57 +315,55 @@ class LambdaDispatcher(
         }
         23 -> {
             target as CrashReporter
-            selectedEmailItems as DiagnosticsSnapshot
-            val (
-                building,
-                user,
-                syncInterval,
-                isImagerTestModeActive,
-                shouldShowMaintenanceRequestDescriptions,
-                stats,
-            ) = selectedEmailItems
+            selectedEmailItems as SessionAttributes
+            val building = selectedEmailItems.building
+            val user = selectedEmailItems.user
+            val syncInterval = selectedEmailItems.syncInterval
+            val isImagerTestModeActive = selectedEmailItems.isImagerTestModeActive
+            val shouldShowMaintenanceRequestDescriptions = selectedEmailItems.shouldShowMaintenanceRequestDescriptions
+            val stats = selectedEmailItems.stats
 
             // The user id goes in as a breadcrumb, and everything else is logged as key/value
             // entries.
-            target.logBreadcrumb(breadcrumb = user.userId)
-            target.logMessage(key = "user_first_name", message = user.firstName)
-            target.logMessage(key = "user_last_name", message = user.lastName)
+            target.logBreadcrumb(user.userId)
+            target.logMessage("user_first_name", user.firstName)
+            target.logMessage("user_last_name", user.lastName)
             target.logMessage(
-                key = "user_authority",
-                message = "${user.authority.code} ${user.authority.name}",
+                "user_authority",
+                "${user.authority}",
             )
-            target.logMessage(key = "building_id", message = building.id)
-            target.logMessage(key = "building_name", message = building.name)
-            target.logMessage(key = "building_fac_id", message = building.facId)
+            target.logMessage("building_id", building.id)
+            target.logMessage("building_name", building.name)
+            target.logMessage("building_fac_id", building.facId)
             // This is the short daylight-time name of the zone, such as "EDT". A null name is
             // logged as an empty string.
             target.logMessage(
-                key = "building_time_zone_code",
-                message = building.timeZone.getDisplayName(true, TimeZone.SHORT).orEmpty(),
+                "building_time_zone_code",
+                building.timeZone.getDisplayName(true, TimeZone.SHORT).orEmpty(),
             )
             // The device zone is logged next to the building zone so the two can be compared.
             target.logMessage(
-                key = "device_time_zone_code",
-                message =
+                "device_time_zone_code",
+
                     TimeZone
                         .getDefault()
                         .getDisplayName(true, TimeZone.SHORT)
                         .orEmpty(),
             )
-            target.logMessage(key = "sync_interval", message = syncInterval.toString())
-            target.logMessage(key = "imager_test_mode", message = isImagerTestModeActive.toString())
+            target.logMessage("sync_interval", syncInterval.toString())
+            target.logMessage("imager_test_mode", isImagerTestModeActive.toString())
             target.logMessage(
-                key = "show_maintenance_descriptions",
-                message = shouldShowMaintenanceRequestDescriptions.toString(),
+                "show_maintenance_descriptions",
+                shouldShowMaintenanceRequestDescriptions.toString(),
             )
             // One count of unsynced items is logged per record type.
-            target.logMessage(key = "unsynced_instructions_count", message = stats.instructionsCount.toString())
-            target.logMessage(key = "unsynced_requests_count", message = stats.requestsCount.toString())
-            target.logMessage(key = "unsynced_event_logs_count", message = stats.eventLogsCount.toString())
-            target.logMessage(key = "unsynced_request_logs_count", message = stats.requestLogsCount.toString())
-            target.logMessage(key = "unsynced_occupants_count", message = stats.occupantsCount.toString())
-            target.logMessage(key = "unsynced_shift_logs_count", message = stats.shiftLogsCount.toString())
-            target.logMessage(key = "unsynced_inspections_count", message = stats.inspectionsCount.toString())
+            target.logMessage("unsynced_instructions_count", stats.instructionsCount.toString())
+            target.logMessage("unsynced_requests_count", stats.requestsCount.toString())
+            target.logMessage("unsynced_event_logs_count", stats.eventLogsCount.toString())
+            target.logMessage("unsynced_request_logs_count", stats.requestLogsCount.toString())
+            target.logMessage("unsynced_occupants_count", stats.occupantsCount.toString())
+            target.logMessage("unsynced_shift_logs_count", stats.shiftLogsCount.toString())
+            target.logMessage("unsynced_inspections_count", stats.inspectionsCount.toString())
             Unit
         }
         24 -> {
@@ -429,7 +427,7 @@ class LambdaDispatcher(
             }
         }
         else -> {
-            target as SendEmailByLocationViewModel
+            target as PhysicalLocationsViewModel
             val strings = target.strings
             selectedEmailItems as PropertyLocation
             // One page per kind of location the property actually has.

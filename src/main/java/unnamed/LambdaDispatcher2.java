@@ -28,6 +28,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.functions.Function3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.openid.appauth.AuthorizationException;
@@ -167,13 +168,13 @@ public final class LambdaDispatcher2 implements Function, ActivityResultCallback
                 ((ViewModelAction) target).invoke(obj);
                 break;
             case 15:
-                ((RequestAction) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 break;
             case 16:
-                ((RequestAction) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 break;
             case 17:
-                ((RequestAction) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 break;
             case 19:
                 ((AttachmentResultHandler) target).invoke(obj);
@@ -185,13 +186,13 @@ public final class LambdaDispatcher2 implements Function, ActivityResultCallback
                 ((CompositeFunction) target).invoke(obj);
                 break;
             case 23:
-                ((ResultAction) target).invoke(obj);
+                ((AttachmentItemsConsumer) target).invoke(obj);
                 break;
             case 25:
-                ((ResultAction) target).invoke(obj);
+                ((AttachmentItemsConsumer) target).invoke(obj);
                 break;
             default:
-                ((ListAction) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 break;
         }
     }
@@ -207,7 +208,7 @@ public final class LambdaDispatcher2 implements Function, ActivityResultCallback
             case 0:
                 InspectionActionHandler inspectionActionHandler = (InspectionActionHandler) target;
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (RxSource) inspectionActionHandler.invoke(obj);
+                return inspectionActionHandler.invoke(obj);
             case 1:
                 InspectionActionHandler inspectionActionHandler2 = (InspectionActionHandler) target;
                 Intrinsics.checkNotNullParameter(obj, "p0");
@@ -216,9 +217,9 @@ public final class LambdaDispatcher2 implements Function, ActivityResultCallback
             case 2:
                 InspectionActionHandler inspectionActionHandler3 = (InspectionActionHandler) target;
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (RxSource) inspectionActionHandler3.invoke(obj);
+                return inspectionActionHandler3.invoke(obj);
             case 3:
-                AppModules appModules = (AppModules) target;
+                Function1 appModules = (Function1) target;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 appModules.invoke(obj);
                 return Unit.INSTANCE;
@@ -226,15 +227,15 @@ public final class LambdaDispatcher2 implements Function, ActivityResultCallback
             case 5:
             case 6:
             default:
-                ListAction listAction = (ListAction) target;
+                Function1 listAction = (Function1) target;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (List) listAction.invoke(obj);
             case 7:
                 CaseDispatcher caseDispatcher = (CaseDispatcher) target;
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (RxSource) caseDispatcher.invoke(obj);
+                return caseDispatcher.invoke(obj);
             case 8:
-                FixedResult fixedResult = (FixedResult) target;
+                Object fixedResult = target;
                 Intrinsics.checkNotNullParameter(obj, "it");
                 return fixedResult;
             case 10:
@@ -246,13 +247,13 @@ public final class LambdaDispatcher2 implements Function, ActivityResultCallback
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (SingleSource) mapAction2.invoke(obj);
             case 18:
-                AppModules appModules2 = (AppModules) target;
+                Function1 appModules2 = (Function1) target;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (List) appModules2.invoke(obj);
             case 27:
-                DispatchLambda3 dispatchLambda3 = (DispatchLambda3) target;
+                Function1 dispatchLambda3 = (Function1) target;
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (RxSource) dispatchLambda3.invoke(obj);
+                return dispatchLambda3.invoke(obj);
         }
     }
 

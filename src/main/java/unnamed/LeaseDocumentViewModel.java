@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -98,7 +99,7 @@ public final class LeaseDocumentViewModel extends ViewModelBase {
     */
    public final void updateUploadPermission() {
       InstructionData lease = this.lease;
-      Boolean uploadAllowed = (lease != null ? lease.document : null) != null && RuntimeChecks.areEqual(this.canManage.value, Boolean.TRUE);
+      Boolean uploadAllowed = (lease != null ? lease.document : null) != null && Intrinsics.areEqual(this.canManage.value, Boolean.TRUE);
       this.canUpload.set(uploadAllowed);
    }
 
@@ -127,7 +128,7 @@ public final class LeaseDocumentViewModel extends ViewModelBase {
          hasDocument = true;
       }
 
-      Boolean saveAllowed = hasDocument && RuntimeChecks.areEqual(this.isRenewable.value, Boolean.TRUE);
+      Boolean saveAllowed = hasDocument && Intrinsics.areEqual(this.isRenewable.value, Boolean.TRUE);
       this.saveEnabled.set(saveAllowed);
    }
 
@@ -352,7 +353,7 @@ public final class LeaseDocumentViewModel extends ViewModelBase {
 
       // An unchanged URI keeps the existing document, but name and upload state are still
       // refreshed.
-      if (!RuntimeChecks.areEqual(uriString, currentUri)) {
+      if (!Intrinsics.areEqual(uriString, currentUri)) {
          Uri uri = Uri.parse(uriString);
          if (lease != null) {
             // The MIME type is always image/jpeg, whatever the file is.

@@ -202,7 +202,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                     query.equalTo("localId", localId);
                     RealmObject realmObject = (RealmObject) query.findFirst();
                     if (realmObject != null) {
-                        employee = PaintFactory.toEmployee((GeoEmployeeDbo) realmObject);
+                        employee = EmployeeMapper.toEmployee((GeoEmployeeDbo) realmObject);
                     }
                 } catch (Throwable e) {
                     try {
@@ -286,7 +286,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                     query.equalTo("localId", localId);
                     RealmObject realmObject = (RealmObject) query.findFirst();
                     if (realmObject != null) {
-                        eventLog = ViewBindingAdapter.toEventLog((GeoEventLogDbo) realmObject);
+                        eventLog = EventLogMapper.toEventLog((GeoEventLogDbo) realmObject);
                     }
                 } catch (Throwable e) {
                     try {

@@ -5,9 +5,14 @@ import io.reactivex.Flowable;
 import io.reactivex.internal.subscribers.LambdaSubscriber;
 import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import androidx.databinding.ObservableField;
+import io.reactivex.internal.functions.Functions;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 public final class LocationFilteredShiftLogsViewModel extends ViewModelBase {
-    public static final w83[] delegates;
+    public static final KProperty[] delegates;
     public LambdaSubscriber locationSubscription;
     public final ShiftLogRepository repository;
     public final UserRepository schedulers;
@@ -16,14 +21,16 @@ public final class LocationFilteredShiftLogsViewModel extends ViewModelBase {
     public final Clock2 locationService;
     public final DialogUtils userSession;
     public final FilterPreference locationFilterPref;
-    public final ph4 isLoading;
-    public final ph4 errors;
-    public final ph4 navigation;
+    public final ObservableField isLoading;
+    public final ObservableField errors;
+    public final ObservableField navigation;
+    /** Whether the add menu (layout_shift_log_menu) is open: the add button opens it, its entries close it. */
+    public final androidx.lifecycle.MutableLiveData<BooleanFlag> menuState = new androidx.lifecycle.MutableLiveData<>();
 
     static {
         // Property metadata for the locationFilterIds preference, read through delegates[0].
-        p24 property = new p24(LocationFilteredShiftLogsViewModel.class, "locationFilterIds", "getLocationFilterIds()Ljava/lang/String;", 0);
-        delegates = new w83[]{em5.a.e(property)};
+        MutablePropertyReference1Impl property = new MutablePropertyReference1Impl(LocationFilteredShiftLogsViewModel.class, "locationFilterIds", "getLocationFilterIds()Ljava/lang/String;", 0);
+        delegates = new KProperty[]{Reflection.mutableProperty1(property)};
     }
 
     public LocationFilteredShiftLogsViewModel(ShiftLogRepository repository, UserRepository schedulers, SharedPreferences sharedPreferences, DateRangeFormatter preferencesStore, ResourceProvider analytics, Clock2 locationService, DialogUtils userSession) {
@@ -33,11 +40,11 @@ public final class LocationFilteredShiftLogsViewModel extends ViewModelBase {
         this.analytics = analytics;
         this.locationService = locationService;
         this.userSession = userSession;
-        locationFilterPref = PreferenceDelegates.stringPreference(sharedPreferences, "filter_shift_logs_location_pref");
+        locationFilterPref = new FilterPreference(sharedPreferences, "filter_shift_logs_location_pref");
         // Starts as loading until the first query result arrives.
-        isLoading = new ph4(true);
-        errors = new ph4();
-        navigation = new ph4();
+        isLoading = new ObservableField(true);
+        errors = new ObservableField();
+        navigation = new ObservableField();
         // Subscribes immediately so results flow as soon as the view model exists.
         subscribeShiftLogs();
     }
@@ -63,17 +70,17 @@ public final class LocationFilteredShiftLogsViewModel extends ViewModelBase {
             SubscriptionHelper.cancel(subscription);
         }
 
-        w83 property = delegates[0];
+        KProperty property = delegates[0];
         // Filter ids are read fresh on every call.
         String locationFilterIds = (String) locationFilterPref.getValue(this, property);
         Flowable shiftLogs =
                 repository.source
-                        .query(new RealmQueryFactory(locationFilterIds, 16))
+                        .onBackground(new RealmQueryFactory(locationFilterIds, 16))
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         ShiftLogFilterCallback callback = new ShiftLogFilterCallback(this, 0);
-        ConsumerWrapper consumer = new ConsumerWrapper(callback, 6);
-        hq1 onError = AppContainer.defaultError;
-        hq1 onComplete = AppContainer.emptyAction;
+        ShiftLogFilterCallback consumer = callback;
+        io.reactivex.functions.Consumer onError = Functions.ON_ERROR_MISSING;
+        io.reactivex.functions.Action onComplete = Functions.EMPTY_ACTION;
         LambdaSubscriber subscriber = new LambdaSubscriber(consumer, onError, onComplete, FlowableInternalHelper.RequestMax.INSTANCE);
         shiftLogs.subscribe(subscriber);
         // Stored so later calls and onCleared can dispose it.

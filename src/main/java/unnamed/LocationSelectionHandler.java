@@ -36,7 +36,7 @@ public final class LocationSelectionHandler implements Function1 {
                 Bundle bundle = new Bundle();
                 // A null location puts a null id under the key, so the receiver still gets a
                 // result.
-                bundle.putString("event_log_location_arg", eventLogLocation != null ? eventLogLocation.getId() : null);
+                bundle.putString("event_log_location_arg", eventLogLocation != null ? eventLogLocation.id : null);
                 dialogUtils.sendResult(bundle, "event_log_location_request_key");
                 // The result is set before the dismiss call.
                 eventLogLocationsViewModel.dialogs.exit();

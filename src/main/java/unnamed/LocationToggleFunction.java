@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welravia.geo.sendemail.view.vo.BuildingLocation;
 
@@ -7,15 +8,20 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.databinding.ObservableField;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 turns a property's buildings into selectable items, mode 1 publishes the items,
  * any other mode toggles the selection of one building.
  */
-public final class LocationToggleFunction implements UnaryFunction {
+public final class LocationToggleFunction implements Function1 {
     public final int mode;
-    public final LocationSelectionModel model;
+    public final LocationTabViewModel model;
 
-    public LocationToggleFunction(LocationSelectionModel model, int mode) {
+    public LocationToggleFunction(LocationTabViewModel model, int mode) {
         this.mode = mode;
         this.model = model;
     }
@@ -28,13 +34,13 @@ public final class LocationToggleFunction implements UnaryFunction {
                     // Null buildings give null, not an empty list. Each item gets its own mode-2
                     // toggle bound to the same model.
                     PropertyLocation propertyLocation = (PropertyLocation) argument;
-                    NullChecks.checkNotNullParameter(propertyLocation, "propertyLocation");
-                    Iterable buildings = propertyLocation.buildings;
+                    Intrinsics.checkNotNullParameter(propertyLocation, "propertyLocation");
+                    Iterable buildings = this.model.locationsOf(propertyLocation);
                     ArrayList list;
                     if (buildings != null) {
-                        list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(buildings, 10));
+                        list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(buildings, 10));
                         for (BuildingLocation location : (Iterable<BuildingLocation>) buildings) {
-                            list.add(new LocationItem(location, new LocationToggleFunction(this.model, 2)));
+                            list.add(new LocationItemViewModel(location, new LocationToggleFunction(this.model, 2)));
                         }
                     } else {
                         list = null;
@@ -49,64 +55,64 @@ public final class LocationToggleFunction implements UnaryFunction {
                     // new items.
                     if (list != null && !((Collection) list).isEmpty()) {
                         List items = (List) list;
-                        LocationSelectionModel model = this.model;
-                        model.items.setValue(items);
-                        SelectionState selection = model.selection;
-                        List selected = (List) selection.selectedLocations.value;
+                        LocationTabViewModel model = this.model;
+                        model.items.set(items);
+                        ObservableField selection = model.getSelectedItems();
+                        List selected = (List) selection.get();
                         if (selected != null && !((Collection) selected).isEmpty()) {
-                            selection.selectedLocations.notifyObservers();
+                            selection.notifyChange();
                         }
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // The item is found by id, not by identity.
                     BuildingLocation location = (BuildingLocation) argument;
-                    NullChecks.checkNotNullParameter(location, "location");
+                    Intrinsics.checkNotNullParameter(location, "location");
                     String id = location.id;
-                    LocationSelectionModel model = this.model;
-                    ObservableValue items = model.items;
-                    SelectionState selection = model.selection;
-                    List currentItems = (List) items.value;
+                    LocationTabViewModel model = this.model;
+                    ObservableField items = model.items;
+                    ObservableField selection = model.getSelectedItems();
+                    List currentItems = (List) items.get();
                     Object match = null;
                     Iterable iterable;
                     if (currentItems != null) {
                         // The toggle works on a copy of the items. The copy is published below
                         // even when no item matched, so observers always receive a new list.
-                        iterable = MutableCollections.toMutableList((Collection) currentItems);
+                        iterable = CollectionsKt.toMutableList((Collection) currentItems);
                     } else {
                         iterable = null;
                     }
-                    LocationItem item;
+                    LocationItemViewModel item;
                     if (iterable != null) {
                         Iterator iterator = iterable.iterator();
                         while (true) {
                             Object candidate;
                             if (iterator.hasNext()) {
                                 candidate = iterator.next();
-                                if (!NullChecks.areEqual(((LocationItem) candidate).location.id, id)) {
+                                if (!Intrinsics.areEqual(((LocationItemViewModel) candidate).location.id, id)) {
                                     continue;
                                 }
                             } else {
                                 candidate = null;
                             }
-                            item = (LocationItem) candidate;
+                            item = (LocationItemViewModel) candidate;
                             break;
                         }
                     } else {
                         item = null;
                     }
                     // A missing selected value counts as not selected.
-                    boolean wasSelected = item != null ? NullChecks.areEqual(item.selected.value, Boolean.TRUE) : false;
+                    boolean wasSelected = item != null ? Intrinsics.areEqual(item.visible.get(), Boolean.TRUE) : false;
                     if (item != null) {
-                        item.selected.setValue(!wasSelected);
+                        item.visible.set(!wasSelected);
                     }
-                    items.setValue(iterable);
-                    List selectedLocations = (List) selection.selectedLocations.value;
+                    items.set(iterable);
+                    List selectedLocations = (List) selection.get();
                     ArrayList list;
                     if (selectedLocations != null) {
-                        list = MutableCollections.toMutableList((Collection) selectedLocations);
+                        list = new ArrayList<>((Collection) selectedLocations);
                     } else {
                         list = new ArrayList<>();
                     }
@@ -114,7 +120,7 @@ public final class LocationToggleFunction implements UnaryFunction {
                     while (iterator.hasNext()) {
                         Object next;
                         Object candidate = next = iterator.next();
-                        if (NullChecks.areEqual(((BuildingLocation) next).id, id)) {
+                        if (Intrinsics.areEqual(((BuildingLocation) next).id, id)) {
                             match = candidate;
                             break;
                         }
@@ -126,11 +132,11 @@ public final class LocationToggleFunction implements UnaryFunction {
                     } else {
                         list.add(location);
                     }
-                    selection.selectedLocations.setValue(list);
+                    selection.set(list);
                     // The state is updated only after both the items and the selection have been
                     // published.
                     model.updateState();
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import unnamed.CrashReporter as LogSink
 
 // mode 0: target — FirebaseCrashlytics; иначе target — список LogSink, которым пересылаются все вызовы
 class LogSinkAdapter(
@@ -83,7 +84,7 @@ class LogSinkAdapter(
         }
     }
 
-    override fun logEvent(name: String, attributes: Map<String, String>) {
+    override fun logEvent(name: String, attributes: Map<String, *>) {
         when (mode) {
             0 -> {
                 // joinToString's default ", " separator turns {a=1, b=2} into "a=1, b=2", and an

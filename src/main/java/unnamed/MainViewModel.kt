@@ -25,7 +25,7 @@ class MainViewModel(
     // The tabs follow the saved choice and the building's features (TabSelectionCallback).
     private val tabsDisposable: Disposable = sessionRepository.observeSession(false)
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe { tabs.set(it) }
+        .subscribe { tabs.set(it as List<InstructionType>) }
 
     init {
         router.newRootScreen(MainTabScreen(InstructionType.HOME))

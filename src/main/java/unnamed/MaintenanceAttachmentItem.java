@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.ObservableField;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.welravia.geo.maintenancerequests.view.vo.MaintenanceAttachment;
 import com.welravia.geo.maintenancerequests.view.vo.MaintenanceAttachmentType;
 

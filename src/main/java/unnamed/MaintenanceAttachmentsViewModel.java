@@ -22,25 +22,32 @@ import io.reactivex.Flowable;
 import io.reactivex.internal.subscribers.LambdaSubscriber;
 import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
 import io.reactivex.disposables.CompositeDisposable;
+import androidx.lifecycle.ViewModel;
+import androidx.databinding.ObservableField;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Loads attachments for an existing request or for one still being created, and builds list items
  * from them.
  */
-public final class MaintenanceAttachmentsViewModel extends nf7 implements KoinComponent {
+public final class MaintenanceAttachmentsViewModel extends ViewModel implements KoinComponent {
 
     public final MaintenanceRequestRepository repository;
-    public final nq3 requestContext;
+    public final DocumentDownloader requestContext;
     public final boolean photosOnly;
     public final DialogUtils dialogUtils;
     public final CompositeDisposable disposables;
-    public final ph4 items;
+    public final ObservableField items;
 
-    public MaintenanceAttachmentsViewModel(String requestId, MaintenanceRequestRepository repository, GeoRepository geoRepository, nq3 requestContext, boolean photosOnly, DialogUtils dialogUtils) {
-        Dispatcher dispatcher = geoRepository.f;
-        hq1 onComplete = a77.e;
-        hq1 onError = a77.g;
+    public MaintenanceAttachmentsViewModel(String requestId, MaintenanceRequestRepository repository, GeoRepository geoRepository, DocumentDownloader requestContext, boolean photosOnly, DialogUtils dialogUtils) {
         super();
+        Dispatcher dispatcher = geoRepository.retryPolicy;
+        Action onComplete = Functions.EMPTY_ACTION;
+        Consumer onError = Functions.ON_ERROR_MISSING;
         this.repository = repository;
         this.requestContext = requestContext;
         this.photosOnly = photosOnly;
@@ -56,13 +63,13 @@ public final class MaintenanceAttachmentsViewModel extends nf7 implements KoinCo
         }
 
         this.disposables = new CompositeDisposable();
-        this.items = new ph4();
+        this.items = new ObservableField();
         Flowable source;
         // A request id takes precedence over the new-request store.
         if (requestId != null) {
             source = repository.loadRequestById(requestId);
             String[] sortFields = new String[0];
-            Flowable queryResults = dispatcher.b(new RealmQueryFunction(false, sortFields));
+            Flowable queryResults = dispatcher.onBackground(new RealmQueryFunction(false, sortFields));
             MaintenanceAttachmentHandler combiner = new MaintenanceAttachmentHandler(this, 0);
             source = Flowable.combineLatest(source, queryResults, new LambdaDispatcher2(combiner, 22))
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -75,10 +82,10 @@ public final class MaintenanceAttachmentsViewModel extends nf7 implements KoinCo
             this.disposables.add(subscriber);
         } else if (attachmentStore != null) {
             // With LATEST, a slow consumer sees only the newest attachment list.
-            Flowable attachments = attachmentStore.attachments.toFlowable(xu.LATEST);
+            Flowable attachments = attachmentStore.attachments.toFlowable(BackpressureStrategy.LATEST);
             Intrinsics.checkNotNullExpressionValue(attachments, "toFlowable(...)");
             String[] sortFields = new String[0];
-            Flowable queryResults = dispatcher.b(new RealmQueryFunction(false, sortFields));
+            Flowable queryResults = dispatcher.onBackground(new RealmQueryFunction(false, sortFields));
             MaintenanceAttachmentHandler combiner = new MaintenanceAttachmentHandler(this, 1);
             // Combined with the query results by the same kind of combiner as above, kind 1
             // instead of 0.
@@ -95,7 +102,7 @@ public final class MaintenanceAttachmentsViewModel extends nf7 implements KoinCo
     }
 
     @Override
-    public final void e() {
+    public final void onCleared() {
         this.disposables.dispose();
     }
 
@@ -146,8 +153,8 @@ public final class MaintenanceAttachmentsViewModel extends nf7 implements KoinCo
 
         // Null attachments skip filtering and building, returning vn1.g.
         if (filtered != null) {
-            Iterable sorted = (Iterable)vk0.j1(filtered, new SortComparator(12));
-            ArrayList result = new ArrayList(wk0.v0(sorted, 10));
+            Iterable sorted = (Iterable)CollectionsKt.sortedWith(filtered, new SortComparator(12));
+            ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
             Iterator sortedIterator = sorted.iterator();
 
             while(sortedIterator.hasNext()) {
@@ -165,7 +172,7 @@ public final class MaintenanceAttachmentsViewModel extends nf7 implements KoinCo
                     match = employeeIterator.next();
                     // The first employee whose firstName equals the attachment's user id wins;
                     // with none, email stays null.
-                    if (Intrinsics.areEqual(((Employee)match).firstName, attachment.getUserId())) {
+                    if (Intrinsics.areEqual(((Employee)match).getFirstName(), attachment.getUserId())) {
                         break;
                     }
                 }
@@ -173,7 +180,7 @@ public final class MaintenanceAttachmentsViewModel extends nf7 implements KoinCo
                 Employee employee = (Employee)match;
                 String email;
                 if (employee != null) {
-                    email = employee.email;
+                    email = employee.getEmail();
                 } else {
                     email = null;
                 }
@@ -185,7 +192,7 @@ public final class MaintenanceAttachmentsViewModel extends nf7 implements KoinCo
             return result;
         }
 
-        return vn1.g;
+        return CollectionsKt.emptyList();
     }
 
     @Override

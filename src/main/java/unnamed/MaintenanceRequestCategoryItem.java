@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * expanded takes no part in equals or hashCode, so items that differ only in expansion compare
  * equal.

@@ -57,13 +57,13 @@ public final class MaintenanceRequestRepository {
             realmQuery.beginGroup();
             // These assigned-view paths go through assignedEmployee and occupancy.physicalUnit.
             // applyFilters uses employee and unit instead, so a path change must be made in both.
-            realmQuery.in("category.localId", (String[]) ((Collection) rk6.r0(categoryIds, new String[]{", "})).toArray(new String[0]));
+            realmQuery.in("category.localId", (String[]) ((Collection) kotlin.text.StringsKt.split(categoryIds, new String[]{", "}, false, 0)).toArray(new String[0]));
             realmQuery.endGroup();
         }
         if (employeeIds.length() > 0) {
             // If "Unassigned" appears, only requests without an assigned employee are selected.
             // The other ids in the string are not used.
-            if (rk6.r0(employeeIds, new String[]{", "}).contains("Unassigned")) {
+            if (kotlin.text.StringsKt.split(employeeIds, new String[]{", "}, false, 0).contains("Unassigned")) {
                 baseRealm.checkIfValid();
                 realmQuery.beginGroup();
                 realmQuery.isNull("assignedEmployee");
@@ -71,14 +71,14 @@ public final class MaintenanceRequestRepository {
             } else {
                 baseRealm.checkIfValid();
                 realmQuery.beginGroup();
-                realmQuery.in("assignedEmployee.localId", (String[]) ((Collection) rk6.r0(employeeIds, new String[]{", "})).toArray(new String[0]));
+                realmQuery.in("assignedEmployee.localId", (String[]) ((Collection) kotlin.text.StringsKt.split(employeeIds, new String[]{", "}, false, 0)).toArray(new String[0]));
                 realmQuery.endGroup();
             }
         }
         if (unitIds.length() > 0) {
             baseRealm.checkIfValid();
             realmQuery.beginGroup();
-            realmQuery.in("occupancy.physicalUnit.unitLocation.localId", (String[]) ((Collection) rk6.r0(unitIds, new String[]{", "})).toArray(new String[0]));
+            realmQuery.in("occupancy.physicalUnit.unitLocation.localId", (String[]) ((Collection) kotlin.text.StringsKt.split(unitIds, new String[]{", "}, false, 0)).toArray(new String[0]));
             realmQuery.endGroup();
         }
     }
@@ -89,7 +89,7 @@ public final class MaintenanceRequestRepository {
     public static final void filterActiveOrHeld(MaintenanceRequestRepository maintenanceRequestRepository, RealmQuery realmQuery) {
         maintenanceRequestRepository.getClass();
         realmQuery.beginGroup();
-        EntryList entries = RequestStatus.entries;
+        kotlin.enums.EnumEntries entries = RequestStatus.getEntries();
         realmQuery.equalTo("status", 1);
         realmQuery.or();
         realmQuery.beginGroup();
@@ -168,13 +168,13 @@ public final class MaintenanceRequestRepository {
      */
     public static final void filterClosed(MaintenanceRequestRepository maintenanceRequestRepository, RealmQuery realmQuery) {
         maintenanceRequestRepository.getClass();
-        EntryList entries = RequestStatus.entries;
+        kotlin.enums.EnumEntries entries = RequestStatus.getEntries();
         realmQuery.equalTo("status", 2);
     }
 
     public static final void filterOnHold(MaintenanceRequestRepository maintenanceRequestRepository, RealmQuery realmQuery) {
         maintenanceRequestRepository.getClass();
-        EntryList entries = RequestStatus.entries;
+        kotlin.enums.EnumEntries entries = RequestStatus.getEntries();
         realmQuery.equalTo("status", "OnHold");
     }
 
@@ -204,11 +204,11 @@ public final class MaintenanceRequestRepository {
         if (categoryIds.length() > 0) {
             baseRealm.checkIfValid();
             realmQuery.beginGroup();
-            realmQuery.in("category.localId", (String[]) ((Collection) rk6.r0(categoryIds, new String[]{", "})).toArray(new String[0]));
+            realmQuery.in("category.localId", (String[]) ((Collection) kotlin.text.StringsKt.split(categoryIds, new String[]{", "}, false, 0)).toArray(new String[0]));
             realmQuery.endGroup();
         }
         if (employeeIds.length() > 0) {
-            List employeeIdList = rk6.r0(employeeIds, new String[]{", "});
+            List employeeIdList = kotlin.text.StringsKt.split(employeeIds, new String[]{", "}, false, 0);
             // Here "Unassigned" keeps the listed ids as alternatives alongside requests without an
             // employee, unlike applyAssignmentFilters.
             if (employeeIdList.contains("Unassigned")) {
@@ -221,14 +221,14 @@ public final class MaintenanceRequestRepository {
             } else {
                 baseRealm.checkIfValid();
                 realmQuery.beginGroup();
-                realmQuery.in("employee.localId", (String[]) ((Collection) rk6.r0(employeeIds, new String[]{", "})).toArray(new String[0]));
+                realmQuery.in("employee.localId", (String[]) ((Collection) kotlin.text.StringsKt.split(employeeIds, new String[]{", "}, false, 0)).toArray(new String[0]));
                 realmQuery.endGroup();
             }
         }
         if (unitIds.length() > 0) {
             baseRealm.checkIfValid();
             realmQuery.beginGroup();
-            realmQuery.in("unit.unitLocation.localId", (String[]) ((Collection) rk6.r0(unitIds, new String[]{", "})).toArray(new String[0]));
+            realmQuery.in("unit.unitLocation.localId", (String[]) ((Collection) kotlin.text.StringsKt.split(unitIds, new String[]{", "}, false, 0)).toArray(new String[0]));
             realmQuery.endGroup();
         }
     }
@@ -293,7 +293,7 @@ public final class MaintenanceRequestRepository {
     public final Flowable fetchPendingAttachments() {
         // Combines flag 113, the same flag that picks the storage model on write, with two
         // observed queries.
-        Flowable pendingFiles = EventRequestFactory.flag(113).asObservable();
+        Flowable pendingFiles = this.session.create(113).toFlowable();
         StaticQueryLambda lockedFiles = new StaticQueryLambda(20);
         Dispatcher dispatcher = this.scheduler;
         Flowable operatorObservableB = dispatcher.observeQuery(lockedFiles);
@@ -303,7 +303,7 @@ public final class MaintenanceRequestRepository {
     }
 
     public final Flowable fetchPendingRequests() {
-        Flowable pendingRequest = EventRequestFactory.flag(113).asObservable();
+        Flowable pendingRequest = this.session.create(113).toFlowable();
         QueryLambda queryLambda = new QueryLambda(this, 1);
         Dispatcher dispatcher = this.scheduler;
         Flowable pendingRequests = dispatcher.observeQuery(queryLambda);
@@ -315,7 +315,7 @@ public final class MaintenanceRequestRepository {
     public final Flowable loadRequestById(String str) {
         Intrinsics.checkNotNullParameter(str, "requestId");
         // The lookup is chained onto flag 113, so the request id is resolved per flag value.
-        Flowable geoMaintenanceRequestToUpsert = EventRequestFactory.flag(113).asObservable();
+        Flowable geoMaintenanceRequestToUpsert = this.session.create(113).toFlowable();
         OperatorLockById operatorLockById = new OperatorLockById(4, this, str);
         return geoMaintenanceRequestToUpsert.g(new FunctionWrapper(operatorLockById, 7));
     }

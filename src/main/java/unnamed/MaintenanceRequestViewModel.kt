@@ -28,7 +28,7 @@ class MaintenanceRequestViewModel(
     val geoRepository: GeoRepository,
     val userRepository: UserRepository,
     val resourceProvider: ResourceProvider,
-    val dialogHelper: DialogHelper,
+    val dialogHelper: DialogUtils,
     val canEdit: Boolean
 ) : BaseViewModel() {
 
@@ -147,7 +147,7 @@ class MaintenanceRequestViewModel(
             else -> resourceProvider.string(R.string.no_unit)
         }
         // The unit row is always added, even when its text is null.
-        result.add(LabelItemModel(text = unitName))
+        result.add(UnitViewModel(text = unitName))
 
         result.add(
             CategoryData(

@@ -365,7 +365,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
         RequestCategory category = this.draft.category;
         items.add(new NewRequestCategoryModel(category != null ? category.name : null, new LambdaCallback(this, 5)));
         String description = this.draft.description;
-        items.add(new DescriptionItem(description, new OccupancyFormCallback(this, 3)));
+        items.add(new DescriptionListItem(description, new OccupancyFormCallback(this, 3)));
         if (this.buildingRepository.isEmployeeEnabled()) {
             Employee employee = this.draft.employee;
             items.add(this.createEmployeeItem(employee == null

@@ -16,7 +16,7 @@ public class MaintenanceRequestsViewModel(
 	private val repository: MaintenanceRequestRepository,
 	eventSource: EventSource,
 	private val resourceProvider: ResourceProvider,
-	private val analytics: DialogHelper
+	private val analytics: DialogUtils
 ) : TabbedListViewModel() {
 	/**
 	 * Stored under "sort_request_pref", defaulting to 0 when unset.

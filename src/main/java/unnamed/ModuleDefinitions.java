@@ -332,7 +332,7 @@ public final class ModuleDefinitions implements Function2 {
                     Dispatcher dispatcher = (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null);
                     PhotoFolderProvider photoFolderProvider = (PhotoFolderProvider) scope.get(Reflection.getOrCreateKotlinClass(PhotoFolderProvider.class), null, null);
                     DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null);
-                    SessionProvider sessionProvider = (SessionProvider) scope.get(Reflection.getOrCreateKotlinClass(SessionProvider.class), null, null);
+                    androidx.work.WorkManager sessionProvider = (androidx.work.WorkManager) scope.get(Reflection.getOrCreateKotlinClass(androidx.work.WorkManager.class), null, null);
                     SyncScheduler syncScheduler = (SyncScheduler) scope.get(Reflection.getOrCreateKotlinClass(SyncScheduler.class), null, null);
                     return new InspectionRepository(api, dispatcher, photoFolderProvider, dateRangeFormatter, sessionProvider, syncScheduler);
                 }

@@ -74,7 +74,7 @@ public final class ModuleDefinitions2 implements Function2 {
                 MaintenanceRequestRepository maintenanceRequestRepository = (MaintenanceRequestRepository) scope.get(Reflection.getOrCreateKotlinClass(MaintenanceRequestRepository.class), null, null);
                 ImageFileCleaner imageFileCleaner = (ImageFileCleaner) scope.get(Reflection.getOrCreateKotlinClass(ImageFileCleaner.class), null, null);
                 SourceCombiner sourceCombiner = (SourceCombiner) scope.get(Reflection.getOrCreateKotlinClass(SourceCombiner.class), null, null);
-                PreferenceStore preferenceStore = (PreferenceStore) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
+                OccupantRepository preferenceStore = (OccupantRepository) scope.get(Reflection.getOrCreateKotlinClass(OccupantRepository.class), null, null);
                 ShiftLogRepository shiftLogRepository = (ShiftLogRepository) scope.get(Reflection.getOrCreateKotlinClass(ShiftLogRepository.class), null, null);
                 // Api is not resolved from the calling scope but from the scope keyed
                 // "api_scope_id" with ApiConfig as its type. Id 19 uses the same id string. If the
@@ -105,7 +105,7 @@ public final class ModuleDefinitions2 implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
-                return new UserSession((Repositories) scope.get(Reflection.getOrCreateKotlinClass(Repositories.class), null, null), (PreferenceStore) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null), (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null));
+                return new UserSession((Repositories) scope.get(Reflection.getOrCreateKotlinClass(Repositories.class), null, null), (OccupantRepository) scope.get(Reflection.getOrCreateKotlinClass(OccupantRepository.class), null, null), (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null));
             }
             case 4: {
                 Scope scope = (Scope) receiver;
@@ -303,7 +303,7 @@ public final class ModuleDefinitions2 implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
-                return new GeoDataRepository((ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null), (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null), (GeoRestClient) scope.get(Reflection.getOrCreateKotlinClass(GeoRestClient.class), null, null));
+                return new GeoDataRepository((ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null), (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null), (Store) scope.get(Reflection.getOrCreateKotlinClass(Store.class), null, null));
             }
             case 21: {
                 Scope scope = (Scope) receiver;
@@ -377,7 +377,7 @@ public final class ModuleDefinitions2 implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                Object delegates = LocationFilteredShiftLogsViewModel.delegates;
+                Object delegates = LocationFilteredShiftLogsViewModel.class;
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
                 Object shiftLogRepository = scope.get(Reflection.getOrCreateKotlinClass(ShiftLogRepository.class), null, null);
                 Object accessStateSource = scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);

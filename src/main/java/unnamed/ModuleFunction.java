@@ -435,7 +435,7 @@ public final class ModuleFunction implements Function1 {
                 return holder.value != null;
             }
             case 28:
-                return StringUtils.hasResults((RealmResults) o, "it");
+                return ((RealmResults) o).isLoaded();
             default: {
                 RealmResults results = (RealmResults) o;
                 Intrinsics.checkNotNullParameter(results, "it");

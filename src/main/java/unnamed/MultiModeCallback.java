@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
 import com.welravia.geo.login.view.login.LoginActivity;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
@@ -24,7 +28,7 @@ import io.realm.RealmObject;
  * each method takes, so a mode must be paired with the interface and argument type its branch
  * expects.
  */
-public final class MultiModeCallback implements LibraryVersionComponent.VersionExtractor, SuccessContinuation, InsetsListener, io.reactivex.functions.Consumer, io.reactivex.functions.BiFunction, RealmSyncTransaction {
+public final class MultiModeCallback implements LibraryVersionComponent.VersionExtractor, SuccessContinuation, OnApplyWindowInsetsListener, io.reactivex.functions.Consumer, io.reactivex.functions.BiFunction, io.realm.Realm.Transaction {
     public final int mode;
 
     public MultiModeCallback(int i) {
@@ -41,7 +45,7 @@ public final class MultiModeCallback implements LibraryVersionComponent.VersionE
         List list2 = (List) obj2;
         Intrinsics.checkNotNullParameter(list, "instructionTypes");
         Intrinsics.checkNotNullParameter(list2, "locations");
-        return new Pair2(list, list2);
+        return new kotlin.Pair(list, list2);
     }
 
     @Override
@@ -140,10 +144,10 @@ public final class MultiModeCallback implements LibraryVersionComponent.VersionE
     }
 
     @Override
-    public final WindowInsetsWrapper onApplyInsets(View view, WindowInsetsWrapper windowInsets) {
-        int i = LoginActivity.INIT_MARKER;
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
+        LoginActivity.IntentFactory intentFactory = LoginActivity.IntentFactory;
         Intrinsics.checkNotNullParameter(view, "view");
-        EdgeInsets insets = windowInsets.impl.getInsets(7);
+        Insets insets = windowInsets.getInsets(7);
         Intrinsics.checkNotNullExpressionValue(insets, "getInsets(...)");
         // Top padding is always set to zero. Any existing padding on all four sides is replaced.
         view.setPadding(insets.left, 0, insets.right, insets.bottom);
@@ -153,7 +157,7 @@ public final class MultiModeCallback implements LibraryVersionComponent.VersionE
     /**
      * The owner argument is ignored. Only the mode is kept.
      */
-    public MultiModeCallback(CallbackOwner owner, int i) {
+    public MultiModeCallback(Object owner, int i) {
         this.mode = i;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedSourceError extends BaseSourceError {
+public final class NamedSourceError extends BroadcastListItem {
     public final String name;
 
     public NamedSourceError(String str) {

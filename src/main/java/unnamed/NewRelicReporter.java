@@ -3,6 +3,13 @@ package unnamed;
 import com.newrelic.agent.android.NewRelic;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import java.util.Map;
 import java.util.Set;
 
@@ -15,7 +22,7 @@ public final class NewRelicReporter implements CrashReporter {
     @Override
     public final void logMessage(String key, String value) {
         // Only value is checked; key is passed on unchecked.
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         NewRelic.setAttribute(key, value);
     }
 
@@ -23,46 +30,46 @@ public final class NewRelicReporter implements CrashReporter {
     public final void logBreadcrumb(String message) {
         // Breadcrumbs do not reach NewRelic here; the message is handed to a task launched on
         // BackgroundScope.
-        TaskDispatcher context = DefaultTokens.defaultColors;
+        CoroutineDispatcher context = Dispatchers.getIO();
         TaskSuspendLambda task = new TaskSuspendLambda(message, null, 2);
-        ImageBindingAdapters.launch(BackgroundScope.INSTANCE, context, task, 2);
+        BuildersKt.launch(GlobalScope.INSTANCE, context, CoroutineStart.DEFAULT, task);
     }
 
     @Override
     public final void logWarning(String message) {
-        Checks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         NewRelic.logDebug(message);
     }
 
     @Override
     public final void recordException(Throwable throwable, Map extras) {
-        Checks.checkNotNullParameter(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         NewRelic.recordHandledException(throwable, extras);
     }
 
     @Override
     public final void logInfo(String message) {
-        Checks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         NewRelic.logError(message);
     }
 
     @Override
     public final void logEvent(String eventName, Map params) {
-        Checks.checkNotNullParameter(eventName, "name");
+        Intrinsics.checkNotNullParameter(eventName, "name");
         NewRelic.recordBreadcrumb(eventName, params);
     }
 
     @Override
     public final void logNetworkRequest(String method, String url, int statusCode, long startedAt, long requestCompleted, long bytesSent, long bytesReceived, String errorMsg, Map params) {
-        Checks.checkNotNullParameter(method, "method");
-        Checks.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(url, "url");
         // params must be non-null. Each entry becomes key=value, joined with ", "; for example
         // {a=1, b=2} gives "a=1, b=2", and an empty map gives empty attributes.
         ArrayList arrayList = new ArrayList<>(params.size());
         for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
             arrayList.add((String) entry.getKey() + "=" + entry.getValue());
         }
-        String string = CollectionOps.joinToString(arrayList, ", ", null, null, null, 62);
+        String string = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null);
         StringBuilder sb = new StringBuilder("HttpInfo: [StatusCode] ");
         sb.append(statusCode);
         sb.append(", [Method] ");
@@ -78,14 +85,14 @@ public final class NewRelicReporter implements CrashReporter {
         sb.append(", [Attributes] ");
         sb.append(string);
         String logMsg = sb.toString();
-        Checks.checkNotNullParameter(logMsg, "message");
+        Intrinsics.checkNotNullParameter(logMsg, "message");
         NewRelic.logInfo(logMsg);
     }
 
     @Override
     public final void logFailure(String method, String url, long startedAt, long requestCompleted, Exception exception) {
-        Checks.checkNotNullParameter(method, "method");
-        Checks.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(url, "url");
         long duration = requestCompleted - startedAt / 1000;
         StringBuilder sb = new StringBuilder("HttpError: [Method] ");
         sb.append(method);

@@ -1,18 +1,20 @@
 package unnamed;
+import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welravia.core.occupancy.model.Occupancy;
 
 public final class NewRequestPrivateUnitListItemViewModel extends ListItem {
     public final Occupancy occupancy;
     public final OccupancyFormCallback isUnitPrivate;
-    public final BindableValue occupancyMissing;
-    public final BindableValue canSubmit;
+    public final ObservableField occupancyMissing;
+    public final ObservableField canSubmit;
 
     public NewRequestPrivateUnitListItemViewModel(Occupancy occupancy, OccupancyFormCallback isUnitPrivate) {
         this.occupancy = occupancy;
         this.isUnitPrivate = isUnitPrivate;
-        this.occupancyMissing = new BindableValue();
-        this.canSubmit = new BindableValue();
+        this.occupancyMissing = new ObservableField();
+        this.canSubmit = new ObservableField();
         boolean z = false;
         // occupancyMissing is true only when no occupancy was supplied.
         this.occupancyMissing.set(occupancy == null);

@@ -5,16 +5,16 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.welravia.core.occupancy.model.Occupant
-import unnamed.AndroidSchedulers
-import unnamed.Disposable
-import unnamed.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 
 class NotifyOccupantsViewModel(
-        occupancyRepository: OccupancyRepository,
+        occupancyRepository: OccupantRepository,
         val buildingId: Int?,
         val occupants: List<String>?,
         val occupantsToNotifyIds: List<String>,
-        val dialogs: DialogHelper
+        val dialogs: DialogUtils
 ) : ViewModel() {
 
     /**
@@ -24,7 +24,7 @@ class NotifyOccupantsViewModel(
     val canNotifyLiveData by lazy { MutableLiveData<Boolean>() }
     val canNotify: LiveData<Boolean> = canNotifyLiveData
 
-    val itemsLiveData = ObservableField<List<Any>>()
+    @JvmField val itemsLiveData = ObservableField<List<Any>>()
     /**
      * Starts from the initially selected occupants and is edited in place by the item callbacks;
      * null occupants gives an empty selection.
@@ -38,8 +38,8 @@ class NotifyOccupantsViewModel(
 
         // An empty occupantsToNotifyIds list means no filter, so every occupant in the store is
         // listed.
-        subscription = occupancyRepository.occupantStore
-                .find { occupantsToNotifyIds.isEmpty() || it.id in occupantsToNotifyIds }
+        subscription = occupancyRepository
+                .findOccupants { occupantsToNotifyIds.isEmpty() || it.id in occupantsToNotifyIds }
                 .map { it.toList() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Gson maps the snake_case JSON names onto the annotated fields. jwt and expireDate have no
  * annotation, so they use their field names unless a naming policy is configured.
@@ -67,7 +69,7 @@ public final class OAuthToken {
         int hash = this.jwt.hashCode() * 31;
         hash = (hash + (this.refreshToken == null ? 0 : this.refreshToken.hashCode())) * 31;
         // type is folded in through mixHash, unlike the other fields.
-        hash = HashUtils.mixHash((hash + (this.identityToken == null ? 0 : this.identityToken.hashCode())) * 31, 31, this.type);
+        hash = RealmErrors.mixHash((hash + (this.identityToken == null ? 0 : this.identityToken.hashCode())) * 31, 31, this.type);
         hash = (hash + (this.expiresIn == null ? 0 : this.expiresIn.hashCode())) * 31;
         hash = (hash + (this.scope == null ? 0 : this.scope.hashCode())) * 31;
         return hash + (this.expireDate != null ? this.expireDate.hashCode() : 0);

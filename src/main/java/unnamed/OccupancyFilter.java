@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welravia.core.occupancy.model.Occupancy;
 import com.welravia.core.occupancy.model.PhysicalUnit;
@@ -8,11 +10,13 @@ import com.welravia.geo.eventlog.view.vo.EventLogType;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 keeps occupancies that have a qualifying open event log. Any other kind keeps the
  * physical units that no occupancy refers to.
  */
-public final class OccupancyFilter implements xd2 {
+public final class OccupancyFilter implements Function2 {
     public final int kind;
     public final UnitsViewModel owner;
 
@@ -28,8 +32,8 @@ public final class OccupancyFilter implements xd2 {
             case 0 -> {
                 List occupancies = (List) obj;
                 List eventLogs = (List) obj2;
-                c03.m(occupancies, "occupancies");
-                c03.m(eventLogs, "eventLogs");
+                Intrinsics.checkNotNullParameter(occupancies, "occupancies");
+                Intrinsics.checkNotNullParameter(eventLogs, "eventLogs");
                 ArrayList matchedOccupancy = new ArrayList();
                 for (Object item : (Iterable) occupancies) {
                     final Occupancy occupancy = (Occupancy) item;
@@ -39,7 +43,7 @@ public final class OccupancyFilter implements xd2 {
                         final String occupancyId = occupancy.id;
                         Occupancy logOccupancy = eventLog.occupancy;
                         // A log without an occupancy is compared using a null id.
-                        final boolean pair = c03.d(logOccupancy != null ? logOccupancy.id : null, occupancyId);
+                        final boolean pair = Intrinsics.areEqual(logOccupancy != null ? logOccupancy.id : null, occupancyId);
                         if (pair) {
                             availableEventList.add(item2);
                         }
@@ -55,7 +59,7 @@ public final class OccupancyFilter implements xd2 {
                             boolean isEscort = eventType.isEscort;
                             boolean isFrontDesk = eventType.isFrontDesk;
 
-                            final AccessState access = this.owner.k.a();
+                            final AccessState access = this.owner.userRepository.currentUser();
                             xr role = null;
                             if (access != null) {
                                 role = access.c;
@@ -74,13 +78,13 @@ public final class OccupancyFilter implements xd2 {
                         }
                     }
                 }
-                return this.owner.g(matchedOccupancy, vn1.g);
+                return this.owner.filterOccupancies(matchedOccupancy, CollectionsKt.emptyList());
             }
             default->{
                 List occupancies = (List) obj;
                 List physicalUnits = (List) obj2;
-                c03.m(occupancies, "occupancies");
-                c03.m(physicalUnits, "physicalUnits");
+                Intrinsics.checkNotNullParameter(occupancies, "occupancies");
+                Intrinsics.checkNotNullParameter(physicalUnits, "physicalUnits");
                 ArrayList availableUnit = new ArrayList();
                 // Through the label, a unit is skipped as soon as any occupancy points at it. The
                 // cost is units times occupancies.
@@ -94,7 +98,7 @@ public final class OccupancyFilter implements xd2 {
                         if (physicalUnit != null) {
                             physicalId = physicalUnit.id;
                         }
-                        final boolean matchPhysicalId = c03.d(physicalId, unit.id);
+                        final boolean matchPhysicalId = Intrinsics.areEqual(physicalId, unit.id);
                         if (matchPhysicalId) {
                             continue block;
                         }
@@ -102,7 +106,7 @@ public final class OccupancyFilter implements xd2 {
                     availableUnit.add(obj3);
                 }
                 // occupancies is passed on unchanged, together with the units left free.
-                return this.owner.g(occupancies, availableUnit);
+                return this.owner.filterOccupancies(occupancies, availableUnit);
             }
         }
     }

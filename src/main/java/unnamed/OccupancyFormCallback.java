@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -48,7 +49,7 @@ public final class OccupancyFormCallback implements md2 {
         switch (this.caseId) {
             case 0: {
                 String s = (String) value;
-                c03.m(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.viewModel.draft.title = s;
                 break;
             }
@@ -120,7 +121,7 @@ public final class OccupancyFormCallback implements md2 {
             }
             case 3: {
                 String s2 = (String) value;
-                c03.m(s2, "newDescription");
+                Intrinsics.checkNotNullParameter(s2, "newDescription");
                 this.viewModel.draft.description = s2;
                 break;
             }
@@ -147,7 +148,7 @@ public final class OccupancyFormCallback implements md2 {
             }
             case 5: {
                 Bundle bundle = (Bundle) value;
-                c03.m(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
                 Object obj = bundle.getSerializable("extra_result_date");
                 // The create date changes only if the bundle holds a Date under this key.
                 // Otherwise both the draft and the rows stay the same.
@@ -176,7 +177,7 @@ public final class OccupancyFormCallback implements md2 {
             }
             case 6: {
                 String s3 = (String) value;
-                c03.m(s3, "it");
+                Intrinsics.checkNotNullParameter(s3, "it");
                 // The passed text is the alert message and the title is the validation error
                 // string. The other arguments are passed through unchanged.
                 DialogUtils.showAlert(this.viewModel.dialogs, s3,
@@ -186,7 +187,7 @@ public final class OccupancyFormCallback implements md2 {
             }
             case 7: {
                 Bundle bundle = (Bundle) value;
-                c03.m(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
                 Object obj2 = bundle.getSerializable("extra_result_date");
                 // Unlike case 5, a missing or non-Date value here sets the hold date to null.
                 Date date2 = (Date) (obj2 instanceof Date ? obj2 : null);
@@ -195,7 +196,7 @@ public final class OccupancyFormCallback implements md2 {
             }
             case 8: {
                 String s4 = (String) value;
-                c03.m(s4, "it");
+                Intrinsics.checkNotNullParameter(s4, "it");
                 DialogUtils.showAlert(this.viewModel.dialogs, s4,
                         this.viewModel.resources.getString(R.string.validation_error_title),
                         null, null, null, null, null, 124);
@@ -204,7 +205,7 @@ public final class OccupancyFormCallback implements md2 {
             case 9: {
                 CompositeDisposable compositeDisposable = this.viewModel.disposables;
                 Bundle bundle = (Bundle) value;
-                c03.m(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
                 // A unit id takes priority over a physical unit id. If the bundle has neither,
                 // nothing is loaded.
                 String unitId = bundle.getString("unit_id_arg");
@@ -258,7 +259,7 @@ public final class OccupancyFormCallback implements md2 {
                 nw4 pair = (nw4) value;
                 Object second = pair.h;
                 // Throws if the pair has no occupant list.
-                c03.l(second, "<get-second>(...)");
+                Intrinsics.checkNotNullExpressionValue(second, "<get-second>(...)");
                 List occupantList = (List) second;
                 MaintenanceRequestViewModel2 viewModel7 = this.viewModel;
                 // Contacts are formatted from the occupant list before the fields are stored. The
@@ -279,7 +280,7 @@ public final class OccupancyFormCallback implements md2 {
             }
             case 11: {
                 Bundle bundle = (Bundle) value;
-                c03.m(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
                 String requestCategoryId = bundle.getString("request_category_id_arg");
                 if (requestCategoryId != null) {
                     MaintenanceRequestViewModel2 viewModel8 = this.viewModel;
@@ -303,7 +304,7 @@ public final class OccupancyFormCallback implements md2 {
             }
             case 12: {
                 Bundle bundle = (Bundle) value;
-                c03.m(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
                 String employeeId = bundle.getString("employee_id_arg");
                 if (employeeId != null) {
                     // The "unspecified" id is a marker value, not a real employee. It clears the
@@ -472,7 +473,7 @@ public final class OccupancyFormCallback implements md2 {
             default: {
                 // Default case, phone text.
                 String s5 = (String) value;
-                c03.m(s5, "it");
+                Intrinsics.checkNotNullParameter(s5, "it");
                 this.viewModel.draft.phone = s5;
                 break;
             }

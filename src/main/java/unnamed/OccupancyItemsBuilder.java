@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -33,12 +34,12 @@ public final class OccupancyItemsBuilder implements SixArgFunction {
         Integer frontDeskInstructionsCount = (Integer) object4;
         List reservationsOld = (List) object5;
         List reservations = (List) object6;
-        NullChecks.checkNotNullParameter(occupants, "occupants");
-        NullChecks.checkNotNullParameter(requestsCount, "requestsCount");
-        NullChecks.checkNotNullParameter(eventLogsCount, "eventLogsCount");
-        NullChecks.checkNotNullParameter(frontDeskInstructionsCount, "instructionsCount");
-        NullChecks.checkNotNullParameter(reservationsOld, "reservationsOld");
-        NullChecks.checkNotNullParameter(reservations, "reservations");
+        Intrinsics.checkNotNullParameter(occupants, "occupants");
+        Intrinsics.checkNotNullParameter(requestsCount, "requestsCount");
+        Intrinsics.checkNotNullParameter(eventLogsCount, "eventLogsCount");
+        Intrinsics.checkNotNullParameter(frontDeskInstructionsCount, "instructionsCount");
+        Intrinsics.checkNotNullParameter(reservationsOld, "reservationsOld");
+        Intrinsics.checkNotNullParameter(reservations, "reservations");
         ArrayList finalItems = new ArrayList();
         Iterable allOccupants = occupants;
         ArrayList tenantsList = new ArrayList();

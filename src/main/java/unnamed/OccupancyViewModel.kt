@@ -18,7 +18,7 @@ class OccupancyViewModel(
     val imageManager: ImageFileCleaner,
     val inspectionRepository: InspectionRepository,
     val savedStateHandle: ServiceBundle,
-    val accessStateRepository: OccupancyResolver,
+    val accessStateRepository: UserRepository,
     val authStateRepository: UserRepository,
     val sessionRepository: SessionRepository,
     val featureFlags: FeatureFlags,

@@ -9,8 +9,8 @@ import androidx.databinding.ObservableField
 class OcrCommentViewModel(
   comment: String?,
   descriptionLimit: String?,
-  val dialogUtils: DialogUtils) : ViewModelBase() {
+  @JvmField val dialogUtils: DialogUtils) : ViewModelBase() {
 
-  val commentText = ObservableField(comment)
-  val maxLength = ObservableField(descriptionLimit?.toIntOrNull() ?: 150)
+  @JvmField val commentText = ObservableField(comment)
+  @JvmField val maxLength = ObservableField(descriptionLimit?.toIntOrNull() ?: 150)
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welravia.core.occupancy.model.Occupancy;
 
@@ -6,18 +8,18 @@ public final class OcrUnitListItem {
     public final boolean isSelected;
     public final DispatchingAction onUnitClick;
     public final Occupancy occupancy;
-    public final ph4 unitNameLiveData;
+    public final ObservableField unitNameLiveData;
 
     public OcrUnitListItem(Occupancy occupancy, boolean z, DispatchingAction dispatchingAction) {
-        c03.m(occupancy, "occupancy");
+        Intrinsics.checkNotNullParameter(occupancy, "occupancy");
         this.occupancy = occupancy;
         this.isSelected = z;
         this.onUnitClick = dispatchingAction;
         // The name is copied once from occupancy.familyName; nothing in this class updates it
         // later.
-        ph4 observableField = new ph4();
+        ObservableField observableField = new ObservableField();
         this.unitNameLiveData = observableField;
-        observableField.r(occupancy.familyName);
+        observableField.set(occupancy.familyName);
     }
 
     /**
@@ -33,13 +35,13 @@ public final class OcrUnitListItem {
             return false;
         }
         OcrUnitListItem ocrUnitListItem = (OcrUnitListItem) obj;
-        return c03.d(this.occupancy, ocrUnitListItem.occupancy) && this.isSelected == ocrUnitListItem.isSelected && this.onUnitClick.equals(ocrUnitListItem.onUnitClick);
+        return Intrinsics.areEqual(this.occupancy, ocrUnitListItem.occupancy) && this.isSelected == ocrUnitListItem.isSelected && this.onUnitClick.equals(ocrUnitListItem.onUnitClick);
     }
 
     @Override
     public final int hashCode() {
         // Hashes the same three fields equals compares.
-        return this.onUnitClick.hashCode() + RealmErrors.j(this.occupancy.hashCode() * 31, 31, this.isSelected);
+        return this.onUnitClick.hashCode() + RealmErrors.mixHash(this.occupancy.hashCode() * 31, 31, this.isSelected);
     }
 
     @Override

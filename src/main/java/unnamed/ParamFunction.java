@@ -17,7 +17,7 @@ import io.reactivex.Single;
  * One function class whose behavior depends on kind. Each kind casts its argument to a different
  * type, so pairing a kind with the wrong argument fails with ClassCastException.
  */
-public final class ParamFunction implements md2 {
+public final class ParamFunction implements kotlin.jvm.functions.Function1 {
     // Selects which lambda body invoke runs.
     public final int kind;
     public final String key;

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class PermissionResultHandler implements jm0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-    public final id2 notGrantedCallback;
+public final class PermissionResultHandler {
+
+    public final Function0 notGrantedAction;
 
     /**
      * Both callbacks must be non-null, or construction fails.
      */
-    public PermissionResultHandler(id2 grantedCallback, id2 notGrantedCallback) {
-        c03.m(grantedCallback, "grantedCallback");
-        c03.m(notGrantedCallback, "notGrantedCallback");
-        this.notGrantedCallback = notGrantedCallback;
+    public PermissionResultHandler(Function0 grantedCallback, Function0 notGrantedCallback) {
+        Intrinsics.checkNotNullParameter(grantedCallback, "grantedCallback");
+        Intrinsics.checkNotNullParameter(notGrantedCallback, "notGrantedCallback");
+        this.notGrantedAction = notGrantedCallback;
     }
 }

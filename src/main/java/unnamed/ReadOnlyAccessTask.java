@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.welravia.geo.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two flows chosen by kind: kind 0 dispatches creator codes 5 and 7, and every other

@@ -77,15 +77,15 @@ public final class RealmCallbackDispatcher implements kotlin.jvm.functions.Funct
                     Realm realm = (Realm) o2;
                     Intrinsics.checkNotNullParameter(resource, "resource");
                     Intrinsics.checkNotNullParameter(realm, "<unused var>");
-                    Pair2 pair = (Pair2) resource.value;
+                    kotlin.Pair pair = (kotlin.Pair) resource.value;
                     // The value is a pair of upload results, one per document slot. Each half
                     // applies only when its own value is non-null, so one slot can update while
                     // the other stays as it was. A null pair component throws at the checks below.
                     if (pair != null) {
-                        Object first = pair.first;
+                        Object first = pair.getFirst();
                         Intrinsics.checkNotNullExpressionValue(first, "component1(...)");
                         ResultHolder firstResult = (ResultHolder) first;
-                        Object second = pair.second;
+                        Object second = pair.getSecond();
                         Intrinsics.checkNotNullExpressionValue(second, "component2(...)");
                         ResultHolder secondResult = (ResultHolder) second;
                         GeoFrontDeskInstructionDocumentUploadDto firstDto = (GeoFrontDeskInstructionDocumentUploadDto) firstResult.value;

@@ -10,6 +10,11 @@ import io.realm.RealmQuery;
 import java.util.ArrayList;
 import java.util.Iterator;
 import io.reactivex.Flowable;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Builds Realm result flows and maps query results; the case is chosen by lookupPrefix.
 public final class RealmQueryMapper implements Function1 {
@@ -111,9 +116,9 @@ public final class RealmQueryMapper implements Function1 {
 
                     predefinedResponse.id = id;
 
-                    predefinedResponse.label = label;
+                    predefinedResponse.title = label;
 
-                    predefinedResponse.code = code;
+                    predefinedResponse.text = code;
 
                     arrayList.add(predefinedResponse);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Flowable;
 import io.realm.BaseRealm;
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * wrapped first in an operator and then in a mapper. fieldName and value feed only the optional
  * location filter.
  */
-public final class RealmQueryTask implements UnaryFunction {
+public final class RealmQueryTask implements kotlin.jvm.functions.Function1 {
     // Selects which maintenance request query this task builds.
     public final int kind;
     public final MaintenanceRequestRepository repository;
@@ -37,7 +38,7 @@ public final class RealmQueryTask implements UnaryFunction {
                 Realm realm = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "realm");
                 RealmQuery query = realm.where(GeoRequestDbo.class);
-                RequestCategoryCompanion companion = RequestCategory.companion;
+                RequestStatus.Companion companion = RequestStatus.Companion;
                 BaseRealm baseRealm = query.realm;
                 baseRealm.checkIfValid();
                 // Status is matched here as the text "Close", while case 1 matches an integer on a
@@ -46,7 +47,7 @@ public final class RealmQueryTask implements UnaryFunction {
                 // The neighbourhood filter is added after the status filter. Unlike cases 2 to 5,
                 // fieldName reaches it without a null check.
                 RealmQueryFactory.filterByNeighbourhood(fieldName, new QueryFilterAction(0, repository, query, value));
-                ResultStream c = query.findAllAsync().asFlowable();
+                Flowable c = query.findAllAsync().asFlowable();
                 // The operator is applied to the result stream first, and the mapper runs on its
                 // output.
                 return c.filter(new FunctionWrapper(ItAccessor.CLOSED_RECORDS_OPERATOR, 17)).map(new FunctionWrapper(ItAccessor.CLOSED_RECORDS_MAPPER, 16));
@@ -54,13 +55,13 @@ public final class RealmQueryTask implements UnaryFunction {
                 Realm realm2 = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm2, "realm");
                 RealmQuery query2 = realm2.where(GeoMaintenanceRequestDbo.class);
-                RequestCategoryCompanion companion2 = RequestCategory.companion;
+                RequestStatus.Companion companion2 = RequestStatus.Companion;
                 Integer status = 3;
                 BaseRealm baseRealm2 = query2.realm;
                 baseRealm2.checkIfValid();
                 query2.equalTo("status", status);
                 RealmQueryFactory.filterByNeighbourhood(fieldName, new QueryFilterAction(1, repository, query2, value));
-                ResultStream c2 = query2.findAllAsync().asFlowable();
+                Flowable c2 = query2.findAllAsync().asFlowable();
                 return c2.filter(new FunctionWrapper(ItAccessor.STATUS_RECORDS_OPERATOR, 17)).map(new FunctionWrapper(ItAccessor.STATUS_RECORDS_MAPPER, 16));
             case 2:
                 Realm realm3 = (Realm) obj;
@@ -72,7 +73,7 @@ public final class RealmQueryTask implements UnaryFunction {
                 if (fieldName != null) {
                     MaintenanceRequestRepository.filterByUnit(repository, query3, value, fieldName);
                 }
-                ResultStream c3 = query3.findAllAsync().asFlowable();
+                Flowable c3 = query3.findAllAsync().asFlowable();
                 return c3.filter(new FunctionWrapper(ItAccessor.ON_HOLD_OPERATOR, 17)).map(new FunctionWrapper(ItAccessor.ON_HOLD_MAPPER, 16));
             case 3:
                 Realm realm4 = (Realm) obj;
@@ -82,7 +83,7 @@ public final class RealmQueryTask implements UnaryFunction {
                 if (fieldName != null) {
                     MaintenanceRequestRepository.filterByUnit(repository, query4, value, fieldName);
                 }
-                ResultStream c4 = query4.findAllAsync().asFlowable();
+                Flowable c4 = query4.findAllAsync().asFlowable();
                 return c4.filter(new FunctionWrapper(PropertyAccessor.OPEN_OR_EXPIRED_HOLD_OPERATOR, 17)).map(new FunctionWrapper(PropertyAccessor.OPEN_OR_EXPIRED_HOLD_MAPPER, 16));
             case 4:
                 Realm realm5 = (Realm) obj;
@@ -94,7 +95,7 @@ public final class RealmQueryTask implements UnaryFunction {
                     // unit.
                     MaintenanceRequestRepository.filterByPhysicalUnit(repository, query5, value, fieldName);
                 }
-                ResultStream c5 = query5.findAllAsync().asFlowable();
+                Flowable c5 = query5.findAllAsync().asFlowable();
                 return c5.filter(new FunctionWrapper(PropertyAccessor.CLOSED_OPERATOR, 17)).map(new FunctionWrapper(PropertyAccessor.CLOSED_MAPPER, 16));
             default:
                 Realm realm6 = (Realm) obj;
@@ -104,7 +105,7 @@ public final class RealmQueryTask implements UnaryFunction {
                 if (fieldName != null) {
                     MaintenanceRequestRepository.filterByPhysicalUnit(repository, query6, value, fieldName);
                 }
-                ResultStream c6 = query6.findAllAsync().asFlowable();
+                Flowable c6 = query6.findAllAsync().asFlowable();
                 return c6.filter(new FunctionWrapper(PropertyAccessor.ACTIVE_OR_HELD_OPERATOR, 17)).map(new FunctionWrapper(PropertyAccessor.ACTIVE_OR_HELD_MAPPER, 16));
         }
     }

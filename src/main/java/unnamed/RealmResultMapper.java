@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import com.welravia.core.occupancy.model.Occupancy;
 import com.welravia.core.occupancy.model.PhysicalUnitLocation;
@@ -49,9 +50,9 @@ public final class RealmResultMapper implements md2 {
                      mappedEntities.add(EditableEntityMapper.toModel(entity));
                   }
                } else {
-                  // A row with null entities maps to vn1.g instead of being skipped, so the output
+                  // A row with null entities maps to CollectionsKt.emptyList() instead of being skipped, so the output
                   // keeps exactly one entry per row.
-                  mapped = vn1.g;
+                  mapped = CollectionsKt.emptyList();
                }
                list.add(mapped);
             }

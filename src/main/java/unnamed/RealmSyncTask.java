@@ -140,7 +140,7 @@ Runnable {
         // All lookups and the d0 call run while dependencies.lock is held. Other code
         // synchronizing on the same lock cannot interleave with them.
         synchronized (dependencies.lock) {
-            Employee employee = newEventLog.getOpenedByEmployee();
+            Employee employee = newEventLog.openedByEmployee;
             String noValue = null;
             GeoEmployeeDbo employeeDbo;
             String employeeId;
@@ -151,17 +151,17 @@ Runnable {
             } else {
                 employeeDbo = null;
             }
-            EventLogLocation location = newEventLog.getLocation();
+            EventLogLocation location = newEventLog.location;
             GeoEventLogLocationDbo locationDbo;
             String locationId;
-            if (location != null && (locationId = location.getId()) != null) {
+            if (location != null && (locationId = location.id) != null) {
                 RealmQuery query = realm.where(GeoEventLogLocationDbo.class);
                 query.equalTo("localId", locationId);
                 locationDbo = (GeoEventLogLocationDbo) query.findFirst();
             } else {
                 locationDbo = null;
             }
-            Occupancy occupancy = newEventLog.getOccupancy();
+            Occupancy occupancy = newEventLog.occupancy;
             if (occupancy != null) {
                 String occupancyId = occupancy.id;
                 if (occupancyId != null) {
@@ -169,7 +169,7 @@ Runnable {
                     query.equalTo("localId", occupancyId);
                     GeoOccupancyDbo occupancyDbo = (GeoOccupancyDbo) query.findFirst();
                     if (occupancyDbo != null) {
-                        Occupant occupant = newEventLog.getOccupantToNotify();
+                        Occupant occupant = newEventLog.occupantToNotify;
                         GeoOccupantDbo occupantDbo;
                         String occupantId;
                         if (occupant != null && (occupantId = occupant.id) != null) {
@@ -179,9 +179,9 @@ Runnable {
                         } else {
                             occupantDbo = null;
                         }
-                        EventLogType type = newEventLog.getType();
+                        EventLogType type = newEventLog.type;
                         if (type != null) {
-                            String typeId = type.getLocalId();
+                            String typeId = type.localId;
                             if (typeId != null) {
                                 RealmQuery typeQuery = realm.where(GeoEventLogTypeDbo.class);
                                 typeQuery.equalTo("localId", typeId);
@@ -197,8 +197,8 @@ Runnable {
                         // This is reached when the type is null, has no local id, or matches no
                         // stored EventType. The occupancy was already found at this point.
                         throw new IllegalArgumentException("Event log type cannot be null when creating an event log - EventLogTypeLocalId: "
-                                + ((missingType = newEventLog.getType()) != null ? missingType.getLocalId() : null) + " | EventLogTypeRemoteId: "
-                                + (missingType != null ? missingType.getId() : noValue));
+                                + ((missingType = newEventLog.type) != null ? missingType.localId : null) + " | EventLogTypeRemoteId: "
+                                + (missingType != null ? missingType.id : noValue));
                     }
                 }
             }
@@ -207,7 +207,7 @@ Runnable {
             // matches it, so the logged local id can be non-null. A missing remote id prints as
             // "null".
             throw new IllegalArgumentException("Occupancy cannot be null when creating an event log - OccupancyLocalId: "
-                    + ((missingOccupancy = newEventLog.getOccupancy()) != null ? missingOccupancy.id : null) + " | OccupancyRemoteId: "
+                    + ((missingOccupancy = newEventLog.occupancy) != null ? missingOccupancy.id : null) + " | OccupancyRemoteId: "
                     + (missingOccupancy != null ? missingOccupancy.remoteId : noValue));
         }
     }
@@ -846,7 +846,7 @@ Runnable {
     private final void syncMobileModules(Realm realm) {
         MobileModulesWorker worker = (MobileModulesWorker) this.first;
         List modules = (List) this.second;
-        MobileModulesRepository repository = (MobileModulesRepository) ((kotlin.Lazy) worker.modulesRepository).getValue();
+        FeatureFlags repository = worker.getModuleRepository();
         realm.where(ModuleRecord.class).findAll().deleteAllFromRealm();
         Iterable iterable = (Iterable) modules;
         int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
@@ -890,34 +890,28 @@ Runnable {
 
     @Override
     public void subscribe(io.reactivex.CompletableEmitter sink) {
-        RealmFunction source = (RealmFunction) this.first;
-        UnitRepository repository = (UnitRepository) this.second;
+        kotlin.jvm.functions.Function1 source = (kotlin.jvm.functions.Function1) this.first;
+        PhysicalUnitRepository repository = (PhysicalUnitRepository) this.second;
         // A realm instance is opened for each subscription and handed to RealmCloser along with
         // the task. This method does not close it itself.
         Realm realm = Realm.getDefaultInstance();
-        CompletableTask task = (CompletableTask) source.invoke(realm);
+        io.reactivex.Completable task = (io.reactivex.Completable) source.invoke(realm);
         RealmCloser closer = new RealmCloser(realm, 15);
-        CompletableTask guarded = new OperatorObservable(task, closer, 0);
-        EmitterCallback emitterCallback = new EmitterCallback(sink, 1);
-        ConsumerAdapter emitterHandler = new ConsumerAdapter(emitterCallback, 23);
+        io.reactivex.Completable guarded = task.doFinally(closer);
+        io.reactivex.functions.Action emitterHandler = sink::onComplete;
         RepositoryCallback repositoryCallback = new RepositoryCallback(20, repository, sink);
-        ConsumerAdapter repositoryHandler = new ConsumerAdapter(repositoryCallback, 24);
-        NoOpAction emptyAction = AppGlobals.EMPTY_ACTION;
-        CallbackObserver observer = new CallbackObserver(emitterHandler, repositoryHandler, emptyAction);
+        io.reactivex.internal.observers.CallbackCompletableObserver observer = new io.reactivex.internal.observers.CallbackCompletableObserver(repositoryCallback, emitterHandler);
         guarded.subscribe(observer);
-        DisposeAction dispose = new DisposeAction(2, observer);
-        DisposableAdapter disposable = new DisposableAdapter(dispose, 0);
-        DisposableAdapter sinkDisposable = sink.disposable;
         // The observer's dispose action is placed in the sink's disposable slot, which ties the
         // two together.
-        DisposableRefs.set(sinkDisposable, disposable);
+        sink.setDisposable(observer);
     }
 
     @Override
     public void accept(Object value) {
         SessionController controller = (SessionController) this.first;
-        BuildingInfo building = (BuildingInfo) this.second;
-        AppLog.info(controller.logTag, "User switched to ".concat(building.name));
+        Building building = (Building) this.second;
+        android.util.Log.i(controller.logTag, "User switched to ".concat(building.name));
         controller.refreshTimer.restart(0L);
     }
 
@@ -997,7 +991,7 @@ Runnable {
                 }
             default:
                 {
-                    DefaultTokens tokens = (DefaultTokens) this.first;
+                    ShiftLogWorkHolder tokens = (ShiftLogWorkHolder) this.first;
                     BaseRealm realm = (Realm) this.second;
                     androidx.work.WorkManager workContext = tokens.workContext;
                     org.koin.core.Koin container = org.koin.core.context.GlobalContext.INSTANCE.get();
@@ -1251,9 +1245,9 @@ Runnable {
                     synchronized (dependencies.lock) {
                         for (EventLog log : (List<EventLog>) logs) {
                             RealmQuery logQuery = realm.where(GeoEventLogDbo.class);
-                            logQuery.equalTo("localId", log.getId());
+                            logQuery.equalTo("localId", log.id);
                             GeoEventLogDbo storedLog = (GeoEventLogDbo) logQuery.findFirst();
-                            Employee employee = log.getOpenedByEmployee();
+                            Employee employee = log.openedByEmployee;
                             // The remoteId variable also serves as the fallback in both error
                             // messages. It is still null there, because it is only set after the
                             // type row is found.
@@ -1267,17 +1261,17 @@ Runnable {
                             } else {
                                 employeeDbo = null;
                             }
-                            EventLogLocation location = log.getLocation();
+                            EventLogLocation location = log.location;
                             GeoEventLogLocationDbo locationDbo;
                             String locationId;
-                            if (location != null && (locationId = location.getId()) != null) {
+                            if (location != null && (locationId = location.id) != null) {
                                 RealmQuery query = realm.where(GeoEventLogLocationDbo.class);
                                 query.equalTo("localId", locationId);
                                 locationDbo = (GeoEventLogLocationDbo) query.findFirst();
                             } else {
                                 locationDbo = null;
                             }
-                            Occupancy occupancy = log.getOccupancy();
+                            Occupancy occupancy = log.occupancy;
                             if (occupancy != null) {
                                 String occupancyId = occupancy.id;
                                 if (occupancyId != null) {
@@ -1285,7 +1279,7 @@ Runnable {
                                     query.equalTo("localId", occupancyId);
                                     GeoOccupancyDbo occupancyDbo = (GeoOccupancyDbo) query.findFirst();
                                     if (occupancyDbo != null) {
-                                        Occupant occupant = log.getOccupantToNotify();
+                                        Occupant occupant = log.occupantToNotify;
                                         GeoOccupantDbo occupantDbo;
                                         String occupantId;
                                         if (occupant != null && (occupantId = occupant.id) != null) {
@@ -1295,9 +1289,9 @@ Runnable {
                                         } else {
                                             occupantDbo = null;
                                         }
-                                        EventLogType type = log.getType();
+                                        EventLogType type = log.type;
                                         if (type != null) {
-                                            String typeId = type.getLocalId();
+                                            String typeId = type.localId;
                                             if (typeId != null) {
                                                 RealmQuery typeQuery = realm.where(GeoEventLogTypeDbo.class);
                                                 typeQuery.equalTo("localId", typeId);
@@ -1312,15 +1306,15 @@ Runnable {
                                                 }
                                             }
                                         }
-                                        EventLogType missingType = log.getType();
+                                        EventLogType missingType = log.type;
                                         String message = "Event log type cannot be null when updating an event log - EventLogTypeLocalId: "
-                                                + (missingType != null ? missingType.getLocalId() : null) + " | EventLogTypeRemoteId: "
-                                                + (missingType != null ? missingType.getId() : remoteId);
+                                                + (missingType != null ? missingType.localId : null) + " | EventLogTypeRemoteId: "
+                                                + (missingType != null ? missingType.id : remoteId);
                                         throw new IllegalArgumentException(message);
                                     }
                                 }
                             }
-                            Occupancy missingOccupancy = log.getOccupancy();
+                            Occupancy missingOccupancy = log.occupancy;
                             String message = "Occupancy cannot be null when updating an event log - OccupancyLocalId: "
                                     + (missingOccupancy != null ? missingOccupancy.id : null) + " | OccupancyRemoteId: "
                                     + (missingOccupancy != null ? missingOccupancy.remoteId : remoteId);

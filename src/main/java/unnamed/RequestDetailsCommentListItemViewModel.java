@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.ObservableField;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import org.koin.core.Koin;
 
 import org.koin.core.component.KoinComponent;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestDetailsContactsListItemViewModel extends BaseViewModel {
     /**
      * May be null. equals and hashCode handle null here.
      */
     public final String initialContacts;
     public final UserRepository userRepository;
-    public final RequestFormCallback onContactsChanged;
+    public final kotlin.jvm.functions.Function1 onContactsChanged;
 
     public RequestDetailsContactsListItemViewModel(String initialContacts,
                                                    UserRepository userRepository,
-                                                   RequestFormCallback onContactsChanged) {
-        c03.m(userRepository, "userRepository");
+                                                   kotlin.jvm.functions.Function1 onContactsChanged) {
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.initialContacts = initialContacts;
         this.userRepository = userRepository;
         this.onContactsChanged = onContactsChanged;
@@ -27,7 +29,7 @@ public final class RequestDetailsContactsListItemViewModel extends BaseViewModel
         }
         RequestDetailsContactsListItemViewModel requestDetailsContactsListItemViewModel = (RequestDetailsContactsListItemViewModel) obj;
         // onContactsChanged must be non-null, because equals and hashCode call it directly.
-        return c03.d(this.initialContacts, requestDetailsContactsListItemViewModel.initialContacts) && c03.d(this.userRepository, requestDetailsContactsListItemViewModel.userRepository) && this.onContactsChanged.equals(requestDetailsContactsListItemViewModel.onContactsChanged);
+        return Intrinsics.areEqual(this.initialContacts, requestDetailsContactsListItemViewModel.initialContacts) && Intrinsics.areEqual(this.userRepository, requestDetailsContactsListItemViewModel.userRepository) && this.onContactsChanged.equals(requestDetailsContactsListItemViewModel.onContactsChanged);
     }
 
     @Override

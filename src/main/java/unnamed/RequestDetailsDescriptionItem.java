@@ -6,10 +6,10 @@ public final class RequestDetailsDescriptionItem extends BaseViewModel {
 
     public final String initialDescription;
     public final UserRepository userRepository;
-    public final RequestFormCallback onDescriptionChanged;
+    public final kotlin.jvm.functions.Function1 onDescriptionChanged;
 
     public RequestDetailsDescriptionItem(String str, UserRepository accountRepository,
-                                         RequestFormCallback descriptionCallback) {
+                                         kotlin.jvm.functions.Function1 descriptionCallback) {
         super();
         // Only userRepository is checked; onDescriptionChanged must also be non-null, because
         // equals and hashCode call it directly.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.ObservableField;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.koin.core.context.GlobalContext;
 
 import org.koin.core.component.KoinComponent;
@@ -10,21 +13,21 @@ import com.welravia.geo.R;
 
 public final class RequestDetailsPteListItemViewModel extends BaseViewModel implements KoinComponent {
     public final UserRepository userRepository;
-    public final ph4 entryAllowedText;
+    public final ObservableField<String> entryAllowedText;
     public final boolean isEntryAllowed;
-    public final RequestFormCallback onEntryAllowedChanged;
+    public final kotlin.jvm.functions.Function1 onEntryAllowedChanged;
     public final Object resourcesLazy;
 
-    public RequestDetailsPteListItemViewModel(boolean z, UserRepository accessStateSource, RequestFormCallback requestFormCallback) {
+    public RequestDetailsPteListItemViewModel(boolean z, UserRepository accessStateSource, kotlin.jvm.functions.Function1 requestFormCallback) {
         super();
-        c03.m(accessStateSource, "userRepository");
+        Intrinsics.checkNotNullParameter(accessStateSource, "userRepository");
         this.isEntryAllowed = z;
         this.userRepository = accessStateSource;
         this.onEntryAllowedChanged = requestFormCallback;
         // The lookup is lazy, but the call below reads the value, so it resolves during
         // construction anyway.
         this.resourcesLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookupFunction(this, 17));
-        this.entryAllowedText = new ph4();
+        this.entryAllowedText = new ObservableField<>();
         // This must run after resourcesLazy and entryAllowedText are assigned, or it throws
         // NullPointerException.
         updateEntryAllowedText(z);
@@ -38,11 +41,11 @@ public final class RequestDetailsPteListItemViewModel extends BaseViewModel impl
         String strB;
         Object obj = this.resourcesLazy;
         if (z) {
-            strB = ((ResourceProvider) ((bd3) obj).getValue()).b(R.string.yes);
+            strB = ((ResourceProvider) ((kotlin.Lazy) obj).getValue()).getString(R.string.yes);
         } else {
-            strB = ((ResourceProvider) ((bd3) obj).getValue()).b(R.string.no);
+            strB = ((ResourceProvider) ((kotlin.Lazy) obj).getValue()).getString(R.string.no);
         }
-        this.entryAllowedText.r(strB);
+        this.entryAllowedText.set(strB);
     }
 
     /**
@@ -58,7 +61,7 @@ public final class RequestDetailsPteListItemViewModel extends BaseViewModel impl
             return false;
         }
         RequestDetailsPteListItemViewModel requestDetailsPteListItemViewModel = (RequestDetailsPteListItemViewModel) obj;
-        return this.isEntryAllowed == requestDetailsPteListItemViewModel.isEntryAllowed && c03.d(this.userRepository, requestDetailsPteListItemViewModel.userRepository) && this.onEntryAllowedChanged.equals(requestDetailsPteListItemViewModel.onEntryAllowedChanged);
+        return this.isEntryAllowed == requestDetailsPteListItemViewModel.isEntryAllowed && Intrinsics.areEqual(this.userRepository, requestDetailsPteListItemViewModel.userRepository) && this.onEntryAllowedChanged.equals(requestDetailsPteListItemViewModel.onEntryAllowedChanged);
     }
 
     @Override

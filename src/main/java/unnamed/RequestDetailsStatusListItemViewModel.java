@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.koin.core.Koin;
 
 import org.koin.core.component.KoinComponent;
@@ -8,23 +10,25 @@ import org.koin.core.context.GlobalContext;
 
 import android.content.Context;
 
+import androidx.databinding.ObservableField;
+
 import com.welravia.geo.R;
 
 public final class RequestDetailsStatusListItemViewModel extends BaseViewModel implements KoinComponent
 {
     public final UserRepository userRepository;
-    public final RequestCategory requestCategory;
+    public final RequestStatus requestCategory;
     public final Object koinLazy$delegate;
-    public final DateChangeCallback onHoldDateChanged;
-    public final RequestFormCallback onStatusChanged;
-    public final LiveProperty isOnHold;
-    public final LiveProperty statusItems;
-    public final LiveProperty statusIndex;
+    public final kotlin.jvm.functions.Function0 onHoldDateChanged;
+    public final kotlin.jvm.functions.Function1 onStatusChanged;
+    public final ObservableField isOnHold;
+    public final ObservableField statusItems;
+    public final ObservableField statusIndex;
     
     /**
      * requestCategory may be null. In that case isOnHold is false and the status index is 0.
      */
-    public RequestDetailsStatusListItemViewModel(final RequestCategory requestCategory, final UserRepository userRepository, final RequestFormCallback onStatusChanged, final DateChangeCallback onHoldDateChanged) {
+    public RequestDetailsStatusListItemViewModel(final RequestStatus requestCategory, final UserRepository userRepository, final kotlin.jvm.functions.Function1 onStatusChanged, final kotlin.jvm.functions.Function0 onHoldDateChanged) {
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.requestCategory = requestCategory;
         this.userRepository = userRepository;
@@ -33,16 +37,16 @@ public final class RequestDetailsStatusListItemViewModel extends BaseViewModel i
         // The Koin lookup is lazy and synchronized. It is resolved inside this constructor because
         // statusItems needs a context.
         this.koinLazy$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookupFunction(this, 18));
-        this.statusItems = new LiveProperty();
-        this.statusIndex = new LiveProperty();
-        this.isOnHold = new LiveProperty();
-        this.isOnHold.set(requestCategory == RequestCategory.ON_HOLD);
-        this.statusItems.set(new UrgencyLevel((Context)((Lazy)this.koinLazy$delegate).getValue(), R.layout.spinner_bold_item_view, RequestCategory.values(), new int[] { R.color.green, R.color.red, R.color.orange }));
+        this.statusItems = new ObservableField();
+        this.statusIndex = new ObservableField();
+        this.isOnHold = new ObservableField();
+        this.isOnHold.set(requestCategory == RequestStatus.ON_HOLD);
+        this.statusItems.set(new UrgencyLevel((Context)((kotlin.Lazy)this.koinLazy$delegate).getValue(), R.layout.spinner_bold_item_view, RequestStatus.values(), new int[] { R.color.green, R.color.red, R.color.orange }));
         // A null category maps to -1. Switch-map results 1, 2 and 3 select indices 0, 1 and 2, and
         // any other value falls back to 0.
         int statusCase;
         if (requestCategory != null) {
-            statusCase = RequestCategorySwitchMap.$SwitchMap$unnamed$RequestCategory[requestCategory.ordinal()];
+            statusCase = requestCategory.ordinal() + 1;
         }
         else {
             statusCase = -1;
@@ -76,7 +80,7 @@ public final class RequestDetailsStatusListItemViewModel extends BaseViewModel i
     
     @Override
     public final int hashCode() {
-        final RequestCategory requestCategory = this.requestCategory;
+        final RequestStatus requestCategory = this.requestCategory;
         int hashCode;
         // A null category contributes 0 to the hash.
         if (requestCategory == null) {
@@ -90,10 +94,10 @@ public final class RequestDetailsStatusListItemViewModel extends BaseViewModel i
     
     @Override
     public final String toString() {
-        final RequestCategory requestCategory = this.requestCategory;
+        final RequestStatus requestCategory = this.requestCategory;
         final UserRepository userRepository = this.userRepository;
-        final RequestFormCallback onStatusChanged = this.onStatusChanged;
-        final DateChangeCallback onHoldDateChanged = this.onHoldDateChanged;
+        final kotlin.jvm.functions.Function1 onStatusChanged = this.onStatusChanged;
+        final kotlin.jvm.functions.Function0 onHoldDateChanged = this.onHoldDateChanged;
         final StringBuilder sb = new StringBuilder("RequestDetailsStatusListItemViewModel(initialStatus=");
         sb.append(requestCategory);
         sb.append(", userRepository=");

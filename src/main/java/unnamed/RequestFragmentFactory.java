@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
+
+import kotlin.Pair;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -22,7 +27,7 @@ public final class RequestFragmentFactory extends AbstractHostFragment {
                 // Kind 0 has no null check, so a null id goes into the bundle as is.
                 Pair[] pairArr = {new Pair(str, (String) this.argument)};
                 Host host = new Host();
-                host.setArguments(AppContainer.bundleOf(pairArr));
+                host.setArguments(BundleKt.bundleOf(pairArr));
                 return host;
             case 1:
                 String str2 = "request_id_arg";
@@ -30,7 +35,7 @@ public final class RequestFragmentFactory extends AbstractHostFragment {
                 Intrinsics.checkNotNullParameter(str3, "requestId");
                 Pair[] pairArr2 = {new Pair(str2, str3)};
                 RequestFragment requestFragment = new RequestFragment();
-                requestFragment.setArguments(AppContainer.bundleOf(pairArr2));
+                requestFragment.setArguments(BundleKt.bundleOf(pairArr2));
                 return requestFragment;
             case 2:
                 String str4 = "photo_attachment_uri_arg";
@@ -38,13 +43,13 @@ public final class RequestFragmentFactory extends AbstractHostFragment {
                 Intrinsics.checkNotNullParameter(str5, "documentAttachmentUri");
                 Pair[] pairArr3 = {new Pair(str4, str5)};
                 PhotoAttachmentFragment photoAttachmentFragment = new PhotoAttachmentFragment();
-                photoAttachmentFragment.setArguments(AppContainer.bundleOf(pairArr3));
+                photoAttachmentFragment.setArguments(BundleKt.bundleOf(pairArr3));
                 return photoAttachmentFragment;
             case 3:
                 // The line item and the description are put in explicitly as null.
                 Pair[] pairArr4 = {new Pair("occupancy_id_arg", (String) this.argument), new Pair("inspection_line_item_id_arg", null), new Pair("request_description_arg", null)};
                 OccupancyFragment occupancyFragment = new OccupancyFragment();
-                occupancyFragment.setArguments(AppContainer.bundleOf(pairArr4));
+                occupancyFragment.setArguments(BundleKt.bundleOf(pairArr4));
                 return occupancyFragment;
             default:
                 ArrayList arrayList = (ArrayList) this.argument;
@@ -52,7 +57,7 @@ public final class RequestFragmentFactory extends AbstractHostFragment {
                 // The list uses the same key as the single-photo case 2.
                 Pair[] pairArr5 = {new Pair("photo_attachment_uri_arg", arrayList)};
                 PhotoAttachmentsFragment photoAttachmentsFragment = new PhotoAttachmentsFragment();
-                photoAttachmentsFragment.setArguments(AppContainer.bundleOf(pairArr5));
+                photoAttachmentsFragment.setArguments(BundleKt.bundleOf(pairArr5));
                 return photoAttachmentsFragment;
         }
     }

@@ -109,11 +109,11 @@ public final class RequestQuery implements Function1 {
                     Single single;
                     // A null argument throws on unboxing; the flag selects task kind 13 or 14.
                     if (isBeta) {
-                        LoggerTask task = new LoggerTask(runner, requestId, 13);
-                        single = Single.fromCallable(task);
+                        LocalEntityQuery task = new LocalEntityQuery(runner, requestId, 13);
+                        single = Single.create(task);
                     } else {
-                        LoggerTask task = new LoggerTask(runner, requestId, 14);
-                        single = Single.fromCallable(task);
+                        LocalEntityQuery task = new LocalEntityQuery(runner, requestId, 14);
+                        single = Single.create(task);
                     }
                     return single;
                 }
@@ -184,8 +184,8 @@ public final class RequestQuery implements Function1 {
                     Boolean isBeta = (Boolean) argument;
                     // A null argument throws on unboxing; the flag selects task kind 10 or 9.
                     return isBeta.booleanValue()
-                            ? runner.onBackground(new StringTask(requestId, 10))
-                            : runner.onBackground(new StringTask(requestId, 9));
+                            ? runner.onBackground(new ParamFunction(requestId, 10))
+                            : runner.onBackground(new ParamFunction(requestId, 9));
                 }
                 case 5: {
                     MaintenanceRequestsViewModel viewModel = (MaintenanceRequestsViewModel) this.first;
@@ -213,13 +213,13 @@ public final class RequestQuery implements Function1 {
                     }
                     Flowable trigger = repository.session.create(113).toFlowable();
                     Dispatcher runner = repository.scheduler;
-                    Flowable firstSource = runner.onBackground(new RequestQueryTask(repository, unitId, occupancyId, 5));
-                    Flowable secondSource = runner.onBackground(new RequestQueryTask(repository, unitId, occupancyId, 3));
-                    ResultCombiner combiner = new ResultCombiner(21);
+                    Flowable firstSource = runner.onBackground(new RealmQueryTask(repository, unitId, occupancyId, 5));
+                    Flowable secondSource = runner.onBackground(new RealmQueryTask(repository, unitId, occupancyId, 3));
+                    RealmCallbackDispatcher combiner = new RealmCallbackDispatcher(21);
                     // combineLatest3 emits only after the trigger and both sources have each
                     // emitted at least once.
                     Flowable firstRequests = Flowable.combineLatest(
-                            trigger, firstSource, secondSource, new FunctionAdapter(combiner, 3));
+                            trigger, firstSource, secondSource, (a, b, c) -> combiner.invoke(a, b, c));
                     String otherUnitId;
                     if (unit != null) {
                         otherUnitId = unit.id;
@@ -228,11 +228,11 @@ public final class RequestQuery implements Function1 {
                     }
                     Flowable otherTrigger = repository.session.create(113).toFlowable();
                     Dispatcher otherRunner = repository.scheduler;
-                    Flowable thirdSource = otherRunner.onBackground(new RequestQueryTask(repository, otherUnitId, occupancyId, 4));
-                    Flowable fourthSource = otherRunner.onBackground(new RequestQueryTask(repository, otherUnitId, occupancyId, 2));
-                    ResultCombiner otherCombiner = new ResultCombiner(18);
+                    Flowable thirdSource = otherRunner.onBackground(new RealmQueryTask(repository, otherUnitId, occupancyId, 4));
+                    Flowable fourthSource = otherRunner.onBackground(new RealmQueryTask(repository, otherUnitId, occupancyId, 2));
+                    RealmCallbackDispatcher otherCombiner = new RealmCallbackDispatcher(18);
                     Flowable secondRequests = Flowable.combineLatest(
-                            otherTrigger, thirdSource, fourthSource, new CombinerAdapter(otherCombiner, 26));
+                            otherTrigger, thirdSource, fourthSource, (a, b, c) -> otherCombiner.invoke(a, b, c));
                     OccupancyRequestsCombiner requestsCombiner = new OccupancyRequestsCombiner(viewModel, occupancy, 0);
                     // The final stream waits until both combined request streams have emitted.
                     return Flowable.combineLatest(firstRequests, secondRequests,
@@ -265,9 +265,9 @@ public final class RequestQuery implements Function1 {
                                 new SortedRequestQueryTask(repository, occupancyId, unitId, sortBy, 3));
                         Flowable secondSource = runner.onBackground(
                                 new SortedRequestQueryTask(repository, occupancyId, unitId, sortBy, 1));
-                        ResultCombiner combiner = new ResultCombiner(11);
+                        RealmCallbackDispatcher combiner = new RealmCallbackDispatcher(11);
                         requests = Flowable.combineLatest(
-                                trigger, firstSource, secondSource, new CombinerAdapter(combiner, 19));
+                                trigger, firstSource, secondSource, (a, b, c) -> combiner.invoke(a, b, c));
                     } else {
                         if (kind != 2) {
                             String message = "Unknown request status: " + kind;
@@ -286,9 +286,9 @@ public final class RequestQuery implements Function1 {
                                 new SortedRequestQueryTask(repository, occupancyId, unitId, sortBy, 2));
                         Flowable secondSource = runner.onBackground(
                                 new SortedRequestQueryTask(repository, occupancyId, unitId, sortBy, 0));
-                        ResultCombiner combiner = new ResultCombiner(12);
+                        RealmCallbackDispatcher combiner = new RealmCallbackDispatcher(12);
                         requests = Flowable.combineLatest(
-                                trigger, firstSource, secondSource, new CombinerAdapter(combiner, 20));
+                                trigger, firstSource, secondSource, (a, b, c) -> combiner.invoke(a, b, c));
                     }
                     RequestListMapper mapper = new RequestListMapper(requestListState, 5);
                     FunctionAdapter adapter = new FunctionAdapter(mapper, 13);
@@ -388,7 +388,7 @@ public final class RequestQuery implements Function1 {
                     String unitNumber = (String) argument;
                     ObservableField loadingState = leaseDocumentViewModel.loadingState;
                     // When no formatted text comes back, the plain unit number is shown instead.
-                    String formatted = template != null ? (String) new StringTask(unitNumber, 15).invoke(template) : null;
+                    String formatted = template != null ? (String) new ParamFunction(unitNumber, 15).invoke(template) : null;
                     loadingState.set(formatted != null ? formatted : unitNumber);
                     return Unit.INSTANCE;
                 }
@@ -406,7 +406,7 @@ public final class RequestQuery implements Function1 {
                     String unitNumber = (String) argument;
                     ObservableField unitText = newShiftLogViewModel.unitText;
                     // When no formatted text comes back, the plain unit number is shown instead.
-                    String formatted = template != null ? (String) new StringTask(unitNumber, 18).invoke(template) : null;
+                    String formatted = template != null ? (String) new ParamFunction(unitNumber, 18).invoke(template) : null;
                     unitText.set(formatted != null ? formatted : unitNumber);
                     return Unit.INSTANCE;
                 }
@@ -447,7 +447,7 @@ public final class RequestQuery implements Function1 {
                     return new Triple(employee, filter, typeFilter);
                 }
                 case 19: {
-                    ContextHolder contextHolder = (ContextHolder) this.first;
+                    ContextHolder3 contextHolder = (ContextHolder3) this.first;
                     BitmapFactory.Options options = (BitmapFactory.Options) this.second;
                     ViolationImage image = (ViolationImage) argument;
                     Uri uri = Uri.parse(image.uri);
@@ -789,19 +789,19 @@ public final class RequestQuery implements Function1 {
                     }
                     Flowable trigger = repository.session.create(113).toFlowable();
                     Dispatcher runner = repository.scheduler;
-                    Flowable firstSource = runner.onBackground(new RequestQueryTask(unitId, repository, occupancyId, 1));
-                    Flowable secondSource = runner.onBackground(new RequestQueryTask(unitId, repository, occupancyId, 0));
-                    ResultCombiner combiner = new ResultCombiner(17);
+                    Flowable firstSource = runner.onBackground(new RealmQueryTask(unitId, repository, occupancyId, 1));
+                    Flowable secondSource = runner.onBackground(new RealmQueryTask(unitId, repository, occupancyId, 0));
+                    RealmCallbackDispatcher combiner = new RealmCallbackDispatcher(17);
                     Flowable requests = Flowable.combineLatest(
-                            trigger, firstSource, secondSource, new CombinerAdapter(combiner, 24));
+                            trigger, firstSource, secondSource, (a, b, c) -> combiner.invoke(a, b, c));
                     ImageFileCleaner imageFileCleaner = occupancyViewModel.network;
-                    Flowable images = imageFileCleaner.syncScheduler.run(new LookupTask(occupancyId, 4));
+                    Flowable images = imageFileCleaner.syncScheduler.onBackground(new RealmQueryFactory(occupancyId, 4));
                     InspectionRepository inspectionRepository = occupancyViewModel.logger;
-                    Flowable inspections = inspectionRepository.runner.onBackground(
+                    Flowable inspections = inspectionRepository.dispatcher.onBackground(
                             new InspectionLoadTask(occupancyId, inspectionRepository, 0));
-                    Flowable analyticsData = occupancyViewModel.analytics.runner.onBackground(new LookupTask(remoteId, 0));
+                    Flowable analyticsData = occupancyViewModel.analytics.runner.onBackground(new RealmQueryFactory(remoteId, 0));
                     SearchContext searchContext = occupancyViewModel.navigator;
-                    Flowable entities = searchContext.runner.onBackground(new LookupTask(remoteId, 15));
+                    Flowable entities = searchContext.runner.onBackground(new RealmQueryFactory(remoteId, 15));
                     EntityConverterFunction converter = new EntityConverterFunction(searchContext, 1);
                     Flowable models = entities.map(new EntityMapper(converter, 2));
                     OccupancyDataCombiner dataCombiner = new OccupancyDataCombiner(occupancyViewModel, occupancy, occupancyId);

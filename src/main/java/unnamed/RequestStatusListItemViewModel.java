@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.ObservableField;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import org.koin.core.context.GlobalContext;
 
 import org.koin.core.Koin;
@@ -16,14 +20,14 @@ import com.welravia.geo.R;
 public final class RequestStatusListItemViewModel extends ListItem implements KoinComponent {
 
     public final Integer requestStatus;
-    public final OccupancyFormCallback onStatusChanged;
-    public final LambdaCallback onHoldDateChanged;
+    public final kotlin.jvm.functions.Function1 onStatusChanged;
+    public final kotlin.jvm.functions.Function0 onHoldDateChanged;
     public final Object lazyContext;
     public final ObservableField isOnHold;
     public final ObservableField statusAdapter;
     public final ObservableField selectedPosition;
 
-    public RequestStatusListItemViewModel(Integer requestStatus, OccupancyFormCallback onStatusChanged, LambdaCallback onHoldDateChanged) {
+    public RequestStatusListItemViewModel(Integer requestStatus, kotlin.jvm.functions.Function1 onStatusChanged, kotlin.jvm.functions.Function0 onHoldDateChanged) {
         this.requestStatus = requestStatus;
         this.onStatusChanged = onStatusChanged;
         this.onHoldDateChanged = onHoldDateChanged;
@@ -33,15 +37,15 @@ public final class RequestStatusListItemViewModel extends ListItem implements Ko
         isOnHold = new ObservableField();
         statusAdapter = new ObservableField();
         selectedPosition = new ObservableField();
-        RequestCategoryCompanion companion = RequestCategory.Companion;
+        RequestStatus.Companion companion = RequestStatus.Companion;
         int pos = 0;
         // Only status 2 counts as on hold. A null status counts as not on hold.
         isOnHold.set(requestStatus != null && requestStatus.intValue() == 2);
-        Context context = (Context) ((Lazy) lazyContext).getValue();
+        Context context = (Context) ((kotlin.Lazy) lazyContext).getValue();
         int layoutID = R.layout.spinner_bold_item_view;
         // Three colors are passed to UrgencyLevel together with every RequestCategory value.
         int[] colors = {R.color.green, R.color.red, R.color.orange};
-        statusAdapter.set(new UrgencyLevel(context, layoutID, RequestCategory.values(), colors));
+        statusAdapter.set(new UrgencyLevel(context, layoutID, RequestStatus.values(), colors));
         // Spinner position for each status value: 1 -> 0, 3 -> 1, 2 -> 2
         if (requestStatus != null && requestStatus.intValue() == 1) {
             pos = 0;

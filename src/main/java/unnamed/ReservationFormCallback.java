@@ -5,12 +5,16 @@ import android.os.Bundle;
 
 import com.welravia.geo.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dispatches on index: 0 posts a validation alert, 1 and 4 clamp minutes and hours, 2 and 3 store
  * owner names, 5 appends a bundled response, and any other index (6 is used below) handles a start
  * time.
  */
-public final class ReservationFormCallback implements UnaryFunction {
+public final class ReservationFormCallback implements Function1 {
 
     public final int index;
     public final ChargeTimeViewModel viewModel;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
 
-public final class ReservationFragmentFactory extends FragmentFactoryBase {
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ReservationFragmentFactory extends AbstractHostFragment {
     public final String reservationId;
     public final int kind;
 
@@ -12,12 +16,12 @@ public final class ReservationFragmentFactory extends FragmentFactoryBase {
         // Both branches check the same thing, so reservationId is non-null for every kind.
         switch (kind) {
             case 1: {
-                RuntimeChecks.checkParameterNotNull(reservationId, "reservationId");
+                Intrinsics.checkNotNullParameter(reservationId, "reservationId");
                 this.reservationId = reservationId;
                 break;
             }
             default: {
-                RuntimeChecks.checkParameterNotNull(reservationId, "reservationId");
+                Intrinsics.checkNotNullParameter(reservationId, "reservationId");
                 this.reservationId = reservationId;
                 break;
             }
@@ -31,16 +35,16 @@ public final class ReservationFragmentFactory extends FragmentFactoryBase {
         switch (kind) {
             case 0: {
                 Fragment reviewDetailsFragment = new ReservationDetailsFragment();
-                reviewDetailsFragment.setArguments(KotlinHelpers.bundleOf(new KeyValuePair[]{new KeyValuePair("reservation_id_arg", this.reservationId)}));
+                reviewDetailsFragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("reservation_id_arg", this.reservationId)}));
                 return reviewDetailsFragment;
             }
             default: {
-                KeyValuePair[] pairs = new KeyValuePair[1];
+                Pair[] pairs = new Pair[1];
                 String reservationId = this.reservationId;
-                RuntimeChecks.checkParameterNotNull(reservationId, "reservationId");
-                Fragment reservationPickerFragment = new AmenityReservationFragment();
-                pairs[0] = new KeyValuePair("AMENITY_RESERVATION_ID_ARG", reservationId);
-                reservationPickerFragment.setArguments(KotlinHelpers.bundleOf(pairs));
+                Intrinsics.checkNotNullParameter(reservationId, "reservationId");
+                Fragment reservationPickerFragment = new AmenityReservationDetailsFragment();
+                pairs[0] = new Pair("AMENITY_RESERVATION_ID_ARG", reservationId);
+                reservationPickerFragment.setArguments(BundleKt.bundleOf(pairs));
                 return reservationPickerFragment;
             }
         }

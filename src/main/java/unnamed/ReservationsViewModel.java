@@ -15,6 +15,13 @@ import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.internal.functions.Functions;
 
+import androidx.databinding.ObservableField;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Holds the list shown to the user: day headers, each followed by its items, limited to
  * reservations that start within the next seven days.
@@ -25,7 +32,15 @@ public final class ReservationsViewModel extends ViewModelBase {
     public final ResourceProvider resourceProvider;
     public final NetworkMonitor settings;
     public final ResidentData ownerKey;
-    public final DialogHelper ownerProfile;
+    public final DialogUtils ownerProfile;
+    /**
+     * The router (its EventCounter name in the list step, ActionHandler kind 2).
+     */
+    public final DialogUtils eventCounter;
+    /**
+     * The id of a reservation whose screen is waiting for it; ActionHandler kind 2 reads it.
+     */
+    public String pendingId;
     public final String accountId;
     /**
      * When null, no text filter is applied. Otherwise each reservation's title and location are
@@ -35,18 +50,19 @@ public final class ReservationsViewModel extends ViewModelBase {
     /**
      * Starts as an empty list so loadReservations works before the first query result arrives.
      */
-    public List reservations = EmptyList.INSTANCE;
-    public final ph4 reservationItems = new ph4();
-    public final ph4 emptyState = new ph4(Boolean.TRUE);
+    public List items = EmptyList.INSTANCE;
+    public final ObservableField reservationItems = new ObservableField();
+    public final ObservableField emptyState = new ObservableField(Boolean.TRUE);
     public final LambdaSubscriber reservationsDisposable;
 
-    public ReservationsViewModel(DateRangeFormatter dateFormatter, ResourceProvider resourceProvider, NetworkMonitor settings, ServiceBundle realmService, ReservationService reservationService, ResidentData residentData, DialogHelper deptData, String accountId) {
+    public ReservationsViewModel(DateRangeFormatter dateFormatter, ResourceProvider resourceProvider, NetworkMonitor settings, ServiceBundle realmService, ReservationService reservationService, ResidentData residentData, DialogUtils deptData, String accountId) {
         super();
         this.dateFormatter = dateFormatter;
         this.resourceProvider = resourceProvider;
         this.settings = settings;
         this.ownerKey = residentData;
         this.ownerProfile = deptData;
+        this.eventCounter = deptData;
         this.accountId = accountId;
         // Both queries are scoped to the same accountId.
         Flowable unitsObs = realmService.realmStore.observe(new RealmQueryFactory(accountId, 0));
@@ -103,18 +119,18 @@ public final class ReservationsViewModel extends ViewModelBase {
         List filtered;
         String query = this.searchQuery;
         if (query != null) {
-            Iterable source = (Iterable) this.reservations;
+            Iterable source = (Iterable) this.items;
             ArrayList filteredList = new ArrayList();
             for (Object obj : source) {
                 Object reservation = obj;
-                if (!rk6.Y(((Reservation) reservation).title, query, true) && !rk6.Y(((Reservation) reservation).location, query, true)) {
+                if (!StringsKt.contains(((Reservation) reservation).title, query, true) && !StringsKt.contains(((Reservation) reservation).location, query, true)) {
                 } else {
                     filteredList.add(obj);
                 }
             }
             filtered = filteredList;
         } else {
-            filtered = this.reservations;
+            filtered = this.items;
         }
 
         ArrayList result = new ArrayList();
@@ -155,7 +171,7 @@ public final class ReservationsViewModel extends ViewModelBase {
 
         // Sorting happens before expansion and grouping, so the order of the groups follows this
         // sort.
-        Iterable rawSorted = (Iterable) vk0.j1(filteredList, new MultiComparator(this, 0));
+        Iterable rawSorted = (Iterable) CollectionsKt.sortedWith(filteredList, new MultiComparator(this, 0));
         Iterable source = rawSorted;
         ArrayList result1 = new ArrayList<>();
         for (Object obj : source) {
@@ -191,18 +207,18 @@ public final class ReservationsViewModel extends ViewModelBase {
                         list1.add(item);
                         reservationStartCal.add(Calendar.DATE, 1);
                     }
-                    expandedEvents = vk0.o1(list1);
+                    expandedEvents = CollectionsKt.toList(list1);
                 }
             }
 
             if (expandedEvents == null) {
                 // A same-day or non-expandable reservation yields one item at its original start,
                 // which may be null.
-                List reservationItems = gm2.O(new ReservationItem(reservationModel.id, location, title, formatTime(reservationModel), reservationModel.start, tz == null ? formatter.getUserTimeZone() : tz, recurrence != null ? recurrence.code : -1, reservationModel.singleDayOnly, reservationModel.status, this.ownerKey, this.ownerProfile));
+                List reservationItems = CollectionsKt.listOf(new ReservationItem(reservationModel.id, location, title, formatTime(reservationModel), reservationModel.start, tz == null ? formatter.getUserTimeZone() : tz, recurrence != null ? recurrence.code : -1, reservationModel.singleDayOnly, reservationModel.status, this.ownerKey, this.ownerProfile));
                 expandedEvents = reservationItems;
             }
 
-            al0.z0(result1, (Iterable) expandedEvents);
+            CollectionsKt.addAll(result1, (Iterable) expandedEvents);
         }
 
         // LinkedHashMap keeps the headers in the order in which their first item appears.
@@ -251,18 +267,18 @@ public final class ReservationsViewModel extends ViewModelBase {
             result.addAll((Collection) reservationItems);
         }
 
-        this.reservationItems.r(result);
-        ph4 emptyState = this.emptyState;
+        this.reservationItems.set(result);
+        ObservableField emptyState = this.emptyState;
         boolean isEmpty = result.isEmpty();
         boolean showEmpty = false;
         // The empty state is shown only when there are no items and the connection state is not
         // true. A null state counts as not connected.
         if (isEmpty) {
-            Boolean isConnected = (Boolean) this.settings.connectionState.d();
+            Boolean isConnected = (Boolean) this.settings.getConnectionState().getValue();
             if (isConnected != null ? !isConnected.booleanValue() : true) {
                 showEmpty = true;
             }
         }
-        emptyState.r(showEmpty);
+        emptyState.set(showEmpty);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 /**
  * Holds one Scope, fixed at construction.
  */

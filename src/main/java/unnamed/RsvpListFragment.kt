@@ -3,10 +3,11 @@ package unnamed
 import android.os.Bundle
 import android.view.View
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class RsvpListFragment : TabViewPagerFragment() {
 
-    private val eventViewModel: EventViewModel by viewModel()
+    private val eventViewModel: EventViewModel by viewModel { parametersOf(requireArguments().getString("calendar_occurrence_id_arg")) }
     /**
      * The event view model also serves as this screen's tab model.
      */

@@ -8,7 +8,9 @@ import org.koin.core.Koin;
 
 import java.util.Calendar;
 
-public final class ScheduledInspectionListItemViewModel extends wv implements KoinComponent {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ScheduledInspectionListItemViewModel extends BaseViewModel implements KoinComponent {
    public final ScheduledInspection scheduledInspection;
    public final DateRangeFormatter calendarUtils;
    public final InspectionTracker inspectionsAnalytics;
@@ -39,19 +41,19 @@ public final class ScheduledInspectionListItemViewModel extends wv implements Ko
         if (this != other) {
             if (other instanceof ScheduledInspectionListItemViewModel) {
                 ScheduledInspectionListItemViewModel item = (ScheduledInspectionListItemViewModel)other;
-                if (!c03.areEqual(this.scheduledInspection, item.scheduledInspection)) {
+                if (!Intrinsics.areEqual(this.scheduledInspection, item.scheduledInspection)) {
                     return false;
                 }
 
-                if (!c03.areEqual(this.calendarUtils, item.calendarUtils)) {
+                if (!Intrinsics.areEqual(this.calendarUtils, item.calendarUtils)) {
                     return false;
                 }
 
-                if (!c03.areEqual(this.inspectionsAnalytics, item.inspectionsAnalytics)) {
+                if (!Intrinsics.areEqual(this.inspectionsAnalytics, item.inspectionsAnalytics)) {
                     return false;
                 }
 
-                if (!c03.areEqual(this.router, item.router)) {
+                if (!Intrinsics.areEqual(this.router, item.router)) {
                     return false;
                 }
 
@@ -78,10 +80,10 @@ public final class ScheduledInspectionListItemViewModel extends wv implements Ko
     public ScheduledInspectionListItemViewModel(ScheduledInspection scheduledInspection, DateRangeFormatter calendarUtils, InspectionTracker inspectionsAnalytics, DialogUtils router) {
         super();
         // Every argument is checked before any field is assigned.
-        c03.checkNotNullParameter(scheduledInspection, "scheduledInspection");
-        c03.checkNotNullParameter(calendarUtils, "calendarUtils");
-        c03.checkNotNullParameter(inspectionsAnalytics, "inspectionsAnalytics");
-        c03.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(scheduledInspection, "scheduledInspection");
+        Intrinsics.checkNotNullParameter(calendarUtils, "calendarUtils");
+        Intrinsics.checkNotNullParameter(inspectionsAnalytics, "inspectionsAnalytics");
+        Intrinsics.checkNotNullParameter(router, "router");
         this.scheduledInspection = scheduledInspection;
         this.calendarUtils = calendarUtils;
         this.inspectionsAnalytics = inspectionsAnalytics;

@@ -15,5 +15,6 @@ object ScreensModule {
         factory { SyncSettingsViewModel(get(named("default_storage")), get()) }
         factory { params -> UrlPublisher(params.get(), get()) }
         factory { params -> EmailViewModel(params.get<String?>(0), params.get<String?>(1)) }
+        factory { ImageRSettingsViewModel(get(named("default_storage"))) }
     }
 }

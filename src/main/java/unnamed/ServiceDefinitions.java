@@ -6,6 +6,13 @@ import androidx.work.NetworkType;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import io.reactivex.Scheduler;
+import androidx.datastore.core.DataStore;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import kotlin.reflect.KClass;
 
@@ -64,7 +71,7 @@ public final class ServiceDefinitions implements Function2 {
             case 0:
                 {
                     String acc = (String) o;
-                    ContextElement element = (ContextElement) o1;
+                    CoroutineContext.Element element = (CoroutineContext.Element) o1;
                     Intrinsics.checkNotNullParameter(acc, "acc");
                     Intrinsics.checkNotNullParameter(element, "element");
                     // Fold step that joins context elements with ", ". An empty accumulator marks
@@ -129,7 +136,7 @@ public final class ServiceDefinitions implements Function2 {
                     // This is the app's default preferences file. Case 5 binds a separately named
                     // file, so values written to one are not seen in the other.
                     SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(ModuleExtKt.androidContext(single));
-                    Checks.checkExpressionValue(defaultSharedPreferences, "getDefaultSharedPreferences(...)");
+                    Intrinsics.checkNotNullExpressionValue(defaultSharedPreferences, "getDefaultSharedPreferences(...)");
                     return defaultSharedPreferences;
                 }
             case 5:
@@ -141,7 +148,7 @@ public final class ServiceDefinitions implements Function2 {
                     // Mode 0 is Context.MODE_PRIVATE. The file name is fixed: changing it opens a
                     // new, empty file and leaves earlier values behind.
                     SharedPreferences sharedPreferences = ModuleExtKt.androidContext(single).getSharedPreferences("private_storage_name", 0);
-                    Checks.checkExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                     return sharedPreferences;
                 }
             case 6:
@@ -160,7 +167,7 @@ public final class ServiceDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(single, "$this$single");
                     Intrinsics.checkNotNullParameter(it, "it");
                     Context context = ModuleExtKt.androidContext(single);
-                    FormatSettings formatSettings = (FormatSettings) single.get(Reflection.getOrCreateKotlinClass(FormatSettings.class), null, null);
+                    StateHolder6 formatSettings = (StateHolder6) single.get(Reflection.getOrCreateKotlinClass(StateHolder6.class), null, null);
                     return new DateRangeFormatter(context, formatSettings);
                 }
             case 8:
@@ -206,7 +213,7 @@ public final class ServiceDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(single, "$this$single");
                     Intrinsics.checkNotNullParameter(it, "it");
                     Context context = ModuleExtKt.androidContext(single);
-                    return (LocalStorage) StorageDelegates.delegate.getValue(context, StorageDelegates.properties[0]);
+                    return (DataStore) StorageDelegates.delegate.getValue(context, StorageDelegates.properties[0]);
                 }
             case 13:
                 {
@@ -219,7 +226,7 @@ public final class ServiceDefinitions implements Function2 {
                     HandlerThread handlerThread = new HandlerThread("REPOSITORY_THREAD");
                     handlerThread.start();
                     Looper looper = handlerThread.getLooper();
-                    HandlerScheduler mainScheduler = MainThreadSchedulers.main;
+                    Scheduler mainScheduler = AndroidSchedulers.mainThread();
                     // A null looper means the thread ended before its looper was prepared, so fail
                     // here instead of building a Handler without one.
                     if (looper == null) {
@@ -228,7 +235,7 @@ public final class ServiceDefinitions implements Function2 {
                     Handler handler = new Handler(looper);
                     // Nothing here quits the thread. Work posted through this scheduler runs one
                     // item at a time on that single background thread.
-                    return new HandlerScheduler(handler);
+                    return AndroidSchedulers.from(looper);
                 }
             case 14:
                 {
@@ -236,7 +243,7 @@ public final class ServiceDefinitions implements Function2 {
                     ParametersHolder it = (ParametersHolder) o1;
                     Intrinsics.checkNotNullParameter(single, "$this$single");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    LocalStorage localStorage = (LocalStorage) single.get(Reflection.getOrCreateKotlinClass(LocalStorage.class), null, null);
+                    DataStore localStorage = (DataStore) single.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null);
                     return new DeviceIdProvider(localStorage);
                 }
             case 15:
@@ -274,28 +281,28 @@ public final class ServiceDefinitions implements Function2 {
             case 19:
                 {
                     // Adds an element to the context, keeping any interceptor outermost
-                    TaskContext acc = (TaskContext) o;
-                    ContextElement element = (ContextElement) o1;
-                    TaskContext result = element;
+                    CoroutineContext acc = (CoroutineContext) o;
+                    CoroutineContext.Element element = (CoroutineContext.Element) o1;
+                    CoroutineContext result = element;
                     Intrinsics.checkNotNullParameter(acc, "acc");
                     Intrinsics.checkNotNullParameter(result, "element");
                     // Removing the element's key first means an element whose key is already
                     // present replaces the old entry instead of appearing twice.
-                    TaskContext minusKey = acc.minusKey(element.getKey());
-                    EmptyTaskContext empty = EmptyTaskContext.INSTANCE;
+                    CoroutineContext minusKey = acc.minusKey(element.getKey());
+                    EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                     // If acc held nothing but this key, the element alone is the result.
                     if (minusKey != empty) {
-                        InterceptorKey key = InterceptorKey.KEY;
-                        Interceptor interceptor = (Interceptor) minusKey.get(key);
+                        ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                        ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(key);
                         if (interceptor == null) {
-                            result = new CombinedTaskContext(element, minusKey);
+                            result = new CombinedContext(minusKey, element);
                         } else {
-                            TaskContext minusKey2 = minusKey.minusKey(key);
+                            CoroutineContext minusKey2 = minusKey.minusKey(key);
                             if (minusKey2 == empty) {
-                                result = new CombinedTaskContext(interceptor, result);
+                                result = new CombinedContext(result, interceptor);
                             } else {
-                                CombinedTaskContext combined = new CombinedTaskContext(element, minusKey2);
-                                result = new CombinedTaskContext(interceptor, combined);
+                                CombinedContext combined = new CombinedContext(minusKey2, element);
+                                result = new CombinedContext(combined, interceptor);
                             }
                         }
                     }
@@ -303,7 +310,7 @@ public final class ServiceDefinitions implements Function2 {
                 }
             case 20:
                 {
-                    ModuleStatus status = (ModuleStatus) o;
+                    SyncState status = (SyncState) o;
                     List failedModules = (List) o1;
                     Intrinsics.checkNotNullParameter(status, "status");
                     Intrinsics.checkNotNullParameter(failedModules, "failedModules");

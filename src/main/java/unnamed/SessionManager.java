@@ -39,6 +39,7 @@ import kotlin.io.CloseableKt;
 
 import okhttp3.ResponseBody;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Wipes per-user preferences, caches and Realm data, and builds the end-session and impersonation
@@ -46,19 +47,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SessionManager implements KoinComponent {
    public final SessionRepository appComponent;
-   public final UserCache userCache;
+   public final MutablePreferences userCache;
    public final PhotoLogSaver propertyCache;
    public final PhotoFolderProvider requestCache;
    public final SignatureStorage documentCache;
-   public final NotificationCache notificationCache;
-   public final MessageCache messageCache;
-   public final FileRepository settingsCache;
+   public final ContextHelper notificationCache;
+   public final FileStore messageCache;
+   public final UriFileCache settingsCache;
    public final SharedPreferences prefs;
    public final SharedPreferences tabPrefs;
    public final SyncScheduler sessionState;
    public final CrashReporter logger;
 
-   public SessionManager(SessionRepository appComponent, UserCache userCache, PhotoLogSaver propertyCache, PhotoFolderProvider requestCache, SignatureStorage documentCache, NotificationCache notificationCache, MessageCache messageCache, FileRepository settingsCache, SharedPreferences prefs, SharedPreferences tabPrefs, SyncScheduler sessionState, CrashReporter logger) {
+   public SessionManager(SessionRepository appComponent, MutablePreferences userCache, PhotoLogSaver propertyCache, PhotoFolderProvider requestCache, SignatureStorage documentCache, ContextHelper notificationCache, FileStore messageCache, UriFileCache settingsCache, SharedPreferences prefs, SharedPreferences tabPrefs, SyncScheduler sessionState, CrashReporter logger) {
       this.appComponent = appComponent;
       this.userCache = userCache;
       this.propertyCache = propertyCache;
@@ -121,12 +122,12 @@ public final class SessionManager implements KoinComponent {
       tabPrefs.edit().remove("bottom_tabs_pref").apply();
       tabPrefs.edit().clear().apply();
       this.userCache.clear();
-      this.propertyCache.clear();
-      this.requestCache.clear();
-      this.documentCache.clear();
-      this.notificationCache.clear();
-      this.messageCache.clear();
-      this.settingsCache.clear();
+      this.propertyCache.clearPictureDirectory();
+      this.requestCache.clearPictureDirectory();
+      this.documentCache.clearPictureDirectory();
+      this.notificationCache.clearPictureDirectory();
+      this.messageCache.clearPictureDirectory();
+      this.settingsCache.clearPictureDirectory();
       io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
       // The Realm instance is closed whether or not the work below throws
       try {

@@ -48,7 +48,7 @@ public final class ShapeProvider implements Function1 {
     /**
      * This constructor always selects case 20, and the source passed in is not stored.
      */
-    public ShapeProvider(SendEmailLocalSource localSource) {
+    public ShapeProvider(LocationRemoteSource localSource) {
         $shape = 20;
     }
 
@@ -187,7 +187,7 @@ public final class ShapeProvider implements Function1 {
             }
             case 16:
                 // Cases 16 and 17 only reject null.
-                Intrinsics.checkNotNullParameter((SemanticsReceiver) input, "$this$semantics");
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) input, "$this$semantics");
                 return Unit.INSTANCE;
             case 17:
                 Intrinsics.checkNotNullParameter((ValueSnapshot) input, "it");

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -32,7 +35,7 @@ public final class SignatureStorage extends PhotoFileHelper {
     public final void clearPictureDirectory() {
         // Deletes the whole Signatures folder under the app's external Documents directory,
         // including every saved signature.
-        FileUtils.deleteRecursively(new File(this.context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), this.folderName));
+        FilesKt.deleteRecursively(new File(this.context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), this.folderName));
     }
 
     public final String saveImage(Bitmap bmp) {
@@ -60,7 +63,7 @@ public final class SignatureStorage extends PhotoFileHelper {
                 scaleBmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
             } catch (Throwable th) {
                 // Closes the stream on failure while keeping the original throwable.
-                MaintenanceCategoryMapper.closeFinally(fos, th);
+                CloseableKt.closeFinally(fos, th);
                 throw th;
             }
             fos.close();

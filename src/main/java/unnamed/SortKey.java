@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SortKey implements Comparable {
     public final String code;
     public final int major;

@@ -17,15 +17,15 @@ public final class SubscriptionHolder extends ViewModelBase {
         this.owner = owner;
         this.value = EmptyValues.EMPTY;
         this.subject = new EventSubject();
-        Flowable upstream = repository.getSource().subscribeOn(SchedulerProvider.io).observeOn(MainThreadSchedulers.mainThread());
+        Flowable upstream = repository.getSource().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         SubscriptionLambda valueMapper = new SubscriptionLambda(this, 0);
         LambdaDispatcher2 onNext = new LambdaDispatcher2(valueMapper, 28);
         // Emissions pass through the kind-0 lambda before the kind-1 lambda receives them.
         Flowable mapped = upstream.map(onNext);
         SubscriptionLambda value = new SubscriptionLambda(this, 1);
         LambdaDispatcher2 onNext2 = new LambdaDispatcher2(value, 29);
-        EnvironmentNames environmentNames = AppContainer.onError;
-        EnvironmentNames environmentNames2 = AppContainer.onComplete;
+        io.reactivex.functions.Consumer environmentNames = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING;
+        io.reactivex.functions.Action environmentNames2 = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         LambdaSubscriber value2 = new LambdaSubscriber(onNext2, environmentNames, environmentNames2, FlowableInternalHelper.RequestMax.INSTANCE);
         mapped.subscribe(value2);
         this.subscription = value2;
@@ -36,7 +36,7 @@ public final class SubscriptionHolder extends ViewModelBase {
         // Disposing when cleared stops upstream delivery to this holder.
         LambdaSubscriber subscription = this.subscription;
         if (subscription != null) {
-            DisposableUtils.dispose(subscription);
+            subscription.dispose();
         }
     }
 }

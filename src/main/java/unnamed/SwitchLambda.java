@@ -256,7 +256,7 @@ public final class SwitchLambda extends lb3 implements id2 {
                 qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
-                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SendEmailByLinesViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LinesTabViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             // Cases 20 to 22 read the same fragment and owner and differ only in the ViewModel
             // class, so kind alone decides which one is returned.
@@ -274,7 +274,7 @@ public final class SwitchLambda extends lb3 implements id2 {
                 qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
-                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SendEmailByLinesViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LinesTabViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 22: {
                 n fragment = (SendEmailByLocationFragment) this.first;

@@ -292,7 +292,7 @@ public final class SwitchLambda2 implements Function1 {
                 Intrinsics.checkNotNullParameter(results2, "it");
                 Object firstBroadcast = results2.get(0);
                 Intrinsics.checkNotNull(firstBroadcast);
-                return AlignmentUtils.toProperty((GeoBroadcastsPropertyDbo) firstBroadcast);
+                return BuildingIdMapper.toPropertyDto((GeoBroadcastsPropertyDbo) firstBroadcast);
             case 27:
                 RealmObject item = (GeoBroadcastsPropertyDbo) parameter;
                 Intrinsics.checkNotNullParameter(item, "it");
@@ -301,7 +301,7 @@ public final class SwitchLambda2 implements Function1 {
             case 28:
                 GeoBroadcastsPropertyDbo dbo = (GeoBroadcastsPropertyDbo) parameter;
                 Intrinsics.checkNotNullParameter(dbo, "propertyDbo");
-                return AlignmentUtils.toProperty(dbo);
+                return BuildingIdMapper.toPropertyDto(dbo);
             default:
                 RealmResults records = (RealmResults) parameter;
                 Intrinsics.checkNotNullParameter(records, "it");

@@ -57,7 +57,7 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
                     // creation extras and dependency scope come from first, so both must refer to
                     // fragments of the same class.
                     Fragment owner = (EventLogBarcodeReaderFragment) this.first;
-                    ViewModelStore viewModelStore = ((EventLogBarcodeReaderFragment) ((SwitchProvider) this.second).source).getViewModelStore();
+                    ViewModelStore viewModelStore = ((EventLogBarcodeReaderFragment) ((SwitchProvider) this.second).target).getViewModelStore();
                     CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
                     // Fails fast if the fragment returns no extras, before they reach the
                     // resolver.
@@ -69,17 +69,17 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
             case 1:
                 {
                     Fragment owner = (SelectionFragment) this.first;
-                    ViewModelStore viewModelStore = ((SelectionFragment) ((SwitchProvider) this.second).source).getViewModelStore();
+                    ViewModelStore viewModelStore = ((SelectionFragment) ((SwitchProvider) this.second).target).getViewModelStore();
                     CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
                     Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                     Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
                     return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SelectionViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
                 }
             case 2:
-                ((ResultHolder) this.first).value = ((BooleanHolder) this.second).readValue();
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = ((BooleanHolder) this.second).readValue();
                 return Unit.INSTANCE;
             case 3:
-                ((ResultHolder) this.first).value = BindingAdapters.evaluate((ArgumentResolver) this.second, EvaluationMode.DEFAULT);
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = BindingAdapters.evaluate((ArgumentResolver) this.second, EvaluationMode.DEFAULT);
                 return Unit.INSTANCE;
             case 4:
                 {

@@ -1,6 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.reflect.KClass;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import org.koin.core.scope.Scope;
 
@@ -24,7 +36,7 @@ import io.reactivex.Single;
  * One two-argument function type for several call sites. caseIndex selects the body, and captured
  * holds the object that body casts and uses.
  */
-public final class SwitchLambda4 implements xd2 {
+public final class SwitchLambda4 implements Function2 {
     public final Object captured;
     public final int caseIndex;
 
@@ -40,18 +52,18 @@ public final class SwitchLambda4 implements xd2 {
                 PhysicalUnitViewModel viewModel = (PhysicalUnitViewModel) this.captured;
                 View view = (View) p0;
                 ReservationDocumentEntry attachment = (ReservationDocumentEntry) p1;
-                c03.m(view, "view");
-                c03.m(attachment, "selectedAttachment");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(attachment, "selectedAttachment");
                 String[] supportedExt = FunctionalUtils.SUPPORTED_EXTENSIONS;
                 String attachmentFilename = attachment.fileName;
                 String tag = attachment.accessUri;
                 Uri filePathUri = attachment.localUri;
                 String ext = attachmentFilename != null
-                        ? (String) vk0.W0(rk6.r0(attachmentFilename, new String[]{"."}))
+                        ? (String) CollectionsKt.last(StringsKt.split(attachmentFilename, new String[]{"."}, false, 0))
                         : null;
 
                 // supported files are previewed directly, others are downloaded first
-                if (gq.i0(supportedExt, ext)) {
+                if (ArraysKt.contains(supportedExt, ext)) {
                     DialogUtils events = viewModel.resourceProvider;
                     String viewTag = ImageViewHolder.of(view).getTag();
                     // A local file URI, when present, replaces accessUri as the preview target.
@@ -68,36 +80,36 @@ public final class SwitchLambda4 implements xd2 {
                     // The download path runs only when there is no local URI or when applyOrNull
                     // returns null for it.
                     if (filePathUri == null || (uriString = filePathUri.toString()) == null
-                            || (v77) FunctionalUtils.applyOrNull(uriString, new CaseDispatcher(1, attachment, viewModel, false)) == null) {
+                            || (Unit) FunctionalUtils.applyOrNull(uriString, new CaseDispatcher(1, attachment, viewModel, false)) == null) {
                         String remoteId = attachment.remoteId;
                         String attachmentType = attachmentFilename != null
-                                ? (String) vk0.W0(rk6.r0(attachmentFilename, new String[]{"."}))
+                                ? (String) CollectionsKt.last(StringsKt.split(attachmentFilename, new String[]{"."}, false, 0))
                                 : null;
                         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(attachmentType);
                         // Without an accessUri or a MIME type known for the extension, nothing is
                         // downloaded and nothing is reported.
                         if (tag != null && type != null) {
-                            nw4 fileName;
+                            kotlin.Pair fileName;
                             if (attachmentFilename != null) {
-                                List tokens = rk6.r0(attachmentFilename, new String[]{"."});
-                                String baseName = (String) vk0.P0(0, tokens);
+                                List tokens = StringsKt.split(attachmentFilename, new String[]{"."}, false, 0);
+                                String baseName = (String) CollectionsKt.getOrNull(tokens, 0);
                                 // The name falls back to remoteId. The extension falls back to the
                                 // MIME type cut at "/", so "application/pdf" gives "pdf".
                                 String name = baseName != null ? baseName : remoteId;
-                                String extension = (String) vk0.P0(1, tokens);
+                                String extension = (String) CollectionsKt.getOrNull(tokens, 1);
                                 String fileExtension = extension == null
-                                        ? (String) rk6.r0(type, new String[]{"/"}).get(1) : extension;
-                                fileName = new nw4(name, fileExtension);
+                                        ? (String) StringsKt.split(type, new String[]{"/"}, false, 0).get(1) : extension;
+                                fileName = new kotlin.Pair(name, fileExtension);
                             } else {
-                                Object fallbackExtension = rk6.r0(type, new String[]{"/"}).get(1);
-                                fileName = new nw4(remoteId, fallbackExtension);
+                                Object fallbackExtension = StringsKt.split(type, new String[]{"/"}, false, 0).get(1);
+                                fileName = new kotlin.Pair(remoteId, fallbackExtension);
                             }
 
-                            String documentRemoteId = (String) fileName.g;
-                            String fileType = (String) fileName.h;
+                            String documentRemoteId = (String) fileName.getFirst();
+                            String fileType = (String) fileName.getSecond();
                             UnitMapper mapper = viewModel.unitMapper;
-                            c03.m(documentRemoteId, "documentRemoteId");
-                            c03.m(fileType, "type");
+                            Intrinsics.checkNotNullParameter(documentRemoteId, "documentRemoteId");
+                            Intrinsics.checkNotNullParameter(fileType, "type");
                             Single<ResponseBody> observable = mapper.api.getFile(tag);
                             CompositeFunction composite = new CompositeFunction(1, mapper, documentRemoteId, fileType);
 
@@ -110,31 +122,31 @@ public final class SwitchLambda4 implements xd2 {
                             SwitchLambda2 errorHandler = new SwitchLambda2(1);
                             FunctionWrapper errorWrapper = new FunctionWrapper(errorHandler, 7);
                             ObservableConsumer consumer = new ObservableConsumer(2, handlerWrapper, errorWrapper);
-                            observed.h(consumer);
+                            observed.subscribe(consumer);
                             // The consumer is kept in viewModel.disposables after it subscribes.
-                            viewModel.disposables.a(consumer);
+                            viewModel.disposables.add(consumer);
                         }
                     }
                 }
 
-                return v77.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ReservationViewModel viewModel = (ReservationViewModel) this.captured;
                 ResultHolder reservation = (ResultHolder) p0;
                 ResultHolder reservationOld = (ResultHolder) p1;
 
-                c03.m(reservation, "reservation");
+                Intrinsics.checkNotNullParameter(reservation, "reservation");
                 Object resVal = reservation.value;
-                c03.m(reservationOld, "reservationOld");
+                Intrinsics.checkNotNullParameter(reservationOld, "reservationOld");
                 ReservationCache cache = viewModel.cache;
-                ph4 resState = viewModel.resultState;
+                ObservableField resState = viewModel.resultState;
                 Scope scope = cache.container.scope;
-                f63 stateClass = Reflection.getOrCreateKotlinClass(UserRepository.class);
+                KClass stateClass = Reflection.getOrCreateKotlinClass(UserRepository.class);
 
                 ReservationRole roleRight = null;
                 // With no access state the role stays null, so resultState is set to false.
-                AccessState accessState = ((UserRepository) scope.a(null, stateClass, null)).getAccessState();
+                AccessState accessState = ((UserRepository) scope.get(stateClass, null, null)).getAccessState();
                 if (accessState != null) {
                     int roleCode = accessState.role.code;
                     roleRight = StateEqualityPolicy.fromCode(roleCode);
@@ -142,9 +154,9 @@ public final class SwitchLambda4 implements xd2 {
 
                 // Only a management role with a current reservation gets the status list.
                 if (roleRight != ReservationRole.MANAGEMENT || resVal == null) {
-                    resState.r(Boolean.FALSE);
+                    resState.set(Boolean.FALSE);
                 } else {
-                    resState.r(Boolean.TRUE);
+                    resState.set(Boolean.TRUE);
                     Status[] displayableValues = VisibleEnums.displayableValues;
                     ArrayList visibleStatuses = new ArrayList();
 
@@ -164,7 +176,7 @@ public final class SwitchLambda4 implements xd2 {
                 if (res == null) {
                     res = (Reservation) reservationOld.value;
                     if (res == null) {
-                        String message = RealmErrors.format("Cannot find reservation with id: ", viewModel.reservationId);
+                        String message = "Cannot find reservation with id: " + viewModel.reservationId;
                         throw new NoSuchElementException(message);
                     }
                 }
@@ -174,8 +186,8 @@ public final class SwitchLambda4 implements xd2 {
                 EventLogCloseViewModel viewModel = (EventLogCloseViewModel) this.captured;
                 List eventLogs = (List) p0;
                 Boolean isInBeta = (Boolean) p1;
-                c03.m(eventLogs, "eventLogs");
-                c03.m(isInBeta, "isInBeta");
+                Intrinsics.checkNotNullParameter(eventLogs, "eventLogs");
+                Intrinsics.checkNotNullParameter(isInBeta, "isInBeta");
                 // Tracking is a side effect only, and the logs pass through unchanged.
                 viewModel.tracker.track(isInBeta, "is_in_beta");
                 return eventLogs;
@@ -190,9 +202,9 @@ public final class SwitchLambda4 implements xd2 {
                 if (result != null && error == null) {
                     viewModel.analytics.tracker.logEvent("Inspections_Submit");
                     viewModel.logger.flush();
-                    ((g24) viewModel.isSavingLiveData.getValue()).k(Boolean.TRUE);
+                    ((MutableLiveData) viewModel.isSavingLiveData.getValue()).setValue(Boolean.TRUE);
                 } else {
-                    c03.j(error);
+                    Intrinsics.checkNotNull(error);
                     ResourceProvider resources = viewModel.resources;
                     String message;
                     if (error instanceof RetrofitException) {
@@ -215,40 +227,40 @@ public final class SwitchLambda4 implements xd2 {
                             null, null, null, null, 122);
                 }
 
-                return v77.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LineItemReadOnlyViewModel viewModel = (LineItemReadOnlyViewModel) this.captured;
                 View view = (View) p0;
                 Uri uri = (Uri) p1;
-                c03.m(view, "view");
-                c03.m(uri, "uri");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 viewModel.setImage(ImageViewHolder.of(view), uri);
-                return v77.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LineItemViewModel viewModel = (LineItemViewModel) this.captured;
                 View view = (View) p0;
                 Uri uri = (Uri) p1;
-                c03.m(view, "view");
-                c03.m(uri, "uri");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 viewModel.setImage(ImageViewHolder.of(view), uri);
-                return v77.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SubscriptionHolder holder = (SubscriptionHolder) this.captured;
                 MaintenanceRequestCategoryItem item = (MaintenanceRequestCategoryItem) p0;
                 // Unboxing throws NullPointerException if p1 is null.
                 boolean checked = (Boolean) p1;
-                c03.m(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 Category category = item.requestCategory;
-                ph4 subject = holder.subject;
-                List currentValue = (List) subject.h;
+                ObservableField subject = holder.subject;
+                List currentValue = (List) subject.get();
                 ArrayList mutableCurrentList;
                 // With no current list, nothing is inserted or removed, and the subject receives
                 // null.
                 if (currentValue != null) {
-                    mutableCurrentList = vk0.q1((Collection) currentValue);
+                    mutableCurrentList = (ArrayList) CollectionsKt.toMutableList((Collection) currentValue);
                 } else {
                     mutableCurrentList = null;
                 }
@@ -259,7 +271,7 @@ public final class SwitchLambda4 implements xd2 {
                 // children whose parent is the toggled category
                 for (Object element : children) {
                     Category parent = ((ChildMaintenanceRequestCategoryItem) element).requestCategory.parent;
-                    if (c03.d(parent != null ? parent.id : null, category.id)) {
+                    if (Intrinsics.areEqual(parent != null ? parent.id : null, category.id)) {
                         destination.add(element);
                     }
                 }
@@ -281,7 +293,7 @@ public final class SwitchLambda4 implements xd2 {
                         ListItemViewModelBase listItem = (ListItemViewModelBase) element;
                         if (listItem instanceof ChildMaintenanceRequestCategoryItem) {
                             Category parent = ((ChildMaintenanceRequestCategoryItem) listItem).requestCategory.parent;
-                            if (c03.d(parent != null ? parent.id : null, category.id)) {
+                            if (Intrinsics.areEqual(parent != null ? parent.id : null, category.id)) {
                                 removedItems.add(element);
                             }
                         }
@@ -292,30 +304,30 @@ public final class SwitchLambda4 implements xd2 {
                     }
                 }
 
-                subject.r(mutableCurrentList);
-                return v77.a;
+                subject.set(mutableCurrentList);
+                return Unit.INSTANCE;
             }
             case 7: {
                 ImagePreviewViewModel viewModel = (ImagePreviewViewModel) this.captured;
                 View imageView = (View) p0;
                 Uri uri = (Uri) p1;
-                c03.m(imageView, "imageView");
-                c03.m(uri, "uri");
-                ImageState state = (ImageState) ((bd3) viewModel.imageState).getValue();
+                Intrinsics.checkNotNullParameter(imageView, "imageView");
+                Intrinsics.checkNotNullParameter(uri, "uri");
+                ImageState state = (ImageState) ((Lazy) viewModel.imageState).getValue();
                 DialogUtils events = state.events;
                 String viewTag = ImageViewHolder.of(imageView).getTag();
                 String uriString = uri.toString();
                 events.emit(new ImagePreviewEvent(viewTag, uriString));
-                return v77.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 InspectionAdHocViewModel viewModel = (InspectionAdHocViewModel) this.captured;
                 String id = (String) p0;
                 Throwable error = (Throwable) p1;
-                hl3 loading = (g24) viewModel.loadingState.getValue();
+                MutableLiveData loading = (MutableLiveData) viewModel.loadingState.getValue();
                 DialogUtils events = viewModel.events;
                 // Loading is cleared on every outcome before any event is sent.
-                loading.k(Boolean.FALSE);
+                loading.setValue(Boolean.FALSE);
 
                 if (id != null) {
                     viewModel.analytics.tracker.logEvent("Inspections_Start_AdHoc");
@@ -329,15 +341,15 @@ public final class SwitchLambda4 implements xd2 {
                     viewModel.showError(error);
                 }
 
-                return v77.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 char[] delimiters = (char[]) this.captured;
                 CharSequence sequence = (CharSequence) p0;
                 int startIndex = (Integer) p1;
-                c03.m(sequence, "$this$DelimitedRangesSequence");
-                int index = rk6.h0(sequence, delimiters, startIndex, false);
-                nw4 range;
+                Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
+                int index = StringsKt.indexOfAny(sequence, delimiters, startIndex, false);
+                kotlin.Pair range;
                 // A negative index means no delimiter from startIndex onward, so the result is
                 // null. Otherwise the length is 1 because every delimiter is a single char.
                 if (index < 0) {
@@ -345,22 +357,22 @@ public final class SwitchLambda4 implements xd2 {
                 } else {
                     Integer found = index;
                     Integer length = 1;
-                    range = new nw4(found, length);
+                    range = new kotlin.Pair(found, length);
                 }
                 return range;
             }
             case 10: {
                 String text = (String) this.captured;
-                kq0 composer = (kq0) p0;
-                CommonUtils.ComposeText(text, composer, s84.N(1));
-                return v77.a;
+                Composer composer = (Composer) p0;
+                CommonUtils.ComposeText(text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             // Handles every caseIndex outside 0 to 10.
             default: {
-                id2 content = (id2) this.captured;
-                kq0 composer = (kq0) p0;
-                ContentComposables.composeContent(content, composer, s84.N(1));
-                return v77.a;
+                kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.captured;
+                Composer composer = (Composer) p0;
+                ContentComposables.composeContent(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
         }
     }

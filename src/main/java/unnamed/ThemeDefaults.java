@@ -10,6 +10,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -54,19 +56,19 @@ public abstract class ThemeDefaults {
         // hl0.e takes its colors by position, and the order differs from the locals above:
         // inversePrimary comes right after onPrimaryContainer, and the error group comes after
         // inverseOnSurface. Reordering arguments silently swaps colors.
-        colors = hl0.e(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, -536870912);
-        v72 family = v72.l;
-        v72 monoFamily = v72.m;
-        tv6 headlineLarge = new tv6(ThemeColors.textPrimary, va5.F(21), family, va5.F(0), 0, va5.F(21), 16646008);
+        colors = ThemeBuilders.colorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim);
+        FontFamily family = FontFamily.Companion.getDefault();
+        FontFamily monoFamily = FontFamily.Companion.getMonospace();
+        TextStyle headlineLarge = ThemeBuilders.textStyle(ThemeColors.textPrimary, 21, family, 0, 21);
         // Style four uses monoFamily and the rest use family. The last three styles take
         // textSecondary instead of textPrimary.
-        b77 appTypography = new b77(headlineLarge, new tv6(ThemeColors.textPrimary, va5.F(18), family, va5.F(0), 0, va5.F(18), 16646008), new tv6(ThemeColors.textPrimary, va5.F(16), family, va5.F(0), 0, va5.F(20), 16646008), new tv6(ThemeColors.textPrimary, va5.F(15), monoFamily, va5.F(0), 0, va5.F(18), 16646008), new tv6(ThemeColors.textPrimary, va5.F(15), family, va5.E(0.25), 0,
-                va5.F(18), 16646008), new tv6(ThemeColors.textSecondary, va5.F(14), family, va5.E(0.5), 0,
-                va5.F(16), 16646008), new tv6(ThemeColors.textSecondary, va5.F(12), family, va5.E(0.5), 0,
-                va5.F(16), 16646008), new tv6(ThemeColors.textSecondary, va5.F(12), family, va5.E(0.5), 0,
-                va5.F(16), 16646008), 2335);
+        Typography appTypography = ThemeBuilders.typography(headlineLarge, ThemeBuilders.textStyle(ThemeColors.textPrimary, 18, family, 0, 18), ThemeBuilders.textStyle(ThemeColors.textPrimary, 16, family, 0, 20), ThemeBuilders.textStyle(ThemeColors.textPrimary, 15, monoFamily, 0, 18), ThemeBuilders.textStyle(ThemeColors.textPrimary, 15, family, 0.25,
+                18), ThemeBuilders.textStyle(ThemeColors.textSecondary, 14, family, 0.5,
+                16), ThemeBuilders.textStyle(ThemeColors.textSecondary, 12, family, 0.5,
+                16), ThemeBuilders.textStyle(ThemeColors.textSecondary, 12, family, 0.5,
+                16));
         typography = appTypography;
-        u86 appShapes = new u86(yv5.a(4), yv5.a(8), yv5.a(0), 17);
+        Shapes appShapes = ThemeBuilders.shapes(4, 8, 0);
         shapes = appShapes;
     }
 

@@ -7,11 +7,14 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimePickerListener implements TimePickerDialog.OnTimeSetListener {
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final SimpleDateFormat timeFormat;
 
-    public TimePickerListener(SimpleDateFormat simpleDateFormat, UnaryFunction callback) {
+    public TimePickerListener(SimpleDateFormat simpleDateFormat, Function1 callback) {
         this.timeFormat = simpleDateFormat;
         this.callback = callback;
     }
@@ -24,7 +27,7 @@ public final class TimePickerListener implements TimePickerDialog.OnTimeSetListe
         calendar.set(0, 0, 0, hourOfDay, minute);
         Date time = calendar.getTime();
         String timeText = this.timeFormat.format(time);
-        NullChecks.requireValue(timeText);
+        Intrinsics.checkNotNull(timeText);
         this.callback.invoke(timeText);
     }
 }

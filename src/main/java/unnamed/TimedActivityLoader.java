@@ -2,42 +2,50 @@ package unnamed;
 
 import android.app.Activity;
 import io.reactivex.Single;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The field names do not match their types: scheduler holds the Clock, source the CrashReporter,
  * and consumers the Clock2.
  */
 public final class TimedActivityLoader {
-    public final Clock scheduler;
+    public final RemoteConfigInitializer scheduler;
     public final CrashReporter source;
     public final Clock2 consumers;
 
-    public TimedActivityLoader(Clock clock, CrashReporter crashReporter, Clock2 clock2) {
+    public TimedActivityLoader(RemoteConfigInitializer clock, CrashReporter crashReporter, Clock2 clock2) {
         this.scheduler = clock;
         this.source = crashReporter;
         this.consumers = clock2;
     }
 
     public final void load(Activity activity) {
-        c03.m(activity, "activity");
-        Single timer = ActionCommand.timer(8000);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Single timer = Single.just(Boolean.TRUE).delay(8000, TimeUnit.MILLISECONDS);
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(this.scheduler, 22);
-        DelegatingCallback delegatingCallback = new DelegatingCallback(lambdaDispatcher, 12);
-        DispatchLambda3 dispatchLambda3 = new DispatchLambda3(12, this, activity);
-        ResultMapper resultMapper = new ResultMapper(dispatchLambda3, 22);
+        Function delegatingCallback = value -> (Boolean) lambdaDispatcher.invoke(value);
+        RequestQuery dispatchLambda3 = new RequestQuery(12, this, activity);
+        Consumer resultMapper = value -> dispatchLambda3.invoke(value);
         LambdaDispatcher lambdaDispatcher2 = new LambdaDispatcher(this, 7);
-        ResultMapper resultMapper2 = new ResultMapper(lambdaDispatcher2, 23);
-        ObservableConsumer observableConsumer = new ObservableConsumer(2, resultMapper, resultMapper2);
+        Consumer<Throwable> resultMapper2 = error -> lambdaDispatcher2.invoke(error);
+        ConsumerSingleObserver observableConsumer = new ConsumerSingleObserver(resultMapper, resultMapper2);
         // Unexpected failures while subscribing are rethrown as a NullPointerException carrying the cause.
         try {
             // The NullPointerException clause comes first, so an NPE thrown while subscribing
             // passes through unwrapped. Every other Throwable goes to a01.B and is then rethrown
             // as an NPE with it as the cause.
-            timer.h(new WrappingObserver(20, observableConsumer, delegatingCallback));
+            timer.map(delegatingCallback).subscribe(observableConsumer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable th) {
-            a01.B(th);
+            Exceptions.throwIfFatal(th);
             NullPointerException subscribeFailure = new NullPointerException("subscribeActual failed");
             subscribeFailure.initCause(th);
             throw subscribeFailure;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * typeId is an event log type id for kinds 0 and 1, and a selected location for every other kind.
@@ -22,15 +25,17 @@ public final class TypedFragmentFactory extends AbstractHostFragment {
         switch (this.kind) {
             case 0:
                 String typeId = this.typeId;
-                c03.m(typeId, "eventLogTypeId");
+                Intrinsics.checkNotNullParameter(typeId, "eventLogTypeId");
                 Fragment fragment = new AddMultipleEventLogsFragment();
-                fragment.setArguments(AppContainer.toBundle(new Pair2("type_id_arg", typeId)));
+                fragment.setArguments(BundleKt.bundleOf(new Pair("type_id_arg", typeId)));
                 return fragment;
             case 1:
-                return DetailFragmentFactory.newInstance(this.typeId, null, null, 6);
+                Fragment closeFragment = new CloseEventLogsFragment();
+                closeFragment.setArguments(BundleKt.bundleOf(new Pair("type_id_arg", this.typeId)));
+                return closeFragment;
             default:
                 Fragment fragment2 = new LocationPickerFragment();
-                fragment2.setArguments(AppContainer.toBundle(new Pair2("selected_location_arg", this.typeId)));
+                fragment2.setArguments(BundleKt.bundleOf(new Pair("selected_location_arg", this.typeId)));
                 return fragment2;
         }
     }
@@ -38,7 +43,7 @@ public final class TypedFragmentFactory extends AbstractHostFragment {
     public TypedFragmentFactory(String str) {
         super(6);
         this.kind = 0;
-        c03.m(str, "eventLogTypeId");
+        Intrinsics.checkNotNullParameter(str, "eventLogTypeId");
         this.typeId = str;
     }
 }

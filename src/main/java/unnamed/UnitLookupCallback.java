@@ -1,10 +1,16 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welravia.geo.R;
 
 import java.util.List;
 
-public final class UnitLookupCallback implements OneArgFunction {
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+
+public final class UnitLookupCallback implements Function1 {
     public final int mode;
     public final UnitsViewModel viewModel;
 
@@ -23,19 +29,19 @@ public final class UnitLookupCallback implements OneArgFunction {
         switch (mode) {
             case 0: {
                 UnitsViewModel viewModel = this.viewModel;
-                ((TitleHolder)viewModel.titleState.getValue()).setTitle(viewModel.resources.getString(R.string.title_activity_unit_lookup) + " (" + occupancies.size() + ')');
+                ((MutableLiveData)viewModel.titleState.getValue()).setValue(viewModel.resources.getString(R.string.title_activity_unit_lookup) + " (" + occupancies.size() + ')');
                 viewModel.occupancies = occupancies;
                 viewModel.occupanciesValue.set(occupancies);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                RuntimeChecks.checkParameterNotNull(occupancies, "occupancies");
-                EmptyItems occupants = EmptyItems.INSTANCE;
+                Intrinsics.checkNotNullParameter(occupancies, "occupancies");
+                List occupants = CollectionsKt.emptyList();
                 return this.viewModel.filterOccupancies(occupancies, occupants);
             }
             default: {
-                RuntimeChecks.checkParameterNotNull(occupancies, "occupancies");
-                EmptyItems occupants = EmptyItems.INSTANCE;
+                Intrinsics.checkNotNullParameter(occupancies, "occupancies");
+                List occupants = CollectionsKt.emptyList();
                 return this.viewModel.filterOccupancies(occupancies, occupants);
             }
         }

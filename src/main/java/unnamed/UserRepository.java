@@ -35,6 +35,13 @@ public final class UserRepository {
     }
 
     /**
+     * The same as currentUser() (the name the screens and bindings use).
+     */
+    public final AccessState getAccessState() {
+        return currentUser();
+    }
+
+    /**
      * Emits the signed-in user now and on every change; nothing while no user is stored.
      */
     public final Flowable<AccessState> observeUser() {

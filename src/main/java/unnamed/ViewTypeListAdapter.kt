@@ -16,6 +16,70 @@ import com.welravia.geo.R.layout as AmenityReservationsLayout
 import com.welravia.geo.R.layout as CalendarLayout
 import com.welravia.geo.R.layout as EmergencyBroadcastsLayout
 import com.welravia.geo.R.layout as SendEmailLayout
+import unnamed.ListValue as CalendarListItem
+import unnamed.TextValue as CalendarSectionListItemViewModel
+import unnamed.EventItemModel as CalendarEventListItemViewModel
+import unnamed.ColorBase as CalendarFilterListItem
+import unnamed.SectionItemModel as CalendarFilterSectionListItemViewModel
+import unnamed.CategoryItemModel as CalendarFilterCategoryListItemViewModel
+import kotlin.Any
+import kotlin.Any as AddEventLogsListItem
+import unnamed.AddButtonItem as AddEventLogListItemViewModel
+import unnamed.EventLogItem as EventLogListItemViewModel
+import unnamed.EventLogItem as CloseEventLogsListItem
+import unnamed.EventLogToCloseItem as EventLogToCloseListItemViewModel
+import unnamed.CloseButtonItemModel as GoToCloseListItemViewModel
+import kotlin.Any as NotifyOccupantsListItem
+import unnamed.EventLogSelectAllItem as SelectAllListItemViewModel
+import unnamed.ClearAllItemModel as ClearAllListItemViewModel
+import unnamed.OccupantSelection as OccupantsToNotifyListItemViewModel
+import kotlin.Any as ShiftLogListItem
+import unnamed.ShiftLogEntryViewModel as ShiftLogEntryListItemViewModel
+import unnamed.ShiftLogEndViewModel as ShiftLogEndListItemViewModel
+import unnamed.TitleHolder as DateTitleListItemViewModel
+import unnamed.UpcomingAmenityReservationViewModel as ReservationListItemViewModel
+import unnamed.CalendarRsvpUserListItemViewModel as RsvpUserListItemViewModel
+import unnamed.ListItem as NewRequestListItem
+import unnamed.RequestUnitItem as NewRequestUnitNameListItemViewModel
+import unnamed.NewRequestCategoryModel as NewRequestCategoryListItemViewModel
+import unnamed.DescriptionListItem as NewRequestDescriptionListItemViewModel
+import unnamed.NewRequestContactsModel as NewRequestContactsListItemViewModel
+import unnamed.EntryAllowedItemViewModel as NewRequestPTEListItemViewModel
+import unnamed.EntryInstructionsListItem as NewRequestEntryInstructionsListItemViewModel
+import unnamed.NewRequestCreationDateModel as NewRequestCreationDateListItemViewModel
+import unnamed.RequestStatusListItemViewModel as NewRequestStatusListItemViewModel
+import unnamed.SaveAction as NewRequestSaveListItemViewModel
+import unnamed.SaveAndAddAnotherAction as NewRequestSaveAndAddAnotherListItemViewModel
+import unnamed.BaseViewModel as RequestDetailsListItem
+import unnamed.UnitViewModel as RequestDetailsUnitNameListItemViewModel
+import unnamed.CategoryData as RequestDetailsCategoryListItemViewModel
+import unnamed.RequestDetailsDescriptionItem as RequestDetailsDescriptionListItemViewModel
+import unnamed.EmployeeItemModel as RequestDetailsEmployeeListItemViewModel
+import unnamed.RequestDetailsPteListItemViewModel as RequestDetailsPTEListItemViewModel
+import unnamed.EntryInstructionsItemViewModel as RequestDetailsEntryInstructionsListItemViewModel
+import unnamed.CreationDateListItemViewModel as RequestDetailsCreationDateListItemViewModel
+import unnamed.EmptyViewModelStub as RequestDetailsActivityLogHeaderListItemViewModel
+import unnamed.CommentItemModel as RequestDetailsAddNewCommentListItemViewModel
+import unnamed.MaintenanceRequestItemViewModel as MaintenanceRequestListItemViewModel
+import unnamed.PredefinedResponseItem as PredefinedResponseListItemViewModel
+import unnamed.BaseViewModel as InspectionsDashboardListItem
+import unnamed.InspectionsSectionViewModel as SectionInspectionListItemViewModel
+import unnamed.CompletedInspectionListItem as CompletedInspectionListItemViewModel
+import unnamed.ListItemViewModelBase as RequestCategoriesListItem
+import unnamed.MaintenanceRequestCategoryItem as MaintenanceRequestCategoryListItemViewModel
+import unnamed.ChildMaintenanceRequestCategoryItem as ChildMaintenanceRequestCategoryListItemViewModel
+import unnamed.UnitItem as UnitListItemViewModel
+import unnamed.HeaderItem as HeaderListItemViewModel
+import unnamed.OccupantItem as OccupantListItemViewModel
+import unnamed.UnitDetailsButtonItem as ButtonListItemViewModel
+import unnamed.CountryCodeClickData as PhoneCountryCodeListItemViewModel
+import unnamed.PhoneTypeItemViewModel as PhoneTypeListItemViewModel
+import unnamed.InstructionTypeViewModel as FrontDeskInstructionTypeListItemViewModel
+import unnamed.LocationItemViewModel as SendEmailByLocationListItemViewModel
+import unnamed.EmployeePickerItem as EmployeeListItemViewModel
+import unnamed.EventLogLocationListItem as EventLogLocationListItemViewModel
+import unnamed.EventLogListItem as EventLogItemViewModel
+import unnamed.OcrInfoItem as OcrInfoListItemViewModel
 
 /**
  * One adapter for many lists: [viewType] selects the list whose layouts, holders and dividers are used.
@@ -46,37 +110,46 @@ class ViewTypeListAdapter(val viewType: Int, callback: DiffUtil.ItemCallback<Any
             0 -> when (getItem(position) as AddEventLogsListItem) {
                 is AddEventLogListItemViewModel -> R.layout.list_item_event_log_add_button
                 is EventLogListItemViewModel -> R.layout.list_item_event_log_added
+                else -> super.getItemViewType(position)
             }
             1 -> when (getItem(position) as ReservationsListItem) {
                 is DateTitleListItemViewModel -> AmenityReservationsLayout.list_item_amenity_reservation_title
                 is ReservationListItemViewModel -> AmenityReservationsLayout.list_item_upcoming_amenity_reservation
+                else -> super.getItemViewType(position)
             }
             2 -> when (getItem(position) as CalendarListItem) {
                 is CalendarSectionListItemViewModel -> CalendarLayout.list_item_calendar_section
                 is CalendarEventListItemViewModel -> CalendarLayout.list_item_calendar_event
+                // The row classes are open Java types, so the compiler needs this branch.
+                else -> super.getItemViewType(position)
             }
             3 -> when (getItem(position) as CalendarFilterListItem) {
                 is CalendarFilterSectionListItemViewModel -> CalendarLayout.list_item_calendar_filter_section
                 is CalendarFilterCategoryListItemViewModel -> CalendarLayout.list_item_calendar_filter_category
+                else -> super.getItemViewType(position)
             }
             5 -> when (getItem(position) as CloseEventLogsListItem) {
                 is EventLogToCloseListItemViewModel -> R.layout.list_item_event_log_to_close
                 is GoToCloseListItemViewModel -> R.layout.list_item_event_log_close_button
+                else -> super.getItemViewType(position)
             }
             8 -> when (getItem(position) as NotifyOccupantsListItem) {
                 is SelectAllListItemViewModel -> R.layout.list_item_event_log_select_all
                 is ClearAllListItemViewModel -> R.layout.list_item_event_log_clear_all
                 is OccupantsToNotifyListItemViewModel -> R.layout.list_item_event_log_occupant_to_notify
+                else -> super.getItemViewType(position)
             }
             13 -> when (getItem(position) as InspectionsDashboardListItem) {
                 is SectionInspectionListItemViewModel -> R.layout.list_item_inspections_section
                 is InspectionListItemViewModel -> R.layout.list_item_inspection
                 is ScheduledInspectionListItemViewModel -> R.layout.list_item_scheduled_inspection
                 is CompletedInspectionListItemViewModel -> R.layout.list_item_completed_inspection
+                else -> super.getItemViewType(position)
             }
             14 -> when (getItem(position) as RequestCategoriesListItem) {
                 is MaintenanceRequestCategoryListItemViewModel -> R.layout.list_item_maintenance_request_category
                 is ChildMaintenanceRequestCategoryListItemViewModel -> R.layout.list_item_maintenance_request_child_category
+                else -> super.getItemViewType(position)
             }
             15 -> when (getItem(position) as RequestDetailsListItem) {
                 is RequestDetailsReadOnlyListItemViewModel -> R.layout.list_item_request_details_read_only
@@ -94,6 +167,7 @@ class ViewTypeListAdapter(val viewType: Int, callback: DiffUtil.ItemCallback<Any
                 is RequestDetailsActivityLogHeaderListItemViewModel -> R.layout.list_item_request_details_activity_log_header
                 is RequestDetailsAddNewCommentListItemViewModel -> R.layout.list_item_request_details_comment_new
                 is RequestDetailsCommentListItemViewModel -> R.layout.list_item_request_details_comment
+                else -> super.getItemViewType(position)
             }
             17 -> when (getItem(position) as NewRequestListItem) {
                 is NewRequestUnitNameListItemViewModel -> R.layout.list_item_new_request_unit
@@ -110,15 +184,18 @@ class ViewTypeListAdapter(val viewType: Int, callback: DiffUtil.ItemCallback<Any
                 is NewRequestStatusListItemViewModel -> R.layout.list_item_new_request_status
                 is NewRequestSaveListItemViewModel -> R.layout.list_item_new_request_save
                 is NewRequestSaveAndAddAnotherListItemViewModel -> R.layout.list_item_new_request_save_and_add_another
+                else -> super.getItemViewType(position)
             }
             22 -> when (getItem(position) as BroadcastsListItem) {
                 is SectionListItemViewModel -> EmergencyBroadcastsLayout.list_item_broadcast_section
                 is PreviousBroadcastMessageViewModel -> EmergencyBroadcastsLayout.list_item_previous_broadcasts_message
                 is PreviousBroadcastViewModel -> EmergencyBroadcastsLayout.list_item_previous_broadcast
+                else -> super.getItemViewType(position)
             }
             25 -> when (getItem(position) as ShiftLogListItem) {
                 is ShiftLogEndListItemViewModel -> R.layout.list_item_shift_log_end
                 is ShiftLogEntryListItemViewModel -> R.layout.list_item_shift_log_entries
+                else -> super.getItemViewType(position)
             }
             26 -> when (getItem(position) as UnitDetailsListItem) {
                 is HeaderListItemViewModel -> R.layout.list_item_unit_details_header

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Form state for one violation. The constructor rejects null localId, status, recipients,
  * createdDate, deadlineDate, docs and photos. Subject and description are checked only in
@@ -31,13 +33,13 @@ public final class ViolationForm {
     public final List photos;
 
     public ViolationForm(String localId, String id, ViolationStatus status, String subject, String description, List recipients, ViolationUnit unit, boolean unitReadOnly, ViolationType violationType, boolean typeReadOnly, ViolationNoticeTemplate violationNoticeTemplate, LocalDate createdDate, LocalDate deadlineDate, LocalDate hearingDate, String hearingOutcome, String fineAmount, List docs, List photos) {
-        c03.m(localId, "localId");
-        c03.m(status, "status");
-        c03.m(recipients, "recipients");
-        c03.m(createdDate, "createdDate");
-        c03.m(deadlineDate, "deadlineDate");
-        c03.m(docs, "docs");
-        c03.m(photos, "photos");
+        Intrinsics.checkNotNullParameter(localId, "localId");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(recipients, "recipients");
+        Intrinsics.checkNotNullParameter(createdDate, "createdDate");
+        Intrinsics.checkNotNullParameter(deadlineDate, "deadlineDate");
+        Intrinsics.checkNotNullParameter(docs, "docs");
+        Intrinsics.checkNotNullParameter(photos, "photos");
         this.localId = localId;
         this.id = id;
         this.status = status;
@@ -66,7 +68,7 @@ public final class ViolationForm {
     public final String buildDescription() {
         ViolationType violationType = this.violationType;
         String typeName = violationType != null ? violationType.name : "";
-        return NumberParserKt.T(NumberParserKt.T(this.description, "{violation_type}", typeName), "{violation_description}", violationType != null ? violationType.description : "");
+        return this.description.replace("{violation_type}", typeName).replace("{violation_description}", violationType != null ? violationType.description : "");
     }
 
     /**
@@ -88,7 +90,7 @@ public final class ViolationForm {
         if (!(collection instanceof Collection) || !collection.isEmpty()) {
             Iterator iterator = collection.iterator();
             while (iterator.hasNext()) {
-                Boolean valid = (Boolean) FunctionalUtils.a(((ViolationRecipient) iterator.next()).recipientEmail, new ConfigurationLambda(17));
+                Boolean valid = (Boolean) FunctionalUtils.applyIfNotNull(((ViolationRecipient) iterator.next()).recipientEmail, new ConfigurationLambda(17));
                 if (valid == null || !valid.booleanValue()) {
                     return true;
                 }
@@ -111,7 +113,7 @@ public final class ViolationForm {
                 if (this == obj) break block38;
                 if (!(obj instanceof ViolationForm)) break block39;
                 ViolationForm form = (ViolationForm) obj;
-                if (!c03.d(this.localId, form.localId) || !c03.d(this.id, form.id) || this.status != form.status || !this.subject.equals(form.subject) || !this.description.equals(form.description) || !c03.d(this.recipients, form.recipients) || !c03.d(this.unit, form.unit) || this.unitReadOnly != form.unitReadOnly || !c03.d(this.violationType, form.violationType) || this.typeReadOnly != form.typeReadOnly || !c03.d(this.violationNoticeTemplate, form.violationNoticeTemplate) || !c03.d(this.createdDate, form.createdDate) || !c03.d(this.deadlineDate, form.deadlineDate) || !c03.d(this.hearingDate, form.hearingDate) || !c03.d(this.hearingOutcome, form.hearingOutcome) || !c03.d(this.fineAmount, form.fineAmount) || !c03.d(this.docs, form.docs) || !c03.d(this.photos, form.photos))
+                if (!Intrinsics.areEqual(this.localId, form.localId) || !Intrinsics.areEqual(this.id, form.id) || this.status != form.status || !this.subject.equals(form.subject) || !this.description.equals(form.description) || !Intrinsics.areEqual(this.recipients, form.recipients) || !Intrinsics.areEqual(this.unit, form.unit) || this.unitReadOnly != form.unitReadOnly || !Intrinsics.areEqual(this.violationType, form.violationType) || this.typeReadOnly != form.typeReadOnly || !Intrinsics.areEqual(this.violationNoticeTemplate, form.violationNoticeTemplate) || !Intrinsics.areEqual(this.createdDate, form.createdDate) || !Intrinsics.areEqual(this.deadlineDate, form.deadlineDate) || !Intrinsics.areEqual(this.hearingDate, form.hearingDate) || !Intrinsics.areEqual(this.hearingOutcome, form.hearingOutcome) || !Intrinsics.areEqual(this.fineAmount, form.fineAmount) || !Intrinsics.areEqual(this.docs, form.docs) || !Intrinsics.areEqual(this.photos, form.photos))
                     break block39;
             }
             return true;
@@ -125,22 +127,22 @@ public final class ViolationForm {
         // null.
         int result = this.localId.hashCode() * 31;
         result = (result + (this.id == null ? 0 : this.id.hashCode())) * 31;
-        result = gu4.i(gu4.h(gu4.h((this.status.hashCode() + result) * 31, 31, this.subject), 31, this.description), 31, this.recipients);
-        result = gu4.j((result + (this.unit == null ? 0 : this.unit.hashCode())) * 31, 31, this.unitReadOnly);
-        result = gu4.j((result + (this.violationType == null ? 0 : this.violationType.hashCode())) * 31, 31, this.typeReadOnly);
+        result = (((((this.status.hashCode() + result) * 31 + this.subject.hashCode()) * 31) + this.description.hashCode()) * 31 + this.recipients.hashCode()) * 31;
+        result = (((result + (this.unit == null ? 0 : this.unit.hashCode())) * 31) + Boolean.hashCode(this.unitReadOnly)) * 31;
+        result = (((result + (this.violationType == null ? 0 : this.violationType.hashCode())) * 31) + Boolean.hashCode(this.typeReadOnly)) * 31;
         result = (result + (this.violationNoticeTemplate == null ? 0 : this.violationNoticeTemplate.hashCode())) * 31;
         result = (this.createdDate.hashCode() + result) * 31;
         result = (this.deadlineDate.hashCode() + result) * 31;
         result = (result + (this.hearingDate == null ? 0 : this.hearingDate.hashCode())) * 31;
         result = (result + (this.hearingOutcome == null ? 0 : this.hearingOutcome.hashCode())) * 31;
-        result = gu4.i((result + (this.fineAmount == null ? 0 : this.fineAmount.hashCode())) * 31, 31, this.docs);
+        result = ((((result + (this.fineAmount == null ? 0 : this.fineAmount.hashCode())) * 31) + this.docs.hashCode()) * 31);
         return this.photos.hashCode() + result;
     }
 
     @Override
     public final String toString() {
         // The description appears here under the label "_description".
-        final StringBuilder b = dy1.k("ViolationForm(localId=", this.localId, ", id=", this.id, ", status=");
+        final StringBuilder b = new StringBuilder("ViolationForm(localId=").append(this.localId).append(", id=").append(this.id).append(", status=");
         b.append(this.status);
         b.append(", subject=");
         b.append(this.subject);
@@ -229,15 +231,15 @@ public final class ViolationForm {
         }
         // A null that survives masking fails here. This covers subject and description, which the
         // constructor does not check.
-        c03.m(localId, "localId");
-        c03.m(status, "status");
-        c03.m(subject, "subject");
-        c03.m(description, "_description");
-        c03.m(recipients, "recipients");
-        c03.m(createdDate, "createdDate");
-        c03.m(deadlineDate, "deadlineDate");
-        c03.m(docs, "docs");
-        c03.m(photos, "photos");
+        Intrinsics.checkNotNullParameter(localId, "localId");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(subject, "subject");
+        Intrinsics.checkNotNullParameter(description, "_description");
+        Intrinsics.checkNotNullParameter(recipients, "recipients");
+        Intrinsics.checkNotNullParameter(createdDate, "createdDate");
+        Intrinsics.checkNotNullParameter(deadlineDate, "deadlineDate");
+        Intrinsics.checkNotNullParameter(docs, "docs");
+        Intrinsics.checkNotNullParameter(photos, "photos");
         return new ViolationForm(localId, id, status, subject, description, recipients, unit, unitReadOnly, violationType, typeReadOnly, violationNoticeTemplate, createdDate, deadlineDate, hearingDate, hearingOutcome, fineAmount, docs, photos);
     }
 }

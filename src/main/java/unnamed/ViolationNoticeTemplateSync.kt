@@ -2,15 +2,16 @@ package unnamed
 
 import com.welravia.violations.data.source.remote.model.toDbo
 import io.realm.Realm
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 class ViolationNoticeTemplateSync(
     val remoteSource: ViolationsApi,
     val localStore: ViolationConfig
 ) {
-    suspend fun prefetchData(): PrefetchedTemplates {
-        val onPrefetched = { }
-        val result = awaitPrefetch { onPrefetched() }
-        return PrefetchedTemplates(result)
+    // The stored notice templates, read from Realm when the flow is collected
+    fun prefetchData(): Flow<List<ViolationNoticeTemplateDbo>> = flow {
+        emit(Realm.getDefaultInstance().use { realm -> realm.where(ViolationNoticeTemplateDbo::class.java).findAll().map { realm.copyFromRealm(it) } })
     }
 
     // Fetches the templates remotely and stores them in Realm

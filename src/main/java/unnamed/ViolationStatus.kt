@@ -8,4 +8,8 @@ enum class ViolationStatus(@JvmField val labelRes: Int) {
     DRAFT(StringResourceIds3.violations_draft),
     OPEN(StringResourceIds3.violations_open),
     RESOLVED(StringResourceIds3.violations_resolved),
+    ;
+
+    // The status queries of MultiCaseFunction 6 and default touch the companion before filtering.
+    companion object
 }

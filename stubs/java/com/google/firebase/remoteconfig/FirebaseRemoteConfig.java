@@ -41,6 +41,26 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(Boolean.FALSE);
     }
 
+    /** The activate step after a fetch (as the merged MultiTaskRunner case calls it): nothing newer to activate. */
+    public static Task<Boolean> h(FirebaseRemoteConfig config, Task fetched, Task active, Task task) {
+        return Tasks.forResult(Boolean.FALSE);
+    }
+
+    /** The step after new values are stored (MultiModeCallback mode 3): nothing is stored here. */
+    public static Task<Void> c(com.google.firebase.remoteconfig.internal.ConfigContainer container) {
+        return Tasks.forResult(null);
+    }
+
+    /** The step after a fetch answer (MultiModeCallback mode 4): the answer holds no values here. */
+    public static Task<Void> e(com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse response) {
+        return Tasks.forResult(null);
+    }
+
+    /** The step after a fetch answer (MultiModeCallback mode 5): the answer holds no values here. */
+    public static Task<Void> f(com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse response) {
+        return Tasks.forResult(null);
+    }
+
     public synchronized boolean getBoolean(String key) {
         String value = defaults.get(key);
         return value != null && TRUE_VALUE.matcher(value).matches();

@@ -13,8 +13,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.LayoutIds;
-import unnamed.StyleableIds;
+import unnamed.R;
 import unnamed.ViewIds;
 
 /**
@@ -32,16 +31,16 @@ public class DetailedCellWithDescriptionLayout extends LinearLayout {
     public DetailedCellWithDescriptionLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray styles = context.obtainStyledAttributes(attrs, StyleableIds.DetailedCellWithDescriptionLayout);
-        String title = styles.getString(StyleableIds.DetailedCellWithDescriptionLayout_fieldHeaderText);
-        String text = styles.getString(StyleableIds.DetailedCellWithDescriptionLayout_fieldText);
+        TypedArray styles = context.obtainStyledAttributes(attrs, R.styleable.DetailedCellWithDescriptionLayout);
+        String title = styles.getString(R.styleable.DetailedCellWithDescriptionLayout_fieldHeaderText);
+        String text = styles.getString(R.styleable.DetailedCellWithDescriptionLayout_fieldText);
         // -1 marks the attribute as unset; only positive values are applied below, so 0 also
         // leaves max lines unchanged.
-        int descriptionMaxLines = styles.getInt(StyleableIds.DetailedCellWithDescriptionLayout_descriptionMaxLines, -1);
-        int topPadding = styles.getDimensionPixelSize(StyleableIds.DetailedCellWithDescriptionLayout_topPadding, 0);
-        int separatorOffset = styles.getDimensionPixelOffset(StyleableIds.DetailedCellWithDescriptionLayout_separatorOffset, 0);
-        boolean isSeparatorVisible = styles.getBoolean(StyleableIds.DetailedCellWithDescriptionLayout_isSeparatorVisible, true);
-        Drawable icon = styles.getDrawable(StyleableIds.DetailedCellWithDescriptionLayout_icon);
+        int descriptionMaxLines = styles.getInt(R.styleable.DetailedCellWithDescriptionLayout_descriptionMaxLines, -1);
+        int topPadding = styles.getDimensionPixelSize(R.styleable.DetailedCellWithDescriptionLayout_topPadding, 0);
+        int separatorOffset = styles.getDimensionPixelOffset(R.styleable.DetailedCellWithDescriptionLayout_separatorOffset, 0);
+        boolean isSeparatorVisible = styles.getBoolean(R.styleable.DetailedCellWithDescriptionLayout_isSeparatorVisible, true);
+        Drawable icon = styles.getDrawable(R.styleable.DetailedCellWithDescriptionLayout_icon);
         // All attributes are read before recycle, since the TypedArray must not be used
         // afterwards.
         styles.recycle();
@@ -49,7 +48,7 @@ public class DetailedCellWithDescriptionLayout extends LinearLayout {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Attaching to this view makes the inflated layout child 0, which the lookup below depends
         // on.
-        inflater.inflate(LayoutIds.cell_detailed_default, this, true);
+        inflater.inflate(R.layout.cell_detailed_default, this, true);
 
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);

@@ -12,8 +12,7 @@ import android.widget.TextView;
 
 import unnamed.DimenIds;
 import unnamed.FocusChangeWrapper;
-import unnamed.LayoutIds;
-import unnamed.StyleableIds;
+import unnamed.R;
 import unnamed.ViewIds;
 
 /**
@@ -36,24 +35,24 @@ public class DetailsCellWithEditLayout extends RelativeLayout {
 
         // Passing this as root attaches the layout's children here, so the lookups search this
         // view's own tree.
-        View rootView = View.inflate(getContext(), LayoutIds.view_details_cell_edit, this);
+        View rootView = View.inflate(getContext(), R.layout.view_details_cell_edit, this);
         titleView = rootView.findViewById(ViewIds.title);
         editText = rootView.findViewById(ViewIds.edit_text);
         editText.setOnFocusChangeListener(new FocusChangeWrapper(rootView, 2));
         separatorView = rootView.findViewById(ViewIds.separator);
 
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, StyleableIds.DetailsCellWithEditLayout);
-        String title = typedArray.getString(StyleableIds.DetailsCellWithEditLayout_fieldHeaderText);
-        int maxLines = typedArray.getInt(StyleableIds.DetailsCellWithEditLayout_descriptionMaxLines, -1);
-        int topPadding = typedArray.getDimensionPixelSize(StyleableIds.DetailsCellWithEditLayout_topPadding, 0);
-        int separatorOffset = typedArray.getDimensionPixelOffset(StyleableIds.DetailsCellWithEditLayout_separatorOffset, 0);
-        int icon = typedArray.getResourceId(StyleableIds.DetailsCellWithEditLayout_icon, 0);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.DetailsCellWithEditLayout);
+        String title = typedArray.getString(R.styleable.DetailsCellWithEditLayout_fieldHeaderText);
+        int maxLines = typedArray.getInt(R.styleable.DetailsCellWithEditLayout_descriptionMaxLines, -1);
+        int topPadding = typedArray.getDimensionPixelSize(R.styleable.DetailsCellWithEditLayout_topPadding, 0);
+        int separatorOffset = typedArray.getDimensionPixelOffset(R.styleable.DetailsCellWithEditLayout_separatorOffset, 0);
+        int icon = typedArray.getResourceId(R.styleable.DetailsCellWithEditLayout_icon, 0);
         // Defaults to the field's existing ID, so without the attribute the setId below changes
         // nothing.
-        int contentViewId = typedArray.getResourceId(StyleableIds.DetailsCellWithEditLayout_contentViewId, ViewIds.edit_text);
+        int contentViewId = typedArray.getResourceId(R.styleable.DetailsCellWithEditLayout_contentViewId, ViewIds.edit_text);
         // -1 marks the attribute as unset; the check below accepts 0, which blocks all typing.
-        int maxLength = typedArray.getInt(StyleableIds.DetailsCellWithEditLayout_maxLength, -1);
-        boolean isSeparatorVisible = typedArray.getBoolean(StyleableIds.DetailsCellWithEditLayout_isSeparatorVisible, true);
+        int maxLength = typedArray.getInt(R.styleable.DetailsCellWithEditLayout_maxLength, -1);
+        boolean isSeparatorVisible = typedArray.getBoolean(R.styleable.DetailsCellWithEditLayout_isSeparatorVisible, true);
         typedArray.recycle();
 
         // Captured before any setInputType call so setEnabled and setClickable can restore the
@@ -89,7 +88,7 @@ public class DetailsCellWithEditLayout extends RelativeLayout {
 
         // A resource ID of 0 means no end drawable.
         editText.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, icon, 0);
-        editText.setCompoundDrawablePadding(getResources().getDimensionPixelSize(DimenIds.padding_x1));
+        editText.setCompoundDrawablePadding(getResources().getDimensionPixelSize(R.dimen.padding_x1));
 
         setSeparatorVisibility(isSeparatorVisible);
     }

@@ -12,8 +12,7 @@ import android.widget.TextView;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.LayoutIds;
-import unnamed.StyleableIds;
+import unnamed.R;
 import unnamed.ViewIds;
 
 /**
@@ -32,16 +31,16 @@ public class DetailsCellWithSpinnerLayout extends RelativeLayout {
 
         // Passing this as root attaches the layout's children here, so the lookups search this
         // view's own tree.
-        View rootView = View.inflate(getContext(), LayoutIds.view_details_cell_spinner, this);
+        View rootView = View.inflate(getContext(), R.layout.view_details_cell_spinner, this);
         titleView = rootView.findViewById(ViewIds.title);
         spinner = rootView.findViewById(ViewIds.spinner);
         separatorView = rootView.findViewById(ViewIds.separator);
 
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, StyleableIds.DetailsCellWithSpinnerLayout);
-        String title = typedArray.getString(StyleableIds.DetailsCellWithSpinnerLayout_fieldHeaderText);
-        int topPadding = typedArray.getDimensionPixelSize(StyleableIds.DetailsCellWithSpinnerLayout_topPadding, 0);
-        int separatorOffset = typedArray.getDimensionPixelOffset(StyleableIds.DetailsCellWithSpinnerLayout_separatorOffset, 0);
-        boolean isSeparatorVisible = typedArray.getBoolean(StyleableIds.DetailsCellWithSpinnerLayout_isSeparatorVisible, true);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.DetailsCellWithSpinnerLayout);
+        String title = typedArray.getString(R.styleable.DetailsCellWithSpinnerLayout_fieldHeaderText);
+        int topPadding = typedArray.getDimensionPixelSize(R.styleable.DetailsCellWithSpinnerLayout_topPadding, 0);
+        int separatorOffset = typedArray.getDimensionPixelOffset(R.styleable.DetailsCellWithSpinnerLayout_separatorOffset, 0);
+        boolean isSeparatorVisible = typedArray.getBoolean(R.styleable.DetailsCellWithSpinnerLayout_isSeparatorVisible, true);
         typedArray.recycle();
 
         setTitle(title);
@@ -91,11 +90,11 @@ public class DetailsCellWithSpinnerLayout extends RelativeLayout {
     public void setValues(List<Object> values) {
         // Each item is shown through toString() in the spinner_item_view TextView.
         ArrayAdapter<Object> objectArrayAdapter = new ArrayAdapter<>(getContext(),
-                LayoutIds.spinner_item_view,
+                R.layout.spinner_item_view,
                 ViewIds.spinner_item_view,
                 values);
         // Dropdown rows use the same layout as the selected item.
-        objectArrayAdapter.setDropDownViewResource(LayoutIds.spinner_item_view);
+        objectArrayAdapter.setDropDownViewResource(R.layout.spinner_item_view);
         // Setting an adapter replaces the previous items, and a non-empty list selects position 0.
         spinner.setAdapter(objectArrayAdapter);
     }

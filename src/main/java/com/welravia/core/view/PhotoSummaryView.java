@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import unnamed.LayoutIds;
-import unnamed.StyleableIds;
+import com.welravia.geo.R;
+
 import unnamed.ViewIds;
 
 /**
@@ -28,16 +28,16 @@ public class PhotoSummaryView extends CardView {
 
         // Passing this card as root attaches the layout's children inside it, so the lookups
         // search this view.
-        View rootView = View.inflate(getContext(), LayoutIds.view_photo_summary, this);
+        View rootView = View.inflate(getContext(), R.layout.view_photo_summary, this);
         imageView = rootView.findViewById(ViewIds.image);
         titleView = rootView.findViewById(ViewIds.title);
         additionalView = rootView.findViewById(ViewIds.additional_message);
         removeButton = rootView.findViewById(ViewIds.deleteButton);
 
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, StyleableIds.PhotoSummaryView);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.PhotoSummaryView);
         // Missing attributes give null, which leaves the title and message empty.
-        String title = typedArray.getString(StyleableIds.PhotoSummaryView_title);
-        String additionalMessage = typedArray.getString(StyleableIds.PhotoSummaryView_additionalMessage);
+        String title = typedArray.getString(R.styleable.PhotoSummaryView_title);
+        String additionalMessage = typedArray.getString(R.styleable.PhotoSummaryView_additionalMessage);
         typedArray.recycle();
         setTitle(title);
         setAdditional(additionalMessage);

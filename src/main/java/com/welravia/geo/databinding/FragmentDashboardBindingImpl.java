@@ -15,7 +15,7 @@ import unnamed.DashboardViewModel3;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.UserInfo;
-import unnamed.SyncStatus;
+import unnamed.SyncState;
 import unnamed.RecyclerBindingAdapters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
@@ -110,14 +110,14 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
                 // Index 0 must match case 0 in j0, whose handler sets bit 0x1. The same pairing
                 // holds for indices 1 to 5 below.
                 updateRegistration(0, viewModelSyncStatus);
-                SyncStatus syncStatus = null;
+                SyncState syncStatus = null;
                 if (viewModelSyncStatus != null) {
-                    syncStatus = (SyncStatus) viewModelSyncStatus.get();
+                    syncStatus = (SyncState) viewModelSyncStatus.get();
                 }
                 // A null view model, field or value leaves syncStatus null. That counts as neither
                 // FAILED nor IN_PROGRESS, giving normal colors and a hidden progress bar.
-                boolean viewModelSyncStatusFAILED = syncStatus == SyncStatus.FAILED;
-                boolean viewModelSyncStatusIN_PROGRESS = syncStatus == SyncStatus.IN_PROGRESS;
+                boolean viewModelSyncStatusFAILED = syncStatus == SyncState.FAILED;
+                boolean viewModelSyncStatusIN_PROGRESS = syncStatus == SyncState.IN_PROGRESS;
                 if (syncStatusDirty != 0) {
                     // These bits lie above 0xff, so they change only the local copy and none of
                     // the masks tested below.

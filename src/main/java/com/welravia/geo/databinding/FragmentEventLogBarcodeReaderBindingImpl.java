@@ -216,9 +216,9 @@ public class FragmentEventLogBarcodeReaderBindingImpl extends FragmentEventLogBa
             Intrinsics.checkNotNullParameter(scanner, "<this>");
             // The switch and the torch follow the same value, so they stay in step.
             if (flashOn) {
-                scanner.barcodeView.setTorch(true);
+                scanner.getBarcodeView().setTorch(true);
             } else {
-                scanner.barcodeView.setTorch(false);
+                scanner.getBarcodeView().setTorch(false);
             }
         }
         if ((dirtyFlags & 0x19L) != 0L) {
@@ -252,7 +252,7 @@ public class FragmentEventLogBarcodeReaderBindingImpl extends FragmentEventLogBa
             } else {
                 value = resources.getString(R.string.barcode_flash_off);
             }
-            viewModel.titleText.r(value);
+            viewModel.titleText.set(value);
         }
     }
 

@@ -128,7 +128,7 @@ public class FragmentEventLogTypesBindingImpl extends FragmentEventLogTypesBindi
         boolean isTabletOrEditable;
         // isEditable is read only on phones (bit 0x20), because tablets count as editable anyway.
         if ((dirtyFlags & 0x20L) != 0 && viewModel != null) {
-            isTabletOrEditable = viewModel.isEditable;
+            isTabletOrEditable = viewModel.allTypes;
         }
         else {
             isTabletOrEditable = false;
@@ -155,7 +155,7 @@ public class FragmentEventLogTypesBindingImpl extends FragmentEventLogTypesBindi
         if ((dirtyFlags & 0x100L) != 0) {
             // A null view model treats isNewLog as false, so the app bar hides on tablets even
             // without a view model.
-            hideAppBar = !(viewModel != null ? viewModel.isNewLog : false);
+            hideAppBar = !(viewModel != null ? viewModel.noTypes : false);
         }
         else {
             hideAppBar = false;

@@ -175,17 +175,20 @@ public class FragmentEventLogsBindingImpl extends FragmentEventLogsBinding imple
         // With no view model the click does nothing.
         if (vm != null) {
             // read-only users only get an error message
-            AccessState access = vm.accessRepository.getAccess();
+            AccessState access = vm.accessRepository.currentUser();
             // A null access state counts as writable. Read-only users get the message and no event
             // is sent.
-            if (access != null && access.readOnly) {
-                DialogUtils.showAlert(vm.uiEvents, vm.resourceProvider.getString(R.string.error_message_read_only_access), null, null, null, null, null, null, 126);
+            if (access != null && access.isReadOnly) {
+                DialogUtils.showAlert(vm.uiEvents, vm.stringProvider.getString(R.string.error_message_read_only_access), null, null, null, null, null, null, 126);
                 return;
             }
             Occupancy occupancy = vm.occupancy;
             // Without an occupancy, the factory receives a null log instead of a prefilled one.
-            NewEventLog log = occupancy != null ? new NewEventLog(null, null, occupancy, null, 32505855) : null;
-            vm.uiEvents.send(new EventLogFragmentFactory(log, false));
+            NewEventLog log = occupancy != null ? new NewEventLog() : null;
+            if (log != null) {
+                log.occupancy = occupancy;
+            }
+            vm.uiEvents.navigate(new EventLogFragmentFactory(log, false));
         }
     }
 }

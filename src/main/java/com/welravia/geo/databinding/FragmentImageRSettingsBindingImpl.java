@@ -18,7 +18,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import unnamed.FlagListener;
 import unnamed.ImageRSettingsViewModel;
 import unnamed.IndexFlagListener;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.SortPreference;
 
 /**

@@ -94,7 +94,7 @@ public class FragmentMaintenanceRequestAttachmentsBindingImpl extends FragmentMa
             // With a null state, slot 0 is registered with null and setItems receives a null list.
             if (state != null) {
                 // read state.state
-                stateState = state.state;
+                stateState = state.items;
             }
             updateRegistration(0, stateState);
 

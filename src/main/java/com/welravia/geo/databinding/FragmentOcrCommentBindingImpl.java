@@ -187,7 +187,7 @@ public class FragmentOcrCommentBindingImpl extends FragmentOcrCommentBinding imp
         // into the text "null".
         if (viewModel != null) {
             // viewModel.commentText.set(String.valueOf(callbackArg_0))
-            viewModel.commentText.r(java.lang.String.valueOf(callbackArg_0));
+            viewModel.commentText.set(java.lang.String.valueOf(callbackArg_0));
         }
     }
     // dirty flag

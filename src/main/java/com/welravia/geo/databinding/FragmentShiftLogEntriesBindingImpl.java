@@ -207,14 +207,14 @@ public class FragmentShiftLogEntriesBindingImpl extends FragmentShiftLogEntriesB
         boolean viewModelJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            AccessState accessState = viewModel.accessRepository.getAccessState();
+            AccessState accessState = viewModel.schedulers.currentUser();
             if (accessState != null) {
                 // read-only access shows an error message instead of going on
-                if (accessState.readOnly) {
-                    DialogUtils.showAlert(viewModel.messages, viewModel.resourceProvider.getString(R.string.error_message_read_only_access), null, null, null, null, null, null, 126);
+                if (accessState.isReadOnly) {
+                    DialogUtils.showAlert(viewModel.userSession, viewModel.analytics.getString(R.string.error_message_read_only_access), null, null, null, null, null, null, 126);
                     return;
                 }
-                viewModel.events.post(new BooleanFlag(true));
+                viewModel.menuState.postValue(new BooleanFlag(true));
             }
         }
     }

@@ -22,6 +22,7 @@ import unnamed.NavigationEvent;
 import unnamed.RealmCloser;
 import unnamed.RealmSyncTask;
 import unnamed.ShiftLogEntry;
+import unnamed.ShiftLogEntryTransaction;
 import unnamed.ShiftLogRepository;
 
 /**
@@ -113,23 +114,23 @@ public class LayoutShiftLogMenuBindingImpl extends LayoutShiftLogMenuBinding imp
             LocationFilteredShiftLogsViewModel locationFilteredShiftLogsViewModel = this.viewModel;
             if (locationFilteredShiftLogsViewModel != null) {
                 // Both branches close the menu before acting.
-                locationFilteredShiftLogsViewModel.menuState.update(new BooleanFlag(false));
-                locationFilteredShiftLogsViewModel.analytics.firebaseAnalytics.logEvent("Shift_Log_Added_End_of_Shift_Note", null);
-                Date time = DateRangeFormatter.now().getTime();
-                UserRepository accessStateSource = locationFilteredShiftLogsViewModel.accessStateSource;
-                AccessState state = accessStateSource.current();
+                locationFilteredShiftLogsViewModel.menuState.setValue(new BooleanFlag(false));
+                ((com.google.firebase.analytics.FirebaseAnalytics) org.koin.java.KoinJavaComponent.get(com.google.firebase.analytics.FirebaseAnalytics.class)).logEvent("Shift_Log_Added_End_of_Shift_Note", null);
+                Date time = new Date();
+                UserRepository accessStateSource = locationFilteredShiftLogsViewModel.schedulers;
+                AccessState state = accessStateSource.currentUser();
                 // name and id come from separate current() calls, and each is null when no state
                 // is present.
-                String name = state != null ? state.name : null;
-                AccessState state1 = accessStateSource.current();
-                String id = state1 != null ? state1.id : null;
+                String name = state != null ? state.fullName : null;
+                AccessState state1 = accessStateSource.currentUser();
+                String id = state1 != null ? state1.userId : null;
                 ShiftLogEntry entry = new ShiftLogEntry(time, true, false, "", name, id, null, null, 385);
                 ShiftLogRepository repository = locationFilteredShiftLogsViewModel.repository;
                 // Stores the new end-of-shift note asynchronously
                 Realm realm = Realm.getDefaultInstance();
                 // RealmCloser is passed as the error callback, so the instance opened here is
                 // closed on failure. executeTransactionAsync needs a thread with a Looper.
-                realm.executeTransactionAsync(new RealmSyncTask(entry, 5), new ConsumerWrapper(27, repository, realm), new RealmCloser(realm, 16));
+                realm.executeTransactionAsync(new ShiftLogEntryTransaction(entry), realm::close, new RealmCloser(realm, 16));
             }
             return;
         }
@@ -137,8 +138,8 @@ public class LayoutShiftLogMenuBindingImpl extends LayoutShiftLogMenuBinding imp
             LocationFilteredShiftLogsViewModel locationFilteredShiftLogsViewModel2 = this.viewModel;
             if (locationFilteredShiftLogsViewModel2 != null) {
                 // The menu is closed before navigating away.
-                locationFilteredShiftLogsViewModel2.menuState.update(new BooleanFlag(false));
-                locationFilteredShiftLogsViewModel2.navigation.send(new NavigationEvent(0));
+                locationFilteredShiftLogsViewModel2.menuState.setValue(new BooleanFlag(false));
+                locationFilteredShiftLogsViewModel2.navigation.set(new NavigationEvent(0));
             }
         }
     }

@@ -13,7 +13,7 @@ import com.welravia.geo.R;
 
 import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
-import unnamed.EmployeeItem;
+import unnamed.EmployeePickerItem;
 
 /**
  * Abstract binding for list_item_employee. It exposes the name text and photo views and the bound
@@ -21,7 +21,7 @@ import unnamed.EmployeeItem;
  */
 public abstract class ListItemEmployeeBinding extends ViewDataBinding {
 
-    public EmployeeItem Item;
+    public EmployeePickerItem Item;
     public final TextView nameText;
     public final ImageView photo;
 

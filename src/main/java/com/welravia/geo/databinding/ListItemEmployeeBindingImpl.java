@@ -16,7 +16,7 @@ import com.welravia.geo.building.view.vo.Employee;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.EmployeeItem;
+import unnamed.EmployeePickerItem;
 import unnamed.ImageBindingAdapters;
 
 /**
@@ -64,7 +64,7 @@ public class ListItemEmployeeBindingImpl extends ListItemEmployeeBinding impleme
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        this.Item = (EmployeeItem) variable;
+        this.Item = (EmployeePickerItem) variable;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -75,7 +75,7 @@ public class ListItemEmployeeBindingImpl extends ListItemEmployeeBinding impleme
 
     @Override
     public final void onClick(View view, int sourceId) {
-        EmployeeItem item = Item;
+        EmployeePickerItem item = Item;
         if (item != null) {
             // The employee is passed as it stands and may be null.
             item.onClick.invoke(item.employee);
@@ -89,7 +89,7 @@ public class ListItemEmployeeBindingImpl extends ListItemEmployeeBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        EmployeeItem item = Item;
+        EmployeePickerItem item = Item;
         long itemFlags = dirtyFlags & 0x3L;
         int itemItemIsActiveNameTextAndroidColorBrownPrimaryItemItemIsActiveNameTextAndroidColorDim_gray = 0;
         String itemItemEmailText;
@@ -107,11 +107,11 @@ public class ListItemEmployeeBindingImpl extends ListItemEmployeeBinding impleme
             boolean itemItemIsActive = false;
             if (itemItem != null) {
                 // read Item.item.photo
-                itemItemPhoto = itemItem.photo;
+                itemItemPhoto = itemItem.getPhoto();
                 // read Item.item.email
-                itemItemEmailText = itemItem.email;
+                itemItemEmailText = itemItem.getEmail();
                 // read Item.item.isActive
-                itemItemIsActive = itemItem.active;
+                itemItemIsActive = itemItem.getActive();
             } else {
                 itemItemPhoto = null;
                 itemItemEmailText = null;

@@ -157,8 +157,8 @@ public class ListItemEventLogAddedBindingImpl extends ListItemEventLogAddedBindi
                 EventLogType itemItemOccupancyEventEventType;
                 if (itemItemOccupancyEvent != null) {
                     itemItemOccupancyEventOccupancy = itemItemOccupancyEvent.occupancy;
-                    itemItemOccupancyEventEventType = itemItemOccupancyEvent.eventType;
-                    eventTitle = itemItemOccupancyEvent.title;
+                    itemItemOccupancyEventEventType = itemItemOccupancyEvent.type;
+                    eventTitle = itemItemOccupancyEvent.openComment;
                 } else {
                     itemItemOccupancyEventEventType = null;
                     eventTitle = null;
@@ -172,7 +172,7 @@ public class ListItemEventLogAddedBindingImpl extends ListItemEventLogAddedBindi
                 } else {
                     itemItemOccupancyEventOccupancyPhysicalUnit = null;
                 }
-                eventTypeEventTypeText = itemItemOccupancyEventEventType != null ? itemItemOccupancyEventEventType.eventTypeText : null;
+                eventTypeEventTypeText = itemItemOccupancyEventEventType != null ? itemItemOccupancyEventEventType.name : null;
                 itemItemOccupancyEventOccupancyPhysicalUnitUnitType = itemItemOccupancyEventOccupancyPhysicalUnit != null ? itemItemOccupancyEventOccupancyPhysicalUnit.unitType : null;
             } else {
                 eventTypeEventTypeText = null;

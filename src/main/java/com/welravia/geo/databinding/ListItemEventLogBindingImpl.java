@@ -152,7 +152,7 @@ public class ListItemEventLogBindingImpl extends ListItemEventLogBinding impleme
 
                 if (itemEventLog != null) {
                     itemEventLogOccupancy = itemEventLog.occupancy;
-                    itemEventLogEventType = itemEventLog.eventType;
+                    itemEventLogEventType = itemEventLog.type;
                     itemEventLogOpenComment = itemEventLog.openComment;
                 }
 
@@ -161,7 +161,7 @@ public class ListItemEventLogBindingImpl extends ListItemEventLogBinding impleme
                     itemEventLogOccupancyPhysicalUnit = itemEventLogOccupancy.physicalUnit;
                 }
                 if (itemEventLogEventType != null) {
-                    itemEventLogEventTypeDisplayName = itemEventLogEventType.displayName;
+                    itemEventLogEventTypeDisplayName = itemEventLogEventType.name;
                 }
                 if (itemEventLogOccupancyPhysicalUnit != null) {
                     itemEventLogOccupancyPhysicalUnitUnitType = itemEventLogOccupancyPhysicalUnit.unitType;

@@ -102,10 +102,10 @@ public class ListItemEventLogCloseButtonBindingImpl extends ListItemEventLogClos
         if (itemAccessStateSource != null) {
             // The state is read once per rebind. A later change shows only after the item is set
             // again or the binding is invalidated.
-            itemAccessStateSourceState = itemAccessStateSource.currentState();
+            itemAccessStateSourceState = itemAccessStateSource.currentUser();
         }
         if (itemAccessStateSourceState != null) {
-            notRestricted = itemAccessStateSourceState.restricted;
+            notRestricted = itemAccessStateSourceState.isReadOnly;
         }
         // Inverts restricted. With no item, no source or a null state, false becomes true and the
         // button is enabled. A state with restricted true gives false.

@@ -103,11 +103,11 @@ public class ListItemEventLogLocationBindingImpl extends ListItemEventLogLocatio
             itemSelected = item.selected;
             EventLogLocation itemEventLogLocation = item.eventLogLocation;
             if (itemEventLogLocation != null) {
-                String itemEventLogLocationLongDescription = itemEventLogLocation.getLongDescription();
+                String itemEventLogLocationLongDescription = itemEventLogLocation.longDescription;
                 if (itemEventLogLocationLongDescription != null) {
                     // The no-location string is shown when the location is null, its long
                     // description is null, or the transform returns null.
-                    locationTextValue = (String) FunctionalUtils.transform(itemEventLogLocationLongDescription, new DiModuleLambda(19));
+                    locationTextValue = (String) FunctionalUtils.applyIfNotNull(itemEventLogLocationLongDescription, new DiModuleLambda(19));
                     if (locationTextValue == null) {
                         // The resource provider is read through getValue on every bind that
                         // reaches a fallback.

@@ -93,7 +93,7 @@ public class ListItemEventLogOccupantToNotifyBindingImpl extends ListItemEventLo
         if (itemFlags != 0L) {
             boolean selected;
             if (m_item != null) {
-                fullName = m_item.occupant.getFullName();
+                fullName = m_item.occupant.getDisplayName();
                 selected = m_item.selected;
             } else {
                 selected = false;

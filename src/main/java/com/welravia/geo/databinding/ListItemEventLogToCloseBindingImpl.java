@@ -232,7 +232,7 @@ public class ListItemEventLogToCloseBindingImpl extends ListItemEventLogToCloseB
                 if (eventLog != null) {
                     type = eventLog.type;
                     occupancy = eventLog.occupancy;
-                    description = eventLog.description;
+                    description = eventLog.openComment;
                 } else {
                     description = null;
                     type = null;
@@ -240,11 +240,11 @@ public class ListItemEventLogToCloseBindingImpl extends ListItemEventLogToCloseB
                 }
                 AccessState accessState;
                 if (accessStateSource != null) {
-                    accessState = accessStateSource.getAccessState();
+                    accessState = accessStateSource.currentUser();
                 } else {
                     accessState = null;
                 }
-                typeLabel = type != null ? type.label : null;
+                typeLabel = type != null ? type.name : null;
                 PhysicalUnit physicalUnit;
                 if (occupancy != null) {
                     physicalUnit = occupancy.physicalUnit;
@@ -252,8 +252,8 @@ public class ListItemEventLogToCloseBindingImpl extends ListItemEventLogToCloseB
                     physicalUnit = null;
                 }
                 // A missing access state counts as not read-only, so the row stays clickable.
-                boolean readOnly = accessState != null ? accessState.readOnly : false;
-                unitName = physicalUnit != null ? physicalUnit.name : null;
+                boolean readOnly = accessState != null ? accessState.isReadOnly : false;
+                unitName = physicalUnit != null ? physicalUnit.label : null;
                 clickable = !readOnly;
             } else {
                 description = null;

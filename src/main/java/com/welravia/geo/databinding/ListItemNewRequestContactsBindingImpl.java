@@ -160,7 +160,7 @@ public class ListItemNewRequestContactsBindingImpl extends ListItemNewRequestCon
     // viewModel != null
     if (viewModel != null) {
         // viewModel.text.setValue(text)
-        viewModel.text.setValue(String.valueOf(text));
+        viewModel.text.set(String.valueOf(text));
         // viewModel.onTextChange.invoke(text)
         viewModel.onTextChange.invoke(String.valueOf(text));
     }

@@ -15,7 +15,7 @@ import unnamed.ClickListener2;
 import unnamed.ColorBindingAdapters;
 import unnamed.SpinnerBindingAdapters;
 import androidx.databinding.ObservableField;
-import unnamed.RequestCategory;
+import unnamed.RequestStatus;
 import unnamed.RequestStatusListItemViewModel;
 import unnamed.SelectionAwareBinding;
 import unnamed.SettingsClickListener;
@@ -156,7 +156,7 @@ public class ListItemNewRequestStatusBindingImpl extends ListItemNewRequestStatu
       if ((dirtyFlags & 0x1dL) != 0) {
         if (viewModel != null) {
           viewModelStatusAdapter = viewModel.statusAdapter;
-          viewModelSelectedIndex = viewModel.selectedIndex;
+          viewModelSelectedIndex = viewModel.selectedPosition;
         }
         updateRegistration(0, viewModelStatusAdapter);
         updateRegistration(2, viewModelSelectedIndex);
@@ -170,7 +170,7 @@ public class ListItemNewRequestStatusBindingImpl extends ListItemNewRequestStatu
       // 0x1a covers statusEnabled, view model or full rebind (0x2|0x8|0x10).
       if ((dirtyFlags & 0x1aL) != 0) {
         if (viewModel != null) {
-          viewModelStatusEnabled = viewModel.statusEnabled;
+          viewModelStatusEnabled = viewModel.isOnHold;
         }
         updateRegistration(1, viewModelStatusEnabled);
         if (viewModelStatusEnabled != null) {
@@ -226,25 +226,25 @@ public class ListItemNewRequestStatusBindingImpl extends ListItemNewRequestStatu
     RequestStatusListItemViewModel viewModel = mViewModel;
     // Selections made with no view model set are ignored.
     if (viewModel != null) {
-      ObservableField viewModelStatusEnabled = viewModel.statusEnabled;
+      ObservableField viewModelStatusEnabled = viewModel.isOnHold;
       // Default kept for position 2; the branches below replace it for every other position.
-      RequestCategory status = RequestCategory.ON_HOLD;
+      RequestStatus status = RequestStatus.ON_HOLD;
       // Position 2 turns statusEnabled on and any other position turns it off. With the fields
       // registered, these writes mark bits 0x2 and 0x4, so the next pass updates statusText
       // visibility and rebinds the spinner.
       viewModelStatusEnabled.set(position == 2);
-      viewModel.selectedIndex.set(position);
+      viewModel.selectedPosition.set(position);
       // 0 is open, 1 closed, 2 on hold; any other position counts as open.
       if (position != 0) {
         if (position != 1) {
           if (position != 2) {
-            status = RequestCategory.OPEN;
+            status = RequestStatus.OPEN;
           }
         } else {
-          status = RequestCategory.CLOSED;
+          status = RequestStatus.CLOSED;
         }
       } else {
-        status = RequestCategory.OPEN;
+        status = RequestStatus.OPEN;
       }
       // Runs after both fields are written, so the listener sees the new selectedIndex and
       // statusEnabled.

@@ -332,7 +332,7 @@ public class ListItemRequestDetailsAttachmentsBindingImpl extends ListItemReques
                     itemAccessStateAccessState = null;
                 }
                 // read !(item.accessState.getAccessState().enabled)
-                itemAccessStateAccessStateEnabled = !(itemAccessStateAccessState != null ? itemAccessStateAccessState.enabled : false);
+                itemAccessStateAccessStateEnabled = !(itemAccessStateAccessState != null ? itemAccessStateAccessState.readOnly : false);
             } else {
                 itemAccessStateAccessStateEnabled = false;
             }

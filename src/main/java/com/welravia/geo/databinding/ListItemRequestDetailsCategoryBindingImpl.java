@@ -121,7 +121,7 @@ public class ListItemRequestDetailsCategoryBindingImpl extends ListItemRequestDe
 
                 if (itemAccessStateAccessState != null) {
                     // read data.accessState.getAccessState().enabled
-                    itemAccessStateAccessStateEnabled = itemAccessStateAccessState.enabled;
+                    itemAccessStateAccessStateEnabled = itemAccessStateAccessState.readOnly;
                 }
 
                 // read !(data.accessState.getAccessState().enabled)

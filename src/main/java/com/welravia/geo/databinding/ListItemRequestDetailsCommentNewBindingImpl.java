@@ -112,7 +112,7 @@ public class ListItemRequestDetailsCommentNewBindingImpl extends ListItemRequest
                 accessSource = null;
             }
             if (accessSource != null) {
-                accessState = accessSource.apply();
+                accessState = accessSource.getAccessState();
             }
             if (accessState != null) {
                 // With no model, source or state this stays false, and the flip below leaves the

@@ -109,14 +109,14 @@ public class ListItemRequestDetailsContactsBindingImpl extends ListItemRequestDe
             UserRepository accessSource;
             // With a null model the field gets null text and stays enabled.
             if (model != null) {
-                accessSource = model.accessSource;
+                accessSource = model.userRepository;
                 initialContacts = model.initialContacts;
             } else {
                 initialContacts = null;
                 accessSource = null;
             }
             if (accessSource != null) {
-                accessState = accessSource.apply();
+                accessState = accessSource.getAccessState();
             }
             if (accessState != null) {
                 enabled = accessState.readOnly;

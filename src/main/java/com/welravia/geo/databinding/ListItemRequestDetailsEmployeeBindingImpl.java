@@ -134,7 +134,7 @@ public class ListItemRequestDetailsEmployeeBindingImpl extends ListItemRequestDe
                 dirtyFlags |= highlighted ? 0x8L : 0x4L;
             }
             if (accessSource != null) {
-                accessState = accessSource.apply();
+                accessState = accessSource.getAccessState();
             }
             // Black when highlighted, brown otherwise, resolved against nameView.
             textColor = ViewDataBinding.getColorFromResource(this.nameView, highlighted ? R.color.black : R.color.brown);

@@ -133,7 +133,7 @@ public class ListItemRequestDetailsEntryInstructionsBindingImpl extends ListItem
             }
             boolean isTenant = false;
             if (accessState != null) {
-                isTenant = accessState.allowed;
+                isTenant = accessState.readOnly;
             }
             isDisabled = !isTenant;
         }

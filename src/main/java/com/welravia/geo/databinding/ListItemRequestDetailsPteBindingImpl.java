@@ -150,7 +150,7 @@ public class ListItemRequestDetailsPteBindingImpl extends ListItemRequestDetails
                     accessState = source.getAccessState();
                 }
                 if (accessState != null) {
-                    isTenant = accessState.allowed;
+                    isTenant = accessState.readOnly;
                 }
                 isDisabled = !isTenant;
             }

@@ -17,7 +17,7 @@ import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import unnamed.ColorBindingAdapters;
 import unnamed.SpinnerBindingAdapters;
-import unnamed.RequestCategory;
+import unnamed.RequestStatus;
 import unnamed.RequestDetailsStatusListItemViewModel;
 import unnamed.SelectionAwareBinding;
 import unnamed.SettingsClickListener;
@@ -157,29 +157,29 @@ public class ListItemRequestDetailsStatusBindingImpl extends ListItemRequestDeta
     public final void onItemSelected(int position) {
         RequestDetailsStatusListItemViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            RequestCategory category;
+            RequestStatus category;
             ObservableField isOnHold = viewModel.isOnHold;
             // Position 0 means open, 1 closed and 2 on hold. Any other position counts as open and
             // leaves isOnHold unchanged.
             switch (position) {
                 case 0:
                     isOnHold.set(Boolean.FALSE);
-                    category = RequestCategory.OPEN;
+                    category = RequestStatus.OPEN;
                     break;
                 case 1:
                     isOnHold.set(Boolean.FALSE);
-                    category = RequestCategory.CLOSED;
+                    category = RequestStatus.CLOSED;
                     break;
                 case 2:
                     isOnHold.set(Boolean.TRUE);
-                    category = RequestCategory.ON_HOLD;
+                    category = RequestStatus.ON_HOLD;
                     break;
                 default:
-                    category = RequestCategory.OPEN;
+                    category = RequestStatus.OPEN;
             }
             // statusIndex gets the raw position, not the category, even for positions outside 0 to
             // 2.
-            viewModel.statusIndex.r(position);
+            viewModel.statusIndex.set(position);
             viewModel.onStatusChanged.invoke(category);
         }
     }
@@ -243,7 +243,7 @@ public class ListItemRequestDetailsStatusBindingImpl extends ListItemRequestDeta
                     accessState = accessStateSource.getAccessState();
                 }
                 if (accessState != null) {
-                    allowed = accessState.allowed;
+                    allowed = accessState.readOnly;
                 }
                 isOnHoldBool = !allowed;
             }

@@ -149,7 +149,7 @@ public class ListItemRequestDetailsUrgencyBindingImpl extends ListItemRequestDet
           accessState = accessStateSource.getAccessState();
         }
         if (accessState != null) {
-          z = accessState.disabled;
+          z = accessState.readOnly;
         }
         // A missing access state leaves z false, so the spinner ends up enabled. When disabled is
         // true, setEnabled gets false.

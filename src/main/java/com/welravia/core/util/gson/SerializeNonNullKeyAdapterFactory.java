@@ -12,7 +12,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.lang.reflect.Field;
 
-import unnamed.SerializeNull;
+import unnamed.SerializeNullable;
 
 /**
  * Removes a JSON key when its field is annotated with SerializeNull, serialize() is false and the
@@ -42,7 +42,7 @@ public class SerializeNonNullKeyAdapterFactory implements TypeAdapterFactory {
                     // their keys.
                     for (Field field : value.getClass().getDeclaredFields()) {
                         field.setAccessible(true);
-                        SerializeNull serializeNullAnnotation = field.getAnnotation(SerializeNull.class);
+                        SerializeNullable serializeNullAnnotation = field.getAnnotation(SerializeNullable.class);
                         SerializedName serializedName = field.getAnnotation(SerializedName.class);
                         if (serializeNullAnnotation != null) {
                             try {

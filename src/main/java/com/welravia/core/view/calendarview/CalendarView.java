@@ -18,18 +18,16 @@ import unnamed.CalendarAgendaViewModel;
 import unnamed.CalendarEvent;
 import unnamed.CalendarHelpers;
 import unnamed.CalendarListener;
-import unnamed.CalendarListenerWrapper;
-import unnamed.CalendarOwner;
+import unnamed.CalendarListenerImpl;
 import unnamed.CalendarPageListener;
 import unnamed.CalendarPageView;
 import unnamed.CalendarPagerAdapter;
-import unnamed.CoreLayouts;
+import com.welravia.geo.R;
 import unnamed.DateConsumer;
 import unnamed.DateRangeFormatter;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.NavigationClickListener;
-import unnamed.ViewIds;
-import unnamed.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Month calendar shown as a three-page pager. Page 1 is today's month, and setSelectedDate only
@@ -52,16 +50,16 @@ public class CalendarView extends LinearLayout implements DateConsumer {
     super(context, attrs, 0);
     final CalendarPageListener pageListener = new CalendarPageListener(this);
 
-    LayoutInflater.from(context).inflate(CoreLayouts.calendar_view, this);
+    LayoutInflater.from(context).inflate(R.layout.calendar_view, this);
 
-    forwardButton = findViewById(ViewIds.forwardButton);
-    previousButton = findViewById(ViewIds.previousButton);
+    forwardButton = findViewById(R.id.forwardButton);
+    previousButton = findViewById(R.id.previousButton);
 
     forwardButton.setOnClickListener(new NavigationClickListener(this, 0));
     previousButton.setOnClickListener(new NavigationClickListener(this, 1));
 
-    currentDateLabel = findViewById(ViewIds.currentDateLabel);
-    calendarViewPager = findViewById(ViewIds.calendarViewPager);
+    currentDateLabel = findViewById(R.id.currentDateLabel);
+    calendarViewPager = findViewById(R.id.calendarViewPager);
 
     final CalendarPagerAdapter pagerAdapter = new CalendarPagerAdapter();
     pagerAdapter.events = Collections.EMPTY_MAP;
@@ -73,10 +71,7 @@ public class CalendarView extends LinearLayout implements DateConsumer {
 
     // The pager's listener list may not exist yet, so it is created before the page listener is
     // added.
-    if (calendarViewPager.mOnPageChangeListeners == null) {
-      calendarViewPager.mOnPageChangeListeners = new ArrayList<>();
-    }
-    calendarViewPager.mOnPageChangeListeners.add(pageListener);
+    calendarViewPager.addOnPageChangeListener(pageListener);
     // Opens on the middle page, today's month.
     calendarViewPager.setCurrentItem(1);
   }
@@ -88,12 +83,12 @@ public class CalendarView extends LinearLayout implements DateConsumer {
    */
   @Override public final void onDateChanged(Date date) {
     if (calendarListener != null) {
-      final CalendarOwner owner = (CalendarOwner) ((CalendarListenerWrapper) calendarListener).target;
+      final CalendarListenerImpl owner = (CalendarListenerImpl) calendarListener.target;
       if (owner != null) {
-        final CalendarAgendaViewModel viewModel = owner.fragment.agendaViewModel;
+        final CalendarAgendaViewModel viewModel = owner.owner.viewModel;
         if (viewModel != null) {
-          viewModel.analytics.tracker.trackEvent("Calendar_Clicked_Specific_Day");
-          viewModel.selectedDay.update(viewModel.selectedDayFor(date));
+          viewModel.eventMapper.analytics.logEvent("Calendar_Clicked_Specific_Day");
+          viewModel.eventsLiveData.set(viewModel.indexOfDate(date));
         }
       }
     }

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.Styleables;
+import unnamed.R;
 
 /**
  * Draws dotCount filled circles in one row, left to right from the start padding.
@@ -26,12 +26,12 @@ public class ColorDotsView extends View {
 
     if (attrs != null) {
       TypedArray attributes =
-          context.obtainStyledAttributes(attrs, Styleables.ColorDotsView);
+          context.obtainStyledAttributes(attrs, R.styleable.ColorDotsView);
       try {
         // The defaults are 4 pixels, not dp.
-        dotRadius = attributes.getDimensionPixelSize(Styleables.ColorDotsView_dotRadius, 4);
-        dotPadding = attributes.getDimensionPixelSize(Styleables.ColorDotsView_dotPadding, 4);
-        int singleDotColor = attributes.getColor(Styleables.ColorDotsView_singleDotColor, 0);
+        dotRadius = attributes.getDimensionPixelSize(R.styleable.ColorDotsView_dotRadius, 4);
+        dotPadding = attributes.getDimensionPixelSize(R.styleable.ColorDotsView_dotPadding, 4);
+        int singleDotColor = attributes.getColor(R.styleable.ColorDotsView_singleDotColor, 0);
         // A color of 0 counts as unset, so the view starts with no dots.
         if (singleDotColor != 0) {
           dotCount = 1;

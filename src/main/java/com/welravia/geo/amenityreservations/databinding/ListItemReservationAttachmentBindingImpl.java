@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.AmenityReservationAttachmentItem;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.ViewIds2;
-import unnamed.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.ReservationDocumentEntry;
 
 /**
@@ -91,9 +91,9 @@ public class ListItemReservationAttachmentBindingImpl extends ListItemReservatio
     public final void onClick(final View callbackArg_0, final int callbackArg_1) {
         final AmenityReservationAttachmentItem item = this.item;
         if (item != null) {
-            BinaryFunction clickAction = item.clickAction;
+            Function2 clickAction = item.onMaintenanceAttachmentClick;
             View preview = callbackArg_0.findViewById(ViewIds2.attachmentPreview);
-            clickAction.invoke(preview, item.input);
+            clickAction.invoke(preview, item.attachment);
         }
     }
     @Override
@@ -112,9 +112,9 @@ public class ListItemReservationAttachmentBindingImpl extends ListItemReservatio
         String documentName;
 
         if (itemFlags != 0) {
-            document = item != null ? item.input : null;
+            document = item != null ? item.attachment : null;
             if (document != null) {
-                thumbnailUrl = document.thumbnailUrl;
+                thumbnailUrl = document.accessUri;
                 // "##.00" always prints two decimals and no leading zero. For example, 3145728
                 // bytes gives "3.00 MB", 524288 gives "512.00 KB", and 0.5 would print as ".50".
                 Format format = new DecimalFormat("##.00");
@@ -144,7 +144,7 @@ public class ListItemReservationAttachmentBindingImpl extends ListItemReservatio
         // Without a thumbnail the document's own uri is shown instead.
         String uriString;
         if ((dirtyFlags & 0x4L) != 0) {
-            Uri uri = document != null ? document.uri : null;
+            Uri uri = document != null ? document.localUri : null;
             uriString = uri != null ? uri.toString() : null;
         } else {
             uriString = null;

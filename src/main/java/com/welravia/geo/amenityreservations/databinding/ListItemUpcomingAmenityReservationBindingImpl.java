@@ -17,7 +17,7 @@ import com.welravia.core.view.calendarview.ColorDotsView;
 import unnamed.AnalyticsLogger;
 import unnamed.ClickListener2;
 import unnamed.ClickHandler2;
-import unnamed.ReservationDetailsAction;
+import unnamed.ReservationFragmentFactory;
 import androidx.databinding.ViewDataBinding;
 import unnamed.UpcomingAmenityReservationViewModel;
 import unnamed.ViewIds2;
@@ -203,8 +203,8 @@ public class ListItemUpcomingAmenityReservationBindingImpl extends ListItemUpcom
 
 
 
-      ((AnalyticsLogger) viewModel.koin.a.a.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, null)).firebaseAnalytics.logEvent("Amenity_Viewed_Reservation_Details", null);
-      viewModel.actionHandler.handle(new ReservationDetailsAction(viewModel.reservation, 1));
+      ((AnalyticsLogger) viewModel.koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, null)).logEvent("Amenity_Viewed_Reservation_Details");
+      viewModel.actionHandler.navigate(new ReservationFragmentFactory(viewModel.reservation, 1));
     }
   }
 }

@@ -6,14 +6,14 @@ import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.welravia.core.view.calendarview.CalendarPageEvent
+import unnamed.CalendarEvent as CalendarPageEvent
 import com.welravia.core.view.calendarview.CalendarView
 import com.welravia.geo.BR
 import com.google.android.material.appbar.AppBarLayout
 import java.util.Date
 import java.util.LinkedHashMap
 import unnamed.CalendarAgendaViewModel
-import unnamed.CalendarListenerAdapter
+import unnamed.CalendarListener as CalendarListenerAdapter
 import unnamed.CalendarListenerImpl
 import unnamed.RecyclerBindingAdapters
 

@@ -24,7 +24,6 @@ import unnamed.ColorValue;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.FunctionalUtils;
 import unnamed.IntegerResources;
-import unnamed.NumberParserKt;
 import unnamed.ClickHandler2;
 import unnamed.SettingItem;
 import unnamed.ViewIds3;
@@ -353,7 +352,7 @@ public class FragmentCalendarEventBindingImpl extends FragmentCalendarEventBindi
             // attributes and an empty replacement, then goes to Html.fromHtml in legacy mode (0).
             // A null key or null result falls back to an empty SpannableString, so subtitle never
             // gets null.
-            if (key == null || (spanned = Html.fromHtml(NumberParserKt.replace(key, "style=\"[^\"]*\"", ""), 0)) == null) {
+            if (key == null || (spanned = Html.fromHtml(key.replaceAll("style=\"[^\"]*\"", ""), 0)) == null) {
                 spanned = new SpannableString("");
             }
             textView.setText(StringsKt.trim(spanned));

@@ -14,7 +14,6 @@ import com.welravia.geo.R;
 import unnamed.RecyclerBindingAdapters;
 import unnamed.RsvpViewModel;
 import unnamed.StringResourceIds;
-import unnamed.k77;
 import androidx.databinding.ObservableField;
 
 /**
@@ -28,10 +27,10 @@ public class FragmentRsvpUsersBindingImpl extends FragmentRsvpUsersBinding {
      */
     public long dirtyFlags = -1L;
 
-    public static final k77 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
     static {
-        INCLUDES = new k77(3);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(3);
         // Row 0 holds the single included layout. Its include index 2 is where the constructor
         // reads calendarEmptyList from bindings.
         String[] layouts = {
@@ -44,9 +43,9 @@ public class FragmentRsvpUsersBindingImpl extends FragmentRsvpUsersBinding {
                 R.layout.calendar_empty_list_view
             };
         {
-            ((String[][]) INCLUDES.a)[0] = layouts;
-            ((int[][]) INCLUDES.b)[0] = includeIds;
-            ((int[][]) INCLUDES.c)[0] = layoutIds;
+            INCLUDES.layouts[0] = layouts;
+            INCLUDES.indexes[0] = includeIds;
+            INCLUDES.layoutIds[0] = layoutIds;
         }
     }
 

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.core.view.calendarview.ColorDotsView;
 
 import unnamed.CategoryItemModel;
-import unnamed.CheckedChangeAdapters;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import unnamed.ClickHandler2;
 import unnamed.ColorValue;

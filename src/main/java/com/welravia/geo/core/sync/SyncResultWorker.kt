@@ -3,7 +3,7 @@ package com.welravia.geo.core.sync
 import android.content.Context
 import androidx.work.RxWorker
 import androidx.work.WorkerParameters
-import unnamed.Single
+import io.reactivex.Single
 
 class SyncResultWorker(appContext: Context, workerParams: WorkerParameters) : RxWorker(appContext, workerParams) {
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.AdditionalNumbersViewModel;
+import unnamed.BroadcastSettingsViewModel;
 import unnamed.DataBinderMapperHolder;
 import androidx.databinding.DataBindingComponent;
 import com.welravia.geo.R;
@@ -26,7 +26,7 @@ public abstract class FragmentBroadcastAdditionalNumbersBinding extends ViewData
    * Assign through setViewModel; writing this field directly marks nothing dirty and schedules no
    * rebind.
    */
-  public AdditionalNumbersViewModel mViewModel;
+  public BroadcastSettingsViewModel mViewModel;
 
   public final View sectionView;
 
@@ -103,5 +103,5 @@ public abstract class FragmentBroadcastAdditionalNumbersBinding extends ViewData
         R.layout.fragment_broadcast_additional_numbers, null, false, consumer);
   }
 
-  public abstract void setViewModel(AdditionalNumbersViewModel viewModel);
+  public abstract void setViewModel(BroadcastSettingsViewModel viewModel);
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.AdditionalNumbersUpdater;
-import unnamed.AdditionalNumbersViewModel;
+import unnamed.BroadcastSettingsViewModel;
 import com.welravia.geo.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
@@ -76,12 +76,12 @@ public class FragmentBroadcastAdditionalNumbersBindingImpl extends FragmentBroad
 
   @Override
   public final boolean setVariable(int variableId, Object variable) {
-    setViewModel((AdditionalNumbersViewModel) variable);
+    setViewModel((BroadcastSettingsViewModel) variable);
     return true;
   }
 
   @Override
-  public final void setViewModel(AdditionalNumbersViewModel viewModel) {
+  public final void setViewModel(BroadcastSettingsViewModel viewModel) {
     mViewModel = viewModel;
     synchronized (this) {
       mDirtyFlags |= 4L;
@@ -99,7 +99,7 @@ public class FragmentBroadcastAdditionalNumbersBindingImpl extends FragmentBroad
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    AdditionalNumbersViewModel viewModel = mViewModel;
+    BroadcastSettingsViewModel viewModel = mViewModel;
     long tabletDirty = dirtyFlags & 8L;
     // The isTablet resource is read only on a full invalidate, so a new value takes effect only
     // after invalidateAll.

@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import unnamed.DataBinderMapperHolder;
 import androidx.databinding.DataBindingComponent;
 import com.welravia.geo.R;
-import unnamed.ResidentTypesViewModel;
+import unnamed.BroadcastResidentTypesViewModel;
 
 /**
  * View holder for the resident types layout; every view field is final and set once by the
@@ -102,7 +102,7 @@ public abstract class FragmentBroadcastResidentTypesBinding extends ViewDataBind
   /**
    * Has no setter here; subclasses implement setViewModel to assign it.
    */
-  public ResidentTypesViewModel mViewModel;
+  public BroadcastResidentTypesViewModel mViewModel;
 
   /**
    * Twenty-seven views are taken by position, many of the same type, so a swapped pair of
@@ -197,5 +197,5 @@ public abstract class FragmentBroadcastResidentTypesBinding extends ViewDataBind
         R.layout.fragment_broadcast_resident_types, null, false, consumer);
   }
 
-  public abstract void setViewModel(ResidentTypesViewModel viewModel);
+  public abstract void setViewModel(BroadcastResidentTypesViewModel viewModel);
 }

@@ -21,7 +21,7 @@ import unnamed.ClickListener2;
 import unnamed.BroadcastResidentTypesViewModel;
 import com.welravia.geo.R;
 import unnamed.Property;
-import unnamed.ResidentType;
+import unnamed.BroadcastsChannel;
 import unnamed.ResidentTypesToInclude;
 import unnamed.StringResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -243,7 +243,7 @@ public class FragmentBroadcastResidentTypesBindingImpl extends FragmentBroadcast
             case 6 :
                 return onChangeViewModelResidentTypesToInclude((ObservableField<ResidentTypesToInclude>) object, fieldId);
             case 7 :
-                return onChangeViewModelSelectedResidentTypes((ObservableField<Set<ResidentType>>) object, fieldId);
+                return onChangeViewModelSelectedResidentTypes((ObservableField<Set<BroadcastsChannel>>) object, fieldId);
             case 8 :
                 return onChangeViewModelShowFloors((ObservableField<Boolean>) object, fieldId);
         }
@@ -314,7 +314,7 @@ public class FragmentBroadcastResidentTypesBindingImpl extends FragmentBroadcast
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedResidentTypes(ObservableField<Set<ResidentType>> viewModelSelectedResidentTypes, int fieldId) {
+    private boolean onChangeViewModelSelectedResidentTypes(ObservableField<Set<BroadcastsChannel>> viewModelSelectedResidentTypes, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -656,7 +656,7 @@ public class FragmentBroadcastResidentTypesBindingImpl extends FragmentBroadcast
             // 0x680 = 0x400 | 0x200 | 0x80.
             long selectedResidentTypesDirtyFlags = dirtyFlags & 0x680L;
             if (selectedResidentTypesDirtyFlags != 0) {
-                ObservableField<Set<ResidentType>> viewModelSelectedResidentTypes;
+                ObservableField<Set<BroadcastsChannel>> viewModelSelectedResidentTypes;
                 if (viewModel != null) {
                     // read viewModel.getSelectedResidentTypes()
                     viewModelSelectedResidentTypes = viewModel.getSelectedResidentTypes();
@@ -665,7 +665,7 @@ public class FragmentBroadcastResidentTypesBindingImpl extends FragmentBroadcast
                 }
                 updateRegistration(7, viewModelSelectedResidentTypes);
 
-                Set<ResidentType> viewModelSelectedResidentTypesGet;
+                Set<BroadcastsChannel> viewModelSelectedResidentTypesGet;
                 if (viewModelSelectedResidentTypes != null) {
                     viewModelSelectedResidentTypesGet = viewModelSelectedResidentTypes.get();
                 } else {
@@ -676,9 +676,9 @@ public class FragmentBroadcastResidentTypesBindingImpl extends FragmentBroadcast
                 boolean containsNonResidentOwners;
                 // A null set hides all three resident type check marks.
                 if (viewModelSelectedResidentTypesGet != null) {
-                    containsSubtenant = viewModelSelectedResidentTypesGet.contains(ResidentType.SUBTENANT);
-                    containsNonResidentOwners = viewModelSelectedResidentTypesGet.contains(ResidentType.NON_RESIDENT_OWNERS);
-                    containsResidentOwners = viewModelSelectedResidentTypesGet.contains(ResidentType.RESIDENT_OWNERS);
+                    containsSubtenant = viewModelSelectedResidentTypesGet.contains(BroadcastsChannel.SUBTENANT);
+                    containsNonResidentOwners = viewModelSelectedResidentTypesGet.contains(BroadcastsChannel.NON_RESIDENT_OWNERS);
+                    containsResidentOwners = viewModelSelectedResidentTypesGet.contains(BroadcastsChannel.RESIDENT_OWNERS);
                 } else {
                     containsResidentOwners = false;
                     containsNonResidentOwners = false;
@@ -1015,13 +1015,13 @@ public class FragmentBroadcastResidentTypesBindingImpl extends FragmentBroadcast
                     break;
                 }
                 case 5: {
-                    ResidentType residentTypeSubtenant = ResidentType.SUBTENANT;
+                    BroadcastsChannel residentTypeSubtenant = BroadcastsChannel.SUBTENANT;
                     // viewModel.onResidentTypeClicked(SUBTENANT)
                     viewModel.onResidentTypeClicked(residentTypeSubtenant);
                     break;
                 }
                 case 4: {
-                    ResidentType residentTypeResidentOwners = ResidentType.RESIDENT_OWNERS;
+                    BroadcastsChannel residentTypeResidentOwners = BroadcastsChannel.RESIDENT_OWNERS;
                     // viewModel.onResidentTypeClicked(RESIDENT_OWNERS)
                     viewModel.onResidentTypeClicked(residentTypeResidentOwners);
                     break;
@@ -1049,7 +1049,7 @@ public class FragmentBroadcastResidentTypesBindingImpl extends FragmentBroadcast
                     break;
                 }
                 case 6: {
-                    ResidentType residentTypeNonResidentOwners = ResidentType.NON_RESIDENT_OWNERS;
+                    BroadcastsChannel residentTypeNonResidentOwners = BroadcastsChannel.NON_RESIDENT_OWNERS;
                     // viewModel.onResidentTypeClicked(NON_RESIDENT_OWNERS)
                     viewModel.onResidentTypeClicked(residentTypeNonResidentOwners);
                     break;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.FilterItem;
+import unnamed.PhoneTypeFilterItem;
 import com.welravia.geo.R;
 import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
@@ -21,7 +21,7 @@ import unnamed.DataBinderMapperHolder;
 public abstract class ListItemBroadcastPhoneTypeSelectBinding extends ViewDataBinding {
     public final ImageView checkIcon;
     public final TextView label;
-    public FilterItem item;
+    public PhoneTypeFilterItem item;
 
     public ListItemBroadcastPhoneTypeSelectBinding(DataBindingComponent dataBindingComponent, View view, ImageView imageView, TextView textView) {
         // The 1 matches the single observed local field, id 0, which the Impl registers for

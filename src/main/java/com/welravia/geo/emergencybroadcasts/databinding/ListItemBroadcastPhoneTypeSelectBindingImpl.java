@@ -12,7 +12,7 @@ import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsPhoneType;
 
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.FilterItem;
+import unnamed.PhoneTypeFilterItem;
 import unnamed.ViewIds4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
@@ -77,7 +77,7 @@ public class ListItemBroadcastPhoneTypeSelectBindingImpl extends ListItemBroadca
     @Override // androidx.databinding.ViewDataBinding
     public final boolean setVariable(int variableId, Object obj) {
         // Anything that is not a FilterItem throws ClassCastException here. Null is accepted.
-        this.item = (FilterItem) obj;
+        this.item = (PhoneTypeFilterItem) obj;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -109,13 +109,13 @@ public class ListItemBroadcastPhoneTypeSelectBindingImpl extends ListItemBroadca
     @Override
     public final void onClick(View view, int i) {
         // With no item, a click does nothing.
-        FilterItem filterItem = this.item;
+        PhoneTypeFilterItem filterItem = this.item;
         if (filterItem != null) {
             ObservableField observableField = filterItem.isSelected;
             boolean areEqual = Intrinsics.areEqual(observableField.get(), Boolean.TRUE);
             // onToggle receives the current selection test result, and its return value is handed
             // back to the same observable field.
-            observableField.r(filterItem.onToggle.invoke(areEqual));
+            observableField.set(filterItem.onToggle.invoke(areEqual));
         }
     }
 
@@ -126,7 +126,7 @@ public class ListItemBroadcastPhoneTypeSelectBindingImpl extends ListItemBroadca
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        FilterItem filterItem = this.item;
+        PhoneTypeFilterItem filterItem = this.item;
         int i = 0;
         String str = null;
         // Bits 1, 2 and 4 all affect the check icon. Only bits 2 and 4 touch the label.
@@ -149,7 +149,7 @@ public class ListItemBroadcastPhoneTypeSelectBindingImpl extends ListItemBroadca
             if ((j & 6) != 0) {
                 BroadcastsPhoneType type = filterItem != null ? filterItem.type : null;
                 if (type != null) {
-                    str = type.getLabel();
+                    str = type.getLocalizedName();
                 }
             }
         }

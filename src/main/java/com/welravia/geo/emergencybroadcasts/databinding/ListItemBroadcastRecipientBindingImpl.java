@@ -158,7 +158,7 @@ public class ListItemBroadcastRecipientBindingImpl extends ListItemBroadcastReci
                             break;
                         }
                         found = iterator.next();
-                    } while (intValue != ((BroadcastsPhoneType) found).id);
+                    } while (intValue != ((BroadcastsPhoneType) found).getPhoneTypeId());
                     broadcastsPhoneType = (BroadcastsPhoneType) found;
                     if (broadcastsPhoneType == null) {
                         broadcastsPhoneType = BroadcastsPhoneType.CELL;
@@ -174,7 +174,7 @@ public class ListItemBroadcastRecipientBindingImpl extends ListItemBroadcastReci
                 // Any of the three child views may be absent from the inflated layout. An absent
                 // one is skipped rather than failing.
                 if (phoneTypeText != null) {
-                    phoneTypeText.setText(broadcastsPhoneType.getLabel());
+                    phoneTypeText.setText(broadcastsPhoneType.getLocalizedName());
                 }
                 TextView phoneText = phoneTypeView.phone;
                 if (phoneText != null) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.DataBindingComponent;
-import unnamed.BindingUtil;
+import unnamed.DataBinderMapperHolder;
 import unnamed.FloorsTabViewModel;
 import com.welravia.geo.R;
 
@@ -22,7 +22,7 @@ public abstract class FragmentSendEmailByFloorsTabBinding extends ViewDataBindin
     // Static methods
     public static FragmentSendEmailByFloorsTabBinding inflate(LayoutInflater inflater) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         // A null component selects the default binding component.
         return inflate(inflater, null);
     }
@@ -34,7 +34,7 @@ public abstract class FragmentSendEmailByFloorsTabBinding extends ViewDataBindin
 
     public static FragmentSendEmailByFloorsTabBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -45,7 +45,7 @@ public abstract class FragmentSendEmailByFloorsTabBinding extends ViewDataBindin
 
     public static FragmentSendEmailByFloorsTabBinding bind(View view) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 

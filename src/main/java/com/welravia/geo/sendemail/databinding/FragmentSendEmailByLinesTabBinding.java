@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.DataBindingComponent;
-import unnamed.BindingUtil;
+import unnamed.DataBinderMapperHolder;
 import com.welravia.geo.R;
 import unnamed.LinesTabViewModel;
 
@@ -21,7 +21,7 @@ public abstract class FragmentSendEmailByLinesTabBinding extends ViewDataBinding
     // Static methods
     public static FragmentSendEmailByLinesTabBinding inflate(LayoutInflater inflater) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         // A null component selects the default binding component.
         return inflate(inflater, null);
     }
@@ -33,7 +33,7 @@ public abstract class FragmentSendEmailByLinesTabBinding extends ViewDataBinding
 
     public static FragmentSendEmailByLinesTabBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -44,7 +44,7 @@ public abstract class FragmentSendEmailByLinesTabBinding extends ViewDataBinding
 
     public static FragmentSendEmailByLinesTabBinding bind(View view) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
         return bind(view, null);
     }
 

@@ -21,7 +21,7 @@ import unnamed.MessageType
 import unnamed.PhoneTypesRequest
 import unnamed.Property
 import unnamed.PropertyRepository
-import unnamed.ResidentType
+import unnamed.BroadcastsChannel as ResidentType
 import unnamed.ResidentTypesRequest
 import unnamed.ResidentTypesToInclude
 import unnamed.ResourceUtils

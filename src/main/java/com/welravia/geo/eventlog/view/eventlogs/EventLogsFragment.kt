@@ -16,7 +16,10 @@ import unnamed.ResourceProvider as Dimens
 import com.welravia.geo.databinding.FragmentEventLogsBinding
 import unnamed.EventLogsViewModel
 import org.koin.core.parameter.parametersOf
-import unnamed.ju8
+import org.koin.core.component.KoinComponent as ju8
+import unnamed.EventLogsAdapter
+import unnamed.SpacingItemDecoration
+import unnamed.hideKeyboard
 
 /**
  * Event log list with search and filter menu actions. An optional occupancy id from the arguments
@@ -77,7 +80,7 @@ class EventLogsFragment : Fragment(R.layout.fragment_event_logs), ju8 {
         searchItem?.actionView.let {
             (it as? SearchView)?.let { searchView ->
                 searchView.queryHint = getString(R.string.event_logs_search_hint)
-                searchView.isIconifiedByDefault = false
+                searchView.setIconifiedByDefault(false)
                 searchView.setSearchableInfo(searchManager?.getSearchableInfo(activity?.componentName))
                 // Expand first, then restore the text. Passing false shows the old query without
                 // running a new search.
@@ -120,7 +123,7 @@ class EventLogsFragment : Fragment(R.layout.fragment_event_logs), ju8 {
         FragmentEventLogsBinding
             .bind(view)
             .apply {
-                viewModel = this@EventLogsFragment.viewModel
+                setViewModel(this@EventLogsFragment.viewModel)
                 recyclerView.addItemDecoration(SpacingItemDecoration(dimens.getPixelSize(R.dimen.padding_x2)))
                 recyclerView.adapter = EventLogsAdapter()
                 recyclerView.layoutManager = EventLogsLayoutManager(requireContext())

@@ -4,11 +4,11 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class EventLogLocation(
-    val id: String,
-    val backColorHexCode: String?,
-    val foreColorHexCode: String?,
-    val longDescription: String?,
-    val shortDescription: String?
+    @JvmField val id: String,
+    @JvmField val backColorHexCode: String?,
+    @JvmField val foreColorHexCode: String?,
+    @JvmField val longDescription: String?,
+    @JvmField val shortDescription: String?
 ) : Parcelable {
 
     companion object CREATOR : Parcelable.Creator<EventLogLocation> {

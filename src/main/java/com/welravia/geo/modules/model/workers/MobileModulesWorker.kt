@@ -5,7 +5,7 @@ import androidx.work.WorkerParameters
 import com.welravia.core.sync.BaseSyncRxWorker
 import org.koin.core.component.inject
 import unnamed.EventRequestFactory
-import unnamed.ModuleRepository
+import unnamed.FeatureFlags as ModuleRepository
 import io.reactivex.Single
 
 /**
@@ -18,7 +18,7 @@ class MobileModulesWorker (context: Context, workerParams: WorkerParameters): Ba
      */
     private val config: EventRequestFactory by inject()
 
-    private val moduleRepository: ModuleRepository by inject()
+    val moduleRepository: ModuleRepository by inject()
 
     override val workerName: String get() {
         // Derived from the class itself, so renaming this class also changes the reported worker

@@ -5,8 +5,8 @@ import android.os.Parcelable
 import unnamed.ParcelableDispatcher
 
 class BuildingLocation(
-    val id: String?,
-    val name: String?
+    @JvmField val id: String?,
+    @JvmField val name: String?
 ) : Parcelable {
 
 

@@ -10,11 +10,11 @@ import com.welravia.geo.unitlookup.view.vo.PhoneCountryCode
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation
-import io.reactivex.rxjava3.core.Single
-import unnamed.Schedulers
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import org.koin.core.component.inject
 import unnamed.AnalyticsTracker
-import unnamed.GeoService
+import unnamed.ApiService as GeoService
 import unnamed.OccupancyRepository
 import unnamed.SyncScheduler
 import unnamed.UnitCache

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The resident types screen of a new broadcast (fragment_broadcast_resident_types): the resident types, lines, floors and locations selected so far.
  */
-public final class BroadcastFilterViewModel extends ViewModelBase {
+public final class BroadcastResidentTypesViewModel extends ViewModelBase {
     public final List residentTypes;
     public final List lines;
     public final List floors;
@@ -14,7 +14,7 @@ public final class BroadcastFilterViewModel extends ViewModelBase {
     public final ResourceProvider resources;
     public final DialogUtils router;
 
-    public BroadcastFilterViewModel(List residentTypes, List lines, List floors, List locations, ComponentBundle propertySource, ResourceProvider resources, DialogUtils router) {
+    public BroadcastResidentTypesViewModel(List residentTypes, List lines, List floors, List locations, ComponentBundle propertySource, ResourceProvider resources, DialogUtils router) {
         this.residentTypes = residentTypes;
         this.lines = lines;
         this.floors = floors;

@@ -1,0 +1,31 @@
+package com.welravia.core.view.calendarview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * The month pager of CalendarView (calendar_view.xml). With a wrap_content height it is as tall as
+ * its tallest month page.
+ */
+public class CalendarViewPager extends ViewPager {
+
+  public CalendarViewPager(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  @Override protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
+      int height = 0;
+      for (int i = 0; i < getChildCount(); i++) {
+        View child = getChildAt(i);
+        child.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        height = Math.max(height, child.getMeasuredHeight());
+      }
+      heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
+    }
+    super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+  }
+}

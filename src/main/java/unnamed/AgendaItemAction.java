@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 0: tapping an agenda row's event opens the details of that occurrence of the event.
+ */
+public final class AgendaItemAction implements Function1 {
+    public final int kind;
+    public final CalendarAgendaViewModel viewModel;
+    public final SettingItem event;
+    public final ReservationDetails occurrence;
+
+    public AgendaItemAction(int kind, CalendarAgendaViewModel viewModel, SettingItem event, ReservationDetails occurrence) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.event = event;
+        this.occurrence = occurrence;
+    }
+
+    @Override
+    public final Object invoke(Object payload) {
+        viewModel.filterRepository.navigate(new CalendarEventScreen(event.key, occurrence.name));
+        return Unit.INSTANCE;
+    }
+}

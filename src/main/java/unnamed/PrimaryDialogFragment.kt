@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.fragment.app.DialogFragment
+
+/**
+ * The dialog of TabFragmentFactory2 position 0; nothing in the tree shows that position.
+ */
+class PrimaryDialogFragment : DialogFragment()

@@ -1,0 +1,28 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.welravia.geo.R
+import com.welravia.geo.amenityreservations.databinding.FragmentAmenityReservationAttachmentsBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * The documents of one amenity reservation (fragment_amenity_reservation_attachments), opened by
+ * ReservationFragmentFactory kind 0 with the reservation id under "reservation_id_arg".
+ */
+class ReservationDetailsFragment : Fragment(R.layout.fragment_amenity_reservation_attachments) {
+
+    private val viewModel: PhysicalUnitViewModel by viewModel {
+        parametersOf(requireArguments().getString("reservation_id_arg"))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        activity?.setTitle(getString(R.string.title_request_documents))
+        val binding = FragmentAmenityReservationAttachmentsBinding.bind(view)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setViewModel(viewModel)
+    }
+}
