@@ -58,6 +58,7 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
 import kotlin.collections.CollectionsKt;
 import io.realm.RealmList;
+import unnamed.ComposeInternals.*;
 
 /**
  * A single function object that serves many unrelated callbacks. kind picks the branch, and
@@ -200,12 +201,12 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 case 8: {
                     ResidentFilterState residentFilterState = (ResidentFilterState) this.receiver;
                     boolean booleanValue = (Boolean) obj;
-                    List list2 = (List) residentFilterState.options.value;
+                    List list2 = (List) residentFilterState.phoneTypes.get();
                     int size;
                     if (list2 != null) {
                         ArrayList checkedItems = new ArrayList();
                         for (Object item : (Iterable) list2) {
-                            if (Intrinsics.areEqual(((FilterOptionItem) item).checked.value, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(((PhoneTypeFilterItem) item).isSelected.get(), Boolean.TRUE)) {
                                 checkedItems.add(item);
                             }
                         }
@@ -794,7 +795,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                         // With a last name, the result comes from NameFormatter. It falls back to
                         // the first name alone when there is no last name or formatting gives
                         // null.
-                        String formatted = (String) ValueMapper.apply(t, new NameFormatter(str14, 1));
+                        String formatted = (String) FunctionalUtils.applyIfNotNull(t, new ParamFunction(str14, 20));
                         if (formatted != null) {
                             str14 = formatted;
                         }
@@ -816,14 +817,14 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                                     filterViewModel.queryState.setValue(str16);
                                 }
                             } else {
-                                filterViewModel.scope.navigate(new FilterCancelled(2));
+                                filterViewModel.scope.navigate(new ActivityRoute(2));
                             }
                         }
                     }
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    SearchViewHolderBinder searchViewHolderBinder = (SearchViewHolderBinder) this.receiver;
+                    SearchViewHolder searchViewHolderBinder = (SearchViewHolder) this.receiver;
                     Intrinsics.checkNotNullParameter((String) obj, "it");
                     SearchView searchView2 = searchViewHolderBinder.searchView;
                     if (searchView2 != null) {
@@ -833,7 +834,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     return null;
                 }
                 case 25: {
-                    Object lazyReporter = ((GeoApplication) this.receiver).crashReporter;
+                    Object lazyReporter = org.koin.java.KoinJavaComponent.inject(CrashReporter.class);
                     Throwable th = (Throwable) obj;
                     if (th instanceof UndeliverableException) {
                         Throwable cause = th.getCause();
@@ -859,7 +860,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     // Every error is logged and recorded. Only errors that are not cancellation
                     // errors go on to the current thread's uncaught exception handler. Nothing is
                     // forwarded when the thread has no handler.
-                    if (!GeoApplication.isCancellationError(th)) {
+                    if (!GeoApplication.Companion.isCancellationError(th)) {
                         Thread currentThread = Thread.currentThread();
                         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = currentThread.getUncaughtExceptionHandler();
                         if (uncaughtExceptionHandler != null) {

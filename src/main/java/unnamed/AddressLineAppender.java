@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.text.Html;
@@ -24,14 +26,14 @@ public final class AddressLineAppender implements UnaryFunction {
     // The mode selects which formatting step is applied to the shared builder.
     @Override
     public final Object invoke(Object obj) {
-        v77 unit = v77.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             // Modes 0 and 9 do not append. They return the transformed builder text, or the unit
             // number unchanged when the transform gives null.
             case 0:
                 String unitNumber = (String) obj;
                 Intrinsics.checkNotNullParameter(unitNumber, "unitNumber");
-                String result = (String) FunctionalUtils.transform(this.builder.toString(), new ParamFunction(unitNumber, 3));
+                String result = (String) FunctionalUtils.ifNotNull(this.builder.toString(), new ParamFunction(unitNumber, 3));
                 return result == null ? unitNumber : result;
             case 1:
                 String firstPart = (String) obj;
@@ -68,7 +70,7 @@ public final class AddressLineAppender implements UnaryFunction {
             case 9:
                 String unitNumber2 = (String) obj;
                 Intrinsics.checkNotNullParameter(unitNumber2, "unitNumber");
-                String result2 = (String) FunctionalUtils.transform(this.builder.toString(), new ParamFunction(unitNumber2, 7));
+                String result2 = (String) FunctionalUtils.ifNotNull(this.builder.toString(), new ParamFunction(unitNumber2, 7));
                 return result2 == null ? unitNumber2 : result2;
             case 10:
                 String it3 = (String) obj;
@@ -96,7 +98,7 @@ public final class AddressLineAppender implements UnaryFunction {
                 for (Object obj2 : iterable) {
                     PhoneType phoneType = ((PhoneNumber) obj2).type;
                     if (phoneType != null) {
-                        int i = phoneType.code;
+                        int i = phoneType.getValue();
                         if (i == 1) {
                             arrayList.add(obj2);
                         }
@@ -105,7 +107,7 @@ public final class AddressLineAppender implements UnaryFunction {
                 for (PhoneNumber phoneNumber : (ArrayList<PhoneNumber>) arrayList) {
                     // Whether a newline goes before each number depends on rk6.i0 over the
                     // builder, so numbers from several phone modes end up on separate lines.
-                    if (!rk6.i0(this.builder)) {
+                    if (!StringsKt.isBlank(this.builder)) {
                         this.builder.append("\n");
                     }
                     this.builder.append(phoneNumber.getFormattedNumber());
@@ -120,14 +122,14 @@ public final class AddressLineAppender implements UnaryFunction {
                 for (Object obj3 : iterable2) {
                     PhoneType phoneType2 = ((PhoneNumber) obj3).type;
                     if (phoneType2 != null) {
-                        int i2 = phoneType2.code;
+                        int i2 = phoneType2.getValue();
                         if (i2 == 4) {
                             arrayList2.add(obj3);
                         }
                     }
                 }
                 for (PhoneNumber phoneNumber2 : (ArrayList<PhoneNumber>) arrayList2) {
-                    if (!rk6.i0(this.builder)) {
+                    if (!StringsKt.isBlank(this.builder)) {
                         this.builder.append("\n");
                     }
                     this.builder.append(phoneNumber2.getFormattedNumber());
@@ -141,14 +143,14 @@ public final class AddressLineAppender implements UnaryFunction {
                 for (Object obj4 : iterable3) {
                     PhoneType phoneType3 = ((PhoneNumber) obj4).type;
                     if (phoneType3 != null) {
-                        int i3 = phoneType3.code;
+                        int i3 = phoneType3.getValue();
                         if (i3 == 3) {
                             arrayList3.add(obj4);
                         }
                     }
                 }
                 for (PhoneNumber phoneNumber3 : (ArrayList<PhoneNumber>) arrayList3) {
-                    if (!rk6.i0(this.builder)) {
+                    if (!StringsKt.isBlank(this.builder)) {
                         this.builder.append("\n");
                     }
                     this.builder.append(phoneNumber3.getFormattedNumber());

@@ -3,24 +3,20 @@ package unnamed;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
-import io.realm.RealmResults;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.TimeZone;
 import java.util.TreeMap;
 
 /**
  * The steps of the calendar agenda's stream (CalendarAgendaViewModel.subscribeToEvents):
- * kind 0 reads the stored events of the chosen categories (the filter preference holds their ids
- * separated by commas; empty means all) and follows their changes; kind 1 groups them by UTC day,
+ * kind 0 reads the stored events of the chosen categories (the filter preference holds their local
+ * ids separated by ", "; empty means all) and follows their changes; kind 1 groups them by UTC day,
  * a multi-day occurrence under each of its days; kind 2 publishes the result: the agenda sections,
  * the day dots of the month calendar, today as the preselected day and the position of today.
  */
@@ -37,12 +33,9 @@ public final class AgendaStreamStep implements Function, Consumer {
     public final Object apply(Object input) {
         switch (kind) {
             case 0: {
-                String filter = (String) input;
-                Set<String> categoryIds = new HashSet<>();
-                if (filter != null && !filter.isEmpty()) {
-                    categoryIds.addAll(Arrays.asList(filter.split(",")));
-                }
-                return viewModel.resources.dataSource.onBackground(realm -> ((io.realm.Realm) realm).where(GeoEventDbo.class).findAll().asFlowable().map(results -> toEvents((RealmResults<GeoEventDbo>) results, categoryIds)));
+                // The stored events of the chosen categories (RealmQueryFactory kind 1), as
+                // SettingItem rows (toEvent), followed while they change.
+                return viewModel.resources.dataSource.onBackground(new RealmQueryFactory((String) input, 1));
             }
             default: {
                 TreeMap<Date, List> sections = new TreeMap<>();
@@ -91,45 +84,38 @@ public final class AgendaStreamStep implements Function, Consumer {
     }
 
     /**
-     * The stored events of the given categories (all when none are given), each with its one
-     * occurrence and the RSVPs given to it.
+     * One stored event as the agenda and the details read it, with its one occurrence (the event's
+     * own dates and id) and the RSVPs given to it (RealmQueryFactory kind 1's row mapper).
      */
-    public static List<SettingItem> toEvents(RealmResults<GeoEventDbo> results, Set<String> categoryIds) {
-        List<SettingItem> events = new ArrayList<>();
-        for (GeoEventDbo dbo : results) {
-            if (!categoryIds.isEmpty() && !categoryIds.contains(dbo.categoryId)) {
-                continue;
-            }
-            SettingItem event = new SettingItem();
-            event.key = dbo.remoteId;
-            event.title = dbo.title;
-            event.subtitle = dbo.description;
-            event.enabled = dbo.isAllDay;
-            event.visible = dbo.isRsvpActive;
-            if (dbo.category != null) {
-                ColorValue category = new ColorValue();
-                category.title = dbo.category.remoteId;
-                category.summary = dbo.category.name;
-                category.hexColor = dbo.category.colorCode;
-                event.action = category;
-            }
-            ReservationDetails occurrence = new ReservationDetails();
-            occurrence.name = dbo.remoteId;
-            occurrence.startDate = dbo.startDateUTC;
-            occurrence.endDate = dbo.endDateUTC;
-            occurrence.rsvps = new ArrayList();
-            if (dbo.rsvps != null) {
-                for (GeoCalendarEventRsvpDbo rsvp : dbo.rsvps) {
-                    RsvpEntry entry = new RsvpEntry();
-                    entry.response = responseOf(rsvp.rsvpResponseId);
-                    occurrence.rsvps.add(entry);
-                }
-            }
-            event.options = new ArrayList();
-            event.options.add(occurrence);
-            events.add(event);
+    public static SettingItem toEvent(GeoEventDbo dbo) {
+        SettingItem event = new SettingItem();
+        event.key = dbo.remoteId;
+        event.title = dbo.title;
+        event.subtitle = dbo.description;
+        event.enabled = dbo.isAllDay;
+        event.visible = dbo.isRsvpActive;
+        if (dbo.category != null) {
+            ColorValue category = new ColorValue();
+            category.title = dbo.category.localId;
+            category.summary = dbo.category.name;
+            category.hexColor = dbo.category.colorCode;
+            event.action = category;
         }
-        return events;
+        ReservationDetails occurrence = new ReservationDetails();
+        occurrence.name = dbo.remoteId;
+        occurrence.startDate = dbo.startDateUTC;
+        occurrence.endDate = dbo.endDateUTC;
+        occurrence.rsvps = new ArrayList();
+        if (dbo.rsvps != null) {
+            for (GeoCalendarEventRsvpDbo rsvp : dbo.rsvps) {
+                RsvpEntry entry = new RsvpEntry();
+                entry.response = responseOf(rsvp.rsvpResponseId);
+                occurrence.rsvps.add(entry);
+            }
+        }
+        event.options = new ArrayList();
+        event.options.add(occurrence);
+        return event;
     }
 
     /**

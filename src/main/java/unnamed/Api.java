@@ -50,4 +50,36 @@ public final class Api {
                 .flatMap(new PhotoUploadFunction(this, 1)::invoke)
                 .flatMap(new PhotoUploadFunction(this, 2)::invoke);
     }
+
+    // The inspections sync's newer steps (InspectionsWorker): fetch and commit through the inspections host.
+
+    public final Single<java.util.List<com.welravia.geo.inspections.model.dto.GeoInspectionDto>> getInspections(java.util.List<String> ids) {
+        return legacyApi.getInspections(ids);
+    }
+
+    public final Single<java.util.List<com.welravia.geo.inspections.model.dto.GeoInspectionLineItemDto>> getInspectedItems(java.util.List<String> ids) {
+        return legacyApi.getInspectedItems(ids);
+    }
+
+    public final Single<java.util.List<java.util.List<com.welravia.geo.inspections.model.dto.GeoInspectionLineItemDto>>> committedInspectionItems(java.util.List<InspectionItemCommitRequestDto> items) {
+        return legacyApi.commitInspectionItems(items);
+    }
+
+    /** idGroups: the ids of the items stored per committed group (BetaFlagProvider.createUpdateNewInspectedItems). */
+    public final Single<java.util.List<com.welravia.geo.inspections.model.dto.GeoInspectionLineItemDto>> getVoidedItems(java.util.List<? extends java.util.List<String>> idGroups) {
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (java.util.List<String> group : idGroups) {
+            ids.addAll(group);
+        }
+        return legacyApi.getVoidedItems(ids);
+    }
+
+    public final Single<java.util.List<com.welravia.geo.inspections.model.dto.GeoInspectionDto>> committedInspection(java.util.List<InspectionCommitRequestDto> inspections) {
+        return legacyApi.commitInspections(inspections);
+    }
+
+    /** The committed inspections again, by id, as the server now holds them. */
+    public final Single<java.util.List<com.welravia.geo.inspections.model.dto.GeoInspectionDto>> getUncommittedInspectionss(java.util.List<String> ids) {
+        return legacyApi.getInspections(ids);
+    }
 }

@@ -4,6 +4,8 @@ import com.welravia.core.model.dto.GeoMobileModuleDto
 import com.welravia.core.model.dto.GeoPropertyModuleDto
 import com.welravia.geo.building.model.dto.GeoBuildingsInfoDto
 import com.welravia.geo.unitlookup.model.dto.GeoOccupancyDto
+import com.welravia.geo.unitlookup.model.dto.GeoPhysicalUnitDto
+import com.welravia.geo.unitlookup.model.dto.GeoPhysicalUnitLocationDto
 import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -31,4 +33,16 @@ interface ApiService {
      */
     @GET("Occupancies/PropertyEmployee/v1/occupancies")
     fun fetchOccupancies(@Query("PropertyId") propertyId: String): Single<List<GeoOccupancyDto>>
+
+    /**
+     * The unit locations (floors, wings) of the property; UnitLookupWorker stores them (RemoteSyncTask 19).
+     */
+    @GET("PhysicalUnits/PropertyEmployee/v1/locations")
+    fun fetchPhysicalUnitLocations(@Query("PropertyId") propertyId: String): Single<List<GeoPhysicalUnitLocationDto>>
+
+    /**
+     * The units of the property, each with its location; UnitLookupWorker stores them (RemoteSyncTask 20).
+     */
+    @GET("PhysicalUnits/PropertyEmployee/v1/units")
+    fun fetchPhysicalUnits(@Query("PropertyId") propertyId: String): Single<List<GeoPhysicalUnitDto>>
 }

@@ -17,7 +17,7 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
  * Runs one of several unrelated actions chosen by kind. The target must be the type that kind's
  * case casts to, or invoke throws ClassCastException.
  */
-public final class ArgumentResolver implements id2 {
+public final class ArgumentResolver implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 

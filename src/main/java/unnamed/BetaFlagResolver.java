@@ -16,4 +16,9 @@ public final class BetaFlagResolver {
         this.factory = factory;
         this.dispatcher = dispatcher;
     }
+
+    /** The team's users, stored after the scheduled inspections (InspectionsWorker.obtainScheduledInspections). */
+    public final io.reactivex.Single<java.util.List<com.welravia.geo.building.model.dto.GeoUserDto>> getTeamMemberUsers() {
+        return defaultSource.getTeamMemberUsers();
+    }
 }

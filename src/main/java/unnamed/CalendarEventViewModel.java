@@ -75,18 +75,7 @@ public final class CalendarEventViewModel extends ViewModelBase {
             category.set(event.category.name);
         }
         details.action = title;
-        ReservationDetails occurrence = new ReservationDetails();
-        occurrence.name = event.remoteId;
-        occurrence.startDate = event.startDateUTC;
-        occurrence.endDate = event.endDateUTC;
-        occurrence.rsvps = new java.util.ArrayList();
-        if (event.rsvps != null) {
-            for (GeoCalendarEventRsvpDbo rsvp : event.rsvps) {
-                RsvpEntry entry = new RsvpEntry();
-                entry.response = AgendaStreamStep.responseOf(rsvp.rsvpResponseId);
-                occurrence.rsvps.add(entry);
-            }
-        }
+        ReservationDetails occurrence = (ReservationDetails) AgendaStreamStep.toEvent(event).options.get(0);
         new ActionHandler(this, 15).invoke(new kotlin.Pair(details, occurrence));
         TimeZone utc = TimeZone.getTimeZone("UTC");
         if (event.isAllDay) {

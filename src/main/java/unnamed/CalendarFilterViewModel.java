@@ -21,7 +21,7 @@ import kotlin.reflect.KProperty;
 
 /**
  * The calendar category filter (fragment_calendar_filter). The selected category ids are kept in
- * the preference the agenda reads, filter_calendar_category_pref, as ids separated by commas; an
+ * the preference the agenda reads, filter_calendar_category_pref, as local ids separated by ", "; an
  * empty value means every category. The active categories are listed with their checkboxes; the
  * choice is written when the screen closes (onCleared): empty when all are ticked.
  */
@@ -51,7 +51,7 @@ public final class CalendarFilterViewModel extends ViewModelBase {
         String filter = categoryFilterPref.getValue(this, delegatedProperties[0]);
         Set<String> selected = new HashSet<>();
         if (!filter.isEmpty()) {
-            selected.addAll(Arrays.asList(filter.split(",")));
+            selected.addAll(Arrays.asList(filter.split(", ")));
         }
         selectedIds.addAll(selected);
         this.categoriesDisposable = categorySource.secondary.onBackground(realm -> ((io.realm.Realm) realm).where(GeoCalendarEventCategoryDbo.class).equalTo("isActive", true).findAll().asFlowable().map(results -> toRows((RealmResults<GeoCalendarEventCategoryDbo>) results, selected)))
@@ -66,7 +66,7 @@ public final class CalendarFilterViewModel extends ViewModelBase {
         List<CategoryItemModel> rows = new ArrayList<>();
         for (GeoCalendarEventCategoryDbo dbo : results) {
             ColorValue color = new ColorValue();
-            color.title = dbo.remoteId;
+            color.title = dbo.localId;
             color.summary = dbo.name;
             color.hexColor = dbo.colorCode;
             rows.add(new CategoryItemModel(color, selected.isEmpty() || selected.contains(dbo.remoteId)));
@@ -88,6 +88,6 @@ public final class CalendarFilterViewModel extends ViewModelBase {
             }
         }
         selectedIds = ids;
-        categoryFilterPref.setValue(this, delegatedProperties[0], ids.size() == rows.size() ? "" : String.join(",", ids));
+        categoryFilterPref.setValue(this, delegatedProperties[0], ids.size() == rows.size() ? "" : String.join(", ", ids));
     }
 }

@@ -331,7 +331,7 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
                 // paired with null settings.
                 if (isBeta && hasEventLogsModule) {
                     Single<GeoEventLogsSettingsDto> settings =
-                            ((EventLogsManager) ((kotlin.Lazy) worker.logger).getValue()).settingsStore.getSettings();
+                            ((ImageFileCleaner) ((kotlin.Lazy) worker.logger).getValue()).settingsStore.getSettings();
                     return settings.map(new GeoBuildingSyncTask(new ActionHandler(building, 13), 11));
                 }
                 return Single.just(new kotlin.Pair(building, null));
@@ -488,7 +488,7 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
 
                 for (EventLogLocation eventLogLocation : locations) {
                     // An item is selected when its id equals selectedId. Two null ids also match.
-                    final EventLogLocationListItem eventLogLocationListItem = new EventLogLocationListItem(eventLogLocation, kotlin.jvm.internal.Intrinsics.areEqual(eventLogLocation.locationId, selectedId), new LocationSelectionHandler(eventLogLocationsViewModel, 1));
+                    final EventLogLocationListItem eventLogLocationListItem = new EventLogLocationListItem(eventLogLocation, kotlin.jvm.internal.Intrinsics.areEqual(eventLogLocation.id, selectedId), new LocationSelectionHandler(eventLogLocationsViewModel, 1));
                     eventLogLocationListItems.add(eventLogLocationListItem);
                 }
                 return eventLogLocationListItems;
@@ -498,7 +498,7 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
                 final EventLogType type = (EventLogType) secondArg;
 
                 EventLogType selectedType = (EventLogType) any;
-                final String selectedTypeId = selectedType.typeId;
+                final String selectedTypeId = selectedType.id;
                 final boolean allTypes = viewModel.allTypes;
                 DialogUtils dialogUtils = viewModel.dialogs;
 
@@ -506,16 +506,16 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
                 // the last branch hands the selected id back through the request key and closes
                 // the dialog.
                 if (allTypes) {
-                    dialogUtils.show(new TypedFragmentFactory(
+                    dialogUtils.navigate(new TypedFragmentFactory(
                             selectedTypeId, 1));
                 } else if (viewModel.noTypes) {
                     // This branch uses the captured type, not the one passed to invoke.
-                    dialogUtils.show(new TypedFragmentFactory(type.typeId));
+                    dialogUtils.navigate(new TypedFragmentFactory(type.id));
                 } else {
                     Bundle bundle = new Bundle();
                     bundle.putString("event_log_type_id_arg", selectedTypeId);
                     dialogUtils.sendResult(bundle, "event_log_type_request_key");
-                    dialogUtils.dismiss();
+                    dialogUtils.exit();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ChildMaintenanceRequestCategoryItem extends ListItemViewModelBase {
     public final Category requestCategory;
-    public final aq3 onCategoryClick;
+    public final kotlin.jvm.functions.Function1 onCategoryClick;
 
-    public ChildMaintenanceRequestCategoryItem(Category category, aq3 onCategoryClick) {
-        c03.m(category, "requestCategory");
+    public ChildMaintenanceRequestCategoryItem(Category category, kotlin.jvm.functions.Function1 onCategoryClick) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "requestCategory");
         this.requestCategory = category;
         this.onCategoryClick = onCategoryClick;
     }
@@ -13,7 +13,7 @@ public final class ChildMaintenanceRequestCategoryItem extends ListItemViewModel
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Items with the same category but a different click handler are not equal.
-            if ((obj instanceof ChildMaintenanceRequestCategoryItem) && c03.d(this.requestCategory, ((ChildMaintenanceRequestCategoryItem) obj).requestCategory) && this.onCategoryClick.equals(((ChildMaintenanceRequestCategoryItem) obj).onCategoryClick)) {
+            if ((obj instanceof ChildMaintenanceRequestCategoryItem) && kotlin.jvm.internal.Intrinsics.areEqual(this.requestCategory, ((ChildMaintenanceRequestCategoryItem) obj).requestCategory) && this.onCategoryClick.equals(((ChildMaintenanceRequestCategoryItem) obj).onCategoryClick)) {
                 return true;
             }
             return false;

@@ -10,11 +10,11 @@ public final class CombinedDataSources {
     public final MaintenanceRequestRepository userSource;
     public final ImageFileCleaner accessSource;
     public final SourceCombiner propertySource;
-    public final PreferenceStore notificationSource;
+    public final OccupantRepository notificationSource;
     public final ShiftLogRepository settingsSource;
     public final Api taskSource;
 
-    public CombinedDataSources(InspectionRepository calendarSource, MaintenanceRequestRepository userSource, ImageFileCleaner accessSource, SourceCombiner propertySource, PreferenceStore notificationSource, ShiftLogRepository settingsSource, Api taskSource) {
+    public CombinedDataSources(InspectionRepository calendarSource, MaintenanceRequestRepository userSource, ImageFileCleaner accessSource, SourceCombiner propertySource, OccupantRepository notificationSource, ShiftLogRepository settingsSource, Api taskSource) {
         this.calendarSource = calendarSource;
         this.userSource = userSource;
         this.accessSource = accessSource;
@@ -30,13 +30,13 @@ public final class CombinedDataSources {
      * them.
      */
     public final Flowable combineSources() {
-        final Flowable calendarObservable = this.calendarSource.h.b(new st1(26));
+        final Flowable calendarObservable = this.calendarSource.dispatcher.onBackground(new st1(26));
         final Flowable userObservable = this.userSource.fetchPendingAttachments();
-        final Flowable accessObservable = this.accessSource.i.b(new st1(15));
+        final Flowable accessObservable = this.accessSource.syncScheduler.onBackground(new st1(15));
         final Flowable propertyObservable = this.propertySource.combineSources();
-        final Flowable notificationObservable = this.notificationSource.b.b(new RealmResultMapper(1));
-        final Flowable settingsObservable = this.settingsSource.i.b(new RealmResultMapper(14));
-        final Flowable taskObservable = this.taskSource.m.b(new RealmQueryMapper(0));
+        final Flowable notificationObservable = this.notificationSource.dispatcher.onBackground(new RealmResultMapper(1));
+        final Flowable settingsObservable = this.settingsSource.source.onBackground(new RealmResultMapper(14));
+        final Flowable taskObservable = this.taskSource.dispatcher.onBackground(new RealmQueryMapper(0));
         final MultiModeFunction selector = new MultiModeFunction(15);
         return Flowable.combineLatest(new ListenerRunnable(selector, 27), calendarObservable, userObservable, accessObservable, propertyObservable, notificationObservable, settingsObservable, taskObservable);
     }

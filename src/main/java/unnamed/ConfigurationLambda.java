@@ -229,7 +229,8 @@ public final class ConfigurationLambda implements Function1 {
                 ViolationsModuleDefinition definition=new ViolationsModuleDefinition(1);
                 module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ViolationConfig.class),(Qualifier)null,definition, Kind.Singleton, CollectionsKt.emptyList())));
                 definition=new ViolationsModuleDefinition(3);
-                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ViolationPdfRepository.class),(Qualifier)null,definition, Kind.Singleton, CollectionsKt.emptyList())));
+                SingleInstanceFactory pdfRepositoryFactory=new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ViolationPdfRepository.class),(Qualifier)null,definition, Kind.Singleton, CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(ViolationsRepository.class))));
+                module2.indexPrimaryType(pdfRepositoryFactory); module2.indexSecondaryTypes(pdfRepositoryFactory);
                 definition=new ViolationsModuleDefinition(4);
                 module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ViolationNoticeTemplateSync.class),(Qualifier)null,definition, Kind.Singleton, CollectionsKt.emptyList())));
                 definition=new ViolationsModuleDefinition(5);

@@ -240,13 +240,13 @@ public final class DefinitionFactory implements Function2 {
             ReflectionFactory factory = new ReflectionFactory();
             return new EventLogPresenter(
                (ImageFileCleaner) scope.get(Reflection.getOrCreateKotlinClass(ImageFileCleaner.class), null, null),
-               (EventLogDataSource) scope.get(Reflection.getOrCreateKotlinClass(EventLogDataSource.class), null, null),
+               (EventLogDeleter) scope.get(Reflection.getOrCreateKotlinClass(EventLogDeleter.class), null, null),
                (LocationDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocationDataSource.class), null, null),
                (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
                (SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null),
                (FeatureFlags) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null),
                (EventSource) scope.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null),
-               (OcrDataSource) scope.get(Reflection.getOrCreateKotlinClass(OcrDataSource.class), null, null),
+               (OccupantRepository) scope.get(Reflection.getOrCreateKotlinClass(OccupantRepository.class), null, null),
                (GeoRepository) scope.get(Reflection.getOrCreateKotlinClass(GeoRepository.class), null, null),
                (EventRequestFactory) scope.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null),
                (PhotoLogSaver) scope.get(Reflection.getOrCreateKotlinClass(PhotoLogSaver.class), null, null),

@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -20,9 +23,9 @@ import java.util.List;
  */
 public final class DetailCallback implements Function1 {
     public final int kind;
-    public final DetailViewModel viewModel;
+    public final EventLogCloseViewModel viewModel;
 
-    public DetailCallback(DetailViewModel detailViewModel, int i) {
+    public DetailCallback(EventLogCloseViewModel detailViewModel, int i) {
         this.kind = i;
         this.viewModel = detailViewModel;
     }
@@ -33,7 +36,7 @@ public final class DetailCallback implements Function1 {
             case 0: {
                 Bundle bundle = (Bundle) o;
 
-                Intrinsics.m(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
 
                 Photo photo = (Photo) bundle.getParcelable("signature_arg");
 
@@ -47,7 +50,7 @@ public final class DetailCallback implements Function1 {
                     return Unit.INSTANCE;
                 }
 
-                DetailViewModel viewModel = this.viewModel;
+                EventLogCloseViewModel viewModel = this.viewModel;
 
                 List eventLogs = viewModel.eventLogs;
                 Iterable $this$map$iv;
@@ -55,9 +58,9 @@ public final class DetailCallback implements Function1 {
                     return Unit.INSTANCE;
                 }
 
-                PhotoFileHelper imageFetcher = viewModel.imageFetcher;
+                PhotoFileHelper imageFetcher = viewModel.photoLogSaver;
 
-                Boolean isInBeta = (Boolean) viewModel.preferences.get("is_in_beta");
+                Boolean isInBeta = (Boolean) viewModel.savedState.get("is_in_beta");
 
                 // A missing beta preference counts as false.
                 boolean inBeta = false;
@@ -75,10 +78,10 @@ public final class DetailCallback implements Function1 {
 
                         List eventLogs2 = viewModel.eventLogs;
 
-                        if (eventLogs2 != null && (eventLog = (EventLog) CollectionUtils.firstOrNull(eventLogs2)) != null &&
+                        if (eventLogs2 != null && (eventLog = (EventLog) CollectionsKt.firstOrNull(eventLogs2)) != null &&
                                 (signature = eventLog.signature) != null) {
 
-                            localUri = signature.localUri;
+                            localUri = signature.getLocalUri();
                         }
 
                         // The signature path runs only when the new URI differs from the first
@@ -90,12 +93,12 @@ public final class DetailCallback implements Function1 {
                             String oldSigImageUri = null;
 
                             if (eventLogs4 != null) {
-                                EventLog eventLog2 = (EventLog) CollectionUtils.firstOrNull(eventLogs4);
+                                EventLog eventLog2 = (EventLog) CollectionsKt.firstOrNull(eventLogs4);
                                 Document document;
 
                                 if (eventLog2 != null && (document = eventLog2.signature) != null) {
 
-                                    oldSigImageUri = document.localUri;
+                                    oldSigImageUri = document.getLocalUri();
                                 }
                                 // The first log's previous signature file is deleted before the
                                 // new one is attached.
@@ -108,7 +111,7 @@ public final class DetailCallback implements Function1 {
                             if (eventLogs3 != null) {
 
                                 $this$map$iv = (Iterable) eventLogs3;
-                                Collection destination$iv$iv = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault($this$map$iv, 10));
+                                Collection destination$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
 
                                 // Every log gets the same new signature document, pointing at
                                 // imageUri as a JPEG.
@@ -116,7 +119,7 @@ public final class DetailCallback implements Function1 {
 
                                     String lastPathSegment = uri.getLastPathSegment();
                                     Long size;
-                                    Document newSignature = new Document(null, null, lastPathSegment, null, "image/jpeg", null, null, imageUri, 213);
+                                    Document newSignature = EventLogMapper.newJpegDocument(lastPathSegment, imageUri);
 
                                     // The content length is the file's stat size. It is 0 when the
                                     // descriptor is null or the file cannot be found.
@@ -125,7 +128,7 @@ public final class DetailCallback implements Function1 {
                                         if (false) {
                                             throw (FileNotFoundException) null;
                                         }
-                                        ParcelFileDescriptor parcelFileDescriptor = viewModel.fileOpener.openFile(uri);
+                                        ParcelFileDescriptor parcelFileDescriptor = viewModel.fileResolver.openFileDescriptor(uri);
                                         if (parcelFileDescriptor != null) {
                                             size = parcelFileDescriptor.getStatSize();
                                         } else {
@@ -134,9 +137,9 @@ public final class DetailCallback implements Function1 {
                                     } catch (FileNotFoundException e) {
                                         size = 0L;
                                     }
-                                    newSignature.contentLength = size;
+                                    newSignature.setContentLength(size);
 
-                                    destination$iv$iv.add(EventLog.copy(logItem, null, null, null, null, null, newSignature, 266338303));
+                                    destination$iv$iv.add(EventLogMapper.withSignature(logItem, newSignature));
                                 }
                                 newEventLogsList = (ArrayList) destination$iv$iv;
                             }
@@ -154,7 +157,7 @@ public final class DetailCallback implements Function1 {
 
                     List eventLogs3 = viewModel.eventLogs;
                     if (eventLogs3 != null) {
-                        EventLog eventLog = (EventLog) CollectionUtils.firstOrNull(eventLogs3);
+                        EventLog eventLog = (EventLog) CollectionsKt.firstOrNull(eventLogs3);
                         if (eventLog != null) {
                             oldPhoto = eventLog.photoOld;
                         }
@@ -170,7 +173,7 @@ public final class DetailCallback implements Function1 {
                     if (eventLogs2 != null) {
 
                         $this$map$iv = (Iterable) eventLogs2;
-                        Collection destination$iv$iv = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault($this$map$iv, 10));
+                        Collection destination$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
 
                         for (EventLog logItem : (Iterable<EventLog>) $this$map$iv) {
 
@@ -178,10 +181,10 @@ public final class DetailCallback implements Function1 {
                             // A log without a photo gets a new blank Photo, so every log ends up
                             // carrying imageUri.
                             if (dbOldPhoto == null) {
-                                dbOldPhoto = new Photo(15, null, null, null);
+                                dbOldPhoto = new Photo(null, null, null, null);
                             }
 
-                            destination$iv$iv.add(EventLog.copy(logItem, null, null, null, Photo.withImageUri(dbOldPhoto, imageUri), null, null, 267911167));
+                            destination$iv$iv.add(EventLogMapper.withSignatureOld(logItem, EventLogMapper.withImageUri(dbOldPhoto, imageUri)));
                         }
                         newEventLogsList = (ArrayList) destination$iv$iv;
                     }
@@ -196,24 +199,23 @@ public final class DetailCallback implements Function1 {
             }
             case 1: {
                 List list = (List) o;
-                DetailViewModel viewModel = this.viewModel;
+                EventLogCloseViewModel viewModel = this.viewModel;
                 viewModel.setEventLogs(list);
-                ValueState titleState = viewModel.titleState;
                 // A null list throws here, after it has already been stored by setEventLogs.
                 Intrinsics.checkNotNull(list);
-                EventLog eventLog = (EventLog) CollectionUtils.firstOrNull(list);
+                EventLog eventLog = (EventLog) CollectionsKt.firstOrNull(list);
                 String title;
                 // The title falls back to an empty string when the list is empty or the first log
                 // has no title.
-                if (eventLog == null || (title = eventLog.title) == null) {
+                if (eventLog == null || (title = eventLog.closingComment) == null) {
                     title = "";
                 }
-                titleState.update(title);
-                viewModel.bindEventLogs(list);
-                viewModel.refreshState();
-                viewModel.summaryState.update(viewModel.buildSummary(list));
-                viewModel.attachmentState.update(DetailViewModel.buildAttachments(list));
-                viewModel.refreshAttachments();
+                viewModel.titleLiveData.set(title);
+                viewModel.updateTitle(list);
+                viewModel.updateEmployeeInfo();
+                viewModel.canEditLiveData.set(viewModel.canEdit(list));
+                viewModel.hasPhotoLiveData.set(EventLogCloseViewModel.hasAttachments(list));
+                viewModel.updateDocumentState();
                 viewModel.updatePhotoState();
                 break;
             }
@@ -221,7 +223,7 @@ public final class DetailCallback implements Function1 {
                 Boolean isInBeta = (Boolean) o;
                 // A null flag throws before the preference is written.
                 Intrinsics.checkNotNull(isInBeta);
-                this.viewModel.preferences.put(isInBeta, "is_in_beta");
+                this.viewModel.savedState.set("is_in_beta", isInBeta);
                 break;
             }
         }

@@ -351,7 +351,7 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                 // link equals only another null link.
                 EventLog eventLog1 = ((EventLogToCloseItem)eventLogItem1).eventLog;
                 EventLog eventLog2 = ((EventLogToCloseItem)eventLogItem2).eventLog;
-                if(Objects.equals(eventLog1.title, eventLog2.title) && Objects.equals(eventLog1.description, eventLog2.description) && Objects.equals(eventLog1.openedAt, eventLog2.openedAt) && Objects.equals(eventLog1.closedAt, eventLog2.closedAt) && Objects.equals(eventLog1.openNote, eventLog2.openNote) && Objects.equals(eventLog1.closeNote, eventLog2.closeNote) && Objects.equals(eventLog1.openedBy, eventLog2.openedBy) && Objects.equals(eventLog1.closedBy, eventLog2.closedBy) && Objects.equals(eventLog1.barcode, eventLog2.barcode) && Objects.equals(eventLog1.quantity, eventLog2.quantity) && eventLog1.isOpen == eventLog2.isOpen && eventLog1.isUrgent == eventLog2.isUrgent && eventLog1.isPrivate == eventLog2.isPrivate && eventLog1.isFlagged == eventLog2.isFlagged && Objects.equals(eventLog1.openDocument != null ? eventLog1.openDocument.blobId : null, eventLog2.openDocument != null ? eventLog2.openDocument.blobId : null) && Objects.equals(eventLog1.closeDocument != null ? eventLog1.closeDocument.blobId : null, eventLog2.closeDocument != null ? eventLog2.closeDocument.blobId : null) && Objects.equals(eventLog1.openPhoto != null ? eventLog1.openPhoto.id : null, eventLog2.openPhoto != null ? eventLog2.openPhoto.id : null) && Objects.equals(eventLog1.closePhoto != null ? eventLog1.closePhoto.id : null, eventLog2.closePhoto != null ? eventLog2.closePhoto.id : null) && Objects.equals(eventLog1.ocrToolOutput != null ? eventLog1.ocrToolOutput.id : null, eventLog2.ocrToolOutput != null ? eventLog2.ocrToolOutput.id : null) && Objects.equals(eventLog1.employee != null ? eventLog1.employee.id : null, eventLog2.employee != null ? eventLog2.employee.id : null) && Objects.equals(eventLog1.occupancy != null ? eventLog1.occupancy.id : null, eventLog2.occupancy != null ? eventLog2.occupancy.id : null) && Objects.equals(eventLog1.occupant != null ? eventLog1.occupant.id : null, eventLog2.occupant != null ? eventLog2.occupant.id : null) && Objects.equals(eventLog1.location != null ? eventLog1.location.locationId : null, eventLog2.location != null ? eventLog2.location.locationId : null) && Objects.equals(eventLog1.type != null ? eventLog1.type.id : null, eventLog2.type != null ? eventLog2.type.id : null)) {
+                if(Objects.equals(eventLog1, eventLog2)) {
                     return true;
                 }
                 return false;
@@ -361,7 +361,7 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                 EventLogTypeListItemViewModel eltlpm2 = (EventLogTypeListItemViewModel) second;
                 EventLogType elt1 = eltlpm1.eventLogType;
                 EventLogType elt2 = eltlpm2.eventLogType;
-                if(((Objects.equals(elt1.name, elt2.name) && Objects.equals(elt1.description, elt2.description)) && Objects.equals(elt1.shortName, elt2.shortName)) && (((((((((((((elt1.isPhotoRequired == elt2.isPhotoRequired && elt1.isSignatureRequired == elt2.isSignatureRequired) && elt1.isOcrRequired == elt2.isOcrRequired) && elt1.isOpenEnabled == elt2.isOpenEnabled) && elt1.isCloseEnabled == elt2.isCloseEnabled) && elt1.isLocationRequired == elt2.isLocationRequired) && elt1.isNotificationEnabled == elt2.isNotificationEnabled) && elt1.isEmailEnabled == elt2.isEmailEnabled) && elt1.isSmsEnabled == elt2.isSmsEnabled) && elt1.isOccupantRequired == elt2.isOccupantRequired) && elt1.isBarcodeEnabled == elt2.isBarcodeEnabled) && elt1.isNoteRequired == elt2.isNoteRequired) && elt1.sortOrder == elt2.sortOrder) && (((elt1.isVisible == elt2.isVisible && elt1.isDefault == elt2.isDefault) && elt1.isActive == elt2.isActive) && elt1.isTemplate == elt2.isTemplate)) && ((Objects.equals(elt1.backColorHex, elt2.backColorHex) && Objects.equals(elt1.foreColorHex, elt2.foreColorHex)) && Objects.equals(elt1.iconUri, elt2.iconUri)) && elt1.priority == elt2.priority && (elt1.categoryId == elt2.categoryId && elt1.typeCode == elt2.typeCode) && Objects.equals(elt1.createdBy, elt2.createdBy)) {
+                if(Objects.equals(elt1, elt2)) {
                     return true;
                 }
                 return false;
@@ -373,7 +373,7 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                 EventLog elvm2 = item2.eventLog;
                 // Unlike mode 14, photos, documents and ocrToolOutput are compared as whole
                 // objects here. People and places are still compared by id.
-                if(Objects.equals(elvm1.description, elvm2.description) && Objects.equals(elvm1.openedAt, elvm2.openedAt) && Objects.equals(elvm1.closedAt, elvm2.closedAt) && Objects.equals(elvm1.openNote, elvm2.openNote) && Objects.equals(elvm1.closeNote, elvm2.closeNote) && Objects.equals(elvm1.openedBy, elvm2.openedBy) && Objects.equals(elvm1.closedBy, elvm2.closedBy) && Objects.equals(elvm1.barcode, elvm2.barcode) && Objects.equals(elvm1.quantity, elvm2.quantity) && elvm1.isOpen == elvm2.isOpen && elvm1.isUrgent == elvm2.isUrgent && elvm1.isPrivate == elvm2.isPrivate && elvm1.isFlagged == elvm2.isFlagged && Objects.equals(elvm1.openPhoto, elvm2.openPhoto) && Objects.equals(elvm1.closePhoto, elvm2.closePhoto) && Objects.equals(elvm1.openDocument, elvm2.openDocument) && Objects.equals(elvm1.closeDocument, elvm2.closeDocument) && Objects.equals(elvm1.ocrToolOutput, elvm2.ocrToolOutput) && Objects.equals((elvm1.employee != null) ? elvm1.employee.id : null, (elvm2.employee != null) ? elvm2.employee.id : null) && Objects.equals((elvm1.occupancy != null) ? elvm1.occupancy.id : null, (elvm2.occupancy != null) ? elvm2.occupancy.id : null) && Objects.equals((elvm1.occupant != null) ? elvm1.occupant.id : null, (elvm2.occupant != null) ? elvm2.occupant.id : null) && Objects.equals((elvm1.location != null) ? elvm1.location.locationId : null, (elvm2.location != null) ? elvm2.location.locationId : null) && Objects.equals((elvm1.type != null) ? elvm1.type.id : null, (elvm2.type != null) ? elvm2.type.id : null)) {
+                if(Objects.equals(elvm1, elvm2)) {
                     return true;
                 }
                 return false;
@@ -392,7 +392,7 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                     throw new NoWhenBranchMatchedException();
                 }
                 // Options are identified by key. Only the label is compared as content.
-                if((entry2 instanceof KeyedOption) && Objects.equals(((KeyedOption)entry1).label, ((KeyedOption)entry2).label)) {
+                if((entry2 instanceof KeyedOption) && Objects.equals(((KeyedOption)entry1).title, ((KeyedOption)entry2).title)) {
                     return true;
                 }
                 return false;
@@ -757,7 +757,7 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                 // at most one location-less row keeps its identity.
                 EventLogLocation elvm1 = elli1.eventLogLocation;
                 EventLogLocation elvm2 = elli2.eventLogLocation;
-                return Objects.equals(elvm1 != null ? elvm1.locationId : null, elvm2 != null ? elvm2.locationId : null);
+                return Objects.equals(elvm1 != null ? elvm1.id : null, elvm2 != null ? elvm2.id : null);
             }
             case 14: {
                 EventLogItem eventLogItem1 = (EventLogItem) first;
@@ -1033,7 +1033,7 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
             }
             EmployeeItem eivm1 = (EmployeeItem) vm1;
             EmployeeItem eivm2 = (EmployeeItem) vm2;
-            if (Objects.equals(eivm1.employee, eivm2.employee)) {
+            if (Objects.equals(eivm1.name, eivm2.name)) {
                 return true;
             }
             return false;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.databinding.ObservableField;
 
 import org.koin.core.component.KoinComponent;
@@ -14,7 +15,7 @@ import com.welravia.geo.R;
  */
 public final class EntryAllowedItemViewModel extends ListItem implements KoinComponent {
 
-    public final OccupancyFormCallback onEntryAllowedChanged;
+    public final Function1 onEntryAllowedChanged;
     // lazily resolved string resources
     public final Object resourceProvider;
 
@@ -22,7 +23,7 @@ public final class EntryAllowedItemViewModel extends ListItem implements KoinCom
     public final ObservableField entryAllowedState;
     public final boolean entryAllowed;
 
-    public EntryAllowedItemViewModel(boolean entryAllowed, OccupancyFormCallback onEntryAllowedChanged) {
+    public EntryAllowedItemViewModel(boolean entryAllowed, Function1 onEntryAllowedChanged) {
         super();
         this.entryAllowed = entryAllowed;
         this.onEntryAllowedChanged = onEntryAllowedChanged;

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryInstructionsItemViewModel extends BaseViewModel {
     public final String initialEntryInstructions;
     public final UserRepository userRepository;
-    public final RequestFormCallback onEntryInstructionsChanged;
+    public final Function1 onEntryInstructionsChanged;
 
     /**
      * Only userRepository is null-checked. initialEntryInstructions may be null, but equals and
      * hashCode call methods on the callback, so it must be non-null.
      */
-    public EntryInstructionsItemViewModel(String initialEntryInstructions, UserRepository userRepository, RequestFormCallback onEntryInstructionsChanged) {
+    public EntryInstructionsItemViewModel(String initialEntryInstructions, UserRepository userRepository, Function1 onEntryInstructionsChanged) {
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.initialEntryInstructions = initialEntryInstructions;
         this.userRepository = userRepository;

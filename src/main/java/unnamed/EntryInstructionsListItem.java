@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.databinding.ObservableField;
 
 public final class EntryInstructionsListItem extends ListItem {
-    public final OccupancyFormCallback onEntryInstructionsChanged;
+    public final Function1 onEntryInstructionsChanged;
     public final ObservableField changes;
 
-    public EntryInstructionsListItem(OccupancyFormCallback onEntryInstructionsChanged) {
+    public EntryInstructionsListItem(Function1 onEntryInstructionsChanged) {
         this.onEntryInstructionsChanged = onEntryInstructionsChanged;
         this.changes = new ObservableField();
     }

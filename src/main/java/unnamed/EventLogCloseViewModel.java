@@ -18,6 +18,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen state for closing one or more event logs. The loaded list is kept in saved state under
@@ -27,11 +38,11 @@ public final class EventLogCloseViewModel extends ViewModelBase {
     public final String title;
     public final boolean isInBeta;
     public List<EventLog> eventLogs;
-    public final TitleHolder mutableTitle = new TitleHolder();
+    public final MutableLiveData<String> mutableTitle = new MutableLiveData<>();
     /**
      * Same object as mutableTitle, so writes to mutableTitle are seen through titleSource.
      */
-    public final TitleHolder titleSource = this.mutableTitle;
+    public final LiveData<String> titleSource = this.mutableTitle;
     public final boolean canEditEventLogs;
     public final boolean allowPhotos;
     public final boolean allowDocuments;
@@ -46,18 +57,18 @@ public final class EventLogCloseViewModel extends ViewModelBase {
     public final FileResolver fileResolver;
     public final DialogUtils dialogUtils;
     public final SavedStateHandle savedState;
-    public final DisposableGroup compositeDisposable = new DisposableGroup(0);
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
     public final BindingCallback betaObserver = new BindingCallback(this, 2);
-    public final BindableField<String> titleLiveData = new BindableField<>("");
-    public final BindableField<Boolean> employeeVisibleLiveData = new BindableField<>();
-    public final BindableField<String> employeeInfoLiveData = new BindableField<>();
-    public final BindableField<Boolean> hasPhotoLiveData = new BindableField<>();
-    public final BindableField<Boolean> hasDocumentLiveData = new BindableField<>();
-    public final BindableField<String> photoNameLiveData = new BindableField<>();
-    public final BindableField<Boolean> canEditLiveData = new BindableField<>();
-    public final BindableField<Boolean> isDocumentCloseableLiveData = new BindableField<>();
-    public final BindableField<String> documentNameLiveData = new BindableField<>();
-    public final BindableField<String> buttonTitleLiveData = new BindableField<>();
+    public final ObservableField<String> titleLiveData = new ObservableField<>("");
+    public final ObservableField<Boolean> employeeVisibleLiveData = new ObservableField<>();
+    public final ObservableField<String> employeeInfoLiveData = new ObservableField<>();
+    public final ObservableField<Boolean> hasPhotoLiveData = new ObservableField<>();
+    public final ObservableField<Boolean> hasDocumentLiveData = new ObservableField<>();
+    public final ObservableField<String> photoNameLiveData = new ObservableField<>();
+    public final ObservableField<Boolean> canEditLiveData = new ObservableField<>();
+    public final ObservableField<Boolean> isDocumentCloseableLiveData = new ObservableField<>();
+    public final ObservableField<String> documentNameLiveData = new ObservableField<>();
+    public final ObservableField<String> buttonTitleLiveData = new ObservableField<>();
 
     public EventLogCloseViewModel(
             List<Long> eventLogIds,
@@ -103,37 +114,32 @@ public final class EventLogCloseViewModel extends ViewModelBase {
         if (eventLogs == null) {
             // The queried logs and the result of create(116) are combined, worked on the io
             // scheduler and delivered on the main thread.
-            EventStream eventLogSource = EventStream.combine(
-                    imageFileCleaner.eventLogSource.getData(new EventLogQuery(eventLogIds, 0)),
-                    eventRequestFactory.create(116).asStream(),
-                    new CallbackWrapper(new CombineCallback(this, 2), 16)
-            ).subscribeOn(SchedulerProvider.io).observeOn(MainThreadScheduler.get());
+            Flowable<List<EventLog>> eventLogSource = Flowable.combineLatest(
+                    (Flowable<List<EventLog>>) imageFileCleaner.syncScheduler.onBackground(new EventLogQuery(eventLogIds, 0)),
+                    eventRequestFactory.create(116).toFlowable(),
+                    (logs, inBeta) -> { new DetailCallback(this, 2).invoke(inBeta); return logs; }
+            ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
-            CallbackObserver eventLogObserver = new CallbackObserver(
-                    new CallbackWrapper(new DetailCallback(this, 1), 17),
-                    CallbackDefaults.onErrorDefault,
-                    CallbackDefaults.onCompleteDefault);
-            eventLogSource.subscribe(eventLogObserver);
+            DetailCallback onEventLogs = new DetailCallback(this, 1);
+            Disposable eventLogObserver = eventLogSource.subscribe(onEventLogs::invoke, Functions.ON_ERROR_MISSING);
             // Added to the group so onCleared cancels a load still in flight.
             this.compositeDisposable.add(eventLogObserver);
         } else {
             // The beta request runs only when saved state has no "is_in_beta" entry yet.
             if (!savedState.contains("is_in_beta")) {
-                RequestSource betaSource = eventRequestFactory.create(116)
-                        .subscribeOn(SchedulerProvider.io)
-                        .observeOn(MainThreadScheduler.get());
+                Single<Boolean> betaSource = eventRequestFactory.create(116)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
 
-                CallbackWrapper betaResultConsumer = new CallbackWrapper(new DetailCallback(this, 2), 18);
-                SwitchingCallback betaErrorConsumer = new SwitchingCallback(new DiModuleLambda(4), 8);
+                DetailCallback betaResultConsumer = new DetailCallback(this, 2);
 
-                ResultObserver resultObserver = new ResultObserver(2, betaResultConsumer, betaErrorConsumer);
-                betaSource.subscribe(resultObserver);
+                Disposable resultObserver = betaSource.subscribe(betaResultConsumer::invoke, Functions.ON_ERROR_MISSING);
                 this.compositeDisposable.add(resultObserver);
             }
 
             // The first log's closing comment seeds the title field; with no log or no comment it
             // starts empty.
-            EventLog eventLog = (EventLog) ListUtils.firstOrNull(eventLogs);
+            EventLog eventLog = (EventLog) CollectionsKt.firstOrNull(eventLogs);
             String closingComment = eventLog != null ? eventLog.closingComment : null;
             this.titleLiveData.set(closingComment == null ? "" : closingComment);
             this.updateTitle(eventLogs);
@@ -160,13 +166,13 @@ public final class EventLogCloseViewModel extends ViewModelBase {
 
         for (Object element : logIterable) {
             EventLog logItem = (EventLog) element;
-            EventLogType eventLogType = logItem.eventType;
-            if ((eventLogType == null || !eventLogType.allowsSignature) && (eventLogType == null || !eventLogType.requiresSignature)) {
+            EventLogType eventLogType = logItem.type;
+            if ((eventLogType == null || !eventLogType.isSignatureEnabledOnClose) && (eventLogType == null || !eventLogType.isSignatureRequiredOnClose)) {
                 if (eventLogType != null) {
                     continue;
                 }
                 Document signature = logItem.signature;
-                if (signature != null && signature.readUrl != null && signature.readUrl.length() > 0) {
+                if (signature != null && signature.getReadUrl() != null && signature.getReadUrl().length() > 0) {
                     return true;
                 }
                 Photo signatureOld = logItem.signatureOld;
@@ -191,21 +197,21 @@ public final class EventLogCloseViewModel extends ViewModelBase {
      * readUrl or photoOld imageUrl. An empty list gives false even for management.
      */
     public final boolean canEdit(List<EventLog> log) {
-        AccessState accessState = accessStateSource.getAccessState();
+        AccessState accessState = accessStateSource.currentUser();
         if ((accessState != null ? accessState.role : null) != AccessRole.MANAGEMENT) {
-            SessionUser user = sessionManager.getUser();
+            UserSettings user = sessionManager.getUser();
             if (user == null || !user.attachmentsEnabled) {
                 return false;
             }
         }
         for (EventLog state : log) {
-            EventLogType eventLogType = state.eventType;
-            if ((eventLogType == null || !eventLogType.allowsPhoto) && (eventLogType == null || !eventLogType.requiresPhoto)) {
+            EventLogType eventLogType = state.type;
+            if ((eventLogType == null || !eventLogType.isPhotoEnabledOnClose) && (eventLogType == null || !eventLogType.isPhotoRequiredOnClose)) {
                 if (eventLogType != null) {
                     continue;
                 }
                 Document photo = state.photo;
-                if (photo != null && photo.readUrl != null && photo.readUrl.length() > 0) {
+                if (photo != null && photo.getReadUrl() != null && photo.getReadUrl().length() > 0) {
                     return true;
                 }
                 Photo photoOld = state.photoOld;
@@ -265,17 +271,17 @@ public final class EventLogCloseViewModel extends ViewModelBase {
         this.employeeVisibleLiveData.set(true);
         Employee employee = ((EventLog) log.get(0)).openedByEmployee;
         // The name is built from middleName and lastName, e.g. "A" and "B" give "A B".
-        String openedBy = StringUtils2.concatStrings(
-                employee != null ? employee.middleName : null,
+        String openedBy = String.join("",
+                employee != null ? employee.getMiddleName() : null,
                 " ",
-                employee != null ? employee.lastName : null
+                employee != null ? employee.getLastName() : null
         );
 
         Date openDate = ((EventLog) log.get(0)).openDate;
         if (openDate != null) {
             // With an open date the text becomes "<name> on <date>", the date formatted in the
             // user's time zone.
-            String openedOn = StringUtils2.concatStrings(
+            String openedOn = String.join("",
                     openedBy,
                     " on ",
                     DateRangeFormatter.formatDateTime(openDate, this.dateFormatter.getUserTimeZone())
@@ -305,13 +311,13 @@ public final class EventLogCloseViewModel extends ViewModelBase {
                     Document document = state.photo;
                     String documentUrl;
                     if (document != null) {
-                        documentUrl = document.localUri;
+                        documentUrl = document.getLocalUri();
                     } else {
                         documentUrl = null;
                     }
                     if (documentUrl == null) {
                         if (document != null) {
-                            documentUrl = document.readUrl;
+                            documentUrl = document.getReadUrl();
                         } else {
                             documentUrl = null;
                         }
@@ -358,8 +364,8 @@ public final class EventLogCloseViewModel extends ViewModelBase {
             Document signature = state.signature;
             Photo signatureOld = state.signatureOld;
             boolean result;
-            if ((signature == null || signature.localUri == null || signature.localUri.length() <= 0) &&
-                    (signature == null || signature.readUrl == null || signature.readUrl.length() <= 0) &&
+            if ((signature == null || signature.getLocalUri() == null || signature.getLocalUri().length() <= 0) &&
+                    (signature == null || signature.getReadUrl() == null || signature.getReadUrl().length() <= 0) &&
                     (signatureOld == null || signatureOld.imageUri == null || signatureOld.imageUri.length() <= 0)) {
                 if (signatureOld != null &&
                         signatureOld.imageUrl != null &&
@@ -383,13 +389,13 @@ public final class EventLogCloseViewModel extends ViewModelBase {
                     Document document = state.signature;
                     String signatureUri;
                     if (document != null) {
-                        signatureUri = document.localUri;
+                        signatureUri = document.getLocalUri();
                     } else {
                         signatureUri = null;
                     }
                     if (signatureUri == null) {
                         if (document != null) {
-                            signatureUri = document.readUrl;
+                            signatureUri = document.getReadUrl();
                         } else {
                             signatureUri = null;
                         }
@@ -427,7 +433,7 @@ public final class EventLogCloseViewModel extends ViewModelBase {
         ArrayList<EventLog> collectionCopy = null;
 
         if (log != null) {
-            collectionCopy = new ArrayList<>(IterableUtils.collectionSizeOrDefault(log, 10));
+            collectionCopy = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(log, 10));
             for (EventLog state : log) {
                 // The flag is read from saved state for each log; a missing flag counts as not in
                 // beta.
@@ -436,7 +442,7 @@ public final class EventLogCloseViewModel extends ViewModelBase {
                 EventLog progressState;
                 if (inBeta != null ? inBeta.booleanValue() : false) {
                     Document photoState = state.photo;
-                    String photoStateUri = photoState != null ? photoState.localUri : null;
+                    String photoStateUri = photoState != null ? photoState.getLocalUri() : null;
 
                     // In beta, a log whose photo already points at photoUrl falls through to the
                     // photoOld path below instead of getting a new document.
@@ -444,7 +450,7 @@ public final class EventLogCloseViewModel extends ViewModelBase {
                         Uri selectedImageUri = Uri.parse(photoUrl);
                         // The new document is typed "image/jpeg" and named after the last path
                         // segment of the uri.
-                        Document document = new Document(null, null, selectedImageUri.getLastPathSegment(), null, "image/jpeg", null, null, photoUrl, 213);
+                        Document document = EventLogMapper.newJpegDocument(selectedImageUri.getLastPathSegment(), photoUrl);
 
                         long fileSize;
                         try {
@@ -456,9 +462,9 @@ public final class EventLogCloseViewModel extends ViewModelBase {
                             fileSize = 0L;
                         }
 
-                        document.contentLength = Long.valueOf(fileSize);
+                        document.setContentLength(Long.valueOf(fileSize));
 
-                        progressState = EventLog.copy(state, null, null, null, null, document, null, 267386879);
+                        progressState = EventLogMapper.withPhoto(state, document);
                         collectionCopy.add(progressState);
                         continue;
                     }
@@ -467,9 +473,9 @@ public final class EventLogCloseViewModel extends ViewModelBase {
                 Photo photo = state.photoOld;
                 // Logs without an old photo get a new Photo built with defaults before the uri is
                 // set.
-                Photo basePhoto = (photo != null) ? photo : new Photo(15, null, null, null);
+                Photo basePhoto = (photo != null) ? photo : new Photo(null, null, null, null);
 
-                progressState = EventLog.copy(state, null, null, Photo.withImageUri(basePhoto, photoUrl), null, null, null, 268173311);
+                progressState = EventLogMapper.withPhotoOld(state, EventLogMapper.withImageUri(basePhoto, photoUrl));
                 collectionCopy.add(progressState);
             }
         }

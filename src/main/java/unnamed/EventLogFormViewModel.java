@@ -22,6 +22,15 @@ import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ObservableField;
+import kotlin.reflect.KProperty;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Single;
 import io.reactivex.internal.subscribers.LambdaSubscriber;
 import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
@@ -45,10 +54,10 @@ public final class EventLogFormViewModel extends ViewModelBase {
     public final boolean canEdit;
     public final UserRepository session;
     public final SessionRepository userRepository;
-    public final OccupancyRepository occupancyRepository;
+    public final OccupantRepository occupancyRepository;
     public final EventSource buildingRepository;
     public final ImageFileCleaner eventLogRepository;
-    public final OcrRepository ocrRepository;
+    public final EventLogDeleter ocrRepository;
     public final LocationDataSource barcodeRepository;
     public final PhotoLogSaver photoRepository;
     public final SignatureStorage fileRepository;
@@ -105,14 +114,13 @@ public final class EventLogFormViewModel extends ViewModelBase {
     static {
         // The order of the entries built here fixes the indices used with getValue, so it must not
         // change.
-        DelegatedPropertyRef shouldPromoteRef = new DelegatedPropertyRef(EventLogFormViewModel.class, "shouldPromoteImageR",
+        kotlin.jvm.internal.MutablePropertyReference1Impl shouldPromoteRef = new kotlin.jvm.internal.MutablePropertyReference1Impl(EventLogFormViewModel.class, "shouldPromoteImageR",
                 "getShouldPromoteImageR()Z", 0);
-        ReflectionProvider provider = ReflectionAccess.provider;
-        delegatedProperties = new KProperty[]{provider.mutableProperty(shouldPromoteRef),
-                PropertyReferences.mutableProperty(EventLogFormViewModel.class, "preselectedEventLogLocationId",
-                        "getPreselectedEventLogLocationId()Ljava/lang/String;", 0, provider),
-                PropertyReferences.mutableProperty(EventLogFormViewModel.class, "barcodeDataJson",
-                        "getBarcodeDataJson()Ljava/lang/String;", 0, provider)};
+        delegatedProperties = new KProperty[]{kotlin.jvm.internal.Reflection.mutableProperty1(shouldPromoteRef),
+                kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(EventLogFormViewModel.class, "preselectedEventLogLocationId",
+                        "getPreselectedEventLogLocationId()Ljava/lang/String;", 0)),
+                kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(EventLogFormViewModel.class, "barcodeDataJson",
+                        "getBarcodeDataJson()Ljava/lang/String;", 0))};
     }
 
     /**
@@ -121,8 +129,8 @@ public final class EventLogFormViewModel extends ViewModelBase {
      */
     public EventLogFormViewModel(SharedPreferences prefs, NewEventLog originalLog, boolean canEdit,
             UserRepository accessStateSource, SessionRepository sessionRepository, FeatureFlags featureFlags,
-            OccupancyRepository occupancyRepository, EventSource buildingRepository, GeoRepository geoRepository,
-            ImageFileCleaner eventLogRepository, OcrRepository ocrRepository, LocationDataSource barcodeRepository,
+            OccupantRepository occupancyRepository, EventSource buildingRepository, GeoRepository geoRepository,
+            ImageFileCleaner eventLogRepository, EventLogDeleter ocrRepository, LocationDataSource barcodeRepository,
             EventRequestFactory eventRepository, PhotoLogSaver photoRepository, SignatureStorage fileRepository,
             DateRangeFormatter documentRepository, ResourceProvider resources, FileResolver fileOpener,
             Clock2 imageRepository, DialogUtils uploadRepository) {
@@ -143,11 +151,11 @@ public final class EventLogFormViewModel extends ViewModelBase {
         this.imageRepository = imageRepository;
         this.uploadRepository = uploadRepository;
         // Both fields share one empty list until occupants are chosen.
-        this.initialOccupants = this.occupants = EmptyReadOnlyList.INSTANCE;
-        this.disposables = new CompositeDisposable(0);
+        this.initialOccupants = this.occupants = CollectionsKt.emptyList();
+        this.disposables = new CompositeDisposable();
         Boolean showBannerByDefault = Boolean.TRUE;
         // With nothing stored yet, the banner preference reads as true.
-        this.bannerPreferences = new SortPreference(12, prefs, "should_show_imager_banner_pref", showBannerByDefault);
+        this.bannerPreferences = new SortPreference(prefs, "should_show_imager_banner_pref", showBannerByDefault);
         this.preselectedLocationPreference = AppUtils.preferenceFlow(prefs, "preselected_event_location_pref");
         this.barcodePreference = AppUtils.preferenceFlow(prefs, "event_log_barcode_pref");
         this.changeObserver = new BindingCallback(this, 7);
@@ -177,18 +185,14 @@ public final class EventLogFormViewModel extends ViewModelBase {
         this.showOcrPhoto = new ObservableField();
         // Delivered on the main thread. The observer goes into disposables, so onCleared cancels
         // it if it is still pending.
-        Single request = EventRequestFactory.create(116);
-        RxScheduler io = RxSchedulers.io;
-        Single requestOnMain = request.subscribeOn(io).observeOn(MainThreadSchedulers.mainThread());
+        Single request = eventRepository.create(116);
+        io.reactivex.Scheduler io = Schedulers.io();
+        Single requestOnMain = request.subscribeOn(io).observeOn(AndroidSchedulers.mainThread());
         ObservableField maxLength = this.titleMaxLength;
         EventLogPresenter2 onRequest = new EventLogPresenter2(this, 14);
         BindingCallback observer = this.changeObserver;
-        PermissionLambda requestConsumer = new PermissionLambda(onRequest, 11);
-        StatelessLambda requestErrorLogger = new StatelessLambda(9);
-        ObservableBase titleObservable = this.title;
-        LambdaAdapter requestErrorConsumer = new LambdaAdapter(requestErrorLogger, 4);
-        SingleCallbackObserver requestObserver = new SingleCallbackObserver(2, requestConsumer, requestErrorConsumer);
-        requestOnMain.subscribe(requestObserver);
+        ObservableField titleObservable = this.title;
+        Disposable requestObserver = requestOnMain.subscribe(onRequest::invoke, Functions.ON_ERROR_MISSING);
         this.disposables.add(requestObserver);
         NewEventLog log;
         // The copy keeps every field, including photo, signature, occupancy and type, so the
@@ -225,7 +229,7 @@ public final class EventLogFormViewModel extends ViewModelBase {
                     photoOld, signatureOld, photo, signature, ocrToolOutput, openedByEmployee, occupancy,
                     occupantToNotify, location, type, notificationOptions);
         } else {
-            log = new NewEventLog(null, null, null, null, 33554431);
+            log = new NewEventLog();
         }
         this.eventLog = log;
         // This runs for both branches, so an existing log's copied openDate is replaced with the
@@ -234,22 +238,18 @@ public final class EventLogFormViewModel extends ViewModelBase {
         this.eventLog.openDate = new Date();
         EventLogType type = this.eventLog.type;
         // With no type the log starts open. A type marked isAlwaysClosed starts it closed.
-        this.eventLog.isOpen = type != null ? !type.isAlwaysClosed : true;
+        this.eventLog.isOpen = type != null ? !type.isEventInitiallyClosed : true;
         // New logs are always editable. Existing ones are editable only when canEdit is true.
         this.isEditable.set(originalLog == null || canEdit);
-        AccessState accessState = accessStateSource.getAccessState();
+        AccessState accessState = accessStateSource.currentUser();
         // With no access state, openedById keeps its copied value and no status fetch is made.
         if (accessState != null) {
             String userId = accessState.userId;
             this.eventLog.openedById = userId;
-            RxObservable status = geoRepository.fetchStatus(userId).subscribeOn(io)
-                    .observeOn(MainThreadSchedulers.mainThread());
+            io.reactivex.Flowable status = geoRepository.fetchStatus(userId).subscribeOn(io)
+                    .observeOn(AndroidSchedulers.mainThread());
             EventLogPresenter2 onStatus = new EventLogPresenter2(this, 15);
-            PermissionLambda statusConsumer = new PermissionLambda(onStatus, 12);
-            StatelessLambda statusErrorLogger = new StatelessLambda(9);
-            LambdaAdapter statusErrorConsumer = new LambdaAdapter(statusErrorLogger, 0);
-            RxCallback onComplete = AppContainer.emptyAction;
-            status.subscribe(new LambdaSubscriber(statusConsumer, statusErrorConsumer, onComplete, FlowableInternalHelper.RequestMax.INSTANCE));
+            status.subscribe(onStatus::invoke, Functions.ON_ERROR_MISSING);
         }
         boolean imageREnabled = featureFlags.isEnabled(FeatureFlag.IMAGE_R);
         KProperty[] properties = EventLogFormViewModel.delegatedProperties;
@@ -277,14 +277,9 @@ public final class EventLogFormViewModel extends ViewModelBase {
             // filled in later by the asynchronous result.
             if (locationId.length() > 0) {
                 Single locationRequest = barcodeRepository.getLocation(locationId).subscribeOn(io)
-                        .observeOn(MainThreadSchedulers.mainThread());
+                        .observeOn(AndroidSchedulers.mainThread());
                 EventLogPresenter2 onLocation = new EventLogPresenter2(this, 4);
-                PermissionLambda locationConsumer = new PermissionLambda(onLocation, 5);
-                StatelessLambda locationErrorLogger = new StatelessLambda(9);
-                LambdaAdapter locationErrorConsumer = new LambdaAdapter(locationErrorLogger, 1);
-                SingleCallbackObserver locationObserver = new SingleCallbackObserver(2, locationConsumer,
-                        locationErrorConsumer);
-                locationRequest.subscribe(locationObserver);
+                Disposable locationObserver = locationRequest.subscribe(onLocation::invoke, Functions.ON_ERROR_MISSING);
                 this.disposables.add(locationObserver);
             } else {
                 this.locationName.set(null);
@@ -308,8 +303,8 @@ public final class EventLogFormViewModel extends ViewModelBase {
         if (subscriptions != null) {
             for (Object item : subscriptions) {
                 NotificationSubscription candidate = (NotificationSubscription) item;
-                SubscriptionType method = candidate.deliveryMethod;
-                Integer status = candidate.status;
+                SubscriptionType method = candidate.notificationDeliveryMethodId;
+                Integer status = candidate.reminderDays;
                 if (method == deliveryMethod
                         && (status != null && status.intValue() == 1 || status != null && status.intValue() == 5)) {
                     subscription = candidate;
@@ -367,7 +362,7 @@ public final class EventLogFormViewModel extends ViewModelBase {
                 }
                 if (comment.length() > max) {
                     comment = comment.substring(0, max);
-                    KotlinChecks.checkNotNullExpressionValue(comment, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(comment, "substring(...)");
                 }
                 this.title.set(comment);
                 this.titleMaxLength.set(max);
@@ -444,12 +439,12 @@ public final class EventLogFormViewModel extends ViewModelBase {
         boolean showNotify;
         if (unit != null) {
             EventLogType notifyType;
-            if (log == null || (notifyType = log.type) == null || !notifyType.notifiesOccupants) {
+            if (log == null || (notifyType = log.type) == null || !notifyType.sendNotificationOnOpen) {
                 if (log == null) {
                     showNotify = false;
                 } else {
                     EventLogType shownType = log.type;
-                    if (shownType == null || !shownType.showsNotify) {
+                    if (shownType == null || shownType.priority == null) {
                         showNotify = false;
                     } else {
                         showNotify = true;
@@ -473,8 +468,8 @@ public final class EventLogFormViewModel extends ViewModelBase {
         // Label selection: a type that shows notify and notifies occupants gets the occupants
         // label; one that shows notify but does not notify gets the on-close label; any other
         // case, including no type, gets the on-open label.
-        if (log != null && (type = log.type) != null && type.showsNotify) {
-            text = type.notifiesOccupants ? resources.getString(com.welravia.geo.R.string.event_log_occupants_to_notify)
+        if (log != null && (type = log.type) != null && type.priority != null) {
+            text = type.sendNotificationOnOpen ? resources.getString(com.welravia.geo.R.string.event_log_occupants_to_notify)
                     : resources.getString(com.welravia.geo.R.string.event_log_on_close_notification);
         } else {
             text = resources.getString(com.welravia.geo.R.string.event_log_on_open_notification);
@@ -487,7 +482,7 @@ public final class EventLogFormViewModel extends ViewModelBase {
             names.set(null);
             return;
         }
-        names.set(CollectionUtils.joinToString((Iterable) this.occupants, ", ", null, null, new StatelessLambda(8), 30));
+        names.set(CollectionsKt.joinToString((Iterable) this.occupants, ", ", "", "", -1, "...", occupant -> ((Occupant) occupant).getDisplayName()));
     }
 
     /**
@@ -496,7 +491,7 @@ public final class EventLogFormViewModel extends ViewModelBase {
      * or upload, or a photo is already attached.
      */
     public final void updatePhoto() {
-        AccessState accessState = this.session.getAccessState();
+        AccessState accessState = this.session.currentUser();
         String url = null;
         AccessRole role = accessState != null ? accessState.role : null;
         AccessRole management = AccessRole.MANAGEMENT;
@@ -515,10 +510,10 @@ public final class EventLogFormViewModel extends ViewModelBase {
         NewEventLog log = this.eventLog;
         EventLogType type;
         int allowsPhoto;
-        if (log == null || (type = log.type) == null || !type.allowsPhoto) {
+        if (log == null || (type = log.type) == null || !type.isPhotoEnabledOnOpen) {
             if (log != null) {
                 EventLogType uploadType = log.type;
-                if (uploadType != null && uploadType.allowsPhotoUpload) {
+                if (uploadType != null && uploadType.isPhotoRequiredOnOpen) {
                     allowsPhoto = 1;
                 } else {
                     allowsPhoto = 0;
@@ -537,10 +532,10 @@ public final class EventLogFormViewModel extends ViewModelBase {
         String localUri;
         // URL precedence: photo.localUri, then photo.readUrl, then photoOld.imageUri, then
         // photoOld.imageUrl. The first non-null value wins.
-        if (log == null || (photo = log.photo) == null || (localUri = photo.localUri) == null) {
+        if (log == null || (photo = log.photo) == null || (localUri = photo.getLocalUri()) == null) {
             Document readPhoto;
             if (log != null && (readPhoto = log.photo) != null) {
-                localUri = readPhoto.readUrl;
+                localUri = readPhoto.getReadUrl();
             } else {
                 localUri = null;
             }
@@ -569,7 +564,7 @@ public final class EventLogFormViewModel extends ViewModelBase {
         }
         this.photoUrl.set(url);
         // Shown only when the section is visible and some URL was found.
-        Boolean visible = KotlinChecks.areEqual(section.get(), Boolean.TRUE) && url != null ? true : hidden;
+        Boolean visible = Intrinsics.areEqual(section.get(), Boolean.TRUE) && url != null ? true : hidden;
         this.showPhoto.set(visible);
     }
 
@@ -582,10 +577,10 @@ public final class EventLogFormViewModel extends ViewModelBase {
         NewEventLog log = this.eventLog;
         EventLogType type;
         int allowsOcr;
-        if (log == null || (type = log.type) == null || !type.allowsOcrPhoto) {
+        if (log == null || (type = log.type) == null || !type.isIdentificationEnabledOnOpen) {
             if (log != null) {
                 EventLogType uploadType = log.type;
-                if (uploadType != null && uploadType.allowsOcrUpload) {
+                if (uploadType != null && uploadType.isIdentificationRequiredOnOpen) {
                     allowsOcr = 1;
                 } else {
                     allowsOcr = 0;
@@ -605,10 +600,10 @@ public final class EventLogFormViewModel extends ViewModelBase {
         String localUri;
         // URL precedence: signature.localUri, then signature.readUrl, then signatureOld.imageUri,
         // then signatureOld.imageUrl.
-        if (log == null || (signature = log.signature) == null || (localUri = signature.localUri) == null) {
+        if (log == null || (signature = log.signature) == null || (localUri = signature.getLocalUri()) == null) {
             Document readSignature;
             if (log != null && (readSignature = log.signature) != null) {
-                localUri = readSignature.readUrl;
+                localUri = readSignature.getReadUrl();
             } else {
                 localUri = null;
             }
@@ -636,7 +631,7 @@ public final class EventLogFormViewModel extends ViewModelBase {
             url = localUri;
         }
         this.ocrPhotoUrl.set(url);
-        Boolean visible = KotlinChecks.areEqual(selected.get(), Boolean.TRUE) && url != null ? true : hidden;
+        Boolean visible = Intrinsics.areEqual(selected.get(), Boolean.TRUE) && url != null ? true : hidden;
         this.showOcrPhoto.set(visible);
     }
 
@@ -652,7 +647,7 @@ public final class EventLogFormViewModel extends ViewModelBase {
             PhysicalUnit physicalUnit = log.occupancy.physicalUnit;
             if (physicalUnit != null && physicalUnit.unitType != null) {
                 String unitType = physicalUnit.unitType;
-                String displayName = (String) StringTransforms.transform(unitType, new ValueLambda(familyName, 12));
+                String displayName = unitType + " - " + familyName;
                 if (displayName != null) {
                     familyName = displayName;
                 }
@@ -673,17 +668,12 @@ public final class EventLogFormViewModel extends ViewModelBase {
             if (occupancy != null) {
                 String id = occupancy.id;
                 if (id != null) {
-                    RxMaybe request = this.occupancyRepository.fetchOccupancy(id).subscribeOn(RxSchedulers.io)
-                            .observeOn(MainThreadSchedulers.mainThread());
+                    Single request = this.buildingRepository.load(id).map(loaded -> loaded.occupants).subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread());
                     EventLogPresenter2 onFetched = new EventLogPresenter2(this, 10);
-                    PermissionLambda fetchedConsumer = new PermissionLambda(onFetched, 9);
-                    RxObservable fetched = new RxOperatorObservable(request, fetchedConsumer, 0);
+                    Single fetched = request.map(onFetched::invoke);
                     EventLogPresenter2 onLoaded = new EventLogPresenter2(this, 11);
-                    PermissionLambda loadedConsumer = new PermissionLambda(onLoaded, 10);
-                    RxCallback onError = AppContainer.errorHandler;
-                    RxCallback onComplete = AppContainer.emptyAction;
-                    LambdaSubscriber subscriber = new LambdaSubscriber(loadedConsumer, onError, onComplete, FlowableInternalHelper.RequestMax.INSTANCE);
-                    fetched.subscribe(subscriber);
+                    Disposable subscriber = fetched.subscribe(onLoaded::invoke, Functions.ON_ERROR_MISSING);
                     this.disposables.add(subscriber);
                 }
             }
@@ -737,8 +727,8 @@ public final class EventLogFormViewModel extends ViewModelBase {
                         || (email = occupant.getPrimaryEmailAddress()) == null || email.length() <= 0) {
                     email = "";
                 }
-                MutableCollectionUtils.addAll(options,
-                        (Iterable) ArrayUtils.listOf(new EventLogNotificationOption[]{smsOption,
+                CollectionsKt.addAll(options,
+                        (Iterable) java.util.Arrays.asList(new EventLogNotificationOption[]{smsOption,
                         new EventLogNotificationOption(emailOptionType, email, remoteId)}));
             }
             log.notificationOptions = options;
@@ -794,27 +784,27 @@ public final class EventLogFormViewModel extends ViewModelBase {
             Document photo;
             String currentUri;
             if (log != null && (photo = log.photo) != null) {
-                currentUri = photo.localUri;
+                currentUri = photo.getLocalUri();
             } else {
                 currentUri = null;
             }
-            if (!KotlinChecks.areEqual(photoUri, currentUri)) {
+            if (!Intrinsics.areEqual(photoUri, currentUri)) {
                 Uri uri = Uri.parse(photoUri);
                 if (log != null) {
                     // The file name is the URI's last path segment.
-                    Document document = new Document(null, null, uri.getLastPathSegment(), null, "image/jpeg", null,
-                            null, photoUri, 213);
+                    Document document = EventLogMapper.newJpegDocument(uri.getLastPathSegment(),
+                            photoUri);
                     try {
                         // makes the checked exception catchable
                         if (false) {
                             throw (FileNotFoundException) null;
                         }
-                        descriptor = this.fileOpener.convert(uri);
+                        descriptor = this.fileOpener.openFileDescriptor(uri);
                     } catch (FileNotFoundException e) {
                         // the size stays 0
                     }
                     // The size stays 0 when the file cannot be opened.
-                    document.contentLength = descriptor != null ? descriptor.getStatSize() : 0L;
+                    document.setContentLength(descriptor != null ? descriptor.getStatSize() : 0L);
                     log.photo = document;
                 }
                 this.updatePhoto();
@@ -822,7 +812,7 @@ public final class EventLogFormViewModel extends ViewModelBase {
             }
         }
         if ((log != null ? log.photoOld : null) == null && log != null) {
-            log.photoOld = new Photo(15, null, null, null);
+            log.photoOld = new Photo(null, null, null, null);
         }
         if (log != null) {
             Photo photoOld = log.photoOld;

@@ -242,4 +242,38 @@ public final class EventLogMapper {
     public static Photo toPhoto(GeoPhotoDbo dbo) {
         return dbo == null ? null : new Photo(dbo.localId, dbo.category, dbo.imageUrl, dbo.imageUri);
     }
+
+    /** The log with another photo document (EventLog.copy with the other closing fields kept). */
+    public static EventLog withPhoto(EventLog log, Document photo) {
+        return EventLog.CREATOR.copy(log, log.closingComment, log.closeDate, log.photoOld, log.signatureOld, photo, log.signature, log.isOpen,
+                log.sendNotificationToAllOccupants, log.occupantToNotify);
+    }
+
+    /** The log with another signature document. */
+    public static EventLog withSignature(EventLog log, Document signature) {
+        return EventLog.CREATOR.copy(log, log.closingComment, log.closeDate, log.photoOld, log.signatureOld, log.photo, signature, log.isOpen,
+                log.sendNotificationToAllOccupants, log.occupantToNotify);
+    }
+
+    /** The log with another legacy photo. */
+    public static EventLog withPhotoOld(EventLog log, Photo photoOld) {
+        return EventLog.CREATOR.copy(log, log.closingComment, log.closeDate, photoOld, log.signatureOld, log.photo, log.signature, log.isOpen,
+                log.sendNotificationToAllOccupants, log.occupantToNotify);
+    }
+
+    /** The log with another legacy signature. */
+    public static EventLog withSignatureOld(EventLog log, Photo signatureOld) {
+        return EventLog.CREATOR.copy(log, log.closingComment, log.closeDate, log.photoOld, signatureOld, log.photo, log.signature, log.isOpen,
+                log.sendNotificationToAllOccupants, log.occupantToNotify);
+    }
+
+    /** The photo pointing at another local image. */
+    public static Photo withImageUri(Photo photo, String imageUri) {
+        return new Photo(photo.id, photo.category, photo.imageUrl, imageUri);
+    }
+
+    /** A picked or taken JPEG not uploaded yet: its file name and local uri. */
+    public static Document newJpegDocument(String fileName, String localUri) {
+        return new Document(null, false, null, fileName, null, "image/jpeg", null, null, localUri);
+    }
 }

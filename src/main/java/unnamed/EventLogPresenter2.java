@@ -20,6 +20,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
 import io.reactivex.internal.subscribers.LambdaSubscriber;
@@ -30,7 +35,7 @@ import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
  * acts on owner and its draftLog. Branches 6, 7 and 8 are also created here as result handlers for
  * the location, occupancy and event type lookups.
  */
-public final class EventLogPresenter2 implements UnaryFunction {
+public final class EventLogPresenter2 implements Function1 {
     public final int type;
     public final EventLogFormViewModel owner;
 
@@ -60,8 +65,8 @@ public final class EventLogPresenter2 implements UnaryFunction {
                     // The fetched type is delivered to branch 8. The observer goes into
                     // disposables so the owner can dispose it.
                     Single typeSource = eventLogFormViewModel2.ocrRepository.getEventLogType(eventLogTypeId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-                    ObservableConsumer typeObserver = new ObservableConsumer(2, new PermissionLambda(new EventLogPresenter2(eventLogFormViewModel2, 8), 8), new ActionWrapper(new Action(9), 3));
-                    typeSource.h(typeObserver);
+                    EventLogPresenter2 onType = new EventLogPresenter2(eventLogFormViewModel2, 8);
+                    Disposable typeObserver = typeSource.subscribe(onType::invoke, Functions.ON_ERROR_MISSING);
                     eventLogFormViewModel2.disposables.add(typeObserver);
                 }
                 return Unit.INSTANCE;
@@ -72,7 +77,7 @@ public final class EventLogPresenter2 implements UnaryFunction {
                 EventLogFormViewModel eventLogFormViewModel3 = this.owner;
                 boolean sendNotifications = eventLogFormViewModel3.sendNotifications;
                 PhotoFileHelper photoFileHelper = eventLogFormViewModel3.photoRepository;
-                NewEventLog newEventLog = eventLogFormViewModel3.draftLog;
+                NewEventLog newEventLog = eventLogFormViewModel3.eventLog;
                 // With notifications on, a new signature becomes an upload document in signature.
                 // With them off, it goes to signatureOld. In both cases the file held in that slot
                 // is deleted before it is replaced.
@@ -80,12 +85,12 @@ public final class EventLogPresenter2 implements UnaryFunction {
                     Document document = newEventLog != null ? newEventLog.signature : null;
                     // The same URI as the current signature document builds nothing new. The photo
                     // then only replaces signatureOld.
-                    if (!Intrinsics.areEqual(photo != null ? photo.imageUri : null, document != null ? document.localUri : null)) {
+                    if (!Intrinsics.areEqual(photo != null ? photo.imageUri : null, document != null ? document.getLocalUri() : null)) {
                         Uri parse = Uri.parse(photo != null ? photo.imageUri : null);
                         if (newEventLog != null) {
                             Document document2 = newEventLog.signature;
                             if (document2 != null) {
-                                String str = document2.localUri;
+                                String str = document2.getLocalUri();
                                 if (str != null) {
                                     Uri parse2 = Uri.parse(str);
                                     Intrinsics.checkNotNullExpressionValue(parse2, "parse(...)");
@@ -96,16 +101,16 @@ public final class EventLogPresenter2 implements UnaryFunction {
                         if (newEventLog != null) {
                             // The file name comes from the last path segment, and the type is
                             // always image/jpeg.
-                            Document document3 = new Document(null, null, parse.getLastPathSegment(), null, "image/jpeg", null, null, photo != null ? photo.imageUri : null, 213);
+                            Document document3 = EventLogMapper.newJpegDocument(parse.getLastPathSegment(), photo != null ? photo.imageUri : null);
                             ParcelFileDescriptor parcelFileDescriptor;
                             try {
                                 // A file that cannot be opened records a content length of 0
                                 // instead of failing.
-                                parcelFileDescriptor = eventLogFormViewModel3.fileOpener.open(parse);
+                                parcelFileDescriptor = eventLogFormViewModel3.fileOpener.openFileDescriptor(parse);
                             } catch (FileNotFoundException unused) {
                                 parcelFileDescriptor = null;
                             }
-                            document3.contentLength = parcelFileDescriptor != null ? parcelFileDescriptor.getStatSize() : 0L;
+                            document3.setContentLength(parcelFileDescriptor != null ? parcelFileDescriptor.getStatSize() : 0L);
                             newEventLog.signature = document3;
                         }
                     } else {
@@ -166,13 +171,13 @@ public final class EventLogPresenter2 implements UnaryFunction {
             case 4:
                 EventLogLocation eventLogLocation = (EventLogLocation) param;
                 EventLogFormViewModel eventLogFormViewModel5 = this.owner;
-                NewEventLog newEventLog2 = eventLogFormViewModel5.draftLog;
+                NewEventLog newEventLog2 = eventLogFormViewModel5.eventLog;
                 if (newEventLog2 != null) {
                     newEventLog2.location = eventLogLocation;
                 }
                 // The location must not be null, because its description is read even when there
                 // is no draft.
-                eventLogFormViewModel5.locationName.setValue(eventLogLocation.longDescription);
+                eventLogFormViewModel5.locationName.set(eventLogLocation.longDescription);
                 return Unit.INSTANCE;
             case 5:
                 String str4 = (String) param;
@@ -185,16 +190,16 @@ public final class EventLogPresenter2 implements UnaryFunction {
             case 6:
                 EventLogLocation eventLogLocation2 = (EventLogLocation) param;
                 EventLogFormViewModel eventLogFormViewModel7 = this.owner;
-                NewEventLog newEventLog3 = eventLogFormViewModel7.draftLog;
+                NewEventLog newEventLog3 = eventLogFormViewModel7.eventLog;
                 if (newEventLog3 != null) {
                     newEventLog3.location = eventLogLocation2;
                 }
-                eventLogFormViewModel7.locationName.setValue(eventLogLocation2.longDescription);
+                eventLogFormViewModel7.locationName.set(eventLogLocation2.longDescription);
                 return Unit.INSTANCE;
             case 7:
                 Occupancy occupancy = (Occupancy) param;
                 EventLogFormViewModel eventLogFormViewModel8 = this.owner;
-                NewEventLog newEventLog4 = eventLogFormViewModel8.draftLog;
+                NewEventLog newEventLog4 = eventLogFormViewModel8.eventLog;
                 if (newEventLog4 != null) {
                     newEventLog4.occupancy = occupancy;
                 }
@@ -209,12 +214,12 @@ public final class EventLogPresenter2 implements UnaryFunction {
                 int i = 1;
                 // A slot is enabled if the type enables or requires it. Photo and signature
                 // fields, old ones included, are cleared when their slot is off.
-                boolean z = eventLogType.photoEnabled || eventLogType.photoRequired;
-                if (!eventLogType.signatureEnabled && !eventLogType.signatureRequired) {
+                boolean z = eventLogType.isPhotoEnabledOnOpen || eventLogType.isPhotoRequiredOnOpen;
+                if (!eventLogType.isSignatureEnabledOnOpen && !eventLogType.isSignatureRequiredOnOpen) {
                     i = 0;
                 }
                 EventLogFormViewModel eventLogFormViewModel9 = this.owner;
-                NewEventLog newEventLog5 = eventLogFormViewModel9.draftLog;
+                NewEventLog newEventLog5 = eventLogFormViewModel9.eventLog;
                 if (newEventLog5 != null) {
                     newEventLog5.type = eventLogType;
                 }
@@ -248,9 +253,9 @@ public final class EventLogPresenter2 implements UnaryFunction {
                 // to branch 7, using the shared error and completion handlers.
                 if (string != null) {
                     EventLogFormViewModel eventLogFormViewModel10 = this.owner;
-                    Flowable occupancySource = eventLogFormViewModel10.buildingRepository.getOccupancy(string).k().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-                    LambdaSubscriber occupancyObserver = new LambdaSubscriber(new PermissionLambda(new EventLogPresenter2(eventLogFormViewModel10, 7), 7), AppContainer.errorHandler, AppContainer.completionHandler, FlowableInternalHelper.RequestMax.INSTANCE);
-                    occupancySource.subscribe(occupancyObserver);
+                    Flowable occupancySource = eventLogFormViewModel10.buildingRepository.load(string).toFlowable().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                    EventLogPresenter2 onOccupancy = new EventLogPresenter2(eventLogFormViewModel10, 7);
+                    Disposable occupancyObserver = occupancySource.subscribe(onOccupancy::invoke, Functions.ON_ERROR_MISSING);
                     eventLogFormViewModel10.disposables.add(occupancyObserver);
                 }
                 return Unit.INSTANCE;
@@ -286,7 +291,7 @@ public final class EventLogPresenter2 implements UnaryFunction {
                             // needs a cell phone, 3 a home phone, and 4 an email. Any other
                             // ordinal ends the scan for this occupant, so later subscriptions are
                             // not tried.
-                            int ordinal = notificationSubscription2.deliveryMethod.ordinal();
+                            int ordinal = notificationSubscription2.notificationDeliveryMethodId.ordinal();
                             if (ordinal == 1) {
                                 String primaryEmailAddress = occupant2.getPrimaryEmailAddress();
                                 if (primaryEmailAddress == null || primaryEmailAddress.length() <= 0) {
@@ -343,11 +348,11 @@ public final class EventLogPresenter2 implements UnaryFunction {
                     }
                 }
                 Collection arrayList6 = new ArrayList();
-                NewEventLog newEventLog6 = eventLogFormViewModel11.draftLog;
+                NewEventLog newEventLog6 = eventLogFormViewModel11.eventLog;
                 EventLogType eventLogType2;
                 // Null when the draft or its type is missing. That matches no case below, so the
                 // result is empty.
-                EventLogPriority eventLogPriority = (newEventLog6 == null || (eventLogType2 = newEventLog6.type) == null) ? null : eventLogType2.notificationRecipients;
+                EventLogPriority eventLogPriority = (newEventLog6 == null || (eventLogType2 = newEventLog6.type) == null) ? null : eventLogType2.priority;
                 // && binds first. Non-residents are added for OWNER and BOTH, and for SUB_TENANTS
                 // only when no resident qualified. Example: SUB_TENANTS with residents [A] and
                 // non-residents [B] gives [A], but with no residents it gives [B].
@@ -368,7 +373,7 @@ public final class EventLogPresenter2 implements UnaryFunction {
                 // all of it.
                 eventLogFormViewModel12.initialOccupants = list4;
                 SessionRepository sessionRepository = eventLogFormViewModel12.userRepository;
-                List list5 = EmptyList.INSTANCE;
+                List list5 = kotlin.collections.CollectionsKt.emptyList();
                 // An empty list stays empty. If the user exists and email is disabled, the full
                 // list is kept. Otherwise ALL_ADDRESSES keeps all, FIRST_EMAIL_ADDRESS keeps the
                 // first occupant only, and any other mode, or no user, gives an empty list.
@@ -383,7 +388,7 @@ public final class EventLogPresenter2 implements UnaryFunction {
                             if (user3 != null) {
                                 notificationEmailMode = user3.notificationEmailMode;
                             }
-                            list4 = notificationEmailMode == NotificationEmailMode.FIRST_EMAIL_ADDRESS ? ImageBindingAdapters.singletonList(list4.get(0)) : list5;
+                            list4 = notificationEmailMode == NotificationEmailMode.FIRST_EMAIL_ADDRESS ? java.util.Collections.singletonList(list4.get(0)) : list5;
                         }
                     }
                     list5 = list4;
@@ -395,7 +400,7 @@ public final class EventLogPresenter2 implements UnaryFunction {
                 Bundle bundle5 = (Bundle) param;
                 Intrinsics.checkNotNullParameter(bundle5, "bundle");
                 EventLogFormViewModel eventLogFormViewModel13 = this.owner;
-                NewEventLog newEventLog7 = eventLogFormViewModel13.draftLog;
+                NewEventLog newEventLog7 = eventLogFormViewModel13.eventLog;
                 if (newEventLog7 != null) {
                     // A missing barcode argument sets the search string to null. The title is
                     // refreshed either way.
@@ -412,15 +417,15 @@ public final class EventLogPresenter2 implements UnaryFunction {
                 // draft location and the shown name are both cleared.
                 if (string2 != null) {
                     Single locationSource = eventLogFormViewModel14.barcodeRepository.getLocation(string2).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-                    ObservableConsumer locationObserver = new ObservableConsumer(2, new PermissionLambda(new EventLogPresenter2(eventLogFormViewModel14, 6), 6), new ActionWrapper(new Action(9), 2));
-                    locationSource.h(locationObserver);
+                    EventLogPresenter2 onLocation = new EventLogPresenter2(eventLogFormViewModel14, 6);
+                    Disposable locationObserver = locationSource.subscribe(onLocation::invoke, Functions.ON_ERROR_MISSING);
                     eventLogFormViewModel14.disposables.add(locationObserver);
                 } else {
-                    NewEventLog newEventLog8 = eventLogFormViewModel14.draftLog;
+                    NewEventLog newEventLog8 = eventLogFormViewModel14.eventLog;
                     if (newEventLog8 != null) {
                         newEventLog8.location = null;
                     }
-                    eventLogFormViewModel14.locationName.setValue(null);
+                    eventLogFormViewModel14.locationName.set(null);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -433,7 +438,7 @@ public final class EventLogPresenter2 implements UnaryFunction {
                 // Every type above 14 lands here and records the employee, even a null one, on the
                 // draft.
                 Employee employee = (Employee) param;
-                NewEventLog newEventLog9 = this.owner.draftLog;
+                NewEventLog newEventLog9 = this.owner.eventLog;
                 if (newEventLog9 != null) {
                     newEventLog9.openedByEmployee = employee;
                 }

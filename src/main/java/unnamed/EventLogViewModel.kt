@@ -5,18 +5,20 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welravia.geo.R
-import unnamed.Observable
+import io.reactivex.Observable
 import io.reactivex.Single
-import unnamed.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.BiFunction
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
+import com.welravia.geo.eventlog.view.vo.EventLog
+import unnamed.EventLogListItem as EventLogItemViewModel
 
 /**
  * Loads one event log by id, optionally paired with search results for searchName, and exposes
  * state to data binding.
  */
-class EventLogViewModel(eventLogId: String, searchName: String?, val isReadOnly: Boolean, val isSelected: Boolean, val isTablet: Boolean, eventLogFormattingService: Lookup, val eventLogQueries: EventLogDependencies, val syncSession: UserRepository, val dateTimeHelper: SessionRepository, val featureAccessManager: LocationDataSource, val resources: ResourceProvider, val eventLogHelper: DialogHelper) : ViewModelBase() {
+class EventLogViewModel(eventLogId: String, searchName: String?, val isReadOnly: Boolean, val isSelected: Boolean, val isTablet: Boolean, eventLogFormattingService: OccupantRepository, val eventLogQueries: ImageFileCleaner, val syncSession: UserRepository, val dateTimeHelper: SessionRepository, val featureAccessManager: LocationDataSource, val resources: ResourceProvider, val eventLogHelper: DialogUtils) : ViewModelBase() {
     val _title: Lazy<MutableLiveData<String>> = lazy { MutableLiveData() }
     /**
      * Reading value here forces the lazy at construction, so title and _title share one
@@ -36,7 +38,7 @@ class EventLogViewModel(eventLogId: String, searchName: String?, val isReadOnly:
     val showLoadingState = ObservableField(false)
     val selectedItem = ObservableField<EventLogItemViewModel>()
     val showLocalItem = ObservableField(false)
-    val navigation = ObservableField<AllEventLogsHelper.EventLogTypeLocal>()
+    val navigation = ObservableField<Any>()
     val retry = ObservableField<String>()
     val showDialog = ObservableField(false)
     val refreshEvent = ObservableField<String>()
@@ -51,13 +53,13 @@ class EventLogViewModel(eventLogId: String, searchName: String?, val isReadOnly:
         // A null access state counts as false, so local time stays hidden.
         showLocalTime.set(syncSession.currentUser()?.isReadOnly == true)
         // A null user counts as false, so the local item stays hidden.
-        showLocalItem.set(dateTimeHelper.getUser()?.isLocalEnabled == true)
+        showLocalItem.set(dateTimeHelper.getUser()?.timeZone?.let { it != java.util.TimeZone.getDefault() } == true)
 
         // Without a search name the event log is combined with an empty result list.
         disposables.add(Observable.combineLatest(
-                Single.fromCallable { eventLogQueries.dao.entityLocal(eventLogId) }.toObservable(),
-                if (searchName == null) Observable.just(emptyList<String>()) else eventLogFormattingService.search(searchName),
-                BiFunction { eventLog: LocalUser, search: List<String> ->
+                eventLogQueries.syncScheduler.observeRealm { realm -> realm.where(GeoEventLogDbo::class.java).equalTo("localId", eventLogId).findAll().asFlowable().map { logs -> logs.map { EventLogMapper.toEventLog(it) } } },
+                if (searchName == null) Observable.just(emptyList<String>()) else eventLogFormattingService.findOccupants { it.getDisplayName().contains(searchName, true) }.map { it.map { occupant -> occupant.getDisplayName() } }.toObservable(),
+                BiFunction { eventLog: List<EventLog>, search: List<String> ->
                     eventLog to search
                 })
                 .subscribeOn(Schedulers.io())

@@ -39,10 +39,9 @@ public final class EventViewModel extends TabModel {
         this.occurrenceSource = occurrenceSource;
         this.resources = resources;
         this.occurrenceId = occurrenceId;
-        this.occurrenceDisposable = occurrenceSource.unit.onBackground(realm -> ((io.realm.Realm) realm).where(GeoEventDbo.class).equalTo("remoteId", occurrenceId).findAll().asFlowable()
-                        .map(results -> AgendaStreamStep.toEvents((io.realm.RealmResults<GeoEventDbo>) results, new java.util.HashSet<>())))
-                .filter(events -> !((List) events).isEmpty())
-                .map(events -> ((SettingItem) ((List) events).get(0)).options.get(0))
+        this.occurrenceDisposable = occurrenceSource.unit.onBackground(realm -> ((io.realm.Realm) realm).where(GeoEventDbo.class).equalTo("remoteId", occurrenceId).findAll().asFlowable())
+                .filter(results -> !((List) results).isEmpty())
+                .map(results -> AgendaStreamStep.toEvent((GeoEventDbo) ((List) results).get(0)).options.get(0))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(details -> showCounts((ReservationDetails) details), error -> timber.log.Timber.e((Throwable) error));
     }

@@ -18,6 +18,17 @@ public final class FeatureFlags {
     public final EventRequestFactory betaFlags;
     public final Dispatcher dispatcher;
 
+    /** The stored building, read when asked (SendEmailWorker: the send-email permission). */
+    public final java.util.function.Supplier<GeoBuildingDbo> userSettings = () -> {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            GeoBuildingDbo building = realm.where(GeoBuildingDbo.class).findFirst();
+            return building != null ? realm.copyFromRealm(building) : null;
+        } finally {
+            realm.close();
+        }
+    };
+
     public FeatureFlags(ApiService service, SessionRepository sessionRepository, EventRequestFactory betaFlags, Dispatcher dispatcher) {
         this.service = service;
         this.sessionRepository = sessionRepository;

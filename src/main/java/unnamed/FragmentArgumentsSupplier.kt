@@ -207,7 +207,7 @@ class FragmentArgumentsSupplier(
 				ViewUtils.listOf(integer, list, list1)
 			}
 			25 -> {
-				val fragment = target as CloseEventLogsScreenFragment
+				val fragment = target as EventLogTypesFragment
 				// The `?: false` turns missing arguments into false, where other cases keep null.
 				val b = fragment.arguments?.getBoolean("is_from_close_multiple_event_logs_screen_arg") ?: false
 				val b1 = fragment.arguments?.getBoolean("is_from_add_multiple_event_logs_screen_arg") ?: false

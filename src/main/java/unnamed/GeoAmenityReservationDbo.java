@@ -171,4 +171,10 @@ public class GeoAmenityReservationDbo extends RealmObject implements TextHolder 
     public void setFrequency(String frequency) {
         this.frequency = frequency;
     }
+
+    /** Sets both sync flags, the pending state hasValue() reads (RealmCallbackDispatcher 26 clears it when the server returns the reservation). */
+    public void setPending(boolean pending) {
+        setPendingRemoteCreate(pending);
+        setPendingRemoteUpdate(pending);
+    }
 }

@@ -140,4 +140,10 @@ public class GeoDocumentDbo extends RealmObject implements TextHolder {
     public void setLocalUri(String localUri) {
         this.localUri = localUri;
     }
+
+    /** After a failed upload: pending create again with no upload URL, the state the next sync picks up (it asks for a new URL; SwitchLambda2 17 uploads rows with one). */
+    public void reset() {
+        setPendingRemoteCreate(true);
+        setUploadUrl(null);
+    }
 }

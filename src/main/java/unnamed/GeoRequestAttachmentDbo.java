@@ -229,4 +229,10 @@ public class GeoRequestAttachmentDbo extends RealmObject implements TextHolder {
     public void setStatus(String status) {
         this.status = status;
     }
+
+    /** After a failed upload: pending create again, the state the next sync picks up (FunctionDispatcher.kt 5 queries pendingRemoteCreate == true). */
+    public void reset() {
+        setPendingRemoteUpdate(false);
+        setPendingRemoteCreate(true);
+    }
 }

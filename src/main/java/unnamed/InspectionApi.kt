@@ -8,6 +8,9 @@ import com.welravia.geo.inspections.model.dto.GeoInspectionDto
 import com.welravia.geo.inspections.model.dto.GeoInspectionPageDto
 import com.welravia.geo.inspections.model.dto.GeoInspectionTemplateDto
 import com.welravia.geo.inspections.model.dto.GeoScheduledInspectionDto
+import com.welravia.geo.inspections.model.dto.GeoInspectionLineItemDto
+import com.welravia.geo.inspections.model.dto.GeoInspectionPhotoCategoryDto
+import com.welravia.geo.building.model.dto.GeoUserDto
 
 import io.reactivex.Single
 import retrofit2.http.Body
@@ -55,4 +58,28 @@ interface InspectionApi {
      */
     @GET("/inspections/completed-mobile-page")
     fun getCompletedInspectionPage(@Query("EmployeeId") employeeId: String, @Query("PageNumber") pageNumber: Int, @Query("PageSize") pageSize: Int): Single<GeoInspectionPageDto>
+
+    // The inspections sync's newer steps (InspectionsWorker); paths follow the endpoints above.
+
+    @GET("/inspections/photo-categories")
+    fun getInspectionPhotoCategories(): Single<List<GeoInspectionPhotoCategoryDto>>
+
+    @GET("/users/team-members")
+    fun getTeamMemberUsers(): Single<List<GeoUserDto>>
+
+    @GET("/inspections")
+    fun getInspections(@Query("ids") ids: List<String?>): Single<List<GeoInspectionDto>>
+
+    @GET("/inspections/line-items")
+    fun getInspectedItems(@Query("ids") ids: List<String?>): Single<List<GeoInspectionLineItemDto>>
+
+    /** Answers the committed items grouped per inspection. */
+    @POST("/inspections/line-items/commit")
+    fun commitInspectionItems(@Body items: List<InspectionItemCommitRequestDto>): Single<List<List<GeoInspectionLineItemDto>>>
+
+    @POST("/inspections/line-items/voided")
+    fun getVoidedItems(@Body ids: List<String?>): Single<List<GeoInspectionLineItemDto>>
+
+    @POST("/inspections/commit")
+    fun commitInspections(@Body inspections: List<InspectionCommitRequestDto>): Single<List<GeoInspectionDto>>
 }

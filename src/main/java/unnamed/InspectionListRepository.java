@@ -43,4 +43,14 @@ public final class InspectionListRepository {
         }
         return inspections;
     }
+
+    /** The checklist templates (inspections sync, InspectionsWorker.obtainInspectionTemplates). */
+    public final io.reactivex.Single<List<com.welravia.geo.inspections.model.dto.GeoInspectionTemplateDto>> getInspectionTemplates() {
+        return defaultSource.getInspectionTemplateSummaries();
+    }
+
+    /** The inspector's upcoming scheduled inspections (InspectionsWorker.obtainScheduledInspections). */
+    public final io.reactivex.Single<List<com.welravia.geo.inspections.model.dto.GeoScheduledInspectionDto>> getScheduledInspections() {
+        return defaultSource.getUpcomingInspections();
+    }
 }

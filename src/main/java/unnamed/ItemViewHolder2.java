@@ -8,19 +8,19 @@ import org.koin.core.Koin;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ItemViewHolder2 extends RecyclerItemHolder implements KoinComponent {
-    public final ItemBinding binding;
-    public final BinaryFunction onExpand;
-    public final UnaryFunction onDelete;
+public final class ItemViewHolder2 extends androidx.recyclerview.widget.RecyclerView.ViewHolder implements KoinComponent {
+    public final androidx.viewbinding.ViewBinding binding;
+    public final kotlin.jvm.functions.Function2 onExpand;
+    public final kotlin.jvm.functions.Function1 onDelete;
 
     /**
      * The view and both callbacks must be non-null. The binding is not checked.
      */
-    public ItemViewHolder2(ItemBinding binding, ConstraintLayout view, BinaryFunction onExpand, UnaryFunction onDelete) {
+    public ItemViewHolder2(androidx.viewbinding.ViewBinding binding, ConstraintLayout view, kotlin.jvm.functions.Function2 onExpand, kotlin.jvm.functions.Function1 onDelete) {
         super(view);
-        NullChecks.checkNotNullParameter(view, "view");
-        NullChecks.checkNotNullParameter(onExpand, "onExpand");
-        NullChecks.checkNotNullParameter(onDelete, "onDelete");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onExpand, "onExpand");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         this.binding = binding;
         this.onExpand = onExpand;
         this.onDelete = onDelete;

@@ -244,7 +244,7 @@ public final class KoinDefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it13, "it");
                 ViolationNoticeTemplateSync violationNoticeTemplateSync = (ViolationNoticeTemplateSync) single9.get(Reflection.getOrCreateKotlinClass(ViolationNoticeTemplateSync.class), null, null);
                 Intrinsics.checkNotNullParameter(kotlinx.coroutines.Dispatchers.getDefault(), "dispatcher");
-                return new SyncHelper(0);
+                return new SyncHelper(violationNoticeTemplateSync);
             }
             case 23: {
                 Scope single10 = (Scope) a;

@@ -26,6 +26,7 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
 import org.reactivestreams.Subscription;
+import unnamed.EmojiCallbackInternals.*;
 
 public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, ResultSupplier {
 

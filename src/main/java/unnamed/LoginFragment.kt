@@ -10,6 +10,7 @@ import com.welravia.geo.databinding.FragmentLoginBinding
 import com.newrelic.agent.android.api.v2.TraceFieldInterface
 import com.newrelic.agent.android.instrumentation.Instrumented
 import com.newrelic.agent.android.tracing.Trace
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @Instrumented
 class LoginFragment : Fragment(R.layout.fragment_login), TraceFieldInterface {
@@ -17,7 +18,7 @@ class LoginFragment : Fragment(R.layout.fragment_login), TraceFieldInterface {
      * Lazy without locking, so the first access must come from a single thread, as it does here
      * from onViewCreated.
      */
-    val viewModel by lazy(LazyThreadSafetyMode.NONE, SwitchLambda3(27, this, SubFragmentHolder(this, 2)))
+    val viewModel: CopyrightViewModel by viewModel()
 
     /**
      * Registered while the fragment is constructed, since result launchers must be set up before

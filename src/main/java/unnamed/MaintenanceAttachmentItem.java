@@ -24,11 +24,11 @@ public final class MaintenanceAttachmentItem
     public final boolean isPhotoAttachment;
     public final LambdaDispatcher clickHandler;
     public final MaintenanceAttachment maintenanceAttachment;
-    public final BinaryFunction onMaintenanceAttachmentClick;
+    public final kotlin.jvm.functions.Function2 onMaintenanceAttachmentClick;
     public final ObservableField title;
     public final ObservableField type;
     
-    public MaintenanceAttachmentItem(final MaintenanceAttachment maintenanceAttachment, final boolean isPhotoAttachment, final String employeeName, final BinaryFunction onMaintenanceAttachmentClick) {
+    public MaintenanceAttachmentItem(final MaintenanceAttachment maintenanceAttachment, final boolean isPhotoAttachment, final String employeeName, final kotlin.jvm.functions.Function2 onMaintenanceAttachmentClick) {
         Intrinsics.checkNotNullParameter(maintenanceAttachment, "maintenanceAttachment");
         this.maintenanceAttachment = maintenanceAttachment;
         this.isPhotoAttachment = isPhotoAttachment;
@@ -103,7 +103,7 @@ public final class MaintenanceAttachmentItem
     public final int hashCode() {
         final MaintenanceAttachment maintenanceAttachment = this.maintenanceAttachment;
         // Combines fields with the 31 multiplier, in the same order equals compares them.
-        final int j = RealmErrors.combineHash(maintenanceAttachment.hashCode() * 31, 31, this.isPhotoAttachment);
+        final int j = (maintenanceAttachment.hashCode() * 31 + Boolean.hashCode(this.isPhotoAttachment)) * 31;
         final String employeeName = this.employeeName;
         int hashCode;
         // A null employee name contributes 0.
@@ -121,7 +121,7 @@ public final class MaintenanceAttachmentItem
         final MaintenanceAttachment maintenanceAttachment = this.maintenanceAttachment;
         final boolean isPhotoAttachment = this.isPhotoAttachment;
         final String employeeName = this.employeeName;
-        final BinaryFunction onMaintenanceAttachmentClick = this.onMaintenanceAttachmentClick;
+        final kotlin.jvm.functions.Function2 onMaintenanceAttachmentClick = this.onMaintenanceAttachmentClick;
         // Prints only the four constructor values, not the derived fields.
         final StringBuilder sb = new StringBuilder("MaintenanceAttachmentListItemViewModel(maintenanceAttachment=");
         sb.append(maintenanceAttachment);

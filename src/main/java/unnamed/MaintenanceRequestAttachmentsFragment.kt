@@ -15,7 +15,7 @@ class MaintenanceRequestAttachmentsFragment :
      * Koin uses these arguments only when it first creates the view model. Later views reuse that
      * instance.
      */
-    private val viewModel: MaintenanceAttachmentsViewModel by viewModel { parametersOf(arguments) }
+    private val viewModel: MaintenanceAttachmentsViewModel by viewModel { parametersOf(arguments?.getString("request_id_arg"), arguments?.getBoolean("is_photo_attachment")) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -24,7 +24,7 @@ class MaintenanceRequestAttachmentsFragment :
             state = viewModel
             // A new adapter is built for each created view, so it never outlives its RecyclerView.
             recyclerView.adapter =
-                MultiTypeAdapter(DiffItemComparator())
+                MultiTypeAdapter(9, DiffItemComparator(26))
         }
 
     }

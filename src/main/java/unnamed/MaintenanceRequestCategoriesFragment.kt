@@ -6,12 +6,15 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.welravia.geo.R
 import com.welravia.geo.databinding.FragmentMaintenanceRequestCategoriesBinding
+import org.koin.androidx.viewmodel.ext.android.getActivityViewModel
+import unnamed.DiffItemComparator as CategoryItemComparator
+import unnamed.PaddingDecoration as SpaceItemDecoration
 
 class MaintenanceRequestCategoriesFragment : Fragment(R.layout.fragment_maintenance_request_categories) {
-    val viewModel: MaintenanceRequestViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    val viewModel: SubscriptionHolder by lazy(LazyThreadSafetyMode.NONE) {
         // Activity-scoped, so this ViewModel instance is shared with other fragments of the same
         // activity.
-        ViewModelProvider(requireActivity())[MaintenanceRequestViewModel::class.java]
+        getActivityViewModel<SubscriptionHolder>()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.ObservableField;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,23 +10,23 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MaintenanceRequestCategoryItem extends ListItemViewModelBase
 {
-    public final CategoryClickCallback onCategoryClick;
-    public final SwitchLambda4 onExpandCategoryClick;
+    public final kotlin.jvm.functions.Function1 onCategoryClick;
+    public final kotlin.jvm.functions.Function2 onExpandCategoryClick;
     public final Category requestCategory;
-    public final LiveProperty expanded;
+    public final ObservableField expanded;
     public final boolean isParent;
     
     /**
      * Only requestCategory is null-checked. The two callbacks must be non-null too, because equals
      * and hashCode call them directly.
      */
-    public MaintenanceRequestCategoryItem(final Category requestCategory, final boolean isParent, final SwitchLambda4 onExpandCategoryClick, final CategoryClickCallback onCategoryClick) {
+    public MaintenanceRequestCategoryItem(final Category requestCategory, final boolean isParent, final kotlin.jvm.functions.Function2 onExpandCategoryClick, final kotlin.jvm.functions.Function1 onCategoryClick) {
         Intrinsics.checkNotNullParameter(requestCategory, "requestCategory");
         this.requestCategory = requestCategory;
         this.isParent = isParent;
         this.onExpandCategoryClick = onExpandCategoryClick;
         this.onCategoryClick = onCategoryClick;
-        this.expanded = new LiveProperty();
+        this.expanded = new ObservableField();
         // Every item starts collapsed.
         this.expanded.set(Boolean.FALSE);
     }
@@ -37,15 +39,15 @@ public final class MaintenanceRequestCategoryItem extends ListItemViewModelBase
     @Override
     public final int hashCode() {
         // Combines the same four fields as equals, so equal items produce equal hashes.
-        return this.onCategoryClick.hashCode() + (this.onExpandCategoryClick.hashCode() + RealmErrors.mixBoolean(this.requestCategory.hashCode() * 31, 31, this.isParent)) * 31;
+        return this.onCategoryClick.hashCode() + (this.onExpandCategoryClick.hashCode() + (this.requestCategory.hashCode() * 31 + Boolean.hashCode(this.isParent)) * 31) * 31;
     }
     
     @Override
     public final String toString() {
         final Category requestCategory = this.requestCategory;
         final boolean isParent = this.isParent;
-        final SwitchLambda4 onExpandCategoryClick = this.onExpandCategoryClick;
-        final CategoryClickCallback onCategoryClick = this.onCategoryClick;
+        final kotlin.jvm.functions.Function2 onExpandCategoryClick = this.onExpandCategoryClick;
+        final kotlin.jvm.functions.Function1 onCategoryClick = this.onCategoryClick;
         final StringBuilder sb = new StringBuilder("MaintenanceRequestCategoryListItemViewModel(requestCategory=");
         sb.append(requestCategory);
         sb.append(", isParent=");

@@ -15,7 +15,7 @@ public final class MaintenanceRequestData {
     public Employee employee = null;
     public Occupancy occupancy = null;
     public PhysicalUnit physicalUnit = null;
-    public MaintenanceCategory category = null;
+    public Category category = null;
     public Date closeDate = null;
     public Date holdDate = null;
     public Date createDate = null;
@@ -37,7 +37,7 @@ public final class MaintenanceRequestData {
             MaintenanceRequestData request = (MaintenanceRequestData)other;
             // status and urgency are compared by reference, so distinct but equal instances count
             // as different.
-            return RuntimeChecks.areEqual(this.employee, request.employee) && RuntimeChecks.areEqual(this.occupancy, request.occupancy) && RuntimeChecks.areEqual(this.physicalUnit, request.physicalUnit) && RuntimeChecks.areEqual(this.category, request.category) && RuntimeChecks.areEqual(this.closeDate, request.closeDate) && RuntimeChecks.areEqual(this.holdDate, request.holdDate) && RuntimeChecks.areEqual(this.createDate, request.createDate) && RuntimeChecks.areEqual(this.description, request.description) && RuntimeChecks.areEqual(this.instructions, request.instructions) && this.entryAllowed == request.entryAllowed && RuntimeChecks.areEqual(this.phone, request.phone) && this.status == request.status && this.urgency == request.urgency;
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.employee, request.employee) && kotlin.jvm.internal.Intrinsics.areEqual(this.occupancy, request.occupancy) && kotlin.jvm.internal.Intrinsics.areEqual(this.physicalUnit, request.physicalUnit) && kotlin.jvm.internal.Intrinsics.areEqual(this.category, request.category) && kotlin.jvm.internal.Intrinsics.areEqual(this.closeDate, request.closeDate) && kotlin.jvm.internal.Intrinsics.areEqual(this.holdDate, request.holdDate) && kotlin.jvm.internal.Intrinsics.areEqual(this.createDate, request.createDate) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, request.description) && kotlin.jvm.internal.Intrinsics.areEqual(this.instructions, request.instructions) && this.entryAllowed == request.entryAllowed && kotlin.jvm.internal.Intrinsics.areEqual(this.phone, request.phone) && this.status == request.status && this.urgency == request.urgency;
         }
     }
 

@@ -35,7 +35,7 @@ public final class MaintenanceRequestLog {
 
     public MaintenanceRequestLog(String id, String guid, Double chargeAmount, ChargeTarget chargeType, String createdBy, Date postDate, String formattedMessage, boolean privateLog, String message, String requestId, Integer minutesSpent, Defaults4 type) {
         // Only id is required; every other reference field may be null.
-        Intrinsics.m(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.guid = guid;
         this.chargeAmount = chargeAmount;
@@ -124,7 +124,7 @@ public final class MaintenanceRequestLog {
         String formattedMessage = this.formattedMessage;
         // The running value passed in already includes formattedMessage and its multiplication by
         // 31. The flag is folded in through the helper rather than inline.
-        int privateLogHash = RealmErrors.addBooleanHash((postDateHash + (formattedMessage == null ? 0 : formattedMessage.hashCode())) * 31, 31, this.privateLog);
+        int privateLogHash = ((postDateHash + (formattedMessage == null ? 0 : formattedMessage.hashCode())) * 31 + Boolean.hashCode(this.privateLog)) * 31;
         String message = this.message;
         int messageHash = (privateLogHash + (message == null ? 0 : message.hashCode())) * 31;
         String requestId = this.requestId;

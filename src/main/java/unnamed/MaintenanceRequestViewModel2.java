@@ -362,7 +362,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
         }
         items.add(this.createUnitItem(unitLabel));
         items.add(new NewRequestPrivateUnitListItemViewModel(this.draft.occupancy, new OccupancyFormCallback(this, 18)));
-        RequestCategory category = this.draft.category;
+        Category category = this.draft.category;
         items.add(new NewRequestCategoryModel(category != null ? category.name : null, new LambdaCallback(this, 5)));
         String description = this.draft.description;
         items.add(new DescriptionListItem(description, new OccupancyFormCallback(this, 3)));

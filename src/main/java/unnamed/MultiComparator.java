@@ -9,6 +9,10 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.TimeZone;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One comparator type whose kind selects the ordering; the Comparator-only constructor always uses
  * kind 1.
@@ -60,7 +64,7 @@ public final class MultiComparator implements Comparator {
 
                 int dstOffset2 = timeZone2.inDaylightTime(item2.date) ? timeZone2.getDSTSavings() : 0;
 
-                return DescriptorResolver.compareNullable(item1Date, endTime + timeZone2.getRawOffset() + dstOffset2);
+                return ComparisonsKt.compareValues(item1Date, endTime + timeZone2.getRawOffset() + dstOffset2);
             }
             // Ties from the wrapped comparator fall back to the layout node order.
             case 1: {
@@ -76,16 +80,16 @@ public final class MultiComparator implements Comparator {
             case 2: {
                 int result = ((MultiComparator) owner).compare(object, object2);
                 return result == 0
-                        ? DescriptorResolver.compareNullable(Integer.valueOf(((SortableItem) object).order), Integer.valueOf(((SortableItem) object2).order))
+                        ? ComparisonsKt.compareValues(Integer.valueOf(((SortableItem) object).order), Integer.valueOf(((SortableItem) object2).order))
                         : result;
             }
             // Compares the string form of the selector's result for each item.
             case 3: {
-                UnaryFunction selector = (UnaryFunction) owner;
-                c03.j(object);
+                Function1 selector = (Function1) owner;
+                Intrinsics.checkNotNull(object);
                 String key = selector.invoke(object).toString();
-                c03.j(object2);
-                return DescriptorResolver.compareNullable(key, selector.invoke(object2).toString());
+                Intrinsics.checkNotNull(object2);
+                return ComparisonsKt.compareValues(key, selector.invoke(object2).toString());
             }
             // Orders by field u, then pressed state, false before true, then child position in the
             // group.
@@ -93,7 +97,7 @@ public final class MultiComparator implements Comparator {
                 MaterialButton button1 = (MaterialButton) object;
                 MaterialButton button2 = (MaterialButton) object2;
                 ViewGroup group = (MaterialButtonToggleGroup) owner;
-                int result = Boolean.valueOf(button1.u).compareTo(Boolean.valueOf(button2.u));
+                int result = Boolean.valueOf(button1.isChecked()).compareTo(Boolean.valueOf(button2.isChecked()));
                 if (result == 0) {
                     result = Boolean.valueOf(button1.isPressed()).compareTo(Boolean.valueOf(button2.isPressed()));
                     if (result == 0) {
@@ -112,7 +116,7 @@ public final class MultiComparator implements Comparator {
                     Pair2 pair2 = ((ResultItem) object2).pair;
                     String second2 = pair2 != null ? (String) pair2.second : null;
                     Pair2 pair1 = ((ResultItem) object).pair;
-                    result = DescriptorResolver.compareNullable(second2, pair1 != null ? (String) pair1.second : null);
+                    result = ComparisonsKt.compareValues(second2, pair1 != null ? (String) pair1.second : null);
                 }
                 return result;
             }

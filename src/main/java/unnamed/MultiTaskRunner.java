@@ -40,6 +40,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import unnamed.TransportInternals.*;
 
 /**
  * One class serves several callback interfaces. The `kind` value picks the branch inside apply,
@@ -47,7 +48,7 @@ import kotlin.collections.CollectionsKt;
  * branch, so a `kind` paired with the wrong field types fails with ClassCastException. subscribe,
  * execute and onSuccess ignore `kind`.
  */
-public final class MultiTaskRunner implements Continuation, Task2, StoreFunction, Realm.Transaction, OnSuccessListener, GuardedAction {
+public final class MultiTaskRunner implements Continuation, io.reactivex.SingleOnSubscribe, StoreFunction, Realm.Transaction, OnSuccessListener, GuardedSection {
 
     public final Object first;
     public final Object second;
@@ -66,7 +67,7 @@ public final class MultiTaskRunner implements Continuation, Task2, StoreFunction
      * NoSuchElementException when no inspection is found.
      */
     @Override
-    public void subscribe(ResultEmitter emitter) {
+    public void subscribe(io.reactivex.SingleEmitter emitter) {
         Api api = (Api) first;
         String teamId = (String) second;
         String inspectionId = (String) third;
@@ -95,7 +96,7 @@ public final class MultiTaskRunner implements Continuation, Task2, StoreFunction
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(realm, e);
+                kotlin.io.CloseableKt.closeFinally(realm, e);
             }
         }
         realm.close();
@@ -336,7 +337,7 @@ public final class MultiTaskRunner implements Continuation, Task2, StoreFunction
             default: {
                 SQLiteStorage defaultReason = (SQLiteStorage) first;
                 HashMap contextId = (HashMap) second;
-                ScopeRegistry transportName = (ScopeRegistry) third;
+                MetricsBuilder transportName = (MetricsBuilder) third;
                 ArrayList requestMs = (ArrayList) transportName.eventGroups;
                 Cursor cursor = (Cursor) t;
                 defaultReason.getClass();
@@ -362,7 +363,7 @@ public final class MultiTaskRunner implements Continuation, Task2, StoreFunction
                         } else {
                             // Any other code is logged and kept as REASON_UNKNOWN, so the row is
                             // still counted.
-                            Actions.log("SQLiteEventStore", "%n is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN", reasonCode);
+                            Log.d("SQLiteEventStore", reasonCode + " is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN");
                         }
                     }
 
@@ -420,7 +421,7 @@ public final class MultiTaskRunner implements Continuation, Task2, StoreFunction
      * request with its attachments. Every other kind hands the transaction to a composed modifier.
      */
     @Override
-    public void executeTransaction(Realm realm) {
+    public void execute(Realm realm) {
         switch (kind) {
             // All three lookups use the localId field. If the line item is missing nothing
             // changes. The text value and the record are each added only when present.
@@ -492,7 +493,7 @@ public final class MultiTaskRunner implements Continuation, Task2, StoreFunction
                             if (unitDbo != null) {
                                 Category category = request.category;
                                 if (category != null) {
-                                    String categoryRemoteId = category.localId;
+                                    String categoryRemoteId = category.id;
                                     if (categoryRemoteId != null) {
                                         GeoRequestCategoryDbo categoryDbo = (GeoRequestCategoryDbo) RealmLookups.findByKey(realm, GeoRequestCategoryDbo.class, "localId", categoryRemoteId);
                                         if (categoryDbo != null) {
@@ -739,7 +740,7 @@ public final class MultiTaskRunner implements Continuation, Task2, StoreFunction
                     Category category = request.category;
                     GeoRequestCategoryDbo categoryDbo;
                     if (category != null) {
-                        String categoryLocalId = category.localId;
+                        String categoryLocalId = category.id;
                         if (categoryLocalId != null) {
                             categoryDbo = (GeoRequestCategoryDbo) RealmLookups.findByKey(realm, GeoRequestCategoryDbo.class, "localId", categoryLocalId);
                         } else {
@@ -862,7 +863,7 @@ public final class MultiTaskRunner implements Continuation, Task2, StoreFunction
      */
     @Override
     public Object execute() {
-        ChannelFactory factory = (ChannelFactory) first;
+        EventScheduler factory = (EventScheduler) first;
         TransportDestination transportName = (TransportDestination) second;
         Event2 event = (Event2) third;
         SQLiteStorage storage = (SQLiteStorage) factory.eventStore;

@@ -13,6 +13,9 @@ import com.welravia.geo.BR
 import com.welravia.geo.R
 import com.welravia.geo.R.layout as BroadcastLayouts
 import com.welravia.geo.R.layout as ReservationLayouts
+import kotlin.Any
+import kotlin.Any as FilterCriteriaItem
+import unnamed.PhoneTypeFilterItem as FilterItem
 
 /**
  * Data-bound list adapter shared by several screens. [viewType] selects which list it serves,
@@ -43,6 +46,8 @@ class MultiTypeAdapter(val viewType: Int, callback: DiffUtil.ItemCallback<Any>):
                     is CompletionDateItemViewModel -> R.layout.list_item_inspection_line_completion_date
                     is LineItemViewModel -> R.layout.list_item_inspection_line
                     is LineItemReadOnlyViewModel -> R.layout.list_item_inspection_line_read_only
+                    // The row classes are open Java types, so the compiler needs this branch.
+                    else -> super.getItemViewType(position)
                 }
             }
             2 -> {

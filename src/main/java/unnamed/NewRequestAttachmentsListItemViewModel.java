@@ -9,6 +9,8 @@ import org.koin.core.component.KoinComponent;
 import com.welravia.geo.R;
 import com.welravia.geo.maintenancerequests.view.vo.MaintenanceAttachment;
 
+import androidx.databinding.ObservableField;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +20,7 @@ import java.util.List;
  */
 public final class NewRequestAttachmentsListItemViewModel extends ListItem implements KoinComponent {
     public final List documentAttachments;
-    public final LambdaCallback onAttachmentsClick;
+    public final kotlin.jvm.functions.Function0 onAttachmentsClick;
     public final List photoAttachments;
     public final ObservableField attachmentCount;
     public final ObservableField documentVisible;
@@ -29,7 +31,7 @@ public final class NewRequestAttachmentsListItemViewModel extends ListItem imple
     public final ObservableField subtitle;
     public final ObservableField title;
 
-    public NewRequestAttachmentsListItemViewModel(ArrayList photoAttachments, ArrayList documentAttachments, LambdaCallback onAttachmentsClick) {
+    public NewRequestAttachmentsListItemViewModel(ArrayList photoAttachments, ArrayList documentAttachments, kotlin.jvm.functions.Function0 onAttachmentsClick) {
         this.photoAttachments = photoAttachments;
         this.documentAttachments = documentAttachments;
         this.onAttachmentsClick = onAttachmentsClick;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.databinding.ObservableField;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -6,24 +7,24 @@ import com.welravia.core.occupancy.model.Occupancy;
 
 public final class NewRequestPrivateUnitListItemViewModel extends ListItem {
     public final Occupancy occupancy;
-    public final OccupancyFormCallback isUnitPrivate;
+    public final Function1 isUnitPrivate;
     public final ObservableField occupancyMissing;
-    public final ObservableField canSubmit;
+    public final ObservableField canChange;
 
-    public NewRequestPrivateUnitListItemViewModel(Occupancy occupancy, OccupancyFormCallback isUnitPrivate) {
+    public NewRequestPrivateUnitListItemViewModel(Occupancy occupancy, Function1 isUnitPrivate) {
         this.occupancy = occupancy;
         this.isUnitPrivate = isUnitPrivate;
         this.occupancyMissing = new ObservableField();
-        this.canSubmit = new ObservableField();
+        this.canChange = new ObservableField();
         boolean z = false;
         // occupancyMissing is true only when no occupancy was supplied.
         this.occupancyMissing.set(occupancy == null);
         // Submitting is allowed only for a present, non-primary occupancy. A null or primary one
-        // leaves canSubmit false.
+        // leaves canChange false.
         if (occupancy != null && !occupancy.isPrimary) {
             z = true;
         }
-        this.canSubmit.set(z);
+        this.canChange.set(z);
     }
 
     /**

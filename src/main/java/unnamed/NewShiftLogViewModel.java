@@ -21,6 +21,8 @@ public final class NewShiftLogViewModel extends ViewModelBase {
     public final DialogUtils dialogUtils;
     public final ObservableField<String> editText = new ObservableField<>();
     public final ObservableField<String> description = new ObservableField<>();
+    /** The chosen unit as "<unit> - <name>" (or the unit alone; RequestQuery 15). */
+    public final ObservableField<String> unitText = new ObservableField<>();
     public final ObservableField<Integer> categorySelectedPosition = new ObservableField<>(0);
     public final List<String> locations = new ArrayList<>();
     public final ObservableField<Boolean> locationVisibility = new ObservableField<>(false);

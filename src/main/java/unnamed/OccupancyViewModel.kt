@@ -32,6 +32,10 @@ class OccupancyViewModel(
 
     val occupancyState = ObservableField<Occupancy>()
 
+    /** The unit details rows the list shows (FragmentUnitDetailsBinding). */
+    @JvmField
+    val pendingState = ObservableField<List<Any>>()
+
     val title: LiveData<String> = titleData.value
 
     //  Set once the load has been subscribed.

@@ -34,7 +34,7 @@ public final class ParamFunction implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                v77 it = (v77) obj;
+                kotlin.Unit it = (kotlin.Unit) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Kind 0 uses its argument only for the null check. The result depends on key
                 // alone.
@@ -132,14 +132,14 @@ public final class ParamFunction implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(comment, "comment");
                 // The nested function takes the argument as its key. When apply yields null, the
                 // bare comment is returned unchanged.
-                String joinedComment = (String) FunctionalUtils.apply(this.key, new ParamFunction(comment, 13));
+                String joinedComment = (String) FunctionalUtils.ifNotNull(this.key, new ParamFunction(comment, 13));
                 return joinedComment != null ? joinedComment : comment;
             case 12:
                 String unitNumber = (String) obj;
                 Intrinsics.checkNotNullParameter(unitNumber, "unitNumber");
                 // Kinds 12 and 16 join with " - " through kinds 14 and 17. Kinds 11 and 22 join
                 // with ", " through kinds 13 and 21.
-                String joinedUnitNumber = (String) FunctionalUtils.apply(this.key, new ParamFunction(unitNumber, 14));
+                String joinedUnitNumber = (String) FunctionalUtils.ifNotNull(this.key, new ParamFunction(unitNumber, 14));
                 return joinedUnitNumber != null ? joinedUnitNumber : unitNumber;
             case 13:
                 String unitNumber2 = (String) obj;
@@ -156,7 +156,7 @@ public final class ParamFunction implements kotlin.jvm.functions.Function1 {
             case 16:
                 String unitNumber4 = (String) obj;
                 Intrinsics.checkNotNullParameter(unitNumber4, "unitNumber");
-                String joinedUnitNumber2 = (String) FunctionalUtils.apply(this.key, new ParamFunction(unitNumber4, 17));
+                String joinedUnitNumber2 = (String) FunctionalUtils.ifNotNull(this.key, new ParamFunction(unitNumber4, 17));
                 return joinedUnitNumber2 != null ? joinedUnitNumber2 : unitNumber4;
             case 17:
                 String tag6 = (String) obj;
@@ -186,7 +186,7 @@ public final class ParamFunction implements kotlin.jvm.functions.Function1 {
             case 22:
                 String comment2 = (String) obj;
                 Intrinsics.checkNotNullParameter(comment2, "comment");
-                String joinedComment2 = (String) FunctionalUtils.apply(this.key, new ParamFunction(comment2, 21));
+                String joinedComment2 = (String) FunctionalUtils.ifNotNull(this.key, new ParamFunction(comment2, 21));
                 return joinedComment2 != null ? joinedComment2 : comment2;
             case 23:
                 ViolationForm form = (ViolationForm) obj;
@@ -197,9 +197,9 @@ public final class ParamFunction implements kotlin.jvm.functions.Function1 {
             case 24:
                 ViolationForm form2 = (ViolationForm) obj;
                 Intrinsics.checkNotNullParameter(form2, "form");
-                ViolationUnit.DEFAULT.getClass();
+                ViolationStatus.Companion.getClass();
                 // Here key is first parsed by InstructionTypeParser and only then stored.
-                return ViolationForm.copy$default(form2, InstructionTypeParser.parseUnit(this.key), null, null, null, null, null, null, null, null, null, null, null, null, null, 262139);
+                return ViolationForm.copy$default(form2, ViolationStatus.valueOf(this.key.toUpperCase(java.util.Locale.ROOT)), null, null, null, null, null, null, null, null, null, null, null, null, null, 262139);
             case 25:
                 ViolationForm form3 = (ViolationForm) obj;
                 Intrinsics.checkNotNullParameter(form3, "form");

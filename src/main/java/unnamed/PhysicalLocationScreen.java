@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
 
 import com.welravia.geo.sendemail.view.vo.PhysicalLocationData;
+
+import kotlin.Pair;
 
 public final class PhysicalLocationScreen extends BaseFragmentHost {
     public final PhysicalLocationData physicalLocationData;
@@ -19,7 +22,7 @@ public final class PhysicalLocationScreen extends BaseFragmentHost {
     @Override
     public final Fragment createFragment() {
         SendEmailByLocationFragment sendEmailByLocationFragment = new SendEmailByLocationFragment();
-        sendEmailByLocationFragment.setArguments(AppContainer.bundleOf(new Pair2("physical_location_data_arg", this.physicalLocationData)));
+        sendEmailByLocationFragment.setArguments(BundleKt.bundleOf(new Pair("physical_location_data_arg", this.physicalLocationData)));
         return sendEmailByLocationFragment;
     }
 }

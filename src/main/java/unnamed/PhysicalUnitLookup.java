@@ -9,7 +9,7 @@ import io.realm.RealmList;
 import java.util.NoSuchElementException;
 import kotlin.io.CloseableKt;
 
-public final class PhysicalUnitLookup implements Realm.Transaction, OnSubscribeAction {
+public final class PhysicalUnitLookup implements Realm.Transaction, io.reactivex.SingleOnSubscribe {
     public final String remoteId;
 
     public PhysicalUnitLookup(String remoteId) {
@@ -25,7 +25,7 @@ public final class PhysicalUnitLookup implements Realm.Transaction, OnSubscribeA
     }
 
     @Override
-    public void deleteRelated(Realm realm) {
+    public void execute(Realm realm) {
         final RealmQuery syncRecordsQuery = realm.where(GeoMaintenanceRequestLogDbo.class);
         syncRecordsQuery.equalTo("requestId", remoteId);
         final RealmList syncRecordsList =
@@ -55,7 +55,7 @@ public final class PhysicalUnitLookup implements Realm.Transaction, OnSubscribeA
     }
 
     @Override
-    public void subscribe(ResultEmitter emitter) {
+    public void subscribe(io.reactivex.SingleEmitter emitter) {
         final String remoteId = this.remoteId;
 
         PhysicalUnit physicalUnit = null;
@@ -66,7 +66,7 @@ public final class PhysicalUnitLookup implements Realm.Transaction, OnSubscribeA
             final GeoPhysicalUnitDbo physicalUnitDbo = (GeoPhysicalUnitDbo) query.findFirst();
 
             if(physicalUnitDbo != null) {
-                physicalUnit = AppUtils2.toPhysicalUnit(physicalUnitDbo);
+                physicalUnit = OccupancyMapper.toPhysicalUnit(physicalUnitDbo);
             }
 
             // Results are emitted only while the subscriber is still attached. A missing row is

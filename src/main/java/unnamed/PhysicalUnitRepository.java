@@ -70,4 +70,14 @@ public final class PhysicalUnitRepository implements KoinComponent {
     realm.close();
     return geoPhysicalUnitDbo;
   }
+
+  /** The inspection areas (InspectionsWorker.obtainInspectionAreas). */
+  public final io.reactivex.Single<java.util.List<com.welravia.geo.inspections.model.dto.GeoInspectionAreaDto>> getInspectionAreas() {
+    return dataSource.getInspectionAreas();
+  }
+
+  /** The inspection photo categories (InspectionsWorker.obtainInspectionPhotoCategories). */
+  public final io.reactivex.Single<java.util.List<com.welravia.geo.inspections.model.dto.GeoInspectionPhotoCategoryDto>> inspectionPhotoCategories() {
+    return dataSource.getInspectionPhotoCategories();
+  }
 }

@@ -40,7 +40,7 @@ public final class RealmQueryFactory implements kotlin.jvm.functions.Function1 {
                 // A null value adds no SwitchFunction condition, so the query is not narrowed by
                 // it.
                 if (str != null) {
-                    FunctionalUtils.applyTo(str, new SwitchFunction(query, 1));
+                    FunctionalUtils.applyIfNotNull(str, new SwitchFunction(query, 1));
                 }
                 // stored status code of the declined state
                 Integer num;
@@ -73,7 +73,7 @@ public final class RealmQueryFactory implements kotlin.jvm.functions.Function1 {
                 BaseRealm baseRealm = query.realm;
                 baseRealm.checkIfValid();
                 query.equalTo("status", num);
-                return query.findAllAsync().asFlowable().filter(new ResultMapper(19))
+                return query.findAllAsync().asFlowable().filter(RealmFlows::isLoaded)
                         .map(new ConverterAdapter(new EntityConverter(12), 8));
             }
             case 1: {
@@ -88,16 +88,16 @@ public final class RealmQueryFactory implements kotlin.jvm.functions.Function1 {
                     query.in("category.localId",
                             (String[]) ((Collection) StringsKt.split(str, new String[]{", "}, false, 0)).toArray(new String[0]));
                 }
-                return query.findAllAsync().asFlowable().filter(new ItemMapper(4))
-                        .map(new ConverterAdapter(new EntityConverter(19), 21));
+                return query.findAllAsync().asFlowable().filter(RealmFlows::isLoaded)
+                        .map(RealmFlows.mapEach(dbo -> AgendaStreamStep.toEvent((GeoEventDbo) dbo)));
             }
             case 2: {
                 Realm realm = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "realm");
                 RealmQuery query = realm.where(GeoEmployeeDbo.class);
                 query.equalTo("remoteId", this.value);
-                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(EntityMappers.REMOTE_RECORD, 3, false))
-                        .map(new FunctionAdapter(new EntityConverter(20), 2, false));
+                return query.findAllAsync().asFlowable().filter(RealmFlows::isLoaded)
+                        .map(RealmFlows.mapEach(dbo -> EmployeeMapper.toEmployee((GeoEmployeeDbo) dbo)));
             }
             // Kinds 3 to 9 all start from OpenItemEntity with isOpen TRUE. They differ in the
             // extra type conditions, in the field passed to s, and in the mapper and converter
@@ -116,8 +116,8 @@ public final class RealmQueryFactory implements kotlin.jvm.functions.Function1 {
                 query.equalTo("type.isIdentificationRequiredOnClose", Boolean.FALSE);
                 baseRealm.checkIfValid();
                 query.sort("type.sortOrder", Sort.ASCENDING);
-                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(EntityMappers.OPEN_BY_TYPE_ORDER, 7))
-                        .map(new FunctionAdapter(new EntityConverter(29), 6, false));
+                return query.findAllAsync().asFlowable().filter(RealmFlows::isLoaded)
+                        .map(RealmFlows.mapEach(dbo -> EventLogMapper.toEventLog((GeoEventLogDbo) dbo)));
             }
             case 4: {
                 Realm realm = (Realm) obj;
@@ -126,8 +126,8 @@ public final class RealmQueryFactory implements kotlin.jvm.functions.Function1 {
                 query.equalTo("isOpen", Boolean.TRUE);
                 query.realm.checkIfValid();
                 query.equalTo("occupancy.localId", this.value);
-                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(EntityMappers.OPEN_FOR_OCCUPANCY, 7))
-                        .map(new FunctionAdapter(EntityMappers.OPEN_FOR_OCCUPANCY_RESULT, 6, false));
+                return query.findAllAsync().asFlowable().filter(RealmFlows::isLoaded)
+                        .map(RealmFlows.mapEach(dbo -> EventLogMapper.toEventLog((GeoEventLogDbo) dbo)));
             }
             case 5: {
                 Realm realm = (Realm) obj;
@@ -146,8 +146,8 @@ public final class RealmQueryFactory implements kotlin.jvm.functions.Function1 {
                 query.equalTo("type.isCloseMultipleAllowed", isTrue);
                 baseRealm.checkIfValid();
                 query.equalTo("type.isIdentificationRequiredOnClose", Boolean.FALSE);
-                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(EntityMappers.CLOSABLE_BY_TYPE, 7))
-                        .map(new FunctionAdapter(new ResultTransform(5), 6, false));
+                return query.findAllAsync().asFlowable().filter(RealmFlows::isLoaded)
+                        .map(RealmFlows.mapEach(dbo -> EventLogMapper.toEventLog((GeoEventLogDbo) dbo)));
             }
             case 6: {
                 Realm realm = (Realm) obj;
@@ -159,8 +159,8 @@ public final class RealmQueryFactory implements kotlin.jvm.functions.Function1 {
                 query.equalTo("occupancy.localId", this.value);
                 baseRealm.checkIfValid();
                 query.sort("location.longDescription", Sort.ASCENDING);
-                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(EntityMappers.OPEN_BY_LOCATION, 7))
-                        .map(new FunctionAdapter(new ResultTransform(7), 6, false));
+                return query.findAllAsync().asFlowable().filter(RealmFlows::isLoaded)
+                        .map(RealmFlows.mapEach(dbo -> EventLogMapper.toEventLog((GeoEventLogDbo) dbo)));
             }
             case 7: {
                 Realm realm = (Realm) obj;
@@ -172,8 +172,8 @@ public final class RealmQueryFactory implements kotlin.jvm.functions.Function1 {
                 query.equalTo("occupancy.localId", this.value);
                 baseRealm.checkIfValid();
                 query.sort("openDate", Sort.DESCENDING);
-                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(EntityMappers.OPEN_BY_DATE, 7))
-                        .map(new FunctionAdapter(new ResultTransform(8), 6, false));
+                return query.findAllAsync().asFlowable().filter(RealmFlows::isLoaded)
+                        .map(RealmFlows.mapEach(dbo -> EventLogMapper.toEventLog((GeoEventLogDbo) dbo)));
             }
             case 8: {
                 Realm realm = (Realm) obj;
@@ -185,8 +185,8 @@ public final class RealmQueryFactory implements kotlin.jvm.functions.Function1 {
                 query.equalTo("occupancy.localId", this.value);
                 baseRealm.checkIfValid();
                 query.sort("type.shortDescription", Sort.ASCENDING);
-                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(EntityMappers.OPEN_BY_TYPE_DESCRIPTION, 7))
-                        .map(new FunctionAdapter(new ResultTransform(9), 6, false));
+                return query.findAllAsync().asFlowable().filter(RealmFlows::isLoaded)
+                        .map(RealmFlows.mapEach(dbo -> EventLogMapper.toEventLog((GeoEventLogDbo) dbo)));
             }
             case 9: {
                 Realm realm = (Realm) obj;
@@ -198,15 +198,15 @@ public final class RealmQueryFactory implements kotlin.jvm.functions.Function1 {
                 query.equalTo("occupancy.localId", this.value);
                 baseRealm.checkIfValid();
                 query.sort("occupancy.physicalUnit.number", Sort.ASCENDING);
-                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(EntityMappers.OPEN_BY_UNIT_NUMBER, 7))
-                        .map(new FunctionAdapter(new ResultTransform(10), 6, false));
+                return query.findAllAsync().asFlowable().filter(RealmFlows::isLoaded)
+                        .map(RealmFlows.mapEach(dbo -> EventLogMapper.toEventLog((GeoEventLogDbo) dbo)));
             }
             case 10: {
                 Realm realm = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "realm");
                 RealmQuery query = realm.where(NamedEntity.class);
                 query.beginsWith("name", this.value, Case.INSENSITIVE);
-                return query.findAllAsync().asFlowable().filter(new QueryMapper(19))
+                return query.findAllAsync().asFlowable().filter(RealmFlows::isLoaded)
                         .map(new TransformAdapter(new ResultTransform(27), 6));
             }
             case 11: {
@@ -218,7 +218,7 @@ public final class RealmQueryFactory implements kotlin.jvm.functions.Function1 {
                 query.beginsWith("name", str, Case.INSENSITIVE);
                 query.or();
                 query.beginsWith("description", str, Case.INSENSITIVE);
-                return query.findAllAsync().asFlowable().filter(new QueryMapper(20))
+                return query.findAllAsync().asFlowable().filter(RealmFlows::isLoaded)
                         .map(new TransformAdapter(new ResultTransform(28), 7));
             }
             case 12: {
@@ -229,7 +229,7 @@ public final class RealmQueryFactory implements kotlin.jvm.functions.Function1 {
                 // When value parses as a number, only physicalUnitId is compared; otherwise the
                 // raw string is compared to remoteId. For example, "42" is compared as the integer
                 // 42.
-                Number number = NumberParserKt.toNumberOrNull(str2);
+                Number number = kotlin.text.StringsKt.toDoubleOrNull(str2);
                 if (number != null) {
                     // intValue converts the parsed number to int, so a fractional or out-of-range
                     // number is compared after conversion, not as written.
@@ -237,24 +237,24 @@ public final class RealmQueryFactory implements kotlin.jvm.functions.Function1 {
                 } else {
                     query.equalTo("physicalUnit.remoteId", str2);
                 }
-                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(UnitMappers.UNIT_LOOKUP, 19, false))
-                        .map(new FunctionAdapter(new UnitTransform(24), 18, false));
+                return query.findAllAsync().asFlowable().filter(RealmFlows::isLoaded)
+                        .map(RealmFlows.mapEach(dbo -> OccupancyMapper.toOccupancy((GeoOccupancyDbo) dbo)));
             }
             case 13: {
                 Realm realm = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "realm");
                 RealmQuery query = realm.where(GeoOccupancyDbo.class);
                 query.equalTo("physicalUnit.localId", this.value);
-                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(EntityConverter.UNIT_BY_PHYSICAL_UNIT, 21, false))
-                        .map(new FunctionAdapter(new UnitTransform(29), 20, false));
+                return query.findAllAsync().asFlowable().filter(RealmFlows::isLoaded)
+                        .map(RealmFlows.mapEach(dbo -> OccupancyMapper.toOccupancy((GeoOccupancyDbo) dbo)));
             }
             case 14: {
                 Realm realm = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "realm");
                 RealmQuery query = realm.where(GeoOccupancyDbo.class);
                 query.equalTo("localId", this.value);
-                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(EntityConverter.UNIT_BY_ID, 21, false))
-                        .map(new FunctionAdapter(new EntityTransform(0), 20, false));
+                return query.findAllAsync().asFlowable().filter(RealmFlows::isLoaded)
+                        .map(new RealmResultMapper(0)::invoke);
             }
             case 15: {
                 Realm realm = (Realm) obj;
@@ -272,8 +272,8 @@ public final class RealmQueryFactory implements kotlin.jvm.functions.Function1 {
                 BaseRealm baseRealm2 = query.realm;
                 baseRealm2.checkIfValid();
                 query.equalTo("statusId", a);
-                return query.findAllAsync().asFlowable().filter(new StatusMapper(23))
-                        .map(new TransformWrapper(new EntityTransform(10), 22));
+                return query.findAllAsync().asFlowable().filter(RealmFlows::isLoaded)
+                        .map(new RealmResultMapper(10)::invoke);
             }
             default: {
                 Realm realm = (Realm) obj;
@@ -289,8 +289,8 @@ public final class RealmQueryFactory implements kotlin.jvm.functions.Function1 {
                     query.in("physicalUnitLocation.localId",
                             (String[]) ((Collection) StringsKt.split(str4, new String[]{", "}, false, 0)).toArray(new String[0]));
                 }
-                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(EntityConverter.LOCATION_ENTRIES, 27, false))
-                        .map(new FunctionAdapter(new EntityTransform(13), 26, false));
+                return query.findAllAsync().asFlowable().filter(RealmFlows::isLoaded)
+                        .map(new RealmResultMapper(13)::invoke);
             }
         }
     }

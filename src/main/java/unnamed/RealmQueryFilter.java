@@ -56,9 +56,9 @@ public final class RealmQueryFilter implements Function1 {
                     baseRealm.checkIfValid();
                     realmQuery.equalTo("isManagerOnly", no);
                 }
-                ResultStream c = realmQuery.findAllAsync().asFlowable();
-                ItemSelector selector = ItemSelector.EVENT_LOG_TYPES;
-                return c.filter(new FunctionWrapper(selector, 5, false)).map(new FunctionWrapper(new RowMapper(24), 4, false));
+                Flowable c = realmQuery.findAllAsync().asFlowable();
+                io.reactivex.functions.Predicate selector = results -> ((RealmResults) results).isLoaded();
+                return c.filter(selector).map(results -> kotlin.collections.CollectionsKt.map((Iterable) results, dbo -> EventLogMapper.toEventLogType((GeoEventLogTypeDbo) dbo)));
             case 1:
                 Realm realm2 = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm2, "realm");
@@ -85,11 +85,11 @@ public final class RealmQueryFilter implements Function1 {
                 // text is matched against localId. includeRestricted is not used in the query
                 // here.
                 realmQuery2.equalTo("localId", abbreviation);
-                ResultStream c3 = realmQuery2.findAllAsync().asFlowable();
-                RowMapper rows = RowMapper.OCCUPANCY_ROWS;
+                Flowable c3 = realmQuery2.findAllAsync().asFlowable();
+                io.reactivex.functions.Predicate rows = results -> ((RealmResults) results).isLoaded();
                 // includeRestricted goes to OccupancyFilter, which runs on the mapped rows after
                 // the query.
-                return c3.filter(new FunctionWrapper(rows, 21, false)).map(new FunctionWrapper(new OccupancyFilter(z), 20, false));
+                return c3.filter(rows).map(results -> kotlin.collections.CollectionsKt.map((Iterable) results, dbo -> OccupancyMapper.toOccupancy((GeoOccupancyDbo) dbo)));
         }
     }
 

@@ -3,13 +3,15 @@ package unnamed;
 import io.realm.BaseRealm;
 import io.realm.Realm;
 import io.realm.RealmQuery;
+import io.reactivex.Flowable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes $arity: an IssueFilter gives a GeoEvent query, a String array gives an
  * employee query.
  */
 public final class RealmQueryFunction
-implements UnaryFunction {
+implements kotlin.jvm.functions.Function1 {
     public final int $arity;
     /**
      * For employees this restricts the results to active ones; for events it is passed on to
@@ -57,7 +59,7 @@ implements UnaryFunction {
         RealmQuery query = realm.where(GeoEmployeeDbo.class);
         BaseRealm baseRealm = query.realm;
         // Sorts by first name, then by last name.
-        query.sort(new String[]{"firstName", "lastName"}, new int[]{1, 1});
+        query.sort(new String[]{"firstName", "lastName"}, new io.realm.Sort[]{io.realm.Sort.ASCENDING, io.realm.Sort.ASCENDING});
         if (this.forDispatch) {
             // Throws at once if the Realm is closed or used from the wrong thread.
             baseRealm.checkIfValid();
@@ -69,11 +71,9 @@ implements UnaryFunction {
             query.in("remoteId", remoteIds);
         }
         Flowable flowable = query.findAll().asFlowable();
-        ItemSelector selector = ItemSelector.SELECTOR_3;
-        SelectorFunction selectorFunction = new SelectorFunction(selector, 3, false);
-        MapperWrapper mapped = new MapperWrapper(flowable, selectorFunction, 1);
-        KeyProvider keyProvider = new KeyProvider(21);
-        SelectorFunction keyFunction = new SelectorFunction(keyProvider, 2, false);
-        return new FlowableTransform(mapped, keyFunction, 0);
+        io.reactivex.functions.Predicate selector = results -> ((io.realm.RealmResults) results).isLoaded();
+        Flowable mapped = flowable.filter(selector);
+        io.reactivex.functions.Function keyFunction = results -> kotlin.collections.CollectionsKt.map((Iterable) results, dbo -> EmployeeMapper.toEmployee((GeoEmployeeDbo) dbo));
+        return mapped.map(keyFunction);
     }
 }

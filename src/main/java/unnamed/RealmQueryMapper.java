@@ -76,9 +76,9 @@ public final class RealmQueryMapper implements Function1 {
 
                 // The flow is mapped twice: first by the results function in MappedFlow, then by
                 // the item mapper in ChainedFlow.
-                Flowable mappedFlow = resultsFlow.filter(new TaggedFunction(RepositoryMappers.SYNC_ITEM_RESULTS, 11, false));
+                Flowable mappedFlow = resultsFlow.filter(RealmFlows::isLoaded);
 
-                return mappedFlow.map(new TaggedFunction(RepositoryMappers.SYNC_ITEM_MAPPER, 10, false));
+                return mappedFlow.map(results -> ((RealmResults) results).size());
 
             case 1:
 
@@ -138,11 +138,11 @@ public final class RealmQueryMapper implements Function1 {
 
                 Flowable resultsFlow3 = realmQuery5.findAllAsync().asFlowable();
 
-                Flowable mappedFlow3 = resultsFlow3.filter(new ResultsLambda(26));
+                Flowable mappedFlow3 = resultsFlow3.filter(RealmFlows::isLoaded);
 
                 // Rows are mapped by branch 2 of this class, so any change to branch 2 changes
                 // this flow's output.
-                return mappedFlow3.map(new WrappedFunction(new RealmQueryMapper(2), 17));
+                return mappedFlow3.map(new RealmQueryMapper(2)::invoke);
 
             case 4:
 
@@ -154,11 +154,11 @@ public final class RealmQueryMapper implements Function1 {
 
                 for (RealmObject extractor2 : (Iterable<RealmObject>) realmResults2) {
 
-                    SyntaxSettings syntaxSettings = (SyntaxSettings) extractor2;
+                    GeoRequestCategoryDbo syntaxSettings = (GeoRequestCategoryDbo) extractor2;
 
                     Intrinsics.checkNotNull(syntaxSettings);
 
-                    arrayList2.add(Functions.mapSyncItem(syntaxSettings));
+                    arrayList2.add(MaintenanceCategoryMapper.toCategoryFromSyncItem(syntaxSettings));
 
                 }
 
@@ -170,7 +170,7 @@ public final class RealmQueryMapper implements Function1 {
 
                 Intrinsics.checkNotNullParameter(realmTransaction3, "realm");
 
-                RealmQuery realmQuery6 = realmTransaction3.where(SyntaxSettings.class);
+                RealmQuery realmQuery6 = realmTransaction3.where(GeoRequestCategoryDbo.class);
 
                 realmQuery6.sort("name", Sort.ASCENDING);
 
@@ -182,10 +182,10 @@ public final class RealmQueryMapper implements Function1 {
 
                 Flowable resultsFlow5 = realmQuery6.findAllAsync().asFlowable();
 
-                Flowable mappedFlow5 = resultsFlow5.filter(new TaggedFunction(RepositoryMappers.SYNTAX_SETTINGS_RESULTS, 13, false));
+                Flowable mappedFlow5 = resultsFlow5.filter(RealmFlows::isLoaded);
 
                 // Rows are mapped by branch 4 of this class.
-                return mappedFlow5.map(new TaggedFunction(new RealmQueryMapper(4), 12, false));
+                return mappedFlow5.map(new RealmQueryMapper(4)::invoke);
 
             case 6:
 
@@ -197,11 +197,11 @@ public final class RealmQueryMapper implements Function1 {
 
                 for (RealmObject extractor3 : (Iterable<RealmObject>) realmResults3) {
 
-                    BooleanConstraintBuilder booleanConstraintBuilder = (BooleanConstraintBuilder) extractor3;
+                    GeoMaintenanceRequestCategoryDbo booleanConstraintBuilder = (GeoMaintenanceRequestCategoryDbo) extractor3;
 
                     Intrinsics.checkNotNull(booleanConstraintBuilder);
 
-                    arrayList3.add(Functions.mapHierarchicalRecord(booleanConstraintBuilder));
+                    arrayList3.add(MaintenanceCategoryMapper.toCategoryFromHierarchical(booleanConstraintBuilder));
 
                 }
 
@@ -213,16 +213,16 @@ public final class RealmQueryMapper implements Function1 {
 
                 Intrinsics.checkNotNullParameter(realmTransaction4, "realm");
 
-                RealmQuery realmQuery9 = realmTransaction4.where(BooleanConstraintBuilder.class);
+                RealmQuery realmQuery9 = realmTransaction4.where(GeoMaintenanceRequestCategoryDbo.class);
 
                 realmQuery9.sort("name", Sort.ASCENDING);
 
                 Flowable resultsFlow7 = realmQuery9.findAllAsync().asFlowable();
 
-                Flowable mappedFlow7 = resultsFlow7.filter(new TaggedFunction(RepositoryMappers.CONSTRAINT_BUILDER_RESULTS, 13, false));
+                Flowable mappedFlow7 = resultsFlow7.filter(RealmFlows::isLoaded);
 
                 // Rows are mapped by branch 6 of this class.
-                return mappedFlow7.map(new TaggedFunction(new RealmQueryMapper(6), 12, false));
+                return mappedFlow7.map(new RealmQueryMapper(6)::invoke);
 
             case 8:
 
@@ -262,9 +262,9 @@ public final class RealmQueryMapper implements Function1 {
                 // 8.
                 Flowable resultsFlow9 = realmTransaction5.where(GeoMaintenanceEmployeeDbo.class).findAllAsync().asFlowable();
 
-                Flowable mappedFlow9 = resultsFlow9.filter(new QueryResultsLambda(27));
+                Flowable mappedFlow9 = resultsFlow9.filter(RealmFlows::isLoaded);
 
-                return mappedFlow9.map(new WrappedFunction(new RealmQueryMapper(8), 18));
+                return mappedFlow9.map(new RealmQueryMapper(8)::invoke);
 
             case 10:
 
@@ -272,7 +272,7 @@ public final class RealmQueryMapper implements Function1 {
 
                 Intrinsics.checkNotNullParameter(realmTransaction6, "realm");
 
-                RealmQuery realmQuery11 = realmTransaction6.where(DrawingMetaDbo.class);
+                RealmQuery realmQuery11 = realmTransaction6.where(GeoMaintenanceRequestLogDbo.class);
 
                 realmQuery11.beginGroup();
 
@@ -286,9 +286,9 @@ public final class RealmQueryMapper implements Function1 {
 
                 Flowable resultsFlow10 = realmQuery11.findAllAsync().asFlowable();
 
-                Flowable mappedFlow10 = resultsFlow10.filter(new TaggedFunction(RepositoryMappers.DRAWING_META_RESULTS, 15, false));
+                Flowable mappedFlow10 = resultsFlow10.filter(RealmFlows::isLoaded);
 
-                return mappedFlow10.map(new TaggedFunction(RepositoryMappers.DRAWING_META_MAPPER, 14, false));
+                return mappedFlow10.map(results -> ((RealmResults) results).size());
 
             case 11:
 
@@ -296,7 +296,7 @@ public final class RealmQueryMapper implements Function1 {
 
                 Intrinsics.checkNotNullParameter(realmTransaction7, "realm");
 
-                RealmQuery realmQuery14 = realmTransaction7.where(DrawingRFADbo.class);
+                RealmQuery realmQuery14 = realmTransaction7.where(GeoRequestActionDbo.class);
 
                 realmQuery14.beginGroup();
 
@@ -310,9 +310,9 @@ public final class RealmQueryMapper implements Function1 {
 
                 Flowable resultsFlow11 = realmQuery14.findAllAsync().asFlowable();
 
-                Flowable mappedFlow11 = resultsFlow11.filter(new TaggedFunction(RepositoryMappers.DRAWING_RFA_RESULTS, 15, false));
+                Flowable mappedFlow11 = resultsFlow11.filter(RealmFlows::isLoaded);
 
-                return mappedFlow11.map(new TaggedFunction(RepositoryMappers.DRAWING_RFA_MAPPER, 14, false));
+                return mappedFlow11.map(results -> ((RealmResults) results).size());
 
             // Branches 12 to 15 run the same WorkRequestDbo mapping. An edit to one leaves the
             // others as they were.
@@ -498,9 +498,9 @@ public final class RealmQueryMapper implements Function1 {
 
                 Flowable resultsFlow20 = realmQuery17.findAllAsync().asFlowable();
 
-                Flowable mappedFlow20 = resultsFlow20.filter(new TaggedFunction(RequestMappers.MAINTENANCE_REQUEST_RESULTS, 17));
+                Flowable mappedFlow20 = resultsFlow20.filter(RealmFlows::isLoaded);
 
-                return mappedFlow20.map(new TaggedFunction(RequestMappers.MAINTENANCE_REQUEST_MAPPER, 16));
+                return mappedFlow20.map(new RealmQueryMapper(16)::invoke);
 
             case 21:
 
@@ -522,9 +522,9 @@ public final class RealmQueryMapper implements Function1 {
 
                 Flowable resultsFlow21 = realmQuery20.findAllAsync().asFlowable();
 
-                Flowable mappedFlow21 = resultsFlow21.filter(new TaggedFunction(RequestMappers.WORK_REQUEST_RESULTS, 17));
+                Flowable mappedFlow21 = resultsFlow21.filter(RealmFlows::isLoaded);
 
-                return mappedFlow21.map(new TaggedFunction(RequestMappers.WORK_REQUEST_MAPPER, 16));
+                return mappedFlow21.map(new RealmQueryMapper(12)::invoke);
 
             // Branches 22, 24, 25 and 27 run the same mapping. Branches 23, 26 and 28 use 22, 25
             // and 27 as their row mappers.
@@ -562,9 +562,9 @@ public final class RealmQueryMapper implements Function1 {
 
                 Flowable resultsFlow23 = realmQuery23.findAllAsync().asFlowable();
 
-                Flowable mappedFlow23 = resultsFlow23.filter(new TaggedFunction(RequestMappers.MANAGEMENT_UNIT_RESULTS, 19, false));
+                Flowable mappedFlow23 = resultsFlow23.filter(RealmFlows::isLoaded);
 
-                return mappedFlow23.map(new TaggedFunction(new RealmQueryMapper(22), 18, false));
+                return mappedFlow23.map(new RealmQueryMapper(22)::invoke);
 
             case 24:
 
@@ -620,9 +620,9 @@ public final class RealmQueryMapper implements Function1 {
 
                 Flowable resultsFlow26 = realmQuery24.findAllAsync().asFlowable();
 
-                Flowable mappedFlow26 = resultsFlow26.filter(new TaggedFunction(RequestMappers.SORTED_MANAGEMENT_UNIT_RESULTS, 19, false));
+                Flowable mappedFlow26 = resultsFlow26.filter(RealmFlows::isLoaded);
 
-                return mappedFlow26.map(new TaggedFunction(new RealmQueryMapper(25), 18, false));
+                return mappedFlow26.map(new RealmQueryMapper(25)::invoke);
 
             case 27:
 
@@ -656,9 +656,9 @@ public final class RealmQueryMapper implements Function1 {
 
                 Flowable resultsFlow28 = realmQuery25.findAllAsync().asFlowable();
 
-                Flowable mappedFlow28 = resultsFlow28.filter(new TaggedFunction(JobSummaryMappers.SORTED_JOB_SUMMARY_RESULTS, 19, false));
+                Flowable mappedFlow28 = resultsFlow28.filter(RealmFlows::isLoaded);
 
-                return mappedFlow28.map(new TaggedFunction(new RealmQueryMapper(27), 18, false));
+                return mappedFlow28.map(new RealmQueryMapper(27)::invoke);
 
             // Each row's options become one inner list, so the result is a list of lists aligned
             // with the rows.
@@ -694,7 +694,7 @@ public final class RealmQueryMapper implements Function1 {
                             // whole mapping.
                             Intrinsics.checkNotNull(editableEntity);
 
-                            optionList.add(ColorBindingAdapters.mapEditable(editableEntity));
+                            optionList.add(OccupantDboMapper.toOccupant(editableEntity));
 
                         }
 

@@ -22,7 +22,7 @@ import io.reactivex.Flowable;
  * Query ids (1, 5, 7, 9, 12, 14) take a realm and return a flow. Mapping ids (0, 4, 6, 8, 10, 11,
  * 13) take results and return a list. Each query names its mapper by id.
  */
-public final class RealmResultMapper implements md2 {
+public final class RealmResultMapper implements kotlin.jvm.functions.Function1 {
    public final int id;
 
    public RealmResultMapper(int id) {

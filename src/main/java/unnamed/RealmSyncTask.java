@@ -70,6 +70,7 @@ import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import unnamed.TransportInternals.*;
 
 /**
  * One object serves many unrelated callbacks. The kind field chooses the behaviour, and first and

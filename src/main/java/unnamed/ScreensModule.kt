@@ -16,5 +16,7 @@ object ScreensModule {
         factory { params -> UrlPublisher(params.get(), get()) }
         factory { params -> EmailViewModel(params.get<String?>(0), params.get<String?>(1)) }
         factory { ImageRSettingsViewModel(get(named("default_storage"))) }
+        factory { BuildingSelectionViewModel(get(), get(), get(), get(), get()) }
+        factory { ScreenViewModel(get(), get()) }
     }
 }

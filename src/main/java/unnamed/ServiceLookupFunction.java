@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 that resolves one dependency from the root scope, chosen by selector. The container is
  * read on every invoke, not at construction, so each call sees the current holder.
  */
-public final class ServiceLookupFunction extends LambdaBase implements Function0 {
+public final class ServiceLookupFunction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int selector;
 
     /**
@@ -53,7 +53,7 @@ public final class ServiceLookupFunction extends LambdaBase implements Function0
             case 7:
                 return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
             case 8:
-                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(AccountSettings.class), null, null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null);
             case 9:
                 return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
             case 10:
@@ -80,11 +80,11 @@ public final class ServiceLookupFunction extends LambdaBase implements Function0
                 return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(UnauthorizedErrorHandler.class), null, null);
             // This is the only branch that builds a fresh object instead of looking one up.
             case 21:
-                return new DefaultProvidedValue(0);
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             case 22:
-                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(RemoteConfigInitializer.class), null, null);
             case 23:
-                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(Telemetry.class), null, null);
+                return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(com.google.firebase.analytics.FirebaseAnalytics.class), null, null);
             case 24:
                 return ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(AccountInfoReader.class), null, null);
             case 25:

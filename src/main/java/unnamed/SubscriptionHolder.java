@@ -6,7 +6,7 @@ import io.reactivex.Flowable;
 public final class SubscriptionHolder extends ViewModelBase {
     public final DialogUtils owner;
     public Object value;
-    public final EventSubject subject;
+    public final androidx.databinding.ObservableField subject;
     public final LambdaSubscriber subscription;
 
     /**
@@ -16,7 +16,7 @@ public final class SubscriptionHolder extends ViewModelBase {
     public SubscriptionHolder(RequestRepository repository, DialogUtils owner) {
         this.owner = owner;
         this.value = EmptyValues.EMPTY;
-        this.subject = new EventSubject();
+        this.subject = new androidx.databinding.ObservableField();
         Flowable upstream = repository.getSource().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         SubscriptionLambda valueMapper = new SubscriptionLambda(this, 0);
         LambdaDispatcher2 onNext = new LambdaDispatcher2(valueMapper, 28);

@@ -8,7 +8,7 @@ import io.reactivex.Flowable;
 /**
  * The mode picks the branch, and target must have the type that branch casts it to.
  */
-public final class SwitchFunction implements UnaryFunction {
+public final class SwitchFunction implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object target;
 

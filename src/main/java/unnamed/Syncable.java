@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface Syncable extends BaseMarker {
+public interface Syncable extends io.realm.RealmModel {
 }

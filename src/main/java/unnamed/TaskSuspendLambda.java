@@ -4,22 +4,31 @@ import com.newrelic.agent.android.NewRelic;
 
 import java.io.IOException;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.ComposeInternals.*;
+import unnamed.CoilDiskCacheInternals.*;
+
 /**
  * One class for four coroutine bodies chosen by stateIndex. The payload type depends on the index:
  * 0 is ValueRepository, 1 is Session, 2 is a String, and 3 is Function0. create must keep each
  * index paired with its cast.
  */
-public final class TaskSuspendLambda extends SuspendLambdaBase implements BinaryFunction {
+public final class TaskSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int stateIndex;
     public final Object payload;
-    public TaskSuspendLambda(Object payload, Continuation3 continuation, int stateIndex) {
+    public TaskSuspendLambda(Object payload, Continuation continuation, int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.payload = payload;
     }
     @Override
-    public final Continuation3 create(Object obj, Continuation3 continuation) {
-        Continuation3 repositoryCoroutinesKt10Sync;
+    public final Continuation create(Object obj, Continuation continuation) {
+        Continuation repositoryCoroutinesKt10Sync;
         switch (this.stateIndex) {
             case 0:
                 repositoryCoroutinesKt10Sync = new TaskSuspendLambda((ValueRepository) this.payload, continuation, 0);
@@ -41,7 +50,7 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Binary
         Object obj3;
         int i2 = this.stateIndex;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation3 downloadMediaUseCaseInterface01 = (Continuation3) obj2;
+        Continuation downloadMediaUseCaseInterface01 = (Continuation) obj2;
         TaskSuspendLambda e2;
         // Only case 1 returns invokeSuspend's result. No body here ever suspends, so every case
         // ends with Unit.
@@ -71,13 +80,13 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Binary
     public final Object invokeSuspend(Object obj) {
         switch (this.stateIndex) {
             case 0:
-                CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(obj);
+                Object coroutineState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                ResultKt.throwOnFailure(obj);
                 ((ValueRepository) this.payload).state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                CoroutineState coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(obj);
+                Object coroutineState2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                ResultKt.throwOnFailure(obj);
                 Session aidlClass = (Session) this.payload;
                 // Holds the session lock for the whole cleanup. A session that is uninitialised or
                 // closed is left alone.
@@ -107,19 +116,19 @@ public final class TaskSuspendLambda extends SuspendLambdaBase implements Binary
                         aidlClass.rebuildFailed = true;
                         // After a failed rebuild, journalWriter is replaced and the failure is
                         // flagged rather than thrown.
-                        aidlClass.journalWriter = ViewUtils.buffer(new ErrorInfo());
+                        aidlClass.journalWriter = okio.Okio.buffer(okio.Okio.blackhole());
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
-                CoroutineState coroutineState3 = CoroutineState.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(obj);
+                Object coroutineState3 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                ResultKt.throwOnFailure(obj);
                 // Sets the payload string as the New Relic user id.
                 NewRelic.setUserId((String) this.payload);
                 return Unit.INSTANCE;
             default:
-                CoroutineState coroutineState4 = CoroutineState.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(obj);
+                Object coroutineState4 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                ResultKt.throwOnFailure(obj);
                 ((Function0) this.payload).invoke();
                 return Unit.INSTANCE;
         }

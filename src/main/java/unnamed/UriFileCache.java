@@ -11,6 +11,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.channels.FileChannel;
 
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Copies content into files under a subdirectory of the app cache directory and returns content
  * uris for those files.
@@ -25,9 +29,9 @@ public abstract class UriFileCache extends PhotoFileHelper {
 
     public final Uri copyToCache(Uri imageUri) {
         try {
-            Intrinsics.m(imageUri, "uri");
+            Intrinsics.checkNotNullParameter(imageUri, "uri");
             ParcelFileDescriptor descriptor = this.context2.getContentResolver().openFileDescriptor(imageUri, "r");
-            String name = this.getFileName(imageUri);
+            String name = this.queryDisplayName(imageUri);
             File cacheFile = this.createCacheFile(name != null ? name : "");
             // A null descriptor throws IOException before anything is written. createCacheFile
             // only makes the directory, not the file.
@@ -42,13 +46,13 @@ public abstract class UriFileCache extends PhotoFileHelper {
                     // Copies inputChannel.size() bytes, starting at position 0 of the output file.
                     outputChannel.transferFrom(inputChannel, 0L, inputChannel.size());
                 } catch (Throwable e) {
-                    kd.C(outputChannel, e);
+                    CloseableKt.closeFinally(outputChannel, e);
                     throw e;
                 }
                 // The output channel is closed before the input channel, on the success path.
                 outputChannel.close();
             } catch (Throwable e) {
-                kd.C(inputChannel, e);
+                CloseableKt.closeFinally(inputChannel, e);
                 throw e;
             }
             inputChannel.close();
@@ -81,21 +85,21 @@ public abstract class UriFileCache extends PhotoFileHelper {
      * input stream is closed after the copy, and the output stream last.
      */
     public final Uri cacheStream(String fileName, String extension, InputStream inputStream) throws IOException {
-        Intrinsics.m(fileName, "fileName");
-        Intrinsics.m(extension, "extension");
-        Intrinsics.m(inputStream, "inputStream");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(extension, "extension");
+        Intrinsics.checkNotNullParameter(inputStream, "inputStream");
         File cacheFile = this.createCacheFile(fileName + "." + extension);
         FileOutputStream fileOutputStream = new FileOutputStream(cacheFile);
         try {
             try {
-                ImageLoaderKt.i(inputStream, fileOutputStream);
+                ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
             } catch (Throwable e) {
-                kd.C(inputStream, e);
+                CloseableKt.closeFinally(inputStream, e);
                 throw e;
             }
             inputStream.close();
         } catch (Throwable e) {
-            kd.C(fileOutputStream, e);
+            CloseableKt.closeFinally(fileOutputStream, e);
             throw e;
         }
         fileOutputStream.close();

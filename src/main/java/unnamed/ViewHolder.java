@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ViewHolder extends BindingHolder2 {
+public final class ViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     /**
      * Always 0 for this holder.
      */

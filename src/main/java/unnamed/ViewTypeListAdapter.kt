@@ -29,7 +29,7 @@ import unnamed.EventLogItem as EventLogListItemViewModel
 import unnamed.EventLogItem as CloseEventLogsListItem
 import unnamed.EventLogToCloseItem as EventLogToCloseListItemViewModel
 import unnamed.CloseButtonItemModel as GoToCloseListItemViewModel
-import kotlin.Any as NotifyOccupantsListItem
+import unnamed.SelectionBase as NotifyOccupantsListItem
 import unnamed.EventLogSelectAllItem as SelectAllListItemViewModel
 import unnamed.ClearAllItemModel as ClearAllListItemViewModel
 import unnamed.OccupantSelection as OccupantsToNotifyListItemViewModel
@@ -80,6 +80,15 @@ import unnamed.EmployeePickerItem as EmployeeListItemViewModel
 import unnamed.EventLogLocationListItem as EventLogLocationListItemViewModel
 import unnamed.EventLogListItem as EventLogItemViewModel
 import unnamed.OcrInfoItem as OcrInfoListItemViewModel
+import unnamed.ReadOnlyViewModel as RequestDetailsReadOnlyListItemViewModel
+import unnamed.RequestDetailsUrgencyViewModel as RequestDetailsUrgencyListItemViewModel
+import unnamed.AttachmentsData as RequestDetailsAttachmentsListItemViewModel
+import unnamed.RequestUrgencyItem as NewRequestUrgencyListItemViewModel
+import unnamed.EmployeeItem as NewRequestEmployeeListItemViewModel
+import unnamed.BroadcastListItem as BroadcastsListItem
+import unnamed.BroadcastSectionItem as SectionListItemViewModel
+import unnamed.NamedSourceError as PreviousBroadcastMessageViewModel
+import unnamed.BroadcastCallItem as PreviousBroadcastViewModel
 
 /**
  * One adapter for many lists: [viewType] selects the list whose layouts, holders and dividers are used.

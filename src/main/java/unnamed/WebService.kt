@@ -3,6 +3,8 @@ package unnamed
 import com.welravia.geo.building.model.dto.GeoBuildingDto
 import com.welravia.geo.building.model.dto.GeoDeviceInfoDto
 import com.welravia.geo.building.model.dto.GeoUserOldDto
+import com.welravia.geo.sendemail.model.dto.GeoEmailRecipientDto
+import com.welravia.geo.sendemail.model.dto.GeoPropertyLocationDto
 import io.reactivex.Single
 import okhttp3.ResponseBody
 import retrofit2.http.Body
@@ -24,4 +26,12 @@ interface WebService {
 
     @POST("Users/{employee_id}/DeviceInfo")
     fun postDeviceInfo(@Path("employee_id") employeeId: String, @Body deviceInfo: GeoDeviceInfoDto): Single<ResponseBody>
+
+    /** The building's floors, lines and locations with their display names (SendEmailAction). */
+    @GET("Buildings/{building_id}/PropertyLocations")
+    fun fetchPropertyLocations(): Single<GeoPropertyLocationDto>
+
+    /** The occupants that have an e-mail address (SendEmailAction). */
+    @GET("Buildings/{building_id}/EmailRecipients")
+    fun fetchEmailRecipients(): Single<List<GeoEmailRecipientDto>>
 }

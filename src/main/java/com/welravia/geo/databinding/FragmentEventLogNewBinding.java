@@ -18,7 +18,7 @@ import com.welravia.core.view.PhotoSummaryView;
 import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.FragmentEventLogNewViewModel;
+import unnamed.EventLogFormViewModel;
 import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 
@@ -62,7 +62,7 @@ public abstract class FragmentEventLogNewBinding extends ViewDataBinding {
     /**
      * Holds the view model last passed to setViewModel.
      */
-    public FragmentEventLogNewViewModel mViewModel;
+    public EventLogFormViewModel mViewModel;
 
     /**
      * The parameter order differs from the field order; for example, fourthDescriptionCell comes
@@ -96,7 +96,7 @@ public abstract class FragmentEventLogNewBinding extends ViewDataBinding {
     }
 
 
-    public abstract void setViewModel(FragmentEventLogNewViewModel viewModel);
+    public abstract void setViewModel(EventLogFormViewModel viewModel);
 
     public static FragmentEventLogNewBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {

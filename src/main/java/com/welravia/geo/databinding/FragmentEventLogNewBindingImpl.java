@@ -54,7 +54,7 @@ import unnamed.EventLogTransaction;
 import unnamed.EventLogTypePickerFragment;
 import unnamed.ExternalRequest;
 import unnamed.ExternalRequestLauncher;
-import unnamed.FragmentEventLogNewViewModel;
+import unnamed.EventLogFormViewModel;
 import unnamed.FragmentNavigator;
 import unnamed.KProperty;
 import unnamed.LocationPickerFragment;
@@ -230,11 +230,11 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
 
     /**
      * Every variable is taken as the view model, and this always reports it as handled. A value
-     * that is not a FragmentEventLogNewViewModel fails the cast.
+     * that is not a EventLogFormViewModel fails the cast.
      */
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        setViewModel((FragmentEventLogNewViewModel) variable);
+        setViewModel((EventLogFormViewModel) variable);
         return true;
     }
 
@@ -243,7 +243,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
      * fields and rebinds every view.
      */
     @Override
-    public final void setViewModel(FragmentEventLogNewViewModel viewModel) {
+    public final void setViewModel(EventLogFormViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1000000L;
@@ -565,7 +565,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
             mDirtyFlags = 0L;
         }
         // Read once, so a view model swapped in during this pass is handled by the next pass.
-        FragmentEventLogNewViewModel viewModel = mViewModel;
+        EventLogFormViewModel viewModel = mViewModel;
         long tabletFlags = dirtyFlags & 0x2000000L;
         if (tabletFlags != 0L) {
             boolean isTablet = this.appBar.getResources().getBoolean(R.bool.isTablet);
@@ -899,7 +899,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
             if (sourceId != 14) {
                 switch (sourceId) {
                     case 1: {
-                        FragmentEventLogNewViewModel viewModel = mViewModel;
+                        EventLogFormViewModel viewModel = mViewModel;
                         if (viewModel != null) {
                             ExternalRequestLauncher launcher = viewModel.navigator;
                             // Id 1 and id 6 build the same pair of callbacks and differ only in
@@ -912,10 +912,10 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                         break;
                     }
                     case 2: {
-                        FragmentEventLogNewViewModel viewModel = mViewModel;
+                        EventLogFormViewModel viewModel = mViewModel;
                         if (viewModel != null) {
                             PreferenceDelegate imagerBannerPref = viewModel.imagerBannerPref;
-                            KProperty property = FragmentEventLogNewViewModel.delegatedProperties[0];
+                            KProperty property = EventLogFormViewModel.delegatedProperties[0];
                             // The same FALSE value is written to the stored preference and to the
                             // live state, so the banner stays hidden after the screen is
                             // recreated.
@@ -927,7 +927,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                         break;
                     }
                     case 3: {
-                        FragmentEventLogNewViewModel viewModel = mViewModel;
+                        EventLogFormViewModel viewModel = mViewModel;
                         if (viewModel != null) {
                             viewModel.navigator.showForResult(new UnitPickerFragment(), "unit_request_key", new EventLogResultHandler(viewModel, 9));
                             return;
@@ -935,7 +935,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                         break;
                     }
                     case 4: {
-                        FragmentEventLogNewViewModel viewModel = mViewModel;
+                        EventLogFormViewModel viewModel = mViewModel;
                         if (viewModel != null) {
                             viewModel.navigator.showForResult(new EventLogTypePickerFragment(false), "event_log_type_request_key", new EventLogResultHandler(viewModel, 1));
                             return;
@@ -943,7 +943,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                         break;
                     }
                     case 5: {
-                        FragmentEventLogNewViewModel viewModel = mViewModel;
+                        EventLogFormViewModel viewModel = mViewModel;
                         if (viewModel != null) {
                             FragmentNavigator navigator = viewModel.navigator;
                             // priorityId stays null when there is no event log, no type, or no
@@ -976,7 +976,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                         break;
                     }
                     case 6: {
-                        FragmentEventLogNewViewModel viewModel = mViewModel;
+                        EventLogFormViewModel viewModel = mViewModel;
                         if (viewModel != null) {
                             ExternalRequestLauncher launcher = viewModel.navigator;
                             RequestCallback onSuccess = new RequestCallback(7);
@@ -987,7 +987,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                         break;
                     }
                     case 7: {
-                        FragmentEventLogNewViewModel viewModel = mViewModel;
+                        EventLogFormViewModel viewModel = mViewModel;
                         if (viewModel != null) {
                             FragmentNavigator navigator = viewModel.navigator;
                             NewEventLog newEventLog = viewModel.newEventLog;
@@ -1009,7 +1009,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
             } else {
                 // Save path: first validate, then normalise fields, move the stored barcode entry,
                 // persist the log, and close.
-                FragmentEventLogNewViewModel viewModel = mViewModel;
+                EventLogFormViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     FragmentNavigator navigator = viewModel.navigator;
                     // Validation messages collect in this builder. A newline goes only between
@@ -1175,7 +1175,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                         // bundle is a multiple of 1000.
                         calendar.set(Calendar.MILLISECOND, 0);
                         Date now = calendar.getTime();
-                        KProperty[] properties = FragmentEventLogNewViewModel.delegatedProperties;
+                        KProperty[] properties = EventLogFormViewModel.delegatedProperties;
                         StringPreference barcodeValuesPref = viewModel.barcodeValuesPref;
                         // Stored barcode values are keyed by the open date, so move them to the new one
                         if (previousOpenDate != null) {
@@ -1279,7 +1279,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
     public final void onPhotoAction(int sourceId, PhotoSummaryView view) {
         if (sourceId != 8) {
             if (sourceId == 11) {
-                FragmentEventLogNewViewModel viewModel = mViewModel;
+                EventLogFormViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     NewEventLog newEventLog = viewModel.newEventLog;
                     // When no signature exists the editor gets a photo with no image uri or url
@@ -1308,7 +1308,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                 }
             }
         } else {
-            FragmentEventLogNewViewModel viewModel = mViewModel;
+            EventLogFormViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // The menu is anchored to the clicked summary view, and its item clicks go to the
                 // view model.
@@ -1328,7 +1328,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
     public final void onAction(int sourceId) {
         if (sourceId != 9) {
             if (sourceId == 12) {
-                FragmentEventLogNewViewModel viewModel = mViewModel;
+                EventLogFormViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     NewEventLog newEventLog = viewModel.newEventLog;
                     if (newEventLog != null) {
@@ -1346,7 +1346,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                 }
             }
         } else {
-            FragmentEventLogNewViewModel viewModel = mViewModel;
+            EventLogFormViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 NewEventLog newEventLog = viewModel.newEventLog;
                 if (newEventLog != null) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 import com.welravia.geo.maintenancerequests.view.vo.MaintenanceAttachment;
 
-import unnamed.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -217,7 +217,7 @@ public class ListItemAttachmentBindingImpl extends ListItemAttachmentBinding imp
                 }
                 boolean isResident;
                 if (viewModelMaintenanceAttachment != null) {
-                    isResident = viewModelMaintenanceAttachment.isResident();
+                    isResident = viewModelMaintenanceAttachment.isVisibleToResidents();
                 } else {
                     isResident = false;
                 }
@@ -336,7 +336,7 @@ public class ListItemAttachmentBindingImpl extends ListItemAttachmentBinding imp
             }
             // This runs only when the attachment can be opened, and passes the preview view
             // together with the attachment.
-            BinaryFunction onPreviewClick = viewModel.onPreviewClick;
+            Function2 onPreviewClick = viewModel.onMaintenanceAttachmentClick;
             onPreviewClick.invoke(preview, viewModel.maintenanceAttachment);
         }
     }

@@ -29,11 +29,12 @@ import unnamed.ConfirmTarget;
 import unnamed.EditTextAdapters;
 import unnamed.FocusChangeListener;
 import unnamed.IndexedCallback;
-import unnamed.LocationRequest;
+import unnamed.PhysicalLocationScreen;
 import unnamed.LocationResultHandler;
 import unnamed.SendEmailViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.ViewIds;
+import com.welravia.geo.R;
 
 /**
  * Binds the send-email form to a SendEmailViewModel. Each observable view-model field owns one bit
@@ -52,13 +53,13 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
         viewsWithIds = sparseIntArray;
         sparseIntArray.put(ViewIds.appBarLayout, 11);
         sparseIntArray.put(ViewIds.toolbar, 12);
-        sparseIntArray.put(ViewIds.emailInfoContainer, 13);
-        sparseIntArray.put(ViewIds.divider1, 14);
-        sparseIntArray.put(ViewIds.recipientsPickerChipGroup, 15);
-        sparseIntArray.put(ViewIds.divider2, 16);
-        sparseIntArray.put(ViewIds.divider3, 17);
-        sparseIntArray.put(ViewIds.fromTitle, 18);
-        sparseIntArray.put(ViewIds.sendACopyToMyselfTitle, 19);
+        sparseIntArray.put(R.id.emailInfoContainer, 13);
+        sparseIntArray.put(R.id.divider1, 14);
+        sparseIntArray.put(R.id.recipientsPickerChipGroup, 15);
+        sparseIntArray.put(R.id.divider2, 16);
+        sparseIntArray.put(R.id.divider3, 17);
+        sparseIntArray.put(R.id.fromTitle, 18);
+        sparseIntArray.put(R.id.sendACopyToMyselfTitle, 19);
     }
 
     public final SendEmailFieldDispatcher messageTextCallback;
@@ -309,12 +310,12 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
                     // Only a current value equal to FALSE takes the first branch. There
                     // updateState() runs before sendAttempted becomes TRUE, so it still sees the
                     // earlier value.
-                    if (Intrinsics.areEqual(sendAttempted.currentValue, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(sendAttempted.get(), Boolean.FALSE)) {
                         if (!vm.validationStarted) {
                             vm.validationStarted = true;
                         }
                         vm.updateState();
-                        sendAttempted.setValue(Boolean.TRUE);
+                        sendAttempted.set(Boolean.TRUE);
                     } else {
                         vm.updateState();
                     }
@@ -341,7 +342,7 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
                     // of confirmTarget see it already true.
                     vm.allOccupantsSelected = true;
                     vm.confirmTarget.setValue(
-                            new ConfirmTarget((String) vm.allOccupantsLabel.currentValue, new IndexedCallback(19)));
+                            new ConfirmTarget((String) vm.allOccupantsLabel.get(), new IndexedCallback(19)));
                 }
                 break;
             }
@@ -352,7 +353,7 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
                     // Choosing by location drops any all-occupants choice before the location
                     // result is requested.
                     vm.allOccupantsSelected = false;
-                    vm.resultNavigator.requestResult(new LocationRequest(null), "send_email_by_location_request_key",
+                    vm.resultNavigator.navigateForResult(new PhysicalLocationScreen(null), "send_email_by_location_request_key",
                             new LocationResultHandler(vm, 0));
                 }
                 break;

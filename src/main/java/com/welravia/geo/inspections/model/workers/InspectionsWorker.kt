@@ -14,6 +14,9 @@ import unnamed.ApiConfig
 import io.reactivex.Single as BaseObservable
 import unnamed.FeatureFlag
 import unnamed.FeatureFlags
+import unnamed.Inspection
+import unnamed.InspectionCommitRequestDto
+import unnamed.InspectionItemCommitRequestDto
 import unnamed.PhysicalUnitRepository as InspectionAreaApiClient
 import unnamed.InspectionActionHandler
 import unnamed.ActionHandler

@@ -5,12 +5,12 @@ import androidx.work.WorkerParameters
 import com.welravia.core.sync.BaseSyncRxWorker
 import unnamed.FeatureFlag
 import unnamed.FeatureFlags
-import unnamed.FunctionAdapter
-import unnamed.ScopeHolder
+import unnamed.sendPermission
+import org.koin.core.Koin as ScopeHolder
 import unnamed.SendEmailAction
 import unnamed.SendPermission
-import unnamed.SingleOperator
-import unnamed.SingleTask
+import io.reactivex.internal.operators.single.SingleFlatMap as SingleOperator
+import io.reactivex.Single as SingleTask
 import unnamed.WorkerLazyInitializer
 
 class SendEmailWorker
@@ -33,8 +33,8 @@ class SendEmailWorker
     override fun createSyncSingle(): SingleTask<Boolean> {
         // Pulls FeatureFlags from the scope held by scopeHolder. The cast throws if the lazy value
         // is not a ScopeHolder.
-        val featureFlags = (scopeHolder.value as ScopeHolder).scope
-            .get(null, FeatureFlags::class, null) as FeatureFlags
+        val featureFlags = (scopeHolder.value as ScopeHolder)
+            .get<FeatureFlags>(FeatureFlags::class, null, null)
         // False whenever the SEND_EMAIL flag is off, whatever the user's send permission is.
         val sendEmailPermission =
             if (featureFlags.isEnabled(FeatureFlag.SEND_EMAIL)) {
@@ -52,8 +52,7 @@ class SendEmailWorker
         // the send step.
         return SingleOperator(
             SingleTask.just(sendEmailPermission),
-            FunctionAdapter(SendEmailAction(this, 0), 0),
-            0
+            SendEmailAction(this, 0)
         )
     }
 

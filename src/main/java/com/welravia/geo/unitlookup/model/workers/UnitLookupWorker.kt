@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import com.welravia.core.sync.BaseSyncRxWorker
 import com.welravia.geo.unitlookup.model.dto.GeoPhysicalUnitLocationDto
 import com.welravia.geo.unitlookup.model.repositories.PhoneCountryCodesRepository
-import com.welravia.geo.unitlookup.view.vo.PhoneCountryCode
+import com.welravia.geo.unitlookup.model.dto.GeoPhoneCountryCodeDto as PhoneCountryCode
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation
@@ -15,10 +15,10 @@ import io.reactivex.schedulers.Schedulers
 import org.koin.core.component.inject
 import unnamed.AnalyticsTracker
 import unnamed.ApiService as GeoService
-import unnamed.OccupancyRepository
+import unnamed.EventSource as OccupancyRepository
 import unnamed.SyncScheduler
-import unnamed.UnitCache
-import unnamed.UnitRepository
+import unnamed.RemoteSyncTask
+import io.realm.Realm
 import java.io.IOException
 import java.io.InputStream
 import java.lang.reflect.Type
@@ -30,10 +30,10 @@ class UnitLookupWorker(context: Context, workerParams: WorkerParameters): BaseSy
 
     private val geoService: GeoService by inject()
     private val occupancyRepository: OccupancyRepository by inject()
-    private val unitRepository: UnitRepository by inject()
+    private val realmTransaction = { task: RemoteSyncTask -> Realm.getDefaultInstance().use { it.executeTransaction(task) } }
     private val syncScheduler: SyncScheduler by inject()
     private val countryCodeRepository: PhoneCountryCodesRepository by inject()
-    private val unitCache: UnitCache by inject()
+    private val propertyId: String get() = syncScheduler.sessionProvider.user!!.id
     private val analyticsTracker: AnalyticsTracker by inject()
 
     /**
@@ -41,15 +41,15 @@ class UnitLookupWorker(context: Context, workerParams: WorkerParameters): BaseSy
      * becomes Result.failure().
      */
     override fun createSyncSingle(): Single<*> {
-        val locations: Single<List<GeoPhysicalUnitLocationDto>> = unitRepository.source.fetch()
+        val locations: Single<List<GeoPhysicalUnitLocationDto>> = geoService.fetchPhysicalUnitLocations(propertyId)
         // The unit cache is updated before occupancies are fetched. Only occupancies without a
         // tenantUnitId are saved, then the units sync is scheduled.
         val unitLookup = locations
-                .map { dtos -> unitCache.update(dtos) }
-                .flatMap { occupancyRepository.fetchOccupancies() }
-                .map { occs -> occs.filter { it.tenantUnitId == null } }
-                .flatMap { occs -> occupancyRepository.save(occs) }
-                .flatMap { syncScheduler.units.executeOnLatest(true) }
+                .map { dtos -> realmTransaction(RemoteSyncTask(dtos, this, 19)) }
+                .flatMap { geoService.fetchPhysicalUnits(propertyId) }
+                .map { occs -> occs.filterNotNull() }
+                .map { occs -> realmTransaction(RemoteSyncTask(occs, this, 20)) }
+                .map { true }
                 .subscribeOn(Schedulers.io())
 
         // Country codes are read from the bundled asset; a missing or unreadable file gives an empty list.
@@ -58,7 +58,7 @@ class UnitLookupWorker(context: Context, workerParams: WorkerParameters): BaseSy
         try {
             // The asset is read when this method is called, not when the returned Single is
             // subscribed.
-            val stream: InputStream = countryCodeRepository.assetLoader.context.assets.open("country-codes.json")
+            val stream: InputStream = applicationContext.assets.open("country-codes.json")
             val bytes = ByteArray(stream.available())
             stream.read(bytes)
             stream.close()
@@ -66,15 +66,15 @@ class UnitLookupWorker(context: Context, workerParams: WorkerParameters): BaseSy
         } catch (e: IOException) {
         }
         val countryCodeSync = Single.just(countryCodes ?: emptyList())
-                .map { codes -> countryCodeRepository.store(codes) }
+                .map { codes -> countryCodeRepository.saveCountryCodes(codes) }
                 .subscribeOn(Schedulers.io())
 
         // zip waits for both branches and passes on only the unit-lookup result. Occupancies are
         // fetched again here so the update sees those saved above.
         return Single.zip(unitLookup, countryCodeSync) { units, _ -> units }
-                .flatMap { occupancyRepository.fetchOccupancies() }
-                .flatMap { occs -> occupancyRepository.editAll().updateOccupancies(occs) }
-                .flatMap { syncScheduler.occupyCheck.executeOnLatest(true) }
+                .map { propertyId }
+                .flatMap { id -> occupancyRepository.getEvents(id) }
+                .map { true }
                 .map { ListenableWorker.Result.success() }
                 .onErrorReturn { ListenableWorker.Result.failure() }
     }

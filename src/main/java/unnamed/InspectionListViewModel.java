@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * View model registered in the Koin tables (KoinDefinitionFactory case 17); nothing else in the tree names it yet, so it holds
+ * only the constructor that table calls and the fields it passes.
+ */
+public class InspectionListViewModel extends ViewModel {
+    public final InspectionListRepository inspectionListRepository;
+    public final InspectionTracker inspectionTracker;
+    public final SessionRepository sessionRepository;
+    public final UserRepository accessStateSource;
+    public final ResourceProvider resourceProvider;
+    public final DialogUtils eventCounter;
+
+    public InspectionListViewModel(InspectionListRepository inspectionListRepository, InspectionTracker inspectionTracker, SessionRepository sessionRepository, UserRepository accessStateSource, ResourceProvider resourceProvider, DialogUtils eventCounter) {
+        this.inspectionListRepository = inspectionListRepository;
+        this.inspectionTracker = inspectionTracker;
+        this.sessionRepository = sessionRepository;
+        this.accessStateSource = accessStateSource;
+        this.resourceProvider = resourceProvider;
+        this.eventCounter = eventCounter;
+    }
+}

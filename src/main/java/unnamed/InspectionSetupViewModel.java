@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * View model registered in the Koin tables (KoinDefinitionFactory case 25); nothing else in the tree names it yet, so it holds
+ * only the constructor that table calls and the fields it passes.
+ */
+public class InspectionSetupViewModel extends ViewModel {
+    public final BuildingsInfoRepository analytics;
+    public final SessionRepository sessionRepository;
+    public final SessionManager sessionManager;
+    public final InspectionRepository inspectionRepository;
+    public final MaintenanceRequestRepository maintenanceRequestRepository;
+    public final ImageFileCleaner imageFileCleaner;
+    public final SourceCombiner sourceCombiner;
+    public final OccupantRepository syncStatusSource;
+    public final ShiftLogRepository shiftLogRepository;
+    public final Api api;
+    public final GeoRepository geoRepository;
+    public final ResourceProvider resourceProvider;
+    public final DialogUtils dialogUtils;
+
+    public InspectionSetupViewModel(BuildingsInfoRepository analytics, SessionRepository sessionRepository, SessionManager sessionManager, InspectionRepository inspectionRepository, MaintenanceRequestRepository maintenanceRequestRepository, ImageFileCleaner imageFileCleaner, SourceCombiner sourceCombiner, OccupantRepository syncStatusSource, ShiftLogRepository shiftLogRepository, Api api, GeoRepository geoRepository, ResourceProvider resourceProvider, DialogUtils dialogUtils) {
+        this.analytics = analytics;
+        this.sessionRepository = sessionRepository;
+        this.sessionManager = sessionManager;
+        this.inspectionRepository = inspectionRepository;
+        this.maintenanceRequestRepository = maintenanceRequestRepository;
+        this.imageFileCleaner = imageFileCleaner;
+        this.sourceCombiner = sourceCombiner;
+        this.syncStatusSource = syncStatusSource;
+        this.shiftLogRepository = shiftLogRepository;
+        this.api = api;
+        this.geoRepository = geoRepository;
+        this.resourceProvider = resourceProvider;
+        this.dialogUtils = dialogUtils;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.welravia.geo.R
+import com.welravia.geo.databinding.FragmentEventLogNewBinding
+import com.welravia.geo.eventlog.view.vo.NewEventLog
+import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * The new / edit event log form (EventLogFormViewModel): the log to start from
+ * ("initial_event_log_arg") and whether it was opened from add-multiple ("is_from_add_multiple").
+ */
+class NewEventLogFragment : Fragment(R.layout.fragment_event_log_new) {
+    val viewModel: EventLogFormViewModel by koinViewModel {
+        parametersOf(
+            arguments?.getParcelable<NewEventLog>("initial_event_log_arg"),
+            arguments?.getBoolean("is_from_add_multiple") ?: false
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = FragmentEventLogNewBinding.bind(view)
+        binding.setViewModel(viewModel)
+        if (!resources.getBoolean(R.bool.isTablet)) {
+            (activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * View model registered in the Koin tables (DefinitionDispatcher case 20); nothing else in the tree names it yet, so it holds
+ * only the constructor that table calls and the fields it passes.
+ */
+public class RequestSetupViewModel extends ViewModel {
+    public final RequestRepository requestRepository;
+    public final EmployeeRepository unitRepository;
+    public final GeoRepository geoRepository;
+    public final UserRepository userRepository;
+    public final BuildingRepository buildingRepository;
+    public final DialogUtils dialogUtils;
+
+    public RequestSetupViewModel(RequestRepository requestRepository, EmployeeRepository unitRepository, GeoRepository geoRepository, UserRepository userRepository, BuildingRepository buildingRepository, DialogUtils dialogUtils) {
+        this.requestRepository = requestRepository;
+        this.unitRepository = unitRepository;
+        this.geoRepository = geoRepository;
+        this.userRepository = userRepository;
+        this.buildingRepository = buildingRepository;
+        this.dialogUtils = dialogUtils;
+    }
+}
