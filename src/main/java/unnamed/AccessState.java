@@ -13,6 +13,13 @@ public final class AccessState {
     public final boolean isReadOnly;
     /** The same flag as isReadOnly (the name most screens read). */
     public final boolean readOnly;
+    /**
+     * The user's role. The stored row holds only the numeric authority; the table from authority
+     * to role (UserType) has no source in this tree, so the role stays null until it is known.
+     */
+    public final AccessRole role;
+    /** The user's phone (AccountInfoReader.getUserPhone). The stored user row (GeoUserDbo) has no phone, so it stays null. */
+    public final String phone;
 
     public AccessState(String userId, Integer authority, String email, String firstName, String fullName, String lastName, boolean isReadOnly) {
         this.userId = userId;
@@ -23,6 +30,8 @@ public final class AccessState {
         this.lastName = lastName;
         this.isReadOnly = isReadOnly;
         this.readOnly = isReadOnly;
+        this.role = null;
+        this.phone = null;
     }
 
     /**

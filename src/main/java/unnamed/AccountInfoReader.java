@@ -29,7 +29,7 @@ public final class AccountInfoReader {
     }
 
     public final String getUserEmail() {
-        AccessState state = ((UserRepository) this.koin.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null)).getState();
+        AccessState state = ((UserRepository) this.koin.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null)).currentUser();
         if (state != null) {
             return state.email;
         }
@@ -37,7 +37,7 @@ public final class AccountInfoReader {
     }
 
     public final String getUserPhone() {
-        AccessState state = ((UserRepository) this.koin.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null)).getState();
+        AccessState state = ((UserRepository) this.koin.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null)).currentUser();
         if (state != null) {
             return state.phone;
         }

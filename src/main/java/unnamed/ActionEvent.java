@@ -11,7 +11,7 @@ import com.welravia.geo.R;
 /**
  * A screen the home, More and Settings screens open by kind: 0 sync settings, 3 building calendar, 4 About,
  * 5 emergency broadcasts, 6 event (package) log, 7 front desk instructions, 12 maintenance
- * requests, 15 e-mail to support, 17 edit tabs, 19 violations. The feature screens are looked up
+ * requests, 15 e-mail to support, 17 edit tabs, 18 unit lookup, 19 violations. The feature screens are looked up
  * by name, so a feature that is not in the app opens nothing, like the kinds without a screen.
  */
 public final class ActionEvent extends AbstractHostFragment {
@@ -39,6 +39,8 @@ public final class ActionEvent extends AbstractHostFragment {
                 return featureFragment("com.welravia.geo.frontdesk.view.instructions.FrontDeskInstructionsFragment");
             case 12:
                 return featureFragment("unnamed.MaintenanceRequestsFragment");
+            case 18:
+                return featureFragment("unnamed.UnitsFragment");
             case 17:
                 return new EditTabsFragment();
             default:

@@ -106,10 +106,10 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     // Both increments happen only when an id is pending and the new list is empty.
                     // A non-empty list leaves the counter untouched.
                     if (str != null && list.isEmpty()) {
-                        eventCounter.increment();
-                        eventCounter.increment();
+                        eventCounter.exit();
+                        eventCounter.exit();
                     }
-                    ComparatorFactory comparatorFactory = new ComparatorFactory(0);
+                    MultiComparator comparatorFactory = new MultiComparator(reservationsViewModel, 0);
                     Intrinsics.checkNotNull(list);
                     // Items are replaced with a sorted copy before loadReservations reads them.
                     reservationsViewModel.items = CollectionsKt.sortedWith((Iterable) list, comparatorFactory);
@@ -159,9 +159,9 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 }
                 case 5: {
                     BaseSyncRxWorker baseSyncRxWorker = (BaseSyncRxWorker) this.receiver;
-                    SyncResult syncResult = (SyncResult) obj;
+                    Object syncResult = obj;
                     Intrinsics.checkNotNullParameter(syncResult, "syncResult");
-                    return BroadcastsMessageMapper.toWorkResult(syncResult, baseSyncRxWorker.getWorkerName(), (CrashReporter) ((kotlin.Lazy) baseSyncRxWorker.crashReporter).getValue());
+                    boolean succeeded = !Boolean.FALSE.equals(syncResult) && !(syncResult instanceof androidx.work.ListenableWorker.Result.Failure); return androidx.work.ListenableWorker.Result.success(new androidx.work.Data.Builder().putBoolean("sync_result", succeeded).putBoolean(baseSyncRxWorker.getWorkerName(), succeeded).build());
                 }
                 case 6: {
                     ValueRepository valueRepository = (ValueRepository) this.receiver;
@@ -719,10 +719,10 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     // Loading is switched on only for true. False leaves the loading flag
                     // unchanged, while the timer restart and status change always run.
                     if (booleanValue2) {
-                        chatViewModel.setLoading(true);
+                        chatViewModel.setFlag(true);
                     }
-                    chatViewModel.reloadTimer.restart();
-                    chatViewModel.onStatusChanged(booleanValue2);
+                    chatViewModel.client.reset();
+                    chatViewModel.update(false);
                     return Unit.INSTANCE;
                 }
                 case 20: {
@@ -749,7 +749,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                         } else {
                             throw new NoWhenBranchMatchedException();
                         }
-                        ImageBindingAdapters.run(new AnalyticsEvent(deviceIdRepository, str2, str13, null, 17));
+                        deviceIdRepository.deviceIdProvider.saveDeviceId(str2, str13);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.KoinParameters.ViewUtils;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;

@@ -93,7 +93,9 @@ public final class BetaFlagProvider {
         try {
             List<Inspection> result = new ArrayList<>();
             for (GeoInspectionDbo row : realm.where(GeoInspectionDbo.class).equalTo(pendingField, Boolean.TRUE).findAll()) {
-                result.add(new Inspection(row.remoteId, row.name, row.startedDate, row.completedDate, row.completedByUserId, row.unitId, row.assignedToUserId));
+                InspectionLocation location = row.area != null && row.area.name != null ? new InspectionLocation(row.area.name) : null;
+                String description = row.inspectionTemplate != null ? row.inspectionTemplate.description : null;
+                result.add(new Inspection(row.remoteId, row.name, row.startedDate, location, description, row.completedDate, row.completedByUserId, row.unitId, row.assignedToUserId));
             }
             return result;
         } finally {
@@ -143,7 +145,7 @@ public final class BetaFlagProvider {
                             row.remoteId = inspection.id;
                         }
                         row.name = inspection.name;
-                        row.startedDate = inspection.startedDate;
+                        row.startedDate = inspection.date;
                         row.completedDate = inspection.completedDate;
                         row.completedByUserId = inspection.completedByUserId;
                         row.unitId = inspection.unitId;

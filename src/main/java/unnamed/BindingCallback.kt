@@ -81,7 +81,7 @@ internal class BindingCallback : Observable.OnPropertyChangedCallback, ck4
                         ?.let { eventLogs ->
                             eventLogs.map { eventLog ->
                                 eventLog.copy(
-                                        roomLabel = app.titleLiveData.get()
+                                        closingComment = app.titleLiveData.get()
                                 )
                             }
                         }
@@ -234,10 +234,10 @@ internal class BindingCallback : Observable.OnPropertyChangedCallback, ck4
             7 ->
             {
                 val eventLogFormViewModel = (target as EventLogFormViewModel)
-                val itemFormViewModel = eventLogFormViewModel.newEventLog
+                val itemFormViewModel = eventLogFormViewModel.eventLog
                 if (itemFormViewModel != null)
                 {
-                    itemFormViewModel.description = eventLogFormViewModel.descriptionField.get()
+                    itemFormViewModel.openComment = eventLogFormViewModel.title.get() as String?
                 }
             }
 

@@ -30,14 +30,14 @@ public final class CombinedDataSources {
      * them.
      */
     public final Flowable combineSources() {
-        final Flowable calendarObservable = this.calendarSource.dispatcher.onBackground(new st1(26));
+        final Flowable calendarObservable = this.calendarSource.dispatcher.onBackground(RealmFlows.pendingCount(GeoFrontDeskInstructionDbo.class));
         final Flowable userObservable = this.userSource.fetchPendingAttachments();
-        final Flowable accessObservable = this.accessSource.syncScheduler.onBackground(new st1(15));
+        final Flowable accessObservable = this.accessSource.syncScheduler.onBackground(RealmFlows.pendingCount(GeoEventLogDbo.class));
         final Flowable propertyObservable = this.propertySource.combineSources();
         final Flowable notificationObservable = this.notificationSource.dispatcher.onBackground(new RealmResultMapper(1));
         final Flowable settingsObservable = this.settingsSource.source.onBackground(new RealmResultMapper(14));
         final Flowable taskObservable = this.taskSource.dispatcher.onBackground(new RealmQueryMapper(0));
-        final MultiModeFunction selector = new MultiModeFunction(15);
-        return Flowable.combineLatest(new ListenerRunnable(selector, 27), calendarObservable, userObservable, accessObservable, propertyObservable, notificationObservable, settingsObservable, taskObservable);
+        final io.reactivex.functions.Function7 selector = (a, b, c, d, e, f, g) -> ((Number) a).intValue() + ((Number) b).intValue() + ((Number) c).intValue() + ((Number) d).intValue() + ((Number) e).intValue() + ((Number) f).intValue() + ((Number) g).intValue();
+        return Flowable.combineLatest(calendarObservable, userObservable, accessObservable, propertyObservable, notificationObservable, settingsObservable, taskObservable, selector);
     }
 }

@@ -164,7 +164,7 @@ public final class ConfigurationLambda implements Function1 {
                 if(mime!=null){
                     blob=false;
                 }
-                return new ViolationAttachmentRequest(request.id,request.mimeType,blob,request.name,Long.valueOf(request.size),request.path,request.uri,request.thumbnail,request.description,request.uploaded,260);
+                return new ViolationAttachmentRequest(request.id,request.mimeType,blob,request.name,Long.valueOf(request.size),request.path,request.uri,request.thumbnail,request.description,request.uploaded);
             case 16:
                 // No null check. A null timestamp fails when it is unboxed.
                 Long timestamp=(Long)p;

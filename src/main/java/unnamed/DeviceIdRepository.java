@@ -23,7 +23,7 @@ public final class DeviceIdRepository {
     }
 
     public final GeoDeviceIdDto getCachedDeviceId() {
-        return deviceIdProvider.getDeviceId();
+        return deviceIdProvider.getDeviceId(accountHolder.account.hostLabel);
     }
 
     public final Call<GeoDeviceIdDto> fetchRemote() {

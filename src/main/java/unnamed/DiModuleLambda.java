@@ -218,7 +218,7 @@ public final class DiModuleLambda implements Function1 {
                 broadcastModule.indexPrimaryType(new FactoryInstanceFactory(broadcastWorkDef));
                 BeanDefinition tabsProviderDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BroadcastTabsProvider.class), null, new FeatureDefinitionLambda(0), Kind.Factory, CollectionsKt.emptyList());
                 broadcastModule.indexPrimaryType(new FactoryInstanceFactory(tabsProviderDef));
-                BeanDefinition tabsStateDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BroadcastListViewModel.class), null, new FeatureDefinitionLambda(1), Kind.Factory, CollectionsKt.emptyList());
+                BeanDefinition tabsStateDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(com.welravia.geo.emergencybroadcasts.view.create.NewEmergencyBroadcastViewModel.class), null, new FeatureDefinitionLambda(1), Kind.Factory, CollectionsKt.emptyList());
                 broadcastModule.indexPrimaryType(new FactoryInstanceFactory(tabsStateDef));
                 BeanDefinition residentFilterProviderDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventCountViewModel.class), null, new FeatureDefinitionLambda(3), Kind.Factory, CollectionsKt.emptyList());
                 broadcastModule.indexPrimaryType(new FactoryInstanceFactory(residentFilterProviderDef));

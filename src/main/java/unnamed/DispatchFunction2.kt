@@ -137,7 +137,7 @@ class DispatchFunction2(val caseIndex: Int) : (Any?) -> Any? {
             }
             // Paired with case 9: filter out empty transaction results before casting.
             8 -> (value as TransactionResult).value != null
-            9 -> (value as TransactionResult).value as BuildingSelection?
+            9 -> (value as TransactionResult).value as SessionAccount?
             10 -> (value as RealmResults<*>).isLoaded()
             11 -> {
                 val results = value as RealmResults<*>
@@ -152,8 +152,8 @@ class DispatchFunction2(val caseIndex: Int) : (Any?) -> Any? {
                 val authorizedBuilding = value as RealmResults<*>
                 // Resolves the first result, either through the row or through the raw results.
                 val first: Any? = authorizedBuilding.first()
-                val building = first as BuildingDbo?
-                if (building != null) BuildingMapper.toBuilding(building) else null
+                val building = first as GeoAuthorizedBuildingDbo?
+                if (building != null) Building(building.remoteId, building.loginId, building.name, building.streetAddress, building.city, building.state, building.zipCode, building.country, building.phone, listOfNotNull(building.imageUrl)) else null
             }
             16 -> (value as RealmResults<*>).isLoaded()
             17 -> {
@@ -172,7 +172,7 @@ class DispatchFunction2(val caseIndex: Int) : (Any?) -> Any? {
                 // Filter for case 17, which needs a first building.
                 buildings.isEmpty().not()
             }
-            20 -> ModuleMapper.toModule(value as ModuleDbo)
+            20 -> (value as ModuleDbo).let { unnamed.InstructionItem(null, it.name, it.name, it.imageUrl, it.appPath, it.mobileModuleTypeId, it.sortOrder, it.syncFailed) }
             21 -> (value as TransactionResult).value != null
             22 -> (value as TransactionResult).value as SyncModule?
             23 -> {
@@ -221,7 +221,7 @@ class DispatchFunction2(val caseIndex: Int) : (Any?) -> Any? {
                 // Requires a first result; a null first element throws.
                 BuildingInfoMapper.toBuildingInfo(buildingsInfo[0]!! as BuildingInfoDbo)
             }
-            else -> (value as AreaLockResponse).buildings.sortedWith(ItemComparator(16))
+            else -> (value as AreaLockResponse).buildings.sortedBy { it.name }
         }
     }
 }

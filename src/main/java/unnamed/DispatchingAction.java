@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.KoinParameters.ViewUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -284,9 +284,9 @@ public final class EventLogCallback implements UnaryFunction {
                     // restricted buildings need a management or superuser role
                     if (building == null || building.restrictedToManagement) {
                         SessionUser user = userSession.getCurrentUser();
-                        if ((user != null ? user.role : null) != UserRole.MANAGEMENT) {
+                        if ((user != null ? user.role : null) != AccessRole.MANAGEMENT) {
                             SessionUser user2 = userSession.getCurrentUser();
-                            if ((user2 != null ? user2.role : null) != UserRole.SUPERUSER) {
+                            if ((user2 != null ? user2.role : null) != AccessRole.SUPERUSER) {
                                 actionsEnabled = false;
                                 break permissionCheck;
                             }

@@ -69,6 +69,31 @@ public final class EventLogCloseViewModel extends ViewModelBase {
     public final ObservableField<Boolean> isDocumentCloseableLiveData = new ObservableField<>();
     public final ObservableField<String> documentNameLiveData = new ObservableField<>();
     public final ObservableField<String> buttonTitleLiveData = new ObservableField<>();
+    // The names the close binding (FragmentEventLogCloseBindingImpl) reads for the same state: the
+    // closing note, the opened-by line, the photo (photo / photoOld) and signature references and
+    // the close button's title; photo and signature can be changed while the logs can be edited.
+    public final ObservableField<String> closeNote = titleLiveData;
+    public final ObservableField<Boolean> descriptionVisible = employeeVisibleLiveData;
+    public final ObservableField<String> descriptionText = employeeInfoLiveData;
+    public final ObservableField<Boolean> photoVisible = hasPhotoLiveData;
+    public final ObservableField<String> photoPath = documentNameLiveData;
+    public final ObservableField<Boolean> photoEnabled = canEditLiveData;
+    public final ObservableField<Boolean> signatureVisible = hasDocumentLiveData;
+    public final ObservableField<String> signaturePath = photoNameLiveData;
+    public final ObservableField<Boolean> signatureEnabled = canEditLiveData;
+    public final ObservableField<String> statusText = buttonTitleLiveData;
+    // The same collaborators under the binding's names.
+    public final UserRepository accessManager;
+    public final ResourceProvider resources;
+    public final DialogUtils navigator;
+    public final ImageFileCleaner repository;
+    // Where the screen returns after closing (the fragment's is_from_add_multiple_arg,
+    // is_from_close_multiple_arg, is_from_unit_lookup_screen and is_last_item_arg): the event
+    // type's list, the event log list, the occupancy (its details for the last item).
+    public final boolean returnToEventType;
+    public final boolean returnToList;
+    public final boolean returnToOccupancy;
+    public final boolean returnToOccupancyDetails;
 
     public EventLogCloseViewModel(
             List<Long> eventLogIds,
@@ -104,6 +129,14 @@ public final class EventLogCloseViewModel extends ViewModelBase {
         this.fileResolver = fileResolver;
         this.dialogUtils = dialogUtils;
         this.savedState = savedState;
+        this.accessManager = accessStateSource;
+        this.resources = resourceProvider;
+        this.navigator = dialogUtils;
+        this.repository = imageFileCleaner;
+        this.returnToEventType = isInBeta;
+        this.returnToList = canEditEventLogs;
+        this.returnToOccupancy = allowPhotos;
+        this.returnToOccupancyDetails = allowDocuments;
 
         // Registered here and removed in onCleared; the two calls must stay paired.
         this.titleLiveData.addOnPropertyChangedCallback(betaObserver);
@@ -200,7 +233,7 @@ public final class EventLogCloseViewModel extends ViewModelBase {
         AccessState accessState = accessStateSource.currentUser();
         if ((accessState != null ? accessState.role : null) != AccessRole.MANAGEMENT) {
             UserSettings user = sessionManager.getUser();
-            if (user == null || !user.attachmentsEnabled) {
+            if (user == null || !user.canUploadPhoto) {
                 return false;
             }
         }

@@ -276,4 +276,25 @@ public final class EventLogMapper {
     public static Document newJpegDocument(String fileName, String localUri) {
         return new Document(null, false, null, fileName, null, "image/jpeg", null, null, localUri);
     }
+
+    /**
+     * EventLog's data-class copy as the bindings call it from Java (the compiler's copy with a
+     * default mask): bit i of mask set keeps field i of the 28 constructor fields (id = bit 0 ...
+     * type = bit 27), a clear bit takes the value given. Of the fields the bindings change, the six
+     * objects are passed here; a clear isOpen / sendNotificationToAllOccupants bit gives false and a
+     * clear occupantToNotify bit null. Closing one log clears closingComment, closeDate and isOpen.
+     */
+    public static EventLog copy(EventLog log, String closingComment, java.util.Date closeDate, Photo photoOld, Photo signatureOld,
+            Document photo, Document signature, int mask) {
+        return EventLog.CREATOR.copy(log,
+                (mask & (1 << 6)) != 0 ? log.closingComment : closingComment,
+                (mask & (1 << 8)) != 0 ? log.closeDate : closeDate,
+                (mask & (1 << 18)) != 0 ? log.photoOld : photoOld,
+                (mask & (1 << 19)) != 0 ? log.signatureOld : signatureOld,
+                (mask & (1 << 20)) != 0 ? log.photo : photo,
+                (mask & (1 << 21)) != 0 ? log.signature : signature,
+                (mask & (1 << 13)) != 0 && log.isOpen,
+                (mask & (1 << 16)) != 0 && log.sendNotificationToAllOccupants,
+                (mask & (1 << 25)) != 0 ? log.occupantToNotify : null);
+    }
 }

@@ -360,11 +360,11 @@ public final class EventLogViewModelLambda implements UnaryFunction {
                 // default user gets every occupant only in ALL_ADDRESSES mode, and only the first
                 // occupant in FIRST_EMAIL_ADDRESS mode with a non-empty list. Otherwise the
                 // current selection is left unchanged and only refreshBarcodes runs.
-                if (user == null || user.isDefault) {
+                if (user == null || user.emailEnabled) {
                     final UserSettings user2 = settingsProvider.getUser();
-                    if ((user2 != null ? user2.addressMode : null) != AddressMode.ALL_ADDRESSES) {
+                    if ((user2 != null ? user2.notificationEmailMode : null) != NotificationEmailMode.ALL_ADDRESSES) {
                         final UserSettings user3 = settingsProvider.getUser();
-                        if ((user3 != null ? user3.addressMode : null) == AddressMode.FIRST_EMAIL_ADDRESS && !occupants.isEmpty()) {
+                        if ((user3 != null ? user3.notificationEmailMode : null) == NotificationEmailMode.FIRST_EMAIL_ADDRESS && !occupants.isEmpty()) {
                             eventLogPresenter6.occupantsCurrent = ImageBindingAdapters.wrap(occupants.get(0));
                             eventLogPresenter6.setOccupants(ImageBindingAdapters.wrap(occupants.get(0)));
                             return Unit.INSTANCE;

@@ -31,4 +31,12 @@ public final class EventRequestFactory {
             }
         });
     }
+
+    /**
+     * Whether the property is in the emergency broadcasts beta (beta id 1050, as the broadcast form
+     * asks it).
+     */
+    public Single<Boolean> isBeta() {
+        return create(1050);
+    }
 }

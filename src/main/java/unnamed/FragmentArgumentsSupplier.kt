@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.KoinParameters.ViewUtils
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable

@@ -31,9 +31,9 @@ public final class MaintenanceRequestLog {
 
     public final Integer minutesSpent;
 
-    public final Defaults4 type;
+    public final LogCategory type;
 
-    public MaintenanceRequestLog(String id, String guid, Double chargeAmount, ChargeTarget chargeType, String createdBy, Date postDate, String formattedMessage, boolean privateLog, String message, String requestId, Integer minutesSpent, Defaults4 type) {
+    public MaintenanceRequestLog(String id, String guid, Double chargeAmount, ChargeTarget chargeType, String createdBy, Date postDate, String formattedMessage, boolean privateLog, String message, String requestId, Integer minutesSpent, LogCategory type) {
         // Only id is required; every other reference field may be null.
         Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
@@ -131,7 +131,7 @@ public final class MaintenanceRequestLog {
         int requestIdHash = (messageHash + (requestId == null ? 0 : requestId.hashCode())) * 31;
         Integer minutesSpent = this.minutesSpent;
         int minutesSpentHash = (requestIdHash + (minutesSpent == null ? 0 : minutesSpent.hashCode())) * 31;
-        Defaults4 type = this.type;
+        LogCategory type = this.type;
         // The last field is added without a trailing multiplication by 31.
         return minutesSpentHash + (type != null ? type.hashCode() : 0);
     }

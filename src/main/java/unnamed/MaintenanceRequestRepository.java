@@ -320,7 +320,7 @@ public final class MaintenanceRequestRepository {
         return geoMaintenanceRequestToUpsert.g(new FunctionWrapper(operatorLockById, 7));
     }
 
-    public final void saveRequest(TextureRegion1 textureRegion1, List list) {
+    public final void saveRequest(MaintenanceRequestData textureRegion1, List list) {
         Intrinsics.checkNotNullParameter(textureRegion1, "request");
         // A realm instance is opened here and given to both callback objects. The request and the
         // list travel inside the transaction object.

@@ -109,7 +109,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
         MaintenanceRequestData draft = this.draft;
         draft.description = propertyId;
         draft.instructions = "";
-        draft.urgency = EnumMapper.LOW;
+        draft.urgency = RequestUrgency.LOW;
         draft.createDate = new Date();
         this.draft.status = RequestStatus.OPEN;
 
@@ -376,7 +376,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
         items.add(new EntryAllowedItemViewModel(this.draft.entryAllowed, new OccupancyFormCallback(this, 2)));
         items.add(new EntryInstructionsListItem(new OccupancyFormCallback(this, 0)));
         if (this.buildingRepository.isUrgencyEnabled()) {
-            EnumMapper urgency = this.draft.urgency;
+            RequestUrgency urgency = this.draft.urgency;
             Integer urgencyValue = urgency != null ? Integer.valueOf(urgency.value) : null;
             items.add(new RequestUrgencyItem(urgencyValue, new OccupancyFormCallback(this, 17)));
         }

@@ -13,7 +13,7 @@ import io.reactivex.Single;
  * One worker step per instance: 0 chooses a source from the beta flag, others save the module
  * list.
  */
-public final class MobileModulesSyncStep implements UnaryFunction {
+public final class MobileModulesSyncStep implements kotlin.jvm.functions.Function1 {
    public final int step;
    public final MobileModulesWorker worker;
 
@@ -27,26 +27,26 @@ public final class MobileModulesSyncStep implements UnaryFunction {
       switch (this.step) {
       case 0: {
          MobileModulesWorker worker = this.worker;
-         Object repository = worker.moduleRepository;
+         FeatureFlags repository = worker.getModuleRepository();
          Boolean isInBeta = (Boolean) value;
          Intrinsics.checkNotNullParameter(isInBeta, "isInBeta");
          Single result;
          // Beta fetches modules, maps them, then chains the save step.
          if (isInBeta) {
-            Single<List<GeoMobileModuleDto>> modules = ((FeatureFlags) ((Lazy) repository).getValue()).service.fetchMobileModules("GeoStaffApp", true);
-            IndexedMapper mapper = new IndexedMapper(17);
-            FunctionAdapter mapAdapter = new FunctionAdapter(mapper, 11);
+            Single<List<GeoMobileModuleDto>> modules = repository.service.fetchMobileModules("GeoStaffApp", true);
+            FunctionDispatcher mapper = new FunctionDispatcher(17);
+            io.reactivex.functions.Function mapAdapter = mapper::invoke;
             Single mapped = modules.map(mapAdapter);
             MobileModulesSyncStep saveStep = new MobileModulesSyncStep(worker, 1);
-            FunctionAdapter saveAdapter = new FunctionAdapter(saveStep, 17);
+            io.reactivex.functions.Function saveAdapter = saveStep::invoke;
             result = mapped.map(saveAdapter);
          } else {
-            ((FeatureFlags) ((Lazy) repository).getValue()).getClass();
+            repository.getClass();
             // Outside beta, an asynchronous transaction runs and success is reported without
             // waiting.
             Realm realm = Realm.getDefaultInstance();
             try {
-               realm.executeTransactionAsync(new Consumer(5), null, null);
+               realm.executeTransactionAsync(new RealmSyncTask(17, worker, kotlin.collections.CollectionsKt.emptyList()), null, null);
             } catch (Throwable e) {
                try {
                   throw e;

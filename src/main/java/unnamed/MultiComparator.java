@@ -38,8 +38,8 @@ public final class MultiComparator implements Comparator {
             // 5h with 1h DST shifts by minus 4h.
             case 0: {
                 ReservationsViewModel viewModel = (ReservationsViewModel) owner;
-                ReservationEntry item1 = (ReservationEntry) object;
-                Date date1 = item1.date;
+                Reservation item1 = (Reservation) object;
+                Date date1 = item1.start;
                 // A missing date counts as epoch zero.
                 long localDate = date1 != null ? date1.getTime() : 0L;
 
@@ -49,12 +49,12 @@ public final class MultiComparator implements Comparator {
                     timeZone = viewModel.dateFormatter.getUserTimeZone();
                 }
 
-                boolean inDaylightTime = timeZone.inDaylightTime(item1.date);
+                boolean inDaylightTime = timeZone.inDaylightTime(item1.start);
                 int dstOffset = inDaylightTime ? timeZone.getDSTSavings() : 0;
 
                 Long item1Date = localDate + timeZone.getRawOffset() + dstOffset;
-                ReservationEntry item2 = (ReservationEntry) object2;
-                Date date2 = item2.date;
+                Reservation item2 = (Reservation) object2;
+                Date date2 = item2.start;
                 long endTime = date2 != null ? date2.getTime() : 0L;
 
                 TimeZone timeZone2 = item2.timeZone;
@@ -62,7 +62,7 @@ public final class MultiComparator implements Comparator {
                     timeZone2 = viewModel.dateFormatter.getUserTimeZone();
                 }
 
-                int dstOffset2 = timeZone2.inDaylightTime(item2.date) ? timeZone2.getDSTSavings() : 0;
+                int dstOffset2 = timeZone2.inDaylightTime(item2.start) ? timeZone2.getDSTSavings() : 0;
 
                 return ComparisonsKt.compareValues(item1Date, endTime + timeZone2.getRawOffset() + dstOffset2);
             }

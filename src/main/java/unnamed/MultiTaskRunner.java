@@ -846,8 +846,8 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
             // target and resource must be non-null. Both are checked before the modifier runs, so
             // it never sees a null.
             default: {
-                ComposedModifierFn modifier = (ComposedModifierFn) first;
-                TransactionContext target = (TransactionContext) second;
+                kotlin.jvm.functions.Function3 modifier = (kotlin.jvm.functions.Function3) first;
+                Object target = second;
                 AsyncResource resource = (AsyncResource) third;
                 Intrinsics.checkNotNull(target);
                 Intrinsics.checkNotNull(resource);

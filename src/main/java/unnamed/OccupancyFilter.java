@@ -54,20 +54,20 @@ public final class OccupancyFilter implements Function2 {
                     }
                     for (Object item33 : availableEventList) {
                         final EventLog eventLog = (EventLog) item33;
-                        EventLogType eventType = eventLog.eventType;
+                        EventLogType eventType = eventLog.type;
                         if (eventType != null) {
                             boolean isEscort = eventType.isEscort;
                             boolean isFrontDesk = eventType.isFrontDesk;
 
                             final AccessState access = this.owner.userRepository.currentUser();
-                            xr role = null;
+                            AccessRole role = null;
                             if (access != null) {
-                                role = access.c;
+                                role = access.role;
                             }
 
                             // v is true when there is no access state, or when the role is neither
                             // front desk nor maintenance.
-                            boolean v = (role != xr.FRONT_DESK) && (role != xr.MAINTENANCE);
+                            boolean v = (role != AccessRole.FRONT_DESK) && (role != AccessRole.MAINTENANCE);
 
                             // An open log counts if it is not an escort. Front-desk logs count
                             // only when v holds. The break adds each occupancy at most once.

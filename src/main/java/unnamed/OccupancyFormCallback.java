@@ -417,7 +417,7 @@ public final class OccupancyFormCallback implements md2 {
                 MaintenanceRequestViewModel2 viewModel9 = this.viewModel;
                 MaintenanceRequestData requestData = this.viewModel.draft;
                 ItemsHolder observableField = viewModel9.items;
-                requestData.urgency = ProfileInstallerAdapter.priorityFromInt(priority);
+                requestData.urgency = RequestUrgency.priorityFromInt(priority);
                 // Fresh callback with case 17, so the new row keeps updating the priority.
                 RequestUrgencyItem urgencyItem = new RequestUrgencyItem(Integer.valueOf(priority), new OccupancyFormCallback(this.viewModel, 17));
                 List observableList8 = (List) observableField.value;

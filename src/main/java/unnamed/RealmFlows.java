@@ -22,4 +22,14 @@ public final class RealmFlows {
     public static io.reactivex.functions.Function<Object, List> mapEach(Function1 mapper) {
         return results -> CollectionsKt.map((Iterable) results, mapper);
     }
+
+    /**
+     * The query (for Dispatcher.onBackground) counting the stored rows of one table still waiting
+     * for the server (pending create or update), as RealmQueryMapper 0 counts the inspections.
+     */
+    public static Function1<Object, io.reactivex.Flowable> pendingCount(Class table) {
+        return realm -> ((io.realm.Realm) realm).where(table).beginGroup().equalTo("pendingRemoteCreate", Boolean.TRUE).or()
+                .equalTo("pendingRemoteUpdate", Boolean.TRUE).endGroup().findAllAsync().asFlowable()
+                .filter(RealmFlows::isLoaded).map(results -> ((RealmResults) results).size());
+    }
 }

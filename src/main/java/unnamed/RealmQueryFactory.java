@@ -74,7 +74,7 @@ public final class RealmQueryFactory implements kotlin.jvm.functions.Function1 {
                 baseRealm.checkIfValid();
                 query.equalTo("status", num);
                 return query.findAllAsync().asFlowable().filter(RealmFlows::isLoaded)
-                        .map(new ConverterAdapter(new EntityConverter(12), 8));
+                        .map(rows -> Reservation.fromOldList((java.util.List) rows));
             }
             case 1: {
                 Realm realm = (Realm) obj;

@@ -44,7 +44,7 @@ public final class RequestFormCallback implements UnaryFunction {
         switch (this.caseId) {
             case 0:
                 // Case 0 ignores a null mapper, so neither the state nor the rows change.
-                EnumMapper enumMapper = (EnumMapper) obj;
+                RequestUrgency enumMapper = (RequestUrgency) obj;
                 if (enumMapper != null) {
                     MaintenanceRequestViewModel maintenanceRequestViewModel = this.viewModel;
                     requestDto = maintenanceRequestViewModel.state;
@@ -54,7 +54,7 @@ public final class RequestFormCallback implements UnaryFunction {
                     }
                     // The new row gets a fresh callback with the same case id, so edits made
                     // through that row come back here.
-                    EnumMapperItemViewModel enumMapperItemViewModel = new EnumMapperItemViewModel(enumMapper, maintenanceRequestViewModel.settings, new RequestFormCallback(maintenanceRequestViewModel, 0));
+                    RequestDetailsUrgencyViewModel enumMapperItemViewModel = new RequestDetailsUrgencyViewModel(enumMapper, maintenanceRequestViewModel.settings, new RequestFormCallback(maintenanceRequestViewModel, 0));
                     // The row list is rebuilt rather than edited in place. Every row of the
                     // matching type is swapped for the new one, and the other rows keep their
                     // positions. When no rows exist yet, null is set back and only the state field
@@ -66,7 +66,7 @@ public final class RequestFormCallback implements UnaryFunction {
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
                             BaseViewModel baseViewModel = (BaseViewModel) it.next();
-                            if (baseViewModel instanceof EnumMapperItemViewModel) {
+                            if (baseViewModel instanceof RequestDetailsUrgencyViewModel) {
                                 baseViewModel = enumMapperItemViewModel;
                             }
                             arrayList.add(baseViewModel);

@@ -7,6 +7,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.atomic.AtomicInteger
+import androidx.compose.foundation.lazy.LazyListState
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -44,7 +45,7 @@ class RequestListCoroutine(
                     val flows: Array<Flow<Any?>> = this.target as Array<Flow<Any?>>
                     // Each collector carries this flow's index, so values from several flows can
                     // share one channel.
-                    flows[this.index].collect(IndexedCollector(channel, this.index))
+                    flows[this.index].collect { channel.send(IndexedValue(this.index, it)) }
                 } finally {
                     // The last flow to finish closes the shared channel.
                     if (remaining.decrementAndGet() == 0) {
@@ -58,7 +59,7 @@ class RequestListCoroutine(
                 val month: CalendarMonth = this.owner as CalendarMonth
                 // Item position counts months from the first year. Example: years starting 2020,
                 // index 2022, month 3 gives (2022 - 2020) * 12 + 3 - 1 = 26.
-                MonthListState.scrollToItem(this.target as MonthListState, (this.index - years.first) * 12 + month.month - 1)
+                (this.target as LazyListState).scrollToItem((this.index - years.first) * 12 + month.month - 1)
                 return Unit
             }
             else -> {

@@ -16,4 +16,9 @@ public final class RequestRepository {
         this.factory = factory;
         this.dispatcher = dispatcher;
     }
+
+    /** The stored maintenance categories (with their parents), sorted by name: RealmQueryMapper 7. */
+    public final io.reactivex.Flowable getSource() {
+        return dispatcher.onBackground(new RealmQueryMapper(7));
+    }
 }

@@ -16,6 +16,7 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.internal.functions.Functions;
 
 import androidx.databinding.ObservableField;
+import org.koin.core.Koin;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -31,7 +32,7 @@ public final class ReservationsViewModel extends ViewModelBase {
     public final DateRangeFormatter dateFormatter;
     public final ResourceProvider resourceProvider;
     public final NetworkMonitor settings;
-    public final ResidentData ownerKey;
+    public final Koin ownerKey;
     public final DialogUtils ownerProfile;
     /**
      * The router (its EventCounter name in the list step, ActionHandler kind 2).
@@ -55,7 +56,7 @@ public final class ReservationsViewModel extends ViewModelBase {
     public final ObservableField emptyState = new ObservableField(Boolean.TRUE);
     public final LambdaSubscriber reservationsDisposable;
 
-    public ReservationsViewModel(DateRangeFormatter dateFormatter, ResourceProvider resourceProvider, NetworkMonitor settings, ServiceBundle realmService, ReservationService reservationService, ResidentData residentData, DialogUtils deptData, String accountId) {
+    public ReservationsViewModel(DateRangeFormatter dateFormatter, ResourceProvider resourceProvider, NetworkMonitor settings, ServiceBundle realmService, ReservationService reservationService, Koin residentData, DialogUtils deptData, String accountId) {
         super();
         this.dateFormatter = dateFormatter;
         this.resourceProvider = resourceProvider;
@@ -65,10 +66,10 @@ public final class ReservationsViewModel extends ViewModelBase {
         this.eventCounter = deptData;
         this.accountId = accountId;
         // Both queries are scoped to the same accountId.
-        Flowable unitsObs = realmService.realmStore.observe(new RealmQueryFactory(accountId, 0));
-        Flowable reservationsObs = reservationService.realmStore.observe(new RealmQueryFactory(accountId, 15)).g(new MappingAdapter(new DispatchingCallback(reservationService, 1), 2));
-        Flowable combined = Flowable.combineLatest(unitsObs, reservationsObs, new FunctionAdapter(new ResultCombiner(13), 22)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-        LambdaSubscriber disposable = new LambdaSubscriber(new FunctionAdapter(new ActionHandler(this, 2), 23), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE);
+        Flowable unitsObs = realmService.realmStore.onBackground(new RealmQueryFactory(accountId, 0));
+        Flowable reservationsObs = reservationService.realmStore.onBackground(new RealmQueryFactory(accountId, 15)).map(rows -> reservationService.toReservations((List) rows));
+        Flowable combined = Flowable.combineLatest(unitsObs, reservationsObs, (io.reactivex.functions.BiFunction<List, List, List>) (old, fresh) -> CollectionsKt.plus((Collection) old, (Iterable) fresh)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+        LambdaSubscriber disposable = new LambdaSubscriber(list -> new ActionHandler(this, 2).invoke(list), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE);
         combined.subscribe(disposable);
         // Kept so onCleared can release the subscription when the ViewModel goes away.
         this.reservationsDisposable = disposable;
@@ -227,7 +228,7 @@ public final class ReservationsViewModel extends ViewModelBase {
             ReservationItem reservationItem = (ReservationItem) reservation;
             String key;
             Calendar reservationStart = Calendar.getInstance(formatter.getUserTimeZone());
-            Date start = reservationItem.date;
+            Date start = reservationItem.startDate;
             reservationStart.setTime(start == null ? new Date() : start);
             Calendar startOfDay = Calendar.getInstance(formatter.getUserTimeZone());
             // Today and Tomorrow are judged in the user's zone against the current time. An item

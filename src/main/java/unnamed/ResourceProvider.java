@@ -41,4 +41,9 @@ public final class ResourceProvider {
     public int getPixelSize(int resId) {
         return context.getResources().getDimensionPixelSize(resId);
     }
+
+    // Appended by "viol": the new broadcast form reads its SMS length limit through it.
+    public int getInteger(int resId) {
+        return context.getResources().getInteger(resId);
+    }
 }

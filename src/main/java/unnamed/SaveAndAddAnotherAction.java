@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SaveAndAddAnotherAction extends ListItem {
 
-    public final LambdaCallback onSaveAndAddAnotherClick;
+    public final kotlin.jvm.functions.Function0 onSaveAndAddAnotherClick;
 
-    public SaveAndAddAnotherAction(LambdaCallback callback){
+    public SaveAndAddAnotherAction(kotlin.jvm.functions.Function0 callback){
         this.onSaveAndAddAnotherClick = callback;
     }
 

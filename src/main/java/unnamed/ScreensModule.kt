@@ -18,5 +18,6 @@ object ScreensModule {
         factory { ImageRSettingsViewModel(get(named("default_storage"))) }
         factory { BuildingSelectionViewModel(get(), get(), get(), get(), get()) }
         factory { ScreenViewModel(get(), get()) }
+        single { VersionStateDispatcher(get()) }
     }
 }

@@ -15,7 +15,7 @@ public final class SubscriptionHolder extends ViewModelBase {
      */
     public SubscriptionHolder(RequestRepository repository, DialogUtils owner) {
         this.owner = owner;
-        this.value = EmptyValues.EMPTY;
+        this.value = kotlin.collections.CollectionsKt.emptyList();
         this.subject = new androidx.databinding.ObservableField();
         Flowable upstream = repository.getSource().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         SubscriptionLambda valueMapper = new SubscriptionLambda(this, 0);

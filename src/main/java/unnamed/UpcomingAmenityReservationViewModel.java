@@ -8,7 +8,7 @@ import org.koin.core.Koin;
  * needs: the app's Koin (for the analytics logger), the router and the reservation's id, which a
  * tap opens in the reservation details (ReservationFragmentFactory kind 1).
  */
-public final class UpcomingAmenityReservationViewModel extends ReservationsListItem {
+public class UpcomingAmenityReservationViewModel extends ReservationsListItem {
     public final String title;
     public final String date;
     public final int dotColor;

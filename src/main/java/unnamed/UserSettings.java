@@ -10,11 +10,47 @@ public final class UserSettings {
     public final String name;
     public final String facId;
     public final TimeZone timeZone;
+    /** Staff may add photos to event logs (building allowStaffToAddEventLogPhotos). */
+    public final boolean canUploadPhoto;
+    /** The notify-occupants email selection is on (building isEmailSelectionEventEnabled). */
+    public final boolean emailEnabled;
+    /** The default notification recipients (building defaultNotificationType). */
+    public final NotificationEmailMode notificationEmailMode;
+    /** A notification is sent by default: a mode other than NO_NOTIFICATION is set. */
+    public final boolean notificationsEnabled;
+    /**
+     * Admin / management user flags the event-log form reads. The stored building and user rows
+     * hold no such flag (the user's role has no source: see AccessState.role), so both stay false.
+     */
+    public final boolean isAdmin;
+    public final boolean isManagementUser;
+    /** The sender address the send-email form defaults to (building manualEmailDefaultAddress; AccountInfoReader.getServerKey). */
+    public final String serverKey;
+    /** The send-email form uses the employee's own address (building manualEmailUseEmployeeEmail; AccountInfoReader.isFeatureEnabled). */
+    public final boolean featureEnabled;
 
     public UserSettings(String id, String name, String facId, TimeZone timeZone) {
+        this(id, name, facId, timeZone, false, false, null);
+    }
+
+    public UserSettings(String id, String name, String facId, TimeZone timeZone, boolean canUploadPhoto, boolean emailEnabled,
+            NotificationEmailMode notificationEmailMode) {
+        this(id, name, facId, timeZone, canUploadPhoto, emailEnabled, notificationEmailMode, null, false);
+    }
+
+    public UserSettings(String id, String name, String facId, TimeZone timeZone, boolean canUploadPhoto, boolean emailEnabled,
+            NotificationEmailMode notificationEmailMode, String serverKey, boolean featureEnabled) {
         this.id = id;
         this.name = name;
         this.facId = facId;
         this.timeZone = timeZone;
+        this.canUploadPhoto = canUploadPhoto;
+        this.emailEnabled = emailEnabled;
+        this.notificationEmailMode = notificationEmailMode;
+        this.notificationsEnabled = notificationEmailMode != null && notificationEmailMode != NotificationEmailMode.NO_NOTIFICATION;
+        this.isAdmin = false;
+        this.isManagementUser = false;
+        this.serverKey = serverKey;
+        this.featureEnabled = featureEnabled;
     }
 }

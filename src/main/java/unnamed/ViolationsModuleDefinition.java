@@ -253,7 +253,7 @@ implements Function2 {
                 ReflectionFactory factory = new ReflectionFactory();
                 // Needs the same index-0 String id as the default case.
                 String id = (String) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
-                return new ViolationDetailViewModel(id, (ViolationDetailRepository) scope.get(Reflection.getOrCreateKotlinClass(ViolationDetailRepository.class), null, null), (ServiceWithDispatcher) scope.get(Reflection.getOrCreateKotlinClass(ServiceWithDispatcher.class), null, null));
+                return new ViolationDetailViewModel(id, (ViolationsRepository) scope.get(Reflection.getOrCreateKotlinClass(ViolationsRepository.class), null, null), (ServiceWithDispatcher) scope.get(Reflection.getOrCreateKotlinClass(ServiceWithDispatcher.class), null, null));
             }
         }
     }

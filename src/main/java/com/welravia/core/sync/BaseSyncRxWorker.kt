@@ -16,7 +16,7 @@ abstract class BaseSyncRxWorker(appContext: Context, workerParams: WorkerParamet
     protected val crashReporter: CrashReporter by inject()
     private val syncManager: SyncManager by inject()
 
-    protected abstract val workerName: String
+    abstract val workerName: String
 
     protected abstract fun createSyncSingle(): Single<*>
 

@@ -35,30 +35,30 @@ import unnamed.ActionEvent;
 import unnamed.CellBindingAdapters;
 import unnamed.ClickListener2;
 import unnamed.ClickHandler2;
-import unnamed.CollectionUtils;
+import unnamed.FragmentCreator2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import unnamed.DialogUtils;
 import unnamed.EventLogCloseViewModel;
 import unnamed.EventLogRepository;
 import unnamed.FragmentProvider;
-import unnamed.ListUtils;
+import unnamed.DetailCallback;
 import unnamed.ListenerRunnable;
 import unnamed.MenuItemHandler;
 import unnamed.NavigationEvent;
-import unnamed.Navigator;
+import unnamed.RealmCloser;
 import androidx.databinding.ObservableField;
-import unnamed.OccupancyDestination;
+import unnamed.ImageFileCleaner;
 import unnamed.OnActionListener;
 import unnamed.OnPhotoActionListener;
 import unnamed.PhotoSummaryBindingAdapters;
-import unnamed.RealmCallback;
+import unnamed.EventLogMapper;
 import unnamed.RealmSyncTask;
 import unnamed.ResourceProvider;
-import unnamed.SignatureResultListener;
+import unnamed.ActionEvent;
 import unnamed.PhotoActionCallback;
 import unnamed.TypedFragmentFactory;
-import unnamed.UserRole;
+import unnamed.AccessRole;
 
 /**
  * Binding for the close-event screen. It also receives the callbacks of its own listeners: the
@@ -283,29 +283,29 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
             return;
         }
         // Front desk and maintenance roles may not close restricted event types
-        final AccessState state = accessManager.current();
+        final AccessState state = accessManager.currentUser();
         // A null access state gives a null role, which counts as allowed.
-        final UserRole role = state != null ? state.role : null;
+        final AccessRole role = state != null ? state.role : null;
         boolean allowed;
-        if (role != UserRole.FRONT_DESK) {
-            final AccessState state1 = accessManager.current();
-            allowed = (state1 != null ? state1.role : null) != UserRole.MAINTENANCE;
+        if (role != AccessRole.FRONT_DESK) {
+            final AccessState state1 = accessManager.currentUser();
+            allowed = (state1 != null ? state1.role : null) != AccessRole.MAINTENANCE;
         } else {
             allowed = false;
         }
         // Only the first log's type is checked. An unrestricted type allows every role; a
         // restricted or null type keeps the role result.
-        final EventLogType type = ((EventLog) list.get(0)).eventType;
+        final EventLogType type = ((EventLog) list.get(0)).type;
         if (type != null) {
-            allowed = !type.restricted || allowed;
+            allowed = !type.isManagerOnly || allowed;
         }
         boolean photoMissing = false;
         // Stops at the first log whose type needs a photo. The photo path belongs to the view
         // model, not to the log, so one check covers the whole list.
         for (final EventLog eventLog : (Iterable<EventLog>) list) {
-            final EventLogType logType = eventLog.eventType;
-            if (logType != null && logType.photoRequired) {
-                final CharSequence photoPath = (CharSequence) viewModel.photoPath.value;
+            final EventLogType logType = eventLog.type;
+            if (logType != null && logType.isPhotoRequiredOnClose) {
+                final CharSequence photoPath = (CharSequence) viewModel.photoPath.get();
                 photoMissing = photoPath == null || photoPath.length() == 0;
                 break;
             }
@@ -313,9 +313,9 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
         boolean signatureMissing = false;
         // Same rule for the shared signature path.
         for (final EventLog eventLog2 : (Iterable<EventLog>) list) {
-            final EventLogType logType = eventLog2.eventType;
-            if (logType != null && logType.signatureRequired) {
-                final CharSequence signaturePath = (CharSequence) viewModel.signaturePath.value;
+            final EventLogType logType = eventLog2.type;
+            if (logType != null && logType.isSignatureRequiredOnClose) {
+                final CharSequence signaturePath = (CharSequence) viewModel.signaturePath.get();
                 signatureMissing = signaturePath == null || signaturePath.length() == 0;
                 break;
             }
@@ -344,25 +344,25 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
                 // milliseconds apart. Only the last argument of copy differs between the batch and
                 // single-log branches.
                 final Date closingDate = new Date();
-                copy = EventLog.copy(eventLog3, (String) pairItemGroupTitle.get(), closingDate, null, null, null, null, 234806975);
+                copy = EventLogMapper.copy(eventLog3, (String) pairItemGroupTitle.get(), closingDate, null, null, null, null, 234806975);
             }
             else {
                 final Date closingDate2 = new Date();
-                copy = EventLog.copy(eventLog3, (String) pairItemGroupTitle.get(), closingDate2, null, null, null, null, 268426943);
+                copy = EventLogMapper.copy(eventLog3, (String) pairItemGroupTitle.get(), closingDate2, null, null, null, null, 268426943);
             }
             list1.add(copy);
         }
-        final EventLogRepository repository = viewModel.repository;
+        final ImageFileCleaner repository = viewModel.repository;
         // The save runs asynchronously. The navigation below starts at once and does not wait for
         // the transaction to succeed or fail.
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransactionAsync(new RealmSyncTask(7, repository, list1), new RealmCallback(repository, realm, 0), new RealmCallback(repository, realm, 1));
-        final Navigator navigator = viewModel.navigator;
+        realm.executeTransactionAsync(new RealmSyncTask(7, repository, list1), new RealmCloser(realm, 0), new RealmCloser(realm, 1));
+        final DialogUtils navigator = viewModel.navigator;
         // Exit order is event type, then list, then occupancy, else ActionEvent(6). If the chosen
         // flag's id is missing, the click ends with no navigation at all.
         if (viewModel.returnToEventType) {
             // list1 is as long as list, which is non-empty here, so first always has an element.
-            final EventLogType eventType = ((EventLog) kotlin.collections.CollectionsKt.first(list1)).eventType;
+            final EventLogType eventType = ((EventLog) kotlin.collections.CollectionsKt.first(list1)).type;
             if (eventType != null) {
                 final String eventTypeId = eventType.id;
                 if (eventTypeId != null) {
@@ -381,7 +381,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
             if (occupancy != null) {
                 final String occupancyId = occupancy.id;
                 if (occupancyId != null) {
-                    navigator.navigate(viewModel.returnToOccupancyDetails ? new OccupancyDestination((Object) occupancyId, 3) : new OccupancyDestination(occupancyId, 4));
+                    navigator.navigate(viewModel.returnToOccupancyDetails ? new FragmentCreator2((Object) occupancyId, 3) : new FragmentCreator2(occupancyId, 4));
                     return;
                 }
             }
@@ -406,7 +406,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
                         // Every log needs either a signature document or an old signature photo
                         for (final EventLog eventLog : (Iterable<EventLog>) eventLogList) {
                             final Document signature = eventLog.signature;
-                            if ((signature != null ? signature.localUri : null) == null) {
+                            if ((signature != null ? signature.getLocalUri() : null) == null) {
                                 final Photo signatureOld = eventLog.signatureOld;
                                 if ((signatureOld != null ? signatureOld.imageUri : null) != null) {
                                     continue;
@@ -431,7 +431,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
                         String localUri;
                         // The first log's signature document wins over its old signature photo.
                         if (eventLogList2 != null && (eventLog2 = (EventLog) kotlin.collections.CollectionsKt.firstOrNull(eventLogList2)) != null
-                                && (signature2 = eventLog2.signature) != null && (localUri = signature2.localUri) != null) {
+                                && (signature2 = eventLog2.signature) != null && (localUri = signature2.getLocalUri()) != null) {
                             imageUri = localUri;
                         }
                         else {
@@ -449,7 +449,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
                         photo.imageUri = imageUri;
                     }
                     final FragmentProvider fragmentCreator = new FragmentProvider(photo, 1);
-                    viewModel.navigator.navigateForResult(fragmentCreator, "signature_request_key", new SignatureResultListener(viewModel, 0));
+                    viewModel.navigator.navigateForResult(fragmentCreator, "signature_request_key", new DetailCallback(viewModel, 0));
                 }
             }
         }
@@ -475,11 +475,11 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
                     if (eventLogList2 != null) {
                         list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) eventLogList2, 10));
                         for (final EventLog eventLog3 : (Iterable<EventLog>) eventLogList2) {
-                            list.add(EventLog.copy(eventLog3, null, null, null, null, null, null, 265814015));
+                            list.add(EventLogMapper.copy(eventLog3, null, null, null, null, null, null, 265814015));
                         }
                     }
-                    viewModel2.updateEventLogs(list);
-                    viewModel2.onSignatureRemoved();
+                    viewModel2.setEventLogs(list);
+                    viewModel2.updatePhotoState();
                 }
             }
         }
@@ -490,11 +490,11 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
                 if (eventLogList != null) {
                     list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) eventLogList, 10));
                     for (final EventLog eventLog : (Iterable<EventLog>) eventLogList) {
-                        list.add(EventLog.copy(eventLog, null, null, null, null, null, null, 267124735));
+                        list.add(EventLogMapper.copy(eventLog, null, null, null, null, null, null, 267124735));
                     }
                 }
-                viewModel.updateEventLogs(list);
-                viewModel.onPhotoRemoved();
+                viewModel.setEventLogs(list);
+                viewModel.updateDocumentState();
             }
         }
     }

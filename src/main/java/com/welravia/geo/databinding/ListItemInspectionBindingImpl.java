@@ -12,7 +12,7 @@ import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.DescriptorResolver;
-import unnamed.InspectionItem;
+import unnamed.Inspection;
 import unnamed.InspectionListItemViewModel;
 import unnamed.InspectionLocation;
 import unnamed.InspectionResumeRequest;
@@ -51,7 +51,7 @@ public class ListItemInspectionBindingImpl extends ListItemInspectionBinding imp
         long j;
         int i;
         boolean noDescription;
-        InspectionItem inspectionItem;
+        Inspection inspectionItem;
         Date date;
         String locationName;
         String description;

@@ -13,12 +13,12 @@ import com.welravia.geo.R;
 
 import unnamed.AccessState;
 import unnamed.UserRepository;
-import unnamed.EnumMapper;
+import unnamed.RequestUrgency;
 import unnamed.SpinnerBindingAdapters;
 import androidx.databinding.ObservableField;
-import unnamed.ProfileInstallerAdapter;
+import kotlin.jvm.functions.Function1;
 import unnamed.RequestDetailsUrgencyViewModel;
-import unnamed.RequestFormCallback;
+import unnamed.RequestDetailsUrgencyViewModel;
 import unnamed.SelectionAwareBinding;
 import unnamed.SettingsClickListener;
 import unnamed.UrgencyLevel;
@@ -106,9 +106,9 @@ public class ListItemRequestDetailsUrgencyBindingImpl extends ListItemRequestDet
     // Does nothing without a view model. The selected position is turned into a priority before it
     // reaches the form callback.
     if (requestDetailsUrgencyViewModel != null) {
-      RequestFormCallback requestFormCallback = requestDetailsUrgencyViewModel.callback;
-      EnumMapper.instance.getClass();
-      requestFormCallback.invoke(ProfileInstallerAdapter.priorityFromInt(i));
+      Function1 requestFormCallback = requestDetailsUrgencyViewModel.callback;
+      RequestUrgency.Companion.getClass();
+      requestFormCallback.invoke(RequestUrgency.priorityFromInt(i));
     }
   }
 
@@ -128,7 +128,7 @@ public class ListItemRequestDetailsUrgencyBindingImpl extends ListItemRequestDet
     int i;
     if (j2 != 0) {
       ObservableField observableField;
-      EnumMapper enumMapper;
+      RequestUrgency enumMapper;
       if (requestDetailsUrgencyViewModel != null) {
         observableField = requestDetailsUrgencyViewModel.urgency;
         enumMapper = requestDetailsUrgencyViewModel.enumMapper;

@@ -35,7 +35,7 @@ public abstract class FragmentSendEmailBinding extends ViewDataBinding {
 
   public final TextView fromText;
 
-  public SendEmailViewModel mViewModel;
+  public SendEmailViewModel viewModel;
 
   public final Switch sendACopySwitch;
 

@@ -9,8 +9,7 @@ import com.welravia.core.sync.BaseSyncRxWorker
 import org.koin.core.component.inject
 
 import io.reactivex.Single as BaseObservable
-import unnamed.GeoReservationService
-import unnamed.MappedObservable
+import unnamed.EventRequestFactory as GeoReservationService
 import unnamed.ReservationSyncService
 import unnamed.ReservationsInDayDlService
 
@@ -31,13 +30,11 @@ class AmenityReservationsWorker(
     override fun createSyncSingle(): BaseObservable<*> {
         // Resolves the injected service before starting the sync
         reservationService
-        val synced = GeoReservationService.syncReservations(82)
+        val synced = reservationService.create(82)
         // Each sync result is passed to save together with the in-day service, so saving always
         // follows the sync.
-        return MappedObservable(
-            synced,
-            { result: Any? -> reservationSyncService.save(result, reservationsInDayService) },
-            0
+        return synced.flatMap(
+            { result -> reservationSyncService.save(result, reservationsInDayService) }
         )
     }
 }

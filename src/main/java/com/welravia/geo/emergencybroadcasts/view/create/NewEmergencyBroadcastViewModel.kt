@@ -9,25 +9,25 @@ import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsCall
 import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsList
 import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsMessage
 import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsPhoneType
-import unnamed.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import unnamed.AdditionalNumbersRequest
 import unnamed.BaseViewModel
-import unnamed.BetaRepository
+import unnamed.EventRequestFactory as BetaRepository
 import unnamed.BroadcastRoute
-import unnamed.BroadcastsCallRepository
-import unnamed.CompositeDisposable
-import unnamed.IntegerResources
+import unnamed.BroadcastSettings as BroadcastsCallRepository
+import io.reactivex.disposables.CompositeDisposable
+import unnamed.ResourceIds as IntegerResources
 import unnamed.MessageType
 import unnamed.PhoneTypesRequest
 import unnamed.Property
-import unnamed.PropertyRepository
+import unnamed.ComponentBundle as PropertyRepository
 import unnamed.BroadcastsChannel as ResidentType
 import unnamed.ResidentTypesRequest
 import unnamed.ResidentTypesToInclude
-import unnamed.ResourceUtils
+import unnamed.ResourceProvider as ResourceUtils
 import unnamed.DialogUtils
-import unnamed.Schedulers
-import unnamed.Single
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Single
 import unnamed.StringResources
 
 class NewEmergencyBroadcastViewModel(
@@ -348,7 +348,7 @@ class NewEmergencyBroadcastViewModel(
 
     private fun onSaveError(e: Throwable) {
         val errorMessage = when (e) {
-            is RetrofitException -> e.errorMessage ?: resUtils.getString(StringResources.error_unknown)
+            is RetrofitException -> e.getLocalMessage() ?: resUtils.getString(StringResources.error_unknown)
             else -> resUtils.getString(StringResources.error_unknown)
         }
         router.showError(errorMessage)

@@ -5,6 +5,8 @@ import android.os.Parcelable
 import androidx.databinding.BaseObservable
 import java.util.Date
 import unnamed.ParcelableDispatcher
+import unnamed.Property
+import unnamed.ResidentTypesToInclude
 
 /**
  * One emergency broadcast call: its messages, the list of recipients and the call status.
@@ -25,6 +27,23 @@ class BroadcastsCall(
     @JvmField var smsMessage: BroadcastsMessage?,
     @JvmField var voiceMessage: BroadcastsMessage?
 ) : BaseObservable(), Parcelable {
+
+    /**
+     * The additional voice and SMS numbers under the new broadcast form's names.
+     */
+    var voiceNumbers: String?
+        get() = additionalPhoneNumbers
+        set(value) { additionalPhoneNumbers = value }
+
+    var smsNumbers: String?
+        get() = additionalSmsNumbers
+        set(value) { additionalSmsNumbers = value }
+
+    /**
+     * The name new messages are sent under: the property's name (not parcelled).
+     */
+    @JvmField
+    var senderName: String? = null
 
     override fun describeContents() = 0
 
@@ -50,6 +69,18 @@ class BroadcastsCall(
     }
 
     companion object {
+
+        /**
+         * A blank broadcast for the property: no numbers, no messages, and a list of the property's
+         * floors, lines and locations that includes every resident type and no phone type.
+         */
+        @JvmStatic
+        fun create(property: Property): BroadcastsCall {
+            val call = BroadcastsCall(null, null, null, "", "", null, null, "", null, null, null,
+                BroadcastsList.create(ResidentTypesToInclude.ALL, property), null, null)
+            call.senderName = property.name
+            return call
+        }
 
         @JvmField
         val CREATOR: Parcelable.Creator<BroadcastsCall> = ParcelableDispatcher(4) as Parcelable.Creator<BroadcastsCall>

@@ -6,6 +6,8 @@ import java.util.Date
 import unnamed.BroadcastsChannel
 import androidx.databinding.BaseObservable
 import unnamed.ParcelableDispatcher
+import unnamed.Property
+import unnamed.ResidentTypesToInclude
 
 data class BroadcastsList(
     val id: String?,
@@ -31,6 +33,37 @@ data class BroadcastsList(
 
     var sendSms: Boolean
 ) : BaseObservable(), Parcelable {
+
+    /**
+     * The list's fields under the new broadcast form's names.
+     */
+    var phoneTypes: List<BroadcastsPhoneType>?
+        get() = _residentPhoneTypes
+        set(value) { _residentPhoneTypes = value }
+
+    var residentTypes: List<BroadcastsChannel>?
+        get() = _residentUserTypes
+        set(value) { _residentUserTypes = value }
+
+    var floors: List<Parcelable>?
+        get() = _floors
+        set(value) { _floors = value?.map { it as BroadcastsUnitFloor } }
+
+    var lines: List<Parcelable>?
+        get() = _lines
+        set(value) { _lines = value?.map { it as BroadcastsUnitLine } }
+
+    var locations: List<Parcelable>?
+        get() = _locations
+        set(value) { _locations = value?.map { it as BroadcastsUnitLocation } }
+
+    var smsEnabled: Boolean
+        get() = sendSms
+        set(value) { sendSms = value }
+
+    var title: String?
+        get() = _name
+        set(value) { _name = value }
 
     override fun describeContents() = 0
 
@@ -91,6 +124,17 @@ data class BroadcastsList(
     }
 
     companion object {
+
+        /**
+         * A new list for the property: its floors, lines and locations, every resident type and no
+         * phone type (ONLY_ADDITIONAL_NUMBERS has no list: null).
+         */
+        @JvmStatic
+        fun create(include: ResidentTypesToInclude?, property: Property?): BroadcastsList? {
+            if (include == ResidentTypesToInclude.ONLY_ADDITIONAL_NUMBERS) return null
+            return BroadcastsList(null, null, property?.id, null, null, null, null, "", property?.floors,
+                property?.lines, property?.locations, null, emptyList(), BroadcastsChannel.values().toList(), false)
+        }
         @JvmField
         val CREATOR: Parcelable.Creator<BroadcastsList> = ParcelableDispatcher(5) as Parcelable.Creator<BroadcastsList>
     }

@@ -25,6 +25,18 @@ class BroadcastsMessage(
     val residentCount: Int? = null
 ) : BaseObservable(), Parcelable {
 
+    /**
+     * A new message of the form: the sender name goes into name, the text into body.
+     */
+    constructor(senderName: String?, body: String?, type: Int?, propertyId: Int?) :
+        this(propertyId = propertyId, type = type, description = null, body = body, priority = null, name = senderName)
+
+    /**
+     * The message text (the body).
+     */
+    val text: String?
+        get() = body
+
     override fun describeContents() = 0
 
     /**

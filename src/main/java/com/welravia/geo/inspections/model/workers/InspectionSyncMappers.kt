@@ -13,6 +13,7 @@ import unnamed.GeoScheduledInspectionDbo
 import unnamed.GeoUserDbo
 import unnamed.InspectedItem
 import unnamed.Inspection
+import unnamed.InspectionLocation
 import unnamed.InspectionPhotoCategory
 
 // The conversions InspectionsWorker's sync steps apply to each service answer before the
@@ -52,6 +53,6 @@ fun GeoUserDto.toUser(): GeoUserDbo =
     }
 
 fun GeoInspectionDto.toInspection(): Inspection =
-    Inspection(id, name, startedDate, completedDateTime, completedByUserId, unitId, assignedToUserId)
+    Inspection(id, name, startedDate, area?.name?.let { InspectionLocation(it) }, null, completedDateTime, completedByUserId, unitId, assignedToUserId)
 
 fun GeoInspectionLineItemDto.toInspectionItem(): InspectedItem = InspectedItem(id, name, notes, isChecked == true)

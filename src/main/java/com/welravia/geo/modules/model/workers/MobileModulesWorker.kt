@@ -6,6 +6,7 @@ import com.welravia.core.sync.BaseSyncRxWorker
 import org.koin.core.component.inject
 import unnamed.EventRequestFactory
 import unnamed.FeatureFlags as ModuleRepository
+import unnamed.MobileModulesSyncStep
 import io.reactivex.Single
 
 /**
@@ -36,6 +37,6 @@ class MobileModulesWorker (context: Context, workerParams: WorkerParameters): Ba
      */
     private fun getMobileModulesSyncSingle(): Single<*> {
         // Request 1026, then hand the result to the module repository
-        return config.create(1026).flatMap { modules -> moduleRepository.save(modules) }
+        return config.create(1026).flatMap { isInBeta -> MobileModulesSyncStep(this, 0).invoke(isInBeta) as Single<*> }
     }
 }

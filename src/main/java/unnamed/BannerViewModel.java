@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * View model registered in the Koin tables (KoinDefinitionFactory case 26); nothing else in the tree
+ * names it yet, so it holds only the constructor that table calls and the fields it passes.
+ */
+public class BannerViewModel extends ViewModel {
+    public final BuildingsInfoRepository analytics;
+    public final SessionManager sessionManager;
+    public final SessionRepository sessionRepository;
+    public final BannerProvider bannerProvider;
+    public final UserRepository accessStateSource;
+    public final Clock2 clock;
+    public final ResourceProvider resourceProvider;
+    public final DialogUtils dialogUtils;
+    public final NetworkMonitor networkMonitor;
+
+    public BannerViewModel(BuildingsInfoRepository analytics, SessionManager sessionManager, SessionRepository sessionRepository, BannerProvider bannerProvider, UserRepository accessStateSource, Clock2 clock, ResourceProvider resourceProvider, DialogUtils dialogUtils, NetworkMonitor networkMonitor) {
+        this.analytics = analytics;
+        this.sessionManager = sessionManager;
+        this.sessionRepository = sessionRepository;
+        this.bannerProvider = bannerProvider;
+        this.accessStateSource = accessStateSource;
+        this.clock = clock;
+        this.resourceProvider = resourceProvider;
+        this.dialogUtils = dialogUtils;
+        this.networkMonitor = networkMonitor;
+    }
+}
