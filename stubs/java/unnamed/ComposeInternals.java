@@ -9,6 +9,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.style.TextDecoration;
 
 public final class ComposeInternals {
     private ComposeInternals() {
@@ -39,5 +41,49 @@ public final class ComposeInternals {
 
     public static class TimestampWrapper {
         public long value;
+    }
+
+    /*
+     * Text-field internals merged into unnamed.ShapeProvider (cases 12-15: span styles built from a
+     * record's colours and decoration; case 18: restoring the saved state) and
+     * unnamed.ModuleDefinitions2 (case 8: its listSaver save). Nested one level deeper because
+     * ValueRepository above already names another internal; callers import the members singly.
+     */
+    public static final class TextField {
+        private TextField() {
+        }
+
+        /** Read by the span-style lambdas: two packed colours and a text decoration. */
+        public static class TimeRecord {
+            public long startTime;
+            public long endTime;
+            public TextDecoration label;
+        }
+
+        /** The saved state: one field value; its text is saved beside its selection. */
+        public static class ValueRepository {
+            private TextFieldValue value = ComposeCalls.textFieldValue("");
+
+            public String getText() {
+                return value.getText();
+            }
+
+            public void setText(String text) {
+                this.value = ComposeCalls.textFieldValue(text);
+            }
+
+            public TextFieldValue getValue() {
+                return value;
+            }
+
+            public void setValue(TextFieldValue value) {
+                this.value = value;
+            }
+        }
+
+        /** Read once by the listSaver save into an unused local. */
+        public static final class ValueSaverDefaults {
+            public static int size;
+        }
     }
 }

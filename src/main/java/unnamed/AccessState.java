@@ -14,8 +14,8 @@ public final class AccessState {
     /** The same flag as isReadOnly (the name most screens read). */
     public final boolean readOnly;
     /**
-     * The user's role. The stored row holds only the numeric authority; the table from authority
-     * to role (UserType) has no source in this tree, so the role stays null until it is known.
+     * The user's role, from the stored row's numeric authority (AccessRole.ofAuthority: the table
+     * from authority to role has no source in this tree; the numbers come from the test server's seed).
      */
     public final AccessRole role;
     /** The user's phone (AccountInfoReader.getUserPhone). The stored user row (GeoUserDbo) has no phone, so it stays null. */
@@ -30,7 +30,7 @@ public final class AccessState {
         this.lastName = lastName;
         this.isReadOnly = isReadOnly;
         this.readOnly = isReadOnly;
-        this.role = null;
+        this.role = AccessRole.ofAuthority(authority);
         this.phone = null;
     }
 

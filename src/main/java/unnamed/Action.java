@@ -61,7 +61,7 @@ public final class Action implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Reading the static field initializes Account, and calling getClass() on a null
                 // INSTANCE would throw before normalizing. The result is discarded.
-                Account.INSTANCE.getClass();
+                Account.values().getClass();
                 return EnvironmentNames.normalize(text);
             }
             case 1: {

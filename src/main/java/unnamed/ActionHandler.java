@@ -773,8 +773,8 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     // The instruction step is published only while instructions are not completed.
                     // A stored code that matches no step falls back to the finished step.
                     if (!((Boolean) bottomTabsViewModel.instructionCompletedPref.getValue(bottomTabsViewModel, BottomTabsViewModel.delegatedProperties[1])).booleanValue()) {
-                        androidx.databinding.ObservableField observableField3 = bottomTabsViewModel.instructionStep;
-                        int i8 = bottomTabsViewModel.instructionStepCode;
+                        androidx.databinding.ObservableField observableField3 = bottomTabsViewModel.instructionStepField;
+                        int i8 = bottomTabsViewModel.getInstructionStepCode();
                         InstructionStep found = null;
                         for (InstructionStep instructionStep : InstructionStep.values()) {
                             if (instructionStep.value == i8) {

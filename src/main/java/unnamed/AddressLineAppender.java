@@ -14,7 +14,7 @@ import java.util.List;
  * Every mode works on the one builder passed in. Instances that share a builder therefore build a
  * single string in the order they are invoked.
  */
-public final class AddressLineAppender implements UnaryFunction {
+public final class AddressLineAppender implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final StringBuilder builder;
 

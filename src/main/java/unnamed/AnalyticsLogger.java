@@ -17,4 +17,9 @@ public final class AnalyticsLogger {
     public final void logEvent(String name) {
         ((Clock2) this.analytics.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null)).analytics.logEvent(name, null);
     }
+
+    /** The same as logEvent; callers on the inspection screens use this name. */
+    public final void track(String name) {
+        logEvent(name);
+    }
 }

@@ -1,16 +1,23 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
+import com.welravia.geo.BR;
 import com.welravia.geo.R;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class BarcodeListAdapter extends AsyncListAdapterBase implements k35 {
-    public BarcodeListAdapter(BaseDiffCallback baseDiffCallback) {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BarcodeListAdapter extends ListAdapter<Object, OcrBarcodeViewHolder> {
+    public BarcodeListAdapter(DiffUtil.ItemCallback<Object> baseDiffCallback) {
         super(baseDiffCallback);
     }
 
@@ -18,26 +25,25 @@ public final class BarcodeListAdapter extends AsyncListAdapterBase implements k3
      * Position -1 and the last position are never enabled. When b() returns 5, only positions 0 to
      * 3 are.
      */
-    @Override
     public final boolean isItemEnabled(int i) {
-        return i != -1 && i < b() - 1;
+        return i != -1 && i < getItemCount() - 1;
     }
 
     @Override
-    public final void f(BindingHolder2 bindingHolder2, int i) {
+    public final void onBindViewHolder(OcrBarcodeViewHolder bindingHolder2, int i) {
         OcrBarcodeViewHolder viewHolder = (OcrBarcodeViewHolder) bindingHolder2;
-        Object itemAt = m(i);
-        c03.l(itemAt, "getItem(...)");
+        Object itemAt = getItem(i);
+        Intrinsics.checkNotNullExpressionValue(itemAt, "getItem(...)");
         OcrBarcodeItem ocrBarcodeItem = (OcrBarcodeItem) itemAt;
         ViewDataBinding viewDataBinding = viewHolder.binding;
-        viewDataBinding.P(ocrBarcodeItem);
-        viewDataBinding.t();
+        viewDataBinding.setVariable(BR.viewModel, ocrBarcodeItem);
+        viewDataBinding.executePendingBindings();
     }
 
     @Override
-    public final BindingHolder2 h(ViewGroup viewGroup, int i) {
-        ViewDataBinding viewDataBinding = hx0.h(viewGroup, R.layout.list_item_ocr_barcode, viewGroup, false);
-        c03.j(viewDataBinding);
+    public final OcrBarcodeViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.list_item_ocr_barcode, viewGroup, false);
+        Intrinsics.checkNotNull(viewDataBinding);
         return new OcrBarcodeViewHolder(viewDataBinding);
     }
 
@@ -50,7 +56,7 @@ public final class BarcodeListAdapter extends AsyncListAdapterBase implements k3
         if (firstValidBarcode != null) {
             return firstValidBarcode;
         }
-        String str = (String) FunctionalUtils.b(j.f, new LambdaDispatcher(this, 15));
+        String str = (String) FunctionalUtils.applyIfNotNull(getCurrentList(), new LambdaDispatcher(this, 15));
         return str != null ? str : "";
     }
 
@@ -60,8 +66,8 @@ public final class BarcodeListAdapter extends AsyncListAdapterBase implements k3
     public final String findFirstValidBarcode() {
         Object next;
         Object obj;
-        List currentList = j.f;
-        c03.l(currentList, "getCurrentList(...)");
+        List currentList = getCurrentList();
+        Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
         Iterator it = ((Iterable) currentList).iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -71,16 +77,16 @@ public final class BarcodeListAdapter extends AsyncListAdapterBase implements k3
             next = it.next();
             OcrBarcodeItem ocrBarcodeItem = (OcrBarcodeItem) next;
             // An item qualifies only when b is true and its text is not the literal "No Barcode".
-            if (ocrBarcodeItem.b) {
-                obj = ocrBarcodeItem.a;
-                if (!c03.d(obj, "No Barcode")) {
+            if (ocrBarcodeItem.selected) {
+                obj = ocrBarcodeItem.barcode;
+                if (!Intrinsics.areEqual(obj, "No Barcode")) {
                     break;
                 }
             }
         }
         OcrBarcodeItem ocrBarcodeItem2 = (OcrBarcodeItem) next;
         if (ocrBarcodeItem2 != null) {
-            return ocrBarcodeItem2.a;
+            return ocrBarcodeItem2.barcode;
         }
         return null;
     }

@@ -14,7 +14,19 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.welravia.geo.R
 import com.welravia.geo.databinding.LayoutShiftLogMenuBinding
+import com.welravia.geo.sendemail.view.vo.BuildingLocation
 import java.lang.ref.ReferenceQueue
+import androidx.databinding.FieldChangeForwarder
+import androidx.fragment.app.Fragment as MenuFragment
+import androidx.fragment.app.Fragment as MenuHostFragment
+import com.github.florent37.viewtooltip.ViewTooltip as er7
+import com.github.florent37.viewtooltip.ViewTooltip.Position as ch7
+import com.github.florent37.viewtooltip.ViewTooltip.TooltipView as fh7
+import unnamed.DataBindingInternals.ObservableReference as ck4
+import unnamed.DataBindingInternals.WeakListener as kn7
+import unnamed.LocationTabViewModel as LocationFilterSelection
+import unnamed.LocationTabViewModel as LocationGroupSelection
+import unnamed.LocationTabViewModel as LocationSelection
 
 /**
  * Property-change callback whose reaction is chosen by [kind]. Kind 15 forwards changes of the
@@ -55,7 +67,7 @@ internal class BindingCallback : Observable.OnPropertyChangedCallback, ck4
         {
             0 ->
             {
-                val fragment = target as DashboardViewModel
+                val fragment = target as FilterListScreen
                 // The adapter is replaced only while a filter is set; a null filter keeps the
                 // current adapter.
                 val filterListBuilder = fragment.viewModel.filter.get()
@@ -68,7 +80,7 @@ internal class BindingCallback : Observable.OnPropertyChangedCallback, ck4
 
             1 ->
             {
-                (target as DashboardViewModel2).refresh()
+                (target as Refreshable).refresh()
             }
 
             2 ->
@@ -144,7 +156,7 @@ internal class BindingCallback : Observable.OnPropertyChangedCallback, ck4
                 {
                     // Any shown tooltip is dismissed before a new one is built.
                     floorsTabViewModelBase.tooltip?.let {
-                        (it.i as fh7).c()
+                        it.tooltipView.close()
                     }
 
                     val recyclerView: RecyclerView? = when (instruction)
@@ -169,12 +181,12 @@ internal class BindingCallback : Observable.OnPropertyChangedCallback, ck4
 
                     // Throws if the chosen list is null.
                     val tooltip = er7(recyclerView!!)
-                    val tooltipView = tooltip.i as fh7
+                    val tooltipView = tooltip.tooltipView
                     tooltipView.setAutoHide(false)
                     tooltipView.setDuration(0L)
                     tooltipView.setText(instruction.message)
                     tooltipView.setPosition(ch7.TOP)
-                    val child = tooltipView.g
+                    val child = tooltipView.childView
                     if (child is TextView)
                     {
                         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the text is 15sp.
@@ -189,7 +201,7 @@ internal class BindingCallback : Observable.OnPropertyChangedCallback, ck4
                     {
                         val decorView = context.window.decorView as ViewGroup
                         // Runs 100 ms later and only when the tooltip sits in an Activity.
-                        recyclerView.postDelayed(s17(1, tooltip, decorView), 100L)
+                        recyclerView.postDelayed({ tooltip.show() }, 100L)
                     }
                     // Kept so the next change can dismiss it.
                     floorsTabViewModelBase.tooltip = tooltip
@@ -244,34 +256,34 @@ internal class BindingCallback : Observable.OnPropertyChangedCallback, ck4
             8 ->
             {
                 val selection = target as LocationSelection
-                val source = selection.locationSource
+                val source = selection
                 // Works on a copy of the rows. Each location marks the first row with the same id.
                 // Locations with no row are skipped, and null rows are stored back as null.
-                val items = selection.items.get()?.toMutableList()
-                val locations = source.locations.get()
+                val items = (selection.items.get() as List<LocationItemViewModel>?)?.toMutableList()
+                val locations = source.selectedItems.get() as List<BuildingLocation>?
                 if (locations != null)
                 {
                     for (location in locations)
                     {
                         if (items != null)
                         {
-                            items.firstOrNull { it.location.id == location.id }?.selected?.set(true)
+                            items.firstOrNull { it.location.id == location.id }?.visible?.set(true)
                         }
                     }
                 }
                 selection.items.set(items)
-                selection.updateSelection()
+                selection.updateState()
                 // One-shot: after the first change it detaches, so later location updates do not
                 // reselect rows.
-                source.locations.removeOnPropertyChangedCallback(this)
+                source.selectedItems.removeOnPropertyChangedCallback(this)
             }
 
             9 ->
             {
                 val selection = target as LocationFilterSelection
-                val source = selection.locationSource
-                val items = selection.items.get()?.toMutableList()
-                val locations = source.locations.get()
+                val source = selection
+                val items = (selection.items.get() as List<LocationItemViewModel>?)?.toMutableList()
+                val locations = source.selectedItems.get() as List<BuildingLocation>?
                 if (locations != null)
                 {
                     for (location in locations)
@@ -279,13 +291,13 @@ internal class BindingCallback : Observable.OnPropertyChangedCallback, ck4
                         if (items != null)
                         {
                             // Same one-shot matching as kind 8.
-                            items.firstOrNull { it.location.id == location.id }?.selected?.set(true)
+                            items.firstOrNull { it.location.id == location.id }?.visible?.set(true)
                         }
                     }
                 }
                 selection.items.set(items)
-                selection.updateSelection()
-                source.locations.removeOnPropertyChangedCallback(this)
+                selection.updateState()
+                source.selectedItems.removeOnPropertyChangedCallback(this)
             }
 
             10 ->
@@ -305,9 +317,9 @@ internal class BindingCallback : Observable.OnPropertyChangedCallback, ck4
             12 ->
             {
                 val selection = target as LocationGroupSelection
-                val source = selection.locationSource
-                val items = selection.items.get()?.toMutableList()
-                val locations = source.locations.get()
+                val source = selection
+                val items = (selection.items.get() as List<LocationItemViewModel>?)?.toMutableList()
+                val locations = source.selectedItems.get() as List<BuildingLocation>?
                 if (locations != null)
                 {
                     for (location in locations)
@@ -315,20 +327,20 @@ internal class BindingCallback : Observable.OnPropertyChangedCallback, ck4
                         if (items != null)
                         {
                             // Same one-shot matching as kind 8.
-                            items.firstOrNull { it.location.id == location.id }?.selected?.set(true)
+                            items.firstOrNull { it.location.id == location.id }?.visible?.set(true)
                         }
                     }
                 }
                 selection.items.set(items)
-                selection.updateSelection()
-                source.locations.removeOnPropertyChangedCallback(this)
+                selection.updateState()
+                source.selectedItems.removeOnPropertyChangedCallback(this)
             }
 
             13 ->
             {
                 val fragment = (target as ShiftLogEntriesFragment)
-                val menuState = fragment.viewModel.menuState.get()
-                if (menuState != null && menuState.isExpanded)
+                val menuState = fragment.viewModel.menuState.value
+                if (menuState != null && menuState.enabled)
                 {
                     val layoutInflater = LayoutInflater.from(fragment.context)
                     val viewGroup =
@@ -351,7 +363,7 @@ internal class BindingCallback : Observable.OnPropertyChangedCallback, ck4
                     menuView.measure(0, 0)
                     val measuredHeight = menuView.measuredHeight
                     val measuredWidth = menuView.measuredWidth
-                    var fab = fragment.shiftLogsBinding.shiftLogFab
+                    var fab = fragment.shiftLogsBinding.fab
                     // 8388611 is Gravity.START. The y offset lifts the popup by half the fab plus
                     // the menu height; fab 56, menu 200 gives -228.
                     fragment.menuPopup?.showAsDropDown(fab, -measuredWidth, -fab.height / 2 - measuredHeight, 8388611)
@@ -382,7 +394,7 @@ internal class BindingCallback : Observable.OnPropertyChangedCallback, ck4
                 // Forwards only when the sender is the exact instance held in c.
                 if (binding != null && listener.c === sender)
                 {
-                    binding.v(listener.b, sender, fieldId)
+                    FieldChangeForwarder.handleFieldChange(binding, listener.b, sender, fieldId)
                 }
             }
         }

@@ -33,6 +33,21 @@ class BottomTabsViewModel(
 
     private var instructionStep = 0
 
+    // Read and written by the Java copy of processTabs (ActionHandler case 21): the module list the
+    // tab types come from, the parsed tab types, the tab list, the completion flag and the step.
+    @JvmField var config: TabsConfig = TabsConfig()
+    @JvmField var instructionTypes: List<TabItem> = emptyList()
+    @JvmField var tabs: MutableList<Any?> = mutableListOf()
+    @JvmField val instructionCompletedPref = SortPreference(preferences, "tabs_instruction_completed", false)
+    @JvmField val instructionStepField: ObservableField<InstructionStep> = instructionStepState
+    val instructionStepCode: Int get() = instructionStep
+
+    companion object {
+        /** The delegated properties in declaration order (bottomTabs, instructionCompleted). */
+        @JvmField val delegatedProperties: Array<kotlin.reflect.KProperty<*>> =
+            arrayOf(BottomTabsViewModel::bottomTabs, BottomTabsViewModel::instructionCompleted)
+    }
+
     init {
         // Tabs are rebuilt on the main thread each time the session emits.
         tabsDisposable = session.observeSession(true)

@@ -45,8 +45,8 @@ public final class BuildingSelectionFunction implements Function1 {
             // Buildings are sorted first, so item order follows the comparator, not the input;
             // each item gets a kind 1 callback for selection.
             Iterable sortedList = (Iterable)
-                CollectionsKt.sortedWith((Iterable) buildingsInfo.buildings, new
-                ItemComparator(15));
+                CollectionsKt.sortedWith((Iterable) buildingsInfo.buildings,
+                (a, b) -> kotlin.comparisons.ComparisonsKt.compareValues(((Building) a).name, ((Building) b).name));
 
             // Initial capacity is the collection size, or 10 when the iterable's size is not
             // known.

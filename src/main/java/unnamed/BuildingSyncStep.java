@@ -13,13 +13,20 @@ import io.realm.Realm;
 
 import java.util.List;
 import kotlin.io.CloseableKt;
+import io.reactivex.Scheduler;
 import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance performs one step of the building sync, chosen by kind. Case 4 builds the whole
  * pipeline out of further instances of kinds 0, 1, 2, 3, 5 and 6.
  */
-public final class BuildingSyncStep implements UnaryFunction {
+public final class BuildingSyncStep implements Function1 {
     public final int kind;
     public final BuildingWorker worker;
 
@@ -35,7 +42,7 @@ public final class BuildingSyncStep implements UnaryFunction {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 GeoRepository repository = (GeoRepository) ((kotlin.Lazy) this.worker.preferences).getValue();
                 // getClass() dereferences the repository, so a null value throws
                 // NullPointerException before any Realm instance is opened.
@@ -55,21 +62,21 @@ public final class BuildingSyncStep implements UnaryFunction {
                 }
                 // Reached only when the transaction did not throw.
                 realm.close();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 GeoBuildingsInfoDto geoBuildingsInfoDto = (GeoBuildingsInfoDto) obj;
-                NullChecks.checkParameter(geoBuildingsInfoDto, "it");
+                Intrinsics.checkNotNullParameter(geoBuildingsInfoDto, "it");
                 ((BuildingsInfoRepository) ((kotlin.Lazy) this.worker.syncClient).getValue()).saveBuildingsInfo(geoBuildingsInfoDto);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                Pair2 pair = (Pair2) obj;
+                Pair pair = (Pair) obj;
                 // Only the first component must be non-null. The event-log settings may be null
                 // and are passed on unchanged.
-                NullChecks.checkParameter(pair, "<destruct>");
-                Object first = pair.first;
-                NullChecks.checkExpression(first, "component1(...)");
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
+                Object first = pair.getFirst();
+                Intrinsics.checkNotNullExpressionValue(first, "component1(...)");
                 GeoBuildingDto geoBuildingDto = (GeoBuildingDto) first;
-                GeoEventLogsSettingsDto geoEventLogsSettingsDto = (GeoEventLogsSettingsDto) pair.second;
+                GeoEventLogsSettingsDto geoEventLogsSettingsDto = (GeoEventLogsSettingsDto) pair.getSecond();
                 SessionRepository sessionRepository = (SessionRepository) ((kotlin.Lazy) this.worker.dataSource).getValue();
                 sessionRepository.getClass();
                 Realm realm2 = Realm.getDefaultInstance();
@@ -83,17 +90,17 @@ public final class BuildingSyncStep implements UnaryFunction {
                     }
                 }
                 realm2.close();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 GeoUserDto geoUserDto = (GeoUserDto) obj;
-                NullChecks.checkParameter(geoUserDto, "it");
+                Intrinsics.checkNotNullParameter(geoUserDto, "it");
                 UserRepository state = this.worker.getSyncScope();
                 // getClass() dereferences the sync scope, so a null scope fails here before a
                 // Realm is opened.
                 state.getClass();
                 Realm realm3 = Realm.getDefaultInstance();
                 try {
-                    realm3.executeTransaction(new DelegatingFunctionAdapter(state, geoUserDto, 29));
+                    realm3.executeTransaction(new DelegatingFunctionAdapter(state, geoUserDto, 29)::syncUsers);
                 } catch (Throwable e) {
                     try {
                         throw e;
@@ -102,20 +109,20 @@ public final class BuildingSyncStep implements UnaryFunction {
                     }
                 }
                 realm3.close();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                Pair2 pair2 = (Pair2) obj;
-                NullChecks.checkParameter(pair2, "<destruct>");
-                Object first2 = pair2.first;
-                NullChecks.checkExpression(first2, "component1(...)");
+                Pair pair2 = (Pair) obj;
+                Intrinsics.checkNotNullParameter(pair2, "<destruct>");
+                Object first2 = pair2.getFirst();
+                Intrinsics.checkNotNullExpressionValue(first2, "component1(...)");
                 Boolean bool = (Boolean) first2;
-                Object second2 = pair2.second;
-                NullChecks.checkExpression(second2, "component2(...)");
+                Object second2 = pair2.getSecond();
+                Intrinsics.checkNotNullExpressionValue(second2, "component2(...)");
                 Boolean bool2 = (Boolean) second2;
                 // This case only wires observables together and returns them. Nothing is fetched
                 // or written until the result is used.
                 BuildingWorker buildingWorker = this.worker;
-                Single<GeoBuildingDto> building = ((WebService) ((kotlin.Lazy) ((SessionRepository) ((kotlin.Lazy) buildingWorker.dataSource).getValue()).profileLazy).getValue()).fetchBuilding(3);
+                Single<GeoBuildingDto> building = ((WebService) ((kotlin.Lazy) ((SessionRepository) ((kotlin.Lazy) buildingWorker.dataSource).getValue()).lazyService).getValue()).fetchBuilding(3);
                 BuildingSyncStep step = new BuildingSyncStep(buildingWorker, 5);
                 GeoBuildingSyncTask action = new GeoBuildingSyncTask(step, 3);
                 building.getClass();
@@ -130,22 +137,22 @@ public final class BuildingSyncStep implements UnaryFunction {
                 chain = chain.map(action);
                 DispatchFunction2 dispatchFunction2 = new DispatchFunction2(25);
                 action = new GeoBuildingSyncTask(dispatchFunction2, 8);
-                Single flatMapObservable = new FlatMapObservable(chain, action, 0);
+                Single flatMapObservable = chain.onErrorReturn(action);
                 // The building chain is put on the io scheduler on its own, before it is joined
                 // into the main chain.
-                WorkScheduler ioScheduler = SchedulerPool.io;
-                ScheduledObservable scheduled = flatMapObservable.runOn(ioScheduler);
+                Scheduler ioScheduler = Schedulers.io();
+                Single scheduled = flatMapObservable.subscribeOn(ioScheduler);
                 Single users;
                 // True fetches the current user and stores it through kind 3. False fetches the
                 // old user and stores it through the default branch.
                 if (bool2) {
-                    Single<GeoUserDto> userObservable = buildingWorker.getSyncScope().userSource.fetchUser();
+                    Single<GeoUserDto> userObservable = ((UsersApi) ((kotlin.Lazy) buildingWorker.userSource).getValue()).fetchUser();
                     step = new BuildingSyncStep(buildingWorker, 3);
                     action = new GeoBuildingSyncTask(step, 9);
                     userObservable.getClass();
                     users = userObservable.map(action);
                 } else {
-                    Single<GeoUserOldDto> oldUserObservable = buildingWorker.getSyncScope().oldUserSource.fetchOldUser();
+                    Single<GeoUserOldDto> oldUserObservable = ((WebService) ((kotlin.Lazy) buildingWorker.oldUserSource).getValue()).fetchOldUser();
                     step = new BuildingSyncStep(buildingWorker, 6);
                     action = new GeoBuildingSyncTask(step, 14);
                     oldUserObservable.getClass();
@@ -153,7 +160,7 @@ public final class BuildingSyncStep implements UnaryFunction {
                 }
                 Single<List<GeoEmployeeDto>> employees = ((GeoRepository) ((kotlin.Lazy) buildingWorker.preferences).getValue()).localStore.fetchEmployees();
                 step = new BuildingSyncStep(buildingWorker, 0);
-                IndexedFunction indexedFunction = new IndexedFunction(step, 29);
+                GeoBuildingSyncTask indexedFunction = new GeoBuildingSyncTask(step, 29);
                 employees.getClass();
                 Single employeeChain = employees.map(indexedFunction);
                 // The returned chain starts from the buildings-info fetch. It is then joined with
@@ -164,27 +171,27 @@ public final class BuildingSyncStep implements UnaryFunction {
                 action = new GeoBuildingSyncTask(step, 0);
                 buildingsInfo.getClass();
                 chain = buildingsInfo.map(action);
-                MappingStep mappingStep = new MappingStep(users, 0);
+                ActionHandler mappingStep = new ActionHandler(users, 12);
                 action = new GeoBuildingSyncTask(mappingStep, 1);
                 chain = chain.flatMap(action);
                 ActionHandler actionHandler = new ActionHandler(scheduled, 12);
                 action = new GeoBuildingSyncTask(actionHandler, 2);
                 chain = chain.flatMap(action);
-                mappingStep = new MappingStep(employeeChain, 1);
+                mappingStep = new ActionHandler(employeeChain, 12);
                 action = new GeoBuildingSyncTask(mappingStep, 5);
                 // The combined chain is placed on the io scheduler as well.
-                return chain.flatMap(action).runOn(ioScheduler);
+                return chain.flatMap(action).subscribeOn(ioScheduler);
             case 5:
                 GeoBuildingDto geoBuildingDto2 = (GeoBuildingDto) obj;
-                NullChecks.checkParameter(geoBuildingDto2, "building");
+                Intrinsics.checkNotNullParameter(geoBuildingDto2, "building");
                 String facId = geoBuildingDto2.getFacId();
                 Single observable;
                 // Property modules are fetched only when facId is non-null. Otherwise the building
                 // is emitted unchanged, so a missing facId does not stop the chain.
                 if (facId != null) {
                     BuildingWorker buildingWorker2 = this.worker;
-                    Single<List<GeoPropertyModuleDto>> modules = ((APIClient) ((kotlin.Lazy) buildingWorker2.notifier).getValue()).fetchPropertyModules(facId);
-                    SwitchingCallback switchingCallback = new SwitchingCallback(2);
+                    Single<List<GeoPropertyModuleDto>> modules = ((ApiService) ((kotlin.Lazy) buildingWorker2.notifier).getValue()).fetchPropertyModules(facId);
+                    io.reactivex.functions.Function switchingCallback = error -> CollectionsKt.emptyList();
                     modules.getClass();
                     Single moduleChain = modules.onErrorReturn(switchingCallback);
                     CaseDispatcher caseDispatcher2 = new CaseDispatcher(10, geoBuildingDto2, buildingWorker2);
@@ -196,12 +203,12 @@ public final class BuildingSyncStep implements UnaryFunction {
                 return observable;
             default:
                 GeoUserOldDto geoUserOldDto = (GeoUserOldDto) obj;
-                NullChecks.checkParameter(geoUserOldDto, "it");
+                Intrinsics.checkNotNullParameter(geoUserOldDto, "it");
                 state = this.worker.getSyncScope();
                 state.getClass();
                 realm3 = Realm.getDefaultInstance();
                 try {
-                    realm3.executeTransaction(new DelegatingFunctionAdapter(state, geoUserOldDto, 28));
+                    realm3.executeTransaction(new DelegatingFunctionAdapter(state, geoUserOldDto, 28)::syncUsers);
                 } catch (Throwable e) {
                     try {
                         throw e;
@@ -210,7 +217,7 @@ public final class BuildingSyncStep implements UnaryFunction {
                     }
                 }
                 realm3.close();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -140,10 +140,10 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
                 query.equalTo("localId", agendaId);
                 // Realm's findFirst returns null when no entity has this localId, and asStream is
                 // then called on null.
-                EntityStream source = ((GeoAmenityReservationOldDbo) query.findFirst()).asFlowable();
-                EntityStream filtered = new StreamOperator(source, new FunctionWrapper(new EntityLambda(7), 16), 1);
-                EntityStream transformed = filtered.transform(new FunctionWrapper(new EntityLambda(8), 17));
-                return new StreamMapOperator(transformed, new FunctionWrapper(new EntityLambda(9), 18), 0);
+                io.reactivex.Flowable<GeoAmenityReservationOldDbo> source = ((GeoAmenityReservationOldDbo) query.findFirst()).asFlowable();
+                io.reactivex.Flowable<GeoAmenityReservationOldDbo> filtered = source.filter(entity -> entity.isManaged());
+                io.reactivex.Flowable<GeoAmenityReservationOldDbo> transformed = filtered.flatMap(entity -> io.realm.RealmObject.isValid(entity) ? io.reactivex.Flowable.just(entity) : io.reactivex.Flowable.<GeoAmenityReservationOldDbo>error(new Throwable("getAmenityReservation old: Invalid entity")));
+                return transformed.map(Reservation::fromOld);
             }
             case 4: {
                 ReservationsViewModel viewModel = (ReservationsViewModel) firstArg;
@@ -353,9 +353,9 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
                 final List modules = (List) firstArg;
                 final BuildingWorker worker = (BuildingWorker) secondArg;
                 final GeoMobileModuleOldDto it = (GeoMobileModuleOldDto) any;
-                // The flag is resolved from the module id as a string; a null id becomes "null".
-                final FeatureFlag value = FeatureFlag.COMPANION
-                        .fromValue(String.valueOf(it.getId()));
+                // The flag is resolved from the module's app path, as the dashboard does; a null or unknown path gives null.
+                final FeatureFlag value = FeatureFlag
+                        .fromAppPath(it.getAppPath());
                 if (value == FeatureFlag.VIOLATIONS) {
                     GeoPropertyModuleDto geoPropertyModuleDto = null;
                     for (final Object element : modules) {
@@ -367,8 +367,8 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
                     // These two lines only write logs. The result is decided in the block below.
                     LogInstrumentation.d("testvio1",
                             String.valueOf(geoPropertyModuleDto != null ? Boolean.valueOf(geoPropertyModuleDto.isActive()) : null));
-                    AccessState accessState = worker.getSyncScope().current();
-                    LogInstrumentation.d("testvio2", String.valueOf(accessState != null ? accessState.level : null));
+                    AccessState accessState = worker.getSyncScope().currentUser();
+                    LogInstrumentation.d("testvio2", String.valueOf(accessState != null ? accessState.role : null));
                 }
 
                 // true removes the module from the building's list
@@ -386,9 +386,9 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
                         }
                     }
                     if (geoPropertyModuleDto != null && geoPropertyModuleDto.isActive()) {
-                        AccessState accessState = worker.getSyncScope().current();
+                        AccessState accessState = worker.getSyncScope().currentUser();
                         // A null access state counts as not MANAGEMENT, so the module is removed.
-                        if ((accessState != null ? accessState.level : null) != AccessType.MANAGEMENT) {
+                        if ((accessState != null ? accessState.role : null) != AccessRole.MANAGEMENT) {
                             violations = true;
                         }
                     } else {
@@ -587,7 +587,7 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
                 // The title comes from secondArg; the argument itself supplies only the record.
                 instruction.setTitle(description);
                 // The record is saved as a one-element list.
-                return repo.store.save(CollectionsKt.listOf(instruction));
+                return repo.api.updateInstruction(FrontDeskInstructionDtoMapper.toDto(instruction));
             }
             case 24: {
                 final InspectionPhotosViewModel viewModel = (InspectionPhotosViewModel) firstArg;

@@ -23,6 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import okhttp3.OkHttpClient;
+import com.google.gson.Gson;
 
 /**
  * Koin definition bodies of the amenity reservations and sync analytics modules (SwitchLambda2
@@ -59,6 +62,35 @@ public final class DefinitionLambda implements Function2 {
                 requestBuilder.setConstraints(constraints);
                 requestBuilder.addTag("AmenityReservationsWorker");
                 return requestBuilder.build();
+            }
+            case 4: {
+                // The reservations read from the stored amenity reservations (SwitchLambda2 kind 6 registers it as ReservationService).
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new ReservationService((Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null));
+            }
+            case 5: {
+                // The reservations list of an account / occupancy (position 0 of the parameters).
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+                String accountId = (String) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+                return new ReservationsViewModel((DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (NetworkMonitor) scope.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null), (ServiceBundle) scope.get(Reflection.getOrCreateKotlinClass(ServiceBundle.class), null, null), (ReservationService) scope.get(Reflection.getOrCreateKotlinClass(ReservationService.class), null, null), scope.get_koin(), (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null), accountId);
+            }
+            case 8: {
+                // The reservations sync step AmenityReservationsWorker resolves.
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new ReservationSyncService();
+            }
+            case 10: {
+                // The amenity reservations service on its own host, built like the other feature services.
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                Account account = (Account) ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
+                String baseUrl = ServerUrls.buildBaseUrl("amenityreservations", account);
+                OkHttpClient okHttpClient = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), new StringQualifier("okhttp_api_client"), null);
+                Retrofit retrofit = new Retrofit.Builder().client(okHttpClient).baseUrl(baseUrl).addConverterFactory(new JsonConverter()).addConverterFactory(GsonConverterFactory.create((Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class), new StringQualifier("gson_api_qualifier_name"), null))).build();
+                return retrofit.create(ReservationsInDayDlService.class);
             }
             case 11: {
                 // The legacy amenity reservations service, on the API Retrofit of the API scope.

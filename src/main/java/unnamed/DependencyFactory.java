@@ -39,7 +39,7 @@ public final class DependencyFactory extends Lambda implements Function0 {
                 return new DefaultsConfig(null, null, null, null, null, null, null, null, 32767);
             case 1:
                 // Returns the singleton rather than a new object.
-                return Defaults.INSTANCE;
+                return Defaults.DEFAULT;
             case 2:
                 // A new StateBox is created on every call.
                 return new StateBox();

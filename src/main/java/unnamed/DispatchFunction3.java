@@ -294,7 +294,7 @@ public final class DispatchFunction3 implements Function1 {
             default:
                 List list3 = (List) obj;
                 Intrinsics.checkNotNullParameter(list3, "inspectionAreas");
-                return CollectionsKt.sortedWith(list3, new SelectorFunction(3));
+                return CollectionsKt.sortedWith(list3, (a, b) -> kotlin.comparisons.ComparisonsKt.compareValues(((com.welravia.geo.inspections.model.dto.GeoInspectionAreaDto) a).getName(), ((com.welravia.geo.inspections.model.dto.GeoInspectionAreaDto) b).getName()));
         }
     }
 }

@@ -297,4 +297,18 @@ public final class EventLogMapper {
                 (mask & (1 << 16)) != 0 && log.sendNotificationToAllOccupants,
                 (mask & (1 << 25)) != 0 ? log.occupantToNotify : null);
     }
+
+    /**
+     * The stored event-log type whose short description is the given name (FunctionDispatcher kind 27 and its
+     * fallback); null when none matches.
+     */
+    public static EventLogType fromName(String name) {
+        io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
+        try {
+            GeoEventLogTypeDbo dbo = realm.where(GeoEventLogTypeDbo.class).equalTo("shortDescription", name).findFirst();
+            return dbo != null ? toEventLogType(dbo) : null;
+        } finally {
+            realm.close();
+        }
+    }
 }

@@ -43,6 +43,7 @@ import java.util.regex.Pattern
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import unnamed.AccessRole as UserRole
 
 class EventLogPresenter(
         val eventLogRepository: EventLogRepository,

@@ -11,13 +11,20 @@ import kotlin.Triple;
 /**
  * Files the user picks (ViolationsModuleDefinition 7): reads a picked file's name, size and type
  * through the content resolver (FileImportCallback) and holds the context whose resolver keeps
- * read access to them (RequestQuery).
+ * read access to them (RequestQuery). As a UriFileCache it is also the picked-files cache that
+ * SessionManager clears on logout.
  */
-public final class FileRepository {
-    public final Context context;
+public final class FileRepository extends UriFileCache {
 
     public FileRepository(Context context) {
-        this.context = context;
+        super(context);
+    }
+
+    // The folder of the violation files (as ContextHelper keeps the inspection photos in
+    // "Inspections/Photos").
+    @Override
+    public String getSubDirectory() {
+        return "Violations/Files";
     }
 
     /**
@@ -47,5 +54,12 @@ public final class FileRepository {
         }
         String type = resolver.getType(uri);
         return new Triple<>(name, size, type != null ? type : "");
+    }
+
+    /**
+     * Deletes the cached picked files (SessionManager calls it on logout).
+     */
+    public final void clear() {
+        clearPictureDirectory();
     }
 }

@@ -128,7 +128,7 @@ public final class FrontDeskInstructionsHandler implements Function1 {
             case 5: {
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 InspectionRepository repository = this.worker.getSyncCoordinator();
-                return repository.dispatcher.dispatch(new DispatchFunction3(16), new RepositoryCallback(repository, 0), new RealmCallbackDispatcher(1));
+                return repository.dispatcher.dispatch(new DispatchFunction3(16), new InstructionPushRequest(repository.api, 0), new RealmCallbackDispatcher(1));
             }
             case 6: {
                 Intrinsics.checkNotNullParameter((List) obj, "it");
@@ -139,7 +139,7 @@ public final class FrontDeskInstructionsHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((List) obj, "it");
                 FrontDeskInstructionsWorker worker = this.worker;
                 InspectionRepository repository = worker.getSyncCoordinator();
-                Single observable = repository.dispatcher.dispatch(new DispatchFunction3(17), new RepositoryCallback(repository, 1), new RealmCallbackDispatcher(2));
+                Single observable = repository.dispatcher.dispatch(new DispatchFunction3(17), new InstructionPushRequest(repository.api, 1), new RealmCallbackDispatcher(2));
                 Scheduler scheduler = Schedulers.io();
                 Single scheduledFirst = observable.observeOn(scheduler);
                 InspectionRepository secondRepository = worker.getSyncCoordinator();

@@ -46,7 +46,7 @@ public final class FunctionAdapter implements io.reactivex.functions.Function, i
         switch (variant) {
             case 21:
             default:
-                ((BroadcastsSyncFunction) this.delegate).invoke(argument);
+                ((kotlin.jvm.functions.Function1) this.delegate).invoke(argument);
                 return;
         }
     }
@@ -60,52 +60,52 @@ public final class FunctionAdapter implements io.reactivex.functions.Function, i
         switch (variant) {
             case 3:
             case 5:
-                SwitchLambda2 invokeFn = (SwitchLambda2) this.delegate;
+                kotlin.jvm.functions.Function1 invokeFn = (kotlin.jvm.functions.Function1) this.delegate;
                 // A null argument is rejected before the delegate runs. Every branch of this class
                 // checks its arguments the same way.
                 Intrinsics.checkNotNullParameter(argument, "p0");
                 return (BroadcastFilterOptions) invokeFn.invoke(argument);
             case 6:
-                ModelFunction invokeFn2 = (ModelFunction) this.delegate;
+                kotlin.jvm.functions.Function1 invokeFn2 = (kotlin.jvm.functions.Function1) this.delegate;
                 Intrinsics.checkNotNullParameter(argument, "p0");
-                return (BroadcastsModel) invokeFn2.invoke(argument);
+                return invokeFn2.invoke(argument);
             case 8:
             case 10:
-                DispatchFunction2 invokeFn3 = (DispatchFunction2) this.delegate;
+                kotlin.jvm.functions.Function1 invokeFn3 = (kotlin.jvm.functions.Function1) this.delegate;
                 Intrinsics.checkNotNullParameter(argument, "p0");
                 return (BroadcastFilterOptions) invokeFn3.invoke(argument);
             case 11:
-                ModelFunction invokeFm = (ModelFunction) this.delegate;
+                kotlin.jvm.functions.Function1 invokeFm = (kotlin.jvm.functions.Function1) this.delegate;
                 Intrinsics.checkNotNullParameter(argument, "p0");
-                return (BroadcastsPayload) invokeFm.invoke(argument);
+                return invokeFm.invoke(argument);
             case 15:
-                BroadcastsRequestMapper applyFn = (BroadcastsRequestMapper) this.delegate;
+                kotlin.jvm.functions.Function1 applyFn = (kotlin.jvm.functions.Function1) this.delegate;
                 Intrinsics.checkNotNullParameter(argument, "p0");
-                return (BroadcastsModel) applyFn.invoke(argument);
+                return applyFn.invoke(argument);
             case 18:
                 // Variants 16, 17 and 18 share the ListFunction delegate type, but 16 expects a
                 // BroadcastsModel back and the others a List.
-                ListFunction mapItemsFn = (ListFunction) this.delegate;
+                kotlin.jvm.functions.Function1 mapItemsFn = (kotlin.jvm.functions.Function1) this.delegate;
                 Intrinsics.checkNotNullParameter(argument, "p0");
                 return (List) mapItemsFn.invoke(argument);
             case 14:
-                DispatchFunction2 propertyFn = (DispatchFunction2) this.delegate;
+                kotlin.jvm.functions.Function1 propertyFn = (kotlin.jvm.functions.Function1) this.delegate;
                 Intrinsics.checkNotNullParameter(argument, "p0");
                 return (GeoBroadcastsPropertyDto) propertyFn.invoke(argument);
             case 0:
-                MapperFunction callFn = (MapperFunction) this.delegate;
+                kotlin.jvm.functions.Function1 callFn = (kotlin.jvm.functions.Function1) this.delegate;
                 Intrinsics.checkNotNullParameter(argument, "p0");
-                return (BroadcastsModel) callFn.invoke(argument);
+                return callFn.invoke(argument);
             case 1:
-                ActionHandler callFn2 = (ActionHandler) this.delegate;
+                kotlin.jvm.functions.Function1 callFn2 = (kotlin.jvm.functions.Function1) this.delegate;
                 Intrinsics.checkNotNullParameter(argument, "p0");
                 return (BroadcastsCall) callFn2.invoke(argument);
             case 16:
-                ListFunction modelListFn = (ListFunction) this.delegate;
+                kotlin.jvm.functions.Function1 modelListFn = (kotlin.jvm.functions.Function1) this.delegate;
                 Intrinsics.checkNotNullParameter(argument, "p0");
-                return (BroadcastsModel) modelListFn.invoke(argument);
+                return modelListFn.invoke(argument);
             case 17:
-                ListFunction listFn = (ListFunction) this.delegate;
+                kotlin.jvm.functions.Function1 listFn = (kotlin.jvm.functions.Function1) this.delegate;
                 Intrinsics.checkNotNullParameter(argument, "p0");
                 return (List) listFn.invoke(argument);
             case 19:
@@ -114,16 +114,16 @@ public final class FunctionAdapter implements io.reactivex.functions.Function, i
             case 27:
                 // These variants discard whatever the delegate returns and always answer
                 // UnitResult.instance.
-                BroadcastsSyncFunction syncFn = (BroadcastsSyncFunction) this.delegate;
+                kotlin.jvm.functions.Function1 syncFn = (kotlin.jvm.functions.Function1) this.delegate;
                 Intrinsics.checkNotNullParameter(argument, "p0");
                 syncFn.invoke(argument);
-                return UnitResult.instance;
+                return kotlin.Unit.INSTANCE;
             case 23:
-                BroadcastsSyncFunction syncModelFn = (BroadcastsSyncFunction) this.delegate;
+                kotlin.jvm.functions.Function1 syncModelFn = (kotlin.jvm.functions.Function1) this.delegate;
                 Intrinsics.checkNotNullParameter(argument, "p0");
-                return (BroadcastsModel) syncModelFn.invoke(argument);
+                return syncModelFn.invoke(argument);
             default:
-                DispatchFunction2 dispatchListFn = (DispatchFunction2) this.delegate;
+                kotlin.jvm.functions.Function1 dispatchListFn = (kotlin.jvm.functions.Function1) this.delegate;
                 Intrinsics.checkNotNullParameter(argument, "p0");
                 return (List) dispatchListFn.invoke(argument);
         }
@@ -213,7 +213,7 @@ public final class FunctionAdapter implements io.reactivex.functions.Function, i
                 }
                 // The sync works on a one-element list here, but the steps below handle any number
                 // of incoming objects.
-                List propertyDbos = ImageBindingAdapters.listOf(new GeoBroadcastsPropertyDbo(id, broadcastProviderId, countryCallingCode, defaultLocalizationLocale, isFloorsEnabled, isLinesEnabled, isLocationsEnabled, floorsName, linesName, locationsName, masterBuildingIdForPushingResidentContactInfo, masterPropertyId, smsMessageHeader, isInternationalPhoneFormatUsed, name, floors, lines, locations, 13));
+                List propertyDbos = CollectionsKt.listOf(new GeoBroadcastsPropertyDbo(id, broadcastProviderId, countryCallingCode, defaultLocalizationLocale, isFloorsEnabled, isLinesEnabled, isLocationsEnabled, floorsName, linesName, locationsName, masterBuildingIdForPushingResidentContactInfo, masterPropertyId, smsMessageHeader, isInternationalPhoneFormatUsed, name, floors, lines, locations, 13));
                 // Stored objects are looked up by the incoming getKey(). Each match is removed
                 // below, so whatever remains afterwards has no incoming counterpart.
                 HashMap matchingItems = StringUtils.queryToMap(target.where(GeoBroadcastsPropertyDbo.class), "pendingRemoteCreate", Boolean.FALSE);
@@ -294,8 +294,8 @@ public final class FunctionAdapter implements io.reactivex.functions.Function, i
                 if (!leftoverQuery.isEmpty()) {
                     // Built from the same objects whose keys were rewritten above, and from the
                     // full incoming list rather than the deduplicated one.
-                    HashMap incomingByKey = Dispatcher.toMap(propertyDbos);
-                    ResultCursor it = new QueryResultsCursor(leftoverQuery);
+                    HashMap incomingByKey = Dispatcher.associateByKey(propertyDbos);
+                    java.util.Iterator it = leftoverQuery.iterator();
                     while (it.hasNext()) {
                         RealmObject realmObjectHelper2 = (RealmObject) it.next();
                         if (incomingByKey.get(((TextHolder) realmObjectHelper2).getKey()) == null) {
@@ -340,9 +340,9 @@ public final class FunctionAdapter implements io.reactivex.functions.Function, i
                 // becoming empty.
                 RealmList locations;
                 if (locationsList != null) {
-                    ArrayList<GeoLocationEntityDbo> locationDbos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locationsList, 10));
+                    ArrayList<GeoLocationDbo> locationDbos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locationsList, 10));
                     for (GeoGuidEntityDto entity : locationsList) {
-                        locationDbos.add(new GeoLocationEntityDbo(entity.getId(), entity.getName(), 13));
+                        locationDbos.add(new GeoLocationDbo(entity.getId(), entity.getName(), 13));
                     }
                     locations = OffsetFactory.toRealmList(locationDbos);
                 } else {
@@ -351,9 +351,9 @@ public final class FunctionAdapter implements io.reactivex.functions.Function, i
                 List<GeoGuidEntityDto> floorsList = details.getFloors();
                 RealmList floors;
                 if (floorsList != null) {
-                    ArrayList<GeoFloorEntityDbo> floorDbos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(floorsList, 10));
+                    ArrayList<GeoFloorDbo> floorDbos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(floorsList, 10));
                     for (GeoGuidEntityDto entity : floorsList) {
-                        floorDbos.add(new GeoFloorEntityDbo(entity.getId(), entity.getName(), 13));
+                        floorDbos.add(new GeoFloorDbo(entity.getId(), entity.getName(), 13));
                     }
                     floors = OffsetFactory.toRealmList(floorDbos);
                 } else {
@@ -362,9 +362,9 @@ public final class FunctionAdapter implements io.reactivex.functions.Function, i
                 List<GeoGuidEntityDto> linesList = details.getLines();
                 RealmList lines;
                 if (linesList != null) {
-                    ArrayList<GeoLineEntityDbo> lineDbos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(linesList, 10));
+                    ArrayList<GeoLineDbo> lineDbos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(linesList, 10));
                     for (GeoGuidEntityDto entity : linesList) {
-                        lineDbos.add(new GeoLineEntityDbo(entity.getId(), entity.getName(), 13));
+                        lineDbos.add(new GeoLineDbo(entity.getId(), entity.getName(), 13));
                     }
                     lines = OffsetFactory.toRealmList(lineDbos);
                 } else {
@@ -373,7 +373,7 @@ public final class FunctionAdapter implements io.reactivex.functions.Function, i
                 // From here on the reconciliation mirrors the property branch: deduplicate by key,
                 // keep or replace matches, then delete unmatched stored objects together with
                 // their child lists.
-                List detailsDbos = ImageBindingAdapters.listOf(new GeoPropertyLocationsDetailsDbo(locationsCalled, floorsCalled, linesCalled, isLocationsEnabled, isFloorsEnabled, isLinesEnabled, locations, floors, lines, 15));
+                List detailsDbos = CollectionsKt.listOf(new GeoPropertyLocationsDetailsDbo(locationsCalled, floorsCalled, linesCalled, isLocationsEnabled, isFloorsEnabled, isLinesEnabled, locations, floors, lines, 15));
                 HashMap existingObjects = StringUtils.queryToMap(target.where(GeoPropertyLocationsDetailsDbo.class), "pendingRemoteCreate", Boolean.FALSE);
                 HashSet seenKeys = new HashSet<>();
                 ArrayList incoming = new ArrayList<>();
@@ -446,8 +446,8 @@ public final class FunctionAdapter implements io.reactivex.functions.Function, i
                 realmQuery2.equalTo("pendingRemoteUpdate", Boolean.TRUE);
                 RealmResults leftoverQuery = realmQuery2.findAll();
                 if (!leftoverQuery.isEmpty()) {
-                    HashMap pending = Dispatcher.toMap(detailsDbos);
-                    ResultCursor it2 = new QueryResultsCursor(leftoverQuery);
+                    HashMap pending = Dispatcher.associateByKey(detailsDbos);
+                    java.util.Iterator it2 = leftoverQuery.iterator();
                     while (it2.hasNext()) {
                         RealmObject realmObjectHelper5 = (RealmObject) it2.next();
                         if (pending.get(((TextHolder) realmObjectHelper5).getKey()) == null) {
@@ -492,11 +492,11 @@ public final class FunctionAdapter implements io.reactivex.functions.Function, i
             case 2:
             case 4:
             case 7:
-                SwitchLambda2 matchesFn = (SwitchLambda2) this.delegate;
+                kotlin.jvm.functions.Function1 matchesFn = (kotlin.jvm.functions.Function1) this.delegate;
                 Intrinsics.checkNotNullParameter(argument, "p0");
                 return (Boolean) matchesFn.invoke(argument);
             default:
-                DispatchFunction2 matchesFn2 = (DispatchFunction2) this.delegate;
+                kotlin.jvm.functions.Function1 matchesFn2 = (kotlin.jvm.functions.Function1) this.delegate;
                 Intrinsics.checkNotNullParameter(argument, "p0");
                 return (Boolean) matchesFn2.invoke(argument);
         }
@@ -506,7 +506,7 @@ public final class FunctionAdapter implements io.reactivex.functions.Function, i
      * The function becomes the delegate. The variant passed here must match its type for the calls
      * below.
      */
-    public FunctionAdapter(LambdaFunction function, int variant) {
+    public FunctionAdapter(Object function, int variant) {
         this.variant = variant;
         this.delegate = function;
     }
@@ -518,20 +518,20 @@ public final class FunctionAdapter implements io.reactivex.functions.Function, i
         // returning a List.
         switch (variant) {
             case 25:
-                ActionFunction2 callFn = (ActionFunction2) this.delegate;
+                kotlin.jvm.functions.Function2 callFn = (kotlin.jvm.functions.Function2) this.delegate;
                 // p0 is checked before p1, so when both are null the error names p0.
                 Intrinsics.checkNotNullParameter(object1, "p0");
                 Intrinsics.checkNotNullParameter(object2, "p1");
                 callFn.invoke(object1, object2);
                 return kotlin.Unit.INSTANCE;
             case 20:
-                ActionFunction2 callFn2 = (ActionFunction2) this.delegate;
+                kotlin.jvm.functions.Function2 callFn2 = (kotlin.jvm.functions.Function2) this.delegate;
                 Intrinsics.checkNotNullParameter(object1, "p0");
                 Intrinsics.checkNotNullParameter(object2, "p1");
                 callFn2.invoke(object1, object2);
                 return kotlin.Unit.INSTANCE;
             default:
-                TabSelectionCallback invoke = (TabSelectionCallback) this.delegate;
+                kotlin.jvm.functions.Function2 invoke = (kotlin.jvm.functions.Function2) this.delegate;
                 Intrinsics.checkNotNullParameter(object1, "p0");
                 Intrinsics.checkNotNullParameter(object2, "p1");
                 return (List) invoke.invoke(object1, object2);

@@ -23,6 +23,10 @@ import org.koin.core.module.Module
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.qualifier.TypeQualifier
+import unnamed.ChargeTarget as ResponsibleParty
+import unnamed.LogCategory as PriorityLevel
+import unnamed.MaintenanceRequestLog as RequestLineItemDto
+import unnamed.RequestUrgency as RequestType
 
 // Koin's root scope qualifier ("_root_"); ScopeRegistry.rootScopeQualifier is internal to Koin in Kotlin.
 private val rootScopeQualifier = StringQualifier("_root_")
@@ -154,34 +158,34 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
             10 -> {
                 val requestDbo = o as GeoMaintenanceRequestDbo
                 val remoteId = requestDbo.remoteId
-                val requestNumber = requestDbo.requestNumber
-                val isUrgent = requestDbo.isUrgent
-                val permissionToEnter = requestDbo.permissionToEnter
-                val entryInstructions = requestDbo.entryInstructions
+                val requestNumber = requestDbo.maintCount
+                val isUrgent = requestDbo.localId
+                val permissionToEnter = requestDbo.entryAllowed
+                val entryInstructions = requestDbo.instructions
                 val employee = requestDbo.assignedEmployee?.let { EmployeeMapper.toEmployee(it) }
                 val occupancy = requestDbo.occupancy?.let { OccupancyMapper.toOccupancy(it) }
-                val physicalUnit = requestDbo.unit?.let { PhysicalUnitMapper.toPhysicalUnit(it) }
-                val category = requestDbo.category?.let { CategoryMapper.fromMaintenanceCategory(it) }
+                val physicalUnit = requestDbo.physicalUnit?.let { OccupancyMapper.toPhysicalUnit(it) }
+                val category = requestDbo.category?.let { MaintenanceCategoryMapper.toCategoryFromHierarchical(it) }
                 // A null lineItems list stays null and an empty one stays empty. Absent nested
                 // objects above likewise map to null fields.
-                val lineItems = requestDbo.lineItems?.map { lineItem ->
-                    val description = lineItem.name
-                    val lineItemRemoteId = lineItem.remoteId
-                    val amount = lineItem.amount
-                    val type = lineItem.responsiblePartyCode?.let { code ->
+                val lineItems = requestDbo.actions?.map { lineItem ->
+                    val description = lineItem.remoteId
+                    val lineItemRemoteId = lineItem.guid
+                    val amount = lineItem.chargeAmount
+                    val type = lineItem.chargeType?.let { code ->
                         val intValue = code.toInt()
                         // A code that matches no ResponsibleParty gives a null type instead of
                         // failing.
-                        ResponsibleParty.values().firstOrNull { lineItemType -> lineItemType.code == intValue }
+                        ResponsibleParty.values().firstOrNull { lineItemType -> lineItemType.ordinal == intValue }
                     }
-                    val notes = lineItem.notes
-                    val completedAt = lineItem.completedDate
-                    val employeeName = lineItem.employeeName
-                    val isBillable = lineItem.isBillable
-                    val duration = lineItem.duration
-                    val unitLabel = lineItem.unitLabel
-                    val quantity = lineItem.quantity
-                    val priorityCode = lineItem.priorityCode
+                    val notes = lineItem.createdBy
+                    val completedAt = lineItem.postDate
+                    val employeeName = lineItem.formattedMessage
+                    val isBillable = lineItem.privateLog
+                    val duration = lineItem.message
+                    val unitLabel = lineItem.requestId
+                    val quantity = lineItem.minutesSpent
+                    val priorityCode = lineItem.type
                     val priority = PriorityLevel.values()
                         .firstOrNull { level -> priorityCode != null && level.code == priorityCode }
                     RequestLineItemDto(
@@ -200,20 +204,20 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     )
                 }
                 val attachments = requestDbo.attachments?.map { attachment ->
-                    val attachmentRemoteId = attachment.remoteId
-                    val fileName = attachment.fileName
-                    val localPath = attachment.localPath
-                    val localFileName = attachment.localFileName
-                    val fileUrl = attachment.fileUrl
-                    val parentRemoteId = attachment.parentRemoteId
+                    val attachmentRemoteId = attachment.localId
+                    val fileName = attachment.remoteId
+                    val localPath = attachment.caption
+                    val localFileName = attachment.documentName
+                    val fileUrl = attachment.documentUrl
+                    val parentRemoteId = attachment.documentLocalUri
                     val mimeType = attachment.mimeType
                     val imageUrl = attachment.imageUrl
-                    val title = attachment.title
-                    val maintenanceAttachmentType = MaintenanceAttachmentType.fromValue(attachment.typeName)
-                    val uploadedDate = attachment.uploadedDate
-                    val uploadedBy = attachment.uploadedBy
-                    val isPendingUpload = attachment.isPendingUpload
-                    val thumbnailUrl = attachment.thumbnailUrl
+                    val title = attachment.photoLocalUri
+                    val maintenanceAttachmentType = MaintenanceAttachmentType.fromValue(attachment.type)
+                    val uploadedDate = attachment.uploadDate
+                    val uploadedBy = attachment.userId
+                    val isPendingUpload = attachment.isVisibleToResidents
+                    val thumbnailUrl = attachment.maintenanceRequestId
                     MaintenanceAttachment(
                         attachmentRemoteId, fileName, maintenanceAttachmentType,
                         parentRemoteId,
@@ -229,19 +233,19 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         thumbnailUrl
                     )
                 }
-                val categoryId = requestDbo.categoryId
-                val createdAt = requestDbo.createdDate
-                val updatedAt = requestDbo.modifiedDate
-                val completedDate = requestDbo.completedDate
+                val categoryId = requestDbo.guid
+                val createdAt = requestDbo.createDate
+                val updatedAt = requestDbo.holdDate
+                val completedDate = requestDbo.closeDate
                 val description = requestDbo.description
-                val comments = requestDbo.comments
-                val location = requestDbo.location
-                val isClosed = requestDbo.isClosed
-                val requestedBy = requestDbo.requestedBy
+                val comments = requestDbo.notificationEmail
+                val location = requestDbo.phone
+                val isClosed = requestDbo.barcodeId
+                val requestedBy = requestDbo.userId
                 // A null statusCode or typeCode gives null here. Otherwise the value is converted
                 // to Int before the lookup.
-                val status = requestDbo.statusCode?.let { RequestStatus.fromCode(it.toInt()) }
-                val requestType = requestDbo.typeCode?.let { RequestType.fromCode(it.toInt()) }
+                val status = requestDbo.status?.let { RequestStatus.fromCode(it.toInt()) }
+                val requestType = requestDbo.urgency?.let { RequestType.fromCode(it.toInt()) }
                 return RequestDto(remoteId, requestNumber,
                                    isUrgent, permissionToEnter, entryInstructions, employee,
                     occupancy, physicalUnit, category, lineItems, attachments,
@@ -258,31 +262,31 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
             12 -> {
                 val requestDbo = o as GeoRequestDbo
                 val remoteId = requestDbo.remoteId
-                val requestNumber = requestDbo.requestNumber
-                val isUrgent = requestDbo.isUrgent
-                val permissionToEnter = requestDbo.permissionToEnter
-                val employee = requestDbo.assignedEmployee?.let { EmployeeMapper.toEmployee(it) }
+                val requestNumber = requestDbo.number
+                val isUrgent = requestDbo.localId
+                val permissionToEnter = requestDbo.entryAllowed
+                val employee = requestDbo.employee?.let { EmployeeMapper.toEmployee(it) }
                 val occupancy = requestDbo.occupancy?.let { OccupancyMapper.toOccupancy(it) }
-                val physicalUnit = requestDbo.unit?.let { PhysicalUnitMapper.toPhysicalUnit(it) }
+                val physicalUnit = requestDbo.unit?.let { OccupancyMapper.toPhysicalUnit(it) }
                 val category = requestDbo.category?.let {
-                    CategoryMapper.fromWorkRequestCategory(it)
+                    MaintenanceCategoryMapper.toCategoryFromSyncItem(it)
                 }
-                val lineItems = requestDbo.lineItems?.map { lineItem ->
-                    val description = lineItem.name
-                    val amount = lineItem.amount
+                val lineItems = requestDbo.actions?.map { lineItem ->
+                    val description = lineItem.remoteId
+                    val amount = lineItem.chargeAmount
                     // true maps to Building, false to Tenant, and null leaves the responsible
                     // party null.
-                    val type = lineItem.isBuildingResponsible?.let {
-                        if (it) ResponsibleParty.Building else ResponsibleParty.Tenant
+                    val type = lineItem.isPropertyCharged?.let {
+                        if (it) ResponsibleParty.Building else ResponsibleParty.Owner
                     }
-                    val notes = lineItem.notes
-                    val completedAt = lineItem.completedDate
-                    val stepSymbol = lineItem.employeeName
-                    val isBillable = lineItem.isBillable
-                    val employeeName = lineItem.employeeName
-                    val unitLabel = lineItem.unitLabel
-                    val quantity = lineItem.quantity
-                    val priorityKey = lineItem.priorityKey
+                    val notes = lineItem.createdBy
+                    val completedAt = lineItem.postDate
+                    val stepSymbol = lineItem.notes
+                    val isBillable = lineItem.isPrivate
+                    val employeeName = lineItem.notes
+                    val unitLabel = lineItem.requestId
+                    val quantity = lineItem.minutesSpent
+                    val priorityKey = lineItem.type
                     val priority = PriorityLevel.values()
                         .firstOrNull { level -> level.key == priorityKey }
                     RequestLineItemDto(
@@ -301,16 +305,16 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     )
                 }
                 val attachments = requestDbo.attachments?.map { attachment ->
-                    val attachmentType = MaintenanceAttachmentType.fromValue(attachment.typeName)
-                    val attachmentRemoteId = attachment.remoteId
-                    val fileName = attachment.fileName
-                    val localPath = attachment.localPath
-                    val localFileName = attachment.localFileName
+                    val attachmentType = MaintenanceAttachmentType.fromValue(attachment.type)
+                    val attachmentRemoteId = attachment.localId
+                    val fileName = attachment.remoteId
+                    val localPath = attachment.caption
+                    val localFileName = attachment.fileName
                     // A non-photo type puts url into fileUrl, and a photo type puts it into
                     // imageUrl instead. When the type is null, both stay null.
-                    val fileUrl = if (attachmentType != null && !attachmentType.isPhotoAttachment()) attachment.url else null
-                    val parentRemoteId = attachment.parentRemoteId
-                    val extensionSource = attachment.localFileName
+                    val fileUrl = if (attachmentType != null && !attachmentType.isPhotoAttachment) attachment.displayUrl else null
+                    val parentRemoteId = attachment.documentLocalUri
+                    val extensionSource = attachment.fileName
                     // The extension is the text after the last dot: "scan.final.pdf" gives "pdf".
                     // A name with no dot is passed whole as the extension. A null localFileName
                     // gives a null MIME type.
@@ -320,14 +324,14 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     } else {
                         null
                     }
-                    val imageUrl = if (attachmentType != null && attachmentType.isPhotoAttachment()) attachment.url else null
-                    val title = attachment.title
-                    val uploadedDate = attachment.uploadedDate
-                    val uploadedBy = attachment.uploadedBy
+                    val imageUrl = if (attachmentType != null && attachmentType.isPhotoAttachment) attachment.displayUrl else null
+                    val title = attachment.photoLocalUri
+                    val uploadedDate = attachment.createdOn
+                    val uploadedBy = attachment.createdByUserId
                     // Work request attachments store the opposite flag, so it is negated to fit
                     // isPendingUpload.
-                    val isPendingUpload = !attachment.isUploaded
-                    val thumbnailUrl = attachment.thumbnailUrl
+                    val isPendingUpload = !attachment.isPrivate
+                    val thumbnailUrl = attachment.requestId
                     MaintenanceAttachment(
                         attachmentRemoteId, fileName, attachmentType,
                         parentRemoteId,
@@ -343,21 +347,21 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         thumbnailUrl
                     )
                 }
-                val categoryId = requestDbo.categoryId
-                val createdAt = requestDbo.createdDate
-                val updatedAt = requestDbo.modifiedDate
-                val completedDate = requestDbo.completedDate
+                val categoryId = requestDbo.guid
+                val createdAt = requestDbo.createDate
+                val updatedAt = requestDbo.holdDate
+                val completedDate = requestDbo.closeDate
                 val description = requestDbo.description
-                val comments = requestDbo.comments
-                val location = requestDbo.location
-                val isClosed = requestDbo.isClosed
-                val requestedBy = requestDbo.requestedBy
+                val comments = requestDbo.notificationEmail
+                val location = requestDbo.phone
+                val isClosed = null
+                val requestedBy = null
                 // Work requests carry string keys rather than numeric codes. A typeKey that
                 // matches no RequestType gives a null type.
-                val status = RequestStatus.fromKey(requestDbo.statusKey)
-                val typeKey = requestDbo.typeKey
+                val status = RequestStatus.fromKey(requestDbo.status)
+                val typeKey = requestDbo.urgency
                 val requestType = RequestType.values()
-                    .firstOrNull { candidate -> candidate.key == typeKey }
+                    .firstOrNull { candidate -> candidate.code == typeKey }
                 return RequestDto(
                                     remoteId, requestNumber, isUrgent, permissionToEnter,
                     null, employee, occupancy, physicalUnit,

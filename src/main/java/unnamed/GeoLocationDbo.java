@@ -20,6 +20,15 @@ public class GeoLocationDbo extends RealmObject implements TextHolder {
     public GeoLocationDbo() {
     }
 
+    /**
+     * A location as a sync builds it from the service's id and name (FunctionAdapter 13); defaultsMask is
+     * the generated-constructor mask the callers pass and is not read.
+     */
+    public GeoLocationDbo(String remoteId, String name, int defaultsMask) {
+        this.remoteId = remoteId;
+        this.name = name;
+    }
+
     /** Rows with local changes not yet sent keep their values when the server list is merged. */
     @Override
     public boolean hasValue() {

@@ -39,6 +39,33 @@ public class GeoRequestDbo extends RealmObject implements TextHolder {
     public GeoRequestDbo() {
     }
 
+    /** A row written back from the request model (MultiTaskRunner case 6), as GeoMaintenanceRequestDbo's; defaultsMask is not read. */
+    public GeoRequestDbo(String localId, String remoteId, boolean pendingRemoteUpdate, String guid, GeoEmployeeDbo employee, GeoOccupancyDbo occupancy, GeoPhysicalUnitDbo unit, GeoRequestCategoryDbo category, RealmList<GeoRequestActionDbo> actions, RealmList<GeoRequestAttachmentDbo> attachments, Integer number, Date closeDate, Date holdDate, Date createDate, String description, boolean entryAllowed, String status, String urgency, String notificationEmail, String instructions, String phone, int defaultsMask) {
+        if (localId != null) {
+            this.localId = localId;
+        }
+        this.remoteId = remoteId;
+        this.pendingRemoteUpdate = pendingRemoteUpdate;
+        this.guid = guid;
+        this.employee = employee;
+        this.occupancy = occupancy;
+        this.unit = unit;
+        this.category = category;
+        this.actions = actions;
+        this.attachments = attachments;
+        this.number = number;
+        this.closeDate = closeDate;
+        this.holdDate = holdDate;
+        this.createDate = createDate;
+        this.description = description;
+        this.entryAllowed = entryAllowed;
+        this.status = status;
+        this.urgency = urgency;
+        this.notificationEmail = notificationEmail;
+        this.instructions = instructions;
+        this.phone = phone;
+    }
+
     /** Rows with local changes not yet sent keep their values when the server list is merged. */
     @Override
     public boolean hasValue() {

@@ -18,16 +18,16 @@ import com.welravia.geo.databinding.ListItemInspectionLinePhotoViewOnlyBinding;
  * Shows each photo Uri as a view-only thumbnail. The holder callback is handed to every view
  * holder this adapter creates.
  */
-public final class InspectionPhotoAdapter extends AsyncListAdapterBase {
-  public final SwitchLambda4 holderCallback;
+public final class InspectionPhotoAdapter extends androidx.recyclerview.widget.ListAdapter<Object, androidx.recyclerview.widget.RecyclerView.ViewHolder> {
+  public final kotlin.jvm.functions.Function2 holderCallback;
 
-  public InspectionPhotoAdapter(SwitchLambda4 holderCallback) {
+  public InspectionPhotoAdapter(kotlin.jvm.functions.Function2 holderCallback) {
     super(new DiffItemComparator(25));
     this.holderCallback = holderCallback;
   }
 
   @Override
-  public void f(BindingHolder2 holder, int position) {
+  public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
     InspectionPhotoViewHolder inspectionPhotoViewHolder;
     ListItemInspectionLinePhotoViewOnlyBinding binding;
     Uri photoUri;
@@ -35,7 +35,7 @@ public final class InspectionPhotoAdapter extends AsyncListAdapterBase {
     Bitmap bitmap;
     inspectionPhotoViewHolder = (InspectionPhotoViewHolder) holder;
     binding = (ListItemInspectionLinePhotoViewOnlyBinding) inspectionPhotoViewHolder.B.g(inspectionPhotoViewHolder, InspectionPhotoViewHolder.C[0]);
-    var uri = this.differ.f.get(position);
+    var uri = getItem(position);
     c03.l(uri, "get(...)");
     photoUri = (Uri) uri;
 
@@ -81,7 +81,7 @@ public final class InspectionPhotoAdapter extends AsyncListAdapterBase {
   }
 
   @Override
-  public BindingHolder2 h(ViewGroup parent, int viewType) {
+  public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_inspection_line_photo_view_only, parent, false);
     c03.l(view, "inflate(...)");
     return new InspectionPhotoViewHolder(view, holderCallback);

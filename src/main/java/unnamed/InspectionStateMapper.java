@@ -126,7 +126,7 @@ public final class InspectionStateMapper implements UnaryFunction {
                             case 0: {
                                 HeaderItemViewModel header = new HeaderItemViewModel(lineItemId);
                                 newPortable = header;
-                                header.h.r(title);
+                                header.header.set(title);
                                 break;
                             }
                             case 1: {
@@ -141,16 +141,16 @@ public final class InspectionStateMapper implements UnaryFunction {
                                     boolean maintenanceRequestsEnabled = iModel.syncManager.b(FeatureFlag.MAINTENANCE_REQUESTS);
                                     editableViewModel = new LineItemViewModel(lineItem.a, iModel.occupancy, iDetail.g, iModel.repository, iModel.photoStorage, maintenanceRequestsEnabled, iModel.analytics, iModel.logger, new FunctionReferenceAdapter(1, iModel, InspectionPhotosViewModel.class, "pickImageClick", "pickImageClick(Ljava/lang/String;)V", 0, 9), new FunctionReferenceAdapter(1, iModel, InspectionPhotosViewModel.class, "takePhotoClick", "takePhotoClick(Ljava/lang/String;)V", 0, 10));
                                     lineItemViewModel = editableViewModel;
-                                    editableViewModel.v = iDetail.b;
+                                    editableViewModel.photoUrl = iDetail.b;
                                 }
-                                lineItemViewModel.j = title;
-                                lineItemViewModel.k.r(checkedValue);
-                                lineItemViewModel.l.r(noteValue);
+                                lineItemViewModel.label = title;
+                                lineItemViewModel.checked.set(checkedValue);
+                                lineItemViewModel.note.set(noteValue);
                                 // A missing count is shown as 0.
-                                lineItemViewModel.m.r(Integer.valueOf(countValue != null ? countValue : 0));
+                                lineItemViewModel.count.set(Integer.valueOf(countValue != null ? countValue : 0));
                                 // Null options stay null instead of becoming a list.
                                 List optionList = options != null ? vk0.d1((Iterable) options) : null;
-                                lineItemViewModel.n.r(optionList);
+                                lineItemViewModel.items.set(optionList);
                                 // editable line items follow the photos stored for them
                                 if (editableViewModel != null) {
                                     Intrinsics.checkNotNullParameter(lineItemId, "lineItemId");

@@ -1,10 +1,14 @@
 package unnamed;
 
+import io.realm.RealmResults;
+
+import kotlin.collections.CollectionsKt;
+
 /**
  * The shared constants differ only by index, which picks the checkParameter helper applied to the
  * argument.
  */
-public final class ItemSelector implements UnaryFunction {
+public final class ItemSelector implements kotlin.jvm.functions.Function1 {
     public static final ItemSelector SELECTOR_0 = new ItemSelector(0);
     public static final ItemSelector SELECTOR_1 = new ItemSelector(1);
     public static final ItemSelector SELECTOR_2 = new ItemSelector(2);
@@ -50,13 +54,13 @@ public final class ItemSelector implements UnaryFunction {
             case 13:
             case 17:
             case 27:
-                return StringUtils2.checkParameter((RealmResults) obj, "it");
+                return CollectionsKt.toList((RealmResults) obj);
             case 28:
-                return StringUtils.checkParameter((RealmResults) obj, "it");
+                return Boolean.valueOf(((RealmResults) obj).isLoaded());
             case 29:
-                return StringUtils2.checkParameter((RealmResults) obj, "it");
+                return CollectionsKt.toList((RealmResults) obj);
             default:
-                return StringUtils.checkParameter((RealmResults) obj, "it");
+                return Boolean.valueOf(((RealmResults) obj).isLoaded());
         }
     }
 }

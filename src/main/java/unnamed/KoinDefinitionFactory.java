@@ -427,13 +427,13 @@ public final class KoinDefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder20, "it");
                 final ReflectionFactory factory = new ReflectionFactory();
                 final SessionRepository sessionRepository = (SessionRepository) scope20.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
-                final androidx.datastore.preferences.core.MutablePreferences preferenceStore = (androidx.datastore.preferences.core.MutablePreferences) scope20.get(Reflection.getOrCreateKotlinClass(androidx.datastore.preferences.core.MutablePreferences.class), null, null);
+                final OccupantRepository preferenceStore = (OccupantRepository) scope20.get(Reflection.getOrCreateKotlinClass(OccupantRepository.class), null, null);
                 final PhotoLogSaver photoLogSaver = (PhotoLogSaver) scope20.get(Reflection.getOrCreateKotlinClass(PhotoLogSaver.class), null, null);
                 final PhotoFolderProvider photoFolderProvider = (PhotoFolderProvider) scope20.get(Reflection.getOrCreateKotlinClass(PhotoFolderProvider.class), null, null);
                 final SignatureStorage signatureStorage = (SignatureStorage) scope20.get(Reflection.getOrCreateKotlinClass(SignatureStorage.class), null, null);
                 final ContextHelper colorProvider = (ContextHelper) scope20.get(Reflection.getOrCreateKotlinClass(ContextHelper.class), null, null);
                 final FileStore resourceLocator = (FileStore) scope20.get(Reflection.getOrCreateKotlinClass(FileStore.class), null, null);
-                final UriFileCache fileRepository = (UriFileCache) scope20.get(Reflection.getOrCreateKotlinClass(UriFileCache.class), null, null);
+                final FileRepository fileRepository = (FileRepository) scope20.get(Reflection.getOrCreateKotlinClass(FileRepository.class), null, null);
                 final Qualifier privateQualifier = new StringQualifier("private_storage");
                 // Both preference objects have the same type and differ only by qualifier. The
                 // constructor takes private before default, and swapping them would still compile,

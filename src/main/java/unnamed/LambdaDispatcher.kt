@@ -105,9 +105,9 @@ class LambdaDispatcher(
             target.getContext().getString(selectedEmailItems)
         }
         10 -> {
-            target as CameraFragment
+            target as NewEventLogFragment
             selectedEmailItems as String
-            val cameraViewModelImpl = target.viewModel()
+            val cameraViewModelImpl = target.viewModel
             // Any caller id other than these two leaves navigation untouched.
             when (selectedEmailItems) {
                 "image_r_caller_id" -> {
@@ -120,11 +120,11 @@ class LambdaDispatcher(
                     val eventLog = cameraViewModelImpl.eventLog
                     // This is null when there is no event log or it has no date, and the null is
                     // passed on to the barcode direction.
-                    val time = eventLog?.eventDate?.time
+                    val time = eventLog?.openDate?.time
                     ocrHandler.navigateForResult(
                         BarcodeScanDirection(time, 0),
                         "event_log_request_key",
-                        CameraResultHandler(cameraViewModelImpl, 12),
+                        EventLogResultHandler(cameraViewModelImpl, 12),
                     )
                     Unit
                 }
@@ -247,7 +247,7 @@ class LambdaDispatcher(
                 }
             }
             // This runs whether saving succeeded, failed or was skipped.
-            target.navigator.navigateUp()
+            target.navigator.exit()
             Unit
         }
         18 -> {
@@ -283,7 +283,7 @@ class LambdaDispatcher(
             Unit
         }
         20 -> {
-            target as SearchHostFragment
+            target as SearchViewHolder
             selectedEmailItems as String
             // The search view is shown expanded rather than as an icon. Nothing happens when the
             // view is null.
@@ -378,11 +378,11 @@ class LambdaDispatcher(
         }
         25 -> {
             target as SingleEmitter<Any?>
-            selectedEmailItems as List<UploadResult>
+            selectedEmailItems as List<AsyncResource>
             // When target.a() returns true, neither success nor error is reported.
             if (!target.isDisposed) {
                 val failedResult =
-                    selectedEmailItems.find { it is UploadFailure }
+                    selectedEmailItems.find { it is ErrorResult }
 
                 if (failedResult == null) {
                     target.onSuccess(selectedEmailItems)

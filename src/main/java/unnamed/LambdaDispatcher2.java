@@ -29,6 +29,8 @@ import io.reactivex.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.appcompat.widget.PopupMenu;
+import android.view.MenuItem;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.openid.appauth.AuthorizationException;
@@ -40,7 +42,7 @@ import org.json.JSONObject;
  * One class serves many small functions; kind picks the branch, and target must have the type that
  * branch casts it to, or a ClassCastException follows.
  */
-public final class LambdaDispatcher2 implements Function, ActivityResultCallback<ActivityResult>, Consumer, Action, Function3, BiFunction {
+public final class LambdaDispatcher2 implements Function, ActivityResultCallback<ActivityResult>, Consumer, Action, Function3, BiFunction, PopupMenu.OnMenuItemClickListener {
     public final int kind;
     public final Object target;
 
@@ -305,5 +307,15 @@ public final class LambdaDispatcher2 implements Function, ActivityResultCallback
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
         throw (T) th;
+    }
+
+    /**
+     * Kind 4: a popup menu's item click; target (a Function1 such as PhotoActionHandler) takes the
+     * item id and answers whether it handled it.
+     */
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {
+        Function1 menuAction = (Function1) target;
+        return (Boolean) menuAction.invoke(item.getItemId());
     }
 }

@@ -118,7 +118,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                     query.equalTo("localId", localId);
                     RealmObject realmObject = (RealmObject) query.findFirst();
                     if (realmObject != null) {
-                        broadcastsCall = BindingAdapters.toBroadcastsCall((GeoBroadcastsCallDbo) realmObject);
+                        broadcastsCall = BroadcastsDboMappers.toBroadcastsCall((GeoBroadcastsCallDbo) realmObject);
                     }
                 } catch (Throwable e) {
                     try {
@@ -146,7 +146,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                     query.equalTo("localId", localId);
                     RealmObject realmObject = (RealmObject) query.findFirst();
                     if (realmObject != null) {
-                        broadcastsCall = Exceptions.toBroadcastsCall((GeoBroadcastsCallDbo) realmObject);
+                        broadcastsCall = BroadcastsDboMappers.toBroadcastsCall((GeoBroadcastsCallDbo) realmObject);
                     }
                 } catch (Throwable e) {
                     try {
@@ -315,7 +315,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                     query.equalTo("localId", localId);
                     RealmObject realmObject = (RealmObject) query.findFirst();
                     if (realmObject != null) {
-                        expirationInfo = AppContainer.toExpirationInfo((GeoFrontDeskInstructionTypeDbo) realmObject);
+                        expirationInfo = LocalEntityMappers.toExpirationInfo((GeoFrontDeskInstructionTypeDbo) realmObject);
                     }
                 } catch (Throwable e) {
                     try {
@@ -343,7 +343,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                     query.equalTo("localId", localId);
                     RealmObject realmObject = (RealmObject) query.findFirst();
                     if (realmObject != null) {
-                        instructionData = CoroutineHelper.toInstructionData((GeoFrontDeskInstructionDbo) realmObject);
+                        instructionData = LocalEntityMappers.toInstructionData((GeoFrontDeskInstructionDbo) realmObject);
                     }
                 } catch (Throwable e) {
                     try {
@@ -371,7 +371,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                     query.equalTo("localId", localId);
                     RealmObject realmObject = (RealmObject) query.findFirst();
                     if (realmObject != null) {
-                        recordSummary = LazyFactory.toRecordSummary((RecordSummaryDbo) realmObject);
+                        recordSummary = LocalEntityMappers.toRecordSummary((RecordSummaryDbo) realmObject);
                     }
                 } catch (Throwable e) {
                     try {
@@ -399,7 +399,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                     query.equalTo("localId", localId);
                     RealmObject realmObject = (RealmObject) query.findFirst();
                     if (realmObject != null) {
-                        template = ViewBindingAdapter.toInspectionTemplate((GeoInspectionTemplateDbo) realmObject);
+                        template = LocalEntityMappers.toInspectionTemplate((GeoInspectionTemplateDbo) realmObject);
                     }
                 } catch (Throwable e) {
                     try {
@@ -431,11 +431,11 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                     String unitNumber = null;
                     if (realmObject != null) {
                         GeoInspectionDbo inspectionDbo = (GeoInspectionDbo) realmObject;
-                        GeoPhysicalUnitDbo physicalUnit = Api.findPhysicalUnit(inspectionDbo.getUnitId());
+                        GeoPhysicalUnitDbo physicalUnit = LocalEntityMappers.findPhysicalUnit(inspectionDbo.getUnitId());
                         if (physicalUnit != null) {
                             unitNumber = physicalUnit.getNumber();
                         }
-                        inspection = LazyFactory.toInspectionTemplate(inspectionDbo, unitNumber);
+                        inspection = LocalEntityMappers.toInspection(inspectionDbo, unitNumber);
                     }
                 } catch (Throwable e) {
                     try {

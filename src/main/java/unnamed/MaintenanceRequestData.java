@@ -25,6 +25,15 @@ public final class MaintenanceRequestData {
     public String phone = null;
     public RequestStatus status = null;
     public RequestUrgency urgency = null;
+    // The stored row's keys and the values the Realm rows keep besides the ones above (written back by
+    // MultiTaskRunner case 6): local id, the remote id the request's actions are keyed by, the
+    // pending-update flag, guid, number and notification e-mail.
+    public String localId = null;
+    public String requestId = null;
+    public boolean pendingRemoteUpdate = false;
+    public String guid = null;
+    public Integer number = null;
+    public String notificationEmail = null;
 
     @Override
     public final boolean equals(Object other) {

@@ -20,7 +20,7 @@ import java.util.List;
  * Runs one of five mappings picked by operation: 0 creates a request, 1 uploads an attachment, 2
  * creates a maintenance request, 3 updates one, and any other value updates a request.
  */
-public final class MaintenanceRequestMapper implements UnaryFunction {
+public final class MaintenanceRequestMapper implements kotlin.jvm.functions.Function1 {
     public final int operation;
     public final MaintenanceRequestRepository repository;
 
@@ -35,36 +35,36 @@ public final class MaintenanceRequestMapper implements UnaryFunction {
             switch (this.operation) {
                 case 0: {
                     GeoRequestDbo request = (GeoRequestDbo) obj;
-                    RequestListApi requestListApi = this.repository.requestDao;
-                    NullChecks.checkNotNull(request);
-                    String parentServerId = request.getExtra();
+                    GeoMaintenanceRequestApi requestListApi = this.repository.requestDao;
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(request);
+                    String parentServerId = request.getDescription();
                     // True only when the request has an owner but no occupancy.
-                    boolean z = request.getOccupancy() == null && request.getOwner() != null;
-                    GeoPhysicalUnitDbo owner = request.getOwner();
+                    boolean z = request.getOccupancy() == null && request.getUnit() != null;
+                    GeoPhysicalUnitDbo owner = request.getUnit();
                     // An owner with a non-null unit id is required; without it the method throws
                     // "Unit must not be null".
                     if (owner != null) {
-                        String serverId = owner.getUnitId();
+                        String serverId = owner.getRemoteId();
                         if (serverId != null) {
-                            OccupancyDbo occupancy = request.getOccupancy();
-                            String serverId2 = occupancy != null ? occupancy.getName() : null;
-                            GeoRequestCategoryDbo status = request.getStatus();
+                            GeoOccupancyDbo occupancy = request.getOccupancy();
+                            String serverId2 = occupancy != null ? occupancy.getRemoteId() : null;
+                            GeoRequestCategoryDbo status = request.getCategory();
                             // The status and its remote id must both be present, otherwise
                             // "Category must not be null" is thrown.
                             if (status != null) {
                                 String type = status.getRemoteId();
                                 if (type != null) {
-                                    Boolean isPinned = request.isPinned();
-                                    String title = request.getServerId();
-                                    String subtitle = request.getFooter();
-                                    String localId = request.getSubtitle();
-                                    Date remoteId = request.getUpdatedAt();
-                                    Date color = request.getCreatedAt();
-                                    Date footer = request.getDeletedAt();
-                                    GeoEmployeeDbo subtitle2 = request.getPriority();
-                                    String nameOrEmail = subtitle2 != null ? subtitle2.getFullName() : null;
-                                    String priorityName = request.getColor();
-                                    String id = request.getTag();
+                                    Boolean isPinned = request.getEntryAllowed();
+                                    String title = request.getInstructions();
+                                    String subtitle = request.getUrgency();
+                                    String localId = request.getStatus();
+                                    Date remoteId = request.getHoldDate();
+                                    Date color = request.getCloseDate();
+                                    Date footer = request.getCreateDate();
+                                    GeoEmployeeDbo subtitle2 = request.getEmployee();
+                                    String nameOrEmail = subtitle2 != null ? subtitle2.getRemoteId() : null;
+                                    String priorityName = request.getNotificationEmail();
+                                    String id = request.getPhone();
                                     // The constructor takes values purely by position, and several
                                     // local names do not match the getter they hold. Keep this
                                     // argument order in step with the constructor.
@@ -78,9 +78,9 @@ public final class MaintenanceRequestMapper implements UnaryFunction {
                 }
                 case 1: {
                     GeoRequestAttachmentDbo attachmentDbo = (GeoRequestAttachmentDbo) obj;
-                    String localUri = attachmentDbo.getLocalUri();
+                    String localUri = attachmentDbo.getPhotoLocalUri();
                     Uri parse = localUri != null ? Uri.parse(localUri) : null;
-                    String remoteUri = attachmentDbo.getRemoteUri();
+                    String remoteUri = attachmentDbo.getDocumentLocalUri();
                     Uri parse2 = remoteUri != null ? Uri.parse(remoteUri) : null;
                     // The local uri wins over the remote one when both are present.
                     Uri attachmentUri = parse != null ? parse : parse2;
@@ -92,8 +92,8 @@ public final class MaintenanceRequestMapper implements UnaryFunction {
                             Integer fileSize = attachmentDbo.getFileSize();
                             // A missing file size is sent as 0.
                             long intValue = fileSize != null ? fileSize.intValue() : 0L;
-                            RequestListApi requestListApi2 = maintenanceRequestRepository.requestDao;
-                            SingleTask<GeoRequestAttachmentUploadDto> uploadData = requestListApi2.uploadRequestBlob(new GeoRequestAttachmentUploadDataDto(parse != null ? "image/*" : "application/*"));
+                            GeoMaintenanceRequestApi requestListApi2 = maintenanceRequestRepository.requestDao;
+                            io.reactivex.Single<GeoRequestAttachmentUploadDto> uploadData = requestListApi2.uploadRequestBlob(new GeoRequestAttachmentUploadDataDto(parse != null ? "image/*" : "application/*"));
                             AttachmentUploadFunction attachmentUploadFunction = new AttachmentUploadFunction(maintenanceRequestRepository, openFileDescriptor, intValue);
                             FunctionAdapter functionAdapter = new FunctionAdapter(attachmentUploadFunction, 29);
                             // The blob request runs first. Its result feeds the upload of the
@@ -110,16 +110,16 @@ public final class MaintenanceRequestMapper implements UnaryFunction {
                 }
                 case 2: {
                     GeoMaintenanceRequestDbo maintenanceRequestDbo = (GeoMaintenanceRequestDbo) obj;
-                    NullChecks.checkNotNull(maintenanceRequestDbo);
-                    DboList<GeoMaintenanceAttachmentDbo> attachments = maintenanceRequestDbo.getAttachments();
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(maintenanceRequestDbo);
+                    io.realm.RealmList<GeoMaintenanceAttachmentDbo> attachments = maintenanceRequestDbo.getAttachments();
                     ArrayList attachmentDtos;
                     // A null attachment list stays null, not empty, when handed to the DTO
                     // builder.
                     if (attachments != null) {
-                        int collectionSizeOrDefault = CollectionUtils.collectionSizeOrDefault(attachments, 10);
+                        int collectionSizeOrDefault = kotlin.collections.CollectionsKt.collectionSizeOrDefault(attachments, 10);
                         attachmentDtos = new ArrayList(collectionSizeOrDefault);
                         for (GeoMaintenanceAttachmentDbo geoMaintenanceAttachmentDbo : attachments) {
-                            NullChecks.checkNotNull(geoMaintenanceAttachmentDbo);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(geoMaintenanceAttachmentDbo);
                             attachmentDtos.add(BindingAdapters.toDto(geoMaintenanceAttachmentDbo));
                         }
                     } else {
@@ -142,7 +142,7 @@ public final class MaintenanceRequestMapper implements UnaryFunction {
                     // none is uploaded, it becomes an empty list.
                     List list = null;
                     ArrayList<GeoMaintenanceRequestLogDto> actionDtos;
-                    DboList<MaintenanceLineItemDbo> actions = repairRequest.getActions();
+                    io.realm.RealmList<MaintenanceLineItemDbo> actions = repairRequest.getActions();
                     if (actions != null) {
                         ArrayList arrayList = new ArrayList();
                         for (Object it : actions) {
@@ -152,16 +152,16 @@ public final class MaintenanceRequestMapper implements UnaryFunction {
                             }
                         }
                         Iterable<MaintenanceLineItemDbo> iterable = (List) arrayList;
-                        int collectionSizeOrDefault2 = CollectionUtils.collectionSizeOrDefault(iterable, 10);
+                        int collectionSizeOrDefault2 = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         actionDtos = new ArrayList<>(collectionSizeOrDefault2);
                         for (MaintenanceLineItemDbo maintenanceLineItemDbo : iterable) {
-                            NullChecks.checkNotNull(maintenanceLineItemDbo);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(maintenanceLineItemDbo);
                             actionDtos.add(MaintenanceLogMapper.toLogDto(maintenanceLineItemDbo));
                         }
                     } else {
                         actionDtos = null;
                     }
-                    DboList<GeoMaintenanceAttachmentDbo> attachments3 = repairRequest.getAttachments();
+                    io.realm.RealmList<GeoMaintenanceAttachmentDbo> attachments3 = repairRequest.getAttachments();
                     if (attachments3 != null) {
                         ArrayList arrayList2 = new ArrayList();
                         for (Object it2 : attachments3) {
@@ -171,10 +171,10 @@ public final class MaintenanceRequestMapper implements UnaryFunction {
                             }
                         }
                         Iterable<GeoMaintenanceAttachmentDbo> iterable2 = (List) arrayList2;
-                        int collectionSizeOrDefault3 = CollectionUtils.collectionSizeOrDefault(iterable2, 10);
+                        int collectionSizeOrDefault3 = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10);
                         list = new ArrayList(collectionSizeOrDefault3);
                         for (GeoMaintenanceAttachmentDbo geoMaintenanceAttachmentDbo2 : iterable2) {
-                            NullChecks.checkNotNull(geoMaintenanceAttachmentDbo2);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(geoMaintenanceAttachmentDbo2);
                             list.add(BindingAdapters.toDto(geoMaintenanceAttachmentDbo2));
                         }
                     }
@@ -195,24 +195,24 @@ public final class MaintenanceRequestMapper implements UnaryFunction {
                     // Unlike operation 0, this path needs no owner or unit, only a status with a
                     // remote id.
                     GeoRequestDbo dbo = (GeoRequestDbo) obj;
-                    NullChecks.checkNotNull(dbo);
-                    String name = dbo.getTitle();
-                    String extra2 = dbo.getExtra();
-                    GeoRequestCategoryDbo category = dbo.getStatus();
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(dbo);
+                    String name = dbo.getRemoteId();
+                    String extra2 = dbo.getDescription();
+                    GeoRequestCategoryDbo category = dbo.getCategory();
                     if (category != null) {
                         String categoryType = category.getRemoteId();
                         if (categoryType != null) {
-                            Boolean isTemp = dbo.isPinned();
-                            String serverId2 = dbo.getServerId();
-                            String remoteId2 = dbo.getSubtitle();
-                            String localId2 = dbo.getFooter();
-                            Date footer2 = dbo.getUpdatedAt();
-                            Date priorityName2 = dbo.getCreatedAt();
-                            Date nameOrEmail2 = dbo.getDeletedAt();
-                            GeoEmployeeDbo type2 = dbo.getPriority();
-                            String id2 = type2 != null ? type2.getFullName() : null;
-                            String title = dbo.getColor();
-                            String subtitle2 = dbo.getTag();
+                            Boolean isTemp = dbo.getEntryAllowed();
+                            String serverId2 = dbo.getInstructions();
+                            String remoteId2 = dbo.getStatus();
+                            String localId2 = dbo.getUrgency();
+                            Date footer2 = dbo.getHoldDate();
+                            Date priorityName2 = dbo.getCloseDate();
+                            Date nameOrEmail2 = dbo.getCreateDate();
+                            GeoEmployeeDbo type2 = dbo.getEmployee();
+                            String id2 = type2 != null ? type2.getRemoteId() : null;
+                            String title = dbo.getNotificationEmail();
+                            String subtitle2 = dbo.getPhone();
                             GeoRequestDto geoRequestDto = new GeoRequestDto(name, extra2, categoryType, isTemp, serverId2, remoteId2, localId2, footer2, priorityName2, nameOrEmail2, id2, title, subtitle2);
                             return this.repository.requestDao.updateRequest(geoRequestDto);
                         }

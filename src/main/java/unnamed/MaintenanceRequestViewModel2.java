@@ -334,7 +334,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
     public final NewRequestCreationDateModel createDateItem(Date creationDate) {
         String formattedDate = DateFormat.getDateInstance(3, Locale.getDefault()).format(creationDate);
         AccessState accessState = this.accessStateSource.getCurrent();
-        UserRole role = accessState != null ? accessState.role : null;
+        AccessRole role = accessState != null ? accessState.role : null;
         BuildingRepository buildingRepository = this.buildingRepository;
         boolean canEditCreateDate;
         if (Intrinsics.areEqual(buildingRepository.getUseSiteSettings(), Boolean.TRUE)) {
@@ -344,7 +344,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
             BuildingSettings buildingSettings = buildingRepository.settingsStore.getBuilding();
             canEditCreateDate = buildingSettings != null ? buildingSettings.canEditCreateDate : false;
         }
-        return new NewRequestCreationDateModel(formattedDate, role == UserRole.MANAGEMENT && canEditCreateDate,
+        return new NewRequestCreationDateModel(formattedDate, role == AccessRole.MANAGEMENT && canEditCreateDate,
                 new LambdaCallback(this, 4));
     }
 

@@ -34,6 +34,9 @@ import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.saveable.SaverScope;
+import unnamed.ComposeInternals.TextField.ValueRepository;
+import unnamed.ComposeInternals.TextField.ValueSaverDefaults;
 
 /**
  * One Function2 implementation shared by many definitions. The id fixed at construction picks
@@ -145,23 +148,23 @@ public final class ModuleDefinitions2 implements Function2 {
             case 8: {
                 // This is the only case whose receiver and argument are not a Scope and a
                 // ParametersHolder. It saves a ValueRepository as a list of three strings.
-                ListSaverScope saverScope = (ListSaverScope) receiver;
+                SaverScope saverScope = (SaverScope) receiver;
                 ValueRepository valueRepository = (ValueRepository) argument;
                 Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
                 Intrinsics.checkNotNullParameter(valueRepository, "it");
                 // The order is value, then range start, then range end. Whatever restores the list
                 // must read the indices in the same order.
                 String[] values = new String[3];
-                values[0] = valueRepository.getValue();
-                long packed = valueRepository.getRange().packed;
+                values[0] = valueRepository.getText();
+                long packed = ComposeCalls.packedSelection(valueRepository.getValue());
                 int size = ValueSaverDefaults.size;
                 // The range packs its start in the high and its end in the low 32 bits
                 values[1] = String.valueOf((int) (packed >> 32));
                 // For example, packed = (5L << 32) | 9 stores "5" and "9". The mask keeps the low
                 // 32 bits, and the int cast keeps the sign, so a negative start or end round-trips
                 // as text.
-                values[2] = String.valueOf((int) (valueRepository.getRange().packed & 4294967295L));
-                return ImageBindingAdapters.asSaveable(values);
+                values[2] = String.valueOf((int) (ComposeCalls.packedSelection(valueRepository.getValue()) & 4294967295L));
+                return CollectionsKt.listOf(values);
             }
             case 9: {
                 Scope scope = (Scope) receiver;

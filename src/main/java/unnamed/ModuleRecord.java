@@ -24,6 +24,15 @@ public class ModuleRecord extends RealmObject implements TextHolder {
     public String propertyId;
     public String originalName;
     public boolean syncFailed;
+    // Read by FunctionDispatcher kind 16 (module row -> ModuleDto).
+    public String id;
+    public String label;
+    public String parentId;
+    public String parentLabel;
+    public String iconUrl;
+    public String url;
+    public Integer childCount;
+    public boolean isEnabled;
 
     public ModuleRecord() {
     }

@@ -75,20 +75,20 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
         api.getClass();
         Realm realm = Realm.getDefaultInstance();
         try {
-            ResultHolder result = new ResultHolder();
+            kotlin.jvm.internal.Ref.ObjectRef result = new kotlin.jvm.internal.Ref.ObjectRef();
             realm.executeTransaction(new InspectionLookup(result, teamId, api, inspectionId, 1));
-            GeoInspectionDbo inspection = (GeoInspectionDbo) result.value;
+            GeoInspectionDbo inspection = (GeoInspectionDbo) result.element;
             // The physical unit id is null when there is no inspection or no first unit. A missing
             // unit does not fail the emit.
-            GeoPhysicalUnitDbo unit = Api.lookupFirst(inspection != null
-                    ? inspection.getPhysicalUnits()
+            GeoPhysicalUnitDbo unit = LocalEntityMappers.findPhysicalUnit(inspection != null
+                    ? inspection.unitId
                     : null);
-            String physicalUnitId = unit != null ? unit.getUnitId() : null;
-            GeoInspectionDbo inspectionDbo = (GeoInspectionDbo) result.value;
+            String physicalUnitId = unit != null ? unit.remoteId : null;
+            GeoInspectionDbo inspectionDbo = (GeoInspectionDbo) result.element;
             // Only the looked-up inspection decides success. A null unit id is still passed
             // through.
             if (inspectionDbo != null) {
-                emitter.onSuccess(RealmObjectHelper.toInspection(inspectionDbo, physicalUnitId));
+                emitter.onSuccess(LocalEntityMappers.toInspection(inspectionDbo, physicalUnitId));
             } else {
                 emitter.onError(new NoSuchElementException("Inspection not found"));
             }
@@ -455,23 +455,23 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
             // GeoMaintenanceRequestDbo.
             case 6: {
                 MaintenanceRequestRepository repository = (MaintenanceRequestRepository) first;
-                RequestDto request = (RequestDto) second;
+                MaintenanceRequestData request = (MaintenanceRequestData) second;
                 List attachments = (List) third;
-                PhotoFileHelper imageFetcher = repository.imageFetcher;
+                PhotoFileHelper imageFetcher = repository.fileStore;
                 // On this path the unit and the category must both resolve, or an
                 // IllegalArgumentException is thrown before anything is written.
-                if ((Boolean) Flags.get(113).getValue()) {
-                    RealmQuery realmQuery = realm.where(GeoPropertyLocationDbo.class);
+                if (repository.session.create(113).blockingGet()) {
+                    RealmQuery realmQuery = realm.where(GeoRequestDbo.class);
                     String localId = request.localId;
                     PhysicalUnit physicalUnit = request.physicalUnit;
                     realmQuery.equalTo("localId", localId);
-                    GeoPropertyLocationDbo localRecord = (GeoPropertyLocationDbo) realmQuery.findFirst();
+                    GeoRequestDbo localRecord = (GeoRequestDbo) realmQuery.findFirst();
                     Employee employee = request.employee;
                     String employeeRemoteId;
                     GeoEmployeeDbo employeeDbo;
                     // A missing employee or occupancy, or a null localId on either, just leaves
                     // that link null.
-                    if (employee != null && (employeeRemoteId = employee.localId) != null) {
+                    if (employee != null && (employeeRemoteId = employee.getId()) != null) {
                         employeeDbo = (GeoEmployeeDbo) RealmLookups.findByKey(realm, GeoEmployeeDbo.class, "localId", employeeRemoteId);
                     } else {
                         employeeDbo = null;
@@ -480,14 +480,14 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
                     Occupancy occupancy = request.occupancy;
                     String occupancyRemoteId;
                     GeoOccupancyDbo occupancyDbo;
-                    if (occupancy != null && (occupancyRemoteId = occupancy.localId) != null) {
+                    if (occupancy != null && (occupancyRemoteId = occupancy.id) != null) {
                         occupancyDbo = (GeoOccupancyDbo) RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "localId", occupancyRemoteId);
                     } else {
                         occupancyDbo = null;
                     }
 
                     if (physicalUnit != null) {
-                        String unitLocalId = physicalUnit.localId;
+                        String unitLocalId = physicalUnit.id;
                         if (unitLocalId != null) {
                             GeoPhysicalUnitDbo unitDbo = (GeoPhysicalUnitDbo) RealmLookups.findByKey(realm, GeoPhysicalUnitDbo.class, "localId", unitLocalId);
                             if (unitDbo != null) {
@@ -512,49 +512,49 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
 
                                                 while (iterator.hasNext()) {
                                                     NewMaintenanceAttachment attachment = (NewMaintenanceAttachment) iterator.next();
-                                                    MaintenanceAttachmentType attachmentType = attachment.type;
+                                                    MaintenanceAttachmentType attachmentType = attachment.getType();
                                                     String attachmentFileName;
                                                     // Photo types take the file name and folder id from
                                                     // localFileName. Other types take them from
                                                     // originalFileName. A null source gives null for
                                                     // both values.
                                                     if (attachmentType != null && attachmentType.isPhotoAttachment()) {
-                                                        String localFileName = attachment.localFileName;
+                                                        String localFileName = attachment.getPhotoLocalUri();
                                                         if (localFileName != null) {
                                                             Uri uri = Uri.parse(localFileName);
                                                             Intrinsics.checkNotNull(uri);
-                                                            attachmentFileName = imageFetcher.getFileName(uri);
+                                                            attachmentFileName = imageFetcher.queryDisplayName(uri);
                                                         } else {
                                                             attachmentFileName = null;
                                                         }
                                                     } else {
-                                                        String originalFileName = attachment.originalFileName;
+                                                        String originalFileName = attachment.getDocumentLocalUri();
                                                         if (originalFileName != null) {
                                                             Uri uri = Uri.parse(originalFileName);
                                                             Intrinsics.checkNotNull(uri);
-                                                            attachmentFileName = imageFetcher.getFileName(uri);
+                                                            attachmentFileName = imageFetcher.queryDisplayName(uri);
                                                         } else {
                                                             attachmentFileName = null;
                                                         }
                                                     }
 
-                                                    MaintenanceAttachmentType folderType = attachment.type;
+                                                    MaintenanceAttachmentType folderType = attachment.getType();
                                                     Integer attachmentFolderId;
                                                     if (folderType != null && folderType.isPhotoAttachment()) {
-                                                        String localFileName = attachment.localFileName;
+                                                        String localFileName = attachment.getPhotoLocalUri();
                                                         if (localFileName != null) {
                                                             Uri uri = Uri.parse(localFileName);
                                                             Intrinsics.checkNotNull(uri);
-                                                            attachmentFolderId = imageFetcher.getFolderId(uri);
+                                                            attachmentFolderId = imageFetcher.queryFileSize(uri);
                                                         } else {
                                                             attachmentFolderId = null;
                                                         }
                                                     } else {
-                                                        String originalFileName = attachment.originalFileName;
+                                                        String originalFileName = attachment.getDocumentLocalUri();
                                                         if (originalFileName != null) {
                                                             Uri uri = Uri.parse(originalFileName);
                                                             Intrinsics.checkNotNull(uri);
-                                                            attachmentFolderId = imageFetcher.getFolderId(uri);
+                                                            attachmentFolderId = imageFetcher.queryFileSize(uri);
                                                         } else {
                                                             attachmentFolderId = null;
                                                         }
@@ -572,12 +572,12 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
 
                                                     String recordParentId;
                                                     if (localRecord != null) {
-                                                        recordParentId = localRecord.getParentId();
+                                                        recordParentId = localRecord.localId;
                                                     } else {
                                                         recordParentId = null;
                                                     }
 
-                                                    MaintenanceAttachmentType idType = attachment.type;
+                                                    MaintenanceAttachmentType idType = attachment.getType();
                                                     String attachmentInternalId;
                                                     if (idType != null) {
                                                         attachmentInternalId = idType.getId();
@@ -585,13 +585,13 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
                                                         attachmentInternalId = null;
                                                     }
 
-                                                    String attachmentCaption = attachment.caption;
-                                                    String attachmentOriginalFileName = attachment.originalFileName;
-                                                    String attachmentLocalFileName = attachment.localFileName;
-                                                    Date uploadDate = attachment.uploadDate;
-                                                    String userId = attachment.createdBy;
+                                                    String attachmentCaption = attachment.getCaption();
+                                                    String attachmentOriginalFileName = attachment.getDocumentLocalUri();
+                                                    String attachmentLocalFileName = attachment.getPhotoLocalUri();
+                                                    Date uploadDate = attachment.getUploadDate();
+                                                    String userId = attachment.getUserId();
                                                     // This constructor takes the negation of `synced`.
-                                                    boolean attachmentNotSynced = !attachment.synced;
+                                                    boolean attachmentNotSynced = !attachment.isVisibleToResidents();
                                                     GeoRequestAttachmentDbo attachmentDbo = new GeoRequestAttachmentDbo(
                                                             null,
                                                             null,
@@ -644,7 +644,7 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
                                                 remoteId = null;
                                             }
 
-                                            RequestType requestType = request.requestType;
+                                            RequestStatus requestType = request.status;
                                             String requestTypeCode;
                                             if (requestType != null) {
                                                 requestTypeCode = requestType.code;
@@ -652,7 +652,7 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
                                                 requestTypeCode = null;
                                             }
 
-                                            RequestCategory requestCategory = request.requestCategory;
+                                            RequestUrgency requestCategory = request.urgency;
                                             String requestCategoryCode;
                                             if (requestCategory != null) {
                                                 requestCategoryCode = requestCategory.code;
@@ -660,11 +660,11 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
                                                 requestCategoryCode = null;
                                             }
 
-                                            GeoPropertyLocationDbo updatedRecord = new GeoPropertyLocationDbo(
-                                                    request.localId, remoteId, request.creationDate, null, employeeDbo, occupancyDbo, unitDbo, categoryDbo,
-                                                    phyicalUnitOccupancies, mergedAttachments, request.presence, request.checkinTime, request.checkoutTime,
-                                                    request.details, request.permissionToEnter, request.contactPhone, requestTypeCode, requestCategoryCode,
-                                                    request.entryInstructions, request.preferredTime, request.urgent, 16
+                                            GeoRequestDbo updatedRecord = new GeoRequestDbo(
+                                                    request.localId, remoteId, request.pendingRemoteUpdate, null, employeeDbo, occupancyDbo, unitDbo, categoryDbo,
+                                                    phyicalUnitOccupancies, mergedAttachments, request.number, request.closeDate, request.holdDate,
+                                                    request.createDate, request.description, request.entryAllowed, requestTypeCode, requestCategoryCode,
+                                                    request.notificationEmail, request.instructions, request.phone, 16
                                             );
                                             realm.insertOrUpdate(updatedRecord);
                                             return;
@@ -683,14 +683,14 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
                                     categoryRemoteId = null;
                                 }
 
-                                throw new IllegalArgumentException(RealmErrors.concat("Category cannot be null when updating maintenance request - CategoryRemoteId: ", categoryRemoteId));
+                                throw new IllegalArgumentException(Intrinsics.stringPlus("Category cannot be null when updating maintenance request - CategoryRemoteId: ", categoryRemoteId));
                             }
                         }
                     }
 
                     // Reached when the unit, its localId or its stored object is missing. The
                     // message reports the unit's remoteId.
-                    throw new IllegalArgumentException(RealmErrors.concat("Unit cannot be null when updating maintenance request - UnitRemoteId: ",
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("Unit cannot be null when updating maintenance request - UnitRemoteId: ",
                             physicalUnit != null ? physicalUnit.remoteId : null));
                 } else {
                     // On this path unresolved links stay null and nothing throws.
@@ -701,7 +701,7 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
                     String employeeRemoteId;
                     GeoEmployeeDbo employeeDbo;
                     if (employeeRef != null) {
-                        employeeRemoteId = employeeRef.localId;
+                        employeeRemoteId = employeeRef.getId();
                         if (employeeRemoteId != null) {
                             employeeDbo = (GeoEmployeeDbo) RealmLookups.findByKey(realm, GeoEmployeeDbo.class, "localId", employeeRemoteId);
                         } else {
@@ -714,7 +714,7 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
                     Occupancy occupancy = request.occupancy;
                     GeoOccupancyDbo occupancyDbo;
                     if (occupancy != null) {
-                        String occupancyLocalId = occupancy.localId;
+                        String occupancyLocalId = occupancy.id;
                         if (occupancyLocalId != null) {
                             occupancyDbo = (GeoOccupancyDbo) RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "localId", occupancyLocalId);
                         } else {
@@ -727,7 +727,7 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
                     PhysicalUnit physicalUnit = request.physicalUnit;
                     GeoPhysicalUnitDbo physicalUnitDbo;
                     if (physicalUnit != null) {
-                        String unitLocalId = physicalUnit.localId;
+                        String unitLocalId = physicalUnit.id;
                         if (unitLocalId != null) {
                             physicalUnitDbo = (GeoPhysicalUnitDbo) RealmLookups.findByKey(realm, GeoPhysicalUnitDbo.class, "localId", unitLocalId);
                         } else {
@@ -738,11 +738,11 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
                     }
 
                     Category category = request.category;
-                    GeoRequestCategoryDbo categoryDbo;
+                    GeoMaintenanceRequestCategoryDbo categoryDbo;
                     if (category != null) {
                         String categoryLocalId = category.id;
                         if (categoryLocalId != null) {
-                            categoryDbo = (GeoRequestCategoryDbo) RealmLookups.findByKey(realm, GeoRequestCategoryDbo.class, "localId", categoryLocalId);
+                            categoryDbo = (GeoMaintenanceRequestCategoryDbo) RealmLookups.findByKey(realm, GeoMaintenanceRequestCategoryDbo.class, "localId", categoryLocalId);
                         } else {
                             categoryDbo = null;
                         }
@@ -768,7 +768,7 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
                             // request that was never synced.
                             String maintenanceRequestId = geoMaintenanceRequestDbo != null ? geoMaintenanceRequestDbo.getRemoteId() : null;
                             Intrinsics.checkNotNullParameter(newMaintenanceAttachment, "<this>");
-                            MaintenanceAttachmentType attachmentType = newMaintenanceAttachment.type;
+                            MaintenanceAttachmentType attachmentType = newMaintenanceAttachment.getType();
                             String attachmentTypeInternalId;
                             if (attachmentType != null) {
                                 attachmentTypeInternalId = attachmentType.getId();
@@ -776,15 +776,15 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
                                 attachmentTypeInternalId = null;
                             }
 
-                            String attachmentCaption = newMaintenanceAttachment.caption;
-                            String attachmentOriginalFileName = newMaintenanceAttachment.fileName;
-                            String attachmentOriginalFileNameRef = newMaintenanceAttachment.originalFileName;
-                            String attachmentMimeType = newMaintenanceAttachment.mimeType;
-                            String attachmentLocalFileName = newMaintenanceAttachment.localFileName;
-                            Date attachmentUploadDate = newMaintenanceAttachment.uploadDate;
-                            String attachmentCreatedBy = newMaintenanceAttachment.createdBy;
+                            String attachmentCaption = newMaintenanceAttachment.getCaption();
+                            String attachmentOriginalFileName = newMaintenanceAttachment.getDocumentName();
+                            String attachmentOriginalFileNameRef = newMaintenanceAttachment.getDocumentLocalUri();
+                            String attachmentMimeType = newMaintenanceAttachment.getMimeType();
+                            String attachmentLocalFileName = newMaintenanceAttachment.getPhotoLocalUri();
+                            Date attachmentUploadDate = newMaintenanceAttachment.getUploadDate();
+                            String attachmentCreatedBy = newMaintenanceAttachment.getUserId();
                             // Unlike the flagged path, `synced` is passed unchanged here.
-                            boolean attachmentIsSynced = newMaintenanceAttachment.synced;
+                            boolean attachmentIsSynced = newMaintenanceAttachment.isVisibleToResidents();
                             GeoMaintenanceAttachmentDbo attachmentDbo = new GeoMaintenanceAttachmentDbo(
                                     null,
                                     null,
@@ -814,29 +814,29 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
                         remoteId = null;
                     }
 
-                    RequestType requestType = request.requestType;
+                    RequestStatus requestType = request.status;
                     Integer categoryUpstreamId;
                     if (requestType != null) {
                         // Type and category are stored by numeric id here, whereas the flagged
                         // path stores their codes.
-                        categoryUpstreamId = Integer.valueOf(requestType.id);
+                        categoryUpstreamId = Integer.valueOf(requestType.value);
                     } else {
                         categoryUpstreamId = null;
                     }
 
-                    RequestCategory requestCategory = request.requestCategory;
+                    RequestUrgency requestCategory = request.urgency;
                     Integer requestCategoryId;
                     if (requestCategory != null) {
-                        requestCategoryId = Integer.valueOf(requestCategory.id);
+                        requestCategoryId = Integer.valueOf(requestCategory.value);
                     } else {
                         requestCategoryId = null;
                     }
 
                     GeoMaintenanceRequestDbo updatedRequest = new GeoMaintenanceRequestDbo(
-                            requestId, remoteId, request.creationDate, request.lastUpdated, employeeDbo, occupancyDbo, physicalUnitDbo,
-                            categoryDbo, old, maintenanceAttachments, null, null, request.presence, request.checkinTime, request.checkoutTime,
-                            request.details, request.entryInstructions, request.permissionToEnter, request.preferredTime, request.contactPhone,
-                            request.urgent, categoryUpstreamId, requestCategoryId, 6144
+                            requestId, remoteId, request.pendingRemoteUpdate, request.guid, employeeDbo, occupancyDbo, physicalUnitDbo,
+                            categoryDbo, old, maintenanceAttachments, null, null, request.number, request.closeDate, request.holdDate,
+                            request.createDate, request.notificationEmail, request.description, request.instructions, request.entryAllowed,
+                            request.phone, categoryUpstreamId, requestCategoryId, 6144
                     );
                     realm.insertOrUpdate(updatedRequest);
                     return;

@@ -22,7 +22,7 @@ import io.reactivex.disposables.CompositeDisposable;
 /**
  * Callbacks of the maintenance request form; {@link #caseId} selects the callback this instance runs.
  */
-public final class OccupancyFormCallback implements md2 {
+public final class OccupancyFormCallback implements kotlin.jvm.functions.Function1 {
 
     /**
      * Shared form view model; every case writes into its draft and, where a row changes, into its
@@ -62,7 +62,7 @@ public final class OccupancyFormCallback implements md2 {
                 int intStatus = requestStatus.code;
                 MaintenanceRequestViewModel2 viewModel = this.viewModel;
                 MaintenanceRequestData requestData = this.viewModel.draft;
-                ItemsHolder drawerOpen = viewModel.items;
+                LiveValue drawerOpen = viewModel.items;
                 // Status 1 clears both dates, 3 stamps the completed date with now, 2 stamps the
                 // hold date with now, and any other code keeps both dates as they are.
                 requestData.status = RequestStatusCompanion.statusFromInt(Integer.valueOf(intStatus));
@@ -89,7 +89,7 @@ public final class OccupancyFormCallback implements md2 {
                 List list = null;
                 if (observableList != null) {
                     Iterable iterable = (Iterable) observableList;
-                    Collection destination = new ArrayList(wk0.v0(iterable, 10));
+                    Collection destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Object item : iterable) {
                         Object it = item instanceof RequestStatusListItemViewModel ? statusItem : item;
                         destination.add(it);
@@ -104,12 +104,12 @@ public final class OccupancyFormCallback implements md2 {
                 boolean bool = ((Boolean) value).booleanValue();
                 this.viewModel.draft.entryAllowed = bool;
                 EntryAllowedItemViewModel entryAllowedItem = new EntryAllowedItemViewModel(bool, new OccupancyFormCallback(this.viewModel, 2));
-                ItemsHolder drawerOpen2 = this.viewModel.items;
+                LiveValue drawerOpen2 = this.viewModel.items;
                 List<ListItem> observableList2 = (List<ListItem>) drawerOpen2.value;
                 List<ListItem> list2 = null;
                 if (observableList2 != null) {
                     Iterable iterable = observableList2;
-                    Collection destination = new ArrayList(wk0.v0(iterable, 10));
+                    Collection destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Object item : iterable) {
                         ListItem it2 = item instanceof EntryAllowedItemViewModel ? entryAllowedItem : (ListItem) item;
                         destination.add(it2);
@@ -131,12 +131,12 @@ public final class OccupancyFormCallback implements md2 {
                 // The attachment row is built from the whole list that was passed in. It replaces
                 // the old row rather than adding to it.
                 NewRequestAttachmentsListItemViewModel viewModel3 = this.viewModel.partitionAttachments(bitmapBlob);
-                ItemsHolder drawerOpen3 = viewModel2.items;
+                LiveValue drawerOpen3 = viewModel2.items;
                 List<ListItem> observableList3 = (List<ListItem>) drawerOpen3.value;
                 List<ListItem> list3 = null;
                 if (observableList3 != null) {
                     Iterable iterable = observableList3;
-                    Collection destination = new ArrayList(wk0.v0(iterable, 10));
+                    Collection destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Object item : iterable) {
                         ListItem it3 = item instanceof NewRequestAttachmentsListItemViewModel ? viewModel3 : (ListItem) item;
                         destination.add(it3);
@@ -156,14 +156,14 @@ public final class OccupancyFormCallback implements md2 {
                 if (date != null) {
                     MaintenanceRequestViewModel2 viewModel4 = this.viewModel;
                     MaintenanceRequestData requestData = this.viewModel.draft;
-                    ItemsHolder drawerOpen4 = viewModel4.items;
+                    LiveValue drawerOpen4 = viewModel4.items;
                     requestData.createDate = date;
                     NewRequestCreationDateModel viewModel5 = this.viewModel.createDateItem(date);
                     List observableList4 = (List) drawerOpen4.value;
                     List list4 = null;
                     if (observableList4 != null) {
                         Iterable iterable = observableList4;
-                        Collection destination = new ArrayList(wk0.v0(iterable, 10));
+                        Collection destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (Object item : iterable) {
                             Object it4 = item instanceof NewRequestCreationDateModel ? viewModel5 : item;
                             destination.add(it4);
@@ -180,8 +180,8 @@ public final class OccupancyFormCallback implements md2 {
                 Intrinsics.checkNotNullParameter(s3, "it");
                 // The passed text is the alert message and the title is the validation error
                 // string. The other arguments are passed through unchanged.
-                DialogUtils.showAlert(this.viewModel.dialogs, s3,
-                        this.viewModel.resources.getString(R.string.validation_error_title),
+                DialogUtils.showAlert(this.viewModel.dialogUtils, s3,
+                        this.viewModel.resourceProvider.getString(R.string.validation_error_title),
                         null, null, null, null, null, 124);
                 break;
             }
@@ -197,8 +197,8 @@ public final class OccupancyFormCallback implements md2 {
             case 8: {
                 String s4 = (String) value;
                 Intrinsics.checkNotNullParameter(s4, "it");
-                DialogUtils.showAlert(this.viewModel.dialogs, s4,
-                        this.viewModel.resources.getString(R.string.validation_error_title),
+                DialogUtils.showAlert(this.viewModel.dialogUtils, s4,
+                        this.viewModel.resourceProvider.getString(R.string.validation_error_title),
                         null, null, null, null, null, 124);
                 break;
             }
@@ -226,9 +226,9 @@ public final class OccupancyFormCallback implements md2 {
 
                     PermissionLambda onNextConsumer = new PermissionLambda(onNext, 23);
                     DiModuleLambda errorHandler = new DiModuleLambda(4);
-                    ConsumerLambda onError = new ConsumerLambda(errorHandler, 11);
+                    io.reactivex.functions.Consumer onError = errorHandler::invoke;
 
-                    hq1 onComplete = a77.e;
+                    io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
                     LambdaSubscriber observer = new LambdaSubscriber(onNextConsumer, onError, onComplete, FlowableInternalHelper.RequestMax.INSTANCE);
 
                     observable.subscribe(observer);
@@ -248,7 +248,7 @@ public final class OccupancyFormCallback implements md2 {
                     OccupancyFormCallback onSuccess = new OccupancyFormCallback(this.viewModel, 16);
                     PermissionLambda onSuccessConsumer = new PermissionLambda(onSuccess, 24);
                     DiModuleLambda errorHandler = new DiModuleLambda(4);
-                    ConsumerLambda onError = new ConsumerLambda(errorHandler, 12);
+                    io.reactivex.functions.Consumer onError = errorHandler::invoke;
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccessConsumer, onError);
                     single.subscribe(observer);
                     compositeDisposable.add(observer);
@@ -256,8 +256,8 @@ public final class OccupancyFormCallback implements md2 {
                 break;
             }
             case 10: {
-                nw4 pair = (nw4) value;
-                Object second = pair.h;
+                kotlin.Pair pair = (kotlin.Pair) value;
+                Object second = pair.getSecond();
                 // Throws if the pair has no occupant list.
                 Intrinsics.checkNotNullExpressionValue(second, "<get-second>(...)");
                 List occupantList = (List) second;
@@ -265,9 +265,9 @@ public final class OccupancyFormCallback implements md2 {
                 // Contacts are formatted from the occupant list before the fields are stored. The
                 // phone in the draft is overwritten with the result.
                 String phone = viewModel7.formatOccupantContacts(occupantList);
-                Occupancy occId = (Occupancy) pair.g;
+                Occupancy occId = (Occupancy) pair.getFirst();
                 viewModel7.occupancy = occId;
-                viewModel7.occupants = (List) pair.h;
+                viewModel7.occupants = (List) pair.getSecond();
                 MaintenanceRequestData requestData = this.viewModel.draft;
                 requestData.occupancy = occId;
                 // The occupancy must not be null, because its physical unit is read here.
@@ -295,7 +295,7 @@ public final class OccupancyFormCallback implements md2 {
                     OccupancyFormCallback onSuccess = new OccupancyFormCallback(this.viewModel, 14);
                     PermissionLambda onSuccessConsumer = new PermissionLambda(onSuccess, 20);
                     DiModuleLambda errorHandler = new DiModuleLambda(4);
-                    ConsumerLambda onError = new ConsumerLambda(errorHandler, 10);
+                    io.reactivex.functions.Consumer onError = errorHandler::invoke;
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccessConsumer, onError);
                     single.subscribe(observer);
                     viewModel8.disposables.add(observer);
@@ -320,7 +320,7 @@ public final class OccupancyFormCallback implements md2 {
                         PermissionLambda onSuccessConsumer = new PermissionLambda(
                                 employee, 19);
                         DiModuleLambda errorHandler = new DiModuleLambda(4);
-                        ConsumerLambda onError = new ConsumerLambda(errorHandler, 9);
+                        io.reactivex.functions.Consumer onError = errorHandler::invoke;
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccessConsumer,
                                 onError);
                         single.subscribe(observer);
@@ -331,14 +331,14 @@ public final class OccupancyFormCallback implements md2 {
                         // The row shows the "not specified" label while the draft employee stays
                         // null.
                         EmployeeItem employeeItem = this.viewModel.createEmployeeItem(
-                                new Employee(this.viewModel.resources.getString(R.string.employees_not_specified))
+                                new Employee(this.viewModel.resourceProvider.getString(R.string.employees_not_specified))
                         );
-                        ItemsHolder drawerOpen5 = this.viewModel.items;
+                        LiveValue drawerOpen5 = this.viewModel.items;
                         List observableList5 = (List) drawerOpen5.value;
                         List list6 = null;
                         if (observableList5 != null) {
                             Iterable iterable = observableList5;
-                            Collection destination = new ArrayList(wk0.v0(
+                            Collection destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(
                                     iterable, 10));
                             for (Object item : iterable) {
                                 Object it5 = item instanceof EmployeeItem ? employeeItem : item;
@@ -356,12 +356,12 @@ public final class OccupancyFormCallback implements md2 {
                 Employee employee = (Employee) value;
                 this.viewModel.draft.employee = employee;
                 EmployeeItem employeeItem = this.viewModel.createEmployeeItem(employee);
-                ItemsHolder drawerOpen6 = this.viewModel.items;
+                LiveValue drawerOpen6 = this.viewModel.items;
                 List observableList6 = (List) drawerOpen6.value;
                 List list7 = null;
                 if (observableList6 != null) {
                     Iterable iterable = observableList6;
-                    Collection destination = new ArrayList(wk0.v0(
+                    Collection destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(
                             iterable, 10));
                     for (Object item : iterable) {
                         Object it6 = item instanceof EmployeeItem ? employeeItem : item;
@@ -378,12 +378,12 @@ public final class OccupancyFormCallback implements md2 {
                 // A null category is stored as is and gives a row with no name.
                 String requestCategoryName = category == null ? null : category.name;
                 NewRequestCategoryModel categoryItem = new NewRequestCategoryModel(requestCategoryName, new LambdaCallback(this.viewModel, 5));
-                ItemsHolder drawerOpen7 = this.viewModel.items;
+                LiveValue drawerOpen7 = this.viewModel.items;
                 List observableList7 = (List) drawerOpen7.value;
                 List list8 = null;
                 if (observableList7 != null) {
                     Iterable iterable = observableList7;
-                    Collection destination = new ArrayList(wk0.v0(
+                    Collection destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(
                             iterable, 10));
                     for (Object item : iterable) {
                         Object it7 = item instanceof NewRequestCategoryModel ? categoryItem : item;
@@ -395,9 +395,9 @@ public final class OccupancyFormCallback implements md2 {
                 break;
             }
             case 15: {
-                nw4 pair = (nw4) value;
-                Occupancy occupancy = (Occupancy) pair.g;
-                List occupants = (List) pair.h;
+                kotlin.Pair pair = (kotlin.Pair) value;
+                Occupancy occupancy = (Occupancy) pair.getFirst();
+                List occupants = (List) pair.getSecond();
                 // The physical unit argument is null because the occupancy carries the unit here.
                 this.viewModel.setOccupancyUnit(occupancy, occupants, null);
                 break;
@@ -416,7 +416,7 @@ public final class OccupancyFormCallback implements md2 {
                 int priority = intPriority;
                 MaintenanceRequestViewModel2 viewModel9 = this.viewModel;
                 MaintenanceRequestData requestData = this.viewModel.draft;
-                ItemsHolder observableField = viewModel9.items;
+                LiveValue observableField = viewModel9.items;
                 requestData.urgency = RequestUrgency.priorityFromInt(priority);
                 // Fresh callback with case 17, so the new row keeps updating the priority.
                 RequestUrgencyItem urgencyItem = new RequestUrgencyItem(Integer.valueOf(priority), new OccupancyFormCallback(this.viewModel, 17));
@@ -424,7 +424,7 @@ public final class OccupancyFormCallback implements md2 {
                 List list9 = null;
                 if (observableList8 != null) {
                     Iterable iterable = observableList8;
-                    Collection destination = new ArrayList(wk0.v0(iterable, 10));
+                    Collection destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Object item : iterable) {
                         Object it8 = item instanceof RequestUrgencyItem ? urgencyItem : item;
                         destination.add(it8);
@@ -451,15 +451,15 @@ public final class OccupancyFormCallback implements md2 {
                 if (this.viewModel.draft.occupancy == null ||
                         (unitName = this.viewModel.getUnitLabel()) == null) {
                     PhysicalUnit physicalUnit = this.viewModel.draft.physicalUnit;
-                    unitName = StringConcat.concat(physicalUnit != null ? physicalUnit.name : null, " - ", this.viewModel.resources.getString(R.string.private_description));
+                    unitName = StringConcat.concat(physicalUnit != null ? physicalUnit.name : null, " - ", this.viewModel.resourceProvider.getString(R.string.private_description));
                 }
                 RequestUnitItem viewModel12 = this.viewModel.createUnitItem(unitName);
-                ItemsHolder drawerOpen8 = viewModel10.items;
+                LiveValue drawerOpen8 = viewModel10.items;
                 List observableList9 = (List) drawerOpen8.value;
                 List list10 = null;
                 if (observableList9 != null) {
                     Iterable iterable = observableList9;
-                    Collection destination = new ArrayList(wk0.v0(
+                    Collection destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(
                             iterable, 10));
                     for (Object item : iterable) {
                         Object it9 = item instanceof RequestUnitItem ? viewModel12 : item;
@@ -478,6 +478,6 @@ public final class OccupancyFormCallback implements md2 {
                 break;
             }
         }
-        return v77.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

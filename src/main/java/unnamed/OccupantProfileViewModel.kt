@@ -15,6 +15,7 @@ import io.reactivex.internal.operators.flowable.FlowableInternalHelper
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.disposables.CompositeDisposable
+import unnamed.AccessRole as UserRole
 
 /**
  * ViewModel that loads an occupant and manages its edit state.

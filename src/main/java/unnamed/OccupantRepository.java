@@ -48,4 +48,16 @@ public final class OccupantRepository {
             return Flowable.just(occupants);
         });
     }
+
+    /**
+     * Drops the stored occupants (SessionManager calls it on logout).
+     */
+    public final void clear() {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            realm.executeTransaction(r -> r.delete(GeoOccupantDbo.class));
+        } finally {
+            realm.close();
+        }
+    }
 }

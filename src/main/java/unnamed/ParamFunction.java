@@ -83,12 +83,12 @@ public final class ParamFunction implements kotlin.jvm.functions.Function1 {
                 // The filter wraps the events stream and the mapper wraps the filtered stream, so
                 // mapping only sees items that passed the filter. Kinds 9 and 10 keep the same
                 // order.
-                LineItemLambdas filterLambda = new LineItemLambdas(5);
-                LineItemRxAdapter filter = new LineItemRxAdapter(filterLambda, 20);
+                ModuleFunction filterLambda = new ModuleFunction(5);
+                io.reactivex.functions.Predicate filter = item -> (Boolean) filterLambda.invoke(item);
                 Flowable filtered = lineItemEvents.filter(filter);
-                LineItemLambdas mapLambda = new LineItemLambdas(6);
-                LineItemRxAdapter mapper = new LineItemRxAdapter(mapLambda, 21);
-                return new MappingOperator(filtered, mapper, 0);
+                ModuleFunction mapLambda = new ModuleFunction(6);
+                io.reactivex.functions.Function mapper = item -> mapLambda.invoke(item);
+                return filtered.map(mapper);
             case 7:
                 String tag4 = (String) obj;
                 Intrinsics.checkNotNullParameter(tag4, "it");
@@ -109,24 +109,24 @@ public final class ParamFunction implements kotlin.jvm.functions.Function1 {
                 RealmQuery query2 = realm2.where(GeoMaintenanceRequestDbo.class);
                 query2.equalTo("localId", this.key);
                 Flowable requestEvents = ((GeoMaintenanceRequestDbo) query2.findFirstAsync()).asFlowable();
-                RequestLambdas requestFilterLambda = new RequestLambdas(9);
-                RequestRxAdapter requestFilter = new RequestRxAdapter(requestFilterLambda, 27);
+                FunctionDispatcher requestFilterLambda = new FunctionDispatcher(9);
+                io.reactivex.functions.Predicate requestFilter = item -> (Boolean) requestFilterLambda.invoke(item);
                 Flowable requestFiltered = requestEvents.filter(requestFilter);
-                RequestLambdas requestMapLambda = new RequestLambdas(10);
-                RequestRxAdapter requestMapper = new RequestRxAdapter(requestMapLambda, 28);
-                return new MappingOperator(requestFiltered, requestMapper, 0);
+                FunctionDispatcher requestMapLambda = new FunctionDispatcher(10);
+                io.reactivex.functions.Function requestMapper = item -> requestMapLambda.invoke(item);
+                return requestFiltered.map(requestMapper);
             case 10:
                 Realm realm3 = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm3, "realm");
                 RealmQuery query3 = realm3.where(GeoRequestDbo.class);
                 query3.equalTo("localId", this.key);
                 Flowable recordEvents = ((GeoRequestDbo) query3.findFirstAsync()).asFlowable();
-                RequestLambdas recordFilterLambda = new RequestLambdas(11);
-                RecordRxAdapter recordFilter = new RecordRxAdapter(recordFilterLambda, 1);
+                FunctionDispatcher recordFilterLambda = new FunctionDispatcher(11);
+                io.reactivex.functions.Predicate recordFilter = item -> (Boolean) recordFilterLambda.invoke(item);
                 Flowable recordFiltered = recordEvents.filter(recordFilter);
-                RequestLambdas recordMapLambda = new RequestLambdas(12);
-                RecordRxAdapter recordMapper = new RecordRxAdapter(recordMapLambda, 2);
-                return new MappingOperator(recordFiltered, recordMapper, 0);
+                FunctionDispatcher recordMapLambda = new FunctionDispatcher(12);
+                io.reactivex.functions.Function recordMapper = item -> recordMapLambda.invoke(item);
+                return recordFiltered.map(recordMapper);
             case 11:
                 String comment = (String) obj;
                 Intrinsics.checkNotNullParameter(comment, "comment");

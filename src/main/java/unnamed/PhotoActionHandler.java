@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * Kind 0 applies an InspectionResult, kind 1 deletes a photo, and any other kind handles a menu
  * item id.
  */
-public final class PhotoActionHandler implements md2 {
+public final class PhotoActionHandler implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final LineItemViewModel owner;
@@ -35,19 +35,19 @@ public final class PhotoActionHandler implements md2 {
                 InspectionResult result = (InspectionResult) value;
                 LineItemReadOnlyViewModel lineItemVM = this.owner;
 
-                ph4 field = lineItemVM.countField;
+                androidx.databinding.ObservableField field = lineItemVM.countField;
                 Integer numberReviews = result.count;
                 // A missing count is shown as 0, but missing items stay null rather than becoming
                 // an empty list.
                 int num = numberReviews != null ? numberReviews.intValue() : 0;
-                field.r(num);
+                field.set(num);
 
                 List items = result.items;
                 field = lineItemVM.itemsField;
                 List list = items != null ? CollectionsKt.toList((Iterable) items) : null;
-                field.r(list);
+                field.set(list);
 
-                output = Unit1.INSTANCE;
+                output = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 Uri uri = (Uri) value;
@@ -69,7 +69,7 @@ public final class PhotoActionHandler implements md2 {
                 transaction.executeTransactionAsync(updateAttachment, onSuccess, onError);
                 vm.analytics.tracker.logEvent("Inspections_Delete_Existing_Photo");
 
-                output = Unit1.INSTANCE;
+                output = kotlin.Unit.INSTANCE;
                 break;
             default:
                 int itemId = (Integer) value;

@@ -16,12 +16,12 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Lists photo Uris. mode fixes which item layout is inflated.
  */
-public final class PhotoListAdapter extends AsyncListAdapterBase {
-    public final UnaryFunction callback;
+public final class PhotoListAdapter extends androidx.recyclerview.widget.ListAdapter<Object, ItemViewHolder2> {
+    public final kotlin.jvm.functions.Function1 callback;
     public final PhotoSource mode;
-    public final BinaryFunction listener;
+    public final kotlin.jvm.functions.Function2 listener;
 
-    public PhotoListAdapter(PhotoSource photoSource, BinaryFunction binaryFunction, UnaryFunction unaryFunction) {
+    public PhotoListAdapter(PhotoSource photoSource, kotlin.jvm.functions.Function2 binaryFunction, kotlin.jvm.functions.Function1 unaryFunction) {
         super(new ItemDiffCallback(9));
         this.mode = photoSource;
         this.listener = binaryFunction;
@@ -29,13 +29,13 @@ public final class PhotoListAdapter extends AsyncListAdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(BindingHolder2 bindingHolder2, int i) {
+    public final void onBindViewHolder(ItemViewHolder2 bindingHolder2, int i) {
         ImageView imageView;
         View view;
         ItemViewHolder2 viewHolder = (ItemViewHolder2) bindingHolder2;
-        Object item = getItemAt(i);
+        Object item = getItem(i);
         Uri uri = (Uri) item;
-        td7 scope = viewHolder.scope;
+        androidx.viewbinding.ViewBinding scope = viewHolder.binding;
         // The binding's class decides which views exist. A binding of another class leaves both
         // views null, so nothing is loaded or made clickable.
         if (scope instanceof ListItemInspectionLinePhotoBinding) {
@@ -67,16 +67,16 @@ public final class PhotoListAdapter extends AsyncListAdapterBase {
     }
 
     @Override
-    public final BindingHolder2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final ItemViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Ordinal 0 inflates the inspection line layout and 1 the maintenance request layout. Any
         // other value throws NoWhenBranchMatchedException.
         int ordinal = this.mode.ordinal();
-        UnaryFunction unaryFunction = this.callback;
-        BinaryFunction binaryFunction = this.listener;
+        kotlin.jvm.functions.Function1 unaryFunction = this.callback;
+        kotlin.jvm.functions.Function2 binaryFunction = this.listener;
         if (ordinal != 0) {
             if (ordinal == 1) {
                 ListItemMaintenanceRequestPhotoBinding inflate = ListItemMaintenanceRequestPhotoBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-                ConstraintLayout root = inflate.root;
+                ConstraintLayout root = inflate.rootView;
                 return new ItemViewHolder2(inflate, root, binaryFunction, unaryFunction);
             }
             throw new NoWhenBranchMatchedException();

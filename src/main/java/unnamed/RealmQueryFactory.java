@@ -204,22 +204,22 @@ public final class RealmQueryFactory implements kotlin.jvm.functions.Function1 {
             case 10: {
                 Realm realm = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "realm");
-                RealmQuery query = realm.where(NamedEntity.class);
+                RealmQuery query = realm.where(GeoPhysicalUnitLocationDbo.class);
                 query.beginsWith("name", this.value, Case.INSENSITIVE);
                 return query.findAllAsync().asFlowable().filter(RealmFlows::isLoaded)
-                        .map(new TransformAdapter(new ResultTransform(27), 6));
+                        .map(RealmFlows.mapEach(dbo -> PhysicalUnitLocationMapper.toPhysicalUnitLocation((GeoPhysicalUnitLocationDbo) dbo)));
             }
             case 11: {
                 Realm realm = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "realm");
-                RealmQuery query = realm.where(DescribedEntity.class);
+                RealmQuery query = realm.where(GeoInspectionTemplateDbo.class);
                 String str = this.value;
                 // The same value is tested against both name and description.
                 query.beginsWith("name", str, Case.INSENSITIVE);
                 query.or();
                 query.beginsWith("description", str, Case.INSENSITIVE);
                 return query.findAllAsync().asFlowable().filter(RealmFlows::isLoaded)
-                        .map(new TransformAdapter(new ResultTransform(28), 7));
+                        .map(RealmFlows.mapEach(dbo -> LocalEntityMappers.toInspectionTemplate((GeoInspectionTemplateDbo) dbo)));
             }
             case 12: {
                 Realm realm = (Realm) obj;

@@ -38,18 +38,14 @@ implements kotlin.jvm.functions.Function1 {
             default: {
                 Realm realm = (Realm)object;
                 Intrinsics.checkNotNullParameter(realm, "realm");
-                RealmQuery query = realm.where(GeoEvent.class);
+                RealmQuery query = realm.where(GeoEventLogTypeDbo.class);
                 // Only active events are included, before the filter narrows them further.
                 query.equalTo("isActive", Boolean.TRUE);
                 IssueFilter.apply((IssueFilter)this.source, query, this.forDispatch);
                 // The Realm flowable emits again whenever the query results change.
                 Flowable flowable = query.findAll().asFlowable();
-                ItemSelector selector = ItemSelector.SELECTOR_7;
-                SelectorFunction selectorFunction = new SelectorFunction(selector, 5, false);
-                MapperWrapper mapped = new MapperWrapper(flowable, selectorFunction, 1);
-                KeyProvider keyProvider = new KeyProvider(28);
-                SelectorFunction keyFunction = new SelectorFunction(keyProvider, 4, false);
-                return new FlowableTransform(mapped, keyFunction, 0);
+                Flowable mapped = flowable.filter(RealmFlows::isLoaded);
+                return mapped.map(RealmFlows.mapEach(dbo -> EventLogMapper.toEventLogType((GeoEventLogTypeDbo) dbo)));
             }
             case 0: 
         }

@@ -330,7 +330,7 @@ public final class RealmQueryMapper implements Function1 {
 
                     Intrinsics.checkNotNull(workRequestDbo);
 
-                    arrayList5.add(BooleanHelper.mapLocalRecord(workRequestDbo));
+                    arrayList5.add(RequestMappers.mapLocalRecord(workRequestDbo));
 
                 }
 
@@ -350,7 +350,7 @@ public final class RealmQueryMapper implements Function1 {
 
                     Intrinsics.checkNotNull(workRequestDbo2);
 
-                    arrayList6.add(BooleanHelper.mapLocalRecord(workRequestDbo2));
+                    arrayList6.add(RequestMappers.mapLocalRecord(workRequestDbo2));
 
                 }
 
@@ -370,7 +370,7 @@ public final class RealmQueryMapper implements Function1 {
 
                     Intrinsics.checkNotNull(workRequestDbo3);
 
-                    arrayList7.add(BooleanHelper.mapLocalRecord(workRequestDbo3));
+                    arrayList7.add(RequestMappers.mapLocalRecord(workRequestDbo3));
 
                 }
 
@@ -390,7 +390,7 @@ public final class RealmQueryMapper implements Function1 {
 
                     Intrinsics.checkNotNull(workRequestDbo4);
 
-                    arrayList8.add(BooleanHelper.mapLocalRecord(workRequestDbo4));
+                    arrayList8.add(RequestMappers.mapLocalRecord(workRequestDbo4));
 
                 }
 
@@ -412,7 +412,7 @@ public final class RealmQueryMapper implements Function1 {
 
                     Intrinsics.checkNotNull(maintenanceRequestDbo);
 
-                    arrayList9.add(BooleanHelper.mapMaintenanceRequest(maintenanceRequestDbo));
+                    arrayList9.add(RequestMappers.mapMaintenanceRequest(maintenanceRequestDbo));
 
                 }
 
@@ -432,7 +432,7 @@ public final class RealmQueryMapper implements Function1 {
 
                     Intrinsics.checkNotNull(maintenanceRequestDbo2);
 
-                    arrayList10.add(BooleanHelper.mapMaintenanceRequest(maintenanceRequestDbo2));
+                    arrayList10.add(RequestMappers.mapMaintenanceRequest(maintenanceRequestDbo2));
 
                 }
 
@@ -452,7 +452,7 @@ public final class RealmQueryMapper implements Function1 {
 
                     Intrinsics.checkNotNull(maintenanceRequestDbo3);
 
-                    arrayList11.add(BooleanHelper.mapMaintenanceRequest(maintenanceRequestDbo3));
+                    arrayList11.add(RequestMappers.mapMaintenanceRequest(maintenanceRequestDbo3));
 
                 }
 
@@ -472,7 +472,7 @@ public final class RealmQueryMapper implements Function1 {
 
                     Intrinsics.checkNotNull(maintenanceRequestDbo4);
 
-                    arrayList12.add(BooleanHelper.mapMaintenanceRequest(maintenanceRequestDbo4));
+                    arrayList12.add(RequestMappers.mapMaintenanceRequest(maintenanceRequestDbo4));
 
                 }
 

@@ -35,19 +35,19 @@ public final class RealmResultMapper implements kotlin.jvm.functions.Function1 {
          case 0: {
             RealmResults results = (RealmResults) value;
             Intrinsics.checkNotNullParameter(results, "results");
-            ArrayList list = new ArrayList<>(wk0.v0(results, 10));
-            fu4 iterator = new xt4(results);
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(results, 10));
+            Iterator iterator = results.iterator();
             while (iterator.hasNext()) {
                RealmObject item = (RealmObject) iterator.next();
                Intrinsics.checkNotNull(item);
-               RealmList entities = ((OccupancyDbo) item).getEntities();
+               RealmList entities = ((GeoOccupancyDbo) item).getOccupants();
                Object mapped;
                if (entities != null) {
-                  ArrayList mappedEntities = new ArrayList<>(wk0.v0(entities, 10));
+                  ArrayList mappedEntities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entities, 10));
                   mapped = mappedEntities;
                   for (GeoOccupantDbo entity : (Iterable<GeoOccupantDbo>) entities) {
                      Intrinsics.checkNotNull(entity);
-                     mappedEntities.add(EditableEntityMapper.toModel(entity));
+                     mappedEntities.add(OccupantDboMapper.toOccupant(entity));
                   }
                } else {
                   // A row with null entities maps to CollectionsKt.emptyList() instead of being skipped, so the output
@@ -71,24 +71,24 @@ public final class RealmResultMapper implements kotlin.jvm.functions.Function1 {
             query.equalTo("pendingRemoteUpdate", pending);
             query.endGroup();
             Flowable flow = query.findAllAsync().asFlowable();
-            bo4 first = bo4.m;
-            e40 firstStep = new e40(first, 21, false);
+            io.reactivex.functions.Predicate first = RealmFlows::isLoaded;
+            io.reactivex.functions.Predicate firstStep = first;
             Flowable filtered = flow.filter(firstStep);
-            bo4 second = bo4.n;
-            e40 secondStep = new e40(second, 20, false);
+            io.reactivex.functions.Function second = results -> ((RealmResults) results).size();
+            io.reactivex.functions.Function secondStep = second;
             return filtered.map(secondStep);
          }
          case 2:
             // Ids 2 and 3 only cast the value to jb0 and pass it through. A value of any other
             // type throws ClassCastException.
-            return (jb0) value;
+            return (kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor) value;
          case 3:
-            return (jb0) value;
+            return (kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor) value;
          case 4: {
             RealmResults results = (RealmResults) value;
             Intrinsics.checkNotNullParameter(results, "results");
-            ArrayList list = new ArrayList<>(wk0.v0(results, 10));
-            fu4 iterator = new xt4(results);
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(results, 10));
+            Iterator iterator = results.iterator();
             while (iterator.hasNext()) {
                RealmObject item = (RealmObject) iterator.next();
                Intrinsics.checkNotNull(item);
@@ -108,51 +108,51 @@ public final class RealmResultMapper implements kotlin.jvm.functions.Function1 {
             // code list.
             query.sort("sortOrder", Sort.ASCENDING);
             Flowable flow = query.findAllAsync().asFlowable();
-            f44 filter = new f44(9);
+            io.reactivex.functions.Predicate filter = RealmFlows::isLoaded;
             Flowable filtered = flow.filter(filter);
             // The query is paired with mapper id 4. Changing either id breaks the cast to
             // PhoneCountryCodeDbo.
             RealmResultMapper mapper = new RealmResultMapper(4);
-            on4 mapping = new on4(mapper, 6);
+            io.reactivex.functions.Function mapping = mapper::invoke;
             return filtered.map(mapping);
          }
          case 6: {
             RealmResults results = (RealmResults) value;
             Intrinsics.checkNotNullParameter(results, "results");
-            ArrayList list = new ArrayList<>(wk0.v0(results, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(results, 10));
             for (RealmObject item : (Iterable<RealmObject>) results) {
                Intrinsics.checkNotNull(item);
-               list.add(PhysicalUnitLocationMapper.toPhysicalUnitLocation((PhysicalUnitLocationDbo) item));
+               list.add(PhysicalUnitLocationMapper.toPhysicalUnitLocation((GeoPhysicalUnitLocationDbo) item));
             }
             return list;
          }
          case 7: {
             Realm realm = (Realm) value;
             Intrinsics.checkNotNullParameter(realm, "realm");
-            RealmQuery query = realm.where(PhysicalUnitLocationDbo.class);
+            RealmQuery query = realm.where(GeoPhysicalUnitLocationDbo.class);
             // Only active locations are selected, ordered by name, then mapped by id 6.
             query.equalTo("isActive", Boolean.TRUE);
             query.sort("name", Sort.ASCENDING);
             Flowable flow = query.findAllAsync().asFlowable();
-            w14 filter = new w14(10);
+            io.reactivex.functions.Predicate filter = RealmFlows::isLoaded;
             Flowable filtered = flow.filter(filter);
             RealmResultMapper mapper = new RealmResultMapper(6);
-            on4 mapping = new on4(mapper, 7);
+            io.reactivex.functions.Function mapping = mapper::invoke;
             return filtered.map(mapping);
          }
          case 8: {
             RealmResults results = (RealmResults) value;
             Intrinsics.checkNotNullParameter(results, "results");
-            ArrayList list = new ArrayList<>(wk0.v0(results, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(results, 10));
             Iterator iterator = results.iterator();
             while (true) {
-               fu4 resultsIterator = (fu4) iterator;
+               Iterator resultsIterator = iterator;
                if (!resultsIterator.hasNext()) {
                   return list;
                }
                RealmObject item = (RealmObject) resultsIterator.next();
                Intrinsics.checkNotNull(item);
-               list.add(p34.C((GeoPhysicalUnitDbo) item));
+               list.add(OccupancyMapper.toPhysicalUnit((GeoPhysicalUnitDbo) item));
             }
          }
          case 9: {
@@ -162,16 +162,16 @@ public final class RealmResultMapper implements kotlin.jvm.functions.Function1 {
             // Units are ordered by number before mapping by id 8.
             query.sort("number", Sort.ASCENDING);
             Flowable flow = query.findAllAsync().asFlowable();
-            f44 filter = new f44(10);
+            io.reactivex.functions.Predicate filter = RealmFlows::isLoaded;
             Flowable filtered = flow.filter(filter);
             RealmResultMapper mapper = new RealmResultMapper(8);
-            on4 mapping = new on4(mapper, 8);
+            io.reactivex.functions.Function mapping = mapper::invoke;
             return filtered.map(mapping);
          }
          case 10: {
             RealmResults results = (RealmResults) value;
             Intrinsics.checkNotNullParameter(results, "results");
-            ArrayList list = new ArrayList<>(wk0.v0(results, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(results, 10));
             for (RealmObject item : (Iterable<RealmObject>) results) {
                Intrinsics.checkNotNull(item);
                // Entities are added as the same objects the results hold, with no conversion into
@@ -183,7 +183,7 @@ public final class RealmResultMapper implements kotlin.jvm.functions.Function1 {
          case 11: {
             RealmResults results = (RealmResults) value;
             Intrinsics.checkNotNullParameter(results, "results");
-            ArrayList list = new ArrayList<>(wk0.v0(results, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(results, 10));
             for (RealmObject item : (Iterable<RealmObject>) results) {
                Intrinsics.checkNotNull(item);
                GeoEmailRecipientDbo entity = (GeoEmailRecipientDbo) item;
@@ -204,19 +204,19 @@ public final class RealmResultMapper implements kotlin.jvm.functions.Function1 {
             // There is no condition or sort, so every recipient arrives in the order Realm returns
             // them.
             Flowable flow = realm.where(GeoEmailRecipientDbo.class).findAllAsync().asFlowable();
-            f44 filter = new f44(29);
+            io.reactivex.functions.Predicate filter = RealmFlows::isLoaded;
             Flowable filtered = flow.filter(filter);
             RealmResultMapper mapper = new RealmResultMapper(11);
-            on4 mapping = new on4(mapper, 26);
+            io.reactivex.functions.Function mapping = mapper::invoke;
             return filtered.map(mapping);
          }
          case 13: {
             RealmResults results = (RealmResults) value;
             Intrinsics.checkNotNullParameter(results, "results");
-            ArrayList list = new ArrayList<>(wk0.v0(results, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(results, 10));
             Iterator iterator = results.iterator();
             while (true) {
-               fu4 resultsIterator = (fu4) iterator;
+               Iterator resultsIterator = iterator;
                if (!resultsIterator.hasNext()) {
                   return list;
                }
@@ -225,21 +225,21 @@ public final class RealmResultMapper implements kotlin.jvm.functions.Function1 {
                GeoShiftLogEntryDbo entry = (GeoShiftLogEntryDbo) item;
                String entryId = entry.getRemoteId();
                Date date = entry.getCreateDate();
-               boolean pendingRemoteCreate = entry.getPendingRemoteCreate();
-               boolean pendingRemoteUpdate = entry.getPendingRemoteUpdate();
+               boolean isEndOfShift = entry.isEndOfShift();
+               boolean isHighPriority = entry.isHighPriority();
                String text = entry.getNote();
                String author = entry.getCreatedByFullName();
-               String category = entry.getCategory();
-               OccupancyDbo occupancyDbo = entry.getOccupancy();
+               String employeeId = entry.getCreatedByEmployeeId();
+               GeoOccupancyDbo occupancyDbo = entry.getOccupancy();
                // Occupancy and location stay null when the entry has none, and the entry is still
                // added.
                PhysicalUnitLocation location = null;
-               Occupancy occupancy = occupancyDbo != null ? va5.S(occupancyDbo) : null;
-               PhysicalUnitLocationDbo locationDbo = entry.getPhysicalUnitLocation();
+               Occupancy occupancy = occupancyDbo != null ? OccupancyMapper.toOccupancy(occupancyDbo) : null;
+               GeoPhysicalUnitLocationDbo locationDbo = entry.getPhysicalUnitLocation();
                if (locationDbo != null) {
                   location = PhysicalUnitLocationMapper.toPhysicalUnitLocation(locationDbo);
                }
-               list.add(new ShiftLogEntry(entryId, date, pendingRemoteCreate, pendingRemoteUpdate, text, author, category, occupancy, location));
+               list.add(new ShiftLogEntry(entryId, date, isEndOfShift, isHighPriority, text, author, employeeId, occupancy, location));
             }
          }
          case 14: {
@@ -255,21 +255,21 @@ public final class RealmResultMapper implements kotlin.jvm.functions.Function1 {
             query.equalTo("pendingRemoteUpdate", pending);
             query.endGroup();
             Flowable flow = query.findAllAsync().asFlowable();
-            bo4 first = bo4.r;
-            e40 firstStep = new e40(first, 27, false);
+            io.reactivex.functions.Predicate first = RealmFlows::isLoaded;
+            io.reactivex.functions.Predicate firstStep = first;
             Flowable filtered = flow.filter(firstStep);
-            bo4 second = bo4.s;
-            e40 secondStep = new e40(second, 26, false);
+            io.reactivex.functions.Function second = results -> ((RealmResults) results).size();
+            io.reactivex.functions.Function secondStep = second;
             return filtered.map(secondStep);
          }
          default: {
             // The default branch is not a Realm step. It takes a q82 and returns true for any name
             // other than zh6.y. A null name throws IllegalArgumentException.
-            q82 name = (q82) value;
+            kotlin.reflect.jvm.internal.impl.name.FqName name = (kotlin.reflect.jvm.internal.impl.name.FqName) value;
             if (name == null) {
                throw new IllegalArgumentException("Argument for @NotNull parameter 'name' of kotlin/reflect/jvm/internal/impl/types/TypeSubstitutor$1.invoke must not be null");
             }
-            return !name.equals(zh6.y);
+            return !name.equals(kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames.unsafeVariance);
          }
       }
    }

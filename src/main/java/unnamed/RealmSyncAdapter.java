@@ -70,7 +70,7 @@ public final class RealmSyncAdapter implements Function, SingleOnSubscribe, Cons
             try {
                 throw e;
             } finally {
-                CompatHelpers.closeFinally(realm, e);
+                kotlin.io.CloseableKt.closeFinally(realm, e);
             }
         }
         // Mapping finishes before the realm closes, because managed Realm objects cannot be read
@@ -83,43 +83,43 @@ public final class RealmSyncAdapter implements Function, SingleOnSubscribe, Cons
     public void accept(Object value) {
         switch (this.variant) {
             case 6: {
-                ((ViewModelCallback) target).invoke(value);
+                ((kotlin.jvm.functions.Function1) target).invoke(value);
                 return;
             }
             case 8: {
-                ((StateCallback) target).invoke(value);
+                ((kotlin.jvm.functions.Function1) target).invoke(value);
                 return;
             }
             case 17: {
-                ((ActionCallback) target).invoke(value);
+                ((kotlin.jvm.functions.Function1) target).invoke(value);
                 return;
             }
             case 18: {
-                ((EventLogViewModelLambda) target).invoke(value);
+                ((kotlin.jvm.functions.Function1) target).invoke(value);
                 return;
             }
             case 19: {
-                ((EventLogViewModelLambda) target).invoke(value);
+                ((kotlin.jvm.functions.Function1) target).invoke(value);
                 return;
             }
             case 23: {
-                ((EventLogViewModelLambda) target).invoke(value);
+                ((kotlin.jvm.functions.Function1) target).invoke(value);
                 return;
             }
             case 24: {
-                ((EventLogViewModelLambda) target).invoke(value);
+                ((kotlin.jvm.functions.Function1) target).invoke(value);
                 return;
             }
             case 25: {
-                ((EventLogViewModelLambda) target).invoke(value);
+                ((kotlin.jvm.functions.Function1) target).invoke(value);
                 return;
             }
             case 26: {
-                ((EventLogViewModelLambda) target).invoke(value);
+                ((kotlin.jvm.functions.Function1) target).invoke(value);
                 return;
             }
             default: {
-                ((EventLogViewModelLambda) target).invoke(value);
+                ((kotlin.jvm.functions.Function1) target).invoke(value);
                 return;
             }
         }
@@ -154,67 +154,67 @@ public final class RealmSyncAdapter implements Function, SingleOnSubscribe, Cons
                 // The remaining variants reject a null argument, delegate to target and cast the
                 // result to the type that variant expects.
                 Intrinsics.checkNotNullParameter(object0, "p0");
-                return (SingleResult) ((DispatchLambda3) this.target).invoke(object0);
+                return (io.reactivex.SingleSource) ((kotlin.jvm.functions.Function1) this.target).invoke(object0);
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(object0, "p0");
-                return (SingleResult) ((ODataPageLoader) this.target).invoke(object0);
+                return (io.reactivex.SingleSource) ((kotlin.jvm.functions.Function1) this.target).invoke(object0);
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(object0, "p0");
-                return (Occupancy) ((ParamFunction) this.target).invoke(object0);
+                return (Occupancy) ((kotlin.jvm.functions.Function1) this.target).invoke(object0);
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(object0, "p0");
-                return (Occupancy) ((Action) this.target).invoke(object0);
+                return (Occupancy) ((kotlin.jvm.functions.Function1) this.target).invoke(object0);
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(object0, "p0");
-                return (List) ((Action) this.target).invoke(object0);
+                return (List) ((kotlin.jvm.functions.Function1) this.target).invoke(object0);
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(object0, "p0");
-                return (SingleResult) ((ResultMapper) this.target).invoke(object0);
+                return (io.reactivex.SingleSource) ((kotlin.jvm.functions.Function1) this.target).invoke(object0);
             }
             case 11: {
                 Intrinsics.checkNotNullParameter(object0, "p0");
-                return (Occupant) ((Action) this.target).invoke(object0);
+                return (Occupant) ((kotlin.jvm.functions.Function1) this.target).invoke(object0);
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(object0, "p0");
-                return (GeoUserAvatarUploadDto) ((LambdaDispatcher) this.target).invoke(object0);
+                return (GeoUserAvatarUploadDto) ((kotlin.jvm.functions.Function1) this.target).invoke(object0);
             }
             case 14: {
                 Intrinsics.checkNotNullParameter(object0, "p0");
-                return (List) ((Action) this.target).invoke(object0);
+                return (List) ((kotlin.jvm.functions.Function1) this.target).invoke(object0);
             }
             case 15: {
                 Intrinsics.checkNotNullParameter(object0, "p0");
-                return (List) ((Action) this.target).invoke(object0);
+                return (List) ((kotlin.jvm.functions.Function1) this.target).invoke(object0);
             }
             case 16: {
                 Intrinsics.checkNotNullParameter(object0, "p0");
-                return (List) ((Action) this.target).invoke(object0);
+                return (List) ((kotlin.jvm.functions.Function1) this.target).invoke(object0);
             }
             case 20: {
                 Intrinsics.checkNotNullParameter(object0, "p0");
-                return (Pair2) ((LambdaDispatcher) this.target).invoke(object0);
+                return (kotlin.Pair) ((kotlin.jvm.functions.Function1) this.target).invoke(object0);
             }
             case 21: {
                 Intrinsics.checkNotNullParameter(object0, "p0");
-                return (Triple) ((DispatchLambda3) this.target).invoke(object0);
+                return (kotlin.Triple) ((kotlin.jvm.functions.Function1) this.target).invoke(object0);
             }
             case 22: {
                 Intrinsics.checkNotNullParameter(object0, "p0");
-                return (List) ((EventLogViewModelLambda) this.target).invoke(object0);
+                return (List) ((kotlin.jvm.functions.Function1) this.target).invoke(object0);
             }
             case 28: {
                 Intrinsics.checkNotNullParameter(object0, "p0");
-                return (SingleResult) ((EventLogViewModelLambda) this.target).invoke(object0);
+                return (io.reactivex.SingleSource) ((kotlin.jvm.functions.Function1) this.target).invoke(object0);
             }
             default: {
                 Intrinsics.checkNotNullParameter(object0, "p0");
-                return (SingleResult) ((EventLogViewModelLambda) this.target).invoke(object0);
+                return (io.reactivex.SingleSource) ((kotlin.jvm.functions.Function1) this.target).invoke(object0);
             }
         }
     }
@@ -248,7 +248,7 @@ public final class RealmSyncAdapter implements Function, SingleOnSubscribe, Cons
             String localId = occupant.id;
             List emails = occupant.emailAddresses;
             RealmList emailList = emails != null ? OffsetFactory.toRealmList(emails) : null;
-            boolean resident = occupant.resident;
+            boolean resident = occupant.isResident;
             String nickname = occupant.nickname;
             String firstName = occupant.firstName;
             String middleName = occupant.middleName;
@@ -264,7 +264,7 @@ public final class RealmSyncAdapter implements Function, SingleOnSubscribe, Cons
                     // A null phone id is stored as an empty string, and the phone type as its int
                     // value or null.
                     list.add(new GeoPhoneNumberDbo(numberId = (numberId = number.id) == null ? "" : numberId, null, number.countryCode, number.areaCode, number.phoneNumber,
-                            number.extension, number.notes, (type = number.type) != null ? Integer.valueOf(type.value) : null, 14));
+                            number.extension, number.notes, (type = number.type) != null ? Integer.valueOf(type.getValue()) : null, 14));
                 }
                 phoneList = OffsetFactory.toRealmList(list);
             } else {
@@ -284,6 +284,6 @@ public final class RealmSyncAdapter implements Function, SingleOnSubscribe, Cons
     public Object apply(Object object0, Object object1) {
         Intrinsics.checkNotNullParameter(object0, "p0");
         Intrinsics.checkNotNullParameter(object1, "p1");
-        return (CombinedResult) ((PairMapper) this.target).invoke(object0, object1);
+        return ((kotlin.jvm.functions.Function2) this.target).invoke(object0, object1);
     }
 }

@@ -121,8 +121,8 @@ public final class RequestQuery implements Function1 {
                     ChargeTimeViewModel chargeTimeViewModel = (ChargeTimeViewModel) this.first;
                     String startTime = (String) this.second;
                     String endTime = (String) argument;
-                    ObservableField use24HourFormat = chargeTimeViewModel.use24HourFormat;
-                    StringProvider stringProvider = chargeTimeViewModel.stringProvider;
+                    ObservableField use24HourFormat = chargeTimeViewModel.getUse24Hour();
+                    ResourceProvider stringProvider = chargeTimeViewModel.stringProvider;
                     // The 24-hour pattern is used only when the flag equals TRUE; false or null
                     // falls back to the 12-hour pattern with an AM/PM marker.
                     String pattern = Intrinsics.areEqual(use24HourFormat.get(), Boolean.TRUE)
@@ -151,7 +151,7 @@ public final class RequestQuery implements Function1 {
                     BuildingRepository buildingRepository = (BuildingRepository) this.first;
                     FilterStateHolder filterStateHolder = (FilterStateHolder) this.second;
                     FilterInput filterInput = (FilterInput) argument;
-                    UserSettings settings = buildingRepository.settingsStore.getSettings();
+                    UserSettings settings = buildingRepository.settingsStore.getUser();
                     // Null settings count as categories disabled, so an empty list is used instead
                     // of the input categories.
                     List list = (settings != null ? settings.categoriesEnabled : false)
@@ -350,13 +350,13 @@ public final class RequestQuery implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    PermissionRequester permissionRequester = (PermissionRequester) this.first;
+                    androidx.activity.result.ActivityResultLauncher permissionRequester = (androidx.activity.result.ActivityResultLauncher) this.first;
                     Function1 callback = (Function1) this.second;
                     // When true, the permission request is launched and the callback is not
                     // invoked here; when false, it gets CancelResult. A null argument throws on
                     // unboxing.
                     if ((Boolean) argument) {
-                        permissionRequester.launch(PermissionGrant.defaultRequest());
+                        permissionRequester.launch(new androidx.activity.result.PickVisualMediaRequest.Builder().build());
                     } else {
                         callback.invoke(CancelResult.INSTANCE);
                     }
@@ -433,15 +433,15 @@ public final class RequestQuery implements Function1 {
                     Employee employee = (Employee) this.second;
                     String locationId = (String) argument;
                     Single location = eventLogPresenter.buildingRepository.loadLocation(locationId);
-                    EmployeeMapper employeeMapper = new EmployeeMapper(employee, 16);
-                    SingleMapper mapper = new SingleMapper(employeeMapper, 20);
+                    Function1 employeeMapper = loc -> new Pair(employee, new ResultHolder(loc));
+                    EntityMapper mapper = new EntityMapper(employeeMapper, 20);
                     return location.map(mapper);
                 }
                 case 18: {
                     Employee employee = (Employee) this.first;
-                    EventLogFilter filter = (EventLogFilter) this.second;
+                    ResultHolder filter = (ResultHolder) this.second;
                     EventLogType type = (EventLogType) argument;
-                    EventLogFilter typeFilter = new EventLogFilter(type);
+                    ResultHolder typeFilter = new ResultHolder(type);
                     // The triple holds, in order, the employee, the existing filter and a filter
                     // for the chosen type.
                     return new Triple(employee, filter, typeFilter);
@@ -449,7 +449,7 @@ public final class RequestQuery implements Function1 {
                 case 19: {
                     ContextHolder3 contextHolder = (ContextHolder3) this.first;
                     BitmapFactory.Options options = (BitmapFactory.Options) this.second;
-                    ViolationImage image = (ViolationImage) argument;
+                    StampedImage image = (StampedImage) argument;
                     Uri uri = Uri.parse(image.uri);
                     InputStream stream = contextHolder.context.getContentResolver().openInputStream(uri);
                     Bitmap bitmap;
@@ -495,12 +495,12 @@ public final class RequestQuery implements Function1 {
                 }
                 case 21: {
                     List entities = (List) this.first;
-                    SearchContext searchContext = (SearchContext) this.second;
+                    ReservationService searchContext = (ReservationService) this.second;
                     Iterable iterable = (Iterable) entities;
                     ArrayList remoteIds = new ArrayList<>();
                     // Entities without a remote id are left out of the lookup, but they are still
                     // converted below, because the full list is iterated again.
-                    for (SyncedEntity entity : (Iterable<SyncedEntity>) iterable) {
+                    for (GeoAmenityReservationDbo entity : (Iterable<GeoAmenityReservationDbo>) iterable) {
                         String remoteId = entity.getRemoteId();
                         if (remoteId != null) {
                             remoteIds.add(remoteId);
@@ -518,27 +518,26 @@ public final class RequestQuery implements Function1 {
                 }
                 case 22: {
                     Map map = (Map) this.first;
-                    SearchContext searchContext = (SearchContext) this.second;
-                    SyncedEntity entity = (SyncedEntity) argument;
+                    ReservationService searchContext = (ReservationService) this.second;
+                    GeoAmenityReservationDbo entity = (GeoAmenityReservationDbo) argument;
                     // An entity whose remote id has no entry in the map gets null as its resolved
                     // value.
                     return EntityConverter.toModel(entity, (String) map.get(entity.getRemoteId()),
                             searchContext.session.get());
                 }
                 case 23: {
-                    SearchContext searchContext = (SearchContext) this.first;
+                    ReservationService searchContext = (ReservationService) this.first;
                     String localId = (String) this.second;
                     io.realm.Realm realm = (io.realm.Realm) argument;
-                    RealmQuery query = realm.where(SyncedEntity.class);
+                    RealmQuery query = realm.where(GeoAmenityReservationDbo.class);
                     query.equalTo("localId", localId);
-                    Flowable changes = ((SyncedEntity) query.findFirstAsync()).asFlowable();
-                    EntityFilter filter = new EntityFilter(11);
-                    PredicateAdapter predicate = new PredicateAdapter(filter, 27);
+                    Flowable changes = ((GeoAmenityReservationDbo) query.findFirstAsync()).asFlowable();
+                    // The amenity reservation (PhysicalUnitViewModel, attachments): a row that is gone is skipped.
+                    io.reactivex.functions.Predicate predicate = entity -> io.realm.RealmObject.isValid((GeoAmenityReservationDbo) entity);
                     Flowable filtered = changes.filter(predicate);
-                    EntityFilter secondFilter = new EntityFilter(9);
-                    Flowable mapped = filtered.map(new PredicateAdapter(secondFilter, 28));
-                    EntityConverterFunction converter = new EntityConverterFunction(searchContext, 0);
-                    PredicateAdapter converterAdapter = new PredicateAdapter(converter, 29);
+                    Flowable mapped = filtered;
+                    // Mapped to the reservation with its documents.
+                    io.reactivex.functions.Function converterAdapter = entity -> Reservation.fromDbo((GeoAmenityReservationDbo) entity);
                     return mapped.map(converterAdapter);
                 }
                 case 24: {
@@ -599,7 +598,7 @@ public final class RequestQuery implements Function1 {
                     return Single.error(retrofitException);
                 }
                 case 25: {
-                    InspectionFormState inspectionFormState = (InspectionFormState) this.first;
+                    StartInspectionViewModel inspectionFormState = (StartInspectionViewModel) this.first;
                     String inspectionTemplateId = (String) this.second;
                     Boolean isBeta = (Boolean) argument;
                     String inspectorName;
@@ -609,7 +608,7 @@ public final class RequestQuery implements Function1 {
                     if (isBeta) {
                         AccessState accessState = inspectionFormState.accessStateStore.get();
                         if (accessState != null) {
-                            inspectorName = accessState.name;
+                            inspectorName = accessState.fullName;
                         } else {
                             inspectorName = null;
                         }
@@ -644,7 +643,7 @@ public final class RequestQuery implements Function1 {
                             unitLabel = null;
                         }
                     }
-                    InspectionSource inspectionSource = inspectionFormState.inspectionSource;
+                    Api inspectionSource = inspectionFormState.inspectionSource;
                     TemplateInfo templateInfo = (TemplateInfo) inspectionFormState.selectedTemplate.value;
                     String areaId;
                     if (templateInfo != null) {
@@ -657,16 +656,16 @@ public final class RequestQuery implements Function1 {
                     io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
                     Single result;
                     try {
-                        InspectionTemplateEntity template = TemplateQueries.findTemplate(inspectionTemplateId, realm);
+                        GeoInspectionTemplateDbo template = TemplateQueries.findTemplate(inspectionTemplateId, realm);
                         String templateRemoteId = template != null ? template.getRemoteId() : null;
                         // A missing template, or one with no remote id, yields an error single
                         // without any network step.
                         if (templateRemoteId != null) {
                             GeoInspectionAreaDto areaDto = null;
                             if (areaId != null) {
-                                RealmQuery query = realm.where(InspectionAreaEntity.class);
+                                RealmQuery query = realm.where(GeoInspectionAreaDbo.class);
                                 query.equalTo("localId", areaId);
-                                InspectionAreaEntity area = (InspectionAreaEntity) query.findFirst();
+                                GeoInspectionAreaDbo area = (GeoInspectionAreaDbo) query.findFirst();
                                 // An area id with no stored area still creates the inspection,
                                 // with a null area.
                                 if (area != null) {
@@ -676,8 +675,8 @@ public final class RequestQuery implements Function1 {
                                 }
                             }
                             GeoInspectionAdHocDto adHocDto = new GeoInspectionAdHocDto(unitLabel, areaDto, templateRemoteId);
-                            Single start = SingleFactory.create(1056);
-                            BiTask createTask = new BiTask(25, inspectionSource, adHocDto);
+                            Single start = inspectionSource.factory.create(1056);
+                            CaseDispatcher createTask = new CaseDispatcher(25, inspectionSource, adHocDto);
                             SingleFunctionAdapter createAdapter = new SingleFunctionAdapter(createTask, 14);
                             // The chain starts with a fixed single, then creates the ad hoc
                             // inspection, then runs the inspection task. The realm is closed on
@@ -800,11 +799,11 @@ public final class RequestQuery implements Function1 {
                     Flowable inspections = inspectionRepository.dispatcher.onBackground(
                             new InspectionLoadTask(occupancyId, inspectionRepository, 0));
                     Flowable analyticsData = occupancyViewModel.analytics.runner.onBackground(new RealmQueryFactory(remoteId, 0));
-                    SearchContext searchContext = occupancyViewModel.navigator;
-                    Flowable entities = searchContext.runner.onBackground(new RealmQueryFactory(remoteId, 15));
-                    EntityConverterFunction converter = new EntityConverterFunction(searchContext, 1);
+                    ReservationService searchContext = occupancyViewModel.navigator;
+                    Flowable entities = searchContext.realmStore.onBackground(new RealmQueryFactory(remoteId, 15));
+                    Function1 converter = rows -> searchContext.toReservations((List) rows);
                     Flowable models = entities.map(new EntityMapper(converter, 2));
-                    OccupancyDataCombiner dataCombiner = new OccupancyDataCombiner(occupancyViewModel, occupancy, occupancyId);
+                    OccupancyItemsBuilder dataCombiner = new OccupancyItemsBuilder(occupancyViewModel, occupancy, occupancyId);
                     // Nothing is emitted until all six sources have produced a value, so a single
                     // silent source holds back the whole result.
                     return Flowable.combineLatest(resolved, requests, images, inspections, analyticsData, models,
@@ -812,7 +811,7 @@ public final class RequestQuery implements Function1 {
                 }
                 case 28: {
                     IssueDetailViewModel issueDetailViewModel = (IssueDetailViewModel) this.first;
-                    MutableValue dialogVisible = (MutableValue) this.second;
+                    androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) this.second;
                     StatusOption option = (StatusOption) argument;
                     String status = option.status;
                     // Only the RESOLVED status gets today's date; any other status sends null. A
@@ -829,7 +828,7 @@ public final class RequestQuery implements Function1 {
                 // stored before the change event is dispatched.
                 default: {
                     IssueListViewModel issueListViewModel = (IssueListViewModel) this.first;
-                    MutableValue searchText = (MutableValue) this.second;
+                    androidx.compose.runtime.MutableState searchText = (androidx.compose.runtime.MutableState) this.second;
                     String newText = (String) argument;
                     searchText.setValue(newText);
                     issueListViewModel.handleEvent(new QueryChanged(newText));

@@ -25,6 +25,8 @@ public final class Reservation {
     public final Recurrence recurrence;
     /** The status id (the legacy number as text). */
     public final String status;
+    /** The documents of a new reservation (its blobs); null for a legacy one. */
+    public List<ReservationDocumentEntry> attachments;
 
     public Reservation(String id, String title, String location, Date start, Date end, TimeZone timeZone, boolean allDay, boolean singleDayOnly, Recurrence recurrence, String status) {
         this.id = id;
@@ -46,10 +48,19 @@ public final class Reservation {
                 dbo.isRecurring() ? new Recurrence(null) : null, dbo.getStatus() != null ? String.valueOf(dbo.getStatus()) : null);
     }
 
-    /** A new row; it has no zone of its own. */
+    /** A new row, with its documents; it has no zone of its own. */
     public static Reservation fromDbo(GeoAmenityReservationDbo dbo) {
-        return new Reservation(dbo.getRemoteId(), dbo.getDescription(), dbo.getAmenityName(), dbo.getStartDate(), dbo.getEndDate(),
+        Reservation reservation = new Reservation(dbo.getRemoteId(), dbo.getDescription(), dbo.getAmenityName(), dbo.getStartDate(), dbo.getEndDate(),
                 null, false, false, dbo.getFrequency() != null ? new Recurrence(dbo.getFrequency()) : null, dbo.getStatusId());
+        if (dbo.getBlobs() != null) {
+            ArrayList<ReservationDocumentEntry> documents = new ArrayList<>();
+            for (GeoDocumentEntryDbo blob : dbo.getBlobs()) {
+                documents.add(new ReservationDocumentEntry(blob.getRemoteId(), blob.getFileName(), blob.getAccessUri(),
+                        blob.getLocalUri() != null ? android.net.Uri.parse(blob.getLocalUri()) : null, blob.getFileName(), blob.getSize()));
+            }
+            reservation.attachments = documents;
+        }
+        return reservation;
     }
 
     /** The legacy rows of RealmQueryFactory kind 0 as reservations. */

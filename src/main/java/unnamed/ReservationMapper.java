@@ -26,9 +26,9 @@ public final class ReservationMapper implements Function1 {
     public final Object invoke(final Object obj) {
         switch (this.kind) {
             case 0 -> {
-                n9 reservation = (n9) obj;
+                Reservation reservation = (Reservation) obj;
                 Intrinsics.checkNotNullParameter(reservation, "reservation");
-                List<ReservationDocumentEntry> documentEntry = reservation.m;
+                List<ReservationDocumentEntry> documentEntry = reservation.attachments;
                 Object availableFiles;
                 // A null document list yields vn1.g. Otherwise each entry gets its own
                 // SwitchLambda4 bound to owner.
@@ -45,7 +45,7 @@ public final class ReservationMapper implements Function1 {
             }
             default -> {
                 List uncheckedFiles = (List) obj;
-                this.owner.l.r(uncheckedFiles);
+                this.owner.unitState.set(uncheckedFiles);
                 return Unit.INSTANCE;
             }
         }

@@ -213,7 +213,7 @@ public final class ServiceDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(single, "$this$single");
                     Intrinsics.checkNotNullParameter(it, "it");
                     Context context = ModuleExtKt.androidContext(single);
-                    return (DataStore) StorageDelegates.delegate.getValue(context, StorageDelegates.properties[0]);
+                    return (DataStore) StorageDelegates.getLocalStorage(context);
                 }
             case 13:
                 {

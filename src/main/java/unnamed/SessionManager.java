@@ -47,19 +47,19 @@ import androidx.datastore.preferences.core.MutablePreferences;
  */
 public final class SessionManager implements KoinComponent {
    public final SessionRepository appComponent;
-   public final MutablePreferences userCache;
+   public final OccupantRepository userCache;
    public final PhotoLogSaver propertyCache;
    public final PhotoFolderProvider requestCache;
    public final SignatureStorage documentCache;
    public final ContextHelper notificationCache;
    public final FileStore messageCache;
-   public final UriFileCache settingsCache;
+   public final FileRepository settingsCache;
    public final SharedPreferences prefs;
    public final SharedPreferences tabPrefs;
    public final SyncScheduler sessionState;
    public final CrashReporter logger;
 
-   public SessionManager(SessionRepository appComponent, MutablePreferences userCache, PhotoLogSaver propertyCache, PhotoFolderProvider requestCache, SignatureStorage documentCache, ContextHelper notificationCache, FileStore messageCache, UriFileCache settingsCache, SharedPreferences prefs, SharedPreferences tabPrefs, SyncScheduler sessionState, CrashReporter logger) {
+   public SessionManager(SessionRepository appComponent, OccupantRepository userCache, PhotoLogSaver propertyCache, PhotoFolderProvider requestCache, SignatureStorage documentCache, ContextHelper notificationCache, FileStore messageCache, FileRepository settingsCache, SharedPreferences prefs, SharedPreferences tabPrefs, SyncScheduler sessionState, CrashReporter logger) {
       this.appComponent = appComponent;
       this.userCache = userCache;
       this.propertyCache = propertyCache;
@@ -127,7 +127,7 @@ public final class SessionManager implements KoinComponent {
       this.documentCache.clearPictureDirectory();
       this.notificationCache.clearPictureDirectory();
       this.messageCache.clearPictureDirectory();
-      this.settingsCache.clearPictureDirectory();
+      this.settingsCache.clear();
       io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
       // The Realm instance is closed whether or not the work below throws
       try {

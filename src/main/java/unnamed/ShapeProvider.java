@@ -32,6 +32,10 @@ import io.reactivex.Flowable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextRangeKt;
+import unnamed.ComposeInternals.ValueSnapshot;
+import unnamed.ComposeInternals.TextField.TimeRecord;
+import unnamed.ComposeInternals.TextField.ValueRepository;
 
 /**
  * One function object whose behaviour is picked by $shape. Each case is a separate mapping. Any
@@ -170,20 +174,20 @@ public final class ShapeProvider implements Function1 {
                 Intrinsics.checkNotNullParameter(timeRecord, "it");
                 // Only endTime is taken from the record. Cases 13 and 14 ignore the record and
                 // return the same fixed spec, and case 15 copies startTime and label.
-                return new StyleSpec(timeRecord.endTime, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                return ComposeCalls.spanStyle(timeRecord.endTime, null, 65534);
             }
             case 13: {
                 Intrinsics.checkNotNullParameter((TimeRecord) input, "it");
-                return new StyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                return ComposeCalls.spanStyle(0L, null, 65535);
             }
             case 14: {
                 Intrinsics.checkNotNullParameter((TimeRecord) input, "it");
-                return new StyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                return ComposeCalls.spanStyle(0L, null, 65535);
             }
             case 15: {
                 TimeRecord timeRecord = (TimeRecord) input;
                 Intrinsics.checkNotNullParameter(timeRecord, "it");
-                return new StyleSpec(timeRecord.startTime, 0L, null, null, null, null, null, 0L, null, null, null, 0L, timeRecord.label, null, 61438);
+                return ComposeCalls.spanStyle(timeRecord.startTime, timeRecord.label, 61438);
             }
             case 16:
                 // Cases 16 and 17 only reject null.
@@ -200,10 +204,10 @@ public final class ShapeProvider implements Function1 {
                 // throw NumberFormatException. For example, ["hello", "1", "4"] gives text "hello"
                 // with a selection packed from 1 and 4.
                 String str = (String) list3.get(0);
-                long selection = RangePacking.pack(Integer.parseInt((String) list3.get(1)), Integer.parseInt((String) list3.get(2)));
+                long selection = TextRangeKt.TextRange(Integer.parseInt((String) list3.get(1)), Integer.parseInt((String) list3.get(2)));
                 ValueRepository valueRepo = new ValueRepository();
                 valueRepo.setText(str);
-                valueRepo.setValue(FieldValue.copy(valueRepo.getValue(), null, selection, 5));
+                valueRepo.setValue(ComposeCalls.copySelection(valueRepo.getValue(), selection));
                 return valueRepo;
             }
             case 19: {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.OffsetKt;
+import unnamed.ComposeInternals.ValueSnapshot;
 
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
@@ -47,13 +50,13 @@ public final class SwitchLambda2 implements Function1 {
         // Each kind selects one of the lambda bodies sharing this class.
         switch (activeSwitch) {
             case 0:
-                aj1 collector = (aj1) parameter;
+                DrawScope collector = (DrawScope) parameter;
                 Intrinsics.checkNotNullParameter(collector, "$this$drawBehind");
                 // The expression 16 + 100 + 12 evaluates to 128f. Both endpoints of the line below
                 // share this first coordinate, and the line width is Z(1).
-                float textSize = collector.Z((float) 16 + 100 + 12);
-                float lineWidth = collector.Z(1);
-                collector.D(ql0.F, q54.a(textSize, 0.0F), q54.a(textSize, fd6.b(collector.g())), lineWidth);
+                float textSize = ComposeCalls.toPx(collector, (float) 16 + 100 + 12);
+                float lineWidth = ComposeCalls.toPx(collector, 1);
+                ComposeCalls.drawLine(collector, ComposeCalls.lineColor(), OffsetKt.Offset(textSize, 0.0F), OffsetKt.Offset(textSize, ComposeCalls.height(collector)), lineWidth);
                 return unitResult;
             case 1:
                 Throwable ex = (Throwable) parameter;
@@ -85,20 +88,20 @@ public final class SwitchLambda2 implements Function1 {
                 DefinitionLambda viewModel = new DefinitionLambda(4);
                 StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
-                KClass classRef = Reflection.getOrCreateKotlinClass(AmenityRepository.class);
+                KClass classRef = Reflection.getOrCreateKotlinClass(ReservationService.class);
                 // Throughout both module bodies, entries built with a final argument of 1 are
                 // wrapped in wb6 and entries built with 2 are wrapped in ow1. Keep that pairing
                 // when adding an entry.
                 BeanDefinition singleFactory = new BeanDefinition(rootQualifier, classRef, null, viewModel, Kind.Singleton, CollectionsKt.emptyList());
                 definition.indexPrimaryType(new SingleInstanceFactory(singleFactory));
                 DefinitionLambda workerCreator = new DefinitionLambda(8);
-                BeanDefinition workerDef = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AmenityReservationStore.class), null, workerCreator, Kind.Singleton, CollectionsKt.emptyList());
+                BeanDefinition workerDef = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ReservationSyncService.class), null, workerCreator, Kind.Singleton, CollectionsKt.emptyList());
                 definition.indexPrimaryType(new SingleInstanceFactory(workerDef));
                 DefinitionLambda statusUpdater = new DefinitionLambda(9);
                 BeanDefinition statusDef = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AmenityReservationCache.class), null, statusUpdater, Kind.Singleton, CollectionsKt.emptyList());
                 definition.indexPrimaryType(new SingleInstanceFactory(statusDef));
                 DefinitionLambda alarmFactory = new DefinitionLambda(10);
-                BeanDefinition alarmDef = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AmenityStore.class), null, alarmFactory, Kind.Singleton, CollectionsKt.emptyList());
+                BeanDefinition alarmDef = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ReservationsInDayDlService.class), null, alarmFactory, Kind.Singleton, CollectionsKt.emptyList());
                 definition.indexPrimaryType(new SingleInstanceFactory(alarmDef));
                 DefinitionLambda clientProvider = new DefinitionLambda(11);
                 BeanDefinition clientDef = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AmenityApi.class), null, clientProvider, Kind.Singleton, CollectionsKt.emptyList());

@@ -144,16 +144,16 @@ public final class SwitchLambda4 implements Function2 {
                 Scope scope = cache.container.scope;
                 KClass stateClass = Reflection.getOrCreateKotlinClass(UserRepository.class);
 
-                ReservationRole roleRight = null;
+                AccessRole roleRight = null;
                 // With no access state the role stays null, so resultState is set to false.
                 AccessState accessState = ((UserRepository) scope.get(stateClass, null, null)).getAccessState();
                 if (accessState != null) {
-                    int roleCode = accessState.role.code;
-                    roleRight = StateEqualityPolicy.fromCode(roleCode);
+                    AccessRole roleCode = accessState.role;
+                    roleRight = roleCode;
                 }
 
                 // Only a management role with a current reservation gets the status list.
-                if (roleRight != ReservationRole.MANAGEMENT || resVal == null) {
+                if (roleRight != AccessRole.MANAGEMENT || resVal == null) {
                     resState.set(Boolean.FALSE);
                 } else {
                     resState.set(Boolean.TRUE);
@@ -189,7 +189,7 @@ public final class SwitchLambda4 implements Function2 {
                 Intrinsics.checkNotNullParameter(eventLogs, "eventLogs");
                 Intrinsics.checkNotNullParameter(isInBeta, "isInBeta");
                 // Tracking is a side effect only, and the logs pass through unchanged.
-                viewModel.tracker.track(isInBeta, "is_in_beta");
+                viewModel.savedState.set("is_in_beta", isInBeta);
                 return eventLogs;
             }
             case 3: {

@@ -46,7 +46,7 @@ public final class SyncStateHandler implements Function1 {
                 ModuleGroup moduleGroup = (ModuleGroup) obj;
                 // Modules are sorted before mapping, so moduleItems follows the comparator's order
                 // rather than the group's list order.
-                Iterable sortedModules = (Iterable) CollectionsKt.sortedWith((Iterable) moduleGroup.modules, new ItemComparator(20));
+                Iterable sortedModules = (Iterable) CollectionsKt.sortedWith((Iterable) moduleGroup.modules, (a, b) -> kotlin.comparisons.ComparisonsKt.compareValues(((InstructionItem) a).sortOrder, ((InstructionItem) b).sortOrder));
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedModules, 10));
                 Iterator moduleIterator = sortedModules.iterator();
                 while (moduleIterator.hasNext()) {

@@ -93,7 +93,7 @@ public final class TabSelectionCallback implements Function2 {
                     spreadBuilder.addSpread(((Collection) CollectionsKt.take(availableTabs, 3)).toArray(new InstructionType[0]));
                     spreadBuilder.add(InstructionType.MORE);
                     tabs = CollectionsKt.listOf((InstructionType[]) spreadBuilder.toArray(new InstructionType[spreadBuilder.size()]));
-                    ((SessionRepository) this.target).preferences.edit().putString("bottom_tabs_pref", CollectionsKt.joinToString(tabs, ",", "", "", -1, "...", new DispatchFunction2(12))).apply();
+                    ((SessionRepository) this.target).preferences.edit().putString("bottom_tabs_pref", CollectionsKt.joinToString(tabs, ",", "", "", -1, "...", (kotlin.jvm.functions.Function1) new DispatchFunction2(12))).apply();
                 }
                 // Locking works by ordinal: ordinal 0 becomes HOME_LOCK, ordinal 1 becomes
                 // MORE_LOCK, and all other tabs stay as they are. Reordering InstructionType

@@ -10,6 +10,8 @@ public final class UserSettings {
     public final String name;
     public final String facId;
     public final TimeZone timeZone;
+    // The building's module rows (FunctionDispatcher kind 20 iterates them).
+    public java.util.List modules = java.util.Collections.emptyList();
     /** Staff may add photos to event logs (building allowStaffToAddEventLogPhotos). */
     public final boolean canUploadPhoto;
     /** The notify-occupants email selection is on (building isEmailSelectionEventEnabled). */

@@ -164,7 +164,7 @@ public class ListItemInspectionBindingImpl extends ListItemInspectionBinding imp
     public final void onClick(View view, int i) {
         InspectionListItemViewModel inspectionListItemViewModel = this.viewModel;
         if (inspectionListItemViewModel != null) {
-            inspectionListItemViewModel.inspectionsAnalytics.analytics.track("Inspections_Resume_In_progress");
+            inspectionListItemViewModel.inspectionsAnalytics.analytics.logEvent("Inspections_Resume_In_progress");
             inspectionListItemViewModel.router.navigate(new InspectionResumeRequest(inspectionListItemViewModel.inspection.id, false));
         }
     }

@@ -132,7 +132,7 @@ public class ListItemInspectionLineReadOnlyBindingImpl extends ListItemInspectio
 
         if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.note;
                 }
                 updateRegistration(0, viewModelTitle);
 
@@ -194,7 +194,7 @@ public class ListItemInspectionLineReadOnlyBindingImpl extends ListItemInspectio
         // model is set or after invalidateAll, so changing it in place does not update the box.
         if ((dirtyFlags & 0x30L) != 0) {
                 if (viewModel != null) {
-                    viewModelCheckBoxText = viewModel.checkBoxText;
+                    viewModelCheckBoxText = viewModel.label;
                 }
         }
         if ((dirtyFlags & 0x34L) != 0) {

@@ -114,7 +114,7 @@ public class ListItemScheduledInspectionBindingImpl extends ListItemScheduledIns
       } else {
         str2 = "Inspections_View_Unassigned";
       }
-      inspectionTracker.analytics.track(str2);
+      inspectionTracker.analytics.logEvent(str2);
       scheduledInspectionListItemViewModel.router.navigate(new InspectionDetailsRoute(scheduledInspection.id, 1));
     }
   }

@@ -9,6 +9,15 @@ import org.koin.core.component.get
 import unnamed.BuildingRepository
 import unnamed.EventRequestFactory
 import io.reactivex.Single
+import unnamed.ApiService
+import unnamed.BuildingSyncStep
+import unnamed.BuildingsInfoRepository
+import unnamed.GeoRepository
+import unnamed.ImageFileCleaner
+import unnamed.SessionRepository
+import unnamed.UserRepository
+import unnamed.UsersApi
+import unnamed.WebService
 
 @Instrumented
 class BuildingWorker(context: Context, workerParams: WorkerParameters): BaseSyncRxWorker(context, workerParams){
@@ -24,6 +33,29 @@ class BuildingWorker(context: Context, workerParams: WorkerParameters): BaseSync
     val buildingRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<BuildingRepository>() }
 
     /**
+     * The pieces the building sync steps (BuildingSyncStep, CaseDispatcher 9-11) read from the worker,
+     * each resolved from Koin on first use like the two above.
+     */
+    @JvmField val preferences = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<GeoRepository>() }
+
+    @JvmField val syncClient = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<BuildingsInfoRepository>() }
+
+    @JvmField val dataSource = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<SessionRepository>() }
+
+    @JvmField val notifier = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ApiService>() }
+
+    @JvmField val logger = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ImageFileCleaner>() }
+
+    @JvmField val userSource = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<UsersApi>() }
+
+    @JvmField val oldUserSource = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<WebService>() }
+
+    /**
+     * The signed-in user's store; the user step writes the fetched user through it.
+     */
+    val syncScope by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<UserRepository>() }
+
+    /**
      * Fixed tag "BuildingWorker", so every instance reports the same name to the base class.
      */
     override val workerName get() = workerTag
@@ -34,8 +66,8 @@ class BuildingWorker(context: Context, workerParams: WorkerParameters): BaseSync
         val configRequest = syncRequestService.create(1027)
 
         // waits for both requests before syncing the building
-        val zipped = Single.zip(settingsRequest, configRequest) { _, _ -> }
-        val synced = zipped.flatMap { buildingRepository.sync() }
+        val zipped = Single.zip(settingsRequest, configRequest) { eventLogsBeta, usersBeta -> Pair(eventLogsBeta, usersBeta) }
+        val synced = zipped.flatMap { BuildingSyncStep(this, 4).invoke(it) as Single<*> }
         val mapped = synced.map { ListenableWorker.Result.success() }
         return mapped.onErrorReturn { ListenableWorker.Result.failure() }
     }

@@ -1,0 +1,82 @@
+package unnamed
+
+import android.widget.PopupWindow
+import androidx.databinding.ObservableField
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.github.florent37.viewtooltip.ViewTooltip
+import com.welravia.geo.databinding.FragmentShiftLogEntriesBinding
+
+/*
+ * The screens BindingCallback reacts for whose classes are not in the app's sources, written from
+ * BindingCallback's use only (the members it reads and calls); the screens implement them.
+ */
+
+/** A view model reloaded whenever the observed field changes (BindingCallback kind 1). */
+interface Refreshable
+{
+    fun refresh()
+}
+
+/** Inspection details refreshed whenever the observed field changes (BindingCallback kind 11). */
+interface InspectionDetailProvider
+{
+    fun update()
+}
+
+/** A fragment whose options menu is shown while its view model's showMenu is true (kind 10). */
+abstract class MenuVisibilityFragment : Fragment()
+{
+    abstract val viewModel: MenuState
+
+    interface MenuState
+    {
+        val showMenu: ObservableField<Boolean>
+    }
+}
+
+/** The shift-log list: its floating button opens the add/close menu popup (kind 13). */
+abstract class ShiftLogEntriesFragment : Fragment()
+{
+    abstract val viewModel: LocationFilteredShiftLogsViewModel
+    abstract val shiftLogsBinding: FragmentShiftLogEntriesBinding
+    abstract var menuPopup: PopupWindow?
+}
+
+/** A screen listing the filter's rows; the list is rebuilt whenever a filter is set (kind 0). */
+interface FilterListScreen
+{
+    val viewModel: FilterState
+    val binding: FilterListViews?
+    val resourceProvider: ResourceProvider
+
+    interface FilterState
+    {
+        val filter: ObservableField<SectionedListBuilder>
+    }
+
+    interface FilterListViews
+    {
+        val filterList: RecyclerView?
+    }
+}
+
+/** The edit-tabs screen: a tooltip over the list each walkthrough step points at (kind 4). */
+interface FloorsTabViewModelBase
+{
+    val viewModel: InstructionState
+    val binding: TabLists
+    val resourceProvider: ResourceProvider
+    var tooltip: ViewTooltip?
+
+    interface InstructionState
+    {
+        val instruction: ObservableField<InstructionStep>
+    }
+
+    interface TabLists
+    {
+        val selectedTabsList: RecyclerView?
+        val availableTabsList: RecyclerView?
+    }
+}
