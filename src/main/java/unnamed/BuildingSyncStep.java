@@ -100,7 +100,7 @@ public final class BuildingSyncStep implements Function1 {
                 state.getClass();
                 Realm realm3 = Realm.getDefaultInstance();
                 try {
-                    realm3.executeTransaction(new DelegatingFunctionAdapter(state, geoUserDto, 29)::syncUsers);
+                    realm3.executeTransaction(new DelegatingFunctionAdapter(state, geoUserDto, 29)::syncWithRealm);
                 } catch (Throwable e) {
                     try {
                         throw e;
@@ -208,7 +208,7 @@ public final class BuildingSyncStep implements Function1 {
                 state.getClass();
                 realm3 = Realm.getDefaultInstance();
                 try {
-                    realm3.executeTransaction(new DelegatingFunctionAdapter(state, geoUserOldDto, 28)::syncUsers);
+                    realm3.executeTransaction(new DelegatingFunctionAdapter(state, geoUserOldDto, 28)::syncWithRealm);
                 } catch (Throwable e) {
                     try {
                         throw e;

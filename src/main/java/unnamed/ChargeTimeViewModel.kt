@@ -3,6 +3,9 @@ package unnamed
 import android.app.TimePickerDialog
 import android.text.format.DateFormat
 import android.view.View
+import androidx.databinding.ObservableField
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.welravia.geo.R
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -23,7 +26,7 @@ class ChargeTimeViewModel(
   private val canSubmitLazy = lazy { MutableLiveData<Boolean>() }
 
   val chargeTarget = ObservableField<ChargeTarget>()
-  val form = ChargeData()
+  @JvmField val form = ChargeData()
   val canSubmit: LiveData<Boolean> = canSubmitLazy.value
   val chargeAmount = ObservableField<String>()
   val isBuildingSelected = ObservableField<Boolean>(true)
@@ -42,7 +45,7 @@ class ChargeTimeViewModel(
   private var mode: Int = 0
   private val repository = sourceCombiner
   private val navigator = dateRangeFormatter
-  private val stringProvider = resourceProvider
+  @JvmField val stringProvider = resourceProvider
   private val settings = dialogUtils
 
   val use24Hour = ObservableField<Boolean>()
@@ -96,7 +99,7 @@ class ChargeTimeViewModel(
     with(form) {
       unit?.also { unit ->
         functional(unit) {
-          builder.appendln(it)
+          builder.appendLine(it)
         }
       }
 

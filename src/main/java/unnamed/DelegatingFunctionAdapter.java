@@ -183,14 +183,14 @@ public final class DelegatingFunctionAdapter implements Function6, io.reactivex.
      * branches run the same steps in the same order.
      */
     @Override
-    public final void syncUsers(io.realm.Realm realm) {
+    public final void syncWithRealm(io.realm.Realm realm) {
         switch (this.kind) {
             case 28: {
                 GeoUserOldDto geoUserOldDto = (GeoUserOldDto) this.function;
                 Intrinsics.checkNotNullParameter(geoUserOldDto, "<this>");
                 // The old DTO supplies authority and fullName as they are; nothing is derived from
                 // them.
-                List list = ImageBindingAdapters.listOf(new GeoUserDbo(geoUserOldDto.getId(), geoUserOldDto.getAuthority(), geoUserOldDto.getEmail(), geoUserOldDto.getFirstName(),
+                List list = CollectionsKt.listOf(new GeoUserDbo(geoUserOldDto.getId(), geoUserOldDto.getAuthority(), geoUserOldDto.getEmail(), geoUserOldDto.getFirstName(),
                         geoUserOldDto.getFullName(), geoUserOldDto.getLastName(), geoUserOldDto.isReadOnly(), 13));
                 // Existing rows are looked up with pendingRemoteCreate = false and keyed by their
                 // key. Whatever is still in this map after the next loop counts as stale.
@@ -200,12 +200,12 @@ public final class DelegatingFunctionAdapter implements Function6, io.reactivex.
                 HashSet seenKeys = new HashSet<>();
                 ArrayList distinct = new ArrayList<>();
                 for (Object item : iterable) {
-                    if (seenKeys.add(((Syncable) item).getKey())) {
+                    if (seenKeys.add(((TextHolder) item).getKey())) {
                         distinct.add(item);
                     }
                 }
                 for (RealmObject entity : (ArrayList<RealmObject>) distinct) {
-                    Syncable syncable = (Syncable) entity;
+                    TextHolder syncable = (TextHolder) entity;
                     // Removing the key here means this row will not be deleted in the stale pass
                     // below.
                     RealmObject stored = (RealmObject) existing.remove(syncable.getKey());
@@ -214,11 +214,11 @@ public final class DelegatingFunctionAdapter implements Function6, io.reactivex.
                     // Otherwise the stored value, if there is one, becomes the new entity's key
                     // before saving.
                     if (stored != null) {
-                        shouldSave = !((Syncable) stored).hasValue();
+                        shouldSave = !((TextHolder) stored).hasValue();
                     }
                     if (shouldSave) {
                         if (stored != null) {
-                            syncable.setKey(((Syncable) stored).getValue());
+                            syncable.setKey(((TextHolder) stored).getValue());
                         }
                         realm.insertOrUpdate(entity);
                     }
@@ -236,11 +236,11 @@ public final class DelegatingFunctionAdapter implements Function6, io.reactivex.
                 query.equalTo("pendingRemoteUpdate", Boolean.TRUE);
                 RealmResults pending = query.findAll();
                 if (!pending.isEmpty()) {
-                    HashMap byKey = UnitRepository.toKeyMap(list);
-                    RealmIterator iterator = new RealmResultsIterator(pending);
+                    HashMap byKey = Dispatcher.associateByKey(list);
+                    Iterator iterator = pending.iterator();
                     while (iterator.hasNext()) {
                         RealmObject entity = (RealmObject) iterator.next();
-                        if (byKey.get(((Syncable) entity).getKey()) == null) {
+                        if (byKey.get(((TextHolder) entity).getKey()) == null) {
                             entity.deleteFromRealm();
                         }
                     }
@@ -271,7 +271,7 @@ public final class DelegatingFunctionAdapter implements Function6, io.reactivex.
                             break;
                         }
                         match = it.next();
-                    } while (!StringNumberKt.textEquals(typeNode, ((UserType) match).nodeName, false));
+                    } while (!kotlin.text.StringsKt.equals(typeNode, ((UserType) match).nodeName, false));
                     UserType found = (UserType) match;
                     num = (found == null ? UserType.GUEST : found).authority;
                 } else {
@@ -283,30 +283,30 @@ public final class DelegatingFunctionAdapter implements Function6, io.reactivex.
                 String firstName = userDto.getFirstName();
                 // Joins first and last name with a single space; for example "Ann" and "Lee" give
                 // "Ann Lee".
-                String fullName = NameFormatter.join(userDto.getFirstName(), " ", userDto.getLastName());
+                String fullName = userDto.getFirstName() + " " + userDto.getLastName();
                 String lastName = userDto.getLastName();
                 boolean readOnly = userDto.isReadOnly();
-                List list = ImageBindingAdapters.listOf(new GeoUserDbo(id, num, email, firstName, fullName, lastName, readOnly, 13));
+                List list = CollectionsKt.listOf(new GeoUserDbo(id, num, email, firstName, fullName, lastName, readOnly, 13));
                 HashMap existing = StringUtils.queryToMap(realm.where(GeoUserDbo.class), "pendingRemoteCreate", Boolean.FALSE);
                 Iterable iterable = (Iterable) list;
                 // keep only the first entity for each key
                 HashSet seenKeys = new HashSet<>();
                 ArrayList distinct = new ArrayList<>();
                 for (Object item : iterable) {
-                    if (seenKeys.add(((Syncable) item).getKey())) {
+                    if (seenKeys.add(((TextHolder) item).getKey())) {
                         distinct.add(item);
                     }
                 }
                 for (RealmObject entity : (ArrayList<RealmObject>) distinct) {
-                    Syncable syncable = (Syncable) entity;
+                    TextHolder syncable = (TextHolder) entity;
                     RealmObject stored = (RealmObject) existing.remove(syncable.getKey());
                     boolean shouldSave = true;
                     if (stored != null) {
-                        shouldSave = !((Syncable) stored).hasValue();
+                        shouldSave = !((TextHolder) stored).hasValue();
                     }
                     if (shouldSave) {
                         if (stored != null) {
-                            syncable.setKey(((Syncable) stored).getValue());
+                            syncable.setKey(((TextHolder) stored).getValue());
                         }
                         realm.insertOrUpdate(entity);
                     }
@@ -322,11 +322,11 @@ public final class DelegatingFunctionAdapter implements Function6, io.reactivex.
                 query.equalTo("pendingRemoteUpdate", Boolean.TRUE);
                 RealmResults pending = query.findAll();
                 if (!pending.isEmpty()) {
-                    HashMap byKey = UnitRepository.toKeyMap(list);
-                    RealmIterator iterator = new RealmResultsIterator(pending);
+                    HashMap byKey = Dispatcher.associateByKey(list);
+                    Iterator iterator = pending.iterator();
                     while (iterator.hasNext()) {
                         RealmObject entity = (RealmObject) iterator.next();
-                        if (byKey.get(((Syncable) entity).getKey()) == null) {
+                        if (byKey.get(((TextHolder) entity).getKey()) == null) {
                             entity.deleteFromRealm();
                         }
                     }

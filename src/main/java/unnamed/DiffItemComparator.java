@@ -55,8 +55,8 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                     FilterItem2 fvm1= (FilterItem2)item1;
                     FilterItem2 fvm2= (FilterItem2)item2;
                     if(Objects.equals(fvm1.name, fvm2.name)
-                            && fvm1.nested==fvm2.nested
-                            && fvm1.active==fvm2.active) {
+                            && fvm1.isNested==fvm2.isNested
+                            && fvm1.isActive==fvm2.isActive) {
                         return "check_payload";
                     }
                 }
@@ -404,10 +404,10 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                     // Any one of checked, name, nested or active differing marks the row as
                     // changed. getChangePayload then decides whether the change was to checked
                     // alone.
-                    if(((FilterItem2)item1).checked!=((FilterItem2)item2).checked ||
+                    if(((FilterItem2)item1).isChecked!=((FilterItem2)item2).isChecked ||
                             !Objects.equals(((FilterItem2)item1).name, ((FilterItem2)item2).name) ||
-                            ((FilterItem2)item1).nested!=((FilterItem2)item2).nested ||
-                            ((FilterItem2)item1).active!=((FilterItem2)item2).active) {
+                            ((FilterItem2)item1).isNested!=((FilterItem2)item2).isNested ||
+                            ((FilterItem2)item1).isActive!=((FilterItem2)item2).isActive) {
                         return false;
                     }
                 }
@@ -418,10 +418,10 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                 }
                 else {
                     if(!(item1 instanceof SelectAllItem)) {
-                        if(item1 instanceof FilterGroupItem) {
+                        if(item1 instanceof SectionHeader) {
                             // A group row changes only when its key changes. Its checked state is
                             // not part of the comparison.
-                            return Objects.equals(((FilterGroupItem)item1).key, ((FilterGroupItem)item2).key);
+                            return Objects.equals(((SectionHeader)item1).title, ((SectionHeader)item2).title);
                         }
                         throw new NoWhenBranchMatchedException();
                     }
@@ -809,7 +809,7 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                     // Filter rows other than FilterItem2 match any item with the same getType(),
                     // so each of those types is treated as a single row. A FilterItem2 matches
                     // only another FilterItem2 with an equal id.
-                    return item1.getType() == item2.getType();
+                    return item1.getTag() == item2.getTag();
                 }
                 return (item2 instanceof FilterItem2 && Objects.equals(((FilterItem2)item1).id, ((FilterItem2)item2).id));
             }

@@ -255,7 +255,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
          }
 
          candidate = iterator.next();
-      } while(!((FilterItem2)candidate).checked);
+      } while(!((FilterItem2)candidate).isChecked);
 
       FilterItem2 selectedSort = (FilterItem2)candidate;
       Object analytics = this.analyticsLazy;

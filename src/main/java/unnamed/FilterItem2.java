@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash cover all six fields, including the mutable isChecked. Changing isChecked on
  * an item held in a HashSet or used as a HashMap key leaves it under a stale hash.
@@ -21,6 +23,27 @@ public final class FilterItem2 extends BaseFilterItem {
         this.isActive = z2;
     }
 
+    /** The filter list's names (FilterListAdapter, FilterCheckedListener2) for the fields. */
+    public final boolean getChecked() {
+        return this.isChecked;
+    }
+
+    public final void setChecked(boolean checked) {
+        this.isChecked = checked;
+    }
+
+    public final String getTitle() {
+        return this.name;
+    }
+
+    public final boolean getHighlighted() {
+        return this.isNested;
+    }
+
+    public final boolean getEnabled() {
+        return this.isActive;
+    }
+
     @Override
     public final int getTag() {
         return this.tag;
@@ -28,11 +51,11 @@ public final class FilterItem2 extends BaseFilterItem {
 
     @Override
     public final int hashCode() {
-        int hashCode = RealmErrors.combineHash(Integer.hashCode(this.tag) * 31, 31, this.isChecked);
+        int hashCode = RealmErrors.mixHash(Integer.hashCode(this.tag) * 31, 31, this.isChecked);
         String str = this.id;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.name;
-        int hashCode3 = RealmErrors.combineHash((hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.isNested);
+        int hashCode3 = RealmErrors.mixHash((hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.isNested);
         return Boolean.hashCode(this.isActive) + hashCode3;
     }
 
@@ -44,7 +67,7 @@ public final class FilterItem2 extends BaseFilterItem {
         sb.append(", isChecked=");
         sb.append(z);
         sb.append(", id=");
-        StringBuilderUtils.appendFields(sb, this.id, ", name=", this.name, ", isNested=");
+        sb.append(this.id).append(", name=").append(this.name).append(", isNested=");
         sb.append(this.isNested);
         sb.append(", isActive=");
         sb.append(this.isActive);

@@ -7,11 +7,23 @@ import org.koin.core.context.GlobalContext
 import android.view.View
 import android.view.ViewGroup
 import com.welravia.geo.R
+import androidx.core.content.ContextCompat as ColorUtils2
+import androidx.recyclerview.widget.ListAdapter
+import unnamed.BaseFilterItem as FilterListItem
+import unnamed.ClearAllPositionProvider as ClearAllViewHolder
+import unnamed.DividerProvider as Dispatcher
+import unnamed.FilterCheckedListener2 as FilterCheckListener
+import unnamed.FilterItem2 as FilterItem
+import unnamed.FilterRowClickListener as CheckedListener
+import unnamed.FilterViewUtils as ViewUtils
+import unnamed.SectionHeader as SectionItem
 
 class FilterListAdapter(
     val manager: SectionedListBuilder,
     val resUtils: ResourceProvider
-) : AsyncListAdapterBase<ItemViewHolder>(DiffItemComparator(18)), Dispatcher, KoinComponent {
+) : ListAdapter<Any, ItemViewHolder>(DiffItemComparator(18)), Dispatcher, KoinComponent {
+
+    fun getItemAt(i: Int): Any = getItem(i)
 
     /**
      * No divider on a section row, on the last row, or directly above a section row.
@@ -31,6 +43,7 @@ class FilterListAdapter(
             is SelectAllItem -> R.layout.list_item_filter_select_all
             is ClearAllItem -> R.layout.list_item_filter_clear_all
             is FilterItem -> R.layout.list_item_filter
+            else -> throw IllegalArgumentException("Unknown item")
         }
     }
 
@@ -85,7 +98,7 @@ class FilterListAdapter(
             }
 
             else -> {
-                throw IllegalArgumentException(TextFormat.prefixed(viewType, "Unknown viewType: "))
+                throw IllegalArgumentException("Unknown viewType: $viewType")
             }
         }
     }
@@ -97,14 +110,14 @@ class FilterListAdapter(
     fun bindCheckbox(holder: ItemViewHolder, position: Int) {
         when (holder) {
             is SelectAllPositionProvider -> {
-                val checkBox = holder.binding.checkBox
+                val checkBox = holder.binding.selectAllCheckbox
                 val item = getItemAt(position) as SelectAllItem
                 ViewUtils.setCheckedSilently(checkBox, item.checked, FilterCheckListener(this, holder, 0))
             }
 
             is ClearAllViewHolder -> {
                 ViewUtils.setCheckedSilently(
-                    holder.binding.checkBox,
+                    holder.binding.clearAllCheckbox,
                     ((getItemAt(position)) as ClearAllItem).checked,
                     FilterCheckListener(
                         this,

@@ -34,19 +34,19 @@ public final class InspectionPhotoAdapter extends androidx.recyclerview.widget.L
     Long photoMediaStoreId;
     Bitmap bitmap;
     inspectionPhotoViewHolder = (InspectionPhotoViewHolder) holder;
-    binding = (ListItemInspectionLinePhotoViewOnlyBinding) inspectionPhotoViewHolder.B.g(inspectionPhotoViewHolder, InspectionPhotoViewHolder.C[0]);
+    binding = (ListItemInspectionLinePhotoViewOnlyBinding) inspectionPhotoViewHolder.binding;
     var uri = getItem(position);
-    c03.l(uri, "get(...)");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "get(...)");
     photoUri = (Uri) uri;
 
     FileResolver fileResolver;
     Scope scope;
-    KClass qualifier;
+    kotlin.reflect.KClass qualifier;
 
     // The FileResolver is looked up from the scope again on every bind, not kept by the adapter.
     scope = (Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
-    qualifier = ReflectionFactory.a.b(FileResolver.class);
-    fileResolver = (FileResolver) scope.a(null, qualifier, null);
+    qualifier = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FileResolver.class);
+    fileResolver = (FileResolver) scope.get(qualifier, null, null);
 
     // The media id is either the whole last path segment or the part after ':'
     if (photoUri.getLastPathSegment() == null) {
@@ -54,12 +54,12 @@ public final class InspectionPhotoAdapter extends androidx.recyclerview.widget.L
     } else {
       // "image:42" splits into two parts, and "42" stays one part. A segment with more than one
       // ':' gives no id.
-      var list = StringsKt.r0(photoUri.getLastPathSegment(), new String[]{":"});
+      var list = kotlin.text.StringsKt.split(photoUri.getLastPathSegment(), new String[]{":"}, false, 0);
       var valueOf = list != null ? list.size() : null;
       if (valueOf != null && valueOf == 1) {
-        photoMediaStoreId = NumberParserKt.X((String) list.get(0));
+        photoMediaStoreId = kotlin.text.StringsKt.toLongOrNull((String) list.get(0));
       } else if (valueOf != null && valueOf == 2) {
-        photoMediaStoreId = NumberParserKt.X((String) list.get(1));
+        photoMediaStoreId = kotlin.text.StringsKt.toLongOrNull((String) list.get(1));
       } else {
         photoMediaStoreId = null;
       }
@@ -67,23 +67,23 @@ public final class InspectionPhotoAdapter extends androidx.recyclerview.widget.L
     // Without a MediaStore id, or when no thumbnail comes back, the Uri itself is loaded through
     // Glide.
     bitmap = photoMediaStoreId != null ? MediaStore.Images.Thumbnails.getThumbnail(
-            fileResolver.a.getContentResolver(), photoMediaStoreId,
+            fileResolver.context.getContentResolver(), photoMediaStoreId,
             MediaStore.Images.Thumbnails.MINI_KIND, null
     ) : null;
     if (bitmap != null) {
       binding.lineItemPhoto.setImageBitmap(bitmap);
     } else {
-      ((nm2) com.bumptech.glide.a.c(inspectionPhotoViewHolder.g)).t(photoUri).H(binding.lineItemPhoto);
+      com.bumptech.glide.Glide.with(inspectionPhotoViewHolder.itemView).load(photoUri).into(binding.lineItemPhoto);
     }
     // The listener is set on every bind because a recycled holder would still hold the previous
     // photo's Uri.
-    binding.lineItemPhoto.setOnClickListener(new ia0(1, inspectionPhotoViewHolder, photoUri));
+    binding.lineItemPhoto.setOnClickListener(view -> inspectionPhotoViewHolder.callback.invoke(view, photoUri));
   }
 
   @Override
   public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_inspection_line_photo_view_only, parent, false);
-    c03.l(view, "inflate(...)");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
     return new InspectionPhotoViewHolder(view, holderCallback);
   }
 }

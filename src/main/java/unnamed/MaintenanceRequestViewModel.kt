@@ -15,6 +15,9 @@ import io.reactivex.internal.operators.flowable.FlowableInternalHelper
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.disposables.CompositeDisposable
+import androidx.lifecycle.MutableLiveData as g24
+import androidx.databinding.ObservableField as ph4
+import unnamed.LiveDataInitializers as LiveDataFactory
 
 class MaintenanceRequestViewModel(
     requestId: String,
@@ -39,7 +42,7 @@ class MaintenanceRequestViewModel(
     val _uiState = lazy(LiveDataFactory(25))
     val _isLoading = lazy(LiveDataFactory(26))
     val lifecycleDisposable = CompositeDisposable()
-    val onSwipeEndCallback = ph4()
+    val onSwipeEndCallback = ph4<Any>()
 
     val title: g24<String> = _uiState.value as g24<String>
 
@@ -92,7 +95,7 @@ class MaintenanceRequestViewModel(
      * Posts true while pendingState differs from state, and false once they match again.
      */
     fun updateLoadingState() {
-        (this._isLoading.value as g24<Boolean>).k(this.state != this.pendingState)
+        (this._isLoading.value as g24<Boolean>).setValue(this.state != this.pendingState)
     }
 
     fun buildRows(
@@ -101,17 +104,17 @@ class MaintenanceRequestViewModel(
         occupancy: List<Occupant>? = null
     ): ArrayList<Any> {
         val result = arrayListOf<Any>()
-        val userAccess = userRepository.access()
+        val userAccess = userRepository.getAccessState()
         // A null access result counts as no access.
-        if (userAccess?.hasAccess == true) {
-            result.add(AddressLineAppender())
+        if (userAccess?.isReadOnly == true) {
+            result.add(ReadOnlyViewModel())
         }
 
         val unitName: String? = when {
             unit != null -> TextJoiner.join(
                 unit.unitType,
                 " ",
-                resourceProvider.string(R.string.private_description)
+                resourceProvider.getString(R.string.private_description)
             )
 
             occupancy != null -> {
@@ -122,7 +125,7 @@ class MaintenanceRequestViewModel(
                 if (companyFamilies.isNotEmpty()) {
                     builder.append(companyFamilies.joinToString(" / ", transform = LabelSelector(13)))
                 } else {
-                    builder.append(resourceProvider.string(R.string.unit_company_family_name_undefined))
+                    builder.append(resourceProvider.getString(R.string.unit_company_family_name_undefined))
                 }
 
                 if (residenceFamilies.isNotEmpty()) {
@@ -144,7 +147,7 @@ class MaintenanceRequestViewModel(
                 }
             }
 
-            else -> resourceProvider.string(R.string.no_unit)
+            else -> resourceProvider.getString(R.string.no_unit)
         }
         // The unit row is always added, even when its text is null.
         result.add(UnitViewModel(text = unitName))
@@ -159,51 +162,51 @@ class MaintenanceRequestViewModel(
 
         result.add(
             RequestDetailsDescriptionItem(
-                description = request.description,
-                userRepository = userRepository,
-                callback = RequestDetailsCallback(this, 4)
+                request.description,
+                userRepository,
+                RequestDetailsCallback(this, 4)
             )
         )
 
-        if (buildingRepository.hasFeature()) {
+        if (buildingRepository.isEmployeeEnabled()) {
             // A placeholder employee keeps the row present when none is assigned.
             val employee = request.employee
-                ?: Employee(resourceProvider.string(R.string.employees_not_specified))
+                ?: Employee(resourceProvider.getString(R.string.employees_not_specified))
             result.add(createEmployeeRow(employee))
         }
 
         result.add(
             RequestDetailsContactsListItemViewModel(
-                value = request.contacts,
-                repository = userRepository,
-                callback = RequestDetailsCallback(this, 1)
+                request.phone,
+                userRepository,
+                RequestDetailsCallback(this, 1)
             )
         )
 
         result.add(
             RequestDetailsPteListItemViewModel(
-                value = request.entryAllowed,
-                repository = userRepository,
-                callback = RequestDetailsCallback(this, 5)
+                request.entryAllowed,
+                userRepository,
+                RequestDetailsCallback(this, 5)
             )
         )
 
         result.add(
             EntryInstructionsItemViewModel(
-                value = request.instructions,
-                repository = userRepository,
-                callback = RequestDetailsCallback(this, 3)
+                request.instructions,
+                userRepository,
+                RequestDetailsCallback(this, 3)
             )
         )
 
         // The type row needs both the feature and a non-null type.
-        if (buildingRepository.hasTypeFeature()) {
-            request.type?.let {
+        if (buildingRepository.isUrgencyEnabled()) {
+            request.urgency?.let {
                 result.add(
-                    RequestDetailsTypeListItemViewModel(
-                        value = it,
-                        repository = userRepository,
-                        callback = RequestDetailsCallback(this, 0)
+                    RequestDetailsUrgencyViewModel(
+                        it,
+                        userRepository,
+                        RequestDetailsCallback(this, 0)
                     )
                 )
             }
@@ -215,7 +218,7 @@ class MaintenanceRequestViewModel(
                 DateFormat.getDateInstance(
                     DateFormat.SHORT,
                     Locale.getDefault()
-                ).format(request.postDate ?: Date())
+                ).format(request.createDate ?: Date())
             )
         )
 

@@ -5,17 +5,17 @@ import androidx.fragment.app.Fragment
 import com.welravia.geo.R
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
-import unnamed.AndroidSchedulers
-import unnamed.Disposable
-import unnamed.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 
 public class MaintenanceRequestsViewModel(
 	preferences: SharedPreferences,
 	private val unitId: String?,
-	private val repository: MaintenanceRequestRepository,
+	@JvmField val repository: MaintenanceRequestRepository,
 	eventSource: EventSource,
-	private val resourceProvider: ResourceProvider,
+	@JvmField val resourceProvider: ResourceProvider,
 	private val analytics: DialogUtils
 ) : TabbedListViewModel() {
 	/**

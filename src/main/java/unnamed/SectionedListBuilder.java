@@ -9,7 +9,7 @@ import java.util.List;
  * select-all and clear-all rows, and then its items.
  */
 public abstract class SectionedListBuilder {
-    public final ph4 sections = new ph4();
+    public final androidx.databinding.ObservableField sections = new androidx.databinding.ObservableField();
 
     public abstract List itemsFor(int i);
 
@@ -21,15 +21,24 @@ public abstract class SectionedListBuilder {
 
     public abstract boolean hasDividers(int i);
 
+    /** FilterCheckedListener2's names: the filters of a section, and whether it is multi-select. */
+    public final List<FilterItem2> getFilters(int tag) {
+        return (List<FilterItem2>) itemsFor(tag);
+    }
+
+    public final boolean getRefreshItemSet(int tag) {
+        return hasDividers(tag);
+    }
+
     public final void rebuildSections() {
         int[] iArrSectionIds = sectionIds();
         ArrayList arrayList = new ArrayList<>();
         for (int i : iArrSectionIds) {
             Iterable<FilterItem2> iterableItemsFor = (Iterable) itemsFor(i);
             // Each item is rebuilt as a new FilterItem2 with the same six fields.
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterableItemsFor, 10));
+            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterableItemsFor, 10));
             for (FilterItem2 filterItem2 : iterableItemsFor) {
-                arrayList2.add(new FilterItem2(filterItem2.id, filterItem2.selected, filterItem2.label, filterItem2.key, filterItem2.visible, filterItem2.enabled));
+                arrayList2.add(new FilterItem2(filterItem2.tag, filterItem2.isChecked, filterItem2.id, filterItem2.name, filterItem2.isNested, filterItem2.isActive));
             }
             ArrayList arrayList3 = new ArrayList();
             // Empty sections contribute nothing, not even a header.
@@ -45,7 +54,7 @@ public abstract class SectionedListBuilder {
                     while (true) {
                         if (!it.hasNext()) {
                             break;
-                        } else if (!((FilterItem2) it.next()).selected) {
+                        } else if (!((FilterItem2) it.next()).isChecked) {
                             z2 = false;
                             break;
                         }
@@ -55,7 +64,7 @@ public abstract class SectionedListBuilder {
                     Iterator it2 = arrayList2.iterator();
                     while (true) {
                         if (it2.hasNext()) {
-                            if (((FilterItem2) it2.next()).selected) {
+                            if (((FilterItem2) it2.next()).isChecked) {
                                 z = false;
                                 z3 = z;
                                 break;
@@ -71,9 +80,9 @@ public abstract class SectionedListBuilder {
                 }
                 arrayList3.addAll(arrayList2);
             }
-            MutableCollections.addAll(arrayList, arrayList3);
+            kotlin.collections.CollectionsKt.addAll(arrayList, arrayList3);
         }
         // The whole list is handed over in one call, after every section is built.
-        this.sections.r(arrayList);
+        this.sections.set(arrayList);
     }
 }

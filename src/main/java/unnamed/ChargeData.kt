@@ -1,0 +1,37 @@
+package unnamed
+
+import java.text.DateFormat
+import java.util.Date
+
+/**
+ * The charge-time form of ChargeTimeViewModel (written from its use there and in the Java
+ * callers that read the form: RequestQuery, CheckedChangeListener, ReservationFormCallback).
+ */
+class ChargeData {
+  var address: String? = null
+  var unitId: String? = null
+  var requestCode: String? = null
+  var chargeMode: Int = 0
+  @JvmField var chargeBillingTarget: ChargeTarget? = null
+  /** Entered time in minutes; negative when deducted (mode 1). */
+  var length: Int? = null
+  var unit: String? = null
+  var amount: Double? = null
+  var message: String? = null
+  @JvmField var text: String? = null
+  @JvmField var durationMinutes: Int = 0
+}
+
+/**
+ * Runs [block] on [value]; null when the value is null or the block fails (e.g. a missing or
+ * unparsable number counts as absent, ChargeTimeViewModel.setMode).
+ */
+inline fun <T, R> functional(value: T?, block: (T) -> R): R? =
+  if (value == null) null else try {
+    block(value)
+  } catch (e: Exception) {
+    null
+  }
+
+/** Parses this text with [format] and hands the date to [block]; throws when it is no valid date. */
+inline fun <R> String.asDate(format: DateFormat, block: (Date) -> R): R? = format.parse(this)?.let(block)
