@@ -4,5 +4,5 @@ package unnamed;
  * Single-method callback invoked with a ZoneAction.
  */
 public interface ActionCallback2 {
-    void onAction(ZoneAction zoneAction);
+    void onAction(ActionEvent zoneAction);
 }

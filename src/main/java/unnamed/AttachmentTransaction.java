@@ -38,14 +38,14 @@ public final class AttachmentTransaction implements Realm.Transaction {
                         // Lists without random access are filtered through MutableCollections
                         // instead of by index.
                         if (!((Object) items instanceof RandomAccess)) {
-                            if ((Object) items instanceof MappedMarker && !((Object) items instanceof MutableIterableMarker)) {
-                                CoroutineHelper.throwClassCast(items, "kotlin.collections.MutableIterable");
+                            if ((Object) items instanceof kotlin.jvm.internal.markers.KMappedMarker && !((Object) items instanceof kotlin.jvm.internal.markers.KMutableIterable)) {
+                                kotlin.jvm.internal.TypeIntrinsics.throwCce(items, "kotlin.collections.MutableIterable");
                                 throw null;
                             }
-                            MutableCollections.filterInPlace(items, predicate, true);
+                            kotlin.collections.CollectionsKt.removeAll((Iterable) items, predicate);
                         } else {
                             // Compact the entries to keep at the front, then drop the tail.
-                            int lastIndex = ListIndices.lastIndex(items);
+                            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(items);
                             int index = 0;
                             // An empty list gives lastIndex -1, so the scan is skipped, index
                             // stays 0 and nothing is removed.
@@ -74,7 +74,7 @@ public final class AttachmentTransaction implements Realm.Transaction {
                             if (index < items.size()) {
                                 // Removal runs from the end backwards, so lower indices stay
                                 // valid. Example: size 3 and new size 2 removes only index 2.
-                                int removeIndex = ListIndices.lastIndex(items);
+                                int removeIndex = kotlin.collections.CollectionsKt.getLastIndex(items);
                                 if (index <= removeIndex) {
                                     while (true) {
                                         items.remove(removeIndex);

@@ -9,11 +9,11 @@ public abstract class ClassNameCache {
      * Get and put are separate steps, so two threads may both compute the name. The later put
      * simply overwrites the first.
      */
-    public static final String getCachedName(f63 type) {
+    public static final String getCachedName(kotlin.reflect.KClass type) {
         ConcurrentHashMap concurrentHashMap = cache;
         String name = (String) concurrentHashMap.get(type);
         if (name == null) {
-            name = a01.l(type).getName();
+            name = kotlin.jvm.JvmClassMappingKt.getJavaClass(type).getName();
             concurrentHashMap.put(type, name);
         }
         return name;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.databinding.ObservableField;
+
+import java.util.List;
+
 /**
  * The previous broadcasts list (fragment_previous_emergency_broadcasts).
  */
@@ -9,6 +13,8 @@ public final class EventCountViewModel extends ViewModelBase {
     public final AvailabilityCheck moduleInfo;
     public final ResourceProvider resources;
     public final DialogUtils router;
+    /** The previous broadcasts the list shows (read by FragmentPreviousEmergencyBroadcastsBindingImpl). */
+    public final ObservableField<List> broadcasts = new ObservableField<>();
 
     public EventCountViewModel(BroadcastSettings settings, DateRangeFormatter calendarUtils, AvailabilityCheck moduleInfo, ResourceProvider resources, DialogUtils router) {
         this.settings = settings;

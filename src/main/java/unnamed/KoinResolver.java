@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class KoinResolver extends LambdaBase implements Function0 {
+public final class KoinResolver extends Lambda implements Function0 {
     public final int kind;
     public final DeveloperSettingsFragment scope;
 
@@ -18,7 +21,7 @@ public final class KoinResolver extends LambdaBase implements Function0 {
         // returns the fragment itself.
         switch (kind) {
             case 0: {
-                return ImageBindingAdapters.getKoinScope(this.scope).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.scope).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
             }
             default:
                 return scope;

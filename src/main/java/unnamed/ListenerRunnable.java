@@ -42,7 +42,7 @@ public final class ListenerRunnable implements InverseBindingListener {
             case 15: {
                 FragmentEventLogNewBinding newBinding = (FragmentEventLogNewBinding) this.binding;
                 String text = newBinding.detailsEditCell.getText();
-                FragmentEventLogNewViewModel viewModel = newBinding.mViewModel;
+                EventLogFormViewModel viewModel = newBinding.mViewModel;
                 if (viewModel != null) {
                     ObservableField detailsText = viewModel.detailsText;
                     if (detailsText != null) {

@@ -12,10 +12,10 @@ class MaintenanceAttachmentViewModel(
 	userRepository: UserRepository,
 	val repository: FileStore,
 	val uploader: ResourceProvider,
-	val events: DialogUtils,
+	@JvmField val events: DialogUtils,
 ) : ViewModelBase() {
 
-	val attachment: NewMaintenanceAttachment = NewMaintenanceAttachment()
+	@JvmField val attachment: NewMaintenanceAttachment = NewMaintenanceAttachment()
 
 	val uploadingState: Lazy<MutableLiveData<Boolean>> =
 		lazy { MutableLiveData<Boolean>() }
@@ -25,8 +25,8 @@ class MaintenanceAttachmentViewModel(
 	 */
 	val uploadingLiveData: MutableLiveData<Boolean> = uploadingState.value
 
-	val fileNameLiveData = ObservableField<String>()
-	val attachmentTypesLiveData = ObservableField<List<MaintenanceAttachmentType>>(emptyList())
+	@JvmField val fileNameLiveData = ObservableField<String>()
+	@JvmField val attachmentTypesLiveData = ObservableField<List<MaintenanceAttachmentType>>(emptyList())
 
 	init {
 		// The caption starts empty, not null.

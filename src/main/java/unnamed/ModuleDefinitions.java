@@ -431,7 +431,7 @@ public final class ModuleDefinitions implements Function2 {
                 case 28: {
                     Scope scope = (Scope) obj;
                     StringQualifier qualifier = new StringQualifier("retrofit_blob_service_qualifier_name");
-                    return (BlobServiceApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(BlobServiceApi.class);
+                    return (BlobUploadApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(BlobUploadApi.class);
                 }
                 default: {
                     Scope scope = (Scope) obj;

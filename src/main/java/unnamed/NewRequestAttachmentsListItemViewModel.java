@@ -56,7 +56,7 @@ public final class NewRequestAttachmentsListItemViewModel extends ListItem imple
                 if (!photoAttachments.isEmpty()) {
                     this.updateTitles(photoAttachments, true);
                     List documents = this.documentAttachments;
-                    if (documents == null || (Unit) ScopeUtils.let(documents, new LambdaDispatcher(this, 11)) == null) {
+                    if (documents == null || (Unit) new LambdaDispatcher(this, 11).invoke(documents) == null) {
                         this.updateSecondAttachment(photoAttachments);
                     }
                     result = Unit.INSTANCE;
@@ -152,8 +152,8 @@ public final class NewRequestAttachmentsListItemViewModel extends ListItem imple
 
         if (other instanceof NewRequestAttachmentsListItemViewModel) {
             NewRequestAttachmentsListItemViewModel model = (NewRequestAttachmentsListItemViewModel) other;
-            if (RuntimeChecks.areEqual(this.photoAttachments, model.photoAttachments)
-                    && RuntimeChecks.areEqual(this.documentAttachments, model.documentAttachments)
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.photoAttachments, model.photoAttachments)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.documentAttachments, model.documentAttachments)
                     && this.onAttachmentsClick.equals(model.onAttachmentsClick)) {
                 return true;
             }

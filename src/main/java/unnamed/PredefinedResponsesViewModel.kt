@@ -32,10 +32,10 @@ class PredefinedResponsesViewModel(
     val responseState = ObservableField<String>()
 
     // The response rows (FragmentPredefinedResponsesBindingImpl reads responses)
-    val responses = ObservableField<List<PredefinedResponseItem>>()
+    @JvmField val responses = ObservableField<List<PredefinedResponseItem>>()
 
     // error message
-    val errorMessage = ObservableField<String>()
+    @JvmField val errorMessage = ObservableField<String>()
 
     val subscription: CallbackObserver<Any?>?
 

@@ -6,7 +6,7 @@ import java.util.Set;
 import java.util.function.Predicate;
 
 /**
- * Kind 0 tests an Integer against a Set through AEISessionMapper.b. Kind 1 delegates to a
+ * Kind 0 tests an Integer against a Set as AEISessionMapper.erase does (true when absent). Kind 1 delegates to a
  * CaseDispatcher, and any other kind to an ItemPredicate2.
  */
 public final class PredicateWrapper
@@ -29,6 +29,6 @@ implements Predicate {
             }
             return (Boolean) ((CaseDispatcher) this.target).invoke(arg);
         }
-        return AEISessionMapper.b((Set) this.target, (Integer) arg);
+        return !((Set) this.target).contains((Integer) arg);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Span from start to end tied to an item and a tag. The three-argument constructor uses an empty
  * tag.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class ResolveLambda extends LambdaBase implements Function0 {
+public final class ResolveLambda extends Lambda implements Function0 {
    public final int kind;
    public final DependencyHost holder;
 

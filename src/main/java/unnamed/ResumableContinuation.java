@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ResumableContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ResumableContinuation extends ContinuationImpl {
     
     public FlowState flow;
     
-    public final FlowCollector2 owner;
+    public final FlowCollector owner;
     
     public int label = 0;
     
@@ -12,7 +16,7 @@ public final class ResumableContinuation extends ContinuationFrame {
     
     public boolean started = false;
     
-    public ResumableContinuation(final FlowCollector2 owner, ContinuationFrame completion) {
+    public ResumableContinuation(final FlowCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -167,7 +167,7 @@ public final class ShapeProvider implements Function1 {
             case 11: {
                 GeoAmenityReservationDbo reservationEntity = (GeoAmenityReservationDbo) input;
                 Intrinsics.checkNotNullParameter(reservationEntity, "it");
-                return reservationEntity.toDomain();
+                return Reservation.fromDbo(reservationEntity);
             }
             case 12: {
                 TimeRecord timeRecord = (TimeRecord) input;
@@ -308,7 +308,7 @@ public final class ShapeProvider implements Function1 {
                 return menu;
             }
             case 25: {
-                ItemSequence caller = (ItemSequence) input;
+                kotlin.sequences.Sequence caller = (kotlin.sequences.Sequence) input;
                 Intrinsics.checkNotNullParameter(caller, "it");
                 return caller.iterator();
             }

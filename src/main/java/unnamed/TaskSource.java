@@ -4,5 +4,5 @@ package unnamed;
  * Subclasses decide which Task getTask returns.
  */
 public abstract class TaskSource {
-    public abstract Task getTask();
+    public abstract androidx.compose.ui.graphics.painter.Painter getTask();
 }

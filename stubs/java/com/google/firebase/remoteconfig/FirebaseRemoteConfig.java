@@ -61,6 +61,11 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
+    /** The step after a task completes (CallbackAdapter's Continuation; the first task is the one it held): nothing to pass on here. */
+    public static Task<Void> d(Task held, Task completed) {
+        return Tasks.forResult(null);
+    }
+
     public synchronized boolean getBoolean(String key) {
         String value = defaults.get(key);
         return value != null && TRUE_VALUE.matcher(value).matches();

@@ -20,7 +20,7 @@ import androidx.databinding.ObservableField
  */
 open class ActivityMainBindingImpl(bindingComponent: DataBindingComponent?, root: View, bottomNavigation: BottomNavigationView, fragmentContainer: FragmentContainerView) : ActivityMainBinding(bindingComponent, root, bottomNavigation, fragmentContainer) {
     var navigationListener: MainNavigationListener? = null
-    var dirtyFlags: Long = 0
+    @JvmField var dirtyFlags: Long = 0
     /**
      * 0x20 is part of every mask in executeBindings, so this forces a complete rebind.
      */

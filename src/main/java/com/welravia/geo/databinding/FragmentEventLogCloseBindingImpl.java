@@ -399,7 +399,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
                 final EventLogCloseViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     String imageUri = null;
-                    final Photo photo = new Photo(15, null, null, null);
+                    final Photo photo = new Photo(null, null, null, null);
                     final List eventLogList = viewModel.eventLogs;
                     Boolean hasSignatures;
                     if (eventLogList != null) {

@@ -275,7 +275,7 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
                 final ChargeTimeViewModel localViewModel = this.viewModel;
                 if (localViewModel != null) {
                     final ChargeData chargeDataForm = localViewModel.form;
-                    chargeDataForm.description = variable.toString();
+                    chargeDataForm.setUnit(variable.toString());
                     localViewModel.updateMessage();
                     localViewModel.updateSubmitState();
                 }
@@ -289,9 +289,9 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
                     // partly typed amount does not throw. For example, "." gives 0.0 and "12.5"
                     // gives 12.5.
                     if ((variable.toString().length() == 0) || variable.toString().equals(".")) {
-                        chargeDataChargeForm.chargeAmount = 0.0;
+                        chargeDataChargeForm.setAmount(0.0);
                     } else {
-                        chargeDataChargeForm.chargeAmount = Double.parseDouble(variable.toString());
+                        chargeDataChargeForm.setAmount(Double.parseDouble(variable.toString()));
                     }
                     localChargeViewModel.updateMessage();
                     localChargeViewModel.updateSubmitState();
@@ -458,7 +458,7 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
             // Append a two-decimal amount filter to the filters already on the field.
             final Locale locale = Locale.getDefault();
             final DecimalKeyListener amountFilter = new DecimalKeyListener(locale, false, true);
-            amountFilter.decimalPlaces = 2;
+            amountFilter.maxDecimals = 2;
             final InputFilter[] filters = bodyInput.getFilters();
             final int length = filters.length;
             // Keeps the existing filters and adds one slot. For example, a field with 1 filter

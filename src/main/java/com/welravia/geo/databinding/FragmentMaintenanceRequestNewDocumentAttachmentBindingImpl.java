@@ -26,7 +26,7 @@ import unnamed.FlagChangeListener;
 import unnamed.InverseTextListener;
 import unnamed.MaintenanceAttachmentViewModel;
 import androidx.databinding.ViewDataBinding;
-import unnamed.PickDocumentEvent;
+import unnamed.PickDocumentCommand;
 import unnamed.SettingsClickListener;
 import unnamed.TextEventListener;
 import unnamed.SelectionAwareBinding;
@@ -163,7 +163,7 @@ public class FragmentMaintenanceRequestNewDocumentAttachmentBindingImpl extends 
         // happens while no view model is set.
         MaintenanceAttachmentViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.events.post(new PickDocumentEvent());
+            viewModel.events.post(new PickDocumentCommand());
         }
     }
 
@@ -176,7 +176,7 @@ public class FragmentMaintenanceRequestNewDocumentAttachmentBindingImpl extends 
         if (viewModel != null) {
             Intrinsics.checkNotNullParameter(newCaption, "newCaption");
             // Stored as a String, so later edits to the CharSequence do not reach the attachment.
-            viewModel.attachment.caption = newCaption.toString();
+            viewModel.attachment.setCaption(newCaption.toString());
         }
     }
 
@@ -189,7 +189,7 @@ public class FragmentMaintenanceRequestNewDocumentAttachmentBindingImpl extends 
             List attachmentTypes = (List) viewModel.attachmentTypesLiveData.get();
             // An unset or empty list leaves the current type unchanged.
             if (attachmentTypes != null && !attachmentTypes.isEmpty()) {
-                viewModel.attachment.type = (MaintenanceAttachmentType) attachmentTypes.get(position);
+                viewModel.attachment.setType((MaintenanceAttachmentType) attachmentTypes.get(position));
             }
         }
     }
@@ -202,7 +202,7 @@ public class FragmentMaintenanceRequestNewDocumentAttachmentBindingImpl extends 
         MaintenanceAttachmentViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             // Inverted: with the switch on, the attachment is hidden from residents.
-            viewModel.attachment.isVisibleToResidents = !isOn;
+            viewModel.attachment.setVisibleToResidents(!isOn);
         }
     }
 

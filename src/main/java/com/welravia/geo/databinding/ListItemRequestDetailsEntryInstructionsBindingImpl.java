@@ -103,7 +103,7 @@ public class ListItemRequestDetailsEntryInstructionsBindingImpl extends ListItem
         if (viewModel != null) {
             // String.valueOf turns a null text into the string "null". Nothing is sent while no
             // view model is set.
-            viewModel.onInstructionsChanged.invoke(String.valueOf(text));
+            viewModel.onEntryInstructionsChanged.invoke(String.valueOf(text));
         }
     }
 
@@ -126,7 +126,7 @@ public class ListItemRequestDetailsEntryInstructionsBindingImpl extends ListItem
         if ((3 & dirtyFlags) != 0L) {
             if (viewModel != null) {
                 accessStateSource = viewModel.userRepository;
-                instructions = viewModel.initialInstructions;
+                instructions = viewModel.initialEntryInstructions;
             }
             if (accessStateSource != null) {
                 accessState = accessStateSource.getAccessState();

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.DataBinderMapperHolder;
 import com.welravia.geo.R;
-import unnamed.PreviousBroadcastsViewModel;
+import unnamed.EventCountViewModel;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -23,7 +23,7 @@ public abstract class FragmentPreviousEmergencyBroadcastsBinding extends ViewDat
 
 	public final RecyclerView broadcastsList;
 
-	public PreviousBroadcastsViewModel mViewModel;
+	public EventCountViewModel mViewModel;
 
 	public FragmentPreviousEmergencyBroadcastsBinding(DataBindingComponent _bindingComponent, View _root, TextView emptyText,
 			RecyclerView broadcastsList) {
@@ -34,7 +34,7 @@ public abstract class FragmentPreviousEmergencyBroadcastsBinding extends ViewDat
 		this.broadcastsList = broadcastsList;
 	}
 
-	public abstract void setViewModel(PreviousBroadcastsViewModel viewModel);
+	public abstract void setViewModel(EventCountViewModel viewModel);
 
 	public static FragmentPreviousEmergencyBroadcastsBinding inflate(LayoutInflater inflater, ViewGroup root,
 			boolean _attachToParent) {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
-import unnamed.PreviousEmergencyBroadcastsViewModel;
+import unnamed.EventCountViewModel;
 import unnamed.RecyclerBindingAdapters;
 
 /**
@@ -48,12 +48,12 @@ public class FragmentPreviousEmergencyBroadcastsBindingImpl extends FragmentPrev
     public final boolean setVariable(int variableId, Object variable) {
         // The cast is unchecked, so a variable of another type throws ClassCastException. This
         // method always returns true.
-        setViewModel((PreviousEmergencyBroadcastsViewModel) variable);
+        setViewModel((EventCountViewModel) variable);
         return true;
     }
 
     @Override
-    public final void setViewModel(PreviousEmergencyBroadcastsViewModel viewModel) {
+    public final void setViewModel(EventCountViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
             // Bit 0x2 means the view model reference changed.
@@ -88,7 +88,7 @@ public class FragmentPreviousEmergencyBroadcastsBindingImpl extends FragmentPrev
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        PreviousEmergencyBroadcastsViewModel viewModel = mViewModel;
+        EventCountViewModel viewModel = mViewModel;
         long viewModelDirty = dirtyFlags & 0x7L;
         List broadcasts = null;
         boolean hasBroadcasts = false;

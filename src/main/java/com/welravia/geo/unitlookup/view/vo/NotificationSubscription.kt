@@ -2,7 +2,7 @@ package com.welravia.geo.unitlookup.view.vo
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.NotificationDeliveryMethodValue
+import unnamed.SubscriptionType as NotificationDeliveryMethodValue
 
 class NotificationSubscription(
     val id: String,

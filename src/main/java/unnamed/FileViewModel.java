@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The front-desk module's file view model (Koin: ModuleDefinitions case 10, registered by
+ * DispatchFunction3). Only its constructor is known, from that definition.
+ */
+public final class FileViewModel extends ViewModelBase {
+    public final KoinHolder koinHolder;
+    public final ItemRepository itemRepository;
+    public final SessionRepository sessionRepository;
+    public final DialogUtils dialogUtils;
+
+    public FileViewModel(KoinHolder koinHolder, ItemRepository itemRepository, SessionRepository sessionRepository, DialogUtils dialogUtils) {
+        this.koinHolder = koinHolder;
+        this.itemRepository = itemRepository;
+        this.sessionRepository = sessionRepository;
+        this.dialogUtils = dialogUtils;
+    }
+}

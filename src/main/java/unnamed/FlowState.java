@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The flow state a ResumableContinuation keeps across its suspension. No caller reads members of
+ * it yet.
+ */
+public final class FlowState {
+}
