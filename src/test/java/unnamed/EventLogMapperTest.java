@@ -34,11 +34,11 @@ public class EventLogMapperTest {
 
     @Test
     public void audienceNumbersBecomePriorities() {
-        assertEquals(EventLogPriority.OWNER, EventLogMapper.toEventLogType(type(1)).getPriority());
-        assertEquals(EventLogPriority.SUB_TENANTS, EventLogMapper.toEventLogType(type(2)).getPriority());
-        assertEquals(EventLogPriority.BOTH, EventLogMapper.toEventLogType(type(3)).getPriority());
-        assertNull(EventLogMapper.toEventLogType(type(null)).getPriority());
-        assertNull(EventLogMapper.toEventLogType(type(7)).getPriority());
+        assertEquals(EventLogPriority.OWNER, EventLogMapper.toEventLogType(type(1)).priority);
+        assertEquals(EventLogPriority.SUB_TENANTS, EventLogMapper.toEventLogType(type(2)).priority);
+        assertEquals(EventLogPriority.BOTH, EventLogMapper.toEventLogType(type(3)).priority);
+        assertNull(EventLogMapper.toEventLogType(type(null)).priority);
+        assertNull(EventLogMapper.toEventLogType(type(7)).priority);
     }
 
     @Test
@@ -50,9 +50,9 @@ public class EventLogMapperTest {
         EventLogType read = EventLogType.CREATOR.createFromParcel(parcel);
         parcel.recycle();
         assertEquals(type, read);
-        assertEquals("type-1", read.getId());
-        assertEquals("Package", read.getName());
-        assertTrue(read.isSignatureRequiredOnClose());
-        assertEquals(Integer.valueOf(3), read.getSortOrder());
+        assertEquals("type-1", read.id);
+        assertEquals("Package", read.name);
+        assertTrue(read.isSignatureRequiredOnClose);
+        assertEquals(Integer.valueOf(3), read.sortOrder);
     }
 }
