@@ -42,8 +42,8 @@ class UnitLookupWorker(context: Context, workerParams: WorkerParameters): BaseSy
      */
     override fun createSyncSingle(): Single<*> {
         val locations: Single<List<GeoPhysicalUnitLocationDto>> = geoService.fetchPhysicalUnitLocations(propertyId)
-        // The unit cache is updated before occupancies are fetched. Only occupancies without a
-        // tenantUnitId are saved, then the units sync is scheduled.
+        // The unit locations are stored before the units are fetched; then the units are stored
+        // (RemoteSyncTask kinds 19 and 20).
         val unitLookup = locations
                 .map { dtos -> realmTransaction(RemoteSyncTask(dtos, this, 19)) }
                 .flatMap { geoService.fetchPhysicalUnits(propertyId) }
