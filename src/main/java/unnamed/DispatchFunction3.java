@@ -246,7 +246,7 @@ public final class DispatchFunction3 implements Function1 {
                 // own new DeferredFactory(16). An empty list gives an empty list.
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (InstructionData instructionData : iterable) {
-                    arrayList.add(new InstructionItem(instructionData, new DeferredFactory(16)));
+                    arrayList.add(new FrontDeskInstructionViewModel(instructionData, new DeferredFactory(16)));
                 }
                 return arrayList;
             case 20:

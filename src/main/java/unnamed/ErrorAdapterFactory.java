@@ -41,15 +41,18 @@ public final class ErrorAdapterFactory extends CallAdapter.Factory {
         if (wrapped == null) {
             return null;
         }
-        return new ErrorCallAdapter(wrapped, retrofit, errorType);
+        return new ErrorCallAdapter(this, wrapped, retrofit, errorType);
     }
 
     static final class ErrorCallAdapter implements CallAdapter<Object, Object> {
+        /** The factory that made this adapter; it holds the unauthorized-error broadcaster (errorBroadcasterLazy). */
+        final ErrorAdapterFactory adapterFactory;
         final CallAdapter<Object, Object> wrapped;
         final Retrofit retrofit;
         final Class errorType;
 
-        ErrorCallAdapter(CallAdapter<Object, Object> wrapped, Retrofit retrofit, Class errorType) {
+        ErrorCallAdapter(ErrorAdapterFactory adapterFactory, CallAdapter<Object, Object> wrapped, Retrofit retrofit, Class errorType) {
+            this.adapterFactory = adapterFactory;
             this.wrapped = wrapped;
             this.retrofit = retrofit;
             this.errorType = errorType;

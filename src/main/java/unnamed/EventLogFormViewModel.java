@@ -66,6 +66,8 @@ public final class EventLogFormViewModel extends ViewModelBase {
     public final FileResolver fileOpener;
     public final Clock2 imageRepository;
     public final DialogUtils uploadRepository;
+    /** The same router as uploadRepository; the form binding and its caller-id handler navigate through it. */
+    public final DialogUtils navigator;
     /**
      * Starts as the same empty list as initialOccupants. setPhotoUri and setOccupants do not
      * assign it; updateNotifications reads it for occupantNames.
@@ -150,6 +152,7 @@ public final class EventLogFormViewModel extends ViewModelBase {
         this.fileOpener = fileOpener;
         this.imageRepository = imageRepository;
         this.uploadRepository = uploadRepository;
+        this.navigator = uploadRepository;
         // Both fields share one empty list until occupants are chosen.
         this.initialOccupants = this.occupants = CollectionsKt.emptyList();
         this.disposables = new CompositeDisposable();

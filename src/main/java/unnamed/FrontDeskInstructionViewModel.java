@@ -5,12 +5,22 @@ import androidx.databinding.ObservableField;
 /**
  * A front-desk instruction row (list_item_front_desk_instruction; ViewTypeListAdapter view type 12,
  * FrontDeskInstructionListItemViewModel there): the row's title and the text color and style of its
- * expiration line, as the row binding observes them. The instruction itself (InstructionData with
- * its type and occupancy), the click's dialog router and flag provider that the binding also reads
- * are front-desk classes not written yet; they join this row when they are.
+ * expiration line, as the row binding observes them, the instruction itself (InstructionData with
+ * its type and occupancy) and the click's flag provider. The click's dialog router that the binding
+ * also reads is not written yet.
  */
 public class FrontDeskInstructionViewModel {
     public final ObservableField<String> title = new ObservableField<>();
     public final ObservableField<Integer> textColor = new ObservableField<>();
     public final ObservableField<Integer> textStyle = new ObservableField<>();
+    /** The instruction this row shows; the binding reads its type and occupancy for the expiration and unit texts. */
+    public final InstructionData instruction;
+    /** Called on a row click; its Boolean goes into the InstructionSelection the row posts. */
+    public final kotlin.jvm.functions.Function0 flagProvider;
+
+    /** Built per instruction by DispatchFunction3 case 19. */
+    public FrontDeskInstructionViewModel(InstructionData instruction, kotlin.jvm.functions.Function0 flagProvider) {
+        this.instruction = instruction;
+        this.flagProvider = flagProvider;
+    }
 }

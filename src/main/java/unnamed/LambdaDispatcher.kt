@@ -409,7 +409,7 @@ class LambdaDispatcher(
             Unit
         }
         27 -> {
-            target as SortPreference
+            target as ErrorAdapterFactory.ErrorCallAdapter
             selectedEmailItems as RetrofitException
             (((target.adapterFactory as ErrorAdapterFactory).errorBroadcasterLazy as Lazy<*>).value as UnauthorizedErrorHandler)
                 .broadcastUnauthorizedError(selectedEmailItems)
