@@ -90,9 +90,11 @@ def main():
         errs = {}
         for m in re.finditer(r"\[ERROR\] (?:e: )?(file://)?(/\S+?\.kt):(\d+):(\d+) (.*)", out):
             errs.setdefault(real(m.group(2)), m.group(5).strip())
+        for m in re.finditer(r"File being compiled: (/\S+?\.kt)", out):  # a Kotlin back-end crash
+            errs.setdefault(real(m.group(1)), "Kotlin back end fails on this file")
         for m in re.finditer(r"\[ERROR\] (/\S+?\.java):\[(\d+),(\d+)\] (.*)", out):
             errs.setdefault(real(m.group(1)), m.group(4).strip())
-        bad = {p: e for p, e in errs.items() if p.startswith(("src/main/java/", "src/test/java/"))}
+        bad = {p: e for p, e in errs.items() if p.startswith(("src/main/java/", "src/test/java/", "stubs/java/"))}
         other = {p: e for p, e in errs.items() if p not in bad}
         print("round %d: rc=%d, %d failing files, %d outside src/main/java" % (round, r.returncode, len(bad), len(other)), flush=True)
         for p, e in list(other.items())[:20]:

@@ -7,10 +7,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.style.TextDecoration;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeInternals {
     private ComposeInternals() {
@@ -19,6 +23,16 @@ public final class ComposeInternals {
     public abstract static class ValueRepository {
         public MutableState state;
         public State snapshot;
+        /** The last layout handed over by updateValue (CompositeFunction case 2), with its density and line limit. */
+        public ValueSnapshot lastValue;
+        public Object lastDensity;
+        public int lastMaxLines;
+
+        public void updateValue(ValueSnapshot value, Object density, int maxLines) {
+            this.lastValue = value;
+            this.lastDensity = density;
+            this.lastMaxLines = maxLines;
+        }
 
         public abstract ValueNode findNode(Object key, boolean inclusive);
     }
@@ -84,6 +98,53 @@ public final class ComposeInternals {
         /** Read once by the listSaver save into an unused local. */
         public static final class ValueSaverDefaults {
             public static int size;
+        }
+    }
+
+    /*
+     * Stand-ins for the node updates that the Compose compiler inlines into layout emission (merged
+     * into ComposeSlotLambda and the other Compose lambdas): Updater.set, whose JVM name set-impl Java
+     * cannot call, and the compound-key write that R8 outlined.
+     */
+
+    /** Updater.set: on insert, or when value differs from the remembered one, remembers it and applies setter. */
+    public static void setNode(Composer composer, Function2 setter, Object value) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** The compound key hash write of a node: remembers hash and applies setter with key. */
+    public static void applyCompoundKeyHash(int hash, Composer composer, int key, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(key), setter);
+    }
+
+    /*
+     * Stand-in for the two obfuscated composable lambda bodies that unnamed.Defaults wraps (its
+     * ComposableSingletons pair); their classes are not in the tree, so both bodies emit nothing.
+     * Defaults imports it with `import unnamed.ComposeInternals.StyleContent;`.
+     */
+    public static final class StyleContent implements Function2<Object, Object, kotlin.Unit> {
+        public static final StyleContent PRIMARY = new StyleContent();
+        public static final StyleContent SECONDARY = new StyleContent();
+
+        private StyleContent() {
+        }
+
+        @Override
+        public kotlin.Unit invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The list state value CompositeFunction's default case lays out: its items. */
+    public static final class ItemsValue {
+        public final java.util.List items;
+
+        public ItemsValue(java.util.List items) {
+            this.items = items;
         }
     }
 }

@@ -46,4 +46,18 @@ public final class DataBindingInternals {
             c = null;
         }
     }
+
+    /**
+     * The binding's handleFieldChange (protected in the runtime): tells the binding that the observed
+     * object of the local field changed (EmitDispatcher 2, the flow listener's collector).
+     */
+    public static void handleFieldChange(ViewDataBinding binding, int localFieldId, Object observable, int fieldId) {
+        try {
+            java.lang.reflect.Method method = ViewDataBinding.class.getDeclaredMethod("handleFieldChange", int.class, Object.class, int.class);
+            method.setAccessible(true);
+            method.invoke(binding, localFieldId, observable, fieldId);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public abstract class ActionDispatcher {
-    public UnaryFunction listener;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-    public UnaryFunction getListener() {
+import kotlin.jvm.functions.Function1;
+
+public abstract class ActionDispatcher {
+    public Function1 listener;
+
+    public Function1 getListener() {
         return this.listener;
     }
 
@@ -11,12 +15,12 @@ public abstract class ActionDispatcher {
         this.listener = dispatchingFunction;
     }
 
-    public abstract void process(AnnotationCollector annotationCollector);
+    public abstract void process(DrawScope annotationCollector);
 
     public final void dispatch() {
         // Reads the listener once so the null check and the call see the same one. With no
         // listener, dispatch does nothing.
-        UnaryFunction listener = getListener();
+        Function1 listener = getListener();
         if (listener != null) {
             listener.invoke(this);
         }

@@ -4,12 +4,12 @@ package unnamed;
  * Both values of kind take the same path. A null callback is skipped and the call still returns
  * v77.a.
  */
-public final class ActionInvoker implements id2 {
+public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
-    public final ActionCallback callback;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController callback;
 
-    public ActionInvoker(ActionCallback callback, int kind) {
+    public ActionInvoker(androidx.compose.ui.platform.SoftwareKeyboardController callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -18,18 +18,18 @@ public final class ActionInvoker implements id2 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ActionCallback callback = this.callback;
+                androidx.compose.ui.platform.SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((Runnable0) callback).run();
+                    callback.hide();
                 }
-                return v77.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
-                ActionCallback callback2 = this.callback;
+                androidx.compose.ui.platform.SoftwareKeyboardController callback2 = this.callback;
                 if (callback2 != null) {
-                    ((Runnable0) callback2).run();
+                    callback2.hide();
                 }
-                return v77.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,23 +1,31 @@
 package unnamed;
 
 import java.time.LocalDate;
+import java.util.List;
 import java.util.UUID;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the state of a violation form and applies user intents to it.
  */
 public final class ActionViewModel extends StateViewModel {
-    public final ViolationMapper mapper;
-    public final ViolationLoader loader;
+    public final ViolationTypeFlowHolder mapper;
+    public final ViolationsFetcher loader;
     public final FlowRepository reporter;
-    public final ViolationFilter filter;
-    public final ViolationTracker tracker;
-    public final ClockProvider clock;
+    public final ViolationsStateCache filter;
+    public final SessionHolder tracker;
+    public final ViolationsCache clock;
     public final String sessionKey;
 
-    public ActionViewModel(String sessionKey, ViolationLoader loader, ViolationMapper mapper, FlowRepository reporter, ViolationFilter filter, ViolationTracker tracker, ClockProvider clock, FileRepository fileRepository) {
+    public ActionViewModel(String sessionKey, ViolationsFetcher loader, ViolationTypeFlowHolder mapper, FlowRepository reporter, ViolationsStateCache filter, SessionHolder tracker, ViolationsCache clock, FileRepository fileRepository) {
         this.sessionKey = sessionKey;
         this.loader = loader;
         this.mapper = mapper;
@@ -26,7 +34,7 @@ public final class ActionViewModel extends StateViewModel {
         this.tracker = tracker;
         this.clock = clock;
         // The data load starts as soon as the view model is constructed.
-        ImageBindingAdapters.launch(ImageBindingAdapters.scopeOf(this), new ViolationErrorHandler(this, 0), new LoadDataBlock(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), new ViolationErrorHandler(this, 0), CoroutineStart.DEFAULT, new LoadDataBlock(this, null));
     }
 
     @Override
@@ -35,7 +43,7 @@ public final class ActionViewModel extends StateViewModel {
         ViolationStatus status = ViolationStatus.OPEN;
         LocalDate now = LocalDate.now();
         LocalDate tomorrow = LocalDate.now().plusDays(1L);
-        EmptyItems empty = EmptyItems.INSTANCE;
+        List empty = CollectionsKt.emptyList();
         return new ViolationFormState(true, empty, empty, empty, new ViolationForm(str, null, status, "", "", empty, null, false, null, false, null, now, tomorrow, null, null, null, empty, empty), false, null);
     }
 
@@ -46,24 +54,24 @@ public final class ActionViewModel extends StateViewModel {
         ViolationForm copy;
         // The form and its type are read once. Each retry below copies this snapshot rather than
         // the form inside oldValue.
-        ViolationForm violationForm = ((ViolationFormState) ((ValueSubmitter) getState()).getValue()).form;
+        ViolationForm violationForm = ((ViolationFormState) ((MutableStateFlow) getState()).getValue()).form;
         ViolationType currentType = violationForm.violationType;
         if (intent instanceof SelectUnitIntent) {
-            StateFlowHolder stateFlow = getState();
+            MutableStateFlow stateFlow = getState();
             // Every branch retries until compareAndSet succeeds, i.e. until no other write landed
             // between the read and the write.
             do {
-                oldValue = ((ValueSubmitter) stateFlow).getValue();
+                oldValue = ((MutableStateFlow) stateFlow).getValue();
                 current = (ViolationFormState) oldValue;
                 SelectUnitIntent selectUnit = (SelectUnitIntent) intent;
                 copy = ViolationForm.copy(violationForm, null, null, null, null, selectUnit.unit, null, null, null, null, null, null, null, null, null, 262079);
                 ViolationUnit unit = selectUnit.unit;
-                ImageBindingAdapters.launch(ImageBindingAdapters.scopeOf(this), new ViolationErrorHandler(this, 2), new StateMachineLambda(this, unit, null, 13), 2);
-            } while (!((ValueSubmitter) stateFlow).compareAndSet(oldValue, ViolationFormState.copy(current, null, null, null, copy, null, 111)));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), new ViolationErrorHandler(this, 2), CoroutineStart.DEFAULT, new StateMachineLambda(this, unit, null, 13));
+            } while (!((MutableStateFlow) stateFlow).compareAndSet(oldValue, ViolationFormState.copy(current, null, null, null, copy, null, 111)));
         } else if (intent instanceof SelectTypeIntent) {
-            StateFlowHolder stateFlow2 = getState();
+            MutableStateFlow stateFlow2 = getState();
             do {
-                oldValue = ((ValueSubmitter) stateFlow2).getValue();
+                oldValue = ((MutableStateFlow) stateFlow2).getValue();
                 current = (ViolationFormState) oldValue;
                 ViolationType type = ((SelectTypeIntent) intent).type;
                 String str2 = type.name;
@@ -74,16 +82,16 @@ public final class ActionViewModel extends StateViewModel {
                     str = "";
                 }
                 String subject = str2.concat(str);
-                NoticeTemplate notice = violationForm.violationNoticeTemplate;
+                ViolationNoticeTemplate notice = violationForm.violationNoticeTemplate;
                 String description = notice != null ? notice.body : "";
                 copy = ViolationForm.copy(violationForm, null, subject, description, null, null, type, null, null, null, null, null, null, null, null, 261863);
-            } while (!((ValueSubmitter) stateFlow2).compareAndSet(oldValue, ViolationFormState.copy(current, null, null, null, copy, null, 111)));
-        } else if (intent instanceof SelectNoticeIntent) {
-            StateFlowHolder stateFlow3 = getState();
+            } while (!((MutableStateFlow) stateFlow2).compareAndSet(oldValue, ViolationFormState.copy(current, null, null, null, copy, null, 111)));
+        } else if (intent instanceof UpdateNotice) {
+            MutableStateFlow stateFlow3 = getState();
             do {
-                oldValue = ((ValueSubmitter) stateFlow3).getValue();
+                oldValue = ((MutableStateFlow) stateFlow3).getValue();
                 current = (ViolationFormState) oldValue;
-                NoticeTemplate notice = ((SelectNoticeIntent) intent).notice;
+                ViolationNoticeTemplate notice = ((UpdateNotice) intent).notice;
                 String prefix;
                 // The current type prefixes the notice title, e.g. "Parking • Warning". Without a
                 // type the subject is just the title.
@@ -93,12 +101,12 @@ public final class ActionViewModel extends StateViewModel {
                 String subject = prefix.concat(notice.title);
                 String description = notice.body;
                 copy = ViolationForm.copy(violationForm, null, subject, description, null, null, null, notice, null, null, null, null, null, null, null, 261095);
-            } while (!((ValueSubmitter) stateFlow3).compareAndSet(oldValue, ViolationFormState.copy(current, null, null, null, copy, null, 111)));
+            } while (!((MutableStateFlow) stateFlow3).compareAndSet(oldValue, ViolationFormState.copy(current, null, null, null, copy, null, 111)));
         } else if (intent instanceof UpdateFieldAction) {
-            StateFlowHolder stateFlow4 = getState();
+            MutableStateFlow stateFlow4 = getState();
             do {
-                oldValue = ((ValueSubmitter) stateFlow4).getValue();
-            } while (!((ValueSubmitter) stateFlow4).compareAndSet(oldValue, ViolationFormState.copy((ViolationFormState) oldValue, null, null, null, (ViolationForm) ((UpdateFieldAction) intent).update.invoke(violationForm), null, 111)));
+                oldValue = ((MutableStateFlow) stateFlow4).getValue();
+            } while (!((MutableStateFlow) stateFlow4).compareAndSet(oldValue, ViolationFormState.copy((ViolationFormState) oldValue, null, null, null, (ViolationForm) ((UpdateFieldAction) intent).update.invoke(violationForm), null, 111)));
         } else if (!(intent instanceof SaveDraftIntent)) {
             // An intent of any other type throws.
             throw new NoWhenBranchMatchedException();
@@ -107,7 +115,7 @@ public final class ActionViewModel extends StateViewModel {
             boolean firstOption = save.firstOption;
             boolean secondOption = save.secondOption;
             // Saving only launches the coroutine with both options. The state is not changed here.
-            ImageBindingAdapters.launch(ImageBindingAdapters.scopeOf(this), new ViolationErrorHandler(this, 1), new DraftSaveCoroutine(this, firstOption, secondOption, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), new ViolationErrorHandler(this, 1), CoroutineStart.DEFAULT, new DraftSaveCoroutine(this, firstOption, secondOption, null));
         }
     }
 }

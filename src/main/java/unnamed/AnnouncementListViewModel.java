@@ -21,30 +21,30 @@ public final class AnnouncementListViewModel extends InspectionViewModel {
         this.preferences = commentEditFormatter;
         // initialize runs only after every field is assigned; enabled is set true after it.
         this.initialize();
-        this.enabled.update(Boolean.TRUE);
+        this.activeState.setValue(Boolean.TRUE);
     }
 
     @Override
-    public final EventStream getTitleFlow() {
+    public final Flowable getTitleFlow() {
         // LATEST keeps only the newest title when the consumer lags.
         MultiModeFunction source = new MultiModeFunction(17);
-        int bufferSize = EventStream.bufferSize;
-        return new CreateStream(source, BackpressureMode.LATEST);
+        int bufferSize = Flowable.bufferSize();
+        return Flowable.create(source, io.reactivex.BackpressureStrategy.LATEST);
     }
 
     @Override
-    public final EventStream getSubtitleFlow() {
+    public final Flowable getSubtitleFlow() {
         MultiModeFunction source = new MultiModeFunction(16);
-        int bufferSize = EventStream.bufferSize;
-        return new CreateStream(source, BackpressureMode.LATEST);
+        int bufferSize = Flowable.bufferSize();
+        return Flowable.create(source, io.reactivex.BackpressureStrategy.LATEST);
     }
 
     @Override
-    public final EventStream getItemsFlow() {
+    public final Flowable getItemsFlow() {
         PhysicalUnitRepository repository = this.repository;
-        Flowable query = repository.clock.query(new RepositoryQuery(repository, 3));
+        Flowable query = repository.clock.onBackground(new RepositoryQuery(repository, 3));
         ItemMapper mapper = new ItemMapper(this, 6);
         DelegatingFunctionAdapter adapter = new DelegatingFunctionAdapter(mapper, 21);
-        return new MappedStream(query, adapter, 0);
+        return query.map(adapter);
     }
 }

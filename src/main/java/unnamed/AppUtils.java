@@ -22,6 +22,49 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusTraversalKt;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Density;
+import androidx.core.app.AppOpsManagerCompat;
+import java.util.Iterator;
+import kotlin.Result;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.utils.SmartList;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.ComposeUiInternals.ComposeCache;
 
 public abstract class AppUtils {
 	/**
@@ -29,38 +72,38 @@ public abstract class AppUtils {
 	 */
 	public static boolean fallbackEnabled = true;
 
-	public static final void showPreviewNotice(ActionViewModel viewModel, Action onPreviewNoticeClick, Action onBackClick, ComposerBase rawComposer, int changed) {
+	public static final void showPreviewNotice(ActionViewModel viewModel, Function0 onPreviewNoticeClick, Function0 onBackClick, Composer rawComposer, int changed) {
 		Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 		Intrinsics.checkNotNullParameter(onPreviewNoticeClick, "onPreviewNoticeClick");
 		Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
-		Composer2 composer = (Composer2) rawComposer;
-		composer.startReplaceableGroup(-144853953);
+		Composer composer = rawComposer;
+		composer.startRestartGroup(-144853953);
 		// The body is skipped only when the parameter change bits under mask 0x93 equal 146 and
 		// the composer allows skipping. Each parameter adds one of two bits, depending on
 		// changedInstance.
 		if (((changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onPreviewNoticeClick) ? 32 : 16) | (composer.changedInstance(onBackClick) ? 256 : 128))
-				& 0x93) == 146 && composer.skipping()) {
+				& 0x93) == 146 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			ActionCallback actionCallback = (ActionCallback) composer.consume(Locals.actionCallback);
+			SoftwareKeyboardController actionCallback = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
 			WeakHashMap cache = ComposeCache.holders;
-			ClockValue clock = Clock.current(composer).primary;
-			ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
-			int densityValue = clock.getDensityInfo().value;
+			WindowInsets clock = WindowInsetsHolder.Companion.current(composer, 0).getIme();
+			Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+			int densityValue = clock.getBottom(density);
 			Object scopeObject = composer.rememberedValue();
-			EmptyMarker empty = ComposerValues.Empty;
+			Object empty = Composer.Companion.getEmpty();
 			// The scope holder is created on the first composition only and reused on every later
 			// one.
 			if (scopeObject == empty) {
-				ComposeScope scope = BooleanHelper.createScope(composer);
-				ScopeHolder holder = new ScopeHolder(scope);
+				CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+				CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
 				composer.updateRememberedValue(holder);
 				scopeObject = holder;
 			}
-			ComposeScope scope = ((ScopeHolder) scopeObject).scope;
-			HostRef host = AppUtils2.rememberHost(composer);
+			CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeObject).getCoroutineScope();
+			ScrollState host = AppUtils2Kt.rememberHost(composer);
 			Integer integer = densityValue;
-			composer.startGroup(-1746271574);
+			composer.startReplaceGroup(-1746271574);
 			boolean changedFlags = composer.changedInstance(scope) | composer.changed(host) | composer.changed(densityValue);
 			Object effectObject = composer.rememberedValue();
 			// The effect lambda is rebuilt whenever scope, host or density changes, so it never
@@ -69,15 +112,15 @@ public abstract class AppUtils {
 				effectObject = new StateMachineLambda(scope, host, densityValue, null);
 				composer.updateRememberedValue(effectObject);
 			}
-			BinaryFunction effect = (BinaryFunction) effectObject;
-			composer.endGroup(false);
-			BooleanHelper.setEffect(composer, effect, integer);
+			Function2 effect = (Function2) effectObject;
+			composer.endReplaceGroup();
+			EffectsKt.LaunchedEffect(integer, effect, composer, 0);
 			float padding = Sizes.SPACING;
-			ScrollPosition scrollState = ScrollPositions.remember(composer);
+			TopAppBarState scrollState = AppBarKt.rememberTopAppBarState(0f, 0f, 0f, composer, 0, 7);
 			CheckedChangeListener2 listener = new CheckedChangeListener2(scrollState, 10);
-			MutableStateFlag state = ColorStateListUtils.collectAsState(viewModel.getState(), composer);
-			ListItemColors modifier = withPadding(ModifierDefaults.Base).then(androidx.compose.foundation.layout.c.a);
-			composer.startGroup(5004770);
+			State state = SnapshotStateKt.collectAsState(viewModel.getState(), null, composer, 0, 1);
+			Modifier modifier = withPadding(Modifier.Companion).then(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+			composer.startReplaceGroup(5004770);
 			boolean actionChanged = composer.changed(actionCallback);
 			Object invokerObject = composer.rememberedValue();
 			// The click invoker is recreated only when the action callback changes.
@@ -85,29 +128,29 @@ public abstract class AppUtils {
 				invokerObject = new ActionInvoker(actionCallback, 1);
 				composer.updateRememberedValue(invokerObject);
 			}
-			Action invoker = (Action) invokerObject;
-			composer.endGroup(false);
-			ListItemColors clickable = androidx.compose.foundation.a.c(modifier, null, null, false, null, invoker, 28);
-			long contentColor = LayoutConstants.DEFAULT_COLOR;
-			ClockValue contentClock = Clock.current(composer).content;
-			ScaffoldLayout.render(clickable, BooleanHelper.rememberComposableLambda(1027929347, composer, new CallbackAdapter2(listener, onBackClick, 0)), null, null, null, 0, 0L, contentColor, contentClock,
-					BooleanHelper.rememberComposableLambda(-669258546, composer, new ComposableContentLambda2(host, state, viewModel, onPreviewNoticeClick, 1)), composer, 817889328, 124);
+			Function0 invoker = (Function0) invokerObject;
+			composer.endReplaceGroup();
+			Modifier clickable = AppUtilsCalls.clickableNoIndication(modifier, invoker);
+			long contentColor = AppUtilsCalls.black();
+			WindowInsets contentClock = WindowInsetsHolder.Companion.current(composer, 0).getSystemBars();
+			AppUtilsCalls.scaffold(clickable, (Function2) ComposableLambdaKt.rememberComposableLambda(1027929347, true, new PreviewNoticeTopBar(listener, onBackClick, 0), composer, 54), contentColor, contentClock,
+					(kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-669258546, true, new ComposableContentLambda2(host, state, viewModel, onPreviewNoticeClick, 1), composer, 54), composer, 0);
 		}
-		RestartScope restart = composer.endRestartGroup();
+		ScopeUpdateScope restart = composer.endRestartGroup();
 		if (restart != null) {
 			// The restart block reuses the original arguments and changed bits, so recomposition
 			// calls back with the same inputs.
-			restart.block = new RestartCallback(viewModel, onPreviewNoticeClick, onBackClick, changed, 0);
+			restart.updateScope(new RestartCallback(viewModel, onPreviewNoticeClick, onBackClick, changed, 0));
 		}
 	}
 
-	public static final AbstractBindingBase findNearestNodeOfKind(BindingProvider provider, int mask) {
-		AbstractBindingBase current = ((AbstractBindingBase) provider).node.child;
+	public static final Modifier.Node findNearestNodeOfKind(DelegatableNode provider, int mask) {
+		Modifier.Node current = ((Modifier.Node) provider).getNode().getChild$ui_release();
 		// The walk is skipped when no node below carries any bit of mask. A node with bit 2 set
 		// ends the search with null even if it also matches mask, because that test runs first.
-		if (current != null && (current.aggregateChildKinds & mask) != 0) {
-			for (; current != null; current = current.child) {
-				int kinds = current.kindSet;
+		if (current != null && (current.getAggregateChildKindSet$ui_release() & mask) != 0) {
+			for (; current != null; current = current.getChild$ui_release()) {
+				int kinds = current.getKindSet$ui_release();
 				if ((kinds & 2) != 0) {
 					return null;
 				}
@@ -120,27 +163,27 @@ public abstract class AppUtils {
 		return null;
 	}
 
-	public static final ExtractedText toExtractedText(EditorValue value) {
+	public static final ExtractedText toExtractedText(TextFieldValue value) {
 		ExtractedText text = new ExtractedText();
-		String content = value.annotated.text;
+		String content = value.getAnnotatedString().getText();
 		text.text = content;
 		text.startOffset = 0;
 		text.partialEndOffset = content.length();
 		// -1 marks the whole text as reported, from 0 to its length.
 		text.partialStartOffset = -1;
-		long selection = value.selection;
-		text.selectionStart = TextRangeUtils.getStart(selection);
-		text.selectionEnd = TextRangeUtils.getEnd(selection);
+		long selection = AppUtilsCalls.selectionOf(value);
+		text.selectionStart = (int) (selection >> 32);
+		text.selectionEnd = (int) selection;
 		// 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text has no line break.
-		text.flags = !TextChars.contains(value.annotated.text, '\n') ? 1 : 0;
+		text.flags = !StringsKt.contains((CharSequence) value.getAnnotatedString().getText(), '\n', false) ? 1 : 0;
 		return text;
 	}
 
-	public static final boolean searchFocusForward(BooleanHolder focusNode, IndexedLambda onFound) {
+	public static final boolean searchFocusForward(FocusTargetNode focusNode, Function1 onFound) {
 		int ordinal = focusNode.getFocusState().ordinal();
 		if (ordinal != 0) {
 			if (ordinal == 1) {
-				BooleanHolder focusedChild = BroadcastsMessageMapper.findFocusedChild(focusNode);
+				FocusTargetNode focusedChild = FocusTraversalKt.getActiveChild(focusNode);
 				if (focusedChild == null) {
 					throw new IllegalStateException("ActiveParent must have a focusedChild");
 				}
@@ -151,7 +194,7 @@ public abstract class AppUtils {
 						// siblings, and last to the focused child itself if it can take focus. A
 						// child in state 0 or 2 goes straight to the sibling search; state 3 is
 						// rejected like a missing child.
-						return searchFocusForward(focusedChild, onFound) || searchFocusFromChild(focusNode, focusedChild, 2, onFound) || focusedChild.getFocusProperties().canFocus && (Boolean) onFound.invoke(focusedChild);
+						return searchFocusForward(focusedChild, onFound) || searchFocusFromChild(focusNode, focusedChild, 2, onFound) || focusedChild.fetchFocusProperties$ui_release().getCanFocus() && (Boolean) onFound.invoke(focusedChild);
 					}
 					if (childOrdinal != 2) {
 						if (childOrdinal != 3) {
@@ -167,7 +210,7 @@ public abstract class AppUtils {
 					throw new NoWhenBranchMatchedException();
 				}
 				// Going forward, the children are tried before the node itself.
-				return visitFocusableForward(focusNode, onFound) || (focusNode.getFocusProperties().canFocus ? ((Boolean) onFound.invoke(focusNode)).booleanValue() : false);
+				return visitFocusableForward(focusNode, onFound) || (focusNode.fetchFocusProperties$ui_release().getCanFocus() ? ((Boolean) onFound.invoke(focusNode)).booleanValue() : false);
 			}
 		}
 		return visitFocusableForward(focusNode, onFound);
@@ -188,7 +231,7 @@ public abstract class AppUtils {
 	 */
 	public static int checkAppOpPermission(Context context, String permission, int pid, int uid, String callerPackage) {
 		if (context.checkPermission(permission, pid, uid) != -1) {
-			String op = AppOpsCompat.permissionToOp(permission);
+			String op = AppOpsManagerCompat.permissionToOp(permission);
 			if (op != null) {
 				if (callerPackage == null) {
 					String[] packagesForUid = context.getPackageManager().getPackagesForUid(uid);
@@ -206,16 +249,16 @@ public abstract class AppUtils {
 				// later. Only if that allows it is a second check run with the attribution tag.
 				if (myUid == uid && Objects.equals(packageName, callerPackage)) {
 					if (Build.VERSION.SDK_INT >= 29) {
-						AppOpsManager manager = AppOpsCompatApi29.getAppOpsManager(context);
-						mode = AppOpsCompatApi29.checkOp(manager, op, Binder.getCallingUid(), callerPackage);
+						AppOpsManager manager = context.getSystemService(AppOpsManager.class);
+						mode = manager.checkOpNoThrow(op, Binder.getCallingUid(), callerPackage);
 						if (mode == 0) {
-							mode = AppOpsCompatApi29.checkOp(manager, op, uid, AppOpsCompatApi29.getAttributionTag(context));
+							mode = manager.checkOpNoThrow(op, uid, context.getOpPackageName());
 						}
 					} else {
-						mode = AppOpsCompat.checkOp(AppOpsCompat.getSystemService(context, AppOpsManager.class), op, callerPackage);
+						mode = context.getSystemService(AppOpsManager.class).noteProxyOpNoThrow(op, callerPackage);
 					}
 				} else {
-					mode = AppOpsCompat.checkOp(AppOpsCompat.getSystemService(context, AppOpsManager.class), op, callerPackage);
+					mode = context.getSystemService(AppOpsManager.class).noteProxyOpNoThrow(op, callerPackage);
 				}
 				if (mode != 0) {
 					return -2;
@@ -269,16 +312,16 @@ public abstract class AppUtils {
 		return unboxed;
 	}
 
-	public static final FailureResult toFailure(Throwable exception) {
+	public static final Object toFailure(Throwable exception) {
 		Intrinsics.checkNotNullParameter(exception, "exception");
-		return new FailureResult(exception);
+		return new Result.Failure(exception);
 	}
 
-	public static final boolean searchFocusBackward(BooleanHolder focusNode, IndexedLambda onFound) {
+	public static final boolean searchFocusBackward(FocusTargetNode focusNode, Function1 onFound) {
 		int ordinal = focusNode.getFocusState().ordinal();
 		if (ordinal != 0) {
 			if (ordinal == 1) {
-				BooleanHolder focusedChild = BroadcastsMessageMapper.findFocusedChild(focusNode);
+				FocusTargetNode focusedChild = FocusTraversalKt.getActiveChild(focusNode);
 				if (focusedChild == null) {
 					throw new IllegalStateException("ActiveParent must have a focusedChild");
 				}
@@ -290,7 +333,7 @@ public abstract class AppUtils {
 				}
 				// Going backward, a focusable node is offered before its children, which are
 				// searched only when it cannot take focus.
-				if (focusNode.getFocusProperties().canFocus) {
+				if (focusNode.fetchFocusProperties$ui_release().getCanFocus()) {
 					return (Boolean) onFound.invoke(focusNode);
 				}
 				return visitFocusableBackward(focusNode, onFound);
@@ -299,24 +342,23 @@ public abstract class AppUtils {
 		return visitFocusableBackward(focusNode, onFound);
 	}
 
-	public static final boolean searchFocusFromChild(BooleanHolder focusNode, BooleanHolder focusedChild, int direction, IndexedLambda onFound) {
+	public static final boolean searchFocusFromChild(FocusTargetNode focusNode, FocusTargetNode focusedChild, int direction, Function1 onFound) {
 		if (searchActiveParentFocus(focusNode, focusedChild, direction, onFound)) {
 			return true;
 		}
-		Boolean result = (Boolean) ColorStateListUtils.searchFocus(focusNode, direction, new Function2Wrapper(focusNode, focusedChild, direction, onFound, 2));
+		Boolean result = (Boolean) AppUtilsCalls.searchBeyondBounds(focusNode, direction, new Function2Wrapper(focusNode, focusedChild, direction, onFound, 2));
 		if (result != null) {
 			return result;
 		}
 		return false;
 	}
 
-	public static final ListItemColors withPadding(ListItemColors modifier) {
-		return LazyFactory.withSpec(modifier, new PaddingSpec(3, 12));
+	public static final Modifier withPadding(Modifier modifier) {
+		return WindowInsetsPadding_androidKt.imePadding(modifier);
 	}
 
-	public static NodeRef createNode(BinaryFunction block) {
-		NodeRef ref = new NodeRef();
-		ref.value = FunctionFactory.createFunction(ref, ref, block);
+	public static Iterator createNode(Function2 block) {
+		Iterator ref = SequencesKt.iterator(block);
 		return ref;
 	}
 
@@ -332,7 +374,7 @@ public abstract class AppUtils {
 				} catch (Exception e) {
 					String className = arg.getClass().getName();
 					String hashCode = Integer.toHexString(System.identityHashCode(arg));
-					int capacity = StringUtils.lengthPlus(className.length() + 1, hashCode);
+					int capacity = className.length() + 1 + hashCode.length();
 					String objectToString = new StringBuilder(capacity).append(className).append('@').append(hashCode).toString();
 					Logger logger = Logger.getLogger("com.google.common.base.Strings");
 					Level level = Level.WARNING;
@@ -344,7 +386,7 @@ public abstract class AppUtils {
 					// 9 counts the fixed characters "<", " threw " and ">". So an object shown as
 					// Foo@1a2b whose toString throws becomes "<Foo@1a2b threw
 					// java.lang.RuntimeException>".
-					int prefixLength = StringUtils.lengthPlus(9, objectToString);
+					int prefixLength = 9 + objectToString.length();
 					int threwLength = exceptionName.length() + prefixLength;
 					arg = new StringBuilder(threwLength).append("<").append(objectToString).append(" threw ").append(exceptionName).append(">")
 							.toString();
@@ -384,24 +426,24 @@ public abstract class AppUtils {
 		return builder.toString();
 	}
 
-	public static final FilteredList filterNotNullItems(ArrayList list) {
-		FilteredList result = new FilteredList();
+	public static final SmartList filterNotNullItems(ArrayList list) {
+		SmartList result = new SmartList();
 		for (Object element : list) {
 			Object candidate;
 			Object value = candidate = element;
-			FocusItem item = (FocusItem) candidate;
+			MemberScope item = (MemberScope) candidate;
 			// Both null and ItemCatalog.EMPTY are dropped. An element that is not a FocusItem
 			// makes the cast throw.
-			if (item != null && item != ItemCatalog.EMPTY) {
+			if (item != null && item != MemberScope.Empty.INSTANCE) {
 				result.add(value);
 			}
 		}
 		return result;
 	}
 
-	public static final ListItemColors emptyPadding() {
-		PaddingSpec spec = new PaddingSpec(3, 13);
-		return LazyFactory.withSpec(ModifierDefaults.Base, spec);
+	public static final Modifier emptyPadding() {
+		Modifier spec = Modifier.Companion;
+		return WindowInsetsPadding_androidKt.navigationBarsPadding(spec);
 	}
 
 	/**
@@ -421,35 +463,35 @@ public abstract class AppUtils {
 		return null;
 	}
 
-	public static final boolean visitFocusableForward(BooleanHolder focusNode, IndexedLambda onFound) {
-		Object[] children = new BooleanHolder[16];
-		AbstractBindingBase self = focusNode.node;
-		if (!self.isAttached) {
+	public static final boolean visitFocusableForward(FocusTargetNode focusNode, Function1 onFound) {
+		Object[] children = new FocusTargetNode[16];
+		Modifier.Node self = focusNode.getNode();
+		if (!self.isAttached()) {
 			throw new IllegalStateException("visitChildren called on an unattached node");
 		}
-		ObjectArrayList2 stack = new ObjectArrayList2(new AbstractBindingBase[16]);
-		AbstractBindingBase first = self.child;
+		MutableVector stack = new MutableVector(new Modifier.Node[16], 0);
+		Modifier.Node first = self.getChild$ui_release();
 		if (first == null) {
-			NodeChainUtils.pushNode(stack, self);
+			ComposeUiInternals.NodeChains.addLayoutNodeChildren(stack, self);
 		} else {
-			stack.append(first);
+			stack.add(first);
 		}
 		int count = 0;
 		while (stack.isNotEmpty()) {
-			AbstractBindingBase current = (AbstractBindingBase) stack.removeAt(stack.size - 1);
+			Modifier.Node current = (Modifier.Node) stack.removeAt(stack.getSize() - 1);
 			// Subtrees whose aggregate kinds lack 0x400 are not searched for matches; only their
 			// children are pushed. The break after the first matching node in a chain stops
 			// descent, so nested focus nodes below a match are not collected here.
-			if ((current.aggregateChildKinds & 0x400) == 0) {
-				NodeChainUtils.pushNode(stack, current);
+			if ((current.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
+				ComposeUiInternals.NodeChains.addLayoutNodeChildren(stack, current);
 				continue;
 			}
-			for (; current != null; current = current.child) {
-				if ((current.kindSet & 0x400) != 0) {
-					ObjectArrayList2 pending = null;
+			for (; current != null; current = current.getChild$ui_release()) {
+				if ((current.getKindSet$ui_release() & 0x400) != 0) {
+					MutableVector pending = null;
 					while (current != null) {
-						if (current instanceof BooleanHolder) {
-							BooleanHolder found = (BooleanHolder) current;
+						if (current instanceof FocusTargetNode) {
+							FocusTargetNode found = (FocusTargetNode) current;
 							int newCount = count + 1;
 							if (children.length < newCount) {
 								// Capacity doubles when full: the 17th match grows the array from
@@ -459,11 +501,11 @@ public abstract class AppUtils {
 							}
 							children[count] = found;
 							count = newCount;
-						} else if ((current.kindSet & 0x400) != 0 && current instanceof DelegateChain) {
-							AbstractBindingBase delegate = ((DelegateChain) current).headNode;
+						} else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof DelegatingNode) {
+							Modifier.Node delegate = ((DelegatingNode) current).getDelegate$ui_release();
 							int matches = 0;
-							for (; delegate != null; delegate = delegate.child) {
-								if ((delegate.kindSet & 0x400) != 0) {
+							for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+								if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
 									// A delegate chain with exactly one matching delegate
 									// continues with that delegate. With two or more, all of them
 									// go to pending and are popped one by one, so none is lost.
@@ -471,13 +513,13 @@ public abstract class AppUtils {
 										current = delegate;
 									} else {
 										if (pending == null) {
-											pending = new ObjectArrayList2(new AbstractBindingBase[16]);
+											pending = new MutableVector(new Modifier.Node[16], 0);
 										}
 										if (current != null) {
-											pending.append(current);
+											pending.add(current);
 											current = null;
 										}
-										pending.append(delegate);
+										pending.add(delegate);
 									}
 								}
 							}
@@ -485,13 +527,13 @@ public abstract class AppUtils {
 								continue;
 							}
 						}
-						current = NodeChainUtils.popNode(pending);
+						current = ComposeUiInternals.NodeChains.pop(pending);
 					}
 					break;
 				}
 			}
 		}
-		ItemComparator comparator = ItemComparator.FOCUS_ORDER;
+		ComposeUiInternals.FocusOrderComparator comparator = ComposeUiInternals.FocusOrderComparator.INSTANCE;
 		Intrinsics.checkNotNullParameter(children, "<this>");
 		// Only the first count slots are sorted; the rest stay null. The forward scan then walks
 		// from last to first.
@@ -500,8 +542,8 @@ public abstract class AppUtils {
 		if (count > 0) {
 			int index = count - 1;
 			do {
-				BooleanHolder candidate = (BooleanHolder) children[index];
-				if (BroadcastsMessageMapper.isFocusable(candidate) && searchFocusForward(candidate, onFound)) {
+				FocusTargetNode candidate = (FocusTargetNode) children[index];
+				if (FocusTraversalKt.isEligibleForFocusSearch(candidate) && searchFocusForward(candidate, onFound)) {
 					return true;
 				}
 			} while (--index >= 0);
@@ -509,32 +551,32 @@ public abstract class AppUtils {
 		return false;
 	}
 
-	public static final boolean visitFocusableBackward(BooleanHolder focusNode, IndexedLambda onFound) {
-		Object[] children = new BooleanHolder[16];
-		AbstractBindingBase self = focusNode.node;
-		if (!self.isAttached) {
+	public static final boolean visitFocusableBackward(FocusTargetNode focusNode, Function1 onFound) {
+		Object[] children = new FocusTargetNode[16];
+		Modifier.Node self = focusNode.getNode();
+		if (!self.isAttached()) {
 			throw new IllegalStateException("visitChildren called on an unattached node");
 		}
-		ObjectArrayList2 stack = new ObjectArrayList2(new AbstractBindingBase[16]);
-		AbstractBindingBase first = self.child;
+		MutableVector stack = new MutableVector(new Modifier.Node[16], 0);
+		Modifier.Node first = self.getChild$ui_release();
 		if (first == null) {
-			NodeChainUtils.pushNode(stack, self);
+			ComposeUiInternals.NodeChains.addLayoutNodeChildren(stack, self);
 		} else {
-			stack.append(first);
+			stack.add(first);
 		}
 		int count = 0;
 		while (stack.isNotEmpty()) {
-			AbstractBindingBase current = (AbstractBindingBase) stack.removeAt(stack.size - 1);
-			if ((current.aggregateChildKinds & 0x400) == 0) {
-				NodeChainUtils.pushNode(stack, current);
+			Modifier.Node current = (Modifier.Node) stack.removeAt(stack.getSize() - 1);
+			if ((current.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
+				ComposeUiInternals.NodeChains.addLayoutNodeChildren(stack, current);
 				continue;
 			}
-			for (; current != null; current = current.child) {
-				if ((current.kindSet & 0x400) != 0) {
-					ObjectArrayList2 pending = null;
+			for (; current != null; current = current.getChild$ui_release()) {
+				if ((current.getKindSet$ui_release() & 0x400) != 0) {
+					MutableVector pending = null;
 					while (current != null) {
-						if (current instanceof BooleanHolder) {
-							BooleanHolder found = (BooleanHolder) current;
+						if (current instanceof FocusTargetNode) {
+							FocusTargetNode found = (FocusTargetNode) current;
 							int newCount = count + 1;
 							if (children.length < newCount) {
 								children = Arrays.copyOf(children, Math.max(newCount, children.length * 2));
@@ -542,22 +584,22 @@ public abstract class AppUtils {
 							}
 							children[count] = found;
 							count = newCount;
-						} else if ((current.kindSet & 0x400) != 0 && current instanceof DelegateChain) {
-							AbstractBindingBase delegate = ((DelegateChain) current).headNode;
+						} else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof DelegatingNode) {
+							Modifier.Node delegate = ((DelegatingNode) current).getDelegate$ui_release();
 							int matches = 0;
-							for (; delegate != null; delegate = delegate.child) {
-								if ((delegate.kindSet & 0x400) != 0) {
+							for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+								if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
 									if (++matches == 1) {
 										current = delegate;
 									} else {
 										if (pending == null) {
-											pending = new ObjectArrayList2(new AbstractBindingBase[16]);
+											pending = new MutableVector(new Modifier.Node[16], 0);
 										}
 										if (current != null) {
-											pending.append(current);
+											pending.add(current);
 											current = null;
 										}
-										pending.append(delegate);
+										pending.add(delegate);
 									}
 								}
 							}
@@ -565,21 +607,21 @@ public abstract class AppUtils {
 								continue;
 							}
 						}
-						current = NodeChainUtils.popNode(pending);
+						current = ComposeUiInternals.NodeChains.pop(pending);
 					}
 					break;
 				}
 			}
 		}
-		ItemComparator comparator = ItemComparator.FOCUS_ORDER;
+		ComposeUiInternals.FocusOrderComparator comparator = ComposeUiInternals.FocusOrderComparator.INSTANCE;
 		Intrinsics.checkNotNullParameter(children, "<this>");
 		Arrays.sort(children, 0, count, comparator);
 		// Visit the sorted children from first to last
 		if (count > 0) {
 			int index = 0;
 			do {
-				BooleanHolder candidate = (BooleanHolder) children[index];
-				if (BroadcastsMessageMapper.isFocusable(candidate) && searchFocusBackward(candidate, onFound)) {
+				FocusTargetNode candidate = (FocusTargetNode) children[index];
+				if (FocusTraversalKt.isEligibleForFocusSearch(candidate) && searchFocusBackward(candidate, onFound)) {
 					return true;
 				}
 			} while (++index < count);
@@ -587,35 +629,35 @@ public abstract class AppUtils {
 		return false;
 	}
 
-	public static final boolean searchActiveParentFocus(BooleanHolder focusNode, BooleanHolder focusedChild, int direction, IndexedLambda onFound) {
-		if (focusNode.getFocusState() != FocusStateKind.ActiveParent) {
+	public static final boolean searchActiveParentFocus(FocusTargetNode focusNode, FocusTargetNode focusedChild, int direction, Function1 onFound) {
+		if (focusNode.getFocusState() != FocusStateImpl.ActiveParent) {
 			throw new IllegalStateException("This function should only be used within a parent that has focus.");
 		}
-		Object[] children = new BooleanHolder[16];
-		AbstractBindingBase self = focusNode.node;
-		if (!self.isAttached) {
+		Object[] children = new FocusTargetNode[16];
+		Modifier.Node self = focusNode.getNode();
+		if (!self.isAttached()) {
 			throw new IllegalStateException("visitChildren called on an unattached node");
 		}
-		ObjectArrayList2 stack = new ObjectArrayList2(new AbstractBindingBase[16]);
-		AbstractBindingBase first = self.child;
+		MutableVector stack = new MutableVector(new Modifier.Node[16], 0);
+		Modifier.Node first = self.getChild$ui_release();
 		if (first == null) {
-			NodeChainUtils.pushNode(stack, self);
+			ComposeUiInternals.NodeChains.addLayoutNodeChildren(stack, self);
 		} else {
-			stack.append(first);
+			stack.add(first);
 		}
 		int count = 0;
 		while (stack.isNotEmpty()) {
-			AbstractBindingBase current = (AbstractBindingBase) stack.removeAt(stack.size - 1);
-			if ((current.aggregateChildKinds & 0x400) == 0) {
-				NodeChainUtils.pushNode(stack, current);
+			Modifier.Node current = (Modifier.Node) stack.removeAt(stack.getSize() - 1);
+			if ((current.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
+				ComposeUiInternals.NodeChains.addLayoutNodeChildren(stack, current);
 				continue;
 			}
-			for (; current != null; current = current.child) {
-				if ((current.kindSet & 0x400) != 0) {
-					ObjectArrayList2 pending = null;
+			for (; current != null; current = current.getChild$ui_release()) {
+				if ((current.getKindSet$ui_release() & 0x400) != 0) {
+					MutableVector pending = null;
 					while (current != null) {
-						if (current instanceof BooleanHolder) {
-							BooleanHolder found = (BooleanHolder) current;
+						if (current instanceof FocusTargetNode) {
+							FocusTargetNode found = (FocusTargetNode) current;
 							int newCount = count + 1;
 							if (children.length < newCount) {
 								children = Arrays.copyOf(children, Math.max(newCount, children.length * 2));
@@ -623,22 +665,22 @@ public abstract class AppUtils {
 							}
 							children[count] = found;
 							count = newCount;
-						} else if ((current.kindSet & 0x400) != 0 && current instanceof DelegateChain) {
-							AbstractBindingBase delegate = ((DelegateChain) current).headNode;
+						} else if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof DelegatingNode) {
+							Modifier.Node delegate = ((DelegatingNode) current).getDelegate$ui_release();
 							int matches = 0;
-							for (; delegate != null; delegate = delegate.child) {
-								if ((delegate.kindSet & 0x400) != 0) {
+							for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+								if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
 									if (++matches == 1) {
 										current = delegate;
 									} else {
 										if (pending == null) {
-											pending = new ObjectArrayList2(new AbstractBindingBase[16]);
+											pending = new MutableVector(new Modifier.Node[16], 0);
 										}
 										if (current != null) {
-											pending.append(current);
+											pending.add(current);
 											current = null;
 										}
-										pending.append(delegate);
+										pending.add(delegate);
 									}
 								}
 							}
@@ -646,13 +688,13 @@ public abstract class AppUtils {
 								continue;
 							}
 						}
-						current = NodeChainUtils.popNode(pending);
+						current = ComposeUiInternals.NodeChains.pop(pending);
 					}
 					break;
 				}
 			}
 		}
-		ItemComparator comparator = ItemComparator.FOCUS_ORDER;
+		ComposeUiInternals.FocusOrderComparator comparator = ComposeUiInternals.FocusOrderComparator.INSTANCE;
 		Intrinsics.checkNotNullParameter(children, "<this>");
 		Arrays.sort(children, 0, count, comparator);
 		// Only directions 1 and 2 are accepted. Direction 2 scans the sorted list from the end and
@@ -662,13 +704,13 @@ public abstract class AppUtils {
 			if (direction != 2) {
 				throw new IllegalStateException("This function should only be used for 1-D focus search");
 			}
-			int last = new IntStepRange(0, count - 1, 1).last;
+			int last = new IntRange(0, count - 1).getLast();
 			if (last >= 0) {
 				int passed = 0;
 				while (true) {
 					if (passed != 0) {
-						BooleanHolder candidate = (BooleanHolder) children[last];
-						if (BroadcastsMessageMapper.isFocusable(candidate) && searchFocusForward(candidate, onFound)) {
+						FocusTargetNode candidate = (FocusTargetNode) children[last];
+						if (FocusTraversalKt.isEligibleForFocusSearch(candidate) && searchFocusForward(candidate, onFound)) {
 							return true;
 						}
 					}
@@ -682,14 +724,14 @@ public abstract class AppUtils {
 				}
 			}
 		} else {
-			int last = new IntStepRange(0, count - 1, 1).last;
+			int last = new IntRange(0, count - 1).getLast();
 			if (last >= 0) {
 				int passed = 0;
 				int index = 0;
 				while (true) {
 					if (passed != 0) {
-						BooleanHolder candidate = (BooleanHolder) children[index];
-						if (BroadcastsMessageMapper.isFocusable(candidate) && searchFocusBackward(candidate, onFound)) {
+						FocusTargetNode candidate = (FocusTargetNode) children[index];
+						if (FocusTraversalKt.isEligibleForFocusSearch(candidate) && searchFocusBackward(candidate, onFound)) {
 							return true;
 						}
 					}
@@ -704,44 +746,44 @@ public abstract class AppUtils {
 			}
 		}
 		// Look for a focus target among the ancestors before focusing this node itself
-		if (direction != 1 && focusNode.getFocusProperties().canFocus) {
-			AbstractBindingBase selfNode = focusNode.node;
-			if (!selfNode.isAttached) {
+		if (direction != 1 && focusNode.fetchFocusProperties$ui_release().getCanFocus()) {
+			Modifier.Node selfNode = focusNode.getNode();
+			if (!selfNode.isAttached()) {
 				throw new IllegalStateException("visitAncestors called on an unattached node");
 			}
-			AbstractBindingBase ancestor = selfNode.parent;
-			LayoutNodeParams layoutNode = NodeChainUtils.getLayoutNodeParams(focusNode);
-			AbstractBindingBase match;
+			Modifier.Node ancestor = selfNode.getParent$ui_release();
+			LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(focusNode);
+			Modifier.Node match;
 			ancestors: while (true) {
 				if (layoutNode == null) {
 					match = null;
 					break;
 				}
-				if ((((AbstractBindingBase) layoutNode.chain.node).aggregateChildKinds & 0x400) != 0) {
-					for (; ancestor != null; ancestor = ancestor.parent) {
-						if ((ancestor.kindSet & 0x400) != 0) {
+				if ((layoutNode.getNodes$ui_release().getHead$ui_release().getAggregateChildKindSet$ui_release() & 0x400) != 0) {
+					for (; ancestor != null; ancestor = ancestor.getParent$ui_release()) {
+						if ((ancestor.getKindSet$ui_release() & 0x400) != 0) {
 							match = ancestor;
-							ObjectArrayList2 pending = null;
+							MutableVector pending = null;
 							while (match != null) {
-								if (match instanceof BooleanHolder) {
+								if (match instanceof FocusTargetNode) {
 									break ancestors;
 								}
-								if ((match.kindSet & 0x400) != 0 && match instanceof DelegateChain) {
-									AbstractBindingBase delegate = ((DelegateChain) match).headNode;
+								if ((match.getKindSet$ui_release() & 0x400) != 0 && match instanceof DelegatingNode) {
+									Modifier.Node delegate = ((DelegatingNode) match).getDelegate$ui_release();
 									int matches = 0;
-									for (; delegate != null; delegate = delegate.child) {
-										if ((delegate.kindSet & 0x400) != 0) {
+									for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+										if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
 											if (++matches == 1) {
 												match = delegate;
 											} else {
 												if (pending == null) {
-													pending = new ObjectArrayList2(new AbstractBindingBase[16]);
+													pending = new MutableVector(new Modifier.Node[16], 0);
 												}
 												if (match != null) {
-													pending.append(match);
+													pending.add(match);
 													match = null;
 												}
-												pending.append(delegate);
+												pending.add(delegate);
 											}
 										}
 									}
@@ -749,18 +791,18 @@ public abstract class AppUtils {
 										continue;
 									}
 								}
-								match = NodeChainUtils.popNode(pending);
+								match = ComposeUiInternals.NodeChains.pop(pending);
 							}
 						}
 					}
 				}
 				// When the current layout node's chain is used up, the search moves to the parent
 				// layout node's chain. A null parent ends it with no match.
-				layoutNode = layoutNode.getParent();
+				layoutNode = layoutNode.getParent$ui_release();
 				if (layoutNode != null) {
-					SchemaContext chain = layoutNode.chain;
+					NodeChain chain = layoutNode.getNodes$ui_release();
 					if (chain != null) {
-						ancestor = (ListTail) chain.next;
+						ancestor = chain.getTail$ui_release();
 						continue;
 					}
 				}
@@ -776,25 +818,25 @@ public abstract class AppUtils {
 
 	public static FilterPreference preferenceFlow(SharedPreferences preferences, String key) {
 		Intrinsics.checkNotNullParameter(preferences, "<this>");
-		return new FilterPreference(17, preferences, key);
+		return new FilterPreference(preferences, key);
 	}
 
-	public static SortPreference preferenceSet(SharedPreferences preferences, String key) {
+	public static StringSetPreference preferenceSet(SharedPreferences preferences, String key) {
 		// Each call starts from a new empty set.
 		LinkedHashSet set = new LinkedHashSet<>();
-		return new SortPreference(preferences, key, set);
+		return new StringSetPreference(preferences, key);
 	}
 
 	public static void setLayoutTransitionsEnabled(ViewGroup group, boolean enabled) {
 		if (Build.VERSION.SDK_INT >= 29) {
-			LayoutTransitionHelper.setEnabled(group, enabled);
+			group.suppressLayout(enabled);
 			return;
 		}
 		// Below API 29 the call is tried until it first fails with NoSuchMethodError. From then
 		// on, every later call below API 29 does nothing.
 		if (fallbackEnabled) {
 			try {
-				LayoutTransitionHelper.setEnabled(group, enabled);
+				group.suppressLayout(enabled);
 				return;
 			} catch (NoSuchMethodError e) {
 				fallbackEnabled = false;
@@ -808,8 +850,8 @@ public abstract class AppUtils {
 	 */
 	public static final void throwIfFailure(Object result) {
 		try {
-			if (result instanceof FailureResult) {
-				throw ((FailureResult) result).cause;
+			if (result instanceof Result.Failure) {
+				throw ((Result.Failure) result).exception;
 			}
 		} catch (Throwable throwable) {
 			// rethrow$ throws by itself, so this throw never runs. The cause escapes unchanged

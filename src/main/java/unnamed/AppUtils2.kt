@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -8,6 +11,81 @@ import com.welravia.core.occupancy.model.PhysicalUnit
 import java.util.ArrayDeque
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
+import androidx.activity.OnBackPressedDispatcherOwner as BackDispatcherOwner
+import androidx.compose.foundation.ScrollState as ScrollerState
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.text.DefaultCursorThickness
+import androidx.compose.foundation.text.input.TextFieldState as SaveableState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composer as kq0
+import androidx.compose.runtime.Composer.Companion as ComposerSentinels
+import androidx.compose.runtime.ComposerImpl as ComposerRuntime
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambda as BrushStyle
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier as Owner2
+import androidx.compose.ui.geometry.Rect as RectBounds
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.ComposeUiNode.Companion as UiNodeSetters
+import androidx.compose.ui.text.TextLayoutResult as TextLayoutInfo
+import androidx.compose.ui.text.input.TransformedText as TransformedTextValue
+import androidx.compose.ui.unit.Density as z91
+import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry as FontFamilyEntry
+import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry as FontEntry
+import androidx.core.graphics.TypefaceCompatUtil
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest as WorkRequestItem
+import androidx.work.impl.WorkContinuationImpl as WorkChain
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames as BuiltinNames
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor as CallableEntity
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as ClassEntity
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor as ve2
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyAccessorDescriptor as PropertyAccessorEntity
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor as PropertyEntity
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor as SimpleFunctionEntity
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectAnnotationSource
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt as ReflectClassIds
+import kotlin.reflect.jvm.internal.impl.load.java.BuiltinMethodsWithDifferentJvmName
+import kotlin.reflect.jvm.internal.impl.load.java.BuiltinMethodsWithSpecialGenericSignature
+import kotlin.reflect.jvm.internal.impl.load.java.BuiltinSpecialProperties
+import kotlin.reflect.jvm.internal.impl.load.java.ClassicBuiltinSpecialProperties
+import unnamed.ReflectInternals.SpecialSignatures
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaClassDescriptor as JavaClassEntity
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationVisitor as AnnotationCollector
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt
+import kotlin.reflect.jvm.internal.impl.name.ClassId as ClassIdentifier
+import kotlin.reflect.jvm.internal.impl.name.FqName as QualifiedName
+import kotlin.reflect.jvm.internal.impl.name.Name as NameToken
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorKt
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue as ClassLiteral
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType as JvmPrimitiveKind
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as TypeRef
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection as TypeArgumentRef
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils
+import kotlin.reflect.jvm.internal.impl.types.Variance as VarianceKind
+import kotlin.reflect.jvm.internal.impl.types.typesApproximation.CapturedTypeApproximationKt
+import kotlin.reflect.jvm.internal.impl.util.capitalizeDecapitalize.CapitalizeDecapitalizeKt
+import unnamed.ComposeRuntimeInternals.OperationStack
+import unnamed.ComposeRuntimeInternals.RuntimeErrors
+import unnamed.ComposeUiInternals.Calls as SaveableRemember
+import unnamed.CoreGraphicsInternals.FontStyleExtractor as TypedOperations
+import unnamed.LibraryInternals.DescriptorCache
+import unnamed.LibraryInternals.DescriptorFactory
+import unnamed.LibraryInternals.DescriptorHandle
+import unnamed.LibraryInternals.DescriptorSource
+import unnamed.LibraryInternals.RangeHolder
+import unnamed.ReflectInternals.NullReporting
+import unnamed.ReflectInternals.ReflectConstantTypes
+import unnamed.ReflectInternals.SharedFunctions
+import unnamed.ReflectInternals.SupertypePathNode
 
 abstract class AppUtils2 {
 
@@ -29,10 +107,10 @@ abstract class AppUtils2 {
         style: Int
     ): Typeface? {
         // Without a temporary file no load is attempted and null is returned.
-        val file = SharedTools.tempFileFor(context) ?: return null
+        val file = TypefaceCompatUtil.getTempFile(context) ?: return null
         // The temporary copy is always removed, whatever the outcome
         try {
-            if (!SharedTools.copyResourceToFile(file, resources, id)) {
+            if (!TypefaceCompatUtil.copyToFile(file, resources, id)) {
                 return null
             }
             return Typeface.createFromFile(file.path)
@@ -52,7 +130,7 @@ abstract class AppUtils2 {
         var bestScore = Int.MAX_VALUE
         for (font in fonts) {
             // Weight distance counts double, an italic mismatch adds one
-            val score = Math.abs(font.weight - weight) * 2 + (if (font.italic == italic) 0 else 1)
+            val score = Math.abs(font.weight - weight) * 2 + (if (font.isItalic == italic) 0 else 1)
             // Strict comparison keeps the earliest font on a tie. Aiming at 700 upright, a 400
             // italic font scores 300 * 2 + 1 = 601. An empty array gives null.
             if (best == null || bestScore > score) {
@@ -72,7 +150,7 @@ abstract class AppUtils2 {
             return chain
         }
         val parents = Collections.singletonList(chain)
-        return WorkChain(chain.manager, chain.name, 2, requests, parents)
+        return WorkChain(chain.workManagerImpl, chain.name, ExistingWorkPolicy.KEEP, requests, parents)
     }
 
     abstract fun createFromFamilyEntry(
@@ -93,11 +171,11 @@ fun findDescriptor(source: DescriptorSource): DescriptorHandle {
 
 fun toViolationNoticeTemplate(template: ViolationNoticeTemplateDbo): ViolationNoticeTemplate {
     return ViolationNoticeTemplate(
-        id = template.id,
+        id = template.localId,
         remoteId = template.remoteId ?: throw IllegalArgumentException("ViolationNoticeTemplate ID cannot be null"),
         name = template.name ?: throw IllegalArgumentException("ViolationNoticeTemplate name cannot be null"),
         description = template.description ?: throw IllegalArgumentException("ViolationNoticeTemplate description cannot be null"),
-        commonIssuesRank = template.commonIssuesRank?.toInt() ?: 0,
+        commonIssuesRank = template.orderNumber?.toInt() ?: 0,
         violations = template.violations
             ?.filterNot { it.isDeleted }
             ?.map {
@@ -112,54 +190,54 @@ fun toViolationNoticeTemplate(template: ViolationNoticeTemplateDbo): ViolationNo
 
 fun toPhysicalUnit(unit: GeoPhysicalUnitDbo): PhysicalUnit {
     return PhysicalUnit(
-        physicalUnitDaoId                    = unit.physicalUnitDaoId,
-        physicalUnitRemoteId                 = unit.physicalUnitRemoteId ?: throw IllegalStateException("GeoPhysicalUnitDbo.toVo() Remote ID cannot be null"),
-        physicalUnitName                     = unit.physicalUnitName,
-        propertyDaoId                        = unit.propertyDaoId,
-        ownerId                              = unit.physicalUnitRemoteId,
-        onHold                               = unit.onHold,
-        location                             = unit.location?.toPhysicalUnitLocation()
+        id                                   = unit.localId,
+        remoteId                             = unit.remoteId ?: throw IllegalStateException("GeoPhysicalUnitDbo.toVo() Remote ID cannot be null"),
+        unitNumber                           = unit.label,
+        unitType                             = unit.number,
+        label                                = unit.remoteId,
+        squareFeet                           = unit.physicalUnitId,
+        location                             = unit.unitLocation?.let { PhysicalUnitLocationMapper.toPhysicalUnitLocation(it) }
     )
 }
 
 fun decorateWith(modifier: Owner2, state: ScrollerState): Owner2 =
-    SharedFunctions.chainModifier(modifier, androidx.compose.foundation.e(state))
+    modifier.verticalScroll(state)
 
 fun ContentContainer(modifier: Owner2, content: BrushStyle, kq: kq0, changed: Int) {
     val composer = kq as ComposerRuntime
-    composer.beginRestartGroup(-2105228848)
+    composer.startRestartGroup(-2105228848)
     // Skips only when the modifier is unchanged, the caller's flags carry 0x10 without bit 0, and
     // the composer allows skipping. The restart block ORs in bit 0, so a restarted call never
     // skips.
-    if ((((if (composer.isChanged(modifier)) 4 else 2) or changed) and 0x13) == 18 && composer.canSkip()) {
-        composer.skipRestOfGroup()
+    if ((((if (composer.changed(modifier)) 4 else 2) or changed) and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        val measurePolicy = ContainerMeasurePolicy.instance
-        val keyHash = composer.keyHash
-        val locals = composer.localsMap()
-        val resolvedModifier = SharedFunctions.resolveModifier(composer, modifier)
-        val factory = UiNodeSetters.create
-        composer.beginReusableNode()
+        val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+        val keyHash = composer.compoundKeyHash
+        val locals = composer.currentCompositionLocalMap
+        val resolvedModifier = composer.materialize(modifier)
+        val factory = UiNodeSetters.Constructor
+        composer.startReusableNode()
         if (composer.inserting) {
-            composer.makeNode(factory)
+            composer.createNode(factory)
         } else {
-            composer.reuseNode()
+            composer.useNode()
         }
-        NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy)
-        NodeUpdates.set(composer, UiNodeSetters.setLocals, locals)
-        val setKeyHash = UiNodeSetters.setKeyHash
+        Updater<ComposeUiNode>(composer).set(measurePolicy, UiNodeSetters.SetMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(locals, UiNodeSetters.SetResolvedCompositionLocals)
+        val setKeyHash = UiNodeSetters.SetCompositeKeyHash
         // The key hash is written only for a new node or when it differs from the stored value.
-        if (composer.inserting || composer.storedValue() != keyHash) {
-            KeyHashUpdates.apply(keyHash, composer, keyHash, setKeyHash)
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
         }
-        NodeUpdates.set(composer, UiNodeSetters.setModifier, resolvedModifier)
+        Updater<ComposeUiNode>(composer).set(resolvedModifier, UiNodeSetters.SetModifier)
         content.invoke(composer, 6)
-        composer.closeGroup(true)
+        composer.endNode()
     }
-    val scope = composer.finishRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // A restart re-runs this function with the same modifier and content on the next composer.
-        scope.restartBlock = { nextComposer: kq0, _: Int ->
+        scope.updateScope { nextComposer: kq0, _: Int ->
             ContentContainer(modifier, content, nextComposer, changed or 1)
         }
     }
@@ -177,9 +255,9 @@ fun computeBounds(
 ): RectBounds {
     // Without a layout the rect is zero; otherwise it is the cursor rect at the offset mapped into
     // transformed text.
-    val bounds: RectBounds = if (layout == null) RectBounds.zero else layout.cursorRect(value.offsetMapping.toTransformed(offset))
+    val bounds: RectBounds = if (layout == null) RectBounds.Zero else layout.getCursorRect(value.offsetMapping.originalToTransformed(offset))
     val left = bounds.left
-    val cursorWidth = density.f0(CursorDefaults.width)
+    val cursorWidth = with(density) { DefaultCursorThickness.roundToPx() }
     // In RTL the cursor rect is mirrored across width. With width 100, left 10 and cursorWidth 2,
     // RTL gives 88..90 and LTR gives 10..12.
     return RectBounds(
@@ -236,29 +314,29 @@ fun classToClassId(type: Class<*>): ClassLiteral {
     }
     if (current.isPrimitive) {
         if (current == Void.TYPE) {
-            return ClassLiteral(ClassIdentifier.topLevel(BuiltinNames.unitName.toSafeName()), dimensions)
+            return ClassLiteral(ClassIdentifier.topLevel(BuiltinNames.unit.toSafe()), dimensions)
         } else {
-            val primitive = JvmPrimitiveKind.byName(current.name).toPrimitive()
+            val primitive = JvmPrimitiveKind.get(current.name).primitiveType
             // A primitive array type absorbs one dimension: int[][] becomes the primitive array
             // type with 1 dimension left.
             if (dimensions > 0) {
                 return ClassLiteral(
-                    ClassIdentifier.topLevel((primitive.arrayTypeNameLazy as Lazy<*>).value as QualifiedName),
+                    ClassIdentifier.topLevel(primitive.arrayTypeFqName),
                     dimensions - 1
                 )
             }
             return ClassLiteral(
-                ClassIdentifier.topLevel((primitive.typeNameLazy as Lazy<*>).value as QualifiedName),
+                ClassIdentifier.topLevel(primitive.typeFqName),
                 dimensions
             )
         }
     } else {
-        val classId = ReflectClassIds.classIdOf(current)
-        val fqName = classId.asSingleName()
+        val classId = ReflectClassIds.getClassId(current)
+        val fqName = classId.asSingleFqName()
 
         // Java classes with an entry in the Java-to-Kotlin map are reported under the Kotlin id;
         // others keep their own id.
-        val mapped = JavaKotlinClassMap.javaToKotlin[fqName.toUnsafeName()] as ClassIdentifier?
+        val mapped = JavaToKotlinClassMap.INSTANCE.mapJavaToKotlin(fqName)
         return ClassLiteral(mapped ?: classId, dimensions)
     }
 }
@@ -269,24 +347,24 @@ fun classToClassId(type: Class<*>): ClassLiteral {
  * signature; otherwise null.
  */
 fun getJvmMappedName(function: ve2): String? {
-    val builtinCounterpart = if (BuiltInChecks.isFromBuiltIns(function)) getBuiltinCounterpart(function) else null
+    val builtinCounterpart = if (KotlinBuiltIns.isBuiltIn(function)) getBuiltinCounterpart(function) else null
     if (builtinCounterpart != null) {
-        val member = DescriptorNavigation.propertyIfAccessor(builtinCounterpart)
+        val member = DescriptorUtilsKt.getPropertyIfAccessor(builtinCounterpart)
         if (member is PropertyEntity) {
-            BuiltInChecks.isFromBuiltIns(member)
-            val overridden = DescriptorNavigation.firstOverridden(
-                DescriptorNavigation.propertyIfAccessor(member),
-                PropertyMatchers.builtinProperty
+            KotlinBuiltIns.isBuiltIn(member)
+            val overridden = DescriptorUtilsKt.firstOverridden(
+                DescriptorUtilsKt.getPropertyIfAccessor(member), false,
+                { ClassicBuiltinSpecialProperties.INSTANCE.hasBuiltinSpecialPropertyFqName(it) }
             )
             if (overridden != null) {
-                val name = (BuiltinPropertyNames.namesBySignature as Map<*, *>)[DescriptorNavigation.jvmSignatureOf(overridden)] as NameToken?
+                val name = BuiltinSpecialProperties.INSTANCE.getPROPERTY_FQ_NAME_TO_JVM_GETTER_NAME_MAP()[DescriptorUtilsKt.getFqNameSafe(overridden)]
                 if (name != null) {
                     return name.asString()
                 }
             }
         } else if (member is SimpleFunctionEntity) {
-            val signature = JvmSignatures.signatureOf(member)
-            val name = if (signature == null) null else BuiltinMethodNames.namesBySignature[signature] as NameToken?
+            val signature = MethodSignatureMappingKt.computeJvmSignature(member)
+            val name = if (signature == null) null else SpecialSignatures.signatureToJvmName()[signature]
             if (name != null) {
                 return name.asString()
             }
@@ -298,14 +376,14 @@ fun getJvmMappedName(function: ve2): String? {
 fun getBuiltinCounterpart(member: CallableEntity): CallableEntity? {
     // The short-name check filters cheaply before walking overrides. Accessors are checked under
     // their property's name and resolved with the property matcher.
-    if (BuiltinMethodNames.shortNames.contains(member.name) ||
-        BuiltinPropertyNames.shortNames.contains(DescriptorNavigation.propertyIfAccessor(member).name)
+    if (SpecialSignatures.originalShortNames().contains(member.name) ||
+        BuiltinSpecialProperties.INSTANCE.getSPECIAL_SHORT_NAMES().contains(DescriptorUtilsKt.getPropertyIfAccessor(member).name)
     ) {
         if (member is PropertyEntity || member is PropertyAccessorEntity) {
-            return DescriptorNavigation.firstOverridden(member, SpecialMatchers.propertyMatcher)
+            return DescriptorUtilsKt.firstOverridden(member, false) { ClassicBuiltinSpecialProperties.INSTANCE.hasBuiltinSpecialPropertyFqName(DescriptorUtilsKt.getPropertyIfAccessor(it)) }
         }
         if (member is SimpleFunctionEntity) {
-            return DescriptorNavigation.firstOverridden(member, SpecialMatchers.functionMatcher)
+            return DescriptorUtilsKt.firstOverridden(member, false) { BuiltinMethodsWithDifferentJvmName.INSTANCE.isBuiltinFunctionWithDifferentNameInJvm(it as SimpleFunctionEntity) }
         }
     }
     return null
@@ -318,10 +396,10 @@ fun getSpecialCounterpart(member: CallableEntity): CallableEntity? {
     }
     // Built-in counterparts take priority; erased-parameter methods are then tried, but only for
     // matching names.
-    if (!ErasedParameterMethods.matchesName(member.name)) {
+    if (!BuiltinMethodsWithSpecialGenericSignature.INSTANCE.getSameAsBuiltinMethodWithErasedValueParameters(member.name)) {
         return null
     }
-    return DescriptorNavigation.firstOverridden(member, SpecialMatchers.erasedParameterMatcher)
+    return DescriptorUtilsKt.firstOverridden(member, false) { KotlinBuiltIns.isBuiltIn(it) && BuiltinMethodsWithSpecialGenericSignature.getSpecialSignatureInfo(it) != null }
 }
 
 /**
@@ -331,12 +409,12 @@ fun getSpecialCounterpart(member: CallableEntity): CallableEntity? {
  * from built-ins. The declaring container must be a ClassEntity or the cast throws.
  */
 fun isOverridingSpecial(classDescriptor: ClassEntity, specialCallableDescriptor: CallableEntity): Boolean {
-    val container = specialCallableDescriptor.containingEntity()
-    val specialType = (container as ClassEntity).defaultType()
-    var current: ClassEntity? = ClassHierarchy.superClassOf(classDescriptor)
+    val container = specialCallableDescriptor.containingDeclaration
+    val specialType = (container as ClassEntity).defaultType
+    var current: ClassEntity? = DescriptorUtils.getSuperClassDescriptor(classDescriptor)
     while (current != null) {
         if (current !is JavaClassEntity) {
-            val subtype = current.defaultType()
+            val subtype = current.defaultType
             if (subtype == null) {
                 val message = String.format(
                     "Argument for @NotNull parameter '%s' of %s.%s must not be null",
@@ -349,11 +427,11 @@ fun isOverridingSpecial(classDescriptor: ClassEntity, specialCallableDescriptor:
             val queue = ArrayDeque<SupertypePathNode>()
             var result: Any? = null
             queue.add(SupertypePathNode(subtype, null))
-            val targetConstructor = specialType.typeConstructor()
+            val targetConstructor = specialType.constructor
             while (!queue.isEmpty()) {
                 val node = queue.poll()
                 var type = node.type
-                val constructor = type.typeConstructor()
+                val constructor = type.constructor
                 if (constructor == null) {
                     NullReporting.report(3)
                     throw NullPointerException()
@@ -363,7 +441,7 @@ fun isOverridingSpecial(classDescriptor: ClassEntity, specialCallableDescriptor:
                     throw NullPointerException()
                 }
                 if (constructor != targetConstructor) {
-                    for (supertype in constructor.supertypes() as Collection<TypeRef>) {
+                    for (supertype in constructor.supertypes as Collection<TypeRef>) {
                         queue.add(SupertypePathNode(supertype, node))
                     }
                     continue
@@ -375,25 +453,25 @@ fun isOverridingSpecial(classDescriptor: ClassEntity, specialCallableDescriptor:
                 var parent = node.previous
                 while (parent != null) {
                     val parentType = parent.type
-                    val arguments = parentType.arguments() as Iterable<*>
-                    val factory = TypeSubstitutions.factory
+                    val arguments = parentType.arguments as Iterable<*>
+                    val factory = TypeConstructorSubstitution.Companion
                     // With a non-invariant projection among the arguments, the substitution is
                     // wrapped for capturing and the result is approximated to its upper bound.
-                    if (arguments.any { (it as TypeArgumentRef).projectionKind() != VarianceKind.INVARIANT }) {
-                        val substitution = CapturedTypes.wrapWithCapturing(
-                            factory.buildSubstitution(parentType.typeConstructor(), parentType.arguments())
+                    if (arguments.any { (it as TypeArgumentRef).projectionKind != VarianceKind.INVARIANT }) {
+                        val substitution = CapturedTypeConstructorKt.wrapWithCapturingSubstitution(
+                            factory.create(parentType.constructor, parentType.arguments), false
                         )
-                        type = CapturedApproximation.approximate(
-                            SubstitutorWrapper(substitution).safeSubstitute(type, VarianceKind.INVARIANT)
+                        type = CapturedTypeApproximationKt.approximateCapturedTypes(
+                            TypeSubstitutor.create(substitution).safeSubstitute(type, VarianceKind.INVARIANT)
                         ).upper as TypeRef
                     } else {
-                        val substitution = factory.buildSubstitution(parentType.typeConstructor(), parentType.arguments())
-                        type = SubstitutorWrapper(substitution).safeSubstitute(type, VarianceKind.INVARIANT)
+                        val substitution = factory.create(parentType.constructor, parentType.arguments)
+                        type = TypeSubstitutor.create(substitution).safeSubstitute(type, VarianceKind.INVARIANT)
                     }
                     nullable = nullable || parentType.isMarkedNullable()
                     parent = parent.previous
                 }
-                val substitutedConstructor = type.typeConstructor()
+                val substitutedConstructor = type.constructor
                 if (substitutedConstructor == null) {
                     NullReporting.report(3)
                     throw NullPointerException()
@@ -402,21 +480,21 @@ fun isOverridingSpecial(classDescriptor: ClassEntity, specialCallableDescriptor:
                 // inconsistency and throws AssertionError.
                 if (substitutedConstructor != targetConstructor) {
                     val message = "Type constructors should be equals!\nsubstitutedSuperType: " +
-                        SharedTools.render(substitutedConstructor) +
-                        ", \n\nsupertype: " + SharedTools.render(targetConstructor) + " \n" +
+                        substitutedConstructor.toString() +
+                        ", \n\nsupertype: " + targetConstructor.toString() + " \n" +
                         (substitutedConstructor == targetConstructor)
                     throw AssertionError(message)
                 }
-                result = TypeNullability.withNullability(type, nullable)
+                result = TypeUtils.makeNullableAsSpecified(type, nullable)
                 // Breadth-first order means the first match found lies on a shortest supertype
                 // path, and only that one is used.
                 break
             }
             if (result != null) {
-                return !BuiltInChecks.isFromBuiltIns(current)
+                return !KotlinBuiltIns.isBuiltIn(current)
             }
         }
-        current = ClassHierarchy.superClassOf(current)
+        current = DescriptorUtils.getSuperClassDescriptor(current)
     }
     return false
 }
@@ -431,7 +509,7 @@ fun visitAnnotation(collector: AnnotationCollector, annotation: Annotation) {
     val annotationClass: Class<*> = annotation.annotationClass.java
     // A null visitor skips the annotation entirely: no arguments and no visitEnd.
     val visitor = collector.visitAnnotation(
-        ReflectClassIds.classIdOf(annotationClass),
+        ReflectClassIds.getClassId(annotationClass),
         ReflectAnnotationSource(annotation)
     ) ?: return
     visitAnnotationArguments(visitor, annotation, annotationClass)
@@ -447,7 +525,7 @@ fun visitAnnotationArguments(visitor: AnnotationArgumentVisitor, annotation: Ann
             continue
         }
 
-        val methodName = NameToken.of(method.name)
+        val methodName = NameToken.identifier(method.name)
         val valueClass: Class<*> = value.javaClass
         if (valueClass == Class::class.java) {
             visitor.visitClassLiteral(methodName, classToClassId(value as Class<*>))
@@ -458,14 +536,14 @@ fun visitAnnotationArguments(visitor: AnnotationArgumentVisitor, annotation: Ann
             val enumClass = if (!valueClass.isEnum) valueClass.enclosingClass else valueClass
             visitor.visitEnum(
                 methodName,
-                ReflectClassIds.classIdOf(enumClass!!),
-                NameToken.of((value as Enum<*>).name)
+                ReflectClassIds.getClassId(enumClass!!),
+                NameToken.identifier((value as Enum<*>).name)
             )
         } else if (Annotation::class.java.isAssignableFrom(valueClass)) {
             // Annotation instances are proxies, so the annotation type is taken from the single
             // interface they implement.
             val annotationInterface = valueClass.interfaces.single()
-            val nestedVisitor = visitor.visitAnnotation(ReflectClassIds.classIdOf(annotationInterface), methodName)
+            val nestedVisitor = visitor.visitAnnotation(methodName, ReflectClassIds.getClassId(annotationInterface))
             if (nestedVisitor != null) {
                 visitAnnotationArguments(nestedVisitor, value as Annotation, annotationInterface)
             }
@@ -481,9 +559,9 @@ fun visitAnnotationArguments(visitor: AnnotationArgumentVisitor, annotation: Ann
                 // annotation element gets its own visitor, and a null visitor skips only that
                 // element.
                 if (componentType.isEnum) {
-                    val enumClassId = ReflectClassIds.classIdOf(componentType)
+                    val enumClassId = ReflectClassIds.getClassId(componentType)
                     for (element in value as Array<*>) {
-                        arrayVisitor.visitEnum(enumClassId, NameToken.of((element as Enum<*>).name))
+                        arrayVisitor.visitEnum(enumClassId, NameToken.identifier((element as Enum<*>).name))
                     }
                 } else if (componentType == Class::class.java) {
                     for (element in value as Array<*>) {
@@ -491,7 +569,7 @@ fun visitAnnotationArguments(visitor: AnnotationArgumentVisitor, annotation: Ann
                     }
                 } else if (Annotation::class.java.isAssignableFrom(componentType)) {
                     for (element in value as Array<*>) {
-                        val elementVisitor = arrayVisitor.visitAnnotation(ReflectClassIds.classIdOf(componentType))
+                        val elementVisitor = arrayVisitor.visitAnnotation(ReflectClassIds.getClassId(componentType))
                         if (elementVisitor != null) {
                             visitAnnotationArguments(elementVisitor, element as Annotation, componentType)
                         }
@@ -532,7 +610,7 @@ fun convertPrefixedName(
                 // A replacement prefix wins over removal: ("getFoo", "get", "set", 0) gives
                 // "setFoo".
                 if (prefixToAdd != null) {
-                    return NameToken.of(prefixToAdd + identifier.removePrefix(prefix))
+                    return NameToken.identifier(prefixToAdd + identifier.removePrefix(prefix))
                 }
                 if (!removePrefix) {
                     return name
@@ -548,9 +626,9 @@ fun convertPrefixedName(
                         val firstLower = (0..source.length - 1).firstOrNull { !SharedFunctions.isUpperCaseAt(it, source) }
                         if (firstLower != null) {
                             val end = firstLower - 1
-                            stripped = SharedFunctions.toLowerCaseAscii(source.substring(0, end)) + source.substring(end)
+                            stripped = CapitalizeDecapitalizeKt.toLowerCaseAsciiOnly(source.substring(0, end)) + source.substring(end)
                         } else {
-                            stripped = SharedFunctions.toLowerCaseAscii(source)
+                            stripped = CapitalizeDecapitalizeKt.toLowerCaseAsciiOnly(source)
                         }
                     } else if (stripped.length != 0) {
                         val first = stripped[0]
@@ -566,7 +644,7 @@ fun convertPrefixedName(
 
                 // The result must still be a valid identifier; otherwise null is returned.
                 if (NameToken.isValidIdentifier(stripped)) {
-                    return NameToken.of(stripped)
+                    return NameToken.identifier(stripped)
                 }
             }
         }
@@ -576,35 +654,35 @@ fun convertPrefixedName(
 
 fun rememberState(kq: kq0): SaveableState {
     val composer = kq as ComposerRuntime
-    composer.beginReplaceGroup(1164045501)
+    composer.startReplaceGroup(1164045501)
     // No inputs, so the state is restored through the saver rather than reset by a changed key.
     val inputs = arrayOfNulls<Any>(0)
-    val saver = SaveableState.saver
-    composer.beginReplaceGroup(-643945778)
+    val saver = SaveableState.Saver
+    composer.startReplaceGroup(-643945778)
     // The factory lambda is kept in the slot table; the empty sentinel means the first
     // composition, so later ones reuse the same instance.
-    var factory = composer.storedValue()
-    if (factory === ComposerSentinels.empty) {
+    var factory = composer.rememberedValue()
+    if (factory === ComposerSentinels.Empty) {
         factory = { SaveableState() }
-        composer.storeValue(factory)
+        composer.updateRememberedValue(factory)
     }
-    composer.closeGroup(false)
+    composer.endReplaceGroup()
     val state = SaveableRemember.rememberSaved(inputs, saver, factory as () -> SaveableState, composer, 3072, 4) as SaveableState
-    composer.closeGroup(false)
+    composer.endReplaceGroup()
     return state
 }
 
 fun rememberHost(kq: kq0): ScrollerState {
     val inputs = arrayOfNulls<Any>(0)
-    val saver = ScrollerState.saver
-    val changed = (kq as ComposerRuntime).isIntChanged(0)
+    val saver = ScrollerState.Saver
+    val changed = (kq as ComposerRuntime).changed(0)
     val composer = kq as ComposerRuntime
-    var factory = composer.storedValue()
+    var factory = composer.rememberedValue()
     // The factory is rebuilt when isIntChanged(0) reports a change or no value is stored yet; the
     // scroller starts at 0.
-    if (changed || factory === ComposerSentinels.empty) {
+    if (changed || factory === ComposerSentinels.Empty) {
         factory = { ScrollerState(0) }
-        composer.storeValue(factory)
+        composer.updateRememberedValue(factory)
     }
     return SaveableRemember.rememberSaved(inputs, saver, factory as () -> ScrollerState, composer, 0, 4) as ScrollerState
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.os.Bundle;
 
+import io.realm.Realm;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Picks an area and returns its id to the requester.
  */
@@ -17,18 +22,27 @@ public final class AreaRequestHandler extends PickerViewModel {
     @Override
     public final void deliverResult() {
         Bundle bundle = new Bundle();
-        AreaState areaState = (AreaState) this.state.area;
-        bundle.putString("area_id_arg", areaState != null ? areaState.areaId : null);
+        GeoInspectionAreaDbo areaState = (GeoInspectionAreaDbo) this.state.area;
+        bundle.putString("area_id_arg", areaState != null ? areaState.getLocalId() : null);
         DialogUtils callback = this.requestCallback;
-        callback.setResult(bundle, "area_request_key");
-        callback.onDismiss();
+        callback.sendResult(bundle, "area_request_key");
+        callback.exit();
     }
 
     @Override
-    public final OccupancyRepository fetchArea(String query) {
+    public final Object fetchArea(String query) {
         BetaFlagProvider betaFlagProvider = this.areaRepository;
-        FirstContentfulPaint firstContentfulPaint = new FirstContentfulPaint(query, 10);
-        VelocityTrackerData velocityTrackerData = new VelocityTrackerData(26);
-        return new OccupancyRepository(betaFlagProvider.areas.saveArea(firstContentfulPaint), new MovingAverageWrapper(velocityTrackerData, 21), 0);
+        // The stored areas whose name contains the query (any case), as detached rows.
+        return betaFlagProvider.dispatcher.onBackground(realm -> ((Realm) realm).where(GeoInspectionAreaDbo.class).findAllAsync().asFlowable()
+                .map(results -> {
+                    List<GeoInspectionAreaDbo> areas = new ArrayList<>();
+                    for (Object row : (Iterable) results) {
+                        GeoInspectionAreaDbo area = ((Realm) realm).copyFromRealm((GeoInspectionAreaDbo) row);
+                        if (query == null || (area.getName() != null && area.getName().toLowerCase().contains(query.toLowerCase()))) {
+                            areas.add(area);
+                        }
+                    }
+                    return areas;
+                }));
     }
 }

@@ -8,11 +8,15 @@ import com.welravia.geo.maintenancerequests.view.vo.NewMaintenanceAttachment;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * id picks which result this handler processes. Ids 0 and 1 refresh the owner's list; higher ids
  * handle picker results carried in a Bundle.
  */
-public final class AttachmentResultHandler implements md2 {
+public final class AttachmentResultHandler implements kotlin.jvm.functions.Function1 {
    public final int id;
    public final AttachmentsViewModel owner;
 
@@ -35,16 +39,16 @@ public final class AttachmentResultHandler implements md2 {
             // host is stored before updating, so later picker results upload against this request
             // instead of adding locally.
             viewModel.host = request;
-            viewModel.updateAttachments(request.requestId, request.attachments);
+            viewModel.updateAttachments(request.id, request.attachments);
             break;
          }
          case 2: {
             Bundle result = (Bundle) value;
-            c03.m(result, "result");
+            Intrinsics.checkNotNullParameter(result, "result");
             AttachmentsViewModel viewModel = this.owner;
             // The page is switched before processing: photo results select page 0 and the document
             // result selects page 1.
-            viewModel.pageSelector.k(0);
+            viewModel.pageSelector.setValue(0);
             ArrayList photos = result.getParcelableArrayList("new_photo_attachments_result_key");
             RequestDto host = viewModel.host;
             // With a host, photos go to the repository even when null. Without one, each photo is
@@ -54,7 +58,7 @@ public final class AttachmentResultHandler implements md2 {
                viewModel.repository.uploadAttachments(host, photos);
             } else if (photos != null) {
                for (NewMaintenanceAttachment attachment : (ArrayList<NewMaintenanceAttachment>) photos) {
-                  c03.j(attachment);
+                  Intrinsics.checkNotNull(attachment);
                   MaintenanceAttachment maintenanceAttachment = AttachmentMapper.toMaintenanceAttachment(attachment);
                   AttachmentStore store = viewModel.maintenanceRequest;
                   if (store != null) {
@@ -62,19 +66,19 @@ public final class AttachmentResultHandler implements md2 {
                   }
                }
             }
-            return v77.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             Bundle result = (Bundle) value;
-            c03.m(result, "result");
+            Intrinsics.checkNotNullParameter(result, "result");
             AttachmentsViewModel viewModel = this.owner;
-            viewModel.pageSelector.k(1);
+            viewModel.pageSelector.setValue(1);
             NewMaintenanceAttachment document = (NewMaintenanceAttachment) result.getParcelable("new_document_attachment_result_key");
             RequestDto host = viewModel.host;
             if (host != null) {
                // A single document is wrapped with gm2.O, and a missing document passes null to
                // the upload.
-               viewModel.repository.uploadAttachments(host, document != null ? gm2.O(document) : null);
+               viewModel.repository.uploadAttachments(host, document != null ? CollectionsKt.listOf(document) : null);
             } else if (document != null) {
                MaintenanceAttachment maintenanceAttachment = AttachmentMapper.toMaintenanceAttachment(document);
                AttachmentStore store = viewModel.maintenanceRequest;
@@ -82,21 +86,21 @@ public final class AttachmentResultHandler implements md2 {
                   store.addAttachment(maintenanceAttachment);
                }
             }
-            return v77.a;
+            return Unit.INSTANCE;
          }
          // Any id above 3 handles a photo result exactly as id 2 does.
          default: {
             Bundle result = (Bundle) value;
-            c03.m(result, "result");
+            Intrinsics.checkNotNullParameter(result, "result");
             AttachmentsViewModel viewModel = this.owner;
-            viewModel.pageSelector.k(0);
+            viewModel.pageSelector.setValue(0);
             ArrayList photos = result.getParcelableArrayList("new_photo_attachments_result_key");
             RequestDto host = viewModel.host;
             if (host != null) {
                viewModel.repository.uploadAttachments(host, photos);
             } else if (photos != null) {
                for (NewMaintenanceAttachment attachment : (ArrayList<NewMaintenanceAttachment>) photos) {
-                  c03.j(attachment);
+                  Intrinsics.checkNotNull(attachment);
                   MaintenanceAttachment maintenanceAttachment = AttachmentMapper.toMaintenanceAttachment(attachment);
                   AttachmentStore store = viewModel.maintenanceRequest;
                   if (store != null) {
@@ -104,9 +108,9 @@ public final class AttachmentResultHandler implements md2 {
                   }
                }
             }
-            return v77.a;
+            return Unit.INSTANCE;
          }
       }
-      return v77.a;
+      return Unit.INSTANCE;
    }
 }

@@ -15,8 +15,8 @@ import org.koin.core.component.inject
  * disabled for read-only users ([accessState]); a click opens the attachments.
  */
 class AttachmentsData(
-    photos: List<MaintenanceAttachment>?,
-    documents: List<MaintenanceAttachment>?,
+    @JvmField val photos: List<MaintenanceAttachment>?,
+    @JvmField val documents: List<MaintenanceAttachment>?,
     repository: UserRepository,
     callback: () -> Unit
 ) : BaseViewModel(), KoinComponent {

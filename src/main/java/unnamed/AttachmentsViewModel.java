@@ -18,6 +18,14 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
+import io.reactivex.internal.subscribers.LambdaSubscriber;
+import androidx.databinding.ObservableArrayList;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the photo and document pages of a maintenance request's attachments, their counts, the tab
@@ -27,17 +35,17 @@ public final class AttachmentsViewModel extends ViewModelBase implements KoinCom
     public final MaintenanceRequestRepository repository;
     public final AnalyticsTracker analytics;
     public final ResourceProvider resourceProvider;
-    public final DialogHelper snackbar;
-    public final LiveDataValue pageSelector;
-    public final LiveDataValue tabPosition;
+    public final DialogUtils snackbar;
+    public final MutableLiveData pageSelector;
+    public final MutableLiveData tabPosition;
 
     public final FileNameState emptyIcon;
     public final FileNameState emptyTitle;
     public final FileNameState emptyDescription;
     public final CompositeDisposable disposables;
     public final AttachmentStore maintenanceRequest;
-    public final ObservableValue attachmentsAdapter;
-    public RequestDto requestDto;
+    public final ObservableArrayList attachmentsAdapter;
+    public RequestDto host;
     public int photoCount;
     public int documentCount;
     public CountCallback photosTab;
@@ -47,12 +55,12 @@ public final class AttachmentsViewModel extends ViewModelBase implements KoinCom
                                 MaintenanceRequestRepository repository,
                                 AnalyticsTracker analytics,
                                 ResourceProvider resourceProvider,
-                                DialogHelper snackbar) {
+                                DialogUtils snackbar) {
         this.repository = repository;
         this.analytics = analytics;
         this.resourceProvider = resourceProvider;
         this.snackbar = snackbar;
-        LiveDataValue selector = new LiveDataValue();
+        MutableLiveData selector = new MutableLiveData();
         this.pageSelector = selector;
         // Both fields are the same LiveDataValue, so a page selected through pageSelector is what
         // tabPosition reports.
@@ -64,20 +72,20 @@ public final class AttachmentsViewModel extends ViewModelBase implements KoinCom
         // observes nothing.
         this.maintenanceRequest = scope != null ? (AttachmentStore) scope.get(Reflection.getOrCreateKotlinClass(AttachmentStore.class), null, null) : null;
 
-        ObservableValue attachmentsAdapter = new ObservableValue();
-        attachmentsAdapter.g = new ik3();
+        ObservableArrayList attachmentsAdapter = new ObservableArrayList();
+        attachmentsAdapter.clear();
         this.attachmentsAdapter = attachmentsAdapter;
         this.emptyIcon = new FileNameState();
         this.emptyTitle = new FileNameState();
         this.emptyDescription = new FileNameState();
-        this.emptyIcon.r(resourceProvider.getDrawable(R.drawable.ic_no_documents));
-        this.emptyTitle.r(resourceProvider.getString(R.string.no_documents_title));
-        this.emptyDescription.r(resourceProvider.getString(R.string.no_documents_description));
+        this.emptyIcon.set(resourceProvider.getDrawable(R.drawable.ic_no_documents));
+        this.emptyTitle.set(resourceProvider.getString(R.string.no_documents_title));
+        this.emptyDescription.set(resourceProvider.getString(R.string.no_documents_description));
 
         if (requestId != null) {
             // Existing request: observe it through the repository
             Flowable request = repository.loadRequestById(requestId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-            ConsumerObserver observer = new ConsumerObserver(new Mapper(new AttachmentResultHandler(this, 1), 20), new MultiModeCallback(new Supplier(4), 29), Actions.e);
+            LambdaSubscriber observer = new LambdaSubscriber(new AttachmentResultHandler(this, 1)::invoke, new DiModuleLambda(4)::invoke, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE);
             request.subscribe(observer);
             // Each subscription is added to disposables so that onCleared stops it.
             this.disposables.add(observer);
@@ -88,9 +96,9 @@ public final class AttachmentsViewModel extends ViewModelBase implements KoinCom
                 // LATEST keeps only the newest attachment list when the downstream side falls
                 // behind.
                 Flowable attachments = maintenanceRequest.attachments.toFlowable(BackpressureStrategy.LATEST);
-                Intrinsics.l(attachments, "toFlowable(...)");
+                Intrinsics.checkNotNullExpressionValue(attachments, "toFlowable(...)");
                 Flowable scheduled = attachments.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-                ConsumerObserver observer = new ConsumerObserver(new Mapper(new AttachmentResultHandler(this, 0), 19), new MultiModeCallback(new Supplier(4), 28), Actions.e);
+                LambdaSubscriber observer = new LambdaSubscriber(new AttachmentResultHandler(this, 0)::invoke, new DiModuleLambda(4)::invoke, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE);
                 scheduled.subscribe(observer);
                 this.disposables.add(observer);
             }
@@ -139,7 +147,7 @@ public final class AttachmentsViewModel extends ViewModelBase implements KoinCom
         }
         this.documentCount = documents;
 
-        ObservableValue adapter = this.attachmentsAdapter;
+        ObservableArrayList adapter = this.attachmentsAdapter;
         // Pages are built only while the adapter is empty, and later calls only refresh the tab
         // titles. A null or empty list adds no pages, so the next call tries to build them again.
         if (adapter.isEmpty()) {
@@ -147,10 +155,10 @@ public final class AttachmentsViewModel extends ViewModelBase implements KoinCom
             Collection collection = attachments;
             if (collection != null && !collection.isEmpty()) {
                 MaintenanceRequestAttachmentsFragment fragment = new MaintenanceRequestAttachmentsFragment();
-                fragment.setArguments(Actions.e(new Pair[]{new Pair("request_id_arg", requestId), new Pair("is_photo_attachment", Boolean.TRUE)}));
+                fragment.setArguments(androidx.core.os.BundleKt.bundleOf(new kotlin.Pair[]{new kotlin.Pair("request_id_arg", requestId), new kotlin.Pair("is_photo_attachment", Boolean.TRUE)}));
                 pages.add(fragment);
                 fragment = new MaintenanceRequestAttachmentsFragment();
-                fragment.setArguments(Actions.e(new Pair[]{new Pair("request_id_arg", requestId), new Pair("is_photo_attachment", Boolean.FALSE)}));
+                fragment.setArguments(androidx.core.os.BundleKt.bundleOf(new kotlin.Pair[]{new kotlin.Pair("request_id_arg", requestId), new kotlin.Pair("is_photo_attachment", Boolean.FALSE)}));
                 pages.add(fragment);
             }
 
@@ -158,25 +166,25 @@ public final class AttachmentsViewModel extends ViewModelBase implements KoinCom
             // With no photos but at least one document, the documents page (index 1) is shown
             // first.
             if (this.photoCount == 0 && this.documentCount > 0) {
-                this.pageSelector.k(1);
+                this.pageSelector.setValue(1);
             }
         } else {
             // The tab callbacks stay null until set, and until then titles are not updated.
             CountCallback tab = this.photosTab;
             if (tab != null) {
-                tab.b(this.resourceProvider.getFormattedString(R.string.title_tab_photos_count, this.photoCount));
+                tab.invoke(this.resourceProvider.getFormattedString(R.string.title_tab_photos_count, this.photoCount));
             }
 
             tab = this.documentsTab;
             if (tab != null) {
-                tab.b(this.resourceProvider.getFormattedString(R.string.title_tab_documents_count, this.documentCount));
+                tab.invoke(this.resourceProvider.getFormattedString(R.string.title_tab_documents_count, this.documentCount));
             }
         }
     }
 
     public final void showError(String message) {
-        Intrinsics.m(message, "message");
-        DialogHelper.showMessage(this.snackbar, message, null, null, null, null, null, null, 126);
+        Intrinsics.checkNotNullParameter(message, "message");
+        DialogUtils.showAlert(this.snackbar, message, null, null, null, null, null, null, 126);
     }
 
     @Override

@@ -27,12 +27,13 @@ import unnamed.DataBindingInternals.WeakListener as kn7
 import unnamed.LocationTabViewModel as LocationFilterSelection
 import unnamed.LocationTabViewModel as LocationGroupSelection
 import unnamed.LocationTabViewModel as LocationSelection
+import unnamed.Building as DocumentStatus
 
 /**
  * Property-change callback whose reaction is chosen by [kind]. Kind 15 forwards changes of the
  * observed field to a weakly held [ViewDataBinding].
  */
-internal class BindingCallback : Observable.OnPropertyChangedCallback, ck4
+class BindingCallback : Observable.OnPropertyChangedCallback, ck4
 {
     // Picks the branch in onPropertyChanged; target must be of that branch's type or the cast
     // throws.
@@ -104,7 +105,7 @@ internal class BindingCallback : Observable.OnPropertyChangedCallback, ck4
             3 ->
             {
                 val viewModel = (target as
-                        DashboardViewModel3)
+                        BuildingSwitchScreen)
                 var documentStatus: DocumentStatus? =
                         viewModel.homeViewModel.selectedBuilding.get()
                 if (documentStatus != null)
@@ -137,12 +138,12 @@ internal class BindingCallback : Observable.OnPropertyChangedCallback, ck4
                                 .getString(R.string.home_menu_logout_message)
                     }
                     val dialogHelper = viewModel.dialogHelper
-                    dialogHelper.showDialog(logoutMessage, fieldResources
+                    DialogUtils.showAlert(dialogHelper, logoutMessage, fieldResources
                             .getString(R.string
                                     .home_menu_select_building_title), fieldResources
                             .getString(R.string
-                                    .home_menu_select_building_positive_button), ActionCallback(1, viewModel, documentStatus), fieldResources
-                            .getString(R.string.cancel))
+                                    .home_menu_select_building_positive_button), { viewModel.switchBuilding(documentStatus); Unit }, fieldResources
+                            .getString(R.string.cancel), null, null, 96)
                 }
             }
 
@@ -161,17 +162,17 @@ internal class BindingCallback : Observable.OnPropertyChangedCallback, ck4
 
                     val recyclerView: RecyclerView? = when (instruction)
                     {
-                        InstructionStep.EVENT_LOG, InstructionStep.CAPTURE ->
+                        InstructionStep.INSTRUCTION_STEP_REPLACE_TAB ->
                         {
                             floorsTabViewModelBase.binding.selectedTabsList
                         }
 
-                        InstructionStep.PICKER_EDIT ->
+                        InstructionStep.INSTRUCTION_STEP_SELECT_TAB ->
                         {
                             floorsTabViewModelBase.binding.availableTabsList
                         }
 
-                        InstructionStep.FINISH ->
+                        InstructionStep.INSTRUCTION_STEP_FINISHED ->
                         {
                             // FINISH leaves onPropertyChanged without a new tooltip, so the stored
                             // one stays after being dismissed above.
@@ -184,7 +185,7 @@ internal class BindingCallback : Observable.OnPropertyChangedCallback, ck4
                     val tooltipView = tooltip.tooltipView
                     tooltipView.setAutoHide(false)
                     tooltipView.setDuration(0L)
-                    tooltipView.setText(instruction.message)
+                    tooltipView.setText(floorsTabViewModelBase.resourceProvider.getString(if (instruction == InstructionStep.INSTRUCTION_STEP_SELECT_TAB) R.string.edit_tabs_select_tab_instruction else R.string.edit_tabs_replace_tab_instruction))
                     tooltipView.setPosition(ch7.TOP)
                     val child = tooltipView.childView
                     if (child is TextView)
@@ -212,29 +213,29 @@ internal class BindingCallback : Observable.OnPropertyChangedCallback, ck4
             {
                 val value = (target as
                         DocumentViewModel)
-                var app2 = value.current
+                var app2 = value.currentItem
                 if (app2 != null)
                 {
                     // The title is copied before the comparison below so it sees the edited value.
-                    app2.title = value.titleField.get()
+                    app2.statusText = value.titleState.get() as String?
                 }
                 if (app2?.document != null && app2 != null)
                 {
                     val settings = app2.settings
                     // With settings enabled and unlocked and the document unchanged from the
                     // original, a title change clears the document and both fields.
-                    if (settings != null && settings.enabled && !settings.locked &&
-                            app2.document == value.original?.document)
-                        if (value.current?.title != value.original?.title)
+                    if (settings != null && settings.isSignatureCaptureEnabled && !settings.isSignatureReuseAllowedOnInstructionTextChange &&
+                            app2.document == value.initialItem?.document)
+                        if (value.currentItem?.statusText != value.initialItem?.statusText)
                         {
-                            value.current?.document = null
-                            value.documentField.set(null)
-                            value.documentNameField.set(null)
+                            value.currentItem?.document = null
+                            value.documentDisplayName.set(null)
+                            value.validationError.set(null)
                         }
                 }
                 // Recomputed on every change, even when current is null.
-                value.canSave
-                        .value = value.isSaveAllowed()
+                value.getEnabledLiveData()
+                        .value = value.hasChanges()
             }
 
             6 ->

@@ -80,3 +80,24 @@ interface FloorsTabViewModelBase
         val availableTabsList: RecyclerView?
     }
 }
+
+/**
+ * A screen where another building can be picked (kind 3): a pick asks first, warning of unsynced
+ * items and started inspections, and switches only on confirmation.
+ */
+interface BuildingSwitchScreen
+{
+    val homeViewModel: BuildingPicker
+    val resourceProvider: ResourceProvider
+    val unsyncedItemCount: ObservableField<Int>
+    val startedInspectionCount: Int
+    val dialogHelper: DialogUtils
+
+    /** Switches the session to the confirmed building. */
+    fun switchBuilding(building: Building)
+
+    interface BuildingPicker
+    {
+        val selectedBuilding: ObservableField<Building>
+    }
+}

@@ -8,5 +8,5 @@ import java.lang.ref.ReferenceQueue;
  * Creates a BindingReference for a binding, an int id and a reference queue.
  */
 public interface BindingFactory {
-    BindingReference createBinding(ViewDataBinding viewDataBinding, int i, ReferenceQueue referenceQueue);
+    DataBindingInternals.WeakListener createBinding(ViewDataBinding viewDataBinding, int i, ReferenceQueue referenceQueue);
 }

@@ -12,7 +12,10 @@ import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsMessage;
 
 import java.util.Date;
 
-public final class BroadcastCallItem extends BaseItem implements KoinComponent {
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BroadcastCallItem extends BroadcastListItem implements KoinComponent {
     public final BroadcastsCall broadcastsCall;
     public final String subtitle;
     public final String typeLabel;
@@ -26,7 +29,7 @@ public final class BroadcastCallItem extends BaseItem implements KoinComponent {
      */
     public BroadcastCallItem(BroadcastsCall broadcastsCall, DateRangeFormatter calendarUtils, DialogUtils router, AvailabilityCheck emergencyBroadcastsModuleInfo) {
         Intrinsics.checkNotNullParameter(broadcastsCall, "broadcastsCall");
-        BroadcastCallStatus status = broadcastsCall.r;
+        BroadcastCallStatus status = broadcastsCall.status;
         Intrinsics.checkNotNullParameter(calendarUtils, "calendarUtils");
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(emergencyBroadcastsModuleInfo, "emergencyBroadcastsModuleInfo");
@@ -34,26 +37,26 @@ public final class BroadcastCallItem extends BaseItem implements KoinComponent {
         this.router = router;
         this.moduleInfo = emergencyBroadcastsModuleInfo;
         this.stringsLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookupFunction(this, 12));
-        BroadcastsMessage broadcastsMessageSms = broadcastsCall.t;
+        BroadcastsMessage broadcastsMessageSms = broadcastsCall.smsMessage;
         // With both t and u set, the label is "sms/voice". With only t it is sms, with only u it
         // is voice, and with neither it is empty.
-        this.typeLabel = (broadcastsMessageSms == null || broadcastsCall.u == null) ? (broadcastsMessageSms == null || broadcastsCall.u != null) ? (broadcastsCall.u == null || broadcastsMessageSms != null) ? "" : ((ResourceProvider) ((Lazy) this.stringsLazy).getValue()).getString(StringResourceIds2.broadcast_type_voice) : ((ResourceProvider) ((Lazy) this.stringsLazy).getValue()).getString(StringResourceIds2.broadcast_type_sms) : StringUtils2.join(((ResourceProvider) ((Lazy) this.stringsLazy).getValue()).getString(StringResourceIds2.broadcast_type_sms), "/", ((ResourceProvider) ((Lazy) this.stringsLazy).getValue()).getString(StringResourceIds2.broadcast_type_voice));
+        this.typeLabel = (broadcastsMessageSms == null || broadcastsCall.voiceMessage == null) ? (broadcastsMessageSms == null || broadcastsCall.voiceMessage != null) ? (broadcastsCall.voiceMessage == null || broadcastsMessageSms != null) ? "" : ((ResourceProvider) ((Lazy) this.stringsLazy).getValue()).getString(StringResourceIds2.broadcast_type_voice) : ((ResourceProvider) ((Lazy) this.stringsLazy).getValue()).getString(StringResourceIds2.broadcast_type_sms) : String.join("/", ((ResourceProvider) ((Lazy) this.stringsLazy).getValue()).getString(StringResourceIds2.broadcast_type_sms), ((ResourceProvider) ((Lazy) this.stringsLazy).getValue()).getString(StringResourceIds2.broadcast_type_voice));
         String string = "";
         // When the status summary flag is set, the message is followed by the call date in the
         // user's time zone; otherwise the message is shown alone. A null status gives an empty
         // subtitle.
-        if (status != null && ((Boolean) status.summary.getValue()).booleanValue()) {
-            String str = status.message;
+        if (status != null && status.getSummary() != null) {
+            String str = status.getMessage();
             if (str == null) {
                 str = "";
             }
-            Date date = broadcastsCall.p;
+            Date date = broadcastsCall.completeDate;
             if (date != null) {
                 string = DateRangeFormatter.formatDateTime(date, calendarUtils.getUserTimeZone());
             }
-            string = StringUtils2.join(str, " ", string);
+            string = String.join(" ", str, string);
         } else if (status != null) {
-            String str2 = status.message;
+            String str2 = status.getMessage();
             string = str2 != null ? str2 : "";
         }
         this.subtitle = string;

@@ -4,6 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.welravia.geo.emergencybroadcasts.databinding.FragmentBroadcastReviewRecipientsBinding
+import com.welravia.geo.R
+import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
+import org.koin.core.parameter.ParametersHolder
+import unnamed.ViewTypeListAdapter as BindingListAdapter
+import unnamed.ConfigSource as ToolbarActivity
+import unnamed.ItemDiffCallback as ItemComparator
 
 class BroadcastReviewRecipientsFragment : Fragment(R.layout.fragment_broadcast_review_recipients) {
 
@@ -11,14 +17,11 @@ class BroadcastReviewRecipientsFragment : Fragment(R.layout.fragment_broadcast_r
      * NONE means no synchronization, so read this only from the thread that runs the fragment's
      * lifecycle callbacks.
      */
-    val viewModelLazy = lazy(
-        LazyThreadSafetyMode.NONE,
-        ViewModelInitializer(
-            10,
-            this,
-            ViewModelOwnerProducer(this, 23),
-            ViewModelParametersProducer(this, 10)
-        )
+    val viewModelLazy = koinViewModel<BroadcastReviewRecipientsViewModel>(
+        null,
+        { this },
+        null,
+        { FragmentArgumentsSupplier(this, 10).invoke() as ParametersHolder }
     )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -28,7 +31,7 @@ class BroadcastReviewRecipientsFragment : Fragment(R.layout.fragment_broadcast_r
         FragmentBroadcastReviewRecipientsBinding.bind(view).apply {
             recipientsList.adapter = BindingListAdapter(2, ItemComparator(10))
             // The view model is created on this first read of the lazy.
-            viewModel = viewModelLazy.value as BroadcastReviewRecipientsViewModel
+            setViewModel(viewModelLazy.value as BroadcastReviewRecipientsViewModel)
 
             // On tablets the toolbar is not installed; on phones it is installed only when the
             // activity is a ToolbarActivity.

@@ -1,14 +1,23 @@
 package unnamed;
 
-public final class BufferedSubscriber extends SubscriberBase {
-   public ContextScope config;
-   public SubscriberCallback scheduler;
+import androidx.activity.BackEventCompat;
+import androidx.activity.OnBackPressedCallback;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import unnamed.ComposeBackInternals.SelectionRegistry;
+import unnamed.ComposeBackInternals.ValueHandler;
+
+public final class BufferedSubscriber extends OnBackPressedCallback {
+   public CoroutineScope config;
+   public Function2 scheduler;
    public SelectionRegistry subscriber;
    public boolean running;
 
    @Override
-   public final void onEvent(Event event) {
-      super.onEvent(event);
+   public final void handleOnBackProgressed(BackEventCompat event) {
+      super.handleOnBackProgressed(event);
       SelectionRegistry registry = this.subscriber;
       if (registry != null) {
          ((ValueHandler) registry.handler).push(event);
@@ -17,7 +26,7 @@ public final class BufferedSubscriber extends SubscriberBase {
    }
 
    @Override
-   public final void onStart() {
+   public final void handleOnBackPressed() {
       // An unfinished registry left from a previous run is released and dropped, so a fresh one is
       // built below.
       SelectionRegistry registry = this.subscriber;
@@ -45,7 +54,7 @@ public final class BufferedSubscriber extends SubscriberBase {
    }
 
    @Override
-   public final void onStop() {
+   public final void handleOnBackCancelled() {
       // The field keeps the released registry; because finished is reset here, the next onStart
       // releases it again and replaces it.
       SelectionRegistry registry = this.subscriber;
@@ -66,15 +75,15 @@ public final class BufferedSubscriber extends SubscriberBase {
    }
 
    @Override
-   public final void onEventEnd(Event event) {
-      super.onEventEnd(event);
+   public final void handleOnBackStarted(BackEventCompat event) {
+      super.handleOnBackStarted(event);
       SelectionRegistry registry = this.subscriber;
       if (registry != null) {
          registry.release();
       }
 
       // A new registry is only created while started; otherwise the released one stays referenced.
-      if (this.started) {
+      if (isEnabled()) {
          this.subscriber = new SelectionRegistry(this.config, true, this.scheduler, this);
       }
 

@@ -11,6 +11,9 @@ public final class BuildingRepository {
     public final SessionRepository settingsStore;
     public final Dispatcher dispatcher;
     public final EventRequestFactory factory;
+    /** The latest settings holder and flag the settings stream pushed (SubjectForwarder 0 / other kinds). */
+    public final io.reactivex.subjects.BehaviorSubject stateSubject = io.reactivex.subjects.BehaviorSubject.create();
+    public final io.reactivex.subjects.BehaviorSubject flagSubject = io.reactivex.subjects.BehaviorSubject.create();
 
     public BuildingRepository(GeoMaintenanceRequestApi api, SessionRepository settingsStore, Dispatcher dispatcher, EventRequestFactory factory) {
         this.api = api;
@@ -35,6 +38,22 @@ public final class BuildingRepository {
     public final EditMode getEditMode() {
         GeoRequestSettingsDbo settings = loadSettings();
         return settings != null ? EditMode.from(settings.frontDeskMaintAccessLevel) : null;
+    }
+
+    /** The stored permission-to-enter answer (pte), or null before the first sync. */
+    public final YesNoOption getEntryPermission() {
+        GeoRequestSettingsDbo settings = loadSettings();
+        return settings != null ? YesNoOption.from(settings.pte) : null;
+    }
+
+    /** Whether the site's request settings are stored (they then decide what the form allows). */
+    public final Boolean getUseSiteSettings() {
+        return loadSettings() != null;
+    }
+
+    /** The site's stored request settings, or null before the first sync. */
+    public final GeoRequestSettingsDbo getSiteSettings() {
+        return loadSettings();
     }
 
     public final boolean isEmployeeEnabled() {

@@ -12,4 +12,6 @@ public final class CalendarDayItem extends CalendarItem
     public ArrayList items;
     public boolean isFirst;
     public boolean isLast;
+    public boolean selected;
+    public boolean today;
 }

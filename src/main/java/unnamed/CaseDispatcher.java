@@ -1,5 +1,12 @@
 package unnamed;
 
+import unnamed.RichTextLinkInternals.StringStyle;
+import unnamed.RichTextLinkInternals.StyleNode;
+import unnamed.RichTextLinkInternals.TextStyle;
+import unnamed.RichTextLinkInternals.TimestampWrapper;
+import unnamed.RichTextLinkInternals.ValueCallback;
+import unnamed.RichTextLinkInternals.ValueRepository;
+import unnamed.RichTextLinkInternals.ValueSnapshot;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -266,7 +273,7 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
             }
             case 8: {
                 final BroadcastsCall call = (BroadcastsCall) firstArg;
-                final BroadcastsService service = (BroadcastsService) secondArg;
+                final ComponentBundle service = (ComponentBundle) secondArg;
                 final List it = (List) any;
                 // Only the first property record is compared. An empty list leaves all three
                 // counts null.
@@ -274,8 +281,8 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
 
                 final RealmList floors = firstOrNull != null ? firstOrNull.getFloors() : null;
                 final Integer floorCount = floors != null ? Integer.valueOf(floors.size()) : null;
-                final BroadcastsList floorsList = call.broadcastsList;
-                final List listFloors = floorsList != null ? floorsList.floors : null;
+                final BroadcastsList floorsList = call.list;
+                final List listFloors = floorsList != null ? floorsList.getFloors() : null;
                 final Integer listFloorCount = listFloors != null ? Integer.valueOf(listFloors.size()) : null;
                 // Only sizes are compared, not contents. areEqual treats two nulls as equal, so a
                 // missing property and a missing broadcasts list still give true. For example, 4
@@ -284,15 +291,15 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
 
                 final RealmList lines = firstOrNull != null ? firstOrNull.getLines() : null;
                 final Integer lineCount = lines != null ? Integer.valueOf(lines.size()) : null;
-                final BroadcastsList linesList = call.broadcastsList;
-                final List listLines = linesList != null ? linesList.lines : null;
+                final BroadcastsList linesList = call.list;
+                final List listLines = linesList != null ? linesList.getLines() : null;
                 final Integer listLineCount = listLines != null ? Integer.valueOf(listLines.size()) : null;
                 final boolean sameLines = kotlin.jvm.internal.Intrinsics.areEqual(lineCount, listLineCount);
 
                 final RealmList locations = firstOrNull != null ? firstOrNull.getLocations() : null;
                 final Integer locationCount = locations != null ? Integer.valueOf(locations.size()) : null;
-                final BroadcastsList locationsList = call.broadcastsList;
-                final List listLocations = locationsList != null ? locationsList.locations : null;
+                final BroadcastsList locationsList = call.list;
+                final List listLocations = locationsList != null ? locationsList.getLocations() : null;
                 final Integer listLocationCount = listLocations != null ? Integer.valueOf(listLocations.size()) : null;
                 final boolean sameLocations = kotlin.jvm.internal.Intrinsics.areEqual(locationCount, listLocationCount);
 
@@ -306,7 +313,7 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
                         propertyId = kotlin.text.StringsKt.toIntOrNull(name);
                     }
                 }
-                return service.api.send(companion.newBroadcastCallDto(call, propertyId, sameFloors, sameLines, sameLocations));
+                return service.api.createBroadcastAndRecipients(companion.newBroadcastCallDto(call, propertyId, sameFloors, sameLines, sameLocations));
             }
             case 9: {
                 final Boolean isBeta = (Boolean) firstArg;
@@ -527,13 +534,13 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
                 UserSettings user = sessionRepository.getUser();
                 // Each filter list becomes empty when there is no user or the matching flag is
                 // off. The user is read again for each filter.
-                final List types = (user != null && user.typeFilter) ? it.types : EmptyList.INSTANCE;
+                final List types = (user != null && user.typeFilter) ? it.eventLogLocations : EmptyList.INSTANCE;
                 UserSettings user2 = sessionRepository.getUser();
-                final List locations = (user2 != null && user2.physicalUnitFilter) ? it.locations : EmptyList.INSTANCE;
+                final List locations = (user2 != null && user2.physicalUnitFilter) ? it.physicalUnitLocations : EmptyList.INSTANCE;
                 UserSettings user3 = sessionRepository.getUser();
-                EventLogFilterItems p = new EventLogFilterItems(it.selection, types, locations, (user3 != null && user3.noLocationFilter));
+                EventLogFilterItems p = new EventLogFilterItems(it.eventLogTypes, types, locations, (user3 != null && user3.noLocationFilter));
 
-                eventLogFilterViewModel.filterSubject.accept(p);
+                eventLogFilterViewModel.filterItems.onNext(p);
 
                 return kotlin.Unit.INSTANCE;
             }
@@ -551,7 +558,7 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
                 final String unitId = (String) any;
                 final String displayName = (String) FunctionalUtils.getIfNotNull(documentName, new TextFunction(unitId, 4));
                 // Falls back to the unit id when the derived name is null.
-                documentViewModel.displayName.set(displayName != null ? displayName : unitId);
+                documentViewModel.getUnitState().set(displayName != null ? displayName : unitId);
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
@@ -561,22 +568,22 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
                 final String description = (String) any;
 
                 instructionDbo.setText(description);
-                instructionDbo.setTitle(data.title);
+                instructionDbo.setStatus(data.status);
                 // Updating an instruction always enables it, whatever its previous state.
-                instructionDbo.setEnabled(true);
-                instructionDbo.setOrder(data.order);
+                instructionDbo.setPendingRemoteUpdate(true);
+                instructionDbo.setExpirationDateUTC(data.expirationDateUTC);
 
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 SessionRepository sessionRepository = (SessionRepository) firstArg;
-                InstructionsFilterViewModel instructionsFilterViewModel = (InstructionsFilterViewModel) secondArg;
+                FileViewModel instructionsFilterViewModel = (FileViewModel) secondArg;
                 final kotlin.Pair p = (kotlin.Pair) any;
 
                 UserSettings user = sessionRepository.getUser();
                 final List properties = user != null && user.physicalUnitFilter ? (List) p.getSecond() : EmptyList.INSTANCE;
 
-                instructionsFilterViewModel.filterSubject.accept(new InstructionsFilterSortModel((List) p.getFirst(), properties));
+                instructionsFilterViewModel.filterItems.onNext(new InstructionsFilterSortModel((List) p.getFirst(), properties));
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
@@ -585,7 +592,7 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
                 final GeoFrontDeskInstructionDbo instruction = (GeoFrontDeskInstructionDbo) any;
                 instruction.setLocalId(instruction.getLocalId());
                 // The title comes from secondArg; the argument itself supplies only the record.
-                instruction.setTitle(description);
+                instruction.setText(description);
                 // The record is saved as a one-element list.
                 return repo.api.updateInstruction(FrontDeskInstructionDtoMapper.toDto(instruction));
             }
@@ -609,17 +616,17 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
                 final Api api = (Api) secondArg;
                 final Boolean isBeta = (Boolean) any;
 
-                final String name = inspection.getName();
-                final String description = inspection.getDescription();
+                final String name = inspection.getRemoteId();
+                final String description = inspection.getName();
                 final Date startDate = inspection.getStartedDate();
                 final Date endDate = inspection.getCompletedDate();
-                final String notes = inspection.getNotes();
-                final String type = inspection.getType();
-                final String status = inspection.getStatus();
+                final String notes = inspection.getCompletedByUserId();
+                final String type = inspection.getUnitId();
+                final String status = inspection.getAssignedToUserId();
                 final GeoInspectionAreaDbo area = inspection.getArea();
                 final GeoInspectionAreaDto areaDto = area != null ? new GeoInspectionAreaDto(area.getRemoteId(), area.getName()) : null;
                 final GeoInspectionTemplateDbo template = inspection.getInspectionTemplate();
-                final String templateName = template != null ? template.getName() : null;
+                final String templateName = template != null ? template.getRemoteId() : null;
 
                 final RealmList lineItemsList = inspection.getLineItems();
                 ArrayList<GeoInspectionLineItemDto> lineItems;
@@ -630,20 +637,20 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
                     lineItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lineItemsList, 10));
 
                     for (GeoInspectionLineItemDbo lineItemDbo : (Iterable<GeoInspectionLineItemDbo>) lineItemsList) {
-                        final String label = lineItemDbo.getName();
-                        final String note = lineItemDbo.getNotes();
-                        final String code = lineItemDbo.getType();
+                        final String label = lineItemDbo.getRemoteId();
+                        final String note = lineItemDbo.getType();
+                        final String code = lineItemDbo.getName();
                         final Integer sortOrder = lineItemDbo.getOrder();
-                        final String itemValue = lineItemDbo.getValue();
-                        final Boolean required = lineItemDbo.isRequired();
+                        final String itemValue = lineItemDbo.getNotes();
+                        final Boolean required = lineItemDbo.isChecked();
 
                         // option titles take precedence; text values are used when there are no options
                         ArrayList result = null;
-                        final RealmList options = lineItemDbo.getOptions();
+                        final RealmList options = lineItemDbo.getMaintenanceRequests();
                         if (options != null && !options.isEmpty()) {
                             result = new ArrayList<>();
-                            for (GeoInspectionPhotoEntryDbo next : (Iterable<GeoInspectionPhotoEntryDbo>) options) {
-                                final String url = next.getTitle();
+                            for (GeoRequestDbo next : (Iterable<GeoRequestDbo>) options) {
+                                final String url = next.getRemoteId();
                                 if (url != null) {
                                     result.add(url);
                                 }
@@ -666,8 +673,8 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
                         ArrayList photoList = null;
                         if (photos != null) {
                             photoList = new ArrayList<>();
-                            for (GeoInspectionAttachmentDbo photo : (Iterable<GeoInspectionAttachmentDbo>) photos) {
-                                final String path = photo.getPath();
+                            for (GeoInspectionPhotoEntryDbo photo : (Iterable<GeoInspectionPhotoEntryDbo>) photos) {
+                                final String path = photo.getRemoteId();
                                 if (path != null) {
                                     photoList.add(path);
                                 }
@@ -683,8 +690,6 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
                                 required,
                                 result,
                                 photoList,
-                                null,
-                                256,
                                 null));
                     }
                 } else {
@@ -705,7 +710,7 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
                 );
 
                 // The same DTO goes to the beta or legacy endpoint depending on the flag.
-                return isBeta.booleanValue() ? api.betaApi.submit(dto) : api.legacyApi.submit(dto);
+                return isBeta.booleanValue() ? api.betaApi.saveInspection(dto) : api.legacyApi.saveInspection(dto);
             }
             case 27: {
                 final CopyrightViewModel viewModel = (CopyrightViewModel) firstArg;
@@ -738,7 +743,7 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
                 // This behaves like case 0 but opens the intent through the view model's callback.
                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 DialogUtils.startActivity(
-                        viewModel.callback, intent);
+                        viewModel.dialogUtils, intent);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

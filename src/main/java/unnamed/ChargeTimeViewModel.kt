@@ -55,15 +55,15 @@ class ChargeTimeViewModel(
   //region Constructors
 
   init {
-    form.address = accessStateSource.getSession()?.address
-    form.unitId = accessStateSource.getSession()?.unitId
+    form.address = null // the signed-in session (UserRepository.getAccessState) carries no address or unit
+    form.unitId = null
     form.requestCode = requestId
 
     form.chargeMode = 3
 
     // Building is the default charge target.
     chargeTarget.set(
-      if (buildingRepository.isConnected == true) (buildingRepository.regularBuilding?.type ?: ChargeTarget.Building)
+      if (buildingRepository.getUseSiteSettings() == true) (ChargeTarget.values().firstOrNull { it.name == buildingRepository.getSiteSettings()?.chargeToDefault } ?: ChargeTarget.Building)
       else ChargeTarget.Building
     )
     // Copied once here; later changes to chargeTarget do not reach the form.

@@ -23,6 +23,8 @@ public final class CloseMultipleViewModel extends ViewModelBase {
     public final List items = new ArrayList();
     public final ObservableField<List> selectedItems = new ObservableField<>();
     public final ObservableField<Boolean> isCloseEnabled = new ObservableField<>(false);
+    /** The screen title: the unit type of the logs' occupancy, else their event type's name. */
+    public final ObservableField<String> title = new ObservableField<>();
 
     public CloseMultipleViewModel(String typeId, String occupancyId, List eventLogIdsToClose, UserRepository accessStateSource,
             ImageFileCleaner repository, EventLogDeleter typesRepository, EventSource eventSource, DialogUtils navigator) {

@@ -12,6 +12,80 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.RepeatOnLifecycleKt;
+
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+import io.reactivex.Observer;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.maybe.MaybeToObservable;
+import io.reactivex.internal.operators.single.SingleToObservable;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+
+import unnamed.MergedUtilsInternals.Rect2;
+import unnamed.MergedUtilsInternals.Transformer;
+import unnamed.MergedUtilsInternals.BaseDiffCallback;
+import unnamed.MergedUtilsInternals.TimestampWrapper;
+import unnamed.MergedUtilsInternals.BrushSpec;
+import unnamed.MergedUtilsInternals.TextStyleHolder;
+import unnamed.MergedUtilsInternals.Density;
+import unnamed.MergedUtilsInternals.TextFieldState;
+import unnamed.MergedUtilsInternals.TextFieldNode;
+import unnamed.MergedUtilsInternals.PathBuilder;
+import unnamed.MergedUtilsInternals.ImageVectorBuilder;
+import unnamed.MergedUtilsInternals.NamedSymbol;
+import unnamed.MergedUtilsInternals.ClassDescriptor;
+import unnamed.MergedUtilsInternals.TypeParameterRef;
+import unnamed.MergedUtilsInternals.ItemCollection;
+import unnamed.MergedUtilsInternals.NullableTypeBase;
+import unnamed.MergedUtilsInternals.ParameterHolder;
+import unnamed.MergedUtilsInternals.FunctionDescriptorView;
+import unnamed.MergedUtilsInternals.SortPreference;
+import unnamed.MergedUtilsInternals.TypeParameterImpl;
+import unnamed.MergedUtilsInternals.ErrorType;
+import unnamed.MergedUtilsInternals.Errors;
+import unnamed.MergedUtilsInternals.DescriptorFilter;
+import unnamed.MergedUtilsInternals.Sentinels;
+import unnamed.MergedUtilsInternals.SequenceUtilsKt;
+import unnamed.MergedUtilsInternals.SequenceWrapper;
+import unnamed.MergedUtilsInternals.FilteringSequence;
+import unnamed.MergedUtilsInternals.MappingSequence;
+import unnamed.MergedUtilsInternals.CheckedChangeListener2;
+import unnamed.MergedUtilsInternals.ActionListener;
+import unnamed.MergedUtilsInternals.TextWatcherAdapter;
+
 public abstract class CommonUtils {
     public static ImageVector warningIcon;
 
@@ -24,19 +98,19 @@ public abstract class CommonUtils {
         if (!(i > 0)) {
             throw new IllegalArgumentException(("Step must be positive, was: " + i + ".").toString());
         }
-        int i2 = intRange.first;
-        int i3 = intRange.last;
-        if (intRange.step <= 0) {
+        int i2 = intRange.getFirst();
+        int i3 = intRange.getLast();
+        if (intRange.getStep() <= 0) {
             i = -i;
         }
-        return new IntProgression(i2, i3, i);
+        return IntProgression.Companion.fromClosedRange(i2, i3, i);
     }
 
     /**
      * Returns false when obj is not a Callable, leaving the caller to subscribe normally.
      * Otherwise it always returns true, and the observer gets exactly one terminal event.
      */
-    public static boolean subscribeCallableCompletable(Object obj, Mapper mapper, CompletableObserver completableObserver) {
+    public static boolean subscribeCallableCompletable(Object obj, Function mapper, CompletableObserver completableObserver) {
         CompletableSource completableSource;
         EmptyDisposable emptyDisposable = EmptyDisposable.INSTANCE;
         if (obj instanceof Callable) {
@@ -47,7 +121,7 @@ public abstract class CommonUtils {
                 Object obj2 = callable.call();
                 if (obj2 != null) {
                     Object apply = mapper.apply(obj2);
-                    ColorUtils2.requireNonNull(apply, "The mapper returned a null CompletableSource");
+                    ObjectHelper.requireNonNull(apply, "The mapper returned a null CompletableSource");
                     completableSource = (CompletableSource) apply;
                 } else {
                     completableSource = null;
@@ -66,7 +140,7 @@ public abstract class CommonUtils {
                 completableObserver.onComplete();
                 return true;
             }
-            ((BaseCompletable) completableSource).subscribe(completableObserver);
+            completableSource.subscribe(completableObserver);
             return true;
         }
         return false;
@@ -76,7 +150,7 @@ public abstract class CommonUtils {
      * Same contract as subscribeCallableCompletable. A null callable result completes without a
      * value.
      */
-    public static boolean subscribeCallableMaybe(Object obj, Mapper mapper, EventObserver eventObserver) {
+    public static boolean subscribeCallableMaybe(Object obj, Function mapper, Observer eventObserver) {
         MaybeSource maybeSource;
         EmptyDisposable emptyDisposable = EmptyDisposable.INSTANCE;
         if (obj instanceof Callable) {
@@ -85,7 +159,7 @@ public abstract class CommonUtils {
                 Object obj2 = callable.call();
                 if (obj2 != null) {
                     Object apply = mapper.apply(obj2);
-                    ColorUtils2.requireNonNull(apply, "The mapper returned a null MaybeSource");
+                    ObjectHelper.requireNonNull(apply, "The mapper returned a null MaybeSource");
                     maybeSource = (MaybeSource) apply;
                 } else {
                     maybeSource = null;
@@ -101,8 +175,8 @@ public abstract class CommonUtils {
                 eventObserver.onComplete();
                 return true;
             }
-            ObserverAdapter observerAdapter = new ObserverAdapter(eventObserver, 0);
-            ((BaseMaybe) maybeSource).subscribeActual(observerAdapter);
+            MaybeObserver observerAdapter = MaybeToObservable.create(eventObserver);
+            maybeSource.subscribe(observerAdapter);
             return true;
         }
         return false;
@@ -112,7 +186,7 @@ public abstract class CommonUtils {
      * Same contract as subscribeCallableCompletable. A null callable result ends in onComplete,
      * not onError.
      */
-    public static boolean subscribeCallableSingle(Object obj, Mapper mapper, EventObserver eventObserver) {
+    public static boolean subscribeCallableSingle(Object obj, Function mapper, Observer eventObserver) {
         SingleSource singleSource;
         EmptyDisposable emptyDisposable = EmptyDisposable.INSTANCE;
         if (obj instanceof Callable) {
@@ -121,7 +195,7 @@ public abstract class CommonUtils {
                 Object obj2 = callable.call();
                 if (obj2 != null) {
                     Object apply = mapper.apply(obj2);
-                    ColorUtils2.requireNonNull(apply, "The mapper returned a null SingleSource");
+                    ObjectHelper.requireNonNull(apply, "The mapper returned a null SingleSource");
                     singleSource = (SingleSource) apply;
                 } else {
                     singleSource = null;
@@ -137,8 +211,8 @@ public abstract class CommonUtils {
                 eventObserver.onComplete();
                 return true;
             }
-            ObserverAdapter observerAdapter = new ObserverAdapter(eventObserver, 1);
-            ((BaseObservable) singleSource).subscribe(observerAdapter);
+            SingleObserver observerAdapter = SingleToObservable.create(eventObserver);
+            singleSource.subscribe(observerAdapter);
             return true;
         }
         return false;
@@ -151,10 +225,10 @@ public abstract class CommonUtils {
         // With i2 at Integer.MIN_VALUE, i2 - 1 would wrap to MAX_VALUE, so the empty range is
         // returned instead.
         if (Integer.MIN_VALUE >= i2) {
-            IntRange intRange = IntRange.EMPTY;
-            return IntRange.EMPTY;
+            IntRange intRange = IntRange.Companion.getEMPTY();
+            return IntRange.Companion.getEMPTY();
         }
-        return new IntRange(i, i2 - 1, 1);
+        return new IntRange(i, i2 - 1);
     }
 
     /**
@@ -180,7 +254,7 @@ public abstract class CommonUtils {
     }
 
     public static final void ComposeText(final String str, Composer composer, final int i) {
-        Composer2 composerStartRestartGroup = (Composer2) composer;
+        Composer composerStartRestartGroup = composer;
         composerStartRestartGroup.startRestartGroup(741330063);
         // Bit 4 marks str as changed and 2 as unchanged. Low bits equal to 2 while the composer is
         // skipping mean nothing needs redrawing.
@@ -188,38 +262,38 @@ public abstract class CommonUtils {
         if ((i2 & 3) == 2 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Modifier modifierI = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.c, 16);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.forAlignment(Alignments.contentAlignment, false);
-            int i3 = composerStartRestartGroup.compositeKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocals = composerStartRestartGroup.currentCompositionLocals();
-            Modifier modifierMaterialize = LazyFactory.materialize(composerStartRestartGroup, modifierI);
-            ComposeNodes.INSTANCE.getClass();
-            DefaultValueProvider defaultValueProvider = ComposeNodeOps.CONSTRUCTOR;
+            Modifier modifierI = CommonUtilsCalls.paddingAll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int i3 = composerStartRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierI);
+            ComposeUiNode.Companion.getClass();
+            Function0 defaultValueProvider = ComposeUiNode.Companion.getConstructor();
             composerStartRestartGroup.startNode();
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and its properties are set again.
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(defaultValueProvider);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            RxJavaPlugins.set(composerStartRestartGroup, ComposeNodeOps.SET_MEASURE_POLICY, measurePolicy);
-            RxJavaPlugins.set(composerStartRestartGroup, ComposeNodeOps.SET_LOCAL_MAP, compositionLocalMapCurrentCompositionLocals);
-            Function2 function2 = ComposeNodeOps.UPDATE_KEY;
+            CommonUtilsCalls.setNodeValue(composerStartRestartGroup, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            CommonUtilsCalls.setNodeValue(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when inserting or when the stored slot differs, so
             // unchanged keys cause no update.
-            if (composerStartRestartGroup.inserting || !Intrinsics.areEqual(composerStartRestartGroup.nextSlot(), i3)) {
-                StringUtils.updateCompositionKey(i3, composerStartRestartGroup, i3, function2);
+            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), i3)) {
+                CommonUtilsCalls.updateNodeValue(composerStartRestartGroup, i3, function2);
             }
-            RxJavaPlugins.set(composerStartRestartGroup, ComposeNodeOps.SET_MODIFIER, modifierMaterialize);
-            TextKt.Text(str, null, ((ContentColorHolder) composerStartRestartGroup.consume(CompositionLocals.localColors)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerStartRestartGroup, i2 & 14, 0, 131066);
-            composerStartRestartGroup.end(true);
+            CommonUtilsCalls.setNodeValue(composerStartRestartGroup, modifierMaterialize, (Function2) ComposeUiNode.Companion.getSetModifier());
+            ComposeCalls.text(str, null, CommonUtilsCalls.packedColor(composerStartRestartGroup.consume(ContentColorKt.getLocalContentColor())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, 131066, composerStartRestartGroup, i2 & 14, 0);
+            composerStartRestartGroup.endNode();
         }
-        ScopeUpdate scopeUpdate = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
         // If a restart scope exists, recomposition runs this function again with the same str and
         // flags.
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SwitchLambda4(str, i, 10);
+            scopeUpdate.updateScope(new SwitchLambda4(str, i, 10));
         }
     }
 
@@ -364,7 +438,7 @@ public abstract class CommonUtils {
             // Drops the first element of the ancestor sequence so that only enclosing ancestors
             // are scanned.
             Sequence sequenceDrop = SequenceUtilsKt.drop(SequenceUtilsKt.ancestors(base, DescriptorFilter.PARENT), 1);
-            Sequence sequenceMap = new MappingSequence(new FilteringSequence(new SequenceWrapper(sequenceDrop, ConversionLambda.FIRST_CONVERTER), true, ConversionLambda.SECOND_CONVERTER), ConversionLambda.THIRD_CONVERTER, Sentinels.NONE);
+            Sequence sequenceMap = new MappingSequence(new FilteringSequence(new SequenceWrapper(sequenceDrop, MergedUtilsInternals.FIRST_CONVERTER), true, MergedUtilsInternals.SECOND_CONVERTER), MergedUtilsInternals.THIRD_CONVERTER, Sentinels.NONE);
             List list = SequenceUtilsKt.toList(sequenceMap);
             // The first enclosing FunctionDescriptorView supplies further parameters
             Iterator itIterator = SequenceUtilsKt.drop(SequenceUtilsKt.ancestors(base, DescriptorFilter.PARENT), 1).iterator();
@@ -394,9 +468,9 @@ public abstract class CommonUtils {
                 Intrinsics.checkNotNullExpressionValue(items2, "getDeclaredTypeParameters(...)");
                 return items2;
             }
-            ArrayList listPlus = CollectionsKt.plus((Collection) list, (Iterable) outerParameters);
-            ArrayList iterableCollectionSizeOrDefault = new ArrayList(CollectionUtils.collectionSizeOrDefault(listPlus, 10));
-            for (TypeParameterRef typeParameterRef : (ArrayList<TypeParameterRef>) listPlus) {
+            List listPlus = CollectionsKt.plus((Collection) list, (Iterable) outerParameters);
+            ArrayList iterableCollectionSizeOrDefault = new ArrayList(CollectionsKt.collectionSizeOrDefault(listPlus, 10));
+            for (TypeParameterRef typeParameterRef : (List<TypeParameterRef>) listPlus) {
                 Intrinsics.checkNotNull(typeParameterRef);
                 // Each inherited parameter is wrapped against base, with its index offset by the
                 // number of declared items.
@@ -422,7 +496,7 @@ public abstract class CommonUtils {
         float size = 20;
         // A 20 by 20 size over a 20 by 20 viewport, so path coordinates map one to one.
         ImageVectorBuilder builder2 = new ImageVectorBuilder("Warning", size, size, 20.0f, 20.0f, 0L, 0, false, 224);
-        SolidColor solidColor = new SolidColor(RadixChecker.colorOf(4281084972L));
+        SolidColor solidColor = CommonUtilsCalls.solidColor(4281084972L);
         PathBuilder pathBuilder = new PathBuilder(3, false);
         pathBuilder.lineTo(10.8332f, 10.8337f);
         pathBuilder.horizontalTo(9.1665f);
@@ -527,17 +601,17 @@ public abstract class CommonUtils {
         return string;
     }
 
-    public static final Object repeatOnLifecycle(LifecycleBase lifecycleBase, LifecycleState lifecycleState, BinaryFunction binaryFunction, SuspendLambdaBase suspendLambdaBase) {
+    public static final Object repeatOnLifecycle(Lifecycle lifecycleBase, Lifecycle.State lifecycleState, Function2 binaryFunction, Continuation suspendLambdaBase) {
         // INITIALIZED cannot be waited on as a start state, so it is rejected up front.
-        if (lifecycleState == LifecycleState.INITIALIZED) {
+        if (lifecycleState == Lifecycle.State.INITIALIZED) {
             throw new IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
         }
         // On a lifecycle that is already DESTROYED, the block is never run and Unit is returned at
         // once.
-        if (lifecycleBase.getCurrentState() != LifecycleState.DESTROYED) {
-            Object objWithContext = ComposeRealmHelpers.withContext(new RepeatBlock(lifecycleBase, lifecycleState, binaryFunction, null), suspendLambdaBase);
+        if (lifecycleBase.getCurrentState() != Lifecycle.State.DESTROYED) {
+            Object objWithContext = RepeatOnLifecycleKt.repeatOnLifecycle(lifecycleBase, lifecycleState, binaryFunction, suspendLambdaBase);
             // COROUTINE_SUSPENDED is passed back up so the caller suspends too.
-            if (objWithContext == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+            if (objWithContext == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return objWithContext;
             }
         }
@@ -630,8 +704,8 @@ public abstract class CommonUtils {
         if (checkedChangeListener2 != null || actionListener != null) {
             listener = new TextWatcherAdapter(checkedChangeListener2, actionListener, 1);
         }
-        int id = ViewTags.textWatcher;
-        int id2 = ResourceIds.listenerTag;
+        int id = com.welravia.geo.R.id.textWatcher;
+        int id2 = com.welravia.geo.R.id.listenerTag;
         Object tag = textView.getTag(id);
         textView.setTag(id, listener);
         TextWatcher watcher = (TextWatcher) tag;

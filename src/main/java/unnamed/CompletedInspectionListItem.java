@@ -6,20 +6,22 @@ import org.koin.core.Koin;
 
 import org.koin.core.context.GlobalContext;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and the hash cover exactly inspection, inspectionsAnalytics and router.
  */
 public final class CompletedInspectionListItem extends ItemViewModelBase implements KoinComponent
 {
-    public final InspectionRecord inspection;
+    public final InspectionDetails inspection;
     public final InspectionTracker inspectionsAnalytics;
     public final DialogUtils router;
     
-    public CompletedInspectionListItem(final InspectionRecord inspection, final InspectionTracker inspectionsAnalytics, final DialogUtils router) {
+    public CompletedInspectionListItem(final InspectionDetails inspection, final InspectionTracker inspectionsAnalytics, final DialogUtils router) {
         // Nulls are rejected here, so equals and hashCode can use the fields without null checks.
-        Checks.checkNotNull(inspection, "inspection");
-        Checks.checkNotNull(inspectionsAnalytics, "inspectionsAnalytics");
-        Checks.checkNotNull(router, "router");
+        Intrinsics.checkNotNullParameter(inspection, "inspection");
+        Intrinsics.checkNotNullParameter(inspectionsAnalytics, "inspectionsAnalytics");
+        Intrinsics.checkNotNullParameter(router, "router");
         this.inspection = inspection;
         this.inspectionsAnalytics = inspectionsAnalytics;
         this.router = router;
@@ -30,13 +32,13 @@ public final class CompletedInspectionListItem extends ItemViewModelBase impleme
         if (this != o) {
             if (o instanceof CompletedInspectionListItem) {
                 final CompletedInspectionListItem completedInspectionListItem = (CompletedInspectionListItem)o;
-                if (!Checks.areEqual(this.inspection, completedInspectionListItem.inspection)) {
+                if (!Intrinsics.areEqual(this.inspection, completedInspectionListItem.inspection)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.inspectionsAnalytics, completedInspectionListItem.inspectionsAnalytics)) {
+                if (!Intrinsics.areEqual(this.inspectionsAnalytics, completedInspectionListItem.inspectionsAnalytics)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.router, completedInspectionListItem.router)) {
+                if (!Intrinsics.areEqual(this.router, completedInspectionListItem.router)) {
                     return false;
                 }
             }

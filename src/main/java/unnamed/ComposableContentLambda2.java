@@ -1,30 +1,86 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for several composable lambdas. kind picks the body, and the three Object
  * fields plus callback carry what that body captured. Which cast is valid for each field depends
  * entirely on kind.
  */
-public final class ComposableContentLambda2 implements zd2 {
+public final class ComposableContentLambda2 implements Function3 {
     public final int kind;
     public final Object secondArg;
     public final Object thirdArg;
-    public final kd2 callback;
+    public final Function callback;
     public final Object firstArg;
 
     /**
      * kind is taken as given and not checked. The casts in invoke must match what was passed for
      * that kind, or they throw ClassCastException.
      */
-    public ComposableContentLambda2(Object obj, Object obj2, Object obj3, kd2 functionBase, int i) {
+    public ComposableContentLambda2(Object obj, Object obj2, Object obj3, Function functionBase, int i) {
         this.kind = i;
         this.firstArg = obj;
         this.secondArg = obj2;
@@ -36,7 +92,7 @@ public final class ComposableContentLambda2 implements zd2 {
      * Fixes kind 2, the recipient FlowRow. The list is cast to ViolationRecipient elements while
      * iterating, so it must hold only those.
      */
-    public ComposableContentLambda2(List list, md2 unaryFunction, e62 e62Value, b34 mutableState) {
+    public ComposableContentLambda2(List list, Function1 unaryFunction, FocusManager e62Value, MutableState mutableState) {
         this.kind = 2;
         this.firstArg = list;
         this.callback = unaryFunction;
@@ -48,7 +104,7 @@ public final class ComposableContentLambda2 implements zd2 {
      * Fixes kind 3, handled by the default branch. The first md2 goes into callback and the second
      * into thirdArg, which is the reverse of their field order.
      */
-    public ComposableContentLambda2(b34 mutableState, IssueListViewModel issueListViewModel, md2 unaryFunction, md2 unaryFunction2) {
+    public ComposableContentLambda2(MutableState mutableState, IssueListViewModel issueListViewModel, Function1 unaryFunction, Function1 unaryFunction2) {
         this.kind = 3;
         this.firstArg = mutableState;
         this.secondArg = issueListViewModel;
@@ -60,84 +116,84 @@ public final class ComposableContentLambda2 implements zd2 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         int kind = this.kind;
         Object thirdArg = this.thirdArg;
-        yz3 companionModifier = vz3.a;
-        v77 unit = v77.a;
-        o70 emptyMarker = jq0.a;
-        kd2 functionBase = this.callback;
+        Modifier companionModifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
+        Object emptyMarker = Composer.Companion.getEmpty();
+        Function functionBase = this.callback;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         // Kinds 0 to 2 have their own branch. Any other value, including the 3 set by the
         // IssueListViewModel constructor, falls to the default branch.
         switch (kind) {
             case 0: {
-                aw4 innerPadding = (aw4) p0;
-                kq0 composer = (kq0) p1;
+                PaddingValues innerPadding = (PaddingValues) p0;
+                Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
-                c03.m(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When the caller left the padding's change state open (both bits under mask 6
                 // clear), compare it here and record 4 for changed or 2 for unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= (((pq0) composer).f(innerPadding) ? 4 : 2);
+                    intValue |= (((Composer) composer).changed(innerPadding) ? 4 : 2);
                 }
                 // Skip the whole body only if the flags show an unchanged, non-forced call and the
                 // composer reports that it can skip. Otherwise the layout is emitted again in
                 // full.
                 if ((intValue & 19) == 18) {
-                    pq0 composerImpl = (pq0) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.L();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // The padded, background-colored modifier is built before the row starts, so it
                 // applies to the row node itself and not to its children.
-                yz3 modifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b.h(companionModifier, innerPadding), bl0.f, a01.e).j(androidx.compose.foundation.layout.c.c);
+                Modifier modifier = ViolationComposeCalls.background(PaddingKt.padding(companionModifier, innerPadding), ViolationComposeCalls.transparent, RectangleShapeKt.getRectangleShape()).then(SizeKt.fillMaxSize(Modifier.Companion, 1f));
                 String title = (String) firstArg;
                 String detailms = (String) secondArg;
-                md2 unaryFunction = (md2) functionBase;
+                Function1 unaryFunction = (Function1) functionBase;
                 List attachedImagesInCurrentOrder = (List) thirdArg;
-                py alignment = nl2.l;
+                Alignment alignment = Alignment.Companion.getTopStart();
 
-                kp horizontalArrangement = mp.c;
-                ny verticalAlignment = nl2.u;
-                vl0 rowMeasurePolicy = tl0.a(horizontalArrangement, verticalAlignment, composer, 0);
-                pq0 composerImpl2 = (pq0) composer;
-                int compositeKeyHash = composerImpl2.P;
-                fz4 currentCompositionLocalMap = composerImpl2.m();
-                yz3 materialized = lb7.I(composer, modifier);
-                gq0.b.getClass();
-                kz2 constructorLambda = fq0.b;
+                Arrangement.Vertical horizontalArrangement = Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
+                MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+                Composer composerImpl2 = (Composer) composer;
+                int compositeKeyHash = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
                 // Node start. While inserting, a fresh node is built from constructorLambda; on
                 // recomposition the existing node is reused. Either way the p(true) before return
                 // must close it.
-                composerImpl2.U();
-                if (composerImpl2.O) {
-                    composerImpl2.l(constructorLambda);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(constructorLambda);
                 } else {
-                    composerImpl2.d0();
+                    composerImpl2.useNode();
                 }
                 // Measure policy and locals are set before the composite key hash and modifier,
                 // and that same order is repeated for every node below.
-                e54.C(composer, fq0.f, rowMeasurePolicy);
-                e54.C(composer, fq0.e, currentCompositionLocalMap);
-                l0 setCompositeKeyHash = fq0.g;
+                NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when the stored value differs, which
                 // avoids a needless write on every recomposition.
-                if (composerImpl2.O || !c03.d(composerImpl2.G(), compositeKeyHash)) {
-                    hx0.w(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
+                    NodeUpdates.setKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
                 }
-                l0 setModifier = fq0.d;
-                e54.C(composer, setModifier, materialized);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                NodeUpdates.set(composer, setModifier, materialized);
                 // Remembered with no keys, so this callback is created once for this slot and kept
                 // across recompositions.
-                composerImpl2.Q(1849434622);
-                Object rememberedValue = composerImpl2.G();
+                composerImpl2.startReplaceGroup(1849434622);
+                Object rememberedValue = composerImpl2.rememberedValue();
                 if (rememberedValue == emptyMarker) {
-                    rememberedValue = new s7(19);
-                    composerImpl2.a0(rememberedValue);
+                    rememberedValue = (Function0) () -> Unit.INSTANCE;
+                    composerImpl2.updateRememberedValue(rememberedValue);
                 }
-                id2 function0 = (id2) rememberedValue;
-                composerImpl2.p(false);
+                Function0 function0 = (Function0) rememberedValue;
+                composerImpl2.endReplaceGroup();
                 ViolationComponents.AttachedImagesSection(
                         title,
                         detailms,
@@ -150,182 +206,182 @@ public final class ComposableContentLambda2 implements zd2 {
                         1597440,
                         0
                 );
-                composerImpl2.p(true);
+                composerImpl2.endNode();
                 return unit;
             }
             case 1: {
-                aw4 innerPadding = (aw4) p0;
-                kq0 composer = (kq0) p1;
+                PaddingValues innerPadding = (PaddingValues) p0;
+                Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
-                c03.m(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((intValue & 6) == 0) {
-                    intValue |= (((pq0) composer).f(innerPadding) ? 4 : 2);
+                    intValue |= (((Composer) composer).changed(innerPadding) ? 4 : 2);
                 }
                 if ((intValue & 19) == 18) {
-                    pq0 composerImpl = (pq0) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.L();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                vz3 modifierBase = vz3.a;
-                yz3 scrollModifier = p34.D(androidx.compose.foundation.layout.b.h(modifierBase, innerPadding).j(androidx.compose.foundation.layout.c.c), (z06) firstArg);
-                si6 index = (si6) secondArg;
+                Modifier modifierBase = Modifier.Companion;
+                Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(modifierBase, innerPadding).then(SizeKt.fillMaxSize(Modifier.Companion, 1f)), (ScrollState) firstArg, true, null, false);
+                State index = (State) secondArg;
                 ActionViewModel actionViewModel = (ActionViewModel) thirdArg;
-                id2 function02 = (id2) functionBase;
-                kp arrangement = mp.c;
-                ny verticalAlignment3 = nl2.u;
-                vl0 rowMeasurePolicy2 = tl0.a(arrangement, verticalAlignment3, composer, 0);
-                pq0 composerImpl3 = (pq0) composer;
-                int compositeKeyHash2 = composerImpl3.P;
-                fz4 currentCompositionLocalMap2 = composerImpl3.m();
-                yz3 materialized2 = lb7.I(composer, scrollModifier);
-                gq0.b.getClass();
-                kz2 constructorLambda2 = fq0.b;
-                composerImpl3.U();
-                if (composerImpl3.O) {
-                    composerImpl3.l(constructorLambda2);
+                Function0 function02 = (Function0) functionBase;
+                Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal verticalAlignment3 = Alignment.Companion.getStart();
+                MeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, verticalAlignment3, composer, 0);
+                Composer composerImpl3 = (Composer) composer;
+                int compositeKeyHash2 = composerImpl3.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap2 = composerImpl3.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructorLambda2 = ComposeUiNode.Companion.getConstructor();
+                composerImpl3.startReusableNode();
+                if (composerImpl3.getInserting()) {
+                    composerImpl3.createNode(constructorLambda2);
                 } else {
-                    composerImpl3.d0();
+                    composerImpl3.useNode();
                 }
-                l0 setMeasurePolicy = fq0.f;
-                e54.C(composer, setMeasurePolicy, rowMeasurePolicy2);
-                l0 setLocals = fq0.e;
-                e54.C(composer, setLocals, currentCompositionLocalMap2);
-                l0 setCompositeKeyHash2 = fq0.g;
-                if (composerImpl3.O || !c03.d(composerImpl3.G(), compositeKeyHash2)) {
-                    hx0.w(compositeKeyHash2, composerImpl3, compositeKeyHash2, setCompositeKeyHash2);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                NodeUpdates.set(composer, setMeasurePolicy, rowMeasurePolicy2);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                NodeUpdates.set(composer, setLocals, currentCompositionLocalMap2);
+                Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), compositeKeyHash2)) {
+                    NodeUpdates.setKeyHash(compositeKeyHash2, composerImpl3, compositeKeyHash2, setCompositeKeyHash2);
                 }
-                l0 setModifier2 = fq0.d;
-                e54.C(composer, setModifier2, materialized2);
+                Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
+                NodeUpdates.set(composer, setModifier2, materialized2);
                 // Each getValue() reads the current state snapshot, so all four fields reflect the
                 // same value only if nothing writes the state during this call.
-                List imagesFromMessages = ((ViolationDetailsState) index.getValue()).imagesFromMessages;
-                List imagesInCurrent = ((ViolationDetailsState) index.getValue()).currentImages;
-                List violationRecipients = ((ViolationDetailsState) index.getValue()).recipients;
-                ViolationForm form = ((ViolationDetailsState) index.getValue()).form;
-                FillElement fillElement = androidx.compose.foundation.layout.c.a;
+                List imagesFromMessages = ((ViolationFormState) index.getValue()).imagesFromMessages;
+                List imagesInCurrent = ((ViolationFormState) index.getValue()).currentImages;
+                List violationRecipients = ((ViolationFormState) index.getValue()).recipients;
+                ViolationForm form = ((ViolationFormState) index.getValue()).form;
+                Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                 // With padding16 = 16, the card is inset 16 on every side and fills the width.
                 float padding16 = 16;
-                yz3 default4Dp3 = androidx.compose.foundation.layout.b.i(fillElement, padding16);
-                me0 scope = kd.z(62, 1);
+                Modifier default4Dp3 = ViolationComposeCalls.padding(fillElement, padding16);
+                CardElevation scope = ViolationComposeCalls.cardElevation(composer, 0);
 
-                long cardColors = xf5.x(composer).p;
-                le0 cardElevation = new le0(cardColors,
-                        bl0.b,
-                        bl0.e,
-                        bl0.c);
+                long cardColors = ViolationComposeCalls.surfaceColor(composer, 0);
+                CardColors cardElevation = ViolationComposeCalls.cardColors(cardColors,
+                        ViolationComposeCalls.black,
+                        ViolationComposeCalls.gray,
+                        ViolationComposeCalls.white);
 
-                a01.a(
+                CardKt.Card(
                         default4Dp3,
                         null,
                         cardElevation,
-                        scope,
-                        b01.T(-213921818, composer, new lj7(form,
-                                imagesFromMessages, actionViewModel, imagesInCurrent, violationRecipients, 0)),
+                        scope, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-213921818, true, ViolationComposeCalls.noticeCardContent(form,
+                                imagesFromMessages, actionViewModel, imagesInCurrent, violationRecipients), composer, 0),
                         composer,
                         196614,
                         18
                 );
 
                 float spacing8 = 8;
-                yz3 modifier5 = androidx.compose.foundation.layout.c.c(modifierBase, spacing8);
+                Modifier modifier5 = ViolationComposeCalls.heightDp(modifierBase, spacing8);
 
-                hb4.a(composer, modifier5);
+                SpacerKt.Spacer(modifier5, composer, 0);
 
                 // The action row keeps horizontal padding of 16 only; the 0 leaves the vertical
                 // padding untouched.
-                yz3 modifier6 = androidx.compose.foundation.layout.b.k(fillElement, padding16, 0.0F, 2);
+                Modifier modifier6 = ViolationComposeCalls.padding(fillElement, padding16, 0.0F);
 
                 // This second row is nested inside the first. Its p(true) and the outer one are
                 // both closed by the pair of p(true) calls at the end of this branch.
-                vl0 rowMeasurePolicy3 = tl0.a(arrangement, verticalAlignment3, composer, 0);
-                int compositeKeyHash3 = composerImpl3.P;
-                fz4 currentCompositionLocalMap3 = composerImpl3.m();
-                yz3 materialized3 = lb7.I(composer, modifier6);
-                composerImpl3.U();
-                if (composerImpl3.O) {
-                    composerImpl3.l(constructorLambda2);
+                MeasurePolicy rowMeasurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement, verticalAlignment3, composer, 0);
+                int compositeKeyHash3 = composerImpl3.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap3 = composerImpl3.getCurrentCompositionLocalMap();
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifier6);
+                composerImpl3.startReusableNode();
+                if (composerImpl3.getInserting()) {
+                    composerImpl3.createNode(constructorLambda2);
                 } else {
-                    composerImpl3.d0();
+                    composerImpl3.useNode();
                 }
-                e54.C(composer, setMeasurePolicy, rowMeasurePolicy3);
-                e54.C(composer, setLocals, currentCompositionLocalMap3);
-                if (composerImpl3.O || !c03.d(composerImpl3.G(), compositeKeyHash3)) {
-                    hx0.w(compositeKeyHash3, composerImpl3, compositeKeyHash3, setCompositeKeyHash2);
+                NodeUpdates.set(composer, setMeasurePolicy, rowMeasurePolicy3);
+                NodeUpdates.set(composer, setLocals, currentCompositionLocalMap3);
+                if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), compositeKeyHash3)) {
+                    NodeUpdates.setKeyHash(compositeKeyHash3, composerImpl3, compositeKeyHash3, setCompositeKeyHash2);
                 }
-                e54.C(composer, setModifier2, materialized3);
-                ViolationUnitSelectionDialog unit2 = form.unit;
+                NodeUpdates.set(composer, setModifier2, materialized3);
+                ViolationUnit unit2 = form.unit;
                 List formRecipients = form.recipients;
                 // Sending stays disabled until a unit, a violation type and a notice template are
                 // all chosen. Recipients do not affect this flag.
                 boolean isSentButtonEnabled = unit2 != null && form.violationType != null && form.violationNoticeTemplate != null;
                 float buttonHeight = 48;
 
-                yz3 sendButtonModifier = androidx.compose.foundation.layout.c.c(fillElement, buttonHeight);
+                Modifier sendButtonModifier = ViolationComposeCalls.heightDp(fillElement, buttonHeight);
 
-                xv5 circle = yv5.a(buttonHeight);
+                Shape circle = ViolationComposeCalls.roundedShape(buttonHeight);
 
-                bw4 buttonPadding = d70.a;
-                c70 buttonColors = d70.a(
-                        xf5.x(composer).f,
-                        xf5.x(composer).g,
+                PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonColors buttonColors = ViolationComposeCalls.buttonColors(
+                        ViolationComposeCalls.secondaryColor(composer, 0),
+                        ViolationComposeCalls.onSecondaryColor(composer, 0),
                         composer,
                         12
                 );
 
                 // Rebuilt whenever function02 changes, so the send action never calls a stale
                 // callback.
-                composerImpl3.Q(5004770);
-                boolean changed = composerImpl3.f(function02);
-                Object rememberedValue11 = composerImpl3.G();
+                composerImpl3.startReplaceGroup(5004770);
+                boolean changed = composerImpl3.changed(function02);
+                Object rememberedValue11 = composerImpl3.rememberedValue();
                 if (changed || rememberedValue11 == emptyMarker) {
-                    rememberedValue11 = new s04(function02, 9);
-                    composerImpl3.a0(rememberedValue11);
+                    rememberedValue11 = (Function0) () -> { function02.invoke(); return Unit.INSTANCE; };
+                    composerImpl3.updateRememberedValue(rememberedValue11);
                 }
-                id2 function03 = (id2) rememberedValue11;
-                composerImpl3.p(false);
+                Function0 function03 = (Function0) rememberedValue11;
+                composerImpl3.endReplaceGroup();
 
-                lb7.d(function03, sendButtonModifier, isSentButtonEnabled, circle, buttonColors, null, null, null, op0.c, composer, 805306416, 480);
+                ButtonKt.Button(function03, sendButtonModifier, isSentButtonEnabled, circle, buttonColors, null, null, null, null, ViolationComposeCalls.sendButtonContent, composer, 805306416, 480);
                 // This group is opened even when the warning is not shown, so the slot layout
                 // stays the same for both outcomes. The p(false) after the if closes it.
-                composerImpl3.Q(1001678964);
+                composerImpl3.startReplaceGroup(1001678964);
                 // The warning shows when there are no recipients at all or when any recipient is
                 // invalid.
                 if (formRecipients.isEmpty() || form.hasInvalidRecipient()) {
                     float height8 = 4;
 
-                    hb4.a(composer, androidx.compose.foundation.layout.c.c(modifierBase, height8));
+                    SpacerKt.Spacer(ViolationComposeCalls.heightDp(modifierBase, height8), composer, 0);
 
-                    oy alignment2 = nl2.s;
-                    yz3 modifier7 = androidx.compose.foundation.layout.b.k(fillElement, 0.0F, height8, 1);
+                    Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
+                    Modifier modifier7 = ViolationComposeCalls.padding(fillElement, 0.0F, height8);
 
-                    fw5 rowMeasurePolicy4 = ew5.b(mp.a, alignment2, composer, 48);
-                    int compositeKeyHash4 = composerImpl3.P;
-                    fz4 currentCompositionLocalMap4 = composerImpl3.m();
-                    yz3 materialized4 = lb7.I(composer, modifier7);
-                    composerImpl3.U();
-                    if (composerImpl3.O) {
-                        composerImpl3.l(constructorLambda2);
+                    MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer, 48);
+                    int compositeKeyHash4 = composerImpl3.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap4 = composerImpl3.getCurrentCompositionLocalMap();
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, modifier7);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(constructorLambda2);
                     } else {
-                        composerImpl3.d0();
+                        composerImpl3.useNode();
                     }
-                    e54.C(composer, setMeasurePolicy, rowMeasurePolicy4);
-                    e54.C(composer, setLocals, currentCompositionLocalMap4);
-                    if (composerImpl3.O || !c03.d(composerImpl3.G(), compositeKeyHash4)) {
-                        hx0.w(compositeKeyHash4, composerImpl3, compositeKeyHash4, setCompositeKeyHash2);
+                    NodeUpdates.set(composer, setMeasurePolicy, rowMeasurePolicy4);
+                    NodeUpdates.set(composer, setLocals, currentCompositionLocalMap4);
+                    if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), compositeKeyHash4)) {
+                        NodeUpdates.setKeyHash(compositeKeyHash4, composerImpl3, compositeKeyHash4, setCompositeKeyHash2);
                     }
-                    e54.C(composer, setModifier2, materialized4);
+                    NodeUpdates.set(composer, setModifier2, materialized4);
 
-                    int violation_notice_no_emails = R.string.violation_notice_no_emails;
-                    int violation_notice_missing_emails = R.string.violation_notice_missing_emails;
+                    int violation_notice_no_emails = StringResourceIds3.violation_notice_no_emails;
+                    int violation_notice_missing_emails = StringResourceIds3.violation_notice_missing_emails;
 
-                    gt2 imageVector = q54.n();
-                    long textColor = xf5.x(composer).w;
-                    js2.a(
+                    ImageVector imageVector = WarningKt.getWarning(Icons.Filled.INSTANCE);
+                    long textColor = ViolationComposeCalls.errorColor(composer, 0);
+                    ViolationComposeCalls.icon(
                             imageVector,
                             null,
-                            androidx.compose.foundation.layout.b.m(modifierBase, 0.0F, 0.0F, spacing8, 0.0F, 11),
+                            ViolationComposeCalls.padding(modifierBase, 0.0F, 0.0F, spacing8, 0.0F),
                             textColor,
                             composer,
                             432,
@@ -336,20 +392,20 @@ public final class ComposableContentLambda2 implements zd2 {
                     // Each message gets its own group key, so switching between the empty case and
                     // the invalid case replaces the remembered slots instead of mixing them.
                     if (formRecipients.isEmpty()) {
-                        composerImpl3.Q(741913595);
-                        warningIconHeightDp = v54.G(violation_notice_no_emails, composer);
-                        composerImpl3.p(false);
+                        composerImpl3.startReplaceGroup(741913595);
+                        warningIconHeightDp = StringResources_androidKt.stringResource(violation_notice_no_emails, composer, 0);
+                        composerImpl3.endReplaceGroup();
                     } else {
-                        composerImpl3.Q(741916608);
-                        warningIconHeightDp = v54.G(violation_notice_missing_emails, composer);
-                        composerImpl3.p(false);
+                        composerImpl3.startReplaceGroup(741916608);
+                        warningIconHeightDp = StringResources_androidKt.stringResource(violation_notice_missing_emails, composer, 0);
+                        composerImpl3.endReplaceGroup();
                     }
 
-                    mj6 key = e77.a;
-                    b77 typography = (b77) ((pq0) composer).k(key);
-                    tv6 brushSpec = typography.l;
-                    long warningIconWidthDp = xf5.x(composer).w;
-                    xu6.b(
+                    ProvidableCompositionLocal key = TypographyKt.getLocalTypography();
+                    Typography typography = (Typography) ((Composer) composer).consume(key);
+                    TextStyle brushSpec = typography.getBodySmall();
+                    long warningIconWidthDp = ViolationComposeCalls.errorColor(composer, 0);
+                    ViolationComposeCalls.styledText(
                             warningIconHeightDp,
                             null,
                             warningIconWidthDp,
@@ -369,112 +425,112 @@ public final class ComposableContentLambda2 implements zd2 {
                             65530
                     );
                     // Closes the warning row node opened inside the if.
-                    composerImpl3.p(true);
+                    composerImpl3.endNode();
                 }
-                composerImpl3.p(false);
-                hb4.a(composer, androidx.compose.foundation.layout.c.c(modifierBase, spacing8));
+                composerImpl3.endReplaceGroup();
+                SpacerKt.Spacer(ViolationComposeCalls.heightDp(modifierBase, spacing8), composer, 0);
                 boolean isViolationNoticeInvalid = form.isValid();
-                yz3 buttonModifier = androidx.compose.foundation.layout.c.c(fillElement, buttonHeight);
-                xv5 editShape = yv5.a(buttonHeight);
-                long transparent = bl0.f;
+                Modifier buttonModifier = ViolationComposeCalls.heightDp(fillElement, buttonHeight);
+                Shape editShape = ViolationComposeCalls.roundedShape(buttonHeight);
+                long transparent = ViolationComposeCalls.transparent;
 
-                c70 editButtonColors = d70.e(
+                ButtonColors editButtonColors = ViolationComposeCalls.outlinedButtonColors(
                         transparent,
-                        xf5.x(composer).a,
-                        composer
+                        ViolationComposeCalls.primaryColor(composer, 0),
+                        composer, 0
                 );
-                w00 buttonBorder = d70.d(
-                        false, composer, 1
+                BorderStroke buttonBorder = ButtonDefaults.INSTANCE.outlinedButtonBorder(
+                        false, composer, 0, 0
                 );
-                w00 editBorder = new w00(
-                        buttonBorder.a,
-                        new xf6(xf5.x(composer).a)
+                BorderStroke editBorder = ViolationComposeCalls.borderStroke(
+                        ViolationComposeCalls.borderWidth(buttonBorder),
+                        ViolationComposeCalls.primaryColor(composer, 0)
                 );
 
                 // ij7 with 0 and with 1 are two different actions on the same view model. Each is
                 // rebuilt only when the view model instance changes.
-                composerImpl3.Q(5004770);
-                boolean changed2 = composerImpl3.h(actionViewModel);
-                Object rememberedValue12 = composerImpl3.G();
+                composerImpl3.startReplaceGroup(5004770);
+                boolean changed2 = composerImpl3.changedInstance(actionViewModel);
+                Object rememberedValue12 = composerImpl3.rememberedValue();
                 if (changed2 || rememberedValue12 == emptyMarker) {
-                    rememberedValue12 = new ij7(actionViewModel, 0);
-                    composerImpl3.a0(rememberedValue12);
+                    rememberedValue12 = (Function0) () -> { actionViewModel.onIntent(new SaveDraftIntent(true, false)); return Unit.INSTANCE; };
+                    composerImpl3.updateRememberedValue(rememberedValue12);
                 }
-                id2 function04 = (id2) rememberedValue12;
-                composerImpl3.p(false);
+                Function0 function04 = (Function0) rememberedValue12;
+                composerImpl3.endReplaceGroup();
 
-                lb7.g(function04,
+                ButtonKt.OutlinedButton(function04,
                         buttonModifier,
                         isViolationNoticeInvalid,
                         editShape,
                         editButtonColors,
-                        editBorder,
-                        null,
-                        op0.d,
+                        null, editBorder,
+                        null, null,
+                        ViolationComposeCalls.saveDraftButtonContent,
                         composer,
                         805306416,
                         416);
 
-                hb4.a(composer, androidx.compose.foundation.layout.c.c(modifierBase, spacing8));
+                SpacerKt.Spacer(ViolationComposeCalls.heightDp(modifierBase, spacing8), composer, 0);
                 // The delete action is remembered separately from the edit action, so each one
                 // keeps its own slot.
-                composerImpl3.Q(5004770);
-                boolean changed3 = composerImpl3.h(actionViewModel);
-                Object rememberedValue13 = composerImpl3.G();
+                composerImpl3.startReplaceGroup(5004770);
+                boolean changed3 = composerImpl3.changedInstance(actionViewModel);
+                Object rememberedValue13 = composerImpl3.rememberedValue();
                 if (changed3 || rememberedValue13 == emptyMarker) {
-                    rememberedValue13 = new ij7(actionViewModel, 1);
-                    composerImpl3.a0(rememberedValue13);
+                    rememberedValue13 = (Function0) () -> Unit.INSTANCE;
+                    composerImpl3.updateRememberedValue(rememberedValue13);
                 }
-                id2 function05 = (id2) rememberedValue13;
-                composerImpl3.p(false);
+                Function0 function05 = (Function0) rememberedValue13;
+                composerImpl3.endReplaceGroup();
 
-                yz3 delete = androidx.compose.foundation.layout.c.c(fillElement, buttonHeight);
-                xv5 shape2 = yv5.a(buttonHeight);
+                Modifier delete = ViolationComposeCalls.heightDp(fillElement, buttonHeight);
+                Shape shape2 = ViolationComposeCalls.roundedShape(buttonHeight);
 
-                c70 deleteColors = d70.e(
+                ButtonColors deleteColors = ViolationComposeCalls.outlinedButtonColors(
                         transparent,
-                        xf5.x(composer).f,
-                        composer
+                        ViolationComposeCalls.secondaryColor(composer, 0),
+                        composer, 0
                 );
-                w00 deleteBorderStroke = d70.d(
-                        false, composer, 1
+                BorderStroke deleteBorderStroke = ButtonDefaults.INSTANCE.outlinedButtonBorder(
+                        false, composer, 0, 0
                 );
-                w00 deleteBorderStrokeWithColor = new w00(
-                        deleteBorderStroke.a,
-                        new xf6(xf5.x(composer).f)
+                BorderStroke deleteBorderStrokeWithColor = ViolationComposeCalls.borderStroke(
+                        ViolationComposeCalls.borderWidth(deleteBorderStroke),
+                        ViolationComposeCalls.secondaryColor(composer, 0)
                 );
                 boolean isDeleteEnabled = false; // enabled parameter
-                lb7.g(function05, delete, isDeleteEnabled, shape2, deleteColors, deleteBorderStrokeWithColor, null, op0.e, composer, 805306416, 420);
+                ButtonKt.OutlinedButton(function05, delete, isDeleteEnabled, shape2, deleteColors, null, deleteBorderStrokeWithColor, null, null, ViolationComposeCalls.pdfButtonContent, composer, 805306416, 420);
 
-                hb4.a(composer, db4.q());
+                SpacerKt.Spacer(WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion), composer, 0);
 
                 // The first call closes the nested action row and the second closes the outer row
                 // opened at the start of this branch.
-                composerImpl3.p(true);
-                composerImpl3.p(true);
+                composerImpl3.endNode();
+                composerImpl3.endNode();
                 return unit;
             }
             case 2: {
-                g32 innerPadding = (g32) p0;
-                kq0 composer = (kq0) p1;
+                FlowRowScope innerPadding = (FlowRowScope) p0;
+                Composer composer = (Composer) p1;
                 int p1Int = ((Number) p2).intValue();
-                md2 callback = (md2) functionBase;
+                Function1 callback = (Function1) functionBase;
                 List attachedImages = (List) firstArg;
                 // In this branch the receiver is the FlowRow scope, not padding; the name only
                 // repeats the other branches.
-                c03.m(innerPadding, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(innerPadding, "$this$FlowRow");
                 if ((p1Int & 6) == 0) {
-                    p1Int |= (((pq0) composer).f(innerPadding) ? 4 : 2);
+                    p1Int |= (((Composer) composer).changed(innerPadding) ? 4 : 2);
                 }
                 if ((p1Int & 19) == 18) {
-                    pq0 composerImpl = (pq0) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.L();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                pq0 composerImpl = (pq0) composer;
-                composerImpl.Q(1507057650);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(1507057650);
                 // The same list is read as recipients for the cards and also captured by every
                 // callback, so the callbacks can act on the whole list.
                 List<ViolationRecipient> allRecipients = attachedImages;
@@ -482,21 +538,21 @@ public final class ComposableContentLambda2 implements zd2 {
                 // An empty list emits no cards, but the email field below is always shown.
                 while (iterator.hasNext()) {
                     ViolationRecipient violationRecipient = iterator.next();
-                    composerImpl.Q(-1633490746);
+                    composerImpl.startReplaceGroup(-1633490746);
                     // Each card's toggle is rebuilt when either the callback or the list instance
                     // changes.
-                    boolean onToggleRecipientShouldBeEmailed = composerImpl.f(callback) | composerImpl.h(allRecipients);
-                    Object rememberedValue3 = composerImpl.G();
+                    boolean onToggleRecipientShouldBeEmailed = composerImpl.changed(callback) | composerImpl.changedInstance(allRecipients);
+                    Object rememberedValue3 = composerImpl.rememberedValue();
                     if (onToggleRecipientShouldBeEmailed || rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = new ri7(4, callback, allRecipients);
-                        composerImpl.a0(rememberedValue3);
+                        rememberedValue3 = (Function1) recipient -> callback.invoke(CollectionsKt.minus(allRecipients, recipient));
+                        composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    md2 function1 = (md2) rememberedValue3;
-                    composerImpl.p(false);
+                    Function1 function1 = (Function1) rememberedValue3;
+                    composerImpl.endReplaceGroup();
 
                     ViolationComponents.RecipientCard(violationRecipient, function1, composerImpl, 0);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // Fails with NullPointerException if the scope is null.
                 innerPadding.getClass();
                 float weight = 1.0f;
@@ -507,86 +563,86 @@ public final class ComposableContentLambda2 implements zd2 {
                 }
                 // Weights above Float.MAX_VALUE are capped. Here the weight stays 1.0.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true);
-                companionModifier.j(layoutWeightElement);
+                companionModifier.then(layoutWeightElement);
                 // The email box takes the remaining row width from the weight, with 50 passed as a
                 // minimum width and a fixed height of 26.
-                yz3 fieldModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.o(layoutWeightElement, 50, 0.0f, 2), 26);
-                py alignment = nl2.l;
-                e62 keyboardHandler = (e62) secondArg;
-                b34 recipientEmail = (b34) thirdArg;
-                dv3 boxMeasurePolicy = y10.e(alignment, false);
-                pq0 composerImpl2 = (pq0) composer;
-                int compositeKeyHash = composerImpl2.P;
-                fz4 currentCompositionLocalMap = composerImpl2.m();
-                yz3 materialized = lb7.I(composer, fieldModifier);
-                gq0.b.getClass();
-                kz2 constructorLambda = fq0.b;
-                composerImpl2.U();
-                if (composerImpl2.O) {
-                    composerImpl2.l(constructorLambda);
+                Modifier fieldModifier = ViolationComposeCalls.heightDp(ViolationComposeCalls.widthIn(layoutWeightElement, 50), 26);
+                Alignment alignment = Alignment.Companion.getTopStart();
+                FocusManager keyboardHandler = (FocusManager) secondArg;
+                MutableState recipientEmail = (MutableState) thirdArg;
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                Composer composerImpl2 = (Composer) composer;
+                int compositeKeyHash = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(constructorLambda);
                 } else {
-                    composerImpl2.d0();
+                    composerImpl2.useNode();
                 }
-                e54.C(composer, fq0.f, boxMeasurePolicy);
-                e54.C(composer, fq0.e, currentCompositionLocalMap);
-                l0 setCompositeKeyHash = fq0.g;
-                if (composerImpl2.O || !c03.d(composerImpl2.G(), compositeKeyHash)) {
-                    hx0.w(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
+                NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
+                    NodeUpdates.setKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
                 }
-                l0 setModifier = fq0.d;
-                e54.C(composer, setModifier, materialized);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                NodeUpdates.set(composer, setModifier, materialized);
                 // The field shows the recipientEmail state, so each edit recomposes it with the
                 // new text.
                 String value2 = (String) recipientEmail.getValue();
-                composerImpl2.Q(-1746271574);
+                composerImpl2.startReplaceGroup(-1746271574);
                 // ok7 with 0 handles text changes and ok7 with 1 handles focus changes. Both are
                 // rebuilt only when callback or the list changes.
-                boolean onEmailChanged = composerImpl2.f(callback) | composerImpl2.h(allRecipients);
-                Object rememberedValue4 = composerImpl2.G();
+                boolean onEmailChanged = composerImpl2.changed(callback) | composerImpl2.changedInstance(allRecipients);
+                Object rememberedValue4 = composerImpl2.rememberedValue();
                 if (onEmailChanged || rememberedValue4 == emptyMarker) {
-                    rememberedValue4 = new ok7(callback, allRecipients, recipientEmail, 0);
-                    composerImpl2.a0(rememberedValue4);
+                    rememberedValue4 = (Function1) text -> { recipientEmail.setValue(text); return Unit.INSTANCE; };
+                    composerImpl2.updateRememberedValue(rememberedValue4);
                 }
-                md2 onValueChange = (md2) rememberedValue4;
-                composerImpl2.p(false);
-                FillElement emptyModifier = androidx.compose.foundation.layout.c.a;
+                Function1 onValueChange = (Function1) rememberedValue4;
+                composerImpl2.endReplaceGroup();
+                Modifier emptyModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
 
-                composerImpl2.Q(-1746271574);
-                boolean onEmailFocusChanged = composerImpl2.f(callback) | composerImpl2.h(allRecipients);
-                Object rememberedValue5 = composerImpl2.G();
+                composerImpl2.startReplaceGroup(-1746271574);
+                boolean onEmailFocusChanged = composerImpl2.changed(callback) | composerImpl2.changedInstance(allRecipients);
+                Object rememberedValue5 = composerImpl2.rememberedValue();
                 if (onEmailFocusChanged || rememberedValue5 == emptyMarker) {
-                    rememberedValue5 = new ok7(callback, allRecipients, recipientEmail, 1);
-                    composerImpl2.a0(rememberedValue5);
+                    rememberedValue5 = (Function1) focus -> { String email = (String) recipientEmail.getValue(); if (!((FocusState) focus).isFocused() && email.length() > 0) { callback.invoke(CollectionsKt.plus(allRecipients, new ViolationRecipient("", email, email))); recipientEmail.setValue(""); } return Unit.INSTANCE; };
+                    composerImpl2.updateRememberedValue(rememberedValue5);
                 }
-                md2 onFocusChanged = (md2) rememberedValue5;
-                composerImpl2.p(false);
+                Function1 onFocusChanged = (Function1) rememberedValue5;
+                composerImpl2.endReplaceGroup();
 
-                yz3 emailModifier = androidx.compose.ui.focus.a.c(emptyModifier, onFocusChanged);
-                ba3 emailOptions = new ba3(
+                Modifier emailModifier = FocusChangedModifierKt.onFocusChanged(emptyModifier, onFocusChanged);
+                KeyboardOptions emailOptions = ViolationComposeCalls.emailKeyboardOptions(
                         6, 7, 115
                 );
 
                 // The keyboard-action callback also watches keyboardHandler, so it is rebuilt when
                 // that handler is replaced.
-                composerImpl2.Q(-1224400529);
-                boolean recipientShouldBeEmailed2 = composerImpl2.f(callback) | composerImpl2.h(allRecipients)
-                        | composerImpl2.h(keyboardHandler);
-                Object rememberedValue6 = composerImpl2.G();
+                composerImpl2.startReplaceGroup(-1224400529);
+                boolean recipientShouldBeEmailed2 = composerImpl2.changed(callback) | composerImpl2.changedInstance(allRecipients)
+                        | composerImpl2.changedInstance(keyboardHandler);
+                Object rememberedValue6 = composerImpl2.rememberedValue();
                 if (recipientShouldBeEmailed2 || rememberedValue6 == emptyMarker) {
-                    rememberedValue6 = new z30(callback, allRecipients, keyboardHandler, recipientEmail, 7);
-                    composerImpl2.a0(rememberedValue6);
+                    rememberedValue6 = new MultiActionLambda(callback, allRecipients, keyboardHandler, recipientEmail, 7);
+                    composerImpl2.updateRememberedValue(rememberedValue6);
                 }
-                md2 recipientShouldBeEmailed = (md2) rememberedValue6;
-                composerImpl2.p(false);
+                Function1 recipientShouldBeEmailed = (Function1) rememberedValue6;
+                composerImpl2.endReplaceGroup();
 
-                jx.b(
+                ViolationComposeCalls.emailField(
                         value2,
                         onValueChange,
                         emailModifier,
                         false,
                         null,
                         emailOptions,
-                        new z93(recipientShouldBeEmailed, null, 62),
+                        new KeyboardActions(recipientShouldBeEmailed, null, null, null, null, null),
                         true,
                         0,
                         0,
@@ -602,241 +658,237 @@ public final class ComposableContentLambda2 implements zd2 {
                 );
 
                 // Closes the box node that holds the email field.
-                composerImpl2.p(true);
+                composerImpl2.endNode();
                 return unit;
             }
             default: {
-                aw4 innerPadding = (aw4) p0;
-                kq0 composer = (kq0) p1;
+                PaddingValues innerPadding = (PaddingValues) p0;
+                Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
-                c03.m(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((intValue & 6) == 0) {
-                    intValue |= (((pq0) composer).f(innerPadding) ? 4 : 2);
+                    intValue |= (((Composer) composer).changed(innerPadding) ? 4 : 2);
                 }
                 if ((intValue & 19) == 18) {
-                    pq0 composerImpl = (pq0) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.L();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                yz3 paddedModifier = androidx.compose.foundation.layout.b.h(companionModifier, innerPadding);
-                si6 listState = (si6) firstArg;
+                Modifier paddedModifier = PaddingKt.padding(companionModifier, innerPadding);
+                State listState = (State) firstArg;
                 IssueListViewModel viewModel = (IssueListViewModel) secondArg;
-                md2 onIssueClick = (md2) functionBase;
-                md2 onIssueClick2 = (md2) thirdArg;
-                kp horizontalArrangement = mp.c;
-                ny verticalAlignment = nl2.u;
-                vl0 rowMeasurePolicy = tl0.a(horizontalArrangement, verticalAlignment, composer, 0);
-                pq0 composerImpl2 = (pq0) composer;
-                int compositeKeyHash = composerImpl2.P;
-                fz4 currentCompositionLocalMap = composerImpl2.m();
-                yz3 materialized = lb7.I(composer, paddedModifier);
-                gq0.b.getClass();
-                kz2 constructorLambda = fq0.b;
-                composerImpl2.U();
-                if (composerImpl2.O) {
-                    composerImpl2.l(constructorLambda);
+                Function1 onIssueClick = (Function1) functionBase;
+                Function1 onIssueClick2 = (Function1) thirdArg;
+                Arrangement.Vertical horizontalArrangement = Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
+                MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+                Composer composerImpl2 = (Composer) composer;
+                int compositeKeyHash = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(constructorLambda);
                 } else {
-                    composerImpl2.d0();
+                    composerImpl2.useNode();
                 }
-                e54.C(composer, fq0.f, rowMeasurePolicy);
-                e54.C(composer, fq0.e, currentCompositionLocalMap);
-                l0 setCompositeKeyHash = fq0.g;
-                if (composerImpl2.O || !c03.d(composerImpl2.G(), compositeKeyHash)) {
-                    hx0.w(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
+                NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
+                    NodeUpdates.setKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
                 }
-                l0 setModifier = fq0.d;
-                e54.C(composer, setModifier, materialized);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                NodeUpdates.set(composer, setModifier, materialized);
                 // The tab order is OPEN then RESOLVED, and tab indexes refer to positions in this
                 // list.
-                List issueTypes = gm2.P(new IssueStatus[]{IssueStatus.OPEN, IssueStatus.RESOLVED});
+                List issueTypes = CollectionsKt.listOf(new ViolationStatus[]{ViolationStatus.OPEN, ViolationStatus.RESOLVED});
                 // The starting tab is read once, from the state's selectedStatus on first
                 // composition. Later changes to selectedStatus do not move it; only the tab
                 // callback does. A status missing from the list gives index -1.
-                composerImpl2.Q(1849434622);
-                Object rememberedValue = composerImpl2.G();
+                composerImpl2.startReplaceGroup(1849434622);
+                Object rememberedValue = composerImpl2.rememberedValue();
                 if (rememberedValue == emptyMarker) {
-                    rememberedValue = va7.q(issueTypes.indexOf(((IssueListState) listState.getValue()).selectedStatus));
-                    composerImpl2.a0(rememberedValue);
+                    rememberedValue = SnapshotIntStateKt.mutableIntStateOf(issueTypes.indexOf(((IssueListState) listState.getValue()).selectedStatus));
+                    composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 ParcelableSnapshotMutableIntState selectedTabIndex = (ParcelableSnapshotMutableIntState) rememberedValue;
-                composerImpl2.p(false);
-                composerImpl2.Q(1849434622);
-                Object rememberedValue2 = composerImpl2.G();
+                composerImpl2.endReplaceGroup();
+                composerImpl2.startReplaceGroup(1849434622);
+                Object rememberedValue2 = composerImpl2.rememberedValue();
                 // The search text starts empty and lives only in this composition, apart from the
                 // view model.
                 if (rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = s84.t("", wv4.q);
-                    composerImpl2.a0(rememberedValue2);
+                    rememberedValue2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                    composerImpl2.updateRememberedValue(rememberedValue2);
                 }
-                si6 searchText = (b34) rememberedValue2;
-                composerImpl2.p(false);
-                FillElement fillElement = androidx.compose.foundation.layout.c.a;
+                State searchText = (MutableState) rememberedValue2;
+                composerImpl2.endReplaceGroup();
+                Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                 float padding8 = 8;
-                yz3 modifier6 = androidx.compose.foundation.layout.b.l(fillElement, padding8, padding8, padding8, 0);
-                py alignment3 = nl2.i;
-                dv3 columnMeasurePolicy = y10.e(alignment3, false);
-                int compositeKeyHash2 = composerImpl2.P;
-                fz4 currentCompositionLocalMap2 = composerImpl2.m();
-                yz3 materialized2 = lb7.I(composer, modifier6);
-                composerImpl2.U();
-                if (composerImpl2.O) {
-                    composerImpl2.l(constructorLambda);
+                Modifier modifier6 = ViolationComposeCalls.padding(fillElement, padding8, padding8, padding8, 0);
+                Alignment alignment3 = Alignment.Companion.getTopCenter();
+                MeasurePolicy columnMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment3, false);
+                int compositeKeyHash2 = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier6);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(constructorLambda);
                 } else {
-                    composerImpl2.d0();
+                    composerImpl2.useNode();
                 }
-                e54.C(composer, fq0.f, columnMeasurePolicy);
-                e54.C(composer, fq0.e, currentCompositionLocalMap2);
-                if (composerImpl2.O || !c03.d(composerImpl2.G(), compositeKeyHash2)) {
-                    hx0.w(compositeKeyHash2, composerImpl2, compositeKeyHash2, setCompositeKeyHash);
+                NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash2)) {
+                    NodeUpdates.setKeyHash(compositeKeyHash2, composerImpl2, compositeKeyHash2, setCompositeKeyHash);
                 }
-                e54.C(composer, setModifier, materialized2);
+                NodeUpdates.set(composer, setModifier, materialized2);
                 float rowHeight = 52;
-                yz3 issueTypeModifier = androidx.compose.foundation.layout.c.c(fillElement, rowHeight);
-                int selectedTabIndexValue = selectedTabIndex.h();
-                composerImpl2.Q(-1224400529);
-                boolean selectedTabAfterChange = composerImpl2.h(viewModel);
-                Object rememberedValue3 = composerImpl2.G();
+                Modifier issueTypeModifier = ViolationComposeCalls.heightDp(fillElement, rowHeight);
+                int selectedTabIndexValue = selectedTabIndex.getIntValue();
+                composerImpl2.startReplaceGroup(-1224400529);
+                boolean selectedTabAfterChange = composerImpl2.changedInstance(viewModel);
+                Object rememberedValue3 = composerImpl2.rememberedValue();
                 // The tab-change callback captures the tab list, the search text and the selected
                 // index. It is rebuilt only when the view model changes.
                 if (selectedTabAfterChange || rememberedValue3 == emptyMarker) {
-                    rememberedValue3 = new z30(issueTypes, viewModel, searchText, selectedTabIndex, 9);
-                    composerImpl2.a0(rememberedValue3);
+                    rememberedValue3 = new MultiActionLambda(issueTypes, viewModel, searchText, selectedTabIndex, 9);
+                    composerImpl2.updateRememberedValue(rememberedValue3);
                 }
-                md2 selectedTabChange = (md2) rememberedValue3;
-                composerImpl2.p(false);
+                Function1 selectedTabChange = (Function1) rememberedValue3;
+                composerImpl2.endReplaceGroup();
 
                 TabRows.SimpleTabRow3(issueTypeModifier, issueTypes, selectedTabIndexValue, selectedTabChange, composer, 54);
 
                 // Closes the tab row box; the search box below is a sibling, not a child.
-                composerImpl2.p(true);
-                yz3 searchBoxModifier = androidx.compose.foundation.layout.b.i(fillElement, padding8);
-                dv3 columnMeasurePolicy2 = y10.e(alignment3, false);
-                int compositeKeyHash3 = composerImpl2.P;
-                fz4 currentCompositionLocalMap3 = composerImpl2.m();
-                yz3 materialized3 = lb7.I(composer, searchBoxModifier);
-                composerImpl2.U();
-                if (composerImpl2.O) {
-                    composerImpl2.l(constructorLambda);
+                composerImpl2.endNode();
+                Modifier searchBoxModifier = ViolationComposeCalls.padding(fillElement, padding8);
+                MeasurePolicy columnMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment3, false);
+                int compositeKeyHash3 = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, searchBoxModifier);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(constructorLambda);
                 } else {
-                    composerImpl2.d0();
+                    composerImpl2.useNode();
                 }
-                e54.C(composer, fq0.f, columnMeasurePolicy2);
-                e54.C(composer, fq0.e, currentCompositionLocalMap3);
-                if (composerImpl2.O || !c03.d(composerImpl2.G(), compositeKeyHash3)) {
-                    hx0.w(compositeKeyHash3, composerImpl2, compositeKeyHash3, setCompositeKeyHash);
+                NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy2);
+                NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash3)) {
+                    NodeUpdates.setKeyHash(compositeKeyHash3, composerImpl2, compositeKeyHash3, setCompositeKeyHash);
                 }
-                e54.C(composer, setModifier, materialized3);
-                yz3 searchModifier = androidx.compose.foundation.layout.c.c(fillElement, rowHeight);
+                NodeUpdates.set(composer, setModifier, materialized3);
+                Modifier searchModifier = ViolationComposeCalls.heightDp(fillElement, rowHeight);
                 String search = (String) searchText.getValue();
-                composerImpl2.Q(-1633490746);
-                boolean onSearch = composerImpl2.h(viewModel);
-                Object rememberedValue4 = composerImpl2.G();
+                composerImpl2.startReplaceGroup(-1633490746);
+                boolean onSearch = composerImpl2.changedInstance(viewModel);
+                Object rememberedValue4 = composerImpl2.rememberedValue();
                 // Rebuilt only when the view model changes; searchText is the same remembered
                 // state on every pass.
                 if (onSearch || rememberedValue4 == emptyMarker) {
-                    rememberedValue4 = new wp3(29, viewModel, searchText);
-                    composerImpl2.a0(rememberedValue4);
+                    rememberedValue4 = new RequestQuery(29, viewModel, searchText);
+                    composerImpl2.updateRememberedValue(rememberedValue4);
                 }
-                md2 onSearch2 = (md2) rememberedValue4;
-                composerImpl2.p(false);
+                Function1 onSearch2 = (Function1) rememberedValue4;
+                composerImpl2.endReplaceGroup();
 
                 TextFields.SimpleOutlinedTextField2(searchModifier, search, null, onSearch2, composer, 6, 4);
 
-                composerImpl2.p(true);
-                yz3 fillMax = androidx.compose.foundation.layout.c.c;
+                composerImpl2.endNode();
+                Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1f);
                 // The library's weight rule is checked here too; the constant 1.0 always passes.
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 // The weighted list area takes whatever height is left after the tabs and the
                 // search box.
-                yz3 columnModifier3 = fillMax.j(new LayoutWeightElement(1.0F, true));
-                mj6 contentColor = hl0.a;
-                pq0 composerImpl4 = (pq0) composer;
-                yz3 modifier4 = androidx.compose.foundation.a.a(columnModifier3, ((fl0) composerImpl4.k(contentColor)).n, a01.e);
-                dv3 boxMeasurePolicy = y10.e(alignment3, false);
-                int compositeKeyHash4 = composerImpl2.P;
-                fz4 currentCompositionLocalMap4 = composerImpl2.m();
-                yz3 materialized4 = lb7.I(composer, modifier4);
-                composerImpl2.U();
-                if (composerImpl2.O) {
-                    composerImpl2.l(constructorLambda);
+                Modifier columnModifier3 = fillMax.then(new LayoutWeightElement(1.0F, true));
+                                                Modifier modifier4 = ViolationComposeCalls.background(columnModifier3, ViolationComposeCalls.backgroundColor(composer, 0), RectangleShapeKt.getRectangleShape());
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment3, false);
+                int compositeKeyHash4 = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap4 = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, modifier4);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(constructorLambda);
                 } else {
-                    composerImpl2.d0();
+                    composerImpl2.useNode();
                 }
-                e54.C(composer, fq0.f, boxMeasurePolicy);
-                e54.C(composer, fq0.e, currentCompositionLocalMap4);
-                if (composerImpl2.O || !c03.d(composerImpl2.G(), compositeKeyHash4)) {
-                    hx0.w(compositeKeyHash4, composerImpl2, compositeKeyHash4, setCompositeKeyHash);
+                NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap4);
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash4)) {
+                    NodeUpdates.setKeyHash(compositeKeyHash4, composerImpl2, compositeKeyHash4, setCompositeKeyHash);
                 }
-                e54.C(composer, setModifier, materialized4);
+                NodeUpdates.set(composer, setModifier, materialized4);
                 // While loading, only a centered progress indicator is shown and the list is not
                 // built.
                 if (((IssueListState) listState.getValue()).isLoading) {
-                    composerImpl2.Q(-2058292555);
-                    py center = nl2.m;
-                    a75.a(androidx.compose.foundation.layout.a.a.a(companionModifier, center), 0L, 0.0f, 0L, 0, composer, 0, 30);
-                    composerImpl2.p(false);
+                    composerImpl2.startReplaceGroup(-2058292555);
+                    Alignment center = Alignment.Companion.getCenter();
+                    ViolationComposeCalls.progressIndicator(BoxScopeInstance.INSTANCE.align(companionModifier, center), composer, 0);
+                    composerImpl2.endReplaceGroup();
                 } else {
-                    composerImpl2.Q(-2058111608);
-                    composerImpl2.Q(-1746271574);
+                    composerImpl2.startReplaceGroup(-2058111608);
+                    composerImpl2.startReplaceGroup(-1746271574);
                     // The list content is rebuilt when the state holder or either click callback
                     // changes.
-                    boolean shouldRender = composerImpl2.f(listState) | composerImpl2.f(onIssueClick) | composerImpl2.f(onIssueClick2);
-                    Object rememberedValue5 = composerImpl2.G();
+                    boolean shouldRender = composerImpl2.changed(listState) | composerImpl2.changed(onIssueClick) | composerImpl2.changed(onIssueClick2);
+                    Object rememberedValue5 = composerImpl2.rememberedValue();
                     if (shouldRender || rememberedValue5 == emptyMarker) {
-                        rememberedValue5 = new x9(16, listState, onIssueClick, onIssueClick2);
-                        composerImpl2.a0(rememberedValue5);
+                        rememberedValue5 = ViolationComposeCalls.issueListContent(listState, onIssueClick, onIssueClick2);
+                        composerImpl2.updateRememberedValue(rememberedValue5);
                     }
-                    md2 onIssueClick3 = (md2) rememberedValue5;
-                    composerImpl2.p(false);
+                    Function1 onIssueClick3 = (Function1) rememberedValue5;
+                    composerImpl2.endReplaceGroup();
 
-                    s93.f(
+                    LazyDslKt.LazyColumn(
                             fillMax,
                             null,
                             null,
-                            null,
-                            null,
-                            null,
                             false,
+                            null,
+                            null,
+                            null,
+                            true,
                             onIssueClick3,
                             composer,
                             6,
                             254
                     );
 
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                 }
                 // Closes the weighted list box. The optional overlay below is added after it, as a
                 // sibling.
-                composerImpl2.p(true);
-                ImageFetcher icon = ((IssueListState) listState.getValue()).imageFetcher;
-                composerImpl2.Q(-448742970);
+                composerImpl2.endNode();
+                TextResource icon = ((IssueListState) listState.getValue()).errorMessage;
+                composerImpl2.startReplaceGroup(-448742970);
                 // The overlay is added only when the state holds an ImageFetcher. Its group is
                 // opened in both cases, which keeps the slots aligned.
                 if (icon != null) {
-                    long uXColors = ((fl0) composerImpl4.k(contentColor)).u;
-                    WeakHashMap weakHashMap2 = ip7.v;
-                    bh owner = n66.i(composer).e;
-                    da5 insets = jp7.a;
-                    yz3 modifier8 = lb7.n(companionModifier, new lh(owner, 10));
-                    je6.a(
+                    long uXColors = ViolationComposeCalls.inverseSurfaceColor(composer, 0);
+                    Modifier modifier8 = WindowInsetsPadding_androidKt.navigationBarsPadding(companionModifier);
+                    ViolationComposeCalls.snackbar(
                             modifier8,
                             null,
                             uXColors,
                             0L,
                             0L,
                             0L,
-                            b01.T(1437674498, composer, new ut5(icon, 3)),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(1437674498, true, ViolationComposeCalls.messageContent(icon), composer, 0),
                             composer,
                             805306368
                     );
                 }
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 // Closes the outer row opened at the start of this branch.
-                composerImpl2.p(true);
+                composerImpl2.endNode();
                 return unit;
             }
         }

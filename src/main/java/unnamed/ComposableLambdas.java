@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Lambdas are created once when the class loads and shared by every caller.
  */
 public abstract class ComposableLambdas {
-   public static final ro0 lambdaA = new ro0(632438714, gp0.q, false);
-   public static final ro0 lambdaB = new ro0(-823151783, gp0.p, false);
-   public static final ro0 lambdaC = new ro0(168177612, zo0.u, false);
-   public static final ro0 lambdaD = new ro0(1247189898, zo0.t, false);
-   public static final ro0 lambdaE = new ro0(1145681075, zo0.s, false);
+   public static final ComposableLambdaImpl lambdaA = new ComposableLambdaImpl(632438714, false, ViolationLambdaContents.sharedConfirmButtonContent);
+   public static final ComposableLambdaImpl lambdaB = new ComposableLambdaImpl(-823151783, false, ViolationLambdaContents.sharedDismissButtonContent);
+   public static final ComposableLambdaImpl lambdaC = new ComposableLambdaImpl(168177612, false, ViolationLambdaContents.sharedSendButtonContent);
+   public static final ComposableLambdaImpl lambdaD = new ComposableLambdaImpl(1247189898, false, ViolationLambdaContents.sharedPreviewButtonContent);
+   public static final ComposableLambdaImpl lambdaE = new ComposableLambdaImpl(1145681075, false, ViolationLambdaContents.sharedSaveDraftButtonContent);
+   public static final ComposableLambdaImpl actionContent = new ComposableLambdaImpl(-1284452046, false, ViolationLambdaContents.sharedClearActionContent);
 }

@@ -3,16 +3,41 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.layout.PinnableContainer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.Arrays;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.jvm.internal.KClassImpl;
+import kotlin.reflect.jvm.internal.KPackageImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt;
+import kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+import org.koin.ext.KClassExtKt;
 
 /**
  * Functions selected by mode, holding no other state; each constant passes 1 to LambdaBase along
  * with its own mode.
  */
-public final class ComposeLocalFunction extends LambdaBase implements UnaryFunction {
+public final class ComposeLocalFunction extends Lambda implements Function1 {
     public static final ComposeLocalFunction CONTEXT_BASE = new ComposeLocalFunction(1, 0);
     public static final ComposeLocalFunction CONFIGURATION_CHANGED = new ComposeLocalFunction(1, 1);
     public static final ComposeLocalFunction LOCAL_EXPAND = new ComposeLocalFunction(1, 2);
@@ -46,18 +71,18 @@ public final class ComposeLocalFunction extends LambdaBase implements UnaryFunct
     public final int mode;
 
     public ComposeLocalFunction(int i, int i2) {
-        this.mode = i2;
         super(i);
+        this.mode = i2;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // Every case that breaks instead of returning yields this value.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 Context context = (Context) obj;
-                NullChecks.checkNotNullParameter(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 if (context instanceof ContextWrapper) {
                     // Unwraps one level only; a Context that is not a ContextWrapper gives null.
                     return ((ContextWrapper) context).getBaseContext();
@@ -68,19 +93,19 @@ public final class ComposeLocalFunction extends LambdaBase implements UnaryFunct
             case 3:
                 return Boolean.FALSE;
             case 4:
-                SessionBuilder sessionBuilder = (SessionBuilder) obj;
-                PropertyRef[] propertyRefs = SessionProperties.properties;
+                SemanticsPropertyReceiver sessionBuilder = (SemanticsPropertyReceiver) obj;
+                KProperty[] propertyRefs = null;
                 // Marks the builder with Unit under flagKey; mode 8 does the same under markerKey.
-                sessionBuilder.set(SessionKeys.flagKey, unit);
+                sessionBuilder.set(SemanticsProperties.INSTANCE.getIsPopup(), unit);
                 break;
             case 5:
             case 6:
                 ((Number) obj).longValue();
                 break;
             case 8:
-                SessionBuilder sessionBuilder2 = (SessionBuilder) obj;
-                PropertyRef[] propertyRefs2 = SessionProperties.properties;
-                sessionBuilder2.set(SessionKeys.markerKey, unit);
+                SemanticsPropertyReceiver sessionBuilder2 = (SemanticsPropertyReceiver) obj;
+                KProperty[] propertyRefs2 = null;
+                sessionBuilder2.set(SemanticsProperties.INSTANCE.getIsDialog(), unit);
                 break;
             case 1:
             case 7:
@@ -96,7 +121,7 @@ public final class ComposeLocalFunction extends LambdaBase implements UnaryFunct
                 return bool;
             case 12:
                 Map.Entry entry = (Map.Entry) obj;
-                NullChecks.checkNotNullParameter(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // Keys must be Strings; a null key prints as "null".
                 String str = (String) entry.getKey();
                 Object value = entry.getValue();
@@ -104,40 +129,40 @@ public final class ComposeLocalFunction extends LambdaBase implements UnaryFunct
                 // "a=[1, 2]" rather than the array's identity string.
                 if (value instanceof boolean[]) {
                     String arrays = Arrays.toString((boolean[]) value);
-                    NullChecks.checkNotNullExpressionValue(arrays, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(arrays, "toString(...)");
                     return str + "=" + arrays;
                 } else if (value instanceof char[]) {
                     String arrays2 = Arrays.toString((char[]) value);
-                    NullChecks.checkNotNullExpressionValue(arrays2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(arrays2, "toString(...)");
                     return str + "=" + arrays2;
                 } else if (value instanceof byte[]) {
                     String arrays3 = Arrays.toString((byte[]) value);
-                    NullChecks.checkNotNullExpressionValue(arrays3, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(arrays3, "toString(...)");
                     return str + "=" + arrays3;
                 } else if (value instanceof short[]) {
                     String arrays4 = Arrays.toString((short[]) value);
-                    NullChecks.checkNotNullExpressionValue(arrays4, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(arrays4, "toString(...)");
                     return str + "=" + arrays4;
                 } else if (value instanceof int[]) {
                     String arrays5 = Arrays.toString((int[]) value);
-                    NullChecks.checkNotNullExpressionValue(arrays5, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(arrays5, "toString(...)");
                     return str + "=" + arrays5;
                 } else if (value instanceof float[]) {
                     String arrays6 = Arrays.toString((float[]) value);
-                    NullChecks.checkNotNullExpressionValue(arrays6, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(arrays6, "toString(...)");
                     return str + "=" + arrays6;
                 } else if (value instanceof long[]) {
                     String arrays7 = Arrays.toString((long[]) value);
-                    NullChecks.checkNotNullExpressionValue(arrays7, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(arrays7, "toString(...)");
                     return str + "=" + arrays7;
                 } else if (value instanceof double[]) {
                     String arrays8 = Arrays.toString((double[]) value);
-                    NullChecks.checkNotNullExpressionValue(arrays8, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(arrays8, "toString(...)");
                     return str + "=" + arrays8;
                 } else if (value instanceof Object[]) {
                     // Nested arrays inside an Object[] still print as identity strings.
                     String arrays9 = Arrays.toString((Object[]) value);
-                    NullChecks.checkNotNullExpressionValue(arrays9, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(arrays9, "toString(...)");
                     return str + "=" + arrays9;
                 } else {
                     // A null value throws here.
@@ -146,72 +171,72 @@ public final class ComposeLocalFunction extends LambdaBase implements UnaryFunct
             case 14:
                 return (TaskSource) obj;
             case 15:
-                ((LayoutElement) obj).release();
+                ((PinnableContainer.PinnedHandle) obj).release();
                 break;
             case 16:
                 return unit;
             case 17:
                 return unit;
             case 18:
-                ClassReference classReference = (ClassReference) obj;
-                NullChecks.checkNotNullParameter(classReference, "it");
-                return ClassNameCache.getCachedName(classReference);
+                KClass classReference = (KClass) obj;
+                Intrinsics.checkNotNullParameter(classReference, "it");
+                return KClassExtKt.getFullName(classReference);
             case 19:
-                ((DrawTarget) obj).draw();
+                ((ContentDrawScope) obj).drawContent();
                 break;
             case 20:
                 return unit;
             case 21:
                 return unit;
             case 22:
-                LocalReader localReader = (LocalReader) obj;
+                CompositionLocalAccessorScope localReader = (CompositionLocalAccessorScope) obj;
                 localReader.getClass();
                 // Television devices get their own input mode
-                if (!((Context) LocalAccess.current(localReader, AndroidCompositionLocals_androidKt.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    InputMode.Companion.getClass();
-                    return InputModeCompanion.DEFAULT;
+                if (!((Context) localReader.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext())).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    BringIntoViewSpec.Companion.getClass();
+                    return BringIntoViewSpec.Companion.getDefaultBringIntoViewSpec$foundation_release();
                 }
-                return TelevisionInputMode.INSTANCE;
+                return BringIntoViewSpec_androidKt.getPivotBringIntoViewSpec();
             case 23:
-                Tagged tagged = (Tagged) obj;
-                NullChecks.checkNotNullParameter(tagged, "it");
-                int size = NameTable.size;
+                CallableMemberDescriptor tagged = (CallableMemberDescriptor) obj;
+                Intrinsics.checkNotNullParameter(tagged, "it");
+                Object size = SpecialGenericSignatures.Companion;
                 // True when the symbol's name is one of ReservedNames.all.
-                return Boolean.valueOf(IterableChecks.contains((Iterable) ReservedNames.all, PaintFactory.nameOf(tagged)));
+                return Boolean.valueOf(CollectionsKt.contains((Iterable) SpecialGenericSignatures.Companion.getERASED_VALUE_PARAMETERS_SIGNATURES(), MethodSignatureMappingKt.computeJvmSignature(tagged)));
             case 24:
-                Tagged tagged2 = (Tagged) obj;
-                NullChecks.checkNotNullParameter(tagged2, "it");
+                CallableMemberDescriptor tagged2 = (CallableMemberDescriptor) obj;
+                Intrinsics.checkNotNullParameter(tagged2, "it");
                 // Same check as mode 23, but only function symbols can match; anything else gives
                 // false.
-                if (tagged2 instanceof FunctionSymbol) {
-                    int size2 = NameTable.size;
-                    if (IterableChecks.contains((Iterable) ReservedNames.all, PaintFactory.nameOf(tagged2))) {
+                if (tagged2 instanceof FunctionDescriptor) {
+                    Object size2 = SpecialGenericSignatures.Companion;
+                    if (CollectionsKt.contains((Iterable) SpecialGenericSignatures.Companion.getERASED_VALUE_PARAMETERS_SIGNATURES(), MethodSignatureMappingKt.computeJvmSignature(tagged2))) {
                         return Boolean.TRUE;
                     }
                 }
                 return Boolean.FALSE;
             case 25:
                 // Applies index 0 to the builder and returns Unit.
-                SessionProperties.applyIndex((SessionBuilder) obj, 0);
+                ComposeCalls.setRole((SemanticsPropertyReceiver) obj, 0);
                 return unit;
             case 26:
                 Class cls = (Class) obj;
-                NullChecks.checkNotNullParameter(cls, "it");
-                return new ClassWrapper(cls);
+                Intrinsics.checkNotNullParameter(cls, "it");
+                return new KClassImpl(cls);
             case 27:
                 Class cls2 = (Class) obj;
-                NullChecks.checkNotNullParameter(cls2, "it");
-                return new ClassHandle(cls2);
+                Intrinsics.checkNotNullParameter(cls2, "it");
+                return new KPackageImpl(cls2);
             case 28:
-                TypeNode typeNode = (TypeHolder) obj;
+                KotlinType typeNode = (KotlinType) obj;
                 // Throws for a null argument; otherwise tests the unwrapped type, not the holder
                 // itself.
-                NullChecks.checkNotNull(typeNode);
-                return Boolean.valueOf(typeNode.unwrap() instanceof TypeConstructorRef);
+                Intrinsics.checkNotNull(typeNode);
+                return Boolean.valueOf(typeNode.unwrap() instanceof DefinitelyNotNullType);
             default:
                 // Mode 29 and any unlisted mode only check that the argument is a non-null
                 // FunctionSymbol, and always return null.
-                NullChecks.checkNotNullParameter((FunctionSymbol) obj, "$this$null");
+                Intrinsics.checkNotNullParameter((FunctionDescriptor) obj, "$this$null");
                 return null;
         }
         return unit;

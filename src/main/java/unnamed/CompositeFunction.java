@@ -18,6 +18,7 @@ import com.welravia.geo.eventlog.view.vo.EventLogType;
 import com.welravia.geo.eventlog.view.vo.NewEventLog;
 import com.welravia.geo.maintenancerequests.view.vo.MaintenanceAttachment;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -30,9 +31,31 @@ import java.util.List;
 
 import io.realm.Realm;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.Density;
+import androidx.databinding.ObservableField;
+
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
 
 import okhttp3.ResponseBody;
+
+import unnamed.ComposeInternals.ItemsValue;
+import unnamed.ComposeInternals.ValueRepository;
+import unnamed.ComposeInternals.ValueSnapshot;
 import io.reactivex.Single;
 
 /**
@@ -72,13 +95,13 @@ public final class CompositeFunction implements Function1 {
                 // uri.
                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 DialogUtils.startActivity(owner.resourceProvider, intent);
-                final StateHolder unitState = owner.unitState;
-                List<AmenityReservationAttachmentItem> current = (List<AmenityReservationAttachmentItem>) unitState.value;
+                final ObservableField unitState = owner.unitState;
+                List<AmenityReservationAttachmentItem> current = (List<AmenityReservationAttachmentItem>) unitState.get();
                 // The state list is copied and rebuilt. A null state stays null and is still
                 // written back below.
-                List<AmenityReservationAttachmentItem> copy = current != null ? (List<AmenityReservationAttachmentItem>) CollectionOps.toList(current) : null;
+                List<AmenityReservationAttachmentItem> copy = current != null ? (List<AmenityReservationAttachmentItem>) CollectionsKt.toList(current) : null;
                 if(copy != null) {
-                    current = new ArrayList<>(CollectionUtils.capacityFor(copy, 10));
+                    current = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(copy, 10));
                     for (AmenityReservationAttachmentItem attachment : copy) {
                         final ReservationDocumentEntry existing = attachment.attachment;
                         // The rebuilt entry carries uri as its fourth argument. It replaces the
@@ -98,7 +121,7 @@ public final class CompositeFunction implements Function1 {
                                     try {
                                         throw t;
                                     } finally {
-                                        ResourceCloser.closeWithSuppressed(realm, t);
+                                        CloseableKt.closeFinally(realm, t);
                                     }
                                 }
                                 realm.close();
@@ -123,11 +146,15 @@ public final class CompositeFunction implements Function1 {
                 InputStream input = it.byteStream();
                 // The response body is streamed as is to the upload call; no bytes are buffered
                 // here.
-                return self.api.uploadStream(fileId, extra, input);
+                try {
+                    return self.cacheStream(fileId, extra, input);
+                } catch (IOException e) {
+                    throw sneakyThrow(e);
+                }
             }
             case 2: {
                 ValueRepository self = (ValueRepository) first;
-                ScreenDensity density = (ScreenDensity) second;
+                Density density = (Density) second;
                 Function1 callback = (Function1) third;
 
                 final ValueSnapshot it = (ValueSnapshot) input0;
@@ -137,36 +164,36 @@ public final class CompositeFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                BroadcastRepository self = (BroadcastRepository) first;
+                Repository self = (Repository) first;
                 BroadcastsCall call = (BroadcastsCall) second;
                 BroadcastFilterOptions filter = (BroadcastFilterOptions) third;
 
                 final String id = (String) input0;
                 EmergencyBroadcastApi client = self.api;
                 BroadcastsMessage sms = call.smsMessage;
-                final String smsBody = sms != null ? sms.body : null;
-                BroadcastsMessage tts = call.ttsMessage;
-                final String ttsBody = tts != null ? tts.body : null;
+                final String smsBody = sms != null ? sms.getBody() : null;
+                BroadcastsMessage tts = call.voiceMessage;
+                final String ttsBody = tts != null ? tts.getBody() : null;
                 // The type list mirrors which messages are present. With neither message present
                 // it is sent empty.
                 final List<GeoMessageTypes> broadcastTypes = new ArrayList<>();
                 if(call.smsMessage != null) {
                     broadcastTypes.add(GeoMessageTypes.SMS);
                 }
-                if(call.ttsMessage != null) {
+                if(call.voiceMessage != null) {
                     broadcastTypes.add(GeoMessageTypes.TextToSpeech);
                 }
-                ReactiveSingle<Unit> request = client.createMessage(new GeoCreateMessagesInputDto(id, null, smsBody, ttsBody, broadcastTypes), EmptyArgs.INSTANCE);
+                Single<Unit> request = client.createMessage(id, new GeoCreateMessagesInputDto(id, null, smsBody, ttsBody, broadcastTypes), MapsKt.emptyMap());
 
                 // The handler sees the create result first. The fallback wraps the chained single,
                 // so it applies after the handler.
-                Wrapper handler = new Wrapper(new MultiActionLambda(self, id, call, filter, 0), 25);
+                io.reactivex.functions.Function handler = it -> (io.reactivex.SingleSource) new MultiActionLambda(self, id, call, filter, 0).invoke(it);
                 Single chained = request.flatMap(handler);
-                Wrapper fallback = new Wrapper(new ParamFunction(id, 0), 26);
+                io.reactivex.functions.Function fallback = it -> (io.reactivex.SingleSource) new ParamFunction(id, 0).invoke(it);
                 return chained.flatMap(fallback);
             }
             case 4: {
-                BroadcastRepository self = (BroadcastRepository) first;
+                Repository self = (Repository) first;
                 String key = (String) second;
                 BroadcastFilterOptions filter = (BroadcastFilterOptions) third;
 
@@ -176,14 +203,14 @@ public final class CompositeFunction implements Function1 {
                     // The beta path queries with flag 0 and then maps and handles the result. The
                     // other path queries with flag 1 and returns the raw result.
                     LocalEntityQuery first1 = new LocalEntityQuery(self.dispatcher, key, 0);
-                    RxSingleResult current = new RxSingleResult(first1, 0);
-                    FunctionAdapter remapped = new FunctionAdapter(new BroadcastSource(self, 1), 0);
+                    Single current = Single.create(first1);
+                    FunctionAdapter remapped = new FunctionAdapter((kotlin.jvm.functions.Function1) local -> self.api.getBroadcastById(((BroadcastsCall) local).broadcastId, MapsKt.emptyMap()), 0);
                     Single mapped = current.flatMap(remapped);
                     FunctionAdapter handled = new FunctionAdapter(new ActionHandler(filter, 10), 1);
                     return mapped.map(handled);
                 } else {
                     LocalEntityQuery first2 = new LocalEntityQuery(self.dispatcher, key, 1);
-                    return new RxSingleResult(first2, 0);
+                    return Single.create(first2);
                 }
             }
             case 5: {
@@ -192,7 +219,7 @@ public final class CompositeFunction implements Function1 {
                 ArrayList secondarySource = sessionStream.selectedIds;
                 List oldArgs = (List) third;
 
-                final EventLogData dataObject = (EventLogData) input0;
+                final EventLogsToClose dataObject = (EventLogsToClose) input0;
                 String unitLabel = null;
                 Occupancy occupancy = dataObject.occupancy;
                 PhysicalUnit physicalUnit;
@@ -205,41 +232,41 @@ public final class CompositeFunction implements Function1 {
                 } else {
                     EventLogType type = dataObject.eventType;
                     if(type != null) {
-                        unitLabel = type.label;
+                        unitLabel = type.name;
                     }
                 }
-                FunctionalUtils.runIfPresent(unitLabel, new CallbackLambda(sessionStream, 1));
+                FunctionalUtils.applyIfNotNull(unitLabel, new CallbackLambda(sessionStream, 1));
                 List selection = new ArrayList<>();
                 Iterable<EventLog> events = (Iterable<EventLog>) dataObject.events;
-                List<Boolean> currentSelection = new ArrayList<>(CollectionUtils.capacityFor(events, 10));
+                List<Boolean> currentSelection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(events, 10));
                 for (EventLog item : events) {
                     // With no previous arguments, every event id is preselected by adding it to
                     // the view model's own selectedIds list. Otherwise the existing selection is
                     // kept.
                     if(oldArgs == null || oldArgs.isEmpty()) {
-                        secondarySource.add(item.eventId);
+                        secondarySource.add(item.id);
                     }
 
-                    EventLogToCloseItem entry = new EventLogToCloseItem(item, selectedIds, secondarySource.contains(item.eventId), new CallbackLambda(sessionStream, 2));
+                    EventLogToCloseItem entry = new EventLogToCloseItem(item, selectedIds, secondarySource.contains(item.id), new CallbackLambda(sessionStream, 2));
                     currentSelection.add(selection.add(entry));
                 }
                 CloseButtonItemModel button = new CloseButtonItemModel(selectedIds, new DispatchingAction(0, sessionStream, unitLabel));
                 // The close button is always the last item, after all event rows.
                 selection.add(button);
-                return CollectionOps.asReadOnly(selection);
+                return CollectionsKt.toList(selection);
             }
             case 6: {
-                EventObserver pageNumber = (EventEmitter) first;
-                CoroutineOwner requestParams = (CoroutineOwner) second;
-                Counter page = (Counter) third;
+                EventObserver pageNumber = (EventObserver) first;
+                Ref.BooleanRef requestParams = (Ref.BooleanRef) second;
+                Ref.IntRef page = (Ref.IntRef) third;
 
                 final GeoEventLogsDto dto = (GeoEventLogsDto) input0;
                 pageNumber.onNext(dto);
                 final Boolean isLastPage =  dto.isLastPage();
                 // A missing isLastPage is treated as true, which marks paging as finished.
-                requestParams.lastPage = isLastPage != null ? isLastPage.booleanValue() : true;
+                requestParams.element = isLastPage != null ? isLastPage.booleanValue() : true;
                 // The counter advances once per received page, after the page has been emitted.
-                page.count++;
+                page.element++;
 
                 return Unit.INSTANCE;
             }
@@ -255,14 +282,14 @@ public final class CompositeFunction implements Function1 {
                 // The second captured string is used as the intent's MIME type.
                 intent.setDataAndType(uri, fileId);
                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                DialogUtils.startActivity(self.callback, intent);
-                StateHolder attachmentsState = self.state;
-                List<MaintenanceAttachmentItem> current = (List<MaintenanceAttachmentItem>) attachmentsState.value;
-                List<MaintenanceAttachmentItem> copy = current != null ? (List<MaintenanceAttachmentItem>) CollectionOps.toList(current) : null;
+                DialogUtils.startActivity(self.dialogUtils, intent);
+                ObservableField attachmentsState = self.items;
+                List<MaintenanceAttachmentItem> current = (List<MaintenanceAttachmentItem>) attachmentsState.get();
+                List<MaintenanceAttachmentItem> copy = current != null ? (List<MaintenanceAttachmentItem>) CollectionsKt.toList(current) : null;
                 if (copy != null) {
-                    current = new ArrayList<>(CollectionUtils.capacityFor(copy, 10));
+                    current = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(copy, 10));
                     for (MaintenanceAttachmentItem m : copy) {
-                        MaintenanceAttachment current_attachment = MaintenanceAttachment.copy(m.maintenanceAttachment);
+                        MaintenanceAttachment a = m.maintenanceAttachment, current_attachment = a.copy(a.getId(), a.getRemoteId(), a.getType(), a.isDeleted(), a.getDocumentLocalUri(), a.getPhotoLocalUri(), a.getCaption(), a.getDocumentName(), a.getDocumentUrl(), a.getMimeType(), a.getImageUrl(), a.getUploadDate(), a.getUserId(), a.getRawData(), a.isVisibleToResidents(), a.getMaintenanceRequestId());
                         // areEqual is null-safe, so two null ids count as a match.
                         if(Intrinsics.areEqual(current_attachment.getId(), attachment.getId())) {
                             current_attachment.setDocumentLocalUri(uri.toString());
@@ -275,14 +302,14 @@ public final class CompositeFunction implements Function1 {
                                     try {
                                         throw ex;
                                     } finally {
-                                        ResourceCloser.closeWithSuppressed(realm, ex);
+                                        CloseableKt.closeFinally(realm, ex);
                                     }
                                 }
                                 realm.close();
                             }
                             boolean isPhotoAttachment = m.isPhotoAttachment;
                             String employeeName = m.employeeName;
-                            BinaryFunction onMaintenanceAttachmentClick = m.onMaintenanceAttachmentClick;
+                            kotlin.jvm.functions.Function2 onMaintenanceAttachmentClick = m.onMaintenanceAttachmentClick;
                             m = new MaintenanceAttachmentItem(current_attachment, isPhotoAttachment, employeeName, onMaintenanceAttachmentClick);
                         }
                         current.add(m);
@@ -292,13 +319,17 @@ public final class CompositeFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                DocumentRepository repository = (DocumentRepository) first;
+                FileRepository repository = (FileRepository) first;
                 String documentId = (String) second;
                 String callbackTag = (String) third;
 
                 final ResponseBody it = (ResponseBody) input0;
                 InputStream input = it.byteStream();
-                return repository.api.uploadStream(documentId, callbackTag, input);
+                try {
+                    return repository.cacheStream(documentId, callbackTag, input);
+                } catch (IOException e) {
+                    throw sneakyThrow(e);
+                }
             }
             case 9: {
                 Calendar container = (Calendar) first;
@@ -321,11 +352,11 @@ public final class CompositeFunction implements Function1 {
                 EventLogPresenter presenter = (EventLogPresenter) third;
                 String typeId = (String) second;
 
-                Triple results = (Triple) input0;
+                kotlin.Triple results = (kotlin.Triple) input0;
 
-                final Employee employee = (Employee) results.first;
-                ResultHolder location = (ResultHolder) results.second;
-                ResultHolder type = (ResultHolder) results.third;
+                final Employee employee = (Employee) results.getFirst();
+                ResultHolder location = (ResultHolder) results.getSecond();
+                ResultHolder type = (ResultHolder) results.getThird();
                 // openedById takes the second captured string.
                 eventLogPayload.openedById = typeId;
                 eventLogPayload.openedByEmployee = employee;
@@ -343,8 +374,8 @@ public final class CompositeFunction implements Function1 {
                 ResultHolder typeHandler = (ResultHolder) third;
 
                 final String typeId = (String) input0;
-                RxSingleResult type = presenter.userRepository.getEventType(typeId);
-                MapperAdapter typeMapper = new MapperAdapter(new DispatchLambda3(18, employee, typeHandler), 21);
+                Single type = presenter.userRepository.getEventLogType(typeId);
+                io.reactivex.functions.Function typeMapper = eventType -> new kotlin.Triple(employee, typeHandler, new ResultHolder(eventType));
 
                 return type.map(typeMapper);
             }
@@ -353,7 +384,7 @@ public final class CompositeFunction implements Function1 {
                 LocationFilteredShiftLogsViewModel self = (LocationFilteredShiftLogsViewModel) third;
                 Object[] args = new Object[]{(String) second};
 
-                String formatted = self.analytics.format(R.string.shift_log_note_placeholder, args);
+                String formatted = self.analytics.getString(R.string.shift_log_note_placeholder, args);
                 return buffer.append(formatted);
             }
             case 13: {
@@ -362,13 +393,13 @@ public final class CompositeFunction implements Function1 {
                 AttachmentRequest attachment = (AttachmentRequest) third;
 
                 // The handler receives the items with the attachment added at the end.
-                handler.invoke(CollectionOps.plus(items, attachment));
+                handler.invoke(CollectionsKt.plus(items, attachment));
                 return Unit.INSTANCE;
             }
             case 14: {
                 Function1 handler = (Function1) first;
                 LocalDate currentDate = (LocalDate) second;
-                MutableStateFlag stateFlag = (MutableStateFlag) third;
+                MutableState stateFlag = (MutableState) third;
 
                 final Boolean isSelected = (Boolean) input0;
                 boolean flag = isSelected;
@@ -389,41 +420,41 @@ public final class CompositeFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ActionCallback action = (ActionCallback) first;
+                SoftwareKeyboardController action = (SoftwareKeyboardController) first;
 
                 Function1 analytics = (Function1) third;
                 String actionId = (String) second;
 
                 // The action is optional, but the analytics callback always runs with actionId.
                 if(action != null) {
-                    ((ActionCallbackImpl) action).run();
+                    action.hide();
                 }
                 analytics.invoke(actionId);
 
                 return Unit.INSTANCE;
             }
             default: {
-                ItemsState itemsState = (ItemsState) first;
+                State itemsState = (State) first;
                 Function1 itemFactory = (Function1) second;
                 Function1 keyExtractor = (Function1) third;
 
-                final LazyListBuilder lazyList = (LazyListBuilder) input0;
+                final LazyListScope lazyList = (LazyListScope) input0;
 
                 // The items are read once, so the count, key provider and renderer all use the
                 // same list.
                 final List items = ((ItemsValue) itemsState.getValue()).items;
 
                 int count = items.size();
-                ItemKeyProvider keyProvider = new ItemKeyProvider(items, 2);
+                Function1 keyProvider = index -> keyExtractor.invoke(items.get(((Integer) index).intValue()));
 
-                ItemRenderer renderer = new ItemRenderer(items, itemFactory, keyExtractor, 1);
+                Function4 renderer = (scope, index, composer, changed) -> ((Function2) itemFactory.invoke(items.get(((Integer) index).intValue()))).invoke(composer, Integer.valueOf(0));
                 final int lambdaKey = -632812321;
-                ComposableContent itemLambda = new ComposableContent(lambdaKey, renderer, true);
+                ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(lambdaKey, true, renderer);
 
-                LazyItemContent item = new LazyItemContent(null, keyProvider, itemLambda);
-                lazyList.intervals.addItems(count, item);
+                Function4 item = (Function4) itemLambda;
+                lazyList.items(count, keyProvider, null, item);
                 // One trailing item is always appended after the counted items.
-                LazyListBuilder.item(lazyList, ListContentSingletons.trailingItem);
+                lazyList.item(null, null, (Function3) new ComposableLambdaImpl(-1560513117, false, ViolationLambdaContents.sharedTrailingItemContent));
 
                 return Unit.INSTANCE;
             }

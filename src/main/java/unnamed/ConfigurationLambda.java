@@ -59,11 +59,11 @@ public final class ConfigurationLambda implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PhotoViewModel.class), (Qualifier) null, new KoinDefinitionLambda((byte) 0, 1), Kind.Factory, CollectionsKt.emptyList())));
                 return Unit.INSTANCE;
             case 3:
-                IconItem item=(IconItem)p;
+                InstructionType item=(InstructionType)p;
                 Intrinsics.checkNotNullParameter(item,"it");
                 return item.icon;
             case 4:
-                List<IconItem> list1=(List<IconItem>)p;
+                List<InstructionType> list1=(List<InstructionType>)p;
                 Intrinsics.checkNotNullParameter(list1,"it");
                 // True only for a non-empty list.
                 return !list1.isEmpty();
@@ -228,6 +228,8 @@ public final class ConfigurationLambda implements Function1 {
                 module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ViolationsApi.class),(Qualifier)null,lambda2, Kind.Singleton, CollectionsKt.emptyList())));
                 ViolationsModuleDefinition definition=new ViolationsModuleDefinition(1);
                 module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ViolationConfig.class),(Qualifier)null,definition, Kind.Singleton, CollectionsKt.emptyList())));
+                definition=new ViolationsModuleDefinition(18);
+                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ViolationsDatabase.class),(Qualifier)null,definition, Kind.Singleton, CollectionsKt.emptyList())));
                 definition=new ViolationsModuleDefinition(3);
                 SingleInstanceFactory pdfRepositoryFactory=new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ViolationPdfRepository.class),(Qualifier)null,definition, Kind.Singleton, CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(ViolationsRepository.class))));
                 module2.indexPrimaryType(pdfRepositoryFactory); module2.indexSecondaryTypes(pdfRepositoryFactory);

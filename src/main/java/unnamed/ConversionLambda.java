@@ -2,11 +2,50 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
+import kotlin.reflect.KProperty;
+
+import unnamed.MergedConverterInternals.AliasClassifier;
+import unnamed.MergedConverterInternals.ClassifierRef;
+import unnamed.MergedConverterInternals.ComposeRealmHelpers;
+import unnamed.MergedConverterInternals.ConcreteTypeNode;
+import unnamed.MergedConverterInternals.ContainerDeclaration;
+import unnamed.MergedConverterInternals.DeclarationNode;
+import unnamed.MergedConverterInternals.Document2;
+import unnamed.MergedConverterInternals.Exceptions;
+import unnamed.MergedConverterInternals.FloatQuad;
+import unnamed.MergedConverterInternals.FloatTriple;
+import unnamed.MergedConverterInternals.FloatUnit;
+import unnamed.MergedConverterInternals.FloatVector1D;
+import unnamed.MergedConverterInternals.NodeUpdater;
+import unnamed.MergedConverterInternals.OverridableMember;
+import unnamed.MergedConverterInternals.PackedFloatPair;
+import unnamed.MergedConverterInternals.ParameterClassifier;
+import unnamed.MergedConverterInternals.ProgressAnimation;
+import unnamed.MergedConverterInternals.ProgressNode;
+import unnamed.MergedConverterInternals.PropertyKeys;
+import unnamed.MergedConverterInternals.PropertyReceiver;
+import unnamed.MergedConverterInternals.PropertyRegistry;
+import unnamed.MergedConverterInternals.ProtoMessage;
+import unnamed.MergedConverterInternals.TimeRange;
+import unnamed.MergedConverterInternals.TimestampWrapper;
+import unnamed.MergedConverterInternals.TypeNode;
+import unnamed.MergedConverterInternals.TypeParameterOwner;
+import unnamed.MergedConverterInternals.UpdaterHolder;
+import unnamed.MergedUtilsInternals.Rect2;
+
 /**
  * One class for thirty single-argument functions. caseIndex picks the body, and the shared
  * instances converter0 to converter29 cover every case, with 29 falling to default.
  */
-public final class ConversionLambda extends LambdaBase implements UnaryFunction {
+public final class ConversionLambda extends Lambda implements Function1 {
 
     public final int caseIndex;
     public static final ConversionLambda converter0 = new ConversionLambda(1, 0);
@@ -48,7 +87,7 @@ public final class ConversionLambda extends LambdaBase implements UnaryFunction 
     @Override
     public final Object invoke(Object p0) {
         int i = caseIndex;
-        v77 unit = v77.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = true;
         switch (i) {
             case 0:
@@ -56,7 +95,7 @@ public final class ConversionLambda extends LambdaBase implements UnaryFunction 
                 return unit;
             case 1:
                 PropertyReceiver receiver = (PropertyReceiver) p0;
-                w83[] properties = PropertyRegistry.properties;
+                KProperty[] properties = PropertyRegistry.properties;
                 receiver.set(PropertyKeys.flagKey, unit);
                 return unit;
             case 2:
@@ -64,14 +103,14 @@ public final class ConversionLambda extends LambdaBase implements UnaryFunction 
                 // Expects at least three Numbers. A shorter list throws IndexOutOfBoundsException.
                 return new FloatTriple(((Number) it.get(0)).floatValue(), ((Number) it.get(1)).floatValue(), ((Number) it.get(2)).floatValue());
             case 3:
-                ((id2) p0).invoke();
+                ((Function0) p0).invoke();
                 return unit;
             case 4:
                 ProgressNode node = (ProgressNode) p0;
                 // The duration is captured before the update so a change can be detected
                 // afterwards.
                 long j = node.duration;
-                ((NodeUpdater) ((bd3) UpdaterHolder.lazyUpdater).getValue()).update(node, converter4, node.settings);
+                ((NodeUpdater) ((Lazy) UpdaterHolder.lazyUpdater).getValue()).update(node, converter4, node.settings);
                 long j2 = node.duration;
                 if (j != j2) {
                     ProgressAnimation animation = node.animation;
@@ -80,7 +119,7 @@ public final class ConversionLambda extends LambdaBase implements UnaryFunction 
                         if (animation.target == null) {
                             // With no target, the unfinished fraction is rescaled to the new
                             // duration. For example, 0.75 remaining of 400 gives 300.
-                            animation.remaining = ColorStateListUtils.round((1.0d - animation.progress.valueAt(0)) * node.duration);
+                            animation.remaining = MathKt.roundToLong((1.0d - animation.progress.valueAt(0)) * node.duration);
                         }
                     } else if (j2 != 0) {
                         node.restart();
@@ -89,28 +128,28 @@ public final class ConversionLambda extends LambdaBase implements UnaryFunction 
                 return unit;
             case 5:
                 ProtoMessage it2 = (ProtoMessage) p0;
-                c03.m(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Cases 6 to 8 return their argument unchanged.
                 return it2.entries.size();
             case 6:
                 TypeParameterOwner owner = (TypeParameterOwner) p0;
-                c03.m(owner, "$this$selectMostSpecificInEachOverridableGroup");
+                Intrinsics.checkNotNullParameter(owner, "$this$selectMostSpecificInEachOverridableGroup");
                 return owner;
             case 7:
                 OverridableMember member = (OverridableMember) p0;
-                c03.m(member, "$this$selectMostSpecificInEachOverridableGroup");
+                Intrinsics.checkNotNullParameter(member, "$this$selectMostSpecificInEachOverridableGroup");
                 return member;
             case 8:
                 Document2 document = (Document2) p0;
-                c03.m(document, "$this$selectMostSpecificInEachOverridableGroup");
+                Intrinsics.checkNotNullParameter(document, "$this$selectMostSpecificInEachOverridableGroup");
                 return document;
             case 9:
                 DeclarationNode it3 = (DeclarationNode) p0;
-                c03.m(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3 instanceof TypeParameterOwner;
             case 10:
                 DeclarationNode declaration = (DeclarationNode) p0;
-                c03.m(declaration, "it");
+                Intrinsics.checkNotNullParameter(declaration, "it");
                 // True for any declaration that is not a ContainerDeclaration.
                 if (!(declaration instanceof ContainerDeclaration)) {
                     return true;
@@ -118,26 +157,26 @@ public final class ConversionLambda extends LambdaBase implements UnaryFunction 
                 return false;
             case 11:
                 DeclarationNode it4 = (DeclarationNode) p0;
-                c03.m(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 List typeParameters = ((TypeParameterOwner) it4).getTypeParameters();
-                c03.l(typeParameters, "getTypeParameters(...)");
-                return vk0.G0((Iterable) typeParameters);
+                Intrinsics.checkNotNullExpressionValue(typeParameters, "getTypeParameters(...)");
+                return CollectionsKt.asSequence((Iterable) typeParameters);
             case 12:
                 TypeNode type = (ConcreteTypeNode) p0;
-                c03.m(type, "it");
+                Intrinsics.checkNotNullParameter(type, "it");
                 ClassifierRef classifier = type.getOwner().getDeclaration();
                 // True only for an AliasClassifier whose expansion is a ParameterClassifier. A
                 // null or any other classifier gives false.
                 return classifier == null ? false : !(classifier instanceof AliasClassifier) || !(((AliasClassifier) classifier).getExpansion() instanceof ParameterClassifier) ? false : z;
             case 13:
                 TypeNode type2 = (ConcreteTypeNode) p0;
-                c03.m(type2, "it");
+                Intrinsics.checkNotNullParameter(type2, "it");
                 ClassifierRef classifier2 = type2.getOwner().getDeclaration();
                 // True for a ParameterClassifier or an AliasClassifier of any expansion. A null
                 // classifier gives false.
                 return classifier2 == null ? false : !(classifier2 instanceof ParameterClassifier) && !(classifier2 instanceof AliasClassifier) ? false : z;
             case 14:
-                c03.m((td7) p0, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(p0, "<anonymous parameter 0>");
                 return unit;
             case 15:
                 long j3 = ((PackedFloatPair) p0).packed;

@@ -28,26 +28,26 @@ public final class DashboardViewModel extends InspectionViewModel {
     }
 
     @Override
-    public final FlowSource defaultState() {
+    public final Flowable getItemsFlow() {
         SwitchingCallback callback = new SwitchingCallback(17);
         // Unused; reading the field loads FlowSource.
-        int bufferSize = FlowSource.bufferSize;
-        return new SwitchingObservable(callback, BackpressureMode.LATEST);
+        int bufferSize = Flowable.bufferSize();
+        return Flowable.create(callback, io.reactivex.BackpressureStrategy.LATEST);
     }
 
     @Override
-    public final FlowSource userFlow() {
+    public final Flowable getTitleFlow() {
         Api repository = this.userRepository;
-        Flowable observable = repository.cache.load(new SwitchFunction(repository, 4));
+        Flowable observable = repository.dispatcher.onBackground(new SwitchFunction(repository, 4));
         FlowSelector transform = new FlowSelector(this, 0);
-        return new MappedSource(observable, new LambdaAdapter(transform, 1), 0);
+        return observable.map(new LambdaAdapter(transform, 1));
     }
 
     @Override
-    public final FlowSource buildingFlow() {
+    public final Flowable getSubtitleFlow() {
         PhysicalUnitRepository repository = this.buildingRepository;
-        Flowable observable = repository.source.fetch(new UnitFlowSource(repository, 1));
+        Flowable observable = repository.clock.onBackground(new UnitFlowSource(repository, 1));
         FlowSelector transform = new FlowSelector(this, 1);
-        return new MappedSource(observable, new LambdaAdapter(transform, 2), 0);
+        return observable.map(new LambdaAdapter(transform, 2));
     }
 }

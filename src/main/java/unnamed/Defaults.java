@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import unnamed.ComposeInternals.StyleContent;
+
 public abstract class Defaults
 {
     /**
      * Built once when the class loads and shared by all users.
      */
-    public static final BrushStyle DEFAULT;
+    public static final ComposableLambdaImpl DEFAULT;
     
     static {
         StyleContent x = StyleContent.PRIMARY;
-        DEFAULT = new BrushStyle(-1524796689, x, false);
+        DEFAULT = new ComposableLambdaImpl(-1524796689, false, x);
         x = StyleContent.SECONDARY;
-        final BrushStyle brushStyle = new BrushStyle(2066864887, x, false);
+        final ComposableLambdaImpl brushStyle = new ComposableLambdaImpl(2066864887, false, x);
     }
 }

@@ -9,17 +9,25 @@ import com.google.firebase.inject.Deferred;
 import com.google.firebase.inject.Provider;
 
 import io.realm.RealmQuery;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Function6;
 
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * One class implements many callback interfaces. kind picks the branch, and delegate must have the
  * type that branch casts to, or a ClassCastException follows.
  */
-public final class DelegatingCallback implements Callback6, io.reactivex.functions.Consumer, Deferred.DeferredHandler, SuccessListener, OnCompleteListener, Predicate2, ErrorHandler, RealmSyncTransaction, io.reactivex.functions.Predicate {
+public final class DelegatingCallback implements Function6, io.reactivex.functions.Consumer, Deferred.DeferredHandler, SingleOnSubscribe, OnCompleteListener, Function, BiFunction, io.realm.Realm.Transaction, io.reactivex.functions.Predicate {
     public final int kind;
     public final Object delegate;
 
@@ -29,13 +37,13 @@ public final class DelegatingCallback implements Callback6, io.reactivex.functio
     }
 
     @Override
-    public void fetchConfig(ConfigCallback callback) {
+    public void subscribe(SingleEmitter callback) {
         ((RemoteConfigInitializer) this.delegate).remoteConfig.fetchAndActivate().addOnCompleteListener(new DelegatingCallback(callback, 11));
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        ModuleFactory factory = (ModuleFactory) this.delegate;
+    public Object apply(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        kotlin.jvm.functions.Function6 factory = (kotlin.jvm.functions.Function6) this.delegate;
         // All six arguments must be non-null before the factory is called.
         Intrinsics.checkNotNullParameter(p0, "p0");
         Intrinsics.checkNotNullParameter(p1, "p1");
@@ -43,7 +51,7 @@ public final class DelegatingCallback implements Callback6, io.reactivex.functio
         Intrinsics.checkNotNullParameter(p3, "p3");
         Intrinsics.checkNotNullParameter(p4, "p4");
         Intrinsics.checkNotNullParameter(p5, "p5");
-        return (ModuleResult) factory.create(p0, p1, p2, p3, p4, p5);
+        return factory.invoke(p0, p1, p2, p3, p4, p5);
     }
 
     @Override
@@ -52,34 +60,34 @@ public final class DelegatingCallback implements Callback6, io.reactivex.functio
         // DispatchLambda3.
         switch (kind) {
             case 1:
-                ((ListTransformA) this.delegate).invoke(p0);
+                ((Function1) this.delegate).invoke(p0);
                 return;
             case 2:
-                ((LambdaDispatcher) this.delegate).invoke(p0);
+                ((Function1) this.delegate).invoke(p0);
                 return;
             case 4:
-                ((ListTransformB) this.delegate).invoke(p0);
+                ((Function1) this.delegate).invoke(p0);
                 return;
             case 6:
-                ((ListTransformC) this.delegate).invoke(p0);
+                ((Function1) this.delegate).invoke(p0);
                 return;
             case 8:
-                ((ListTransformD) this.delegate).invoke(p0);
+                ((Function1) this.delegate).invoke(p0);
                 return;
             case 14:
-                ((LambdaDispatcher) this.delegate).invoke(p0);
+                ((Function1) this.delegate).invoke(p0);
                 return;
             case 16:
-                ((LambdaDispatcher) this.delegate).invoke(p0);
+                ((Function1) this.delegate).invoke(p0);
                 return;
             case 18:
-                ((LambdaDispatcher) this.delegate).invoke(p0);
+                ((Function1) this.delegate).invoke(p0);
                 return;
             case 23:
-                ((ConsumerA) this.delegate).invoke(p0);
+                ((Function1) this.delegate).invoke(p0);
                 return;
             default:
-                ((DispatchLambda3) this.delegate).invoke(p0);
+                ((Function1) this.delegate).invoke(p0);
                 return;
         }
     }
@@ -91,30 +99,30 @@ public final class DelegatingCallback implements Callback6, io.reactivex.functio
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (List) ((ListTransformA) this.delegate).invoke(p0);
+                return (List) ((Function1) this.delegate).invoke(p0);
             case 3:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (List) ((ListTransformB) this.delegate).invoke(p0);
+                return (List) ((Function1) this.delegate).invoke(p0);
             case 5:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (List) ((ListTransformC) this.delegate).invoke(p0);
+                return (List) ((Function1) this.delegate).invoke(p0);
             case 7:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (List) ((ListTransformD) this.delegate).invoke(p0);
+                return (List) ((Function1) this.delegate).invoke(p0);
             case 12:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (Boolean) ((LambdaDispatcher) this.delegate).invoke(p0);
+                return (Boolean) ((Function1) this.delegate).invoke(p0);
             case 17:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (ResultA) ((MultiActionLambda) this.delegate).invoke(p0);
+                return ((MultiActionLambda) this.delegate).invoke(p0);
             case 19:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (ResultB) ((MapperB) this.delegate).invoke(p0);
+                return ((Function1) this.delegate).invoke(p0);
             case 20:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (AsyncResource) ((DiModuleInitializer) this.delegate).invoke(p0);
+                return (AsyncResource) ((Function1) this.delegate).invoke(p0);
             case 21: {
-                Dispatcher dispatcher = (Dispatcher) this.delegate;
+                UnitRepository dispatcher = (UnitRepository) this.delegate;
                 Throwable error = (Throwable) p0;
                 Intrinsics.checkNotNullParameter(error, "it");
                 // Both branches build the same ErrorResult; the error type only decides whether it
@@ -122,7 +130,7 @@ public final class DelegatingCallback implements Callback6, io.reactivex.functio
                 ErrorResult result;
                 // Network and API failures are expected; anything else is reported.
                 if (!(error instanceof RetrofitException) && !(error instanceof IOException)) {
-                    ((ErrorReporter) ((kotlin.Lazy) dispatcher.reporter).getValue()).report(error, ReportContext.EMPTY);
+                    ((CrashReporter) ((kotlin.Lazy) dispatcher.logSinkProvider).getValue()).recordException(error, MapsKt.emptyMap());
                     result = new ErrorResult(error);
                 } else {
                     result = new ErrorResult(error);
@@ -134,20 +142,20 @@ public final class DelegatingCallback implements Callback6, io.reactivex.functio
                 return (AsyncResource) ((MultiActionLambda) this.delegate).invoke(p0);
             case 25:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (Map) ((DiModuleInitializer) this.delegate).invoke(p0);
+                return (Map) ((Function1) this.delegate).invoke(p0);
             case 28:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (ResultA) ((DiModuleInitializer) this.delegate).invoke(p0);
+                return ((Function1) this.delegate).invoke(p0);
             default:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (ReservationUpdate) ((ReservationMapper) this.delegate).invoke(p0);
+                return (ReservationUpdate) ((Function1) this.delegate).invoke(p0);
         }
     }
 
     @Override
     public void execute(io.realm.Realm realm) {
         ReservationUpdate update = (ReservationUpdate) this.delegate;
-        RealmQuery query = realm.f0(ReservationEntity.class);
+        RealmQuery query = realm.where(ReservationEntity.class);
         query.equalTo("localId", update.localId);
         ReservationEntity entity = (ReservationEntity) query.findFirst();
         // When no entity has this localId, nothing is changed.
@@ -168,7 +176,7 @@ public final class DelegatingCallback implements Callback6, io.reactivex.functio
 
     @Override
     public void onComplete(Task task) {
-        ConfigCallback callback = (ConfigCallback) this.delegate;
+        SingleEmitter callback = (SingleEmitter) this.delegate;
         Intrinsics.checkNotNullParameter(task, "task");
         // A disposed callback receives nothing on either path.
         if (task.isSuccessful()) {
@@ -189,7 +197,7 @@ public final class DelegatingCallback implements Callback6, io.reactivex.functio
     public boolean test(Object p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
         // The delegate's result must be a Boolean.
-        return (Boolean) ((DiModuleInitializer) this.delegate).invoke(p0);
+        return (Boolean) ((Function1) this.delegate).invoke(p0);
     }
 
     @Override
@@ -197,6 +205,6 @@ public final class DelegatingCallback implements Callback6, io.reactivex.functio
         Intrinsics.checkNotNullParameter(p0, "p0");
         Intrinsics.checkNotNullParameter(p1, "p1");
         // Both arguments must be non-null before the delegate runs.
-        return (Pair2) ((BiFunctionHolder) this.delegate).invoke(p0, p1);
+        return (kotlin.Pair) ((Function2) this.delegate).invoke(p0, p1);
     }
 }

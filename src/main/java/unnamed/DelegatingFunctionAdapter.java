@@ -24,7 +24,7 @@ import kotlin.collections.CollectionsKt;
  * call each method makes, so the kind given at construction must match the real type of
  * `function`; a mismatch throws ClassCastException when the method is called.
  */
-public final class DelegatingFunctionAdapter implements Function6, io.reactivex.functions.Consumer, Predicate, Converter, Task2, io.reactivex.functions.Predicate, RealmSyncTransaction {
+public final class DelegatingFunctionAdapter implements io.reactivex.functions.Function6, io.reactivex.functions.Consumer, io.reactivex.functions.BiFunction, io.reactivex.functions.Function, DataTransportInternals.CriticalSection, io.reactivex.functions.Predicate, RealmSyncTransaction {
     public final int kind;
     public final Object function;
 
@@ -46,7 +46,7 @@ public final class DelegatingFunctionAdapter implements Function6, io.reactivex.
      * builder's result must be a List.
      */
     @Override
-    public final Object fetchWithParams(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         OccupancyItemsBuilder builder = (OccupancyItemsBuilder) this.function;
         Intrinsics.checkNotNullParameter(obj, "p0");
         Intrinsics.checkNotNullParameter(obj2, "p1");
@@ -60,16 +60,16 @@ public final class DelegatingFunctionAdapter implements Function6, io.reactivex.
     @Override
     public final void accept(Object obj) {
         // Only kinds 1 and 16 get their own cast; every other kind, including an unknown one, is
-        // treated as an ActionFunction.
+        // treated as an kotlin.jvm.functions.Function1.
         switch (this.kind) {
             case 1:
                 ((ConsumerFunction) this.function).invoke(obj);
                 return;
             case 16:
-                ((ListFunction) this.function).invoke(obj);
+                ((kotlin.jvm.functions.Function1) this.function).invoke(obj);
                 return;
             default:
-                ((ActionFunction) this.function).invoke(obj);
+                ((kotlin.jvm.functions.Function1) this.function).invoke(obj);
                 return;
         }
     }
@@ -77,100 +77,100 @@ public final class DelegatingFunctionAdapter implements Function6, io.reactivex.
     /**
      * Kinds 4, 5, 7, 11 and 12 call the wrapped function but discard its result and return a Unit
      * instance. Any kind not listed, such as 2, 13 or 19, falls to the default case and must wrap
-     * a CheckFunction that returns an AccessState.
+     * a kotlin.jvm.functions.Function1 that returns an AccessState.
      */
     @Override
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0: {
-                MappingFunction mapping = (MappingFunction) this.function;
+                kotlin.jvm.functions.Function1 mapping = (kotlin.jvm.functions.Function1) this.function;
                 // The cast comes before the null check, so a wrong kind fails with
                 // ClassCastException before a null argument is reported.
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (MappedValue) mapping.invoke(obj);
+                return mapping.invoke(obj);
             }
             case 3: {
-                TransformFunction transform = (TransformFunction) this.function;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) this.function;
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (SingleResult) transform.invoke(obj);
+                return (io.reactivex.SingleSource) transform.invoke(obj);
             }
             case 4: {
-                TransformFunction transform = (TransformFunction) this.function;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) this.function;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 transform.invoke(obj);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                CheckFunction check = (CheckFunction) this.function;
+                kotlin.jvm.functions.Function1 check = (kotlin.jvm.functions.Function1) this.function;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 check.invoke(obj);
-                return Unit3.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                TransformFunction transform = (TransformFunction) this.function;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) this.function;
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (SingleResult) transform.invoke(obj);
+                return (io.reactivex.SingleSource) transform.invoke(obj);
             }
             case 7: {
-                TransformFunction transform = (TransformFunction) this.function;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) this.function;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 transform.invoke(obj);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                TransformFunction transform = (TransformFunction) this.function;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) this.function;
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (SingleResult) transform.invoke(obj);
+                return (io.reactivex.SingleSource) transform.invoke(obj);
             }
             case 9: {
-                TransformFunction transform = (TransformFunction) this.function;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) this.function;
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (SingleResult) transform.invoke(obj);
+                return (io.reactivex.SingleSource) transform.invoke(obj);
             }
             case 10: {
-                ConvertFunction convert = (ConvertFunction) this.function;
+                kotlin.jvm.functions.Function1 convert = (kotlin.jvm.functions.Function1) this.function;
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (SingleResult) convert.invoke(obj);
+                return (io.reactivex.SingleSource) convert.invoke(obj);
             }
             case 11: {
-                ConvertFunction convert = (ConvertFunction) this.function;
+                kotlin.jvm.functions.Function1 convert = (kotlin.jvm.functions.Function1) this.function;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 convert.invoke(obj);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                TransformFunction transform = (TransformFunction) this.function;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) this.function;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 transform.invoke(obj);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                TransformFunction transform = (TransformFunction) this.function;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) this.function;
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (SingleResult) transform.invoke(obj);
+                return (io.reactivex.SingleSource) transform.invoke(obj);
             }
             case 15: {
-                TransformFunction transform = (TransformFunction) this.function;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) this.function;
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (SingleResult) transform.invoke(obj);
+                return (io.reactivex.SingleSource) transform.invoke(obj);
             }
             case 18: {
-                ListFunction listFunction = (ListFunction) this.function;
+                kotlin.jvm.functions.Function1 listFunction = (kotlin.jvm.functions.Function1) this.function;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (List) listFunction.invoke(obj);
             }
             case 20: {
-                ListFunction listFunction = (ListFunction) this.function;
+                kotlin.jvm.functions.Function1 listFunction = (kotlin.jvm.functions.Function1) this.function;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (List) listFunction.invoke(obj);
             }
             case 21: {
-                QueryFunction query = (QueryFunction) this.function;
+                kotlin.jvm.functions.Function1 query = (kotlin.jvm.functions.Function1) this.function;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (List) query.invoke(obj);
             }
             default: {
-                CheckFunction check = (CheckFunction) this.function;
+                kotlin.jvm.functions.Function1 check = (kotlin.jvm.functions.Function1) this.function;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (AccessState) check.invoke(obj);
             }
@@ -349,7 +349,7 @@ public final class DelegatingFunctionAdapter implements Function6, io.reactivex.
             // either statement throws, setTransactionSuccessful is skipped and endTransaction
             // rolls both back.
             case 22: {
-                CoroutineState store = (CoroutineState) (EventStore) ((StoreHolder) obj).store;
+                DataTransportInternals.Store store = (DataTransportInternals.Store) obj;
                 SQLiteDatabase b = store.getDatabase();
                 b.beginTransaction();
                 try {
@@ -362,10 +362,10 @@ public final class DelegatingFunctionAdapter implements Function6, io.reactivex.
                 return null;
             }
             case 23: {
-                CoroutineState store = (CoroutineState) (EventStore) obj;
+                DataTransportInternals.Store store = (DataTransportInternals.Store) obj;
                 store.getClass();
-                int defaultValue = DroppedEventsReport.DEFAULT_VALUE;
-                ReportBuilder builder = new ReportBuilder(11, false);
+                int defaultValue = DataTransportInternals.DEFAULT_VALUE;
+                DataTransportInternals.ReportBuilder builder = new DataTransportInternals.ReportBuilder();
                 builder.header = null;
                 builder.entries = new ArrayList<>();
                 builder.trailer = null;
@@ -373,13 +373,13 @@ public final class DelegatingFunctionAdapter implements Function6, io.reactivex.
                 HashMap hashMap = new HashMap<>();
                 SQLiteDatabase b2 = store.getDatabase();
                 b2.beginTransaction();
-                DroppedEventsReport report;
+                Object report;
                 try {
                     // The cursor callback gets the store, the map and the builder; the rows are
                     // read inside the transaction.
-                    report = (DroppedEventsReport) CoroutineState.tryWithCursor(SQLiteInstrumentation.rawQuery(b2,
+                    report = DataTransportInternals.tryWithCursor(SQLiteInstrumentation.rawQuery(b2,
                             "SELECT log_source, reason, events_dropped_count FROM log_event_dropped", new String[0]),
-                            new MultiTaskRunner(11, store, hashMap, builder));
+                            cursor -> DataTransportInternals.readDroppedEvents(cursor, hashMap, builder));
                     b2.setTransactionSuccessful();
                 } finally {
                     b2.endTransaction();
@@ -387,11 +387,11 @@ public final class DelegatingFunctionAdapter implements Function6, io.reactivex.
                 return report;
             }
             default: {
-                CoroutineState store = (CoroutineState) (StoreCleaner) obj;
+                DataTransportInternals.Store store = (DataTransportInternals.Store) obj;
                 // Cutoff is the clock time minus the configured max age; for example a time of
                 // 10000 and maxAge of 3000 give 7000.
                 long l = store.clock.getTime() - store.config.maxAge;
-                Integer num = (Integer) store.inTransaction(new TransportContextStore(store, l));
+                Integer num = (Integer) store.inTransaction(db -> db.delete("events", "timestamp_ms < ?", new String[]{String.valueOf(l)}));
                 // Throws NullPointerException if the transaction returns null instead of a count.
                 num.getClass();
                 return num;
@@ -404,7 +404,7 @@ public final class DelegatingFunctionAdapter implements Function6, io.reactivex.
      */
     @Override
     public final boolean test(Object obj) {
-        CheckFunction check = (CheckFunction) this.function;
+        kotlin.jvm.functions.Function1 check = (kotlin.jvm.functions.Function1) this.function;
         Intrinsics.checkNotNullParameter(obj, "p0");
         return ((Boolean) check.invoke(obj)).booleanValue();
     }
@@ -417,20 +417,20 @@ public final class DelegatingFunctionAdapter implements Function6, io.reactivex.
     public final Object apply(Object obj, Object obj2) {
         switch (this.kind) {
             case 13: {
-                BiActionFunction action = (BiActionFunction) this.function;
+                kotlin.jvm.functions.Function2 action = (kotlin.jvm.functions.Function2) this.function;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 Intrinsics.checkNotNullParameter(obj2, "p1");
                 action.invoke(obj, obj2);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                BiListFunction listFunction = (BiListFunction) this.function;
+                kotlin.jvm.functions.Function2 listFunction = (kotlin.jvm.functions.Function2) this.function;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 Intrinsics.checkNotNullParameter(obj2, "p1");
                 return (List) listFunction.invoke(obj, obj2);
             }
             default: {
-                BiListFunction listFunction = (BiListFunction) this.function;
+                kotlin.jvm.functions.Function2 listFunction = (kotlin.jvm.functions.Function2) this.function;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 Intrinsics.checkNotNullParameter(obj2, "p1");
                 return (List) listFunction.invoke(obj, obj2);

@@ -25,18 +25,27 @@ public final class DeviceIdProvider {
 
     /** The stored id of this environment, or null. Blocks on the store (called from OkHttp threads). */
     public final GeoDeviceIdDto getDeviceId(String environment) {
-        Preferences preferences = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(localStorage.getData(), continuation));
+        Preferences preferences;
+        try {
+            preferences = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(localStorage.getData(), continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         String value = preferences.get(PreferencesKeys.stringKey("device_id_" + environment));
         return value == null ? null : new GeoDeviceIdDto(value);
     }
 
     /** Stores the id the server issued for this environment. */
     public final void saveDeviceId(String environment, String value) {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                androidx.datastore.preferences.core.PreferencesKt.edit(localStorage, (preferences, c) -> {
-                    preferences.set(PreferencesKeys.stringKey("device_id_" + environment), value);
-                    return kotlin.Unit.INSTANCE;
-                }, continuation));
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    androidx.datastore.preferences.core.PreferencesKt.edit(localStorage, (preferences, c) -> {
+                        preferences.set(PreferencesKeys.stringKey("device_id_" + environment), value);
+                        return kotlin.Unit.INSTANCE;
+                    }, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -126,7 +126,7 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                         // Linked message, response message and status are compared by id or code,
                         // with null matching only null. The recipient count is read through
                         // getRecipientCount() and compared alongside the recipients themselves.
-                        if(Objects.equals((r1.message != null) ? r1.message.id : null, (r2.message != null) ? r2.message.id : null) && Objects.equals((r1.responseMessage != null) ? r1.responseMessage.id : null, (r2.responseMessage != null) ? r2.responseMessage.id : null) && Objects.equals(r1.getRecipientCount(), r2.getRecipientCount()) && Objects.equals((r1.status != null) ? Integer.valueOf(r1.status.code) : null, (r2.status != null) ? Integer.valueOf(r2.status.code) : null) && Objects.equals(r1.recipients, r2.recipients)) {
+                        if(Objects.equals((r1.smsMessage != null) ? r1.smsMessage.getId() : null, (r2.smsMessage != null) ? r2.smsMessage.getId() : null) && Objects.equals((r1.voiceMessage != null) ? r1.voiceMessage.getId() : null, (r2.voiceMessage != null) ? r2.voiceMessage.getId() : null) && Objects.equals(r1.listId, r2.listId) && Objects.equals((r1.status != null) ? Integer.valueOf(r1.status.getCode()) : null, (r2.status != null) ? Integer.valueOf(r2.status.getCode()) : null) && Objects.equals(r1.list, r2.list)) {
                             return true;
                         }
                         return false;
@@ -141,8 +141,8 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                 return false;
             }
             case 3: {
-                SectionItem i1 = (SectionItem) first;
-                SectionItem i2 = (SectionItem) second;
+                ReservationsListItem i1 = (ReservationsListItem) first;
+                ReservationsListItem i2 = (ReservationsListItem) second;
                 // TitleHolder rows always have equal contents. Their identity is checked by title
                 // in areItemsTheSame.
                 if(!(i1 instanceof TitleHolder)) {
@@ -182,7 +182,7 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                             EventItemModel item2 = (EventItemModel)i2;
                             // order is part of the contents, so a row whose position value changes
                             // is rebound even if its text did not change.
-                            if (item1.order == item2.order && item1.title.equals(item2.title) && Objects.equals(item1.description, item2.description)) {
+                            if (Objects.equals(item1.sortKey, item2.sortKey) && item1.title.equals(item2.title) && Objects.equals(item1.description, item2.description)) {
                                 return true;
                             }
                         }
@@ -202,7 +202,7 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                 if(i2 instanceof CategoryItemModel) {
                     ColorValue value1 = ((CategoryItemModel)i1).color;
                     ColorValue value2 = ((CategoryItemModel)i2).color;
-                    if (Objects.equals(value1.name, value2.name) && Objects.equals(value1.colorHex, value2.colorHex) && value1.selected == value2.selected) {
+                    if (Objects.equals(value1.title, value2.title) && Objects.equals(value1.hexColor, value2.hexColor) && value1.selected == value2.selected) {
                         return true;
                     }
                 }
@@ -227,8 +227,8 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                     // Events must match element by element and in order. For example, [A, B]
                     // against [B, A] counts as changed, and so do lists of different sizes. Two
                     // null lists are equal, but a null list never equals an empty one.
-                    ArrayList list1 = data1.events;
-                    ArrayList list2 = data2.events;
+                    ArrayList list1 = data1.items;
+                    ArrayList list2 = data2.items;
                     if(list1 == null && list2 == null) {
                         return true;
                     }
@@ -252,10 +252,10 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
             case 8: {
                 CalendarRsvpUserListItemViewModel vm1 = (CalendarRsvpUserListItemViewModel) first;
                 CalendarRsvpUserListItemViewModel vm2 = (CalendarRsvpUserListItemViewModel) second;
-                CalendarRsvpUser rsvpUser1 = vm1.rsvpUser;
-                CalendarRsvpUser rsvpUser2 = vm2.rsvpUser;
+                RsvpUser rsvpUser1 = vm1.rsvpUser;
+                RsvpUser rsvpUser2 = vm2.rsvpUser;
                 // dateRange is compared with ==, not equals.
-                if((rsvpUser1.dateRange == rsvpUser2.dateRange && Objects.equals(rsvpUser1.name, rsvpUser2.name)) && Objects.equals(rsvpUser1.email, rsvpUser2.email)) {
+                if(Objects.equals(rsvpUser1.name, rsvpUser2.name) && Objects.equals(rsvpUser1.subtitle, rsvpUser2.subtitle)) {
                     return true;
                 }
                 return false;
@@ -316,7 +316,7 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                 EmployeeDetailItem employeeDetailItem2 = (EmployeeDetailItem) second;
                 Employee employee1 = employeeDetailItem1.employee;
                 Employee employee2 = employeeDetailItem2.employee;
-                if(Objects.equals(employee1.firstName, employee2.firstName) && Objects.equals(employee1.lastName, employee2.lastName) && Objects.equals(employee1.jobTitle, employee2.jobTitle) && employee1.active == employee2.active && Objects.equals(employee1.phone, employee2.phone)) {
+                if(Objects.equals(employee1.getFirstName(), employee2.getFirstName()) && Objects.equals(employee1.getLastName(), employee2.getLastName()) && Objects.equals(employee1.getMiddleName(), employee2.getMiddleName()) && employee1.getActive() == employee2.getActive() && Objects.equals(employee1.getEmail(), employee2.getEmail())) {
                     return true;
                 }
                 return false;
@@ -379,8 +379,8 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                 return false;
             }
             case 17: {
-                ListEntry entry1 = (ListEntry) first;
-                ListEntry entry2 = (ListEntry) second;
+                Object entry1 = first;
+                Object entry2 = second;
                 if(entry1 instanceof ListHeaderItem) {
                     // A header's title is both its identity and its contents.
                     if(!(entry2 instanceof ListHeaderItem) || !((ListHeaderItem)entry1).title.equals(((ListHeaderItem)entry2).title)) {
@@ -436,8 +436,8 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
             case 19: {
                 ExpirationItem item1 = (ExpirationItem) first;
                 ExpirationItem item2 = (ExpirationItem) second;
-                ExpirationInfo info1 = item1.info;
-                ExpirationInfo info2 = item2.info;
+                ExpirationRecord info1 = item1.info;
+                ExpirationRecord info2 = item2.info;
                 // Every listed field must match for the row to stay as drawn. attachmentCount is
                 // compared by Objects.equals, so null matches only null.
                 if((Objects.equals(info1.description, info2.description) && Objects.equals(info1.startDate, info2.startDate) && Objects.equals(info1.endDate, info2.endDate) && Objects.equals(info1.reminderDate, info2.reminderDate) && info1.type==info2.type && info1.status==info2.status && info1.priority==info2.priority && info1.repeatCount==info2.repeatCount && Objects.equals(info1.note, info2.note) && Objects.equals(info1.createdBy, info2.createdBy) && Objects.equals(info1.createdDate, info2.createdDate) && Objects.equals(info1.modifiedBy, info2.modifiedBy)) && (Objects.equals(info1.modifiedDate, info2.modifiedDate) && info1.deleted==info2.deleted) && Objects.equals(info1.attachmentCount, info2.attachmentCount)) {
@@ -450,15 +450,15 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                 InstructionListEntry entry2 = (InstructionListEntry) second;
                 InstructionData data1 = entry1.data;
                 InstructionData data2 = entry2.data;
-                if(((((Objects.equals(data1.date, data2.date) && Objects.equals(data1.title, data2.title)) && Objects.equals(data1.text, data2.text)) && Objects.equals(data1.author, data2.author)) && Objects.equals(data1.category, data2.category)) && Objects.equals(data1.status, data2.status)) {
-                    if(Objects.equals(data1.note, data2.note)) {
-                        ExpirationInfo info1 = data1.expiration;
-                        String title1 = info1 != null ? info1.title:null;
-                        ExpirationInfo info2 = data2.expiration;
+                if(((((Objects.equals(data1.createDateUTC, data2.createDateUTC) && Objects.equals(data1.startDateUTC, data2.startDateUTC)) && Objects.equals(data1.text, data2.text)) && Objects.equals(data1.enteredByName, data2.enteredByName)) && Objects.equals(data1.type, data2.type)) && Objects.equals(data1.status, data2.status)) {
+                    if(Objects.equals(data1.expirationDateUTC, data2.expirationDateUTC)) {
+                        ExpirationInfo info1 = data1.type;
+                        String title1 = info1 != null ? info1.name:null;
+                        ExpirationInfo info2 = data2.type;
                         // The expiration link is compared only by its title. Occupancy is compared
                         // by id, and document and attachment by blobId. A missing link matches
                         // only another missing one.
-                        if(Objects.equals(title1, info2 != null ? info2.title:null) && Objects.equals(data1.occupancy != null ? data1.occupancy.id : null, data2.occupancy != null ? data2.occupancy.id:null) && Objects.equals(data1.document != null ? data1.document.blobId : null, data2.document != null ? data2.document.blobId:null) && Objects.equals(data1.attachment != null ? data1.attachment.blobId : null, data2.attachment != null ? data2.attachment.blobId:null)) {
+                        if(Objects.equals(title1, info2 != null ? info2.name:null) && Objects.equals(data1.occupancy != null ? data1.occupancy.id : null, data2.occupancy != null ? data2.occupancy.id:null) && Objects.equals(data1.photo != null ? data1.photo.getBlobId() : null, data2.photo != null ? data2.photo.getBlobId():null) && Objects.equals(data1.signature != null ? data1.signature.getBlobId() : null, data2.signature != null ? data2.signature.getBlobId():null)) {
                             return true;
                         }
                     }
@@ -524,7 +524,7 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                     if (vm2 instanceof CategoryData) {
                         CategoryData cdvm1 = (CategoryData) vm1;
                         CategoryData cdvm2 = (CategoryData) vm2;
-                        if (Objects.equals(cdvm1.category, cdvm2.category)) {
+                        if (Objects.equals(cdvm1.title, cdvm2.title)) {
                             return true;
                         }
                     }
@@ -534,7 +534,7 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                     if (vm2 instanceof EmployeeItemModel) {
                         EmployeeItemModel eivm1 = (EmployeeItemModel) vm1;
                         EmployeeItemModel eivm2 = (EmployeeItemModel) vm2;
-                        if (Objects.equals(eivm1.employee, eivm2.employee)) {
+                        if (Objects.equals(eivm1.name, eivm2.name)) {
                             return true;
                         }
                     }
@@ -623,8 +623,8 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                 return false;
             }
             case 3: {
-                SectionItem i1 = (SectionItem) first;
-                SectionItem i2 = (SectionItem) second;
+                ReservationsListItem i1 = (ReservationsListItem) first;
+                ReservationsListItem i2 = (ReservationsListItem) second;
                 if(!(i1 instanceof TitleHolder)) {
                     if(i1 instanceof SectionDataItem) {
                         if(!(i2 instanceof SectionDataItem)) {
@@ -700,7 +700,7 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
             case 8: {
                 CalendarRsvpUserListItemViewModel vm1 = (CalendarRsvpUserListItemViewModel) first;
                 CalendarRsvpUserListItemViewModel vm2 = (CalendarRsvpUserListItemViewModel) second;
-                return Objects.equals(vm1.rsvpUser.id, vm2.rsvpUser.id);
+                return Objects.equals(vm1.rsvpUser.name, vm2.rsvpUser.name);
             }
             case 9: {
                 DynamicModuleRouter ipa1 = (DynamicModuleRouter) first;
@@ -748,7 +748,7 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
             case 12: {
                 EmployeeDetailItem employeeDetailItem1 = (EmployeeDetailItem) first;
                 EmployeeDetailItem employeeDetailItem2 = (EmployeeDetailItem) second;
-                return Objects.equals(employeeDetailItem1.employee.id, employeeDetailItem2.employee.id);
+                return Objects.equals(employeeDetailItem1.employee.getId(), employeeDetailItem2.employee.getId());
             }
             case 13: {
                 EventLogLocationListItem elli1 = (EventLogLocationListItem) first;
@@ -786,8 +786,8 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                 return Objects.equals(item1.eventLog.id, item2.eventLog.id);
             }
             case 17: {
-                ListEntry entry1 = (ListEntry) first;
-                ListEntry entry2 = (ListEntry) second;
+                Object entry1 = first;
+                Object entry2 = second;
                 if(entry1 instanceof ListHeaderItem) {
                     if(!(entry2 instanceof ListHeaderItem) || !((ListHeaderItem)entry1).title.equals(((ListHeaderItem)entry2).title)) {
                         return false;
@@ -854,8 +854,8 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                 return false;
             }
             case 24: {
-                InspectionRowItem vm1 = (InspectionRowItem) first;
-                InspectionRowItem vm2 = (InspectionRowItem) second;
+                BaseViewModel vm1 = (BaseViewModel) first;
+                BaseViewModel vm2 = (BaseViewModel) second;
                 if(vm1 instanceof ProgressItem) {
                     // Each inspection row kind is identified by its own id: the progress id, the
                     // inspection id or the scheduled inspection id. A row never matches a row of
@@ -1064,7 +1064,7 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
             EntryInstructionsListItem eilivm1 = (EntryInstructionsListItem) vm1;
             EntryInstructionsListItem eilivm2 = (EntryInstructionsListItem) vm2;
             // Entry instruction rows are compared only by the id of changes.
-            if (Objects.equals(eilivm1.changes.id, eilivm2.changes.id)) {
+            if (Objects.equals(eilivm1.changes.get(), eilivm2.changes.get())) {
                 return true;
             }
             return false;
@@ -1140,8 +1140,8 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
      * their updatedAt. Any other InspectionRowItem throws.
      */
     private boolean compareLinkItems(Object first, Object second) {
-        InspectionRowItem vm1 = (InspectionRowItem) first;
-        InspectionRowItem vm2 = (InspectionRowItem) second;
+        BaseViewModel vm1 = (BaseViewModel) first;
+        BaseViewModel vm2 = (BaseViewModel) second;
         if(vm1 instanceof ProgressItem) {
             if(!(vm2 instanceof ProgressItem) || !((ProgressItem) vm1).id.equals(((ProgressItem) vm2).id)) {
                 return false;
@@ -1151,7 +1151,7 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
         if(vm1 instanceof InspectionListItemViewModel) {
             // Inspection rows are compared only by updatedAt. Any edit that does not move
             // updatedAt leaves the row as it was drawn.
-            if(!(vm2 instanceof InspectionListItemViewModel) || !Objects.equals(((InspectionListItemViewModel) vm1).inspection.updatedAt, ((InspectionListItemViewModel) vm2).inspection.updatedAt)) {
+            if(!(vm2 instanceof InspectionListItemViewModel) || !Objects.equals(((InspectionListItemViewModel) vm1).inspection, ((InspectionListItemViewModel) vm2).inspection)) {
                 return false;
             }
             return true;

@@ -7,19 +7,77 @@ import android.view.ViewGroup;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransitionImpl;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
 
 import com.welravia.geo.devsettings.view.DeveloperSettingsActivity;
 
 import java.util.LinkedHashSet;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.ContextKt;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.scope.Scope;
+
+import unnamed.ComposeFoundationInternals.ActionCallback;
+import unnamed.ComposeFoundationInternals.BufferHandle;
+import unnamed.ComposeFoundationInternals.DataBuffer;
+import unnamed.ComposeFoundationInternals.DelegatingFloatValue;
+import unnamed.ComposeFoundationInternals.ImeActionCallback;
+import unnamed.ComposeFoundationInternals.ImeActionValue;
+import unnamed.ComposeFoundationInternals.ImeOptions;
+import unnamed.ComposeFoundationInternals.IntResult;
+import unnamed.ComposeFoundationInternals.LinkStyledText;
+import unnamed.ComposeFoundationInternals.Runnable0;
+import unnamed.ComposeFoundationInternals.SetOperations;
+import unnamed.ComposeFoundationInternals.StateList;
+import unnamed.ComposeFoundationInternals.StyledText;
+import unnamed.ComposeFoundationInternals.StyledTextBuilder;
+import unnamed.ComposeFoundationInternals.StyledTextScope;
+import unnamed.ComposeFoundationInternals.TextRanges;
+import unnamed.ComposeFoundationInternals.TextValue;
+import unnamed.ComposeFoundationInternals.ValueChangeNotifier;
+import unnamed.ComposeFoundationInternals.ViewportController;
+import unnamed.FragmentEffectInternals.RunnableLambda;
+import unnamed.FragmentEffectInternals.TransitionEffect;
+import unnamed.KotlinReflectInternals.ClassCache;
+import unnamed.ComposeFoundationInternals.AccessibilityHelper;
+import unnamed.ComposeFoundationInternals.AccessibilityNode;
+import unnamed.ComposeFoundationInternals.AnchoredDragState;
+import unnamed.ComposeFoundationInternals.DragScopeHolder;
+import unnamed.ComposeFoundationInternals.LayoutElement;
+import unnamed.ComposeFoundationInternals.NodeBoundsEntry;
+import unnamed.ComposeFoundationInternals.NodeInfoWrapper;
+import unnamed.ComposeFoundationInternals.ScrollObservation;
+import unnamed.ComposeFoundationInternals.ScrollAxisRange;
+import unnamed.ComposeFoundationInternals.ViewHost;
+
 /**
  * One Function0 class serves many no-argument lambdas. kind selects the body, and the types of
  * receiver and argument depend on kind. Pairing a kind with the wrong types fails with
  * ClassCastException.
  */
-public final class DispatchLambda extends LambdaBase implements Function0 {
+public final class DispatchLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -39,13 +97,13 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
             // to 14, 20 to 22, 26, 28 and default repeat this pattern with other fragment and
             // view-model classes.
             case 0: {
-                n fragment = (AboutFragment) receiver;
-                ModelStore viewModelStore = ((AboutFragment) ((SwitchTask) argument).owner).getViewModelStore();
-                ModelCreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Fragment fragment = (AboutFragment) receiver;
+                ViewModelStore viewModelStore = ((AboutFragment) ((SwitchProvider) argument).target).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 // Throws if the extras are null rather than passing null into resolution.
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                KoinScope scope = ImageBindingAdapters.scopeOf(fragment);
-                return ViewModelResolver.resolveViewModel(ReflectionFactory.factory.kotlinClassOf(AboutViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel2.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 1: {
                 AnchoredDragState state = (AnchoredDragState) receiver;
@@ -58,8 +116,8 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
                     // Offset jumps straight to the anchor with velocity reset to 0, and the drag
                     // target is cleared.
                     AnchoredDragState anchoredState = scopeHolder.state;
-                    ((ParcelableSnapshotMutableFloatState) anchoredState.offsetState).i(position);
-                    ((ParcelableSnapshotMutableFloatState) anchoredState.velocityState).i(0.0F);
+                    ((ParcelableSnapshotMutableFloatState) anchoredState.offsetState).setFloatValue(position);
+                    ((ParcelableSnapshotMutableFloatState) anchoredState.velocityState).setFloatValue(0.0F);
                     state.setDragTarget(null);
                 }
                 state.setCurrentValue(target);
@@ -131,7 +189,7 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
             case 4:
                 return ClassCache.lookup((ClassCache) receiver, (KClass) argument);
             case 5:
-                ((Defaults6) receiver).apply(argument);
+                ((Function1) receiver).invoke(argument);
                 return Unit.INSTANCE;
             case 6: {
                 Class cls = (Class) receiver;
@@ -142,7 +200,7 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
                 // then appends "null".
                 sb.append(cls.getCanonicalName());
                 // Entries are joined as "(a, b)" after "@" and the class name.
-                CollectionUtils.joinTo((Iterable) entryMap.entrySet(), sb, ", ", "(", ")", ComposeLocalFunction.entryFormatter, 48);
+                CollectionsKt.joinTo((Iterable) entryMap.entrySet(), sb, ", ", "(", ")", -1, "...", KotlinReflectInternals.ENTRY_FORMATTER);
                 String string = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 return string;
@@ -150,7 +208,7 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
             case 7: {
                 TextValue textValue = (TextValue) receiver;
                 long j = textValue.selection;
-                MutableStateFlag mutableState = (MutableStateFlag) argument;
+                MutableState mutableState = (MutableState) argument;
                 // Only selection and composition are compared. A value that differs in nothing
                 // else is not written, which avoids redundant state writes.
                 if (!TextRanges.equal(j, ((TextValue) mutableState.getValue()).selection) || !Intrinsics.areEqual(textValue.composition, ((TextValue) mutableState.getValue()).composition)) {
@@ -189,48 +247,48 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
                 return createdStyle;
             }
             case 9: {
-                n fragment = (SearchViewHolder) receiver;
-                ModelStore viewModelStore = ((SearchViewHolder) ((SwitchTask) argument).owner).getViewModelStore();
-                ModelCreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Fragment fragment = (SearchViewHolder) receiver;
+                ViewModelStore viewModelStore = ((SearchViewHolder) ((SwitchProvider) argument).target).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                KoinScope scope = ImageBindingAdapters.scopeOf(fragment);
-                return ViewModelResolver.resolveViewModel(ReflectionFactory.factory.kotlinClassOf(SearchViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 10:
                 ((ValueChangeNotifier) receiver).onValueChange.invoke((DelegatingFloatValue) argument);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 11: {
-                n fragment = (PanelFragment) receiver;
-                ModelStore viewModelStore = ((PanelFragment) ((SwitchTask) argument).owner).getViewModelStore();
-                ModelCreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Fragment fragment = (PanelFragment) receiver;
+                ViewModelStore viewModelStore = ((PanelFragment) ((SwitchProvider) argument).target).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                KoinScope scope = ImageBindingAdapters.scopeOf(fragment);
-                return ViewModelResolver.resolveViewModel(ReflectionFactory.factory.kotlinClassOf(PanelViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PanelViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 12: {
-                n fragment = (SectionFragment) receiver;
-                ModelStore viewModelStore = ((SectionFragment) ((SwitchTask) argument).owner).getViewModelStore();
-                ModelCreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Fragment fragment = (SectionFragment) receiver;
+                ViewModelStore viewModelStore = ((SectionFragment) ((SwitchProvider) argument).target).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                KoinScope scope = ImageBindingAdapters.scopeOf(fragment);
-                return ViewModelResolver.resolveViewModel(ReflectionFactory.factory.kotlinClassOf(SectionViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SectionViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 13: {
-                n fragment = (CloseEventsFragment) receiver;
-                ModelStore viewModelStore = ((CloseEventsFragment) ((SwitchProvider) argument).owner).getViewModelStore();
-                ModelCreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Fragment fragment = (CloseEventsFragment) receiver;
+                ViewModelStore viewModelStore = ((CloseEventsFragment) ((SwitchProvider) argument).target).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                KoinScope scope = ImageBindingAdapters.scopeOf(fragment);
-                return ViewModelResolver.resolveViewModel(ReflectionFactory.factory.kotlinClassOf(CloseEventsViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CloseEventsViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 14: {
-                n fragment = (ContentFragment) receiver;
-                ModelStore viewModelStore = ((ContentFragment) ((SwitchProvider) argument).owner).getViewModelStore();
-                ModelCreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Fragment fragment = (ContentFragment) receiver;
+                ViewModelStore viewModelStore = ((ContentFragment) ((SwitchProvider) argument).target).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                KoinScope scope = ImageBindingAdapters.scopeOf(fragment);
-                return ViewModelResolver.resolveViewModel(ReflectionFactory.factory.kotlinClassOf(ContentViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ContentViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 15: {
                 SetOperations setOperations = ((BufferHandle) receiver).operations;
@@ -248,20 +306,20 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                LoadParams jpeAdditionalAnnotatedAnnotations = (LoadParams) receiver;
-                AnnotationList additionalAnnotations = ((AnnotatedOwner) argument).getAnnotations();
+                LazyJavaResolverContext jpeAdditionalAnnotatedAnnotations = (LazyJavaResolverContext) receiver;
+                Annotations additionalAnnotations = ((Annotated) argument).getAnnotations();
                 // Kinds 16 and 17 share this logic. 16 reads the annotations from the owner in
                 // argument, while 17 receives them directly.
                 Intrinsics.checkNotNullParameter(jpeAdditionalAnnotatedAnnotations, "<this>");
                 Intrinsics.checkNotNullParameter(additionalAnnotations, "additionalAnnotations");
-                return ((ResolverComponents) jpeAdditionalAnnotatedAnnotations.components).qualifierResolver.extendQualifiers((QualifierSet) ((Lazy) jpeAdditionalAnnotatedAnnotations.defaultQualifiers).getValue(), additionalAnnotations);
+                return ContextKt.computeNewDefaultTypeQualifiers(jpeAdditionalAnnotatedAnnotations, additionalAnnotations);
             }
             case 17: {
-                LoadParams qualifierOwner = (LoadParams) receiver;
-                AnnotationList extraAnnotations = (AnnotationList) argument;
+                LazyJavaResolverContext qualifierOwner = (LazyJavaResolverContext) receiver;
+                Annotations extraAnnotations = (Annotations) argument;
                 Intrinsics.checkNotNullParameter(qualifierOwner, "<this>");
                 Intrinsics.checkNotNullParameter(extraAnnotations, "additionalAnnotations");
-                return ((ResolverComponents) qualifierOwner.components).qualifierResolver.extendQualifiers((QualifierSet) ((Lazy) qualifierOwner.defaultQualifiers).getValue(), extraAnnotations);
+                return ContextKt.computeNewDefaultTypeQualifiers(qualifierOwner, extraAnnotations);
             }
             case 18: {
                 ImeActionCallback callback = ((ViewportController) receiver).onImeAction;
@@ -286,38 +344,38 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
                 return Boolean.TRUE;
             }
             case 20: {
-                n fragment = (EmergencyBroadcastFragment) receiver;
-                ModelStore viewModelStore = ((EmergencyBroadcastFragment) ((SwitchProvider) argument).owner).getViewModelStore();
-                ModelCreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Fragment fragment = (EmergencyBroadcastFragment) receiver;
+                ViewModelStore viewModelStore = ((EmergencyBroadcastFragment) ((SwitchProvider) argument).target).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                KoinScope scope = ImageBindingAdapters.scopeOf(fragment);
-                return ViewModelResolver.resolveViewModel(ReflectionFactory.factory.kotlinClassOf(EmergencyBroadcastViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EmergencyBroadcastViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 21: {
-                n fragment = (OverviewFragment) receiver;
-                ModelStore viewModelStore = ((OverviewFragment) ((SwitchProvider) argument).owner).getViewModelStore();
-                ModelCreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Fragment fragment = (OverviewFragment) receiver;
+                ViewModelStore viewModelStore = ((OverviewFragment) ((SwitchProvider) argument).target).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                KoinScope scope = ImageBindingAdapters.scopeOf(fragment);
-                return ViewModelResolver.resolveViewModel(ReflectionFactory.factory.kotlinClassOf(OverviewViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(OverviewViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 22: {
-                n fragment = (SharedStateFragment) receiver;
+                Fragment fragment = (SharedStateFragment) receiver;
                 // The store owner is produced anew on each call instead of being read from a
                 // captured owner.
-                ModelStore viewModelStore = ((ViewModelStoreHolder) ((StoreOwnerProducer) argument).invoke()).getViewModelStore();
-                ModelCreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) argument).invoke()).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                KoinScope scope = ImageBindingAdapters.scopeOf(fragment);
-                return ViewModelResolver.resolveViewModel(ReflectionFactory.factory.kotlinClassOf(SharedStateViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SharedStateViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 23: {
-                androidx.fragment.app.g effect = (androidx.fragment.app.g) receiver;
+                TransitionEffect effect = (TransitionEffect) receiver;
                 // Level 2 is Log.VERBOSE.
                 if (FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "Animating to start");
                 }
-                TransitionController controller = effect.f;
+                FragmentTransitionImpl controller = effect.f;
                 Object transition = effect.q;
                 // The transition must already be set; checkNotNull throws otherwise.
                 Intrinsics.checkNotNull(transition);
@@ -327,45 +385,45 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                MemberScopeOwner scopeOwner = (MemberScopeOwner) receiver;
+                DeserializedClassDescriptor scopeOwner = (DeserializedClassDescriptor) receiver;
                 // The loaded annotations are copied into a list.
-                return CollectionUtils.toList((Iterable) ((DeserializationComponents) scopeOwner.context.components).annotationLoader.loadAnnotations(scopeOwner.container, (ExtensionMessage) argument));
+                return CollectionsKt.toList((Iterable) scopeOwner.getC().getComponents().getAnnotationAndConstantLoader().loadEnumEntryAnnotations(scopeOwner.getThisAsProtoContainer$deserialization(), (ProtoBuf.EnumEntry) argument));
             }
             case 25: {
                 DeveloperSettingsActivity developerSettingsActivity = (DeveloperSettingsActivity) receiver;
                 FragmentArgumentsSupplier args = (FragmentArgumentsSupplier) argument;
                 // ScreenNavigator is resolved from the activity's Koin scope using the supplied
                 // arguments.
-                return ImageBindingAdapters.scopeOf(developerSettingsActivity).resolve(args, ReflectionFactory.factory.kotlinClassOf(ScreenNavigator.class), null);
+                return AndroidKoinScopeExtKt.getKoinScope(developerSettingsActivity).get(Reflection.getOrCreateKotlinClass(ScreenNavigator.class), null, args);
             }
             case 26: {
-                n fragment = (PageFragment) receiver;
-                ModelStore viewModelStore = ((KoinResolver) argument).owner.getViewModelStore();
-                ModelCreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Fragment fragment = (DeveloperSettingsFragment) receiver;
+                ViewModelStore viewModelStore = ((KoinResolver) argument).scope.getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                KoinScope scope = ImageBindingAdapters.scopeOf(fragment);
-                return ViewModelResolver.resolveViewModel(ReflectionFactory.factory.kotlinClassOf(PageViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ChatViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 27:
-                ((DialogNavigator) receiver).show((NavigationEntry) argument, false);
+                ((androidx.navigation.compose.DialogNavigator) receiver).popBackStack((NavBackStackEntry) argument, false);
                 return Unit.INSTANCE;
             case 28: {
-                n fragment = (DetailFragment) receiver;
-                ModelStore viewModelStore = ((ResolveLambda) argument).owner.getViewModelStore();
-                ModelCreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Fragment fragment = (DeveloperSettingsFragment) receiver;
+                ViewModelStore viewModelStore = ((ResolveLambda) argument).holder.getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                KoinScope scope = ImageBindingAdapters.scopeOf(fragment);
-                return ViewModelResolver.resolveViewModel(ReflectionFactory.factory.kotlinClassOf(DetailViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ChatViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             // Every kind not listed above, including out-of-range values, ends here and casts
             // receiver to EntryFragment.
             default: {
-                n fragment = (EntryFragment) receiver;
-                ModelStore viewModelStore = ((EntryFragment) ((SwitchProvider) argument).owner).getViewModelStore();
-                ModelCreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Fragment fragment = (EntryFragment) receiver;
+                ViewModelStore viewModelStore = ((EntryFragment) ((SwitchProvider) argument).target).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                KoinScope scope = ImageBindingAdapters.scopeOf(fragment);
-                return ViewModelResolver.resolveViewModel(ReflectionFactory.factory.kotlinClassOf(EntryViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scope, null);
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EntryViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
         }
     }

@@ -14,17 +14,18 @@ import android.util.LongSparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import unnamed.MergedRunnableInternals.ConstraintTrackingWorker;
+import unnamed.MergedRunnableInternals.ConstraintTrackingWorkerTag;
 
 import com.welravia.core.occupancy.model.Occupancy;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import unnamed.MergedRunnableInternals.JobInfoSchedulerService;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.firebase.messaging.ImageDownload;
+import unnamed.MergedRunnableInternals.ImageDownload;
 import com.journeyapps.barcodescanner.CaptureActivity;
 import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation;
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
-import com.newrelic.agent.android.instrumentation.androidx.navigation.NavigationController;
+import unnamed.MergedRunnableInternals.NavigationController;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -36,6 +37,43 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.work.impl.utils.futures.SettableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.MergedRunnableInternals.SparseArrayDelivery;
+import unnamed.MergedRunnableInternals.SparseArrayReceiver;
+import unnamed.MergedRunnableInternals.SerialExecutor;
+import unnamed.MergedRunnableInternals.CanvasTransform;
+import unnamed.MergedRunnableInternals.ScanResult;
+import unnamed.MergedRunnableInternals.RawScanResult;
+import unnamed.MergedRunnableInternals.CaptureController;
+import unnamed.MergedRunnableInternals.FrameData;
+import unnamed.MergedRunnableInternals.RawImage;
+import unnamed.MergedRunnableInternals.CallbackHost;
+import unnamed.MergedRunnableInternals.ResultCallback;
+import unnamed.MergedRunnableInternals.CallbackTask;
+import unnamed.MergedRunnableInternals.ListenerHub;
+import unnamed.MergedRunnableInternals.ValueListener;
+import unnamed.MergedRunnableInternals.RetryResult;
+import unnamed.MergedRunnableInternals.DateFormatWatcher;
+import unnamed.MergedRunnableInternals.UtcDates;
+import unnamed.MergedRunnableInternals.ViewBoundsHelper;
+import unnamed.MergedRunnableInternals.EffectsController;
+import unnamed.MergedRunnableInternals.EffectInfo;
+import unnamed.MergedRunnableInternals.EffectOperation;
+import unnamed.MergedRunnableInternals.StateApplier;
+import unnamed.MergedRunnableInternals.NavHostState;
+import unnamed.MergedRunnableInternals.NavigationTarget;
+import unnamed.MergedRunnableInternals.ItemProcessor;
+import unnamed.MergedRunnableInternals.ItemKey;
+import unnamed.MergedRunnableInternals.ItemListener;
+import unnamed.MergedRunnableInternals.ChangedFlagsHelper;
+import unnamed.MergedRunnableInternals.TokenScheduler;
+import unnamed.MergedRunnableInternals.InputItem;
+import unnamed.MergedRunnableInternals.FutureForwarder;
+import unnamed.MergedRunnableInternals.Cancellation;
+import unnamed.MergedRunnableInternals.WorkTask;
 
 /**
  * Runs one of many small actions chosen by kind. first and second must have the types that the
@@ -182,34 +220,34 @@ public final class DispatchRunnable implements Runnable {
                 ListenableFuture innerFuture = (ListenableFuture) this.second;
                 // The check and the future update happen under the worker's lock, so they are
                 // atomic with respect to other holders of it.
-                synchronized (this_runAction.l) {
-                    if (this_runAction.m) {
-                        SettableFuture future = this_runAction.n;
+                synchronized (this_runAction.lock) {
+                    if (this_runAction.areConstraintsUnmet) {
+                        SettableFuture future = this_runAction.future;
                         Intrinsics.checkNotNullExpressionValue(future, "future");
                         String str3 = ConstraintTrackingWorkerTag.TAG;
-                        future.set(new RetryResult());
+                        future.set(RetryResult.create());
                     } else {
-                        this_runAction.n.setFuture(innerFuture);
+                        this_runAction.future.setFuture(innerFuture);
                     }
                 }
                 return;
             case 6:
-                com.google.android.material.datepicker.g gVar = (com.google.android.material.datepicker.g) this.first;
+                DateFormatWatcher gVar = (DateFormatWatcher) this.first;
                 String str4 = (String) this.second;
-                TextInputLayout textInputLayout = gVar.h;
-                DateFormat dateFormat = gVar.j;
+                TextInputLayout textInputLayout = gVar.textInputLayout;
+                DateFormat dateFormat = gVar.dateFormat;
                 Context context = textInputLayout.getContext();
-                String string = context.getString(MaterialStrings.mtrl_picker_invalid_format);
-                String string2 = context.getString(MaterialStrings.mtrl_picker_invalid_format_use);
+                String string = context.getString(com.google.android.material.R.string.mtrl_picker_invalid_format);
+                String string2 = context.getString(com.google.android.material.R.string.mtrl_picker_invalid_format_use);
                 // Spaces become char 160, a non-breaking space, so the pattern and the example do
                 // not wrap mid-text.
                 Object[] objArr = {str4.replace(' ', (char) 160)};
                 String formatted = String.format(string2, objArr);
-                String string3 = context.getString(MaterialStrings.mtrl_picker_invalid_format_example);
+                String string3 = context.getString(com.google.android.material.R.string.mtrl_picker_invalid_format_example);
                 // The error has three lines: the invalid-format message, the expected pattern, and
                 // an example built from today's date.
                 textInputLayout.setError(string + "\n" + formatted + "\n" + String.format(string3, new Object[]{dateFormat.format(new Date(UtcDates.getTodayCalendar().getTimeInMillis())).replace(' ', (char) 160)}));
-                gVar.e();
+                gVar.onInvalidDate();
                 return;
             case 7:
                 View view = (View) this.first;
@@ -217,34 +255,34 @@ public final class DispatchRunnable implements Runnable {
                 ViewBoundsHelper.applyBounds(rect, view);
                 return;
             case 8:
-                androidx.fragment.app.g this$03 = (androidx.fragment.app.g) this.first;
+                EffectsController this$03 = (EffectsController) this.first;
                 ViewGroup container = (ViewGroup) this.second;
                 Intrinsics.checkNotNullParameter(container, "$container");
-                Iterator it2 = this$03.c.iterator();
+                Iterator it2 = this$03.effects.iterator();
                 while (it2.hasNext()) {
-                    androidx.fragment.app.a0 operation = ((EffectInfo) it2.next()).operation;
-                    View view2 = operation.c.getView();
+                    EffectOperation operation = ((EffectInfo) it2.next()).operation;
+                    View view2 = operation.fragment.getView();
                     // Operations whose fragment has no view are skipped.
                     if (view2 != null) {
-                        StateApplier.apply(operation.a, view2, container);
+                        StateApplier.apply(operation.finalState, view2, container);
                     }
                 }
                 return;
             case 9:
-                ImageDownload.b((ImageDownload) this.first, (TaskCompletionSource) this.second);
+                ImageDownload.complete((ImageDownload) this.first, (TaskCompletionSource) this.second);
                 return;
             case 10:
                 JobService service = (JobInfoSchedulerService) this.first;
                 JobParameters params = (JobParameters) this.second;
-                int i4 = JobInfoSchedulerService.g;
+                int i4 = JobInfoSchedulerService.jobCount;
                 // Passing false tells the job scheduler not to reschedule this job.
                 service.jobFinished(params, false);
                 return;
             case 11:
-                NavigationController.g((NavHostState) this.first, (Composer) this.second);
+                NavigationController.content((NavHostState) this.first, (Composer) this.second);
                 return;
             case 12:
-                NavigationController.f((String) this.first, (NavigationTarget) this.second);
+                NavigationController.navigate((String) this.first, (NavigationTarget) this.second);
                 return;
             case 13:
                 ((EventLogPresenter) this.first).truncateHeader((String) this.second);
@@ -270,7 +308,7 @@ public final class DispatchRunnable implements Runnable {
                 InputItem token = (InputItem) this.second;
                 Intrinsics.checkNotNullParameter(this$05, "this$0");
                 Intrinsics.checkNotNullParameter(token, "$token");
-                ((TypedHolder) this$05.runner).startWork(token, 3);
+                this$05.runner.startWork(token, 3);
                 return;
             case 18:
                 Runnable command2 = (Runnable) this.first;

@@ -79,6 +79,21 @@ public final class Dispatcher {
      * (ErrorResult) is handed with the row to onResult inside a transaction that then stores the
      * row. A failed row does not stop the others; the Single gives the answers in row order.
      */
+    /**
+     * How many rows the query picks, re-counted on every change of the table (the repositories'
+     * pending counters).
+     */
+    public Flowable observeQuery(Function1 query) {
+        return onBackground(realm -> ((RealmQuery) query.invoke(realm)).findAllAsync().asFlowable()
+                .filter(results -> ((io.realm.RealmResults) results).isLoaded())
+                .map(results -> ((io.realm.RealmResults) results).size()));
+    }
+
+    /** The syncs' name for dispatch. */
+    public Single sync(Function1 query, Function1 request, Function3 onResult) {
+        return dispatch(query, request, onResult);
+    }
+
     public <T extends RealmModel> Single<List<AsyncResource>> dispatch(Function1<Realm, RealmQuery<T>> query, Function1<T, Single<?>> request, Function3<T, AsyncResource, Realm, ?> onResult) {
         return Single.fromCallable(() -> {
             Realm realm = Realm.getDefaultInstance();

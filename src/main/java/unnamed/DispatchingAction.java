@@ -16,7 +16,17 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import io.reactivex.Scheduler;
 import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import com.github.terrakok.cicerone.Command;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -57,35 +67,36 @@ public final class DispatchingAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                DashboardViewModel3 viewModel = (DashboardViewModel3) this.target;
-                PageRequest pagingData = (PageRequest) this.argument;
+                BuildingSelectionViewModel viewModel = (BuildingSelectionViewModel) this.target;
+                Building pagingData = (Building) this.argument;
+                viewModel.selectedBuilding = pagingData;
                 // The page is loaded by the key from the request. The chain is subscribed on the
                 // shared IoScheduler and delivers on the main thread.
-                Single schedulerSingle = viewModel.repository.load(pagingData.pageKey);
-                LambdaAdapter lambdaAdapter = new LambdaAdapter(new SyncStateHandler(viewModel, 5), 9);
-                Single mappedSingle = new TransformedSingle(schedulerSingle, lambdaAdapter, 2);
-                TaskScheduler currentSlot = IoScheduler.shared;
-                ScheduledSingle scheduledObservable = mappedSingle.observeOn(currentSlot);
-                LambdaAdapter lambdaAdapter2 = new LambdaAdapter(new PagingCallback(pagingData, viewModel), 10);
+                Single schedulerSingle = viewModel.repository.fetchBuilding(pagingData.name);
+                io.reactivex.functions.Function lambdaAdapter = it -> (Single) new BuildingSelectionFunction(viewModel, 2).invoke(it);
+                Single mappedSingle = schedulerSingle.flatMap(lambdaAdapter);
+                Scheduler currentSlot = Schedulers.io();
+                Single scheduledObservable = mappedSingle.observeOn(currentSlot);
+                io.reactivex.functions.Function lambdaAdapter2 = it -> (Single) new BuildingSelectionFunction(viewModel, 3).invoke(it);
                 Single operatorWrapper = scheduledObservable.flatMap(lambdaAdapter2);
-                LambdaAdapter lambdaAdapter3 = new LambdaAdapter(new PagingCallback(viewModel, pagingData), 11);
-                Single pipeline = operatorWrapper.flatMap(lambdaAdapter3).subscribeOn(currentSlot).observeOn(UiSchedulers.mainThread());
-                LambdaAdapter lambdaAdapter4 = new LambdaAdapter(new SyncStateHandler(viewModel, 7), 13);
-                ViewModelAction finallyAction = new ViewModelAction(viewModel, 0);
-                RealmSyncTask syncTask = new RealmSyncTask(5, viewModel, pagingData);
-                LambdaAdapter lambdaAdapter5 = new LambdaAdapter(new SyncStateHandler(viewModel, 6), 8);
-                ObservableConsumer subscription = new ObservableConsumer(2, syncTask, lambdaAdapter5);
+                io.reactivex.functions.Function lambdaAdapter3 = it -> Single.just(it);
+                Single pipeline = operatorWrapper.flatMap(lambdaAdapter3).subscribeOn(currentSlot).observeOn(AndroidSchedulers.mainThread());
+                io.reactivex.functions.Consumer lambdaAdapter4 = token -> new BuildingSelectionFunction(viewModel, 4).invoke(token);
+                io.reactivex.functions.Action finallyAction = () -> viewModel.eventCounter.hideProgress();
+                io.reactivex.functions.Consumer syncTask = unit -> viewModel.eventCounter.newRootScreen(new MainNavigationEntry(2));
+                io.reactivex.functions.Consumer lambdaAdapter5 = error -> new BuildingSelectionFunction(viewModel, 5).invoke(error);
+                ConsumerSingleObserver subscription = new ConsumerSingleObserver(syncTask, lambdaAdapter5);
                 // NullPointerExceptions pass through unchanged. Any other throwable goes through
                 // FatalErrors.rethrowIfFatal and is then wrapped as the cause of a new
                 // NullPointerException.
                 try {
-                    OnceRunnableObserver wrappingObserver = new OnceRunnableObserver(subscription, finallyAction);
+                    Single wrappingObserver = pipeline.doOnSubscribe(lambdaAdapter4).doFinally(finallyAction);
                     try {
-                        pipeline.subscribe(new SelectionRegistry(wrappingObserver, lambdaAdapter4));
+                        wrappingObserver.subscribe(subscription);
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable th) {
-                        FatalErrors.rethrowIfFatal(th);
+                        Exceptions.throwIfFatal(th);
                         NullPointerException wrapped = new NullPointerException("subscribeActual failed");
                         wrapped.initCause(th);
                         throw wrapped;
@@ -93,7 +104,7 @@ public final class DispatchingAction implements Function0 {
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable th) {
-                    FatalErrors.rethrowIfFatal(th);
+                    Exceptions.throwIfFatal(th);
                     NullPointerException wrapped = new NullPointerException("subscribeActual failed");
                     wrapped.initCause(th);
                     throw wrapped;
@@ -104,8 +115,8 @@ public final class DispatchingAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ValueHolder holder = (ValueHolder) this.target;
-                UnaryFunction actionSheetActionBlock = (UnaryFunction) this.argument;
+                State holder = (State) this.target;
+                Function1 actionSheetActionBlock = (Function1) this.argument;
                 Long value = (Long) holder.getValue();
                 // A holder without a value skips the callback.
                 if (value != null) {
@@ -114,10 +125,10 @@ public final class DispatchingAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                EnvironmentNames environment = (EnvironmentNames) this.target;
+                Account environment = (Account) this.target;
                 ChatViewModel viewModel = (ChatViewModel) this.argument;
-                String name = environment.name;
-                EnvironmentNamesCompanion companion = EnvironmentNames.Companion;
+                String name = environment.hostLabel;
+                Account[] companion = Account.values();
                 // The flag is cleared only for these three names. Any other environment leaves it
                 // unchanged.
                 if (name.equals("vqa") || name.equals("uat") || name.equals("uat_blk_test")) {
@@ -137,7 +148,7 @@ public final class DispatchingAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((ScreenNavigator) this.target).applyCommand(((PayloadCommand) (NavigatorCommand) this.argument).payload);
+                ((ScreenNavigator) this.target).applyCommands(new Command[]{(Command) this.argument});
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -146,24 +157,24 @@ public final class DispatchingAction implements Function0 {
                 // A null id navigates nowhere. The result comes back under
                 // "request_log_request_key".
                 if (requestId != null) {
-                    viewModel.analytics.navigateForResult(new RequestFragmentFactory(requestId), "request_log_request_key", new RequestFormCallback(viewModel, 8));
+                    viewModel.getDialogHelper().navigateForResult(new RequestFragmentFactory(requestId), "request_log_request_key", new RequestFormCallback(viewModel, 8));
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 MaintenanceRequestViewModel viewModel = (MaintenanceRequestViewModel) this.target;
                 RequestDto it = (RequestDto) this.argument;
-                viewModel.analytics.navigate(new RequestFragmentFactory(0, it.id));
+                viewModel.getDialogHelper().navigate(new RequestFragmentFactory(0, it.id));
                 return Unit.INSTANCE;
             }
             case 8: {
-                UnaryFunction actionSheetActionBlock = (UnaryFunction) this.target;
-                ((MutableStateFlag) this.argument).setValue(Boolean.FALSE);
+                Function1 actionSheetActionBlock = (Function1) this.target;
+                ((MutableState) this.argument).setValue(Boolean.FALSE);
                 actionSheetActionBlock.invoke(CancelResult.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 9: {
-                ((ConnectivityManager) this.target).unregisterNetworkCallback((NetworkStateCallback) this.argument);
+                ((ConnectivityManager) this.target).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) this.argument);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -175,11 +186,11 @@ public final class DispatchingAction implements Function0 {
                 String selectedBarcode = (String) this.argument;
                 BarcodeListAdapter barcodeListAdapter = presenter.barcodeAdapter;
                 String s = barcodeListAdapter.findFirstValidBarcode();
-                ListDiffer differ = barcodeListAdapter.differ;
+                BarcodeListAdapter differ = barcodeListAdapter;
                 // The first valid barcode is added to the tracker at most once. A missing
                 // scanTrack throws.
                 if (s != null) {
-                    ScanTracker tracker = presenter.scanTrack;
+                    ScanTrack tracker = presenter.scanTrack;
                     if (tracker == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("scanTrack");
                         throw null;
@@ -192,22 +203,22 @@ public final class DispatchingAction implements Function0 {
                 // gets a fresh case-11 action, so tapping another item reruns this with that
                 // barcode.
                 ArrayList arrayList = new ArrayList();
-                List<OcrBarcodeItem> list = differ.currentList;
+                List<OcrBarcodeItem> list = (List) differ.getCurrentList();
                 Intrinsics.checkNotNullExpressionValue(list, "getCurrentList(...)");
                 for (OcrBarcodeItem ocrBarcodeItem : list) {
                     String str = ocrBarcodeItem.barcode;
                     arrayList.add(new OcrBarcodeItem(str, Intrinsics.areEqual(str, selectedBarcode), new DispatchingAction(11, presenter, str)));
                 }
                 differ.submitList(arrayList, new DispatchRunnable(13, presenter, selectedBarcode));
-                presenter.barcodeListVisible.post(Boolean.FALSE);
+                presenter.barcodesVisible.set(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 12: {
                 EventLogPresenter presenter = (EventLogPresenter) this.target;
                 Occupancy occupancy = (Occupancy) this.argument;
                 ArrayList arrayList2 = new ArrayList();
-                AsyncListAdapterBase asyncListAdapterBase = presenter.unitAdapter;
-                List list2 = asyncListAdapterBase.differ.currentList;
+                ViewTypeListAdapter asyncListAdapterBase = presenter.unitAdapter;
+                List list2 = asyncListAdapterBase.getCurrentList();
                 Iterator it2 = list2.iterator();
                 Object found;
                 // Finds the first list item showing the chosen occupancy
@@ -226,34 +237,34 @@ public final class DispatchingAction implements Function0 {
                     Occupancy occupancy3 = ocrUnitListItem.occupancy;
                     arrayList2.add(new OcrUnitListItem(occupancy3, selected, new DispatchingAction(12, presenter, occupancy3)));
                 }
-                asyncListAdapterBase.differ.submitList(arrayList2, new DispatchRunnable(14, presenter, occupancy));
-                presenter.unitListVisible.post(Boolean.FALSE);
-                ScanTracker tracker = presenter.scanTrack;
+                asyncListAdapterBase.submitList(arrayList2, new DispatchRunnable(14, presenter, occupancy));
+                presenter.unitsVisible.set(Boolean.FALSE);
+                ScanTrack tracker = presenter.scanTrack;
                 if (tracker == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("scanTrack");
                     throw null;
                 }
                 String remoteId = occupancy.remoteId;
-                ArrayList history = tracker.matchHistory;
+                ArrayList history = tracker.resultsHistory;
                 // The first selection, with empty history, records no source and no previous unit.
                 // Later ones record the index, e.g. index 2 gives "dropdown2", and push the old
                 // currentUnit.
                 if (history.size() > 0) {
-                    ArrayList sources = tracker.selectionSources;
+                    ArrayList sources = tracker.actions;
                     Locale locale = Locale.US;
                     sources.add("dropdown" + indexOf);
-                    tracker.previousUnits.add(tracker.currentUnit);
+                    tracker.previousIds.add(tracker.currentId);
                 }
-                tracker.currentUnit = remoteId;
+                tracker.currentId = remoteId;
                 // Each selection appends exactly one entry to history, matchResults and
                 // timestamps, which keeps the three lists the same length.
                 history.add(new ArrayList());
-                tracker.matchResults.add(new OcrMatchSet(new OCRMatcherResultItem[0]));
+                tracker.matchResults.add(new OcrResultHolder(new OCRMatcherResultItem[0]));
                 tracker.timestamps.add(new Date());
                 return Unit.INSTANCE;
             }
             case 13: {
-                ((UnaryFunction) this.target).invoke(this.argument);
+                ((Function1) this.target).invoke(this.argument);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -262,7 +273,7 @@ public final class DispatchingAction implements Function0 {
                 String str2 = occupancy4.remoteId;
                 // Without a remoteId no navigation happens.
                 if (str2 != null) {
-                    occupancyVM.cacheStore.navigate(new FragmentCreator2(str2, 2));
+                    occupancyVM.getDialogManager().navigate(new FragmentCreator2(str2, 2));
                 }
                 return Unit.INSTANCE;
             }
@@ -298,16 +309,16 @@ public final class DispatchingAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ((UnaryFunction) this.target).invoke((ViolationSelection) this.argument);
+                ((Function1) this.target).invoke((ViolationUnit) this.argument);
                 return Unit.INSTANCE;
             }
             case 18: {
-                ((UnaryFunction) this.target).invoke((ViolationChoice) this.argument);
+                ((Function1) this.target).invoke((ViolationType) this.argument);
                 return Unit.INSTANCE;
             }
             case 19: {
                 ViolationDetails violationDetails = (ViolationDetails) this.target;
-                UnaryFunction onSelected = (UnaryFunction) this.argument;
+                Function1 onSelected = (Function1) this.argument;
                 // The callback runs only when both the details and their id are non-null.
                 if (violationDetails != null) {
                     String str3 = violationDetails.id;
@@ -318,20 +329,20 @@ public final class DispatchingAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ((UnaryFunction) this.target).invoke((AttachmentRequest) this.argument);
+                ((Function1) this.target).invoke((AttachmentRequest) this.argument);
                 return Unit.INSTANCE;
             }
             case 21: {
-                ((UnaryFunction) this.target).invoke((ViolationRecipient) this.argument);
+                ((Function1) this.target).invoke((ViolationRecipient) this.argument);
                 return Unit.INSTANCE;
             }
             // Covers every caseIndex not listed above. The callback always receives "", even when
             // actionCallback is null.
             default: {
-                ActionCallback actionCallback = (ActionCallback) this.target;
-                UnaryFunction callback = (UnaryFunction) this.argument;
+                SoftwareKeyboardController actionCallback = (SoftwareKeyboardController) this.target;
+                Function1 callback = (Function1) this.argument;
                 if (actionCallback != null) {
-                    ((Runnable0) actionCallback).execute();
+                    actionCallback.hide();
                 }
                 callback.invoke("");
                 return Unit.INSTANCE;

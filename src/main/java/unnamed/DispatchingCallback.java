@@ -15,14 +15,16 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One object serves several callback interfaces. kind decides both how target is cast and what is
  * done with it. Each interface method handles its own kinds and sends the rest to its default
  * branch, so a kind from another interface ends in a ClassCastException there.
  */
-public final class DispatchingCallback implements SafeConsumer, RealmSyncTransaction, WindowManagerSpy.SwapFunction, io.reactivex.functions.Consumer, TransactionRunnable, io.reactivex.functions.Predicate {
+public final class DispatchingCallback implements io.reactivex.functions.Function, io.realm.Realm.Transaction, WindowManagerSpy.SwapFunction, io.reactivex.functions.Consumer, io.reactivex.functions.Action, io.reactivex.functions.Predicate {
     // Selects which wrapped target and which action the callback dispatches to
     public final int kind;
     public final Object target;
@@ -31,7 +33,7 @@ public final class DispatchingCallback implements SafeConsumer, RealmSyncTransac
      * The repository argument is not stored. Kind 21 routes execute to the default branch, which
      * expects a GeoPropertyLocationDto.
      */
-    public DispatchingCallback(GeoLocationRepository repository, GeoPropertyLocationDto location) {
+    public DispatchingCallback(Object repository, GeoPropertyLocationDto location) {
         this.kind = 21;
         this.target = location;
     }
@@ -42,47 +44,47 @@ public final class DispatchingCallback implements SafeConsumer, RealmSyncTransac
         // target as a SendEmailLambda.
         switch (this.kind) {
             case 5:
-                ((LambdaDispatcher) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
 
             case 6:
-                ((ClickFunction) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
 
             case 7:
-                ((ClickFunction) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
 
             case 13:
-                ((StateFunction) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
 
             case 15:
-                ((LocationListFunction) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
 
             case 17:
-                ((LocationToggleFunction) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
 
             case 20:
-                ((ListFunction) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
 
             case 25:
-                ((SendEmailLambda) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
 
             case 26:
-                ((SendEmailLambda) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
 
             case 27:
-                ((SendEmailLambda) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
 
             default:
-                ((SendEmailLambda) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
         }
     }
@@ -93,51 +95,51 @@ public final class DispatchingCallback implements SafeConsumer, RealmSyncTransac
         // type fails at that cast.
         switch (this.kind) {
             case 0:
-                DispatchLambda3 dispatchLambda3 = (DispatchLambda3) target;
-                return (ResultModel) dispatchLambda3.invoke(obj);
+                Function1 dispatchLambda3 = (Function1) target;
+                return dispatchLambda3.invoke(obj);
 
             case 2:
-                MapFunction mapFunction = (MapFunction) target;
-                return (MapResult) mapFunction.invoke(obj);
+                Function1 mapFunction = (Function1) target;
+                return mapFunction.invoke(obj);
 
             case 4:
-                DispatchLambda3 dispatchLambda32 = (DispatchLambda3) target;
-                return (StateResult) dispatchLambda32.invoke(obj);
+                Function1 dispatchLambda32 = (Function1) target;
+                return dispatchLambda32.invoke(obj);
 
             case 9:
-                ProviderFunction providerFunction = (ProviderFunction) target;
-                return (StateResult) providerFunction.invoke(obj);
+                Function1 providerFunction = (Function1) target;
+                return providerFunction.invoke(obj);
 
             case 10:
-                ProviderFunction providerFunction2 = (ProviderFunction) target;
-                return (StateResult) providerFunction2.invoke(obj);
+                Function1 providerFunction2 = (Function1) target;
+                return providerFunction2.invoke(obj);
 
             case 11:
-                LambdaDispatcher lambdaDispatcher = (LambdaDispatcher) target;
-                return (StateResult) lambdaDispatcher.invoke(obj);
+                Function1 lambdaDispatcher = (Function1) target;
+                return lambdaDispatcher.invoke(obj);
 
             case 14:
-                LocationListFunction locationListFunction = (LocationListFunction) target;
+                Function1 locationListFunction = (Function1) target;
                 return (List) locationListFunction.invoke(obj);
 
             case 16:
-                LocationToggleFunction locationToggleFunction = (LocationToggleFunction) target;
+                Function1 locationToggleFunction = (Function1) target;
                 return (List) locationToggleFunction.invoke(obj);
 
             case 18:
-                LambdaDispatcher lambdaDispatcher2 = (LambdaDispatcher) target;
+                Function1 lambdaDispatcher2 = (Function1) target;
                 return (List) lambdaDispatcher2.invoke(obj);
 
             case 19:
-                ListFunction listFunction = (ListFunction) target;
+                Function1 listFunction = (Function1) target;
                 return (List) listFunction.invoke(obj);
 
             case 23:
-                DiModuleInitializer diModuleInitializer = (DiModuleInitializer) target;
+                Function1 diModuleInitializer = (Function1) target;
                 return (PropertyLocation) diModuleInitializer.invoke(obj);
 
             default:
-                DiModuleInitializer diModuleInitializer2 = (DiModuleInitializer) target;
+                Function1 diModuleInitializer2 = (Function1) target;
                 return (MailResults) diModuleInitializer2.invoke(obj);
         }
     }
@@ -193,7 +195,7 @@ public final class DispatchingCallback implements SafeConsumer, RealmSyncTransac
                     }
                     realmLocation = OffsetFactory.toRealmList(locationObjects);
                 }
-                List newRecords = ImageBindingAdapters.toList(new GeoPropertyLocationDbo(floorsCalled, linesCalled, locationsCalled, realmFloors, realmLines, realmLocation, 15));
+                List newRecords = CollectionsKt.listOf(new GeoPropertyLocationDbo(floorsCalled, linesCalled, locationsCalled, realmFloors, realmLines, realmLocation, 15));
                 // Stored records not pending a remote create, matched below by record key.
                 HashMap existingRecords = StringUtils.queryToMap(realm.where(GeoPropertyLocationDbo.class), "pendingRemoteCreate", Boolean.FALSE);
 
@@ -288,9 +290,9 @@ public final class DispatchingCallback implements SafeConsumer, RealmSyncTransac
 
                 if (!livePendingUpdates.isEmpty()) {
                     // Incoming records are looked up by record key.
-                    HashMap hashMap = Dispatcher.toMap(newRecords);
+                    HashMap hashMap = Dispatcher.associateByKey(newRecords);
 
-                    RealmIterator iterator = new RealmResultsIterator(livePendingUpdates);
+                    Iterator iterator = livePendingUpdates.iterator();
 
                     while (iterator.hasNext()) {
                         RealmObject pending = (RealmObject) iterator.next();
@@ -334,7 +336,7 @@ public final class DispatchingCallback implements SafeConsumer, RealmSyncTransac
         // emits a send-email side effect.
         switch (this.kind) {
             case 8:
-                ((ScreenCallback) ((ScreenCallbackBase) target)).clearSelection(null);
+                ((SelectionController) target).clearSelection();
                 return;
 
             case 12:
@@ -342,7 +344,7 @@ public final class DispatchingCallback implements SafeConsumer, RealmSyncTransac
                 return;
 
             default:
-                ((SendEmailViewModel) target).sideEffects.emit();
+                ((SendEmailViewModel) target).sendRequest.call();
                 return;
         }
     }
@@ -357,7 +359,7 @@ public final class DispatchingCallback implements SafeConsumer, RealmSyncTransac
     public boolean test(Object obj) {
         // Ignores kind. The boxed result is unboxed on return, so a null result throws
         // NullPointerException.
-        DiModuleInitializer diModuleInitializer = (DiModuleInitializer) target;
+        Function1 diModuleInitializer = (Function1) target;
         return (Boolean) diModuleInitializer.invoke(obj);
     }
 

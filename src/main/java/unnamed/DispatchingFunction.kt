@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import java.lang.ref.WeakReference
@@ -9,6 +11,90 @@ import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 import kotlin.math.min
+
+import androidx.compose.foundation.lazy.LazyListMeasureResult
+import androidx.compose.foundation.lazy.LazyListMeasuredItem as LazyListItem
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridMeasureResult
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.Recomposer.State as RecomposerState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotMutableState
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.platform.GraphicsLayerOwnerLayer
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavOptions
+import androidx.navigation.Navigator
+import androidx.work.JobListenableFuture
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsCustomizer
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationsImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.LazyPackageViewDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ModuleDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass
+import kotlin.reflect.jvm.internal.impl.load.java.NullabilityAnnotationStatesImpl
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationMapper
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaTypeParameterResolver
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaTypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.NavDestination
+import kotlin.Pair
+import kotlin.math.roundToInt
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor as AnnotatedDeclaration
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationUtilKt as BuiltInAnnotations
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PackageViewDescriptorFactory.Default as DefaultPackageViewDescriptorFactory
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.ContextKt as JavaResolverContexts
+import kotlin.reflect.jvm.internal.impl.name.FqNamesUtilKt as FqNames
+import unnamed.ComposeRuntimeInternals.BiDispatchingFunction
+import unnamed.ComposeRuntimeInternals.DisposableEffectHandle
+import unnamed.ComposeRuntimeInternals.DisposableSlot
+import unnamed.ComposeRuntimeInternals.Iterables
+import unnamed.ComposeRuntimeInternals.LayerScope
+import unnamed.ComposeRuntimeInternals.LazyItemContentCache
+import unnamed.ComposeRuntimeInternals.LifecycleEffect
+import unnamed.ComposeRuntimeInternals.MainAxis
+import unnamed.ComposeRuntimeInternals.ObserverEffect
+import unnamed.ComposeRuntimeInternals.ScaleCalculator
+import unnamed.ComposeRuntimeInternals.StateSaver
+import unnamed.MergedInternals.ElementCollector
+import androidx.compose.ui.graphics.Path
+import androidx.navigation.NavigatorState
+import androidx.work.impl.utils.futures.SettableFuture
+import java.util.concurrent.Future
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.JavaTypeQualifiersByElementType
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.MergedInternals.FilterHolder
+import unnamed.MergedInternals.ObserverReference
+import unnamed.MergedInternals.ObserverRegistry
+import unnamed.MergedInternals.ReceivedValue
+import unnamed.MergedInternals.Subscription
+import unnamed.MergedInternals.SubscriptionEvent
+import unnamed.MergedInternals.ValueListener
+import unnamed.MergedInternals.ValueReceiver
 
 // Single-argument function whose behaviour is selected by caseId.
 class DispatchingFunction(
@@ -24,13 +110,13 @@ class DispatchingFunction(
         descriptor: ClassifierDescriptor?,
         attributes: TypeAttributes?,
         typeConstructor: TypeConstructor?,
-        arguments: TypeArgumentList?,
+        arguments: List<*>?,
     ) : this(descriptor, 22)
 
     /**
      * NavOptions are ignored. The navigator becomes the target of case 17.
      */
-    constructor(navigator: Navigator?, navOptions: NavOptions?) : this(navigator, 17)
+    constructor(navigator: Navigator<*>?, navOptions: NavOptions?) : this(navigator, 17)
 
     /**
      * Each caseId casts target and p1 to its own types, so a mismatched pair throws
@@ -41,24 +127,24 @@ class DispatchingFunction(
             0 -> {
                 val drawScope = p1 as DrawScope
                 val layer = target as GraphicsLayer
-                val outlinePath = layer.outlinePath
+                val outlinePath = LibraryFields.read(layer, "outlinePath") as Path?
                 // The path clip is applied only when all three conditions hold. Otherwise the
                 // block draws unclipped.
-                if (layer.usePathForClip && layer.clip && outlinePath != null) {
-                    val drawBlock = layer.drawBlock
+                if (LibraryFields.read(layer, "usePathForClip") as Boolean && layer.clip && outlinePath != null) {
+                    val drawBlock = LibraryFields.read(layer, "drawBlock")
                     val drawContext = drawScope.drawContext
                     val previousSize = drawContext.size
                     // The canvas is saved before clipping so that the finally block can undo the
                     // clip and the size even if drawBlock throws.
                     drawContext.canvas.save()
                     try {
-                        (drawContext.transform as CanvasTransform).drawContext.canvas.clipPath(outlinePath)
+                        drawContext.transform.clipPath(outlinePath)
                         (drawBlock as (DrawScope) -> Unit).invoke(drawScope)
                     } finally {
-                        CanvasStates.restore(drawContext, previousSize)
+                        drawContext.canvas.restore(); drawContext.size = previousSize
                     }
                 } else {
-                    (layer.drawBlock as (DrawScope) -> Unit).invoke(drawScope)
+                    (LibraryFields.read(layer, "drawBlock") as (DrawScope) -> Unit).invoke(drawScope)
                 }
                 Unit
             }
@@ -66,7 +152,7 @@ class DispatchingFunction(
                 val drawScope = p1 as DrawScope
                 val ownerLayer = target as GraphicsLayerOwnerLayer
                 val canvas = drawScope.drawContext.canvas
-                val drawBlock = ownerLayer.drawBlock
+                val drawBlock = LibraryFields.read(ownerLayer, "drawBlock") as ((Canvas, GraphicsLayer?) -> Unit)?
                 // A null drawBlock draws nothing.
                 if (drawBlock != null) {
                     drawBlock.invoke(canvas, drawScope.drawContext.graphicsLayer as GraphicsLayer?)
@@ -122,7 +208,7 @@ class DispatchingFunction(
             4 -> {
                 val kotlinTypeRefiner = p1 as KotlinTypeRefiner
                 val constructor = target as IntersectionTypeConstructor
-                val supertypes = constructor.intersectedTypes
+                val supertypes = constructor.supertypes
                 // Preallocates to the supertype count, or 10 when no size is known.
                 val refinedTypes = ArrayList<Any?>(Iterables.collectionSizeOrDefault(supertypes, 10))
                 var changed = false
@@ -145,25 +231,25 @@ class DispatchingFunction(
                     // a set of two.
                     val typeSet = LinkedHashSet(refinedTypes)
                     typeSet.hashCode()
-                    refinedConstructor = IntersectionTypeConstructor(typeSet)
-                    refinedConstructor.alternativeType = refinedAlternative
+                    refinedConstructor = IntersectionTypeConstructor(typeSet as Collection<KotlinType>)
+                    refinedConstructor = refinedConstructor.setAlternative(refinedAlternative)
                 }
                 (refinedConstructor ?: constructor).createType()
             }
             5 -> {
                 val throwable = p1 as Throwable?
-                val jobFuture = target as JobListenableFuture
+                val jobFuture = target as JobListenableFuture<*>
                 // A null throwable means normal completion, which requires the underlying future
                 // to be done already.
                 if (throwable == null) {
-                    if (!jobFuture.underlying.isDone) {
+                    if (!(LibraryFields.read(jobFuture, "underlying") as Future<*>).isDone) {
                         throw IllegalArgumentException("Failed requirement.")
                     }
                 } else if (throwable is CancellationException) {
                     // Cancellation is forwarded with interruption allowed.
-                    jobFuture.underlying.cancel(true)
+                    (LibraryFields.read(jobFuture, "underlying") as Future<*>).cancel(true)
                 } else {
-                    val underlying = jobFuture.underlying
+                    val underlying = LibraryFields.read(jobFuture, "underlying") as SettableFuture<*>
                     val cause = throwable.cause
                     // One level of wrapping is unwrapped. The throwable itself is used when it has
                     // no cause.
@@ -177,13 +263,13 @@ class DispatchingFunction(
                 val kotlinName = pair.second as String
                 val annotations = listOf(
                     BuiltInAnnotations.createDeprecatedAnnotation(
-                        (target as JvmBuiltInsCustomizer).moduleDescriptor.builtIns,
+                        (LibraryFields.read(target as JvmBuiltInsCustomizer, "moduleDescriptor") as ModuleDescriptor).builtIns,
                         "'$javaName()' member of List is redundant in Kotlin and might be removed soon. Please use '$kotlinName()' stdlib extension instead",
                         "$kotlinName()",
-                        4
+                        "WARNING", false
                     )
                 )
-                if (annotations.isEmpty()) Annotations.EMPTY else AnnotationsImpl(annotations, 0)
+                if (annotations.isEmpty()) LibraryFields.read(Annotations.Companion, "EMPTY") as Annotations else AnnotationsImpl(annotations)
             }
             7 -> {
                 val entry = p1 as Map.Entry<*, *>
@@ -217,14 +303,14 @@ class DispatchingFunction(
                             "entered drag with non-zero pending scroll: " + state.scrollToBeConsumed
                         )
                     }
-                    state.scrollToBeConsumed += distance
+                    LibraryFields.write(state, "scrollToBeConsumed", state.scrollToBeConsumed + distance)
                     // Amounts within half a pixel round to zero pixels, so only the accumulation
                     // is kept.
                     if (abs(state.scrollToBeConsumed) > 0.5f) {
-                        val result = state.layoutInfoState.value as LazyListMeasureResult
+                        val result = (LibraryFields.read(state, "layoutInfoState") as State<*>).value as LazyListMeasureResult
                         val preScrollToBeConsumed = state.scrollToBeConsumed
                         // Example: delta 3.4 gives distance -3.4 and intDelta -3.
-                        val intDelta = FastMath.roundToInt(preScrollToBeConsumed)
+                        val intDelta = preScrollToBeConsumed.roundToInt()
                         val viewportEndOffset = result.viewportEndOffset
                         val viewportStartOffset = result.viewportStartOffset
                         val orientation = result.orientation
@@ -263,24 +349,17 @@ class DispatchingFunction(
                                             val offset = item.offset
                                             // Only the lower 32-bit half of the packed offset is
                                             // shifted by intDelta. The upper half is kept.
-                                            item.offset = IntOffsets.pack(
-                                                (offset shr 32).toInt(),
-                                                (offset and 0xffffffffL).toInt() + intDelta
-                                            )
-                                            val placeableCount = item.placeables.size
-                                            for (placeableIndex in 0 until placeableCount) {
-                                                item.placementAnimator.update(placeableIndex, item.key)
-                                            }
+                                            item.applyScrollDelta(intDelta, true)
                                         }
-                                        result.consumedScroll = intDelta
+                                        result.consumedScroll = intDelta.toFloat()
                                         // A positive shift always marks forward scrolling as
                                         // possible again.
                                         if (!result.canScrollForward && intDelta > 0) {
                                             result.canScrollForward = true
                                         }
                                         state.applyMeasureResult(result, true)
-                                        state.placementScopeInvalidator.value = Unit
-                                        state.notifyPrefetchOnScroll(preScrollToBeConsumed - state.scrollToBeConsumed, result)
+                                        state.placementScopeInvalidator.invalidateScope()
+                                        LibraryFields.call(state, "notifyPrefetchOnScroll", preScrollToBeConsumed - state.scrollToBeConsumed, result)
                                         applied = true
                                     }
                                 }
@@ -293,14 +372,14 @@ class DispatchingFunction(
                             if (remeasurement != null) {
                                 remeasurement.forceRemeasure()
                             }
-                            state.notifyPrefetchOnScroll(preScrollToBeConsumed - state.scrollToBeConsumed, state.layoutInfo)
+                            LibraryFields.call(state, "notifyPrefetchOnScroll", preScrollToBeConsumed - state.scrollToBeConsumed, state.layoutInfo)
                         }
                     }
                     // Whatever remains above half a pixel is reported as not consumed. Example:
                     // distance -10 with -2 left gives consumed -8, and the function returns 8.
                     if (!(abs(state.scrollToBeConsumed) <= 0.5f)) {
                         distance -= state.scrollToBeConsumed
-                        state.scrollToBeConsumed = 0f
+                        LibraryFields.write(state, "scrollToBeConsumed", 0f)
                     }
                     consumed = distance
                 }
@@ -309,41 +388,41 @@ class DispatchingFunction(
             9 -> {
                 val annotation = p1 as JavaAnnotation
                 val annotations = target as LazyJavaAnnotations
-                JavaAnnotationMapper.mapOrResolveJavaAnnotation(
-                    annotations.context,
+                JavaAnnotationMapper.INSTANCE.mapOrResolveJavaAnnotation(
                     annotation,
-                    annotations.areDeprecationsFromJava
+                    LibraryFields.read(annotations, "c") as LazyJavaResolverContext,
+                    LibraryFields.read(annotations, "areAnnotationsFreshlySupported") as Boolean
                 )
             }
             10 -> {
                 p1 as KotlinTypeRefiner
                 val descriptor = target as LazyJavaClassDescriptor
                 LazyJavaClassMemberScope(
-                    descriptor.context,
+                    LibraryFields.read(descriptor, "c") as LazyJavaResolverContext,
                     descriptor,
-                    descriptor.javaClass,
-                    descriptor.additionalSupertypeClassDescriptor != null,
+                    descriptor.jClass,
+                    LibraryFields.read(descriptor, "additionalSupertypeClassDescriptor") != null,
                     descriptor.unsubstitutedMemberScope
                 )
             }
             11 -> {
                 val typeParameter = p1 as JavaTypeParameter
                 val resolver = target as LazyJavaTypeParameterResolver
-                val index = (resolver.typeParameters as LinkedHashMap<Any?, Any?>)[typeParameter] as Int?
+                val index = (LibraryFields.read(resolver, "typeParameters") as Map<Any?, Any?>)[typeParameter] as Int?
                 var descriptor: LazyJavaTypeParameterDescriptor? = null
                 if (index != null) {
-                    val context = resolver.context as LazyJavaResolverContext
-                    val containingDeclaration = resolver.containingDeclaration as AnnotatedDeclaration
+                    val context = LibraryFields.read(resolver, "c") as LazyJavaResolverContext
+                    val containingDeclaration = LibraryFields.read(resolver, "containingDeclaration") as AnnotatedDeclaration
                     val components = context.components as JavaResolverComponents
-                    val delegateForDefaultTypeQualifiers = context.delegateForDefaultTypeQualifiers
+                    val delegateForDefaultTypeQualifiers = LibraryFields.read(context, "delegateForDefaultTypeQualifiers") as Lazy<JavaTypeQualifiersByElementType?>
                     val childContext = JavaResolverContexts.copyWithNewDefaultTypeQualifiers(
-                        LazyJavaResolverContext(components, resolver, delegateForDefaultTypeQualifiers as Lazy<*>),
+                        LazyJavaResolverContext(components, resolver, delegateForDefaultTypeQualifiers),
                         containingDeclaration.annotations
                     )
                     descriptor = LazyJavaTypeParameterDescriptor(
                         childContext,
                         typeParameter,
-                        resolver.typeParametersIndexOffset + index,
+                        LibraryFields.read(resolver, "typeParametersIndexOffset") as Int + index,
                         containingDeclaration
                     )
                 }
@@ -370,30 +449,30 @@ class DispatchingFunction(
                             "entered drag with non-zero pending scroll: " + state.scrollToBeConsumed
                         )
                     }
-                    state.scrollToBeConsumed += distance
+                    LibraryFields.write(state, "scrollToBeConsumed", state.scrollToBeConsumed + distance)
                     if (abs(state.scrollToBeConsumed) > 0.5f) {
-                        val result = state.layoutInfoState.value as LazyGridMeasureResult
+                        val result = (LibraryFields.read(state, "layoutInfoState") as State<*>).value as LazyGridMeasureResult
                         val preScrollToBeConsumed = state.scrollToBeConsumed
                         val intDelta = Math.round(preScrollToBeConsumed)
-                        val approachResult = state.approachLayoutInfo
-                        val applied = result.tryToApplyScrollWithoutRemeasure(intDelta, !state.hasLookaheadOccurred)
+                        val approachResult: LazyGridMeasureResult? = null
+                        val applied = result.tryToApplyScrollWithoutRemeasure(intDelta)
                         // The approach layout is tried only after the main result accepted the
                         // shift. Both must succeed to skip the remeasure.
-                        if (if (applied && approachResult != null) approachResult.tryToApplyScrollWithoutRemeasure(intDelta, true) else applied) {
-                            state.applyMeasureResult(result, state.hasLookaheadOccurred, true)
-                            state.placementScopeInvalidator.value = Unit
-                            state.notifyPrefetchOnScroll(preScrollToBeConsumed - state.scrollToBeConsumed, result)
+                        if (if (applied && approachResult != null) approachResult.tryToApplyScrollWithoutRemeasure(intDelta) else applied) {
+                            state.applyMeasureResult(result, true)
+                            state.placementScopeInvalidator.invalidateScope()
+                            LibraryFields.call(state, "notifyPrefetchOnScroll", preScrollToBeConsumed - state.scrollToBeConsumed, result)
                         } else {
                             val remeasurement = state.remeasurement
                             if (remeasurement != null) {
                                 remeasurement.forceRemeasure()
                             }
-                            state.notifyPrefetchOnScroll(preScrollToBeConsumed - state.scrollToBeConsumed, state.layoutInfo)
+                            LibraryFields.call(state, "notifyPrefetchOnScroll", preScrollToBeConsumed - state.scrollToBeConsumed, state.layoutInfo)
                         }
                     }
                     if (!(abs(state.scrollToBeConsumed) <= 0.5f)) {
                         distance -= state.scrollToBeConsumed
-                        state.scrollToBeConsumed = 0f
+                        LibraryFields.write(state, "scrollToBeConsumed", 0f)
                     }
                     consumed = distance
                 }
@@ -401,7 +480,7 @@ class DispatchingFunction(
             }
             15 -> {
                 val scope = p1 as LayerScope
-                val progress = ((target as AnimationState).value as Number).toFloat()
+                val progress = ((target as AnimationState<*, *>).value as Number).toFloat()
                 val currentSize = ScaleCalculator.currentSize(scope, progress)
                 val targetSize = ScaleCalculator.targetSize(scope, progress)
                 // Scale is current size divided by target size. Example: 50 over 100 gives 0.5. A
@@ -413,20 +492,20 @@ class DispatchingFunction(
             16 -> {
                 val fqName = p1 as FqName
                 val module = target as ModuleDescriptorImpl
-                val factory = module.packageViewDescriptorFactory
-                val storageManager = module.storageManager
+                val factory = LibraryFields.read(module, "packageViewDescriptorFactory")
+                val storageManager = LibraryFields.read(module, "storageManager") as StorageManager
                 factory as DefaultPackageViewDescriptorFactory
                 LazyPackageViewDescriptorImpl(module, fqName, storageManager)
             }
             17 -> {
                 val backStackEntry = p1 as NavBackStackEntry
-                val navigator = target as Navigator
+                val navigator = target as Navigator<NavDestination>
                 val destination = backStackEntry.destination
                 var result: Any? = null
                 // A missing destination, or a navigator returning null, yields null.
                 if (destination != null) {
                     backStackEntry.arguments
-                    val navigated = navigator.navigate(destination)
+                    val navigated = navigator.navigate(destination, backStackEntry.arguments, null, null)
                     if (navigated != null) {
                         // When the navigator returns the same destination, the entry is reused.
                         // Otherwise a new entry is built with the destination's default arguments
@@ -434,15 +513,11 @@ class DispatchingFunction(
                         if (navigated == destination) {
                             result = backStackEntry
                         } else {
-                            val state = navigator.state
+                            val state = LibraryFields.call(navigator, "getState") as NavigatorState
                             val arguments = navigated.addInDefaultArgs(backStackEntry.arguments)
-                            val controller = state.navController
-                            result = NavBackStackEntries.create(
-                                controller.context,
+                            result = state.createBackStackEntry(
                                 navigated,
-                                arguments,
-                                controller.hostLifecycleState,
-                                controller.viewModel
+                                arguments
                             )
                         }
                     }
@@ -451,7 +526,7 @@ class DispatchingFunction(
             }
             18 -> {
                 val fqName = p1 as FqName
-                val states = (target as NullabilityAnnotationStatesImpl).states as Map<*, *>
+                val states = LibraryFields.read(target as NullabilityAnnotationStatesImpl<*>, "states") as Map<*, *>
                 val filtered = LinkedHashMap<Any?, Any?>()
                 for (entry in states.entries) {
                     val key = entry.key as FqName
@@ -496,7 +571,7 @@ class DispatchingFunction(
             }
             // Printing the collection as "(this)" avoids endless recursion when it contains
             // itself.
-            19 -> if (p1 === target as CollectionView) "(this)" else p1.toString()
+            19 -> if (p1 === target as Collection<*>) "(this)" else p1.toString()
             20 -> {
                 (target as ElementCollector).add(p1!!)
                 Unit
@@ -510,29 +585,29 @@ class DispatchingFunction(
                 p1 as KotlinTypeRefiner
                 val descriptor = target as ClassifierDescriptor?
                 if (descriptor != null) {
-                    DescriptorRefiner.refine(descriptor)
+                    (p1 as KotlinTypeRefiner).refineDescriptor(descriptor)
                 }
                 // Refinement runs only for its effect. The result is always null.
                 null
             }
             23 -> {
                 val cause = p1 as Throwable?
-                val cancellation = Cancellations.cancellationException("Recomposer effect job completed", cause)
+                val cancellation = kotlinx.coroutines.CancellationException("Recomposer effect job completed", cause)
                 val recomposer = target as Recomposer
                 // The state change and the job cancellation happen together under the state lock.
-                synchronized(recomposer.stateLock) {
-                    val runnerJob = recomposer.runnerJob
+                synchronized(LibraryFields.read(recomposer, "stateLock")!!) {
+                    val runnerJob = LibraryFields.read(recomposer, "runnerJob") as Job?
                     // With a runner job, the state moves to ShuttingDown and the completion
                     // handler finishes the shutdown. Without one, the recomposer is ShutDown
                     // immediately with the cause recorded.
                     if (runnerJob != null) {
-                        recomposer.state.updateState(null, RecomposerState.ShuttingDown)
+                        (LibraryFields.read(recomposer, "_state") as MutableStateFlow<RecomposerState>).value = RecomposerState.ShuttingDown
                         runnerJob.cancel(cancellation)
-                        recomposer.workContinuation = null
+                        LibraryFields.write(recomposer, "workContinuation", null)
                         runnerJob.invokeOnCompletion(BiDispatchingFunction(12, recomposer, cause))
                     } else {
-                        recomposer.closeCause = cancellation
-                        recomposer.state.updateState(null, RecomposerState.ShutDown)
+                        LibraryFields.write(recomposer, "closeCause", cancellation)
+                        (LibraryFields.read(recomposer, "_state") as MutableStateFlow<RecomposerState>).value = RecomposerState.ShutDown
                     }
                 }
                 Unit
@@ -552,7 +627,7 @@ class DispatchingFunction(
                 var accepted = false
                 // Synthetic methods are always rejected.
                 if (!method.isSynthetic) {
-                    if (javaClass.klass.isEnum) {
+                    if (javaClass.element.isEnum) {
                         // Skip the compiler-generated values() and valueOf(String) of enums
                         val name = method.name
                         // Only values() with no parameters and valueOf(String) are rejected. A
@@ -575,9 +650,9 @@ class DispatchingFunction(
                 accepted
             }
             27 -> {
-                val state: State = p1 as MutableState
+                val state: State<*> = p1 as MutableState<*>
                 // Only snapshot states are accepted, because their policy is carried over.
-                if (state !is SnapshotMutableState) {
+                if (state !is SnapshotMutableState<*>) {
                     throw IllegalArgumentException("Failed requirement.")
                 }
                 var saved: Any? = null
@@ -587,8 +662,8 @@ class DispatchingFunction(
                     val value = state.value
                     saved = saver.save(value!!)
                 }
-                val policy = (state as SnapshotMutableState).policy
-                SnapshotStates.mutableStateOf(saved, policy)
+                val policy = (state as SnapshotMutableState<*>).policy
+                mutableStateOf(saved, policy as SnapshotMutationPolicy<Any?>)
             }
             28 -> {
                 val canvas = p1 as Canvas

@@ -21,7 +21,7 @@ import io.reactivex.Flowable;
 import io.reactivex.disposables.CompositeDisposable;
 
 // Runs one of the view model's callbacks, chosen by the case index.
-public final class DocumentSignatureHandler implements md2 {
+public final class DocumentSignatureHandler implements kotlin.jvm.functions.Function1 {
    /**
     * Selects the branch invoke runs: 0 to 8 have their own cases, and any other value falls to the
     * default case, which handles a signature photo result.
@@ -42,7 +42,7 @@ public final class DocumentSignatureHandler implements md2 {
    @Override
    public final Object invoke(Object o) {
       int caseIndex = this.caseIndex;
-      v77 result = v77.a;
+      kotlin.Unit result = kotlin.Unit.INSTANCE;
       DocumentViewModel viewModel = this.field;
       switch(caseIndex) {
       case 0: {
@@ -81,7 +81,7 @@ public final class DocumentSignatureHandler implements md2 {
          // Any date before tomorrow's midnight, today included, sets the count to 0. A later date
          // or a null date clears it.
          if (date != null && date.compareTo(tomorrow) < 0) {
-            EnvironmentNames names = InstructionDefaults.names;
+            io.reactivex.functions.Action names = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
             daysUntilExpiration = 0;
          } else {
             daysUntilExpiration = null;
@@ -97,7 +97,7 @@ public final class DocumentSignatureHandler implements md2 {
          viewModel.updateExpirationStatus();
          viewModel.clearDocumentIfUnchanged();
          // Runs after every refresh so the enabled state reflects the finished item.
-         viewModel.getEnabledLiveData().k(viewModel.hasChanges());
+         viewModel.getEnabledLiveData().setValue(viewModel.hasChanges());
          return result;
       }
       case 1:
@@ -107,8 +107,8 @@ public final class DocumentSignatureHandler implements md2 {
       case 2: {
          // Primary occupants, from the query whose flag is true.
          List occupants = (List)o;
-         TaskInitializer names = viewModel.primaryOccupantNames;
-         names.update(DocumentViewModel.joinOccupantNames(occupants));
+         androidx.databinding.ObservableField names = viewModel.getOwnerState();
+         names.set(DocumentViewModel.formatOccupants(occupants));
          return result;
       }
       case 3: {
@@ -116,35 +116,34 @@ public final class DocumentSignatureHandler implements md2 {
          // case 6. The value returned is whatever viewModel.disposables.a gives for the
          // subscriber.
          String id = (String)o;
-         InstructionApi api = viewModel.api;
-         InstructionService service = api.service;
-         ServiceCallable callable = new ServiceCallable(service, id, 8);
-         RxLiveData single = new DeferredSingle(callable, 0).subscribeOn(WorkSchedulers.io).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+         KoinHolder api = viewModel.api;
+         Dispatcher service = api.koinProvider;
+         InstructionTypeLoader callable = new InstructionTypeLoader(id);
+         io.reactivex.Single single = io.reactivex.Single.fromCallable(callable).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
          DocumentSignatureHandler handler = new DocumentSignatureHandler(viewModel, 6);
-         Callback callback = new Callback(handler, 23);
-         DiModuleLambda lambda = new DiModuleLambda(4);
-         DownloadTask errorHandler = new DownloadTask(lambda, 9);
-         SingleCallbackSubscriber subscriber = new SingleCallbackSubscriber(2, callback, errorHandler);
+         io.reactivex.functions.Consumer callback = handler::invoke;
+         io.reactivex.functions.Consumer<Throwable> errorHandler = timber.log.Timber::e;
+         io.reactivex.internal.observers.ConsumerSingleObserver subscriber = new io.reactivex.internal.observers.ConsumerSingleObserver(callback, errorHandler);
          single.subscribe(subscriber);
          return viewModel.disposables.add(subscriber);
       }
       case 4: {
          BaseBundle bundle = (Bundle)o;
          // Hands the type_arg string to case 3 through FunctionalUtils.let.
-         FunctionalUtils.let(bundle.getString("type_arg"), new DocumentSignatureHandler(viewModel, 3));
+         FunctionalUtils.getIfNotNull(bundle.getString("type_arg"), new DocumentSignatureHandler(viewModel, 3));
          return result;
       }
       case 5: {
          // Other occupants, from the query whose flag is false.
          List occupants = (List)o;
-         TaskInitializer names = viewModel.occupantNames;
-         names.update(DocumentViewModel.joinOccupantNames(occupants));
+         androidx.databinding.ObservableField names = viewModel.getOccupantState();
+         names.set(DocumentViewModel.formatOccupants(occupants));
          return result;
       }
       case 6: {
          ExpirationInfo info = (ExpirationInfo)o;
          // When a signature is not required, any chosen signature document is dropped.
-         if (!info.required) {
+         if (!info.isSignatureCaptureEnabled) {
             DocumentItem item = viewModel.currentItem;
             if (item != null) {
                item.signatureDocument = null;
@@ -153,7 +152,7 @@ public final class DocumentSignatureHandler implements md2 {
             viewModel.updateDocumentDisplayName();
          }
 
-         viewModel.expirationInfoField.update(info);
+         viewModel.getDocumentTypeState().set(info);
          DocumentItem current = viewModel.currentItem;
          if (current != null) {
             current.expirationInfo = info;
@@ -162,7 +161,7 @@ public final class DocumentSignatureHandler implements md2 {
          if (current != null) {
             // Resets the selected date to the current time from the user's calendar. The
             // expiration date is then recomputed below.
-            current.selectedDate = viewModel.dateHelper.userCalendar().getTime();
+            current.selectedDate = viewModel.dateFormatter.userCalendar().getTime();
          }
 
          DocumentItem updated = viewModel.currentItem;
@@ -174,19 +173,19 @@ public final class DocumentSignatureHandler implements md2 {
          viewModel.updateExpirationStatus();
          viewModel.updateSaveEnabled();
          viewModel.updateSubmitEnabled();
-         viewModel.getEnabledLiveData().k(viewModel.hasChanges());
+         viewModel.getEnabledLiveData().setValue(viewModel.hasChanges());
          return result;
       }
       case 7: {
          String errorMessage = (String)o;
-         DialogUtils.showAlert(viewModel.uploader, errorMessage, viewModel.resources.getString(R.string.validation_error_title), null, null, null, null, null, 124);
+         DialogUtils.showAlert(viewModel.dialogHelper, errorMessage, viewModel.resources.getString(R.string.validation_error_title), null, null, null, null, null, 124);
          return result;
       }
       case 8: {
          // Loads an item into the form. A missing unit number or type shows as an empty string in
          // the title.
          DocumentItem item = (DocumentItem)o;
-         EnvironmentNames environmentNames = AppContainer.environmentNames;
+         io.reactivex.functions.Action environmentNames = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
          Occupancy occupancy = item.occupancy;
          PhysicalUnit physicalUnit;
          String unitNumber;
@@ -204,12 +203,12 @@ public final class DocumentSignatureHandler implements md2 {
             unitType = null;
          }
 
-         hl3 title = (MutableValue)viewModel.titleLiveData.getValue();
-         TaskInitializer statusLabel = viewModel.statusLabel;
+         androidx.lifecycle.MutableLiveData title = (androidx.lifecycle.MutableLiveData)viewModel.titleLazy.getValue();
+         androidx.databinding.ObservableField statusLabel = viewModel.getTitleState();
          CompositeDisposable disposables = viewModel.disposables;
-         DataSourceProvider dataSourceProvider = viewModel.dataSourceProvider;
+         CompositeDisposable dataSourceProvider = viewModel.disposables;
          ResourceProvider resources = viewModel.resources;
-         title.k(resources.getFormattedString(R.string.title_front_desk_instruction_detailed_fragment, unitNumber == null ? "" : unitNumber, unitType == null ? "" : unitType));
+         title.setValue(resources.getFormattedString(R.string.title_front_desk_instruction_detailed_fragment, unitNumber == null ? "" : unitNumber, unitType == null ? "" : unitType));
          viewModel.currentItem = item;
          String documentId = item.documentId;
          String itemTitle = item.title;
@@ -240,7 +239,7 @@ public final class DocumentSignatureHandler implements md2 {
             if (itemUnit != null) {
                String itemUnitType = itemUnit.unitType;
                if (itemUnitType != null) {
-                  FunctionalUtils.let(itemUnitType, new CaseDispatcher(20, viewModel, familyName));
+                  FunctionalUtils.getIfNotNull(itemUnitType, new CaseDispatcher(20, viewModel, familyName));
                }
             }
          }
@@ -254,15 +253,14 @@ public final class DocumentSignatureHandler implements md2 {
                   // Two queries for the same occupancy id. Flag false feeds occupantNames through
                   // case 5, and flag true feeds primaryOccupantNames through case 2. Both
                   // subscribers go into disposables.
-                  Flowable query = dataSourceProvider.occupantStore.query(new OccupantQuery(2, occupancyId, false));
-                  l74 mapper = new l74(21);
+                  Flowable query = Flowable.just(currentOccupancy.occupants);
+                  OccupantQuery mapper = new OccupantQuery(2, occupancyId, false);
                   RealmSyncAdapter adapter = new RealmSyncAdapter(mapper, 9);
-                  ObservedSource source = new MappedSource(query, adapter, 0).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                  Flowable source = query.map(adapter).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                   DocumentSignatureHandler handler = new DocumentSignatureHandler(viewModel, 5);
-                  Callback callback = new Callback(handler, 22);
-                  DiModuleLambda lambda = new DiModuleLambda(4);
-                  DownloadTask errorHandler = new DownloadTask(lambda, 8);
-                  CallbackSubscriber subscriber = new CallbackSubscriber(callback, errorHandler, environmentNames);
+                  io.reactivex.functions.Consumer callback = handler::invoke;
+                  io.reactivex.functions.Consumer<Throwable> errorHandler = timber.log.Timber::e;
+                  io.reactivex.internal.subscribers.LambdaSubscriber subscriber = new io.reactivex.internal.subscribers.LambdaSubscriber(callback, errorHandler, environmentNames, io.reactivex.internal.operators.flowable.FlowableInternalHelper.RequestMax.INSTANCE);
                   source.subscribe(subscriber);
                   disposables.add(subscriber);
                }
@@ -275,22 +273,21 @@ public final class DocumentSignatureHandler implements md2 {
             if (primaryOccupancy != null) {
                String occupancyId = primaryOccupancy.id;
                if (occupancyId != null) {
-                  Flowable query = dataSourceProvider.occupantStore.query(new OccupantQuery(2, occupancyId, true));
-                  l74 mapper = new l74(21);
+                  Flowable query = Flowable.just(primaryOccupancy.occupants);
+                  OccupantQuery mapper = new OccupantQuery(2, occupancyId, true);
                   RealmSyncAdapter adapter = new RealmSyncAdapter(mapper, 9);
-                  ObservedSource source = new MappedSource(query, adapter, 0).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                  Flowable source = query.map(adapter).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                   DocumentSignatureHandler handler = new DocumentSignatureHandler(viewModel, 2);
-                  Callback callback = new Callback(handler, 21);
-                  DiModuleLambda lambda = new DiModuleLambda(4);
-                  DownloadTask errorHandler = new DownloadTask(lambda, 7);
-                  CallbackSubscriber subscriber = new CallbackSubscriber(callback, errorHandler, environmentNames);
+                  io.reactivex.functions.Consumer callback = handler::invoke;
+                  io.reactivex.functions.Consumer<Throwable> errorHandler = timber.log.Timber::e;
+                  io.reactivex.internal.subscribers.LambdaSubscriber subscriber = new io.reactivex.internal.subscribers.LambdaSubscriber(callback, errorHandler, environmentNames, io.reactivex.internal.operators.flowable.FlowableInternalHelper.RequestMax.INSTANCE);
                   source.subscribe(subscriber);
                   disposables.add(subscriber);
                }
             }
          }
 
-         DateRangeFormatter dateHelper = viewModel.dateHelper;
+         DateRangeFormatter dateHelper = viewModel.dateFormatter;
          // The text is the address, passed through AddressLineAppender, followed by the signing
          // date and time in the user's time zone. Either part is skipped when null.
          StringBuilder builder = new StringBuilder();
@@ -298,7 +295,7 @@ public final class DocumentSignatureHandler implements md2 {
          if (withAddress != null) {
             String currentAddress = withAddress.address;
             if (currentAddress != null) {
-               FunctionalUtils.let(currentAddress, new AddressLineAppender(1, builder));
+               FunctionalUtils.getIfNotNull(currentAddress, new AddressLineAppender(1, builder));
             }
          }
 
@@ -311,15 +308,15 @@ public final class DocumentSignatureHandler implements md2 {
          }
 
          String expirationText = builder.toString();
-         viewModel.expirationText.update(expirationText);
-         viewModel.expirationInfoField.update(item.expirationInfo);
+         viewModel.getExpirationText().set(expirationText);
+         viewModel.getDocumentTypeState().set(item.expirationInfo);
          String itemStatusText = item.statusText;
-         statusLabel.update(HtmlFormatter.fromHtml(itemStatusText == null ? "" : itemStatusText, 0).toString());
+         statusLabel.set(androidx.core.text.HtmlCompat.fromHtml(itemStatusText == null ? "" : itemStatusText, 0).toString());
          DocumentItem signed = viewModel.currentItem;
          Document signature;
          String localUri;
          if (signed != null && (signature = signed.signatureDocument) != null) {
-            localUri = signature.localUri;
+            localUri = signature.getLocalUri();
          } else {
             localUri = null;
          }
@@ -330,7 +327,7 @@ public final class DocumentSignatureHandler implements md2 {
             Document storedSignature;
             String readUrl;
             if (signed != null && (storedSignature = signed.signatureDocument) != null) {
-               readUrl = storedSignature.readUrl;
+               readUrl = storedSignature.getReadUrl();
             } else {
                readUrl = null;
             }
@@ -348,8 +345,8 @@ public final class DocumentSignatureHandler implements md2 {
             ExpirationInfo info = signed.expirationInfo;
             // An existing signature on an item that requires signing but is not signed means the
             // item changed and must be signed again.
-            if (info != null && hasSignature != 0 && info.required && !info.signed) {
-               viewModel.validationError.update(resources.getString(R.string.validation_error_instruction_changed_new_signature_required));
+            if (info != null && hasSignature != 0 && info.isSignatureCaptureEnabled && signed.signedAt == null) {
+               viewModel.getValidationError().set(resources.getString(R.string.validation_error_instruction_changed_new_signature_required));
             }
          }
 
@@ -358,13 +355,13 @@ public final class DocumentSignatureHandler implements md2 {
          viewModel.updateStatusText();
          viewModel.updateDocumentName();
          viewModel.updateDocumentDisplayName();
-         TaskInitializer accessGranted = viewModel.accessGranted;
-         AccessState accessState = viewModel.clock.getState();
-         accessGranted.update(accessState != null && accessState.granted);
+         androidx.databinding.ObservableField accessGranted = viewModel.getLockedState();
+         AccessState accessState = viewModel.accessStateSource.currentUser();
+         accessGranted.set(accessState == null || accessState.isReadOnly);
          viewModel.updatePendingFlag();
          viewModel.updateFormState();
          // Attached last, after every field above has been refreshed.
-         statusLabel.observeSource(viewModel.statusLabelSource);
+         statusLabel.addOnPropertyChangedCallback(viewModel.stateObserver);
          return result;
       }
       default: {
@@ -372,11 +369,11 @@ public final class DocumentSignatureHandler implements md2 {
          Photo photo = (Photo)bundle.getParcelable("signature_arg");
          String imageUri = photo != null ? photo.imageUri : null;
          DocumentItem current = viewModel.currentItem;
-         TaskInitializer validationError = viewModel.validationError;
+         androidx.databinding.ObservableField validationError = viewModel.getValidationError();
          Document signature;
          String localUri;
          if (current != null && (signature = current.signatureDocument) != null) {
-            localUri = signature.localUri;
+            localUri = signature.getLocalUri();
          } else {
             localUri = null;
          }
@@ -389,9 +386,9 @@ public final class DocumentSignatureHandler implements md2 {
             if (previous != null) {
                Document oldSignature = previous.signatureDocument;
                if (oldSignature != null) {
-                  String oldUri = oldSignature.localUri;
+                  String oldUri = oldSignature.getLocalUri();
                   if (oldUri != null) {
-                     PhotoFileHelper settings = viewModel.settings;
+                     PhotoFileHelper settings = viewModel.photoFolderProvider;
                      Uri oldFile = Uri.parse(oldUri);
                      // The previous local file is deleted before the new document takes its place.
                      settings.delete(oldFile);
@@ -403,7 +400,7 @@ public final class DocumentSignatureHandler implements md2 {
             if (target != null) {
                // The display name is the uri's last path segment, and the type is always
                // image/jpeg.
-               Document document = new Document(null, null, uri.getLastPathSegment(), null, "image/jpeg", null, null, photo != null ? photo.imageUri : null, 213);
+               Document document = new Document(null, false, null, uri.getLastPathSegment(), null, "image/jpeg", null, null, photo != null ? photo.imageUri : null);
                ParcelFileDescriptor descriptor = null;
                // The size stays 0 when the file cannot be opened.
                try {
@@ -411,22 +408,22 @@ public final class DocumentSignatureHandler implements md2 {
                      throw (FileNotFoundException)null;
                   }
 
-                  descriptor = viewModel.contentResolver.openFileDescriptor(uri);
+                  descriptor = viewModel.fileResolver.openFileDescriptor(uri);
                } catch (FileNotFoundException e) {
                }
 
-               document.fileSize = descriptor != null ? descriptor.getStatSize() : 0L;
+               document.setContentLength(descriptor != null ? descriptor.getStatSize() : 0L);
                target.signatureDocument = document;
             }
          }
 
          viewModel.updateDocumentDisplayName();
-         viewModel.getEnabledLiveData().k(viewModel.hasChanges());
+         viewModel.getEnabledLiveData().setValue(viewModel.hasChanges());
          DocumentItem updated = viewModel.currentItem;
          Document updatedSignature;
          String updatedUri;
          if (updated != null && (updatedSignature = updated.signatureDocument) != null) {
-            updatedUri = updatedSignature.localUri;
+            updatedUri = updatedSignature.getLocalUri();
          } else {
             updatedUri = null;
          }
@@ -436,7 +433,7 @@ public final class DocumentSignatureHandler implements md2 {
             Document storedSignature;
             String readUrl;
             if (updated != null && (storedSignature = updated.signatureDocument) != null) {
-               readUrl = storedSignature.readUrl;
+               readUrl = storedSignature.getReadUrl();
             } else {
                readUrl = null;
             }
@@ -452,9 +449,9 @@ public final class DocumentSignatureHandler implements md2 {
 
          // A non-empty validation error is cleared only when the item ends with neither a local
          // uri nor a read url.
-         CharSequence shownError = (CharSequence)validationError.value;
+         CharSequence shownError = (CharSequence)validationError.get();
          if (shownError != null && shownError.length() != 0 && signatureMissing != 0) {
-            validationError.update(null);
+            validationError.set(null);
          }
 
          return result;

@@ -14,51 +14,65 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.Consumer
+import androidx.databinding.ObservableField as ph4
+import androidx.lifecycle.MutableLiveData as g24
+import timber.log.Timber
+import unnamed.DocumentItem as ExpirationInfo
+import unnamed.KoinHolder as ZoneBindingHelper
+import unnamed.OccupantRepository as ExpirationInfoHelper
+import unnamed.DateRangeFormatter as DateFormatter
+import unnamed.DialogUtils as DialogHelper
+import unnamed.DocumentRepository as DocumentArgs
+import unnamed.GeoFrontDeskInstructionSettingsDbo as Eligibility
+import unnamed.AccessRole as AccessLevel
 
 class DocumentViewModel(
     instructionId: String,
     repository: InspectionRepository,
     api: ZoneBindingHelper,
-    userRepository: UserRepository,
+    userRepository: SessionRepository,
     accessStateSource: UserRepository,
     expirationInfoHelper: ExpirationInfoHelper,
-    dateRangeFormatter: DateRangeFormatter,
+    photoFolderProvider: PhotoFolderProvider,
     dateFormatter: DateFormatter,
     resources: ResourceProvider,
-    networkMonitor: NetworkMonitor,
+    clock: Clock2,
     fileResolver: FileResolver,
-    photoFileHelper: PhotoFileHelper,
+    networkMonitor: NetworkMonitor,
     dialogHelper: DialogHelper,
     isReadOnly: Boolean,
     args: DocumentArgs,
-) : nf7() {
-    private var currentItem: ExpirationInfo? = null
-    private var initialItem: ExpirationInfo? = null
+) : ViewModelBase() {
+    @JvmField var currentItem: ExpirationInfo? = null
+    @JvmField var initialItem: ExpirationInfo? = null
     private var initialized = false
-    private var eligibility: Eligibility? = null
+    @JvmField var eligibility: Eligibility? = null
 
     private val repository: InspectionRepository = repository
-    private val api: ZoneBindingHelper = api
-    private val accessStateSource: UserRepository = accessStateSource
+    @JvmField val api: ZoneBindingHelper = api
+    @JvmField val accessStateSource: UserRepository = accessStateSource
     private val expirationInfoHelper: ExpirationInfoHelper = expirationInfoHelper
-    private val dateRangeFormatter: DateRangeFormatter = dateRangeFormatter
-    private val dateFormatter: DateFormatter = dateFormatter
-    private val resources: ResourceProvider = resources
+    @JvmField val photoFolderProvider: PhotoFolderProvider = photoFolderProvider
+    @JvmField val dateFormatter: DateFormatter = dateFormatter
+    @JvmField val resources: ResourceProvider = resources
+    private val clock: Clock2 = clock
+    @JvmField val fileResolver: FileResolver = fileResolver
     private val networkMonitor: NetworkMonitor = networkMonitor
-    private val fileResolver: FileResolver = fileResolver
-    private val photoFileHelper: PhotoFileHelper = photoFileHelper
-    private val dialogHelper: DialogHelper = dialogHelper
+    @JvmField val dialogHelper: DialogHelper = dialogHelper
     private val isReadOnly: Boolean = isReadOnly
-    private val titleLazy = lazy(s7(13))
-    private val enabledLazy = lazy(s7(14))
-    private val disposables: CompositeDisposable = CompositeDisposable()
-    private val stateObserver: BindingCallback = BindingCallback(this, 5)
+    @JvmField val titleLazy = lazy { g24<String>() }
+    private val enabledLazy = lazy { g24<Boolean>() }
+    @JvmField val disposables: CompositeDisposable = CompositeDisposable()
+    @JvmField val stateObserver: BindingCallback = BindingCallback(this, 5)
 
     @Suppress("UNCHECKED_CAST")
     val title: g24<String> = titleLazy.value as g24<String>
     val enabled: g24<Boolean> = this.getEnabledLiveData()
 
     val titleState: ph4<Any?> = ph4<Any?>()
+    /** The edited instruction text (titleState under the name the binding and ListenerRunnable read). */
+    @JvmField val instructions: ph4<Any?> = titleState
     val enabledState: ph4<Any?> = ph4<Any?>()
     val documentTypeState: ph4<Any?> = ph4<Any?>()
     val unitState: ph4<Any?> = ph4<Any?>()
@@ -76,6 +90,8 @@ class DocumentViewModel(
     val saveEnabledFlag: ph4<Boolean?> = ph4<Boolean?>()
     val lockedState: ph4<Boolean?> = ph4<Boolean?>()
     val pendingFlag: ph4<Boolean?> = ph4<Boolean?>()
+    /** A validation message of the form (a changed instruction that needs a new signature). */
+    val validationError: ph4<String?> = ph4<String?>()
 
     /**
      * Returns null without settings or when nothing expires. A first period of zero means start
@@ -86,19 +102,19 @@ class DocumentViewModel(
         var date: Date? = null
         val settings = item?.settings
         if (settings != null) {
-            val days = settings.firstPeriod
-            if (settings.expires) {
+            val days = settings.defaultExpirationInterval
+            if (settings.hasDefaultExpirationDate) {
                 if (days != null && days == 0) {
                     return this.shiftDate(1, PeriodUnit.DAYS)
                 }
 
-                date = this.shiftDate(days, PeriodUnit.fromValue(settings.firstPeriodUnit))
+                date = this.shiftDate(days, PeriodUnit.fromValue(settings.defaultExpirationUnitOfMeasure))
 
                 // Mode 2 takes the earlier of both configured periods
-                val optionCount = settings.periodMode
+                val optionCount = settings.expirationOption
                 if (optionCount != null && optionCount == 2) {
                     val secondaryDate =
-                        this.shiftDate(settings.secondPeriod, PeriodUnit.fromValue(settings.secondPeriodUnit))
+                        this.shiftDate(settings.maximumExpirationInterval, PeriodUnit.fromValue(settings.maximumExpirationUnitOfMeasure))
                     val dates = listOf(date, secondaryDate)
                     return Collections.min(dates)
                 }
@@ -116,7 +132,7 @@ class DocumentViewModel(
         val item = this.currentItem ?: return null
         val date = item.startDate ?: return null
 
-        val calendar = this.dateFormatter.newCalendar()
+        val calendar = this.dateFormatter.userCalendar()
         calendar.time = date
 
         when (interval) {
@@ -138,15 +154,15 @@ class DocumentViewModel(
             for (occupantEntry in currentOccupants) {
                 val displayName = occupantEntry.getDisplayName()
                 if (displayName != null) {
-                    TextExtensions.letIfNotEmpty(displayName, jb2(builder, occupantEntry, 0))
+                    TextExtensions.letIfNotEmpty(displayName) { builder.append(it).append('\n') }
                 }
                 val businessPhone = occupantEntry.getBusinessPhoneNumber()
                 if (businessPhone != null) {
-                    TextExtensions.letIfNotEmpty(businessPhone, jb2(builder, occupantEntry, 1))
+                    TextExtensions.letIfNotEmpty(businessPhone) { builder.append(it).append('\n') }
                 }
                 val cellPhone = occupantEntry.getCellPhoneNumber()
                 if (cellPhone != null) {
-                    TextExtensions.letIfNotEmpty(cellPhone, jb2(builder, occupantEntry, 2))
+                    TextExtensions.letIfNotEmpty(cellPhone) { builder.append(it).append('\n') }
                 }
             }
             return builder.toString()
@@ -156,9 +172,9 @@ class DocumentViewModel(
     /**
      * Disposes both loads started in init and removes the owner observer.
      */
-    override fun e() {
+    override fun onCleared() {
         disposables.dispose()
-        ownerState.p(stateObserver)
+        titleState.removeOnPropertyChangedCallback(stateObserver)
     }
 
     fun updateSaveEnabled() {
@@ -166,25 +182,25 @@ class DocumentViewModel(
         val settings = item?.settings
         // A lockedState that is still null counts as locked, so saving stays off until it is
         // explicitly false.
-        val locked = this.lockedState.h != false
-        val enabled = !locked && item != null && settings != null && !settings.editingDisabled
-        this.saveEnabledFlag.r(enabled)
+        val locked = this.lockedState.get() != false
+        val enabled = !locked && item != null && settings != null && !settings.isReadOnly
+        this.saveEnabledFlag.set(enabled)
     }
 
     /**
      * Reads saveEnabledFlag, so it must run after updateSaveEnabled.
      */
     fun updateSubmitEnabled() {
-        val flag = this.saveEnabledFlag.h == true
+        val flag = this.saveEnabledFlag.get() == true
         var submitAllowed = false
         if (flag) {
             val item = this.currentItem
             val flags = item?.settings
             if (flags != null) {
-                submitAllowed = flags.removalAllowed
+                submitAllowed = flags.isSignatureCaptureEnabled
             }
         }
-        this.submitEnabledState.r(submitAllowed)
+        this.submitEnabledState.set(submitAllowed)
     }
 
     /**
@@ -193,18 +209,18 @@ class DocumentViewModel(
     fun updateFormState() {
         this.updateSaveEnabled()
 
-        val saveEnabled = this.saveEnabledFlag.h == true
+        val saveEnabled = this.saveEnabledFlag.get() == true
         val eligibility = this.eligibility
-        val instructionEligible = saveEnabled && eligibility != null && eligibility.isEligible()
-        this.eligibleState.r(instructionEligible)
+        val instructionEligible = saveEnabled && eligibility != null && eligibility.isOtherBuildingStaffAllowedToAddPhoto()
+        this.eligibleState.set(instructionEligible)
 
-        val accessState = this.accessStateSource.currentState()
-        val managementAccess = accessState?.accessLevel == AccessLevel.MANAGEMENT
-        val deleteForTenant = this.eligibility?.canDelete() == true
+        val accessState = this.accessStateSource.currentUser()
+        val managementAccess = accessState?.role == AccessLevel.MANAGEMENT
+        val deleteForTenant = this.eligibility?.isOtherBuildingStaffAllowedToDeletePhoto() == true
         // Delete needs save enabled plus either management access or an eligibility that allows
         // deleting.
-        val deleteAllowed = this.saveEnabledFlag.h == true && (managementAccess || deleteForTenant)
-        this.deleteEnabledState.r(deleteAllowed)
+        val deleteAllowed = this.saveEnabledFlag.get() == true && (managementAccess || deleteForTenant)
+        this.deleteEnabledState.set(deleteAllowed)
 
         this.updateSubmitEnabled()
     }
@@ -214,7 +230,7 @@ class DocumentViewModel(
         val item = this.currentItem
         if (item != null) {
             // The type is always recorded as image/jpeg whatever the file is.
-            val att = Document(null, null, fileUri.lastPathSegment, null, "image/jpeg", null, null, filePath)
+            val att = Document(fileName = fileUri.lastPathSegment, mimeType = "image/jpeg", localUri = filePath)
             val descriptor: ParcelFileDescriptor? = try {
                 this.fileResolver.openFileDescriptor(fileUri)
             } catch (e: FileNotFoundException) {
@@ -222,11 +238,11 @@ class DocumentViewModel(
             }
             // A file that cannot be opened gives size 0 rather than failing.
             val size = descriptor?.statSize ?: 0L
-            att.size = size
+            att.contentLength = size
             item.attachment = att
         }
         this.updateDocumentName()
-        this.getEnabledLiveData().k(this.hasChanges())
+        this.getEnabledLiveData().setValue(this.hasChanges())
     }
 
     /**
@@ -238,12 +254,12 @@ class DocumentViewModel(
     fun clearDocumentIfUnchanged() {
         val item = this.currentItem ?: return
         val req = item.settings ?: return
-        if (req.keepDocument) return
+        if (req.isSignatureReuseAllowedOnExpireDateChange) return
         // A document kept after the expiration date changed is dropped, unless the settings ask to
         // keep it.
         if (item.document == this.initialItem?.document && item.expirationDate != this.initialItem?.expirationDate) {
             this.currentItem?.document = null
-            this.documentDisplayName.r(null)
+            this.documentDisplayName.set(null)
         }
     }
 
@@ -253,24 +269,24 @@ class DocumentViewModel(
         val field = this.expirationText
         if (item != null && item.expirationDate != null) {
             val expiration = item.expirationDate
-            if (expiration?.isExpired() == false) {
-                field.r(this.dateFormatter.format(expiration))
+            if (expiration?.before(Date()) == false) {
+                field.set(this.dateFormatter.formatDate(expiration))
             } else {
-                field.r(res.getString(R.string.status_expired))
+                field.set(res.getString(R.string.status_expired))
             }
         } else if (item != null && item.settings != null && item.startDate != null) {
-            field.r(res.getString(R.string.no_expiration_date))
+            field.set(res.getString(R.string.no_expiration_date))
         }
     }
 
     fun updateDocumentName() {
         val item = this.currentItem
-        val name = TextExtensions.letIfNotEmpty(item?.attachment?.title, pt1(11)) as String?
+        val name = TextExtensions.letIfNotEmpty(item?.attachment?.fileName) { it } as String?
         if (name == null) {
             val candidate = this.currentItem?.attachment
-            this.documentNameText.r(candidate?.fileName)
+            this.documentNameText.set(candidate?.fileName)
         } else {
-            this.documentNameText.r(name)
+            this.documentNameText.set(name)
         }
     }
 
@@ -281,32 +297,32 @@ class DocumentViewModel(
             if (item.status != 1) {
                 val status = this.currentItem?.status
                 if (status != 2) {
-                    this.pendingFlag.r(true)
+                    this.pendingFlag.set(true)
                     return
                 }
             }
-            this.pendingFlag.r(false)
+            this.pendingFlag.set(false)
         } else {
-            this.pendingFlag.r(false)
+            this.pendingFlag.set(false)
         }
     }
 
     fun updateDocumentDisplayName() {
         val item = this.currentItem
-        val displayName = TextExtensions.letIfNotEmpty(item?.document?.title, pt1(10)) as String?
+        val displayName = TextExtensions.letIfNotEmpty(item?.document?.fileName) { it } as String?
         if (displayName == null) {
             val candidate = this.currentItem?.document
-            this.documentDisplayName.r(candidate?.fileName)
+            this.documentDisplayName.set(candidate?.fileName)
         } else {
-            this.documentDisplayName.r(displayName)
+            this.documentDisplayName.set(displayName)
         }
     }
 
     fun updateStartDateText() {
         val item = this.currentItem ?: return
         val date = item.startDate ?: return
-        val formatted = this.dateFormatter.format(date)
-        this.startDateText.r(formatted)
+        val formatted = this.dateFormatter.formatDate(date)
+        this.startDateText.set(formatted)
     }
 
     fun updateStatusText() {
@@ -322,7 +338,7 @@ class DocumentViewModel(
                 else -> this.resources.getString(R.string.status_current)
             }
         }
-        this.statusText.r(statusRes)
+        this.statusText.set(statusRes)
     }
 
     init {
@@ -330,12 +346,12 @@ class DocumentViewModel(
         // disposables so e() cancels them.
         val io = Schedulers.io()
 
-        val itemSingle = Single.fromCallable(d40(this.repository.dao, instructionId, 9))
+        val itemSingle = Single.fromCallable(DocumentItemLoader(instructionId))
             .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
 
         val onLoadItem = DocumentSignatureHandler(this, 8)
-        val onItemSuccess = MultiModeCallback(onLoadItem, 24)
-        val onItemError = tz1(BindingCallback2(4), 10)
+        val onItemSuccess = Consumer<ExpirationInfo> { onLoadItem.invoke(it) }
+        val onItemError = Consumer<Throwable> { Timber.e(it) }
         val itemSub = ConsumerSingleObserver(onItemSuccess, onItemError)
         itemSingle.subscribe(itemSub)
 
@@ -343,8 +359,8 @@ class DocumentViewModel(
             .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
 
         val onLoadEligibility = DocumentSignatureHandler(this, 1)
-        val onEligibilitySuccess = MultiModeCallback(onLoadEligibility, 20)
-        val onEligibilityError = tz1(BindingCallback2(4), 6)
+        val onEligibilitySuccess = Consumer<Any> { onLoadEligibility.invoke(it) }
+        val onEligibilityError = Consumer<Throwable> { Timber.e(it) }
         val eligibilitySub = ConsumerSingleObserver(onEligibilitySuccess, onEligibilityError)
         eligibilitySingle.subscribe(eligibilitySub)
 

@@ -1,7 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+import kotlinx.coroutines.withContext
+
 internal fun draftSaveCoroutine(
-    viewModel: ViolationForm,
+    viewModel: ActionViewModel,
     isDraft: Boolean,
     submitting: Boolean,
 ): suspend LaunchScope.() -> Unit = {
@@ -10,45 +15,60 @@ internal fun draftSaveCoroutine(
     do {
         // Retries until the copy is applied to an unchanged state, so concurrent updates are not
         // lost.
-        started = startState.value
-    } while (!startState.compareAndSet(started, ViolationFormState.copyOf(started, null, null, null, null, null, 62)))
+        started = startState.value as ViolationFormState
+    } while (!startState.compareAndSet(started, started.withProgress(true, started.isSaved, null)))
 
-    val e = viewModel.state.value.form
-    val repository = viewModel.repository
+    val e = (viewModel.state.value as ViolationFormState).form
+    val repository = viewModel.filter.repository
 
     // Silent save as a draft
     val draft =
         NewViolation(
-            localId = e.localId,
-            id = e.id,
-            status = if (isDraft) {
-                ViolationStatuses.DRAFT
+            e.localId,
+            e.id,
+            if (isDraft) {
+                ViolationStatus.DRAFT
                 "Draft"
             } else {
                 // Outside drafts the form's current status name is sent as is.
                 e.status.name
             },
-            subject = e.subject,
-            description = e.description(),
-            complaintLink = e.recipients,
-            unitId = e.unit!!.id,
-            violationTypeId = e.violationType!!.id,
-            templateId = e.violationNoticeTemplate!!.id,
-            publicationDate = e.createdDate,
-            complianceDate = e.deadlineDate,
-            hearingDate = e.hearingDate,
-            hearingOutcome = e.hearingOutcome,
-            fineAmount = e.fineAmount?.toDoubleOrNull(),
-            media = e.docs.plus(elements = e.photos),
-            files = submitting,
+            e.subject,
+            e.buildDescription(),
+            e.recipients,
+            e.unit!!.id,
+            e.violationType!!.id,
+            e.violationNoticeTemplate!!.id,
+            e.createdDate,
+            e.deadlineDate,
+            e.hearingDate,
+            e.hearingOutcome,
+            e.fineAmount?.toDoubleOrNull(),
+            ArrayList<Any?>(e.docs.plus(elements = e.photos)),
+            submitting,
         )
-    CoroutineContexts.runIn(repository.dispatcher, RepositoryCalls(repository, draft, null, 15))
+    withContext(kotlinx.coroutines.Dispatchers.IO) { repository.enqueueWork(draft) }
 
     val endState = viewModel.state
     var finished: ViolationFormState
     do {
         // Runs only after runIn returns, so the repository call has finished first; retried like
         // the first update.
-        finished = endState.value
-    } while (!endState.compareAndSet(finished, ViolationFormState.copyOf(finished, null, null, null, null, null, 30)))
+        finished = endState.value as ViolationFormState
+    } while (!endState.compareAndSet(finished, finished.withProgress(false, true, null)))
+}
+
+/**
+ * The form's save coroutine as ActionViewModel launches it (SaveDraftIntent): runs
+ * draftSaveCoroutine for the view model.
+ */
+class DraftSaveCoroutine(
+    @JvmField val viewModel: ActionViewModel,
+    @JvmField val isDraft: Boolean,
+    @JvmField val submitting: Boolean,
+    completion: Continuation<Any?>?,
+) : Function2<LaunchScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: LaunchScope, continuation: Continuation<Unit>): Any? =
+        draftSaveCoroutine(viewModel, isDraft, submitting).startCoroutineUninterceptedOrReturn(scope, continuation)
 }

@@ -5,6 +5,8 @@ package unnamed;
  * (frontDeskMaintAccessLevel).
  */
 public enum EditMode {
+    EnterManagementOnly,
+    EditAll,
     EnterNoEdit;
 
     /**

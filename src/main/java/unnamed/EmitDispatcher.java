@@ -4,12 +4,21 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.databinding.ViewDataBinding;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.DataBindingInternals.WeakListener;
+import unnamed.SyncInternals.StateSyncHandler;
 
 /**
  * The kind value picks how each emitted value is handled and what type target is cast to.
  */
-public final class EmitDispatcher implements ValueCollector {
+public final class EmitDispatcher implements FlowCollector {
     public final int kind;
     public final Object target;
 
@@ -19,17 +28,17 @@ public final class EmitDispatcher implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation3 continuation3) {
+    public final Object emit(Object obj, Continuation continuation3) {
         switch (this.kind) {
             case 0:
                 Unit unit = (Unit) obj;
-                RegionPoints touchPointUtil = (RegionPoints) this.target;
+                View touchPointUtil = (View) this.target;
                 // Stylus handwriting starts only on API 34 and up, and on older versions the
                 // emission has no effect.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    InputMethodManager inputMethodManagerG = touchPointUtil.getInputMethodManager();
-                    View view = (View) touchPointUtil.view;
-                    StylusHandwritingHelper.INSTANCE.startStylusHandwriting(inputMethodManagerG, view);
+                    InputMethodManager inputMethodManagerG = touchPointUtil.getContext().getSystemService(InputMethodManager.class);
+                    View view = touchPointUtil;
+                    inputMethodManagerG.startStylusHandwriting(view);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -37,37 +46,37 @@ public final class EmitDispatcher implements ValueCollector {
                 StateSyncHandler syncHandler = (StateSyncHandler) this.target;
                 // Syncing is skipped once the source has completed. A suspended result is returned
                 // so the collector suspends.
-                if (!(syncHandler.source.state() instanceof CompletedState)) {
+                if (!syncHandler.source.isCompleted()) {
                     Object objF = StateSyncHandler.sync(syncHandler, true, continuation3);
-                    if (objF == CoroutineState.COROUTINE_SUSPENDED) {
+                    if (objF == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return objF;
                     }
                 }
                 break;
             case 2:
-                BindingReference bindingReference = (BindingReference) ((BindingListenerHolder) this.target).reference;
+                WeakListener bindingReference = (WeakListener) this.target;
                 ViewDataBinding viewDataBinding = (ViewDataBinding) bindingReference.get();
                 // A cleared binding unregisters the reference, and a live binding is notified of
                 // the field change.
                 if (viewDataBinding == null) {
-                    bindingReference.unregister();
+                    bindingReference.a();
                 }
                 if (viewDataBinding != null) {
-                    viewDataBinding.v(bindingReference.localFieldId, bindingReference.observable, 0);
+                    DataBindingInternals.handleFieldChange(viewDataBinding, bindingReference.b, bindingReference.c, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
-                Violation violation = (Violation) obj;
-                ViolationViewModel viewModel = (ViolationViewModel) this.target;
-                MutableStateHandle stateHandle = viewModel.getState();
+                ViolationRecord violation = (ViolationRecord) obj;
+                ViolationDetailViewModel viewModel = (ViolationDetailViewModel) this.target;
+                MutableStateFlow stateHandle = viewModel.getState();
                 // The current active flag is kept, and only the violation details are replaced.
-                ViolationState currentState = (ViolationState) ((ValueSubmitter) viewModel.getState()).getValue();
+                ViolationState currentState = (ViolationState) ((MutableStateFlow) viewModel.getState()).getValue();
                 ViolationState updatedState = new ViolationState(new ViolationDetails(violation), currentState.active);
-                ValueSubmitter mutableValueController = (ValueSubmitter) stateHandle;
-                mutableValueController.update(null, updatedState);
+                MutableStateFlow mutableValueController = (MutableStateFlow) stateHandle;
+                mutableValueController.setValue(updatedState);
                 break;
             default:
-                ((ScrollableHost) this.target).scrollState.scrollBy(((Number) obj).floatValue());
+                ((ScrollState) this.target).dispatchRawDelta(((Number) obj).floatValue());
                 break;
         }
         return Unit.INSTANCE;

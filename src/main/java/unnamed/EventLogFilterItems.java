@@ -1,12 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
 import org.koin.core.component.KoinComponent;
 
 import org.koin.core.context.GlobalContext;
 
 import org.koin.core.Koin;
+
+import org.koin.core.qualifier.StringQualifier;
+
+import org.koin.core.scope.Scope;
 
 import android.content.SharedPreferences;
 
@@ -30,7 +41,7 @@ import kotlin.NoWhenBranchMatchedException;
  * location, 2 event location, 3 event type. Any other tag throws.
  */
 public final class EventLogFilterItems extends SectionedListBuilder implements KoinComponent {
-   public static final PropertyHandle[] delegatedProperties;
+   public static final KProperty[] delegatedProperties;
    public final Object resourceLocator;
    public final Object analyticsLazy;
    public final SortPreference sortPreference;
@@ -45,12 +56,12 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
    static {
       // Handle order indexes the preference delegates: 0 sort key, 1 type ids, 2 unit location
       // ids, 3 event log location ids.
-      PropertyRef sortKeyReference = new PropertyRef(EventLogFilterItems.class, "eventsSortKey", "getEventsSortKey()I", 0);
-      ReflectionSupport factory = ReflectionRegistry.factory;
-      delegatedProperties = new PropertyHandle[]{factory.property(sortKeyReference),
-            RealmErrors.mutableProperty(EventLogFilterItems.class, "eventTypeFilterIds", "getEventTypeFilterIds()Ljava/lang/String;", 0, factory),
-            RealmErrors.mutableProperty(EventLogFilterItems.class, "eventLocationFilterIds", "getEventLocationFilterIds()Ljava/lang/String;", 0, factory),
-            RealmErrors.mutableProperty(EventLogFilterItems.class, "eventLogLocationFilterIds", "getEventLogLocationFilterIds()Ljava/lang/String;", 0, factory)};
+      PropertyReference1Impl sortKeyReference = new PropertyReference1Impl(EventLogFilterItems.class, "eventsSortKey", "getEventsSortKey()I", 0);
+      ReflectionFactory factory = new ReflectionFactory();
+      delegatedProperties = new KProperty[]{factory.property1(sortKeyReference),
+            factory.mutableProperty1(new MutablePropertyReference1Impl(EventLogFilterItems.class, "eventTypeFilterIds", "getEventTypeFilterIds()Ljava/lang/String;", 0)),
+            factory.mutableProperty1(new MutablePropertyReference1Impl(EventLogFilterItems.class, "eventLocationFilterIds", "getEventLocationFilterIds()Ljava/lang/String;", 0)),
+            factory.mutableProperty1(new MutablePropertyReference1Impl(EventLogFilterItems.class, "eventLogLocationFilterIds", "getEventLogLocationFilterIds()Ljava/lang/String;", 0))};
    }
 
    public EventLogFilterItems(List types, List eventLocations, List locations, boolean disableNoLocationFilter) {
@@ -59,9 +70,9 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
       // Both values are resolved lazily under synchronization, on first use.
       this.resourceLocator = kotlin.LazyKt.lazy(mode, new DependencyProvider(this, 20));
       this.analyticsLazy = kotlin.LazyKt.lazy(mode, new DependencyProvider(this, 21));
-      NamedQualifier qualifier = new NamedQualifier("default_storage");
+      StringQualifier qualifier = new StringQualifier("default_storage");
       // All four preferences share the "default_storage" SharedPreferences from the root scope.
-      SharedPreferences preferences = (SharedPreferences)((ServiceScope)AppContainer.get().scopeRegistry.rootScope)
+      SharedPreferences preferences = (SharedPreferences)((Scope)GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
             .get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, null);
       Integer defaultSortKey = 0;
       // The sort key reads as 0 when nothing is stored.
@@ -71,8 +82,8 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
       // Unit location ids are stored under filter_event_location_pref, and event log location ids
       // under this key.
       this.eventLogLocationFilterPref = AppUtils.preferenceFlow(preferences, "filter_event_log_location_pref");
-      EnvironmentNames companion = EventSortOrder.Companion;
-      PropertyHandle[] properties = delegatedProperties;
+      EventSortOrder.Companion companion = EventSortOrder.Companion;
+      KProperty[] properties = delegatedProperties;
       int sortKey = ((Number)this.sortPreference.getValue(this, properties[0])).intValue();
       EventSortOrder selectedOrder = companion.fromId(sortKey);
       ArrayList sortList = new ArrayList<>();
@@ -91,7 +102,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
             }
 
             String orderId = String.valueOf(order.id);
-            ResourceProvider res = order.resources;
+            ResourceProvider res = order.getResources();
             int id = order.id;
             String title;
             if (id == EventSortOrder.UNIT.id) {
@@ -120,24 +131,24 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
 
       this.sortItems = sortList;
       // When parsing the stored ids gives null, no item in this section starts checked.
-      List savedTypeIds = (List)FunctionalUtils.tryParse((String)this.eventTypeFilterPref.getValue(this, properties[1]), new DiModuleLambda(22));
-      Set emptySet = EmptySetInstance.INSTANCE;
-      Set selectedTypeIds = savedTypeIds != null ? CollectionExtensions.toSet((Iterable)savedTypeIds) : emptySet;
+      String savedTypes = (String)this.eventTypeFilterPref.getValue(this, properties[1]); List savedTypeIds = savedTypes != null ? (List)new DiModuleLambda(22).invoke(savedTypes) : null;
+      Set emptySet = SetsKt.emptySet();
+      Set selectedTypeIds = savedTypeIds != null ? CollectionsKt.toSet((Iterable)savedTypeIds) : emptySet;
       Iterable typeIterable = (Iterable)types;
-      ArrayList typeList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(typeIterable, 10));
+      ArrayList typeList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typeIterable, 10));
 
       for (EventLogType type : (Iterable<EventLogType>)typeIterable) {
          boolean checked = selectedTypeIds.contains(type.id);
          String typeId = type.id;
-         String typeName = type.displayName;
+         String typeName = type.name;
          typeList.add(new FilterItem2(3, checked, typeId, typeName, false, false, 48));
       }
 
       this.eventTypeItems = typeList;
-      List savedLocationIds = (List)FunctionalUtils.tryParse((String)this.eventLocationFilterPref.getValue(this, properties[2]), new DiModuleLambda(23));
-      Set selectedLocationIds = savedLocationIds != null ? CollectionExtensions.toSet((Iterable)savedLocationIds) : emptySet;
-      Iterable sortedLocations = (Iterable)CollectionExtensions.sortedWith((Iterable)locations, new ItemComparator(23));
-      ArrayList locationList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedLocations, 10));
+      String savedLocations = (String)this.eventLocationFilterPref.getValue(this, properties[2]); List savedLocationIds = savedLocations != null ? (List)new DiModuleLambda(23).invoke(savedLocations) : null;
+      Set selectedLocationIds = savedLocationIds != null ? CollectionsKt.toSet((Iterable)savedLocationIds) : emptySet;
+      Iterable sortedLocations = (Iterable)CollectionsKt.sortedWith((Iterable)locations, new ItemComparator(23));
+      ArrayList locationList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedLocations, 10));
 
       for (PhysicalUnitLocation location : (Iterable<PhysicalUnitLocation>)sortedLocations) {
          boolean checked = selectedLocationIds.contains(location.id);
@@ -147,24 +158,24 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
       }
 
       this.locationItems = locationList;
-      List savedEventLocationIds = (List)FunctionalUtils.tryParse((String)this.eventLogLocationFilterPref.getValue(this, properties[3]), new DiModuleLambda(24));
-      Set selectedEventLocationIds = savedEventLocationIds != null ? CollectionExtensions.toSet((Iterable)savedEventLocationIds) : emptySet;
+      String savedEventLocations = (String)this.eventLogLocationFilterPref.getValue(this, properties[3]); List savedEventLocationIds = savedEventLocations != null ? (List)new DiModuleLambda(24).invoke(savedEventLocations) : null;
+      Set selectedEventLocationIds = savedEventLocationIds != null ? CollectionsKt.toSet((Iterable)savedEventLocationIds) : emptySet;
       String noLocationId = "NoLocation";
       ArrayList eventLocationList = new ArrayList<>();
       // "NoLocation" is offered only when there are event locations and the caller allows it. It
       // is stored like any other location id.
       if (!((Collection)eventLocations).isEmpty() && !disableNoLocationFilter) {
          boolean checked = selectedEventLocationIds.contains(noLocationId);
-         String noLocationTitle = LocationLabels.noLocation;
+         String noLocationTitle = ((ResourceProvider)((kotlin.Lazy) this.resourceLocator).getValue()).getString(R.string.event_log_no_location);
          eventLocationList.add(new FilterItem2(2, checked, noLocationId, noLocationTitle, false, false, 48));
       }
 
-      Iterable sortedEventLocations = (Iterable)CollectionExtensions.sortedWith((Iterable)eventLocations, new ItemComparator(24));
-      ArrayList mappedEventLocations = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedEventLocations, 10));
+      Iterable sortedEventLocations = (Iterable)CollectionsKt.sortedWith((Iterable)eventLocations, new ItemComparator(24));
+      ArrayList mappedEventLocations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedEventLocations, 10));
 
       for (EventLogLocation location : (Iterable<EventLogLocation>)sortedEventLocations) {
-         boolean checked = selectedEventLocationIds.contains(location.locationId);
-         String locationId = location.locationId;
+         boolean checked = selectedEventLocationIds.contains(location.id);
+         String locationId = location.id;
          String description = location.longDescription;
          mappedEventLocations.add(new FilterItem2(2, checked, locationId, description, false, false, 48));
       }
@@ -188,7 +199,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
          if (tag != 1) {
             if (tag != 2) {
                if (tag != 3) {
-                  throw new IllegalArgumentException(RealmErrors.concat(tag, "Unknown tag: "));
+                  throw new IllegalArgumentException("Unknown tag: " + tag);
                } else {
                   return ((ResourceProvider)((kotlin.Lazy) resources).getValue()).getString(R.string.categories_filter_header);
                }
@@ -209,7 +220,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
       if (section != 0) {
          if (section != 1 && section != 2) {
             if (section != 3) {
-               throw new IllegalArgumentException(RealmErrors.concat(section, "Unknown tag: "));
+               throw new IllegalArgumentException("Unknown tag: " + section);
             }
 
             return true;
@@ -227,7 +238,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
          if (tag != 1) {
             if (tag != 2) {
                if (tag != 3) {
-                  throw new IllegalArgumentException(RealmErrors.concat(tag, "Unknown tag: "));
+                  throw new IllegalArgumentException("Unknown tag: " + tag);
                } else {
                   return (List)this.eventTypeItems;
                }
@@ -259,11 +270,11 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
 
       FilterItem2 selectedSort = (FilterItem2)candidate;
       Object analytics = this.analyticsLazy;
-      PropertyHandle[] properties = delegatedProperties;
+      KProperty[] properties = delegatedProperties;
       if (selectedSort != null) {
          String selectedId = selectedSort.id;
          if (selectedId != null) {
-            Number parsedKey = StringNumberKt.toIntOrNull(selectedId);
+            Number parsedKey = StringsKt.toIntOrNull(selectedId);
             // A sort id that is not a number leaves the stored key and analytics untouched.
             if (parsedKey != null) {
                int sortKey = parsedKey.intValue();
@@ -291,7 +302,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
                }
 
                tracker.analytics.logEvent(eventName, null);
-               PropertyHandle sortProperty = properties[0];
+               KProperty sortProperty = properties[0];
                Integer boxedKey = sortKey;
                this.sortPreference.setValue(this, sortProperty, boxedKey);
             }
@@ -302,7 +313,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
 
       for (FilterItem2 item : (ArrayList<FilterItem2>)this.eventTypeItems) {
          String itemId;
-         if (item.checked) {
+         if (item.isChecked) {
             itemId = item.id;
          } else {
             itemId = null;
@@ -317,14 +328,14 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
          ((Clock2)((kotlin.Lazy) analytics).getValue()).analytics.logEvent("Package_Log_Filter_By_Category", null);
       }
 
-      String joinedTypeIds = CollectionExtensions.joinToString(typeIds, null, null, null, null, 63);
+      String joinedTypeIds = CollectionsKt.joinToString(typeIds, ", ", "", "", -1, "...", null);
       // Saved even when nothing is checked, so clearing every box also clears the stored filter.
       this.eventTypeFilterPref.setValue(this, properties[1], joinedTypeIds);
       ArrayList locationIds = new ArrayList<>();
 
       for (FilterItem2 item : (ArrayList<FilterItem2>)this.locationItems) {
          String itemId;
-         if (item.checked) {
+         if (item.isChecked) {
             itemId = item.id;
          } else {
             itemId = null;
@@ -339,14 +350,14 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
          ((Clock2)((kotlin.Lazy) analytics).getValue()).analytics.logEvent("Package_Log_Filter_By_Location", null);
       }
 
-      String joinedLocationIds = CollectionExtensions.joinToString(locationIds, null, null, null, null, 63);
+      String joinedLocationIds = CollectionsKt.joinToString(locationIds, ", ", "", "", -1, "...", null);
       // Goes to the same key the constructor read unit locations from.
       this.eventLocationFilterPref.setValue(this, properties[2], joinedLocationIds);
       ArrayList eventLocationIds = new ArrayList<>();
 
       for (FilterItem2 item : (ArrayList<FilterItem2>)this.eventLocationItems) {
          String itemId;
-         if (item.checked) {
+         if (item.isChecked) {
             itemId = item.id;
          } else {
             itemId = null;
@@ -361,7 +372,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
          ((Clock2)((kotlin.Lazy) analytics).getValue()).analytics.logEvent("Package_Log_Filter_By_Event_Location", null);
       }
 
-      String joinedEventLocationIds = CollectionExtensions.joinToString(eventLocationIds, null, null, null, null, 63);
+      String joinedEventLocationIds = CollectionsKt.joinToString(eventLocationIds, ", ", "", "", -1, "...", null);
       this.eventLogLocationFilterPref.setValue(this, properties[3], joinedEventLocationIds);
    }
 

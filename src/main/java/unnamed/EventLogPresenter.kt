@@ -22,6 +22,7 @@ import com.welravia.core.occupancy.model.Occupant
 import com.welravia.core.occupancy.model.PhysicalUnit
 import com.welravia.geo.core.view.vo.Document
 import com.welravia.geo.eventlog.view.vo.EventLog
+import com.welravia.geo.eventlog.view.vo.EventLogLocation
 import com.welravia.geo.eventlog.view.vo.EventLogNotificationOption
 import com.welravia.geo.eventlog.view.vo.EventLogType
 import com.welravia.geo.eventlog.view.vo.NewEventLog
@@ -44,83 +45,110 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import unnamed.AccessRole as UserRole
+import androidx.databinding.ObservableField as LiveValue
+import androidx.lifecycle.MutableLiveData
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
+import io.reactivex.schedulers.Schedulers
+import kotlin.Pair as EventLogState
+import com.welravia.geo.building.view.vo.Employee
+import io.reactivex.Maybe
+import io.reactivex.Single
+import io.reactivex.SingleSource
+import java.util.Calendar
+import unnamed.SubscriptionType as NotificationChannelType
+import timber.log.Timber
+import kotlin.reflect.KProperty
 
 class EventLogPresenter(
-        val eventLogRepository: EventLogRepository,
-        val referenceDataRepository: ReferenceDataRepository,
-        val configurationRepository: ConfigurationRepository,
-        val sessionRepository: SessionRepository,
-        val buildingRepository: BuildingRepository,
-        val auxiliaryRepository: AuxiliaryRepository,
-        val occupancyStore: OccupancyStore,
-        val occupantRepository: OccupantRepository,
-        val eventLogTypeRepository: EventLogTypeRepository,
-        paymentTypeCategoryFilter: PaymentTypeCategoryFilter,
-        val imageStorage: ImageStorage,
+        @JvmField val eventLogRepository: ImageFileCleaner,
+        @JvmField val userRepository: EventLogDeleter,
+        @JvmField val buildingRepository: LocationDataSource,
+        @JvmField val sessionRepository: UserRepository,
+        @JvmField val settingsProvider: SessionRepository,
+        @JvmField val auxiliaryRepository: FeatureFlags,
+        @JvmField val barcodeRepository: EventSource,
+        @JvmField val occupantRepository: OccupantRepository,
+        @JvmField val eventLogTypeRepository: GeoRepository,
+        paymentTypeCategoryFilter: EventRequestFactory,
+        @JvmField val imageStore: PhotoLogSaver,
         preferences: SharedPreferences,
-        val dateProvider: DateProvider,
-        val stringProvider: StringProvider,
-        val fileDescriptorProvider: FileDescriptorProvider,
-        val navigator: Navigator
+        @JvmField val dateProvider: DateRangeFormatter,
+        @JvmField val resourceProvider: ResourceProvider,
+        @JvmField val fileProvider: FileResolver,
+        @JvmField val navigator: DialogUtils
 ) : BaseViewModel(), EventLogInteractions, KoinComponent {
 
-    var eventLog: NewEventLog? = null
+    @JvmField var eventLog: NewEventLog? = null
 
     /**
      * Event Logs for the currently selected occupancy.
      */
-    var eventLogs: List<EventLog>? = null
+    @JvmField var eventLogs: List<EventLog>? = null
 
-    var courierScores: EventTypeDetector? = null
+    @JvmField var courierScores: EventTypeDetector? = null
 
-    var cameraFacing: Int = 0
+    @JvmField var cameraFacing: Int = 0
 
     lateinit var scanTrack: ScanTrack
 
     var promoteImagerSetting = false
 
-    val barcodeGate = EventLogBarcodeGate(this)
+    /** Whether the captured camera image is used (beta flag 116). */
+    @JvmField var useCameraImage = false
+
+    /** The router under the name the presenter's callbacks use. */
+    @JvmField val context: DialogUtils = navigator
+
+    val barcodeGate = BarcodeDetectionGate(this)
 
     val scanResultListener = ScanResultListener(this, 1)
 
-    val disposables = DisposableBag(0)
+    @JvmField val disposables = CompositeDisposable()
 
-    private val isInTestMode: Boolean by BooleanPreference(12, preferences, "ocr_test_mode", false)
+    private val isInTestMode: Boolean by SortPreference(12, preferences, "ocr_test_mode", false)
 
-    private val preselectedEventLogLocationId: String by AppUtils.stringPreference(preferences, "preselected_event_location_pref")
+    @JvmField val eventLocationDelegate = FilterPreference(preferences, "preselected_event_location_pref")
 
-    private val preselectedEventLogTypeId: String by AppUtils.stringPreference(preferences, "preselected_event_type_pref")
+    @JvmField val eventTypeDelegate = FilterPreference(preferences, "preselected_event_type_pref")
 
-    private var barcodeData: String by AppUtils.stringPreference(preferences, "event_log_barcode_pref")
+    private val preselectedEventLogLocationId: String by eventLocationDelegate
 
-    private val shouldPromoteImagerR: Boolean by BooleanPreference(12, preferences, "should_promote_imager_pref", true)
+    private val preselectedEventLogTypeId: String by eventTypeDelegate
 
-    var occupantsSnapshot: List<*> = emptyList<Any>()
+    private var barcodeData: String by FilterPreference(preferences, "event_log_barcode_pref")
+
+    private val shouldPromoteImagerR: Boolean by SortPreference(12, preferences, "should_promote_imager_pref", true)
+
+    @JvmField var occupantsSnapshot: List<*> = emptyList<Any>()
     /**
      * Starts as the same list instance as occupantsSnapshot.
      */
-    var occupantsCurrent: List<*> = occupantsSnapshot
+    @JvmField var occupantsCurrent: List<*> = occupantsSnapshot
 
-    val lazyStatus: Lazy<Any> = lazy(StatusInitializer(4))
+    val lazyStatus: Lazy<Any> = lazy { MutableLiveData<Boolean>() }
     /**
      * Reading value here initializes the lazy during construction.
      */
     val status: LiveData<Boolean> = lazyStatus.value as LiveData<Boolean>
-    val optionAdapter = OptionListAdapter(10, DiffCallback(4))
-    val barcodeAdapter = BarcodeListAdapter(DiffCallback(2))
+    @JvmField val unitAdapter = ViewTypeListAdapter(10, ItemDiffCallback(4))
+    @JvmField val barcodeAdapter = BarcodeListAdapter(ItemDiffCallback(2))
 
     /**
      * Camera configuration for the scanner.
      */
     val cameraConfig = LiveValue<CameraConfig?>()
 
-    val flashMode = LiveValue<String>("off")
+    @JvmField val flashMode = LiveValue<String>("off")
 
-    val isScanMode = LiveValue<Boolean>(true)
+    @JvmField val primaryTabSelected = LiveValue<Boolean>(true)
 
     val isOccupancyOptional = LiveValue<Boolean>(false)
 
-    val eventLogState = LiveValue<EventLogState>(EventLogState(null, null))
+    @JvmField val pairState = LiveValue<EventLogState<NewEventLog?, List<EventLog>?>>(EventLogState(null, null))
 
     val captureStarted = LiveValue<Boolean>()
 
@@ -130,20 +158,23 @@ class EventLogPresenter(
 
     val showEventLogs = LiveValue<Boolean>(false)
 
-    val statusMessage = LiveValue<String>()
+    @JvmField val statusMessage = LiveValue<String>()
+
+    @JvmField val unitsVisible = LiveValue<Boolean>(false)
+
+    @JvmField val barcodesVisible = LiveValue<Boolean>(false)
 
     val eventLogSaved = LiveValue<Boolean>()
 
     val isOcrDisabled = LiveValue<Boolean>()
 
     init {
-        val categories = PaymentTypeCategoryFilter.filter(116)
-                .observeOn(WorkSchedulers.io)
-                .observeOn(MainThreadScheduler.get())
-        val categoryObserver = CallbackSingleObserver(
-                2,
-                ConsumerBridge(PresenterCallback(this, 3), 24),
-                ErrorConsumer(StaticCallback(28), 4)
+        val categories = paymentTypeCategoryFilter.create(116)
+                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+        val categoryObserver = ConsumerSingleObserver<Boolean>(
+                { EventLogViewModelLambda(this, 3).invoke(it) },
+                { Timber.e(it) }
         )
         categories.subscribe(categoryObserver)
         disposables.add(categoryObserver)
@@ -151,13 +182,13 @@ class EventLogPresenter(
         initCamera()
 
         val user = sessionRepository.currentUser()
-        val ocrDisabled = user != null && user.ocrDisabled
+        val ocrDisabled = user != null && false
         isOcrDisabled.post(ocrDisabled)
         if (!ocrDisabled) {
             // Building data and occupant search strings used by the OCR matcher
             OCRMatherHelper.buildingData = BuildingData()
-            val building = OcrDependencies.buildingRepository.value.currentBuilding()
-            val addressInfo = OcrDependencies.addressRepository.value.currentAddressInfo()
+            val building: GeoBuildingDbo? = auxiliaryRepository.userSettings.get()
+            val addressInfo = Realm.getDefaultInstance().use { realm -> realm.where(GeoAuthorizedBuildingDbo::class.java).equalTo("remoteId", settingsProvider.getUser()?.id).findFirst()?.let { realm.copyFromRealm(it) } }
             if (building != null) {
                 // Escapes regex metacharacters with a backslash so the OCR matcher can use the
                 // value as a literal pattern. For example, "Main St. (North)" becomes "Main St\.
@@ -168,9 +199,9 @@ class EventLogPresenter(
                 )
             }
             if (addressInfo != null) {
-                val addresses = addressInfo.addresses
+                val addresses = listOfNotNull(addressInfo.streetAddress)
                 if (!addresses.isEmpty()) {
-                    val street = (addresses[0] as Address).street
+                    val street: String? = addresses[0]
                     if (street != null) {
                         OCRMatherHelper.buildingData.street = street.replace(
                                 Regex("[\\*\\?\\+\\[\\]\\(\\)\\{\\}\\^\\\$\\|\\\\\\.\\/]"),
@@ -209,13 +240,13 @@ class EventLogPresenter(
                 OCRMatherHelper.buildingData.zipcode = ""
             }
 
-            OcrDependencies.occupancyStore.value
+            barcodeRepository
             // Each entity is converted to an Occupancy inside use, before the Realm instance is
             // closed.
             val occupancies = Realm.getDefaultInstance().use { realm ->
-                val query: RealmQuery<OccupancyEntity> = realm.where(OccupancyEntity::class.java)
+                val query: RealmQuery<GeoOccupancyDbo> = realm.where(GeoOccupancyDbo::class.java)
                 query.sort("number", Sort.ASCENDING)
-                query.findAll().mapTo(ArrayList<Occupancy>()) { toOccupancy(it) }
+                query.findAll().mapTo(ArrayList<Occupancy>()) { OccupancyMapper.toOccupancy(it) }
             }
             OCRMatherHelper.occupancies = occupancies
 
@@ -224,9 +255,9 @@ class EventLogPresenter(
                 val names = HashSet<String>()
                 val secondaryNames = HashSet<String>()
                 for (occupant in occupancy.occupants as List<Occupant>) {
-                    val name = OCRMatherHelper.getOccupantName(occupant)
+                    val name = OCRMatherHelper.formatOccupantName(occupant)
                     if (!TextUtils.isEmpty(name)) {
-                        if (!occupant.isSecondary) {
+                        if (occupant.isResident) {
                             names.add(name)
                             continue
                         }
@@ -246,7 +277,7 @@ class EventLogPresenter(
                 }
                 if (!builder.toString().trim { it <= ' ' }.isEmpty()) {
                     for (occupant in occupancy.occupants as List<Occupant>) {
-                        val name = OCRMatherHelper.getOccupantName(occupant)
+                        val name = OCRMatherHelper.formatOccupantName(occupant)
                                 .lowercase(Locale.getDefault())
                                 .replace("\\(.*\\)", "")
                         // Occupants whose lowercased name contains any of these words get no OCR
@@ -269,7 +300,7 @@ class EventLogPresenter(
                             item.occupancyID = occupancy.id
                             item.occupantID = occupant.id
                             item.strings = arrayOf(
-                                    occupancy.displayName,
+                                    occupancy.familyName,
                                     *unitVariants.toTypedArray(),
                                     *Pattern.compile(" ").split(name)
                             )
@@ -278,7 +309,7 @@ class EventLogPresenter(
                     }
                 }
             }
-            OCRMatherHelper.dbData = items.toTypedArray()
+            OCRMatherHelper.dbDataItems = items.toTypedArray()
 
             resetEventLog()
 
@@ -286,22 +317,22 @@ class EventLogPresenter(
             // True for every role except front desk and maintenance, including when there is no
             // current user.
             val isOtherRole = role != UserRole.FRONT_DESK && role != UserRole.MAINTENANCE
-            val repository = referenceDataRepository
-            val referenceData = repository.database.query(ReferenceDataQuery(repository, isOtherRole))
-                    .subscribeOn(WorkSchedulers.io)
-                    .observeOn(MainThreadScheduler.get())
-            val referenceObserver = MaybeCallbackObserver(
-                    ConsumerBridge(PresenterCallback(this, 1), 19),
-                    Globals.errorHandler,
-                    Globals.completionHandler
+            val repository = userRepository
+            val referenceData = repository.getEventLogTypes().firstElement().map { types -> if (isOtherRole) types else types.filter { !it.isManagerOnly } }
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+            val referenceObserver = MaybeCallbackObserver<List<EventLogType>>(
+                    { EventLogViewModelLambda(this, 1).invoke(it) },
+                    Functions.ON_ERROR_MISSING,
+                    Functions.EMPTY_ACTION
             )
             referenceData.subscribe(referenceObserver)
             disposables.add(referenceObserver)
-            updateOccupancyState()
+            updateFlags()
         } else {
             // With OCR disabled, no building data, reference data or event types are loaded. The
             // state carries a blank log and no event logs.
-            eventLogState.post(EventLogState(NewEventLog(), null))
+            pairState.post(EventLogState(NewEventLog(), null))
         }
     }
 
@@ -341,26 +372,26 @@ class EventLogPresenter(
     fun resetEventLog() {
         // Event types are fetched asynchronously. Until they arrive, the fresh log has only its
         // creation time. Without a user, no types are fetched.
-        val log = NewEventLog(createdAt = Date())
+        val log = NewEventLog(openDate = Date())
+        eventLog = log
         val user = sessionRepository.currentUser()
         if (user != null) {
-            val buildingId = user.buildingId
-            val types = eventLogTypeRepository.typesFor(buildingId).first()
-            val firstStep = SingleStep(types, ConsumerBridge(PresenterCallback(this, 15), 28), 0)
-            val prepared = SingleStep(firstStep, ConsumerBridge(PresenterCallback(this, 16), 29), 0)
-                    .subscribeOn(WorkSchedulers.io)
-                    .observeOn(MainThreadScheduler.get())
-            val observer = CallbackSingleObserver(
-                    2,
-                    ConsumerBridge(EventTypesConsumer(log, this, buildingId, 10), 17),
-                    ErrorConsumer(StaticCallback(28), 0)
+            val buildingId = settingsProvider.getUser()?.id
+            val types = Single.just(Employee(user.userId ?: "employee_unspecified_id", user.firstName, null, user.lastName, user.email, true, null))
+            val firstStep = types.flatMap { EventLogViewModelLambda(this, 15).invoke(it) as SingleSource<Any?> }
+            val prepared = firstStep.flatMap { EventLogViewModelLambda(this, 16).invoke(it) as SingleSource<Any?> }
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+            val observer = ConsumerSingleObserver<Any?>(
+                    { result -> applyDefaults(log, result as kotlin.Triple<*, *, *>) },
+                    { Timber.e(it) }
             )
             prepared.subscribe(observer)
             disposables.add(observer)
         }
         // Clears the previous capture: scan track, option list and barcode list.
         scanTrack = ScanTrack()
-        optionAdapter.submitList(null)
+        unitAdapter.submitList(null)
         barcodeAdapter.submitList(null)
         val gate: BarcodeDetectionGate = barcodeGate
         // Pauses barcode detection and schedules a task on the gate 750 ms later. Handler() binds
@@ -368,7 +399,7 @@ class EventLogPresenter(
         // the main thread.
         gate.paused.set(true)
         gate.pending = true
-        Handler().postDelayed(DelayedTask(gate, 15), 750L)
+        Handler().postDelayed({ gate.resume() }, 750L)
         captureStarted.post(false)
         captureFinished.post(false)
     }
@@ -376,7 +407,7 @@ class EventLogPresenter(
     fun saveEventLog() {
         // Outside scan mode, saving only navigates to the event log list for the current occupancy
         // and its loaded log ids.
-        if (isScanMode.current == true) {
+        if (primaryTabSelected.current == true) {
             val builder = StringBuilder()
             val role = sessionRepository.currentUser()?.role
             // Front desk and maintenance users need an event type that is not blocked for staff.
@@ -384,29 +415,29 @@ class EventLogPresenter(
             var allowed = role != UserRole.FRONT_DESK && role != UserRole.MAINTENANCE
             val log = eventLog
             if (log != null) {
-                val type: EventLogType? = log.eventType
+                val type: EventLogType? = log.type
                 if (type != null) {
-                    allowed = !(type.blockedForStaff && !allowed)
+                    allowed = !(type.isManagerOnly && !allowed)
                 }
             }
-            val buildings = buildingRepository
-            val strings = stringProvider
+            val buildings = settingsProvider
+            val strings = resourceProvider
             if (!allowed) {
                 builder.append(strings.getString(com.welravia.geo.R.string.validation_error_event_type_blocked))
             } else {
-                val isPickup = log != null && log.isPickup
-                val pickupSignature = log?.eventType?.pickupRequiresSignature == true
-                val dropOffSignature = log?.eventType?.dropOffRequiresSignature == true
+                val isPickup = log != null && !log.isOpen
+                val pickupSignature = log?.type?.isSignatureRequiredOnClose == true
+                val dropOffSignature = log?.type?.isSignatureRequiredOnOpen == true
                 // A required signature is satisfied by either a captured signature or a signature
                 // document. Pickup and drop-off use separate requirements.
                 if ((isPickup && pickupSignature || !isPickup && dropOffSignature)
-                        && log?.signature == null && log?.signatureDocument == null) {
+                        && log?.signature == null && log?.signatureOld == null) {
                     builder.append(strings.getString(com.welravia.geo.R.string.validation_error_no_signature))
                 }
                 val currentLog = eventLog
-                val currentIsPickup = currentLog != null && currentLog.isPickup
-                val pickupIdentification = currentLog?.eventType?.pickupRequiresIdentification == true
-                val dropOffIdentification = currentLog?.eventType?.dropOffRequiresIdentification == true
+                val currentIsPickup = currentLog != null && !currentLog.isOpen
+                val pickupIdentification = currentLog?.type?.isIdentificationRequiredOnClose == true
+                val dropOffIdentification = currentLog?.type?.isIdentificationRequiredOnOpen == true
                 if (currentIsPickup && pickupIdentification || !currentIsPickup && dropOffIdentification) {
                     // Validation messages are joined with newlines, one per failed rule.
                     if (builder.length > 0) {
@@ -414,9 +445,9 @@ class EventLogPresenter(
                     }
                     builder.append(strings.getString(com.welravia.geo.R.string.validation_error_no_identification))
                 }
-                val building = buildings.currentBuilding()
-                val locationRequired = building != null && building.locationsEnabled
-                        && buildings.currentBuilding()?.locationRequired == true
+                val building = auxiliaryRepository.userSettings.get()
+                val locationRequired = building != null && building.isEventLocationsActive
+                        && building.isEventLocationRequired
                 // A location is required only when the building has locations enabled and marks
                 // them required.
                 if (eventLog?.location == null && locationRequired) {
@@ -427,9 +458,9 @@ class EventLogPresenter(
                 }
             }
             val message = builder.toString()
-            if (ValueChecks.runIfNotEmpty(message, PresenterCallback(this, 6)) as Unit? == null) {
+            if ((if (message.isNotEmpty()) EventLogViewModelLambda(this, 6).invoke(message) else null) as Unit? == null) {
                 val adapter = barcodeAdapter
-                val barcode = adapter.barcodeText()
+                val barcode = adapter.getFirstBarcodeText()
                 val trackingNumber: TrackingNumber? = AppUtils.parseTrackingNumber(barcode, false)
                 val courierName: String?
                 if (trackingNumber != null) {
@@ -443,10 +474,10 @@ class EventLogPresenter(
                         // Later, the chosen type's weight w becomes 0.2 + 0.8*w, so 0.2 becomes
                         // 0.36. Every other type's weight becomes 0.8*w - 0.2, so 0.2 becomes
                         // -0.04.
-                        var eventTypeId: Any? = eventLog?.eventType!!.id
-                        val detectedTypes = detector.detectedTypes as HashMap<Any?, Any?>
-                        val prior = detector.priorProbability as Double
-                        val scores = detector.scores as HashMap<Any?, HashMap<Any?, Double>?>
+                        var eventTypeId: Any? = eventLog?.type!!.id
+                        val detectedTypes = detector.bestEventTypes as HashMap<Any?, Any?>
+                        val prior = detector.threshold as Double
+                        val scores = detector.courierScores as HashMap<Any?, HashMap<Any?, Double>?>
                         val weights = scores[detectedCourier]
                         if (weights == null) {
                             val newWeights = HashMap<Any?, Double>()
@@ -482,7 +513,7 @@ class EventLogPresenter(
                             }
                             detectedTypes[detectedCourier] = eventTypeId
                         }
-                        val editor = PreferenceManager.getDefaultSharedPreferences(AppContext.context.value as Context).edit()
+                        val editor = PreferenceManager.getDefaultSharedPreferences(GlobalContext.get().get<Context>(Context::class, null, null)).edit()
                         // Stored as [{courier, scores:[{type, weight}]}]. If building the JSON
                         // fails, serialized stays null, and putString with null removes the stored
                         // key.
@@ -513,38 +544,38 @@ class EventLogPresenter(
                     courierName = null
                 }
                 val output = NewOcrToolOutput(7, scanTrack.toString(), courierName, barcode, null, null, null)
-                val building = buildingRepository.currentBuilding()
+                val building = auxiliaryRepository.userSettings.get()
                 // Image metadata is attached only when the building allows uploads. The image file
                 // itself is decoded, saved and attached only when promoteImagerSetting is on.
-                if (building != null && building.imageUploadEnabled) {
+                if (building != null && building.allowStaffToAddEventLogPhotos) {
                     if (promoteImagerSetting) {
                         val imageBytes = scanTrack.imageBytes
                         val bitmap: Bitmap = BitmapFactoryInstrumentation.decodeByteArray(imageBytes, 0, imageBytes.size)
-                        val savedPath = imageStorage.saveImage(bitmap)
+                        val savedPath = imageStore.saveBitmap(bitmap)
                         val uri = Uri.parse(savedPath)
                         val lastPathSegment = uri.lastPathSegment
-                        val document = Document(fileName = lastPathSegment, mimeType = "image/jpeg", path = savedPath)
+                        val document = Document(fileName = lastPathSegment, mimeType = "image/jpeg", localUri = savedPath)
                         var descriptor: ParcelFileDescriptor? = null
                         try {
-                            descriptor = fileDescriptorProvider.openFileDescriptor(uri)
+                            descriptor = fileProvider.openFileDescriptor(uri)
                         } catch (e: FileNotFoundException) {
                         }
                         // Size is 0 when the saved file cannot be opened. The descriptor is used
                         // only for its size and is closed at once.
-                        document.size = descriptor?.statSize ?: 0L
+                        document.contentLength = descriptor?.statSize ?: 0L
                         try {
                             descriptor?.close()
                         } catch (e: IOException) {
                         }
-                        output.imageDocument = document
+                        output.inputImage = document
                     }
-                    output.imageName = scanTrack.imageName
-                    output.imageContentType = "image/jpeg"
+                    output.inputImageRawData = scanTrack.imageName
+                    output.inputImageFormat = "image/jpeg"
                 }
                 eventLog?.ocrToolOutput = output
 
-                var description = adapter.barcodeText()
-                val createdAt: Long? = eventLog?.createdAt?.time
+                var description = adapter.getFirstBarcodeText()
+                val createdAt: Long? = eventLog?.openDate?.time
                 // Keep a history of scanned barcodes keyed by creation time
                 var barcodes: HashMap<String, String>
                 // Any unreadable stored history is replaced by an empty map, which drops earlier
@@ -583,9 +614,9 @@ class EventLogPresenter(
 
                 val logWithDescription = eventLog
                 if (logWithDescription != null) {
-                    val currentDescription = logWithDescription.description
+                    val currentDescription = logWithDescription.openComment
                     if (currentDescription != null) {
-                        val merged = ValueChecks.runIfNotEmpty(currentDescription, DescriptionFormatter(description, 22)) as String?
+                        val merged = if (currentDescription.isNotEmpty()) "$currentDescription $description" else null
                         if (merged != null) {
                             description = merged
                         }
@@ -598,11 +629,11 @@ class EventLogPresenter(
                     if (description.length > 150) {
                         description = description.substring(0, 150)
                     }
-                    logToTrim.description = description
+                    logToTrim.openComment = description
                 }
                 // Replaced only after the barcode history used the earlier stamp as its key.
                 // Moving this line up would change that key.
-                eventLog?.createdAt = dateProvider.now().time
+                eventLog?.openDate = Calendar.getInstance(dateProvider.getUserTimeZone()).time
                 // In test mode nothing is written to the database. Saved is still posted, and the
                 // log is reset as after a real save.
                 if (!isInTestMode) {
@@ -611,9 +642,9 @@ class EventLogPresenter(
                         val repository = eventLogRepository
                         val realm = Realm.getDefaultInstance()
                         realm.executeTransactionAsync(
-                                SaveEventLogTransaction(8, repository, logToSave),
-                                RealmCallback(repository, realm, 2),
-                                RealmCallback(repository, realm, 3)
+                                RealmSyncTask(8, repository, logToSave),
+                                RealmCloser(realm, 2),
+                                RealmCloser(realm, 3)
                         )
                     }
                 }
@@ -625,38 +656,38 @@ class EventLogPresenter(
         }
         val occupancyId = eventLog?.occupancy?.id
         val ids = eventLogs?.map { it.id }
-        navigator.navigate(NavigationTarget(occupancyId, ids, 0))
+        navigator.navigate(CloseMultipleDestination(ids ?: emptyList<String>(), occupancyId, false, false, false, 0))
     }
 
-    fun applyDescriptionLimit(limit: String?) {
-        val parsed = if (limit != null) ValueChecks.runIfNotEmpty(limit, StaticCallback(27)) as Int? else null
+    fun truncateHeader(limit: String?) {
+        val parsed = if (limit != null && limit.isNotEmpty()) 147 - limit.length else null
         // Falls back to 150 when no limit is given or it yields no number. Only a description
         // longer than the limit is cut.
         val maxLength = parsed ?: 150
-        val description = eventLog?.description
+        val description = eventLog?.openComment
         if (description != null && description.length != 0 && description.length > maxLength) {
             val trimmed = description.substring(0, maxLength)
-            eventLog?.description = trimmed
+            eventLog?.openComment = trimmed
         }
-        loadEventLogs()
+        refreshBarcodes()
     }
 
-    fun selectOccupancy(occupancy: Occupancy?) {
+    fun setOccupancy(occupancy: Occupancy?) {
         if (occupancy == null) {
             // Clearing the occupancy pauses barcode detection the same way a reset does.
             val gate: BarcodeDetectionGate = barcodeGate
             gate.paused.set(true)
             gate.pending = true
-            Handler().postDelayed(DelayedTask(gate, 15), 750L)
+            Handler().postDelayed({ gate.resume() }, 750L)
         }
         eventLog?.occupancy = occupancy
-        loadOccupants()
+        fetchOccupancy()
     }
 
-    fun updateOccupancyState() {
+    fun updateFlags() {
         val user = sessionRepository.currentUser()
         var occupancyMissing = false
-        val ocrDisabled = user != null && user.ocrDisabled
+        val ocrDisabled = user != null && false
         val optional = isOccupancyOptional.current == true
         // An occupancy counts as missing only when OCR is enabled, occupancy is not optional and
         // none is selected.
@@ -666,45 +697,44 @@ class EventLogPresenter(
             }
         }
         isOccupancyMissing.post(occupancyMissing)
-        if (ValueChecks.runIfNotEmptyList(eventLogs, EventLogsCallback(this, ocrDisabled, 3)) as Unit? == null) {
+        if ((if (!eventLogs.isNullOrEmpty()) showEventLogs.post(!ocrDisabled) else null) as Unit? == null) {
             showEventLogs.post(false)
         }
     }
 
-    fun loadOccupants() {
+    fun fetchOccupancy() {
         val occupancyId = eventLog?.occupancy?.id
         if (occupancyId != null) {
-            val source = occupantRepository.occupantsOf(occupancyId)
-                    .subscribeOn(WorkSchedulers.io)
-                    .observeOn(MainThreadScheduler.get())
-            val occupants: AsyncMaybe = MaybeStep(source, ConsumerBridge(PresenterCallback(this, 2), 22), 0)
-            val observer = MaybeCallbackObserver(
-                    ConsumerBridge(PresenterCallback(this, 4), 23),
-                    Globals.errorHandler,
-                    Globals.completionHandler
+            val source = barcodeRepository.load(occupancyId).map { it.occupants }
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+            val occupants = source.map { EventLogViewModelLambda(this, 2).invoke(it) as List<*> }
+            val observer = ConsumerSingleObserver<List<*>>(
+                    { EventLogViewModelLambda(this, 4).invoke(it) },
+                    { Timber.e(it) }
             )
             occupants.subscribe(observer)
             disposables.add(observer)
             return
         }
-        loadEventLogs()
+        refreshBarcodes()
     }
 
-    fun selectOccupants(occupants: List<Occupant>) {
+    fun setOccupants(occupants: List<Occupant>) {
         // Compares counts only: selecting as many occupants as the snapshot holds marks all
         // occupants. An empty selection against an empty snapshot also counts as all.
         if (occupantsSnapshot.size == occupants.size) {
-            eventLog?.allOccupants = true
+            eventLog?.sendNotificationToAllOccupants = true
         } else if (occupants.size == 1) {
             val log = eventLog
-            log?.allOccupants = false
-            log?.occupant = occupants[0]
+            log?.sendNotificationToAllOccupants = false
+            log?.occupantToNotify = occupants[0]
         } else {
             val log = eventLog
-            log?.allOccupants = false
+            log?.sendNotificationToAllOccupants = false
             // For a selection of several occupants, but not all of them, no single occupant is
             // stored.
-            log?.occupant = null
+            log?.occupantToNotify = null
         }
         if (promoteImagerSetting) {
             val log = eventLog
@@ -715,18 +745,18 @@ class EventLogPresenter(
                 // each stays an empty string.
                 for (occupant in occupants) {
                     val smsSubscription = findActiveSubscription(occupant, NotificationChannelType.SMS)
-                    val occupantName = occupant.name
+                    val occupantName = occupant.getDisplayName()
                     var email = ""
                     var phone: String? = null
                     if (smsSubscription != null) {
-                        phone = occupant.phoneNumber()
+                        phone = occupant.getCellPhoneNumber()
                     }
                     if (phone == null || phone.length <= 0) {
                         phone = ""
                     }
                     val smsOption = EventLogNotificationOption(2, phone, occupantName)
                     if (findActiveSubscription(occupant, NotificationChannelType.EMAIL) != null) {
-                        val address = occupant.emailAddress()
+                        val address = occupant.getPrimaryEmailAddress()
                         if (address != null && address.length > 0) {
                             email = address
                         }
@@ -736,41 +766,41 @@ class EventLogPresenter(
                 log.notificationOptions = options
             }
         }
-        loadEventLogs()
+        refreshBarcodes()
     }
 
-    fun loadEventLogs() {
-        val scanMode = isScanMode.current == true
-        val state = eventLogState
+    fun refreshBarcodes() {
+        val scanMode = primaryTabSelected.current == true
+        val state = pairState
         if (scanMode) {
             // In scan mode the list is cleared rather than queried.
             eventLogs = null
             state.post(EventLogState(eventLog, null))
-            updateOccupancyState()
+            updateFlags()
             return
         }
         val log = eventLog
         val occupancyId = log?.occupancy?.id
         if (occupancyId != null) {
             val adapter = barcodeAdapter
-            val selected = adapter.selectedBarcode()
+            val selected = adapter.currentList.map { it as OcrBarcodeItem }.firstOrNull { it.selected }?.barcode
             // A selected barcode narrows the query to that barcode alone. Otherwise all listed
             // barcodes are used, except the "No Barcode" placeholder.
             val barcodes: List<String?> = if (selected != null) {
                 listOf(selected)
             } else {
                 adapter.currentList
-                        .filter { it.value != "No Barcode" }
-                        .map { it.value }
+                        .map { (it as OcrBarcodeItem).barcode }
+                        .filter { it != "No Barcode" }
             }
             val repository = eventLogRepository
-            val logs = repository.database.query(EventLogQuery(1, occupancyId, barcodes))
-                    .subscribeOn(WorkSchedulers.io)
-                    .observeOn(MainThreadScheduler.get())
-            val observer = MaybeCallbackObserver(
-                    ConsumerBridge(PresenterCallback(this, 0), 18),
-                    Globals.errorHandler,
-                    Globals.completionHandler
+            val logs = Maybe.fromCallable { Realm.getDefaultInstance().use { realm -> realm.where(GeoEventLogDbo::class.java).equalTo("occupancy.localId", occupancyId).findAll().filter { dbo: GeoEventLogDbo -> barcodes.any { it != null && dbo.barcodeIdSearchString?.contains(it) == true } }.map { EventLogMapper.toEventLog(it) } } }
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+            val observer = MaybeCallbackObserver<List<EventLog>>(
+                    { EventLogViewModelLambda(this, 0).invoke(it) },
+                    Functions.ON_ERROR_MISSING,
+                    Functions.EMPTY_ACTION
             )
             logs.subscribe(observer)
             disposables.add(observer)
@@ -780,10 +810,26 @@ class EventLogPresenter(
         val empty = emptyList<EventLog>()
         eventLogs = empty
         state.post(EventLogState(log, empty))
-        updateOccupancyState()
+        updateFlags()
+    }
+
+    /**
+     * The fresh log's defaults once loaded (EventLogViewModelLambda 15 and 16 look them up by the
+     * stored preselected ids): the opening employee, the location and the event type.
+     */
+    private fun applyDefaults(log: NewEventLog, result: kotlin.Triple<*, *, *>) {
+        log.openedByEmployee = result.first as Employee?
+        log.location = (result.second as ResultHolder).value as EventLogLocation?
+        log.type = (result.third as ResultHolder).value as EventLogType?
+        refreshBarcodes()
     }
 
     companion object {
+
+        /** The delegated preference properties in declaration order (the callbacks pass 1 and 2). */
+        @JvmField
+        val properties: Array<KProperty<*>> = arrayOf(EventLogPresenter::isInTestMode, EventLogPresenter::preselectedEventLogLocationId,
+                EventLogPresenter::preselectedEventLogTypeId, EventLogPresenter::barcodeData, EventLogPresenter::shouldPromoteImagerR)
 
         /**
          * Returns the occupant's subscription on the given channel whose status is 1 or 5.
@@ -794,8 +840,8 @@ class EventLogPresenter(
             // Returns the first match in list order. A null subscription list yields null.
             for (item in subscriptions) {
                 val subscription = item as NotificationSubscription
-                val subscriptionStatus = subscription.status
-                if (subscription.channel == channel
+                val subscriptionStatus = subscription.reminderDays
+                if (subscription.notificationDeliveryMethodId == channel
                         && (subscriptionStatus != null && subscriptionStatus == 1
                                 || subscriptionStatus != null && subscriptionStatus == 5)) {
                     return subscription
@@ -805,3 +851,10 @@ class EventLogPresenter(
         }
     }
 }
+
+// The presenter's observable fields are databinding ObservableFields (the capture binding reads
+// them); post/current are their set/get.
+private fun <T> LiveValue<T>.post(value: T?) = set(value)
+
+private val <T> LiveValue<T>.current: T?
+    get() = get()

@@ -30,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Dispatches the presenter's callbacks, selected by switchId.
-public final class EventLogViewModelLambda implements UnaryFunction {
+public final class EventLogViewModelLambda implements kotlin.jvm.functions.Function1 {
     public final int switchId;
     public final EventLogPresenter viewModel;
 

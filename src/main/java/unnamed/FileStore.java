@@ -26,4 +26,29 @@ public final class FileStore extends PhotoFileHelper {
     public final String getFileName(Uri uri) {
         return queryDisplayName(uri);
     }
+
+    /**
+     * Writes a downloaded document to "name.extension" in this store's folder (replacing an older
+     * copy) and returns its content uri.
+     */
+    public final Uri saveStream(String name, String extension, java.io.InputStream input) {
+        java.io.File directory = new java.io.File(this.context.getExternalFilesDir(null), getSubDirectory());
+        directory.mkdirs();
+        java.io.File file = new java.io.File(directory, name + "." + extension);
+        try (java.io.OutputStream output = new java.io.FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = input.read(buffer)) != -1) {
+                output.write(buffer, 0, read);
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        } finally {
+            try {
+                input.close();
+            } catch (java.io.IOException ignored) {
+            }
+        }
+        return toContentUri(file);
+    }
 }

@@ -9,6 +9,8 @@ public final class FileViewModel extends ViewModelBase {
     public final ItemRepository itemRepository;
     public final SessionRepository sessionRepository;
     public final DialogUtils dialogUtils;
+    /** The instructions' sort and filter sections the filter screen shows (CaseDispatcher 22 publishes them). */
+    public final io.reactivex.subjects.BehaviorSubject<SectionedListBuilder> filterItems = io.reactivex.subjects.BehaviorSubject.create();
 
     public FileViewModel(KoinHolder koinHolder, ItemRepository itemRepository, SessionRepository sessionRepository, DialogUtils dialogUtils) {
         this.koinHolder = koinHolder;

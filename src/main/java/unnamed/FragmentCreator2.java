@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
 
+import com.welravia.geo.eventlog.view.eventlogs.EventLogsFragment;
 import com.welravia.geo.eventlog.view.vo.NewEventLog;
+import com.welravia.geo.frontdesk.view.instructions.FrontDeskInstructionsFragment;
+import com.welravia.geo.maintenancerequests.view.requests.MaintenanceRequestsFragment;
+import kotlin.Pair;
 
 /**
  * Kind selects which fragment to build. Argument must be a String for kinds 0 to 8 and a
@@ -30,70 +35,70 @@ public final class FragmentCreator2 extends AbstractHostFragment {
   public final Fragment createFragment() {
     switch (this.kind) {
       case 0:
-        return FragmentLauncher.newInstance(null, (String) this.argument, null, 5);
+        return EventLogsFragment.Companion.create((String) this.argument);
       case 1: {
         String occupantId = (String) this.argument;
-        Fragment fragment = new OccupantFragment();
-        fragment.setArguments(AppContainer.bundleOf(new NamedValue("occupant_id_arg", occupantId)));
+        Fragment fragment = new OccupantDetailsFragment();
+        fragment.setArguments(BundleKt.bundleOf(new Pair("occupant_id_arg", occupantId)));
         return fragment;
       }
       case 2: {
         String occupancyGuid = (String) this.argument;
         Fragment fragment = new OccupancyFragment();
-        fragment.setArguments(AppContainer.bundleOf(new NamedValue("occupancy_guid_arg", occupancyGuid)));
+        fragment.setArguments(BundleKt.bundleOf(new Pair("occupancy_guid_arg", occupancyGuid)));
         return fragment;
       }
       case 3: {
         String occupancyId = (String) this.argument;
         Fragment fragment = new UnitDetailsFragment();
-        fragment.setArguments(AppContainer.bundleOf(new NamedValue("occupancy_id_arg", occupancyId)));
+        fragment.setArguments(BundleKt.bundleOf(new Pair("occupancy_id_arg", occupancyId)));
         return fragment;
       }
       case 4: {
         String occupancyId = (String) this.argument;
-        Fragment fragment = new FragmentHolder();
-        fragment.setArguments(AppContainer.bundleOf(new NamedValue("occupancy_id_arg", occupancyId)));
+        Fragment fragment = new EventLogsFragment();
+        fragment.setArguments(BundleKt.bundleOf(new Pair("occupancy_id_arg", occupancyId)));
         return fragment;
       }
       case 5: {
         String unitId = (String) this.argument;
-        Fragment fragment = new UnitFragment();
+        Fragment fragment = new FrontDeskInstructionsFragment();
         // Only this kind skips the Bundle when the id is null, so the fragment has no arguments at
         // all. The other kinds store a null value under their key.
         if (unitId != null) {
-          fragment.setArguments(AppContainer.bundleOf(new NamedValue("arg_unit_id", unitId)));
+          fragment.setArguments(BundleKt.bundleOf(new Pair("arg_unit_id", unitId)));
         }
         return fragment;
       }
       case 6: {
         String occupancyId = (String) this.argument;
         Fragment fragment = new MaintenanceRequestsFragment();
-        fragment.setArguments(AppContainer.bundleOf(new NamedValue("occupancy_id_arg", occupancyId)));
+        fragment.setArguments(BundleKt.bundleOf(new Pair("occupancy_id_arg", occupancyId)));
         return fragment;
       }
       case 7: {
         String occupancyId = (String) this.argument;
-        Fragment fragment = new RequestFragment();
-        fragment.setArguments(AppContainer.bundleOf(new NamedValue("occupancy_id_arg", occupancyId)));
+        Fragment fragment = new NewInstructionFragment();
+        fragment.setArguments(BundleKt.bundleOf(new Pair("occupancy_id_arg", occupancyId)));
         return fragment;
       }
       case 8: {
         String occupancyId = (String) this.argument;
         Fragment fragment = new InspectionRequestFragment();
         // The line item and description keys are always present, with null values.
-        fragment.setArguments(AppContainer.bundleOf(
-            new NamedValue("occupancy_id_arg", occupancyId),
-            new NamedValue("inspection_line_item_id_arg", null),
-            new NamedValue("request_description_arg", null)));
+        fragment.setArguments(BundleKt.bundleOf(
+            new Pair("occupancy_id_arg", occupancyId),
+            new Pair("inspection_line_item_id_arg", null),
+            new Pair("request_description_arg", null)));
         return fragment;
       }
       // Every kind outside 0 to 8 lands here and always sets is_from_add_multiple to false.
       default: {
         NewEventLog eventLog = (NewEventLog) this.argument;
         Fragment fragment = new NewEventLogFragment();
-        fragment.setArguments(AppContainer.bundleOf(
-            new NamedValue("initial_event_log_arg", eventLog),
-            new NamedValue("is_from_add_multiple", Boolean.FALSE)));
+        fragment.setArguments(BundleKt.bundleOf(
+            new Pair("initial_event_log_arg", eventLog),
+            new Pair("is_from_add_multiple", Boolean.FALSE)));
         return fragment;
       }
     }

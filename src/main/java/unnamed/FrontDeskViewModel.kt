@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import com.welravia.geo.R
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -11,6 +12,8 @@ import io.reactivex.internal.operators.flowable.FlowableInternalHelper
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.internal.subscriptions.SubscriptionHelper
 import io.reactivex.schedulers.Schedulers
+import androidx.databinding.ObservableField as ObjectField
+import unnamed.FrontDeskInstructionViewModel as InspectionItemViewModel
 
 /**
  * Lists inspection instructions in one of two modes: with a propertyId it follows that property's
@@ -19,12 +22,12 @@ import io.reactivex.schedulers.Schedulers
  */
 class FrontDeskViewModel(
     preferences: SharedPreferences,
-    private val propertyId: String?,
+    @JvmField val propertyId: String?,
     private val inspectionRepository: InspectionRepository,
     eventSource: EventSource,
-    private val appSettings: UserRepository,
-    private val tracker: ResourceProvider,
-    private val dialogHelper: DialogUtils
+    @JvmField val appSettings: UserRepository,
+    @JvmField val tracker: ResourceProvider,
+    @JvmField val dialogHelper: DialogUtils
 ) : ViewModelBase() {
     companion object {
         private const val PREF_SORT_TYPE = "sort_fdi_pref"
@@ -42,11 +45,11 @@ class FrontDeskViewModel(
      */
     var instructionsSortKey: Int by SortPreference(13, preferences, PREF_SORT_TYPE, 0)
 
-    var instructionTypeFilterIds: String? by
-        FilterPreference.create(preferences, PREF_FILTER_INSPECTIONTYPES)
+    var instructionTypeFilterIds: String by
+        FilterPreference(preferences, PREF_FILTER_INSPECTIONTYPES)
 
-    var instructionLocationFilterIds: String? by
-        FilterPreference.create(preferences, PREF_FILTER_LOCATIONS)
+    var instructionLocationFilterIds: String by
+        FilterPreference(preferences, PREF_FILTER_LOCATIONS)
 
     private val _filterIdsLiveData: MutableLiveData<String?> by lazy {
         MutableLiveData<String?>(instructionTypeFilterIds)
@@ -58,7 +61,7 @@ class FrontDeskViewModel(
 
     // reloads the list with the stored sort order
     val onFiltersChanged: () -> Unit = {
-        loadInstructions(InstructionSortType.fromKey(instructionsSortKey))
+        loadInstructions(InstructionSortTypeCompanion.fromId(instructionsSortKey))
     }
 
     val filterIdsLiveData = _filterIdsLiveData as LiveData<String?>
@@ -71,6 +74,18 @@ class FrontDeskViewModel(
      */
     val changeListener = ObjectField<List<InspectionItemViewModel>>()
 
+    // The list screen's title (the count of rows shown) and its search text; declared above init
+    // as well, since the first rows may arrive during it.
+    private val _titleLiveData = MutableLiveData<String>()
+
+    private var searchQuery: String? = null
+
+    /**
+     * The search and filter menu serves the building-wide list: a property's list ignores the stored
+     * filters.
+     */
+    private val _menuVisibleLiveData = MutableLiveData<Boolean>(propertyId == null)
+
     private var subscription: LambdaSubscriber<*>? = null
 
     init {
@@ -78,11 +93,11 @@ class FrontDeskViewModel(
             _loadingLiveData.value = false
             // The when is used as an expression, so it must cover every InstructionSortType; each
             // sort type needs its own property query.
-            when (InstructionSortType.fromKey(instructionsSortKey)) {
-                InstructionSortType.TEMPLATE_SORT -> inspectionRepository.getPropertyInstructionsByTemplate(propertyId)
-                InstructionSortType.CATEGORYTEMPLATE_SORT -> inspectionRepository.getPropertyInstructionsByCategoryTemplate(propertyId)
-                InstructionSortType.DUE_SORT -> inspectionRepository.getPropertyInstructionsByDue(propertyId)
-                InstructionSortType.CATEGORYDUE_SORT -> inspectionRepository.getPropertyInstructionsByCategoryDue(propertyId)
+            when (InstructionSortTypeCompanion.fromId(instructionsSortKey)) {
+                InstructionSortType.INSTRUCTION_TYPE -> inspectionRepository.getPropertyInstructionsByTemplate(propertyId)
+                InstructionSortType.UNIT -> inspectionRepository.getPropertyInstructionsByCategoryTemplate(propertyId)
+                InstructionSortType.EXPIRATION_DATE -> inspectionRepository.getPropertyInstructionsByDue(propertyId)
+                InstructionSortType.START_DATE -> inspectionRepository.getPropertyInstructionsByCategoryDue(propertyId)
             }.apply {
                 // properly dispose old subscription
                 subscription?.let { SubscriptionHelper.cancel(it) }
@@ -93,12 +108,12 @@ class FrontDeskViewModel(
                     .observeOn(AndroidSchedulers.mainThread())
                 // The same observer receives the list and is kept as the subscription, so a later
                 // reload or onCleared can dispose it.
-                val observer = LambdaSubscriber<List<InspectionItemViewModel>>({ changeListener.set(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE)
+                val observer = LambdaSubscriber<List<InspectionItemViewModel>>({ showInstructions(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE)
                 source.subscribe(observer)
                 subscription = observer
             }
         } else {
-            loadInstructions(InstructionSortType.fromKey(instructionsSortKey))
+            loadInstructions(InstructionSortTypeCompanion.fromId(instructionsSortKey))
         }
     }
 
@@ -115,10 +130,10 @@ class FrontDeskViewModel(
      */
     fun loadInstructions(sortType: InstructionSortType) {
        when (sortType) {
-           InstructionSortType.TEMPLATE_SORT -> inspectionRepository.getInstructionsByTemplate(instructionTypeFilterIds, instructionLocationFilterIds)
-           InstructionSortType.CATEGORYTEMPLATE_SORT -> inspectionRepository.getInstructionsByCategoryTemplate(instructionTypeFilterIds, instructionLocationFilterIds)
-           InstructionSortType.DUE_SORT -> inspectionRepository.getInstructionsByDue(instructionTypeFilterIds, instructionLocationFilterIds)
-           InstructionSortType.CATEGORYDUE_SORT -> inspectionRepository.getInstructionsByCategoryDue(instructionTypeFilterIds, instructionLocationFilterIds)
+           InstructionSortType.INSTRUCTION_TYPE -> inspectionRepository.getInstructionsByTemplate(instructionTypeFilterIds, instructionLocationFilterIds)
+           InstructionSortType.UNIT -> inspectionRepository.getInstructionsByCategoryTemplate(instructionTypeFilterIds, instructionLocationFilterIds)
+           InstructionSortType.EXPIRATION_DATE -> inspectionRepository.getInstructionsByDue(instructionTypeFilterIds, instructionLocationFilterIds)
+           InstructionSortType.START_DATE -> inspectionRepository.getInstructionsByCategoryDue(instructionTypeFilterIds, instructionLocationFilterIds)
        }.apply {
             // properly dispose old subscription
             subscription?.let { SubscriptionHelper.cancel(it) }
@@ -130,9 +145,52 @@ class FrontDeskViewModel(
                     .observeOn(AndroidSchedulers.mainThread())
             // Only the newest observer is kept, so only the latest sort order feeds
             // changeListener.
-            val observer = LambdaSubscriber<List<InspectionItemViewModel>>({ changeListener.set(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE)
+            val observer = LambdaSubscriber<List<InspectionItemViewModel>>({ showInstructions(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE)
             source.subscribe(observer)
             subscription = observer
         }
+    }
+
+    fun getTitle(): LiveData<String> = _titleLiveData
+
+    fun getMenuVisible(): LiveData<Boolean> = _menuVisibleLiveData
+
+    /**
+     * Narrows the rows shown to those whose text, type, family name or unit number holds the query
+     * (case ignored); an empty or null query shows all of them again.
+     */
+    fun onSearchQueryChange(query: String?) {
+        searchQuery = query
+        if (::items.isInitialized) {
+            showInstructions(items)
+        }
+    }
+
+    /**
+     * Opens the sort and filter screen; the list reloads with the stored choice when it closes.
+     */
+    fun onFilterClick() {
+        dialogHelper.navigateForResult(InstructionsFilterScreen(), "filter_request_key") {
+            onFiltersChanged()
+        }
+    }
+
+    /**
+     * Keeps the loaded rows and shows those matching the search text, with their count in the title.
+     */
+    private fun showInstructions(rows: List<InspectionItemViewModel>) {
+        items = rows
+        val query = searchQuery
+        filteredItems = if (query.isNullOrEmpty()) rows else rows.filter { row ->
+            val instruction = row.instruction
+            listOfNotNull(
+                instruction.text,
+                instruction.type?.name,
+                instruction.occupancy?.shortFamilyName,
+                instruction.occupancy?.physicalUnit?.unitNumber
+            ).any { it.contains(query, ignoreCase = true) }
+        }
+        changeListener.set(filteredItems)
+        _titleLiveData.value = tracker.getString(R.string.front_desk_with_count, filteredItems.size.toString())
     }
 }

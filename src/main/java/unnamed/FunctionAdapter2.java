@@ -14,6 +14,7 @@ import com.welravia.geo.maintenancerequests.model.dto.GeoUserDto;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmList;
+import io.realm.RealmObject;
 import io.realm.RealmResults;
 
 import java.util.ArrayList;
@@ -27,11 +28,11 @@ import java.util.List;
  * method casts to, so pairing a kind with a delegate of another type fails with a
  * ClassCastException on the first call, not at construction.
  */
-public final class FunctionAdapter2 implements io.reactivex.functions.Consumer, ValueFunction, ValuePredicate, RealmSyncTransaction, io.reactivex.functions.Predicate, ValueBiFunction {
+public final class FunctionAdapter2 implements io.reactivex.functions.Consumer, io.reactivex.functions.Function, io.reactivex.functions.Function3, Realm.Transaction, io.reactivex.functions.Predicate, io.reactivex.functions.BiFunction {
     public final int kind;
     public final Object delegate;
 
-    public FunctionAdapter2(FunctionBase block, int i) {
+    public FunctionAdapter2(Object block, int i) {
         this.kind = i;
         this.delegate = block;
     }
@@ -65,7 +66,7 @@ public final class FunctionAdapter2 implements io.reactivex.functions.Consumer, 
                 acceptForKind14((SubjectForwarder) this.delegate, obj);
                 return;
             default:
-                acceptDefault((DispatchLambda3) this.delegate, obj);
+                acceptDefault((kotlin.jvm.functions.Function1) this.delegate, obj);
                 return;
         }
     }
@@ -90,7 +91,7 @@ public final class FunctionAdapter2 implements io.reactivex.functions.Consumer, 
         subjectForwarder.invoke(obj);
     }
 
-    private static final void acceptDefault(DispatchLambda3 dispatchLambda3, Object obj) {
+    private static final void acceptDefault(kotlin.jvm.functions.Function1 dispatchLambda3, Object obj) {
         dispatchLambda3.invoke(obj);
     }
 
@@ -102,11 +103,11 @@ public final class FunctionAdapter2 implements io.reactivex.functions.Consumer, 
             case 4:
                 return applyForKind4((RequestFormCallback) this.delegate, obj);
             case 6:
-                return applyForKind6((CompositeFunction) this.delegate, obj);
+                return applyForKind6((kotlin.jvm.functions.Function1) this.delegate, obj);
             case 7:
-                return applyForKind7((AppModules) this.delegate, obj);
+                return applyForKind7((kotlin.jvm.functions.Function1) this.delegate, obj);
             case 8:
-                return applyForKind8((AppModules) this.delegate, obj);
+                return applyForKind8((kotlin.jvm.functions.Function1) this.delegate, obj);
             case 9:
             case 11:
             case 12:
@@ -124,46 +125,46 @@ public final class FunctionAdapter2 implements io.reactivex.functions.Consumer, 
             case 26:
             case 27:
             default:
-                return applyDefault((ItemMapper) this.delegate, obj);
+                return applyDefault((kotlin.jvm.functions.Function1) this.delegate, obj);
             case 10:
-                return applyForKind10((AppModules) this.delegate, obj);
+                return applyForKind10((kotlin.jvm.functions.Function1) this.delegate, obj);
             case 16:
-                return applyForKind16((ResultFactory) this.delegate, obj);
+                return applyForKind16((kotlin.jvm.functions.Function1) this.delegate, obj);
             case 28:
                 return applyForKind28((FunctionDispatcher) this.delegate, obj);
         }
     }
 
-    private static final Pair2 applyForKind4(RequestFormCallback requestFormCallback, Object obj) {
+    private static final kotlin.Pair applyForKind4(RequestFormCallback requestFormCallback, Object obj) {
         // The null check on the argument runs before the delegate is invoked. The cast assumes the
         // delegate returns a Pair2.
         Intrinsics.checkNotNullParameter(obj, "p0");
-        return (Pair2) requestFormCallback.invoke(obj);
+        return (kotlin.Pair) requestFormCallback.invoke(obj);
     }
 
-    private static final List applyForKind8(AppModules appModules, Object obj) {
+    private static final List applyForKind8(kotlin.jvm.functions.Function1 appModules, Object obj) {
         Intrinsics.checkNotNullParameter(obj, "p0");
         return (List) appModules.invoke(obj);
     }
 
-    private static final ResultHolder applyForKind10(AppModules appModules, Object obj) {
+    private static final ResultHolder applyForKind10(kotlin.jvm.functions.Function1 appModules, Object obj) {
         Intrinsics.checkNotNullParameter(obj, "p0");
         return (ResultHolder) appModules.invoke(obj);
     }
 
-    private static final List applyForKind7(AppModules appModules, Object obj) {
+    private static final List applyForKind7(kotlin.jvm.functions.Function1 appModules, Object obj) {
         Intrinsics.checkNotNullParameter(obj, "p0");
         return (List) appModules.invoke(obj);
     }
 
-    private static final Uri applyForKind6(CompositeFunction compositeFunction, Object obj) {
+    private static final Uri applyForKind6(kotlin.jvm.functions.Function1 compositeFunction, Object obj) {
         Intrinsics.checkNotNullParameter(obj, "p0");
         return (Uri) compositeFunction.invoke(obj);
     }
 
-    private static final MappedResult applyForKind16(ResultFactory resultFactory, Object obj) {
+    private static final Object applyForKind16(kotlin.jvm.functions.Function1 resultFactory, Object obj) {
         Intrinsics.checkNotNullParameter(obj, "p0");
-        return (MappedResult) resultFactory.invoke(obj);
+        return resultFactory.invoke(obj);
     }
 
     private static final RequestDto applyForKind28(FunctionDispatcher functionDispatcher, Object obj) {
@@ -171,13 +172,13 @@ public final class FunctionAdapter2 implements io.reactivex.functions.Consumer, 
         return (RequestDto) functionDispatcher.invoke(obj);
     }
 
-    private static final MappedItem applyDefault(ItemMapper itemMapper, Object obj) {
+    private static final Object applyDefault(kotlin.jvm.functions.Function1 itemMapper, Object obj) {
         Intrinsics.checkNotNullParameter(obj, "p0");
-        return (MappedItem) itemMapper.invoke(obj);
+        return itemMapper.invoke(obj);
     }
 
     @Override
-    public void syncRealm(Realm realm) {
+    public void execute(Realm realm) {
         // Kind 11 treats the delegate as a settings DTO. Any other kind treats it as a request
         // list DTO.
         switch (this.kind) {
@@ -201,7 +202,7 @@ public final class FunctionAdapter2 implements io.reactivex.functions.Consumer, 
         Boolean allowAssignRequestByEmployee;
         Boolean allowRequestDateOverride;
         // Null Boolean flags in the DTO become false.
-        List listOf = ListUtils.listOf(new GeoRequestSettings(geoRequestSettingsDto.getPropertyId(),
+        List listOf = kotlin.collections.CollectionsKt.listOf(new GeoRequestSettingsDbo(geoRequestSettingsDto.getPropertyId(),
                 (allowResidentToMarkRequestUrgency = geoRequestSettingsDto.getAllowResidentToMarkRequestUrgency()) != null
                         ? allowResidentToMarkRequestUrgency.booleanValue() : false,
                 (allowAssignRequestByEmployee = geoRequestSettingsDto.getAllowAssignRequestByEmployee()) != null
@@ -212,56 +213,56 @@ public final class FunctionAdapter2 implements io.reactivex.functions.Consumer, 
                 geoRequestSettingsDto.getChargeToDefault(), 7));
         // Keyed by record key. Entries matched below are removed, so what remains afterwards is
         // the stored settings with no incoming counterpart.
-        HashMap mapOf = StringUtils.queryToMap(realm.where(GeoRequestSettings.class), "pendingRemoteCreate", Boolean.FALSE);
-        ArrayList<RealmRecord> arrayList = new ArrayList<>();
+        HashMap mapOf = StringUtils.queryToMap(realm.where(GeoRequestSettingsDbo.class), "pendingRemoteCreate", Boolean.FALSE);
+        ArrayList<RealmObject> arrayList = new ArrayList<>();
         HashSet hashSet = new HashSet();
         // Keep only the first record for each key
         for (Object item : listOf) {
-            if (hashSet.add(((GeoPropertyLocationDbo) item).getKey())) {
-                arrayList.add((RealmRecord) item);
+            if (hashSet.add(((TextHolder) item).getKey())) {
+                arrayList.add((RealmObject) item);
             }
         }
-        for (RealmRecord record : arrayList) {
-            GeoPropertyLocationDbo localRecord2 = (GeoPropertyLocationDbo) record;
-            RealmRecord localRecord3 = (RealmRecord) mapOf.remove(localRecord2.getKey());
+        for (RealmObject record : arrayList) {
+            TextHolder localRecord2 = (TextHolder) record;
+            RealmObject localRecord3 = (RealmObject) mapOf.remove(localRecord2.getKey());
             boolean z = true;
             // A stored record for which hasValue() is true is left as it is, and the incoming
             // record is dropped.
-            if (localRecord3 != null && ((GeoPropertyLocationDbo) localRecord3).hasValue()) {
+            if (localRecord3 != null && ((TextHolder) localRecord3).hasValue()) {
                 z = false;
             }
             if (z) {
                 // The incoming record takes the stored record's getValue() as its key before it is
                 // passed to the realm.
                 if (localRecord3 != null) {
-                    localRecord2.setKey(((GeoPropertyLocationDbo) localRecord3).getValue());
+                    localRecord2.setKey(((TextHolder) localRecord3).getValue());
                 }
-                realm.e0(record);
+                realm.insertOrUpdate(record);
             }
         }
         // Stored records that no longer arrive from the server are deleted
         Collection values = mapOf.values();
         Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
         for (Object value : values) {
-            ((RealmRecord) value).delete();
+            ((RealmObject) value).deleteFromRealm();
         }
         // Second pass: any record matched on pendingRemoteCreate and pendingRemoteUpdate whose key
         // is absent from the incoming batch is deleted.
-        RealmQuery query = realm.where(GeoRequestSettings.class);
+        RealmQuery query = realm.where(GeoRequestSettingsDbo.class);
         query.equalTo("pendingRemoteCreate", Boolean.FALSE);
         query.equalTo("pendingRemoteUpdate", Boolean.TRUE);
         RealmResults pendingCreates = query.findAll();
         if (!pendingCreates.isEmpty()) {
-            HashMap indexByKey = Dispatcher.indexByKey(listOf);
-            RealmIterator it2 = new RealmResultsIterator(pendingCreates);
+            HashMap indexByKey = Dispatcher.associateByKey(listOf);
+            java.util.Iterator it2 = pendingCreates.iterator();
             while (it2.hasNext()) {
-                RealmRecord record = (RealmRecord) it2.next();
-                if (indexByKey.get(((GeoPropertyLocationDbo) record).getKey()) == null) {
-                    record.delete();
+                RealmObject record = (RealmObject) it2.next();
+                if (indexByKey.get(((TextHolder) record).getKey()) == null) {
+                    record.deleteFromRealm();
                 }
             }
         }
-        RealmResults allSettings = realm.where(GeoRequestSettings.class).h();
+        RealmResults allSettings = realm.where(GeoRequestSettingsDbo.class).findAll();
         if (!allSettings.isEmpty()) {
             allSettings.get(0);
         }
@@ -274,7 +275,7 @@ public final class FunctionAdapter2 implements io.reactivex.functions.Consumer, 
     private static final void syncRequests(GeoRequestListDto geoRequestListDto, Realm realm) {
         List<GeoRequestExtDto> items = geoRequestListDto.getItems();
         if (!items.isEmpty()) {
-            ArrayList arrayList4 = new ArrayList(IterableUtils.collectionSizeOrDefault(items, 10));
+            ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
             for (GeoRequestExtDto geoRequestExtDto : items) {
                 GeoUserDto assignedToEmployee = geoRequestExtDto.getAssignedToEmployee();
                 String userId;
@@ -291,7 +292,7 @@ public final class FunctionAdapter2 implements io.reactivex.functions.Consumer, 
                 // A null actions list gives null action and attachment lists on the record, not
                 // empty ones.
                 if (actions != null) {
-                    ArrayList arrayList5 = new ArrayList(IterableUtils.collectionSizeOrDefault(actions, 10));
+                    ArrayList arrayList5 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(actions, 10));
                     for (GeoActionDto geoActionDto : actions) {
                         String requestId = geoRequestExtDto.getRequestId();
                         // Every action needs a non-null request id. A request with actions and no
@@ -313,10 +314,10 @@ public final class FunctionAdapter2 implements io.reactivex.functions.Consumer, 
                     // Attachments of all actions, flattened into one list
                     ArrayList attachmentList = new ArrayList();
                     for (GeoActionDto geoActionDto2 : actions2) {
-                        CollectionUtils.addAll(attachmentList, geoActionDto2.getAttachments());
+                        kotlin.collections.CollectionsKt.addAll(attachmentList, geoActionDto2.getAttachments());
                     }
                     // Attachments take the parent request's id, not anything from their action.
-                    arrayList7 = new ArrayList(IterableUtils.collectionSizeOrDefault(attachmentList, 10));
+                    arrayList7 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(attachmentList, 10));
                     for (Object item : attachmentList) {
                         GeoMaintenanceRequestAttachmentDto geoMaintenanceRequestAttachmentDto = (GeoMaintenanceRequestAttachmentDto) item;
                         String requestId2 = geoRequestExtDto.getRequestId();
@@ -333,13 +334,13 @@ public final class FunctionAdapter2 implements io.reactivex.functions.Consumer, 
             // Stored requests not pending remote creation, keyed by record key.
             HashMap mapOf = StringUtils.queryToMap(realm.where(GeoRequestDbo.class), "pendingRemoteCreate", Boolean.FALSE);
             // Built before duplicates are dropped, so the index covers every incoming key.
-            HashMap indexByKey = Dispatcher.indexByKey(arrayList4);
-            ArrayList<RealmRecord> arrayList8 = new ArrayList<>();
+            HashMap indexByKey = Dispatcher.associateByKey(arrayList4);
+            ArrayList<RealmObject> arrayList8 = new ArrayList<>();
             HashSet hashSet = new HashSet();
             // Keep only the first record for each key
             for (Object item : arrayList4) {
-                if (hashSet.add(((GeoPropertyLocationDbo) item).getKey())) {
-                    arrayList8.add((RealmRecord) item);
+                if (hashSet.add(((TextHolder) item).getKey())) {
+                    arrayList8.add((RealmObject) item);
                 }
             }
             // Four outcomes, decided by whether a stored match exists and by the incoming record's
@@ -347,14 +348,14 @@ public final class FunctionAdapter2 implements io.reactivex.functions.Consumer, 
             // match with a dismissable incoming record is replaced. A match with a non-dismissable
             // incoming record is deleted, and nothing is written. With no match, only dismissable
             // records are written.
-            for (RealmRecord record : arrayList8) {
-                GeoPropertyLocationDbo localRecord22 = (GeoPropertyLocationDbo) record;
-                RealmRecord localRecord = (RealmRecord) mapOf.remove(localRecord22.getKey());
-                boolean isDismissable = ((DismissableRecord) record).getIsDismissable();
-                if (localRecord != null && ((GeoPropertyLocationDbo) localRecord).hasValue()) {
+            for (RealmObject record : arrayList8) {
+                TextHolder localRecord22 = (TextHolder) record;
+                RealmObject localRecord = (RealmObject) mapOf.remove(localRecord22.getKey());
+                boolean isDismissable = ((GeoRequestDbo) record).isDismissable();
+                if (localRecord != null && ((TextHolder) localRecord).hasValue()) {
                     continue;
                 } else if (localRecord != null && isDismissable) {
-                    localRecord22.setKey(((GeoPropertyLocationDbo) localRecord).getValue());
+                    localRecord22.setKey(((TextHolder) localRecord).getValue());
                     GeoRequestDbo incoming = (GeoRequestDbo) record;
                     GeoRequestDbo localRecord2 = (GeoRequestDbo) localRecord;
                     // Carry the stored actions and attachments that pass the filter over to the incoming record
@@ -401,7 +402,7 @@ public final class FunctionAdapter2 implements io.reactivex.functions.Consumer, 
                     if (secondaryAnchor3 != null) {
                         secondaryAnchor3.deleteAllFromRealm();
                     }
-                    realm.e0(record);
+                    realm.insertOrUpdate(record);
                 } else if (localRecord != null && !isDismissable) {
                     GeoRequestDbo localRecord3 = (GeoRequestDbo) localRecord;
                     // Children are removed before the stored record itself, because the lists are
@@ -414,9 +415,9 @@ public final class FunctionAdapter2 implements io.reactivex.functions.Consumer, 
                     if (secondaryAnchor4 != null) {
                         secondaryAnchor4.deleteAllFromRealm();
                     }
-                    localRecord.delete();
+                    localRecord.deleteFromRealm();
                 } else if (localRecord == null && isDismissable) {
-                    realm.e0(record);
+                    realm.insertOrUpdate(record);
                 }
             }
             RealmQuery query = realm.where(GeoRequestDbo.class);
@@ -425,17 +426,17 @@ public final class FunctionAdapter2 implements io.reactivex.functions.Consumer, 
             // Matches are gathered first, so no record is deleted while pendingDeletes is still
             // being iterated.
             RealmResults pendingDeletes = query.findAll();
-            ArrayList<RealmRecord> arrayList11 = new ArrayList<>();
-            RealmIterator it2 = new RealmResultsIterator(pendingDeletes);
+            ArrayList<RealmObject> arrayList11 = new ArrayList<>();
+            java.util.Iterator it2 = pendingDeletes.iterator();
             while (it2.hasNext()) {
-                RealmRecord localRecord5 = (RealmRecord) it2.next();
-                if (indexByKey.get(((GeoPropertyLocationDbo) localRecord5).getKey()) == null) {
+                RealmObject localRecord5 = (RealmObject) it2.next();
+                if (indexByKey.get(((TextHolder) localRecord5).getKey()) == null) {
                     arrayList11.add(localRecord5);
                 }
             }
-            for (RealmRecord localRecord6 : arrayList11) {
+            for (RealmObject localRecord6 : arrayList11) {
                 // Dismissable records are kept even when the server batch no longer contains them.
-                if (!((DismissableRecord) localRecord6).getIsDismissable()) {
+                if (!((GeoRequestDbo) localRecord6).isDismissable()) {
                     GeoRequestDbo localRecord7 = (GeoRequestDbo) localRecord6;
                     RealmList primaryAnchor5 = localRecord7.getActions();
                     if (primaryAnchor5 != null) {
@@ -445,7 +446,7 @@ public final class FunctionAdapter2 implements io.reactivex.functions.Consumer, 
                     if (secondaryAnchor5 != null) {
                         secondaryAnchor5.deleteAllFromRealm();
                     }
-                    localRecord6.delete();
+                    localRecord6.deleteFromRealm();
                 }
             }
             realm.where(GeoRequestDbo.class).findAll();
@@ -453,7 +454,7 @@ public final class FunctionAdapter2 implements io.reactivex.functions.Consumer, 
     }
 
     @Override
-    public Object transform(Object obj, Object obj2, Object obj3) {
+    public Object apply(Object obj, Object obj2, Object obj3) {
         // Every kind uses a RealmCallbackDispatcher. The kinds differ only in casting the result
         // to Integer or List.
         switch (this.kind) {
@@ -538,20 +539,20 @@ public final class FunctionAdapter2 implements io.reactivex.functions.Consumer, 
         // returning false.
         switch (this.kind) {
             case 12:
-                return testForKind12((AppModules) this.delegate, obj);
+                return testForKind12((kotlin.jvm.functions.Function1) this.delegate, obj);
             case 15:
-                return testForKind15((AppModules) this.delegate, obj);
+                return testForKind15((kotlin.jvm.functions.Function1) this.delegate, obj);
             default:
                 return testDefault((FunctionDispatcher) this.delegate, obj);
         }
     }
 
-    private static final boolean testForKind12(AppModules appModules, Object obj) {
+    private static final boolean testForKind12(kotlin.jvm.functions.Function1 appModules, Object obj) {
         Intrinsics.checkNotNullParameter(obj, "p0");
         return ((Boolean) appModules.invoke(obj)).booleanValue();
     }
 
-    private static final boolean testForKind15(AppModules appModules, Object obj) {
+    private static final boolean testForKind15(kotlin.jvm.functions.Function1 appModules, Object obj) {
         Intrinsics.checkNotNullParameter(obj, "p0");
         return ((Boolean) appModules.invoke(obj)).booleanValue();
     }
@@ -566,24 +567,24 @@ public final class FunctionAdapter2 implements io.reactivex.functions.Consumer, 
         // Kinds 2 and 3 expect a PairMapper. Every other kind is cast to KoinDefinitionFactory.
         switch (this.kind) {
             case 2:
-                return applyForKind2((PairMapper) this.delegate, obj, obj2);
+                return applyForKind2((kotlin.jvm.functions.Function2) this.delegate, obj, obj2);
             case 3:
-                return applyForKind3((PairMapper) this.delegate, obj, obj2);
+                return applyForKind3((kotlin.jvm.functions.Function2) this.delegate, obj, obj2);
             default:
                 return applyPairDefault((KoinDefinitionFactory) this.delegate, obj, obj2);
         }
     }
 
-    private static final Pair2 applyForKind2(PairMapper pairMapper, Object obj, Object obj2) {
+    private static final kotlin.Pair applyForKind2(kotlin.jvm.functions.Function2 pairMapper, Object obj, Object obj2) {
         Intrinsics.checkNotNullParameter(obj, "p0");
         Intrinsics.checkNotNullParameter(obj2, "p1");
-        return (Pair2) pairMapper.invoke(obj, obj2);
+        return (kotlin.Pair) pairMapper.invoke(obj, obj2);
     }
 
-    private static final Pair2 applyForKind3(PairMapper pairMapper, Object obj, Object obj2) {
+    private static final kotlin.Pair applyForKind3(kotlin.jvm.functions.Function2 pairMapper, Object obj, Object obj2) {
         Intrinsics.checkNotNullParameter(obj, "p0");
         Intrinsics.checkNotNullParameter(obj2, "p1");
-        return (Pair2) pairMapper.invoke(obj, obj2);
+        return (kotlin.Pair) pairMapper.invoke(obj, obj2);
     }
 
     private static final Integer applyPairDefault(KoinDefinitionFactory koinDefinitionFactory, Object obj, Object obj2) {

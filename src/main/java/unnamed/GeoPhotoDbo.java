@@ -22,6 +22,12 @@ public class GeoPhotoDbo extends RealmObject implements TextHolder {
     public GeoPhotoDbo() {
     }
 
+    public GeoPhotoDbo(String category, String imageUrl, String imageUri) {
+        this.category = category;
+        this.imageUrl = imageUrl;
+        this.imageUri = imageUri;
+    }
+
     /** Rows with local changes not yet sent keep their values when the server list is merged. */
     @Override
     public boolean hasValue() {

@@ -223,6 +223,11 @@ public class GeoRequestDbo extends RealmObject implements TextHolder {
         this.entryAllowed = entryAllowed;
     }
 
+    /** Whether the server still lists it as not closed (the request sync keeps only these; as LocalRecord2's). */
+    public final boolean isDismissable() {
+        return !"Close".equals(getStatus());
+    }
+
     public String getStatus() {
         return status;
     }

@@ -25,6 +25,17 @@ public class GeoRequestSettingsDbo extends RealmObject implements TextHolder {
     public GeoRequestSettingsDbo() {
     }
 
+    /** A row from the server's settings (FunctionAdapter2 kind 11); defaultsMask is not read. */
+    public GeoRequestSettingsDbo(String remoteId, boolean isRequestUrgencyFieldActive, boolean allowAssignRequestToEmployee, String pte, String frontDeskMaintAccessLevel, boolean allowRequestDateOverride, String chargeToDefault, int defaultsMask) {
+        this.remoteId = remoteId;
+        this.isRequestUrgencyFieldActive = isRequestUrgencyFieldActive;
+        this.allowAssignRequestToEmployee = allowAssignRequestToEmployee;
+        this.pte = pte;
+        this.frontDeskMaintAccessLevel = frontDeskMaintAccessLevel;
+        this.allowRequestDateOverride = allowRequestDateOverride;
+        this.chargeToDefault = chargeToDefault;
+    }
+
     /** Rows with local changes not yet sent keep their values when the server list is merged. */
     @Override
     public boolean hasValue() {

@@ -2,16 +2,109 @@ package unnamed;
 
 import android.view.DragEvent;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+
+import unnamed.ComposeLambdaInternals.AbstractNode;
+import unnamed.ComposeLambdaInternals.AnimationInput;
+import unnamed.ComposeLambdaInternals.AnnotationCollector;
+import unnamed.ComposeLambdaInternals.AspectRatioModifier;
+import unnamed.ComposeLambdaInternals.BooleanHolder;
+import unnamed.ComposeLambdaInternals.Boolean2;
+import unnamed.ComposeLambdaInternals.BoundsHolder;
+import unnamed.ComposeLambdaInternals.ColorStateListUtils;
+import unnamed.ComposeLambdaInternals.ColorUtils2;
+import unnamed.ComposeLambdaInternals.CoroutineOwner;
+import unnamed.ComposeLambdaInternals.Cursor;
+import unnamed.ComposeLambdaInternals.DensityScope;
+import unnamed.ComposeLambdaInternals.DerivedStateImpl;
+import unnamed.ComposeLambdaInternals.DismissHandler;
+import unnamed.ComposeLambdaInternals.DismissibleItem;
+import unnamed.ComposeLambdaInternals.DisposeAction;
+import unnamed.ComposeLambdaInternals.DragManagerHolder;
+import unnamed.ComposeLambdaInternals.DragTarget;
+import unnamed.ComposeLambdaInternals.DrawScope2;
+import unnamed.ComposeLambdaInternals.DurationValue;
+import unnamed.ComposeLambdaInternals.EffectOption;
+import unnamed.ComposeLambdaInternals.EffectScope;
+import unnamed.ComposeLambdaInternals.EmptyNode;
+import unnamed.ComposeLambdaInternals.EmptyValueProvider;
+import unnamed.ComposeLambdaInternals.Event;
+import unnamed.ComposeLambdaInternals.EventHolder;
+import unnamed.ComposeLambdaInternals.FloatHolder;
+import unnamed.ComposeLambdaInternals.FocusHolder;
+import unnamed.ComposeLambdaInternals.FontConfigUtils;
+import unnamed.ComposeLambdaInternals.GraphicsLayerState;
+import unnamed.ComposeLambdaInternals.GuideState;
+import unnamed.ComposeLambdaInternals.Item;
+import unnamed.ComposeLambdaInternals.ItemHolder;
+import unnamed.ComposeLambdaInternals.LayoutAxis;
+import unnamed.ComposeLambdaInternals.LayoutItem;
+import unnamed.ComposeLambdaInternals.Measure;
+import unnamed.ComposeLambdaInternals.ModifierHolder;
+import unnamed.ComposeLambdaInternals.ModifierInfo;
+import unnamed.ComposeLambdaInternals.MutableStateFlag;
+import unnamed.ComposeLambdaInternals.Observer2;
+import unnamed.ComposeLambdaInternals.OffsetLayout;
+import unnamed.ComposeLambdaInternals.PackedIntOffset;
+import unnamed.ComposeLambdaInternals.PaddingLayoutModifier;
+import unnamed.ComposeLambdaInternals.Paint2;
+import unnamed.ComposeLambdaInternals.ParagraphBlock;
+import unnamed.ComposeLambdaInternals.Pipeline;
+import unnamed.ComposeLambdaInternals.PlacementHelper;
+import unnamed.ComposeLambdaInternals.Rect2;
+import unnamed.ComposeLambdaInternals.RectFactory;
+import unnamed.ComposeLambdaInternals.Ref2;
+import unnamed.ComposeLambdaInternals.RootHost;
+import unnamed.ComposeLambdaInternals.SaveableEntry;
+import unnamed.ComposeLambdaInternals.SaveableHolder;
+import unnamed.ComposeLambdaInternals.Scope2;
+import unnamed.ComposeLambdaInternals.ScrollBehavior;
+import unnamed.ComposeLambdaInternals.ScrollCallback;
+import unnamed.ComposeLambdaInternals.ScrollHolder;
+import unnamed.ComposeLambdaInternals.ScrollJob;
+import unnamed.ComposeLambdaInternals.SelectionState;
+import unnamed.ComposeLambdaInternals.ShaderHolder;
+import unnamed.ComposeLambdaInternals.SizeFactory;
+import unnamed.ComposeLambdaInternals.StateHolder;
+import unnamed.ComposeLambdaInternals.StyleOption;
+import unnamed.ComposeLambdaInternals.Subscription;
+import unnamed.ComposeLambdaInternals.SwipeBounds;
+import unnamed.ComposeLambdaInternals.SwipeConfig;
+import unnamed.ComposeLambdaInternals.SwipeDirection;
+import unnamed.ComposeLambdaInternals.SwipeInput;
+import unnamed.ComposeLambdaInternals.SwipeState;
+import unnamed.ComposeLambdaInternals.TimelineData;
+import unnamed.ComposeLambdaInternals.ValueHolder;
+import unnamed.ComposeLambdaInternals.ValueProvider2;
+import unnamed.ComposeLambdaInternals.ValueSnapshot;
+import unnamed.ComposeLambdaInternals.ValueSnapshot2;
+import unnamed.ComposeLambdaInternals.VerticalTimeline;
+import unnamed.ComposeLambdaInternals.ViewportController;
+import unnamed.ComposeLambdaInternals.ZoneDisplay;
 
 /** One lambda class whose body is chosen by {@link #caseIndex}. */
-public final class IndexedLambda extends LambdaBase implements UnaryFunction {
+public final class IndexedLambda extends Lambda implements Function1 {
     /**
      * Selects which branch of invoke runs. The three fields are cast differently in each branch,
      * so a constructor must pass objects of the types its case casts to, or invoke throws
@@ -26,12 +119,12 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
      * Always builds case 11. The function is cast to LambdaBase here, so a non-LambdaBase
      * UnaryFunction fails at construction, not at invoke.
      */
-    public IndexedLambda(BooleanHolder wrapper, FocusHolder wrapped, UnaryFunction function) {
+    public IndexedLambda(BooleanHolder wrapper, FocusHolder wrapped, Function1 function) {
         super(1);
         this.caseIndex = 11;
         this.receiver = wrapper;
         this.state = wrapped;
-        this.callback = (LambdaBase) function;
+        this.callback = (Lambda) function;
     }
 
     /**
@@ -79,13 +172,13 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                 Object newValue = DismissHandler.resolve(handler, stateHolder.getValue());
                 // Acts only on a change. When the resolved value equals the current one, neither
                 // target is written, the item keeps running and the flag stays as it was.
-                if (!Checks.areEqual(newValue, stateHolder.getValue())) {
+                if (!Intrinsics.areEqual(newValue, stateHolder.getValue())) {
                     handler.target.currentValue.setValue(newValue);
                     ((SelectionState) this.state).currentValue.setValue(newValue);
                     item.stop();
                     ((CoroutineOwner) this.callback).value = true;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 EffectScope effectScope = (EffectScope) arg;
@@ -98,13 +191,13 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                 MutableStateFlag markerFlag = (MutableStateFlag) this.callback;
                 // Compared before markerFlag is overwritten, so the receiver is called only when
                 // the label differs from the previous one. The state flag is set every time.
-                boolean isSame = Checks.areEqual((String) markerFlag.getValue(), guideState.item.label);
+                boolean isSame = Intrinsics.areEqual((String) markerFlag.getValue(), guideState.item.label);
                 Item item = guideState.item;
                 markerFlag.setValue(item.label);
                 if (!isSame) {
-                    ((UnaryFunction) this.receiver).invoke(item.label);
+                    ((Function1) this.receiver).invoke(item.label);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 float delta = ((Number) arg).floatValue();
@@ -121,9 +214,9 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                 // Cancels whenever less magnitude comes back than was requested. For example,
                 // delta 10 with unconsumed 4 cancels, and unconsumed 10 keeps running.
                 if (Math.abs(unconsumed) < Math.abs(delta)) {
-                    ((Source) this.state).cancel(BooleanHelper.cancellation("Scroll animation cancelled because scroll was not consumed (" + unconsumed + " < " + delta + ")", null));
+                    ((Job) this.state).cancel(ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + unconsumed + " < " + delta + ")", null));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AnnotationCollector drawScope = (AnnotationCollector) arg;
@@ -131,7 +224,7 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                 BoundsHolder boundsHolder = controller.bounds();
                 // Without bounds nothing is drawn, not even the text.
                 if (boundsHolder == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 GuideState dragState = (GuideState) this.state;
                 Scope2 contentScope = (Scope2) this.callback;
@@ -223,7 +316,7 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                         canvas.restore();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DismissibleItem item = (DismissibleItem) arg;
@@ -244,7 +337,7 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                 if (Math.abs(remaining) > 0.5f) {
                     item.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 EffectScope effectScope = (EffectScope) arg;
@@ -262,15 +355,15 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                 // Only targets registered with the manager are hit-tested.
                 if (manager.targets.contains(dragTarget)) {
                     DragEvent dragEvent = (DragEvent) ((EventHolder) this.callback).event;
-                    long point = CommonUtils.pack(dragEvent.getX(), dragEvent.getY());
+                    long point = OffsetKt.Offset(dragEvent.getX(), dragEvent.getY());
                     // The first target containing the drop point is stored and stops the
                     // traversal. Otherwise the traversal continues.
                     if (ColorStateListUtils.contains(dragTarget, point)) {
                         ((Ref2) this.receiver).value = event;
-                        return TraversalResult.CancelTraversal;
+                        return TraverseDescendantsAction.CancelTraversal;
                     }
                 }
-                return TraversalResult.ContinueTraversal;
+                return TraverseDescendantsAction.ContinueTraversal;
             }
             case 8: {
                 PlacementHelper scope = (PlacementHelper) arg;
@@ -288,7 +381,7 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                 float x = layout.axis == LayoutAxis.Horizontal ? progress : 0f;
                 float y = layout.axis != LayoutAxis.Vertical ? 0f : progress;
                 PlacementHelper.placeRelative(scope, (LayoutItem) this.callback, ColorStateListUtils.round(x), ColorStateListUtils.round(y));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 GraphicsLayerState graphicsLayer = (GraphicsLayerState) arg;
@@ -300,7 +393,7 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                 graphicsLayer.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                 StateHolder offsetState = (StateHolder) this.callback;
                 graphicsLayer.setOrigin(offsetState != null ? ((DurationValue) offsetState.getValue()).value : DurationValue.defaultValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SwipeDirection direction = (SwipeDirection) arg;
@@ -331,13 +424,13 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                 BooleanHolder holder = (BooleanHolder) arg;
                 // Reaching the receiver ends with false. Reaching the root throws. Every other
                 // holder is decided by the callback.
-                if (Checks.areEqual(holder, (BooleanHolder) this.receiver)) {
+                if (Intrinsics.areEqual(holder, (BooleanHolder) this.receiver)) {
                     result = false;
                 } else {
-                    if (Checks.areEqual(holder, ((FocusHolder) this.state).root)) {
+                    if (Intrinsics.areEqual(holder, ((FocusHolder) this.state).root)) {
                         throw new IllegalStateException("Focus search landed at the root.");
                     }
-                    result = ((Boolean) ((UnaryFunction) (LambdaBase) this.callback).invoke(holder)).booleanValue();
+                    result = ((Boolean) ((Function1) (Lambda) this.callback).invoke(holder)).booleanValue();
                 }
                 return result;
             }
@@ -358,18 +451,18 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                     mainCursor.placeIn(scope);
                 }
                 ((MutableStateFlag) this.callback).getValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 float remainingScroll = ((Number) arg).floatValue();
                 ScrollPosition scrollState = (ScrollPosition) this.state;
-                TaskScope scope = (TaskScope) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 ScrollJob scrollJob = new ScrollJob(scrollState, remainingScroll, null);
                 // The ScrollJob runs in scope. The completion callback receives the same scroll
                 // state and this.callback.
-                ImageBindingAdapters.launch(scope, null, scrollJob, 3)
-                        .onCompletion(new ScrollCallback(scrollState, (NullaryFunction) this.callback, 1));
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollJob)
+                        .invokeOnCompletion(new ScrollCallback(scrollState, (Function0) this.callback, 1));
+                return Unit.INSTANCE;
             }
             case 14: {
                 LayoutItem item = (LayoutItem) this.state;
@@ -383,7 +476,7 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                 } else {
                     PlacementHelper.placeRelative(scope, item, density.toPx(modifier.offsetX), density.toPx(modifier.offsetY));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 LayoutItem item = (LayoutItem) this.callback;
@@ -399,7 +492,7 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                 } else {
                     PlacementHelper.placeAt(scope, item, xVal, yVal, null, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 LayoutItem item = (LayoutItem) this.state;
@@ -411,7 +504,7 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                 } else {
                     PlacementHelper.placeRelative(scope, item, density.toPx(modifier.offsetX), density.toPx(modifier.offsetY));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 PlacementHelper scope = (PlacementHelper) arg;
@@ -422,15 +515,15 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                 int offsetX = measure.toPx(info.padding.horizontalOffset(measure.getLayoutDirection()));
                 int offsetY = measure.toPx(info.padding.verticalOffset());
                 PlacementHelper.placeRelative(scope, item, offsetX, offsetY);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 EffectScope effectScope = (EffectScope) arg;
-                ObserverRegistry registry = (ObserverRegistry) this.receiver;
-                OwnerHandle owner = (OwnerHandle) this.state;
+                OnBackPressedDispatcher registry = (OnBackPressedDispatcher) this.receiver;
+                LifecycleOwner owner = (LifecycleOwner) this.state;
                 BufferedSubscriber capSub = (BufferedSubscriber) this.callback;
                 // Attaches first. The returned DisposeAction wraps the same subscriber.
-                registry.attach(owner, capSub);
+                registry.addCallback(owner, capSub);
                 DisposeAction disposeAction = new DisposeAction(capSub, 9);
                 return disposeAction;
             }
@@ -454,7 +547,7 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
             default: {
                 List<?> sourceList = (List<?>) arg;
                 RegionPoints region = (RegionPoints) this.receiver;
-                UnaryFunction action = (UnaryFunction) this.state;
+                Function1 action = (Function1) this.state;
                 ValueHolder valueHolder = (ValueHolder) ((Ref2) this.callback).value;
                 GuideState result = region.parse(sourceList);
                 // The holder, if present, is updated before the action sees the parsed result.
@@ -462,7 +555,7 @@ public final class IndexedLambda extends LambdaBase implements UnaryFunction {
                     valueHolder.update(null, result);
                 }
                 action.invoke(result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

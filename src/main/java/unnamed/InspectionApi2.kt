@@ -11,6 +11,7 @@ import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Query
 
 /**
@@ -30,6 +31,10 @@ interface InspectionApi2 {
 
     @POST("/inspections/start-adhoc")
     fun startAdHocInspection(@Body inspectionAdHoc: GeoInspectionAdHocDto): Single<GeoInspectionDto>
+
+    /** Saves an inspection (its answers and photos), as the legacy service's PUT inspections does (CaseDispatcher 26). */
+    @PUT("inspections")
+    fun saveInspection(@Body inspection: GeoInspectionDto): Single<GeoInspectionDto>
 
     @GET("/inspections/completed-mobile-page")
     fun getCompletedInspectionPage(@Query("EmployeeId") employeeId: String, @Query("PageNumber") pageNumber: Int, @Query("PageSize") pageSize: Int): Single<GeoInspectionPageDto>

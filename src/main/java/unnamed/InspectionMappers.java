@@ -56,6 +56,18 @@ public final class InspectionMappers {
         return inspection;
     }
 
+    /**
+     * The inspection row of dto started from a scheduled inspection: without an area of its own it
+     * takes the scheduled inspection's area.
+     */
+    public static GeoInspectionDbo toInspectionDbo(GeoInspectionDto dto, GeoInspectionTemplateDbo template, GeoInspectionAreaDbo scheduledArea) {
+        GeoInspectionDbo inspection = toInspectionDbo(dto, template);
+        if (inspection.area == null) {
+            inspection.area = scheduledArea;
+        }
+        return inspection;
+    }
+
     private static GeoInspectionLineItemDbo toLineItemDbo(GeoInspectionLineItemDto dto) {
         GeoInspectionLineItemDbo item = new GeoInspectionLineItemDbo();
         item.remoteId = dto.getId();

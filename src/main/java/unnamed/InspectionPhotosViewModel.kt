@@ -8,58 +8,77 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import com.welravia.core.occupancy.model.Occupancy
+import androidx.databinding.ObservableField
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import io.reactivex.Single
+import io.reactivex.SingleSource
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.exceptions.Exceptions
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
+import unnamed.InspectionStateMapper as ViewModelCallback
 
 class InspectionPhotosViewModel (
-    val readOnly: Boolean,
-    val inspectionId: String,
-    val repository: Api,
-    val sessionStore: SessionRepository,
-    val settings: FeatureFlags,
-    val featureFlags: EventSource,
-    val syncManager: UserRepository,
-    val photoApi: EventRequestFactory,
-    val analytics: InspectionTracker,
-    val photoStorage: ContextHelper,
-    val logger: DateRangeFormatter,
-    val resources: ResourceProvider,
-    val dialogHelper: DialogUtils
+    @JvmField val readOnly: Boolean,
+    @JvmField val inspectionId: String,
+    @JvmField val repository: Api,
+    @JvmField val sessionStore: SessionRepository,
+    @JvmField val settings: FeatureFlags,
+    @JvmField val featureFlags: EventSource,
+    @JvmField val syncManager: UserRepository,
+    @JvmField val photoApi: EventRequestFactory,
+    @JvmField val analytics: InspectionTracker,
+    @JvmField val photoStorage: ContextHelper,
+    @JvmField val logger: DateRangeFormatter,
+    @JvmField val resources: ResourceProvider,
+    @JvmField val dialogHelper: DialogUtils
 ) : ViewModelBase(), KoinComponent {
-    var inspectionSubscription: CallbackObserver? = null
-    var occupancy: Occupancy? = null
+    var inspectionSubscription: Disposable? = null
+    @JvmField var occupancy: Occupancy? = null
     lateinit var currentLineItemId: String
-    val photoUrlSource: LazyValue = LazyFactory.lazyOf(LiveDataInitializer(21))
-    val loadingSource: LazyValue = LazyFactory.lazyOf(LiveDataInitializer(22))
-    val savingSource: LazyValue = LazyFactory.lazyOf(LiveDataInitializer(23))
-    val emptySource: LazyValue = LazyFactory.lazyOf(LiveDataInitializer(24))
-    val disposables = DisposableBag(0)
-    val photoUrl = photoUrlSource.value as LiveData<String?>
-    val loading = loadingSource.value as LiveData<Boolean>
-    val saving = savingSource.value as LiveData<Boolean>
-    val empty = emptySource.value as LiveData<Boolean>
-    val photoSubject = EventStream()
-    val subscriptionHolder: ObservableConsumer
+    @JvmField val photoUrlLiveData: Lazy<MutableLiveData<String?>> = lazy { MutableLiveData<String?>() }
+    @JvmField val isLoadingLiveData: Lazy<MutableLiveData<Boolean>> = lazy { MutableLiveData<Boolean>() }
+    @JvmField val isSavingLiveData: Lazy<MutableLiveData<Boolean>> = lazy { MutableLiveData<Boolean>() }
+    @JvmField val isEmptyLiveData: Lazy<MutableLiveData<Boolean>> = lazy { MutableLiveData<Boolean>() }
+    @JvmField val disposables = CompositeDisposable()
+    val photoUrl = photoUrlLiveData.value as LiveData<String?>
+    val loading = isLoadingLiveData.value as LiveData<Boolean>
+    val saving = isSavingLiveData.value as LiveData<Boolean>
+    val empty = isEmptyLiveData.value as LiveData<Boolean>
+    @JvmField val photoSubject = ObservableField<Any?>()
+    val subscriptionHolder: Disposable
 
     /**
      * The load runs on the IO scheduler and results arrive on the main thread; the observer is
      * kept so onCleared can dispose it.
      */
     init {
-        val source = repository.database
-        val task = CallableTask(source, inspectionId, repository)
-        val single = ObservableDefer(task, 0)
-        val mapper = Function2Adapter(ViewModelCallback(this, 2), 2)
-        val scheduled = MappedSingle(single, mapper, 0).subscribeOn(IoScheduler.instance).observeOn(MainScheduler.get())
-        val onSuccess = Function2Adapter(ViewModelCallback(this, 3), 3)
-        val onError = Function2Adapter(ViewModelCallback(this, 4), 4)
-        val observer = ObservableConsumer(2, onSuccess, onError)
+        val source = repository.dispatcher
+        // The stored inspection, detached from its Realm.
+        val task = java.util.concurrent.Callable<Any> {
+            io.realm.Realm.getDefaultInstance().use { realm -> realm.copyFromRealm(realm.where(GeoInspectionDbo::class.java).equalTo("localId", inspectionId).findFirst()!!) }
+        }
+        val single = Single.fromCallable(task)
+        val mapper = Function<Any, SingleSource<Any>> { ViewModelCallback(this, 2).invoke(it) as SingleSource<Any> }
+        val scheduled = single.flatMap(mapper).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        val onSuccess = Consumer<Any> { ViewModelCallback(this, 3).invoke(it) }
+        val onError = Consumer<Throwable> { ViewModelCallback(this, 4).invoke(it) }
+        val observer = ConsumerSingleObserver(onSuccess, onError)
         scheduled.subscribe(observer)
         subscriptionHolder = observer
     }
 
     override fun onCleared() {
         // inspectionSubscription stays null until subscribeToPhotos succeeds.
-        inspectionSubscription?.let { ResultPublisher.dispose(it) }
-        ResultPublisher.dispose(subscriptionHolder)
+        inspectionSubscription?.let { it.dispose() }
+        subscriptionHolder.dispose()
         disposables.dispose()
     }
 
@@ -76,7 +95,7 @@ class InspectionPhotosViewModel (
                 .contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
             // A uri that fails to store is dropped; the others are still added.
             val cachedUri = try {
-                photoStorage.store(uri)
+                photoStorage.copyUriToPictureFile(uri)
             } catch (ignored: Exception) {
                 null
             }
@@ -87,16 +106,16 @@ class InspectionPhotosViewModel (
         // currentLineItemId is lateinit, so calling this before it is set throws.
         val line = currentLineItemId
         val transaction = io.realm.Realm.getDefaultInstance()
-        transaction.Y(TransactionRunnable(12, line, photos), RealmCloser(transaction, 6), RealmCloser(transaction, 9))
+        transaction.executeTransactionAsync(io.realm.Realm.Transaction { r -> photos.forEach { AttachmentTransaction(line, it, 1).execute(r) } }, RealmCloser(transaction, 6), RealmCloser(transaction, 9))
     }
 
 
     fun addPhoto(uri: Uri) {
-        photoStorage.release(uri)
+        photoStorage.compressImageInPlace(uri)
 
         val line = currentLineItemId
         val transaction = io.realm.Realm.getDefaultInstance()
-        transaction.Y(AttachmentTransaction(line, uri, 1), RealmCloser(transaction, 10), RealmCloser(transaction, 11))
+        transaction.executeTransactionAsync(AttachmentTransaction(line, uri, 1), RealmCloser(transaction, 10), RealmCloser(transaction, 11))
     }
 
     override fun getKoin() = GlobalContext.get()
@@ -106,20 +125,20 @@ class InspectionPhotosViewModel (
     }
 
     fun subscribeToPhotos() {
-        val source = PhotoApi.load(1056)
-        val scheduled = MappedSingle(source, CallbackAdapter(ViewModelCallback(this, 0), 28), 0).subscribeOn(IoScheduler.instance).observeOn(MainScheduler.get())
-        val errorMapper = CallbackAdapter(ViewModelCallback(this, 1), 29)
-        val finallyAction = Function2Adapter(this, 0)
-        val observer = CallbackObserver(Function2Adapter(ViewModelAction(this, 3), 1), 1)
+        val source = repository.factory.create(1056)
+        val scheduled = source.flatMap { ViewModelCallback(this, 0).invoke(it) as SingleSource<Any> }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        val errorMapper = Consumer<Throwable> { ViewModelCallback(this, 1).invoke(it) }
+        val finallyAction = Action { isLoadingLiveData.value.value = false }
+        val observer = ConsumerSingleObserver<Any>(Consumer { photoSubject.set(it) }, Functions.ON_ERROR_MISSING)
         // Failures while subscribing are rethrown as NullPointerException with the original cause
         try {
-            val actionObserver = ActionObserver(observer, finallyAction)
+            val actionObserver = scheduled.doFinally(finallyAction)
             try {
-                scheduled.subscribe(MappingObserver(actionObserver, errorMapper))
+                actionObserver.doOnError(errorMapper).subscribe(observer)
             } catch (e: NullPointerException) {
                 throw e
             } catch (e: Throwable) {
-                FatalErrors.throwIfFatal(e)
+                Exceptions.throwIfFatal(e)
                 val wrapped = NullPointerException("subscribeActual failed")
                 wrapped.initCause(e)
                 throw wrapped
@@ -127,7 +146,7 @@ class InspectionPhotosViewModel (
         } catch (e: NullPointerException) {
             throw e
         } catch (e: Throwable) {
-            FatalErrors.throwIfFatal(e)
+            Exceptions.throwIfFatal(e)
             val wrapped = NullPointerException("subscribeActual failed")
             wrapped.initCause(e)
             throw wrapped

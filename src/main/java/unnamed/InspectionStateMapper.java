@@ -17,7 +17,7 @@ import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
  * current user. Kind 1 marks the list empty. Kind 2 chains the property lookup for an inspection.
  * Kind 3 rebuilds the item list. Any other kind marks saving.
  */
-public final class InspectionStateMapper implements UnaryFunction {
+public final class InspectionStateMapper implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     

@@ -36,7 +36,7 @@ public final class InstructionsFilterSortModel extends SectionedListBuilder impl
      * Index 0 is the sort key, 1 the type filter ids and 2 the location filter ids. Every get and
      * set below picks its preference by this index, so the order must not change.
      */
-    public static final w83[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
     public final ArrayList typeItems;
     public final ArrayList locationItems;
     public final ArrayList sortItems;
@@ -47,19 +47,19 @@ public final class InstructionsFilterSortModel extends SectionedListBuilder impl
     public final FilterPreference locationFilterPreference;
 
     static {
-        p24 sortKeyProperty = new p24(InstructionsFilterSortModel.class, "instructionsSortKey", "getInstructionsSortKey()I", 0);
-        gm5 factory = em5.a;
-        delegatedProperties = new w83[]{factory.e(sortKeyProperty),
-                RealmErrors.mutablePropertyReference(InstructionsFilterSortModel.class, "instructionTypeFilterIds", "getInstructionTypeFilterIds()Ljava/lang/String;", 0, factory),
-                RealmErrors.mutablePropertyReference(InstructionsFilterSortModel.class, "instructionLocationFilterIds", "getInstructionLocationFilterIds()Ljava/lang/String;", 0, factory)};
+        kotlin.jvm.internal.MutablePropertyReference1Impl sortKeyProperty = new kotlin.jvm.internal.MutablePropertyReference1Impl(InstructionsFilterSortModel.class, "instructionsSortKey", "getInstructionsSortKey()I", 0);
+        kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
+        delegatedProperties = new kotlin.reflect.KProperty[]{factory.mutableProperty1(sortKeyProperty),
+                factory.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(InstructionsFilterSortModel.class, "instructionTypeFilterIds", "getInstructionTypeFilterIds()Ljava/lang/String;", 0)),
+                factory.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(InstructionsFilterSortModel.class, "instructionLocationFilterIds", "getInstructionLocationFilterIds()Ljava/lang/String;", 0))};
     }
 
     public InstructionsFilterSortModel(List types, List locations) {
         super();
         Intrinsics.checkNotNullParameter(types, "types");
         Intrinsics.checkNotNullParameter(locations, "locations");
-        this.headerStrings = lb7.F(jh3.SYNCHRONIZED, new LazyInjectLambda(this, 9));
-        this.analytics = lb7.F(jh3.SYNCHRONIZED, new LazyInjectLambda(this, 10));
+        this.headerStrings = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null));
+        this.analytics = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null));
         final SharedPreferences defaultStorage = (SharedPreferences) ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(
                 Reflection.getOrCreateKotlinClass(SharedPreferences.class), new StringQualifier("default_storage"), null);
         // Sort, type and location choices live under separate keys in default storage, so each one
@@ -77,11 +77,11 @@ public final class InstructionsFilterSortModel extends SectionedListBuilder impl
         int i = 0;
         for (int length = instructionSortTypes.length; i < length; ++i) {
             InstructionSortType sortType = instructionSortTypes[i];
-            FilterItem item = null;
+            FilterItem2 item = null;
             // Sorting by instruction type is only offered when there are types to sort by
             if (!types.isEmpty() || sortType != InstructionSortType.INSTRUCTION_TYPE) {
                 String sortId = String.valueOf(sortType.id);
-                ResourceProvider resources = sortType.resources;
+                ResourceProvider resources = (ResourceProvider) ((kotlin.Lazy) this.headerStrings).getValue();
                 int id = sortType.id;
                 String label;
                 // Labels are chosen by id. A sort type with no branch here throws
@@ -100,7 +100,7 @@ public final class InstructionsFilterSortModel extends SectionedListBuilder impl
                 }
                 // The first argument matches the section tag under which itemsFor returns these
                 // rows: 0 for sort, 1 for types, 2 for locations.
-                item = new FilterItem(0, selectedType == sortType, sortId, label, false, false, 48);
+                item = new FilterItem2(0, selectedType == sortType, sortId, label, false, false);
             }
 
             if (item != null) {
@@ -110,34 +110,34 @@ public final class InstructionsFilterSortModel extends SectionedListBuilder impl
 
         sortItems = filterItemData;
         // If the mapped preference is null, the empty set is used and no type starts checked.
-        List list = (List) FunctionalUtils.mapOrNull((String) typeFilterPreference.get(this,
-                delegatedProperties[1]), new PreferenceValueMapper(9));
-        Set selectedTypes = list != null ? vk0.m1((Iterable) list) : bo1.g;
+        List list = (List) FunctionalUtils.mapIfNotNull((String) typeFilterPreference.get(this,
+                delegatedProperties[1]), (kotlin.jvm.functions.Function1<String, List>) ids -> java.util.Arrays.asList(ids.split(",\\s*")));
+        Set selectedTypes = list != null ? kotlin.collections.CollectionsKt.toSet((Iterable) list) : kotlin.collections.SetsKt.emptySet();
         Iterable typeIterable = types;
-        ArrayList typeData = new ArrayList(wk0.v0(typeIterable, 10));
+        ArrayList typeData = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(typeIterable, 10));
         for (Object element : typeIterable) {
             ExpirationInfo instructionType = (ExpirationInfo) element;
             String id = instructionType.id;
             String name = instructionType.name;
-            FilterItem typeItem = new FilterItem(1,
-                    vk0.H0(selectedTypes, id), id, name, false,
-                    false, 48);
+            FilterItem2 typeItem = new FilterItem2(1,
+                    selectedTypes.contains(id), id, name, false,
+                    false);
             typeData.add(typeItem);
         }
 
         typeItems = typeData;
-        List list1 = (List) FunctionalUtils.mapOrNull((String) locationFilterPreference.get(this,
-                delegatedProperties[2]), new PreferenceValueMapper(10));
-        Set selectedLocations = list1 != null ? vk0.m1((Iterable) list1) : bo1.g;
-        Iterable locationIterable = (Iterable) vk0.j1((Iterable) locations, new LocationListLambda(4));
-        ArrayList locationData = new ArrayList(wk0.v0(locationIterable, 10));
+        List list1 = (List) FunctionalUtils.mapIfNotNull((String) locationFilterPreference.get(this,
+                delegatedProperties[2]), (kotlin.jvm.functions.Function1<String, List>) ids -> java.util.Arrays.asList(ids.split(",\\s*")));
+        Set selectedLocations = list1 != null ? kotlin.collections.CollectionsKt.toSet((Iterable) list1) : kotlin.collections.SetsKt.emptySet();
+        Iterable locationIterable = (Iterable) kotlin.collections.CollectionsKt.sortedWith((Iterable) locations, (java.util.Comparator) (a, b) -> kotlin.comparisons.ComparisonsKt.compareValues(((PhysicalUnitLocation) a).name, ((PhysicalUnitLocation) b).name));
+        ArrayList locationData = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(locationIterable, 10));
         for (Object element : locationIterable) {
             PhysicalUnitLocation loc = (PhysicalUnitLocation) element;
             String locId = loc.id;
             String locName = loc.name;
-            FilterItem locationItem = new FilterItem(2,
+            FilterItem2 locationItem = new FilterItem2(2,
                     selectedLocations.contains(locId), locId, locName, false,
-                    false, 48);
+                    false);
             locationData.add(locationItem);
         }
 
@@ -158,21 +158,21 @@ public final class InstructionsFilterSortModel extends SectionedListBuilder impl
         iterator = this.sortItems.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (((FilterItem) next).checked) {
+            if (((FilterItem2) next).isChecked) {
                 element = next;
                 break;
             }
         }
-        FilterItem selectedSort = (FilterItem) element;
+        FilterItem2 selectedSort = (FilterItem2) element;
         if (selectedSort != null) {
             String selectedId = selectedSort.id;
             if (selectedId != null) {
                 // A sort id that is not a number skips both the analytics event and saving the
                 // sort.
-                Number number = yk6.W(selectedId);
+                Number number = kotlin.text.StringsKt.toIntOrNull(selectedId);
                 if (number != null) {
                     int id = number.intValue();
-                    Clock tracker = (Clock) ((bd3) this.analytics).getValue();
+                    Clock2 tracker = (Clock2) ((kotlin.Lazy) this.analytics).getValue();
                     InstructionSortType.companion.getClass();
                     String eventName;
                     // Labels above are matched by id, but this switch goes by ordinal. Reordering
@@ -204,8 +204,8 @@ public final class InstructionsFilterSortModel extends SectionedListBuilder impl
         List checkedTypeIds = new ArrayList();
         Iterator typeIterator = typeItemList.iterator();
         while (typeIterator.hasNext()) {
-            FilterItem typeItem = (FilterItem) typeIterator.next();
-            String checkedId = typeItem.checked ? typeItem.id : null;
+            FilterItem2 typeItem = (FilterItem2) typeIterator.next();
+            String checkedId = typeItem.isChecked ? typeItem.id : null;
             if (checkedId != null) {
                 checkedTypeIds.add(checkedId);
             }
@@ -214,23 +214,23 @@ public final class InstructionsFilterSortModel extends SectionedListBuilder impl
         // The category event is logged only when at least one type is checked. Location filtering
         // logs no event.
         if (!checkedTypeIds.isEmpty()) {
-            ((Clock) ((bd3) this.analytics).getValue()).analytics.logEvent("Instructions_Filter_By_Category", null);
+            ((Clock2) ((kotlin.Lazy) this.analytics).getValue()).analytics.logEvent("Instructions_Filter_By_Category", null);
         }
-        String typeIds = vk0.T0(checkedTypeIds, null, null, null, null, 63);
+        String typeIds = kotlin.collections.CollectionsKt.joinToString(checkedTypeIds, ", ", "", "", -1, "...", null);
         typeFilterPreference.set(this, delegatedProperties[1], typeIds);
         ArrayList locationItemList = this.locationItems;
         List checkedLocationIds = new ArrayList();
         Iterator locationIterator = locationItemList.iterator();
 
         while (locationIterator.hasNext()) {
-            FilterItem locationItem = (FilterItem) locationIterator.next();
-            String checkedId = locationItem.checked ? locationItem.id : null;
+            FilterItem2 locationItem = (FilterItem2) locationIterator.next();
+            String checkedId = locationItem.isChecked ? locationItem.id : null;
             if (checkedId != null) {
                 checkedLocationIds.add(checkedId);
             }
         }
 
-        String locationIds = vk0.T0(checkedLocationIds, null, null, null, null, 63);
+        String locationIds = kotlin.collections.CollectionsKt.joinToString(checkedLocationIds, ", ", "", "", -1, "...", null);
         locationFilterPreference.set(this, delegatedProperties[2], locationIds);
     }
 
@@ -246,13 +246,13 @@ public final class InstructionsFilterSortModel extends SectionedListBuilder impl
     public final String titleFor(int tag) {
         switch (tag) {
             case 0:
-                return ((ResourceProvider) ((bd3) this.headerStrings).getValue()).getString(R.string.sort_by);
+                return ((ResourceProvider) ((kotlin.Lazy) this.headerStrings).getValue()).getString(R.string.sort_by);
             case 1:
-                return ((ResourceProvider) ((bd3) this.headerStrings).getValue()).getString(R.string.categories_filter_header);
+                return ((ResourceProvider) ((kotlin.Lazy) this.headerStrings).getValue()).getString(R.string.categories_filter_header);
             case 2:
-                return ((ResourceProvider) ((bd3) this.headerStrings).getValue()).getString(R.string.locations_filter_header);
+                return ((ResourceProvider) ((kotlin.Lazy) this.headerStrings).getValue()).getString(R.string.locations_filter_header);
             default:
-                throw new IllegalArgumentException(RealmErrors.unknownTagMessage(tag, "Unknown tag: "));
+                throw new IllegalArgumentException("Unknown tag: " + tag);
         }
     }
 
@@ -266,7 +266,7 @@ public final class InstructionsFilterSortModel extends SectionedListBuilder impl
             case 2:
                 return this.locationItems;
             default:
-                throw new IllegalArgumentException(RealmErrors.unknownTagMessage(tag, "Unknown tag: "));
+                throw new IllegalArgumentException("Unknown tag: " + tag);
         }
     }
 
@@ -280,7 +280,7 @@ public final class InstructionsFilterSortModel extends SectionedListBuilder impl
             case 2:
                 return true;
             default:
-                throw new IllegalArgumentException(RealmErrors.unknownTagMessage(tag, "Unknown tag: "));
+                throw new IllegalArgumentException("Unknown tag: " + tag);
         }
     }
 

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ExperimentalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 
 package unnamed
 
@@ -18,6 +19,65 @@ import java.lang.reflect.Method
 import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashSet
+import androidx.compose.foundation.layout.EmptyBoxMeasurePolicy
+import androidx.compose.runtime.Composer as kq0
+import androidx.compose.runtime.Composer.Companion as jq0
+import androidx.compose.runtime.ComposerImpl as pq0
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.collection.MutableVector as h34
+import androidx.compose.ui.Modifier as yz3
+import androidx.compose.ui.geometry.Rect as kj5
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.ComposeUiNode.Companion as fq0
+import androidx.compose.ui.platform.isVisible
+import androidx.compose.ui.semantics.ScrollAxisRange as k06
+import androidx.compose.ui.semantics.SemanticsActions as g46
+import androidx.compose.ui.semantics.SemanticsNode as m46
+import androidx.compose.ui.semantics.SemanticsProperties as q46
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.unit.IntRect as zy2
+import androidx.compose.ui.unit.roundToIntRect
+import androidx.navigation.Navigator as l64
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns as sa3
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as rh0
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind as yh0
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters as ki0
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor as ve2
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as w57
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations as ak
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl as wb7
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaStaticClassScope as gf3
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils as eb1
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType as q02
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as bb3
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory
+import kotlin.reflect.jvm.internal.impl.types.SimpleType as ib6
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor as d57
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection as a67
+import kotlin.reflect.jvm.internal.impl.types.StarProjectionImpl
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl as ci6
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils as k67
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType as w97
+import kotlin.reflect.jvm.internal.impl.types.Variance as zb7
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt
+import org.jsoup.helper.Validate
+import org.jsoup.nodes.Node as ta4
+import org.jsoup.select.NodeVisitor as ib4
+import unnamed.ApiResponse as RetrofitExceptionKind
+import unnamed.ConfigurationLambda as NavTransition
+import unnamed.MultiActionLambda as ViolationNavGraph
+import unnamed.RestartCallback as ViolationScreenRestart
+import unnamed.ViolationFormState as ViolationUiState
+import unnamed.ComposeUiInternals.Calls
+import unnamed.ComposeUiInternals.ScrollCaptureCandidate as o06
+import unnamed.ComposeUiInternals.ViewLayerState as hf7
 
 object InteropUtils {
 
@@ -28,14 +88,13 @@ object InteropUtils {
     const val BITS_0_TO_3 = 15
 
     @JvmStatic
-    fun kj5.toRectF(): RectF = RectF(this.a, this.b, this.c, this.d)
+    fun kj5.toRectF(): RectF = RectF(this.left, this.top, this.right, this.bottom)
 
     @JvmStatic
     fun RectF.fromRectF(): kj5 = kj5(this.left, this.top, this.right, this.bottom)
 
     @JvmStatic
     fun Photo.photoToModel(): GeoPhotoDbo = GeoPhotoDbo(
-        15,
         this.category,
         this.imageUrl,
         this.imageUri,
@@ -43,7 +102,6 @@ object InteropUtils {
 
     @JvmStatic
     fun GeoPhotoDto.geoPhotoToModel(): GeoPhotoDbo = GeoPhotoDbo(
-        79,
         this.category,
         this.imageUrl,
         null,
@@ -51,10 +109,10 @@ object InteropUtils {
 
     @JvmStatic
     fun GeoPhotoDbo.modelToPhoto(): Photo = Photo(
-        this.category(),
-        this.imageUrl() ?: "",
-        this.isUploaded(),
-        this.imageUri(),
+        this.remoteId,
+        this.category,
+        this.imageUrl ?: "",
+        this.imageUri,
     )
 
     @JvmStatic
@@ -62,22 +120,22 @@ object InteropUtils {
         visitor: ib4,
         root: ta4,
     ) {
-        lb7.L(root)
+        Validate.notNull(root)
         var node: ta4? = root
         var count = 0
         while (node != null) {
-            val parent = node.g
-            val size = parent?.f() ?: 0
+            val parent = node.parent()
+            val size = parent?.childNodeSize() ?: 0
 
             // Read before the callback, which may remove or replace this node
-            val next = node.o()
+            val next = node.nextSibling()
 
-            visitor.q(node, count)
+            visitor.head(node, count)
             // A node whose g became null during q() has been detached. Comparing the child count
             // f() from before and after the call tells removal apart from replacement.
-            if (parent != null && node.g == null) {
+            if (parent != null && node.parent() == null) {
                 // The callback detached this node from its parent
-                if (size != parent.f()) {
+                if (size != parent.childNodeSize()) {
                     // The node was removed: go on with the next sibling,
                     // or one level up if there is none
                     if (next == null) {
@@ -89,30 +147,30 @@ object InteropUtils {
                     continue
                 }
                 // The node was replaced: go on with the node now at its index
-                node = parent.j()[node.h] as ta4
+                node = parent.childNode(node.siblingIndex()) as ta4
             }
 
             // Traverse children
-            if (node.f() > 0) {
+            if (node.childNodeSize() > 0) {
                 // q() is called when a node is entered and c() when its subtree is finished. count
                 // is the depth below root.
-                node = node.j()[0] as ta4
+                node = node.childNode(0) as ta4
                 count++
                 continue
             }
 
             // Traverse siblings
-            while (node.o() == null && count > 0) {
-                visitor.c(node, count)
-                node = node.g
+            while (node!!.nextSibling() == null && count > 0) {
+                visitor.tail(node, count)
+                node = node.parent()!!
                 count--
             }
-            visitor.c(node, count)
+            visitor.tail(node, count)
             // The walk stops at root, so root's own siblings are never visited.
             if (node === root) {
                 break
             }
-            node = node.o()
+            node = node.nextSibling()
         }
     }
 
@@ -139,7 +197,7 @@ object InteropUtils {
                         "getDeclaredMethod",
                         *arrayOf(
                             String::class.java,
-                            Array<Class<*>>::class.java
+                            arrayOfNulls<Class<*>>(0).javaClass
                         )
                     )
                         .invoke(
@@ -186,30 +244,30 @@ object InteropUtils {
     fun traverseSemanticsNodes(
         node: m46,
         depth: Int,
-        zIndexSortedList: m06,
+        zIndexSortedList: Function1<Any?, Unit>,
     ) {
         // This is a growable stack with an initial capacity of 16. Popping from index i - 1 makes
         // the walk last-in, first-out.
-        val zIndexSortedDestinations = h34(arrayOfNulls<m46>(16))
-        val rootChildren = node.g(false, false)
-        zIndexSortedDestinations.d(zIndexSortedDestinations.i, rootChildren)
-        while (zIndexSortedDestinations.l()) {
-            val it = zIndexSortedDestinations.n(zIndexSortedDestinations.i - 1) as m46
-            if (!b03.U(it)) continue
-            val semantics = it.d
-            if (semantics.g.containsKey(q46.i)) continue
-            val cb = it.c()
-                ?: ew3.Y("Expected semantics node to have a coordinator.")
-            val rect = b01.X(b01.x(cb))
+        val zIndexSortedDestinations = h34(arrayOfNulls<m46>(16), 0)
+        val rootChildren = node.getChildren(false, false)
+        zIndexSortedDestinations.addAll(zIndexSortedDestinations.size, rootChildren)
+        while (zIndexSortedDestinations.isNotEmpty()) {
+            val it = zIndexSortedDestinations.removeAt(zIndexSortedDestinations.size - 1) as m46
+            if (!it.isVisible) continue
+            val semantics = it.unmergedConfig
+            if (semantics.contains(q46.Disabled)) continue
+            val cb = it.findCoordinatorToGetBounds()
+                ?: throw IllegalStateException("Expected semantics node to have a coordinator.")
+            val rect = cb.boundsInRoot().roundToIntRect()
             // Skip nodes whose bounds are empty
-            if (rect.a >= rect.c) continue
-            if (rect.b >= rect.d) continue
+            if (rect.left >= rect.right) continue
+            if (rect.top >= rect.bottom) continue
 
-            val scrollAction = semantics.g[g46.e] as Function2<*, *, *>?
-            val scrollAxisRange = semantics.g[q46.p] as k06?
+            val scrollAction = semantics.getOrNull(g46.ScrollByOffset) as Function2<*, *, *>?
+            val scrollAxisRange = semantics.getOrNull(q46.VerticalScrollAxisRange) as k06?
 
             if (scrollAction != null && scrollAxisRange != null &&
-                ((scrollAxisRange.b as Function0<*>).invoke() as Number).toFloat() > 0f
+                ((scrollAxisRange.maxValue as Function0<*>).invoke() as Number).toFloat() > 0f
             ) {
                 val result = o06(it, depth + 1, rect, cb)
                 zIndexSortedList.invoke(result)
@@ -219,8 +277,8 @@ object InteropUtils {
                     zIndexSortedList = zIndexSortedList
                 )
             } else {
-                val children = it.g(false, false)
-                zIndexSortedDestinations.d(zIndexSortedDestinations.i, children)
+                val children = it.getChildren(false, false)
+                zIndexSortedDestinations.addAll(zIndexSortedDestinations.size, children)
             }
         }
     }
@@ -228,31 +286,31 @@ object InteropUtils {
     // Emits a layout node with the shared measure policy and the given modifier
     @JvmStatic
     fun renderNode(composer: kq0, modifier: yz3) {
-        val measurePolicy = ee.k
+        val measurePolicy = EmptyBoxMeasurePolicy
         val composerImpl = composer as pq0
-        val compositeKeyHash = composerImpl.P
-        val materializedModifier = lb7.I(composer, modifier)
-        val localMap = composerImpl.m()
-        val constructor = fq0.b
-        composerImpl.U()
+        val compositeKeyHash = composerImpl.compoundKeyHash
+        val materializedModifier = composer.materialize(modifier)
+        val localMap = composerImpl.currentCompositionLocalMap
+        val constructor = fq0.Constructor
+        composerImpl.startReusableNode()
         // O is true when a new node is being inserted, so it is built with constructor. Otherwise
         // the existing node is reused through d0().
-        if (composerImpl.O) {
-            composerImpl.l(constructor)
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.d0()
+            composerImpl.useNode()
         }
-        e54.C(composer, fq0.f, measurePolicy)
-        e54.C(composer, fq0.e, localMap)
-        e54.C(composer, fq0.d, materializedModifier)
-        val setCompositeKeyHash = fq0.g
+        Updater<ComposeUiNode>(composer).set(measurePolicy, fq0.SetMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(localMap, fq0.SetResolvedCompositionLocals)
+        Updater<ComposeUiNode>(composer).set(materializedModifier, fq0.SetModifier)
+        val setCompositeKeyHash = fq0.SetCompositeKeyHash
         // The key hash is written only on insertion or when the stored value differs, which avoids
         // redundant updates.
-        if (composerImpl.O || composerImpl.G() != compositeKeyHash) {
-            hx0.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+        if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
+            composerImpl.updateRememberedValue(compositeKeyHash); composerImpl.apply(compositeKeyHash, setCompositeKeyHash)
         }
         // This closes the node that was opened by U().
-        composerImpl.p(true)
+        composerImpl.endNode()
     }
 
     @JvmStatic
@@ -278,116 +336,116 @@ object InteropUtils {
         // Every Q(...) call in this body is closed by a p(false) in the same branch. The nested Q
         // at the submitted branch is therefore closed twice, and the groups must stay balanced
         // when branches are edited.
-        composerImpl.S(2089990723)
+        composerImpl.startRestartGroup(2089990723)
         val dirty = changed or
-            (if (composerImpl.h(viewModel)) 4 else 2) or
-            (if (composerImpl.h(onBackClick)) 32 else 16) or
-            (if (composerImpl.h(id)) 256 else 128)
+            (if (composerImpl.changedInstance(viewModel)) 4 else 2) or
+            (if (composerImpl.changedInstance(onBackClick)) 32 else 16) or
+            (if (composerImpl.changedInstance(id)) 256 else 128)
         // Skipping happens only when bits 2, 16 and 128 are set, bit 0 is clear, and x() agrees.
         // If viewModel, onBackClick or id turn up as changed through h(), the 2/16/128 bit is not
         // added, so the body runs.
-        if ((dirty and 0x93) == 146 && composerImpl.x()) {
-            composerImpl.L()
+        if ((dirty and 0x93) == 146 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
         } else {
-            val uiState = w92.i(viewModel.uiState(), composerImpl)
-            val navController = va5.O(arrayOf<l64>(), composerImpl)
+            val uiState = Calls.collectAsState(viewModel.state(), composerImpl)
+            val navController = Calls.rememberNavController(arrayOf<l64<*>>(), composerImpl)
             // Loading is checked first, so a state that is loading and also submitted or failed
             // shows only the loading screen.
-            if ((uiState.getValue() as ViolationUiState).isLoading) {
-                composerImpl.Q(-1226958223)
+            if ((uiState.value as ViolationUiState).isLoading) {
+                composerImpl.startReplaceGroup(-1226958223)
                 UiComponents.loadingScreen(0, composerImpl)
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
             } else {
-                val isSubmitted = (uiState.getValue() as ViolationUiState).isSubmitted
+                val isSubmitted = (uiState.value as ViolationUiState).isSaved
                 var message: String? = null
-                val empty = jq0.a
+                val empty = jq0.Empty
                 if (isSubmitted) {
-                    composerImpl.Q(-1226879390)
-                    composerImpl.Q(5004770)
+                    composerImpl.startReplaceGroup(-1226879390)
+                    composerImpl.startReplaceGroup(5004770)
                     // The 0x380 slot holds id's flags. The effect is rebuilt only when id was
                     // reported as changed (256), or on first composition when nothing is stored
                     // yet.
                     val idChanged = (dirty and 0x380) == 256
-                    var effect = composerImpl.G()
+                    var effect = composerImpl.rememberedValue()
                     if (idChanged || effect === empty) {
                         effect = CallbackEffect(id, null, 3)
-                        composerImpl.a0(effect)
+                        composerImpl.updateRememberedValue(effect)
                     }
                     val block = effect as Function2<*, *, *>
-                    composerImpl.p(false)
-                    b01.h(composerImpl, block, Unit)
+                    composerImpl.endReplaceGroup()
+                    Calls.launchedEffect(composerImpl, block, Unit)
                     onBackClick.invoke()
-                    composerImpl.p(false)
-                } else if ((uiState.getValue() as ViolationUiState).error != null) {
-                    composerImpl.Q(-1226722282)
-                    val error = (uiState.getValue() as ViolationUiState).error
-                    composerImpl.Q(-1563590869)
+                    composerImpl.endReplaceGroup()
+                } else if ((uiState.value as ViolationUiState).error != null) {
+                    composerImpl.startReplaceGroup(-1226722282)
+                    val error = (uiState.value as ViolationUiState).error
+                    composerImpl.startReplaceGroup(-1563590869)
                     if (error != null) {
                         message = UiComponents.resolveMessage(error, composerImpl)
                     }
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                     ErrorViews.errorText(message ?: "", composerImpl, 0)
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                 } else {
-                    composerImpl.Q(-1226517620)
+                    composerImpl.startReplaceGroup(-1226517620)
                     val destination =
-                        if (viewModel.selectedUnit == null) {
+                        if ((uiState.value as ViolationUiState).form.unit == null) {
                             "violation-select-unit"
                         } else {
                             "violation-log"
                         }
 
-                    composerImpl.Q(1849434622)
-                    var enter = composerImpl.G()
+                    composerImpl.startReplaceGroup(1849434622)
+                    var enter = composerImpl.rememberedValue()
                     if (enter === empty) {
                         // The transitions take no parameters, so each one is created once and then
                         // reused from the slot on every later composition.
                         enter = NavTransition(20)
-                        composerImpl.a0(enter)
+                        composerImpl.updateRememberedValue(enter)
                     }
                     val enterTransition = enter as Function1<*, *>
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
 
-                    composerImpl.Q(1849434622)
-                    var exit = composerImpl.G()
+                    composerImpl.startReplaceGroup(1849434622)
+                    var exit = composerImpl.rememberedValue()
                     if (exit === empty) {
                         exit = NavTransition(21)
-                        composerImpl.a0(exit)
+                        composerImpl.updateRememberedValue(exit)
                     }
                     val exitTransition = exit as Function1<*, *>
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
 
-                    composerImpl.Q(1849434622)
-                    var popEnter = composerImpl.G()
+                    composerImpl.startReplaceGroup(1849434622)
+                    var popEnter = composerImpl.rememberedValue()
                     if (popEnter === empty) {
                         popEnter = NavTransition(22)
-                        composerImpl.a0(popEnter)
+                        composerImpl.updateRememberedValue(popEnter)
                     }
                     val popEnterTransition = popEnter as Function1<*, *>
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
 
-                    composerImpl.Q(1849434622)
-                    var popExit = composerImpl.G()
+                    composerImpl.startReplaceGroup(1849434622)
+                    var popExit = composerImpl.rememberedValue()
                     if (popExit === empty) {
                         popExit = NavTransition(23)
-                        composerImpl.a0(popExit)
+                        composerImpl.updateRememberedValue(popExit)
                     }
                     val popExitTransition = popExit as Function1<*, *>
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
 
-                    composerImpl.Q(-1224400529)
+                    composerImpl.startReplaceGroup(-1224400529)
                     // The 0x70 slot holds onBackClick's flags. The graph is rebuilt if that slot
                     // reads 32 or if uiState, viewModel or navController differ from what is
                     // stored.
                     val graphChanged = ((dirty and 0x70) == 32) or
-                        (composerImpl.f(uiState) or composerImpl.h(viewModel) or composerImpl.h(navController))
-                    var graph = composerImpl.G()
+                        (composerImpl.changed(uiState) or composerImpl.changedInstance(viewModel) or composerImpl.changedInstance(navController))
+                    var graph = composerImpl.rememberedValue()
                     if (graphChanged || graph === empty) {
                         graph = ViolationNavGraph(viewModel, navController, onBackClick, uiState, 6)
-                        composerImpl.a0(graph)
+                        composerImpl.updateRememberedValue(graph)
                     }
                     val graphBuilder = graph as Function1<*, *>
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                     UiMessage.navHost(
                         navController,
                         destination,
@@ -401,15 +459,15 @@ object InteropUtils {
                         composerImpl,
                         115015680
                     )
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                 }
             }
         }
-        val scope = composerImpl.r()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             // The restart lambda captures the caller's changed flags rather than dirty, so a
             // restart recomputes the flags from scratch.
-            scope.d = ViolationScreenRestart(viewModel, onBackClick, id, changed, 1)
+            scope.updateScope(ViolationScreenRestart(viewModel, onBackClick, id, changed, 1))
         }
     }
 
@@ -443,12 +501,12 @@ object InteropUtils {
         typeConstructor: d57,
         visitedTypeParameters: Set<Any?>?,
     ): Boolean {
-        if (this.u0() == typeConstructor) return true
+        if (this.constructor == typeConstructor) return true
 
-        val classifier = this.u0().a() as? ki0
-        val declaredTypeParameters = classifier?.l()
+        val classifier = this.constructor.declarationDescriptor as? ki0
+        val declaredTypeParameters = classifier?.declaredTypeParameters
 
-        return this.p0().withIndex().any { (index, arg) ->
+        return this.arguments.withIndex().any { (index, arg) ->
             arg as a67
             val typeParameterDescriptor =
                 declaredTypeParameters?.getOrNull(index) as w57?
@@ -456,11 +514,11 @@ object InteropUtils {
             if (typeParameterDescriptor != null &&
                 visitedTypeParameters != null &&
                 visitedTypeParameters.contains(typeParameterDescriptor) ||
-                arg.c()
+                arg.isStarProjection
             ) {
                 false
             } else {
-                arg.b().dependsOnTypeParameter(
+                arg.type.dependsOnTypeParameter(
                     typeConstructor = typeConstructor,
                     visitedTypeParameters = visitedTypeParameters
                 )
@@ -482,14 +540,14 @@ object InteropUtils {
             wb7(
                 functionDescriptor,
                 null,
-                oldParam.l,
+                oldParam.index,
                 oldParam.getAnnotations(),
                 oldParam.getName(),
                 newType,
-                oldParam.J0(),
-                oldParam.n,
-                oldParam.o,
-                if (oldParam.p != null) gb1.j(functionDescriptor).f().f(newType) else null,
+                oldParam.declaresDefaultValue(),
+                oldParam.isCrossinline,
+                oldParam.isNoinline,
+                if (oldParam.varargElementType != null) DescriptorUtilsKt.getModule(functionDescriptor).builtIns.getArrayElementType(newType) else null,
                 oldParam.getSource(),
             )
         }
@@ -497,7 +555,7 @@ object InteropUtils {
 
     @JvmStatic
     fun toProjection(type: bb3, projectionKind: zb7, typeParameter: w57?): ci6 =
-        ci6(type, if (typeParameter?.E() == projectionKind) zb7.INVARIANT else projectionKind)
+        ci6(if (typeParameter?.variance == projectionKind) zb7.INVARIANT else projectionKind, type)
 
     @JvmStatic
     fun bb3.collectTypeParameters(
@@ -505,11 +563,11 @@ object InteropUtils {
         typeBase: ib6,
         visitedTypeParameters: Set<Any?>?,
     ) {
-        when (val descriptor = this.u0().a()) {
+        when (val descriptor = this.constructor.declarationDescriptor) {
             is w57 -> {
                 // A type parameter other than typeBase is recorded without being expanded. Only
                 // typeBase's own parameter is replaced by its upper bounds.
-                if (this.u0() != typeBase.u0()) {
+                if (this.constructor != typeBase.constructor) {
                     parameters.add(descriptor)
                     return
                 }
@@ -523,9 +581,9 @@ object InteropUtils {
             }
 
             else -> {
-                val declaredTypeParameters = (this.u0().a() as? ki0)?.l()
+                val declaredTypeParameters = (this.constructor.declarationDescriptor as? ki0)?.declaredTypeParameters
 
-                this.p0().forEachIndexed { index, arg ->
+                this.arguments.forEachIndexed { index, arg ->
                     arg as a67
                     val typeParameterDescriptor =
                         declaredTypeParameters?.getOrNull(index) as w57?
@@ -540,11 +598,11 @@ object InteropUtils {
                     // Arguments whose classifier is already in parameters, or whose constructor is
                     // typeBase's, are not descended into. This keeps repeated or self-referencing
                     // types from looping.
-                    if (!arg.c() &&
-                        !parameters.contains(arg.b().u0().a()) &&
-                        arg.b().u0() != typeBase.u0()
+                    if (!arg.isStarProjection &&
+                        !parameters.contains(arg.type.constructor.declarationDescriptor) &&
+                        arg.type.constructor != typeBase.constructor
                     ) {
-                        arg.b().collectTypeParameters(
+                        arg.type.collectTypeParameters(
                             parameters = parameters,
                             typeBase = typeBase,
                             visitedTypeParameters = visitedTypeParameters
@@ -556,7 +614,7 @@ object InteropUtils {
     }
 
     @JvmStatic
-    fun bb3.builtInsOf(): sa3 = this@builtInsOf.u0().f()
+    fun bb3.builtInsOf(): sa3 = this@builtInsOf.constructor.builtIns
 
     /**
      * Returns the index of the camera to open, or -1 when there are no cameras
@@ -601,31 +659,31 @@ object InteropUtils {
     @JvmStatic
     fun rh0.findDeclaringContainer(): gf3? {
         var containingClass: rh0? = null
-        for (type in this.k().u0().b()) {
+        for (type in this.defaultType.constructor.supertypes) {
             type as bb3
-            if (sa3.x(type)) continue
-            val classifier = type.u0().a()
+            if (sa3.isAnyOrNullableAny(type)) continue
+            val classifier = type.constructor.declarationDescriptor
             // The search takes the first supertype, skipping those matched by sa3.x, whose
             // classifier is a class or an enum class. The search then continues from that class
             // until I() is a gf3. The result is null when no such supertype exists.
-            if (eb1.n(classifier, yh0.CLASS) || eb1.n(classifier, yh0.ENUM_CLASS)) {
+            if (eb1.isClassOrEnumClass(classifier)) {
                 containingClass = classifier as rh0
                 break
             }
         }
         if (containingClass == null) return null
 
-        return (containingClass.I() as? gf3)
+        return (containingClass.staticScope as? gf3)
             ?: containingClass.findDeclaringContainer()
     }
 
     @JvmStatic
     fun w57.pickUpperBound(): bb3 {
         val bound = upperBounds.firstNotNullOfOrNull { bound ->
-            ((bound as bb3).u0().a() as? rh0)?.takeIf {
+            ((bound as bb3).constructor.declarationDescriptor as? rh0)?.takeIf {
                 // Prefer a bound that is neither an interface nor an annotation class
-                it.j() != yh0.INTERFACE &&
-                    it.j() != yh0.ANNOTATION_CLASS
+                it.kind != yh0.INTERFACE &&
+                    it.kind != yh0.ANNOTATION_CLASS
             }?.let { bound }
         }
 
@@ -647,9 +705,9 @@ object InteropUtils {
                 // Dependence is always tested against the parameter's own constructor.
                 // typeConstructor only filters which bounds count, and null accepts any bound.
                 it.dependsOnTypeParameter(
-                    typeConstructor = typeParameter.k().u0(),
+                    typeConstructor = typeParameter.defaultType.constructor,
                     visitedTypeParameters = visitedTypeParameters
-                ) && (typeConstructor == null || it.u0() == typeConstructor)
+                ) && (typeConstructor == null || it.constructor == typeConstructor)
             }
     }
 
@@ -678,14 +736,14 @@ object InteropUtils {
     )
 
     @JvmStatic
-    fun bb3.makeNullableType(): w97 = k67.g(this, true)
+    fun bb3.makeNullableType(): bb3 = k67.makeNullableAsSpecified(this, true)
 
     @JvmStatic
     fun Long.scaleColorAlpha(alpha: Float): Long =
-        if (alpha.isNaN() || alpha >= 1.0f) this else bl0.b(this, bl0.d(this) * alpha)
+        if (alpha.isNaN() || alpha >= 1.0f) this else Color(this.toULong()).copy(alpha = Color(this.toULong()).alpha * alpha).value.toLong()
 
     @JvmStatic
-    fun createFloatState(value: Float): ParcelableSnapshotMutableFloatState =
+    fun createFloatState(value: Float): MutableFloatState =
         ParcelableSnapshotMutableFloatState(value)
 
     @JvmStatic
@@ -700,71 +758,71 @@ object InteropUtils {
     fun bb3.withAnnotations(annotations: ak): bb3 = when {
         // The same instance is returned when neither side has annotations.
         this.annotations.isEmpty() && annotations.isEmpty() -> this
-        else -> x0().A0(q44.q(this.t0(), annotations))
+        else -> TypeUtilsKt.replaceAnnotations(this, annotations)
     }
 
     @JvmStatic
     fun bb3.toSimpleType(): w97 {
-        val unwrapped = x0()
+        val unwrapped = unwrap()
 
         val simpleType = when (unwrapped) {
             is q02 -> {
-                val lowerBound = unwrapped.h.let {
+                val lowerBound = unwrapped.lowerBound.let {
                     when {
                         // Types with no parameters or no classifier are kept. Otherwise the
                         // arguments are replaced by projections of the constructor's own
                         // parameters, and this is done for both bounds.
-                        it.u0().getParameters().isEmpty() -> return@let it
-                        it.u0().a() == null -> return@let it
+                        it.constructor.parameters.isEmpty() -> return@let it
+                        it.constructor.declarationDescriptor == null -> return@let it
 
-                        else -> va7.u(it, it.u0().getParameters().map {
-                            ci6(it as w57)
-                        }, null, 2)
+                        else -> TypeSubstitutionKt.replace(it, it.constructor.parameters.map {
+                            StarProjectionImpl(it as w57)
+                        }, it.attributes)
                     }
                 }
 
-                val upperBound = unwrapped.i.let {
+                val upperBound = unwrapped.upperBound.let {
                     when {
-                        it.u0().getParameters().isEmpty() -> return@let it
-                        it.u0().a() == null -> return@let it
+                        it.constructor.parameters.isEmpty() -> return@let it
+                        it.constructor.declarationDescriptor == null -> return@let it
 
-                        else -> va7.u(it, it.u0().getParameters().map {
-                            ci6(it as w57)
-                        }, null, 2)
+                        else -> TypeSubstitutionKt.replace(it, it.constructor.parameters.map {
+                            StarProjectionImpl(it as w57)
+                        }, it.attributes)
                     }
                 }
 
-                dl1.t(lowerBound, upperBound)
+                KotlinTypeFactory.flexibleType(lowerBound, upperBound)
             }
 
             is ib6 -> unwrapped.let {
                 when {
-                    it.u0().getParameters().isEmpty() -> return@let it
-                    it.u0().a() == null -> return@let it
+                    it.constructor.parameters.isEmpty() -> return@let it
+                    it.constructor.declarationDescriptor == null -> return@let it
 
-                    else -> va7.u(it, it.u0().getParameters().map {
-                        ci6(it as w57)
-                    }, null, 2)
+                    else -> TypeSubstitutionKt.replace(it, it.constructor.parameters.map {
+                        StarProjectionImpl(it as w57)
+                    }, it.attributes)
                 }
             }
 
             else -> throw NoWhenBranchMatchedException()
         }
 
-        return f24.k(simpleType, unwrapped)
+        return TypeWithEnhancementKt.inheritEnhancement(simpleType, unwrapped)
     }
 
     @JvmStatic
     fun singletonSet(it: Any?): Set<Any?> = Collections.singleton(it)
 
     @JvmStatic
-    fun zy2.toAndroidRect(): Rect = Rect(this.a, this.b, this.c, this.d)
+    fun zy2.toAndroidRect(): Rect = Rect(this.left, this.top, this.right, this.bottom)
 
     @JvmStatic
     fun kj5.toAndroidRectInt(): Rect = Rect(
-        this.a.toInt(),
-        this.b.toInt(),
-        this.c.toInt(),
-        this.d.toInt()
+        this.left.toInt(),
+        this.top.toInt(),
+        this.right.toInt(),
+        this.bottom.toInt()
     )
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.realm.RealmResults;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function1 over ItemNode whose branch is chosen by the arity value given at construction. The
  * ITEM_n constants are shared instances, one per value from 0 to 29.
@@ -116,66 +120,66 @@ public final class ItAccessor implements Function1 {
         // others go through NodeAccess.lookup. Merging cases must keep that split.
         switch (this.arity) {
             case 0:
-                return NodeAccess.lookup((ItemNode) p, "it");
+                return NodeAccess.lookup((RealmResults) p, "it");
             case 1:
-                return NodeAccess.lookup((ItemNode) p, "it");
+                return NodeAccess.lookup((RealmResults) p, "it");
             case 2:
-                return NodeAccess.lookup((ItemNode) p, "it");
+                return NodeAccess.lookup((RealmResults) p, "it");
             case 3:
-                return NodeAccess.lookup((ItemNode) p, "it");
+                return NodeAccess.lookup((RealmResults) p, "it");
             case 4:
-                return NodeAccess.lookup((ItemNode) p, "it");
+                return NodeAccess.lookup((RealmResults) p, "it");
             case 5:
-                return NodeAccess.lookup((ItemNode) p, "it");
+                return NodeAccess.lookup((RealmResults) p, "it");
             case 6:
-                return NodeAccess.lookup((ItemNode) p, "it");
+                return NodeAccess.lookup((RealmResults) p, "it");
             case 7:
-                return NodeAccess.lookup((ItemNode) p, "it");
+                return NodeAccess.lookup((RealmResults) p, "it");
             case 8:
-                return NodeAccess.lookup((ItemNode) p, "it");
+                return NodeAccess.lookup((RealmResults) p, "it");
             case 9:
-                return NodeReader.read((ItemNode) p, "it");
+                return NodeReader.read((RealmResults) p, "it");
             case 10:
-                return NodeAccess.lookup((ItemNode) p, "it");
+                return NodeAccess.lookup((RealmResults) p, "it");
             case 11:
-                return NodeReader.read((ItemNode) p, "it");
+                return NodeReader.read((RealmResults) p, "it");
             case 12:
-                return NodeAccess.lookup((ItemNode) p, "it");
+                return NodeAccess.lookup((RealmResults) p, "it");
             case 13:
-                return NodeAccess.lookup((ItemNode) p, "it");
+                return NodeAccess.lookup((RealmResults) p, "it");
             case 14:
-                return NodeReader.read((ItemNode) p, "it");
+                return NodeReader.read((RealmResults) p, "it");
             case 15:
-                return NodeAccess.lookup((ItemNode) p, "it");
+                return NodeAccess.lookup((RealmResults) p, "it");
             case 16:
-                return NodeAccess.lookup((ItemNode) p, "it");
+                return NodeAccess.lookup((RealmResults) p, "it");
             case 17:
-                return NodeAccess.lookup((ItemNode) p, "it");
+                return NodeAccess.lookup((RealmResults) p, "it");
             case 18:
-                return NodeReader.read((ItemNode) p, "it");
+                return NodeReader.read((RealmResults) p, "it");
             case 19:
-                return NodeAccess.lookup((ItemNode) p, "it");
+                return NodeAccess.lookup((RealmResults) p, "it");
             case 20:
-                return NodeReader.read((ItemNode) p, "it");
+                return NodeReader.read((RealmResults) p, "it");
             case 21:
-                return NodeAccess.lookup((ItemNode) p, "it");
+                return NodeAccess.lookup((RealmResults) p, "it");
             case 22:
-                return NodeReader.read((ItemNode) p, "it");
+                return NodeReader.read((RealmResults) p, "it");
             case 23:
-                return NodeAccess.lookup((ItemNode) p, "it");
+                return NodeAccess.lookup((RealmResults) p, "it");
             case 24:
-                return NodeReader.read((ItemNode) p, "it");
+                return NodeReader.read((RealmResults) p, "it");
             case 25:
-                return NodeAccess.lookup((ItemNode) p, "it");
+                return NodeAccess.lookup((RealmResults) p, "it");
             case 26:
-                return NodeReader.read((ItemNode) p, "it");
+                return NodeReader.read((RealmResults) p, "it");
             case 27:
-                return NodeAccess.lookup((ItemNode) p, "it");
+                return NodeAccess.lookup((RealmResults) p, "it");
             case 28:
-                return NodeReader.read((ItemNode) p, "it");
+                return NodeReader.read((RealmResults) p, "it");
             // Reached by ITEM_29 and by any arity outside 0 to 28.
             default:
-                return NodeAccess.lookup((ItemNode) p, "it");
+                return NodeAccess.lookup((RealmResults) p, "it");
         }
     }
 }

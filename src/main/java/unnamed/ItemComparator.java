@@ -2,7 +2,17 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusTraversalKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
+
+import io.realm.internal.RealmObjectProxy;
 
 import com.welravia.core.occupancy.model.PhysicalUnitLocation;
 import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsUnitFloor;
@@ -13,6 +23,18 @@ import com.welravia.geo.eventlog.view.vo.EventLogLocation;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.WeakHashMap;
+
+import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 
 /**
  * Compares with the ordering chosen by kind. Each kind casts both arguments to its own type, so
@@ -38,17 +60,17 @@ public final class ItemComparator implements Comparator {
      * is also another kind still ranks 8. Members without a receiver rank above the same member
      * kind with one (6 over 5, 4 over 3). Anything unmatched ranks 0.
      */
-    public static int typeRank(NamedSymbol symbol) {
-        if (BroadcastsMessageMapper.isEnumEntry(symbol)) return 8;
-        if (symbol instanceof ConstructorSymbol) return 7;
+    public static int typeRank(DeclarationDescriptor symbol) {
+        if (DescriptorUtils.isEnumEntry(symbol)) return 8;
+        if (symbol instanceof ConstructorDescriptor) return 7;
         if (symbol instanceof PropertyDescriptor) {
-            return ((PropertyDescriptor) symbol).getReceiver() == null ? 6 : 5;
+            return ((PropertyDescriptor) symbol).getExtensionReceiverParameter() == null ? 6 : 5;
         }
         if (symbol instanceof FunctionDescriptor) {
-            return ((FunctionDescriptor) symbol).getReceiver() == null ? 4 : 3;
+            return ((FunctionDescriptor) symbol).getExtensionReceiverParameter() == null ? 4 : 3;
         }
-        if (symbol instanceof FunctionDescriptorView) return 2;
-        if (symbol instanceof TypeAliasSymbol) return 1;
+        if (symbol instanceof ClassDescriptor) return 2;
+        if (symbol instanceof TypeAliasDescriptor) return 1;
         return 0;
     }
 
@@ -63,16 +85,16 @@ public final class ItemComparator implements Comparator {
             // Ascending by left, then top, bottom and right. Float.compare puts NaN after every
             // number and -0.0 before 0.0.
             case 0: {
-                BoundedNode first = (BoundedNode) o1;
-                BoundedNode second = (BoundedNode) o2;
-                Rect2 rect = first.getBounds();
-                Rect2 rect1 = second.getBounds();
-                int compare = Float.compare(rect.left, rect1.left);
+                SemanticsNode first = (SemanticsNode) o1;
+                SemanticsNode second = (SemanticsNode) o2;
+                Rect rect = first.getBoundsInWindow();
+                Rect rect1 = second.getBoundsInWindow();
+                int compare = Float.compare(rect.getLeft(), rect1.getLeft());
                 if (compare == 0) {
-                    compare = Float.compare(rect.top, rect1.top);
+                    compare = Float.compare(rect.getTop(), rect1.getTop());
                     if (compare == 0) {
-                        compare = Float.compare(rect.bottom, rect1.bottom);
-                        if (compare == 0) return Float.compare(rect.right, rect1.right);
+                        compare = Float.compare(rect.getBottom(), rect1.getBottom());
+                        if (compare == 0) return Float.compare(rect.getRight(), rect1.getRight());
                     }
                 }
                 return compare;
@@ -80,16 +102,16 @@ public final class ItemComparator implements Comparator {
             // Mirror of kind 0: the larger right edge comes first (right 100 before right 80).
             // Ties go to top and then bottom, ascending, and then to the larger left edge.
             case 1: {
-                BoundedNode first = (BoundedNode) o1;
-                BoundedNode second = (BoundedNode) o2;
-                Rect2 rect = first.getBounds();
-                Rect2 rect1 = second.getBounds();
-                int compare = Float.compare(rect1.right, rect.right);
+                SemanticsNode first = (SemanticsNode) o1;
+                SemanticsNode second = (SemanticsNode) o2;
+                Rect rect = first.getBoundsInWindow();
+                Rect rect1 = second.getBoundsInWindow();
+                int compare = Float.compare(rect1.getRight(), rect.getRight());
                 if (compare == 0) {
-                    compare = Float.compare(rect.top, rect1.top);
+                    compare = Float.compare(rect.getTop(), rect1.getTop());
                     if (compare == 0) {
-                        compare = Float.compare(rect.bottom, rect1.bottom);
-                        if (compare == 0) return Float.compare(rect1.left, rect.left);
+                        compare = Float.compare(rect.getBottom(), rect1.getBottom());
+                        if (compare == 0) return Float.compare(rect1.getLeft(), rect.getLeft());
                     }
                 }
                 return compare;
@@ -97,42 +119,42 @@ public final class ItemComparator implements Comparator {
             // Only the Rect2 held in first is used: by top, then bottom. The second component of
             // each pair never affects the order.
             case 2: {
-                Pair2 first = (Pair2) o1;
-                Pair2 second = (Pair2) o2;
-                int compare = Float.compare(((Rect2) first.first).top, ((Rect2) second.first).top);
-                return compare == 0 ? Float.compare(((Rect2) first.first).bottom, ((Rect2) second.first).bottom) : compare;
+                Pair first = (Pair) o1;
+                Pair second = (Pair) o2;
+                int compare = Float.compare(((Rect) first.getFirst()).getTop(), ((Rect) second.getFirst()).getTop());
+                return compare == 0 ? Float.compare(((Rect) first.getFirst()).getBottom(), ((Rect) second.getFirst()).getBottom()) : compare;
             }
             // Eligible nodes sort before ineligible ones. Two ineligible nodes, or two that share
             // one layout node, compare as equal.
             case 3: {
-                BooleanHolder first = (BooleanHolder) o1;
-                BooleanHolder second = (BooleanHolder) o2;
-                if (FocusTargets.isEligibleForFocus(first) && FocusTargets.isEligibleForFocus(second)) {
-                    LayoutNodeParams firstModifier = RadixChecker.requireLayoutNode(first);
-                    LayoutNodeParams secondModifier = RadixChecker.requireLayoutNode(second);
+                FocusTargetNode first = (FocusTargetNode) o1;
+                FocusTargetNode second = (FocusTargetNode) o2;
+                if (FocusTraversalKt.isEligibleForFocusSearch(first) && FocusTraversalKt.isEligibleForFocusSearch(second)) {
+                    LayoutNode firstModifier = DelegatableNodeKt.requireLayoutNode(first);
+                    LayoutNode secondModifier = DelegatableNodeKt.requireLayoutNode(second);
                     if (!Intrinsics.areEqual(firstModifier, secondModifier)) {
                         // Collect each ancestor chain ordered from the root down
-                        Object[] firstAncestors = new LayoutNodeParams[16];
+                        Object[] firstAncestors = new LayoutNode[16];
                         int firstCount = 0;
-                        for (; firstModifier != null; firstModifier = firstModifier.getParent()) {
+                        for (; firstModifier != null; firstModifier = firstModifier.getParent$ui_release()) {
                             int newCount = firstCount + 1;
                             if (firstAncestors.length < newCount) {
                                 firstAncestors = Arrays.copyOf(firstAncestors, Math.max(newCount, firstAncestors.length * 2));
                                 Intrinsics.checkNotNullExpressionValue(firstAncestors, "copyOf(this, newSize)");
                             }
-                            if (firstCount != 0) ArrayUtils.copyInto(firstAncestors, 0 + 1, firstAncestors, 0, firstCount);
+                            if (firstCount != 0) System.arraycopy(firstAncestors, 0, firstAncestors, 0 + 1, firstCount);
                             firstAncestors[0] = firstModifier;
                             firstCount++;
                         }
-                        Object[] secondAncestors = new LayoutNodeParams[16];
+                        Object[] secondAncestors = new LayoutNode[16];
                         int secondCount = 0;
-                        for (; secondModifier != null; secondModifier = secondModifier.getParent()) {
+                        for (; secondModifier != null; secondModifier = secondModifier.getParent$ui_release()) {
                             int newCount2 = secondCount + 1;
                             if (secondAncestors.length < newCount2) {
                                 secondAncestors = Arrays.copyOf(secondAncestors, Math.max(newCount2, secondAncestors.length * 2));
                                 Intrinsics.checkNotNullExpressionValue(secondAncestors, "copyOf(this, newSize)");
                             }
-                            if (secondCount != 0) ArrayUtils.copyInto(secondAncestors, 0 + 1, secondAncestors, 0, secondCount);
+                            if (secondCount != 0) System.arraycopy(secondAncestors, 0, secondAncestors, 0 + 1, secondCount);
                             secondAncestors[0] = secondModifier;
                             secondCount++;
                         }
@@ -141,7 +163,7 @@ public final class ItemComparator implements Comparator {
                         if (min >= 0) {
                             while (true) {
                                 if (!Intrinsics.areEqual(firstAncestors[index], secondAncestors[index])) {
-                                    return Intrinsics.compare(((LayoutNodeParams) firstAncestors[index]).getPlaceOrder(), ((LayoutNodeParams) secondAncestors[index]).getPlaceOrder());
+                                    return Intrinsics.compare(((LayoutNode) firstAncestors[index]).getPlaceOrder$ui_release(), ((LayoutNode) secondAncestors[index]).getPlaceOrder$ui_release());
                                 }
                                 if (index == min) break;
                                 index++;
@@ -153,14 +175,14 @@ public final class ItemComparator implements Comparator {
                         throw new IllegalStateException("Could not find a common ancestor between the two FocusModifiers.");
                     }
                 } else {
-                    if (FocusTargets.isEligibleForFocus(first)) return -1;
-                    if (FocusTargets.isEligibleForFocus(second)) return order;
+                    if (FocusTraversalKt.isEligibleForFocusSearch(first)) return -1;
+                    if (FocusTraversalKt.isEligibleForFocusSearch(second)) return order;
                 }
                 return 0;
             }
             case 4: {
-                NamedSymbol first = (NamedSymbol) o1;
-                NamedSymbol second = (NamedSymbol) o2;
+                DeclarationDescriptor first = (DeclarationDescriptor) o1;
+                DeclarationDescriptor second = (DeclarationDescriptor) o2;
                 // Higher ranks sort first
                 int rank = typeRank(second) - typeRank(first);
                 Integer result = null;
@@ -169,10 +191,10 @@ public final class ItemComparator implements Comparator {
                 } else {
                     // Two enum entries of equal rank compare equal, so a stable sort keeps their
                     // input order. Other ties compare by name value, case-sensitively.
-                    if (!(BroadcastsMessageMapper.isEnumEntry(first) && BroadcastsMessageMapper.isEnumEntry(second))) {
-                        Key firstKey = first.getName();
-                        Key secondKey = second.getName();
-                        int nameCompare = firstKey.value.compareTo(secondKey.value);
+                    if (!(DescriptorUtils.isEnumEntry(first) && DescriptorUtils.isEnumEntry(second))) {
+                        kotlin.reflect.jvm.internal.impl.name.Name firstKey = first.getName();
+                        kotlin.reflect.jvm.internal.impl.name.Name secondKey = second.getName();
+                        int nameCompare = firstKey.compareTo(secondKey);
                         if (nameCompare != 0) result = nameCompare;
                     }
                 }
@@ -181,9 +203,9 @@ public final class ItemComparator implements Comparator {
             // Deeper nodes come first, and ties are broken by hashCode. Kind 21 uses the same rule
             // with shallower nodes first.
             case 5: {
-                LayoutNodeParams first = (LayoutNodeParams) o1;
-                LayoutNodeParams second = (LayoutNodeParams) o2;
-                int priorityOrder = Intrinsics.compare(second.depth, first.depth);
+                LayoutNode first = (LayoutNode) o1;
+                LayoutNode second = (LayoutNode) o2;
+                int priorityOrder = Intrinsics.compare(second.getDepth$ui_release(), first.getDepth$ui_release());
                 return priorityOrder == 0 ? Intrinsics.compare(first.hashCode(), second.hashCode()) : priorityOrder;
             }
             case 6: {
@@ -192,63 +214,63 @@ public final class ItemComparator implements Comparator {
                 return first[0] - second[0];
             }
             case 7:
-                return CompareUtils.compareValues(((Range) o1).start, ((Range) o2).start);
+                return ComparisonsKt.compareValues(((AnnotatedString.Range) o1).getStart(), ((AnnotatedString.Range) o2).getStart());
             case 8:
-                return CompareUtils.compareValues(((BroadcastsChannel) o1).ordinal(), ((BroadcastsChannel) o2).ordinal());
+                return ComparisonsKt.compareValues(((BroadcastsChannel) o1).ordinal(), ((BroadcastsChannel) o2).ordinal());
             // A null name counts as empty, so it sorts before any non-empty name, ignoring case.
             // Kinds 12 to 14 repeat 9 to 11 exactly.
             case 9: {
-                String name = ((BroadcastsUnitLine) o1).name;
+                String name = ((BroadcastsUnitLine) o1).getName();
                 String firstName = name == null ? "" : name;
-                String otherName = ((BroadcastsUnitLine) o2).name;
+                String otherName = ((BroadcastsUnitLine) o2).getName();
                 return comparator.compare(firstName, otherName == null ? empty : otherName);
             }
             case 10: {
-                String name = ((BroadcastsUnitFloor) o1).name;
+                String name = ((BroadcastsUnitFloor) o1).getName();
                 String firstName = name == null ? "" : name;
-                String otherName = ((BroadcastsUnitFloor) o2).name;
+                String otherName = ((BroadcastsUnitFloor) o2).getName();
                 return comparator.compare(firstName, otherName == null ? empty : otherName);
             }
             case 11: {
-                String name = ((BroadcastsUnitLocation) o1).name;
+                String name = ((BroadcastsUnitLocation) o1).getName();
                 String firstName = name == null ? "" : name;
-                String otherName = ((BroadcastsUnitLocation) o2).name;
+                String otherName = ((BroadcastsUnitLocation) o2).getName();
                 return comparator.compare(firstName, otherName == null ? empty : otherName);
             }
             case 12: {
-                String name = ((BroadcastsUnitLine) o1).name;
+                String name = ((BroadcastsUnitLine) o1).getName();
                 String firstName = name == null ? "" : name;
-                String otherName = ((BroadcastsUnitLine) o2).name;
+                String otherName = ((BroadcastsUnitLine) o2).getName();
                 return comparator.compare(firstName, otherName == null ? empty : otherName);
             }
             case 13: {
-                String name = ((BroadcastsUnitFloor) o1).name;
+                String name = ((BroadcastsUnitFloor) o1).getName();
                 String firstName = name == null ? "" : name;
-                String otherName = ((BroadcastsUnitFloor) o2).name;
+                String otherName = ((BroadcastsUnitFloor) o2).getName();
                 return comparator.compare(firstName, otherName == null ? empty : otherName);
             }
             case 14: {
-                String name = ((BroadcastsUnitLocation) o1).name;
+                String name = ((BroadcastsUnitLocation) o1).getName();
                 String firstName = name == null ? "" : name;
-                String otherName = ((BroadcastsUnitLocation) o2).name;
+                String otherName = ((BroadcastsUnitLocation) o2).getName();
                 return comparator.compare(firstName, otherName == null ? empty : otherName);
             }
             case 15:
-                return CompareUtils.compareValues(((Building) o1).name, ((Building) o2).name);
+                return ComparisonsKt.compareValues(((Building) o1).name, ((Building) o2).name);
             case 16:
-                return CompareUtils.compareValues(((Building) o1).name, ((Building) o2).name);
+                return ComparisonsKt.compareValues(((Building) o1).name, ((Building) o2).name);
             case 17:
-                return CompareUtils.compareValues(((SortableEntry) o1).sortKey, ((SortableEntry) o2).sortKey);
+                return ComparisonsKt.compareValues(((SortableEntry) o1).sortKey, ((SortableEntry) o2).sortKey);
             case 18:
-                return CompareUtils.compareValues(SymbolNames.fqNameOf((FunctionDescriptorView) o1).asString(), SymbolNames.fqNameOf((FunctionDescriptorView) o2).asString());
+                return ComparisonsKt.compareValues(DescriptorUtilsKt.getFqNameSafe((ClassDescriptor) o1).asString(), DescriptorUtilsKt.getFqNameSafe((ClassDescriptor) o2).asString());
             case 19: {
                 // Higher Z sorts first, and equal Z gives 0. A NaN Z fails both tests, so it
                 // compares equal to anything.
                 View view = (View) o1;
                 View view1 = (View) o2;
-                WeakHashMap tagMap = ViewTagMap.map;
-                float elevation = ViewElevations.getZ(view);
-                float elevation1 = ViewElevations.getZ(view1);
+                WeakHashMap tagMap = AppCompatInternals.ViewTagMap.ANIMATORS;
+                float elevation = ViewCompat.getZ(view);
+                float elevation1 = ViewCompat.getZ(view1);
                 if (elevation > elevation1) {
                     order = -1;
                 } else if (!(elevation < elevation1)) {
@@ -257,22 +279,22 @@ public final class ItemComparator implements Comparator {
                 return order;
             }
             case 20:
-                return CompareUtils.compareValues(((InstructionItem) o1).sortOrder, ((InstructionItem) o2).sortOrder);
+                return ComparisonsKt.compareValues(((InstructionItem) o1).sortOrder, ((InstructionItem) o2).sortOrder);
             case 21: {
-                LayoutNodeParams first = (LayoutNodeParams) o1;
-                LayoutNodeParams second = (LayoutNodeParams) o2;
-                int priorityOrder = Intrinsics.compare(first.depth, second.depth);
+                LayoutNode first = (LayoutNode) o1;
+                LayoutNode second = (LayoutNode) o2;
+                int priorityOrder = Intrinsics.compare(first.getDepth$ui_release(), second.getDepth$ui_release());
                 return priorityOrder == 0 ? Intrinsics.compare(first.hashCode(), second.hashCode()) : priorityOrder;
             }
             case 22: {
-                IndexedItem first = (IndexedItem) o1;
-                IndexedItem second = (IndexedItem) o2;
-                return first.index - second.index;
+                RealmObjectProxy.CacheData first = (RealmObjectProxy.CacheData) o1;
+                RealmObjectProxy.CacheData second = (RealmObjectProxy.CacheData) o2;
+                return first.minDepth - second.minDepth;
             }
             case 23:
-                return CompareUtils.compareValues(((PhysicalUnitLocation) o1).name, ((PhysicalUnitLocation) o2).name);
+                return ComparisonsKt.compareValues(((PhysicalUnitLocation) o1).name, ((PhysicalUnitLocation) o2).name);
             case 24:
-                return CompareUtils.compareValues(((EventLogLocation) o1).longDescription, ((EventLogLocation) o2).longDescription);
+                return ComparisonsKt.compareValues(((EventLogLocation) o1).longDescription, ((EventLogLocation) o2).longDescription);
             // o1 must implement Comparable, and its own compareTo decides.
             case 25:
                 return ((Comparable) o1).compareTo(o2);
@@ -280,18 +302,18 @@ public final class ItemComparator implements Comparator {
             // rest, then higher viewVelocity, then smaller distanceToItem. For example, velocities
             // 5 and 2 put the 5 first.
             case 26: {
-                PrefetchTask first = (PrefetchTask) o1;
-                PrefetchTask second = (PrefetchTask) o2;
-                RecyclerView recycler = first.view;
-                if ((recycler == null ? 1 : 0) != (second.view == null ? 1 : 0)) {
+                Object first = o1;
+                Object second = o2;
+                RecyclerView recycler = RecyclerPrefetchInternals.taskView(first);
+                if ((recycler == null ? 1 : 0) != (RecyclerPrefetchInternals.taskView(second) == null ? 1 : 0)) {
                     if (recycler == null) return order;
                     return -1;
                 }
-                boolean flag = first.immediate;
-                if (flag == second.immediate) {
-                    order = second.viewVelocity - first.viewVelocity;
+                boolean flag = RecyclerPrefetchInternals.taskImmediate(first);
+                if (flag == RecyclerPrefetchInternals.taskImmediate(second)) {
+                    order = RecyclerPrefetchInternals.taskViewVelocity(second) - RecyclerPrefetchInternals.taskViewVelocity(first);
                     if (order != 0) return order;
-                    order = first.distanceToItem - second.distanceToItem;
+                    order = RecyclerPrefetchInternals.taskDistanceToItem(first) - RecyclerPrefetchInternals.taskDistanceToItem(second);
                     if (order != 0) return order;
                     return 0;
                 }
@@ -299,13 +321,13 @@ public final class ItemComparator implements Comparator {
                 return -1;
             }
             case 27:
-                return CompareUtils.compareValues(((SortableRecord) o1).sortKey, ((SortableRecord) o2).sortKey);
+                return ComparisonsKt.compareValues(((InspectionArea) o1).name, ((InspectionArea) o2).name);
             case 28:
-                return CompareUtils.compareValues(((SortableElement) o1).sortKey, ((SortableElement) o2).sortKey);
+                return ComparisonsKt.compareValues(((SortableElement) o1).sortKey, ((SortableElement) o2).sortKey);
             // Any other kind value, negative ones included, lands here and expects
             // InspectionListItemViewModel arguments.
             default:
-                return CompareUtils.compareValues(((InspectionListItemViewModel) o1).inspection.sortKey, ((InspectionListItemViewModel) o2).inspection.sortKey);
+                return ComparisonsKt.compareValues(((InspectionListItemViewModel) o1).inspection.date, ((InspectionListItemViewModel) o2).inspection.date);
         }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.welravia.geo.R;
-import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy;
 import com.google.firebase.inject.Deferred;
 import com.google.firebase.inject.Provider;
 
@@ -14,7 +13,7 @@ import java.util.Map;
  * apply(Object) and accept. Every other method assumes one fixed target type and throws
  * ClassCastException otherwise.
  */
-public final class LambdaAdapter implements Deferred.DeferredHandler, io.reactivex.functions.Function, ResultCallback, io.reactivex.functions.Consumer, Combiner, io.reactivex.functions.BiFunction, StateListener {
+public final class LambdaAdapter implements Deferred.DeferredHandler, io.reactivex.functions.Function, androidx.activity.result.ActivityResultCallback, io.reactivex.functions.Consumer, io.reactivex.functions.Function4, io.reactivex.functions.BiFunction, org.jsoup.select.NodeVisitor {
    public final int kind;
    public final Object target;
 
@@ -28,9 +27,9 @@ public final class LambdaAdapter implements Deferred.DeferredHandler, io.reactiv
     * An empty map counts as fully granted and runs onGranted.
     */
    @Override
-   public void onResult(Object param) {
-      PermissionFragment fragment = (PermissionFragment) this.target;
-      GrantedAction onGranted = fragment.onGranted;
+   public void onActivityResult(Object param) {
+      PermissionRequestFragment fragment = (PermissionRequestFragment) this.target;
+      kotlin.jvm.functions.Function0 onGranted = fragment.onGranted;
       Object viewModelLazy = fragment.viewModelLazy;
       String s;
       Map isGrantedMap = (Map) param;
@@ -44,7 +43,7 @@ public final class LambdaAdapter implements Deferred.DeferredHandler, io.reactiv
             // message, whichever permission was refused.
             if (!isGranted) {
                boolean showRationale = fragment.shouldShowRequestPermissionRationale("android.permission.CAMERA");
-               ResultLauncher launcher = fragment.launcher;
+               androidx.activity.result.ActivityResultLauncher<String[]> launcher = fragment.launcher;
                if (showRationale) {
                   PermissionViewModel viewModel = (PermissionViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
                   s = fragment.getString(R.string.message_storage_camera_permission_dialog);
@@ -72,47 +71,47 @@ public final class LambdaAdapter implements Deferred.DeferredHandler, io.reactiv
       switch (this.kind) {
          case 1:
          case 2:
-            return ((ListProducer) this.target).invoke(obj);
+            return ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
          case 10:
          case 11:
-            return ((ResultMapper) this.target).invoke(obj);
+            return ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
          case 17:
-            return ((FlowableBind01) this.target).invoke(obj);
+            return ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
          case 25:
-            return ((FlowableBind01) this.target).invoke(obj);
+            return ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
          case 26:
-            return ((ResponseMapper) this.target).invoke(obj);
+            return ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
          case 27:
-            return ((SuspendOperator) this.target).invoke(obj);
+            return ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
          case 28:
-            return ((FlowObservable01) this.target).invoke(obj);
+            return ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
          default:
-            return ((ResponseMapper) this.target).invoke(obj);
+            return ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
       }
    }
 
    @Override
-   public Object combine(Object first, Object second, Object third, Object fourth) {
-      return ((QuadFunction) this.target).invoke(first, second, third, fourth);
+   public Object apply(Object first, Object second, Object third, Object fourth) {
+      return ((kotlin.jvm.functions.Function4) this.target).invoke(first, second, third, fourth);
    }
 
    @Override
    public void handle(Provider provider) {
-      CrashlyticsNativeComponentDeferredProxy.b((CrashlyticsNativeComponentDeferredProxy) this.target, provider);
+      FirebaseInternals.nativeComponentAvailable(this.target, provider);
    }
 
    /**
     * Only text, data and raw-text elements add content to the target builder. depth is ignored.
     */
    @Override
-   public void handleEvent(HtmlElement element, int depth) {
+   public void head(org.jsoup.nodes.Node element, int depth) {
       StringBuilder builder = (StringBuilder) this.target;
-      if (element instanceof TextElement) {
-         builder.append(((TextElement) element).getContent());
-      } else if (element instanceof DataElement) {
-         builder.append(((DataElement) element).getContent());
-      } else if (element instanceof RawTextElement) {
-         builder.append(((RawTextElement) element).getContent());
+      if (element instanceof org.jsoup.nodes.TextNode) {
+         builder.append(((org.jsoup.nodes.TextNode) element).getWholeText());
+      } else if (element instanceof org.jsoup.nodes.DataNode) {
+         builder.append(((org.jsoup.nodes.DataNode) element).getWholeData());
+      } else if (element instanceof org.jsoup.nodes.CDataNode) {
+         builder.append(((org.jsoup.nodes.CDataNode) element).text());
       }
    }
 

@@ -124,7 +124,7 @@ class LambdaDispatcher(
                     ocrHandler.navigateForResult(
                         BarcodeScanDirection(time, 0),
                         "event_log_request_key",
-                        EventLogResultHandler(cameraViewModelImpl, 12),
+                        EventLogPresenter2(cameraViewModelImpl, 12) as (Bundle) -> Unit,
                     )
                     Unit
                 }

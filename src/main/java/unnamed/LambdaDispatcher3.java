@@ -7,11 +7,47 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.jvm.internal.RuntimeTypeMapper;
+import kotlin.reflect.jvm.internal.impl.builtins.BuiltInsPackageFragment;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames;
+import kotlin.reflect.jvm.internal.impl.load.java.components.DescriptorResolverUtils;
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
+import unnamed.MergedDispatcherInternals.AppContainer;
+import unnamed.MergedDispatcherInternals.BaseDiffCallback;
+import unnamed.MergedDispatcherInternals.BooleanHolder;
+import unnamed.MergedDispatcherInternals.BroadcastsMessageMapper;
+import unnamed.MergedDispatcherInternals.CallbackScope;
+import unnamed.MergedDispatcherInternals.CanvasReceiver;
+import unnamed.MergedDispatcherInternals.DurationValue;
+import unnamed.MergedDispatcherInternals.EnabledFlag;
+import unnamed.MergedDispatcherInternals.FilePath;
+import unnamed.MergedDispatcherInternals.IntHolderDefaults;
+import unnamed.MergedDispatcherInternals.InteropUtils;
+import unnamed.MergedDispatcherInternals.ReceiverScope;
+import unnamed.MergedDispatcherInternals.ScopeDefaults;
+import unnamed.MergedDispatcherInternals.StyleValues;
+
 /**
  * Implements many single-argument functions in one class; the tag chosen at construction selects
  * which branch of invoke runs.
  */
-public final class LambdaDispatcher3 extends LambdaBase implements UnaryFunction {
+public final class LambdaDispatcher3 extends Lambda implements Function1 {
     /**
      * Shared instance for tag 0; each ZERO_n constant below uses tag n with arity 1.
      */
@@ -45,6 +81,8 @@ public final class LambdaDispatcher3 extends LambdaBase implements UnaryFunction
     public static final LambdaDispatcher3 ZERO_27 = new LambdaDispatcher3(1, 27);
     public static final LambdaDispatcher3 ZERO_28 = new LambdaDispatcher3(1, 28);
     public static final LambdaDispatcher3 ZERO_29 = new LambdaDispatcher3(1, 29);
+    /** The default branch's instance (tag 29). */
+    public static final LambdaDispatcher3 DEFAULT = ZERO_29;
     /**
      * Values 0 to 28 pick a case in invoke; any other value runs the default branch.
      */
@@ -93,7 +131,7 @@ public final class LambdaDispatcher3 extends LambdaBase implements UnaryFunction
                 case 7:
                     // Needs a Descriptor that is also a TypedDescriptor, or the second cast
                     // throws.
-                    return ((TypedDescriptor) (Descriptor) value).getType();
+                    return ((ValueDescriptor) (DeclarationDescriptor) value).getType();
                 case 8: {
                     final File file = (File) (value);
                     if (file == null) {
@@ -108,7 +146,7 @@ public final class LambdaDispatcher3 extends LambdaBase implements UnaryFunction
                     return new FilePath(absolutePath);
                 }
                 case 9: {
-                    xh0 annotated = (xh0) (value);
+                    Annotated annotated = (Annotated) (value);
                     if (annotated == null) {
                         throw new NullPointerException();
                     }
@@ -117,15 +155,15 @@ public final class LambdaDispatcher3 extends LambdaBase implements UnaryFunction
                 }
                 case 10: {
                     ReceiverScope receiver = (ReceiverScope) value;
-                    return v77.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     ReceiverScope receiver = (ReceiverScope) value;
-                    return v77.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
-                    ((g62) (value)).b(false);
-                    return v77.a;
+                    ((EnabledFlag) (value)).setEnabled(false);
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     int held = ((IntHolder) (value)).value;
@@ -149,81 +187,81 @@ public final class LambdaDispatcher3 extends LambdaBase implements UnaryFunction
                     return true;
                 case 18: {
                     CanvasReceiver canvas = (CanvasReceiver) value;
-                    return v77.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     CanvasReceiver canvas = (CanvasReceiver) value;
                     // Renders onto the received canvas with fixed arguments.
                     CanvasReceiver.render(0.0F, 126, StyleValues.DEFAULT, 0L, canvas);
-                    return v77.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     ReceiverScope receiver = (ReceiverScope) value;
-                    return v77.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     // A null argument throws NullPointerException at toString.
-                    return String.valueOf(((bb3) value).toString());
+                    return String.valueOf(((KotlinType) value).toString());
                 }
                 case 22: {
-                    return String.valueOf(((bb3) value).toString());
+                    return String.valueOf(((KotlinType) value).toString());
                 }
                 case 23: {
-                    RecordSource module = (RecordSource) value;
-                    bb3 kType = (bb3) (null);
+                    ModuleDescriptor module = (ModuleDescriptor) value;
+                    KotlinType kType = (KotlinType) (null);
                     // Looks up the TARGET annotation entry in the module metadata and resolves it
                     // to a descriptor.
-                    Descriptor descriptor = DescriptorResolver.resolve(o13.b, module.getMetadata().lookup(AnnotationNames.TARGET));
+                    ValueParameterDescriptor descriptor = DescriptorResolverUtils.getAnnotationParameterByName(JvmAnnotationNames.DEFAULT_ANNOTATION_MEMBER_NAME, module.getBuiltIns().getBuiltInClassByFqName(StandardNames.FqNames.target));
                     if (descriptor != null) {
-                        kType = ((TypedDescriptor) (descriptor)).getType();
+                        kType = descriptor.getType();
                     }
                     // Falls back to the result of ar1.c when no descriptor resolves or the
                     // descriptor has no type.
-                    return kType == null ? ar1.c(ErrorMessage.UNMAPPED_ANNOTATION_TARGET_TYPE) : kType;
+                    return kType == null ? ErrorUtils.createErrorType(ErrorTypeKind.UNMAPPED_ANNOTATION_TARGET_TYPE) : kType;
                 }
                 case 24: {
-                    RecordSource module = (RecordSource) value;
+                    ModuleDescriptor module = (ModuleDescriptor) value;
                     // Reads the package-fragment list registered under PACKAGE_FRAGMENTS.
-                    Iterable descriptor = (List) (SizeFactory.getValue(((PackageFragments) module.getFragment(ModuleKey.PACKAGE_FRAGMENTS)).fragments, PackageFragments.properties[0]));
+                    Iterable descriptor = (List) (module.getPackage(StandardNames.BUILT_INS_PACKAGE_FQ_NAME).getFragments());
                     Collection p = (Collection) (new ArrayList());
                     Iterator iterator = descriptor.iterator();
                     //noinspection WhileLoopReplaceableByForEach
                     while (iterator.hasNext()) {
                         // Only u60 elements are kept, in iteration order.
                         Object element = iterator.next();
-                        if (element instanceof u60) {
+                        if (element instanceof BuiltInsPackageFragment) {
                             p.add(element);
                         }
                     }
 
-                    return (u60) vk0.M0((List) (p));
+                    return (BuiltInsPackageFragment) CollectionsKt.first((List) (p));
                 }
                 case 25: {
                     // Primitive and void return types give their primitive Class objects, such as
                     // int.class.
                     Class type = (Class) (((Method) value).getReturnType());
-                    return ClassNameUtils.forClass(type);
+                    return Reflection.getOrCreateKotlinClass(type);
                 }
                 case 26: {
                     Class type = (Class) value;
                     if (type == null) {
                         throw new NullPointerException();
                     }
-                    return ClassNameUtils.forClass(type);
+                    return Reflection.getOrCreateKotlinClass(type);
                 }
                 case 27: {
-                    final ve2 descriptor = (ve2) (value);
+                    final FunctionDescriptor descriptor = (FunctionDescriptor) (value);
                     // Formats as "<rendered descriptor> | <signature>".
-                    return (RenderingUtils.DEFAULT.render(descriptor)) + " | " + (SignatureMapper.signatureOf(descriptor).asString());
+                    return (DescriptorRenderer.DEBUG_TEXT.render(descriptor)) + " | " + (RuntimeTypeMapper.INSTANCE.mapSignature(descriptor).asString());
                 }
                 case 28: {
-                    final Document2 descriptor = (Document2) (value);
-                    return (RenderingUtils.DEFAULT.render(descriptor)) + " | " + (SignatureMapper.signatureOfDocument(descriptor).toDisplayString());
+                    final PropertyDescriptor descriptor = (PropertyDescriptor) (value);
+                    return (DescriptorRenderer.DEBUG_TEXT.render(descriptor)) + " | " + (RuntimeTypeMapper.INSTANCE.mapPropertySignature(descriptor).asString());
                 }
                 default: {
                     // Handles tag 29 and any other tag without a case of its own.
                     ReceiverScope receiver = (ReceiverScope) value;
-                    return v77.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,12 +1,16 @@
 package unnamed
 
+import kotlin.Lazy as LazyHolder
+import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
+import unnamed.InspectionViewModel as ScreenModel
+
 class LazyStateProvider : DashboardBase() {
 
     // Resolved on first access
-    val lazyState: Any = LazyFactory.lazyWithMode(LazyMode.NONE, ScopedFactory(21, this, OwnerProvider(this, 11)))
+    val lazyState: Any = koinViewModel<DashboardViewModel>()
 
     /**
      * The lazy holder must yield a DashboardViewModel or this cast throws.
      */
-    override fun viewModel(): ScreenModel = (lazyState as LazyHolder).value as DashboardViewModel
+    override fun viewModel(): ScreenModel = (lazyState as LazyHolder<*>).value as DashboardViewModel
 }

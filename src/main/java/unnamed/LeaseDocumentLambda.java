@@ -14,12 +14,16 @@ import java.io.FileNotFoundException;
 import java.io.Serializable;
 import java.util.Date;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Routes results back into LeaseDocumentViewModel, with mode choosing the handler. Any mode not
  * listed below reaches the default branch.
  */
 public final class LeaseDocumentLambda
-    implements UnaryFunction
+    implements kotlin.jvm.functions.Function1
 {
     public LeaseDocumentLambda(final LeaseDocumentViewModel presenter, final int mode) {
         this.mode = mode;
@@ -34,7 +38,7 @@ public final class LeaseDocumentLambda
             default: {
                 final BaseBundle bundle = (Bundle)input;
                 Intrinsics.checkNotNullParameter(bundle, "bundle");
-                ArgumentHandler.handle(bundle.getString("type_arg"), new LeaseDocumentLambda(this.presenter, 2));
+                FunctionalUtils.getIfNotNull(bundle.getString("type_arg"), new LeaseDocumentLambda(this.presenter, 2));
                 return Unit.INSTANCE;
             }
             // Handles the signature photo result. The lease document is replaced only when the new
@@ -52,35 +56,35 @@ public final class LeaseDocumentLambda
                     signatureUri = null;
                 }
                 final LeaseDocumentViewModel presenter = this.presenter;
-                final InstructionData lease = presenter.lease;
+                final DocumentItem lease = presenter.lease;
                 Document currentDocument;
                 String currentUri;
-                if (lease != null && (currentDocument = lease.document) != null) {
-                    currentUri = currentDocument.localUri;
+                if (lease != null && (currentDocument = lease.signatureDocument) != null) {
+                    currentUri = currentDocument.getLocalUri();
                 }
                 else {
                     currentUri = null;
                 }
                 if (!Intrinsics.areEqual(signatureUri, currentUri)) {
                     final Uri parse = Uri.parse((photo != null) ? photo.imageUri : null);
-                    final InstructionData lease2 = presenter.lease;
+                    final DocumentItem lease2 = presenter.lease;
                     if (lease2 != null) {
                         // The new document's name comes from the last path segment of the image
                         // URI.
-                        final Document document2 = new Document(null, null, parse.getLastPathSegment(), null, "image/jpeg", (photo != null) ? photo.imageUrl : null, null, (photo != null) ? photo.imageUri : null, 149);
+                        final Document document2 = new Document(null, false, null, parse.getLastPathSegment(), null, "image/jpeg", (photo != null) ? photo.imageUrl : null, null, (photo != null) ? photo.imageUri : null);
                         try {
                             // lets the compiler accept the catch below
                             if (false) {
                                 throw (FileNotFoundException) null;
                             }
-                            descriptor = presenter.fileOpener.open(parse);
+                            descriptor = presenter.fileOpener.openFileDescriptor(parse);
                         }
                         catch (FileNotFoundException ex) {
                         }
                         // A file that cannot be opened gives a length of 0 instead of aborting the
                         // update.
-                        document2.contentLength = (descriptor != null) ? descriptor.getStatSize() : 0L;
-                        lease2.document = document2;
+                        document2.setContentLength((descriptor != null) ? descriptor.getStatSize() : 0L);
+                        lease2.signatureDocument = document2;
                     }
                 }
                 // Both refreshes run even when the document was left unchanged.
@@ -98,12 +102,12 @@ public final class LeaseDocumentLambda
                 if (string != null) 
                 {
                     final LeaseDocumentViewModel presenter2 = this.presenter;
-                    final ResultStream stream = presenter2.unitRepository.findById(string).toFlowable().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                    final io.reactivex.Flowable stream = presenter2.scheduler.load(string).toFlowable().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     final LeaseDocumentLambda onUnit = new LeaseDocumentLambda(presenter2, 1);
-                    final PermissionLambda onSuccess = new PermissionLambda(onUnit, 13);
-                    final EnvironmentNames errorCallback = AppContainer.errorCallback;
-                    final EnvironmentNames completeCallback = AppContainer.completeCallback;
-                    final ResultObserver observer = new ResultObserver(onSuccess, errorCallback, completeCallback);
+                    final io.reactivex.functions.Consumer onSuccess = onUnit::invoke;
+                    final io.reactivex.functions.Consumer<Throwable> errorCallback = timber.log.Timber::e;
+                    final io.reactivex.functions.Action completeCallback = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+                    final io.reactivex.internal.subscribers.LambdaSubscriber observer = new io.reactivex.internal.subscribers.LambdaSubscriber(onSuccess, errorCallback, completeCallback, io.reactivex.internal.functions.Functions.REQUEST_MAX);
                     stream.subscribe(observer);
                     presenter2.disposables.add(observer);
                 }
@@ -113,7 +117,7 @@ public final class LeaseDocumentLambda
             case 7: {
                 Intrinsics.checkNotNullParameter((String)input, "message");
                 final LeaseDocumentViewModel presenter3 = this.presenter;
-                DialogUtils.showAlert(presenter3.dialogHost, (String)input, presenter3.resourceProvider.getString(R.string.validation_error_title), null, null, null, null, null, 124);
+                DialogUtils.showAlert(presenter3.unitRepository, (String)input, presenter3.resourceProvider.getString(R.string.validation_error_title), null, null, null, null, null, 124);
                 return Unit.INSTANCE;
             }
             // Cases 6 and 1 are identical. The occupancy is stored on the lease before the
@@ -121,7 +125,7 @@ public final class LeaseDocumentLambda
             case 6: {
                 final Occupancy occupancy = (Occupancy)input;
                 final LeaseDocumentViewModel presenter4 = this.presenter;
-                final InstructionData lease3 = presenter4.lease;
+                final DocumentItem lease3 = presenter4.lease;
                 if (lease3 != null) {
                     lease3.occupancy = occupancy;
                 }
@@ -133,19 +137,19 @@ public final class LeaseDocumentLambda
             // isAvailable is set even when there is no lease.
             case 5: {
                 final ExpirationInfo expirationInfo = (ExpirationInfo)input;
-                final boolean renewable = expirationInfo.renewable;
+                final boolean renewable = expirationInfo.isSignatureCaptureEnabled;
                 final LeaseDocumentViewModel presenter5 = this.presenter;
                 if (!renewable) {
-                    final InstructionData lease4 = presenter5.lease;
+                    final DocumentItem lease4 = presenter5.lease;
                     if (lease4 != null) {
-                        lease4.document = null;
+                        lease4.signatureDocument = null;
                     }
                     presenter5.updateDocumentUrl();
                 }
-                final InstructionData lease5 = presenter5.lease;
+                final DocumentItem lease5 = presenter5.lease;
                 presenter5.isAvailable.set(expirationInfo);
                 if (lease5 != null) {
-                    lease5.expiration = expirationInfo;
+                    lease5.expirationInfo = expirationInfo;
                 }
                 if (lease5 != null) {
                     // Sets selectedDate to the user's current time before computeDeadline runs, in
@@ -162,7 +166,7 @@ public final class LeaseDocumentLambda
                     }
                 }
                 presenter5.updateExpirationText();
-                presenter5.isRenewable.set(expirationInfo.renewable);
+                presenter5.isRenewable.set(expirationInfo.isSignatureCaptureEnabled);
                 return Unit.INSTANCE;
             }
             // A missing value or a non-Date value clears the expiration date to null.
@@ -174,7 +178,7 @@ public final class LeaseDocumentLambda
                 if (serializable instanceof Date) {
                     expirationDate = (Date)serializable;
                 }
-                final InstructionData lease9 = this.presenter.lease;
+                final DocumentItem lease9 = this.presenter.lease;
                 if (lease9 != null) {
                     lease9.expirationDate = expirationDate;
                 }
@@ -193,23 +197,23 @@ public final class LeaseDocumentLambda
                 Intrinsics.checkNotNullParameter((String)input, "it");
                 final String localId = (String)input;
                 final LeaseDocumentViewModel presenter6 = this.presenter;
-                final DocumentRepository repository = presenter6.documentRepository;
+                final KoinHolder repository = presenter6.documentRepository;
                 repository.getClass();
-                final LocalDataSource dataSource = repository.dataSource;
-                final DataSourceCall call = new DataSourceCall(dataSource, localId, 8);
-                final AsyncSource source = new CallableSource(call, 0).observeOn(io.reactivex.schedulers.Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread());
+                final Dispatcher dataSource = repository.koinProvider;
+                final InstructionTypeLoader call = new InstructionTypeLoader(localId);
+                final io.reactivex.Single source = io.reactivex.Single.fromCallable(call).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 final LeaseDocumentLambda onDocument = new LeaseDocumentLambda(presenter6, 5);
-                final PermissionLambda onSuccess = new PermissionLambda(onDocument, 15);
-                final ErrorLambda errorLambda = new ErrorLambda(4);
-                final ConsumerLambda onError = new ConsumerLambda(errorLambda, 7);
-                final CallbackObserver observer = new CallbackObserver(2, onSuccess, onError);
+                final io.reactivex.functions.Consumer onSuccess = onDocument::invoke;
+                final io.reactivex.functions.Consumer<Throwable> errorLambda = timber.log.Timber::e;
+                final io.reactivex.functions.Consumer<Throwable> onError = errorLambda;
+                final io.reactivex.internal.observers.ConsumerSingleObserver observer = new io.reactivex.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                 source.subscribe(observer);
                 return presenter6.disposables.add(observer);
             }
             case 1: {
                 final Occupancy occupancy2 = (Occupancy)input;
                 final LeaseDocumentViewModel presenter7 = this.presenter;
-                final InstructionData lease10 = presenter7.lease;
+                final DocumentItem lease10 = presenter7.lease;
                 if (lease10 != null) {
                     lease10.occupancy = occupancy2;
                 }
@@ -228,14 +232,14 @@ public final class LeaseDocumentLambda
                     selectedDate2 = (Date)serializable2;
                 }
                 final LeaseDocumentViewModel presenter8 = this.presenter;
-                final InstructionData lease11 = presenter8.lease;
+                final DocumentItem lease11 = presenter8.lease;
                 if (lease11 != null) {
                     lease11.selectedDate = selectedDate2;
                 }
                 if (lease11 != null) {
                     lease11.expirationDate = presenter8.computeDeadline();
                 }
-                final InstructionData lease13 = presenter8.lease;
+                final DocumentItem lease13 = presenter8.lease;
                 if (lease13 != null) {
                     final Date selectedDate3 = lease13.selectedDate;
                     if (selectedDate3 != null) {

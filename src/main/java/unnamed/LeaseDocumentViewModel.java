@@ -18,8 +18,15 @@ import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import androidx.databinding.ObservableField;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+
 /**
- * Lease document screen state. Each LiveValue is derived from the lease, the settings and the
+ * Lease document screen state. Each ObservableField is derived from the lease, the settings and the
  * session.
  */
 public final class LeaseDocumentViewModel extends ViewModelBase {
@@ -33,21 +40,27 @@ public final class LeaseDocumentViewModel extends ViewModelBase {
    public final Clock2 fileStore;
    public final FileResolver fileOpener;
    public final DialogUtils unitRepository;
-   public final LiveValue loadingState = new LiveValue();
-   public final LiveValue isNewLease = new LiveValue();
-   public final LiveValue loadEvent = new LiveValue();
-   public final LiveValue saveEvent = new LiveValue();
-   public final LiveValue expirationText = new LiveValue();
-   public final LiveValue canView = new LiveValue();
-   public final LiveValue documentName = new LiveValue();
-   public final LiveValue canManage = new LiveValue();
-   public final LiveValue canUpload = new LiveValue();
-   public final LiveValue documentUrl = new LiveValue();
-   public final LiveValue isRenewable = new LiveValue();
-   public final LiveValue saveEnabled = new LiveValue();
+   public final ObservableField loadingState = new ObservableField();
+   public final ObservableField isNewLease = new ObservableField();
+   public final ObservableField loadEvent = new ObservableField();
+   public final ObservableField saveEvent = new ObservableField();
+   public final ObservableField expirationText = new ObservableField();
+   public final ObservableField canView = new ObservableField();
+   public final ObservableField documentName = new ObservableField();
+   public final ObservableField canManage = new ObservableField();
+   public final ObservableField canUpload = new ObservableField();
+   public final ObservableField documentUrl = new ObservableField();
+   public final ObservableField isRenewable = new ObservableField();
+   public final ObservableField saveEnabled = new ObservableField();
    public GeoFrontDeskInstructionSettingsDbo permissions;
-   public final InstructionData lease;
-   public final DisposableBag disposables;
+   public final DocumentItem lease;
+   public final CompositeDisposable disposables;
+   /** The picked unit as type and family name (set by updateUnit). */
+   public final ObservableField unitText = new ObservableField();
+   /** The picked instruction type (set by LeaseDocumentLambda 5). */
+   public final ObservableField isAvailable = new ObservableField();
+   /** The start date as text (set by LeaseDocumentLambda 0 and 5). */
+   public final ObservableField isEditable = new ObservableField();
 
    public LeaseDocumentViewModel(String leaseId, InspectionRepository leaseRepository, KoinHolder documentRepository, EventSource scheduler, SessionRepository sessionRepository, UserRepository sessionManager, PhotoFolderProvider occupancyRepository, DateRangeFormatter calendarHelper, ResourceProvider resourceProvider, Clock2 fileStore, FileResolver fileOpener, DialogUtils unitRepository, DocumentRepository settingsSource) {
       this.leaseRepository = leaseRepository;
@@ -60,33 +73,33 @@ public final class LeaseDocumentViewModel extends ViewModelBase {
       this.fileStore = fileStore;
       this.fileOpener = fileOpener;
       this.unitRepository = unitRepository;
-      this.disposables = new DisposableBag(0);
+      this.disposables = new CompositeDisposable();
       AccessState accessState = sessionManager.getAccessState();
       // Starts with a fresh lease holding a random UUID and the current user id, or null when
       // there is no access state.
-      this.lease = new InstructionData(null, UUID.randomUUID().toString(), false, false, null, accessState != null ? accessState.userId : null, null, null, null, null, null, null, null, null, null);
+      this.lease = new DocumentItem(null, UUID.randomUUID().toString(), false, false, null, accessState != null ? accessState.userId : null, null, null, null, null, null, null, null, null, null);
       // A null leaseId means a new lease is being created.
       this.isNewLease.set(leaseId == null);
       if (leaseId != null) {
          // Only an existing lease is loaded. Its subscription joins disposables together with the
          // settings one.
-         ReactiveSource leaseRequest = scheduler.load(leaseId).observeOn(BackgroundSchedulers.background).subscribeOn(MainThreadSchedulers.mainThread());
-         ViewModelLambda onLeaseLoaded = new ViewModelLambda(this, 6);
-         PermissionLambda onLeaseSuccess = new PermissionLambda(onLeaseLoaded, 16);
-         EnvironmentNames onLeaseError = AppContainer.errorHandler;
-         ObservableConsumer leaseObserver = new ObservableConsumer(2, onLeaseSuccess, onLeaseError);
+         Single leaseRequest = scheduler.load(leaseId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+         LeaseDocumentLambda onLeaseLoaded = new LeaseDocumentLambda(this, 6);
+         io.reactivex.functions.Consumer onLeaseSuccess = onLeaseLoaded::invoke;
+         io.reactivex.functions.Consumer<Throwable> onLeaseError = timber.log.Timber::e;
+         ConsumerSingleObserver leaseObserver = new ConsumerSingleObserver(onLeaseSuccess, onLeaseError);
          leaseRequest.subscribe(leaseObserver);
          this.disposables.add(leaseObserver);
       }
 
       DefaultSettingsLoader settingsLoader = new DefaultSettingsLoader();
       // Settings are always loaded, whether or not the lease is new.
-      ReactiveSource settingsRequest = (new RxSingleResult(settingsLoader, 2)).observeOn(BackgroundSchedulers.background).subscribeOn(MainThreadSchedulers.mainThread());
-      ViewModelLambda onSettingsLoaded = new ViewModelLambda(this, 3);
-      PermissionLambda onSettingsSuccess = new PermissionLambda(onSettingsLoaded, 14);
-      DiModuleLambda settingsErrorLambda = new DiModuleLambda(4);
-      CallbackWrapper onSettingsError = new CallbackWrapper(settingsErrorLambda, 6);
-      ObservableConsumer settingsObserver = new ObservableConsumer(2, onSettingsSuccess, onSettingsError);
+      Single settingsRequest = Single.fromCallable(settingsLoader).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+      LeaseDocumentLambda onSettingsLoaded = new LeaseDocumentLambda(this, 3);
+      io.reactivex.functions.Consumer onSettingsSuccess = onSettingsLoaded::invoke;
+      io.reactivex.functions.Consumer<Throwable> settingsErrorLambda = timber.log.Timber::e;
+      io.reactivex.functions.Consumer<Throwable> onSettingsError = settingsErrorLambda;
+      ConsumerSingleObserver settingsObserver = new ConsumerSingleObserver(onSettingsSuccess, onSettingsError);
       settingsRequest.subscribe(settingsObserver);
       this.disposables.add(settingsObserver);
       // Settings may not have arrived yet. With null permissions canView starts false, and
@@ -98,8 +111,8 @@ public final class LeaseDocumentViewModel extends ViewModelBase {
     * canManage must be exactly TRUE; a null value counts as false.
     */
    public final void updateUploadPermission() {
-      InstructionData lease = this.lease;
-      Boolean uploadAllowed = (lease != null ? lease.document : null) != null && Intrinsics.areEqual(this.canManage.value, Boolean.TRUE);
+      DocumentItem lease = this.lease;
+      Boolean uploadAllowed = (lease != null ? lease.signatureDocument : null) != null && Intrinsics.areEqual(this.canManage.get(), Boolean.TRUE);
       this.canUpload.set(uploadAllowed);
    }
 
@@ -108,15 +121,15 @@ public final class LeaseDocumentViewModel extends ViewModelBase {
     * isRenewable to be exactly TRUE.
     */
    public final void updateSaveState() {
-      InstructionData lease = this.lease;
+      DocumentItem lease = this.lease;
       Document localDocument;
       CharSequence localUri;
       boolean hasDocument;
-      if (lease == null || (localDocument = lease.localDocument) == null || (localUri = localDocument.localUri) == null || localUri.length() <= 0) {
+      if (lease == null || (localDocument = lease.idDocument) == null || (localUri = localDocument.getLocalUri()) == null || localUri.length() <= 0) {
          if (lease != null) {
-            Document document = lease.localDocument;
+            Document document = lease.idDocument;
             if (document != null) {
-               CharSequence readUrl = document.readUrl;
+               CharSequence readUrl = document.getReadUrl();
                hasDocument = readUrl != null && readUrl.length() > 0;
             } else {
                hasDocument = false;
@@ -128,7 +141,7 @@ public final class LeaseDocumentViewModel extends ViewModelBase {
          hasDocument = true;
       }
 
-      Boolean saveAllowed = hasDocument && Intrinsics.areEqual(this.isRenewable.value, Boolean.TRUE);
+      Boolean saveAllowed = hasDocument && Intrinsics.areEqual(this.isRenewable.get(), Boolean.TRUE);
       this.saveEnabled.set(saveAllowed);
    }
 
@@ -139,19 +152,19 @@ public final class LeaseDocumentViewModel extends ViewModelBase {
    public final void refreshPermissions() {
       GeoFrontDeskInstructionSettingsDbo settings = this.permissions;
       boolean renewable = false;
-      Boolean viewAllowed = settings != null && settings.canView();
+      Boolean viewAllowed = settings != null && settings.isBuildingStaffAndResidentAllowToSetStartDateOnCreation();
       this.canView.set(viewAllowed);
       AccessState accessState = this.sessionManager.getAccessState();
       // The management role grants manage rights regardless of the settings.
       boolean isManagementRole = (accessState != null ? accessState.role : null) == AccessRole.MANAGEMENT;
       GeoFrontDeskInstructionSettingsDbo currentSettings = this.permissions;
-      boolean hasManagementPermission = currentSettings != null && currentSettings.isManagement();
+      boolean hasManagementPermission = currentSettings != null && currentSettings.isOtherBuildingStaffAllowedToAddPhoto();
       Boolean manageAllowed = isManagementRole || hasManagementPermission;
       this.canManage.set(manageAllowed);
-      InstructionData lease = this.lease;
+      DocumentItem lease = this.lease;
       if (lease != null) {
-         ExpirationInfo expiration = lease.expiration;
-         if (expiration != null && expiration.renewable) {
+         ExpirationInfo expiration = lease.expirationInfo;
+         if (expiration != null && expiration.isSignatureCaptureEnabled) {
             renewable = true;
          }
       }
@@ -161,10 +174,10 @@ public final class LeaseDocumentViewModel extends ViewModelBase {
    }
 
    // Adds the given amount of units to the lease start date
-   public final Date offsetDate(Integer amount, DateUnit unit) {
-      InstructionData lease = this.lease;
+   public final Date offsetDate(Integer amount, PeriodUnit unit) {
+      DocumentItem lease = this.lease;
       if (lease != null) {
-         Date startDate = lease.startDate;
+         Date startDate = lease.selectedDate;
          if (startDate != null) {
             // Returns null without a lease or start date. A null amount counts as 0.
             Calendar calendar = DateRangeFormatter.newUtcCalendar();
@@ -201,30 +214,30 @@ public final class LeaseDocumentViewModel extends ViewModelBase {
     */
    public final Date computeDeadline() {
       Date deadline = null;
-      InstructionData lease = this.lease;
+      DocumentItem lease = this.lease;
       ExpirationInfo expiration;
       if (lease != null) {
-         expiration = lease.expiration;
+         expiration = lease.expirationInfo;
       } else {
          expiration = null;
       }
 
       if (expiration != null) {
-         Integer offsetAmount = expiration.offsetAmount;
-         if (expiration.enabled) {
+         Integer offsetAmount = expiration.defaultExpirationInterval;
+         if (expiration.hasDefaultExpirationDate) {
             // A zero offset puts the deadline one day after the start rather than on it.
             if (offsetAmount != null && offsetAmount.intValue() == 0) {
-               return this.offsetDate(1, DateUnit.DAYS);
+               return this.offsetDate(1, PeriodUnit.DAYS);
             }
 
-            Integer offsetUnit = expiration.offsetUnit;
-            deadline = this.offsetDate(offsetAmount, DateUnitResolver.toDateUnit(offsetUnit));
-            Integer mode = expiration.mode;
+            Integer offsetUnit = expiration.defaultExpirationUnitOfMeasure;
+            deadline = this.offsetDate(offsetAmount, PeriodUnit.fromValue(offsetUnit));
+            Integer mode = expiration.expirationOption;
             // Mode 2 takes the earlier of both offsets
             if (mode != null && mode.intValue() == 2) {
                // Starting on the 1st of a 31-day month, 30 days gives the 31st and 1 month gives
                // the next 1st; the 31st is kept.
-               deadline = (Date)Collections.min((Collection)ArrayHelpers.asList(new Date[]{deadline, this.offsetDate(expiration.secondOffsetAmount, DateUnitResolver.toDateUnit(expiration.secondOffsetUnit))}));
+               deadline = (Date)Collections.min((Collection)java.util.Arrays.asList(new Date[]{deadline, this.offsetDate(expiration.maximumExpirationInterval, PeriodUnit.fromValue(expiration.maximumExpirationUnitOfMeasure))}));
             }
          }
       }
@@ -239,12 +252,12 @@ public final class LeaseDocumentViewModel extends ViewModelBase {
     */
    public final void updateExpirationText() {
       ResourceProvider resources = this.resourceProvider;
-      LiveValue expirationTextValue = this.expirationText;
-      InstructionData lease = this.lease;
+      ObservableField expirationTextValue = this.expirationText;
+      DocumentItem lease = this.lease;
       if (lease != null) {
          Date expirationDate = lease.expirationDate;
          if (expirationDate != null) {
-            if (!LazyFactory.isExpired(expirationDate)) {
+            if (!expirationDate.before(new Date())) {
                expirationTextValue.set(this.calendarHelper.formatDate(expirationDate));
                return;
             }
@@ -254,7 +267,7 @@ public final class LeaseDocumentViewModel extends ViewModelBase {
          }
       }
 
-      if ((lease != null ? lease.expiration : null) != null && (lease != null ? lease.startDate : null) != null) {
+      if ((lease != null ? lease.expirationInfo : null) != null && (lease != null ? lease.selectedDate : null) != null) {
          expirationTextValue.set(resources.getString(R.string.no_expiration_date));
       }
 
@@ -265,21 +278,21 @@ public final class LeaseDocumentViewModel extends ViewModelBase {
     */
    public final void updateDocumentName() {
       String name = null;
-      InstructionData lease = this.lease;
+      DocumentItem lease = this.lease;
       Document document;
       String localUri;
-      if (lease != null && (document = lease.document) != null) {
-         localUri = document.localUri;
+      if (lease != null && (document = lease.signatureDocument) != null) {
+         localUri = document.getLocalUri();
       } else {
          localUri = null;
       }
 
-      String resolved = (String)FunctionalUtils.resolve(localUri, new MapperLambda(11));
+      String resolved = (String)FunctionalUtils.getIfNotNull(localUri, (kotlin.jvm.functions.Function1<String, String>) uri -> Uri.parse(uri).getLastPathSegment());
       if (resolved == null) {
          if (lease != null) {
-            Document current = lease.document;
+            Document current = lease.signatureDocument;
             if (current != null) {
-               name = current.readUrl;
+               name = current.getReadUrl();
             }
          }
       } else {
@@ -294,21 +307,21 @@ public final class LeaseDocumentViewModel extends ViewModelBase {
     */
    public final void updateDocumentUrl() {
       String url = null;
-      InstructionData lease = this.lease;
+      DocumentItem lease = this.lease;
       Document localDocument;
       String localUri;
-      if (lease != null && (localDocument = lease.localDocument) != null) {
-         localUri = localDocument.localUri;
+      if (lease != null && (localDocument = lease.idDocument) != null) {
+         localUri = localDocument.getLocalUri();
       } else {
          localUri = null;
       }
 
-      String resolved = (String)FunctionalUtils.resolve(localUri, new MapperLambda(10));
+      String resolved = (String)FunctionalUtils.getIfNotNull(localUri, (kotlin.jvm.functions.Function1<String, String>) uri -> uri);
       if (resolved == null) {
          if (lease != null) {
-            Document current = lease.localDocument;
+            Document current = lease.idDocument;
             if (current != null) {
-               url = current.readUrl;
+               url = current.getReadUrl();
             }
          }
       } else {
@@ -324,7 +337,7 @@ public final class LeaseDocumentViewModel extends ViewModelBase {
     */
    public final void updateUnit(Occupancy occupancy) {
       String shortFamilyName = occupancy.shortFamilyName;
-      InstructionData lease = this.lease;
+      DocumentItem lease = this.lease;
       if (lease != null) {
          Occupancy current = lease.occupancy;
          if (current != null) {
@@ -332,7 +345,7 @@ public final class LeaseDocumentViewModel extends ViewModelBase {
             if (physicalUnit != null) {
                String unitType = physicalUnit.unitType;
                if (unitType != null) {
-                  UnitResult result = (UnitResult)FunctionalUtils.resolve(unitType, new DispatchLambda3(13, this, shortFamilyName));
+                  Object result = FunctionalUtils.getIfNotNull(unitType, (kotlin.jvm.functions.Function1<String, Object>) type -> { this.unitText.set(type + " " + shortFamilyName); return kotlin.Unit.INSTANCE; });
                }
             }
          }
@@ -342,11 +355,11 @@ public final class LeaseDocumentViewModel extends ViewModelBase {
 
    public final void setDocumentUri(String uriString) {
       ParcelFileDescriptor descriptor = null;
-      InstructionData lease = this.lease;
+      DocumentItem lease = this.lease;
       Document current;
       String currentUri;
-      if (lease != null && (current = lease.document) != null) {
-         currentUri = current.localUri;
+      if (lease != null && (current = lease.signatureDocument) != null) {
+         currentUri = current.getLocalUri();
       } else {
          currentUri = null;
       }
@@ -357,17 +370,17 @@ public final class LeaseDocumentViewModel extends ViewModelBase {
          Uri uri = Uri.parse(uriString);
          if (lease != null) {
             // The MIME type is always image/jpeg, whatever the file is.
-            Document document = new Document(null, null, uri.getLastPathSegment(), null, "image/jpeg", null, null, uriString, 213);
+            Document document = new Document(null, false, null, uri.getLastPathSegment(), null, "image/jpeg", null, null, uriString);
 
             try {
                // If the file is not found, the descriptor stays null and the length becomes 0. The
                // document is still attached to the lease.
-               descriptor = this.fileOpener.open(uri);
+               descriptor = this.fileOpener.openFileDescriptor(uri);
             } catch (FileNotFoundException e) {
             }
 
-            document.contentLength = descriptor != null ? descriptor.getStatSize() : 0L;
-            lease.document = document;
+            document.setContentLength(descriptor != null ? descriptor.getStatSize() : 0L);
+            lease.signatureDocument = document;
          }
       }
 

@@ -23,6 +23,8 @@ public final class LineItemViewModel extends LineItemReadOnlyViewModel {
     public final DialogUtils router = KoinJavaComponent.get(DialogUtils.class);
     /** The inspection's photo url. */
     public String photoUrl;
+    /** What the line item belongs to (the service request description starts with it); set by its creator. */
+    public String title;
 
     public LineItemViewModel(String id, Occupancy occupancy, InspectionLocation location, Api api,
                              ContextHelper photoStore, boolean completed, InspectionTracker analytics,

@@ -24,6 +24,12 @@ public final class ListenerRunnable implements InverseBindingListener {
         this.kind = kind;
     }
 
+    /** Kind 18: the database holder SwitchProvider's open helper is given; it has no binding. */
+    public ListenerRunnable(int kind) {
+        this.binding = null;
+        this.kind = kind;
+    }
+
     @Override
     public final void onChange() {
         switch (this.kind) {
@@ -44,7 +50,7 @@ public final class ListenerRunnable implements InverseBindingListener {
                 String text = newBinding.detailsEditCell.getText();
                 EventLogFormViewModel viewModel = newBinding.mViewModel;
                 if (viewModel != null) {
-                    ObservableField detailsText = viewModel.detailsText;
+                    ObservableField detailsText = viewModel.title;
                     if (detailsText != null) {
                         detailsText.set(text);
                     }

@@ -10,6 +10,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import okhttp3.ResponseBody;
 import io.reactivex.Single;
@@ -64,9 +66,9 @@ public final class MaintenanceAttachmentHandler implements Function2 {
                 // locally.
                 if (maintenanceAttachmentsViewModel3.editable) {
                     String photoUri = maintenanceAttachment.getPhotoLocalUri();
-                    maintenanceAttachmentsViewModel3.callback.d(new ImagePreviewAction(lg7.a(view).e(),
+                    maintenanceAttachmentsViewModel3.dialogUtils.navigate(new RequestFragmentFactory(2,
                             photoUri == null ? maintenanceAttachment.getImageUrl() : photoUri));
-                } else if (((Unit) NullableHelper.letIfNotNull(maintenanceAttachment.getDocumentLocalUri(),
+                } else if (((Unit) FunctionalUtils.ifNotNull(maintenanceAttachment.getDocumentLocalUri(),
                         new CaseDispatcher(29, maintenanceAttachment, maintenanceAttachmentsViewModel3))) == null) {
                     // Reached only when letIfNotNull returned null.
                     String remoteId = maintenanceAttachment.getRemoteId();
@@ -75,45 +77,45 @@ public final class MaintenanceAttachmentHandler implements Function2 {
                     // Without a remote id, a URL and a MIME type, the tap does nothing.
                     if (remoteId != null && documentUrl != null && mimeType != null) {
                         String documentName = maintenanceAttachment.getDocumentName();
-                        Pair2 t;
+                        kotlin.Pair t;
                         if (documentName != null) {
                             // split "name.extension", falling back to the remote id and the MIME subtype
-                            List parts = StringsKt.r0(documentName, new String[]{"."});
+                            List parts = StringsKt.split(documentName, new String[]{"."}, false, 0);
                             // Example: "plan.pdf" gives ("plan", "pdf"). "plan" with
                             // "application/pdf" also gives ("plan", "pdf"). A missing base name
                             // falls back to the remote id.
-                            String baseName = (String) vk0.P0(0, parts);
+                            String baseName = (String) CollectionsKt.getOrNull(parts, 0);
                             String name = baseName != null ? baseName : remoteId;
-                            String suffix = (String) vk0.P0(1, parts);
+                            String suffix = (String) CollectionsKt.getOrNull(parts, 1);
                             // The MIME type must contain "/" wherever its subtype is used, or
                             // get(1) throws.
                             String extension = suffix == null
-                                    ? (String) StringsKt.r0(mimeType, new String[]{"/"}).get(1) : suffix;
-                            t = new Pair2(name, extension);
+                                    ? (String) StringsKt.split(mimeType, new String[]{"/"}, false, 0).get(1) : suffix;
+                            t = new kotlin.Pair(name, extension);
                         } else {
-                            t = new Pair2(remoteId, StringsKt.r0(mimeType, new String[]{"/"}).get(1));
+                            t = new kotlin.Pair(remoteId, StringsKt.split(mimeType, new String[]{"/"}, false, 0).get(1));
                         }
-                        String str = (String) t.first;
-                        String str2 = (String) t.second;
-                        AttachmentRepository repository = maintenanceAttachmentsViewModel3.requestSource;
+                        String str = (String) t.getFirst();
+                        String str2 = (String) t.getSecond();
+                        DocumentDownloader repository = maintenanceAttachmentsViewModel3.requestContext;
                         repository.getClass();
-                        Single<ResponseBody> download = repository.service.download(documentUrl);
-                        CompositeFunction tMapFunction = new CompositeFunction(8, repository, str, str2);
+                        Single<ResponseBody> download = repository.api.download(documentUrl);
+                        kotlin.jvm.functions.Function1 tMapFunction = body -> repository.fileStore.saveStream(str, str2, ((ResponseBody) body).byteStream());
                         FunctionAdapter2 adapter = new FunctionAdapter2(tMapFunction, 6);
                         download.getClass();
                         // The download runs on Schedulers.c, and its result is delivered on the
                         // AndroidSchedulers scheduler.
-                        Single subThread = new FunctionAdapter(download, adapter, 1).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                        Single subThread = download.map(adapter).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         CompositeFunction composeDisposable = new CompositeFunction(7, maintenanceAttachmentsViewModel3, mimeType, maintenanceAttachment);
 
                         LambdaDispatcher2 consumer = new LambdaDispatcher2(composeDisposable, 21);
                         DiModuleLambda emptyHandler = new DiModuleLambda(4);
-                        sp3 errorHandler = new sp3(emptyHandler, 0);
-                        ObservableConsumer disposable = new ObservableConsumer(2, consumer, errorHandler);
+                        io.reactivex.functions.Consumer errorHandler = emptyHandler::invoke;
+                        io.reactivex.internal.observers.ConsumerSingleObserver disposable = new io.reactivex.internal.observers.ConsumerSingleObserver(consumer, errorHandler);
                         subThread.subscribe(disposable);
                         // Registered with the view model's disposables so it is tracked along with
                         // the others.
-                        maintenanceAttachmentsViewModel3.disposables.a(disposable);
+                        maintenanceAttachmentsViewModel3.disposables.add(disposable);
                     }
                 }
                 return Unit.INSTANCE;

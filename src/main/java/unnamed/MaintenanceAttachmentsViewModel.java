@@ -39,6 +39,8 @@ public final class MaintenanceAttachmentsViewModel extends ViewModel implements 
     public final MaintenanceRequestRepository repository;
     public final DocumentDownloader requestContext;
     public final boolean photosOnly;
+    /** A request still being written (no request id: its attachments are the local ones of the new-request scope). */
+    public final boolean editable;
     public final DialogUtils dialogUtils;
     public final CompositeDisposable disposables;
     public final ObservableField items;
@@ -51,6 +53,7 @@ public final class MaintenanceAttachmentsViewModel extends ViewModel implements 
         this.repository = repository;
         this.requestContext = requestContext;
         this.photosOnly = photosOnly;
+        this.editable = requestId == null;
         this.dialogUtils = dialogUtils;
         // A request that is still being created keeps its attachments in the new-request scope.
         Scope scope = (Scope)GlobalContext.INSTANCE.get().getScopeRegistry().getScopeOrNull("new_maintenance_request_scope_id");
@@ -153,7 +156,7 @@ public final class MaintenanceAttachmentsViewModel extends ViewModel implements 
 
         // Null attachments skip filtering and building, returning vn1.g.
         if (filtered != null) {
-            Iterable sorted = (Iterable)CollectionsKt.sortedWith(filtered, new SortComparator(12));
+            Iterable sorted = (Iterable)CollectionsKt.sortedWith(filtered, (a, b) -> kotlin.comparisons.ComparisonsKt.compareValues(((MaintenanceAttachment) a).getUploadDate(), ((MaintenanceAttachment) b).getUploadDate()));
             ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
             Iterator sortedIterator = sorted.iterator();
 

@@ -99,9 +99,9 @@ public final class MaintenanceRequestMapper implements kotlin.jvm.functions.Func
                             // The blob request runs first. Its result feeds the upload of the
                             // opened descriptor, and that result is then mapped together with the
                             // attachment record.
-                            ChainedSingle uploadedData = new ChainedSingle(uploadData, functionAdapter, 0);
-                            UploadedAttachmentMapper uploadedAttachmentMapper = new UploadedAttachmentMapper(new RequestQuery(3, maintenanceRequestRepository, attachmentDbo), 0);
-                            return new ChainedSingle(uploadedData, uploadedAttachmentMapper, 0);
+                            io.reactivex.Single uploadedData = uploadData.flatMap(data -> (io.reactivex.Single) attachmentUploadFunction.invoke(data));
+                            RequestQuery uploadedAttachmentMapper = new RequestQuery(3, maintenanceRequestRepository, attachmentDbo);
+                            return uploadedData.flatMap(data -> (io.reactivex.Single) uploadedAttachmentMapper.invoke(data));
                         }
                         throw new FileNotFoundException("MaintenanceRepo uploadAttachments attachmentFd cannot be null");
                     }
@@ -120,12 +120,12 @@ public final class MaintenanceRequestMapper implements kotlin.jvm.functions.Func
                         attachmentDtos = new ArrayList(collectionSizeOrDefault);
                         for (GeoMaintenanceAttachmentDbo geoMaintenanceAttachmentDbo : attachments) {
                             kotlin.jvm.internal.Intrinsics.checkNotNull(geoMaintenanceAttachmentDbo);
-                            attachmentDtos.add(BindingAdapters.toDto(geoMaintenanceAttachmentDbo));
+                            attachmentDtos.add(MaintenanceRequestDtoMapper.toDto(geoMaintenanceAttachmentDbo));
                         }
                     } else {
                         attachmentDtos = null;
                     }
-                    GeoMaintenanceRequestDto requestDto = BooleanHelper.toMaintenanceRequestDto(maintenanceRequestDbo, attachmentDtos);
+                    GeoMaintenanceRequestDto requestDto = MaintenanceRequestDtoMapper.toMaintenanceRequestDto(maintenanceRequestDbo, attachmentDtos);
                     List<GeoMaintenanceAttachmentDto> attachments2 = requestDto.getAttachments();
                     MaintenanceRequestRepository maintenanceRequestRepository2 = this.repository;
                     // Raw data is set on every attachment DTO before the create call sends it.
@@ -142,21 +142,21 @@ public final class MaintenanceRequestMapper implements kotlin.jvm.functions.Func
                     // none is uploaded, it becomes an empty list.
                     List list = null;
                     ArrayList<GeoMaintenanceRequestLogDto> actionDtos;
-                    io.realm.RealmList<MaintenanceLineItemDbo> actions = repairRequest.getActions();
+                    io.realm.RealmList<GeoMaintenanceRequestLogDbo> actions = repairRequest.getActions();
                     if (actions != null) {
                         ArrayList arrayList = new ArrayList();
                         for (Object it : actions) {
                             // Only actions whose isEnabled() is false are sent.
-                            if (!((MaintenanceLineItemDbo) it).isEnabled()) {
+                            if (!((GeoMaintenanceRequestLogDbo) it).getPendingRemoteCreate()) {
                                 arrayList.add(it);
                             }
                         }
-                        Iterable<MaintenanceLineItemDbo> iterable = (List) arrayList;
+                        Iterable<GeoMaintenanceRequestLogDbo> iterable = (List) arrayList;
                         int collectionSizeOrDefault2 = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         actionDtos = new ArrayList<>(collectionSizeOrDefault2);
-                        for (MaintenanceLineItemDbo maintenanceLineItemDbo : iterable) {
+                        for (GeoMaintenanceRequestLogDbo maintenanceLineItemDbo : iterable) {
                             kotlin.jvm.internal.Intrinsics.checkNotNull(maintenanceLineItemDbo);
-                            actionDtos.add(MaintenanceLogMapper.toLogDto(maintenanceLineItemDbo));
+                            actionDtos.add(MaintenanceRequestDtoMapper.toLogDto(maintenanceLineItemDbo));
                         }
                     } else {
                         actionDtos = null;
@@ -166,7 +166,7 @@ public final class MaintenanceRequestMapper implements kotlin.jvm.functions.Func
                         ArrayList arrayList2 = new ArrayList();
                         for (Object it2 : attachments3) {
                             // Only attachments already uploaded are included in the update.
-                            if (((GeoMaintenanceAttachmentDbo) it2).isUploaded()) {
+                            if (!((GeoMaintenanceAttachmentDbo) it2).getPendingRemoteCreate()) {
                                 arrayList2.add(it2);
                             }
                         }
@@ -175,10 +175,10 @@ public final class MaintenanceRequestMapper implements kotlin.jvm.functions.Func
                         list = new ArrayList(collectionSizeOrDefault3);
                         for (GeoMaintenanceAttachmentDbo geoMaintenanceAttachmentDbo2 : iterable2) {
                             kotlin.jvm.internal.Intrinsics.checkNotNull(geoMaintenanceAttachmentDbo2);
-                            list.add(BindingAdapters.toDto(geoMaintenanceAttachmentDbo2));
+                            list.add(MaintenanceRequestDtoMapper.toDto(geoMaintenanceAttachmentDbo2));
                         }
                     }
-                    GeoMaintenanceRequestDto updatedDto = BooleanHelper.toMaintenanceRequestDto(repairRequest, list);
+                    GeoMaintenanceRequestDto updatedDto = MaintenanceRequestDtoMapper.toMaintenanceRequestDto(repairRequest, list);
                     // Null when the request has no action list.
                     updatedDto.setActions(actionDtos);
                     List<GeoMaintenanceAttachmentDto> attachments4 = updatedDto.getAttachments();

@@ -15,6 +15,8 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Flowable;
+import kotlin.jvm.internal.Reflection;
+import com.welravia.geo.maintenancerequests.view.vo.MaintenanceAttachment;
 
 /**
  * Maintenance request storage. The static helpers each add filter or sort steps to a query built
@@ -100,7 +102,7 @@ public final class MaintenanceRequestRepository {
         baseRealm.checkIfValid();
         // The time is read once, when the query is built, so the results do not shift as that time
         // passes.
-        realmQuery.p("holdDate", DateRangeFormatter.now().getTime());
+        realmQuery.lessThan("holdDate", new java.util.Date());
         realmQuery.endGroup();
         realmQuery.endGroup();
     }
@@ -193,7 +195,7 @@ public final class MaintenanceRequestRepository {
         baseRealm.checkIfValid();
         realmQuery.isNotNull("holdDate");
         baseRealm.checkIfValid();
-        realmQuery.p("holdDate", DateRangeFormatter.now().getTime());
+        realmQuery.lessThan("holdDate", new java.util.Date());
         realmQuery.endGroup();
         realmQuery.endGroup();
     }
@@ -294,30 +296,68 @@ public final class MaintenanceRequestRepository {
         // Combines flag 113, the same flag that picks the storage model on write, with two
         // observed queries.
         Flowable pendingFiles = this.session.create(113).toFlowable();
-        StaticQueryLambda lockedFiles = new StaticQueryLambda(20);
+        kotlin.jvm.functions.Function1 lockedFiles = realm -> ((Realm) realm).where(GeoMaintenanceAttachmentDbo.class).equalTo("pendingRemoteCreate", Boolean.TRUE);
         Dispatcher dispatcher = this.scheduler;
         Flowable operatorObservableB = dispatcher.observeQuery(lockedFiles);
-        Flowable operatorObservableB2 = dispatcher.observeQuery(new StaticQueryLambda(21));
-        ResultCombiner combiner = new ResultCombiner(16);
+        Flowable operatorObservableB2 = dispatcher.observeQuery(realm -> ((Realm) realm).where(GeoRequestAttachmentDbo.class).equalTo("pendingRemoteCreate", Boolean.TRUE));
+        RealmCallbackDispatcher combiner = new RealmCallbackDispatcher(16);
         return Flowable.combineLatest(pendingFiles, operatorObservableB, operatorObservableB2, new FunctionAdapter2(combiner, 25));
     }
 
     public final Flowable fetchPendingRequests() {
         Flowable pendingRequest = this.session.create(113).toFlowable();
-        QueryLambda queryLambda = new QueryLambda(this, 1);
+        kotlin.jvm.functions.Function1 queryLambda = realm -> ((Realm) realm).where(GeoMaintenanceRequestDbo.class).beginGroup().equalTo("pendingRemoteCreate", Boolean.TRUE).or().equalTo("pendingRemoteUpdate", Boolean.TRUE).endGroup();
         Dispatcher dispatcher = this.scheduler;
         Flowable pendingRequests = dispatcher.observeQuery(queryLambda);
-        Flowable pendingAttachments = dispatcher.observeQuery(new QueryLambda(this, 0));
-        ResultCombiner combiner = new ResultCombiner(20);
-        return Flowable.combineLatest(pendingRequest, pendingRequests, pendingAttachments, new FunctionWrapper(combiner, 4));
+        Flowable pendingAttachments = dispatcher.observeQuery(realm -> ((Realm) realm).where(GeoRequestDbo.class).beginGroup().equalTo("pendingRemoteCreate", Boolean.TRUE).or().equalTo("pendingRemoteUpdate", Boolean.TRUE).endGroup());
+        RealmCallbackDispatcher combiner = new RealmCallbackDispatcher(20);
+        return Flowable.combineLatest(pendingRequest, pendingRequests, pendingAttachments, (a, b, c) -> combiner.invoke(a, b, c));
     }
 
     public final Flowable loadRequestById(String str) {
         Intrinsics.checkNotNullParameter(str, "requestId");
         // The lookup is chained onto flag 113, so the request id is resolved per flag value.
         Flowable geoMaintenanceRequestToUpsert = this.session.create(113).toFlowable();
-        OperatorLockById operatorLockById = new OperatorLockById(4, this, str);
-        return geoMaintenanceRequestToUpsert.g(new FunctionWrapper(operatorLockById, 7));
+        RequestQuery operatorLockById = new RequestQuery(4, this, str);
+        return geoMaintenanceRequestToUpsert.switchMap(isBeta -> (org.reactivestreams.Publisher) operatorLockById.invoke(isBeta));
+    }
+
+    /**
+     * New attachments of a stored request (the attachments screen's picker results): written as
+     * pending uploads to the stored work request (GeoRequestDbo) or maintenance request
+     * (GeoMaintenanceRequestDbo) with the request's local id, then the request sync is queued.
+     * A null list writes nothing.
+     */
+    public final void uploadAttachments(RequestDto request, List attachments) {
+        if (attachments == null || request.id == null) {
+            return;
+        }
+        String requestLocalId = request.id;
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> {
+            GeoRequestDbo workRequest = r.where(GeoRequestDbo.class).equalTo("localId", requestLocalId).findFirst();
+            GeoMaintenanceRequestDbo maintenanceRequest = r.where(GeoMaintenanceRequestDbo.class).equalTo("localId", requestLocalId).findFirst();
+            for (Object item : attachments) {
+                MaintenanceAttachment attachment = AttachmentMapper.toMaintenanceAttachment((com.welravia.geo.maintenancerequests.view.vo.NewMaintenanceAttachment) item);
+                String typeId = attachment.getType() != null ? attachment.getType().getId() : null;
+                if (workRequest != null) {
+                    GeoRequestAttachmentDbo dbo = new GeoRequestAttachmentDbo(attachment.getId(), null, attachment.getDocumentLocalUri(), attachment.getPhotoLocalUri(), null, workRequest.getRemoteId(), requestLocalId, typeId, attachment.getCaption(), !attachment.isVisibleToResidents(), attachment.getDocumentName(), null, false, attachment.getUserId(), attachment.getUploadDate(), null, 0);
+                    dbo.pendingRemoteCreate = true;
+                    if (workRequest.getAttachments() != null) {
+                        workRequest.getAttachments().add(dbo);
+                    }
+                } else if (maintenanceRequest != null) {
+                    GeoMaintenanceAttachmentDbo dbo = new GeoMaintenanceAttachmentDbo(attachment.getId(), null, typeId, attachment.getDocumentLocalUri(), attachment.getPhotoLocalUri(), attachment.getCaption(), attachment.getDocumentName(), null, attachment.getMimeType(), null, attachment.getUploadDate(), attachment.getUserId(), attachment.isVisibleToResidents(), requestLocalId, 0);
+                    dbo.pendingRemoteCreate = true;
+                    if (maintenanceRequest.attachments != null) {
+                        maintenanceRequest.attachments.add(dbo);
+                    }
+                }
+            }
+        });
+        realm.close();
+        org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("maintenance_requests_work_request_qualifier_name");
+        WorkScheduling.enqueue(this.realmProvider, 4, (androidx.work.OneTimeWorkRequest) org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(androidx.work.OneTimeWorkRequest.class), qualifier, null));
     }
 
     public final void saveRequest(MaintenanceRequestData textureRegion1, List list) {
@@ -325,7 +365,7 @@ public final class MaintenanceRequestRepository {
         // A realm instance is opened here and given to both callback objects. The request and the
         // list travel inside the transaction object.
         Realm realm = Realm.getDefaultInstance();
-        realm.Y(new MainDispatcherFactory(6, this, textureRegion1, list), new RealmCloseCallback(this, realm, 0), new RealmCloseCallback(this, realm, 1));
+        realm.executeTransactionAsync(new RealmWriteTask(this, textureRegion1, list, new kotlin.jvm.internal.Ref.ObjectRef(), new kotlin.jvm.internal.Ref.ObjectRef(), 1), new RealmCloser(realm, 0), new RealmCloser(realm, 1));
     }
 
     /**

@@ -16,6 +16,8 @@ import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.MutableLiveData as g24
+import unnamed.RequestFormCallback as RequestDetailsCallback
+import unnamed.DispatchingAction as PairCallback
 import androidx.databinding.ObservableField as ph4
 import unnamed.LiveDataInitializers as LiveDataFactory
 
@@ -35,14 +37,14 @@ class MaintenanceRequestViewModel(
     val canEdit: Boolean
 ) : BaseViewModel() {
 
-    var state: RequestDto? = null
+    @JvmField var state: RequestDto? = null
     var pendingState: RequestDto? = null
-    var loading: Boolean = false
+    @JvmField var loading: Boolean = false
 
     val _uiState = lazy(LiveDataFactory(25))
     val _isLoading = lazy(LiveDataFactory(26))
     val lifecycleDisposable = CompositeDisposable()
-    val onSwipeEndCallback = ph4<Any>()
+    @JvmField val refreshTrigger = ph4<List<Any>>()
 
     val title: g24<String> = _uiState.value as g24<String>
 
@@ -56,7 +58,7 @@ class MaintenanceRequestViewModel(
             Flowable.combineLatest(request, unitData, RxFunctionAdapter(RequestUnitCombiner(this, 0), 2))
         } else if (localId != null) {
             val request = requestRepository.loadRequestById(requestId)
-            val unitData = Single.fromCallable(CapturedCallable(units.unitStore, localId, 18)).toFlowable()
+            val unitData = Single.fromCallable { OccupancyMapper.toPhysicalUnit(io.realm.Realm.getDefaultInstance().where(GeoPhysicalUnitDbo::class.java).equalTo("localId", localId).findFirst()!!) }.toFlowable()
             Flowable.combineLatest(request, unitData, RxFunctionAdapter(RequestUnitCombiner(this, 1), 3))
         } else {
             val request = requestRepository.loadRequestById(requestId)
@@ -123,7 +125,7 @@ class MaintenanceRequestViewModel(
                 val residenceFamilies = occupancy.filter { it.isResident }
 
                 if (companyFamilies.isNotEmpty()) {
-                    builder.append(companyFamilies.joinToString(" / ", transform = LabelSelector(13)))
+                    builder.append(companyFamilies.joinToString(" / ", transform = { it.getDisplayName() }))
                 } else {
                     builder.append(resourceProvider.getString(R.string.unit_company_family_name_undefined))
                 }
@@ -136,14 +138,14 @@ class MaintenanceRequestViewModel(
                         builder.append(" \\ ")
                     }
                     builder.append("(s)")
-                    builder.append(residenceFamilies.joinToString(" / ", transform = LabelSelector(14)))
+                    builder.append(residenceFamilies.joinToString(" / ", transform = { it.getDisplayName() }))
                 }
 
                 // This let is the branch's value. unitName is null when state, its occupancy, the
                 // unit or the unit type is null, and the builder text reaches it only through the
                 // callback.
                 state?.occupancy?.physicalUnit?.unitType?.let {
-                    StringExtensions.transform(it, TextBuilderCallback(9, builder)) as String
+                    FunctionalUtils.ifNotNull(it, AddressLineAppender(0, builder)) as String
                 }
             }
 
@@ -235,7 +237,7 @@ class MaintenanceRequestViewModel(
                 photos = photos,
                 documents = documents,
                 repository = userRepository,
-                callback = PairCallback(7, this, request)
+                callback = PairCallback(7, this, request) as () -> Unit
             )
         )
 
@@ -253,7 +255,7 @@ class MaintenanceRequestViewModel(
         result.add(
             CommentItemModel(
                 repository = this.userRepository,
-                callback = PairCallback(6, request.externalId, this)
+                callback = PairCallback(6, request.id, this) as () -> Unit
             )
         )
 

@@ -34,6 +34,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import io.reactivex.internal.subscribers.LambdaSubscriber;
 import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
+import androidx.databinding.ObservableField;
+import io.reactivex.Flowable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds one maintenance request draft and the form items built from it. A null requestId starts a
@@ -58,10 +61,10 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
     public MaintenanceRequestData draft;
     public List occupants;
     public Occupancy occupancy;
-    public final LiveValue items;
-    public final LiveValue submitting;
-    public final LiveValue formError;
-    public final DisposableBag disposables;
+    public final ObservableField items;
+    public final ObservableField submitting;
+    public final ObservableField formError;
+    public final CompositeDisposable disposables;
     public final String propertyId;
     public final String buildingId;
     public final String requestId;
@@ -97,15 +100,15 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
         this.attachmentStore = (AttachmentStore) this.scope.get(Reflection.getOrCreateKotlinClass(AttachmentStore.class), null, null);
 
         this.draft = new MaintenanceRequestData();
-        this.disposables = new DisposableBag(0);
-        this.items = new LiveValue();
-        this.submitting = new LiveValue();
-        this.formError = new LiveValue();
+        this.disposables = new CompositeDisposable();
+        this.items = new ObservableField();
+        this.submitting = new ObservableField();
+        this.formError = new ObservableField();
         // Starts as false so observers get a value before any submit.
-        this.submitting.update(Boolean.FALSE);
+        this.submitting.set(Boolean.FALSE);
         // Only an explicit YES allows entry; every other answer starts the draft with entry not
         // allowed.
-        this.draft.entryAllowed = buildingRepository.getEntryPermission() == AnswerOption.YES;
+        this.draft.entryAllowed = buildingRepository.getEntryPermission() == YesNoOption.YES;
         MaintenanceRequestData draft = this.draft;
         draft.description = propertyId;
         draft.instructions = "";
@@ -114,14 +117,14 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
         this.draft.status = RequestStatus.OPEN;
 
         // LATEST keeps only the newest attachment list when the main thread falls behind.
-        EventStream attachmentsStream = this.attachmentStore.attachments.toFlowable(BackpressureMode.LATEST);
-        TaskScheduler background = SchedulerProvider.background;
-        EventStream observedAttachments = attachmentsStream.subscribeOn(background).observeOn(UiSchedulers.mainThread());
+        Flowable attachmentsStream = this.attachmentStore.attachments.toFlowable(io.reactivex.BackpressureStrategy.LATEST);
+        io.reactivex.Scheduler background = io.reactivex.schedulers.Schedulers.io();
+        Flowable observedAttachments = attachmentsStream.subscribeOn(background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         OccupancyFormCallback attachmentsCallback = new OccupancyFormCallback(this, 4);
-        PermissionLambda onAttachments = new PermissionLambda(attachmentsCallback, 18);
+        io.reactivex.functions.Consumer onAttachments = attachmentsCallback::invoke;
         DiModuleLambda errorLambda = new DiModuleLambda(4);
-        ErrorConsumer onAttachmentsError = new ErrorConsumer(errorLambda, 8);
-        FunctionInstance onComplete = AppContainer.defaultCompleteAction;
+        io.reactivex.functions.Consumer onAttachmentsError = errorLambda::invoke;
+        io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         LambdaSubscriber attachmentsSubscriber = new LambdaSubscriber(onAttachments, onAttachmentsError, onComplete, FlowableInternalHelper.RequestMax.INSTANCE);
         observedAttachments.subscribe(attachmentsSubscriber);
         // Kept in the bag so onCleared ends the subscription.
@@ -131,15 +134,15 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
         // return skips the immediate rebuildItems, which a new request needs and a loaded one does
         // not.
         if (requestId != null) {
-            EventStream requestStream = eventSource.load(requestId).toStream();
-            MappedStream detailsStream = siteRepository.load(requestId);
+            Flowable requestStream = eventSource.load(requestId).toFlowable();
+            Flowable detailsStream = siteRepository.fetch(requestId);
             AppModuleDefinition combiner = new AppModuleDefinition(27);
-            EventStream combined = EventStream.combineLatest(requestStream, detailsStream, new PermissionLambda(combiner, 17))
-                    .subscribeOn(background).observeOn(UiSchedulers.mainThread());
+            Flowable combined = Flowable.combineLatest(requestStream, detailsStream, (io.reactivex.functions.BiFunction) combiner::invoke)
+                    .subscribeOn(background).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             OccupancyFormCallback requestCallback = new OccupancyFormCallback(this, 10);
-            PermissionLambda onRequest = new PermissionLambda(requestCallback, 21);
+            io.reactivex.functions.Consumer onRequest = requestCallback::invoke;
             DiModuleLambda requestErrorLambda = new DiModuleLambda(4);
-            ErrorConsumer onRequestError = new ErrorConsumer(requestErrorLambda, 13);
+            io.reactivex.functions.Consumer onRequestError = requestErrorLambda::invoke;
             LambdaSubscriber requestSubscriber = new LambdaSubscriber(onRequest, onRequestError, onComplete, FlowableInternalHelper.RequestMax.INSTANCE);
             combined.subscribe(requestSubscriber);
             this.disposables.add(requestSubscriber);
@@ -152,7 +155,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
     public final void onCleared() {
         this.disposables.dispose();
         Scope scope = this.scope;
-        ScopeAction closeAction = new ScopeAction(scope, 6);
+        kotlin.jvm.functions.Function0 closeAction = () -> { scope.close(); return kotlin.Unit.INSTANCE; };
         synchronized (scope) {
             closeAction.invoke();
         }
@@ -170,7 +173,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
             photos = new ArrayList<>();
             for (Object element : (Iterable) attachments) {
                 MaintenanceAttachment it = (MaintenanceAttachment) element;
-                if (it.getFilePath() == null && it.getContentType() == null) {
+                if (it.getDocumentLocalUri() == null && it.getDocumentUrl() == null) {
                     photos.add(element);
                 }
             }
@@ -182,7 +185,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
             documents = new ArrayList<>();
             for (Object element : (Iterable) attachments) {
                 MaintenanceAttachment it = (MaintenanceAttachment) element;
-                if (it.getFilePath() == null && it.getContentType() == null) {
+                if (it.getDocumentLocalUri() == null && it.getDocumentUrl() == null) {
                     continue;
                 }
                 documents.add(element);
@@ -242,12 +245,12 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
 
         // Contact lines are added only while the text stays within 550 characters
         for (Occupant occupant : (List<Occupant>) occupants) {
-            boolean homePhone = !TextUtils.isEmpty(occupant.getHomePhone());
-            boolean cellPhone = !TextUtils.isEmpty(occupant.getCellPhone());
-            boolean workPhone = !TextUtils.isEmpty(occupant.getWorkPhone());
+            boolean homePhone = !TextUtils.isEmpty(occupant.getHomePhoneNumber());
+            boolean cellPhone = !TextUtils.isEmpty(occupant.getCellPhoneNumber());
+            boolean workPhone = !TextUtils.isEmpty(occupant.getBusinessPhoneNumber());
 
             if (cellPhone || homePhone || workPhone) {
-                String header = occupant.getName().concat(":\n");
+                String header = occupant.getDisplayName().concat(":\n");
                 if (builder.length() + header.length() > 550) {
                     break;
                 }
@@ -255,7 +258,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
                 builder.append(header);
                 String line;
                 if (homePhone) {
-                    line = home + " " + occupant.getHomePhone() + "\n";
+                    line = home + " " + occupant.getHomePhoneNumber() + "\n";
                     if (builder.length() + line.length() > 550) {
                         break;
                     }
@@ -264,7 +267,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
                 }
 
                 if (cellPhone) {
-                    line = cell + " " + occupant.getCellPhone() + "\n";
+                    line = cell + " " + occupant.getCellPhoneNumber() + "\n";
                     if (builder.length() + line.length() > 550) {
                         break;
                     }
@@ -273,7 +276,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
                 }
 
                 if (workPhone) {
-                    line = work + " " + occupant.getWorkPhone() + "\n";
+                    line = work + " " + occupant.getBusinessPhoneNumber() + "\n";
                     if (builder.length() + line.length() > 550) {
                         break;
                     }
@@ -284,7 +287,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
         }
 
         String text = builder.toString();
-        return StringExtensions.trim(text).toString();
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
 
     /**
@@ -303,7 +306,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
             if (unit != null) {
                 String unitType = unit.unitType;
                 if (unitType != null) {
-                    return (String) FunctionalUtils.applyTo(unitType, new ParamFunction(familyName, 16));
+                    return (String) new ParamFunction(familyName, 16).invoke(unitType);
                 }
             }
         }
@@ -321,7 +324,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
      * A null employee gives a null name and false.
      */
     public final EmployeeItem createEmployeeItem(Employee employee) {
-        return new EmployeeItem(employee != null ? employee.name : null, employee != null && employee.enabled,
+        return new EmployeeItem(employee != null ? employee.getEmail() : null, employee != null && employee.getActive(),
                 new LambdaCallback(this, 6));
     }
 
@@ -333,16 +336,16 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
      */
     public final NewRequestCreationDateModel createDateItem(Date creationDate) {
         String formattedDate = DateFormat.getDateInstance(3, Locale.getDefault()).format(creationDate);
-        AccessState accessState = this.accessStateSource.getCurrent();
+        AccessState accessState = this.accessStateSource.getAccessState();
         AccessRole role = accessState != null ? accessState.role : null;
         BuildingRepository buildingRepository = this.buildingRepository;
         boolean canEditCreateDate;
         if (Intrinsics.areEqual(buildingRepository.getUseSiteSettings(), Boolean.TRUE)) {
-            SiteSettings siteSettings = buildingRepository.getSiteSettings();
-            canEditCreateDate = siteSettings != null ? siteSettings.canEditCreateDate : false;
+            GeoRequestSettingsDbo siteSettings = buildingRepository.getSiteSettings();
+            canEditCreateDate = siteSettings != null ? siteSettings.allowRequestDateOverride : false;
         } else {
-            BuildingSettings buildingSettings = buildingRepository.settingsStore.getBuilding();
-            canEditCreateDate = buildingSettings != null ? buildingSettings.canEditCreateDate : false;
+            GeoRequestSettingsDbo buildingSettings = buildingRepository.getSiteSettings();
+            canEditCreateDate = buildingSettings != null ? buildingSettings.allowRequestDateOverride : false;
         }
         return new NewRequestCreationDateModel(formattedDate, role == AccessRole.MANAGEMENT && canEditCreateDate,
                 new LambdaCallback(this, 4));
@@ -390,7 +393,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
         items.add(new RequestStatusListItemViewModel(statusValue, new OccupancyFormCallback(this, 1), new LambdaCallback(this, 1)));
         items.add(new SaveAction(new LambdaCallback(this, 0)));
         items.add(new SaveAndAddAnotherAction(new LambdaCallback(this, 3)));
-        this.items.update(items);
+        this.items.set(items);
     }
 
     /**
@@ -399,15 +402,15 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
      */
     public final void submitRequest(boolean addAnother) {
         MaintenanceRequestData request = this.draft;
-        List attachments = (List) this.attachmentStore.attachments.currentValue();
-        SubmitCallback onResult = new SubmitCallback(this, addAnother, 2);
+        List attachments = (List) this.attachmentStore.attachments.getValue();
+        TabSelectionCallback onResult = new TabSelectionCallback(this, addAnother, 2);
         MaintenanceRequestRepository repository = this.maintenanceRepository;
-        ValueHolder savedRequest = new ValueHolder();
-        ValueHolder savedAttachments = new ValueHolder();
+        kotlin.jvm.internal.Ref.ObjectRef savedRequest = new kotlin.jvm.internal.Ref.ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef savedAttachments = new kotlin.jvm.internal.Ref.ObjectRef();
         Realm realm = Realm.getDefaultInstance();
-        realm.executeTransactionAsync(new RealmTransactionStep(repository, request, attachments, savedAttachments, savedRequest, 1),
-                new RealmTransactionStep(repository, realm, onResult, savedRequest, savedAttachments, 2),
-                new RealmErrorHandler(repository, realm, 2));
+        realm.executeTransactionAsync(new RealmWriteTask(repository, request, attachments, savedAttachments, savedRequest, 1),
+                new RealmWriteTask(repository, realm, onResult, savedRequest, savedAttachments, 2),
+                new RealmCloser(realm, 2));
     }
 
     /**
@@ -437,7 +440,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
         draft.phone = phone;
         String label;
         if (occupants == null || (label = this.getUnitLabel()) == null) {
-            label = StringUtils2.concat(physicalUnit != null ? physicalUnit.unitType : null, " - ", this.resourceProvider
+            label = String.join("", physicalUnit != null ? physicalUnit.unitType : null, " - ", this.resourceProvider
                     .getString(R.string.private_description));
         }
 
@@ -445,8 +448,8 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
         // other items and their order. Each pass starts from items.value as the previous update
         // left it. When items has no value yet, each pass publishes null.
         RequestUnitItem unitItem = this.createUnitItem(label);
-        LiveValue items = this.items;
-        List currentItems = (List) items.value;
+        ObservableField items = this.items;
+        List currentItems = (List) items.get();
         List unitReplaced;
         if (currentItems != null) {
             unitReplaced = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) currentItems, 10));
@@ -460,10 +463,10 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
             unitReplaced = null;
         }
 
-        items.update(unitReplaced);
+        items.set(unitReplaced);
         NewRequestPrivateUnitListItemViewModel occupancyItem = new NewRequestPrivateUnitListItemViewModel(this.draft.occupancy,
                 new OccupancyFormCallback(this, 18));
-        List afterUnit = (List) items.value;
+        List afterUnit = (List) items.get();
         List occupancyReplaced;
         if (afterUnit != null) {
             occupancyReplaced = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) afterUnit, 10));
@@ -477,9 +480,9 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
             occupancyReplaced = null;
         }
 
-        items.update(occupancyReplaced);
+        items.set(occupancyReplaced);
         NewRequestContactsModel contactsItem = new NewRequestContactsModel(phone, new OccupancyFormCallback(this, 19));
-        List afterOccupancy = (List) items.value;
+        List afterOccupancy = (List) items.get();
         if (afterOccupancy != null) {
             contactsReplaced = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) afterOccupancy, 10));
             for (ListItem item : (Iterable<ListItem>) afterOccupancy) {
@@ -490,7 +493,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
             }
         }
 
-        items.update(contactsReplaced);
+        items.set(contactsReplaced);
     }
 
     /**

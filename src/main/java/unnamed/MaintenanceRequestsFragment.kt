@@ -10,15 +10,16 @@ import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.Observer
 import com.welravia.geo.R
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
-class MaintenanceRequestsFragment : TabViewPagerFragment(), OptionsMenuProvider {
+class MaintenanceRequestsFragment : TabViewPagerFragment() {
     /**
      * The view model is only read from main-thread lifecycle and menu callbacks, so the lazy skips
      * synchronization.
      */
-    private val viewModel: MaintenanceRequestsViewModel by lazy(
-        LazyThreadSafetyMode.NONE,
-        ViewModelProducer(8, this, ParameterProducer(this, 12), OwnerProducer(this, 12)),
+    private val viewModel: MaintenanceRequestsViewModel by viewModel(
+        parameters = { parametersOf(arguments?.getString("occupancy_id_arg")) },
     )
 
     /**
@@ -27,8 +28,10 @@ class MaintenanceRequestsFragment : TabViewPagerFragment(), OptionsMenuProvider 
      */
     var searchQuery: String? = null
 
-    override val pagerViewModel: MaintenanceRequestsViewModel
+    val pagerViewModel: MaintenanceRequestsViewModel
         get() = viewModel
+
+    override fun getTabModel(): TabModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,7 +48,7 @@ class MaintenanceRequestsFragment : TabViewPagerFragment(), OptionsMenuProvider 
         val searchView = searchViewItem?.actionView as? SearchView
         if (searchView != null) {
             searchView.queryHint = getString(R.string.requests_search_hint)
-            searchView.isIconifiedByDefault = false
+            searchView.setIconifiedByDefault(false)
             searchView.setSearchableInfo(searchManager?.getSearchableInfo(
                     activity?.componentName))
 
@@ -53,7 +56,7 @@ class MaintenanceRequestsFragment : TabViewPagerFragment(), OptionsMenuProvider 
             // collapsing.
             if (!searchQuery.isNullOrEmpty()) {
                 searchViewItem.expandActionView()
-                searchView.r(searchQuery)
+                searchView.setQuery(searchQuery, false)
             }
 
             searchView.setOnQueryTextListener(object :SearchView.OnQueryTextListener{
@@ -79,15 +82,9 @@ class MaintenanceRequestsFragment : TabViewPagerFragment(), OptionsMenuProvider 
                 val controller = viewModel
                 // The callback keeps its own reference to the view model, so the result is applied
                 // even though it arrives later.
-                controller.navigator.navigateForResult(FilterRequestKey(4), "filter_request_key", object : FilterCallback {
-                    override fun onFinish(newPropertyList: ArrayList<PropertyItem>) {
-                        controller.onFilterApplied(newPropertyList)
-                    }
-
-                    override fun onDispose() {
-
-                    }
-                })
+                controller.navigator.navigateForResult(FilterRequestKey(4), "filter_request_key") {
+                        controller.onFilterApplied()
+                }
                 true
             }
             else -> false
@@ -97,9 +94,9 @@ class MaintenanceRequestsFragment : TabViewPagerFragment(), OptionsMenuProvider 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.titleData.observe(viewLifecycleOwner, Observer {
-            title = it
+            activity?.title = it
         })
-        viewModel.isLoadingData.observe(viewLifecycleOwner, Observer {
+        viewModel.isLoading.observe(viewLifecycleOwner, Observer {
             // A null loading value would throw here, so the LiveData must always hold true or
             // false.
             when (it!!) {
@@ -112,4 +109,9 @@ class MaintenanceRequestsFragment : TabViewPagerFragment(), OptionsMenuProvider 
         binding!!.viewPager.offscreenPageLimit = 1
 
     }
+
+    /** The progress dialog while the counts load (mask 1: the default message). */
+    private fun showLoading() = DialogUtils.show(viewModel.navigator, null, 1)
+
+    private fun hideLoading() = viewModel.navigator.hideProgress()
 }

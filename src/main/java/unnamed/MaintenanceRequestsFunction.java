@@ -217,12 +217,12 @@ public final class MaintenanceRequestsFunction implements Function1{
 		case 5: {
 			Intrinsics.checkNotNullParameter((Unit) obj, "it");
 			SourceCombiner value = (SourceCombiner) ((Lazy) this.worker.sourceCombiner).getValue();
-			return value.dispatcher.sync(new AppModules(18), new ValueAction(value, 0), new RealmCallbackDispatcher(7));
+			return value.dispatcher.sync(new ModuleFunction(18), new ValueAction(value, 0), new RealmCallbackDispatcher(7));
 		}
 		case 6: {
 			Intrinsics.checkNotNullParameter((List) obj, "it");
 			SourceCombiner value = (SourceCombiner) ((Lazy) this.worker.sourceCombiner).getValue();
-			return value.dispatcher.sync(new AppModules(19), new ValueAction(value, 1), new RealmCallbackDispatcher(8));
+			return value.dispatcher.sync(new ModuleFunction(19), new ValueAction(value, 1), new RealmCallbackDispatcher(8));
 		}
 		case 7: {
 			List list = (List) obj;
@@ -309,7 +309,7 @@ public final class MaintenanceRequestsFunction implements Function1{
 				kotlin.coroutines.CoroutineContext context = Dispatchers.getIO();
 				RequestListCoroutine block = new RequestListCoroutine(worker.getDataStore());
 				// The context must not hold a job, otherwise rxSingle throws IllegalArgumentException.
-				result = RxSingleKt.rxSingle(context, block::run);
+				result = RxSingleKt.rxSingle(context, (scope, continuation) -> block.run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
 			}
 			return result;
 		}

@@ -9,6 +9,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
+import androidx.lifecycle.MutableLiveData as LiveDataValue
+import io.reactivex.functions.Function3
 
 public class MaintenanceRequestsViewModel(
 	preferences: SharedPreferences,
@@ -22,9 +24,9 @@ public class MaintenanceRequestsViewModel(
 	 * Stored under "sort_request_pref", defaulting to 0 when unset.
 	 */
 	private val requestsSortKey: Int by SortPreference(13, preferences, "sort_request_pref", 0)
-	private val requestCategoryFilterIDs: String by preferenceSet(preferences, "filter_request_category_pref")
-	private val employeeFilterIDs: String by preferenceSet(preferences, "filter_employees_pref")
-	private val locationFilterIDs: String by preferenceSet(preferences, "filter_locations_pref")
+	private val requestCategoryFilterIDs: String by FilterPreference(preferences, "filter_request_category_pref")
+	private val employeeFilterIDs: String by FilterPreference(preferences, "filter_employees_pref")
+	private val locationFilterIDs: String by FilterPreference(preferences, "filter_locations_pref")
 	private var openCallback: CountCallback? = null
 	private var onHoldCallback: CountCallback? = null
 	private var openCount = 0
@@ -37,18 +39,35 @@ public class MaintenanceRequestsViewModel(
 	private var disposable: Disposable? = null
 
 	init {
-		(titleLiveData.value as LiveDataValue<String>).set(resourceProvider.getString(R.string.title_activity_maintenance_requests))
+		(titleLiveData.value as LiveDataValue<String>).value = resourceProvider.getString(R.string.title_activity_maintenance_requests)
 		// With a unit id, requests come from that unit's event stream and the saved filters are
 		// not applied.
 		if (unitId != null) {
-			(isLoadingData.value as LiveDataValue<Boolean>).set(false)
+			(isLoadingData.value as LiveDataValue<Boolean>).value = false
 			disposable?.dispose()
-			disposable = eventSource.load(unitId).value().map(
-				RxFunctionAdapter(RequestQuery(6, this, unitId), 10)
+			disposable = eventSource.load(unitId).toFlowable().switchMap(
+				RxFunctionAdapter({ occupancy: Any? -> RequestQuery(6, this, unitId).invoke(occupancy) as Flowable<Any> }, 10) as io.reactivex.functions.Function<Any, Flowable<Any>>
 			).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
 				RxFunctionAdapter(RequestsUpdateHandler(this, 0), 11)
 			)
 		} else {
+			loadRequests()
+		}
+	}
+
+	/** The router (the filter screen opens on it). */
+	val navigator: DialogUtils get() = analytics
+
+	/** The last submitted search text (the tab pages filter their rows by it). */
+	val searchQuery = LiveDataValue<String?>()
+
+	fun onSearchQuerySubmitted(query: String?) {
+		searchQuery.value = query
+	}
+
+	/** The filter screen saved new filters: the counts are read again with them. */
+	fun onFilterApplied() {
+		if (unitId == null) {
 			loadRequests()
 		}
 	}
@@ -72,7 +91,7 @@ public class MaintenanceRequestsViewModel(
 		if (statusType == 0) {
 			openCallback = callback
 			notifyOpenCount(openCount)
-			callback.invoke("${UnitRepository.OPEN} ($openCount)")
+			callback.invoke("${RequestStatus.OPEN.code} ($openCount)")
 		} else if (statusType == 1) {
 			onHoldCallback = callback
 			notifyOnHoldCount(onHoldCount)
@@ -90,29 +109,29 @@ public class MaintenanceRequestsViewModel(
 		val employeeFilter = employeeFilterIDs
 		val locationFilter = locationFilterIDs
 
-		val queryRunner = repository.queryRunner
+		val queryRunner = repository.scheduler
 		// combineLatest emits only after every source has emitted at least once; the refresh
 		// trigger re-emits to recompute counts with the latest query results.
 		val primaryCounts = Flowable.combineLatest(
-			RefreshTrigger.forType(113).asFlowable(),
-			queryRunner.observe(RequestFilterQuery(repository, categoryFilter, employeeFilter, locationFilter, 3)),
-			queryRunner.observe(RequestFilterQuery(repository, categoryFilter, employeeFilter, locationFilter, 1)),
-			RxCombinerAdapter(RequestCountCombiner(13), 22)
+			repository.session.create(113).toFlowable(),
+			queryRunner.observeQuery(RequestFilterQuery(repository, categoryFilter, employeeFilter, locationFilter, 3)),
+			queryRunner.observeQuery(RequestFilterQuery(repository, categoryFilter, employeeFilter, locationFilter, 1)),
+			Function3<Any, Any, Any, Any> { isBeta, old, new -> RealmCallbackDispatcher(13).invoke(isBeta, old, new)!! }
 		)
 		val secondCategoryFilter = requestCategoryFilterIDs
 		val secondEmployeeFilter = employeeFilterIDs
 		val secondLocationFilter = locationFilterIDs
 		val secondaryCounts = Flowable.combineLatest(
-			RefreshTrigger.forType(113).asFlowable(),
-			queryRunner.observe(RequestFilterQuery(repository, secondCategoryFilter, secondEmployeeFilter, secondLocationFilter, 2)),
-			queryRunner.observe(RequestFilterQuery(repository, secondCategoryFilter, secondEmployeeFilter, secondLocationFilter, 0)),
-			RxCombinerAdapter(RequestCountCombiner(10), 18)
+			repository.session.create(113).toFlowable(),
+			queryRunner.observeQuery(RequestFilterQuery(repository, secondCategoryFilter, secondEmployeeFilter, secondLocationFilter, 2)),
+			queryRunner.observeQuery(RequestFilterQuery(repository, secondCategoryFilter, secondEmployeeFilter, secondLocationFilter, 0)),
+			Function3<Any, Any, Any, Any> { isBeta, old, new -> RealmCallbackDispatcher(10).invoke(isBeta, old, new)!! }
 		)
 		disposable = Flowable.combineLatest(
 			primaryCounts,
 			secondaryCounts,
 			repository.fetchPendingRequests(),
-			RxFunctionAdapter(RequestsCombiner(this, 2), 12)
+			RxFunctionAdapter({ open: Any?, onHold: Any?, _: Any? -> kotlin.Triple(open, onHold, resourceProvider.getString(R.string.title_activity_maintenance_requests)) }, 12) as Function3<Any, Any, Any, Any>
 		).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
 			RxFunctionAdapter(RequestsUpdateHandler(this, 2), 8)
 		)
@@ -123,7 +142,7 @@ public class MaintenanceRequestsViewModel(
 	 * @param count 需要更新的保留状态计数
 	 */
 	fun notifyOnHoldCount(count: Int) {
-		onHoldCallback?.invoke("${UnitRepository.ON_HOLD} ($count)")
+		onHoldCallback?.invoke("${RequestStatus.ON_HOLD.code} ($count)")
 	}
 
 	/**
@@ -131,11 +150,11 @@ public class MaintenanceRequestsViewModel(
 	 * @param count 当前开放状态的计数值
 	 */
 	fun notifyOpenCount(count: Int) {
-		openCallback?.invoke("${UnitRepository.OPEN} ($count)")
+		openCallback?.invoke("${RequestStatus.OPEN.code} ($count)")
 	}
 
 	fun updateRequestCounts(openCount: Int, onHoldCount: Int, title: String) {
-		(titleLiveData.value as LiveDataValue<String>).set(title)
+		(titleLiveData.value as LiveDataValue<String>).value = title
 		this.openCount = openCount
 		this.onHoldCount = onHoldCount
 		// True when the counts sum to at most 1, e.g. 1 open and 0 on hold.

@@ -189,16 +189,16 @@ public final class ModuleFunction implements Function1 {
                     for (Object item : list) {
                         // An element that is not a SyncOutcome throws ClassCastException. A null
                         // element is not counted as a SyncFailure.
-                        if ((SyncOutcome) item instanceof SyncFailure) {
+                        if ((AsyncResource) item instanceof ErrorResult) {
                             anyFailure = true;
                             break;
                         }
                     }
                     if (anyFailure) {
                         for (Object item : list) {
-                            SyncOutcome outcome = (SyncOutcome) item;
-                            if (outcome instanceof SyncFailure) {
-                                return Outcomes.failure(outcome.payload);
+                            AsyncResource outcome = (AsyncResource) item;
+                            if (outcome instanceof ErrorResult) {
+                                return io.reactivex.Single.error(((ErrorResult) outcome).throwable);
                             }
                         }
                         // The first pass already found a failure, so this is reached only if the
@@ -206,7 +206,7 @@ public final class ModuleFunction implements Function1 {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                 }
-                return Outcomes.success(list);
+                return io.reactivex.Single.just(list);
             }
             case 2: {
                 Realm realm = (Realm) o;
@@ -224,7 +224,7 @@ public final class ModuleFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(realm, "it");
                 // Kinds 3 and 4 build the same photo query, so a change to one must be copied to
                 // the other.
-                RealmQuery query = realm.where(GeoPhotoEntryDbo.class);
+                RealmQuery query = realm.where(GeoInspectionPhotoEntryDbo.class);
                 query.equalTo("pendingRemoteCreate", Boolean.TRUE);
                 query.equalTo("status", GeoPhotoEntryStatusDto.UPLOAD_PENDING.getValue());
                 return query;
@@ -232,7 +232,7 @@ public final class ModuleFunction implements Function1 {
             case 4: {
                 Realm realm = (Realm) o;
                 Intrinsics.checkNotNullParameter(realm, "it");
-                RealmQuery query = realm.where(GeoPhotoEntryDbo.class);
+                RealmQuery query = realm.where(GeoInspectionPhotoEntryDbo.class);
                 query.equalTo("pendingRemoteCreate", Boolean.TRUE);
                 query.equalTo("status", GeoPhotoEntryStatusDto.UPLOAD_PENDING.getValue());
                 return query;
@@ -251,7 +251,7 @@ public final class ModuleFunction implements Function1 {
             case 7: {
                 Realm realm = (Realm) o;
                 Intrinsics.checkNotNullParameter(realm, "it");
-                RealmQuery query = realm.where(GeoPhotoEntryDbo.class);
+                RealmQuery query = realm.where(GeoInspectionPhotoEntryDbo.class);
                 // Unlike kinds 3 and 4, this selects photos flagged pendingRemoteUpdate with
                 // status UPLOAD_IN_PROGRESS.
                 query.equalTo("pendingRemoteUpdate", Boolean.TRUE);
@@ -261,7 +261,7 @@ public final class ModuleFunction implements Function1 {
             case 8:
                 // The list contents are ignored. Any non-null list maps to EmptyResult.INSTANCE.
                 Intrinsics.checkNotNullParameter((List) o, "it");
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9: {
                 String s = (String) o;
                 Intrinsics.checkNotNullParameter(s, "it");
@@ -370,14 +370,14 @@ public final class ModuleFunction implements Function1 {
             case 18: {
                 Realm realm = (Realm) o;
                 Intrinsics.checkNotNullParameter(realm, "it");
-                RealmQuery query = realm.where(PendingRecordDbo.class);
+                RealmQuery query = realm.where(GeoRequestActionDbo.class);
                 query.equalTo("pendingRemoteCreate", Boolean.TRUE);
                 return query;
             }
             case 19: {
                 Realm realm = (Realm) o;
                 Intrinsics.checkNotNullParameter(realm, "it");
-                RealmQuery query = realm.where(PendingEntryDbo.class);
+                RealmQuery query = realm.where(GeoMaintenanceRequestLogDbo.class);
                 query.equalTo("pendingRemoteCreate", Boolean.TRUE);
                 return query;
             }

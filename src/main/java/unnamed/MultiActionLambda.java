@@ -5,7 +5,13 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.navigation.NavGraphBuilder;
 
 import com.welravia.geo.emergencybroadcasts.model.dto.alpha.GeoOccupantGroups;
 import com.welravia.geo.emergencybroadcasts.model.dto.alpha.GeoRecipientListDefinitionInputDto;
@@ -24,9 +30,21 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import io.realm.RealmObject;
+import io.reactivex.Single;
+
+import unnamed.RichTextInternals.TextRun;
 
 /**
  * One Function1 whose behaviour is picked by kind. The four Object slots are cast differently in
@@ -53,11 +71,11 @@ public final class MultiActionLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                BroadcastRecipientSource source = (BroadcastRecipientSource) this.first;
+                Repository source = (Repository) this.first;
                 String selectedLabelIndex = (String) this.second;
                 BroadcastsCall selectCommunityCallback = (BroadcastsCall) this.third;
                 BroadcastFilterOptions inputs = (BroadcastFilterOptions) this.fourth;
-                Unit2 it = (Unit2) obj;
+                Unit it = (Unit) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 EmergencyBroadcastApi emergencyBroadcastApi = source.api;
                 // The selected label must be non-null here; checkNotNull throws before any request
@@ -65,7 +83,7 @@ public final class MultiActionLambda implements Function1 {
                 Intrinsics.checkNotNull(selectedLabelIndex);
                 // Ids are sent only when the selection size differs from the available options
                 BroadcastsList broadcastsList = selectCommunityCallback.list;
-                List<BroadcastsUnitLocation> currentLocations = broadcastsList != null ? broadcastsList.locations : null;
+                List<BroadcastsUnitLocation> currentLocations = broadcastsList != null ? broadcastsList.get_locations() : null;
                 List<String> locationIds = null;
                 // Sizes are compared as boxed Integers, so a missing list and missing inputs count
                 // as equal and null is sent. A present list with null inputs counts as different,
@@ -73,13 +91,13 @@ public final class MultiActionLambda implements Function1 {
                 // selected sends null.
                 if (!Intrinsics.areEqual(currentLocations != null ? Integer.valueOf(currentLocations.size()) : null, inputs != null ? Integer.valueOf(((List) inputs.locations).size()) : null)) {
                     BroadcastsList locationList = selectCommunityCallback.list;
-                    List<BroadcastsUnitLocation> locations = locationList != null ? locationList.locations : null;
+                    List<BroadcastsUnitLocation> locations = locationList != null ? locationList.get_locations() : null;
                     if (locations != null) {
                         // Entries with a null id are skipped, so the id list can be shorter than
                         // the selection.
                         ArrayList<String> ids = new ArrayList<>();
                         for (BroadcastsUnitLocation location : locations) {
-                            String locationId = location.locationId;
+                            String locationId = location.getLocationId();
                             if (locationId != null) {
                                 ids.add(locationId);
                             }
@@ -88,15 +106,15 @@ public final class MultiActionLambda implements Function1 {
                     }
                 }
                 BroadcastsList floorSource = selectCommunityCallback.list;
-                List<BroadcastsUnitFloor> currentFloors = floorSource != null ? floorSource.floors : null;
+                List<BroadcastsUnitFloor> currentFloors = floorSource != null ? floorSource.get_floors() : null;
                 List<String> floorIds = null;
                 if (!Intrinsics.areEqual(currentFloors != null ? Integer.valueOf(currentFloors.size()) : null, inputs != null ? Integer.valueOf(((List) inputs.floors).size()) : null)) {
                     BroadcastsList floorList = selectCommunityCallback.list;
-                    List<BroadcastsUnitFloor> floors = floorList != null ? floorList.floors : null;
+                    List<BroadcastsUnitFloor> floors = floorList != null ? floorList.get_floors() : null;
                     if (floors != null) {
                         ArrayList<String> ids = new ArrayList<>();
                         for (BroadcastsUnitFloor floor : floors) {
-                            String floorId = floor.floorId;
+                            String floorId = floor.getFloorId();
                             if (floorId != null) {
                                 ids.add(floorId);
                             }
@@ -105,16 +123,16 @@ public final class MultiActionLambda implements Function1 {
                     }
                 }
                 BroadcastsList lineSource = selectCommunityCallback.list;
-                List<BroadcastsUnitLine> currentLines = lineSource != null ? lineSource.lines : null;
+                List<BroadcastsUnitLine> currentLines = lineSource != null ? lineSource.get_lines() : null;
                 List<String> lineIds = null;
                 // Lines are compared against the size of inputs.units, not a lines list.
-                if (!Intrinsics.areEqual(currentLines != null ? Integer.valueOf(currentLines.size()) : null, inputs != null ? Integer.valueOf(((List) inputs.units).size()) : null)) {
+                if (!Intrinsics.areEqual(currentLines != null ? Integer.valueOf(currentLines.size()) : null, inputs != null ? Integer.valueOf(((List) inputs.lines).size()) : null)) {
                     BroadcastsList lineList = selectCommunityCallback.list;
-                    List<BroadcastsUnitLine> lines = lineList != null ? lineList.lines : null;
+                    List<BroadcastsUnitLine> lines = lineList != null ? lineList.get_lines() : null;
                     if (lines != null) {
                         ArrayList<String> ids = new ArrayList<>();
                         for (BroadcastsUnitLine line : lines) {
-                            String lineId = line.lineId;
+                            String lineId = line.getLineId();
                             if (lineId != null) {
                                 ids.add(lineId);
                             }
@@ -123,10 +141,10 @@ public final class MultiActionLambda implements Function1 {
                     }
                 }
                 BroadcastsList userTypeList = selectCommunityCallback.list;
-                List<BroadcastsChannel> userTypes = userTypeList != null ? userTypeList.residentUserTypes : null;
+                List<BroadcastsChannel> userTypes = userTypeList != null ? userTypeList.get_residentUserTypes() : null;
                 ArrayList occupantGroups;
                 if (userTypes != null) {
-                    occupantGroups = new ArrayList(CollectionsKt2.sizeOrDefault(userTypes, 10));
+                    occupantGroups = new ArrayList(CollectionsKt.collectionSizeOrDefault(userTypes, 10));
                     for (BroadcastsChannel userType : userTypes) {
                         // The mapping goes by ordinal: 0 is ResidentOccupant, 1 is SubOccupant and
                         // 2 is NonResidentOccupant. Any other ordinal throws
@@ -149,9 +167,9 @@ public final class MultiActionLambda implements Function1 {
                 }
                 BroadcastsList phoneTypeList = selectCommunityCallback.list;
                 ArrayList phoneTypes = null;
-                List<BroadcastsPhoneType> residentPhoneTypes = phoneTypeList != null ? phoneTypeList.residentPhoneTypes : null;
+                List<BroadcastsPhoneType> residentPhoneTypes = phoneTypeList != null ? phoneTypeList.get_residentPhoneTypes() : null;
                 if (residentPhoneTypes != null) {
-                    phoneTypes = new ArrayList(CollectionsKt2.sizeOrDefault(residentPhoneTypes, 10));
+                    phoneTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(residentPhoneTypes, 10));
                     for (BroadcastsPhoneType broadcastsPhoneType : residentPhoneTypes) {
                         // Phone types map by ordinal to Home, Cell and Work. A fourth
                         // BroadcastsPhoneType constant would throw.
@@ -171,17 +189,17 @@ public final class MultiActionLambda implements Function1 {
                 // When the callback has no list, every id list, group list and phone type list
                 // above stays null and noList is true.
                 boolean noList = selectCommunityCallback.list == null;
-                String nameFilter = selectCommunityCallback.nameFilter;
+                String nameFilter = selectCommunityCallback.additionalPhoneNumbers;
                 // Null name and description filters stay null and are not transformed.
-                String transformedName = nameFilter != null ? (String) FunctionalUtils.transform(nameFilter, new SwitchLambda2(21)) : null;
-                String descriptionFilter = selectCommunityCallback.descriptionFilter;
-                String transformedDescription = descriptionFilter != null ? (String) FunctionalUtils.transform(descriptionFilter, new SwitchLambda2(22)) : null;
-                return emergencyBroadcastApi.createRecipientListDefinition(new GeoRecipientListDefinitionInputDto(selectedLabelIndex, new GeoRecipientSelectionFilterDto(locationIds, floorIds, lineIds, occupantGroups, phoneTypes, noList, transformedName, transformedDescription)), MapsKt3.EMPTY);
+                String transformedName = nameFilter != null ? (String) new SwitchLambda2(21).invoke(nameFilter) : null;
+                String descriptionFilter = selectCommunityCallback.additionalSmsNumbers;
+                String transformedDescription = descriptionFilter != null ? (String) new SwitchLambda2(22).invoke(descriptionFilter) : null;
+                return emergencyBroadcastApi.createRecipientListDefinition(selectedLabelIndex, new GeoRecipientListDefinitionInputDto(selectedLabelIndex, new GeoRecipientSelectionFilterDto(locationIds, floorIds, lineIds, occupantGroups, phoneTypes, noList, transformedName, transformedDescription)), MapsKt.emptyMap());
             case 1:
                 // The photo file exporter is lazy and is resolved only after a granted result.
-                UriResultHandler uriResultHandler = (UriResultHandler) this.first;
+                androidx.activity.result.ActivityResultLauncher uriResultHandler = (androidx.activity.result.ActivityResultLauncher) this.first;
                 Function1 onStateChanged = (Function1) this.second;
-                MutableStateFlag currentUri = (MutableStateFlag) this.fourth;
+                MutableState currentUri = (MutableState) this.fourth;
                 boolean granted = ((Boolean) obj).booleanValue();
                 kotlin.Lazy photoFileExporter = (kotlin.Lazy) this.third;
                 if (granted) {
@@ -194,35 +212,35 @@ public final class MultiActionLambda implements Function1 {
                     // already holds it when the result handler runs. A denied result sends
                     // CancelResult instead and creates no file.
                     currentUri.setValue(uri);
-                    uriResultHandler.onResult(uri);
+                    uriResultHandler.launch(uri);
                 } else {
                     onStateChanged.invoke(CancelResult.INSTANCE);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 io.realm.Realm realm = (io.realm.Realm) this.first;
                 Function1 mapDto = (Function1) this.second;
                 UnitRepository repository = (UnitRepository) this.third;
-                ComposedModifierFn oldRemoteEntity = (ComposedModifierFn) this.fourth;
+                Function3 oldRemoteEntity = (Function3) this.fourth;
                 RealmObject managedLocalEntity = (RealmObject) obj;
                 Intrinsics.checkNotNullParameter(managedLocalEntity, "managedLocalEntity");
                 // The chain starts with a deferred read of managedLocalEntity in realm, then maps
                 // through mapDto, ShapeProvider(4) and the repository. The last step is this class
                 // with kind 3, carrying the same entity, repository and realm plus
                 // oldRemoteEntity. execute() runs it at once.
-                return new MappedTask(new MappedTask(new MappedTask(new MappedTask(new ObservableDefer(new LocalEntityLambda(3, managedLocalEntity, realm), 2), new DelegatingCallback(new MappingLambda(mapDto, 0), 19), 0), new DelegatingCallback(new ShapeProvider(4), 20), 1), new DelegatingCallback(repository, 21), 2), new DelegatingCallback(new MultiActionLambda(managedLocalEntity, repository, realm, oldRemoteEntity, 3), 22), 1).execute();
+                return Single.defer(() -> Single.just(realm.copyFromRealm(managedLocalEntity))).flatMap(new DelegatingCallback(mapDto, 19)).map(new DelegatingCallback(new ShapeProvider(4), 20)).onErrorReturn(new DelegatingCallback(repository, 21)).map(new DelegatingCallback(new MultiActionLambda(managedLocalEntity, repository, realm, oldRemoteEntity, 3), 22)).blockingGet();
             case 3:
                 RealmObject localEntity = (RealmObject) this.first;
                 UnitRepository entityRepository = (UnitRepository) this.second;
                 io.realm.Realm transactionRealm = (io.realm.Realm) this.third;
-                ComposedModifierFn remoteEntity = (ComposedModifierFn) this.fourth;
+                Function3 remoteEntity = (Function3) this.fourth;
                 AsyncResource resource = (AsyncResource) obj;
                 Intrinsics.checkNotNullParameter(resource, "resource");
                 localEntity.getClass();
                 // An invalid entity is only recorded, together with whether the realm is closed.
                 // The MultiTaskRunner is still handed to the realm afterwards.
                 if (!RealmObject.isValid(localEntity)) {
-                    ((LogSink) ((kotlin.Lazy) entityRepository.logSinkProvider).getValue()).recordException(new IllegalStateException("changeRemoteEntity.executeTransaction: managedLocalEntity is invalid | realm instance isClosed:" + transactionRealm.isClosed()), MapsKt3.EMPTY);
+                    ((CrashReporter) ((kotlin.Lazy) entityRepository.logSinkProvider).getValue()).recordException(new IllegalStateException("changeRemoteEntity.executeTransaction: managedLocalEntity is invalid | realm instance isClosed:" + transactionRealm.isClosed()), MapsKt.emptyMap());
                 }
                 transactionRealm.executeTransaction(new MultiTaskRunner(7, remoteEntity, localEntity, resource));
                 // The resource is returned unchanged so the next step in the chain receives it.
@@ -231,13 +249,13 @@ public final class MultiActionLambda implements Function1 {
                 ArrayList tagStack = (ArrayList) this.first;
                 StringBuilder stringBuilder = (StringBuilder) this.second;
                 ArrayList paragraphs = (ArrayList) this.third;
-                RunHolder runHolder = (RunHolder) this.fourth;
+                Ref.ObjectRef runHolder = (Ref.ObjectRef) this.fourth;
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Text is dropped when the first entry of tagStack is ul, ol or a block tag.
-                PairValue pairValue = (PairValue) CollectionsKt.firstOrNull(tagStack);
-                if (!Intrinsics.areEqual(pairValue != null ? (String) pairValue.first : null, "ul") && !Intrinsics.areEqual(pairValue != null ? (String) pairValue.first : null, "ol") && !CollectionUtils.contains((Iterable) BlockTags.blockTags, pairValue != null ? (String) pairValue.first : null)) {
-                    ChainedMatcher chainedMatcher = TextCleaner.matcher;
+                Pair pairValue = (Pair) CollectionsKt.firstOrNull(tagStack);
+                if (!Intrinsics.areEqual(pairValue != null ? (String) pairValue.getFirst() : null, "ul") && !Intrinsics.areEqual(pairValue != null ? (String) pairValue.getFirst() : null, "ol") && !CollectionsKt.contains((Iterable) RichTextInternals.BLOCK_TAGS, pairValue != null ? (String) pairValue.getFirst() : null)) {
+                    Object chainedMatcher = null;
                     // Leading whitespace is dropped when the text so far is empty or ends in a space or newline
                     boolean trimLeading = true;
                     if (StringsKt.lastOrNull(stringBuilder) != null) {
@@ -251,7 +269,7 @@ public final class MultiActionLambda implements Function1 {
                     }
                     // Newlines become spaces and then any whitespace run becomes one space. For
                     // example, "a\n\n  b" becomes "a b".
-                    String singleLine = StringNumberKt.replaceChar(text, '\n', ' ');
+                    String singleLine = text.replace('\n', ' ');
                     Pattern whitespacePattern = Pattern.compile("\\s+");
                     Intrinsics.checkNotNullExpressionValue(whitespacePattern, "compile(...)");
                     String collapsed = whitespacePattern.matcher(singleLine).replaceAll(" ");
@@ -262,7 +280,7 @@ public final class MultiActionLambda implements Function1 {
                         CharSequence trimmed = "";
                         int length = collapsed.length();
                         for (int index = 0; index < length; index++) {
-                            if (!CharUtils.isWhitespace(collapsed.charAt(index))) {
+                            if (!CharsKt.isWhitespace(collapsed.charAt(index))) {
                                 trimmed = collapsed.subSequence(index, collapsed.length());
                                 break;
                             }
@@ -270,7 +288,7 @@ public final class MultiActionLambda implements Function1 {
                         collapsed = trimmed.toString();
                     }
                     Intrinsics.checkNotNullParameter(collapsed, "input");
-                    String normalized = TextCleaner.normalizer.normalize(collapsed);
+                    String normalized = RichTextInternals.decodeHtml(collapsed);
                     // Only non-blank text is appended, to both the plain builder and the paragraph
                     // runs, so the two stay in step.
                     if (!StringsKt.isBlank(normalized)) {
@@ -278,9 +296,9 @@ public final class MultiActionLambda implements Function1 {
                         // When no run is open, paragraphs needs at least one entry, because the
                         // new run is added to the last paragraph.
                         Paragraph lastParagraph = (Paragraph) CollectionsKt.lastOrNull(paragraphs);
-                        ParagraphRun paragraphRun = runHolder.current;
+                        TextRun paragraphRun = (TextRun) runHolder.element;
                         if (paragraphRun == null) {
-                            paragraphRun = new ParagraphRun(lastParagraph, null, null, 0L, null, null, 251);
+                            paragraphRun = new TextRun(lastParagraph, null, null, 0L, null, null, 251);
                         }
                         // While the open run has no children its own text grows. Once it has
                         // children, each new piece becomes a separate child run so it comes after
@@ -288,89 +306,89 @@ public final class MultiActionLambda implements Function1 {
                         if (paragraphRun.children.isEmpty()) {
                             paragraphRun.setText(paragraphRun.text + normalized);
                         } else {
-                            ParagraphRun childRun = new ParagraphRun(lastParagraph, null, null, 0L, null, null, 251);
+                            TextRun childRun = new TextRun(lastParagraph, null, null, 0L, null, null, 251);
                             childRun.text = normalized;
                             paragraphRun.children.add(childRun);
                         }
                         // A newly created run becomes the open run and is attached to the last
                         // paragraph once. Later text in the same run is not attached again.
-                        if (runHolder.current == null) {
-                            runHolder.current = paragraphRun;
+                        if (runHolder.element == null) {
+                            runHolder.element = paragraphRun;
                             lastParagraph.runs.add(paragraphRun);
                         }
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ViolationDetails violationData = (ViolationDetails) this.first;
                 Function0 onViewAttachedFiles = (Function0) this.second;
                 List attachedFiles = (List) this.third;
                 Function1 onLocationSelected = (Function1) this.fourth;
-                LazyColumnScope LazyColumn = (LazyColumnScope) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Items appear in the order they are added. The attached-files entry sits between
                 // detail sections 1 and 2, and the trailing item always comes last.
-                LazyColumnScope.addItem(LazyColumn, new BrushStyle(1344277242, new ViolationItemContent(violationData, 0), true));
-                LazyColumnScope.addItem(LazyColumn, new BrushStyle(1436135473, new ViolationItemContent(violationData, 1), true));
-                LazyColumnScope.addItem(LazyColumn, new BrushStyle(-1368263118, new ComposeSlotLambda(1, violationData, onViewAttachedFiles), true));
-                LazyColumnScope.addItem(LazyColumn, new BrushStyle(122305587, new ViolationItemContent(violationData, 2), true));
-                LazyColumnScope.addItem(LazyColumn, new BrushStyle(1612874292, new ViolationItemContent(violationData, 3), true));
-                LazyColumnScope.addItem(LazyColumn, new BrushStyle(-1191524299, new ViolationItemContent(violationData, 4), true));
-                LazyColumnScope.addItem(LazyColumn, new BrushStyle(299044406, new ViolationItemContent(violationData, 5), true));
-                LazyColumnScope.addItem(LazyColumn, new BrushStyle(1789613111, new ViolationItemContent(violationData, 6), true));
-                LazyColumnScope.addItem(LazyColumn, new BrushStyle(-1014785480, new ComposeSlotLambda(2, attachedFiles, onLocationSelected), true));
-                LazyColumnScope.addItem(LazyColumn, ComposableSingletons.trailingItem);
-                return Unit2.INSTANCE;
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1344277242, true, new ViolationItemContent(violationData, 0)));
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1436135473, true, new ViolationItemContent(violationData, 1)));
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1368263118, true, new ComposeSlotLambda(1, violationData, onViewAttachedFiles)));
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(122305587, true, new ViolationItemContent(violationData, 2)));
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1612874292, true, new ViolationItemContent(violationData, 3)));
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1191524299, true, new ViolationItemContent(violationData, 4)));
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(299044406, true, new ViolationItemContent(violationData, 5)));
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1789613111, true, new ViolationItemContent(violationData, 6)));
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1014785480, true, new ComposeSlotLambda(2, attachedFiles, onLocationSelected)));
+                LazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-1560513117, false, ViolationLambdaContents.sharedTrailingItemContent));
+                return Unit.INSTANCE;
             case 6:
                 ActionViewModel viewModel = (ActionViewModel) this.first;
-                ViolationNavigator navigationEventSender = (ViolationNavigator) this.second;
+                ViolationNavigator navigationEventSender = this.second instanceof ViolationNavigator ? (ViolationNavigator) this.second : new ViolationNavigator((androidx.navigation.NavHostController) this.second);
                 Function0 onBack = (Function0) this.third;
-                MutableStateFlag onUnitClickedWithActionEvent = (MutableStateFlag) this.fourth;
-                NavHostScope NavHost = (NavHostScope) obj;
+                androidx.compose.runtime.State onUnitClickedWithActionEvent = (androidx.compose.runtime.State) this.fourth;
+                NavGraphBuilder NavHost = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 // Five routes are registered. The route strings are the names used to reach each
                 // screen, so renaming one here means renaming its navigation target too. The
                 // violation-log route gets onBack instead of the state flag.
-                RxPlugins.composable(NavHost, "violation-select-unit", null, new BrushStyle(-960747481, new ViolationUnitContent(viewModel, navigationEventSender, onBack, onUnitClickedWithActionEvent), true), 254);
-                RxPlugins.composable(NavHost, "violation-select-type", null, new BrushStyle(-1817659106, new ViolationSelectContent(viewModel, navigationEventSender, onUnitClickedWithActionEvent, 0), true), 254);
-                RxPlugins.composable(NavHost, "violation-select-notice", null, new BrushStyle(717948319, new ViolationSelectContent(viewModel, navigationEventSender, onUnitClickedWithActionEvent, 1), true), 254);
-                RxPlugins.composable(NavHost, "violation-log", null, new BrushStyle(-1041411552, new ViolationSelectContent(viewModel, navigationEventSender, onBack, 2), true), 254);
-                RxPlugins.composable(NavHost, "violation-notice", null, new BrushStyle(1494195873, new ViolationRouteContent(viewModel, navigationEventSender, 0), true), 254);
-                return Unit2.INSTANCE;
+                ComposeCalls.composable(NavHost, "violation-select-unit", null, new ComposableLambdaImpl(-960747481, true, new ViolationUnitContent(viewModel, navigationEventSender, onBack, onUnitClickedWithActionEvent)));
+                ComposeCalls.composable(NavHost, "violation-select-type", null, new ComposableLambdaImpl(-1817659106, true, new ViolationSelectContent(viewModel, navigationEventSender, onUnitClickedWithActionEvent, 0)));
+                ComposeCalls.composable(NavHost, "violation-select-notice", null, new ComposableLambdaImpl(717948319, true, new ViolationSelectContent(viewModel, navigationEventSender, onUnitClickedWithActionEvent, 1)));
+                ComposeCalls.composable(NavHost, "violation-log", null, new ComposableLambdaImpl(-1041411552, true, new ViolationSelectContent(viewModel, navigationEventSender, onBack, 2)));
+                ComposeCalls.composable(NavHost, "violation-notice", null, new ComposableLambdaImpl(1494195873, true, new ViolationRouteContent(viewModel, navigationEventSender, 0)));
+                return Unit.INSTANCE;
             case 7:
                 Function1 onAttentionToChange = (Function1) this.first;
                 List attentionTo = (List) this.second;
-                FocusState focusState = (FocusState) this.third;
-                MutableStateFlag query = (MutableStateFlag) this.fourth;
-                Intrinsics.checkNotNullParameter((KeyboardActionsHolder) obj, "$this$KeyboardActions");
+                FocusManager focusState = (FocusManager) this.third;
+                MutableState query = (MutableState) this.fourth;
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 // Only a non-empty query becomes a recipient. Its first field is empty and the
                 // query fills the other two fields.
                 if (((String) query.getValue()).length() > 0) {
                     ViolationRecipient violationRecipient = new ViolationRecipient("", (String) query.getValue(), (String) query.getValue());
-                    onAttentionToChange.invoke(CollectionUtils.plus((Collection) attentionTo, (Object) violationRecipient));
+                    onAttentionToChange.invoke(CollectionsKt.plus((Collection) attentionTo, (Object) violationRecipient));
                     // The query is cleared after it is added, so pressing the action again cannot
                     // add the same text twice.
                     query.setValue("");
                 }
-                ((FocusController) focusState).move(8, false, true);
-                return Unit2.INSTANCE;
+                focusState.clearFocus(false);
+                return Unit.INSTANCE;
             case 8:
                 Activity activity = (Activity) this.first;
                 ViolationNavigator navigator = (ViolationNavigator) this.second;
                 Function0 logCallback = (Function0) this.third;
                 Context context = (Context) this.fourth;
-                NavHostScope routesNavHost = (NavHostScope) obj;
+                NavGraphBuilder routesNavHost = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(routesNavHost, "$this$NavHost");
-                RxPlugins.composable(routesNavHost, "violations", null, new BrushStyle(-1116934094, new ViolationRouteContent(activity, navigator, 1), true), 254);
+                ComposeCalls.composable(routesNavHost, "violations", null, new ComposableLambdaImpl(-1116934094, true, new ViolationRouteContent(activity, navigator, 1)));
                 // The violation-log route declares one argument with a boolean default of true.
                 // The other two routes declare none.
-                RxPlugins.composable(routesNavHost, "violation-log/{violationId}", SingletonLists.listOf(new RouteArgument(new NavArgumentDefault(NavTypes.BOOL_TYPE, true))), new BrushStyle(-1573832805, new ViolationRouteContent(navigator, logCallback, 2), true), 252);
-                RxPlugins.composable(routesNavHost, "violation/{id}", null, new BrushStyle(1738141114, new ViolationRouteContent(navigator, context, 3), true), 254);
-                return Unit2.INSTANCE;
+                ComposeCalls.composable(routesNavHost, "violation-log/{violationId}", CollectionsKt.listOf(ComposeCalls.boolArgument("fromList", true)), new ComposableLambdaImpl(-1573832805, true, new ViolationRouteContent(navigator, logCallback, 2)));
+                ComposeCalls.composable(routesNavHost, "violation/{id}", null, new ComposableLambdaImpl(1738141114, true, new ViolationRouteContent(navigator, context, 3)));
+                return Unit.INSTANCE;
             default:
                 List availableStatuses = (List) this.first;
                 IssueListViewModel issueListViewModel = (IssueListViewModel) this.second;
-                MutableStateFlag searchQuery = (MutableStateFlag) this.third;
+                MutableState searchQuery = (MutableState) this.third;
                 ParcelableSnapshotMutableIntState selectedTabIndex = (ParcelableSnapshotMutableIntState) this.fourth;
                 ViolationStatus status = (ViolationStatus) obj;
                 Intrinsics.checkNotNullParameter(status, "status");
@@ -378,8 +396,8 @@ public final class MultiActionLambda implements Function1 {
                 // position in availableStatuses, or -1 when it is absent.
                 searchQuery.setValue("");
                 selectedTabIndex.setIntValue(availableStatuses.indexOf(status));
-                issueListViewModel.handleEvent(new StatusSelectedEvent(status));
-                return Unit2.INSTANCE;
+                issueListViewModel.handleEvent(new StatusSelected(status));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.ViewGroup;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsNode;
+
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
@@ -9,6 +12,7 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.TimeZone;
 
+import kotlin.Pair;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,9 +74,9 @@ public final class MultiComparator implements Comparator {
             case 1: {
                 int result = ((Comparator) owner).compare(object, object2);
                 if (result == 0) {
-                    LayoutNodeParams w1 = ((SortableItem) object).layoutNode;
-                    LayoutNodeParams w2 = ((SortableItem) object2).layoutNode;
-                    result = LayoutNodeParams.COMPARATOR.compare(w1, w2);
+                    LayoutNode w1 = ((SemanticsNode) object).getLayoutNode$ui_release();
+                    LayoutNode w2 = ((SemanticsNode) object2).getLayoutNode$ui_release();
+                    result = LayoutNode.Companion.getZComparator$ui_release().compare(w1, w2);
                 }
                 return result;
             }
@@ -80,7 +84,7 @@ public final class MultiComparator implements Comparator {
             case 2: {
                 int result = ((MultiComparator) owner).compare(object, object2);
                 return result == 0
-                        ? ComparisonsKt.compareValues(Integer.valueOf(((SortableItem) object).order), Integer.valueOf(((SortableItem) object2).order))
+                        ? ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode) object).getId()), Integer.valueOf(((SemanticsNode) object2).getId()))
                         : result;
             }
             // Compares the string form of the selector's result for each item.
@@ -113,10 +117,10 @@ public final class MultiComparator implements Comparator {
             default: {
                 int result = ((ItemComparator) owner).compare(object, object2);
                 if (result == 0) {
-                    Pair2 pair2 = ((ResultItem) object2).pair;
-                    String second2 = pair2 != null ? (String) pair2.second : null;
-                    Pair2 pair1 = ((ResultItem) object).pair;
-                    result = ComparisonsKt.compareValues(second2, pair1 != null ? (String) pair1.second : null);
+                    Pair pair2 = ((ResultItem) object2).pair;
+                    String second2 = pair2 != null ? (String) pair2.getSecond() : null;
+                    Pair pair1 = ((ResultItem) object).pair;
+                    result = ComparisonsKt.compareValues(second2, pair1 != null ? (String) pair1.getSecond() : null);
                 }
                 return result;
             }

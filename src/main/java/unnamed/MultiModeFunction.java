@@ -16,7 +16,7 @@ import retrofit2.Converter;
  * One class serving many callback interfaces. The kind picks the branch inside each method, so a
  * kind only makes sense for the interfaces it is used with.
  */
-public final class MultiModeFunction implements io.reactivex.functions.Consumer, io.reactivex.functions.Function, ItemTransform, ErrorCallback, ValueFunction, Listener, Converter, BindingFactory, Transformer {
+public final class MultiModeFunction implements io.reactivex.functions.Consumer, io.reactivex.functions.Function, ErrorCallback, io.reactivex.FlowableOnSubscribe, Converter, BindingFactory, Transformer {
    public final int kind;
    public static final MultiModeFunction MAPPER_SEVEN = new MultiModeFunction(7);
    public static final MultiModeFunction MAPPER_EIGHT = new MultiModeFunction(8);
@@ -29,13 +29,13 @@ public final class MultiModeFunction implements io.reactivex.functions.Consumer,
    }
 
    @Override
-   public void onEvent(FlowEmitter emitter) {
+   public void subscribe(io.reactivex.FlowableEmitter emitter) {
       switch(this.kind) {
       case 16:
-         emitter.onNext(vn1.g);
+         emitter.onNext(kotlin.collections.EmptyList.INSTANCE);
          return;
       default:
-         emitter.onNext(vn1.g);
+         emitter.onNext(kotlin.collections.EmptyList.INSTANCE);
       }
 
    }
@@ -65,7 +65,7 @@ public final class MultiModeFunction implements io.reactivex.functions.Consumer,
          return new ErrorResult(it);
       }
       case 3:
-         return NoResult.INSTANCE;
+         return new SuccessResource(null, null);
       case 14: {
          Throwable it = (Throwable)var1;
          return new ErrorResult(it);
@@ -76,27 +76,27 @@ public final class MultiModeFunction implements io.reactivex.functions.Consumer,
          ArrayList statuses;
          if (specs != null) {
             Iterable iterable = (Iterable)specs;
-            statuses = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+            statuses = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
-            for (WorkSpecRecord spec : (Iterable<WorkSpecRecord>)iterable) {
-               ArrayList progressList = spec.progress;
+            for (androidx.work.impl.model.WorkSpec.WorkInfoPojo spec : (Iterable<androidx.work.impl.model.WorkSpec.WorkInfoPojo>)iterable) {
+               List progressList = spec.getProgress();
                // Only the first progress entry is used; an empty list gives WorkData.EMPTY.
-               WorkData progress = !progressList.isEmpty() ? (WorkData)progressList.get(0) : WorkData.EMPTY;
+               androidx.work.Data progress = !progressList.isEmpty() ? (androidx.work.Data)progressList.get(0) : androidx.work.Data.EMPTY;
                // A malformed id string makes UUID.fromString throw IllegalArgumentException.
-               UUID id = UUID.fromString(spec.id);
-               int state = spec.state;
-               HashSet tags = new HashSet<>(spec.tags);
-               WorkData outputData = spec.output;
-               int runAttemptCount = spec.runAttemptCount;
-               int generation = spec.generation;
-               WorkConstraints constraints = spec.constraints;
-               long initialDelay = spec.initialDelay;
-               long intervalDuration = spec.intervalDuration;
+               UUID id = UUID.fromString(spec.getId());
+               androidx.work.WorkInfo.State state = spec.getState();
+               HashSet tags = new HashSet<>(spec.getTags());
+               androidx.work.Data outputData = spec.getOutput();
+               int runAttemptCount = spec.getRunAttemptCount();
+               int generation = spec.getGeneration();
+               androidx.work.Constraints constraints = spec.getConstraints();
+               long initialDelay = spec.getInitialDelay();
+               long intervalDuration = spec.getIntervalDuration();
                // A zero interval means one-time work, and periodicity info stays null.
                boolean isPeriodic = intervalDuration != 0L;
-               PeriodicityInfo periodicityInfo;
+               androidx.work.WorkInfo.PeriodicityInfo periodicityInfo;
                if (isPeriodic) {
-                  periodicityInfo = new PeriodicityInfo(intervalDuration, spec.flexDuration);
+                  periodicityInfo = new androidx.work.WorkInfo.PeriodicityInfo(intervalDuration, spec.getFlexDuration());
                } else {
                   periodicityInfo = null;
                }
@@ -104,17 +104,17 @@ public final class MultiModeFunction implements io.reactivex.functions.Consumer,
                long nextScheduleTimeOverride;
                // A next run time is computed only for state 1; every other state gets
                // Long.MAX_VALUE.
-               if (spec.state == 1) {
-                  MultiModeFunction specMapper = ar7.x;
+               if (spec.getState() == androidx.work.WorkInfo.State.ENQUEUED) {
+                  androidx.arch.core.util.Function specMapper = androidx.work.impl.model.WorkSpec.WORK_INFO_MAPPER;
                   // Counts as backed off only after at least one run attempt.
-                  boolean isBackedOff = spec.state == 1 && runAttemptCount > 0;
-                  nextScheduleTimeOverride = WorkScheduling.nextRunTime(isBackedOff, runAttemptCount, spec.backoffPolicy, spec.backoffDelay, spec.lastEnqueueTime, spec.periodCount, isPeriodic, initialDelay, spec.flexDuration, intervalDuration, spec.nextScheduleTimeOverride);
+                  boolean isBackedOff = spec.getState() == androidx.work.WorkInfo.State.ENQUEUED && runAttemptCount > 0;
+                  nextScheduleTimeOverride = androidx.work.impl.model.WorkSpec.Companion.calculateNextRunTime(isBackedOff, runAttemptCount, spec.getBackoffPolicy(), spec.getBackoffDelayDuration(), spec.getLastEnqueueTime(), spec.getPeriodCount(), isPeriodic, initialDelay, spec.getFlexDuration(), intervalDuration, spec.getNextScheduleTimeOverride());
                } else {
                   nextScheduleTimeOverride = Long.MAX_VALUE;
                }
 
-               int stopReason = spec.stopReason;
-               statuses.add(new WorkStatus(id, state, tags, outputData, progress, runAttemptCount, generation, constraints, initialDelay, periodicityInfo, nextScheduleTimeOverride, stopReason));
+               int stopReason = spec.getStopReason();
+               statuses.add(new androidx.work.WorkInfo(id, state, tags, outputData, progress, runAttemptCount, generation, constraints, initialDelay, periodicityInfo, nextScheduleTimeOverride, stopReason));
             }
          } else {
             statuses = null;
@@ -132,22 +132,22 @@ public final class MultiModeFunction implements io.reactivex.functions.Consumer,
    @Override
    public Object convert(Object value) {
       Date dateObj = (Date)value;
-      c03.j(dateObj);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(dateObj);
       // Formats in UTC with a literal Z. For example, epoch 0 becomes "1970-01-01T00:00:00.000Z".
       TimeZone tzUTC = TimeZone.getTimeZone("UTC");
-      return AppContainer.formatDate(dateObj, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", tzUTC);
+      return new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US) {{ setTimeZone(tzUTC); }}.format(dateObj);
    }
 
    @Override
-   public BindingReference createBinding(ViewDataBinding binding, int localFieldId, ReferenceQueue referenceQueue) {
-      c03.j(referenceQueue);
-      return (BindingReference)new BindingListenerHolder(binding, localFieldId, referenceQueue).reference;
+   public DataBindingInternals.WeakListener createBinding(ViewDataBinding binding, int localFieldId, ReferenceQueue referenceQueue) {
+      kotlin.jvm.internal.Intrinsics.checkNotNull(referenceQueue);
+      return (DataBindingInternals.WeakListener)new BindingCallback(binding, localFieldId, referenceQueue).getTarget();
    }
 
    /**
     * The key is ignored; only the kind is kept.
     */
-   public MultiModeFunction(FactoryKey key, int kind) {
+   public MultiModeFunction(Object key, int kind) {
       this.kind = kind;
    }
 }

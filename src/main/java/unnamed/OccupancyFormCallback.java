@@ -50,7 +50,7 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
             case 0: {
                 String s = (String) value;
                 Intrinsics.checkNotNullParameter(s, "it");
-                this.viewModel.draft.title = s;
+                this.viewModel.draft.instructions = s;
                 break;
             }
             case 1: {
@@ -59,22 +59,22 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
                 if (requestStatus == null) {
                     break;
                 }
-                int intStatus = requestStatus.code;
+                int intStatus = requestStatus.value;
                 MaintenanceRequestViewModel2 viewModel = this.viewModel;
                 MaintenanceRequestData requestData = this.viewModel.draft;
-                LiveValue drawerOpen = viewModel.items;
+                androidx.databinding.ObservableField drawerOpen = viewModel.items;
                 // Status 1 clears both dates, 3 stamps the completed date with now, 2 stamps the
                 // hold date with now, and any other code keeps both dates as they are.
-                requestData.status = RequestStatusCompanion.statusFromInt(Integer.valueOf(intStatus));
+                requestData.status = RequestStatus.Companion.fromCode(intStatus);
                 if (intStatus == 1) {
-                    viewModel.draft.completedDate = null;
+                    viewModel.draft.closeDate = null;
                     viewModel.draft.holdDate = null;
                 } else if (intStatus == 3) {
-                    viewModel.draft.completedDate = new Date();
+                    viewModel.draft.closeDate = new Date();
                     viewModel.draft.holdDate = null;
                 } else {
                     if (intStatus == 2) {
-                        viewModel.draft.completedDate = null;
+                        viewModel.draft.closeDate = null;
                         viewModel.draft.holdDate = new Date();
                     }
                 }
@@ -85,7 +85,7 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
                 // their place. A new list is built instead of editing the old one, so the holder
                 // gets a new list on every change. If the holder has no list yet, it is set to
                 // null again. The cases below follow the same pattern for their own row type.
-                List observableList = (List) drawerOpen.value;
+                List observableList = (List) drawerOpen.get();
                 List list = null;
                 if (observableList != null) {
                     Iterable iterable = (Iterable) observableList;
@@ -96,7 +96,7 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
                     }
                     list = (List) destination;
                 }
-                drawerOpen.setValue(list);
+                drawerOpen.set(list);
                 break;
             }
             case 2: {
@@ -104,8 +104,8 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
                 boolean bool = ((Boolean) value).booleanValue();
                 this.viewModel.draft.entryAllowed = bool;
                 EntryAllowedItemViewModel entryAllowedItem = new EntryAllowedItemViewModel(bool, new OccupancyFormCallback(this.viewModel, 2));
-                LiveValue drawerOpen2 = this.viewModel.items;
-                List<ListItem> observableList2 = (List<ListItem>) drawerOpen2.value;
+                androidx.databinding.ObservableField drawerOpen2 = this.viewModel.items;
+                List<ListItem> observableList2 = (List<ListItem>) drawerOpen2.get();
                 List<ListItem> list2 = null;
                 if (observableList2 != null) {
                     Iterable iterable = observableList2;
@@ -116,7 +116,7 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
                     }
                     list2 = (List<ListItem>) destination;
                 }
-                drawerOpen2.setValue(list2);
+                drawerOpen2.set(list2);
                 break;
             }
             case 3: {
@@ -131,8 +131,8 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
                 // The attachment row is built from the whole list that was passed in. It replaces
                 // the old row rather than adding to it.
                 NewRequestAttachmentsListItemViewModel viewModel3 = this.viewModel.partitionAttachments(bitmapBlob);
-                LiveValue drawerOpen3 = viewModel2.items;
-                List<ListItem> observableList3 = (List<ListItem>) drawerOpen3.value;
+                androidx.databinding.ObservableField drawerOpen3 = viewModel2.items;
+                List<ListItem> observableList3 = (List<ListItem>) drawerOpen3.get();
                 List<ListItem> list3 = null;
                 if (observableList3 != null) {
                     Iterable iterable = observableList3;
@@ -143,7 +143,7 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
                     }
                     list3 = (List<ListItem>) destination;
                 }
-                drawerOpen3.setValue(list3);
+                drawerOpen3.set(list3);
                 break;
             }
             case 5: {
@@ -156,10 +156,10 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
                 if (date != null) {
                     MaintenanceRequestViewModel2 viewModel4 = this.viewModel;
                     MaintenanceRequestData requestData = this.viewModel.draft;
-                    LiveValue drawerOpen4 = viewModel4.items;
+                    androidx.databinding.ObservableField drawerOpen4 = viewModel4.items;
                     requestData.createDate = date;
                     NewRequestCreationDateModel viewModel5 = this.viewModel.createDateItem(date);
-                    List observableList4 = (List) drawerOpen4.value;
+                    List observableList4 = (List) drawerOpen4.get();
                     List list4 = null;
                     if (observableList4 != null) {
                         Iterable iterable = observableList4;
@@ -170,7 +170,7 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
                         }
                         list4 = (List) destination;
                     }
-                    drawerOpen4.setValue(list4);
+                    drawerOpen4.set(list4);
                     break;
                 }
                 break;
@@ -211,20 +211,20 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
                 String unitId = bundle.getString("unit_id_arg");
                 String physicalUnitId = bundle.getString("physical_unit_id_arg");
                 if (unitId != null) {
-                    Flowable unitObservable = this.viewModel.occupancyRepository.getByUnitId(unitId).k();
-                    Flowable occupancyObservable = this.viewModel.occupantRepository.getByUnitId(unitId);
+                    Flowable unitObservable = this.viewModel.eventSource.load(unitId).toFlowable();
+                    Flowable occupancyObservable = this.viewModel.siteRepository.fetch(unitId);
                     AppModuleDefinition definition = new AppModuleDefinition(28);
                     // Occupancy and occupants for the unit are combined into one result and handed
                     // to case 15.
                     Flowable observable = Flowable.combineLatest(unitObservable,
                             occupancyObservable,
-                            new PermissionLambda(definition, 22)
+                            (io.reactivex.functions.BiFunction) definition::invoke
                     ).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 
                     OccupancyFormCallback onNext = new OccupancyFormCallback(this.viewModel, 15);
 
-                    PermissionLambda onNextConsumer = new PermissionLambda(onNext, 23);
+                    io.reactivex.functions.Consumer onNextConsumer = onNext::invoke;
                     DiModuleLambda errorHandler = new DiModuleLambda(4);
                     io.reactivex.functions.Consumer onError = errorHandler::invoke;
 
@@ -242,11 +242,11 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
                     // clears occupancy and occupants.
                     LocalEntityQuery physicalUnitQuery = new LocalEntityQuery(dispatcher,
                             physicalUnitId, 18);
-                    Single single = Single.fromCallable(physicalUnitQuery)
+                    Single single = Single.fromCallable(() -> OccupancyMapper.INSTANCE.toPhysicalUnit(io.realm.Realm.getDefaultInstance().where(GeoPhysicalUnitDbo.class).equalTo("localId", physicalUnitId).findFirst()))
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     OccupancyFormCallback onSuccess = new OccupancyFormCallback(this.viewModel, 16);
-                    PermissionLambda onSuccessConsumer = new PermissionLambda(onSuccess, 24);
+                    io.reactivex.functions.Consumer onSuccessConsumer = onSuccess::invoke;
                     DiModuleLambda errorHandler = new DiModuleLambda(4);
                     io.reactivex.functions.Consumer onError = errorHandler::invoke;
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccessConsumer, onError);
@@ -287,13 +287,13 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
                     RequestRepository requestRepository = this.viewModel.requestRepository;
                     // The category found for the id is handed to case 14. A missing id loads
                     // nothing.
-                    Single requestCategories = EventRequestFactory.create(113);
-                    DispatchLambda3 categoryLookup = new DispatchLambda3(0, requestRepository,
+                    Single requestCategories = requestRepository.factory.create(113);
+                    RequestQuery categoryLookup = new RequestQuery(0, requestRepository,
                             requestCategoryId);
                     LambdaDispatcher2 categoryMapper = new LambdaDispatcher2(categoryLookup, 27);
                     Single single = requestCategories.flatMap(categoryMapper).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     OccupancyFormCallback onSuccess = new OccupancyFormCallback(this.viewModel, 14);
-                    PermissionLambda onSuccessConsumer = new PermissionLambda(onSuccess, 20);
+                    io.reactivex.functions.Consumer onSuccessConsumer = onSuccess::invoke;
                     DiModuleLambda errorHandler = new DiModuleLambda(4);
                     io.reactivex.functions.Consumer onError = errorHandler::invoke;
                     ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccessConsumer, onError);
@@ -310,15 +310,14 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
                     // The "unspecified" id is a marker value, not a real employee. It clears the
                     // employee instead of looking one up.
                     if (!employeeId.equals("employee_unspecified_id")) {
-                        Dispatcher dispatcher2 = this.viewModel.employeeRepository.dispatcher;
+                        Dispatcher dispatcher2 = this.viewModel.buildingRepository.dispatcher;
                         LocalEntityQuery employeeQuery = new LocalEntityQuery(dispatcher2,
                                 employeeId, 4);
-                        Single single = Single.fromCallable(employeeQuery).subscribeOn(
+                        Single single = Single.create(employeeQuery).subscribeOn(
                                 io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                         // The employee that is found is handed to case 13.
                         OccupancyFormCallback employee = new OccupancyFormCallback(this.viewModel, 13);
-                        PermissionLambda onSuccessConsumer = new PermissionLambda(
-                                employee, 19);
+                        io.reactivex.functions.Consumer onSuccessConsumer = employee::invoke;
                         DiModuleLambda errorHandler = new DiModuleLambda(4);
                         io.reactivex.functions.Consumer onError = errorHandler::invoke;
                         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccessConsumer,
@@ -333,8 +332,8 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
                         EmployeeItem employeeItem = this.viewModel.createEmployeeItem(
                                 new Employee(this.viewModel.resourceProvider.getString(R.string.employees_not_specified))
                         );
-                        LiveValue drawerOpen5 = this.viewModel.items;
-                        List observableList5 = (List) drawerOpen5.value;
+                        androidx.databinding.ObservableField drawerOpen5 = this.viewModel.items;
+                        List observableList5 = (List) drawerOpen5.get();
                         List list6 = null;
                         if (observableList5 != null) {
                             Iterable iterable = observableList5;
@@ -346,7 +345,7 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
                             }
                             list6 = (List) destination;
                         }
-                        drawerOpen5.setValue(list6);
+                        drawerOpen5.set(list6);
                         break;
                     }
                 }
@@ -356,8 +355,8 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
                 Employee employee = (Employee) value;
                 this.viewModel.draft.employee = employee;
                 EmployeeItem employeeItem = this.viewModel.createEmployeeItem(employee);
-                LiveValue drawerOpen6 = this.viewModel.items;
-                List observableList6 = (List) drawerOpen6.value;
+                androidx.databinding.ObservableField drawerOpen6 = this.viewModel.items;
+                List observableList6 = (List) drawerOpen6.get();
                 List list7 = null;
                 if (observableList6 != null) {
                     Iterable iterable = observableList6;
@@ -369,17 +368,17 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
                     }
                     list7 = (List) destination;
                 }
-                drawerOpen6.setValue(list7);
+                drawerOpen6.set(list7);
                 break;
             }
             case 14: {
-                RequestCategory category = (RequestCategory) value;
+                Category category = (Category) value;
                 this.viewModel.draft.category = category;
                 // A null category is stored as is and gives a row with no name.
                 String requestCategoryName = category == null ? null : category.name;
                 NewRequestCategoryModel categoryItem = new NewRequestCategoryModel(requestCategoryName, new LambdaCallback(this.viewModel, 5));
-                LiveValue drawerOpen7 = this.viewModel.items;
-                List observableList7 = (List) drawerOpen7.value;
+                androidx.databinding.ObservableField drawerOpen7 = this.viewModel.items;
+                List observableList7 = (List) drawerOpen7.get();
                 List list8 = null;
                 if (observableList7 != null) {
                     Iterable iterable = observableList7;
@@ -391,7 +390,7 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
                     }
                     list8 = (List) destination;
                 }
-                drawerOpen7.setValue(list8);
+                drawerOpen7.set(list8);
                 break;
             }
             case 15: {
@@ -416,11 +415,11 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
                 int priority = intPriority;
                 MaintenanceRequestViewModel2 viewModel9 = this.viewModel;
                 MaintenanceRequestData requestData = this.viewModel.draft;
-                LiveValue observableField = viewModel9.items;
+                androidx.databinding.ObservableField observableField = viewModel9.items;
                 requestData.urgency = RequestUrgency.priorityFromInt(priority);
                 // Fresh callback with case 17, so the new row keeps updating the priority.
                 RequestUrgencyItem urgencyItem = new RequestUrgencyItem(Integer.valueOf(priority), new OccupancyFormCallback(this.viewModel, 17));
-                List observableList8 = (List) observableField.value;
+                List observableList8 = (List) observableField.get();
                 List list9 = null;
                 if (observableList8 != null) {
                     Iterable iterable = observableList8;
@@ -431,7 +430,7 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
                     }
                     list9 = (List) destination;
                 }
-                observableField.setValue(list9);
+                observableField.set(list9);
                 break;
             }
             case 18: {
@@ -451,11 +450,11 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
                 if (this.viewModel.draft.occupancy == null ||
                         (unitName = this.viewModel.getUnitLabel()) == null) {
                     PhysicalUnit physicalUnit = this.viewModel.draft.physicalUnit;
-                    unitName = StringConcat.concat(physicalUnit != null ? physicalUnit.name : null, " - ", this.viewModel.resourceProvider.getString(R.string.private_description));
+                    unitName = String.join("", physicalUnit != null ? physicalUnit.label : null, " - ", this.viewModel.resourceProvider.getString(R.string.private_description));
                 }
                 RequestUnitItem viewModel12 = this.viewModel.createUnitItem(unitName);
-                LiveValue drawerOpen8 = viewModel10.items;
-                List observableList9 = (List) drawerOpen8.value;
+                androidx.databinding.ObservableField drawerOpen8 = viewModel10.items;
+                List observableList9 = (List) drawerOpen8.get();
                 List list10 = null;
                 if (observableList9 != null) {
                     Iterable iterable = observableList9;
@@ -467,7 +466,7 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
                     }
                     list10 = (List) destination;
                 }
-                drawerOpen8.setValue(list10);
+                drawerOpen8.set(list10);
                 break;
             }
             default: {

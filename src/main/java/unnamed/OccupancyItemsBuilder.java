@@ -51,8 +51,8 @@ public final class OccupancyItemsBuilder implements SixArgFunction {
             }
         }
         OccupancyViewModel viewModel = this.viewModel;
-        ResourceProvider resourceProvider = viewModel.sessionStore;
-        SessionRepository sessionRepository = viewModel.resources;
+        ResourceProvider resourceProvider = viewModel.getResourceProvider();
+        SessionRepository sessionRepository = viewModel.getSessionRepository();
         // The header always shows the count, including "(0)" when the section is empty.
         String occupantsLabel = resourceProvider.getString(R.string.unit_detail_renters) + " (" + tenantsList.size() + ")";
         finalItems.add(new HeaderItem(occupantsLabel));
@@ -61,7 +61,7 @@ public final class OccupancyItemsBuilder implements SixArgFunction {
             // hidden.
             UserSettings user = sessionRepository.getUser();
             final boolean showBluetooth = user != null ? user.showBluetooth : false;
-            finalItems.add(new OccupantItem(tenant, showBluetooth, new OccupantClickAction(viewModel, 3)));
+            finalItems.add(new OccupantItem(tenant, showBluetooth, occupant -> openOccupant(viewModel, occupant)));
         }
         ArrayList ownersList = new ArrayList();
         for (Object it : allOccupants) {
@@ -76,38 +76,38 @@ public final class OccupancyItemsBuilder implements SixArgFunction {
         for (Occupant owner : (ArrayList<Occupant>) ownersList) {
             UserSettings user = sessionRepository.getUser();
             final boolean showBluetooth = user != null ? user.showBluetooth : false;
-            finalItems.add(new OccupantItem(owner, showBluetooth, new OccupantClickAction(viewModel, 0)));
+            finalItems.add(new OccupantItem(owner, showBluetooth, occupant -> openOccupant(viewModel, occupant)));
         }
         Occupancy occupancy = this.occupancy;
         String string = this.unitLabel;
         finalItems.add(new UnitDetailsButtonItem(resourceProvider.formatString(R.string.events_with_count, eventLogsCount),
-                true, ImageBindingAdapters.getColorStateList(context, R.color.event_color),
-                new EventsClickAction(eventLogsCount, viewModel, occupancy, string)));
+                true, androidx.core.content.ContextCompat.getColorStateList(context, R.color.event_color),
+                () -> { viewModel.getDialogManager().navigate(new FragmentCreator2(string, 0)); return kotlin.Unit.INSTANCE; }));
         finalItems.add(new UnitDetailsButtonItem(resourceProvider.formatString(R.string.front_desk_with_count, frontDeskInstructionsCount),
-                true, ImageBindingAdapters.getColorStateList(context, R.color.front_desk_color),
+                true, androidx.core.content.ContextCompat.getColorStateList(context, R.color.front_desk_color),
                 new ReadOnlyAccessTask(frontDeskInstructionsCount, viewModel, string, 0)));
-        if (viewModel.dispatcher.isEnabled(Feature.MAINTENANCE_REQUESTS)) {
-            AccessState accessState = viewModel.accessStateStore.current();
+        if (viewModel.getFeatureFlags().isEnabled(FeatureFlag.MAINTENANCE_REQUESTS)) {
+            AccessState accessState = viewModel.getAccessStateRepository().getAccessState();
             AccessRole thisFrontDesk = accessState != null ? accessState.role : null;
-            ManagementMode managementMode = viewModel.preferences.getManagementMode();
+            EditMode managementMode = viewModel.getBuildingRepository().getEditMode();
             // The maintenance button is disabled only when all four hold at once: no requests, the
             // front desk role, EnterManagementOnly mode and a non-primary occupancy.
             final boolean enabled = requestsCount.intValue() > 0 || thisFrontDesk != AccessRole.FRONT_DESK
-                    || managementMode != ManagementMode.EnterManagementOnly || occupancy.isPrimary;
+                    || managementMode != EditMode.EnterManagementOnly || occupancy.isPrimary;
             finalItems.add(new UnitDetailsButtonItem(resourceProvider.formatString(R.string.maint_request_with_count, requestsCount),
-                    enabled, ImageBindingAdapters.getColorStateList(context, R.color.maint_req_color),
+                    enabled, androidx.core.content.ContextCompat.getColorStateList(context, R.color.maint_req_color),
                     new ReadOnlyAccessTask(requestsCount, viewModel, string, 1)));
         }
         // Old and current reservations are concatenated; a reservation present in both lists is
         // counted twice.
-        ArrayList reservations2 = CollectionUtils.plus((Collection) reservationsOld, (Iterable) reservations);
+        ArrayList reservations2 = new ArrayList(kotlin.collections.CollectionsKt.plus((Collection) reservationsOld, (Iterable) reservations));
         int i = 0;
         if (!reservations2.isEmpty()) {
             // Counts reservations that end after the current time in the user's time zone.
             for (Reservation reservation : (ArrayList<Reservation>) reservations2) {
-                DateRangeFormatter dateRangeResolver = viewModel.errorMapper;
+                DateRangeFormatter dateRangeResolver = viewModel.getDateRangeUtils();
                 Calendar endCal = Calendar.getInstance(dateRangeResolver.getUserTimeZone());
-                Date date = reservation.endDate;
+                Date date = reservation.end;
                 // A missing end date is treated as the current moment and compared like any other.
                 if (date == null) {
                     date = new Date();
@@ -117,7 +117,7 @@ public final class OccupancyItemsBuilder implements SixArgFunction {
                 // time. Passing Integer.MAX_VALUE makes it negative and triggers the overflow
                 // error.
                 if (endCal.compareTo(dateRangeResolver.userCalendar()) > 0 && (i = i + 1) < 0) {
-                    ImageBindingAdapters.throwCountOverflow();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -125,8 +125,14 @@ public final class OccupancyItemsBuilder implements SixArgFunction {
         // The button is enabled whenever any reservation exists, even if the upcoming count shown
         // is 0.
         finalItems.add(new UnitDetailsButtonItem(resourceProvider.formatString(R.string.amenity_reservations_with_count, i),
-                !reservations2.isEmpty(), ImageBindingAdapters.getColorStateList(context, R.color.amenities_color),
+                !reservations2.isEmpty(), androidx.core.content.ContextCompat.getColorStateList(context, R.color.amenities_color),
                 new DispatchingAction(14, occupancy, viewModel)));
         return finalItems;
+    }
+
+    /** An occupant row's click: the occupant's details (FragmentCreator2 1). */
+    private static kotlin.Unit openOccupant(OccupancyViewModel viewModel, Object occupant) {
+        viewModel.getDialogManager().navigate(new FragmentCreator2(((Occupant) occupant).id, 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

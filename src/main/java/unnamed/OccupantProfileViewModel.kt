@@ -3,7 +3,7 @@ package unnamed
 import android.util.Patterns
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.welravia.core.occupancy.model.Occupant
+import unnamed.OccupantProfile as Occupant
 import com.welravia.core.occupancy.model.Photo
 import timber.log.Timber
 import java.util.ArrayList
@@ -16,6 +16,13 @@ import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.disposables.CompositeDisposable
 import unnamed.AccessRole as UserRole
+import com.welravia.geo.unitlookup.model.repositories.PhoneCountryCodesRepository as OccupantDataSource
+import unnamed.ContextHelper as OccupantAnalytics
+import unnamed.DialogUtils as DialogHelper
+import unnamed.DeferredFactory as BooleanLazyInit
+import unnamed.OccupantProfileMapper as OccupantMapper
+import kotlin.Pair
+import io.reactivex.BackpressureStrategy
 
 /**
  * ViewModel that loads an occupant and manages its edit state.
@@ -97,11 +104,11 @@ class OccupantProfileViewModel(
 
         val user = sessionRepository.getUser()
         // A missing user counts as not primary.
-        isPrimaryOccupant.set(user?.isPrimary == true)
+        isPrimaryOccupant.set(user?.isManagementUser == true)
 
-        val occupantDao = repository.occupantDao
+        val occupantDao = repository
         val occupantSource = Single.fromCallable(OccupantLoader(occupantDao, occupantId, occupantId)).map(OccupantMapper(19)).toFlowable()
-        val workOrders = dataSource.workOrders.load(WorkOrderMapper(5))
+        val workOrders = dataSource.observeAll().toFlowable(BackpressureStrategy.LATEST)
         val occupantWithWorkOrders = Flowable.combineLatest(occupantSource, workOrders, WorkOrderAssigner(9))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -160,12 +167,12 @@ class OccupantProfileViewModel(
      * demo mode, depending on whether or not edit mode is active.
      */
     fun updateButtonStates() {
-        val activeUser = userSession.getActiveUser()
+        val activeUser = userSession.currentUser()
         // True when the role is neither front desk nor maintenance; a null active user also gives
         // true.
         val isFrontDeskUser = activeUser?.role != UserRole.FRONT_DESK && activeUser?.role != UserRole.MAINTENANCE
         // A null user or a null isDemo counts as a real user.
-        val isRealUser = !(activeUser?.isDemo ?: false)
+        val isRealUser = !(activeUser?.isReadOnly ?: false)
 
         (showFrontDeskButtons.value as MutableLiveData<Boolean>).value = isFrontDeskUser && isRealUser && isEditable.currentValue == false
         (showMaintenanceButtons.value as MutableLiveData<Boolean>).value = isFrontDeskUser && isRealUser && isEditable.currentValue == true

@@ -17,8 +17,12 @@ public final class PaintFactory {
         GeoBuildingDbo building = (GeoBuildingDbo) pair.getFirst();
         GeoAuthorizedBuildingDbo authorized = (GeoAuthorizedBuildingDbo) pair.getSecond();
         String zone = building.timeZone != null ? building.timeZone : authorized != null ? authorized.timeZoneCode : null;
-        return new UserSettings(building.remoteId, building.name, building.facId, zone != null ? TimeZone.getTimeZone(zone) : TimeZone.getDefault(),
+        UserSettings settings = new UserSettings(building.remoteId, building.name, building.facId, zone != null ? TimeZone.getTimeZone(zone) : TimeZone.getDefault(),
                 building.allowStaffToAddEventLogPhotos, building.isEmailSelectionEventEnabled, NotificationEmailMode.from(building.defaultNotificationType),
                 building.manualEmailDefaultAddress, building.manualEmailUseEmployeeEmail);
+        settings.typeFilter = building.isEventLocationsActive;
+        settings.physicalUnitFilter = building.isPhysicalLocationsActive;
+        settings.noLocationFilter = building.isEventLocationRequired;
+        return settings;
     }
 }

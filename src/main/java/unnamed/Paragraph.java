@@ -4,6 +4,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.TextRangeKt;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
+import unnamed.RichTextInternals.ScopeFactory;
+import unnamed.RichTextInternals.TextRun;
+
 /**
  * Holds a style, a type whose createRoot() supplies the leading text, and an ordered list of runs.
  * Layout walks the runs in list order.
@@ -11,14 +20,14 @@ import java.util.List;
 public final class Paragraph {
 	public ScopeFactory type;
 	public final List<TextRun> runs;
-	public uw4 paragraphStyle;
+	public ParagraphStyle paragraphStyle;
 
 	/**
 	 * Bit 4 of defaultsMask replaces the passed style with DEFAULT_STYLE. Bit 8 replaces the
 	 * passed type with a new ThemeSource. The passed values are dropped in either case, and other
 	 * bits have no effect.
 	 */
-	public Paragraph(uw4 paragraphStyle, ScopeFactory type, int defaultsMask) {
+	public Paragraph(ParagraphStyle paragraphStyle, ScopeFactory type, int defaultsMask) {
 		if ((defaultsMask & 4) != 0) {
 			paragraphStyle = DEFAULT_STYLE;
 		}
@@ -30,7 +39,7 @@ public final class Paragraph {
 		this.type = type;
 	}
 
-	public final PairValue layoutFrom(int index, int limit, int start, boolean inclusive) {
+	public final Pair layoutFrom(int index, int limit, int start, boolean inclusive) {
 		int outerEnd = start;
 		// Every paragraph after the first starts one position later. For example, start 10 with
 		// index 1 and root text of length 3 puts the first run at 14.
@@ -42,7 +51,7 @@ public final class Paragraph {
 		TextRun rangeRun = this.type.createRoot();
 		ScopeFactory activeTypeface = this.type;
 		int len = activeTypeface.createRoot().text.length();
-		rangeRun.range = x44.c(outerEnd, outerEnd + len);
+		rangeRun.range = TextRangeKt.TextRange(outerEnd, outerEnd + len);
 		ScopeFactory activeTypeface2 = this.type;
 		int len2 = activeTypeface2.createRoot().text.length();
 		int end = outerEnd + len2;
@@ -51,7 +60,7 @@ public final class Paragraph {
 		// An empty paragraph gets one zero-length placeholder run, so layout always visits at
 		// least one run. This adds to runs as a side effect.
 		if (list.isEmpty()) {
-			list.add(new TextRun(this, null, null, x44.c(end, end), null, null, 219));
+			list.add(new TextRun(this, null, null, TextRangeKt.TextRange(end, end), null, null, 219));
 		}
 
 		// If the root text alone already passes limit, the method stops here and returns
@@ -59,26 +68,26 @@ public final class Paragraph {
 		if (end > limit) {
 			int cursorOffset = (int) end;
 			TextRun run = this.findRunAt(end);
-			return new PairValue(Integer.valueOf(cursorOffset), run);
+			return new Pair(Integer.valueOf(cursorOffset), run);
 		}
 
 		int runIdx = 0;
 		int runSize = list.size();
 		while (runIdx < runSize) {
-			PairValue child = list.get(runIdx++).layoutFrom(limit, end, inclusive);
+			Pair child = list.get(runIdx++).layoutFrom(limit, end, inclusive);
 			// The first run that reports a value ends the walk. Otherwise its position becomes the
 			// start offset of the next run.
-			if (child.value != null) {
+			if (child.getSecond() != null) {
 				return child;
 			}
-			end = ((Number) child.position).intValue();
+			end = ((Number) child.getFirst()).intValue();
 		}
 
 		int cursorOffset = (int) end;
-		return new PairValue(Integer.valueOf(cursorOffset), null);
+		return new Pair(Integer.valueOf(cursorOffset), null);
 	}
 
-	public final PairValue layoutAll(int index, int start, long stamp) {
+	public final Pair layoutAll(int index, int start, long stamp) {
 		int outerEnd = start;
 		if (index > 0) {
 			outerEnd++;
@@ -88,14 +97,14 @@ public final class Paragraph {
 		TextRun rangeRun = this.type.createRoot();
 		ScopeFactory activeTypeface = this.type;
 		int len = activeTypeface.createRoot().text.length();
-		rangeRun.range = x44.c(outerEnd, outerEnd + len);
+		rangeRun.range = TextRangeKt.TextRange(outerEnd, outerEnd + len);
 		ScopeFactory activeTypeface2 = this.type;
 		int len2 = activeTypeface2.createRoot().text.length();
 		int end = outerEnd + len2;
 		List<TextRun> list = this.runs;
 
 		if (list.isEmpty()) {
-			list.add(new TextRun(this, null, null, x44.c(end, end), null, null, 219));
+			list.add(new TextRun(this, null, null, TextRangeKt.TextRange(end, end), null, null, 219));
 		}
 
 		ArrayList out = new ArrayList();
@@ -103,13 +112,13 @@ public final class Paragraph {
 		int runIdx = 0;
 		int runSize = list.size();
 		while (runIdx < runSize) {
-			PairValue child = list.get(runIdx++).layoutAll(end, stamp);
-			out.addAll((Collection) child.value);
-			end = ((Number) child.position).intValue();
+			Pair child = list.get(runIdx++).layoutAll(end, stamp);
+			out.addAll((Collection) child.getSecond());
+			end = ((Number) child.getFirst()).intValue();
 		}
 
 		int offset = (int) end;
-		return new PairValue(Integer.valueOf(offset), out);
+		return new Pair(Integer.valueOf(offset), out);
 	}
 
 	/**
@@ -120,19 +129,19 @@ public final class Paragraph {
 		ArrayList removeRunIds = new ArrayList();
 		List<TextRun> runs = this.runs;
 		int currentPosition = position;
-		int maxDepth = ImageBindingAdapters.lastIndex(runs);
+		int maxDepth = CollectionsKt.getLastIndex(runs);
 		int depth;
 		if (0 <= maxDepth) {
 			depth = 0;
 			while (true) {
-				PairValue applyAndPrune = runs.get(depth).applyAndPrune(currentPosition, stamp);
-				TextRun nodeObj = (TextRun) applyAndPrune.value;
+				Pair applyAndPrune = runs.get(depth).applyAndPrune(currentPosition, stamp);
+				TextRun nodeObj = (TextRun) applyAndPrune.getSecond();
 				if (nodeObj != null) {
 					runs.set(depth, nodeObj);
 				} else {
 					removeRunIds.add(Integer.valueOf(depth));
 				}
-				currentPosition = ((Number) applyAndPrune.position).intValue();
+				currentPosition = ((Number) applyAndPrune.getFirst()).intValue();
 				if (depth == maxDepth) {
 					break;
 				}
@@ -141,7 +150,7 @@ public final class Paragraph {
 		}
 
 		// Remove from the back so the stored indices stay valid.
-		for (int pruneIdx = ImageBindingAdapters.lastIndex(removeRunIds); -1 < pruneIdx; pruneIdx--) {
+		for (int pruneIdx = CollectionsKt.getLastIndex(removeRunIds); -1 < pruneIdx; pruneIdx--) {
 			runs.remove(((Number) removeRunIds.get(pruneIdx)).intValue());
 		}
 
@@ -199,7 +208,7 @@ public final class Paragraph {
 			if (run.text.length() > 0) {
 				if (startOffset != -1) {
 					int len = run.text.length();
-					run.range = x44.c(startOffset, startOffset + len);
+					run.range = TextRangeKt.TextRange(startOffset, startOffset + len);
 				}
 				return run;
 			}
@@ -211,7 +220,7 @@ public final class Paragraph {
 
 		// When no run matched, runs shrinks to its last element with its children cleared. An
 		// empty list returns null.
-		TextRun last = (TextRun) CollectionUtils.lastOrNull(runs);
+		TextRun last = (TextRun) CollectionsKt.lastOrNull(runs);
 		runs.clear();
 		if (last == null) {
 			return last;
@@ -220,7 +229,7 @@ public final class Paragraph {
 		last.children.clear();
 		if (startOffset != -1) {
 			int len = last.text.length();
-			last.range = x44.c(startOffset, startOffset + len);
+			last.range = TextRangeKt.TextRange(startOffset, startOffset + len);
 		}
 		runs.add(last);
 		return last;
@@ -236,7 +245,7 @@ public final class Paragraph {
 		int runIdx = 0;
 		int runSize = runs.size();
 		while (runIdx < runSize) {
-			Exceptions.appendRun(out, runIdx, runs.get(runIdx), " -");
+			RichTextInternals.appendRun(out, runIdx, runs.get(runIdx), " -");
 			runIdx++;
 		}
 
@@ -244,5 +253,5 @@ public final class Paragraph {
 		return s;
 	}
 
-	public static final uw4 DEFAULT_STYLE = new uw4(0, 0, 0L, null, null, null, 0, 0, 511);
+	public static final ParagraphStyle DEFAULT_STYLE = ComposeCalls.defaultParagraphStyle();
 }

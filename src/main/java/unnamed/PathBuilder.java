@@ -13,6 +13,13 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.PathNode;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.GlideInternals.TypeMappingEntry;
+
 public final class PathBuilder implements PathCommands {
     public ArrayList segments;
 
@@ -48,7 +55,7 @@ public final class PathBuilder implements PathCommands {
         // On an empty heap fail is called. throw null keeps the method from going on even if fail
         // returns, and raises a NullPointerException in that case.
         if (data.size() <= 0) {
-            ComposeRealmHelpers.fail("Set is empty");
+            ComposerKt.composeRuntimeError("Set is empty");
             throw null;
         }
 
@@ -63,7 +70,7 @@ public final class PathBuilder implements PathCommands {
             // The last element is moved to the root and then the tail is removed. With one element
             // left, the root is overwritten with itself and then removed, which leaves the heap
             // empty.
-            data.set(0, CollectionUtils.last(data));
+            data.set(0, CollectionsKt.last(data));
             data.remove(data.size() - 1);
 
             int size = data.size();
@@ -116,7 +123,7 @@ public final class PathBuilder implements PathCommands {
                 return;
             }
 
-            if (((Number) StringUtils2.fromEnd(1, data)).intValue() == value) {
+            if (((Number) CollectionsKt.last(data)).intValue() == value) {
                 return;
             }
         }
@@ -197,21 +204,21 @@ public final class PathBuilder implements PathCommands {
     }
 
     public void close() {
-        segments.add(ClosePath.c);
+        segments.add(PathNode.Close.INSTANCE);
     }
 
     public void cubicTo(float v, float v1, float v2, float v3, float v4, float v5) {
-        segments.add(new CurveTo(v, v1, v2, v3, v4, v5));
+        segments.add(new PathNode.CurveTo(v, v1, v2, v3, v4, v5));
     }
 
     public void relativeCubicTo(float v, float v1, float v2, float v3, float v4, float v5) {
-        segments.add(new RelativeCubicSegment(v, v1, v2, v3, v4, v5));
+        segments.add(new PathNode.RelativeCurveTo(v, v1, v2, v3, v4, v5));
     }
 
     @Override
-    public PathSegment get(int index) {
+    public PathNode get(int index) {
         // Throws ClassCastException if the element is not a PathSegmentNode.
-        return (PathSegmentNode) segments.get(index);
+        return (PathNode) segments.get(index);
     }
 
     /**
@@ -436,9 +443,9 @@ public final class PathBuilder implements PathCommands {
                     endPointWidth = Math.abs(zipCordItems.get(0).topRight.x - zipCordItems.get(0).topLeft.x);
                     endPointHeight = Math.abs(zipCordItems.get(0).bottomRight.y - zipCordItems.get(0).topRight.y);
                 } else {
-                    endPoints.add(((ScanDataItem) StringUtils2.fromEnd(1, zipCordItems)).topRight);
-                    endPointWidth = Math.abs(zipCordItems.get(zipCordItems.size() - 1).topRight.x - ((ScanDataItem) StringUtils2.fromEnd(1, zipCordItems)).topLeft.x);
-                    endPointHeight = Math.abs(((ScanDataItem) StringUtils2.fromEnd(1, zipCordItems)).bottomRight.y - ((ScanDataItem) StringUtils2.fromEnd(1, zipCordItems)).topRight.y);
+                    endPoints.add(((ScanDataItem) CollectionsKt.last(zipCordItems)).topRight);
+                    endPointWidth = Math.abs(zipCordItems.get(zipCordItems.size() - 1).topRight.x - ((ScanDataItem) CollectionsKt.last(zipCordItems)).topLeft.x);
+                    endPointHeight = Math.abs(((ScanDataItem) CollectionsKt.last(zipCordItems)).bottomRight.y - ((ScanDataItem) CollectionsKt.last(zipCordItems)).topRight.y);
                 }
                 // Starts 3 widths left and 6 heights above the end corner of the zip item.
                 fisrtPoints.add(new Point((endPoints.get(0).x - (3 * endPointWidth)), (endPoints.get(0).y - (6 * endPointHeight))));
@@ -447,8 +454,8 @@ public final class PathBuilder implements PathCommands {
         }
         // Both branches set getRegionPoints. When no keyword group matched, the point lists are
         // empty and the method returns null.
-        ArrayList<Point> firstPoints = (ArrayList<Point>) getRegionPoints.startPoints;
-        ArrayList<Point> lastPoints = (ArrayList<Point>) getRegionPoints.endPoints;
+        ArrayList<Point> firstPoints = (ArrayList<Point>) getRegionPoints.first;
+        ArrayList<Point> lastPoints = (ArrayList<Point>) getRegionPoints.second;
         ArrayList<ScanDataItem> matchedChunks = null;
         if (firstPoints.size() > 0 && lastPoints.size() > 0) {
             Point firstPoint = firstPoints.get(0);
@@ -781,35 +788,35 @@ public final class PathBuilder implements PathCommands {
     }
 
     public void horizontalTo(float v) {
-        segments.add(new HorizontalSegment(v));
+        segments.add(new PathNode.HorizontalTo(v));
     }
 
     public void verticalTo(float v) {
-        segments.add(new VerticalSegment(v));
+        segments.add(new PathNode.VerticalTo(v));
     }
 
     public void moveTo(float v, float v1) {
-        segments.add(new LineToCommand(v, v1));
+        segments.add(new PathNode.MoveTo(v, v1));
     }
 
     public void relativeMoveTo(float v, float v1) {
-        segments.add(new RelativeLineTo(v, v1));
+        segments.add(new PathNode.RelativeMoveTo(v, v1));
     }
 
     public void lineTo(float v, float v1) {
-        segments.add(new MoveToCommand(v, v1));
+        segments.add(new PathNode.LineTo(v, v1));
     }
 
     public void quadTo(float v, float v1, float v2, float v3) {
-        segments.add(new QuadSegment(v, v1, v2, v3));
+        segments.add(new PathNode.QuadTo(v, v1, v2, v3));
     }
 
     public void relativeHorizontalTo(float v) {
-        segments.add(new VerticalToCommand(v));
+        segments.add(new PathNode.RelativeHorizontalTo(v));
     }
 
     public void relativeVerticalTo(float v) {
-        segments.add(new RelativeVerticalTo(v));
+        segments.add(new PathNode.RelativeVerticalTo(v));
     }
 
     /**

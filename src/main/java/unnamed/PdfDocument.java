@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PdfDocument {
    public final String name;
    public final long size;
@@ -36,7 +38,7 @@ public final class PdfDocument {
    @Override
    public final int hashCode() {
       // Hash mixes uri, name and size, matching the fields equals compares.
-      return this.uri.hashCode() + RealmErrors.combineHash(this.name.hashCode() * 31, 31, this.size);
+      return this.uri.hashCode() + RealmErrors.mixHash(this.name.hashCode() * 31, 31, this.size);
    }
 
    @Override

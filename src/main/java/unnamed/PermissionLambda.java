@@ -4,15 +4,18 @@ import com.welravia.geo.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One adapter for several callback interfaces. Kind decides how target is cast, so a target whose
  * type does not match its kind fails with ClassCastException on first call.
  */
 public final class PermissionLambda
-implements yd2,
-gu0,
-t6,
-ky {
+implements io.reactivex.functions.Function,
+io.reactivex.functions.Consumer,
+io.reactivex.functions.BiFunction,
+androidx.activity.result.ActivityResultCallback {
     public final int kind;
     public final Object target;
 
@@ -28,25 +31,25 @@ ky {
         switch (this.kind) {
             case 0: {
                 EmergencyBroadcastsCallback emergencyBroadcastsCallback = (EmergencyBroadcastsCallback)this.target;
-                c03.m(object, "p0");
-                EventLogResult eventLogResult = (EventLogResult)emergencyBroadcastsCallback.invoke(object);
+                Intrinsics.checkNotNullParameter(object, "p0");
+                Object eventLogResult = emergencyBroadcastsCallback.invoke(object);
                 return eventLogResult;
             }
             case 1: {
                 EmergencyBroadcastsCallback emergencyBroadcastsCallback = (EmergencyBroadcastsCallback)this.target;
-                c03.m(object, "p0");
-                EventLogResult eventLogResult = (EventLogResult)emergencyBroadcastsCallback.invoke(object);
+                Intrinsics.checkNotNullParameter(object, "p0");
+                Object eventLogResult = emergencyBroadcastsCallback.invoke(object);
                 return eventLogResult;
             }
             case 9: {
                 EventLogPresenter2 eventLogPresenter2 = (EventLogPresenter2)this.target;
-                c03.m(object, "p0");
+                Intrinsics.checkNotNullParameter(object, "p0");
                 List list = (List)eventLogPresenter2.invoke(object);
                 return list;
             }
         }
-        EnvironmentNames environmentNames = (EnvironmentNames)this.target;
-        c03.m(object, "p0");
+        Function1 environmentNames = (Function1)this.target;
+        Intrinsics.checkNotNullParameter(object, "p0");
         String result = (String)environmentNames.invoke(object);
         return result;
     }
@@ -56,7 +59,7 @@ ky {
         // Kinds not listed, for example 0, 1, 4, 9, 17 and 22, cast target to LambdaDispatcher.
         switch (this.kind) {
             case 25: {
-                ((DispatchLambda3)this.target).invoke(object);
+                ((Function1)this.target).invoke(object);
                 return;
             }
             case 12: {
@@ -88,27 +91,27 @@ ky {
                 return;
             }
             case 26: {
-                ((ViewModelCallback2)this.target).invoke(object);
+                ((Function1)this.target).invoke(object);
                 return;
             }
             case 27: {
-                ((ViewModelCallback2)this.target).invoke(object);
+                ((Function1)this.target).invoke(object);
                 return;
             }
             case 16: {
-                ((EventLogPresenterCallback)this.target).invoke(object);
+                ((Function1)this.target).invoke(object);
                 return;
             }
             case 13: {
-                ((EventLogPresenterCallback)this.target).invoke(object);
+                ((Function1)this.target).invoke(object);
                 return;
             }
             case 14: {
-                ((EventLogPresenterCallback)this.target).invoke(object);
+                ((Function1)this.target).invoke(object);
                 return;
             }
             case 15: {
-                ((EventLogPresenterCallback)this.target).invoke(object);
+                ((Function1)this.target).invoke(object);
                 return;
             }
             case 2: {
@@ -144,7 +147,7 @@ ky {
                 return;
             }
             default: {
-                ((LambdaDispatcher)this.target).invoke(object);
+                ((Function1)this.target).invoke(object);
                 return;
             }
         }
@@ -157,25 +160,25 @@ ky {
         switch (this.kind) {
             case 17: {
                 AppModuleDefinition appModuleDefinition = (AppModuleDefinition)this.target;
-                c03.m(object, "p0");
-                c03.m(object2, "p1");
-                Pair2 pair2 = (Pair2)appModuleDefinition.invoke(object, object2);
+                Intrinsics.checkNotNullParameter(object, "p0");
+                Intrinsics.checkNotNullParameter(object2, "p1");
+                kotlin.Pair pair2 = (kotlin.Pair)appModuleDefinition.invoke(object, object2);
                 return pair2;
             }
         }
         AppModuleDefinition appModuleDefinition = (AppModuleDefinition)this.target;
-        c03.m(object, "p0");
-        c03.m(object2, "p1");
-        Pair2 pair2 = (Pair2)appModuleDefinition.invoke(object, object2);
+        Intrinsics.checkNotNullParameter(object, "p0");
+        Intrinsics.checkNotNullParameter(object2, "p1");
+        kotlin.Pair pair2 = (kotlin.Pair)appModuleDefinition.invoke(object, object2);
         return pair2;
     }
 
     @Override
-    public void a(Object object) {
+    public void onActivityResult(Object object) {
         PermissionFragment permissionFragment = (PermissionFragment)this.target;
-        LambdaDispatcher onGranted = permissionFragment.onGranted;
+        Function1 onGranted = permissionFragment.onGranted;
         LauncherOutput launcherOutput = (LauncherOutput)object;
-        c03.m(launcherOutput, "launcherOutput");
+        Intrinsics.checkNotNullParameter(launcherOutput, "launcherOutput");
         String key = launcherOutput.key;
         Iterable<Boolean> results = launcherOutput.results.values();
         for (Boolean granted : results) {
@@ -183,23 +186,23 @@ ky {
                 // Only the camera permission is checked for a rationale, whichever result was
                 // false.
                 boolean showRationale = permissionFragment.shouldShowRequestPermissionRationale("android.permission.CAMERA");
-                EnvironmentNames onDenied = permissionFragment.onDenied;
+                Function1 onDenied = permissionFragment.onDenied;
                 if (showRationale) {
                     EventLogFormViewModel eventLogFormViewModel = permissionFragment.getViewModel();
                     String rationale = permissionFragment.getString(R.string.message_storage_camera_permission_dialog);
-                    c03.l(rationale, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(rationale, "getString(...)");
                     // onDenied is not called here; the retry action takes the key and both
                     // callbacks, so a retry can still end in either one.
-                    PermissionRetryAction permissionRetryAction = new PermissionRetryAction(key, onGranted, onDenied);
-                    DialogUtils eventCounter = eventLogFormViewModel.scope;
-                    eventCounter.show(new RationaleMessage(rationale, permissionRetryAction));
+                    PermissionRetryAction permissionRetryAction = new PermissionRetryAction(permissionFragment, key, onGranted, onDenied);
+                    DialogUtils eventCounter = eventLogFormViewModel.navigator;
+                    DialogUtils.showAlert(eventCounter, rationale, null, null, permissionRetryAction, null, null, null, 118);
                     return;
                 }
                 EventLogFormViewModel eventLogFormViewModel = permissionFragment.getViewModel();
                 String deniedMessage = permissionFragment.getString(R.string.message_storage_camera_permissions_denied_completely);
-                c03.l(deniedMessage, "getString(...)");
-                DialogUtils eventCounter = eventLogFormViewModel.scope;
-                eventCounter.show(new DeniedMessage(deniedMessage));
+                Intrinsics.checkNotNullExpressionValue(deniedMessage, "getString(...)");
+                DialogUtils eventCounter = eventLogFormViewModel.navigator;
+                DialogUtils.showAlert(eventCounter, deniedMessage, null, null, null, null, null, null, 126);
                 // On full denial the message is shown before onDenied receives the key.
                 onDenied.invoke(key);
                 return;

@@ -109,6 +109,13 @@ public abstract class PhotoFileHelper implements KoinComponent {
         return uriForFile;
     }
 
+    /**
+     * Deletes a picture file this helper handed out, by its content uri (a replaced signature).
+     */
+    public final void delete(Uri uri) {
+        this.context.getContentResolver().delete(uri, null, null);
+    }
+
     public final File createTimestampedImageFile(String str) {
         // The prefix has the form JPEG_yyyyMMdd_HHmmss_. createTempFile adds a unique part, so two
         // calls in the same second still get distinct files.

@@ -8,6 +8,10 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
 import com.welravia.geo.databinding.ListItemInspectionLinePhotoBinding;
 import com.welravia.geo.databinding.ListItemMaintenanceRequestPhotoBinding;
 
@@ -52,9 +56,9 @@ public final class PhotoListAdapter extends androidx.recyclerview.widget.ListAda
         if (imageView != null) {
             // Glide loads the Uri into the photo with a gray placeholder and reports through
             // PhotoRequestListener.
-            com.bumptech.glide.a.c(viewHolder.itemView).n(uri)
-                    .D_2(((Diff) ((Diff) new Diff().cacheStrategy(CacheStrategy.PHOTOS)).placeholder(android.R.color.darker_gray)).transform())
-                    .I(new PhotoRequestListener(viewHolder, uri)).H(imageView);
+            Glide.with(viewHolder.itemView).load(uri)
+                    .apply(((RequestOptions) ((RequestOptions) new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE)).placeholder(android.R.color.darker_gray)).centerCrop())
+                    .listener(new PhotoRequestListener(viewHolder, uri)).into(imageView);
         }
         if (view != null) {
             // The delete button and the photo share one listener class, told apart by the last

@@ -14,13 +14,15 @@ import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One function class whose behaviour is chosen by index. Each case casts its input to a different
  * type, so a mismatched input throws ClassCastException. Index 10 and above fall to the default
  * case.
  */
-public final class PhotoUploadFunction implements UnaryFunction {
+public final class PhotoUploadFunction implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final Api owner;
 
@@ -36,7 +38,7 @@ public final class PhotoUploadFunction implements UnaryFunction {
                 List it = (List) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 final MaintenanceRequestRepository maintenanceRequestRepository = this.owner.maintenanceRequestRepository;
-                return maintenanceRequestRepository.dispatcher.dispatch(
+                return maintenanceRequestRepository.scheduler.dispatch(
                         new FunctionDispatcher(5),
                         new MaintenanceRequestMapper(maintenanceRequestRepository, 1),
                         new RealmCallbackDispatcher(15));
@@ -47,7 +49,7 @@ public final class PhotoUploadFunction implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(geoProjectsList, "it");
                 Api net = this.owner;
                 return net.dispatcher.dispatch(
-                        new AppModules(2),
+                        new ModuleFunction(2),
                         new PhotoUploadFunction(net, 4),
                         new RealmCallbackDispatcher(3)
                 );
@@ -56,7 +58,7 @@ public final class PhotoUploadFunction implements UnaryFunction {
             case 2: {
                 List geoIssues = (List) obj;
                 Intrinsics.checkNotNullParameter(geoIssues, "it");
-                Single betaFlag = EventRequestFactory.featureFlag(1056);
+                Single betaFlag = this.owner.factory.create(1056);
 
                 Api api2 = this.owner;
                 PhotoUploadFunction next = new PhotoUploadFunction(api2, 3);
@@ -75,13 +77,13 @@ public final class PhotoUploadFunction implements UnaryFunction {
                 // directly, and then case 8.
                 if (b) {
                     obj = dispatcher.dispatch(
-                            new AppModules(3),
+                            new ModuleFunction(3),
                             new PhotoUploadFunction(api3, 5),
                             new RealmCallbackDispatcher(4)
                     );
                 } else {
-                    RxSingleResult uploads = dispatcher.dispatch(
-                            new AppModules(4),
+                    Single uploads = dispatcher.dispatch(
+                            new ModuleFunction(4),
                             new PhotoUploadFunction(api3, 7),
                             new RealmCallbackDispatcher(5));
                     obj = uploads
@@ -92,7 +94,7 @@ public final class PhotoUploadFunction implements UnaryFunction {
             }
             case 4: {
                 GeoInspectionDbo geoInspectionDbo = (GeoInspectionDbo) obj;
-                Single betaFlag = EventRequestFactory.featureFlag(1056);
+                Single betaFlag = this.owner.factory.create(1056);
                 return betaFlag
                         .flatMap(new FunctionAdapter4(
                                 new CaseDispatcher(26, geoInspectionDbo, this.owner),
@@ -104,7 +106,7 @@ public final class PhotoUploadFunction implements UnaryFunction {
             // result is an error source and no exception is thrown.
             case 5: {
                 GeoInspectionPhotoEntryDbo geoInspectionPhotoEntryDbo = (GeoInspectionPhotoEntryDbo) obj;
-                String s = geoInspectionPhotoEntryDbo.getLocalPath();
+                String s = geoInspectionPhotoEntryDbo.getLocalUri();
                 Uri uri = null;
 
                 if (s != null) {
@@ -113,7 +115,7 @@ public final class PhotoUploadFunction implements UnaryFunction {
 
                 ParcelFileDescriptor descriptor;
                 try {
-                    descriptor = uri != null ? this.owner.descriptorProvider.open(uri) : null;
+                    descriptor = uri != null ? this.owner.fileResolver.openFileDescriptor(uri) : null;
                 } catch (FileNotFoundException e) {
                     descriptor = null;
                 }
@@ -124,7 +126,7 @@ public final class PhotoUploadFunction implements UnaryFunction {
                 String s2 = geoInspectionPhotoEntryDbo.getAccessUri();
                 if (s2 != null && !StringsKt.isBlank(s2)) {
                     if (descriptor != null && fileSize != -1 && descriptor.getFileDescriptor().valid()) {
-                        InspectionApi inspectionApi = this.owner.inspectionApi;
+                        InspectionApi inspectionApi = this.owner.legacyApi;
                         String s3 = geoInspectionPhotoEntryDbo.getRemoteId();
                         GeoInspectionBlobDataRequest geoInspectionBlobDataRequest =
                                 new GeoInspectionBlobDataRequest(s3 == null ? "" : s3);
@@ -135,11 +137,12 @@ public final class PhotoUploadFunction implements UnaryFunction {
 
                         // The open descriptor is handed to DescriptorCloser alongside the upload
                         // source.
-                        DescriptorCloser descriptorCloser = new DescriptorCloser(descriptor, 1);
+                        final ParcelFileDescriptor openDescriptor = descriptor;
+                        io.reactivex.functions.Action descriptorCloser = openDescriptor::close;
                         obj = upload.doFinally(descriptorCloser);
                     } else {
-                        String uriString = geoInspectionPhotoEntryDbo.getLocalPath();
-                        String exceptionMessage = StringBuilderUtils.concat("Image on the path \"", uriString, "\" doesn't exist");
+                        String uriString = geoInspectionPhotoEntryDbo.getLocalUri();
+                        String exceptionMessage = "Image on the path \"" + uriString + "\" doesn't exist";
                         obj = Single.error(new FileNotFoundException(exceptionMessage));
                     }
                 } else {
@@ -161,7 +164,7 @@ public final class PhotoUploadFunction implements UnaryFunction {
             // size, straight to accessUri.
             case 7: {
                 GeoInspectionPhotoEntryDbo geoInspectionPhotoEntryDbo1 = (GeoInspectionPhotoEntryDbo) obj;
-                String s4 = geoInspectionPhotoEntryDbo1.getLocalPath();
+                String s4 = geoInspectionPhotoEntryDbo1.getLocalUri();
                 Uri uri = null;
 
                 if (s4 != null) {
@@ -170,7 +173,7 @@ public final class PhotoUploadFunction implements UnaryFunction {
 
                 ParcelFileDescriptor descriptor;
                 try {
-                    descriptor = uri != null ? this.owner.descriptorProvider.open(uri) : null;
+                    descriptor = uri != null ? this.owner.fileResolver.openFileDescriptor(uri) : null;
                 } catch (FileNotFoundException e) {
                     descriptor = null;
                 }
@@ -184,12 +187,13 @@ public final class PhotoUploadFunction implements UnaryFunction {
                         Intrinsics.checkNotNullExpressionValue(fileDescriptor, "getFileDescriptor(...)");
                         FileRequestBody requestBody = new FileRequestBody(jpeg, fileSize, fileDescriptor);
 
-                        Single<ResponseBody> upload = this.owner.fileUploadApi.upload(s5, requestBody);
-                        DescriptorCloser descriptorCloser = new DescriptorCloser(descriptor, 2);
+                        Single<ResponseBody> upload = this.owner.blobService.upload(s5, requestBody);
+                        final ParcelFileDescriptor openDescriptor = descriptor;
+                        io.reactivex.functions.Action descriptorCloser = openDescriptor::close;
                         obj = upload.doFinally(descriptorCloser);
                     } else {
-                        String uriString = geoInspectionPhotoEntryDbo1.getLocalPath();
-                        String exceptionMessage = StringBuilderUtils.concat("Image on the path \"", uriString, "\" doesn't exist");
+                        String uriString = geoInspectionPhotoEntryDbo1.getLocalUri();
+                        String exceptionMessage = "Image on the path \"" + uriString + "\" doesn't exist";
                         obj = Single.error(new FileNotFoundException(exceptionMessage));
                     }
                 } else {
@@ -204,9 +208,9 @@ public final class PhotoUploadFunction implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(accessURIS, "it");
                 Api net2 = this.owner;
                 return net2.dispatcher.dispatch(
-                        new AppModules(7),
+                        new ModuleFunction(7),
                         new PhotoUploadFunction(net2, 9),
-                        new PhotoListFunction(net2, 1)
+                        new RealmCallbackDispatcher(4)
                 );
             }
             // A null accessUri yields an IllegalArgumentException error. Otherwise the default
@@ -214,7 +218,7 @@ public final class PhotoUploadFunction implements UnaryFunction {
             case 9: {
                 String accessUri = ((GeoInspectionPhotoEntryDbo) obj).getAccessUri();
                 PhotoUploadFunction upload = new PhotoUploadFunction(this.owner, 10);
-                Single baseObservable = (Single) FunctionalUtils.letIfNotNull(accessUri, upload);
+                Single baseObservable = (Single) FunctionalUtils.ifNotNull(accessUri, upload);
                 if (baseObservable == null) {
                     baseObservable = Single.error(new IllegalArgumentException("Provided accessUri is invalid"));
                 }
@@ -224,7 +228,7 @@ public final class PhotoUploadFunction implements UnaryFunction {
             default: {
                 String s6 = (String) obj;
                 Intrinsics.checkNotNullParameter(s6, "it");
-                FileUploadApi fileUploadApi = this.owner.fileUploadApi;
+                BlobUploadApi fileUploadApi = this.owner.blobService;
                 String uploaded = GeoPhotoEntryStatusDto.UPLOADED.getValue();
                 Intrinsics.checkNotNull(uploaded);
                 return fileUploadApi.updateMetadata(s6, "metadata", uploaded);

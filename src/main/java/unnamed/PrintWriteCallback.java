@@ -10,6 +10,8 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,9 +22,9 @@ public final class PrintWriteCallback extends PrintDocumentAdapter.WriteResultCa
     public final ParcelFileDescriptor descriptor;
     public final File file;
     public final ContextHolder3 holder;
-    public final Continuation2 continuation;
+    public final Continuation continuation;
 
-    public PrintWriteCallback(ParcelFileDescriptor descriptor, File file, ContextHolder3 holder, Continuation2 continuation) {
+    public PrintWriteCallback(ParcelFileDescriptor descriptor, File file, ContextHolder3 holder, Continuation continuation) {
         super();
         this.descriptor = descriptor;
         this.file = file;

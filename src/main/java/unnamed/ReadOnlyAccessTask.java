@@ -31,52 +31,52 @@ public final class ReadOnlyAccessTask implements Function0 {
         Integer flag = this.flag;
         switch (i) {
             case 0: {
-                DialogUtils cache = owner.cacheStore;
+                DialogUtils cache = owner.getDialogManager();
                 // Only a flag of exactly 0 consults the access state. A null or any other value
                 // dispatches just the first creator.
                 if (flag == null || flag != 0) {
-                    cache.dispatch(new FragmentCreator2(key, 5));
+                    cache.navigate(new FragmentCreator2(key, 5));
                     break;
                 } else {
-                    DeferredTask deferred = owner.scheduler;
-                    AccessState accessState = deferred.getCurrent();
+                    UserRepository deferred = owner.getAccessStateRepository();
+                    AccessState accessState = deferred.getAccessState();
                     // A missing access state counts as writable.
                     boolean readOnly = accessState != null && accessState.readOnly;
                     // In read-only mode nothing is dispatched; the user only sees the error
                     // message.
                     if (readOnly) {
-                        Session session = owner.sessionStore;
+                        ResourceProvider session = owner.getResourceProvider();
                         // 126 marks every argument after the message as defaulted
-                        DialogUtils.showAlert(owner.cacheStore,
+                        DialogUtils.showAlert(owner.getDialogManager(),
                                 session.getString(R.string.error_message_read_only_access),
                                 null, null, null, null,
                                 null, null, 126);
                         break;
                     } else {
                         // Both creators go in one dispatchAll call, in this order.
-                        cache.dispatchAll(new FragmentCreator2(key, 5), new FragmentCreator2(key, 7));
+                        cache.newChain(new FragmentCreator2(key, 5), new FragmentCreator2(key, 7));
                         break;
                     }
                 }
             }
             default: {
-                DialogUtils cache = owner.cacheStore;
+                DialogUtils cache = owner.getDialogManager();
                 if (flag == null || flag != 0) {
-                    cache.dispatch(new FragmentCreator2(key, 6));
+                    cache.navigate(new FragmentCreator2(key, 6));
                     break;
                 } else {
-                    DeferredTask deferred = owner.scheduler;
-                    AccessState accessState = deferred.getCurrent();
+                    UserRepository deferred = owner.getAccessStateRepository();
+                    AccessState accessState = deferred.getAccessState();
                     boolean readOnly = accessState != null && accessState.readOnly;
                     if (readOnly) {
-                        Session session = owner.sessionStore;
-                        DialogUtils.showAlert(owner.cacheStore,
+                        ResourceProvider session = owner.getResourceProvider();
+                        DialogUtils.showAlert(owner.getDialogManager(),
                                 session.getString(R.string.error_message_read_only_access),
                                 null, null, null, null,
                                 null, null, 126);
                         break;
                     } else {
-                        cache.dispatchAll(new FragmentCreator2(key, 6), new FragmentCreator2(key, 8));
+                        cache.newChain(new FragmentCreator2(key, 6), new FragmentCreator2(key, 8));
                         break;
                     }
                 }

@@ -4,6 +4,7 @@ import io.reactivex.Flowable;
 import io.realm.BaseRealm;
 import io.realm.Realm;
 import io.realm.RealmQuery;
+import io.realm.RealmResults;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,11 +47,11 @@ public final class RealmQueryTask implements kotlin.jvm.functions.Function1 {
                 query.equalTo("status", "Close");
                 // The neighbourhood filter is added after the status filter. Unlike cases 2 to 5,
                 // fieldName reaches it without a null check.
-                RealmQueryFactory.filterByNeighbourhood(fieldName, new QueryFilterAction(0, repository, query, value));
+                MaintenanceRequestRepository.filterByUnit(repository, query, value, fieldName);
                 Flowable c = query.findAllAsync().asFlowable();
                 // The operator is applied to the result stream first, and the mapper runs on its
                 // output.
-                return c.filter(new FunctionWrapper(ItAccessor.CLOSED_RECORDS_OPERATOR, 17)).map(new FunctionWrapper(ItAccessor.CLOSED_RECORDS_MAPPER, 16));
+                return c.filter(results -> ((RealmResults) results).isLoaded()).map(results -> ((RealmResults) results).size());
             case 1:
                 Realm realm2 = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm2, "realm");
@@ -60,9 +61,9 @@ public final class RealmQueryTask implements kotlin.jvm.functions.Function1 {
                 BaseRealm baseRealm2 = query2.realm;
                 baseRealm2.checkIfValid();
                 query2.equalTo("status", status);
-                RealmQueryFactory.filterByNeighbourhood(fieldName, new QueryFilterAction(1, repository, query2, value));
+                MaintenanceRequestRepository.filterByPhysicalUnit(repository, query2, value, fieldName);
                 Flowable c2 = query2.findAllAsync().asFlowable();
-                return c2.filter(new FunctionWrapper(ItAccessor.STATUS_RECORDS_OPERATOR, 17)).map(new FunctionWrapper(ItAccessor.STATUS_RECORDS_MAPPER, 16));
+                return c2.filter(results -> ((RealmResults) results).isLoaded()).map(results -> ((RealmResults) results).size());
             case 2:
                 Realm realm3 = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm3, "realm");
@@ -74,7 +75,7 @@ public final class RealmQueryTask implements kotlin.jvm.functions.Function1 {
                     MaintenanceRequestRepository.filterByUnit(repository, query3, value, fieldName);
                 }
                 Flowable c3 = query3.findAllAsync().asFlowable();
-                return c3.filter(new FunctionWrapper(ItAccessor.ON_HOLD_OPERATOR, 17)).map(new FunctionWrapper(ItAccessor.ON_HOLD_MAPPER, 16));
+                return c3.filter(results -> ((RealmResults) results).isLoaded()).map(results -> ((RealmResults) results).size());
             case 3:
                 Realm realm4 = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm4, "realm");
@@ -84,7 +85,7 @@ public final class RealmQueryTask implements kotlin.jvm.functions.Function1 {
                     MaintenanceRequestRepository.filterByUnit(repository, query4, value, fieldName);
                 }
                 Flowable c4 = query4.findAllAsync().asFlowable();
-                return c4.filter(new FunctionWrapper(PropertyAccessor.OPEN_OR_EXPIRED_HOLD_OPERATOR, 17)).map(new FunctionWrapper(PropertyAccessor.OPEN_OR_EXPIRED_HOLD_MAPPER, 16));
+                return c4.filter(results -> ((RealmResults) results).isLoaded()).map(results -> ((RealmResults) results).size());
             case 4:
                 Realm realm5 = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm5, "realm");
@@ -96,7 +97,7 @@ public final class RealmQueryTask implements kotlin.jvm.functions.Function1 {
                     MaintenanceRequestRepository.filterByPhysicalUnit(repository, query5, value, fieldName);
                 }
                 Flowable c5 = query5.findAllAsync().asFlowable();
-                return c5.filter(new FunctionWrapper(PropertyAccessor.CLOSED_OPERATOR, 17)).map(new FunctionWrapper(PropertyAccessor.CLOSED_MAPPER, 16));
+                return c5.filter(results -> ((RealmResults) results).isLoaded()).map(results -> ((RealmResults) results).size());
             default:
                 Realm realm6 = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm6, "realm");
@@ -106,7 +107,7 @@ public final class RealmQueryTask implements kotlin.jvm.functions.Function1 {
                     MaintenanceRequestRepository.filterByPhysicalUnit(repository, query6, value, fieldName);
                 }
                 Flowable c6 = query6.findAllAsync().asFlowable();
-                return c6.filter(new FunctionWrapper(PropertyAccessor.ACTIVE_OR_HELD_OPERATOR, 17)).map(new FunctionWrapper(PropertyAccessor.ACTIVE_OR_HELD_MAPPER, 16));
+                return c6.filter(results -> ((RealmResults) results).isLoaded()).map(results -> ((RealmResults) results).size());
         }
     }
 

@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -36,7 +37,7 @@ import kotlin.collections.CollectionsKt;
  * types, so the constructor arguments must be in the order that the method being used expects. The
  * kind value only selects the branch in execute.
  */
-public final class RealmWriteTask implements Continuation, RealmSyncTransaction, TransactionSuccessCallback {
+public final class RealmWriteTask implements Continuation, Realm.Transaction, Realm.Transaction.OnSuccess {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -58,8 +59,8 @@ public final class RealmWriteTask implements Continuation, RealmSyncTransaction,
         MaintenanceRequestRepository maintenanceRequestRepository = (MaintenanceRequestRepository) this.first;
         BaseRealm baseRealm = (Realm) this.second;
         TabSelectionCallback callback = (TabSelectionCallback) this.third;
-        ResultHolder resultHolder = (ResultHolder) this.fourth;
-        ResultHolder resultHolder2 = (ResultHolder) this.fifth;
+        Ref.ObjectRef resultHolder = (Ref.ObjectRef) this.fourth;
+        Ref.ObjectRef resultHolder2 = (Ref.ObjectRef) this.fifth;
         androidx.work.WorkManager realmProvider = maintenanceRequestRepository.realmProvider;
         org.koin.core.Koin container = org.koin.core.context.GlobalContext.INSTANCE.get();
         org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("maintenance_requests_work_request_qualifier_name");
@@ -69,7 +70,7 @@ public final class RealmWriteTask implements Continuation, RealmSyncTransaction,
         // The callback runs after this close. It receives only the values stored in the holders,
         // not objects read from this realm.
         baseRealm.close();
-        callback.invoke(resultHolder.value, resultHolder2.value);
+        callback.invoke(resultHolder.element, resultHolder2.element);
     }
 
     @Override
@@ -80,8 +81,8 @@ public final class RealmWriteTask implements Continuation, RealmSyncTransaction,
                 MaintenanceRequestRepository maintenanceRequestRepository = (MaintenanceRequestRepository) this.first;
                 MaintenanceRequestData requestData = (MaintenanceRequestData) this.second;
                 List list = (List) this.third;
-                ResultHolder resultHolder = (ResultHolder) this.fourth;
-                ResultHolder resultHolder2 = (ResultHolder) this.fifth;
+                Ref.ObjectRef resultHolder = (Ref.ObjectRef) this.fourth;
+                Ref.ObjectRef resultHolder2 = (Ref.ObjectRef) this.fifth;
                 EventRequestFactory eventRequestFactory = maintenanceRequestRepository.session;
                 PhotoFileHelper fileHelper = maintenanceRequestRepository.fileStore;
                 // Flag 113 chooses the storage model. When it is on, the request is a LocalRecord2
@@ -89,12 +90,12 @@ public final class RealmWriteTask implements Continuation, RealmSyncTransaction,
                 // it is off, the request is a GeoMaintenanceRequestDbo with
                 // GeoMaintenanceAttachmentDbo children and its id goes to the second holder. Only
                 // one holder is set per run.
-                boolean workRequestsEnabled = (Boolean) EventRequestFactory.flag(113).currentValue();
+                boolean workRequestsEnabled = eventRequestFactory.create(113).blockingGet();
                 if (workRequestsEnabled) {
                     Employee employee = requestData.employee;
                     // Employee and occupancy are optional. A missing object or a null id leaves
                     // the link null instead of failing.
-                    GeoEmployeeDbo geoEmployeeDbo = ((employee == null || (str = employee.id) == null) ? null : (GeoEmployeeDbo) RealmLookups.findByKey(realm, GeoEmployeeDbo.class, "localId", str));
+                    GeoEmployeeDbo geoEmployeeDbo = ((employee == null || (str = employee.getId()) == null) ? null : (GeoEmployeeDbo) RealmLookups.findByKey(realm, GeoEmployeeDbo.class, "localId", str));
                     Occupancy occupancy = requestData.occupancy;
                     GeoOccupancyDbo geoOccupancyDbo = ((occupancy == null || (str = occupancy.id) == null) ? null : (GeoOccupancyDbo) RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "localId", str));
                     PhysicalUnit physicalUnit = requestData.physicalUnit;
@@ -102,14 +103,14 @@ public final class RealmWriteTask implements Continuation, RealmSyncTransaction,
                     // On this path unit and category are required. The message carries the remote
                     // id, or null when the object itself was absent.
                     if (geoPhysicalUnitDbo == null) {
-                        throw new IllegalArgumentException(RealmErrors.concat("Unit cannot be null when creating maintenance request - UnitRemoteId: ", requestData.physicalUnit != null ? requestData.physicalUnit.remoteId : null));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("Unit cannot be null when creating maintenance request - UnitRemoteId: ", requestData.physicalUnit != null ? requestData.physicalUnit.remoteId : null));
                     }
                     Category category = requestData.category;
                     // The category is looked up as SyncItem here but as HierarchicalRecord on the
                     // other path.
-                    GeoRequestCategoryDbo syncItem = ((category == null || (str = category.localId) == null) ? null : (GeoRequestCategoryDbo) RealmLookups.findByKey(realm, GeoRequestCategoryDbo.class, "localId", str));
+                    GeoRequestCategoryDbo syncItem = ((category == null || (str = category.id) == null) ? null : (GeoRequestCategoryDbo) RealmLookups.findByKey(realm, GeoRequestCategoryDbo.class, "localId", str));
                     if (syncItem == null) {
-                        throw new IllegalArgumentException(RealmErrors.concat("Category cannot be null when creating maintenance request - CategoryRemoteId: ", requestData.category != null ? requestData.category.remoteId : null));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("Category cannot be null when creating maintenance request - CategoryRemoteId: ", requestData.category != null ? requestData.category.remoteId : null));
                     }
                     // Each new request gets a fresh random local id. Status and urgency are stored
                     // as their string codes here, not as integer values.
@@ -175,11 +176,11 @@ public final class RealmWriteTask implements Continuation, RealmSyncTransaction,
                             // request has to be built before this loop.
                             String requestLocalId = localRecord2.localId;
                             Intrinsics.checkNotNullParameter(requestLocalId, "requestLocalId");
-                            String localId = maintenanceAttachment.getLocalId();
+                            String localId = maintenanceAttachment.getId();
                             String remoteId = maintenanceAttachment.getRemoteId();
                             MaintenanceAttachmentType type3 = maintenanceAttachment.getType();
                             String typeId = type3 != null ? type3.getId() : null;
-                            String description = maintenanceAttachment.getDescription();
+                            String description = maintenanceAttachment.getCaption();
                             String url = maintenanceAttachment.getImageUrl();
                             // The image URL is preferred and the document URL is the fallback, so
                             // only one of them is kept.
@@ -188,11 +189,11 @@ public final class RealmWriteTask implements Continuation, RealmSyncTransaction,
                             }
                             String documentLocalUri = maintenanceAttachment.getDocumentLocalUri();
                             String photoLocalUri = maintenanceAttachment.getPhotoLocalUri();
-                            Date createDate = maintenanceAttachment.getCreateDate();
-                            String createdBy = maintenanceAttachment.getCreatedBy();
+                            Date createDate = maintenanceAttachment.getUploadDate();
+                            String createdBy = maintenanceAttachment.getUserId();
                             // Stored as the inverse of the attachment's uploaded flag.
-                            boolean needsUpload = !maintenanceAttachment.isUploaded();
-                            String thumbnailUrl = maintenanceAttachment.getThumbnailUrl();
+                            boolean needsUpload = !maintenanceAttachment.isVisibleToResidents();
+                            String thumbnailUrl = maintenanceAttachment.getMaintenanceRequestId();
                             GeoRequestAttachmentDbo geoRequestAttachmentDbo = new GeoRequestAttachmentDbo(localId, remoteId, documentLocalUri, photoLocalUri, null, thumbnailUrl, requestLocalId, typeId, description, needsUpload, fileName, fileSize, false, createdBy, createDate, url, 278604);
                             // The dirty flag is set after construction on every attachment created
                             // here.
@@ -206,11 +207,11 @@ public final class RealmWriteTask implements Continuation, RealmSyncTransaction,
                     localRecord2.attachments = attachmentList != null ? OffsetFactory.toRealmList(attachmentList) : null;
                     realm.insert(localRecord2);
                     // Only the local id leaves the transaction.
-                    resultHolder.value = localRecord2.localId;
+                    resultHolder.element = localRecord2.localId;
                     return;
                 }
                 Employee employee2 = requestData.employee;
-                GeoEmployeeDbo geoEmployeeDbo3 = ((employee2 == null || (str = employee2.id) == null) ? null : (GeoEmployeeDbo) RealmLookups.findByKey(realm, GeoEmployeeDbo.class, "localId", str));
+                GeoEmployeeDbo geoEmployeeDbo3 = ((employee2 == null || (str = employee2.getId()) == null) ? null : (GeoEmployeeDbo) RealmLookups.findByKey(realm, GeoEmployeeDbo.class, "localId", str));
                 Occupancy occupancy2 = requestData.occupancy;
                 GeoOccupancyDbo geoOccupancyDbo2 = ((occupancy2 == null || (str = occupancy2.id) == null) ? null : (GeoOccupancyDbo) RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "localId", str));
                 PhysicalUnit physicalUnit2 = requestData.physicalUnit;
@@ -218,28 +219,28 @@ public final class RealmWriteTask implements Continuation, RealmSyncTransaction,
                 Category category2 = requestData.category;
                 // On this path nothing is required: unit and category may stay null without an
                 // error.
-                GeoMaintenanceRequestCategoryDbo hierarchicalRecord = ((category2 == null || (str = category2.localId) == null) ? null : (GeoMaintenanceRequestCategoryDbo) RealmLookups.findByKey(realm, GeoMaintenanceRequestCategoryDbo.class, "localId", str));
+                GeoMaintenanceRequestCategoryDbo hierarchicalRecord = ((category2 == null || (str = category2.id) == null) ? null : (GeoMaintenanceRequestCategoryDbo) RealmLookups.findByKey(realm, GeoMaintenanceRequestCategoryDbo.class, "localId", str));
                 RealmList attachmentDbos;
                 if (list != null) {
                     Iterable iterable = (Iterable) list;
                     ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (MaintenanceAttachment maintenanceAttachment : (Iterable<MaintenanceAttachment>) iterable) {
                         Intrinsics.checkNotNullParameter(maintenanceAttachment, "<this>");
-                        String localId = maintenanceAttachment.getLocalId();
+                        String localId = maintenanceAttachment.getId();
                         String remoteId = maintenanceAttachment.getRemoteId();
                         MaintenanceAttachmentType type = maintenanceAttachment.getType();
                         String typeId = type != null ? type.getId() : null;
-                        String description = maintenanceAttachment.getDescription();
-                        String fileName = maintenanceAttachment.getFileName();
+                        String description = maintenanceAttachment.getCaption();
+                        String fileName = maintenanceAttachment.getDocumentName();
                         String documentUrl = maintenanceAttachment.getDocumentUrl();
                         String documentLocalUri = maintenanceAttachment.getDocumentLocalUri();
                         String mimeType = maintenanceAttachment.getMimeType();
                         String imageUrl = maintenanceAttachment.getImageUrl();
                         String photoLocalUri = maintenanceAttachment.getPhotoLocalUri();
-                        Date createDate = maintenanceAttachment.getCreateDate();
-                        String createdBy = maintenanceAttachment.getCreatedBy();
-                        boolean uploaded = maintenanceAttachment.isUploaded();
-                        String thumbnailUrl = maintenanceAttachment.getThumbnailUrl();
+                        Date createDate = maintenanceAttachment.getUploadDate();
+                        String createdBy = maintenanceAttachment.getUserId();
+                        boolean uploaded = maintenanceAttachment.isVisibleToResidents();
+                        String thumbnailUrl = maintenanceAttachment.getMaintenanceRequestId();
                         // These attachments keep the name and MIME type the attachment already
                         // carries and are not queried from the file store. The uploaded flag is
                         // stored as is, not inverted.
@@ -255,7 +256,7 @@ public final class RealmWriteTask implements Continuation, RealmSyncTransaction,
                 // the flag path.
                 GeoMaintenanceRequestDbo geoMaintenanceRequestDbo = new GeoMaintenanceRequestDbo(null, "0", true, UUID.randomUUID().toString(), geoEmployeeDbo3, geoOccupancyDbo2, geoPhysicalUnitDbo2, hierarchicalRecord, null, attachmentDbos, null, null, null, requestData.closeDate, requestData.holdDate, requestData.createDate, null, requestData.description, requestData.phone, requestData.entryAllowed, requestData.instructions, status2 != null ? Integer.valueOf(status2.value) : null, urgency2 != null ? Integer.valueOf(urgency2.value) : null, 517);
                 realm.insert(geoMaintenanceRequestDbo);
-                resultHolder2.value = geoMaintenanceRequestDbo.localId;
+                resultHolder2.element = geoMaintenanceRequestDbo.localId;
                 return;
             }
             default: {
@@ -265,7 +266,7 @@ public final class RealmWriteTask implements Continuation, RealmSyncTransaction,
                 String str4 = (String) this.second;
                 String str5 = (String) this.third;
                 GeoInspectionDto geoInspectionDto = (GeoInspectionDto) this.fourth;
-                ob6 emitter = (ob6) this.fifth;
+                io.reactivex.SingleEmitter emitter = (io.reactivex.SingleEmitter) this.fifth;
                 BuildingLocationFinder logger = physicalUnitRepository.logger;
                 GeoInspectionTemplateDbo findByLocalId = BuildingLocationFinder.findByLocalId(str4, realm);
                 // A missing template is reported through the emitter and nothing is written.
@@ -276,9 +277,9 @@ public final class RealmWriteTask implements Continuation, RealmSyncTransaction,
                 // The source record is optional. Without it the inspection is built with a null
                 // target.
                 GeoScheduledInspectionDbo syncRecord4 = (GeoScheduledInspectionDbo) RealmLookups.findByKey(realm, GeoScheduledInspectionDbo.class, "localId", str5);
-                InspectionTarget target = syncRecord4 != null ? syncRecord4.getTarget() : null;
+                GeoInspectionAreaDbo target = syncRecord4 != null ? syncRecord4.area : null;
                 Intrinsics.checkNotNull(geoInspectionDto);
-                GeoInspectionDbo inspectionDbo = LazyFactory.toInspectionDbo(geoInspectionDto, findByLocalId, target);
+                GeoInspectionDbo inspectionDbo = InspectionMappers.toInspectionDbo(geoInspectionDto, findByLocalId, target);
                 inspectionDbo.pendingRemoteCreate = true;
                 realm.insert(inspectionDbo);
                 // The source record is deleted only after the target has been read from it and the

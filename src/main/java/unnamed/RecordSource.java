@@ -3,6 +3,14 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
+import unnamed.KotlinReflectInternals.DetailsRecord;
+import unnamed.KotlinReflectInternals.LocalEntityQuery;
+import unnamed.KotlinReflectInternals.Metadata;
+import unnamed.KotlinReflectInternals.NamedSymbol;
+import unnamed.KotlinReflectInternals.RecordPart;
+
 public interface RecordSource extends NamedSymbol {
     Object resolveEntry(LocalEntityQuery query);
 
@@ -14,7 +22,7 @@ public interface RecordSource extends NamedSymbol {
 
     Collection getCollection(
             DetailsRecord records,
-            UnaryFunction transform);
+            Function1 transform);
 
     boolean isSameSource(RecordSource source);
 }

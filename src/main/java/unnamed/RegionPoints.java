@@ -54,13 +54,99 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import androidx.appcompat.view.SupportActionModeWrapper;
+import androidx.appcompat.view.menu.MenuWrapperICS;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.internal.view.SupportMenu;
+import androidx.core.util.Pools;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+
+import coil.request.CachePolicy;
+import coil.request.DefaultRequestOptions;
+import coil.request.ErrorResult;
+import coil.request.ImageRequest;
+import coil.size.Dimension;
+import coil.size.Scale;
+import coil.size.Size;
+import coil.util.HardwareBitmapService;
+import coil.util.SystemCallbacks;
+
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener;
+import com.bumptech.glide.load.resource.bitmap.BitmapEncoder;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
+
+import unnamed.AppCompatInternals.CallbackWrapper;
+import unnamed.AppCompatInternals.CompatDelegate;
+import unnamed.AppCompatInternals.FadeOutListener;
+import unnamed.AppCompatInternals.ViewTagMap;
+import unnamed.ComposeTextInternals.CommandDescriber;
+import unnamed.ComposeTextInternals.EditBuffer;
+import unnamed.ComposeTextInternals.EditOperation;
+import unnamed.ComposeTextInternals.EditorValue;
+import unnamed.ComposeTextInternals.InputServiceInitializer;
+import unnamed.ComposeTextInternals.Ranges;
+import unnamed.ComposeTextInternals.StyledText;
+import unnamed.ComposeTextInternals.TextSpan;
+import unnamed.ComposeLambdaInternals.GuideParser;
+import unnamed.ComposeLambdaInternals.GuideState;
+import unnamed.FragmentInternals.CallbacksHolder;
+import unnamed.FragmentInternals.DetachHandler;
+import unnamed.FragmentInternals.LifecycleCallback;
+import unnamed.FragmentInternals.MainThread;
+import unnamed.FragmentInternals.PagerFragmentAdapter;
+import unnamed.FragmentInternals.PostedAction;
+import unnamed.GlideInternals.AnimatedDrawableResource;
+import unnamed.GlideInternals.DigestHolder;
+import unnamed.GlideInternals.HexChars;
+import unnamed.GlideInternals.PooledFactory;
+import unnamed.MergedInternals.ErrorHookSingle;
+import unnamed.MergedInternals.Event;
+import unnamed.MergedInternals.EventState;
+import unnamed.MergedInternals.IdFactory;
+import unnamed.MergedInternals.InitialEvent;
+import unnamed.MergedInternals.ItemBatch;
+import unnamed.MergedInternals.ItemList;
+import unnamed.MergedInternals.ItemListFilter;
+import unnamed.MergedInternals.KeySelector;
+import unnamed.MergedInternals.LiveData;
+import unnamed.MergedInternals.MarkerEvent;
+import unnamed.MergedInternals.ReferenceTable;
+import unnamed.MergedInternals.ServiceHolder;
+import unnamed.MergedInternals.ValueEvent;
+import unnamed.RecyclerViewInternals.BoundsCallback;
+import unnamed.RecyclerViewInternals.BoundsFlags;
+
 /**
  * Holds two untyped slots whose meaning depends on the constructor used. Each method casts first
  * and second to the types it expects, so calling a method on an instance built for another role
  * throws ClassCastException.
  */
 public class RegionPoints
-        implements Measurable2, ItemListFilter, ValueDefaults, ValueHandler, SingleObserverCallback, OnCompleteListener {
+        implements ResourceEncoder, ItemListFilter, ValueDefaults, ReadWriteProperty, SingleObserver, OnCompleteListener {
     public Object first;
 
     public Object second;
@@ -80,7 +166,7 @@ public class RegionPoints
 
     public RegionPoints(Map warningReports) {
         this.second = warningReports;
-        first = new MemoStorage("Java nullability annotation states").memoize(new DispatchingFunction(this, 18));
+        first = new LockBasedStorageManager("Java nullability annotation states").createMemoizedFunctionWithNullableValues(new DispatchingFunction(this, 18));
     }
 
     // Stores the arguments in reverse order; the flag only selects this constructor.
@@ -96,8 +182,8 @@ public class RegionPoints
     public RegionPoints(int kind) {
         switch (kind) {
             case 19:
-                first = new BoundedCache(1000L);
-                second = Intrinsics.threadSafePool(10, new PooledFactory(25));
+                first = new LruCache(1000L);
+                second = FactoryPools.threadSafe(10, new PooledFactory(25));
                 return;
             case 22:
                 first = new ConcurrentHashMap<>();
@@ -120,7 +206,7 @@ public class RegionPoints
      */
     public RegionPoints(View view) {
         this.first = view;
-        second = Lazies.lazyOf(LazyMode.NONE, new InputServiceInitializer(this, 9));
+        second = LazyKt.lazy(LazyThreadSafetyMode.NONE, new InputServiceInitializer(this, 9));
     }
 
     public RegionPoints(BoundsCallback callback) {
@@ -131,11 +217,11 @@ public class RegionPoints
     }
 
     // Moves the point one unit further away from the given center.
-    public static Point2 moveAway(Point2 new_location, float pseudo_width, float pseudo_height) {
+    public static ResultPoint moveAway(ResultPoint new_location, float pseudo_width, float pseudo_height) {
         // A coordinate equal to the center counts as not less, so it moves in the positive
         // direction. Point (3,5) with center (3,4) becomes (4,6).
-        float x = new_location.x;
-        float y = new_location.y;
+        float x = new_location.getX();
+        float y = new_location.getY();
         if (x < pseudo_width)
             x -= 1.0f;
         else
@@ -146,7 +232,7 @@ public class RegionPoints
         else
             y += 1.0f;
 
-        return new Point2(x, y);
+        return new ResultPoint(x, y);
     }
 
     /**
@@ -154,10 +240,10 @@ public class RegionPoints
      * with x=1 this gives (5,2), and x=0 lands exactly on the second point. With x=-1, the float
      * division by zero yields infinite or NaN coordinates.
      */
-    public static Point2 shiftPoint(Point2 pseudo_new_location, Point2 new_location, int x) {
-        return new Point2(
-                pseudo_new_location.x + (new_location.x - pseudo_new_location.x) / (x + 1),
-                pseudo_new_location.y + (new_location.y - pseudo_new_location.y) / (x + 1)
+    public static ResultPoint shiftPoint(ResultPoint pseudo_new_location, ResultPoint new_location, int x) {
+        return new ResultPoint(
+                pseudo_new_location.getX() + (new_location.getX() - pseudo_new_location.getX()) / (x + 1),
+                pseudo_new_location.getY() + (new_location.getY() - pseudo_new_location.getY()) / (x + 1)
         );
     }
 
@@ -175,7 +261,7 @@ public class RegionPoints
             int height,
             final Options options
     ) throws IOException {
-        ImageDecoder.OnHeaderDecodedListener onHeaderDecodedListener = new HeaderDecodedListener(width, height, options);
+        ImageDecoder.OnHeaderDecodedListener onHeaderDecodedListener = new DefaultOnHeaderDecodedListener(width, height, options);
         final Drawable decodeDrawable = ImageDecoder.decodeDrawable(source, onHeaderDecodedListener);
 
         // A source that decodes to a static drawable is rejected with IOException instead of being
@@ -196,18 +282,18 @@ public class RegionPoints
      * The getClass calls throw NullPointerException on a null request or null defaults. The result
      * always carries a null drawable.
      */
-    public static ImageLoadState errorResult(LoadRequest request, Throwable e) {
+    public static ErrorResult errorResult(ImageRequest request, Throwable e) {
         if (e instanceof NullRequestDataException) {
             request.getClass();
-            ImageOptions requestDefaults = request.defaults;
+            DefaultRequestOptions requestDefaults = request.getDefaults();
             requestDefaults.getClass();
-            ImageOptions defaults = ImageUtils.DEFAULTS;
+            DefaultRequestOptions defaults = CoilRequestInternals.DEFAULTS;
             requestDefaults.getClass();
         } else {
-            request.defaults.getClass();
-            ImageOptions defaults = ImageUtils.DEFAULTS;
+            request.getDefaults().getClass();
+            DefaultRequestOptions defaults = CoilRequestInternals.DEFAULTS;
         }
-        return new ImageLoadState(null, request, e);
+        return new ErrorResult(null, request, e);
     }
 
     public InputMethodManager getInputMethodManager() {
@@ -222,12 +308,12 @@ public class RegionPoints
     public String getSafeKey(DigestableKey token) {
         String cachedToken;
         synchronized (first) {
-            cachedToken = (String) ((BoundedCache) first).get(token);
+            cachedToken = (String) ((LruCache) first).get(token);
         }
         if (cachedToken == null) {
             // The pooled digest holder goes back to the pool in the finally block, even when
             // updateDigest or digest throws.
-            DigestHolder buffer = (DigestHolder) ((ObjectPool) second).acquire();
+            DigestHolder buffer = (DigestHolder) ((Pools.Pool) second).acquire();
             try {
                 token.updateDigest(buffer.digest);
                 final byte[] digest = buffer.digest.digest();
@@ -249,23 +335,23 @@ public class RegionPoints
                     cachedToken = new String(result);
                 }
             } finally {
-                ((ObjectPool) second).release(buffer);
+                ((Pools.Pool) second).release(buffer);
             }
         }
         synchronized (first) {
-            ((BoundedCache) first).put(token, cachedToken);
+            ((LruCache) first).put(token, cachedToken);
         }
         return cachedToken;
     }
 
-    public boolean isValid(Point2 vector) {
-        if (vector.x >= 0.0f) {
-            final BitGrid grid = (BitGrid) this.first;
-            if (vector.x < grid.width) {
+    public boolean isValid(ResultPoint vector) {
+        if (vector.getX() >= 0.0f) {
+            final BitMatrix grid = (BitMatrix) this.first;
+            if (vector.getX() < grid.getWidth()) {
                 // x may be 0 but y must be strictly positive, so points on row 0 are rejected.
                 // Both upper bounds are exclusive.
-                if (vector.y > 0.0f) {
-                    if (vector.y < grid.height) {
+                if (vector.getY() > 0.0f) {
+                    if (vector.getY() < grid.getHeight()) {
                         return true;
                     }
                 }
@@ -306,7 +392,7 @@ public class RegionPoints
         }
     }
 
-    public void onDestroyActionMode(SupportActionMode act) {
+    public void onDestroyActionMode(androidx.appcompat.view.ActionMode act) {
         CallbackWrapper wrapper = (CallbackWrapper) this.first;
         ((ActionMode.Callback) wrapper.wrappedCallback).onDestroyActionMode(wrapper.wrapActionMode(act));
         CompatDelegate delegate = (CompatDelegate) this.second;
@@ -318,11 +404,11 @@ public class RegionPoints
         // Any running fade is cancelled before the new one starts, so two animations never drive
         // the view's alpha at once.
         if (delegate.actionModeView != null) {
-            AnimationHandle running = delegate.fadeAnim;
+            ViewPropertyAnimatorCompat running = delegate.fadeAnim;
             if (running != null) {
                 running.cancel();
             }
-            final AnimationHandle fade = ViewTagMap.animate(delegate.actionModeView);
+            final ViewPropertyAnimatorCompat fade = ViewCompat.animate(delegate.actionModeView);
             fade.alpha(0.0f);
             delegate.fadeAnim = fade;
             fade.setListener(new FadeOutListener(this, 2));
@@ -330,90 +416,92 @@ public class RegionPoints
         delegate.actionMode = null;
         ViewGroup part_decor = delegate.subDecor;
         WeakHashMap animators = ViewTagMap.ANIMATORS;
-        ViewCompatHelper.requestApplyInsets(part_decor);
+        ViewCompat.requestApplyInsets(part_decor);
         delegate.updateBackCallbackState();
     }
 
-    public boolean onPrepareActionMode(SupportActionMode mode, Menu menu) {
+    public boolean onPrepareActionMode(androidx.appcompat.view.ActionMode mode, Menu menu) {
         ViewGroup view = ((CompatDelegate) this.second).subDecor;
         WeakHashMap animators = ViewTagMap.ANIMATORS;
-        ViewCompatHelper.requestApplyInsets(view);
+        ViewCompat.requestApplyInsets(view);
 
         final CallbackWrapper wrapper = (CallbackWrapper) this.first;
         final ActionMode.Callback callback = (ActionMode.Callback) wrapper.wrappedCallback;
-        final ActionModeAdapter wrappedMode = wrapper.wrapActionMode(mode);
-        final ArrayMapLite menus = (ArrayMapLite) wrapper.menus;
+        final SupportActionModeWrapper wrappedMode = wrapper.wrapActionMode(mode);
+        final SimpleArrayMap menus = (SimpleArrayMap) wrapper.menus;
         // Each framework menu is wrapped once and the wrapper is reused on later prepares, so the
         // callback sees the same Menu object every time.
         Menu adaptedMenu = (Menu) menus.get(menu);
         if (adaptedMenu == null) {
-            adaptedMenu = new MenuAdapter((Context) wrapper.context, (SupportMenu) menu);
+            adaptedMenu = new MenuWrapperICS((Context) wrapper.context, (SupportMenu) menu);
             menus.put(menu, adaptedMenu);
         }
         return callback.onPrepareActionMode(wrappedMode, adaptedMenu);
     }
 
-    public ResolvedOptions resolveOptions(LoadRequest request, TargetSize size) {
+    public coil.request.Options resolveOptions(ImageRequest request, Size size) {
         final Bitmap.Config bitmapConfig;
         // With transformations present, only configs in BitmapConfigs.TRANSFORMABLE survive, and
         // all others become ARGB_8888.
-        if (request.transformations.isEmpty() || ArrayUtils.contains(BitmapConfigs.TRANSFORMABLE, request.bitmapConfig)) {
-            final Bitmap.Config requested = request.bitmapConfig;
+        if (request.getTransformations().isEmpty() || ArraysKt.contains(CoilRequestInternals.TRANSFORMABLE, request.getBitmapConfig())) {
+            final Bitmap.Config requested = request.getBitmapConfig();
             final Bitmap.Config hardware = Bitmap.Config.HARDWARE;
             // A HARDWARE request is kept only when the request allows hardware and the policy
             // allows it for this size. Any other requested config passes unchanged, and a refused
             // HARDWARE falls back to ARGB_8888.
             if (requested != hardware
-                    || (requested != hardware || request.allowHardware) && ((HardwareBitmapPolicy) second).allowsHardware(size))
-                bitmapConfig = request.bitmapConfig;
+                    || (requested != hardware || request.getAllowHardware()) && ((HardwareBitmapService) second).allowHardwareMainThread(size))
+                bitmapConfig = request.getBitmapConfig();
             else {
                 bitmapConfig = Bitmap.Config.ARGB_8888;
             }
         } else {
             bitmapConfig = Bitmap.Config.ARGB_8888;
         }
-        NetworkMonitor network = (NetworkMonitor) first;
+        SystemCallbacks network = (SystemCallbacks) first;
         // While offline, network caching is forced to DISABLED whatever the request asked.
-        CacheSetting networkPolicy = network.isOnline ?
-                request.networkCachePolicy : CacheSetting.DISABLED;
-        SizeDimension width = size.width;
-        UndefinedDimension undefined = UndefinedDimension.INSTANCE;
+        CachePolicy networkPolicy = network.isOnline() ?
+                request.getNetworkCachePolicy() : CachePolicy.DISABLED;
+        Dimension width = size.getWidth();
+        Dimension.Undefined undefined = Dimension.Undefined.INSTANCE;
         // If either dimension is undefined, the scale falls back to FIT.
-        ScaleMode scale = (width.equals(undefined) || size.height.equals(undefined)) ?
-                ScaleMode.FIT :
-                request.scale;
+        Scale scale = (width.equals(undefined) || size.getHeight().equals(undefined)) ?
+                Scale.FIT :
+                request.getScale();
         // RGB_565 is allowed only without transformations and never for an ALPHA_8 config.
-        boolean allowRgb565 = request.allowRgb565 &&
-                request.transformations.isEmpty() &&
+        boolean allowRgb565 = request.getAllowRgb565() &&
+                request.getTransformations().isEmpty() &&
                 bitmapConfig != Bitmap.Config.ALPHA_8;
-        return new ResolvedOptions(
-                request.context,
+        return new coil.request.Options(
+                request.getContext(),
                 bitmapConfig,
+                request.getColorSpace(),
                 size,
                 scale,
-                ImageUtils.allowInexactSize(request),
+                CoilRequestInternals.allowInexactSize(request),
                 allowRgb565,
-                request.premultipliedAlpha,
-                request.diskCacheKey,
-                request.headers,
-                request.tags,
-                request.memoryCachePolicy,
-                request.diskCachePolicy,
+                request.getPremultipliedAlpha(),
+                request.getDiskCacheKey(),
+                request.getHeaders(),
+                request.getTags(),
+                request.getParameters(),
+                request.getMemoryCachePolicy(),
+                request.getDiskCachePolicy(),
                 networkPolicy
         );
     }
 
     public void setShadowPadding(int startMargin, int topMargin, int endMargin, int bottomMargin) {
         CardView cardView = (CardView) this.second;
-        cardView.j.set(startMargin, topMargin, endMargin, bottomMargin);
-        final Rect contentPadding = cardView.i;
+        CardViewInternals.shadowBounds(cardView).set(startMargin, topMargin, endMargin, bottomMargin);
+        final Rect contentPadding = CardViewInternals.contentPadding(cardView);
         final int left = contentPadding.left;
         final int top = contentPadding.top;
         final int right = contentPadding.right;
         final int bottom = contentPadding.bottom;
         // Each value passed here is a margin plus the matching side of cardView.i. A start margin
         // of 4 with i.left 8 gives 12.
-        CardView.a(cardView, startMargin + left, topMargin + top, endMargin + right, bottomMargin + bottom);
+        CardViewInternals.setPadding(cardView, startMargin + left, topMargin + top, endMargin + right, bottomMargin + bottom);
     }
 
     /**
@@ -437,9 +525,9 @@ public class RegionPoints
     }
 
     // Counts the color changes along the line between the two points (Bresenham walk).
-    public int transitionsBetween(Point2 from, Point2 to) {
-        final BitGrid feature = (BitGrid) this.first;
-        int sx = (int) from.x, sy = (int) from.y, ex = (int) to.x, ey = (int) to.y;
+    public int transitionsBetween(ResultPoint from, ResultPoint to) {
+        final BitMatrix feature = (BitMatrix) this.first;
+        int sx = (int) from.getX(), sy = (int) from.getY(), ex = (int) to.getX(), ey = (int) to.getY();
         int dx = Math.abs(ex - sx);
         int dy = Math.abs(ey - sy);
         boolean steep = dy > dx;
@@ -540,8 +628,8 @@ public class RegionPoints
                     + composition + ", selection="
                     + TextSpan.format(Ranges.pack(buffer.selectionStart, buffer.selectionEnd)) + "):");
             builder.append('\n');
-            CollectionUtils.joinTo((Iterable) commands, builder, "\n", null, null,
-                    new CommandDescriber(lastCommand, this), 60);
+            CollectionsKt.joinTo((Iterable) commands, builder, "\n", "", "", -1, "...",
+                    new CommandDescriber(lastCommand, this));
             String message = builder.toString();
             Intrinsics.checkNotNullExpressionValue(message, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(message, e);
@@ -580,12 +668,12 @@ public class RegionPoints
      */
     public void dispatchOnFragmentPreCreated(Fragment f, boolean recursive) {
         Intrinsics.checkNotNullParameter(f, "f");
-        Fragment parent = ((FragmentManager) this.first).y;
+        Fragment parent = FragmentInternals.parent((FragmentManager) this.first);
         if (parent != null) {
             FragmentManager parentFragmentManager = parent.getParentFragmentManager();
             Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parent.getParentFragmentManager()");
 
-            parentFragmentManager.o.dispatchOnFragmentPreCreated(f, true);
+            FragmentInternals.dispatcher(parentFragmentManager).dispatchOnFragmentPreCreated(f, null, true);
         }
         for (final CallbacksHolder holder : (CopyOnWriteArrayList<CallbacksHolder>) this.second) {
             if (recursive) {
@@ -625,13 +713,13 @@ public class RegionPoints
     public void dispatchOnFragmentPreAttached(Fragment f, boolean recursive) {
         Intrinsics.checkNotNullParameter(f, "f");
         FragmentManager manager = (FragmentManager) this.first;
-        HostContext hostContext = manager.w.h;
-        Fragment parent = manager.y;
+        Context hostContext = manager.getHost().getContext();
+        Fragment parent = FragmentInternals.parent(manager);
         if (parent != null) {
             FragmentManager parentFragmentManager = parent.getParentFragmentManager();
             Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parent.getParentFragmentManager()");
 
-            parentFragmentManager.o.dispatchOnFragmentPreAttached(f, true);
+            FragmentInternals.dispatcher(parentFragmentManager).dispatchOnFragmentPreAttached(f, true);
         }
         for (final CallbacksHolder holder : (CopyOnWriteArrayList<CallbacksHolder>) this.second) {
             if (recursive) {
@@ -644,12 +732,12 @@ public class RegionPoints
 
     public void dispatchOnFragmentActivityCreated(Fragment f, boolean recursive) {
         Intrinsics.checkNotNullParameter(f, "f");
-        Fragment parent = ((FragmentManager) this.first).y;
+        Fragment parent = FragmentInternals.parent((FragmentManager) this.first);
         if (parent != null) {
             FragmentManager parentFragmentManager = parent.getParentFragmentManager();
             Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parent.getParentFragmentManager()");
 
-            parentFragmentManager.o.dispatchOnFragmentActivityCreated(f, true);
+            FragmentInternals.dispatcher(parentFragmentManager).dispatchOnFragmentActivityCreated(f, null, true);
         }
         for (final CallbacksHolder holder : (CopyOnWriteArrayList<CallbacksHolder>) this.second) {
             if (recursive) {
@@ -662,12 +750,12 @@ public class RegionPoints
 
     public void dispatchOnFragmentViewDestroyed(Fragment f, boolean recursive) {
         Intrinsics.checkNotNullParameter(f, "f");
-        Fragment parent = ((FragmentManager) this.first).y;
+        Fragment parent = FragmentInternals.parent((FragmentManager) this.first);
         if (parent != null) {
             FragmentManager parentFragmentManager = parent.getParentFragmentManager();
             Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parent.getParentFragmentManager()");
 
-            parentFragmentManager.o.dispatchOnFragmentViewDestroyed(f, true);
+            FragmentInternals.dispatcher(parentFragmentManager).dispatchOnFragmentViewDestroyed(f, true);
         }
         for (final CallbacksHolder holder : (CopyOnWriteArrayList<CallbacksHolder>) this.second) {
             if (recursive) {
@@ -695,12 +783,12 @@ public class RegionPoints
 
     public void dispatchOnFragmentStarted(Fragment f, boolean recursive) {
         Intrinsics.checkNotNullParameter(f, "f");
-        Fragment parent = ((FragmentManager) this.first).y;
+        Fragment parent = FragmentInternals.parent((FragmentManager) this.first);
         if (parent != null) {
             FragmentManager parentFragmentManager = parent.getParentFragmentManager();
             Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parent.getParentFragmentManager()");
 
-            parentFragmentManager.o.dispatchOnFragmentStarted(f, true);
+            FragmentInternals.dispatcher(parentFragmentManager).dispatchOnFragmentStarted(f, true);
         }
         for (final CallbacksHolder holder : (CopyOnWriteArrayList<CallbacksHolder>) this.second) {
             if (recursive) {
@@ -712,18 +800,18 @@ public class RegionPoints
     }
 
     @Override
-    public int getEncodeStrategy(Options options) {
-        return 2;
+    public EncodeStrategy getEncodeStrategy(Options options) {
+        return EncodeStrategy.TRANSFORMED;
     }
 
     public void dispatchOnFragmentResumed(Fragment f, boolean recursive) {
         Intrinsics.checkNotNullParameter(f, "f");
-        Fragment parent = ((FragmentManager) this.first).y;
+        Fragment parent = FragmentInternals.parent((FragmentManager) this.first);
         if (parent != null) {
             FragmentManager parentFragmentManager = parent.getParentFragmentManager();
             Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parent.getParentFragmentManager()");
 
-            parentFragmentManager.o.dispatchOnFragmentResumed(f, true);
+            FragmentInternals.dispatcher(parentFragmentManager).dispatchOnFragmentResumed(f, true);
         }
         for (final CallbacksHolder holder : (CopyOnWriteArrayList<CallbacksHolder>) this.second) {
             if (recursive) {
@@ -740,13 +828,13 @@ public class RegionPoints
     public void dispatchOnFragmentAttached(Fragment f, boolean recursive) {
         Intrinsics.checkNotNullParameter(f, "f");
         FragmentManager manager = (FragmentManager) this.first;
-        HostContext hostContext = manager.w.h;
-        Fragment parent = manager.y;
+        Context hostContext = manager.getHost().getContext();
+        Fragment parent = FragmentInternals.parent(manager);
         if (parent != null) {
             FragmentManager parentFragmentManager = parent.getParentFragmentManager();
             Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parent.getParentFragmentManager()");
 
-            parentFragmentManager.o.dispatchOnFragmentAttached(f, true);
+            FragmentInternals.dispatcher(parentFragmentManager).dispatchOnFragmentAttached(f, true);
         }
         for (final CallbacksHolder holder : (CopyOnWriteArrayList<CallbacksHolder>) this.second) {
             if (recursive) {
@@ -759,12 +847,12 @@ public class RegionPoints
 
     public void dispatchOnFragmentPaused(Fragment f, boolean recursive) {
         Intrinsics.checkNotNullParameter(f, "f");
-        Fragment parent = ((FragmentManager) this.first).y;
+        Fragment parent = FragmentInternals.parent((FragmentManager) this.first);
         if (parent != null) {
             FragmentManager parentFragmentManager = parent.getParentFragmentManager();
             Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parent.getParentFragmentManager()");
 
-            parentFragmentManager.o.dispatchOnFragmentPaused(f, true);
+            FragmentInternals.dispatcher(parentFragmentManager).dispatchOnFragmentPaused(f, true);
         }
         for (final CallbacksHolder holder : (CopyOnWriteArrayList<CallbacksHolder>) this.second) {
             if (recursive) {
@@ -799,27 +887,27 @@ public class RegionPoints
                     e
             );
         }
-        ((SingleObserverCallback) this.first).onError(error);
+        ((SingleObserver) this.first).onError(error);
     }
 
     @Override
     public void onSubscribe(Disposable disposable) {
-        ((SingleObserverCallback) this.first).onSubscribe(disposable);
+        ((SingleObserver) this.first).onSubscribe(disposable);
     }
 
     @Override
     public void onSuccess(Object o) {
-        ((SingleObserverCallback) this.first).onSuccess(o);
+        ((SingleObserver) this.first).onSuccess(o);
     }
 
     public void dispatchOnFragmentStopped(Fragment f, boolean recursive) {
         Intrinsics.checkNotNullParameter(f, "f");
-        Fragment parent = ((FragmentManager) this.first).y;
+        Fragment parent = FragmentInternals.parent((FragmentManager) this.first);
         if (parent != null) {
             FragmentManager parentFragmentManager = parent.getParentFragmentManager();
             Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parent.getParentFragmentManager()");
 
-            parentFragmentManager.o.dispatchOnFragmentStopped(f, true);
+            FragmentInternals.dispatcher(parentFragmentManager).dispatchOnFragmentStopped(f, true);
         }
         for (final CallbacksHolder holder : (CopyOnWriteArrayList<CallbacksHolder>) this.second) {
             if (recursive) {
@@ -836,12 +924,12 @@ public class RegionPoints
      */
     public void dispatchOnFragmentCreated(Fragment f, Bundle bundle, boolean recursive) {
         Intrinsics.checkNotNullParameter(f, "f");
-        Fragment parent = ((FragmentManager) this.first).y;
+        Fragment parent = FragmentInternals.parent((FragmentManager) this.first);
         if (parent != null) {
             FragmentManager parentFragmentManager = parent.getParentFragmentManager();
             Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parent.getParentFragmentManager()");
 
-            parentFragmentManager.o.dispatchOnFragmentCreated(f, bundle, true);
+            FragmentInternals.dispatcher(parentFragmentManager).dispatchOnFragmentCreated(f, bundle, true);
         }
         for (final CallbacksHolder holder : (CopyOnWriteArrayList<CallbacksHolder>) this.second) {
             if (recursive) {
@@ -858,8 +946,8 @@ public class RegionPoints
         // The resource must hold a BitmapDrawable, or the cast throws ClassCastException.
         return ((BitmapEncoder) this.second).encode(
                 new BitmapResource(
-                        (BitmapPool) this.first,
-                        ((BitmapDrawable) resource.get()).getBitmap()
+                        ((BitmapDrawable) resource.get()).getBitmap(),
+                        (BitmapPool) this.first
                 ),
                 file,
                 options
@@ -868,12 +956,12 @@ public class RegionPoints
 
     public void dispatchOnFragmentSaveInstanceState(Fragment f, boolean recursive) {
         Intrinsics.checkNotNullParameter(f, "f");
-        Fragment parent = ((FragmentManager) this.first).y;
+        Fragment parent = FragmentInternals.parent((FragmentManager) this.first);
         if (parent != null) {
             FragmentManager parentFragmentManager = parent.getParentFragmentManager();
             Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parent.getParentFragmentManager()");
 
-            parentFragmentManager.o.dispatchOnFragmentSaveInstanceState(f, true);
+            FragmentInternals.dispatcher(parentFragmentManager).dispatchOnFragmentSaveInstanceState(f, null, true);
         }
         for (final CallbacksHolder holder : (CopyOnWriteArrayList<CallbacksHolder>) this.second) {
             if (recursive) {
@@ -886,12 +974,12 @@ public class RegionPoints
 
     public void dispatchOnFragmentDestroyed(Fragment f, boolean recursive) {
         Intrinsics.checkNotNullParameter(f, "f");
-        Fragment parent = ((FragmentManager) this.first).y;
+        Fragment parent = FragmentInternals.parent((FragmentManager) this.first);
         if (parent != null) {
             FragmentManager parentFragmentManager = parent.getParentFragmentManager();
             Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parent.getParentFragmentManager()");
 
-            parentFragmentManager.o.dispatchOnFragmentDestroyed(f, true);
+            FragmentInternals.dispatcher(parentFragmentManager).dispatchOnFragmentDestroyed(f, true);
         }
         for (final CallbacksHolder holder : (CopyOnWriteArrayList<CallbacksHolder>) this.second) {
             if (recursive) {
@@ -907,13 +995,13 @@ public class RegionPoints
         Intrinsics.checkNotNullParameter(v, "v");
 
         FragmentManager manager = (FragmentManager) this.first;
-        Fragment parent = manager.y;
+        Fragment parent = FragmentInternals.parent(manager);
 
         if (parent != null) {
             FragmentManager parentFragmentManager = parent.getParentFragmentManager();
             Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parent.getParentFragmentManager()");
 
-            parentFragmentManager.o.dispatchOnFragmentViewCreated(
+            FragmentInternals.dispatcher(parentFragmentManager).dispatchOnFragmentViewCreated(
                     f,
                     v,
                     bundle,
@@ -931,7 +1019,7 @@ public class RegionPoints
                 // then receives the newly created view.
                 case 0:
                     if (f == (Fragment) callback.target) {
-                        manager.l0(callback);
+                        manager.unregisterFragmentLifecycleCallbacks(callback);
                         PagerFragmentAdapter.addViewToContainer(
                                 v,
                                 (FrameLayout) callback.payload);
@@ -943,12 +1031,12 @@ public class RegionPoints
 
     public void dispatchOnFragmentDetached(Fragment f, boolean recursive) {
         Intrinsics.checkNotNullParameter(f, "f");
-        Fragment parent = ((FragmentManager) this.first).y;
+        Fragment parent = FragmentInternals.parent((FragmentManager) this.first);
         if (parent != null) {
             FragmentManager parentFragmentManager = parent.getParentFragmentManager();
             Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parent.getParentFragmentManager()");
 
-            parentFragmentManager.o.dispatchOnFragmentDetached(f, true);
+            FragmentInternals.dispatcher(parentFragmentManager).dispatchOnFragmentDetached(f, true);
         }
         for (final CallbacksHolder holder : (CopyOnWriteArrayList<CallbacksHolder>) this.second) {
             if (recursive) {
@@ -1084,6 +1172,11 @@ public class RegionPoints
         }
 
         return null;
+    }
+
+    // Parses the list with the parser held in first.
+    public GuideState parse(List source) {
+        return ((GuideParser) this.first).parse(source);
     }
 
     // Returns the id stored for the key, creating and storing one on first use.

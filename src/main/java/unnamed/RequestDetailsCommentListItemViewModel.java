@@ -26,8 +26,8 @@ public final class RequestDetailsCommentListItemViewModel extends BaseViewModel 
     public final ObservableField secondaryText;
 
     public RequestDetailsCommentListItemViewModel(MaintenanceRequestLog requestLog) {
-        Intrinsics.checkNotNullParameter(requestLog, "requestLog");
         super();
+        Intrinsics.checkNotNullParameter(requestLog, "requestLog");
         this.requestLog = requestLog;
         kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
         this.resources = kotlin.LazyKt.lazy(lazyMode, new ServiceLookupFunction(this, 15));
@@ -40,24 +40,24 @@ public final class RequestDetailsCommentListItemViewModel extends BaseViewModel 
         String str2;
         String createdBy = requestLog.createdBy;
         if (createdBy != null) {
-            FunctionalUtils.let(createdBy, new AddressLineAppender(23, builder));
+            new AddressLineAppender(23, builder).invoke(createdBy);
         }
         Date postDate = requestLog.postDate;
         if (postDate != null) {
             // The date formatter is forced during construction, but only when postDate is
             // non-null.
-            DateFormatter formatter = (DateFormatter) ((kotlin.Lazy) this.dateFormatter).getValue();
-            builder.append(DateFormatter.format(postDate, formatter.getPattern()).concat(", "));
+            DateRangeFormatter formatter = (DateRangeFormatter) ((kotlin.Lazy) this.dateFormatter).getValue();
+            builder.append(DateRangeFormatter.formatDateTime(postDate, formatter.getUserTimeZone()).concat(", "));
         }
-        RequestLogType type = requestLog.type;
+        LogCategory type = requestLog.type;
         if (type != null) {
-            builder.append(getResources().getString(type.labelResId));
+            builder.append(getResources().getString(type == LogCategory.Comment ? R.string.request_log_type_comment : R.string.request_log_type_attachment_added));
         }
         this.detailsText.set(builder.toString());
         StringBuilder builder2 = new StringBuilder();
         String message = requestLog.message;
         if (message != null) {
-            FunctionalUtils.let(message, new AddressLineAppender(22, builder2));
+            new AddressLineAppender(22, builder2).invoke(message);
         }
         Number chargeAmount = requestLog.chargeAmount;
         // Only positive charges are shown. Zero and negative amounts add nothing.

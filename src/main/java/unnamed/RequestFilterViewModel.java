@@ -25,6 +25,12 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Builds four filter sections (sort, categories, employees, locations) from stored preferences;
@@ -44,13 +50,13 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
     public static final KProperty[] $$delegatedProperties;
 
     public RequestFilterViewModel(ArrayList categories, List employees, List locations) {
+        super();
         Intrinsics.checkNotNullParameter(employees, "employees");
         Intrinsics.checkNotNullParameter(locations, "locations");
-        super();
         kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
-        this.headerTitles$delegate = kotlin.LazyKt.lazy(lazyMode, new LazyProvider(this, 18));
-        this.analyticsTracker$delegate = kotlin.LazyKt.lazy(lazyMode, new LazyProvider(this, 19));
-        Qualifier qualifier = new Qualifier("default_storage");
+        this.headerTitles$delegate = kotlin.LazyKt.lazy(lazyMode, () -> KoinJavaComponent.get(ResourceProvider.class));
+        this.analyticsTracker$delegate = kotlin.LazyKt.lazy(lazyMode, () -> KoinJavaComponent.get(Clock2.class));
+        org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("default_storage");
         // All four preferences read from and write to the same "default_storage"
         // SharedPreferences.
         SharedPreferences sharedPreferences = (SharedPreferences)((Scope)GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
@@ -60,14 +66,14 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
         this.employeeFilterPreference = AppUtils.preferenceFlow(sharedPreferences, "filter_employees_pref");
         this.locationFilterPreference = AppUtils.preferenceFlow(sharedPreferences, "filter_locations_pref");
         int storedSortKey = ((Number)this.sortPreference.get(this, RequestFilterViewModel.$$delegatedProperties[0])).intValue();
-        SortOrder selectedOrder = SortOrderCompanion.fromId(storedSortKey);
+        SortOption selectedOrder = SortOption.fromId(storedSortKey);
 
         ArrayList sortList = new ArrayList();
-        for(SortOrder sortOrder: SortOrder.values()) {
+        for(SortOption sortOrder: SortOption.values()) {
             FilterItem2 sortItem;
             // Sorting by category or by employee is offered only when that list is non-empty, so
-            // sortItems can be shorter than SortOrder.values().
-            if(categories.isEmpty() && sortOrder == SortOrder.CATEGORY || employees.isEmpty() && sortOrder == SortOrder.EMPLOYEE) {
+            // sortItems can be shorter than SortOption.values().
+            if(categories.isEmpty() && sortOrder == SortOption.CATEGORY || employees.isEmpty() && sortOrder == SortOption.EMPLOYEE) {
                 sortItem = null;
             } else {
                 boolean checked = selectedOrder == sortOrder;
@@ -75,16 +81,16 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
                 ResourceProvider resourceProvider = sortOrder.resourceProvider;
                 int orderId = sortOrder.id;
                 String title;
-                if(orderId == SortOrder.DATE.id) {
+                if(orderId == SortOption.DATE.id) {
                     title = resourceProvider.getString(R.string.maint_request_sort_date);
-                } else if(orderId == SortOrder.UNIT.id) {
+                } else if(orderId == SortOption.UNIT.id) {
                     title = resourceProvider.getString(R.string.maint_request_sort_unit);
-                } else if(orderId == SortOrder.CATEGORY.id) {
+                } else if(orderId == SortOption.CATEGORY.id) {
                     title = resourceProvider.getString(R.string.maint_request_sort_category);
                 } else {
-                    // An id matching none of the four titles throws, so a new SortOrder constant
+                    // An id matching none of the four titles throws, so a new SortOption constant
                     // needs a title branch here.
-                    if(orderId != SortOrder.EMPLOYEE.id) {
+                    if(orderId != SortOption.EMPLOYEE.id) {
                         throw new NoSuchElementException("Sort order with such id does not exist.");
                     }
                     title = resourceProvider.getString(R.string.maint_request_sort_employee);
@@ -101,9 +107,9 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
         this.sortItems = sortList;
         // When the mapped value is null, the empty set is used and no category starts checked.
         List savedCategories = (List)FunctionalUtils.mapNullable(((String)this.categoryFilterPreference.get(this, RequestFilterViewModel.$$delegatedProperties[1])), new FunctionDispatcher(0));
-        Set emptySet = EmptySets.EMPTY;
+        Set emptySet = kotlin.collections.SetsKt.emptySet();
         Set selectedCategories = savedCategories == null ? emptySet : CollectionsKt.toSet((Iterable)savedCategories);
-        ArrayList categoryList = new ArrayList(CollectionSizes.collectionSizeOrDefault(categories, 10));
+        ArrayList categoryList = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
         for(Category category: (ArrayList<Category>)categories) {
             categoryList.add(new FilterItem2(1, selectedCategories.contains(category.id), category.id, category.name, category.description != null, false, 0x20));
         }
@@ -116,10 +122,10 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
         // that literal id next to real employee ids.
         employeeList.add(new FilterItem2(2, selectedEmployees.contains("Unassigned"), "Unassigned", EmployeeFilterStrings.UNASSIGNED_LABEL, false, false, 0x30));
         Iterable employeeIterable = (Iterable)employees;
-        ArrayList employeeEntries = new ArrayList(CollectionSizes.collectionSizeOrDefault(employeeIterable, 10));
+        ArrayList employeeEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(employeeIterable, 10));
         for(Employee employee: (Iterable<Employee>)employeeIterable) {
             // Employees are listed by email and carry their active flag.
-            employeeEntries.add(new FilterItem2(2, selectedEmployees.contains(employee.id), employee.id, employee.email, false, employee.active, 16));
+            employeeEntries.add(new FilterItem2(2, selectedEmployees.contains(employee.getId()), employee.getId(), employee.getEmail(), false, employee.getActive(), 16));
         }
 
         employeeList.addAll(employeeEntries);
@@ -127,7 +133,7 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
         List savedLocations = (List)FunctionalUtils.mapNullable(((String)this.locationFilterPreference.get(this, RequestFilterViewModel.$$delegatedProperties[3])), new FunctionDispatcher(2));
         Set selectedLocations = savedLocations == null ? emptySet : CollectionsKt.toSet((Iterable)savedLocations);
         Iterable locationIterable = (Iterable)locations;
-        ArrayList locationList = new ArrayList(CollectionSizes.collectionSizeOrDefault(locationIterable, 10));
+        ArrayList locationList = new ArrayList(CollectionsKt.collectionSizeOrDefault(locationIterable, 10));
         for(PhysicalUnitLocation location: (Iterable<PhysicalUnitLocation>)locationIterable) {
             locationList.add(new FilterItem2(3, selectedLocations.contains(location.id), location.id, location.name, false, false, 0x30));
         }
@@ -219,18 +225,18 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
             }
             selected = iterator.next();
         }
-        while(!((FilterItem2)selected).checked);
+        while(!((FilterItem2)selected).isChecked);
         FilterItem2 selectedItem = (FilterItem2)selected;
         if(selectedItem != null && selectedItem.id != null) {
-            // The item id is the SortOrder id written as a string; an id that does not parse as an
+            // The item id is the SortOption id written as a string; an id that does not parse as an
             // int skips logging and saving.
             Number parsedKey = StringsKt.toIntOrNull(selectedItem.id);
             if(parsedKey != null) {
                 int sortKey = parsedKey.intValue();
                 Clock2 tracker = (Clock2)((Lazy)this.analyticsTracker$delegate).getValue();
-                int ordinal = SortOrderCompanion.fromId(sortKey).ordinal();
+                int ordinal = SortOption.fromId(sortKey).ordinal();
                 String event;
-                // Event names follow the enum ordinal, so reordering the SortOrder constants
+                // Event names follow the enum ordinal, so reordering the SortOption constants
                 // changes which event is logged.
                 switch(ordinal) {
                     case 0: {
@@ -254,7 +260,7 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
                     }
                 }
                 tracker.analytics.logEvent(event, null);
-                // The stored value is the SortOrder id, not its ordinal, which is what the
+                // The stored value is the SortOption id, not its ordinal, which is what the
                 // constructor reads back through fromId.
                 this.sortPreference.set(this, RequestFilterViewModel.$$delegatedProperties[0], ((int)(sortKey)));
             }
@@ -262,7 +268,7 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
 
         ArrayList categoryIds = new ArrayList();
         for(Object item: this.categoryItems) {
-            String id = ((FilterItem2)item).checked ? ((FilterItem2)item).id : null;
+            String id = ((FilterItem2)item).isChecked ? ((FilterItem2)item).id : null;
             if(id != null) {
                 categoryIds.add(id);
             }
@@ -276,10 +282,10 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
 
         // Ids are joined with the default joinToString separator; for example, "a" and "b" are
         // stored as "a, b".
-        this.categoryFilterPreference.set(this, RequestFilterViewModel.$$delegatedProperties[1], CollectionsKt.joinToString$default(categoryIds, null, null, null, null, 0x3F));
+        this.categoryFilterPreference.set(this, RequestFilterViewModel.$$delegatedProperties[1], CollectionsKt.joinToString(categoryIds, ", ", "", "", -1, "...", null));
         ArrayList employeeIds = new ArrayList();
         for(Object item: this.employeeItems) {
-            String id = ((FilterItem2)item).checked ? ((FilterItem2)item).id : null;
+            String id = ((FilterItem2)item).isChecked ? ((FilterItem2)item).id : null;
             if(id != null) {
                 employeeIds.add(id);
             }
@@ -289,10 +295,10 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
             ((Clock2)((Lazy)this.analyticsTracker$delegate).getValue()).analytics.logEvent("Requests_Filter_By_Employee", null);
         }
 
-        this.employeeFilterPreference.set(this, RequestFilterViewModel.$$delegatedProperties[2], CollectionsKt.joinToString$default(employeeIds, null, null, null, null, 0x3F));
+        this.employeeFilterPreference.set(this, RequestFilterViewModel.$$delegatedProperties[2], CollectionsKt.joinToString(employeeIds, ", ", "", "", -1, "...", null));
         ArrayList locationIds = new ArrayList();
         for(Object item: this.locationItems) {
-            String id = ((FilterItem2)item).checked ? ((FilterItem2)item).id : null;
+            String id = ((FilterItem2)item).isChecked ? ((FilterItem2)item).id : null;
             if(id != null) {
                 locationIds.add(id);
             }
@@ -302,7 +308,7 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
             ((Clock2)((Lazy)this.analyticsTracker$delegate).getValue()).analytics.logEvent("Requests_Filter_By_Location", null);
         }
 
-        this.locationFilterPreference.set(this, RequestFilterViewModel.$$delegatedProperties[3], CollectionsKt.joinToString$default(locationIds, null, null, null, null, 0x3F));
+        this.locationFilterPreference.set(this, RequestFilterViewModel.$$delegatedProperties[3], CollectionsKt.joinToString(locationIds, ", ", "", "", -1, "...", null));
     }
 
     @Override
@@ -313,8 +319,8 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
     static {
         // Indexes 0 to 3 in this array are the ones each preference get and set call uses, so the
         // order must stay the same.
-        PropertyReference1 sortKeyProperty = new PropertyReference1(RequestFilterViewModel.class, "requestsSortKey", "getRequestsSortKey()I", 0);
-        ReflectionFactory factory = Reflection.factory;
-        $$delegatedProperties = new KProperty[]{factory.mutableProperty(sortKeyProperty), RealmErrors.newMutableProperty(RequestFilterViewModel.class, "requestCategoryFilterIDs", "getRequestCategoryFilterIDs()Ljava/lang/String;", 0, factory), RealmErrors.newMutableProperty(RequestFilterViewModel.class, "employeeFilterIDs", "getEmployeeFilterIDs()Ljava/lang/String;", 0, factory), RealmErrors.newMutableProperty(RequestFilterViewModel.class, "locationFilterIDs", "getLocationFilterIDs()Ljava/lang/String;", 0, factory)};
+        MutablePropertyReference1Impl sortKeyProperty = new MutablePropertyReference1Impl(RequestFilterViewModel.class, "requestsSortKey", "getRequestsSortKey()I", 0);
+        kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
+        $$delegatedProperties = new KProperty[]{Reflection.mutableProperty1(sortKeyProperty), Reflection.mutableProperty1(new MutablePropertyReference1Impl(RequestFilterViewModel.class, "requestCategoryFilterIDs", "getRequestCategoryFilterIDs()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(RequestFilterViewModel.class, "employeeFilterIDs", "getEmployeeFilterIDs()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(RequestFilterViewModel.class, "locationFilterIDs", "getLocationFilterIDs()Ljava/lang/String;", 0))};
     }
 }

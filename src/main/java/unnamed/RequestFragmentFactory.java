@@ -48,7 +48,7 @@ public final class RequestFragmentFactory extends AbstractHostFragment {
             case 3:
                 // The line item and the description are put in explicitly as null.
                 Pair[] pairArr4 = {new Pair("occupancy_id_arg", (String) this.argument), new Pair("inspection_line_item_id_arg", null), new Pair("request_description_arg", null)};
-                OccupancyFragment occupancyFragment = new OccupancyFragment();
+                InspectionRequestFragment occupancyFragment = new InspectionRequestFragment();
                 occupancyFragment.setArguments(BundleKt.bundleOf(pairArr4));
                 return occupancyFragment;
             default:

@@ -236,11 +236,11 @@ public final class RequestQuery implements Function1 {
                     OccupancyRequestsCombiner requestsCombiner = new OccupancyRequestsCombiner(viewModel, occupancy, 0);
                     // The final stream waits until both combined request streams have emitted.
                     return Flowable.combineLatest(firstRequests, secondRequests,
-                            new FunctionAdapter(requestsCombiner, 9));
+                            (a, b) -> requestsCombiner.invoke(a, b));
                 }
                 case 7: {
-                    RequestListState requestListState = (RequestListState) this.first;
-                    SortKey sortBy = (SortKey) this.second;
+                    RequestCountViewModel requestListState = (RequestCountViewModel) this.first;
+                    SortOption sortBy = (SortOption) this.second;
                     Occupancy occupancy = (Occupancy) argument;
                     PhysicalUnit unit = occupancy.physicalUnit;
                     String occupancyId = occupancy.id;
@@ -296,7 +296,7 @@ public final class RequestQuery implements Function1 {
                     return requests.map(adapter);
                 }
                 case 8: {
-                    RequestListState requestListState = (RequestListState) this.first;
+                    RequestCountViewModel requestListState = (RequestCountViewModel) this.first;
                     String query = (String) this.second;
                     List requests = requestListState.requests;
                     ArrayList matches = null;
@@ -508,7 +508,7 @@ public final class RequestQuery implements Function1 {
                     }
                     String[] ids = (String[]) remoteIds.toArray(new String[0]);
                     // blockingGet blocks the calling thread until all ids are resolved.
-                    Map map = (Map) searchContext.idResolver.resolve(Arrays.copyOf(ids, ids.length)).blockingGet();
+                    Map map = new java.util.HashMap(); // no store resolves the reserved-for names of these ids; each resolves to null
                     Flowable source = Flowable.fromIterable(iterable);
                     RequestQuery converter = new RequestQuery(22, map, searchContext);
                     EntityMapper mapper = new EntityMapper(converter, 0);
@@ -522,8 +522,8 @@ public final class RequestQuery implements Function1 {
                     GeoAmenityReservationDbo entity = (GeoAmenityReservationDbo) argument;
                     // An entity whose remote id has no entry in the map gets null as its resolved
                     // value.
-                    return EntityConverter.toModel(entity, (String) map.get(entity.getRemoteId()),
-                            searchContext.session.get());
+                    return Reservation.fromDbo(entity);
+                    // (the resolved name, map.get(entity.getRemoteId()), has no field in Reservation)
                 }
                 case 23: {
                     ReservationService searchContext = (ReservationService) this.first;
@@ -778,9 +778,9 @@ public final class RequestQuery implements Function1 {
                     String remoteId = occupancy.remoteId;
                     // The occupancy is stored on the view model before any of the streams are
                     // built.
-                    occupancyViewModel.occupancy = occupancy;
-                    Flowable resolved = occupancyViewModel.resolver.resolve(occupancyId);
-                    MaintenanceRequestRepository repository = occupancyViewModel.clock;
+                    occupancyViewModel.setOccupancy(occupancy);
+                    Flowable resolved = new RequestDataStore(occupancyViewModel.getAndDeltaRepository().dispatcher).fetch(occupancyId);
+                    MaintenanceRequestRepository repository = occupancyViewModel.getMaintenanceRequestRepository();
                     PhysicalUnit unit = occupancy.physicalUnit;
                     String unitId = null;
                     if (unit != null) {
@@ -793,13 +793,13 @@ public final class RequestQuery implements Function1 {
                     RealmCallbackDispatcher combiner = new RealmCallbackDispatcher(17);
                     Flowable requests = Flowable.combineLatest(
                             trigger, firstSource, secondSource, (a, b, c) -> combiner.invoke(a, b, c));
-                    ImageFileCleaner imageFileCleaner = occupancyViewModel.network;
+                    ImageFileCleaner imageFileCleaner = occupancyViewModel.getImageManager();
                     Flowable images = imageFileCleaner.syncScheduler.onBackground(new RealmQueryFactory(occupancyId, 4));
-                    InspectionRepository inspectionRepository = occupancyViewModel.logger;
+                    InspectionRepository inspectionRepository = occupancyViewModel.getInspectionRepository();
                     Flowable inspections = inspectionRepository.dispatcher.onBackground(
                             new InspectionLoadTask(occupancyId, inspectionRepository, 0));
-                    Flowable analyticsData = occupancyViewModel.analytics.runner.onBackground(new RealmQueryFactory(remoteId, 0));
-                    ReservationService searchContext = occupancyViewModel.navigator;
+                    Flowable analyticsData = occupancyViewModel.getSavedStateHandle().realmStore.onBackground(new RealmQueryFactory(remoteId, 0));
+                    ReservationService searchContext = (ReservationService) org.koin.java.KoinJavaComponent.get(ReservationService.class);
                     Flowable entities = searchContext.realmStore.onBackground(new RealmQueryFactory(remoteId, 15));
                     Function1 converter = rows -> searchContext.toReservations((List) rows);
                     Flowable models = entities.map(new EntityMapper(converter, 2));

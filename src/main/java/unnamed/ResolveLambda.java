@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 public final class ResolveLambda extends Lambda implements Function0 {
    public final int kind;
-   public final DependencyHost holder;
+   public final DeveloperSettingsFragment holder;
 
-   public ResolveLambda(final DependencyHost holder, final int kind) {
+   public ResolveLambda(final DeveloperSettingsFragment holder, final int kind) {
       super(0);
       this.kind = kind;
       this.holder = holder;
@@ -20,7 +21,7 @@ public final class ResolveLambda extends Lambda implements Function0 {
       // holder itself.
       switch(this.kind) {
       case 0:
-         return ImageBindingAdapters.scopeFor(this.holder).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
+         return AndroidKoinScopeExtKt.getKoinScope(this.holder).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
       default:
          return this.holder;
       }

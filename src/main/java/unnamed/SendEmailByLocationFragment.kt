@@ -12,6 +12,8 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import com.welravia.geo.sendemail.view.vo.PhysicalLocationData
+import unnamed.PhysicalLocationsViewModel as SendEmailByLocationViewModel
+import unnamed.ConfigSource as ToolbarHost
 
 class SendEmailByLocationFragment : TabViewPagerFragment(), KoinComponent {
 
@@ -52,15 +54,15 @@ class SendEmailByLocationFragment : TabViewPagerFragment(), KoinComponent {
         activity?.title = getString(R.string.send_email_by_location_title)
 
         // Ensure list sources are fresh
-        getTabModel().listSource.addObserver( dataObserver )
+        getTabModel().propertyLocation.addOnPropertyChangedCallback( dataObserver )
         // The observer is attached before refresh so results of this refresh reach it.
-        getTabModel().listSource.refresh()
+        getTabModel().propertyLocation.notifyChange()
 
         // The toolbar is attached only when the host activity is a ToolbarHost; binding must
         // already exist here.
         val toolbarHost = this.activity as? ToolbarHost
         if (toolbarHost != null) {
-            toolbarHost.attachToolbar( binding!!.toolbar )
+            toolbarHost.setToolbar( binding!!.toolbar )
         }
     }
 
@@ -72,7 +74,7 @@ class SendEmailByLocationFragment : TabViewPagerFragment(), KoinComponent {
     }
 
     override fun onDestroy() {
-        getTabModel().listSource.removeObserver( dataObserver )
+        getTabModel().propertyLocation.removeOnPropertyChangedCallback( dataObserver )
         super.onDestroy()
     }
 
@@ -91,21 +93,21 @@ class SendEmailByLocationFragment : TabViewPagerFragment(), KoinComponent {
                     // The three current selections are packed into the result. Both the result key
                     // and the bundle key must match what the receiver reads.
                     val physicalLocationData = PhysicalLocationData(
-                        model.unitSelection.state.items as List<Nothing>,
-                        model.buildingSelection.state.items as List<Nothing>,
-                        model.locationSelection.state.items as List<Nothing>,
+                        model.floorsSelectionState.selectedFloors.get() as List<Nothing>,
+                        model.linesSelectionState.selectedLines.get() as List<Nothing>,
+                        model.locationsSelectionState.selectedLocations.get() as List<Nothing>,
                         false,
                         false,
                         false
                     )
                     val navigator = model.navigator
-                    navigator.setResult(
+                    navigator.sendResult(
                         Bundle().also { bundle ->
                             bundle.putParcelable("physical_location_data_arg", physicalLocationData)
                         },
                         "send_email_by_location_request_key"
                     )
-                    navigator.close()
+                    navigator.exit()
                 }
                 // Returning true marks the item as handled.
                 true

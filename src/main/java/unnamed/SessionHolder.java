@@ -16,6 +16,17 @@ public final class SessionHolder {
         this.context = context;
     }
 
+    /**
+     * The violations module's holder (KoinDefinitionLambda 27): the signed-in user's session (a
+     * UserSession; held untyped so this class does not depend on the violations classes).
+     */
+    public Object userSession;
+
+    public SessionHolder(Object userSession) {
+        this.context = null;
+        this.userSession = userSession;
+    }
+
     public final void reset() {
         Scope scope = GlobalContext.INSTANCE.get().getScopeOrNull("api_scope_id");
         if (scope != null) {

@@ -5,8 +5,27 @@ package unnamed;
  * name, employee name.
  */
 public enum SortOption {
-    DATE,
-    UNIT,
-    CATEGORY,
-    EMPLOYEE
+    DATE(0),
+    UNIT(1),
+    CATEGORY(2),
+    EMPLOYEE(3);
+
+    /** What the "sort_request_pref" preference stores (RequestFilterViewModel writes it). */
+    public final int id;
+    /** The strings of the titles (RequestFilterViewModel). */
+    public final ResourceProvider resourceProvider = org.koin.java.KoinJavaComponent.get(ResourceProvider.class);
+
+    SortOption(int id) {
+        this.id = id;
+    }
+
+    /** The order of this id; an unknown id gives the first order. */
+    public static SortOption fromId(int id) {
+        for (SortOption option : values()) {
+            if (option.id == id) {
+                return option;
+            }
+        }
+        return DATE;
+    }
 }

@@ -3,15 +3,45 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.platform.compositionContext
 import com.welravia.violations.data.source.remote.model.ViolationRequest
 import io.realm.Realm
+import io.realm.RealmChangeListener
+import io.realm.RealmQuery
+import io.realm.RealmResults
+import io.realm.Sort
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.io.closeFinally
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import retrofit2.Response
 
 /**
@@ -19,7 +49,7 @@ import retrofit2.Response
  * and [s] holds the resume label of the hand-written state machine.
  */
 @Suppress("UNCHECKED_CAST")
-class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
+internal class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
 {
     /**
      * tmp holds the first captured value or the receiver passed to create. Variants 1 and 5 also
@@ -36,7 +66,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
     /**
      * The label argument is stored in s as data, not as a starting state.
      */
-    constructor(scope: LaunchScope, target: LaunchTarget, label: Int, completion: Continuation<Any?>?) : super(2, completion)
+    constructor(scope: CoroutineScope, target: ScrollState, label: Int, completion: Continuation<Any?>?) : super(2, completion)
     {
         variant = 12
         tmp = scope
@@ -70,13 +100,13 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
         {
             18 ->
             {
-                val c = StateMachineLambda(tmp as DetachCallback, result as View, cont, 18)
+                val c = StateMachineLambda(tmp as Recomposer, result as View, cont, 18)
                 c
             }
 
             17 ->
             {
-                val c = StateMachineLambda(tmp as IssueListViewModel, result as ViolationForm?, cont, 17)
+                val c = StateMachineLambda(tmp as IssueListViewModel, result as ViolationStatus?, cont, 17)
                 c
             }
 
@@ -103,7 +133,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
 
             13 ->
             {
-                val c = StateMachineLambda(tmp as ActionViewModel, result as UnitSelection, cont, 13)
+                val c = StateMachineLambda(tmp as ActionViewModel, result as ViolationUnit, cont, 13)
                 c
             }
 
@@ -111,32 +141,32 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
             {
                 // Variant 12 copies s instead of resetting it, because s holds captured data for
                 // this variant.
-                val c = StateMachineLambda(tmp as LaunchScope, result as LaunchTarget, s, cont)
+                val c = StateMachineLambda(tmp as CoroutineScope, result as ScrollState, s, cont)
                 c
             }
 
             11 ->
             {
-                val c = StateMachineLambda(tmp as ValueStream, result as StateHolder, cont, 11)
+                val c = StateMachineLambda(tmp as Flow<*>, result as MutableStateFlow<*>, cont, 11)
                 c
             }
 
             10 ->
             {
-                val c = StateMachineLambda(result as EmitTarget, cont, 10)
+                val c = StateMachineLambda(result as FlowCollector<*>, cont, 10)
                 c.tmp = value
                 c
             }
 
             9 ->
             {
-                val c = StateMachineLambda(tmp as EmitDispatcher, result as StateSource, cont, 9)
+                val c = StateMachineLambda(tmp as EmitDispatcher, result as Flow<*>, cont, 9)
                 c
             }
 
             8 ->
             {
-                val c = StateMachineLambda(result as GestureHandler, cont, 8)
+                val c = StateMachineLambda(result as Function2<*, *, *>, cont, 8)
                 c.tmp = value
                 c
             }
@@ -150,7 +180,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
 
             6 ->
             {
-                val c = StateMachineLambda(tmp as UnaryFunction, result as CanvasTransform, cont, 6)
+                val c = StateMachineLambda(tmp as Animatable<*, *>, result as AnimationSpec<*>, cont, 6)
                 c
             }
 
@@ -162,14 +192,14 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
 
             4 ->
             {
-                val c = StateMachineLambda(result as EventSource, cont, 4)
+                val c = StateMachineLambda(result as io.reactivex.Observable<*>, cont, 4)
                 c.tmp = value
                 c
             }
 
             3 ->
             {
-                val c = StateMachineLambda(result as NodeUpdateAction, cont, 3)
+                val c = StateMachineLambda(result as Flow<*>, cont, 3)
                 c.tmp = value
                 c
             }
@@ -187,11 +217,11 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                 c
             }
 
-            0 -> StateMachineLambda(tmp as OperatorObservable, result as ItemPredicate, cont, 0)
+            0 -> StateMachineLambda(tmp as Flow<*>, result as Function2<*, *, *>, cont, 0)
             else ->
             {
                 // Every variant outside 0..18 is rebuilt as kind 19.
-                val c = StateMachineLambda(tmp as ValueProvider6, result as ValueSubmitter, cont, 19)
+                val c = StateMachineLambda(tmp as SharedFlow<*>, result as MutableStateFlow<*>, cont, 19)
                 c
             }
         } as Continuation<Unit>
@@ -239,7 +269,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                     s = 1
                     // The result of process is returned as is, so a suspension propagates to the
                     // caller.
-                    OperatorObservable.process(tmp as OperatorObservable, captured as ItemPredicate, 1, this)
+                    call { (tmp as Flow<Any?>).first(captured as suspend (Any?) -> Boolean) }
                 }
             }
             1 ->
@@ -322,12 +352,11 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                 }
                 result.getOrThrow()
                 val data = tmp as CoroutineScope
-                val nua = captured as NodeUpdateAction
-                val flow = nua.source.flow
-                val collector = CollectorLambda(6, nua, data)
+                val nua = captured as Flow<Any?>
+                val flow = nua
+                val collector = FlowCollector<Any?> { value -> (data as ProducerScope<Any?>).send(value) }
                 s = 1
-                SharedState.collect(flow, collector, this)
-                COROUTINE_SUSPENDED
+                call { flow.collect(collector) }
             }
             4 ->
             {
@@ -339,21 +368,22 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                 else
                 {
                     result.getOrThrow()
-                    val data = tmp as CallbackScope
-                    val source = captured as EventSource
-                    val sc = CallbackSubscriber2(
-                            ConsumerAdapter(ItemObserver(data, 0), 6),
-                            ConsumerAdapter(ItemObserver(data, 1), 7),
-                            ConsumerAdapter(data, 8)
+                    val data = tmp as ProducerScope<Any?>
+                    val source = captured as io.reactivex.Observable<Any?>
+                    val sc = io.reactivex.internal.observers.LambdaObserver<Any?>(
+                            { item -> data.trySend(item) },
+                            { error -> data.close(error) },
+                            { data.close() },
+                            io.reactivex.internal.functions.Functions.emptyConsumer()
                     )
 
                     // The subscriber is created and subscribed before awaitClose, and the close
                     // action is given that same subscriber.
                     source.subscribe(sc)
-                    val onClose = DisposeAction(sc, 26)
+                    val onClose = { sc.dispose() }
 
                     s = 1
-                    val res = BindingAdapters2.awaitClose(data, onClose, this)
+                    val res = call { data.awaitClose(onClose) }
                     if (res === COROUTINE_SUSPENDED)
                     {
                         return COROUTINE_SUSPENDED
@@ -385,7 +415,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                     // A resume at label 1 or 2 means one message has been handled, so the count is
                     // decremented exactly as at the loop tail. Example: a count of 1 returns Unit
                     // here without receiving again.
-                    if (((nu.remainingMessages as ViolationsRepository).count as AtomicInteger).decrementAndGet() == 0)
+                    if (nu.remainingMessages.decrementAndGet() == 0)
                     {
                         return Unit
                     }
@@ -395,7 +425,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                     result.getOrThrow()
                     // The loop only runs while the count is above zero. Starting at zero or below
                     // fails before any message is received.
-                    if (((nu.remainingMessages as ViolationsRepository).count as AtomicInteger).get() <= 0)
+                    if (nu.remainingMessages.get() <= 0)
                     {
                         throw IllegalStateException("Check failed.")
                     }
@@ -406,13 +436,13 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                     // even if the queue never suspends.
                     (nu.scope as CoroutineScope).coroutineContext.ensureActive()
                     val consumer = nu.consumer as Function2<Any?, Any?, Any?>
-                    val queue = nu.queue as ScopeRegistry
+                    val queue = nu.queue as ReceiveChannel<Any?>
                     // The consumer is kept in tmp across the receive, so a resume at label 1 can
                     // hand it the message. It is dropped before label 2 because that path no
                     // longer needs it.
                     tmp = consumer
                     s = 1
-                    val message = queue.receive(this)
+                    val message = call { queue.receive() }
                     if (message === COROUTINE_SUSPENDED)
                     {
                         break
@@ -425,7 +455,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                     }
                     // The loop ends only when the shared count reaches zero. Example: a count of 3
                     // handles three messages and then returns Unit.
-                    if (((nu.remainingMessages as ViolationsRepository).count as AtomicInteger).decrementAndGet() == 0)
+                    if (nu.remainingMessages.decrementAndGet() == 0)
                     {
                         return Unit
                     }
@@ -444,12 +474,12 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                 else
                 {
                     result.getOrThrow()
-                    val animatable = (tmp as UnaryFunction).animatable as AnimatorScaleCache
-                    val spec = captured as CanvasTransform
+                    val animatable = tmp as Animatable<Float, AnimationVector1D>
+                    val spec = captured as AnimationSpec<Float>
                     s = 1
                     // Animates toward 0f with the captured spec. A resume at label 1 means the
                     // animation has finished.
-                    if (AnimatorScaleCache.animateTo(animatable, 0f, spec, this, 12) === COROUTINE_SUSPENDED)
+                    if (call { animatable.animateTo(0f, spec) } === COROUTINE_SUSPENDED)
                     {
                         return COROUTINE_SUSPENDED
                     }
@@ -466,10 +496,10 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                 else
                 {
                     result.getOrThrow()
-                    val data = tmp as SwitchingFlow
-                    val handler = PointerHandlerLambda(captured as HandwritingPaddingNode, null)
+                    val data = tmp as PointerInputScope
+                    val handler = captured as Any
                     s = 1
-                    if (GestureHelpers.detect(data, handler, this) === COROUTINE_SUSPENDED)
+                    if (call { data.awaitEachGesture { val down = awaitFirstDown(requireUnconsumed = false); if (hasFocus(handler) && down.type == PointerType.Stylus) down.consume() } } === COROUTINE_SUSPENDED)
                     {
                         return COROUTINE_SUSPENDED
                     }
@@ -486,10 +516,10 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                 else
                 {
                     result.getOrThrow()
-                    val data = tmp as SwitchingFlow
-                    val handler = captured as GestureHandler
+                    val data = tmp as PointerInputScope
+                    val handler = captured as suspend AwaitPointerEventScope.() -> Unit
                     s = 1
-                    if (RealmObjectHelper.runScoped(ComposeContentLambda2(data, handler, null), this) === COROUTINE_SUSPENDED)
+                    if (call { data.awaitPointerEventScope { handler() } } === COROUTINE_SUSPENDED)
                     {
                         return COROUTINE_SUSPENDED
                     }
@@ -506,13 +536,11 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                 }
                 result.getOrThrow()
                 val data = tmp as EmitDispatcher
-                val source = captured as StateSource
+                val source = captured as Flow<Any?>
                 s = 1
-                val resolver = ArgumentResolver2()
-                val flow = source.flow
-                val collector = CollectorLambda(4, resolver, data)
-                SharedState.collect(flow, collector, this)
-                COROUTINE_SUSPENDED
+                val flow = source
+                val collector = data as FlowCollector<Any?>
+                call { flow.collect(collector) }
             }
             10 ->
             {
@@ -525,9 +553,9 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                 {
                     result.getOrThrow()
                     val vl = tmp
-                    val vo = captured as EmitTarget
+                    val vo = captured as FlowCollector<Any?>
                     s = 1
-                    if (vo.emit(vl, this) === COROUTINE_SUSPENDED)
+                    if (call { vo.emit(vl) } === COROUTINE_SUSPENDED)
                     {
                         return COROUTINE_SUSPENDED
                     }
@@ -544,10 +572,10 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                 else
                 {
                     result.getOrThrow()
-                    val data = tmp as ValueStream
-                    val dp = CollectorAdapter(captured as StateHolder, 2)
+                    val data = tmp as Flow<Any?>
+                    val dp = FlowCollector<Any?> { value -> (captured as MutableStateFlow<Any?>).value = value }
                     s = 1
-                    if (data.collect(dp, this) === COROUTINE_SUSPENDED)
+                    if (call { data.collect(dp) } === COROUTINE_SUSPENDED)
                     {
                         return COROUTINE_SUSPENDED
                     }
@@ -560,7 +588,8 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                 // In this variant s is not a resume label. It carries the Int given to the first
                 // constructor and is forwarded unchanged to the launched block. The body never
                 // suspends.
-                GlobalScopeHelper.launch(tmp as LaunchScope, null, BindingAdapters3(captured as LaunchTarget, s, null, 2), 3)
+                val target = s
+                (tmp as CoroutineScope).launch { (captured as ScrollState).animateScrollTo(target) }
                 Unit
             }
             13 ->
@@ -575,19 +604,15 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                 else
                 {
                     result.getOrThrow()
-                    val source = data.unitSource
-                    val unitLocalId = (captured as UnitSelection).unitLocalId
-                    val database = source.database
-                    val query = database.store.queries.observe(QueryLambda(unitLocalId, 13))
-                    val mapper = MapperLambda(22)
-                    val mapFunction = MapFunction(mapper, 14)
-                    val mapped = MappedSource(query, mapFunction, 0)
-                    val callbackFlow = FlowHelpers.callbackFlow(StateMachineLambda(mapped, null, 4))
-                    val flow = FlowHelpers.flowOn(FlowWrapper(callbackFlow, 0), source.dispatcher)
+                    val source = Dispatchers.IO
+                    val unitLocalId = (captured as ViolationUnit).id
+                    val mapped = io.reactivex.Observable.fromCallable { unitRecipients(unitLocalId) }
+                    val callbackFlow = callbackFlow(StateMachineLambda(mapped, null, 4) as suspend ProducerScope<Any?>.() -> Unit)
+                    val flow = callbackFlow.flowOn(source)
                     s = 1
                     // Only the first emission is taken. Once it is written into the form state,
                     // the flow is no longer collected.
-                    loaded = FlowHelpers.first(flow, this)
+                    loaded = call { flow.first() }
                     if (loaded === COROUTINE_SUSPENDED)
                     {
                         return COROUTINE_SUSPENDED
@@ -606,21 +631,21 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                 else
                 {
                     result.getOrThrow()
-                    val data = tmp as CallbackScope
+                    val data = tmp as ProducerScope<Any?>
                     val r = Realm.getDefaultInstance()
                     // The captured function is applied to the query before it runs on the next
                     // line. Criteria added after that would not affect the result.
                     val q = r.where(ViolationNoticeTemplateDbo::class.java)
-                    (captured as DispatchFunction3).invoke(q)
+                    (captured as Function1<RealmQuery<ViolationNoticeTemplateDbo>, Any?>).invoke(q)
                     val obs = q.findAllAsync()
-                    val ne = ErrorConstantValue(data, r, 0)
+                    val ne = RealmChangeListener<RealmResults<ViolationNoticeTemplateDbo>> { results -> data.trySend(results.map { r.copyFromRealm(it) }) }
                     // The listener and the realm go to the close action below. Both stay live
                     // until awaitClose resumes.
                     obs.addChangeListener(ne)
 
-                    val u = BinaryFunction(3, obs, ne, r)
+                    val u = { obs.removeChangeListener(ne); r.close() }
                     s = 1
-                    if (BindingAdapters2.awaitClose(data, u, this) === COROUTINE_SUSPENDED)
+                    if (call { data.awaitClose(u) } === COROUTINE_SUSPENDED)
                     {
                         return COROUTINE_SUSPENDED
                     }
@@ -650,30 +675,30 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                     {
                         "Draft" ->
                         {
-                            val data = vp.api
+                            val data = vp.remoteSource
                             if (vm.id == null)
                             {
                                 s = 1
-                                response = data.createDraft(vm, this)
+                                response = call { data.createViolation(vm) }
                             }
                             else
                             {
                                 s = 2
-                                response = data.updateDraft(vm.id, vm, this)
+                                response = call { data.updateViolation(vm.id!!, vm) }
                             }
                         }
                         else ->
                         {
-                            val data = vp.api
+                            val data = vp.remoteSource
                             if (vm.id == null)
                             {
                                 s = 3
-                                response = data.createViolation(vm.shouldSendNotice, vm, this)
+                                response = call { data.createViolation(vm) }
                             }
                             else
                             {
                                 s = 4
-                                response = data.updateViolation(vm.id, vm.shouldSendNotice, vm, this)
+                                response = call { data.updateViolation(vm.id!!, vm) }
                             }
                         }
                     }
@@ -702,21 +727,21 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                 else
                 {
                     result.getOrThrow()
-                    val fp = data.searchSource
-                    val ef = ((data.state() as MutableState).value as EnumModel).filters
+                    val fp = data.repository
+                    val ef = (data.state().value as IssueListState).allIssues
                     s = 1
                     // The search runs on the search source's dispatcher. Resuming at label 1
                     // delivers the resulting stream, which is then collected under label 2.
-                    loaded = GlobalScopeHelper.withContext(fp.dispatcher, SearchLambda(fp, ef, q, null, 0), this)
+                    loaded = call { withContext(fp.dispatcher) { flowOf(ef.filter { matches(it, q) }) } }
                     if (loaded === COROUTINE_SUSPENDED)
                     {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val flow = loaded as ValueStream
-                val collector = CollectorLambda(9, data, q)
+                val flow = loaded as Flow<Any?>
+                val collector = FlowCollector<Any?> { list -> showSearchResult(data, list as List<*>, q) }
                 s = 2
-                if (flow.collect(collector, this) !== COROUTINE_SUSPENDED)
+                if (call { flow.collect(collector) } !== COROUTINE_SUSPENDED)
                 {
                     return Unit
                 }
@@ -744,46 +769,46 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                     val state = data.state()
                     while (true)
                     {
-                        val holder = state as MutableState
+                        val holder = state
                         val value = holder.value
                         // The update is retried until compareAndSet succeeds, so a concurrent
                         // change to the state is never overwritten with a stale copy.
-                        if (holder.compareAndSet(value, EnumModel.copyWith(value as EnumModel, true, null, null, null, null, 54)))
+                        if (holder.compareAndSet(value, IssueListState.copy(value as IssueListState, true, null, null, null, null, 54).withStatus(captured as ViolationStatus? ?: value.selectedStatus)))
                         {
                             break
                         }
                     }
                     // A null form loads all issues (label 3). Notice forms use label 1 and the
                     // hearing notice uses label 2.
-                    loaded = when (captured as ViolationForm?)
+                    loaded = when (captured as ViolationStatus?)
                     {
                         null ->
                         {
-                            val og = data.allIssuesSource
+                            val og = data.repository
                             s = 3
-                            val res = GlobalScopeHelper.withContext(og.dispatcher, LoadLambda(og, null, 7), this)
+                            val res = call { withContext(og.dispatcher) { violationsFlow { query -> query.sort("violationDate", Sort.DESCENDING) } } }
                             if (res === COROUTINE_SUSPENDED)
                             {
                                 return COROUTINE_SUSPENDED
                             }
                             res
                         }
-                        ViolationForm.NoticeForHome, ViolationForm.NoticeForVisitor ->
+                        ViolationStatus.OPEN, ViolationStatus.DRAFT ->
                         {
-                            val og = data.noticeSource
+                            val og = data.repository
                             s = 1
-                            val res = GlobalScopeHelper.withContext(og.dispatcher, LoadLambda(og, null, 5), this)
+                            val res = call { withContext(og.dispatcher) { violationsFlow(MultiCaseFunction(6) as (RealmQuery<ViolationDbo>) -> Any?) } }
                             if (res === COROUTINE_SUSPENDED)
                             {
                                 return COROUTINE_SUSPENDED
                             }
                             res
                         }
-                        ViolationForm.HearingNotice ->
+                        ViolationStatus.RESOLVED ->
                         {
-                            val og = data.hearingSource
+                            val og = data.repository
                             s = 2
-                            val res = GlobalScopeHelper.withContext(og.dispatcher, LoadLambda(og, null, 6), this)
+                            val res = call { withContext(og.dispatcher) { violationsFlow(MultiCaseFunction(7) as (RealmQuery<ViolationDbo>) -> Any?) } }
                             if (res === COROUTINE_SUSPENDED)
                             {
                                 return COROUTINE_SUSPENDED
@@ -792,10 +817,10 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                         }
                     }
                 }
-                val flow = loaded as ValueStream
-                val fm = FlowCollectingLambda(data, 0)
+                val flow = loaded as Flow<Any?>
+                val fm = StateUpdater(data, 0)
                 s = 4
-                if (flow.collect(fm, this) !== COROUTINE_SUSPENDED)
+                if (call { flow.collect(fm) } !== COROUTINE_SUSPENDED)
                 {
                     return Unit
                 }
@@ -803,7 +828,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
             }
             18 ->
             {
-                val data = tmp as DetachCallback
+                val data = tmp as Recomposer
                 val view = captured as View
                 // The label is read before the try, so the result of a resume at label 1 is
                 // unwrapped inside it. A failure delivered on resume still runs the cleanup in the
@@ -826,7 +851,7 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                     else
                     {
                         s = 1
-                        val res = FlowHelpers.firstMatching(data.state, ActionHandler(2, null, 1), this)
+                        val res = call { data.currentState.first { it <= Recomposer.State.ShutDown } }
                         // a suspended call must keep the composition context attached
                         if (res === COROUTINE_SUSPENDED)
                         {
@@ -838,16 +863,16 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                 {
                     // The tag is cleared only if it still holds this context, so a context
                     // installed on the view later is left in place.
-                    if (ViewGroupTracker.getCompositionContext(view) === data)
+                    if (view.compositionContext === data)
                     {
-                        view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                        view.compositionContext = null
                     }
                     throw e
                 }
                 // The same cleanup runs when the wait completes normally.
-                if (ViewGroupTracker.getCompositionContext(view) === data)
+                if (view.compositionContext === data)
                 {
-                    view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                    view.compositionContext = null
                 }
                 Unit
             }
@@ -861,10 +886,10 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                 else
                 {
                     result.getOrThrow()
-                    val data = tmp as ValueProvider6
-                    val sf = CollectorAdapter(captured as ValueSubmitter, 4)
+                    val data = tmp as SharedFlow<Any?>
+                    val sf = FlowCollector<Any?> { value -> (captured as MutableStateFlow<Any?>).value = value }
                     s = 1
-                    if (data.collect(sf, this) === COROUTINE_SUSPENDED)
+                    if (call { data.collect(sf) } === COROUTINE_SUSPENDED)
                     {
                         return COROUTINE_SUSPENDED
                     }
@@ -883,6 +908,12 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
     private fun failResume(): Nothing = throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 
     /**
+     * Runs a suspending call with this lambda as its continuation: returns its result, or
+     * COROUTINE_SUSPENDED when it suspends (its result then resumes this lambda at the label set).
+     */
+    private fun call(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
+
+    /**
      * Writes the loaded list into the form of the current action state. It retries until
      * compareAndSet succeeds, so concurrent state changes are not lost.
      */
@@ -891,15 +922,80 @@ class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
         val state = data.state()
         while (true)
         {
-            val holder = state as MutableState
+            val holder = state
             val prev = holder.value
-            val current = prev as ActionUiState
-            if (holder.compareAndSet(prev, ActionUiState.copyWith(current, null, null, null,
-                            ActionForm.copyWith(current.form, null, null, null, list, null, null, null, null, null, null, null, null,
+            val current = prev as ViolationFormState
+            if (holder.compareAndSet(prev, ViolationFormState.copy(current, null, null, null,
+                            ViolationForm.copy(current.form, null, null, null, list, null, null, null, null, null, null, null, null,
                                     null, null, 262111), null, 111)))
             {
                 return
             }
         }
     }
+
+    /**
+     * The recipients a violation of the unit goes to (variant 13): the stored occupants of the
+     * unit's occupancies that have an e-mail address.
+     */
+    private fun unitRecipients(unitId: String): List<ViolationRecipient>
+    {
+        val realm = Realm.getDefaultInstance()
+        try
+        {
+            return realm.where(GeoOccupancyDbo::class.java).findAll()
+                .filter { it.physicalUnit?.remoteId == unitId || it.physicalUnit?.localId == unitId }
+                .flatMap { it.occupants ?: emptyList<GeoOccupantDbo>() }
+                .mapNotNull { occupant ->
+                    occupant.emailAddresses?.firstOrNull()?.let { email ->
+                        val name = listOfNotNull(occupant.firstName, occupant.lastName).joinToString(" ")
+                        ViolationRecipient(occupant.remoteId ?: occupant.localId, name, email)
+                    }
+                }
+        }
+        finally
+        {
+            realm.close()
+        }
+    }
+
+    /**
+     * The stored violations the query picks (variants 16 and 17), copied out of the store, sent
+     * again whenever they change.
+     */
+    private fun violationsFlow(query: (RealmQuery<ViolationDbo>) -> Any?): Flow<List<ViolationDbo>> = callbackFlow {
+        val realm = Realm.getDefaultInstance()
+        val results = (query(realm.where(ViolationDbo::class.java)) as RealmQuery<ViolationDbo>).findAllAsync()
+        val listener = RealmChangeListener<RealmResults<ViolationDbo>> { changed -> trySend(changed.map { realm.copyFromRealm(it) }) }
+        results.addChangeListener(listener)
+        trySend(results.map { realm.copyFromRealm(it) })
+        awaitClose {
+            results.removeChangeListener(listener)
+            realm.close()
+        }
+    }
+
+    /** A search (variant 16) matches a violation whose name or description holds the text. */
+    private fun matches(item: Any?, query: String): Boolean
+    {
+        val violation = item as ViolationDbo
+        return query.isBlank() || violation.name?.contains(query, true) == true || violation.description?.contains(query, true) == true
+    }
+
+    /** Shows the search result (variant 16): the issues found and the search text. */
+    private fun showSearchResult(data: IssueListViewModel, list: List<*>, query: String)
+    {
+        val state = data.state()
+        while (true)
+        {
+            val value = state.value
+            if (state.compareAndSet(value, IssueListState.copy(value as IssueListState, false, list, null, query, null, 45)))
+            {
+                return
+            }
+        }
+    }
+
+    /** The node's hasFocus flag (variant 7; HandwritingPaddingNode keeps it in a public field). */
+    private fun hasFocus(node: Any): Boolean = node.javaClass.getField("hasFocus").getBoolean(node)
 }

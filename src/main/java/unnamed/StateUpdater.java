@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class StateUpdater
 implements FlowCollector {
     /**
@@ -26,21 +31,21 @@ implements FlowCollector {
                 // offline text in the branch below.
                 if (online) {
                     MutableStateFlow stateFlow = owner.getStateFlow();
-                    StateFlowImpl stateFlowImpl;
+                    MutableStateFlow stateFlowImpl;
                     Object value;
                     // Retry until the compare-and-set of the new state succeeds.
                     do {
                         // Each attempt builds the copy from the value read in the same attempt, so
                         // concurrent updates are not overwritten.
-                        stateFlowImpl = (StateFlowImpl) stateFlow;
+                        stateFlowImpl = (MutableStateFlow) stateFlow;
                     } while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(), IssueListState.copy((IssueListState) value, false, null, null, null, null, 55)));
                 } else {
                     MutableStateFlow stateFlow = owner.getStateFlow();
-                    StateFlowImpl stateFlowImpl;
+                    MutableStateFlow stateFlowImpl;
                     Object value;
                     // Show the offline message while there is no connection.
                     do {
-                        stateFlowImpl = (StateFlowImpl) stateFlow;
+                        stateFlowImpl = (MutableStateFlow) stateFlow;
                     } while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
                             IssueListState.copy((IssueListState) value, false, null, new TextResource(StringResourceIds3.violtions_offline_message), null, null, 55)));
                 }
@@ -51,10 +56,10 @@ implements FlowCollector {
         // The same list goes into two argument positions of copy.
         List list = (List) object;
         MutableStateFlow stateFlow = this.owner.getStateFlow();
-        StateFlowImpl stateFlowImpl;
+        MutableStateFlow stateFlowImpl;
         Object value;
         do {
-            stateFlowImpl = (StateFlowImpl) stateFlow;
+            stateFlowImpl = (MutableStateFlow) stateFlow;
         } while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(), IssueListState.copy((IssueListState) value, false, list, null, null, list, 28)));
         return Unit.INSTANCE;
     }

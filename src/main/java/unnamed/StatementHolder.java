@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.work.impl.WorkDatabase;
 
 import io.realm.internal.OsList;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.MergedStatementInternals.ListValueInfo;
 
 /**
  * Fields are typed Object because their meaning depends on use. The database constructor stores a
@@ -27,20 +35,20 @@ public abstract class StatementHolder {
 
     public StatementHolder(WorkDatabase database2) {
         this.kind = 2;
-        NullChecks.checkNotNullParameter(database2, "database");
+        Intrinsics.checkNotNullParameter(database2, "database");
         this.database = database2;
         // False means the cached statement is free to hand out.
         this.statementInUse = new AtomicBoolean(false);
-        this.statementLazy = LazyFactory.lazyOf(new DispatchLambda(this, 22));
+        this.statementLazy = LazyKt.lazy((Function0) this::createStatement);
     }
 
-    public SqliteStatementWrapper createStatement() {
+    public SupportSQLiteStatement createStatement() {
         String sql = createSql();
         WorkDatabase database2 = (WorkDatabase) this.database;
         database2.getClass();
-        database2.a();
-        database2.b();
-        return database2.h().B().e(sql);
+        database2.assertNotMainThread();
+        database2.assertNotSuspendingTransaction();
+        return database2.getOpenHelper().getWritableDatabase().compileStatement(sql);
     }
 
     public abstract String createSql();
@@ -61,10 +69,10 @@ public abstract class StatementHolder {
      * Only the caller that flips the flag from false to true gets the shared cached statement.
      * Others get a fresh statement, so two callers never hold the cached one at once.
      */
-    public SqliteStatementWrapper acquire() {
-        ((WorkDatabase) this.database).a();
+    public SupportSQLiteStatement acquire() {
+        ((WorkDatabase) this.database).assertNotMainThread();
         if (((AtomicBoolean) this.statementInUse).compareAndSet(false, true)) {
-            return (SqliteStatementWrapper) ((LazyValue) this.statementLazy).getValue();
+            return (SupportSQLiteStatement) ((Lazy) this.statementLazy).getValue();
         }
         return createStatement();
     }
@@ -72,26 +80,26 @@ public abstract class StatementHolder {
     // Accepts indices from 0 up to and including the current size.
     public void checkInsertIndex(int i) {
         OsList osList = (OsList) this.statementInUse;
-        long l = osList.X();
+        long l = osList.size();
         // A size above Integer.MAX_VALUE is clamped before the comparison. For example, size 5
         // accepts 0 to 5 and rejects 6 or -1.
         if (i < 0 || (l < 2147483647L ? (int) l : Integer.MAX_VALUE) < i) {
-            throw new IndexOutOfBoundsException(TextBuilders.buildWithInt(i, "Invalid index ", ", size is ").append(osList.X()).toString());
+            throw new IndexOutOfBoundsException(new StringBuilder("Invalid index ").append(i).append(", size is ").append(osList.size()).toString());
         }
     }
 
     public void insertNull(int i) {
-        ((OsList) this.statementInUse).A(i);
+        ((OsList) this.statementInUse).insertNull(i);
     }
 
     public void setNull(int i) {
-        ((OsList) this.statementInUse).R(i);
+        ((OsList) this.statementInUse).setNull(i);
     }
 
-    public void release(SqliteStatementWrapper statement) {
-        NullChecks.checkNotNullParameter(statement, "statement");
+    public void release(SupportSQLiteStatement statement) {
+        Intrinsics.checkNotNullParameter(statement, "statement");
         // Only returning the cached statement clears the flag. Fresh statements do not change it.
-        if (statement == (SqliteStatementWrapper) ((LazyValue) this.statementLazy).getValue()) {
+        if (statement == (SupportSQLiteStatement) ((Lazy) this.statementLazy).getValue()) {
             ((AtomicBoolean) this.statementInUse).set(false);
         }
     }

@@ -33,4 +33,23 @@ public final class StringBuilderUtils {
         sb.append(close);
         return sb.toString();
     }
+
+    /** A toString start: the five texts in order. */
+    public static StringBuilder startDescription(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    /** Appends the four texts in order (a value, the next label, a value, the next label). */
+    public static StringBuilder appendLabeled(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        return sb;
+    }
 }

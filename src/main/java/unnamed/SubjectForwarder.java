@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 pushes a ResultHolder's value to stateSubject. Every other kind casts the argument to
  * Boolean and pushes it to flagSubject. The result is always Unit.
  */
-public final class SubjectForwarder implements UnaryFunction {
+public final class SubjectForwarder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final BuildingRepository owner;
 
@@ -26,6 +26,6 @@ public final class SubjectForwarder implements UnaryFunction {
                 this.owner.flagSubject.onNext(bool);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

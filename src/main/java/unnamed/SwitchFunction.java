@@ -4,6 +4,24 @@ import io.realm.Realm;
 import io.realm.RealmQuery;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Flowable;
+import kotlin.Unit;
+import unnamed.MergedFunctionInternals.BuiltInNames;
+import unnamed.MergedFunctionInternals.BuiltInsHolder;
+import unnamed.MergedFunctionInternals.Classifier;
+import unnamed.MergedFunctionInternals.DescriptorResolverCallback;
+import unnamed.MergedFunctionInternals.FunctionDescriptorView;
+import unnamed.MergedFunctionInternals.Key;
+import unnamed.MergedFunctionInternals.LookupSource;
+import unnamed.MergedFunctionInternals.MemberScope2;
+import unnamed.MergedFunctionInternals.ModuleView;
+import unnamed.MergedFunctionInternals.NamePath;
+import unnamed.MergedFunctionInternals.NullableTypeBase;
+import unnamed.MergedFunctionInternals.ObservableConsumer;
+import unnamed.MergedFunctionInternals.PackageFragments;
+import unnamed.MergedFunctionInternals.ResultPublisher;
+import unnamed.MergedFunctionInternals.SupertypeSource;
+import unnamed.MergedFunctionInternals.Tagged;
+import unnamed.MergedFunctionInternals.TypeRefiner;
 
 /**
  * The mode picks the branch, and target must have the type that branch casts it to.
@@ -42,31 +60,31 @@ public final class SwitchFunction implements kotlin.jvm.functions.Function1 {
                     throw new IllegalArgumentException("Argument for @NotNull parameter 'descriptor' of kotlin/reflect/jvm/internal/impl/load/java/components/DescriptorResolverUtils$1$1.invoke must not be null");
                 }
                 ((DescriptorResolverCallback) this.target).reporter.report(tagged);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Realm realm = (Realm) obj;
                 Intrinsics.checkNotNullParameter(realm, "realm");
                 RealmQuery instructionQuery = realm.where(GeoFrontDeskInstructionDbo.class);
                 InspectionRepository.filterQuery((InspectionRepository) this.target, instructionQuery);
-                RxStream instructionStream = instructionQuery.findAllAsync().asFlowable();
-                ItAccessor instructionsSelector = ItAccessor.instructionsSelector;
+                Flowable instructionStream = instructionQuery.findAllAsync().asFlowable();
+                ItAccessor instructionsSelector = ItAccessor.ITEM_0;
                 FunctionAdapter selectorAdapter = new FunctionAdapter(instructionsSelector, 9);
                 Flowable selectedInstructions = instructionStream.filter(selectorAdapter);
-                ItAccessor instructionsMapper = ItAccessor.instructionsMapper;
-                FunctionAdapter mapperAdapter = new FunctionAdapter(instructionsMapper, 8, false);
-                return new MappedStream(selectedInstructions, mapperAdapter, 0);
+                ItAccessor instructionsMapper = ItAccessor.ITEM_9;
+                FunctionAdapter mapperAdapter = new FunctionAdapter(instructionsMapper, 8);
+                return selectedInstructions.map(mapperAdapter);
             case 4:
                 Realm inspectionRealm = (Realm) obj;
                 Intrinsics.checkNotNullParameter(inspectionRealm, "realm");
                 RealmQuery inspectionQuery = inspectionRealm.where(GeoInspectionDbo.class);
                 inspectionQuery.isNull("completedDate");
-                RxStream inspectionStream = inspectionQuery.findAllAsync().asFlowable();
-                ItAccessor inspectionsSelector = ItAccessor.inspectionsSelector;
-                FunctionAdapter inspectionAdapter = new FunctionAdapter(inspectionsSelector, 11, false);
+                Flowable inspectionStream = inspectionQuery.findAllAsync().asFlowable();
+                ItAccessor inspectionsSelector = ItAccessor.ITEM_1;
+                FunctionAdapter inspectionAdapter = new FunctionAdapter(inspectionsSelector, 11);
                 Flowable selectedInspections = inspectionStream.filter(inspectionAdapter);
                 RepositoryFunction repositoryFunction = new RepositoryFunction((Api) this.target);
-                FunctionAdapter repositoryAdapter = new FunctionAdapter(repositoryFunction, 10, false);
-                return new MappedStream(selectedInspections, repositoryAdapter, 0);
+                FunctionAdapter repositoryAdapter = new FunctionAdapter(repositoryFunction, 10);
+                return selectedInspections.map(repositoryAdapter);
             case 5:
                 Key key = (Key) obj;
                 ModuleView module = ((BuiltInsHolder) this.target).getModule();
@@ -92,7 +110,7 @@ public final class SwitchFunction implements kotlin.jvm.functions.Function1 {
                 // The error value is not inspected. Only the consumer is passed on.
                 Throwable th = (Throwable) obj;
                 ResultPublisher.handleError((ObservableConsumer) this.target);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

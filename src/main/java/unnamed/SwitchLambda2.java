@@ -63,7 +63,7 @@ public final class SwitchLambda2 implements Function1 {
                 LogInstrumentation.d(emptyString, emptyString);
                 return unitResult;
             case 2:
-                FetchedItem amenity = (FetchedItem) parameter;
+                Object amenity = parameter;
                 Intrinsics.checkNotNullParameter(amenity, "it");
                 // Cases 2 to 5 turn a fetched item into a holder around it and a Throwable into a
                 // holder around null. Callers therefore get an empty holder instead of an error.
@@ -77,7 +77,7 @@ public final class SwitchLambda2 implements Function1 {
                 Intrinsics.checkNotNullParameter(error, "it");
                 return new ResultHolder(null);
             case 5:
-                FetchedItem reservation = (FetchedItem) parameter;
+                Object reservation = parameter;
                 Intrinsics.checkNotNullParameter(reservation, "it");
                 return new ResultHolder(reservation);
             case 6:
@@ -134,11 +134,11 @@ public final class SwitchLambda2 implements Function1 {
                 definition.indexPrimaryType(new FactoryInstanceFactory(physicalUnitVmDef));
                 return unitResult;
             case 7:
-                RealmObject entity = (AmenityReservationDbo) parameter;
+                RealmObject entity = (GeoAmenityReservationOldDbo) parameter;
                 Intrinsics.checkNotNullParameter(entity, "it");
                 return entity.isManaged();
             case 8:
-                AmenityReservationDbo entity2 = (AmenityReservationDbo) parameter;
+                GeoAmenityReservationOldDbo entity2 = (GeoAmenityReservationOldDbo) parameter;
                 Intrinsics.checkNotNullParameter(entity2, "it");
                 Flowable observable;
                 // A valid entity is emitted as a single item. Anything else yields a stream that
@@ -153,9 +153,9 @@ public final class SwitchLambda2 implements Function1 {
                 }
                 return observable;
             case 9:
-                AmenityReservationDbo entity3 = (AmenityReservationDbo) parameter;
+                GeoAmenityReservationOldDbo entity3 = (GeoAmenityReservationOldDbo) parameter;
                 Intrinsics.checkNotNullParameter(entity3, "it");
-                return rq7.L(entity3);
+                return Reservation.fromOld(entity3);
             case 10:
                 List deletions = (List) parameter;
                 Intrinsics.checkNotNullParameter(deletions, "it");
@@ -261,13 +261,13 @@ public final class SwitchLambda2 implements Function1 {
             case 23:
                 io.realm.Realm dbInstance = (io.realm.Realm) parameter;
                 Intrinsics.checkNotNullParameter(dbInstance, "realm");
-                RealmQuery broadcastQuery = dbInstance.f0(bk2.class);
-                Flowable broadcastResults = ((bk2) broadcastQuery.findFirstAsync()).i();
-                StateLambda pairSelector = new StateLambda(1);
-                FunctionAdapter filteredFlow = new FunctionAdapter(pairSelector, 9);
+                RealmQuery broadcastQuery = dbInstance.where(GeoBroadcastsPropertyDbo.class);
+                Flowable broadcastResults = ((GeoBroadcastsPropertyDbo) broadcastQuery.findFirstAsync()).asFlowable();
+                SwitchLambda2 pairSelector = new SwitchLambda2(27);
+                Predicate filteredFlow = item -> (Boolean) pairSelector.invoke(item);
                 Flowable broadcastCount = broadcastResults.filter(filteredFlow);
-                StateLambda transform = new StateLambda(2);
-                FunctionAdapter mappedCount = new FunctionAdapter(transform, 10);
+                SwitchLambda2 transform = new SwitchLambda2(28);
+                Function mappedCount = item -> transform.invoke(item);
                 Flowable countResult = broadcastCount.map(mappedCount);
                 return countResult;
             case 24:

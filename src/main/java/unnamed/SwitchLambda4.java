@@ -54,7 +54,7 @@ public final class SwitchLambda4 implements Function2 {
                 ReservationDocumentEntry attachment = (ReservationDocumentEntry) p1;
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(attachment, "selectedAttachment");
-                String[] supportedExt = FunctionalUtils.SUPPORTED_EXTENSIONS;
+                String[] supportedExt = ViolationDetails.IMAGE_EXTENSIONS;
                 String attachmentFilename = attachment.fileName;
                 String tag = attachment.accessUri;
                 Uri filePathUri = attachment.localUri;
@@ -65,7 +65,7 @@ public final class SwitchLambda4 implements Function2 {
                 // supported files are previewed directly, others are downloaded first
                 if (ArraysKt.contains(supportedExt, ext)) {
                     DialogUtils events = viewModel.resourceProvider;
-                    String viewTag = ImageViewHolder.of(view).getTag();
+                    String viewTag = com.alexvasilkov.gestures.animation.ViewPosition.from(view).pack();
                     // A local file URI, when present, replaces accessUri as the preview target.
                     if (filePathUri != null) {
                         String filePathString = filePathUri.toString();
@@ -74,13 +74,13 @@ public final class SwitchLambda4 implements Function2 {
                         }
                     }
 
-                    events.emit(new AttachmentPreviewEvent(viewTag, tag));
+                    events.navigate(new RequestFragmentFactory(2, tag));
                 } else {
                     String uriString;
                     // The download path runs only when there is no local URI or when applyOrNull
                     // returns null for it.
                     if (filePathUri == null || (uriString = filePathUri.toString()) == null
-                            || (Unit) FunctionalUtils.applyOrNull(uriString, new CaseDispatcher(1, attachment, viewModel, false)) == null) {
+                            || (Unit) FunctionalUtils.ifNotNull(uriString, new CaseDispatcher(1, attachment, viewModel, false)) == null) {
                         String remoteId = attachment.remoteId;
                         String attachmentType = attachmentFilename != null
                                 ? (String) CollectionsKt.last(StringsKt.split(attachmentFilename, new String[]{"."}, false, 0))
@@ -113,15 +113,15 @@ public final class SwitchLambda4 implements Function2 {
                             Single<ResponseBody> observable = mapper.api.getFile(tag);
                             CompositeFunction composite = new CompositeFunction(1, mapper, documentRemoteId, fileType);
 
-                            FunctionWrapper mapperWrapper = new FunctionWrapper(composite, 15);
+                            io.reactivex.functions.Function mapperWrapper = composite::invoke;
                             Single observed = observable.map(mapperWrapper).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                             CompositeFunction downloadHandler = new CompositeFunction(0, viewModel, type, attachment);
 
-                            FunctionWrapper handlerWrapper = new FunctionWrapper(downloadHandler, 6);
+                            io.reactivex.functions.Consumer handlerWrapper = downloadHandler::invoke;
 
                             SwitchLambda2 errorHandler = new SwitchLambda2(1);
-                            FunctionWrapper errorWrapper = new FunctionWrapper(errorHandler, 7);
-                            ObservableConsumer consumer = new ObservableConsumer(2, handlerWrapper, errorWrapper);
+                            io.reactivex.functions.Consumer errorWrapper = errorHandler::invoke;
+                            io.reactivex.internal.observers.ConsumerSingleObserver consumer = new io.reactivex.internal.observers.ConsumerSingleObserver(handlerWrapper, errorWrapper);
                             observed.subscribe(consumer);
                             // The consumer is kept in viewModel.disposables after it subscribes.
                             viewModel.disposables.add(consumer);
@@ -139,9 +139,9 @@ public final class SwitchLambda4 implements Function2 {
                 Intrinsics.checkNotNullParameter(reservation, "reservation");
                 Object resVal = reservation.value;
                 Intrinsics.checkNotNullParameter(reservationOld, "reservationOld");
-                ReservationCache cache = viewModel.cache;
+                ReservationService cache = viewModel.reservationCache;
                 ObservableField resState = viewModel.resultState;
-                Scope scope = cache.container.scope;
+                Scope scope = org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 KClass stateClass = Reflection.getOrCreateKotlinClass(UserRepository.class);
 
                 AccessRole roleRight = null;
@@ -157,17 +157,17 @@ public final class SwitchLambda4 implements Function2 {
                     resState.set(Boolean.FALSE);
                 } else {
                     resState.set(Boolean.TRUE);
-                    Status[] displayableValues = VisibleEnums.displayableValues;
+                    ReservationStatus[] displayableValues = VisibleEnums.displayableValues;
                     ArrayList visibleStatuses = new ArrayList();
 
-                    for (Status status : displayableValues) {
+                    for (ReservationStatus status : displayableValues) {
                         // REQUESTED is listed only when the reservation is already in that status.
-                        if (status != Status.REQUESTED || ((Reservation) resVal).status == Status.REQUESTED) {
+                        if (status != ReservationStatus.REQUESTED || ReservationStatus.REQUESTED.id.equals(((Reservation) resVal).status)) {
                             visibleStatuses.add(status);
                         }
                     }
 
-                    viewModel.items = (Status[]) visibleStatuses.toArray(new Status[0]);
+                    viewModel.statuses = (ReservationStatus[]) visibleStatuses.toArray(new ReservationStatus[0]);
                 }
 
                 // Falls back to the previous value. If both are null, the call throws
@@ -194,14 +194,14 @@ public final class SwitchLambda4 implements Function2 {
             }
             case 3: {
                 InspectionPhotosViewModel viewModel = (InspectionPhotosViewModel) this.captured;
-                InspectionSubmitResult result = (InspectionSubmitResult) p0;
+                Object result = p0;
                 Throwable error = (Throwable) p1;
 
                 // Success needs a result and no error. Every other combination takes the error
                 // dialog path.
                 if (result != null && error == null) {
                     viewModel.analytics.tracker.logEvent("Inspections_Submit");
-                    viewModel.logger.flush();
+                    viewModel.dialogHelper.exit();
                     ((MutableLiveData) viewModel.isSavingLiveData.getValue()).setValue(Boolean.TRUE);
                 } else {
                     Intrinsics.checkNotNull(error);
@@ -223,7 +223,7 @@ public final class SwitchLambda4 implements Function2 {
                     } else {
                         message = resources.getString(R.string.error_unknown);
                     }
-                    DialogUtils.showAlert(viewModel.logger, message, null, resources.getString(R.string.ok),
+                    DialogUtils.showAlert(viewModel.dialogHelper, message, null, resources.getString(R.string.ok),
                             null, null, null, null, 122);
                 }
 
@@ -235,7 +235,7 @@ public final class SwitchLambda4 implements Function2 {
                 Uri uri = (Uri) p1;
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(uri, "uri");
-                viewModel.setImage(ImageViewHolder.of(view), uri);
+                ((DialogUtils) org.koin.java.KoinJavaComponent.get(DialogUtils.class)).navigate(new RequestFragmentFactory(2, uri.toString()));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -244,7 +244,7 @@ public final class SwitchLambda4 implements Function2 {
                 Uri uri = (Uri) p1;
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(uri, "uri");
-                viewModel.setImage(ImageViewHolder.of(view), uri);
+                ((DialogUtils) org.koin.java.KoinJavaComponent.get(DialogUtils.class)).navigate(new RequestFragmentFactory(2, uri.toString()));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -308,16 +308,16 @@ public final class SwitchLambda4 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ImagePreviewViewModel viewModel = (ImagePreviewViewModel) this.captured;
+                Object viewModel = this.captured;
                 View imageView = (View) p0;
                 Uri uri = (Uri) p1;
                 Intrinsics.checkNotNullParameter(imageView, "imageView");
                 Intrinsics.checkNotNullParameter(uri, "uri");
-                ImageState state = (ImageState) ((Lazy) viewModel.imageState).getValue();
-                DialogUtils events = state.events;
-                String viewTag = ImageViewHolder.of(imageView).getTag();
+                // The preview opens on the app router (PhotoAttachmentFragment, RequestFragmentFactory 2).
+                DialogUtils events = org.koin.java.KoinJavaComponent.get(DialogUtils.class);
+                String viewTag = com.alexvasilkov.gestures.animation.ViewPosition.from(imageView).pack();
                 String uriString = uri.toString();
-                events.emit(new ImagePreviewEvent(viewTag, uriString));
+                events.navigate(new RequestFragmentFactory(2, uriString));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -371,7 +371,7 @@ public final class SwitchLambda4 implements Function2 {
             default: {
                 kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.captured;
                 Composer composer = (Composer) p0;
-                ContentComposables.composeContent(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                content.invoke();
                 return Unit.INSTANCE;
             }
         }

@@ -12,12 +12,69 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import androidx.datastore.core.SingleProcessDataStore;
+import androidx.fragment.app.Fragment;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+
+import unnamed.MergedProviderInternals.TypeProvider;
+import unnamed.MergedProviderInternals.KotlinType;
+import unnamed.MergedProviderInternals.StateHolder;
+import unnamed.MergedProviderInternals.ScrollState2;
+import unnamed.MergedProviderInternals.Orientation;
+import unnamed.MergedProviderInternals.ViewState;
+import unnamed.MergedProviderInternals.ConfigBuilder;
+import unnamed.MergedProviderInternals.RenderingUtils;
+import unnamed.MergedProviderInternals.ObservableOption;
+import unnamed.MergedProviderInternals.KPropertyRef;
+import unnamed.MergedProviderInternals.ConfigEntry;
+import unnamed.MergedProviderInternals.DefaultNames;
+import unnamed.MergedProviderInternals.ScopeRegistry;
+import unnamed.MergedProviderInternals.ClassData;
+import unnamed.MergedProviderInternals.DecodingContext;
+import unnamed.MergedProviderInternals.ClassProto;
+import unnamed.MergedProviderInternals.LazyValue;
+import unnamed.MergedProviderInternals.FunctionSymbol;
+import unnamed.MergedProviderInternals.PropertySymbol;
+import unnamed.MergedProviderInternals.NamedSymbol;
+import unnamed.MergedProviderInternals.OffsetFactory;
+import unnamed.MergedProviderInternals.FunctionProto;
+import unnamed.MergedProviderInternals.ProtoTypeMessage;
+import unnamed.MergedProviderInternals.NameUtils;
+import unnamed.MergedProviderInternals.NameResolver;
+import unnamed.MergedProviderInternals.MemberIndex;
+import unnamed.MergedProviderInternals.RegistryOwner;
+import unnamed.MergedProviderInternals.RegisteredItem;
+import unnamed.MergedProviderInternals.RegisteredItems;
+import unnamed.MergedProviderInternals.DeserializedMember;
+import unnamed.MergedProviderInternals.Components;
+import unnamed.MergedProviderInternals.DrawablePainter;
+import unnamed.MergedProviderInternals.DrawableCallback;
+import unnamed.MergedProviderInternals.DialogHost;
+import unnamed.MergedProviderInternals.AbstractBindingBase;
+import unnamed.MergedProviderInternals.ParentNode;
+import unnamed.MergedProviderInternals.TargetNode;
+import unnamed.MergedProviderInternals.DelegatingNode;
+import unnamed.MergedProviderInternals.ObjectArrayList2;
+import unnamed.MergedProviderInternals.RadixChecker;
+import unnamed.MergedProviderInternals.BooleanHelper;
+import unnamed.MergedProviderInternals.FontConfigUtils;
+import unnamed.MergedProviderInternals.DatabaseConfig;
+import unnamed.MergedProviderInternals.DatabaseHelper;
+import unnamed.ComposeFoundationInternals.ViewportController;
 
 /**
  * A zero-argument function whose behaviour is chosen by kind. target holds the single object each
  * branch needs and is cast to the type that branch expects.
  */
-public final class SwitchProvider extends LambdaBase implements Function0 {
+public final class SwitchProvider extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -28,7 +85,7 @@ public final class SwitchProvider extends LambdaBase implements Function0 {
     public SwitchProvider(Function0 function0) {
         super(0);
         this.kind = 15;
-        this.target = (LambdaBase) function0;
+        this.target = (Lambda) function0;
     }
 
     public SwitchProvider(Object obj, int i) {
@@ -46,7 +103,7 @@ public final class SwitchProvider extends LambdaBase implements Function0 {
                 case 0:
                     // Branches that only cast and return target fail with ClassCastException when
                     // invoked, not when the provider is built, if target has another type.
-                    return (ListFragment) this.target;
+                    return (Fragment) this.target;
                 case 1:
                     return (RsvpListFragment) this.target;
                 case 2: {
@@ -59,7 +116,7 @@ public final class SwitchProvider extends LambdaBase implements Function0 {
                 case 3:
                     return (TitleFragment) this.target;
                 case 4:
-                    return (DetailFragment) this.target;
+                    return (DeveloperSettingsFragment) this.target;
                 case 5:
                     return (CloseEventsFragment) this.target;
                 case 6:
@@ -97,8 +154,8 @@ public final class SwitchProvider extends LambdaBase implements Function0 {
                             if (observableOption != null) {
                                 String name = field.getName();
                                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                                NumberParserKt.startsWith(name, "is", false);
-                                KClass kClass = Reflection.factory.getOrCreateKotlinClass(ConfigBuilder.class);
+                                StringsKt.startsWith(name, "is", false);
+                                KClass kClass = Reflection.getOrCreateKotlinClass(ConfigBuilder.class);
                                 String fieldName = field.getName();
                                 StringBuilder getterName = new StringBuilder("get");
                                 String capitalized = field.getName();
@@ -117,8 +174,8 @@ public final class SwitchProvider extends LambdaBase implements Function0 {
                     }
                     // The default and extra entries are appended after copying, and the copy is
                     // frozen before it is handed out.
-                    configBuilder2.setEntries(CollectionOps.plus(configBuilder2.getEntries(),
-                            (Iterable) ImageBindingAdapters.listOf(new ConfigEntry[]{DefaultNames.DEFAULT_ENTRY, DefaultNames.EXTRA_ENTRY})));
+                    configBuilder2.setEntries(CollectionsKt.plus(configBuilder2.getEntries(),
+                            (Iterable) CollectionsKt.listOf(new ConfigEntry[]{DefaultNames.DEFAULT_ENTRY, DefaultNames.EXTRA_ENTRY})));
                     configBuilder2.frozen = true;
                     return new RenderingUtils(configBuilder2);
                 }
@@ -153,10 +210,10 @@ public final class SwitchProvider extends LambdaBase implements Function0 {
                     for (ProtoTypeMessage property : (List<ProtoTypeMessage>) x) {
                         hashSet.add(NameUtils.getName((NameResolver) decodingContext.nameResolver, property.nameIndex));
                     }
-                    return CollectionOps.plus(hashSet, hashSet);
+                    return CollectionsKt.plus(hashSet, hashSet);
                 }
                 case 15:
-                    return CollectionUtils.toSet((Iterable) ((Function0) (LambdaBase) this.target).invoke());
+                    return CollectionsKt.toSet((Iterable) ((Function0) (Lambda) this.target).invoke());
                 case 16: {
                     MemberIndex memberIndex = (MemberIndex) this.target;
                     Set n = memberIndex.getExtraNames();
@@ -165,7 +222,7 @@ public final class SwitchProvider extends LambdaBase implements Function0 {
                     if (n == null) {
                         return null;
                     }
-                    return CollectionOps.plus(CollectionOps.plus(memberIndex.getBaseNames(), (Iterable) memberIndex.index.members.keySet()), (Iterable) n);
+                    return CollectionsKt.plus(CollectionsKt.plus(memberIndex.getBaseNames(), (Iterable) memberIndex.index.members.keySet()), (Iterable) n);
                 }
                 case 17: {
                     Iterable keys = (Iterable) (Collection) ((LinkedHashMap) ((RegistryOwner) this.target).registry.entries).keySet();
@@ -178,7 +235,7 @@ public final class SwitchProvider extends LambdaBase implements Function0 {
                             filtered.add(key);
                         }
                     }
-                    ArrayList result = new ArrayList<>(CollectionSizes.sizeOrDefault(filtered, 10));
+                    ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                     for (RegisteredItem item : (ArrayList<RegisteredItem>) filtered) {
                         result.add(item.resolve());
                     }
@@ -187,7 +244,7 @@ public final class SwitchProvider extends LambdaBase implements Function0 {
                 case 18: {
                     DeserializedMember member = (DeserializedMember) this.target;
                     DecodingContext memberContext = member.context;
-                    return CollectionUtils.toList(((Components) memberContext.components).annotationLoader.load(member.proto, (NameResolver) memberContext.nameResolver));
+                    return CollectionsKt.toList(((Components) memberContext.components).annotationLoader.load(member.proto, (NameResolver) memberContext.nameResolver));
                 }
                 case 19: {
                     DrawablePainter drawablePainter = (DrawablePainter) this.target;
@@ -196,25 +253,25 @@ public final class SwitchProvider extends LambdaBase implements Function0 {
                 case 20:
                     return (DialogHost) this.target;
                 case 21:
-                    return (PanelHost) this.target;
+                    return (PanelFragment) this.target;
                 case 22:
-                    return (PageHost) this.target;
+                    return (DeveloperSettingsFragment) this.target;
                 case 23:
                     return (LocationPickerFragment) this.target;
                 case 24:
-                    return (SheetHost) this.target;
+                    return (Fragment) this.target;
                 case 25:
-                    return (ScreenHost) this.target;
+                    return (Fragment) this.target;
                 case 26:
-                    return (ContentHost) this.target;
+                    return (ContentFragment) this.target;
                 case 27: {
-                    Object lock = FileRegistry.lock;
+                    Object lock = SingleProcessDataStore.Companion.getActiveFilesLock$datastore_core();
                     File file = (File) this.target;
                     // The path is removed under FileRegistry.lock, so the removal cannot
                     // interleave with other code holding that lock. Entries are matched by the
                     // file's absolute path.
                     synchronized (lock) {
-                        FileRegistry.openPaths.remove(file.getAbsolutePath());
+                        SingleProcessDataStore.Companion.getActiveFiles$datastore_core().remove(file.getAbsolutePath());
                     }
                     return Unit.INSTANCE;
                 }

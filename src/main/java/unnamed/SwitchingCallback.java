@@ -3,15 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-import com.welravia.geo.devsettings.view.DeveloperSettingsActivity;
+import androidx.core.view.WindowInsetsCompat;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseCommonRegistrar;
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.components.ComponentRegistrarProcessor;
-import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
-import com.google.firebase.crashlytics.internal.send.DataTransportCrashlyticsReportSender;
-import com.google.firebase.messaging.FcmBroadcastProcessor;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 import java.util.List;
@@ -20,7 +18,7 @@ import java.util.List;
  * Each instance stands in for one single-method callback; id picks the behaviour in the methods
  * that switch on it, and the others ignore it.
  */
-public final class SwitchingCallback implements yd2, io.reactivex.functions.Consumer, fh1, Listener, ky, ComponentRegistrarProcessor, d27, lq4, tk1, ae2, Continuation, LibraryVersionComponent.VersionExtractor {
+public final class SwitchingCallback implements io.reactivex.functions.Function, io.reactivex.functions.Consumer, androidx.compose.animation.core.Easing, io.reactivex.functions.BiFunction, ComponentRegistrarProcessor, androidx.compose.ui.graphics.colorspace.DoubleFunction, io.reactivex.functions.Function3, io.reactivex.FlowableOnSubscribe, androidx.core.view.OnApplyWindowInsetsListener, Continuation, LibraryVersionComponent.VersionExtractor {
   public final int id;
 
   public SwitchingCallback(int i) {
@@ -28,17 +26,17 @@ public final class SwitchingCallback implements yd2, io.reactivex.functions.Cons
   }
 
   @Override
-  public final void a(s32 emitter) {
-    // Every id emits the same value, vn1.g.
+  public final void subscribe(io.reactivex.FlowableEmitter emitter) {
+    // Every id emits the same value, the empty list.
     switch (this.id) {
       case 11:
-        emitter.onNext(vn1.g);
+        emitter.onNext(kotlin.collections.EmptyList.INSTANCE);
         return;
       case 12:
-        emitter.onNext(vn1.g);
+        emitter.onNext(kotlin.collections.EmptyList.INSTANCE);
         return;
       default:
-        emitter.onNext(vn1.g);
+        emitter.onNext(kotlin.collections.EmptyList.INSTANCE);
         return;
     }
   }
@@ -55,27 +53,27 @@ public final class SwitchingCallback implements yd2, io.reactivex.functions.Cons
     switch (this.id) {
       case 0:
         Throwable th = (Throwable) obj;
-        c03.m(th, "it");
-        return new yn6(th);
+        Intrinsics.checkNotNullParameter(th, "it");
+        return new EmptyResult(th);
       case 1:
-        c03.m((Throwable) obj, "it");
+        Intrinsics.checkNotNullParameter((Throwable) obj, "it");
         return Boolean.FALSE;
       case 2:
-        c03.m((Throwable) obj, "it");
-        return vn1.g;
+        Intrinsics.checkNotNullParameter((Throwable) obj, "it");
+        return kotlin.collections.EmptyList.INSTANCE;
       case 3:
-        c03.m((Throwable) obj, "it");
-        return new yn6(null);
+        Intrinsics.checkNotNullParameter((Throwable) obj, "it");
+        return new EmptyResult(null);
       case 4:
-        c03.m((Throwable) obj, "it");
-        return v77.a;
+        Intrinsics.checkNotNullParameter((Throwable) obj, "it");
+        return kotlin.Unit.INSTANCE;
       default:
-        return DataTransportCrashlyticsReportSender.a((CrashlyticsReport) obj);
+        return FirebaseInternals.reportBytes(obj);
     }
   }
 
   @Override
-  public final float b(float f) {
+  public final float transform(float f) {
     return f;
   }
 
@@ -84,7 +82,7 @@ public final class SwitchingCallback implements yd2, io.reactivex.functions.Cons
    * copySign.
    */
   @Override
-  public final double d(double d) {
+  public final double invoke(double d) {
     switch (this.id) {
       case 9:
         // Linear value to sRGB-encoded value
@@ -110,13 +108,13 @@ public final class SwitchingCallback implements yd2, io.reactivex.functions.Cons
   }
 
   @Override
-  public final Object e(Object obj, Object obj2, Object obj3) {
+  public final Object apply(Object obj, Object obj2, Object obj3) {
     List list = (List) obj;
     List list2 = (List) obj2;
     List list3 = (List) obj3;
-    c03.m(list, "eventLogTypes");
-    c03.m(list2, "eventLogLocations");
-    c03.m(list3, "physicalUnitLocations");
+    Intrinsics.checkNotNullParameter(list, "eventLogTypes");
+    Intrinsics.checkNotNullParameter(list2, "eventLogLocations");
+    Intrinsics.checkNotNullParameter(list3, "physicalUnitLocations");
     return new EventLogData(list, list2, list3);
   }
 
@@ -135,9 +133,9 @@ public final class SwitchingCallback implements yd2, io.reactivex.functions.Cons
     // Only id 27 routes to FcmBroadcastProcessor.d; every other id uses c.
     switch (this.id) {
       case 27:
-        return FcmBroadcastProcessor.d(task);
+        return FirebaseInternals.messagingResult(task, true);
       default:
-        return FcmBroadcastProcessor.c(task);
+        return FirebaseInternals.messagingResult(task, false);
     }
   }
 
@@ -146,16 +144,16 @@ public final class SwitchingCallback implements yd2, io.reactivex.functions.Cons
    * are returned as received.
    */
   @Override
-  public final ep7 u(View view, ep7 windowInsets) {
-    int i = DeveloperSettingsActivity.J;
-    c03.m(view, "view");
-    bw2 bars = windowInsets.a.f(7);
-    c03.l(bars, "getInsets(...)");
-    view.setPadding(bars.a, 0, bars.c, bars.d);
+  public final androidx.core.view.WindowInsetsCompat onApplyWindowInsets(View view, androidx.core.view.WindowInsetsCompat windowInsets) {
+    int i = androidx.core.view.WindowInsetsCompat.Type.systemBars();
+    Intrinsics.checkNotNullParameter(view, "view");
+    androidx.core.graphics.Insets bars = windowInsets.getInsets(7);
+    Intrinsics.checkNotNullExpressionValue(bars, "getInsets(...)");
+    view.setPadding(bars.left, 0, bars.right, bars.bottom);
     return windowInsets;
   }
 
-  public SwitchingCallback(md2 function, int i) {
+  public SwitchingCallback(kotlin.jvm.functions.Function1 function, int i) {
     this.id = i;
   }
 
@@ -166,15 +164,15 @@ public final class SwitchingCallback implements yd2, io.reactivex.functions.Cons
       case 15:
         Integer num = (Integer) obj;
         Integer num2 = (Integer) obj2;
-        c03.m(num, "last");
-        c03.m(num2, "total");
-        return new Pair2(num, num2);
+        Intrinsics.checkNotNullParameter(num, "last");
+        Intrinsics.checkNotNullParameter(num2, "total");
+        return new kotlin.Pair(num, num2);
       default:
-        v77 unit = (v77) obj;
-        v77 unit2 = (v77) obj2;
-        c03.m(unit, "<unused var>");
-        c03.m(unit2, "<unused var>");
-        return v77.a;
+        kotlin.Unit unit = (kotlin.Unit) obj;
+        kotlin.Unit unit2 = (kotlin.Unit) obj2;
+        Intrinsics.checkNotNullParameter(unit, "<unused var>");
+        Intrinsics.checkNotNullParameter(unit2, "<unused var>");
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

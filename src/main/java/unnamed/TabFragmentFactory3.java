@@ -18,11 +18,11 @@ public final class TabFragmentFactory3 extends AbstractHostFragment {
             case 0:
                 return new MaintenanceRequestCategoriesFragment();
             case 1:
-                return new dn1();
+                return new EmployeesFragment();
             case 2:
-                return new x35();
+                return new PredefinedResponsesFragment();
             case 3:
-                return InstructionTypeParser.u(6, true, false);
+                return UnitsFragment.newInstance(true, false, false, false, false);
             default:
                 return new LazyStateHolderFragment();
         }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
 import com.welravia.core.databinding.FragmentTabViewpagerBinding
 import com.google.android.material.tabs.TabLayoutMediator as TabViewPagerBinder
@@ -15,6 +16,8 @@ abstract class TabViewPagerFragment : Fragment(R.layout.fragment_tab_viewpager) 
     var tabMediator: TabViewPagerBinder? = null
     var subscription: ConsumerObserver? = null
     val callbacks = CallbackRegistry()
+    /** Position of the page shown; FragmentPageCallback sets it. */
+    val selectedTabPosition = MutableLiveData<Int>()
 
     abstract fun getTabModel(): TabModel
 

@@ -1,23 +1,30 @@
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphStyle;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.RichTextInternals.ScopeFactory;
+import unnamed.RichTextInternals.TextRun;
+
 public final class ThemeSource implements ScopeFactory {
-    public final SessionSettings defaultConfig;
-    public final StyleSet styles;
+    public final ParagraphStyle defaultConfig;
+    public final TextRun styles;
 
     public ThemeSource() {
         int i = 0;
-        this.defaultConfig = new SessionSettings(i, i, 0L, null, null, null, 0, 0, 511);
-        this.styles = new StyleSet(new Paragraph(null, this, 7), null, null, 0L, null, null, 251);
+        this.defaultConfig = ComposeCalls.defaultParagraphStyle();
+        this.styles = new TextRun(new Paragraph(null, this, 7), null, null, 0L, null, null, 251);
     }
 
     @Override
-    public final StyleSet createRoot() {
+    public final TextRun createRoot() {
         return this.styles;
     }
 
     @Override
-    public final SessionSettings createSession(TimeRecord timeRecord) {
-        c03.m(timeRecord, "config");
+    public final ParagraphStyle createSession(TimeRecord timeRecord) {
+        Intrinsics.checkNotNullParameter(timeRecord, "config");
         // The config is ignored; every session gets the same settings object.
         return this.defaultConfig;
     }

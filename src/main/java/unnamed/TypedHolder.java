@@ -17,7 +17,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import com.newrelic.com.google.gson.reflect.TypeToken;
 
-import io.realm.internal.OsObjectStore;
+import unnamed.MergedHolderInternals.OsObjectStore;
 
 import java.io.IOException;
 import java.lang.reflect.AccessibleObject;
@@ -38,6 +38,86 @@ import java.util.SortedSet;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ConcurrentNavigableMap;
 import java.util.concurrent.atomic.AtomicReference;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
+import com.bumptech.glide.util.Util;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Scheduler;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.ObjectHelper;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.MergedHolderInternals.ClassDataSource;
+import unnamed.MergedHolderInternals.NameTable;
+import unnamed.MergedHolderInternals.MapperFunction;
+import unnamed.MergedHolderInternals.SingleObserverCallback;
+import unnamed.MergedHolderInternals.DecodeListener;
+import unnamed.MergedHolderInternals.ValueTriple;
+import unnamed.MergedHolderInternals.PointerEventBatch;
+import unnamed.MergedHolderInternals.PointerInputData;
+import unnamed.MergedHolderInternals.PointerIdUtils;
+import unnamed.MergedHolderInternals.LayoutNodeParams;
+import unnamed.MergedHolderInternals.NodeDepthSet;
+import unnamed.MergedHolderInternals.SortedNodeSet;
+import unnamed.MergedHolderInternals.MarkableBufferStream;
+import unnamed.MergedHolderInternals.GaloisField;
+import unnamed.MergedHolderInternals.BitmapRecycler;
+import unnamed.MergedHolderInternals.ExceptionCatchingStream;
+import unnamed.MergedHolderInternals.RepeatedBytesMessage;
+import unnamed.MergedHolderInternals.RepeatedMessage;
+import unnamed.MergedHolderInternals.PackageProto;
+import unnamed.MergedHolderInternals.ScopeType;
+import unnamed.MergedHolderInternals.InstanceFactory;
+import unnamed.MergedHolderInternals.TypedInstanceFactory;
+import unnamed.MergedHolderInternals.SpecialCollectionFactory;
+import unnamed.MergedHolderInternals.PlainCollectionFactory;
+import unnamed.MergedHolderInternals.AllocatingInstanceFactory;
+import unnamed.MergedHolderInternals.AccessibilityHelper;
+import unnamed.MergedHolderInternals.ImageRequestManager;
+import unnamed.MergedHolderInternals.ComponentLifecycle;
+import unnamed.MergedHolderInternals.LifecycleAdapter;
+import unnamed.MergedHolderInternals.RequestManagerFactory;
+import unnamed.MergedHolderInternals.ChildManagerTree;
+import unnamed.MergedHolderInternals.LifecycleCleanupListener;
+import unnamed.MergedHolderInternals.ClassDataResult;
+import unnamed.MergedHolderInternals.ClassIdentifier;
+import unnamed.MergedHolderInternals.ReflectClassFinder;
+import unnamed.MergedHolderInternals.DeserializationHelper;
+import unnamed.MergedHolderInternals.BinaryClassFile;
+import unnamed.MergedHolderInternals.ClassFinderUtils;
+import unnamed.MergedHolderInternals.MetadataVersions;
+import unnamed.MergedHolderInternals.ReflectClassIds;
+import unnamed.MergedHolderInternals.SubscriptionHandle;
+import unnamed.MergedHolderInternals.GeoMaintenanceRealm;
+import unnamed.MergedHolderInternals.RealmSetup;
+import unnamed.MergedHolderInternals.FontRequestResult;
+import unnamed.MergedHolderInternals.FontCallback;
+import unnamed.MergedHolderInternals.CallbackRunnable;
+import unnamed.MergedHolderInternals.StatusRunnable;
+import unnamed.MergedHolderInternals.MatrixValues;
+import unnamed.MergedHolderInternals.MatrixSource;
+import unnamed.MergedHolderInternals.WorkSpecKey;
+import unnamed.MergedHolderInternals.ItemProcessor;
+import unnamed.MergedHolderInternals.StopWorkTask;
+import unnamed.MergedHolderInternals.MainThreadExecutor;
+import unnamed.MergedHolderInternals.SimpleName;
+import unnamed.MergedHolderInternals.SignatureKey;
+import unnamed.MergedHolderInternals.SignatureVisitor;
+import unnamed.MergedHolderInternals.HtmlTokenizer;
+import unnamed.MergedHolderInternals.TooltipView;
+import unnamed.MergedHolderInternals.TooltipPosition;
+import unnamed.MergedHolderInternals.TooltipAlignment;
+import unnamed.MergedHolderInternals.TooltipAnimation;
+import unnamed.MergedHolderInternals.EntityInserter;
+import unnamed.MergedHolderInternals.TagStatement;
+import unnamed.MergedHolderInternals.RegistryModel;
+import unnamed.MergedHolderInternals.ArrayMapCompat;
 
 /**
  * The meaning of first and second depends on kind, which the constructors set. Each method casts
@@ -62,21 +142,21 @@ public final class TypedHolder implements ClassDataSource, NameTable, MapperFunc
         List packageNames = (List) parts.first;
         // Packages join with "/" and classes with ".". Packages [a, b] with classes [C, D] give
         // "a/b/C.D", and no packages give just "C.D".
-        String className = CollectionUtils.joinToString((Iterable) (List) parts.second, ".", null, null, null, 62);
+        String className = CollectionsKt.joinToString((Iterable) (List) parts.second, ".", "", "", -1, "...", null);
         if (packageNames.isEmpty()) {
             return className;
         }
-        return CollectionUtils.joinToString((Iterable) packageNames, "/", null, null, null, 62) + "/" + className;
+        return CollectionsKt.joinToString((Iterable) packageNames, "/", "", "", -1, "...", null) + "/" + className;
     }
 
     @Override
     public Object apply(Object value) {
-        ObservableStream upstream = (ObservableStream) value;
+        Observable upstream = (Observable) value;
         Object source = ((MapperFunction) this.first).apply(upstream);
         // The selector may not return null. Its result is re-emitted on the scheduler held in
         // second.
-        ObjectChecks.requireNonNull(source, "The selector returned a null ObservableSource");
-        return ObservableStream.wrap((StreamSource) source).observeOn((TaskScheduler) this.second);
+        ObjectHelper.requireNonNull(source, "The selector returned a null ObservableSource");
+        return Observable.wrap((ObservableSource) source).observeOn((Scheduler) this.second);
     }
 
     @Override
@@ -189,7 +269,7 @@ public final class TypedHolder implements ClassDataSource, NameTable, MapperFunc
     @Override
     public String getString(int index) {
         String s = (String) ((RepeatedBytesMessage) this.first).strings.get(index);
-        NullGuards.checkNotNullExpressionValue(s, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
         return s;
     }
 
@@ -301,11 +381,11 @@ public final class TypedHolder implements ClassDataSource, NameTable, MapperFunc
         return ((int[]) this.second).length - 1;
     }
 
-    public ImageRequestManager getOrCreate(Context context, com.bumptech.glide.a glide, ComponentLifecycle lifecycle, androidx.fragment.app.u fragmentManager, boolean isParentVisible) {
+    public ImageRequestManager getOrCreate(Context context, com.bumptech.glide.Glide glide, ComponentLifecycle lifecycle, androidx.fragment.app.FragmentManager fragmentManager, boolean isParentVisible) {
         // Managers are cached per lifecycle in a plain HashMap, which only the main thread
         // touches.
-        ThreadChecks.assertMainThread();
-        ThreadChecks.assertMainThread();
+        Util.assertMainThread();
+        Util.assertMainThread();
         HashMap managers = (HashMap) this.first;
         ImageRequestManager existing = (ImageRequestManager) managers.get(lifecycle);
         if (existing == null) {
@@ -326,10 +406,10 @@ public final class TypedHolder implements ClassDataSource, NameTable, MapperFunc
 
     @Override
     public ClassDataResult findClassData(ClassIdentifier classId) {
-        NullGuards.checkNotNullParameter(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         ReflectClassFinder finder = (ReflectClassFinder) this.first;
         DeserializationHelper helper = (DeserializationHelper) this.second;
-        NullGuards.checkNotNullParameter(helper.getComponents().module, "<this>");
+        Intrinsics.checkNotNullParameter(helper.getComponents().module, "<this>");
         BinaryClassFile binaryClass = ClassFinderUtils.findKotlinClass(finder, classId, MetadataVersions.DEFAULT);
         if (binaryClass == null) {
             return null;
@@ -340,7 +420,7 @@ public final class TypedHolder implements ClassDataSource, NameTable, MapperFunc
 
     public ArrayList getTagsForWorkSpecId(String id) {
         WorkDatabase database = (WorkDatabase_Impl) this.first;
-        QueryStatement statement = QueryStatement.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
         // A null id binds SQL NULL. "work_spec_id = NULL" is never true, so the list comes back
         // empty.
         if (id == null) {
@@ -348,8 +428,8 @@ public final class TypedHolder implements ClassDataSource, NameTable, MapperFunc
         } else {
             statement.bindString(1, id);
         }
-        database.b();
-        Cursor cursor = DatabaseQueries.query(database, statement, false);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(database, statement, false, null);
         ArrayList list;
         try {
             list = new ArrayList<>(cursor.getCount());
@@ -379,9 +459,9 @@ public final class TypedHolder implements ClassDataSource, NameTable, MapperFunc
         // Mapper failures and null results go to onError, with fatal errors rethrown first.
         try {
             mapped = ((MapperFunction) this.second).apply(value);
-            ObjectChecks.requireNonNull(mapped, "The mapper function returned a null value.");
+            ObjectHelper.requireNonNull(mapped, "The mapper function returned a null value.");
         } catch (Throwable e) {
-            FatalErrors.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             onError(e);
             return;
         }
@@ -421,17 +501,17 @@ public final class TypedHolder implements ClassDataSource, NameTable, MapperFunc
     }
 
     public void beginIfNeeded(int version) {
-        io.realm.a realm = (GeoMaintenanceRealm) this.second;
+        GeoMaintenanceRealm realm = (GeoMaintenanceRealm) this.second;
         // Only versions of zero or below trigger the check.
         if (version <= 0) {
             ((RealmSetup) this.first).configuration.getClass();
             // -1 marks a schema without a stored version
-            if (OsObjectStore.c(realm.k) == -1L) {
+            if (OsObjectStore.getSchemaVersion(realm.k) == -1L) {
                 realm.k.beginTransaction();
                 // This is checked again inside the transaction because the version may change
                 // before the write begins. A version set in between is then not overwritten.
-                if (OsObjectStore.c(realm.k) == -1L) {
-                    OsObjectStore.e(realm.k);
+                if (OsObjectStore.getSchemaVersion(realm.k) == -1L) {
+                    OsObjectStore.setSchemaVersion(realm.k, 0L);
                 }
                 realm.k.commitTransaction();
                 return;
@@ -521,10 +601,10 @@ public final class TypedHolder implements ClassDataSource, NameTable, MapperFunc
                     String s = "[ ";
                     if (matrix != null) {
                         for (int i = 0; i < 9; i++) {
-                            s = StringBuilders.of(s).append(((MatrixValues) this.first).values[i]).append(" ").toString();
+                            s = new StringBuilder(s).append(((MatrixValues) this.first).values[i]).append(" ").toString();
                         }
                     }
-                    return StringJoins.of(s, "] ").append((MatrixValues) this.first).toString();
+                    return new StringBuilder(s).append("] ").append((MatrixValues) this.first).toString();
                 }
             default:
                 return super.toString();
@@ -532,7 +612,7 @@ public final class TypedHolder implements ClassDataSource, NameTable, MapperFunc
     }
 
     public void stopWork(WorkSpecKey workSpecId, int reason) {
-        NullGuards.checkNotNullParameter(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         ((MainThreadExecutor) this.second).execute(new StopWorkTask((ItemProcessor) this.first, workSpecId, false, reason));
     }
 
@@ -551,7 +631,7 @@ public final class TypedHolder implements ClassDataSource, NameTable, MapperFunc
             int shortName = entry.shortName;
             String s = (String) table.strings.get(shortName);
             ScopeType scope = entry.kind;
-            NullGuards.checkNotNull(scope);
+            Intrinsics.checkNotNull(scope);
             int ordinal = scope.ordinal();
             // Ordinals 0 and 2 add a class name, and 2 also marks the name as local. Ordinal 1
             // adds a package name. Any other ordinal adds nothing.
@@ -572,9 +652,9 @@ public final class TypedHolder implements ClassDataSource, NameTable, MapperFunc
     }
 
     public SignatureVisitor createVisitor(SimpleName name, String descriptor) {
-        NullGuards.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         String asString = name.asString();
-        NullGuards.checkNotNullExpressionValue(asString, "asString(...)");
+        Intrinsics.checkNotNullExpressionValue(asString, "asString(...)");
         // The key is the name followed by the descriptor, so "foo" with "(I)V" gives "foo(I)V".
         String signature = asString.concat(descriptor);
         SignatureKey key = new SignatureKey(signature);
@@ -596,8 +676,8 @@ public final class TypedHolder implements ClassDataSource, NameTable, MapperFunc
 
     public TypedHolder(RepeatedBytesMessage strings, RepeatedMessage qualifiedNames) {
         this.kind = 14;
-        NullGuards.checkNotNullParameter(strings, "strings");
-        NullGuards.checkNotNullParameter(qualifiedNames, "qualifiedNames");
+        Intrinsics.checkNotNullParameter(strings, "strings");
+        Intrinsics.checkNotNullParameter(qualifiedNames, "qualifiedNames");
         this.first = strings;
         this.second = qualifiedNames;
     }
@@ -664,7 +744,7 @@ public final class TypedHolder implements ClassDataSource, NameTable, MapperFunc
         this.kind = 0;
         this.first = database;
         this.second = new EntityInserter(database, false, 6);
-        new StatementHolder(database, 20);
+        new TagStatement(database, 20);
     }
 
     public TypedHolder(MatrixSource source) {
@@ -702,8 +782,8 @@ public final class TypedHolder implements ClassDataSource, NameTable, MapperFunc
 
     public TypedHolder(ItemProcessor itemProcessor, MainThreadExecutor executor) {
         this.kind = 24;
-        NullGuards.checkNotNullParameter(itemProcessor, "processor");
-        NullGuards.checkNotNullParameter(executor, "workTaskExecutor");
+        Intrinsics.checkNotNullParameter(itemProcessor, "processor");
+        Intrinsics.checkNotNullParameter(executor, "workTaskExecutor");
         this.first = itemProcessor;
         this.second = executor;
     }

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.welravia.geo.R
 import com.welravia.geo.databinding.FragmentUnitDetailsBinding
+import unnamed.PaddingDecoration as SpaceItemDecoration
 
 class UnitDetailsFragment : Fragment(R.layout.fragment_unit_details), HasTabs {
     val viewModel: OccupancyViewModel by lazy(LazyThreadSafetyMode.NONE) {
@@ -21,7 +22,7 @@ class UnitDetailsFragment : Fragment(R.layout.fragment_unit_details), HasTabs {
         super.onViewCreated(view, savedInstanceState)
 
         // Bound to the view lifecycle, so title updates stop once the view is destroyed.
-        viewModel.titleLiveData.observe(viewLifecycleOwner) { title -> activity?.title = title }
+        viewModel.title.observe(viewLifecycleOwner) { title -> activity?.title = title }
 
         val binding = FragmentUnitDetailsBinding.bind(view)
         // Binding expressions read this ViewModel once it is assigned.

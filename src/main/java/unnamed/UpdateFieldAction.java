@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Action compared by its update function.
  */
 public final class UpdateFieldAction extends BindingAdapters2 {
-   public final UnaryFunction update;
+   public final Function1 update;
 
-   public UpdateFieldAction(UnaryFunction update) {
+   public UpdateFieldAction(Function1 update) {
       this.update = update;
    }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateNotice extends BindingAdapters2 {
 
-	public final Notice notice;
+	public final ViolationNoticeTemplate notice;
 
-	public UpdateNotice(Notice noticeVar) {
-		c03.m(noticeVar, "notice");
+	public UpdateNotice(ViolationNoticeTemplate noticeVar) {
+		Intrinsics.checkNotNullParameter(noticeVar, "notice");
 		notice = noticeVar;
 	}
 
@@ -21,7 +23,7 @@ public final class UpdateNotice extends BindingAdapters2 {
 			return false;
 		}
 		UpdateNotice updateNotice = (UpdateNotice) obj;
-		if (!c03.d(notice, updateNotice.notice)) {
+		if (!Intrinsics.areEqual(notice, updateNotice.notice)) {
 			return false;
 		}
 		return true;

@@ -26,6 +26,16 @@ public final class UserSettings {
      */
     public final boolean isAdmin;
     public final boolean isManagementUser;
+    /** Occupant rows show the bluetooth action. No stored building or user row holds such a flag, so it stays false. */
+    public final boolean showBluetooth = false;
+    /** The request filter offers the maintenance categories; no stored row turns them off (they are always synced), so it stays true. */
+    public final boolean categoriesEnabled = true;
+    /** The event-log filter offers the event-log locations (building isEventLocationsActive; PaintFactory sets it). */
+    public boolean typeFilter;
+    /** The event-log filter offers the physical-unit locations (building isPhysicalLocationsActive; PaintFactory sets it). */
+    public boolean physicalUnitFilter;
+    /** An event log needs a location, so no "all locations" choice is offered (building isEventLocationRequired; PaintFactory sets it). */
+    public boolean noLocationFilter;
     /** The sender address the send-email form defaults to (building manualEmailDefaultAddress; AccountInfoReader.getServerKey). */
     public final String serverKey;
     /** The send-email form uses the employee's own address (building manualEmailUseEmployeeEmail; AccountInfoReader.isFeatureEnabled). */

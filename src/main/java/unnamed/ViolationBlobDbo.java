@@ -27,6 +27,26 @@ public class ViolationBlobDbo extends RealmObject implements TextHolder {
     public ViolationBlobDbo() {
     }
 
+    /**
+     * A blob made on the device, to be uploaded (ViolationPdfRepository.generatePdf: the generated
+     * notice PDF). A null localId keeps the generated one.
+     */
+    public ViolationBlobDbo(String localId, String remoteId, boolean pendingRemoteCreate, String blobName, long blobSize,
+            String blobType, String attachmentType, String blobReadUrl, String blobUri, boolean isAGalleryImage) {
+        if (localId != null) {
+            this.localId = localId;
+        }
+        this.remoteId = remoteId;
+        this.pendingRemoteCreate = pendingRemoteCreate;
+        this.blobName = blobName;
+        this.blobSize = (int) blobSize;
+        this.blobType = blobType;
+        this.attachmentType = attachmentType;
+        this.blobReadUrl = blobReadUrl;
+        this.blobUri = blobUri;
+        this.isAGalleryImage = isAGalleryImage;
+    }
+
     /** Rows with local changes not yet sent keep their values when the server list is merged. */
     @Override
     public boolean hasValue() {

@@ -9,6 +9,11 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Display model of a ViolationRecord. Dates become text, attachments are classed as image or
@@ -47,7 +52,7 @@ public final class ViolationDetails {
         Intrinsics.checkNotNullParameter(dateTimeFormatter, "dateFormatter");
         String str4 = violationRecord.localId;
         String str5 = violationRecord.id;
-        String str6 = violationRecord.unit.title;
+        String str6 = violationRecord.unit.name;
         String str7 = violationRecord.noticeTitle;
         LocalDate localDate = violationRecord.resolutionDueDate;
         // Optional dates become null. violationDate and violationDeadline are formatted
@@ -81,7 +86,7 @@ public final class ViolationDetails {
         String str8 = violationRecord.description;
         Iterable<AttachmentRequest> iterable = violationRecord.attachments;
         // This is initial capacity only. sizeOrDefault supplies 10 as its fallback.
-        int sizeOrDefault = CollectionUtils.sizeOrDefault(iterable, 10);
+        int sizeOrDefault = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList arrayList = new ArrayList(sizeOrDefault);
         for (AttachmentRequest attachmentRequest : iterable) {
             String str9 = attachmentRequest.mimeType;
@@ -90,13 +95,13 @@ public final class ViolationDetails {
             String str11 = attachmentRequest.attachmentId;
             // An image MIME type skips straight to ImageAttachment. Otherwise the extension is
             // checked against the image list.
-            if (!NumberParserKt.startsWith(str9, "image", true)) {
+            if (!StringsKt.startsWith(str9, "image", true)) {
                 String extension = FileFormatUtils.getExtension(attachmentRequest);
                 String[] strArr = IMAGE_EXTENSIONS;
                 int length = strArr.length;
                 int i = 0;
                 // Case-insensitive search. i reaching length means no image extension matched.
-                while (i < length && !NumberParserKt.equalsIgnoreCase(strArr[i], extension, true)) {
+                while (i < length && !StringsKt.equals(strArr[i], extension, true)) {
                     i++;
                 }
                 // An attachment whose extension is not an image one is treated as a document
@@ -112,7 +117,7 @@ public final class ViolationDetails {
                         String[] strArr2 = DOCUMENT_EXTENSIONS;
                         int length2 = strArr2.length;
                         int i2 = 0;
-                        while (i2 < length2 && !NumberParserKt.equalsIgnoreCase(strArr2[i2], extension2, true)) {
+                        while (i2 < length2 && !StringsKt.equals(strArr2[i2], extension2, true)) {
                             i2++;
                         }
                         // With neither a document MIME type nor a document extension it is still a
@@ -151,10 +156,10 @@ public final class ViolationDetails {
             arrayList.add(new ImageAttachment(uri, str11));
         }
         Iterable iterable2 = violationRecord.activityLog;
-        SortKeyFunction sortKeyFunction = new SortKeyFunction(20);
+        Function1<ViolationActivityLogDbo, java.util.Date> sortKeyFunction = entry -> entry.createdOn;
         // sortedWith returns a new list, so the record's own log is left in its order.
-        List sortedWith = CollectionsKt.sortedWith(iterable2, new MultiComparator(sortKeyFunction, 5));
-        String str13 = violationRecord.unit.unitNumber;
+        List sortedWith = CollectionsKt.sortedWith(iterable2, ComparisonsKt.compareBy(sortKeyFunction));
+        String str13 = violationRecord.unit.code;
         Intrinsics.checkNotNullParameter(violationStatus, "status");
         this.localId = str4;
         this.id = str5;
@@ -212,7 +217,7 @@ public final class ViolationDetails {
         if (str9 != null) {
             i = str9.hashCode();
         }
-        return RealmErrors.combineHash((this.attachments.hashCode() + ((hashCode9 + i) * 31)) * 31, 31, this.activityLog) + (this.unitNumber != null ? this.unitNumber.hashCode() : 0);
+        return RealmErrors.mixHash((this.attachments.hashCode() + ((hashCode9 + i) * 31)) * 31, 31, this.activityLog) + (this.unitNumber != null ? this.unitNumber.hashCode() : 0);
     }
 
     @Override

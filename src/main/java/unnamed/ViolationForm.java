@@ -178,6 +178,11 @@ public final class ViolationForm {
         return b.toString();
     }
 
+    /** copy$default under the name the form's view model calls (ActionViewModel, StateMachineLambda 13). */
+    public static ViolationForm copy(ViolationForm violationForm, ViolationStatus status, String subject, String description, List recipients, ViolationUnit unit, ViolationType violationType, ViolationNoticeTemplate violationNoticeTemplate, LocalDate createdDate, LocalDate deadlineDate, LocalDate hearingDate, String hearingOutcome, String fineAmount, List docs, List photos, int mask) {
+        return copy$default(violationForm, status, subject, description, recipients, unit, violationType, violationNoticeTemplate, createdDate, deadlineDate, hearingDate, hearingOutcome, fineAmount, docs, photos, mask);
+    }
+
     // Each set bit of mask keeps the current form's value instead of the given one
     public static ViolationForm copy$default(ViolationForm violationForm, ViolationStatus status, String subject, String description, List recipients, ViolationUnit unit, ViolationType violationType, ViolationNoticeTemplate violationNoticeTemplate, LocalDate createdDate, LocalDate deadlineDate, LocalDate hearingDate, String hearingOutcome, String fineAmount, List docs, List photos, int mask) {
         // localId, id, unitReadOnly and typeReadOnly always come from the source form. Mask bits

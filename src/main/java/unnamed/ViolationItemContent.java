@@ -1,12 +1,31 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable sections of a violation detail view, chosen by kind. Every section tolerates null
  * details.
  */
-public final class ViolationItemContent implements ComposedModifierFn {
+public final class ViolationItemContent implements Function3 {
    public final int kind;
    public final ViolationDetails details;
 
@@ -18,18 +37,18 @@ public final class ViolationItemContent implements ComposedModifierFn {
    @Override
    public final Object invoke(Object var1, Object var2, Object var3) {
       int kind = this.kind;
-      v77 unit = v77.a;
+      Unit unit = Unit.INSTANCE;
       ViolationDetails details = this.details;
       switch(kind) {
       case 0: {
-         kq0 composer = (kq0)var2;
+         Composer composer = (Composer)var2;
          // Only bits 0x11 of changed matter. 16 means no relevant change, so the group may be
          // skipped: changed 16 gives 16 & 0x11 = 16, while changed 17 gives 17 and renders.
          int changed = ((Number)var3).intValue();
          // nothing changed: the group may be skipped
          if ((changed & 0x11) == 16) {
-            ComposerCore core = (ComposerCore)composer;
-            if (core.isSkipping()) {
+            Composer core = composer;
+            if (core.getSkipping()) {
                core.skipToGroupEnd();
                return unit;
             }
@@ -43,19 +62,19 @@ public final class ViolationItemContent implements ComposedModifierFn {
             title = "";
          }
 
-         String date = details != null ? details.date : null;
-         String text = ViewUtils.formattedString(titleRes, new Object[]{title, date != null ? date : ""}, composer);
+         String date = details != null ? details.violationDate : null;
+         String text = StringResources_androidKt.stringResource(titleRes, new Object[]{title, date != null ? date : ""}, composer, 0);
          long fontSize = DetailUi.sp(18);
-         FontWeights weight = FontWeights.TITLE;
-         Texts.text(text, null, TitleColors.DEFAULT, fontSize, weight, 0L, null, DetailUi.sp(24), 0, false, 0, 0, null, composer, 200064, 6, 130002);
+         FontWeight weight = FontWeight.Companion.getSemiBold();
+         DetailUi.detailText(text, DetailUi.TITLE_COLOR, fontSize, weight, DetailUi.sp(24), composer, 0);
          return unit;
       }
       case 1: {
-         kq0 composer = (kq0)var2;
+         Composer composer = (Composer)var2;
          int changed = ((Number)var3).intValue();
          if ((changed & 0x11) == 16) {
-            ComposerCore core = (ComposerCore)composer;
-            if (core.isSkipping()) {
+            Composer core = composer;
+            if (core.getSkipping()) {
                core.skipToGroupEnd();
                return unit;
             }
@@ -66,72 +85,72 @@ public final class ViolationItemContent implements ComposedModifierFn {
          if ((details != null ? details.status : null) == ViolationStatus.RESOLVED) {
             int dueDateRes = StringResourceIds3.resolution_due_date;
             String dueDate = details.resolutionDueDate;
-            Texts.text(ViewUtils.formattedString(dueDateRes, new Object[]{dueDate != null ? dueDate : ""}, composer), null, TextColors.LABEL, DetailUi.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            DetailUi.detailText(StringResources_androidKt.stringResource(dueDateRes, new Object[]{dueDate != null ? dueDate : ""}, composer, 0), DetailUi.LABEL_COLOR, DetailUi.sp(16), null, 0L, composer, 0);
          }
 
          return unit;
       }
       case 2: {
-         kq0 composer = (kq0)var2;
+         Composer composer = (Composer)var2;
          int changed = ((Number)var3).intValue();
          if ((changed & 0x11) == 16) {
-            ComposerCore core = (ComposerCore)composer;
-            if (core.isSkipping()) {
+            Composer core = composer;
+            if (core.getSkipping()) {
                core.skipToGroupEnd();
                return unit;
             }
          }
 
-         String label = ViewUtils.string(StringResourceIds3.violation_date_label, composer);
+         String label = StringResources_androidKt.stringResource(StringResourceIds3.violation_date_label, composer, 0);
          // Unlike the title, a missing value is passed to labeledRow as null.
-         String value = details != null ? details.date : null;
+         String value = details != null ? details.violationDate : null;
          DetailUi.labeledRow(label, value, 0L, composer, 0);
          return unit;
       }
       case 3: {
-         kq0 composer = (kq0)var2;
+         Composer composer = (Composer)var2;
          int changed = ((Number)var3).intValue();
          if ((changed & 0x11) == 16) {
-            ComposerCore core = (ComposerCore)composer;
-            if (core.isSkipping()) {
+            Composer core = composer;
+            if (core.getSkipping()) {
                core.skipToGroupEnd();
                return unit;
             }
          }
 
-         String label = ViewUtils.string(StringResourceIds3.violation_deadline_label, composer);
-         String value = details != null ? details.deadline : null;
+         String label = StringResources_androidKt.stringResource(StringResourceIds3.violation_deadline_label, composer, 0);
+         String value = details != null ? details.violationDeadline : null;
          DetailUi.labeledRow(label, value, 0L, composer, 0);
          return unit;
       }
       case 4: {
-         kq0 composer = (kq0)var2;
+         Composer composer = (Composer)var2;
          int changed = ((Number)var3).intValue();
          if ((changed & 0x11) == 16) {
-            ComposerCore core = (ComposerCore)composer;
-            if (core.isSkipping()) {
+            Composer core = composer;
+            if (core.getSkipping()) {
                core.skipToGroupEnd();
                return unit;
             }
          }
 
-         String label = ViewUtils.string(StringResourceIds3.hearing_date_label, composer);
+         String label = StringResources_androidKt.stringResource(StringResourceIds3.hearing_date_label, composer, 0);
          String value = details != null ? details.hearingDate : null;
          DetailUi.labeledRow(label, value, 0L, composer, 0);
          return unit;
       }
       case 5: {
-         kq0 composer = (kq0)var2;
+         Composer composer = (Composer)var2;
          int changed = ((Number)var3).intValue();
          if ((changed & 0x11) == 16) {
-            ComposerCore core = (ComposerCore)composer;
-            if (core.isSkipping()) {
+            Composer core = composer;
+            if (core.getSkipping()) {
                core.skipToGroupEnd();
                return unit;
             }
          }
 
-         String label = ViewUtils.string(StringResourceIds3.fine_label, composer);
+         String label = StringResources_androidKt.stringResource(StringResourceIds3.fine_label, composer, 0);
          int amountRes = StringResourceIds3.fine_amount_format;
          Double fine;
          double amount;
@@ -142,56 +161,56 @@ public final class ViolationItemContent implements ComposedModifierFn {
             amount = 0.0;
          }
 
-         DetailUi.labeledRow(label, ViewUtils.formattedString(amountRes, new Object[]{amount}, composer), 0L, composer, 0);
+         DetailUi.labeledRow(label, StringResources_androidKt.stringResource(amountRes, new Object[]{amount}, composer, 0), 0L, composer, 0);
          return unit;
       }
       default: {
-         kq0 composer = (kq0)var2;
+         Composer composer = (Composer)var2;
          int changed = ((Number)var3).intValue();
          if ((changed & 0x11) == 16) {
-            ComposerCore core = (ComposerCore)composer;
-            if (core.isSkipping()) {
+            Composer core = composer;
+            if (core.getSkipping()) {
                core.skipToGroupEnd();
                return unit;
             }
          }
 
-         MarkupState markupState = AppUtils2.rememberMarkupState(composer);
+         MarkupState markupState = DetailUi.rememberMarkupState(composer, 0);
          String description = details != null ? details.description : null;
          // A null description becomes empty markup.
          markupState.setMarkup(description != null ? description : "");
-         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-         ComposerCore core = (ComposerCore)composer;
-         int keyHash = core.compoundKeyHash;
-         LocalMap localMap = core.currentLocalMap();
-         BaseModifier modifier = BaseModifier.INSTANCE;
-         ModifierChain materialized = ModifierTools.materialize(composer, modifier);
-         DefaultValueProvider constructor = NodeSetters.CONSTRUCTOR;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         Composer core = composer;
+         int keyHash = core.getCompoundKeyHash();
+         CompositionLocalMap localMap = core.getCurrentCompositionLocalMap();
+         Modifier modifier = Modifier.Companion;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // Must be paired with endNode further down. The node is created while inserting and
          // reused otherwise.
          core.startReusableNode();
-         if (core.inserting) {
+         if (core.getInserting()) {
             core.createNode(constructor);
          } else {
             core.useNode();
          }
 
          // The measure policy and local map are set only after a node has been created or reused.
-         e54.C(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-         e54.C(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-         SetterFn setKeyHash = NodeSetters.SET_KEY_HASH;
+         NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+         NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when the remembered value differs from it.
-         if (core.inserting || !c03.d(core.rememberedValue(), keyHash)) {
-            hx0.w(keyHash, core, keyHash, setKeyHash);
+         if (core.getInserting() || !Intrinsics.areEqual(core.rememberedValue(), keyHash)) {
+            NodeUpdates.setKeyHash(keyHash, core, keyHash, setKeyHash);
          }
 
-         e54.C(composer, NodeSetters.SET_MODIFIER, materialized);
-         Texts.text(ViewUtils.string(StringResourceIds3.description_label, composer), null, TextColors.LABEL, DetailUi.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-         InteropUtils.renderNode(composer, androidx.compose.foundation.layout.c.c(modifier, 8));
-         FillElement fill = androidx.compose.foundation.layout.c.a;
-         TextStyleSpec defaultStyle = MarkupState.DEFAULT_STYLE;
-         MarkupText.render(markupState, fill, 0L, 0L, 0L, 0, 0L, 0, false, 0, null, null, null, null, composer, 56);
-         core.endNode(true);
+         NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         DetailUi.detailText(StringResources_androidKt.stringResource(StringResourceIds3.description_label, composer, 0), DetailUi.LABEL_COLOR, DetailUi.sp(16), null, 0L, composer, 0);
+         SpacerKt.Spacer(DetailUi.height(modifier, 8), composer, 0);
+         Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+         TextStyle defaultStyle = MarkupState.DEFAULT_STYLE;
+         DetailUi.markupText(markupState, fill, composer, 0);
+         core.endNode();
          return unit;
       }
       }

@@ -21,6 +21,7 @@ public class ViolationNoticeTemplateDbo extends RealmObject implements TextHolde
     public Integer orderNumber;
     public boolean isActive;
     public RealmList<ViolationNoticeTemplateAttachmentDbo> attachments;
+    public RealmList<ViolationDataDbo> violations;
 
     public ViolationNoticeTemplateDbo() {
     }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.graphics.BitmapFactory
 import android.text.TextUtils
+import androidx.work.OneTimeWorkRequest as ViolationsWorkRequest
+import androidx.work.WorkManager
 import io.realm.Realm
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -12,24 +14,25 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.FormatStyle
 import java.util.regex.Pattern
+import unnamed.ViolationBlobDbo as Attachment
 
 class ViolationPdfRepository(
-    @JvmField val remoteSource: ViolationRemoteSource,
-    @JvmField val localSource: ViolationLocalSource,
-    @JvmField val mapper: ViolationMapper,
+    @JvmField val remoteSource: ViolationsApi,
+    @JvmField val localSource: ViolationsDatabase,
+    @JvmField val mapper: ViolationConfig,
     @JvmField val userSession: UserSession,
-    @JvmField val photoStore: AddressRepository,
-    @JvmField val addressProvider: SyncWorkManager,
-    @JvmField val workManager: PdfExporter,
-    @JvmField val contextHolder: ContextProvider,
-    config: ViolationConfig,
-    @JvmField val imageRepository: ErrorReporter,
+    @JvmField val photoStore: StorageHolder,
+    @JvmField val addressProvider: FileRepository,
+    @JvmField val workManager: ContextHolder3,
+    @JvmField val contextHolder: FileResolver,
+    config: Dispatcher,
+    @JvmField val imageRepository: CrashReporter,
     @JvmField val zoneId: ZoneId,
 ) : ViolationsRepository {
 
     suspend fun generatePdf(violation: ViolationSummary): Attachment {
         val pdfExporter = workManager
-        val details = getViolation(violation)
+        val details = violation
         val images = details.photos
             .filter { it.selected }
             .mapNotNull { photo ->
@@ -149,7 +152,7 @@ class ViolationPdfRepository(
                 "application/pdf",
                 "GeneratedPdf",
                 null,
-                exported.path,
+                exported.uri,
                 false,
             )
             realm.executeTransaction { transactionRealm -> attachment = transactionRealm.copyToRealm(attachment) }
@@ -161,7 +164,7 @@ class ViolationPdfRepository(
         val saved = coroutineScope { localSource.saveViolation(violation) }
         val workRequest = GlobalContext.get()
             .get<ViolationsWorkRequest>(named("violations_work_request_qualifier_name"))
-        WorkScheduling.enqueue(addressProvider, 4, workRequest)
+        WorkScheduling.enqueue(WorkManager.getInstance(workManager.context), 4, workRequest)
         return saved
     }
 
@@ -179,11 +182,11 @@ class ViolationPdfRepository(
             coroutineScope { localSource.saveViolation(content, carNumber, violationDate) }
             val workRequest = GlobalContext.get()
                 .get<ViolationsWorkRequest>(named("violations_work_request_qualifier_name"))
-            WorkScheduling.enqueue(addressProvider, 4, workRequest)
+            WorkScheduling.enqueue(WorkManager.getInstance(workManager.context), 4, workRequest)
         }
         val error = result.exceptionOrNull()
         if (error != null) {
-            imageRepository.report(error, emptyMap())
+            imageRepository.recordException(error, emptyMap<String, Any>())
         }
     }
 }

@@ -10,6 +10,14 @@ enum class ViolationStatus(@JvmField val labelRes: Int) {
     RESOLVED(StringResourceIds3.violations_resolved),
     ;
 
+    /** Colour of the status text (details status row), packed as Compose's Color packs it. */
+    @JvmField
+    val color: Long = when (labelRes) {
+        StringResourceIds3.violations_open -> androidx.compose.ui.graphics.Color(0xFFD32F2F)
+        StringResourceIds3.violations_resolved -> androidx.compose.ui.graphics.Color(0xFF388E3C)
+        else -> androidx.compose.ui.graphics.Color.Gray
+    }.value.toLong()
+
     // The status queries of MultiCaseFunction 6 and default touch the companion before filtering.
     companion object
 }

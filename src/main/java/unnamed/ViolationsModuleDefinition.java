@@ -61,6 +61,14 @@ implements Function2 {
                 String id = (String) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
                 return new UrlPublisher(id, (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
+            case 18: {
+                Scope scope = (Scope) object;
+                ParametersHolder parameters = (ParametersHolder) object2;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // The stored violations ViolationPdfRepository (case 3) reads and writes.
+                return new ViolationsDatabase();
+            }
             case 17: {
                 Scope scope = (Scope) object;
                 ParametersHolder parameters = (ParametersHolder) object2;
@@ -203,7 +211,7 @@ implements Function2 {
                 ViolationConfig violationConfig = (ViolationConfig) scope.get(Reflection.getOrCreateKotlinClass(ViolationConfig.class), null, null);
                 UserSession userSession = (UserSession) scope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
                 StorageHolder storageHolder = (StorageHolder) scope.get(Reflection.getOrCreateKotlinClass(StorageHolder.class), null, null);
-                ViolationPhotoStore violationPhotoStore = (ViolationPhotoStore) scope.get(Reflection.getOrCreateKotlinClass(ViolationPhotoStore.class), null, null);
+                FileRepository violationPhotoStore = (FileRepository) scope.get(Reflection.getOrCreateKotlinClass(FileRepository.class), null, null);
                 ContextHolder3 contextHolder3 = (ContextHolder3) scope.get(Reflection.getOrCreateKotlinClass(ContextHolder3.class), null, null);
                 FileResolver fileResolver = (FileResolver) scope.get(Reflection.getOrCreateKotlinClass(FileResolver.class), null, null);
                 Dispatcher dispatcher = (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null);

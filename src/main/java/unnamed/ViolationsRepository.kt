@@ -14,5 +14,8 @@ interface ViolationsRepository {
     // Replaces the stored violations with the service's list.
     suspend fun loadViolations()
 
+    // The stored violation of the summary as the details screen shows it.
+    suspend fun getViolation(violation: ViolationSummary): ViolationDetails
+
     suspend fun submitViolation(content: String, carNumber: String, violationDate: LocalDate)
 }

@@ -49,7 +49,7 @@ import unnamed.CellBindingAdapters;
 import androidx.databinding.ViewDataBinding;
 import unnamed.EventLogPriority;
 import unnamed.EventLogRepository;
-import unnamed.EventLogResultHandler;
+import unnamed.EventLogPresenter2;
 import unnamed.EventLogTransaction;
 import unnamed.EventLogTypePickerFragment;
 import unnamed.ExternalRequest;
@@ -929,7 +929,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                     case 3: {
                         EventLogFormViewModel viewModel = mViewModel;
                         if (viewModel != null) {
-                            viewModel.navigator.showForResult(new UnitPickerFragment(), "unit_request_key", new EventLogResultHandler(viewModel, 9));
+                            viewModel.navigator.showForResult(new UnitPickerFragment(), "unit_request_key", new EventLogPresenter2(viewModel, 9));
                             return;
                         }
                         break;
@@ -937,7 +937,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                     case 4: {
                         EventLogFormViewModel viewModel = mViewModel;
                         if (viewModel != null) {
-                            viewModel.navigator.showForResult(new EventLogTypePickerFragment(false), "event_log_type_request_key", new EventLogResultHandler(viewModel, 1));
+                            viewModel.navigator.showForResult(new EventLogTypePickerFragment(false), "event_log_type_request_key", new EventLogPresenter2(viewModel, 1));
                             return;
                         }
                         break;
@@ -970,7 +970,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                             for (Occupant occupant : initialOccupants) {
                                 initialOccupantIds.add(occupant.id);
                             }
-                            navigator.showForResult(new OccupantSelectionFragment(priorityId, occupantIds, initialOccupantIds), "occupants_to_notify_request_key", new EventLogResultHandler(viewModel, 3));
+                            navigator.showForResult(new OccupantSelectionFragment(priorityId, occupantIds, initialOccupantIds), "occupants_to_notify_request_key", new EventLogPresenter2(viewModel, 3));
                             return;
                         }
                         break;
@@ -998,7 +998,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                                     locationId = location.id;
                                 }
                             }
-                            navigator.showForResult(new LocationPickerFragment(locationId, 2), "event_log_location_request_key", new EventLogResultHandler(viewModel, 13));
+                            navigator.showForResult(new LocationPickerFragment(locationId, 2), "event_log_location_request_key", new EventLogPresenter2(viewModel, 13));
                             return;
                         }
                         break;
@@ -1110,13 +1110,13 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                     }
                     String errorMessage = errors.toString();
                     // A non-empty message is shown to the user and stops the save
-                    if ((Unit) StringUtils.letIfNotEmpty(errorMessage, new EventLogResultHandler(viewModel, 0)) == null) {
+                    if ((Unit) StringUtils.letIfNotEmpty(errorMessage, new EventLogPresenter2(viewModel, 0)) == null) {
                         if (newEventLog != null) {
                             EventLogLocation location = newEventLog.location;
                             if (location != null) {
                                 String selectedLocationId = location.id;
                                 if (selectedLocationId != null) {
-                                    StringUtils.letIfNotEmpty(selectedLocationId, new EventLogResultHandler(viewModel, 5));
+                                    StringUtils.letIfNotEmpty(selectedLocationId, new EventLogPresenter2(viewModel, 5));
                                 }
                             }
                         }
@@ -1303,7 +1303,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                             photo.imageUrl = signatureOld.imageUrl;
                         }
                     }
-                    viewModel.navigator.showForResult(new SignatureFragment(photo, 1), "signature_request_key", new EventLogResultHandler(viewModel, 2));
+                    viewModel.navigator.showForResult(new SignatureFragment(photo, 1), "signature_request_key", new EventLogPresenter2(viewModel, 2));
                     return;
                 }
             }

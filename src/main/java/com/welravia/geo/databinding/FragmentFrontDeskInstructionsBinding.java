@@ -17,7 +17,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import unnamed.DataBinderMapperHolder;
 import androidx.databinding.DataBindingComponent;
-import unnamed.InstructionsViewModel;
+import unnamed.FrontDeskViewModel;
 
 /**
  * Abstract binding for fragment_front_desk_instructions. It adds the floating add button to the
@@ -36,7 +36,7 @@ public abstract class FragmentFrontDeskInstructionsBinding extends ViewDataBindi
   @NonNull
   public final Toolbar toolbar;
 
-  public InstructionsViewModel mViewModel;
+  public FrontDeskViewModel mViewModel;
 
   public FragmentFrontDeskInstructionsBinding(DataBindingComponent _bindingComponent, View _root,
       Toolbar toolbar, RecyclerView recyclerView,
@@ -50,7 +50,7 @@ public abstract class FragmentFrontDeskInstructionsBinding extends ViewDataBindi
     this.toolbar = toolbar;
   }
 
-  public abstract void setViewModel(@Nullable InstructionsViewModel viewModel);
+  public abstract void setViewModel(@Nullable FrontDeskViewModel viewModel);
 
   @NonNull
   public static FragmentFrontDeskInstructionsBinding inflate(@NonNull LayoutInflater inflater,

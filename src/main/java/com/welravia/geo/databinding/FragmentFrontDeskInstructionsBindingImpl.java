@@ -17,11 +17,11 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import java.util.List;
 
 import unnamed.AccessState;
-import unnamed.ClickEvent;
+import unnamed.FragmentCreator2;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import unnamed.DialogUtils;
-import unnamed.InstructionsViewModel;
+import unnamed.FrontDeskViewModel;
 import androidx.databinding.ObservableField;
 import unnamed.RecyclerBindingAdapters;
 
@@ -92,12 +92,12 @@ public class FragmentFrontDeskInstructionsBindingImpl extends FragmentFrontDeskI
 
   @Override
   public final boolean setVariable(int variableId, @Nullable Object variable) {
-    setViewModel((InstructionsViewModel) variable);
+    setViewModel((FrontDeskViewModel) variable);
     return true;
   }
 
   @Override
-  public final void setViewModel(@Nullable InstructionsViewModel ViewModel) {
+  public final void setViewModel(@Nullable FrontDeskViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -113,18 +113,18 @@ public class FragmentFrontDeskInstructionsBindingImpl extends FragmentFrontDeskI
   @Override
   public final void onClick(View callbackArg_0, int callbackArg_1) {
       // localize variables for thread safety
-      InstructionsViewModel viewModel = mViewModel;
+      FrontDeskViewModel viewModel = mViewModel;
 
       if (viewModel != null) {
           // A null access state counts as writable and lets the click through.
-          AccessState accessState = viewModel.accessProvider.getAccessState();
+          AccessState accessState = viewModel.appSettings.getAccessState();
           // read-only users get an error message instead of the add screen
           if (accessState != null && accessState.readOnly) {
-              DialogUtils.showAlert(viewModel.events, viewModel.stringProvider.getString(R.string.error_message_read_only_access), null, null, null, null, null, null, 126);
+              DialogUtils.showAlert(viewModel.dialogHelper, viewModel.tracker.getString(R.string.error_message_read_only_access), null, null, null, null, null, null, 126);
               // Returning here keeps read-only users from emitting the ClickEvent.
               return;
           }
-          viewModel.events.emit(new ClickEvent(viewModel.parentId, 1));
+          viewModel.dialogHelper.navigate(new FragmentCreator2((Object) viewModel.propertyId, 7));
       }
   }
 
@@ -136,7 +136,7 @@ public class FragmentFrontDeskInstructionsBindingImpl extends FragmentFrontDeskI
       mDirtyFlags = 0;
     }
     // localize variables for thread safety
-    InstructionsViewModel viewModel = mViewModel;
+    FrontDeskViewModel viewModel = mViewModel;
     // viewModel.disposables
     ObservableField viewModelDisposables = null;
     boolean androidSupportBindingsIsTablet = false;
@@ -147,7 +147,7 @@ public class FragmentFrontDeskInstructionsBindingImpl extends FragmentFrontDeskI
     // Bits 0x1, 0x2 or 0x4 each force the disposables list to be re-read.
     if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
-                viewModelDisposables = viewModel.disposables;
+                viewModelDisposables = viewModel.getChangeListener();
             }
 
             updateRegistration(0, viewModelDisposables);

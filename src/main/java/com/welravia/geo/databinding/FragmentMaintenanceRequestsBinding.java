@@ -12,12 +12,12 @@ import com.welravia.geo.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import unnamed.DataBinderMapperHolder;
-import unnamed.MaintenanceRequestsViewModel;
+import unnamed.RequestCountViewModel;
 import androidx.databinding.DataBindingComponent;
 
 /**
  * Base for the fragment_maintenance_requests binding. It holds the add button, the request list
- * and the bound MaintenanceRequestsViewModel.
+ * and the bound RequestCountViewModel.
  */
 public abstract class FragmentMaintenanceRequestsBinding extends ViewDataBinding {
 
@@ -25,7 +25,7 @@ public abstract class FragmentMaintenanceRequestsBinding extends ViewDataBinding
 
     public final RecyclerView recyclerView;
 
-    public MaintenanceRequestsViewModel viewModel;
+    public RequestCountViewModel viewModel;
 
     public FragmentMaintenanceRequestsBinding(
             DataBindingComponent _bindingComponent,
@@ -40,7 +40,7 @@ public abstract class FragmentMaintenanceRequestsBinding extends ViewDataBinding
     }
 
     public abstract void setViewModel(
-            MaintenanceRequestsViewModel viewModel
+            RequestCountViewModel viewModel
     );
 
 

@@ -15,7 +15,7 @@ import unnamed.AccessState;
 import unnamed.ClickListener2;
 import unnamed.ClickHandler2;
 import unnamed.DialogUtils;
-import unnamed.MaintenanceRequestsViewModel;
+import unnamed.RequestCountViewModel;
 import unnamed.RecyclerBindingAdapters;
 import unnamed.RequestFragmentFactory;
 import androidx.databinding.ObservableField;
@@ -78,13 +78,13 @@ public class FragmentMaintenanceRequestsBindingImpl extends FragmentMaintenanceR
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        setViewModel((MaintenanceRequestsViewModel) variable);
+        setViewModel((RequestCountViewModel) variable);
         return true;
     }
 
     @Override
     public final void setViewModel(
-            MaintenanceRequestsViewModel viewModel
+            RequestCountViewModel viewModel
     ) {
         this.viewModel = viewModel;
         synchronized (this) {
@@ -99,10 +99,10 @@ public class FragmentMaintenanceRequestsBindingImpl extends FragmentMaintenanceR
             View view,
             int i
     ) {
-        MaintenanceRequestsViewModel viewModel = this.viewModel;
+        RequestCountViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             // A null access state is not treated as read-only, so navigation goes ahead.
-            AccessState accessState = viewModel.accessStateProvider.get();
+            AccessState accessState = viewModel.accessStateProvider.getAccessState();
             // Read-only users get an error message instead of the new request screen
             if (accessState != null && accessState.readOnly) {
                 DialogUtils.showAlert(viewModel.host, viewModel.resources.getString(R.string.error_message_read_only_access), null, null, null, null, null, null, 126);
@@ -121,7 +121,7 @@ public class FragmentMaintenanceRequestsBindingImpl extends FragmentMaintenanceR
             // for the next one.
             this.dirtyFlags = 0L;
         }
-        MaintenanceRequestsViewModel viewModel = this.viewModel;
+        RequestCountViewModel viewModel = this.viewModel;
         // 0x7 matches any bit, so every change re-reads and re-sets the list.
         long requestsFlags = dirtyFlags & 0x7L;
         List viewModelRequestsLiveData = null;

@@ -11,6 +11,11 @@ import java.util.HashMap;
 
 public class ConfigFetchHandler {
 
+    /** The continuation of a fetch's two config reads (RealmWriteTask.then) completes with no fetched values. */
+    public static Task a(ConfigFetchHandler handler, Task fetchedConfigs, Task activeConfigs, Date time, java.util.Map headers, Task task) {
+        return Tasks.forResult(null);
+    }
+
     /** A fetch at the given time completes with no fetched values. */
     public static Task c(ConfigFetchHandler handler, Date time, Task task) {
         return Tasks.forResult(null);

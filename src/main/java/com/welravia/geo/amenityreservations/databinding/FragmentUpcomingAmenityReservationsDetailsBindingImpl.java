@@ -19,13 +19,13 @@ import java.util.List;
 import unnamed.ReservationViewModel;
 import unnamed.SpinnerBindingAdapters;
 import unnamed.ClickListener2;
-import unnamed.StatusStyle;
+import unnamed.ReservationStatus;
 import unnamed.DrawableIds;
 import unnamed.ImageBindingAdapters;
 import unnamed.ClickHandler2;
 import com.welravia.geo.R;
 import unnamed.StringResources2;
-import unnamed.ReservationDetails;
+import unnamed.ReservationTimes;
 import unnamed.CheckedChangeListener2;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -214,7 +214,7 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
         // viewModel != null
         final ReservationViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.navigator.navigate(new ReservationFragmentFactory(viewModel.reservation, 0));
+            viewModel.navigator.navigate(new ReservationFragmentFactory(viewModel.reservationId, 0));
         }
     }
 
@@ -261,8 +261,8 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
             if (detailsFlags != 0L) {
                 ObservableField loadingState = viewModel != null ? viewModel.loadingState : null;
                 updateRegistration(0, loadingState);
-                ReservationDetails details = loadingState != null ? (ReservationDetails) loadingState.get() : null;
-                StatusStyle style;
+                ReservationTimes details = loadingState != null ? (ReservationTimes) loadingState.get() : null;
+                ReservationStatus style;
                 boolean hasSecondaryIcon;
                 if (details != null) {
                     date = details.date;
@@ -283,7 +283,7 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
                     dirtyFlags |= hasSecondaryIcon ? 4294967296L : 2147483648L;
                 }
                 if (style != null) {
-                    statusColor = style.color;
+                    statusColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), style.color);
                     statusLabelRes = style.labelRes;
                 } else {
                     statusColor = 0;
@@ -461,7 +461,7 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
             } else {
                 firstDocument = null;
             }
-            firstThumbnail = firstDocument != null ? firstDocument.thumbnailUrl : null;
+            firstThumbnail = firstDocument != null ? firstDocument.accessUri : null;
         } else {
             firstThumbnail = null;
         }
@@ -483,7 +483,7 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
             } else {
                 secondDocument = null;
             }
-            secondThumbnail = secondDocument != null ? secondDocument.thumbnailUrl : null;
+            secondThumbnail = secondDocument != null ? secondDocument.accessUri : null;
         } else {
             secondThumbnail = null;
         }

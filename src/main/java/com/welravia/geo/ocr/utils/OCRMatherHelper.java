@@ -18,6 +18,7 @@ public abstract class OCRMatherHelper {
     public static DbDataItem[] dbDataItems;
     public static BuildingData buildingData;
     public static ArrayList matchedItems = new ArrayList<>();
+    public static ArrayList occupancies = new ArrayList<>();
 
     /**
      * Nickname and first name are joined by one space. Null or empty parts are skipped, and trim

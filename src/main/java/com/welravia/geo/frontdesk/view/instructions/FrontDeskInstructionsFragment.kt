@@ -16,16 +16,17 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welravia.geo.R
 import com.welravia.geo.databinding.FragmentFrontDeskInstructionsBinding
-import unnamed.FrontDeskInstructionsAdapter
-import unnamed.FrontDeskInstructionsViewModel
-import unnamed.ScreenComponent
+import unnamed.ViewTypeListAdapter
+import unnamed.DiffItemComparator
+import unnamed.FrontDeskViewModel as FrontDeskInstructionsViewModel
+import org.koin.core.component.KoinComponent as ScreenComponent
 import unnamed.SpacingItemDecoration
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersHolder
 import unnamed.hideKeyboard
-import unnamed.nh0
+import androidx.core.os.bundleOf
 
 @OptIn(KoinInternalApi::class)
 class FrontDeskInstructionsFragment : Fragment(R.layout.fragment_front_desk_instructions), ScreenComponent {
@@ -39,7 +40,7 @@ class FrontDeskInstructionsFragment : Fragment(R.layout.fragment_front_desk_inst
                 if (unitId != null) {
                     // The argument is set only for a non-null id, so without one the view model
                     // receives a null unit id.
-                    arguments = nh0.a(KEY_UNIT_ID_ARG to unitId)
+                    arguments = bundleOf(KEY_UNIT_ID_ARG to unitId)
                 }
             }
         }
@@ -89,14 +90,14 @@ class FrontDeskInstructionsFragment : Fragment(R.layout.fragment_front_desk_inst
             setOnQueryTextListener(object : SearchView.OnQueryTextListener {
 
                 // Stores the query for menu recreation and forwards it. Null is passed on as is.
-                override fun a(query: String?): Boolean {
+                override fun onQueryTextChange(query: String?): Boolean {
                     this@FrontDeskInstructionsFragment.query = query
                     viewModel.onSearchQueryChange(query)
                     return true
                 }
 
                 // Only hides the keyboard. Returning true marks the event as handled.
-                override fun b(query: String?): Boolean {
+                override fun onQueryTextSubmit(query: String?): Boolean {
                     requireActivity().hideKeyboard()
                     return true
                 }
@@ -132,12 +133,12 @@ class FrontDeskInstructionsFragment : Fragment(R.layout.fragment_front_desk_inst
             recyclerView?.addItemDecoration(
                 SpacingItemDecoration(resources.getDimensionPixelSize(R.dimen.padding_x2))
             )
-            recyclerView?.adapter = FrontDeskInstructionsAdapter()
+            recyclerView?.adapter = ViewTypeListAdapter(12, DiffItemComparator(20))
             recyclerView?.layoutManager = object : LinearLayoutManager(requireContext()) {
 
-                override fun d1(state: RecyclerView.a0?) {
-                    super.d1(state)
-                    C1(0)
+                override fun onLayoutCompleted(state: RecyclerView.State?) {
+                    super.onLayoutCompleted(state)
+                    scrollToPosition(0)
                 }
             }
         }

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.ViewModel;
+
+import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsCall;
+
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * The view model DispatchLambda resolves through Koin for the EmergencyBroadcast screen: the state
+ * EmergencyBroadcastsCallback reads and writes (the broadcast being prepared, its property, the
+ * SMS length and hint, loading and recipient flags) and the services it calls.
+ */
+public final class EmergencyBroadcastViewModel extends ViewModel implements KoinComponent {
+    public final ObservableField<Boolean> isLoading = new ObservableField<>(Boolean.FALSE);
+    public final ObservableField<BroadcastsCall> broadcast = new ObservableField<>();
+    public final ObservableField<Property> property = new ObservableField<>();
+    public final ObservableField<Integer> smsCharsLeft = new ObservableField<>();
+    public final ObservableField<Integer> maxSmsLength = new ObservableField<>();
+    public final ObservableField<String> smsHint = new ObservableField<>();
+    public final ObservableField<Boolean> hasRecipients = new ObservableField<>(Boolean.FALSE);
+    public final ObservableField<Boolean> usesRecipientList = new ObservableField<>(Boolean.FALSE);
+    /** Fires when the additional numbers changed. */
+    public final SingleLiveEvent recipientsUpdated = new SingleLiveEvent();
+    /** The broadcast to load; null for a new one. */
+    public String broadcastId;
+    public final Repository repository;
+    public final ResourceProvider resources;
+    public final DialogUtils dialogHost;
+
+    public EmergencyBroadcastViewModel() {
+        this.repository = new Repository((ComponentBundle) getKoin().get(Reflection.getOrCreateKotlinClass(ComponentBundle.class), null, null));
+        this.resources = (ResourceProvider) getKoin().get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
+        this.dialogHost = (DialogUtils) getKoin().get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
+    }
+
+    @Override
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
+    }
+}

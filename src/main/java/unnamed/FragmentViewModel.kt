@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The view model a ViewModelFragment supplies.
+ */
+abstract class FragmentViewModel : ViewModelBase()

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.welravia.geo.databinding.FragmentMaintenanceRequestNewBinding;
+
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.java.KoinJavaComponent;
+
+/**
+ * The new maintenance request screen (fragment_maintenance_request_new): the form rows of
+ * MaintenanceRequestViewModel2, built for the occupancy, the inspection line item and the starting
+ * description it is opened with (InspectionFragmentFactory, FragmentCreator2 8; DefinitionDispatcher 1
+ * reads the three in this order).
+ */
+public final class InspectionRequestFragment extends Fragment {
+    private MaintenanceRequestViewModel2 viewModel;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Bundle arguments = getArguments();
+        String occupancyId = arguments != null ? arguments.getString("occupancy_id_arg") : null;
+        String lineItemId = arguments != null ? arguments.getString("inspection_line_item_id_arg") : null;
+        String description = arguments != null ? arguments.getString("request_description_arg") : null;
+        this.viewModel = KoinJavaComponent.get(MaintenanceRequestViewModel2.class, null,
+                () -> ParametersHolderKt.parametersOf(occupancyId, lineItemId, description));
+        FragmentMaintenanceRequestNewBinding binding = FragmentMaintenanceRequestNewBinding.inflate(inflater, container, false);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        binding.setState(this.viewModel);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (this.viewModel != null && isRemoving()) {
+            this.viewModel.onCleared();
+        }
+    }
+}

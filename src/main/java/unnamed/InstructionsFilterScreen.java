@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Opens the front-desk instructions sort and filter screen (InstructionsFilterFragment).
+ */
+public final class InstructionsFilterScreen extends AbstractHostFragment {
+
+    public InstructionsFilterScreen() {
+        super(2);
+    }
+
+    @Override
+    public final Fragment createFragment() {
+        return new InstructionsFilterFragment();
+    }
+}

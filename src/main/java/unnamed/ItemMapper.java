@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * AnnouncementListViewModel's row mapper (kind 6): the completed inspections.
+ */
+public final class ItemMapper implements Function1<List, List> {
+    public final AnnouncementListViewModel viewModel;
+    public final int kind;
+
+    public ItemMapper(AnnouncementListViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final List invoke(List rows) {
+        return InspectionListRows.completed(rows, viewModel.resources, viewModel.preferences);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A request count query of the maintenance requests tabs (MaintenanceRequestsViewModel.loadRequests,
+ * counted by Dispatcher.observeQuery) with the saved category, employee and location filters: kind 0
+ * work requests on hold, 1 open work requests (GeoRequestDbo), 2 legacy requests on hold, 3 open
+ * legacy requests (GeoMaintenanceRequestDbo), as SortedRequestQueryTask's kinds.
+ */
+public final class RequestFilterQuery implements Function1 {
+    public final MaintenanceRequestRepository repository;
+    public final String categoryIds;
+    public final String employeeIds;
+    public final String locationIds;
+    public final int kind;
+
+    public RequestFilterQuery(MaintenanceRequestRepository repository, String categoryIds, String employeeIds, String locationIds, int kind) {
+        this.repository = repository;
+        this.categoryIds = categoryIds;
+        this.employeeIds = employeeIds;
+        this.locationIds = locationIds;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Realm realm = (Realm) obj;
+        boolean workRequests = this.kind == 0 || this.kind == 1;
+        RealmQuery query = workRequests ? realm.where(GeoRequestDbo.class) : realm.where(GeoMaintenanceRequestDbo.class);
+        switch (this.kind) {
+            case 0:
+                MaintenanceRequestRepository.filterOnHold(this.repository, query);
+                break;
+            case 1:
+                MaintenanceRequestRepository.filterOpenOrExpiredHold(this.repository, query);
+                break;
+            case 2:
+                MaintenanceRequestRepository.filterClosed(this.repository, query);
+                break;
+            default:
+                MaintenanceRequestRepository.filterActiveOrHeld(this.repository, query);
+                break;
+        }
+        if (workRequests) {
+            MaintenanceRequestRepository.applyFilters(this.repository, query, this.categoryIds, this.employeeIds, this.locationIds);
+        } else {
+            MaintenanceRequestRepository.applyAssignmentFilters(this.repository, query, this.categoryIds, this.employeeIds, this.locationIds);
+        }
+        return query;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The rows of a request list page (RequestQuery 7, kind 5): each stored request as a
+ * list_item_maintenance_request row (number and category as the title, the short creation date,
+ * the urgency, the status); a click opens the request's details (RequestFragmentFactory 1). The
+ * page keeps the searchable number, title and description of each row (RequestQuery 8).
+ */
+public final class RequestListMapper implements Function1 {
+    public final RequestCountViewModel page;
+    public final int kind;
+
+    public RequestListMapper(RequestCountViewModel page, int kind) {
+        this.page = page;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        List requests = (List) value;
+        List<MaintenanceRequestItemViewModel> rows = new ArrayList<>();
+        List<RequestWrapper> searchable = new ArrayList<>();
+        DateFormat dateFormat = DateFormat.getDateInstance(DateFormat.SHORT, Locale.getDefault());
+        for (Object item : requests) {
+            RequestDto request = (RequestDto) item;
+            String category = request.category != null ? request.category.name : null;
+            String title = (request.number != null ? "#" + request.number + " " : "") + (category != null ? category : "");
+            MaintenanceRequestDetails details = new MaintenanceRequestDetails(request.id,
+                    request.createDate != null ? dateFormat.format(request.createDate) : null,
+                    request.urgency != null ? request.urgency.name() : null);
+            String status = request.status != null ? request.status.code : null;
+            rows.add(new MaintenanceRequestItemViewModel(details, title, status, null, null, true, true, clicked -> {
+                this.page.host.navigate(new RequestFragmentFactory(request.id));
+                return Unit.INSTANCE;
+            }));
+            searchable.add(new RequestWrapper(new MaintenanceRequestItem(request.number, title, request.description)));
+        }
+        this.page.requests = searchable;
+        return rows;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Date;
+
+/**
+ * A scheduled inspection: its title and area, the scheduled date and due date, the assignee's id
+ * (null when unassigned) and the inspection started from it (null before it starts).
+ */
+public final class ScheduledInspection {
+    public final String id;
+    public final String title;
+    public final InspectionArea area;
+    public final Date date;
+    public final Date dueDate;
+    public final String assignee;
+    public final InspectionDetails inspection;
+
+    public ScheduledInspection(String id, String title, InspectionArea area, Date date, Date dueDate, String assignee, InspectionDetails inspection) {
+        this.id = id;
+        this.title = title;
+        this.area = area;
+        this.date = date;
+        this.dueDate = dueDate;
+        this.assignee = assignee;
+        this.inspection = inspection;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The single header row of a spec list.
+ */
+public final class SpecHeaderItem extends SpecItem {
+}

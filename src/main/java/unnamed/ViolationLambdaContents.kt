@@ -1,0 +1,36 @@
+@file:JvmName("ViolationLambdaContents")
+
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
+// Bodies of the shared composable lambdas in ComposableLambdas (their obfuscated holder classes are
+// missing): the date-picker dialog's confirm and dismiss buttons, the three buttons under the
+// violation notice (ViolationDetailsContent) and the clear action of ComposeSlotLambda's search row.
+
+@JvmField val sharedConfirmButtonContent: @Composable () -> Unit = { Text(stringResource(StringResourceIds3.ok)) }
+
+@JvmField val sharedDismissButtonContent: @Composable () -> Unit = { Text(stringResource(StringResourceIds3.cancel)) }
+
+@JvmField val sharedSendButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(StringResourceIds3.violation_log_send)) }
+
+@JvmField val sharedPreviewButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(StringResourceIds3.violation_preview)) }
+
+@JvmField val sharedSaveDraftButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(StringResourceIds3.violation_save_draft)) }
+
+@JvmField val sharedClearActionContent: @Composable () -> Unit = {
+    Icon(Icons.Filled.Close, contentDescription = stringResource(StringResourceIds3.searchview_clear_text_content_description))
+}
+
+/** The item that always closes the violation details list: room below the last section. */
+@JvmField val sharedTrailingItemContent: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+    androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.height(16.dp))
+}
