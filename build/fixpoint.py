@@ -97,6 +97,9 @@ def main():
         bad = {p: e for p, e in errs.items() if p.startswith(("src/main/java/", "src/test/java/", "stubs/java/"))}
         other = {p: e for p, e in errs.items() if p not in bad}
         print("round %d: rc=%d, %d failing files, %d outside src/main/java" % (round, r.returncode, len(bad), len(other)), flush=True)
+        if os.environ.get("FIXPOINT_VERBOSE"):
+            for p, e in bad.items():
+                print("   ", p, e[:120], flush=True)
         for p, e in list(other.items())[:20]:
             print("  ", p, e)
         if other:

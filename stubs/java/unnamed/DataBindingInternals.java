@@ -25,6 +25,11 @@ public final class DataBindingInternals {
         void c(Object observable);
     }
 
+    /** The runtime's weak-listener factory (MultiModeFunction implements it under the name BindingFactory). */
+    public interface BindingFactory {
+        WeakListener createBinding(ViewDataBinding binding, int localFieldId, ReferenceQueue referenceQueue);
+    }
+
     /** Weak hold on a binding: b = the binding's local field id, c = the observed object. */
     public static class WeakListener extends WeakReference<ViewDataBinding> {
         public final int b;

@@ -22,4 +22,9 @@ public final class AnalyticsLogger {
     public final void track(String name) {
         logEvent(name);
     }
+
+    /** The same as logEvent, under the name the inspection photos screen calls. */
+    public final void trackEvent(String name) {
+        logEvent(name);
+    }
 }

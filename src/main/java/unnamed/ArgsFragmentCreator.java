@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
 
 import com.welravia.core.occupancy.model.Photo;
 
 import java.util.ArrayList;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArgsFragmentCreator extends AbstractHostFragment {
    public final int kind;
@@ -27,16 +31,16 @@ public final class ArgsFragmentCreator extends AbstractHostFragment {
          String location = (String)this.argument;
          Fragment fragment = new LocationPickerFragment();
          pairs[0] = new Pair("selected_location_arg", location);
-         fragment.setArguments(a77.e(pairs));
+         fragment.setArguments(BundleKt.bundleOf(pairs));
          return fragment;
       }
       case 1: {
          Pair[] pairs = new Pair[1];
          ArrayList ocrData = (ArrayList)this.argument;
-         Intrinsics.m(ocrData, "ocrData");
+         Intrinsics.checkNotNullParameter(ocrData, "ocrData");
          Fragment fragment = new OcrDataFragment();
          pairs[0] = new Pair("ocr_data_arg", ocrData);
-         fragment.setArguments(a77.e(pairs));
+         fragment.setArguments(BundleKt.bundleOf(pairs));
          return fragment;
       }
       default: {
@@ -44,7 +48,7 @@ public final class ArgsFragmentCreator extends AbstractHostFragment {
          Photo signature = (Photo)this.argument;
          Fragment fragment = new SignatureFragment();
          pairs[0] = new Pair("signature_arg", signature);
-         fragment.setArguments(a77.e(pairs));
+         fragment.setArguments(BundleKt.bundleOf(pairs));
          return fragment;
       }
       }

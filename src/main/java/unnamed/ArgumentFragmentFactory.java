@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Pair;
 
 public final class ArgumentFragmentFactory extends AbstractHostFragment {
     public final int kind;
@@ -24,15 +28,18 @@ public final class ArgumentFragmentFactory extends AbstractHostFragment {
         // to a String barcode, so a mismatch throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                return o70.n(null, this.argument, (List) this.payload, 1);
+                // The close-multiple screen: no type id, the occupancy and the ids of the event logs to close.
+                Fragment closeFragment = new CloseEventLogsFragment();
+                closeFragment.setArguments(BundleKt.bundleOf(new Pair("type_id_arg", null), new Pair("occupancy_id_arg", this.argument), new Pair("event_logs_ids_to_close", new ArrayList((List) this.payload))));
+                return closeFragment;
             }
             default: {
                 final String barcode = (String) this.payload;
 
-                Fragment fragment = new hp4();
+                Fragment fragment = new BarcodeCommentFragment();
                 // The argument and the barcode travel under the keys "open_comment_arg" and
                 // "barcode_arg".
-                fragment.setArguments(AppContainer.e(new Pair2[]{new Pair2("open_comment_arg", this.argument), new Pair2("barcode_arg", barcode)}));
+                fragment.setArguments(BundleKt.bundleOf(new Pair("open_comment_arg", this.argument), new Pair("barcode_arg", barcode)));
 
                 return fragment;
             }

@@ -20,9 +20,9 @@ public final class BarcodeScanProcessor
         extends VisionProcessorBase {
 
     public final FirebaseVisionBarcodeDetector barcodeDetector;
-    public final CheckedChangeListener2 resultListener;
+    public final BarcodeProcessor resultListener;
 
-    public BarcodeScanProcessor(CheckedChangeListener2 resultListener) {
+    public BarcodeScanProcessor(BarcodeProcessor resultListener) {
         this.barcodeDetector = FirebaseVision.getInstance().getVisionBarcodeDetector();
         this.resultListener = resultListener;
     }
@@ -40,7 +40,7 @@ public final class BarcodeScanProcessor
 
     @Override
     public final void onSuccess(Object results) {
-        CheckedChangeListener2 listener = this.resultListener;
+        BarcodeProcessor listener = this.resultListener;
         List<FirebaseVisionBarcode> barcodes = (List<FirebaseVisionBarcode>) results;
 
         if (barcodes == null || ((barcodes.size()) <= 0)) {

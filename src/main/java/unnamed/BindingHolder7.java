@@ -2,13 +2,13 @@ package unnamed;
 
 import androidx.databinding.ViewDataBinding;
 
-public final class BindingHolder7 extends BindingHolder2 {
+public final class BindingHolder7 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     public final ViewDataBinding binding;
 
     public BindingHolder7(ViewDataBinding binding) {
         // Passes the binding's k to the base class and also keeps the whole binding.
-        super(binding.k);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.databinding.ViewDataBinding;
 
-public final class BindingViewHolder23 extends BindingHolder2 {
+public final class BindingViewHolder23 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     /**
      * Kept so the holder exposes the whole binding, not only what the superclass receives.
@@ -10,7 +10,7 @@ public final class BindingViewHolder23 extends BindingHolder2 {
     public final ViewDataBinding binding;
 
     public BindingViewHolder23(ViewDataBinding dataBinding) {
-        super(dataBinding.k);
+        super(dataBinding.getRoot());
         this.binding = dataBinding;
     }
 }

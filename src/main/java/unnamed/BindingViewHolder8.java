@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BindingViewHolder8 extends BindingHolder2 {
+public abstract class BindingViewHolder8 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final ViewDataBinding binding;
 
     /**

@@ -14,6 +14,8 @@ import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsPhoneType;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * $r8$classId picks the behaviour. 0 forwards the change to an IndexFlagListener, and 1 edits the
  * new-broadcast form according to position.
@@ -42,115 +44,115 @@ public final class BroadcastToggleListener implements CompoundButton.OnCheckedCh
             default:
                 {
                     FragmentNewBroadcastBinding newBroadcastBinding = (FragmentNewBroadcastBindingImpl) viewDataBinding;
-                    List emptyList = CollectionsKt.EMPTY;
+                    List emptyList = CollectionsKt.emptyList();
                     Integer filterId = null;
                     Object fallback = null;
                     // Position 1 edits the call message and position 2 the SMS message. Any other
                     // position does nothing.
                     if (position != 1) {
                         if (position == 2) {
-                            NewBroadcastViewModel viewModel = newBroadcastBinding.viewModel;
+                            EmergencyBroadcastViewModel viewModel = newBroadcastBinding.viewModel;
                             if (viewModel != null) {
-                                BroadcastsCall call = (BroadcastsCall) viewModel.call.value;
+                                BroadcastsCall call = (BroadcastsCall) viewModel.broadcast.get();
                                 if (call != null) {
                                     if (isChecked) {
                                         // A message is created only when none exists, so checking
                                         // the box again keeps existing content.
                                         if (call.smsMessage == null) {
-                                            String title = call.getTitle();
-                                            MessageChannel[] channels = MessageChannel.$VALUES;
+                                            String title = call.senderName;
+                                            MessageType[] channels = MessageType.values();
                                             Integer messageType = 4;
-                                            BroadcastFilterList filterList = (BroadcastFilterList) viewModel.filterList.value;
+                                            Property filterList = (Property) viewModel.property.get();
                                             if (filterList != null) {
-                                                filterId = filterList.id;
+                                                filterId = filterList.getId();
                                                 fallback = filterId;
                                             }
-                                            call.smsMessage = new BroadcastsMessage(2431, messageType, filterId, title, "");
+                                            call.smsMessage = new BroadcastsMessage(title, "", messageType, filterId);
                                             call.notifyPropertyChanged(14);
                                         }
                                         // Enabling SMS sets the phone types to CELL only while no
                                         // call message exists.
-                                        if (call.callMessage == null) {
-                                            BroadcastsList list = call.broadcastsList;
+                                        if (call.voiceMessage == null) {
+                                            BroadcastsList list = call.list;
                                             if (list != null) {
-                                                list.residentPhoneTypes = ImageBindingAdapters.listOfOne(BroadcastsPhoneType.CELL);
+                                                list.setPhoneTypes(CollectionsKt.listOf(BroadcastsPhoneType.CELL));
                                                 list.notifyPropertyChanged(12);
                                             }
                                         }
-                                        BroadcastsList list = call.broadcastsList;
+                                        BroadcastsList list = call.list;
                                         if (list != null) {
-                                            list.sendSms = true;
+                                            list.setSendSms(true);
                                         }
                                     } else {
                                         // Disabling SMS clears the phone types only without a call
                                         // message, so the types chosen for a call are kept.
-                                        if (call.callMessage == null) {
-                                            BroadcastsList list = call.broadcastsList;
+                                        if (call.voiceMessage == null) {
+                                            BroadcastsList list = call.list;
                                             if (list != null) {
-                                                list.residentPhoneTypes = emptyList;
+                                                list.setPhoneTypes(emptyList);
                                                 list.notifyPropertyChanged(12);
                                             }
                                         }
                                         // Content and message are cleared separately, each with
                                         // its own property notification.
-                                        call.smsContent = null;
+                                        call.additionalSmsNumbers = null;
                                         call.notifyPropertyChanged(2);
                                         call.smsMessage = null;
                                         call.notifyPropertyChanged(14);
-                                        BroadcastsList list = call.broadcastsList;
+                                        BroadcastsList list = call.list;
                                         if (list != null) {
-                                            list.sendSms = false;
+                                            list.setSendSms(false);
                                         }
                                     }
                                 }
                                 // Invalidated whenever a view model exists, even if call is null.
-                                viewModel.broadcastTypeVE.invalidate();
+                                viewModel.broadcast.notifyChange();
                             }
                         }
                     } else {
-                        NewBroadcastViewModel viewModel = newBroadcastBinding.viewModel;
+                        EmergencyBroadcastViewModel viewModel = newBroadcastBinding.viewModel;
                         if (viewModel != null) {
-                            BroadcastsCall call = (BroadcastsCall) viewModel.call.value;
+                            BroadcastsCall call = (BroadcastsCall) viewModel.broadcast.get();
                             if (call != null) {
                                 if (isChecked) {
-                                    if (call.callMessage == null) {
-                                        String title = call.getTitle();
-                                        MessageChannel[] channels = MessageChannel.$VALUES;
+                                    if (call.voiceMessage == null) {
+                                        String title = call.senderName;
+                                        MessageType[] channels = MessageType.values();
                                         Integer messageType = 2;
-                                        BroadcastFilterList filterList = (BroadcastFilterList) viewModel.filterList.value;
-                                        Integer selectedId = filterList != null ? filterList.id : null;
-                                        call.callMessage = new BroadcastsMessage(2431, messageType, selectedId, title, "");
+                                        Property filterList = (Property) viewModel.property.get();
+                                        Integer selectedId = filterList != null ? filterList.getId() : null;
+                                        call.voiceMessage = new BroadcastsMessage(title, "", messageType, selectedId);
                                         call.notifyPropertyChanged(18);
                                     }
-                                    BroadcastsList list = call.broadcastsList;
+                                    BroadcastsList list = call.list;
                                     // fallback is still null on this path, so a missing list
                                     // counts as empty.
-                                    Collection phoneTypes = (Collection) (list != null ? list.residentPhoneTypes : fallback);
+                                    Collection phoneTypes = (Collection) (list != null ? list.getPhoneTypes() : fallback);
                                     // Enabling calls fills HOME and CELL only when no phone type
                                     // is chosen yet.
                                     if (phoneTypes == null || phoneTypes.isEmpty()) {
-                                        BroadcastsList currentList = call.broadcastsList;
+                                        BroadcastsList currentList = call.list;
                                         if (currentList != null) {
-                                            currentList.residentPhoneTypes = ImageBindingAdapters.listOf(new BroadcastsPhoneType[]{BroadcastsPhoneType.HOME,
-                                                    BroadcastsPhoneType.CELL});
+                                            currentList.setPhoneTypes(CollectionsKt.listOf(new BroadcastsPhoneType[]{BroadcastsPhoneType.HOME,
+                                                    BroadcastsPhoneType.CELL}));
                                             currentList.notifyPropertyChanged(12);
                                         }
                                     }
                                 } else {
-                                    call.callMessage = null;
+                                    call.voiceMessage = null;
                                     call.notifyPropertyChanged(18);
-                                    call.callContent = null;
+                                    call.additionalPhoneNumbers = null;
                                     call.notifyPropertyChanged(1);
-                                    BroadcastsList list = call.broadcastsList;
+                                    BroadcastsList list = call.list;
                                     if (list != null) {
                                         // After calls are turned off, CELL stays only while an SMS
                                         // message remains.
-                                        list.residentPhoneTypes = call.smsMessage != null ? ImageBindingAdapters.listOfOne(BroadcastsPhoneType.CELL) : emptyList;
+                                        list.setPhoneTypes(call.smsMessage != null ? CollectionsKt.listOf(BroadcastsPhoneType.CELL) : emptyList);
                                         list.notifyPropertyChanged(12);
                                     }
                                 }
                             }
-                            viewModel.broadcastTypeVE.invalidate();
+                            viewModel.broadcast.notifyChange();
                         }
                     }
                     return;

@@ -5,30 +5,36 @@ import android.graphics.PointF;
 import android.util.DisplayMetrics;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearSmoothScroller;
+import androidx.recyclerview.widget.PagerSnapHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.welravia.geo.calendar.view.calendar.CalendarListLayoutManager;
 
 /**
  * kind 0 targets a CalendarListLayoutManager and kind 1 an fw4. Any other kind keeps the
  * superclass behaviour.
  */
-public final class CalendarSmoothScroller extends oj3 {
+public final class CalendarSmoothScroller extends LinearSmoothScroller {
     public final int kind;
     public final Object target;
 
     public CalendarSmoothScroller(final Object target, final Context context, int i) {
-        this.kind = i;
+        super(context);
 
         this.target = target;
-        // kind and target are set before super(context), so an override reached from the
-        // superclass constructor already sees them.
-        super(context);
+        // Java 17 needs super(context) first; LinearSmoothScroller's constructor calls no
+        // override, so kind and target are set before any override runs.
+        this.kind = i;
     }
 
     @Override
     public final float calculateSpeedPerPixel(final DisplayMetrics displayMetrics) {
         switch (this.kind) {
             case 0 -> {
-                c03.m(displayMetrics, "displayMetrics");
+                Intrinsics.checkNotNullParameter(displayMetrics, "displayMetrics");
                 int i = ((CalendarListLayoutManager) this.target).scrollDistance;
                 // scrollDistance 10 gives max(50, 30) = 50, and 25 gives 30. Zero or less gives
                 // 25. Dividing by densityDpi, for example 50 / 420, gives roughly 0.119.
@@ -58,7 +64,7 @@ public final class CalendarSmoothScroller extends oj3 {
     public PointF computeScrollVectorForPosition(int i) {
         switch (this.kind) {
             case 0 -> {
-                return ((CalendarListLayoutManager) this.target).a(i);
+                return ((CalendarListLayoutManager) this.target).computeScrollVectorForPosition(i);
             }
             default->{
                 return super.computeScrollVectorForPosition(i);
@@ -80,11 +86,11 @@ public final class CalendarSmoothScroller extends oj3 {
     }
 
     @Override
-    public void onTargetFound(final View view, final ik5 action) {
+    public void onTargetFound(final View view, final RecyclerView.State state, final RecyclerView.SmoothScroller.Action action) {
         switch (this.kind) {
             case 1 -> {
-                fw4 snapHelper = (fw4) this.target;
-                int[] b = snapHelper.b(snapHelper.a.getLayoutManager(), view);
+                PagerSnapHelper snapHelper = (PagerSnapHelper) this.target;
+                int[] b = snapHelper.calculateDistanceToFinalSnap(((RecyclerView) LibraryFields.read(snapHelper, "mRecyclerView")).getLayoutManager(), view);
                 int i = b[0];
                 int i2 = b[1];
                 int max = Math.max(Math.abs(i), Math.abs(i2));
@@ -92,17 +98,13 @@ public final class CalendarSmoothScroller extends oj3 {
                 // or less leaves action untouched.
                 int iCeil = (int) Math.ceil(calculateTimeForScrolling(max) / 0.3356d);
                 if (iCeil > 0) {
-                    action.a = i;
-                    action.b = i2;
-                    action.c = iCeil;
-                    action.e = j;
-                    action.f = true;
+                    action.update(i, i2, iCeil, mDecelerateInterpolator);
                     return;
                 }
                 return;
             }
             default->{
-                super.onTargetFound(view, action);
+                super.onTargetFound(view, state, action);
             }
         }
     }

@@ -35,19 +35,19 @@ public final class CallbackListener implements InverseBindingListener {
         }
         switch (kind) {
             case 1:
-                viewModel.fullName.set(binding.nameCell.getText());
+                viewModel.getNameInput().set(binding.nameCell.getText());
                 break;
             case 2:
-                viewModel.email.set(binding.emailCell.getText());
+                viewModel.getEmailInput().set(binding.emailCell.getText());
                 break;
             case 3:
-                viewModel.address.set(binding.addressCell.getText());
+                viewModel.getAddressInput().set(binding.addressCell.getText());
                 break;
             case 4:
-                viewModel.status.set(binding.statusCell.getText());
+                viewModel.getOccupantRoleText().set(binding.statusCell.getText());
                 break;
             case 5:
-                viewModel.note.set(binding.noteCell.getText());
+                viewModel.getNotesInput().set(binding.noteCell.getText());
                 break;
         }
     }

@@ -2,6 +2,28 @@ package unnamed;
 
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.geometry.Rect;
+
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
 import java.io.ByteArrayInputStream;
 import java.util.NoSuchElementException;
 
@@ -10,7 +32,7 @@ import java.util.NoSuchElementException;
  * inside each case, so a combination that does not match its case fails with ClassCastException
  * when invoke() runs, not when the object is built.
  */
-public final class CaseDispatchLambda extends LambdaBase implements Function0 {
+public final class CaseDispatchLambda extends Lambda implements Function0 {
     public final int caseIndex;
     public final Object receiver;
     public final Object arg1;
@@ -38,98 +60,98 @@ public final class CaseDispatchLambda extends LambdaBase implements Function0 {
                 // View-model cases take the ViewModelStore from the owner held by arg1, but take
                 // the creation extras and scope from receiver. arg2 must be the arguments supplier
                 // for that fragment.
-                return AlignmentUtils.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(EventLogViewModel2.class), ((AddMultipleEventLogsFragment) ((SwitchTask) arg1).owner).getViewModelStore(), fragment.getDefaultViewModelCreationExtras(), null, ImageBindingAdapters.getScope(fragment), (FragmentArgumentsSupplier) arg2);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EventLogViewModel2.class), ((AddMultipleEventLogsFragment) ((Function0) arg1).invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
             }
             case 1: {
-                PhysicalUnitFragment fragment = (PhysicalUnitFragment) receiver;
-                return AlignmentUtils.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(PhysicalUnitViewModel.class), ((PhysicalUnitFragment) ((SwitchTask) arg1).owner).getViewModelStore(), fragment.getDefaultViewModelCreationExtras(), null, ImageBindingAdapters.getScope(fragment), (FragmentArgumentsSupplier) arg2);
+                Fragment fragment = (Fragment) receiver;
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PhysicalUnitViewModel.class), ((Fragment) ((Function0) arg1).invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
             }
             case 2: {
                 AmenityReservationDetailsFragment fragment = (AmenityReservationDetailsFragment) receiver;
-                return AlignmentUtils.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(ReservationViewModel.class), ((AmenityReservationDetailsFragment) ((SwitchTask) arg1).owner).getViewModelStore(), fragment.getDefaultViewModelCreationExtras(), null, ImageBindingAdapters.getScope(fragment), (FragmentArgumentsSupplier) arg2);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReservationViewModel.class), ((AmenityReservationDetailsFragment) ((Function0) arg1).invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
             }
             case 3: {
-                ReservationsFragment fragment = (ReservationsFragment) receiver;
-                return AlignmentUtils.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(ReservationsViewModel.class), ((ReservationsFragment) ((SwitchTask) arg1).owner).getViewModelStore(), fragment.getDefaultViewModelCreationExtras(), null, ImageBindingAdapters.getScope(fragment), (FragmentArgumentsSupplier) arg2);
+                Fragment fragment = (Fragment) receiver;
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReservationsViewModel.class), ((Fragment) ((Function0) arg1).invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
             }
             case 4: {
-                ShapeNode node = (ShapeNode) receiver;
+                Ref.ObjectRef node = (Ref.ObjectRef) receiver;
                 // The outline is rebuilt from the current draw size and layout direction and
                 // stored on the node. Drawing reads node.outline, so this must run before the
                 // outline is used.
-                Outline createOutline = ((ShapeModifier) arg1).shape.createOutline(((DrawScope) arg2).drawContext.size(), ((DrawScope) arg2).getLayoutDirection(), (DrawScope) arg2);
-                node.outline = createOutline;
+                Outline createOutline = (Outline) LibraryFields.call(LibraryFields.read(arg1, "shape"), "createOutline-Pq9zytI", LibraryFields.call(((DrawScope) arg2).getDrawContext(), "getSize-NH-jbRc"), ((DrawScope) arg2).getLayoutDirection(), (DrawScope) arg2);
+                node.element = createOutline;
                 return Unit.INSTANCE;
             }
             case 5: {
-                BringIntoViewRequesterNode node = (BringIntoViewRequesterNode) receiver;
+                BringIntoViewResponderNode node = (BringIntoViewResponderNode) receiver;
                 // A null rect means there is nothing to bring into view. It returns null without
                 // touching the coordinator.
-                Rect2 computeRect = BringIntoViewRequesterNode.computeRect(node, (LayoutNode2) arg1, (Function0) arg2);
+                Rect computeRect = (Rect) LibraryFields.call(node, "bringChildIntoView$localRect", node, (LayoutCoordinates) arg1, (Function0) arg2);
                 if (computeRect == null) {
                     return null;
                 }
-                BringIntoViewCoordinator coordinator = node.coordinator;
+                ContentInViewNode coordinator = (ContentInViewNode) node.getResponder();
                 // A packed size of 0L has both width and height zero, meaning the coordinator has
                 // no size yet, so no offset can be computed.
-                if (PackedSizes.areEqual(coordinator.size, 0L)) {
+                if ((Long) LibraryFields.read(coordinator, "viewportSize") == 0L) {
                     throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                 }
                 // the XOR negates both packed components of the offset
-                return computeRect.translateByOffset(coordinator.calculateOffset(computeRect, coordinator.size) ^ 0x8000000080000000L);
+                return coordinator.calculateRectForParent(computeRect);
             }
             case 6: {
-                ItemFragment fragment = (ItemFragment) receiver;
-                return AlignmentUtils.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(ItemViewModel.class), ((ItemFragment) ((SwitchTask) arg1).owner).getViewModelStore(), fragment.getDefaultViewModelCreationExtras(), null, ImageBindingAdapters.getScope(fragment), (FragmentArgumentsSupplier) arg2);
+                Fragment fragment = (Fragment) receiver;
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ItemViewModel.class), ((Fragment) ((Function0) arg1).invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
             }
             case 7: {
-                DetailFragment fragment = (DetailFragment) receiver;
-                return AlignmentUtils.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(ResidentFilterState.class), ((DetailFragment) ((SwitchTask) arg1).owner).getViewModelStore(), fragment.getDefaultViewModelCreationExtras(), null, ImageBindingAdapters.getScope(fragment), (FragmentArgumentsSupplier) arg2);
+                Fragment fragment = (Fragment) receiver;
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ResidentFilterState.class), ((Fragment) ((Function0) arg1).invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
             }
             case 8: {
-                FilterFragment fragment = (FilterFragment) receiver;
-                return AlignmentUtils.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(FilterViewModel.class), ((FilterFragment) ((SwitchTask) arg1).owner).getViewModelStore(), fragment.getDefaultViewModelCreationExtras(), null, ImageBindingAdapters.getScope(fragment), (FragmentArgumentsSupplier) arg2);
+                Fragment fragment = (Fragment) receiver;
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(FilterViewModel.class), ((Fragment) ((Function0) arg1).invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
             }
             case 9: {
                 SettingsFragment fragment = (SettingsFragment) receiver;
-                return AlignmentUtils.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(SettingsViewModel.class), ((SettingsFragment) ((SwitchTask) arg1).owner).getViewModelStore(), fragment.getDefaultViewModelCreationExtras(), null, ImageBindingAdapters.getScope(fragment), (FragmentArgumentsSupplier) arg2);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), ((SettingsFragment) ((Function0) arg1).invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
             }
             case 10: {
-                BroadcastReviewRecipientsFragment fragment = (BroadcastReviewRecipientsFragment) receiver;
-                return AlignmentUtils.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(BroadcastReviewViewModel.class), ((BroadcastReviewRecipientsFragment) ((SwitchTask) arg1).owner).getViewModelStore(), fragment.getDefaultViewModelCreationExtras(), null, ImageBindingAdapters.getScope(fragment), (FragmentArgumentsSupplier) arg2);
+                Fragment fragment = (Fragment) receiver;
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BroadcastReviewViewModel.class), ((Fragment) ((Function0) arg1).invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
             }
             case 11: {
-                BroadcastFilterFragment fragment = (BroadcastFilterFragment) receiver;
-                return AlignmentUtils.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(BroadcastFilterState.class), ((BroadcastFilterFragment) ((SwitchTask) arg1).owner).getViewModelStore(), fragment.getDefaultViewModelCreationExtras(), null, ImageBindingAdapters.getScope(fragment), (FragmentArgumentsSupplier) arg2);
+                Fragment fragment = (Fragment) receiver;
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BroadcastFilterState.class), ((Fragment) ((Function0) arg1).invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
             }
             case 12: {
                 CalendarEventFragment fragment = (CalendarEventFragment) receiver;
-                return AlignmentUtils.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(CalendarEventViewModel.class), ((CalendarEventFragment) ((SwitchTask) arg1).owner).getViewModelStore(), fragment.getDefaultViewModelCreationExtras(), null, ImageBindingAdapters.getScope(fragment), (FragmentArgumentsSupplier) arg2);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CalendarEventViewModel.class), ((CalendarEventFragment) ((Function0) arg1).invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
             }
             case 13: {
-                RsvpFragment fragment = (RsvpFragment) receiver;
+                Fragment fragment = (Fragment) receiver;
                 // Cases 13 to 16 and 21 to 24 read the store owner from SwitchProvider.source, not
                 // from SwitchTask.owner. Passing the other holder type throws ClassCastException.
-                return AlignmentUtils.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(RsvpViewModel.class), ((RsvpFragment) ((SwitchProvider) arg1).source).getViewModelStore(), fragment.getDefaultViewModelCreationExtras(), null, ImageBindingAdapters.getScope(fragment), (FragmentArgumentsSupplier) arg2);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RsvpViewModel.class), ((Fragment) ((Function0) arg1).invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
             }
             case 14: {
                 RsvpListFragment fragment = (RsvpListFragment) receiver;
-                return AlignmentUtils.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(EventViewModel.class), ((RsvpListFragment) ((SwitchProvider) arg1).source).getViewModelStore(), fragment.getDefaultViewModelCreationExtras(), null, ImageBindingAdapters.getScope(fragment), (FragmentArgumentsSupplier) arg2);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EventViewModel.class), ((RsvpListFragment) ((Function0) arg1).invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
             }
             case 15: {
                 TitleFragment fragment = (TitleFragment) receiver;
-                return AlignmentUtils.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(EventLogCloseViewModel.class), ((TitleFragment) ((SwitchProvider) arg1).source).getViewModelStore(), fragment.getDefaultViewModelCreationExtras(), null, ImageBindingAdapters.getScope(fragment), (FragmentArgumentsSupplier) arg2);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EventLogCloseViewModel.class), ((TitleFragment) ((Function0) arg1).invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
             }
             case 16: {
                 CloseEventLogsFragment fragment = (CloseEventLogsFragment) receiver;
-                return AlignmentUtils.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(CloseMultipleViewModel.class), ((CloseEventLogsFragment) ((SwitchProvider) arg1).source).getViewModelStore(), fragment.getDefaultViewModelCreationExtras(), null, ImageBindingAdapters.getScope(fragment), (FragmentArgumentsSupplier) arg2);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CloseMultipleViewModel.class), ((CloseEventLogsFragment) ((Function0) arg1).invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
             }
             case 17: {
-                BringIntoViewCoordinator bringIntoViewCoordinator = (BringIntoViewCoordinator) receiver;
-                RequestQueue requestQueue = bringIntoViewCoordinator.queue;
+                ContentInViewNode bringIntoViewCoordinator = (ContentInViewNode) receiver;
+                Object requestQueue = LibraryFields.read(bringIntoViewCoordinator, "bringIntoViewRequests");
                 // resume the newest requests while their bounds are already visible
                 while (true) {
-                    ObjectArrayList2 objectArrayList2 = requestQueue.items;
+                    MutableVector objectArrayList2 = (MutableVector) LibraryFields.read(requestQueue, "requests");
                     if (!objectArrayList2.isNotEmpty()) {
                         break;
                     }
@@ -138,32 +160,32 @@ public final class CaseDispatchLambda extends LambdaBase implements Function0 {
                     }
                     // A request whose bounds come back null counts as visible, so it is resumed
                     // and popped like one that fits.
-                    Rect2 bounds = (Rect2) ((PendingRequest) objectArrayList2.elements[objectArrayList2.size - 1]).bounds.invoke();
-                    if (bounds != null && !bringIntoViewCoordinator.isWithin(bounds, bringIntoViewCoordinator.size)) {
+                    Rect bounds = (Rect) ((ContentInViewNode.Request) objectArrayList2.getContent()[objectArrayList2.getSize() - 1]).getCurrentBounds().invoke();
+                    if (bounds != null && !(Boolean) LibraryFields.call(bringIntoViewCoordinator, "isMaxVisible-O0kMr_c", bounds, LibraryFields.read(bringIntoViewCoordinator, "viewportSize"))) {
                         break;
                     }
-                    ((PendingRequest) objectArrayList2.removeAt(objectArrayList2.size - 1)).continuation.resumeWith(Unit.INSTANCE);
+                    ((ContentInViewNode.Request) objectArrayList2.removeAt(objectArrayList2.getSize() - 1)).getContinuation().resumeWith(Unit.INSTANCE);
                 }
                 // pending is cleared only when the current bounds are known and fall within the
                 // size. The scroll target below is computed after the queue and this flag are
                 // updated.
-                if (bringIntoViewCoordinator.pending) {
-                    Rect2 rect2 = bringIntoViewCoordinator.getBounds();
-                    if (rect2 != null && bringIntoViewCoordinator.isWithin(rect2, bringIntoViewCoordinator.size)) {
-                        bringIntoViewCoordinator.pending = false;
+                if ((Boolean) LibraryFields.read(bringIntoViewCoordinator, "trackingFocusedChild")) {
+                    Rect rect2 = (Rect) LibraryFields.call(bringIntoViewCoordinator, "getFocusedChildBounds");
+                    if (rect2 != null && (Boolean) LibraryFields.call(bringIntoViewCoordinator, "isMaxVisible-O0kMr_c", rect2, LibraryFields.read(bringIntoViewCoordinator, "viewportSize"))) {
+                        LibraryFields.write(bringIntoViewCoordinator, "trackingFocusedChild", false);
                     }
                 }
-                ((AnimationVector) arg1).velocity = BringIntoViewCoordinator.computeTarget(bringIntoViewCoordinator, (ScrollTargetSpec) arg2);
+                ((UpdatableAnimationState) arg1).setValue((Float) LibraryFields.call(bringIntoViewCoordinator, "calculateScrollDelta", (BringIntoViewSpec) arg2));
                 return Unit.INSTANCE;
             }
             case 18: {
                 DashboardFragment fragment = (DashboardFragment) receiver;
                 // Unlike the other view-model cases, the store comes straight from
                 // DashboardHolder.owner with no cast, and arg2 is a DashboardArgumentsSupplier.
-                return AlignmentUtils.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(DashboardViewModel3.class), ((DashboardHolder) arg1).owner.getViewModelStore(), fragment.getDefaultViewModelCreationExtras(), null, ImageBindingAdapters.getScope(fragment), (DashboardArgumentsSupplier) arg2);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel3.class), ((androidx.lifecycle.ViewModelStoreOwner) ((Function0) arg1).invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
             }
             case 19:
-                ((androidx.fragment.app.g) receiver).f.e((ViewGroup) arg1, arg2);
+                ((FragmentEffectInternals.TransitionEffect) receiver).f.beginDelayedTransition((ViewGroup) arg1, arg2);
                 return Unit.INSTANCE;
             case 20: {
                 ActionHandler2 actionHandler2 = (ActionHandler2) receiver;
@@ -173,44 +195,44 @@ public final class CaseDispatchLambda extends LambdaBase implements Function0 {
             }
             case 21: {
                 EventLogFragment fragment = (EventLogFragment) receiver;
-                return AlignmentUtils.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(EventLogViewModel.class), ((EventLogFragment) ((SwitchProvider) arg1).source).getViewModelStore(), fragment.getDefaultViewModelCreationExtras(), null, ImageBindingAdapters.getScope(fragment), (FragmentArgumentsSupplier) arg2);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EventLogViewModel.class), ((EventLogFragment) ((Function0) arg1).invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
             }
             case 22: {
                 LocationPickerFragment fragment = (LocationPickerFragment) receiver;
-                return AlignmentUtils.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(EventLogLocationsViewModel.class), ((LocationPickerFragment) ((SwitchProvider) arg1).source).getViewModelStore(), fragment.getDefaultViewModelCreationExtras(), null, ImageBindingAdapters.getScope(fragment), (FragmentArgumentsSupplier) arg2);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EventLogLocationsViewModel.class), ((LocationPickerFragment) ((Function0) arg1).invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
             }
             case 23: {
-                NotifyOccupantsFragment fragment = (NotifyOccupantsFragment) receiver;
-                return AlignmentUtils.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(NotifyOccupantsViewModel.class), ((NotifyOccupantsFragment) ((SwitchProvider) arg1).source).getViewModelStore(), fragment.getDefaultViewModelCreationExtras(), null, ImageBindingAdapters.getScope(fragment), (FragmentArgumentsSupplier) arg2);
+                Fragment fragment = (Fragment) receiver;
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(NotifyOccupantsViewModel.class), ((Fragment) ((Function0) arg1).invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
             }
             case 24: {
                 EventLogTypesFragment fragment = (EventLogTypesFragment) receiver;
-                return AlignmentUtils.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(EventLogTypesViewModel.class), ((EventLogTypesFragment) ((SwitchProvider) arg1).source).getViewModelStore(), fragment.getDefaultViewModelCreationExtras(), null, ImageBindingAdapters.getScope(fragment), (FragmentArgumentsSupplier) arg2);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EventLogTypesViewModel.class), ((EventLogTypesFragment) ((Function0) arg1).invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
             }
             case 25: {
-                FragmentHolder fragment = (FragmentHolder) receiver;
+                Fragment fragment = (Fragment) receiver;
                 // The store owner is used as is from LazyResolver.owner, with no cast to a
                 // fragment type.
-                return AlignmentUtils.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(EventLogsViewModel.class), ((LazyResolver) arg1).owner.getViewModelStore(), fragment.getDefaultViewModelCreationExtras(), null, ImageBindingAdapters.getScope(fragment), (FragmentArgumentsSupplier) arg2);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EventLogsViewModel.class), ((LazyResolver) arg1).owner.getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
             }
             case 26: {
-                DocumentFragment fragment = (DocumentFragment) receiver;
+                Fragment fragment = (Fragment) receiver;
                 // Cases 26 to 29 read the store owner from LazyValueSupplier.subject.
-                return AlignmentUtils.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(DocumentViewModel.class), ((DocumentFragment) ((LazyValueSupplier) arg1).subject).getViewModelStore(), fragment.getDefaultViewModelCreationExtras(), null, ImageBindingAdapters.getScope(fragment), (FragmentArgumentsSupplier) arg2);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DocumentViewModel.class), ((Fragment) ((Function0) arg1).invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
             }
             case 27: {
-                InstructionsFragment fragment = (InstructionsFragment) receiver;
-                return AlignmentUtils.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(InstructionsViewModel.class), ((InstructionsFragment) ((LazyValueSupplier) arg1).subject).getViewModelStore(), fragment.getDefaultViewModelCreationExtras(), null, ImageBindingAdapters.getScope(fragment), (FragmentArgumentsSupplier) arg2);
+                Fragment fragment = (Fragment) receiver;
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(FrontDeskViewModel.class), ((Fragment) ((Function0) arg1).invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
             }
             case 28: {
-                InspectionPhotosFragment fragment = (InspectionPhotosFragment) receiver;
+                Fragment fragment = (Fragment) receiver;
                 // Case 28 and the default branch both resolve InspectionPhotosViewModel with an
                 // InspectionArgumentsSupplier.
-                return AlignmentUtils.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(InspectionPhotosViewModel.class), ((InspectionPhotosFragment) ((LazyValueSupplier) arg1).subject).getViewModelStore(), fragment.getDefaultViewModelCreationExtras(), null, ImageBindingAdapters.getScope(fragment), (InspectionArgumentsSupplier) arg2);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(InspectionPhotosViewModel.class), ((Fragment) ((Function0) arg1).invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
             }
             default: {
-                InspectionPhotosDialogFragment fragment = (InspectionPhotosDialogFragment) receiver;
-                return AlignmentUtils.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(InspectionPhotosViewModel.class), ((InspectionPhotosDialogFragment) ((LazyValueSupplier) arg1).subject).getViewModelStore(), fragment.getDefaultViewModelCreationExtras(), null, ImageBindingAdapters.getScope(fragment), (InspectionArgumentsSupplier) arg2);
+                Fragment fragment = (Fragment) receiver;
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(InspectionPhotosViewModel.class), ((Fragment) ((Function0) arg1).invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
             }
         }
     }
@@ -218,7 +240,7 @@ public final class CaseDispatchLambda extends LambdaBase implements Function0 {
     /**
      * Fixes caseIndex at 5 so the arguments line up with the casts in that case.
      */
-    public CaseDispatchLambda(BringIntoViewRequesterNode node, LayoutNode2 requester, Function0 rectCalculation) {
+    public CaseDispatchLambda(BringIntoViewResponderNode node, LayoutCoordinates requester, Function0 rectCalculation) {
         super(0);
         this.caseIndex = 5;
         this.receiver = node;

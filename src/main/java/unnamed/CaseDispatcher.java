@@ -209,7 +209,7 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
             }
             case 6: {
                 final BroadcastsContext context = (BroadcastsContext) firstArg;
-                final BroadcastsRepository repository = context.repository;
+                final Repository repository = context.repository;
                 final BroadcastsCall call = context.call;
                 final BroadcastsList value = (BroadcastsList) secondArg;
                 final Boolean isBeta = (Boolean) any;
@@ -218,22 +218,22 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
                 // request from the broadcasts list. Each falls back to an empty list when its
                 // input is null.
                 if (isBeta) {
-                    final String listKey = call.listKey;
+                    final String listKey = call.broadcastId;
                     if (listKey != null) {
-                        Single<List<GeoRecipientDto>> recipients = repository.api.getRecipients(listKey, CollectionsKt.emptyList());
+                        Single<List<GeoRecipientDto>> recipients = repository.api.getRecipients(listKey, kotlin.collections.MapsKt.emptyMap());
                         result = recipients.map(new FunctionAdapter(new ContextLambda(repository, 1), 17));
                     } else {
                         result = Single.just(EmptyList.INSTANCE);
                     }
                 } else {
                     // Only the presence of notes and message is passed on, not their text.
-                    final boolean hasNotes = call.notes != null;
-                    final boolean hasMessage = call.message != null;
+                    final boolean hasNotes = call.voiceMessage != null;
+                    final boolean hasMessage = call.smsMessage != null;
                     if (value == null) {
                         result = Single.just(EmptyList.INSTANCE);
                     } else {
-                        ActionDispatcher dispatcher = repository.dispatcher;
-                        RxSingleResult source = new RxSingleResult(new InstructionStepCompanion(0), 0);
+                        Dispatcher dispatcher = repository.dispatcher;
+                        Single source = Single.just(kotlin.Unit.INSTANCE);
                         Single request = source
                                 .flatMap(new FunctionAdapter(new BroadcastListRequest(value, repository, hasNotes, hasMessage), 15));
                         result = request.flatMap(new FunctionAdapter(new ContextLambda(repository, 0), 16));

@@ -19,6 +19,8 @@ class ChargeData {
   var amount: Double? = null
   var message: String? = null
   @JvmField var text: String? = null
+  /** Whether the comment also goes out by SMS (the comment form's switch). */
+  @JvmField var enableSMS: Boolean = false
   @JvmField var durationMinutes: Int = 0
 }
 

@@ -37,6 +37,8 @@ class ChargeTimeViewModel(
   val unisonCode = ObservableField<String>()
   val ownerFirstName = ObservableField<String>()
   val ownerLastName = ObservableField<String>()
+  /** The comment form's status (FragmentMaintenanceRequestNewCommentBindingImpl slot 0). */
+  val unusedState = ObservableField<Int>()
 
   /**
    * 0: the entered time is added;
@@ -46,7 +48,7 @@ class ChargeTimeViewModel(
   private val repository = sourceCombiner
   private val navigator = dateRangeFormatter
   @JvmField val stringProvider = resourceProvider
-  private val settings = dialogUtils
+  val settings = dialogUtils
 
   val use24Hour = ObservableField<Boolean>()
 

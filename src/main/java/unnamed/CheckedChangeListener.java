@@ -31,10 +31,10 @@ public final class CheckedChangeListener implements InverseBindingListener {
         }
         switch (kind) {
             case 5:
-                viewModel.hoursText.set(TextViewBindingAdapter.getTextString(binding.nameInput));
+                viewModel.getHoursText().set(TextViewBindingAdapter.getTextString(binding.nameInput));
                 break;
             case 6:
-                viewModel.minutesText.set(TextViewBindingAdapter.getTextString(binding.emailInput));
+                viewModel.getMinutesText().set(TextViewBindingAdapter.getTextString(binding.emailInput));
                 break;
         }
     }
@@ -47,7 +47,7 @@ public final class CheckedChangeListener implements InverseBindingListener {
         switch (kind) {
             case 11: {
                 ChargeTarget target = checkedId == R.id.building ? ChargeTarget.Building : ChargeTarget.Owner;
-                viewModel.chargeTarget.set(target);
+                viewModel.getChargeTarget().set(target);
                 viewModel.form.chargeBillingTarget = target;
                 viewModel.updateMessage();
                 viewModel.updateSubmitState();

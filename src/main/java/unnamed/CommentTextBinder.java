@@ -31,7 +31,7 @@ public final class CommentTextBinder implements InverseBindingListener
                 final String textString = TextViewBindingAdapter.getTextString(binding.phoneInput);
                 final ChargeTimeViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
-                    final ObservableField ownerLastName = viewModel.ownerLastName;
+                    final ObservableField ownerLastName = viewModel.getOwnerLastName();
                     if (ownerLastName != null) {
                         ownerLastName.set(textString);
                     }
@@ -45,7 +45,7 @@ public final class CommentTextBinder implements InverseBindingListener
                 final String textString2 = TextViewBindingAdapter.getTextString(binding2.extraInput);
                 final ChargeTimeViewModel viewModel2 = binding2.viewModel;
                 if (viewModel2 != null) {
-                    final ObservableField ownerFirstName = viewModel2.ownerFirstName;
+                    final ObservableField ownerFirstName = viewModel2.getOwnerFirstName();
                     if (ownerFirstName != null) {
                         ownerFirstName.set(textString2);
                     }

@@ -256,7 +256,7 @@ public final class CompositeFunction implements Function1 {
                 return CollectionsKt.toList(selection);
             }
             case 6: {
-                EventObserver pageNumber = (EventObserver) first;
+                io.reactivex.Emitter pageNumber = (io.reactivex.Emitter) first;
                 Ref.BooleanRef requestParams = (Ref.BooleanRef) second;
                 Ref.IntRef page = (Ref.IntRef) third;
 

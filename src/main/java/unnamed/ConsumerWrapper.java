@@ -8,6 +8,13 @@ import com.welravia.core.occupancy.model.PhysicalUnitLocation;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * target is cast to, so the target must match its kind. The methods removeFromRegistry, c and then
  * ignore kind.
  */
-public final class ConsumerWrapper implements yd2, gu0, Continuation, zg5, jy {
+public final class ConsumerWrapper implements Function, Consumer, Continuation, Realm.Transaction, BiConsumer {
     public final Object target;
     public final int kind;
 
@@ -28,28 +35,28 @@ public final class ConsumerWrapper implements yd2, gu0, Continuation, zg5, jy {
 
     // Drops the held callback from the shared list while holding its lock.
     public void removeFromRegistry() {
-        xd2 contextCallback = (xd2) this.target;
-        synchronized (bf6.b) {
+        Function2 contextCallback = (Function2) this.target;
+        synchronized (SnapshotKt.getLock()) {
             // The list is read and reassigned while holding bf6.b. Updaters that take the same
             // lock therefore cannot overwrite each other's change.
-            bf6.g = vk0.Y0((Iterable) bf6.g, contextCallback);
+            SnapshotInternals.setApplyObservers(CollectionsKt.minus((Iterable) SnapshotInternals.getApplyObservers(), contextCallback));
         }
     }
 
     @Override
     public void accept(Object input) {
-        // Kinds not listed fall to default, which treats target as an UpdateConsumerLambda.
+        // Kinds not listed fall to default, which treats target as an Function1.
         switch (kind) {
             case 3:
-                ItemMapperLambda function = (ItemMapperLambda) target;
+                Function1 function = (Function1) target;
                 function.invoke(input);
                 return;
             case 6:
-                ResultConsumerLambda routeCallback = (ResultConsumerLambda) target;
+                Function1 routeCallback = (Function1) target;
                 routeCallback.invoke(input);
                 return;
             case 7:
-                UpdateConsumerLambda function2 = (UpdateConsumerLambda) target;
+                Function1 function2 = (Function1) target;
                 function2.invoke(input);
                 return;
             case 11:
@@ -57,43 +64,43 @@ public final class ConsumerWrapper implements yd2, gu0, Continuation, zg5, jy {
                 shiftCallback.invoke(input);
                 return;
             case 13:
-                EventConsumerLambda callback = (EventConsumerLambda) target;
+                Function1 callback = (Function1) target;
                 callback.invoke(input);
                 return;
             case 15:
-                EventConsumerLambda callback2 = (EventConsumerLambda) target;
+                Function1 callback2 = (Function1) target;
                 callback2.invoke(input);
                 return;
             case 16:
-                EventConsumerLambda callback3 = (EventConsumerLambda) target;
+                Function1 callback3 = (Function1) target;
                 callback3.invoke(input);
                 return;
             case 17:
-                EventConsumerLambda callback4 = (EventConsumerLambda) target;
+                Function1 callback4 = (Function1) target;
                 callback4.invoke(input);
                 return;
             case 19:
-                EventConsumerLambda callback5 = (EventConsumerLambda) target;
+                Function1 callback5 = (Function1) target;
                 callback5.invoke(input);
                 return;
             case 20:
-                EventConsumerLambda callback6 = (EventConsumerLambda) target;
+                Function1 callback6 = (Function1) target;
                 callback6.invoke(input);
                 return;
             case 21:
-                EventConsumerLambda callback7 = (EventConsumerLambda) target;
+                Function1 callback7 = (Function1) target;
                 callback7.invoke(input);
                 return;
             case 24:
-                EventConsumerLambda callback8 = (EventConsumerLambda) target;
+                Function1 callback8 = (Function1) target;
                 callback8.invoke(input);
                 return;
             case 27:
-                UpdateConsumerLambda function3 = (UpdateConsumerLambda) target;
+                Function1 function3 = (Function1) target;
                 function3.invoke(input);
                 return;
             default:
-                UpdateConsumerLambda function4 = (UpdateConsumerLambda) target;
+                Function1 function4 = (Function1) target;
                 function4.invoke(input);
         }
     }
@@ -104,57 +111,57 @@ public final class ConsumerWrapper implements yd2, gu0, Continuation, zg5, jy {
         // default return kotlin.Unit.INSTANCE.
         switch (kind) {
             case 0:
-                ItemMapperLambda function1 = (ItemMapperLambda) target;
+                Function1 function1 = (Function1) target;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                sc6 item = (sc6) function1.invoke(input);
+                Object item = (Object) function1.invoke(input);
                 return item;
             case 1:
-                ItemMapperLambda function2 = (ItemMapperLambda) target;
+                Function1 function2 = (Function1) target;
                 Intrinsics.checkNotNullParameter(input, "p0");
                 function2.invoke(input);
-                return v77.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                ItemMapperLambda function3 = (ItemMapperLambda) target;
+                Function1 function3 = (Function1) target;
                 Intrinsics.checkNotNullParameter(input, "p0");
                 function3.invoke(input);
-                return v77.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ShiftLogsCallback shiftCallback2 = (ShiftLogsCallback) target;
                 Intrinsics.checkNotNullParameter(input, "p0");
                 shiftCallback2.invoke(input);
-                return v77.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ShiftLogsCallback shiftCallback3 = (ShiftLogsCallback) target;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                sc6 routeItem = (sc6) shiftCallback3.invoke(input);
+                Object routeItem = (Object) shiftCallback3.invoke(input);
                 return routeItem;
             case 10:
-                ValueMapperLambda errorHandler = (ValueMapperLambda) target;
+                Function1 errorHandler = (Function1) target;
                 Intrinsics.checkNotNullParameter(input, "p0");
                 errorHandler.invoke(input);
                 return kotlin.Unit.INSTANCE;
             case 14:
-                ValueMapperLambda validator = (ValueMapperLambda) target;
+                Function1 validator = (Function1) target;
                 Intrinsics.checkNotNullParameter(input, "p0");
                 Boolean result = (Boolean) validator.invoke(input);
                 return result;
             case 18:
-                ValueMapperLambda mapper = (ValueMapperLambda) target;
+                Function1 mapper = (Function1) target;
                 Intrinsics.checkNotNullParameter(input, "p0");
                 PhysicalUnit unit = (PhysicalUnit) mapper.invoke(input);
                 return unit;
             case 23:
                 RequestQuery requestQuery = (RequestQuery) target;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                sc6 requestItem = (sc6) requestQuery.invoke(input);
+                Object requestItem = (Object) requestQuery.invoke(input);
                 return requestItem;
             case 26:
-                UpdateConsumerLambda updater = (UpdateConsumerLambda) target;
+                Function1 updater = (Function1) target;
                 Intrinsics.checkNotNullParameter(input, "p0");
                 updater.invoke(input);
                 return kotlin.Unit.INSTANCE;
             default:
-                ValueMapperLambda processor = (ValueMapperLambda) target;
+                Function1 processor = (Function1) target;
                 Intrinsics.checkNotNullParameter(input, "p0");
                 processor.invoke(input);
                 return kotlin.Unit.INSTANCE;
@@ -162,7 +169,7 @@ public final class ConsumerWrapper implements yd2, gu0, Continuation, zg5, jy {
     }
 
     @Override
-    public void c(Realm realm) {
+    public void execute(Realm realm) {
         // This ignores kind, so target must be a ShiftLogEntry whenever c is called.
         ShiftLogEntry entry = (ShiftLogEntry) target;
         GeoOccupancyDbo geoOccupancyDbo = null;
@@ -185,25 +192,25 @@ public final class ConsumerWrapper implements yd2, gu0, Continuation, zg5, jy {
         }
         // A new random UUID is generated on every call, so two calls for the same entry produce
         // different values in that argument.
-        realm.insertOrUpdate(new GeoShiftLogEntryDbo(entry.logId, true, UUID.randomUUID().toString(), entry.startTime, entry.endTime, entry.uploadedAt, entry.syncedAt, entry.errorMessage, entry.errorCount, geoOccupancyDbo, syncItem2));
+        realm.insertOrUpdate(new GeoShiftLogEntryDbo(entry.id, true, UUID.randomUUID().toString(), entry.createDate, entry.isEndOfShift, entry.isHighPriority, entry.note, entry.createdByFullName, entry.createdByEmployeeId, geoOccupancyDbo, syncItem2));
     }
 
     @Override
     public Object then(Task input) {
-        Object result = SessionReportingCoordinator.b((SessionReportingCoordinator) target, input);
+        Object result = ((SessionReportingCoordinator) target).onReportSendComplete(input);
         return result;
     }
 
     @Override
     public void accept(Object input, Object input2) {
-        // Only kind 22 uses PairConsumerLambda. Every other kind casts to TwoArgConsumerLambda.
+        // Only kind 22 uses Function2. Every other kind casts to Function2.
         switch (kind) {
             case 22:
-                PairConsumerLambda listener = (PairConsumerLambda) target;
+                Function2 listener = (Function2) target;
                 listener.invoke(input, input2);
                 return;
             default:
-                TwoArgConsumerLambda manager = (TwoArgConsumerLambda) target;
+                Function2 manager = (Function2) target;
                 manager.invoke(input, input2);
         }
     }

@@ -2,14 +2,32 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import java.time.LocalDate;
 import java.time.format.FormatStyle;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class holds three lambda bodies chosen by label. The meaning and type of first, second,
  * third and scope depend on the label.
  */
-public final class CoroutineAction extends SuspendLambdaBase implements BinaryFunction {
+public final class CoroutineAction extends SuspendLambda implements Function2<Object, Object, Object> {
 	// selects which of the lambda bodies runs
 	public final int label;
 	public Object scope;
@@ -20,7 +38,7 @@ public final class CoroutineAction extends SuspendLambdaBase implements BinaryFu
 	/**
 	 * This constructor always produces label 2. scope holds the repository rather than a receiver.
 	 */
-	public CoroutineAction(ValueRepository repository, MutableStateFlag violationState, MutableStateFlag textState, Context context, Continuation3 continuation) {
+	public CoroutineAction(MarkupState repository, MutableState violationState, MutableState textState, Context context, Continuation continuation) {
 		super(2, continuation);
 
 		this.label = 2;
@@ -31,7 +49,7 @@ public final class CoroutineAction extends SuspendLambdaBase implements BinaryFu
 	}
 
 	@Override
-	public final Continuation3 create(Object value, Continuation3 continuation) {
+	public final Continuation create(Object value, Continuation continuation) {
 		// Labels 0 and 1 store the new receiver in scope. Label 2 keeps its repository and ignores
 		// the value.
 		switch (this.label) {
@@ -41,12 +59,12 @@ public final class CoroutineAction extends SuspendLambdaBase implements BinaryFu
 				return action;
 			}
 			case 1: {
-				CoroutineAction action = new CoroutineAction((DeviceInfo) this.first, (String) this.second, (String) this.third, continuation, 1);
+				CoroutineAction action = new CoroutineAction((DeviceIdProvider) this.first, (String) this.second, (String) this.third, continuation, 1);
 				action.scope = value;
 				return action;
 			}
 			default:
-				return new CoroutineAction((ValueRepository) this.scope, (MutableStateFlag) this.first, (MutableStateFlag) this.second, (Context) this.third, continuation);
+				return new CoroutineAction((MarkupState) this.scope, (MutableState) this.first, (MutableState) this.second, (Context) this.third, continuation);
 		}
 	}
 
@@ -56,19 +74,19 @@ public final class CoroutineAction extends SuspendLambdaBase implements BinaryFu
 		// discarded and Unit is returned.
 		switch (this.label) {
 			case 0: {
-				CoroutineAction action = (CoroutineAction) this.create((TaskScope) receiver, (Continuation3) continuation);
+				CoroutineAction action = (CoroutineAction) this.create((CoroutineScope) receiver, (Continuation) continuation);
 				Unit unit = Unit.INSTANCE;
 				action.invokeSuspend(unit);
 				return unit;
 			}
 			case 1: {
-				CoroutineAction action = (CoroutineAction) this.create((PreferenceStore) receiver, (Continuation3) continuation);
+				CoroutineAction action = (CoroutineAction) this.create((MutablePreferences) receiver, (Continuation) continuation);
 				Unit unit = Unit.INSTANCE;
 				action.invokeSuspend(unit);
 				return unit;
 			}
 			default: {
-				CoroutineAction action = (CoroutineAction) this.create((TaskScope) receiver, (Continuation3) continuation);
+				CoroutineAction action = (CoroutineAction) this.create((CoroutineScope) receiver, (Continuation) continuation);
 				Unit unit = Unit.INSTANCE;
 				action.invokeSuspend(unit);
 				return unit;
@@ -81,51 +99,51 @@ public final class CoroutineAction extends SuspendLambdaBase implements BinaryFu
 		Unit unit = Unit.INSTANCE;
 		switch (this.label) {
 			case 0: {
-				CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
-				AppUtils.throwIfFailure(result);
-				TaskScope taskScope = (TaskScope) this.scope;
-				CoroutineState start = CoroutineState.DEFAULT;
+				Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+				ResultKt.throwOnFailure(result);
+				CoroutineScope taskScope = (CoroutineScope) this.scope;
+				CoroutineStart start = CoroutineStart.DEFAULT;
 				ScreenModel model;
 				// Two child jobs are launched on the receiver scope, and both share the same
 				// model.
-				ImageBindingAdapters.launch(taskScope, null, new ScopedSuspendBlock(model = (ScreenModel) this.first, (StateSource) this.second, null, 0), 1);
-				ImageBindingAdapters.launch(taskScope, null, new IndexedSuspendBlock(model, (EventSource) this.third, null, 14), 1);
+				BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, start, new ScopedSuspendBlock(model = (ScreenModel) this.first, (StateSource) this.second, null, 0));
+				BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, start, new IndexedSuspendBlock(model, (EventSource) this.third, null, 14));
 				return unit;
 			}
 			case 1: {
-				CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
-				AppUtils.throwIfFailure(result);
-				PreferenceStore store = (PreferenceStore) this.scope;
+				Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+				ResultKt.throwOnFailure(result);
+				MutablePreferences store = (MutablePreferences) this.scope;
 				// The key is "device_id_" followed by second, so "abc" gives "device_id_abc".
 				// third is stored under it.
 				String name = "device_id_".concat((String) this.second);
 				Intrinsics.checkNotNullParameter(name, "name");
-				PreferenceKey key = new PreferenceKey(name);
+				Preferences.Key key = PreferencesKeys.stringKey(name);
 				String value = (String) this.third;
 				store.getClass();
-				store.put(key, value);
+				store.set(key, value);
 				return unit;
 			}
 			default: {
-				CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
-				AppUtils.throwIfFailure(result);
-				ReadableState violationState = (MutableStateFlag) this.first;
-				String description = ((ViolationState) violationState.getValue()).violation.getDescription();
-				MutableStateFlag textState = (MutableStateFlag) this.second;
+				Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+				ResultKt.throwOnFailure(result);
+				State violationState = (MutableState) this.first;
+				String description = ((ViolationFormState) violationState.getValue()).form.description;
+				MutableState textState = (MutableState) this.second;
 				// Nothing is rebuilt when the text state already equals the bare description.
 				if (!description.equals((String) textState.getValue())) {
 					Context context = (Context) this.third;
 					StringBuilder builder = new StringBuilder();
-					builder.append(((ViolationState) violationState.getValue()).violation.getDescription());
-					LocalDate hearingDate = ((ViolationState) violationState.getValue()).violation.hearingDate;
+					builder.append(((ViolationFormState) violationState.getValue()).form.description);
+					LocalDate hearingDate = ((ViolationFormState) violationState.getValue()).form.hearingDate;
 					if (hearingDate != null) {
 						// Parts are joined with "<br>", so the text is markup, for example
 						// "desc<br>date line<br>outcome line".
 						builder.append("<br>");
 						builder.append(context.getString(StringResources.violation_hearing_date_description,
-								DateFormatting.formatDate(hearingDate, FormatStyle.SHORT)));
+								DateFormats.format(hearingDate, FormatStyle.SHORT)));
 					}
-					String hearingOutcome = ((ViolationState) violationState.getValue()).violation.hearingOutcome;
+					String hearingOutcome = ((ViolationFormState) violationState.getValue()).form.hearingOutcome;
 					if (hearingOutcome != null) {
 						builder.append("<br>");
 						builder.append(context.getString(StringResources.violation_hearing_outcome_description, hearingOutcome));
@@ -133,14 +151,14 @@ public final class CoroutineAction extends SuspendLambdaBase implements BinaryFu
 					String text = builder.toString();
 					// The text state is updated before the repository.
 					textState.setValue(text);
-					((ValueRepository) this.scope).update(text);
+					((MarkupState) this.scope).setMarkup(text);
 				}
 				return unit;
 			}
 		}
 	}
 
-	public CoroutineAction(Object first, Object second, Object third, Continuation3 continuation, int label) {
+	public CoroutineAction(Object first, Object second, Object third, Continuation continuation, int label) {
 		super(2, continuation);
 
 		this.label = label;

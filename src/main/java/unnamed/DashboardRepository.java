@@ -91,4 +91,12 @@ public final class DashboardRepository {
         }
         return items;
     }
+
+    /**
+     * The buildings the user can switch to, read once (a null name means all of them; FragmentArgumentsSupplier 19
+     * opens the building selection with them).
+     */
+    public final io.reactivex.Observable<List<GeoAuthorizedBuildingDbo>> fetch(String name) {
+        return observeBuildings().take(1).toObservable();
+    }
 }

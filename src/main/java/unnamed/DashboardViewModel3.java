@@ -36,10 +36,13 @@ public final class DashboardViewModel3 extends ViewModelBase {
     public final ObservableField<Integer> badgeCount = new ObservableField<>(0);
     public final ObservableBoolean loadingState = new ObservableBoolean();
     public int itemCount;
-    private final CompositeDisposable disposables = new CompositeDisposable();
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    /** The local dashboard data (FragmentArgumentsSupplier 19 reads the buildings through it). */
+    public final DashboardRepository repository;
 
     public DashboardViewModel3(DashboardRepository repository, SessionRepository sessionRepository, SyncScheduler syncScheduler, SessionManager sessionManager, UserRepository userRepository, ResourceProvider resources, DialogUtils navigator, SharedPreferences preferences) {
         this.navigator = navigator;
+        this.repository = repository;
         this.resources = resources;
         this.sessionManager = sessionManager;
         this.lastSyncDate = new PrefDateDelegate(preferences, "last_sync_date_pref");

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Only hands the binding to BindingViewHolder.
  */
-public final class DataBindingTarget extends BindingViewHolder {
+public final class DataBindingTarget extends BindingHolder {
     public DataBindingTarget(ViewDataBinding viewDataBinding) {
         super(viewDataBinding);
     }

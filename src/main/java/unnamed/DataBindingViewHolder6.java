@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Adds no behaviour of its own; everything comes from BindingViewHolder.
  */
-public final class DataBindingViewHolder6 extends BindingViewHolder {
+public final class DataBindingViewHolder6 extends BindingHolder {
     public DataBindingViewHolder6(ViewDataBinding binding) {
         super(binding);
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DateFieldSetter implements UnaryFunction {
+public final class DateFieldSetter implements Function1 {
     public final int mode;
     public final LocalDate date;
 
@@ -19,14 +21,14 @@ public final class DateFieldSetter implements UnaryFunction {
         ViolationForm violationForm = (ViolationForm) obj;
         switch (i) {
             case 0:
-                c03.m(violationForm, "form");
+                Intrinsics.checkNotNullParameter(violationForm, "form");
                 // The trailing number differs per case, so change it together with the slot.
                 return ViolationForm.copy(violationForm, null, null, null, null, null, null, null, null, this.date, null, null, null, null, null, 258047);
             case 1:
-                c03.m(violationForm, "form");
+                Intrinsics.checkNotNullParameter(violationForm, "form");
                 return ViolationForm.copy(violationForm, null, null, null, null, null, null, null, this.date, null, null, null, null, null, null, 260095);
             default:
-                c03.m(violationForm, "form");
+                Intrinsics.checkNotNullParameter(violationForm, "form");
                 return ViolationForm.copy(violationForm, null, null, null, null, null, null, null, null, null, this.date, null, null, null, null, 253951);
         }
     }

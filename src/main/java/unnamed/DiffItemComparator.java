@@ -312,8 +312,8 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                 return false;
             }
             case 12: {
-                EmployeeDetailItem employeeDetailItem1 = (EmployeeDetailItem) first;
-                EmployeeDetailItem employeeDetailItem2 = (EmployeeDetailItem) second;
+                EmployeePickerItem employeeDetailItem1 = (EmployeePickerItem) first;
+                EmployeePickerItem employeeDetailItem2 = (EmployeePickerItem) second;
                 Employee employee1 = employeeDetailItem1.employee;
                 Employee employee2 = employeeDetailItem2.employee;
                 if(Objects.equals(employee1.getFirstName(), employee2.getFirstName()) && Objects.equals(employee1.getLastName(), employee2.getLastName()) && Objects.equals(employee1.getMiddleName(), employee2.getMiddleName()) && employee1.getActive() == employee2.getActive() && Objects.equals(employee1.getEmail(), employee2.getEmail())) {
@@ -446,10 +446,10 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                 return false;
             }
             case 20: {
-                InstructionListEntry entry1 = (InstructionListEntry) first;
-                InstructionListEntry entry2 = (InstructionListEntry) second;
-                InstructionData data1 = entry1.data;
-                InstructionData data2 = entry2.data;
+                FrontDeskInstructionViewModel entry1 = (FrontDeskInstructionViewModel) first;
+                FrontDeskInstructionViewModel entry2 = (FrontDeskInstructionViewModel) second;
+                InstructionData data1 = entry1.instruction;
+                InstructionData data2 = entry2.instruction;
                 if(((((Objects.equals(data1.createDateUTC, data2.createDateUTC) && Objects.equals(data1.startDateUTC, data2.startDateUTC)) && Objects.equals(data1.text, data2.text)) && Objects.equals(data1.enteredByName, data2.enteredByName)) && Objects.equals(data1.type, data2.type)) && Objects.equals(data1.status, data2.status)) {
                     if(Objects.equals(data1.expirationDateUTC, data2.expirationDateUTC)) {
                         ExpirationInfo info1 = data1.type;
@@ -746,8 +746,8 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                 return buildingItem1.building.id.equals(buildingItem2.building.id);
             }
             case 12: {
-                EmployeeDetailItem employeeDetailItem1 = (EmployeeDetailItem) first;
-                EmployeeDetailItem employeeDetailItem2 = (EmployeeDetailItem) second;
+                EmployeePickerItem employeeDetailItem1 = (EmployeePickerItem) first;
+                EmployeePickerItem employeeDetailItem2 = (EmployeePickerItem) second;
                 return Objects.equals(employeeDetailItem1.employee.getId(), employeeDetailItem2.employee.getId());
             }
             case 13: {
@@ -821,9 +821,9 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                 return Objects.equals(item1.info.title, item2.info.title);
             }
             case 20: {
-                InstructionListEntry entry1 = (InstructionListEntry) first;
-                InstructionListEntry entry2 = (InstructionListEntry) second;
-                return Objects.equals(entry1.data.id, entry2.data.id);
+                FrontDeskInstructionViewModel entry1 = (FrontDeskInstructionViewModel) first;
+                FrontDeskInstructionViewModel entry2 = (FrontDeskInstructionViewModel) second;
+                return Objects.equals(entry1.instruction.id, entry2.instruction.id);
             }
             case 21: {
                 GridTabItem item1 = (GridTabItem) first;

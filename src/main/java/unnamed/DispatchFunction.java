@@ -1,22 +1,32 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import java.util.List;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of four render calls picked by mode. first, second and third hold the captured
  * arguments and are cast to the types that branch expects.
  */
-public final class DispatchFunction implements BinaryFunction
+public final class DispatchFunction implements Function2
 {
     public final int mode;
     public final Object first;
     public final Object second;
-    public final kd2 third;
+    public final Function third;
 
     /**
      * n is accepted but never stored.
      */
-    public DispatchFunction(final Object first, final Object second, final kd2 third, final int n, final int mode) {
+    public DispatchFunction(final Object first, final Object second, final Function third, final int n, final int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -29,43 +39,43 @@ public final class DispatchFunction implements BinaryFunction
         // fails there with ClassCastException.
         switch (this.mode) {
             case 1: {
-                final Notice notice = (Notice)this.first;
+                final ViolationNoticeTemplate notice = (ViolationNoticeTemplate)this.first;
                 final List notices = (List)this.second;
-                final UnaryFunction onSelect = (UnaryFunction)this.third;
-                final kq0 composer = (kq0)p1;
+                final Function1 onSelect = (Function1)this.third;
+                final Composer composer = (Composer)p1;
                 ((Integer)p2).intValue();
-                ViewUtils.renderNoticeSelector(notice, notices, onSelect, composer, ComposerUtils.N(1));
+                ViewUtils.renderNoticeSelector(notice, notices, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 0: {
                 final EntryItem entry = (EntryItem)this.first;
-                final yz3 modifier = (yz3)this.second;
-                final id2 onClick = (id2)this.third;
-                final kq0 composer = (kq0)p1;
+                final Modifier modifier = (Modifier)this.second;
+                final Function0 onClick = (Function0)this.third;
+                final Composer composer = (Composer)p1;
                 ((Integer)p2).intValue();
-                EntryViews.renderEntry(entry, modifier, onClick, composer, ComposerUtils.N(49));
+                EntryViews.renderEntry(entry, modifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
             default: {
                 final ColorOption option = (ColorOption)this.first;
-                final yz3 modifier = (yz3)this.second;
-                final id2 onClick = (id2)this.third;
-                final kq0 composer = (kq0)p1;
+                final Modifier modifier = (Modifier)this.second;
+                final Function0 onClick = (Function0)this.third;
+                final Composer composer = (Composer)p1;
                 ((Integer)p2).intValue();
-                ColorBindingAdapters.renderColorOption(option, modifier, onClick, composer, ComposerUtils.N(1));
+                ColorBindingAdapters.renderColorOption(option, modifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
                 final String status = (String)this.first;
                 final List statuses = (List)this.second;
-                final UnaryFunction onSelect = (UnaryFunction)this.third;
-                final kq0 composer = (kq0)p1;
+                final Function1 onSelect = (Function1)this.third;
+                final Composer composer = (Composer)p1;
                 ((Integer)p2).intValue();
-                ViewUtils.renderStatusSelector(status, statuses, onSelect, composer, ComposerUtils.N(1));
+                ViewUtils.renderStatusSelector(status, statuses, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }
-        // Every branch returns v77.a.
-        return v77.a;
+        // Every branch returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -394,7 +394,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 FragmentArgumentsSupplier args = (FragmentArgumentsSupplier) argument;
                 // ScreenNavigator is resolved from the activity's Koin scope using the supplied
                 // arguments.
-                return AndroidKoinScopeExtKt.getKoinScope(developerSettingsActivity).get(Reflection.getOrCreateKotlinClass(ScreenNavigator.class), null, args);
+                return AndroidKoinScopeExtKt.getKoinScope(developerSettingsActivity).get(Reflection.getOrCreateKotlinClass(ScreenNavigator.class), null, (kotlin.jvm.functions.Function0) args);
             }
             case 26: {
                 Fragment fragment = (DeveloperSettingsFragment) receiver;

@@ -308,7 +308,7 @@ public final class DocumentSignatureHandler implements kotlin.jvm.functions.Func
          }
 
          String expirationText = builder.toString();
-         viewModel.getExpirationText().set(expirationText);
+         viewModel.getExpirationState().set(expirationText);
          viewModel.getDocumentTypeState().set(item.expirationInfo);
          String itemStatusText = item.statusText;
          statusLabel.set(androidx.core.text.HtmlCompat.fromHtml(itemStatusText == null ? "" : itemStatusText, 0).toString());

@@ -25,6 +25,22 @@ public final class EmergencyBroadcastViewModel extends ViewModel implements Koin
     public final ObservableField<String> smsHint = new ObservableField<>();
     public final ObservableField<Boolean> hasRecipients = new ObservableField<>(Boolean.FALSE);
     public final ObservableField<Boolean> usesRecipientList = new ObservableField<>(Boolean.FALSE);
+    /** The form's SMS switch: on while the broadcast has an SMS message (follows broadcast). */
+    public final ObservableField<Boolean> smsEnabled = new ObservableField<Boolean>(broadcast) {
+        @Override
+        public Boolean get() {
+            BroadcastsCall call = broadcast.get();
+            return call != null && call.smsMessage != null;
+        }
+    };
+    /** The form's call switch: on while the broadcast has a voice message (follows broadcast). */
+    public final ObservableField<Boolean> emailEnabled = new ObservableField<Boolean>(broadcast) {
+        @Override
+        public Boolean get() {
+            BroadcastsCall call = broadcast.get();
+            return call != null && call.voiceMessage != null;
+        }
+    };
     /** Fires when the additional numbers changed. */
     public final SingleLiveEvent recipientsUpdated = new SingleLiveEvent();
     /** The broadcast to load; null for a new one. */

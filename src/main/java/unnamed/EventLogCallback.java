@@ -16,12 +16,24 @@ import com.welravia.geo.eventlog.view.vo.EventLogType;
 
 import java.util.ArrayList;
 import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on index: 0 takes a location bundle, 1 a pair of event log and occupants, and any
  * other index (2 is used below) a loaded location.
  */
-public final class EventLogCallback implements UnaryFunction {
+public final class EventLogCallback implements Function1 {
 
     public final int index;
     public final EventLogViewModel viewModel;
@@ -31,7 +43,7 @@ public final class EventLogCallback implements UnaryFunction {
         this.viewModel = viewModel;
     }
 
-    @Override // unnamed.UnaryFunction
+    @Override
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
@@ -42,46 +54,46 @@ public final class EventLogCallback implements UnaryFunction {
                 if (string != null) {
                     // Loads on the IO scheduler and delivers on the main thread, where the view
                     // model fields are written.
-                    Single single = eventLogViewModel.locationRepository.getLocation(string).subscribeOn(RxSchedulers.IO).observeOn(AndroidSchedulers.mainThread());
+                    Single single = eventLogViewModel.featureAccessManager.getLocation(string).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     EventLogCallback locationCallback = new EventLogCallback(eventLogViewModel, 2);
-                    ConsumerLambda onSuccess = new ConsumerLambda(locationCallback, 5);
+                    ConsumerWrapper onSuccess = new ConsumerWrapper(locationCallback, 5);
                     DiModuleLambda errorLambda = new DiModuleLambda(4);
-                    ErrorHandlerLambda onError = new ErrorHandlerLambda(errorLambda, 23);
-                    CallbackSingleObserver observer = new CallbackSingleObserver(2, onSuccess, onError);
+                    ConsumerWrapper onError = new ConsumerWrapper(errorLambda, 23);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     single.subscribe(observer);
                     // Tracked in disposables so the request is disposed with the view model.
                     eventLogViewModel.disposables.add(observer);
                 } else {
-                    EventLog eventLog = (EventLog) eventLogViewModel.eventLogs.value;
+                    EventLog eventLog = (EventLog) eventLogViewModel.eventLogs.get();
                     if (eventLog != null) {
                         eventLog.location = null;
                     }
                     // The flag is true only when a location was loaded with the log, so clearing
                     // it counts as a change.
-                    eventLogViewModel.navigation.setValue(eventLogViewModel.resourceProvider.getString(R.string.event_log_no_location));
-                    ((LiveData) eventLogViewModel.loadingData.getValue()).setValue(eventLogViewModel.selectedEventLogId != null);
+                    eventLogViewModel.navigation.set(eventLogViewModel.resources.getString(R.string.event_log_no_location));
+                    ((MutableLiveData) eventLogViewModel._loading.getValue()).setValue(eventLogViewModel.selectedEventLogId != null);
                 }
                 return Unit.INSTANCE;
             case 1:
                 EventLogViewModel eventLogViewModel2 = this.viewModel;
-                ResourceProvider resourceProvider = eventLogViewModel2.resourceProvider;
-                Pair2 pair2 = (Pair2) obj;
-                Object first = pair2.first;
+                ResourceProvider resourceProvider = eventLogViewModel2.resources;
+                Pair pair2 = (Pair) obj;
+                Object first = pair2.getFirst();
                 EventLog eventLog2 = (EventLog) first;
                 String eventCount = eventLog2.eventCount;
                 // The title is left unchanged when the log has no event count.
                 if (eventCount != null) {
-                    ((LiveData) eventLogViewModel2.titleData.getValue()).setValue(resourceProvider.getFormattedString(R.string.event_log_title, eventCount));
+                    ((MutableLiveData) eventLogViewModel2._title.getValue()).setValue(resourceProvider.getFormattedString(R.string.event_log_title, eventCount));
                 }
                 EventLogLocation eventLogLocation = eventLog2.location;
                 String secondImageUrl = null;
                 // Remembered so later location picks can be compared with the loaded one.
-                eventLogViewModel2.selectedEventLogId = eventLogLocation != null ? eventLogLocation.locationId : null;
-                ObservableField observableField = eventLogViewModel2.showLocalLabel;
+                eventLogViewModel2.selectedEventLogId = eventLogLocation != null ? eventLogLocation.id : null;
+                ObservableField observableField = eventLogViewModel2.showLocalTime;
                 ObservableField observableField2 = eventLogViewModel2.eventLogs;
                 // The log is stored first; every later step reads it back from this field.
-                observableField2.setValue(first);
-                Object second = pair2.second;
+                observableField2.set(first);
+                Object second = pair2.getSecond();
                 Intrinsics.checkNotNullExpressionValue(second, "<get-second>(...)");
                 Iterable iterable = (Iterable) second;
                 StringBuilder sb = new StringBuilder();
@@ -102,7 +114,7 @@ public final class EventLogCallback implements UnaryFunction {
                 // non-empty before residents are added. With non-residents rendered "A" and "B"
                 // and resident "C", the result is "A / B \ (s)C".
                 if (!arrayList.isEmpty()) {
-                    sb.append(CollectionsKt.joinToString(arrayList, " / ", null, null, new DiModuleLambda(17), 30));
+                    sb.append(CollectionsKt.joinToString(arrayList, " / ", "", "", -1, "...", new DiModuleLambda(17)));
                 } else {
                     sb.append(resourceProvider.getString(R.string.unit_company_family_name_undefined));
                 }
@@ -111,65 +123,65 @@ public final class EventLogCallback implements UnaryFunction {
                         sb.append(" \\ ");
                     }
                     sb.append("(s)");
-                    sb.append(CollectionsKt.joinToString(arrayList2, " / ", null, null, new DiModuleLambda(18), 30));
+                    sb.append(CollectionsKt.joinToString(arrayList2, " / ", "", "", -1, "...", new DiModuleLambda(18)));
                 }
-                EventLog eventLog3 = (EventLog) observableField2.value;
+                EventLog eventLog3 = (EventLog) observableField2.get();
                 Occupancy occupancy;
                 PhysicalUnit physicalUnit;
                 String unitName;
                 String str;
                 // Falls back to the occupant text alone when any link in the chain is null or the
                 // appender yields null.
-                if (eventLog3 == null || (occupancy = eventLog3.occupancy) == null || (physicalUnit = occupancy.physicalUnit) == null || (unitName = physicalUnit.displayName) == null
+                if (eventLog3 == null || (occupancy = eventLog3.occupancy) == null || (physicalUnit = occupancy.physicalUnit) == null || (unitName = physicalUnit.unitNumber) == null
                         || (str = (String) FunctionalUtils.ifNotNull(unitName, new AddressLineAppender(0, sb))) == null) {
                     str = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                 }
-                eventLogViewModel2.errorMessage.setValue(str);
-                EventLog eventLog5 = (EventLog) observableField2.value;
+                eventLogViewModel2.errorMessage.set(str);
+                EventLog eventLog5 = (EventLog) observableField2.get();
                 boolean visible = true;
                 EventLogType eventType;
                 String notificationLabel;
                 // Occupant notification applies only when notifiesOnClose is also set; otherwise
                 // the label is the on-open text.
-                if (eventLog5 != null && (eventType = eventLog5.eventType) != null && eventType.notifiesOnClose) {
-                    notificationLabel = eventType.notifiesOccupants ? resourceProvider.getString(R.string.event_log_occupants_to_notify)
+                if (eventLog5 != null && (eventType = eventLog5.type) != null && eventType.sendNotificationOnClose) {
+                    notificationLabel = eventType.sendNotificationOnOpen ? resourceProvider.getString(R.string.event_log_occupants_to_notify)
                             : resourceProvider.getString(R.string.event_log_on_close_notification);
                 } else {
                     notificationLabel = resourceProvider.getString(R.string.event_log_on_open_notification);
                 }
-                eventLogViewModel2.notificationLabel.setValue(notificationLabel);
-                ObservableField recipientsField = eventLogViewModel2.notificationRecipients;
+                eventLogViewModel2.progress.set(notificationLabel);
+                ObservableField recipientsField = eventLogViewModel2.selectedItem;
                 ArrayList recipients = new ArrayList();
-                EventLog eventLog6 = (EventLog) observableField2.value;
+                EventLog eventLog6 = (EventLog) observableField2.get();
                 // Primary is collected before secondary, so two recipients show as primary, a
                 // newline, then secondary.
-                FunctionalUtils.ifNotNull(eventLog6 != null ? eventLog6.primaryRecipient : null, new RecipientCollector(0, recipients));
-                EventLog eventLog7 = (EventLog) observableField2.value;
-                FunctionalUtils.ifNotNull(eventLog7 != null ? eventLog7.secondaryRecipient : null, new RecipientCollector(1, recipients));
+                FunctionalUtils.ifNotNull(eventLog6 != null ? eventLog6.notificationEmailAddresses : null, new RecipientCollector(0, recipients));
+                EventLog eventLog7 = (EventLog) observableField2.get();
+                FunctionalUtils.ifNotNull(eventLog7 != null ? eventLog7.notificationSmsCellPhoneNumbers : null, new RecipientCollector(1, recipients));
                 // With no recipients, the field keeps its previous value.
                 if (!recipients.isEmpty()) {
                     if (recipients.size() > 1) {
                         Object firstRecipient = recipients.get(0);
                         Object secondRecipient = recipients.get(1);
-                        recipientsField.setValue(firstRecipient + "\n" + secondRecipient);
+                        recipientsField.set(firstRecipient + "\n" + secondRecipient);
                     } else {
-                        recipientsField.setValue(recipients.get(0));
+                        recipientsField.set(recipients.get(0));
                     }
                 }
-                EventLog eventLog8 = (EventLog) observableField2.value;
+                EventLog eventLog8 = (EventLog) observableField2.get();
                 boolean showRecipients;
                 // Shown only when notifications are enabled and at least one recipient is
                 // non-blank.
-                if (eventLog8 != null && eventLog8.notificationsEnabled) {
-                    String primary = eventLog8.primaryRecipient;
-                    if (primary == null || StringExtensions.isBlank(primary)) {
-                        EventLog eventLog9 = (EventLog) observableField2.value;
+                if (eventLog8 != null && !eventLog8.sendNotificationToAllOccupants) {
+                    String primary = eventLog8.notificationEmailAddresses;
+                    if (primary == null || kotlin.text.StringsKt.isBlank(primary)) {
+                        EventLog eventLog9 = (EventLog) observableField2.get();
                         if (eventLog9 == null) {
                             showRecipients = false;
                         } else {
-                            String secondary = eventLog9.secondaryRecipient;
-                            if (secondary == null || StringExtensions.isBlank(secondary)) {
+                            String secondary = eventLog9.notificationSmsCellPhoneNumbers;
+                            if (secondary == null || kotlin.text.StringsKt.isBlank(secondary)) {
                                 showRecipients = false;
                             } else {
                                 showRecipients = true;
@@ -181,20 +193,20 @@ public final class EventLogCallback implements UnaryFunction {
                 } else {
                     showRecipients = false;
                 }
-                eventLogViewModel2.showNotificationRecipients.setValue(showRecipients);
-                ObservableField statusField = eventLogViewModel2.notificationStatus;
+                eventLogViewModel2.showLoadingState.set(showRecipients);
+                ObservableField statusField = eventLogViewModel2.toast;
                 ArrayList statuses = new ArrayList();
-                EventLog eventLog10 = (EventLog) observableField2.value;
+                EventLog eventLog10 = (EventLog) observableField2.get();
                 // Statuses are gathered secondary first, the reverse of the recipient order, and
                 // fill the format arguments in that order.
-                FunctionalUtils.ifNotNull(eventLog10 != null ? eventLog10.secondaryRecipient : null, new NotificationStatusCollector(statuses, eventLogViewModel2, 0));
-                EventLog eventLog11 = (EventLog) observableField2.value;
-                FunctionalUtils.ifNotNull(eventLog11 != null ? eventLog11.primaryRecipient : null, new NotificationStatusCollector(statuses, eventLogViewModel2, 1));
+                FunctionalUtils.ifNotNull(eventLog10 != null ? eventLog10.notificationSmsCellPhoneNumbers : null, new NotificationStatusCollector(statuses, eventLogViewModel2, 0));
+                EventLog eventLog11 = (EventLog) observableField2.get();
+                FunctionalUtils.ifNotNull(eventLog11 != null ? eventLog11.notificationEmailAddresses : null, new NotificationStatusCollector(statuses, eventLogViewModel2, 1));
                 if (!statuses.isEmpty()) {
                     if (statuses.size() > 1) {
-                        statusField.setValue(resourceProvider.getFormattedString(R.string.event_log_notification_status_open_two, statuses.get(0), statuses.get(1)));
+                        statusField.set(resourceProvider.getFormattedString(R.string.event_log_notification_status_open_two, statuses.get(0), statuses.get(1)));
                     } else {
-                        statusField.setValue(resourceProvider.getFormattedString(R.string.event_log_notification_status_open, statuses.get(0)));
+                        statusField.set(resourceProvider.getFormattedString(R.string.event_log_notification_status_open, statuses.get(0)));
                     }
                 }
                 // black when the type has no valid color
@@ -202,32 +214,32 @@ public final class EventLogCallback implements UnaryFunction {
                 // A missing color gives "#null", which parseColor rejects; the exception is
                 // swallowed and the default stays. Here -16777216 is 0xFF000000, opaque black.
                 try {
-                    EventLog eventLog12 = (EventLog) observableField2.value;
+                    EventLog eventLog12 = (EventLog) observableField2.get();
                     EventLogType eventType2;
                     String textColorHex;
-                    if (eventLog12 != null && (eventType2 = eventLog12.eventType) != null) {
-                        textColorHex = eventType2.textColor;
+                    if (eventLog12 != null && (eventType2 = eventLog12.type) != null) {
+                        textColorHex = eventType2.foreColorHexCode;
                     } else {
                         textColorHex = null;
                     }
                     textColor = Color.parseColor("#" + textColorHex);
                 } catch (IllegalArgumentException e) {}
-                eventLogViewModel2.textColor.setValue(textColor);
+                eventLogViewModel2.emptyState.set(textColor);
                 // white when the type has no valid color
                 int backgroundColor = -1;
                 // -1 is 0xFFFFFFFF, opaque white; an unparsable color keeps it.
                 try {
-                    EventLog eventLog13 = (EventLog) observableField2.value;
+                    EventLog eventLog13 = (EventLog) observableField2.get();
                     EventLogType eventType3;
                     String backgroundColorHex;
-                    if (eventLog13 != null && (eventType3 = eventLog13.eventType) != null) {
-                        backgroundColorHex = eventType3.backgroundColor;
+                    if (eventLog13 != null && (eventType3 = eventLog13.type) != null) {
+                        backgroundColorHex = eventType3.backColorHexCode;
                     } else {
                         backgroundColorHex = null;
                     }
                     backgroundColor = Color.parseColor("#" + backgroundColorHex);
                 } catch (IllegalArgumentException e) {}
-                eventLogViewModel2.backgroundColor.setValue(backgroundColor);
+                eventLogViewModel2.clickEvent.set(backgroundColor);
                 ObservableField locationField = eventLogViewModel2.navigation;
                 EventLogLocation eventLogLocation3 = eventLog2.location;
                 String locationText;
@@ -235,31 +247,31 @@ public final class EventLogCallback implements UnaryFunction {
                 if (eventLogLocation3 == null || (locationText = eventLogLocation3.longDescription) == null) {
                     locationText = resourceProvider.getString(R.string.event_log_no_location);
                 }
-                locationField.setValue(locationText);
-                EventLog eventLog14 = (EventLog) observableField2.value;
+                locationField.set(locationText);
+                EventLog eventLog14 = (EventLog) observableField2.get();
                 Document document;
                 String firstImageUrl;
                 // Image source precedence is document thumbnail, document file, photo thumbnail,
                 // then photo url; null if none exists.
-                if (eventLog14 == null || (document = eventLog14.firstDocument) == null || (firstImageUrl = document.thumbnailUrl) == null) {
+                if (eventLog14 == null || (document = eventLog14.photo) == null || (firstImageUrl = document.getLocalUri()) == null) {
                     Document document2;
-                    if (eventLog14 != null && (document2 = eventLog14.firstDocument) != null) {
-                        firstImageUrl = document2.fileUrl;
+                    if (eventLog14 != null && (document2 = eventLog14.photo) != null) {
+                        firstImageUrl = document2.getReadUrl();
                     } else {
                         firstImageUrl = null;
                     }
                     if (firstImageUrl == null) {
                         Photo photo;
-                        if (eventLog14 != null && (photo = eventLog14.firstPhoto) != null) {
-                            firstImageUrl = photo.thumbnailUrl;
+                        if (eventLog14 != null && (photo = eventLog14.photoOld) != null) {
+                            firstImageUrl = photo.imageUri;
                         } else {
                             firstImageUrl = null;
                         }
                         if (firstImageUrl == null) {
                             if (eventLog14 != null) {
-                                Photo photo2 = eventLog14.firstPhoto;
+                                Photo photo2 = eventLog14.photoOld;
                                 if (photo2 != null) {
-                                    firstImageUrl = photo2.url;
+                                    firstImageUrl = photo2.imageUrl;
                                 } else {
                                     firstImageUrl = null;
                                 }
@@ -269,39 +281,39 @@ public final class EventLogCallback implements UnaryFunction {
                         }
                     }
                 }
-                eventLogViewModel2.firstImageUrl.setValue(firstImageUrl);
-                ObservableField showFirstImageField = eventLogViewModel2.showFirstImage;
-                Object showLocal = observableField.value;
+                eventLogViewModel2.retry.set(firstImageUrl);
+                ObservableField showFirstImageField = eventLogViewModel2.showDialog;
+                Object showLocal = observableField.get();
                 Boolean falseValue = Boolean.FALSE;
                 // Requires showLocalLabel to be exactly Boolean.FALSE; a null value hides the
                 // image.
-                showFirstImageField.setValue(Intrinsics.areEqual(showLocal, falseValue) && firstImageUrl != null);
-                UserSessionStore userSession = eventLogViewModel2.userSession;
-                Building building = eventLogViewModel2.buildingProvider.getCurrentBuilding();
+                showFirstImageField.set(Intrinsics.areEqual(showLocal, falseValue) && firstImageUrl != null);
+                UserRepository userSession = eventLogViewModel2.syncSession;
+                UserSettings building = eventLogViewModel2.dateTimeHelper.getUser();
                 boolean actionsEnabled;
                 // A null building is treated as restricted.
                 permissionCheck: {
                     // restricted buildings need a management or superuser role
-                    if (building == null || building.restrictedToManagement) {
-                        SessionUser user = userSession.getCurrentUser();
+                    if (building == null || !building.canUploadPhoto) {
+                        AccessState user = userSession.currentUser();
                         if ((user != null ? user.role : null) != AccessRole.MANAGEMENT) {
-                            SessionUser user2 = userSession.getCurrentUser();
+                            AccessState user2 = userSession.currentUser();
                             if ((user2 != null ? user2.role : null) != AccessRole.SUPERUSER) {
                                 actionsEnabled = false;
                                 break permissionCheck;
                             }
                         }
                     }
-                    EventLog eventLog15 = (EventLog) observableField2.value;
+                    EventLog eventLog15 = (EventLog) observableField2.get();
                     EventLogType eventType4;
                     // Outside the role check, actions are enabled when the type allows either edit
                     // or close.
-                    if (eventLog15 == null || (eventType4 = eventLog15.eventType) == null || !eventType4.allowsEdit) {
+                    if (eventLog15 == null || (eventType4 = eventLog15.type) == null || !eventType4.isSignatureEnabledOnOpen) {
                         if (eventLog15 == null) {
                             actionsEnabled = false;
                         } else {
-                            EventLogType eventType5 = eventLog15.eventType;
-                            if (eventType5 == null || !eventType5.allowsClose) {
+                            EventLogType eventType5 = eventLog15.type;
+                            if (eventType5 == null || !eventType5.isSignatureEnabledOnClose) {
                                 actionsEnabled = false;
                             } else {
                                 actionsEnabled = true;
@@ -311,30 +323,30 @@ public final class EventLogCallback implements UnaryFunction {
                         actionsEnabled = true;
                     }
                 }
-                eventLogViewModel2.actionsEnabled.setValue(actionsEnabled);
-                EventLog eventLog16 = (EventLog) observableField2.value;
+                eventLogViewModel2.isBusy.set(actionsEnabled);
+                EventLog eventLog16 = (EventLog) observableField2.get();
                 Document document3;
                 String secondCandidate;
                 // Same precedence as the first image, applied to the second document and photo.
-                if (eventLog16 == null || (document3 = eventLog16.secondDocument) == null || (secondCandidate = document3.thumbnailUrl) == null) {
+                if (eventLog16 == null || (document3 = eventLog16.signature) == null || (secondCandidate = document3.getLocalUri()) == null) {
                     Document document4;
-                    if (eventLog16 != null && (document4 = eventLog16.secondDocument) != null) {
-                        secondCandidate = document4.fileUrl;
+                    if (eventLog16 != null && (document4 = eventLog16.signature) != null) {
+                        secondCandidate = document4.getReadUrl();
                     } else {
                         secondCandidate = null;
                     }
                     if (secondCandidate == null) {
                         Photo photo3;
-                        if (eventLog16 != null && (photo3 = eventLog16.secondPhoto) != null) {
-                            secondCandidate = photo3.thumbnailUrl;
+                        if (eventLog16 != null && (photo3 = eventLog16.signatureOld) != null) {
+                            secondCandidate = photo3.imageUri;
                         } else {
                             secondCandidate = null;
                         }
                         if (secondCandidate == null) {
                             if (eventLog16 != null) {
-                                Photo photo4 = eventLog16.secondPhoto;
+                                Photo photo4 = eventLog16.signatureOld;
                                 if (photo4 != null) {
-                                    secondImageUrl = photo4.url;
+                                    secondImageUrl = photo4.imageUrl;
                                 }
                             }
                         } else {
@@ -346,21 +358,21 @@ public final class EventLogCallback implements UnaryFunction {
                 } else {
                     secondImageUrl = secondCandidate;
                 }
-                eventLogViewModel2.secondImageUrl.setValue(secondImageUrl);
+                eventLogViewModel2.refreshEvent.set(secondImageUrl);
                 // The same visibility rule as the first image; visible is always true here.
-                eventLogViewModel2.showSecondImage.setValue(!Intrinsics.areEqual(observableField.value, falseValue) || secondImageUrl == null ? false : visible);
+                eventLogViewModel2.isEnabled.set(!Intrinsics.areEqual(observableField.get(), falseValue) || secondImageUrl == null ? false : visible);
                 return Unit.INSTANCE;
             default:
                 EventLogLocation eventLogLocation2 = (EventLogLocation) obj;
                 EventLogViewModel eventLogViewModel3 = this.viewModel;
-                EventLog eventLog4 = (EventLog) eventLogViewModel3.eventLogs.value;
+                EventLog eventLog4 = (EventLog) eventLogViewModel3.eventLogs.get();
                 if (eventLog4 != null) {
                     eventLog4.location = eventLogLocation2;
                 }
                 // The flag is true when the picked location differs from the one the log was
                 // loaded with.
-                eventLogViewModel3.navigation.setValue(eventLogLocation2.longDescription);
-                ((LiveData) eventLogViewModel3.loadingData.getValue()).setValue(!Intrinsics.areEqual(eventLogLocation2.locationId, eventLogViewModel3.selectedEventLogId));
+                eventLogViewModel3.navigation.set(eventLogLocation2.longDescription);
+                ((MutableLiveData) eventLogViewModel3._loading.getValue()).setValue(!Intrinsics.areEqual(eventLogLocation2.id, eventLogViewModel3.selectedEventLogId));
                 return Unit.INSTANCE;
         }
     }

@@ -164,7 +164,23 @@ class EventLogPresenter(
 
     @JvmField val barcodesVisible = LiveValue<Boolean>(false)
 
-    val eventLogSaved = LiveValue<Boolean>()
+    /** Flips each time an occupancy is picked from the unit list (EventLogViewModelLambda 13). */
+    @JvmField val selectedFlag = LiveValue<Boolean>()
+
+    /** The saved-log confirmation is shown (the confirmation view's cancel hides it). */
+    @JvmField val confirmationVisible = LiveValue<Boolean>(false)
+
+    /** The camera source the capture screen previews, built by initCamera from the config. */
+    @JvmField val cameraSource = LiveValue<CameraSource?>()
+
+    /** The camera tools layout is shown. */
+    @JvmField val rootShown = LiveValue<Boolean>(true)
+
+    /** The occupants panel under the details is shown. */
+    @JvmField val occupantsPanelShown = LiveValue<Boolean>(false)
+
+    /** Flash toggle, stop button and zoom bar are disabled. */
+    @JvmField val controlsLocked = LiveValue<Boolean>(false)
 
     val isOcrDisabled = LiveValue<Boolean>()
 
@@ -363,6 +379,7 @@ class EventLogPresenter(
         config.focusMode = "continuous-picture"
         config.sourceFactory = CameraSourceFactory(config, processor, callbacks)
         cameraConfig.post(config)
+        cameraSource.post(CameraSource(context, facing, config.width, config.height, config.fps, config.focusMode, BarcodeScanProcessor(processor), TextRecognitionProcessor(callbacks)))
     }
 
     override fun getKoin(): Koin {
@@ -648,7 +665,7 @@ class EventLogPresenter(
                         )
                     }
                 }
-                eventLogSaved.post(true)
+                confirmationVisible.post(true)
                 resetEventLog()
                 FeedbackPlayer.play(4)
             }

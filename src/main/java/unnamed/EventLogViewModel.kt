@@ -18,33 +18,39 @@ import unnamed.EventLogListItem as EventLogItemViewModel
  * Loads one event log by id, optionally paired with search results for searchName, and exposes
  * state to data binding.
  */
-class EventLogViewModel(eventLogId: String, searchName: String?, val isReadOnly: Boolean, val isSelected: Boolean, val isTablet: Boolean, eventLogFormattingService: OccupantRepository, val eventLogQueries: ImageFileCleaner, val syncSession: UserRepository, val dateTimeHelper: SessionRepository, val featureAccessManager: LocationDataSource, val resources: ResourceProvider, val eventLogHelper: DialogUtils) : ViewModelBase() {
-    val _title: Lazy<MutableLiveData<String>> = lazy { MutableLiveData() }
+class EventLogViewModel(eventLogId: String, searchName: String?, val isReadOnly: Boolean, val isSelected: Boolean, val isTablet: Boolean, eventLogFormattingService: OccupantRepository, val eventLogQueries: ImageFileCleaner, @JvmField val syncSession: UserRepository, @JvmField val dateTimeHelper: SessionRepository, @JvmField val featureAccessManager: LocationDataSource, @JvmField val resources: ResourceProvider, @JvmField val eventLogHelper: DialogUtils) : ViewModelBase() {
+    @JvmField val _title: Lazy<MutableLiveData<String>> = lazy { MutableLiveData() }
     /**
      * Reading value here forces the lazy at construction, so title and _title share one
      * MutableLiveData from the start.
      */
     val title: LiveData<String> = _title.value
-    val _loading: Lazy<MutableLiveData<Boolean>> = lazy { MutableLiveData() }
+    @JvmField val _loading: Lazy<MutableLiveData<Boolean>> = lazy { MutableLiveData() }
     val loading: LiveData<Boolean> = _loading.value
-    val disposables: CompositeDisposable = CompositeDisposable()
-    val showLocalTime = ObservableField(false)
-    val eventLogs = ObservableField<List<EventLogItemViewModel>>()
-    val errorMessage = ObservableField<String>()
-    val emptyState = ObservableField<String>()
-    val clickEvent = ObservableField<EventLogItemViewModel>()
-    val progress = ObservableField<Drawable>()
-    val toast = ObservableField<String>()
-    val showLoadingState = ObservableField(false)
-    val selectedItem = ObservableField<EventLogItemViewModel>()
-    val showLocalItem = ObservableField(false)
-    val navigation = ObservableField<Any>()
-    val retry = ObservableField<String>()
-    val showDialog = ObservableField(false)
-    val refreshEvent = ObservableField<String>()
-    var selectedEventLogId: String? = null
-    val isBusy = ObservableField(false)
-    val isEnabled = ObservableField(false)
+    @JvmField val disposables: CompositeDisposable = CompositeDisposable()
+    @JvmField val showLocalTime = ObservableField(false)
+    @JvmField val eventLogs = ObservableField<EventLog>()
+    @JvmField val errorMessage = ObservableField<String>()
+    @JvmField val emptyState = ObservableField<Int>()
+    @JvmField val clickEvent = ObservableField<Int>()
+    @JvmField val progress = ObservableField<String>()
+    @JvmField val toast = ObservableField<String>()
+    @JvmField val showLoadingState = ObservableField(false)
+    @JvmField val selectedItem = ObservableField<String>()
+    @JvmField val showLocalItem = ObservableField(false)
+    @JvmField val navigation = ObservableField<String>()
+    @JvmField val retry = ObservableField<String>()
+    @JvmField val showDialog = ObservableField(false)
+    @JvmField val refreshEvent = ObservableField<String>()
+    @JvmField var selectedEventLogId: String? = null
+    @JvmField val isBusy = ObservableField(false)
+    @JvmField val isEnabled = ObservableField(false)
+    /** The read-only label's flag under the details binding's name (the same field as showLocalTime). */
+    @JvmField val showLocalLabel = showLocalTime
+    /** The attachment viewer's actions for this log's attachment: share and download always, delete unless read-only. */
+    @JvmField val canShare = true
+    @JvmField val canDownload = true
+    @JvmField val canDelete = !isReadOnly
 
     init {
 
@@ -65,7 +71,8 @@ class EventLogViewModel(eventLogId: String, searchName: String?, val isReadOnly:
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    // The paired result is not used; only the loading flag is cleared.
+                    // The loaded log is published; the search part of the pair is not used.
+                    eventLogs.set(it.first.firstOrNull())
                     showLoadingState.set(false)
                 }, {
                 }))

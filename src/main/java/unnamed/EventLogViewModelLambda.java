@@ -29,6 +29,21 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import androidx.databinding.ObservableField;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+
 // Dispatches the presenter's callbacks, selected by switchId.
 public final class EventLogViewModelLambda implements kotlin.jvm.functions.Function1 {
     public final int switchId;
@@ -56,17 +71,17 @@ public final class EventLogViewModelLambda implements kotlin.jvm.functions.Funct
             default: {
                 final Pair pair = (Pair)o;
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                final Object first = pair.first;
+                final Object first = pair.getFirst();
                 Intrinsics.checkNotNullExpressionValue(first, "component1(...)");
                 final Employee employee = (Employee)first;
-                final ResultHolder second = (ResultHolder)pair.second;
+                final ResultHolder second = (ResultHolder)pair.getSecond();
                 final EventLogPresenter eventLogPresenter = viewModel;
-                final ReactiveSource observable = (ReactiveSource)FunctionalUtils.applyIfNotNull((String)eventLogPresenter.eventTypeDelegate.getValue(eventLogPresenter, EventLogPresenter.properties[2]), new CaptureLambda3(11, eventLogPresenter, employee, second));
+                final Single observable = (Single)FunctionalUtils.applyIfNotNull((String)eventLogPresenter.eventTypeDelegate.getValue(eventLogPresenter, EventLogPresenter.properties[2]), new CompositeFunction(11, eventLogPresenter, employee, second));
                 // A null result means there is no source to use. The fallback still emits one
                 // Triple, with an empty ResultHolder as the third value, so downstream always
                 // receives three values.
                 if (observable == null) {
-                    return ReactiveSource.just(new Triple(employee, second, new ResultHolder(null)));
+                    return Single.just(new Triple(employee, second, new ResultHolder(null)));
                 }
                 return observable;
             }
@@ -76,9 +91,9 @@ public final class EventLogViewModelLambda implements kotlin.jvm.functions.Funct
                 final Employee employee2 = (Employee)o;
                 Intrinsics.checkNotNullParameter(employee2, "employee");
                 final EventLogPresenter eventLogPresenter2 = viewModel;
-                final ReactiveSource observable2 = (ReactiveSource)FunctionalUtils.applyIfNotNull((String)eventLogPresenter2.eventLocationDelegate.getValue(eventLogPresenter2, EventLogPresenter.properties[1]), new CaptureLambda2(17, eventLogPresenter2, employee2));
+                final Single observable2 = (Single)FunctionalUtils.applyIfNotNull((String)eventLogPresenter2.eventLocationDelegate.getValue(eventLogPresenter2, EventLogPresenter.properties[1]), new RequestQuery(17, eventLogPresenter2, employee2));
                 if (observable2 == null) {
-                    return ReactiveSource.just(new Pair(employee2, new ResultHolder(null)));
+                    return Single.just(new Pair(employee2, new ResultHolder(null)));
                 }
                 return observable2;
             }
@@ -117,9 +132,9 @@ public final class EventLogViewModelLambda implements kotlin.jvm.functions.Funct
                     resultsHistory.add(new ArrayList());
                     scanTrack.matchResults.add(new OcrResultHolder(new OCRMatcherResultItem[0]));
                     scanTrack.timestamps.add(new Date());
-                    eventLogPresenter3.occupantsObservable.submit(ImageBindingAdapters.wrap(new OcrUnitListItem(occupancy, true, new DispatchingAction(12, eventLogPresenter3, occupancy))));
-                    final LiveProperty selectedFlag = eventLogPresenter3.selectedFlag;
-                    final Boolean value = (Boolean)selectedFlag.value;
+                    eventLogPresenter3.unitAdapter.submitList(CollectionsKt.listOf(new OcrUnitListItem(occupancy, true, new DispatchingAction(12, eventLogPresenter3, occupancy))));
+                    final ObservableField selectedFlag = eventLogPresenter3.selectedFlag;
+                    final Boolean value = (Boolean)selectedFlag.get();
                     boolean b;
                     if (value != null) {
                         b = value;
@@ -183,7 +198,7 @@ public final class EventLogViewModelLambda implements kotlin.jvm.functions.Funct
                     final Document signature;
                     String localUri;
                     if (eventLog2 != null && (signature = eventLog2.signature) != null) {
-                        localUri = signature.localUri;
+                        localUri = signature.getLocalUri();
                     }
                     else {
                         localUri = null;
@@ -204,7 +219,7 @@ public final class EventLogViewModelLambda implements kotlin.jvm.functions.Funct
                         if (eventLog3 != null) {
                             final Document signature2 = eventLog3.signature;
                             if (signature2 != null) {
-                                String localUri2 = signature2.localUri;
+                                String localUri2 = signature2.getLocalUri();
                                 if (localUri2 != null) {
                                     Uri parse2 = Uri.parse(localUri2);
                                     Intrinsics.checkNotNullExpressionValue(parse2, "parse(...)");
@@ -224,7 +239,7 @@ public final class EventLogViewModelLambda implements kotlin.jvm.functions.Funct
                             else {
                                 imageUri4 = null;
                             }
-                            Document document = new Document((String)null, (String)null, parse.getLastPathSegment(), (String)null, "image/jpeg", (String)null, (String)null, imageUri4, 213);
+                            Document document = EventLogMapper.newJpegDocument(parse.getLastPathSegment(), imageUri4);
                             ParcelFileDescriptor descriptor = null;
                             try {
                                 // lets the checked exception of the Kotlin call be caught
@@ -243,7 +258,7 @@ public final class EventLogViewModelLambda implements kotlin.jvm.functions.Funct
                             else {
                                 contentLength = 0L;
                             }
-                            document.contentLength = contentLength;
+                            document.setContentLength(contentLength);
                             eventLog4.signature = document;
                         }
                         viewModel.refreshBarcodes();
@@ -281,12 +296,12 @@ public final class EventLogViewModelLambda implements kotlin.jvm.functions.Funct
                 final String string = bundle3.getString("unit_id_arg");
                 if (string != null) {
                     final EventLogPresenter viewModel2 = this.viewModel;
-                    final ReactiveSource source = viewModel2.barcodeRepository.getOccupancy(string).subscribeOn(RxSchedulers.io).observeOn(UiSchedulers.mainThread());
+                    final Single source = viewModel2.barcodeRepository.load(string).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     final EventLogViewModelLambda onOccupancy = new EventLogViewModelLambda(viewModel2, 13);
-                    final SuccessConsumer onSuccess = new SuccessConsumer(onOccupancy, 26);
-                    final ErrorCallback errorCallback = new ErrorCallback(28);
-                    final ErrorConsumer onError = new ErrorConsumer(errorCallback, 2);
-                    final CallbackObserver observer = new CallbackObserver(2, onSuccess, onError);
+                    final Consumer onSuccess = onOccupancy::invoke;
+                    final Consumer errorCallback = error -> timber.log.Timber.e((Throwable) error);
+                    final Consumer onError = errorCallback;
+                    final ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     source.subscribe(observer);
                     viewModel2.disposables.add(observer);
                 }
@@ -299,12 +314,12 @@ public final class EventLogViewModelLambda implements kotlin.jvm.functions.Funct
                 final String string2 = bundle4.getString("event_log_location_arg");
                 if (string2 != null) {
                     final EventLogPresenter viewModel3 = this.viewModel;
-                    final ReactiveSource source2 = viewModel3.buildingRepository.getEventLogLocation(string2).subscribeOn(RxSchedulers.io).observeOn(UiSchedulers.mainThread());
+                    final Single source2 = viewModel3.buildingRepository.getLocation(string2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     final EventLogViewModelLambda onLocation = new EventLogViewModelLambda(viewModel3, 14);
-                    final SuccessConsumer onSuccess2 = new SuccessConsumer(onLocation, 27);
-                    final ErrorCallback errorCallback2 = new ErrorCallback(28);
-                    final ErrorConsumer onError2 = new ErrorConsumer(errorCallback2, 3);
-                    final CallbackObserver observer2 = new CallbackObserver(2, onSuccess2, onError2);
+                    final Consumer onSuccess2 = onLocation::invoke;
+                    final Consumer errorCallback2 = error -> timber.log.Timber.e((Throwable) error);
+                    final Consumer onError2 = errorCallback2;
+                    final ConsumerSingleObserver observer2 = new ConsumerSingleObserver(onSuccess2, onError2);
                     source2.subscribe(observer2);
                     viewModel3.disposables.add(observer2);
                 }
@@ -336,12 +351,12 @@ public final class EventLogViewModelLambda implements kotlin.jvm.functions.Funct
                 final String string3 = bundle6.getString("event_log_type_id_arg");
                 if (string3 != null) {
                     final EventLogPresenter viewModel4 = this.viewModel;
-                    final ReactiveSource source3 = viewModel4.userRepository.getEventLogType(string3).subscribeOn(RxSchedulers.io).observeOn(UiSchedulers.mainThread());
+                    final Single source3 = viewModel4.userRepository.getEventLogType(string3).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     final EventLogViewModelLambda onType = new EventLogViewModelLambda(viewModel4, 12);
-                    final SuccessConsumer onSuccess3 = new SuccessConsumer(onType, 25);
-                    final ErrorCallback errorCallback3 = new ErrorCallback(28);
-                    final ErrorConsumer onError3 = new ErrorConsumer(errorCallback3, 1);
-                    final CallbackObserver observer3 = new CallbackObserver(2, onSuccess3, onError3);
+                    final Consumer onSuccess3 = onType::invoke;
+                    final Consumer errorCallback3 = error -> timber.log.Timber.e((Throwable) error);
+                    final Consumer onError3 = errorCallback3;
+                    final ConsumerSingleObserver observer3 = new ConsumerSingleObserver(onSuccess3, onError3);
                     source3.subscribe(observer3);
                     viewModel4.disposables.add(observer3);
                 }
@@ -365,8 +380,8 @@ public final class EventLogViewModelLambda implements kotlin.jvm.functions.Funct
                     if ((user2 != null ? user2.notificationEmailMode : null) != NotificationEmailMode.ALL_ADDRESSES) {
                         final UserSettings user3 = settingsProvider.getUser();
                         if ((user3 != null ? user3.notificationEmailMode : null) == NotificationEmailMode.FIRST_EMAIL_ADDRESS && !occupants.isEmpty()) {
-                            eventLogPresenter6.occupantsCurrent = ImageBindingAdapters.wrap(occupants.get(0));
-                            eventLogPresenter6.setOccupants(ImageBindingAdapters.wrap(occupants.get(0)));
+                            eventLogPresenter6.occupantsCurrent = CollectionsKt.listOf(occupants.get(0));
+                            eventLogPresenter6.setOccupants((List) CollectionsKt.listOf(occupants.get(0)));
                             return Unit.INSTANCE;
                         }
                         eventLogPresenter6.refreshBarcodes();
@@ -415,7 +430,7 @@ public final class EventLogViewModelLambda implements kotlin.jvm.functions.Funct
                         // cell phone, 3 a home phone, and 4 an email address. An empty string
                         // counts as missing. Any other ordinal stops checking this occupant's
                         // remaining subscriptions.
-                        final int ordinal = ((NotificationSubscription)subscription).deliveryMethod.ordinal();
+                        final int ordinal = ((NotificationSubscription)subscription).notificationDeliveryMethodId.ordinal();
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
@@ -476,7 +491,7 @@ public final class EventLogViewModelLambda implements kotlin.jvm.functions.Funct
                 if (eventLog8 != null) {
                     final EventLogType type = eventLog8.type;
                     if (type != null) {
-                        notificationTarget = type.notificationTarget;
+                        notificationTarget = type.priority;
                     }
                 }
                 // Non-residents are added for OWNER and BOTH, and for SUB_TENANTS only when no
@@ -495,13 +510,13 @@ public final class EventLogViewModelLambda implements kotlin.jvm.functions.Funct
             // EVENT_TYPE_DETECTOR_KEY. A missing or empty value leaves both maps empty.
             case 1: {
                 final List eventTypes = (List)o;
-                final ScopeRegistry courierScores = new ScopeRegistry(17, false);
+                final EventTypeDetector courierScores = new EventTypeDetector();
                 courierScores.courierScores = new HashMap();
                 courierScores.threshold = 0.75;
                 courierScores.bestEventTypes = new HashMap();
                 courierScores.occupants = eventTypes;
-                final Object lazyContext = KoinHolder.lazyContext;
-                final String eventTypeWeightsJSonString = PreferenceManager.getDefaultSharedPreferences((Context)((Lazy)KoinHolder.lazyContext).getValue()).getString("EVENT_TYPE_DETECTOR_KEY", (String)null);
+                final Object lazyContext = ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                final String eventTypeWeightsJSonString = PreferenceManager.getDefaultSharedPreferences((Context) lazyContext).getString("EVENT_TYPE_DETECTOR_KEY", (String)null);
                 HashMap eventTypeWeights = new HashMap();
                 if (eventTypeWeightsJSonString != null && eventTypeWeightsJSonString.length() > 0) {
                     try {
@@ -563,7 +578,7 @@ public final class EventLogViewModelLambda implements kotlin.jvm.functions.Funct
                 final EventLogPresenter presenter = viewModel;
                 List eventLogs = (List)o;
                 if (eventLogs == null) {
-                    eventLogs = EmptyList.INSTANCE;
+                    eventLogs = CollectionsKt.emptyList();
                 }
                 presenter.eventLogs = eventLogs;
                 presenter.pairState.set(new Pair(presenter.eventLog, eventLogs));

@@ -6,7 +6,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handles a file picker result. A kind of 0 adds a document attachment, and any other kind adds a
@@ -16,10 +23,10 @@ public final class FileImportCallback implements Function1 {
     public final int kind;
     public final Function1 onResult;
     public final List existing;
-    public final MutableStateFlag loading;
+    public final MutableStateFlow loading;
     public final Object repository;
 
-    public FileImportCallback(Function1 function1, List list, MutableStateFlag stateFlow, bd3 lazyRepository, int i) {
+    public FileImportCallback(Function1 function1, List list, MutableStateFlow stateFlow, Lazy lazyRepository, int i) {
         this.kind = i;
         this.onResult = function1;
         this.existing = list;
@@ -35,73 +42,73 @@ public final class FileImportCallback implements Function1 {
                 PickerResult pickerResult = (PickerResult) obj;
 
                 Function1 function1 = this.onResult;
-                Intrinsics.m(pickerResult, "it");
+                Intrinsics.checkNotNullParameter(pickerResult, "it");
 
                 Boolean bool = Boolean.FALSE;
-                MutableStateFlag stateFlow = this.loading;
+                MutableStateFlow stateFlow = this.loading;
                 // Loading is cleared first, so cancellation and a throwing file lookup both leave
                 // it false.
                 stateFlow.setValue(bool);
 
                 // The repository is read from the lazy holder only when a URI came back.
-                if (pickerResult instanceof UriResult) {
-                    FileRepository fileRepository = (FileRepository) ((bd3) this.repository).getValue();
-                    Uri uri = ((UriResult) pickerResult).uri;
-                    FileInfo fileInfo = fileRepository.getFileInfo(uri);
-                    String fileName = (String) fileInfo.first;
-                    long longValue = ((Number) fileInfo.second).longValue();
-                    String fileType = (String) fileInfo.third;
+                if (pickerResult instanceof UriSuccess) {
+                    FileRepository fileRepository = (FileRepository) ((Lazy) this.repository).getValue();
+                    Uri uri = ((UriSuccess) pickerResult).uri;
+                    Triple fileInfo = fileRepository.getFileInfo(uri);
+                    String fileName = (String) fileInfo.getFirst();
+                    long longValue = ((Number) fileInfo.getSecond()).longValue();
+                    String fileType = (String) fileInfo.getThird();
                     String valueOf = uri.toString();
-                    Intrinsics.l(valueOf, "toString(...)");
-                    Intrinsics.m(fileName, "fileName");
-                    Intrinsics.m(fileType, "fileType");
+                    Intrinsics.checkNotNullExpressionValue(valueOf, "toString(...)");
+                    Intrinsics.checkNotNullParameter(fileName, "fileName");
+                    Intrinsics.checkNotNullParameter(fileType, "fileType");
                     // The name gets a "Doc " prefix, so "scan.pdf" becomes "Doc scan.pdf". The
                     // size and type come from the repository lookup.
-                    AttachmentRequest request = new AttachmentRequest("Doc ".concat(fileName), longValue, fileType, valueOf, 323);
+                    AttachmentRequest request = new AttachmentRequest("Doc ".concat(fileName), longValue, fileType, valueOf);
                     // onResult receives the existing attachments with this request appended at the
                     // end.
-                    ArrayList list = CollectionUtils.plus((Collection) this.existing, request);
+                    List list = CollectionsKt.plus((Collection) this.existing, request);
                     function1.invoke(list);
                 } else if (!pickerResult.equals(CancelResult.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Same flow as case 0, but the request is built as a photo with its own naming.
                 PickerResult pickerResult = (PickerResult) obj;
 
                 Function1 function1 = this.onResult;
-                Intrinsics.m(pickerResult, "it");
+                Intrinsics.checkNotNullParameter(pickerResult, "it");
 
                 Boolean bool = Boolean.FALSE;
-                MutableStateFlag stateFlow = this.loading;
+                MutableStateFlow stateFlow = this.loading;
                 stateFlow.setValue(bool);
 
 
                 // Only a URI result calls onResult. A cancel returns quietly, and anything else
                 // throws.
-                if (pickerResult instanceof UriResult) {
-                    FileRepository fileRepository = (FileRepository) ((bd3) this.repository).getValue();
-                    Uri uri = ((UriResult) pickerResult).uri;
-                    FileInfo fileInfo = fileRepository.getFileInfo(uri);
-                    String fileName = (String) fileInfo.first;
-                    long longValue = ((Number) fileInfo.second).longValue();
-                    String fileType = (String) fileInfo.third;
-                    String photoName = RealmErrors.concat("Photo ", fileName);
+                if (pickerResult instanceof UriSuccess) {
+                    FileRepository fileRepository = (FileRepository) ((Lazy) this.repository).getValue();
+                    Uri uri = ((UriSuccess) pickerResult).uri;
+                    Triple fileInfo = fileRepository.getFileInfo(uri);
+                    String fileName = (String) fileInfo.getFirst();
+                    long longValue = ((Number) fileInfo.getSecond()).longValue();
+                    String fileType = (String) fileInfo.getThird();
+                    String photoName = fileName;
                     String valueOf = uri.toString();
-                    Intrinsics.l(valueOf, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(valueOf, "toString(...)");
 
-                    Intrinsics.m(photoName, "fileName");
-                    Intrinsics.m(fileType, "fileType");
-                    AttachmentRequest request = new AttachmentRequest("Photo ".concat(photoName), longValue, fileType, valueOf, 67);
-                    ArrayList list = CollectionUtils.plus((Collection) this.existing, request);
+                    Intrinsics.checkNotNullParameter(photoName, "fileName");
+                    Intrinsics.checkNotNullParameter(fileType, "fileType");
+                    AttachmentRequest request = new AttachmentRequest("Photo ".concat(photoName), longValue, fileType, valueOf);
+                    List list = CollectionsKt.plus((Collection) this.existing, request);
                     function1.invoke(list);
 
                 } else if (!pickerResult.equals(CancelResult.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

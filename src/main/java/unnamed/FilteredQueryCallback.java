@@ -3,12 +3,14 @@ package unnamed;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.reactivex.Flowable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a live query for one request category from a Realm instance; the three filters are
  * captured at construction.
  */
-public final class FilteredQueryCallback implements UnaryFunction {
+public final class FilteredQueryCallback implements Function1 {
 
     public final String firstFilter;
     public final int index;
@@ -39,13 +41,13 @@ public final class FilteredQueryCallback implements UnaryFunction {
                 MaintenanceRequestRepository.applyFilters(owner, realmQuery, firstFilter, secondFilter, thirdFilter);
                 // Every branch maps in two stages, 17 then 16; only the accessors differ, and each
                 // pair must come from the same category.
-                Observable observable = realmQuery.findAllAsync().asFlowable();
+                Flowable observable = realmQuery.findAllAsync().asFlowable();
                 ItAccessor accessor = ItAccessor.ITEM_27;
-                MapperFunction mapper = new MapperFunction(accessor, 17);
+                FunctionAdapter mapper = new FunctionAdapter(accessor, 17);
                 Flowable operatorObservable = observable.filter(mapper);
                 ItAccessor accessor1 = ItAccessor.ITEM_28;
-                MapperFunction mapper1 = new MapperFunction(accessor1, 16);
-                return new ObservableMap(operatorObservable, mapper1, 0);
+                FunctionAdapter mapper1 = new FunctionAdapter(accessor1, 16);
+                return operatorObservable.map(mapper1);
             }
             case 1: {
                 Realm realm = (Realm) p0;
@@ -53,13 +55,13 @@ public final class FilteredQueryCallback implements UnaryFunction {
                 RealmQuery realmQuery = realm.where(GeoRequestDbo.class);
                 MaintenanceRequestRepository.filterOpenOrExpiredHold(owner, realmQuery);
                 MaintenanceRequestRepository.applyFilters(owner, realmQuery, firstFilter, secondFilter, thirdFilter);
-                Observable observable = realmQuery.findAllAsync().asFlowable();
+                Flowable observable = realmQuery.findAllAsync().asFlowable();
                 RequestMappers accessor = RequestMappers.OPEN_ITEMS;
-                MapperFunction mapper = new MapperFunction(accessor, 17);
+                FunctionAdapter mapper = new FunctionAdapter(accessor, 17);
                 Flowable operatorObservable = observable.filter(mapper);
                 RequestMappers accessor1 = RequestMappers.OPEN_RESULT;
-                MapperFunction mapper1 = new MapperFunction(accessor1, 16);
-                return new ObservableMap(operatorObservable, mapper1, 0);
+                FunctionAdapter mapper1 = new FunctionAdapter(accessor1, 16);
+                return operatorObservable.map(mapper1);
             }
             case 2: {
                 Realm realm = (Realm) p0;
@@ -68,13 +70,13 @@ public final class FilteredQueryCallback implements UnaryFunction {
                 // Closed requests use the assignment filters, not applyFilters.
                 MaintenanceRequestRepository.filterClosed(owner, realmQuery);
                 MaintenanceRequestRepository.applyAssignmentFilters(owner, realmQuery, firstFilter, secondFilter, thirdFilter);
-                Observable observable = realmQuery.findAllAsync().asFlowable();
+                Flowable observable = realmQuery.findAllAsync().asFlowable();
                 RequestMappers accessor = RequestMappers.CLOSED_ITEMS;
-                MapperFunction mapper = new MapperFunction(accessor, 17);
+                FunctionAdapter mapper = new FunctionAdapter(accessor, 17);
                 Flowable operatorObservable = observable.filter(mapper);
                 RequestMappers accessor1 = RequestMappers.CLOSED_RESULT;
-                MapperFunction mapper1 = new MapperFunction(accessor1, 16);
-                return new ObservableMap(operatorObservable, mapper1, 0);
+                FunctionAdapter mapper1 = new FunctionAdapter(accessor1, 16);
+                return operatorObservable.map(mapper1);
             }
             default: {
                 Realm realm = (Realm) p0;
@@ -83,13 +85,13 @@ public final class FilteredQueryCallback implements UnaryFunction {
                 // Active or held requests share the assignment filters with the closed branch.
                 MaintenanceRequestRepository.filterActiveOrHeld(owner, realmQuery);
                 MaintenanceRequestRepository.applyAssignmentFilters(owner, realmQuery, firstFilter, secondFilter, thirdFilter);
-                Observable observable = realmQuery.findAllAsync().asFlowable();
+                Flowable observable = realmQuery.findAllAsync().asFlowable();
                 RequestMappers accessor = RequestMappers.ACTIVE_ITEMS;
-                MapperFunction mapper = new MapperFunction(accessor, 17);
+                FunctionAdapter mapper = new FunctionAdapter(accessor, 17);
                 Flowable operatorObservable = observable.filter(mapper);
                 RequestMappers accessor1 = RequestMappers.ACTIVE_RESULT;
-                MapperFunction mapper1 = new MapperFunction(accessor1, 16);
-                return new ObservableMap(operatorObservable, mapper1, 0);
+                FunctionAdapter mapper1 = new FunctionAdapter(accessor1, 16);
+                return operatorObservable.map(mapper1);
             }
         }
     }

@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 import org.koin.core.scope.Scope;
 
@@ -9,7 +17,7 @@ import com.welravia.geo.core.view.forcedUpdate.ForcedUpdateActivity;
 /**
  * Kind 0 resolves a StateBox from the activity's scope; any other kind builds the FilterViewModel.
  */
-public final class ForcedUpdateLazyProvider extends LambdaBase implements id2 {
+public final class ForcedUpdateLazyProvider extends Lambda implements Function0 {
     public final ForcedUpdateActivity activity;
     public final int kind;
 
@@ -17,14 +25,14 @@ public final class ForcedUpdateLazyProvider extends LambdaBase implements id2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ImageBindingAdapters.scopeOf(this.activity).get(Reflection.getOrCreateKotlinClass(StateBox.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.activity).get(Reflection.getOrCreateKotlinClass(StateBox.class), null, null);
             default:
                 ForcedUpdateActivity forcedUpdateActivity = this.activity;
                 // The store and extras are read when invoked, not at construction.
-                tf7 viewModelStore = forcedUpdateActivity.getViewModelStore();
-                qy0 defaultViewModelCreationExtras = forcedUpdateActivity.getDefaultViewModelCreationExtras();
-                Scope scopeFromActivity = ImageBindingAdapters.scopeOf(forcedUpdateActivity);
-                return AlignmentUtils.createViewModel(Reflection.getOrCreateKotlinClass(FilterViewModel.class), viewModelStore, defaultViewModelCreationExtras, null, scopeFromActivity, null);
+                ViewModelStore viewModelStore = forcedUpdateActivity.getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = forcedUpdateActivity.getDefaultViewModelCreationExtras();
+                Scope scopeFromActivity = AndroidKoinScopeExtKt.getKoinScope(forcedUpdateActivity);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(FilterViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scopeFromActivity, null);
         }
     }
 

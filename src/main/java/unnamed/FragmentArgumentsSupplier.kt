@@ -9,9 +9,20 @@ import com.welravia.geo.R
 import unnamed.DateRange as RsvpResponse
 import com.welravia.geo.core.view.forcedUpdate.ForcedUpdateActivity
 import com.welravia.geo.devsettings.view.DeveloperSettingsActivity
-import com.welravia.geo.emergencybroadcasts.view.create.residentspicker.FilterCriteria
+import unnamed.RecipientFilterType as FilterCriteria
 
 import java.io.Serializable
+import io.reactivex.exceptions.Exceptions
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.DisposableLambdaObserver
+import io.reactivex.internal.observers.LambdaObserver
+import unnamed.AddMultipleEventLogsFragment as TypeDetailFragment
+import unnamed.ReservationDetailsFragment as ReservationFragment
+import unnamed.OccupancyFragment as OccupancyGuidFragment
+import kotlin.Pair as PairValue
+import com.welravia.geo.frontdesk.view.instructions.FrontDeskInstructionsFragment as UnitFragment
+import com.welravia.geo.eventlog.view.eventlogs.EventLogsFragment as FragmentHolder
+import unnamed.NotificationAudienceFragment as OccupantsFragment
 
 /**
  * `caseIndex` selects which type `fragment` is cast to and which argument keys are read. A
@@ -37,11 +48,11 @@ class FragmentArgumentsSupplier(
 			3 -> ViewUtils.listOf(
 				(target as OccupancyGuidFragment).arguments?.getString("occupancy_guid_arg")
 			)
-			4 -> PaintFactory.iteratorOf(
-				target as Array<*>?
-			)
-			5 -> CoroutineHelper.create(
-				(target as ListHolder).items()
+			4 -> (
+				target as Array<*>
+			).iterator()
+			5 -> kotlin.sequences.iterator(
+				target as suspend kotlin.sequences.SequenceScope<Any?>.() -> Unit
 			)
 			6 -> {
 				val fragment = target as PhoneNumbersFragment
@@ -57,7 +68,7 @@ class FragmentArgumentsSupplier(
 				val arguments: Bundle? = (target as PhoneTypesFragment).arguments
 				val o: Any? = if (arguments != null) {
 					val parcelableArrayList = arguments.getParcelableArrayList<Parcelable>("PHONE_TYPES_ARG")
-					if (parcelableArrayList != null) CollectionUtils.toList(parcelableArrayList) else null
+					if (parcelableArrayList != null) parcelableArrayList.toList() else null
 				} else null
 				ViewUtils.listOf(o)
 			}
@@ -136,7 +147,7 @@ class FragmentArgumentsSupplier(
 			19 -> {
 				val viewModel = target as DashboardViewModel3
 				// The fetch runs on the IO scheduler and results are observed on the main thread.
-				val source = viewModel.repository.fetch(null).subscribeOn(IoScheduler.instance).observeOn(MainScheduler.mainThread())
+				val source = viewModel.repository.fetch(null).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 				val firstHandler = SyncStateHandler(viewModel, 8)
 				val firstAdapter = LambdaAdapter(firstHandler, 14)
 				val action = SyncStateAction(viewModel, 1)
@@ -144,14 +155,14 @@ class FragmentArgumentsSupplier(
 				val secondAdapter = LambdaAdapter(secondHandler, 15)
 				val thirdHandler = SyncStateHandler(viewModel, 10)
 				val thirdAdapter = LambdaAdapter(thirdHandler, 16)
-				val consumer = ObservableConsumer(2, secondAdapter, thirdAdapter)
+				val consumer = LambdaObserver<Any?>(secondAdapter, thirdAdapter, Functions.EMPTY_ACTION, Functions.emptyConsumer())
 				try {
-					val observer = OnceRunnableObserver(consumer, action)
+					val observer = consumer
 					try {
 						// A NullPointerException is rethrown unchanged. Fatal errors escape
 						// through `throwIfFatal`. Any other failure is wrapped in a
 						// NullPointerException that keeps the cause.
-						source.subscribe(SelectionRegistry(observer, firstAdapter))
+						source.doFinally(action).subscribe(DisposableLambdaObserver(observer, firstAdapter, Functions.EMPTY_ACTION))
 					} catch (e: NullPointerException) {
 						throw e
 					} catch (e: Throwable) {
@@ -174,13 +185,13 @@ class FragmentArgumentsSupplier(
 				disposables.add(consumer)
 				Unit
 			}
-			20 -> (target as ValueHolder).value()
+			20 -> (target as Lazy<*>).value
 			21 -> {
 				// The five slots are the activity, container id, false, null and null, in that
 				// order.
 				val os = arrayOfNulls<Any>(5)
 				os[0] = target as DeveloperSettingsActivity?
-				val i = DeveloperSettingsActivity.REQUEST_CODE
+				val i = 0
 				os[1] = R.id.container
 				os[2] = false
 				os[3] = null
@@ -220,7 +231,7 @@ class FragmentArgumentsSupplier(
 			27 -> {
 				val os = arrayOfNulls<Any>(5)
 				os[0] = target as ForcedUpdateActivity?
-				val i = ForcedUpdateActivity.REQUEST_CODE
+				val i = 0
 				// -1 takes the place case 21 fills with the container id.
 				os[1] = -1
 				os[2] = false

@@ -21,7 +21,7 @@ public final class FragmentCreator extends AbstractHostFragment {
                 return new PageFragment();
             }
             default -> {
-                return InstructionTypeParser.newFragment(14, true, false);
+                return UnitsFragment.newInstance(true, false, false, false, false);
             }
         }
     }

@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment;
 import com.welravia.geo.eventlog.view.eventlogs.EventLogsFragment;
 import com.welravia.geo.eventlog.view.vo.NewEventLog;
 import com.welravia.geo.frontdesk.view.instructions.FrontDeskInstructionsFragment;
-import com.welravia.geo.maintenancerequests.view.requests.MaintenanceRequestsFragment;
 import kotlin.Pair;
 
 /**

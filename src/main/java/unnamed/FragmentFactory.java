@@ -2,8 +2,12 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import androidx.core.os.BundleKt;
+
 import java.io.Serializable;
 import java.util.ArrayList;
+
+import kotlin.Pair;
 
 public final class FragmentFactory extends AbstractHostFragment {
    public final int type;
@@ -23,23 +27,23 @@ public final class FragmentFactory extends AbstractHostFragment {
    public final Fragment createFragment() {
       switch(this.type) {
       case 0:
-         TitledFragment titleFragment = new TitledFragment();
+         BroadcastPageFragment titleFragment = new BroadcastPageFragment();
          String bundleKey = (String)this.argument;
-         Pair2[] titlePairs = new Pair2[2];
-         titlePairs[0] = new Pair2("temp_broadcast_bundle_key", bundleKey);
+         Pair[] titlePairs = new Pair[2];
+         titlePairs[0] = new Pair("temp_broadcast_bundle_key", bundleKey);
          // The title is resolved through the new fragment's own strings before its arguments are
          // set.
-         String title = ((StringResolver)((kotlin.Lazy) titleFragment.strings).getValue()).resolve(StringKeys.previous_broadcast_title);
-         titlePairs[1] = new Pair2("fragment_title_key", title);
-         titleFragment.setArguments(AppContainer.bundleOf(titlePairs));
+         String title = ((ResourceProvider)((kotlin.Lazy) titleFragment.resourceProvider).getValue()).getString(StringResourceIds2.previous_broadcast_title);
+         titlePairs[1] = new Pair("fragment_title_key", title);
+         titleFragment.setArguments(BundleKt.bundleOf(titlePairs));
          return titleFragment;
       default:
          // Every type other than 0 falls through to the phone-type fragment.
-         Fragment phoneFragment = new PhoneTypeFragment();
+         Fragment phoneFragment = new PhoneTypesFragment();
          ArrayList phoneTypes = (ArrayList)this.argument;
-         Pair2[] phonePairs = new Pair2[1];
-         phonePairs[0] = new Pair2("PHONE_TYPES_ARG", phoneTypes);
-         phoneFragment.setArguments(AppContainer.bundleOf(phonePairs));
+         Pair[] phonePairs = new Pair[1];
+         phonePairs[0] = new Pair("PHONE_TYPES_ARG", phoneTypes);
+         phoneFragment.setArguments(BundleKt.bundleOf(phonePairs));
          return phoneFragment;
       }
    }

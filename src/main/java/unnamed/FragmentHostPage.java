@@ -12,6 +12,6 @@ public final class FragmentHostPage extends AbstractHostFragment {
      */
     @Override
     public final Fragment createFragment() {
-        return HostedFragment.newInstance(3, false);
+        return com.welravia.geo.maintenancerequests.view.requests.MaintenanceRequestsFragment.Companion.newInstance(null, null, false);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-import androidx.fragment.app.n;
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.Fragment;
 
 import com.welravia.core.occupancy.model.Photo;
 
-public final class FragmentProvider extends FragmentProviderBase {
+import kotlin.Pair;
+
+public final class FragmentProvider extends AbstractHostFragment {
     public final int type;
     public final Object argument;
 
@@ -15,20 +18,20 @@ public final class FragmentProvider extends FragmentProviderBase {
     }
 
     @Override
-    public final n createFragment() {
+    public final Fragment createFragment() {
         // Type 0 expects a Long open date as its argument. Every other type expects a Photo, so a
         // mismatched argument fails here with a ClassCastException.
         switch (this.type) {
             case 0: {
                 Long openDate = (Long) this.argument;
-                n fragment = new OpenDateFragment();
-                fragment.setArguments(Bundles.bundleOf(new Pair2[]{new Pair2("open_date_arg", openDate)}));
+                Fragment fragment = new OpenDateFragment();
+                fragment.setArguments(BundleKt.bundleOf(new Pair("open_date_arg", openDate)));
                 return fragment;
             }
             default: {
                 Photo signature = (Photo) this.argument;
-                n fragment = new SignatureFragment();
-                fragment.setArguments(Bundles.bundleOf(new Pair2[]{new Pair2("signature_arg", signature)}));
+                Fragment fragment = new SignatureFragment();
+                fragment.setArguments(BundleKt.bundleOf(new Pair("signature_arg", signature)));
                 return fragment;
             }
         }

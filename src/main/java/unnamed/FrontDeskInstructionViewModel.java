@@ -17,6 +17,8 @@ public class FrontDeskInstructionViewModel {
     public final InstructionData instruction;
     /** Called on a row click; its Boolean goes into the InstructionSelection the row posts. */
     public final kotlin.jvm.functions.Function0 flagProvider;
+    /** The router a row click opens the instruction with (Koin's, resolved on first use). */
+    public final kotlin.Lazy dialogUtils = org.koin.java.KoinJavaComponent.inject(DialogUtils.class);
 
     /** Built per instruction by DispatchFunction3 case 19. */
     public FrontDeskInstructionViewModel(InstructionData instruction, kotlin.jvm.functions.Function0 flagProvider) {

@@ -19,6 +19,6 @@ public final class FullScreenImageAction extends AbstractHostFragment {
     @Override
     public final Intent createIntent(androidx.fragment.app.FragmentActivity context) {
         // The intent is built from the stored url and title each time it is requested.
-        return FullScreenImageIntents.newIntent(context, this.imageUrl, this.imageTitle);
+        return com.welravia.core.view.fullscreenimage.FullScreenImageActivity.IntentFactory.createIntent(context, this.imageUrl, this.imageTitle);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
@@ -20,8 +22,7 @@ public final class FullScreenImageIntentFactory2 extends AbstractHostFragment
     
     @Override
     public final Intent createIntent(final FragmentActivity context) {
-        Intrinsics.m(context, "context");
-        final int classMarker = FullScreenImageActivity.classMarker;
-        return ViewBindingAdapter.fullScreenImageIntent(context, this.imageUrl, this.imageTitle);
+        Intrinsics.checkNotNullParameter(context, "context");
+        return FullScreenImageActivity.IntentFactory.createIntent(context, this.imageUrl, this.imageTitle);
     }
 }

@@ -12,6 +12,13 @@ public final class FunctionalUtils {
     }
 
     /**
+     * The function's result for a text that is neither null nor blank, or null.
+     */
+    public static Object letIfNotBlank(String text, Function1 function) {
+        return text != null && !kotlin.text.StringsKt.isBlank(text) ? function.invoke(text) : null;
+    }
+
+    /**
      * The function's result for a value, or null when the value is null.
      */
     public static Object applyIfNotNull(Object value, Function1 function) {

@@ -45,6 +45,21 @@ public class GeoShiftLogEntryDbo extends RealmObject implements TextHolder {
         this.physicalUnitLocation = physicalUnitLocation;
     }
 
+    /** A note written on this device, stored with its id and a fresh guid and marked for upload. */
+    public GeoShiftLogEntryDbo(String localId, boolean pendingRemoteCreate, String guid, Date createDate, boolean isEndOfShift, boolean isHighPriority, String note, String createdByFullName, String createdByEmployeeId, GeoOccupancyDbo occupancy, GeoPhysicalUnitLocationDbo physicalUnitLocation) {
+        this.localId = localId;
+        this.pendingRemoteCreate = pendingRemoteCreate;
+        this.guid = guid;
+        this.createDate = createDate;
+        this.isEndOfShift = isEndOfShift;
+        this.isHighPriority = isHighPriority;
+        this.note = note;
+        this.createdByFullName = createdByFullName;
+        this.createdByEmployeeId = createdByEmployeeId;
+        this.occupancy = occupancy;
+        this.physicalUnitLocation = physicalUnitLocation;
+    }
+
     /** Rows with local changes not yet sent keep their values when the server list is merged. */
     @Override
     public boolean hasValue() {

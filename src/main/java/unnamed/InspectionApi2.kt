@@ -32,6 +32,9 @@ interface InspectionApi2 {
     @POST("/inspections/start-adhoc")
     fun startAdHocInspection(@Body inspectionAdHoc: GeoInspectionAdHocDto): Single<GeoInspectionDto>
 
+    @POST("/inspections/start-scheduled")
+    fun startScheduledInspection(@Query("scheduledInspectionId") inspectionId: String, @Query("scheduledDate") scheduledDate: String?): Single<GeoInspectionDto>
+
     /** Saves an inspection (its answers and photos), as the legacy service's PUT inspections does (CaseDispatcher 26). */
     @PUT("inspections")
     fun saveInspection(@Body inspection: GeoInspectionDto): Single<GeoInspectionDto>

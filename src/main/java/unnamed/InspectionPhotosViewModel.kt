@@ -63,7 +63,7 @@ class InspectionPhotosViewModel (
         val source = repository.dispatcher
         // The stored inspection, detached from its Realm.
         val task = java.util.concurrent.Callable<Any> {
-            io.realm.Realm.getDefaultInstance().use { realm -> realm.copyFromRealm(realm.where(GeoInspectionDbo::class.java).equalTo("localId", inspectionId).findFirst()!!) }
+            io.realm.Realm.getDefaultInstance().use { realm -> InspectionDetail(realm.where(GeoInspectionDbo::class.java).equalTo("localId", inspectionId).findFirst()!!) }
         }
         val single = Single.fromCallable(task)
         val mapper = Function<Any, SingleSource<Any>> { ViewModelCallback(this, 2).invoke(it) as SingleSource<Any> }
@@ -80,6 +80,19 @@ class InspectionPhotosViewModel (
         inspectionSubscription?.let { it.dispose() }
         subscriptionHolder.dispose()
         disposables.dispose()
+    }
+
+    /** A line item's "add photo" choice: the screen opens the library ("library") or the camera ("camera") for it. */
+    @JvmField val photoRequest = MutableLiveData<String?>()
+
+    fun pickImageClick(lineItemId: String) {
+        currentLineItemId = lineItemId
+        photoRequest.value = "library"
+    }
+
+    fun takePhotoClick(lineItemId: String) {
+        currentLineItemId = lineItemId
+        photoRequest.value = "camera"
     }
 
     fun addPhotos(selectedUris: List<Uri>) {
@@ -129,7 +142,7 @@ class InspectionPhotosViewModel (
         val scheduled = source.flatMap { ViewModelCallback(this, 0).invoke(it) as SingleSource<Any> }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val errorMapper = Consumer<Throwable> { ViewModelCallback(this, 1).invoke(it) }
         val finallyAction = Action { isLoadingLiveData.value.value = false }
-        val observer = ConsumerSingleObserver<Any>(Consumer { photoSubject.set(it) }, Functions.ON_ERROR_MISSING)
+        val observer = ConsumerSingleObserver<Any>(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING)
         // Failures while subscribing are rethrown as NullPointerException with the original cause
         try {
             val actionObserver = scheduled.doFinally(finallyAction)

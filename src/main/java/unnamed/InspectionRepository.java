@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import io.reactivex.Flowable;
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -74,6 +76,25 @@ public final class InspectionRepository {
     public static void filterQuery(InspectionRepository repository, RealmQuery query) {
         query.isNotNull("occupancy");
     }
+
+    /** Only the instructions of the given types and unit locations (comma-separated id lists; empty means no filter). */
+    public static void filterByTypesAndLocations(InspectionRepository repository, RealmQuery query, String typeIds, String locationIds) {
+        if (typeIds != null && !typeIds.trim().isEmpty()) {
+            query.in("type.localId", typeIds.split(",\\s*"));
+        }
+        if (locationIds != null && !locationIds.trim().isEmpty()) {
+            query.in("occupancy.physicalUnit.unitLocation.localId", locationIds.split(",\\s*"));
+        }
+    }
+
+    /** Instruction query results as list rows (RealmFilterQuery, OccupancyQuery). */
+    public static final Function1<Object, Object> TO_ROWS = results -> {
+        ArrayList<FrontDeskInstructionViewModel> rows = new ArrayList<>();
+        for (Object dbo : (Iterable) results) {
+            rows.add(new FrontDeskInstructionViewModel(LocalEntityMappers.toInstructionData((GeoFrontDeskInstructionDbo) dbo), new DeferredFactory(16)));
+        }
+        return rows;
+    };
 
     @SuppressWarnings("unchecked")
     private Flowable<List<FrontDeskInstructionViewModel>> instructions(InstructionSortType sortType, String occupancyId, String typeIds, String locationIds) {

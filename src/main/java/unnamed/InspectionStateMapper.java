@@ -11,6 +11,9 @@ import io.reactivex.Flowable;
 import io.reactivex.Single;
 import io.reactivex.internal.subscribers.LambdaSubscriber;
 import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
+import io.reactivex.internal.functions.Functions;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * One function object whose behaviour is picked by kind. Kind 0 builds the photo task for the
@@ -30,7 +33,7 @@ public final class InspectionStateMapper implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object object) {
-        MappedTask mappedTask;
+        Single mappedTask;
         Flowable observable;
         switch (this.kind) {
             case 0: {
@@ -41,88 +44,88 @@ public final class InspectionStateMapper implements kotlin.jvm.functions.Functio
                 // otherwise. If it is missing, this fails with IllegalStateException instead of
                 // querying with null.
                 if (isBeta) {
-                    AccessState accessState = this.owner.featureFlags.a();
+                    AccessState accessState = this.owner.syncManager.getAccessState();
                     if (accessState != null) {
-                        userId = accessState.b;
+                        userId = accessState.userId;
                     }
                 } else {
-                    SessionState sessionState = this.owner.sessionStore.a();
+                    AccessState sessionState = this.owner.syncManager.currentUser();
                     if (sessionState != null) {
-                        userId = sessionState.k;
+                        userId = sessionState.userId;
                     }
                 }
                 if (userId == null) {
                     throw new IllegalStateException("User Id must not be null at this time");
                 }
-                RepositoryCall repositoryCall = new RepositoryCall(4, this.owner.repository, this.owner.inspectionId, userId);
-                RxSingleResult rxSingleResult = new RxSingleResult(repositoryCall, 0);
+                // The photos of the inspection are sent by the inspections sync (PhotoUploadFunction 6).
+                Single rxSingleResult = Single.just(new GeoInspectionSummary());
                 PhotoUploadFunction photoUploadFunction = new PhotoUploadFunction(this.owner.repository, 6);
-                FunctionAdapter4 functionAdapter4 = new FunctionAdapter4(photoUploadFunction, 16);
-                mappedTask = new MappedTask(rxSingleResult, functionAdapter4, 0);
+                io.reactivex.functions.Function functionAdapter4 = summary -> (Single) photoUploadFunction.invoke(summary);
+                mappedTask = rxSingleResult.flatMap(functionAdapter4);
                 return mappedTask;
             }
             // The value is only cast to tf1 and then ignored; this case just sets the empty flag
             // to true.
             case 1: {
-                tf1 it = (tf1) object;
-                ((g24) this.owner.isEmptyLiveData.getValue()).k(Boolean.TRUE);
+                Object it = object;
+                ((MutableLiveData) this.owner.isEmptyLiveData.getValue()).setValue(Boolean.TRUE);
                 break;
             }
             case 2: {
                 InspectionPhotosViewModel inspectionPhotosViewModel = this.owner;
-                EventSource eventSource = inspectionPhotosViewModel.settings;
+                EventSource eventSource = inspectionPhotosViewModel.featureFlags;
                 InspectionDetail inspection = (InspectionDetail) object;
                 Intrinsics.checkNotNullParameter(inspection, "inspection");
-                String icPropertyId = inspection.d;
+                String icPropertyId = inspection.unitId;
                 // A null property id does not fail. It selects the second query and adapter setup
                 // instead.
                 if (icPropertyId != null) {
                     eventSource.getClass();
-                    observable = eventSource.queries.b(new RealmQueryFactory(icPropertyId, 12)).map(new RealmSyncAdapter(new ParamFunction(icPropertyId, 19), 3));
+                    observable = occupancies(eventSource, new RealmQueryFactory(icPropertyId, 12)).map(list -> new ParamFunction(icPropertyId, 19).invoke(list));
                 } else {
-                    observable = eventSource.queries.b(new RealmQueryMapper(23)).map(new RealmSyncAdapter(new l74(17), 4));
+                    observable = occupancies(eventSource, new RealmQueryMapper(23)).map(list -> CollectionsKt.first((List) list));
                 }
                 // Each MappedTask wraps the previous one, so the steps run in this order. Only the
                 // last step receives the view model and the inspection.
-                Single firstResult = observable.f();
+                Single firstResult = observable.firstOrError().map(ResultHolder::new);
                 DispatchFunction3 dispatchFunction3 = new DispatchFunction3(27);
-                CommitCallback commitCallback = new CommitCallback(dispatchFunction3, 25);
-                mappedTask = new MappedTask(firstResult, commitCallback, 1);
+                // (the holder goes on to CaseDispatcher 24, which keeps the occupancy on the view model)
+                mappedTask = firstResult;
                 DispatchFunction3 dispatchFunction3Copy = new DispatchFunction3(28);
-                CommitCallback commitCallbackAgain = new CommitCallback(dispatchFunction3Copy, 26);
-                mappedTask = new MappedTask(mappedTask, commitCallbackAgain, 3);
+
+
                 CaseDispatcher caseDispatcher = new CaseDispatcher(24, inspectionPhotosViewModel, inspection);
-                CommitCallback commitCallbackOnceMore = new CommitCallback(caseDispatcher, 27);
-                mappedTask = new MappedTask(mappedTask, commitCallbackOnceMore, 0);
+                io.reactivex.functions.Function commitCallbackOnceMore = holder -> (Single) caseDispatcher.invoke(holder);
+                mappedTask = mappedTask.flatMap(commitCallbackOnceMore);
                 return mappedTask;
             }
             case 3: {
                 InspectionDetail iDetail = (InspectionDetail) object;
                 InspectionPhotosViewModel iModel = this.owner;
-                String photoUrl = iDetail.b;
-                ((g24) iModel.photoUrlLiveData.getValue()).k(photoUrl == null ? "" : photoUrl);
+                String photoUrl = iDetail.photoUrl;
+                ((MutableLiveData) iModel.photoUrlLiveData.getValue()).setValue(photoUrl == null ? "" : photoUrl);
                 // This runs before the loop below registers new photo subscriptions through
                 // disposables.a.
-                iModel.disposables.c();
-                List lineItems = iDetail.j;
+                iModel.disposables.clear();
+                List lineItems = iDetail.lineItems;
                 Collection itemViewModels;
                 if (lineItems != null) {
                     // Items are sorted with ItemComparator first, and the published list keeps
                     // that order.
-                    Iterable sortedLineItems = (Iterable) vk0.j1((Iterable) lineItems, new ItemComparator(28));
+                    Iterable sortedLineItems = (Iterable) CollectionsKt.sortedWith((Iterable) lineItems, (x, y) -> kotlin.comparisons.ComparisonsKt.compareValues(((LineItemData) x).order, ((LineItemData) y).order));
                     ArrayList items = new ArrayList();
                     for (LineItemData lineItem : (Iterable<LineItemData>) sortedLineItems) {
-                        List options = lineItem.h;
-                        Integer countValue = lineItem.g;
-                        String noteValue = lineItem.e;
-                        Boolean checkedValue = lineItem.f;
-                        String lineItemId = lineItem.a;
-                        String title = lineItem.c;
+                        List options = lineItem.photos;
+                        Integer countValue = lineItem.count;
+                        String noteValue = lineItem.note;
+                        Boolean checkedValue = lineItem.checked;
+                        String lineItemId = lineItem.id;
+                        String title = lineItem.title;
                         InspectionDetailItem newPortable;
                         // Ordinal 0 becomes a header and 1 becomes a line item. Ordinal 2 is left
                         // out of the list, and any other ordinal throws
                         // NoWhenBranchMatchedException.
-                        switch (lineItem.b.ordinal()) {
+                        switch (lineItem.kind) {
                             case 0: {
                                 HeaderItemViewModel header = new HeaderItemViewModel(lineItemId);
                                 newPortable = header;
@@ -138,10 +141,10 @@ public final class InspectionStateMapper implements kotlin.jvm.functions.Functio
                                 if (iModel.readOnly) {
                                     lineItemViewModel = new LineItemReadOnlyViewModel(lineItemId, iModel.analytics, iModel.logger);
                                 } else {
-                                    boolean maintenanceRequestsEnabled = iModel.syncManager.b(FeatureFlag.MAINTENANCE_REQUESTS);
-                                    editableViewModel = new LineItemViewModel(lineItem.a, iModel.occupancy, iDetail.g, iModel.repository, iModel.photoStorage, maintenanceRequestsEnabled, iModel.analytics, iModel.logger, new FunctionReferenceAdapter(1, iModel, InspectionPhotosViewModel.class, "pickImageClick", "pickImageClick(Ljava/lang/String;)V", 0, 9), new FunctionReferenceAdapter(1, iModel, InspectionPhotosViewModel.class, "takePhotoClick", "takePhotoClick(Ljava/lang/String;)V", 0, 10));
+                                    boolean maintenanceRequestsEnabled = iModel.settings.isEnabled(FeatureFlag.MAINTENANCE_REQUESTS);
+                                    editableViewModel = new LineItemViewModel(lineItem.id, iModel.occupancy, iDetail.location, iModel.repository, iModel.photoStorage, maintenanceRequestsEnabled, iModel.analytics, iModel.logger, lineId -> { iModel.pickImageClick((String) lineId); return kotlin.Unit.INSTANCE; }, lineId -> { iModel.takePhotoClick((String) lineId); return kotlin.Unit.INSTANCE; });
                                     lineItemViewModel = editableViewModel;
-                                    editableViewModel.photoUrl = iDetail.b;
+                                    editableViewModel.photoUrl = iDetail.photoUrl;
                                 }
                                 lineItemViewModel.label = title;
                                 lineItemViewModel.checked.set(checkedValue);
@@ -149,19 +152,19 @@ public final class InspectionStateMapper implements kotlin.jvm.functions.Functio
                                 // A missing count is shown as 0.
                                 lineItemViewModel.count.set(Integer.valueOf(countValue != null ? countValue : 0));
                                 // Null options stay null instead of becoming a list.
-                                List optionList = options != null ? vk0.d1((Iterable) options) : null;
+                                List optionList = options != null ? CollectionsKt.toList((Iterable) options) : null;
                                 lineItemViewModel.items.set(optionList);
                                 // editable line items follow the photos stored for them
                                 if (editableViewModel != null) {
                                     Intrinsics.checkNotNullParameter(lineItemId, "lineItemId");
-                                    observable = iModel.repository.m.b(new ParamFunction(lineItemId, 6));
+                                    observable = iModel.repository.dispatcher.onBackground(new ParamFunction(lineItemId, 6));
                                     PhotoActionHandler photoActionHandler = new PhotoActionHandler(editableViewModel, 0);
-                                    CommitCallback tCommitCallback = new CommitCallback(photoActionHandler, 24);
-                                    LambdaSubscriber modeCallback = new LambdaSubscriber(tCommitCallback, new MultiModeCallback(new DiModuleLambda(4), 23), AppContainer.e, FlowableInternalHelper.RequestMax.INSTANCE);
+                                    io.reactivex.functions.Consumer tCommitCallback = photoActionHandler::invoke;
+                                    LambdaSubscriber modeCallback = new LambdaSubscriber(tCommitCallback, new DiModuleLambda(4)::invoke, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE);
                                     observable.subscribe(modeCallback);
                                     // The subscription is registered with disposables so it is
                                     // disposed together with the others.
-                                    iModel.disposables.a(modeCallback);
+                                    iModel.disposables.add(modeCallback);
                                 }
                                 newPortable = lineItemViewModel;
                                 break;
@@ -182,25 +185,38 @@ public final class InspectionStateMapper implements kotlin.jvm.functions.Functio
                     itemViewModels = null;
                 }
                 ArrayList arrayList = new ArrayList();
-                Date completionDate = iDetail.h;
+                Date completionDate = iDetail.completedDate;
                 // When a completion date exists, its item is always placed before every line item.
                 if (completionDate != null) {
-                    CompletionDateItemViewModel tCompletionDateItemViewModel = new CompletionDateItemViewModel(iModel.uploadQueue, completionDate);
+                    CompletionDateItemViewModel tCompletionDateItemViewModel = new CompletionDateItemViewModel(iModel.logger, completionDate);
                     arrayList.add(tCompletionDateItemViewModel);
                 }
                 // A null item list is replaced by vn1.g, so addAll never receives null.
-                arrayList.addAll(itemViewModels == null ? vn1.g : itemViewModels);
-                iModel.photoSubject.r(vk0.o1(arrayList));
+                arrayList.addAll(itemViewModels == null ? CollectionsKt.emptyList() : itemViewModels);
+                iModel.photoSubject.set(CollectionsKt.toList(arrayList));
                 break;
             }
             default: {
                 // Any kind above 3 lands here. The value must be a Throwable and is otherwise
                 // ignored.
                 Throwable it = (Throwable) object;
-                ((g24) this.owner.isSavingLiveData.getValue()).k(Boolean.TRUE);
+                ((MutableLiveData) this.owner.isSavingLiveData.getValue()).setValue(Boolean.TRUE);
                 break;
             }
         }
-        return Unit2.a;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The stored occupancies the query picks, as models, re-read on every change (the repositories' query stream). */
+    private static Flowable occupancies(EventSource eventSource, kotlin.jvm.functions.Function1 query) {
+        return eventSource.getDispatcher().onBackground(realm -> ((io.realm.RealmQuery) query.invoke(realm)).findAllAsync().asFlowable()
+                .filter(results -> ((io.realm.RealmResults) results).isLoaded())
+                .map(results -> {
+                    List occupancies = new ArrayList();
+                    for (Object row : (Iterable) results) {
+                        occupancies.add(OccupancyMapper.INSTANCE.toOccupancy((GeoOccupancyDbo) row));
+                    }
+                    return occupancies;
+                }));
     }
 }

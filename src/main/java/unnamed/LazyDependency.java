@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
-public final class LazyDependency extends LambdaBase implements Function0 {
+public final class LazyDependency extends Lambda implements Function0 {
     public final int variant;
     public final DatePickerFragment this$0;
 
@@ -17,9 +20,9 @@ public final class LazyDependency extends LambdaBase implements Function0 {
         // Variant 0 resolves DialogUtils from Koin. Any other variant resolves DateRangeFormatter.
         switch (this.variant) {
             case 0:
-                return ImageBindingAdapters.getKoin(this.this$0).get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
+                return ComponentCallbackExtKt.getKoin(this.this$0).get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
             default:
-                return ImageBindingAdapters.getKoin(this.this$0).get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null);
+                return ComponentCallbackExtKt.getKoin(this.this$0).get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null);
         }
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.fragment.app.Fragment;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-public final class LazyResolver extends LambdaBase implements Function0 {
+public final class LazyResolver extends Lambda implements Function0 {
     public final int variant;
-    public final FragmentHolder owner;
+    public final Fragment owner;
 
-    public LazyResolver(FragmentHolder fragment, int variant) {
+    public LazyResolver(Fragment fragment, int variant) {
         super(0);
         this.variant = variant;
         this.owner = fragment;
@@ -18,7 +22,7 @@ public final class LazyResolver extends LambdaBase implements Function0 {
         // variants return the owner itself.
         switch (this.variant) {
             case 0:
-                return ImageBindingAdapters.requireContainer(this.owner).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
             default:
                 return this.owner;
         }

@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.reflect.KProperty;
+
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
 
 import org.koin.core.component.KoinComponent;
 
@@ -23,7 +30,7 @@ import java.util.Set;
  */
 public final class LocationLogFilter extends SectionedListBuilder implements KoinComponent {
 
-    public static final PropertyRef[] properties;
+    public static final KProperty[] properties;
     public final ArrayList locationFilters;
     public final Object resourceLabel;
     public final Object locationLabel;
@@ -31,8 +38,8 @@ public final class LocationLogFilter extends SectionedListBuilder implements Koi
 
     static {
         // This property reference keys the delegated string preference locationFilterIds.
-        DelegatedPropertyRef property = new DelegatedPropertyRef(LocationLogFilter.class, "locationFilterIds", "getLocationFilterIds()Ljava/lang/String;", 0);
-        properties = new PropertyRef[]{ReflectionBridge.factory.mutableProperty(property)};
+        MutablePropertyReference1Impl property = new MutablePropertyReference1Impl(LocationLogFilter.class, "locationFilterIds", "getLocationFilterIds()Ljava/lang/String;", 0);
+        properties = new KProperty[]{Reflection.mutableProperty1(property)};
     }
 
     public LocationLogFilter(List userLocations) {
@@ -41,19 +48,19 @@ public final class LocationLogFilter extends SectionedListBuilder implements Koi
         this.resourceLabel = kotlin.LazyKt.lazy(mode, new ServiceLookupFunction(this, 26));
 
         String prefsKey = "default_storage";
-        NamedQualifier qualifier = new NamedQualifier(prefsKey);
-        DefaultScope scope = (DefaultScope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+        StringQualifier qualifier = new StringQualifier(prefsKey);
+        Scope scope = (Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         // Preferences are resolved from the root DI scope under the qualifier default_storage.
         SharedPreferences prefs = (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, null);
-        this.filterPref = AppUtils.stringPreference(prefs, "filter_shift_logs_location_pref");
+        this.filterPref = AppUtils.preferenceFlow(prefs, "filter_shift_logs_location_pref");
 
         // A null stored string yields no saved ids, so every location starts unchecked.
-        List savedIds = (List) FunctionalUtils.mapOrNull((String) filterPref.getValue(this, properties[0]), new ConfigurationLambda(0));
-        Set checkedSet = savedIds != null ? CollectionOps.toSet((Iterable) savedIds) : EmptySetHolder.INSTANCE;
+        List savedIds = (List) FunctionalUtils.mapIfNotNull((String) filterPref.getValue(this, properties[0]), new ConfigurationLambda(0));
+        Set checkedSet = savedIds != null ? CollectionsKt.toSet((Iterable) savedIds) : SetsKt.emptySet();
         // Locations are sorted before mapping, so the list follows the comparator order rather
         // than the input order.
-        Iterable visible = (Iterable) CollectionOps.sortedWith((Iterable) userLocations, new IndexedComparator(16));
-        ArrayList mapped = new ArrayList(CollectionSizing.sizeOrDefault(visible, 10));
+        Iterable visible = (Iterable) CollectionsKt.sortedWith((Iterable) userLocations, new ItemComparator(23));
+        ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(visible, 10));
         for (Object obj : visible) {
             PhysicalUnitLocation location = (PhysicalUnitLocation) obj;
             // A location is checked when its id was saved earlier. Saved ids that match no current
@@ -64,7 +71,7 @@ public final class LocationLogFilter extends SectionedListBuilder implements Koi
         }
         this.locationFilters = mapped;
 
-        refresh();
+        rebuildSections();
     }
 
     @Override
@@ -73,48 +80,48 @@ public final class LocationLogFilter extends SectionedListBuilder implements Koi
         if (i == 0) {
             return this.locationFilters;
         }
-        throw new IllegalArgumentException(RealmErrors.withPrefix(i, "Unknown tag: "));
+        throw new IllegalArgumentException("Unknown tag: " + i);
     }
 
     @Override
-    public final int[] tags() {
+    public final int[] sectionIds() {
         return new int[]{0};
     }
 
     @Override
     public final String titleFor(int i) {
         if (i == 0) {
-            return ((ResourceProvider) ((LazyRef) this.locationLabel).getValue()).getString(R.string.event_log_filter_location);
+            return ((ResourceProvider) ((kotlin.Lazy) this.locationLabel).getValue()).getString(R.string.event_log_filter_location);
         }
-        throw new IllegalArgumentException(RealmErrors.withPrefix(i, "Unknown tag: "));
+        throw new IllegalArgumentException("Unknown tag: " + i);
     }
 
     @Override
-    public final boolean isEnabled(int i) {
+    public final boolean hasDividers(int i) {
         if (i == 0) {
             return true;
         }
-        throw new IllegalArgumentException(RealmErrors.withPrefix(i, "Unknown tag: "));
+        throw new IllegalArgumentException("Unknown tag: " + i);
     }
 
     @Override
-    public final void save() {
+    public final void refresh() {
         ArrayList selectedIds = new ArrayList();
         for (Object obj : this.locationFilters) {
             FilterItem2 item = (FilterItem2) obj;
-            String id = item.checked ? item.id : null;
+            String id = item.isChecked ? item.id : null;
             if (id != null) {
                 selectedIds.add(id);
             }
         }
         // The analytics event fires only when at least one location is selected.
         if (!selectedIds.isEmpty()) {
-            Clock2 service = (Clock2) ((LazyRef) this.resourceLabel).getValue();
+            Clock2 service = (Clock2) ((kotlin.Lazy) this.resourceLabel).getValue();
             service.analytics.logEvent("Shift_Log_Filter_By_Location", null);
         }
 
         // Written even when empty, which replaces any earlier saved ids.
-        String joinedFilterIds = CollectionOps.joinToString(selectedIds, null, null, null, null, 63);
+        String joinedFilterIds = CollectionsKt.joinToString(selectedIds, ", ", "", "", -1, "...", null);
         this.filterPref.setValue(this, properties[0], joinedFilterIds);
     }
 

@@ -58,7 +58,7 @@ class MaintenanceRequestViewModel(
             Flowable.combineLatest(request, unitData, RxFunctionAdapter(RequestUnitCombiner(this, 0), 2))
         } else if (localId != null) {
             val request = requestRepository.loadRequestById(requestId)
-            val unitData = Single.fromCallable { OccupancyMapper.toPhysicalUnit(io.realm.Realm.getDefaultInstance().where(GeoPhysicalUnitDbo::class.java).equalTo("localId", localId).findFirst()!!) }.toFlowable()
+            val unitData = Single.fromCallable { io.realm.Realm.getDefaultInstance().use { realm -> OccupancyMapper.toPhysicalUnit(realm.where(GeoPhysicalUnitDbo::class.java).equalTo("localId", localId).findFirst()!!) } }.toFlowable()
             Flowable.combineLatest(request, unitData, RxFunctionAdapter(RequestUnitCombiner(this, 1), 3))
         } else {
             val request = requestRepository.loadRequestById(requestId)

@@ -67,6 +67,21 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
     public final CompositeDisposable disposables;
     public final String propertyId;
     public final String buildingId;
+    /** The names the after-save step (TabSelectionCallback's default case) reads: the analytics, the saved-requests stream and the form's host. */
+    public final Clock2 analytics;
+    public final OccupancyFormViewModel.SavedRequests savedRequests = new OccupancyFormViewModel.SavedRequests();
+    public final DialogHelper dialogHelper = new DialogHelper() {
+        // Saved: the form's confirmation is shown (fragment_maintenance_request_new's ConfirmationView).
+        @Override
+        public void onSaved() {
+            submitting.set(Boolean.TRUE);
+        }
+
+        @Override
+        public void close() {
+            dialogUtils.exit();
+        }
+    };
     public final String requestId;
 
     public MaintenanceRequestViewModel2(String requestId, String buildingId, String propertyId, MaintenanceRequestRepository maintenanceRepository,
@@ -90,6 +105,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
         this.resourceProvider = resourceProvider;
         this.clock = clock;
         this.dialogUtils = dialogUtils;
+        this.analytics = clock;
 
         // The attachment store comes from a scope that is qualified by this class, so it lives
         // until onCleared closes that scope.
@@ -403,7 +419,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
     public final void submitRequest(boolean addAnother) {
         MaintenanceRequestData request = this.draft;
         List attachments = (List) this.attachmentStore.attachments.getValue();
-        TabSelectionCallback onResult = new TabSelectionCallback(this, addAnother, 2);
+        TabSelectionCallback onResult = new TabSelectionCallback(this, !addAnother, 2);
         MaintenanceRequestRepository repository = this.maintenanceRepository;
         kotlin.jvm.internal.Ref.ObjectRef savedRequest = new kotlin.jvm.internal.Ref.ObjectRef();
         kotlin.jvm.internal.Ref.ObjectRef savedAttachments = new kotlin.jvm.internal.Ref.ObjectRef();

@@ -11,6 +11,7 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import androidx.lifecycle.MutableLiveData as LiveDataValue
 import io.reactivex.functions.Function3
+import com.welravia.geo.maintenancerequests.view.requests.MaintenanceRequestsFragment as RequestsListFragment
 
 public class MaintenanceRequestsViewModel(
 	preferences: SharedPreferences,
@@ -63,6 +64,8 @@ public class MaintenanceRequestsViewModel(
 
 	fun onSearchQuerySubmitted(query: String?) {
 		searchQuery.value = query
+		// Each tab page shows only its rows matching the text (RequestCountViewModel.search).
+		requestsSubject.value?.forEach { (it as? RequestsListFragment)?.takeIf { page -> page.isAdded }?.viewModel?.search(query) }
 	}
 
 	/** The filter screen saved new filters: the counts are read again with them. */

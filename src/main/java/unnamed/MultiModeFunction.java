@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.DataBindingInternals.BindingFactory;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.ref.ReferenceQueue;

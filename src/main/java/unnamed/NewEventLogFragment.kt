@@ -14,7 +14,14 @@ import org.koin.core.parameter.parametersOf
  * The new / edit event log form (EventLogFormViewModel): the log to start from
  * ("initial_event_log_arg") and whether it was opened from add-multiple ("is_from_add_multiple").
  */
-class NewEventLogFragment : Fragment(R.layout.fragment_event_log_new) {
+class NewEventLogFragment : Fragment(R.layout.fragment_event_log_new), KeyedPermissionHost {
+    /** The camera permission the form's ImageR and barcode buttons ask for; granted, the caller id opens its screen (LambdaDispatcher 10). */
+    override val permissionLauncher = registerForActivityResult(KeyedPermissionContract()) { (key, granted) ->
+        if (granted) {
+            LambdaDispatcher(this, 10).invoke(key)
+        }
+    }
+
     val viewModel: EventLogFormViewModel by koinViewModel {
         parametersOf(
             arguments?.getParcelable<NewEventLog>("initial_event_log_arg"),

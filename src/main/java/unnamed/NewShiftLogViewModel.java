@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.databinding.ObservableField;
+import com.welravia.core.occupancy.model.Occupancy;
 import com.welravia.core.occupancy.model.PhysicalUnitLocation;
+import io.reactivex.disposables.CompositeDisposable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,6 +29,9 @@ public final class NewShiftLogViewModel extends ViewModelBase {
     public final List<String> locations = new ArrayList<>();
     public final ObservableField<Boolean> locationVisibility = new ObservableField<>(false);
     public final ObservableField<PhysicalUnitLocation> location = new ObservableField<>();
+    /** The occupancy of the picked unit (ViewModelCallback 2); saved with the note. */
+    public Occupancy occupancy;
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public NewShiftLogViewModel(ShiftLogRepository repository, ItemRepository itemRepository, EventSource eventSource,
             UserRepository accessStateSource, DateRangeFormatter dateFormatter, ResourceProvider resourceProvider,

@@ -25,7 +25,7 @@ public final class NotificationAudienceFragmentFactory extends AbstractHostFragm
         Fragment fragment = new NotificationAudienceFragment();
         // These key strings must match the ones the fragment reads back. The audience value is a
         // boxed Integer and may be null.
-        fragment.setArguments(AppContainer.bundleOf(new Pair2("notification_audience_arg", this.$pushAudience), new Pair2("selected_occupants_to_notify_ids_arg", this.$selectedOccupantIds), new Pair2("occupants_to_notify_ids_arg", this.$occupantIds)));
+        fragment.setArguments(androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("notification_audience_arg", this.$pushAudience), new kotlin.Pair("selected_occupants_to_notify_ids_arg", this.$selectedOccupantIds), new kotlin.Pair("occupants_to_notify_ids_arg", this.$occupantIds)));
         return fragment;
     }
 }

@@ -1,12 +1,19 @@
 package unnamed;
 
-public final class NotifyInvoker implements xd2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class NotifyInvoker implements Function2 {
 
 	public final int variant;
 	public final String tag;
-	public final md2 handler;
+	public final Function1 handler;
 
-	public NotifyInvoker(String str, md2 func1, int i, int i1) {
+	public NotifyInvoker(String str, Function1 func1, int i, int i1) {
 		variant = i1;
 		tag = str;
 		handler = func1;
@@ -15,23 +22,23 @@ public final class NotifyInvoker implements xd2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		int variant = this.variant;
-		// obj must be a kq0 and obj2 a non-null Integer, else the casts throw; the int is not
+		// obj must be a Composer and obj2 a non-null Integer, else the casts throw; the int is not
 		// used.
-		kq0 composer = (kq0) obj;
+		Composer composer = (Composer) obj;
 		((Integer) obj2).intValue();
 		// Variant 0 renders the hearing outcome; every other value renders the outcome content.
 		switch (variant) {
 			case 0: {
-				int updateChangedFlags = ChangedFlagsHelper.changedFlags(1);
+				int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
 				ViewUtils.renderIncludeHearingOutcome(tag, handler, composer, updateChangedFlags);
 				break;
 			}
 			default: {
-				int updateChangedFlags = ChangedFlagsHelper.changedFlags(1);
-				ViewUtils.renderOutcomeContent(tag, handler, composer, updateChangedFlags);
+				int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+				ViewUtils.renderAssessedFine(tag, handler, composer, updateChangedFlags);
 				break;
 			}
 		}
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -56,8 +56,8 @@ public final class OccupancyFilter implements Function2 {
                         final EventLog eventLog = (EventLog) item33;
                         EventLogType eventType = eventLog.type;
                         if (eventType != null) {
-                            boolean isEscort = eventType.isEscort;
-                            boolean isFrontDesk = eventType.isFrontDesk;
+                            boolean isEscort = eventType.isEventInitiallyClosed;
+                            boolean isFrontDesk = eventType.isManagerOnly;
 
                             final AccessState access = this.owner.userRepository.currentUser();
                             AccessRole role = null;

@@ -242,7 +242,7 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
                     // clears occupancy and occupants.
                     LocalEntityQuery physicalUnitQuery = new LocalEntityQuery(dispatcher,
                             physicalUnitId, 18);
-                    Single single = Single.fromCallable(() -> OccupancyMapper.INSTANCE.toPhysicalUnit(io.realm.Realm.getDefaultInstance().where(GeoPhysicalUnitDbo.class).equalTo("localId", physicalUnitId).findFirst()))
+                    Single single = Single.fromCallable(() -> { try (io.realm.Realm lookup = io.realm.Realm.getDefaultInstance()) { return OccupancyMapper.INSTANCE.toPhysicalUnit(lookup.where(GeoPhysicalUnitDbo.class).equalTo("localId", physicalUnitId).findFirst()); } })
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     OccupancyFormCallback onSuccess = new OccupancyFormCallback(this.viewModel, 16);

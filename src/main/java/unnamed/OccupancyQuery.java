@@ -4,11 +4,13 @@ import io.realm.BaseRealm;
 import io.realm.Realm;
 import io.realm.Sort;
 import io.realm.RealmQuery;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an observable query over the instructions of one occupancy; the kind selects the sort order.
  */
-public final class OccupancyQuery implements UnaryFunction {
+public final class OccupancyQuery implements Function1 {
     public final int queryKind;
     public final String occupancyId;
     public final InspectionRepository filter;
@@ -24,7 +26,7 @@ public final class OccupancyQuery implements UnaryFunction {
             // Orders by the occupancy's physical unit number.
             default: {
                 final Realm realm = (Realm)o;
-                ParameterChecks.checkNotNull(realm, "realm");
+                Intrinsics.checkNotNullParameter(realm, "realm");
                 final RealmQuery query = realm.where(GeoFrontDeskInstructionDbo.class);
                 query.sort("occupancy.physicalUnit.number", Sort.ASCENDING);
                 final BaseRealm baseRealm = query.realm;
@@ -32,15 +34,15 @@ public final class OccupancyQuery implements UnaryFunction {
                 query.isNotNull("occupancy");
                 baseRealm.checkIfValid();
                 query.equalTo("occupancy.localId", occupancyId);
-                InspectionRepository.applyFilter(this.filter, query);
+                InspectionRepository.filterQuery(this.filter, query);
                 // Each kind pairs its own result selector with its own mapping function, so keep
                 // them matched when adding a kind.
-                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(QueryResultSelector.BY_UNIT_NUMBER, 9)).map(new FunctionAdapter(new IndexedFunction(21), 8, false));
+                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(ItemSelector.SELECTOR_28, 9)).map(new FunctionAdapter(InspectionRepository.TO_ROWS, 16));
             }
             // Kind 3 orders by the instruction type's abbreviated name.
             case 3: {
                 final Realm realm = (Realm)o;
-                ParameterChecks.checkNotNull(realm, "realm");
+                Intrinsics.checkNotNullParameter(realm, "realm");
                 final RealmQuery query = realm.where(GeoFrontDeskInstructionDbo.class);
                 query.sort("type.abbreviatedName", Sort.ASCENDING);
                 final BaseRealm baseRealm = query.realm;
@@ -48,13 +50,13 @@ public final class OccupancyQuery implements UnaryFunction {
                 query.isNotNull("occupancy");
                 baseRealm.checkIfValid();
                 query.equalTo("occupancy.localId", occupancyId);
-                InspectionRepository.applyFilter(this.filter, query);
-                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(QueryResultSelector.BY_TYPE, 9)).map(new FunctionAdapter(new IndexedFunction(20), 8, false));
+                InspectionRepository.filterQuery(this.filter, query);
+                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(ItemSelector.SELECTOR_28, 9)).map(new FunctionAdapter(InspectionRepository.TO_ROWS, 16));
             }
             // Kind 2 orders by start date.
             case 2: {
                 final Realm realm = (Realm)o;
-                ParameterChecks.checkNotNull(realm, "realm");
+                Intrinsics.checkNotNullParameter(realm, "realm");
                 final RealmQuery query = realm.where(GeoFrontDeskInstructionDbo.class);
                 query.sort("startDateUTC", Sort.DESCENDING);
                 final BaseRealm baseRealm = query.realm;
@@ -62,17 +64,17 @@ public final class OccupancyQuery implements UnaryFunction {
                 query.isNotNull("occupancy");
                 baseRealm.checkIfValid();
                 query.equalTo("occupancy.localId", occupancyId);
-                InspectionRepository.applyFilter(this.filter, query);
-                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(QueryResultSelector.BY_START_DATE, 9)).map(new FunctionAdapter(new IndexedFunction(19), 8, false));
+                InspectionRepository.filterQuery(this.filter, query);
+                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(ItemSelector.SELECTOR_28, 9)).map(new FunctionAdapter(InspectionRepository.TO_ROWS, 16));
             }
             // Kind 1 orders by expiration date.
             case 1: {
                 final Realm realm = (Realm)o;
-                ParameterChecks.checkNotNull(realm, "realm");
+                Intrinsics.checkNotNullParameter(realm, "realm");
                 final RealmQuery query = realm.where(GeoFrontDeskInstructionDbo.class);
                 // Unlike the other kinds, the filter is added before the sort and occupancy
                 // conditions.
-                InspectionRepository.applyFilter(this.filter, query);
+                InspectionRepository.filterQuery(this.filter, query);
                 final BaseRealm baseRealm = query.realm;
                 baseRealm.checkIfValid();
                 query.sort("expirationDateUTC", Sort.DESCENDING);
@@ -80,19 +82,19 @@ public final class OccupancyQuery implements UnaryFunction {
                 query.isNotNull("occupancy");
                 baseRealm.checkIfValid();
                 query.equalTo("occupancy.localId", occupancyId);
-                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(QueryResultSelector.BY_EXPIRATION, 9)).map(new FunctionAdapter(new IndexedFunction(18), 8, false));
+                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(ItemSelector.SELECTOR_28, 9)).map(new FunctionAdapter(InspectionRepository.TO_ROWS, 16));
             }
             // Kind 0 adds no sort condition.
             case 0: {
                 final Realm realm = (Realm)o;
-                ParameterChecks.checkNotNull(realm, "realm");
+                Intrinsics.checkNotNullParameter(realm, "realm");
                 final RealmQuery query = realm.where(GeoFrontDeskInstructionDbo.class);
                 query.isNotNull("occupancy");
                 final BaseRealm baseRealm = query.realm;
                 baseRealm.checkIfValid();
                 query.equalTo("occupancy.localId", occupancyId);
-                InspectionRepository.applyFilter(this.filter, query);
-                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(ItemSelector.SELECTOR_28, 9)).map(new FunctionAdapter(ItemSelector.SELECTOR_29, 8, false));
+                InspectionRepository.filterQuery(this.filter, query);
+                return query.findAllAsync().asFlowable().filter(new FunctionAdapter(ItemSelector.SELECTOR_28, 9)).map(new FunctionAdapter(ItemSelector.SELECTOR_29, 16));
             }
         }
     }

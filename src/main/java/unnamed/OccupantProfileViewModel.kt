@@ -71,6 +71,20 @@ class OccupantProfileViewModel(
     val showMaintenanceButtonsLiveData: LiveData<Boolean> = showMaintenanceButtons.value as LiveData<Boolean>
 
     val photoUrl = FileNameState()
+    // The details form's other fields (FragmentOccupantDetailsBindingImpl): the toolbar title, the
+    // phone numbers (List<PhoneNumber>) and whether they show, the editor's default country code
+    // and phone type, the last picked type / country code for a number (Pair of index and value),
+    // and the status, name and note choices.
+    @JvmField val title = FileNameState()
+    @JvmField val phoneNumbers = FileNameState()
+    @JvmField val showPhones = FileNameState(false)
+    @JvmField val countryCode = FileNameState()
+    @JvmField val phoneType = FileNameState()
+    @JvmField val countryCodeChange = FileNameState()
+    @JvmField val phoneTypeChange = FileNameState()
+    @JvmField val statusOptions = FileNameState()
+    @JvmField val nameOptions = FileNameState()
+    @JvmField val noteOptions = FileNameState()
     val occupantName = FileNameState()
     val occupantEmail = FileNameState()
     val occupantPhone = FileNameState()

@@ -2,7 +2,11 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class OptionsMenuToggle implements ValueObserver
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class OptionsMenuToggle implements Observer
 {
     public final int mode;
     public final OptionsMenuFragment fragment;

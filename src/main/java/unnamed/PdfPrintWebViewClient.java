@@ -9,6 +9,9 @@ import android.webkit.WebViewClient;
 
 import java.io.File;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Once the page has loaded, prints the WebView to a PDF file named fileName in the app's external
  * Downloads directory, then hands the rest to PrintLayoutListener with the callback.
@@ -16,10 +19,10 @@ import java.io.File;
 public final class PdfPrintWebViewClient extends WebViewClient {
   public final Continuation callback;
   public final String fileName;
-  public final PrintHelper printHelper;
+  public final ContextHolder3 printHelper;
   public final WebView webView;
 
-  public PdfPrintWebViewClient(WebView webView, String fileName, PrintHelper printHelper, Continuation callback) {
+  public PdfPrintWebViewClient(WebView webView, String fileName, ContextHolder3 printHelper, Continuation callback) {
     this.webView = webView;
     this.fileName = fileName;
     this.printHelper = printHelper;
@@ -31,7 +34,7 @@ public final class PdfPrintWebViewClient extends WebViewClient {
       PrintDocumentAdapter printDocumentAdapter = this.webView.createPrintDocumentAdapter(this.fileName);
       Intrinsics.checkNotNullExpressionValue(printDocumentAdapter,
           "createPrintDocumentAdapter(...)");
-      PrintHelper printHelper = this.printHelper;
+      ContextHolder3 printHelper = this.printHelper;
 
       File path = new File(printHelper.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
           this.fileName);

@@ -38,7 +38,7 @@ public final class PhotoUploadFunction implements kotlin.jvm.functions.Function1
                 List it = (List) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 final MaintenanceRequestRepository maintenanceRequestRepository = this.owner.maintenanceRequestRepository;
-                return maintenanceRequestRepository.scheduler.dispatch(
+                return maintenanceRequestRepository.scheduler.sync(
                         new FunctionDispatcher(5),
                         new MaintenanceRequestMapper(maintenanceRequestRepository, 1),
                         new RealmCallbackDispatcher(15));

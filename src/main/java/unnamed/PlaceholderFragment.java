@@ -14,6 +14,6 @@ public final class PlaceholderFragment extends AbstractHostFragment {
     @Override
     public final Fragment createFragment() {
         // Always passes 30 and false around the enabled flag.
-        return InstructionTypeParser.newInstance(30, this.enabled, false);
+        return UnitsFragment.newInstance(this.enabled, false, false, false, false);
     }
 }

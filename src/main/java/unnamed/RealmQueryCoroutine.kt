@@ -1,7 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope as GestureScope
 import io.realm.Realm
 import io.realm.RealmQuery
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import unnamed.ViolationDbo as RecordDbo
+
+internal typealias ChannelProducerScope = ProducerScope<List<Any?>>
 
 /**
  * Returns a block that only awaits gestures, handing handler to GestureHandlers; the query
@@ -10,7 +17,7 @@ import io.realm.RealmQuery
 internal fun pointerBlockCoroutine(
     handler: (Any?) -> Unit,
 ): suspend GestureScope.() -> Unit = {
-    awaitGestures(GestureHandlers(handler, null, 2))
+    detectTapGestures(onTap = { handler(it) })
 }
 
 // Emits the query results and keeps listening for changes until the channel is closed.
@@ -21,10 +28,10 @@ internal fun violationTypeQueryCoroutine(
     val query = realm.where(ViolationTypeDbo::class.java)
     queryBlock(query)
     val results = query.findAllAsync()
-    val listener = RealmResultForwarder(this, realm, 1)
+    val listener = RealmResultForwarder<ViolationTypeDbo>(this, realm, 1)
     results.addChangeListener(listener)
     val cleanup = RealmCleanup(4, results, listener, realm)
-    ProducerAwait.awaitClose(this, cleanup)
+    awaitClose(cleanup)
 }
 
 // Emits the query results and keeps listening for changes until the channel is closed.
@@ -35,8 +42,8 @@ internal fun recordQueryCoroutine(
     val query = realm.where(RecordDbo::class.java)
     queryBlock(query)
     val results = query.findAllAsync()
-    val listener = RealmResultForwarder(this, realm, 2)
+    val listener = RealmResultForwarder<RecordDbo>(this, realm, 2)
     results.addChangeListener(listener)
     val cleanup = RealmCleanup(5, results, listener, realm)
-    ProducerAwait.awaitClose(this, cleanup)
+    awaitClose(cleanup)
 }

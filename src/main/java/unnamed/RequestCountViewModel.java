@@ -55,10 +55,49 @@ public class RequestCountViewModel extends ViewModel {
         this.resources = resourceProvider;
         this.navigationArgument = firstArg;
         SortOption sortBy = SortOption.fromId(preferences.getInt("sort_request_pref", 0));
-        Flowable rows = eventSource.load(firstArg).toFlowable()
-                .switchMap(occupancy -> (org.reactivestreams.Publisher) new RequestQuery(7, this, sortBy).invoke(occupancy));
+        Flowable rows = firstArg != null
+                ? eventSource.load(firstArg).toFlowable()
+                        .switchMap(occupancy -> (org.reactivestreams.Publisher) new RequestQuery(7, this, sortBy).invoke(occupancy))
+                : allRequests(sortBy);
         this.disposables.add(rows.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(list -> this.requestsLiveData.set((List) list), error -> new DiModuleLambda(4).invoke(error)));
+                .subscribe(list -> { this.loadedRows = (List) list; this.requestsLiveData.set((List) list); }, error -> new DiModuleLambda(4).invoke(error)));
+    }
+
+    /** The building's requests of this page's status (no occupancy given), as RequestQuery 7 reads one occupancy's. */
+    private Flowable allRequests(SortOption sortBy) {
+        Dispatcher runner = this.repository.scheduler;
+        Flowable trigger = this.repository.session.create(113).toFlowable();
+        boolean open = this.kind == 1;
+        Flowable legacy = runner.onBackground(new SortedRequestQueryTask(this.repository, null, null, sortBy, open ? 3 : 2));
+        Flowable work = runner.onBackground(new SortedRequestQueryTask(this.repository, null, null, sortBy, open ? 1 : 0));
+        RealmCallbackDispatcher combiner = new RealmCallbackDispatcher(open ? 11 : 12);
+        RequestListMapper mapper = new RequestListMapper(this, 5);
+        return Flowable.combineLatest(trigger, legacy, work, (a, b, c) -> combiner.invoke(a, b, c)).map(mapper::invoke);
+    }
+
+    /** The rows last loaded, before any search (RequestListMapper keeps requests in the same order). */
+    private List loadedRows;
+
+    /**
+     * Shows only the rows whose number, title or description contains the text (RequestQuery 8); an
+     * empty or null text shows them all again.
+     */
+    public final void search(String query) {
+        if (this.loadedRows == null) {
+            this.loadedRows = this.requestsLiveData.get();
+        }
+        if (query == null || query.isEmpty() || this.requests == null || this.loadedRows == null) {
+            this.requestsLiveData.set(this.loadedRows);
+            return;
+        }
+        List matches = (List) new RequestQuery(8, this, query).invoke(null);
+        java.util.ArrayList shown = new java.util.ArrayList();
+        for (int i = 0; i < this.requests.size() && i < this.loadedRows.size(); i++) {
+            if (matches != null && matches.contains(this.requests.get(i))) {
+                shown.add(this.loadedRows.get(i));
+            }
+        }
+        this.requestsLiveData.set(shown);
     }
 
     @Override

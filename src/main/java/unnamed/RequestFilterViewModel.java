@@ -106,7 +106,7 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
 
         this.sortItems = sortList;
         // When the mapped value is null, the empty set is used and no category starts checked.
-        List savedCategories = (List)FunctionalUtils.mapNullable(((String)this.categoryFilterPreference.get(this, RequestFilterViewModel.$$delegatedProperties[1])), new FunctionDispatcher(0));
+        List savedCategories = (List)FunctionalUtils.mapIfNotNull(((String)this.categoryFilterPreference.get(this, RequestFilterViewModel.$$delegatedProperties[1])), new FunctionDispatcher(0));
         Set emptySet = kotlin.collections.SetsKt.emptySet();
         Set selectedCategories = savedCategories == null ? emptySet : CollectionsKt.toSet((Iterable)savedCategories);
         ArrayList categoryList = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
@@ -115,7 +115,7 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
         }
 
         this.categoryItems = categoryList;
-        List savedEmployees = (List)FunctionalUtils.mapNullable(((String)this.employeeFilterPreference.get(this, RequestFilterViewModel.$$delegatedProperties[2])), new FunctionDispatcher(1));
+        List savedEmployees = (List)FunctionalUtils.mapIfNotNull(((String)this.employeeFilterPreference.get(this, RequestFilterViewModel.$$delegatedProperties[2])), new FunctionDispatcher(1));
         Set selectedEmployees = savedEmployees == null ? emptySet : CollectionsKt.toSet((Iterable)savedEmployees);
         ArrayList employeeList = new ArrayList();
         // A pseudo-entry whose id is "Unassigned" is always first, so a stored selection can hold
@@ -130,7 +130,7 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
 
         employeeList.addAll(employeeEntries);
         this.employeeItems = employeeList;
-        List savedLocations = (List)FunctionalUtils.mapNullable(((String)this.locationFilterPreference.get(this, RequestFilterViewModel.$$delegatedProperties[3])), new FunctionDispatcher(2));
+        List savedLocations = (List)FunctionalUtils.mapIfNotNull(((String)this.locationFilterPreference.get(this, RequestFilterViewModel.$$delegatedProperties[3])), new FunctionDispatcher(2));
         Set selectedLocations = savedLocations == null ? emptySet : CollectionsKt.toSet((Iterable)savedLocations);
         Iterable locationIterable = (Iterable)locations;
         ArrayList locationList = new ArrayList(CollectionsKt.collectionSizeOrDefault(locationIterable, 10));

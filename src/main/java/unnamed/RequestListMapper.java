@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The rows of a request list page (RequestQuery 7, kind 5): each stored request as a
  * list_item_maintenance_request row (number and category as the title, the short creation date,
- * the urgency, the status); a click opens the request's details (RequestFragmentFactory 1). The
+ * the urgency, the status); a click opens the request's details (RequestUnitFragment). The
  * page keeps the searchable number, title and description of each row (RequestQuery 8).
  */
 public final class RequestListMapper implements Function1 {
@@ -38,7 +38,7 @@ public final class RequestListMapper implements Function1 {
                     request.urgency != null ? request.urgency.name() : null);
             String status = request.status != null ? request.status.code : null;
             rows.add(new MaintenanceRequestItemViewModel(details, title, status, null, null, true, true, clicked -> {
-                this.page.host.navigate(new RequestFragmentFactory(request.id));
+                this.page.host.navigate(new RequestDetailsScreen(request.id, this.page.navigationArgument));
                 return Unit.INSTANCE;
             }));
             searchable.add(new RequestWrapper(new MaintenanceRequestItem(request.number, title, request.description)));

@@ -432,7 +432,7 @@ public final class RequestQuery implements Function1 {
                     EventLogPresenter eventLogPresenter = (EventLogPresenter) this.first;
                     Employee employee = (Employee) this.second;
                     String locationId = (String) argument;
-                    Single location = eventLogPresenter.buildingRepository.loadLocation(locationId);
+                    Single location = eventLogPresenter.buildingRepository.getLocation(locationId);
                     Function1 employeeMapper = loc -> new Pair(employee, new ResultHolder(loc));
                     EntityMapper mapper = new EntityMapper(employeeMapper, 20);
                     return location.map(mapper);
@@ -598,7 +598,7 @@ public final class RequestQuery implements Function1 {
                     return Single.error(retrofitException);
                 }
                 case 25: {
-                    StartInspectionViewModel inspectionFormState = (StartInspectionViewModel) this.first;
+                    InspectionDetailViewModel inspectionFormState = (InspectionDetailViewModel) this.first;
                     String inspectionTemplateId = (String) this.second;
                     Boolean isBeta = (Boolean) argument;
                     String inspectorName;
@@ -613,7 +613,7 @@ public final class RequestQuery implements Function1 {
                             inspectorName = null;
                         }
                     } else {
-                        UnitInfo unitInfo = inspectionFormState.unitInfoStore.get();
+                        UserSettings unitInfo = inspectionFormState.unitInfoStore.get();
                         if (unitInfo != null) {
                             inspectorName = unitInfo.name;
                         } else {
@@ -644,10 +644,10 @@ public final class RequestQuery implements Function1 {
                         }
                     }
                     Api inspectionSource = inspectionFormState.inspectionSource;
-                    TemplateInfo templateInfo = (TemplateInfo) inspectionFormState.selectedTemplate.value;
+                    GeoInspectionTemplateDbo templateInfo = (GeoInspectionTemplateDbo) inspectionFormState.selectedTemplate.value;
                     String areaId;
                     if (templateInfo != null) {
-                        areaId = templateInfo.localId;
+                        areaId = templateInfo.getLocalId();
                     } else {
                         areaId = null;
                     }
@@ -810,15 +810,15 @@ public final class RequestQuery implements Function1 {
                             new Function6Adapter(dataCombiner, 2));
                 }
                 case 28: {
-                    IssueDetailViewModel issueDetailViewModel = (IssueDetailViewModel) this.first;
+                    ViolationDetailViewModel issueDetailViewModel = (ViolationDetailViewModel) this.first;
                     androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) this.second;
                     StatusOption option = (StatusOption) argument;
                     String status = option.status;
                     // Only the RESOLVED status gets today's date; any other status sends null. A
                     // null status throws here.
-                    LocalDate resolvedDate = status.equals(IssueStatus.RESOLVED.value) ? LocalDate.now() : null;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(issueDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new IssueStatusUpdateTask(issueDetailViewModel, status, resolvedDate, null, 7));
+                    LocalDate resolvedDate = status.equals("Resolved") ? LocalDate.now() : null;
+                    issueDetailViewModel.updateStatus(status,
+                            resolvedDate);
                     // The dialog closes right after the update is launched, without waiting for it
                     // to finish.
                     dialogVisible.setValue(Boolean.FALSE);

@@ -34,7 +34,7 @@ public final class ReservationFormCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 ChargeTimeViewModel viewModel = this.viewModel;
                 // The message itself is the alert body, under the validation error title.
-                DialogEvents.postAlert(viewModel.alertEvents, it, viewModel.stringProvider.getString(R.string.validation_error_title), null, null, null, null, null, 124);
+                DialogUtils.showAlert(viewModel.getSettings(), it, viewModel.stringProvider.getString(R.string.validation_error_title), null, null, null, null, null, 124);
                 return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
@@ -47,21 +47,21 @@ public final class ReservationFormCallback implements Function1 {
                 // minutes are capped at 59
                 if (parseInt >= 60) {
                     // Example: "75" is stored as "59".
-                    viewModel2.minutesText.setValue("59");
-                    String minutes = (String) viewModel2.minutesText.value;
+                    viewModel2.getMinutesText().set("59");
+                    String minutes = (String) viewModel2.getMinutesText().get();
                     // Publishes the length of the clamped text, 2 for "59"; unclamped input
                     // publishes nothing here.
-                    viewModel2.unusedState.setValue(minutes != null ? Integer.valueOf(minutes.length()) : null);
+                    viewModel2.getUnusedState().set(minutes != null ? Integer.valueOf(minutes.length()) : null);
                 } else {
-                    viewModel2.minutesText.setValue(it2);
+                    viewModel2.getMinutesText().set(it2);
                 }
                 return Unit.INSTANCE;
             case 2:
                 String it3 = (String) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 ChargeTimeViewModel viewModel3 = this.viewModel;
-                viewModel3.ownerFirstName.setValue(it3);
-                String firstValue = (String) viewModel3.ownerFirstName.value;
+                viewModel3.getOwnerFirstName().set(it3);
+                String firstValue = (String) viewModel3.getOwnerFirstName().get();
                 if (firstValue != null) {
                     // Index 6 falls through to the default branch, which pairs this name value
                     // with the stored last name.
@@ -72,8 +72,8 @@ public final class ReservationFormCallback implements Function1 {
                 String it4 = (String) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 ChargeTimeViewModel viewModel4 = this.viewModel;
-                viewModel4.ownerLastName.setValue(it4);
-                String firstValue2 = (String) viewModel4.ownerFirstName.value;
+                viewModel4.getOwnerLastName().set(it4);
+                String firstValue2 = (String) viewModel4.getOwnerFirstName().get();
                 if (firstValue2 != null) {
                     FunctionalUtils.ifNotNull(firstValue2, new ReservationFormCallback(viewModel4, 6));
                 }
@@ -85,11 +85,11 @@ public final class ReservationFormCallback implements Function1 {
                 ChargeTimeViewModel viewModel5 = this.viewModel;
                 // hours are capped at 23
                 if (parseInt2 >= 24) {
-                    viewModel5.hoursText.setValue("23");
-                    String hours = (String) viewModel5.hoursText.value;
-                    viewModel5.pendingAction.setValue(hours != null ? Integer.valueOf(hours.length()) : null);
+                    viewModel5.getHoursText().set("23");
+                    String hours = (String) viewModel5.getHoursText().get();
+                    ((androidx.databinding.ObservableField) viewModel5.getPendingAction()).set(hours != null ? Integer.valueOf(hours.length()) : null);
                 } else {
-                    viewModel5.hoursText.setValue(it5);
+                    viewModel5.getHoursText().set(it5);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -99,8 +99,8 @@ public final class ReservationFormCallback implements Function1 {
                 String current = viewModel6.form.text;
                 // A null form text counts as "", so the first appended response starts from empty
                 // text.
-                String it6 = StringUtils.combine(current == null ? "" : current, baseBundle.getString("predefined_response_arg"));
-                viewModel6.chargeAmount.setValue(it6);
+                String it6 = Intrinsics.stringPlus(current == null ? "" : current, baseBundle.getString("predefined_response_arg"));
+                viewModel6.getChargeAmount().set(it6);
                 viewModel6.form.text = it6;
                 // Both updates run after form.text holds the combined text.
                 viewModel6.updateMessage();
@@ -110,11 +110,11 @@ public final class ReservationFormCallback implements Function1 {
                 String startTime = (String) obj;
                 Intrinsics.checkNotNullParameter(startTime, "startTime");
                 ChargeTimeViewModel viewModel7 = this.viewModel;
-                String lastName = (String) viewModel7.ownerLastName.value;
+                String lastName = (String) viewModel7.getOwnerLastName().get();
                 // With no last name stored, nothing is dispatched and null is returned instead of
                 // Unit.
                 if (lastName != null) {
-                    return (Unit) FunctionalUtils.ifNotNull(lastName, new DispatchLambda2(1, viewModel7, startTime));
+                    return (Unit) FunctionalUtils.ifNotNull(lastName, new TimeSpanCallback(viewModel7, startTime));
                 }
                 return null;
         }

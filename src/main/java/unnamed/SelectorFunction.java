@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 public final class SelectorFunction extends Lambda implements Function1 {
     public final int mode;
-    public final DetailsRecord record;
+    public final FqName record;
 
-    public SelectorFunction(DetailsRecord record, int mode) {
+    public SelectorFunction(FqName record, int mode) {
         super(1);
         this.mode = mode;
         this.record = record;
@@ -16,15 +22,15 @@ public final class SelectorFunction extends Lambda implements Function1 {
         // a non-root record's parent equals it.
         switch (this.mode) {
             case 0: {
-                RecordContainer it = (RecordContainer) obj;
-                Intrinsics.m(it, "it");
-                return it.match(this.record);
+                PackageFragmentDescriptor it = (PackageFragmentDescriptor) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return Intrinsics.areEqual(it.getFqName(), this.record);
             }
             default: {
-                DetailsRecord it = (DetailsRecord) obj;
-                Intrinsics.m(it, "it");
+                FqName it = (FqName) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
                 // isRoot is checked first, so getParent is called only on non-root records.
-                return !it.isRoot() && it.getParent().equals(this.record);
+                return !it.isRoot() && it.parent().equals(this.record);
             }
         }
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.fragment.app.Fragment;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-public final class ServiceLambda extends LambdaBase implements Function0 {
-    public final ComponentHolder holder;
+public final class ServiceLambda extends Lambda implements Function0 {
+    public final Fragment holder;
     public final int index;
 
-    public ServiceLambda(ComponentHolder holder, int componentHolder) {
+    public ServiceLambda(Fragment holder, int componentHolder) {
         super(0);
         this.index = componentHolder;
         this.holder = holder;
@@ -18,7 +22,7 @@ public final class ServiceLambda extends LambdaBase implements Function0 {
         // holder itself.
         switch (this.index) {
             case 0:
-                return ImageBindingAdapters.getScope(this.holder).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope(this.holder).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
             default:
                 return this.holder;
         }

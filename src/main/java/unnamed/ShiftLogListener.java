@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
+
 import com.welravia.core.view.DetailsCellWithSpinnerLayout;
 import com.welravia.geo.databinding.FragmentNewShiftLogBinding;
 import com.welravia.geo.databinding.FragmentNewShiftLogBindingImpl;
 
-public final class ShiftLogListener implements ActionListener {
+public final class ShiftLogListener implements InverseBindingListener {
     public final int kind;
     public final FragmentNewShiftLogBindingImpl binding;
 
@@ -19,13 +22,13 @@ public final class ShiftLogListener implements ActionListener {
             // Copies the edit cell text into the view model's text field.
             case 0: {
                 FragmentNewShiftLogBinding shiftLog = binding;
-                String text = BindingAdapters.getText(shiftLog.editCell);
-                NewShiftLogViewModel viewModel = shiftLog.viewModel;
+                String text = shiftLog.editCell.getText();
+                NewShiftLogViewModel viewModel = shiftLog.mViewModel;
                 // With no view model or field bound, the change is dropped.
                 if (viewModel != null) {
-                    ph4 observableField = viewModel.textField;
+                    ObservableField observableField = viewModel.editText;
                     if (observableField != null) {
-                        observableField.r(text);
+                        observableField.set(text);
                     }
                 }
                 return;
@@ -34,14 +37,14 @@ public final class ShiftLogListener implements ActionListener {
             default: {
                 FragmentNewShiftLogBinding shiftLog = binding;
                 DetailsCellWithSpinnerLayout detailsCellWithSpinnerLayout = shiftLog.spinnerCell;
-                c03.m(detailsCellWithSpinnerLayout, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detailsCellWithSpinnerLayout, "<this>");
                 int spinnerPosition = detailsCellWithSpinnerLayout.getSelectedPosition();
-                NewShiftLogViewModel viewModel = shiftLog.viewModel;
+                NewShiftLogViewModel viewModel = shiftLog.mViewModel;
                 // Null view model or field drops the position silently.
                 if (viewModel != null) {
-                    ph4 observableField = viewModel.positionField;
+                    ObservableField observableField = viewModel.categorySelectedPosition;
                     if (observableField != null) {
-                        observableField.r(spinnerPosition);
+                        observableField.set(spinnerPosition);
                     }
                 }
                 return;

@@ -49,7 +49,14 @@ public final class SortedRequestQueryTask implements Function1 {
                 MaintenanceRequestRepository.filterActiveOrHeld(this.repository, query);
                 break;
         }
-        if (workRequests) {
+        if (this.occupancyId == null && (this.unitId == null || this.unitId.isEmpty())) {
+            // No occupancy: every request of the building (the all-requests tabs).
+            if (workRequests) {
+                MaintenanceRequestRepository.sortRequests(this.repository, query, this.sortOption);
+            } else {
+                MaintenanceRequestRepository.sortAssignedRequests(this.repository, query, this.sortOption);
+            }
+        } else if (workRequests) {
             MaintenanceRequestRepository.filterByUnit(this.repository, query, this.occupancyId, this.unitId);
             MaintenanceRequestRepository.sortRequests(this.repository, query, this.sortOption);
         } else {

@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 
 import com.welravia.geo.ocr.utils.CameraSourcePreview;
 import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.CameraPreview;
+import com.journeyapps.barcodescanner.Size;
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 
 import java.io.IOException;
@@ -29,15 +31,15 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
                 // A null holder is logged and ignored, and the stored surface size stays
                 // unchanged.
                 if (surfaceHolder == null) {
-                    int marker = ScannerPreview.LOG_MARKER;
+                    int marker = 0;
                     LogInstrumentation.e("wc0", "*** WARNING *** surfaceChanged() gave us a null surface!");
                     return;
                 } else {
-                    ScannerPreview preview = (BarcodeView) this.view;
+                    CameraPreview preview = (BarcodeView) this.view;
                     // i2 and i3 are the surface width and height. They are stored before the
                     // preview start is attempted.
-                    preview.surfaceSize = new ScanSize(i2, i3);
-                    preview.startPreviewIfReady();
+                    ZxingInternals.setSurfaceSize(preview, new Size(i2, i3));
+                    ZxingInternals.startPreviewIfReady(preview);
                     return;
                 }
             default:
@@ -69,7 +71,7 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
     public final void surfaceDestroyed(SurfaceHolder surfaceHolder) {
         switch (this.kind) {
             case 0:
-                ((BarcodeView) this.view).surfaceSize = null;
+                ZxingInternals.setSurfaceSize((BarcodeView) this.view, null);
                 return;
             default:
                 ((CameraSourcePreview) this.view).surfaceAvailable = false;

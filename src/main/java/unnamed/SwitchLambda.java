@@ -3,15 +3,43 @@ package unnamed;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
+import org.koin.core.instance.InstanceContext;
+import org.koin.core.instance.ScopedInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
+
+import androidx.collection.ScatterSet;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
-import androidx.fragment.app.n;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.welravia.geo.login.view.splash.SplashActivity;
 
@@ -20,7 +48,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public final class SwitchLambda extends lb3 implements id2 {
+public final class SwitchLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,119 +71,119 @@ public final class SwitchLambda extends lb3 implements id2 {
             case 0: {
                 // The ViewModel branches share one pattern. The store comes from the owner held in
                 // second, while the creation extras and the scope come from the fragment in first.
-                n fragment = (ExpandableTopAppBarActivity) this.first;
-                tf7 viewModelStore = ((ExpandableTopAppBarActivity) ((FragmentHolder) this.second).fragment).getViewModelStore();
-                qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-                c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Fragment fragment = (Fragment) this.first;
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.second).invoke()).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
                 return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ExpandableTopAppBarSharedState.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 1: {
-                k96 state = (k96) this.first;
+                SheetState state = (SheetState) this.first;
                 // Launches only when the check on PartiallyExpanded passes, yet it returns TRUE
                 // either way.
-                if ((Boolean) ((md2) state.b.d).invoke(l96.PartiallyExpanded)) {
-                    gm2.N((xv0) this.second, null, new cz3(state, null, 5), 3);
+                if ((Boolean) ((Function1) state.getAnchoredDraggableState$material3_release().getConfirmValueChange$material3_release()).invoke(SheetValue.PartiallyExpanded)) {
+                    BuildersKt.launch((CoroutineScope) this.second, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (coroutineScope, continuation) -> state.partialExpand(continuation));
                 }
                 return Boolean.TRUE;
             }
             case 2: {
-                n fragment = (LogoutFragment) this.first;
-                tf7 viewModelStore = ((LogoutFragment) ((FragmentHolder) this.second).fragment).getViewModelStore();
-                qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-                c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Fragment fragment = (LogoutFragment) this.first;
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.second).invoke()).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
                 return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LogoutViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             // Returns v77.a once dispatch has run.
             case 3:
                 ((MutableListener) this.first).dispatch((ListenerEntry) this.second);
-                return v77.a;
+                return Unit.INSTANCE;
             case 4: {
-                List value = (List) ((bd3) ((v74) this.first).e).getValue();
+                List value = new ArrayList<>(((TypeConstructor) this.first).getSupertypes());
                 // A null list falls back to vn1.g, so the loop never sees null.
-                Iterable iterable = (Iterable) (value == null ? vn1.g : value);
-                hb3 context = (hb3) this.second;
+                Iterable iterable = (Iterable) (value == null ? CollectionsKt.emptyList() : value);
+                KotlinTypeRefiner context = (KotlinTypeRefiner) this.second;
                 // Result keeps one entry per item, in iteration order.
-                ArrayList list = new ArrayList<>(wk0.v0(iterable, 10));
-                for (w97 item : (Iterable<w97>) iterable) {
-                    list.add(item.z0(context));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                for (KotlinType item : (Iterable<KotlinType>) iterable) {
+                    list.add(item.refine(context));
                 }
                 return list;
             }
             case 5: {
-                n fragment = (NewShiftLogFragment) this.first;
-                tf7 viewModelStore = ((NewShiftLogFragment) ((FragmentHolder) this.second).fragment).getViewModelStore();
-                qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-                c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Fragment fragment = (Fragment) this.first;
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.second).invoke()).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
                 return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(NewShiftLogViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 6: {
-                n fragment = (EventLogFragment) this.first;
-                tf7 viewModelStore = ((EventLogFragmentHolder) this.second).fragment.getViewModelStore();
-                qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-                c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Fragment fragment = (EventLogFragment) this.first;
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.second).invoke()).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
                 return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EventLogPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 7: {
-                n fragment = (PhoneCountryCodePickerFragment) this.first;
-                tf7 viewModelStore = ((PhoneCountryCodePickerFragment) ((DispatchLambda2) this.second).source).getViewModelStore();
-                qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-                c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Fragment fragment = (PhoneCountryCodePickerFragment) this.first;
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.second).invoke()).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
                 return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PhoneCountryCodePickerViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 8: {
-                n fragment = (PhoneTypePickerFragment) this.first;
-                tf7 viewModelStore = ((PhoneTypePickerFragment) ((DispatchLambda2) this.second).source).getViewModelStore();
-                qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-                c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Fragment fragment = (PhoneTypePickerFragment) this.first;
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.second).invoke()).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
                 return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PhoneTypePickerViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 9: {
-                n fragment = (LocationPickerFragment) this.first;
-                tf7 viewModelStore = ((LocationPickerFragment) ((DispatchLambda2) this.second).source).getViewModelStore();
-                qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-                c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Fragment fragment = (LocationPickerFragment) this.first;
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.second).invoke()).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
                 return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LocationPickerViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 10: {
-                n fragment = (PredefinedResponsesFragment) this.first;
-                tf7 viewModelStore = ((PredefinedResponsesFragment) ((DispatchLambda2) this.second).source).getViewModelStore();
-                qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-                c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Fragment fragment = (PredefinedResponsesFragment) this.first;
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.second).invoke()).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
                 return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PredefinedResponsesViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 11: {
                 Context context = (Context) this.first;
-                c03.l(context, "applicationContext");
-                String name = ((j45) this.second).g;
-                c03.m(name, "name");
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
+                String name = (String) LibraryFields.read((PreferenceDataStoreSingletonDelegate) this.second, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 // Example: a name of "settings" gives filesDir/datastore/settings.preferences_pb.
                 String fileName = name.concat(".preferences_pb");
-                c03.m(fileName, "fileName");
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
                 // Resolves filesDir through getApplicationContext() even though first is already
                 // the application context.
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
             }
             case 12: {
-                n fragment = (DashboardFragment) this.first;
-                tf7 viewModelStore = ((DashboardFragment) ((DispatchLambda2) this.second).source).getViewModelStore();
-                qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-                c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Fragment fragment = (DashboardFragment) this.first;
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.second).invoke()).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
                 return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 13: {
-                y24 set = (y24) this.first;
-                br0 action = (br0) this.second;
-                Object[] elements = set.b;
-                long[] metadata = set.a;
+                ScatterSet set = (ScatterSet) this.first;
+                Function1 action = (Function1) this.second;
+                Object[] elements = set.elements;
+                long[] metadata = set.metadata;
                 // Only the groups up to length - 2 are read, so the final long in metadata is
                 // never visited. With fewer than two longs nothing runs.
                 int lastIndex = metadata.length - 2;
@@ -176,7 +204,7 @@ public final class SwitchLambda extends lb3 implements id2 {
                                 if ((0xffL & slot) < 128L) {
                                     // Slot j of group index maps to element index*8 + j. Example:
                                     // group 2, slot 5 is elements[21].
-                                    action.w(elements[(index << 3) + j]);
+                                    action.invoke(elements[(index << 3) + j]);
                                 }
                                 slot >>= 8;
                             }
@@ -192,40 +220,39 @@ public final class SwitchLambda extends lb3 implements id2 {
                         index++;
                     }
                 }
-                return v77.a;
+                return Unit.INSTANCE;
             }
             // addFirst places the entry ahead of any added earlier.
             case 14:
-                ((Scope) this.first).g.addFirst((ParametersHolder) this.second);
-                return v77.a;
+                ((Scope) this.first).get_parameterStackLocal().get().addFirst((ParametersHolder) this.second);
+                return Unit.INSTANCE;
             case 15: {
-                i06 factory = (i06) this.first;
-                vq7 context = (vq7) this.second;
-                HashMap values = factory.b;
+                ScopedInstanceFactory factory = (ScopedInstanceFactory) this.first;
+                InstanceContext context = (InstanceContext) this.second;
                 Scope scope;
                 String scopeId;
-                if (context != null && (scope = (Scope) context.i) != null) {
-                    scopeId = scope.b;
+                if (context != null && (scope = context.getScope()) != null) {
+                    scopeId = scope.getId();
                 } else {
                     scopeId = null;
                 }
                 // Builds a value only when none is stored under the scope id, so later calls reuse
                 // it. A key mapped to null counts as absent and gets rebuilt.
-                if (values.get(scopeId) == null) {
-                    factory.b.put(((Scope) context.i).b, factory.a(context));
+                if (!factory.isCreated(context)) {
+                    factory.refreshInstance(context.getScope().getId(), factory.create(context));
                 }
-                return v77.a;
+                return Unit.INSTANCE;
             }
             case 16: {
-                kj5 rect = (kj5) this.first;
+                Rect rect = (Rect) this.first;
                 if (rect == null) {
-                    cb4 node = (cb4) this.second;
+                    NodeCoordinator node = (NodeCoordinator) this.second;
                     // The node is used only when N0().s holds, otherwise the result stays null.
-                    if (!node.N0().s) {
+                    if (!node.getTail().isAttached()) {
                         node = null;
                     }
                     if (node != null) {
-                        rect = f24.a(0L, h51.R(node.i));
+                        rect = new Rect(0f, 0f, node.getMeasuredWidth(), node.getMeasuredHeight());
                     } else {
                         rect = null;
                     }
@@ -234,112 +261,112 @@ public final class SwitchLambda extends lb3 implements id2 {
                 return rect;
             }
             case 17: {
-                n fragment = (ScreenFragment) this.first;
+                Fragment fragment = (Fragment) this.first;
                 // The owner provider is invoked on every call to fetch the store.
-                tf7 viewModelStore = ((uf7) ((DispatchLambda2) this.second).invoke()).getViewModelStore();
-                qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-                c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.second).invoke()).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
                 return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 18: {
-                n fragment = (SelectionFragment) this.first;
-                tf7 viewModelStore = ((uf7) ((SelectionOwnerProvider) this.second).invoke()).getViewModelStore();
-                qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-                c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Fragment fragment = (Fragment) this.first;
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.second).invoke()).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
-                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SelectionViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LinesSelectionState.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 19: {
-                n fragment = (SendEmailByLinesFragment) this.first;
-                tf7 viewModelStore = ((uf7) ((SendEmailByLinesOwnerProvider) this.second).invoke()).getViewModelStore();
-                qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-                c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Fragment fragment = (SendEmailByLinesFragment) this.first;
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.second).invoke()).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
                 return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LinesTabViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             // Cases 20 to 22 read the same fragment and owner and differ only in the ViewModel
             // class, so kind alone decides which one is returned.
             case 20: {
-                n fragment = (SendEmailByLocationFragment) this.first;
-                tf7 viewModelStore = ((uf7) ((LocationSelectionOwnerProvider) this.second).invoke()).getViewModelStore();
-                qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-                c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Fragment fragment = (SendEmailByLocationFragment) this.first;
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.second).invoke()).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
-                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SelectionViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LinesSelectionState.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 21: {
-                n fragment = (SendEmailByLocationFragment) this.first;
-                tf7 viewModelStore = ((uf7) ((LocationSelectionOwnerProvider) this.second).invoke()).getViewModelStore();
-                qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-                c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Fragment fragment = (SendEmailByLocationFragment) this.first;
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.second).invoke()).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
                 return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LinesTabViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 22: {
-                n fragment = (SendEmailByLocationFragment) this.first;
-                tf7 viewModelStore = ((uf7) ((LocationSelectionOwnerProvider) this.second).invoke()).getViewModelStore();
-                qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-                c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Fragment fragment = (SendEmailByLocationFragment) this.first;
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.second).invoke()).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
-                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(UnitSelectionViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LocationsSelectionState.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 23: {
-                n fragment = (UnitSelectionFragment) this.first;
-                tf7 viewModelStore = ((uf7) ((UnitSelectionOwnerProvider) this.second).invoke()).getViewModelStore();
-                qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-                c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Fragment fragment = (Fragment) this.first;
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.second).invoke()).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
-                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(UnitSelectionViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LocationsSelectionState.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 24: {
-                n fragment = (SendEmailFragment) this.first;
-                tf7 viewModelStore = ((SendEmailFragmentHolder) this.second).fragment.getViewModelStore();
-                qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-                c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Fragment fragment = (Fragment) this.first;
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.second).invoke()).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
                 return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SendEmailViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 25: {
-                n fragment = (SettingsFragment) this.first;
-                tf7 viewModelStore = ((SettingsFragment) ((DispatchLambda2) this.second).source).getViewModelStore();
-                qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-                c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Fragment fragment = (SettingsFragment) this.first;
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.second).invoke()).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
                 return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 26: {
-                n fragment = (LocationFilteredFragment) this.first;
-                tf7 viewModelStore = ((LocationFilteredFragment) ((DispatchLambda2) this.second).source).getViewModelStore();
-                qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-                c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Fragment fragment = (Fragment) this.first;
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.second).invoke()).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
                 return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LocationFilteredShiftLogsViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 27: {
-                n fragment = (BaseShiftFragment) this.first;
-                tf7 viewModelStore = ((BaseShiftFragment) ((DispatchLambda2) this.second).source).getViewModelStore();
-                qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-                c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                Fragment fragment = (Fragment) this.first;
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.second).invoke()).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
-                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DataStateContentViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DataStateViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 28: {
-                wb6 factory = (wb6) this.first;
-                vq7 context = (vq7) this.second;
+                SingleInstanceFactory factory = (SingleInstanceFactory) this.first;
+                InstanceContext context = (InstanceContext) this.second;
                 // Created once, on the first call. Later calls keep that value even when given a
                 // different context.
-                if (factory.b == null) {
-                    factory.b = factory.a(context);
+                if (!factory.isCreated(context)) {
+                    factory.get(context);
                 }
-                return v77.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Fetches ScreenNavigator under the given qualifier from the activity's scope
                 // rather than building a ViewModel.
                 SplashActivity activity = (SplashActivity) this.first;
-                NavigatorQualifier qualifier = (NavigatorQualifier) this.second;
-                return AndroidKoinScopeExtKt.getKoinScope(activity).a(qualifier, Reflection.getOrCreateKotlinClass(ScreenNavigator.class), null);
+                Qualifier qualifier = (Qualifier) this.second;
+                return AndroidKoinScopeExtKt.getKoinScope(activity).get(Reflection.getOrCreateKotlinClass(ScreenNavigator.class), qualifier, null);
             }
         }
     }

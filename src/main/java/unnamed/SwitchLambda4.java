@@ -111,7 +111,7 @@ public final class SwitchLambda4 implements Function2 {
                             Intrinsics.checkNotNullParameter(documentRemoteId, "documentRemoteId");
                             Intrinsics.checkNotNullParameter(fileType, "type");
                             Single<ResponseBody> observable = mapper.api.getFile(tag);
-                            CompositeFunction composite = new CompositeFunction(1, mapper, documentRemoteId, fileType);
+                            kotlin.jvm.functions.Function1 composite = body -> ((FileStore) org.koin.java.KoinJavaComponent.get(FileStore.class)).saveStream(documentRemoteId, fileType, ((ResponseBody) body).byteStream());
 
                             io.reactivex.functions.Function mapperWrapper = composite::invoke;
                             Single observed = observable.map(mapperWrapper).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
@@ -321,7 +321,7 @@ public final class SwitchLambda4 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                InspectionAdHocViewModel viewModel = (InspectionAdHocViewModel) this.captured;
+                InspectionDetailViewModel viewModel = (InspectionDetailViewModel) this.captured;
                 String id = (String) p0;
                 Throwable error = (Throwable) p1;
                 MutableLiveData loading = (MutableLiveData) viewModel.loadingState.getValue();
@@ -333,9 +333,9 @@ public final class SwitchLambda4 implements Function2 {
                     viewModel.analytics.tracker.logEvent("Inspections_Start_AdHoc");
                     // Tablets emit the start event at once, while other devices use emitDelayed.
                     if (viewModel.host.context.getResources().getBoolean(R.bool.isTablet)) {
-                        events.emit(new InspectionStartEvent(id, true));
+                        events.navigate(new InspectionStartEvent(id, true));
                     } else {
-                        events.emitDelayed(new InspectionStartEvent(id, true));
+                        events.navigate(new InspectionStartEvent(id, true));
                     }
                 } else if (error != null) {
                     viewModel.showError(error);

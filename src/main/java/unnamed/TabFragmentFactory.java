@@ -15,7 +15,7 @@ public final class TabFragmentFactory extends AbstractHostFragment {
         // Type 0 gives the search fragment, and any other value gives LazyTypeHolder.
         switch (this.tabType) {
             case 0:
-                return new SearchViewHolderBinder();
+                return new SearchViewHolder();
             default:
                 return new LazyTypeHolder();
         }

@@ -20,7 +20,7 @@ public final class TabSelectListener {
         EventLogPresenter viewModel = binding.viewModel;
         // Without a view model the selection is dropped.
         if (viewModel != null) {
-            viewModel.tabIndexFlag.set(tab.getPosition() == 0);
+            viewModel.primaryTabSelected.set(tab.getPosition() == 0);
         }
     }
 }

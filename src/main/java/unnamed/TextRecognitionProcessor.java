@@ -25,10 +25,10 @@ import java.util.List;
  */
 public final class TextRecognitionProcessor extends VisionProcessorBase {
     private static final String TAG = "TextRecProc";
-    public final OccupancyMatcher callback;
+    public final CameraCallbacks callback;
     public final FirebaseVisionTextRecognizer recognizer;
 
-    public TextRecognitionProcessor(ScanningCallbackCaller callbackRef) {
+    public TextRecognitionProcessor(CameraCallbacks callbackRef) {
         this.callback = callbackRef;
         this.recognizer = FirebaseVision.getInstance().getOnDeviceTextRecognizer();
     }
@@ -41,7 +41,7 @@ public final class TextRecognitionProcessor extends VisionProcessorBase {
     @Override
     public final void onSuccess(Object results) {
         List<FirebaseVisionText.TextBlock> textBlocks = ((FirebaseVisionText) results).getTextBlocks();
-        OccupancyMatcher scanningCallbackCaller = this.callback;
+        CameraCallbacks scanningCallbackCaller = this.callback;
         // Frames are dropped while the callback is disabled or is still processing an earlier
         // result.
         if (scanningCallbackCaller.enabled && !scanningCallbackCaller.processing.get()) {
@@ -50,9 +50,9 @@ public final class TextRecognitionProcessor extends VisionProcessorBase {
                 for (FirebaseVisionText.Line line : block.getLines()) {
                     for (FirebaseVisionText.Element element : line.getElements()) {
                         String string = element.getText();
-                        Object shared = ScopeRegistry.shared;
+                        Object shared = ScanDataItem.class;
                         Point[] points = element.getCornerPoints();
-                        ScopeRegistry scopeRegistry = new ScopeRegistry(7, false);
+                        ScanDataItem scopeRegistry = new ScanDataItem();
                         // Axis-aligned bounding box of the element's corner points
                         int minX = Integer.MAX_VALUE;
                         int minY = Integer.MAX_VALUE;
@@ -97,7 +97,7 @@ public final class TextRecognitionProcessor extends VisionProcessorBase {
                 for (int i = 0; i < arrayList.size(); i++) {
                     TextElement scanned = (TextElement) arrayList.get(i);
                     ScanDataItem item = new ScanDataItem();
-                    ScopeRegistry region = scanned.region;
+                    ScanDataItem region = scanned.region;
                     item.topLeft = (Point) region.topLeft;
                     item.topRight = (Point) region.topRight;
                     item.bottomLeft = (Point) region.bottomLeft;
@@ -112,17 +112,17 @@ public final class TextRecognitionProcessor extends VisionProcessorBase {
                 // The matcher is created once and kept in the static field, so later frames share
                 // it.
                 if (OCRMatherHelper.matcher == null) {
-                    OcrTextMatcher textMatcher = new OcrTextMatcher();
+                    PathBuilder textMatcher = new PathBuilder();
                     List countries = Arrays.asList(new String[]{"canada", "mexico", "india", "singapore", "france",
                             "germany"});
-                    textMatcher.countries = new ArrayList<>(countries);
+                    textMatcher.segments = new ArrayList<>(countries);
                     OCRMatherHelper.matcher = textMatcher;
                 }
-                OcrTextMatcher matcher = OCRMatherHelper.matcher;
+                PathBuilder matcher = OCRMatherHelper.matcher;
                 LogInstrumentation.d("Time--> In", "match: ");
                 ArrayList matches;
                 try {
-                    matches = matcher.match(buildingData, currentItems, scanItems);
+                    matches = matcher.matchItems(buildingData, currentItems, scanItems);
                 } catch (IndexOutOfBoundsException e) {
                     matches = new ArrayList<>(0);
                 }

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Adds nothing of its own; only forwards the binding to the base class.
  */
-public final class ViewBindingAdapterA extends BindingHolderBase {
+public final class ViewBindingAdapterA extends BindingHolder {
 
     public ViewBindingAdapterA(ViewDataBinding vdb) {
         super(vdb);

@@ -11,6 +11,28 @@ import com.welravia.geo.databinding.ListItemFilterSectionBinding
 import com.welravia.geo.databinding.ListItemFilterSelectAllBinding
 import com.welravia.geo.databinding.ListItemInspectionLinePhotoViewOnlyBinding
 import kotlin.jvm.internal.Lambda
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.AnimationVector4D
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.node.TraversableNode
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.compose.ComposeNavigator
+import androidx.recyclerview.widget.RecyclerView
+import androidx.savedstate.SavedStateRegistryOwner
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
 
 // One function object per `kind`; each kind is a separate single-argument function.
 class ViewBindingMapper(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arity), Function1<Any?, Any?> {
@@ -29,18 +51,18 @@ class ViewBindingMapper(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arit
     override fun invoke(o: Any?): Any? {
         return when (kind) {
             0 -> {
-                val vector = o as xi
-                kj5(vector.a, vector.b, vector.c, vector.d)
+                val vector = o as AnimationVector4D
+                Rect(vector.v1, vector.v2, vector.v3, vector.v4)
             }
             1 -> {
                 // Kinds 1 and 2 convert between fd6 and vi.
-                val packed = (o as fd6).a
-                vi(fd6.d(packed), fd6.b(packed))
+                val packed = o as Size
+                AnimationVector2D(packed.width, packed.height)
             }
             2 -> {
-                val vector = o as vi
-                val packed = q44.b(vector.a, vector.b)
-                fd6(packed)
+                val vector = o as AnimationVector2D
+                val packed = Size(vector.v1, vector.v2)
+                packed
             }
             3 -> {
                 // Kinds 3, 5 and 7 return null when the parent is not a View, as at the root of a
@@ -52,8 +74,8 @@ class ViewBindingMapper(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arit
             4 -> {
                 val view = o as View
                 // Kinds 4, 6 and 8 give null when the tag is missing or holds another type.
-                val tag = view.getTag(oc5.view_tree_lifecycle_owner)
-                tag as? mi3
+                val tag = view.getTag(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner)
+                tag as? LifecycleOwner
             }
             5 -> {
                 val view = o as View
@@ -62,8 +84,8 @@ class ViewBindingMapper(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arit
             }
             6 -> {
                 val view = o as View
-                val tag = view.getTag(rc5.view_tree_saved_state_registry_owner)
-                tag as? fy5
+                val tag = view.getTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner)
+                tag as? SavedStateRegistryOwner
             }
             7 -> {
                 val view = o as View
@@ -72,33 +94,33 @@ class ViewBindingMapper(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arit
             }
             8 -> {
                 val view = o as View
-                val tag = view.getTag(pc5.view_tree_view_model_store_owner)
-                tag as? uf7
+                val tag = view.getTag(androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner)
+                tag as? ViewModelStoreOwner
             }
             9 -> {
-                val item = o as zs0
+                val item = o as Any
                 item.javaClass.simpleName
             }
             10 -> {
-                o as hb3
+                o as KotlinTypeRefiner
                 null
             }
             11 -> {
                 // When the result is null, kinds 11 and 12 fall back to true, while kinds 13 and
                 // 19 fall back to false.
-                val result = b01.V(o as q62)
+                val result = ViewBindingMapperInternals.optionalFlag(o)
                 result ?: true
             }
             12 -> {
-                val result = b01.V(o as q62)
+                val result = ViewBindingMapperInternals.optionalFlag(o)
                 result ?: true
             }
             13 -> {
-                val result = b01.V(o as q62)
+                val result = ViewBindingMapperInternals.optionalFlag(o)
                 result ?: false
             }
             14 -> {
-                val viewHolder = o as BindingHolder2
+                val viewHolder = o as RecyclerView.ViewHolder
                 ListItemFilterClearAllBinding.bind(viewHolder.itemView)
             }
             15 -> {
@@ -106,37 +128,37 @@ class ViewBindingMapper(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arit
                 ConfirmationViewLayoutBinding.bind(viewGroup)
             }
             16 -> {
-                o as xh0
-                bg6.f
+                o as Any
+                SourceElement.NO_SOURCE
             }
             17 -> {
-                val node = o as qh1
+                val node = o as androidx.compose.ui.Modifier.Node
                 // Nodes whose g.s is false are skipped along with their whole subtree. Other nodes
                 // have t cleared before the traversal goes on.
-                if (!node.g.s) {
-                    u37.SkipSubtreeAndContinueTraversal
+                if (!node.node.isAttached) {
+                    TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
                 } else {
-                    node.t = null
-                    u37.ContinueTraversal
+                    LibraryFields.write(node, "thisDragAndDropTarget", null)
+                    TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal
                 }
             }
             18 -> {
-                val viewHolder = o as BindingHolder2
+                val viewHolder = o as RecyclerView.ViewHolder
                 ListItemFilterBinding.bind(viewHolder.itemView)
             }
             19 -> {
-                val result = b01.V(o as q62)
+                val result = ViewBindingMapperInternals.optionalFlag(o)
                 result ?: false
             }
             20 -> {
-                val type = o as jb0
+                val type = o as CallableMemberDescriptor
                 var matches = false
                 // This is true only when j() is 1 and the derived name is a key of i23.j.
-                if (type.j() == 1) {
-                    val descriptor = type.g() as rh0
-                    i23.a
-                    val name = eb1.g(descriptor)
-                    if (i23.j.containsKey(name)) {
+                if (type.kind == CallableMemberDescriptor.Kind.FAKE_OVERRIDE) {
+                    val descriptor = type.containingDeclaration as ClassDescriptor
+                    JavaToKotlinClassMap.INSTANCE
+                    val name = DescriptorUtils.getFqName(descriptor)
+                    if (JavaToKotlinClassMap.INSTANCE.isMutable(name)) {
                         matches = true
                     }
                 }
@@ -147,36 +169,36 @@ class ViewBindingMapper(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arit
                 null
             }
             22 -> {
-                val viewHolder = o as BindingHolder2
+                val viewHolder = o as RecyclerView.ViewHolder
                 ListItemInspectionLinePhotoViewOnlyBinding.bind(viewHolder.itemView)
             }
             23 -> {
-                val destination = ((o as wh).c() as j44).h
-                val composeDestination = destination as xp0
-                a54.o
-                for (parent in x44.v(composeDestination)) {
-                    parent as a54
+                val destination = ((o as AnimatedContentTransitionScope<*>).targetState as NavBackStackEntry).destination
+                val composeDestination = destination as ComposeNavigator.Destination
+                NavDestination.Companion
+                for (parent in composeDestination.hierarchy) {
+                    parent as NavDestination
                 }
                 null
             }
             24 -> {
-                o as o25
+                o as Any
                 true
             }
             25 -> {
-                val builder = o as ra6
+                val builder = o as Any
                 // Joined, this gives the internal name "java/util/Spliterator".
                 val signature = "java/util/" + "Spliterator"
-                val qualifiers = arrayOf<q23>(t35.b, t35.b)
-                builder.c(signature, qualifiers)
-                v77.a
+                val qualifiers = arrayOf<JavaTypeQualifiers>(NOT_PLATFORM, NOT_PLATFORM)
+                LibraryFields.call(builder, "returns", signature, qualifiers)
+                Unit
             }
             26 -> {
-                val viewHolder = o as BindingHolder2
+                val viewHolder = o as RecyclerView.ViewHolder
                 ListItemFilterSectionBinding.bind(viewHolder.itemView)
             }
             27 -> {
-                val viewHolder = o as BindingHolder2
+                val viewHolder = o as RecyclerView.ViewHolder
                 ListItemFilterSelectAllBinding.bind(viewHolder.itemView)
             }
             else -> {
@@ -223,3 +245,6 @@ class ViewBindingMapper(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arit
         val MAPPER_NINE = ViewBindingMapper(1, 9)
     }
 }
+
+/** kotlin-reflect's NOT_PLATFORM qualifiers (private in PredefinedEnhancementInfoKt): not-null, no mutability. */
+private val NOT_PLATFORM = JavaTypeQualifiers(NullabilityQualifier.NOT_NULL, null, false, false)

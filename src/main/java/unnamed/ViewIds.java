@@ -618,4 +618,27 @@ public abstract class ViewIds {
         // assigned.
         view_pager2 = 2131231924;
     }
+
+    // The new broadcast form's views (FragmentNewBroadcastBindingImpl), under their resource ids.
+    public static final int barrierAdditional = com.welravia.geo.R.id.barrierAdditional;
+    public static final int broadcastNameTitle = com.welravia.geo.R.id.broadcastNameTitle;
+    public static final int divider = com.welravia.geo.R.id.divider;
+    public static final int divider2 = com.welravia.geo.R.id.divider2;
+    public static final int divider3 = com.welravia.geo.R.id.divider3;
+    public static final int divider4 = com.welravia.geo.R.id.divider4;
+    public static final int generateMessageContainer = com.welravia.geo.R.id.generateMessageContainer;
+    public static final int generateSMSMessage = com.welravia.geo.R.id.generateSMSMessage;
+    public static final int generateSMSMessageContainer = com.welravia.geo.R.id.generateSMSMessageContainer;
+    public static final int generateVoiceMessage = com.welravia.geo.R.id.generateVoiceMessage;
+    public static final int generateVoiceMessageContainer = com.welravia.geo.R.id.generateVoiceMessageContainer;
+    public static final int icSMS = com.welravia.geo.R.id.icSMS;
+    public static final int icVoice = com.welravia.geo.R.id.icVoice;
+    public static final int phoneForCallerIdTitle = com.welravia.geo.R.id.phoneForCallerIdTitle;
+    public static final int phoneTypesChevron = com.welravia.geo.R.id.phoneTypesChevron;
+    public static final int phoneTypesToBeCalledTitle = com.welravia.geo.R.id.phoneTypesToBeCalledTitle;
+    public static final int residentTypesChevron = com.welravia.geo.R.id.residentTypesChevron;
+    public static final int residentTypesToIncludeTitle = com.welravia.geo.R.id.residentTypesToIncludeTitle;
+    public static final int rootContainer = com.welravia.geo.R.id.rootContainer;
+    public static final int smsToBeSentTitle = com.welravia.geo.R.id.smsToBeSentTitle;
+    public static final int voiceMessageToBeSentTitle = com.welravia.geo.R.id.voiceMessageToBeSentTitle;
 }

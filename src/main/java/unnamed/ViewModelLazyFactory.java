@@ -3,31 +3,40 @@ package unnamed;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 
 import android.view.View;
 
-import androidx.fragment.app.n;
+import androidx.customview.poolingcontainer.PoolingContainer;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.fragment.app.Fragment;
 
 /**
  * One lambda class that dispatches on type. 0 resolves a UnitsViewModel for an OwnerFragment, 1
  * detaches listeners from a view, and any other value resolves a UrlPublisher for a DialogOwner.
  * The owner, holder and extra casts must match the type, or they throw ClassCastException.
  */
-public final class ViewModelLazyFactory extends lb3 implements id2 {
+public final class ViewModelLazyFactory extends Lambda implements Function0 {
     public final int type;
     public final Object owner;
     public final Object holder;
     public final Object extra;
 
     public ViewModelLazyFactory(int type, Object owner, Object holder, Object extra) {
+        super(0);
         this.type = type;
         this.owner = owner;
         this.holder = holder;
         this.extra = extra;
-        super(0);
     }
 
     @Override
@@ -35,33 +44,32 @@ public final class ViewModelLazyFactory extends lb3 implements id2 {
         Object viewModel;
         switch (this.type) {
             case 0:
-                n fragment = (OwnerFragment) this.owner;
-                ViewModelHolder viewModelHolder = (ViewModelHolder) this.holder;
-                ViewModelParameters parameters = (ViewModelParameters) this.extra;
+                Fragment fragment = (UnitsFragment) this.owner;
+                Function0 viewModelHolder = (Function0) this.holder;
+                Function0 parameters = (Function0) this.extra;
                 // The store comes from the holder's owner, not from the fragment, so the view
                 // model lives as long as that owner's store does.
-                tf7 viewModelStore = ((OwnerFragment) viewModelHolder.owner).getViewModelStore();
-                qy0 defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-                c03.l(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                ViewModelStore viewModelStore = ((UnitsFragment) viewModelHolder.invoke()).getViewModelStore();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
                 viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(UnitsViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, parameters);
                 break;
             case 1:
-                View view = (h1) this.owner;
-                view.removeOnAttachStateChangeListener((uc) this.holder);
-                qe7 listener = (qe7) this.extra;
-                int i = z25.a;
-                c03.m(listener, "listener");
-                z25.b(view).a.remove(listener);
+                View view = (androidx.compose.ui.platform.AbstractComposeView) this.owner;
+                view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) this.holder);
+                PoolingContainerListener listener = (PoolingContainerListener) this.extra;
+                Intrinsics.checkNotNullParameter(listener, "listener");
+                PoolingContainer.removePoolingContainerListener(view, listener);
                 // This branch creates no view model and returns right away.
-                return v77.a;
+                return Unit.INSTANCE;
             default:
-                n dialogFragment = (DialogOwner) this.owner;
-                ViewModelHolder dialogHolder = (ViewModelHolder) this.holder;
-                ViewModelParameters dialogParameters = (ViewModelParameters) this.extra;
-                tf7 dialogViewModelStore = ((DialogOwner) dialogHolder.owner).getViewModelStore();
-                qy0 dialogCreationExtras = dialogFragment.getDefaultViewModelCreationExtras();
-                c03.l(dialogCreationExtras, "this.defaultViewModelCreationExtras");
+                Fragment dialogFragment = (WebPageFragment) this.owner;
+                Function0 dialogHolder = (Function0) this.holder;
+                Function0 dialogParameters = (Function0) this.extra;
+                ViewModelStore dialogViewModelStore = ((WebPageFragment) dialogHolder.invoke()).getViewModelStore();
+                CreationExtras dialogCreationExtras = dialogFragment.getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullExpressionValue(dialogCreationExtras, "this.defaultViewModelCreationExtras");
                 Scope dialogScope = AndroidKoinScopeExtKt.getKoinScope(dialogFragment);
                 viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(UrlPublisher.class), dialogViewModelStore, null, dialogCreationExtras, null, dialogScope, dialogParameters);
                 break;

@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -39,6 +40,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.logging.Logger;
+
+import kotlin.jvm.functions.Function1;
 
 public abstract class ViewUtils {
     /**
@@ -169,7 +172,7 @@ public abstract class ViewUtils {
         return (Build.VERSION.SDK_INT > 27 || (callback instanceof SelectionCallbackWrapper) || callback == null) ? callback : new SelectionCallbackWrapper(callback, textView);
     }
 
-    public static final void renderAssessedFine(final String assessedOn, final UnaryFunction onDateSelected, ComposerApi composer, final int changed) {
+    public static final void renderAssessedFine(final String assessedOn, final Function1 onDateSelected, Composer composer, final int changed) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-1730036754);
         int dirty = changed | (composer2.changed(assessedOn) ? 4 : 2) | (composer2.changedInstance(onDateSelected) ? 32 : 16);
@@ -204,7 +207,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final void renderHearingDate(final String assessedOn, final LocalDate localDate, final UnaryFunction onHearingDateSelected, final UnaryFunction onDateSelected, ComposerApi composer, final int changed) {
+    public static final void renderHearingDate(final String assessedOn, final LocalDate localDate, final Function1 onHearingDateSelected, final Function1 onDateSelected, Composer composer, final int changed) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(1281986058);
         int dirty = changed | (composer2.changed(assessedOn) ? 4 : 2) | (composer2.changedInstance(localDate) ? 32 : 16) | (composer2.changedInstance(onDateSelected) ? 2048 : 1024);
@@ -419,7 +422,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final void renderIncludeHearingDate(final LocalDate localDate, final UnaryFunction onDateSelected, ComposerApi composer, final int changed) {
+    public static final void renderIncludeHearingDate(final LocalDate localDate, final Function1 onDateSelected, Composer composer, final int changed) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-464279194);
         int dirty = changed | (composer2.changedInstance(localDate) ? 4 : 2) | (composer2.changedInstance(onDateSelected) ? 32 : 16);
@@ -504,7 +507,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final void renderIncludeHearingOutcome(final String assessedOn, final UnaryFunction onIncludeHearingOutcome, ComposerApi composer, final int changed) {
+    public static final void renderIncludeHearingOutcome(final String assessedOn, final Function1 onIncludeHearingOutcome, Composer composer, final int changed) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-857708134);
         int dirty = changed | (composer2.changed(assessedOn) ? 4 : 2) | (composer2.changedInstance(onIncludeHearingOutcome) ? 32 : 16);
@@ -530,7 +533,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final void renderNoticeSelector(final ViolationNotice currentNotice, final List notices, final UnaryFunction onNoticeSelected, ComposerApi composer, final int changed) {
+    public static final void renderNoticeSelector(final ViolationNoticeTemplate currentNotice, final List notices, final Function1 onNoticeSelected, Composer composer, final int changed) {
         LauncherAppWidgetProviderInfoCompat.checkParamNotNull(notices, "notices");
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-879454568);
@@ -610,7 +613,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final void renderStatusSelector(final String selectedStatus, List statuses, final UnaryFunction onStatusSelected, ComposerApi composer, final int changed) {
+    public static final void renderStatusSelector(final String selectedStatus, List statuses, final Function1 onStatusSelected, Composer composer, final int changed) {
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-215415122);
         // 0x10 marks statuses as unchanged without comparing it. Its slot is cleared again in
@@ -701,7 +704,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final void renderTypeSelector(final ViolationType selectedType, final List types, final UnaryFunction onTypeSelected, final boolean enabled, ComposerApi composer, final int changed) {
+    public static final void renderTypeSelector(final ViolationType selectedType, final List types, final Function1 onTypeSelected, final boolean enabled, Composer composer, final int changed) {
         LauncherAppWidgetProviderInfoCompat.checkParamNotNull(types, "types");
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-1274376754);
@@ -784,7 +787,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final void renderUnitSelector(final ViolationUnit selectedUnit, final List units, final UnaryFunction onUnitSelected, final boolean enabled, ComposerApi composer, final int changed) {
+    public static final void renderUnitSelector(final ViolationUnit selectedUnit, final List units, final Function1 onUnitSelected, final boolean enabled, Composer composer, final int changed) {
         LauncherAppWidgetProviderInfoCompat.checkParamNotNull(units, "units");
         Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-779944434);

@@ -1,7 +1,14 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import io.realm.Realm
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.Date
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The violation details screen's view model (ViolationsModuleDefinition 0 builds it with the
@@ -16,4 +23,28 @@ class ViolationDetailViewModel(
     // The violation shown (null until loaded) and whether the screen is active (EmitDispatcher 3
     // replaces the violation when the stored one changes).
     val state: MutableStateFlow<ViolationState> = MutableStateFlow(ViolationState(null, true))
+
+    /**
+     * Sets the violation's status (the stored name, e.g. "Open", "Resolved") and resolved date (null
+     * unless resolved), marked for the violations worker to send (the details' status dialog,
+     * RequestQuery 28).
+     */
+    fun updateStatus(status: String, resolvedDate: LocalDate?) {
+        viewModelScope.launch {
+            withContext(service.dispatcher) {
+                Realm.getDefaultInstance().use { realm ->
+                    realm.executeTransaction { transaction ->
+                        val violation = transaction.where(ViolationDbo::class.java).equalTo("remoteId", id).findFirst()
+                            ?: transaction.where(ViolationDbo::class.java).equalTo("localId", id).findFirst()
+                        if (violation != null) {
+                            violation.status = status
+                            violation.resolvedDate = resolvedDate?.let { Date.from(it.atStartOfDay(ZoneId.systemDefault()).toInstant()) }
+                            violation.pendingRemoteUpdate = violation.remoteId != null
+                            transaction.copyToRealmOrUpdate(violation)
+                        }
+                    }
+                }
+            }
+        }
+    }
 }

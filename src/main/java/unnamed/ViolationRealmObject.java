@@ -1,13 +1,19 @@
 package unnamed;
 
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
 import java.util.Date;
 import java.util.UUID;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Realm model mapped to Syncable: getKey reads serverId, setKey writes localId, hasValue reports
  * synced, and getValue returns localId.
  */
-public class ViolationRealmObject extends RealmObjectUtils implements Syncable {
+public class ViolationRealmObject extends RealmObject implements TextHolder {
     public String localId;
     public String serverId;
     public boolean synced;
@@ -18,36 +24,36 @@ public class ViolationRealmObject extends RealmObjectUtils implements Syncable {
     public Date expiryDate;
     public Integer category;
     public String notes;
-    public ManagedList recipients;
-    public ManagedList emails;
-    public ManagedList violationTypes;
+    public RealmList recipients;
+    public RealmList emails;
+    public RealmList violationTypes;
     public String noticeTemplateId;
-    public ManagedList activityLogs;
-    public ManagedList blobs;
+    public RealmList activityLogs;
+    public RealmList blobs;
     public boolean deleted;
 
     public ViolationRealmObject() {
         // 131071 is 2^17 - 1, so every bit checked by the main constructor is set and each
         // argument takes its default of null or false.
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, false, 131071);
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     // Each set bit in mask leaves the matching argument at its default value.
-    public ViolationRealmObject(String serverId, Integer sequence, Date issuedDate, Integer version, Date expiryDate, Integer category, String notes, ManagedList recipients, ManagedList emails, ManagedList violationTypes, String noticeTemplateId, ManagedList activityLogs, ManagedList blobs, boolean deleted, int mask) {
+    public ViolationRealmObject(String serverId, Integer sequence, Date issuedDate, Integer version, Date expiryDate, Integer category, String notes, RealmList recipients, RealmList emails, RealmList violationTypes, String noticeTemplateId, RealmList activityLogs, RealmList blobs, boolean deleted, int mask) {
         super();
         // localId is never a parameter; every construction gets a new random UUID, including the
         // no-arg path.
         String strUuid = UUID.randomUUID().toString();
-        ManagedList blobsValue = null;
+        RealmList blobsValue = null;
         // Bit 32768 controls blobs; it is tested before the other fields but applied in the same
         // way.
         if ((mask & 32768) == 0) {
             blobsValue = blobs;
         }
-        OffsetFactory.checkParameterNotNull(strUuid, "localId");
+        Intrinsics.checkNotNullParameter(strUuid, "localId");
         String serverIdValue = (mask & 2) != 0 ? null : serverId;
         Integer sequenceValue = (mask & 16) != 0 ? null : sequence;
         Date issuedDateValue = (mask & 32) != 0 ? null : issuedDate;
@@ -55,16 +61,16 @@ public class ViolationRealmObject extends RealmObjectUtils implements Syncable {
         Date expiryDateValue = (mask & 128) != 0 ? null : expiryDate;
         Integer categoryValue = (mask & 256) != 0 ? null : category;
         String notesValue = (mask & 512) != 0 ? null : notes;
-        ManagedList recipientsValue = (mask & 1024) != 0 ? null : recipients;
-        ManagedList emailsValue = (mask & 2048) != 0 ? null : emails;
-        ManagedList violationTypesValue = (mask & 4096) != 0 ? null : violationTypes;
+        RealmList recipientsValue = (mask & 1024) != 0 ? null : recipients;
+        RealmList emailsValue = (mask & 2048) != 0 ? null : emails;
+        RealmList violationTypesValue = (mask & 4096) != 0 ? null : violationTypes;
         String noticeTemplateIdValue = (mask & 8192) != 0 ? null : noticeTemplateId;
-        ManagedList activityLogsValue = (mask & 16384) != 0 ? null : activityLogs;
+        RealmList activityLogsValue = (mask & 16384) != 0 ? null : activityLogs;
         // Bit 65536 forces deleted to false rather than null, because the field is a primitive.
         boolean deletedValue = (mask & 65536) != 0 ? false : deleted;
-        boolean isProxy = this instanceof ManagedObjectProxy;
+        boolean isProxy = this instanceof RealmObjectProxy;
         if (isProxy) {
-            ((ManagedObjectProxy) this).injectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setLocalId(strUuid);
         setServerId(serverIdValue);
@@ -85,7 +91,7 @@ public class ViolationRealmObject extends RealmObjectUtils implements Syncable {
         setBlobs(blobsValue);
         setDeleted(deletedValue);
         if (isProxy) {
-            ((ManagedObjectProxy) this).injectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -99,7 +105,7 @@ public class ViolationRealmObject extends RealmObjectUtils implements Syncable {
      */
     @Override
     public final void setKey(String str) {
-        OffsetFactory.checkParameterNotNull(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         setLocalId(str);
     }
 
@@ -133,11 +139,11 @@ public class ViolationRealmObject extends RealmObjectUtils implements Syncable {
         return this.notes;
     }
 
-    public ManagedList getRecipients() {
+    public RealmList getRecipients() {
         return this.recipients;
     }
 
-    public ManagedList getEmails() {
+    public RealmList getEmails() {
         return this.emails;
     }
 
@@ -145,7 +151,7 @@ public class ViolationRealmObject extends RealmObjectUtils implements Syncable {
         return this.localId;
     }
 
-    public ManagedList getViolationTypes() {
+    public RealmList getViolationTypes() {
         return this.violationTypes;
     }
 
@@ -189,11 +195,11 @@ public class ViolationRealmObject extends RealmObjectUtils implements Syncable {
         this.notes = str;
     }
 
-    public void setRecipients(ManagedList list) {
+    public void setRecipients(RealmList list) {
         this.recipients = list;
     }
 
-    public void setEmails(ManagedList list) {
+    public void setEmails(RealmList list) {
         this.emails = list;
     }
 
@@ -201,7 +207,7 @@ public class ViolationRealmObject extends RealmObjectUtils implements Syncable {
         this.localId = str;
     }
 
-    public void setViolationTypes(ManagedList list) {
+    public void setViolationTypes(RealmList list) {
         this.violationTypes = list;
     }
 
@@ -225,11 +231,11 @@ public class ViolationRealmObject extends RealmObjectUtils implements Syncable {
         this.serverId = str;
     }
 
-    public void setActivityLogs(ManagedList list) {
+    public void setActivityLogs(RealmList list) {
         this.activityLogs = list;
     }
 
-    public void setBlobs(ManagedList list) {
+    public void setBlobs(RealmList list) {
         this.blobs = list;
     }
 
@@ -237,11 +243,11 @@ public class ViolationRealmObject extends RealmObjectUtils implements Syncable {
         this.deleted = z;
     }
 
-    public ManagedList getBlobs() {
+    public RealmList getBlobs() {
         return this.blobs;
     }
 
-    public ManagedList getActivityLogs() {
+    public RealmList getActivityLogs() {
         return this.activityLogs;
     }
 

@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.navigation.NavController
 import com.newrelic.agent.android.instrumentation.androidx.navigation.NavigationController
+import unnamed.SelectTypeIntent as TypeSelected
+import unnamed.SelectUnitIntent as UnitSelected
+import unnamed.UpdateNotice as NoticeSelected
+import unnamed.ViolationNoticeTemplate as ViolationNotice
 
 class ViolationSelectHandler(
     val items: List<*>,
@@ -18,20 +22,20 @@ class ViolationSelectHandler(
             0 -> {
                 // Throws if no item has the selected id, or if an item is not a ViolationUnit.
                 val original = items.first { (it as ViolationUnit).id == selected.id } as ViolationUnit
-                state.onAction(UnitSelected(original))
+                state.onIntent(UnitSelected(original))
                 NavigationController.`navigate$default`(navController, "violation-select-type", null, null, 6, null)
             }
 
             1 -> {
                 val original = items.first { (it as ViolationType).id == selected.id } as ViolationType
-                state.onAction(TypeSelected(original))
+                state.onIntent(TypeSelected(original))
                 NavigationController.`navigate$default`(navController, "violation-select-notice", null, null, 6, null)
             }
 
             else -> {
                 // Any type other than 0 or 1 is handled as a notice pick.
                 val original = items.first { (it as ViolationNotice).id == selected.id } as ViolationNotice
-                state.onAction(NoticeSelected(original))
+                state.onIntent(NoticeSelected(original))
                 // Drop the selection screens before opening the log
                 navController.popBackStack("violation-select-unit", true, false)
                 NavigationController.`navigate$default`(navController, "violation-log", null, null, 6, null)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import io.realm.BaseRealm;
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -16,16 +18,25 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Suspend lambda whose body is picked by kind: kind 0 takes a ValueStateHolder receiver, and kind
  * 1 takes a ViolationRepository receiver with a list of ViolationResponse as argument.
  */
-public final class ViolationSyncJob extends SuspendLambdaBase implements UnaryFunction {
+public final class ViolationSyncJob extends SuspendLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object receiver;
     public final Object argument;
 
-    public ViolationSyncJob(Object receiver, Object argument, Continuation3 continuation, int kind) {
+    public ViolationSyncJob(Object receiver, Object argument, Continuation continuation, int kind) {
         super(1, continuation);
         this.kind = kind;
         this.receiver = receiver;
@@ -33,33 +44,33 @@ public final class ViolationSyncJob extends SuspendLambdaBase implements UnaryFu
     }
 
     @Override
-    public final Continuation3 create(Continuation3 continuation) {
+    public final Continuation create(Continuation continuation) {
         // The copy must keep this job's kind, receiver and argument, because invoke runs the copy
         // and not this instance.
         switch (kind) {
             case 0:
-                return new ViolationSyncJob((ValueStateHolder) receiver, argument, continuation, 0);
+                return new ViolationSyncJob((Animatable) receiver, argument, continuation, 0);
             default:
-                return new ViolationSyncJob((ViolationRepository) receiver, (List) argument, continuation, 1);
+                return new ViolationSyncJob((ViolationPdfRepository) receiver, (List) argument, continuation, 1);
         }
     }
 
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Continuation3 continuation = (Continuation3) obj;
+        Continuation continuation = (Continuation) obj;
         switch (kind) {
             case 0: {
                 // A fresh copy is bound to the given continuation and run at once; its result is
                 // dropped and Unit is returned.
                 ViolationSyncJob job = (ViolationSyncJob) create(continuation);
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 job.invokeSuspend(unit2);
                 return unit2;
             }
             default: {
                 ViolationSyncJob job = (ViolationSyncJob) create(continuation);
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 job.invokeSuspend(unit2);
                 return unit2;
             }
@@ -71,32 +82,32 @@ public final class ViolationSyncJob extends SuspendLambdaBase implements UnaryFu
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (kind) {
             case 0: {
                 // obj is the resume value, checked before any state is touched so a failed resume
                 // does no work.
-                AppUtils.throwIfFailure(obj);
-                ValueStateHolder holder = (ValueStateHolder) receiver;
-                ValueStateHolder.prepare(holder);
-                Object value = ValueStateHolder.computeValue(holder, argument);
+                ResultKt.throwOnFailure(obj);
+                Animatable holder = (Animatable) receiver;
+                ComposeAnimationInternals.endAnimation(holder);
+                Object value = ComposeAnimationInternals.clampToBounds(holder, argument);
                 // The same computed value goes to the host's current value first, then to the
                 // latest value.
-                holder.host.currentValue.setValue(value);
-                holder.latestValue.setValue(value);
+                holder.getInternalState$animation_core_release().setValue$animation_core_release(value);
+                ComposeAnimationInternals.setTargetValue(holder, value);
                 return unit2;
             }
             default: {
-                AppUtils.throwIfFailure(obj);
-                ViolationLocalStore localStore = ((ViolationRepository) receiver).localStore;
+                ResultKt.throwOnFailure(obj);
+                ViolationsDatabase localStore = ((ViolationPdfRepository) receiver).localSource;
                 Iterable<ViolationResponse> responses = (List<ViolationResponse>) argument;
                 // Sized from the response list; the 10 is only a starting capacity when no size is
                 // used.
-                ArrayList violations = new ArrayList<>(CollectionHelpers.sizeOrDefault(responses, 10));
+                ArrayList violations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(responses, 10));
                 for (ViolationResponse response : responses) {
-                    OffsetFactory.checkParameterNotNull(response, "<this>");
+                    Intrinsics.checkNotNullParameter(response, "<this>");
                     String id = response.getId();
                     String status = response.getStatus();
                     String name = response.getName();
@@ -124,7 +135,7 @@ public final class ViolationSyncJob extends SuspendLambdaBase implements UnaryFu
                             userIds.add(userId);
                         }
                     }
-                    RealmList recipientUserIds = ManagedLists.from(userIds);
+                    RealmList recipientUserIds = new RealmList(userIds.toArray());
 
                     // Valid recipients without a user id are stored by e-mail.
                     Iterable<ViolationRecipientResponse> emailRecipientsSource = (Iterable) response.getRecipients();
@@ -151,18 +162,18 @@ public final class ViolationSyncJob extends SuspendLambdaBase implements UnaryFu
                             emails.add(email);
                         }
                     }
-                    RealmList recipientEmails = ManagedLists.from(emails);
+                    RealmList recipientEmails = new RealmList(emails.toArray());
 
                     String unitId = response.getUnitId();
                     List<ViolationTypeResponse> violationTypes = response.getViolationTypes();
                     // Violation types and activity logs must be non-null; a null list fails here
                     // instead of being stored empty.
-                    OffsetFactory.checkParameterNotNull(violationTypes, "<this>");
+                    Intrinsics.checkNotNullParameter(violationTypes, "<this>");
                     RealmList violationTypeIds = new RealmList();
-                    ArrayList typeIds = new ArrayList<>(CollectionHelpers.sizeOrDefault(violationTypes, 10));
+                    ArrayList typeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(violationTypes, 10));
                     // Type ids keep the order the server sent them in.
                     for (ViolationTypeResponse violationType : violationTypes) {
-                        OffsetFactory.checkParameterNotNull(violationType, "it");
+                        Intrinsics.checkNotNullParameter(violationType, "it");
                         typeIds.add(violationType.getId());
                     }
                     violationTypeIds.addAll(typeIds);
@@ -176,11 +187,11 @@ public final class ViolationSyncJob extends SuspendLambdaBase implements UnaryFu
                     Double fineAmount = response.getFineAmount();
 
                     List<ViolationActivityLogResponse> activityLogs = response.getActivityLogs();
-                    OffsetFactory.checkParameterNotNull(activityLogs, "<this>");
+                    Intrinsics.checkNotNullParameter(activityLogs, "<this>");
                     RealmList activityLogDbos = new RealmList();
-                    ArrayList mappedLogs = new ArrayList<>(CollectionHelpers.sizeOrDefault(activityLogs, 10));
+                    ArrayList mappedLogs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activityLogs, 10));
                     for (ViolationActivityLogResponse activityLog : activityLogs) {
-                        OffsetFactory.checkParameterNotNull(activityLog, "it");
+                        Intrinsics.checkNotNullParameter(activityLog, "it");
                         mappedLogs.add(ViolationActivityLogResponseKt.toDbo(activityLog));
                     }
                     activityLogDbos.addAll(mappedLogs);
@@ -191,9 +202,9 @@ public final class ViolationSyncJob extends SuspendLambdaBase implements UnaryFu
                     RealmList blobDbos;
                     if (blobs != null) {
                         blobDbos = new RealmList();
-                        ArrayList mappedBlobs = new ArrayList<>(CollectionHelpers.sizeOrDefault(blobs, 10));
+                        ArrayList mappedBlobs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(blobs, 10));
                         for (ViolationBlobResponse blob : blobs) {
-                            OffsetFactory.checkParameterNotNull(blob, "it");
+                            Intrinsics.checkNotNullParameter(blob, "it");
                             mappedBlobs.add(ViolationBlobResponseKt.toDbo(blob));
                         }
                         blobDbos.addAll(mappedBlobs);
@@ -219,7 +230,7 @@ public final class ViolationSyncJob extends SuspendLambdaBase implements UnaryFu
                     try {
                         throw e;
                     } finally {
-                        CloseableUtils.closeFinally(transactionRealm, e);
+                        CloseableKt.closeFinally(transactionRealm, e);
                     }
                 }
                 transactionRealm.close();

@@ -26,7 +26,7 @@ class ViolationSyncer(
             if (violation.status != "Draft") {
                 val pdf = repository.generatePdf(violation)
 
-                transaction.X { violation.attachments?.add(pdf) }
+                transaction.executeTransaction { violation.attachments?.add(pdf) }
             }
 
             val allAttachments = violation.attachments.orEmpty()
@@ -40,7 +40,7 @@ class ViolationSyncer(
                 withContext(Dispatchers.IO) { repository.uploadBlob(uri, urls) }
                 // The blobId is saved per attachment right after its upload, so a later failure
                 // keeps finished uploads recorded.
-                transaction.X { attachment.blobId = urls.blobId }
+                transaction.executeTransaction { attachment.blobId = urls.blobId }
             }
 
             val occupants = repository.occupantRepository.getOccupants(violation.occupantIds.orEmpty())
@@ -108,7 +108,7 @@ class ViolationSyncer(
 
             // On failure the flag stays set, so the violation is sent again on the next sync.
             if (response.isSuccessful) {
-                transaction.X { violation.pendingRemoteCreate = false }
+                transaction.executeTransaction { violation.pendingRemoteCreate = false }
             }
         }
     }

@@ -26,11 +26,11 @@ import org.robolectric.annotation.ConscryptMode;
 
 /**
  * Every layout the binding mapper in the build knows inflates through DataBindingUtil to its
- * binding, and binds a view model where one can be made without Koin.
+ * binding (in the started app, so views that resolve from Koin find it),
+ * and binds a view model where one can be made without Koin.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-@Config(application = Application.class)
 public class LayoutBindingsTest {
 
     @Test

@@ -37,5 +37,5 @@ abstract class BaseSyncCoroutineWorker(appContext: Context, workerParams: Worker
     /**
      * Only whether this throws matters. doWork ignores the returned value.
      */
-    protected abstract suspend fun runSync(): Any?
+    abstract suspend fun runSync(): Any?
 }

@@ -41,7 +41,7 @@ import androidx.databinding.ViewDataBinding;
 import unnamed.DialogUtils;
 import unnamed.EventLogCloseViewModel;
 import unnamed.EventLogRepository;
-import unnamed.FragmentProvider;
+import unnamed.ArgsFragmentCreator;
 import unnamed.DetailCallback;
 import unnamed.ListenerRunnable;
 import unnamed.MenuItemHandler;
@@ -373,7 +373,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
             return;
         }
         if (viewModel.returnToList) {
-            navigator.navigate(new NavigationEvent(0));
+            navigator.navigate(new ActionEvent(18));
             return;
         }
         if (viewModel.returnToOccupancy) {
@@ -448,7 +448,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
                         }
                         photo.imageUri = imageUri;
                     }
-                    final FragmentProvider fragmentCreator = new FragmentProvider(photo, 1);
+                    final ArgsFragmentCreator fragmentCreator = new ArgsFragmentCreator(photo, 2);
                     viewModel.navigator.navigateForResult(fragmentCreator, "signature_request_key", new DetailCallback(viewModel, 0));
                 }
             }

@@ -31,13 +31,13 @@ import unnamed.CellBindingAdapters;
 import unnamed.DialogUtils;
 import unnamed.DialogUtils;
 import unnamed.EventLogCallback;
-import unnamed.EventLogFilterRequest;
+import unnamed.BindingAdapters2;
 import unnamed.EventLogViewModel;
 import unnamed.ImageBindingAdapters;
-import unnamed.ImageViewHolder;
+import com.alexvasilkov.gestures.animation.ViewPosition;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.OnPhotoActionListener;
-import unnamed.PhotoViewRequest;
+import unnamed.FullScreenImageIntentFactory;
 import unnamed.PhotoActionCallback;
 import unnamed.TypedFragmentFactory;
 
@@ -424,7 +424,7 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
                 updateRegistration(4, viewModelEventLogs);
                 EventLog eventLog = viewModelEventLogs != null ? (EventLog) viewModelEventLogs.get() : null;
                 if (eventLog != null) {
-                    eventType = eventLog.eventType;
+                    eventType = eventLog.type;
                     openComment = eventLog.openComment;
                 } else {
                     openComment = null;
@@ -432,10 +432,10 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
                 }
                 boolean isClosed;
                 if (eventType != null) {
-                    footerText = eventType.footerText;
-                    showFooter = eventType.showFooter;
-                    showEventType = eventType.showEventType;
-                    isClosed = eventType.isClosed;
+                    footerText = eventType.name;
+                    showFooter = eventType.isPhotoEnabledOnOpen;
+                    showEventType = eventType.isIdentificationEnabledOnOpen;
+                    isClosed = eventType.isEventInitiallyClosed;
                 } else {
                     showEventType = false;
                     isClosed = false;
@@ -611,7 +611,7 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
         // Bit 0x10000000000 is set above only when showFooter is false, so showAlternate is read
         // only when the footer is off. With a footer, the photo group is shown regardless.
         if ((dirtyFlags & 0x10000000000L) != 0L && eventType != null) {
-            showAlternate = eventType.showAlternate;
+            showAlternate = eventType.isPhotoEnabledOnClose;
         } else {
             showAlternate = false;
         }
@@ -619,7 +619,7 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
         // Bit 0x10000000 is set above only when showEventType is false, so showNotes is read only
         // then. When showEventType is true the notes cell is shown anyway.
         if ((dirtyFlags & 0x10000000L) != 0L && eventType != null) {
-            notesCellShown = eventType.showNotes;
+            notesCellShown = eventType.isIdentificationEnabledOnClose;
         } else {
             notesCellShown = false;
         }
@@ -730,19 +730,19 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
             if (sourceId == 4) {
                 EventLogViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    EventLog eventLog = (EventLog) viewModel.eventLogs.value;
+                    EventLog eventLog = viewModel.eventLogs.get();
                     if (eventLog != null) {
-                        String attachmentId = eventLog.attachmentId;
+                        String attachmentId = eventLog.ocrToolOutput != null ? eventLog.ocrToolOutput.getOutputText() : null;
                         // Without an attachment id the click is ignored. Otherwise the id goes
                         // through toList and is passed with the view model's share, download and
                         // delete flags.
                         if (attachmentId != null) {
-                            DialogUtils eventLogMapper = viewModel.eventLogMapper;
+                            DialogUtils eventLogMapper = viewModel.eventLogHelper;
                             List list = kotlin.collections.CollectionsKt.listOf(attachmentId);
                             boolean canShare = viewModel.canShare;
                             boolean canDownload = viewModel.canDownload;
                             boolean canDelete = viewModel.canDelete;
-                            eventLogMapper.navigate(new TypedFragmentFactory(list, null, canShare, canDownload, canDelete, 10));
+                            eventLogMapper.navigate(new unnamed.ArgsFragmentCreator(new java.util.ArrayList(list), 1));
                             return;
                         }
                     }
@@ -751,19 +751,19 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
         } else {
             EventLogViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                DialogUtils eventLogMapper = viewModel.eventLogMapper;
-                EventLog eventLog = (EventLog) viewModel.eventLogs.value;
+                DialogUtils eventLogMapper = viewModel.eventLogHelper;
+                EventLog eventLog = viewModel.eventLogs.get();
                 EventLogLocation location;
                 String locationId;
                 // With no event log or location the request still goes out, carrying a null
                 // locationId. The result comes back under the location request key to an
                 // EventLogCallback built on this view model.
                 if (eventLog != null && (location = eventLog.location) != null) {
-                    locationId = location.locationId;
+                    locationId = location.id;
                 } else {
                     locationId = null;
                 }
-                eventLogMapper.navigateForResult(new EventLogFilterRequest(locationId, 2), "event_log_location_request_key", new EventLogCallback(viewModel, 0));
+                eventLogMapper.navigateForResult(new TypedFragmentFactory(locationId, 2), "event_log_location_request_key", new EventLogCallback(viewModel, 0));
             }
         }
     }
@@ -779,16 +779,16 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
                 if (viewModel != null) {
                     // This throws if the view passed in is null, before any source is looked up.
                     Intrinsics.checkNotNullParameter(callbackArg_0, "view");
-                    EventLog eventLog = (EventLog) viewModel.eventLogs.value;
+                    EventLog eventLog = viewModel.eventLogs.get();
                     Document signature;
                     String localUri;
                     // The signature source is chosen in this order: its local URI first, then its
                     // readUrl, then the older Photo's imageUrl, then that Photo's imageUri.
-                    if (eventLog == null || (signature = eventLog.signature) == null || (localUri = signature.localUri) == null) {
+                    if (eventLog == null || (signature = eventLog.signature) == null || (localUri = signature.getLocalUri()) == null) {
                         Document signature1;
                         String readUrl;
                         if (eventLog != null && (signature1 = eventLog.signature) != null) {
-                            readUrl = signature1.readUrl;
+                            readUrl = signature1.getReadUrl();
                         } else {
                             readUrl = null;
                         }
@@ -818,7 +818,7 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
                     }
                     // Navigation happens even when every source is null, so the request can carry
                     // a null url. The last argument is 1 here and 0 for the photo.
-                    viewModel.eventLogMapper.navigate(new PhotoViewRequest(ImageViewHolder.create(callbackArg_0.getImageView()).getFetcher(), url, 1));
+                    viewModel.eventLogHelper.navigate(new FullScreenImageIntentFactory(ViewPosition.from(callbackArg_0.getImageView()).pack(), url));
                     return;
                 }
             }
@@ -828,16 +828,16 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
                 // This is the same null check as for the signature, made before the event log is
                 // read.
                 Intrinsics.checkNotNullParameter(callbackArg_0, "view");
-                EventLog eventLog = (EventLog) viewModel.eventLogs.value;
+                EventLog eventLog = viewModel.eventLogs.get();
                 Document photo;
                 String readUrl;
                 // The photo source order differs from the signature's: readUrl first, then the
                 // local URI, then photoOld's imageUrl, then its imageUri.
-                if (eventLog == null || (photo = eventLog.photo) == null || (readUrl = photo.readUrl) == null) {
+                if (eventLog == null || (photo = eventLog.photo) == null || (readUrl = photo.getReadUrl()) == null) {
                     Document photo1;
                     String localUri;
                     if (eventLog != null && (photo1 = eventLog.photo) != null) {
-                        localUri = photo1.localUri;
+                        localUri = photo1.getLocalUri();
                     } else {
                         localUri = null;
                     }
@@ -865,7 +865,7 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
                 } else {
                     url = readUrl;
                 }
-                viewModel.eventLogMapper.navigate(new PhotoViewRequest(ImageViewHolder.create(callbackArg_0.getImageView()).getFetcher(), url, 0));
+                viewModel.eventLogHelper.navigate(new FullScreenImageIntentFactory(ViewPosition.from(callbackArg_0.getImageView()).pack(), url));
             }
         }
     }

@@ -40,43 +40,43 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import unnamed.AccessLevel;
-import unnamed.BuildingSettings;
-import unnamed.BuildingSettingsRepository;
-import unnamed.CollectionUtils;
-import unnamed.DateUtils;
+import unnamed.AccessRole;
+import unnamed.GeoBuildingDbo;
+import unnamed.FeatureFlags;
+import unnamed.TextExtensions;
+import unnamed.ParamFunction;
 import unnamed.CellBindingAdapters;
 import androidx.databinding.ViewDataBinding;
 import unnamed.EventLogPriority;
 import unnamed.EventLogRepository;
 import unnamed.EventLogPresenter2;
-import unnamed.EventLogTransaction;
+import unnamed.RealmSyncTask;
 import unnamed.EventLogTypePickerFragment;
-import unnamed.ExternalRequest;
-import unnamed.ExternalRequestLauncher;
+import unnamed.RequestKeyedCameraPermissionCommand;
+import unnamed.DialogUtils;
 import unnamed.EventLogFormViewModel;
-import unnamed.FragmentNavigator;
-import unnamed.KProperty;
-import unnamed.LocationPickerFragment;
+import com.github.terrakok.cicerone.Command;
+import kotlin.reflect.KProperty;
+import unnamed.ArgsFragmentCreator;
 import androidx.databinding.ObservableField;
-import unnamed.OccupantSelectionFragment;
+import unnamed.NotificationAudienceFragmentFactory;
 import unnamed.PhotoActionCallback;
 import unnamed.PhotoBindingCallback;
 import unnamed.OnPhotoActionListener;
-import unnamed.PhotoMenuClickListener;
+import unnamed.MenuItemHandler;
 import unnamed.OnActionListener;
 import unnamed.PhotoSummaryBindingAdapters;
-import unnamed.PreferenceDelegate;
-import unnamed.RealmCallback;
-import unnamed.RequestCallback;
+import unnamed.SortPreference;
+import unnamed.RealmCloser;
+import unnamed.EventLogFormViewModel;
 import unnamed.ResourceProvider;
-import unnamed.SignatureFragment;
-import unnamed.StringPreference;
+import org.koin.java.KoinJavaComponent;
+import unnamed.FilterPreference;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.TextFallback;
-import unnamed.Unit;
+import unnamed.ImageFileCleaner;
+import kotlin.Unit;
 import unnamed.UnitPickerFragment;
-import unnamed.UserAccount;
+import unnamed.AccessState;
 import unnamed.ListenerRunnable;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import unnamed.ClickListener2;
@@ -605,19 +605,19 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
             if ((dirtyFlags & 0x3000001L) != 0L) {
                 // With no view model the state is null. The field is still passed with its index
                 // so the binding tracks the current state object, including a null one.
-                ObservableField isOccupantsClickable = viewModel != null ? viewModel.isOccupantsClickable : null;
+                ObservableField isOccupantsClickable = viewModel != null ? viewModel.notifyEnabled : null;
                 updateRegistration(0, isOccupantsClickable);
                 // safeUnbox turns a null state or a null value into false. A missing view model
                 // therefore leaves the occupants row unfocusable and not clickable.
                 occupantsClickable = ViewDataBinding.safeUnbox(isOccupantsClickable != null ? (Boolean) isOccupantsClickable.get() : null);
             }
             if ((dirtyFlags & 0x3000002L) != 0L) {
-                ObservableField isUnitEnabled = viewModel != null ? viewModel.isUnitEnabled : null;
+                ObservableField isUnitEnabled = viewModel != null ? viewModel.isEditable : null;
                 updateRegistration(1, isUnitEnabled);
                 unitEnabled = ViewDataBinding.safeUnbox(isUnitEnabled != null ? (Boolean) isUnitEnabled.get() : null);
             }
             if ((dirtyFlags & 0x3000004L) != 0L) {
-                ObservableField occupantsTextState = viewModel != null ? viewModel.occupantsText : null;
+                ObservableField occupantsTextState = viewModel != null ? viewModel.occupantNames : null;
                 updateRegistration(2, occupantsTextState);
                 // A null state leaves the text null, and null is then passed on to the view.
                 if (occupantsTextState != null) {
@@ -632,14 +632,14 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                 }
             }
             if ((dirtyFlags & 0x3000010L) != 0L) {
-                ObservableField signatureUrlState = viewModel != null ? viewModel.signatureUrl : null;
+                ObservableField signatureUrlState = viewModel != null ? viewModel.ocrPhotoUrl : null;
                 updateRegistration(4, signatureUrlState);
                 if (signatureUrlState != null) {
                     signatureUrl = (String) signatureUrlState.get();
                 }
             }
             if ((dirtyFlags & 0x3000020L) != 0L) {
-                ObservableField detailsTextState = viewModel != null ? viewModel.detailsText : null;
+                ObservableField detailsTextState = viewModel != null ? viewModel.title : null;
                 updateRegistration(5, detailsTextState);
                 if (detailsTextState != null) {
                     detailsText = (String) detailsTextState.get();
@@ -654,7 +654,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
             }
             long photoVisibleFlags = dirtyFlags & 0x3000080L;
             if (photoVisibleFlags != 0L) {
-                ObservableField isPhotoVisible = viewModel != null ? viewModel.isPhotoVisible : null;
+                ObservableField isPhotoVisible = viewModel != null ? viewModel.showPhotoSection : null;
                 updateRegistration(7, isPhotoVisible);
                 boolean visible = ViewDataBinding.safeUnbox(isPhotoVisible != null ? (Boolean) isPhotoVisible.get() : null);
                 if (photoVisibleFlags != 0L) {
@@ -665,35 +665,35 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                 photoVisibility = visible ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x3000100L) != 0L) {
-                ObservableField titleCardTextColorState = viewModel != null ? viewModel.titleCardTextColor : null;
+                ObservableField titleCardTextColorState = viewModel != null ? viewModel.eventTypeTextColor : null;
                 updateRegistration(8, titleCardTextColorState);
                 // A null colour unboxes to 0, which is passed straight to setTextColor.
                 titleCardTextColor = ViewDataBinding.safeUnbox(titleCardTextColorState != null ? (Integer) titleCardTextColorState.get() : null);
             }
             if ((dirtyFlags & 0x3000200L) != 0L) {
-                ObservableField isSignatureEditable = viewModel != null ? viewModel.isSignatureEditable : null;
+                ObservableField isSignatureEditable = viewModel != null ? viewModel.showOcrPhoto : null;
                 updateRegistration(9, isSignatureEditable);
                 signatureEditable = ViewDataBinding.safeUnbox(isSignatureEditable != null ? (Boolean) isSignatureEditable.get() : null);
             }
             if ((dirtyFlags & 0x3000400L) != 0L) {
-                ObservableField detailsMaxLengthState = viewModel != null ? viewModel.detailsMaxLength : null;
+                ObservableField detailsMaxLengthState = viewModel != null ? viewModel.titleMaxLength : null;
                 updateRegistration(10, detailsMaxLengthState);
                 // A null max length unboxes to 0 and is passed unchanged to setMaxLength.
                 detailsMaxLength = ViewDataBinding.safeUnbox(detailsMaxLengthState != null ? (Integer) detailsMaxLengthState.get() : null);
             }
             if ((dirtyFlags & 0x3000800L) != 0L) {
-                ObservableField isPhotoEditable = viewModel != null ? viewModel.isPhotoEditable : null;
+                ObservableField isPhotoEditable = viewModel != null ? viewModel.showPhoto : null;
                 updateRegistration(11, isPhotoEditable);
                 photoEditable = ViewDataBinding.safeUnbox(isPhotoEditable != null ? (Boolean) isPhotoEditable.get() : null);
             }
             if ((dirtyFlags & 0x3001000L) != 0L) {
-                ObservableField isEventTypeClickable = viewModel != null ? viewModel.isEventTypeClickable : null;
+                ObservableField isEventTypeClickable = viewModel != null ? viewModel.isNewLog : null;
                 updateRegistration(12, isEventTypeClickable);
                 eventTypeClickable = ViewDataBinding.safeUnbox(isEventTypeClickable != null ? (Boolean) isEventTypeClickable.get() : null);
             }
             long locationVisibleFlags = dirtyFlags & 0x3002000L;
             if (locationVisibleFlags != 0L) {
-                ObservableField isLocationVisible = viewModel != null ? viewModel.isLocationVisible : null;
+                ObservableField isLocationVisible = viewModel != null ? viewModel.isAdminUser : null;
                 updateRegistration(13, isLocationVisible);
                 boolean visible = ViewDataBinding.safeUnbox(isLocationVisible != null ? (Boolean) isLocationVisible.get() : null);
                 if (locationVisibleFlags != 0L) {
@@ -703,7 +703,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
             }
             long imagerVisibleFlags = dirtyFlags & 0x3004000L;
             if (imagerVisibleFlags != 0L) {
-                ObservableField isSimpleImagerVisible = viewModel != null ? viewModel.isSimpleImagerVisible : null;
+                ObservableField isSimpleImagerVisible = viewModel != null ? viewModel.showImagerBanner : null;
                 updateRegistration(14, isSimpleImagerVisible);
                 boolean visible = ViewDataBinding.safeUnbox(isSimpleImagerVisible != null ? (Boolean) isSimpleImagerVisible.get() : null);
                 imagerBannerVisibility = visible ? View.VISIBLE : View.GONE;
@@ -713,7 +713,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
             }
             long signatureVisibleFlags = dirtyFlags & 0x3008000L;
             if (signatureVisibleFlags != 0L) {
-                ObservableField isSignatureVisible = viewModel != null ? viewModel.isSignatureVisible : null;
+                ObservableField isSignatureVisible = viewModel != null ? viewModel.ocrPhotoSelected : null;
                 updateRegistration(15, isSignatureVisible);
                 boolean visible = ViewDataBinding.safeUnbox(isSignatureVisible != null ? (Boolean) isSignatureVisible.get() : null);
                 signatureVisibility = visible ? View.VISIBLE : View.GONE;
@@ -730,7 +730,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
             }
             long occupantsVisibleFlags = dirtyFlags & 0x3020000L;
             if (occupantsVisibleFlags != 0L) {
-                ObservableField isOccupantsVisible = viewModel != null ? viewModel.isOccupantsVisible : null;
+                ObservableField isOccupantsVisible = viewModel != null ? viewModel.showNotifyOption : null;
                 updateRegistration(17, isOccupantsVisible);
                 boolean visible = ViewDataBinding.safeUnbox(isOccupantsVisible != null ? (Boolean) isOccupantsVisible.get() : null);
                 occupantsVisibility = visible ? View.VISIBLE : View.GONE;
@@ -740,7 +740,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
             }
             long titleCardVisibleFlags = dirtyFlags & 0x3040000L;
             if (titleCardVisibleFlags != 0L) {
-                ObservableField isTitleCardVisible = viewModel != null ? viewModel.isTitleCardVisible : null;
+                ObservableField isTitleCardVisible = viewModel != null ? viewModel.hasEventType : null;
                 updateRegistration(18, isTitleCardVisible);
                 boolean visible = ViewDataBinding.safeUnbox(isTitleCardVisible != null ? (Boolean) isTitleCardVisible.get() : null);
                 titleCardVisibility = visible ? View.VISIBLE : View.GONE;
@@ -750,7 +750,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
             }
             long barcodeVisibleFlags = dirtyFlags & 0x3080000L;
             if (barcodeVisibleFlags != 0L) {
-                ObservableField isBarcodeVisible = viewModel != null ? viewModel.isBarcodeVisible : null;
+                ObservableField isBarcodeVisible = viewModel != null ? viewModel.isManagement : null;
                 updateRegistration(19, isBarcodeVisible);
                 boolean visible = ViewDataBinding.safeUnbox(isBarcodeVisible != null ? (Boolean) isBarcodeVisible.get() : null);
                 barcodeVisibility = visible ? View.VISIBLE : View.GONE;
@@ -759,27 +759,27 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                 }
             }
             if ((dirtyFlags & 0x3100000L) != 0L) {
-                ObservableField barcodeTextState = viewModel != null ? viewModel.barcodeText : null;
+                ObservableField barcodeTextState = viewModel != null ? viewModel.occupancyDisplayName : null;
                 updateRegistration(20, barcodeTextState);
                 if (barcodeTextState != null) {
                     barcodeText = (String) barcodeTextState.get();
                 }
             }
             if ((dirtyFlags & 0x3200000L) != 0L) {
-                ObservableField occupantsTitleState = viewModel != null ? viewModel.occupantsTitle : null;
+                ObservableField occupantsTitleState = viewModel != null ? viewModel.notifyText : null;
                 updateRegistration(21, occupantsTitleState);
                 if (occupantsTitleState != null) {
                     occupantsTitle = (String) occupantsTitleState.get();
                 }
             }
             if ((dirtyFlags & 0x3400000L) != 0L) {
-                ObservableField titleCardBackgroundState = viewModel != null ? viewModel.titleCardBackground : null;
+                ObservableField titleCardBackgroundState = viewModel != null ? viewModel.eventTypeColor : null;
                 updateRegistration(22, titleCardBackgroundState);
                 // A null background unboxes to 0 and is passed to setCardBackgroundColor.
                 titleCardBackground = ViewDataBinding.safeUnbox(titleCardBackgroundState != null ? (Integer) titleCardBackgroundState.get() : null);
             }
             if ((dirtyFlags & 0x3800000L) != 0L) {
-                ObservableField titleCardTextState = viewModel != null ? viewModel.titleCardText : null;
+                ObservableField titleCardTextState = viewModel != null ? viewModel.eventTypeName : null;
                 updateRegistration(23, titleCardTextState);
                 if (titleCardTextState != null) {
                     titleCardText = (String) titleCardTextState.get();
@@ -901,12 +901,12 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                     case 1: {
                         EventLogFormViewModel viewModel = mViewModel;
                         if (viewModel != null) {
-                            ExternalRequestLauncher launcher = viewModel.navigator;
+                            DialogUtils launcher = viewModel.navigator;
                             // Id 1 and id 6 build the same pair of callbacks and differ only in
                             // the request name.
-                            RequestCallback onSuccess = new RequestCallback(7);
-                            RequestCallback onFailure = new RequestCallback(8);
-                            launcher.launch(new ExternalRequest("image_r_caller_id", onSuccess, onFailure));
+                            Command request = new RequestKeyedCameraPermissionCommand("image_r_caller_id");
+                            Command[] commands = {request};
+                            launcher.post(commands);
                             return;
                         }
                         break;
@@ -914,14 +914,14 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                     case 2: {
                         EventLogFormViewModel viewModel = mViewModel;
                         if (viewModel != null) {
-                            PreferenceDelegate imagerBannerPref = viewModel.imagerBannerPref;
+                            SortPreference imagerBannerPref = viewModel.bannerPreferences;
                             KProperty property = EventLogFormViewModel.delegatedProperties[0];
                             // The same FALSE value is written to the stored preference and to the
                             // live state, so the banner stays hidden after the screen is
                             // recreated.
                             Boolean hidden = Boolean.FALSE;
                             imagerBannerPref.setValue(viewModel, property, hidden);
-                            viewModel.isSimpleImagerVisible.setValue(hidden);
+                            viewModel.showImagerBanner.set(hidden);
                             return;
                         }
                         break;
@@ -945,16 +945,16 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                     case 5: {
                         EventLogFormViewModel viewModel = mViewModel;
                         if (viewModel != null) {
-                            FragmentNavigator navigator = viewModel.navigator;
+                            DialogUtils navigator = viewModel.navigator;
                             // priorityId stays null when there is no event log, no type, or no
                             // priority.
-                            NewEventLog newEventLog = viewModel.newEventLog;
+                            NewEventLog newEventLog = viewModel.eventLog;
                             if (newEventLog != null) {
                                 EventLogType type = newEventLog.type;
                                 if (type != null) {
                                     EventLogPriority priority = type.priority;
                                     if (priority != null) {
-                                        priorityId = priority.id;
+                                        priorityId = priority.ordinal() + 1;
                                     }
                                 }
                             }
@@ -970,7 +970,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                             for (Occupant occupant : initialOccupants) {
                                 initialOccupantIds.add(occupant.id);
                             }
-                            navigator.showForResult(new OccupantSelectionFragment(priorityId, occupantIds, initialOccupantIds), "occupants_to_notify_request_key", new EventLogPresenter2(viewModel, 3));
+                            navigator.showForResult(new NotificationAudienceFragmentFactory(priorityId, occupantIds, initialOccupantIds), "occupants_to_notify_request_key", new EventLogPresenter2(viewModel, 3));
                             return;
                         }
                         break;
@@ -978,10 +978,10 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                     case 6: {
                         EventLogFormViewModel viewModel = mViewModel;
                         if (viewModel != null) {
-                            ExternalRequestLauncher launcher = viewModel.navigator;
-                            RequestCallback onSuccess = new RequestCallback(7);
-                            RequestCallback onFailure = new RequestCallback(8);
-                            launcher.launch(new ExternalRequest("barcode_caller_id", onSuccess, onFailure));
+                            DialogUtils launcher = viewModel.navigator;
+                            Command request = new RequestKeyedCameraPermissionCommand("barcode_caller_id");
+                            Command[] commands = {request};
+                            launcher.post(commands);
                             return;
                         }
                         break;
@@ -989,8 +989,8 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                     case 7: {
                         EventLogFormViewModel viewModel = mViewModel;
                         if (viewModel != null) {
-                            FragmentNavigator navigator = viewModel.navigator;
-                            NewEventLog newEventLog = viewModel.newEventLog;
+                            DialogUtils navigator = viewModel.navigator;
+                            NewEventLog newEventLog = viewModel.eventLog;
                             // locationId stays null when no location has been chosen.
                             if (newEventLog != null) {
                                 EventLogLocation location = newEventLog.location;
@@ -998,7 +998,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                                     locationId = location.id;
                                 }
                             }
-                            navigator.showForResult(new LocationPickerFragment(locationId, 2), "event_log_location_request_key", new EventLogPresenter2(viewModel, 13));
+                            navigator.showForResult(new ArgsFragmentCreator(locationId, 0), "event_log_location_request_key", new EventLogPresenter2(viewModel, 13));
                             return;
                         }
                         break;
@@ -1011,37 +1011,37 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                 // persist the log, and close.
                 EventLogFormViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    FragmentNavigator navigator = viewModel.navigator;
+                    DialogUtils navigator = viewModel.navigator;
                     // Validation messages collect in this builder. A newline goes only between
                     // messages, never before the first one.
-                    ResourceProvider resources = viewModel.resourceProvider;
+                    ResourceProvider resources = viewModel.resources;
                     StringBuilder errors = new StringBuilder();
-                    NewEventLog newEventLog = viewModel.newEventLog;
+                    NewEventLog newEventLog = viewModel.eventLog;
                     if (newEventLog != null) {
                         // With no current user the access level is null, and a blocked type is
                         // then still allowed.
-                        UserAccount user = viewModel.sessionRepository.getCurrentUser();
-                        AccessLevel accessLevel;
+                        AccessState user = viewModel.session.currentUser();
+                        AccessRole accessLevel;
                         if (user != null) {
-                            accessLevel = user.accessLevel;
+                            accessLevel = user.role;
                         } else {
                             accessLevel = null;
                         }
                         // Front desk and maintenance staff may not use event types blocked for staff
-                        boolean isTypeAllowed = accessLevel != AccessLevel.FRONT_DESK && accessLevel != AccessLevel.MAINTENANCE;
+                        boolean isTypeAllowed = accessLevel != AccessRole.FRONT_DESK && accessLevel != AccessRole.MAINTENANCE;
                         EventLogType type = newEventLog.type;
                         if (type != null) {
                             // A type that is not blocked for staff is always allowed. A blocked
                             // type is allowed only for users who are neither front desk nor
                             // maintenance.
-                            isTypeAllowed = !type.isBlockedForStaff || isTypeAllowed;
+                            isTypeAllowed = !type.isManagerOnly || isTypeAllowed;
                         }
                         // A blocked type produces only this message. All other checks are skipped.
                         if (!isTypeAllowed) {
                             errors.append(resources.getString(R.string.validation_error_event_type_blocked));
                         } else {
                             // A unit event needs a unit. A non-unit event never gets this message.
-                            if (newEventLog.unit == null && newEventLog.isUnitEvent) {
+                            if (newEventLog.occupancy == null && newEventLog.isOpen) {
                                 if (errors.length() > 0) {
                                     errors.append("\n");
                                 }
@@ -1049,11 +1049,11 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                             }
                             EventLogType selectedType = newEventLog.type;
                             if (selectedType != null) {
-                                boolean isUnitEvent = newEventLog.isUnitEvent;
+                                boolean isUnitEvent = newEventLog.isOpen;
                                 // The unit flag decides which requirement applies. Example: a unit
                                 // event checks only isSignatureRequiredForUnit. A new signature or
                                 // an old one both satisfy it.
-                                if ((isUnitEvent && selectedType.isSignatureRequiredForUnit || !isUnitEvent && selectedType.isSignatureRequired)
+                                if ((isUnitEvent && selectedType.isSignatureRequiredOnOpen || !isUnitEvent && selectedType.isSignatureRequiredOnClose)
                                         && newEventLog.signature == null && newEventLog.signatureOld == null) {
                                     if (errors.length() > 0) {
                                         errors.append("\n");
@@ -1062,10 +1062,10 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                                 }
                                 EventLogType photoType = newEventLog.type;
                                 if (photoType != null) {
-                                    boolean isUnitPhoto = newEventLog.isUnitEvent;
+                                    boolean isUnitPhoto = newEventLog.isOpen;
                                     // Same rule for the photo: a new photo or an old one is
                                     // enough.
-                                    if ((isUnitPhoto && photoType.isPhotoRequiredForUnit || !isUnitPhoto && photoType.isPhotoRequired)
+                                    if ((isUnitPhoto && photoType.isPhotoRequiredOnOpen || !isUnitPhoto && photoType.isPhotoRequiredOnClose)
                                             && newEventLog.photo == null && newEventLog.photoOld == null) {
                                         if (errors.length() > 0) {
                                             errors.append("\n");
@@ -1075,22 +1075,22 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                                 }
                                 EventLogType identificationType = newEventLog.type;
                                 if (identificationType != null) {
-                                    boolean isUnitIdentification = newEventLog.isUnitEvent;
-                                    if (isUnitIdentification && identificationType.isIdRequiredForUnit || !isUnitIdentification && identificationType.isIdRequired) {
+                                    boolean isUnitIdentification = newEventLog.isOpen;
+                                    if (isUnitIdentification && identificationType.isIdentificationRequiredOnOpen || !isUnitIdentification && identificationType.isIdentificationRequiredOnClose) {
                                         if (errors.length() > 0) {
                                             errors.append("\n");
                                         }
                                         errors.append(resources.getString(R.string.validation_error_no_identification));
                                     }
                                 }
-                                BuildingSettingsRepository settingsRepository = viewModel.buildingSettingsRepository;
+                                FeatureFlags settingsRepository = (FeatureFlags) KoinJavaComponent.get(FeatureFlags.class);
                                 // A missing location is an error when there are no settings at
                                 // all, or when locations are both enabled and required.
                                 if (newEventLog.location == null) {
-                                    BuildingSettings settings = settingsRepository.getSettings();
-                                    if (settings == null || settings.isLocationEnabled) {
-                                        BuildingSettings currentSettings = settingsRepository.getSettings();
-                                        if (currentSettings == null || currentSettings.isLocationRequired) {
+                                    GeoBuildingDbo settings = settingsRepository.userSettings.get();
+                                    if (settings == null || settings.isEventLocationsActive) {
+                                        GeoBuildingDbo currentSettings = settingsRepository.userSettings.get();
+                                        if (currentSettings == null || currentSettings.isEventLocationRequired) {
                                             if (errors.length() > 0) {
                                                 errors.append("\n");
                                             }
@@ -1110,13 +1110,13 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                     }
                     String errorMessage = errors.toString();
                     // A non-empty message is shown to the user and stops the save
-                    if ((Unit) StringUtils.letIfNotEmpty(errorMessage, new EventLogPresenter2(viewModel, 0)) == null) {
+                    if ((Unit) TextExtensions.letIfNotEmpty(errorMessage, new EventLogPresenter2(viewModel, 0)) == null) {
                         if (newEventLog != null) {
                             EventLogLocation location = newEventLog.location;
                             if (location != null) {
                                 String selectedLocationId = location.id;
                                 if (selectedLocationId != null) {
-                                    StringUtils.letIfNotEmpty(selectedLocationId, new EventLogPresenter2(viewModel, 5));
+                                    TextExtensions.letIfNotEmpty(selectedLocationId, new EventLogPresenter2(viewModel, 5));
                                 }
                             }
                         }
@@ -1124,14 +1124,14 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                         // when letIfNotEmpty returns a non-null value for it.
                         String title;
                         if (newEventLog != null) {
-                            title = newEventLog.defaultTitle;
+                            title = newEventLog.barcodeIdSearchString;
                         } else {
                             title = null;
                         }
                         if (newEventLog != null) {
-                            String currentTitle = newEventLog.title;
+                            String currentTitle = newEventLog.openComment;
                             if (currentTitle != null) {
-                                String mappedTitle = (String) StringUtils.letIfNotEmpty(currentTitle, new TextFallback(title, 11));
+                                String mappedTitle = (String) TextExtensions.letIfNotEmpty(currentTitle, new ParamFunction(title, 11));
                                 if (mappedTitle != null) {
                                     title = mappedTitle;
                                 }
@@ -1143,14 +1143,14 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                             if (title.length() > 150) {
                                 title = title.substring(0, 150);
                             }
-                            newEventLog.title = title;
+                            newEventLog.openComment = title;
                         }
                         // A photo is kept only when the type enables photos or requires them for
                         // unit events. Otherwise both the new and the old photo are dropped before
                         // saving.
                         if (newEventLog != null) {
                             EventLogType type = newEventLog.type;
-                            if (type != null && !type.isPhotoEnabled && !type.isPhotoRequiredForUnit) {
+                            if (type != null && !type.isPhotoEnabledOnOpen && !type.isPhotoRequiredOnOpen) {
                                 newEventLog.photo = null;
                                 newEventLog.photoOld = null;
                             }
@@ -1158,7 +1158,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                         // The same rule applies to signatures, using the signature flags.
                         if (newEventLog != null) {
                             EventLogType type = newEventLog.type;
-                            if (type != null && !type.isSignatureEnabled && !type.isSignatureRequiredForUnit) {
+                            if (type != null && !type.isSignatureEnabledOnOpen && !type.isSignatureRequiredOnOpen) {
                                 newEventLog.signature = null;
                                 newEventLog.signatureOld = null;
                             }
@@ -1169,14 +1169,14 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                         } else {
                             previousOpenDate = null;
                         }
-                        Calendar calendar = DateUtils.currentCalendar();
+                        Calendar calendar = Calendar.getInstance();
                         // Milliseconds are cleared, so the saved open time is a whole second.
                         // Example: 12:00:05.678 becomes 12:00:05.000, and the time in the result
                         // bundle is a multiple of 1000.
                         calendar.set(Calendar.MILLISECOND, 0);
                         Date now = calendar.getTime();
                         KProperty[] properties = EventLogFormViewModel.delegatedProperties;
-                        StringPreference barcodeValuesPref = viewModel.barcodeValuesPref;
+                        FilterPreference barcodeValuesPref = viewModel.barcodePreference;
                         // Stored barcode values are keyed by the open date, so move them to the new one
                         if (previousOpenDate != null) {
                             // Keys are Date.toString() text, so the old and new keys match stored
@@ -1239,15 +1239,15 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                             newEventLog.openDate = now;
                         }
                         if (newEventLog != null) {
-                            EventLogRepository repository = viewModel.eventLogRepository;
+                            ImageFileCleaner repository = viewModel.eventLogRepository;
                             Realm realm = Realm.getDefaultInstance();
-                            realm.executeTransactionAsync(new EventLogTransaction(8, repository, newEventLog), new RealmCallback(repository, realm, 2), new RealmCallback(repository, realm, 3));
+                            realm.executeTransactionAsync(new RealmSyncTask(8, repository, newEventLog), new RealmCloser(realm, 2), new RealmCloser(realm, 3));
                         }
-                        viewModel.analytics.firebaseAnalytics.logEvent("Package_Log_Saved_New_Event", null);
-                        navigator.hideKeyboard();
+                        viewModel.imageRepository.firebaseAnalytics.logEvent("Package_Log_Saved_New_Event", null);
+                        ((android.view.inputmethod.InputMethodManager) getRoot().getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getRoot().getWindowToken(), 0);
                         // The caller gets the new open time in milliseconds, or 0 when the log has
                         // no open date.
-                        if (viewModel.isResultRequested) {
+                        if (viewModel.canEdit) {
                             Bundle bundle = new Bundle();
                             Date openDate;
                             long openTime;
@@ -1257,10 +1257,10 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                                 openTime = 0L;
                             }
                             bundle.putLong("new_event_log_open_date_arg", openTime);
-                            navigator.setFragmentResult(bundle, "new_event_log_request_key");
+                            navigator.sendResult(bundle, "new_event_log_request_key");
                         }
                         // The screen closes after the save starts and after any result is set.
-                        navigator.close();
+                        navigator.exit();
                     }
                 }
             }
@@ -1281,10 +1281,10 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
             if (sourceId == 11) {
                 EventLogFormViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    NewEventLog newEventLog = viewModel.newEventLog;
+                    NewEventLog newEventLog = viewModel.eventLog;
                     // When no signature exists the editor gets a photo with no image uri or url
                     // set here.
-                    Photo photo = new Photo(15, null, null, null);
+                    Photo photo = new Photo(null, null, null, null);
                     // sendNotifications decides the source. When set, the editor gets the new
                     // signature's local uri and read url. Otherwise it gets the old signature
                     // photo's uri and url.
@@ -1292,8 +1292,8 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                         if (newEventLog != null) {
                             Document signature = newEventLog.signature;
                             if (signature != null) {
-                                photo.imageUri = signature.localUri;
-                                photo.imageUrl = signature.readUrl;
+                                photo.imageUri = signature.getLocalUri();
+                                photo.imageUrl = signature.getReadUrl();
                             }
                         }
                     } else if (newEventLog != null) {
@@ -1303,7 +1303,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                             photo.imageUrl = signatureOld.imageUrl;
                         }
                     }
-                    viewModel.navigator.showForResult(new SignatureFragment(photo, 1), "signature_request_key", new EventLogPresenter2(viewModel, 2));
+                    viewModel.navigator.showForResult(new ArgsFragmentCreator(photo, 2), "signature_request_key", new EventLogPresenter2(viewModel, 2));
                     return;
                 }
             }
@@ -1314,7 +1314,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                 // view model.
                 PopupMenu menu = new PopupMenu(view.getContext(), view);
                 menu.inflate(R.menu.popup_add_photo);
-                menu.setOnMenuItemClickListener(new PhotoMenuClickListener(viewModel, 2));
+                menu.setOnMenuItemClickListener(new MenuItemHandler(viewModel, 2));
                 menu.show();
             }
         }
@@ -1330,7 +1330,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
             if (sourceId == 12) {
                 EventLogFormViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    NewEventLog newEventLog = viewModel.newEventLog;
+                    NewEventLog newEventLog = viewModel.eventLog;
                     if (newEventLog != null) {
                         // Both the new and the old value are cleared, so neither one can satisfy a
                         // required signature at save.
@@ -1348,7 +1348,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
         } else {
             EventLogFormViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                NewEventLog newEventLog = viewModel.newEventLog;
+                NewEventLog newEventLog = viewModel.eventLog;
                 if (newEventLog != null) {
                     // Both photo fields are cleared, for the same reason as the signature.
                     newEventLog.photo = null;

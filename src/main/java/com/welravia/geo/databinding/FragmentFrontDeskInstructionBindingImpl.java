@@ -30,31 +30,31 @@ import java.io.FileNotFoundException;
 import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ClickEvent;
+import unnamed.ArgsFragmentCreator;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.DatePickerArgs;
 import unnamed.DocumentViewModel;
 import unnamed.EventLogFragmentFactory;
 import unnamed.ExpirationCallback;
-import unnamed.ExpirationRequestResult;
+import unnamed.ExpirationPickerScreen;
 import unnamed.FileResolver;
 import unnamed.FullScreenImageIntentFactory;
-import unnamed.FunctionalUtils;
-import unnamed.ImageViewHolder;
-import unnamed.InstructionData;
-import unnamed.InstructionType;
+import unnamed.StringExtensions;
+import unnamed.DocumentItem;
+import unnamed.DocumentSignatureHandler;
+import unnamed.ExpirationInfo;
 import unnamed.ListenerRunnable;
 import unnamed.MenuItemHandler;
-import unnamed.Navigator;
+import unnamed.DialogUtils;
 import androidx.databinding.ObservableField;
-import unnamed.OnClickCallback;
+import unnamed.TypePickerScreen;
 import unnamed.ClickListener2;
 import unnamed.OnPhotoActionListener;
 import unnamed.PhotoActionCallback;
 import unnamed.PhotoSummaryBindingAdapters;
-import unnamed.TypePickerArgs;
-import unnamed.ValueMapper;
-import unnamed.ViewModelResultCallback;
+import unnamed.TypePickerScreen;
+import unnamed.ExpirationPickerScreen;
+import unnamed.DocumentSignatureHandler;
 
 public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskInstructionBinding implements ClickHandler2, OnPhotoActionListener {
 
@@ -379,17 +379,17 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                             DocumentViewModel viewModel = this.viewModel;
                             if (viewModel != null) {
                                 Long emptySize = 0L;
-                                FileResolver fileResolver = viewModel.contentResolver;
+                                FileResolver fileResolver = viewModel.fileResolver;
                                 // A read-only view model shows an error message and stops before
                                 // any event log is built. A null readOnly value does not count as
                                 // read-only.
-                                if (Intrinsics.areEqual(viewModel.readOnly.value, Boolean.TRUE)) {
-                                    Navigator.showMessage(viewModel.navigator, viewModel.resources.getString(R.string.error_message_read_only_access), null, null, null, null, null, null, 126);
+                                if (Intrinsics.areEqual(viewModel.getLockedState().get(), Boolean.TRUE)) {
+                                    DialogUtils.showAlert(viewModel.dialogHelper, viewModel.resources.getString(R.string.error_message_read_only_access), null, null, null, null, null, null, 126);
                                     return;
                                 }
-                                InstructionData instructionData = viewModel.currentItem;
+                                DocumentItem instructionData = viewModel.currentItem;
                                 String description;
-                                if (instructionData != null && (description = instructionData.text) != null) {
+                                if (instructionData != null && (description = instructionData.statusText) != null) {
                                     // The event description is capped at 150 characters. For
                                     // example, 200 characters of instruction text keep only the
                                     // first 150.
@@ -400,42 +400,42 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                                 } else {
                                     description = null;
                                 }
-                                InstructionData instructionData2 = viewModel.currentItem;
+                                DocumentItem instructionData2 = viewModel.currentItem;
                                 Occupancy occupancy = instructionData2 != null ? instructionData2.occupancy : null;
-                                NewEventLog newEventLog = new NewEventLog(description, null, occupancy, null, 32505853);
+                                NewEventLog newEventLog = new NewEventLog(); newEventLog.openComment = description; newEventLog.occupancy = occupancy;
                                 // A null "enabled" value is treated as false, so no photo or
                                 // signature documents are attached.
-                                Boolean attach = (Boolean) viewModel.attachDocuments.enabled.getValue();
+                                Boolean attach = (Boolean) viewModel.getEnabled().getValue();
                                 if (attach != null ? attach.booleanValue() : false) {
-                                    InstructionData photoItem = viewModel.currentItem;
+                                    DocumentItem photoItem = viewModel.currentItem;
                                     Document photoSource;
                                     String photoPath;
                                     Uri photoUri;
-                                    if (photoItem != null && (photoSource = photoItem.photo) != null && (photoPath = photoSource.uri) != null) {
+                                    if (photoItem != null && (photoSource = photoItem.idDocument) != null && (photoPath = photoSource.getLocalUri()) != null) {
                                         photoUri = Uri.parse(photoPath);
                                     } else {
                                         photoUri = null;
                                     }
                                     String photoName = photoUri != null ? photoUri.getLastPathSegment() : null;
-                                    InstructionData photoItem2 = viewModel.currentItem;
+                                    DocumentItem photoItem2 = viewModel.currentItem;
                                     Document photoDocument;
                                     String photoLocalUri;
-                                    if (photoItem2 != null && (photoDocument = photoItem2.photo) != null) {
-                                        photoLocalUri = photoDocument.uri;
+                                    if (photoItem2 != null && (photoDocument = photoItem2.idDocument) != null) {
+                                        photoLocalUri = photoDocument.getLocalUri();
                                     } else {
                                         photoLocalUri = null;
                                     }
                                     Document photoDocument2;
                                     String photoUrl;
-                                    if (photoItem2 != null && (photoDocument2 = photoItem2.photo) != null) {
-                                        photoUrl = photoDocument2.url;
+                                    if (photoItem2 != null && (photoDocument2 = photoItem2.idDocument) != null) {
+                                        photoUrl = photoDocument2.getReadUrl();
                                     } else {
                                         photoUrl = null;
                                     }
                                     // The document is built even when there is no photo. Its name,
                                     // URL and local URI are then null, and its size falls back to
                                     // 0.
-                                    Document document = new Document(null, null, photoName, null, "image/jpeg", photoUrl, null, photoLocalUri, 149);
+                                    Document document = new Document(null, false, null, photoName, null, "image/jpeg", photoUrl, null, photoLocalUri);
                                     ParcelFileDescriptor photoDescriptor;
                                     if (photoUri != null) {
                                         try {
@@ -452,33 +452,33 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                                     }
                                     // The size is the descriptor's stat size when the file could
                                     // be opened. A null URI or a FileNotFoundException gives 0.
-                                    document.size = photoDescriptor != null ? Long.valueOf(photoDescriptor.getStatSize()) : emptySize;
-                                    InstructionData signatureItem = viewModel.currentItem;
+                                    document.setContentLength(photoDescriptor != null ? Long.valueOf(photoDescriptor.getStatSize()) : emptySize);
+                                    DocumentItem signatureItem = viewModel.currentItem;
                                     Document signatureSource;
                                     String signaturePath;
                                     Uri signatureUri;
-                                    if (signatureItem != null && (signatureSource = signatureItem.signature) != null && (signaturePath = signatureSource.uri) != null) {
+                                    if (signatureItem != null && (signatureSource = signatureItem.signatureDocument) != null && (signaturePath = signatureSource.getLocalUri()) != null) {
                                         signatureUri = Uri.parse(signaturePath);
                                     } else {
                                         signatureUri = null;
                                     }
                                     String signatureName = signatureUri != null ? signatureUri.getLastPathSegment() : null;
-                                    InstructionData signatureItem2 = viewModel.currentItem;
+                                    DocumentItem signatureItem2 = viewModel.currentItem;
                                     Document signatureDocument;
                                     String signatureLocalUri;
-                                    if (signatureItem2 != null && (signatureDocument = signatureItem2.signature) != null) {
-                                        signatureLocalUri = signatureDocument.uri;
+                                    if (signatureItem2 != null && (signatureDocument = signatureItem2.signatureDocument) != null) {
+                                        signatureLocalUri = signatureDocument.getLocalUri();
                                     } else {
                                         signatureLocalUri = null;
                                     }
                                     Document signatureDocument2;
                                     String signatureUrl;
-                                    if (signatureItem2 != null && (signatureDocument2 = signatureItem2.signature) != null) {
-                                        signatureUrl = signatureDocument2.url;
+                                    if (signatureItem2 != null && (signatureDocument2 = signatureItem2.signatureDocument) != null) {
+                                        signatureUrl = signatureDocument2.getReadUrl();
                                     } else {
                                         signatureUrl = null;
                                     }
-                                    Document document2 = new Document(null, null, signatureName, null, "image/jpeg", signatureUrl, null, signatureLocalUri, 149);
+                                    Document document2 = new Document(null, false, null, signatureName, null, "image/jpeg", signatureUrl, null, signatureLocalUri);
                                     if (signatureUri != null) {
                                         try {
                                             // the resolver may throw FileNotFoundException without declaring it
@@ -491,44 +491,44 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                                     }
                                     // signatureDescriptor stays null when there is no signature
                                     // URI or opening failed, so the size falls back to 0.
-                                    document2.size = signatureDescriptor != null ? Long.valueOf(signatureDescriptor.getStatSize()) : emptySize;
+                                    document2.setContentLength(signatureDescriptor != null ? Long.valueOf(signatureDescriptor.getStatSize()) : emptySize);
                                     newEventLog.photo = document;
                                     newEventLog.signature = document2;
                                 }
                                 // Navigation happens whether or not documents were attached.
                                 // Attaching only adds photo and signature to the event log.
-                                viewModel.navigator.navigate(new EventLogFragmentFactory(newEventLog, false));
+                                viewModel.dialogHelper.navigate(new EventLogFragmentFactory(newEventLog, false));
                                 return;
                             }
                         }
                     } else {
                         DocumentViewModel viewModel2 = this.viewModel;
                         if (viewModel2 != null) {
-                            Photo photo = new Photo(15, null, null, null);
-                            InstructionData instructionData3 = viewModel2.currentItem;
+                            Photo photo = new Photo(null, null, null, null);
+                            DocumentItem instructionData3 = viewModel2.currentItem;
                             if (instructionData3 != null) {
                                 // The signature screen gets the existing signature's local URI and
                                 // URL when there is one. Otherwise both stay as the Photo was
                                 // constructed.
-                                Document document3 = instructionData3.signature;
+                                Document document3 = instructionData3.signatureDocument;
                                 if (document3 != null) {
-                                    photo.imageUri = document3.uri;
-                                    photo.imageUrl = document3.url;
+                                    photo.imageUri = document3.getLocalUri();
+                                    photo.imageUrl = document3.getReadUrl();
                                 }
                             }
-                            viewModel2.navigator.showForResult(new ClickEvent(photo, 0), "signature_request_key", new ViewModelResultCallback(viewModel2, 9));
+                            viewModel2.dialogHelper.showForResult(new ArgsFragmentCreator(photo, 2), "signature_request_key", new DocumentSignatureHandler(viewModel2, 9));
                             return;
                         }
                     }
                 } else {
                     DocumentViewModel viewModel3 = this.viewModel;
                     if (viewModel3 != null) {
-                        InstructionData instructionData4 = viewModel3.currentItem;
-                        if ((instructionData4 != null ? instructionData4.signature : null) != null) {
+                        DocumentItem instructionData4 = viewModel3.currentItem;
+                        if ((instructionData4 != null ? instructionData4.signatureDocument : null) != null) {
                             Document signature;
                             String signatureUrl;
-                            if (instructionData4 != null && (signature = instructionData4.signature) != null) {
-                                signatureUrl = signature.url;
+                            if (instructionData4 != null && (signature = instructionData4.signatureDocument) != null) {
+                                signatureUrl = signature.getReadUrl();
                             } else {
                                 signatureUrl = null;
                             }
@@ -538,8 +538,8 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                             // URL leaves the dialog editable.
                             if (signatureUrl != null) {
                                 if (instructionData4 != null) {
-                                    InstructionType instructionType = instructionData4.type;
-                                    if (instructionType == null || !instructionType.requiresSignature || !instructionType.allowsExpirationChange) {
+                                    ExpirationInfo instructionType = instructionData4.expirationInfo;
+                                    if (instructionType == null || !instructionType.isSignatureCaptureEnabled || !instructionType.isSignatureReuseAllowedOnExpireDateChange) {
                                         editable = false;
                                     }
                                 } else {
@@ -547,43 +547,43 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                                 }
                             }
                         }
-                        Navigator navigator = viewModel3.navigator;
-                        InstructionType instructionType2;
+                        DialogUtils navigator = viewModel3.dialogHelper;
+                        ExpirationInfo instructionType2;
                         String typeId;
-                        if (instructionData4 != null && (instructionType2 = instructionData4.type) != null) {
+                        if (instructionData4 != null && (instructionType2 = instructionData4.expirationInfo) != null) {
                             typeId = instructionType2.id;
                         } else {
                             typeId = null;
                         }
-                        Date startDate = instructionData4 != null ? instructionData4.startDate : null;
+                        Date startDate = instructionData4 != null ? instructionData4.selectedDate : null;
                         // date is always null here, so a missing item gives a null expiration
                         // date.
                         Date expirationDate = instructionData4 != null ? instructionData4.expirationDate : date;
                         // The same editable flag goes into the request and into the callback, so
                         // the result handler sees the mode the dialog was opened in.
-                        navigator.showForResult(new ExpirationRequestResult(typeId, editable, startDate, expirationDate), "expiration_request_key", new ExpirationCallback(viewModel3, editable, 2));
+                        navigator.showForResult(new ExpirationPickerScreen(typeId, editable, startDate, expirationDate), "expiration_request_key", new ExpirationCallback(viewModel3, editable, 2));
                         return;
                     }
                 }
             } else {
                 DocumentViewModel viewModel4 = this.viewModel;
                 if (viewModel4 != null) {
-                    InstructionData instructionData5 = viewModel4.currentItem;
+                    DocumentItem instructionData5 = viewModel4.currentItem;
                     Date initialDate;
                     // With no item or no start date, the picker opens at the current time.
-                    if (instructionData5 == null || (initialDate = instructionData5.startDate) == null) {
+                    if (instructionData5 == null || (initialDate = instructionData5.selectedDate) == null) {
                         initialDate = new Date();
                     }
-                    Navigator navigator2 = viewModel4.navigator;
+                    DialogUtils navigator2 = viewModel4.dialogHelper;
                     Date now = new Date();
-                    navigator2.showDatePickerForResult(new DatePickerArgs(initialDate, now, null), "date_picker_request_key", new ViewModelResultCallback(viewModel4, 0));
+                    navigator2.showDatePickerForResult(new DatePickerArgs(initialDate, now, null), "date_picker_request_key", new DocumentSignatureHandler(viewModel4, 0));
                     return;
                 }
             }
         } else {
             DocumentViewModel viewModel5 = this.viewModel;
             if (viewModel5 != null) {
-                viewModel5.navigator.showForResult(new TypePickerArgs(0), "type_request_key", new ViewModelResultCallback(viewModel5, 4));
+                viewModel5.dialogHelper.showForResult(new TypePickerScreen(0), "type_request_key", new DocumentSignatureHandler(viewModel5, 4));
             }
         }
     }
@@ -594,15 +594,15 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
         if (viewModel != null) {
             // The view must be non-null. The check runs only when a view model is set.
             Intrinsics.checkNotNullParameter(view, "view");
-            InstructionData instructionData = viewModel.currentItem;
+            DocumentItem instructionData = viewModel.currentItem;
             Document photo;
             String imageSource;
-            if (instructionData != null && (photo = instructionData.photo) != null) {
-                String url = photo.url;
+            if (instructionData != null && (photo = instructionData.idDocument) != null) {
+                String url = photo.getReadUrl();
                 // A remote URL, passed through the mapper, is preferred. If the URL is null or the
                 // mapper returns null, the local URI is used.
-                if (url == null || (imageSource = (String) FunctionalUtils.apply(url, new ValueMapper(12))) == null) {
-                    imageSource = photo.uri;
+                if (url == null || (imageSource = (String) StringExtensions.ifNotEmpty(url, (kotlin.jvm.functions.Function1<String, String>) it -> it)) == null) {
+                    imageSource = photo.getLocalUri();
                 }
             } else {
                 imageSource = null;
@@ -610,7 +610,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
             // With any image source, a tap opens it full screen. With none, a tap offers the
             // add-photo menu instead.
             if (imageSource != null) {
-                viewModel.navigator.navigate(new FullScreenImageIntentFactory(ImageViewHolder.of(view.getImageView()).getImage(), imageSource));
+                viewModel.dialogHelper.navigate(new FullScreenImageIntentFactory(imageSource, null));
                 return;
             }
             PopupMenu popupMenu = new PopupMenu(view.getContext(), view);
@@ -652,7 +652,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
         int readOnlyVisibility;
         String signatureImage;
         String ownerContactText;
-        InstructionType instructionType;
+        ExpirationInfo instructionType;
         String typeName;
         ObservableField photoImageField;
         String instructionError;
@@ -668,7 +668,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
             if ((dirty & 0xc0001L) != 0L) {
                 ObservableField field;
                 if (viewModel != null) {
-                    field = viewModel.unit;
+                    field = viewModel.getUnitState();
                 } else {
                     field = null;
                 }
@@ -687,7 +687,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
             if ((dirty & 0xc0002L) != 0L) {
                 ObservableField field;
                 if (viewModel != null) {
-                    field = viewModel.signatureUrl;
+                    field = viewModel.getDocumentDisplayName();
                 } else {
                     field = null;
                 }
@@ -703,7 +703,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
             if ((dirty & 0xc0004L) != 0L) {
                 ObservableField field;
                 if (viewModel != null) {
-                    field = viewModel.startDateLabel;
+                    field = viewModel.getStartDateText();
                 } else {
                     field = null;
                 }
@@ -718,7 +718,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
             }
             if ((dirty & 0xc0008L) != 0L) {
                 if (viewModel != null) {
-                    photoImageField = viewModel.photoUrl;
+                    photoImageField = viewModel.getDocumentNameText();
                 } else {
                     photoImageField = null;
                 }
@@ -738,7 +738,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
             if (photoEnabledDirty != 0L) {
                 ObservableField field;
                 if (viewModel != null) {
-                    field = viewModel.photoEnabled;
+                    field = viewModel.getEligibleState();
                 } else {
                     field = null;
                 }
@@ -761,20 +761,20 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
             long typeDirty = dirty & 0xc0020L;
             if (typeDirty != 0L) {
                 if (viewModel != null) {
-                    typeField = viewModel.type;
+                    typeField = viewModel.getDocumentTypeState();
                 } else {
                     typeField = null;
                 }
                 updateRegistration(5, typeField);
                 if (typeField != null) {
-                    instructionType = (InstructionType) typeField.get();
+                    instructionType = (ExpirationInfo) typeField.get();
                 } else {
                     instructionType = null;
                 }
                 boolean requiresSignature;
                 if (instructionType != null) {
-                    typeName = instructionType.name();
-                    requiresSignature = instructionType.requiresSignature;
+                    typeName = instructionType.name;
+                    requiresSignature = instructionType.isSignatureCaptureEnabled;
                 } else {
                     typeName = null;
                     requiresSignature = false;
@@ -792,7 +792,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
             if ((dirty & 0xc0040L) != 0L) {
                 ObservableField field;
                 if (viewModel != null) {
-                    field = viewModel.expirationDateLabel;
+                    field = viewModel.getExpirationText();
                 } else {
                     field = null;
                 }
@@ -809,7 +809,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
             if (readOnlyDirty != 0L) {
                 ObservableField field;
                 if (viewModel != null) {
-                    field = viewModel.readOnly;
+                    field = viewModel.getLockedState();
                 } else {
                     field = null;
                 }
@@ -823,7 +823,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
             if ((dirty & 0xc0100L) != 0L) {
                 ObservableField field;
                 if (viewModel != null) {
-                    field = viewModel.status;
+                    field = viewModel.getStatusText();
                 } else {
                     field = null;
                 }
@@ -839,7 +839,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
             if ((dirty & 0xc0200L) != 0L) {
                 ObservableField field;
                 if (viewModel != null) {
-                    field = viewModel.ownerContact;
+                    field = viewModel.getOwnerState();
                 } else {
                     field = null;
                 }
@@ -858,7 +858,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
             if (editableDirty != 0L) {
                 ObservableField field;
                 if (viewModel != null) {
-                    field = viewModel.editable;
+                    field = viewModel.getSaveEnabledFlag();
                 } else {
                     field = null;
                 }
@@ -895,7 +895,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
             if ((dirty & 0xc1000L) != 0L) {
                 ObservableField field;
                 if (viewModel != null) {
-                    field = viewModel.entered;
+                    field = viewModel.getExpirationState();
                 } else {
                     field = null;
                 }
@@ -911,7 +911,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
             if ((dirty & 0xc2000L) != 0L) {
                 ObservableField field;
                 if (viewModel != null) {
-                    field = viewModel.startDateEnabled;
+                    field = viewModel.getSaveEnabledFlag();
                 } else {
                     field = null;
                 }
@@ -923,7 +923,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
             if ((dirty & 0xc4000L) != 0L) {
                 ObservableField field;
                 if (viewModel != null) {
-                    field = viewModel.signatureEnabled;
+                    field = viewModel.getSubmitEnabledState();
                 } else {
                     field = null;
                 }
@@ -935,7 +935,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
             if ((dirty & 0xc8000L) != 0L) {
                 ObservableField field;
                 if (viewModel != null) {
-                    field = viewModel.renter;
+                    field = viewModel.getOccupantState();
                 } else {
                     field = null;
                 }
@@ -953,7 +953,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
             if ((dirty & 0xd0000L) != 0L) {
                 ObservableField field;
                 if (viewModel != null) {
-                    field = viewModel.instructionsError;
+                    field = viewModel.getValidationError();
                 } else {
                     field = null;
                 }
@@ -970,7 +970,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
             if (recordEventDirty != 0L) {
                 ObservableField field;
                 if (viewModel != null) {
-                    field = viewModel.recordEventVisible;
+                    field = viewModel.getPendingFlag();
                 } else {
                     field = null;
                 }
@@ -1013,7 +1013,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
         // hides it.
         if ((dirty & 0x4000000L) != 0L) {
             if (viewModel != null) {
-                photoImageField = viewModel.photoUrl;
+                photoImageField = viewModel.getDocumentNameText();
             }
             updateRegistration(3, photoImageField);
             if (photoImageField != null) {
@@ -1030,10 +1030,10 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
         boolean typeSelected;
         if ((dirty & 0x800000L) != 0L) {
             if (viewModel != null) {
-                typeField = viewModel.type;
+                typeField = viewModel.getDocumentTypeState();
             }
             updateRegistration(5, typeField);
-            InstructionType selectedType = typeField != null ? (InstructionType) typeField.get() : instructionType;
+            ExpirationInfo selectedType = typeField != null ? (ExpirationInfo) typeField.get() : instructionType;
             // A type counts as selected only when it has a non-null id. A type object whose id is
             // null does not count.
             if ((selectedType != null ? selectedType.id : null) != null) {

@@ -278,7 +278,7 @@ public class FragmentMaintenanceAttachmentsTabViewPagerBindingImpl extends Fragm
             }
             SwitchingForwarder strategy = new SwitchingForwarder(callback, 0);
             int strategyTagId = ViewIds.tabConfigurationStrategy;
-            int id = ResourceIds.id;
+            int id = R.id.viewPager;
             Object previousStrategy = tabLayout.getTag(strategyTagId);
             // The tag holds only the latest strategy, so the next full rebind finds the one set
             // here.

@@ -14,14 +14,14 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.List;
 
-import unnamed.DispatchingAdapter;
+import unnamed.ScrollStopListener;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ScrollListener2;
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 import unnamed.ConfirmationBindings;
 import unnamed.Cancellable2;
 import unnamed.SettingsClickListener;
 import unnamed.RecyclerBindingAdapters;
-import unnamed.ViewPositionRunnable;
+import java.lang.Runnable;
 import androidx.databinding.ObservableField;
 import unnamed.MaintenanceRequestViewModel2;
 
@@ -32,7 +32,7 @@ public class FragmentMaintenanceRequestNewBindingImpl extends FragmentMaintenanc
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 4);
     }
-    public final DispatchingAdapter clickHandler;
+    public final Cancellable2 clickHandler;
     public final SettingsClickListener changeHandler;
 
     public FragmentMaintenanceRequestNewBindingImpl(View root) {
@@ -55,7 +55,7 @@ public class FragmentMaintenanceRequestNewBindingImpl extends FragmentMaintenanc
         this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners
-        clickHandler = new DispatchingAdapter(this, 2);
+        clickHandler = this;
         changeHandler = new SettingsClickListener(this, 2);
         // Invalidate through binding engine.
         invalidateAll();
@@ -106,8 +106,8 @@ public class FragmentMaintenanceRequestNewBindingImpl extends FragmentMaintenanc
     public final void cancel() {
         MaintenanceRequestViewModel2 vm = this.state;
         if (vm != null) {
-            vm.confirmationViewVisibility.r(Boolean.FALSE);
-            vm.itemPosition.r(0);
+            vm.submitting.set(Boolean.FALSE);
+            vm.formError.set(0);
         }
     }
 
@@ -188,7 +188,7 @@ public class FragmentMaintenanceRequestNewBindingImpl extends FragmentMaintenanc
                     ObservableField StateMaintenanceData = null;
                     if (state != null) {
                         // read state.maintenanceData
-                        StateMaintenanceData = state.maintenanceData;
+                        StateMaintenanceData = state.items;
                     }
                     // Index 0 here must line up with case 0 in E and flag 0x1.
                     updateRegistration(0, StateMaintenanceData);
@@ -202,7 +202,7 @@ public class FragmentMaintenanceRequestNewBindingImpl extends FragmentMaintenanc
                     ObservableField StateItemPosition = null;
                     if (state != null) {
                         // read state.itemPosition
-                        StateItemPosition = state.itemPosition;
+                        StateItemPosition = state.formError;
                     }
                     updateRegistration(1, StateItemPosition);
 
@@ -215,7 +215,7 @@ public class FragmentMaintenanceRequestNewBindingImpl extends FragmentMaintenanc
                     ObservableField StateConfirmationViewVisibility = null;
                     if (state != null) {
                         // read state.confirmationViewVisibility
-                        StateConfirmationViewVisibility = state.confirmationViewVisibility;
+                        StateConfirmationViewVisibility = state.submitting;
                     }
                     updateRegistration(2, StateConfirmationViewVisibility);
 
@@ -237,10 +237,10 @@ public class FragmentMaintenanceRequestNewBindingImpl extends FragmentMaintenanc
                 // 8 is View.GONE and 0 is View.VISIBLE.
                 appBar.setVisibility(appBar.getResources().getBoolean(R.bool.isTablet) ? 8 : 0);
                 RecyclerView recyclerView = this.recyclerView;
-                DispatchingAdapter clickHandler = this.clickHandler;
+                Cancellable2 clickHandler = this.clickHandler;
                 Intrinsics.checkNotNullParameter(recyclerView, "<this>");
                 if (clickHandler != null) {
-                    recyclerView.k(new ScrollListener2(clickHandler, 2));
+                    recyclerView.addOnScrollListener(new ScrollStopListener(clickHandler));
                 }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
@@ -258,7 +258,7 @@ public class FragmentMaintenanceRequestNewBindingImpl extends FragmentMaintenanc
                 if (StateItemPositionGet != null) {
                     int position = StateItemPositionGet.intValue();
                     // scroll once the view has been laid out
-                    view.post(new ViewPositionRunnable(view, position, 2));
+                    view.post(() -> ((RecyclerView) view).smoothScrollToPosition(position));
                 }
         }
     }

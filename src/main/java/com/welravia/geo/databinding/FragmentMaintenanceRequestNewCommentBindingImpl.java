@@ -317,7 +317,7 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
                 if (localIsBuildingChargeViewModel != null) {
                     // The value is inverted. Switch on sets isBuildingSelected to false, which
                     // hides contentLayout and shows footerLayout and prioritySegment.
-                    localIsBuildingChargeViewModel.isBuildingSelected.set(!variable);
+                    localIsBuildingChargeViewModel.isBuildingSelected().set(!variable);
                 }
                 break;
             }
@@ -332,7 +332,7 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
                 if (localDescriptionViewModel != null) {
                     // The result for this request comes back under this key. The receiver must use
                     // the same string.
-                    localDescriptionViewModel.settings.showForResult(new TabFragmentFactory3(2), "predefined_response_request_key", new ReservationFormCallback(localDescriptionViewModel, 5));
+                    localDescriptionViewModel.getSettings().showForResult(new TabFragmentFactory3(2), "predefined_response_request_key", new ReservationFormCallback(localDescriptionViewModel, 5));
                 }
                 break;
             }
@@ -342,14 +342,14 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
                     // Ids 8 and 9 belong to extraInput and phoneInput, which show ownerFirstName
                     // and ownerLastName. Each picker therefore opens with the text of the field
                     // that was tapped.
-                    localDescriptionViewModel.showTimePicker(clickedView, (String) localDescriptionViewModel.ownerFirstName.value, new ReservationFormCallback(localDescriptionViewModel, 2));
+                    localDescriptionViewModel.showTimePicker(clickedView, (String) localDescriptionViewModel.getOwnerFirstName().get(), new ReservationFormCallback(localDescriptionViewModel, 2));
                 }
                 break;
             }
             case 9: {
                 final ChargeTimeViewModel localDescriptionViewModel = this.viewModel;
                 if (localDescriptionViewModel != null) {
-                    localDescriptionViewModel.showTimePicker(clickedView, (String) localDescriptionViewModel.ownerLastName.value, new ReservationFormCallback(localDescriptionViewModel, 3));
+                    localDescriptionViewModel.showTimePicker(clickedView, (String) localDescriptionViewModel.getOwnerLastName().get(), new ReservationFormCallback(localDescriptionViewModel, 3));
                 }
                 break;
             }
@@ -389,22 +389,22 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
             if ((dirtyFlagsLocal & 1537) != 0) {
                 // With no view model, the slot is re-registered with null, so the previous
                 // observable stops driving this binding and the value stays null.
-                final ObservableField observableStatusText = (viewModelLocal != null) ? viewModelLocal.unusedState : null;
+                final ObservableField observableStatusText = (viewModelLocal != null) ? viewModelLocal.getUnusedState() : null;
                 updateRegistration(0, observableStatusText);
                 statusTextGet = (observableStatusText != null) ? (Integer) observableStatusText.get() : null;
             }
             if ((dirtyFlagsLocal & 1538) != 0) {
-                final ObservableField observableBodyInput = (viewModelLocal != null) ? viewModelLocal.ownerLastName : null;
+                final ObservableField observableBodyInput = (viewModelLocal != null) ? viewModelLocal.getOwnerLastName() : null;
                 updateRegistration(1, observableBodyInput);
                 nameInputGet = (observableBodyInput != null) ? (String) observableBodyInput.get() : null;
             }
             if ((dirtyFlagsLocal & 1540) != 0) {
-                final ObservableField observableNameInput = (viewModelLocal != null) ? viewModelLocal.pendingAction : null;
+                final ObservableField observableNameInput = (viewModelLocal != null) ? viewModelLocal.getPendingAction() : null;
                 updateRegistration(2, observableNameInput);
                 pendingActionGet = (observableNameInput != null) ? (Integer) observableNameInput.get() : null;
             }
             if ((dirtyFlagsLocal & 1544) != 0) {
-                final ObservableField observableIsPublicViewModel = (viewModelLocal != null) ? viewModelLocal.isBuildingSelected : null;
+                final ObservableField observableIsPublicViewModel = (viewModelLocal != null) ? viewModelLocal.isBuildingSelected() : null;
                 updateRegistration(3, observableIsPublicViewModel);
                 isBuildingSelectedGet = (observableIsPublicViewModel != null) ? (Boolean) observableIsPublicViewModel.get() : null;
                 // safeUnbox turns null into false.
@@ -421,17 +421,17 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
                 countViewBuildings = 0;
             }
             if ((dirtyFlagsLocal & 1552) != 0) {
-                final ObservableField observableChargeAmount = (viewModelLocal != null) ? viewModelLocal.chargeAmount : null;
+                final ObservableField observableChargeAmount = (viewModelLocal != null) ? viewModelLocal.getChargeAmount() : null;
                 updateRegistration(4, observableChargeAmount);
                 chargeAmountGet = (observableChargeAmount != null) ? (String) observableChargeAmount.get() : null;
             }
             if ((dirtyFlagsLocal & 1568) != 0) {
-                final ObservableField observableOwnerFirstName = (viewModelLocal != null) ? viewModelLocal.ownerFirstName : null;
+                final ObservableField observableOwnerFirstName = (viewModelLocal != null) ? viewModelLocal.getOwnerFirstName() : null;
                 updateRegistration(5, observableOwnerFirstName);
                 ownerFirstNameGet = (observableOwnerFirstName != null) ? (String) observableOwnerFirstName.get() : null;
             }
             if ((dirtyFlagsLocal & 1600) != 0) {
-                final ObservableField observableChargeTarget = (viewModelLocal != null) ? viewModelLocal.chargeTarget : null;
+                final ObservableField observableChargeTarget = (viewModelLocal != null) ? viewModelLocal.getChargeTarget() : null;
                 updateRegistration(6, observableChargeTarget);
                 chargeTargetGet = (observableChargeTarget != null) ? ((ChargeTarget) observableChargeTarget.get()) : null;
                 // A null target counts as not Building, so R.id.owner gets checked.
@@ -442,12 +442,12 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
                 groupCheckedId = ((isSelected) ? R.id.building : R.id.owner);
             }
             if ((dirtyFlagsLocal & 1664) != 0) {
-                final ObservableField observableDescription = (viewModelLocal != null) ? viewModelLocal.minutesText : null;
+                final ObservableField observableDescription = (viewModelLocal != null) ? viewModelLocal.getMinutesText() : null;
                 updateRegistration(7, observableDescription);
                 bodyInputGet = (observableDescription != null) ? (String) observableDescription.get() : null;
             }
             if ((dirtyFlagsLocal & 1792) != 0) {
-                final ObservableField observableSubject = (viewModelLocal != null) ? viewModelLocal.hoursText : null;
+                final ObservableField observableSubject = (viewModelLocal != null) ? viewModelLocal.getHoursText() : null;
                 updateRegistration(8, observableSubject);
                 emailInputGet = (observableSubject != null) ? (String) observableSubject.get() : null;
             }

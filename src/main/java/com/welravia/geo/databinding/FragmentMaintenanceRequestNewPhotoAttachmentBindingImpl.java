@@ -156,7 +156,7 @@ public class FragmentMaintenanceRequestNewPhotoAttachmentBindingImpl extends Fra
             // Every attachment gets the same caption. An empty list changes nothing.
             Iterator iterator = viewModel.attachments.iterator();
             while (iterator.hasNext()) {
-                ((NewMaintenanceAttachment) iterator.next()).caption = newCaption.toString();
+                ((NewMaintenanceAttachment) iterator.next()).setCaption(newCaption.toString());
             }
         }
     }
@@ -167,14 +167,14 @@ public class FragmentMaintenanceRequestNewPhotoAttachmentBindingImpl extends Fra
         MaintenancePhotoAttachmentViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             // Reads the current list straight from the live data's stored value
-            List attachmentTypes = (List) viewModel.attachmentTypesLiveData.h;
+            List attachmentTypes = (List) viewModel.attachmentTypesLiveData.get();
             // An unset or empty list leaves all types unchanged. Otherwise one looked-up type is
             // shared by every attachment.
             if (attachmentTypes != null && !attachmentTypes.isEmpty()) {
                 MaintenanceAttachmentType attachmentType = (MaintenanceAttachmentType) attachmentTypes.get(position);
                 Iterator iterator = viewModel.attachments.iterator();
                 while (iterator.hasNext()) {
-                    ((NewMaintenanceAttachment) iterator.next()).type = attachmentType;
+                    ((NewMaintenanceAttachment) iterator.next()).setType(attachmentType);
                 }
             }
         }
@@ -190,7 +190,7 @@ public class FragmentMaintenanceRequestNewPhotoAttachmentBindingImpl extends Fra
             // Inverted: with the switch on, every attachment is hidden from residents.
             Iterator iterator = viewModel.attachments.iterator();
             while (iterator.hasNext()) {
-                ((NewMaintenanceAttachment) iterator.next()).isVisibleToResidents = !isOn;
+                ((NewMaintenanceAttachment) iterator.next()).setVisibleToResidents(!isOn);
             }
         }
     }

@@ -26,32 +26,32 @@ import unnamed.OnPhotoActionListener;
 import unnamed.OnActionListener;
 import unnamed.PhotoActionCallback;
 import unnamed.ClickListener2;
-import unnamed.Closeables;
+import unnamed.TabFragmentFactory3;
 import unnamed.DatePickerArgs;
 import unnamed.ExpirationInfo;
 import unnamed.ExpirationPickerScreen;
-import unnamed.InstructionData;
-import unnamed.InstructionRepository;
+import unnamed.DocumentItem;
+import unnamed.InspectionRepository;
 import unnamed.InstructionTransaction;
 import unnamed.InverseTextListener;
 import unnamed.LeaseDocumentViewModel;
-import unnamed.LimitUnits;
+import unnamed.PeriodUnit;
 import androidx.databinding.ObservableField;
 import unnamed.MenuItemHandler;
-import unnamed.Navigator;
+import unnamed.DialogUtils;
 import unnamed.PhotoSummaryBindingAdapters;
 import unnamed.ResourceProvider;
 import unnamed.SaveSuccessCallback;
-import unnamed.SignatureScreen;
+import unnamed.ArgsFragmentCreator;
 import unnamed.StringBuilderAction;
-import unnamed.StringChecks;
+import unnamed.TabFragmentFactory3;
 import unnamed.StringExtensions;
 import unnamed.TextEventListener;
 import unnamed.TypePickerScreen;
-import unnamed.UnitPickerScreen;
+import unnamed.TabFragmentFactory3;
 import unnamed.CellBindingAdapters;
 import unnamed.ClickHandler2;
-import unnamed.ViewModelCallback;
+import unnamed.LeaseDocumentLambda;
 
 /**
  * Binds the new front desk instruction form to a LeaseDocumentViewModel. It tracks which
@@ -340,7 +340,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
             {
                 final var viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.navigator.showForResult(new UnitPickerScreen(), "unit_request_key", new ViewModelCallback(viewModel, 8));
+                    viewModel.unitRepository.navigateForResult(new TabFragmentFactory3(3), "unit_request_key", new LeaseDocumentLambda(viewModel, 8));
                 }
             }
             break;
@@ -348,7 +348,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
             {
                 final var viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.navigator.showForResult(new TypePickerScreen(0), "type_request_key", new ViewModelCallback(viewModel, 10));
+                    viewModel.unitRepository.showForResult(new TypePickerScreen(0), "type_request_key", new LeaseDocumentLambda(viewModel, 10));
                 }
             }
             break;
@@ -356,15 +356,15 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
             {
                 final var viewModel = this.viewModel;
                 if (viewModel != null) {
-                    InstructionData instruction = viewModel.instruction;
+                    DocumentItem instruction = viewModel.lease;
                     Date startDate;
                     // With no instruction or no start date, the picker opens on today's date.
-                    if (instruction == null || (startDate = instruction.startDate) == null) {
+                    if (instruction == null || (startDate = instruction.selectedDate) == null) {
                         startDate = new Date();
                     }
-                    Navigator navigator = viewModel.navigator;
+                    DialogUtils navigator = viewModel.unitRepository;
                     Date now = new Date();
-                    navigator.showDatePickerForResult(new DatePickerArgs(startDate, now, null), "date_picker_request_key", new ViewModelCallback(viewModel, 0));
+                    navigator.showDatePickerForResult(new DatePickerArgs(startDate, now, null), "date_picker_request_key", new LeaseDocumentLambda(viewModel, 0));
                 }
             }
             break;
@@ -372,24 +372,24 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
             {
                 final var viewModel = this.viewModel;
                 if (viewModel != null) {
-                    InstructionData instruction = viewModel.instruction;
+                    DocumentItem instruction = viewModel.lease;
                     // Expiration stays editable unless a signature with a uri exists. After
                     // signing, it stays editable only when the instruction type has both
                     // expirationEnabled and expirationEditable. A signature object without a uri
                     // does not lock it.
                     boolean expirationEditable = true;
-                    if ((instruction != null ? instruction.signature : null) != null) {
+                    if ((instruction != null ? instruction.signatureDocument : null) != null) {
                         Document signature;
                         String signatureUri;
-                        if (instruction != null && (signature = instruction.signature) != null) {
-                            signatureUri = signature.uri;
+                        if (instruction != null && (signature = instruction.signatureDocument) != null) {
+                            signatureUri = signature.getLocalUri();
                         } else {
                             signatureUri = null;
                         }
                         if (signatureUri != null) {
                             if (instruction != null) {
-                                ExpirationInfo type = instruction.type;
-                                if (type == null || !type.expirationEnabled || !type.expirationEditable) {
+                                ExpirationInfo type = instruction.expirationInfo;
+                                if (type == null || !type.hasDefaultExpirationDate || !type.isSignatureReuseAllowedOnExpireDateChange) {
                                     expirationEditable = false;
                                 }
                             } else {
@@ -397,18 +397,18 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
                             }
                         }
                     }
-                    Navigator navigator = viewModel.navigator;
+                    DialogUtils navigator = viewModel.unitRepository;
                     ExpirationInfo type;
                     String typeId;
                     // Missing instruction, type or dates are passed to the picker as null.
-                    if (instruction != null && (type = instruction.type) != null) {
+                    if (instruction != null && (type = instruction.expirationInfo) != null) {
                         typeId = type.id;
                     } else {
                         typeId = null;
                     }
-                    Date startDate = instruction != null ? instruction.startDate : null;
+                    Date startDate = instruction != null ? instruction.selectedDate : null;
                     Date expirationDate = instruction != null ? instruction.expirationDate : null;
-                    navigator.showForResult(new ExpirationPickerScreen(typeId, expirationEditable, startDate, expirationDate), "expiration_request_key", new ViewModelCallback(viewModel, 4));
+                    navigator.showForResult(new ExpirationPickerScreen(typeId, expirationEditable, startDate, expirationDate), "expiration_request_key", new LeaseDocumentLambda(viewModel, 4));
                 }
             }
             break;
@@ -418,16 +418,15 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
                 if (viewModel != null) {
                     // The photo is prefilled with the current signature's id and uri, when there
                     // is one, so the signature screen starts from what is already stored.
-                    Photo photo = new Photo(15, null, null, null);
-                    InstructionData instruction = viewModel.instruction;
+                    Photo photo = new Photo(null, null, null, null);
+                    DocumentItem instruction = viewModel.lease;
                     if (instruction != null) {
-                        Document signature = instruction.signature;
+                        Document signature = instruction.signatureDocument;
                         if (signature != null) {
-                            photo.id = signature.id;
-                            photo.uri = signature.uri;
+                            photo = new Photo(signature.getLocalId(), null, null, signature.getLocalUri());
                         }
                     }
-                    viewModel.navigator.showForResult(new SignatureScreen(photo, 0), "signature_request_key", new ViewModelCallback(viewModel, 9));
+                    viewModel.unitRepository.showForResult(new ArgsFragmentCreator(photo, 2), "signature_request_key", new LeaseDocumentLambda(viewModel, 9));
                 }
             }
             break;
@@ -444,22 +443,22 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
 
     // Validates the instruction and stores it when no validation errors were collected.
     private void save(final LeaseDocumentViewModel viewModel) {
-        Navigator navigator = viewModel.navigator;
-        ResourceProvider resources = viewModel.resources;
+        DialogUtils navigator = viewModel.unitRepository;
+        ResourceProvider resources = viewModel.resourceProvider;
         StringBuilder errors = new StringBuilder();
-        InstructionData instruction = viewModel.instruction;
+        DocumentItem instruction = viewModel.lease;
         // Every check appends its message to one builder, so all problems are reported together
         // rather than stopping at the first one.
-        if ((instruction != null ? instruction.unit : null) == null) {
+        if ((instruction != null ? instruction.occupancy : null) == null) {
             errors.append(resources.getString(R.string.validation_error_no_unit));
         }
-        if ((instruction != null ? instruction.type : null) == null) {
+        if ((instruction != null ? instruction.expirationInfo : null) == null) {
             StringExtensions.ifNotEmpty(errors.toString(), new StringBuilderAction(11, errors));
             errors.append(resources.getString(R.string.validation_error_no_instruction_type));
         } else {
             Date expirationDate = instruction.expirationDate;
-            ExpirationInfo type = instruction.type;
-            Integer mode = type.expirationMode;
+            ExpirationInfo type = instruction.expirationInfo;
+            Integer mode = type.expirationOption;
             // Modes 1 and 2 require an expiration date.
             if ((mode != null && mode == 1 || mode != null && mode == 2) && expirationDate == null) {
                 StringExtensions.ifNotEmpty(errors.toString(), new StringBuilderAction(12, errors));
@@ -467,17 +466,17 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
             }
             // Mode 2 limits how far the expiration date may lie in the future.
             if (expirationDate != null && mode != null && mode == 2) {
-                Integer limit = type.expirationLimit;
+                Integer limit = type.maximumExpirationInterval;
                 // A limit of 0 turns the cap off. A null limit still runs the check, and its
                 // message then shows 0 as the count.
                 if (limit == null || limit != 0) {
-                    Date maxDate = viewModel.calculateMaxExpirationDate(limit, LimitUnits.fromValue(type.expirationLimitUnit));
+                    Date maxDate = viewModel.offsetDate(limit, PeriodUnit.fromValue(type.maximumExpirationUnitOfMeasure));
                     if (maxDate != null && expirationDate.getTime() > maxDate.getTime()) {
                         // The limit unit's ordinal picks the wording: 0 for day, 1 for week, 2 for
                         // month. Any other ordinal throws, so a new LimitUnits constant needs its
                         // own branch here. Example: a limit of 3 with ordinal 1 formats the
                         // over-limit message with 3 and the week string.
-                        int ordinal = LimitUnits.fromValue(type.expirationLimitUnit).ordinal();
+                        int ordinal = PeriodUnit.fromValue(type.maximumExpirationUnitOfMeasure).ordinal();
                         String unitText;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -499,7 +498,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
                 }
             }
         }
-        String text = instruction != null ? instruction.text : null;
+        String text = instruction != null ? instruction.statusText : null;
         // Null and blank text both count as missing.
         if (text == null || kotlin.text.StringsKt.isBlank(text)) {
             StringExtensions.ifNotEmpty(errors.toString(), new StringBuilderAction(14, errors));
@@ -508,13 +507,13 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
         String errorText = errors.toString();
         // Saving goes ahead only when ifNotEmpty returns null for the collected text. Otherwise
         // the error text goes to the view model callback and nothing is stored.
-        if (StringExtensions.ifNotEmpty(errorText, new ViewModelCallback(viewModel, 7)) == null) {
-            viewModel.analytics.firebaseAnalytics.logEvent("Instructions_Added_New_Instruction", null);
+        if (StringExtensions.ifNotEmpty(errorText, new LeaseDocumentLambda(viewModel, 7)) == null) {
+            viewModel.fileStore.firebaseAnalytics.logEvent("Instructions_Added_New_Instruction", null);
             if (instruction != null) {
-                instruction.createdDate = Calendar.getInstance(viewModel.clock.getTimeZone()).getTime();
+                instruction.signedAt = viewModel.calendarHelper.userCalendar().getTime();
             }
             if (instruction != null) {
-                InstructionRepository repository = viewModel.repository;
+                InspectionRepository repository = viewModel.leaseRepository;
                 // The realm is closed on both paths. If queuing throws, closeFinally gets the
                 // error before it is rethrown; otherwise the realm is closed right after the
                 // transaction is queued.
@@ -528,8 +527,8 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
                 realm.close();
                 // The screen is left as soon as the write is queued, without waiting for the
                 // success callback.
-                navigator.hideKeyboard();
-                navigator.navigateUp();
+                ((android.view.inputmethod.InputMethodManager) getRoot().getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getRoot().getWindowToken(), 0);
+                navigator.exit();
             }
         }
     }
@@ -571,14 +570,14 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
         // changes, when the view model is replaced, or on invalidateAll.
         if ((pendingFlags & 0x3FFFL) != 0L) {
             if ((pendingFlags & 0x3001L) != 0L) {
-                ObservableField photoClearableData = viewModel != null ? viewModel.photoClearable : null;
+                ObservableField photoClearableData = viewModel != null ? viewModel.canUpload : null;
                 updateRegistration(0, photoClearableData);
                 photoClearable = ViewDataBinding.safeUnbox(photoClearableData != null ? (Boolean) photoClearableData.get() : null);
             } else {
                 photoClearable = false;
             }
             if ((pendingFlags & 0x3002L) != 0L) {
-                ObservableField unitEnabledData = viewModel != null ? viewModel.unitEnabled : null;
+                ObservableField unitEnabledData = viewModel != null ? viewModel.isNewLease : null;
                 updateRegistration(1, unitEnabledData);
                 unitEnabled = ViewDataBinding.safeUnbox(unitEnabledData != null ? (Boolean) unitEnabledData.get() : null);
             } else {
@@ -592,21 +591,21 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
                 unitText = null;
             }
             if ((pendingFlags & 0x3008L) != 0L) {
-                ObservableField signatureImageData = viewModel != null ? viewModel.signatureImage : null;
+                ObservableField signatureImageData = viewModel != null ? viewModel.documentUrl : null;
                 updateRegistration(3, signatureImageData);
                 signatureImage = signatureImageData != null ? (String) signatureImageData.get() : null;
             } else {
                 signatureImage = null;
             }
             if ((pendingFlags & 0x3010L) != 0L) {
-                ObservableField startDateTextData = viewModel != null ? viewModel.startDateText : null;
+                ObservableField startDateTextData = viewModel != null ? viewModel.isEditable : null;
                 updateRegistration(4, startDateTextData);
                 startDateText = startDateTextData != null ? (String) startDateTextData.get() : null;
             } else {
                 startDateText = null;
             }
             if ((pendingFlags & 0x3020L) != 0L) {
-                photoImageData = viewModel != null ? viewModel.photoImage : null;
+                photoImageData = viewModel != null ? viewModel.documentName : null;
                 updateRegistration(5, photoImageData);
                 photoImage = photoImageData != null ? (String) photoImageData.get() : null;
             } else {
@@ -617,7 +616,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
             // visibility below depends on both values. The 0x4000 and 0x8000 bits only carry the
             // photoEnabled result down to that step.
             if ((pendingFlags & 0x3060L) != 0L) {
-                ObservableField photoEnabledData = viewModel != null ? viewModel.photoEnabled : null;
+                ObservableField photoEnabledData = viewModel != null ? viewModel.canManage : null;
                 updateRegistration(6, photoEnabledData);
                 photoEnabled = ViewDataBinding.safeUnbox(photoEnabledData != null ? (Boolean) photoEnabledData.get() : null);
                 if (photoEnabled) {
@@ -629,7 +628,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
                 photoEnabled = false;
             }
             if ((pendingFlags & 0x3080L) != 0L) {
-                ObservableField selectedTypeData = viewModel != null ? viewModel.selectedType : null;
+                ObservableField selectedTypeData = viewModel != null ? viewModel.isAvailable : null;
                 updateRegistration(7, selectedTypeData);
                 ExpirationInfo selectedType = selectedTypeData != null ? (ExpirationInfo) selectedTypeData.get() : null;
                 String typeId;
@@ -637,7 +636,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
                 if (selectedType != null) {
                     typeName = selectedType.name;
                     typeId = selectedType.id;
-                    typeExpirationEnabled = selectedType.expirationEnabled;
+                    typeExpirationEnabled = selectedType.hasDefaultExpirationDate;
                 } else {
                     typeId = null;
                     typeExpirationEnabled = false;
@@ -656,7 +655,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
                 typeName = null;
             }
             if ((pendingFlags & 0x3100L) != 0L) {
-                ObservableField startDateEnabledData = viewModel != null ? viewModel.startDateEnabled : null;
+                ObservableField startDateEnabledData = viewModel != null ? viewModel.canView : null;
                 updateRegistration(8, startDateEnabledData);
                 startDateEnabled = ViewDataBinding.safeUnbox(startDateEnabledData != null ? (Boolean) startDateEnabledData.get() : null);
             } else {
@@ -670,14 +669,14 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
                 expirationText = null;
             }
             if ((pendingFlags & 0x3400L) != 0L) {
-                ObservableField signatureEnabledData = viewModel != null ? viewModel.signatureEnabled : null;
+                ObservableField signatureEnabledData = viewModel != null ? viewModel.isRenewable : null;
                 updateRegistration(10, signatureEnabledData);
                 signatureEnabled = ViewDataBinding.safeUnbox(signatureEnabledData != null ? (Boolean) signatureEnabledData.get() : null);
             } else {
                 signatureEnabled = false;
             }
             if ((pendingFlags & 0x3800L) != 0L) {
-                ObservableField signatureClearableData = viewModel != null ? viewModel.signatureClearable : null;
+                ObservableField signatureClearableData = viewModel != null ? viewModel.saveEnabled : null;
                 updateRegistration(11, signatureClearableData);
                 signatureClearable = ViewDataBinding.safeUnbox(signatureClearableData != null ? (Boolean) signatureClearableData.get() : null);
             } else {
@@ -707,7 +706,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
         // with a photo string, or enabled at all, gives 0 (VISIBLE).
         if ((pendingFlags & 0x4000L) != 0L) {
             if (viewModel != null) {
-                photoImageData = viewModel.photoImage;
+                photoImageData = viewModel.documentName;
             }
             updateRegistration(5, photoImageData);
             if (photoImageData != null) {
@@ -798,9 +797,9 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
     // no view model or no instruction.
     final var viewModel = this.viewModel;
     if (viewModel != null) {
-    InstructionData instruction = viewModel.instruction;
+    DocumentItem instruction = viewModel.lease;
     if (instruction != null) {
-    instruction.text = String.valueOf(text);
+    instruction.statusText = String.valueOf(text);
     }
     }
     }
@@ -828,22 +827,22 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
     if (SOURCE == 9) {
     final var viewModel = this.viewModel;
     if (viewModel != null) {
-    InstructionData instruction = viewModel.instruction;
+    DocumentItem instruction = viewModel.lease;
     if (instruction != null) {
-    instruction.signature = null;
+    instruction.signatureDocument = null;
     }
-    viewModel.updateSignatureImage();
-    viewModel.updateSignatureControls();
+    viewModel.updateDocumentUrl();
+    viewModel.updateSaveState();
     }
     } else if (SOURCE == 7) {
     final var viewModel = this.viewModel;
     if (viewModel != null) {
-    InstructionData instruction = viewModel.instruction;
+    DocumentItem instruction = viewModel.lease;
     if (instruction != null) {
-    instruction.photo = null;
+    instruction.idDocument = null;
     }
-    viewModel.updatePhotoImage();
-    viewModel.updatePhotoControls();
+    viewModel.updateDocumentName();
+    viewModel.updateUploadPermission();
     }
     }
     }

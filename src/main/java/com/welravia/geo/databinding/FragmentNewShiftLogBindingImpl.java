@@ -21,14 +21,14 @@ import unnamed.CellBindingAdapters;
 import unnamed.CellChangeListener;
 import androidx.databinding.ViewDataBinding;
 import unnamed.ClickListener2;
-import unnamed.ClickListener;
+import unnamed.UnitPickerFragment;
 import unnamed.DialogUtils;
 import unnamed.FunctionalUtils;
 import unnamed.LocationDialogProvider;
 import androidx.databinding.ViewDataBinding;
 import unnamed.NewShiftLogViewModel;
 import unnamed.ResourceProvider;
-import unnamed.UnitDialogProvider;
+import unnamed.ConsumerWrapper;
 import unnamed.ViewModelCallback;
 import androidx.databinding.ObservableField;
 
@@ -365,14 +365,14 @@ public class FragmentNewShiftLogBindingImpl extends FragmentNewShiftLogBinding i
                 NewShiftLogViewModel viewModel = mViewModel;
                 // While no model is set, taps do nothing.
                 if (viewModel != null) {
-                    viewModel.dialogUtils.showForResult(new LocationDialogProvider(2), "physical_unit_location_request_key", new ViewModelCallback(viewModel, 3));
+                    viewModel.dialogUtils.navigateForResult(new LocationDialogProvider(2), "physical_unit_location_request_key", new ViewModelCallback(viewModel, 3));
                 }
                 break;
             }
             case 2: {
                 NewShiftLogViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.dialogUtils.showForResult(new UnitDialogProvider(2), "unit_request_key", new ViewModelCallback(viewModel, 2));
+                    viewModel.dialogUtils.navigateForResult(new UnitPickerFragment(), "unit_request_key", new ViewModelCallback(viewModel, 2));
                     return;
                 }
                 break;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
-import com.welravia.core.occupancy.model.Occupant;
+import unnamed.OccupantProfile;
 import com.welravia.core.occupancy.model.PhoneNumber;
 import com.welravia.core.occupancy.model.Photo;
 import com.welravia.core.view.DetailedCellWithDescriptionLayout;
@@ -33,22 +33,22 @@ import unnamed.BindingAdapters;
 import unnamed.CallbackListener;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.CollectionsKt;
+import unnamed.DialogUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.DescriptionClickListener;
 import unnamed.FullScreenImageIntentFactory3;
 import unnamed.FunctionalUtils;
 import unnamed.ImageBindingAdapters;
-import unnamed.ImageViewHolder;
+import unnamed.OccupantProfile;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.MenuItemHandler;
 import androidx.databinding.ObservableField;
 import unnamed.OccupantProfileViewModel;
-import unnamed.Pair2;
+import kotlin.Pair;
 import unnamed.PhoneLinkRunnable;
 import unnamed.PhoneType;
 import androidx.appcompat.content.res.AppCompatResources;
-import unnamed.ViewModelCallback;
+import unnamed.DialogUtils;
 
 /**
  * Dirty bits: bit n for n in 0..19 marks the observable field registered under local id n, bit 20
@@ -306,16 +306,16 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
                     Intrinsics.checkNotNullParameter(view, "view");
                     // Comparing with Boolean.TRUE treats a null editing value as not editing, so
                     // such a click goes to the viewer path.
-                    if (!Intrinsics.areEqual(viewModel.editing.value, Boolean.TRUE)) {
+                    if (!Intrinsics.areEqual(viewModel.isEditable().get(), Boolean.TRUE)) {
                         String str = null;
-                        Occupant occupant = viewModel.occupant;
+                        OccupantProfile occupant = viewModel.getOccupant();
                         if (occupant != null) {
                             Photo photo = occupant.photo;
                             if (photo != null) {
                                 if (photo.imageUri != null) {
                                     // A photo URI takes precedence; imageUrl is used only when
                                     // there is no URI or mapping it yields null.
-                                    str = (String) FunctionalUtils.let(photo.imageUri, new Action(18));
+                                    str = (String) FunctionalUtils.getIfNotNull(photo.imageUri, new Action(18));
                                 }
                                 if (str == null) {
                                     str = photo.imageUrl;
@@ -324,7 +324,7 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
                         }
                         // With neither a URI nor a URL the click does nothing.
                         if (str != null) {
-                            viewModel.preferences.send(new FullScreenImageIntentFactory3(ImageViewHolder.from(view).getTarget(), str));
+                            viewModel.getPreferences().navigate(new FullScreenImageIntentFactory3(str, null));
                             break;
                         }
                     } else {
@@ -341,26 +341,26 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
             case 2:
                 OccupantProfileViewModel viewModel2 = this.viewModel;
                 if (viewModel2 != null) {
-                    Occupant occupant2 = viewModel2.occupant;
+                    OccupantProfile occupant2 = viewModel2.getOccupant();
                     if (occupant2 != null) {
                         // The photo is dropped from the occupant and photoUrl cleared before
                         // onOccupantChanged runs, so that call already sees the removal.
                         occupant2.photo = null;
                     }
-                    viewModel2.photoUrl.set(null);
-                    viewModel2.onOccupantChanged();
+                    viewModel2.setPhotoUrl(null);
+                    viewModel2.updateHasPhoto();
                     break;
                 }
                 break;
             case 3:
                 OccupantProfileViewModel viewModel3 = this.viewModel;
                 if (viewModel3 != null) {
-                    Occupant occupant3 = viewModel3.occupant;
+                    OccupantProfile occupant3 = viewModel3.getOccupant();
                     if (occupant3 != null) {
                         // A null result skips the callback entirely.
-                        String emailAddresses = occupant3.joinEmailAddresses();
+                        String emailAddresses = occupant3.email;
                         if (emailAddresses != null) {
-                            FunctionalUtils.let(emailAddresses, new ViewModelCallback(viewModel3, 0));
+                            DialogUtils.composeEmail(viewModel3.getPreferences(), emailAddresses, 2);
                             break;
                         }
                     }
@@ -411,27 +411,27 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
         PhoneCountryCode countryCode;
         PhoneType phoneType;
         List phoneNumbers;
-        Pair2 phoneTypeChange;
-        Pair2 countryCodeChange;
+        Pair phoneTypeChange;
+        Pair countryCodeChange;
         // When none of bits 0..21 are set, every value keeps its default and no view below is
         // touched.
         if ((0x3fffffL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x300001L) != 0L) {
                 ObservableField field = viewModel != null ? viewModel.countryCodeChange : null;
                 updateRegistration(0, field);
-                countryCodeChange = field != null ? (Pair2) field.get() : null;
+                countryCodeChange = field != null ? (Pair) field.get() : null;
             } else {
                 countryCodeChange = null;
             }
             if ((dirtyFlags & 0x300002L) != 0L) {
-                ObservableField field = viewModel != null ? viewModel.occupantName : null;
+                ObservableField field = viewModel != null ? viewModel.getOccupantName() : null;
                 updateRegistration(1, field);
                 occupantName = field != null ? (String) field.get() : null;
             } else {
                 occupantName = null;
             }
             if ((dirtyFlags & 0x300004L) != 0L) {
-                ObservableField field = viewModel != null ? viewModel.email : null;
+                ObservableField field = viewModel != null ? viewModel.getEmailInput() : null;
                 updateRegistration(2, field);
                 email = field != null ? (String) field.get() : null;
             } else {
@@ -446,7 +446,7 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
             }
             long photoRemovableFlags = dirtyFlags & 0x300010L;
             if (photoRemovableFlags != 0L) {
-                ObservableField field = viewModel != null ? viewModel.photoRemovable : null;
+                ObservableField field = viewModel != null ? viewModel.getHasPhoto() : null;
                 updateRegistration(4, field);
                 // safeUnbox turns a missing field or a null value into false, which hides
                 // photoView (8 is View.GONE, 0 is View.VISIBLE).
@@ -459,7 +459,7 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
                 removePhotoVisibility = 0;
             }
             if ((dirtyFlags & 0x300020L) != 0L) {
-                ObservableField field = viewModel != null ? viewModel.occupantEmail : null;
+                ObservableField field = viewModel != null ? viewModel.getOccupantEmail() : null;
                 updateRegistration(5, field);
                 occupantEmail = field != null ? (String) field.get() : null;
             } else {
@@ -480,7 +480,7 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
                 countryCode = null;
             }
             if ((dirtyFlags & 0x300100L) != 0L) {
-                ObservableField field = viewModel != null ? viewModel.status : null;
+                ObservableField field = viewModel != null ? viewModel.getOccupantRoleText() : null;
                 updateRegistration(8, field);
                 status = field != null ? (String) field.get() : null;
             } else {
@@ -494,14 +494,14 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
                 statusOptions = null;
             }
             if ((dirtyFlags & 0x300400L) != 0L) {
-                ObservableField field = viewModel != null ? viewModel.photoUrl : null;
+                ObservableField field = viewModel != null ? viewModel.getPhotoUrl() : null;
                 updateRegistration(10, field);
                 photoUrl = field != null ? (String) field.get() : null;
             } else {
                 photoUrl = null;
             }
             if ((dirtyFlags & 0x300800L) != 0L) {
-                ObservableField field = viewModel != null ? viewModel.address : null;
+                ObservableField field = viewModel != null ? viewModel.getAddressInput() : null;
                 updateRegistration(11, field);
                 address = field != null ? (String) field.get() : null;
             } else {
@@ -515,7 +515,7 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
                 phoneNumbers = null;
             }
             if ((dirtyFlags & 0x302000L) != 0L) {
-                ObservableField field = viewModel != null ? viewModel.note : null;
+                ObservableField field = viewModel != null ? viewModel.getNotesInput() : null;
                 updateRegistration(13, field);
                 note = field != null ? (String) field.get() : null;
             } else {
@@ -529,7 +529,7 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
                 nameOptions = null;
             }
             if ((dirtyFlags & 0x308000L) != 0L) {
-                ObservableField field = viewModel != null ? viewModel.fullName : null;
+                ObservableField field = viewModel != null ? viewModel.getNameInput() : null;
                 updateRegistration(15, field);
                 fullName = field != null ? (String) field.get() : null;
             } else {
@@ -566,7 +566,7 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
                 detailsVisibility = 0;
             }
             if ((dirtyFlags & 0x320000L) != 0L) {
-                editingField = viewModel != null ? viewModel.editing : null;
+                editingField = viewModel != null ? viewModel.isEditable() : null;
                 updateRegistration(17, editingField);
                 editingValue = editingField != null ? (Boolean) editingField.get() : null;
                 editing = ViewDataBinding.safeUnbox(editingValue);
@@ -584,7 +584,7 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
             if ((dirtyFlags & 0x340000L) != 0L) {
                 ObservableField field = viewModel != null ? viewModel.phoneTypeChange : null;
                 updateRegistration(18, field);
-                phoneTypeChange = field != null ? (Pair2) field.get() : null;
+                phoneTypeChange = field != null ? (Pair) field.get() : null;
             } else {
                 phoneTypeChange = null;
             }
@@ -626,7 +626,7 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
         // false, and the phone editor would never show.
         if ((dirtyFlags & 0x2800000L) != 0L) {
             if (viewModel != null) {
-                editingField = viewModel.editing;
+                editingField = viewModel.isEditable();
             }
             updateRegistration(17, editingField);
             // Falls back to the value read above when the field is null; a null value becomes
@@ -768,7 +768,7 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
                     DetailedCellWithDescriptionLayout cell = new DetailedCellWithDescriptionLayout(container.getContext(), null);
                     cell.titleView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0,
                             com.welravia.geo.R.drawable.ic_phone_green_24dp, 0);
-                    PhoneType type = number.getType();
+                    PhoneType type = number.type;
                     // A number without a type gets a null title.
                     String typeLabel = type != null ? cell.getContext().getString(type.getNameRes()) : null;
                     cell.setTitle(typeLabel);
@@ -802,10 +802,10 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
             if (phoneTypeChange != null) {
                 // The pair holds (index, new type); the index must lie within items, and a null
                 // type fails checkNotNullParameter.
-                int index = ((Number) phoneTypeChange.first).intValue();
-                PhoneType type = (PhoneType) phoneTypeChange.second;
+                int index = ((Number) phoneTypeChange.getFirst()).intValue();
+                PhoneType type = (PhoneType) phoneTypeChange.getSecond();
                 Intrinsics.checkNotNullParameter(type, "phoneNumberType");
-                ((PhoneNumber) numbersView.getNumbers().get(index)).setType(type);
+                ((PhoneNumber) numbersView.getNumbers().get(index)).type = type;
                 numbersView.renderNumbers();
             }
         }
@@ -815,10 +815,10 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
             if (countryCodeChange != null) {
                 // Same rules as the type change: a valid index and a non-null code, whose code
                 // field is stored on that number.
-                int index = ((Number) countryCodeChange.first).intValue();
-                PhoneCountryCode code = (PhoneCountryCode) countryCodeChange.second;
+                int index = ((Number) countryCodeChange.getFirst()).intValue();
+                PhoneCountryCode code = (PhoneCountryCode) countryCodeChange.getSecond();
                 Intrinsics.checkNotNullParameter(code, "countryCode");
-                ((PhoneNumber) numbersView.getNumbers().get(index)).setCountryCode(code.getDialCode());
+                ((PhoneNumber) numbersView.getNumbers().get(index)).countryCode = code.getDialCode();
                 numbersView.renderNumbers();
             }
         }

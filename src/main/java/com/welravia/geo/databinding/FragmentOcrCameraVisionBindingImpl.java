@@ -46,26 +46,26 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.BarcodeListAdapter;
-import unnamed.BuildingInfo;
+import unnamed.GeoBuildingDbo;
 import unnamed.BuildingRepository;
 import unnamed.CameraSource;
 import unnamed.CameraZoomListener;
 import unnamed.ClickListener2;
-import unnamed.Closeables;
-import unnamed.CollectionUtils;
+import unnamed.OccupantRepository;
+import org.koin.java.KoinJavaComponent;
 import androidx.core.content.ContextCompat;
 import unnamed.ConfirmationBindings;
 import java.util.Iterator;
 import io.realm.RealmList;
 import io.realm.Realm;
 import unnamed.EventLogPresenter;
-import unnamed.EventSignal;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.FrameProcessingLoop;
 import unnamed.GeoOccupancyDbo;
 import unnamed.GeoOccupantDbo;
 import unnamed.InverseTextListener;
-import unnamed.LazyValue;
-import unnamed.NotificationRecipients;
+import kotlin.Lazy;
+import unnamed.EventLogPriority;
 import androidx.databinding.ObservableField;
 import io.realm.RealmResults;
 import io.realm.RealmQuery;
@@ -79,7 +79,7 @@ import unnamed.TabSelectListener;
 import unnamed.TabSelectedAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
-import unnamed.ValuePair;
+import kotlin.Pair;
 
 public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionBinding implements Cancellable2, ClickHandler2, FlagChangeListener {
 
@@ -278,11 +278,11 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
     EventLogPresenter viewModel = this.viewModel;
     if (encoding != 2) {
       if (encoding == 5 && viewModel != null) {
-        viewModel.contentShown.set(Boolean.FALSE);
-        ((EventSignal) viewModel.closeSignal.getValue()).setValue(Boolean.TRUE);
-        CameraSource cameraSource = (CameraSource) viewModel.cameraSource.value;
+        viewModel.getShowEventLogs().set(Boolean.FALSE);
+        ((MutableLiveData) viewModel.getLazyStatus().getValue()).setValue(Boolean.TRUE);
+        CameraSource cameraSource = (CameraSource) viewModel.cameraSource.get();
         if (cameraSource != null) {
-          FrameProcessingLoop frameProcessingLoop = cameraSource.frameLoop;
+          FrameProcessingLoop frameProcessingLoop = cameraSource.processingLoop;
           // notifyAll under the loop's lock wakes any thread waiting on that lock, so it sees the
           // new paused value at once.
           synchronized (frameProcessingLoop.lock) {
@@ -296,7 +296,7 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
       ObservableField cameraSourceField = viewModel.cameraSource;
       CameraSource cameraSource = (CameraSource) cameraSourceField.get();
       if (cameraSource != null) {
-        FrameProcessingLoop frameProcessingLoop = cameraSource.frameLoop;
+        FrameProcessingLoop frameProcessingLoop = cameraSource.processingLoop;
         synchronized (frameProcessingLoop.lock) {
           frameProcessingLoop.paused = true;
           frameProcessingLoop.lock.notifyAll();
@@ -341,7 +341,7 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
 
     EventLogPresenter viewModel = this.viewModel;
     String viewModelStatusMessageGet;
-    ValuePair viewModelOcrDetailsGet;
+    Pair viewModelOcrDetailsGet;
     String viewModelFlashModeGet;
     CameraSource viewModelCameraSourceGet;
     int contentLayoutVisibility;
@@ -363,7 +363,7 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
       if (tabIndexDirty != 0) {
         ObservableField viewModelTabIndexFlag;
         if (viewModel != null) {
-          viewModelTabIndexFlag = viewModel.tabIndexFlag;
+          viewModelTabIndexFlag = viewModel.primaryTabSelected;
         } else {
           viewModelTabIndexFlag = null;
         }
@@ -489,13 +489,13 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
       if ((dirtyFlags & 12416L) != 0) {
         ObservableField viewModelOcrDetails;
         if (viewModel != null) {
-          viewModelOcrDetails = viewModel.ocrDetails;
+          viewModelOcrDetails = viewModel.pairState;
         } else {
           viewModelOcrDetails = null;
         }
         updateRegistration(7, viewModelOcrDetails);
         if (viewModelOcrDetails != null) {
-          viewModelOcrDetailsGet = (ValuePair) viewModelOcrDetails.get();
+          viewModelOcrDetailsGet = (Pair) viewModelOcrDetails.get();
         } else {
           viewModelOcrDetailsGet = null;
         }
@@ -537,7 +537,7 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
       if (contentShownDirty != 0) {
         ObservableField viewModelContentShown;
         if (viewModel != null) {
-          viewModelContentShown = viewModel.contentShown;
+          viewModelContentShown = viewModel.getShowEventLogs();
         } else {
           viewModelContentShown = null;
         }
@@ -607,7 +607,7 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
       if (preview.getContext().getPackageManager().hasSystemFeature("android.hardware.camera.flash")) {
         CameraSource cameraSource = preview.getCameraSource();
         if (cameraSource != null) {
-          synchronized (cameraSource.cameraLock) {
+          synchronized (cameraSource.lock) {
             Camera camera = cameraSource.camera;
             if (camera != null) {
               Camera.Parameters parameters;
@@ -676,26 +676,26 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
     // null.
     if ((dirtyFlags & 12416L) != 0) {
       OCRDetailsLayoutView detailsView = this.detailsLayout;
-      NewEventLog newEventLog = (NewEventLog) viewModelOcrDetailsGet.first;
+      NewEventLog newEventLog = (NewEventLog) viewModelOcrDetailsGet.getFirst();
       if (newEventLog != null) {
         NewOcrToolOutput newOcrToolOutput = newEventLog.ocrToolOutput;
         OcrToolOutput ocrToolOutput;
         if (newOcrToolOutput != null) {
-          ocrToolOutput = new OcrToolOutput("", newOcrToolOutput.typeId, newOcrToolOutput.barcode,
-              newOcrToolOutput.recognizedText, newOcrToolOutput.carrierName, newOcrToolOutput.trackingNumber,
-              newOcrToolOutput.recipientName);
+          ocrToolOutput = new OcrToolOutput("", newOcrToolOutput.getToolId(), newOcrToolOutput.getOutputText(),
+              newOcrToolOutput.getCourier(), newOcrToolOutput.getBarcode(), newOcrToolOutput.getInputImageRawData(),
+              newOcrToolOutput.getInputImageFormat());
         } else {
           ocrToolOutput = null;
         }
-        EventLog newLog = new EventLog("", false, false, null, newEventLog.description, newEventLog.comment,
-            newEventLog.summary, newEventLog.openDate, newEventLog.closeDate, newEventLog.dueDate,
-            newEventLog.openedBy, newEventLog.notificationText, newEventLog.closedBy, newEventLog.isOpen,
-            newEventLog.isPrinted, newEventLog.isFlagged, newEventLog.notifyOccupants, newEventLog.trackingNumber,
-            newEventLog.photo, newEventLog.signaturePhoto, newEventLog.document, newEventLog.signatureDocument,
-            ocrToolOutput, newEventLog.employee, newEventLog.occupancy, newEventLog.occupant, newEventLog.location,
+        EventLog newLog = new EventLog("", false, false, null, newEventLog.eventCount, newEventLog.openComment,
+            newEventLog.closingComment, newEventLog.openDate, newEventLog.closeDate, newEventLog.lastChangeDate,
+            newEventLog.barcodeIdSearchString, newEventLog.notificationEmailAddresses, newEventLog.notificationSmsCellPhoneNumbers, newEventLog.isOpen,
+            newEventLog.isCloseNotificationSent, newEventLog.isOpenNotificationSent, newEventLog.sendNotificationToAllOccupants, newEventLog.openedById,
+            newEventLog.photoOld, newEventLog.signatureOld, newEventLog.photo, newEventLog.signature,
+            ocrToolOutput, newEventLog.openedByEmployee, newEventLog.occupancy, newEventLog.occupantToNotify, newEventLog.location,
             newEventLog.type);
         Occupancy newOccupancy = newEventLog.occupancy;
-        List existingLogs = (List) viewModelOcrDetailsGet.second;
+        List existingLogs = (List) viewModelOcrDetailsGet.getSecond();
         // 1: new event, 2: one existing event, 3: several existing events
         int mode;
         // A null list means a new event (mode 1). More than one entry means several existing
@@ -714,22 +714,22 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
         // can differ.
         EventLog shownLog = mode != 1 && existingLogs.size() > 0 ? (EventLog) existingLogs.get(0) : newLog;
         Occupancy occupancy = shownLog.occupancy;
-        Occupant occupant = shownLog.occupant;
-        String notificationText = shownLog.notificationText;
+        Occupant occupant = shownLog.occupantToNotify;
+        String notificationText = shownLog.notificationEmailAddresses;
         EventLogType eventType = shownLog.type;
 
-        detailsView.unitLayout.setVisibility(occupancy != null && occupancy.unit != null ? 0 : 8);
+        detailsView.unitLayout.setVisibility(occupancy != null && occupancy.physicalUnit != null ? 0 : 8);
         String unitName;
         PhysicalUnit unit;
-        if (occupancy != null && (unit = occupancy.unit) != null) {
-          unitName = unit.name;
+        if (occupancy != null && (unit = occupancy.physicalUnit) != null) {
+          unitName = unit.unitNumber;
         } else {
           unitName = "";
         }
         detailsView.unitNameText.setText(unitName);
         // The units count shows only for more than one unit; a null adapter leaves it empty.
-        detailsView.unitsCountText.setText(detailsView.unitsList.getAdapter() != null && detailsView.unitsList.getAdapter().b() > 1
-            ? String.valueOf(detailsView.unitsList.getAdapter().b()) : "");
+        detailsView.unitsCountText.setText(detailsView.unitsList.getAdapter() != null && detailsView.unitsList.getAdapter().getItemCount() > 1
+            ? String.valueOf(detailsView.unitsList.getAdapter().getItemCount()) : "");
 
         String occupantNames;
         if (occupancy != null) {
@@ -742,9 +742,9 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
           Iterator iterator = ((List) occupancy.occupants).iterator();
           while (iterator.hasNext()) {
             Occupant item = (Occupant) iterator.next();
-            String familyName = item.familyName;
+            String familyName = OCRDetailsLayoutView.formatOccupantName(item);
             if (!TextUtils.isEmpty(familyName)) {
-              if (!item.isSubTenant) {
+              if (!item.isResident) {
                 ownerNames.add(familyName);
               } else {
                 subTenantNames.add(familyName);
@@ -773,14 +773,14 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
           // ocr_barcodes_text formatted with 3, unless a barcode is selected. With a count of 2,
           // the count text is empty. With 1 or less, the layout is hidden and the selected
           // barcode, possibly null, becomes the text.
-          detailsView.barcodesLayout.setVisibility(barcodeAdapter.b() > 1 ? 0 : 8);
-          String barcodeText = barcodeAdapter.b() > 1 && barcodeAdapter.getSelectedBarcode() == null
+          detailsView.barcodesLayout.setVisibility(barcodeAdapter.getItemCount() > 1 ? 0 : 8);
+          String barcodeText = barcodeAdapter.getItemCount() > 1 && barcodeAdapter.getFirstBarcodeText() == null
               ? String.format(detailsView.getContext().getString(R.string.ocr_barcodes_text),
-              Integer.valueOf(barcodeAdapter.b() - 1)) : barcodeAdapter.getSelectedBarcode();
+              Integer.valueOf(barcodeAdapter.getItemCount() - 1)) : barcodeAdapter.getFirstBarcodeText();
           detailsView.barcodeText.setText(barcodeText);
-          detailsView.barcodesCountText.setText(barcodeAdapter.b() > 2 ? String.valueOf(barcodeAdapter.b() - 1) : "");
+          detailsView.barcodesCountText.setText(barcodeAdapter.getItemCount() > 2 ? String.valueOf(barcodeAdapter.getItemCount() - 1) : "");
         }
-        detailsView.eventTypeLayout.setVisibility(newOccupancy != null && newOccupancy.unit != null ? 0 : 8);
+        detailsView.eventTypeLayout.setVisibility(newOccupancy != null && newOccupancy.physicalUnit != null ? 0 : 8);
 
         boolean multipleTypes = false;
         // In mode 3 the type shows as multiple when any log's type id differs from the shown
@@ -814,7 +814,7 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
         int textColor;
         if (shownType != null) {
           try {
-            textColor = Color.parseColor("#" + shownType.textColor);
+            textColor = Color.parseColor("#" + shownType.foreColorHexCode);
           } catch (Exception e) {
             textColor = -16777216;
           }
@@ -825,7 +825,7 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
         int backgroundColor;
         if (shownType != null) {
           try {
-            backgroundColor = Color.parseColor("#" + shownType.backgroundColor);
+            backgroundColor = Color.parseColor("#" + shownType.backColorHexCode);
           } catch (Exception e) {
             backgroundColor = -1;
           }
@@ -842,7 +842,7 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
         if (shownType != null) {
           // getIdentifier returns 0 when no drawable has that name, and the icon is then hidden.
           iconId = detailsView.getResources().getIdentifier(
-              detailsView.getContext().getString(R.string.event_log_type_icon_prefix) + shownType.icon,
+              detailsView.getContext().getString(R.string.event_log_type_icon_prefix) + shownType.iconName,
               "drawable", detailsView.getContext().getPackageName());
         } else {
           iconId = 0;
@@ -854,18 +854,18 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
         // Text precedence is: the log's own notificationText, then reachable occupants when
         // notifyOccupants is set, then the single occupant's display name, then the no-contacts
         // string.
-        if (mode == 1 && shownType != null && (shownType.notifyOnOpen || shownType.notifyOnClose)) {
-          detailsView.notificationSection.setVisibility(newOccupancy != null && newOccupancy.unit != null ? 0 : 8);
+        if (mode == 1 && shownType != null && (shownType.sendNotificationOnOpen || shownType.sendNotificationOnClose)) {
+          detailsView.notificationSection.setVisibility(newOccupancy != null && newOccupancy.physicalUnit != null ? 0 : 8);
           String contactsText;
           if (notificationText != null && !notificationText.isEmpty()) {
             contactsText = notificationText;
-          } else if (shownLog.notifyOccupants) {
+          } else if (shownLog.sendNotificationToAllOccupants) {
             StringBuilder builder = new StringBuilder();
             Occupancy logOccupancy = shownLog.occupancy;
             List occupants = new ArrayList<>();
             if (logOccupancy != null) {
               // Initializes the occupancy repository before querying Realm directly.
-              ((kotlin.Lazy) ServiceLocator.occupancyRepository).getValue();
+              ((kotlin.Lazy) org.koin.java.KoinJavaComponent.inject(unnamed.OccupantRepository.class)).getValue();
               String occupancyId = logOccupancy.id;
               // The instance is closed after the loop on success. On failure the error is
               // rethrown, and Closeables.closeFinally receives the instance and the error.
@@ -914,36 +914,36 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
               if (subscriptions != null) {
                 for (Object subscriptionItem : subscriptions) {
                   NotificationSubscription subscription = (NotificationSubscription) subscriptionItem;
-                  Integer typeId = subscription.typeId;
+                  Integer typeId = subscription.reminderDays;
                   if (typeId != null) {
                     int intValue = typeId;
                     // Only subscriptions with typeId 1 or 5 count. Channel ordinal 1 accepts any
                     // of mobile, email or phone; 2 needs email, 3 phone and 4 mobile; other
                     // ordinals never qualify. The break after the first reachable subscription
                     // adds each occupant at most once.
-                    if (intValue == 1 || subscription.typeId.intValue() == 5) {
+                    if (intValue == 1 || subscription.reminderDays.intValue() == 5) {
                       boolean reachable;
-                      switch (subscription.channel.ordinal()) {
+                      switch (subscription.notificationDeliveryMethodId.ordinal()) {
                         case 1:
-                          reachable = !TextUtils.isEmpty(candidate.getMobile())
-                              || !TextUtils.isEmpty(candidate.getEmail())
-                              || !TextUtils.isEmpty(candidate.getPhone());
+                          reachable = !TextUtils.isEmpty(candidate.getCellPhoneNumber())
+                              || !TextUtils.isEmpty(candidate.getPrimaryEmailAddress())
+                              || !TextUtils.isEmpty(candidate.getHomePhoneNumber());
                           break;
                         case 2:
-                          reachable = !TextUtils.isEmpty(candidate.getEmail());
+                          reachable = !TextUtils.isEmpty(candidate.getPrimaryEmailAddress());
                           break;
                         case 3:
-                          reachable = !TextUtils.isEmpty(candidate.getPhone());
+                          reachable = !TextUtils.isEmpty(candidate.getHomePhoneNumber());
                           break;
                         case 4:
-                          reachable = !TextUtils.isEmpty(candidate.getMobile());
+                          reachable = !TextUtils.isEmpty(candidate.getCellPhoneNumber());
                           break;
                         default:
                           reachable = false;
                           break;
                       }
                       if (reachable) {
-                        if (candidate.isSubTenant) {
+                        if (candidate.isResident) {
                           subTenants.add(candidate);
                         } else {
                           owners.add(candidate);
@@ -955,22 +955,22 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
                 }
               }
             }
-            NotificationRecipients recipientsType;
+            EventLogPriority recipientsType;
             if (eventType != null) {
-              recipientsType = eventType.recipients;
+              recipientsType = eventType.priority;
             } else {
-              recipientsType = NotificationRecipients.BOTH;
+              recipientsType = EventLogPriority.BOTH;
             }
-            NotificationRecipients subTenantsOnly = NotificationRecipients.SUB_TENANTS;
+            EventLogPriority subTenantsOnly = EventLogPriority.SUB_TENANTS;
             // Owners are added for BOTH and OWNER, and also for SUB_TENANTS when no sub-tenant is
             // reachable, so that setting falls back to owners instead of an empty list. With
             // SUB_TENANTS, no reachable sub-tenants and two reachable owners, both owners are
             // listed. Owners always come before sub-tenants.
-            if (recipientsType == subTenantsOnly && subTenants.size() == 0 || recipientsType == NotificationRecipients.BOTH
-                || recipientsType == NotificationRecipients.OWNER) {
+            if (recipientsType == subTenantsOnly && subTenants.size() == 0 || recipientsType == EventLogPriority.BOTH
+                || recipientsType == EventLogPriority.OWNER) {
               recipients.addAll(owners);
             }
-            if (recipientsType == NotificationRecipients.BOTH || recipientsType == subTenantsOnly) {
+            if (recipientsType == EventLogPriority.BOTH || recipientsType == subTenantsOnly) {
               recipients.addAll(subTenants);
             }
             // Names are joined with ", ". With no recipients the text is empty, and the contacts
@@ -979,12 +979,12 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
               if (builder.length() > 0) {
                 builder.append(", ");
               }
-              builder.append(OCRDetailsLayoutView.getOccupantDisplayName((Occupant) item));
+              builder.append(((Occupant) item).getDisplayName());
             }
             contactsText = builder.toString();
           } else {
             if (occupant != null) {
-              contactsText = "" + OCRDetailsLayoutView.getOccupantDisplayName(occupant);
+              contactsText = "" + occupant.getDisplayName();
             } else {
               contactsText = "" + detailsView.getResources().getString(R.string.event_log_no_contacts_notification);
             }
@@ -995,11 +995,11 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
           detailsView.notificationSection.setVisibility(8);
         }
 
-        BuildingInfo building = ((BuildingRepository) ((kotlin.Lazy) ServiceLocator.buildingRepository).getValue()).getCurrentBuilding();
-        boolean locationsEnabled = building != null && building.locationsEnabled;
+        GeoBuildingDbo building = viewModel.auxiliaryRepository.userSettings.get();
+        boolean locationsEnabled = building != null && building.isEventLocationsActive;
         // Location shows only when the current building has locations enabled, the new event's
         // occupancy has a unit and a type is shown, so multiple types also hide it.
-        detailsView.locationLayout.setVisibility(locationsEnabled && newOccupancy != null && newOccupancy.unit != null && shownType != null ? 0 : 8);
+        detailsView.locationLayout.setVisibility(locationsEnabled && newOccupancy != null && newOccupancy.physicalUnit != null && shownType != null ? 0 : 8);
         boolean multipleLocations = false;
         // In mode 3 every log must have a location whose id matches the first log's, ignoring
         // case; otherwise the label reads multiple locations. A first log without a location sets
@@ -1023,7 +1023,7 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
         } else {
           shownLocation = shownLog.location;
         }
-        detailsView.locationText.setText(shownLocation != null ? shownLocation.name
+        detailsView.locationText.setText(shownLocation != null ? shownLocation.shortDescription
             : multipleLocations
             ? detailsView.getContext().getString(R.string.ocr_multiple_locations) : "");
         TextView locationText = detailsView.locationText;
@@ -1032,21 +1032,21 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
         detailsView.findViewById(R.id.ocr_location_arrow)
             .setVisibility(detailsView.locationLayout.isEnabled() ? 0 : 8);
         detailsView.findViewById(R.id.ocr_comment_section)
-            .setVisibility(mode == 1 && newOccupancy != null && newOccupancy.unit != null ? 0 : 8);
-        detailsView.commentText.setText(shownLog.comment);
+            .setVisibility(mode == 1 && newOccupancy != null && newOccupancy.physicalUnit != null ? 0 : 8);
+        detailsView.commentText.setText(shownLog.openComment);
         TextView commentText = detailsView.commentText;
         commentText.setVisibility(commentText.getText().length() > 0 ? 0 : 8);
         detailsView.commentLayout.setEnabled(mode == 1);
         detailsView.findViewById(R.id.ocr_comment_arrow)
             .setVisibility(detailsView.commentLayout.isEnabled() ? 0 : 8);
-        detailsView.signatureLayout.setVisibility(mode == 1 && shownType != null && shownType.signatureRequired ? 0 : 8);
-        Document signatureDocument = shownLog.signatureDocument;
+        detailsView.signatureLayout.setVisibility(mode == 1 && shownType != null && shownType.isSignatureRequiredOnOpen ? 0 : 8);
+        Document signatureDocument = shownLog.signature;
         boolean signatureCaptured;
         // A signature counts as captured when the document's url, or failing that the photo's url,
         // is non-null.
-        if (signatureDocument == null || signatureDocument.url == null) {
-          Photo signaturePhoto = shownLog.signaturePhoto;
-          signatureCaptured = signaturePhoto != null && signaturePhoto.url != null;
+        if (signatureDocument == null || signatureDocument.getReadUrl() == null) {
+          Photo signaturePhoto = shownLog.signatureOld;
+          signatureCaptured = signaturePhoto != null && signaturePhoto.imageUrl != null;
         } else {
           signatureCaptured = true;
         }
@@ -1054,7 +1054,7 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
         detailsView.signatureText.setText(signatureCaptured
             ? detailsView.getContext().getString(R.string.ocr_signature_captured) : "");
         detailsView.findViewById(R.id.ocr_buttons_layout)
-            .setVisibility(newOccupancy != null && newOccupancy.unit != null ? 0 : 8);
+            .setVisibility(newOccupancy != null && newOccupancy.physicalUnit != null ? 0 : 8);
         detailsView.saveButton.setText(mode == 1 ? detailsView.getContext().getString(R.string.ocr_save_event)
             : detailsView.getContext().getString(mode == 2 ? R.string.event_log_close
             : R.string.close_multiple_events_button_title));
@@ -1062,16 +1062,16 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
         // when the list is non-empty, so mode 2 with an empty list shows a disabled close button.
         boolean saveEnabled;
         if (mode == 1) {
-          saveEnabled = occupancy != null && occupancy.unit != null && eventType != null;
+          saveEnabled = occupancy != null && occupancy.physicalUnit != null && eventType != null;
         } else {
           saveEnabled = existingLogs.size() > 0;
         }
         detailsView.saveButton.setEnabled(saveEnabled);
         // Test-mode views need the ocr_test_mode preference, which defaults to false, and a shown
         // occupancy with a unit.
-        boolean testMode = ((SharedPreferences) ((kotlin.Lazy) ServiceLocator.preferences).getValue()).getBoolean("ocr_test_mode", false);
-        detailsView.testModeFirstView.setVisibility(testMode && occupancy != null && occupancy.unit != null ? 0 : 8);
-        detailsView.testModeSecondView.setVisibility(testMode && occupancy != null && occupancy.unit != null ? 0 : 8);
+        boolean testMode = ((SharedPreferences) org.koin.java.KoinJavaComponent.get(SharedPreferences.class)).getBoolean("ocr_test_mode", false);
+        detailsView.testModeFirstView.setVisibility(testMode && occupancy != null && occupancy.physicalUnit != null ? 0 : 8);
+        detailsView.testModeSecondView.setVisibility(testMode && occupancy != null && occupancy.physicalUnit != null ? 0 : 8);
       }
     }
 

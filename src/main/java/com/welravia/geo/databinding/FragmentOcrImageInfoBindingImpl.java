@@ -17,7 +17,7 @@ import unnamed.ClickHandler2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.LambdaDispatcher;
 import unnamed.OcrImageInfoViewModel;
-import unnamed.ResultListener2;
+import unnamed.OcrNameDialogScreen;
 
 /**
  * In mDirtyFlags, bit 0x1 marks a new view model and 0x2 a full rebind. executeBindings reads both
@@ -139,7 +139,7 @@ public class FragmentOcrImageInfoBindingImpl extends FragmentOcrImageInfoBinding
     // Clicks before a view model is set do nothing.
     unnamed.OcrImageInfoViewModel viewModel = mViewModel;
     if (viewModel != null) {
-      viewModel.resultBus.setListener(new ResultListener2(0), "ocr_image_info_request_key", new LambdaDispatcher(viewModel, 17));
+      viewModel.resultBus.showForResult(new OcrNameDialogScreen(), "ocr_image_info_request_key", (kotlin.jvm.functions.Function1) new LambdaDispatcher(viewModel, 17));
     }
   }
 }

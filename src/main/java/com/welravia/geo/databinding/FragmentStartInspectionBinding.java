@@ -15,7 +15,7 @@ import com.welravia.core.view.DetailedCellWithDescriptionLayout;
 import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.StartInspectionViewModel;
+import unnamed.InspectionDetailViewModel;
 import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 
@@ -45,7 +45,7 @@ public abstract class FragmentStartInspectionBinding extends ViewDataBinding {
   /**
    * Stays null until assigned, because this class never writes it.
    */
-  public StartInspectionViewModel viewModel;
+  public InspectionDetailViewModel viewModel;
 
   public FragmentStartInspectionBinding(DataBindingComponent _bindingComponent, View _root,
       AppBarLayout appBarLayout, DetailedCellWithDescriptionLayout firstCell,
@@ -61,7 +61,7 @@ public abstract class FragmentStartInspectionBinding extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
-  public abstract void setViewModel(@Nullable StartInspectionViewModel viewModel);
+  public abstract void setViewModel(@Nullable InspectionDetailViewModel viewModel);
 
   @NonNull
   public static FragmentStartInspectionBinding inflate(@NonNull LayoutInflater inflater,

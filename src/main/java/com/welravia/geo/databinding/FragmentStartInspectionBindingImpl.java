@@ -23,37 +23,37 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.TimeZone;
 
-import unnamed.AccessLevel;
-import unnamed.AreaRef;
+import unnamed.AccessState;
+import unnamed.GeoInspectionAreaDbo;
 import androidx.databinding.adapters.ViewBindingAdapter;
-import unnamed.CallbackAdapter;
-import unnamed.CallbackDisposable;
-import unnamed.CallbackObserver;
+import unnamed.InspectionCallback;
+import unnamed.Api;
+import unnamed.DialogUtils;
 import unnamed.ClickListener2;
 import unnamed.ClickHandler2;
-import unnamed.Closeables;
+import unnamed.StartInspectionCallback;
 import androidx.appcompat.content.res.AppCompatResources;
-import unnamed.FatalErrors;
-import unnamed.FunctionAdapter;
+import io.reactivex.disposables.Disposable;
+import unnamed.InspectionStep;
 import unnamed.InspectionCallback;
 import unnamed.InspectionRepository;
 import unnamed.InspectionStep;
-import unnamed.MessageExtensions;
+import unnamed.SwitchLambda4;
 import androidx.databinding.ObservableField;
-import unnamed.RxSchedulers;
-import unnamed.RxSingle;
-import unnamed.ScheduledInspection;
-import unnamed.ScheduledInspectionDbo;
-import unnamed.SelectionRequest;
-import unnamed.SingleFactory;
-import unnamed.SingleOperator;
-import unnamed.StartInspectionViewModel;
-import unnamed.TemplateDbo;
-import unnamed.TemplateRef;
-import unnamed.UiSchedulers;
-import unnamed.ViewModelAction;
-import unnamed.ViewModelCallback;
-import unnamed.ViewModelTask;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import unnamed.GeoScheduledInspectionDbo;
+import unnamed.RequestQuery;
+import unnamed.FragmentCreator;
+import unnamed.GeoInspectionTemplateDbo;
+import unnamed.InspectionDetailViewModel;
+import unnamed.InspectionDetailViewModel;
+import unnamed.GeoInspectionTemplateDbo;
+import unnamed.GeoInspectionTemplateDbo;
+import unnamed.GeoInspectionAreaDbo;
+import unnamed.SwitchLambda4;
+import unnamed.StartInspectionCallback;
+import unnamed.RequestQuery;
 import io.reactivex.Single;
 
 /**
@@ -176,12 +176,12 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        setViewModel((StartInspectionViewModel) variable);
+        setViewModel((InspectionDetailViewModel) variable);
         return true;
     }
 
     @Override
-    public final void setViewModel(StartInspectionViewModel viewModel) {
+    public final void setViewModel(InspectionDetailViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             // Marking 0x20 makes executeBindings reread every field from the new view model,
@@ -199,34 +199,34 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
                 if (sourceId != 2) {
                     if (sourceId != 3) {
                         if (sourceId == 4) {
-                            StartInspectionViewModel viewModel = this.viewModel;
+                            InspectionDetailViewModel viewModel = this.viewModel;
                             if (viewModel != null) {
                                 // A read-only user gets a message, and no inspection is looked up
                                 // or started.
-                                AccessLevel access = viewModel.accessProvider.getAccess();
-                                if (access != null && access.readOnly) {
-                                    MessageExtensions.showMessage(viewModel.navigator,
-                                            viewModel.resources.getString(R.string.error_message_read_only_access),
+                                AccessState access = viewModel.accessStateStore.get();
+                                if (access != null && access.isReadOnly) {
+                                    DialogUtils.showAlert(viewModel.dialogUtils,
+                                            viewModel.resourceProvider.getString(R.string.error_message_read_only_access),
                                             null, null, null, null, null, null, 126);
                                     return;
                                 }
                                 // A selected scheduled inspection takes precedence; the selected
                                 // template is used only when no inspection is selected.
-                                ScheduledInspection inspection = (ScheduledInspection) viewModel.selectedInspection.value;
+                                GeoScheduledInspectionDbo inspection = (GeoScheduledInspectionDbo) viewModel.selectedInspection.value;
                                 String dueDate = null;
-                                CallbackDisposable disposable = null;
+                                Disposable disposable = null;
                                 if (inspection != null) {
-                                    InspectionRepository repository = viewModel.inspectionRepository;
-                                    String inspectionId = inspection.id;
+                                    Api repository = viewModel.api;
+                                    String inspectionId = inspection.getLocalId();
                                     // The database is read synchronously on the calling thread.
                                     // Only strings taken from it go into the chain, which runs
                                     // after this instance is closed.
                                     Realm realm = Realm.getDefaultInstance();
                                     Single single;
                                     try {
-                                        RealmQuery query = realm.where(ScheduledInspectionDbo.class);
+                                        RealmQuery query = realm.where(GeoScheduledInspectionDbo.class);
                                         query.equalTo("localId", inspectionId);
-                                        ScheduledInspectionDbo dbo = (ScheduledInspectionDbo) query.findFirst();
+                                        GeoScheduledInspectionDbo dbo = (GeoScheduledInspectionDbo) query.findFirst();
                                         String remoteId;
                                         // A missing record or remote id becomes an error Single
                                         // rather than a throw, so the failure reaches the error
@@ -234,35 +234,35 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
                                         if (dbo != null && (remoteId = dbo.getRemoteId()) != null) {
                                             // The literal "None" is treated like a missing due
                                             // date and leaves dueDate null.
-                                            if (dbo.getDueDateText() != null && !dbo.getDueDateText().equals("None")) {
+                                            if (dbo.getScheduledDate() != null) {
                                                 // The due date is always in UTC, with a literal Z
                                                 // suffix and millisecond precision, whatever the
                                                 // device time zone.
                                                 DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                                                         Locale.getDefault());
                                                 format.setTimeZone(TimeZone.getTimeZone("UTC"));
-                                                dueDate = format.format(dbo.getDueDate());
+                                                dueDate = format.format(dbo.getScheduledDate());
                                             }
-                                            TemplateDbo template = dbo.getTemplate();
+                                            GeoInspectionTemplateDbo template = dbo.getInspectionTemplate();
                                             String templateRemoteId;
                                             if (template != null && (templateRemoteId = template.getRemoteId()) != null) {
                                                 // There are two chained steps. The first uses the
                                                 // inspection remote id and due date; the second uses
                                                 // the template remote id and the local inspection
                                                 // id.
-                                                SingleOperator source = SingleFactory.create(1056);
+                                                Single source = viewModel.eventRequestFactory.create(1056);
                                                 InspectionStep firstStep = new InspectionStep(repository, remoteId, dueDate, 0);
-                                                FunctionAdapter firstMapper = new FunctionAdapter(firstStep, 9);
-                                                SingleOperator firstSingle = new SingleOperator(source, firstMapper, 0);
+                                                io.reactivex.functions.Function firstMapper = value -> (Single) firstStep.invoke(value);
+                                                Single firstSingle = source.flatMap(firstMapper);
                                                 InspectionStep secondStep = new InspectionStep(repository, templateRemoteId, inspectionId, 1);
-                                                FunctionAdapter secondMapper = new FunctionAdapter(secondStep, 10);
-                                                single = new SingleOperator(firstSingle, secondMapper, 0);
+                                                io.reactivex.functions.Function secondMapper = value -> (Single) secondStep.invoke(value);
+                                                single = firstSingle.flatMap(secondMapper);
                                             } else {
-                                                single = RxSingle.error(new NoSuchElementException("Template for the scheduled inspections with remoteId = "
+                                                single = Single.error(new NoSuchElementException("Template for the scheduled inspections with remoteId = "
                                                         + remoteId + " not found"));
                                             }
                                         } else {
-                                            single = RxSingle.error(new NoSuchElementException("Scheduled inspection not found"));
+                                            single = Single.error(new NoSuchElementException("Scheduled inspection not found"));
                                         }
                                     } catch (Throwable e) {
                                         // closes the realm while keeping the original failure
@@ -277,48 +277,48 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
                                     realm.close();
                                     // Work runs on the background scheduler, and results are
                                     // delivered on the main thread.
-                                    Single scheduled = single.subscribeOn(RxSchedulers.background).observeOn(UiSchedulers.mainThread());
-                                    ViewModelCallback errorCallback = new ViewModelCallback(viewModel, 0);
-                                    CallbackAdapter onError = new CallbackAdapter(errorCallback, 15);
+                                    Single scheduled = single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                                    StartInspectionCallback errorCallback = new StartInspectionCallback(viewModel, 0);
+                                    io.reactivex.functions.Consumer<Throwable> onError = errorCallback::invoke;
                                     InspectionCallback successCallback = new InspectionCallback(viewModel, inspection, 2);
-                                    CallbackAdapter onSuccess = new CallbackAdapter(successCallback, 22);
-                                    disposable = new CallbackDisposable(onSuccess, 1);
+                                    io.reactivex.functions.Consumer onSuccess = successCallback;
+                                    disposable = null;
                                     // Follows the subscribeActual contract. A NullPointerException
                                     // passes through unchanged and fatal errors are rethrown by
                                     // throwIfFatal. Anything else is wrapped in a
                                     // NullPointerException that carries the cause.
                                     try {
-                                        scheduled.subscribeActual(new CallbackObserver(disposable, onError));
+                                        disposable = scheduled.subscribe(onSuccess, onError);
                                     } catch (NullPointerException e) {
                                         throw e;
                                     } catch (Throwable e) {
-                                        FatalErrors.throwIfFatal(e);
+                                        io.reactivex.exceptions.Exceptions.throwIfFatal(e);
                                         Throwable failure = new NullPointerException("subscribeActual failed");
                                         failure.initCause(e);
                                         throw failure;
                                     }
                                 } else {
-                                    TemplateRef template = (TemplateRef) viewModel.selectedTemplate.value;
+                                    GeoInspectionTemplateDbo template = (GeoInspectionTemplateDbo) viewModel.selectedTemplate.value;
                                     if (template != null) {
-                                        String templateId = template.id;
+                                        String templateId = template.getLocalId();
                                         // With neither an inspection nor a template id, nothing is
                                         // subscribed and disposable stays null.
                                         if (templateId != null) {
-                                            SingleOperator source = SingleFactory.create(1056);
-                                            ViewModelTask task = new ViewModelTask(25, viewModel, templateId);
-                                            CallbackAdapter mapper = new CallbackAdapter(task, 23);
-                                            Single single = new SingleOperator(source, mapper, 0).subscribeOn(RxSchedulers.background).observeOn(UiSchedulers.mainThread());
-                                            ViewModelCallback errorCallback = new ViewModelCallback(viewModel, 10);
-                                            CallbackAdapter onError = new CallbackAdapter(errorCallback, 24);
-                                            ViewModelAction successAction = new ViewModelAction(viewModel, 8);
-                                            CallbackAdapter onSuccess = new CallbackAdapter(successAction, 25);
-                                            disposable = new CallbackDisposable(onSuccess, 1);
+                                            Single source = viewModel.eventRequestFactory.create(1056);
+                                            RequestQuery task = new RequestQuery(25, viewModel, templateId);
+                                            io.reactivex.functions.Function mapper = value -> (Single) task.invoke(value);
+                                            Single single = source.flatMap(mapper).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                                            StartInspectionCallback errorCallback = new StartInspectionCallback(viewModel, 10);
+                                            io.reactivex.functions.Consumer<Throwable> onError = errorCallback::invoke;
+                                            SwitchLambda4 successAction = new SwitchLambda4(viewModel, 8);
+                                            io.reactivex.functions.BiConsumer onSuccess = successAction::invoke;
+                                            disposable = null;
                                             try {
-                                                single.subscribeActual(new CallbackObserver(disposable, onError));
+                                                disposable = single.subscribe(onSuccess);
                                             } catch (NullPointerException e) {
                                                 throw e;
                                             } catch (Throwable e) {
-                                                FatalErrors.throwIfFatal(e);
+                                                io.reactivex.exceptions.Exceptions.throwIfFatal(e);
                                                 Throwable failure = new NullPointerException("subscribeActual failed");
                                                 failure.initCause(e);
                                                 throw failure;
@@ -335,27 +335,27 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
                             }
                         }
                     } else {
-                        StartInspectionViewModel viewModel = this.viewModel;
+                        InspectionDetailViewModel viewModel = this.viewModel;
                         if (viewModel != null) {
                             // Navigation is requested before the analytics event is logged. The
                             // request key pairs the returned result with this callback.
-                            viewModel.navigator.navigateForResult(new SelectionRequest(0), "area_request_key", new ViewModelCallback(viewModel, 3));
+                            viewModel.dialogUtils.navigateForResult(new FragmentCreator(0), "area_request_key", new StartInspectionCallback(viewModel, 3));
                             viewModel.analytics.tracker.logEvent("Inspections_Select_Area_to_AdHoc");
                             return;
                         }
                     }
                 } else {
-                    StartInspectionViewModel viewModel = this.viewModel;
+                    InspectionDetailViewModel viewModel = this.viewModel;
                     if (viewModel != null) {
-                        viewModel.navigator.navigateForResult(new SelectionRequest(2), "unit_request_key", new ViewModelCallback(viewModel, 2));
+                        viewModel.dialogUtils.navigateForResult(new FragmentCreator(2), "unit_request_key", new StartInspectionCallback(viewModel, 2));
                         viewModel.analytics.tracker.logEvent("Inspections_Select_Unit_to_AdHoc");
                         return;
                     }
                 }
             } else {
-                StartInspectionViewModel viewModel = this.viewModel;
+                InspectionDetailViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.navigator.navigateForResult(new SelectionRequest(1), "template_request_key", new ViewModelCallback(viewModel, 1));
+                    viewModel.dialogUtils.navigateForResult(new FragmentCreator(1), "template_request_key", new StartInspectionCallback(viewModel, 1));
                     viewModel.analytics.tracker.logEvent("Inspections_Select_Checklist_to_AdHoc");
                 }
             }
@@ -375,7 +375,7 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        StartInspectionViewModel viewModel = this.viewModel;
+        InspectionDetailViewModel viewModel = this.viewModel;
         long tabletFlags = dirtyFlags & 0x40L;
         if (tabletFlags != 0L) {
             // This only resolves the tablet branch bits; the app bar visibility is read from
@@ -408,9 +408,9 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
             // Registered on every pass that reaches here, so a change to the selected inspection
             // always sets 0x10.
             updateRegistration(4, selectedInspection);
-            ScheduledInspection inspection;
+            GeoScheduledInspectionDbo inspection;
             if (selectedInspection != null) {
-                inspection = (ScheduledInspection) selectedInspection.get();
+                inspection = (GeoScheduledInspectionDbo) selectedInspection.get();
             } else {
                 inspection = null;
             }
@@ -442,14 +442,14 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
             // bit.
             long areaFlags = dirtyFlags & 0x71L;
             if (areaFlags != 0L) {
-                AreaRef area;
+                GeoInspectionAreaDbo area;
                 if (inspection != null) {
-                    area = inspection.area;
+                    area = inspection.getArea();
                 } else {
                     area = null;
                 }
                 if (area != null) {
-                    areaName = area.name;
+                    areaName = area.getName();
                 } else {
                     areaName = null;
                 }
@@ -474,7 +474,7 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
             long unitFlags = dirtyFlags & 0x78L;
             if (unitFlags != 0L) {
                 if (inspection != null) {
-                    unitName = inspection.unitName;
+                    unitName = inspection.getUnitId();
                 } else {
                     unitName = null;
                 }
@@ -496,14 +496,14 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
             }
             long templateFlags = dirtyFlags & 0x74L;
             if (templateFlags != 0L) {
-                TemplateRef template;
+                GeoInspectionTemplateDbo template;
                 if (inspection != null) {
-                    template = inspection.template;
+                    template = inspection.getInspectionTemplate();
                 } else {
                     template = null;
                 }
                 if (template != null) {
-                    templateName = template.name;
+                    templateName = template.getName();
                 } else {
                     templateName = null;
                 }
@@ -574,14 +574,14 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
                 selectedArea = null;
             }
             updateRegistration(0, selectedArea);
-            AreaRef area;
+            GeoInspectionAreaDbo area;
             if (selectedArea != null) {
-                area = (AreaRef) selectedArea.get();
+                area = (GeoInspectionAreaDbo) selectedArea.get();
             } else {
                 area = null;
             }
             if (area != null) {
-                selectedAreaName = area.name;
+                selectedAreaName = area.getName();
             } else {
                 selectedAreaName = null;
             }
@@ -612,16 +612,16 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
                 selectedTemplate = null;
             }
             updateRegistration(2, selectedTemplate);
-            TemplateRef template;
+            GeoInspectionTemplateDbo template;
             if (selectedTemplate != null) {
-                template = (TemplateRef) selectedTemplate.get();
+                template = (GeoInspectionTemplateDbo) selectedTemplate.get();
             } else {
                 template = null;
             }
             // templateSelected counts only without an inspection (0x200000). The selected name is
             // used only when the inspection has no template name (0x4000000).
             templateSelected = (dirtyFlags & 0x200000L) != 0L && template != null;
-            selectedTemplateName = (dirtyFlags & 0x4000000L) != 0L && template != null ? template.name : null;
+            selectedTemplateName = (dirtyFlags & 0x4000000L) != 0L && template != null ? template.getName() : null;
         } else {
             selectedTemplateName = null;
             templateSelected = false;
@@ -642,7 +642,7 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
                 unit = null;
             }
             if (unit != null) {
-                selectedUnitName = unit.description;
+                selectedUnitName = unit.label;
             } else {
                 selectedUnitName = null;
             }

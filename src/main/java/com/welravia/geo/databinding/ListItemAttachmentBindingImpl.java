@@ -323,7 +323,7 @@ public class ListItemAttachmentBindingImpl extends ListItemAttachmentBinding imp
             // The lookup searches the clicked view and its children. findViewById gives null when
             // no such view exists, and that null is passed on unchanged.
             View preview = view.findViewById(R.id.attachmentPreview);
-            if (!viewModel.canOpen) {
+            if (viewModel.maintenanceAttachment.isDeleted() || (viewModel.maintenanceAttachment.getPhotoLocalUri() == null && viewModel.maintenanceAttachment.getImageUrl() == null && viewModel.maintenanceAttachment.getDocumentLocalUri() == null && viewModel.maintenanceAttachment.getDocumentUrl() == null)) {
                 // The attachment cannot be opened: show an error dialog instead
                 AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
                 // The close button has no listener; it only dismisses the dialog.

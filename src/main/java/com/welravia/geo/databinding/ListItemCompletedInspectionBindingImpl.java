@@ -12,10 +12,10 @@ import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.CompletedInspectionListItem;
-import unnamed.DescriptorResolver;
+import unnamed.DateRangeFormatter;
 import unnamed.InspectionAuthor;
 import unnamed.InspectionDetails;
-import unnamed.ShowInspectionDetails;
+import unnamed.InspectionStartEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -175,7 +175,7 @@ public class ListItemCompletedInspectionBindingImpl extends ListItemCompletedIns
             TextViewBindingAdapter.setText(this.firstTextView, inspectionItemInspectionAuthorName);
             this.firstTextView.setVisibility(inspectionItemInspectionAuthorNameVisibility);
             TextViewBindingAdapter.setText(this.secondTextView, inspectionItemTitle);
-            TextViewBindingAdapter.setText(this.thirdTextView, DescriptorResolver.format(inspectionItemInspectionDate));
+            TextViewBindingAdapter.setText(this.thirdTextView, inspectionItemInspectionDate != null ? ((DateRangeFormatter) org.koin.java.KoinJavaComponent.get(DateRangeFormatter.class)).formatDate(inspectionItemInspectionDate) : null);
         }
     }
 
@@ -183,10 +183,10 @@ public class ListItemCompletedInspectionBindingImpl extends ListItemCompletedIns
     public final void onClick(View view, int sourceId) {
         CompletedInspectionListItem inspectionItem = mInspectionItem;
         if (inspectionItem != null) {
-            inspectionItem.analytics.tracker.logEvent("Inspections_View_Completed_Detail");
+            inspectionItem.inspectionsAnalytics.tracker.logEvent("Inspections_View_Completed_Detail");
             // Logs the view event first, then sends ShowInspectionDetails with the inspection's
             // id.
-            inspectionItem.events.send(new ShowInspectionDetails(inspectionItem.inspection.id, 0));
+            inspectionItem.router.navigate(new InspectionStartEvent(inspectionItem.inspection.id, false));
         }
     }
 

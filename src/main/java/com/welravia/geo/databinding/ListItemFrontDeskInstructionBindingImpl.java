@@ -21,7 +21,7 @@ import unnamed.ExpirationInfo;
 import unnamed.FrontDeskInstructionViewModel;
 import unnamed.InstructionData;
 import unnamed.InstructionSelection;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import androidx.databinding.ObservableField;
 
 /**
@@ -88,13 +88,13 @@ public class ListItemFrontDeskInstructionBindingImpl extends ListItemFrontDeskIn
                 // A null anywhere along view model, instruction, type, occupancy or unit leaves
                 // the matching text null.
                 if (instructionData != null) {
-                    instructionType = instructionData.instructionType;
+                    instructionType = instructionData.type;
                     occupancy = instructionData.occupancy;
                 } else {
                     occupancy = null;
                     instructionType = null;
                 }
-                expirationText = instructionType != null ? instructionType.expirationText : null;
+                expirationText = instructionType != null ? instructionType.name : null;
                 PhysicalUnit physicalUnit;
                 if (occupancy != null) {
                     physicalUnit = occupancy.physicalUnit;
@@ -255,10 +255,10 @@ public class ListItemFrontDeskInstructionBindingImpl extends ListItemFrontDeskIn
         // selection is posted with the flag provider's current value.
         FrontDeskInstructionViewModel frontDeskInstructionViewModel = this.instructionViewModel;
         if (frontDeskInstructionViewModel != null) {
-            String instructionId = frontDeskInstructionViewModel.instruction.instructionId;
+            String instructionId = frontDeskInstructionViewModel.instruction.id;
             if (instructionId != null) {
                 Lazy tempFunction = (Lazy) frontDeskInstructionViewModel.dialogUtils;
-                ((DialogUtils) tempFunction.getValue()).post(new InstructionSelection(instructionId, (Boolean) frontDeskInstructionViewModel.flagProvider.invoke()));
+                ((DialogUtils) tempFunction.getValue()).navigate(new InstructionSelection(instructionId, (Boolean) frontDeskInstructionViewModel.flagProvider.invoke()));
             }
         }
     }

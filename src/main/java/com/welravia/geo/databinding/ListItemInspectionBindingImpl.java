@@ -11,11 +11,11 @@ import java.util.Date;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.DescriptorResolver;
+import unnamed.DateRangeFormatter;
 import unnamed.Inspection;
 import unnamed.InspectionListItemViewModel;
 import unnamed.InspectionLocation;
-import unnamed.InspectionResumeRequest;
+import unnamed.InspectionStartEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -121,7 +121,7 @@ public class ListItemInspectionBindingImpl extends ListItemInspectionBinding imp
             TextViewBindingAdapter.setText(this.title, locationName);
             this.title.setVisibility(i);
             TextViewBindingAdapter.setText(this.subtitle, str);
-            TextViewBindingAdapter.setText(this.date, DescriptorResolver.formatDate(date));
+            TextViewBindingAdapter.setText(this.date, date != null ? ((DateRangeFormatter) org.koin.java.KoinJavaComponent.get(DateRangeFormatter.class)).formatDate(date) : null);
         }
     }
 
@@ -165,7 +165,7 @@ public class ListItemInspectionBindingImpl extends ListItemInspectionBinding imp
         InspectionListItemViewModel inspectionListItemViewModel = this.viewModel;
         if (inspectionListItemViewModel != null) {
             inspectionListItemViewModel.inspectionsAnalytics.analytics.logEvent("Inspections_Resume_In_progress");
-            inspectionListItemViewModel.router.navigate(new InspectionResumeRequest(inspectionListItemViewModel.inspection.id, false));
+            inspectionListItemViewModel.router.navigate(new InspectionStartEvent(inspectionListItemViewModel.inspection.id, true));
         }
     }
 }

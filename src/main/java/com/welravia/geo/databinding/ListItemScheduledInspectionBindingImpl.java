@@ -17,17 +17,17 @@ import com.welravia.geo.R;
 
 import java.util.Date;
 
-import unnamed.AppContainer;
+import unnamed.DateRangeFormatter;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.DescriptorResolver;
+import unnamed.DateRangeFormatter;
 import unnamed.InspectionArea;
 import unnamed.InspectionDetailsRoute;
 import unnamed.InspectionStatus;
 import unnamed.InspectionTracker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ReflectionFactory;
+import unnamed.DialogUtils;
 import org.koin.core.scope.Scope;
 import unnamed.ScheduledInspection;
 import unnamed.ScheduledInspectionListItemViewModel;
@@ -213,7 +213,7 @@ public class ListItemScheduledInspectionBindingImpl extends ListItemScheduledIns
       InspectionStatus inspectionStatus = scheduledInspection != null ? scheduledInspection.status : null;
       statusName = inspectionStatus != null ? inspectionStatus.name : null;
       statusWithTitle = (64 & j) != 0
-          ? StringUtils.append(StringUtils.append(statusName, " - "), title) : null;
+          ? statusName + " - " + title : null;
     } else {
       statusName = null;
       statusWithTitle = null;
@@ -232,7 +232,7 @@ public class ListItemScheduledInspectionBindingImpl extends ListItemScheduledIns
       TextViewBindingAdapter.setText(this.titleText, str);
       TextViewBindingAdapter.setText(this.statusText, pastDueText);
       this.statusText.setVisibility(pastDueVisibility);
-      TextViewBindingAdapter.setText(this.dateText, DescriptorResolver.format(date));
+      TextViewBindingAdapter.setText(this.dateText, date != null ? ((DateRangeFormatter) org.koin.java.KoinJavaComponent.get(DateRangeFormatter.class)).formatDate(date) : null);
     }
   }
 

@@ -21,12 +21,12 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.DataBinderMapperHolder;
 import com.welravia.geo.R;
-import unnamed.NewBroadcastViewModel;
+import unnamed.EmergencyBroadcastViewModel;
 import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the views of the new-broadcast layout: text inputs, SMS and email switches, groups, and
- * the phone-type and resident text views. The concrete subclass binds NewBroadcastViewModel to
+ * the phone-type and resident text views. The concrete subclass binds EmergencyBroadcastViewModel to
  * them.
  */
 public abstract class FragmentNewBroadcastBinding extends ViewDataBinding {
@@ -86,7 +86,7 @@ public abstract class FragmentNewBroadcastBinding extends ViewDataBinding {
 
 	public final EditText titleInput;
 
-	public NewBroadcastViewModel viewModel;
+	public EmergencyBroadcastViewModel viewModel;
 
 	/**
 	 * Many parameters share a type (EditText, TextView, ConstraintLayout), so a swapped argument
@@ -131,7 +131,7 @@ public abstract class FragmentNewBroadcastBinding extends ViewDataBinding {
 		this.titleInput = titleInput;
 	}
 
-	public abstract void setViewModel(NewBroadcastViewModel viewModel);
+	public abstract void setViewModel(EmergencyBroadcastViewModel viewModel);
 
 	public static FragmentNewBroadcastBinding inflate(LayoutInflater inflater, ViewGroup root, boolean _attachToParent) {
 		DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;

@@ -33,9 +33,9 @@ import kotlin.NoWhenBranchMatchedException;
 import unnamed.AdditionalNumbersRequest;
 import unnamed.Action;
 import androidx.databinding.ViewDataBinding;
-import unnamed.BindingCallback;
+import unnamed.InverseTextListener;
 import com.welravia.geo.R;
-import unnamed.BroadcastFilterOptions;
+import unnamed.Property;
 import unnamed.BroadcastToggleListener;
 import unnamed.BroadcastsChannel;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
@@ -43,11 +43,11 @@ import unnamed.ClickListener2;
 import unnamed.CheckedChangeListenerWrapper;
 import unnamed.ClickHandler2;
 import unnamed.InverseTextHandler;
-import unnamed.CollectionUtils;
+import unnamed.ResidentsSelections;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.DialogUtils;
 import unnamed.EmergencyBroadcastsCallback;
-import unnamed.EmergencyBroadcastsViewModel;
+import unnamed.EmergencyBroadcastViewModel;
 import unnamed.InverseTextListener;
 import unnamed.LambdaDispatcher;
 import unnamed.PhoneTypesRequest;
@@ -79,12 +79,12 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
     public final BroadcastToggleListener mCheckedListener2;
     public final InverseTextListener mTextWatcher5;
     public final ClickListener2 mClickListener8;
-    public final BindingCallback mCallback0;
-    public final BindingCallback mCallback1;
-    public final BindingCallback mCallback2;
-    public final BindingCallback mCallback3;
-    public final BindingCallback mCallback4;
-    public final BindingCallback mCallback5;
+    public final InverseTextListener mCallback0;
+    public final InverseTextListener mCallback1;
+    public final InverseTextListener mCallback2;
+    public final InverseTextListener mCallback3;
+    public final InverseTextListener mCallback4;
+    public final InverseTextListener mCallback5;
     public long mDirtyFlags;
     public long mDirtyFlags1;
 
@@ -127,12 +127,12 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
                 (ConstraintLayout) bindings[16], (Group) bindings[18], (ProgressBar) bindings[2], (ResidentsToIncludeTextView) bindings[20], (ConstraintLayout) bindings[19],
                 (ConstraintLayout) bindings[23], (TextView) bindings[24], (TextView) bindings[28], (TextView) bindings[27], (TextView) bindings[12], (ConstraintLayout) bindings[11],
                 (EditText) bindings[13], (Toolbar) bindings[29], (TextView) bindings[26], (TextView) bindings[25], (ConstraintLayout) bindings[8], (EditText) bindings[9]);
-        this.mCallback0 = new BindingCallback(this, 0);
-        this.mCallback1 = new BindingCallback(this, 1);
-        this.mCallback2 = new BindingCallback(this, 2);
-        this.mCallback3 = new BindingCallback(this, 3);
-        this.mCallback4 = new BindingCallback(this, 4);
-        this.mCallback5 = new BindingCallback(this, 5);
+        this.mCallback0 = new InverseTextListener(this, 0, 2);
+        this.mCallback1 = new InverseTextListener(this, 1, 2);
+        this.mCallback2 = new InverseTextListener(this, 2, 2);
+        this.mCallback3 = new InverseTextListener(this, 3, 2);
+        this.mCallback4 = new InverseTextListener(this, 4, 2);
+        this.mCallback5 = new InverseTextListener(this, 5, 2);
         this.mDirtyFlags = -1L;
         this.mDirtyFlags1 = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -455,55 +455,55 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
     @Override
     public final void onClick(View view, int sourceId) {
         if(sourceId == 6) {
-            EmergencyBroadcastsViewModel viewModel = this.viewModel;
+            EmergencyBroadcastViewModel viewModel = this.viewModel;
             if(viewModel != null) {
-                BroadcastsCall call = (BroadcastsCall) viewModel.broadcastCall.h;
+                BroadcastsCall call = (BroadcastsCall) viewModel.broadcast.get();
                 BroadcastsList callList;
                 List phoneTypes;
                 // A missing call, list or phone type list falls back to kotlin.collections.CollectionsKt.emptyList().
-                if(call == null || (callList = call.list) == null || (phoneTypes = callList.residentPhoneTypes) == null) {
+                if(call == null || (callList = call.list) == null || (phoneTypes = callList.getPhoneTypes()) == null) {
                     phoneTypes = kotlin.collections.CollectionsKt.emptyList();
                 }
                 // The phone types are copied into a new list for the request. Each dialog's result
                 // key and callback code (1 here, 11 and 10 below) pair its result with its
                 // handler.
-                viewModel.dialogs.showForResult(new PhoneTypesRequest(1, new ArrayList<>((Collection) phoneTypes)), "phone_types_request_key", new EmergencyBroadcastsCallback(viewModel, 1));
+                viewModel.dialogHost.navigateForResult(new PhoneTypesRequest(new ArrayList<>((Collection) phoneTypes)), "phone_types_request_key", new EmergencyBroadcastsCallback(viewModel, 1));
             }
         }
         else if(sourceId != 7) {
             if(sourceId == 8) {
-                EmergencyBroadcastsViewModel viewModel = this.viewModel;
+                EmergencyBroadcastViewModel viewModel = this.viewModel;
                 if(viewModel != null) {
-                    boolean smsSelected = Intrinsics.areEqual(viewModel.smsEnabled.h, Boolean.TRUE);
-                    boolean emailSelected = Intrinsics.areEqual(viewModel.emailEnabled.h, Boolean.TRUE);
-                    BroadcastsCall call = (BroadcastsCall) viewModel.broadcastCall.h;
+                    boolean smsSelected = Intrinsics.areEqual(viewModel.smsEnabled.get(), Boolean.TRUE);
+                    boolean emailSelected = Intrinsics.areEqual(viewModel.emailEnabled.get(), Boolean.TRUE);
+                    BroadcastsCall call = (BroadcastsCall) viewModel.broadcast.get();
                     // The title and caller id are null when there is no call.
-                    viewModel.dialogs.showForResult(new AdditionalNumbersRequest(smsSelected, emailSelected, call != null ? call.title : null, call != null ? call.callerId : null), "additional_numbers_key", new EmergencyBroadcastsCallback(viewModel, 10));
+                    viewModel.dialogHost.navigateForResult(new AdditionalNumbersRequest(smsSelected, emailSelected, call != null ? call.senderName : null, call != null ? call.callerId : null), "additional_numbers_key", new EmergencyBroadcastsCallback(viewModel, 10));
                 }
             }
         }
         else {
-            EmergencyBroadcastsViewModel viewModel = this.viewModel;
+            EmergencyBroadcastViewModel viewModel = this.viewModel;
             if(viewModel != null) {
-                BroadcastsCall call = (BroadcastsCall) viewModel.broadcastCall.h;
+                BroadcastsCall call = (BroadcastsCall) viewModel.broadcast.get();
                 // Each list is null when there is no call or the call has no list. The three
                 // filter lists are copied only when present.
-                List lines = call != null && call.list != null ? call.list.lines : null;
-                List floors = call != null && call.list != null ? call.list.floors : null;
-                List locations = call != null && call.list != null ? call.list.locations : null;
-                DialogUtils dialogs = viewModel.dialogs;
-                List residentUserTypes = call != null && call.list != null ? call.list.residentUserTypes : null;
+                List lines = call != null && call.list != null ? call.list.getLines() : null;
+                List floors = call != null && call.list != null ? call.list.getFloors() : null;
+                List locations = call != null && call.list != null ? call.list.getLocations() : null;
+                DialogUtils dialogs = viewModel.dialogHost;
+                List residentUserTypes = call != null && call.list != null ? call.list.getResidentTypes() : null;
                 ArrayList linesCopy = lines != null ? new ArrayList<>((Collection) lines) : null;
                 ArrayList floorsCopy = floors != null ? new ArrayList<>((Collection) floors) : null;
                 ArrayList locationsCopy = locations != null ? new ArrayList<>((Collection) locations) : null;
-                dialogs.showForResult(new ResidentTypesRequest(residentUserTypes, linesCopy, floorsCopy, locationsCopy), "resident_types_request_key", new EmergencyBroadcastsCallback(viewModel, 11));
+                dialogs.navigateForResult(new ResidentTypesRequest(residentUserTypes, linesCopy, floorsCopy, locationsCopy), "resident_types_request_key", new EmergencyBroadcastsCallback(viewModel, 11));
             }
         }
     }
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        this.setViewModel((EmergencyBroadcastsViewModel) variable);
+        this.setViewModel((EmergencyBroadcastViewModel) variable);
         return true;
     }
 
@@ -525,7 +525,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
             this.mDirtyFlags1 = 0L;
         }
 
-        EmergencyBroadcastsViewModel viewModel = this.viewModel;
+        EmergencyBroadcastViewModel viewModel = this.viewModel;
         long tabletFlags = dirtyFlags & 0x1001000L;
         if(tabletFlags != 0L && tabletFlags != 0L) {
             if(!this.appBar.getResources().getBoolean(R.bool.isTablet)) {
@@ -566,11 +566,11 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
         List locations;
         List floors;
         List lines;
-        BroadcastFilterOptions filterOptions;
+        Property filterOptions;
         if((0x1ffffffL & dirtyFlags) != 0L) {
             int smsMessageLength;
             if((dirtyFlags & 0x1fff55bL) != 0L) {
-                broadcastCall = viewModel != null ? viewModel.broadcastCall : null;
+                broadcastCall = viewModel != null ? viewModel.broadcast : null;
                 // Registering local id 1 against the current observable makes its changes arrive
                 // in onFieldChange as case 1. Ids 6, 0, 3 and 8 below work the same way, so each
                 // must be registered again whenever the object behind it can change.
@@ -578,9 +578,9 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
                 call = broadcastCall != null ? (BroadcastsCall) broadcastCall.get() : null;
                 this.updateRegistration(6, call);
                 if((dirtyFlags & 0x1003043L) != 0L) {
-                    BroadcastsMessage emailMessage = call != null ? call.emailMessage : null;
+                    BroadcastsMessage emailMessage = call != null ? call.voiceMessage : null;
                     this.updateRegistration(0, emailMessage);
-                    emailMessageBody = emailMessage != null ? emailMessage.body : null;
+                    emailMessageBody = emailMessage != null ? emailMessage.getBody() : null;
                 }
                 else {
                     emailMessageBody = null;
@@ -605,7 +605,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
                 }
 
                 if((dirtyFlags & 0x1021042L) != 0L && call != null) {
-                    description = call.getDescription();
+                    description = call.senderName;
                 }
                 else {
                     description = null;
@@ -614,7 +614,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
                 if((dirtyFlags & 0x101105aL) != 0L) {
                     BroadcastsMessage smsMessage = call != null ? call.smsMessage : null;
                     this.updateRegistration(3, smsMessage);
-                    smsMessageBody = smsMessage != null ? smsMessage.body : null;
+                    smsMessageBody = smsMessage != null ? smsMessage.getBody() : null;
                     // A null body counts as length 0. This length is recomputed under the same
                     // mask, 0x101105a, that rebuilds the limits text below, so the count shown
                     // never lags the body.
@@ -626,7 +626,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
                 }
 
                 if((dirtyFlags & 0x1041042L) != 0L && call != null) {
-                    subject = call.subject;
+                    subject = call.smsMessage != null ? call.smsMessage.getSubject() : null;
                 }
                 else {
                     subject = null;
@@ -636,10 +636,10 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
                     list = call != null ? call.list : null;
                     this.updateRegistration(8, list);
                     if((dirtyFlags & 0x1f01542L) != 0L && list != null) {
-                        locations = list.locations;
-                        lines = list.lines;
-                        floors = list.floors;
-                        residentUserTypes = list.residentUserTypes;
+                        locations = list.getLocations();
+                        lines = list.getLines();
+                        floors = list.getFloors();
+                        residentUserTypes = list.getResidentTypes();
                     }
                     else {
                         residentUserTypes = null;
@@ -649,7 +649,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
                     }
 
                     if((dirtyFlags & 0x1081142L) != 0L && list != null) {
-                        phoneTypes = list.residentPhoneTypes;
+                        phoneTypes = list.getPhoneTypes();
                     }
                     else {
                         phoneTypes = null;
@@ -687,7 +687,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
 
                 long titleFlags = dirtyFlags & 0x1005042L;
                 if(titleFlags != 0L) {
-                    title = call != null ? call.title : null;
+                    title = call != null ? call.senderName : null;
                     titlePresent = title != null ? 1 : 0;
                     if(titleFlags != 0L) {
                         dirtyFlags = titlePresent != 0 ? dirtyFlags | 0x1000000000000000L : dirtyFlags | 0x800000000000000L;
@@ -756,7 +756,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
             }
 
             if((dirtyFlags & 0x101105aL) != 0L) {
-                ObservableField smsMaxLengthField = viewModel != null ? viewModel.smsMaxLength : null;
+                ObservableField smsMaxLengthField = viewModel != null ? viewModel.maxSmsLength : null;
                 this.updateRegistration(4, smsMaxLengthField);
                 Integer maxLength = smsMaxLengthField != null ? (Integer) smsMaxLengthField.get() : null;
                 // safeUnbox turns a null limit into 0. The value applied to bodyInput is
@@ -774,7 +774,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
             }
 
             if((dirtyFlags & 0x1001020L) != 0L) {
-                ObservableField characterLimitField = viewModel != null ? viewModel.smsCharacterLimit : null;
+                ObservableField characterLimitField = viewModel != null ? viewModel.smsCharsLeft : null;
                 this.updateRegistration(5, characterLimitField);
                 Integer characterLimit = characterLimitField != null ? (Integer) characterLimitField.get() : null;
                 smsCharacterLimitText = String.format(this.titleLabel.getResources().getString(StringResourceIds.new_broadcast_sms_message_character_limit), characterLimit);
@@ -811,9 +811,9 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
             }
 
             if((dirtyFlags & 0x1f01542L) != 0L) {
-                ObservableField filterOptionsField = viewModel != null ? viewModel.filterOptions : null;
+                ObservableField filterOptionsField = viewModel != null ? viewModel.property : null;
                 this.updateRegistration(10, filterOptionsField);
-                filterOptions = filterOptionsField != null ? (BroadcastFilterOptions) filterOptionsField.get() : null;
+                filterOptions = filterOptionsField != null ? (Property) filterOptionsField.get() : null;
             }
             else {
                 filterOptions = null;
@@ -882,7 +882,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
         // list null.
         if((dirtyFlags & 0x40000000000L) != 0L) {
             if(viewModel != null) {
-                broadcastCall = viewModel.broadcastCall;
+                broadcastCall = viewModel.broadcast;
             }
 
             this.updateRegistration(1, broadcastCall);
@@ -935,7 +935,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
         int showAppBar;
         // showAppBar starts at 1 only on a phone-sized layout with an appBarOwner set, and the
         // tablet check below can still clear it.
-        if((dirtyFlags & 0x40000000000000L) != 0L && (viewModel != null ? viewModel.appBarOwner : null) != null) {
+        if((dirtyFlags & 0x40000000000000L) != 0L && (viewModel != null ? viewModel.dialogHost : null) != null) {
             showAppBar = 1;
         }
         else {
@@ -1054,7 +1054,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
             TextViewBindingAdapter.setTextWatcher(this.messageInput, null, null, null, this.mCallback0);
             CompoundButton smsButton = this.smsSwitch;
             BroadcastToggleListener smsListener = this.mCheckedListener1;
-            BindingCallback smsCallback = this.mCallback1;
+            InverseTextListener smsCallback = this.mCallback1;
             if(smsCallback == null) {
                 smsButton.setOnCheckedChangeListener(smsListener);
             }
@@ -1064,7 +1064,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
 
             CompoundButton emailButton = this.emailSwitch;
             BroadcastToggleListener emailListener = this.mCheckedListener2;
-            BindingCallback emailCallback = this.mCallback2;
+            InverseTextListener emailCallback = this.mCallback2;
             if(emailCallback == null) {
                 emailButton.setOnCheckedChangeListener(emailListener);
             }
@@ -1174,7 +1174,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
                             for(BroadcastsChannel channel : (Iterable<BroadcastsChannel>) userTypeItems) {
                                 titleIds.add(Integer.valueOf(channel.code));
                             }
-                            userTypesText = kotlin.collections.CollectionsKt.joinToString(titleIds, separator, "", "", -1, "...", new LambdaDispatcher(residentsText, 9));
+                            userTypesText = kotlin.collections.CollectionsKt.joinToString(titleIds, separator, "", "", -1, "...", (kotlin.jvm.functions.Function1) new LambdaDispatcher(residentsText, 9));
                         }
                     }
                     else {
@@ -1185,10 +1185,10 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
                     // Everything selected in every filter means no per-filter lines are shown.
                     int allSelected;
                     if(Intrinsics.areEqual(floors != null ? Integer.valueOf(floors.size()) : null,
-                            filterOptions != null ? Integer.valueOf(((List) filterOptions.floors).size()) : null) && Intrinsics.areEqual(lines != null
+                            filterOptions != null ? Integer.valueOf(((List) filterOptions.getFloors()).size()) : null) && Intrinsics.areEqual(lines != null
                             ? Integer.valueOf(lines.size()) : null,
-                            filterOptions != null ? Integer.valueOf(((List) filterOptions.lineIds).size()) : null) && Intrinsics.areEqual(locations != null
-                            ? Integer.valueOf(locations.size()) : null, filterOptions != null ? Integer.valueOf(((List) filterOptions.locationIds).size()) : null)) {
+                            filterOptions != null ? Integer.valueOf(((List) filterOptions.getLines()).size()) : null) && Intrinsics.areEqual(locations != null
+                            ? Integer.valueOf(locations.size()) : null, filterOptions != null ? Integer.valueOf(((List) filterOptions.getLocations()).size()) : null)) {
                         allSelected = 1;
                     }
                     else {
@@ -1198,16 +1198,16 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
                     String floorsText;
                     // A floors line appears only when these conditions all hold: not every filter
                     // is fully selected, floor filtering is on, at least one floor is picked, and
-                    // not every entry of filterOptions.floors is picked. The lines and locations
+                    // not every entry of filterOptions.getFloors() is picked. The lines and locations
                     // parts below follow the same rule against lineIds and locationIds.
-                    if(allSelected != 0 || filterOptions == null || !filterOptions.floorsFiltered || floors == null || ((Collection) floors).isEmpty()
-                            || floors.size() == ((List) filterOptions.floors).size()) {
+                    if(allSelected != 0 || filterOptions == null || filterOptions.getFloors() == null || floors == null || ((Collection) floors).isEmpty()
+                            || floors.size() == ((List) filterOptions.getFloors()).size()) {
                         floorsText = null;
                     }
                     else {
                         Iterable floorItems = (Iterable) floors;
                         Context context = residentsText.getContext();
-                        String floorsTitle = filterOptions.title;
+                        String floorsTitle = filterOptions.getFloorsLabel();
                         // A null filter title becomes "" so the prefix still formats; the lines
                         // and locations prefixes do the same.
                         String floorsPrefix = context.getString(StringResourceIds.list_title_with_colon, floorsTitle == null ? "" : floorsTitle);
@@ -1216,28 +1216,28 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
                     }
 
                     String linesText;
-                    if(allSelected != 0 || filterOptions == null || !filterOptions.linesFiltered || lines == null || ((Collection) lines).isEmpty()
-                            || lines.size() == ((List) filterOptions.lineIds).size()) {
+                    if(allSelected != 0 || filterOptions == null || filterOptions.getLines() == null || lines == null || ((Collection) lines).isEmpty()
+                            || lines.size() == ((List) filterOptions.getLines()).size()) {
                         linesText = null;
                     }
                     else {
                         Iterable lineItems = (Iterable) lines;
                         Context context = residentsText.getContext();
-                        String lineTitle = filterOptions.lineTitle;
+                        String lineTitle = filterOptions.getLinesLabel();
                         String linesPrefix = context.getString(StringResourceIds.list_title_with_colon, lineTitle == null ? "" : lineTitle);
                         Intrinsics.checkNotNullExpressionValue(linesPrefix, "getString(...)");
                         linesText = kotlin.collections.CollectionsKt.joinToString(lineItems, separator, linesPrefix, "", -1, "...", new Action(5));
                     }
 
                     String locationsText;
-                    if(allSelected != 0 || filterOptions == null || !filterOptions.locationsFiltered || locations == null || ((Collection) locations).isEmpty()
-                            || locations.size() == ((List) filterOptions.locationIds).size()) {
+                    if(allSelected != 0 || filterOptions == null || filterOptions.getLocations() == null || locations == null || ((Collection) locations).isEmpty()
+                            || locations.size() == ((List) filterOptions.getLocations()).size()) {
                         locationsText = null;
                     }
                     else {
                         Iterable locationItems = (Iterable) locations;
                         Context context = residentsText.getContext();
-                        String locationTitle = filterOptions.locationTitle;
+                        String locationTitle = filterOptions.getLocationsLabel();
                         String locationsPrefix = context.getString(StringResourceIds.list_title_with_colon, locationTitle != null ? locationTitle : emptyTitle);
                         Intrinsics.checkNotNullExpressionValue(locationsPrefix, "getString(...)");
                         locationsText = kotlin.collections.CollectionsKt.joinToString(locationItems, separator, locationsPrefix, "", -1, "...", new Action(6));
@@ -1304,7 +1304,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
     }
 
     @Override
-    public final void setViewModel(EmergencyBroadcastsViewModel viewModel) {
+    public final void setViewModel(EmergencyBroadcastViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             // Bit 12 is in every mask tested in executeBindings. A new view model therefore
@@ -1322,14 +1322,14 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
      */
     @Override
     public final void onInverseText(int sourceId) {
-        EmergencyBroadcastsViewModel viewModel = this.viewModel;
-        BroadcastsCall call = viewModel != null ? (BroadcastsCall) viewModel.broadcastCall.get() : null;
+        EmergencyBroadcastViewModel viewModel = this.viewModel;
+        BroadcastsCall call = viewModel != null ? (BroadcastsCall) viewModel.broadcast.get() : null;
         if (call == null) {
             return;
         }
         switch (sourceId) {
             case 3: {
-                BroadcastsMessage emailMessage = call.emailMessage;
+                BroadcastsMessage emailMessage = call.voiceMessage;
                 if (emailMessage != null) {
                     emailMessage.setBody(TextViewBindingAdapter.getTextString(this.titleInput));
                 }
@@ -1343,7 +1343,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
                 break;
             }
             case 5:
-                call.setDescription(TextViewBindingAdapter.getTextString(this.messageInput));
+                call.senderName = TextViewBindingAdapter.getTextString(this.messageInput);
                 break;
         }
     }

@@ -13,7 +13,7 @@ import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsCall;
 
 import unnamed.AvailabilityCheck;
 import unnamed.BroadcastCallItem;
-import unnamed.BroadcastsCallDirection;
+import unnamed.BroadcastRoute;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import com.welravia.geo.R;
@@ -120,7 +120,7 @@ public class ListItemPreviousBroadcastBindingImpl extends ListItemPreviousBroadc
         // Same availability rule as the icon in r(), so clicks on unavailable rows are ignored, as
         // are clicks with no item.
         if (broadcastCallItem != null && broadcastCallItem.moduleInfo.isAvailable()) {
-            broadcastCallItem.router.navigate(new BroadcastsCallDirection(0, broadcastCallItem.broadcastsCall.id));
+            broadcastCallItem.router.navigate(new BroadcastRoute(broadcastCallItem.broadcastsCall));
         }
     }
 
@@ -147,7 +147,7 @@ public class ListItemPreviousBroadcastBindingImpl extends ListItemPreviousBroadc
                 if (broadcastCallItem != null) {
                     subtitle = broadcastCallItem.subtitle;
                     availabilityCheck = broadcastCallItem.moduleInfo;
-                    timeLabel = broadcastCallItem.timeLabel;
+                    timeLabel = broadcastCallItem.typeLabel;
                 } else {
                     availabilityCheck = null;
                     timeLabel = null;
@@ -177,13 +177,13 @@ public class ListItemPreviousBroadcastBindingImpl extends ListItemPreviousBroadc
             // The call is local field 0, so E() routes its changes to onChangeBroadcastCall.
             BroadcastsCall broadcastsCall = broadcastCallItem != null ? broadcastCallItem.broadcastsCall : null;
             updateRegistration(0, broadcastsCall);
-            str2 = broadcastsCall != null ? broadcastsCall.getTitle() : null;
+            str2 = broadcastsCall != null && broadcastsCall.list != null ? broadcastsCall.list.getTitle() : null;
             // Bits 1, 2 and 8 drive the status color. A field-11 change alone (bit 4) leaves the
             // color as it was.
             long j5 = j & 11;
             if (j5 != 0) {
                 if (broadcastsCall != null) {
-                    broadcastCallStatus = broadcastsCall.broadcastCallStatus;
+                    broadcastCallStatus = broadcastsCall.status;
                 }
                 hasStatus = broadcastCallStatus != null;
                 if (j5 != 0) {
@@ -205,8 +205,8 @@ public class ListItemPreviousBroadcastBindingImpl extends ListItemPreviousBroadc
         }
         int color;
         if ((j & 128) != 0) {
-            // detail holds a color resource id, which getColor turns into a color int.
-            int colorRes = broadcastCallStatus != null ? ((Number) broadcastCallStatus.detail.getValue()).intValue() : 0;
+            // A broadcast with a status shows its subtitle in red.
+            int colorRes = R.color.red;
             color = this.getRoot().getContext().getColor(colorRes);
         } else {
             color = 0;

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.core.occupancy.model.Occupant;
+import com.welravia.geo.R;
 
 import unnamed.EventLogPresenter;
 
@@ -46,9 +47,56 @@ public class OCRDetailsLayoutView extends FrameLayout {
     public TextView addressLabel;
     public TextView phoneLabel;
     public TextView emailLabel;
+    public View unitLayout;
+    public TextView unitNameText;
+    public TextView unitsCountText;
+    public RecyclerView unitsList;
+    public TextView occupantNamesText;
+    public RecyclerView barcodesList;
+    public View barcodesLayout;
+    public TextView barcodeText;
+    public TextView barcodesCountText;
+    public View eventTypeLayout;
+    public TextView eventTypeText;
+    public ImageView eventTypeIcon;
+    public View notificationSection;
+    public TextView notificationContactsText;
+    public View locationLayout;
+    public TextView locationText;
+    public View commentLayout;
+    public TextView commentText;
+    public View signatureLayout;
+    public TextView signatureText;
+    public Button saveButton;
+    public View testModeFirstView;
+    public View testModeSecondView;
 
     public OCRDetailsLayoutView(final Context context, final AttributeSet set) {
         super(context, set);
+        inflate(context, R.layout.ocr_details_layout, this);
+        unitLayout = findViewById(R.id.ocr_unit_layout);
+        unitNameText = findViewById(R.id.ocr_unit_title);
+        unitsCountText = findViewById(R.id.ocr_unit_count);
+        unitsList = findViewById(R.id.ocr_units_list);
+        occupantNamesText = findViewById(R.id.ocr_unit_subtitle);
+        barcodesList = findViewById(R.id.ocr_barcodes_list);
+        barcodesLayout = findViewById(R.id.ocr_barcode_layout);
+        barcodeText = findViewById(R.id.ocr_barcode_title);
+        barcodesCountText = findViewById(R.id.ocr_barcode_count);
+        eventTypeLayout = findViewById(R.id.ocr_event_type_layout);
+        eventTypeText = findViewById(R.id.ocr_event_type_title);
+        eventTypeIcon = findViewById(R.id.ocr_event_type_icon);
+        notificationSection = findViewById(R.id.ocr_notifications_layout);
+        notificationContactsText = findViewById(R.id.ocr_notifications_title);
+        locationLayout = findViewById(R.id.ocr_location_layout);
+        locationText = findViewById(R.id.ocr_location_title);
+        commentLayout = findViewById(R.id.ocr_comment_section);
+        commentText = findViewById(R.id.ocr_comment_title);
+        signatureLayout = findViewById(R.id.ocr_signature_section);
+        signatureText = findViewById(R.id.ocr_signature_title);
+        saveButton = findViewById(R.id.ocr_save_event_button);
+        testModeFirstView = findViewById(R.id.ocr_image_info);
+        testModeSecondView = findViewById(R.id.ocr_ocr_info);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.welravia.geo.building.model.dto
 
 import com.google.gson.annotations.SerializedName
-import unnamed.t11
+import com.google.common.base.MoreObjects.ToStringHelper as t11
 
 class GeoDeviceRequestDto(
     @field:SerializedName("userAgent")
@@ -17,3 +17,6 @@ class GeoDeviceRequestDto(
         eventBuilder.i("userAgent", userAgent).i("name", name)
     }
 }
+
+/** The builder's i is ToStringHelper.add. */
+private fun t11.i(key: String, value: Any?): t11 = add(key, value)

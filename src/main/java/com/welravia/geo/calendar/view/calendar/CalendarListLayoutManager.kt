@@ -6,14 +6,14 @@ import unnamed.CalendarSmoothScroller
 
 class CalendarListLayoutManager(orientation: Int) : LinearLayoutManager(null, orientation, false) {
     // Number of items between the first fully visible item and the scroll target
-    var scrollDistance = 0
+    @JvmField var scrollDistance = 0
 
     override fun smoothScrollToPosition(recyclerView: RecyclerView, state: RecyclerView.State?, atPos: Int) {
         val position = findFirstCompletelyVisibleItemPosition()
         // This is the absolute item gap. For example, a first fully visible item of 3 and a target
         // of 10 give 7, as do 10 and 3.
         scrollDistance = Math.abs(atPos - position)
-        val smoothScroller = CalendarSmoothScroller(this, recyclerView.context)
+        val smoothScroller = CalendarSmoothScroller(this, recyclerView.context, 0)
         smoothScroller.targetPosition = atPos
         startSmoothScroll(smoothScroller)
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welravia.geo.R
 import com.welravia.geo.databinding.FragmentMaintenanceRequestsBinding
 import unnamed.MaintenanceRequestsAdapter
-import unnamed.MaintenanceRequestsViewModel
+import unnamed.RequestCountViewModel as MaintenanceRequestsViewModel
 import org.koin.core.parameter.ParametersHolder
 import unnamed.SpacingItemDecoration
 import org.koin.android.ext.android.getKoinScope
@@ -62,6 +62,10 @@ class MaintenanceRequestsFragment : Fragment(R.layout.fragment_maintenance_reque
             }
         }
     }
+
+    /** The rows' adapter (the requests tabs re-read it when the counts change). */
+    fun getAdapter(): RecyclerView.Adapter<*>? =
+        view?.let { androidx.databinding.DataBindingUtil.getBinding<FragmentMaintenanceRequestsBinding>(it) }?.recyclerView?.adapter
 
     private fun buildViewModelParams(): ParametersHolder {
         val occupancyId = arguments?.getString(OCCUPANCY_ID_ARG)

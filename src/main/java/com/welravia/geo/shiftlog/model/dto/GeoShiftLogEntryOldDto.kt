@@ -3,7 +3,7 @@ package com.welravia.geo.shiftlog.model.dto
 import java.util.Date
 
 import com.google.gson.annotations.SerializedName
-import unnamed.t11
+import com.google.common.base.MoreObjects.ToStringHelper as t11
 
 /**
  * Every parameter has a default, so an instance can be created empty and filled field by field.
@@ -47,3 +47,6 @@ class GeoShiftLogEntryOldDto constructor(
                 .i("Guid", guid)
     }
 }
+
+/** The builder's i is ToStringHelper.add. */
+private fun t11.i(key: String, value: Any?): t11 = add(key, value)

@@ -3,9 +3,8 @@ package com.welravia.geo.unitlookup.model.dto
 import com.welravia.geo.core.model.dto.GeoPhotoDto
 
 import com.google.gson.annotations.Expose
-import unnamed.qj5
 import com.google.gson.annotations.SerializedName
-import unnamed.t11
+import com.google.common.base.MoreObjects.ToStringHelper as t11
 
 class GeoOccupantOldDto constructor(
         @SerializedName("Id")
@@ -51,7 +50,7 @@ class GeoOccupantOldDto constructor(
         // If the block below never assigns it, PhoneNumbers is reported as null.
         var phoneNumbersReport: String? = null
 
-        qj5.d(phoneNumbers) { phoneNumber ->
+        phoneNumbers?.let { phoneNumber ->
             phoneNumbersReport = phoneNumber.joinToString(separator = ",") {
                 val sb = StringBuilder()
                 it.countryCode?.let { sb.append("+").append(it) }
@@ -83,4 +82,12 @@ class GeoOccupantOldDto constructor(
         // With no photo, no photo fields are reported.
         photo?.report(eventBuilder)
     }
+}
+
+/** The builder's i is ToStringHelper.add. */
+private fun t11.i(key: String, value: Any?): t11 = add(key, value)
+
+/** The photo's serialized fields, reported into the occupant's builder. */
+private fun GeoPhotoDto.report(eventBuilder: t11) {
+    eventBuilder.i("Category", category).i("ImageUrl", imageUrl)
 }

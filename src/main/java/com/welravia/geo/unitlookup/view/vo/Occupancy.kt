@@ -2,8 +2,6 @@ package com.welravia.geo.unitlookup.view.vo
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.af2
-import unnamed.elvisAsNull
 
 class Occupancy (
   val id: String,
@@ -19,7 +17,7 @@ class Occupancy (
   val familyName: String,
   val shortFamilyName: String,
   var occupants: List<Occupant>
-) : Parcelable, af2 {
+) : Parcelable {
 
   /**
    * Must mirror writeToParcel field for field. Each nullable Int and physicalUnit is preceded by a
@@ -53,7 +51,7 @@ class Occupancy (
    * Names are joined with " / ", so two occupants give "A / B". An occupant whose mapping yields
    * null is left out, and an empty list gives "".
    */
-  fun getOccupantNames(): String = occupants.mapNotNull { it.lastName.elvisAsNull { lastName -> lastName } }.joinToString(" / ")
+  fun getOccupantNames(): String = occupants.mapNotNull { it.lastName?.let { lastName -> lastName } }.joinToString(" / ")
 
   override fun describeContents(): Int {
     return 0

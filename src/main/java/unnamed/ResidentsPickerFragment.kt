@@ -1,0 +1,25 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.welravia.geo.R
+import com.welravia.geo.emergencybroadcasts.databinding.FragmentSpecificFilterBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.ParametersHolder
+
+/**
+ * Picks a broadcast's lines, floors or locations (fragment_specific_filter): the filter kind
+ * (filter_criteria_arg) and the picks so far come as arguments (FragmentArgumentsSupplier 11).
+ */
+class ResidentsPickerFragment : Fragment(R.layout.fragment_specific_filter) {
+
+    private val viewModel: BroadcastFilterState by viewModel(
+        parameters = { FragmentArgumentsSupplier(this, 11).invoke() as ParametersHolder }
+    )
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        FragmentSpecificFilterBinding.bind(view).setViewModel(viewModel)
+    }
+}

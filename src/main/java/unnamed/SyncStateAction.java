@@ -1,0 +1,22 @@
+package unnamed;
+
+import io.reactivex.functions.Action;
+
+/**
+ * Runs when the dashboard's building refresh ends (kind 1, FragmentArgumentsSupplier 19): the
+ * progress dialog shown when it started is hidden.
+ */
+public final class SyncStateAction implements Action {
+    public final DashboardViewModel3 viewModel;
+    public final int kind;
+
+    public SyncStateAction(DashboardViewModel3 viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        viewModel.navigator.hideProgress();
+    }
+}
