@@ -33,7 +33,7 @@ public final class FragmentCallback implements io.reactivex.functions.Consumer {
                 Boolean visible = (Boolean) value;
                 // Rejects a null Boolean before unboxing, so a null value fails here and not with
                 // a bare NullPointerException.
-                Checks.checkNotNull(visible);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(visible);
                 boolean booleanValue = visible;
                 fragment.setMenuVisibility(booleanValue);
                 return;

@@ -61,6 +61,9 @@ public class GeoBuildingDbo extends RealmObject implements TextHolder {
      * or 0, which are the fields' defaults, and a null localId keeps the generated one.
      */
     public GeoBuildingDbo(String facId, String name, String city, String zipCode, String state, String country, String phoneNumber, String manualEmailDefaultAddress, boolean manualEmailUseEmployeeEmail, boolean isEventLocationRequired, boolean isEventLocationsActive, boolean isMaintRequestConfirmationMessageLineActive, boolean isMaintRequestResidentPhoneRequired, boolean isMaintRequestUrgencyFieldActive, boolean isPhysicalLocationsActive, boolean canAssignMaintRequestToEmployee, Integer permissionToEnter, boolean canDoorUseMaintenanceModule, Integer defaultNotificationType, boolean isEmailSelectionEventEnabled, boolean allowManagersToChangeRequestDate, boolean allowResidentsToAddPtePhotos, boolean allowResidentsToDeletePtePhotos, boolean allowStaffToAddEventLogPhotos, boolean allowStaffToAddPtePhotos, boolean allowStaffToDeletePtePhotos, Integer allowStaffToSendManualEmailsOption, boolean allowOnlyManagersToViewEventSignature, boolean allowUserToSendBroadcast, boolean isFrontDeskInstructionStartDateActive, boolean isUnitBarcodeEnable, boolean useInternationalPhoneNumberFormat, String timeZone, boolean captureOcrDebugImages, GeoPhotoDbo photo, RealmList<GeoMobileModuleOldDbo> mobileModules, int defaults, int defaults2) {
+        // The server names a building by its FacId (Buildings/{id}, properties/{id}/modules), so
+        // the FacId is also the row's remote id, which the merge and the session read.
+        this.remoteId = facId;
         this.facId = facId;
         this.name = name;
         this.city = city;

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.MaintenanceRequestRepository as ApiHolder
+
 class GeoRequestPageFetcher(
     private val queryParams: Map<String, String>,
     private val api: ApiHolder,
@@ -10,7 +12,7 @@ class GeoRequestPageFetcher(
         // copy keeps the caller's map unchanged; pageNumber overrides any same-named key.
         val params = queryParams.toMutableMap()
         params["pageNumber"] = pageNumber.toString()
-        api.requestListApi.getRequestsSync(params).items
+        api.requestDao.getRequestsSync(params).items
     } catch (ex: Exception) {
         emptyList()
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.UUID;
 
-public class ItemModel extends ci5 implements Syncable {
+public class ItemModel extends io.realm.RealmObject implements Syncable, TextHolder {
 
 	public String mLocalId;
 
@@ -31,7 +31,7 @@ public class ItemModel extends ci5 implements Syncable {
 	 * Having a value means the item is enabled.
 	 */
 	@Override
-	public final boolean getHasValue() { return isEnabled(); }
+	public final boolean hasValue() { return isEnabled(); }
 
 	@Override
 	public final String getKey() { return getName(); }
@@ -41,7 +41,7 @@ public class ItemModel extends ci5 implements Syncable {
 	 */
 	@Override
 	public final void setKey(String s) {
-		c03.m(s, "<set-?>");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "<set-?>");
 
 		setLocalId(s);
 	}
@@ -100,11 +100,11 @@ public class ItemModel extends ci5 implements Syncable {
 		// 2047 sets bits 0 to 10, so every argument takes its default: a random id and all
 		// optional fields null.
 		this(null, null, null, null, null, null, null, null, 2047);
-		if (this instanceof fi5) {((fi5)this).b();}
+		if (this instanceof io.realm.internal.RealmObjectProxy) {((io.realm.internal.RealmObjectProxy)this).realm$injectObjectContext();}
 	}
 	public ItemModel(String str, Integer value, String str2, String str3, String str4, String str5, String str6, Attachment attachment, int i) {
 		String uuid;
-		boolean managed = this instanceof fi5;
+		boolean managed = this instanceof io.realm.internal.RealmObjectProxy;
 		// Bit 1 swaps in a fresh random id; bits 16 to 1024 each null their matching argument.
 		uuid = (i & 1) != 0 ? UUID.randomUUID().toString() : str;
 		if ((i & 16) != 0) { value = null; }
@@ -115,10 +115,10 @@ public class ItemModel extends ci5 implements Syncable {
 		if ((i & 512) != 0) { str6 = null; }
 		if ((i & 1024) != 0) { attachment = null; }
 
-		c03.m(uuid, "localId");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uuid, "localId");
 
 		// For fi5 instances, b() runs before and after the field writes.
-		if (managed) {((fi5)this).b();}
+		if (managed) {((io.realm.internal.RealmObjectProxy)this).realm$injectObjectContext();}
 
 		setLocalId(uuid);
 		// Name, enabled and hidden are always reset here, whatever the mask.
@@ -133,7 +133,7 @@ public class ItemModel extends ci5 implements Syncable {
 		setHint(str6);
 		setExtra(attachment);
 
-		if (managed) {((fi5)this).b();}
+		if (managed) {((io.realm.internal.RealmObjectProxy)this).realm$injectObjectContext();}
 	}
 
 }

@@ -15,9 +15,10 @@ public final class LoginViewModel extends ViewModel {
         this.isForBuildingSelection = isForBuildingSelection;
         this.sessionState = sessionState;
         this.eventDispatcher = eventDispatcher;
-        // The activity hosts the login fragment (MainNavigationEntry 3); the command waits in the
-        // router until the activity's navigator is attached.
-        eventDispatcher.newRootScreen(new MainNavigationEntry(3));
+        // The activity hosts the login fragment (MainNavigationEntry 3), or the building selection
+        // screen when opened for it; the command waits in the router until the activity's navigator
+        // is attached.
+        eventDispatcher.newRootScreen(isForBuildingSelection ? new BuildingSelectionScreen() : new MainNavigationEntry(3));
     }
 
     /**

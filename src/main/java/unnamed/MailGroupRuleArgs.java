@@ -19,7 +19,7 @@ public final class MailGroupRuleArgs {
     private String subject;
     private String messageHtml;
     private boolean allOccupants;
-    private List<Recipient> recipients;
+    private List<EmailRecipient> recipients;
     private List<PhysicalLocationData> locations;
 
     public MailGroupRuleArgs(String senderName,
@@ -52,7 +52,7 @@ public final class MailGroupRuleArgs {
         this.messageHtml = messageHtml;
     }
 
-    public final void setRecipients(List<Recipient> recipients) {
+    public final void setRecipients(List<EmailRecipient> recipients) {
         this.recipients = recipients;
     }
 
@@ -69,28 +69,28 @@ public final class MailGroupRuleArgs {
             return false;
         }
         MailGroupRuleArgs other = (MailGroupRuleArgs) o;
-        if (!RealmErrors.areEqual(senderName, other.senderName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(senderName, other.senderName)) {
             return false;
         }
-        if (!RealmErrors.areEqual(senderEmail, other.senderEmail)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(senderEmail, other.senderEmail)) {
             return false;
         }
-        if (!RealmErrors.areEqual(mailType, other.mailType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(mailType, other.mailType)) {
             return false;
         }
-        if (!RealmErrors.areEqual(subject, other.subject)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(subject, other.subject)) {
             return false;
         }
-        if (!RealmErrors.areEqual(messageHtml, other.messageHtml)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(messageHtml, other.messageHtml)) {
             return false;
         }
         if (allOccupants != other.allOccupants) {
             return false;
         }
-        if (!RealmErrors.areEqual(recipients, other.recipients)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(recipients, other.recipients)) {
             return false;
         }
-        if (!RealmErrors.areEqual(locations, other.locations)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(locations, other.locations)) {
             return false;
         }
         return true;
@@ -105,7 +105,7 @@ public final class MailGroupRuleArgs {
         result = (result + (mailType == null ? 0 : mailType.hashCode())) * 31;
         result = (result + (subject == null ? 0 : subject.hashCode())) * 31;
         // hashWithBoolean folds allOccupants into the running hash at this position.
-        result = InlineHelpers.hashWithBoolean((result + (messageHtml == null ? 0 : messageHtml.hashCode())) * 31, 31, allOccupants);
+        result = ((result + (messageHtml == null ? 0 : messageHtml.hashCode())) * 31 + (allOccupants ? 1 : 0)) * 31;
         result = (result + (recipients == null ? 0 : recipients.hashCode())) * 31;
         return result + (locations != null ? locations.hashCode() : 0);
     }

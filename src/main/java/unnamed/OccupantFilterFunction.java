@@ -10,7 +10,7 @@ import java.util.List;
  * caseId 0 filters occupants who can be notified and builds the list items. Any other caseId only
  * pushes the list into itemsLiveData.
  */
-public final class OccupantFilterFunction implements md2{
+public final class OccupantFilterFunction implements kotlin.jvm.functions.Function1{
 	public final int caseId;
 	public final NotifyOccupantsViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class OccupantFilterFunction implements md2{
 		List occupants=(List)obj;
 		switch(caseId) {
 		case 0: {
-		c03.m(occupants, "occupants");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(occupants, "occupants");
 		// keep occupants that have an active subscription and a contact detail to reach them by
 		ArrayList arrayList = new ArrayList();
 		for (Object obj2 : occupants) {
@@ -50,7 +50,7 @@ public final class OccupantFilterFunction implements md2{
 					// Ordinal 1 accepts an email, cell or home number, 2 needs a cell number, 3 a
 					// home number and 4 an email. Any other ordinal stops checking this occupant's
 					// subscriptions.
-					int ordinal = subscription.deliveryMethod.ordinal();
+					int ordinal = subscription.notificationDeliveryMethodId.ordinal();
 					if (ordinal == 1) {
 						String str = occupant.getPrimaryEmailAddress();
 						if (str == null || str.length() <= 0) {
@@ -99,8 +99,8 @@ public final class OccupantFilterFunction implements md2{
 				nonResidents.add(obj6);
 			}
 		}
-		Integer noteAudience = this.viewModel.notificationAudience;
-		DefaultValue defaultValue = StaticDefaults.value;
+		Integer noteAudience = this.viewModel.getBuildingId();
+		kotlin.Unit defaultValue = kotlin.Unit.INSTANCE;
 		// Audience 1 takes only non-residents and 3 takes everyone. Audience 2 takes residents,
 		// and non-residents only when there are no residents. A null or other audience leaves the
 		// list empty.
@@ -111,12 +111,12 @@ public final class OccupantFilterFunction implements md2{
 		if (noteAudience != null && noteAudience.intValue() == 3 || noteAudience != null && noteAudience.intValue() == 2) {
 			loadedOccupants.addAll(residents);
 		}
-		this.viewModel.loadedOccupants = loadedOccupants;
+		this.viewModel.setLoadedOccupants(loadedOccupants);
 		return viewModel.buildOccupantItems();
 		}
 		default:
-		viewModel.itemsLiveData.update(occupants);
-		return v77.a;
+		viewModel.itemsLiveData.set(occupants);
+		return kotlin.Unit.INSTANCE;
 		}
     }
 

@@ -6,7 +6,7 @@ import java.util.UUID;
  * An item with a random label. Its code is the text form of its version.
  */
 public class OrderedItem
-  extends RealmObjectHelper
+  extends io.realm.RealmObject
   implements TextHolder
 {
   public ItemFolder folder;
@@ -22,8 +22,8 @@ public class OrderedItem
   {
     // Mask 255 covers bits 1, 2, 4 and 8, so all four arguments become null.
     this(null, null, null, null, 255);
-    if (this instanceof ManagedObjectProxy) {
-      ((ManagedObjectProxy)this).initialize();
+    if (this instanceof io.realm.internal.RealmObjectProxy) {
+      ((io.realm.internal.RealmObjectProxy)this).realm$injectObjectContext();
     }
   }
   
@@ -46,9 +46,9 @@ public class OrderedItem
     // String.valueOf on a null Integer yields the text "null", not null. Example: version 3 gives
     // "3", and no version gives "null".
     String versionCode = String.valueOf(version);
-    boolean isProxy = this instanceof ManagedObjectProxy;
+    boolean isProxy = this instanceof io.realm.internal.RealmObjectProxy;
     if (isProxy) {
-      ((ManagedObjectProxy)this).initialize();
+      ((io.realm.internal.RealmObjectProxy)this).realm$injectObjectContext();
     }
     // Fields are written through overridable setters so that a subclass receives each initial
     // value.
@@ -61,7 +61,7 @@ public class OrderedItem
     setArchived(false);
     setPinned(false);
     if (isProxy) {
-      ((ManagedObjectProxy)this).initialize();
+      ((io.realm.internal.RealmObjectProxy)this).realm$injectObjectContext();
     }
   }
   

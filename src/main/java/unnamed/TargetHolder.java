@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one BaseFragmentHost, set once at construction.
  */
-public final class TargetHolder implements jm0 {
+public final class TargetHolder {
 
     public final BaseFragmentHost target;
 
