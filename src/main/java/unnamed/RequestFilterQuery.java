@@ -30,21 +30,7 @@ public final class RequestFilterQuery implements Function1 {
     public Object invoke(Object obj) {
         Realm realm = (Realm) obj;
         boolean workRequests = this.kind == 0 || this.kind == 1;
-        RealmQuery query = workRequests ? realm.where(GeoRequestDbo.class) : realm.where(GeoMaintenanceRequestDbo.class);
-        switch (this.kind) {
-            case 0:
-                MaintenanceRequestRepository.filterOnHold(this.repository, query);
-                break;
-            case 1:
-                MaintenanceRequestRepository.filterOpenOrExpiredHold(this.repository, query);
-                break;
-            case 2:
-                MaintenanceRequestRepository.filterClosed(this.repository, query);
-                break;
-            default:
-                MaintenanceRequestRepository.filterActiveOrHeld(this.repository, query);
-                break;
-        }
+        RealmQuery query = SortedRequestQueryTask.statusQuery(this.repository, realm, this.kind);
         if (workRequests) {
             MaintenanceRequestRepository.applyFilters(this.repository, query, this.categoryIds, this.employeeIds, this.locationIds);
         } else {

@@ -34,21 +34,7 @@ public final class SortedRequestQueryTask implements Function1 {
     public Object invoke(Object obj) {
         Realm realm = (Realm) obj;
         boolean workRequests = this.kind == 0 || this.kind == 1;
-        RealmQuery query = workRequests ? realm.where(GeoRequestDbo.class) : realm.where(GeoMaintenanceRequestDbo.class);
-        switch (this.kind) {
-            case 0:
-                MaintenanceRequestRepository.filterOnHold(this.repository, query);
-                break;
-            case 1:
-                MaintenanceRequestRepository.filterOpenOrExpiredHold(this.repository, query);
-                break;
-            case 2:
-                MaintenanceRequestRepository.filterClosed(this.repository, query);
-                break;
-            default:
-                MaintenanceRequestRepository.filterActiveOrHeld(this.repository, query);
-                break;
-        }
+        RealmQuery query = statusQuery(this.repository, realm, this.kind);
         if (this.occupancyId == null && (this.unitId == null || this.unitId.isEmpty())) {
             // No occupancy: every request of the building (the all-requests tabs).
             if (workRequests) {
@@ -72,5 +58,25 @@ public final class SortedRequestQueryTask implements Function1 {
                     }
                     return rows;
                 });
+    }
+
+    /** The requests of one kind (see the class comment) with the repository's status filter applied. */
+    static RealmQuery statusQuery(MaintenanceRequestRepository repository, Realm realm, int kind) {
+        RealmQuery query = kind == 0 || kind == 1 ? realm.where(GeoRequestDbo.class) : realm.where(GeoMaintenanceRequestDbo.class);
+        switch (kind) {
+            case 0:
+                MaintenanceRequestRepository.filterOnHold(repository, query);
+                break;
+            case 1:
+                MaintenanceRequestRepository.filterOpenOrExpiredHold(repository, query);
+                break;
+            case 2:
+                MaintenanceRequestRepository.filterClosed(repository, query);
+                break;
+            default:
+                MaintenanceRequestRepository.filterActiveOrHeld(repository, query);
+                break;
+        }
+        return query;
     }
 }

@@ -9,12 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.ResolveInfo;
-import android.content.pm.Signature;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -67,7 +61,7 @@ public class SignInJourneyTest {
     public void signInButtonLeadsPastLogin() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // AppAuth picks the browser when GeoApplication makes its AuthorizationService: start the app again with one installed.
-        installBrowser(app);
+        SignInFlowTest.installBrowser(app);
         GlobalContext.INSTANCE.stopKoin();
         app.onCreate();
         Activity login = Robolectric.buildActivity(LoginActivity.class, LoginActivity.IntentFactory.create(app, false)).setup().get();
@@ -124,29 +118,5 @@ public class SignInJourneyTest {
             assertEquals(302, response.code());
             return new AuthorizationResponse.Builder(request).fromUri(Uri.parse(response.header("Location"))).build().toIntent();
         }
-    }
-
-    /** Robolectric has no browser: AppAuth picks one from the package manager. */
-    private static void installBrowser(Application context) {
-        PackageInfo browser = new PackageInfo();
-        browser.packageName = "com.android.browser";
-        browser.versionName = "1";
-        browser.signatures = new Signature[]{new Signature("0a")};
-        browser.applicationInfo = new ApplicationInfo();
-        browser.applicationInfo.packageName = browser.packageName;
-        ActivityInfo activity = new ActivityInfo();
-        activity.packageName = browser.packageName;
-        activity.name = "com.android.browser.BrowserActivity";
-        activity.applicationInfo = browser.applicationInfo;
-        browser.activities = new ActivityInfo[]{activity};
-        shadowOf(context.getPackageManager()).installPackage(browser);
-        ResolveInfo resolveInfo = new ResolveInfo();
-        resolveInfo.activityInfo = activity;
-        resolveInfo.filter = new IntentFilter(Intent.ACTION_VIEW);
-        resolveInfo.filter.addCategory(Intent.CATEGORY_BROWSABLE);
-        resolveInfo.filter.addDataScheme("http");
-        resolveInfo.filter.addDataScheme("https");
-        Intent query = new Intent(Intent.ACTION_VIEW).addCategory(Intent.CATEGORY_BROWSABLE).setData(Uri.fromParts("http", "", null));
-        shadowOf(context.getPackageManager()).addResolveInfoForIntent(query, resolveInfo);
     }
 }
