@@ -25,7 +25,8 @@ public final class AuthRequestCallback implements SingleOnSubscribe<TokenRespons
     }
 
     /**
-     * Mode 0 sends an empty map and emits nothing when api is null.
+     * Mode 0 sends an empty map; when api is null (the browser step ended in an error) it reports
+     * the authorization error the auth state holds.
      */
     @Override
     public final void subscribe(SingleEmitter<TokenResponse> eventCallback) {
@@ -33,6 +34,8 @@ public final class AuthRequestCallback implements SingleOnSubscribe<TokenRespons
             case 0:
                 if (this.api != null) {
                     this.owner.service.performTokenRequest(this.api.createTokenExchangeRequest(Collections.EMPTY_MAP), new AuthCallback(this.owner, eventCallback, 1));
+                } else if (this.owner.authState.getAuthorizationException() != null) {
+                    eventCallback.onError(this.owner.authState.getAuthorizationException());
                 }
                 return;
             default:
