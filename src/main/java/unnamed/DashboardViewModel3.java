@@ -102,12 +102,11 @@ public final class DashboardViewModel3 extends ViewModelBase {
     }
 
     /**
-     * The building card: a user with more than one building leaves this building and picks
-     * another one on the login screen's building selection.
+     * The building card: a user with more than one building picks another one in the
+     * select-building sheet, shown once the stored buildings are read (FragmentArgumentsSupplier 19).
      */
     public final void onCardClicked() {
-        sessionManager.clearSessionState(false);
-        navigator.newRootScreen(new LoginPromptEvent(true));
+        new FragmentArgumentsSupplier(this, 19).invoke();
     }
 
     /**

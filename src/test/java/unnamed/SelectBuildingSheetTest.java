@@ -1,0 +1,72 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welravia.geo.core.view.root.MainActivity;
+import com.welravia.geo.core.view.root.MainScreenTest;
+import com.welravia.geo.databinding.BottomSheetDialogSelectBuildingBinding;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+
+import stubs.server.StandInServer;
+
+/** J4: More -> select building (confirmed) opens the select-building sheet; choosing the other building stores it and opens its main screen. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class SelectBuildingSheetTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start().installSettings();
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void sheetSwitchesTheBuilding() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = AppJourney.syncedMain();
+        String current = MainScreenTest.koin(SessionRepository.class).getAccount().buildingId;
+
+        MoreActionsTest.openMore(main).titleText.performClick();
+        AppJourney.idle();
+        MoreActionsTest.confirm(main);
+        BlockingDialogFragment sheet = (BlockingDialogFragment) main.getSupportFragmentManager().findFragmentByTag(BlockingDialogFragment.TAG);
+        assertNotNull(sheet);
+        RecyclerView list = DataBindingUtil.<BottomSheetDialogSelectBuildingBinding>getBinding(sheet.requireView()).recyclerView;
+        AppJourney.waitUntil(() -> list.getAdapter().getItemCount() > 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+
+        int other = 0;
+        while (((BuildingListItemViewModel) ((ListAdapter) list.getAdapter()).getCurrentList().get(other)).buildingItem.building.id.equals(current)) {
+            other++;
+        }
+        String chosen = ((BuildingListItemViewModel) ((ListAdapter) list.getAdapter()).getCurrentList().get(other)).buildingItem.building.id;
+        list.getChildAt(other).performClick();
+        AppJourney.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(chosen, MainScreenTest.koin(SessionRepository.class).getAccount().buildingId);
+    }
+}
