@@ -118,7 +118,7 @@ public class SignInFlowTest {
     }
 
     /** Robolectric has no browser: AppAuth picks one from the package manager when its service is made. */
-    static void installBrowser(Context context) {
+    public static void installBrowser(Context context) {
         PackageInfo browser = new PackageInfo();
         browser.packageName = "com.android.browser";
         browser.versionName = "1";

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
@@ -11,16 +12,25 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.welravia.geo.login.view.login.LoginActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+import net.openid.appauth.AuthorizationRequest;
+import net.openid.appauth.AuthorizationResponse;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import stubs.server.StandInServer;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
@@ -29,8 +39,9 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command (README): starts the stand-in server (stubs/server) and points the JVM at it by its
  * proxy and trust-store settings, then Robolectric hosts GeoApplication and the LAUNCHER activity, follows the
- * activities it starts, prints each activity, its fragments and its view tree, and writes a screenshot
- * PNG of the last one (target/screenshot.png, or -Dlaunch.screenshot=FILE).
+ * activities it starts, prints each activity, its fragments and its view tree; on the login screen it signs in
+ * (the browser's part played against the stand-in, as its default user) and chooses the first building, and
+ * on the main screen runs the first sync and prints the screen again, and writes a screenshot PNG of the last screen (target/screenshot.png, or -Dlaunch.screenshot=FILE).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,10 +57,38 @@ public class Launch {
     @Test
     public void start() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
+        // The device's browser, which AppAuth looks for when GeoApplication makes its AuthorizationService.
+        unnamed.SignInFlowTest.installBrowser(app);
+        GlobalContext.INSTANCE.stopKoin();
+        app.onCreate();
         System.out.println("application: " + app.getClass().getName());
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
-        Intent intent = main.setClassName(app, found.get(0).activityInfo.name);
+        Activity activity = follow(app, main.setClassName(app, found.get(0).activityInfo.name));
+        if (activity instanceof LoginActivity && signInButton(activity) != null) {
+            // The user's part: "Sign in", the browser's page (played: the stand-in's default user), then the first building.
+            System.out.println("signing in as the stand-in's default user");
+            activity = follow(app, signIn(app, activity));
+            RecyclerView buildings = activity instanceof LoginActivity ? find(activity.getWindow().getDecorView(), RecyclerView.class) : null;
+            if (buildings != null) {
+                buildings.measure(0, 0);
+                buildings.layout(0, 0, 1080, 1920);
+                System.out.println("choosing the first building");
+                buildings.getChildAt(0).performClick();
+                activity = follow(app, next(app));
+            }
+        }
+        if (activity instanceof com.welravia.geo.core.view.root.MainActivity) {
+            // Online: the first sync fetches the building's user, modules and feature data from the stand-in.
+            unnamed.AppJourney.online();
+            System.out.println("sync: " + unnamed.AppJourney.sync());
+            print(activity);
+        }
+        screenshot(activity);
+    }
+
+    /** Builds the activity each intent names and prints it, for as long as the app starts its own activities. */
+    static Activity follow(android.app.Application app, Intent intent) throws Exception {
         Activity activity = null;
         for (int i = 0; i < 5 && intent != null; i++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -62,7 +101,55 @@ public class Launch {
                 intent = null;
             }
         }
-        screenshot(activity);
+        return activity;
+    }
+
+    /** Clicks "Sign in", opens the authorize page the browser would show and hands its redirect back to the login screen. */
+    static Intent signIn(android.app.Application app, Activity login) throws Exception {
+        signInButton(login).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(login).getNextStartedActivityForResult();
+        Shadows.shadowOf(app).getNextStartedActivity();
+        Intent browser = started.intent.getParcelableExtra("authIntent");
+        AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(started.intent.getStringExtra("authRequest"));
+        Intent result;
+        try (Response page = new OkHttpClient.Builder().followRedirects(false).build()
+                .newCall(new Request.Builder().url(browser.getData().toString()).build()).execute()) {
+            result = new AuthorizationResponse.Builder(request).fromUri(Uri.parse(page.header("Location"))).build().toIntent();
+        }
+        Shadows.shadowOf(login).receiveResult(started.intent, Activity.RESULT_OK, result);
+        return next(app);
+    }
+
+    /** The login screen's "Sign in" button (FragmentLoginBinding.submitButton). */
+    static View signInButton(Activity login) {
+        for (Fragment f : ((FragmentActivity) login).getSupportFragmentManager().getFragments()) {
+            Object binding = f.getView() == null ? null : androidx.databinding.DataBindingUtil.getBinding(f.getView());
+            if (binding instanceof com.welravia.geo.databinding.FragmentLoginBinding) {
+                return ((com.welravia.geo.databinding.FragmentLoginBinding) binding).submitButton;
+            }
+        }
+        return null;
+    }
+
+    /** Waits (at most 10 s) for the next activity the app starts. */
+    static Intent next(android.app.Application app) throws InterruptedException {
+        for (int i = 0; i < 500 && Shadows.shadowOf(app).peekNextStartedActivity() == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return Shadows.shadowOf(app).getNextStartedActivity();
+    }
+
+    static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     static void print(Activity activity) {
