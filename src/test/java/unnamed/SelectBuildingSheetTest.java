@@ -1,11 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.ListAdapter;
@@ -14,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welravia.geo.core.view.root.MainActivity;
 import com.welravia.geo.core.view.root.MainScreenTest;
 import com.welravia.geo.databinding.BottomSheetDialogSelectBuildingBinding;
+import com.welravia.geo.databinding.FragmentDashboardBinding;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -26,7 +30,10 @@ import org.robolectric.annotation.ConscryptMode;
 
 import stubs.server.StandInServer;
 
-/** J4: More -> select building (confirmed) opens the select-building sheet; choosing the other building stores it and opens its main screen. */
+/**
+ * J4: More -> select building (confirmed) opens the select-building sheet; choosing the other building stores it and
+ * opens its main screen. The dashboard's building card opens the same sheet.
+ */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class SelectBuildingSheetTest {
@@ -68,5 +75,23 @@ public class SelectBuildingSheetTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(chosen, MainScreenTest.koin(SessionRepository.class).getAccount().buildingId);
+    }
+
+    @Test
+    public void dashboardCardOpensTheSheet() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        DashboardFragment home = (DashboardFragment) MoreActionsTest.shown(main);
+        FragmentDashboardBinding dashboard = DataBindingUtil.getBinding(home.requireView());
+        assertEquals(View.VISIBLE, dashboard.flaggedCard.getVisibility());
+
+        // The stored buildings are read behind a progress dialog, then the sheet lists them.
+        dashboard.flaggedCard.performClick();
+        AppJourney.waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag(BlockingDialogFragment.TAG) != null);
+        BlockingDialogFragment sheet = (BlockingDialogFragment) main.getSupportFragmentManager().findFragmentByTag(BlockingDialogFragment.TAG);
+        RecyclerView list = DataBindingUtil.<BottomSheetDialogSelectBuildingBinding>getBinding(sheet.requireView()).recyclerView;
+        AppJourney.waitUntil(() -> list.getAdapter().getItemCount() > 1);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("ProgressDialogFragment"));
+        assertFalse(sheet.isCancelable());
     }
 }
