@@ -12,6 +12,7 @@ import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
@@ -25,6 +26,10 @@ import com.welravia.geo.core.view.root.MainScreenTest;
 import com.welravia.geo.databinding.FragmentMoreBinding;
 import com.welravia.geo.login.view.login.LoginActivity;
 
+import io.realm.Realm;
+
+import java.util.Date;
+
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,7 +41,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 import stubs.server.StandInServer;
 
-/** J7: each action of the More tab reaches its result: e-mail us, About, the help page and logout. */
+/** J7: each action of the More tab reaches its result: e-mail us, About, the help page and logout; logout warns of unsynced items. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class MoreActionsTest {
@@ -100,6 +105,28 @@ public class MoreActionsTest {
         assertFalse(login.getBooleanExtra("is_for_building_selection_extra", true));
         assertNull(MainScreenTest.koin(SessionRepository.class).getAccount());
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void logoutWarnsOfUnsyncedItems() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        // Two shift log notes written on this device wait for their upload.
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> {
+            r.insert(new GeoShiftLogEntryDbo("local-1", true, "guid-1", new Date(), false, false, "Lobby door open", "Maria Lopez", null, null, null));
+            r.insert(new GeoShiftLogEntryDbo("local-2", true, "guid-2", new Date(), false, false, "Lift 2 stuck", "Maria Lopez", null, null, null));
+        });
+        realm.close();
+
+        openMore(main).helpText.performClick();
+        AppJourney.idle();
+        AlertDialog alert = (AlertDialog) ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("yx3")).requireDialog();
+        assertEquals("You have 2 unsynced items. Log out anyway?", ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
+        // Cancel keeps the session.
+        alert.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        AppJourney.idle();
+        assertNotNull(MainScreenTest.koin(SessionRepository.class).getAccount());
+        assertFalse(main.isFinishing());
     }
 
     static FragmentMoreBinding openMore(MainActivity main) throws InterruptedException {
