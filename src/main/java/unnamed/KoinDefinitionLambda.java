@@ -264,8 +264,8 @@ public final class KoinDefinitionLambda implements Function2 {
                 // The "violation" service URL depends on the account from ApiConfig, so ApiConfig
                 // must be resolvable before any ViolationApi is created.
                 String string = ServerUrls.buildBaseUrl("violation", account);
-                StringQualifier okHttpQualifier = new StringQualifier("okhttp_blob_service_qualifier_name");
-                // This client is bound under "okhttp_blob_service_qualifier_name", not the default
+                StringQualifier okHttpQualifier = new StringQualifier("okhttp_api_client");
+                // This client is bound under "okhttp_api_client" (it signs the requests), not the default
                 // OkHttpClient.
                 OkHttpClient client = (OkHttpClient) single11.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), okHttpQualifier, null);
                 // Retrofit tries converter factories in the order they were added. JsonConverter

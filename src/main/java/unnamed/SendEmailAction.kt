@@ -14,13 +14,14 @@ import io.realm.RealmList
  * The send step of SendEmailWorker (kind 0): with the send permission it syncs the building's
  * property locations (floors, lines, locations; the send-email screens read them through
  * LocationRemoteSource) and the e-mail recipients (RemoteSyncTask 23); without it nothing is
- * fetched. Emits whether the sync ran.
+ * fetched and the step succeeds (a feature the user may not use is skipped, as the other workers
+ * do with a feature that is off). Emits whether the sync succeeded.
  */
 class SendEmailAction(private val worker: SendEmailWorker, private val kind: Int) : Function<Boolean, SingleSource<Boolean>> {
 
     override fun apply(canSend: Boolean): SingleSource<Boolean> {
         if (!canSend) {
-            return Single.just(false)
+            return Single.just(true)
         }
         val webService = worker.permissionChecker.value as WebService
         return webService.fetchPropertyLocations()

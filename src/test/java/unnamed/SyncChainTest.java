@@ -1,8 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.welravia.geo.R;
+import com.welravia.geo.core.view.root.MainActivity;
 
 import io.realm.Realm;
 
@@ -12,12 +15,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
 import stubs.server.StandInServer;
 
-/** J16: a signed-in session's sync chain runs through the stand-in and stores the building. */
+/** J16: a signed-in session's sync chain runs through the stand-in, stores the building and ends in success. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class SyncChainTest {
@@ -45,15 +49,18 @@ public class SyncChainTest {
         SessionRepository session = KoinJavaComponent.<SessionRepository>get(SessionRepository.class);
         session.storeCredentials(buildingId);
         AppJourney.idle();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         SyncState result = AppJourney.sync();
 
-        // The chain ran to its end (the violations and send-e-mail steps still report failures).
-        assertNotEquals(SyncState.IN_PROGRESS, result);
+        // Every step of the chain succeeded, and the home header shows when.
+        assertEquals(SyncState.SUCCESS, result);
         Realm realm = Realm.getDefaultInstance();
         GeoBuildingDbo building = realm.where(GeoBuildingDbo.class).equalTo("remoteId", buildingId).findFirst();
         assertNotNull(building);
         assertEquals("Harborview Tower", building.name);
         realm.close();
+        String header = AppJourney.texts(main.findViewById(R.id.fragmentContainer));
+        assertTrue(header, header.contains("Last synced: "));
     }
 }
