@@ -5,10 +5,12 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.welravia.geo.R
 import com.welravia.geo.databinding.FragmentDashboardBinding
+import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Home tab: the module tiles of the current building under the sync strip.
+ * Home tab: the module tiles of the current building under the sync strip; the toolbar opens the
+ * settings.
  */
 class DashboardFragment : Fragment(R.layout.fragment_dashboard) {
 
@@ -20,5 +22,13 @@ class DashboardFragment : Fragment(R.layout.fragment_dashboard) {
         binding.setViewModel(viewModel)
         binding.itemsList.adapter = MultiTypeAdapter(4, DiffItemComparator(9))
         (activity as? ConfigSource)?.setToolbar(binding.toolbar)
+        binding.toolbar.inflateMenu(R.menu.menu_dashboard)
+        binding.toolbar.setOnMenuItemClickListener { item ->
+            if (item.itemId != R.id.menu_settings) return@setOnMenuItemClickListener false
+            get<DialogUtils>().navigateTo(object : AbstractHostFragment(0) {
+                override fun createFragment() = SettingsFragment()
+            })
+            true
+        }
     }
 }
