@@ -111,25 +111,33 @@ class BottomTabsViewModel(
     }
 
     /**
-     * The session's bottom tabs: the bar keeps them in order, the grid offers every tab.
+     * The session's bottom tabs (Home and More locked): the bar keeps them in order, the grid offers
+     * the tab of every feature the building has.
      */
     private fun processTabs(tabs: List<TabItem>) {
         localBottomTabs = ArrayList(tabs)
-        availableTabs = ArrayList(TabItem.values().filter { it != TabItem.HOME_LOCK && it != TabItem.MORE_LOCK })
+        availableTabs = ArrayList(TabItem.values().filter { it.feature != null && scheduler.isEnabled(it.feature) })
         selectedTab = null
         updateBottomTabs()
         updateGridTabs()
     }
 
     /**
-     * With a grid tab picked, the tapped bottom slot takes it and the new bar is saved.
+     * With a grid tab picked, the tapped bottom slot (not a locked one) takes it and the new bar is
+     * saved, Home and More under their own keys.
      */
     private fun onBottomTabSelected(tab: TabItem) {
         val picked = selectedTab ?: return
         val index = localBottomTabs.indexOf(tab)
-        if (index >= 0 && !localBottomTabs.contains(picked)) {
+        if (index >= 0 && tab.feature != null && !localBottomTabs.contains(picked)) {
             localBottomTabs[index] = picked
-            bottomTabs = localBottomTabs.joinToString(",") { it.code.toString() }
+            bottomTabs = localBottomTabs.joinToString(",") {
+                when (it) {
+                    TabItem.HOME_LOCK -> TabItem.HOME.code
+                    TabItem.MORE_LOCK -> TabItem.MORE.code
+                    else -> it.code
+                }
+            }
             advanceInstructionStep()
         }
         selectedTab = null

@@ -33,7 +33,7 @@ import unnamed.GeoBuildingsInfo as AreaLockResponse
 import io.realm.RealmObject as RealmEntity
 import unnamed.SwitchLambda2 as StreamFunctions
 import unnamed.GeoBuildingsInfoDbo as BuildingInfoDbo
-import unnamed.ModuleRecord as InstructionItem
+import unnamed.GeoMobileModuleOldDbo as InstructionItem
 import unnamed.ModuleRecord as ModuleDbo
 import unnamed.ResultHolder as TransactionResult
 import unnamed.UserSettings as SyncModule

@@ -19,6 +19,7 @@ class EditTabsFragment : Fragment(R.layout.fragment_edit_tabs) {
         val binding = FragmentEditTabsBinding.bind(view)
         binding.setViewModel(viewModel)
         binding.tabsRecyclerView.adapter = MultiTypeAdapter(7, DiffItemComparator(21))
+        binding.itemsRecyclerView.adapter = BottomTabsAdapter()
         (activity as? ConfigSource)?.setToolbar(binding.toolbar)
     }
 }

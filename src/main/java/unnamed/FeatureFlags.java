@@ -44,10 +44,13 @@ public final class FeatureFlags {
     }
 
     /**
-     * The stored modules, now and after each change.
+     * The current building's modules (the features it offers) once the building is stored, and
+     * after each change.
      */
     public final Flowable changes() {
-        return this.dispatcher.onBackground(realm -> ((Realm) realm).where(ModuleRecord.class).findAllAsync().asFlowable());
+        return this.dispatcher.onBackground(realm -> ((Realm) realm).where(GeoBuildingDbo.class).findAllAsync().asFlowable()
+                .filter(buildings -> !buildings.isEmpty())
+                .map(buildings -> buildings.get(0).mobileModules == null ? new ArrayList<>() : new ArrayList<>(buildings.get(0).mobileModules)));
     }
 
     /**

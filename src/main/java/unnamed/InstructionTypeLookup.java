@@ -7,10 +7,10 @@ public final class InstructionTypeLookup {
     private InstructionTypeLookup() {
     }
 
-    // An unknown or non-numeric key gives null.
+    // An unknown key gives null; a module's app path matches whatever its case.
     public static InstructionType fromKey(String key) {
         for (InstructionType type : InstructionType.values()) {
-            if (String.valueOf(type.code).equals(key)) {
+            if (type.code.equalsIgnoreCase(key)) {
                 return type;
             }
         }

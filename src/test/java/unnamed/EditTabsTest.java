@@ -1,0 +1,90 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.Menu;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.welravia.geo.R;
+import com.welravia.geo.core.view.root.MainActivity;
+import com.welravia.geo.databinding.FragmentEditTabsBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+import stubs.server.StandInServer;
+
+/** J9: a feature tab picked in the edit-tabs grid takes a bottom slot, and the main screen's bottom navigation shows it. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class EditTabsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start().installSettings();
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void pickedTabReplacesABottomTab() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        BottomNavigationView navigation = main.findViewById(R.id.bottomNavigation);
+        // Home, the building's first features, More.
+        List<String> before = titles(navigation.getMenu());
+        assertEquals("Home", before.get(0));
+        assertEquals("More", before.get(before.size() - 1));
+        assertTrue(before.toString(), before.size() > 2);
+
+        SettingsTest.openSettings(main).requestDescriptionView.performClick();
+        AppJourney.idle();
+        Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        assertTrue(String.valueOf(shown), shown instanceof EditTabsFragment);
+        FragmentEditTabsBinding editor = DataBindingUtil.getBinding(shown.requireView());
+
+        // The grid offers the features not on the bar; pick the first, then the bar's first feature slot.
+        RecyclerView grid = laidOut(editor.tabsRecyclerView);
+        assertTrue(grid.getChildCount() > 0);
+        String picked = AppJourney.texts(grid.getChildAt(0)).trim();
+        AppJourney.clickable(grid.getChildAt(0)).performClick();
+        AppJourney.idle();
+        RecyclerView bar = laidOut(editor.itemsRecyclerView);
+        AppJourney.clickable(bar.getChildAt(1)).performClick();
+        AppJourney.idle();
+
+        List<String> after = titles(navigation.getMenu());
+        assertEquals(before.size(), after.size());
+        assertEquals(picked, after.get(1));
+        assertNotEquals(before.get(1), after.get(1));
+        assertEquals(before.subList(2, before.size()), after.subList(2, after.size()));
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    private static List<String> titles(Menu menu) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < menu.size(); i++) titles.add(menu.getItem(i).getTitle().toString());
+        return titles;
+    }
+}
