@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
 import android.view.Menu;
 
 import androidx.databinding.DataBindingUtil;
@@ -23,12 +24,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
 import stubs.server.StandInServer;
 
-/** J9: a feature tab picked in the edit-tabs grid takes a bottom slot, and the main screen's bottom navigation shows it. */
+/** J9: a feature tab picked in the edit-tabs grid takes a bottom slot, and the main screen's bottom navigation shows it; a saved bar with an unknown tab falls back to the default. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class EditTabsTest {
@@ -74,6 +77,21 @@ public class EditTabsTest {
         assertEquals(picked, after.get(1));
         assertNotEquals(before.get(1), after.get(1));
         assertEquals(before.subList(2, before.size()), after.subList(2, after.size()));
+    }
+
+    @Test
+    public void savedTabTheBuildingLacksGivesTheDefaultBar() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        BottomNavigationView navigation = main.findViewById(R.id.bottomNavigation);
+        List<String> defaults = titles(navigation.getMenu());
+        SharedPreferences preferences = KoinJavaComponent.get(SharedPreferences.class, QualifierKt.named("default_storage"));
+        String saved = preferences.getString("bottom_tabs_pref", null);
+
+        // A saved bar with a tab the app does not know is replaced by Home, the first features, More, and saved.
+        preferences.edit().putString("bottom_tabs_pref", "home,unknown,more").commit();
+        AppJourney.idle();
+        assertEquals(defaults, titles(navigation.getMenu()));
+        assertEquals(saved, preferences.getString("bottom_tabs_pref", null));
     }
 
     private static RecyclerView laidOut(RecyclerView list) {
