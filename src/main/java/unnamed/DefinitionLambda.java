@@ -76,6 +76,13 @@ public final class DefinitionLambda implements Function2 {
                 String accountId = (String) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
                 return new ReservationsViewModel((DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (NetworkMonitor) scope.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null), (ServiceBundle) scope.get(Reflection.getOrCreateKotlinClass(ServiceBundle.class), null, null), (ReservationService) scope.get(Reflection.getOrCreateKotlinClass(ReservationService.class), null, null), scope.get_koin(), (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null), accountId);
             }
+            case 6: {
+                // One reservation's details (AmenityReservationDetailsFragment: its id at position 0).
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+                String reservationId = (String) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+                return new ReservationViewModel((DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null), (ReservationService) scope.get(Reflection.getOrCreateKotlinClass(ReservationService.class), null, null), (ServiceBundle) scope.get(Reflection.getOrCreateKotlinClass(ServiceBundle.class), null, null), reservationId, (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null), (android.content.Context) scope.get(Reflection.getOrCreateKotlinClass(android.content.Context.class), null, null));
+            }
             case 8: {
                 // The reservations sync step AmenityReservationsWorker resolves.
                 Intrinsics.checkNotNullParameter(scope, "$this$single");

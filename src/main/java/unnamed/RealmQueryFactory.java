@@ -72,7 +72,7 @@ public final class RealmQueryFactory implements kotlin.jvm.functions.Function1 {
                 }
                 BaseRealm baseRealm = query.realm;
                 baseRealm.checkIfValid();
-                query.equalTo("status", num);
+                query.notEqualTo("status", num);
                 return query.findAllAsync().asFlowable().filter(RealmFlows::isLoaded)
                         .map(rows -> Reservation.fromOldList((java.util.List) rows));
             }
@@ -271,7 +271,7 @@ public final class RealmQueryFactory implements kotlin.jvm.functions.Function1 {
                 String a = RsvpStatus.DECLINED.getId();
                 BaseRealm baseRealm2 = query.realm;
                 baseRealm2.checkIfValid();
-                query.equalTo("statusId", a);
+                query.notEqualTo("statusId", a);
                 return query.findAllAsync().asFlowable().filter(RealmFlows::isLoaded)
                         .map(new RealmResultMapper(10)::invoke);
             }

@@ -162,6 +162,14 @@ public class RealmQuery<E> {
         return anyValue(fieldName, v -> Objects.equals(v, value));
     }
 
+    public RealmQuery<E> notEqualTo(String fieldName, String value) {
+        return not().equalTo(fieldName, value);
+    }
+
+    public RealmQuery<E> notEqualTo(String fieldName, Integer value) {
+        return not().equalTo(fieldName, value);
+    }
+
     public RealmQuery<E> in(String fieldName, String[] values) {
         final List<String> list = Arrays.asList(values);
         return anyValue(fieldName, list::contains);
