@@ -25,6 +25,7 @@ class RsvpResponseFragment : Fragment(R.layout.fragment_rsvp_users) {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentRsvpUsersBinding.bind(view)
         binding.lifecycleOwner = viewLifecycleOwner
+        binding.list.adapter = ViewTypeListAdapter(4, DiffItemComparator(8))
         binding.setViewModel(viewModel)
     }
 }

@@ -1,0 +1,169 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welravia.geo.R;
+import com.welravia.geo.calendar.databinding.FragmentCalendarBinding;
+import com.welravia.geo.calendar.databinding.ListItemCalendarEventBinding;
+import com.welravia.geo.core.view.root.MainActivity;
+import com.welravia.geo.databinding.FragmentDashboardBinding;
+
+import io.realm.Realm;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+import stubs.server.StandInServer;
+
+/** C1-C5: the building calendar from its home tile, after the calendar sync. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class CalendarTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start().installSettings();
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** Opens a home tile by its title and returns the screen it shows. */
+    static Fragment openTile(MainActivity main, String title) throws InterruptedException {
+        Fragment home = main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        RecyclerView tiles = DataBindingUtil.<FragmentDashboardBinding>getBinding(home.requireView()).itemsList;
+        layout(tiles);
+        for (int i = 0; i < tiles.getChildCount(); i++) {
+            if (AppJourney.texts(tiles.getChildAt(i)).contains(title)) {
+                AppJourney.clickable(tiles.getChildAt(i)).performClick();
+                break;
+            }
+        }
+        AppJourney.idle();
+        return shown(main);
+    }
+
+    static Fragment shown(MainActivity main) {
+        Fragment fragment = main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        layout(fragment.requireView());
+        return fragment;
+    }
+
+    static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, Math.max(view.getMeasuredHeight(), 2000));
+    }
+
+    /** The agenda row of an event. */
+    static ListItemCalendarEventBinding agendaRow(Fragment calendar, String title) {
+        RecyclerView agenda = DataBindingUtil.<FragmentCalendarBinding>getBinding(calendar.requireView()).recyclerView;
+        layout(agenda);
+        for (int i = 0; i < agenda.getChildCount(); i++) {
+            if (AppJourney.texts(agenda.getChildAt(i)).contains(title) && DataBindingUtil.getBinding(agenda.getChildAt(i)) instanceof ListItemCalendarEventBinding) {
+                return DataBindingUtil.getBinding(agenda.getChildAt(i));
+            }
+        }
+        throw new AssertionError("No agenda row " + title + " in " + AppJourney.texts(agenda));
+    }
+
+    @Test
+    public void calendarSyncStoresEventsAndCategories() throws Exception {
+        AppJourney.syncedMain();
+
+        Realm realm = Realm.getDefaultInstance();
+        GeoEventDbo barbecue = realm.where(GeoEventDbo.class).equalTo("title", "Rooftop barbecue").findFirst();
+        assertEquals("Community", barbecue.category.name);
+        assertEquals(2, barbecue.rsvps.size());
+        assertEquals(3, realm.where(GeoCalendarEventCategoryDbo.class).findAll().size());
+        realm.close();
+    }
+
+    @Test
+    public void agendaListsTheComingEvents() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+
+        Fragment calendar = openTile(main, "Calendar");
+
+        assertTrue(calendar instanceof CalendarFragment);
+        String agenda = AppJourney.texts(DataBindingUtil.<FragmentCalendarBinding>getBinding(calendar.requireView()).recyclerView);
+        assertTrue(agenda, agenda.contains("Rooftop barbecue"));
+        assertTrue(agenda, agenda.contains("Window washing"));
+    }
+
+    @Test
+    public void eventDetailsShowTheEvent() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        Fragment calendar = openTile(main, "Calendar");
+
+        agendaRow(calendar, "Rooftop barbecue").time.performClick();
+        AppJourney.idle();
+
+        Fragment details = shown(main);
+        assertTrue(String.valueOf(details), details instanceof CalendarEventFragment);
+        String texts = AppJourney.texts(details.requireView());
+        assertTrue(texts, texts.contains("Rooftop barbecue"));
+        assertTrue(texts, texts.contains("Community"));
+    }
+
+    @Test
+    public void rsvpListShowsTheAnswers() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        Fragment calendar = openTile(main, "Calendar");
+
+        AppJourney.clickable(agendaRow(calendar, "Rooftop barbecue").getRoot()).performClick();
+        AppJourney.idle();
+
+        Fragment rsvps = shown(main);
+        assertTrue(String.valueOf(rsvps), rsvps instanceof RsvpListFragment);
+        AppJourney.idle();
+        layout(rsvps.requireView());
+        StringBuilder texts = new StringBuilder(AppJourney.texts(rsvps.requireView()));
+        for (Fragment page : rsvps.getChildFragmentManager().getFragments()) {
+            if (page.getView() != null) {
+                layout(page.getView());
+                texts.append(AppJourney.texts(page.getView()));
+            }
+        }
+        assertTrue(texts.toString(), texts.toString().contains("Alice Chen"));
+    }
+
+    @Test
+    public void categoryFilterHidesOtherCategories() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        Fragment calendar = openTile(main, "Calendar");
+
+        org.robolectric.Shadows.shadowOf(main).clickMenuItem(R.id.calendar_filter);
+        AppJourney.idle();
+        Fragment filter = shown(main);
+        assertTrue(String.valueOf(filter), filter instanceof CalendarFilterFragment);
+        RecyclerView rows = DataBindingUtil.<com.welravia.geo.calendar.databinding.FragmentCalendarFilterBinding>getBinding(filter.requireView()).list;
+        layout(rows);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (AppJourney.texts(rows.getChildAt(i)).contains("Maintenance")) {
+                AppJourney.clickable(rows.getChildAt(i)).performClick();
+            }
+        }
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppJourney.idle();
+
+        calendar = shown(main);
+        String agenda = AppJourney.texts(DataBindingUtil.<FragmentCalendarBinding>getBinding(calendar.requireView()).recyclerView);
+        assertTrue(agenda, agenda.contains("Rooftop barbecue"));
+        assertFalse(agenda, agenda.contains("Window washing"));
+    }
+}
