@@ -83,6 +83,15 @@ public final class DefinitionLambda implements Function2 {
                 String reservationId = (String) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
                 return new ReservationViewModel((DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null), (ReservationService) scope.get(Reflection.getOrCreateKotlinClass(ReservationService.class), null, null), (ServiceBundle) scope.get(Reflection.getOrCreateKotlinClass(ServiceBundle.class), null, null), reservationId, (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null), (android.content.Context) scope.get(Reflection.getOrCreateKotlinClass(android.content.Context.class), null, null));
             }
+            case 7: {
+                // One reservation's documents (ReservationDetailsFragment: the reservation id at position 0); a
+                // document is read by its full address through the blob service Retrofit.
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+                String reservationId = (String) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+                Retrofit blobs = (Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("retrofit_blob_service_qualifier_name"), null);
+                return new PhysicalUnitViewModel(reservationId, (ReservationService) scope.get(Reflection.getOrCreateKotlinClass(ReservationService.class), null, null), new UnitMapper(blobs.create(DocumentFileApi.class)), (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
+            }
             case 8: {
                 // The reservations sync step AmenityReservationsWorker resolves.
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -96,7 +105,7 @@ public final class DefinitionLambda implements Function2 {
                 Account account = (Account) ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
                 String baseUrl = ServerUrls.buildBaseUrl("amenityreservations", account);
                 OkHttpClient okHttpClient = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), new StringQualifier("okhttp_api_client"), null);
-                Retrofit retrofit = new Retrofit.Builder().client(okHttpClient).baseUrl(baseUrl).addConverterFactory(new JsonConverter()).addConverterFactory(GsonConverterFactory.create((Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class), new StringQualifier("gson_api_qualifier_name"), null))).build();
+                Retrofit retrofit = new Retrofit.Builder().client(okHttpClient).baseUrl(baseUrl).addConverterFactory(new JsonConverter()).addConverterFactory(GsonConverterFactory.create((Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class), new StringQualifier("gson_api_qualifier_name"), null))).addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create()).build();
                 return retrofit.create(ReservationsInDayDlService.class);
             }
             case 11: {

@@ -12,6 +12,7 @@ import java.util.TimeZone;
  * and splits a reservation over several days unless singleDayOnly.
  */
 public final class Reservation {
+    /** The stored row's local id (the details and attachments screens look the reservation up by it). */
     public final String id;
     /** What the reservation is for (its description). */
     public final String title;
@@ -43,14 +44,14 @@ public final class Reservation {
 
     /** A legacy row; its zone code (TimeZoneCode) names the reservation's zone. */
     public static Reservation fromOld(GeoAmenityReservationOldDbo dbo) {
-        return new Reservation(dbo.getRemoteId(), dbo.getDescription(), dbo.getAmenityName(), dbo.getStartDate(), dbo.getEndDate(),
+        return new Reservation(dbo.getLocalId(), dbo.getDescription(), dbo.getAmenityName(), dbo.getStartDate(), dbo.getEndDate(),
                 dbo.getTimeZone() != null ? TimeZone.getTimeZone(dbo.getTimeZone()) : null, dbo.isAllDay(), false,
                 dbo.isRecurring() ? new Recurrence(null) : null, dbo.getStatus() != null ? String.valueOf(dbo.getStatus()) : null);
     }
 
     /** A new row, with its documents; it has no zone of its own. */
     public static Reservation fromDbo(GeoAmenityReservationDbo dbo) {
-        Reservation reservation = new Reservation(dbo.getRemoteId(), dbo.getDescription(), dbo.getAmenityName(), dbo.getStartDate(), dbo.getEndDate(),
+        Reservation reservation = new Reservation(dbo.getLocalId(), dbo.getDescription(), dbo.getAmenityName(), dbo.getStartDate(), dbo.getEndDate(),
                 null, false, false, dbo.getFrequency() != null ? new Recurrence(dbo.getFrequency()) : null, dbo.getStatusId());
         if (dbo.getBlobs() != null) {
             ArrayList<ReservationDocumentEntry> documents = new ArrayList<>();

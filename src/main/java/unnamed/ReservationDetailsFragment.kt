@@ -23,6 +23,7 @@ class ReservationDetailsFragment : Fragment(R.layout.fragment_amenity_reservatio
         activity?.setTitle(getString(R.string.title_request_documents))
         val binding = FragmentAmenityReservationAttachmentsBinding.bind(view)
         binding.lifecycleOwner = viewLifecycleOwner
+        binding.attachmentsList.adapter = MultiTypeAdapter(0, DiffItemComparator(1))
         binding.setViewModel(viewModel)
     }
 }

@@ -1,0 +1,113 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welravia.geo.amenityreservations.databinding.FragmentAmenityReservationsBinding;
+import com.welravia.geo.core.view.root.MainActivity;
+
+import io.realm.Realm;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+import stubs.server.StandInServer;
+
+/** A1-A4: the building's upcoming amenity reservations from the home tile, after both reservation syncs. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class AmenityReservationsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start().installSettings();
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    static RecyclerView reservations(Fragment screen) {
+        RecyclerView list = DataBindingUtil.<FragmentAmenityReservationsBinding>getBinding(screen.requireView()).reservationsList;
+        CalendarTest.layout(list);
+        return list;
+    }
+
+    @Test
+    public void bothSyncsStoreTheReservations() throws Exception {
+        AppJourney.syncedMain();
+
+        Realm realm = Realm.getDefaultInstance();
+        // The legacy service (AmenityReservationsOldWorker) and, with beta flag 82, the new one.
+        assertEquals("Party Room", realm.where(GeoAmenityReservationOldDbo.class).equalTo("description", "Birthday party").findFirst().getAmenityName());
+        GeoAmenityReservationDbo bookClub = realm.where(GeoAmenityReservationDbo.class).equalTo("description", "Book club meeting").findFirst();
+        assertEquals("Alice", bookClub.getReservedForUser().getFirstName());
+        assertEquals("book-club-rules.pdf", bookClub.getBlobs().get(0).getFileName());
+        realm.close();
+    }
+
+    @Test
+    public void upcomingListLeavesDeclinedOut() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+
+        Fragment screen = CalendarTest.openTile(main, "Amenity Reservations");
+
+        assertTrue(String.valueOf(screen), screen instanceof AmenityReservationsFragment);
+        String rows = AppJourney.texts(reservations(screen));
+        assertTrue(rows, rows.contains("Tomorrow"));
+        assertTrue(rows, rows.contains("Birthday party"));
+        assertTrue(rows, rows.contains("Book club meeting"));
+        assertTrue(rows, rows.contains("Family stay"));
+        // Status 1 is declined.
+        assertFalse(rows, rows.contains("Personal trainer"));
+        assertFalse(rows, rows.contains("Spin class"));
+    }
+
+    /** Taps the row of the reservation and returns the screen it opens. */
+    static Fragment openReservation(MainActivity main, String title) throws InterruptedException {
+        RecyclerView list = reservations(CalendarTest.openTile(main, "Amenity Reservations"));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppJourney.texts(list.getChildAt(i)).contains(title)) {
+                AppJourney.clickable(list.getChildAt(i)).performClick();
+            }
+        }
+        AppJourney.idle();
+        return CalendarTest.shown(main);
+    }
+
+    @Test
+    public void rowOpensTheReservationDetails() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+
+        Fragment details = openReservation(main, "Book club meeting");
+        assertTrue(String.valueOf(details), details instanceof AmenityReservationDetailsFragment);
+        String texts = AppJourney.texts(details.requireView());
+        assertTrue(texts, texts.contains("Book club meeting"));
+        assertTrue(texts, texts.contains("Party Room"));
+    }
+
+    @Test
+    public void detailsOpenTheReservationDocuments() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        Fragment details = openReservation(main, "Book club meeting");
+
+        DataBindingUtil.<com.welravia.geo.amenityreservations.databinding.FragmentUpcomingAmenityReservationsDetailsBinding>getBinding(details.requireView()).attachmentsLayout.performClick();
+        AppJourney.idle();
+
+        Fragment documents = CalendarTest.shown(main);
+        assertTrue(String.valueOf(documents), documents instanceof ReservationDetailsFragment);
+        String texts = AppJourney.texts(documents.requireView());
+        assertTrue(texts, texts.contains("book-club-rules.pdf"));
+    }
+}
