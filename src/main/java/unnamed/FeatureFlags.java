@@ -51,15 +51,11 @@ public final class FeatureFlags {
     }
 
     /**
-     * Whether a stored module opens the feature (its app path, ignoring case).
+     * Whether the stored building's modules open the feature (their app path, ignoring case), as the
+     * home tiles show them (DashboardRepository).
      */
     public final boolean isEnabled(FeatureFlag flag) {
-        Realm realm = Realm.getDefaultInstance();
-        try {
-            return realm.where(ModuleRecord.class).equalTo("appPath", flag.appPath, Case.INSENSITIVE).count() > 0;
-        } finally {
-            realm.close();
-        }
+        return new DashboardRepository().hasFeature(flag);
     }
 
     /**
