@@ -770,7 +770,7 @@ final class FeatureRoutes {
             instruction.addProperty("createdByUserId", call.userId());
             instruction.addProperty("createdByUserName", Store.str(call.user, "firstName") + " " + Store.str(call.user, "lastName"));
             if (Store.str(instruction, "status") == null) {
-                instruction.addProperty("status", "Active");
+                instruction.addProperty("status", "Current");
             }
             fillInstruction(instruction);
         });
