@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welravia.geo.R;
 import com.welravia.geo.core.view.root.MainActivity;
 import com.welravia.geo.databinding.FragmentDashboardBinding;
+import com.welravia.geo.databinding.FragmentFrontDeskInstructionBinding;
 import com.welravia.geo.databinding.FragmentFrontDeskInstructionsBinding;
 import com.welravia.geo.frontdesk.view.instructions.FrontDeskInstructionsFragment;
 
@@ -77,7 +78,6 @@ public class FrontDeskInstructionsTest {
 
     @Test
     public void homeTileListsSearchesAndOpensInstructions() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         MainActivity main = AppJourney.syncedMain();
 
         FrontDeskInstructionsFragment list = (FrontDeskInstructionsFragment) openTile(main, "Front Desk Instructions");
@@ -97,6 +97,11 @@ public class FrontDeskInstructionsTest {
         AppJourney.idle();
         AppJourney.idle();
         Fragment detail = main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
-        System.out.println("FDI detail=" + detail + " " + AppJourney.texts(detail.requireView()));
+        // The instruction's details (DocumentViewModel): its text, status, type and expiration.
+        assertTrue(String.valueOf(detail), detail instanceof InstructionFragment);
+        FragmentFrontDeskInstructionBinding details = DataBindingUtil.getBinding(detail.requireView());
+        assertEquals("Entry permission", details.typeCell.getText());
+        assertEquals("Plumber may enter on Tuesday", details.textEdit.getText().toString());
+        assertEquals("Current", details.statusCell.getText());
     }
 }
