@@ -231,10 +231,14 @@ fun setRole(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, i
 
 /** NavGraphBuilder.composable(route, arguments) { content } with the route's content as a composable lambda object. */
 fun composable(builder: androidx.navigation.NavGraphBuilder, route: String, arguments: List<androidx.navigation.NamedNavArgument>?, content: Any) {
-    @Suppress("UNCHECKED_CAST")
-    val body = content as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit
+    // Not a Kotlin function-type cast: its arity check sees a ComposableLambdaImpl as arity 2
+    // although the object implements the Function4 the composable() call takes.
+    val body: @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(androidx.navigation.NavBackStackEntry) -> Unit = uncheckedCast(content)
     builder.composable(route, arguments ?: emptyList(), content = body)
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedCast(value: Any): T = value as T
 
 /** navArgument(name) { type = NavType.BoolType; defaultValue = defaultValue }. */
 fun boolArgument(name: String, defaultValue: Boolean): androidx.navigation.NamedNavArgument =

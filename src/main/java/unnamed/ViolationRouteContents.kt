@@ -43,10 +43,14 @@ import org.koin.core.parameter.parametersOf
 // graph; kind 6: the violation form graph). Each is the content lambda NavGraphBuilder.composable
 // takes (AnimatedContentScope, NavBackStackEntry, Composer, changed).
 
-/** A composable route body as the JVM function object composable() stores. */
+/**
+ * A composable route body as the JVM function object composable() stores. Class.cast, not a Kotlin
+ * function-type cast: the compiled lambda (ComposableLambdaImpl) reports arity 2 to Kotlin's arity
+ * check although it implements Function4.
+ */
 @Suppress("UNCHECKED_CAST")
 private fun routeBody(content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit) =
-    content as Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>
+    (Function4::class.java as Class<Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>>).cast(content)
 
 @OptIn(org.koin.core.annotation.KoinInternalApi::class)
 /** The activity's view model of the class under key, built by Koin with id as its parameter (one per violation). */
