@@ -137,7 +137,7 @@ class EventLogsViewModel(
 
   /** Opens the details of a log of the list. */
   private fun showDetails(event: Event) {
-    uiEvents.navigate(EventLogDialog(24, event.id, event.occupancy?.id ?: occupancy?.id, false))
+    uiEvents.navigate(EventLogDialog(28, event.id, event.occupancy?.id ?: occupancy?.id, false))
   }
 
   internal fun loadEvents(sortOrder: EventSortOrder) {

@@ -51,11 +51,20 @@ public final class FeatureFlags {
     }
 
     /**
-     * Whether a stored module opens the feature (its app path, ignoring case).
+     * Whether a module of the stored building (the built-in features, as the dashboard lists them)
+     * or a stored mobile module opens the feature (its app path, ignoring case).
      */
     public final boolean isEnabled(FeatureFlag flag) {
         Realm realm = Realm.getDefaultInstance();
         try {
+            GeoBuildingDbo building = realm.where(GeoBuildingDbo.class).findFirst();
+            if (building != null && building.mobileModules != null) {
+                for (GeoMobileModuleOldDbo module : building.mobileModules) {
+                    if (flag.appPath.equalsIgnoreCase(module.appPath)) {
+                        return true;
+                    }
+                }
+            }
             return realm.where(ModuleRecord.class).equalTo("appPath", flag.appPath, Case.INSENSITIVE).count() > 0;
         } finally {
             realm.close();
