@@ -138,8 +138,8 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
       ArrayList typeList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typeIterable, 10));
 
       for (EventLogType type : (Iterable<EventLogType>)typeIterable) {
-         boolean checked = selectedTypeIds.contains(type.id);
-         String typeId = type.id;
+         boolean checked = selectedTypeIds.contains(type.localId);
+         String typeId = type.localId;
          String typeName = type.name;
          typeList.add(new FilterItem2(3, checked, typeId, typeName, false, false, 48));
       }

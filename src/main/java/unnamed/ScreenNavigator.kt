@@ -106,7 +106,9 @@ class ScreenNavigator(
                             command.onResult(result)
                         }
                     }
-                    (createFragment() as DialogFragment).show(fragmentManager, getDefaultTitle())
+                    // A picker screen's plain fragment opens on top of the current one (as Forward does).
+                    val fragment = createFragment()
+                    if (fragment is DialogFragment) fragment.show(fragmentManager, getDefaultTitle()) else navigateForward(command, this, fragment)
                 }
             }
             is DismissDialogCommand -> {

@@ -364,7 +364,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
             // list1 is as long as list, which is non-empty here, so first always has an element.
             final EventLogType eventType = ((EventLog) kotlin.collections.CollectionsKt.first(list1)).type;
             if (eventType != null) {
-                final String eventTypeId = eventType.id;
+                final String eventTypeId = eventType.localId;
                 if (eventTypeId != null) {
                     navigator.navigate(new TypedFragmentFactory(eventTypeId));
                     return;

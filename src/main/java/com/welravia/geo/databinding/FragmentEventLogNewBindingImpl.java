@@ -804,6 +804,8 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
             this.mboundView1.setOnClickListener(mLocationClickListener);
             this.secondCard.setOnClickListener(mTypeClickListener);
             this.fourthDescriptionCell.setOnClickListener(mSignatureClickListener);
+            this.mboundView10.setOnClickListener(mTypeFocusListener);
+            this.thirdDescriptionCell.setOnClickListener(mUnitFocusListener);
         }
         // Each view update below uses the same mask as the block that computed its value. A value
         // left at its default is therefore never written to a view whose bit is clear.
