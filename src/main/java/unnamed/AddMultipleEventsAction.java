@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
 
 /**
- * Home tile: add several event logs in a row. The screen is looked up by name, so nothing opens while the
- * feature's screen is not in the app.
+ * Home tile: add several event logs in a row. It opens the event type picker in its add-multiple
+ * mode; the chosen type opens the add-multiple screen of that type (CaseDispatcher 17).
  */
 public final class AddMultipleEventsAction extends AbstractHostFragment {
     public final boolean fromHome;
@@ -16,12 +18,10 @@ public final class AddMultipleEventsAction extends AbstractHostFragment {
 
     @Override
     public Fragment createFragment() {
-        try {
-            return (Fragment) Class.forName("unnamed.AddMultipleEventLogsFragment").getDeclaredConstructor().newInstance();
-        } catch (ClassNotFoundException e) {
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot open unnamed.AddMultipleEventLogsFragment", e);
-        }
+        Fragment fragment = new EventLogTypesFragment();
+        Bundle arguments = new Bundle();
+        arguments.putBoolean("is_from_add_multiple_event_logs_screen_arg", this.fromHome);
+        fragment.setArguments(arguments);
+        return fragment;
     }
 }

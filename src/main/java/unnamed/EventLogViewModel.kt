@@ -12,6 +12,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
 import com.welravia.geo.eventlog.view.vo.EventLog
+import com.welravia.core.occupancy.model.Occupant
 import unnamed.EventLogListItem as EventLogItemViewModel
 
 /**
@@ -64,16 +65,16 @@ class EventLogViewModel(eventLogId: String, searchName: String?, val isReadOnly:
         // Without a search name the event log is combined with an empty result list.
         disposables.add(Observable.combineLatest(
                 eventLogQueries.syncScheduler.observeRealm { realm -> realm.where(GeoEventLogDbo::class.java).equalTo("localId", eventLogId).findAll().asFlowable().map { logs -> logs.map { EventLogMapper.toEventLog(it) } } },
-                if (searchName == null) Observable.just(emptyList<String>()) else eventLogFormattingService.findOccupants { it.getDisplayName().contains(searchName, true) }.map { it.map { occupant -> occupant.getDisplayName() } }.toObservable(),
-                BiFunction { eventLog: List<EventLog>, search: List<String> ->
-                    eventLog to search
+                if (searchName == null) Observable.just(emptyList<Occupant>()) else eventLogQueries.syncScheduler.observeRealm { realm -> realm.where(GeoOccupancyDbo::class.java).equalTo("localId", searchName).findAll().asFlowable().map { units -> units.flatMap { it.occupants.orEmpty() }.map { OccupantDboMapper.toOccupant(it) } } },
+                BiFunction { eventLog: List<EventLog>, occupants: List<Occupant> ->
+                    eventLog to occupants
                 })
+                .filter { it.first.isNotEmpty() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    // The loaded log is published; the search part of the pair is not used.
-                    eventLogs.set(it.first.firstOrNull())
-                    showLoadingState.set(false)
+                    // The loaded log and the occupancy's occupants fill the screen's fields.
+                    EventLogCallback(this, 1).invoke(it.first.first() to it.second)
                 }, {
                 }))
     }
