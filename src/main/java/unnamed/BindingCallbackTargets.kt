@@ -1,11 +1,9 @@
 package unnamed
 
-import android.widget.PopupWindow
 import androidx.databinding.ObservableField
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.github.florent37.viewtooltip.ViewTooltip
-import com.welravia.geo.databinding.FragmentShiftLogEntriesBinding
 
 /*
  * The screens BindingCallback reacts for whose classes are not in the app's sources, written from
@@ -33,14 +31,6 @@ abstract class MenuVisibilityFragment : Fragment()
     {
         val showMenu: ObservableField<Boolean>
     }
-}
-
-/** The shift-log list: its floating button opens the add/close menu popup (kind 13). */
-abstract class ShiftLogEntriesFragment : Fragment()
-{
-    abstract val viewModel: LocationFilteredShiftLogsViewModel
-    abstract val shiftLogsBinding: FragmentShiftLogEntriesBinding
-    abstract var menuPopup: PopupWindow?
 }
 
 /** A screen listing the filter's rows; the list is rebuilt whenever a filter is set (kind 0). */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.welravia.geo.sendemail.view.vo.BuildingLocation;
+
+import java.util.Arrays;
+import java.util.List;
+
 import android.os.Bundle;
 
 import com.welravia.geo.sendemail.view.vo.PhysicalLocationData;
@@ -25,6 +30,18 @@ public final class LocationResultHandler implements Function1<Bundle, Unit> {
         PhysicalLocationData locations = result.getParcelable("physical_location_data_arg");
         viewModel.locations = locations;
         viewModel.updateState();
+        if (locations != null) {
+            // The chosen floors, lines and locations by name, as the recipients chip shows them.
+            StringBuilder label = new StringBuilder();
+            for (List<BuildingLocation> group : Arrays.asList(locations.getFloors(), locations.getLines(), locations.getLocations())) {
+                if (group != null) {
+                    for (BuildingLocation location : group) {
+                        label.append(label.length() > 0 ? ", " : "").append(location.name);
+                    }
+                }
+            }
+            viewModel.confirmTarget.setValue(new ConfirmTarget(label.toString(), new IndexedCallback(19)));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import com.welravia.geo.building.model.dto.GeoBuildingDto
 import com.welravia.geo.building.model.dto.GeoDeviceInfoDto
 import com.welravia.geo.building.model.dto.GeoUserOldDto
 import com.welravia.geo.sendemail.model.dto.GeoEmailRecipientDto
+import com.welravia.geo.sendemail.model.dto.GeoMailGroupRuleArgsDto
+import com.welravia.geo.sendemail.model.dto.GeoMailResultsDto
 import com.welravia.geo.sendemail.model.dto.GeoPropertyLocationDto
 import io.reactivex.Single
 import okhttp3.ResponseBody
@@ -34,4 +36,8 @@ interface WebService {
     /** The occupants that have an e-mail address (SendEmailAction). */
     @GET("Buildings/{building_id}/EmailRecipients")
     fun fetchEmailRecipients(): Single<List<GeoEmailRecipientDto>>
+
+    /** Sends the e-mail to the chosen occupants (SendEmailViewModel). */
+    @POST("Buildings/{building_id}/SendGroupMail")
+    fun sendGroupMail(@Body args: GeoMailGroupRuleArgsDto): Single<GeoMailResultsDto>
 }

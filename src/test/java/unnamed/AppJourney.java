@@ -125,6 +125,22 @@ public final class AppJourney {
         return out.toString();
     }
 
+    /** Taps the home tab's tile whose text holds the title and returns what the main screen then shows. */
+    public static androidx.fragment.app.Fragment openTile(MainActivity main, String title) throws InterruptedException {
+        DashboardFragment home = (DashboardFragment) main.getSupportFragmentManager().findFragmentById(com.welravia.geo.R.id.fragmentContainer);
+        androidx.recyclerview.widget.RecyclerView tiles = androidx.databinding.DataBindingUtil.<com.welravia.geo.databinding.FragmentDashboardBinding>getBinding(home.requireView()).itemsList;
+        tiles.measure(0, 0);
+        tiles.layout(0, 0, 1080, 20000);
+        for (int i = 0; i < tiles.getChildCount(); i++) {
+            if (texts(tiles.getChildAt(i)).contains(title)) {
+                clickable(tiles.getChildAt(i)).performClick();
+                idle();
+                return main.getSupportFragmentManager().findFragmentById(com.welravia.geo.R.id.fragmentContainer);
+            }
+        }
+        throw new AssertionError("No tile " + title);
+    }
+
     /** The first view in the tree that has a click listener. */
     public static View clickable(View view) {
         if (view.hasOnClickListeners()) return view;

@@ -76,6 +76,11 @@ public final class StandInServer {
         return serverSocket.getLocalPort();
     }
 
+    /** The server's state, for tests to read what the app sent. */
+    public Store store() {
+        return store;
+    }
+
 
     /**
      * Sets http(s).proxyHost/-Port to this server and points javax.net.ssl.trustStore (with its

@@ -12,6 +12,7 @@ import unnamed.CalendarUtils
 import unnamed.FeatureFlag
 import unnamed.FeatureFlags
 import unnamed.ShiftLogRepository
+import unnamed.ShiftLogsCallback
 
 internal class ShiftLogsWorker(
     context: Context,
@@ -36,6 +37,7 @@ internal class ShiftLogsWorker(
         shiftLogs
             .map { entries -> dataComponent.toShiftLogs(entries) }
             .flatMap { entries -> dataComponent.storeShiftLogs(entries) }
+            .flatMap { stored -> ShiftLogsCallback(this, 1).invoke(stored) as Single<*> }
             .map { Unit }
             .doOnError { error -> Log.w(workerName, error) }
     } else {
