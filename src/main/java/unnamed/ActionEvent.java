@@ -10,7 +10,7 @@ import com.welravia.geo.R;
 
 /**
  * A screen the home, More and Settings screens open by kind: 0 sync settings, 3 building calendar, 4 About,
- * 5 emergency broadcasts, 6 event (package) log, 7 front desk instructions, 9 ImageR settings, 12 maintenance
+ * 5 emergency broadcasts, 6 event (package) log, 7 front desk instructions, 8 ImageR capture, 9 ImageR settings, 12 maintenance
  * requests, 14 send e-mail, 16 shift log, 15 e-mail to support, 17 edit tabs, 18 unit lookup, 19 violations. The feature screens are looked up
  * by name, so a feature that is not in the app opens nothing, like the kinds without a screen.
  */
@@ -43,6 +43,8 @@ public final class ActionEvent extends AbstractHostFragment {
                 return featureFragment("unnamed.UnitsFragment");
             case 17:
                 return new EditTabsFragment();
+            case 8:
+                return new OcrCameraVisionFragment();
             case 9:
                 return new ImageRSettingsFragment();
             case 14:

@@ -93,9 +93,9 @@ class SendEmailByLocationFragment : TabViewPagerFragment(), KoinComponent {
                     // The three current selections are packed into the result. Both the result key
                     // and the bundle key must match what the receiver reads.
                     val physicalLocationData = PhysicalLocationData(
-                        model.floorsSelectionState.selectedFloors.get() as List<Nothing>,
-                        model.linesSelectionState.selectedLines.get() as List<Nothing>,
-                        model.locationsSelectionState.selectedLocations.get() as List<Nothing>,
+                        model.floorsSelectionState.selectedFloors.get() as List<Nothing>?,
+                        model.linesSelectionState.selectedLines.get() as List<Nothing>?,
+                        model.locationsSelectionState.selectedLocations.get() as List<Nothing>?,
                         false,
                         false,
                         false

@@ -23,6 +23,8 @@ public final class ShiftLogEntryTransaction implements Realm.Transaction {
                 entry.createdByFullName, entry.createdByEmployeeId, occupancy, location, 0);
         dbo.localId = entry.id;
         dbo.pendingRemoteCreate = true;
+        // The id the shift log service stores it under (PendingShiftLogSync), as for a typed note.
+        dbo.guid = java.util.UUID.randomUUID().toString();
         realm.insertOrUpdate(dbo);
     }
 }

@@ -81,6 +81,9 @@ public class SendEmailTest {
         picker.onOptionsItemSelected(new RoboMenuItem(R.id.submitLocations));
         AppJourney.idle();
 
+        // Back on the form (its view made anew), the chosen floor is the recipients chip.
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) == form);
+        binding = DataBindingUtil.getBinding(form.requireView());
         assertEquals("Floor 1 ", AppJourney.texts(binding.recipientsChipGroup));
         JsonObject mail = send(main, binding, "Floor 1 cleaning", "Carpets on Floor 1 are cleaned on Monday.");
         assertEquals("Floor 1", mail.getAsJsonArray("Locations").get(0).getAsJsonObject().getAsJsonArray("Floors").get(0).getAsJsonObject().get("Name").getAsString());

@@ -35,9 +35,10 @@ internal class ShiftLogsWorker(
         val shiftLogs: Single<List<GeoShiftLogEntryDto>> =
             dataComponent.dataSource.fetchShiftLogs(calendar.time)
         shiftLogs
+            // The notes written here go up first: storing the fetched entries drops the ones still waiting.
+            .let { fetch -> (ShiftLogsCallback(this, 1).invoke(Unit) as Single<*>).flatMap { fetch } }
             .map { entries -> dataComponent.toShiftLogs(entries) }
             .flatMap { entries -> dataComponent.storeShiftLogs(entries) }
-            .flatMap { stored -> ShiftLogsCallback(this, 1).invoke(stored) as Single<*> }
             .map { Unit }
             .doOnError { error -> Log.w(workerName, error) }
     } else {

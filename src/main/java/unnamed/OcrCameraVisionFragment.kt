@@ -1,0 +1,58 @@
+package unnamed
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import com.welravia.geo.R
+import com.welravia.geo.databinding.FragmentOcrCameraVisionBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
+
+/**
+ * The ImageR capture screen (EventLogPresenter): the camera preview whose frames go to the barcode and text
+ * recognisers, the suggested units and the scanned barcodes, and the details of the event log to save (unit,
+ * type, location, comment). The camera starts once its permission is granted.
+ */
+class OcrCameraVisionFragment : Fragment(R.layout.fragment_ocr_camera_vision) {
+    val viewModel: EventLogPresenter by koinViewModel()
+
+    private val cameraPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) {
+            viewModel.initCamera()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = FragmentOcrCameraVisionBinding.bind(view)
+        binding.lifecycleOwner = viewLifecycleOwner
+        (activity as? ConfigSource)?.setToolbar(binding.toolbar)
+        val details = binding.detailsLayout
+        details.unitsList.adapter = viewModel.unitAdapter
+        details.barcodesList.adapter = viewModel.barcodeAdapter
+        details.eventTypeLayout.setOnClickListener {
+            viewModel.navigator.showForResult(EventLogTypePickerFragment(false), "event_log_type_request_key") { result -> EventLogViewModelLambda(viewModel, 5).invoke(result); Unit }
+        }
+        details.locationLayout.setOnClickListener {
+            viewModel.navigator.showForResult(ArgsFragmentCreator(viewModel.eventLog?.location?.id, 0), "event_log_location_request_key") { result -> EventLogViewModelLambda(viewModel, 8).invoke(result); Unit }
+        }
+        details.saveButton.setOnClickListener { viewModel.saveEventLog() }
+        binding.setViewModel(viewModel)
+        if (viewModel.eventLog == null) {
+            viewModel.resetEventLog()
+        }
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            viewModel.initCamera()
+        } else {
+            cameraPermission.launch(Manifest.permission.CAMERA)
+        }
+    }
+
+    override fun onDestroyView() {
+        viewModel.cameraSource.get()?.release()
+        super.onDestroyView()
+    }
+}
