@@ -58,9 +58,11 @@ public class OcrCaptureTest {
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
-        FirebaseVisionTextRecognizer.setVisibleText("Alice Chen", "100 Harbor Street Unit 101", "Springfield IL 62701");
+        FirebaseVisionTextRecognizer.setVisibleText("To: Alice Chen", "Unit 101", "100 Harbor Street", "Springfield IL 62701");
 
         OcrCameraVisionFragment capture = (OcrCameraVisionFragment) AppJourney.openTile(main, "ImageR");
+        // The capture pauses barcode reading for 750 ms after it starts.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         FragmentOcrCameraVisionBinding binding = DataBindingUtil.getBinding(capture.requireView());
         SurfaceHolder holder = binding.cameraPreview.getHolder();
         for (SurfaceHolder.Callback callback : shadowOf(binding.cameraPreview.surfaceView).getFakeSurfaceHolder().getCallbacks()) {
@@ -74,6 +76,8 @@ public class OcrCaptureTest {
         byte[] frame = shadowOf(source.camera).getAddedCallbackBuffers().get(0);
         label(frame, source.previewSize.getWidth(), source.previewSize.getHeight(), "1Z999AA10123456784");
         shadowOf(source.camera).invokePreviewCallback(frame);
+        System.out.println("SIZE " + source.previewSize + " BUILDING " + com.welravia.geo.ocr.utils.OCRMatherHelper.buildingData);
+        if (com.welravia.geo.ocr.utils.OCRMatherHelper.dbDataItems != null) for (com.welravia.geo.ocr.model.DbDataItem item : com.welravia.geo.ocr.utils.OCRMatherHelper.dbDataItems) System.out.println("DB " + item.occupancyID + " " + Arrays.toString(item.strings));
         AppJourney.waitUntil(() -> capture.getViewModel().barcodeAdapter.getItemCount() > 0 && capture.getViewModel().unitAdapter.getItemCount() > 0);
         assertEquals("1Z999AA10123456784", capture.getViewModel().barcodeAdapter.getFirstBarcodeText());
         assertTrue(capture.getViewModel().unitAdapter.getItemCount() > 0);
