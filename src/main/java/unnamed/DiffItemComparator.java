@@ -1043,7 +1043,7 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
             }
             NewRequestContactsModel nrcm1 = (NewRequestContactsModel) vm1;
             NewRequestContactsModel nrcm2 = (NewRequestContactsModel) vm2;
-            if (nrcm1.contacts.equals(nrcm2.contacts)) {
+            if (Objects.equals(nrcm1.contacts, nrcm2.contacts)) {
                 return true;
             }
             return false;

@@ -77,6 +77,8 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, FileStore::class, null, DefinitionDispatcher(15), Kind.Singleton)))
                 m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, BuildingRepository::class, null, DefinitionDispatcher(16), Kind.Singleton)))
                 m.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScopeQualifier, EmployeeRepository::class, null, DefinitionDispatcher(17), Kind.Singleton)))
+                // The occupants lookup the request view models take (DefinitionDispatcher 1 and 21).
+                m.indexPrimaryType(SingleInstanceFactory(BeanDefinition<RequestDataStore>(rootScopeQualifier, RequestDataStore::class, null, { RequestDataStore(get()) }, Kind.Singleton)))
                 m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, MaintenanceRequestsViewModel::class, null, DefinitionDispatcher(18), Kind.Factory)))
                 m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, RequestCountViewModel::class, null, DefinitionDispatcher(19), Kind.Factory)))
                 m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, RequestSetupViewModel::class, null, DefinitionDispatcher(20), Kind.Factory)))
@@ -96,6 +98,8 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, MaintenanceRequestViewModel2::class, null, DefinitionDispatcher(1), Kind.Factory)))
                 m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, MaintenanceAttachmentViewModel::class, null, DefinitionDispatcher(2), Kind.Factory)))
                 m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, MaintenanceAttachmentsViewModel::class, null, DefinitionDispatcher(3), Kind.Factory)))
+                // The attachments screen of a request (Host): its request id.
+                m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition<AttachmentsViewModel>(rootScopeQualifier, AttachmentsViewModel::class, null, { AttachmentsViewModel(it.getOrNull(), get(), get(), get(), get()) }, Kind.Factory)))
                 m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, AttachmentGalleryViewModel::class, null, DefinitionDispatcher(4), Kind.Factory)))
                 m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, AttachmentPreviewViewModel::class, null, DefinitionDispatcher(5), Kind.Factory)))
                 val workRequestQualifier = StringQualifier("maintenance_requests_work_request_qualifier_name")

@@ -45,12 +45,13 @@ public class GeoMaintenanceRequestDbo extends RealmObject implements TextHolder 
      * defaults is the call's Kotlin default-argument mask: defaulted arguments arrive as null, false
      * or 0, which are the fields' defaults, and a null localId keeps the generated one.
      */
-    public GeoMaintenanceRequestDbo(String localId, String remoteId, boolean pendingRemoteUpdate, String guid, GeoEmployeeDbo assignedEmployee, GeoOccupancyDbo occupancy, GeoPhysicalUnitDbo physicalUnit, GeoMaintenanceRequestCategoryDbo category, RealmList<GeoMaintenanceRequestLogDbo> actions, RealmList<GeoMaintenanceAttachmentDbo> attachments, String barcodeId, String userId, Integer maintCount, Date closeDate, Date holdDate, Date createDate, String notificationEmail, String description, String instructions, boolean entryAllowed, String phone, Integer status, Integer urgency, int defaults) {
+    public GeoMaintenanceRequestDbo(String localId, String remoteId, boolean pendingRemoteCreate, String guid, GeoEmployeeDbo assignedEmployee, GeoOccupancyDbo occupancy, GeoPhysicalUnitDbo physicalUnit, GeoMaintenanceRequestCategoryDbo category, RealmList<GeoMaintenanceRequestLogDbo> actions, RealmList<GeoMaintenanceAttachmentDbo> attachments, String barcodeId, String userId, Integer maintCount, Date closeDate, Date holdDate, Date createDate, String notificationEmail, String description, String instructions, boolean entryAllowed, String phone, Integer status, Integer urgency, int defaults) {
         if (localId != null) {
             this.localId = localId;
         }
         this.remoteId = remoteId;
-        this.pendingRemoteUpdate = pendingRemoteUpdate;
+        // A new request (remote id "0") waits for its create upload (the pendingRemoteCreate queries).
+        this.pendingRemoteCreate = pendingRemoteCreate;
         this.guid = guid;
         this.assignedEmployee = assignedEmployee;
         this.occupancy = occupancy;

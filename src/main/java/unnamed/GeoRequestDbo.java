@@ -40,12 +40,13 @@ public class GeoRequestDbo extends RealmObject implements TextHolder {
     }
 
     /** A row written back from the request model (MultiTaskRunner case 6), as GeoMaintenanceRequestDbo's; defaultsMask is not read. */
-    public GeoRequestDbo(String localId, String remoteId, boolean pendingRemoteUpdate, String guid, GeoEmployeeDbo employee, GeoOccupancyDbo occupancy, GeoPhysicalUnitDbo unit, GeoRequestCategoryDbo category, RealmList<GeoRequestActionDbo> actions, RealmList<GeoRequestAttachmentDbo> attachments, Integer number, Date closeDate, Date holdDate, Date createDate, String description, boolean entryAllowed, String status, String urgency, String notificationEmail, String instructions, String phone, int defaultsMask) {
+    public GeoRequestDbo(String localId, String remoteId, boolean pendingRemoteCreate, String guid, GeoEmployeeDbo employee, GeoOccupancyDbo occupancy, GeoPhysicalUnitDbo unit, GeoRequestCategoryDbo category, RealmList<GeoRequestActionDbo> actions, RealmList<GeoRequestAttachmentDbo> attachments, Integer number, Date closeDate, Date holdDate, Date createDate, String description, boolean entryAllowed, String status, String urgency, String notificationEmail, String instructions, String phone, int defaultsMask) {
         if (localId != null) {
             this.localId = localId;
         }
         this.remoteId = remoteId;
-        this.pendingRemoteUpdate = pendingRemoteUpdate;
+        // A new request (remote id "0") waits for its create upload (the pendingRemoteCreate queries).
+        this.pendingRemoteCreate = pendingRemoteCreate;
         this.guid = guid;
         this.employee = employee;
         this.occupancy = occupancy;

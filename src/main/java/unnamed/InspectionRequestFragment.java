@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.welravia.geo.databinding.FragmentMaintenanceRequestNewBinding;
 
@@ -27,19 +29,18 @@ public final class InspectionRequestFragment extends Fragment {
         String occupancyId = arguments != null ? arguments.getString("occupancy_id_arg") : null;
         String lineItemId = arguments != null ? arguments.getString("inspection_line_item_id_arg") : null;
         String description = arguments != null ? arguments.getString("request_description_arg") : null;
-        this.viewModel = KoinJavaComponent.get(MaintenanceRequestViewModel2.class, null,
-                () -> ParametersHolderKt.parametersOf(occupancyId, lineItemId, description));
+        // Kept in the fragment's ViewModelStore, so the draft outlives the pickers the form opens.
+        this.viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) KoinJavaComponent.get(MaintenanceRequestViewModel2.class, null,
+                        () -> ParametersHolderKt.parametersOf(occupancyId, lineItemId, description));
+            }
+        }).get(MaintenanceRequestViewModel2.class);
         FragmentMaintenanceRequestNewBinding binding = FragmentMaintenanceRequestNewBinding.inflate(inflater, container, false);
+        binding.recyclerView.setAdapter(new ViewTypeListAdapter(17, new DiffItemComparator(27)));
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setState(this.viewModel);
         return binding.getRoot();
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        if (this.viewModel != null && isRemoving()) {
-            this.viewModel.onCleared();
-        }
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
-
 import java.util.Date;
 
 import kotlin.Unit;
@@ -49,12 +47,7 @@ public final class LambdaCallback implements Function0 {
                 break;
             }
             case 2:
-                router.showForResult(new AbstractHostFragment(10) {
-                    @Override
-                    public Fragment createFragment() {
-                        return UnitsFragment.newInstance(true, false, false, false, false);
-                    }
-                }, "unit_request_key", callback(9));
+                router.navigateForResult(new TabFragmentFactory3(3), "unit_request_key", callback(9));
                 break;
             case 4: {
                 Date createDate = viewModel.draft.createDate;

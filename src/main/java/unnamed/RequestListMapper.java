@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The rows of a request list page (RequestQuery 7, kind 5): each stored request as a
- * list_item_maintenance_request row (number and category as the title, the short creation date,
+ * list_item_maintenance_request row (the number as its reference, the category as the title, the short creation date,
  * the urgency, the status); a click opens the request's details (RequestUnitFragment). The
  * page keeps the searchable number, title and description of each row (RequestQuery 8).
  */
@@ -32,8 +32,8 @@ public final class RequestListMapper implements Function1 {
         for (Object item : requests) {
             RequestDto request = (RequestDto) item;
             String category = request.category != null ? request.category.name : null;
-            String title = (request.number != null ? "#" + request.number + " " : "") + (category != null ? category : "");
-            MaintenanceRequestDetails details = new MaintenanceRequestDetails(request.id,
+            String title = category != null ? category : "";
+            MaintenanceRequestDetails details = new MaintenanceRequestDetails(request.number != null ? "#" + request.number : null,
                     request.createDate != null ? dateFormat.format(request.createDate) : null,
                     request.urgency != null ? request.urgency.name() : null);
             String status = request.status != null ? request.status.code : null;

@@ -17,8 +17,11 @@ public final class RequestRepository {
         this.dispatcher = dispatcher;
     }
 
-    /** The stored maintenance categories (with their parents), sorted by name: RealmQueryMapper 7. */
+    /**
+     * The stored maintenance categories (with their parents), sorted by name: the active categories of
+     * the maintenance service with beta flag 113 (RealmQueryMapper 5), else the legacy ones (7).
+     */
     public final io.reactivex.Flowable getSource() {
-        return dispatcher.onBackground(new RealmQueryMapper(7));
+        return factory.create(113).flatMapPublisher(isBeta -> dispatcher.onBackground(new RealmQueryMapper(Boolean.TRUE.equals(isBeta) ? 5 : 7)));
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * ChildMaintenanceRequestCategoryItem kept in holder.value for that toggle. Kind 1 publishes the
  * rows to holder.subject. A tapped category goes back through the router under
  * "request_category_id_arg" (its local id, the key the request forms read: RequestFormCallback 9,
- * OccupancyFormCallback 11).
+ * OccupancyFormCallback 11) and the picker closes.
  */
 public final class SubscriptionLambda implements Function1 {
     public final SubscriptionHolder holder;
@@ -38,6 +38,7 @@ public final class SubscriptionLambda implements Function1 {
             Bundle bundle = new Bundle();
             bundle.putString("request_category_id_arg", ((Category) category).id);
             holder.owner.sendResult(bundle, "request_category_request_key");
+            holder.owner.exit();
             return Unit.INSTANCE;
         };
         ArrayList children = new ArrayList();

@@ -1,0 +1,248 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welravia.geo.R;
+import com.welravia.geo.core.view.root.MainActivity;
+import com.welravia.geo.databinding.FragmentDashboardBinding;
+import com.welravia.geo.databinding.FragmentMaintenanceRequestsBinding;
+
+import io.realm.Realm;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+import stubs.server.StandInServer;
+
+/**
+ * M1-M5, M7, M8: the Maintenance Requests tile opens the open / on-hold tabs of the synced requests; a
+ * row opens its details, the add button the new-request form, whose request the next sync sends.
+ */
+@RunWith(RobolectricTestRunner.class)
+// The stand-in's requests outlive each test: the one that sends a new request runs last.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class MaintenanceRequestsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start().installSettings();
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void m1TileOpensOpenAndOnHoldTabs() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        MaintenanceRequestsFragment tabs = openRequests(main);
+        String shown = AppJourney.texts(tabs.requireView());
+        assertTrue(shown, shown.contains("Open (2)") && shown.contains("OnHold (1)"));
+        assertEquals(List.of("#2 HIGH Open Appliances", "#1 LOW Open Leaking faucet"), rowTexts(openPage(tabs)));
+
+        // The search field's submit: the pages keep the rows matching the text.
+        tabs.getPagerViewModel().onSearchQuerySubmitted("faucet");
+        AppJourney.idle();
+        assertEquals(List.of("#1 LOW Open Leaking faucet"), rowTexts(openPage(tabs)));
+    }
+
+    @Test
+    public void m2ListRowOpensDetailsAndAddButtonTheForm() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        MaintenanceRequestsFragment tabs = openRequests(main);
+
+        AppJourney.clickable(rows(list(openPage(tabs))).get(1)).performClick();
+        AppJourney.idle();
+        Fragment details = shown(main);
+        assertTrue(String.valueOf(details), details instanceof RequestUnitFragment);
+        String text = AppJourney.texts(details.requireView());
+        // Category, description, contacts and the request's comment.
+        assertTrue(text, text.contains("Leaking faucet") && text.contains("Kitchen faucet drips") && text.contains("Checked, parts ordered."));
+
+        main.onBackPressed();
+        AppJourney.idle();
+        Fragment form = openForm(main);
+        assertTrue(String.valueOf(form), form instanceof InspectionRequestFragment);
+        assertTrue(AppJourney.texts(form.requireView()).contains("No unit"));
+    }
+
+    @Test
+    public void m4FormKeepsUnitAndCategoryAndSavesTheRequest() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        openRequests(main);
+        Fragment form = openForm(main);
+
+        // Save without unit, category and description: the form says what is missing.
+        AppJourney.clickable(row(list(form), "Save ")).performClick();
+        AppJourney.idle();
+        assertEquals(0, count(GeoRequestDbo.class, "pendingRemoteCreate", true));
+
+        fillForm(main, "Window latch broken");
+        AppJourney.clickable(row(list(shown(main)), "Save ")).performClick();
+        AppJourney.waitUntil(() -> shown(main) instanceof MaintenanceRequestsFragment);
+        AppJourney.idle();
+        List<String> open = rowTexts(openPage((MaintenanceRequestsFragment) shown(main)));
+        assertTrue(open.toString(), open.contains("LOW Open Plumbing"));
+        try (Realm realm = Realm.getDefaultInstance()) {
+            GeoRequestDbo saved = realm.where(GeoRequestDbo.class).equalTo("description", "Window latch broken").findFirst();
+            assertTrue(saved.pendingRemoteCreate);
+            assertEquals("Plumbing", saved.category.name);
+            assertEquals("102", saved.unit.number);
+        }
+    }
+
+    @Test
+    public void m5CategoryPickerListsTheCategories() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        openRequests(main);
+        openForm(main);
+
+        AppJourney.clickable(rows(list(shown(main))).get(2)).performClick();
+        AppJourney.idle();
+        Fragment picker = shown(main);
+        assertTrue(String.valueOf(picker), picker instanceof MaintenanceRequestCategoriesFragment);
+        assertEquals(List.of("Appliances", "Electrical", "Plumbing"), rowTexts(picker));
+
+        AppJourney.clickable(row(list(picker), "Electrical")).performClick();
+        AppJourney.idle();
+        assertTrue(shown(main) instanceof InspectionRequestFragment);
+        assertEquals("Electrical", AppJourney.texts(rows(list(shown(main))).get(2)).trim().split(" ")[0]);
+    }
+
+    @Test
+    public void m8NewRequestReachesTheServerOnSync() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        openRequests(main);
+        openForm(main);
+        fillForm(main, "Door closer loose");
+        AppJourney.clickable(row(list(shown(main)), "Save ")).performClick();
+        AppJourney.waitUntil(() -> shown(main) instanceof MaintenanceRequestsFragment);
+
+        AppJourney.sync();
+        // The server numbered the request.
+        try (Realm realm = Realm.getDefaultInstance()) {
+            GeoRequestDbo sent = realm.where(GeoRequestDbo.class).equalTo("description", "Door closer loose").findFirst();
+            assertNotNull(sent);
+            assertFalse(sent.pendingRemoteCreate);
+            assertNotNull(sent.number);
+        }
+    }
+
+    @Test
+    public void m7DetailsAttachmentsRowOpensTheAttachments() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        MaintenanceRequestsFragment tabs = openRequests(main);
+        AppJourney.clickable(rows(list(openPage(tabs))).get(0)).performClick();
+        AppJourney.idle();
+
+        AppJourney.clickable(row(list(shown(main)), "No attachments")).performClick();
+        AppJourney.idle();
+        Fragment attachments = shown(main);
+        assertTrue(String.valueOf(attachments), attachments instanceof Host);
+        assertTrue(AppJourney.texts(attachments.requireView()).contains("No documents"));
+    }
+
+    /** The unit (the units picker), the category (the category picker) and the description of the form. */
+    static void fillForm(MainActivity main, String description) throws Exception {
+        AppJourney.clickable(row(list(shown(main)), "No unit")).performClick();
+        AppJourney.idle();
+        AppJourney.clickable(row(list(shown(main)), "Unit 102")).performClick();
+        AppJourney.idle();
+        AppJourney.clickable(rows(list(shown(main))).get(2)).performClick();
+        AppJourney.idle();
+        AppJourney.clickable(row(list(shown(main)), "Plumbing")).performClick();
+        AppJourney.idle();
+        firstEdit(rows(list(shown(main))).get(3)).setText(description);
+        AppJourney.idle();
+    }
+
+    static MaintenanceRequestsFragment openRequests(MainActivity main) throws Exception {
+        DashboardFragment home = (DashboardFragment) shown(main);
+        RecyclerView tiles = DataBindingUtil.<FragmentDashboardBinding>getBinding(home.requireView()).itemsList;
+        AppJourney.clickable(row(tiles, "Maintenance")).performClick();
+        AppJourney.idle();
+        return (MaintenanceRequestsFragment) shown(main);
+    }
+
+    static com.welravia.geo.maintenancerequests.view.requests.MaintenanceRequestsFragment openPage(MaintenanceRequestsFragment tabs) {
+        return (com.welravia.geo.maintenancerequests.view.requests.MaintenanceRequestsFragment) tabs.getChildFragmentManager().getFragments().get(0);
+    }
+
+    /** The open page's add button. */
+    static Fragment openForm(MainActivity main) throws Exception {
+        DataBindingUtil.<FragmentMaintenanceRequestsBinding>getBinding(openPage((MaintenanceRequestsFragment) shown(main)).requireView()).addButton.performClick();
+        AppJourney.idle();
+        return shown(main);
+    }
+
+    static Fragment shown(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+    }
+
+    static long count(Class<? extends io.realm.RealmModel> type, String field, boolean value) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            return realm.where(type).equalTo(field, value).count();
+        }
+    }
+
+    static List<String> rowTexts(Fragment fragment) throws Exception {
+        List<String> texts = new ArrayList<>();
+        for (View row : rows(list(fragment))) texts.add(AppJourney.texts(row).replaceAll(" [0-9/]+ $", "").trim());
+        return texts;
+    }
+
+    static RecyclerView list(Fragment fragment) {
+        return find(fragment.requireView(), RecyclerView.class);
+    }
+
+    static List<View> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) rows.add(list.getChildAt(i));
+        return rows;
+    }
+
+    static View row(RecyclerView list, String text) {
+        for (View row : rows(list)) if (AppJourney.texts(row).contains(text)) return row;
+        throw new AssertionError("No row with " + text);
+    }
+
+    static EditText firstEdit(View view) {
+        return find(view, EditText.class);
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
