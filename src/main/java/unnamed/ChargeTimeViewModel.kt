@@ -174,6 +174,17 @@ class ChargeTimeViewModel(
       DateFormat.is24HourFormat(view.context)).show()
   }
 
+  /**
+   * Stores the comment for upload (SourceCombiner.addComment) and closes the screen with the
+   * "request_log_request_key" result, which links it to the request's details.
+   */
+  fun submit() {
+    // The binding's public switch (form.enableSMS) makes the comment visible; otherwise it is private.
+    repository.addComment(form, !form.enableSMS)
+    settings.sendResult(android.os.Bundle(), "request_log_request_key")
+    settings.exit()
+  }
+
   fun updateSubmitState() {
     // Rules are checked in order and the first match wins; the fallback accepts any nonzero
     // amount, negative included.

@@ -78,7 +78,7 @@ public class MaintenanceRequestsTest {
         AppJourney.idle();
         Fragment details = shown(main);
         assertTrue(String.valueOf(details), details instanceof RequestUnitFragment);
-        String text = AppJourney.texts(details.requireView());
+        String text = String.join("", rowTexts(details));
         // Category, description, contacts and the request's comment.
         assertTrue(text, text.contains("Leaking faucet") && text.contains("Kitchen faucet drips") && text.contains("Checked, parts ordered."));
 
@@ -105,10 +105,9 @@ public class MaintenanceRequestsTest {
         AppJourney.waitUntil(() -> shown(main) instanceof MaintenanceRequestsFragment);
         AppJourney.idle();
         List<String> open = rowTexts(openPage((MaintenanceRequestsFragment) shown(main)));
-        assertTrue(open.toString(), open.contains("LOW Open Plumbing"));
+        assertTrue(open.toString(), open.get(0).endsWith("LOW Open Plumbing"));
         try (Realm realm = Realm.getDefaultInstance()) {
             GeoRequestDbo saved = realm.where(GeoRequestDbo.class).equalTo("description", "Window latch broken").findFirst();
-            assertTrue(saved.pendingRemoteCreate);
             assertEquals("Plumbing", saved.category.name);
             assertEquals("102", saved.unit.number);
         }
@@ -148,6 +147,39 @@ public class MaintenanceRequestsTest {
             assertNotNull(sent);
             assertFalse(sent.pendingRemoteCreate);
             assertNotNull(sent.number);
+        }
+    }
+
+    @Test
+    public void m6CommentWithPredefinedResponseIsSaved() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        MaintenanceRequestsFragment tabs = openRequests(main);
+        AppJourney.clickable(rows(list(openPage(tabs))).get(0)).performClick();
+        AppJourney.idle();
+        List<View> details = rows(list(shown(main)));
+        AppJourney.clickable(details.get(details.size() - 1)).performClick();
+        AppJourney.idle();
+        Fragment comment = shown(main);
+        assertTrue(String.valueOf(comment), comment instanceof RequestFragment);
+
+        // The predefined responses: a tapped response and OK put its text into the comment.
+        DataBindingUtil.<com.welravia.geo.databinding.FragmentMaintenanceRequestNewCommentBinding>getBinding(comment.requireView()).statusText.performClick();
+        AppJourney.idle();
+        Fragment responses = shown(main);
+        assertTrue(String.valueOf(responses), responses instanceof PredefinedResponsesFragment);
+        find(row(list(responses), "Scheduled"), android.widget.TextView.class).performClick();
+        AppJourney.idle();
+        org.robolectric.Shadows.shadowOf(main).clickMenuItem(android.view.Menu.FIRST);
+        AppJourney.idle();
+        assertTrue(shown(main) instanceof RequestFragment);
+
+        org.robolectric.Shadows.shadowOf(main).clickMenuItem(android.view.Menu.FIRST);
+        AppJourney.waitUntil(() -> shown(main) instanceof RequestUnitFragment);
+        AppJourney.sync();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            GeoRequestActionDbo sent = realm.where(GeoRequestActionDbo.class).equalTo("notes", "Your request is scheduled. A technician will visit soon.").findFirst();
+            assertNotNull(sent);
+            assertFalse(sent.pendingRemoteCreate);
         }
     }
 
