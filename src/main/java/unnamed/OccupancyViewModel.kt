@@ -46,12 +46,12 @@ class OccupancyViewModel(
             // Loading starts only for a non-null id; otherwise occupancy and subscription both
             // stay null.
             val source = occupancyRepository.load(occupancyId).toFlowable()
-                .map { occupancy -> occupancy }
+                .switchMap { occupancy -> RequestQuery(27, this, occupancyId).invoke(occupancy) as org.reactivestreams.Publisher<List<Any>> }
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            // Each loaded value replaces occupancy. The empty error handler means a failed load
-            // leaves the previous value, or null, in place.
-            val observer = LambdaSubscriber({ loaded: Occupancy -> occupancy = loaded }, { }, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE)
+            // Each loaded occupancy replaces occupancy (RequestQuery 27) and its rows the shown ones. The empty
+            // error handler means a failed load leaves the previous rows, or none, in place.
+            val observer = LambdaSubscriber({ rows: List<Any> -> pendingState.set(rows) }, { }, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE)
             source.subscribe(observer)
             // Kept so onCleared can dispose the load.
             subscription = observer

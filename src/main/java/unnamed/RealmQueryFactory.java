@@ -126,8 +126,9 @@ public final class RealmQueryFactory implements kotlin.jvm.functions.Function1 {
                 query.equalTo("isOpen", Boolean.TRUE);
                 query.realm.checkIfValid();
                 query.equalTo("occupancy.localId", this.value);
+                // The count of the unit details' events button (OccupancyItemsBuilder's eventLogsCount).
                 return query.findAllAsync().asFlowable().filter(RealmFlows::isLoaded)
-                        .map(RealmFlows.mapEach(dbo -> EventLogMapper.toEventLog((GeoEventLogDbo) dbo)));
+                        .map(rows -> ((java.util.List) rows).size());
             }
             case 5: {
                 Realm realm = (Realm) obj;

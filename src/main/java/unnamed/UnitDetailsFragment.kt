@@ -3,16 +3,21 @@ package unnamed
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.parameter.parametersOf
 import com.welravia.geo.R
 import com.welravia.geo.databinding.FragmentUnitDetailsBinding
 import unnamed.PaddingDecoration as SpaceItemDecoration
 
 class UnitDetailsFragment : Fragment(R.layout.fragment_unit_details), HasTabs {
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     val viewModel: OccupancyViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // Activity-scoped, so this ViewModel instance is shared with other fragments of the same
         // activity.
-        ViewModelProvider(requireActivity())[OccupancyViewModel::class.java]
+        val occupancyId = arguments?.getString("occupancy_id_arg")
+        resolveViewModel(OccupancyViewModel::class, requireActivity().viewModelStore, occupancyId, requireActivity().defaultViewModelCreationExtras,
+            null, requireActivity().getKoinScope(), { parametersOf(occupancyId) })
     }
 
     override fun onViewCreated(
