@@ -1,8 +1,7 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -11,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welravia.geo.R;
 import com.welravia.geo.core.view.root.MainActivity;
 import com.welravia.geo.databinding.FragmentDashboardBinding;
+import com.welravia.geo.databinding.FragmentUnitDetailsBinding;
+import com.welravia.geo.databinding.FragmentUnitsBinding;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -67,23 +68,34 @@ public class UnitLookupTest {
         return main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
     }
 
+    /** U1-U3: the Unit Lookup tile lists the synced units; a unit opens its details, an occupant its profile. */
     @Test
-    public void explore() throws Exception {
+    public void unitLookupOpensUnitAndOccupant() throws Exception {
         MainActivity main = AppJourney.syncedMain();
-        RecyclerView tiles = DataBindingUtil.<FragmentDashboardBinding>getBinding(shown(main).requireView()).itemsList;
-        System.out.println("TILES " + rows(tiles));
-        clickRow(tiles, "Unit Lookup");
+        clickRow(DataBindingUtil.<FragmentDashboardBinding>getBinding(shown(main).requireView()).itemsList, "Unit Lookup");
+
+        // U1: the occupancies the unit lookup sync stored (U5), with the count in the title.
         Fragment units = shown(main);
-        System.out.println("SHOWN " + units + " " + main.getTitle());
-        RecyclerView list = DataBindingUtil.<com.welravia.geo.databinding.FragmentUnitsBinding>getBinding(units.requireView()).recyclerView;
-        System.out.println("UNITS " + rows(list));
-        clickRow(list, "101");
+        assertTrue(String.valueOf(units), units instanceof UnitsFragment);
+        assertEquals("Unit lookup (6)", String.valueOf(main.getTitle()));
+        RecyclerView unitRows = DataBindingUtil.<FragmentUnitsBinding>getBinding(units.requireView()).recyclerView;
+        assertTrue(rows(unitRows), rows(unitRows).contains("Chen Unit 101 |"));
+
+        // U2: renters, owners and the buttons with their counts.
+        clickRow(unitRows, "Unit 101");
         Fragment details = shown(main);
-        RecyclerView detailRows = DataBindingUtil.<com.welravia.geo.databinding.FragmentUnitDetailsBinding>getBinding(details.requireView()).recyclerView;
+        assertTrue(String.valueOf(details), details instanceof UnitDetailsFragment);
+        RecyclerView detailRows = DataBindingUtil.<FragmentUnitDetailsBinding>getBinding(details.requireView()).recyclerView;
         AppJourney.waitUntil(() -> rows(detailRows).contains("Alice"));
-        System.out.println("DETAILS " + details + " " + main.getTitle() + " " + rows(detailRows));
+        String shownRows = rows(detailRows);
+        assertTrue(shownRows, shownRows.startsWith("Renters (1) |"));
+        assertTrue(shownRows, shownRows.contains("|Owners (1) |alice.chen@mail.example"));
+        assertTrue(shownRows, shownRows.contains("|Events (0) |Front desk instructions (0) |"));
+
+        // U3: the owner's profile.
         clickRow(detailRows, "Alice");
         Fragment occupant = shown(main);
-        System.out.println("OCCUPANT " + occupant + " " + main.getTitle() + " " + AppJourney.texts(occupant.requireView()));
+        assertTrue(String.valueOf(occupant), occupant instanceof OccupantDetailsFragment);
+        assertTrue(AppJourney.texts(occupant.requireView()), AppJourney.texts(occupant.requireView()).contains("Alice  alice.chen@mail.example"));
     }
 }
