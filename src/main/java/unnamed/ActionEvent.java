@@ -10,7 +10,7 @@ import com.welravia.geo.R;
 
 /**
  * A screen the home, More and Settings screens open by kind: 0 sync settings, 3 building calendar, 4 About,
- * 5 emergency broadcasts, 6 event (package) log, 7 front desk instructions, 12 maintenance
+ * 5 emergency broadcasts, 6 event (package) log, 7 front desk instructions, 10 inspections, 12 maintenance
  * requests, 15 e-mail to support, 17 edit tabs, 18 unit lookup, 19 violations. The feature screens are looked up
  * by name, so a feature that is not in the app opens nothing, like the kinds without a screen.
  */
@@ -37,6 +37,8 @@ public final class ActionEvent extends AbstractHostFragment {
                 return featureFragment("com.welravia.geo.eventlog.view.eventlogs.EventLogsFragment");
             case 7:
                 return featureFragment("com.welravia.geo.frontdesk.view.instructions.FrontDeskInstructionsFragment");
+            case 10:
+                return featureFragment("unnamed.InspectionFragment");
             case 12:
                 return featureFragment("unnamed.MaintenanceRequestsFragment");
             case 18:

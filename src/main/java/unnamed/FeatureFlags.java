@@ -51,12 +51,21 @@ public final class FeatureFlags {
     }
 
     /**
-     * Whether a stored module opens the feature (its app path, ignoring case).
+     * Whether a stored module or one of the building's modules opens the feature (its app path, ignoring case).
      */
     public final boolean isEnabled(FeatureFlag flag) {
         Realm realm = Realm.getDefaultInstance();
         try {
-            return realm.where(ModuleRecord.class).equalTo("appPath", flag.appPath, Case.INSENSITIVE).count() > 0;
+            if (realm.where(ModuleRecord.class).equalTo("appPath", flag.appPath, Case.INSENSITIVE).count() > 0) {
+                return true;
+            }
+            // The building's own modules (the home tiles, DashboardRepository.toItems).
+            for (InstructionItem item : DashboardRepository.toItems(realm.where(GeoBuildingDbo.class).findAll(), new ArrayList<>())) {
+                if (item.feature == flag) {
+                    return true;
+                }
+            }
+            return false;
         } finally {
             realm.close();
         }

@@ -56,7 +56,7 @@ public final class FunctionAdapter4 implements io.reactivex.functions.BiConsumer
          case 2:
             Function1 mapper = (Function1)this.target;
             Intrinsics.checkNotNullParameter(value, "p0");
-            return (ListItem)mapper.invoke(value);
+            return (io.reactivex.SingleSource)mapper.invoke(value);
          case 8:
             DispatchFunction3 dispatchFunction = (DispatchFunction3)this.target;
             Intrinsics.checkNotNullParameter(value, "p0");
@@ -64,47 +64,47 @@ public final class FunctionAdapter4 implements io.reactivex.functions.BiConsumer
          case 9:
             ActionHandler actionHandler = (ActionHandler)this.target;
             Intrinsics.checkNotNullParameter(value, "p0");
-            return (ListItem)actionHandler.invoke(value);
+            return (io.reactivex.SingleSource)actionHandler.invoke(value);
          case 10:
             PhotoUploadFunction uploadFunction10 = (PhotoUploadFunction)this.target;
             Intrinsics.checkNotNullParameter(value, "p0");
-            return (ListItem)uploadFunction10.invoke(value);
+            return (io.reactivex.SingleSource)uploadFunction10.invoke(value);
          case 11:
             PhotoUploadFunction uploadFunction11 = (PhotoUploadFunction)this.target;
             Intrinsics.checkNotNullParameter(value, "p0");
-            return (ListItem)uploadFunction11.invoke(value);
+            return (io.reactivex.SingleSource)uploadFunction11.invoke(value);
          case 12:
             Function1 modules12 = (Function1)this.target;
             Intrinsics.checkNotNullParameter(value, "p0");
-            return (ListItem)modules12.invoke(value);
+            return (io.reactivex.SingleSource)modules12.invoke(value);
          case 13:
             PhotoUploadFunction uploadFunction13 = (PhotoUploadFunction)this.target;
             Intrinsics.checkNotNullParameter(value, "p0");
-            return (ListItem)uploadFunction13.invoke(value);
+            return (io.reactivex.SingleSource)uploadFunction13.invoke(value);
          case 14:
             CaseDispatcher dispatcher14 = (CaseDispatcher)this.target;
             Intrinsics.checkNotNullParameter(value, "p0");
-            return (ListItem)dispatcher14.invoke(value);
+            return (io.reactivex.SingleSource)dispatcher14.invoke(value);
          case 15:
             PhotoUploadFunction uploadFunction15 = (PhotoUploadFunction)this.target;
             Intrinsics.checkNotNullParameter(value, "p0");
-            return (ListItem)uploadFunction15.invoke(value);
+            return (io.reactivex.SingleSource)uploadFunction15.invoke(value);
          case 16:
             PhotoUploadFunction uploadFunction16 = (PhotoUploadFunction)this.target;
             Intrinsics.checkNotNullParameter(value, "p0");
-            return (ListItem)uploadFunction16.invoke(value);
+            return (io.reactivex.SingleSource)uploadFunction16.invoke(value);
          case 17:
             CaseDispatcher dispatcher17 = (CaseDispatcher)this.target;
             Intrinsics.checkNotNullParameter(value, "p0");
-            return (ListItem)dispatcher17.invoke(value);
+            return (io.reactivex.SingleSource)dispatcher17.invoke(value);
          case 18:
             Function1 binder = (Function1)this.target;
             Intrinsics.checkNotNullParameter(value, "p0");
-            return (ListItem)binder.invoke(value);
+            return (io.reactivex.SingleSource)binder.invoke(value);
          case 19:
             PhotoUploadFunction uploadFunction19 = (PhotoUploadFunction)this.target;
             Intrinsics.checkNotNullParameter(value, "p0");
-            return (ListItem)uploadFunction19.invoke(value);
+            return (io.reactivex.SingleSource)uploadFunction19.invoke(value);
          case 21:
             Function1 modules21 = (Function1)this.target;
             Intrinsics.checkNotNullParameter(value, "p0");
@@ -112,7 +112,7 @@ public final class FunctionAdapter4 implements io.reactivex.functions.BiConsumer
          case 22:
             Function1 itemAction = (Function1)this.target;
             Intrinsics.checkNotNullParameter(value, "p0");
-            return (ListItem)itemAction.invoke(value);
+            return (io.reactivex.SingleSource)itemAction.invoke(value);
          case 23:
             Function1 lambdaDispatcher = (Function1)this.target;
             Intrinsics.checkNotNullParameter(value, "p0");
@@ -125,7 +125,7 @@ public final class FunctionAdapter4 implements io.reactivex.functions.BiConsumer
          case 26:
             InspectionActionHandler handler26 = (InspectionActionHandler)this.target;
             Intrinsics.checkNotNullParameter(value, "p0");
-            return (ListItem)handler26.invoke(value);
+            return (io.reactivex.SingleSource)handler26.invoke(value);
          case 27:
             InspectionActionHandler handler27 = (InspectionActionHandler)this.target;
             Intrinsics.checkNotNullParameter(value, "p0");
@@ -134,7 +134,7 @@ public final class FunctionAdapter4 implements io.reactivex.functions.BiConsumer
          case 28:
             InspectionActionHandler handler28 = (InspectionActionHandler)this.target;
             Intrinsics.checkNotNullParameter(value, "p0");
-            return (ListItem)handler28.invoke(value);
+            return (io.reactivex.SingleSource)handler28.invoke(value);
          default:
             InspectionActionHandler handler = (InspectionActionHandler)this.target;
             Intrinsics.checkNotNullParameter(value, "p0");
@@ -198,22 +198,22 @@ public final class FunctionAdapter4 implements io.reactivex.functions.BiConsumer
       }
 
       if (!((Collection)inProgressInspections).isEmpty()) {
-         sections.add(new ListHeaderItem(resources.getString(R.string.inspections_in_progress_inspections_section)));
+         sections.add(new InspectionsSectionViewModel(resources.getString(R.string.inspections_in_progress_inspections_section)));
          sections.addAll((Collection)CollectionsKt.sortedWith((Iterable)inProgressInspections, (a, b) -> ComparisonsKt.compareValues(((InspectionListItemViewModel) a).inspection.date, ((InspectionListItemViewModel) b).inspection.date)));
       }
 
       if (!assignedToMe.isEmpty()) {
-         sections.add(new ListHeaderItem(resources.getString(R.string.inspections_assigned_to_me_inspections_section)));
+         sections.add(new InspectionsSectionViewModel(resources.getString(R.string.inspections_assigned_to_me_inspections_section)));
          sections.addAll((Collection)CollectionsKt.sortedWith(assignedToMe, (a, b) -> ComparisonsKt.compareValues(((ScheduledInspectionListItemViewModel) a).scheduledInspection.date, ((ScheduledInspectionListItemViewModel) b).scheduledInspection.date)));
       }
 
       if (!unassigned.isEmpty()) {
-         sections.add(new ListHeaderItem(resources.getString(R.string.inspections_unassigned_inspections_section)));
+         sections.add(new InspectionsSectionViewModel(resources.getString(R.string.inspections_unassigned_inspections_section)));
          sections.addAll((Collection)CollectionsKt.sortedWith(unassigned, (a, b) -> ComparisonsKt.compareValues(((ScheduledInspectionListItemViewModel) a).scheduledInspection.date, ((ScheduledInspectionListItemViewModel) b).scheduledInspection.date)));
       }
 
       if (!((Collection)completedInspections).isEmpty()) {
-         sections.add(new ListHeaderItem(resources.getString(R.string.inspections_completed_inspections_section)));
+         sections.add(new InspectionsSectionViewModel(resources.getString(R.string.inspections_completed_inspections_section)));
          sections.addAll((Collection)CollectionsKt.sortedWith((Iterable)completedInspections, (a, b) -> ComparisonsKt.compareValues(((CompletedInspectionListItem) b).inspection.date, ((CompletedInspectionListItem) a).inspection.date)));
       }
 

@@ -2,7 +2,15 @@ package unnamed;
 
 import android.app.Activity;
 
-import androidx.fragment.app.n;
+import androidx.activity.OnBackPressedCallback;
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.Fragment;
+
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welravia.geo.R;
 
@@ -10,7 +18,7 @@ import com.welravia.geo.R;
  * One class serves four callbacks. index picks the branch, and any index of 3 or more takes the
  * progress-dialog branch.
  */
-public final class InspectionsCallbacks implements UnaryFunction {
+public final class InspectionsCallbacks implements Function1 {
     public final int index;
     public final InspectionFragment fragment;
 
@@ -23,17 +31,17 @@ public final class InspectionsCallbacks implements UnaryFunction {
     public final Object invoke(Object arg) {
         int index = this.index;
         Object result;
-        androidx.fragment.app.i dialog = null;
+        androidx.fragment.app.DialogFragment dialog = null;
         Unit unit = Unit.INSTANCE;
         InspectionFragment fragment = this.fragment;
         switch (index) {
             case 0:
-                BackPressCallback callback = (BackPressCallback) arg;
+                OnBackPressedCallback callback = (OnBackPressedCallback) arg;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 InspectionViewModel viewModel = (InspectionViewModel) ((Lazy) fragment.viewModel).getValue();
                 // The cancel event is logged before navigating back.
                 viewModel.analytics.tracker.logEvent("Inspections_Cancel_AdHoc");
-                viewModel.navigation.navigateBack();
+                viewModel.navigation.exit();
                 result = unit;
                 break;
             case 1:
@@ -56,9 +64,9 @@ public final class InspectionsCallbacks implements UnaryFunction {
             default:
                 // Unboxing throws if arg is null. true shows the dialog and false hides it.
                 if ((Boolean) arg) {
-                    Pair2[] args = new Pair2[]{new Pair2("args_progress_message", fragment.getString(R.string.inspections_generate_inspection_in_progress)), new Pair2("args_progress_title", null)};
+                    Pair[] args = new Pair[]{new Pair("args_progress_message", fragment.getString(R.string.inspections_generate_inspection_in_progress)), new Pair("args_progress_title", null)};
                     ProgressDialogFragment progress = new ProgressDialogFragment();
-                    progress.setArguments(AppContainer.bundleOf(args));
+                    progress.setArguments(BundleKt.bundleOf(args));
                     // Not cancelable, so the user cannot dismiss it; only the false branch removes
                     // it.
                     progress.setCancelable(false);
@@ -66,7 +74,7 @@ public final class InspectionsCallbacks implements UnaryFunction {
                 } else {
                     // Looks the dialog up by the same tag used to show it. If nothing is shown, or
                     // the tag holds another type, nothing is dismissed.
-                    n existing = fragment.getChildFragmentManager().E("ProgressDialogFragment");
+                    Fragment existing = fragment.getChildFragmentManager().findFragmentByTag("ProgressDialogFragment");
                     if (existing instanceof ProgressDialogFragment) {
                         dialog = (ProgressDialogFragment) existing;
                     }

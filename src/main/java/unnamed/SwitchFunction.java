@@ -83,8 +83,8 @@ public final class SwitchFunction implements kotlin.jvm.functions.Function1 {
                 FunctionAdapter inspectionAdapter = new FunctionAdapter(inspectionsSelector, 11);
                 Flowable selectedInspections = inspectionStream.filter(inspectionAdapter);
                 RepositoryFunction repositoryFunction = new RepositoryFunction((Api) this.target);
-                FunctionAdapter repositoryAdapter = new FunctionAdapter(repositoryFunction, 10);
-                return selectedInspections.map(repositoryAdapter);
+                // The rows are the repository function's list (FunctionAdapter 10 casts to a broadcasts type).
+                return selectedInspections.map(rows -> repositoryFunction.invoke(rows));
             case 5:
                 Key key = (Key) obj;
                 ModuleView module = ((BuiltInsHolder) this.target).getModule();

@@ -595,10 +595,17 @@ final class FeatureRoutes {
     // ---- inspections ------------------------------------------------------------------------
 
     static void inspections(Routes routes) {
+        // The inspections host, and the API host the app asks instead when beta flag 1056 is on (InspectionApi2).
+        for (String service : new String[] {"inspections", "api"}) {
+            inspections(routes, service);
+        }
+    }
+
+    static void inspections(Routes routes, String service) {
         Store store = routes.store;
-        list(routes, "inspections", "inspection-templates/summaries", "inspectionTemplates");
-        list(routes, "inspections", "areas", "inspectionAreas");
-        routes.on("GET", "inspections", "inspection-scheduling/inspector-upcoming", call -> {
+        list(routes, service, "inspection-templates/summaries", "inspectionTemplates");
+        list(routes, service, "areas", "inspectionAreas");
+        routes.on("GET", service, "inspection-scheduling/inspector-upcoming", call -> {
             List<JsonObject> upcoming = new ArrayList<>();
             for (JsonObject scheduled : call.inBuilding("scheduledInspections")) {
                 String assigned = Store.str(scheduled, "assignedToUserId");
@@ -609,7 +616,7 @@ final class FeatureRoutes {
             upcoming.sort((a, b) -> Store.compare(a.get("scheduledDate"), b.get("scheduledDate")));
             return okList(upcoming);
         });
-        routes.on("POST", "inspections", "inspections/start-scheduled", call -> {
+        routes.on("POST", service, "inspections/start-scheduled", call -> {
             JsonObject scheduled = store.find("scheduledInspections", "id", call.query("scheduledInspectionId"));
             if (scheduled == null || scheduled.has("_startedInspectionId")) {
                 return notFound();
@@ -623,15 +630,15 @@ final class FeatureRoutes {
             inspection.addProperty("_scheduledDate", call.query("scheduledDate"));
             return okItem(inspection);
         });
-        routes.on("POST", "inspections", "inspections/start-adhoc", call -> {
+        routes.on("POST", service, "inspections/start-adhoc", call -> {
             JsonObject input = call.body();
             JsonObject inspection = startInspection(routes, call, Store.str(input, "inspectionTemplateId"), Store.str(input, "unitId"), input.get("area"));
             return inspection == null ? badRequest("Unknown inspection template") : okItem(inspection);
         });
-        update(routes, "PUT", "inspections", "inspections", "inspections", "id", null);
-        routes.on("POST", "inspections", "inspections/file-upload-request", call ->
+        update(routes, "PUT", service, "inspections", "inspections", "id", null);
+        routes.on("POST", service, "inspections/file-upload-request", call ->
                 ok(uploadSlot(routes, "inspections", Store.str(call.body(), "blobId"))));
-        routes.on("GET", "inspections", "inspections/completed-mobile-page", call -> {
+        routes.on("GET", service, "inspections/completed-mobile-page", call -> {
             String employee = call.query("EmployeeId");
             List<JsonObject> completed = new ArrayList<>();
             for (JsonObject inspection : call.inBuilding("inspections")) {
