@@ -77,6 +77,12 @@ public class EditTabsTest {
         assertEquals(picked, after.get(1));
         assertNotEquals(before.get(1), after.get(1));
         assertEquals(before.subList(2, before.size()), after.subList(2, after.size()));
+
+        // The new tab opens its feature's screen.
+        navigation.setSelectedItemId(navigation.getMenu().getItem(1).getItemId());
+        AppJourney.idle();
+        shown = main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        assertTrue(String.valueOf(shown), shown != null && !(shown instanceof EditTabsFragment) && !(shown instanceof DashboardFragment));
     }
 
     @Test
