@@ -2,19 +2,27 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.welravia.geo.R;
 import com.welravia.geo.core.view.root.MainActivity;
+import com.welravia.geo.databinding.FragmentFrontDeskInstructionBinding;
+import com.welravia.geo.databinding.FragmentFrontDeskInstructionsBinding;
+import com.welravia.geo.frontdesk.view.instructions.FrontDeskInstructionsFragment;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -43,10 +51,13 @@ import org.robolectric.shadows.SensorEventBuilder;
 
 import stubs.server.StandInServer;
 
-/** J14: shaking the device on the main screen opens the feedback dialog; its text goes to the crash reporter. */
+/**
+ * J14: shaking the device on the main screen opens the feedback dialog, whose text goes to the crash reporter;
+ * the date picker dialog hands the picked date back to the screen that opened it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class FeedbackDialogTest {
+public class DialogsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -93,6 +104,33 @@ public class FeedbackDialogTest {
         assertFalse(dialog.isShowing());
         assertEquals(1, feedback.size());
         assertEquals("The lobby door sticks", feedback.get(0).get("feedback"));
+    }
+
+    @Test
+    public void datePickerSetsAnInstructionsStartDate() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        FrontDeskInstructionsFragment list = (FrontDeskInstructionsFragment) FrontDeskInstructionsTest.openTile(main, "Front Desk Instructions");
+        RecyclerView rows = FrontDeskInstructionsTest.laidOut(DataBindingUtil.<FragmentFrontDeskInstructionsBinding>getBinding(list.requireView()).recyclerView);
+        rows.getChildAt(0).performClick();
+        AppJourney.idle();
+        FragmentFrontDeskInstructionBinding details = DataBindingUtil.getBinding(main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).requireView());
+        String before = String.valueOf(details.startDateCell.getText());
+
+        details.startDateCell.performClick();
+        AppJourney.idle();
+        DatePickerFragment picker = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DatePickerFragment) picker = (DatePickerFragment) fragment;
+        }
+        assertNotNull(main.getSupportFragmentManager().getFragments().toString(), picker);
+        DatePickerDialog dialog = (DatePickerDialog) picker.requireDialog();
+        dialog.updateDate(2027, 0, 15);
+        dialog.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        AppJourney.idle();
+
+        String after = String.valueOf(details.startDateCell.getText());
+        assertNotEquals(before, after);
+        assertTrue(after, after.contains("15") && after.contains("27"));
     }
 
     private static EditText findEditText(android.view.View view) {
