@@ -5,6 +5,11 @@ import androidx.lifecycle.ViewModel;
 
 import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsCall;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.context.GlobalContext;
@@ -48,11 +53,25 @@ public final class EmergencyBroadcastViewModel extends ViewModel implements Koin
     public final Repository repository;
     public final ResourceProvider resources;
     public final DialogUtils dialogHost;
+    /** The property load that starts the form (EmergencyBroadcastsCallback kinds 0, 7, 8 and 9). */
+    public final Disposable propertyDisposable;
 
     public EmergencyBroadcastViewModel() {
         this.repository = new Repository((ComponentBundle) getKoin().get(Reflection.getOrCreateKotlinClass(ComponentBundle.class), null, null));
         this.resources = (ResourceProvider) getKoin().get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
         this.dialogHost = (DialogUtils) getKoin().get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
+        // The property, then the broadcast for it (a blank draft without broadcastId).
+        this.propertyDisposable = ((ComponentBundle) getKoin().get(Reflection.getOrCreateKotlinClass(ComponentBundle.class), null, null)).getProperty()
+                .doOnSubscribe(disposable -> new EmergencyBroadcastsCallback(this, 0).invoke(disposable))
+                .flatMap(property -> (Single<BroadcastsCall>) new EmergencyBroadcastsCallback(this, 7).invoke(property))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(call -> new EmergencyBroadcastsCallback(this, 8).invoke(call), error -> new EmergencyBroadcastsCallback(this, 9).invoke(error));
+    }
+
+    @Override
+    protected final void onCleared() {
+        propertyDisposable.dispose();
     }
 
     @Override

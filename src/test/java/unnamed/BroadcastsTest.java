@@ -80,4 +80,18 @@ public class BroadcastsTest {
         String texts = AppJourney.texts(previous.requireView());
         assertTrue(texts, texts.contains("Fire alarm test"));
     }
+
+    @Test
+    public void newBroadcastFormLeavesSmsRoomForTheBuildingName() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        Fragment screen = CalendarTest.openTile(main, "Emergency Broadcast");
+
+        // The form loads the property (v1 Properties) and builds a blank draft for it.
+        AppJourney.waitUntil(() -> AppJourney.texts(screen.requireView()).contains("limited to 1"));
+        CalendarTest.layout(screen.requireView());
+
+        // 160 characters less the name "Harborview Tower" and its ": " separator.
+        String texts = AppJourney.texts(screen.requireView());
+        assertTrue(texts, texts.contains("SMS messages are limited to 142 characters."));
+    }
 }
