@@ -94,4 +94,27 @@ public class BroadcastsTest {
         String texts = AppJourney.texts(screen.requireView());
         assertTrue(texts, texts.contains("SMS messages are limited to 142 characters."));
     }
+
+    @Test
+    public void residentTypesOfTheDraftCoverTheWholeBuilding() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        Fragment screen = CalendarTest.openTile(main, "Emergency Broadcast");
+        AppJourney.waitUntil(() -> AppJourney.texts(screen.requireView()).contains("limited to 1"));
+
+        for (Fragment page : screen.getChildFragmentManager().getFragments()) {
+            if (page instanceof BroadcastPageFragment) {
+                androidx.databinding.DataBindingUtil.<com.welravia.geo.emergencybroadcasts.databinding.FragmentNewBroadcastBinding>getBinding(page.requireView()).residentsLayout.performClick();
+            }
+        }
+        AppJourney.idle();
+
+        Fragment residentTypes = CalendarTest.shown(main);
+        assertTrue(String.valueOf(residentTypes), residentTypes instanceof ResidentTypesFragment);
+        AppJourney.waitUntil(() -> AppJourney.texts(residentTypes.requireView()).contains("Towers"));
+        CalendarTest.layout(residentTypes.requireView());
+        String texts = AppJourney.texts(residentTypes.requireView());
+        // A new draft takes every floor, line and location of the property.
+        assertTrue(texts, texts.contains("Floor 1, Floor 2, Floor 3"));
+        assertTrue(texts, texts.contains("Tower A, Tower B"));
+    }
 }
