@@ -3,8 +3,7 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 /**
- * Home tile: the upcoming amenity reservations. The screen is looked up by name, so nothing opens while the
- * feature's screen is not in the app.
+ * Home tile: the upcoming amenity reservations (AmenityReservationsFragment).
  */
 public final class AmenityAction extends AbstractHostFragment {
     public final int tab;
@@ -16,12 +15,6 @@ public final class AmenityAction extends AbstractHostFragment {
 
     @Override
     public Fragment createFragment() {
-        try {
-            return (Fragment) Class.forName("unnamed.AmenityReservationsFragment").getDeclaredConstructor().newInstance();
-        } catch (ClassNotFoundException e) {
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot open unnamed.AmenityReservationsFragment", e);
-        }
+        return new AmenityReservationsFragment();
     }
 }
