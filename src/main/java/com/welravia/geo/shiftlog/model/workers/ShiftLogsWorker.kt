@@ -12,6 +12,7 @@ import unnamed.CalendarUtils
 import unnamed.FeatureFlag
 import unnamed.FeatureFlags
 import unnamed.ShiftLogRepository
+import unnamed.ShiftLogsCallback
 
 internal class ShiftLogsWorker(
     context: Context,
@@ -34,6 +35,8 @@ internal class ShiftLogsWorker(
         val shiftLogs: Single<List<GeoShiftLogEntryDto>> =
             dataComponent.dataSource.fetchShiftLogs(calendar.time)
         shiftLogs
+            // The notes written here go up first: storing the fetched entries drops the ones still waiting.
+            .let { fetch -> (ShiftLogsCallback(this, 1).invoke(Unit) as Single<*>).flatMap { fetch } }
             .map { entries -> dataComponent.toShiftLogs(entries) }
             .flatMap { entries -> dataComponent.storeShiftLogs(entries) }
             .map { Unit }
