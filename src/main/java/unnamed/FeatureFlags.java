@@ -44,18 +44,34 @@ public final class FeatureFlags {
     }
 
     /**
-     * The stored modules, now and after each change.
+     * The current building's modules (the features it offers) once the building is stored, and
+     * after each change.
      */
     public final Flowable changes() {
-        return this.dispatcher.onBackground(realm -> ((Realm) realm).where(ModuleRecord.class).findAllAsync().asFlowable());
+        return this.dispatcher.onBackground(realm -> ((Realm) realm).where(GeoBuildingDbo.class).findAllAsync().asFlowable()
+                .filter(buildings -> !buildings.isEmpty())
+                .map(buildings -> buildings.get(0).mobileModules == null ? new ArrayList<>() : new ArrayList<>(buildings.get(0).mobileModules)));
     }
 
     /**
-     * Whether the stored building's modules open the feature (their app path, ignoring case), as the
-     * home tiles show them (DashboardRepository).
+     * Whether a stored module or one of the building's modules opens the feature (its app path, ignoring case).
      */
     public final boolean isEnabled(FeatureFlag flag) {
-        return new DashboardRepository().hasFeature(flag);
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            if (realm.where(ModuleRecord.class).equalTo("appPath", flag.appPath, Case.INSENSITIVE).count() > 0) {
+                return true;
+            }
+            // The building's own modules (the home tiles, DashboardRepository.toItems).
+            for (InstructionItem item : DashboardRepository.toItems(realm.where(GeoBuildingDbo.class).findAll(), new ArrayList<>())) {
+                if (item.feature == flag) {
+                    return true;
+                }
+            }
+            return false;
+        } finally {
+            realm.close();
+        }
     }
 
     /**
