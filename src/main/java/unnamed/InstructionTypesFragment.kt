@@ -18,6 +18,8 @@ class InstructionTypesFragment : DialogFragment(R.layout.fragment_front_desk_ins
 		super.onViewCreated(view, savedInstanceState)
 		val binding = FragmentFrontDeskInstructionTypesBinding.bind(view)
 		binding.setViewModel(viewModel)
+		// Every type the user may pick (an empty name filter).
+		viewModel.applyFilter("")
 		// Rows are diffed by the type's local id.
 		binding.recyclerView.adapter = ViewTypeListAdapter(11, KeyDiffCallback { (it as? InstructionTypeViewModel)?.instructionType?.localId })
 		if (!resources.getBoolean(R.bool.isTablet)) {

@@ -14,9 +14,14 @@ import com.welravia.geo.core.view.root.MainActivity;
 import com.welravia.geo.databinding.FragmentDashboardBinding;
 import com.welravia.geo.databinding.FragmentFrontDeskInstructionBinding;
 import com.welravia.geo.databinding.FragmentFrontDeskInstructionsBinding;
+import com.welravia.geo.databinding.FragmentNewFrontDeskInstructionBinding;
 import com.welravia.geo.frontdesk.view.instructions.FrontDeskInstructionsFragment;
 
+import com.google.gson.JsonObject;
+
 import io.realm.Realm;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -27,15 +32,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
 import stubs.server.StandInServer;
+import stubs.server.Store;
 
 /** F1, F2, F5: the sync stores the building's front desk instructions; the home tile lists them, search narrows them, a row opens. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class FrontDeskInstructionsTest {
 
+    static StandInServer server;
+
     @BeforeClass
     public static void startServer() throws Exception {
-        StandInServer.start().installSettings();
+        server = StandInServer.start();
+        server.installSettings();
     }
 
     @After
@@ -103,5 +112,57 @@ public class FrontDeskInstructionsTest {
         assertEquals("Entry permission", details.typeCell.getText());
         assertEquals("Plumber may enter on Tuesday", details.textEdit.getText().toString());
         assertEquals("Current", details.statusCell.getText());
+    }
+
+    /** F3, F4: the list's add button opens the form; unit and type are picked, the type gives the expiration; saved, the sync sends it. */
+    @Test
+    public void newInstructionIsStoredAndSent() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        FrontDeskInstructionsFragment list = (FrontDeskInstructionsFragment) openTile(main, "Front Desk Instructions");
+        DataBindingUtil.<FragmentFrontDeskInstructionsBinding>getBinding(list.requireView()).addButton.performClick();
+        AppJourney.idle();
+        Fragment form = main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        assertTrue(String.valueOf(form), form instanceof NewInstructionFragment);
+        FragmentNewFrontDeskInstructionBinding binding = DataBindingUtil.getBinding(form.requireView());
+
+        // The unit picker (the unit lookup list): unit 101.
+        binding.unitCell.performClick();
+        AppJourney.idle();
+        Fragment units = main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        AppJourney.clickable(laidOut(findRecycler(units.requireView())).getChildAt(0)).performClick();
+        AppJourney.idle();
+
+        // The type picker dialog: "Key release" (a default expiration of 30 days).
+        binding.typeCell.performClick();
+        AppJourney.idle();
+        Fragment types = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof InstructionTypesFragment).findFirst().get();
+        RecyclerView typeRows = laidOut(findRecycler(types.requireView()));
+        assertEquals("Key release Entry permission Do not disturb ", AppJourney.texts(typeRows));
+        AppJourney.clickable(typeRows.getChildAt(0)).performClick();
+        AppJourney.idle();
+
+        binding.instructionCell.editText.setText("Hold packages while away");
+        binding.saveCard.performClick();
+        AppJourney.idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof FrontDeskInstructionsFragment);
+
+        AppJourney.sync();
+        List<JsonObject> sent = server.store().where("frontDeskInstructions", e -> "Hold packages while away".equals(Store.str(e, "text")));
+        assertEquals(1, sent.size());
+        assertEquals("0c000000-0000-4000-8000-000000000001", Store.str(sent.get(0), "occupancyId"));
+        assertEquals("fd000000-0000-4000-8000-000000000001", Store.str(sent.get(0), "typeId"));
+        long days = (Store.millis(sent.get(0).get("expirationDate")) - Store.millis(sent.get(0).get("startDate"))) / 86_400_000L;
+        assertEquals(30, days);
+    }
+
+    static RecyclerView findRecycler(android.view.View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findRecycler(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
