@@ -26,7 +26,7 @@ class EventLogBarcodeReaderFragment : Fragment(R.layout.fragment_event_log_barco
         binding.setViewModel(viewModel)
         binding.barcodeScanner.decodeSingle(BarcodeCallback { result ->
             viewModel.statusText.set(result.text)
-            viewModel.dialogUtils.sendResult(bundleOf("event_log_barcode_arg" to result.text), "event_log_barcode_request_key")
+            viewModel.dialogUtils.sendResult(bundleOf("event_log_barcode_arg" to result.text), "event_log_request_key")
             viewModel.dialogUtils.exit()
         })
         if (!resources.getBoolean(R.bool.isTablet)) {

@@ -20,7 +20,7 @@ class TitleFragment : Fragment(R.layout.fragment_event_log_close) {
             arguments?.getString("title_arg"),
             arguments?.getBoolean("is_from_add_multiple_arg") ?: false,
             arguments?.getBoolean("is_from_close_multiple_arg") ?: false,
-            Pair(arguments?.getBoolean("is_from_unit_lookup_screen") ?: false, arguments?.getBoolean("is_last_item_arg") ?: false)
+            kotlin.Pair(arguments?.getBoolean("is_from_unit_lookup_screen") ?: false, arguments?.getBoolean("is_last_item_arg") ?: false)
         )
     }
 
