@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +16,14 @@ import com.welravia.geo.R;
 import com.welravia.geo.core.view.root.MainActivity;
 import com.welravia.geo.databinding.FragmentDashboardBinding;
 import com.welravia.geo.databinding.FragmentEventLogsBinding;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.welravia.geo.databinding.FragmentEventLogBarcodeReaderBinding;
+import com.welravia.geo.databinding.FragmentEventLogCloseBinding;
+import com.welravia.geo.databinding.FragmentEventLogDetailsBinding;
 import com.welravia.geo.databinding.FragmentEventLogNewBindingImpl;
 import com.welravia.geo.eventlog.view.eventlogs.EventLogsFragment;
 
@@ -21,27 +33,48 @@ import android.widget.EditText;
 
 import io.realm.Realm;
 
+
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
+import com.google.gson.JsonObject;
+
 import stubs.server.StandInServer;
+import stubs.server.Store;
 
 /**
  * E1: the dashboard's Event Log tile lists the building's synced event logs. E2: its add button opens
  * the new event log form; unit, type and location come from their pickers and save stores the log.
+ * E8: the next sync sends the new log to the event log service. E3: a row opens the log's details,
+ * where the location can be changed. E5: the Add Multiple Events tile adds logs of one type in a row.
+ * E4: the Close Multiple Events tile closes the open logs of a type with one closing comment.
+ * E7: the form's barcode cell opens the barcode reader, whose code becomes the log's barcode.
+ * E6: the form's occupants cell opens the occupants to notify; Done hands the new choice back.
+ * (The location picker of E6 is driven in E2, E3 and E5.)
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class EventLogsTest {
 
+    static StandInServer server;
+
+    /** The stand-in's state (what it received). */
+    static Store store() throws Exception {
+        java.lang.reflect.Field field = StandInServer.class.getDeclaredField("store");
+        field.setAccessible(true);
+        return (Store) field.get(server);
+    }
+
     @BeforeClass
     public static void startServer() throws Exception {
-        StandInServer.start().installSettings();
+        server = StandInServer.start();
+        server.installSettings();
     }
 
     @After
@@ -49,20 +82,24 @@ public class EventLogsTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    /** syncedMain, then the dashboard's Event Log tile: the event logs screen. */
-    static EventLogsFragment openEventLogs(MainActivity main) throws Exception {
+    /** On the synced main screen, the dashboard tile with the title: the screen it opens. */
+    static Fragment openTile(MainActivity main, String title) throws Exception {
         DashboardFragment home = (DashboardFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
         RecyclerView tiles = DataBindingUtil.<FragmentDashboardBinding>getBinding(home.requireView()).itemsList;
         tiles.measure(0, 0);
         tiles.layout(0, 0, 1080, 20000);
         for (int i = 0; i < tiles.getChildCount(); i++) {
-            if (AppJourney.texts(tiles.getChildAt(i)).contains("Event Log")) {
+            if (AppJourney.texts(tiles.getChildAt(i)).contains(title)) {
                 AppJourney.clickable(tiles.getChildAt(i)).performClick();
                 break;
             }
         }
         AppJourney.idle();
-        return (EventLogsFragment) shown(main);
+        return shown(main);
+    }
+
+    static EventLogsFragment openEventLogs(MainActivity main) throws Exception {
+        return (EventLogsFragment) openTile(main, "Event Log");
     }
 
     static Fragment shown(MainActivity main) {
@@ -100,7 +137,11 @@ public class EventLogsTest {
     /** Clicks the row of the shown fragment's list that shows the text. */
     static void pick(MainActivity main, String text) throws Exception {
         AppJourney.idle();
-        RecyclerView list = find(shown(main).requireView(), RecyclerView.class);
+        pick(main, text, shown(main));
+    }
+
+    static void pick(MainActivity main, String text, Fragment screen) throws Exception {
+        RecyclerView list = list(screen.requireView());
         AppJourney.waitUntil(() -> listTexts(list).contains(text));
         for (int i = 0; i < list.getChildCount(); i++) {
             if (AppJourney.texts(list.getChildAt(i)).contains(text)) {
@@ -110,6 +151,18 @@ public class EventLogsTest {
             }
         }
         throw new AssertionError(text + " not in " + listTexts(list));
+    }
+
+    /** The screen's list (not the pager that holds a tab's page). */
+    static RecyclerView list(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof ViewTypeListAdapter) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     static <T extends View> T find(View view, Class<T> type) {
@@ -155,5 +208,123 @@ public class EventLogsTest {
         assertEquals("Package", saved.type.longDescription);
         assertEquals("Package Room", saved.location.longDescription);
         realm.close();
+    }
+
+    @Test
+    public void newEventLogReachesTheServerOnTheNextSync() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        addEventLog(main, "Flowers for unit 101");
+        AppJourney.sync();
+
+        JsonObject sent = store().where("eventLogs", e -> "Flowers for unit 101".equals(Store.str(e, "openComment"))).get(0);
+        assertEquals("e7000000-0000-4000-8000-000000000001", Store.str(sent, "eventTypeId"));
+        assertEquals("e1000000-0000-4000-8000-000000000001", Store.str(sent, "eventLocationId"));
+        Realm realm = Realm.getDefaultInstance();
+        GeoEventLogDbo stored = realm.where(GeoEventLogDbo.class).equalTo("openComment", "Flowers for unit 101").findFirst();
+        assertEquals(Store.str(sent, "id"), stored.remoteId);
+        assertTrue(!stored.pendingRemoteCreate);
+        realm.close();
+    }
+
+    @Test
+    public void detailsShowTheLogAndTakeAnotherLocation() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        pick(main, "Amazon box", openEventLogs(main));
+        AppJourney.idle();
+        FragmentEventLogDetailsBinding details = DataBindingUtil.getBinding(((EventLogFragment) shown(main)).requireView());
+        String shownText = AppJourney.texts(details.getRoot());
+        assertTrue(shownText, shownText.contains("Amazon box") && shownText.contains("Package Room") && shownText.contains("101"));
+
+        details.locationCell.performClick();
+        pick(main, "Front Desk");
+        details = DataBindingUtil.getBinding(((EventLogFragment) shown(main)).requireView());
+        assertTrue(AppJourney.texts(details.locationCell), AppJourney.texts(details.locationCell).contains("Front Desk"));
+    }
+
+    @Test
+    public void addMultipleAddsLogsOfOneType() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        openTile(main, "Add Multiple Events");
+        pick(main, "Package");
+        assertTrue(describe(main), shown(main) instanceof AddMultipleEventLogsFragment);
+        pick(main, "Package");
+        form(main).fourthDescriptionCell.performClick();
+        pick(main, "102");
+        form(main).secondDescriptionCell.performClick();
+        pick(main, "Package Room");
+        find(form(main).detailsEditCell, EditText.class).setText("Second UPS box");
+        form(main).secondCard.performClick();
+        AppJourney.idle();
+
+        assertTrue(describe(main), shown(main) instanceof AddMultipleEventLogsFragment);
+        RecyclerView added = list(shown(main).requireView());
+        AppJourney.waitUntil(() -> listTexts(added).contains("Second UPS box"));
+        assertTrue(listTexts(added), listTexts(added).contains("Second UPS box"));
+    }
+
+    @Test
+    public void closeMultipleClosesTheLogsOfAType() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        assertTrue(describe(main), openTile(main, "Close Multiple Events") instanceof CloseEventsFragment);
+        pick(main, "Dry Cleaning");
+        assertTrue(describe(main), shown(main) instanceof CloseEventLogsFragment);
+        RecyclerView toClose = list(shown(main).requireView());
+        AppJourney.waitUntil(() -> listTexts(toClose).contains("Two shirts"));
+        String rows = listTexts(toClose);
+        assertTrue(rows, rows.contains("Two shirts") && !rows.contains("Amazon box"));
+        AppJourney.clickable(toClose.getChildAt(toClose.getChildCount() - 1)).performClick();
+        AppJourney.idle();
+
+        FragmentEventLogCloseBinding close = DataBindingUtil.getBinding(((TitleFragment) shown(main)).requireView());
+        find(close.details, EditText.class).setText("Picked up at the desk");
+        close.closeEventButton.performClick();
+        AppJourney.idle();
+
+        Realm realm = Realm.getDefaultInstance();
+        GeoEventLogDbo closed = realm.where(GeoEventLogDbo.class).equalTo("openComment", "Two shirts").findFirst();
+        assertTrue(describe(main), !closed.isOpen && closed.pendingRemoteUpdate);
+        assertEquals("Picked up at the desk", closed.closingComment);
+        realm.close();
+    }
+
+    @Test
+    public void barcodeReaderFillsTheFormsBarcode() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MainActivity main = AppJourney.syncedMain();
+        DataBindingUtil.<FragmentEventLogsBinding>getBinding(openEventLogs(main).requireView()).floatingButton.performClick();
+        AppJourney.idle();
+        form(main).firstDescriptionCell.performClick();
+        AppJourney.idle();
+
+        // The camera's part: the scanner's decoder reports the code it read.
+        FragmentEventLogBarcodeReaderBinding reader = DataBindingUtil.getBinding(((EventLogBarcodeReaderFragment) shown(main)).requireView());
+        java.lang.reflect.Field decoded = BarcodeView.class.getDeclaredField("callback");
+        decoded.setAccessible(true);
+        ((BarcodeCallback) decoded.get(reader.barcodeScanner.getBarcodeView()))
+                .barcodeResult(new BarcodeResult(new Result("1Z999AA10123456784", null, null, BarcodeFormat.CODE_128), null));
+        AppJourney.idle();
+
+        assertEquals("1Z999AA10123456784", ((NewEventLogFragment) shown(main)).getViewModel().eventLog.barcodeIdSearchString);
+    }
+
+    @Test
+    public void occupantsToNotifyComeFromTheirPicker() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        DataBindingUtil.<FragmentEventLogsBinding>getBinding(openEventLogs(main).requireView()).floatingButton.performClick();
+        AppJourney.idle();
+        form(main).fourthDescriptionCell.performClick();
+        pick(main, "101");
+        form(main).mboundView10.performClick();
+        pick(main, "Package");
+        String before = String.valueOf(((NewEventLogFragment) shown(main)).getViewModel().occupantNames.get());
+        assertTrue(before, before.contains("Alice"));
+
+        form(main).thirdDescriptionCell.performClick();
+        pick(main, "Alice");
+        shadowOf(main).clickMenuItem(R.id.event_log_notify_done);
+        AppJourney.idle();
+
+        String after = String.valueOf(((NewEventLogFragment) shown(main)).getViewModel().occupantNames.get());
+        assertTrue(after, !after.contains("Alice"));
     }
 }
