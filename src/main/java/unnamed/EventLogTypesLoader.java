@@ -1,7 +1,13 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
+
+import java.util.List;
 
 /**
  * The event-log filter screen's view model: the sort, event-type, unit-location and event-location
@@ -25,5 +31,20 @@ public final class EventLogTypesLoader extends ViewModelBase {
         this.itemRepository = itemRepository;
         this.sessionRepository = sessionRepository;
         this.dialogs = dialogs;
+        // The stored types, event log locations and unit locations, read when the screen opens.
+        this.subscription = Observable.combineLatest(typesRepository.getEventLogTypes(),
+                        locationDataSource.getLocations().toObservable(),
+                        ((io.reactivex.Flowable<List>) itemRepository.createStream()).toObservable(),
+                        (types, locations, unitLocations) -> new EventLogData(types, locations, unitLocations))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CaseDispatcher(18, sessionRepository, this)::invoke, error -> { });
+    }
+
+    private final Disposable subscription;
+
+    @Override
+    protected void onCleared() {
+        subscription.dispose();
     }
 }

@@ -128,10 +128,12 @@ class EventLogsViewModel(
     }
   }
 
-  /** Loads the logs again with the stored sort order and filters (as the filter screen left them). */
+  /** Opens the sort and filter screen; back from it, the logs load with the sort order and filters it stored. */
   fun filter() {
-    if (sourceId == null) {
-      loadEvents(EventSortOrder.fromId(eventsSortKey))
+    uiEvents.navigateForResult(EventLogsFilterScreen(), "filter_event_logs_request_key") {
+      if (sourceId == null) {
+        loadEvents(EventSortOrder.fromId(eventsSortKey))
+      }
     }
   }
 

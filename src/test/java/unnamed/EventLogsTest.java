@@ -49,7 +49,8 @@ import stubs.server.StandInServer;
 import stubs.server.Store;
 
 /**
- * E1: the dashboard's Event Log tile lists the building's synced event logs. E2: its add button opens
+ * E1: the dashboard's Event Log tile lists the building's synced event logs; its filter screen narrows
+ * them. E2: its add button opens
  * the new event log form; unit, type and location come from their pickers and save stores the log.
  * E8: the next sync sends the new log to the event log service. E3: a row opens the log's details,
  * where the location can be changed. E5: the Add Multiple Events tile adds logs of one type in a row.
@@ -132,6 +133,18 @@ public class EventLogsTest {
         AppJourney.waitUntil(() -> listTexts(binding.recyclerView).contains("Amazon box"));
         String shown = listTexts(binding.recyclerView);
         assertTrue(shown, shown.contains("Amazon box") && shown.contains("Two shirts"));
+
+        // The filter screen: only the Dry Cleaning type.
+        shadowOf(main).clickMenuItem(R.id.event_logs_filter);
+        AppJourney.idle();
+        assertTrue(describe(main), shown(main) instanceof EventLogsFilterFragment);
+        pick(main, "Dry Cleaning");
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppJourney.idle();
+        FragmentEventLogsBinding filtered = DataBindingUtil.getBinding(((EventLogsFragment) shown(main)).requireView());
+        AppJourney.waitUntil(() -> !listTexts(filtered.recyclerView).contains("Amazon box"));
+        shown = listTexts(filtered.recyclerView);
+        assertTrue(shown, shown.contains("Two shirts") && !shown.contains("Amazon box"));
     }
 
     /** Clicks the row of the shown fragment's list that shows the text. */
@@ -155,7 +168,8 @@ public class EventLogsTest {
 
     /** The screen's list (not the pager that holds a tab's page). */
     static RecyclerView list(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof ViewTypeListAdapter) return (RecyclerView) view;
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null
+                && !(((RecyclerView) view).getAdapter() instanceof androidx.viewpager2.adapter.FragmentStateAdapter)) return (RecyclerView) view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 RecyclerView found = list(((ViewGroup) view).getChildAt(i));
