@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -24,6 +25,14 @@ class BarcodeCommentFragment : Fragment(R.layout.fragment_ocr_comment) {
         binding.setViewModel(viewModel)
         if (!resources.getBoolean(R.bool.isTablet)) {
             (activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
+        }
+    }
+
+    /** Leaving the screen hands the comment back to the capture under "ocr_comment_request_key". */
+    override fun onPause() {
+        super.onPause()
+        if (isRemoving) {
+            viewModel.dialogUtils.sendResult(bundleOf("ocr_comment_arg" to viewModel.commentText.get()), "ocr_comment_request_key")
         }
     }
 }

@@ -505,7 +505,7 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
                 final EventLogType type = (EventLogType) secondArg;
 
                 EventLogType selectedType = (EventLogType) any;
-                final String selectedTypeId = selectedType.id;
+                final String selectedTypeId = selectedType.localId;
                 final boolean allTypes = viewModel.allTypes;
                 DialogUtils dialogUtils = viewModel.dialogs;
 
@@ -517,7 +517,7 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
                             selectedTypeId, 1));
                 } else if (viewModel.noTypes) {
                     // This branch uses the captured type, not the one passed to invoke.
-                    dialogUtils.navigate(new TypedFragmentFactory(type.id));
+                    dialogUtils.navigate(new TypedFragmentFactory(type.localId));
                 } else {
                     Bundle bundle = new Bundle();
                     bundle.putString("event_log_type_id_arg", selectedTypeId);

@@ -217,7 +217,7 @@ public final class DispatchingAction implements Function0 {
                 EventLogPresenter presenter = (EventLogPresenter) this.target;
                 Occupancy occupancy = (Occupancy) this.argument;
                 ArrayList arrayList2 = new ArrayList();
-                ViewTypeListAdapter asyncListAdapterBase = presenter.unitAdapter;
+                MultiTypeAdapter asyncListAdapterBase = presenter.unitAdapter;
                 List list2 = asyncListAdapterBase.getCurrentList();
                 Iterator it2 = list2.iterator();
                 Object found;

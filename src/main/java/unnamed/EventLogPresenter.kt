@@ -134,7 +134,7 @@ class EventLogPresenter(
      * Reading value here initializes the lazy during construction.
      */
     val status: LiveData<Boolean> = lazyStatus.value as LiveData<Boolean>
-    @JvmField val unitAdapter = ViewTypeListAdapter(10, ItemDiffCallback(4))
+    @JvmField val unitAdapter = MultiTypeAdapter(10, ItemDiffCallback(4))
     @JvmField val barcodeAdapter = BarcodeListAdapter(ItemDiffCallback(2))
 
     /**
@@ -408,6 +408,8 @@ class EventLogPresenter(
         }
         // Clears the previous capture: scan track, option list and barcode list.
         scanTrack = ScanTrack()
+        // The text recogniser stops at its first match; the next capture looks for a unit again.
+        cameraSource.get()?.processingLoop?.textProcessor?.callback?.enabled = true
         unitAdapter.submitList(null)
         barcodeAdapter.submitList(null)
         val gate: BarcodeDetectionGate = barcodeGate

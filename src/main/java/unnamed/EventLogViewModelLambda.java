@@ -153,7 +153,7 @@ public final class EventLogViewModelLambda implements kotlin.jvm.functions.Funct
             // runs, so the fetch sees the new type.
             case 12: {
                 final EventLogType apply = (EventLogType)o;
-                final String id = apply.id;
+                final String id = apply.localId;
                 viewModel.eventTypeDelegate.setValue(viewModel, EventLogPresenter.properties[2], id);
                 final NewEventLog eventLog = viewModel.eventLog;
                 if (eventLog != null) {

@@ -14,7 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 /**
  * The ImageR capture screen (EventLogPresenter): the camera preview whose frames go to the barcode and text
  * recognisers, the suggested units and the scanned barcodes, and the details of the event log to save (unit,
- * type, location, comment). The camera starts once its permission is granted.
+ * type, location, comment (BarcodeCommentFragment)). The camera starts once its permission is granted.
  */
 class OcrCameraVisionFragment : Fragment(R.layout.fragment_ocr_camera_vision) {
     val viewModel: EventLogPresenter by koinViewModel()
@@ -34,10 +34,14 @@ class OcrCameraVisionFragment : Fragment(R.layout.fragment_ocr_camera_vision) {
         details.unitsList.adapter = viewModel.unitAdapter
         details.barcodesList.adapter = viewModel.barcodeAdapter
         details.eventTypeLayout.setOnClickListener {
-            viewModel.navigator.showForResult(EventLogTypePickerFragment(false), "event_log_type_request_key") { result -> EventLogViewModelLambda(viewModel, 5).invoke(result); Unit }
+            viewModel.navigator.navigateForResult(EventLogTypePickerFragment(false), "event_log_type_request_key") { result -> EventLogViewModelLambda(viewModel, 5).invoke(result); Unit }
         }
         details.locationLayout.setOnClickListener {
-            viewModel.navigator.showForResult(ArgsFragmentCreator(viewModel.eventLog?.location?.id, 0), "event_log_location_request_key") { result -> EventLogViewModelLambda(viewModel, 8).invoke(result); Unit }
+            viewModel.navigator.navigateForResult(ArgsFragmentCreator(viewModel.eventLog?.location?.id, 0), "event_log_location_request_key") { result -> EventLogViewModelLambda(viewModel, 8).invoke(result); Unit }
+        }
+        details.commentLayout.setOnClickListener {
+            val barcode = if (viewModel.barcodeAdapter.itemCount > 0) viewModel.barcodeAdapter.getFirstBarcodeText() else null
+            viewModel.navigator.navigateForResult(ArgumentFragmentFactory(viewModel.eventLog?.openComment, barcode, 1), "ocr_comment_request_key") { result -> EventLogViewModelLambda(viewModel, 7).invoke(result); Unit }
         }
         details.saveButton.setOnClickListener { viewModel.saveEventLog() }
         binding.setViewModel(viewModel)

@@ -47,7 +47,6 @@ public class ShiftLogTest {
     /** S1, S2, S3: the tile lists the synced notes; the add menu writes an end-of-shift note and opens a new note, which the next sync uploads. */
     @Test
     public void notesAreListedWrittenAndUploaded() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         MainActivity main = AppJourney.syncedMain();
 
         ShiftLogEntriesFragment shiftLog = (ShiftLogEntriesFragment) AppJourney.openTile(main, "Shift Log");

@@ -1069,7 +1069,7 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
         detailsView.saveButton.setEnabled(saveEnabled);
         // Test-mode views need the ocr_test_mode preference, which defaults to false, and a shown
         // occupancy with a unit.
-        boolean testMode = ((SharedPreferences) org.koin.java.KoinJavaComponent.get(SharedPreferences.class)).getBoolean("ocr_test_mode", false);
+        boolean testMode = ((SharedPreferences) org.koin.java.KoinJavaComponent.get(SharedPreferences.class, org.koin.core.qualifier.QualifierKt.named("default_storage"))).getBoolean("ocr_test_mode", false);
         detailsView.testModeFirstView.setVisibility(testMode && occupancy != null && occupancy.physicalUnit != null ? 0 : 8);
         detailsView.testModeSecondView.setVisibility(testMode && occupancy != null && occupancy.physicalUnit != null ? 0 : 8);
       }
