@@ -56,7 +56,7 @@ public final class BarcodeListAdapter extends ListAdapter<Object, OcrBarcodeView
         if (firstValidBarcode != null) {
             return firstValidBarcode;
         }
-        String str = (String) FunctionalUtils.applyIfNotNull(getCurrentList(), new LambdaDispatcher(this, 15));
+        String str = (String) FunctionalUtils.applyIfNotEmpty(getCurrentList(), new LambdaDispatcher(this, 15));
         return str != null ? str : "";
     }
 

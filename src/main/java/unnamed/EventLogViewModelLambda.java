@@ -76,7 +76,9 @@ public final class EventLogViewModelLambda implements kotlin.jvm.functions.Funct
                 final Employee employee = (Employee)first;
                 final ResultHolder second = (ResultHolder)pair.getSecond();
                 final EventLogPresenter eventLogPresenter = viewModel;
-                final Single observable = (Single)FunctionalUtils.applyIfNotNull((String)eventLogPresenter.eventTypeDelegate.getValue(eventLogPresenter, EventLogPresenter.properties[2]), new CompositeFunction(11, eventLogPresenter, employee, second));
+                // An empty stored id (no type chosen yet) looks nothing up, as on the event log form.
+                final String typeId = (String)eventLogPresenter.eventTypeDelegate.getValue(eventLogPresenter, EventLogPresenter.properties[2]);
+                final Single observable = (Single)FunctionalUtils.applyIfNotNull(typeId.isEmpty() ? null : typeId, new CompositeFunction(11, eventLogPresenter, employee, second));
                 // A null result means there is no source to use. The fallback still emits one
                 // Triple, with an empty ResultHolder as the third value, so downstream always
                 // receives three values.
@@ -91,7 +93,8 @@ public final class EventLogViewModelLambda implements kotlin.jvm.functions.Funct
                 final Employee employee2 = (Employee)o;
                 Intrinsics.checkNotNullParameter(employee2, "employee");
                 final EventLogPresenter eventLogPresenter2 = viewModel;
-                final Single observable2 = (Single)FunctionalUtils.applyIfNotNull((String)eventLogPresenter2.eventLocationDelegate.getValue(eventLogPresenter2, EventLogPresenter.properties[1]), new RequestQuery(17, eventLogPresenter2, employee2));
+                final String locationId = (String)eventLogPresenter2.eventLocationDelegate.getValue(eventLogPresenter2, EventLogPresenter.properties[1]);
+                final Single observable2 = (Single)FunctionalUtils.applyIfNotNull(locationId.isEmpty() ? null : locationId, new RequestQuery(17, eventLogPresenter2, employee2));
                 if (observable2 == null) {
                     return Single.just(new Pair(employee2, new ResultHolder(null)));
                 }

@@ -26,6 +26,14 @@ public final class FunctionalUtils {
     }
 
     /**
+     * The function's result for a list with items, or null when the list is null or empty
+     * (BarcodeListAdapter.getFirstBarcodeText: the longest barcode of a non-empty list).
+     */
+    public static Object applyIfNotEmpty(java.util.List list, Function1 function) {
+        return list != null && !list.isEmpty() ? function.invoke(list) : null;
+    }
+
+    /**
      * The function's result for a value, or null when the value is null.
      */
     public static Object ifNotNull(Object value, Function1 function) {

@@ -10,13 +10,17 @@ import android.hardware.Camera;
 import android.view.SurfaceHolder;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import com.google.firebase.ml.vision.text.FirebaseVisionTextRecognizer;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.oned.Code128Writer;
 import com.welravia.geo.core.view.root.MainActivity;
+import com.welravia.geo.databinding.FragmentEventLogTypesBinding;
 import com.welravia.geo.databinding.FragmentOcrCameraVisionBinding;
+import com.welravia.geo.databinding.FragmentOcrCommentBinding;
 
 import io.realm.Realm;
 
@@ -51,18 +55,81 @@ public class OcrCaptureTest {
 
     @Test
     public void labelSuggestsTheUnitAndSavesTheLog() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         MainActivity main = AppJourney.syncedMain();
-        // The device: a back camera the app may use, and a label in front of it.
+        // The device: a back camera the app may use.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
-        FirebaseVisionTextRecognizer.setVisibleText("To: Alice Chen", "Unit 101", "100 Harbor Street", "Springfield IL 62701");
-
         OcrCameraVisionFragment capture = (OcrCameraVisionFragment) AppJourney.openTile(main, "ImageR");
-        // The capture pauses barcode reading for 750 ms after it starts.
+
+        // A parcel for unit 101: its barcode is read and its label suggests the unit, which is picked.
+        assertEquals("0c000000-0000-4000-8000-000000000001", scan(capture, "1Z999AA10123456784", "To: Alice Chen", "Unit 101"));
+        assertEquals("1Z999AA10123456784", capture.getViewModel().barcodeAdapter.getFirstBarcodeText());
+        pickSuggestedUnit(capture);
+
+        // The type, picked in the type picker, and a comment typed on its own screen.
+        FragmentOcrCameraVisionBinding binding = DataBindingUtil.getBinding(capture.requireView());
+        binding.detailsLayout.eventTypeLayout.performClick();
+        AppJourney.idle();
+        EventLogTypesFragment picker = (EventLogTypesFragment) main.getSupportFragmentManager().findFragmentById(com.welravia.geo.R.id.fragmentContainer);
+        RecyclerView types = DataBindingUtil.<FragmentEventLogTypesBinding>getBinding(picker.requireView()).recyclerView;
+        AppJourney.waitUntil(() -> AppJourney.texts(laidOut(types)).contains("Dry Cleaning"));
+        for (int i = 0; i < types.getChildCount(); i++) {
+            if (AppJourney.texts(types.getChildAt(i)).contains("Dry Cleaning")) AppJourney.clickable(types.getChildAt(i)).performClick();
+        }
+        AppJourney.waitUntil(() -> capture.getViewModel().eventLog.type != null);
+        DataBindingUtil.<FragmentOcrCameraVisionBinding>getBinding(capture.requireView()).detailsLayout.commentLayout.performClick();
+        AppJourney.idle();
+        BarcodeCommentFragment comment = (BarcodeCommentFragment) main.getSupportFragmentManager().findFragmentById(com.welravia.geo.R.id.fragmentContainer);
+        DataBindingUtil.<FragmentOcrCommentBinding>getBinding(comment.requireView()).commentInput.setText("Left at the front desk");
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppJourney.idle();
+
+        // Saved: the event log of the unit, with the type, the comment and the parcel's barcode.
+        save(capture);
+        GeoEventLogDbo log = storedLog("1Z999AA10123456784");
+        assertEquals("0c000000-0000-4000-8000-000000000001", log.occupancy.remoteId);
+        assertEquals("e7000000-0000-4000-8000-000000000002", log.type.remoteId);
+        assertEquals("Left at the front desk 1Z999AA10123456784", log.openComment);
+
+        // The next parcels: the type stays chosen, and each label suggests its unit, also after a
+        // match earlier in the same camera session.
+        assertEquals("0c000000-0000-4000-8000-000000000002", scan(capture, "1Z999AA10123456793", "To: Petra Novak", "Unit 102"));
+        pickSuggestedUnit(capture);
+        AppJourney.waitUntil(() -> capture.getViewModel().eventLog.type != null);
+        save(capture);
+        assertEquals("0c000000-0000-4000-8000-000000000002", storedLog("1Z999AA10123456793").occupancy.remoteId);
+        assertEquals("0c000000-0000-4000-8000-000000000003", scan(capture, "1Z999AA10123456802", "To: Omar Haddad", "Unit 201"));
+    }
+
+    /** The label and barcode in front of the camera make one frame; returns the suggested unit's occupancy id. */
+    private static String scan(OcrCameraVisionFragment capture, String barcode, String... label) throws InterruptedException {
+        FirebaseVisionTextRecognizer.setVisibleText(label);
+        // The capture reads no barcode for 750 ms after it starts or saves.
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        CameraSource source = startedCamera(capture);
+        byte[] frame = shadowOf(source.camera).getAddedCallbackBuffers().get(0);
+        label(frame, source.previewSize.getWidth(), source.previewSize.getHeight(), barcode);
+        shadowOf(source.camera).invokePreviewCallback(frame);
+        AppJourney.waitUntil(() -> capture.getViewModel().barcodeAdapter.getItemCount() > 0 && capture.getViewModel().unitAdapter.getItemCount() > 0);
+        return ((OcrUnitListItem) capture.getViewModel().unitAdapter.getCurrentList().get(0)).occupancy.remoteId;
+    }
+
+    private static void pickSuggestedUnit(OcrCameraVisionFragment capture) throws InterruptedException {
+        RecyclerView units = laidOut(DataBindingUtil.<FragmentOcrCameraVisionBinding>getBinding(capture.requireView()).detailsLayout.unitsList);
+        AppJourney.clickable(units.getChildAt(0)).performClick();
+        AppJourney.idle();
+    }
+
+    private static void save(OcrCameraVisionFragment capture) throws InterruptedException {
+        int before = storedLogs();
+        DataBindingUtil.<FragmentOcrCameraVisionBinding>getBinding(capture.requireView()).detailsLayout.saveButton.performClick();
+        AppJourney.waitUntil(() -> storedLogs() > before);
+    }
+
+    /** The preview's surface appears (the device's part) and the capture's camera opens on it. */
+    private static CameraSource startedCamera(OcrCameraVisionFragment capture) throws InterruptedException {
         FragmentOcrCameraVisionBinding binding = DataBindingUtil.getBinding(capture.requireView());
         SurfaceHolder holder = binding.cameraPreview.getHolder();
         for (SurfaceHolder.Callback callback : shadowOf(binding.cameraPreview.surfaceView).getFakeSurfaceHolder().getCallbacks()) {
@@ -71,17 +138,30 @@ public class OcrCaptureTest {
         AppJourney.waitUntil(() -> capture.getViewModel().cameraSource.get() != null && capture.getViewModel().cameraSource.get().camera != null);
         CameraSource source = capture.getViewModel().cameraSource.get();
         assertNotNull(source.camera);
+        return source;
+    }
 
-        // A frame with the parcel's UPS tracking number.
-        byte[] frame = shadowOf(source.camera).getAddedCallbackBuffers().get(0);
-        label(frame, source.previewSize.getWidth(), source.previewSize.getHeight(), "1Z999AA10123456784");
-        shadowOf(source.camera).invokePreviewCallback(frame);
-        System.out.println("SIZE " + source.previewSize + " BUILDING " + com.welravia.geo.ocr.utils.OCRMatherHelper.buildingData);
-        if (com.welravia.geo.ocr.utils.OCRMatherHelper.dbDataItems != null) for (com.welravia.geo.ocr.model.DbDataItem item : com.welravia.geo.ocr.utils.OCRMatherHelper.dbDataItems) System.out.println("DB " + item.occupancyID + " " + Arrays.toString(item.strings));
-        AppJourney.waitUntil(() -> capture.getViewModel().barcodeAdapter.getItemCount() > 0 && capture.getViewModel().unitAdapter.getItemCount() > 0);
-        assertEquals("1Z999AA10123456784", capture.getViewModel().barcodeAdapter.getFirstBarcodeText());
-        assertTrue(capture.getViewModel().unitAdapter.getItemCount() > 0);
-        System.out.println("UNITS " + capture.getViewModel().unitAdapter.getCurrentList());
+    private static GeoEventLogDbo storedLog(String barcode) {
+        Realm realm = Realm.getDefaultInstance();
+        GeoEventLogDbo copy = null;
+        for (GeoEventLogDbo log : realm.where(GeoEventLogDbo.class).findAll()) {
+            if (log.ocrToolOutput != null && barcode.equals(log.ocrToolOutput.barcode)) copy = realm.copyFromRealm(log);
+        }
+        realm.close();
+        return copy;
+    }
+
+    private static int storedLogs() {
+        Realm realm = Realm.getDefaultInstance();
+        int count = realm.where(GeoEventLogDbo.class).findAll().size();
+        realm.close();
+        return count;
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        return list;
     }
 
     /** An NV21 frame: white, with a Code 128 barcode across the middle. */
