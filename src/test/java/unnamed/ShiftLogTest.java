@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
@@ -22,6 +23,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
@@ -78,6 +81,29 @@ public class ShiftLogTest {
         assertTrue(uploaded.toString(), uploaded.contains("Garage gate jammed, called service/false"));
         assertTrue(uploaded.toString(), uploaded.contains("/true") || uploaded.contains("null/true"));
         assertEquals("[]", pendingNotes());
+    }
+
+    /** S1: the location filter (filter_shift_logs_location_pref) shows the notes of the chosen locations only. */
+    @Test
+    public void locationFilterShowsItsLocationsNotes() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        SharedPreferences preferences = KoinJavaComponent.get(SharedPreferences.class, QualifierKt.named("default_storage"));
+        Realm realm = Realm.getDefaultInstance();
+        String towerA = realm.where(GeoPhysicalUnitLocationDbo.class).equalTo("remoteId", "10c00000-0000-4000-8000-000000000001").findFirst().localId;
+        String towerB = realm.where(GeoPhysicalUnitLocationDbo.class).equalTo("remoteId", "10c00000-0000-4000-8000-000000000002").findFirst().localId;
+        realm.close();
+
+        preferences.edit().putString("filter_shift_logs_location_pref", towerA).commit();
+        ShiftLogEntriesFragment shiftLog = (ShiftLogEntriesFragment) AppJourney.openTile(main, "Shift Log");
+        AppJourney.waitUntil(() -> AppJourney.texts(laidOut(shiftLog)).contains("Lobby doors cleaned"));
+        assertTrue(AppJourney.texts(laidOut(shiftLog)).contains("Elevator 2 out of service until noon"));
+
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppJourney.idle();
+        preferences.edit().putString("filter_shift_logs_location_pref", towerB).commit();
+        ShiftLogEntriesFragment filtered = (ShiftLogEntriesFragment) AppJourney.openTile(main, "Shift Log");
+        AppJourney.waitUntil(() -> Boolean.FALSE.equals(filtered.getViewModel().isLoading.get()));
+        assertEquals("", AppJourney.texts(laidOut(filtered)));
     }
 
     private static String Store_str(JsonObject item, String field) {
