@@ -118,10 +118,10 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
                 // Two reminders with equal subtitles count as the same entry.
                 return Intrinsics.areEqual(oldItem4.reminder.subtitle, newItem4.reminder.subtitle);
             case 12:
-                ListRowItem oldItem5 = (ListRowItem) oldItem;
-                ListRowItem newItem5 = (ListRowItem) newItem;
+                LocationItemViewModel oldItem5 = (LocationItemViewModel) oldItem;
+                LocationItemViewModel newItem5 = (LocationItemViewModel) newItem;
                 // Rows are identified by key. r compares only their text.
-                return Intrinsics.areEqual(oldItem5.row.key, newItem5.row.key);
+                return Intrinsics.areEqual(oldItem5.location.id, newItem5.location.id);
             case 13:
                 TextItem oldItem6 = (TextItem) oldItem;
                 TextItem newItem6 = (TextItem) newItem;
@@ -260,9 +260,9 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
                 ReminderItem newItem5 = (ReminderItem) newValue;
                 return Intrinsics.areEqual(oldItem5.reminder.title, newItem5.reminder.title);
             case 12:
-                ListRowItem oldItem6 = (ListRowItem) oldValue;
-                ListRowItem newItem6 = (ListRowItem) newValue;
-                return Intrinsics.areEqual(oldItem6.row.text, newItem6.row.text);
+                LocationItemViewModel oldItem6 = (LocationItemViewModel) oldValue;
+                LocationItemViewModel newItem6 = (LocationItemViewModel) newValue;
+                return Intrinsics.areEqual(oldItem6.location.name, newItem6.location.name);
             case 13:
                 TextItem oldItem7 = (TextItem) oldValue;
                 TextItem newItem7 = (TextItem) newValue;

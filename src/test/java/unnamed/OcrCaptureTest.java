@@ -103,6 +103,30 @@ public class OcrCaptureTest {
         assertEquals("0c000000-0000-4000-8000-000000000003", scan(capture, "1Z999AA10123456802", "To: Omar Haddad", "Unit 201"));
     }
 
+    /** O2's test mode: a capture saved in test mode is confirmed but not stored. */
+    @Test
+    public void testModeStoresNothing() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+        Realm realm = Realm.getDefaultInstance();
+        String dryCleaning = realm.where(GeoEventLogTypeDbo.class).equalTo("remoteId", "e7000000-0000-4000-8000-000000000002").findFirst().localId;
+        realm.close();
+        // Test mode on (the ImageR settings' switch) and the type chosen at an earlier capture.
+        org.koin.java.KoinJavaComponent.<android.content.SharedPreferences>get(android.content.SharedPreferences.class, org.koin.core.qualifier.QualifierKt.named("default_storage"))
+                .edit().putBoolean("ocr_test_mode", true).putString("preselected_event_type_pref", dryCleaning).commit();
+
+        OcrCameraVisionFragment capture = (OcrCameraVisionFragment) AppJourney.openTile(main, "ImageR");
+        assertEquals("0c000000-0000-4000-8000-000000000001", scan(capture, "1Z999AA10123456784", "To: Alice Chen", "Unit 101"));
+        pickSuggestedUnit(capture);
+        AppJourney.waitUntil(() -> capture.getViewModel().eventLog.type != null);
+        int before = storedLogs();
+        DataBindingUtil.<FragmentOcrCameraVisionBinding>getBinding(capture.requireView()).detailsLayout.saveButton.performClick();
+        AppJourney.idle();
+        assertEquals(Boolean.TRUE, capture.getViewModel().confirmationVisible.get());
+        assertEquals(before, storedLogs());
+    }
+
     /** The label and barcode in front of the camera make one frame; returns the suggested unit's occupancy id. */
     private static String scan(OcrCameraVisionFragment capture, String barcode, String... label) throws InterruptedException {
         FirebaseVisionTextRecognizer.setVisibleText(label);
