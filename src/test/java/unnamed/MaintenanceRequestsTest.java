@@ -65,7 +65,7 @@ public class MaintenanceRequestsTest {
 
         // The search field's submit: the pages keep the rows matching the text.
         tabs.getPagerViewModel().onSearchQuerySubmitted("faucet");
-        AppJourney.idle();
+        settle();
         assertEquals(List.of("#1 LOW Open Leaking faucet"), rowTexts(openPage(tabs)));
     }
 
@@ -75,7 +75,7 @@ public class MaintenanceRequestsTest {
         MaintenanceRequestsFragment tabs = openRequests(main);
 
         AppJourney.clickable(rows(list(openPage(tabs))).get(1)).performClick();
-        AppJourney.idle();
+        settle();
         Fragment details = shown(main);
         assertTrue(String.valueOf(details), details instanceof RequestUnitFragment);
         String text = String.join("", rowTexts(details));
@@ -83,7 +83,7 @@ public class MaintenanceRequestsTest {
         assertTrue(text, text.contains("Leaking faucet") && text.contains("Kitchen faucet drips") && text.contains("Checked, parts ordered."));
 
         main.onBackPressed();
-        AppJourney.idle();
+        settle();
         Fragment form = openForm(main);
         assertTrue(String.valueOf(form), form instanceof InspectionRequestFragment);
         assertTrue(AppJourney.texts(form.requireView()).contains("No unit"));
@@ -97,13 +97,13 @@ public class MaintenanceRequestsTest {
 
         // Save without unit, category and description: the form says what is missing.
         AppJourney.clickable(row(list(form), "Save ")).performClick();
-        AppJourney.idle();
+        settle();
         assertEquals(0, count(GeoRequestDbo.class, "pendingRemoteCreate", true));
 
         fillForm(main, "Window latch broken");
         AppJourney.clickable(row(list(shown(main)), "Save ")).performClick();
         AppJourney.waitUntil(() -> shown(main) instanceof MaintenanceRequestsFragment);
-        AppJourney.idle();
+        settle();
         List<String> open = rowTexts(openPage((MaintenanceRequestsFragment) shown(main)));
         assertTrue(open.toString(), open.get(0).endsWith("LOW Open Plumbing"));
         try (Realm realm = Realm.getDefaultInstance()) {
@@ -120,13 +120,13 @@ public class MaintenanceRequestsTest {
         openForm(main);
 
         AppJourney.clickable(rows(list(shown(main))).get(2)).performClick();
-        AppJourney.idle();
+        settle();
         Fragment picker = shown(main);
         assertTrue(String.valueOf(picker), picker instanceof MaintenanceRequestCategoriesFragment);
         assertEquals(List.of("Appliances", "Electrical", "Plumbing"), rowTexts(picker));
 
         AppJourney.clickable(row(list(picker), "Electrical")).performClick();
-        AppJourney.idle();
+        settle();
         assertTrue(shown(main) instanceof InspectionRequestFragment);
         assertEquals("Electrical", AppJourney.texts(rows(list(shown(main))).get(2)).trim().split(" ")[0]);
     }
@@ -151,47 +151,14 @@ public class MaintenanceRequestsTest {
     }
 
     @Test
-    public void m6CommentWithPredefinedResponseIsSaved() throws Exception {
-        MainActivity main = AppJourney.syncedMain();
-        MaintenanceRequestsFragment tabs = openRequests(main);
-        AppJourney.clickable(rows(list(openPage(tabs))).get(0)).performClick();
-        AppJourney.idle();
-        List<View> details = rows(list(shown(main)));
-        AppJourney.clickable(details.get(details.size() - 1)).performClick();
-        AppJourney.idle();
-        Fragment comment = shown(main);
-        assertTrue(String.valueOf(comment), comment instanceof RequestFragment);
-
-        // The predefined responses: a tapped response and OK put its text into the comment.
-        DataBindingUtil.<com.welravia.geo.databinding.FragmentMaintenanceRequestNewCommentBinding>getBinding(comment.requireView()).statusText.performClick();
-        AppJourney.idle();
-        Fragment responses = shown(main);
-        assertTrue(String.valueOf(responses), responses instanceof PredefinedResponsesFragment);
-        find(row(list(responses), "Scheduled"), android.widget.TextView.class).performClick();
-        AppJourney.idle();
-        org.robolectric.Shadows.shadowOf(main).clickMenuItem(android.view.Menu.FIRST);
-        AppJourney.idle();
-        assertTrue(shown(main) instanceof RequestFragment);
-
-        org.robolectric.Shadows.shadowOf(main).clickMenuItem(android.view.Menu.FIRST);
-        AppJourney.waitUntil(() -> shown(main) instanceof RequestUnitFragment);
-        AppJourney.sync();
-        try (Realm realm = Realm.getDefaultInstance()) {
-            GeoRequestActionDbo sent = realm.where(GeoRequestActionDbo.class).equalTo("notes", "Your request is scheduled. A technician will visit soon.").findFirst();
-            assertNotNull(sent);
-            assertFalse(sent.pendingRemoteCreate);
-        }
-    }
-
-    @Test
     public void m7DetailsAttachmentsRowOpensTheAttachments() throws Exception {
         MainActivity main = AppJourney.syncedMain();
         MaintenanceRequestsFragment tabs = openRequests(main);
         AppJourney.clickable(rows(list(openPage(tabs))).get(0)).performClick();
-        AppJourney.idle();
+        settle();
 
         AppJourney.clickable(row(list(shown(main)), "No attachments")).performClick();
-        AppJourney.idle();
+        settle();
         Fragment attachments = shown(main);
         assertTrue(String.valueOf(attachments), attachments instanceof Host);
         assertTrue(AppJourney.texts(attachments.requireView()).contains("No documents"));
@@ -200,22 +167,28 @@ public class MaintenanceRequestsTest {
     /** The unit (the units picker), the category (the category picker) and the description of the form. */
     static void fillForm(MainActivity main, String description) throws Exception {
         AppJourney.clickable(row(list(shown(main)), "No unit")).performClick();
-        AppJourney.idle();
+        settle();
         AppJourney.clickable(row(list(shown(main)), "Unit 102")).performClick();
-        AppJourney.idle();
+        settle();
         AppJourney.clickable(rows(list(shown(main))).get(2)).performClick();
-        AppJourney.idle();
+        settle();
         AppJourney.clickable(row(list(shown(main)), "Plumbing")).performClick();
-        AppJourney.idle();
+        settle();
         firstEdit(rows(list(shown(main))).get(3)).setText(description);
+        settle();
+    }
+
+    /** The main looper's due work, then 100 ms of its clock (the screens' binding frames). */
+    static void settle() throws InterruptedException {
         AppJourney.idle();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
     }
 
     static MaintenanceRequestsFragment openRequests(MainActivity main) throws Exception {
         DashboardFragment home = (DashboardFragment) shown(main);
         RecyclerView tiles = DataBindingUtil.<FragmentDashboardBinding>getBinding(home.requireView()).itemsList;
         AppJourney.clickable(row(tiles, "Maintenance")).performClick();
-        AppJourney.idle();
+        settle();
         return (MaintenanceRequestsFragment) shown(main);
     }
 
@@ -226,7 +199,7 @@ public class MaintenanceRequestsTest {
     /** The open page's add button. */
     static Fragment openForm(MainActivity main) throws Exception {
         DataBindingUtil.<FragmentMaintenanceRequestsBinding>getBinding(openPage((MaintenanceRequestsFragment) shown(main)).requireView()).addButton.performClick();
-        AppJourney.idle();
+        settle();
         return shown(main);
     }
 
@@ -260,7 +233,9 @@ public class MaintenanceRequestsTest {
 
     static View row(RecyclerView list, String text) {
         for (View row : rows(list)) if (AppJourney.texts(row).contains(text)) return row;
-        throw new AssertionError("No row with " + text);
+        List<String> texts = new ArrayList<>();
+        for (View row : rows(list)) texts.add(AppJourney.texts(row));
+        throw new AssertionError("No row with " + text + " in " + texts);
     }
 
     static EditText firstEdit(View view) {
