@@ -50,7 +50,7 @@ class PredefinedResponsesFragment : Fragment(R.layout.fragment_predefined_respon
 
         FragmentPredefinedResponsesBinding.bind(view).apply {
             recyclerView.adapter = ViewTypeListAdapter(21, ItemDiffCallback(8))
-            setViewModel(viewModel)
+            setViewModel(this@PredefinedResponsesFragment.viewModel)
 
             if (!resources.getBoolean(R.bool.isTablet)) {
                 (activity as? ConfigSource)?.setToolbar(toolbar)

@@ -98,6 +98,10 @@ public class MaintenanceRequestsTest {
         // Save without unit, category and description: the form says what is missing.
         AppJourney.clickable(row(list(form), "Save ")).performClick();
         settle();
+        android.app.Dialog alert = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("Please enter unit\nPlease enter category\nPlease enter description",
+                ((android.widget.TextView) alert.findViewById(android.R.id.message)).getText().toString());
+        alert.dismiss();
         assertEquals(0, count(GeoRequestDbo.class, "pendingRemoteCreate", true));
 
         fillForm(main, "Window latch broken");
@@ -147,6 +151,39 @@ public class MaintenanceRequestsTest {
             assertNotNull(sent);
             assertFalse(sent.pendingRemoteCreate);
             assertNotNull(sent.number);
+        }
+    }
+
+    @Test
+    public void m6CommentWithPredefinedResponseIsSaved() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        MaintenanceRequestsFragment tabs = openRequests(main);
+        AppJourney.clickable(rows(list(openPage(tabs))).get(0)).performClick();
+        settle();
+        List<View> details = rows(list(shown(main)));
+        AppJourney.clickable(details.get(details.size() - 1)).performClick();
+        settle();
+        Fragment comment = shown(main);
+        assertTrue(String.valueOf(comment), comment instanceof RequestFragment);
+
+        // The predefined responses: a tapped response and OK put its text into the comment.
+        DataBindingUtil.<com.welravia.geo.databinding.FragmentMaintenanceRequestNewCommentBinding>getBinding(comment.requireView()).statusText.performClick();
+        settle();
+        Fragment responses = shown(main);
+        assertTrue(String.valueOf(responses), responses instanceof PredefinedResponsesFragment);
+        find(row(list(responses), "Your request is scheduled."), android.widget.TextView.class).performClick();
+        settle();
+        org.robolectric.Shadows.shadowOf(main).clickMenuItem(android.view.Menu.FIRST);
+        settle();
+        assertTrue(shown(main) instanceof RequestFragment);
+
+        org.robolectric.Shadows.shadowOf(main).clickMenuItem(android.view.Menu.FIRST);
+        AppJourney.waitUntil(() -> shown(main) instanceof RequestUnitFragment);
+        AppJourney.sync();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            GeoRequestActionDbo sent = realm.where(GeoRequestActionDbo.class).equalTo("notes", "Your request is scheduled. A technician will visit soon.").findFirst();
+            assertNotNull(sent);
+            assertFalse(sent.pendingRemoteCreate);
         }
     }
 
