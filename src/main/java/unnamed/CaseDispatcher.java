@@ -598,7 +598,7 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
             }
             case 24: {
                 final InspectionPhotosViewModel viewModel = (InspectionPhotosViewModel) firstArg;
-                final InspectionResult draft = (InspectionResult) secondArg;
+                final InspectionDetail draft = (InspectionDetail) secondArg;
                 final ResultHolder holder = (ResultHolder) any;
                 // The occupancy is stored as a side effect. The draft passes through unchanged.
                 viewModel.occupancy = (Occupancy) holder.value;

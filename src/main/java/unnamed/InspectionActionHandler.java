@@ -36,7 +36,6 @@ public final class InspectionActionHandler implements Function1 {
                 // The argument must be a Throwable or this cast fails. Its contents are never
                 // read; any failure just turns the INSPECTIONS flag on.
                 Throwable throwable = (Throwable) object;
-                throwable.printStackTrace(); // DEBUG-INSPUNITS
                 Dispatcher dispatcher = ((BetaFlagResolver) ((Lazy) this.worker.userApiClient).getValue()).dispatcher;
                 SyncScheduler.markModule(true, FeatureFlag.INSPECTIONS);
                 return Unit.INSTANCE;

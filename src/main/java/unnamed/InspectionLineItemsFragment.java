@@ -38,6 +38,8 @@ public final class InspectionLineItemsFragment extends Fragment {
         FragmentInspectionLineItemListBinding binding = FragmentInspectionLineItemListBinding.inflate(inflater, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(this.viewModel);
+        // The header, line item, read-only line and completion date rows (MultiTypeAdapter's default list).
+        binding.recyclerView.setAdapter(new MultiTypeAdapter());
         this.viewModel.subscribeToPhotos();
         // A line item's "add photo": the library's pictures or a new camera picture go to that line.
         this.viewModel.photoRequest.observe(getViewLifecycleOwner(), source -> {

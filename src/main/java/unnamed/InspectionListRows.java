@@ -25,7 +25,7 @@ final class InspectionListRows {
         for (GeoScheduledInspectionDbo row : rows) {
             InspectionArea area = row.area != null ? new InspectionArea(row.area.remoteId, row.area.name) : null;
             String title = row.inspectionTemplate != null ? row.inspectionTemplate.name : null;
-            ScheduledInspection scheduled = new ScheduledInspection(row.remoteId, title, area, row.scheduledDate, row.scheduledDate, row.assignedToUserId, null, null);
+            ScheduledInspection scheduled = new ScheduledInspection(row.localId, title, area, row.scheduledDate, row.scheduledDate, row.assignedToUserId, null, null);
             items.add(new ScheduledInspectionListItemViewModel(scheduled, dates, analytics, router));
         }
         return items;

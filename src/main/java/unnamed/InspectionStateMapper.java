@@ -81,7 +81,7 @@ public final class InspectionStateMapper implements kotlin.jvm.functions.Functio
                 // instead.
                 if (icPropertyId != null) {
                     eventSource.getClass();
-                    observable = occupancies(eventSource, new RealmQueryFactory(icPropertyId, 12)).map(list -> new ParamFunction(icPropertyId, 19).invoke(list));
+                    observable = eventSource.getDispatcher().onBackground(new RealmQueryFactory(icPropertyId, 12)).map(list -> new ParamFunction(icPropertyId, 19).invoke(list));
                 } else {
                     observable = occupancies(eventSource, new RealmQueryMapper(23)).map(list -> CollectionsKt.first((List) list));
                 }

@@ -1,15 +1,21 @@
 package unnamed;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.welravia.geo.core.view.root.MainActivity;
-import com.welravia.geo.core.view.root.MainScreenTest;
 import com.welravia.geo.databinding.FragmentDashboardBinding;
+import com.welravia.geo.databinding.FragmentInspectionLineItemListBinding;
 import com.welravia.geo.databinding.FragmentInspectionListBinding;
+import com.welravia.geo.databinding.FragmentStartInspectionBinding;
+import com.welravia.geo.databinding.ListItemInspectionLineBinding;
+
+import io.realm.Realm;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -25,10 +31,12 @@ import stubs.server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class InspectionsTest {
+    private static StandInServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        StandInServer.start().installSettings();
+        server = StandInServer.start();
+        server.installSettings();
     }
 
     @After
@@ -36,20 +44,46 @@ public class InspectionsTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
+    /** I1, I2, I3 on the data I4 synced: the scheduled move-out inspection is started and its first line checked. */
     @Test
-    public void explore() throws Exception {
+    public void scheduledInspectionStartsAndIsConducted() throws Exception {
         MainActivity main = AppJourney.syncedMain();
         UnitLookupTest.clickRow(DataBindingUtil.<FragmentDashboardBinding>getBinding(UnitLookupTest.shown(main).requireView()).itemsList, "Inspections");
+
+        // I1 (with I4's templates, areas and scheduled inspections): the sections of the home list.
         Fragment home = UnitLookupTest.shown(main);
-        System.out.println("SHOWN " + home + " " + main.getTitle());
-        FragmentInspectionListBinding binding = DataBindingUtil.getBinding(home.requireView());
-        RecyclerView list = binding.recyclerView;
-        AppJourney.waitUntil(() -> !UnitLookupTest.rows(list).isEmpty());
-        io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
-        System.out.println("REALM sched=" + realm.where(GeoScheduledInspectionDbo.class).count() + " insp=" + realm.where(GeoInspectionDbo.class).count() + " tmpl=" + realm.where(GeoInspectionTemplateDbo.class).count() + " areas=" + realm.where(GeoInspectionAreaDbo.class).count()
-            + " loading=" + binding.mViewModel.loading.get() + " items=" + binding.mViewModel.items.get());
-        ApiConfig config = MainScreenTest.koin(ApiConfig.class);
-        System.out.println("CONFIG " + config.account + " " + config.branch + " flag=" + MainScreenTest.koin(FeatureFlags.class).isEnabled(FeatureFlag.INSPECTIONS));
-        System.out.println("ROWS " + UnitLookupTest.rows(list) + " MSG " + binding.messageText.getText());
+        assertTrue(String.valueOf(home), home instanceof InspectionFragment);
+        RecyclerView list = DataBindingUtil.<FragmentInspectionListBinding>getBinding(home.requireView()).recyclerView;
+        AppJourney.waitUntil(() -> UnitLookupTest.rows(list).contains("Unassigned"));
+        String rows = UnitLookupTest.rows(list);
+        assertTrue(rows, rows.startsWith("Assigned to me |"));
+        assertTrue(rows, rows.contains("Move-out inspection"));
+        assertTrue(rows, rows.contains("|Unassigned |"));
+        assertTrue(rows, rows.contains("Fire safety walk Common areas"));
+
+        // I2: the scheduled inspection's start screen; Start asks the service and opens the line items.
+        UnitLookupTest.clickRow(list, "Move-out inspection");
+        Fragment start = UnitLookupTest.shown(main);
+        assertTrue(String.valueOf(start), start instanceof StartInspectionFragment);
+        assertTrue(AppJourney.texts(start.requireView()), AppJourney.texts(start.requireView()).contains("Move-out inspection"));
+        DataBindingUtil.<FragmentStartInspectionBinding>getBinding(start.requireView()).button.performClick();
+        AppJourney.waitUntil(() -> UnitLookupTest.shown(main) != start);
+        JsonObject scheduled = server.store().find("scheduledInspections", "id", "5c000000-0000-4000-8000-000000000001");
+        assertNotNull(scheduled.get("_startedInspectionId"));
+
+        // I3: the started inspection's checklist; checking a line stores it for the sync.
+        Fragment conduct = UnitLookupTest.shown(main);
+        assertTrue(String.valueOf(conduct), conduct instanceof InspectionLineItemsFragment);
+        RecyclerView lines = DataBindingUtil.<FragmentInspectionLineItemListBinding>getBinding(conduct.requireView()).recyclerView;
+        AppJourney.waitUntil(() -> UnitLookupTest.rows(lines).contains("Walls and paint"));
+        DataBindingUtil.<ListItemInspectionLineBinding>getBinding(lines.getChildAt(0)).checkBox.performClick();
+        AppJourney.idle();
+        Realm realm = Realm.getDefaultInstance();
+        GeoInspectionDbo started = realm.where(GeoInspectionDbo.class).equalTo("remoteId", scheduled.get("_startedInspectionId").getAsString()).findFirst();
+        assertNotNull(started);
+        GeoInspectionLineItemDbo walls = started.lineItems.stream().filter(line -> "Walls and paint".equals(line.name)).findFirst().get();
+        assertTrue(walls.isChecked);
+        assertTrue(walls.pendingRemoteUpdate);
+        realm.close();
     }
 }
