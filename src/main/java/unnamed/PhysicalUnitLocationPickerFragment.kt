@@ -18,5 +18,12 @@ class PhysicalUnitLocationPickerFragment : Fragment(R.layout.fragment_physical_u
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentPhysicalUnitLocationsPickerBinding.bind(view)
         binding.setViewModel(viewModel)
+        // Any list number MultiTypeAdapter does not name shows list_item_physical_unit_location rows;
+        // ItemDiffCallback 16 compares them.
+        binding.recyclerView.adapter = MultiTypeAdapter(PHYSICAL_UNIT_LOCATIONS, ItemDiffCallback(16))
+    }
+
+    companion object {
+        private const val PHYSICAL_UNIT_LOCATIONS = 11
     }
 }
