@@ -85,5 +85,15 @@ public class InspectionsTest {
         assertTrue(walls.isChecked);
         assertTrue(walls.pendingRemoteUpdate);
         realm.close();
+
+        // I3: a line's service request opens the new request form for the inspected unit, described by the line.
+        DataBindingUtil.<ListItemInspectionLineBinding>getBinding(lines.getChildAt(0)).cardView.performClick();
+        AppJourney.idle();
+        Fragment request = UnitLookupTest.shown(main);
+        RecyclerView form = DataBindingUtil.<com.welravia.geo.databinding.FragmentMaintenanceRequestNewBinding>getBinding(request.requireView()).recyclerView;
+        assertTrue(String.valueOf(request), request instanceof InspectionRequestFragment);
+        String fields = UnitLookupTest.rows(form);
+        assertTrue(fields, fields.startsWith("102 - Novak "));
+        assertTrue(fields, fields.contains("Walls and paint: "));
     }
 }
