@@ -1,9 +1,14 @@
 package unnamed
 
+import android.net.Uri
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
 import android.view.View
 import androidx.databinding.ObservableList
 import androidx.fragment.app.Fragment
+import com.welravia.core.navigation.DocumentPickerCallback
 import com.welravia.geo.R
 import com.welravia.geo.databinding.FragmentMaintenanceAttachmentsTabViewPagerBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -14,8 +19,47 @@ import org.koin.core.parameter.parametersOf
  * RequestFragmentFactory kind 0, opened from the details' attachments row). Argument:
  * "request_id_arg". AttachmentsViewModel builds the photos and documents pages
  * (MaintenanceRequestAttachmentsFragment) and names the tabs with their counts (TabPagerCallback).
+ * The add action opens AddAttachmentsDialog; the picked photos open the new photo attachments
+ * screen (RequestFragmentFactory list kind, "new_photo_attachments_result_key") and a picked
+ * document the new document attachment screen (kind 2, "new_document_attachment_result_key");
+ * their results go to AttachmentResultHandler 2 / 3.
  */
-class Host : Fragment(R.layout.fragment_maintenance_attachments_tab_view_pager) {
+class Host : Fragment(R.layout.fragment_maintenance_attachments_tab_view_pager), PhotoPickerHost, ImagePickerHost,
+    DocumentPickerCallback {
+
+    override val mediaPicker: MediaPicker = FragmentMediaPicker(this) { viewModel.repository.fileStore }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setHasOptionsMenu(true)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        menu.add(Menu.NONE, R.id.add_attachment, Menu.NONE, R.string.add_attachment_button_text)
+            .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != R.id.add_attachment) {
+            return false
+        }
+        AddAttachmentsDialog().show(parentFragmentManager, AddAttachmentsDialog.TAG)
+        return true
+    }
+
+    override fun onPhotoResult(uris: List<Uri>) = onImageResult(uris)
+
+    override fun onImageResult(uris: List<Uri>) {
+        if (uris.isEmpty()) return
+        viewModel.snackbar.navigateForResult(RequestFragmentFactory(4, ArrayList(uris.map { it.toString() })),
+            "new_photo_attachments_result_key") { AttachmentResultHandler(viewModel, 2).invoke(it); Unit }
+    }
+
+    override fun onDocumentResult(uris: List<Uri>) {
+        val uri = uris.firstOrNull() ?: return
+        viewModel.snackbar.navigateForResult(RequestFragmentFactory(2, uri.toString()),
+            "new_document_attachment_result_key") { AttachmentResultHandler(viewModel, 3).invoke(it); Unit }
+    }
 
     private val viewModel: AttachmentsViewModel by viewModel {
         parametersOf(arguments?.getString("request_id_arg"))

@@ -1,0 +1,95 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.Menu;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.welravia.geo.R;
+import com.welravia.geo.core.view.root.MainActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import stubs.server.StandInServer;
+import stubs.server.Store;
+
+/**
+ * M7: a request's attachments -> add -> upload a document (the device's document picker is played
+ * by answering its activity result) -> the new document screen's OK -> the attachments show the
+ * document, and the next sync uploads it (the stand-in holds an AttachmentAdded action with it).
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class MaintenanceAttachmentsTest {
+    static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start();
+        server.installSettings();
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void m7DocumentAddedToARequestIsUploadedOnSync() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        MaintenanceRequestsFragment tabs = MaintenanceRequestsTest.openRequests(main);
+        AppJourney.clickable(MaintenanceRequestsTest.rows(MaintenanceRequestsTest.list(MaintenanceRequestsTest.openPage(tabs))).get(0)).performClick();
+        MaintenanceRequestsTest.settle();
+        AppJourney.clickable(MaintenanceRequestsTest.row(MaintenanceRequestsTest.list(MaintenanceRequestsTest.shown(main)), "No attachments")).performClick();
+        MaintenanceRequestsTest.settle();
+        assertTrue(MaintenanceRequestsTest.shown(main) instanceof Host);
+
+        ShadowActivity activity = Shadows.shadowOf(main);
+        activity.clickMenuItem(R.id.add_attachment);
+        MaintenanceRequestsTest.settle();
+        DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag(AddAttachmentsDialog.TAG);
+        dialog.requireDialog().findViewById(R.id.action_upload_document).performClick();
+        MaintenanceRequestsTest.settle();
+
+        // The document picker answers with a file.
+        File file = new File(main.getCacheDir(), "boiler-invoice.pdf");
+        Files.write(file.toPath(), "%PDF-1.4 invoice".getBytes());
+        ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        MaintenanceRequestsTest.settle();
+
+        Fragment document = MaintenanceRequestsTest.shown(main);
+        assertTrue(String.valueOf(document), document instanceof PhotoAttachmentFragment);
+        MaintenanceRequestsTest.firstEdit(document.requireView()).setText("Boiler invoice");
+        activity.clickMenuItem(Menu.FIRST);
+        AppJourney.waitUntil(() -> MaintenanceRequestsTest.shown(main) instanceof Host);
+        MaintenanceRequestsTest.settle();
+        String shown = AppJourney.texts(MaintenanceRequestsTest.shown(main).requireView());
+        assertTrue(shown, shown.contains("Documents (1)"));
+
+        AppJourney.sync();
+        List<JsonObject> sent = server.store().where("maintenanceRequests", request -> request.toString().contains("Boiler invoice"));
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0).toString(), sent.get(0).toString().contains("\"type\":\"AttachmentAdded\""));
+    }
+}
