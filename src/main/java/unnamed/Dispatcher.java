@@ -113,8 +113,8 @@ public final class Dispatcher {
                     Realm realm = Realm.getDefaultInstance();
                     try {
                         realm.executeTransaction(transaction -> {
-                            onResult.invoke(row, result, transaction);
-                            transaction.copyToRealmOrUpdate(row);
+                            // The handlers write to the stored row (they check that it is managed).
+                            onResult.invoke(transaction.copyToRealmOrUpdate(row), result, transaction);
                         });
                     } finally {
                         realm.close();

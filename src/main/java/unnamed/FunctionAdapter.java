@@ -64,7 +64,8 @@ public final class FunctionAdapter implements io.reactivex.functions.Function, i
                 // A null argument is rejected before the delegate runs. Every branch of this class
                 // checks its arguments the same way.
                 Intrinsics.checkNotNullParameter(argument, "p0");
-                return (BroadcastFilterOptions) invokeFn.invoke(argument);
+                // Variant 5 maps an uploaded blob to its upload descriptor (AttachmentUploadFunction).
+                return invokeFn.invoke(argument);
             case 6:
                 kotlin.jvm.functions.Function1 invokeFn2 = (kotlin.jvm.functions.Function1) this.delegate;
                 Intrinsics.checkNotNullParameter(argument, "p0");

@@ -430,7 +430,7 @@ public final class RealmCallbackDispatcher implements kotlin.jvm.functions.Funct
                             // Fields are written only while the attachment is managed by a realm.
                             // An unmanaged attachment is left unchanged.
                             if (RealmObject.isManaged(attachment)) {
-                                attachment.setPendingRemoteUpdate(false);
+                                attachment.setPendingRemoteCreate(false);
                                 attachment.setRemoteId(dto.getId());
                                 attachment.setActionId(dto.getActionId());
                                 attachment.setCreatedByUserId(dto.getCreatedByUserId());

@@ -87,9 +87,17 @@ public class MaintenanceAttachmentsTest {
         String shown = AppJourney.texts(MaintenanceRequestsTest.shown(main).requireView());
         assertTrue(shown, shown.contains("Documents (1)"));
 
+        // The next sync uploads the document once: the stand-in holds one AttachmentAdded action with it.
         AppJourney.sync();
-        List<JsonObject> sent = server.store().where("maintenanceRequests", request -> request.toString().contains("Boiler invoice"));
-        assertEquals(1, sent.size());
-        assertTrue(sent.get(0).toString(), sent.get(0).toString().contains("\"type\":\"AttachmentAdded\""));
+        AppJourney.sync();
+        List<JsonObject> added = new java.util.ArrayList<>();
+        for (JsonObject request : server.store().where("maintenanceRequests", r -> r.has("actions"))) {
+            for (com.google.gson.JsonElement action : request.getAsJsonArray("actions")) {
+                if ("Boiler invoice".equals(Store.str(action.getAsJsonObject(), "notes"))) added.add(action.getAsJsonObject());
+            }
+        }
+        assertEquals(1, added.size());
+        assertEquals("AttachmentAdded", Store.str(added.get(0), "type"));
+        assertEquals(1, added.get(0).getAsJsonArray("attachments").size());
     }
 }
