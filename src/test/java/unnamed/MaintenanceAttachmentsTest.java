@@ -100,4 +100,45 @@ public class MaintenanceAttachmentsTest {
         assertEquals("AttachmentAdded", Store.str(added.get(0), "type"));
         assertEquals(1, added.get(0).getAsJsonArray("attachments").size());
     }
+
+    /** The camera branch: a picture taken into the app's FileProvider file goes through the new photo screen. */
+    @Test
+    public void m7PhotoTakenForARequestIsUploadedOnSync() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        MaintenanceRequestsFragment tabs = MaintenanceRequestsTest.openRequests(main);
+        AppJourney.clickable(MaintenanceRequestsTest.rows(MaintenanceRequestsTest.list(MaintenanceRequestsTest.openPage(tabs))).get(0)).performClick();
+        MaintenanceRequestsTest.settle();
+        AppJourney.clickable(MaintenanceRequestsTest.row(MaintenanceRequestsTest.list(MaintenanceRequestsTest.shown(main)), "attachments")).performClick();
+        MaintenanceRequestsTest.settle();
+
+        ShadowActivity activity = Shadows.shadowOf(main);
+        activity.clickMenuItem(R.id.add_attachment);
+        MaintenanceRequestsTest.settle();
+        DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag(AddAttachmentsDialog.TAG);
+        dialog.requireDialog().findViewById(R.id.action_take_photo).performClick();
+        MaintenanceRequestsTest.settle();
+
+        // The camera writes its picture to the uri it was given.
+        ShadowActivity.IntentForResult camera = activity.getNextStartedActivityForResult();
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        Uri output = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        File pictures = new File(main.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "MaintenanceRequests/Photos");
+        Files.write(new File(pictures, output.getLastPathSegment()).toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        activity.receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+        MaintenanceRequestsTest.settle();
+
+        Fragment photos = MaintenanceRequestsTest.shown(main);
+        assertTrue(String.valueOf(photos), photos instanceof PhotoAttachmentsFragment);
+        MaintenanceRequestsTest.firstEdit(photos.requireView()).setText("Broken hinge");
+        activity.clickMenuItem(Menu.FIRST);
+        AppJourney.waitUntil(() -> MaintenanceRequestsTest.shown(main) instanceof Host);
+        MaintenanceRequestsTest.settle();
+        String shown = AppJourney.texts(MaintenanceRequestsTest.shown(main).requireView());
+        assertTrue(shown, shown.contains("Photos (1)"));
+
+        AppJourney.sync();
+        List<JsonObject> added = server.store().where("maintenanceRequests",
+                r -> r.toString().contains("\"notes\":\"Broken hinge\"") && r.toString().contains("AttachmentAdded"));
+        assertEquals(1, added.size());
+    }
 }
