@@ -21,7 +21,9 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +40,8 @@ import stubs.server.Store;
  * document, and the next sync uploads it (the stand-in holds an AttachmentAdded action with it).
  */
 @RunWith(RobolectricTestRunner.class)
+// The stand-in keeps the added document: the document test (still "No attachments") runs first.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class MaintenanceAttachmentsTest {
     static StandInServer server;
