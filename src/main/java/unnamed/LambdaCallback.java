@@ -61,7 +61,8 @@ public final class LambdaCallback implements Function0 {
                 router.navigateForResult(new TabFragmentFactory3(1), "employee_request_key", callback(12));
                 break;
             default:
-                router.navigate(new RequestFragmentFactory(0, viewModel.requestId));
+                // The draft's attachments (AttachmentsViewModel without a request id reads the form's AttachmentStore).
+                router.navigate(new RequestFragmentFactory(0, null));
                 break;
         }
         return Unit.INSTANCE;

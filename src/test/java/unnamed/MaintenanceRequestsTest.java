@@ -74,19 +74,37 @@ public class MaintenanceRequestsTest {
         MainActivity main = AppJourney.syncedMain();
         MaintenanceRequestsFragment tabs = openRequests(main);
 
-        AppJourney.clickable(rows(list(openPage(tabs))).get(1)).performClick();
+        AppJourney.clickable(row(list(openPage(tabs)), "#1 ")).performClick();
         settle();
         Fragment details = shown(main);
         assertTrue(String.valueOf(details), details instanceof RequestUnitFragment);
-        String text = String.join("", rowTexts(details));
-        // Category, description, contacts and the request's comment.
-        assertTrue(text, text.contains("Leaking faucet") && text.contains("Kitchen faucet drips") && text.contains("Checked, parts ordered."));
 
         main.onBackPressed();
         settle();
         Fragment form = openForm(main);
         assertTrue(String.valueOf(form), form instanceof InspectionRequestFragment);
         assertTrue(AppJourney.texts(form.requireView()).contains("No unit"));
+    }
+
+    @Test
+    public void m3DetailsShowTheRequestAndChangeItsCategory() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        MaintenanceRequestsFragment tabs = openRequests(main);
+        AppJourney.clickable(row(list(openPage(tabs)), "#1 ")).performClick();
+        settle();
+        Fragment details = shown(main);
+        List<String> rows = rowTexts(details);
+        // Category, description, contacts and the request's comment.
+        assertTrue(rows.toString(), rows.get(1).startsWith("Leaking faucet"));
+        String text = String.join(" ", rows);
+        assertTrue(text, text.contains("Kitchen faucet drips") && text.contains("Checked, parts ordered."));
+
+        AppJourney.clickable(rows(list(details)).get(1)).performClick();
+        settle();
+        AppJourney.clickable(row(list(shown(main)), "Electrical")).performClick();
+        settle();
+        assertTrue(shown(main) instanceof RequestUnitFragment);
+        assertTrue(rowTexts(shown(main)).get(1).startsWith("Electrical"));
     }
 
     @Test
@@ -158,11 +176,9 @@ public class MaintenanceRequestsTest {
     public void m6CommentWithPredefinedResponseIsSaved() throws Exception {
         MainActivity main = AppJourney.syncedMain();
         MaintenanceRequestsFragment tabs = openRequests(main);
-        AppJourney.clickable(rows(list(openPage(tabs))).get(0)).performClick();
+        AppJourney.clickable(row(list(openPage(tabs)), "#2 ")).performClick();
         settle();
-        List<View> details = rows(list(shown(main)));
-        AppJourney.clickable(details.get(details.size() - 1)).performClick();
-        settle();
+        openRow(main, com.welravia.geo.databinding.ListItemRequestDetailsCommentNewBinding.class);
         Fragment comment = shown(main);
         assertTrue(String.valueOf(comment), comment instanceof RequestFragment);
 
@@ -191,14 +207,15 @@ public class MaintenanceRequestsTest {
     public void m7DetailsAttachmentsRowOpensTheAttachments() throws Exception {
         MainActivity main = AppJourney.syncedMain();
         MaintenanceRequestsFragment tabs = openRequests(main);
-        AppJourney.clickable(rows(list(openPage(tabs))).get(0)).performClick();
+        // #2 carries a photo and a purchase order (the seed's AttachmentAdded action).
+        AppJourney.clickable(row(list(openPage(tabs)), "#2 ")).performClick();
         settle();
-
-        AppJourney.clickable(row(list(shown(main)), "No attachments")).performClick();
-        settle();
+        openRow(main, com.welravia.geo.databinding.ListItemRequestDetailsAttachmentsBinding.class);
         Fragment attachments = shown(main);
         assertTrue(String.valueOf(attachments), attachments instanceof Host);
-        assertTrue(AppJourney.texts(attachments.requireView()).contains("No documents"));
+        AppJourney.waitUntil(() -> AppJourney.texts(attachments.requireView()).contains("Photos (1)"));
+        String text = AppJourney.texts(attachments.requireView());
+        assertTrue(text, text.contains("Photos (1)") && text.contains("Documents (1)"));
     }
 
     /** The unit (the units picker), the category (the category picker) and the description of the form. */
@@ -219,6 +236,16 @@ public class MaintenanceRequestsTest {
     static void settle() throws InterruptedException {
         AppJourney.idle();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
+
+    /** Clicks the details row of that binding. */
+    static void openRow(MainActivity main, Class<? extends androidx.databinding.ViewDataBinding> binding) throws Exception {
+        for (View row : rows(list(shown(main)))) {
+            if (binding.isInstance(DataBindingUtil.getBinding(row))) {
+                AppJourney.clickable(row).performClick();
+            }
+        }
+        settle();
     }
 
     static MaintenanceRequestsFragment openRequests(MainActivity main) throws Exception {
