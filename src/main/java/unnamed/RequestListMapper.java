@@ -38,7 +38,9 @@ public final class RequestListMapper implements Function1 {
                     request.urgency != null ? request.urgency.name() : null);
             String status = request.status != null ? request.status.code : null;
             rows.add(new MaintenanceRequestItemViewModel(details, title, status, null, null, true, true, clicked -> {
-                this.page.host.navigate(new RequestDetailsScreen(request.id, this.page.navigationArgument));
+                // The details show the unit's occupants: those of the page's unit, else of the request's own occupancy.
+                this.page.host.navigate(new RequestDetailsScreen(request.id, this.page.navigationArgument != null
+                        ? this.page.navigationArgument : request.occupancy != null ? request.occupancy.id : null));
                 return Unit.INSTANCE;
             }));
             searchable.add(new RequestWrapper(new MaintenanceRequestItem(request.number, title, request.description)));

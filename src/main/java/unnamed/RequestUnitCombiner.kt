@@ -16,8 +16,8 @@ class RequestUnitCombiner(private val viewModel: MaintenanceRequestViewModel, pr
         val request = first as RequestDto
         viewModel.updateState(request)
         return when (kind) {
-            0 -> Pair(request, viewModel.buildRows(request, null, second as List<Occupant>))
-            else -> Pair(request, viewModel.buildRows(request, second as PhysicalUnit, null))
+            0 -> kotlin.Pair(request, viewModel.buildRows(request, null, second as List<Occupant>))
+            else -> kotlin.Pair(request, viewModel.buildRows(request, second as PhysicalUnit, null))
         }
     }
 }

@@ -94,8 +94,8 @@ public class MaintenanceRequestsTest {
         settle();
         Fragment details = shown(main);
         List<String> rows = rowTexts(details);
-        // Category, description, contacts and the request's comment.
-        assertTrue(rows.toString(), rows.get(1).startsWith("Leaking faucet"));
+        // The unit's occupants, category, description, contacts and the request's comment.
+        assertTrue(rows.toString(), !rows.get(0).startsWith("No unit") && rows.get(1).startsWith("Leaking faucet"));
         String text = String.join(" ", rows);
         assertTrue(text, text.contains("Kitchen faucet drips") && text.contains("Checked, parts ordered."));
 
