@@ -216,6 +216,15 @@ public class MaintenanceRequestsTest {
         AppJourney.waitUntil(() -> AppJourney.texts(attachments.requireView()).contains("Photos (1)"));
         String text = AppJourney.texts(attachments.requireView());
         assertTrue(text, text.contains("Photos (1)") && text.contains("Documents (1)"));
+
+        // The new-request form's attachments row shows the draft's (none yet).
+        main.onBackPressed();
+        main.onBackPressed();
+        settle();
+        openForm(main);
+        openRow(main, com.welravia.geo.databinding.ListItemNewRequestAttachmentsBinding.class);
+        assertTrue(shown(main) instanceof Host);
+        assertTrue(AppJourney.texts(shown(main).requireView()).contains("No documents"));
     }
 
     /** The unit (the units picker), the category (the category picker) and the description of the form. */
