@@ -11,6 +11,8 @@ import java.util.List;
  */
 public final class InspectionDetail {
     public final String id;
+    /** The inspection's name (its line items' service requests start with it). */
+    public final String name;
     public final String photoUrl;
     public final String unitId;
     public final InspectionLocation location;
@@ -19,6 +21,7 @@ public final class InspectionDetail {
 
     public InspectionDetail(GeoInspectionDbo dbo) {
         this.id = dbo.getLocalId();
+        this.name = dbo.getName();
         this.photoUrl = null;
         this.unitId = dbo.getUnitId();
         this.location = dbo.getArea() != null ? new InspectionLocation(dbo.getArea().getName()) : null;

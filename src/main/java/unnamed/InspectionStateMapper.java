@@ -145,6 +145,7 @@ public final class InspectionStateMapper implements kotlin.jvm.functions.Functio
                                     editableViewModel = new LineItemViewModel(lineItem.id, iModel.occupancy, iDetail.location, iModel.repository, iModel.photoStorage, maintenanceRequestsEnabled, iModel.analytics, iModel.logger, lineId -> { iModel.pickImageClick((String) lineId); return kotlin.Unit.INSTANCE; }, lineId -> { iModel.takePhotoClick((String) lineId); return kotlin.Unit.INSTANCE; });
                                     lineItemViewModel = editableViewModel;
                                     editableViewModel.photoUrl = iDetail.photoUrl;
+                                    editableViewModel.title = iDetail.name;
                                 }
                                 lineItemViewModel.label = title;
                                 lineItemViewModel.checked.set(checkedValue);

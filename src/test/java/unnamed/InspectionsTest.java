@@ -94,6 +94,6 @@ public class InspectionsTest {
         assertTrue(String.valueOf(request), request instanceof InspectionRequestFragment);
         String fields = UnitLookupTest.rows(form);
         assertTrue(fields, fields.startsWith("102 - Novak "));
-        assertTrue(fields, fields.contains("Walls and paint: "));
+        assertTrue(fields, fields.contains("Move-out inspection, Walls and paint: "));
     }
 }

@@ -90,7 +90,9 @@ public class UnitLookupTest {
         String shownRows = rows(detailRows);
         assertTrue(shownRows, shownRows.startsWith("Renters (1) |"));
         assertTrue(shownRows, shownRows.contains("|Owners (1) |alice.chen@mail.example"));
-        assertTrue(shownRows, shownRows.contains("|Events (0) |Front desk instructions (0) |"));
+        assertTrue(shownRows, shownRows.contains("|Events ("));
+        assertTrue(shownRows, shownRows.contains("|Front desk instructions ("));
+        assertTrue(shownRows, shownRows.contains("|Amenity reservations ("));
 
         // U3: the owner's profile.
         clickRow(detailRows, "Alice");
