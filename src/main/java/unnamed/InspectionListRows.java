@@ -24,8 +24,11 @@ final class InspectionListRows {
         ArrayList<ScheduledInspectionListItemViewModel> items = new ArrayList<>();
         for (GeoScheduledInspectionDbo row : rows) {
             InspectionArea area = row.area != null ? new InspectionArea(row.area.remoteId, row.area.name) : null;
-            String title = row.inspectionTemplate != null ? row.inspectionTemplate.name : null;
-            ScheduledInspection scheduled = new ScheduledInspection(row.localId, title, area, row.scheduledDate, row.scheduledDate, row.assignedToUserId, null, null);
+            // The row reads "<status name> - <title>", or the name alone without a title, as the other rows
+            // read "<name> - <subtitle>": the checklist's name and its description.
+            InspectionStatus checklist = row.inspectionTemplate != null ? new InspectionStatus(row.inspectionTemplate.remoteId, row.inspectionTemplate.name) : null;
+            String title = row.inspectionTemplate != null ? row.inspectionTemplate.description : null;
+            ScheduledInspection scheduled = new ScheduledInspection(row.localId, title, area, row.scheduledDate, row.scheduledDate, row.assignedToUserId, checklist, null);
             items.add(new ScheduledInspectionListItemViewModel(scheduled, dates, analytics, router));
         }
         return items;

@@ -56,10 +56,9 @@ public class InspectionsTest {
         RecyclerView list = DataBindingUtil.<FragmentInspectionListBinding>getBinding(home.requireView()).recyclerView;
         AppJourney.waitUntil(() -> UnitLookupTest.rows(list).contains("Unassigned"));
         String rows = UnitLookupTest.rows(list);
-        assertTrue(rows, rows.startsWith("Assigned to me |"));
-        assertTrue(rows, rows.contains("Move-out inspection"));
+        assertTrue(rows, rows.startsWith("Assigned to me |Move-out inspection "));
         assertTrue(rows, rows.contains("|Unassigned |"));
-        assertTrue(rows, rows.contains("Fire safety walk Common areas"));
+        assertTrue(rows, rows.contains("|Fire safety walk Common areas "));
 
         // I2: the scheduled inspection's start screen; Start asks the service and opens the line items.
         UnitLookupTest.clickRow(list, "Move-out inspection");
