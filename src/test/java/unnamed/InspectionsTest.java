@@ -59,6 +59,12 @@ public class InspectionsTest {
         assertTrue(rows, rows.startsWith("Assigned to me |Move-out inspection "));
         assertTrue(rows, rows.contains("|Unassigned |"));
         assertTrue(rows, rows.contains("|Fire safety walk Common areas "));
+        // I4 also stored the completed inspections' page.
+        Realm synced = Realm.getDefaultInstance();
+        GeoInspectionDbo completed = synced.where(GeoInspectionDbo.class).equalTo("remoteId", "15000000-0000-4000-8000-000000000001").findFirst();
+        assertNotNull(completed);
+        assertNotNull(completed.completedDate);
+        synced.close();
 
         // I2: the scheduled inspection's start screen; Start asks the service and opens the line items.
         UnitLookupTest.clickRow(list, "Move-out inspection");
