@@ -94,6 +94,13 @@ public class UnitLookupTest {
         assertTrue(shownRows, shownRows.contains("|Front desk instructions ("));
         assertTrue(shownRows, shownRows.contains("|Amenity reservations ("));
 
+        // The events button opens the unit's event logs; back returns to the details.
+        clickRow(detailRows, "Events (");
+        assertTrue(String.valueOf(shown(main)), shown(main) instanceof com.welravia.geo.eventlog.view.eventlogs.EventLogsFragment);
+        main.onBackPressed();
+        AppJourney.idle();
+        assertTrue(String.valueOf(shown(main)), shown(main) == details);
+
         // U3: the owner's profile.
         clickRow(detailRows, "Alice");
         Fragment occupant = shown(main);
