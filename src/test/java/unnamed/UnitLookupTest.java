@@ -101,6 +101,12 @@ public class UnitLookupTest {
         AppJourney.idle();
         assertTrue(String.valueOf(shown(main)), shown(main) == details);
 
+        // The front desk button opens the unit's instructions.
+        clickRow(detailRows, "Front desk instructions (");
+        assertTrue(String.valueOf(shown(main)), shown(main) instanceof com.welravia.geo.frontdesk.view.instructions.FrontDeskInstructionsFragment);
+        main.onBackPressed();
+        AppJourney.idle();
+
         // U3: the owner's profile.
         clickRow(detailRows, "Alice");
         Fragment occupant = shown(main);
