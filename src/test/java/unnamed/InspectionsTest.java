@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -81,18 +82,21 @@ public class InspectionsTest {
         assertTrue(String.valueOf(conduct), conduct instanceof InspectionLineItemsFragment);
         RecyclerView lines = DataBindingUtil.<FragmentInspectionLineItemListBinding>getBinding(conduct.requireView()).recyclerView;
         AppJourney.waitUntil(() -> UnitLookupTest.rows(lines).contains("Walls and paint"));
-        DataBindingUtil.<ListItemInspectionLineBinding>getBinding(lines.getChildAt(0)).checkBox.performClick();
+        ListItemInspectionLineBinding firstLine = DataBindingUtil.getBinding(lines.getChildAt(0));
+        firstLine.checkBox.performClick();
+        firstLine.noteEdit.setText("Scuff by the door");
         AppJourney.idle();
         Realm realm = Realm.getDefaultInstance();
         GeoInspectionDbo started = realm.where(GeoInspectionDbo.class).equalTo("remoteId", scheduled.get("_startedInspectionId").getAsString()).findFirst();
         assertNotNull(started);
         GeoInspectionLineItemDbo walls = started.lineItems.stream().filter(line -> "Walls and paint".equals(line.name)).findFirst().get();
         assertTrue(walls.isChecked);
+        assertEquals("Scuff by the door", walls.notes);
         assertTrue(walls.pendingRemoteUpdate);
         realm.close();
 
         // I3: a line's service request opens the new request form for the inspected unit, described by the line.
-        DataBindingUtil.<ListItemInspectionLineBinding>getBinding(lines.getChildAt(0)).cardView.performClick();
+        firstLine.cardView.performClick();
         AppJourney.idle();
         Fragment request = UnitLookupTest.shown(main);
         RecyclerView form = DataBindingUtil.<com.welravia.geo.databinding.FragmentMaintenanceRequestNewBinding>getBinding(request.requireView()).recyclerView;
