@@ -110,4 +110,14 @@ public class AmenityReservationsTest {
         String texts = AppJourney.texts(documents.requireView());
         assertTrue(texts, texts.contains("book-club-rules.pdf"));
     }
+
+    @Test
+    public void reservationOverSeveralDaysIsListedEachDay() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+
+        String rows = AppJourney.texts(reservations(CalendarTest.openTile(main, "Amenity Reservations")));
+
+        // From three to five days ahead, at the same time of day: the third and the fourth day.
+        assertEquals(rows, 2, rows.split("Wedding weekend", -1).length - 1);
+    }
 }
