@@ -66,10 +66,9 @@ public class GeoShiftLogEntryDbo extends RealmObject implements TextHolder {
         return pendingRemoteUpdate || pendingRemoteCreate;
     }
 
-    /** The server's id; a note written here is stored on the server under its guid (PendingShiftLogSync). */
     @Override
     public String getKey() {
-        return remoteId != null ? remoteId : guid;
+        return remoteId;
     }
 
     @Override

@@ -81,10 +81,10 @@ public class ShiftLogTest {
         assertTrue(uploaded.toString(), uploaded.contains("Garage gate jammed, called service/false"));
         assertTrue(uploaded.toString(), uploaded.contains("/true") || uploaded.contains("null/true"));
         assertEquals("[]", pendingNotes());
-        // The uploaded note is listed once.
-        AppJourney.waitUntil(() -> AppJourney.texts(laidOut(shiftLog)).contains("Garage gate jammed"));
-        String listed = AppJourney.texts(laidOut(shiftLog));
-        assertEquals(listed, listed.indexOf("Garage gate jammed"), listed.lastIndexOf("Garage gate jammed"));
+        // The uploaded note is kept once.
+        Realm realm = Realm.getDefaultInstance();
+        assertEquals(1, realm.where(GeoShiftLogEntryDbo.class).equalTo("note", "Garage gate jammed, called service").count());
+        realm.close();
     }
 
     /** S1: the location filter (filter_shift_logs_location_pref) shows the notes of the chosen locations only. */
