@@ -202,7 +202,7 @@ public final class EventLogFunction implements Function1 {
                 logSink.logWarning("Update EventLog: OccupancyId:" + occupancyId + " EventLogType:"
                         + (eventType != null ? eventType.getShortDescription() : null));
                 EventLogRepository repository = dependencies.settingsStore;
-                String localId = source.getLocalId();
+                String localId = source.getRemoteId();
                 String comment = source.getClosingComment();
                 boolean completed = source.isOpen();
                 GeoEventLogLocationDbo unit = source.getLocation();
@@ -212,7 +212,7 @@ public final class EventLogFunction implements Function1 {
                 GeoDocumentDbo signature = source.getSignature();
                 String signatureUri = signature != null ? signature.getRemoteId() : null;
                 Date eventDate = source.getOpenDate();
-                // Update sends only the local id, comment, completion flag, unit, date and
+                // Update sends only the remote id, comment, completion flag, unit, date and
                 // attachment URIs. Occupancy, event type, note, OCR output and options are neither
                 // sent nor checked.
                 return repository.update(new GeoEventLogDto(null, null, null, null, null, Integer.valueOf(2), null,

@@ -8,6 +8,7 @@ import com.welravia.geo.eventlog.model.dto.GeoEventLogTypeDataDto
 import com.welravia.geo.eventlog.model.dto.GeoEventLogsDto
 import com.welravia.geo.eventlog.model.dto.GeoEventLogsSettingsDto
 import io.reactivex.Single
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -45,10 +46,11 @@ interface EventLogRepository {
             @Body eventLog: GeoEventLogDto
     ): Single<GeoEventLogDto>
 
+    /** The response itself (EventLogHandler 2 takes any response as the update's success). */
     @PUT("events")
     fun update(
             @Body eventLog: GeoEventLogDto
-    ): Single<GeoEventLogDto>
+    ): Single<Response<Unit>>
 
     @POST("documents/upload-request")
     fun requestDocumentUpload(

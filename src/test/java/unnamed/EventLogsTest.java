@@ -27,7 +27,13 @@ import com.welravia.geo.databinding.FragmentEventLogDetailsBinding;
 import com.welravia.geo.databinding.FragmentEventLogNewBindingImpl;
 import com.welravia.geo.eventlog.view.eventlogs.EventLogsFragment;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.github.gcacace.signaturepad.views.SignaturePad;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -299,6 +305,51 @@ public class EventLogsTest {
         assertTrue(describe(main), !closed.isOpen && closed.pendingRemoteUpdate);
         assertEquals("Picked up at the desk", closed.closingComment);
         realm.close();
+    }
+
+    /** A type that needs a signature on close: refused without one, closed with the signature pad's one, sent on sync. */
+    @Test
+    public void closingNeedsTheSignatureTheTypeAsksFor() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        openTile(main, "Close Multiple Events");
+        pick(main, "Package");
+        RecyclerView toClose = list(shown(main).requireView());
+        AppJourney.waitUntil(() -> listTexts(toClose).contains("UPS envelope"));
+        AppJourney.clickable(toClose.getChildAt(toClose.getChildCount() - 1)).performClick();
+        AppJourney.idle();
+
+        FragmentEventLogCloseBinding close = DataBindingUtil.getBinding(((TitleFragment) shown(main)).requireView());
+        close.closeEventButton.performClick();
+        AppJourney.idle();
+        assertTrue(describe(main), describe(main).contains("Please add a signature"));
+
+        close.afterSummaryView.performClick();
+        AppJourney.idle();
+        View pad = shown(main).requireView();
+        pad.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        pad.layout(0, 0, 1080, 1600);
+        SignaturePad signature = find(pad, SignaturePad.class);
+        long time = SystemClock.uptimeMillis();
+        signature.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        signature.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, 300, 200, 0));
+        signature.dispatchTouchEvent(MotionEvent.obtain(time, time + 40, MotionEvent.ACTION_MOVE, 500, 260, 0));
+        signature.dispatchTouchEvent(MotionEvent.obtain(time, time + 60, MotionEvent.ACTION_UP, 500, 260, 0));
+        Toolbar toolbar = find(pad, Toolbar.class);
+        toolbar.getMenu().performIdentifierAction(toolbar.getMenu().getItem(0).getItemId(), 0);
+        AppJourney.idle();
+
+        close = DataBindingUtil.getBinding(((TitleFragment) shown(main)).requireView());
+        close.closeEventButton.performClick();
+        AppJourney.idle();
+        Realm realm = Realm.getDefaultInstance();
+        GeoEventLogDbo closed = realm.where(GeoEventLogDbo.class).equalTo("openComment", "UPS envelope").findFirst();
+        assertTrue(describe(main), !closed.isOpen && (closed.signature != null || closed.signatureOld != null));
+        realm.close();
+
+        AppJourney.sync();
+        JsonObject sent = store().where("eventLogs", e -> "UPS envelope".equals(Store.str(e, "openComment"))).get(0);
+        assertEquals(sent.toString(), "false", Store.str(sent, "isOpen"));
+        assertNotNull(sent.toString(), Store.str(sent, "signatureBlobId"));
     }
 
     @Test
