@@ -1,0 +1,101 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welravia.geo.R;
+import com.welravia.geo.core.view.root.MainActivity;
+import com.welravia.geo.databinding.FragmentDashboardBinding;
+import com.welravia.geo.databinding.FragmentUnitDetailsBinding;
+import com.welravia.geo.databinding.FragmentUnitsBinding;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+import stubs.server.StandInServer;
+
+/** U1-U5: the unit lookup from the home tile. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class UnitLookupTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start().installSettings();
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 20000);
+        return list;
+    }
+
+    /** Clicks the row of the list whose texts contain the text. */
+    static void clickRow(RecyclerView list, String text) throws InterruptedException {
+        laidOut(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppJourney.texts(list.getChildAt(i)).contains(text)) {
+                AppJourney.clickable(list.getChildAt(i)).performClick();
+                AppJourney.idle();
+                return;
+            }
+        }
+        throw new AssertionError(text + " not in " + rows(list));
+    }
+
+    static String rows(RecyclerView list) {
+        laidOut(list);
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) out.append(AppJourney.texts(list.getChildAt(i))).append("|");
+        return out.toString();
+    }
+
+    static Fragment shown(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+    }
+
+    /** U1-U3: the Unit Lookup tile lists the synced units; a unit opens its details, an occupant its profile. */
+    @Test
+    public void unitLookupOpensUnitAndOccupant() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        clickRow(DataBindingUtil.<FragmentDashboardBinding>getBinding(shown(main).requireView()).itemsList, "Unit Lookup");
+
+        // U1: the occupancies the unit lookup sync stored (U5), with the count in the title.
+        Fragment units = shown(main);
+        assertTrue(String.valueOf(units), units instanceof UnitsFragment);
+        assertEquals("Unit lookup (6)", String.valueOf(main.getTitle()));
+        RecyclerView unitRows = DataBindingUtil.<FragmentUnitsBinding>getBinding(units.requireView()).recyclerView;
+        assertTrue(rows(unitRows), rows(unitRows).contains("Chen Unit 101 |"));
+
+        // U2: renters, owners and the buttons with their counts.
+        clickRow(unitRows, "Unit 101");
+        Fragment details = shown(main);
+        assertTrue(String.valueOf(details), details instanceof UnitDetailsFragment);
+        RecyclerView detailRows = DataBindingUtil.<FragmentUnitDetailsBinding>getBinding(details.requireView()).recyclerView;
+        AppJourney.waitUntil(() -> rows(detailRows).contains("Alice"));
+        String shownRows = rows(detailRows);
+        assertTrue(shownRows, shownRows.startsWith("Renters (1) |"));
+        assertTrue(shownRows, shownRows.contains("|Owners (1) |alice.chen@mail.example"));
+        assertTrue(shownRows, shownRows.contains("|Events (0) |Front desk instructions (0) |"));
+
+        // U3: the owner's profile.
+        clickRow(detailRows, "Alice");
+        Fragment occupant = shown(main);
+        assertTrue(String.valueOf(occupant), occupant instanceof OccupantDetailsFragment);
+        assertTrue(AppJourney.texts(occupant.requireView()), AppJourney.texts(occupant.requireView()).contains("Alice  alice.chen@mail.example"));
+    }
+}
