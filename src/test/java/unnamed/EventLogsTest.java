@@ -71,12 +71,6 @@ public class EventLogsTest {
 
     static StandInServer server;
 
-    /** The stand-in's state (what it received). */
-    static Store store() throws Exception {
-        java.lang.reflect.Field field = StandInServer.class.getDeclaredField("store");
-        field.setAccessible(true);
-        return (Store) field.get(server);
-    }
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -236,7 +230,7 @@ public class EventLogsTest {
         addEventLog(main, "Flowers for unit 101");
         AppJourney.sync();
 
-        JsonObject sent = store().where("eventLogs", e -> "Flowers for unit 101".equals(Store.str(e, "openComment"))).get(0);
+        JsonObject sent = server.store().where("eventLogs", e -> "Flowers for unit 101".equals(Store.str(e, "openComment"))).get(0);
         assertEquals("e7000000-0000-4000-8000-000000000001", Store.str(sent, "eventTypeId"));
         assertEquals("e1000000-0000-4000-8000-000000000001", Store.str(sent, "eventLocationId"));
         Realm realm = Realm.getDefaultInstance();
@@ -347,7 +341,7 @@ public class EventLogsTest {
         realm.close();
 
         AppJourney.sync();
-        JsonObject sent = store().where("eventLogs", e -> "UPS envelope".equals(Store.str(e, "openComment"))).get(0);
+        JsonObject sent = server.store().where("eventLogs", e -> "UPS envelope".equals(Store.str(e, "openComment"))).get(0);
         assertEquals(sent.toString(), "false", Store.str(sent, "isOpen"));
         assertNotNull(sent.toString(), Store.str(sent, "signatureBlobId"));
     }
