@@ -59,7 +59,8 @@ import stubs.server.Store;
  * them. E2: its add button opens
  * the new event log form; unit, type and location come from their pickers and save stores the log.
  * E8: the next sync sends the new log to the event log service. E3: a row opens the log's details,
- * where the location can be changed. E5: the Add Multiple Events tile adds logs of one type in a row.
+ * whose photo opens full screen and whose location can be changed. E5: the Add Multiple Events tile
+ * adds logs of one type in a row.
  * E4: the Close Multiple Events tile closes the open logs of a type with one closing comment.
  * E7: the form's barcode cell opens the barcode reader, whose code becomes the log's barcode.
  * E6: the form's occupants cell opens the occupants to notify; Done hands the new choice back.
@@ -243,16 +244,22 @@ public class EventLogsTest {
     @Test
     public void detailsShowTheLogAndTakeAnotherLocation() throws Exception {
         MainActivity main = AppJourney.syncedMain();
-        pick(main, "Amazon box", openEventLogs(main));
+        pick(main, "Two shirts", openEventLogs(main));
         AppJourney.idle();
         FragmentEventLogDetailsBinding details = DataBindingUtil.getBinding(((EventLogFragment) shown(main)).requireView());
         String shownText = AppJourney.texts(details.getRoot());
-        assertTrue(shownText, shownText.contains("Amazon box") && shownText.contains("Package Room") && shownText.contains("101"));
+        assertTrue(shownText, shownText.contains("Two shirts") && shownText.contains("Front Desk") && shownText.contains("201"));
+
+        // The photo opens full screen.
+        details.photoSummary.performClick();
+        AppJourney.idle();
+        android.content.Intent photo = shadowOf(main).getNextStartedActivity();
+        assertEquals("https://blob-storage.example/eventlog/e0200000-0000-4000-8000-000000000103", photo.getStringExtra("image_url_arg"));
 
         details.locationCell.performClick();
-        pick(main, "Front Desk");
+        pick(main, "Package Room");
         details = DataBindingUtil.getBinding(((EventLogFragment) shown(main)).requireView());
-        assertTrue(AppJourney.texts(details.locationCell), AppJourney.texts(details.locationCell).contains("Front Desk"));
+        assertTrue(AppJourney.texts(details.locationCell), AppJourney.texts(details.locationCell).contains("Package Room"));
     }
 
     @Test
