@@ -59,7 +59,7 @@ import stubs.server.Store;
  * them. E2: its add button opens
  * the new event log form; unit, type and location come from their pickers and save stores the log.
  * E8: the next sync sends the new log to the event log service. E3: a row opens the log's details,
- * whose photo opens full screen and whose location can be changed. E5: the Add Multiple Events tile
+ * whose photo and attachment open and whose location can be changed. E5: the Add Multiple Events tile
  * adds logs of one type in a row.
  * E4: the Close Multiple Events tile closes the open logs of a type with one closing comment.
  * E7: the form's barcode cell opens the barcode reader, whose code becomes the log's barcode.
@@ -256,6 +256,15 @@ public class EventLogsTest {
         android.content.Intent photo = shadowOf(main).getNextStartedActivity();
         assertEquals("https://blob-storage.example/eventlog/e0200000-0000-4000-8000-000000000103", photo.getStringExtra("image_url_arg"));
 
+        // The attachment (the ImageR text) opens its screen.
+        details.attachmentCard.performClick();
+        AppJourney.idle();
+        assertTrue(describe(main), shown(main) instanceof OcrDataFragment);
+        assertTrue(listTexts(list(shown(main).requireView())), listTexts(list(shown(main).requireView())).contains("HADDAD 201 TWO SHIRTS"));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppJourney.idle();
+
+        details = DataBindingUtil.getBinding(((EventLogFragment) shown(main)).requireView());
         details.locationCell.performClick();
         pick(main, "Package Room");
         details = DataBindingUtil.getBinding(((EventLogFragment) shown(main)).requireView());
