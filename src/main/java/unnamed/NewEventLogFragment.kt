@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -14,12 +15,23 @@ import org.koin.core.parameter.parametersOf
  * The new / edit event log form (EventLogFormViewModel): the log to start from
  * ("initial_event_log_arg") and whether it was opened from add-multiple ("is_from_add_multiple").
  */
-class NewEventLogFragment : Fragment(R.layout.fragment_event_log_new), KeyedPermissionHost {
+class NewEventLogFragment : Fragment(R.layout.fragment_event_log_new), KeyedPermissionHost, PhotoPickerHost, ImagePickerHost {
     /** The camera permission the form's ImageR and barcode buttons ask for; granted, the caller id opens its screen (LambdaDispatcher 10). */
     override val permissionLauncher = registerForActivityResult(KeyedPermissionContract()) { (key, granted) ->
         if (granted) {
             LambdaDispatcher(this, 10).invoke(key)
         }
+    }
+
+    /** The add-photo menu's camera and library (MenuItemHandler 2); the picture becomes the log's photo. */
+    override val mediaPicker: MediaPicker = ActivityMediaPicker(this) { viewModel.photoRepository }
+
+    override fun onPhotoResult(uris: List<Uri>) {
+        viewModel.setPhotoUri(uris.first().toString())
+    }
+
+    override fun onImageResult(uris: List<Uri>) {
+        viewModel.setPhotoUri(viewModel.photoRepository.copyUriToPictureFile(uris.first()).toString())
     }
 
     val viewModel: EventLogFormViewModel by koinViewModel {

@@ -28,6 +28,7 @@ import com.welravia.geo.databinding.FragmentEventLogNewBindingImpl;
 import com.welravia.geo.eventlog.view.eventlogs.EventLogsFragment;
 
 import android.os.SystemClock;
+import android.widget.PopupMenu;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -47,6 +48,8 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.annotation.ConscryptMode;
 
 import com.google.gson.JsonObject;
@@ -57,7 +60,7 @@ import stubs.server.Store;
 /**
  * E1: the dashboard's Event Log tile lists the building's synced event logs; its filter screen narrows
  * them. E2: its add button opens
- * the new event log form; unit, type and location come from their pickers and save stores the log.
+ * the new event log form; unit, type, location and photo come from their pickers and save stores the log.
  * E8: the next sync sends the new log to the event log service. E3: a row opens the log's details,
  * whose photo and attachment open and whose location can be changed. E5: the Add Multiple Events tile
  * adds logs of one type in a row.
@@ -197,6 +200,12 @@ public class EventLogsTest {
 
     /** From the event logs, the add button and the form: unit 101, type Package, location Package Room, a description, save. */
     static void addEventLog(MainActivity main, String description) throws Exception {
+        fillForm(main, description);
+        form(main).secondCard.performClick();
+        AppJourney.idle();
+    }
+
+    static void fillForm(MainActivity main, String description) throws Exception {
         DataBindingUtil.<FragmentEventLogsBinding>getBinding(openEventLogs(main).requireView()).floatingButton.performClick();
         AppJourney.idle();
         form(main).fourthDescriptionCell.performClick();
@@ -206,14 +215,22 @@ public class EventLogsTest {
         form(main).secondDescriptionCell.performClick();
         pick(main, "Package Room");
         find(form(main).detailsEditCell, EditText.class).setText(description);
-        form(main).secondCard.performClick();
-        AppJourney.idle();
     }
 
     @Test
     public void newEventLogIsSaved() throws Exception {
         MainActivity main = AppJourney.syncedMain();
-        addEventLog(main, "Flowers from the florist");
+        fillForm(main, "Flowers from the florist");
+        // The photo: the add-photo menu's camera (the camera app's part: it took the picture).
+        form(main).firstPhotoSummary.performClick();
+        PopupMenu addPhoto = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(addPhoto).getOnMenuItemClickListener().onMenuItemClick(addPhoto.getMenu().findItem(R.id.photo_camera));
+        AppJourney.idle();
+        ShadowActivity.IntentForResult camera = shadowOf(main).getNextStartedActivityForResult();
+        shadowOf(main).receiveResult(camera.intent, android.app.Activity.RESULT_OK, null);
+        AppJourney.idle();
+        form(main).secondCard.performClick();
+        AppJourney.idle();
 
         assertTrue(describe(main), shown(main) instanceof EventLogsFragment);
         Realm realm = Realm.getDefaultInstance();
@@ -222,6 +239,7 @@ public class EventLogsTest {
         assertTrue(saved.pendingRemoteCreate);
         assertEquals("Package", saved.type.longDescription);
         assertEquals("Package Room", saved.location.longDescription);
+        assertNotNull(saved.photo);
         realm.close();
     }
 
