@@ -27,7 +27,14 @@ import com.welravia.geo.databinding.FragmentEventLogDetailsBinding;
 import com.welravia.geo.databinding.FragmentEventLogNewBindingImpl;
 import com.welravia.geo.eventlog.view.eventlogs.EventLogsFragment;
 
+import android.os.SystemClock;
+import android.widget.PopupMenu;
+import android.view.MotionEvent;
 import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.github.gcacace.signaturepad.views.SignaturePad;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -41,6 +48,8 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.annotation.ConscryptMode;
 
 import com.google.gson.JsonObject;
@@ -51,9 +60,10 @@ import stubs.server.Store;
 /**
  * E1: the dashboard's Event Log tile lists the building's synced event logs; its filter screen narrows
  * them. E2: its add button opens
- * the new event log form; unit, type and location come from their pickers and save stores the log.
+ * the new event log form; unit, type, location and photo come from their pickers and save stores the log.
  * E8: the next sync sends the new log to the event log service. E3: a row opens the log's details,
- * where the location can be changed. E5: the Add Multiple Events tile adds logs of one type in a row.
+ * whose photo and attachment open and whose location can be changed. E5: the Add Multiple Events tile
+ * adds logs of one type in a row.
  * E4: the Close Multiple Events tile closes the open logs of a type with one closing comment.
  * E7: the form's barcode cell opens the barcode reader, whose code becomes the log's barcode.
  * E6: the form's occupants cell opens the occupants to notify; Done hands the new choice back.
@@ -65,12 +75,6 @@ public class EventLogsTest {
 
     static StandInServer server;
 
-    /** The stand-in's state (what it received). */
-    static Store store() throws Exception {
-        java.lang.reflect.Field field = StandInServer.class.getDeclaredField("store");
-        field.setAccessible(true);
-        return (Store) field.get(server);
-    }
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -196,6 +200,12 @@ public class EventLogsTest {
 
     /** From the event logs, the add button and the form: unit 101, type Package, location Package Room, a description, save. */
     static void addEventLog(MainActivity main, String description) throws Exception {
+        fillForm(main, description);
+        form(main).secondCard.performClick();
+        AppJourney.idle();
+    }
+
+    static void fillForm(MainActivity main, String description) throws Exception {
         DataBindingUtil.<FragmentEventLogsBinding>getBinding(openEventLogs(main).requireView()).floatingButton.performClick();
         AppJourney.idle();
         form(main).fourthDescriptionCell.performClick();
@@ -205,14 +215,22 @@ public class EventLogsTest {
         form(main).secondDescriptionCell.performClick();
         pick(main, "Package Room");
         find(form(main).detailsEditCell, EditText.class).setText(description);
-        form(main).secondCard.performClick();
-        AppJourney.idle();
     }
 
     @Test
     public void newEventLogIsSaved() throws Exception {
         MainActivity main = AppJourney.syncedMain();
-        addEventLog(main, "Flowers from the florist");
+        fillForm(main, "Flowers from the florist");
+        // The photo: the add-photo menu's camera (the camera app's part: it took the picture).
+        form(main).firstPhotoSummary.performClick();
+        PopupMenu addPhoto = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(addPhoto).getOnMenuItemClickListener().onMenuItemClick(addPhoto.getMenu().findItem(R.id.photo_camera));
+        AppJourney.idle();
+        ShadowActivity.IntentForResult camera = shadowOf(main).getNextStartedActivityForResult();
+        shadowOf(main).receiveResult(camera.intent, android.app.Activity.RESULT_OK, null);
+        AppJourney.idle();
+        form(main).secondCard.performClick();
+        AppJourney.idle();
 
         assertTrue(describe(main), shown(main) instanceof EventLogsFragment);
         Realm realm = Realm.getDefaultInstance();
@@ -221,6 +239,7 @@ public class EventLogsTest {
         assertTrue(saved.pendingRemoteCreate);
         assertEquals("Package", saved.type.longDescription);
         assertEquals("Package Room", saved.location.longDescription);
+        assertNotNull(saved.photo);
         realm.close();
     }
 
@@ -230,7 +249,7 @@ public class EventLogsTest {
         addEventLog(main, "Flowers for unit 101");
         AppJourney.sync();
 
-        JsonObject sent = store().where("eventLogs", e -> "Flowers for unit 101".equals(Store.str(e, "openComment"))).get(0);
+        JsonObject sent = server.store().where("eventLogs", e -> "Flowers for unit 101".equals(Store.str(e, "openComment"))).get(0);
         assertEquals("e7000000-0000-4000-8000-000000000001", Store.str(sent, "eventTypeId"));
         assertEquals("e1000000-0000-4000-8000-000000000001", Store.str(sent, "eventLocationId"));
         Realm realm = Realm.getDefaultInstance();
@@ -243,16 +262,31 @@ public class EventLogsTest {
     @Test
     public void detailsShowTheLogAndTakeAnotherLocation() throws Exception {
         MainActivity main = AppJourney.syncedMain();
-        pick(main, "Amazon box", openEventLogs(main));
+        pick(main, "Two shirts", openEventLogs(main));
         AppJourney.idle();
         FragmentEventLogDetailsBinding details = DataBindingUtil.getBinding(((EventLogFragment) shown(main)).requireView());
         String shownText = AppJourney.texts(details.getRoot());
-        assertTrue(shownText, shownText.contains("Amazon box") && shownText.contains("Package Room") && shownText.contains("101"));
+        assertTrue(shownText, shownText.contains("Two shirts") && shownText.contains("Front Desk") && shownText.contains("201"));
 
-        details.locationCell.performClick();
-        pick(main, "Front Desk");
+        // The photo opens full screen.
+        details.photoSummary.performClick();
+        AppJourney.idle();
+        android.content.Intent photo = shadowOf(main).getNextStartedActivity();
+        assertEquals("https://blob-storage.example/eventlog/e0200000-0000-4000-8000-000000000103", photo.getStringExtra("image_url_arg"));
+
+        // The attachment (the ImageR text) opens its screen.
+        details.attachmentCard.performClick();
+        AppJourney.idle();
+        assertTrue(describe(main), shown(main) instanceof OcrDataFragment);
+        assertTrue(listTexts(list(shown(main).requireView())), listTexts(list(shown(main).requireView())).contains("HADDAD 201 TWO SHIRTS"));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppJourney.idle();
+
         details = DataBindingUtil.getBinding(((EventLogFragment) shown(main)).requireView());
-        assertTrue(AppJourney.texts(details.locationCell), AppJourney.texts(details.locationCell).contains("Front Desk"));
+        details.locationCell.performClick();
+        pick(main, "Package Room");
+        details = DataBindingUtil.getBinding(((EventLogFragment) shown(main)).requireView());
+        assertTrue(AppJourney.texts(details.locationCell), AppJourney.texts(details.locationCell).contains("Package Room"));
     }
 
     @Test
@@ -299,6 +333,51 @@ public class EventLogsTest {
         assertTrue(describe(main), !closed.isOpen && closed.pendingRemoteUpdate);
         assertEquals("Picked up at the desk", closed.closingComment);
         realm.close();
+    }
+
+    /** A type that needs a signature on close: refused without one, closed with the signature pad's one, sent on sync. */
+    @Test
+    public void closingNeedsTheSignatureTheTypeAsksFor() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        openTile(main, "Close Multiple Events");
+        pick(main, "Package");
+        RecyclerView toClose = list(shown(main).requireView());
+        AppJourney.waitUntil(() -> listTexts(toClose).contains("UPS envelope"));
+        AppJourney.clickable(toClose.getChildAt(toClose.getChildCount() - 1)).performClick();
+        AppJourney.idle();
+
+        FragmentEventLogCloseBinding close = DataBindingUtil.getBinding(((TitleFragment) shown(main)).requireView());
+        close.closeEventButton.performClick();
+        AppJourney.idle();
+        assertTrue(describe(main), describe(main).contains("Please add a signature"));
+
+        close.afterSummaryView.performClick();
+        AppJourney.idle();
+        View pad = shown(main).requireView();
+        pad.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        pad.layout(0, 0, 1080, 1600);
+        SignaturePad signature = find(pad, SignaturePad.class);
+        long time = SystemClock.uptimeMillis();
+        signature.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        signature.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, 300, 200, 0));
+        signature.dispatchTouchEvent(MotionEvent.obtain(time, time + 40, MotionEvent.ACTION_MOVE, 500, 260, 0));
+        signature.dispatchTouchEvent(MotionEvent.obtain(time, time + 60, MotionEvent.ACTION_UP, 500, 260, 0));
+        Toolbar toolbar = find(pad, Toolbar.class);
+        toolbar.getMenu().performIdentifierAction(toolbar.getMenu().getItem(0).getItemId(), 0);
+        AppJourney.idle();
+
+        close = DataBindingUtil.getBinding(((TitleFragment) shown(main)).requireView());
+        close.closeEventButton.performClick();
+        AppJourney.idle();
+        Realm realm = Realm.getDefaultInstance();
+        GeoEventLogDbo closed = realm.where(GeoEventLogDbo.class).equalTo("openComment", "UPS envelope").findFirst();
+        assertTrue(describe(main), !closed.isOpen && (closed.signature != null || closed.signatureOld != null));
+        realm.close();
+
+        AppJourney.sync();
+        JsonObject sent = server.store().where("eventLogs", e -> "UPS envelope".equals(Store.str(e, "openComment"))).get(0);
+        assertEquals(sent.toString(), "false", Store.str(sent, "isOpen"));
+        assertNotNull(sent.toString(), Store.str(sent, "signatureBlobId"));
     }
 
     @Test
