@@ -24,6 +24,22 @@ class ViolationDetailViewModel(
     // replaces the violation when the stored one changes).
     val state: MutableStateFlow<ViolationState> = MutableStateFlow(ViolationState(null, true))
 
+    init {
+        // The stored violation of the id (remote or local), as the screen opens.
+        viewModelScope.launch {
+            val details = withContext(service.dispatcher) {
+                val localId = Realm.getDefaultInstance().use { realm ->
+                    (realm.where(ViolationDbo::class.java).equalTo("remoteId", id).findFirst()
+                        ?: realm.where(ViolationDbo::class.java).equalTo("localId", id).findFirst())?.localId
+                }
+                localId?.let { repository.getViolation(ViolationSummary(it, null, null, null, null, null, emptyList(), emptyList())) }
+            }
+            if (details != null) {
+                state.value = ViolationState(details, state.value.active)
+            }
+        }
+    }
+
     /**
      * Sets the violation's status (the stored name, e.g. "Open", "Resolved") and resolved date (null
      * unless resolved), marked for the violations worker to send (the details' status dialog,
