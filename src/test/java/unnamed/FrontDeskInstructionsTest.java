@@ -155,6 +155,26 @@ public class FrontDeskInstructionsTest {
         assertEquals(30, days);
     }
 
+    /** F4: the list's filter screen keeps the checked type; back on the list, only that type's instructions show. */
+    @Test
+    public void filterScreenNarrowsTheListToAType() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        FrontDeskInstructionsFragment list = (FrontDeskInstructionsFragment) openTile(main, "Front Desk Instructions");
+        FragmentFrontDeskInstructionsBinding binding = DataBindingUtil.getBinding(list.requireView());
+        binding.toolbar.getMenu().performIdentifierAction(R.id.front_desk_instruction_filter, 0);
+        AppJourney.idle();
+        Fragment filter = main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        RecyclerView rows = laidOut(findRecycler(filter.requireView()));
+        assertTrue(AppJourney.texts(rows), AppJourney.texts(rows).contains("Key release  Entry permission  Do not disturb"));
+        for (int i = 0; i < rows.getChildCount(); i++) if (AppJourney.texts(rows.getChildAt(i)).contains("Do not disturb")) AppJourney.clickable(rows.getChildAt(i)).performClick();
+        AppJourney.idle();
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppJourney.idle();
+        Fragment back = main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        assertEquals("301 Do not disturb  ", AppJourney.texts(laidOut(DataBindingUtil.<FragmentFrontDeskInstructionsBinding>getBinding(back.requireView()).recyclerView)));
+        assertEquals("Front desk instructions (1)", main.getTitle().toString());
+    }
+
     static RecyclerView findRecycler(android.view.View view) {
         if (view instanceof RecyclerView) return (RecyclerView) view;
         if (view instanceof android.view.ViewGroup) {
