@@ -85,6 +85,24 @@ public class FrontDeskInstructionsTest {
         realm.close();
     }
 
+    /** F5's rule: one instruction with a status the app does not know fails the instructions step and stores none of its batch. */
+    @Test
+    public void unknownStatusLeavesTheStoredInstructions() throws Exception {
+        AppJourney.syncedMain();
+        for (JsonObject instruction : server.store().where("frontDeskInstructions", e -> true)) {
+            instruction.addProperty("text", "Changed: " + Store.str(instruction, "text"));
+            instruction.addProperty("_changed", System.currentTimeMillis());
+        }
+        server.store().where("frontDeskInstructions", e -> true).get(2).addProperty("status", "Paused");
+
+        AppJourney.sync();
+
+        Realm realm = Realm.getDefaultInstance();
+        assertEquals(3, realm.where(GeoFrontDeskInstructionDbo.class).count());
+        assertEquals(0, realm.where(GeoFrontDeskInstructionDbo.class).beginsWith("text", "Changed", io.realm.Case.SENSITIVE).count());
+        realm.close();
+    }
+
     @Test
     public void homeTileListsSearchesAndOpensInstructions() throws Exception {
         MainActivity main = AppJourney.syncedMain();
