@@ -87,19 +87,27 @@ public class FrontDeskInstructionsTest {
 
     /** F5's rule: one instruction with a status the app does not know fails the instructions step and stores none of its batch. */
     @Test
-    public void unknownStatusLeavesTheStoredInstructions() throws Exception {
+    public void unknownStatusStoresNoneOfTheBatch() throws Exception {
         AppJourney.syncedMain();
-        for (JsonObject instruction : server.store().where("frontDeskInstructions", e -> true)) {
-            instruction.addProperty("text", "Changed: " + Store.str(instruction, "text"));
-            instruction.addProperty("_changed", System.currentTimeMillis());
+        JsonObject known = server.store().where("frontDeskInstructions", e -> true).get(0).deepCopy();
+        known.addProperty("id", Store.newId());
+        known.addProperty("text", "Batch: water off on Friday");
+        known.addProperty("_changed", System.currentTimeMillis());
+        JsonObject unknown = known.deepCopy();
+        unknown.addProperty("id", Store.newId());
+        unknown.addProperty("text", "Batch: paused instruction");
+        unknown.addProperty("status", "Paused");
+        server.store().add("frontDeskInstructions", known);
+        server.store().add("frontDeskInstructions", unknown);
+        try {
+            AppJourney.sync();
+        } finally {
+            server.store().remove("frontDeskInstructions", known);
+            server.store().remove("frontDeskInstructions", unknown);
         }
-        server.store().where("frontDeskInstructions", e -> true).get(2).addProperty("status", "Paused");
-
-        AppJourney.sync();
 
         Realm realm = Realm.getDefaultInstance();
-        assertEquals(3, realm.where(GeoFrontDeskInstructionDbo.class).count());
-        assertEquals(0, realm.where(GeoFrontDeskInstructionDbo.class).beginsWith("text", "Changed", io.realm.Case.SENSITIVE).count());
+        assertEquals(0, realm.where(GeoFrontDeskInstructionDbo.class).beginsWith("text", "Batch", io.realm.Case.SENSITIVE).count());
         realm.close();
     }
 
