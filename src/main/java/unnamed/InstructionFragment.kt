@@ -21,5 +21,7 @@ class InstructionFragment : Fragment(R.layout.fragment_front_desk_instruction) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         FragmentFrontDeskInstructionBinding.bind(view).setViewModel(viewModel)
+        // The instruction's unit and type, as the screen's title.
+        viewModel.title.observe(viewLifecycleOwner) { activity?.title = it }
     }
 }

@@ -136,6 +136,7 @@ public class FrontDeskInstructionsTest {
         assertTrue(String.valueOf(detail), detail instanceof InstructionFragment);
         FragmentFrontDeskInstructionBinding details = DataBindingUtil.getBinding(detail.requireView());
         assertEquals("Entry permission", details.typeCell.getText());
+        assertTrue(main.getTitle().toString(), main.getTitle().toString().contains("201"));
         assertEquals("Plumber may enter on Tuesday", details.textEdit.getText().toString());
         assertEquals("Current", details.statusCell.getText());
     }
