@@ -90,7 +90,22 @@ public class UnitLookupTest {
         String shownRows = rows(detailRows);
         assertTrue(shownRows, shownRows.startsWith("Renters (1) |"));
         assertTrue(shownRows, shownRows.contains("|Owners (1) |alice.chen@mail.example"));
-        assertTrue(shownRows, shownRows.contains("|Events (0) |Front desk instructions (0) |"));
+        assertTrue(shownRows, shownRows.contains("|Events ("));
+        assertTrue(shownRows, shownRows.contains("|Front desk instructions ("));
+        assertTrue(shownRows, shownRows.contains("|Amenity reservations ("));
+
+        // The events button opens the unit's event logs; back returns to the details.
+        clickRow(detailRows, "Events (");
+        assertTrue(String.valueOf(shown(main)), shown(main) instanceof com.welravia.geo.eventlog.view.eventlogs.EventLogsFragment);
+        main.onBackPressed();
+        AppJourney.idle();
+        assertTrue(String.valueOf(shown(main)), shown(main) == details);
+
+        // The front desk button opens the unit's instructions.
+        clickRow(detailRows, "Front desk instructions (");
+        assertTrue(String.valueOf(shown(main)), shown(main) instanceof com.welravia.geo.frontdesk.view.instructions.FrontDeskInstructionsFragment);
+        main.onBackPressed();
+        AppJourney.idle();
 
         // U3: the owner's profile.
         clickRow(detailRows, "Alice");
