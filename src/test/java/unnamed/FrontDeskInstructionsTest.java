@@ -85,6 +85,32 @@ public class FrontDeskInstructionsTest {
         realm.close();
     }
 
+    /** F5's rule: one instruction with a status the app does not know fails the instructions step and stores none of its batch. */
+    @Test
+    public void unknownStatusStoresNoneOfTheBatch() throws Exception {
+        AppJourney.syncedMain();
+        JsonObject known = server.store().where("frontDeskInstructions", e -> true).get(0).deepCopy();
+        known.addProperty("id", Store.newId());
+        known.addProperty("text", "Batch: water off on Friday");
+        known.addProperty("_changed", System.currentTimeMillis());
+        JsonObject unknown = known.deepCopy();
+        unknown.addProperty("id", Store.newId());
+        unknown.addProperty("text", "Batch: paused instruction");
+        unknown.addProperty("status", "Paused");
+        server.store().add("frontDeskInstructions", known);
+        server.store().add("frontDeskInstructions", unknown);
+        try {
+            AppJourney.sync();
+        } finally {
+            server.store().remove("frontDeskInstructions", known);
+            server.store().remove("frontDeskInstructions", unknown);
+        }
+
+        Realm realm = Realm.getDefaultInstance();
+        assertEquals(0, realm.where(GeoFrontDeskInstructionDbo.class).beginsWith("text", "Batch", io.realm.Case.SENSITIVE).count());
+        realm.close();
+    }
+
     @Test
     public void homeTileListsSearchesAndOpensInstructions() throws Exception {
         MainActivity main = AppJourney.syncedMain();
@@ -110,6 +136,7 @@ public class FrontDeskInstructionsTest {
         assertTrue(String.valueOf(detail), detail instanceof InstructionFragment);
         FragmentFrontDeskInstructionBinding details = DataBindingUtil.getBinding(detail.requireView());
         assertEquals("Entry permission", details.typeCell.getText());
+        assertTrue(main.getTitle().toString(), main.getTitle().toString().contains("201"));
         assertEquals("Plumber may enter on Tuesday", details.textEdit.getText().toString());
         assertEquals("Current", details.statusCell.getText());
     }
@@ -153,6 +180,26 @@ public class FrontDeskInstructionsTest {
         assertEquals("fd000000-0000-4000-8000-000000000001", Store.str(sent.get(0), "typeId"));
         long days = (Store.millis(sent.get(0).get("expirationDate")) - Store.millis(sent.get(0).get("startDate"))) / 86_400_000L;
         assertEquals(30, days);
+    }
+
+    /** F4: the list's filter screen keeps the checked type; back on the list, only that type's instructions show. */
+    @Test
+    public void filterScreenNarrowsTheListToAType() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        FrontDeskInstructionsFragment list = (FrontDeskInstructionsFragment) openTile(main, "Front Desk Instructions");
+        FragmentFrontDeskInstructionsBinding binding = DataBindingUtil.getBinding(list.requireView());
+        binding.toolbar.getMenu().performIdentifierAction(R.id.front_desk_instruction_filter, 0);
+        AppJourney.idle();
+        Fragment filter = main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        RecyclerView rows = laidOut(findRecycler(filter.requireView()));
+        assertTrue(AppJourney.texts(rows), AppJourney.texts(rows).contains("Key release  Entry permission  Do not disturb"));
+        for (int i = 0; i < rows.getChildCount(); i++) if (AppJourney.texts(rows.getChildAt(i)).contains("Do not disturb")) AppJourney.clickable(rows.getChildAt(i)).performClick();
+        AppJourney.idle();
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppJourney.idle();
+        Fragment back = main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        assertEquals("301 Do not disturb  ", AppJourney.texts(laidOut(DataBindingUtil.<FragmentFrontDeskInstructionsBinding>getBinding(back.requireView()).recyclerView)));
+        assertEquals("Front desk instructions (1)", main.getTitle().toString());
     }
 
     static RecyclerView findRecycler(android.view.View view) {

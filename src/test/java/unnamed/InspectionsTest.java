@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -56,10 +57,15 @@ public class InspectionsTest {
         RecyclerView list = DataBindingUtil.<FragmentInspectionListBinding>getBinding(home.requireView()).recyclerView;
         AppJourney.waitUntil(() -> UnitLookupTest.rows(list).contains("Unassigned"));
         String rows = UnitLookupTest.rows(list);
-        assertTrue(rows, rows.startsWith("Assigned to me |"));
-        assertTrue(rows, rows.contains("Move-out inspection"));
+        assertTrue(rows, rows.startsWith("Assigned to me |Move-out inspection "));
         assertTrue(rows, rows.contains("|Unassigned |"));
-        assertTrue(rows, rows.contains("Fire safety walk Common areas"));
+        assertTrue(rows, rows.contains("|Fire safety walk Common areas "));
+        // I4 also stored the completed inspections' page.
+        Realm synced = Realm.getDefaultInstance();
+        GeoInspectionDbo completed = synced.where(GeoInspectionDbo.class).equalTo("remoteId", "15000000-0000-4000-8000-000000000001").findFirst();
+        assertNotNull(completed);
+        assertNotNull(completed.completedDate);
+        synced.close();
 
         // I2: the scheduled inspection's start screen; Start asks the service and opens the line items.
         UnitLookupTest.clickRow(list, "Move-out inspection");
@@ -76,24 +82,27 @@ public class InspectionsTest {
         assertTrue(String.valueOf(conduct), conduct instanceof InspectionLineItemsFragment);
         RecyclerView lines = DataBindingUtil.<FragmentInspectionLineItemListBinding>getBinding(conduct.requireView()).recyclerView;
         AppJourney.waitUntil(() -> UnitLookupTest.rows(lines).contains("Walls and paint"));
-        DataBindingUtil.<ListItemInspectionLineBinding>getBinding(lines.getChildAt(0)).checkBox.performClick();
+        ListItemInspectionLineBinding firstLine = DataBindingUtil.getBinding(lines.getChildAt(0));
+        firstLine.checkBox.performClick();
+        firstLine.noteEdit.setText("Scuff by the door");
         AppJourney.idle();
         Realm realm = Realm.getDefaultInstance();
         GeoInspectionDbo started = realm.where(GeoInspectionDbo.class).equalTo("remoteId", scheduled.get("_startedInspectionId").getAsString()).findFirst();
         assertNotNull(started);
         GeoInspectionLineItemDbo walls = started.lineItems.stream().filter(line -> "Walls and paint".equals(line.name)).findFirst().get();
         assertTrue(walls.isChecked);
+        assertEquals("Scuff by the door", walls.notes);
         assertTrue(walls.pendingRemoteUpdate);
         realm.close();
 
         // I3: a line's service request opens the new request form for the inspected unit, described by the line.
-        DataBindingUtil.<ListItemInspectionLineBinding>getBinding(lines.getChildAt(0)).cardView.performClick();
+        firstLine.cardView.performClick();
         AppJourney.idle();
         Fragment request = UnitLookupTest.shown(main);
         RecyclerView form = DataBindingUtil.<com.welravia.geo.databinding.FragmentMaintenanceRequestNewBinding>getBinding(request.requireView()).recyclerView;
         assertTrue(String.valueOf(request), request instanceof InspectionRequestFragment);
         String fields = UnitLookupTest.rows(form);
         assertTrue(fields, fields.startsWith("102 - Novak "));
-        assertTrue(fields, fields.contains("Walls and paint: "));
+        assertTrue(fields, fields.contains("Move-out inspection, Walls and paint: "));
     }
 }
