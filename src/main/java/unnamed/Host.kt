@@ -27,7 +27,7 @@ import org.koin.core.parameter.parametersOf
 class Host : Fragment(R.layout.fragment_maintenance_attachments_tab_view_pager), PhotoPickerHost, ImagePickerHost,
     DocumentPickerCallback {
 
-    override val mediaPicker: MediaPicker = FragmentMediaPicker(this) { viewModel.repository.fileStore }
+    override val mediaPicker: MediaPicker = ActivityMediaPicker(this) { viewModel.repository.fileStore }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

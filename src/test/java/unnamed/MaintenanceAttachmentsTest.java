@@ -36,11 +36,11 @@ import stubs.server.Store;
 
 /**
  * M7: a request's attachments -> add -> upload a document (the device's document picker is played
- * by answering its activity result) -> the new document screen's OK -> the attachments show the
+ * by answering its activity result) -> the new document screen's OK -> the attachments list the
  * document, and the next sync uploads it (the stand-in holds an AttachmentAdded action with it).
  */
 @RunWith(RobolectricTestRunner.class)
-// The stand-in keeps the added document: the document test (still "No attachments") runs first.
+// The stand-in keeps what each test adds: the document test runs first, as it did when written.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class MaintenanceAttachmentsTest {
@@ -89,7 +89,7 @@ public class MaintenanceAttachmentsTest {
         AppJourney.waitUntil(() -> MaintenanceRequestsTest.shown(main) instanceof Host);
         MaintenanceRequestsTest.settle();
         String shown = AppJourney.texts(MaintenanceRequestsTest.shown(main).requireView());
-        assertTrue(shown, shown.contains("Documents (1)"));
+        assertTrue(shown, shown.contains("Boiler invoice"));
 
         // The next sync uploads the document once: the stand-in holds one AttachmentAdded action with it.
         AppJourney.sync();
@@ -138,7 +138,7 @@ public class MaintenanceAttachmentsTest {
         AppJourney.waitUntil(() -> MaintenanceRequestsTest.shown(main) instanceof Host);
         MaintenanceRequestsTest.settle();
         String shown = AppJourney.texts(MaintenanceRequestsTest.shown(main).requireView());
-        assertTrue(shown, shown.contains("Photos (1)"));
+        assertTrue(shown, shown.contains("Broken hinge"));
 
         AppJourney.sync();
         List<JsonObject> added = server.store().where("maintenanceRequests",
