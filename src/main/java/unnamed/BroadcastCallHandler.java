@@ -7,17 +7,18 @@ import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsList;
 import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsMessage;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
+import kotlin.Unit;
 import io.reactivex.Single;
 
 /**
  * Runs one of five actions picked by caseId; 0 to 3 have their own branches and every other value,
  * including the 4 built in case 0, falls to the default save branch.
  */
-public final class BroadcastCallHandler implements UnaryFunction {
+public final class BroadcastCallHandler implements kotlin.jvm.functions.Function1 {
     public final int caseId;
-    public final BroadcastCallOwner owner;
+    public final BroadcastReviewViewModel owner;
 
-    public BroadcastCallHandler(BroadcastCallOwner broadcastCallOwner, int i) {
+    public BroadcastCallHandler(BroadcastReviewViewModel broadcastCallOwner, int i) {
         this.caseId = i;
         this.owner = broadcastCallOwner;
     }
@@ -26,18 +27,18 @@ public final class BroadcastCallHandler implements UnaryFunction {
     public final Object invoke(Object p) {
         switch (this.caseId) {
             case 0:
-                BroadcastCallOwner broadcastCallOwner = this.owner;
-                BroadcastRepository broadcastRepository = broadcastCallOwner.repository;
-                BroadcastsCall broadcastsCall = broadcastCallOwner.broadcastCall;
+                BroadcastReviewViewModel broadcastCallOwner = this.owner;
+                ComponentBundle broadcastRepository = broadcastCallOwner.repository;
+                BroadcastsCall broadcastsCall = broadcastCallOwner.broadcast;
                 Boolean isBeta = (Boolean) p;
                 Intrinsics.checkNotNullParameter(isBeta, "isBeta");
                 // In beta the broadcast is fetched by its ID, so a null ID becomes an
                 // IllegalArgumentException error instead of a request.
                 if (isBeta.booleanValue()) {
-                    String str = broadcastsCall.broadcastId;
+                    String str = broadcastsCall.id;
                     if (str != null) {
                         broadcastRepository.getClass();
-                        Single result = broadcastRepository.dataSource.getBroadcastById(str, RequestOptions.DEFAULT);
+                        Single result = broadcastRepository.alphaApi.getBroadcastById(str, kotlin.collections.MapsKt.emptyMap());
                         // A null observable from the data source is treated the same as a missing
                         // ID.
                         if (result != null) {
@@ -50,21 +51,21 @@ public final class BroadcastCallHandler implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(broadcastsCall, "broadcastCall");
                 RxSingleResult rxSingleResult = new RxSingleResult(new StateEqualityPolicy(29), 0);
                 CaseDispatcher onEachAfterFetch = new CaseDispatcher(8, broadcastsCall, broadcastRepository);
-                FunctionWrapper errorHandler = new FunctionWrapper(onEachAfterFetch, 23);
+                FunctionAdapter errorHandler = new FunctionAdapter(onEachAfterFetch, 23);
                 // The result of the chain is handed to a handler with caseId 4, which saves it
                 // through the default branch below.
-                return rxSingleResult.flatMap(errorHandler).map(new FunctionWrapper(new BroadcastCallHandler(broadcastCallOwner, 4), 16));
+                return rxSingleResult.flatMap(errorHandler).map(new FunctionAdapter(new BroadcastCallHandler(broadcastCallOwner, 4), 16));
             case 1:
-                BroadcastCallOwner broadcastCallOwner2 = this.owner;
+                BroadcastReviewViewModel broadcastCallOwner2 = this.owner;
                 broadcastCallOwner2.messageData.setValue(null);
-                DialogUtils dialogUtils = broadcastCallOwner2.dialogs;
+                DialogUtils dialogUtils = broadcastCallOwner2.events;
                 DialogUtils.show(dialogUtils, null, 3);
                 return Unit.INSTANCE;
             case 2:
-                BroadcastCallOwner broadcastCallOwner3 = this.owner;
-                broadcastCallOwner3.dialogs.record(new EventSpec(5));
-                broadcastCallOwner3.dialogs.reset(new EventSpec(5));
-                DialogUtils dialogUtils2 = broadcastCallOwner3.dialogs;
+                BroadcastReviewViewModel broadcastCallOwner3 = this.owner;
+                broadcastCallOwner3.events.backTo(new ActionEvent(5));
+                broadcastCallOwner3.events.replaceScreen(new ActionEvent(5));
+                DialogUtils dialogUtils2 = broadcastCallOwner3.events;
                 ResourceProvider resourceProvider = broadcastCallOwner3.resources;
                 DialogUtils.showAlert(dialogUtils2, resourceProvider.getString(R.string.broadcast_queued_message), resourceProvider.getString(R.string.broadcast_queued_title), null, null, null, null, null, 124);
                 return Unit.INSTANCE;
@@ -76,7 +77,7 @@ public final class BroadcastCallHandler implements UnaryFunction {
                 if (retrofitException != null) {
                     errorKind = retrofitException.response;
                 }
-                BroadcastCallOwner broadcastCallOwner4 = this.owner;
+                BroadcastReviewViewModel broadcastCallOwner4 = this.owner;
                 // Only a RetrofitException whose response is ErrorKind.NETWORK gets the
                 // no-connection text; any other failure, including non-Retrofit ones, shows the
                 // unknown-error text.
@@ -84,18 +85,18 @@ public final class BroadcastCallHandler implements UnaryFunction {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((GeoBroadcastsCallDto) p, "it");
-                BroadcastCallOwner broadcastCallOwner5 = this.owner;
-                BroadcastRepository broadcastRepository2 = broadcastCallOwner5.repository;
-                BroadcastsCall broadcastsCall2 = broadcastCallOwner5.broadcastCall;
-                BroadcastsMessage firstMessage = broadcastsCall2.message;
-                BroadcastsMessage broadcastsMessage = broadcastsCall2.secondMessage;
+                BroadcastReviewViewModel broadcastCallOwner5 = this.owner;
+                ComponentBundle broadcastRepository2 = broadcastCallOwner5.repository;
+                BroadcastsCall broadcastsCall2 = broadcastCallOwner5.broadcast;
+                BroadcastsMessage firstMessage = broadcastsCall2.smsMessage;
+                BroadcastsMessage broadcastsMessage = broadcastsCall2.voiceMessage;
                 BroadcastsList list = broadcastsCall2.list;
                 broadcastRepository2.getClass();
                 // The instance is closed on both paths. On failure the original throwable is
                 // passed to closeWithSuppressed along with the instance and then rethrown.
                 io.realm.Realm create = io.realm.Realm.getDefaultInstance();
                 try {
-                    create.X(new SaveBroadcastTransaction(firstMessage, broadcastsMessage, list, (GeoBroadcastsCallDto) p, 0));
+                    create.executeTransaction(new SaveBroadcastTransaction(firstMessage, broadcastsMessage, list, (GeoBroadcastsCallDto) p, 0));
                 } catch (Throwable th) {
                     try {
                         throw th;

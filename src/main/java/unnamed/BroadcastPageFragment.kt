@@ -22,6 +22,13 @@ class BroadcastPageFragment : Fragment(R.layout.fragment_new_broadcast) {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentNewBroadcastBinding.bind(view)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.setViewModel(ViewModelProvider(requireParentFragment()).get(EmergencyBroadcastViewModel::class.java))
+        val viewModel = ViewModelProvider(requireParentFragment()).get(EmergencyBroadcastViewModel::class.java)
+        binding.setViewModel(viewModel)
+        // The form's broadcast_menu_done item saves the draft and opens its review.
+        binding.toolbar.inflateMenu(R.menu.menu_new_broadcast)
+        binding.toolbar.setOnMenuItemClickListener {
+            viewModel.onDoneClick()
+            true
+        }
     }
 }

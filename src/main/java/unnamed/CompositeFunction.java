@@ -166,7 +166,7 @@ public final class CompositeFunction implements Function1 {
             case 3: {
                 Repository self = (Repository) first;
                 BroadcastsCall call = (BroadcastsCall) second;
-                BroadcastFilterOptions filter = (BroadcastFilterOptions) third;
+                Property filter = (Property) third;
 
                 final String id = (String) input0;
                 EmergencyBroadcastApi client = self.api;

@@ -30,20 +30,26 @@ public final class EmergencyBroadcastViewModel extends ViewModel implements Koin
     public final ObservableField<String> smsHint = new ObservableField<>();
     public final ObservableField<Boolean> hasRecipients = new ObservableField<>(Boolean.FALSE);
     public final ObservableField<Boolean> usesRecipientList = new ObservableField<>(Boolean.FALSE);
-    /** The form's SMS switch: on while the broadcast has an SMS message (follows broadcast). */
+    /**
+     * On while the broadcast has a voice message (follows broadcast): the binding shows the phone
+     * types to be called with it and sets the call switch from it.
+     */
     public final ObservableField<Boolean> smsEnabled = new ObservableField<Boolean>(broadcast) {
         @Override
         public Boolean get() {
             BroadcastsCall call = broadcast.get();
-            return call != null && call.smsMessage != null;
+            return call != null && call.voiceMessage != null;
         }
     };
-    /** The form's call switch: on while the broadcast has a voice message (follows broadcast). */
+    /**
+     * On while the broadcast has an SMS message (follows broadcast): the binding shows the SMS text
+     * with it and sets the SMS switch from it.
+     */
     public final ObservableField<Boolean> emailEnabled = new ObservableField<Boolean>(broadcast) {
         @Override
         public Boolean get() {
             BroadcastsCall call = broadcast.get();
-            return call != null && call.voiceMessage != null;
+            return call != null && call.smsMessage != null;
         }
     };
     /** Fires when the additional numbers changed. */
@@ -69,9 +75,29 @@ public final class EmergencyBroadcastViewModel extends ViewModel implements Koin
                 .subscribe(call -> new EmergencyBroadcastsCallback(this, 8).invoke(call), error -> new EmergencyBroadcastsCallback(this, 9).invoke(error));
     }
 
+    /** The draft's save (onDoneClick). */
+    public Disposable submitDisposable;
+
+    /**
+     * Saves the draft (EmergencyBroadcastsCallback kinds 2 and 3: the beta service creates it with
+     * its message and recipients; v1 keeps it in memory) and opens its review (kind 4), or shows
+     * the error (kind 5).
+     */
+    public final void onDoneClick() {
+        submitDisposable = repository.betaFlags.create(1050)
+                .flatMap(isBeta -> (Single<BroadcastsCall>) new EmergencyBroadcastsCallback(this, 2).invoke(isBeta))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> new EmergencyBroadcastsCallback(this, 3).invoke(disposable))
+                .subscribe(call -> new EmergencyBroadcastsCallback(this, 4).invoke(call), error -> new EmergencyBroadcastsCallback(this, 5).invoke(error));
+    }
+
     @Override
     protected final void onCleared() {
         propertyDisposable.dispose();
+        if (submitDisposable != null) {
+            submitDisposable.dispose();
+        }
     }
 
     @Override

@@ -65,12 +65,12 @@ public final class EmergencyBroadcastsCallback implements kotlin.jvm.functions.F
                         Property broadcastFilterOptions = (Property) this.viewModel.property.get();
                         repository.getClass();
                         EmergencyBroadcastApi api = repository.api;
-                        String broadcastId = broadcastsCall2.broadcastId;
+                        String broadcastId = broadcastsCall2.senderName;
                         String str = broadcastsCall2.list != null && broadcastsCall2.list.getPropertyId() != null ? String.valueOf(broadcastsCall2.list.getPropertyId()) : null;
                         // A null propertyId sends a null property id.
                         Single<String> request = api.createBroadcast(new GeoBroadcastInputDto(broadcastId, null, str != null ? kotlin.text.StringsKt.toLongOrNull(str) : null), kotlin.collections.MapsKt.emptyMap());
                         request.getClass();
-                        Single wrapped = request.flatMap(new FunctionAdapter(new CompositeFunction(3, repository, broadcastsCall2, broadcastFilterOptions), 24));
+                        Single wrapped = request.flatMap(new FunctionAdapter(new CompositeFunction(3, repository, broadcastsCall2, broadcastFilterOptions), 23));
                         EmergencyBroadcastViewModel model2 = this.viewModel;
                         // Kind 6 writes the returned id onto the current broadcast.
                         EmergencyBroadcastsCallback onCreated = new EmergencyBroadcastsCallback(model2, 6);

@@ -135,7 +135,7 @@ public final class FeatureDefinitionLambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-                return new BroadcastReviewViewModel((BroadcastsCall) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(BroadcastsCall.class)), (BroadcastSettings) scope.get(Reflection.getOrCreateKotlinClass(BroadcastSettings.class), null, null), (EventRequestFactory) scope.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null), (BroadcastRepository) scope.get(Reflection.getOrCreateKotlinClass(BroadcastRepository.class), null, null), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
+                return new BroadcastReviewViewModel((BroadcastsCall) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(BroadcastsCall.class)), (BroadcastSettings) scope.get(Reflection.getOrCreateKotlinClass(BroadcastSettings.class), null, null), (EventRequestFactory) scope.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null), (ComponentBundle) scope.get(Reflection.getOrCreateKotlinClass(ComponentBundle.class), null, null), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             case 9: {
                 Scope scope = (Scope) p1;

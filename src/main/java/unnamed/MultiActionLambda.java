@@ -74,7 +74,7 @@ public final class MultiActionLambda implements Function1 {
                 Repository source = (Repository) this.first;
                 String selectedLabelIndex = (String) this.second;
                 BroadcastsCall selectCommunityCallback = (BroadcastsCall) this.third;
-                BroadcastFilterOptions inputs = (BroadcastFilterOptions) this.fourth;
+                Property inputs = (Property) this.fourth;
                 Unit it = (Unit) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 EmergencyBroadcastApi emergencyBroadcastApi = source.api;
@@ -89,7 +89,7 @@ public final class MultiActionLambda implements Function1 {
                 // as equal and null is sent. A present list with null inputs counts as different,
                 // so ids are sent. For example, 3 of 5 locations selected sends 3 ids, and all 5
                 // selected sends null.
-                if (!Intrinsics.areEqual(currentLocations != null ? Integer.valueOf(currentLocations.size()) : null, inputs != null ? Integer.valueOf(((List) inputs.locations).size()) : null)) {
+                if (!Intrinsics.areEqual(currentLocations != null ? Integer.valueOf(currentLocations.size()) : null, inputs != null ? Integer.valueOf(((List) inputs.getLocations()).size()) : null)) {
                     BroadcastsList locationList = selectCommunityCallback.list;
                     List<BroadcastsUnitLocation> locations = locationList != null ? locationList.get_locations() : null;
                     if (locations != null) {
@@ -108,7 +108,7 @@ public final class MultiActionLambda implements Function1 {
                 BroadcastsList floorSource = selectCommunityCallback.list;
                 List<BroadcastsUnitFloor> currentFloors = floorSource != null ? floorSource.get_floors() : null;
                 List<String> floorIds = null;
-                if (!Intrinsics.areEqual(currentFloors != null ? Integer.valueOf(currentFloors.size()) : null, inputs != null ? Integer.valueOf(((List) inputs.floors).size()) : null)) {
+                if (!Intrinsics.areEqual(currentFloors != null ? Integer.valueOf(currentFloors.size()) : null, inputs != null ? Integer.valueOf(((List) inputs.getFloors()).size()) : null)) {
                     BroadcastsList floorList = selectCommunityCallback.list;
                     List<BroadcastsUnitFloor> floors = floorList != null ? floorList.get_floors() : null;
                     if (floors != null) {
@@ -126,7 +126,7 @@ public final class MultiActionLambda implements Function1 {
                 List<BroadcastsUnitLine> currentLines = lineSource != null ? lineSource.get_lines() : null;
                 List<String> lineIds = null;
                 // Lines are compared against the size of inputs.units, not a lines list.
-                if (!Intrinsics.areEqual(currentLines != null ? Integer.valueOf(currentLines.size()) : null, inputs != null ? Integer.valueOf(((List) inputs.lines).size()) : null)) {
+                if (!Intrinsics.areEqual(currentLines != null ? Integer.valueOf(currentLines.size()) : null, inputs != null ? Integer.valueOf(((List) inputs.getLines()).size()) : null)) {
                     BroadcastsList lineList = selectCommunityCallback.list;
                     List<BroadcastsUnitLine> lines = lineList != null ? lineList.get_lines() : null;
                     if (lines != null) {

@@ -34,7 +34,7 @@ public final class ParamFunction implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                kotlin.Unit it = (kotlin.Unit) obj;
+                com.welravia.geo.emergencybroadcasts.model.dto.alpha.GeoRecipientDefinitionDto it = (com.welravia.geo.emergencybroadcasts.model.dto.alpha.GeoRecipientDefinitionDto) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Kind 0 uses its argument only for the null check. The result depends on key
                 // alone.

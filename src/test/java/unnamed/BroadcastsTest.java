@@ -24,9 +24,12 @@ import stubs.server.StandInServer;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class BroadcastsTest {
 
+    static StandInServer server;
+
     @BeforeClass
     public static void startServer() throws Exception {
-        StandInServer.start().installSettings();
+        server = StandInServer.start();
+        server.installSettings();
     }
 
     @After
@@ -116,5 +119,38 @@ public class BroadcastsTest {
         // A new draft takes every floor, line and location of the property.
         assertTrue(texts, texts.contains("Floor 1, Floor 2, Floor 3"));
         assertTrue(texts, texts.contains("Tower A, Tower B"));
+    }
+
+    @Test
+    public void newBroadcastIsReviewedAndSent() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        Fragment screen = CalendarTest.openTile(main, "Emergency Broadcast");
+        AppJourney.waitUntil(() -> AppJourney.texts(screen.requireView()).contains("limited to 1"));
+
+        // B3: the name, the SMS switch and the SMS text, then the form's Done.
+        for (Fragment page : screen.getChildFragmentManager().getFragments()) {
+            if (page instanceof BroadcastPageFragment) {
+                com.welravia.geo.emergencybroadcasts.databinding.FragmentNewBroadcastBinding form = androidx.databinding.DataBindingUtil.getBinding(page.requireView());
+                form.messageInput.setText("Water shutoff");
+                form.smsSwitch.setChecked(true);
+                AppJourney.idle();
+                form.bodyInput.setText("Water is off from 9 to 11 am.");
+                form.toolbar.getMenu().performIdentifierAction(R.id.broadcastDone, 0);
+            }
+        }
+        AppJourney.waitUntil(() -> CalendarTest.shown(main) instanceof BroadcastCallFragment);
+
+        // B4: the review shows the SMS; its Broadcast item sends it.
+        Fragment review = CalendarTest.shown(main);
+        String texts = AppJourney.texts(review.requireView());
+        assertTrue(texts, texts.contains("Water is off from 9 to 11 am."));
+        androidx.databinding.DataBindingUtil.<com.welravia.geo.emergencybroadcasts.databinding.FragmentBroadcastReviewBinding>getBinding(review.requireView()).toolbar.getMenu().performIdentifierAction(R.id.broadcastSend, 0);
+        AppJourney.waitUntil(() -> !(CalendarTest.shown(main) instanceof BroadcastCallFragment));
+
+        // The alpha service holds the broadcast with its SMS, queued.
+        com.google.gson.JsonObject sent = server.store().where("broadcasts", b -> "Water shutoff".equals(stubs.server.Store.str(b, "name"))).get(0);
+        assertEquals("Water is off from 9 to 11 am.", stubs.server.Store.str(sent, "smsText"));
+        assertEquals("Queued", stubs.server.Store.str(sent, "status"));
+        assertTrue(String.valueOf(sent), sent.has("_definition"));
     }
 }

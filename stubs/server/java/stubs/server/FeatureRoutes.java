@@ -1071,7 +1071,7 @@ final class FeatureRoutes {
             return ok(broadcast.get("id"));
         });
         routes.on("POST", "emergencybroadcast", "broadcasts/{id}/messages", call -> {
-            JsonObject broadcast = store.find("emergencybroadcast", "id", call.param("id"));
+            JsonObject broadcast = store.find("broadcasts", "id", call.param("id"));
             if (broadcast == null) {
                 return notFound();
             }
@@ -1084,7 +1084,7 @@ final class FeatureRoutes {
             return new Response(204, null, new byte[0]);
         });
         routes.on("POST", "emergencybroadcast", "broadcasts/{id}/recipient-list-definition", call -> {
-            JsonObject broadcast = store.find("emergencybroadcast", "id", call.param("id"));
+            JsonObject broadcast = store.find("broadcasts", "id", call.param("id"));
             if (broadcast == null) {
                 return notFound();
             }
@@ -1105,11 +1105,11 @@ final class FeatureRoutes {
             return okItem(definition);
         });
         routes.on("GET", "emergencybroadcast", "broadcasts/{id}/recipients", call -> {
-            JsonObject broadcast = store.find("emergencybroadcast", "id", call.param("id"));
+            JsonObject broadcast = store.find("broadcasts", "id", call.param("id"));
             return broadcast == null ? notFound() : ok(alphaRecipients(routes, call, broadcast));
         });
         routes.on("GET", "emergencybroadcast", "broadcasts/{id}", call -> {
-            JsonObject broadcast = store.find("emergencybroadcast", "id", call.param("id"));
+            JsonObject broadcast = store.find("broadcasts", "id", call.param("id"));
             if (broadcast == null) {
                 return notFound();
             }
