@@ -66,8 +66,8 @@ public final class EmergencyBroadcastsCallback implements kotlin.jvm.functions.F
                         repository.getClass();
                         EmergencyBroadcastApi api = repository.api;
                         String broadcastId = broadcastsCall2.senderName;
-                        String str = broadcastsCall2.list != null && broadcastsCall2.list.getPropertyId() != null ? String.valueOf(broadcastsCall2.list.getPropertyId()) : null;
-                        // A null propertyId sends a null property id.
+                        String str = broadcastsCall2.callerId;
+                        // A caller id that is not a number sends no caller phone number.
                         Single<String> request = api.createBroadcast(new GeoBroadcastInputDto(broadcastId, null, str != null ? kotlin.text.StringsKt.toLongOrNull(str) : null), kotlin.collections.MapsKt.emptyMap());
                         request.getClass();
                         Single wrapped = request.flatMap(new FunctionAdapter(new CompositeFunction(3, repository, broadcastsCall2, broadcastFilterOptions), 23));

@@ -145,9 +145,12 @@ public class BroadcastsTest {
         String texts = AppJourney.texts(review.requireView());
         assertTrue(texts, texts.contains("Water is off from 9 to 11 am."));
         androidx.databinding.DataBindingUtil.<com.welravia.geo.emergencybroadcasts.databinding.FragmentBroadcastReviewBinding>getBinding(review.requireView()).toolbar.getMenu().performIdentifierAction(R.id.broadcastSend, 0);
-        AppJourney.waitUntil(() -> !(CalendarTest.shown(main) instanceof BroadcastCallFragment));
+        AppJourney.waitUntil(() -> CalendarTest.shown(main) instanceof EmergencyBroadcastFragment);
+        assertTrue(String.valueOf(CalendarTest.shown(main)), CalendarTest.shown(main) instanceof EmergencyBroadcastFragment);
+        android.app.Dialog queued = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("The broadcast has been queued and will be sent shortly.", ((android.widget.TextView) queued.findViewById(android.R.id.message)).getText().toString());
 
-        // The alpha service holds the broadcast with its SMS, queued.
+        // The alpha service holds the broadcast with its SMS, queued, and its recipient definition.
         com.google.gson.JsonObject sent = server.store().where("broadcasts", b -> "Water shutoff".equals(stubs.server.Store.str(b, "name"))).get(0);
         assertEquals("Water is off from 9 to 11 am.", stubs.server.Store.str(sent, "smsText"));
         assertEquals("Queued", stubs.server.Store.str(sent, "status"));

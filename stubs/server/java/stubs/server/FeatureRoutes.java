@@ -1068,7 +1068,8 @@ final class FeatureRoutes {
             broadcast.addProperty("callerId", phone == null ? null : "+" + Store.str(input, "callerCountryCode") + phone);
             broadcast.add("messageTypes", new JsonArray());
             call.create("broadcasts", broadcast);
-            return ok(broadcast.get("id"));
+            // The new id as plain text (the app reads a String answer as the body itself).
+            return Response.text(200, "text/plain", Store.str(broadcast, "id"));
         });
         routes.on("POST", "emergencybroadcast", "broadcasts/{id}/messages", call -> {
             JsonObject broadcast = store.find("broadcasts", "id", call.param("id"));
@@ -1081,7 +1082,8 @@ final class FeatureRoutes {
             broadcast.add("textToSpeechText", input.get("textToSpeechMessage"));
             broadcast.addProperty("status", "Queued");
             broadcast.addProperty("updatedDate", nowIso());
-            return new Response(204, null, new byte[0]);
+            // An empty answer (the app reads it as Unit; a 204 would reach it as no value at all).
+            return new Response(200, null, new byte[0]);
         });
         routes.on("POST", "emergencybroadcast", "broadcasts/{id}/recipient-list-definition", call -> {
             JsonObject broadcast = store.find("broadcasts", "id", call.param("id"));

@@ -1050,8 +1050,8 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
         // so each listener is attached once. The ids 3 to 8 carried by these listeners must match
         // the ids handled by the inverse text listeners and by onBindingClick.
         if((dirtyFlags & 0x1000000L) != 0L) {
-            TextViewBindingAdapter.setTextWatcher(this.messageInput, null, null, null, this.mTextWatcher5);
-            TextViewBindingAdapter.setTextWatcher(this.messageInput, null, null, null, this.mCallback0);
+            // One text watcher a view: both listeners hear every change (a second watcher would replace the first).
+            TextViewBindingAdapter.setTextWatcher(this.messageInput, null, null, null, () -> { this.mTextWatcher5.onChange(); this.mCallback0.onChange(); });
             CompoundButton smsButton = this.smsSwitch;
             BroadcastToggleListener smsListener = this.mCheckedListener1;
             InverseTextListener smsCallback = this.mCallback1;
@@ -1076,10 +1076,10 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
             this.phoneLayout.setOnClickListener(this.mClickListener6);
             this.residentsLayout.setOnClickListener(this.mClickListener7);
             this.sectionLayout.setOnClickListener(this.mClickListener8);
-            TextViewBindingAdapter.setTextWatcher(this.bodyInput, null, null, null, this.mTextWatcher4);
-            TextViewBindingAdapter.setTextWatcher(this.bodyInput, null, null, null, this.mCallback4);
-            TextViewBindingAdapter.setTextWatcher(this.titleInput, null, null, null, this.mTextWatcher3);
-            TextViewBindingAdapter.setTextWatcher(this.titleInput, null, null, null, this.mCallback5);
+            // One text watcher a view: both listeners hear every change (a second watcher would replace the first).
+            TextViewBindingAdapter.setTextWatcher(this.bodyInput, null, null, null, () -> { this.mTextWatcher4.onChange(); this.mCallback4.onChange(); });
+            // One text watcher a view: both listeners hear every change (a second watcher would replace the first).
+            TextViewBindingAdapter.setTextWatcher(this.titleInput, null, null, null, () -> { this.mTextWatcher3.onChange(); this.mCallback5.onChange(); });
         }
 
         if((dirtyFlags & 0x1001020L) != 0L) {
