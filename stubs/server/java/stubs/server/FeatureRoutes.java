@@ -1068,10 +1068,11 @@ final class FeatureRoutes {
             broadcast.addProperty("callerId", phone == null ? null : "+" + Store.str(input, "callerCountryCode") + phone);
             broadcast.add("messageTypes", new JsonArray());
             call.create("broadcasts", broadcast);
-            return ok(broadcast.get("id"));
+            // The new id as plain text (the app reads a String answer as the body itself).
+            return Response.text(200, "text/plain", Store.str(broadcast, "id"));
         });
         routes.on("POST", "emergencybroadcast", "broadcasts/{id}/messages", call -> {
-            JsonObject broadcast = store.find("emergencybroadcast", "id", call.param("id"));
+            JsonObject broadcast = store.find("broadcasts", "id", call.param("id"));
             if (broadcast == null) {
                 return notFound();
             }
@@ -1081,10 +1082,11 @@ final class FeatureRoutes {
             broadcast.add("textToSpeechText", input.get("textToSpeechMessage"));
             broadcast.addProperty("status", "Queued");
             broadcast.addProperty("updatedDate", nowIso());
-            return new Response(204, null, new byte[0]);
+            // An empty answer (the app reads it as Unit; a 204 would reach it as no value at all).
+            return new Response(200, null, new byte[0]);
         });
         routes.on("POST", "emergencybroadcast", "broadcasts/{id}/recipient-list-definition", call -> {
-            JsonObject broadcast = store.find("emergencybroadcast", "id", call.param("id"));
+            JsonObject broadcast = store.find("broadcasts", "id", call.param("id"));
             if (broadcast == null) {
                 return notFound();
             }
@@ -1105,11 +1107,11 @@ final class FeatureRoutes {
             return okItem(definition);
         });
         routes.on("GET", "emergencybroadcast", "broadcasts/{id}/recipients", call -> {
-            JsonObject broadcast = store.find("emergencybroadcast", "id", call.param("id"));
+            JsonObject broadcast = store.find("broadcasts", "id", call.param("id"));
             return broadcast == null ? notFound() : ok(alphaRecipients(routes, call, broadcast));
         });
         routes.on("GET", "emergencybroadcast", "broadcasts/{id}", call -> {
-            JsonObject broadcast = store.find("emergencybroadcast", "id", call.param("id"));
+            JsonObject broadcast = store.find("broadcasts", "id", call.param("id"));
             if (broadcast == null) {
                 return notFound();
             }
