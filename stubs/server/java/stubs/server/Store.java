@@ -77,19 +77,19 @@ public final class Store {
 
     public static Store load(Path seed) throws IOException {
         JsonObject root = JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)).getAsJsonObject();
-        return new Store(resolveTimes(root).getAsJsonObject());
+        return new Store(resolveTimes(root, System.currentTimeMillis()).getAsJsonObject());
     }
 
-    /** Seed strings "{now}", "{now+2d}", "{now-3h}" become dates relative to the start: "/Date(ms)/" inside that form, ISO UTC text otherwise. */
-    private static JsonElement resolveTimes(JsonElement element) {
+    /** Seed strings "{now}", "{now+2d}", "{now-3h}" become dates relative to the start (one instant for the whole seed): "/Date(ms)/" inside that form, ISO UTC text otherwise. */
+    private static JsonElement resolveTimes(JsonElement element, long now) {
         if (element.isJsonObject()) {
             for (Map.Entry<String, JsonElement> entry : element.getAsJsonObject().entrySet()) {
-                entry.setValue(resolveTimes(entry.getValue()));
+                entry.setValue(resolveTimes(entry.getValue(), now));
             }
         } else if (element.isJsonArray()) {
             JsonArray array = element.getAsJsonArray();
             for (int i = 0; i < array.size(); i++) {
-                array.set(i, resolveTimes(array.get(i)));
+                array.set(i, resolveTimes(array.get(i), now));
             }
         } else if (element.isJsonPrimitive() && element.getAsJsonPrimitive().isString()) {
             String text = element.getAsString();
@@ -97,7 +97,7 @@ public final class Store {
             if (matcher.find()) {
                 long offset = matcher.group(1) == null ? 0 : Long.parseLong(matcher.group(1));
                 String unit = matcher.group(2) == null ? "d" : matcher.group(2);
-                long millis = System.currentTimeMillis() + offset * (unit.equals("d") ? 86_400_000L : unit.equals("h") ? 3_600_000L : 60_000L);
+                long millis = now + offset * (unit.equals("d") ? 86_400_000L : unit.equals("h") ? 3_600_000L : 60_000L);
                 if (text.startsWith("/Date(")) {
                     return new JsonPrimitive("/Date(" + millis + ")/");
                 }
