@@ -59,16 +59,9 @@ public final class FeatureFlags {
     public final boolean isEnabled(FeatureFlag flag) {
         Realm realm = Realm.getDefaultInstance();
         try {
-            if (realm.where(ModuleRecord.class).equalTo("appPath", flag.appPath, Case.INSENSITIVE).count() > 0) {
-                return true;
-            }
-            // The building's own modules (the home tiles, DashboardRepository.toItems).
-            for (InstructionItem item : DashboardRepository.toItems(realm.where(GeoBuildingDbo.class).findAll(), new ArrayList<>())) {
-                if (item.feature == flag) {
-                    return true;
-                }
-            }
-            return false;
+            // Else the building's own modules (the home tiles).
+            return realm.where(ModuleRecord.class).equalTo("appPath", flag.appPath, Case.INSENSITIVE).count() > 0
+                    || new DashboardRepository().hasFeature(flag);
         } finally {
             realm.close();
         }

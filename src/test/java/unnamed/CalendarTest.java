@@ -14,7 +14,6 @@ import com.welravia.geo.R;
 import com.welravia.geo.calendar.databinding.FragmentCalendarBinding;
 import com.welravia.geo.calendar.databinding.ListItemCalendarEventBinding;
 import com.welravia.geo.core.view.root.MainActivity;
-import com.welravia.geo.databinding.FragmentDashboardBinding;
 
 import io.realm.Realm;
 
@@ -45,16 +44,7 @@ public class CalendarTest {
 
     /** Opens a home tile by its title and returns the screen it shows. */
     static Fragment openTile(MainActivity main, String title) throws InterruptedException {
-        Fragment home = main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
-        RecyclerView tiles = DataBindingUtil.<FragmentDashboardBinding>getBinding(home.requireView()).itemsList;
-        layout(tiles);
-        for (int i = 0; i < tiles.getChildCount(); i++) {
-            if (AppJourney.texts(tiles.getChildAt(i)).contains(title)) {
-                AppJourney.clickable(tiles.getChildAt(i)).performClick();
-                break;
-            }
-        }
-        AppJourney.idle();
+        AppJourney.openTile(main, title);
         return shown(main);
     }
 

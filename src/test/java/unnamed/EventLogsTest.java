@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.geo.R;
 import com.welravia.geo.core.view.root.MainActivity;
-import com.welravia.geo.databinding.FragmentDashboardBinding;
 import com.welravia.geo.databinding.FragmentEventLogsBinding;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
@@ -89,18 +88,7 @@ public class EventLogsTest {
 
     /** On the synced main screen, the dashboard tile with the title: the screen it opens. */
     static Fragment openTile(MainActivity main, String title) throws Exception {
-        DashboardFragment home = (DashboardFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
-        RecyclerView tiles = DataBindingUtil.<FragmentDashboardBinding>getBinding(home.requireView()).itemsList;
-        tiles.measure(0, 0);
-        tiles.layout(0, 0, 1080, 20000);
-        for (int i = 0; i < tiles.getChildCount(); i++) {
-            if (AppJourney.texts(tiles.getChildAt(i)).contains(title)) {
-                AppJourney.clickable(tiles.getChildAt(i)).performClick();
-                break;
-            }
-        }
-        AppJourney.idle();
-        return shown(main);
+        return AppJourney.openTile(main, title);
     }
 
     static EventLogsFragment openEventLogs(MainActivity main) throws Exception {

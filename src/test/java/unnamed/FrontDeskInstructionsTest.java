@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.geo.R;
 import com.welravia.geo.core.view.root.MainActivity;
-import com.welravia.geo.databinding.FragmentDashboardBinding;
 import com.welravia.geo.databinding.FragmentFrontDeskInstructionBinding;
 import com.welravia.geo.databinding.FragmentFrontDeskInstructionsBinding;
 import com.welravia.geo.databinding.FragmentNewFrontDeskInstructionBinding;
@@ -54,15 +53,7 @@ public class FrontDeskInstructionsTest {
 
     /** The home tab's tile of the feature, clicked; returns what the main screen shows then. */
     static Fragment openTile(MainActivity main, String title) throws InterruptedException {
-        DashboardFragment home = (DashboardFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
-        RecyclerView tiles = DataBindingUtil.<FragmentDashboardBinding>getBinding(home.requireView()).itemsList;
-        tiles.measure(0, 0);
-        tiles.layout(0, 0, 1080, 20000);
-        for (int i = 0; i < tiles.getChildCount(); i++) {
-            if (AppJourney.texts(tiles.getChildAt(i)).contains(title)) AppJourney.clickable(tiles.getChildAt(i)).performClick();
-        }
-        AppJourney.idle();
-        return main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        return AppJourney.openTile(main, title);
     }
 
     static RecyclerView laidOut(RecyclerView rows) {
