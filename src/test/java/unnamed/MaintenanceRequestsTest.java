@@ -296,16 +296,23 @@ public class MaintenanceRequestsTest {
         return find(fragment.requireView(), RecyclerView.class);
     }
 
-    static List<View> rows(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
+    /** The list's rows, once its data has come (the readers deliver on the main looper). */
+    static List<View> rows(RecyclerView list) throws InterruptedException {
+        AppJourney.waitUntil(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 20000);
+            return list.getChildCount() > 0;
+        });
         List<View> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) rows.add(list.getChildAt(i));
         return rows;
     }
 
-    static View row(RecyclerView list, String text) {
-        for (View row : rows(list)) if (AppJourney.texts(row).contains(text)) return row;
+    static View row(RecyclerView list, String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (View row : rows(list)) if (AppJourney.texts(row).contains(text)) return row;
+            AppJourney.idle();
+        }
         List<String> texts = new ArrayList<>();
         for (View row : rows(list)) texts.add(AppJourney.texts(row));
         throw new AssertionError("No row with " + text + " in " + texts);
