@@ -256,9 +256,9 @@ public final class ComposableContentLambda2 implements Function3 {
                 NodeUpdates.set(composer, setModifier2, materialized2);
                 // Each getValue() reads the current state snapshot, so all four fields reflect the
                 // same value only if nothing writes the state during this call.
-                List imagesFromMessages = ((ViolationFormState) index.getValue()).imagesFromMessages;
-                List imagesInCurrent = ((ViolationFormState) index.getValue()).currentImages;
-                List violationRecipients = ((ViolationFormState) index.getValue()).recipients;
+                List units = ((ViolationFormState) index.getValue()).units;
+                List types = ((ViolationFormState) index.getValue()).types;
+                List notices = ((ViolationFormState) index.getValue()).notices;
                 ViolationForm form = ((ViolationFormState) index.getValue()).form;
                 Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                 // With padding16 = 16, the card is inset 16 on every side and fills the width.
@@ -277,8 +277,8 @@ public final class ComposableContentLambda2 implements Function3 {
                         null,
                         cardElevation,
                         scope, null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(-213921818, true, ViolationComposeCalls.noticeCardContent(form,
-                                imagesFromMessages, actionViewModel, imagesInCurrent, violationRecipients), composer, 0),
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-213921818, true, ViolationComposeCalls.formCardContent(form,
+                                units, actionViewModel, types, notices), composer, 0),
                         composer,
                         196614,
                         18

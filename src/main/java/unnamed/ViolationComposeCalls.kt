@@ -35,6 +35,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Snackbar
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -53,6 +54,8 @@ import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import java.time.LocalDate
+import java.time.format.FormatStyle
 
 // Java doors for the violation list and notice preview composables (ComposableContentLambda2):
 // Compose calls whose JVM names are mangled (value-class parameters such as Color and Dp) or whose
@@ -225,6 +228,71 @@ fun noticeCardContent(
             Text("$images", style = MaterialTheme.typography.labelSmall)
         }
     }
+}
+
+/**
+ * The violation form's card (ComposableContentLambda2 1, in the place of ViolationDetailsContent 0,
+ * which waits out of the build): the chosen unit, type and notice, the recipients, the violation date
+ * and deadline, then the hearing date, hearing outcome and fine, each included by its switch as
+ * ViewUtils' renderIncludeHearingDate / renderIncludeHearingOutcome / renderAssessedFine do (a
+ * hearing date defaults to tomorrow). Changes go to the view model as UpdateFieldAction.
+ */
+fun formCardContent(
+    form: ViolationForm,
+    units: List<*>,
+    viewModel: ActionViewModel,
+    types: List<*>,
+    notices: List<*>,
+): @Composable ColumnScope.() -> Unit = {
+    // ViolationForm.copy keeps every field whose mask bit is set: 0x3FFFC less the bit of the field given.
+    val update: ((ViolationForm) -> ViolationForm) -> Unit = { change -> viewModel.onIntent(UpdateFieldAction { f -> change(f as ViolationForm) }) }
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        FormRow(stringResource(StringResourceIds3.violation_unit), form.unit?.let { it.code + " - " + it.name } ?: "")
+        FormRow(stringResource(StringResourceIds3.violation_type), form.violationType?.name ?: "")
+        FormRow(stringResource(StringResourceIds3.violation_notice), form.violationNoticeTemplate?.title ?: "")
+        FormRow(stringResource(StringResourceIds3.violation_notice_to), form.recipients.joinToString { (it as ViolationRecipient).recipientEmail ?: "" })
+        FormRow(stringResource(StringResourceIds3.violation_date), DateFormats.format(form.createdDate, FormatStyle.MEDIUM))
+        FormRow(stringResource(StringResourceIds3.violation_deadline), DateFormats.format(form.deadlineDate, FormatStyle.MEDIUM))
+        IncludedField(stringResource(StringResourceIds3.violation_include_hearing_date), form.hearingDate != null, { on ->
+            update { ViolationForm.copy(it, null, null, null, null, null, null, null, null, null, if (on) LocalDate.now().plusDays(1) else null, null, null, null, null, 0x3DFFC) }
+        }) {
+            Text(form.hearingDate?.let { DateFormats.format(it, FormatStyle.MEDIUM) } ?: "")
+        }
+        IncludedField(stringResource(StringResourceIds3.violation_include_hearing_outcome), form.hearingOutcome != null, { on ->
+            update { ViolationForm.copy(it, null, null, null, null, null, null, null, null, null, null, if (on) "" else null, null, null, null, 0x3BFFC) }
+        }) {
+            OutlinedTextField(form.hearingOutcome ?: "", { text ->
+                update { ViolationForm.copy(it, null, null, null, null, null, null, null, null, null, null, text, null, null, null, 0x3BFFC) }
+            }, Modifier.fillMaxWidth(), label = { Text(stringResource(StringResourceIds3.violation_hearing_outcome)) })
+        }
+        IncludedField(stringResource(StringResourceIds3.violation_asses_a_fine), form.fineAmount != null, { on ->
+            update { ViolationForm.copy(it, null, null, null, null, null, null, null, null, null, null, null, if (on) "" else null, null, null, 0x37FFC) }
+        }) {
+            OutlinedTextField(form.fineAmount ?: "", { text ->
+                update { ViolationForm.copy(it, null, null, null, null, null, null, null, null, null, null, null, text, null, null, 0x37FFC) }
+            }, Modifier.fillMaxWidth(), label = { Text(stringResource(StringResourceIds3.violation_fine_amount)) },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal))
+        }
+    }
+}
+
+/** One line of the form card: the label, then the value. */
+@Composable
+private fun FormRow(label: String, value: String) {
+    Row(Modifier.fillMaxWidth()) {
+        Text(label, Modifier.weight(1f), style = MaterialTheme.typography.labelMedium)
+        Text(value, Modifier.weight(1.3f), style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** An optional field of the form card: its switch, and while it is on, the field. */
+@Composable
+private fun IncludedField(label: String, included: Boolean, onIncludedChange: (Boolean) -> Unit, field: @Composable () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable { onIncludedChange(!included) }, verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f), style = MaterialTheme.typography.labelMedium)
+        Switch(included, onIncludedChange)
+    }
+    if (included) field()
 }
 
 /**

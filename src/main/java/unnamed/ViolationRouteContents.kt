@@ -18,7 +18,10 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -38,6 +41,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
+import java.util.UUID
 
 // The route contents of the violations NavHosts that MultiActionLambda builds (kind 8: the list
 // graph; kind 6: the violation form graph). Each is the content lambda NavGraphBuilder.composable
@@ -63,8 +67,9 @@ private fun <T : androidx.lifecycle.ViewModel> keyedViewModel(type: kotlin.refle
 /** The screen frame of the violation routes: a top bar with the title and a back arrow. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun RouteScaffold(title: String, onBack: () -> Unit, content: @Composable (PaddingValues) -> Unit) {
+private fun RouteScaffold(title: String, onBack: () -> Unit, floatingActionButton: @Composable () -> Unit = {}, content: @Composable (PaddingValues) -> Unit) {
     Scaffold(
+        floatingActionButton = floatingActionButton,
         topBar = {
             TopAppBar(
                 title = { Text(title) },
@@ -99,7 +104,11 @@ class ViolationRouteContent(private val first: Any?, private val second: Any?, p
                 val state = viewModel.getState().collectAsState().value as ViolationFormState
                 RouteScaffold(stringResource(StringResourceIds3.violation_notice_title), { navigator.navController.popBackStack() }) { padding ->
                     Column(Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState())) {
-                        noticeCardContent(state.form, state.imagesFromMessages, viewModel, state.currentImages, state.recipients)()
+                        noticeCardContent(state.form, emptyList<Any>(), viewModel, emptyList<Any>(), state.form.recipients)()
+                        // Sends the violation (not a draft): ViolationDetailsContent's submit button (ButtonLambda 0).
+                        Button({ viewModel.onIntent(SaveDraftIntent(false, true)) }, Modifier.fillMaxWidth().padding(16.dp), enabled = !state.isLoading) {
+                            Text(stringResource(StringResourceIds3.violation_log_send))
+                        }
                     }
                 }
             }
@@ -112,7 +121,13 @@ class ViolationRouteContent(private val first: Any?, private val second: Any?, p
                 val content = ComposableContentLambda2(
                     state, viewModel, ViolationRouteHandler(navigator.navController, 0), ViolationRouteHandler(navigator.navController, 1), 3,
                 ) as Function3<PaddingValues, Composer, Int, Unit>
-                RouteScaffold(stringResource(StringResourceIds3.violations_list_title), { activity.finish() }) { padding ->
+                // The add button opens the form of a new violation (a new key: a fresh ActionViewModel).
+                val newViolation = stringResource(StringResourceIds3.violation_log_title)
+                RouteScaffold(stringResource(StringResourceIds3.violations_list_title), { activity.finish() }, {
+                    FloatingActionButton({ ViolationRouteHandler(navigator.navController, 0).invoke(UUID.randomUUID().toString()) }) {
+                        Icon(Icons.Filled.Add, contentDescription = newViolation)
+                    }
+                }) { padding ->
                     content(padding, currentComposer, 0)
                 }
             }
@@ -172,16 +187,14 @@ class ViolationSelectContent(
     private fun Route() {
         when (kind) {
             0 -> {
-                val form = formOf(third)
                 SelectionList(
-                    stringResource(StringResourceIds3.violation_type_select_title), listOfNotNull(form?.violationType), 1,
+                    stringResource(StringResourceIds3.violation_type_select_title), stateOf(third)?.types.orEmpty().filterNotNull(), 1,
                     viewModel, navigator,
                 )
             }
             1 -> {
-                val form = formOf(third)
                 SelectionList(
-                    stringResource(StringResourceIds3.violation_notice_select_title), listOfNotNull(form?.violationNoticeTemplate), 2,
+                    stringResource(StringResourceIds3.violation_notice_select_title), stateOf(third)?.notices.orEmpty().filterNotNull(), 2,
                     viewModel, navigator,
                 )
             }
@@ -207,7 +220,7 @@ class ViolationUnitContent(
 
     private val body = routeBody { _ ->
         SelectionList(
-            stringResource(StringResourceIds3.violation_unit_select), listOfNotNull(formOf(formState)?.unit), 0,
+            stringResource(StringResourceIds3.violation_unit_select), stateOf(formState)?.units.orEmpty().filterNotNull(), 0,
             viewModel, navigator, onBack,
         )
     }
@@ -216,10 +229,10 @@ class ViolationUnitContent(
         body(scope, entry, composer, changed)
 }
 
-/** The form of a form state given as a State<ViolationFormState> (or the state itself). */
-private fun formOf(state: Any?): ViolationForm? = when (state) {
-    is State<*> -> (state.value as? ViolationFormState)?.form
-    is ViolationFormState -> state.form
+/** The form state given as a State<ViolationFormState> (or the state itself). */
+private fun stateOf(state: Any?): ViolationFormState? = when (state) {
+    is State<*> -> state.value as? ViolationFormState
+    is ViolationFormState -> state
     else -> null
 }
 
@@ -238,7 +251,7 @@ private fun SelectionList(
         LazyColumn(Modifier.padding(padding).fillMaxSize()) {
             items(items) { item ->
                 val name = when (item) {
-                    is ViolationUnit -> item.name
+                    is ViolationUnit -> item.code + " - " + item.name
                     is ViolationType -> item.name
                     is ViolationNoticeTemplate -> item.title
                     else -> item.toString()

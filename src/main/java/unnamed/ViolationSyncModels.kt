@@ -88,9 +88,16 @@ suspend fun ViolationPdfRepository.generatePdf(violation: ViolationDbo): Violati
         violation.description ?: "",
         violation.violationDate.toLocalDate(),
         violation.violationDeadline.toLocalDate(),
-        ViolationUnit(violation.unitId ?: "", "", "", ""),
+        violationUnit(violation.unitId ?: ""),
         violation.customRecipientEmails.orEmpty().map { ViolationSummary.Addressee(it) },
         violation.blobs.orEmpty().filter { it.isAGalleryImage }.map { ViolationPhoto(it.blobUri, true) },
     )
     return generatePdf(summary)
+}
+
+/** The stored unit of the id (its number and label) in the signed-in building; only the id when it is not stored. */
+private fun violationUnit(unitId: String): ViolationUnit = Realm.getDefaultInstance().use { realm ->
+    val unit = realm.where(GeoPhysicalUnitDbo::class.java).equalTo("remoteId", unitId).findFirst()
+    val building = realm.where(GeoAuthorizedBuildingDbo::class.java).equalTo("isCurrentlyLoggedIn", true).findFirst()
+    ViolationUnit(unitId, unit?.number ?: "", building?.remoteId ?: "", unit?.label ?: "")
 }

@@ -44,10 +44,18 @@ public final class ViolationsDatabase {
                 dbo.status = violation.status;
                 dbo.name = violation.name;
                 dbo.description = violation.description;
+                // An occupant recipient goes by its id (ViolationSyncer looks its e-mail up), a free-form
+                // e-mail (no id) by its address.
+                dbo.recipientIds = new RealmList<>();
                 dbo.customRecipientEmails = new RealmList<>();
                 if (violation.recipients != null) {
                     for (Object recipient : violation.recipients) {
-                        dbo.customRecipientEmails.add(String.valueOf(recipient));
+                        ViolationRecipient r = (ViolationRecipient) recipient;
+                        if (r.recipientId != null && !r.recipientId.isEmpty()) {
+                            dbo.recipientIds.add(r.recipientId);
+                        } else {
+                            dbo.customRecipientEmails.add(r.recipientEmail);
+                        }
                     }
                 }
                 dbo.unitId = violation.unitId;

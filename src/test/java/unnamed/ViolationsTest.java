@@ -37,15 +37,34 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.ConscryptMode;
 
 import stubs.server.StandInServer;
+import com.google.gson.JsonObject;
 
-/** V1, V3, V5: the sync stores the building's violations, their types and notice templates; the home tile opens the list, a violation its details. */
+import kotlin.jvm.functions.Function1;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.robolectric.annotation.Config;
+
+import stubs.pdf.PdfRendererShadow;
+import stubs.pdf.PrintingWebViewShadow;
+import stubs.server.Store;
+
+/**
+ * V1, V3, V5: the sync stores the building's violations, their types and notice templates; the home tile opens the list, a violation its details.
+ * V2, V4: a violation logged on the form is stored and sent on the next sync, with its notice PDF.
+ */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class ViolationsTest {
 
+    private static StandInServer server;
+
     @BeforeClass
     public static void startServer() throws Exception {
-        StandInServer.start().installSettings();
+        server = StandInServer.start();
+        server.installSettings();
     }
 
     @After
@@ -135,5 +154,126 @@ public class ViolationsTest {
         AppJourney.waitUntil(() -> composeTexts(violations).contains("Description | Loud music reported at 11:40 pm"));
         String details = composeTexts(violations);
         assertTrue(details, details.contains("Status | Open") && !details.contains("Search"));
+    }
+
+    /** Clicks the clickable Compose node whose (merged) content description holds the text. */
+    private static boolean clickDescribed(View view, String description) {
+        if (view instanceof RootForTest) return clickDescribedNode(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), description);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (clickDescribed(((ViewGroup) view).getChildAt(i), description)) return true;
+        }
+        return false;
+    }
+
+    private static boolean clickDescribedNode(SemanticsNode node, String description) {
+        List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        AccessibilityAction<Function0<Boolean>> onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (onClick != null && described != null && described.contains(description)) return onClick.getAction().invoke();
+        for (SemanticsNode child : node.getChildren()) if (clickDescribedNode(child, description)) return true;
+        return false;
+    }
+
+    /** Types the text into the Compose text field labelled label (as the keyboard would). */
+    private static boolean type(View view, String label, String text) {
+        if (view instanceof RootForTest) return typeNode(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), label, text);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (type(((ViewGroup) view).getChildAt(i), label, text)) return true;
+        }
+        return false;
+    }
+
+    private static boolean typeNode(SemanticsNode node, String label, String text) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        if (setText != null && texts != null && texts.stream().anyMatch(t -> t.getText().contains(label))) return setText.getAction().invoke(new AnnotatedString(text, null, null));
+        for (SemanticsNode child : node.getChildren()) if (typeNode(child, label, text)) return true;
+        return false;
+    }
+
+    /** Waits until the screen shows the text, then clicks it. */
+    private static void tap(ViolationsActivity activity, String text) throws InterruptedException {
+        AppJourney.waitUntil(() -> composeTexts(activity).contains(text));
+        assertTrue(text + " in " + composeTexts(activity), click(activity, text));
+        composeTexts(activity);
+    }
+
+    /** The list's add button -> the unit, type and notice choices -> the form of a new violation. */
+    static ViolationsActivity newViolationForm() throws Exception {
+        ViolationsActivity violations = openViolations(AppJourney.syncedMain());
+        AppJourney.waitUntil(() -> composeTexts(violations).contains("Noise complaint unit 201"));
+        assertTrue(clickDescribed(violations.getWindow().getDecorView(), "Log violation"));
+        tap(violations, "101 - Unit 101");
+        tap(violations, "Pet waste");
+        tap(violations, "Final notice");
+        AppJourney.waitUntil(() -> composeTexts(violations).contains("Include hearing date"));
+        return violations;
+    }
+
+    /** The form's send button -> the notice preview -> its send button: the violation is saved and the form closes. */
+    static void send(ViolationsActivity violations) throws InterruptedException {
+        tap(violations, "Send");
+        AppJourney.waitUntil(() -> composeTexts(violations).contains("Violation notice"));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tap(violations, "Send");
+        AppJourney.waitUntil(() -> composeTexts(violations).contains("Noise complaint unit 201"));
+    }
+
+    /** V2: unit, type, notice, the unit's occupant as recipient, hearing date and outcome, a fine; stored, then sent on sync. */
+    @Test
+    @Config(shadows = {PrintingWebViewShadow.class, PdfRendererShadow.class, PdfRendererShadow.PageShadow.class})
+    public void loggedViolationIsStoredAndSentOnSync() throws Exception {
+        ViolationsActivity violations = newViolationForm();
+        String form = composeTexts(violations);
+        assertTrue(form, form.contains("101 - Unit 101") && form.contains("Pet waste") && form.contains("Final notice") && form.contains("alice.chen@mail.example"));
+        tap(violations, "Include hearing date");
+        tap(violations, "Include hearing outcome");
+        tap(violations, "Assess a fine");
+        AppJourney.waitUntil(() -> composeTexts(violations).contains("Fine amount"));
+        assertTrue(type(violations.getWindow().getDecorView(), "Hearing outcome", "Owner to attend"));
+        composeTexts(violations);
+        assertTrue(type(violations.getWindow().getDecorView(), "Fine amount", "75"));
+        composeTexts(violations);
+        send(violations);
+
+        Realm realm = Realm.getDefaultInstance();
+        ViolationDbo stored = realm.where(ViolationDbo.class).equalTo("unitId", "0a000000-0000-4000-8000-000000000001").findFirst();
+        assertEquals("Pet waste \u2022 Final notice", stored.name);
+        assertEquals("Owner to attend", stored.hearingOutcome);
+        assertEquals(75.0, stored.fineAmount, 0.001);
+        assertTrue(stored.hearingDate != null && stored.recipientIds.contains("b2000000-0000-4000-8000-000000000101"));
+        realm.close();
+
+        AppJourney.sync();
+        List<JsonObject> sent = server.store().where("violations", v -> "0a000000-0000-4000-8000-000000000001".equals(Store.str(v, "unitId")));
+        assertEquals(1, sent.size());
+        JsonObject violation = sent.get(0);
+        assertEquals("72000000-0000-4000-8000-000000000002", Store.str(violation, "noticeTemplateId"));
+        assertEquals("71000000-0000-4000-8000-000000000002", violation.getAsJsonArray("violationTypeIds").get(0).getAsString());
+        assertEquals("Owner to attend", Store.str(violation, "hearingOutcome"));
+        assertEquals(75.0, violation.get("fineAmount").getAsDouble(), 0.001);
+        assertEquals("alice.chen@mail.example", Store.str(violation.getAsJsonArray("recipients").get(0).getAsJsonObject(), "email"));
+    }
+
+    /** V4: the sync prints the sent violation's notice to a PDF file, uploads it and sends it with a preview of its first page. */
+    @Test
+    @Config(shadows = {PrintingWebViewShadow.class, PdfRendererShadow.class, PdfRendererShadow.PageShadow.class})
+    public void sentViolationCarriesItsNoticePdf() throws Exception {
+        ViolationsActivity violations = newViolationForm();
+        send(violations);
+        AppJourney.sync();
+
+        Realm realm = Realm.getDefaultInstance();
+        ViolationBlobDbo pdf = realm.where(ViolationBlobDbo.class).equalTo("attachmentType", "GeneratedPdf").findFirst();
+        assertEquals("Unit_101.pdf", pdf.blobName);
+        realm.close();
+        File file = new File(violations.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "Unit_101.pdf");
+        String printed = new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(printed, printed.startsWith("%PDF-") && printed.contains("100 Harbor Street") && printed.contains("Pet waste"));
+
+        JsonObject violation = server.store().where("violations", v -> "0a000000-0000-4000-8000-000000000001".equals(Store.str(v, "unitId"))).get(0);
+        JsonObject blob = violation.getAsJsonArray("blobs").get(0).getAsJsonObject();
+        assertEquals("GeneratedPdf", Store.str(blob, "category"));
+        assertEquals(file.length(), server.store().blob("violations/" + Store.str(blob, "blobId")).bytes.length);
+        assertTrue(Store.str(violation, "baseImage").length() > 100);
     }
 }
