@@ -40,7 +40,10 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -243,13 +246,16 @@ fun formCardContent(
     viewModel: ActionViewModel,
     types: List<*>,
     notices: List<*>,
-): @Composable ColumnScope.() -> Unit = {
+): Function3<ColumnScope, Composer, Int, Unit> = receiverBody {
     // ViolationForm.copy keeps every field whose mask bit is set: 0x3FFFC less the bit of the field given.
     val update: ((ViolationForm) -> ViolationForm) -> Unit = { change -> viewModel.onIntent(UpdateFieldAction { f -> change(f as ViolationForm) }) }
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        FormRow(stringResource(StringResourceIds3.violation_unit), form.unit?.let { it.code + " - " + it.name } ?: "")
-        FormRow(stringResource(StringResourceIds3.violation_type), form.violationType?.name ?: "")
-        FormRow(stringResource(StringResourceIds3.violation_notice), form.violationNoticeTemplate?.title ?: "")
+        ChoiceRow(stringResource(StringResourceIds3.violation_unit), form.unit?.let { it.code + " - " + it.name } ?: "",
+            units.filterIsInstance<ViolationUnit>().map { unit -> (unit.code + " - " + unit.name) to { viewModel.onIntent(SelectUnitIntent(unit)) } })
+        ChoiceRow(stringResource(StringResourceIds3.violation_type), form.violationType?.name ?: "",
+            types.filterIsInstance<ViolationType>().map { type -> type.name to { viewModel.onIntent(SelectTypeIntent(type)) } })
+        ChoiceRow(stringResource(StringResourceIds3.violation_notice), form.violationNoticeTemplate?.title ?: "",
+            notices.filterIsInstance<ViolationNoticeTemplate>().map { notice -> notice.title to { viewModel.onIntent(UpdateNotice(notice)) } })
         FormRow(stringResource(StringResourceIds3.violation_notice_to), form.recipients.joinToString { (it as ViolationRecipient).recipientEmail ?: "" })
         FormRow(stringResource(StringResourceIds3.violation_date), DateFormats.format(form.createdDate, FormatStyle.MEDIUM))
         FormRow(stringResource(StringResourceIds3.violation_deadline), DateFormats.format(form.deadlineDate, FormatStyle.MEDIUM))
@@ -282,6 +288,24 @@ private fun FormRow(label: String, value: String) {
     Row(Modifier.fillMaxWidth()) {
         Text(label, Modifier.weight(1f), style = MaterialTheme.typography.labelMedium)
         Text(value, Modifier.weight(1.3f), style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/**
+ * A choice of the form card (ViewUtils' renderUnitSelector / renderTypeSelector / renderNoticeSelector):
+ * the label and the chosen value; a tap lists the options below it, picking one hands it on and closes the list.
+ */
+@Composable
+private fun ChoiceRow(label: String, value: String, options: List<kotlin.Pair<String, () -> Unit>>) {
+    val open = remember { mutableStateOf(false) }
+    Row(Modifier.fillMaxWidth().clickable { open.value = !open.value }) {
+        Text(label, Modifier.weight(1f), style = MaterialTheme.typography.labelMedium)
+        Text(value, Modifier.weight(1.3f), style = MaterialTheme.typography.bodyMedium)
+    }
+    if (open.value) {
+        options.forEach { (name, onPick) ->
+            Text(name, Modifier.fillMaxWidth().clickable { open.value = false; onPick() }.padding(horizontal = 16.dp, vertical = 8.dp))
+        }
     }
 }
 

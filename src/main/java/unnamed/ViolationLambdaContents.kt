@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
  * ComposableLambdaImpl, whose Kotlin arity check must see 3 (a compiled composable lambda reports 2).
  */
 @Suppress("UNCHECKED_CAST")
-private fun <R> receiverBody(content: @Composable R.() -> Unit): Function3<R, Composer, Int, Unit> {
+internal fun <R> receiverBody(content: @Composable R.() -> Unit): Function3<R, Composer, Int, Unit> {
     val body = (Function3::class.java as Class<Function3<R, Composer, Int, Unit>>).cast(content)
     return object : Function3<R, Composer, Int, Unit> {
         override fun invoke(receiver: R, composer: Composer, changed: Int) = body(receiver, composer, changed)

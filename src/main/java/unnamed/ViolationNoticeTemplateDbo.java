@@ -32,6 +32,10 @@ public class ViolationNoticeTemplateDbo extends RealmObject implements TextHolde
      */
     public ViolationNoticeTemplateDbo(String remoteId, String name, String description, Integer orderNumber, boolean isActive,
                                       RealmList attachments, int defaultsMask) {
+        // The remote id keys the row, so a synced template overwrites its row (ViolationNoticeTemplateSync).
+        if (remoteId != null) {
+            this.localId = remoteId;
+        }
         this.remoteId = remoteId;
         this.name = name;
         this.description = description;

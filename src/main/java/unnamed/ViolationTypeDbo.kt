@@ -15,8 +15,9 @@ open class ViolationTypeDbo(
     var description: String? = null,
     var isActive: Boolean = false,
 ) : RealmObject(), TextHolder {
+    // The remote id when there is one, so a synced type overwrites its row (ViolationTypeSyncer).
     @PrimaryKey
-    var localId: String = UUID.randomUUID().toString()
+    var localId: String = id ?: UUID.randomUUID().toString()
     var remoteId: String? = id
     var pendingRemoteUpdate: Boolean = false
     var pendingRemoteCreate: Boolean = false

@@ -185,7 +185,7 @@ public class ViolationsTest {
     private static boolean typeNode(SemanticsNode node, String label, String text) {
         List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
-        if (setText != null && texts != null && texts.stream().anyMatch(t -> t.getText().contains(label))) return setText.getAction().invoke(new AnnotatedString(text, null, null));
+        if (setText != null && texts != null && texts.stream().anyMatch(t -> t.getText().contains(label))) return setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         for (SemanticsNode child : node.getChildren()) if (typeNode(child, label, text)) return true;
         return false;
     }
@@ -197,15 +197,20 @@ public class ViolationsTest {
         composeTexts(activity);
     }
 
-    /** The list's add button -> the unit, type and notice choices -> the form of a new violation. */
-    static ViolationsActivity newViolationForm() throws Exception {
+    /** The list's add button -> the unit choice -> the form of a new violation, where the type and the notice are chosen. */
+    static ViolationsActivity newViolationForm(String unit, String type, String notice) throws Exception {
+        // FileProvider keeps the roots it resolved in a static cache: the files dir of an earlier test's sandbox.
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         ViolationsActivity violations = openViolations(AppJourney.syncedMain());
         AppJourney.waitUntil(() -> composeTexts(violations).contains("Noise complaint unit 201"));
         assertTrue(clickDescribed(violations.getWindow().getDecorView(), "Log violation"));
-        tap(violations, "101 - Unit 101");
-        tap(violations, "Pet waste");
-        tap(violations, "Final notice");
+        tap(violations, unit);
         AppJourney.waitUntil(() -> composeTexts(violations).contains("Include hearing date"));
+        tap(violations, "Type");
+        tap(violations, type);
+        tap(violations, "Notice");
+        tap(violations, notice);
+        AppJourney.waitUntil(() -> composeTexts(violations).contains("Notice | " + notice));
         return violations;
     }
 
@@ -222,7 +227,7 @@ public class ViolationsTest {
     @Test
     @Config(shadows = {PrintingWebViewShadow.class, PdfRendererShadow.class, PdfRendererShadow.PageShadow.class})
     public void loggedViolationIsStoredAndSentOnSync() throws Exception {
-        ViolationsActivity violations = newViolationForm();
+        ViolationsActivity violations = newViolationForm("101 - Unit 101", "Pet waste", "Final notice");
         String form = composeTexts(violations);
         assertTrue(form, form.contains("101 - Unit 101") && form.contains("Pet waste") && form.contains("Final notice") && form.contains("alice.chen@mail.example"));
         tap(violations, "Include hearing date");
@@ -236,7 +241,8 @@ public class ViolationsTest {
         send(violations);
 
         Realm realm = Realm.getDefaultInstance();
-        ViolationDbo stored = realm.where(ViolationDbo.class).equalTo("unitId", "0a000000-0000-4000-8000-000000000001").findFirst();
+        ViolationDbo stored = realm.where(ViolationDbo.class).equalTo("hearingOutcome", "Owner to attend").findFirst();
+        assertEquals("0a000000-0000-4000-8000-000000000001", stored.unitId);
         assertEquals("Pet waste \u2022 Final notice", stored.name);
         assertEquals("Owner to attend", stored.hearingOutcome);
         assertEquals(75.0, stored.fineAmount, 0.001);
@@ -244,7 +250,7 @@ public class ViolationsTest {
         realm.close();
 
         AppJourney.sync();
-        List<JsonObject> sent = server.store().where("violations", v -> "0a000000-0000-4000-8000-000000000001".equals(Store.str(v, "unitId")));
+        List<JsonObject> sent = server.store().where("violations", v -> "Owner to attend".equals(Store.str(v, "hearingOutcome")));
         assertEquals(1, sent.size());
         JsonObject violation = sent.get(0);
         assertEquals("72000000-0000-4000-8000-000000000002", Store.str(violation, "noticeTemplateId"));
@@ -258,19 +264,19 @@ public class ViolationsTest {
     @Test
     @Config(shadows = {PrintingWebViewShadow.class, PdfRendererShadow.class, PdfRendererShadow.PageShadow.class})
     public void sentViolationCarriesItsNoticePdf() throws Exception {
-        ViolationsActivity violations = newViolationForm();
+        ViolationsActivity violations = newViolationForm("102 - Unit 102", "Noise", "First notice");
         send(violations);
         AppJourney.sync();
 
         Realm realm = Realm.getDefaultInstance();
-        ViolationBlobDbo pdf = realm.where(ViolationBlobDbo.class).equalTo("attachmentType", "GeneratedPdf").findFirst();
-        assertEquals("Unit_101.pdf", pdf.blobName);
+        ViolationBlobDbo pdf = realm.where(ViolationBlobDbo.class).equalTo("attachmentType", "GeneratedPdf").equalTo("blobName", "Unit_102.pdf").findFirst();
+        assertEquals("Unit_102.pdf", pdf.blobName);
         realm.close();
-        File file = new File(violations.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "Unit_101.pdf");
+        File file = new File(violations.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "Unit_102.pdf");
         String printed = new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
-        assertTrue(printed, printed.startsWith("%PDF-") && printed.contains("100 Harbor Street") && printed.contains("Pet waste"));
+        assertTrue(printed, printed.startsWith("%PDF-") && printed.contains("100 Harbor Street") && printed.contains("Noise ? First notice"));
 
-        JsonObject violation = server.store().where("violations", v -> "0a000000-0000-4000-8000-000000000001".equals(Store.str(v, "unitId"))).get(0);
+        JsonObject violation = server.store().where("violations", v -> "0a000000-0000-4000-8000-000000000002".equals(Store.str(v, "unitId"))).get(0);
         JsonObject blob = violation.getAsJsonArray("blobs").get(0).getAsJsonObject();
         assertEquals("GeneratedPdf", Store.str(blob, "category"));
         assertEquals(file.length(), server.store().blob("violations/" + Store.str(blob, "blobId")).bytes.length);
