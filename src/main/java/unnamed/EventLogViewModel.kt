@@ -11,6 +11,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
+import io.realm.Realm
 import com.welravia.geo.eventlog.view.vo.EventLog
 import com.welravia.core.occupancy.model.Occupant
 import unnamed.EventLogListItem as EventLogItemViewModel
@@ -80,6 +81,8 @@ class EventLogViewModel(eventLogId: String, searchName: String?, val isReadOnly:
     }
 
     override fun onCleared() {
+        // A location changed here (the loading flag) is stored as an update of the log when the screen is left.
+        eventLogs.get()?.takeIf { loading.value == true }?.let { log -> Realm.getDefaultInstance().let { realm -> realm.executeTransactionAsync(RealmSyncTask(7, eventLogQueries, listOf(log)), RealmCloser(realm, 0), RealmCloser(realm, 1)) } }
         // Disposing stops the pending query and search when the view model is cleared; the
         // composite disposes anything added afterwards.
         disposables.dispose()

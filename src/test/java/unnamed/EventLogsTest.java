@@ -61,7 +61,7 @@ import stubs.server.Store;
  * them. E2: its add button opens
  * the new event log form; unit, type, location and photo come from their pickers and save stores the log.
  * E8: the next sync sends the new log to the event log service. E3: a row opens the log's details,
- * whose photo and attachment open and whose location can be changed. E5: the Add Multiple Events tile
+ * whose photo and attachment open and whose location can be changed (stored on leaving, sent by the sync). E5: the Add Multiple Events tile
  * adds logs of one type in a row.
  * E4: the Close Multiple Events tile closes the open logs of a type with one closing comment.
  * E7: the form's barcode cell opens the barcode reader, whose code becomes the log's barcode.
@@ -275,6 +275,17 @@ public class EventLogsTest {
         pick(main, "Package Room");
         details = DataBindingUtil.getBinding(((EventLogFragment) shown(main)).requireView());
         assertTrue(AppJourney.texts(details.locationCell), AppJourney.texts(details.locationCell).contains("Package Room"));
+
+        // Leaving the details stores the changed location; the next sync sends it.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppJourney.idle();
+        Realm realm = Realm.getDefaultInstance();
+        GeoEventLogDbo changed = realm.where(GeoEventLogDbo.class).equalTo("openComment", "Two shirts").findFirst();
+        assertTrue(describe(main), "Package Room".equals(changed.location.longDescription) && changed.pendingRemoteUpdate);
+        realm.close();
+        AppJourney.sync();
+        JsonObject sent = server.store().where("eventLogs", e -> "Two shirts".equals(Store.str(e, "openComment"))).get(0);
+        assertEquals(sent.toString(), "e1000000-0000-4000-8000-000000000001", Store.str(sent, "eventLocationId"));
     }
 
     @Test
