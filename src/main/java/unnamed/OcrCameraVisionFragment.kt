@@ -14,7 +14,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 /**
  * The ImageR capture screen (EventLogPresenter): the camera preview whose frames go to the barcode and text
  * recognisers, the suggested units and the scanned barcodes, and the details of the event log to save (unit,
- * type, location, comment (BarcodeCommentFragment)). The camera starts once its permission is granted.
+ * type, location, comment (BarcodeCommentFragment)); in test mode the recognised text (OcrDataFragment) and the
+ * frame (OcrImageFragment). The camera starts once its permission is granted.
  */
 class OcrCameraVisionFragment : Fragment(R.layout.fragment_ocr_camera_vision) {
     val viewModel: EventLogPresenter by koinViewModel()
@@ -44,6 +45,9 @@ class OcrCameraVisionFragment : Fragment(R.layout.fragment_ocr_camera_vision) {
             viewModel.navigator.navigateForResult(ArgumentFragmentFactory(viewModel.eventLog?.openComment, barcode, 1), "ocr_comment_request_key") { result -> EventLogViewModelLambda(viewModel, 7).invoke(result); Unit }
         }
         details.saveButton.setOnClickListener { viewModel.saveEventLog() }
+        // Test mode: the lines read in the matched frame, and that frame.
+        details.testModeSecondView.setOnClickListener { viewModel.navigator.navigate(ArgsFragmentCreator(ArrayList(viewModel.scanTrack.textLines), 1)) }
+        details.testModeFirstView.setOnClickListener { viewModel.scanTrack.let { viewModel.navigator.navigate(OcrImageScreen(it.frameWidth, it.frameHeight, it.frame)) } }
         binding.setViewModel(viewModel)
         if (viewModel.eventLog == null) {
             viewModel.resetEventLog()

@@ -23,6 +23,11 @@ public final class ScanTrack {
     public String currentId;
     public byte[] imageBytes = new byte[0];
     public String imageName;
+    /** The lines of text the recognizer read in the frame of the last match, and that frame (NV21, its size): test mode shows them. */
+    public final ArrayList textLines = new ArrayList();
+    public byte[] frame;
+    public int frameWidth;
+    public int frameHeight;
 
     @Override
     public String toString() {

@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.hardware.Camera;
 import android.view.SurfaceHolder;
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +25,7 @@ import com.welravia.geo.core.view.root.MainActivity;
 import com.welravia.geo.databinding.FragmentEventLogTypesBinding;
 import com.welravia.geo.databinding.FragmentOcrCameraVisionBinding;
 import com.welravia.geo.databinding.FragmentOcrCommentBinding;
+import com.welravia.geo.databinding.FragmentOcrImageInfoBinding;
 
 import io.realm.Realm;
 
@@ -35,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.StandInServer;
 
@@ -103,7 +109,7 @@ public class OcrCaptureTest {
         assertEquals("0c000000-0000-4000-8000-000000000003", scan(capture, "1Z999AA10123456802", "To: Omar Haddad", "Unit 201"));
     }
 
-    /** O2's test mode: a capture saved in test mode is confirmed but not stored. */
+    /** O2's test mode: a capture saved in test mode is confirmed but not stored; its text and frame screens open. */
     @Test
     public void testModeStoresNothing() throws Exception {
         MainActivity main = AppJourney.syncedMain();
@@ -120,6 +126,27 @@ public class OcrCaptureTest {
         assertEquals("0c000000-0000-4000-8000-000000000001", scan(capture, "1Z999AA10123456784", "To: Alice Chen", "Unit 101"));
         pickSuggestedUnit(capture);
         AppJourney.waitUntil(() -> capture.getViewModel().eventLog.type != null);
+        // Test mode's own screens: the text read in the matched frame, and the frame, stored as a JPEG under a name.
+        DataBindingUtil.<FragmentOcrCameraVisionBinding>getBinding(capture.requireView()).detailsLayout.testModeSecondView.performClick();
+        AppJourney.idle();
+        String lines = EventLogsTest.listTexts(EventLogsTest.list(EventLogsTest.shown(main).requireView()));
+        assertTrue(lines, lines.contains("To: Alice Chen") && lines.contains("Unit 101"));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppJourney.idle();
+        DataBindingUtil.<FragmentOcrCameraVisionBinding>getBinding(capture.requireView()).detailsLayout.testModeFirstView.performClick();
+        AppJourney.idle();
+        FragmentOcrImageInfoBinding frame = DataBindingUtil.getBinding(EventLogsTest.shown(main).requireView());
+        assertEquals(capture.getViewModel().scanTrack.frameWidth + " x " + capture.getViewModel().scanTrack.frameHeight, frame.valueText.getText().toString());
+        frame.actionButton.performClick();
+        AppJourney.idle();
+        AlertDialog name = (AlertDialog) ShadowDialog.getLatestDialog();
+        EventLogsTest.find(name.getWindow().getDecorView(), EditText.class).setText("parcel");
+        name.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppJourney.idle();
+        java.io.File jpeg = new java.io.File(main.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "parcel_.jpg");
+        // (Robolectric's YuvImage compresses to no bytes outside native graphics: the file is there, empty.)
+        assertTrue(EventLogsTest.describe(main), jpeg.exists() && EventLogsTest.shown(main) == capture);
+
         int before = storedLogs();
         DataBindingUtil.<FragmentOcrCameraVisionBinding>getBinding(capture.requireView()).detailsLayout.saveButton.performClick();
         AppJourney.idle();

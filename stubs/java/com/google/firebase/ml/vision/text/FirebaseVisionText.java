@@ -39,6 +39,15 @@ public class FirebaseVisionText {
         public List<Element> getElements() {
             return elements;
         }
+
+        /** The line's words, separated by spaces. */
+        public String getText() {
+            StringBuilder text = new StringBuilder();
+            for (Element element : elements) {
+                text.append(text.length() > 0 ? " " : "").append(element.getText());
+            }
+            return text.toString();
+        }
     }
 
     public static class Element {
