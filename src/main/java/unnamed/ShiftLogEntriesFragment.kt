@@ -1,6 +1,9 @@
 package unnamed
 
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
 import android.view.View
 import android.widget.PopupWindow
 import androidx.databinding.Observable
@@ -13,7 +16,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 /**
  * The shift log (LocationFilteredShiftLogsViewModel): the notes of the location filter, newest first;
  * the floating button opens the add menu popup (BindingCallback kind 13), whose "new note" entry
- * opens the new note screen.
+ * opens the new note screen; the filter menu opens the location filter (ShiftLogsFilterFragment), after which
+ * the notes are queried again.
  */
 class ShiftLogEntriesFragment : Fragment(R.layout.fragment_shift_log_entries) {
     val viewModel: LocationFilteredShiftLogsViewModel by koinViewModel()
@@ -27,6 +31,21 @@ class ShiftLogEntriesFragment : Fragment(R.layout.fragment_shift_log_entries) {
                 viewModel.userSession.navigate(NewShiftLogScreen())
             }
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setHasOptionsMenu(true)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.menu_shift_logs, menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != R.id.shift_logs_filter) return false
+        viewModel.userSession.navigateForResult(ShiftLogsFilterScreen(), "filter_shift_logs_request_key") { viewModel.subscribeShiftLogs() }
+        return true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -87,27 +87,32 @@ public class ShiftLogTest {
         realm.close();
     }
 
-    /** S1: the location filter (filter_shift_logs_location_pref) shows the notes of the chosen locations only. */
+    /** S1: the filter menu's location filter screen (LocationLogFilter, stored in filter_shift_logs_location_pref) shows the notes of the chosen locations only. */
     @Test
     public void locationFilterShowsItsLocationsNotes() throws Exception {
         MainActivity main = AppJourney.syncedMain();
-        SharedPreferences preferences = KoinJavaComponent.get(SharedPreferences.class, QualifierKt.named("default_storage"));
-        Realm realm = Realm.getDefaultInstance();
-        String towerA = realm.where(GeoPhysicalUnitLocationDbo.class).equalTo("remoteId", "10c00000-0000-4000-8000-000000000001").findFirst().localId;
-        String towerB = realm.where(GeoPhysicalUnitLocationDbo.class).equalTo("remoteId", "10c00000-0000-4000-8000-000000000002").findFirst().localId;
-        realm.close();
-
-        preferences.edit().putString("filter_shift_logs_location_pref", towerA).commit();
         ShiftLogEntriesFragment shiftLog = (ShiftLogEntriesFragment) AppJourney.openTile(main, "Shift Log");
         AppJourney.waitUntil(() -> AppJourney.texts(laidOut(shiftLog)).contains("Lobby doors cleaned"));
-        assertTrue(AppJourney.texts(laidOut(shiftLog)).contains("Elevator 2 out of service until noon"));
 
+        // The filter menu's screen: Tower B only, where no note was written; then Tower A, where all were.
+        filterBy(main, "Tower B");
+        AppJourney.waitUntil(() -> AppJourney.texts(laidOut((ShiftLogEntriesFragment) EventLogsTest.shown(main))).isEmpty());
+        Realm realm = Realm.getDefaultInstance();
+        String towerB = realm.where(GeoPhysicalUnitLocationDbo.class).equalTo("remoteId", "10c00000-0000-4000-8000-000000000002").findFirst().localId;
+        realm.close();
+        assertEquals(towerB, KoinJavaComponent.<SharedPreferences>get(SharedPreferences.class, QualifierKt.named("default_storage")).getString("filter_shift_logs_location_pref", null));
+        filterBy(main, "Tower B", "Tower A");
+        AppJourney.waitUntil(() -> AppJourney.texts(laidOut((ShiftLogEntriesFragment) EventLogsTest.shown(main))).contains("Elevator 2 out of service until noon"));
+    }
+
+    /** Toggles the locations on the shift log's filter screen and goes back to the notes. */
+    private static void filterBy(MainActivity main, String... locations) throws Exception {
+        org.robolectric.Shadows.shadowOf(main).clickMenuItem(com.welravia.geo.R.id.shift_logs_filter);
+        AppJourney.idle();
+        assertTrue(EventLogsTest.describe(main), EventLogsTest.shown(main) instanceof ShiftLogsFilterFragment);
+        for (String location : locations) EventLogsTest.pick(main, location);
         main.getOnBackPressedDispatcher().onBackPressed();
         AppJourney.idle();
-        preferences.edit().putString("filter_shift_logs_location_pref", towerB).commit();
-        ShiftLogEntriesFragment filtered = (ShiftLogEntriesFragment) AppJourney.openTile(main, "Shift Log");
-        AppJourney.waitUntil(() -> Boolean.FALSE.equals(filtered.getViewModel().isLoading.get()));
-        assertEquals("", AppJourney.texts(laidOut(filtered)));
     }
 
     private static String Store_str(JsonObject item, String field) {
