@@ -288,6 +288,23 @@ public class EventLogsTest {
         assertEquals(sent.toString(), "e1000000-0000-4000-8000-000000000001", Store.str(sent, "eventLocationId"));
     }
 
+    /** E3's rule: a location picked and then picked back leaves the log as it was loaded (no update to send). */
+    @Test
+    public void detailsStoreNothingWhenTheLoadedLocationIsPickedBack() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        pick(main, "Two shirts", openEventLogs(main));
+        for (String location : new String[] {"Package Room", "Front Desk"}) {
+            DataBindingUtil.<FragmentEventLogDetailsBinding>getBinding(shown(main).requireView()).locationCell.performClick();
+            pick(main, location);
+        }
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppJourney.idle();
+        Realm realm = Realm.getDefaultInstance();
+        GeoEventLogDbo kept = realm.where(GeoEventLogDbo.class).equalTo("openComment", "Two shirts").findFirst();
+        assertTrue(describe(main), "Front Desk".equals(kept.location.longDescription) && !kept.pendingRemoteUpdate);
+        realm.close();
+    }
+
     @Test
     public void addMultipleAddsLogsOfOneType() throws Exception {
         MainActivity main = AppJourney.syncedMain();
