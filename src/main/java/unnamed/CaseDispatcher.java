@@ -591,8 +591,8 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
                 final InspectionRepository repo = (InspectionRepository) firstArg;
                 final GeoFrontDeskInstructionDbo instruction = (GeoFrontDeskInstructionDbo) any;
                 instruction.setLocalId(instruction.getLocalId());
-                // The title comes from secondArg; the argument itself supplies only the record.
-                instruction.setText(description);
+                // secondArg is the run's request id (RequestIdCallback holds the same); no stored
+                // field takes it, so the row is sent with its edited text.
                 // The record is saved as a one-element list.
                 return repo.api.updateInstruction(FrontDeskInstructionDtoMapper.toDto(instruction));
             }

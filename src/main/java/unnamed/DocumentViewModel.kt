@@ -18,6 +18,7 @@ import io.reactivex.functions.Consumer
 import androidx.databinding.ObservableField as ph4
 import androidx.lifecycle.MutableLiveData as g24
 import timber.log.Timber
+import io.realm.Realm
 import unnamed.DocumentItem as ExpirationInfo
 import unnamed.KoinHolder as ZoneBindingHelper
 import unnamed.OccupantRepository as ExpirationInfoHelper
@@ -316,6 +317,29 @@ class DocumentViewModel(
         } else {
             this.documentDisplayName.set(displayName)
         }
+    }
+
+    /**
+     * Saves the edited instruction (the screen's save item): a blank text gives the validation
+     * message (DocumentSignatureHandler 7); otherwise the stored row takes the text, status and
+     * expiration and is marked for the sync (CaseDispatcher 21), the sync starts and the screen
+     * closes.
+     */
+    fun save() {
+        val item = this.currentItem ?: return
+        val text = item.statusText
+        val errors = if (text == null || text.isBlank()) this.resources.getString(R.string.validation_error_no_instruction_text) else ""
+        if (StringExtensions.ifNotEmpty(errors, DocumentSignatureHandler(this, 7)) != null) return
+        val data = InstructionData(item.title, item.documentId, null, item.signedAt, item.subtitle, item.address, item.expirationDate,
+            item.status, item.startDate, text, item.settings, item.occupancy, item.attachment, item.document)
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction { r ->
+                r.where(GeoFrontDeskInstructionDbo::class.java).equalTo("localId", item.title).findFirst()
+                    ?.let { row -> CaseDispatcher(21, row, data).invoke(text) }
+            }
+        }
+        this.repository.syncScheduler.performSync()
+        this.dialogHelper.exit()
     }
 
     fun updateStartDateText() {

@@ -132,6 +132,35 @@ public class FrontDeskInstructionsTest {
         assertEquals("Current", details.statusCell.getText());
     }
 
+    /** F2: an opened instruction's text is edited and saved from the toolbar; the row is stored, the sync sends it. */
+    @Test
+    public void editedInstructionIsSavedAndSent() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        FrontDeskInstructionsFragment list = (FrontDeskInstructionsFragment) openTile(main, "Front Desk Instructions");
+        FragmentFrontDeskInstructionsBinding binding = DataBindingUtil.getBinding(list.requireView());
+        ((SearchView) binding.toolbar.getMenu().findItem(R.id.front_desk_instruction_search).getActionView()).setQuery("plumber", false);
+        AppJourney.idle();
+        laidOut(binding.recyclerView).getChildAt(0).performClick();
+        AppJourney.idle();
+        Fragment detail = main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        FragmentFrontDeskInstructionBinding details = DataBindingUtil.getBinding(detail.requireView());
+        android.view.MenuItem save = details.toolbar.getMenu().findItem(R.id.front_desk_instruction_save);
+        assertTrue(save.isVisible() && !save.isEnabled());
+
+        details.textEdit.setText("Plumber may enter on Wednesday");
+        AppJourney.idle();
+        assertTrue(details.toolbar.getMenu().findItem(R.id.front_desk_instruction_save).isEnabled());
+        details.toolbar.getMenu().performIdentifierAction(R.id.front_desk_instruction_save, 0);
+        AppJourney.idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof FrontDeskInstructionsFragment);
+        Realm realm = Realm.getDefaultInstance();
+        assertEquals("Plumber may enter on Wednesday", realm.where(GeoFrontDeskInstructionDbo.class).equalTo("remoteId", "fd100000-0000-4000-8000-000000000002").findFirst().text);
+        realm.close();
+
+        AppJourney.sync();
+        assertEquals("Plumber may enter on Wednesday", Store.str(server.store().find("frontDeskInstructions", "id", "fd100000-0000-4000-8000-000000000002"), "text"));
+    }
+
     /** F3, F4: the list's add button opens the form; unit and type are picked, the type gives the expiration; saved, the sync sends it. */
     @Test
     public void newInstructionIsStoredAndSent() throws Exception {
