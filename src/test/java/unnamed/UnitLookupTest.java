@@ -112,5 +112,17 @@ public class UnitLookupTest {
         Fragment occupant = shown(main);
         assertTrue(String.valueOf(occupant), occupant instanceof OccupantDetailsFragment);
         assertTrue(AppJourney.texts(occupant.requireView()), AppJourney.texts(occupant.requireView()).contains("Alice  alice.chen@mail.example"));
+
+        // U3: outside edit mode the e-mail cell composes a mail to the occupant (a mail app is there).
+        android.content.Intent mail = new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto: alice.chen@mail.example"));
+        android.content.pm.ResolveInfo mailApp = new android.content.pm.ResolveInfo();
+        mailApp.activityInfo = new android.content.pm.ActivityInfo();
+        mailApp.activityInfo.packageName = "mail.example";
+        mailApp.activityInfo.name = "Compose";
+        org.robolectric.Shadows.shadowOf(main.getPackageManager()).addResolveInfoForIntent(mail, mailApp);
+        DataBindingUtil.<com.welravia.geo.databinding.FragmentOccupantDetailsBinding>getBinding(occupant.requireView()).emailCell.performClick();
+        AppJourney.idle();
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals("mailto: alice.chen@mail.example", String.valueOf(started == null ? null : started.getData()));
     }
 }
