@@ -147,6 +147,16 @@ public class FrontDeskInstructionsTest {
         android.view.MenuItem save = details.toolbar.getMenu().findItem(R.id.front_desk_instruction_save);
         assertTrue(save.isVisible() && !save.isEnabled());
 
+        // A blank text is refused with the form's message; the screen stays.
+        details.textEdit.setText(" ");
+        AppJourney.idle();
+        details.toolbar.getMenu().performIdentifierAction(R.id.front_desk_instruction_save, 0);
+        AppJourney.idle();
+        android.app.Dialog alert = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("Please enter instruction text", ((android.widget.TextView) alert.findViewById(android.R.id.message)).getText().toString());
+        alert.dismiss();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) == detail);
+
         details.textEdit.setText("Plumber may enter on Wednesday");
         AppJourney.idle();
         assertTrue(details.toolbar.getMenu().findItem(R.id.front_desk_instruction_save).isEnabled());
