@@ -24,6 +24,8 @@ class InstructionFragment : Fragment(R.layout.fragment_front_desk_instruction) {
         parameters = { FragmentArgumentsSupplier(this, 28).invoke() as ParametersHolder }
     )
 
+    private val menuCallback = BindingCallback(this, 6)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
@@ -56,11 +58,16 @@ class InstructionFragment : Fragment(R.layout.fragment_front_desk_instruction) {
         binding.setViewModel(viewModel)
         // The instruction's unit and type, as the screen's title.
         viewModel.title.observe(viewLifecycleOwner) { activity?.title = it }
-        viewModel.saveEnabledFlag.addOnPropertyChangedCallback(BindingCallback(this, 6))
+        viewModel.saveEnabledFlag.addOnPropertyChangedCallback(menuCallback)
         viewModel.enabled.observe(viewLifecycleOwner) { activity?.invalidateOptionsMenu() }
         // On phones this layout's toolbar becomes the action bar, as on the instructions list.
         if (!resources.getBoolean(R.bool.isTablet)) {
             (activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
         }
+    }
+
+    override fun onDestroyView() {
+        viewModel.saveEnabledFlag.removeOnPropertyChangedCallback(menuCallback)
+        super.onDestroyView()
     }
 }
