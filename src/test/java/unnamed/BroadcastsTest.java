@@ -156,4 +156,50 @@ public class BroadcastsTest {
         assertEquals("Queued", stubs.server.Store.str(sent, "status"));
         assertTrue(String.valueOf(sent), sent.has("_definition"));
     }
+
+    @Test
+    public void phoneTypesPickedGoBackToTheForm() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        Fragment screen = CalendarTest.openTile(main, "Emergency Broadcast");
+        AppJourney.waitUntil(() -> AppJourney.texts(screen.requireView()).contains("limited to 1"));
+
+        // The voice switch calls home and cell phones; the phone types row opens the picker.
+        Fragment page = form(screen);
+        com.welravia.geo.emergencybroadcasts.databinding.FragmentNewBroadcastBinding form = androidx.databinding.DataBindingUtil.getBinding(page.requireView());
+        form.emailSwitch.setChecked(true);
+        AppJourney.idle();
+        assertEquals("Home & Cell", form.phoneTypesView.getText().toString());
+        form.phoneLayout.performClick();
+        AppJourney.idle();
+
+        Fragment picker = CalendarTest.shown(main);
+        assertTrue(String.valueOf(picker), picker instanceof PhoneTypesFragment);
+        androidx.recyclerview.widget.RecyclerView rows = androidx.databinding.DataBindingUtil.<com.welravia.geo.emergencybroadcasts.databinding.FragmentPhoneTypeListBinding>getBinding(picker.requireView()).phoneTypesList;
+        CalendarTest.layout(rows);
+        assertEquals(3, rows.getChildCount());
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (AppJourney.texts(rows.getChildAt(i)).contains("Home")) {
+                AppJourney.clickable(rows.getChildAt(i)).performClick();
+            }
+        }
+        AppJourney.idle();
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppJourney.idle();
+
+        // Back on the form only the cell phones are called.
+        Fragment back = CalendarTest.shown(main);
+        assertTrue(String.valueOf(back), back instanceof EmergencyBroadcastFragment);
+        form = androidx.databinding.DataBindingUtil.getBinding(form(back).requireView());
+        assertEquals("Cell", form.phoneTypesView.getText().toString());
+    }
+
+    /** The new broadcast page of the emergency broadcasts screen. */
+    static Fragment form(Fragment screen) {
+        for (Fragment page : screen.getChildFragmentManager().getFragments()) {
+            if (page instanceof BroadcastPageFragment) {
+                return page;
+            }
+        }
+        throw new AssertionError("No new broadcast page");
+    }
 }
