@@ -4,8 +4,9 @@ import com.github.terrakok.cicerone.Command;
 import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsCall;
 
 /**
- * A tap on one of the messages of the broadcast under review (FragmentBroadcastReviewBindingImpl),
- * posted to the navigator: kind 0 the voice message, 1 the SMS message.
+ * A tap on the broadcast under review (FragmentBroadcastReviewBindingImpl: kind 0 the voice
+ * message, 1 the SMS button), posted to the navigator, which opens the broadcast's recipients
+ * (BroadcastRecipientsRoute).
  */
 public final class BroadcastReviewEvent implements Command {
     public final BroadcastsCall broadcast;

@@ -7,7 +7,7 @@ import com.welravia.geo.emergencybroadcasts.databinding.FragmentBroadcastReviewR
 import com.welravia.geo.R
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 import org.koin.core.parameter.ParametersHolder
-import unnamed.ViewTypeListAdapter as BindingListAdapter
+import unnamed.MultiTypeAdapter as BindingListAdapter
 import unnamed.ConfigSource as ToolbarActivity
 import unnamed.ItemDiffCallback as ItemComparator
 

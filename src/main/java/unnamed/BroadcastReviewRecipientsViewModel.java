@@ -2,22 +2,22 @@ package unnamed;
 
 import androidx.databinding.ObservableField;
 
-import com.welravia.geo.emergencybroadcasts.model.dto.alpha.GeoRecipientDto;
 import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsCall;
 
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.jvm.internal.Reflection;
 
 /**
  * The review recipients screen (fragment_broadcast_review_recipients) of one broadcast.
- * The recipients of a broadcast's list (fragment_broadcast_review_recipients): the list's
- * recipients as the service gives them (GetBroadcastListRecipients), the list's title, and which
+ * The recipients of a broadcast (fragment_broadcast_review_recipients): its recipients as the
+ * service gives them (CaseDispatcher 6 and 7), the list's title, and which
  * of the loading indicator, the recipients, the empty text and the content show. The action
  * button loads the recipients again.
  */
@@ -52,19 +52,22 @@ public final class BroadcastReviewRecipientsViewModel extends ViewModelBase {
         load();
     }
 
-    // The list's recipients; a broadcast without a list has none.
+    // The broadcast's recipients (CaseDispatcher 6: beta, the alpha service's recipients of the
+    // broadcast; otherwise those of its v1 list), as the list's rows (CaseDispatcher 7: the
+    // header, then one row per recipient).
     private void load() {
-        Integer listId = this.broadcastCall != null ? this.broadcastCall.listId : null;
-        if (listId == null) {
-            showRecipients(Collections.emptyList());
-            return;
-        }
+        BroadcastsContext context = new BroadcastsContext(new Repository(this.recipientSource), this.broadcastCall, this.resources);
         this.isLoading.set(Boolean.TRUE);
         this.contentVisible.set(Boolean.FALSE);
-        this.disposables.add(this.recipientSource.api.getBroadcastListRecipients(listId, Collections.emptyMap()).singleOrError()
-                .compose(this.recipientSource.mapper.resolve(Reflection.getOrCreateKotlinClass(GeoRecipientDto.class)))
+        this.disposables.add(this.betaFlags.create(1050)
+                .flatMap(isBeta -> (Single<List>) new CaseDispatcher(6, context, this.broadcastCall.list).invoke(isBeta))
+                .map(recipients -> {
+                    ArrayList rows = new ArrayList();
+                    new CaseDispatcher(7, rows, context).invoke(recipients);
+                    return (List) (recipients.isEmpty() ? Collections.emptyList() : rows);
+                })
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(list -> showRecipients((List) list), error -> {
+                .subscribe(this::showRecipients, error -> {
                     timber.log.Timber.e((Throwable) error);
                     showRecipients(Collections.emptyList());
                 }));

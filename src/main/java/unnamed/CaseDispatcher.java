@@ -218,7 +218,8 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
                 // request from the broadcasts list. Each falls back to an empty list when its
                 // input is null.
                 if (isBeta) {
-                    final String listKey = call.broadcastId;
+                    // The broadcast's id, where the form writes the created one (EmergencyBroadcastsCallback 6).
+                    final String listKey = call.id;
                     if (listKey != null) {
                         Single<List<GeoRecipientDto>> recipients = repository.api.getRecipients(listKey, kotlin.collections.MapsKt.emptyMap());
                         result = recipients.map(new FunctionAdapter(new ContextLambda(repository, 1), 17));

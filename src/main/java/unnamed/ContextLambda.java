@@ -2,6 +2,7 @@ package unnamed;
 
 import com.welravia.geo.emergencybroadcasts.model.dto.alpha.GeoRecipientDefinitionDto;
 import com.welravia.geo.emergencybroadcasts.model.dto.alpha.GeoRecipientDto;
+import com.welravia.geo.emergencybroadcasts.model.dto.alpha.GeoRecipientType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +39,9 @@ public final class ContextLambda implements Function1<Object, Object> {
         ArrayList<RecipientInfo> rows = new ArrayList<>();
         for (GeoRecipientDto recipient : recipients) {
             String title = recipient.getUserFullName() != null ? recipient.getUserFullName() : recipient.getPhoneNumber();
-            rows.add(new RecipientInfo(recipient.getId(), title, recipient.getUnitName(), new ArrayList<>()));
+            ArrayList<LabelCountFlag> phones = new ArrayList<>();
+            phones.add(new LabelCountFlag(recipient.getPhoneNumber(), recipient.getPhoneType(), recipient.getType() == GeoRecipientType.Sms));
+            rows.add(new RecipientInfo(recipient.getId(), title, recipient.getUnitName(), phones));
         }
         return rows;
     }

@@ -111,6 +111,11 @@ class ScreenNavigator(
                     if (fragment is DialogFragment) fragment.show(fragmentManager, getDefaultTitle()) else navigateForward(command, this, fragment)
                 }
             }
+            is BroadcastReviewEvent -> {
+                // A tap on the broadcast review opens the broadcast's recipients.
+                val destination = BroadcastRecipientsRoute(command.broadcast)
+                navigateForward(command, destination, destination.createFragment())
+            }
             is DismissDialogCommand -> {
                 fragmentManager.findFragmentByTag(BlockingDialogFragment.TAG)?.let { existingDialog ->
                     if (existingDialog is DialogFragment) existingDialog.dismiss()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -191,6 +192,32 @@ public class BroadcastsTest {
         assertTrue(String.valueOf(back), back instanceof EmergencyBroadcastFragment);
         form = androidx.databinding.DataBindingUtil.getBinding(form(back).requireView());
         assertEquals("Cell", form.phoneTypesView.getText().toString());
+    }
+
+    @Test
+    public void reviewOpensTheRecipientsOfTheBroadcast() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        Fragment screen = CalendarTest.openTile(main, "Emergency Broadcast");
+        AppJourney.waitUntil(() -> AppJourney.texts(screen.requireView()).contains("limited to 1"));
+        com.welravia.geo.emergencybroadcasts.databinding.FragmentNewBroadcastBinding form = androidx.databinding.DataBindingUtil.getBinding(form(screen).requireView());
+        form.messageInput.setText("Elevator service");
+        form.smsSwitch.setChecked(true);
+        AppJourney.idle();
+        form.bodyInput.setText("Elevator B is out of service today.");
+        form.toolbar.getMenu().performIdentifierAction(R.id.broadcastDone, 0);
+        AppJourney.waitUntil(() -> CalendarTest.shown(main) instanceof BroadcastCallFragment);
+
+        // The review's SMS recipients button opens the recipients the service chose (the whole building).
+        Fragment review = CalendarTest.shown(main);
+        androidx.databinding.DataBindingUtil.<com.welravia.geo.emergencybroadcasts.databinding.FragmentBroadcastReviewBinding>getBinding(review.requireView()).smsButton.performClick();
+        AppJourney.waitUntil(() -> CalendarTest.shown(main) instanceof BroadcastReviewRecipientsFragment
+                && AppJourney.texts(CalendarTest.shown(main).requireView()).contains("Alice Chen"));
+        String texts = AppJourney.texts(CalendarTest.shown(main).requireView());
+        assertTrue(texts, texts.contains("Recipient list"));
+        assertTrue(texts, texts.contains("Alice Chen"));
+        // The definition calls cell phones only.
+        assertTrue(texts, texts.contains("555-1101"));
+        assertFalse(texts, texts.contains("555-2101"));
     }
 
     /** The new broadcast page of the emergency broadcasts screen. */

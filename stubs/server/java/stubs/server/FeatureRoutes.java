@@ -1215,7 +1215,9 @@ final class FeatureRoutes {
         for (JsonObject occupant : buildingOccupants(call)) {
             JsonObject occupancy = routes.store.find("occupancies", "id", Store.str(occupant, "occupancyId"));
             JsonObject unit = occupancy == null ? null : routes.store.find("units", "id", Store.str(occupancy, "unitId"));
-            if (unit == null || !(listSelects(definition.get("floors"), Store.str(unit, "_floorId"))
+            // No floors, lines or locations sent: the app selected all of them.
+            boolean everywhere = !isArray(definition.get("floors")) && !isArray(definition.get("lines")) && !isArray(definition.get("locations"));
+            if (unit == null || !(everywhere || listSelects(definition.get("floors"), Store.str(unit, "_floorId"))
                     || listSelects(definition.get("lines"), Store.str(unit, "_lineId"))
                     || listSelects(definition.get("locations"), Store.str(unit, "_locationId")))) {
                 continue;
@@ -1223,6 +1225,11 @@ final class FeatureRoutes {
             JsonElement phones = occupant.get("phoneNumbers");
             for (JsonElement element : phones == null || !phones.isJsonArray() ? new JsonArray() : phones.getAsJsonArray()) {
                 JsonObject phone = element.getAsJsonObject();
+                // The phone types the definition names (Home 4, Cell 3, Work 1); none named: every phone.
+                String typeName = Map.of("4", "Home", "3", "Cell", "1", "Work").get(Store.str(phone, "typeId"));
+                if (isArray(definition.get("phoneTypes")) && !definition.getAsJsonArray("phoneTypes").toString().contains("\"" + typeName + "\"")) {
+                    continue;
+                }
                 JsonObject recipient = new JsonObject();
                 recipient.addProperty("id", Store.newId());
                 recipient.add("userId", occupant.get("id"));
@@ -1241,6 +1248,10 @@ final class FeatureRoutes {
             }
         }
         return answer;
+    }
+
+    private static boolean isArray(JsonElement element) {
+        return element != null && element.isJsonArray();
     }
 
     private static boolean listSelects(JsonElement list, String id) {
