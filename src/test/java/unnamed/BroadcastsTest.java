@@ -220,6 +220,35 @@ public class BroadcastsTest {
         assertFalse(texts, texts.contains("555-2101"));
     }
 
+    @Test
+    public void additionalNumbersGoWithTheBroadcast() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        Fragment screen = CalendarTest.openTile(main, "Emergency Broadcast");
+        AppJourney.waitUntil(() -> AppJourney.texts(screen.requireView()).contains("limited to 1"));
+        com.welravia.geo.emergencybroadcasts.databinding.FragmentNewBroadcastBinding form = androidx.databinding.DataBindingUtil.getBinding(form(screen).requireView());
+        form.messageInput.setText("Garage closed");
+        form.smsSwitch.setChecked(true);
+        AppJourney.idle();
+        form.bodyInput.setText("The garage is closed tonight.");
+
+        // The additional numbers row opens the picker; the SMS number typed there goes back to the form.
+        form.sectionLayout.performClick();
+        AppJourney.idle();
+        Fragment picker = CalendarTest.shown(main);
+        assertTrue(String.valueOf(picker), picker instanceof PhoneNumbersFragment);
+        androidx.databinding.DataBindingUtil.<com.welravia.geo.emergencybroadcasts.databinding.FragmentBroadcastAdditionalNumbersBinding>getBinding(picker.requireView()).secondNumberInput.setText("555-9000");
+        AppJourney.idle();
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppJourney.idle();
+
+        // Done: the broadcast's recipient definition carries the number.
+        form = androidx.databinding.DataBindingUtil.getBinding(form(CalendarTest.shown(main)).requireView());
+        form.toolbar.getMenu().performIdentifierAction(R.id.broadcastDone, 0);
+        AppJourney.waitUntil(() -> CalendarTest.shown(main) instanceof BroadcastCallFragment);
+        com.google.gson.JsonObject sent = server.store().where("broadcasts", b -> "Garage closed".equals(stubs.server.Store.str(b, "name"))).get(0);
+        assertEquals("555-9000", stubs.server.Store.str(sent.getAsJsonObject("_definition"), "additionalSmsNumbers"));
+    }
+
     /** The new broadcast page of the emergency broadcasts screen. */
     static Fragment form(Fragment screen) {
         for (Fragment page : screen.getChildFragmentManager().getFragments()) {

@@ -477,8 +477,8 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
                     boolean smsSelected = Intrinsics.areEqual(viewModel.smsEnabled.get(), Boolean.TRUE);
                     boolean emailSelected = Intrinsics.areEqual(viewModel.emailEnabled.get(), Boolean.TRUE);
                     BroadcastsCall call = (BroadcastsCall) viewModel.broadcast.get();
-                    // The title and caller id are null when there is no call.
-                    viewModel.dialogHost.navigateForResult(new AdditionalNumbersRequest(smsSelected, emailSelected, call != null ? call.senderName : null, call != null ? call.callerId : null), "additional_numbers_key", new EmergencyBroadcastsCallback(viewModel, 10));
+                    // The numbers are null when there is no call; they come back where EmergencyBroadcastsCallback 10 writes them.
+                    viewModel.dialogHost.navigateForResult(new AdditionalNumbersRequest(smsSelected, emailSelected, call != null ? call.getVoiceNumbers() : null, call != null ? call.getSmsNumbers() : null), "additional_numbers_key", new EmergencyBroadcastsCallback(viewModel, 10));
                 }
             }
         }
