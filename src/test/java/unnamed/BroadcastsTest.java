@@ -249,6 +249,41 @@ public class BroadcastsTest {
         assertEquals("555-9000", stubs.server.Store.str(sent.getAsJsonObject("_definition"), "additionalSmsNumbers"));
     }
 
+    @Test
+    public void outsideTheBetaTheBroadcastIsSentToTheV1Service() throws Exception {
+        // The first building without the broadcasts beta (1050): the v1 service takes the broadcast.
+        com.google.gson.JsonArray flags = server.store().find("buildings", "id", "6f1c2a10-0000-4000-8000-000000000001").getAsJsonArray("_betaFlags");
+        com.google.gson.JsonArray kept = flags.deepCopy();
+        for (int i = flags.size() - 1; i >= 0; i--) {
+            if (flags.get(i).getAsInt() == 1050) flags.remove(i);
+        }
+        try {
+            MainActivity main = AppJourney.syncedMain();
+            Fragment screen = CalendarTest.openTile(main, "Emergency Broadcast");
+            AppJourney.waitUntil(() -> AppJourney.texts(screen.requireView()).contains("limited to 1"));
+            com.welravia.geo.emergencybroadcasts.databinding.FragmentNewBroadcastBinding form = androidx.databinding.DataBindingUtil.getBinding(form(screen).requireView());
+            form.messageInput.setText("Pool closed");
+            form.smsSwitch.setChecked(true);
+            AppJourney.idle();
+            form.bodyInput.setText("The pool is closed for cleaning.");
+            form.toolbar.getMenu().performIdentifierAction(R.id.broadcastDone, 0);
+            AppJourney.waitUntil(() -> CalendarTest.shown(main) instanceof BroadcastCallFragment);
+            Fragment review = CalendarTest.shown(main);
+            androidx.databinding.DataBindingUtil.<com.welravia.geo.emergencybroadcasts.databinding.FragmentBroadcastReviewBinding>getBinding(review.requireView()).toolbar.getMenu().performIdentifierAction(R.id.broadcastSend, 0);
+            AppJourney.waitUntil(() -> CalendarTest.shown(main) instanceof EmergencyBroadcastFragment);
+
+            // The v1 service holds the call with its SMS message; the app stored the call.
+            com.google.gson.JsonObject sms = server.store().where("broadcastMessages", m -> "The pool is closed for cleaning.".equals(stubs.server.Store.str(m, "Text"))).get(0);
+            assertEquals(1, server.store().where("broadcastCalls", c -> stubs.server.Store.str(sms, "Id").equals(stubs.server.Store.str(c, "SmsMessageId"))).size());
+            Realm realm = Realm.getDefaultInstance();
+            assertEquals(1, realm.where(GeoBroadcastsCallDbo.class).equalTo("smsMessageId", Integer.valueOf(stubs.server.Store.str(sms, "Id"))).count());
+            realm.close();
+        } finally {
+            while (flags.size() > 0) flags.remove(0);
+            flags.addAll(kept);
+        }
+    }
+
     /** The new broadcast page of the emergency broadcasts screen. */
     static Fragment form(Fragment screen) {
         for (Fragment page : screen.getChildFragmentManager().getFragments()) {

@@ -1017,6 +1017,18 @@ final class FeatureRoutes {
         routes.on("POST", "*", EB + "CreateBroadcastAndRecipients", call -> {
             JsonObject broadcast = call.body();
             JsonObject list = store.find("broadcastLists", "Id", Store.str(broadcast, "ListId"));
+            JsonElement inline = broadcast.get("List");
+            if (list == null && inline != null && inline.isJsonObject()) {
+                // A new broadcast brings its recipient list along: stored as a new list.
+                list = inline.getAsJsonObject().deepCopy();
+                int listNumber = store.nextNumber("broadcastLists", "_number");
+                list.addProperty("_number", listNumber);
+                list.addProperty("Id", String.valueOf(listNumber));
+                list.addProperty("CreateDate", nowIso());
+                list.addProperty("CreateUserId", legacyNumber(routes, call));
+                call.create("broadcastLists", list);
+                broadcast.addProperty("ListId", listNumber);
+            }
             if (list == null) {
                 return badRequest("Unknown ListId");
             }
