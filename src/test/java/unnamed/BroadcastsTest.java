@@ -178,12 +178,15 @@ public class BroadcastsTest {
         androidx.recyclerview.widget.RecyclerView rows = androidx.databinding.DataBindingUtil.<com.welravia.geo.emergencybroadcasts.databinding.FragmentPhoneTypeListBinding>getBinding(picker.requireView()).phoneTypesList;
         CalendarTest.layout(rows);
         assertEquals(3, rows.getChildCount());
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (AppJourney.texts(rows.getChildAt(i)).contains("Home")) {
-                AppJourney.clickable(rows.getChildAt(i)).performClick();
+        // Home unchecked; then Cell, the last checked type, stays checked (ActionHandler 8).
+        for (String type : new String[] {"Home", "Cell"}) {
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                if (AppJourney.texts(rows.getChildAt(i)).contains(type)) {
+                    AppJourney.clickable(rows.getChildAt(i)).performClick();
+                }
             }
+            AppJourney.idle();
         }
-        AppJourney.idle();
         main.getOnBackPressedDispatcher().onBackPressed();
         AppJourney.idle();
 
