@@ -1,17 +1,14 @@
 package unnamed;
 
-import com.welravia.geo.emergencybroadcasts.model.dto.alpha.GeoRecipientListDefinitionInputDto;
-import com.welravia.geo.emergencybroadcasts.model.dto.alpha.GeoRecipientSelectionFilterDto;
 import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsList;
 
 import io.reactivex.SingleSource;
-import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Creates the recipient list definition of a broadcast list (CaseDispatcher 6): every location,
- * floor, line, resident group and phone type of the list (no narrowing), or only the additional
- * numbers when the broadcast has neither a voice nor a text message.
+ * Creates the v1 broadcast list of a broadcast under review (CaseDispatcher 6, outside the beta):
+ * the list's locations, floors, lines, resident groups and phone types, sending SMS when the
+ * broadcast has a text message; CaseDispatcher 6 then reads its recipients (ContextLambda 0).
  */
 public final class BroadcastListRequest implements Function1<Object, SingleSource> {
     public final BroadcastsList list;
@@ -28,8 +25,8 @@ public final class BroadcastListRequest implements Function1<Object, SingleSourc
 
     @Override
     public final SingleSource invoke(Object ignored) {
-        String broadcastId = String.valueOf(list.getId());
-        GeoRecipientSelectionFilterDto filter = new GeoRecipientSelectionFilterDto(null, null, null, null, null, !hasVoiceMessage && !hasSmsMessage, null, null);
-        return repository.api.createRecipientListDefinition(broadcastId, new GeoRecipientListDefinitionInputDto(broadcastId, filter), MapsKt.emptyMap());
+        com.welravia.geo.emergencybroadcasts.model.dto.GeoBroadcastsListDto dto = BroadcastsMappers.toDto(list, null, false, false, false);
+        dto.setSendSms(hasSmsMessage);
+        return repository.legacyApi.createBroadcastList(dto).singleOrError();
     }
 }

@@ -6,12 +6,17 @@ package unnamed;
  */
 public final class Repository {
     public final EmergencyBroadcastApi api;
+    /** The v1 OData service and its list reader (broadcasts outside the beta). */
+    public final EmergencyBroadcastApi2 legacyApi;
+    public final Store mapper;
     public final Dispatcher dispatcher;
     /** The stored beta flags (whether the property uses the beta broadcast service). */
     public final EventRequestFactory betaFlags;
 
     public Repository(ComponentBundle bundle) {
         this.api = bundle.alphaApi;
+        this.legacyApi = bundle.api;
+        this.mapper = bundle.mapper;
         this.dispatcher = bundle.dispatcher;
         this.betaFlags = bundle.betaFlags;
     }

@@ -253,7 +253,7 @@ public class BroadcastsTest {
     }
 
     @Test
-    public void outsideTheBetaTheBroadcastIsSentToTheV1Service() throws Exception {
+    public void outsideTheBetaTheV1ServiceListsTheRecipientsAndTakesTheBroadcast() throws Exception {
         // The first building without the broadcasts beta (1050): the v1 service takes the broadcast.
         com.google.gson.JsonArray flags = server.store().find("buildings", "id", "6f1c2a10-0000-4000-8000-000000000001").getAsJsonArray("_betaFlags");
         com.google.gson.JsonArray kept = flags.deepCopy();
@@ -271,6 +271,17 @@ public class BroadcastsTest {
             form.bodyInput.setText("The pool is closed for cleaning.");
             form.toolbar.getMenu().performIdentifierAction(R.id.broadcastDone, 0);
             AppJourney.waitUntil(() -> CalendarTest.shown(main) instanceof BroadcastCallFragment);
+
+            // The review's recipients: those of a v1 list made of the broadcast's selection (cell phones).
+            androidx.databinding.DataBindingUtil.<com.welravia.geo.emergencybroadcasts.databinding.FragmentBroadcastReviewBinding>getBinding(CalendarTest.shown(main).requireView()).smsButton.performClick();
+            AppJourney.waitUntil(() -> CalendarTest.shown(main) instanceof BroadcastReviewRecipientsFragment
+                    && AppJourney.texts(CalendarTest.shown(main).requireView()).contains("Alice Chen"));
+            String recipients = AppJourney.texts(CalendarTest.shown(main).requireView());
+            assertTrue(recipients, recipients.contains("555-1101"));
+            assertFalse(recipients, recipients.contains("555-2101"));
+            main.getOnBackPressedDispatcher().onBackPressed();
+            AppJourney.idle();
+
             Fragment review = CalendarTest.shown(main);
             androidx.databinding.DataBindingUtil.<com.welravia.geo.emergencybroadcasts.databinding.FragmentBroadcastReviewBinding>getBinding(review.requireView()).toolbar.getMenu().performIdentifierAction(R.id.broadcastSend, 0);
             AppJourney.waitUntil(() -> CalendarTest.shown(main) instanceof EmergencyBroadcastFragment);
