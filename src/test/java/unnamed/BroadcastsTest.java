@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -155,5 +156,155 @@ public class BroadcastsTest {
         assertEquals("Water is off from 9 to 11 am.", stubs.server.Store.str(sent, "smsText"));
         assertEquals("Queued", stubs.server.Store.str(sent, "status"));
         assertTrue(String.valueOf(sent), sent.has("_definition"));
+    }
+
+    @Test
+    public void phoneTypesPickedGoBackToTheForm() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        Fragment screen = CalendarTest.openTile(main, "Emergency Broadcast");
+        AppJourney.waitUntil(() -> AppJourney.texts(screen.requireView()).contains("limited to 1"));
+
+        // The voice switch calls home and cell phones; the phone types row opens the picker.
+        Fragment page = form(screen);
+        com.welravia.geo.emergencybroadcasts.databinding.FragmentNewBroadcastBinding form = androidx.databinding.DataBindingUtil.getBinding(page.requireView());
+        form.emailSwitch.setChecked(true);
+        AppJourney.idle();
+        assertEquals("Home & Cell", form.phoneTypesView.getText().toString());
+        form.phoneLayout.performClick();
+        AppJourney.idle();
+
+        Fragment picker = CalendarTest.shown(main);
+        assertTrue(String.valueOf(picker), picker instanceof PhoneTypesFragment);
+        androidx.recyclerview.widget.RecyclerView rows = androidx.databinding.DataBindingUtil.<com.welravia.geo.emergencybroadcasts.databinding.FragmentPhoneTypeListBinding>getBinding(picker.requireView()).phoneTypesList;
+        CalendarTest.layout(rows);
+        assertEquals(3, rows.getChildCount());
+        // Home unchecked; then Cell, the last checked type, stays checked (ActionHandler 8).
+        for (String type : new String[] {"Home", "Cell"}) {
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                if (AppJourney.texts(rows.getChildAt(i)).contains(type)) {
+                    AppJourney.clickable(rows.getChildAt(i)).performClick();
+                }
+            }
+            AppJourney.idle();
+        }
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppJourney.idle();
+
+        // Back on the form only the cell phones are called.
+        Fragment back = CalendarTest.shown(main);
+        assertTrue(String.valueOf(back), back instanceof EmergencyBroadcastFragment);
+        form = androidx.databinding.DataBindingUtil.getBinding(form(back).requireView());
+        assertEquals("Cell", form.phoneTypesView.getText().toString());
+    }
+
+    @Test
+    public void reviewOpensTheRecipientsOfTheBroadcast() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        Fragment screen = CalendarTest.openTile(main, "Emergency Broadcast");
+        AppJourney.waitUntil(() -> AppJourney.texts(screen.requireView()).contains("limited to 1"));
+        com.welravia.geo.emergencybroadcasts.databinding.FragmentNewBroadcastBinding form = androidx.databinding.DataBindingUtil.getBinding(form(screen).requireView());
+        form.messageInput.setText("Elevator service");
+        form.smsSwitch.setChecked(true);
+        AppJourney.idle();
+        form.bodyInput.setText("Elevator B is out of service today.");
+        form.toolbar.getMenu().performIdentifierAction(R.id.broadcastDone, 0);
+        AppJourney.waitUntil(() -> CalendarTest.shown(main) instanceof BroadcastCallFragment);
+
+        // The review's SMS recipients button opens the recipients the service chose (the whole building).
+        Fragment review = CalendarTest.shown(main);
+        androidx.databinding.DataBindingUtil.<com.welravia.geo.emergencybroadcasts.databinding.FragmentBroadcastReviewBinding>getBinding(review.requireView()).smsButton.performClick();
+        AppJourney.waitUntil(() -> CalendarTest.shown(main) instanceof BroadcastReviewRecipientsFragment
+                && AppJourney.texts(CalendarTest.shown(main).requireView()).contains("Alice Chen"));
+        String texts = AppJourney.texts(CalendarTest.shown(main).requireView());
+        assertTrue(texts, texts.contains("Recipient list"));
+        assertTrue(texts, texts.contains("Alice Chen"));
+        // The definition calls cell phones only.
+        assertTrue(texts, texts.contains("555-1101"));
+        assertFalse(texts, texts.contains("555-2101"));
+    }
+
+    @Test
+    public void additionalNumbersGoWithTheBroadcast() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        Fragment screen = CalendarTest.openTile(main, "Emergency Broadcast");
+        AppJourney.waitUntil(() -> AppJourney.texts(screen.requireView()).contains("limited to 1"));
+        com.welravia.geo.emergencybroadcasts.databinding.FragmentNewBroadcastBinding form = androidx.databinding.DataBindingUtil.getBinding(form(screen).requireView());
+        form.messageInput.setText("Garage closed");
+        form.smsSwitch.setChecked(true);
+        AppJourney.idle();
+        form.bodyInput.setText("The garage is closed tonight.");
+
+        // The additional numbers row opens the picker; the SMS number typed there goes back to the form.
+        form.sectionLayout.performClick();
+        AppJourney.idle();
+        Fragment picker = CalendarTest.shown(main);
+        assertTrue(String.valueOf(picker), picker instanceof PhoneNumbersFragment);
+        androidx.databinding.DataBindingUtil.<com.welravia.geo.emergencybroadcasts.databinding.FragmentBroadcastAdditionalNumbersBinding>getBinding(picker.requireView()).secondNumberInput.setText("555-9000");
+        AppJourney.idle();
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppJourney.idle();
+
+        // Done: the broadcast's recipient definition carries the number.
+        form = androidx.databinding.DataBindingUtil.getBinding(form(CalendarTest.shown(main)).requireView());
+        form.toolbar.getMenu().performIdentifierAction(R.id.broadcastDone, 0);
+        AppJourney.waitUntil(() -> CalendarTest.shown(main) instanceof BroadcastCallFragment);
+        com.google.gson.JsonObject sent = server.store().where("broadcasts", b -> "Garage closed".equals(stubs.server.Store.str(b, "name"))).get(0);
+        assertEquals("555-9000", stubs.server.Store.str(sent.getAsJsonObject("_definition"), "additionalSmsNumbers"));
+    }
+
+    @Test
+    public void outsideTheBetaTheV1ServiceListsTheRecipientsAndTakesTheBroadcast() throws Exception {
+        // The first building without the broadcasts beta (1050): the v1 service takes the broadcast.
+        com.google.gson.JsonArray flags = server.store().find("buildings", "id", "6f1c2a10-0000-4000-8000-000000000001").getAsJsonArray("_betaFlags");
+        com.google.gson.JsonArray kept = flags.deepCopy();
+        for (int i = flags.size() - 1; i >= 0; i--) {
+            if (flags.get(i).getAsInt() == 1050) flags.remove(i);
+        }
+        try {
+            MainActivity main = AppJourney.syncedMain();
+            Fragment screen = CalendarTest.openTile(main, "Emergency Broadcast");
+            AppJourney.waitUntil(() -> AppJourney.texts(screen.requireView()).contains("limited to 1"));
+            com.welravia.geo.emergencybroadcasts.databinding.FragmentNewBroadcastBinding form = androidx.databinding.DataBindingUtil.getBinding(form(screen).requireView());
+            form.messageInput.setText("Pool closed");
+            form.smsSwitch.setChecked(true);
+            AppJourney.idle();
+            form.bodyInput.setText("The pool is closed for cleaning.");
+            form.toolbar.getMenu().performIdentifierAction(R.id.broadcastDone, 0);
+            AppJourney.waitUntil(() -> CalendarTest.shown(main) instanceof BroadcastCallFragment);
+
+            // The review's recipients: those of a v1 list made of the broadcast's selection (cell phones).
+            androidx.databinding.DataBindingUtil.<com.welravia.geo.emergencybroadcasts.databinding.FragmentBroadcastReviewBinding>getBinding(CalendarTest.shown(main).requireView()).smsButton.performClick();
+            AppJourney.waitUntil(() -> CalendarTest.shown(main) instanceof BroadcastReviewRecipientsFragment
+                    && AppJourney.texts(CalendarTest.shown(main).requireView()).contains("Alice Chen"));
+            String recipients = AppJourney.texts(CalendarTest.shown(main).requireView());
+            assertTrue(recipients, recipients.contains("555-1101"));
+            assertFalse(recipients, recipients.contains("555-2101"));
+            main.getOnBackPressedDispatcher().onBackPressed();
+            AppJourney.idle();
+
+            Fragment review = CalendarTest.shown(main);
+            androidx.databinding.DataBindingUtil.<com.welravia.geo.emergencybroadcasts.databinding.FragmentBroadcastReviewBinding>getBinding(review.requireView()).toolbar.getMenu().performIdentifierAction(R.id.broadcastSend, 0);
+            AppJourney.waitUntil(() -> CalendarTest.shown(main) instanceof EmergencyBroadcastFragment);
+
+            // The v1 service holds the call with its SMS message; the app stored the call.
+            com.google.gson.JsonObject sms = server.store().where("broadcastMessages", m -> "The pool is closed for cleaning.".equals(stubs.server.Store.str(m, "Text"))).get(0);
+            assertEquals(1, server.store().where("broadcastCalls", c -> stubs.server.Store.str(sms, "Id").equals(stubs.server.Store.str(c, "SmsMessageId"))).size());
+            Realm realm = Realm.getDefaultInstance();
+            assertEquals(1, realm.where(GeoBroadcastsCallDbo.class).equalTo("smsMessageId", Integer.valueOf(stubs.server.Store.str(sms, "Id"))).count());
+            realm.close();
+        } finally {
+            while (flags.size() > 0) flags.remove(0);
+            flags.addAll(kept);
+        }
+    }
+
+    /** The new broadcast page of the emergency broadcasts screen. */
+    static Fragment form(Fragment screen) {
+        for (Fragment page : screen.getChildFragmentManager().getFragments()) {
+            if (page instanceof BroadcastPageFragment) {
+                return page;
+            }
+        }
+        throw new AssertionError("No new broadcast page");
     }
 }
