@@ -244,7 +244,6 @@ public class ViolationsTest {
         ViolationDbo stored = realm.where(ViolationDbo.class).equalTo("hearingOutcome", "Owner to attend").findFirst();
         assertEquals("0a000000-0000-4000-8000-000000000001", stored.unitId);
         assertEquals("Pet waste \u2022 Final notice", stored.name);
-        assertEquals("Owner to attend", stored.hearingOutcome);
         assertEquals(75.0, stored.fineAmount, 0.001);
         assertTrue(stored.hearingDate != null && stored.recipientIds.contains("b2000000-0000-4000-8000-000000000101"));
         realm.close();
