@@ -281,4 +281,20 @@ public class ViolationsTest {
         assertEquals(file.length(), server.store().blob("violations/" + Store.str(blob, "blobId")).bytes.length);
         assertTrue(Store.str(violation, "baseImage").length() > 100);
     }
+
+    /** V2 rule: a saved draft is stored as "Draft" and sent without a notice PDF (no page is printed for it). */
+    @Test
+    public void draftIsSentWithoutANoticePdf() throws Exception {
+        ViolationsActivity violations = newViolationForm("301 - Unit 301", "Parking", "First notice");
+        tap(violations, "Save draft");
+        AppJourney.waitUntil(() -> composeTexts(violations).contains("Noise complaint unit 201"));
+        Realm realm = Realm.getDefaultInstance();
+        assertEquals("Draft", realm.where(ViolationDbo.class).equalTo("unitId", "0a000000-0000-4000-8000-000000000005").findFirst().status);
+        realm.close();
+
+        AppJourney.sync();
+        JsonObject draft = server.store().where("violations", v -> "0a000000-0000-4000-8000-000000000005".equals(Store.str(v, "unitId"))).get(0);
+        assertEquals("Draft", Store.str(draft, "status"));
+        assertTrue(draft.toString(), !draft.has("baseImage") && (!draft.has("blobs") || draft.get("blobs").isJsonNull()));
+    }
 }
