@@ -297,4 +297,15 @@ public class ViolationsTest {
         assertEquals("Draft", Store.str(draft, "status"));
         assertTrue(draft.toString(), !draft.has("baseImage") && (!draft.has("blobs") || draft.get("blobs").isJsonNull()));
     }
+
+    /** V2 draft save: a saved draft opens from the list with its unit, type, notice and recipients. */
+    @Test
+    public void savedDraftOpensWithItsChoices() throws Exception {
+        ViolationsActivity violations = newViolationForm("202 - Unit 202", "Noise", "Final notice");
+        tap(violations, "Save draft");
+        tap(violations, "Noise \u2022 Final notice");
+        AppJourney.waitUntil(() -> composeTexts(violations).contains("Notice | Final notice"));
+        String form = composeTexts(violations);
+        assertTrue(form, form.contains("Unit | 202 - Unit 202") && form.contains("Type | Noise") && form.contains("grace.brooks@mail.example"));
+    }
 }
