@@ -40,7 +40,15 @@ public final class InspectionLineItemsFragment extends Fragment {
         binding.setViewModel(this.viewModel);
         // The header, line item, read-only line and completion date rows (MultiTypeAdapter's default list).
         binding.recyclerView.setAdapter(new MultiTypeAdapter());
-        this.viewModel.subscribeToPhotos();
+        // An inspection being conducted is submitted from the toolbar (InspectionPhotosViewModel.subscribeToPhotos
+        // completes it and runs the inspections upload); an incomplete one asks first (ArgumentResolver 5).
+        if (!readOnly) {
+            binding.toolbar.inflateMenu(com.welravia.geo.R.menu.menu_inspection_line_items);
+            binding.toolbar.setOnMenuItemClickListener(item -> {
+                submit();
+                return true;
+            });
+        }
         // A line item's "add photo": the library's pictures or a new camera picture go to that line.
         this.viewModel.photoRequest.observe(getViewLifecycleOwner(), source -> {
             if ("library".equals(source)) {
@@ -51,6 +59,25 @@ public final class InspectionLineItemsFragment extends Fragment {
             }
         });
         return binding.getRoot();
+    }
+
+    private void submit() {
+        boolean complete = true;
+        Object rows = this.viewModel.photoSubject.get();
+        if (rows != null) {
+            for (Object row : (Iterable<?>) rows) {
+                if (row instanceof LineItemReadOnlyViewModel && !Boolean.TRUE.equals(((LineItemReadOnlyViewModel) row).checked.get())) {
+                    complete = false;
+                }
+            }
+        }
+        if (complete) {
+            this.viewModel.subscribeToPhotos();
+        } else {
+            DialogUtils.showAlert(this.viewModel.dialogHelper, getString(com.welravia.geo.R.string.inspection_is_incomplete_message), null,
+                    getString(com.welravia.geo.R.string.inspections_menu_item_submit), new ArgumentResolver(this.viewModel, 5),
+                    getString(com.welravia.geo.R.string.cancel), null, null, 0);
+        }
     }
 
     @Override

@@ -22,6 +22,7 @@ import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
 import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.observers.BiConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
 import unnamed.InspectionStateMapper as ViewModelCallback
 
@@ -142,7 +143,7 @@ class InspectionPhotosViewModel (
         val scheduled = source.flatMap { ViewModelCallback(this, 0).invoke(it) as SingleSource<Any> }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val errorMapper = Consumer<Throwable> { ViewModelCallback(this, 1).invoke(it) }
         val finallyAction = Action { isLoadingLiveData.value.value = false }
-        val observer = ConsumerSingleObserver<Any>(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING)
+        val observer = BiConsumerSingleObserver<Any> { result, error -> SwitchLambda4(this, 3).invoke(result, error) }
         // Failures while subscribing are rethrown as NullPointerException with the original cause
         try {
             val actionObserver = scheduled.doFinally(finallyAction)

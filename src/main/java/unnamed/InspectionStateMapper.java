@@ -57,8 +57,8 @@ public final class InspectionStateMapper implements kotlin.jvm.functions.Functio
                 if (userId == null) {
                     throw new IllegalStateException("User Id must not be null at this time");
                 }
-                // The photos of the inspection are sent by the inspections sync (PhotoUploadFunction 6).
-                Single rxSingleResult = Single.just(new GeoInspectionSummary());
+                RepositoryCall repositoryCall = new RepositoryCall(4, this.owner.repository, this.owner.inspectionId, userId);
+                Single rxSingleResult = Single.fromCallable(repositoryCall);
                 PhotoUploadFunction photoUploadFunction = new PhotoUploadFunction(this.owner.repository, 6);
                 io.reactivex.functions.Function functionAdapter4 = summary -> (Single) photoUploadFunction.invoke(summary);
                 mappedTask = rxSingleResult.flatMap(functionAdapter4);

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,7 +49,7 @@ public class InspectionsTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    /** I1, I2, I3 on the data I4 synced: the scheduled move-out inspection is started and its first line checked. */
+    /** I1, I2, I3 on the data I4 synced: the scheduled move-out inspection is started, its first line checked, then submitted and uploaded (I4). */
     @Test
     public void scheduledInspectionStartsAndIsConducted() throws Exception {
         MainActivity main = AppJourney.syncedMain();
@@ -104,5 +108,27 @@ public class InspectionsTest {
         String fields = UnitLookupTest.rows(form);
         assertTrue(fields, fields.startsWith("102 - Novak "));
         assertTrue(fields, fields.contains("Move-out inspection, Walls and paint: "));
+
+        // I3's submit, I4's upload: back on the checklist, four lines are unchecked, so Submit warns first;
+        // going on completes the inspection, the inspections upload sends it and the checklist closes.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppJourney.waitUntil(() -> UnitLookupTest.shown(main) instanceof InspectionLineItemsFragment);
+        Fragment checklist = UnitLookupTest.shown(main);
+        FragmentInspectionLineItemListBinding binding = DataBindingUtil.getBinding(checklist.requireView());
+        AppJourney.waitUntil(() -> UnitLookupTest.rows(binding.recyclerView).contains("Windows"));
+        binding.toolbar.getMenu().performIdentifierAction(com.welravia.geo.R.id.action_submit_inspection, 0);
+        AppJourney.idle();
+        AlertDialog alert = (AlertDialog) ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("yx3")).requireDialog();
+        assertEquals("This inspection is incomplete. Submit it anyway?", ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
+        MoreActionsTest.confirm(main);
+        String startedId = scheduled.get("_startedInspectionId").getAsString();
+        AppJourney.waitUntil(() -> !server.store().find("inspections", "id", startedId).get("completedDateTime").isJsonNull());
+        JsonObject uploaded = server.store().find("inspections", "id", startedId);
+        assertEquals("a1000000-0000-4000-8000-000000000001", uploaded.get("completedByUserId").getAsString());
+        AppJourney.waitUntil(() -> UnitLookupTest.shown(main) != checklist);
+        Realm afterUpload = Realm.getDefaultInstance();
+        assertTrue(!afterUpload.where(GeoInspectionDbo.class).equalTo("remoteId", startedId).findFirst().pendingRemoteCreate);
+        afterUpload.close();
     }
+
 }
