@@ -71,10 +71,9 @@ public abstract class InspectionViewModel extends ViewModel {
                 }));
     }
 
-    /** Drops the running streams and starts them again. */
+    /** The list's add button: the start screen for an ad hoc inspection (no scheduled one). */
     public final void refresh() {
-        this.disposables.clear();
-        initialize();
+        this.navigation.navigate(new InspectionDetailsRoute(null, 1));
     }
 
     @Override

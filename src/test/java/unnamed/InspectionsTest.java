@@ -131,4 +131,34 @@ public class InspectionsTest {
         afterUpload.close();
     }
 
+
+    /** I2 ad hoc: the list's add button opens the start screen; a checklist and a unit are picked, Start asks the service and opens the checklist. */
+    @Test
+    public void addButtonStartsAnAdHocInspection() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        UnitLookupTest.clickRow(DataBindingUtil.<FragmentDashboardBinding>getBinding(UnitLookupTest.shown(main).requireView()).itemsList, "Inspections");
+        DataBindingUtil.<FragmentInspectionListBinding>getBinding(UnitLookupTest.shown(main).requireView()).addButton.performClick();
+        AppJourney.idle();
+        Fragment start = UnitLookupTest.shown(main);
+        assertTrue(String.valueOf(start), start instanceof StartInspectionFragment);
+        FragmentStartInspectionBinding form = DataBindingUtil.getBinding(start.requireView());
+        assertTrue(!form.button.isEnabled());
+
+        form.secondCell.performClick();
+        AppJourney.idle();
+        RecyclerView templates = DataBindingUtil.<com.welravia.geo.databinding.FragmentPickerBinding>getBinding(UnitLookupTest.shown(main).requireView()).recyclerView;
+        AppJourney.waitUntil(() -> UnitLookupTest.rows(templates).contains("Fire safety walk"));
+        UnitLookupTest.clickRow(templates, "Fire safety walk");
+        form.thirdCell.performClick();
+        AppJourney.idle();
+        UnitLookupTest.clickRow(DataBindingUtil.<com.welravia.geo.databinding.FragmentUnitsBinding>getBinding(UnitLookupTest.shown(main).requireView()).recyclerView, "Unit 101");
+        AppJourney.waitUntil(() -> UnitLookupTest.shown(main) == start);
+        assertTrue(AppJourney.texts(start.requireView()), AppJourney.texts(start.requireView()).contains("Fire safety walk"));
+
+        form.button.performClick();
+        AppJourney.waitUntil(() -> UnitLookupTest.shown(main) instanceof InspectionLineItemsFragment);
+        RecyclerView lines = DataBindingUtil.<FragmentInspectionLineItemListBinding>getBinding(UnitLookupTest.shown(main).requireView()).recyclerView;
+        AppJourney.waitUntil(() -> UnitLookupTest.rows(lines).contains("Stairwells clear"));
+        assertEquals(1, server.store().where("inspections", i -> "Fire safety walk".equals(i.get("name").getAsString()) && i.get("completedDateTime").isJsonNull()).size());
+    }
 }
