@@ -31,7 +31,9 @@ public final class StartInspectionCallback implements Function1 {
             case 2:
             case 3: {
                 Bundle bundle = (Bundle) input;
-                String id = bundle.getString(this.kind == 1 ? "template_id_arg" : this.kind == 2 ? "unit_id_arg" : "area_id_arg");
+                // The unit picker answers with a vacant unit's "physical_unit_id_arg" or an occupancy's "unit_id_arg".
+                String physicalUnitId = this.kind == 2 ? bundle.getString("physical_unit_id_arg") : null;
+                String id = physicalUnitId != null ? physicalUnitId : bundle.getString(this.kind == 1 ? "template_id_arg" : this.kind == 2 ? "unit_id_arg" : "area_id_arg");
                 if (id == null) {
                     return Unit.INSTANCE;
                 }
@@ -42,6 +44,10 @@ public final class StartInspectionCallback implements Function1 {
                         viewModel.selectedTemplate.set(template != null ? realm.copyFromRealm(template) : null);
                     } else if (this.kind == 2) {
                         GeoPhysicalUnitDbo unit = realm.where(GeoPhysicalUnitDbo.class).equalTo("localId", id).findFirst();
+                        GeoOccupancyDbo occupancy = physicalUnitId == null ? realm.where(GeoOccupancyDbo.class).equalTo("localId", id).findFirst() : null;
+                        if (unit == null && occupancy != null) {
+                            unit = occupancy.physicalUnit;
+                        }
                         if (unit == null) {
                             unit = PhysicalUnitRepository.findPhysicalUnit(viewModel.physicalUnitRepository, id);
                         }

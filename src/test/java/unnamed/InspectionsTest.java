@@ -158,7 +158,55 @@ public class InspectionsTest {
         form.button.performClick();
         AppJourney.waitUntil(() -> UnitLookupTest.shown(main) instanceof InspectionLineItemsFragment);
         RecyclerView lines = DataBindingUtil.<FragmentInspectionLineItemListBinding>getBinding(UnitLookupTest.shown(main).requireView()).recyclerView;
-        AppJourney.waitUntil(() -> UnitLookupTest.rows(lines).contains("Stairwells clear"));
-        assertEquals(1, server.store().where("inspections", i -> "Fire safety walk".equals(i.get("name").getAsString()) && i.get("completedDateTime").isJsonNull()).size());
+        AppJourney.waitUntil(() -> UnitLookupTest.rows(lines).contains("Extinguishers charged"));
+        assertTrue(UnitLookupTest.rows(lines), UnitLookupTest.rows(lines).contains("Extinguishers charged"));
+        assertEquals(1, server.store().where("inspections", i -> "Fire safety walk".equals(i.get("name").getAsString()) && !i.get("unitId").isJsonNull()).size());
+
+        // I3 photos: a line's photo menu, "Choose from library"; a copy of the picked picture is kept for the line.
+        ListItemInspectionLineBinding line = lineRow(lines);
+        line.lineCard.performClick();
+        AppJourney.idle();
+        android.widget.ListView menu = listIn(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        menu.performItemClick(null, 1, 0);
+        AppJourney.idle();
+        java.io.File picture = java.io.File.createTempFile("stairwell", ".jpg");
+        java.nio.file.Files.write(picture.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(main);
+        android.content.Intent pick = activity.getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick.getAction());
+        activity.receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
+        AppJourney.waitUntil(() -> photoEntries(line).size() == 1);
+        assertEquals(1, photoEntries(line).size());
+        assertTrue(photoEntries(line).get(0).localUri, photoEntries(line).get(0).localUri.startsWith("content://"));
+    }
+
+    /** The first checklist row with a line (headers and the completion date are other rows). */
+    static ListItemInspectionLineBinding lineRow(RecyclerView lines) {
+        for (int i = 0; i < lines.getChildCount(); i++) {
+            if (DataBindingUtil.getBinding(lines.getChildAt(i)) instanceof ListItemInspectionLineBinding) return DataBindingUtil.getBinding(lines.getChildAt(i));
+        }
+        return null;
+    }
+
+    static android.widget.ListView listIn(android.view.View view) {
+        if (view instanceof android.widget.ListView) return (android.widget.ListView) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.ListView found = listIn(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The stored photo entries of the line the row shows. */
+    static java.util.List<GeoInspectionPhotoEntryDbo> photoEntries(ListItemInspectionLineBinding line) {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            GeoInspectionLineItemDbo stored = realm.where(GeoInspectionLineItemDbo.class).equalTo("localId", line.viewModel.id).findFirst();
+            return stored.photoEntries == null ? java.util.Collections.emptyList() : new java.util.ArrayList<>(stored.photoEntries);
+        } finally {
+            realm.close();
+        }
     }
 }
