@@ -365,7 +365,7 @@ public final class MaintenanceRequestRepository {
         // A realm instance is opened here and given to both callback objects. The request and the
         // list travel inside the transaction object.
         Realm realm = Realm.getDefaultInstance();
-        realm.executeTransactionAsync(new RealmWriteTask(this, textureRegion1, list, new kotlin.jvm.internal.Ref.ObjectRef(), new kotlin.jvm.internal.Ref.ObjectRef(), 1), new RealmCloser(realm, 0), new RealmCloser(realm, 1));
+        realm.executeTransactionAsync(new MultiTaskRunner(6, this, textureRegion1, list), new RealmCloser(realm, 0), new RealmCloser(realm, 1));
     }
 
     /**

@@ -661,11 +661,13 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
                                             }
 
                                             GeoRequestDbo updatedRecord = new GeoRequestDbo(
-                                                    request.localId, remoteId, request.pendingRemoteUpdate, null, employeeDbo, occupancyDbo, unitDbo, categoryDbo,
+                                                    request.localId, remoteId, localRecord != null && localRecord.pendingRemoteCreate, null, employeeDbo, occupancyDbo, unitDbo, categoryDbo,
                                                     phyicalUnitOccupancies, mergedAttachments, request.number, request.closeDate, request.holdDate,
                                                     request.createDate, request.description, request.entryAllowed, requestTypeCode, requestCategoryCode,
                                                     request.notificationEmail, request.instructions, request.phone, 16
                                             );
+                                            // The constructor takes the pending create (kept for a request not yet sent); the edit waits for its update upload.
+                                            updatedRecord.pendingRemoteUpdate = request.pendingRemoteUpdate;
                                             realm.insertOrUpdate(updatedRecord);
                                             return;
                                         }
@@ -833,11 +835,12 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
                     }
 
                     GeoMaintenanceRequestDbo updatedRequest = new GeoMaintenanceRequestDbo(
-                            requestId, remoteId, request.pendingRemoteUpdate, request.guid, employeeDbo, occupancyDbo, physicalUnitDbo,
+                            requestId, remoteId, geoMaintenanceRequestDbo != null && geoMaintenanceRequestDbo.pendingRemoteCreate, request.guid, employeeDbo, occupancyDbo, physicalUnitDbo,
                             categoryDbo, old, maintenanceAttachments, null, null, request.number, request.closeDate, request.holdDate,
                             request.createDate, request.notificationEmail, request.description, request.instructions, request.entryAllowed,
                             request.phone, categoryUpstreamId, requestCategoryId, 6144
                     );
+                    updatedRequest.pendingRemoteUpdate = request.pendingRemoteUpdate;
                     realm.insertOrUpdate(updatedRequest);
                     return;
                 }

@@ -32,6 +32,39 @@ class RequestUnitFragment : Fragment(R.layout.fragment_maintenance_request_detai
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setState(viewModel)
         viewModel.title.observe(viewLifecycleOwner) { activity?.title = it }
+        // Edited fields (isLoading: the state differs from the loaded one) are saved from the toolbar.
+        binding.toolbar.inflateMenu(R.menu.menu_maintenance_request_details)
+        viewModel.isLoading.observe(viewLifecycleOwner) { binding.toolbar.menu.findItem(R.id.action_save_request).isVisible = it }
+        binding.toolbar.setOnMenuItemClickListener { save(); true }
+    }
+
+    /** The edited request goes back to its stored row (MaintenanceRequestRepository.saveRequest), pending its upload. */
+    private fun save() {
+        val request = viewModel.state ?: return
+        val data = MaintenanceRequestData().apply {
+            employee = request.employee
+            occupancy = request.occupancy
+            physicalUnit = request.unit
+            category = request.category
+            closeDate = request.closeDate
+            holdDate = request.holdDate
+            createDate = request.createDate
+            description = request.description
+            instructions = request.instructions
+            entryAllowed = request.entryAllowed
+            phone = request.phone
+            status = request.status
+            urgency = request.urgency
+            localId = request.id
+            requestId = request.remoteId
+            pendingRemoteUpdate = true
+            guid = request.guid
+            number = request.number
+            notificationEmail = request.notificationEmail
+        }
+        viewModel.requestRepository.saveRequest(data, null)
+        viewModel.updateState(request)
+        viewModel.updateLoadingState()
     }
 
     companion object {

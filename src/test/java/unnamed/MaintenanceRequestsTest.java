@@ -45,9 +45,12 @@ import stubs.server.StandInServer;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class MaintenanceRequestsTest {
 
+    private static StandInServer server;
+
     @BeforeClass
     public static void startServer() throws Exception {
-        StandInServer.start().installSettings();
+        server = StandInServer.start();
+        server.installSettings();
     }
 
     @After
@@ -87,7 +90,7 @@ public class MaintenanceRequestsTest {
     }
 
     @Test
-    public void m3DetailsShowTheRequestAndChangeItsCategory() throws Exception {
+    public void m3DetailsShowTheRequestAndSaveItsNewCategory() throws Exception {
         MainActivity main = AppJourney.syncedMain();
         MaintenanceRequestsFragment tabs = openRequests(main);
         AppJourney.clickable(row(list(openPage(tabs)), "#1 ")).performClick();
@@ -105,6 +108,20 @@ public class MaintenanceRequestsTest {
         settle();
         assertTrue(shown(main) instanceof RequestUnitFragment);
         assertTrue(rowTexts(shown(main)).get(1).startsWith("Electrical"));
+
+        // Save (shown once a field changed): the stored request takes the category, pending; the sync sends it.
+        androidx.appcompat.widget.Toolbar toolbar = androidx.databinding.DataBindingUtil.<com.welravia.geo.databinding.FragmentMaintenanceRequestDetailsBinding>getBinding(shown(main).requireView()).toolbar;
+        assertTrue(toolbar.getMenu().findItem(com.welravia.geo.R.id.action_save_request).isVisible());
+        toolbar.getMenu().performIdentifierAction(com.welravia.geo.R.id.action_save_request, 0);
+        settle();
+        assertFalse(toolbar.getMenu().findItem(com.welravia.geo.R.id.action_save_request).isVisible());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            GeoRequestDbo saved = realm.where(GeoRequestDbo.class).equalTo("remoteId", "4e000000-0000-4000-8000-000000000101").findFirst();
+            assertEquals("Electrical", saved.category.name);
+            assertTrue(saved.pendingRemoteUpdate);
+        }
+        AppJourney.sync();
+        assertEquals("ca000000-0000-4000-8000-000000000004", server.store().find("maintenanceRequests", "requestId", "4e000000-0000-4000-8000-000000000101").get("categoryId").getAsString());
     }
 
     @Test
