@@ -39,7 +39,7 @@ public final class ActionEvent extends AbstractHostFragment {
             case 7:
                 return featureFragment("com.welravia.geo.frontdesk.view.instructions.FrontDeskInstructionsFragment");
             case 10:
-                return featureFragment("unnamed.InspectionFragment");
+                return featureFragment("unnamed.InspectionsTabsFragment");
             case 12:
                 return featureFragment("unnamed.MaintenanceRequestsFragment");
             case 18:

@@ -6,7 +6,7 @@ import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
 import com.welravia.geo.R
 import com.welravia.geo.databinding.FragmentInspectionListBinding
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * The inspections home (ActionEvent 10; fragment_inspection_list): the inspections in progress and
@@ -15,8 +15,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class InspectionFragment : Fragment(R.layout.fragment_inspection_list) {
 
+    /** The current inspections, or the completed ones when opened with COMPLETED_ARG (the completed tab). */
     @JvmField
-    val viewModel: Lazy<InspectionViewModel> = viewModel<DashboardViewModel>()
+    val viewModel: Lazy<InspectionViewModel> = lazy {
+        if (arguments?.getBoolean(COMPLETED_ARG) == true) getViewModel<AnnouncementListViewModel>() else getViewModel<DashboardViewModel>()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -28,5 +31,9 @@ class InspectionFragment : Fragment(R.layout.fragment_inspection_list) {
 
     companion object {
         private const val INSPECTIONS_LIST = 13
+        private const val COMPLETED_ARG = "completed_arg"
+
+        @JvmStatic
+        fun completed(): InspectionFragment = InspectionFragment().apply { arguments = Bundle().apply { putBoolean(COMPLETED_ARG, true) } }
     }
 }

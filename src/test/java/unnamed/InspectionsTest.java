@@ -56,7 +56,7 @@ public class InspectionsTest {
         UnitLookupTest.clickRow(DataBindingUtil.<FragmentDashboardBinding>getBinding(UnitLookupTest.shown(main).requireView()).itemsList, "Inspections");
 
         // I1 (with I4's templates, areas and scheduled inspections): the sections of the home list.
-        Fragment home = UnitLookupTest.shown(main);
+        Fragment home = page(main, 0);
         assertTrue(String.valueOf(home), home instanceof InspectionFragment);
         RecyclerView list = DataBindingUtil.<FragmentInspectionListBinding>getBinding(home.requireView()).recyclerView;
         AppJourney.waitUntil(() -> UnitLookupTest.rows(list).contains("Unassigned"));
@@ -137,7 +137,7 @@ public class InspectionsTest {
     public void addButtonStartsAnAdHocInspection() throws Exception {
         MainActivity main = AppJourney.syncedMain();
         UnitLookupTest.clickRow(DataBindingUtil.<FragmentDashboardBinding>getBinding(UnitLookupTest.shown(main).requireView()).itemsList, "Inspections");
-        DataBindingUtil.<FragmentInspectionListBinding>getBinding(UnitLookupTest.shown(main).requireView()).addButton.performClick();
+        DataBindingUtil.<FragmentInspectionListBinding>getBinding(page(main, 0).requireView()).addButton.performClick();
         AppJourney.idle();
         Fragment start = UnitLookupTest.shown(main);
         assertTrue(String.valueOf(start), start instanceof StartInspectionFragment);
@@ -178,6 +178,29 @@ public class InspectionsTest {
         AppJourney.waitUntil(() -> photoEntries(line).size() == 1);
         assertEquals(1, photoEntries(line).size());
         assertTrue(photoEntries(line).get(0).localUri, photoEntries(line).get(0).localUri.startsWith("content://"));
+    }
+
+    /** I1 completed: the inspections screen's Completed tab lists the completed inspections; one opens read-only. */
+    @Test
+    public void completedTabListsTheCompletedInspections() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        UnitLookupTest.clickRow(DataBindingUtil.<FragmentDashboardBinding>getBinding(UnitLookupTest.shown(main).requireView()).itemsList, "Inspections");
+        ((TabViewPagerFragment) UnitLookupTest.shown(main)).getBinding().viewPager.setCurrentItem(1, false);
+        AppJourney.waitUntil(() -> page(main, 1) != null && page(main, 1).getView() != null);
+        RecyclerView list = DataBindingUtil.<FragmentInspectionListBinding>getBinding(page(main, 1).requireView()).recyclerView;
+        AppJourney.waitUntil(() -> UnitLookupTest.rows(list).contains("Fire safety walk"));
+        String rows = UnitLookupTest.rows(list);
+        assertTrue(rows, rows.startsWith("Completed |Fire safety walk"));
+        UnitLookupTest.clickRow(list, "Fire safety walk");
+        AppJourney.waitUntil(() -> UnitLookupTest.shown(main) instanceof InspectionLineItemsFragment);
+        Fragment checklist = UnitLookupTest.shown(main);
+        assertTrue(String.valueOf(checklist), checklist instanceof InspectionLineItemsFragment);
+        assertTrue(checklist.requireArguments().getBoolean("read_only_arg"));
+    }
+
+    /** A page of the inspections screen (its tabs' fragments, "f" + position). */
+    static Fragment page(MainActivity main, int position) {
+        return UnitLookupTest.shown(main).getChildFragmentManager().findFragmentByTag("f" + position);
     }
 
     /** The first checklist row with a line (headers and the completion date are other rows). */
