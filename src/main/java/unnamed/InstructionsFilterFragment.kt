@@ -1,49 +1,17 @@
 package unnamed
 
-import android.os.Bundle
-import android.view.View
-import androidx.fragment.app.Fragment
-import com.welravia.geo.R
-import com.welravia.geo.databinding.FragmentFilterBinding
 import io.realm.Realm
-import org.koin.android.ext.android.get
 
 /**
- * The front-desk instructions sort and filter screen (fragment_filter): the sort orders, the stored
- * instruction types and the stored locations (InstructionsFilterSortModel), checked as default
- * storage holds them. Leaving the screen writes the checks back and tells the list under
- * "filter_request_key", which reloads it (FrontDeskViewModel.onFilterClick).
+ * The front-desk instructions sort and filter screen: the sort orders, the stored instruction types and the
+ * stored locations (InstructionsFilterSortModel). Leaving it tells the list under "filter_request_key", which
+ * reloads it (FrontDeskViewModel.onFilterClick).
  */
-class InstructionsFilterFragment : Fragment(R.layout.fragment_filter) {
+class InstructionsFilterFragment : StoredRowsFilterFragment("filter_request_key") {
 
-    private var model: InstructionsFilterSortModel? = null
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        val realm = Realm.getDefaultInstance()
-        val filterModel = try {
-            InstructionsFilterSortModel(
-                realm.where(GeoFrontDeskInstructionTypeDbo::class.java).findAll().map { LocalEntityMappers.toExpirationInfo(it) },
-                realm.where(GeoPhysicalUnitLocationDbo::class.java).findAll().map { PhysicalUnitLocationMapper.toPhysicalUnitLocation(it) }
-            )
-        } finally {
-            realm.close()
-        }
-        model = filterModel
-        val binding = FragmentFilterBinding.bind(view)
-        binding.recyclerView.adapter = FilterListAdapter(filterModel, get())
-        binding.setFilter(FilterViewModel3(filterModel))
-        if (!resources.getBoolean(R.bool.isTablet)) {
-            (activity as? ConfigSource)?.setToolbar(binding.toolbar)
-        }
-    }
-
-    override fun onPause() {
-        super.onPause()
-        val filterModel = model
-        if (isRemoving && filterModel != null) {
-            filterModel.refresh()
-            get<DialogUtils>().sendResult(Bundle(), "filter_request_key")
-        }
-    }
+    override fun buildModel(realm: Realm): SectionedListBuilder =
+        InstructionsFilterSortModel(
+            realm.where(GeoFrontDeskInstructionTypeDbo::class.java).findAll().map { LocalEntityMappers.toExpirationInfo(it) },
+            realm.where(GeoPhysicalUnitLocationDbo::class.java).findAll().map { PhysicalUnitLocationMapper.toPhysicalUnitLocation(it) }
+        )
 }

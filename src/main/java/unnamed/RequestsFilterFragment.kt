@@ -1,50 +1,18 @@
 package unnamed
 
-import android.os.Bundle
-import android.view.View
-import androidx.fragment.app.Fragment
-import com.welravia.geo.R
-import com.welravia.geo.databinding.FragmentFilterBinding
 import io.realm.Realm
-import org.koin.android.ext.android.get
 
 /**
- * The maintenance requests sort and filter screen (fragment_filter): the sort orders, the stored
- * request categories, employees and locations (RequestFilterViewModel), checked as default storage
- * holds them. Leaving the screen writes the checks back and tells the requests tabs under
- * "filter_request_key", which reload (MaintenanceRequestsViewModel.onFilterApplied).
+ * The maintenance requests sort and filter screen: the sort orders, the stored request categories, employees
+ * and locations (RequestFilterViewModel). Leaving it tells the requests tabs under "filter_request_key", which
+ * reload (MaintenanceRequestsViewModel.onFilterApplied).
  */
-class RequestsFilterFragment : Fragment(R.layout.fragment_filter) {
+class RequestsFilterFragment : StoredRowsFilterFragment("filter_request_key") {
 
-    private var model: RequestFilterViewModel? = null
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        val realm = Realm.getDefaultInstance()
-        val filterModel = try {
-            RequestFilterViewModel(
-                ArrayList(realm.where(GeoRequestCategoryDbo::class.java).findAll().map { MaintenanceCategoryMapper.toCategoryFromSyncItem(it) }),
-                realm.where(GeoEmployeeDbo::class.java).findAll().map { EmployeeMapper.toEmployee(it) },
-                realm.where(GeoPhysicalUnitLocationDbo::class.java).findAll().map { PhysicalUnitLocationMapper.toPhysicalUnitLocation(it) }
-            )
-        } finally {
-            realm.close()
-        }
-        model = filterModel
-        val binding = FragmentFilterBinding.bind(view)
-        binding.recyclerView.adapter = FilterListAdapter(filterModel, get())
-        binding.setFilter(FilterViewModel3(filterModel))
-        if (!resources.getBoolean(R.bool.isTablet)) {
-            (activity as? ConfigSource)?.setToolbar(binding.toolbar)
-        }
-    }
-
-    override fun onPause() {
-        super.onPause()
-        val filterModel = model
-        if (isRemoving && filterModel != null) {
-            filterModel.refresh()
-            get<DialogUtils>().sendResult(Bundle(), "filter_request_key")
-        }
-    }
+    override fun buildModel(realm: Realm): SectionedListBuilder =
+        RequestFilterViewModel(
+            ArrayList(realm.where(GeoRequestCategoryDbo::class.java).findAll().map { MaintenanceCategoryMapper.toCategoryFromSyncItem(it) }),
+            realm.where(GeoEmployeeDbo::class.java).findAll().map { EmployeeMapper.toEmployee(it) },
+            realm.where(GeoPhysicalUnitLocationDbo::class.java).findAll().map { PhysicalUnitLocationMapper.toPhysicalUnitLocation(it) }
+        )
 }
