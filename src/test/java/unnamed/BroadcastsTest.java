@@ -102,14 +102,7 @@ public class BroadcastsTest {
     @Test
     public void residentTypesOfTheDraftCoverTheWholeBuilding() throws Exception {
         MainActivity main = AppJourney.syncedMain();
-        Fragment screen = CalendarTest.openTile(main, "Emergency Broadcast");
-        AppJourney.waitUntil(() -> AppJourney.texts(screen.requireView()).contains("limited to 1"));
-
-        for (Fragment page : screen.getChildFragmentManager().getFragments()) {
-            if (page instanceof BroadcastPageFragment) {
-                androidx.databinding.DataBindingUtil.<com.welravia.geo.emergencybroadcasts.databinding.FragmentNewBroadcastBinding>getBinding(page.requireView()).residentsLayout.performClick();
-            }
-        }
+        openForm(main).residentsLayout.performClick();
         AppJourney.idle();
 
         Fragment residentTypes = CalendarTest.shown(main);
@@ -125,24 +118,11 @@ public class BroadcastsTest {
     @Test
     public void newBroadcastIsReviewedAndSent() throws Exception {
         MainActivity main = AppJourney.syncedMain();
-        Fragment screen = CalendarTest.openTile(main, "Emergency Broadcast");
-        AppJourney.waitUntil(() -> AppJourney.texts(screen.requireView()).contains("limited to 1"));
 
         // B3: the name, the SMS switch and the SMS text, then the form's Done.
-        for (Fragment page : screen.getChildFragmentManager().getFragments()) {
-            if (page instanceof BroadcastPageFragment) {
-                com.welravia.geo.emergencybroadcasts.databinding.FragmentNewBroadcastBinding form = androidx.databinding.DataBindingUtil.getBinding(page.requireView());
-                form.messageInput.setText("Water shutoff");
-                form.smsSwitch.setChecked(true);
-                AppJourney.idle();
-                form.bodyInput.setText("Water is off from 9 to 11 am.");
-                form.toolbar.getMenu().performIdentifierAction(R.id.broadcastDone, 0);
-            }
-        }
-        AppJourney.waitUntil(() -> CalendarTest.shown(main) instanceof BroadcastCallFragment);
+        Fragment review = review(main, smsForm(main, "Water shutoff", "Water is off from 9 to 11 am."));
 
         // B4: the review shows the SMS; its Broadcast item sends it.
-        Fragment review = CalendarTest.shown(main);
         String texts = AppJourney.texts(review.requireView());
         assertTrue(texts, texts.contains("Water is off from 9 to 11 am."));
         androidx.databinding.DataBindingUtil.<com.welravia.geo.emergencybroadcasts.databinding.FragmentBroadcastReviewBinding>getBinding(review.requireView()).toolbar.getMenu().performIdentifierAction(R.id.broadcastSend, 0);
@@ -161,12 +141,9 @@ public class BroadcastsTest {
     @Test
     public void phoneTypesPickedGoBackToTheForm() throws Exception {
         MainActivity main = AppJourney.syncedMain();
-        Fragment screen = CalendarTest.openTile(main, "Emergency Broadcast");
-        AppJourney.waitUntil(() -> AppJourney.texts(screen.requireView()).contains("limited to 1"));
 
         // The voice switch calls home and cell phones; the phone types row opens the picker.
-        Fragment page = form(screen);
-        com.welravia.geo.emergencybroadcasts.databinding.FragmentNewBroadcastBinding form = androidx.databinding.DataBindingUtil.getBinding(page.requireView());
+        com.welravia.geo.emergencybroadcasts.databinding.FragmentNewBroadcastBinding form = openForm(main);
         form.emailSwitch.setChecked(true);
         AppJourney.idle();
         assertEquals("Home & Cell", form.phoneTypesView.getText().toString());
@@ -200,22 +177,10 @@ public class BroadcastsTest {
     @Test
     public void reviewOpensTheRecipientsOfTheBroadcast() throws Exception {
         MainActivity main = AppJourney.syncedMain();
-        Fragment screen = CalendarTest.openTile(main, "Emergency Broadcast");
-        AppJourney.waitUntil(() -> AppJourney.texts(screen.requireView()).contains("limited to 1"));
-        com.welravia.geo.emergencybroadcasts.databinding.FragmentNewBroadcastBinding form = androidx.databinding.DataBindingUtil.getBinding(form(screen).requireView());
-        form.messageInput.setText("Elevator service");
-        form.smsSwitch.setChecked(true);
-        AppJourney.idle();
-        form.bodyInput.setText("Elevator B is out of service today.");
-        form.toolbar.getMenu().performIdentifierAction(R.id.broadcastDone, 0);
-        AppJourney.waitUntil(() -> CalendarTest.shown(main) instanceof BroadcastCallFragment);
+        Fragment review = review(main, smsForm(main, "Elevator service", "Elevator B is out of service today."));
 
         // The review's SMS recipients button opens the recipients the service chose (the whole building).
-        Fragment review = CalendarTest.shown(main);
-        androidx.databinding.DataBindingUtil.<com.welravia.geo.emergencybroadcasts.databinding.FragmentBroadcastReviewBinding>getBinding(review.requireView()).smsButton.performClick();
-        AppJourney.waitUntil(() -> CalendarTest.shown(main) instanceof BroadcastReviewRecipientsFragment
-                && AppJourney.texts(CalendarTest.shown(main).requireView()).contains("Alice Chen"));
-        String texts = AppJourney.texts(CalendarTest.shown(main).requireView());
+        String texts = smsRecipients(main, review);
         assertTrue(texts, texts.contains("Recipient list"));
         assertTrue(texts, texts.contains("Alice Chen"));
         // The definition calls cell phones only.
@@ -226,13 +191,7 @@ public class BroadcastsTest {
     @Test
     public void additionalNumbersGoWithTheBroadcast() throws Exception {
         MainActivity main = AppJourney.syncedMain();
-        Fragment screen = CalendarTest.openTile(main, "Emergency Broadcast");
-        AppJourney.waitUntil(() -> AppJourney.texts(screen.requireView()).contains("limited to 1"));
-        com.welravia.geo.emergencybroadcasts.databinding.FragmentNewBroadcastBinding form = androidx.databinding.DataBindingUtil.getBinding(form(screen).requireView());
-        form.messageInput.setText("Garage closed");
-        form.smsSwitch.setChecked(true);
-        AppJourney.idle();
-        form.bodyInput.setText("The garage is closed tonight.");
+        com.welravia.geo.emergencybroadcasts.databinding.FragmentNewBroadcastBinding form = smsForm(main, "Garage closed", "The garage is closed tonight.");
 
         // The additional numbers row opens the picker; the SMS number typed there goes back to the form.
         form.sectionLayout.performClick();
@@ -245,9 +204,7 @@ public class BroadcastsTest {
         AppJourney.idle();
 
         // Done: the broadcast's recipient definition carries the number.
-        form = androidx.databinding.DataBindingUtil.getBinding(form(CalendarTest.shown(main)).requireView());
-        form.toolbar.getMenu().performIdentifierAction(R.id.broadcastDone, 0);
-        AppJourney.waitUntil(() -> CalendarTest.shown(main) instanceof BroadcastCallFragment);
+        review(main, androidx.databinding.DataBindingUtil.getBinding(form(CalendarTest.shown(main)).requireView()));
         com.google.gson.JsonObject sent = server.store().where("broadcasts", b -> "Garage closed".equals(stubs.server.Store.str(b, "name"))).get(0);
         assertEquals("555-9000", stubs.server.Store.str(sent.getAsJsonObject("_definition"), "additionalSmsNumbers"));
     }
@@ -262,21 +219,9 @@ public class BroadcastsTest {
         }
         try {
             MainActivity main = AppJourney.syncedMain();
-            Fragment screen = CalendarTest.openTile(main, "Emergency Broadcast");
-            AppJourney.waitUntil(() -> AppJourney.texts(screen.requireView()).contains("limited to 1"));
-            com.welravia.geo.emergencybroadcasts.databinding.FragmentNewBroadcastBinding form = androidx.databinding.DataBindingUtil.getBinding(form(screen).requireView());
-            form.messageInput.setText("Pool closed");
-            form.smsSwitch.setChecked(true);
-            AppJourney.idle();
-            form.bodyInput.setText("The pool is closed for cleaning.");
-            form.toolbar.getMenu().performIdentifierAction(R.id.broadcastDone, 0);
-            AppJourney.waitUntil(() -> CalendarTest.shown(main) instanceof BroadcastCallFragment);
 
             // The review's recipients: those of a v1 list made of the broadcast's selection (cell phones).
-            androidx.databinding.DataBindingUtil.<com.welravia.geo.emergencybroadcasts.databinding.FragmentBroadcastReviewBinding>getBinding(CalendarTest.shown(main).requireView()).smsButton.performClick();
-            AppJourney.waitUntil(() -> CalendarTest.shown(main) instanceof BroadcastReviewRecipientsFragment
-                    && AppJourney.texts(CalendarTest.shown(main).requireView()).contains("Alice Chen"));
-            String recipients = AppJourney.texts(CalendarTest.shown(main).requireView());
+            String recipients = smsRecipients(main, review(main, smsForm(main, "Pool closed", "The pool is closed for cleaning.")));
             assertTrue(recipients, recipients.contains("555-1101"));
             assertFalse(recipients, recipients.contains("555-2101"));
             main.getOnBackPressedDispatcher().onBackPressed();
@@ -296,6 +241,38 @@ public class BroadcastsTest {
             while (flags.size() > 0) flags.remove(0);
             flags.addAll(kept);
         }
+    }
+
+    /** The tile's new broadcast form, once the property has loaded. */
+    static com.welravia.geo.emergencybroadcasts.databinding.FragmentNewBroadcastBinding openForm(MainActivity main) throws Exception {
+        Fragment screen = CalendarTest.openTile(main, "Emergency Broadcast");
+        AppJourney.waitUntil(() -> AppJourney.texts(screen.requireView()).contains("limited to 1"));
+        return androidx.databinding.DataBindingUtil.getBinding(form(screen).requireView());
+    }
+
+    /** The form with a name, the SMS switch on and the SMS text. */
+    static com.welravia.geo.emergencybroadcasts.databinding.FragmentNewBroadcastBinding smsForm(MainActivity main, String name, String sms) throws Exception {
+        com.welravia.geo.emergencybroadcasts.databinding.FragmentNewBroadcastBinding form = openForm(main);
+        form.messageInput.setText(name);
+        form.smsSwitch.setChecked(true);
+        AppJourney.idle();
+        form.bodyInput.setText(sms);
+        return form;
+    }
+
+    /** The form's Done: the review screen. */
+    static Fragment review(MainActivity main, com.welravia.geo.emergencybroadcasts.databinding.FragmentNewBroadcastBinding form) throws Exception {
+        form.toolbar.getMenu().performIdentifierAction(R.id.broadcastDone, 0);
+        AppJourney.waitUntil(() -> CalendarTest.shown(main) instanceof BroadcastCallFragment);
+        return CalendarTest.shown(main);
+    }
+
+    /** The review's SMS recipients button: the texts of the recipients screen, once listed. */
+    static String smsRecipients(MainActivity main, Fragment review) throws Exception {
+        androidx.databinding.DataBindingUtil.<com.welravia.geo.emergencybroadcasts.databinding.FragmentBroadcastReviewBinding>getBinding(review.requireView()).smsButton.performClick();
+        AppJourney.waitUntil(() -> CalendarTest.shown(main) instanceof BroadcastReviewRecipientsFragment
+                && AppJourney.texts(CalendarTest.shown(main).requireView()).contains("Alice Chen"));
+        return AppJourney.texts(CalendarTest.shown(main).requireView());
     }
 
     /** The new broadcast page of the emergency broadcasts screen. */
