@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,14 +49,14 @@ public class InspectionsTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    /** I1, I2, I3 on the data I4 synced: the scheduled move-out inspection is started and its first line checked. */
+    /** I1, I2, I3 on the data I4 synced: the scheduled move-out inspection is started, its first line checked, then submitted and uploaded (I4). */
     @Test
     public void scheduledInspectionStartsAndIsConducted() throws Exception {
         MainActivity main = AppJourney.syncedMain();
         UnitLookupTest.clickRow(DataBindingUtil.<FragmentDashboardBinding>getBinding(UnitLookupTest.shown(main).requireView()).itemsList, "Inspections");
 
         // I1 (with I4's templates, areas and scheduled inspections): the sections of the home list.
-        Fragment home = UnitLookupTest.shown(main);
+        Fragment home = page(main, 0);
         assertTrue(String.valueOf(home), home instanceof InspectionFragment);
         RecyclerView list = DataBindingUtil.<FragmentInspectionListBinding>getBinding(home.requireView()).recyclerView;
         AppJourney.waitUntil(() -> UnitLookupTest.rows(list).contains("Unassigned"));
@@ -104,5 +108,128 @@ public class InspectionsTest {
         String fields = UnitLookupTest.rows(form);
         assertTrue(fields, fields.startsWith("102 - Novak "));
         assertTrue(fields, fields.contains("Move-out inspection, Walls and paint: "));
+
+        // I3's submit, I4's upload: back on the checklist, four lines are unchecked, so Submit warns first;
+        // going on completes the inspection, the inspections upload sends it and the checklist closes.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppJourney.waitUntil(() -> UnitLookupTest.shown(main) instanceof InspectionLineItemsFragment);
+        Fragment checklist = UnitLookupTest.shown(main);
+        FragmentInspectionLineItemListBinding binding = DataBindingUtil.getBinding(checklist.requireView());
+        AppJourney.waitUntil(() -> UnitLookupTest.rows(binding.recyclerView).contains("Windows"));
+        binding.toolbar.getMenu().performIdentifierAction(com.welravia.geo.R.id.action_submit_inspection, 0);
+        AppJourney.idle();
+        AlertDialog alert = (AlertDialog) ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("yx3")).requireDialog();
+        assertEquals("This inspection is incomplete. Submit it anyway?", ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
+        MoreActionsTest.confirm(main);
+        String startedId = scheduled.get("_startedInspectionId").getAsString();
+        AppJourney.waitUntil(() -> !server.store().find("inspections", "id", startedId).get("completedDateTime").isJsonNull());
+        JsonObject uploaded = server.store().find("inspections", "id", startedId);
+        assertEquals("a1000000-0000-4000-8000-000000000001", uploaded.get("completedByUserId").getAsString());
+        AppJourney.waitUntil(() -> UnitLookupTest.shown(main) != checklist);
+        Realm afterUpload = Realm.getDefaultInstance();
+        assertTrue(!afterUpload.where(GeoInspectionDbo.class).equalTo("remoteId", startedId).findFirst().pendingRemoteCreate);
+        afterUpload.close();
+    }
+
+
+    /** I2 ad hoc: the list's add button opens the start screen; a checklist and a unit are picked, Start asks the service and opens the checklist. */
+    @Test
+    public void addButtonStartsAnAdHocInspection() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        UnitLookupTest.clickRow(DataBindingUtil.<FragmentDashboardBinding>getBinding(UnitLookupTest.shown(main).requireView()).itemsList, "Inspections");
+        DataBindingUtil.<FragmentInspectionListBinding>getBinding(page(main, 0).requireView()).addButton.performClick();
+        AppJourney.idle();
+        Fragment start = UnitLookupTest.shown(main);
+        assertTrue(String.valueOf(start), start instanceof StartInspectionFragment);
+        FragmentStartInspectionBinding form = DataBindingUtil.getBinding(start.requireView());
+        assertTrue(!form.button.isEnabled());
+
+        form.secondCell.performClick();
+        AppJourney.idle();
+        RecyclerView templates = DataBindingUtil.<com.welravia.geo.databinding.FragmentPickerBinding>getBinding(UnitLookupTest.shown(main).requireView()).recyclerView;
+        AppJourney.waitUntil(() -> UnitLookupTest.rows(templates).contains("Fire safety walk"));
+        UnitLookupTest.clickRow(templates, "Fire safety walk");
+        form.thirdCell.performClick();
+        AppJourney.idle();
+        UnitLookupTest.clickRow(DataBindingUtil.<com.welravia.geo.databinding.FragmentUnitsBinding>getBinding(UnitLookupTest.shown(main).requireView()).recyclerView, "Unit 101");
+        AppJourney.waitUntil(() -> UnitLookupTest.shown(main) == start);
+        assertTrue(AppJourney.texts(start.requireView()), AppJourney.texts(start.requireView()).contains("Fire safety walk"));
+
+        form.button.performClick();
+        AppJourney.waitUntil(() -> UnitLookupTest.shown(main) instanceof InspectionLineItemsFragment);
+        RecyclerView lines = DataBindingUtil.<FragmentInspectionLineItemListBinding>getBinding(UnitLookupTest.shown(main).requireView()).recyclerView;
+        AppJourney.waitUntil(() -> UnitLookupTest.rows(lines).contains("Extinguishers charged"));
+        assertTrue(UnitLookupTest.rows(lines), UnitLookupTest.rows(lines).contains("Extinguishers charged"));
+        assertEquals(1, server.store().where("inspections", i -> "Fire safety walk".equals(i.get("name").getAsString()) && !i.get("unitId").isJsonNull()).size());
+
+        // I3 photos: a line's photo menu, "Choose from library"; a copy of the picked picture is kept for the line.
+        ListItemInspectionLineBinding line = lineRow(lines);
+        line.lineCard.performClick();
+        AppJourney.idle();
+        android.widget.ListView menu = listIn(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        menu.performItemClick(null, 1, 0);
+        AppJourney.idle();
+        java.io.File picture = java.io.File.createTempFile("stairwell", ".jpg");
+        java.nio.file.Files.write(picture.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(main);
+        android.content.Intent pick = activity.getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick.getAction());
+        activity.receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
+        AppJourney.waitUntil(() -> photoEntries(line).size() == 1);
+        assertEquals(1, photoEntries(line).size());
+        assertTrue(photoEntries(line).get(0).localUri, photoEntries(line).get(0).localUri.startsWith("content://"));
+    }
+
+    /** I1 completed: the inspections screen's Completed tab lists the completed inspections; one opens read-only. */
+    @Test
+    public void completedTabListsTheCompletedInspections() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        UnitLookupTest.clickRow(DataBindingUtil.<FragmentDashboardBinding>getBinding(UnitLookupTest.shown(main).requireView()).itemsList, "Inspections");
+        ((TabViewPagerFragment) UnitLookupTest.shown(main)).getBinding().viewPager.setCurrentItem(1, false);
+        AppJourney.waitUntil(() -> page(main, 1) != null && page(main, 1).getView() != null);
+        RecyclerView list = DataBindingUtil.<FragmentInspectionListBinding>getBinding(page(main, 1).requireView()).recyclerView;
+        AppJourney.waitUntil(() -> UnitLookupTest.rows(list).contains("Fire safety walk"));
+        String rows = UnitLookupTest.rows(list);
+        assertTrue(rows, rows.startsWith("Completed |Fire safety walk"));
+        UnitLookupTest.clickRow(list, "Fire safety walk");
+        AppJourney.waitUntil(() -> UnitLookupTest.shown(main) instanceof InspectionLineItemsFragment);
+        Fragment checklist = UnitLookupTest.shown(main);
+        assertTrue(String.valueOf(checklist), checklist instanceof InspectionLineItemsFragment);
+        assertTrue(checklist.requireArguments().getBoolean("read_only_arg"));
+    }
+
+    /** A page of the inspections screen (its tabs' fragments, "f" + position). */
+    static Fragment page(MainActivity main, int position) {
+        return UnitLookupTest.shown(main).getChildFragmentManager().findFragmentByTag("f" + position);
+    }
+
+    /** The first checklist row with a line (headers and the completion date are other rows). */
+    static ListItemInspectionLineBinding lineRow(RecyclerView lines) {
+        for (int i = 0; i < lines.getChildCount(); i++) {
+            if (DataBindingUtil.getBinding(lines.getChildAt(i)) instanceof ListItemInspectionLineBinding) return DataBindingUtil.getBinding(lines.getChildAt(i));
+        }
+        return null;
+    }
+
+    static android.widget.ListView listIn(android.view.View view) {
+        if (view instanceof android.widget.ListView) return (android.widget.ListView) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.ListView found = listIn(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The stored photo entries of the line the row shows. */
+    static java.util.List<GeoInspectionPhotoEntryDbo> photoEntries(ListItemInspectionLineBinding line) {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            GeoInspectionLineItemDbo stored = realm.where(GeoInspectionLineItemDbo.class).equalTo("localId", line.viewModel.id).findFirst();
+            return stored.photoEntries == null ? java.util.Collections.emptyList() : new java.util.ArrayList<>(stored.photoEntries);
+        } finally {
+            realm.close();
+        }
     }
 }
