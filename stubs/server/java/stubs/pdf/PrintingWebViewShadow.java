@@ -31,18 +31,6 @@ import org.robolectric.shadows.ShadowWebView;
 
 @Implements(WebView.class)
 public class PrintingWebViewShadow extends ShadowWebView {
-    static {
-        // Robolectric closes a ParcelFileDescriptor (the print's output file) by moving java.io.FileDescriptor's
-        // private fd field; the test JVM's command line opens java.lang but not java.io to it, so open java.io here.
-        try {
-            java.lang.reflect.Method open = Module.class.getDeclaredMethod("implAddOpens", String.class);
-            open.setAccessible(true);
-            open.invoke(Object.class.getModule(), "java.io");
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     @RealObject private WebView realWebView;
     private String html = "";
 
