@@ -83,7 +83,7 @@ public final class InspectionStateMapper implements kotlin.jvm.functions.Functio
                     eventSource.getClass();
                     observable = eventSource.getDispatcher().onBackground(new RealmQueryFactory(icPropertyId, 12)).map(list -> new ParamFunction(icPropertyId, 19).invoke(list));
                 } else {
-                    observable = occupancies(eventSource, new RealmQueryMapper(23)).map(list -> CollectionsKt.first((List) list));
+                    observable = eventSource.getDispatcher().onBackground(new RealmQueryMapper(23)).map(list -> CollectionsKt.first((List) list));
                 }
                 // Each MappedTask wraps the previous one, so the steps run in this order. Only the
                 // last step receives the view model and the inspection.
@@ -206,18 +206,5 @@ public final class InspectionStateMapper implements kotlin.jvm.functions.Functio
             }
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** The stored occupancies the query picks, as models, re-read on every change (the repositories' query stream). */
-    private static Flowable occupancies(EventSource eventSource, kotlin.jvm.functions.Function1 query) {
-        return eventSource.getDispatcher().onBackground(realm -> ((io.realm.RealmQuery) query.invoke(realm)).findAllAsync().asFlowable()
-                .filter(results -> ((io.realm.RealmResults) results).isLoaded())
-                .map(results -> {
-                    List occupancies = new ArrayList();
-                    for (Object row : (Iterable) results) {
-                        occupancies.add(OccupancyMapper.INSTANCE.toOccupancy((GeoOccupancyDbo) row));
-                    }
-                    return occupancies;
-                }));
     }
 }

@@ -178,6 +178,17 @@ public class InspectionsTest {
         AppJourney.waitUntil(() -> photoEntries(line).size() == 1);
         assertEquals(1, photoEntries(line).size());
         assertTrue(photoEntries(line).get(0).localUri, photoEntries(line).get(0).localUri.startsWith("content://"));
+
+        // I3 photo upload: Submit (past the incomplete warning) sends the inspection with the photo's id; the
+        // photo itself then goes to the blob the service hands out for it.
+        String photoId = photoEntries(line).get(0).remoteId;
+        DataBindingUtil.<FragmentInspectionLineItemListBinding>getBinding(UnitLookupTest.shown(main).requireView()).toolbar.getMenu()
+                .performIdentifierAction(com.welravia.geo.R.id.action_submit_inspection, 0);
+        AppJourney.idle();
+        MoreActionsTest.confirm(main);
+        AppJourney.waitUntil(() -> server.store().blob("inspections/" + photoId) != null);
+        assertEquals(4, server.store().blob("inspections/" + photoId).bytes.length);
+        assertEquals("Uploaded", server.store().blob("inspections/" + photoId).metadata.get("status"));
     }
 
     /** I1 completed: the inspections screen's Completed tab lists the completed inspections; one opens read-only. */
@@ -196,6 +207,25 @@ public class InspectionsTest {
         Fragment checklist = UnitLookupTest.shown(main);
         assertTrue(String.valueOf(checklist), checklist instanceof InspectionLineItemsFragment);
         assertTrue(checklist.requireArguments().getBoolean("read_only_arg"));
+    }
+
+    /** I2/I3 area inspection (no unit): the scheduled "Fire safety walk" of the common areas starts and opens its checklist. */
+    @Test
+    public void areaInspectionOpensItsChecklist() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        UnitLookupTest.clickRow(DataBindingUtil.<FragmentDashboardBinding>getBinding(UnitLookupTest.shown(main).requireView()).itemsList, "Inspections");
+        RecyclerView list = DataBindingUtil.<FragmentInspectionListBinding>getBinding(page(main, 0).requireView()).recyclerView;
+        AppJourney.waitUntil(() -> UnitLookupTest.rows(list).contains("Fire safety walk"));
+        UnitLookupTest.clickRow(list, "Fire safety walk");
+        Fragment start = UnitLookupTest.shown(main);
+        assertTrue(String.valueOf(start), start instanceof StartInspectionFragment);
+        DataBindingUtil.<FragmentStartInspectionBinding>getBinding(start.requireView()).button.performClick();
+        AppJourney.waitUntil(() -> UnitLookupTest.shown(main) instanceof InspectionLineItemsFragment);
+        RecyclerView lines = DataBindingUtil.<FragmentInspectionLineItemListBinding>getBinding(UnitLookupTest.shown(main).requireView()).recyclerView;
+        AppJourney.waitUntil(() -> UnitLookupTest.rows(lines).contains("Stairwells clear"));
+        String rows = UnitLookupTest.rows(lines);
+        assertTrue(rows, rows.contains("Extinguishers charged") && rows.contains("Exit signs lit"));
+        assertNotNull(server.store().find("scheduledInspections", "id", "5c000000-0000-4000-8000-000000000002").get("_startedInspectionId"));
     }
 
     /** A page of the inspections screen (its tabs' fragments, "f" + position). */

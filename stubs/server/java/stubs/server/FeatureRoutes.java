@@ -635,7 +635,25 @@ final class FeatureRoutes {
             JsonObject inspection = startInspection(routes, call, Store.str(input, "inspectionTemplateId"), Store.str(input, "unitId"), input.get("area"));
             return inspection == null ? badRequest("Unknown inspection template") : okItem(inspection);
         });
-        update(routes, "PUT", service, "inspections", "inspections", "id", null);
+        // The server keeps a photo entry for each photo id a line sends: its blob's URL, and the status
+        // "UploadPending" until the blob is in storage.
+        update(routes, "PUT", service, "inspections", "inspections", "id", (call, inspection) -> {
+            if (!(inspection.get("lineItems") instanceof JsonArray)) {
+                return;
+            }
+            for (JsonElement line : inspection.getAsJsonArray("lineItems")) {
+                JsonArray entries = new JsonArray();
+                JsonElement ids = line.getAsJsonObject().get("photoIds");
+                for (JsonElement id : ids instanceof JsonArray ? (JsonArray) ids : new JsonArray()) {
+                    JsonObject entry = new JsonObject();
+                    entry.add("id", id);
+                    entry.addProperty("status", store.blob("inspections/" + id.getAsString()) == null ? "UploadPending" : "Uploaded");
+                    entry.addProperty("accessUri", blobUrl("inspections", id.getAsString()));
+                    entries.add(entry);
+                }
+                line.getAsJsonObject().add("photoEntries", entries);
+            }
+        });
         routes.on("POST", service, "inspections/file-upload-request", call ->
                 ok(uploadSlot(routes, "inspections", Store.str(call.body(), "blobId"))));
         routes.on("GET", service, "inspections/completed-mobile-page", call -> {
