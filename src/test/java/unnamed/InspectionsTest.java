@@ -221,9 +221,9 @@ public class InspectionsTest {
         assertTrue(String.valueOf(start), start instanceof StartInspectionFragment);
         DataBindingUtil.<FragmentStartInspectionBinding>getBinding(start.requireView()).button.performClick();
         AppJourney.waitUntil(() -> UnitLookupTest.shown(main) instanceof InspectionLineItemsFragment);
-        RecyclerView lines = DataBindingUtil.<FragmentInspectionLineItemListBinding>getBinding(UnitLookupTest.shown(main).requireView()).recyclerView;
-        AppJourney.waitUntil(() -> UnitLookupTest.rows(lines).contains("Stairwells clear"));
-        String rows = UnitLookupTest.rows(lines);
+        AppJourney.waitUntil(() -> UnitLookupTest.rows(checklistLines(main)).contains("Stairwells clear"));
+        RecyclerView lines = checklistLines(main);
+        String rows = UnitLookupTest.rows(lines) + " (" + lines.getAdapter().getItemCount() + " items)";
         assertTrue(rows, rows.contains("Extinguishers charged") && rows.contains("Exit signs lit"));
         assertNotNull(server.store().find("scheduledInspections", "id", "5c000000-0000-4000-8000-000000000002").get("_startedInspectionId"));
     }
@@ -231,6 +231,11 @@ public class InspectionsTest {
     /** A page of the inspections screen (its tabs' fragments, "f" + position). */
     static Fragment page(MainActivity main, int position) {
         return UnitLookupTest.shown(main).getChildFragmentManager().findFragmentByTag("f" + position);
+    }
+
+    /** The list of the checklist shown now. */
+    static RecyclerView checklistLines(MainActivity main) {
+        return DataBindingUtil.<FragmentInspectionLineItemListBinding>getBinding(UnitLookupTest.shown(main).requireView()).recyclerView;
     }
 
     /** The first checklist row with a line (headers and the completion date are other rows). */
