@@ -215,8 +215,8 @@ public class InspectionsTest {
         MainActivity main = AppJourney.syncedMain();
         UnitLookupTest.clickRow(DataBindingUtil.<FragmentDashboardBinding>getBinding(UnitLookupTest.shown(main).requireView()).itemsList, "Inspections");
         RecyclerView list = DataBindingUtil.<FragmentInspectionListBinding>getBinding(page(main, 0).requireView()).recyclerView;
-        AppJourney.waitUntil(() -> UnitLookupTest.rows(list).contains("Fire safety walk"));
-        UnitLookupTest.clickRow(list, "Fire safety walk");
+        AppJourney.waitUntil(() -> UnitLookupTest.rows(list).contains("Fire safety walk Common areas"));
+        UnitLookupTest.clickRow(list, "Fire safety walk Common areas");
         Fragment start = UnitLookupTest.shown(main);
         assertTrue(String.valueOf(start), start instanceof StartInspectionFragment);
         DataBindingUtil.<FragmentStartInspectionBinding>getBinding(start.requireView()).button.performClick();
