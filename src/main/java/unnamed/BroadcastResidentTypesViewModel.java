@@ -23,9 +23,9 @@ import java.util.Set;
  */
 public final class BroadcastResidentTypesViewModel extends ViewModelBase {
     public final List residentTypes;
-    public final List lines;
-    public final List floors;
-    public final List locations;
+    public List lines;
+    public List floors;
+    public List locations;
     public final ComponentBundle propertySource;
     public final ResourceProvider resources;
     public final DialogUtils router;
@@ -112,6 +112,7 @@ public final class BroadcastResidentTypesViewModel extends ViewModelBase {
 
     public final void onResidentTypesToIncludeClicked(ResidentTypesToInclude include) {
         this.residentTypesToInclude.set(include);
+        sendResult();
     }
 
     /** Adds the resident type to the picked ones, or takes it out when it was picked. */
@@ -125,6 +126,40 @@ public final class BroadcastResidentTypesViewModel extends ViewModelBase {
             selected.add(type);
         }
         this.selectedResidentTypes.set(selected);
+        sendResult();
+    }
+
+    // Each change goes back to the form ("resident_types_request_key", EmergencyBroadcastsCallback 11):
+    // whom it includes, the resident types by name (every one for ALL), and the lines, floors and locations.
+    private void sendResult() {
+        ResidentTypesToInclude include = this.residentTypesToInclude.get();
+        ArrayList<String> types = new ArrayList<>();
+        for (BroadcastsChannel type : include == ResidentTypesToInclude.ALL ? java.util.Arrays.asList(BroadcastsChannel.values()) : new ArrayList<>(this.selectedResidentTypes.get())) {
+            types.add(type.name());
+        }
+        android.os.Bundle result = new android.os.Bundle();
+        result.putString("resident_types_to_include_data_arg", include.name());
+        result.putStringArrayList("resident_types_data_arg", types);
+        result.putParcelableArrayList("resident_types_lines_data_arg", lines != null ? new ArrayList<>(lines) : null);
+        result.putParcelableArrayList("resident_types_floors_data_arg", floors != null ? new ArrayList<>(floors) : null);
+        result.putParcelableArrayList("resident_types_locations_data_arg", locations != null ? new ArrayList<>(locations) : null);
+        this.router.sendResult(result, "resident_types_request_key");
+    }
+
+    // The picker's lines, floors or locations ("filter_criteria_request_key", BroadcastFilterState).
+    private kotlin.Unit onPicked(RecipientFilterType type, android.os.Bundle picked) {
+        if (type == RecipientFilterType.LINES) {
+            this.lines = picked.getParcelableArrayList("selected_line_items_arg");
+            this.linesSelection.set(names(lines));
+        } else if (type == RecipientFilterType.FLOORS) {
+            this.floors = picked.getParcelableArrayList("selected_floor_items_arg");
+            this.floorsSelection.set(names(floors));
+        } else {
+            this.locations = picked.getParcelableArrayList("selected_location_items_arg");
+            this.locationsSelection.set(names(locations));
+        }
+        sendResult();
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void onLinesClicked() {
@@ -141,7 +176,7 @@ public final class BroadcastResidentTypesViewModel extends ViewModelBase {
 
     // The lines, floors or locations picker (ResidentsPickerFragment) with the picks so far.
     private void openPicker(RecipientFilterType type) {
-        this.router.navigate(new AbstractHostFragment(0) {
+        this.router.navigateForResult(new AbstractHostFragment(0) {
             @Override
             public androidx.fragment.app.Fragment createFragment() {
                 androidx.fragment.app.Fragment fragment = new ResidentsPickerFragment();
@@ -151,7 +186,7 @@ public final class BroadcastResidentTypesViewModel extends ViewModelBase {
                         new kotlin.Pair("selected_location_items_arg", locations != null ? new ArrayList<>(locations) : null)));
                 return fragment;
             }
-        });
+        }, "filter_criteria_request_key", picked -> onPicked(type, picked));
     }
 
     // The picked items' names, comma separated; null when none are picked.

@@ -20,6 +20,10 @@ class ResidentsPickerFragment : Fragment(R.layout.fragment_specific_filter) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        FragmentSpecificFilterBinding.bind(view).setViewModel(viewModel)
+        val binding = FragmentSpecificFilterBinding.bind(view)
+        // MultiTypeAdapter list 6: the section title, then the lines, floors or locations to check.
+        binding.recyclerView.adapter = MultiTypeAdapter(6, KeyDiffCallback { (it as? KeyedOption)?.key ?: it })
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setViewModel(viewModel)
     }
 }

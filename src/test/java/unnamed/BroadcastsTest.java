@@ -116,6 +116,41 @@ public class BroadcastsTest {
     }
 
     @Test
+    public void floorsPickedForSomeResidentsGoWithTheBroadcast() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        com.welravia.geo.emergencybroadcasts.databinding.FragmentNewBroadcastBinding form = smsForm(main, "Elevator work", "Elevators are out on floors 1 and 3.");
+
+        // Residents row -> Some residents -> the floors filter; Floor 2 is unchecked there.
+        form.residentsLayout.performClick();
+        AppJourney.idle();
+        Fragment residentTypes = CalendarTest.shown(main);
+        AppJourney.waitUntil(() -> AppJourney.texts(residentTypes.requireView()).contains("Towers"));
+        com.welravia.geo.emergencybroadcasts.databinding.FragmentBroadcastResidentTypesBinding types = androidx.databinding.DataBindingUtil.getBinding(residentTypes.requireView());
+        types.someLayout.performClick();
+        AppJourney.idle();
+        types.floorsLayout.performClick();
+        AppJourney.idle();
+        Fragment picker = CalendarTest.shown(main);
+        assertTrue(String.valueOf(picker), picker instanceof ResidentsPickerFragment);
+        androidx.recyclerview.widget.RecyclerView rows = androidx.databinding.DataBindingUtil.<com.welravia.geo.emergencybroadcasts.databinding.FragmentSpecificFilterBinding>getBinding(picker.requireView()).recyclerView;
+        AppJourney.waitUntil(() -> { CalendarTest.layout(picker.requireView()); return AppJourney.texts(rows).contains("Floor 2"); });
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (AppJourney.texts(rows.getChildAt(i)).contains("Floor 2")) AppJourney.clickable(rows.getChildAt(i)).performClick();
+        }
+        AppJourney.idle();
+
+        // Back on the resident types screen, then on the form; Done sends the two floors left.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppJourney.idle();
+        assertTrue(AppJourney.texts(residentTypes.requireView()), AppJourney.texts(residentTypes.requireView()).contains("Floor 1, Floor 3"));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppJourney.idle();
+        review(main, androidx.databinding.DataBindingUtil.getBinding(form(CalendarTest.shown(main)).requireView()));
+        com.google.gson.JsonObject sent = server.store().where("broadcasts", b -> "Elevator work".equals(stubs.server.Store.str(b, "name"))).get(0);
+        assertEquals("[\"f1000000-0000-4000-8000-000000000001\",\"f1000000-0000-4000-8000-000000000003\"]", String.valueOf(sent.getAsJsonObject("_definition").get("floors")));
+    }
+
+    @Test
     public void newBroadcastIsReviewedAndSent() throws Exception {
         MainActivity main = AppJourney.syncedMain();
 
