@@ -151,6 +151,26 @@ public class BroadcastsTest {
     }
 
     @Test
+    public void onlyAdditionalNumbersLeavesTheResidentsOut() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        com.welravia.geo.emergencybroadcasts.databinding.FragmentNewBroadcastBinding form = openForm(main);
+        assertEquals("All residents", form.residentsView.getText().toString());
+
+        // The resident types screen's "only additional numbers" drops the draft's resident list (EmergencyBroadcastsCallback 11).
+        form.residentsLayout.performClick();
+        AppJourney.idle();
+        Fragment residentTypes = CalendarTest.shown(main);
+        AppJourney.waitUntil(() -> AppJourney.texts(residentTypes.requireView()).contains("Towers"));
+        androidx.databinding.DataBindingUtil.<com.welravia.geo.emergencybroadcasts.databinding.FragmentBroadcastResidentTypesBinding>getBinding(residentTypes.requireView()).additionalNumbersLayout.performClick();
+        AppJourney.idle();
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppJourney.idle();
+
+        form = androidx.databinding.DataBindingUtil.getBinding(form(CalendarTest.shown(main)).requireView());
+        assertEquals("Additional numbers", form.residentsView.getText().toString());
+    }
+
+    @Test
     public void newBroadcastIsReviewedAndSent() throws Exception {
         MainActivity main = AppJourney.syncedMain();
 
