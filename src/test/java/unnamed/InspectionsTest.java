@@ -189,6 +189,8 @@ public class InspectionsTest {
         AppJourney.waitUntil(() -> server.store().blob("inspections/" + photoId) != null);
         assertEquals(4, server.store().blob("inspections/" + photoId).bytes.length);
         assertEquals("Uploaded", server.store().blob("inspections/" + photoId).metadata.get("status"));
+        AppJourney.waitUntil(() -> "Uploaded".equals(photoEntries(line).get(0).status));
+        assertTrue(!photoEntries(line).get(0).pendingRemoteCreate && "Uploaded".equals(photoEntries(line).get(0).status));
     }
 
     /** I1 completed: the inspections screen's Completed tab lists the completed inspections; one opens read-only. */
