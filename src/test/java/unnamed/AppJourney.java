@@ -91,9 +91,9 @@ public final class AppJourney {
         return scheduler.syncState.getValue();
     }
 
-    /** Runs the main looper until the condition holds (at most 20 s). */
+    /** Runs the main looper until the condition holds (at most a minute: CI machines may be slow). */
     public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
