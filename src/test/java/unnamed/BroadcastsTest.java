@@ -107,7 +107,7 @@ public class BroadcastsTest {
 
         Fragment residentTypes = CalendarTest.shown(main);
         assertTrue(String.valueOf(residentTypes), residentTypes instanceof ResidentTypesFragment);
-        AppJourney.waitUntil(() -> AppJourney.texts(residentTypes.requireView()).contains("Towers"));
+        AppJourney.waitUntil(() -> AppJourney.texts(CalendarTest.laidOut(residentTypes.requireView())).contains("Tower A"));
         CalendarTest.layout(residentTypes.requireView());
         String texts = AppJourney.texts(residentTypes.requireView());
         // A new draft takes every floor, line and location of the property.
@@ -124,7 +124,7 @@ public class BroadcastsTest {
         form.residentsLayout.performClick();
         AppJourney.idle();
         Fragment residentTypes = CalendarTest.shown(main);
-        AppJourney.waitUntil(() -> AppJourney.texts(residentTypes.requireView()).contains("Towers"));
+        AppJourney.waitUntil(() -> AppJourney.texts(CalendarTest.laidOut(residentTypes.requireView())).contains("Tower A"));
         com.welravia.geo.emergencybroadcasts.databinding.FragmentBroadcastResidentTypesBinding types = androidx.databinding.DataBindingUtil.getBinding(residentTypes.requireView());
         types.someLayout.performClick();
         AppJourney.idle();
@@ -160,7 +160,7 @@ public class BroadcastsTest {
         form.residentsLayout.performClick();
         AppJourney.idle();
         Fragment residentTypes = CalendarTest.shown(main);
-        AppJourney.waitUntil(() -> AppJourney.texts(residentTypes.requireView()).contains("Towers"));
+        AppJourney.waitUntil(() -> AppJourney.texts(CalendarTest.laidOut(residentTypes.requireView())).contains("Tower A"));
         androidx.databinding.DataBindingUtil.<com.welravia.geo.emergencybroadcasts.databinding.FragmentBroadcastResidentTypesBinding>getBinding(residentTypes.requireView()).additionalNumbersLayout.performClick();
         AppJourney.idle();
         main.getOnBackPressedDispatcher().onBackPressed();

@@ -59,6 +59,11 @@ public class CalendarTest {
         view.layout(0, 0, 1080, Math.max(view.getMeasuredHeight(), 2000));
     }
 
+    static View laidOut(View view) {
+        layout(view);
+        return view;
+    }
+
     /** The agenda row of an event. */
     static ListItemCalendarEventBinding agendaRow(Fragment calendar, String title) {
         RecyclerView agenda = DataBindingUtil.<FragmentCalendarBinding>getBinding(calendar.requireView()).recyclerView;
