@@ -100,6 +100,39 @@ public final class AppJourney {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Ends a journey test: runs the main looper until nothing has been posted to it for a fifth of a second (at most
+     * five seconds), so the test's background work delivers while its application is there and not into the next
+     * test's start, then stops Koin.
+     */
+    public static void stop() throws InterruptedException {
+        for (int i = 0, quiet = 0; i < 250 && quiet < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+        }
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** A check that may throw. */
+    public interface Check {
+        void run() throws Exception;
+    }
+
+    /** Repeats the check, running the main looper between tries, until it passes (at most a minute: readers deliver late on slow machines). */
+    public static void eventually(Check check) throws Exception {
+        for (int i = 0; ; i++) {
+            try {
+                check.run();
+                return;
+            } catch (AssertionError | RuntimeException notYet) {
+                if (i >= 3000) throw notYet;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
     /** Lets background readers and Realm change listeners deliver on the main looper. */
     public static void idle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {

@@ -14,7 +14,6 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
@@ -34,8 +33,8 @@ public class BroadcastsTest {
     }
 
     @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+    public void stopKoin() throws InterruptedException {
+        AppJourney.stop();
     }
 
     @Test
@@ -142,7 +141,7 @@ public class BroadcastsTest {
         // Back on the resident types screen, then on the form; Done sends the two floors left.
         main.getOnBackPressedDispatcher().onBackPressed();
         AppJourney.idle();
-        assertTrue(AppJourney.texts(residentTypes.requireView()), AppJourney.texts(residentTypes.requireView()).contains("Floor 1, Floor 3"));
+        AppJourney.eventually(() -> assertTrue(AppJourney.texts(residentTypes.requireView()), AppJourney.texts(residentTypes.requireView()).contains("Floor 1, Floor 3")));
         main.getOnBackPressedDispatcher().onBackPressed();
         AppJourney.idle();
         review(main, androidx.databinding.DataBindingUtil.getBinding(form(CalendarTest.shown(main)).requireView()));

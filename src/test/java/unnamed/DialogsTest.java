@@ -65,8 +65,8 @@ public class DialogsTest {
     }
 
     @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+    public void stopKoin() throws InterruptedException {
+        AppJourney.stop();
     }
 
     @Test

@@ -44,7 +44,6 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -82,8 +81,8 @@ public class EventLogsTest {
     }
 
     @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+    public void stopKoin() throws InterruptedException {
+        AppJourney.stop();
     }
 
     /** On the synced main screen, the dashboard tile with the title: the screen it opens. */
@@ -253,8 +252,11 @@ public class EventLogsTest {
         pick(main, "Two shirts", openEventLogs(main));
         AppJourney.idle();
         FragmentEventLogDetailsBinding details = DataBindingUtil.getBinding(((EventLogFragment) shown(main)).requireView());
-        String shownText = AppJourney.texts(details.getRoot());
-        assertTrue(shownText, shownText.contains("Two shirts") && shownText.contains("Front Desk") && shownText.contains("201"));
+        View root = details.getRoot();
+        AppJourney.eventually(() -> {
+            String shownText = AppJourney.texts(root);
+            assertTrue(shownText, shownText.contains("Two shirts") && shownText.contains("Front Desk") && shownText.contains("201"));
+        });
 
         // The photo opens full screen.
         details.photoSummary.performClick();

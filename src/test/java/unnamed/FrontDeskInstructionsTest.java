@@ -26,7 +26,6 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
@@ -47,8 +46,8 @@ public class FrontDeskInstructionsTest {
     }
 
     @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+    public void stopKoin() throws InterruptedException {
+        AppJourney.stop();
     }
 
     /** The home tab's tile of the feature, clicked; returns what the main screen shows then. */
@@ -228,7 +227,7 @@ public class FrontDeskInstructionsTest {
         main.getOnBackPressedDispatcher().onBackPressed();
         AppJourney.idle();
         Fragment back = main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
-        assertEquals("301 Do not disturb  ", AppJourney.texts(laidOut(DataBindingUtil.<FragmentFrontDeskInstructionsBinding>getBinding(back.requireView()).recyclerView)));
+        AppJourney.eventually(() -> assertEquals("301 Do not disturb  ", AppJourney.texts(laidOut(DataBindingUtil.<FragmentFrontDeskInstructionsBinding>getBinding(back.requireView()).recyclerView))));
         assertEquals("Front desk instructions (1)", main.getTitle().toString());
     }
 

@@ -26,7 +26,6 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
@@ -45,8 +44,8 @@ public class InspectionsTest {
     }
 
     @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+    public void stopKoin() throws InterruptedException {
+        AppJourney.stop();
     }
 
     /** I1, I2, I3 on the data I4 synced: the scheduled move-out inspection is started, its first line checked, then submitted and uploaded (I4). */

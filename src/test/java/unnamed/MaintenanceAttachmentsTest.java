@@ -25,7 +25,6 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.ConscryptMode;
@@ -53,8 +52,8 @@ public class MaintenanceAttachmentsTest {
     }
 
     @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+    public void stopKoin() throws InterruptedException {
+        AppJourney.stop();
     }
 
     @Test
@@ -88,8 +87,10 @@ public class MaintenanceAttachmentsTest {
         activity.clickMenuItem(Menu.FIRST);
         AppJourney.waitUntil(() -> MaintenanceRequestsTest.shown(main) instanceof Host);
         MaintenanceRequestsTest.settle();
-        String shown = AppJourney.texts(MaintenanceRequestsTest.shown(main).requireView());
-        assertTrue(shown, shown.contains("Boiler invoice"));
+        AppJourney.eventually(() -> {
+            String shown = AppJourney.texts(MaintenanceRequestsTest.shown(main).requireView());
+            assertTrue(shown, shown.contains("Boiler invoice"));
+        });
 
         // The next sync uploads the document once: the stand-in holds one AttachmentAdded action with it.
         AppJourney.sync();
@@ -137,8 +138,10 @@ public class MaintenanceAttachmentsTest {
         activity.clickMenuItem(Menu.FIRST);
         AppJourney.waitUntil(() -> MaintenanceRequestsTest.shown(main) instanceof Host);
         MaintenanceRequestsTest.settle();
-        String shown = AppJourney.texts(MaintenanceRequestsTest.shown(main).requireView());
-        assertTrue(shown, shown.contains("Broken hinge"));
+        AppJourney.eventually(() -> {
+            String shown = AppJourney.texts(MaintenanceRequestsTest.shown(main).requireView());
+            assertTrue(shown, shown.contains("Broken hinge"));
+        });
 
         AppJourney.sync();
         List<JsonObject> added = server.store().where("maintenanceRequests",

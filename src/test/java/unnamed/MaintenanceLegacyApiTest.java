@@ -19,7 +19,6 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
@@ -47,8 +46,8 @@ public class MaintenanceLegacyApiTest {
     }
 
     @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+    public void stopKoin() throws InterruptedException {
+        AppJourney.stop();
     }
 
     @Test

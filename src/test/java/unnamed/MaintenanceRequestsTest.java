@@ -29,7 +29,6 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
@@ -54,8 +53,8 @@ public class MaintenanceRequestsTest {
     }
 
     @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+    public void stopKoin() throws InterruptedException {
+        AppJourney.stop();
     }
 
     @Test
@@ -69,7 +68,7 @@ public class MaintenanceRequestsTest {
         // The search field's submit: the pages keep the rows matching the text.
         tabs.getPagerViewModel().onSearchQuerySubmitted("faucet");
         settle();
-        assertEquals(List.of("#1 LOW Open Leaking faucet"), rowTexts(openPage(tabs)));
+        AppJourney.eventually(() -> assertEquals(List.of("#1 LOW Open Leaking faucet"), rowTexts(openPage(tabs))));
     }
 
     @Test
@@ -96,18 +95,20 @@ public class MaintenanceRequestsTest {
         AppJourney.clickable(row(list(openPage(tabs)), "#1 ")).performClick();
         settle();
         Fragment details = shown(main);
-        List<String> rows = rowTexts(details);
-        // The unit's occupants, category, description, contacts and the request's comment.
-        assertTrue(rows.toString(), !rows.get(0).startsWith("No unit") && rows.get(1).startsWith("Leaking faucet"));
-        String text = String.join(" ", rows);
-        assertTrue(text, text.contains("Kitchen faucet drips") && text.contains("Checked, parts ordered."));
+        AppJourney.eventually(() -> {
+            List<String> rows = rowTexts(details);
+            // The unit's occupants, category, description, contacts and the request's comment.
+            assertTrue(rows.toString(), !rows.get(0).startsWith("No unit") && rows.get(1).startsWith("Leaking faucet"));
+            String text = String.join(" ", rows);
+            assertTrue(text, text.contains("Kitchen faucet drips") && text.contains("Checked, parts ordered."));
+        });
 
         AppJourney.clickable(rows(list(details)).get(1)).performClick();
         settle();
         AppJourney.clickable(row(list(shown(main)), "Electrical")).performClick();
         settle();
         assertTrue(shown(main) instanceof RequestUnitFragment);
-        assertTrue(rowTexts(shown(main)).get(1).startsWith("Electrical"));
+        AppJourney.eventually(() -> assertTrue(rowTexts(shown(main)).get(1).startsWith("Electrical")));
 
         // Save (shown once a field changed): the stored request takes the category, pending; the sync sends it.
         androidx.appcompat.widget.Toolbar toolbar = androidx.databinding.DataBindingUtil.<com.welravia.geo.databinding.FragmentMaintenanceRequestDetailsBinding>getBinding(shown(main).requireView()).toolbar;
@@ -143,8 +144,10 @@ public class MaintenanceRequestsTest {
         AppJourney.clickable(row(list(shown(main)), "Save ")).performClick();
         AppJourney.waitUntil(() -> shown(main) instanceof MaintenanceRequestsFragment);
         settle();
-        List<String> open = rowTexts(openPage((MaintenanceRequestsFragment) shown(main)));
-        assertTrue(open.toString(), open.get(0).endsWith("LOW Open Plumbing"));
+        AppJourney.eventually(() -> {
+            List<String> open = rowTexts(openPage((MaintenanceRequestsFragment) shown(main)));
+            assertTrue(open.toString(), open.get(0).endsWith("LOW Open Plumbing"));
+        });
         try (Realm realm = Realm.getDefaultInstance()) {
             GeoRequestDbo saved = realm.where(GeoRequestDbo.class).equalTo("description", "Window latch broken").findFirst();
             assertEquals("Plumbing", saved.category.name);
@@ -167,7 +170,7 @@ public class MaintenanceRequestsTest {
         AppJourney.clickable(row(list(picker), "Electrical")).performClick();
         settle();
         assertTrue(shown(main) instanceof InspectionRequestFragment);
-        assertEquals("Electrical", AppJourney.texts(rows(list(shown(main))).get(2)).trim().split(" ")[0]);
+        AppJourney.eventually(() -> assertEquals("Electrical", AppJourney.texts(rows(list(shown(main))).get(2)).trim().split(" ")[0]));
     }
 
     @Test
@@ -230,8 +233,9 @@ public class MaintenanceRequestsTest {
         openRow(main, com.welravia.geo.databinding.ListItemRequestDetailsAttachmentsBinding.class);
         Fragment attachments = shown(main);
         assertTrue(String.valueOf(attachments), attachments instanceof Host);
-        AppJourney.waitUntil(() -> AppJourney.texts(attachments.requireView()).contains("Photos (1)"));
-        String text = AppJourney.texts(attachments.requireView());
+        String[] shown = {""};
+        AppJourney.waitUntil(() -> (shown[0] = AppJourney.texts(attachments.requireView())).contains("Photos (1)") && shown[0].contains("Documents (1)"));
+        String text = shown[0];
         assertTrue(text, text.contains("Photos (1)") && text.contains("Documents (1)"));
 
         // The new-request form's attachments row shows the draft's (none yet).

@@ -19,7 +19,6 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.fakes.RoboMenuItem;
@@ -39,8 +38,8 @@ public class SendEmailTest {
     }
 
     @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+    public void stopKoin() throws InterruptedException {
+        AppJourney.stop();
     }
 
     /** SE3 and SE1: the sync stores the locations and recipients; the form sends to all occupants. */
@@ -56,7 +55,7 @@ public class SendEmailTest {
         FragmentSendEmailBinding binding = DataBindingUtil.getBinding(form.requireView());
         binding.allOccupantsChip.performClick();
         AppJourney.idle();
-        assertEquals("All occupants ", AppJourney.texts(binding.recipientsChipGroup));
+        AppJourney.eventually(() -> assertEquals("All occupants ", AppJourney.texts(binding.recipientsChipGroup)));
         JsonObject mail = send(main, binding, "Water shut-off", "Water is off on Friday 9-11.");
 
         assertTrue(mail.get("AllOccupants").getAsBoolean());

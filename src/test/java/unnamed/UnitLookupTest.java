@@ -17,7 +17,6 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
@@ -34,8 +33,8 @@ public class UnitLookupTest {
     }
 
     @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+    public void stopKoin() throws InterruptedException {
+        AppJourney.stop();
     }
 
     static RecyclerView laidOut(RecyclerView list) {

@@ -30,7 +30,6 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
@@ -68,8 +67,8 @@ public class ViolationsTest {
     }
 
     @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+    public void stopKoin() throws InterruptedException {
+        AppJourney.stop();
     }
 
     /** The texts of the Compose nodes in the activity's window (their semantics, as a screen reader reads them), after a frame. */
@@ -145,15 +144,15 @@ public class ViolationsTest {
     public void homeTileOpensTheOpenViolationsAndTheirDetails() throws Exception {
         ViolationsActivity violations = openViolations(AppJourney.syncedMain());
 
-        AppJourney.waitUntil(() -> composeTexts(violations).contains("Noise complaint unit 201"));
-        String shown = composeTexts(violations);
-        assertTrue(shown, shown.contains("Violations | ") && shown.contains("Noise complaint unit 201 | Loud music reported at 11:40 pm"));
+        String[] shown = {""};
+        AppJourney.waitUntil(() -> (shown[0] = composeTexts(violations)).contains("Noise complaint unit 201 | Loud music reported at 11:40 pm"));
+        assertTrue(shown[0], shown[0].contains("Violations | ") && shown[0].contains("Noise complaint unit 201 | Loud music reported at 11:40 pm"));
 
         // V3: the violation opens its details.
         assertTrue(click(violations, "Noise complaint unit 201"));
-        AppJourney.waitUntil(() -> composeTexts(violations).contains("Description | Loud music reported at 11:40 pm"));
-        String details = composeTexts(violations);
-        assertTrue(details, details.contains("Status | Open") && !details.contains("Search"));
+        String[] details = {""};
+        AppJourney.waitUntil(() -> (details[0] = composeTexts(violations)).contains("Description | Loud music reported at 11:40 pm"));
+        assertTrue(details[0], details[0].contains("Status | Open") && !details[0].contains("Search"));
     }
 
     /** Clicks the clickable Compose node whose (merged) content description holds the text. */
@@ -228,7 +227,9 @@ public class ViolationsTest {
     @Config(shadows = {PrintingWebViewShadow.class, PdfRendererShadow.class, PdfRendererShadow.PageShadow.class})
     public void loggedViolationIsStoredAndSentOnSync() throws Exception {
         ViolationsActivity violations = newViolationForm("101 - Unit 101", "Pet waste", "Final notice");
-        String form = composeTexts(violations);
+        String[] shown = {""};
+        AppJourney.waitUntil(() -> (shown[0] = composeTexts(violations)).contains("alice.chen@mail.example"));
+        String form = shown[0];
         assertTrue(form, form.contains("101 - Unit 101") && form.contains("Pet waste") && form.contains("Final notice") && form.contains("alice.chen@mail.example"));
         tap(violations, "Include hearing date");
         tap(violations, "Include hearing outcome");
@@ -304,8 +305,9 @@ public class ViolationsTest {
         ViolationsActivity violations = newViolationForm("202 - Unit 202", "Noise", "Final notice");
         tap(violations, "Save draft");
         tap(violations, "Noise \u2022 Final notice");
-        AppJourney.waitUntil(() -> composeTexts(violations).contains("Notice | Final notice"));
-        String form = composeTexts(violations);
-        assertTrue(form, form.contains("Unit | 202 - Unit 202") && form.contains("Type | Noise") && form.contains("grace.brooks@mail.example"));
+        // The unit's occupants (the recipients) load after the form's choices.
+        String[] form = {""};
+        AppJourney.waitUntil(() -> (form[0] = composeTexts(violations)).contains("Notice | Final notice") && form[0].contains("grace.brooks@mail.example"));
+        assertTrue(form[0], form[0].contains("Unit | 202 - Unit 202") && form[0].contains("Type | Noise") && form[0].contains("grace.brooks@mail.example"));
     }
 }

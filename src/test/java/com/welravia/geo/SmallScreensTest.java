@@ -79,6 +79,7 @@ import unnamed.DeveloperSettingsFragment;
 import unnamed.LoginFragment;
 import unnamed.OAuthSession;
 import unnamed.WebPageFragment;
+import unnamed.AppJourney;
 
 /** J10-J13: the small screens, opened the way the app opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,8 +102,8 @@ public class SmallScreensTest {
     }
 
     @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+    public void stopKoin() throws InterruptedException {
+        AppJourney.stop();
     }
 
     /** J10: the login screen's About button opens About; its terms link opens the web page screen. */

@@ -23,6 +23,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.ConscryptMode;
 
 import stubs.server.StandInServer;
+import unnamed.AppJourney;
 
 /** J1 and J2: GeoApplication starts the app's Koin graph; the splash sends a signed-out user to sign in. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,8 +36,8 @@ public class StartTest {
     }
 
     @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+    public void stopKoin() throws InterruptedException {
+        AppJourney.stop();
     }
 
     @Test

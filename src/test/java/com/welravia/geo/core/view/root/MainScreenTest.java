@@ -32,6 +32,7 @@ import stubs.server.StandInServer;
 import unnamed.BuildingsInfoRepository;
 import unnamed.DashboardFragment;
 import unnamed.SessionRepository;
+import unnamed.AppJourney;
 
 /** J5: with a stored session the splash opens the main screen, whose bottom navigation shows the tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,8 +51,8 @@ public class MainScreenTest {
     }
 
     @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+    public void stopKoin() throws InterruptedException {
+        AppJourney.stop();
     }
 
     public static <T> T koin(Class<T> type) {
