@@ -233,10 +233,10 @@ public class MaintenanceRequestsTest {
         openRow(main, com.welravia.geo.databinding.ListItemRequestDetailsAttachmentsBinding.class);
         Fragment attachments = shown(main);
         assertTrue(String.valueOf(attachments), attachments instanceof Host);
-        String[] shown = {""};
-        AppJourney.waitUntil(() -> (shown[0] = AppJourney.texts(attachments.requireView())).contains("Photos (1)") && shown[0].contains("Documents (1)"));
-        String text = shown[0];
-        assertTrue(text, text.contains("Photos (1)") && text.contains("Documents (1)"));
+        AppJourney.eventually(() -> {
+            String text = AppJourney.texts(attachments.requireView());
+            assertTrue(text, text.contains("Photos (1)") && text.contains("Documents (1)"));
+        });
 
         // The new-request form's attachments row shows the draft's (none yet).
         main.onBackPressed();

@@ -144,15 +144,17 @@ public class ViolationsTest {
     public void homeTileOpensTheOpenViolationsAndTheirDetails() throws Exception {
         ViolationsActivity violations = openViolations(AppJourney.syncedMain());
 
-        String[] shown = {""};
-        AppJourney.waitUntil(() -> (shown[0] = composeTexts(violations)).contains("Noise complaint unit 201 | Loud music reported at 11:40 pm"));
-        assertTrue(shown[0], shown[0].contains("Violations | ") && shown[0].contains("Noise complaint unit 201 | Loud music reported at 11:40 pm"));
+        AppJourney.eventually(() -> {
+            String shown = composeTexts(violations);
+            assertTrue(shown, shown.contains("Violations | ") && shown.contains("Noise complaint unit 201 | Loud music reported at 11:40 pm"));
+        });
 
         // V3: the violation opens its details.
         assertTrue(click(violations, "Noise complaint unit 201"));
-        String[] details = {""};
-        AppJourney.waitUntil(() -> (details[0] = composeTexts(violations)).contains("Description | Loud music reported at 11:40 pm"));
-        assertTrue(details[0], details[0].contains("Status | Open") && !details[0].contains("Search"));
+        AppJourney.eventually(() -> {
+            String details = composeTexts(violations);
+            assertTrue(details, details.contains("Description | Loud music reported at 11:40 pm") && details.contains("Status | Open") && !details.contains("Search"));
+        });
     }
 
     /** Clicks the clickable Compose node whose (merged) content description holds the text. */
@@ -227,10 +229,10 @@ public class ViolationsTest {
     @Config(shadows = {PrintingWebViewShadow.class, PdfRendererShadow.class, PdfRendererShadow.PageShadow.class})
     public void loggedViolationIsStoredAndSentOnSync() throws Exception {
         ViolationsActivity violations = newViolationForm("101 - Unit 101", "Pet waste", "Final notice");
-        String[] shown = {""};
-        AppJourney.waitUntil(() -> (shown[0] = composeTexts(violations)).contains("alice.chen@mail.example"));
-        String form = shown[0];
-        assertTrue(form, form.contains("101 - Unit 101") && form.contains("Pet waste") && form.contains("Final notice") && form.contains("alice.chen@mail.example"));
+        AppJourney.eventually(() -> {
+            String form = composeTexts(violations);
+            assertTrue(form, form.contains("101 - Unit 101") && form.contains("Pet waste") && form.contains("Final notice") && form.contains("alice.chen@mail.example"));
+        });
         tap(violations, "Include hearing date");
         tap(violations, "Include hearing outcome");
         tap(violations, "Assess a fine");
@@ -306,8 +308,9 @@ public class ViolationsTest {
         tap(violations, "Save draft");
         tap(violations, "Noise \u2022 Final notice");
         // The unit's occupants (the recipients) load after the form's choices.
-        String[] form = {""};
-        AppJourney.waitUntil(() -> (form[0] = composeTexts(violations)).contains("Notice | Final notice") && form[0].contains("grace.brooks@mail.example"));
-        assertTrue(form[0], form[0].contains("Unit | 202 - Unit 202") && form[0].contains("Type | Noise") && form[0].contains("grace.brooks@mail.example"));
+        AppJourney.eventually(() -> {
+            String form = composeTexts(violations);
+            assertTrue(form, form.contains("Notice | Final notice") && form.contains("Unit | 202 - Unit 202") && form.contains("Type | Noise") && form.contains("grace.brooks@mail.example"));
+        });
     }
 }
