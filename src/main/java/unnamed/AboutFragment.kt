@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import android.view.View
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
 import com.welravia.geo.R
@@ -34,9 +35,9 @@ class AboutFragment : Fragment(R.layout.fragment_about), TraceFieldInterface {
         aboutBinding.setViewModel(viewModel)
         // update action bar
         with(activity) {
-            // A null activity, or one not implementing ConfigSource, keeps its own toolbar.
-            if (this is ConfigSource) {
-                this.setToolbar(aboutBinding.toolbar)
+            // A null activity, or one that is no AppCompatActivity, keeps its own toolbar.
+            if (this is AppCompatActivity) {
+                this.setSupportActionBar(aboutBinding.toolbar)
             }
         }
     }

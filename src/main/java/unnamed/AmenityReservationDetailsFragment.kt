@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -38,7 +39,7 @@ class AmenityReservationDetailsFragment : Fragment(R.layout.fragment_upcoming_am
         // Tablets never install this toolbar as the action bar, and hosts that are not
         // AppContainer are skipped.
         if (!resources.getBoolean(R.bool.isTablet)) {
-            (activity as? ConfigSource)?.setToolbar(binding.toolbar)
+            (activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -24,7 +25,7 @@ class AmenityReservationsFragment : Fragment(R.layout.fragment_amenity_reservati
         binding.reservationsList.adapter = ViewTypeListAdapter(1, DiffItemComparator(3))
         binding.setViewModel(viewModel)
         if (!resources.getBoolean(R.bool.isTablet)) {
-            (activity as? ConfigSource)?.setToolbar(binding.toolbar)
+            (activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
         }
     }
 }

@@ -8,7 +8,7 @@ import com.welravia.geo.R
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 import org.koin.core.parameter.ParametersHolder
 import unnamed.MultiTypeAdapter as BindingListAdapter
-import unnamed.ConfigSource as ToolbarActivity
+import androidx.appcompat.app.AppCompatActivity as ToolbarActivity
 import unnamed.ItemDiffCallback as ItemComparator
 
 class BroadcastReviewRecipientsFragment : Fragment(R.layout.fragment_broadcast_review_recipients) {
@@ -36,7 +36,7 @@ class BroadcastReviewRecipientsFragment : Fragment(R.layout.fragment_broadcast_r
             // On tablets the toolbar is not installed; on phones it is installed only when the
             // activity is a ToolbarActivity.
             if (!resources.getBoolean(R.bool.isTablet)) {
-                (activity as? ToolbarActivity)?.setToolbar(toolbar)
+                (activity as? ToolbarActivity)?.setSupportActionBar(toolbar)
             }
         }
     }

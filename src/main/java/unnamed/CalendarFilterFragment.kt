@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -22,7 +23,7 @@ class CalendarFilterFragment : Fragment(R.layout.fragment_calendar_filter) {
         binding.list.adapter = ViewTypeListAdapter(3, DiffItemComparator(6))
         binding.setViewModel(viewModel)
         if (!resources.getBoolean(R.bool.isTablet)) {
-            (activity as? ConfigSource)?.setToolbar(binding.toolbar)
+            (activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
@@ -59,7 +60,7 @@ class CalendarFragment : Fragment(R.layout.fragment_calendar) {
         binding.recyclerView.adapter = ViewTypeListAdapter(2, DiffItemComparator(5))
         binding.setViewModel(viewModel)
         if (!resources.getBoolean(R.bool.isTablet)) {
-            (activity as? ConfigSource)?.setToolbar(binding.toolbar)
+            (activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
         }
     }
 }

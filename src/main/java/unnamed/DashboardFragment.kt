@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -21,7 +22,7 @@ class DashboardFragment : Fragment(R.layout.fragment_dashboard) {
         val binding = FragmentDashboardBinding.bind(view)
         binding.setViewModel(viewModel)
         binding.itemsList.adapter = MultiTypeAdapter(4, DiffItemComparator(9))
-        (activity as? ConfigSource)?.setToolbar(binding.toolbar)
+        (activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
         binding.toolbar.inflateMenu(R.menu.menu_dashboard)
         binding.toolbar.setOnMenuItemClickListener { item ->
             if (item.itemId != R.id.menu_settings) return@setOnMenuItemClickListener false

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -20,6 +21,6 @@ class EditTabsFragment : Fragment(R.layout.fragment_edit_tabs) {
         binding.setViewModel(viewModel)
         binding.tabsRecyclerView.adapter = MultiTypeAdapter(7, DiffItemComparator(21))
         binding.itemsRecyclerView.adapter = BottomTabsAdapter()
-        (activity as? ConfigSource)?.setToolbar(binding.toolbar)
+        (activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
     }
 }

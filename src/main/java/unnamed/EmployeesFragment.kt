@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -41,7 +42,7 @@ class EmployeesFragment : Fragment(R.layout.fragment_employees) {
             // On phones this layout's toolbar becomes the activity toolbar; tablets keep the
             // activity's own.
             if (!resources.getBoolean(R.bool.isTablet)) {
-                (activity as? ConfigSource)?.setToolbar(toolbar)
+                (activity as? AppCompatActivity)?.setSupportActionBar(toolbar)
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -31,7 +32,7 @@ class EventLogsFilterFragment : Fragment(R.layout.fragment_filter) {
             binding.setFilter(FilterViewModel3(built))
         }
         if (!resources.getBoolean(R.bool.isTablet)) {
-            (activity as? ConfigSource)?.setToolbar(binding.toolbar)
+            (activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment
@@ -23,7 +24,7 @@ class InstructionTypesFragment : DialogFragment(R.layout.fragment_front_desk_ins
 		// Rows are diffed by the type's local id.
 		binding.recyclerView.adapter = ViewTypeListAdapter(11, KeyDiffCallback { (it as? InstructionTypeViewModel)?.instructionType?.localId })
 		if (!resources.getBoolean(R.bool.isTablet)) {
-			(activity as? ConfigSource)?.setToolbar(binding.toolbar)
+			(activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
 		}
 	}
 }

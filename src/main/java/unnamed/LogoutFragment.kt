@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -18,6 +19,6 @@ class LogoutFragment : Fragment(R.layout.fragment_more) {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentMoreBinding.bind(view)
         binding.setViewModel(viewModel)
-        (activity as? ConfigSource)?.setToolbar(binding.toolbar)
+        (activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
     }
 }

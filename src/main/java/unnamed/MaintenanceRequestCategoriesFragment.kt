@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -32,7 +33,7 @@ class MaintenanceRequestCategoriesFragment : Fragment(R.layout.fragment_maintena
             // On phones this layout's toolbar becomes the activity toolbar. On tablets the
             // activity's own toolbar stays.
             if (!resources.getBoolean(R.bool.isTablet)) {
-                (activity as? ConfigSource)?.setToolbar(toolbar)
+                (activity as? AppCompatActivity)?.setSupportActionBar(toolbar)
             }
         }
         // @formatter:on

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.appcompat.app.AppCompatActivity
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -30,7 +31,7 @@ class OcrCameraVisionFragment : Fragment(R.layout.fragment_ocr_camera_vision) {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentOcrCameraVisionBinding.bind(view)
         binding.lifecycleOwner = viewLifecycleOwner
-        (activity as? ConfigSource)?.setToolbar(binding.toolbar)
+        (activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
         val details = binding.detailsLayout
         details.unitsList.adapter = viewModel.unitAdapter
         details.barcodesList.adapter = viewModel.barcodeAdapter

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -28,7 +29,7 @@ class PhoneCountryCodePickerFragment : Fragment(R.layout.fragment_phone_country_
 		// Only phone layouts put this screen's toolbar on the activity; tablets keep the existing
 		// one.
 		if (!resources.getBoolean(R.bool.isTablet)) {
-			(activity as? ConfigSource)?.setToolbar(binding.toolbar)
+			(activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
 		}
 	}
 }

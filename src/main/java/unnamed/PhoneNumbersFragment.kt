@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -22,7 +23,7 @@ class PhoneNumbersFragment : Fragment(R.layout.fragment_broadcast_additional_num
         val binding = FragmentBroadcastAdditionalNumbersBinding.bind(view)
         binding.setViewModel(viewModel)
         if (!resources.getBoolean(com.welravia.geo.R.bool.isTablet)) {
-            (activity as? ConfigSource)?.setToolbar(binding.toolbar)
+            (activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -22,7 +23,7 @@ class PhoneTypePickerFragment : Fragment(R.layout.fragment_phone_type_picker) {
 		binding.recyclerView.adapter = ViewTypeListAdapter(20, ItemDiffCallback(6))
 		// As the country-code picker: only phone layouts put this screen's toolbar on the activity.
 		if (!resources.getBoolean(R.bool.isTablet)) {
-			(activity as? ConfigSource)?.setToolbar(binding.toolbar)
+			(activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
 		}
 	}
 }

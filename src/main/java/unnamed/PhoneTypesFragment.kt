@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -23,7 +24,7 @@ class PhoneTypesFragment : Fragment(R.layout.fragment_phone_type_list) {
         binding.phoneTypesList.adapter = MultiTypeAdapter(1, KeyDiffCallback { (it as PhoneTypeFilterItem).type })
         binding.setViewModel(viewModel)
         if (!resources.getBoolean(com.welravia.geo.R.bool.isTablet)) {
-            (activity as? ConfigSource)?.setToolbar(binding.toolbar)
+            (activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
@@ -53,7 +54,7 @@ class PredefinedResponsesFragment : Fragment(R.layout.fragment_predefined_respon
             setViewModel(this@PredefinedResponsesFragment.viewModel)
 
             if (!resources.getBoolean(R.bool.isTablet)) {
-                (activity as? ConfigSource)?.setToolbar(toolbar)
+                (activity as? AppCompatActivity)?.setSupportActionBar(toolbar)
             }
         }
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.os.Handler;
+import androidx.appcompat.app.AppCompatActivity;
 
 public abstract class ScopedPresenter extends ViewProvider {
     public final Handler mainHandler;
-    public final ConfigSource source;
-    public final ConfigSource target;
+    public final AppCompatActivity source;
+    public final AppCompatActivity target;
     public final EmptyDialogFragment listeners;
 
-    public ScopedPresenter(ConfigSource input) {
+    public ScopedPresenter(AppCompatActivity input) {
         this.source = input;
         // source and target always refer to the same input object.
         this.target = input;

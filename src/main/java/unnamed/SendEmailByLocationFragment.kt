@@ -13,7 +13,7 @@ import android.view.MenuItem
 import android.view.View
 import com.welravia.geo.sendemail.view.vo.PhysicalLocationData
 import unnamed.PhysicalLocationsViewModel as SendEmailByLocationViewModel
-import unnamed.ConfigSource as ToolbarHost
+import androidx.appcompat.app.AppCompatActivity as ToolbarHost
 
 class SendEmailByLocationFragment : TabViewPagerFragment(), KoinComponent {
 
@@ -62,7 +62,7 @@ class SendEmailByLocationFragment : TabViewPagerFragment(), KoinComponent {
         // already exist here.
         val toolbarHost = this.activity as? ToolbarHost
         if (toolbarHost != null) {
-            toolbarHost.setToolbar( binding!!.toolbar )
+            toolbarHost.setSupportActionBar( binding!!.toolbar )
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -20,7 +21,7 @@ class SendEmailFragment : Fragment(R.layout.fragment_send_email) {
         val binding = FragmentSendEmailBinding.bind(view)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(viewModel)
-        (activity as? ConfigSource)?.setToolbar(binding.toolbar)
+        (activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
         viewModel.confirmTarget.observe(viewLifecycleOwner) { target ->
             viewModel.recipientChip.set(target?.let { recipientChip(it) })
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -18,6 +19,6 @@ class SettingsFragment : Fragment(R.layout.fragment_settings) {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentSettingsBinding.bind(view)
         binding.setViewModel(viewModel)
-        (activity as? ConfigSource)?.setToolbar(binding.settingsToolbar)
+        (activity as? AppCompatActivity)?.setSupportActionBar(binding.settingsToolbar)
     }
 }

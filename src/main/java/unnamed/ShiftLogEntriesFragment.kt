@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
@@ -58,7 +59,7 @@ class ShiftLogEntriesFragment : Fragment(R.layout.fragment_shift_log_entries) {
             override fun areContentsTheSame(oldItem: Any, newItem: Any) = oldItem === newItem
         })
         shiftLogsBinding.setViewModel(viewModel)
-        (activity as? ConfigSource)?.setToolbar(shiftLogsBinding.toolbar)
+        (activity as? AppCompatActivity)?.setSupportActionBar(shiftLogsBinding.toolbar)
         val menuCallback = BindingCallback(this, 13)
         viewModel.menuState.observe(viewLifecycleOwner) { menuCallback.onPropertyChanged(null, 0) }
         viewModel.navigation.addOnPropertyChangedCallback(navigationCallback)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -32,7 +33,7 @@ abstract class StoredRowsFilterFragment(private val requestKey: String) : Fragme
         binding.recyclerView.adapter = FilterListAdapter(filterModel, get())
         binding.setFilter(FilterViewModel3(filterModel))
         if (!resources.getBoolean(R.bool.isTablet)) {
-            (activity as? ConfigSource)?.setToolbar(binding.toolbar)
+            (activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -18,6 +19,6 @@ class SyncSettingsFragment : Fragment(R.layout.fragment_sync_settings) {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentSyncSettingsBinding.bind(view)
         binding.setViewModel(viewModel)
-        (activity as? ConfigSource)?.setToolbar(binding.toolbar)
+        (activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -40,7 +41,7 @@ class UnitDetailsFragment : Fragment(R.layout.fragment_unit_details), HasTabs {
 
         // On phones this layout's toolbar becomes the activity toolbar.
         if (!resources.getBoolean(R.bool.isTablet)) {
-            (activity as? ConfigSource)?.setToolbar(binding.toolbar)
+            (activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
         }
     }
 }

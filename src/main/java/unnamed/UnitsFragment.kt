@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
@@ -34,7 +35,7 @@ class UnitsFragment : Fragment(R.layout.fragment_units) {
 		(viewModel.titleState.value as MutableLiveData<String>).observe(viewLifecycleOwner) { title -> activity?.title = title }
 		// As the other pickers: only phone layouts put this screen's toolbar on the activity.
 		if (!resources.getBoolean(R.bool.isTablet)) {
-			(activity as? ConfigSource)?.setToolbar(binding.toolbar)
+			(activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
 		}
 	}
 

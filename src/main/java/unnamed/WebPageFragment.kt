@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -22,7 +23,7 @@ class WebPageFragment : Fragment(R.layout.fragment_web_view) {
         binding.setViewModel(viewModel)
         binding.toolbar.title = requireArguments().getString("title_arg")
         if (!requireArguments().getBoolean("is_from_login_screen")) {
-            (activity as? ConfigSource)?.setToolbar(binding.toolbar)
+            (activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
         }
     }
 }
