@@ -44,14 +44,6 @@ public final class DashboardRepository {
     }
 
     /**
-     * Inspections started on this device and not completed yet.
-     */
-    public final Flowable<Integer> observeStartedInspectionCount() {
-        return Flowable.using(Realm::getDefaultInstance, realm -> realm.where(GeoInspectionDbo.class).isNotNull("startedDate").isNull("completedDate").findAll().asFlowable()
-                .map(results -> results.size()), Realm::close);
-    }
-
-    /**
      * The buildings the signed-in user is authorized for.
      */
     public final Flowable<List<GeoAuthorizedBuildingDbo>> observeBuildings() {

@@ -4,9 +4,15 @@ import com.welravia.geo.R;
 
 import androidx.databinding.ObservableField;
 
+import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.flowable.FlowableCombineLatest;
+import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
+import io.reactivex.internal.subscribers.LambdaSubscriber;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,17 +28,37 @@ public final class LogoutViewModel extends ViewModelBase {
     public int unsyncedItemCount;
     public int startedInspectionCount;
 
-    public LogoutViewModel(DashboardRepository repository, SessionManager sessionManager, ResourceProvider resourceProvider, DialogUtils dialogUtils) {
+    public LogoutViewModel(BuildingsInfoRepository analytics, SessionManager sessionManager, InspectionRepository inspectionRepository, MaintenanceRequestRepository maintenanceRequestRepository, ImageFileCleaner imageFileCleaner, SourceCombiner sourceCombiner, OccupantRepository syncRepository, ShiftLogRepository shiftLogRepository, Api api, ResourceProvider resourceProvider, DialogUtils dialogUtils) {
         this.sessionManager = sessionManager;
         this.resources = resourceProvider;
         this.dialogUtils = dialogUtils;
         this.disposables = new CompositeDisposable();
         this.multipleBuilding = new ObservableField();
         this.events = new ViewEvents(dialogUtils);
-        // Every subscriber here delivers on the main thread.
-        Disposable lambdaSubscriber = repository.observeBuildings().observeOn(AndroidSchedulers.mainThread()).subscribe(buildings -> this.multipleBuilding.set(buildings.size()));
-        Disposable lambdaSubscriber2 = repository.observeUnsyncedCount().observeOn(AndroidSchedulers.mainThread()).subscribe(count -> this.unsyncedItemCount = count);
-        Disposable lambdaSubscriber3 = repository.observeStartedInspectionCount().observeOn(AndroidSchedulers.mainThread()).subscribe(count -> this.startedInspectionCount = count);
+        // Every subscriber here delivers on the main thread. Errors go to the shared default
+        // handler.
+        LambdaSubscriber lambdaSubscriber = new LambdaSubscriber(new FirstCallback(this, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE);
+        analytics.observeBuildingsInfo().observeOn(AndroidSchedulers.mainThread()).subscribe(lambdaSubscriber);
+        Flowable inspections = inspectionRepository.dispatcher.onBackground(RealmFlows.pendingCount(GeoFrontDeskInstructionDbo.class));
+        Flowable maintenanceRequests = maintenanceRequestRepository.fetchPendingAttachments();
+        Flowable images = imageFileCleaner.syncScheduler.onBackground(RealmFlows.pendingCount(GeoEventLogDbo.class));
+        Flowable combinedSources = sourceCombiner.combineSources();
+        Flowable syncItems = syncRepository.dispatcher.onBackground(new RealmResultMapper(1));
+        Flowable shiftLogs = shiftLogRepository.source.onBackground(new RealmResultMapper(14));
+        Dispatcher broker = api.dispatcher;
+        // Seven pending-data streams feed one combined stream. The combining function receives
+        // them in this order.
+        Iterable sources = (Iterable) ArraysKt.asList(new Flowable[]{inspections, maintenanceRequests, images, combinedSources, syncItems, shiftLogs, broker.onBackground(new RealmQueryMapper(0))});
+        FunctionDispatcher functionDispatcher = new FunctionDispatcher(21);
+        io.reactivex.functions.Function secondaryMapper = functionDispatcher::invoke;
+        int bufferSize = Flowable.bufferSize();
+        // Throws unless the buffer size is positive.
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+        FlowableCombineLatest combinedStream = new FlowableCombineLatest(sources, secondaryMapper, bufferSize, false);
+        LambdaSubscriber lambdaSubscriber2 = new LambdaSubscriber(new FirstCallback(this, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE);
+        combinedStream.observeOn(AndroidSchedulers.mainThread()).subscribe(lambdaSubscriber2);
+        LambdaSubscriber lambdaSubscriber3 = new LambdaSubscriber(new FirstCallback(this, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE);
+        broker.onBackground(new SwitchFunction(api, 4)).observeOn(AndroidSchedulers.mainThread()).subscribe(lambdaSubscriber3);
         // All three subscriptions are held so onCleared can dispose them together.
         this.disposables.addAll(lambdaSubscriber, lambdaSubscriber2, lambdaSubscriber3);
     }

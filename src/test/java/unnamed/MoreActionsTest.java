@@ -109,18 +109,26 @@ public class MoreActionsTest {
     @Test
     public void logoutWarnsOfUnsyncedItems() throws Exception {
         MainActivity main = AppJourney.syncedMain();
-        // Two shift log notes written on this device wait for their upload.
+        // Two shift log notes written on this device and an inspection completed here wait for their upload.
         Realm realm = Realm.getDefaultInstance();
         realm.executeTransaction(r -> {
             r.insert(new GeoShiftLogEntryDbo("local-1", true, "guid-1", new Date(), false, false, "Lobby door open", "Maria Lopez", null, null, null));
             r.insert(new GeoShiftLogEntryDbo("local-2", true, "guid-2", new Date(), false, false, "Lift 2 stuck", "Maria Lopez", null, null, null));
+            GeoInspectionDbo inspection = new GeoInspectionDbo();
+            inspection.startedDate = new Date();
+            inspection.completedDate = new Date();
+            inspection.pendingRemoteCreate = true;
+            r.insert(inspection);
         });
         realm.close();
 
-        openMore(main).helpText.performClick();
+        FragmentMoreBinding more = openMore(main);
+        // The view model counts them from its pending-item streams.
+        AppJourney.waitUntil(() -> more.mViewModel.unsyncedItemCount == 3);
+        more.helpText.performClick();
         AppJourney.idle();
         AlertDialog alert = (AlertDialog) ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("yx3")).requireDialog();
-        assertEquals("You have 2 unsynced items. Log out anyway?", ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
+        assertEquals("You have 3 unsynced items. Log out anyway?", ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
         // Cancel keeps the session.
         alert.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         AppJourney.idle();
