@@ -70,7 +70,8 @@ public class OcrCaptureTest {
 
         // A parcel for unit 101: its barcode is read and its label suggests the unit, which is picked.
         assertEquals("0c000000-0000-4000-8000-000000000001", scan(capture, "1Z999AA10123456784", "To: Alice Chen", "Unit 101"));
-        assertEquals("1Z999AA10123456784", capture.getViewModel().barcodeAdapter.getFirstBarcodeText());
+        // The tracking number is picked among the choices by itself.
+        assertEquals("1Z999AA10123456784", capture.getViewModel().barcodeAdapter.findFirstValidBarcode());
         pickSuggestedUnit(capture);
 
         // The type, picked in the type picker, and a comment typed on its own screen.
