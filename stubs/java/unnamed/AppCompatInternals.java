@@ -1,5 +1,5 @@
 /*
- * Stand-in for AppCompat internals that the decompiler merged into unnamed.RegionPoints: the
+ * Stand-in for AppCompat internals that are copied into unnamed.RegionPoints: the
  * delegate's action-mode fields (package-private in AppCompatDelegateImpl), SupportActionModeWrapper's
  * callback wrapper (its fields are private), the fade-out listener of the action-mode view and
  * ViewCompat's private animator map. Only the members RegionPoints uses are here; it imports them one

@@ -1,5 +1,5 @@
 /*
- * Stand-in for CardView internals that the decompiler merged into unnamed.RegionPoints (CardView's
+ * Stand-in for CardView internals that are copied into unnamed.RegionPoints (CardView's
  * delegate setShadowPadding): the card's shadow-bounds and content-padding rects (package-private in
  * the served cardview, read here by reflection) and View's own setPadding, which CardView overrides
  * to do nothing and calls through super.

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Coil's disk cache journal (coil.disk.DiskLruCache, internal in the served coil-base:
- * its state fields are private), whose cleanup coroutine the decompiler merged into
+ * its state fields are private), whose cleanup coroutine is copied into
  * unnamed.TaskSuspendLambda (case 1). Only the members that case uses are here; it imports them
  * with `import unnamed.CoilDiskCacheInternals.*` (nested, so they never clash with same-named
  * classes of the app's package).

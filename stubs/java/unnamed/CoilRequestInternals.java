@@ -1,5 +1,5 @@
 /*
- * Stand-in for Coil request helpers that the decompiler merged into unnamed.RegionPoints (Coil's
+ * Stand-in for Coil request helpers that are copied into unnamed.RegionPoints (Coil's
  * RequestService.options and the error result of Requests.kt). The served coil keeps them in
  * file classes whose names Java cannot spell (coil.util.-Requests, coil.util.-Utils): the default
  * request options, the bitmap configs a transformation accepts and allowInexactSize.

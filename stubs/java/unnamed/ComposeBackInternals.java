@@ -1,6 +1,6 @@
 /*
  * Stand-in for activity-compose's OnBackInstance (package-private in the served
- * androidx.activity:activity-compose, reached here by reflection), which the decompiler copied into
+ * androidx.activity:activity-compose, reached here by reflection), which is copied into
  * unnamed.BufferedSubscriber (a copy of PredictiveBackHandlerCallback). Only the members
  * BufferedSubscriber uses are here; it imports them one by one (nested, so they never clash with
  * same-named classes of the app's package).

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation/ui/material3 internals that the decompiler merged into
+ * Stand-in for Compose foundation/ui/material3 internals that are copied into
  * unnamed.DispatchLambda (cases 1-3: anchored-drag snap, key-event fallback, accessibility scroll
  * events; 7, 8, 10, 15, 18, 19: text-field value sync, link-styled text, value-change and IME
  * callbacks, buffer release). The served Compose packages keep these private, synthetic or behind

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose internals that the decompiler merged into unnamed.ActionHandler (case 6: the
+ * Stand-in for Compose internals that are copied into unnamed.ActionHandler (case 6: the
  * node at a position and its marked ancestor) and unnamed.TaskSuspendLambda (case 0: a state flag
  * reset by a coroutine). The served Compose packages do not expose them under these names. Only
  * the members those cases use are here; both import them with `import unnamed.ComposeInternals.*`
@@ -122,8 +122,8 @@ public final class ComposeInternals {
     }
 
     /*
-     * Stand-in for the two obfuscated composable lambda bodies that unnamed.Defaults wraps (its
-     * ComposableSingletons pair); their classes are not in the tree, so both bodies emit nothing.
+     * Stand-in for the two composable lambda bodies that unnamed.Defaults wraps (its
+     * ComposableSingletons pair): both emit nothing.
      * Defaults imports it with `import unnamed.ComposeInternals.StyleContent;`.
      */
     public static final class StyleContent implements Function2<Object, Object, kotlin.Unit> {

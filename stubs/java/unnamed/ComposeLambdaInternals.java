@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose internals that the decompiler merged into unnamed.IndexedLambda (animation,
+ * Stand-in for Compose internals that are copied into unnamed.IndexedLambda (animation,
  * swipe, text-selection drawing, drag and drop, layout placement, focus search, saveable state and
  * effect lambdas). The served Compose keeps these types internal or passes their values as inline
  * classes (Offset, Dp, Color, TextRange, TransformOrigin) whose functions Java cannot call, and the

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose internals that the decompiler merged into unnamed.DispatchingFunction: the
+ * Stand-in for Compose internals that are copied into unnamed.DispatchingFunction: the
  * lazy-layout item content cache and its slots, a lazy-list item's main-axis offset, a graphics-layer scope scaled by an animation, the
  * disposable-effect results of two effects, a state saver, the Recomposer's runner-job completion
  * handler (Recomposer's state fields are private: read here by reflection) and the stdlib's

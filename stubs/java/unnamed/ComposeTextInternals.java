@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose text-input internals that the decompiler merged into unnamed.RegionPoints
+ * Stand-in for Compose text-input internals that are copied into unnamed.RegionPoints
  * (EditProcessor.apply and InputMethodManagerImpl's lazy manager). The served compose-ui-text keeps
  * EditingBuffer's members internal and TextRange as an inline class whose functions Java cannot call
  * (getStart-impl, ...), so the editing buffer, the edit command, the editor value, the packed range and

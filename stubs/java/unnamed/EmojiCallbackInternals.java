@@ -1,5 +1,5 @@
 /*
- * Stand-in for library internals that the decompiler merged into unnamed.LocalEntityQuery: emoji2's
+ * Stand-in for library internals that are copied into unnamed.LocalEntityQuery: emoji2's
  * exclusion-marking callback (androidx.emoji2.text.EmojiProcessor.EmojiProcessCallback, package-
  * private in the served androidx.emoji2, so it cannot be implemented from here), the PlayCore
  * logger's tag holder and an empty reactive-streams subscription hook. Only the members

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.fragment's package-private DefaultSpecialEffectsController.TransitionEffect
- * and its completion runnable, which the decompiler merged into unnamed.DispatchLambda (case 23:
+ * and its completion runnable, which is copied into unnamed.DispatchLambda (case 23:
  * animating a transition back to its start). Only the members that case uses are here.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.fragment internals that the decompiler merged into unnamed.RegionPoints (a
+ * Stand-in for androidx.fragment internals that are copied into unnamed.RegionPoints (a
  * copy of FragmentLifecycleCallbacksDispatcher with the callbacks it served): FragmentManager's
  * parent fragment and callback dispatcher (package-private in the served fragment library, read here
  * by reflection), the registered-callback holder, ViewPager2's FragmentStateAdapter.addViewToContainer

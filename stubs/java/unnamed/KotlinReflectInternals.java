@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin-reflect internals that the decompiler merged into unnamed.DispatchLambda
+ * Stand-in for kotlin-reflect internals that are copied into unnamed.DispatchLambda
  * (case 4: a per-class cache lookup; case 6: the "key=value" entry format of an annotation
  * instance's toString), and the module-descriptor shapes unnamed.RecordSource (a copy of
  * ModuleDescriptor) declares. The served kotlin-reflect keeps these private. Only the members those

@@ -1,7 +1,7 @@
 /*
  * Stand-in access to private members of served library classes (Compose foundation/ui/runtime,
- * kotlin-reflect, navigation, WorkManager) that the decompiler's copies of those libraries' own code,
- * merged into unnamed.DispatchingFunction, read and write directly. Outside their classes these
+ * kotlin-reflect, navigation, WorkManager) that the copies of those libraries' own code in
+ * unnamed.DispatchingFunction read and write directly. Outside their classes these
  * members are reachable only by reflection, which is what this does.
  */
 package unnamed;

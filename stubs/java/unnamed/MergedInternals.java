@@ -1,5 +1,5 @@
 /*
- * Stand-in for library internals that the decompiler merged into unnamed.RegionPoints whose source
+ * Stand-in for library internals that are copied into unnamed.RegionPoints whose source
  * types the served packages keep private or do not ship: kotlin-reflect's type-registry id factory
  * and attribute list, Play services' task-service holder, RxJava's doOnError hook
  * (SingleDoOnError.onError is package-private), an event log with its state, a weak-reference table,

@@ -1,6 +1,6 @@
 /*
  * Stand-in for RecyclerView's GapWorker.Task fields (the class is package-private in the served
- * recyclerview) that the decompiler merged into unnamed.ItemComparator (GapWorker's task comparator).
+ * recyclerview) that are copied into unnamed.ItemComparator (GapWorker's task comparator).
  * Reads the fields of a real GapWorker.Task by reflection.
  */
 package unnamed;

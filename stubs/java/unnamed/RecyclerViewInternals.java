@@ -1,6 +1,6 @@
 /*
  * Stand-in for RecyclerView's ViewBoundsCheck internals (package-private in the served recyclerview)
- * that the decompiler merged into unnamed.RegionPoints: the bounds callback and the flag set that
+ * that are copied into unnamed.RegionPoints: the bounds callback and the flag set that
  * compares a child's edges with its parent's. Only the members RegionPoints uses are here; it imports
  * them one by one (nested, so they never clash with same-named classes of the app's package).
  */

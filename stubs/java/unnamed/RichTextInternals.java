@@ -1,6 +1,6 @@
 /*
  * Stand-in for the rich-text editor internals (compose-rich-editor's paragraph type and span; the
- * library is not served) that the decompiler copied into unnamed.Paragraph, unnamed.ThemeSource and
+ * library is not served) that are copied into unnamed.Paragraph, unnamed.ThemeSource and
  * unnamed.MultiActionLambda (case 4: the HTML text handler). Only the members those files use are
  * here; they import them one by one (nested, so they never clash with same-named classes of the
  * app's package). Ranges are packed as Compose's TextRange packs them (start high, end low 32 bits).

@@ -1,5 +1,5 @@
 /*
- * Stand-in for compose-rich-editor's link click (not served), which the decompiler copied into
+ * Stand-in for compose-rich-editor's link click (not served), which is copied into
  * unnamed.CaseDispatcher case 5: the editor state with its text layout (ValueRepository, ValueSnapshot,
  * LayoutMap), the span tree (StyleNode) with its styles (TextStyle, StringStyle = a link and its url),
  * the tap position (TimestampWrapper, Compose's packed Offset) and the uri opener (ValueCallback).

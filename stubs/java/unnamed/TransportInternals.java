@@ -1,6 +1,6 @@
 /*
- * Stand-in for transport-runtime (com.google.android.datatransport) internals that the decompiler
- * merged into unnamed.MultiTaskRunner and unnamed.RealmSyncTask (SQLiteEventStore's persist / load /
+ * Stand-in for transport-runtime (com.google.android.datatransport) internals that are
+ * copied into unnamed.MultiTaskRunner and unnamed.RealmSyncTask (SQLiteEventStore's persist / load /
  * client-metrics / cleanup functions and DefaultScheduler's critical section). The served package keeps these types and
  * members package-private or private (SQLiteEventStore.Function, getDb, the event builders'
  * fields), so MultiTaskRunner cannot call them there. Only the members MultiTaskRunner uses are

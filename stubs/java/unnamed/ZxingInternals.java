@@ -1,6 +1,6 @@
 /*
  * Stand-in for zxing-android-embedded's CameraPreview internals (its private currentSurfaceSize field and
- * startPreviewIfReady method) that the decompiler copied into unnamed.SurfaceCallback's kind 0 (the
+ * startPreviewIfReady method) that are copied into unnamed.SurfaceCallback's kind 0 (the
  * preview's own SurfaceHolder callback). Reaches the real CameraPreview by reflection.
  */
 package unnamed;

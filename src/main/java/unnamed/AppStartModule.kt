@@ -4,7 +4,7 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
- * The objects GeoApplication injects at start that no declaration in the tree registers.
+ * The objects GeoApplication injects at start.
  */
 object AppStartModule {
     @JvmField

@@ -4,8 +4,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.List;
 
 /**
- * View model registered in the Koin tables (DefinitionDispatcher case 4); nothing else in the tree names it yet, so it holds
- * only the constructor that table calls and the fields it passes.
+ * The view model DefinitionDispatcher case 4 builds: it holds what that table passes.
  */
 public class AttachmentGalleryViewModel extends MaintenancePhotoAttachmentViewModel {
     public final List list;

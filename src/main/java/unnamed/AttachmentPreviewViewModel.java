@@ -3,8 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 /**
- * View model registered in the Koin tables (DefinitionDispatcher case 5); nothing else in the tree names it yet, so it holds
- * only the constructor that table calls and the fields it passes.
+ * The view model DefinitionDispatcher case 5 builds: it holds what that table passes.
  */
 public class AttachmentPreviewViewModel extends ViewModel {
     public final String firstArg;

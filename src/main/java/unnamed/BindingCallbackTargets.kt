@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.github.florent37.viewtooltip.ViewTooltip
 
 /*
- * The screens BindingCallback reacts for whose classes are not in the app's sources, written from
- * BindingCallback's use only (the members it reads and calls); the screens implement them.
+ * The members BindingCallback reads and calls on the screens it reacts for; the screens implement
+ * them.
  */
 
 /** A view model reloaded whenever the observed field changes (BindingCallback kind 1). */

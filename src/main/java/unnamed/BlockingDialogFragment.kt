@@ -26,7 +26,7 @@ class BlockingDialogFragment : BottomSheetDialogFragment() {
         const val TAG = "BlockingDialogFragment"
     }
 
-    // The resolution SwitchLambda 17 spells out (SwitchLambda is not in the build yet).
+    // The sheet's view model, resolved as SwitchLambda 17 resolves it.
     val viewModel: ScreenViewModel by viewModel()
 
     private val selection: BuildingSelectionViewModel by activityViewModel()

@@ -4,8 +4,8 @@ import java.text.DateFormat
 import java.util.Date
 
 /**
- * The charge-time form of ChargeTimeViewModel (written from its use there and in the Java
- * callers that read the form: RequestQuery, CheckedChangeListener, ReservationFormCallback).
+ * The charge-time form of ChargeTimeViewModel (also read by RequestQuery, CheckedChangeListener and
+ * ReservationFormCallback).
  */
 class ChargeData {
   var address: String? = null

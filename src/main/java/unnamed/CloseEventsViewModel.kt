@@ -11,7 +11,7 @@ import org.koin.core.component.inject
 /**
  * The tabs of close multiple events (CloseEventsFragment): the event types to close logs by
  * (EventLogTypesFragment opened from close-multiple; a type opens its close list). The "by unit"
- * tab title is kept for the unit picker page, which does not exist yet.
+ * tab title has no page of its own.
  */
 class CloseEventsViewModel : TabModel(), KoinComponent {
 

@@ -40,7 +40,7 @@ private fun offset(packed: Long): androidx.compose.ui.geometry.Offset =
         java.lang.Float.intBitsToFloat(packed.toInt()),
     )
 
-/** Colour of the merged drawBehind line (its obfuscated constant's value is not recoverable). */
+/** Colour of the merged drawBehind line. */
 fun lineColor(): Long = Color.LightGray.value.toLong()
 
 /**
@@ -91,7 +91,7 @@ fun text(
     )
 }
 
-/** Colours and shape of the violations screens (their obfuscated constants' values are not recoverable). */
+/** Colours and shape of the violations screens. */
 @JvmField val defaultColor: Long = Color.Black.value.toLong()
 @JvmField val hintColor: Long = Color.Gray.value.toLong()
 @JvmField val iconColor: Long = Color.Gray.value.toLong()

@@ -74,12 +74,6 @@ public final class Dispatcher {
     }
 
     /**
-     * The pending-upload runner of the syncs: the rows the query picks are read (detached), each is
-     * sent by its request one after the other, and each answer (SuccessResource) or failure
-     * (ErrorResult) is handed with the row to onResult inside a transaction that then stores the
-     * row. A failed row does not stop the others; the Single gives the answers in row order.
-     */
-    /**
      * How many rows the query picks, re-counted on every change of the table (the repositories'
      * pending counters).
      */
@@ -94,6 +88,12 @@ public final class Dispatcher {
         return dispatch(query, request, onResult);
     }
 
+    /**
+     * The pending-upload runner of the syncs: the rows the query picks are read (detached), each is
+     * sent by its request one after the other, and each answer (SuccessResource) or failure
+     * (ErrorResult) is handed with the row to onResult inside a transaction that then stores the
+     * row. A failed row does not stop the others; the Single gives the answers in row order.
+     */
     public <T extends RealmModel> Single<List<AsyncResource>> dispatch(Function1<Realm, RealmQuery<T>> query, Function1<T, Single<?>> request, Function3<T, AsyncResource, Realm, ?> onResult) {
         return Single.fromCallable(() -> {
             Realm realm = Realm.getDefaultInstance();

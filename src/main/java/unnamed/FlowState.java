@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The flow state a ResumableContinuation keeps across its suspension. No caller reads members of
- * it yet.
+ * it.
  */
 public final class FlowState {
 }

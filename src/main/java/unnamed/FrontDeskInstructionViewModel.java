@@ -6,8 +6,8 @@ import androidx.databinding.ObservableField;
  * A front-desk instruction row (list_item_front_desk_instruction; ViewTypeListAdapter view type 12,
  * FrontDeskInstructionListItemViewModel there): the row's title and the text color and style of its
  * expiration line, as the row binding observes them, the instruction itself (InstructionData with
- * its type and occupancy) and the click's flag provider. The click's dialog router that the binding
- * also reads is not written yet.
+ * its type and occupancy), the click's flag provider and the router the click opens the
+ * instruction with.
  */
 public class FrontDeskInstructionViewModel {
     public final ObservableField<String> title = new ObservableField<>();

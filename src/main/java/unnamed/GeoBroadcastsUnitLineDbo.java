@@ -6,8 +6,8 @@ import io.realm.annotations.PrimaryKey;
 import java.util.UUID;
 
 /**
- * Realm model of the GeoBroadcastsUnitLineDbo table; the fields are the ones
- * DatabaseMigration.java (no proxy in the tree; fields as its migration creates them) lists.
+ * Realm model of the GeoBroadcastsUnitLineDbo table, with the fields DatabaseMigration creates for
+ * it.
  */
 public class GeoBroadcastsUnitLineDbo extends RealmObject implements TextHolder {
     @PrimaryKey

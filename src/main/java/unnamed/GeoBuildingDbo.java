@@ -7,8 +7,7 @@ import io.realm.annotations.PrimaryKey;
 import java.util.UUID;
 
 /**
- * Realm model of the GeoBuildingDbo table; the fields are the ones DatabaseMigration.java (no
- * proxy in the tree; fields as its migration creates them) lists.
+ * Realm model of the GeoBuildingDbo table, with the fields DatabaseMigration creates for it.
  */
 public class GeoBuildingDbo extends RealmObject implements TextHolder {
     @PrimaryKey

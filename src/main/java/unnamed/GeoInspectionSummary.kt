@@ -2,6 +2,6 @@ package unnamed
 
 /**
  * The inspection whose photos PhotoUploadFunction 6 uploads: after the sync it is handed on
- * unchanged (LambdaDispatcher 0). Nothing in the tree reads a member of it.
+ * unchanged (LambdaDispatcher 0). No caller reads a member of it.
  */
 class GeoInspectionSummary

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 /**
  * The start-inspection screen's view model (fragment_start_inspection; RequestQuery 25 starts an ad hoc
- * inspection from its selections, SwitchLambda4 8 takes the outcome). View model registered in the Koin tables (KoinDefinitionFactory case 18); nothing else in the tree names it yet, so it holds
- * only the constructor that table calls and the fields it passes.
+ * inspection from its selections, SwitchLambda4 8 takes the outcome). KoinDefinitionFactory case 18 builds it
+ * with what it holds.
  */
 public class InspectionDetailViewModel extends ViewModel {
     public final String stringArgument;

@@ -3,8 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 /**
- * View model registered in the Koin tables (KoinDefinitionFactory case 25); nothing else in the tree names it yet, so it holds
- * only the constructor that table calls and the fields it passes.
+ * The view model KoinDefinitionFactory case 25 builds: it holds what that table passes.
  */
 public class InspectionSetupViewModel extends ViewModel {
     public final BuildingsInfoRepository analytics;

@@ -4,7 +4,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
- * The main screen's view model (MainActivity takes it `by viewModel()`); no table in the tree registers it.
+ * The main screen's view model (MainActivity takes it `by viewModel()`).
  */
 object MainModule {
     @JvmField

@@ -4,7 +4,7 @@ import org.koin.dsl.module
 
 /**
  * The buildings info repository, which the splash and login view models, the building sync and
- * the logout screen resolve; no declaration for it is left in the tree.
+ * the logout screen resolve.
  */
 object MappingModule {
     @JvmField

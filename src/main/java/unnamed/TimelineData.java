@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The timeline a TimeRecord times. No caller reads members of it yet.
+ * The timeline a TimeRecord times. No caller reads members of it.
  */
 public final class TimelineData {
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
 /**
- * dataBinding is assigned in the static block, so it is not a compile-time constant and cannot be
- * used as a case label.
- */
-/**
  * Holds only static int ids, and being abstract it cannot be instantiated. Every name maps to a
  * distinct value, so code that compares an id against these fields can tell any two names apart.
  * Giving two names the same value would make them indistinguishable wherever they are compared.
+ * dataBinding is assigned in the static block, so it is not a compile-time constant and cannot be
+ * used as a case label.
  */
 public abstract class ViewIds {
     public static final int dataBinding;

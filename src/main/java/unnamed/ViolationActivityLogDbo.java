@@ -7,8 +7,8 @@ import java.util.Date;
 import java.util.UUID;
 
 /**
- * Realm model of the ViolationActivityLogDbo table; the fields are the ones
- * ViolationsRealmModuleMediator.java (column keys; no proxy in the tree) lists.
+ * Realm model of the ViolationActivityLogDbo table, with the columns ViolationsRealmModuleMediator
+ * keys.
  */
 public class ViolationActivityLogDbo extends RealmObject implements TextHolder {
     @PrimaryKey

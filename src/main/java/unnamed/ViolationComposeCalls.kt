@@ -234,11 +234,11 @@ fun noticeCardContent(
 }
 
 /**
- * The violation form's card (ComposableContentLambda2 1, in the place of ViolationDetailsContent 0,
- * which waits out of the build): the chosen unit, type and notice, the recipients, the violation date
- * and deadline, then the hearing date, hearing outcome and fine, each included by its switch as
- * ViewUtils' renderIncludeHearingDate / renderIncludeHearingOutcome / renderAssessedFine do (a
- * hearing date defaults to tomorrow). Changes go to the view model as UpdateFieldAction.
+ * The violation form's card (ComposableContentLambda2 1): the chosen unit, type and notice, the
+ * recipients, the violation date and deadline, then the hearing date, hearing outcome and fine,
+ * each included by its switch as ViewUtils' renderIncludeHearingDate / renderIncludeHearingOutcome /
+ * renderAssessedFine do (a hearing date defaults to tomorrow). Changes go to the view model as
+ * UpdateFieldAction.
  */
 fun formCardContent(
     form: ViolationForm,

@@ -13,9 +13,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
 
-// Bodies of the shared composable lambdas in ComposableLambdas (their obfuscated holder classes are
-// missing): the date-picker dialog's confirm and dismiss buttons, the three buttons under the
-// violation notice (ViolationDetailsContent) and the clear action of ComposeSlotLambda's search row.
+// Bodies of the shared composable lambdas in ComposableLambdas: the date-picker dialog's confirm
+// and dismiss buttons, the three buttons under the violation notice (ViolationDetailsContent) and
+// the clear action of ComposeSlotLambda's search row.
 
 /**
  * A composable with a receiver as a plain Function3: the Java callers wrap these bodies in a

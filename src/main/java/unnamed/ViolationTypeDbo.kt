@@ -5,8 +5,7 @@ import io.realm.annotations.PrimaryKey
 import java.util.UUID
 
 /**
- * Realm model of the ViolationTypeDbo table; the fields are the ones
- * ViolationsRealmModuleMediator.java (column keys; no proxy in the tree) lists.
+ * Realm model of the ViolationTypeDbo table, with the columns ViolationsRealmModuleMediator keys.
  * Kotlin, so that ViolationTypeResponse.toDbo() can build it with named arguments; id is the remote id.
  */
 open class ViolationTypeDbo(

@@ -6,8 +6,7 @@ import io.realm.annotations.PrimaryKey;
 import java.util.UUID;
 
 /**
- * Realm model of the ViolationUnitDbo table; the fields are the ones
- * ViolationsRealmModuleMediator.java (column keys; no proxy in the tree) lists.
+ * Realm model of the ViolationUnitDbo table, with the columns ViolationsRealmModuleMediator keys.
  */
 public class ViolationUnitDbo extends RealmObject implements TextHolder {
     @PrimaryKey

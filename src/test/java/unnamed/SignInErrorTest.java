@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import stubs.server.StandInServer;
 
-/** Issue 6: the auth server refuses the sign-in (access_denied); the login screen shows the error and stays signed out. */
+/** J3: the auth server refuses the sign-in (access_denied); the login screen shows the error and stays signed out. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class SignInErrorTest {

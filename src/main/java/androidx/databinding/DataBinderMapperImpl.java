@@ -6,8 +6,7 @@ import android.view.View;
 /**
  * The mapper DataBindingUtil creates when it loads: it merges the app's six module mappers (each
  * adds the mappers it depends on). They are named by package, not referenced: MergedDataBinderMapper
- * loads each one's DataBinderMapperImpl on the first lookup, so a module whose bindings are not
- * all built yet is only left out.
+ * loads each one's DataBinderMapperImpl on the first lookup and skips a package that has none.
  * The module mappers build some bindings inline and use the two helpers below for the runtime
  * members they cannot reach from their own packages.
  */

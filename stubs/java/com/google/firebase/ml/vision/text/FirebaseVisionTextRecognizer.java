@@ -1,6 +1,6 @@
 // Stands in for firebase-ml-vision's com.google.firebase.ml.vision.text.FirebaseVisionTextRecognizer
 // (not on Maven Central): on-device OCR is an ML service, not rebuilt here. It "reads" the lines the
-// camera is said to see (setVisibleText, as a test or the start command feeds a label); with none set
+// camera is said to see (setVisibleText; only a test, OcrCaptureTest, feeds it a label); with none set
 // every frame yields text of no blocks.
 package com.google.firebase.ml.vision.text;
 
