@@ -55,6 +55,8 @@ public final class DeviceIdInterceptor implements Interceptor, KoinComponent {
                     try {
                         deviceIdDto = (GeoDeviceIdDto) repository.fetchRemote().execute().body();
                         value = deviceIdDto.getValue();
+                        // The issued id is stored (ActionHandler 20), so later requests read it back.
+                        new ActionHandler(repository, 20).invoke(deviceIdDto);
                     } catch (Throwable th) {
                         value = null;
                     }

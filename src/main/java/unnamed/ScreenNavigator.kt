@@ -496,6 +496,9 @@ class ScreenNavigator(
                 return
             }
 
+            // The screen's activity stands once: the one showing is not started over itself
+            // (the forced-update screen checks the version again, and the check opens it).
+            if (intent.component?.className == activity.javaClass.name) return
             if (intent.resolveActivity(activity.packageManager) != null) {
                 activity.startActivity(intent, null)
             }

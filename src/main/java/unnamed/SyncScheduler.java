@@ -98,10 +98,15 @@ public final class SyncScheduler implements KoinComponent {
         // With LATEST, a slow collector skips intermediate states and only sees the newest one.
         Flowable<SyncState> stateFlowable = syncState.toFlowable(BackpressureStrategy.LATEST);
         this.syncStateFlow = stateFlowable;
-        // Connection changes are handled on the main thread.
-        Flowable<Boolean> connectionFlowable = repository.getConnectionFlowable().observeOn(AndroidSchedulers.mainThread());
-        // Back online, a sync that came due while offline starts at once; otherwise it is timed.
-        connectionFlowable.subscribe(connected -> { if (connected) onSyncTimerFired(this); });
+        // Connection changes are handled on the main thread, and so is each building the session
+        // signs in to (chosen after sign-in or switched to from More), which meets the connection
+        // as it stands.
+        Flowable<String> sessionBuildings = sessionProvider.accountSubject.toFlowable(BackpressureStrategy.LATEST)
+                .map(holder -> String.valueOf(((ResultHolder) holder).value == null ? null : ((SessionAccount) ((ResultHolder) holder).value).buildingId))
+                .distinctUntilChanged();
+        Flowable<Boolean> connectionFlowable = Flowable.combineLatest(repository.getConnectionFlowable(), sessionBuildings, (connected, building) -> connected)
+                .observeOn(AndroidSchedulers.mainThread());
+        connectionFlowable.subscribe(new ConsumerWrapper(new ConnectionListener(this, 4), 27));
     }
 
     public final long getSyncInterval() {

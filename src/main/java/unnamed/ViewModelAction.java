@@ -4,14 +4,15 @@ import com.welravia.geo.R;
 import com.welravia.geo.building.model.dto.GeoBuildingsInfoDto;
 
 import io.reactivex.Single;
+import io.realm.Realm;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The login screen's sign-in steps after the browser returned (LambdaDispatcher2 case 6): kind 0
- * loads the user's buildings once the token is in, 2 stores them, 3 shows the progress while the
- * chain runs, 4 opens the next screen, 1 shows a failure.
+ * loads the user's buildings once the token is in, 2 stores them and the user, 3 shows the
+ * progress while the chain runs, 4 opens the next screen, 1 shows a failure.
  */
 public final class ViewModelAction implements Function1 {
     public final CopyrightViewModel viewModel;
@@ -36,11 +37,23 @@ public final class ViewModelAction implements Function1 {
             case 2: {
                 GeoBuildingsInfoDto buildingsInfo = (GeoBuildingsInfoDto) value;
                 this.viewModel.settingsStore.saveBuildingsInfo(buildingsInfo);
-                return Single.just(buildingsInfo);
+                // The signed-in user is fetched and stored as the building sync's user step does
+                // (BuildingSyncStep: before the beta flags are synced, the web service's current
+                // user), so the home greets the user by name at once.
+                return this.viewModel.clock.api.fetchOldUser().map(user -> {
+                    Realm realm = Realm.getDefaultInstance();
+                    try {
+                        realm.executeTransaction(new DelegatingFunctionAdapter(user, 28)::syncWithRealm);
+                    } finally {
+                        realm.close();
+                    }
+                    return buildingsInfo;
+                });
             }
             case 3:
                 this.viewModel.loadingState.set(Boolean.FALSE);
-                DialogUtils.show(this.viewModel.events, this.viewModel.resources.getString(R.string.login_progress_dialog_message), 0);
+                this.viewModel.events.post(new ShowProgressCommand(this.viewModel.resources.getString(R.string.login_progress_dialog_message),
+                        this.viewModel.resources.getString(R.string.login_progress_dialog_title)));
                 return Unit.INSTANCE;
             default:
                 // Signed in: the building is chosen next, unless a session is already stored.

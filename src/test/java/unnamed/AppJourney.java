@@ -3,6 +3,14 @@ package unnamed;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
@@ -14,8 +22,6 @@ import android.widget.TextView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 import com.welravia.geo.core.view.root.MainActivity;
 import com.welravia.geo.core.view.root.MainScreenTest;
@@ -36,14 +42,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * The steps the journey tests share: the device online with WorkManager on immediate executors, the
- * sign-in's tokens from the stand-in (the browser's part played), the main screen after the first sync.
+ * The steps the journey tests share: the device online as the host reports it, the device's browser and its part
+ * in the sign-in played against the stand-in, the main screen after the first sync the app starts.
  */
 public final class AppJourney {
     private AppJourney() {
     }
 
-    /** A validated internet connection (the workers' CONNECTED constraint) and WorkManager running each task at once. */
+    /**
+     * The device online as the host reports it: a validated internet connection (the workers' CONNECTED constraint),
+     * and every network callback the app registered (its NetworkMonitor registers when the app starts) told the
+     * network is available, as a phone tells a callback on registration.
+     */
     public static void online() {
         Application app = RuntimeEnvironment.getApplication();
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
@@ -51,12 +61,12 @@ public final class AppJourney {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        // What WorkManagerTestInitHelper does (androidx.work:work-testing is not on the class path).
-        try {
-            WorkManager.initialize(app, new Configuration.Builder().setExecutor(Runnable::run).setTaskExecutor(Runnable::run).build());
-        } catch (IllegalStateException alreadyStarted) {
-            // GeoApplication's own configuration runs the chain on its threads.
+        MainScreenTest.koin(NetworkMonitor.class);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(connectivity.getActiveNetwork());
+            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), capabilities);
         }
+        // ProcessLifecycleOwner's start-up initializer does not run on this host: the app is in the foreground.
         ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
@@ -73,19 +83,67 @@ public final class AppJourney {
         await(Single.create(new AuthRequestCallback(authorization, appAuth, 0)));
     }
 
-    /** Online, signed in, on the main screen of the seed's first building, after one sync run. */
+    /** Robolectric has no browser: AppAuth picks one from the package manager when GeoApplication makes its service. */
+    public static void installBrowser(Context context) {
+        PackageInfo browser = new PackageInfo();
+        browser.packageName = "com.android.browser";
+        browser.versionName = "1";
+        browser.signatures = new Signature[]{new Signature("0a")};
+        browser.applicationInfo = new ApplicationInfo();
+        browser.applicationInfo.packageName = browser.packageName;
+        ActivityInfo activity = new ActivityInfo();
+        activity.packageName = browser.packageName;
+        activity.name = "com.android.browser.BrowserActivity";
+        activity.applicationInfo = browser.applicationInfo;
+        browser.activities = new ActivityInfo[]{activity};
+        shadowOf(context.getPackageManager()).installPackage(browser);
+        ResolveInfo resolveInfo = new ResolveInfo();
+        resolveInfo.activityInfo = activity;
+        resolveInfo.filter = new IntentFilter(Intent.ACTION_VIEW);
+        resolveInfo.filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        resolveInfo.filter.addDataScheme("http");
+        resolveInfo.filter.addDataScheme("https");
+        // The query AppAuth's BrowserSelector makes.
+        Intent query = new Intent(Intent.ACTION_VIEW).addCategory(Intent.CATEGORY_BROWSABLE).setData(Uri.fromParts("http", "", null));
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(query, resolveInfo);
+    }
+
+    /**
+     * The browser's part of the sign-in the login screen started: opens the authorize URL of the browser intent
+     * inside the login intent and turns its redirect into AppAuth's result intent (the stand-in's default user).
+     */
+    public static Intent playBrowser(Intent loginIntent) throws Exception {
+        Intent browserIntent = loginIntent.getParcelableExtra("authIntent");
+        AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(loginIntent.getStringExtra("authRequest"));
+        try (Response response = new OkHttpClient.Builder().followRedirects(false).build()
+                .newCall(new Request.Builder().url(browserIntent.getData().toString()).build()).execute()) {
+            return new AuthorizationResponse.Builder(request).fromUri(Uri.parse(response.header("Location"))).build().toIntent();
+        }
+    }
+
+    /** Online, signed in, on the main screen of the seed's first building, after the sync the app starts once the building is stored. */
     public static MainActivity syncedMain() throws Exception {
         online();
         signIn();
         MainActivity main = MainScreenTest.signedInMain();
-        sync();
+        SyncScheduler scheduler = MainScreenTest.koin(SyncScheduler.class);
+        if (scheduler.syncState.getValue() == SyncState.UNKNOWN) {
+            throw new AssertionError("The app started no sync once the building was stored");
+        }
+        waitUntil(() -> scheduler.syncState.getValue() != SyncState.IN_PROGRESS);
+        idle();
         return main;
     }
 
-    /** Runs the sync chain and waits for its end. */
+    /**
+     * Waits for the end of the sync the app runs; with none running (the app starts the next one when its timer comes
+     * due, later than a test waits), starts it as the timer then does (SyncScheduler.performSync) and waits for its end.
+     */
     public static SyncState sync() throws InterruptedException {
         SyncScheduler scheduler = MainScreenTest.koin(SyncScheduler.class);
-        scheduler.performSync();
+        if (scheduler.syncState.getValue() != SyncState.IN_PROGRESS) {
+            scheduler.performSync();
+        }
         waitUntil(() -> scheduler.syncState.getValue() != SyncState.IN_PROGRESS);
         idle();
         return scheduler.syncState.getValue();

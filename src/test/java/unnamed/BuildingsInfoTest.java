@@ -19,8 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J4 building selection's data: the buildings info the sign-in stores is read back as the user's
- * buildings; storing it again keeps the building the session is signed in to.
+ * J4 building selection's data: the building chosen must be one the stored buildings info lists;
+ * storing the info again keeps the building the session is signed in to.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -43,24 +43,6 @@ public class BuildingsInfoTest {
 
     private static GeoBuildingsInfoDto info() {
         return new Gson().fromJson(INFO, GeoBuildingsInfoDto.class);
-    }
-
-    @Test
-    public void storedInfoListsTheUsersBuildings() {
-        new BuildingsInfoRepository(null, new Dispatcher()).saveBuildingsInfo(info());
-
-        GeoBuildingsInfo read = new BuildingsInfoRepository(null, new Dispatcher()).getBuildingsInfo();
-        assertEquals("Maria", read.firstName);
-        assertEquals(2, read.buildings.size());
-        Building first = read.buildings.get(0);
-        assertEquals("b1", first.id);
-        assertEquals("harborview", first.loginId);
-        assertEquals("100 Harbor Street", first.address);
-        assertEquals("62701", first.postalCode);
-        assertTrue(first.imageUrls.isEmpty());
-        BuildingItem card = new BuildingItem(read.buildings.get(1), building -> null);
-        assertEquals("Elm Court", card.title.get());
-        assertEquals("https://img.example/elm.png", card.imageUrl.get());
     }
 
     @Test

@@ -19,6 +19,8 @@ import com.welravia.geo.core.view.root.MainScreenTest;
 import com.welravia.geo.databinding.BottomSheetDialogSelectBuildingBinding;
 import com.welravia.geo.databinding.FragmentDashboardBinding;
 
+import io.realm.Realm;
+
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,8 +32,8 @@ import org.robolectric.annotation.ConscryptMode;
 import stubs.server.StandInServer;
 
 /**
- * J4: More -> select building (confirmed) opens the select-building sheet; choosing the other building stores it and
- * opens its main screen. The dashboard's building card opens the same sheet.
+ * J4: More -> select building (confirmed) opens the select-building sheet; choosing the other building stores it,
+ * opens its main screen and syncs it. The dashboard's building card opens the same sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -74,6 +76,12 @@ public class SelectBuildingSheetTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(chosen, MainScreenTest.koin(SessionRepository.class).getAccount().buildingId);
+        // The switch starts a sync of the chosen building.
+        SyncScheduler scheduler = MainScreenTest.koin(SyncScheduler.class);
+        AppJourney.waitUntil(() -> scheduler.syncState.getValue() == SyncState.SUCCESS);
+        Realm realm = Realm.getDefaultInstance();
+        assertNotNull(realm.where(GeoBuildingDbo.class).equalTo("remoteId", chosen).findFirst());
+        realm.close();
     }
 
     @Test

@@ -58,7 +58,7 @@ public class SignInErrorTest {
     @Test
     public void refusedSignInShowsTheError() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        SignInFlowTest.installBrowser(app);
+        AppJourney.installBrowser(app);
         GlobalContext.INSTANCE.stopKoin();
         app.onCreate();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, LoginActivity.IntentFactory.create(app, false)).setup().get();

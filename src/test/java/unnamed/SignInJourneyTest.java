@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 
 import androidx.databinding.DataBindingUtil;
@@ -17,14 +17,8 @@ import androidx.databinding.DataBindingUtil;
 import com.welravia.geo.R;
 import com.welravia.geo.databinding.FragmentLoginBinding;
 import com.welravia.geo.core.view.root.MainActivity;
+import com.welravia.geo.core.view.root.MainScreenTest;
 import com.welravia.geo.login.view.login.LoginActivity;
-
-import net.openid.appauth.AuthorizationRequest;
-import net.openid.appauth.AuthorizationResponse;
-
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -40,16 +34,21 @@ import org.robolectric.shadows.ShadowActivity;
 import stubs.server.StandInServer;
 
 /**
- * J3 and J4: the login screen's "Sign in" button, the browser step (played), token exchange and buildings fetch, then the
- * login screen for building selection; choosing a building stores the session and opens the main screen.
+ * J3, J4 and J16: with the device online from the start, the login screen's "Sign in" button, the browser step (played),
+ * token exchange, buildings and user fetch, then the login screen for building selection; no sync runs before a building
+ * is chosen. Choosing one stores the session, opens the main screen and starts the first sync, which asks the server for
+ * one device id and reuses it.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class SignInJourneyTest {
 
+    private static StandInServer server;
+
     @BeforeClass
     public static void startServer() throws Exception {
-        StandInServer.start().installSettings();
+        server = StandInServer.start();
+        server.installSettings();
     }
 
     @After
@@ -61,9 +60,11 @@ public class SignInJourneyTest {
     public void signInButtonLeadsPastLogin() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // AppAuth picks the browser when GeoApplication makes its AuthorizationService: start the app again with one installed.
-        SignInFlowTest.installBrowser(app);
+        AppJourney.installBrowser(app);
         GlobalContext.INSTANCE.stopKoin();
         app.onCreate();
+        AppJourney.online();
+        SyncScheduler scheduler = MainScreenTest.koin(SyncScheduler.class);
         Activity login = Robolectric.buildActivity(LoginActivity.class, LoginActivity.IntentFactory.create(app, false)).setup().get();
         idle();
 
@@ -75,7 +76,7 @@ public class SignInJourneyTest {
         ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
         assertNotNull(started);
         shadowOf(app).getNextStartedActivity();
-        shadow.receiveResult(started.intent, Activity.RESULT_OK, playBrowser(started.intent));
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, AppJourney.playBrowser(started.intent));
         for (int i = 0; i < 200 && shadowOf(app).peekNextStartedActivity() == null; i++) {
             idle();
             Thread.sleep(20);
@@ -88,6 +89,9 @@ public class SignInJourneyTest {
         CopyrightViewModel viewModel = fragment.getViewModel();
         assertTrue(viewModel.repository.getAuthConfig().appAuth.authState.isAuthorized());
         assertFalse(viewModel.settingsStore.getBuildingsInfo().buildings.isEmpty());
+        assertEquals("Maria", MainScreenTest.koin(UserRepository.class).currentUser().firstName);
+        // Signed in and online, but no building yet: nothing syncs.
+        assertEquals(SyncState.UNKNOWN, scheduler.syncState.getValue());
 
         LoginActivity selection = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
         idle();
@@ -103,20 +107,14 @@ public class SignInJourneyTest {
         }
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertNotNull(viewModel.logger.getAccount());
+        // J16: the stored building starts the first sync; its requests share one device id.
+        assertNotEquals(SyncState.UNKNOWN, scheduler.syncState.getValue());
+        AppJourney.waitUntil(() -> scheduler.syncState.getValue() != SyncState.IN_PROGRESS);
+        assertEquals(SyncState.SUCCESS, scheduler.syncState.getValue());
+        assertEquals(1, server.store().collection("devices").size());
     }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The browser's part: open the authorize URL, follow its redirect back into AppAuth's result intent. */
-    private static Intent playBrowser(Intent loginIntent) throws Exception {
-        Intent browserIntent = loginIntent.getParcelableExtra("authIntent");
-        AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(loginIntent.getStringExtra("authRequest"));
-        OkHttpClient client = new OkHttpClient.Builder().followRedirects(false).build();
-        try (Response response = client.newCall(new Request.Builder().url(browserIntent.getData().toString()).build()).execute()) {
-            assertEquals(302, response.code());
-            return new AuthorizationResponse.Builder(request).fromUri(Uri.parse(response.header("Location"))).build().toIntent();
-        }
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.welravia.geo.R;
 import com.welravia.geo.core.view.root.MainActivity;
+import com.welravia.geo.core.view.root.MainScreenTest;
 
 import io.realm.Realm;
 
@@ -13,8 +14,6 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
@@ -37,20 +36,10 @@ public class SyncChainTest {
 
     @Test
     public void syncChainStoresTheBuilding() throws Exception {
-        AppJourney.online();
-        AppJourney.signIn();
-
-        // The sign-in's buildings fetch, then the building selection stores the session.
-        BuildingsInfoRepository buildings = KoinJavaComponent.<BuildingsInfoRepository>get(BuildingsInfoRepository.class);
-        buildings.saveBuildingsInfo(buildings.apiService.fetchBuildingsInfo("/4/").blockingGet());
-        AppJourney.idle();
-        String buildingId = buildings.getBuildingsInfo().buildings.get(0).id;
-        SessionRepository session = KoinJavaComponent.<SessionRepository>get(SessionRepository.class);
-        session.storeCredentials(buildingId);
-        AppJourney.idle();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-        SyncState result = AppJourney.sync();
+        // The sync the app starts once the building is stored.
+        MainActivity main = AppJourney.syncedMain();
+        SyncState result = MainScreenTest.koin(SyncScheduler.class).syncState.getValue();
+        String buildingId = MainScreenTest.koin(SessionRepository.class).getAccount().buildingId;
 
         // Every step of the chain succeeded, and the home header shows when.
         assertEquals(SyncState.SUCCESS, result);

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
@@ -17,11 +16,6 @@ import com.welravia.geo.login.view.login.LoginActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
-import net.openid.appauth.AuthorizationRequest;
-import net.openid.appauth.AuthorizationResponse;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +35,9 @@ import org.robolectric.annotation.GraphicsMode;
  * proxy and trust-store settings, then Robolectric hosts GeoApplication and the LAUNCHER activity, follows the
  * activities it starts, prints each activity, its fragments and its view tree; on the login screen it signs in
  * (the browser's part played against the stand-in, as its default user) and chooses the first building, and
- * on the main screen runs the first sync and prints the screen again, and writes a screenshot PNG of the last screen (target/screenshot.png, or -Dlaunch.screenshot=FILE).
+ * on the main screen waits for the first sync the app starts and prints the screen again, and writes a screenshot PNG of the last screen (target/screenshot.png, or -Dlaunch.screenshot=FILE).
+ * The device is online from the start; each change of the sync state and the number of device ids the stand-in issued
+ * are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,19 +45,26 @@ import org.robolectric.annotation.GraphicsMode;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class Launch {
 
+    private static StandInServer server;
+
     @BeforeClass
     public static void startServer() throws Exception {
-        StandInServer.start().installSettings();
+        server = StandInServer.start();
+        server.installSettings();
     }
 
     @Test
     public void start() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         // The device's browser, which AppAuth looks for when GeoApplication makes its AuthorizationService.
-        unnamed.SignInFlowTest.installBrowser(app);
+        unnamed.AppJourney.installBrowser(app);
         GlobalContext.INSTANCE.stopKoin();
         app.onCreate();
         System.out.println("application: " + app.getClass().getName());
+        // The device is online from the start; every change of the app's sync state is printed.
+        unnamed.AppJourney.online();
+        unnamed.SyncScheduler scheduler = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(unnamed.SyncScheduler.class), null, null);
+        scheduler.syncState.distinctUntilChanged().subscribe(state -> System.out.println("sync: " + state));
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         Activity activity = follow(app, main.setClassName(app, found.get(0).activityInfo.name));
@@ -79,11 +82,13 @@ public class Launch {
             }
         }
         if (activity instanceof com.welravia.geo.core.view.root.MainActivity) {
-            // Online: the first sync fetches the building's user, modules and feature data from the stand-in.
-            unnamed.AppJourney.online();
-            System.out.println("sync: " + unnamed.AppJourney.sync());
+            // The first sync, which the app started once the building was chosen, fetches the building's modules and
+            // feature data from the stand-in.
+            unnamed.AppJourney.waitUntil(() -> scheduler.syncState.getValue() != unnamed.SyncState.IN_PROGRESS);
+            unnamed.AppJourney.idle();
             print(activity);
         }
+        System.out.println("device ids issued: " + server.store().collection("devices").size());
         screenshot(activity);
     }
 
@@ -110,14 +115,7 @@ public class Launch {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult started = Shadows.shadowOf(login).getNextStartedActivityForResult();
         Shadows.shadowOf(app).getNextStartedActivity();
-        Intent browser = started.intent.getParcelableExtra("authIntent");
-        AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(started.intent.getStringExtra("authRequest"));
-        Intent result;
-        try (Response page = new OkHttpClient.Builder().followRedirects(false).build()
-                .newCall(new Request.Builder().url(browser.getData().toString()).build()).execute()) {
-            result = new AuthorizationResponse.Builder(request).fromUri(Uri.parse(page.header("Location"))).build().toIntent();
-        }
-        Shadows.shadowOf(login).receiveResult(started.intent, Activity.RESULT_OK, result);
+        Shadows.shadowOf(login).receiveResult(started.intent, Activity.RESULT_OK, unnamed.AppJourney.playBrowser(started.intent));
         return next(app);
     }
 

@@ -2,6 +2,7 @@ package com.welravia.geo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,16 +10,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import com.alexvasilkov.gestures.animation.ViewPosition;
@@ -41,43 +39,26 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import io.reactivex.Single;
-import io.reactivex.observers.TestObserver;
-
-import kotlin.jvm.internal.Reflection;
-
-import net.openid.appauth.AuthorizationRequest;
-import net.openid.appauth.AuthorizationResponse;
-import net.openid.appauth.TokenResponse;
-
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.koin.core.qualifier.StringQualifier;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import stubs.server.StandInServer;
 import stubs.server.Store;
 import unnamed.AboutFragment;
 import unnamed.Account;
-import unnamed.AppAuthConfig;
-import unnamed.AuthRequestCallback;
 import unnamed.DeveloperSettingsFragment;
 import unnamed.LoginFragment;
-import unnamed.OAuthSession;
 import unnamed.WebPageFragment;
 import unnamed.AppJourney;
 
@@ -140,52 +121,37 @@ public class SmallScreensTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** J12: a signed-in session's version-control sync finds a newer minimum version; the forced-update screen shows its message. */
+    /**
+     * J12: the first sync's version-control step finds a newer minimum version; the forced-update screen shows its
+     * message, checks the version again, and stands once.
+     */
     @Test
     public void versionSyncOpensForcedUpdate() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // The device is online: the worker's CONNECTED constraint reads a validated default network.
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
-        // Sign in: the authorize redirect (the browser's part) and AppAuth's code exchange.
-        AppAuthConfig appAuth = KoinJavaComponent.<OAuthSession>get(OAuthSession.class).appAuth;
-        AuthorizationRequest request = appAuth.createRequest(null);
-        AuthorizationResponse authorization;
-        try (Response redirect = new OkHttpClient.Builder().followRedirects(false).build()
-                .newCall(new Request.Builder().url(request.toUri().toString()).build()).execute()) {
-            authorization = new AuthorizationResponse.Builder(request).fromUri(Uri.parse(redirect.header("Location"))).build();
-        }
-        appAuth.handleResult(request, authorization, null);
-        TestObserver<TokenResponse> tokens = Single.create(new AuthRequestCallback(authorization, appAuth, 0)).test();
-        for (int i = 0; i < 200 && tokens.valueCount() == 0 && tokens.errorCount() == 0; i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        tokens.assertValueCount(1);
-
-        Robolectric.buildActivity(LoginActivity.class, LoginActivity.IntentFactory.create(app, false)).setup();
-        OneTimeWorkRequest sync = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class),
-                new StringQualifier("application_version_control_work_request_qualifier_name"), null);
-        WorkManager.getInstance(app).enqueue(sync);
-        Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
-            Thread.sleep(50);
-            idle();
-            next = shadowOf(app).getNextStartedActivity();
-        }
+        AppJourney.syncedMain();
+        Intent next = shadowOf(app).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(ForcedUpdateActivity.class.getName(), next.getComponent().getClassName());
 
         ForcedUpdateActivity update = Robolectric.buildActivity(ForcedUpdateActivity.class, next).setup().get();
         ActivityForcedUpdateBinding binding = DataBindingUtil.getBinding(((ViewGroup) update.findViewById(android.R.id.content)).getChildAt(0));
-        for (int i = 0; i < 200 && !UPDATE_MESSAGE.contentEquals(binding.titleView.getText()); i++) {
-            Thread.sleep(50);
-            idle();
-        }
+        AppJourney.waitUntil(() -> UPDATE_MESSAGE.contentEquals(binding.titleView.getText()));
         assertEquals(UPDATE_MESSAGE, binding.titleView.getText().toString());
+        // The screen's own version check ends without opening the screen again.
+        AppJourney.waitUntil(() -> finished(WorkManager.getInstance(app).getWorkInfosForUniqueWork("synchronization")));
+        AppJourney.idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    private static boolean finished(com.google.common.util.concurrent.ListenableFuture<java.util.List<WorkInfo>> infos) {
+        try {
+            for (WorkInfo info : infos.get()) {
+                if (!info.getState().isFinished()) return false;
+            }
+            return true;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** J13: the full-screen image shows the picture at its url. */
