@@ -77,7 +77,7 @@ public class DialogUtils extends Router implements DialogPresenter {
                 (mask & 64) != 0 ? null : neutralButtonText));
     }
 
-    // Appended by "screens": the dashboard's custom modules open a dialer or SMS intent and compose
+    // the dashboard's custom modules open a dialer or SMS intent and compose
     // e-mail (mask bit 2: no subject) through the navigator.
     public static void startActivity(DialogUtils router, android.content.Intent intent) {
         router.executeCommands(new OpenIntentCommand(intent, null));
@@ -87,23 +87,23 @@ public class DialogUtils extends Router implements DialogPresenter {
         router.executeCommands(new SendEmailCommand(false, address));
     }
 
-    // Appended by "screens": forced update opens the store listing, or the web listing when no
+    // forced update opens the store listing, or the web listing when no
     // store app is there.
     public final void record(IntentDispatch dispatch) {
         executeCommands(new OpenIntentCommand(dispatch.intent, dispatch.fallback));
     }
 
-    // Appended by "screens": a dialog's result to the screen that listens under the request key.
+    // a dialog's result to the screen that listens under the request key.
     public final void sendResult(android.os.Bundle data, String requestKey) {
         executeCommands(new NavigationArgs(requestKey, data));
     }
 
-    // Appended by "session": closes the progress dialog that show(...) opened.
+    // closes the progress dialog that show(...) opened.
     public final void hideProgress() {
         executeCommands(new HideProgressCommand());
     }
 
-    // Appended by "frontdesk": the date picker dialog; the picked date comes back under requestKey.
+    // the date picker dialog; the picked date comes back under requestKey.
     public final void showDatePickerForResult(AbstractHostFragment args, String requestKey, Function1<android.os.Bundle, Unit> onResult) {
         showForResult(args, requestKey, onResult);
     }

@@ -19,7 +19,7 @@ public final class ResourceProvider {
         return context.getString(resId);
     }
 
-    // Appended by "hub-action": ActionHandler formats the broadcast filter titles and the RSVP counts through it.
+    // ActionHandler formats the broadcast filter titles and the RSVP counts through it.
     public String getString(int resId, Object... formatArgs) {
         return context.getString(resId, formatArgs);
     }
@@ -37,12 +37,12 @@ public final class ResourceProvider {
         return ContextCompat.getDrawable(context, resId);
     }
 
-    // Appended by "eventlog": the event log list reads its row spacing through it (met there as Dimens).
+    // the event log list reads its row spacing through it (met there as Dimens).
     public int getPixelSize(int resId) {
         return context.getResources().getDimensionPixelSize(resId);
     }
 
-    // Appended by "viol": the new broadcast form reads its SMS length limit through it.
+    // the new broadcast form reads its SMS length limit through it.
     public int getInteger(int resId) {
         return context.getResources().getInteger(resId);
     }
