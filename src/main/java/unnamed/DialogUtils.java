@@ -77,7 +77,7 @@ public class DialogUtils extends Router implements DialogPresenter {
                 (mask & 64) != 0 ? null : neutralButtonText));
     }
 
-    // the dashboard's custom modules open a dialer or SMS intent and compose
+    // The dashboard's custom modules open a dialer or SMS intent and compose
     // e-mail (mask bit 2: no subject) through the navigator.
     public static void startActivity(DialogUtils router, android.content.Intent intent) {
         router.executeCommands(new OpenIntentCommand(intent, null));
@@ -87,23 +87,23 @@ public class DialogUtils extends Router implements DialogPresenter {
         router.executeCommands(new SendEmailCommand(false, address));
     }
 
-    // forced update opens the store listing, or the web listing when no
+    // Forced update opens the store listing, or the web listing when no
     // store app is there.
     public final void record(IntentDispatch dispatch) {
         executeCommands(new OpenIntentCommand(dispatch.intent, dispatch.fallback));
     }
 
-    // a dialog's result to the screen that listens under the request key.
+    // A dialog's result to the screen that listens under the request key.
     public final void sendResult(android.os.Bundle data, String requestKey) {
         executeCommands(new NavigationArgs(requestKey, data));
     }
 
-    // closes the progress dialog that show(...) opened.
+    // Closes the progress dialog that show(...) opened.
     public final void hideProgress() {
         executeCommands(new HideProgressCommand());
     }
 
-    // the date picker dialog; the picked date comes back under requestKey.
+    // The date picker dialog; the picked date comes back under requestKey.
     public final void showDatePickerForResult(AbstractHostFragment args, String requestKey, Function1<android.os.Bundle, Unit> onResult) {
         showForResult(args, requestKey, onResult);
     }

@@ -37,12 +37,12 @@ public final class ResourceProvider {
         return ContextCompat.getDrawable(context, resId);
     }
 
-    // the event log list reads its row spacing through it (met there as Dimens).
+    // The event log list reads its row spacing through it (met there as Dimens).
     public int getPixelSize(int resId) {
         return context.getResources().getDimensionPixelSize(resId);
     }
 
-    // the new broadcast form reads its SMS length limit through it.
+    // The new broadcast form reads its SMS length limit through it.
     public int getInteger(int resId) {
         return context.getResources().getInteger(resId);
     }
