@@ -303,9 +303,9 @@ public final class EventLogCloseViewModel extends ViewModelBase {
 
         this.employeeVisibleLiveData.set(true);
         Employee employee = ((EventLog) log.get(0)).openedByEmployee;
-        // The name is built from middleName and lastName, e.g. "A" and "B" give "A B".
+        // The name is built from firstName and lastName, e.g. "A" and "B" give "A B".
         String openedBy = String.join("",
-                employee != null ? employee.getMiddleName() : null,
+                employee != null ? employee.getFirstName() : null,
                 " ",
                 employee != null ? employee.getLastName() : null
         );

@@ -272,9 +272,9 @@ public final class EventLogMapper {
         return new Photo(photo.id, photo.category, photo.imageUrl, imageUri);
     }
 
-    /** A picked or taken JPEG not uploaded yet: its file name and local uri. */
+    /** A picked or taken JPEG waiting for the sync to upload it (pendingRemoteCreate): its file name and local uri. */
     public static Document newJpegDocument(String fileName, String localUri) {
-        return new Document(null, false, null, fileName, null, "image/jpeg", null, null, localUri);
+        return new Document(null, true, null, fileName, null, "image/jpeg", null, null, localUri);
     }
 
     /**

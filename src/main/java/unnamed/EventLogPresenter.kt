@@ -176,8 +176,8 @@ class EventLogPresenter(
     /** The camera tools layout is shown. */
     @JvmField val rootShown = LiveValue<Boolean>(true)
 
-    /** The occupants panel under the details is shown. */
-    @JvmField val occupantsPanelShown = LiveValue<Boolean>(false)
+    /** The details panel (suggested units, barcodes, type, location, comment, save; the saved confirmation) is shown. */
+    @JvmField val occupantsPanelShown = LiveValue<Boolean>(true)
 
     /** Flash toggle, stop button and zoom bar are disabled. */
     @JvmField val controlsLocked = LiveValue<Boolean>(false)
@@ -433,6 +433,8 @@ class EventLogPresenter(
             // With no log or no type, they fail this check. Every other role always passes.
             var allowed = role != UserRole.FRONT_DESK && role != UserRole.MAINTENANCE
             val log = eventLog
+            // The log opens as its type says, as the form's does: a type marked initially closed saves it closed.
+            log?.isOpen = log?.type?.isEventInitiallyClosed != true
             if (log != null) {
                 val type: EventLogType? = log.type
                 if (type != null) {
@@ -484,11 +486,11 @@ class EventLogPresenter(
                 val courierName: String?
                 if (trackingNumber != null) {
                     val detector = courierScores
-                    if (detector != null) {
+                    if (detector != null && eventLog?.type != null) {
                         // Update the courier's event type weights and remember the best match
                         val detectedCourier = trackingNumber.courierName
-                        // Updates the courier's learned event-type weights. Requires a selected
-                        // event type, because the !! throws when there is none. With prior 0.8, a
+                        // Updates the courier's learned event-type weights, only when an event
+                        // type is selected. With prior 0.8, a
                         // courier seen for the first time gets weight 0.2 for the chosen type.
                         // Later, the chosen type's weight w becomes 0.2 + 0.8*w, so 0.2 becomes
                         // 0.36. Every other type's weight becomes 0.8*w - 0.2, so 0.2 becomes

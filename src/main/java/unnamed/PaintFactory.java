@@ -23,6 +23,8 @@ public final class PaintFactory {
         settings.typeFilter = building.isEventLocationsActive;
         settings.physicalUnitFilter = building.isPhysicalLocationsActive;
         settings.noLocationFilter = building.isEventLocationRequired;
+        settings.isAdmin = building.isEventLocationsActive;
+        settings.isManagementUser = building.isUnitBarcodeEnable;
         return settings;
     }
 }

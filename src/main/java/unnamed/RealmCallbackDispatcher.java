@@ -597,9 +597,11 @@ public final class RealmCallbackDispatcher implements kotlin.jvm.functions.Funct
                     Realm realm = (Realm) o2;
                     Intrinsics.checkNotNullParameter(resource, "resource");
                     Intrinsics.checkNotNullParameter(realm, "<unused var>");
-                    // A non-null dto clears synced. Errors leave the entry unchanged.
+                    // A non-null dto clears synced and gives the entry the server's id (the key the
+                    // next fetch merges by). Errors leave the entry unchanged.
                     if ((GeoShiftLogEntryDto) resource.value != null) {
                         entry.setPendingRemoteCreate(false);
+                        entry.setRemoteId(((GeoShiftLogEntryDto) resource.value).getId());
                     }
                     return Unit.INSTANCE;
                 }

@@ -20,12 +20,10 @@ public final class UserSettings {
     public final NotificationEmailMode notificationEmailMode;
     /** A notification is sent by default: a mode other than NO_NOTIFICATION is set. */
     public final boolean notificationsEnabled;
-    /**
-     * Admin / management user flags the event-log form reads. The stored building and user rows
-     * hold no such flag (the user's role has no source: see AccessState.role), so both stay false.
-     */
-    public final boolean isAdmin;
-    public final boolean isManagementUser;
+    /** The event-log form shows its location cell (building isEventLocationsActive; PaintFactory sets it). */
+    public boolean isAdmin;
+    /** The event-log form shows its barcode cell (building isUnitBarcodeEnable; PaintFactory sets it). */
+    public boolean isManagementUser;
     /** Occupant rows show the bluetooth action. No stored building or user row holds such a flag, so it stays false. */
     public final boolean showBluetooth = false;
     /** The request filter offers the maintenance categories; no stored row turns them off (they are always synced), so it stays true. */
@@ -60,8 +58,6 @@ public final class UserSettings {
         this.emailEnabled = emailEnabled;
         this.notificationEmailMode = notificationEmailMode;
         this.notificationsEnabled = notificationEmailMode != null && notificationEmailMode != NotificationEmailMode.NO_NOTIFICATION;
-        this.isAdmin = false;
-        this.isManagementUser = false;
         this.serverKey = serverKey;
         this.featureEnabled = featureEnabled;
     }

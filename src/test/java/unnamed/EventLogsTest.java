@@ -35,6 +35,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.github.gcacace.signaturepad.views.SignaturePad;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import io.realm.Realm;
@@ -208,6 +209,8 @@ public class EventLogsTest {
     public void newEventLogIsSaved() throws Exception {
         MainActivity main = AppJourney.syncedMain();
         fillForm(main, "Flowers from the florist");
+        // The building has event locations and unit barcodes: the form shows both cells.
+        assertTrue(form(main).secondDescriptionCell.isShown() && form(main).firstDescriptionCell.isShown());
         // The photo: the add-photo menu's camera (the camera app's part: it took the picture).
         form(main).firstPhotoSummary.performClick();
         PopupMenu addPhoto = ShadowPopupMenu.getLatestPopupMenu();
@@ -228,6 +231,11 @@ public class EventLogsTest {
         assertEquals("Package Room", saved.location.longDescription);
         assertNotNull(saved.photo);
         realm.close();
+
+        // E8: the sync puts the photo in blob storage, under the id the log is sent with.
+        AppJourney.sync();
+        JsonObject sent = server.store().where("eventLogs", e -> "Flowers from the florist".equals(Store.str(e, "openComment"))).get(0);
+        assertNotNull(sent.toString(), server.store().blob("eventlog/" + Store.str(sent, "photoBlobId")));
     }
 
     @Test
@@ -337,11 +345,21 @@ public class EventLogsTest {
         RecyclerView toClose = list(shown(main).requireView());
         AppJourney.waitUntil(() -> listTexts(toClose).contains("Two shirts"));
         String rows = listTexts(toClose);
-        assertTrue(rows, rows.contains("Two shirts") && !rows.contains("Amazon box"));
+        assertTrue(rows, rows.contains("Two shirts") && rows.contains("201") && !rows.contains("Amazon box"));
+        // A tap unticks a row, a second one ticks it again.
+        View row = toClose.getChildAt(0);
+        CheckBox ticked = find(row, CheckBox.class);
+        AppJourney.clickable(row).performClick();
+        AppJourney.idle();
+        assertTrue(AppJourney.texts(row), !ticked.isChecked());
+        AppJourney.clickable(row).performClick();
+        AppJourney.idle();
+        assertTrue(AppJourney.texts(row), ticked.isChecked());
         AppJourney.clickable(toClose.getChildAt(toClose.getChildCount() - 1)).performClick();
         AppJourney.idle();
 
         FragmentEventLogCloseBinding close = DataBindingUtil.getBinding(((TitleFragment) shown(main)).requireView());
+        assertTrue(AppJourney.texts(close.getRoot()), AppJourney.texts(close.getRoot()).contains("Sam Okafor"));
         find(close.details, EditText.class).setText("Picked up at the desk");
         close.closeEventButton.performClick();
         AppJourney.idle();
@@ -395,7 +413,7 @@ public class EventLogsTest {
         AppJourney.sync();
         JsonObject sent = server.store().where("eventLogs", e -> "UPS envelope".equals(Store.str(e, "openComment"))).get(0);
         assertEquals(sent.toString(), "false", Store.str(sent, "isOpen"));
-        assertNotNull(sent.toString(), Store.str(sent, "signatureBlobId"));
+        assertNotNull(sent.toString(), server.store().blob("eventlog/" + Store.str(sent, "signatureBlobId")));
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.oned.Code128Writer;
 import com.welravia.geo.core.view.root.MainActivity;
 import com.welravia.geo.databinding.FragmentEventLogTypesBinding;
+import com.welravia.geo.databinding.FragmentEventLogsBinding;
 import com.welravia.geo.databinding.FragmentOcrCameraVisionBinding;
 import com.welravia.geo.databinding.FragmentOcrCommentBinding;
 import com.welravia.geo.databinding.FragmentOcrImageInfoBinding;
@@ -67,6 +68,8 @@ public class OcrCaptureTest {
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
         OcrCameraVisionFragment capture = (OcrCameraVisionFragment) AppJourney.openTile(main, "ImageR");
+        FragmentOcrCameraVisionBinding binding = DataBindingUtil.getBinding(capture.requireView());
+        assertTrue(binding.detailsLayout.isShown());
 
         // A parcel for unit 101: its barcode is read and its label suggests the unit, which is picked.
         assertEquals("0c000000-0000-4000-8000-000000000001", scan(capture, "1Z999AA10123456784", "To: Alice Chen", "Unit 101"));
@@ -74,7 +77,6 @@ public class OcrCaptureTest {
         pickSuggestedUnit(capture);
 
         // The type, picked in the type picker, and a comment typed on its own screen.
-        FragmentOcrCameraVisionBinding binding = DataBindingUtil.getBinding(capture.requireView());
         binding.detailsLayout.eventTypeLayout.performClick();
         AppJourney.idle();
         EventLogTypesFragment picker = (EventLogTypesFragment) main.getSupportFragmentManager().findFragmentById(com.welravia.geo.R.id.fragmentContainer);
@@ -97,6 +99,8 @@ public class OcrCaptureTest {
         assertEquals("0c000000-0000-4000-8000-000000000001", log.occupancy.remoteId);
         assertEquals("e7000000-0000-4000-8000-000000000002", log.type.remoteId);
         assertEquals("Left at the front desk 1Z999AA10123456784", log.openComment);
+        assertTrue(log.isOpen);
+        assertEquals("To: Alice Chen\nUnit 101", log.ocrToolOutput.outputText);
 
         // The next parcels: the type stays chosen, and each label suggests its unit, also after a
         // match earlier in the same camera session.
@@ -108,23 +112,27 @@ public class OcrCaptureTest {
         assertEquals("0c000000-0000-4000-8000-000000000003", scan(capture, "1Z999AA10123456802", "To: Omar Haddad", "Unit 201"));
     }
 
-    /** O2's test mode: a capture saved in test mode is confirmed but not stored; its text and frame screens open. */
+    /**
+     * O2's test mode, the capture opened from the new-log form's ImageR banner: a capture saved in test mode (here
+     * with no type chosen) is confirmed but not stored; its text and frame screens open.
+     */
     @Test
     public void testModeStoresNothing() throws Exception {
         MainActivity main = AppJourney.syncedMain();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
-        Realm realm = Realm.getDefaultInstance();
-        String dryCleaning = realm.where(GeoEventLogTypeDbo.class).equalTo("remoteId", "e7000000-0000-4000-8000-000000000002").findFirst().localId;
-        realm.close();
-        // Test mode on (the ImageR settings' switch) and the type chosen at an earlier capture.
+        // Test mode on (the ImageR settings' switch).
         org.koin.java.KoinJavaComponent.<android.content.SharedPreferences>get(android.content.SharedPreferences.class, org.koin.core.qualifier.QualifierKt.named("default_storage"))
-                .edit().putBoolean("ocr_test_mode", true).putString("preselected_event_type_pref", dryCleaning).commit();
+                .edit().putBoolean("ocr_test_mode", true).commit();
 
-        OcrCameraVisionFragment capture = (OcrCameraVisionFragment) AppJourney.openTile(main, "ImageR");
+        DataBindingUtil.<FragmentEventLogsBinding>getBinding(EventLogsTest.openEventLogs(main).requireView()).floatingButton.performClick();
+        AppJourney.idle();
+        assertTrue(EventLogsTest.form(main).firstCard.isShown());
+        EventLogsTest.form(main).mboundView1.performClick();
+        AppJourney.idle();
+        OcrCameraVisionFragment capture = (OcrCameraVisionFragment) EventLogsTest.shown(main);
         assertEquals("0c000000-0000-4000-8000-000000000001", scan(capture, "1Z999AA10123456784", "To: Alice Chen", "Unit 101"));
         pickSuggestedUnit(capture);
-        AppJourney.waitUntil(() -> capture.getViewModel().eventLog.type != null);
         // Test mode's own screens: the text read in the matched frame, and the frame, stored as a JPEG under a name.
         DataBindingUtil.<FragmentOcrCameraVisionBinding>getBinding(capture.requireView()).detailsLayout.testModeSecondView.performClick();
         AppJourney.idle();

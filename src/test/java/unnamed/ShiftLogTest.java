@@ -80,9 +80,9 @@ public class ShiftLogTest {
         assertTrue(uploaded.toString(), uploaded.contains("Garage gate jammed, called service/false"));
         assertTrue(uploaded.toString(), uploaded.contains("/true") || uploaded.contains("null/true"));
         assertEquals("[]", pendingNotes());
-        // The uploaded note is kept once.
+        // The uploaded notes are kept once each: the stored entries are the server's.
         Realm realm = Realm.getDefaultInstance();
-        assertEquals(1, realm.where(GeoShiftLogEntryDbo.class).equalTo("note", "Garage gate jammed, called service").count());
+        assertEquals(server.store().where("shiftLogEntries", e -> true).size(), realm.where(GeoShiftLogEntryDbo.class).count());
         realm.close();
     }
 

@@ -253,7 +253,7 @@ public class ListItemEventLogToCloseBindingImpl extends ListItemEventLogToCloseB
                 }
                 // A missing access state counts as not read-only, so the row stays clickable.
                 boolean readOnly = accessState != null ? accessState.isReadOnly : false;
-                unitName = physicalUnit != null ? physicalUnit.label : null;
+                unitName = physicalUnit != null ? physicalUnit.unitType : null;
                 clickable = !readOnly;
             } else {
                 description = null;
