@@ -7,13 +7,15 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.welravia.geo.R;
+import com.welravia.geo.eventlog.view.eventlogs.EventLogsFragment;
+import com.welravia.geo.frontdesk.view.instructions.FrontDeskInstructionsFragment;
+import com.welravia.violations.presentation.ViolationsActivity;
 
 /**
  * A screen the home, More and Settings screens open by kind: 0 sync settings, 3 building calendar, 4 About,
  * 5 emergency broadcasts, 6 event (package) log, 7 front desk instructions, 8 ImageR capture, 9 ImageR settings,
  * 10 inspections, 12 maintenance requests, 14 send e-mail, 16 shift log, 15 e-mail to support, 17 edit tabs, 18 unit
- * lookup, 19 violations. The feature screens are looked up
- * by name, so a feature that is not in the app opens nothing, like the kinds without a screen.
+ * lookup, 19 violations. The kinds without a screen open nothing.
  */
 public final class ActionEvent extends AbstractHostFragment {
     public final int kind;
@@ -29,21 +31,21 @@ public final class ActionEvent extends AbstractHostFragment {
             case 0:
                 return new SyncSettingsFragment();
             case 3:
-                return featureFragment("unnamed.CalendarFragment");
+                return new CalendarFragment();
             case 4:
                 return new AboutFragment();
             case 5:
-                return featureFragment("unnamed.EmergencyBroadcastFragment");
+                return new EmergencyBroadcastFragment();
             case 6:
-                return featureFragment("com.welravia.geo.eventlog.view.eventlogs.EventLogsFragment");
+                return new EventLogsFragment();
             case 7:
-                return featureFragment("com.welravia.geo.frontdesk.view.instructions.FrontDeskInstructionsFragment");
+                return new FrontDeskInstructionsFragment();
             case 10:
-                return featureFragment("unnamed.InspectionsTabsFragment");
+                return new InspectionsTabsFragment();
             case 12:
-                return featureFragment("unnamed.MaintenanceRequestsFragment");
+                return new MaintenanceRequestsFragment();
             case 18:
-                return featureFragment("unnamed.UnitsFragment");
+                return new UnitsFragment();
             case 17:
                 return new EditTabsFragment();
             case 8:
@@ -65,32 +67,10 @@ public final class ActionEvent extends AbstractHostFragment {
             case 15:
                 return new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + context.getString(R.string.email_address)
                         + "?subject=" + context.getString(R.string.email_subject)));
-            case 19: {
-                Class<?> activity = featureClass("com.welravia.violations.presentation.ViolationsActivity");
-                return activity != null ? new Intent(context, activity) : null;
-            }
+            case 19:
+                return new Intent(context, ViolationsActivity.class);
             default:
                 return super.createIntent(context);
-        }
-    }
-
-    private static Class<?> featureClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
-    }
-
-    private static Fragment featureFragment(String name) {
-        Class<?> fragment = featureClass(name);
-        if (fragment == null) {
-            return null;
-        }
-        try {
-            return (Fragment) fragment.getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot open " + name, e);
         }
     }
 }

@@ -19,12 +19,13 @@ public final class FragmentProvider extends AbstractHostFragment {
 
     @Override
     public final Fragment createFragment() {
-        // Type 0 expects a Long open date as its argument. Every other type expects a Photo, so a
-        // mismatched argument fails here with a ClassCastException.
+        // Type 0 expects a Long open date as its argument (the event log form's barcode reader).
+        // Every other type expects a Photo, so a mismatched argument fails here with a
+        // ClassCastException.
         switch (this.type) {
             case 0: {
                 Long openDate = (Long) this.argument;
-                Fragment fragment = new OpenDateFragment();
+                Fragment fragment = new EventLogBarcodeReaderFragment();
                 fragment.setArguments(BundleKt.bundleOf(new Pair("open_date_arg", openDate)));
                 return fragment;
             }

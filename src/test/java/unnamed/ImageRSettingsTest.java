@@ -1,18 +1,16 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 
 import com.welravia.geo.R;
 import com.welravia.geo.core.view.root.MainActivity;
-import com.welravia.geo.databinding.FragmentDashboardBinding;
 import com.welravia.geo.databinding.FragmentImageRSettingsBinding;
-import com.welravia.geo.databinding.FragmentSettingsBinding;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -43,15 +41,12 @@ public class ImageRSettingsTest {
     @Test
     public void switchesAreStored() throws Exception {
         MainActivity main = AppJourney.syncedMain();
-        Fragment home = main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
-        assertTrue(DataBindingUtil.<FragmentDashboardBinding>getBinding(home.requireView()).toolbar.getMenu().performIdentifierAction(R.id.menu_settings, 0));
-        AppJourney.idle();
-        Fragment settings = main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
-        DataBindingUtil.<FragmentSettingsBinding>getBinding(settings.requireView()).emailLabel.performClick();
+        SettingsTest.openSettings(main).emailLabel.performClick();
         AppJourney.idle();
 
         ImageRSettingsFragment imageR = (ImageRSettingsFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
         FragmentImageRSettingsBinding switches = DataBindingUtil.getBinding(imageR.requireView());
+        assertEquals("ImageR settings", String.valueOf(switches.toolbar.getTitle()));
         // Sounds start on, test mode off.
         assertTrue(switches.soundSwitch.isChecked());
         assertFalse(switches.testModeSwitch.isChecked());

@@ -44,7 +44,7 @@ public class SettingsTest {
         AppJourney.stop();
     }
 
-    /** Home's toolbar item to the settings screen (shared with EditTabsTest). */
+    /** Home's toolbar item to the settings screen (shared with EditTabsTest and ImageRSettingsTest). */
     static FragmentSettingsBinding openSettings(MainActivity main) throws InterruptedException {
         Fragment home = main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
         assertTrue(DataBindingUtil.<FragmentDashboardBinding>getBinding(home.requireView()).toolbar.getMenu().performIdentifierAction(R.id.menu_settings, 0));

@@ -41,7 +41,7 @@ import androidx.databinding.ViewDataBinding;
 import unnamed.DialogUtils;
 import unnamed.EventLogCloseViewModel;
 import unnamed.EventLogRepository;
-import unnamed.ArgsFragmentCreator;
+import unnamed.FragmentProvider;
 import unnamed.DetailCallback;
 import unnamed.ListenerRunnable;
 import unnamed.MenuItemHandler;
@@ -448,7 +448,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
                         }
                         photo.imageUri = imageUri;
                     }
-                    final ArgsFragmentCreator fragmentCreator = new ArgsFragmentCreator(photo, 2);
+                    final FragmentProvider fragmentCreator = new FragmentProvider(photo, 1);
                     viewModel.navigator.navigateForResult(fragmentCreator, "signature_request_key", new DetailCallback(viewModel, 0));
                 }
             }
