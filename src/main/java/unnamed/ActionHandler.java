@@ -161,7 +161,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     BaseSyncRxWorker baseSyncRxWorker = (BaseSyncRxWorker) this.receiver;
                     Object syncResult = obj;
                     Intrinsics.checkNotNullParameter(syncResult, "syncResult");
-                    boolean succeeded = !Boolean.FALSE.equals(syncResult) && !(syncResult instanceof androidx.work.ListenableWorker.Result.Failure); return androidx.work.ListenableWorker.Result.success(new androidx.work.Data.Builder().putBoolean("sync_result", succeeded).putBoolean(baseSyncRxWorker.getWorkerName(), succeeded).build());
+                    return BroadcastsMessageMapper.toWorkResult(syncResult, baseSyncRxWorker.getWorkerName(), org.koin.java.KoinJavaComponent.get(CrashReporter.class));
                 }
                 case 6: {
                     ValueRepository valueRepository = (ValueRepository) this.receiver;

@@ -33,9 +33,10 @@ public final class AgendaStreamStep implements Function, Consumer {
     public final Object apply(Object input) {
         switch (kind) {
             case 0: {
-                // The stored events of the chosen categories (RealmQueryFactory kind 1), as
-                // SettingItem rows (toEvent), followed while they change.
-                return viewModel.resources.dataSource.onBackground(new RealmQueryFactory((String) input, 1));
+                // The stored events of the chosen categories (RealmQueryFactory kind 1), each
+                // with its occurrences (EventTreeMapper kind 1), followed while they change.
+                EventTreeMapper tree = new EventTreeMapper(viewModel.resources, 1);
+                return viewModel.resources.dataSource.onBackground(new RealmQueryFactory((String) input, 1)).map(tree::invoke);
             }
             default: {
                 TreeMap<Date, List> sections = new TreeMap<>();
@@ -84,10 +85,31 @@ public final class AgendaStreamStep implements Function, Consumer {
     }
 
     /**
-     * One stored event as the agenda and the details read it, with its one occurrence (the event's
-     * own dates and id) and the RSVPs given to it (RealmQueryFactory kind 1's row mapper).
+     * One stored event as an occurrence (EventTreeMapper): its id and dates, and the RSVPs given to
+     * it. The dates stay in UTC as stored (the agenda groups them by UTC day), whatever the user's
+     * time zone.
      */
-    public static SettingItem toEvent(GeoEventDbo dbo) {
+    public static ReservationDetails mapEvent(GeoEventDbo dbo, TimeZone userTimeZone) {
+        ReservationDetails occurrence = new ReservationDetails();
+        occurrence.name = dbo.remoteId;
+        occurrence.startDate = dbo.startDateUTC;
+        occurrence.endDate = dbo.endDateUTC;
+        occurrence.rsvps = new ArrayList();
+        if (dbo.rsvps != null) {
+            for (GeoCalendarEventRsvpDbo rsvp : dbo.rsvps) {
+                RsvpEntry entry = new RsvpEntry();
+                entry.response = responseOf(rsvp.rsvpResponseId);
+                occurrence.rsvps.add(entry);
+            }
+        }
+        return occurrence;
+    }
+
+    /**
+     * One stored event as the agenda reads it, with its occurrences (EventTreeMapper): title,
+     * description, category, all-day and RSVP flags.
+     */
+    public static SettingItem mapEventWithChildren(GeoEventDbo dbo, List<ReservationDetails> occurrences) {
         SettingItem event = new SettingItem();
         event.key = dbo.remoteId;
         event.title = dbo.title;
@@ -101,20 +123,7 @@ public final class AgendaStreamStep implements Function, Consumer {
             category.hexColor = dbo.category.colorCode;
             event.action = category;
         }
-        ReservationDetails occurrence = new ReservationDetails();
-        occurrence.name = dbo.remoteId;
-        occurrence.startDate = dbo.startDateUTC;
-        occurrence.endDate = dbo.endDateUTC;
-        occurrence.rsvps = new ArrayList();
-        if (dbo.rsvps != null) {
-            for (GeoCalendarEventRsvpDbo rsvp : dbo.rsvps) {
-                RsvpEntry entry = new RsvpEntry();
-                entry.response = responseOf(rsvp.rsvpResponseId);
-                occurrence.rsvps.add(entry);
-            }
-        }
-        event.options = new ArrayList();
-        event.options.add(occurrence);
+        event.options = new ArrayList(occurrences);
         return event;
     }
 

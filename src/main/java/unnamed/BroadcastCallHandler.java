@@ -63,6 +63,8 @@ public final class BroadcastCallHandler implements kotlin.jvm.functions.Function
                 return Unit.INSTANCE;
             case 2:
                 BroadcastReviewViewModel broadcastCallOwner3 = this.owner;
+                // The progress kind 1 opened closes before the screens change.
+                broadcastCallOwner3.events.hideProgress();
                 broadcastCallOwner3.events.backTo(new ActionEvent(5));
                 broadcastCallOwner3.events.replaceScreen(new ActionEvent(5));
                 DialogUtils dialogUtils2 = broadcastCallOwner3.events;
@@ -78,6 +80,7 @@ public final class BroadcastCallHandler implements kotlin.jvm.functions.Function
                     errorKind = retrofitException.response;
                 }
                 BroadcastReviewViewModel broadcastCallOwner4 = this.owner;
+                broadcastCallOwner4.events.hideProgress();
                 // Only a RetrofitException whose response is ErrorKind.NETWORK gets the
                 // no-connection text; any other failure, including non-Retrofit ones, shows the
                 // unknown-error text.

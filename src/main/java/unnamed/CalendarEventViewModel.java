@@ -75,7 +75,14 @@ public final class CalendarEventViewModel extends ViewModelBase {
             category.set(event.category.name);
         }
         details.action = title;
-        ReservationDetails occurrence = (ReservationDetails) AgendaStreamStep.toEvent(event).options.get(0);
+        // The occurrence shown: the event's own (EventTreeMapper kind 0 lists the stored occurrences of a
+        // recurring event), or the event itself when it is one.
+        ReservationDetails occurrence = AgendaStreamStep.mapEvent(event, dateRangeFormatter.getValue());
+        for (Object child : ((SettingItem) new EventTreeMapper(eventSource, 0).invoke(event)).options) {
+            if (occurrenceId != null && occurrenceId.equals(((ReservationDetails) child).name)) {
+                occurrence = (ReservationDetails) child;
+            }
+        }
         new ActionHandler(this, 15).invoke(new kotlin.Pair(details, occurrence));
         TimeZone utc = TimeZone.getTimeZone("UTC");
         if (event.isAllDay) {

@@ -10,10 +10,7 @@ import io.reactivex.disposables.Disposable;
 import io.realm.RealmResults;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -22,8 +19,10 @@ import kotlin.reflect.KProperty;
 /**
  * The calendar category filter (fragment_calendar_filter). The selected category ids are kept in
  * the preference the agenda reads, filter_calendar_category_pref, as local ids separated by ", "; an
- * empty value means every category. The active categories are listed with their checkboxes; the
- * choice is written when the screen closes (onCleared): empty when all are ticked.
+ * empty value means every category. The active categories are listed under their header
+ * (CategoryListMapper), ticked as the preference names them; a tick changes selectedIds
+ * (CaseDispatcher kind 12), which is written when the screen closes (onCleared): empty when all are
+ * ticked.
  */
 public final class CalendarFilterViewModel extends ViewModelBase {
     public static final KProperty[] delegatedProperties = { Reflection.mutableProperty1(new MutablePropertyReference1Impl(CalendarFilterViewModel.class, "calendarCategoryFilterIds", "getCalendarCategoryFilterIds()Ljava/lang/String;", 0)) };
@@ -31,13 +30,19 @@ public final class CalendarFilterViewModel extends ViewModelBase {
     public final SharedPreferences preferences;
     public final CalendarStore calendarStore;
     public final ResourceProvider resources;
+    /** The same resources under the name CategoryListMapper reads. */
+    public final ResourceProvider resourceProvider;
     public final DialogUtils router;
     public final FilterPreference categoryFilterPref;
+    /** The rows the list shows (CategoryListMapper's other kind publishes them). */
     public final ObservableField categories = new ObservableField();
+    /** The local ids of every listed category (CategoryListMapper kind 0). */
+    public List categoryIds = new ArrayList();
+    /** The local ids of the listed categories the stored filter leaves out (CategoryListMapper kind 0). */
+    public List filteredCategories = new ArrayList();
     public final Disposable categoriesDisposable;
     /**
-     * The ids of the chosen categories as the filter preference holds them (CaseDispatcher kind 12
-     * toggles one).
+     * The ids of the ticked categories (CaseDispatcher kind 12 toggles one).
      */
     public List selectedIds = new ArrayList();
 
@@ -46,48 +51,48 @@ public final class CalendarFilterViewModel extends ViewModelBase {
         this.preferences = preferences;
         this.calendarStore = calendarStore;
         this.resources = resources;
+        this.resourceProvider = resources;
         this.router = router;
         this.categoryFilterPref = new FilterPreference(preferences, "filter_calendar_category_pref");
-        String filter = categoryFilterPref.getValue(this, delegatedProperties[0]);
-        Set<String> selected = new HashSet<>();
-        if (!filter.isEmpty()) {
-            selected.addAll(Arrays.asList(filter.split(", ")));
-        }
-        selectedIds.addAll(selected);
-        this.categoriesDisposable = categorySource.secondary.onBackground(realm -> ((io.realm.Realm) realm).where(GeoCalendarEventCategoryDbo.class).equalTo("isActive", true).findAll().asFlowable().map(results -> toRows((RealmResults<GeoCalendarEventCategoryDbo>) results, selected)))
+        this.categoriesDisposable = categorySource.secondary.onBackground(realm -> ((io.realm.Realm) realm).where(GeoCalendarEventCategoryDbo.class).equalTo("isActive", true).findAll().asFlowable().map(results -> new CategoryListMapper(this, 0).invoke(toCategories((RealmResults<GeoCalendarEventCategoryDbo>) results))))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(rows -> categories.set(rows), error -> timber.log.Timber.e((Throwable) error));
+                .subscribe(rows -> {
+                    List ticked = new ArrayList(categoryIds);
+                    ticked.removeAll(filteredCategories);
+                    selectedIds = ticked;
+                    new CategoryListMapper(this, 1).invoke(rows);
+                }, error -> timber.log.Timber.e((Throwable) error));
     }
 
     /**
-     * One row per category, ticked when the filter is empty or names it.
+     * The stored filter (local ids separated by ", "; empty: every category), which CategoryListMapper
+     * ticks the rows by.
      */
-    public static List<CategoryItemModel> toRows(RealmResults<GeoCalendarEventCategoryDbo> results, Set<String> selected) {
-        List<CategoryItemModel> rows = new ArrayList<>();
+    public final String searchQuery() {
+        return categoryFilterPref.getValue(this, delegatedProperties[0]);
+    }
+
+    /**
+     * Each category as the filter rows show it: its local id, name and colour.
+     */
+    public static List<ColorValue> toCategories(RealmResults<GeoCalendarEventCategoryDbo> results) {
+        List<ColorValue> categories = new ArrayList<>();
         for (GeoCalendarEventCategoryDbo dbo : results) {
             ColorValue color = new ColorValue();
             color.title = dbo.localId;
             color.summary = dbo.name;
             color.hexColor = dbo.colorCode;
-            rows.add(new CategoryItemModel(color, selected.isEmpty() || selected.contains(dbo.remoteId)));
+            categories.add(color);
         }
-        return rows;
+        return categories;
     }
 
     @Override
     public final void onCleared() {
         categoriesDisposable.dispose();
-        List<CategoryItemModel> rows = (List<CategoryItemModel>) categories.get();
-        if (rows == null) {
+        if (categoryIds.isEmpty()) {
             return;
         }
-        List<String> ids = new ArrayList<>();
-        for (CategoryItemModel row : rows) {
-            if (row.checked) {
-                ids.add(row.color.title);
-            }
-        }
-        selectedIds = ids;
-        categoryFilterPref.setValue(this, delegatedProperties[0], ids.size() == rows.size() ? "" : String.join(", ", ids));
+        categoryFilterPref.setValue(this, delegatedProperties[0], selectedIds.size() == categoryIds.size() ? "" : String.join(", ", selectedIds));
     }
 }

@@ -2,14 +2,16 @@ package unnamed;
 
 /**
  * Category row of the calendar category filter (list_item_calendar_filter_category): the category
- * with its colour and whether its checkbox is ticked.
+ * with its colour, whether its checkbox is ticked, and what a tick tells (given the state before it).
  */
 public final class CategoryItemModel extends ColorBase {
     public final ColorValue color;
     public boolean checked;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
 
-    public CategoryItemModel(ColorValue color, boolean checked) {
+    public CategoryItemModel(ColorValue color, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange) {
         this.color = color;
         this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
     }
 }

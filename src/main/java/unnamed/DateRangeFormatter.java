@@ -187,6 +187,13 @@ public final class DateRangeFormatter {
     }
 
     /**
+     * The user's zone, as the calendar's event mapping (EventTreeMapper) reads it.
+     */
+    public final TimeZone getValue() {
+        return getUserTimeZone();
+    }
+
+    /**
      * Today at midnight in the user's zone.
      */
     public final Calendar userCalendar() {

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.ViewModel;
 
 import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsCall;
+import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsList;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -81,15 +82,48 @@ public final class EmergencyBroadcastViewModel extends ViewModel implements Koin
     /**
      * Saves the draft (EmergencyBroadcastsCallback kinds 2 and 3: the beta service creates it with
      * its message and recipients; v1 keeps it in memory) and opens its review (kind 4), or shows
-     * the error (kind 5).
+     * the error (kind 5). A draft that canSubmit refuses is not saved: the form says a field is
+     * required.
      */
     public final void onDoneClick() {
+        if (!canSubmit()) {
+            DialogUtils.showAlert(dialogHost, resources.getString(StringResourceIds2.broadcast_field_required), null, null, null, null, null, null, 126);
+            return;
+        }
         submitDisposable = repository.betaFlags.create(1050)
                 .flatMap(isBeta -> (Single<BroadcastsCall>) new EmergencyBroadcastsCallback(this, 2).invoke(isBeta))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> new EmergencyBroadcastsCallback(this, 3).invoke(disposable))
+                .doFinally(() -> isLoading.set(Boolean.FALSE))
                 .subscribe(call -> new EmergencyBroadcastsCallback(this, 4).invoke(call), error -> new EmergencyBroadcastsCallback(this, 5).invoke(error));
+    }
+
+    /**
+     * NewEmergencyBroadcastViewModel.canSubmit's rule on this form's draft: SMS or voice on, and
+     * the text of each one on filled in; with residents, the broadcast's name, phone types for the
+     * voice call and resident types; with only additional numbers, the numbers of each one on.
+     */
+    public final boolean canSubmit() {
+        BroadcastsCall call = broadcast.get();
+        if (call == null || (call.smsMessage == null && call.voiceMessage == null)
+                || (call.smsMessage != null && isBlank(call.smsMessage.getText()))
+                || (call.voiceMessage != null && isBlank(call.voiceMessage.getText()))) {
+            return false;
+        }
+        BroadcastsList list = call.list;
+        ResidentTypesToInclude residentTypes = ResidentTypesToInclude.create(property.get(), list != null ? list.getResidentTypes() : null,
+                list != null ? list.getLines() : null, list != null ? list.getFloors() : null, list != null ? list.getLocations() : null);
+        if (residentTypes == ResidentTypesToInclude.ONLY_ADDITIONAL_NUMBERS) {
+            return (call.voiceMessage == null || !isBlank(call.getVoiceNumbers())) && (call.smsMessage == null || !isBlank(call.getSmsNumbers()));
+        }
+        return !isBlank(call.senderName)
+                && (call.voiceMessage == null || (list.getPhoneTypes() != null && !list.getPhoneTypes().isEmpty()))
+                && !list.getResidentTypes().isEmpty();
+    }
+
+    private static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
     }
 
     @Override

@@ -13,12 +13,13 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.io.CloseableKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 maps one event plus its children loaded from Realm. Any other mode groups a flat event
  * list.
  */
-public final class EventTreeMapper implements UnaryFunction {
+public final class EventTreeMapper implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final ConfigBundle config;
 
@@ -31,7 +32,7 @@ public final class EventTreeMapper implements UnaryFunction {
     public final Object invoke(Object input) {
         if (this.mode != 0) {
             List eventList = (List) input;
-            RuntimeChecks.checkParameterNotNull(eventList, "eventListDbo");
+            Intrinsics.checkNotNullParameter(eventList, "eventListDbo");
             ConfigBundle config = this.config;
             Iterable events = (Iterable) eventList;
             // LinkedHashMap keeps groups in the order their first member appears.
@@ -55,7 +56,7 @@ public final class EventTreeMapper implements UnaryFunction {
                         }
 
                         match = iterator.next();
-                        if (RuntimeChecks.areEqual(((GeoEventDbo) match).getRemoteId(), key.getParentEventId())) {
+                        if (Intrinsics.areEqual(((GeoEventDbo) match).getRemoteId(), key.getParentEventId())) {
                             break;
                         }
                     }
@@ -80,16 +81,16 @@ public final class EventTreeMapper implements UnaryFunction {
                 Iterable children = (Iterable) entry.getValue();
                 ArrayList mappedChildren = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
                 for (GeoEventDbo child : (Iterable<GeoEventDbo>) children) {
-                    mappedChildren.add(EventsRejectedNotificationsFragment.mapEvent(child, config.settings.getValue()));
+                    mappedChildren.add(AgendaStreamStep.mapEvent(child, config.settings.getValue()));
                 }
-                result.add(EventsRejectedNotificationsFragment.mapEventWithChildren((GeoEventDbo) entry.getKey(), mappedChildren));
+                result.add(AgendaStreamStep.mapEventWithChildren((GeoEventDbo) entry.getKey(), mappedChildren));
             }
 
             return result;
         } else {
             GeoEventDbo event = (GeoEventDbo) input;
             ConfigBundle config = this.config;
-            RuntimeChecks.checkParameterNotNull(event, "eventDbo");
+            Intrinsics.checkNotNullParameter(event, "eventDbo");
             // The Realm is closed on every path: by closeFinally when the query or mapping throws,
             // otherwise by close after the try.
             Realm realm = Realm.getDefaultInstance();
@@ -105,8 +106,8 @@ public final class EventTreeMapper implements UnaryFunction {
 
                 while (iterator.hasNext()) {
                     RealmObject child = (RealmObject) iterator.next();
-                    RuntimeChecks.checkNotNull(child);
-                    children.add(EventsRejectedNotificationsFragment.mapEvent((GeoEventDbo) child, config.settings.getValue()));
+                    Intrinsics.checkNotNull(child);
+                    children.add(AgendaStreamStep.mapEvent((GeoEventDbo) child, config.settings.getValue()));
                 }
             } catch (Throwable e) {
                 try {
@@ -117,7 +118,7 @@ public final class EventTreeMapper implements UnaryFunction {
             }
 
             realm.close();
-            return EventsRejectedNotificationsFragment.mapEventWithChildren(event, children);
+            return AgendaStreamStep.mapEventWithChildren(event, children);
         }
     }
 }

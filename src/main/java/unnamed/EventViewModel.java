@@ -41,7 +41,7 @@ public final class EventViewModel extends TabModel {
         this.occurrenceId = occurrenceId;
         this.occurrenceDisposable = occurrenceSource.unit.onBackground(realm -> ((io.realm.Realm) realm).where(GeoEventDbo.class).equalTo("remoteId", occurrenceId).findAll().asFlowable())
                 .filter(results -> !((List) results).isEmpty())
-                .map(results -> AgendaStreamStep.toEvent((GeoEventDbo) ((List) results).get(0)).options.get(0))
+                .map(results -> AgendaStreamStep.mapEvent((GeoEventDbo) ((List) results).get(0), occurrenceSource.repository.getValue()))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(details -> showCounts((ReservationDetails) details), error -> timber.log.Timber.e((Throwable) error));
     }

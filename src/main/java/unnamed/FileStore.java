@@ -28,11 +28,11 @@ public final class FileStore extends PhotoFileHelper {
     }
 
     /**
-     * Writes a downloaded document to "name.extension" in this store's folder (replacing an older
-     * copy) and returns its content uri.
+     * Writes a downloaded document to "name.extension" in this store's folder of the pictures
+     * directory, where its photos are (replacing an older copy), and returns its content uri.
      */
     public final Uri saveStream(String name, String extension, java.io.InputStream input) {
-        java.io.File directory = new java.io.File(this.context.getExternalFilesDir(null), getSubDirectory());
+        java.io.File directory = new java.io.File(this.context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), getSubDirectory());
         directory.mkdirs();
         java.io.File file = new java.io.File(directory, name + "." + extension);
         try (java.io.OutputStream output = new java.io.FileOutputStream(file)) {

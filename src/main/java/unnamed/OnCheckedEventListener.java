@@ -5,8 +5,8 @@ import android.widget.CompoundButton;
 import com.welravia.geo.calendar.databinding.ListItemCalendarFilterCategoryBindingImpl;
 
 /**
- * Check listener of a calendar filter category row: the row's model keeps the checkbox state, which
- * the filter screen reads when it applies the filter.
+ * Check listener of a calendar filter category row: the row's model keeps the checkbox state and
+ * hands the state before the change to its onCheckedChange (the filter's selection).
  */
 public final class OnCheckedEventListener implements CompoundButton.OnCheckedChangeListener {
     public final ListItemCalendarFilterCategoryBindingImpl binding;
@@ -23,6 +23,7 @@ public final class OnCheckedEventListener implements CompoundButton.OnCheckedCha
         // Without a model the change is dropped.
         if (model != null) {
             model.checked = isChecked;
+            model.onCheckedChange.invoke(!isChecked);
         }
     }
 }

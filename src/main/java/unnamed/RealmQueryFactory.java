@@ -88,8 +88,7 @@ public final class RealmQueryFactory implements kotlin.jvm.functions.Function1 {
                     query.in("category.localId",
                             (String[]) ((Collection) StringsKt.split(str, new String[]{", "}, false, 0)).toArray(new String[0]));
                 }
-                return query.findAllAsync().asFlowable().filter(RealmFlows::isLoaded)
-                        .map(RealmFlows.mapEach(dbo -> AgendaStreamStep.toEvent((GeoEventDbo) dbo)));
+                return query.findAllAsync().asFlowable().filter(RealmFlows::isLoaded);
             }
             case 2: {
                 Realm realm = (Realm) obj;

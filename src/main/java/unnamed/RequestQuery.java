@@ -532,9 +532,11 @@ public final class RequestQuery implements Function1 {
                     RealmQuery query = realm.where(GeoAmenityReservationDbo.class);
                     query.equalTo("localId", localId);
                     Flowable changes = ((GeoAmenityReservationDbo) query.findFirstAsync()).asFlowable();
-                    // The amenity reservation (PhysicalUnitViewModel, attachments): a row that is gone is skipped.
+                    // The amenity reservation (ReservationViewModel, PhysicalUnitViewModel): an id this table does not
+                    // hold (a legacy reservation's) ends the stream with an error, on which the details show the legacy
+                    // row (CaseDispatcher 3).
                     io.reactivex.functions.Predicate predicate = entity -> io.realm.RealmObject.isValid((GeoAmenityReservationDbo) entity);
-                    Flowable filtered = changes.filter(predicate);
+                    Flowable filtered = changes.flatMap(entity -> predicate.test(entity) ? Flowable.just(entity) : Flowable.error(new Throwable("getAmenityReservation: Invalid entity")));
                     Flowable mapped = filtered;
                     // Mapped to the reservation with its documents.
                     io.reactivex.functions.Function converterAdapter = entity -> Reservation.fromDbo((GeoAmenityReservationDbo) entity);

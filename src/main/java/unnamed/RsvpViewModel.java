@@ -1,13 +1,11 @@
 package unnamed;
 import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import androidx.databinding.ObservableField;
-
-import io.realm.Realm;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,9 +26,14 @@ public final class RsvpViewModel extends ViewModelBase {
         this.responseState = new ObservableField();
         this.loadingState = new ObservableField(Boolean.FALSE);
         final Dispatcher dispatcher = source.unit;
-        final Single<List<CalendarRsvpUserListItemViewModel>> singleResult = Single.fromCallable(() -> loadUsers(calendarOccurrenceId, rsvpResponse));
-        final Single<List<CalendarRsvpUserListItemViewModel>> observable = singleResult.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-        final Disposable subscriber = observable.subscribe(users -> this.responseState.set(users), error -> timber.log.Timber.e(error));
+        final FilterPreference filterPreference = new FilterPreference(dispatcher, calendarOccurrenceId, source, 4);
+        final Single singleResult = Single.fromCallable(filterPreference);
+        final RsvpUsersStep task = new RsvpUsersStep(this, 0);
+        final Single observable = singleResult.map(task::invoke).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        final RsvpUsersStep taskSecond = new RsvpUsersStep(this, 1);
+        final DiModuleLambda diModuleLambda = new DiModuleLambda(4);
+        final ConsumerSingleObserver subscriber = new ConsumerSingleObserver(taskSecond::invoke, diModuleLambda::invoke);
+        observable.subscribe(subscriber);
         // Kept so that onCleared can dispose it.
         this.disposable = subscriber;
     }
@@ -41,29 +44,5 @@ public final class RsvpViewModel extends ViewModelBase {
         if (onCleared != null) {
             onCleared.dispose();
         }
-    }
-
-    /**
-     * The users who gave the given answer to the occurrence, read from the stored event's RSVPs
-     * (the synced data: an occurrence is stored as its event), as list rows: the user's name over
-     * the apartment label.
-     */
-    public static List<CalendarRsvpUserListItemViewModel> loadUsers(String calendarOccurrenceId, DateRange rsvpResponse) {
-        final List<CalendarRsvpUserListItemViewModel> users = new ArrayList<>();
-        final Realm realm = Realm.getDefaultInstance();
-        try {
-            final GeoEventDbo event = realm.where(GeoEventDbo.class).equalTo("remoteId", calendarOccurrenceId).findFirst();
-            if (event != null && event.rsvps != null) {
-                for (GeoCalendarEventRsvpDbo rsvp : event.rsvps) {
-                    if (AgendaStreamStep.responseOf(rsvp.rsvpResponseId) == rsvpResponse) {
-                        String name = rsvp.userFirstName == null ? rsvp.userLastName : rsvp.userLastName == null ? rsvp.userFirstName : rsvp.userFirstName + " " + rsvp.userLastName;
-                        users.add(new CalendarRsvpUserListItemViewModel(new RsvpUser(name, rsvp.aptLbl)));
-                    }
-                }
-            }
-        } finally {
-            realm.close();
-        }
-        return users;
     }
 }

@@ -71,11 +71,13 @@ public class AmenityReservationsTest {
         // Status 1 is declined.
         assertFalse(rows, rows.contains("Personal trainer"));
         assertFalse(rows, rows.contains("Spin class"));
+        // From three to five days ahead, at the same time of day: listed on the third and the fourth day.
+        assertEquals(rows, 2, rows.split("Wedding weekend", -1).length - 1);
     }
 
-    /** Taps the row of the reservation and returns the screen it opens. */
-    static Fragment openReservation(MainActivity main, String title) throws InterruptedException {
-        RecyclerView list = reservations(CalendarTest.openTile(main, "Amenity Reservations"));
+    /** Taps the row of the reservation on the list shown and returns the screen it opens. */
+    static Fragment openReservation(MainActivity main, Fragment screen, String title) throws InterruptedException {
+        RecyclerView list = reservations(screen);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (AppJourney.texts(list.getChildAt(i)).contains(title)) {
                 AppJourney.clickable(list.getChildAt(i)).performClick();
@@ -86,37 +88,45 @@ public class AmenityReservationsTest {
     }
 
     @Test
-    public void rowOpensTheReservationDetails() throws Exception {
+    public void detailsOpenTheReservationDocuments() throws Exception {
         MainActivity main = AppJourney.syncedMain();
 
-        Fragment details = openReservation(main, "Book club meeting");
+        // A2: a reservation of the legacy service (AmenityReservationsOldWorker) shows its details too.
+        Fragment legacy = openReservation(main, CalendarTest.openTile(main, "Amenity Reservations"), "Birthday party");
+        assertTrue(String.valueOf(legacy), legacy instanceof AmenityReservationDetailsFragment);
+        AppJourney.eventually(() -> assertTrue(AppJourney.texts(CalendarTest.laidOut(legacy.requireView())), AppJourney.texts(legacy.requireView()).contains("Birthday party")));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppJourney.idle();
+
+        Fragment details = openReservation(main, CalendarTest.shown(main), "Book club meeting");
         assertTrue(String.valueOf(details), details instanceof AmenityReservationDetailsFragment);
         String texts = AppJourney.texts(details.requireView());
         assertTrue(texts, texts.contains("Book club meeting"));
         assertTrue(texts, texts.contains("Party Room"));
-    }
-
-    @Test
-    public void detailsOpenTheReservationDocuments() throws Exception {
-        MainActivity main = AppJourney.syncedMain();
-        Fragment details = openReservation(main, "Book club meeting");
 
         DataBindingUtil.<com.welravia.geo.amenityreservations.databinding.FragmentUpcomingAmenityReservationsDetailsBinding>getBinding(details.requireView()).attachmentsLayout.performClick();
         AppJourney.idle();
 
         Fragment documents = CalendarTest.shown(main);
         assertTrue(String.valueOf(documents), documents instanceof ReservationDetailsFragment);
-        String texts = AppJourney.texts(documents.requireView());
-        assertTrue(texts, texts.contains("book-club-rules.pdf"));
+        RecyclerView rows = DataBindingUtil.<com.welravia.geo.amenityreservations.databinding.FragmentAmenityReservationAttachmentsBinding>getBinding(documents.requireView()).attachmentsList;
+        CalendarTest.layout(rows);
+        assertTrue(AppJourney.texts(rows), AppJourney.texts(rows).contains("book-club-rules.pdf"));
+
+        // A3: the document's row downloads it and hands it to the device's PDF viewer (the device knows the type).
+        org.robolectric.Shadows.shadowOf(android.webkit.MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf");
+        android.content.ComponentName viewer = new android.content.ComponentName("com.example.pdfviewer", "com.example.pdfviewer.ViewerActivity");
+        org.robolectric.shadows.ShadowPackageManager packages = org.robolectric.Shadows.shadowOf(main.getPackageManager());
+        packages.addActivityIfNotPresent(viewer);
+        android.content.IntentFilter pdf = new android.content.IntentFilter(android.content.Intent.ACTION_VIEW);
+        pdf.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+        pdf.addDataType("application/pdf");
+        packages.addIntentFilterForActivity(viewer, pdf);
+        AppJourney.clickable(rows.getChildAt(0)).performClick();
+        AppJourney.waitUntil(() -> org.robolectric.Shadows.shadowOf(main).peekNextStartedActivity() != null);
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("application/pdf", opened.getType());
     }
 
-    @Test
-    public void reservationOverSeveralDaysIsListedEachDay() throws Exception {
-        MainActivity main = AppJourney.syncedMain();
-
-        String rows = AppJourney.texts(reservations(CalendarTest.openTile(main, "Amenity Reservations")));
-
-        // From three to five days ahead, at the same time of day: the third and the fourth day.
-        assertEquals(rows, 2, rows.split("Wedding weekend", -1).length - 1);
-    }
 }

@@ -50,22 +50,13 @@ public class BroadcastsTest {
     }
 
     @Test
-    public void tileOpensTheNewAndPreviousTabs() throws Exception {
-        MainActivity main = AppJourney.syncedMain();
-
-        Fragment screen = CalendarTest.openTile(main, "Emergency Broadcast");
-
-        assertTrue(String.valueOf(screen), screen instanceof EmergencyBroadcastFragment);
-        String texts = AppJourney.texts(screen.requireView());
-        assertTrue(texts, texts.contains("New broadcast"));
-        assertTrue(texts, texts.contains("Previous broadcasts"));
-        assertTrue(texts, texts.contains("Broadcast name"));
-    }
-
-    @Test
     public void previousTabListsTheSentBroadcasts() throws Exception {
         MainActivity main = AppJourney.syncedMain();
         Fragment screen = CalendarTest.openTile(main, "Emergency Broadcast");
+        assertTrue(String.valueOf(screen), screen instanceof EmergencyBroadcastFragment);
+        String tabs = AppJourney.texts(screen.requireView());
+        assertTrue(tabs, tabs.contains("New broadcast"));
+        assertTrue(tabs, tabs.contains("Previous broadcasts"));
         ((EmergencyBroadcastFragment) screen).getBinding().tabLayout.getTabAt(1).select();
         AppJourney.idle();
         CalendarTest.layout(screen.requireView());
@@ -99,22 +90,6 @@ public class BroadcastsTest {
     }
 
     @Test
-    public void residentTypesOfTheDraftCoverTheWholeBuilding() throws Exception {
-        MainActivity main = AppJourney.syncedMain();
-        openForm(main).residentsLayout.performClick();
-        AppJourney.idle();
-
-        Fragment residentTypes = CalendarTest.shown(main);
-        assertTrue(String.valueOf(residentTypes), residentTypes instanceof ResidentTypesFragment);
-        AppJourney.waitUntil(() -> AppJourney.texts(CalendarTest.laidOut(residentTypes.requireView())).contains("Tower A"));
-        CalendarTest.layout(residentTypes.requireView());
-        String texts = AppJourney.texts(residentTypes.requireView());
-        // A new draft takes every floor, line and location of the property.
-        assertTrue(texts, texts.contains("Floor 1, Floor 2, Floor 3"));
-        assertTrue(texts, texts.contains("Tower A, Tower B"));
-    }
-
-    @Test
     public void floorsPickedForSomeResidentsGoWithTheBroadcast() throws Exception {
         MainActivity main = AppJourney.syncedMain();
         com.welravia.geo.emergencybroadcasts.databinding.FragmentNewBroadcastBinding form = smsForm(main, "Elevator work", "Elevators are out on floors 1 and 3.");
@@ -124,6 +99,8 @@ public class BroadcastsTest {
         AppJourney.idle();
         Fragment residentTypes = CalendarTest.shown(main);
         AppJourney.waitUntil(() -> AppJourney.texts(CalendarTest.laidOut(residentTypes.requireView())).contains("Tower A"));
+        // A new draft takes every floor, line and location of the property.
+        assertTrue(AppJourney.texts(residentTypes.requireView()), AppJourney.texts(residentTypes.requireView()).contains("Floor 1, Floor 2, Floor 3"));
         com.welravia.geo.emergencybroadcasts.databinding.FragmentBroadcastResidentTypesBinding types = androidx.databinding.DataBindingUtil.getBinding(residentTypes.requireView());
         types.someLayout.performClick();
         AppJourney.idle();
@@ -144,9 +121,12 @@ public class BroadcastsTest {
         AppJourney.eventually(() -> assertTrue(AppJourney.texts(residentTypes.requireView()), AppJourney.texts(residentTypes.requireView()).contains("Floor 1, Floor 3")));
         main.getOnBackPressedDispatcher().onBackPressed();
         AppJourney.idle();
-        review(main, androidx.databinding.DataBindingUtil.getBinding(form(CalendarTest.shown(main)).requireView()));
+        Fragment review = review(main, androidx.databinding.DataBindingUtil.getBinding(form(CalendarTest.shown(main)).requireView()));
         com.google.gson.JsonObject sent = server.store().where("broadcasts", b -> "Elevator work".equals(stubs.server.Store.str(b, "name"))).get(0);
         assertEquals("[\"f1000000-0000-4000-8000-000000000001\",\"f1000000-0000-4000-8000-000000000003\"]", String.valueOf(sent.getAsJsonObject("_definition").get("floors")));
+        // The recipients are the residents of floors 1 and 3 (Omar Haddad lives on floor 2).
+        String recipients = smsRecipients(main, review);
+        assertFalse(recipients, recipients.contains("Omar Haddad"));
     }
 
     @Test
@@ -173,8 +153,22 @@ public class BroadcastsTest {
     public void newBroadcastIsReviewedAndSent() throws Exception {
         MainActivity main = AppJourney.syncedMain();
 
-        // B3: the name, the SMS switch and the SMS text, then the form's Done.
-        Fragment review = review(main, smsForm(main, "Water shutoff", "Water is off from 9 to 11 am."));
+        // B3: the name, the SMS switch and no SMS text: Done says a field is required and stays on the form.
+        com.welravia.geo.emergencybroadcasts.databinding.FragmentNewBroadcastBinding form = smsForm(main, "Water shutoff", "");
+        form.toolbar.getMenu().performIdentifierAction(R.id.broadcastDone, 0);
+        AppJourney.idle();
+        assertEquals("This field is required", ((android.widget.TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertFalse(String.valueOf(CalendarTest.shown(main)), CalendarTest.shown(main) instanceof BroadcastCallFragment);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+
+        // With the SMS text, Done opens the review; back from it, the form is ready again (no spinner).
+        form.bodyInput.setText("Water is off from 9 to 11 am.");
+        review(main, form);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AppJourney.idle();
+        form = androidx.databinding.DataBindingUtil.getBinding(form(CalendarTest.shown(main)).requireView());
+        assertEquals(android.view.View.GONE, form.progressBar.getVisibility());
+        Fragment review = review(main, form);
 
         // B4: the review shows the SMS; its Broadcast item sends it.
         String texts = AppJourney.texts(review.requireView());
@@ -184,6 +178,8 @@ public class BroadcastsTest {
         assertTrue(String.valueOf(CalendarTest.shown(main)), CalendarTest.shown(main) instanceof EmergencyBroadcastFragment);
         android.app.Dialog queued = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertEquals("The broadcast has been queued and will be sent shortly.", ((android.widget.TextView) queued.findViewById(android.R.id.message)).getText().toString());
+        // The send's progress is closed.
+        assertEquals(null, main.getSupportFragmentManager().findFragmentByTag("ProgressDialogFragment"));
 
         // The alpha service holds the broadcast with its SMS, queued, and its recipient definition.
         com.google.gson.JsonObject sent = server.store().where("broadcasts", b -> "Water shutoff".equals(stubs.server.Store.str(b, "name"))).get(0);

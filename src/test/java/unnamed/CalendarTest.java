@@ -88,18 +88,6 @@ public class CalendarTest {
     }
 
     @Test
-    public void agendaListsTheComingEvents() throws Exception {
-        MainActivity main = AppJourney.syncedMain();
-
-        Fragment calendar = openTile(main, "Calendar");
-
-        assertTrue(calendar instanceof CalendarFragment);
-        String agenda = AppJourney.texts(DataBindingUtil.<FragmentCalendarBinding>getBinding(calendar.requireView()).recyclerView);
-        assertTrue(agenda, agenda.contains("Rooftop barbecue"));
-        assertTrue(agenda, agenda.contains("Window washing"));
-    }
-
-    @Test
     public void eventDetailsShowTheEvent() throws Exception {
         MainActivity main = AppJourney.syncedMain();
         Fragment calendar = openTile(main, "Calendar");
@@ -140,13 +128,10 @@ public class CalendarTest {
     public void categoryFilterHidesOtherCategories() throws Exception {
         MainActivity main = AppJourney.syncedMain();
         Fragment calendar = openTile(main, "Calendar");
+        String agenda = AppJourney.texts(DataBindingUtil.<FragmentCalendarBinding>getBinding(calendar.requireView()).recyclerView);
+        assertTrue(agenda, agenda.contains("Window washing"));
 
-        org.robolectric.Shadows.shadowOf(main).clickMenuItem(R.id.calendar_filter);
-        AppJourney.idle();
-        Fragment filter = shown(main);
-        assertTrue(String.valueOf(filter), filter instanceof CalendarFilterFragment);
-        RecyclerView rows = DataBindingUtil.<com.welravia.geo.calendar.databinding.FragmentCalendarFilterBinding>getBinding(filter.requireView()).list;
-        layout(rows);
+        RecyclerView rows = openFilter(main);
         for (int i = 0; i < rows.getChildCount(); i++) {
             if (AppJourney.texts(rows.getChildAt(i)).contains("Maintenance")) {
                 AppJourney.clickable(rows.getChildAt(i)).performClick();
@@ -156,8 +141,30 @@ public class CalendarTest {
         AppJourney.idle();
 
         calendar = shown(main);
-        String agenda = AppJourney.texts(DataBindingUtil.<FragmentCalendarBinding>getBinding(calendar.requireView()).recyclerView);
+        agenda = AppJourney.texts(DataBindingUtil.<FragmentCalendarBinding>getBinding(calendar.requireView()).recyclerView);
         assertTrue(agenda, agenda.contains("Rooftop barbecue"));
         assertFalse(agenda, agenda.contains("Window washing"));
+
+        // Opened again, the filter shows the choice: Maintenance unticked, the others ticked.
+        rows = openFilter(main);
+        String ticked = "";
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (DataBindingUtil.getBinding(rows.getChildAt(i)) instanceof com.welravia.geo.calendar.databinding.ListItemCalendarFilterCategoryBinding) {
+                com.welravia.geo.calendar.databinding.ListItemCalendarFilterCategoryBinding row = DataBindingUtil.getBinding(rows.getChildAt(i));
+                ticked += row.name.getText() + "=" + row.checkbox.isChecked() + " ";
+            }
+        }
+        assertEquals("Community=true Maintenance=false Board meetings=true ", ticked);
+    }
+
+    /** The calendar's filter item: the category rows of the filter screen. */
+    static RecyclerView openFilter(MainActivity main) throws InterruptedException {
+        org.robolectric.Shadows.shadowOf(main).clickMenuItem(R.id.calendar_filter);
+        AppJourney.idle();
+        Fragment filter = shown(main);
+        assertTrue(String.valueOf(filter), filter instanceof CalendarFilterFragment);
+        RecyclerView rows = DataBindingUtil.<com.welravia.geo.calendar.databinding.FragmentCalendarFilterBinding>getBinding(filter.requireView()).list;
+        layout(rows);
+        return rows;
     }
 }

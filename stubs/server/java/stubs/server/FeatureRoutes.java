@@ -1188,7 +1188,10 @@ final class FeatureRoutes {
         return answer;
     }
 
-    /** The phones of the occupants a v1 broadcast list selects (its Floors/Lines/Locations ids, "*" for all). */
+    /**
+     * The phones of the occupants a v1 broadcast list selects: units on one of its Floors, one of its Lines and one of its
+     * Locations (ids joined by commas, "*" for all; a group left empty does not narrow the list).
+     */
     private static List<JsonObject> listRecipients(Routes routes, Call call, JsonObject list) {
         List<JsonObject> recipients = new ArrayList<>();
         String phoneTypes = Store.str(list, "ResidentPhoneTypes");
@@ -1196,8 +1199,8 @@ final class FeatureRoutes {
             JsonObject occupancy = routes.store.find("occupancies", "id", Store.str(occupant, "occupancyId"));
             JsonObject unit = occupancy == null ? null : routes.store.find("units", "id", Store.str(occupancy, "unitId"));
             if (unit == null || !(selects(Store.str(list, "Floors"), Store.str(unit, "_floorId"))
-                    || selects(Store.str(list, "Lines"), Store.str(unit, "_lineId"))
-                    || selects(Store.str(list, "Locations"), Store.str(unit, "_locationId")))) {
+                    && selects(Store.str(list, "Lines"), Store.str(unit, "_lineId"))
+                    && selects(Store.str(list, "Locations"), Store.str(unit, "_locationId")))) {
                 continue;
             }
             JsonElement phones = occupant.get("phoneNumbers");
@@ -1222,11 +1225,11 @@ final class FeatureRoutes {
     }
 
     private static boolean selects(String selection, String id) {
-        if (selection == null || selection.isEmpty() || id == null) {
-            return false;
-        }
-        if (selection.trim().equals("*")) {
+        if (selection == null || selection.trim().isEmpty() || selection.trim().equals("*")) {
             return true;
+        }
+        if (id == null) {
+            return false;
         }
         for (String part : selection.split(",")) {
             if (part.trim().equalsIgnoreCase(id)) {
@@ -1242,14 +1245,20 @@ final class FeatureRoutes {
         if (definition == null) {
             return answer;
         }
-        for (JsonObject occupant : buildingOccupants(call)) {
+        // Only additional numbers: no occupant is called.
+        List<JsonObject> occupants = CoreRoutes.isTrue(definition, "isOnlyAdditionalNumbers") ? List.of() : buildingOccupants(call);
+        // Each message type of the broadcast reaches each selected phone: voice any phone, SMS cell phones (type 3).
+        JsonElement messageTypes = broadcast.get("messageTypes");
+        String status = "Queued".equals(Store.str(broadcast, "status")) ? "Queued" : "Unscheduled";
+        for (JsonObject occupant : occupants) {
             JsonObject occupancy = routes.store.find("occupancies", "id", Store.str(occupant, "occupancyId"));
             JsonObject unit = occupancy == null ? null : routes.store.find("units", "id", Store.str(occupancy, "unitId"));
-            // No floors, lines or locations sent: the app selected all of them.
-            boolean everywhere = !isArray(definition.get("floors")) && !isArray(definition.get("lines")) && !isArray(definition.get("locations"));
-            if (unit == null || !(everywhere || listSelects(definition.get("floors"), Store.str(unit, "_floorId"))
-                    || listSelects(definition.get("lines"), Store.str(unit, "_lineId"))
-                    || listSelects(definition.get("locations"), Store.str(unit, "_locationId")))) {
+            // A unit on one of the floors, one of the lines and one of the locations sent (a group not sent: all of it),
+            // of an occupant in one of the groups sent (none sent: every group).
+            if (unit == null || !listSelects(definition.get("floors"), Store.str(unit, "_floorId"))
+                    || !listSelects(definition.get("lines"), Store.str(unit, "_lineId"))
+                    || !listSelects(definition.get("locations"), Store.str(unit, "_locationId"))
+                    || !listSelects(definition.get("occupantGroups"), Store.str(occupant, "type.node"))) {
                 continue;
             }
             JsonElement phones = occupant.get("phoneNumbers");
@@ -1260,21 +1269,27 @@ final class FeatureRoutes {
                 if (isArray(definition.get("phoneTypes")) && !definition.getAsJsonArray("phoneTypes").toString().contains("\"" + typeName + "\"")) {
                     continue;
                 }
-                JsonObject recipient = new JsonObject();
-                recipient.addProperty("id", Store.newId());
-                recipient.add("userId", occupant.get("id"));
-                recipient.add("userFullName", occupant.get("fullName"));
-                recipient.add("broadcastId", broadcast.get("id"));
-                recipient.add("unitName", occupancy.get("label"));
-                recipient.add("occupancyName", occupancy.get("fullName"));
-                recipient.addProperty("type", "Voice");
-                recipient.add("isSubOccupant", occupant.get("isSubtenant"));
-                recipient.add("phoneNumber", phone.get("phoneNumber"));
-                recipient.add("phoneType", phone.get("typeId"));
-                recipient.add("callDuration", JsonNull.INSTANCE);
-                recipient.add("lastCalledDate", JsonNull.INSTANCE);
-                recipient.addProperty("status", "Unscheduled");
-                answer.add(recipient);
+                for (JsonElement messageType : isArray(messageTypes) ? messageTypes.getAsJsonArray() : new JsonArray()) {
+                    boolean sms = "SMS".equals(messageType.getAsString());
+                    if (sms && !"3".equals(Store.str(phone, "typeId"))) {
+                        continue;
+                    }
+                    JsonObject recipient = new JsonObject();
+                    recipient.addProperty("id", Store.newId());
+                    recipient.add("userId", occupant.get("id"));
+                    recipient.add("userFullName", occupant.get("fullName"));
+                    recipient.add("broadcastId", broadcast.get("id"));
+                    recipient.add("unitName", occupancy.get("label"));
+                    recipient.add("occupancyName", occupancy.get("fullName"));
+                    recipient.addProperty("type", sms ? "Sms" : "Voice");
+                    recipient.add("isSubOccupant", occupant.get("isSubtenant"));
+                    recipient.add("phoneNumber", phone.get("phoneNumber"));
+                    recipient.add("phoneType", phone.get("typeId"));
+                    recipient.add("callDuration", JsonNull.INSTANCE);
+                    recipient.add("lastCalledDate", JsonNull.INSTANCE);
+                    recipient.addProperty("status", status);
+                    answer.add(recipient);
+                }
             }
         }
         return answer;
@@ -1285,7 +1300,10 @@ final class FeatureRoutes {
     }
 
     private static boolean listSelects(JsonElement list, String id) {
-        if (list == null || !list.isJsonArray() || id == null) {
+        if (list == null || !list.isJsonArray()) {
+            return true;
+        }
+        if (id == null) {
             return false;
         }
         for (JsonElement element : list.getAsJsonArray()) {

@@ -75,9 +75,16 @@ public final class Store {
         return Paths.get("stubs/server/data/seed.json");
     }
 
+    /** The seed's collections, and its "_blobs" (path, contentType, text) as stored blobs. */
     public static Store load(Path seed) throws IOException {
         JsonObject root = JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)).getAsJsonObject();
-        return new Store(resolveTimes(root, System.currentTimeMillis()).getAsJsonObject());
+        Store store = new Store(resolveTimes(root, System.currentTimeMillis()).getAsJsonObject());
+        JsonElement blobs = root.remove("_blobs");
+        for (JsonElement blob : blobs == null ? new JsonArray() : blobs.getAsJsonArray()) {
+            store.putBlob(str(blob.getAsJsonObject(), "path"), str(blob.getAsJsonObject(), "contentType"),
+                    str(blob.getAsJsonObject(), "text").getBytes(StandardCharsets.UTF_8), new java.util.LinkedHashMap<>());
+        }
+        return store;
     }
 
     /** Seed strings "{now}", "{now+2d}", "{now-3h}" become dates relative to the start (one instant for the whole seed): "/Date(ms)/" inside that form, ISO UTC text otherwise. */
