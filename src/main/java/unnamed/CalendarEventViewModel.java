@@ -75,8 +75,8 @@ public final class CalendarEventViewModel extends ViewModelBase {
             category.set(event.category.name);
         }
         details.action = title;
-        // The occurrence shown: the event's own (EventTreeMapper kind 0 lists the stored occurrences of a
-        // recurring event), or the event itself when it is one.
+        // The occurrence shown: the stored occurrence of the event (EventTreeMapper kind 0) whose id is
+        // occurrenceId; an event without one is its own occurrence.
         ReservationDetails occurrence = AgendaStreamStep.mapEvent(event, dateRangeFormatter.getValue());
         for (Object child : ((SettingItem) new EventTreeMapper(eventSource, 0).invoke(event)).options) {
             if (occurrenceId != null && occurrenceId.equals(((ReservationDetails) child).name)) {
