@@ -75,7 +75,14 @@ public final class CalendarEventViewModel extends ViewModelBase {
             category.set(event.category.name);
         }
         details.action = title;
-        ReservationDetails occurrence = (ReservationDetails) AgendaStreamStep.toEvent(event).options.get(0);
+        // The occurrence shown: the stored occurrence of the event (EventTreeMapper kind 0) whose id is
+        // occurrenceId; an event without one is its own occurrence.
+        ReservationDetails occurrence = AgendaStreamStep.mapEvent(event, dateRangeFormatter.getValue());
+        for (Object child : ((SettingItem) new EventTreeMapper(eventSource, 0).invoke(event)).options) {
+            if (occurrenceId != null && occurrenceId.equals(((ReservationDetails) child).name)) {
+                occurrence = (ReservationDetails) child;
+            }
+        }
         new ActionHandler(this, 15).invoke(new kotlin.Pair(details, occurrence));
         TimeZone utc = TimeZone.getTimeZone("UTC");
         if (event.isAllDay) {
