@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -41,6 +42,9 @@ abstract class BaseListFragment : Fragment(R.layout.fragment_picker) {
         val binding = FragmentPickerBinding.bind(view)
         binding.setViewModel(viewModel)
         binding.recyclerView.adapter = RowAdapter()
+        if (!resources.getBoolean(R.bool.isTablet)) {
+            (activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
+        }
         @Suppress("UNCHECKED_CAST")
         disposables.add((viewModel.fetchArea(null) as Flowable<List<Any>>)
             .observeOn(AndroidSchedulers.mainThread())

@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.welravia.geo.R
@@ -17,19 +20,28 @@ class DashboardFragment : Fragment(R.layout.fragment_dashboard) {
 
     private val viewModel: DashboardViewModel3 by viewModel()
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setHasOptionsMenu(true)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.menu_dashboard, menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != R.id.menu_settings) return false
+        get<DialogUtils>().navigateTo(object : AbstractHostFragment(0) {
+            override fun createFragment() = SettingsFragment()
+        })
+        return true
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentDashboardBinding.bind(view)
         binding.setViewModel(viewModel)
         binding.itemsList.adapter = MultiTypeAdapter(4, DiffItemComparator(9))
         (activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
-        binding.toolbar.inflateMenu(R.menu.menu_dashboard)
-        binding.toolbar.setOnMenuItemClickListener { item ->
-            if (item.itemId != R.id.menu_settings) return@setOnMenuItemClickListener false
-            get<DialogUtils>().navigateTo(object : AbstractHostFragment(0) {
-                override fun createFragment() = SettingsFragment()
-            })
-            true
-        }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welravia.geo.R;
+
 /**
  * One dashboard module: a built-in feature of the building (feature set) or a custom module that
  * opens its url by its type id (feature null).
@@ -23,5 +25,28 @@ public final class InstructionItem {
         this.typeId = typeId;
         this.sortOrder = sortOrder;
         this.hasBadge = hasBadge;
+    }
+
+    /**
+     * The art a tile shows while it has no icon of its own: its feature's tab icon, the feature's own shape where the
+     * feature has no tab, the plain image placeholder for a custom module.
+     */
+    public int placeholderRes() {
+        if (feature == null) {
+            return R.drawable.ic_image_placeholder_grey_24dp;
+        }
+        for (InstructionType type : InstructionType.values()) {
+            if (type.feature == feature) {
+                return type.icon;
+            }
+        }
+        switch (feature) {
+            case EMERGENCY_BROADCAST:
+                return R.drawable.ic_emergency_broadcast;
+            case VIOLATIONS:
+                return R.drawable.ic_violations;
+            default:
+                return R.drawable.ic_image_r;
+        }
     }
 }

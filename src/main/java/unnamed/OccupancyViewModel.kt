@@ -27,6 +27,11 @@ class OccupancyViewModel(
     val dialogManager: DialogUtils,
 ) : ViewModelBase() {
     var occupancy: Occupancy? = null
+        set(value) {
+            field = value
+            // The unit details are titled with the occupancy's label (its name without one), as its row in the units list.
+            titleData.value.postValue(value?.status ?: value?.middleName)
+        }
 
     val titleData = lazy { MutableLiveData<String>() }
 

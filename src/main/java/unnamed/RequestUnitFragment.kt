@@ -31,7 +31,7 @@ class RequestUnitFragment : Fragment(R.layout.fragment_maintenance_request_detai
         binding.recyclerView.adapter = ViewTypeListAdapter(15, DiffItemComparator(29))
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setState(viewModel)
-        viewModel.title.observe(viewLifecycleOwner) { activity?.title = it }
+        viewModel.title.observe(viewLifecycleOwner) { binding.toolbar.title = it }
         // Edited fields (isLoading: the state differs from the loaded one) are saved from the toolbar.
         binding.toolbar.inflateMenu(R.menu.menu_maintenance_request_details)
         viewModel.isLoading.observe(viewLifecycleOwner) { binding.toolbar.menu.findItem(R.id.action_save_request).isVisible = it }

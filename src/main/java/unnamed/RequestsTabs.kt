@@ -21,6 +21,6 @@ class RequestsUpdateHandler(private val viewModel: MaintenanceRequestsViewModel,
 }
 
 /** The maintenance requests filter screen (RequestsFilterFragment), as a navigation target. */
-class FilterRequestKey(kind: Int) : AbstractHostFragment(kind) {
+class FilterRequestKey(kind: Int) : BaseFragmentHost(kind) {
     override fun createFragment(): Fragment = RequestsFilterFragment()
 }

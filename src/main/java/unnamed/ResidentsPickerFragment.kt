@@ -2,7 +2,9 @@ package unnamed
 
 import android.os.Bundle
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import com.welravia.geo.R
 import com.welravia.geo.emergencybroadcasts.databinding.FragmentSpecificFilterBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -25,5 +27,11 @@ class ResidentsPickerFragment : Fragment(R.layout.fragment_specific_filter) {
         binding.recyclerView.adapter = MultiTypeAdapter(6, KeyDiffCallback { (it as? KeyedOption)?.key ?: it })
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(viewModel)
+        // The lines, floors or locations the screen picks, as its title.
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.titleData.value as LiveData<String>).observe(viewLifecycleOwner) { activity?.title = it }
+        if (!resources.getBoolean(R.bool.isTablet)) {
+            (activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
+        }
     }
 }

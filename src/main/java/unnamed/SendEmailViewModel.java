@@ -69,6 +69,8 @@ public final class SendEmailViewModel extends ViewModelBase {
         this.resourceProvider = resourceProvider;
         this.resultNavigator = resultNavigator;
         allOccupantsLabel.set(resourceProvider.getString(R.string.send_email_all_occupants));
+        // The mail goes out from the signed-in user's address (MailGroupRuleArgs' sender).
+        fromText.set(accountInfoReader.getUserEmail());
     }
 
     /**

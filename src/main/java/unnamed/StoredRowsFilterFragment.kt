@@ -22,6 +22,7 @@ abstract class StoredRowsFilterFragment(private val requestKey: String) : Fragme
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        activity?.setTitle(R.string.filter)
         val realm = Realm.getDefaultInstance()
         val filterModel = try {
             buildModel(realm)

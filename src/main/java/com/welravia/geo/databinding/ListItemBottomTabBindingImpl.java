@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -111,6 +112,8 @@ public class ListItemBottomTabBindingImpl extends ListItemBottomTabBinding imple
             icon.setLayoutParams(iconLayoutParams);
             icon.requestLayout();
             this.iconView.setImageResource(tabItemInstructionTypeIconResN);
+            // The slot's label is its tab's title.
+            ((TextView) root.findViewById(com.welravia.geo.R.id.tabTitle)).setText(tabItemInstructionType != null ? root.getResources().getString(tabItemInstructionType.title) : null);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.rootLayout.setOnClickListener(this.mListenerOnClick);

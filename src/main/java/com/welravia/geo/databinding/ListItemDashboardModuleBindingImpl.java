@@ -205,8 +205,9 @@ public class ListItemDashboardModuleBindingImpl extends ListItemDashboardModuleB
             TextViewBindingAdapter.setText(this.countText, ItemModuleIdStringValueOfItemModuleId);
             this.countText.setVisibility(countVisibility);
             TextViewBindingAdapter.setText(this.titleText, titleItemTitle);
-            // With no instruction, a null URL is passed on as is.
-            ImageBindingAdapters.loadImage(this.iconImage, iconUrlItemIconUrl, null, null, null);
+            // With no instruction, a null URL is passed on as is. Until (or without) its icon a tile shows its feature's art.
+            ImageBindingAdapters.loadImage(this.iconImage, iconUrlItemIconUrl, Item != null && Item.instruction != null
+                    ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconImage.getContext(), Item.instruction.placeholderRes()) : null, null, null);
             this.badgeImage.setVisibility(badgeVisibility);
         }
         if ((dirtyFlags & 0x2L) != 0) {
