@@ -174,6 +174,27 @@ public final class AppJourney {
         throw new AssertionError("No tile " + title);
     }
 
+    /** Taps the button a toolbar shows for a menu item (as the user does) and lets the screen react. */
+    public static void tapMenuItem(android.app.Activity activity, int itemId) throws InterruptedException {
+        idle();
+        View button = menuItemView(activity.getWindow().getDecorView(), itemId);
+        if (button == null) throw new AssertionError("No toolbar shows the menu item " + itemId);
+        button.performClick();
+        idle();
+    }
+
+    private static View menuItemView(View view, int itemId) {
+        if (view instanceof androidx.appcompat.view.menu.ActionMenuItemView && view.isShown()
+                && ((androidx.appcompat.view.menu.ActionMenuItemView) view).getItemData().getItemId() == itemId) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = menuItemView(((ViewGroup) view).getChildAt(i), itemId);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** The first view in the tree that has a click listener. */
     public static View clickable(View view) {
         if (view.hasOnClickListeners()) return view;

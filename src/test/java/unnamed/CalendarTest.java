@@ -134,6 +134,8 @@ public class CalendarTest {
             }
         }
         assertTrue(texts.toString(), texts.toString().contains("Alice Chen"));
+        // The tabs are the three answers with their counts (DateRange: rsvp_yes, rsvp_no, rsvp_maybe).
+        assertTrue(texts.toString(), texts.toString().matches("(?s).*Yes \\(\\d+\\).*No \\(\\d+\\).*Maybe \\(\\d+\\).*"));
     }
 
     @Test
@@ -141,7 +143,7 @@ public class CalendarTest {
         MainActivity main = AppJourney.syncedMain();
         Fragment calendar = openTile(main, "Calendar");
 
-        org.robolectric.Shadows.shadowOf(main).clickMenuItem(R.id.calendar_filter);
+        AppJourney.tapMenuItem(main, R.id.calendar_filter);
         AppJourney.idle();
         Fragment filter = shown(main);
         assertTrue(String.valueOf(filter), filter instanceof CalendarFilterFragment);

@@ -126,7 +126,7 @@ public class EventLogsTest {
         assertTrue(shown, shown.contains("Amazon box") && shown.contains("Two shirts"));
 
         // The filter screen: only the Dry Cleaning type.
-        shadowOf(main).clickMenuItem(R.id.event_logs_filter);
+        AppJourney.tapMenuItem(main, R.id.event_logs_filter);
         AppJourney.idle();
         assertTrue(describe(main), shown(main) instanceof EventLogsFilterFragment);
         pick(main, "Dry Cleaning");
@@ -432,7 +432,7 @@ public class EventLogsTest {
 
         form(main).thirdDescriptionCell.performClick();
         pick(main, "Alice");
-        shadowOf(main).clickMenuItem(R.id.event_log_notify_done);
+        AppJourney.tapMenuItem(main, R.id.event_log_notify_done);
         AppJourney.idle();
 
         String after = String.valueOf(((NewEventLogFragment) shown(main)).getViewModel().occupantNames.get());

@@ -209,7 +209,7 @@ public class MaintenanceRequestsTest {
         assertTrue(String.valueOf(responses), responses instanceof PredefinedResponsesFragment);
         find(row(list(responses), "Your request is scheduled."), android.widget.TextView.class).performClick();
         settle();
-        org.robolectric.Shadows.shadowOf(main).clickMenuItem(android.view.Menu.FIRST);
+        AppJourney.tapMenuItem(main, android.view.Menu.FIRST);
         settle();
         assertTrue(shown(main) instanceof RequestFragment);
 

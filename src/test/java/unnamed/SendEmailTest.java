@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
-import org.robolectric.fakes.RoboMenuItem;
 
 import stubs.server.StandInServer;
 
@@ -77,7 +76,7 @@ public class SendEmailTest {
         floors.layout(0, 0, 1080, 5000);
         AppJourney.clickable(floors.getChildAt(0)).performClick();
         AppJourney.idle();
-        picker.onOptionsItemSelected(new RoboMenuItem(R.id.submitLocations));
+        AppJourney.tapMenuItem(main, R.id.submitLocations);
         AppJourney.idle();
 
         // Back on the form (its view made anew), the chosen floor is the recipients chip.

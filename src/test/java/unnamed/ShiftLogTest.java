@@ -106,7 +106,7 @@ public class ShiftLogTest {
 
     /** Toggles the locations on the shift log's filter screen and goes back to the notes. */
     private static void filterBy(MainActivity main, String... locations) throws Exception {
-        org.robolectric.Shadows.shadowOf(main).clickMenuItem(com.welravia.geo.R.id.shift_logs_filter);
+        AppJourney.tapMenuItem(main, com.welravia.geo.R.id.shift_logs_filter);
         AppJourney.idle();
         assertTrue(EventLogsTest.describe(main), EventLogsTest.shown(main) instanceof ShiftLogsFilterFragment);
         for (String location : locations) EventLogsTest.pick(main, location);
