@@ -21,6 +21,5 @@ class ImageRSettingsFragment : Fragment(R.layout.fragment_image_r_settings) {
         if (!resources.getBoolean(R.bool.isTablet)) {
             (activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
         }
-        activity?.setTitle(R.string.settings_imager)
     }
 }
