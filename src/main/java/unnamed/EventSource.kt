@@ -6,6 +6,7 @@ import io.reactivex.Flowable
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import io.realm.Realm
+import org.koin.java.KoinJavaComponent
 
 /**
  * The occupancies of the unit lookup (KoinDefinitionLambda 16): one occupancy read from Realm, and
@@ -23,10 +24,18 @@ class EventSource(val apiService: ApiService, val dispatcher: Dispatcher) {
         } as Flowable<Occupancy>).firstOrError()
 
     /**
+     * Refreshes the stored occupancies before an occupancy's lists show (its event logs, its
+     * front-desk instructions): the occupancies of the signed-in building, this one among them,
+     * are fetched and merged as the unit lookup sync does. The PropertyId sent is the building's.
+     */
+    fun getEvents(occupancyId: String): Single<List<GeoOccupancyDto>> =
+        fetchOccupancies(KoinJavaComponent.get<SessionRepository>(SessionRepository::class.java).getUser()!!.id)
+
+    /**
      * Fetches the property's occupancies and merges them into Realm (RealmSyncTask, occupants
      * without notification preferences get the default settings); gives the fetched list.
      */
-    fun getEvents(propertyId: String): Single<List<GeoOccupancyDto>> =
+    fun fetchOccupancies(propertyId: String): Single<List<GeoOccupancyDto>> =
         apiService.fetchOccupancies(propertyId)
             .map { occupancies ->
                 val realm = Realm.getDefaultInstance()

@@ -1,11 +1,20 @@
 package unnamed;
 
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.RealmResults;
+
 import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Maps each result to the models of its entities whose isActive equals active.
+ * Maps each occupancy result to the models of its occupants whose isActive equals active.
  */
-public final class FilterMapper implements md2 {
+public final class FilterMapper implements Function1 {
     public final boolean active;
 
     public FilterMapper(boolean active) {
@@ -14,19 +23,19 @@ public final class FilterMapper implements md2 {
 
     @Override
     public final Object invoke(Object obj) {
-        pi5 results = (pi5) obj;
-        c03.m(results, "results");
-        ArrayList arrayList = new ArrayList(wk0.v0(results, 10));
-        fu4 iterator = new xt4(results);
+        RealmResults results = (RealmResults) obj;
+        Intrinsics.checkNotNullParameter(results, "results");
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(results, 10));
+        Iterator iterator = results.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 return arrayList;
             }
-            ci5 item = (ci5) iterator.next();
-            c03.j(item);
-            sh5 entities = ((GeoOccupancyDbo) item).getEntities();
+            RealmObject item = (RealmObject) iterator.next();
+            Intrinsics.checkNotNull(item);
+            RealmList entities = ((GeoOccupancyDbo) item).getOccupants();
             Object mapped;
-            // A result with no entity list still yields vn1.g. That keeps the output the same
+            // A result with no entity list still yields an empty list. That keeps the output the same
             // length as results and in the same order.
             if (entities != null) {
                 ArrayList filtered = new ArrayList();
@@ -36,14 +45,14 @@ public final class FilterMapper implements md2 {
                         filtered.add(entity);
                     }
                 }
-                ArrayList converted = new ArrayList(wk0.v0(filtered, 10));
+                ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                 mapped = converted;
                 for (Object next : filtered) {
-                    c03.j(next);
-                    converted.add(ColorBindingAdapters.toModel((GeoOccupantDbo) next));
+                    Intrinsics.checkNotNull(next);
+                    converted.add(OccupantDboMapper.toOccupant((GeoOccupantDbo) next));
                 }
             } else {
-                mapped = vn1.g;
+                mapped = CollectionsKt.emptyList();
             }
             arrayList.add(mapped);
         }

@@ -10,11 +10,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 takes a loaded instruction list, 1 takes a list paired with an occupancy, and any other
  * mode takes a Bundle that triggers a reload.
  */
-public final class FrontDeskInstructionsUpdater implements UnaryFunction {
+public final class FrontDeskInstructionsUpdater implements Function1 {
     public final int mode;
     public final FrontDeskViewModel viewModel;
 
@@ -29,12 +37,12 @@ public final class FrontDeskInstructionsUpdater implements UnaryFunction {
             case 0:
                 List instructions = (List) obj;
                 FrontDeskViewModel frontDeskViewModel = this.viewModel;
-                ((MutableValue) frontDeskViewModel.filterIdsLazy.getValue()).setValue(frontDeskViewModel.tracker.getString(R.string.title_activity_front_desk_instructions) + " (" + instructions.size() + ")");
+                ((MutableLiveData) frontDeskViewModel.filterIdsLazy.getValue()).setValue(frontDeskViewModel.tracker.getString(R.string.title_activity_front_desk_instructions) + " (" + instructions.size() + ")");
                 ArrayList arrayList = new ArrayList();
                 List list = frontDeskViewModel.filteredItems;
                 if (list != null) {
                     // Keep the current filter, mapped onto the freshly loaded instructions.
-                    for (InstructionItem instructionItem : (List<InstructionItem>) list) {
+                    for (FrontDeskInstructionViewModel instructionItem : (List<FrontDeskInstructionViewModel>) list) {
                         // A linear scan per filtered item matches items by details.id, so the cost
                         // grows with filtered times loaded.
                         Iterator it = ((Iterable) instructions).iterator();
@@ -46,11 +54,11 @@ public final class FrontDeskInstructionsUpdater implements UnaryFunction {
                                 break;
                             }
                             obj = it.next();
-                            if (Intrinsics.areEqual(((InstructionItem) obj).details.id, instructionItem.details.id)) {
+                            if (Intrinsics.areEqual(((FrontDeskInstructionViewModel) obj).instruction.id, instructionItem.instruction.id)) {
                                 break;
                             }
                         }
-                        InstructionItem instructionItem2 = (InstructionItem) obj;
+                        FrontDeskInstructionViewModel instructionItem2 = (FrontDeskInstructionViewModel) obj;
                         if (instructionItem2 != null) {
                             arrayList.add(instructionItem2);
                         }
@@ -62,7 +70,7 @@ public final class FrontDeskInstructionsUpdater implements UnaryFunction {
                     frontDeskViewModel.filteredItems = arrayList;
                 }
                 frontDeskViewModel.items = instructions;
-                BindableValue observableField = frontDeskViewModel.disposables;
+                ObservableField observableField = frontDeskViewModel.getChangeListener();
                 // Shows the filtered list when one exists, otherwise the whole list.
                 List list2 = frontDeskViewModel.filteredItems;
                 if (list2 == null) {
@@ -71,9 +79,9 @@ public final class FrontDeskInstructionsUpdater implements UnaryFunction {
                 observableField.set(list2);
                 return Unit.INSTANCE;
             case 1:
-                PairValue pairValue = (PairValue) obj;
-                List list3 = (List) pairValue.first;
-                Occupancy occupancy = (Occupancy) pairValue.second;
+                Pair pairValue = (Pair) obj;
+                List list3 = (List) pairValue.getFirst();
+                Occupancy occupancy = (Occupancy) pairValue.getSecond();
                 FrontDeskViewModel frontDeskViewModel2 = this.viewModel;
                 String str = frontDeskViewModel2.tracker.getString(R.string.title_activity_front_desk_instructions) + " (" + list3.size() + ")";
                 // occupancy must be non-null. Without a unit or unit type, the plain title with
@@ -83,26 +91,24 @@ public final class FrontDeskInstructionsUpdater implements UnaryFunction {
                     String unitType = physicalUnit.unitType;
                     if (unitType != null) {
                         // A null result also keeps the plain title.
-                        String withUnitType = (String) FunctionalUtils.applyTo(unitType, new ParamFunction(str, 5));
+                        String withUnitType = (String) FunctionalUtils.mapIfNotNull(unitType, new ParamFunction(str, 5));
                         if (withUnitType != null) {
                             str = withUnitType;
                         }
                     }
                 }
-                ((MutableValue) frontDeskViewModel2.filterIdsLazy.getValue()).setValue(str);
+                ((MutableLiveData) frontDeskViewModel2.filterIdsLazy.getValue()).setValue(str);
                 // Unlike mode 0, this shows the given list and leaves items and filteredItems
                 // unchanged.
-                frontDeskViewModel2.disposables.set(pairValue.first);
+                frontDeskViewModel2.getChangeListener().set(list3);
                 return Unit.INSTANCE;
             default:
                 Bundle it2 = (Bundle) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                EnvironmentNames environmentNames = InstructionSortType.Companion;
                 FrontDeskViewModel frontDeskViewModel3 = this.viewModel;
                 // Reloads using the stored sort preference, converted from its int value.
-                int intValue = ((Number) frontDeskViewModel3.sortPreference.getValue(frontDeskViewModel3, FrontDeskViewModel.$$delegatedProperties[0])).intValue();
-                environmentNames.getClass();
-                frontDeskViewModel3.loadInstructions(EnvironmentNames.fromValue(intValue));
+                int intValue = frontDeskViewModel3.getInstructionsSortKey();
+                frontDeskViewModel3.loadInstructions(InstructionSortTypeCompanion.fromId(intValue));
                 return Unit.INSTANCE;
         }
     }

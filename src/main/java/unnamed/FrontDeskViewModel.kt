@@ -13,6 +13,7 @@ import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.internal.subscriptions.SubscriptionHelper
 import io.reactivex.schedulers.Schedulers
 import androidx.databinding.ObservableField as ObjectField
+import com.welravia.core.occupancy.model.Occupancy
 import unnamed.FrontDeskInstructionViewModel as InspectionItemViewModel
 
 /**
@@ -35,7 +36,8 @@ class FrontDeskViewModel(
         private const val PREF_FILTER_LOCATIONS = "filter_fdi_location_pref"
     }
 
-    lateinit var filteredItems: List<InspectionItemViewModel>
+    /** The rows the search kept; null shows all loaded rows (FrontDeskInstructionsUpdater). */
+    @JvmField var filteredItems: List<InspectionItemViewModel>? = null
 
     lateinit var items: List<InspectionItemViewModel>
 
@@ -51,9 +53,12 @@ class FrontDeskViewModel(
     var instructionLocationFilterIds: String by
         FilterPreference(preferences, PREF_FILTER_LOCATIONS)
 
-    private val _filterIdsLiveData: MutableLiveData<String?> by lazy {
+    /** The list's title, which FrontDeskInstructionsUpdater sets with the count of rows loaded. */
+    @JvmField val filterIdsLazy = lazy {
         MutableLiveData<String?>(instructionTypeFilterIds)
     }
+
+    private val _filterIdsLiveData: MutableLiveData<String?> by filterIdsLazy
 
     private val _loadingLiveData: MutableLiveData<Boolean> by lazy {
         MutableLiveData<Boolean>(false)
@@ -73,12 +78,6 @@ class FrontDeskViewModel(
      * order and init already uses both.
      */
     val changeListener = ObjectField<List<InspectionItemViewModel>>()
-
-    // The list screen's title (the count of rows shown) and its search text; declared above init
-    // as well, since the first rows may arrive during it.
-    private val _titleLiveData = MutableLiveData<String>()
-
-    private var searchQuery: String? = null
 
     /**
      * The search and filter menu serves the building-wide list: a property's list ignores the stored
@@ -103,12 +102,14 @@ class FrontDeskViewModel(
                 subscription?.let { SubscriptionHelper.cancel(it) }
 
                 // combine the instructions with the property's events, load off the main thread
-                val source = Flowable.combineLatest(this, eventSource.getEvents(propertyId).toFlowable(), { instructions, _ -> instructions })
+                val instructions = Flowable.combineLatest(this, eventSource.getEvents(propertyId).toFlowable(), { instructions, _ -> instructions })
+                // each list goes out with the occupancy, whose unit the title names
+                val source = Flowable.combineLatest(instructions, eventSource.load(propertyId).toFlowable(), { list, occupancy -> kotlin.Pair(list, occupancy) })
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                 // The same observer receives the list and is kept as the subscription, so a later
                 // reload or onCleared can dispose it.
-                val observer = LambdaSubscriber<List<InspectionItemViewModel>>({ showInstructions(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE)
+                val observer = LambdaSubscriber<kotlin.Pair<List<InspectionItemViewModel>, Occupancy>>({ FrontDeskInstructionsUpdater(this@FrontDeskViewModel, 1).invoke(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE)
                 source.subscribe(observer)
                 subscription = observer
             }
@@ -145,43 +146,25 @@ class FrontDeskViewModel(
                     .observeOn(AndroidSchedulers.mainThread())
             // Only the newest observer is kept, so only the latest sort order feeds
             // changeListener.
-            val observer = LambdaSubscriber<List<InspectionItemViewModel>>({ showInstructions(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE)
+            val observer = LambdaSubscriber<List<InspectionItemViewModel>>({ FrontDeskInstructionsUpdater(this@FrontDeskViewModel, 0).invoke(it) }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE)
             source.subscribe(observer)
             subscription = observer
         }
     }
 
-    fun getTitle(): LiveData<String> = _titleLiveData
+    fun getTitle(): LiveData<String?> = filterIdsLiveData
 
     fun getMenuVisible(): LiveData<Boolean> = _menuVisibleLiveData
 
     /**
      * Narrows the rows shown to those whose text, type, family name or unit number holds the query
-     * (case ignored); an empty or null query shows all of them again.
+     * (case ignored), with their count in the title; an empty or null query shows all of them again.
      */
     fun onSearchQueryChange(query: String?) {
-        searchQuery = query
-        if (::items.isInitialized) {
-            showInstructions(items)
+        if (!::items.isInitialized) {
+            return
         }
-    }
-
-    /**
-     * Opens the sort and filter screen; the list reloads with the stored choice when it closes.
-     */
-    fun onFilterClick() {
-        dialogHelper.navigateForResult(InstructionsFilterScreen(), "filter_request_key") {
-            onFiltersChanged()
-        }
-    }
-
-    /**
-     * Keeps the loaded rows and shows those matching the search text, with their count in the title.
-     */
-    private fun showInstructions(rows: List<InspectionItemViewModel>) {
-        items = rows
-        val query = searchQuery
-        filteredItems = if (query.isNullOrEmpty()) rows else rows.filter { row ->
+        filteredItems = if (query.isNullOrEmpty()) null else items.filter { row ->
             val instruction = row.instruction
             listOfNotNull(
                 instruction.text,
@@ -190,7 +173,15 @@ class FrontDeskViewModel(
                 instruction.occupancy?.physicalUnit?.unitNumber
             ).any { it.contains(query, ignoreCase = true) }
         }
-        changeListener.set(filteredItems)
-        _titleLiveData.value = tracker.getString(R.string.front_desk_with_count, filteredItems.size.toString())
+        val shown = filteredItems ?: items
+        changeListener.set(shown)
+        _filterIdsLiveData.value = tracker.getString(R.string.title_activity_front_desk_instructions) + " (" + shown.size + ")"
+    }
+
+    /**
+     * Opens the sort and filter screen; the list reloads with the stored choice when it closes.
+     */
+    fun onFilterClick() {
+        dialogHelper.navigateForResult(InstructionsFilterScreen(), "filter_request_key", { result -> FrontDeskInstructionsUpdater(this, 2).invoke(result) })
     }
 }

@@ -56,6 +56,11 @@ public class GeoOccupantDbo extends RealmObject implements TextHolder {
         return pendingRemoteUpdate || pendingRemoteCreate;
     }
 
+    /** The sync stores only the occupants the service lists as active (RealmSyncTask 17), so a stored one is active. */
+    public boolean isActive() {
+        return true;
+    }
+
     @Override
     public String getKey() {
         return remoteId;

@@ -29,7 +29,9 @@ public final class InstructionTransaction implements Realm.Transaction {
                 row.localId = item.title;
             }
         }
-        row.remoteId = item.documentId;
+        // A new instruction is sent under its local id (FrontDeskInstructionDtoMapper), which the
+        // service keeps as its id; the next sync then finds the row by it.
+        row.remoteId = item.documentId != null ? item.documentId : row.localId;
         if (this.kind == 1) {
             row.pendingRemoteCreate = true;
         } else {

@@ -177,7 +177,7 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
                 UnitItem oldItem7 = (UnitItem) oldItem;
                 UnitItem newItem7 = (UnitItem) newItem;
                 // Units are identified by id. r compares name and address.
-                return Intrinsics.areEqual(oldItem7.title, newItem7.title);
+                return Intrinsics.areEqual(oldItem7.id, newItem7.id);
         }
     }
 
@@ -377,7 +377,7 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
                 UnitItem oldItem9 = (UnitItem) oldValue;
                 UnitItem newItem9 = (UnitItem) newValue;
                 // The name and address make up the contents, and the id is compared in s.
-                return Intrinsics.areEqual(oldItem9.title, newItem9.title) && Intrinsics.areEqual(oldItem9.subtitle, newItem9.subtitle);
+                return Intrinsics.areEqual(oldItem9.name, newItem9.name) && Intrinsics.areEqual(oldItem9.address, newItem9.address);
         }
     }
 }

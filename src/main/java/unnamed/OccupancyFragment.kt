@@ -5,32 +5,27 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.welravia.geo.R
-import com.welravia.geo.databinding.FragmentUnitDetailsBinding
-import org.koin.androidx.viewmodel.ext.android.activityViewModel
-import org.koin.core.parameter.parametersOf
-import unnamed.PaddingDecoration as SpaceItemDecoration
+import com.welravia.geo.amenityreservations.databinding.FragmentAmenityReservationsBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.ParametersHolder
 
 /**
- * A unit's details opened by its occupancy id (FragmentCreator2 kind 2, occupancy_guid_arg): it
- * builds the unit's OccupancyViewModel for the activity, which the unit's other panes
- * (UnitDetailsFragment) share, and shows the details as UnitDetailsFragment does.
+ * An occupancy's amenity reservations (FragmentCreator2 kind 2, from a unit's details): the upcoming
+ * reservations list (fragment_amenity_reservations) of ReservationsViewModel for the occupancy's
+ * guid (occupancy_guid_arg, FragmentArgumentsSupplier 3). A row opens the reservation's details.
  */
-class OccupancyFragment : Fragment(R.layout.fragment_unit_details), HasTabs {
+class OccupancyFragment : Fragment(R.layout.fragment_amenity_reservations) {
 
-    val viewModel: OccupancyViewModel by activityViewModel(
-        parameters = { parametersOf(arguments?.getString("occupancy_guid_arg")) }
+    private val viewModel: ReservationsViewModel by viewModel(
+        parameters = { FragmentArgumentsSupplier(this, 3).invoke() as ParametersHolder }
     )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.title.observe(viewLifecycleOwner) { title -> activity?.title = title }
-
-        val binding = FragmentUnitDetailsBinding.bind(view)
-        binding.viewModel = viewModel
-        binding.recyclerView.apply {
-            addItemDecoration(SpaceItemDecoration(0))
-            adapter = ViewTypeListAdapter(26, ItemDiffCallback(15))
-        }
+        val binding = FragmentAmenityReservationsBinding.bind(view)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.reservationsList.adapter = ViewTypeListAdapter(1, DiffItemComparator(3))
+        binding.setViewModel(viewModel)
         if (!resources.getBoolean(R.bool.isTablet)) {
             (activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
         }

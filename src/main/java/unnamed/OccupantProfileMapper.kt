@@ -5,7 +5,8 @@ import io.reactivex.functions.Function
 
 /**
  * A stored occupant as the profile form's OccupantProfile (kind 19, OccupantProfileViewModel):
- * the display name, first e-mail address, cell phone and notes. The stored occupant has no address.
+ * the display name, first e-mail address, cell phone, notes, photo, phone numbers and resident flag.
+ * The stored occupant has no address.
  */
 class OccupantProfileMapper(val kind: Int) : Function<Occupant, OccupantProfile> {
 
@@ -16,6 +17,8 @@ class OccupantProfileMapper(val kind: Int) : Function<Occupant, OccupantProfile>
         occupant.getCellPhoneNumber(),
         null,
         occupant.notes,
-        occupant.photo
+        occupant.photo,
+        occupant.phoneNumbers,
+        occupant.isResident
     )
 }

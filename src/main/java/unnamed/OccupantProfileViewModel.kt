@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import unnamed.OccupantProfile as Occupant
 import com.welravia.core.occupancy.model.Photo
+import com.welravia.geo.R
 import timber.log.Timber
 import java.util.ArrayList
 import io.reactivex.Flowable
@@ -140,6 +141,9 @@ class OccupantProfileViewModel(
             phoneInput.set(occupant.phoneNumber)
             addressInput.set(occupant.address)
             notesInput.set(occupant.notes)
+            phoneNumbers.set(occupant.phoneNumbers)
+            showPhones.set(!occupant.phoneNumbers.isNullOrEmpty())
+            occupantRoleText.set(logger.getString(if (occupant.isResident) R.string.occupant_type_renter else R.string.occupant_type_owner))
 
             photoUrl.set(occupant.photo?.imageUri ?: occupant.photo?.imageUrl)
             updateHasPhoto()

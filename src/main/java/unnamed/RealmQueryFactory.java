@@ -255,7 +255,7 @@ public final class RealmQueryFactory implements kotlin.jvm.functions.Function1 {
                 RealmQuery query = realm.where(GeoOccupancyDbo.class);
                 query.equalTo("localId", this.value);
                 return query.findAllAsync().asFlowable().filter(RealmFlows::isLoaded)
-                        .map(new RealmResultMapper(0)::invoke);
+                        .map(new FilterMapper(true)::invoke);
             }
             case 15: {
                 Realm realm = (Realm) obj;

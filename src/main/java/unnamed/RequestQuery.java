@@ -779,7 +779,9 @@ public final class RequestQuery implements Function1 {
                     // The occupancy is stored on the view model before any of the streams are
                     // built.
                     occupancyViewModel.setOccupancy(occupancy);
-                    Flowable resolved = new RequestDataStore(occupancyViewModel.getAndDeltaRepository().dispatcher).fetch(occupancyId);
+                    // The occupancy's active occupants (RealmQueryFactory 14, FilterMapper).
+                    Flowable resolved = occupancyViewModel.getAndDeltaRepository().dispatcher.onBackground(new RealmQueryFactory(occupancyId, 14))
+                            .map(lists -> ((List) lists).isEmpty() ? CollectionsKt.emptyList() : ((List) lists).get(0));
                     MaintenanceRequestRepository repository = occupancyViewModel.getMaintenanceRequestRepository();
                     PhysicalUnit unit = occupancy.physicalUnit;
                     String unitId = null;

@@ -89,6 +89,10 @@ public final class SendEmailViewModel extends ViewModelBase {
     public final void send() {
         String subjectText = subject.get();
         String messageText = message.get();
+        // Without a subject the form says so, with the title the app's other forms give a missing field.
+        if (subjectText == null || subjectText.trim().isEmpty()) {
+            DialogUtils.showAlert(resultNavigator, resourceProvider.getString(R.string.send_email_subject_required), resourceProvider.getString(R.string.validation_error_title), null, null, null, null, null, 124);
+        }
         if (subjectText == null || subjectText.trim().isEmpty() || messageText == null || messageText.trim().isEmpty()
                 || (!allOccupantsSelected && locations == null)) {
             return;

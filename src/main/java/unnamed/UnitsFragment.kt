@@ -2,7 +2,10 @@ package unnamed
 
 import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuInflater
 import android.view.View
+import androidx.appcompat.widget.SearchView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
@@ -22,6 +25,30 @@ class UnitsFragment : Fragment(R.layout.fragment_units) {
 			args.getBoolean(RESULT_MODE_ARG), args.getBoolean(SECONDARY_MODE_ARG), args.getBoolean(HIDE_CONTENT_ARG),
 			args.getBoolean(PHYSICAL_UNITS_ARG), args.getBoolean(OPEN_EVENT_LOGS_ONLY_ARG)
 		)
+	}
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		setHasOptionsMenu(true)
+	}
+
+	/** The toolbar's search narrows the rows as the text changes (UnitsViewModel.search). */
+	override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+		inflater.inflate(R.menu.menu_units, menu)
+		(menu.findItem(R.id.units_search)?.actionView as? SearchView)?.apply {
+			queryHint = getString(R.string.units_search_hint)
+			setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+				override fun onQueryTextChange(query: String?): Boolean {
+					viewModel.search(query)
+					return true
+				}
+
+				override fun onQueryTextSubmit(query: String?): Boolean {
+					requireActivity().hideKeyboard()
+					return true
+				}
+			})
+		}
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

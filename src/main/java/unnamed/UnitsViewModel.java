@@ -108,16 +108,27 @@ public final class UnitsViewModel extends ViewModelBase {
         ArrayList rows = new ArrayList();
         for (Object item : occupancies) {
             Occupancy occupancy = (Occupancy) item;
-            // The occupancy's label (status, see OccupancyMapper), or its name; then the family name.
+            // The occupancy's label (status, see OccupancyMapper), or its name; then the family name,
+            // the unit number (moveInDate) and the occupants.
             String title = occupancy.status != null ? occupancy.status : occupancy.middleName;
-            rows.add(new UnitItem(title, occupancy.familyName, () -> onOccupancyClick(occupancy)));
+            String number = occupancy.moveInDate != null ? occupancy.moveInDate : "";
+            rows.add(new UnitItem(occupancy.id, title, occupancy.familyName, number, occupancy.occupants, () -> onOccupancyClick(occupancy)));
         }
         for (Object item : units) {
             PhysicalUnit unit = (PhysicalUnit) item;
             // The unit's label (unitNumber, see OccupancyMapper) and number.
-            rows.add(new UnitItem(unit.unitNumber, unit.unitType, () -> onPhysicalUnitClick(unit)));
+            String number = unit.unitType != null ? unit.unitType : "";
+            rows.add(new UnitItem(unit.id, unit.unitNumber, unit.unitType, number, CollectionsKt.emptyList(), () -> onPhysicalUnitClick(unit)));
         }
         return rows;
+    }
+
+    /**
+     * Shows the rows whose name, code or an occupant's name holds the query (QueryFilter's unit
+     * kind); an empty query shows all rows again.
+     */
+    public final void search(String query) {
+        unitsField.set(query == null || query.isEmpty() ? occupancies : new QueryFilter(query, 2, occupancies).invoke(query));
     }
 
     /**

@@ -170,7 +170,7 @@ public class FrontDeskInstructionsTest {
         assertEquals("Plumber may enter on Wednesday", Store.str(server.store().find("frontDeskInstructions", "id", "fd100000-0000-4000-8000-000000000002"), "text"));
     }
 
-    /** F3, F4: the list's add button opens the form; unit and type are picked, the type gives the expiration; saved, the sync sends it. */
+    /** F3, F4, F5: the list's add button opens the form; unit and type are picked, the type gives the expiration; saved, the sync sends it and the next one keeps it one row. */
     @Test
     public void newInstructionIsStoredAndSent() throws Exception {
         MainActivity main = AppJourney.syncedMain();
@@ -209,6 +209,12 @@ public class FrontDeskInstructionsTest {
         assertEquals("fd000000-0000-4000-8000-000000000001", Store.str(sent.get(0), "typeId"));
         long days = (Store.millis(sent.get(0).get("expirationDate")) - Store.millis(sent.get(0).get("startDate"))) / 86_400_000L;
         assertEquals(30, days);
+
+        // F5: the next sync brings the sent instruction back as the same row, not a second one.
+        AppJourney.sync();
+        Realm realm = Realm.getDefaultInstance();
+        assertEquals(1, realm.where(GeoFrontDeskInstructionDbo.class).equalTo("text", "Hold packages while away").count());
+        realm.close();
     }
 
     /** F4: the list's filter screen keeps the checked type; back on the list, only that type's instructions show. */

@@ -56,6 +56,17 @@ public class SendEmailTest {
         binding.allOccupantsChip.performClick();
         AppJourney.idle();
         AppJourney.eventually(() -> assertEquals("All occupants ", AppJourney.texts(binding.recipientsChipGroup)));
+
+        // SE1: without a subject the form says so and sends nothing.
+        int before = server.store().collection("sentMail").size();
+        binding.messageInput.setText("Water is off on Friday 9-11.");
+        binding.sendButton.performClick();
+        AppJourney.idle();
+        android.app.Dialog alert = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("Please enter a subject", ((android.widget.TextView) alert.findViewById(android.R.id.message)).getText().toString());
+        alert.dismiss();
+        assertEquals(before, server.store().collection("sentMail").size());
+
         JsonObject mail = send(main, binding, "Water shut-off", "Water is off on Friday 9-11.");
 
         assertTrue(mail.get("AllOccupants").getAsBoolean());

@@ -80,6 +80,15 @@ public class UnitLookupTest {
         RecyclerView unitRows = DataBindingUtil.<FragmentUnitsBinding>getBinding(units.requireView()).recyclerView;
         assertTrue(rows(unitRows), rows(unitRows).contains("Chen Unit 101 |"));
 
+        // U1: the toolbar's search keeps the units whose name, number or occupants hold the text.
+        androidx.appcompat.widget.SearchView search = (androidx.appcompat.widget.SearchView) DataBindingUtil.<FragmentUnitsBinding>getBinding(units.requireView()).toolbar.getMenu().findItem(R.id.units_search).getActionView();
+        search.setQuery("petra", false);
+        AppJourney.idle();
+        assertEquals("Novak Unit 102 |", rows(unitRows));
+        search.setQuery("", false);
+        AppJourney.idle();
+        assertTrue(rows(unitRows), rows(unitRows).contains("Chen Unit 101 |"));
+
         // U2: renters, owners and the buttons with their counts.
         clickRow(unitRows, "Unit 101");
         Fragment details = shown(main);
@@ -88,7 +97,8 @@ public class UnitLookupTest {
         AppJourney.waitUntil(() -> rows(detailRows).contains("Alice"));
         String shownRows = rows(detailRows);
         assertTrue(shownRows, shownRows.startsWith("Renters (1) |"));
-        assertTrue(shownRows, shownRows.contains("|Owners (1) |alice.chen@mail.example"));
+        // An occupant row: name, home, work and cell phones, e-mail and emergency contact, each by its label.
+        assertTrue(shownRows, shownRows.contains("|Owners (1) |Alice Home phone  Work phone 1555-2101 Cell phone  Email alice.chen@mail.example Emergency  |"));
         assertTrue(shownRows, shownRows.contains("|Events ("));
         assertTrue(shownRows, shownRows.contains("|Front desk instructions ("));
         assertTrue(shownRows, shownRows.contains("|Amenity reservations ("));
@@ -96,6 +106,9 @@ public class UnitLookupTest {
         // The events button opens the unit's event logs; back returns to the details.
         clickRow(detailRows, "Events (");
         assertTrue(String.valueOf(shown(main)), shown(main) instanceof com.welravia.geo.eventlog.view.eventlogs.EventLogsFragment);
+        RecyclerView events = DataBindingUtil.<com.welravia.geo.databinding.FragmentEventLogsBinding>getBinding(shown(main).requireView()).recyclerView;
+        AppJourney.eventually(() -> assertTrue(rows(events), rows(events).contains("Amazon box")));
+        assertTrue(rows(events), !rows(events).contains("UPS envelope"));
         main.onBackPressed();
         AppJourney.idle();
         assertTrue(String.valueOf(shown(main)), shown(main) == details);
@@ -103,14 +116,34 @@ public class UnitLookupTest {
         // The front desk button opens the unit's instructions.
         clickRow(detailRows, "Front desk instructions (");
         assertTrue(String.valueOf(shown(main)), shown(main) instanceof com.welravia.geo.frontdesk.view.instructions.FrontDeskInstructionsFragment);
+        RecyclerView instructions = DataBindingUtil.<com.welravia.geo.databinding.FragmentFrontDeskInstructionsBinding>getBinding(shown(main).requireView()).recyclerView;
+        AppJourney.eventually(() -> assertTrue(rows(instructions), rows(instructions).equals("101 Key release  |")));
+        assertEquals("101 - Front desk instructions (1)", String.valueOf(main.getTitle()));
         main.onBackPressed();
         AppJourney.idle();
 
-        // U3: the owner's profile.
-        clickRow(detailRows, "Alice");
+        // The amenity reservations button opens the unit's upcoming reservations.
+        clickRow(detailRows, "Amenity reservations (");
+        assertTrue(String.valueOf(shown(main)), shown(main) instanceof OccupancyFragment);
+        RecyclerView reservations = DataBindingUtil.<com.welravia.geo.amenityreservations.databinding.FragmentAmenityReservationsBinding>getBinding(shown(main).requireView()).reservationsList;
+        AppJourney.eventually(() -> assertTrue(rows(reservations), rows(reservations).contains("Birthday party") && rows(reservations).contains("Book club meeting")));
+        assertTrue(rows(reservations), !rows(reservations).contains("Family stay"));
+        main.onBackPressed();
+        AppJourney.idle();
+
+        // U3: the owner's profile, from the details shown again.
+        RecyclerView shownRows2 = DataBindingUtil.<FragmentUnitDetailsBinding>getBinding(shown(main).requireView()).recyclerView;
+        AppJourney.waitUntil(() -> rows(shownRows2).contains("Alice"));
+        clickRow(shownRows2, "Alice");
         Fragment occupant = shown(main);
         assertTrue(String.valueOf(occupant), occupant instanceof OccupantDetailsFragment);
-        assertTrue(AppJourney.texts(occupant.requireView()), AppJourney.texts(occupant.requireView()).contains("Alice  alice.chen@mail.example"));
+        AppJourney.eventually(() -> assertTrue(AppJourney.texts(occupant.requireView()), AppJourney.texts(occupant.requireView()).contains("Alice  alice.chen@mail.example")));
+        // The phone numbers the sync stored, each under its type.
+        com.welravia.geo.databinding.FragmentOccupantDetailsBinding profile = DataBindingUtil.getBinding(occupant.requireView());
+        AppJourney.idle();
+        String phones = AppJourney.texts(profile.phoneContainer);
+        assertEquals("1555-1101 Work 1555-2101 Business ", phones);
+        assertEquals("Owner", profile.statusCell.getText());
 
         // U3: outside edit mode the e-mail cell composes a mail to the occupant (a mail app is there).
         android.content.Intent mail = new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto: alice.chen@mail.example"));

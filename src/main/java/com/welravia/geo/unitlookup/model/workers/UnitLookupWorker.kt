@@ -73,7 +73,7 @@ class UnitLookupWorker(context: Context, workerParams: WorkerParameters): BaseSy
         // fetched again here so the update sees those saved above.
         return Single.zip(unitLookup, countryCodeSync) { units, _ -> units }
                 .map { propertyId }
-                .flatMap { id -> occupancyRepository.getEvents(id) }
+                .flatMap { id -> occupancyRepository.fetchOccupancies(id) }
                 .map { true }
                 .map { ListenableWorker.Result.success() }
                 .onErrorReturn { ListenableWorker.Result.failure() }
