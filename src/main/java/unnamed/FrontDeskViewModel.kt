@@ -53,9 +53,12 @@ class FrontDeskViewModel(
     var instructionLocationFilterIds: String by
         FilterPreference(preferences, PREF_FILTER_LOCATIONS)
 
-    /** The list's title, which FrontDeskInstructionsUpdater sets with the count of rows loaded. */
+    /**
+     * The list's title, which FrontDeskInstructionsUpdater sets with the count of rows loaded; it has
+     * no value (the screen keeps its title) until the first rows come.
+     */
     @JvmField val filterIdsLazy = lazy {
-        MutableLiveData<String?>(instructionTypeFilterIds)
+        MutableLiveData<String?>()
     }
 
     private val _filterIdsLiveData: MutableLiveData<String?> by filterIdsLazy
