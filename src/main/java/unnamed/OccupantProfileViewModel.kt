@@ -119,7 +119,7 @@ class OccupantProfileViewModel(
 
         val user = sessionRepository.getUser()
         // A missing user counts as not primary.
-        isPrimaryOccupant.set(user?.isManagementUser == true)
+        isPrimaryOccupant.set(user?.isPrimary == true)
 
         val occupantDao = repository
         val occupantSource = Single.fromCallable(OccupantLoader(occupantDao, occupantId, occupantId)).map(OccupantMapper(19)).toFlowable()

@@ -24,6 +24,8 @@ public final class UserSettings {
     public boolean isAdmin;
     /** The event-log form shows its barcode cell (building isUnitBarcodeEnable; PaintFactory sets it). */
     public boolean isManagementUser;
+    /** The signed-in user is a unit's primary occupant (OccupantProfileViewModel); no stored building or user row holds such a flag, so it stays false. */
+    public final boolean isPrimary = false;
     /** Occupant rows show the bluetooth action. No stored building or user row holds such a flag, so it stays false. */
     public final boolean showBluetooth = false;
     /** The request filter offers the maintenance categories; no stored row turns them off (they are always synced), so it stays true. */
