@@ -18,6 +18,8 @@ public final class AccessState {
      * from authority to role has no source in this tree; the numbers come from the test server's seed).
      */
     public final AccessRole role;
+    /** The user's type of the stored row's numeric authority (the analytics user type property); null for an unknown authority. */
+    public final UserType userType;
     /** The user's phone (AccountInfoReader.getUserPhone). The stored user row (GeoUserDbo) has no phone, so it stays null. */
     public final String phone;
 
@@ -31,6 +33,13 @@ public final class AccessState {
         this.isReadOnly = isReadOnly;
         this.readOnly = isReadOnly;
         this.role = AccessRole.ofAuthority(authority);
+        UserType type = null;
+        for (UserType candidate : UserType.values()) {
+            if (java.util.Objects.equals(candidate.authority, authority)) {
+                type = candidate;
+            }
+        }
+        this.userType = type;
         this.phone = null;
     }
 

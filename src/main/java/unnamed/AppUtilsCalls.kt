@@ -86,13 +86,13 @@ fun errorText(message: String) {
         Text(message)
     }
 }
-
+/** Top bar of the violation form (AppUtils.showPreviewNotice): its title and a back button. */
 /** Top bar of the notice preview: its title and a back button. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun previewNoticeTopBar(onBackClick: () -> Unit) {
     TopAppBar(
-        title = { Text(stringResource(StringResourceIds3.violation_preview)) },
+        title = { Text(stringResource(StringResourceIds3.violation_log_title)) },
         navigationIcon = {
             IconButton(onClick = onBackClick) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
         },

@@ -277,8 +277,8 @@ public final class ComposableContentLambda2 implements Function3 {
                         null,
                         cardElevation,
                         scope, null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(-213921818, true, ViolationComposeCalls.formCardContent(form,
-                                units, actionViewModel, types, notices), composer, 0),
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-213921818, true, new ViolationDetailsContent(form,
+                                units, actionViewModel, types, notices, 0), composer, 0),
                         composer,
                         196614,
                         18

@@ -13,10 +13,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.semantics.role
 import androidx.navigation.compose.composable
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.ui.graphics.asImageBitmap
-import androidx.core.graphics.drawable.toBitmap
 
 // Java doors to Compose APIs that Java cannot call by name: their JVM names are mangled (value-class
 // parameters such as Color, Offset, Dp) or their default-argument constructors are synthetic. Used by
@@ -128,6 +127,22 @@ fun padding(
 fun backgroundColor(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
     modifier.background(Color(color.toULong()), shape)
 
+/** Modifier.clickable(onClick) (its JVM name is mangled: Role is a value class). */
+fun clickable(modifier: androidx.compose.ui.Modifier, onClick: () -> Unit): androidx.compose.ui.Modifier =
+    modifier.clickable(onClick = onClick)
+
+/** material3 HorizontalDivider() with its default thickness and colour (its JVM name is mangled: Dp and Color are value classes). */
+@androidx.compose.runtime.Composable
+fun divider() {
+    androidx.compose.material3.HorizontalDivider()
+}
+
+/** material3 HorizontalDivider(thickness dp, color packed). */
+@androidx.compose.runtime.Composable
+fun divider(thickness: Float, color: Long) {
+    androidx.compose.material3.HorizontalDivider(thickness = thickness.dp, color = Color(color.toULong()))
+}
+
 /** material3 Icon(painter, contentDescription, modifier, tint). */
 @androidx.compose.runtime.Composable
 fun icon(
@@ -137,29 +152,10 @@ fun icon(
     androidx.compose.material3.Icon(painter, contentDescription, modifier, Color(tint.toULong()))
 }
 
-/**
- * Stand-in for coil-compose's AsyncImage (not on the class path): runs the request on coil's image
- * loader and shows the result with Image once it is there.
- */
+/** coil-compose's AsyncImage(model, contentDescription, modifier) (its JVM name is mangled: FilterQuality is a value class). */
 @androidx.compose.runtime.Composable
 fun asyncImage(request: coil.request.ImageRequest, contentDescription: String?, modifier: androidx.compose.ui.Modifier) {
-    val context = androidx.compose.ui.platform.LocalContext.current
-    val result = androidx.compose.runtime.remember(request) {
-        androidx.compose.runtime.mutableStateOf<android.graphics.drawable.Drawable?>(null)
-    }
-    androidx.compose.runtime.LaunchedEffect(request) {
-        result.value = coil.Coil.imageLoader(context).execute(request).drawable
-    }
-    val drawable = result.value
-    if (drawable != null) {
-        androidx.compose.foundation.Image(
-            androidx.compose.ui.graphics.painter.BitmapPainter(
-                drawable.toBitmap().asImageBitmap(),
-            ),
-            contentDescription,
-            modifier,
-        )
-    }
+    coil.compose.AsyncImage(request, contentDescription, modifier)
 }
 
 /**

@@ -30,8 +30,9 @@ internal fun draftSaveCoroutine(
                 ViolationStatus.DRAFT
                 "Draft"
             } else {
-                // Outside drafts the form's current status name is sent as is.
-                e.status.name
+                // Outside drafts the form's current status is stored and sent under its stored name
+                // ("Open", "Resolved"), which the list's status queries match.
+                e.status.name.lowercase().replaceFirstChar { it.uppercaseChar() }
             },
             e.subject,
             e.buildDescription(),

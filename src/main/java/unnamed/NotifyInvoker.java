@@ -26,7 +26,7 @@ public final class NotifyInvoker implements Function2 {
 		// used.
 		Composer composer = (Composer) obj;
 		((Integer) obj2).intValue();
-		// Variant 0 renders the hearing outcome; every other value renders the outcome content.
+		// Variant 0 renders the hearing outcome; every other value renders the assessed fine.
 		switch (variant) {
 			case 0: {
 				int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Top bar slot of AppUtils.showPreviewNotice: the preview title with a back button that calls
+ * Top bar slot of AppUtils.showPreviewNotice: the violation form's title with a back button that calls
  * onBackClick. listener is the scroll listener the screen builds beside it.
  */
 public final class PreviewNoticeTopBar implements Function2 {

@@ -19,7 +19,29 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.core.text.PrecomputedTextCompat;
+import androidx.core.widget.TextViewCompat;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 
@@ -41,7 +63,29 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.logging.Logger;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+import okio.AsyncTimeout;
+import okio.Okio;
+import okio.RealBufferedSink;
+import okio.RealBufferedSource;
+import okio.Sink;
+import okio.Source;
+import okio.Timeout;
 
 public abstract class ViewUtils {
     /**
@@ -59,12 +103,12 @@ public abstract class ViewUtils {
     }
 
     public static final void applyAnalyticsUser(Clock2 clock2, UserSettings userSettings, AccessState accessState) {
-        LauncherAppWidgetProviderInfoCompat.checkParamNotNull(clock2, "<this>");
+        Intrinsics.checkNotNullParameter(clock2, "<this>");
         FirebaseAnalytics firebaseAnalytics = clock2.analytics;
         if (userSettings != null) {
             // For example, id 12 and name "North" give "12 North".
-            String facilityValue = userSettings.facilityId + " " + userSettings.facilityName;
-            LauncherAppWidgetProviderInfoCompat.checkParamNotNull(facilityValue, "value");
+            String facilityValue = userSettings.facId + " " + userSettings.name;
+            Intrinsics.checkNotNullParameter(facilityValue, "value");
             firebaseAnalytics.setUserProperty("FacId_Name", facilityValue);
         } else {
             // A null userSettings overwrites the facility property with an empty string, so an
@@ -75,8 +119,8 @@ public abstract class ViewUtils {
         if (accessState != null) {
             firebaseAnalytics.setUserId(accessState.userId);
             UserType userType = accessState.userType;
-            String userTypeValue = userType.typeId + " " + userType.name();
-            LauncherAppWidgetProviderInfoCompat.checkParamNotNull(userTypeValue, "value");
+            String userTypeValue = userType.authority + " " + userType.name();
+            Intrinsics.checkNotNullParameter(userTypeValue, "value");
             firebaseAnalytics.setUserProperty("UserTypeId_Name", userTypeValue);
         }
     }
@@ -85,22 +129,22 @@ public abstract class ViewUtils {
      * One timeout object both feeds the OutputSink and wraps it, so the sink and its wrapper share
      * one timeout.
      */
-    public static final DataSink socketSink(Socket socket) throws IOException {
-        Logger logger = IoLogging.logger;
-        LauncherAppWidgetProviderInfoCompat.checkParamNotNull(socket, "<this>");
-        WatchdogTimeout timeout = new SocketWatchdogTimeout(socket);
+    public static final Sink socketSink(Socket socket) throws IOException {
+        Logger logger = Logger.getLogger("okio.Okio");
+        Intrinsics.checkNotNullParameter(socket, "<this>");
+        AsyncTimeout timeout = (AsyncTimeout) Okio.sink(socket).timeout();
         OutputStream outputStream = socket.getOutputStream();
-        LauncherAppWidgetProviderInfoCompat.checkValueNotNull(outputStream, "getOutputStream(...)");
-        return timeout.sink(new OutputSink(1, outputStream, timeout));
+        Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
+        return timeout.sink(Okio.sink(outputStream));
     }
 
-    public static final InputSource fileSource(File file) {
+    public static final Source fileSource(File file) {
         try {
-            Logger logger = IoLogging.logger;
-            LauncherAppWidgetProviderInfoCompat.checkParamNotNull(file, "<this>");
+            Logger logger = Logger.getLogger("okio.Okio");
+            Intrinsics.checkNotNullParameter(file, "<this>");
             // An open failure leaves undeclared through sneakyThrow. The opened stream is
             // reachable only through the returned source.
-            return new InputSource(new FileInputStream(file), TimeoutNone.NONE);
+            return Okio.source(new FileInputStream(file));
         } catch (Throwable thrown) {
             // Written as `throw sneakyThrow(...)` so the compiler sees the branch end. sneakyThrow
             // itself never returns.
@@ -108,41 +152,41 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final InputSource streamSource(InputStream inputStream) {
-        Logger logger = IoLogging.logger;
-        LauncherAppWidgetProviderInfoCompat.checkParamNotNull(inputStream, "<this>");
-        return new InputSource(inputStream, new TimeoutNone());
+    public static final Source streamSource(InputStream inputStream) {
+        Logger logger = Logger.getLogger("okio.Okio");
+        Intrinsics.checkNotNullParameter(inputStream, "<this>");
+        return Okio.source(inputStream);
     }
 
     /**
      * One timeout object both feeds the InputSource and wraps it, so the source and its wrapper
      * share one timeout.
      */
-    public static final Source2 socketSource(Socket socket) throws IOException {
-        Logger logger = IoLogging.logger;
-        LauncherAppWidgetProviderInfoCompat.checkParamNotNull(socket, "<this>");
-        WatchdogTimeout timeout = new SocketWatchdogTimeout(socket);
+    public static final Source socketSource(Socket socket) throws IOException {
+        Logger logger = Logger.getLogger("okio.Okio");
+        Intrinsics.checkNotNullParameter(socket, "<this>");
+        AsyncTimeout timeout = (AsyncTimeout) Okio.source(socket).timeout();
         InputStream inputStream = socket.getInputStream();
-        LauncherAppWidgetProviderInfoCompat.checkValueNotNull(inputStream, "getInputStream(...)");
-        return timeout.source(new InputSource(inputStream, timeout));
+        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
+        return timeout.source(Okio.source(inputStream));
     }
 
     /**
      * The value consumed from `a` is discarded. Only the context from `b` supplies the string.
      */
-    public static final String stringResource(int resId, ComposerApi composer) {
-        LocalKey local = AndroidCompositionLocals_androidKt.a;
-        Composer2 composer2 = (Composer2) composer;
+    public static final String stringResource(int resId, Composer composer) {
+        ProvidableCompositionLocal local = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+        Composer composer2 = composer;
         composer2.consume(local);
-        return ((Context) composer2.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(resId);
+        return ((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(resId);
     }
 
-    public static final String formatStringResource(int resId, Object[] formatArgs, ComposerApi composer) {
-        LocalKey local = AndroidCompositionLocals_androidKt.a;
-        Composer2 composer2 = (Composer2) composer;
+    public static final String formatStringResource(int resId, Object[] formatArgs, Composer composer) {
+        ProvidableCompositionLocal local = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+        Composer composer2 = composer;
         composer2.consume(local);
         // getString receives a copy of formatArgs. A null array throws NullPointerException.
-        return ((Context) composer2.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
+        return ((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
     /**
@@ -156,24 +200,24 @@ public abstract class ViewUtils {
         throw new IllegalStateException(message);
     }
 
-    public static final SnapshotList toSnapshotList(ArrayList arrayList) {
-        SnapshotList snapshotList = new SnapshotList();
+    public static final SnapshotStateList toSnapshotList(ArrayList arrayList) {
+        SnapshotStateList snapshotList = new SnapshotStateList();
         snapshotList.addAll(arrayList);
         return snapshotList;
     }
 
     public static ActionMode.Callback unwrapActionModeCallback(ActionMode.Callback callback) {
-        return callback instanceof SelectionCallbackWrapper ? ((SelectionCallbackWrapper) callback).wrapped : callback;
+        return TextViewCompat.unwrapCustomSelectionActionModeCallback(callback);
     }
 
     public static ActionMode.Callback wrapActionModeCallback(ActionMode.Callback callback, TextView textView) {
         // Wraps only on API 27 and below, never wraps twice, and passes null through.
         // unwrapActionModeCallback reverses it.
-        return (Build.VERSION.SDK_INT > 27 || (callback instanceof SelectionCallbackWrapper) || callback == null) ? callback : new SelectionCallbackWrapper(callback, textView);
+        return TextViewCompat.wrapCustomSelectionActionModeCallback(textView, callback);
     }
 
     public static final void renderAssessedFine(final String assessedOn, final Function1 onDateSelected, Composer composer, final int changed) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(-1730036754);
         int dirty = changed | (composer2.changed(assessedOn) ? 4 : 2) | (composer2.changedInstance(onDateSelected) ? 32 : 16);
         // Mask 19 keeps bit 0 plus the "unchanged" bits of both slots: 2 for assessedOn and 16 for
@@ -188,27 +232,27 @@ public abstract class ViewUtils {
             int textBits = dirty & 14;
             boolean textChanged = textBits == 4;
             Object cached = composer2.rememberedValue();
-            if (textChanged || cached == ComposerSlots.empty) {
+            if (textChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new TextStateInit(assessedOn, 1);
                 composer2.updateRememberedValue(cached);
             }
-            NoArgFunction init = (NoArgFunction) cached;
-            composer2.endGroup(false);
-            MutableStateFlag state = (MutableStateFlag) SnapshotStateHolder.rememberSaveable(saveInputs, null, init, composer2, 0, 6);
-            renderLabeledCard(null, ViewUtils.stringResource(StringResourceIds3.violation_asses_a_fine, composer2), false, false, BooleanHelper.rememberLambda(103721070, composer2, new CallbackStateContent(0, onDateSelected, state)), BooleanHelper.rememberLambda(807009990, composer2, new CallbackTrailingContent(state, assessedOn, onDateSelected)), null, composer2, 221568, 73);
+            Function0 init = (Function0) cached;
+            composer2.endReplaceGroup();
+            MutableState state = RememberSaveableKt.<MutableState<Boolean>>rememberSaveable(saveInputs, null, null, (Function0<MutableState<Boolean>>) init, composer2, 0, 6);
+            renderLabeledCard(null, ViewUtils.stringResource(StringResourceIds3.violation_asses_a_fine, composer2), false, false, ComposableLambdaKt.rememberComposableLambda(103721070, true, new CallbackStateContent(0, onDateSelected, state), composer2, 0), ComposableLambdaKt.rememberComposableLambda(807009990, true, new CallbackTrailingContent(state, assessedOn, onDateSelected), composer2, 0), null, composer2, 221568, 73);
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart gets the caller's original changed value, not dirty, so change detection
             // runs again on restart.
-            scope.updateBlock = new TextFieldRestart(assessedOn, onDateSelected, changed, 0);
+            scope.updateScope(new NotifyInvoker(assessedOn, onDateSelected, changed, 1));
         }
     }
 
     public static final void renderHearingDate(final String assessedOn, final LocalDate localDate, final Function1 onHearingDateSelected, final Function1 onDateSelected, Composer composer, final int changed) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(1281986058);
         int dirty = changed | (composer2.changed(assessedOn) ? 4 : 2) | (composer2.changedInstance(localDate) ? 32 : 16) | (composer2.changedInstance(onDateSelected) ? 2048 : 1024);
         // The 1170 test needs 128 in the onHearingDateSelected slot, which this method never sets
@@ -226,31 +270,31 @@ public abstract class ViewUtils {
             composer2.endDefaults();
             composer2.startReplaceGroup(1849434622);
             Object cached = composer2.rememberedValue();
-            EmptyValue empty = ComposerSlots.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
-                cached = ChangedFlagsHelper.mutableStateOf(Boolean.FALSE, StateEqualityPolicy.structural);
+                cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(cached);
             }
-            MutableStateFlag dialogShown = (MutableStateFlag) cached;
-            composer2.endGroup(false);
+            MutableState dialogShown = (MutableState) cached;
+            composer2.endReplaceGroup();
             composer2.startReplaceGroup(5004770);
             boolean dateChanged = composer2.changed(localDate);
             Object cachedText = composer2.rememberedValue();
             if (dateChanged || cachedText == empty) {
-                cachedText = MaintenanceCategoryMapper.formatDate(localDate, FormatStyle.MEDIUM);
+                cachedText = DateFormats.format(localDate, FormatStyle.MEDIUM);
                 composer2.updateRememberedValue(cachedText);
             }
             String str = (String) cachedText;
-            composer2.endGroup(false);
-            BrushStyle valueContent = BooleanHelper.rememberLambda(-1201759606, composer2, new TextContent(str, 0));
+            composer2.endReplaceGroup();
+            ComposableLambda valueContent = ComposableLambdaKt.rememberComposableLambda(-1201759606, true, new TextContent(str, 0), composer2, 0);
             composer2.startReplaceGroup(5004770);
             Object cachedToggle = composer2.rememberedValue();
             if (cachedToggle == empty) {
                 cachedToggle = new StateToggle(dialogShown, 8);
                 composer2.updateRememberedValue(cachedToggle);
             }
-            NoArgFunction showDialog = (NoArgFunction) cachedToggle;
-            composer2.endGroup(false);
+            Function0 showDialog = (Function0) cachedToggle;
+            composer2.endReplaceGroup();
             // Shifting assessedOn's slot (2/4) left by 3 lands it in the label slot of
             // renderLabeledCard (16/32). 1597824 is 0x180 | 0x6000 | 0x180000, which presets the
             // required, content and onClick slots.
@@ -258,7 +302,7 @@ public abstract class ViewUtils {
             // The dialog flag is plain remembered state and starts false whenever this function
             // enters the composition.
             if ((Boolean) dialogShown.getValue()) {
-                long millis = MaintenanceCategoryMapper.toEpochMillis(localDate);
+                long millis = MaintenanceCategoryMapper.toEpochValue(localDate);
                 composer2.startReplaceGroup(-1633490746);
                 // 7168 isolates onDateSelected's slot. A value of 2048 means it changed, so the
                 // handler is rebuilt to capture the new callback.
@@ -268,22 +312,22 @@ public abstract class ViewUtils {
                     cachedHandler = new DateSelectedHandler(2, onDateSelected, dialogShown);
                     composer2.updateRememberedValue(cachedHandler);
                 }
-                UnaryFunction handler = (UnaryFunction) cachedHandler;
-                composer2.endGroup(false);
+                Function1 handler = (Function1) cachedHandler;
+                composer2.endReplaceGroup();
                 composer2.startReplaceGroup(5004770);
                 Object cachedDismiss = composer2.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateToggle(dialogShown, 9);
                     composer2.updateRememberedValue(cachedDismiss);
                 }
-                NoArgFunction dismiss = (NoArgFunction) cachedDismiss;
-                composer2.endGroup(false);
+                Function0 dismiss = (Function0) cachedDismiss;
+                composer2.endReplaceGroup();
                 LazyFactory.datePickerDialog(millis, onHearingDateSelected, handler, dismiss, composer2, 3120);
             }
         }
-        ScopeUpdate scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DateFieldRestart(assessedOn, localDate, onHearingDateSelected, onDateSelected, changed, 2);
+            scope.updateScope(new DateFieldRestart(assessedOn, localDate, onHearingDateSelected, onDateSelected, changed, 2));
         }
     }
 
@@ -296,29 +340,29 @@ public abstract class ViewUtils {
      * onClick to a remembered DefaultAction. Callers pass 73 (divider and click defaulted) or 41
      * (divider and trailing defaulted).
      */
-    public static final void renderLabeledCard(ListItemColors modifier, final String label, final boolean required, boolean showDivider, final ComposedModifierFn content, BinaryFunction trailing, NoArgFunction onClick, ComposerApi composer, final int changed, final int defaults) {
+    public static final void renderLabeledCard(Modifier modifier, final String label, final boolean required, boolean showDivider, final Function3 content, Function2 trailing, Function0 onClick, Composer composer, final int changed, final int defaults) {
         String plainLabel = label;
-        LauncherAppWidgetProviderInfoCompat.checkParamNotNull(label, "label");
-        Composer2 composer2 = (Composer2) composer;
+        Intrinsics.checkNotNullParameter(label, "label");
+        Composer composer2 = composer;
         composer2.startRestartGroup(1122108244);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
             dirty |= composer2.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer2.changedBoolean(required) ? 256 : 128;
+            dirty |= composer2.changed(required) ? 256 : 128;
         }
         int dividerDefault = defaults & 8;
         if (dividerDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer2.changedBoolean(showDivider) ? 2048 : 1024;
+            dirty |= composer2.changed(showDivider) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer2.changedInstance(content) ? 16384 : 8192;
         }
         int trailingDefault = defaults & 0x20;
-        BinaryFunction trailingContent;
+        Function2 trailingContent;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
             trailingContent = trailing;
@@ -329,7 +373,7 @@ public abstract class ViewUtils {
             trailingContent = trailing;
         }
         int clickDefault = defaults & 0x40;
-        NoArgFunction clickAction;
+        Function0 clickAction;
         if (clickDefault != 0) {
             dirty |= 0x180000;
             clickAction = onClick;
@@ -339,7 +383,7 @@ public abstract class ViewUtils {
         } else {
             clickAction = onClick;
         }
-        ListItemColors resultModifier;
+        Modifier resultModifier;
         if ((0x92493 & dirty) == 599186 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             resultModifier = modifier;
@@ -348,9 +392,9 @@ public abstract class ViewUtils {
                 showDivider = true;
             }
             if (trailingDefault != 0) {
-                trailingContent = DefaultComposables.emptyContent;
+                trailingContent = ComposableSingletons.emptyContent;
             }
-            EmptyValue empty = ComposerSlots.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (clickDefault != 0) {
                 composer2.startReplaceGroup(1849434622);
                 Object cachedDefault = composer2.rememberedValue();
@@ -358,72 +402,72 @@ public abstract class ViewUtils {
                     cachedDefault = new DefaultAction(19);
                     composer2.updateRememberedValue(cachedDefault);
                 }
-                clickAction = (NoArgFunction) cachedDefault;
-                composer2.endGroup(false);
+                clickAction = (Function0) cachedDefault;
+                composer2.endReplaceGroup();
             }
-            FillElement fill = androidx.compose.foundation.layout.c.a;
-            RowPolicy rowPolicy = RowPolicyFactory.rowPolicy(Arrangements.rowArrangement, RowAlignment.verticalCenter, composer2, 54);
-            int keyHash = composer2.compoundKeyHash;
-            LocalMap localMap = composer2.currentLocalMap();
-            ListItemColors rowModifier = LazyFactory.materializeModifier(composer2, fill);
-            UiNode.companion.getClass();
-            NodeFactory factory = ComposeNodeOwner.factory;
+            Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 54);
+            int keyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, fill);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
-            Updaters.set(composer2, ComposeNodeOwner.setMeasurePolicy, rowPolicy);
-            Updaters.set(composer2, ComposeNodeOwner.setLocalMap, localMap);
-            KeyHashSetter setKeyHash = ComposeNodeOwner.setKeyHash;
+            NodeUpdates.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdates.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composer2.inserting || !LauncherAppWidgetProviderInfoCompat.areEqual(composer2.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                NodeUpdates.setKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            Updaters.set(composer2, ComposeNodeOwner.setModifier, rowModifier);
+            NodeUpdates.set(composer2, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             // Required fields get an asterisk after the label.
             String shownLabel = required ? label.concat("*") : plainLabel;
-            long color = LayoutConstants.textColor;
-            WeightModifier rowScope = WeightModifier.instance;
-            ModifierRoot root = ModifierRoot.instance;
-            TextHelper.text(shownLabel, rowScope.weight(root, 1.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131064);
-            ListItemColors valueModifier = androidx.compose.foundation.layout.b.k(rowScope.weight(root, 1.3F), 0.0F, 12, 1);
+            long color = ComposeCalls.defaultColor;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier root = Modifier.Companion;
+            ComposeCalls.text(shownLabel, rowScope.weight(root, 1.0F, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, 131064, composer2, 384, 0);
+            Modifier valueModifier = ComposeCalls.padding(rowScope.weight(root, 1.3F, true), 0.0F, 12, 1);
             composer2.startReplaceGroup(5004770);
             int clickChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object cachedClick = composer2.rememberedValue();
-            NoArgFunction clickHandler;
+            Function0 clickHandler;
             if (clickChanged == 0 && cachedClick != empty) {
                 clickHandler = clickAction;
             } else {
                 cachedClick = new ClickAction(clickHandler = clickAction, 7);
                 composer2.updateRememberedValue(cachedClick);
             }
-            NoArgFunction wrappedClick = (NoArgFunction) cachedClick;
-            composer2.endGroup(false);
+            Function0 wrappedClick = (Function0) cachedClick;
+            composer2.endReplaceGroup();
             // Content's slot (bits 13..15) shifted right by 9 lands in 0x70, the callee's second
             // slot. For example, the preset 0x6000 becomes 0x30.
-            content.invoke(androidx.compose.foundation.a.c(valueModifier, null, null, false, null, wrappedClick, 28), composer2, dirty >> 9 & 0x70);
-            composer2.endGroup(true);
+            content.invoke(ComposeCalls.clickable(valueModifier, wrappedClick), composer2, dirty >> 9 & 0x70);
+            composer2.endNode();
             // Trailing's slot (bits 16..18) shifted right by 15 lands in 0xe, the first slot. For
             // example, 0x30000 becomes 6.
             trailingContent.invoke(composer2, dirty >> 15 & 0xe);
             if (showDivider) {
-                SpacerHelper.divider(null, 0.0F, 0L, composer2, 0, 7);
+                ComposeCalls.divider(composer2, 0);
             }
             // The restart receives ModifierRoot.instance rather than the modifier that was passed
             // in.
             resultModifier = root;
             clickAction = clickHandler;
         }
-        ScopeUpdate scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledCardRestart(resultModifier, label, required, showDivider, content, trailingContent, clickAction, changed, defaults);
+            scope.updateScope(new LabeledCardRestart(resultModifier, label, required, showDivider, content, trailingContent, clickAction, changed, defaults));
         }
     }
 
     public static final void renderIncludeHearingDate(final LocalDate localDate, final Function1 onDateSelected, Composer composer, final int changed) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(-464279194);
         int dirty = changed | (composer2.changedInstance(localDate) ? 4 : 2) | (composer2.changedInstance(onDateSelected) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer2.getSkipping()) {
@@ -431,22 +475,22 @@ public abstract class ViewUtils {
             composer2.startReplaceGroup(5004770);
             boolean dateChanged = composer2.changedInstance(localDate);
             Object cached = composer2.rememberedValue();
-            EmptyValue empty = ComposerSlots.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (dateChanged || cached == empty) {
                 cached = new DateStateInit(localDate, 9);
                 composer2.updateRememberedValue(cached);
             }
-            NoArgFunction init = (NoArgFunction) cached;
-            composer2.endGroup(false);
-            MutableStateFlag includeState = (MutableStateFlag) SnapshotStateHolder.rememberSaveable(saveInputs, null, init, composer2, 0, 6);
+            Function0 init = (Function0) cached;
+            composer2.endReplaceGroup();
+            MutableState includeState = RememberSaveableKt.<MutableState<Boolean>>rememberSaveable(saveInputs, null, null, (Function0<MutableState<Boolean>>) init, composer2, 0, 6);
             composer2.startReplaceGroup(1849434622);
             Object cachedShown = composer2.rememberedValue();
             if (cachedShown == empty) {
-                cachedShown = ChangedFlagsHelper.mutableStateOf(Boolean.FALSE, StateEqualityPolicy.structural);
+                cachedShown = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(cachedShown);
             }
-            MutableStateFlag dialogShown = (MutableStateFlag) cachedShown;
-            composer2.endGroup(false);
+            MutableState dialogShown = (MutableState) cachedShown;
+            composer2.endReplaceGroup();
             LocalDate localDate2 = localDate;
             if (localDate == null) {
                 localDate2 = LocalDate.now().plusDays(1L);
@@ -455,26 +499,26 @@ public abstract class ViewUtils {
             boolean shownDateChanged = composer2.changed(localDate2);
             Object cachedText = composer2.rememberedValue();
             if (shownDateChanged || cachedText == empty) {
-                LauncherAppWidgetProviderInfoCompat.checkNotNull(localDate2);
-                cachedText = MaintenanceCategoryMapper.formatDate(localDate2, FormatStyle.MEDIUM);
+                Intrinsics.checkNotNull(localDate2);
+                cachedText = DateFormats.format(localDate2, FormatStyle.MEDIUM);
                 composer2.updateRememberedValue(cachedText);
             }
             String str = (String) cachedText;
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             // 221568 is 0x36180, which presets the required, content and trailing slots of
             // renderLabeledCard.
-            renderLabeledCard(null, ViewUtils.stringResource(StringResourceIds3.violation_include_hearing_date, composer2), false, false, BooleanHelper.rememberLambda(214822118, composer2, new HearingDateContent(includeState, onDateSelected, localDate2)), BooleanHelper.rememberLambda(1688317838, composer2, new HearingDateTrailing(includeState, str, dialogShown)), null, composer2, 221568, 73);
+            renderLabeledCard(null, ViewUtils.stringResource(StringResourceIds3.violation_include_hearing_date, composer2), false, false, ComposableLambdaKt.rememberComposableLambda(214822118, true, new HearingDateContent(includeState, onDateSelected, localDate2), composer2, 0), ComposableLambdaKt.rememberComposableLambda(1688317838, true, new HearingDateTrailing(includeState, str, dialogShown), composer2, 0), null, composer2, 221568, 73);
             if (((Boolean) dialogShown.getValue()).booleanValue()) {
-                LauncherAppWidgetProviderInfoCompat.checkNotNull(localDate2);
-                long millis = MaintenanceCategoryMapper.toEpochMillis(localDate2);
+                Intrinsics.checkNotNull(localDate2);
+                long millis = MaintenanceCategoryMapper.toEpochValue(localDate2);
                 composer2.startReplaceGroup(1849434622);
                 Object cachedDefault = composer2.rememberedValue();
                 if (cachedDefault == empty) {
-                    cachedDefault = new DefaultDateHandler(16);
+                    cachedDefault = new ConfigurationLambda(16);
                     composer2.updateRememberedValue(cachedDefault);
                 }
-                UnaryFunction defaultHandler = (UnaryFunction) cachedDefault;
-                composer2.endGroup(false);
+                Function1 defaultHandler = (Function1) cachedDefault;
+                composer2.endReplaceGroup();
                 composer2.startReplaceGroup(-1633490746);
                 // 112 isolates onDateSelected's slot. A value of 32 means it changed, so the
                 // handler is rebuilt to capture the new callback.
@@ -484,16 +528,16 @@ public abstract class ViewUtils {
                     cachedHandler = new DateSelectedHandler(1, onDateSelected, dialogShown);
                     composer2.updateRememberedValue(cachedHandler);
                 }
-                UnaryFunction handler = (UnaryFunction) cachedHandler;
-                composer2.endGroup(false);
+                Function1 handler = (Function1) cachedHandler;
+                composer2.endReplaceGroup();
                 composer2.startReplaceGroup(5004770);
                 Object cachedDismiss = composer2.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateToggle(dialogShown, 5);
                     composer2.updateRememberedValue(cachedDismiss);
                 }
-                NoArgFunction dismiss = (NoArgFunction) cachedDismiss;
-                composer2.endGroup(false);
+                Function0 dismiss = (Function0) cachedDismiss;
+                composer2.endReplaceGroup();
                 // This dialog gets a fixed DefaultDateHandler, whereas renderHearingDate passes
                 // its caller's onHearingDateSelected in this place.
                 LazyFactory.datePickerDialog(millis, defaultHandler, handler, dismiss, composer2, 3120);
@@ -501,14 +545,14 @@ public abstract class ViewUtils {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OptionalDateRestart(localDate, changed, 5, onDateSelected);
+            scope.updateScope(new OptionalDateRestart(localDate, changed, 5, onDateSelected));
         }
     }
 
     public static final void renderIncludeHearingOutcome(final String assessedOn, final Function1 onIncludeHearingOutcome, Composer composer, final int changed) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(-857708134);
         int dirty = changed | (composer2.changed(assessedOn) ? 4 : 2) | (composer2.changedInstance(onIncludeHearingOutcome) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer2.getSkipping()) {
@@ -516,40 +560,40 @@ public abstract class ViewUtils {
             composer2.startReplaceGroup(5004770);
             boolean textChanged = (dirty & 14) == 4;
             Object cached = composer2.rememberedValue();
-            if (textChanged || cached == ComposerSlots.empty) {
+            if (textChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new TextStateInit(assessedOn, 2);
                 composer2.updateRememberedValue(cached);
             }
-            NoArgFunction init = (NoArgFunction) cached;
-            composer2.endGroup(false);
-            MutableStateFlag state = (MutableStateFlag) SnapshotStateHolder.rememberSaveable(saveInputs, null, init, composer2, 0, 6);
-            renderLabeledCard(null, ViewUtils.stringResource(StringResourceIds3.violation_include_hearing_outcome, composer2), false, false, BooleanHelper.rememberLambda(-178606822, composer2, new CallbackStateContent(1, onIncludeHearingOutcome, state)), BooleanHelper.rememberLambda(1294888898, composer2, new CallbackTrailingContent(assessedOn, onIncludeHearingOutcome, state)), null, composer2, 221568, 73);
+            Function0 init = (Function0) cached;
+            composer2.endReplaceGroup();
+            MutableState state = RememberSaveableKt.<MutableState<Boolean>>rememberSaveable(saveInputs, null, null, (Function0<MutableState<Boolean>>) init, composer2, 0, 6);
+            renderLabeledCard(null, ViewUtils.stringResource(StringResourceIds3.violation_include_hearing_outcome, composer2), false, false, ComposableLambdaKt.rememberComposableLambda(-178606822, true, new CallbackStateContent(1, onIncludeHearingOutcome, state), composer2, 0), ComposableLambdaKt.rememberComposableLambda(1294888898, true, new CallbackTrailingContent(assessedOn, onIncludeHearingOutcome, state), composer2, 0), null, composer2, 221568, 73);
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextFieldRestart(assessedOn, onIncludeHearingOutcome, changed, 1);
+            scope.updateScope(new NotifyInvoker(assessedOn, onIncludeHearingOutcome, changed, 0));
         }
     }
 
     public static final void renderNoticeSelector(final ViolationNoticeTemplate currentNotice, final List notices, final Function1 onNoticeSelected, Composer composer, final int changed) {
-        LauncherAppWidgetProviderInfoCompat.checkParamNotNull(notices, "notices");
-        Composer2 composer2 = (Composer2) composer;
+        Intrinsics.checkNotNullParameter(notices, "notices");
+        Composer composer2 = composer;
         composer2.startRestartGroup(-879454568);
         int dirty = changed | (composer2.changedInstance(currentNotice) ? 4 : 2) | (composer2.changedInstance(notices) ? 32 : 16) | (composer2.changedInstance(onNoticeSelected) ? 256 : 128) | 3072;
         if ((dirty & 1171) != 1170 || !composer2.getSkipping()) {
             Object[] saveInputs = new Object[0];
             composer2.startReplaceGroup(1849434622);
             Object cached = composer2.rememberedValue();
-            EmptyValue empty = ComposerSlots.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = new FlagStateInit(18);
                 composer2.updateRememberedValue(cached);
             }
-            NoArgFunction init = (NoArgFunction) cached;
-            composer2.endGroup(false);
-            MutableStateFlag dialogShown = (MutableStateFlag) SnapshotStateHolder.rememberSaveable(saveInputs, null, init, composer2, 3072, 6);
+            Function0 init = (Function0) cached;
+            composer2.endReplaceGroup();
+            MutableState dialogShown = RememberSaveableKt.<MutableState<Boolean>>rememberSaveable(saveInputs, null, null, (Function0<MutableState<Boolean>>) init, composer2, 3072, 6);
             composer2.startReplaceGroup(-1633490746);
             boolean stateChanged = composer2.changed(dialogShown);
             Object cachedEffect = composer2.rememberedValue();
@@ -557,11 +601,11 @@ public abstract class ViewUtils {
                 cachedEffect = new ResetEffect(dialogShown, null, 0);
                 composer2.updateRememberedValue(cachedEffect);
             }
-            BinaryFunction effect = (BinaryFunction) cachedEffect;
-            composer2.endGroup(false);
-            BooleanHelper.launchedEffect(composer2, effect, false);
+            Function2 effect = (Function2) cachedEffect;
+            composer2.endReplaceGroup();
+            EffectsKt.LaunchedEffect(Boolean.FALSE, effect, composer2, 6);
             String str = ViewUtils.stringResource(StringResourceIds3.violation_notice, composer2);
-            BrushStyle valueContent = BooleanHelper.rememberLambda(1440408344, composer2, new ItemContent(currentNotice, 1));
+            ComposableLambda valueContent = ComposableLambdaKt.rememberComposableLambda(1440408344, true, new ItemContent(currentNotice, 1), composer2, 0);
             composer2.startReplaceGroup(5004770);
             boolean stateChanged2 = composer2.changed(dialogShown);
             Object cachedToggle = composer2.rememberedValue();
@@ -569,8 +613,8 @@ public abstract class ViewUtils {
                 cachedToggle = new StateToggle(dialogShown, 3);
                 composer2.updateRememberedValue(cachedToggle);
             }
-            NoArgFunction showDialog = (NoArgFunction) cachedToggle;
-            composer2.endGroup(false);
+            Function0 showDialog = (Function0) cachedToggle;
+            composer2.endReplaceGroup();
             // 24960 is 0x6180, which presets the required and content slots. The label slot is
             // still compared.
             renderLabeledCard(null, str, true, false, valueContent, null, showDialog, composer2, 24960, 41);
@@ -578,11 +622,11 @@ public abstract class ViewUtils {
                 String stringResource = ViewUtils.stringResource(StringResourceIds3.violation_notice_select_title, composer2);
                 Iterable iterable = notices;
                 // Items carry the notice's id and name. An empty list opens an empty dialog.
-                ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    ViolationNotice notice = (ViolationNotice) it.next();
-                    arrayList.add(new LabelItem(notice.id, notice.name));
+                    ViolationNoticeTemplate notice = (ViolationNoticeTemplate) it.next();
+                    arrayList.add(new LabelItem(notice.id, notice.title));
                 }
                 composer2.startReplaceGroup(-1633490746);
                 boolean selectChanged = (dirty & 896) == 256 | composer2.changedInstance(notices);
@@ -591,8 +635,8 @@ public abstract class ViewUtils {
                     cachedHandler = new ItemSelectedHandler(0, onNoticeSelected, notices);
                     composer2.updateRememberedValue(cachedHandler);
                 }
-                UnaryFunction handler = (UnaryFunction) cachedHandler;
-                composer2.endGroup(false);
+                Function1 handler = (Function1) cachedHandler;
+                composer2.endReplaceGroup();
                 composer2.startReplaceGroup(5004770);
                 boolean stateChanged3 = composer2.changed(dialogShown);
                 Object cachedDismiss = composer2.rememberedValue();
@@ -600,21 +644,21 @@ public abstract class ViewUtils {
                     cachedDismiss = new StateToggle(dialogShown, 4);
                     composer2.updateRememberedValue(cachedDismiss);
                 }
-                NoArgFunction dismiss = (NoArgFunction) cachedDismiss;
-                composer2.endGroup(false);
-                ComboHelper.selectionDialog(stringResource, null, arrayList, handler, dismiss, RowAlignment.dialogAlignment, composer2, 196608, 2);
+                Function0 dismiss = (Function0) cachedDismiss;
+                composer2.endReplaceGroup();
+                ComboHelper.selectionDialog(stringResource, null, arrayList, handler, dismiss, Alignment.Companion.getStart(), composer2, 196608, 2);
             }
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListFieldRestart(currentNotice, notices, onNoticeSelected, changed, 1);
+            scope.updateScope(new ListFieldRestart(currentNotice, notices, onNoticeSelected, changed, 1));
         }
     }
 
     public static final void renderStatusSelector(final String selectedStatus, List statuses, final Function1 onStatusSelected, Composer composer, final int changed) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(-215415122);
         // 0x10 marks statuses as unchanged without comparing it. Its slot is cleared again in
         // dirtyAfterDefaults.
@@ -634,47 +678,47 @@ public abstract class ViewUtils {
                 dirtyAfterDefaults = dirty & ~0x70;
                 shownStatuses = statuses;
             } else {
-                Pair2[] defaultStatuses = new Pair2[2];
+                Pair[] defaultStatuses = new Pair[2];
                 String openStatusTitle = ViewUtils.stringResource(StringResourceIds3.violation_status_open, composer2);
-                long openColor = ColorValues.statusOpen;
-                LayoutConstants openColorValue = new LayoutConstants(openColor);
-                defaultStatuses[0] = new Pair2(openStatusTitle, openColorValue);
+                long openColor = ViolationStatus.OPEN.color;
+                Long openColorValue = openColor;
+                defaultStatuses[0] = new Pair(openStatusTitle, openColorValue);
                 String resolvedStatusTitle = ViewUtils.stringResource(StringResourceIds3.violation_status_resolved, composer2);
-                long resolvedColor = ColorValues.statusResolved;
-                LayoutConstants resolvedColorValue = new LayoutConstants(resolvedColor);
-                defaultStatuses[1] = new Pair2(resolvedStatusTitle, resolvedColorValue);
-                shownStatuses = ImageBindingAdapters.listOf(defaultStatuses);
+                long resolvedColor = ViolationStatus.RESOLVED.color;
+                Long resolvedColorValue = resolvedColor;
+                defaultStatuses[1] = new Pair(resolvedStatusTitle, resolvedColorValue);
+                shownStatuses = CollectionsKt.listOf(defaultStatuses);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer2.endDefaults();
             composer2.startReplaceGroup(1849434622);
             Object cached = composer2.rememberedValue();
-            EmptyValue empty = ComposerSlots.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
-                cached = ChangedFlagsHelper.mutableStateOf(Boolean.FALSE, StateEqualityPolicy.structural);
+                cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(cached);
             }
-            MutableStateFlag dialogShown = (MutableStateFlag) cached;
-            composer2.endGroup(false);
+            MutableState dialogShown = (MutableState) cached;
+            composer2.endReplaceGroup();
             String stringResource = ViewUtils.stringResource(StringResourceIds3.violation_status, composer2);
-            BrushStyle valueContent = BooleanHelper.rememberLambda(796502574, composer2, new StatusContent(5, selectedStatus, shownStatuses));
+            ComposableLambda valueContent = ComposableLambdaKt.rememberComposableLambda(796502574, true, new StatusContent(5, selectedStatus, shownStatuses), composer2, 0);
             composer2.startReplaceGroup(5004770);
             Object cachedToggle = composer2.rememberedValue();
             if (cachedToggle == empty) {
                 cachedToggle = new StateToggle(dialogShown, 6);
                 composer2.updateRememberedValue(cachedToggle);
             }
-            NoArgFunction showDialog = (NoArgFunction) cachedToggle;
-            composer2.endGroup(false);
+            Function0 showDialog = (Function0) cachedToggle;
+            composer2.endReplaceGroup();
             renderLabeledCard(null, stringResource, false, false, valueContent, null, showDialog, composer2, 1597824, 41);
             if (((Boolean) dialogShown.getValue()).booleanValue()) {
                 String stringResource2 = ViewUtils.stringResource(StringResourceIds3.violation_status_select_title, composer2);
                 Iterable iterable = shownStatuses;
-                ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     // The title fills both fields of each item.
-                    String title = (String) ((Pair2) it.next()).first;
+                    String title = (String) ((Pair) it.next()).getFirst();
                     arrayList.add(new LabelItem(title, title));
                 }
                 composer2.startReplaceGroup(5004770);
@@ -684,46 +728,46 @@ public abstract class ViewUtils {
                     cachedHandler = new StatusSelectedHandler(onStatusSelected, 1);
                     composer2.updateRememberedValue(cachedHandler);
                 }
-                UnaryFunction handler = (UnaryFunction) cachedHandler;
-                composer2.endGroup(false);
+                Function1 handler = (Function1) cachedHandler;
+                composer2.endReplaceGroup();
                 composer2.startReplaceGroup(5004770);
                 Object cachedDismiss = composer2.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateToggle(dialogShown, 7);
                     composer2.updateRememberedValue(cachedDismiss);
                 }
-                NoArgFunction dismiss = (NoArgFunction) cachedDismiss;
-                composer2.endGroup(false);
+                Function0 dismiss = (Function0) cachedDismiss;
+                composer2.endReplaceGroup();
                 ComboHelper.selectionDialog(stringResource2, null, arrayList, handler, dismiss, null, composer2, 24576, 34);
             }
         }
-        ScopeUpdate scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart receives the resolved list rather than the argument.
-            scope.updateBlock = new ListFieldRestart(selectedStatus, shownStatuses, onStatusSelected, changed, 2);
+            scope.updateScope(new ListFieldRestart(selectedStatus, shownStatuses, onStatusSelected, changed, 2));
         }
     }
 
     public static final void renderTypeSelector(final ViolationType selectedType, final List types, final Function1 onTypeSelected, final boolean enabled, Composer composer, final int changed) {
-        LauncherAppWidgetProviderInfoCompat.checkParamNotNull(types, "types");
-        Composer2 composer2 = (Composer2) composer;
+        Intrinsics.checkNotNullParameter(types, "types");
+        Composer composer2 = composer;
         composer2.startRestartGroup(-1274376754);
         // enabled sits in the fifth slot (8192/16384). 3072 fills the unused fourth slot so that
         // the 9362 skip test can hold.
         int dirty = changed | (composer2.changed(selectedType) ? 4 : 2) | (composer2.changedInstance(types) ? 32 : 16) | (composer2.changedInstance(onTypeSelected) ? 256 : 128) | 3072
-                | (composer2.changedBoolean(enabled) ? 16384 : 8192);
+                | (composer2.changed(enabled) ? 16384 : 8192);
         if ((dirty & 9363) != 9362 || !composer2.getSkipping()) {
             Object[] saveInputs = new Object[0];
             composer2.startReplaceGroup(1849434622);
             Object cached = composer2.rememberedValue();
-            EmptyValue empty = ComposerSlots.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = new FlagStateInit(19);
                 composer2.updateRememberedValue(cached);
             }
-            NoArgFunction init = (NoArgFunction) cached;
-            composer2.endGroup(false);
-            MutableStateFlag dialogShown = (MutableStateFlag) SnapshotStateHolder.rememberSaveable(saveInputs, null, init, composer2, 3072, 6);
+            Function0 init = (Function0) cached;
+            composer2.endReplaceGroup();
+            MutableState dialogShown = RememberSaveableKt.<MutableState<Boolean>>rememberSaveable(saveInputs, null, null, (Function0<MutableState<Boolean>>) init, composer2, 3072, 6);
             composer2.startReplaceGroup(-1633490746);
             boolean stateChanged = composer2.changed(dialogShown);
             Object cachedEffect = composer2.rememberedValue();
@@ -731,11 +775,11 @@ public abstract class ViewUtils {
                 cachedEffect = new ResetEffect(dialogShown, null, 1);
                 composer2.updateRememberedValue(cachedEffect);
             }
-            BinaryFunction effect = (BinaryFunction) cachedEffect;
-            composer2.endGroup(false);
-            BooleanHelper.launchedEffect(composer2, effect, false);
+            Function2 effect = (Function2) cachedEffect;
+            composer2.endReplaceGroup();
+            EffectsKt.LaunchedEffect(Boolean.FALSE, effect, composer2, 6);
             String str2 = ViewUtils.stringResource(StringResourceIds3.violation_type, composer2);
-            BrushStyle valueContent = BooleanHelper.rememberLambda(-1301603762, composer2, new SelectorContent(0, selectedType, enabled));
+            ComposableLambda valueContent = ComposableLambdaKt.rememberComposableLambda(-1301603762, true, new SelectorContent(0, selectedType, enabled), composer2, 0);
             composer2.startReplaceGroup(-1633490746);
             // 57344 isolates enabled's slot. The toggle is rebuilt when enabled changes or the
             // dialog state object changes.
@@ -745,13 +789,13 @@ public abstract class ViewUtils {
                 cachedToggle = new EnabledToggle(enabled, dialogShown, 1);
                 composer2.updateRememberedValue(cachedToggle);
             }
-            NoArgFunction showDialog = (NoArgFunction) cachedToggle;
-            composer2.endGroup(false);
+            Function0 showDialog = (Function0) cachedToggle;
+            composer2.endReplaceGroup();
             renderLabeledCard(null, str2, true, false, valueContent, null, showDialog, composer2, 24960, 41);
             if (((Boolean) dialogShown.getValue()).booleanValue()) {
                 String stringResource = ViewUtils.stringResource(StringResourceIds3.violation_type_select_title, composer2);
                 Iterable iterable = types;
-                ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     ViolationType type = (ViolationType) it.next();
@@ -765,8 +809,8 @@ public abstract class ViewUtils {
                     cachedHandler = new ItemSelectedHandler(2, onTypeSelected, types);
                     composer2.updateRememberedValue(cachedHandler);
                 }
-                UnaryFunction handler = (UnaryFunction) cachedHandler;
-                composer2.endGroup(false);
+                Function1 handler = (Function1) cachedHandler;
+                composer2.endReplaceGroup();
                 composer2.startReplaceGroup(5004770);
                 boolean stateChanged3 = composer2.changed(dialogShown);
                 Object cachedDismiss = composer2.rememberedValue();
@@ -774,37 +818,37 @@ public abstract class ViewUtils {
                     cachedDismiss = new StateToggle(dialogShown, 11);
                     composer2.updateRememberedValue(cachedDismiss);
                 }
-                NoArgFunction dismiss = (NoArgFunction) cachedDismiss;
-                composer2.endGroup(false);
-                ComboHelper.selectionDialog(stringResource, null, arrayList, handler, dismiss, RowAlignment.dialogAlignment, composer2, 196608, 2);
+                Function0 dismiss = (Function0) cachedDismiss;
+                composer2.endReplaceGroup();
+                ComboHelper.selectionDialog(stringResource, null, arrayList, handler, dismiss, Alignment.Companion.getStart(), composer2, 196608, 2);
             }
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SelectorRestart(selectedType, types, onTypeSelected, enabled, changed, 1);
+            scope.updateScope(new SelectorRestart(selectedType, types, onTypeSelected, enabled, changed, 1));
         }
     }
 
     public static final void renderUnitSelector(final ViolationUnit selectedUnit, final List units, final Function1 onUnitSelected, final boolean enabled, Composer composer, final int changed) {
-        LauncherAppWidgetProviderInfoCompat.checkParamNotNull(units, "units");
-        Composer2 composer2 = (Composer2) composer;
+        Intrinsics.checkNotNullParameter(units, "units");
+        Composer composer2 = composer;
         composer2.startRestartGroup(-779944434);
         int dirty = changed | (composer2.changed(selectedUnit) ? 4 : 2) | (composer2.changedInstance(units) ? 32 : 16) | (composer2.changedInstance(onUnitSelected) ? 256 : 128) | 3072
-                | (composer2.changedBoolean(enabled) ? 16384 : 8192);
+                | (composer2.changed(enabled) ? 16384 : 8192);
         if ((dirty & 9363) != 9362 || !composer2.getSkipping()) {
             Object[] saveInputs = new Object[0];
             composer2.startReplaceGroup(1849434622);
             Object cached = composer2.rememberedValue();
-            EmptyValue empty = ComposerSlots.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = new FlagStateInit(17);
                 composer2.updateRememberedValue(cached);
             }
-            NoArgFunction init = (NoArgFunction) cached;
-            composer2.endGroup(false);
-            MutableStateFlag dialogShown = (MutableStateFlag) SnapshotStateHolder.rememberSaveable(saveInputs, null, init, composer2, 3072, 6);
+            Function0 init = (Function0) cached;
+            composer2.endReplaceGroup();
+            MutableState dialogShown = RememberSaveableKt.<MutableState<Boolean>>rememberSaveable(saveInputs, null, null, (Function0<MutableState<Boolean>>) init, composer2, 3072, 6);
             composer2.startReplaceGroup(-1633490746);
             boolean stateChanged = composer2.changed(dialogShown);
             Object cachedEffect = composer2.rememberedValue();
@@ -812,11 +856,11 @@ public abstract class ViewUtils {
                 cachedEffect = new ResetEffect(dialogShown, null, 2);
                 composer2.updateRememberedValue(cachedEffect);
             }
-            BinaryFunction effect = (BinaryFunction) cachedEffect;
-            composer2.endGroup(false);
-            BooleanHelper.launchedEffect(composer2, effect, false);
+            Function2 effect = (Function2) cachedEffect;
+            composer2.endReplaceGroup();
+            EffectsKt.LaunchedEffect(Boolean.FALSE, effect, composer2, 6);
             String str2 = ViewUtils.stringResource(StringResourceIds3.violation_unit, composer2);
-            BrushStyle valueContent = BooleanHelper.rememberLambda(-807171442, composer2, new SelectorContent(1, selectedUnit, enabled));
+            ComposableLambda valueContent = ComposableLambdaKt.rememberComposableLambda(-807171442, true, new SelectorContent(1, selectedUnit, enabled), composer2, 0);
             composer2.startReplaceGroup(-1633490746);
             boolean toggleChanged = (57344 & dirty) == 16384 | composer2.changed(dialogShown);
             Object cachedToggle = composer2.rememberedValue();
@@ -824,19 +868,19 @@ public abstract class ViewUtils {
                 cachedToggle = new EnabledToggle(enabled, dialogShown, 0);
                 composer2.updateRememberedValue(cachedToggle);
             }
-            NoArgFunction showDialog = (NoArgFunction) cachedToggle;
-            composer2.endGroup(false);
+            Function0 showDialog = (Function0) cachedToggle;
+            composer2.endReplaceGroup();
             renderLabeledCard(null, str2, true, false, valueContent, null, showDialog, composer2, 24960, 41);
             if (((Boolean) dialogShown.getValue()).booleanValue()) {
                 String stringResource = ViewUtils.stringResource(StringResourceIds3.violation_unit_select, composer2);
                 String stringResource2 = ViewUtils.stringResource(StringResourceIds3.violations_search_hint, composer2);
                 Iterable iterable = units;
-                ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     ViolationUnit unit = (ViolationUnit) it.next();
                     // The label joins the unit's code and name with " - ".
-                    arrayList.add(new LabelItem(unit.id, StringUtils2.join(unit.code, " - ", unit.name)));
+                    arrayList.add(new LabelItem(unit.id, unit.code + " - " + unit.name));
                 }
                 composer2.startReplaceGroup(-1633490746);
                 boolean callbackChanged = (dirty & 896) == 256;
@@ -846,8 +890,8 @@ public abstract class ViewUtils {
                     cachedHandler = new ItemSelectedHandler(1, onUnitSelected, units);
                     composer2.updateRememberedValue(cachedHandler);
                 }
-                UnaryFunction handler = (UnaryFunction) cachedHandler;
-                composer2.endGroup(false);
+                Function1 handler = (Function1) cachedHandler;
+                composer2.endReplaceGroup();
                 composer2.startReplaceGroup(5004770);
                 boolean stateChanged3 = composer2.changed(dialogShown);
                 Object cachedDismiss = composer2.rememberedValue();
@@ -855,17 +899,17 @@ public abstract class ViewUtils {
                     cachedDismiss = new StateToggle(dialogShown, 10);
                     composer2.updateRememberedValue(cachedDismiss);
                 }
-                NoArgFunction dismiss = (NoArgFunction) cachedDismiss;
-                composer2.endGroup(false);
+                Function0 dismiss = (Function0) cachedDismiss;
+                composer2.endReplaceGroup();
                 // Only this selector passes a search hint to the dialog.
-                ComboHelper.selectionDialog(stringResource, stringResource2, arrayList, handler, dismiss, RowAlignment.dialogAlignment, composer2, 196608, 0);
+                ComboHelper.selectionDialog(stringResource, stringResource2, arrayList, handler, dismiss, Alignment.Companion.getStart(), composer2, 196608, 0);
             }
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SelectorRestart(selectedUnit, units, onUnitSelected, enabled, changed, 0);
+            scope.updateScope(new SelectorRestart(selectedUnit, units, onUnitSelected, enabled, changed, 0));
         }
     }
 
@@ -874,7 +918,7 @@ public abstract class ViewUtils {
      * a cancelled task raises CancellationException, and otherwise the result is returned. An
      * incomplete task suspends on a cancellable continuation that a completion listener resumes.
      */
-    public static final Object awaitTask(final Task task, Continuation3 continuation3) {
+    public static final Object awaitTask(final Task task, Continuation continuation3) {
         try {
             if (task.isComplete()) {
                 Exception exception = task.getException();
@@ -886,14 +930,14 @@ public abstract class ViewUtils {
                 }
                 return task.getResult();
             }
-            Continuation2 cancellableContinuation = new Continuation2(1, ImageBindingAdapters.intercepted(continuation3));
+            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation3), 1);
             cancellableContinuation.initCancellability();
             ContinuationCallback callback = new ContinuationCallback(cancellableContinuation, 7);
             // The direct executor runs the listener on whichever thread completes the task, with
             // no hop to another thread.
-            task.addOnCompleteListener(TaskExecutors.direct, callback);
+            task.addOnCompleteListener(Runnable::run, callback);
             Object result = cancellableContinuation.getResult();
-            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             return result;
         } catch (Throwable thrown) {
             // Checked exceptions, including one stored in the task, leave this method without
@@ -931,29 +975,29 @@ public abstract class ViewUtils {
      * built from TypeResolver's internal name. Every other input comes back unchanged.
      */
     public static final Object mapToInternalName(Object possiblyPrimitiveType, boolean z) {
-        LauncherAppWidgetProviderInfoCompat.checkParamNotNull(possiblyPrimitiveType, "possiblyPrimitiveType");
+        Intrinsics.checkNotNullParameter(possiblyPrimitiveType, "possiblyPrimitiveType");
         if (z) {
-            possiblyPrimitiveType = (JvmTypeRef) possiblyPrimitiveType;
-            if (possiblyPrimitiveType instanceof PrimitiveTypeRef) {
-                PrimitiveDescriptor primitive = ((PrimitiveTypeRef) possiblyPrimitiveType).primitive;
+            possiblyPrimitiveType = (JvmType) possiblyPrimitiveType;
+            if (possiblyPrimitiveType instanceof JvmType.Primitive) {
+                JvmPrimitiveType primitive = ((JvmType.Primitive) possiblyPrimitiveType).getJvmPrimitiveType();
                 if (primitive != null) {
-                    String internalName = TypeResolver.fromDescriptor(primitive.getDescriptor()).getInternalName();
-                    LauncherAppWidgetProviderInfoCompat.checkValueNotNull(internalName, "getInternalName(...)");
-                    possiblyPrimitiveType = RowAlignment.objectType(internalName);
+                    String internalName = JvmClassName.byFqNameWithoutInnerClasses(primitive.getWrapperFqName()).getInternalName();
+                    Intrinsics.checkNotNullExpressionValue(internalName, "getInternalName(...)");
+                    possiblyPrimitiveType = new JvmType.Object(internalName);
                 }
             }
         }
         return possiblyPrimitiveType;
     }
 
-    public static final SinkBuffer bufferedSink(DataSink sink) {
-        LauncherAppWidgetProviderInfoCompat.checkParamNotNull(sink, "<this>");
-        return new SinkBuffer(sink);
+    public static final RealBufferedSink bufferedSink(Sink sink) {
+        Intrinsics.checkNotNullParameter(sink, "<this>");
+        return new RealBufferedSink(sink);
     }
 
-    public static final SourceBuffer bufferedSource(Source2 source) {
-        LauncherAppWidgetProviderInfoCompat.checkParamNotNull(source, "<this>");
-        return new SourceBuffer(source);
+    public static final RealBufferedSource bufferedSource(Source source) {
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        return new RealBufferedSource(source);
     }
 
     /**
@@ -975,8 +1019,8 @@ public abstract class ViewUtils {
         return null;
     }
 
-    public static final Object getOrNull(AttributeStore store, AttributeKey key) {
-        Object obj = store.values.get(key);
+    public static final Object getOrNull(SemanticsConfiguration store, SemanticsPropertyKey key) {
+        Object obj = store.getOrElseNullable(key, () -> null);
         if (obj == null) {
             return null;
         }
@@ -988,7 +1032,7 @@ public abstract class ViewUtils {
      * becomes IllegalArgumentException, while a bad parent name in the manifest is logged and
      * yields null.
      */
-    public static Intent parentActivityIntent(BaseNode activity) {
+    public static Intent parentActivityIntent(android.app.Activity activity) {
         String readParentActivityName;
         Intent parentActivityIntent = activity.getParentActivityIntent();
         if (parentActivityIntent != null) {
@@ -1063,15 +1107,15 @@ public abstract class ViewUtils {
      * API 28 and later take the params from the platform. Below that, the paint is copied so that
      * later edits to the view's paint do not reach these params.
      */
-    public static TextMetricsParams createTextParams(TextPaintHost textPaintHost) {
+    public static PrecomputedTextCompat.Params createTextParams(TextView textPaintHost) {
         TextDirectionHeuristic textDirectionHeuristic;
         if (Build.VERSION.SDK_INT >= 28) {
-            return new TextMetricsParams(TextViewApi28.getTextMetricsParams(textPaintHost));
+            return new PrecomputedTextCompat.Params(textPaintHost.getTextMetricsParams());
         }
         TextPaint textPaint = new TextPaint(textPaintHost.getPaint());
         TextDirectionHeuristic textDirectionHeuristic2 = TextDirectionHeuristics.FIRSTSTRONG_LTR;
-        int breakStrategy = TextViewApi23.getBreakStrategy(textPaintHost);
-        int hyphenationFrequency = TextViewApi23.getHyphenationFrequency(textPaintHost);
+        int breakStrategy = textPaintHost.getBreakStrategy();
+        int hyphenationFrequency = textPaintHost.getHyphenationFrequency();
         // Password fields always lay out left to right.
         if (textPaintHost.getTransformationMethod() instanceof PasswordTransformationMethod) {
             textDirectionHeuristic = TextDirectionHeuristics.LTR;
@@ -1112,7 +1156,7 @@ public abstract class ViewUtils {
                         break;
                 }
             } else {
-                switch (Character.getDirectionality(TextViewApi28.getDigitStrings(DecimalSymbolsApi.getInstance(textPaintHost.getTextLocale()))[0].codePointAt(0))) {
+                switch (Character.getDirectionality(android.icu.text.DecimalFormatSymbols.getInstance(textPaintHost.getTextLocale()).getDigitStrings()[0].codePointAt(0))) {
                     case 1:
                     case 2:
                         textDirectionHeuristic = TextDirectionHeuristics.RTL;
@@ -1123,7 +1167,7 @@ public abstract class ViewUtils {
                 }
             }
         }
-        return new TextMetricsParams(textPaint, textDirectionHeuristic, breakStrategy, hyphenationFrequency);
+        return new PrecomputedTextCompat.Params.Builder(textPaint).setTextDirection(textDirectionHeuristic).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).build();
     }
 
     /**
@@ -1131,10 +1175,10 @@ public abstract class ViewUtils {
      * failed". A null message gives false.
      */
     public static final boolean isAddressLookupFailure(AssertionError assertionError) {
-        Logger logger = IoLogging.logger;
+        Logger logger = Logger.getLogger("okio.Okio");
         if (assertionError.getCause() != null) {
             String message = assertionError.getMessage();
-            if (message != null ? TextSearch.contains(message, "getsockname failed", false) : false) {
+            if (message != null ? StringsKt.contains(message, "getsockname failed", false) : false) {
                 return true;
             }
         }
@@ -1150,13 +1194,13 @@ public abstract class ViewUtils {
     /**
      * The vararg elements are copied into a new ArrayList.
      */
-    public static final ParametersHolder listOf(Object... objArr) {
-        return new ParametersHolder(2, new ArrayList(new ArrayBackedCollection(objArr, false)));
+    public static final org.koin.core.parameter.ParametersHolder listOf(Object... objArr) {
+        return new org.koin.core.parameter.ParametersHolder(new ArrayList(Arrays.asList(objArr)), null);
     }
 
     public static void setLightStatusBars(Window window, boolean fitsSystemWindows) {
         if (Build.VERSION.SDK_INT >= 30) {
-            WindowFitsHelper.setDecorFitsSystemWindows(window, fitsSystemWindows);
+            window.setDecorFitsSystemWindows(fitsSystemWindows);
             return;
         }
         View decorView = window.getDecorView();
@@ -1173,7 +1217,7 @@ public abstract class ViewUtils {
     public static void setFirstBaselinePadding(TextView textView, int height) {
         CommonUtils.checkNonNegative(height);
         if (Build.VERSION.SDK_INT >= 28) {
-            TextViewApi28.setFirstBaselineToTopHeight(textView, height);
+            textView.setFirstBaselineToTopHeight(height);
             return;
         }
         Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();

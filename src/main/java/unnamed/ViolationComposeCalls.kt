@@ -120,6 +120,24 @@ fun backgroundColor(): Long = packed(MaterialTheme.colorScheme.background)
 @Composable
 fun inverseSurfaceColor(): Long = packed(MaterialTheme.colorScheme.inverseSurface)
 
+@Composable
+fun outlineVariantColor(): Long = packed(MaterialTheme.colorScheme.outlineVariant)
+
+/** The packed colour with the given alpha (Color.copy(alpha)). */
+fun withAlpha(color: Long, alpha: Float): Long = packed(color(color).copy(alpha = alpha))
+
+/**
+ * The notice text of the notice screen (ViolationDetailsContent): the text state's markup shown as
+ * styled text in an outlined field, which edits it while enabled.
+ */
+@Composable
+fun noticeTextField(state: androidx.compose.runtime.MutableState<Any?>, modifier: Modifier, enabled: Boolean, textStyle: TextStyle, colors: androidx.compose.material3.TextFieldColors) {
+    OutlinedTextField(
+        AnnotatedString.fromHtml(state.value as? String ?: "").text, { state.value = it }, modifier,
+        enabled = enabled, readOnly = !enabled, textStyle = textStyle, colors = colors,
+    )
+}
+
 /** Color.Black, Color.Transparent, Color.Gray, Color.White packed. */
 @JvmField val black: Long = packed(Color.Black)
 @JvmField val transparent: Long = packed(Color.Transparent)
@@ -204,120 +222,6 @@ fun messageContent(message: TextResource): @Composable () -> Unit = { Text(strin
 @JvmField val sendButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(StringResourceIds3.violation_log_send)) }
 @JvmField val saveDraftButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(StringResourceIds3.violation_save_draft)) }
 @JvmField val pdfButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(StringResourceIds3.violation_log_pdf)) }
-
-/**
- * The notice preview card: subject, the notice text (its HTML), the recipients, and how many
- * images go with it.
- */
-fun noticeCardContent(
-    form: ViolationForm,
-    imagesFromMessages: List<*>,
-    viewModel: ActionViewModel,
-    imagesInCurrent: List<*>,
-    recipients: List<*>,
-): @Composable ColumnScope.() -> Unit = {
-    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(stringResource(StringResourceIds3.violation_notice_subject), style = MaterialTheme.typography.labelMedium)
-        Text(form.subject ?: "", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
-        HorizontalDivider()
-        Text(AnnotatedString.fromHtml(form.buildDescription() ?: ""), style = MaterialTheme.typography.bodyMedium)
-        if (recipients.isNotEmpty()) {
-            HorizontalDivider()
-            Text(stringResource(StringResourceIds3.violation_notice_to), style = MaterialTheme.typography.labelMedium)
-            Text(recipients.joinToString { (it as ViolationRecipient).recipientEmail ?: "" }, style = MaterialTheme.typography.bodyMedium)
-        }
-        val images = imagesFromMessages.size + imagesInCurrent.size
-        if (images > 0) {
-            Text("$images", style = MaterialTheme.typography.labelSmall)
-        }
-    }
-}
-
-/**
- * The violation form's card (ComposableContentLambda2 1, in the place of ViolationDetailsContent 0,
- * which waits out of the build): the chosen unit, type and notice, the recipients, the violation date
- * and deadline, then the hearing date, hearing outcome and fine, each included by its switch as
- * ViewUtils' renderIncludeHearingDate / renderIncludeHearingOutcome / renderAssessedFine do (a
- * hearing date defaults to tomorrow). Changes go to the view model as UpdateFieldAction.
- */
-fun formCardContent(
-    form: ViolationForm,
-    units: List<*>,
-    viewModel: ActionViewModel,
-    types: List<*>,
-    notices: List<*>,
-): Function3<ColumnScope, Composer, Int, Unit> = receiverBody {
-    // ViolationForm.copy keeps every field whose mask bit is set: 0x3FFFC less the bit of the field given.
-    val update: ((ViolationForm) -> ViolationForm) -> Unit = { change -> viewModel.onIntent(UpdateFieldAction { f -> change(f as ViolationForm) }) }
-    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        ChoiceRow(stringResource(StringResourceIds3.violation_unit), form.unit?.let { it.code + " - " + it.name } ?: "",
-            units.filterIsInstance<ViolationUnit>().map { unit -> (unit.code + " - " + unit.name) to { viewModel.onIntent(SelectUnitIntent(unit)) } })
-        ChoiceRow(stringResource(StringResourceIds3.violation_type), form.violationType?.name ?: "",
-            types.filterIsInstance<ViolationType>().map { type -> type.name to { viewModel.onIntent(SelectTypeIntent(type)) } })
-        ChoiceRow(stringResource(StringResourceIds3.violation_notice), form.violationNoticeTemplate?.title ?: "",
-            notices.filterIsInstance<ViolationNoticeTemplate>().map { notice -> notice.title to { viewModel.onIntent(UpdateNotice(notice)) } })
-        FormRow(stringResource(StringResourceIds3.violation_notice_to), form.recipients.joinToString { (it as ViolationRecipient).recipientEmail ?: "" })
-        FormRow(stringResource(StringResourceIds3.violation_date), DateFormats.format(form.createdDate, FormatStyle.MEDIUM))
-        FormRow(stringResource(StringResourceIds3.violation_deadline), DateFormats.format(form.deadlineDate, FormatStyle.MEDIUM))
-        IncludedField(stringResource(StringResourceIds3.violation_include_hearing_date), form.hearingDate != null, { on ->
-            update { ViolationForm.copy(it, null, null, null, null, null, null, null, null, null, if (on) LocalDate.now().plusDays(1) else null, null, null, null, null, 0x3DFFC) }
-        }) {
-            Text(form.hearingDate?.let { DateFormats.format(it, FormatStyle.MEDIUM) } ?: "")
-        }
-        IncludedField(stringResource(StringResourceIds3.violation_include_hearing_outcome), form.hearingOutcome != null, { on ->
-            update { ViolationForm.copy(it, null, null, null, null, null, null, null, null, null, null, if (on) "" else null, null, null, null, 0x3BFFC) }
-        }) {
-            OutlinedTextField(form.hearingOutcome ?: "", { text ->
-                update { ViolationForm.copy(it, null, null, null, null, null, null, null, null, null, null, text, null, null, null, 0x3BFFC) }
-            }, Modifier.fillMaxWidth(), label = { Text(stringResource(StringResourceIds3.violation_hearing_outcome)) })
-        }
-        IncludedField(stringResource(StringResourceIds3.violation_asses_a_fine), form.fineAmount != null, { on ->
-            update { ViolationForm.copy(it, null, null, null, null, null, null, null, null, null, null, null, if (on) "" else null, null, null, 0x37FFC) }
-        }) {
-            OutlinedTextField(form.fineAmount ?: "", { text ->
-                update { ViolationForm.copy(it, null, null, null, null, null, null, null, null, null, null, null, text, null, null, 0x37FFC) }
-            }, Modifier.fillMaxWidth(), label = { Text(stringResource(StringResourceIds3.violation_fine_amount)) },
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal))
-        }
-    }
-}
-
-/** One line of the form card: the label, then the value. */
-@Composable
-private fun FormRow(label: String, value: String) {
-    Row(Modifier.fillMaxWidth()) {
-        Text(label, Modifier.weight(1f), style = MaterialTheme.typography.labelMedium)
-        Text(value, Modifier.weight(1.3f), style = MaterialTheme.typography.bodyMedium)
-    }
-}
-
-/**
- * A choice of the form card (ViewUtils' renderUnitSelector / renderTypeSelector / renderNoticeSelector):
- * the label and the chosen value; a tap lists the options below it, picking one hands it on and closes the list.
- */
-@Composable
-private fun ChoiceRow(label: String, value: String, options: List<kotlin.Pair<String, () -> Unit>>) {
-    val open = remember { mutableStateOf(false) }
-    Row(Modifier.fillMaxWidth().clickable { open.value = !open.value }) {
-        Text(label, Modifier.weight(1f), style = MaterialTheme.typography.labelMedium)
-        Text(value, Modifier.weight(1.3f), style = MaterialTheme.typography.bodyMedium)
-    }
-    if (open.value) {
-        options.forEach { (name, onPick) ->
-            Text(name, Modifier.fillMaxWidth().clickable { open.value = false; onPick() }.padding(horizontal = 16.dp, vertical = 8.dp))
-        }
-    }
-}
-
-/** An optional field of the form card: its switch, and while it is on, the field. */
-@Composable
-private fun IncludedField(label: String, included: Boolean, onIncludedChange: (Boolean) -> Unit, field: @Composable () -> Unit) {
-    Row(Modifier.fillMaxWidth().clickable { onIncludedChange(!included) }, verticalAlignment = Alignment.CenterVertically) {
-        Text(label, Modifier.weight(1f), style = MaterialTheme.typography.labelMedium)
-        Switch(included, onIncludedChange)
-    }
-    if (included) field()
-}
 
 /**
  * The violations list: one row per violation (name, description); a draft opens the form

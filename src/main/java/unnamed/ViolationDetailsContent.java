@@ -1,15 +1,57 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.text.input.TextFieldLineLimits;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import java.time.LocalDate;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Object fields change type by caseId. For example, violation is cast to ViolationForm in case
  * 0 and to z06 in the other case, so callers must pass values matching the chosen case.
  */
-public final class ViolationDetailsContent implements ComposedModifierFn {
+public final class ViolationDetailsContent implements Function3 {
     public final int caseId;
     public final Object violation;
     public final Object icon;
@@ -31,73 +73,73 @@ public final class ViolationDetailsContent implements ComposedModifierFn {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int caseId = this.caseId;
-        v77 unit = v77.a;
+        Unit unit = Unit.INSTANCE;
         Object onAction = this.onAction;
         Object uiState = this.uiState;
         ActionViewModel state = this.state;
         Object icon = this.icon;
         Object violation = this.violation;
-        vz3 companion = vz3.a;
-        o70 empty = jq0.a;
+        Modifier companion = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         switch (caseId) {
             case 0:
                 {
-                    CardScope cardScope = (CardScope) scopeArg;
-                    kq0 composer = (kq0) composerArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    c03.m(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // 17 is binary 10001. A result of 16 means bit 4 is set and bit 0 is clear.
                     // Only then, and only if the composer is also skipping, is the card body
                     // skipped and unit returned without touching the node.
                     if ((intValue & 17) == 16) {
-                        Composer2 composerImpl = (Composer2) composer;
-                        if (composerImpl.isSkipping()) {
+                        Composer composerImpl = composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     int horizontalPadding = 8;
-                    yz3 modifier = androidx.compose.foundation.layout.b.k(companion, horizontalPadding, 0.0f, 2);
+                    Modifier modifier = ComposeCalls.padding(companion, horizontalPadding, 0.0f, 2);
                     ViolationForm form = (ViolationForm) violation;
                     List units = (List) icon;
                     List types = (List) uiState;
                     List noticeTemplates = (List) onAction;
-                    vl0 columnPolicy =
-                            tl0.a(mp.c, nl2.u, composer, 0);
-                    Composer2 composerImpl = (Composer2) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    fz4 localMap = composerImpl.getApplier();
-                    yz3 materialized = lb7.I(composer, modifier);
-                    gq0.b.getClass();
-                    kz2 constructor = fq0.b;
+                    MeasurePolicy columnPolicy =
+                            ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    Composer composerImpl = composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // This node is closed by the endReplaceableGroup(true) at the end of the case.
                     // createNode runs only while inserting; otherwise the existing node is reused.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    SetUpdater setPolicy = fq0.f;
-                    e54.C(composer, setPolicy, columnPolicy);
-                    SetUpdater setLocals = fq0.e;
-                    e54.C(composer, setLocals, localMap);
-                    SetUpdater setKeyHash = fq0.g;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdates.set(composer, setPolicy, columnPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdates.set(composer, setLocals, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged node is not updated again.
-                    if (composerImpl.inserting ||
-                            !c03.d(composerImpl.rememberedValue(), keyHash)){
-                        StringUtils.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
+                    if (composerImpl.getInserting() ||
+                            !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)){
+                        NodeUpdates.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    SetUpdater setModifier = fq0.d;
-                    e54.C(composer, setModifier, materialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdates.set(composer, setModifier, materialized);
 
-                    WorkerCompanion selectedUnit = form.unit;
+                    ViolationUnit selectedUnit = form.unit;
                     boolean unitReadOnly = form.unitReadOnly;
-                    QualifierKind recipients = form.recipients;
-                    ViolationTypeKind violationType = form.violationType;
+                    List recipients = form.recipients;
+                    ViolationType violationType = form.violationType;
                     boolean typeReadOnly = form.typeReadOnly;
-                    NoticeTemplate noticeTemplate = form.violationNoticeTemplate;
+                    ViolationNoticeTemplate noticeTemplate = form.violationNoticeTemplate;
                     LocalDate createdDate = form.createdDate;
                     LocalDate deadlineDate = form.deadlineDate;
                     LocalDate hearingDate = form.hearingDate;
@@ -108,464 +150,434 @@ public final class ViolationDetailsContent implements ComposedModifierFn {
                     // Every callback follows this pattern. It is remembered under a fixed group
                     // key and rebuilt only when state changes or the slot is still empty, so the
                     // child selectors get the same lambda instance across recompositions.
-                    composerImpl.startReplaceableGroup(5004770);
+                    composerImpl.startReplaceGroup(5004770);
                     boolean unitChanged = composerImpl.changed(state);
                     Object unitRemembered = composerImpl.rememberedValue();
                     if (unitChanged || unitRemembered == empty) {
-                        unitRemembered = new StateLambda(state, 0);
+                        unitRemembered = new FormStateLambda(state, 0);
                         composerImpl.updateRememberedValue(unitRemembered);
                     }
-                    md2 onUnitChange = (md2) unitRemembered;
-                    composerImpl.endReplaceableGroup(false);
-                    ViewUtils.renderUnitSelector(selectedUnit, units, onUnitChange, unitReadOnly, composer, 0);
+                    Function1 onUnitChange = (Function1) unitRemembered;
+                    composerImpl.endReplaceGroup();
+                    ViewUtils.renderUnitSelector(selectedUnit, units, onUnitChange, !unitReadOnly, composer, 0);
 
-                    // This group is opened even when state.icon is null. That keeps the slots
+                    // This group is opened even when state.sessionKey is null. That keeps the slots
                     // after it in the same position whether or not the status selector is shown.
-                    composerImpl.startReplaceableGroup(-1015282048);
+                    composerImpl.startReplaceGroup(-1015282048);
 
                     // recipients is dereferenced only here, so it may be null only while
-                    // state.icon is null.
-                    if (state.icon != null) {
-                        String recipientsName = recipients.name;
-                        composerImpl.startReplaceableGroup(5004770);
+                    // state.sessionKey is null.
+                    if (state.sessionKey != null) {
+                        String recipientsName = form.status.name().charAt(0) + form.status.name().substring(1).toLowerCase(java.util.Locale.ROOT);
+                        composerImpl.startReplaceGroup(5004770);
                         boolean recipientsChanged = composerImpl.changed(state);
                         Object recipientsRemembered = composerImpl.rememberedValue();
                         if (recipientsChanged || recipientsRemembered == empty) {
-                            recipientsRemembered = new StateLambda(state, 7);
+                            recipientsRemembered = new FormStateLambda(state, 7);
                             composerImpl.updateRememberedValue(recipientsRemembered);
                         }
-                        md2 onRecipientsChange = (md2) recipientsRemembered;
-                        composerImpl.endReplaceableGroup(false);
+                        Function1 onRecipientsChange = (Function1) recipientsRemembered;
+                        composerImpl.endReplaceGroup();
 
                         ViewUtils.renderStatusSelector(recipientsName, null, onRecipientsChange, composer, 0);
                     }
 
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
 
 
-                    composerImpl.startReplaceableGroup(5004770);
+                    composerImpl.startReplaceGroup(5004770);
                     boolean typeChanged = composerImpl.changed(state);
                     Object typeRemembered = composerImpl.rememberedValue();
                     if (typeChanged || typeRemembered == empty) {
-                        typeRemembered = new StateLambda(state, 8);
+                        typeRemembered = new FormStateLambda(state, 8);
                         composerImpl.updateRememberedValue(typeRemembered);
                     }
-                    md2 onTypeChange = (md2) typeRemembered;
-                    composerImpl.endReplaceableGroup(false);
-                    ViewUtils.renderTypeSelector(violationType, types, onTypeChange, typeReadOnly, composer, 0);
-                    composerImpl.startReplaceableGroup(5004770);
+                    Function1 onTypeChange = (Function1) typeRemembered;
+                    composerImpl.endReplaceGroup();
+                    ViewUtils.renderTypeSelector(violationType, types, onTypeChange, !typeReadOnly, composer, 0);
+                    composerImpl.startReplaceGroup(5004770);
                     boolean noticeChanged = composerImpl.changed(state);
                     Object noticeRemembered = composerImpl.rememberedValue();
                     if (noticeChanged || noticeRemembered == empty) {
-                        noticeRemembered = new StateLambda(state, 9);
+                        noticeRemembered = new FormStateLambda(state, 9);
                         composerImpl.updateRememberedValue(noticeRemembered);
                     }
-                    md2 onNoticeChange = (md2) noticeRemembered;
-                    composerImpl.endReplaceableGroup(false);
+                    Function1 onNoticeChange = (Function1) noticeRemembered;
+                    composerImpl.endReplaceGroup();
 
                     ViewUtils.renderNoticeSelector(noticeTemplate, noticeTemplates, onNoticeChange, composer, 0);
 
-                    String violationDateLabel = ViewUtils.stringResource(R.string.violation_date, composer);
+                    String violationDateLabel = ViewUtils.stringResource(StringResourceIds3.violation_date, composer);
 
                     // The rule lambdas have no key, so each is created once for its slot and kept
                     // for the life of the composition.
-                    composerImpl.startReplaceableGroup(1849434622);
+                    composerImpl.startReplaceGroup(1849434622);
                     Object violationDateRuleRemembered = composerImpl.rememberedValue();
                     if (violationDateRuleRemembered == empty) {
                         violationDateRuleRemembered = new ConfigurationLambda(18);
                         composerImpl.updateRememberedValue(violationDateRuleRemembered);
                     }
-                    md2 violationDateRule = (md2) violationDateRuleRemembered;
-                    composerImpl.endReplaceableGroup(false);
-                    composerImpl.startReplaceableGroup(5004770);
+                    Function1 violationDateRule = (Function1) violationDateRuleRemembered;
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(5004770);
                     boolean violationDateChanged = composerImpl.changed(state);
                     Object violationDateRemembered = composerImpl.rememberedValue();
                     if (violationDateChanged || violationDateRemembered == empty) {
-                        violationDateRemembered = new StateLambda(state, 10);
+                        violationDateRemembered = new FormStateLambda(state, 10);
                         composerImpl.updateRememberedValue(violationDateRemembered);
                     }
 
-                    md2 onViolationDateChange = (md2) violationDateRemembered;
-                    composerImpl.endReplaceableGroup(false);
+                    Function1 onViolationDateChange = (Function1) violationDateRemembered;
+                    composerImpl.endReplaceGroup();
 
                     ViewUtils.renderHearingDate(violationDateLabel, createdDate, violationDateRule, onViolationDateChange, composer, 384);
 
-                    String deadlineLabel = ViewUtils.stringResource(R.string.violation_deadline, composer);
+                    String deadlineLabel = ViewUtils.stringResource(StringResourceIds3.violation_deadline, composer);
 
-                    composerImpl.startReplaceableGroup(1849434622);
+                    composerImpl.startReplaceGroup(1849434622);
                     Object deadlineRuleRemembered = composerImpl.rememberedValue();
                     if (deadlineRuleRemembered == empty) {
                         deadlineRuleRemembered = new ConfigurationLambda(19);
                         composerImpl.updateRememberedValue(deadlineRuleRemembered);
                     }
-                    md2 deadlineRule = (md2) deadlineRuleRemembered;
-                    composerImpl.endReplaceableGroup(false);
-                    composerImpl.startReplaceableGroup(5004770);
+                    Function1 deadlineRule = (Function1) deadlineRuleRemembered;
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(5004770);
                     boolean deadlineChanged = composerImpl.changed(state);
                     Object deadlineRemembered = composerImpl.rememberedValue();
                     if (deadlineChanged || deadlineRemembered == empty) {
-                        deadlineRemembered = new StateLambda(state, 1);
+                        deadlineRemembered = new FormStateLambda(state, 1);
                         composerImpl.updateRememberedValue(deadlineRemembered);
                     }
-                    md2 onDeadlineChange = (md2) deadlineRemembered;
-                    composerImpl.endReplaceableGroup(false);
+                    Function1 onDeadlineChange = (Function1) deadlineRemembered;
+                    composerImpl.endReplaceGroup();
 
                     ViewUtils.renderHearingDate(deadlineLabel, deadlineDate, deadlineRule, onDeadlineChange, composer, 384);
-                    composerImpl.startReplaceableGroup(5004770);
+                    composerImpl.startReplaceGroup(5004770);
                     boolean hearingDateChanged = composerImpl.changed(state);
                     Object hearingDateRemembered = composerImpl.rememberedValue();
                     if (hearingDateChanged || hearingDateRemembered == empty) {
-                        hearingDateRemembered = new StateLambda(state, 2);
+                        hearingDateRemembered = new FormStateLambda(state, 2);
                         composerImpl.updateRememberedValue(hearingDateRemembered);
                     }
-                    md2 onHearingDateChange = (md2) hearingDateRemembered;
-                    composerImpl.endReplaceableGroup(false);
+                    Function1 onHearingDateChange = (Function1) hearingDateRemembered;
+                    composerImpl.endReplaceGroup();
 
                     ViewUtils.renderIncludeHearingDate(hearingDate, onHearingDateChange, composer, 0);
-                    composerImpl.startReplaceableGroup(5004770);
+                    composerImpl.startReplaceGroup(5004770);
                     boolean outcomeChanged = composerImpl.changed(state);
                     Object outcomeRemembered = composerImpl.rememberedValue();
                     if (outcomeChanged || outcomeRemembered == empty) {
-                        outcomeRemembered = new StateLambda(state, 3);
+                        outcomeRemembered = new FormStateLambda(state, 3);
                         composerImpl.updateRememberedValue(outcomeRemembered);
                     }
-                    md2 onOutcomeChange = (md2) outcomeRemembered;
-                    composerImpl.endReplaceableGroup(false);
+                    Function1 onOutcomeChange = (Function1) outcomeRemembered;
+                    composerImpl.endReplaceGroup();
                     ViewUtils.renderIncludeHearingOutcome(hearingOutcome, onOutcomeChange, composer, 0);
-                    composerImpl.startReplaceableGroup(5004770);
+                    composerImpl.startReplaceGroup(5004770);
                     boolean fineChanged = composerImpl.changed(state);
                     Object fineRemembered = composerImpl.rememberedValue();
                     if (fineChanged || fineRemembered == empty) {
-                        fineRemembered = new StateLambda(state, 4);
+                        fineRemembered = new FormStateLambda(state, 4);
                         composerImpl.updateRememberedValue(fineRemembered);
                     }
-                    md2 onFineChange = (md2) fineRemembered;
-                    composerImpl.endReplaceableGroup(false);
+                    Function1 onFineChange = (Function1) fineRemembered;
+                    composerImpl.endReplaceGroup();
 
                     ViewUtils.renderAssessedFine(fineAmount, onFineChange, composer, 0);
-                    composerImpl.startReplaceableGroup(5004770);
+                    composerImpl.startReplaceGroup(5004770);
                     boolean docsChanged = composerImpl.changed(state);
                     Object docsRemembered = composerImpl.rememberedValue();
                     if (docsChanged || docsRemembered == empty) {
-                        docsRemembered = new StateLambda(state, 5);
+                        docsRemembered = new FormStateLambda(state, 5);
                         composerImpl.updateRememberedValue(docsRemembered);
                     }
-                    md2 onDocsChange = (md2) docsRemembered;
-                    composerImpl.endReplaceableGroup(false);
+                    Function1 onDocsChange = (Function1) docsRemembered;
+                    composerImpl.endReplaceGroup();
                     ListItemTextKt.renderFileList(docs, onDocsChange, composer, 0);
-                    composerImpl.startReplaceableGroup(5004770);
+                    composerImpl.startReplaceGroup(5004770);
                     boolean photosChanged = composerImpl.changed(state);
                     Object photosRemembered = composerImpl.rememberedValue();
                     if (photosChanged || photosRemembered == empty) {
-                        photosRemembered = new StateLambda(state, 6);
+                        photosRemembered = new FormStateLambda(state, 6);
                         composerImpl.updateRememberedValue(photosRemembered);
                     }
-                    md2 onPhotosChange = (md2) photosRemembered;
-                    composerImpl.endReplaceableGroup(false);
+                    Function1 onPhotosChange = (Function1) photosRemembered;
+                    composerImpl.endReplaceGroup();
 
                     PhotoGridKt.renderPhotoGrid(photos, onPhotosChange, composer, 0);
                     // Closes the column node opened before the form fields.
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             default:
                 {
-                    PaddingScope innerPadding = (PaddingScope) scopeArg;
-                    kq0 composer = (kq0) composerArg;
+                    PaddingValues innerPadding = (PaddingValues) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    c03.m(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If bits 1 and 2 are both clear, 4 or 2 is first merged in depending on
                     // whether innerPadding changed. 19 is binary 10011, so the content is skipped
                     // only when the masked value is 18, meaning bits 1 and 4 are set and bit 0 is
                     // clear. For example, 16 with an unchanged innerPadding becomes 18.
                     if ((((intValue & 6) == 0 ? intValue |
-                            (((Composer2) composer).changedInstance(innerPadding) ? 4 : 2) : intValue) & 19) == 18) {
-                        Composer2 composerImpl = (Composer2) composer;
-                        if (composerImpl.isSkipping()) {
+                            (((Composer) composer).changedInstance(innerPadding) ? 4 : 2) : intValue) & 19) == 18) {
+                        Composer composerImpl = composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
 
-                    yz3 modifier = androidx.compose.ui.ComposedModifierKt.materialize(androidx.compose.foundation.a.a(
-                            p34.D(androidx.compose.foundation.layout.b.h(companion, innerPadding)
-                                    .j(androidx.compose.foundation.layout.c.c), (z06) violation),
-                            ThemeKt.colors(composer).p, a01.e));
+                    Modifier modifier = ViolationComposeCalls.background(
+                            ScrollKt.verticalScroll(PaddingKt.padding(companion, innerPadding)
+                                    .then(SizeKt.fillMaxSize(Modifier.Companion, 1f)), (ScrollState) violation, true, null, false),
+                            ViolationComposeCalls.surfaceColor(composer, 0), RectangleShapeKt.getRectangleShape());
 
-                    MutableStateFlag textState = (MutableStateFlag) icon;
-                    si6 uiStateHolder = (b34) uiState;
-                    b34 actionState = (b34) onAction;
+                    MutableState textState = (MutableState) icon;
+                    State uiStateHolder = (MutableState) uiState;
+                    MutableState actionState = (MutableState) onAction;
 
-                    kp verticalArrangement = mp.c;
-                    ny horizontalAlignment = nl2.u;
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
 
-                    vl0 columnPolicy = tl0.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
 
-                    Composer2 composerImpl = (Composer2) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    fz4 localMap = composerImpl.getApplier();
-                    yz3 materialized = lb7.I(composer, modifier);
+                    Composer composerImpl = composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 
-                    kz2 constructor = fq0.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Outer column node, closed by the last endReplaceableGroup(true) in this
                     // case. The list, subject and buttons columns are nested inside it and each
                     // closes its own node first.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
 
-                    SetUpdater setPolicy = fq0.f;
-                    e54.C(composer, setPolicy, columnPolicy);
-                    SetUpdater setLocals = fq0.e;
-                    e54.C(composer, setLocals, localMap);
-                    SetUpdater setKeyHash = fq0.g;
-                    if (composerImpl.inserting || !c03.d(composerImpl.rememberedValue(), keyHash)) {
-                        StringUtils.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdates.set(composer, setPolicy, columnPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdates.set(composer, setLocals, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        NodeUpdates.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     
-                    SetUpdater setModifier = fq0.d;
-                    e54.C(composer, setModifier, materialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdates.set(composer, setModifier, materialized);
 
                     // The same 16 padding is applied to the list, subject and button columns.
                     float padding = 16;
 
-                    yz3 listModifier = androidx.compose.foundation.layout.b.i(companion, padding);
-                    vl0 listPolicy = tl0.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    Modifier listModifier = ViolationComposeCalls.padding(companion, padding);
+                    MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
 
-                    int listKeyHash = composerImpl.compoundKeyHash;
-                    fz4 listLocalMap = composerImpl.getApplier();
-                    yz3 listMaterialized = lb7.I(composer, listModifier);
+                    int listKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                     composerImpl.startReusableNode();
 
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
 
-                    setPolicy = fq0.f;
-                    e54.C(composer, setPolicy, listPolicy);
-                    setLocals = fq0.e;
-                    e54.C(composer, setLocals, listLocalMap);
-                    setKeyHash = fq0.g;
-                    if (composerImpl.inserting ||
-                            !c03.d(composerImpl.rememberedValue(), listKeyHash)){
+                    setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdates.set(composer, setPolicy, listPolicy);
+                    setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdates.set(composer, setLocals, listLocalMap);
+                    setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() ||
+                            !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)){
 
-                        StringUtils.updateNode(listKeyHash, composerImpl, listKeyHash, setKeyHash);
+                        NodeUpdates.setKeyHash(listKeyHash, composerImpl, listKeyHash, setKeyHash);
                     }
 
-                    setModifier = fq0.d;
-                    e54.C(composer, setModifier, listMaterialized);
+                    setModifier = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdates.set(composer, setModifier, listMaterialized);
 
                     // uiStateHolder.getValue() is read again at each use. All three values come
                     // from the current notice at this point of composition.
-                    List selectedItems = ((ViewState) uiStateHolder.getValue()).notice.items;
-                    boolean itemsEmpty = ((ViewState) uiStateHolder.getValue()).notice.items.isEmpty();
-                    boolean listEditable = ((ViewState) uiStateHolder.getValue()).notice.isListEditable();
+                    List selectedItems = ((ViolationFormState) uiStateHolder.getValue()).form.recipients;
+                    boolean itemsEmpty = ((ViolationFormState) uiStateHolder.getValue()).form.recipients.isEmpty();
+                    boolean listEditable = !((ViolationFormState) uiStateHolder.getValue()).form.unitReadOnly;
 
-                    composerImpl.startReplaceableGroup(5004770);
+                    composerImpl.startReplaceGroup(5004770);
                     boolean itemsChanged = composerImpl.changed(state);
                     Object itemsRemembered = composerImpl.rememberedValue();
                     if (itemsChanged || itemsRemembered == empty) {
-                        itemsRemembered = new StateLambda(state, 11);
+                        itemsRemembered = new FormStateLambda(state, 11);
                         composerImpl.updateRememberedValue(itemsRemembered);
                     }
-                    md2 onItemsChange = (md2) itemsRemembered;
-                    composerImpl.endReplaceableGroup(false);
+                    Function1 onItemsChange = (Function1) itemsRemembered;
+                    composerImpl.endReplaceGroup();
                     SelectionListKt.renderList(selectedItems, itemsEmpty, listEditable, onItemsChange, composer, 0);
 
                     // Closes the list column before the divider, so the divider belongs to the
                     // outer column.
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endNode();
 
-                    long dividerColor = ThemeKt.colors(composer).B;
+                    long dividerColor = ViolationComposeCalls.outlineVariantColor(composer, 0);
 
                     float thickness = 1;
 
-                    b03.j(null, thickness, dividerColor, composer, 48, 1);
+                    ComposeCalls.divider(thickness, dividerColor, composer, 48);
 
-                    yz3 subjectModifier = androidx.compose.foundation.layout.b.i(companion, padding);
-                    vl0 subjectPolicy = tl0.a(verticalArrangement, horizontalAlignment, composer, 0);
-                    int subjectKeyHash = composerImpl.compoundKeyHash;
-                    fz4 subjectLocalMap = composerImpl.getApplier();
-                    yz3 subjectMaterialized = lb7.I(composer, subjectModifier);
+                    Modifier subjectModifier = ViolationComposeCalls.padding(companion, padding);
+                    MeasurePolicy subjectPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                    int subjectKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap subjectLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier subjectMaterialized = ComposedModifierKt.materializeModifier(composer, subjectModifier);
 
                     composerImpl.startReusableNode();
 
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
 
-                    setPolicy = fq0.f;
-                    e54.C(composer, setPolicy, subjectPolicy);
-                    setLocals = fq0.e;
-                    e54.C(composer, setLocals, subjectLocalMap);
-                    setKeyHash = fq0.g;
+                    setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdates.set(composer, setPolicy, subjectPolicy);
+                    setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdates.set(composer, setLocals, subjectLocalMap);
+                    setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-                    if (composerImpl.inserting ||
-                            !c03.d(composerImpl.rememberedValue(), subjectKeyHash)) {
-                        StringUtils.updateNode(subjectKeyHash, composerImpl, subjectKeyHash, setKeyHash);
+                    if (composerImpl.getInserting() ||
+                            !Intrinsics.areEqual(composerImpl.rememberedValue(), subjectKeyHash)) {
+                        NodeUpdates.setKeyHash(subjectKeyHash, composerImpl, subjectKeyHash, setKeyHash);
                     }
-                    setModifier = fq0.d;
-                    e54.C(composer, setModifier, subjectMaterialized);
+                    setModifier = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdates.set(composer, setModifier, subjectMaterialized);
 
-                    String subjectLabel = ViewUtils.stringResource(R.string.violation_notice_subject, composer);
+                    String subjectLabel = ViewUtils.stringResource(StringResourceIds3.violation_notice_subject, composer);
 
-                    mj6 typographyLocal = e77.a;
-                    Composer2 localsComposer = (Composer2) composer;
-                    tv6 titleStyle = ((b77) localsComposer.consume(typographyLocal)).k;
-                    xu6.b(subjectLabel, null, ql0.E, 0L, null, 0L,
-                            null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    Composer localsComposer = composer;
+                    TextStyle titleStyle = ((Typography) localsComposer.consume(typographyLocal)).getTitleMedium();
+                    ComposeCalls.text(subjectLabel, null, ComposeCalls.defaultColor, 0L, null, 0L,
+                            null, 0L, 0, false, 0, 0, titleStyle, 65530, composer, 0, 0);
 
                     float spacing = 8;
 
-                    hb4.a(composer, androidx.compose.foundation.layout.c.c(companion, spacing));
+                    SpacerKt.Spacer(ViolationComposeCalls.heightDp(companion, spacing), composer, 0);
 
-                    String subject = ((ViewState) uiStateHolder.getValue()).notice.subject;
-                    tv6 bodyStyle = ((b77) localsComposer.consume(typographyLocal)).g;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+                    String subject = ((ViolationFormState) uiStateHolder.getValue()).form.subject;
+                    TextStyle bodyStyle = ((Typography) localsComposer.consume(typographyLocal)).getBodyMedium();
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
 
-                    xu6.b(subject, fillWidth, 0L, 0L, null, 0L, null,
-                            0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
+                    ComposeCalls.text(subject, fillWidth, 0L, 0L, null, 0L, null,
+                            0L, 0, false, 0, 0, bodyStyle, 65532, composer, 48, 0);
 
                     // Closes the subject column.
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endNode();
 
-                    b03.j(null, thickness, ThemeKt.colors(composer).B,
-                            composer, 48, 1);
+                    ComposeCalls.divider(thickness, ViolationComposeCalls.outlineVariantColor(composer, 0),
+                            composer, 48);
 
-                    st5 defaultsInstance = st5.INSTANCE;
-                    long containerColor = ThemeKt.colors(composer).p;
-                    long accentColor = ThemeKt.colors(composer).a;
+                    OutlinedTextFieldDefaults defaultsInstance = OutlinedTextFieldDefaults.INSTANCE;
+                    long containerColor = ViolationComposeCalls.surfaceColor(composer, 0);
+                    long accentColor = ViolationComposeCalls.primaryColor(composer, 0);
 
-                    localsComposer.startGroupMarker(-1048558231);
+                    localsComposer.startReplaceGroup(-1048558231);
 
-                    long onSurfaceVariant = c03.a0(TokenDefaults.onSurfaceVariantColor, localsComposer);
-                    gl0 disabledOutlineToken = TokenDefaults.disabledOutlineColor;
-                    long disabledOutline = bl0.b(c03.a0(disabledOutlineToken, localsComposer), 0.38f);
+                    long onSurfaceVariant = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, localsComposer, 0);
+                    ColorSchemeKeyTokens disabledOutlineToken = ColorSchemeKeyTokens.OnSurfaceVariant;
+                    long disabledOutline = ViolationComposeCalls.withAlpha(ColorSchemeKt.getValue(disabledOutlineToken, localsComposer, 0), 0.38f);
                     // The mask's low hex digit is 3, which has neither bit 2 nor bit 3 set. Both
                     // tests are therefore false, and surfaceVariant and primary take the theme's
                     // containerColor and accentColor.
                     long surfaceVariant = (0xffffff3 & 4) != 0 ?
-                            c03.a0(TokenDefaults.surfaceVariantColor, localsComposer) : containerColor;
+                            ColorSchemeKt.getValue(ColorSchemeKeyTokens.SurfaceVariant, localsComposer, 0) : containerColor;
                     long primary = (0xffffff3 & 8) != 0 ?
-                            c03.a0(TokenDefaults.primaryColor, localsComposer) : accentColor;
-                    long error = c03.a0(TokenDefaults.errorColor, localsComposer);
-                    ov6 selectionColors = (ov6) localsComposer.consume(pv6.a);
-                    long primaryFocus = c03.a0(TokenDefaults.primaryFocusColor, localsComposer);
-                    long onSurface = c03.a0(TokenDefaults.onSurfaceColor, localsComposer);
-                    long onSurfaceDisabled = bl0.b(c03.a0(TokenDefaults.onSurfaceDisabledColor, localsComposer), 0.38f);
-                    long errorFocus = c03.a0(TokenDefaults.errorFocusColor, localsComposer);
-                    long primaryPressed = c03.a0(TokenDefaults.primaryPressedColor, localsComposer);
-                    long focusOutline = c03.a0(TokenDefaults.focusOutlineColor, localsComposer);
-                    long onSurfaceHover = bl0.b(c03.a0(TokenDefaults.onSurfaceHoverColor, localsComposer), 0.38f);
-                    long onSurfaceVariantLabel = c03.a0(TokenDefaults.onSurfaceVariantLabelColor, localsComposer);
-                    long primaryDrag = c03.a0(TokenDefaults.primaryDragColor, localsComposer);
-                    long disabledSelected = c03.a0(TokenDefaults.disabledSelectedColor, localsComposer);
-                    long onSurfaceDrag = bl0.b(c03.a0(TokenDefaults.onSurfaceDragColor, localsComposer), 0.38f);
-                    long errorDisabled = c03.a0(TokenDefaults.errorDisabledColor, localsComposer);
-                    long primaryHover = c03.a0(TokenDefaults.primaryHoverColor, localsComposer);
-                    long hoverOutline = c03.a0(TokenDefaults.hoverOutlineColor, localsComposer);
-                    long onSurfaceFocus = bl0.b(c03.a0(TokenDefaults.onSurfaceFocusColor, localsComposer), 0.38f);
-                    long onSurfaceOutline = c03.a0(TokenDefaults.onSurfaceOutlineColor, localsComposer);
-                    long defaultOutline = c03.a0(TokenDefaults.defaultOutlineColor, localsComposer);
-                    long fadedOutline = bl0.b(c03.a0(disabledOutlineToken, localsComposer), 0.38f);
-                    long primaryDisabled = c03.a0(TokenDefaults.primaryDisabledColor, localsComposer);
-                    long pressedOutline = c03.a0(TokenDefaults.pressedOutlineColor, localsComposer);
-                    long onSurfacePressed = bl0.b(c03.a0(TokenDefaults.onSurfacePressedColor, localsComposer), 0.38f);
-                    long extraSmallTop = c03.a0(TokenDefaults.cornerExtraSmallTopShape, localsComposer);
+                            ColorSchemeKt.getValue(ColorSchemeKeyTokens.Primary, localsComposer, 0) : accentColor;
+                    long error = ColorSchemeKt.getValue(ColorSchemeKeyTokens.Error, localsComposer, 0);
+                    TextSelectionColors selectionColors = (TextSelectionColors) localsComposer.consume(TextSelectionColorsKt.getLocalTextSelectionColors());
+                    long primaryFocus = ColorSchemeKt.getValue(ColorSchemeKeyTokens.Primary, localsComposer, 0);
+                    long onSurface = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, localsComposer, 0);
+                    long onSurfaceDisabled = ViolationComposeCalls.withAlpha(ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, localsComposer, 0), 0.38f);
+                    long errorFocus = ColorSchemeKt.getValue(ColorSchemeKeyTokens.Error, localsComposer, 0);
+                    long primaryPressed = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, localsComposer, 0);
+                    long focusOutline = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, localsComposer, 0);
+                    long onSurfaceHover = ViolationComposeCalls.withAlpha(ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, localsComposer, 0), 0.38f);
+                    long onSurfaceVariantLabel = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, localsComposer, 0);
+                    long primaryDrag = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, localsComposer, 0);
+                    long disabledSelected = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, localsComposer, 0);
+                    long onSurfaceDrag = ViolationComposeCalls.withAlpha(ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, localsComposer, 0), 0.38f);
+                    long errorDisabled = ColorSchemeKt.getValue(ColorSchemeKeyTokens.Error, localsComposer, 0);
+                    long primaryHover = ColorSchemeKt.getValue(ColorSchemeKeyTokens.Primary, localsComposer, 0);
+                    long hoverOutline = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, localsComposer, 0);
+                    long onSurfaceFocus = ViolationComposeCalls.withAlpha(ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, localsComposer, 0), 0.38f);
+                    long onSurfaceOutline = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, localsComposer, 0);
+                    long defaultOutline = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, localsComposer, 0);
+                    long fadedOutline = ViolationComposeCalls.withAlpha(ColorSchemeKt.getValue(disabledOutlineToken, localsComposer, 0), 0.38f);
+                    long primaryDisabled = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, localsComposer, 0);
+                    long pressedOutline = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, localsComposer, 0);
+                    long onSurfacePressed = ViolationComposeCalls.withAlpha(ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, localsComposer, 0), 0.38f);
+                    Shape extraSmallTop = androidx.compose.material3.ShapesKt.getValue(androidx.compose.material3.tokens.ShapeKeyTokens.CornerExtraSmallTop, localsComposer, 0);
 
-                    // Colours are passed by position, so this order must match nt5's constructor
-                    // exactly. Swapping two longs still compiles but changes which state uses
-                    // which colour.
-                    nt5 textFieldColors = new nt5(
-                            onSurfaceVariant,
-                            disabledOutline,
-                            surfaceVariant,
-                            primary,
-                            error,
-                            selectionColors,
-                            primaryFocus,
-                            onSurface,
-                            errorFocus,
-                            onSurfaceDisabled,
-                            primaryPressed,
-                            focusOutline,
-                            onSurfaceHover,
-                            onSurfaceVariantLabel,
-                            primaryDrag,
-                            disabledSelected,
-                            onSurfaceDrag,
-                            errorDisabled,
-                            primaryHover,
-                            hoverOutline,
-                            onSurfaceFocus,
-                            onSurfaceOutline,
-                            defaultOutline,
-                            fadedOutline,
-                            primaryDisabled,
-                            pressedOutline,
-                            onSurfacePressed,
-                            extraSmallTop);
+                    // The outlined text field's default colours (the values above are those defaults'
+                    // tokens).
+                    TextFieldColors textFieldColors = defaultsInstance.colors(localsComposer, 6);
 
-                    localsComposer.endReplaceableGroup(false);
+                    localsComposer.endReplaceGroup();
 
-                    tv6 fieldStyle = ((b77) localsComposer.consume(typographyLocal)).k;
-                    g45 stateDefault = MutableStateFlag.DEFAULT;
+                    TextStyle fieldStyle = ((Typography) localsComposer.consume(typographyLocal)).getBodyMedium();
+                    TextFieldLineLimits stateDefault = TextFieldLineLimits.Companion.getDefault();
 
-                    cu5.a(textState, fillWidth, false, fieldStyle,
-                            null, null, 0, 0, 0, null, null,
-                            textFieldColors, null, composer, 56);
+                    ViolationComposeCalls.noticeTextField(textState, fillWidth, false, fieldStyle,
+                            textFieldColors, composer, 56);
 
-                    hb4.a(composer, androidx.compose.foundation.layout.c.c(companion, spacing));
-                    yz3 buttonsModifier = androidx.compose.foundation.layout.b.i(fillWidth, padding);
+                    SpacerKt.Spacer(ViolationComposeCalls.heightDp(companion, spacing), composer, 0);
+                    Modifier buttonsModifier = ViolationComposeCalls.padding(fillWidth, padding);
 
-                    vl0 buttonsPolicy = tl0.a(verticalArrangement, horizontalAlignment, composer, 0);
-                    int buttonsKeyHash = composerImpl.compoundKeyHash;
-                    fz4 buttonsLocalMap = composerImpl.getApplier();
-                    yz3 buttonsMaterialized = lb7.I(composer, buttonsModifier);
+                    MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                    int buttonsKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap buttonsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
 
                     composerImpl.startReusableNode();
 
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     int buttonsHash = buttonsKeyHash;
-                    setPolicy = fq0.f;
-                    e54.C(composer, setPolicy, buttonsPolicy);
-                    setLocals = fq0.e;
-                    e54.C(composer, setLocals, buttonsLocalMap);
-                    setKeyHash = fq0.g;
+                    setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdates.set(composer, setPolicy, buttonsPolicy);
+                    setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdates.set(composer, setLocals, buttonsLocalMap);
+                    setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-                    if (composerImpl.inserting || !c03.d(composerImpl.rememberedValue(), buttonsHash)) {
-                        StringUtils.updateNode(buttonsHash, composerImpl, buttonsHash, setKeyHash);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsHash)) {
+                        NodeUpdates.setKeyHash(buttonsHash, composerImpl, buttonsHash, setKeyHash);
                     }
-                    setModifier = fq0.d;
-                    e54.C(composer, setModifier, buttonsMaterialized);
+                    setModifier = ComposeUiNode.Companion.getSetModifier();
+                    NodeUpdates.set(composer, setModifier, buttonsMaterialized);
 
 
 
-                    boolean submitEnabled = ((ViewState) uiStateHolder.getValue()).notice.canSubmit();
+                    boolean submitEnabled = ((ViolationFormState) uiStateHolder.getValue()).form.isValid();
 
                     // 48 sets both the height and the shape of all three buttons.
                     float buttonHeight = 48;
 
-                    yz3 submitModifier = androidx.compose.foundation.layout.c.c(fillWidth, buttonHeight);
-                    xv5 submitShape = yv5.a(buttonHeight);
-                    bw4 buttonDefaults = d70.a;
+                    Modifier submitModifier = ViolationComposeCalls.heightDp(fillWidth, buttonHeight);
+                    Shape submitShape = ViolationComposeCalls.roundedShape(buttonHeight);
+                    PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
 
-                    c70 submitColors = d70.a(
-                            ThemeKt.colors(composer).f,
-                            ThemeKt.colors(composer).g, composer, 12);
+                    ButtonColors submitColors = ViolationComposeCalls.buttonColors(
+                            ViolationComposeCalls.secondaryColor(composer, 0),
+                            ViolationComposeCalls.onSecondaryColor(composer, 0), composer, 0);
 
-                    composerImpl.startReplaceableGroup(-1633490746);
+                    composerImpl.startReplaceGroup(-1633490746);
 
                     // The non-short-circuit | makes both change checks run on every pass. The
                     // handler is rebuilt when either state or actionState changes.
@@ -575,31 +587,31 @@ public final class ViolationDetailsContent implements ComposedModifierFn {
                         submitRemembered = new ButtonLambda(state, actionState, 0);
                         composerImpl.updateRememberedValue(submitRemembered);
                     }
-                    id2 onSubmit = (id2) submitRemembered;
-                    composerImpl.endReplaceableGroup(false);
+                    Function0 onSubmit = (Function0) submitRemembered;
+                    composerImpl.endReplaceGroup();
 
-                    lb7.d(onSubmit, submitModifier, submitEnabled, submitShape, submitColors, null,
-                            null, null, ComposableLambdas.lambdaC,
+                    ButtonKt.Button(onSubmit, submitModifier, submitEnabled, submitShape, submitColors, null,
+                            null, null, null, (Function3) ComposableLambdas.lambdaC,
                             composer, 805306416, 480);
 
-                    hb4.a(composer, androidx.compose.foundation.layout.c.c(companion, spacing)); //Spacer entre botones
+                    SpacerKt.Spacer(ViolationComposeCalls.heightDp(companion, spacing), composer, 0); //Spacer entre botones
 
                     // The second button uses the same canSubmit condition as the submit button, so
                     // the two are always enabled or disabled together.
-                    boolean secondEnabled = ((ViewState) uiStateHolder.getValue()).notice.canSubmit();
-                    yz3 secondModifier = androidx.compose.foundation.layout.c.c(fillWidth, buttonHeight);
-                    xv5 secondShape = yv5.a(buttonHeight);
-                    long transparent = bl0.f;
+                    boolean secondEnabled = ((ViolationFormState) uiStateHolder.getValue()).form.isValid();
+                    Modifier secondModifier = ViolationComposeCalls.heightDp(fillWidth, buttonHeight);
+                    Shape secondShape = ViolationComposeCalls.roundedShape(buttonHeight);
+                    long transparent = ViolationComposeCalls.transparent;
 
-                    c70 secondColors = d70.e(transparent, ThemeKt.colors(composer).a, composer);
-                    w00 secondDefaultBorder = d70.d(false, composer, 1);
-                    xf6 secondBrush = new xf6(ThemeKt.colors(composer).a);
+                    ButtonColors secondColors = ViolationComposeCalls.outlinedButtonColors(transparent, ViolationComposeCalls.primaryColor(composer, 0), composer, 0);
+                    BorderStroke secondDefaultBorder = ButtonDefaults.INSTANCE.outlinedButtonBorder(false, composer, 0, 0);
+                    long secondBrush = ViolationComposeCalls.primaryColor(composer, 0);
                     // Only the border width is taken from secondDefaultBorder. The brush is
                     // replaced with the theme colour a, the same colour as the text.
-                    float secondBorderWidth = secondDefaultBorder.a;
-                    w00 secondBorder = new w00(secondBorderWidth, secondBrush);
+                    float secondBorderWidth = ViolationComposeCalls.borderWidth(secondDefaultBorder);
+                    BorderStroke secondBorder = ViolationComposeCalls.borderStroke(secondBorderWidth, secondBrush);
 
-                    composerImpl.startReplaceableGroup(-1633490746);
+                    composerImpl.startReplaceGroup(-1633490746);
                     boolean secondChanged = composerImpl.changed(state) | composerImpl.changedInstance(actionState);
                     Object secondRemembered = composerImpl.rememberedValue();
                     if (secondChanged || secondRemembered == empty) {
@@ -607,47 +619,47 @@ public final class ViolationDetailsContent implements ComposedModifierFn {
                         composerImpl.updateRememberedValue(secondRemembered);
                     }
 
-                    id2 onSecond = (id2) secondRemembered;
-                    composerImpl.endReplaceableGroup(false);
+                    Function0 onSecond = (Function0) secondRemembered;
+                    composerImpl.endReplaceGroup();
 
-                    lb7.g(onSecond, secondModifier, secondEnabled, secondShape, secondColors, secondBorder, null,
-                            ComposableLambdas.lambdaD, composer, 805306416, 416);
+                    ButtonKt.OutlinedButton(onSecond, secondModifier, secondEnabled, secondShape, secondColors, null, secondBorder, null, null,
+                            (Function3) ComposableLambdas.lambdaD, composer, 805306416, 416);
 
-                    hb4.a(composer, androidx.compose.foundation.layout.c.c(companion, spacing));
+                    SpacerKt.Spacer(ViolationComposeCalls.heightDp(companion, spacing), composer, 0);
 
-                    composerImpl.startReplaceableGroup(5004770);
+                    composerImpl.startReplaceGroup(5004770);
                     boolean thirdChanged = composerImpl.changed(state);
                     Object thirdRemembered = composerImpl.rememberedValue();
                     if (thirdChanged || thirdRemembered == empty) {
-                        thirdRemembered = new ActionLambda(state, 2);
+                        thirdRemembered = new FormActionLambda(state, 2);
                         composerImpl.updateRememberedValue(thirdRemembered);
                     }
 
-                    id2 onThird = (id2) thirdRemembered;
-                    composerImpl.endReplaceableGroup(false);
+                    Function0 onThird = (Function0) thirdRemembered;
+                    composerImpl.endReplaceGroup();
 
-                    yz3 thirdModifier = androidx.compose.foundation.layout.c.c(fillWidth, buttonHeight);
+                    Modifier thirdModifier = ViolationComposeCalls.heightDp(fillWidth, buttonHeight);
 
-                    xv5 thirdShape = yv5.a(buttonHeight);
-                    c70 thirdColors = d70.e(transparent, ThemeKt.colors(composer).f,
-                                    composer);
-                    w00 thirdDefaultBorder = d70.d(false, composer, 1);
-                    xf6 thirdBrush = new xf6(ThemeKt.colors(composer).f);
+                    Shape thirdShape = ViolationComposeCalls.roundedShape(buttonHeight);
+                    ButtonColors thirdColors = ViolationComposeCalls.outlinedButtonColors(transparent, ViolationComposeCalls.secondaryColor(composer, 0),
+                                    composer, 0);
+                    BorderStroke thirdDefaultBorder = ButtonDefaults.INSTANCE.outlinedButtonBorder(false, composer, 0, 0);
+                    long thirdBrush = ViolationComposeCalls.secondaryColor(composer, 0);
 
                     // As with the second button, the default width is kept and the brush uses
                     // theme colour f to match thirdColors.
-                    float thirdBorderWidth = thirdDefaultBorder.a;
+                    float thirdBorderWidth = ViolationComposeCalls.borderWidth(thirdDefaultBorder);
 
-                    lb7.g(onThird, thirdModifier, false, thirdShape, thirdColors, new w00(thirdBorderWidth, thirdBrush), null,
-                            ComposableLambdas.lambdaE, composer, 805306416, 420);
+                    ButtonKt.OutlinedButton(onThird, thirdModifier, false, thirdShape, thirdColors, null, ViolationComposeCalls.borderStroke(thirdBorderWidth, thirdBrush), null, null,
+                            (Function3) ComposableLambdas.lambdaE, composer, 805306416, 420);
 
                     // Closes the buttons column. The spacer that follows is added to the outer
                     // column, below the buttons.
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endNode();
 
-                    hb4.a(composer, LazyFactory.spacerModifier());
+                    SpacerKt.Spacer(WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion), composer, 0);
 
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endNode();
 
                     return unit;
                 }

@@ -34,6 +34,8 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -41,6 +43,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
+import java.time.format.FormatStyle
 import java.util.UUID
 
 // The route contents of the violations NavHosts that MultiActionLambda builds (kind 8: the list
@@ -82,7 +85,7 @@ private fun RouteScaffold(title: String, onBack: () -> Unit, floatingActionButto
 
 /**
  * Routes by kind: 0 "violation-notice" (first: ActionViewModel, second: ViolationNavigator), the
- * notice preview of the form; 1 "violations" (first: the Activity, second: ViolationNavigator), the
+ * notice screen of the form (ViolationDetailsContent 1); 1 "violations" (first: the Activity, second: ViolationNavigator), the
  * violations list; 2 "violation-log/{violationId}" (first: ViolationNavigator, second: back callback),
  * the violation form of that violation; 3 "violation/{id}" (first: ViolationNavigator, second:
  * Context), the violation's details.
@@ -101,15 +104,24 @@ class ViolationRouteContent(private val first: Any?, private val second: Any?, p
             0 -> {
                 val viewModel = first as ActionViewModel
                 val navigator = second as ViolationNavigator
-                val state = viewModel.getState().collectAsState().value as ViolationFormState
+                val state = viewModel.getState().collectAsState()
+                val scrollState = rememberScrollState()
+                val textState = remember { mutableStateOf<Any?>("") }
+                val actionState = remember { mutableStateOf<Any?>(false) }
+                val context = LocalContext.current
+                val form = (state.value as ViolationFormState).form
+                // The notice text: the form's description with its hearing date and outcome lines,
+                // as CoroutineAction 2 builds it.
+                LaunchedEffect(form) {
+                    val text = StringBuilder(form.description)
+                    form.hearingDate?.let { text.append("<br>").append(context.getString(StringResources.violation_hearing_date_description, DateFormats.format(it, FormatStyle.SHORT))) }
+                    form.hearingOutcome?.let { text.append("<br>").append(context.getString(StringResources.violation_hearing_outcome_description, it)) }
+                    textState.value = text.toString()
+                }
+                @Suppress("UNCHECKED_CAST")
+                val content = ViolationDetailsContent(scrollState, textState, viewModel, state, actionState, 1) as Function3<PaddingValues, Composer, Int, Unit>
                 RouteScaffold(stringResource(StringResourceIds3.violation_notice_title), { navigator.navController.popBackStack() }) { padding ->
-                    Column(Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState())) {
-                        noticeCardContent(state.form, emptyList<Any>(), viewModel, emptyList<Any>(), state.form.recipients)()
-                        // Sends the violation (not a draft): ViolationDetailsContent's submit button (ButtonLambda 0).
-                        Button({ viewModel.onIntent(SaveDraftIntent(false, true)) }, Modifier.fillMaxWidth().padding(16.dp), enabled = !state.isLoading) {
-                            Text(stringResource(StringResourceIds3.violation_log_send))
-                        }
-                    }
+                    content(padding, currentComposer, 0)
                 }
             }
             1 -> {

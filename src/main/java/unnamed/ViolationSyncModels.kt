@@ -89,10 +89,16 @@ suspend fun ViolationPdfRepository.generatePdf(violation: ViolationDbo): Violati
         violation.violationDate.toLocalDate(),
         violation.violationDeadline.toLocalDate(),
         violationUnit(violation.unitId ?: ""),
-        violation.customRecipientEmails.orEmpty().map { ViolationSummary.Addressee(it) },
+        (occupantNames(violation.recipientIds.orEmpty()) + violation.customRecipientEmails.orEmpty()).map { ViolationSummary.Addressee(it) },
         violation.blobs.orEmpty().filter { it.isAGalleryImage }.map { ViolationPhoto(it.blobUri, true) },
     )
     return generatePdf(summary)
+}
+
+/** The names of the chosen occupants (the recipients with an occupant id) that are stored, in the given order. */
+private fun occupantNames(ids: List<String>): List<String> = Realm.getDefaultInstance().use { realm ->
+    ids.mapNotNull { id -> realm.where(GeoOccupantDbo::class.java).equalTo("remoteId", id).findFirst() }
+        .map { listOfNotNull(it.firstName, it.lastName).joinToString(" ") }
 }
 
 /** The stored unit of the id (its number and label) in the signed-in building; only the id when it is not stored. */

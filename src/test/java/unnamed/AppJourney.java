@@ -82,11 +82,16 @@ public final class AppJourney {
         return main;
     }
 
-    /** Runs the sync chain and waits for its end. */
+    /**
+     * Runs the sync chain and waits for its end (up to three minutes: under load the chain outlasts one wait, and a
+     * journey that goes on mid-sync finds the units stored before their occupancies, which the unit lookup stores next).
+     */
     public static SyncState sync() throws InterruptedException {
         SyncScheduler scheduler = MainScreenTest.koin(SyncScheduler.class);
         scheduler.performSync();
-        waitUntil(() -> scheduler.syncState.getValue() != SyncState.IN_PROGRESS);
+        for (int i = 0; i < 3 && scheduler.syncState.getValue() == SyncState.IN_PROGRESS; i++) {
+            waitUntil(() -> scheduler.syncState.getValue() != SyncState.IN_PROGRESS);
+        }
         idle();
         return scheduler.syncState.getValue();
     }

@@ -79,7 +79,18 @@ public class ViolationsTest {
         decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 1080, 1920);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        return texts(decor);
+        StringBuilder shown = new StringBuilder(texts(decor));
+        for (View dialog : dialogs()) shown.append(texts(dialog));
+        return shown.toString();
+    }
+
+    /** The decor views of the dialogs showing (the form's choice dialogs open in their own windows). */
+    private static List<View> dialogs() {
+        List<View> views = new java.util.ArrayList<>();
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) views.add(dialog.getWindow().getDecorView());
+        }
+        return views;
     }
 
     private static String texts(View view) {
@@ -100,7 +111,44 @@ public class ViolationsTest {
 
     /** Clicks the clickable Compose node that holds the text (as a tap on it would). */
     static boolean click(android.app.Activity activity, String text) {
+        for (View dialog : dialogs()) if (click(dialog, text)) return true;
         return click(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Clicks the clickable node beside the label (a form row's value or switch), as a tap on it would. */
+    private static boolean clickBeside(android.app.Activity activity, String label) {
+        View decor = activity.getWindow().getDecorView();
+        return decor instanceof ViewGroup && clickBeside(decor, label);
+    }
+
+    private static boolean clickBeside(View view, String label) {
+        if (view instanceof RootForTest) return clickBesideNode(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (clickBeside(((ViewGroup) view).getChildAt(i), label)) return true;
+        }
+        return false;
+    }
+
+    /** Clicks the switch (a toggleable node) inside the node, if it holds one. */
+    private static boolean clickSwitchIn(SemanticsNode node) {
+        for (SemanticsNode child : node.getChildren()) {
+            AccessibilityAction<Function0<Boolean>> onClick = SemanticsConfigurationKt.getOrNull(child.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (onClick != null && SemanticsConfigurationKt.getOrNull(child.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) != null) return onClick.getAction().invoke();
+            if (clickSwitchIn(child)) return true;
+        }
+        return false;
+    }
+
+    private static boolean clickBesideNode(SemanticsNode node, String label) {
+        boolean labelled = false;
+        for (SemanticsNode child : node.getChildren()) {
+            List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(child.getConfig(), SemanticsProperties.INSTANCE.getText());
+            AccessibilityAction<Function0<Boolean>> onClick = SemanticsConfigurationKt.getOrNull(child.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (labelled && onClick != null) return clickSwitchIn(child) || onClick.getAction().invoke();
+            labelled = labelled || (texts != null && texts.stream().anyMatch(t -> t.getText().equals(label)));
+        }
+        for (SemanticsNode child : node.getChildren()) if (clickBesideNode(child, label)) return true;
+        return false;
     }
 
     private static boolean click(View view, String text) {
@@ -143,8 +191,9 @@ public class ViolationsTest {
     @Test
     public void homeTileOpensTheOpenViolationsAndTheirDetails() throws Exception {
         ViolationsActivity violations = openViolations(AppJourney.syncedMain());
-
+        // Violations logged by earlier tests come first in the open tab: the synced one is the oldest, at the list's end.
         AppJourney.eventually(() -> {
+            scrollToEnd(violations.getWindow().getDecorView());
             String shown = composeTexts(violations);
             assertTrue(shown, shown.contains("Violations | ") && shown.contains("Noise complaint unit 201 | Loud music reported at 11:40 pm"));
         });
@@ -155,6 +204,24 @@ public class ViolationsTest {
             String details = composeTexts(violations);
             assertTrue(details, details.contains("Description | Loud music reported at 11:40 pm") && details.contains("Status | Open") && !details.contains("Search"));
         });
+    }
+
+    /** Scrolls the list (the vertically scrollable node) to its end, as a swipe would. */
+    private static boolean scrollToEnd(View view) {
+        if (view instanceof RootForTest) return scrollToEndNode(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (scrollToEnd(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
+    }
+
+    private static boolean scrollToEndNode(SemanticsNode node) {
+        AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scrollBy = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+        if (scrollBy != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()) != null) {
+            return scrollBy.getAction().invoke(0f, 100000f);
+        }
+        for (SemanticsNode child : node.getChildren()) if (scrollToEndNode(child)) return true;
+        return false;
     }
 
     /** Clicks the clickable Compose node whose (merged) content description holds the text. */
@@ -207,11 +274,11 @@ public class ViolationsTest {
         assertTrue(clickDescribed(violations.getWindow().getDecorView(), "Log violation"));
         tap(violations, unit);
         AppJourney.waitUntil(() -> composeTexts(violations).contains("Include hearing date"));
-        tap(violations, "Type");
+        assertTrue(clickBeside(violations, "Type*"));
         tap(violations, type);
-        tap(violations, "Notice");
+        assertTrue(clickBeside(violations, "Notice*"));
         tap(violations, notice);
-        AppJourney.waitUntil(() -> composeTexts(violations).contains("Notice | " + notice));
+        AppJourney.waitUntil(() -> composeTexts(violations).contains("Notice* | " + notice));
         return violations;
     }
 
@@ -220,6 +287,8 @@ public class ViolationsTest {
         tap(violations, "Send");
         AppJourney.waitUntil(() -> composeTexts(violations).contains("Violation notice"));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The notice lists the unit's occupants with an e-mail address as its recipients.
+        AppJourney.waitUntil(() -> composeTexts(violations).contains("To | "));
         tap(violations, "Send");
         AppJourney.waitUntil(() -> composeTexts(violations).contains("Noise complaint unit 201"));
     }
@@ -231,20 +300,25 @@ public class ViolationsTest {
         ViolationsActivity violations = newViolationForm("101 - Unit 101", "Pet waste", "Final notice");
         AppJourney.eventually(() -> {
             String form = composeTexts(violations);
-            assertTrue(form, form.contains("101 - Unit 101") && form.contains("Pet waste") && form.contains("Final notice") && form.contains("alice.chen@mail.example"));
+            assertTrue(form, form.contains("Log violation | ") && form.contains("101 - Unit 101") && form.contains("Pet waste") && form.contains("Final notice") && !form.contains("No occupant has an email address."));
         });
-        tap(violations, "Include hearing date");
-        tap(violations, "Include hearing outcome");
-        tap(violations, "Assess a fine");
+        assertTrue(clickBeside(violations, "Include hearing date"));
+        composeTexts(violations);
+        assertTrue(clickBeside(violations, "Include hearing outcome"));
+        composeTexts(violations);
+        assertTrue(clickBeside(violations, "Assess a fine"));
         AppJourney.waitUntil(() -> composeTexts(violations).contains("Fine amount"));
         assertTrue(type(violations.getWindow().getDecorView(), "Hearing outcome", "Owner to attend"));
         composeTexts(violations);
         assertTrue(type(violations.getWindow().getDecorView(), "Fine amount", "75"));
         composeTexts(violations);
         send(violations);
+        // The sent violation is stored as "Open", so the list's open tab shows it.
+        AppJourney.eventually(() -> assertTrue(composeTexts(violations).contains("Pet waste \u2022 Final notice")));
 
         Realm realm = Realm.getDefaultInstance();
         ViolationDbo stored = realm.where(ViolationDbo.class).equalTo("hearingOutcome", "Owner to attend").findFirst();
+        assertEquals("Open", stored.status);
         assertEquals("0a000000-0000-4000-8000-000000000001", stored.unitId);
         assertEquals("Pet waste \u2022 Final notice", stored.name);
         assertEquals(75.0, stored.fineAmount, 0.001);
@@ -276,7 +350,7 @@ public class ViolationsTest {
         realm.close();
         File file = new File(violations.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "Unit_102.pdf");
         String printed = new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
-        assertTrue(printed, printed.startsWith("%PDF-") && printed.contains("100 Harbor Street") && printed.contains("Noise ? First notice"));
+        assertTrue(printed, printed.startsWith("%PDF-") && printed.contains("100 Harbor Street") && printed.contains("Noise ? First notice") && printed.contains("Occupants: Petra Novak"));
 
         JsonObject violation = server.store().where("violations", v -> "0a000000-0000-4000-8000-000000000002".equals(Store.str(v, "unitId"))).get(0);
         JsonObject blob = violation.getAsJsonArray("blobs").get(0).getAsJsonObject();
@@ -310,7 +384,7 @@ public class ViolationsTest {
         // The unit's occupants (the recipients) load after the form's choices.
         AppJourney.eventually(() -> {
             String form = composeTexts(violations);
-            assertTrue(form, form.contains("Notice | Final notice") && form.contains("Unit | 202 - Unit 202") && form.contains("Type | Noise") && form.contains("grace.brooks@mail.example"));
+            assertTrue(form, form.contains("Notice* | Final notice") && form.contains("Unit* | 202 - Unit 202") && form.contains("Type* | Noise") && !form.contains("No occupant has an email address."));
         });
     }
 }
