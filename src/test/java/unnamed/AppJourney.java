@@ -131,7 +131,7 @@ public final class AppJourney {
         if (scheduler.syncState.getValue() == SyncState.UNKNOWN) {
             throw new AssertionError("The app started no sync once the building was stored");
         }
-        waitUntil(() -> scheduler.syncState.getValue() != SyncState.IN_PROGRESS);
+        awaitSyncEnd(scheduler);
         idle();
         return main;
     }
@@ -145,9 +145,19 @@ public final class AppJourney {
         if (scheduler.syncState.getValue() != SyncState.IN_PROGRESS) {
             scheduler.performSync();
         }
-        waitUntil(() -> scheduler.syncState.getValue() != SyncState.IN_PROGRESS);
+        awaitSyncEnd(scheduler);
         idle();
         return scheduler.syncState.getValue();
+    }
+
+    /**
+     * Waits for the running sync's end (up to three minutes: under load the chain outlasts one wait, and a journey that
+     * goes on mid-sync finds the units stored before their occupancies, which the unit lookup stores next).
+     */
+    private static void awaitSyncEnd(SyncScheduler scheduler) throws InterruptedException {
+        for (int i = 0; i < 3 && scheduler.syncState.getValue() == SyncState.IN_PROGRESS; i++) {
+            waitUntil(() -> scheduler.syncState.getValue() != SyncState.IN_PROGRESS);
+        }
     }
 
     /** Runs the main looper until the condition holds (at most a minute: CI machines may be slow). */
