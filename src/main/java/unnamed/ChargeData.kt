@@ -15,7 +15,10 @@ class ChargeData {
   @JvmField var chargeBillingTarget: ChargeTarget? = null
   /** Entered time in minutes; negative when deducted (mode 1). */
   var length: Int? = null
-  var unit: String? = null
+  /** The comment's text: typed into the comment field (the binding's setUnit), appended to by a picked predefined response (ReservationFormCallback 5 as [text]). */
+  var unit: String?
+    get() = text
+    set(value) { text = value }
   var amount: Double? = null
   var message: String? = null
   @JvmField var text: String? = null

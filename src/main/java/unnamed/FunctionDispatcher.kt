@@ -138,7 +138,7 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 val realm = o as Realm
                 val l = realm.where(GeoMaintenanceRequestDbo::class.java)
                 l.equalTo("pendingRemoteUpdate", true)
-                l.or()
+                l.realm.checkIfValid()
                 l.equalTo("pendingRemoteCreate", false)
                 return l
             }
@@ -147,7 +147,7 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 val realm = o as Realm
                 val l = realm.where(GeoRequestDbo::class.java)
                 l.equalTo("pendingRemoteUpdate", true)
-                l.or()
+                l.realm.checkIfValid()
                 l.equalTo("pendingRemoteCreate", false)
                 return l
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
@@ -84,5 +85,8 @@ class Host : Fragment(R.layout.fragment_maintenance_attachments_tab_view_pager),
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(viewModel)
         viewModel.pageSelector.observe(viewLifecycleOwner) { LambdaDispatcher(binding, 3).invoke(it) }
+        if (!resources.getBoolean(R.bool.isTablet)) {
+            (activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
+        }
     }
 }

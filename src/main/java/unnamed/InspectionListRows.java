@@ -28,7 +28,9 @@ final class InspectionListRows {
             // read "<name> - <subtitle>": the checklist's name and its description.
             InspectionStatus checklist = row.inspectionTemplate != null ? new InspectionStatus(row.inspectionTemplate.remoteId, row.inspectionTemplate.name) : null;
             String title = row.inspectionTemplate != null ? row.inspectionTemplate.description : null;
-            ScheduledInspection scheduled = new ScheduledInspection(row.localId, title, area, row.scheduledDate, row.scheduledDate, row.assignedToUserId, checklist, null);
+            // Its details (the list's diff compares their updatedAt): the checklist's name and the scheduled date.
+            InspectionDetails details = new InspectionDetails(row.localId, checklist != null ? checklist.name : null, row.scheduledDate, null, title, row.scheduledDate);
+            ScheduledInspection scheduled = new ScheduledInspection(row.localId, title, area, row.scheduledDate, row.scheduledDate, row.assignedToUserId, checklist, details);
             items.add(new ScheduledInspectionListItemViewModel(scheduled, dates, analytics, router));
         }
         return items;
@@ -39,7 +41,7 @@ final class InspectionListRows {
         for (GeoInspectionDbo row : rows) {
             String subtitle = row.inspectionTemplate != null ? row.inspectionTemplate.description : null;
             InspectionAuthor author = row.completedByUserId != null ? new InspectionAuthor(row.completedByUserId, null) : null;
-            items.add(new CompletedInspectionListItem(new InspectionDetails(row.remoteId, row.name, row.completedDate, author, subtitle, row.completedDate), analytics, router));
+            items.add(new CompletedInspectionListItem(new InspectionDetails(row.localId, row.name, row.completedDate, author, subtitle, row.completedDate), analytics, router));
         }
         return items;
     }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
  * The two steps of starting a scheduled inspection. Kind 0 takes the beta flag (1056) and asks the
  * matching inspections API to start the scheduled inspection (its remote id, its due date as UTC
  * text or null). Kind 1 stores the inspection the service started with its checklist template (by
- * the template's remote id) and the scheduled inspection's area, pending its first sync; the
- * result is its local id.
+ * the template's remote id) and the scheduled inspection's area, pending its first sync, in place of
+ * the scheduled record; the result is its local id.
  */
 public final class InspectionStep implements Function1 {
     public final Api api;
@@ -49,6 +49,10 @@ public final class InspectionStep implements Function1 {
                     GeoInspectionDbo inspection = InspectionMappers.toInspectionDbo(dto, template, scheduled != null ? scheduled.getArea() : null);
                     inspection.pendingRemoteCreate = true;
                     r.insert(inspection);
+                    // The started inspection replaces its scheduled record (as RealmWriteTask's start step).
+                    if (scheduled != null) {
+                        scheduled.deleteFromRealm();
+                    }
                     localId[0] = inspection.localId;
                 });
             } finally {

@@ -20,6 +20,7 @@ class InspectionsTabsFragment : TabViewPagerFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        activity?.title = getString(R.string.inspections_dashboard_title)
         val owner = InspectionViewModel2()
         selectedTabPosition.observe(viewLifecycleOwner) { ActionHandler(owner, 27).invoke(it) }
     }

@@ -38,13 +38,13 @@ public final class LocalEntityMappers {
 
     /**
      * A stored inspection as the inspection screens show it (the same mapping as
-     * BetaFlagProvider's list). The Inspection model has no unit-number field, so unitNumber is
-     * not carried.
+     * BetaFlagProvider's list), by its local id (InspectionStartEvent opens it by that). The
+     * Inspection model has no unit-number field, so unitNumber is not carried.
      */
     public static Inspection toInspection(GeoInspectionDbo row, String unitNumber) {
         InspectionLocation location = row.area != null && row.area.name != null ? new InspectionLocation(row.area.name) : null;
         String description = row.inspectionTemplate != null ? row.inspectionTemplate.description : null;
-        return new Inspection(row.remoteId, row.name, row.startedDate, location, description, row.completedDate, row.completedByUserId, row.unitId, row.assignedToUserId);
+        return new Inspection(row.localId, row.name, row.startedDate, location, description, row.completedDate, row.completedByUserId, row.unitId, row.assignedToUserId);
     }
 
     /**

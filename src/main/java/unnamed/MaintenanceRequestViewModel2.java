@@ -396,7 +396,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
         items.add(new EntryInstructionsListItem(new OccupancyFormCallback(this, 0)));
         if (this.buildingRepository.isUrgencyEnabled()) {
             RequestUrgency urgency = this.draft.urgency;
-            Integer urgencyValue = urgency != null ? Integer.valueOf(urgency.value) : null;
+            Integer urgencyValue = urgency != null ? Integer.valueOf(urgency.level) : null;
             items.add(new RequestUrgencyItem(urgencyValue, new OccupancyFormCallback(this, 17)));
         }
 

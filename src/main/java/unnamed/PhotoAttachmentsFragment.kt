@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
@@ -47,5 +48,8 @@ class PhotoAttachmentsFragment : Fragment(R.layout.fragment_maintenance_request_
         val binding = FragmentMaintenanceRequestNewPhotoAttachmentBinding.bind(view)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(viewModel)
+        if (!resources.getBoolean(R.bool.isTablet)) {
+            (activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
+        }
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A progress row of the inspections list, identified by id.
+ * A section header row of the inspections list (InspectionsSectionViewModel), identified by id,
+ * its title.
  */
-public final class ProgressItem extends BaseViewModel {
+public class ProgressItem extends BaseViewModel {
     public final String id;
 
     public ProgressItem(String id) {

@@ -119,7 +119,7 @@ public final class RealmWriteTask implements Continuation, Realm.Transaction, Re
                     String statusCode = status != null ? status.code : null;
                     RequestUrgency urgency = requestData.urgency;
                     String urgencyCode = urgency != null ? urgency.code : null;
-                    GeoRequestDbo localRecord2 = new GeoRequestDbo(null, "0", true, uuid, geoEmployeeDbo, geoOccupancyDbo, geoPhysicalUnitDbo, syncItem, null, null, null, requestData.closeDate, requestData.holdDate, requestData.createDate, requestData.description, requestData.entryAllowed, statusCode, urgencyCode, null, requestData.phone, requestData.instructions, 1541);
+                    GeoRequestDbo localRecord2 = new GeoRequestDbo(null, "0", true, uuid, geoEmployeeDbo, geoOccupancyDbo, geoPhysicalUnitDbo, syncItem, null, null, null, requestData.closeDate, requestData.holdDate, requestData.createDate, requestData.description, requestData.entryAllowed, statusCode, urgencyCode, null, requestData.instructions, requestData.phone, 1541);
                     RealmList attachmentList;
                     if (list != null) {
                         Iterable iterable = (Iterable) list;
@@ -254,7 +254,7 @@ public final class RealmWriteTask implements Continuation, Realm.Transaction, Re
                 RequestUrgency urgency2 = requestData.urgency;
                 // Status and urgency are stored as integer values here, unlike the code strings on
                 // the flag path.
-                GeoMaintenanceRequestDbo geoMaintenanceRequestDbo = new GeoMaintenanceRequestDbo(null, "0", true, UUID.randomUUID().toString(), geoEmployeeDbo3, geoOccupancyDbo2, geoPhysicalUnitDbo2, hierarchicalRecord, null, attachmentDbos, null, null, null, requestData.closeDate, requestData.holdDate, requestData.createDate, null, requestData.description, requestData.phone, requestData.entryAllowed, requestData.instructions, status2 != null ? Integer.valueOf(status2.value) : null, urgency2 != null ? Integer.valueOf(urgency2.value) : null, 517);
+                GeoMaintenanceRequestDbo geoMaintenanceRequestDbo = new GeoMaintenanceRequestDbo(null, "0", true, UUID.randomUUID().toString(), geoEmployeeDbo3, geoOccupancyDbo2, geoPhysicalUnitDbo2, hierarchicalRecord, null, attachmentDbos, null, null, null, requestData.closeDate, requestData.holdDate, requestData.createDate, null, requestData.description, requestData.instructions, requestData.entryAllowed, requestData.phone, status2 != null ? Integer.valueOf(status2.value) : null, urgency2 != null ? Integer.valueOf(urgency2.value) : null, 517);
                 realm.insert(geoMaintenanceRequestDbo);
                 resultHolder2.element = geoMaintenanceRequestDbo.localId;
                 return;

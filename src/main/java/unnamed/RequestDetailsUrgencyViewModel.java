@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.databinding.ObservableField;
+
+import com.welravia.geo.R;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +21,7 @@ public final class RequestDetailsUrgencyViewModel extends BaseViewModel {
 
     public RequestDetailsUrgencyViewModel(RequestUrgency enumMapper, UserRepository accessState, Function1 callback) {
         this.enumMapper = enumMapper;
-        this.urgency = new ObservableField<>();
+        this.urgency = new ObservableField<>(new UrgencyLevel(org.koin.java.KoinJavaComponent.get(Context.class), R.layout.spinner_bold_item_view, RequestUrgency.values(), new int[] {R.color.green, R.color.red}));
         this.accessState = accessState;
         this.callback = callback;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
@@ -51,5 +52,8 @@ class RequestFragment : Fragment(R.layout.fragment_maintenance_request_new_comme
         val binding = FragmentMaintenanceRequestNewCommentBinding.bind(view)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(viewModel)
+        if (!resources.getBoolean(R.bool.isTablet)) {
+            (activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
+        }
     }
 }

@@ -20,7 +20,7 @@ class RequestsUpdateHandler(private val viewModel: MaintenanceRequestsViewModel,
     }
 }
 
-/** The maintenance requests filter screen (RequestsFilterFragment), as a navigation target. */
-class FilterRequestKey(kind: Int) : AbstractHostFragment(kind) {
+/** The maintenance requests filter screen (RequestsFilterFragment), as a navigation target; pageType is the caller's page number. */
+class FilterRequestKey(@JvmField val pageType: Int) : AbstractHostFragment(10) {
     override fun createFragment(): Fragment = RequestsFilterFragment()
 }

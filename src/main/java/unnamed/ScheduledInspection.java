@@ -4,7 +4,8 @@ import java.util.Date;
 
 /**
  * A scheduled inspection: its title and area, the scheduled date and due date, the assignee's id
- * (null when unassigned), its status and the inspection started from it (null before it starts).
+ * (null when unassigned), its status and its details as an inspection (their updatedAt tells the
+ * list's diff whether the row changed).
  */
 public final class ScheduledInspection {
     public final String id;

@@ -128,6 +128,10 @@ public class InspectionsTest {
         Realm afterUpload = Realm.getDefaultInstance();
         assertTrue(!afterUpload.where(GeoInspectionDbo.class).equalTo("remoteId", startedId).findFirst().pendingRemoteCreate);
         afterUpload.close();
+
+        // I1: the completed inspection has left the current list.
+        RecyclerView current = currentList(main);
+        AppJourney.eventually(() -> assertTrue(UnitLookupTest.rows(current), !UnitLookupTest.rows(current).contains("Move-out inspection")));
     }
 
 
@@ -152,7 +156,8 @@ public class InspectionsTest {
         AppJourney.idle();
         UnitLookupTest.clickRow(DataBindingUtil.<com.welravia.geo.databinding.FragmentUnitsBinding>getBinding(UnitLookupTest.shown(main).requireView()).recyclerView, "Unit 101");
         AppJourney.waitUntil(() -> UnitLookupTest.shown(main) == start);
-        assertTrue(AppJourney.texts(start.requireView()), AppJourney.texts(start.requireView()).contains("Fire safety walk"));
+        // The checklist's name and the unit's number.
+        assertTrue(AppJourney.texts(start.requireView()), AppJourney.texts(start.requireView()).contains("Fire safety walk  101 "));
 
         form.button.performClick();
         AppJourney.waitUntil(() -> UnitLookupTest.shown(main) instanceof InspectionLineItemsFragment);
@@ -208,6 +213,9 @@ public class InspectionsTest {
         Fragment checklist = UnitLookupTest.shown(main);
         assertTrue(String.valueOf(checklist), checklist instanceof InspectionLineItemsFragment);
         assertTrue(checklist.requireArguments().getBoolean("read_only_arg"));
+        // Its lines read back.
+        AppJourney.waitUntil(() -> UnitLookupTest.rows(checklistLines(main)).contains("Stairwells clear"));
+        assertTrue(UnitLookupTest.rows(checklistLines(main)), UnitLookupTest.rows(checklistLines(main)).contains("Extinguishers charged"));
     }
 
     /** I2/I3 area inspection (no unit): the scheduled "Fire safety walk" of the common areas starts and opens its checklist. */
@@ -227,11 +235,29 @@ public class InspectionsTest {
         String rows = UnitLookupTest.rows(lines) + " (" + lines.getAdapter().getItemCount() + " items)";
         assertTrue(rows, rows.contains("Extinguishers charged") && rows.contains("Exit signs lit"));
         assertNotNull(server.store().find("scheduledInspections", "id", "5c000000-0000-4000-8000-000000000002").get("_startedInspectionId"));
+
+        // I1: back on the list, the in-progress row reopens the checklist.
+        RecyclerView current = currentList(main);
+        AppJourney.waitUntil(() -> UnitLookupTest.rows(current).startsWith("In progress |Fire safety walk"));
+        UnitLookupTest.clickRow(current, "Fire safety walk");
+        AppJourney.waitUntil(() -> UnitLookupTest.shown(main) instanceof InspectionLineItemsFragment);
+        AppJourney.waitUntil(() -> UnitLookupTest.rows(checklistLines(main)).contains("Stairwells clear"));
+        assertTrue(UnitLookupTest.rows(checklistLines(main)), UnitLookupTest.rows(checklistLines(main)).contains("Exit signs lit"));
     }
 
     /** A page of the inspections screen (its tabs' fragments, "f" + position). */
     static Fragment page(MainActivity main, int position) {
         return UnitLookupTest.shown(main).getChildFragmentManager().findFragmentByTag("f" + position);
+    }
+
+    /** The current inspections' list, back from the screens opened over it. */
+    static RecyclerView currentList(MainActivity main) throws InterruptedException {
+        for (int i = 0; i < 3 && !(UnitLookupTest.shown(main) instanceof InspectionsTabsFragment); i++) {
+            main.getOnBackPressedDispatcher().onBackPressed();
+            AppJourney.idle();
+        }
+        AppJourney.waitUntil(() -> page(main, 0) != null && page(main, 0).getView() != null);
+        return DataBindingUtil.<FragmentInspectionListBinding>getBinding(page(main, 0).requireView()).recyclerView;
     }
 
     /** The list of the checklist shown now. */

@@ -65,9 +65,14 @@ public class MaintenanceAttachmentsTest {
         AppJourney.clickable(MaintenanceRequestsTest.row(MaintenanceRequestsTest.list(MaintenanceRequestsTest.shown(main)), "No attachments")).performClick();
         MaintenanceRequestsTest.settle();
         assertTrue(MaintenanceRequestsTest.shown(main) instanceof Host);
+        // #2 carries a photo and a purchase order (the seed's AttachmentAdded action): the tabs count them.
+        AppJourney.eventually(() -> {
+            String text = AppJourney.texts(MaintenanceRequestsTest.shown(main).requireView());
+            assertTrue(text, text.contains("Photos (1)") && text.contains("Documents (1)"));
+        });
 
         ShadowActivity activity = Shadows.shadowOf(main);
-        activity.clickMenuItem(R.id.add_attachment);
+        MaintenanceRequestsTest.tapToolbarItem(main, R.id.add_attachment);
         MaintenanceRequestsTest.settle();
         DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag(AddAttachmentsDialog.TAG);
         dialog.requireDialog().findViewById(R.id.action_upload_document).performClick();
@@ -84,7 +89,7 @@ public class MaintenanceAttachmentsTest {
         Fragment document = MaintenanceRequestsTest.shown(main);
         assertTrue(String.valueOf(document), document instanceof PhotoAttachmentFragment);
         MaintenanceRequestsTest.firstEdit(document.requireView()).setText("Boiler invoice");
-        activity.clickMenuItem(Menu.FIRST);
+        MaintenanceRequestsTest.tapToolbarItem(main, Menu.FIRST);
         AppJourney.waitUntil(() -> MaintenanceRequestsTest.shown(main) instanceof Host);
         MaintenanceRequestsTest.settle();
         AppJourney.eventually(() -> {
@@ -95,12 +100,7 @@ public class MaintenanceAttachmentsTest {
         // The next sync uploads the document once: the stand-in holds one AttachmentAdded action with it.
         AppJourney.sync();
         AppJourney.sync();
-        List<JsonObject> added = new java.util.ArrayList<>();
-        for (JsonObject request : server.store().where("maintenanceRequests", r -> r.has("actions"))) {
-            for (com.google.gson.JsonElement action : request.getAsJsonArray("actions")) {
-                if ("Boiler invoice".equals(Store.str(action.getAsJsonObject(), "notes"))) added.add(action.getAsJsonObject());
-            }
-        }
+        List<JsonObject> added = actions("Boiler invoice");
         assertEquals(1, added.size());
         assertEquals("AttachmentAdded", Store.str(added.get(0), "type"));
         assertEquals(1, added.get(0).getAsJsonArray("attachments").size());
@@ -117,7 +117,7 @@ public class MaintenanceAttachmentsTest {
         MaintenanceRequestsTest.settle();
 
         ShadowActivity activity = Shadows.shadowOf(main);
-        activity.clickMenuItem(R.id.add_attachment);
+        MaintenanceRequestsTest.tapToolbarItem(main, R.id.add_attachment);
         MaintenanceRequestsTest.settle();
         DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag(AddAttachmentsDialog.TAG);
         dialog.requireDialog().findViewById(R.id.action_take_photo).performClick();
@@ -135,7 +135,7 @@ public class MaintenanceAttachmentsTest {
         Fragment photos = MaintenanceRequestsTest.shown(main);
         assertTrue(String.valueOf(photos), photos instanceof PhotoAttachmentsFragment);
         MaintenanceRequestsTest.firstEdit(photos.requireView()).setText("Broken hinge");
-        activity.clickMenuItem(Menu.FIRST);
+        MaintenanceRequestsTest.tapToolbarItem(main, Menu.FIRST);
         AppJourney.waitUntil(() -> MaintenanceRequestsTest.shown(main) instanceof Host);
         MaintenanceRequestsTest.settle();
         AppJourney.eventually(() -> {
@@ -143,9 +143,22 @@ public class MaintenanceAttachmentsTest {
             assertTrue(shown, shown.contains("Broken hinge"));
         });
 
+        // Sent once: the next sync finds it no longer pending.
         AppJourney.sync();
-        List<JsonObject> added = server.store().where("maintenanceRequests",
-                r -> r.toString().contains("\"notes\":\"Broken hinge\"") && r.toString().contains("AttachmentAdded"));
+        AppJourney.sync();
+        List<JsonObject> added = actions("Broken hinge");
         assertEquals(1, added.size());
+        assertEquals("AttachmentAdded", Store.str(added.get(0), "type"));
+    }
+
+    /** The stand-in's request actions with these notes. */
+    static List<JsonObject> actions(String notes) {
+        List<JsonObject> found = new java.util.ArrayList<>();
+        for (JsonObject request : server.store().where("maintenanceRequests", r -> r.has("actions"))) {
+            for (com.google.gson.JsonElement action : request.getAsJsonArray("actions")) {
+                if (notes.equals(Store.str(action.getAsJsonObject(), "notes"))) found.add(action.getAsJsonObject());
+            }
+        }
+        return found;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -29,6 +30,7 @@ import stubs.server.Store;
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class MaintenanceLegacyApiTest {
+    private static StandInServer server;
 
     /** The stand-in with the first building's beta flags lacking 113. */
     @BeforeClass
@@ -42,7 +44,8 @@ public class MaintenanceLegacyApiTest {
         }
         Path file = Files.createTempFile("seed", ".json");
         Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
-        StandInServer.start(file).installSettings();
+        server = StandInServer.start(file);
+        server.installSettings();
     }
 
     @After
@@ -70,5 +73,8 @@ public class MaintenanceLegacyApiTest {
             assertFalse(sent.pendingRemoteCreate);
             assertNotNull(sent.maintCount);
         }
+        JsonObject posted = server.store().find("maintRequestsOld", "Description", "Mailbox lock jammed");
+        assertEquals("555-0102", Store.str(posted, "PhoneNumber"));
+        assertEquals("Key at the desk", Store.str(posted, "EntryInstructions"));
     }
 }

@@ -35,7 +35,7 @@ import org.robolectric.annotation.ConscryptMode;
 import stubs.server.StandInServer;
 
 /**
- * M1-M5, M7, M8: the Maintenance Requests tile opens the open / on-hold tabs of the synced requests; a
+ * M1-M6, M8: the Maintenance Requests tile opens the open / on-hold tabs of the synced requests; a
  * row opens its details, the add button the new-request form, whose request the next sync sends.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,28 +64,18 @@ public class MaintenanceRequestsTest {
         String shown = AppJourney.texts(tabs.requireView());
         assertTrue(shown, shown.contains("Open (2)") && shown.contains("OnHold (1)"));
         assertEquals(List.of("#2 HIGH Open Appliances", "#1 LOW Open Leaking faucet"), rowTexts(openPage(tabs)));
+        // The status reads in its colour (green for open).
+        assertEquals(androidx.core.content.ContextCompat.getColor(main, R.color.green),
+                DataBindingUtil.<com.welravia.geo.databinding.ListItemMaintenanceRequestBinding>getBinding(rows(list(openPage(tabs))).get(0)).statusView.getCurrentTextColor());
 
         // The search field's submit: the pages keep the rows matching the text.
         tabs.getPagerViewModel().onSearchQuerySubmitted("faucet");
         settle();
         AppJourney.eventually(() -> assertEquals(List.of("#1 LOW Open Leaking faucet"), rowTexts(openPage(tabs))));
-    }
 
-    @Test
-    public void m2ListRowOpensDetailsAndAddButtonTheForm() throws Exception {
-        MainActivity main = AppJourney.syncedMain();
-        MaintenanceRequestsFragment tabs = openRequests(main);
-
-        AppJourney.clickable(row(list(openPage(tabs)), "#1 ")).performClick();
-        settle();
-        Fragment details = shown(main);
-        assertTrue(String.valueOf(details), details instanceof RequestUnitFragment);
-
-        main.onBackPressed();
-        settle();
-        Fragment form = openForm(main);
-        assertTrue(String.valueOf(form), form instanceof InspectionRequestFragment);
-        assertTrue(AppJourney.texts(form.requireView()).contains("No unit"));
+        // The toolbar's Filter item opens the filter screen.
+        tapToolbarItem(main, R.id.request_filter);
+        assertTrue(String.valueOf(shown(main)), shown(main) instanceof RequestsFilterFragment);
     }
 
     @Test
@@ -109,6 +99,7 @@ public class MaintenanceRequestsTest {
         settle();
         assertTrue(shown(main) instanceof RequestUnitFragment);
         AppJourney.eventually(() -> assertTrue(rowTexts(shown(main)).get(1).startsWith("Electrical")));
+        choose(DataBindingUtil.<com.welravia.geo.databinding.ListItemRequestDetailsUrgencyBinding>getBinding(rowOf(main, com.welravia.geo.databinding.ListItemRequestDetailsUrgencyBinding.class)).spinner, 1);
 
         // Save (shown once a field changed): the stored request takes the category, pending; the sync sends it.
         androidx.appcompat.widget.Toolbar toolbar = androidx.databinding.DataBindingUtil.<com.welravia.geo.databinding.FragmentMaintenanceRequestDetailsBinding>getBinding(shown(main).requireView()).toolbar;
@@ -119,10 +110,12 @@ public class MaintenanceRequestsTest {
         try (Realm realm = Realm.getDefaultInstance()) {
             GeoRequestDbo saved = realm.where(GeoRequestDbo.class).equalTo("remoteId", "4e000000-0000-4000-8000-000000000101").findFirst();
             assertEquals("Electrical", saved.category.name);
+            assertEquals("High", saved.urgency);
             assertTrue(saved.pendingRemoteUpdate);
         }
         AppJourney.sync();
         assertEquals("ca000000-0000-4000-8000-000000000004", server.store().find("maintenanceRequests", "requestId", "4e000000-0000-4000-8000-000000000101").get("categoryId").getAsString());
+        assertEquals("High", server.store().find("maintenanceRequests", "requestId", "4e000000-0000-4000-8000-000000000101").get("urgency").getAsString());
     }
 
     @Test
@@ -141,17 +134,20 @@ public class MaintenanceRequestsTest {
         assertEquals(0, count(GeoRequestDbo.class, "pendingRemoteCreate", true));
 
         fillForm(main, "Window latch broken");
+        chooseHighUrgency(main);
         AppJourney.clickable(row(list(shown(main)), "Save ")).performClick();
         AppJourney.waitUntil(() -> shown(main) instanceof MaintenanceRequestsFragment);
         settle();
         AppJourney.eventually(() -> {
             List<String> open = rowTexts(openPage((MaintenanceRequestsFragment) shown(main)));
-            assertTrue(open.toString(), open.get(0).endsWith("LOW Open Plumbing"));
+            assertTrue(open.toString(), open.get(0).endsWith("HIGH Open Plumbing"));
         });
         try (Realm realm = Realm.getDefaultInstance()) {
             GeoRequestDbo saved = realm.where(GeoRequestDbo.class).equalTo("description", "Window latch broken").findFirst();
             assertEquals("Plumbing", saved.category.name);
             assertEquals("102", saved.unit.number);
+            assertEquals("555-0102", saved.phone);
+            assertEquals("Key at the desk", saved.instructions);
         }
     }
 
@@ -179,6 +175,7 @@ public class MaintenanceRequestsTest {
         openRequests(main);
         openForm(main);
         fillForm(main, "Door closer loose");
+        chooseHighUrgency(main);
         AppJourney.clickable(row(list(shown(main)), "Save ")).performClick();
         AppJourney.waitUntil(() -> shown(main) instanceof MaintenanceRequestsFragment);
 
@@ -190,6 +187,10 @@ public class MaintenanceRequestsTest {
             assertFalse(sent.pendingRemoteCreate);
             assertNotNull(sent.number);
         }
+        com.google.gson.JsonObject posted = server.store().find("maintenanceRequests", "description", "Door closer loose");
+        assertEquals("High", posted.get("urgency").getAsString());
+        assertEquals("555-0102", posted.get("contactPhoneNumbers").getAsString());
+        assertEquals("Key at the desk", posted.get("instructionsToEnter").getAsString());
     }
 
     @Test
@@ -201,51 +202,26 @@ public class MaintenanceRequestsTest {
         openRow(main, com.welravia.geo.databinding.ListItemRequestDetailsCommentNewBinding.class);
         Fragment comment = shown(main);
         assertTrue(String.valueOf(comment), comment instanceof RequestFragment);
+        firstEdit(comment.requireView()).setText("Parts ordered. ");
 
-        // The predefined responses: a tapped response and OK put its text into the comment.
+        // The predefined responses: a tapped response and OK add its text to the typed comment.
         DataBindingUtil.<com.welravia.geo.databinding.FragmentMaintenanceRequestNewCommentBinding>getBinding(comment.requireView()).statusText.performClick();
         settle();
         Fragment responses = shown(main);
         assertTrue(String.valueOf(responses), responses instanceof PredefinedResponsesFragment);
         find(row(list(responses), "Your request is scheduled."), android.widget.TextView.class).performClick();
         settle();
-        org.robolectric.Shadows.shadowOf(main).clickMenuItem(android.view.Menu.FIRST);
-        settle();
+        tapToolbarItem(main, android.view.Menu.FIRST);
         assertTrue(shown(main) instanceof RequestFragment);
 
-        org.robolectric.Shadows.shadowOf(main).clickMenuItem(android.view.Menu.FIRST);
+        tapToolbarItem(main, android.view.Menu.FIRST);
         AppJourney.waitUntil(() -> shown(main) instanceof RequestUnitFragment);
         AppJourney.sync();
         try (Realm realm = Realm.getDefaultInstance()) {
-            GeoRequestActionDbo sent = realm.where(GeoRequestActionDbo.class).equalTo("notes", "Your request is scheduled. A technician will visit soon.").findFirst();
+            GeoRequestActionDbo sent = realm.where(GeoRequestActionDbo.class).equalTo("notes", "Parts ordered. Your request is scheduled. A technician will visit soon.").findFirst();
             assertNotNull(sent);
             assertFalse(sent.pendingRemoteCreate);
         }
-    }
-
-    @Test
-    public void m7DetailsAttachmentsRowOpensTheAttachments() throws Exception {
-        MainActivity main = AppJourney.syncedMain();
-        MaintenanceRequestsFragment tabs = openRequests(main);
-        // #2 carries a photo and a purchase order (the seed's AttachmentAdded action).
-        AppJourney.clickable(row(list(openPage(tabs)), "#2 ")).performClick();
-        settle();
-        openRow(main, com.welravia.geo.databinding.ListItemRequestDetailsAttachmentsBinding.class);
-        Fragment attachments = shown(main);
-        assertTrue(String.valueOf(attachments), attachments instanceof Host);
-        AppJourney.eventually(() -> {
-            String text = AppJourney.texts(attachments.requireView());
-            assertTrue(text, text.contains("Photos (1)") && text.contains("Documents (1)"));
-        });
-
-        // The new-request form's attachments row shows the draft's (none yet).
-        main.onBackPressed();
-        main.onBackPressed();
-        settle();
-        openForm(main);
-        openRow(main, com.welravia.geo.databinding.ListItemNewRequestAttachmentsBinding.class);
-        assertTrue(shown(main) instanceof Host);
-        assertTrue(AppJourney.texts(shown(main).requireView()).contains("No documents"));
     }
 
     /** The unit (the units picker), the category (the category picker) and the description of the form. */
@@ -260,12 +236,55 @@ public class MaintenanceRequestsTest {
         settle();
         firstEdit(rows(list(shown(main))).get(3)).setText(description);
         settle();
+        // The contact numbers and the entry instructions in their rows.
+        DataBindingUtil.<com.welravia.geo.databinding.ListItemNewRequestContactsBinding>getBinding(rowOf(main, com.welravia.geo.databinding.ListItemNewRequestContactsBinding.class)).fieldView.setText("555-0102");
+        DataBindingUtil.<com.welravia.geo.databinding.ListItemNewRequestEntryInstructionsBinding>getBinding(rowOf(main, com.welravia.geo.databinding.ListItemNewRequestEntryInstructionsBinding.class)).entryInstructionsField.setText("Key at the desk");
+    }
+
+    /** The form's urgency row set to High. */
+    static void chooseHighUrgency(MainActivity main) throws Exception {
+        choose(DataBindingUtil.<com.welravia.geo.databinding.ListItemNewRequestUrgencyBinding>getBinding(rowOf(main, com.welravia.geo.databinding.ListItemNewRequestUrgencyBinding.class)).spinner, 1);
+    }
+
+    /** Taps the item view that the toolbar on screen shows for that menu item. */
+    static void tapToolbarItem(MainActivity main, int itemId) throws Exception {
+        AppJourney.eventually(() -> assertNotNull("No toolbar item " + itemId, toolbarItem(main.getWindow().getDecorView(), itemId)));
+        toolbarItem(main.getWindow().getDecorView(), itemId).performClick();
+        settle();
+    }
+
+    static View toolbarItem(View view, int itemId) {
+        if (view instanceof androidx.appcompat.view.menu.ActionMenuItemView && view.isShown()
+                && ((androidx.appcompat.view.menu.ActionMenuItemView) view).getItemData().getItemId() == itemId) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = toolbarItem(((ViewGroup) view).getChildAt(i), itemId);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Picks the spinner's choice at that position (laid out, so its listener hears the pick). */
+    static void choose(android.widget.Spinner spinner, int position) throws InterruptedException {
+        spinner.setSelection(position);
+        spinner.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST));
+        spinner.layout(0, 0, 1080, spinner.getMeasuredHeight());
+        settle();
     }
 
     /** The main looper's due work, then 100 ms of its clock (the screens' binding frames). */
     static void settle() throws InterruptedException {
         AppJourney.idle();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
+
+    /** The row of the list shown with that binding. */
+    static View rowOf(MainActivity main, Class<? extends androidx.databinding.ViewDataBinding> binding) throws Exception {
+        for (View row : rows(list(shown(main)))) {
+            if (binding.isInstance(DataBindingUtil.getBinding(row))) return row;
+        }
+        throw new AssertionError("No row of " + binding.getSimpleName());
     }
 
     /** Clicks the details row of that binding. */

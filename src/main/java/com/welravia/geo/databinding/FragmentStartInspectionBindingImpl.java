@@ -642,7 +642,8 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
                 unit = null;
             }
             if (unit != null) {
-                selectedUnitName = unit.label;
+                // The number the lists show (OccupancyMapper keeps it in unitType).
+                selectedUnitName = unit.unitType;
             } else {
                 selectedUnitName = null;
             }
