@@ -245,7 +245,7 @@ public final class AppJourney {
 
     /** Taps the button a toolbar shows for a menu item (as the user does) and lets the screen react. */
     public static void tapMenuItem(android.app.Activity activity, int itemId) throws InterruptedException {
-        idle();
+        waitUntil(() -> menuItemView(activity.getWindow().getDecorView(), itemId) != null);
         View button = menuItemView(activity.getWindow().getDecorView(), itemId);
         if (button == null) throw new AssertionError("No toolbar shows the menu item " + itemId);
         button.performClick();
