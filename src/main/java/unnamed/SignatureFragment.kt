@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
+import android.view.MenuItem
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -29,6 +30,7 @@ class SignatureFragment : Fragment(R.layout.fragment_signature_picker) {
         val current = arguments?.getParcelable<Photo>("signature_arg")
         val save = binding.toolbar.menu.add(android.R.string.ok)
         save.isEnabled = false
+        save.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
         binding.signaturePad.setOnSignedListener(object : SignaturePad.OnSignedListener {
             override fun onStartSigning() {}
             override fun onSigned() { save.isEnabled = true }

@@ -155,7 +155,7 @@ public class BroadcastsTest {
 
         // B3: the name, the SMS switch and no SMS text: Done says a field is required and stays on the form.
         com.welravia.geo.emergencybroadcasts.databinding.FragmentNewBroadcastBinding form = smsForm(main, "Water shutoff", "");
-        form.toolbar.getMenu().performIdentifierAction(R.id.broadcastDone, 0);
+        AppJourney.tapMenuItem(main, R.id.broadcastDone);
         AppJourney.idle();
         assertEquals("This field is required", ((android.widget.TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         assertFalse(String.valueOf(CalendarTest.shown(main)), CalendarTest.shown(main) instanceof BroadcastCallFragment);
@@ -173,7 +173,7 @@ public class BroadcastsTest {
         // B4: the review shows the SMS; its Broadcast item sends it.
         String texts = AppJourney.texts(review.requireView());
         assertTrue(texts, texts.contains("Water is off from 9 to 11 am."));
-        androidx.databinding.DataBindingUtil.<com.welravia.geo.emergencybroadcasts.databinding.FragmentBroadcastReviewBinding>getBinding(review.requireView()).toolbar.getMenu().performIdentifierAction(R.id.broadcastSend, 0);
+        AppJourney.tapMenuItem(main, R.id.broadcastSend);
         AppJourney.waitUntil(() -> CalendarTest.shown(main) instanceof EmergencyBroadcastFragment);
         assertTrue(String.valueOf(CalendarTest.shown(main)), CalendarTest.shown(main) instanceof EmergencyBroadcastFragment);
         android.app.Dialog queued = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -277,8 +277,7 @@ public class BroadcastsTest {
             main.getOnBackPressedDispatcher().onBackPressed();
             AppJourney.idle();
 
-            Fragment review = CalendarTest.shown(main);
-            androidx.databinding.DataBindingUtil.<com.welravia.geo.emergencybroadcasts.databinding.FragmentBroadcastReviewBinding>getBinding(review.requireView()).toolbar.getMenu().performIdentifierAction(R.id.broadcastSend, 0);
+            AppJourney.tapMenuItem(main, R.id.broadcastSend);
             AppJourney.waitUntil(() -> CalendarTest.shown(main) instanceof EmergencyBroadcastFragment);
 
             // The v1 service holds the call with its SMS message; the app stored the call.
@@ -312,7 +311,7 @@ public class BroadcastsTest {
 
     /** The form's Done: the review screen. */
     static Fragment review(MainActivity main, com.welravia.geo.emergencybroadcasts.databinding.FragmentNewBroadcastBinding form) throws Exception {
-        form.toolbar.getMenu().performIdentifierAction(R.id.broadcastDone, 0);
+        AppJourney.tapMenuItem(main, R.id.broadcastDone);
         AppJourney.waitUntil(() -> CalendarTest.shown(main) instanceof BroadcastCallFragment);
         return CalendarTest.shown(main);
     }

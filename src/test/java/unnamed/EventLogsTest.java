@@ -399,7 +399,7 @@ public class EventLogsTest {
         signature.dispatchTouchEvent(MotionEvent.obtain(time, time + 40, MotionEvent.ACTION_MOVE, 500, 260, 0));
         signature.dispatchTouchEvent(MotionEvent.obtain(time, time + 60, MotionEvent.ACTION_UP, 500, 260, 0));
         Toolbar toolbar = find(pad, Toolbar.class);
-        toolbar.getMenu().performIdentifierAction(toolbar.getMenu().getItem(0).getItemId(), 0);
+        AppJourney.tapMenuItem(main, toolbar.getMenu().getItem(0).getItemId());
         AppJourney.idle();
 
         close = DataBindingUtil.getBinding(((TitleFragment) shown(main)).requireView());

@@ -149,7 +149,7 @@ public class FrontDeskInstructionsTest {
         // A blank text is refused with the form's message; the screen stays.
         details.textEdit.setText(" ");
         AppJourney.idle();
-        details.toolbar.getMenu().performIdentifierAction(R.id.front_desk_instruction_save, 0);
+        AppJourney.tapMenuItem(main, R.id.front_desk_instruction_save);
         AppJourney.idle();
         android.app.Dialog alert = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertEquals("Please enter instruction text", ((android.widget.TextView) alert.findViewById(android.R.id.message)).getText().toString());
@@ -159,7 +159,7 @@ public class FrontDeskInstructionsTest {
         details.textEdit.setText("Plumber may enter on Wednesday");
         AppJourney.idle();
         assertTrue(details.toolbar.getMenu().findItem(R.id.front_desk_instruction_save).isEnabled());
-        details.toolbar.getMenu().performIdentifierAction(R.id.front_desk_instruction_save, 0);
+        AppJourney.tapMenuItem(main, R.id.front_desk_instruction_save);
         AppJourney.idle();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof FrontDeskInstructionsFragment);
         Realm realm = Realm.getDefaultInstance();
@@ -223,7 +223,7 @@ public class FrontDeskInstructionsTest {
         MainActivity main = AppJourney.syncedMain();
         FrontDeskInstructionsFragment list = (FrontDeskInstructionsFragment) openTile(main, "Front Desk Instructions");
         FragmentFrontDeskInstructionsBinding binding = DataBindingUtil.getBinding(list.requireView());
-        binding.toolbar.getMenu().performIdentifierAction(R.id.front_desk_instruction_filter, 0);
+        AppJourney.tapMenuItem(main, R.id.front_desk_instruction_filter);
         AppJourney.idle();
         Fragment filter = main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
         RecyclerView rows = laidOut(findRecycler(filter.requireView()));

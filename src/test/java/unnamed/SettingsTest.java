@@ -14,7 +14,6 @@ import androidx.fragment.app.Fragment;
 import com.welravia.geo.R;
 import com.welravia.geo.core.view.root.MainActivity;
 import com.welravia.geo.core.view.root.MainScreenTest;
-import com.welravia.geo.databinding.FragmentDashboardBinding;
 import com.welravia.geo.databinding.FragmentSettingsBinding;
 import com.welravia.geo.databinding.FragmentSyncSettingsBinding;
 
@@ -46,8 +45,7 @@ public class SettingsTest {
 
     /** Home's toolbar item to the settings screen (shared with EditTabsTest and ImageRSettingsTest). */
     static FragmentSettingsBinding openSettings(MainActivity main) throws InterruptedException {
-        Fragment home = main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
-        assertTrue(DataBindingUtil.<FragmentDashboardBinding>getBinding(home.requireView()).toolbar.getMenu().performIdentifierAction(R.id.menu_settings, 0));
+        AppJourney.tapMenuItem(main, R.id.menu_settings);
         AppJourney.idle();
         Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
         assertTrue(String.valueOf(shown), shown instanceof SettingsFragment);
