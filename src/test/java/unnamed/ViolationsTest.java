@@ -27,7 +27,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,8 +60,9 @@ public class ViolationsTest {
 
     private static StandInServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    /** Each test starts from the seed: violations another test logged don't stand in its lists. */
+    @Before
+    public void startServer() throws Exception {
         server = StandInServer.start();
         server.installSettings();
     }
@@ -69,6 +70,7 @@ public class ViolationsTest {
     @After
     public void stopKoin() throws InterruptedException {
         AppJourney.stop();
+        server.stop();
     }
 
     /** The texts of the Compose nodes in the activity's window (their semantics, as a screen reader reads them), after a frame. */
@@ -191,9 +193,7 @@ public class ViolationsTest {
     @Test
     public void homeTileOpensTheOpenViolationsAndTheirDetails() throws Exception {
         ViolationsActivity violations = openViolations(AppJourney.syncedMain());
-        // Violations logged by earlier tests come first in the open tab: the synced one is the oldest, at the list's end.
         AppJourney.eventually(() -> {
-            scrollToEnd(violations.getWindow().getDecorView());
             String shown = composeTexts(violations);
             assertTrue(shown, shown.contains("Violations | ") && shown.contains("Noise complaint unit 201 | Loud music reported at 11:40 pm"));
         });
@@ -204,24 +204,6 @@ public class ViolationsTest {
             String details = composeTexts(violations);
             assertTrue(details, details.contains("Description | Loud music reported at 11:40 pm") && details.contains("Status | Open") && !details.contains("Search"));
         });
-    }
-
-    /** Scrolls the list (the vertically scrollable node) to its end, as a swipe would. */
-    private static boolean scrollToEnd(View view) {
-        if (view instanceof RootForTest) return scrollToEndNode(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (scrollToEnd(((ViewGroup) view).getChildAt(i))) return true;
-        }
-        return false;
-    }
-
-    private static boolean scrollToEndNode(SemanticsNode node) {
-        AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scrollBy = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
-        if (scrollBy != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()) != null) {
-            return scrollBy.getAction().invoke(0f, 100000f);
-        }
-        for (SemanticsNode child : node.getChildren()) if (scrollToEndNode(child)) return true;
-        return false;
     }
 
     /** Clicks the clickable Compose node whose (merged) content description holds the text. */
