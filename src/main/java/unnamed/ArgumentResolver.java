@@ -1,6 +1,5 @@
 package unnamed;
 
-import unnamed.KoinParameters.ViewUtils;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;

@@ -25,7 +25,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import coil.request.ImageRequest;
@@ -84,11 +83,11 @@ public final class ComposeSlotLambda implements Function3 {
                 if ((intValue2 & 17) == 16 && ((ComposerImpl) composer2).getSkipping()) {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
-                    String stringResource = StringResources_androidKt.stringResource(StringResourceIds3.status_label, composer2, 0);
+                    String stringResource = ViewUtils.stringResource(StringResourceIds3.status_label, composer2);
                     // A null violationDetails or null status falls back to the violations_open
                     // label, and below to the default color.
                     int statusLabel = violationDetails != null && violationDetails.status != null ? violationDetails.status.labelRes : StringResourceIds3.violations_open;
-                    String statusText = StringResources_androidKt.stringResource(statusLabel, composer2, 0);
+                    String statusText = ViewUtils.stringResource(statusLabel, composer2);
                     long j = violationDetails != null && violationDetails.status != null ? violationDetails.status.color : ComposeCalls.defaultColor;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     // The group key is constant, so the remembered callback sits in the same slot
@@ -168,14 +167,14 @@ public final class ComposeSlotLambda implements Function3 {
                         ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
                         requestBuilder.data(attachment.uri);
                         requestBuilder.crossfade(100);
-                        ComposeCalls.asyncImage(requestBuilder.build(), StringResources_androidKt.stringResource(StringResourceIds3.attachment_image_description, composer4, 0), fillElement, composer4, 0);
+                        ComposeCalls.asyncImage(requestBuilder.build(), ViewUtils.stringResource(StringResourceIds3.attachment_image_description, composer4), fillElement, composer4, 0);
                         composerImpl6.endReplaceGroup();
                     } else if (str != null) {
                         composerImpl6.startReplaceGroup(854471149);
                         ImageRequest.Builder requestBuilder2 = new ImageRequest.Builder(context);
                         requestBuilder2.data(str);
                         requestBuilder2.crossfade(100);
-                        ComposeCalls.asyncImage(requestBuilder2.build(), StringResources_androidKt.stringResource(StringResourceIds3.attachment_image_description, composer4, 0), fillElement, composer4, 0);
+                        ComposeCalls.asyncImage(requestBuilder2.build(), ViewUtils.stringResource(StringResourceIds3.attachment_image_description, composer4), fillElement, composer4, 0);
                         composerImpl6.endReplaceGroup();
                     } else {
                         composerImpl6.startReplaceGroup(854906916);

@@ -1,5 +1,4 @@
 package unnamed;
-import unnamed.KoinParameters.ViewUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okio.BufferedSink;
-import okio.Okio;
 
 /**
  * Request body that streams from an already open file descriptor. The length and media type are
@@ -43,6 +42,6 @@ public final class FileRequestBody extends RequestBody {
         // A new stream is opened on every call. It shares the descriptor's file position, so a
         // second write starts where the previous one stopped.
         FileInputStream inputStream = new FileInputStream(fileDescriptor);
-        sink.writeAll(Okio.source(inputStream));
+        sink.writeAll(ViewUtils.streamSource(inputStream));
     }
 }

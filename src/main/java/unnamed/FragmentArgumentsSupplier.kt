@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.KoinParameters.ViewUtils
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable

@@ -195,7 +195,7 @@ public final class RealmCallbackDispatcher implements kotlin.jvm.functions.Funct
                                     for (String requestId : requestIdIterable) {
                                         requestModels.add((GeoMaintenanceRequestId) realm.copyToRealmOrUpdate(new GeoMaintenanceRequestId(requestId)));
                                     }
-                                    requests = OffsetFactory.toRealmList(requestModels);
+                                    requests = ViewUtils.toSnapshotList(requestModels);
                                 } else {
                                     requests = null;
                                 }

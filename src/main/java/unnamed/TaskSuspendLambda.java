@@ -116,7 +116,7 @@ public final class TaskSuspendLambda extends kotlin.coroutines.jvm.internal.Susp
                         aidlClass.rebuildFailed = true;
                         // After a failed rebuild, journalWriter is replaced and the failure is
                         // flagged rather than thrown.
-                        aidlClass.journalWriter = okio.Okio.buffer(okio.Okio.blackhole());
+                        aidlClass.journalWriter = ViewUtils.bufferedSink(okio.Okio.blackhole());
                     }
                     return Unit.INSTANCE;
                 }

@@ -32,7 +32,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -47,6 +46,8 @@ import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
+
+import io.realm.RealmList;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -200,8 +201,8 @@ public abstract class ViewUtils {
         throw new IllegalStateException(message);
     }
 
-    public static final SnapshotStateList toSnapshotList(ArrayList arrayList) {
-        SnapshotStateList snapshotList = new SnapshotStateList();
+    public static final RealmList toSnapshotList(ArrayList arrayList) {
+        RealmList snapshotList = new RealmList();
         snapshotList.addAll(arrayList);
         return snapshotList;
     }
@@ -1004,14 +1005,14 @@ public abstract class ViewUtils {
      * Only the children and their subtrees are searched, in child order. The view's own id is
      * never matched, and a non-ViewGroup always yields null.
      */
-    public static View findDescendantById(View view, int i) {
+    public static <T extends View> T findDescendantById(View view, int i) {
         if (!(view instanceof ViewGroup)) {
             return null;
         }
         ViewGroup viewGroup = (ViewGroup) view;
         int childCount = viewGroup.getChildCount();
         for (int i2 = 0; i2 < childCount; i2++) {
-            View findViewById = viewGroup.getChildAt(i2).findViewById(i);
+            T findViewById = viewGroup.getChildAt(i2).findViewById(i);
             if (findViewById != null) {
                 return findViewById;
             }

@@ -11,7 +11,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -63,7 +62,7 @@ public final class ViolationItemContent implements Function3 {
          }
 
          String date = details != null ? details.violationDate : null;
-         String text = StringResources_androidKt.stringResource(titleRes, new Object[]{title, date != null ? date : ""}, composer, 0);
+         String text = ViewUtils.formatStringResource(titleRes, new Object[]{title, date != null ? date : ""}, composer);
          long fontSize = DetailUi.sp(18);
          FontWeight weight = FontWeight.Companion.getSemiBold();
          DetailUi.detailText(text, DetailUi.TITLE_COLOR, fontSize, weight, DetailUi.sp(24), composer, 0);
@@ -85,7 +84,7 @@ public final class ViolationItemContent implements Function3 {
          if ((details != null ? details.status : null) == ViolationStatus.RESOLVED) {
             int dueDateRes = StringResourceIds3.resolution_due_date;
             String dueDate = details.resolutionDueDate;
-            DetailUi.detailText(StringResources_androidKt.stringResource(dueDateRes, new Object[]{dueDate != null ? dueDate : ""}, composer, 0), DetailUi.LABEL_COLOR, DetailUi.sp(16), null, 0L, composer, 0);
+            DetailUi.detailText(ViewUtils.formatStringResource(dueDateRes, new Object[]{dueDate != null ? dueDate : ""}, composer), DetailUi.LABEL_COLOR, DetailUi.sp(16), null, 0L, composer, 0);
          }
 
          return unit;
@@ -101,7 +100,7 @@ public final class ViolationItemContent implements Function3 {
             }
          }
 
-         String label = StringResources_androidKt.stringResource(StringResourceIds3.violation_date_label, composer, 0);
+         String label = ViewUtils.stringResource(StringResourceIds3.violation_date_label, composer);
          // Unlike the title, a missing value is passed to labeledRow as null.
          String value = details != null ? details.violationDate : null;
          DetailUi.labeledRow(label, value, 0L, composer, 0);
@@ -118,7 +117,7 @@ public final class ViolationItemContent implements Function3 {
             }
          }
 
-         String label = StringResources_androidKt.stringResource(StringResourceIds3.violation_deadline_label, composer, 0);
+         String label = ViewUtils.stringResource(StringResourceIds3.violation_deadline_label, composer);
          String value = details != null ? details.violationDeadline : null;
          DetailUi.labeledRow(label, value, 0L, composer, 0);
          return unit;
@@ -134,7 +133,7 @@ public final class ViolationItemContent implements Function3 {
             }
          }
 
-         String label = StringResources_androidKt.stringResource(StringResourceIds3.hearing_date_label, composer, 0);
+         String label = ViewUtils.stringResource(StringResourceIds3.hearing_date_label, composer);
          String value = details != null ? details.hearingDate : null;
          DetailUi.labeledRow(label, value, 0L, composer, 0);
          return unit;
@@ -150,7 +149,7 @@ public final class ViolationItemContent implements Function3 {
             }
          }
 
-         String label = StringResources_androidKt.stringResource(StringResourceIds3.fine_label, composer, 0);
+         String label = ViewUtils.stringResource(StringResourceIds3.fine_label, composer);
          int amountRes = StringResourceIds3.fine_amount_format;
          Double fine;
          double amount;
@@ -161,7 +160,7 @@ public final class ViolationItemContent implements Function3 {
             amount = 0.0;
          }
 
-         DetailUi.labeledRow(label, StringResources_androidKt.stringResource(amountRes, new Object[]{amount}, composer, 0), 0L, composer, 0);
+         DetailUi.labeledRow(label, ViewUtils.formatStringResource(amountRes, new Object[]{amount}, composer), 0L, composer, 0);
          return unit;
       }
       default: {
@@ -205,7 +204,7 @@ public final class ViolationItemContent implements Function3 {
          }
 
          NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-         DetailUi.detailText(StringResources_androidKt.stringResource(StringResourceIds3.description_label, composer, 0), DetailUi.LABEL_COLOR, DetailUi.sp(16), null, 0L, composer, 0);
+         DetailUi.detailText(ViewUtils.stringResource(StringResourceIds3.description_label, composer), DetailUi.LABEL_COLOR, DetailUi.sp(16), null, 0L, composer, 0);
          SpacerKt.Spacer(DetailUi.height(modifier, 8), composer, 0);
          Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
          TextStyle defaultStyle = MarkupState.DEFAULT_STYLE;

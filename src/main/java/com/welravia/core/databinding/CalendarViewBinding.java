@@ -15,7 +15,7 @@ import com.welravia.core.view.calendarview.CalendarViewPager;
 import com.welravia.geo.R;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds;
-import androidx.viewbinding.ViewBindings;
+import unnamed.ViewUtils;
 
 /**
  * Checks calendar_view's required children and root type; it keeps no view references.
@@ -55,22 +55,22 @@ public final class CalendarViewBinding implements ViewBinding {
         // Views are checked in this order, and the first missing one ends the search.
         missingId: {
             id = ViewIds.calendarViewPager;
-            final CalendarViewPager calendarViewPager = ViewBindings.findChildViewById(rootView, id);
+            final CalendarViewPager calendarViewPager = ViewUtils.findDescendantById(rootView, id);
             if (calendarViewPager == null) {
                 break missingId;
             }
             id = ViewIds.currentDateLabel;
-            final TextView currentDateLabel = ViewBindings.findChildViewById(rootView, id);
+            final TextView currentDateLabel = ViewUtils.findDescendantById(rootView, id);
             if (currentDateLabel == null) {
                 break missingId;
             }
             id = ViewIds.forwardButton;
-            final ImageView forwardButton = ViewBindings.findChildViewById(rootView, id);
+            final ImageView forwardButton = ViewUtils.findDescendantById(rootView, id);
             if (forwardButton == null) {
                 break missingId;
             }
             id = ViewIds.previousButton;
-            final ImageView previousButton = ViewBindings.findChildViewById(rootView, id);
+            final ImageView previousButton = ViewUtils.findDescendantById(rootView, id);
             if (previousButton == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import com.welravia.core.view.calendarview.ColorDotsView;
 import com.welravia.geo.R;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds;
-import androidx.viewbinding.ViewBindings;
+import unnamed.ViewUtils;
 
 /**
  * Checks calendar_view_day's required children and root type; no views are kept.
@@ -55,17 +55,17 @@ public final class CalendarViewDayBinding implements ViewBinding {
         missingId: {
             // Lookup order is colorDots, dayContainer, then dayLabel.
             id = ViewIds.colorDots;
-            final ColorDotsView colorDots = ViewBindings.findChildViewById(rootView, id);
+            final ColorDotsView colorDots = ViewUtils.findDescendantById(rootView, id);
             if (colorDots == null) {
                 break missingId;
             }
             id = ViewIds.dayContainer;
-            final ConstraintLayout dayContainer = ViewBindings.findChildViewById(rootView, id);
+            final ConstraintLayout dayContainer = ViewUtils.findDescendantById(rootView, id);
             if (dayContainer == null) {
                 break missingId;
             }
             id = ViewIds.dayLabel;
-            final TextView dayLabel = ViewBindings.findChildViewById(rootView, id);
+            final TextView dayLabel = ViewUtils.findDescendantById(rootView, id);
             if (dayLabel == null) {
                 break missingId;
             }

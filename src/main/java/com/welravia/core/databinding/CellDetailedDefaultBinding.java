@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.welravia.geo.R;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds;
-import androidx.viewbinding.ViewBindings;
+import unnamed.ViewUtils;
 
 /**
  * Checks cell_detailed_default's separator, text and title and its LinearLayout root; no views are
@@ -52,17 +52,17 @@ public final class CellDetailedDefaultBinding implements ViewBinding {
         int id;
         missingId: {
             id = ViewIds.separator;
-            final View separator = ViewBindings.findChildViewById(rootView, id);
+            final View separator = ViewUtils.findDescendantById(rootView, id);
             if (separator == null) {
                 break missingId;
             }
             id = ViewIds.text;
-            final TextView text = ViewBindings.findChildViewById(rootView, id);
+            final TextView text = ViewUtils.findDescendantById(rootView, id);
             if (text == null) {
                 break missingId;
             }
             id = ViewIds.title;
-            final TextView title = ViewBindings.findChildViewById(rootView, id);
+            final TextView title = ViewUtils.findDescendantById(rootView, id);
             if (title == null) {
                 break missingId;
             }

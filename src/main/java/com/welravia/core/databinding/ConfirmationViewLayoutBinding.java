@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.welravia.geo.R;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds;
-import androidx.viewbinding.ViewBindings;
+import unnamed.ViewUtils;
 
 /**
  * Checks confirmation_view_layout and keeps only the text and overlay views.
@@ -66,17 +66,17 @@ public final class ConfirmationViewLayoutBinding implements ViewBinding {
         missingId: {
             // The image is required to exist but is not kept.
             id = ViewIds.confirmationImage;
-            final ImageView confirmationImage = ViewBindings.findChildViewById(rootView, id);
+            final ImageView confirmationImage = ViewUtils.findDescendantById(rootView, id);
             if (confirmationImage == null) {
                 break missingId;
             }
             id = ViewIds.confirmationText;
-            final TextView confirmationText = ViewBindings.findChildViewById(rootView, id);
+            final TextView confirmationText = ViewUtils.findDescendantById(rootView, id);
             if (confirmationText == null) {
                 break missingId;
             }
             id = ViewIds.overlayBackground;
-            final View overlayBackground = ViewBindings.findChildViewById(rootView, id);
+            final View overlayBackground = ViewUtils.findDescendantById(rootView, id);
             if (overlayBackground == null) {
                 break missingId;
             }

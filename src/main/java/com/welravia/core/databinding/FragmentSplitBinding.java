@@ -15,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.welravia.geo.R;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds;
-import androidx.viewbinding.ViewBindings;
+import unnamed.ViewUtils;
 
 /**
  * Checks fragment_split's six required views and keeps only the toolbar.
@@ -64,32 +64,32 @@ public final class FragmentSplitBinding implements ViewBinding {
         missingId: {
             // The app bar, detail and master panes and both shadows must exist but are not kept.
             id = ViewIds.appBarLayout;
-            final AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
+            final AppBarLayout appBarLayout = ViewUtils.findDescendantById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
             id = ViewIds.detailsView;
-            final FrameLayout detailsView = ViewBindings.findChildViewById(rootView, id);
+            final FrameLayout detailsView = ViewUtils.findDescendantById(rootView, id);
             if (detailsView == null) {
                 break missingId;
             }
             id = ViewIds.masterView;
-            final FrameLayout masterView = ViewBindings.findChildViewById(rootView, id);
+            final FrameLayout masterView = ViewUtils.findDescendantById(rootView, id);
             if (masterView == null) {
                 break missingId;
             }
             id = ViewIds.shadow;
-            final View shadow = ViewBindings.findChildViewById(rootView, id);
+            final View shadow = ViewUtils.findDescendantById(rootView, id);
             if (shadow == null) {
                 break missingId;
             }
             id = ViewIds.tabsAreaShadow;
-            final View tabsAreaShadow = ViewBindings.findChildViewById(rootView, id);
+            final View tabsAreaShadow = ViewUtils.findDescendantById(rootView, id);
             if (tabsAreaShadow == null) {
                 break missingId;
             }
             id = ViewIds.toolbar;
-            final Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+            final Toolbar toolbar = ViewUtils.findDescendantById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.welravia.geo.R;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds;
-import androidx.viewbinding.ViewBindings;
+import unnamed.ViewUtils;
 
 /**
  * Binding for the sync info layout; bind only checks that the required children exist and keeps no
@@ -48,14 +48,14 @@ public final class LayoutSyncInfoBinding implements ViewBinding {
   public static LayoutSyncInfoBinding bind(View rootView) {
     // each required child is checked in turn; the first missing one is reported
     int id = ViewIds.lastSyncTextView;
-    if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
+    if ((TextView) ViewUtils.findDescendantById(rootView, id) != null) {
       id = ViewIds.progressBar;
-      if ((ProgressBar) ViewBindings.findChildViewById(rootView, id) != null) {
+      if ((ProgressBar) ViewUtils.findDescendantById(rootView, id) != null) {
         // A root that is not a LinearLayout throws ClassCastException here, after the first two
         // children were found.
         LinearLayout layout = (LinearLayout) rootView;
         id = ViewIds.unsyncedItemsTextView;
-        if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
+        if ((TextView) ViewUtils.findDescendantById(rootView, id) != null) {
           return new LayoutSyncInfoBinding(rootView);
         }
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.welravia.geo.R;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds;
-import androidx.viewbinding.ViewBindings;
+import unnamed.ViewUtils;
 
 public final class ViewDetailsCellEditBinding implements ViewBinding {
     private final View rootView;
@@ -44,12 +44,12 @@ public final class ViewDetailsCellEditBinding implements ViewBinding {
   public static ViewDetailsCellEditBinding bind(View rootView) {
     // each required child is checked in turn; the first missing one is reported
     int id = ViewIds.edit_text;
-    if ((EditText) ViewBindings.findChildViewById(rootView, id) != null) {
+    if ((EditText) ViewUtils.findDescendantById(rootView, id) != null) {
       id = ViewIds.separator;
       // The separator is only checked for presence, so any View type satisfies it.
-      if (ViewBindings.findChildViewById(rootView, id) != null) {
+      if (ViewUtils.findDescendantById(rootView, id) != null) {
         id = ViewIds.title;
-        if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
+        if ((TextView) ViewUtils.findDescendantById(rootView, id) != null) {
           // The root must be a LinearLayout, or ClassCastException is thrown once all three
           // children are found.
           LinearLayout layout = (LinearLayout) rootView;

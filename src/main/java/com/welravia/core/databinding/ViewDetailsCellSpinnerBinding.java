@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.welravia.geo.R;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds;
-import androidx.viewbinding.ViewBindings;
+import unnamed.ViewUtils;
 
 public final class ViewDetailsCellSpinnerBinding implements ViewBinding {
     private final View rootView;
@@ -45,11 +45,11 @@ public final class ViewDetailsCellSpinnerBinding implements ViewBinding {
     // each required child is checked in turn; the first missing one is reported
     int id = ViewIds.separator;
     // The separator is only checked for presence, so any View type satisfies it.
-    if (ViewBindings.findChildViewById(rootView, id) != null) {
+    if (ViewUtils.findDescendantById(rootView, id) != null) {
       id = ViewIds.spinner;
-      if ((Spinner) ViewBindings.findChildViewById(rootView, id) != null) {
+      if ((Spinner) ViewUtils.findDescendantById(rootView, id) != null) {
         id = ViewIds.title;
-        if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
+        if ((TextView) ViewUtils.findDescendantById(rootView, id) != null) {
           // The root must be a LinearLayout, or ClassCastException is thrown once all three
           // children are found.
           LinearLayout layout = (LinearLayout) rootView;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welravia.geo.R;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds;
-import androidx.viewbinding.ViewBindings;
+import unnamed.ViewUtils;
 
 public final class ViewPhotoSummaryBinding implements ViewBinding {
     private final View rootView;
@@ -47,15 +47,15 @@ public final class ViewPhotoSummaryBinding implements ViewBinding {
     // each required child is checked in turn; the first missing one is reported
     int id = ViewIds.additional_message;
     // Five children are required in this order: message, delete button, icon offset, image, title.
-    if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
+    if ((TextView) ViewUtils.findDescendantById(rootView, id) != null) {
       id = ViewIds.deleteButton;
-      if ((ImageView) ViewBindings.findChildViewById(rootView, id) != null) {
+      if ((ImageView) ViewUtils.findDescendantById(rootView, id) != null) {
         id = ViewIds.iconOffset;
-        if ((Space) ViewBindings.findChildViewById(rootView, id) != null) {
+        if ((Space) ViewUtils.findDescendantById(rootView, id) != null) {
           id = ViewIds.image;
-          if ((ImageView) ViewBindings.findChildViewById(rootView, id) != null) {
+          if ((ImageView) ViewUtils.findDescendantById(rootView, id) != null) {
             id = ViewIds.title;
-            if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
+            if ((TextView) ViewUtils.findDescendantById(rootView, id) != null) {
               // The root must be a ConstraintLayout, or ClassCastException is thrown once all five
               // children are found.
               ConstraintLayout layout = (ConstraintLayout) rootView;

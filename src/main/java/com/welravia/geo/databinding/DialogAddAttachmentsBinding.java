@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.welravia.geo.R;
 
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import unnamed.ViewUtils;
 
 /**
  * View binding for the add-attachments dialog. It checks that the three action views exist but
@@ -54,19 +54,19 @@ public final class DialogAddAttachmentsBinding implements ViewBinding {
         // order is take photo, upload document, upload photo.
         missingId: {
             id = R.id.action_take_photo;
-            TextView actionTakePhoto = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView actionTakePhoto = (TextView) ViewUtils.findDescendantById(rootView, id);
             if (actionTakePhoto == null) {
                 break missingId;
             }
 
             id = R.id.action_upload_document;
-            TextView actionUploadDocument = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView actionUploadDocument = (TextView) ViewUtils.findDescendantById(rootView, id);
             if (actionUploadDocument == null) {
                 break missingId;
             }
 
             id = R.id.action_upload_photo;
-            TextView actionUploadPhoto = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView actionUploadPhoto = (TextView) ViewUtils.findDescendantById(rootView, id);
             if (actionUploadPhoto == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.welravia.geo.R;
 
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import unnamed.ViewUtils;
 
 /**
  * View binding for the close-inspection dialog. It checks that the discard and save actions exist
@@ -53,13 +53,13 @@ public final class DialogCloseInspectionConductBinding implements ViewBinding {
         // id is set before each lookup, so it names the first missing view, discard before save.
         missingId: {
             id = R.id.action_discard_inspection;
-            TextView actionDiscardInspection = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView actionDiscardInspection = (TextView) ViewUtils.findDescendantById(rootView, id);
             if (actionDiscardInspection == null) {
                 break missingId;
             }
 
             id = R.id.action_save_inspection;
-            TextView actionSaveInspection = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView actionSaveInspection = (TextView) ViewUtils.findDescendantById(rootView, id);
             if (actionSaveInspection == null) {
                 break missingId;
             }

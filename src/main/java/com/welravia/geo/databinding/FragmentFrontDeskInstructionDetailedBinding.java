@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import unnamed.ViewUtils;
 
 /**
  * View-binding wrapper for fragment_front_desk_instruction_detailed. The instance itself is built
@@ -60,115 +60,115 @@ public final class FragmentFrontDeskInstructionDetailedBinding implements ViewBi
     // The lookups after it are skipped and only that one view is reported.
     missingId: {
       id = R.id.instruction_entered;
-      DetailedCellWithDescriptionLayout instructionEntered = (DetailedCellWithDescriptionLayout) ViewBindings.findChildViewById(rootView, id);
+      DetailedCellWithDescriptionLayout instructionEntered = (DetailedCellWithDescriptionLayout) ViewUtils.findDescendantById(rootView, id);
       if (instructionEntered == null) {
         break missingId;
       }
 
       id = R.id.instruction_expiration_date;
-      DetailedCellWithDescriptionLayout instructionExpirationDate = (DetailedCellWithDescriptionLayout) ViewBindings.findChildViewById(rootView, id);
+      DetailedCellWithDescriptionLayout instructionExpirationDate = (DetailedCellWithDescriptionLayout) ViewUtils.findDescendantById(rootView, id);
       if (instructionExpirationDate == null) {
         break missingId;
       }
 
       id = R.id.instruction_owner_contact_info;
-      DetailedCellWithDescriptionLayout instructionOwnerContactInfo = (DetailedCellWithDescriptionLayout) ViewBindings.findChildViewById(rootView, id);
+      DetailedCellWithDescriptionLayout instructionOwnerContactInfo = (DetailedCellWithDescriptionLayout) ViewUtils.findDescendantById(rootView, id);
       if (instructionOwnerContactInfo == null) {
         break missingId;
       }
 
       id = R.id.instruction_photo_view;
-      PhotoSummaryView instructionPhotoView = (PhotoSummaryView) ViewBindings.findChildViewById(rootView, id);
+      PhotoSummaryView instructionPhotoView = (PhotoSummaryView) ViewUtils.findDescendantById(rootView, id);
       if (instructionPhotoView == null) {
         break missingId;
       }
 
       id = R.id.instruction_renter;
-      DetailedCellWithDescriptionLayout instructionRenter = (DetailedCellWithDescriptionLayout) ViewBindings.findChildViewById(rootView, id);
+      DetailedCellWithDescriptionLayout instructionRenter = (DetailedCellWithDescriptionLayout) ViewUtils.findDescendantById(rootView, id);
       if (instructionRenter == null) {
         break missingId;
       }
 
       id = R.id.instruction_save_view;
-      CardView instructionSaveView = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView instructionSaveView = (CardView) ViewUtils.findDescendantById(rootView, id);
       if (instructionSaveView == null) {
         break missingId;
       }
 
       id = R.id.instruction_signature_view;
-      PhotoSummaryView instructionSignatureView = (PhotoSummaryView) ViewBindings.findChildViewById(rootView, id);
+      PhotoSummaryView instructionSignatureView = (PhotoSummaryView) ViewUtils.findDescendantById(rootView, id);
       if (instructionSignatureView == null) {
         break missingId;
       }
 
       id = R.id.instruction_start_date;
-      DetailedCellWithDescriptionLayout instructionStartDate = (DetailedCellWithDescriptionLayout) ViewBindings.findChildViewById(rootView, id);
+      DetailedCellWithDescriptionLayout instructionStartDate = (DetailedCellWithDescriptionLayout) ViewUtils.findDescendantById(rootView, id);
       if (instructionStartDate == null) {
         break missingId;
       }
 
       id = R.id.instruction_status;
-      DetailedCellWithDescriptionLayout instructionStatus = (DetailedCellWithDescriptionLayout) ViewBindings.findChildViewById(rootView, id);
+      DetailedCellWithDescriptionLayout instructionStatus = (DetailedCellWithDescriptionLayout) ViewUtils.findDescendantById(rootView, id);
       if (instructionStatus == null) {
         break missingId;
       }
 
       id = R.id.instruction_text_edit;
-      TextInputEditText instructionTextEdit = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText instructionTextEdit = (TextInputEditText) ViewUtils.findDescendantById(rootView, id);
       if (instructionTextEdit == null) {
         break missingId;
       }
 
       id = R.id.instruction_type;
-      DetailedCellWithDescriptionLayout instructionType = (DetailedCellWithDescriptionLayout) ViewBindings.findChildViewById(rootView, id);
+      DetailedCellWithDescriptionLayout instructionType = (DetailedCellWithDescriptionLayout) ViewUtils.findDescendantById(rootView, id);
       if (instructionType == null) {
         break missingId;
       }
 
       id = R.id.instruction_unit;
-      DetailedCellWithDescriptionLayout instructionUnit = (DetailedCellWithDescriptionLayout) ViewBindings.findChildViewById(rootView, id);
+      DetailedCellWithDescriptionLayout instructionUnit = (DetailedCellWithDescriptionLayout) ViewUtils.findDescendantById(rootView, id);
       if (instructionUnit == null) {
         break missingId;
       }
 
       id = R.id.readOnlyMessageView;
-      TextView readOnlyMessageView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView readOnlyMessageView = (TextView) ViewUtils.findDescendantById(rootView, id);
       if (readOnlyMessageView == null) {
         break missingId;
       }
 
       id = R.id.record_new_event;
-      CardView recordNewEvent = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView recordNewEvent = (CardView) ViewUtils.findDescendantById(rootView, id);
       if (recordNewEvent == null) {
         break missingId;
       }
 
       id = R.id.root;
-      LinearLayout root = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout root = (LinearLayout) ViewUtils.findDescendantById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
       id = R.id.section_photo_view;
-      View sectionPhotoView = ViewBindings.findChildViewById(rootView, id);
+      View sectionPhotoView = ViewUtils.findDescendantById(rootView, id);
       if (sectionPhotoView == null) {
         break missingId;
       }
 
       id = R.id.section_signature_view;
-      View sectionSignatureView = ViewBindings.findChildViewById(rootView, id);
+      View sectionSignatureView = ViewUtils.findDescendantById(rootView, id);
       if (sectionSignatureView == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = ViewBindings.findChildViewById(rootView, id);
+      View separator = ViewUtils.findDescendantById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.text_input_layout;
-      TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout textInputLayout = (TextInputLayout) ViewUtils.findDescendantById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welravia.geo.R;
 
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import unnamed.ViewUtils;
 
 /**
  * View-binding wrapper for fragment_front_desk_instruction_expiration_picker. The instance keeps
@@ -52,73 +52,73 @@ public final class FragmentFrontDeskInstructionExpirationPickerBinding implement
     // later lookups are skipped.
     missingId: {
       id = R.id.divider1;
-      View divider1 = ViewBindings.findChildViewById(rootView, id);
+      View divider1 = ViewUtils.findDescendantById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.divider2;
-      View divider2 = ViewBindings.findChildViewById(rootView, id);
+      View divider2 = ViewUtils.findDescendantById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = R.id.expiration_on_date;
-      TextView expirationOnDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView expirationOnDate = (TextView) ViewUtils.findDescendantById(rootView, id);
       if (expirationOnDate == null) {
         break missingId;
       }
 
       id = R.id.expiration_on_date_container;
-      ConstraintLayout expirationOnDateContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout expirationOnDateContainer = (ConstraintLayout) ViewUtils.findDescendantById(rootView, id);
       if (expirationOnDateContainer == null) {
         break missingId;
       }
 
       id = R.id.expire_immediately_check;
-      ImageView expireImmediatelyCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView expireImmediatelyCheck = (ImageView) ViewUtils.findDescendantById(rootView, id);
       if (expireImmediatelyCheck == null) {
         break missingId;
       }
 
       id = R.id.expire_immediately_container;
-      ConstraintLayout expireImmediatelyContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout expireImmediatelyContainer = (ConstraintLayout) ViewUtils.findDescendantById(rootView, id);
       if (expireImmediatelyContainer == null) {
         break missingId;
       }
 
       id = R.id.expire_immediately_label;
-      TextView expireImmediatelyLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView expireImmediatelyLabel = (TextView) ViewUtils.findDescendantById(rootView, id);
       if (expireImmediatelyLabel == null) {
         break missingId;
       }
 
       id = R.id.expire_on_date_label;
-      TextView expireOnDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView expireOnDateLabel = (TextView) ViewUtils.findDescendantById(rootView, id);
       if (expireOnDateLabel == null) {
         break missingId;
       }
 
       id = R.id.no_expiration_date_check;
-      ImageView noExpirationDateCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView noExpirationDateCheck = (ImageView) ViewUtils.findDescendantById(rootView, id);
       if (noExpirationDateCheck == null) {
         break missingId;
       }
 
       id = R.id.no_expiration_date_container;
-      ConstraintLayout noExpirationDateContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout noExpirationDateContainer = (ConstraintLayout) ViewUtils.findDescendantById(rootView, id);
       if (noExpirationDateContainer == null) {
         break missingId;
       }
 
       id = R.id.no_expiration_date_label;
-      TextView noExpirationDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView noExpirationDateLabel = (TextView) ViewUtils.findDescendantById(rootView, id);
       if (noExpirationDateLabel == null) {
         break missingId;
       }
 
       id = R.id.signature_warning;
-      TextView signatureWarning = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView signatureWarning = (TextView) ViewUtils.findDescendantById(rootView, id);
       if (signatureWarning == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.welravia.geo.R;
 
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import unnamed.ViewUtils;
 
 /**
  * Holds the views of the filter list item. It has no data binding and no dirty tracking.
@@ -47,15 +47,15 @@ public final class ListItemFilterBinding implements ViewBinding {
         // id always holds the lookup in progress, so the exception names the first required view
         // that is missing.
         int id = R.id.checkbox;
-        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(root, R.id.checkbox);
+        CheckBox checkBox = (CheckBox) ViewUtils.findDescendantById(root, R.id.checkbox);
         if (checkBox != null) {
             // The root itself must be the CardView, or this throws ClassCastException.
             CardView rootCard = (CardView) root;
             id = R.id.name;
-            TextView nameText = (TextView) ViewBindings.findChildViewById(root, R.id.name);
+            TextView nameText = (TextView) ViewUtils.findDescendantById(root, R.id.name);
             if (nameText != null) {
                 id = R.id.nestedSpace;
-                Space nestedSpace = (Space) ViewBindings.findChildViewById(root, R.id.nestedSpace);
+                Space nestedSpace = (Space) ViewUtils.findDescendantById(root, R.id.nestedSpace);
                 if (nestedSpace != null) {
                     return new ListItemFilterBinding(root, checkBox, rootCard, nameText, nestedSpace);
                 }

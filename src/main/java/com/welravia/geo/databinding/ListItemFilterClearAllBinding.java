@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import com.welravia.geo.R;
 
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import unnamed.ViewUtils;
 
 /**
  * Binding for the clear-all filter row. It keeps only the checkbox, but bind still requires the
@@ -68,10 +68,10 @@ public final class ListItemFilterClearAllBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.clearAllCheckbox;
-            CheckBox clearAllCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.clearAllCheckbox);
+            CheckBox clearAllCheckbox = (CheckBox) ViewUtils.findDescendantById(rootView, R.id.clearAllCheckbox);
             if (clearAllCheckbox != null) {
                 id = R.id.clearAllTitle;
-                TextView clearAllTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.clearAllTitle);
+                TextView clearAllTitle = (TextView) ViewUtils.findDescendantById(rootView, R.id.clearAllTitle);
                 if (clearAllTitle != null) {
                     return new ListItemFilterClearAllBinding(rootView, clearAllCheckbox);
                 }

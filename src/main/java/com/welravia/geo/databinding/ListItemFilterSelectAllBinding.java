@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import com.welravia.geo.R;
 
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import unnamed.ViewUtils;
 
 /**
  * Binding for the select-all filter row. Only the checkbox is kept, yet bind fails unless the
@@ -67,10 +67,10 @@ public final class ListItemFilterSelectAllBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.selectAllCheckbox;
-            CheckBox selectAllCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.selectAllCheckbox);
+            CheckBox selectAllCheckbox = (CheckBox) ViewUtils.findDescendantById(rootView, R.id.selectAllCheckbox);
             if (selectAllCheckbox != null) {
                 id = R.id.selectAllTitle;
-                TextView selectAllTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.selectAllTitle);
+                TextView selectAllTitle = (TextView) ViewUtils.findDescendantById(rootView, R.id.selectAllTitle);
                 if (selectAllTitle != null) {
                     return new ListItemFilterSelectAllBinding(rootView, selectAllCheckbox);
                 }

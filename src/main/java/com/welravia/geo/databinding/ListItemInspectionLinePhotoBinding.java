@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welravia.geo.R;
 
-import androidx.viewbinding.ViewBindings;
+import unnamed.ViewUtils;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -58,20 +58,20 @@ public final class ListItemInspectionLinePhotoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.deleteLineItemPhotoButton;
-      ImageView deleteButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView deleteButton = (ImageView) ViewUtils.findDescendantById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
       id = R.id.lineItemPhoto;
-      ImageView lineItemPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView lineItemPhoto = (ImageView) ViewUtils.findDescendantById(rootView, id);
       if (lineItemPhoto == null) {
         break missingId;
       }
 
       // The spacer is only checked for presence and is not kept in the binding.
       id = R.id.marginSpacer;
-      Space marginSpacer = (Space) ViewBindings.findChildViewById(rootView, id);
+      Space marginSpacer = (Space) ViewUtils.findDescendantById(rootView, id);
       if (marginSpacer == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.welravia.geo.R;
 
-import androidx.viewbinding.ViewBindings;
+import unnamed.ViewUtils;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -54,7 +54,7 @@ public final class ListItemInspectionLinePhotoViewOnlyBinding implements ViewBin
     int id;
     missingId: {
       id = R.id.lineItemPhoto;
-      ImageView lineItemPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView lineItemPhoto = (ImageView) ViewUtils.findDescendantById(rootView, id);
       if (lineItemPhoto == null) {
         break missingId;
       }

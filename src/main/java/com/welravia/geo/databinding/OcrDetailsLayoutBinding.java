@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.geo.R;
 
-import androidx.viewbinding.ViewBindings;
+import unnamed.ViewUtils;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -43,83 +43,83 @@ public final class OcrDetailsLayoutBinding implements ViewBinding {
 		// viewId is always set to the id about to be checked. When a lookup returns null, it still
 		// holds that id, so the error below names the first missing view in this order.
 		int viewId = R.id.ocr_also_similar_unit;
-		if (((TextView) ViewBindings.findChildViewById(view, R.id.ocr_also_similar_unit)) != null) {
+		if (((TextView) ViewUtils.findDescendantById(view, R.id.ocr_also_similar_unit)) != null) {
 			viewId = R.id.ocr_barcode_arrow;
-			if (((ImageView) ViewBindings.findChildViewById(view, R.id.ocr_barcode_arrow)) != null) {
+			if (((ImageView) ViewUtils.findDescendantById(view, R.id.ocr_barcode_arrow)) != null) {
 				viewId = R.id.ocr_barcode_cell;
-				if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.ocr_barcode_cell)) != null) {
+				if (((LinearLayout) ViewUtils.findDescendantById(view, R.id.ocr_barcode_cell)) != null) {
 					viewId = R.id.ocr_barcode_count;
-					if (((TextView) ViewBindings.findChildViewById(view, R.id.ocr_barcode_count)) != null) {
+					if (((TextView) ViewUtils.findDescendantById(view, R.id.ocr_barcode_count)) != null) {
 						viewId = R.id.ocr_barcode_layout;
-						if (((RelativeLayout) ViewBindings.findChildViewById(view, R.id.ocr_barcode_layout)) != null) {
+						if (((RelativeLayout) ViewUtils.findDescendantById(view, R.id.ocr_barcode_layout)) != null) {
 							viewId = R.id.ocr_barcode_rescan_button;
-							if (((TextView) ViewBindings.findChildViewById(view, R.id.ocr_barcode_rescan_button)) != null) {
+							if (((TextView) ViewUtils.findDescendantById(view, R.id.ocr_barcode_rescan_button)) != null) {
 								viewId = R.id.ocr_barcode_title;
-								if (((TextView) ViewBindings.findChildViewById(view, R.id.ocr_barcode_title)) != null) {
+								if (((TextView) ViewUtils.findDescendantById(view, R.id.ocr_barcode_title)) != null) {
 									viewId = R.id.ocr_barcodes_list;
-									if (((RecyclerView) ViewBindings.findChildViewById(view, R.id.ocr_barcodes_list)) != null) {
+									if (((RecyclerView) ViewUtils.findDescendantById(view, R.id.ocr_barcodes_list)) != null) {
 										viewId = R.id.ocr_buttons_layout;
-										if (((RelativeLayout) ViewBindings.findChildViewById(view, R.id.ocr_buttons_layout)) != null) {
+										if (((RelativeLayout) ViewUtils.findDescendantById(view, R.id.ocr_buttons_layout)) != null) {
 											viewId = R.id.ocr_comment_arrow;
-											if (((ImageView) ViewBindings.findChildViewById(view, R.id.ocr_comment_arrow)) != null) {
+											if (((ImageView) ViewUtils.findDescendantById(view, R.id.ocr_comment_arrow)) != null) {
 												viewId = R.id.ocr_comment_section;
-												if (((RelativeLayout) ViewBindings.findChildViewById(view, R.id.ocr_comment_section)) != null) {
+												if (((RelativeLayout) ViewUtils.findDescendantById(view, R.id.ocr_comment_section)) != null) {
 													viewId = R.id.ocr_comment_title;
-													if (((TextView) ViewBindings.findChildViewById(view, R.id.ocr_comment_title)) != null) {
+													if (((TextView) ViewUtils.findDescendantById(view, R.id.ocr_comment_title)) != null) {
 														viewId = R.id.ocr_event_type_accessory;
-														if (((ImageView) ViewBindings.findChildViewById(view, R.id.ocr_event_type_accessory)) != null) {
+														if (((ImageView) ViewUtils.findDescendantById(view, R.id.ocr_event_type_accessory)) != null) {
 															viewId = R.id.ocr_event_type_icon;
-															if (((ImageView) ViewBindings.findChildViewById(view, R.id.ocr_event_type_icon)) != null) {
+															if (((ImageView) ViewUtils.findDescendantById(view, R.id.ocr_event_type_icon)) != null) {
 																viewId = R.id.ocr_event_type_layout;
-																if (((RelativeLayout) ViewBindings.findChildViewById(view, R.id.ocr_event_type_layout)) != null) {
+																if (((RelativeLayout) ViewUtils.findDescendantById(view, R.id.ocr_event_type_layout)) != null) {
 																	viewId = R.id.ocr_event_type_title;
-																	if (((TextView) ViewBindings.findChildViewById(view, R.id.ocr_event_type_title)) != null) {
+																	if (((TextView) ViewUtils.findDescendantById(view, R.id.ocr_event_type_title)) != null) {
 																		viewId = R.id.ocr_image_info;
-																		if (((Button) ViewBindings.findChildViewById(view, R.id.ocr_image_info)) != null) {
+																		if (((Button) ViewUtils.findDescendantById(view, R.id.ocr_image_info)) != null) {
 																			viewId = R.id.ocr_location_arrow;
-																			if (((ImageView) ViewBindings.findChildViewById(view, R.id.ocr_location_arrow)) != null) {
+																			if (((ImageView) ViewUtils.findDescendantById(view, R.id.ocr_location_arrow)) != null) {
 																				viewId = R.id.ocr_location_layout;
-																				if (((RelativeLayout) ViewBindings.findChildViewById(view, R.id.ocr_location_layout)) != null) {
+																				if (((RelativeLayout) ViewUtils.findDescendantById(view, R.id.ocr_location_layout)) != null) {
 																					viewId = R.id.ocr_location_title;
-																					if (((TextView) ViewBindings.findChildViewById(view, R.id.ocr_location_title)) != null) {
+																					if (((TextView) ViewUtils.findDescendantById(view, R.id.ocr_location_title)) != null) {
 																						viewId = R.id.ocr_notification_arrow;
-																						if (((ImageView) ViewBindings.findChildViewById(view, R.id.ocr_notification_arrow)) != null) {
+																						if (((ImageView) ViewUtils.findDescendantById(view, R.id.ocr_notification_arrow)) != null) {
 																							viewId = R.id.ocr_notifications_layout;
-																							if (((RelativeLayout) ViewBindings.findChildViewById(view, R.id.ocr_notifications_layout)) != null) {
+																							if (((RelativeLayout) ViewUtils.findDescendantById(view, R.id.ocr_notifications_layout)) != null) {
 																								viewId = R.id.ocr_notifications_title;
-																								if (((TextView) ViewBindings.findChildViewById(view, R.id.ocr_notifications_title)) != null) {
+																								if (((TextView) ViewUtils.findDescendantById(view, R.id.ocr_notifications_title)) != null) {
 																									viewId = R.id.ocr_ocr_info;
-																									if (((Button) ViewBindings.findChildViewById(view, R.id.ocr_ocr_info)) != null) {
+																									if (((Button) ViewUtils.findDescendantById(view, R.id.ocr_ocr_info)) != null) {
 																										viewId = R.id.ocr_save_event_button;
-																										if (((Button) ViewBindings.findChildViewById(view, R.id.ocr_save_event_button)) != null) {
+																										if (((Button) ViewUtils.findDescendantById(view, R.id.ocr_save_event_button)) != null) {
 																											viewId = R.id.ocr_select_unit_from_db;
-																											if (((TextView) ViewBindings.findChildViewById(view, R.id.ocr_select_unit_from_db)) != null) {
+																											if (((TextView) ViewUtils.findDescendantById(view, R.id.ocr_select_unit_from_db)) != null) {
 																												viewId = R.id.ocr_signature_arrow;
-																												if (((ImageView) ViewBindings.findChildViewById(view, R.id.ocr_signature_arrow)) != null) {
+																												if (((ImageView) ViewUtils.findDescendantById(view, R.id.ocr_signature_arrow)) != null) {
 																													viewId = R.id.ocr_signature_section;
-																													if (((RelativeLayout) ViewBindings.findChildViewById(view, R.id.ocr_signature_section)) != null) {
+																													if (((RelativeLayout) ViewUtils.findDescendantById(view, R.id.ocr_signature_section)) != null) {
 																														viewId = R.id.ocr_signature_title;
-																														if (((TextView) ViewBindings.findChildViewById(view, R.id.ocr_signature_title)) != null) {
+																														if (((TextView) ViewUtils.findDescendantById(view, R.id.ocr_signature_title)) != null) {
 																															viewId = R.id.ocr_unit_arrow;
-																															if (((ImageView) ViewBindings.findChildViewById(view, R.id.ocr_unit_arrow)) != null) {
+																															if (((ImageView) ViewUtils.findDescendantById(view, R.id.ocr_unit_arrow)) != null) {
 																																viewId = R.id.ocr_unit_cell;
-																																if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.ocr_unit_cell)) != null) {
+																																if (((LinearLayout) ViewUtils.findDescendantById(view, R.id.ocr_unit_cell)) != null) {
 																																	viewId = R.id.ocr_unit_count;
-																																	if (((TextView) ViewBindings.findChildViewById(view, R.id.ocr_unit_count)) != null) {
+																																	if (((TextView) ViewUtils.findDescendantById(view, R.id.ocr_unit_count)) != null) {
 																																		viewId = R.id.ocr_unit_layout;
-																																		if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.ocr_unit_layout)) != null) {
+																																		if (((ConstraintLayout) ViewUtils.findDescendantById(view, R.id.ocr_unit_layout)) != null) {
 																																			viewId = R.id.ocr_unit_rescan_button;
-																																			if (((TextView) ViewBindings.findChildViewById(view, R.id.ocr_unit_rescan_button)) != null) {
+																																			if (((TextView) ViewUtils.findDescendantById(view, R.id.ocr_unit_rescan_button)) != null) {
 																																				viewId = R.id.ocr_unit_subtitle;
-																																				if (((TextView) ViewBindings.findChildViewById(view, R.id.ocr_unit_subtitle)) != null) {
+																																				if (((TextView) ViewUtils.findDescendantById(view, R.id.ocr_unit_subtitle)) != null) {
 																																					viewId = R.id.ocr_unit_title;
-																																					if (((TextView) ViewBindings.findChildViewById(view, R.id.ocr_unit_title)) != null) {
+																																					if (((TextView) ViewUtils.findDescendantById(view, R.id.ocr_unit_title)) != null) {
 																																						viewId = R.id.ocr_units_list;
-																																						if (((RecyclerView) ViewBindings.findChildViewById(view, R.id.ocr_units_list)) != null) {
+																																						if (((RecyclerView) ViewUtils.findDescendantById(view, R.id.ocr_units_list)) != null) {
 																																							viewId = R.id.ocr_units_list_layout;
 																																							// This is the last check. Reaching it means every id
 																																							// above was found.
-																																							if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.ocr_units_list_layout)) != null) {
+																																							if (((ConstraintLayout) ViewUtils.findDescendantById(view, R.id.ocr_units_list_layout)) != null) {
 																																								return new OcrDetailsLayoutBinding(view);
 																																							}
 																																						}

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import com.welravia.geo.R;
 import unnamed.ViewIds4;
-import androidx.viewbinding.ViewBindings;
+import unnamed.ViewUtils;
 
 /**
  * Binding for the broadcast phone view. It checks that four required child views exist but keeps
@@ -39,16 +39,16 @@ public final class ViewBroadcastPhoneBinding implements ViewBinding {
         // so the error names that view.
         int id;
         id = ViewIds4.guideline;
-        Guideline guideline = ViewBindings.findChildViewById(rootView, id);
+        Guideline guideline = ViewUtils.findDescendantById(rootView, id);
         if (guideline != null) {
             id = ViewIds4.messageTypeIcon;
-            ImageView messageTypeIcon = ViewBindings.findChildViewById(rootView, id);
+            ImageView messageTypeIcon = ViewUtils.findDescendantById(rootView, id);
             if (messageTypeIcon != null) {
                 id = ViewIds4.phone;
-                TextView phone = ViewBindings.findChildViewById(rootView, id);
+                TextView phone = ViewUtils.findDescendantById(rootView, id);
                 if (phone != null) {
                     id = ViewIds4.phoneType;
-                    TextView phoneType = ViewBindings.findChildViewById(rootView, id);
+                    TextView phoneType = ViewUtils.findDescendantById(rootView, id);
                     if (phoneType != null) {
                         // The root must be a ConstraintLayout, or this cast throws
                         // ClassCastException.
