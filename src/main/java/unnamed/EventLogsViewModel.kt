@@ -117,14 +117,14 @@ class EventLogsViewModel(
   }
 
   /**
-   * Shows the loaded logs whose description, barcode, unit, type or location contains the phrase
-   * (ignoring case); an empty phrase shows them all.
+   * Shows the rows of the loaded logs whose event number, unit or family name holds the phrase
+   * (QueryFilter's event-log case); an empty phrase shows them all.
    */
   fun search(searchPhrase: String?) {
     val phrase = searchPhrase?.trim().orEmpty()
-    filteredEvents = if (phrase.isEmpty()) events else events?.filter { event ->
-      listOf(event.openComment, event.barcodeIdSearchString, event.occupancy?.physicalUnit?.unitType, event.type?.name,
-        event.location?.longDescription).any { it?.contains(phrase, ignoreCase = true) == true }
+    filteredEvents = events
+    if (phrase.isNotEmpty()) {
+      loadingState.set(QueryFilter(phrase, 1, loadingState.get()).invoke(phrase) as List<Any>)
     }
   }
 

@@ -126,6 +126,13 @@ public class EventLogsTest {
         String shown = listTexts(binding.recyclerView);
         assertTrue(shown, shown.contains("Amazon box") && shown.contains("Two shirts"));
 
+        // The toolbar's search keeps the logs whose number, unit or family name holds the text.
+        AppJourney.tapMenuItem(main, R.id.event_logs_search);
+        find(main.getWindow().getDecorView(), androidx.appcompat.widget.SearchView.class).setQuery("haddad", true);
+        AppJourney.idle();
+        shown = listTexts(binding.recyclerView);
+        assertTrue(shown, shown.contains("Two shirts") && !shown.contains("Amazon box"));
+
         // The filter screen: only the Dry Cleaning type.
         AppJourney.tapMenuItem(main, R.id.event_logs_filter);
         AppJourney.idle();
