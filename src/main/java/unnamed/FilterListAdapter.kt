@@ -15,7 +15,6 @@ import unnamed.DividerProvider as Dispatcher
 import unnamed.FilterCheckedListener2 as FilterCheckListener
 import unnamed.FilterItem2 as FilterItem
 import unnamed.FilterRowClickListener as CheckedListener
-import unnamed.FilterViewUtils as ViewUtils
 import unnamed.SectionHeader as SectionItem
 
 class FilterListAdapter(

@@ -1,10 +1,6 @@
 package unnamed
 
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import android.widget.CheckBox
-import android.widget.CompoundButton
 import com.welravia.geo.databinding.ListItemFilterBinding
 import com.welravia.geo.databinding.ListItemFilterClearAllBinding
 import com.welravia.geo.databinding.ListItemFilterSectionBinding
@@ -53,18 +49,5 @@ class FilterRowClickListener(private val holder: ItemViewHolder, private val kin
             5 -> (holder as ClearAllPositionProvider).binding.clearAllCheckbox.toggle()
             else -> (holder as FilterItemViewHolder).binding.checkBox.toggle()
         }
-    }
-}
-
-/** The filter list's view helpers. */
-object FilterViewUtils {
-    fun inflate(parent: ViewGroup, layout: Int): View =
-        LayoutInflater.from(parent.context).inflate(layout, parent, false)
-
-    /** Sets the check state without reporting it, then installs the listener. */
-    fun setCheckedSilently(checkBox: CheckBox, checked: Boolean, listener: (CompoundButton, Boolean) -> Unit) {
-        checkBox.setOnCheckedChangeListener(null)
-        checkBox.isChecked = checked
-        checkBox.setOnCheckedChangeListener { button, isChecked -> listener(button, isChecked) }
     }
 }

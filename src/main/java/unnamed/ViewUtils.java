@@ -14,9 +14,11 @@ import android.text.TextPaint;
 import android.text.method.PasswordTransformationMethod;
 import android.util.Log;
 import android.view.ActionMode;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -1018,6 +1020,19 @@ public abstract class ViewUtils {
             }
         }
         return null;
+    }
+
+    public static View inflate(ViewGroup parent, int layout) {
+        return LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
+    }
+
+    /**
+     * Sets the check state without reporting it, then installs the listener.
+     */
+    public static void setCheckedSilently(CheckBox checkBox, boolean checked, Function2 listener) {
+        checkBox.setOnCheckedChangeListener(null);
+        checkBox.setChecked(checked);
+        checkBox.setOnCheckedChangeListener((button, isChecked) -> listener.invoke(button, isChecked));
     }
 
     public static final Object getOrNull(SemanticsConfiguration store, SemanticsPropertyKey key) {
