@@ -17,7 +17,7 @@ class RealmResultForwarder<E : RealmModel>(
 ) : RealmChangeListener<RealmResults<E>> {
     override fun onChange(results: RealmResults<E>) {
         if (results.isLoaded) {
-            scope.trySend(results.map { realm.copyFromRealm(it) })
+            scope.trySend(realm.copyFromRealm(results))
         }
     }
 }

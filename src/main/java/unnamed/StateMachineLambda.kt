@@ -639,7 +639,7 @@ internal class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
                     val q = r.where(ViolationNoticeTemplateDbo::class.java)
                     (captured as Function1<RealmQuery<ViolationNoticeTemplateDbo>, Any?>).invoke(q)
                     val obs = q.findAllAsync()
-                    val ne = RealmChangeListener<RealmResults<ViolationNoticeTemplateDbo>> { results -> data.trySend(results.map { r.copyFromRealm(it) }) }
+                    val ne = RealmChangeListener<RealmResults<ViolationNoticeTemplateDbo>> { results -> data.trySend(r.copyFromRealm(results)) }
                     // The listener and the realm go to the close action below. Both stay live
                     // until awaitClose resumes.
                     obs.addChangeListener(ne)
@@ -967,9 +967,9 @@ internal class StateMachineLambda : SuspendLambda, Function2<Any?, Any?, Any?>
     private fun violationsFlow(query: (RealmQuery<ViolationDbo>) -> Any?): Flow<List<ViolationDbo>> = callbackFlow {
         val realm = Realm.getDefaultInstance()
         val results = (query(realm.where(ViolationDbo::class.java)) as RealmQuery<ViolationDbo>).findAllAsync()
-        val listener = RealmChangeListener<RealmResults<ViolationDbo>> { changed -> trySend(changed.map { realm.copyFromRealm(it) }) }
+        val listener = RealmChangeListener<RealmResults<ViolationDbo>> { changed -> trySend(realm.copyFromRealm(changed)) }
         results.addChangeListener(listener)
-        trySend(results.map { realm.copyFromRealm(it) })
+        trySend(realm.copyFromRealm(results))
         awaitClose {
             results.removeChangeListener(listener)
             realm.close()

@@ -216,6 +216,20 @@ public class Realm extends BaseRealm {
         return stored;
     }
 
+    /** Copies the objects out of the store in one step: no other thread's write lands between reading them and copying them. */
+    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> realmObjects) {
+        // The same order of locks as MemoryStore.owner, which copyFromRealm calls: the class, then the store.
+        synchronized (MemoryStore.class) {
+            synchronized (store) {
+                List<E> copies = new ArrayList<>();
+                for (E object : realmObjects) {
+                    copies.add(copyFromRealm(object));
+                }
+                return copies;
+            }
+        }
+    }
+
     @SuppressWarnings("unchecked")
     public <E extends RealmModel> E copyFromRealm(E realmObject) {
         checkIfValid();
