@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.realm.RealmObject;
+import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
@@ -22,6 +23,9 @@ public class GeoScheduledInspectionDbo extends RealmObject implements TextHolder
     public String assignedToUserId;
     public GeoInspectionTemplateDbo inspectionTemplate;
     public String frequency;
+    /** The unit's name the start screen shows (StartInspectionFragment fills it from the stored unit); not a column. */
+    @Ignore
+    public String unitName;
 
     public GeoScheduledInspectionDbo() {
     }

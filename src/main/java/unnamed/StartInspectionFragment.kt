@@ -26,7 +26,7 @@ class StartInspectionFragment : Fragment(R.layout.fragment_start_inspection) {
         val scheduledId = arguments?.getString("scheduled_inspection_id_arg") ?: return
         Realm.getDefaultInstance().use { realm ->
             val scheduled = realm.where(GeoScheduledInspectionDbo::class.java).equalTo("localId", scheduledId).findFirst()
-            viewModel.selectedInspection.set(scheduled?.let { realm.copyFromRealm(it) })
+            viewModel.selectedInspection.set(scheduled?.let { realm.copyFromRealm(it).apply { unitName = LocalEntityMappers.findPhysicalUnit(unitId)?.label } })
         }
     }
 }

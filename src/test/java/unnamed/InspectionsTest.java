@@ -75,7 +75,10 @@ public class InspectionsTest {
         Fragment start = UnitLookupTest.shown(main);
         assertTrue(String.valueOf(start), start instanceof StartInspectionFragment);
         assertTrue(AppJourney.texts(start.requireView()), AppJourney.texts(start.requireView()).contains("Move-out inspection"));
-        DataBindingUtil.<FragmentStartInspectionBinding>getBinding(start.requireView()).button.performClick();
+        // The unit cell names the unit, not its id.
+        FragmentStartInspectionBinding startForm = DataBindingUtil.getBinding(start.requireView());
+        assertEquals("Unit 102", startForm.thirdCell.descriptionView.getText().toString());
+        startForm.button.performClick();
         AppJourney.waitUntil(() -> UnitLookupTest.shown(main) != start);
         JsonObject scheduled = server.store().find("scheduledInspections", "id", "5c000000-0000-4000-8000-000000000001");
         assertNotNull(scheduled.get("_startedInspectionId"));

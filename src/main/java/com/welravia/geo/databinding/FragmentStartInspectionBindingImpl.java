@@ -474,7 +474,7 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
             long unitFlags = dirtyFlags & 0x78L;
             if (unitFlags != 0L) {
                 if (inspection != null) {
-                    unitName = inspection.getUnitId();
+                    unitName = inspection.unitName;
                 } else {
                     unitName = null;
                 }
