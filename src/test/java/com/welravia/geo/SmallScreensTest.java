@@ -3,6 +3,7 @@ package com.welravia.geo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -115,6 +117,13 @@ public class SmallScreensTest {
         idle();
         FragmentDeveloperSettingsBinding list = DataBindingUtil.getBinding(top(activity, DeveloperSettingsFragment.class).requireView());
         assertTrue(list.settingsList.getAdapter().getItemCount() > Account.values().length);
+        // The last row, the crash button, binds and shows; tapping it crashes on purpose.
+        int last = list.settingsList.getAdapter().getItemCount() - 1;
+        list.settingsList.scrollToPosition(last);
+        idle();
+        View crash = list.settingsList.findViewHolderForAdapterPosition(last).itemView;
+        assertTrue(crash.isShown());
+        assertEquals("Test crash", assertThrows(RuntimeException.class, crash::performClick).getMessage());
 
         activity.onBackPressed();
         idle();

@@ -63,10 +63,7 @@ public class ListItemDevCrashButtonBindingImpl extends ListItemDevCrashButtonBin
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        // only null can be bound here
-        if (variable != null) {
-            throw new ClassCastException();
-        }
+        // The footer item carries nothing to read; binding it only marks the row dirty.
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -84,7 +81,7 @@ public class ListItemDevCrashButtonBindingImpl extends ListItemDevCrashButtonBin
     }
 
     @Override
-    public final void onClick(View view, int clickHandlerId) {}
+    public final void onClick(View view, int clickHandlerId) { throw new RuntimeException("Test crash"); }
 
     @Override
     public final void executeBindings() {
@@ -93,7 +90,7 @@ public class ListItemDevCrashButtonBindingImpl extends ListItemDevCrashButtonBin
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // The listener is attached on the first bind and after invalidateAll. Binding null alone
+        // The listener is attached on the first bind and after invalidateAll. Binding the item alone
         // sets only 0x1 and changes nothing here.
         if ((dirtyFlags & 0x2L) != 0) {
             this.button.setOnClickListener(this.clickListener);
