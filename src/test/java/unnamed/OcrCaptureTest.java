@@ -73,8 +73,14 @@ public class OcrCaptureTest {
 
         // A parcel for unit 101: its barcode is read and its label suggests the unit, which is picked.
         assertEquals("0c000000-0000-4000-8000-000000000001", scan(capture, "1Z999AA10123456784", "To: Alice Chen", "Unit 101"));
-        // The tracking number is picked among the choices by itself.
-        assertEquals("1Z999AA10123456784", capture.getViewModel().barcodeAdapter.findFirstValidBarcode());
+        // The tracking number is picked among the choices by itself: the barcode list shows its row marked.
+        RecyclerView barcodes = laidOut(binding.detailsLayout.barcodesList);
+        assertTrue(barcodes.isShown());
+        String marked = "";
+        for (int i = 0; i < barcodes.getChildCount(); i++) {
+            if (EventLogsTest.find(barcodes.getChildAt(i), android.widget.ImageView.class).isShown()) marked += AppJourney.texts(barcodes.getChildAt(i));
+        }
+        assertEquals("1Z999AA10123456784 ", marked);
         pickSuggestedUnit(capture);
 
         // The type, picked in the type picker, and a comment typed on its own screen.

@@ -81,7 +81,9 @@ public class UnitLookupTest {
         assertTrue(rows(unitRows), rows(unitRows).contains("Chen Unit 101 |"));
 
         // U1: the toolbar's search keeps the units whose name, number or occupants hold the text.
-        androidx.appcompat.widget.SearchView search = (androidx.appcompat.widget.SearchView) DataBindingUtil.<FragmentUnitsBinding>getBinding(units.requireView()).toolbar.getMenu().findItem(R.id.units_search).getActionView();
+        AppJourney.tapMenuItem(main, R.id.units_search);
+        androidx.appcompat.widget.SearchView search = EventLogsTest.find(main.getWindow().getDecorView(), androidx.appcompat.widget.SearchView.class);
+        assertTrue(search.isShown());
         search.setQuery("petra", false);
         AppJourney.idle();
         assertEquals("Novak Unit 102 |", rows(unitRows));
