@@ -65,6 +65,7 @@ public class MaintenanceAttachmentsTest {
         AppJourney.clickable(MaintenanceRequestsTest.row(MaintenanceRequestsTest.list(MaintenanceRequestsTest.shown(main)), "No attachments")).performClick();
         MaintenanceRequestsTest.settle();
         assertTrue(MaintenanceRequestsTest.shown(main) instanceof Host);
+        assertEquals("Attachments", MaintenanceRequestsTest.toolbarTitle(main));
         // #2 carries a photo and a purchase order (the seed's AttachmentAdded action): the tabs count them.
         AppJourney.eventually(() -> {
             String text = AppJourney.texts(MaintenanceRequestsTest.shown(main).requireView());
@@ -88,6 +89,7 @@ public class MaintenanceAttachmentsTest {
 
         Fragment document = MaintenanceRequestsTest.shown(main);
         assertTrue(String.valueOf(document), document instanceof PhotoAttachmentFragment);
+        assertEquals("Add document", MaintenanceRequestsTest.toolbarTitle(main));
         MaintenanceRequestsTest.firstEdit(document.requireView()).setText("Boiler invoice");
         MaintenanceRequestsTest.tapToolbarItem(main, Menu.FIRST);
         AppJourney.waitUntil(() -> MaintenanceRequestsTest.shown(main) instanceof Host);
@@ -134,6 +136,7 @@ public class MaintenanceAttachmentsTest {
 
         Fragment photos = MaintenanceRequestsTest.shown(main);
         assertTrue(String.valueOf(photos), photos instanceof PhotoAttachmentsFragment);
+        assertEquals("Add photo", MaintenanceRequestsTest.toolbarTitle(main));
         MaintenanceRequestsTest.firstEdit(photos.requireView()).setText("Broken hinge");
         MaintenanceRequestsTest.tapToolbarItem(main, Menu.FIRST);
         AppJourney.waitUntil(() -> MaintenanceRequestsTest.shown(main) instanceof Host);

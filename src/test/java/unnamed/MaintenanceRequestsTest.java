@@ -68,8 +68,9 @@ public class MaintenanceRequestsTest {
         assertEquals(androidx.core.content.ContextCompat.getColor(main, R.color.green),
                 DataBindingUtil.<com.welravia.geo.databinding.ListItemMaintenanceRequestBinding>getBinding(rows(list(openPage(tabs))).get(0)).statusView.getCurrentTextColor());
 
-        // The search field's submit: the pages keep the rows matching the text.
-        tabs.getPagerViewModel().onSearchQuerySubmitted("faucet");
+        // The toolbar's search field, submitted: the pages keep the rows matching the text.
+        tapToolbarItem(main, R.id.request_search);
+        find(main.getWindow().getDecorView(), androidx.appcompat.widget.SearchView.class).setQuery("faucet", true);
         settle();
         AppJourney.eventually(() -> assertEquals(List.of("#1 LOW Open Leaking faucet"), rowTexts(openPage(tabs))));
 
@@ -202,6 +203,7 @@ public class MaintenanceRequestsTest {
         openRow(main, com.welravia.geo.databinding.ListItemRequestDetailsCommentNewBinding.class);
         Fragment comment = shown(main);
         assertTrue(String.valueOf(comment), comment instanceof RequestFragment);
+        assertEquals("Add comment", toolbarTitle(main));
         firstEdit(comment.requireView()).setText("Parts ordered. ");
 
         // The predefined responses: a tapped response and OK add its text to the typed comment.
@@ -250,6 +252,11 @@ public class MaintenanceRequestsTest {
     static void tapToolbarItem(MainActivity main, int itemId) throws Exception {
         AppJourney.tapMenuItem(main, itemId);
         settle();
+    }
+
+    /** The title on the toolbar of the screen shown. */
+    static String toolbarTitle(MainActivity main) {
+        return String.valueOf(find(shown(main).requireView(), androidx.appcompat.widget.Toolbar.class).getTitle());
     }
 
     /** Picks the spinner's choice at that position (laid out, so its listener hears the pick). */
