@@ -52,8 +52,8 @@ public final class ActionViewModel extends StateViewModel {
         Object oldValue;
         String str;
         ViolationForm copy;
-        // The form and its type are read once. Each retry below copies this snapshot rather than
-        // the form inside oldValue.
+        // The form and its type are read once. Each retry below copies this snapshot, but the unit
+        // branch copies the form inside oldValue: its recipients load may land before its write.
         ViolationForm violationForm = ((ViolationFormState) ((MutableStateFlow) getState()).getValue()).form;
         ViolationType currentType = violationForm.violationType;
         if (intent instanceof SelectUnitIntent) {
@@ -64,7 +64,7 @@ public final class ActionViewModel extends StateViewModel {
                 oldValue = ((MutableStateFlow) stateFlow).getValue();
                 current = (ViolationFormState) oldValue;
                 SelectUnitIntent selectUnit = (SelectUnitIntent) intent;
-                copy = ViolationForm.copy(violationForm, null, null, null, null, selectUnit.unit, null, null, null, null, null, null, null, null, null, 262079);
+                copy = ViolationForm.copy(current.form, null, null, null, null, selectUnit.unit, null, null, null, null, null, null, null, null, null, 262079);
                 ViolationUnit unit = selectUnit.unit;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this), new ViolationErrorHandler(this, 2), CoroutineStart.DEFAULT, new StateMachineLambda(this, unit, null, 13));
             } while (!((MutableStateFlow) stateFlow).compareAndSet(oldValue, ViolationFormState.copy(current, null, null, null, copy, null, 111)));

@@ -251,7 +251,11 @@ public class ViolationsTest {
     static ViolationsActivity newViolationForm(String unit, String type, String notice) throws Exception {
         // FileProvider keeps the roots it resolved in a static cache: the files dir of an earlier test's sandbox.
         ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
-        ViolationsActivity violations = openViolations(AppJourney.syncedMain());
+        return newViolationForm(openViolations(AppJourney.syncedMain()), unit, type, notice);
+    }
+
+    /** The same from the list the violations screen shows. */
+    static ViolationsActivity newViolationForm(ViolationsActivity violations, String unit, String type, String notice) throws Exception {
         AppJourney.waitUntil(() -> composeTexts(violations).contains("Noise complaint unit 201"));
         assertTrue(clickDescribed(violations.getWindow().getDecorView(), "Log violation"));
         tap(violations, unit);
@@ -264,25 +268,31 @@ public class ViolationsTest {
         return violations;
     }
 
-    /** The form's send button -> the notice preview -> its send button: the violation is saved and the form closes. */
-    static void send(ViolationsActivity violations) throws InterruptedException {
+    /** The form's send button -> the notice preview, once it lists the recipient -> its send button: the violation is saved and the form closes. */
+    static void send(ViolationsActivity violations, String recipient) throws InterruptedException {
         tap(violations, "Send");
         AppJourney.waitUntil(() -> composeTexts(violations).contains("Violation notice"));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         // The notice lists the unit's occupants with an e-mail address as its recipients.
-        AppJourney.waitUntil(() -> composeTexts(violations).contains("To | "));
+        AppJourney.waitUntil(() -> composeTexts(violations).contains("To | " + recipient + " | "));
         tap(violations, "Send");
         AppJourney.waitUntil(() -> composeTexts(violations).contains("Noise complaint unit 201"));
     }
 
-    /** V2: unit, type, notice, the unit's occupant as recipient, hearing date and outcome, a fine; stored, then sent on sync. */
+    /**
+     * V2: unit, type, notice, the unit's occupant as recipient, hearing date and outcome, a fine; stored, then sent on sync.
+     * A form left on a unit whose occupants have no e-mail address doesn't keep the next form from its unit's recipients.
+     */
     @Test
     @Config(shadows = {PrintingWebViewShadow.class, PdfRendererShadow.class, PdfRendererShadow.PageShadow.class})
     public void loggedViolationIsStoredAndSentOnSync() throws Exception {
-        ViolationsActivity violations = newViolationForm("101 - Unit 101", "Pet waste", "Final notice");
+        ViolationsActivity violations = newViolationForm("MGMT - Unit MGMT", "Noise", "First notice");
+        AppJourney.waitUntil(() -> composeTexts(violations).contains("No occupant has an email address."));
+        violations.getOnBackPressedDispatcher().onBackPressed();
+        newViolationForm(violations, "101 - Unit 101", "Pet waste", "Final notice");
         AppJourney.eventually(() -> {
             String form = composeTexts(violations);
-            assertTrue(form, form.contains("Log violation | ") && form.contains("101 - Unit 101") && form.contains("Pet waste") && form.contains("Final notice") && !form.contains("No occupant has an email address."));
+            assertTrue(form, form.contains("Log violation | ") && form.contains("101 - Unit 101") && form.contains("Pet waste") && form.contains("Final notice"));
         });
         assertTrue(clickBeside(violations, "Include hearing date"));
         composeTexts(violations);
@@ -294,7 +304,7 @@ public class ViolationsTest {
         composeTexts(violations);
         assertTrue(type(violations.getWindow().getDecorView(), "Fine amount", "75"));
         composeTexts(violations);
-        send(violations);
+        send(violations, "Alice Chen");
         // The sent violation is stored as "Open", so the list's open tab shows it.
         AppJourney.eventually(() -> assertTrue(composeTexts(violations).contains("Pet waste \u2022 Final notice")));
 
@@ -323,7 +333,7 @@ public class ViolationsTest {
     @Config(shadows = {PrintingWebViewShadow.class, PdfRendererShadow.class, PdfRendererShadow.PageShadow.class})
     public void sentViolationCarriesItsNoticePdf() throws Exception {
         ViolationsActivity violations = newViolationForm("102 - Unit 102", "Noise", "First notice");
-        send(violations);
+        send(violations, "Petra Novak");
         AppJourney.sync();
 
         Realm realm = Realm.getDefaultInstance();
