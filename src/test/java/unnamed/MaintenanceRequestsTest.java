@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
@@ -70,7 +69,7 @@ public class MaintenanceRequestsTest {
 
         // The toolbar's search field, submitted: the pages keep the rows matching the text.
         tapToolbarItem(main, R.id.request_search);
-        find(main.getWindow().getDecorView(), androidx.appcompat.widget.SearchView.class).setQuery("faucet", true);
+        EventLogsTest.find(main.getWindow().getDecorView(), androidx.appcompat.widget.SearchView.class).setQuery("faucet", true);
         settle();
         AppJourney.eventually(() -> assertEquals(List.of("#1 LOW Open Leaking faucet"), rowTexts(openPage(tabs))));
 
@@ -211,7 +210,7 @@ public class MaintenanceRequestsTest {
         settle();
         Fragment responses = shown(main);
         assertTrue(String.valueOf(responses), responses instanceof PredefinedResponsesFragment);
-        find(row(list(responses), "Your request is scheduled."), android.widget.TextView.class).performClick();
+        EventLogsTest.find(row(list(responses), "Your request is scheduled."), android.widget.TextView.class).performClick();
         settle();
         tapToolbarItem(main, android.view.Menu.FIRST);
         assertTrue(shown(main) instanceof RequestFragment);
@@ -256,7 +255,7 @@ public class MaintenanceRequestsTest {
 
     /** The title on the toolbar of the screen shown. */
     static String toolbarTitle(MainActivity main) {
-        return String.valueOf(find(shown(main).requireView(), androidx.appcompat.widget.Toolbar.class).getTitle());
+        return String.valueOf(EventLogsTest.find(shown(main).requireView(), androidx.appcompat.widget.Toolbar.class).getTitle());
     }
 
     /** Picks the spinner's choice at that position (laid out, so its listener hears the pick). */
@@ -327,7 +326,7 @@ public class MaintenanceRequestsTest {
     }
 
     static RecyclerView list(Fragment fragment) {
-        return find(fragment.requireView(), RecyclerView.class);
+        return EventLogsTest.find(fragment.requireView(), RecyclerView.class);
     }
 
     /** The list's rows, once its data has come (the readers deliver on the main looper). */
@@ -353,17 +352,6 @@ public class MaintenanceRequestsTest {
     }
 
     static EditText firstEdit(View view) {
-        return find(view, EditText.class);
-    }
-
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return EventLogsTest.find(view, EditText.class);
     }
 }
