@@ -733,6 +733,9 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                         }
                         return false;
                     }
+                    if(i1 instanceof DevCustomBranchItem) {
+                        return i2 instanceof DevCustomBranchItem;
+                    }
                     if(i1 instanceof DevFooterItem) {
                         return i2 instanceof DevFooterItem;
                     }

@@ -29,6 +29,9 @@ import com.welravia.core.view.fullscreenimage.FullScreenImageActivity;
 import com.welravia.geo.core.view.forcedUpdate.ForcedUpdateActivity;
 import com.welravia.geo.databinding.ActivityForcedUpdateBinding;
 import com.welravia.geo.databinding.FragmentDeveloperSettingsBinding;
+import com.welravia.geo.databinding.ListItemDevBranchBinding;
+import com.welravia.geo.databinding.ListItemDevCustomBranchBinding;
+import com.welravia.geo.databinding.ListItemDevEnvironmentBinding;
 import com.welravia.geo.devsettings.view.DeveloperSettingsActivity;
 
 import com.welravia.geo.databinding.FragmentAboutBinding;
@@ -109,14 +112,37 @@ public class SmallScreensTest {
         assertEquals(app.getString(R.string.terms_and_conditions_url), shadowOf(page.webView).getLastLoadedUrl());
     }
 
-    /** J11: developer settings open with the environment list; back closes them. */
+    /** J11: developer settings list the environments; a tap chooses one, a custom branch name adds its row; back closes them. */
     @Test
-    public void developerSettingsListEnvironments() {
+    public void developerSettingsListEnvironments() throws InterruptedException {
         DeveloperSettingsActivity activity = Robolectric.buildActivity(DeveloperSettingsActivity.class,
                 DeveloperSettingsActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup().get();
         idle();
         FragmentDeveloperSettingsBinding list = DataBindingUtil.getBinding(top(activity, DeveloperSettingsFragment.class).requireView());
         assertTrue(list.settingsList.getAdapter().getItemCount() > Account.values().length);
+        // Tapping UAT (row 1 + ordinal, after the section title) marks it as the chosen environment.
+        int uat = 1 + Account.UAT.ordinal();
+        list.settingsList.scrollToPosition(uat);
+        idle();
+        assertEquals(View.GONE, environmentRow(list, uat).iconImage.getVisibility());
+        environmentRow(list, uat).getRoot().performClick();
+        await(() -> environmentRow(list, uat).iconImage.getVisibility() == View.VISIBLE);
+        // A custom branch name submitted in the first "Name input" row shows as a branch row.
+        int rows = list.settingsList.getAdapter().getItemCount();
+        int input = 0;
+        while (!(list.settingsList.getAdapter().getItemViewType(input) == R.layout.list_item_dev_custom_branch)) {
+            input++;
+        }
+        list.settingsList.scrollToPosition(input);
+        idle();
+        ListItemDevCustomBranchBinding custom = DataBindingUtil.getBinding(list.settingsList.findViewHolderForAdapterPosition(input).itemView);
+        custom.nameInput.setText("feature-x");
+        custom.labelText.performClick();
+        await(() -> list.settingsList.getAdapter().getItemCount() == rows + 1);
+        list.settingsList.scrollToPosition(input);
+        idle();
+        ListItemDevBranchBinding added = DataBindingUtil.getBinding(list.settingsList.findViewHolderForAdapterPosition(input).itemView);
+        assertEquals("feature-x", added.labelText.getText().toString());
         // The last row, the crash button, binds and shows; tapping it crashes on purpose.
         int last = list.settingsList.getAdapter().getItemCount() - 1;
         list.settingsList.scrollToPosition(last);
@@ -194,6 +220,19 @@ public class SmallScreensTest {
         assertTrue(shown.getClass().getName(), type.isInstance(shown));
         assertTrue(shown.isResumed());
         return type.cast(shown);
+    }
+
+    private static ListItemDevEnvironmentBinding environmentRow(FragmentDeveloperSettingsBinding list, int position) {
+        return DataBindingUtil.getBinding(list.settingsList.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** Idles until the list's background diff has landed and the condition holds. */
+    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
     }
 
     private static void idle() {
