@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.work.WorkInfo;
@@ -122,32 +123,26 @@ public class SmallScreensTest {
         assertTrue(list.settingsList.getAdapter().getItemCount() > Account.values().length);
         // Tapping UAT (row 1 + ordinal, after the section title) marks it as the chosen environment.
         int uat = 1 + Account.UAT.ordinal();
-        list.settingsList.scrollToPosition(uat);
-        idle();
-        assertEquals(View.GONE, environmentRow(list, uat).iconImage.getVisibility());
-        environmentRow(list, uat).getRoot().performClick();
-        await(() -> environmentRow(list, uat).iconImage.getVisibility() == View.VISIBLE);
+        ListItemDevEnvironmentBinding environment = row(list, uat);
+        assertEquals(View.GONE, environment.iconImage.getVisibility());
+        environment.getRoot().performClick();
+        AppJourney.waitUntil(() -> ((ListItemDevEnvironmentBinding) row(list, uat)).iconImage.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, ((ListItemDevEnvironmentBinding) row(list, uat)).iconImage.getVisibility());
         // A custom branch name submitted in the first "Name input" row shows as a branch row.
         int rows = list.settingsList.getAdapter().getItemCount();
         int input = 0;
-        while (!(list.settingsList.getAdapter().getItemViewType(input) == R.layout.list_item_dev_custom_branch)) {
+        while (list.settingsList.getAdapter().getItemViewType(input) != R.layout.list_item_dev_custom_branch) {
             input++;
         }
-        list.settingsList.scrollToPosition(input);
-        idle();
-        ListItemDevCustomBranchBinding custom = DataBindingUtil.getBinding(list.settingsList.findViewHolderForAdapterPosition(input).itemView);
+        ListItemDevCustomBranchBinding custom = row(list, input);
         custom.nameInput.setText("feature-x");
         custom.labelText.performClick();
-        await(() -> list.settingsList.getAdapter().getItemCount() == rows + 1);
-        list.settingsList.scrollToPosition(input);
-        idle();
-        ListItemDevBranchBinding added = DataBindingUtil.getBinding(list.settingsList.findViewHolderForAdapterPosition(input).itemView);
+        AppJourney.waitUntil(() -> list.settingsList.getAdapter().getItemCount() == rows + 1);
+        assertEquals(rows + 1, list.settingsList.getAdapter().getItemCount());
+        ListItemDevBranchBinding added = row(list, input);
         assertEquals("feature-x", added.labelText.getText().toString());
         // The last row, the crash button, binds and shows; tapping it crashes on purpose.
-        int last = list.settingsList.getAdapter().getItemCount() - 1;
-        list.settingsList.scrollToPosition(last);
-        idle();
-        View crash = list.settingsList.findViewHolderForAdapterPosition(last).itemView;
+        View crash = row(list, list.settingsList.getAdapter().getItemCount() - 1).getRoot();
         assertTrue(crash.isShown());
         assertEquals("Test crash", assertThrows(RuntimeException.class, crash::performClick).getMessage());
 
@@ -222,17 +217,11 @@ public class SmallScreensTest {
         return type.cast(shown);
     }
 
-    private static ListItemDevEnvironmentBinding environmentRow(FragmentDeveloperSettingsBinding list, int position) {
+    /** Scrolls the developer settings list to the row and returns the row's binding. */
+    private static <T extends ViewDataBinding> T row(FragmentDeveloperSettingsBinding list, int position) {
+        list.settingsList.scrollToPosition(position);
+        idle();
         return DataBindingUtil.getBinding(list.settingsList.findViewHolderForAdapterPosition(position).itemView);
-    }
-
-    /** Idles until the list's background diff has landed and the condition holds. */
-    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static void idle() {
