@@ -24,6 +24,7 @@ class SendEmailFragment : Fragment(R.layout.fragment_send_email) {
         (activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
         viewModel.confirmTarget.observe(viewLifecycleOwner) { target ->
             viewModel.recipientChip.set(target?.let { recipientChip(it) })
+            viewModel.updateState()
         }
         viewModel.sendRequest.observe(viewLifecycleOwner) { viewModel.send() }
     }

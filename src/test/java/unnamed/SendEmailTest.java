@@ -55,6 +55,9 @@ public class SendEmailTest {
         binding.allOccupantsChip.performClick();
         AppJourney.idle();
         AppJourney.eventually(() -> assertEquals("All occupants ", AppJourney.texts(binding.recipientsChipGroup)));
+        // The choices go as soon as one is made.
+        assertEquals(android.view.View.GONE, binding.allOccupantsChip.getVisibility());
+        assertEquals(android.view.View.GONE, binding.locationChip.getVisibility());
 
         // SE1: without a subject the form says so and sends nothing.
         int before = server.store().collection("sentMail").size();
