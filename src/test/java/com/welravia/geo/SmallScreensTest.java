@@ -128,6 +128,7 @@ public class SmallScreensTest {
         environment.getRoot().performClick();
         AppJourney.waitUntil(() -> ((ListItemDevEnvironmentBinding) row(list, uat)).iconImage.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, ((ListItemDevEnvironmentBinding) row(list, uat)).iconImage.getVisibility());
+        assertNotNull(((ListItemDevEnvironmentBinding) row(list, uat)).iconImage.getDrawable());
         // A custom branch name submitted in the first "Name input" row shows as a branch row.
         int rows = list.settingsList.getAdapter().getItemCount();
         int input = 0;
