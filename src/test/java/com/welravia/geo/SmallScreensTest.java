@@ -127,8 +127,9 @@ public class SmallScreensTest {
         assertEquals(View.GONE, environment.iconImage.getVisibility());
         environment.getRoot().performClick();
         AppJourney.waitUntil(() -> ((ListItemDevEnvironmentBinding) row(list, uat)).iconImage.getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, ((ListItemDevEnvironmentBinding) row(list, uat)).iconImage.getVisibility());
-        assertNotNull(((ListItemDevEnvironmentBinding) row(list, uat)).iconImage.getDrawable());
+        ListItemDevEnvironmentBinding chosen = row(list, uat);
+        assertEquals(View.VISIBLE, chosen.iconImage.getVisibility());
+        assertNotNull(chosen.iconImage.getDrawable());
         // A custom branch name submitted in the first "Name input" row shows as a branch row.
         int rows = list.settingsList.getAdapter().getItemCount();
         int input = 0;
