@@ -66,7 +66,7 @@ public final class MaintenanceAttachmentHandler implements Function2 {
                 // locally.
                 if (maintenanceAttachmentsViewModel3.editable) {
                     String photoUri = maintenanceAttachment.getPhotoLocalUri();
-                    maintenanceAttachmentsViewModel3.dialogUtils.navigate(new RequestFragmentFactory(2,
+                    maintenanceAttachmentsViewModel3.dialogUtils.navigate(new FullScreenImageIntentFactory(com.alexvasilkov.gestures.animation.ViewPosition.from(view).pack(),
                             photoUri == null ? maintenanceAttachment.getImageUrl() : photoUri));
                 } else if (((Unit) FunctionalUtils.ifNotNull(maintenanceAttachment.getDocumentLocalUri(),
                         new CaseDispatcher(29, maintenanceAttachment, maintenanceAttachmentsViewModel3))) == null) {

@@ -74,7 +74,7 @@ public final class SwitchLambda4 implements Function2 {
                         }
                     }
 
-                    events.navigate(new RequestFragmentFactory(2, tag));
+                    events.navigate(new FullScreenImageIntentFactory(viewTag, tag));
                 } else {
                     String uriString;
                     // The download path runs only when there is no local URI or when applyOrNull
@@ -235,7 +235,7 @@ public final class SwitchLambda4 implements Function2 {
                 Uri uri = (Uri) p1;
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(uri, "uri");
-                ((DialogUtils) org.koin.java.KoinJavaComponent.get(DialogUtils.class)).navigate(new RequestFragmentFactory(2, uri.toString()));
+                ((DialogUtils) org.koin.java.KoinJavaComponent.get(DialogUtils.class)).navigate(new FullScreenImageIntentFactory(com.alexvasilkov.gestures.animation.ViewPosition.from(view).pack(), uri.toString()));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -244,7 +244,7 @@ public final class SwitchLambda4 implements Function2 {
                 Uri uri = (Uri) p1;
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(uri, "uri");
-                ((DialogUtils) org.koin.java.KoinJavaComponent.get(DialogUtils.class)).navigate(new RequestFragmentFactory(2, uri.toString()));
+                ((DialogUtils) org.koin.java.KoinJavaComponent.get(DialogUtils.class)).navigate(new FullScreenImageIntentFactory(com.alexvasilkov.gestures.animation.ViewPosition.from(view).pack(), uri.toString()));
                 return Unit.INSTANCE;
             }
             case 6: {

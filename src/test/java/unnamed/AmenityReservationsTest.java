@@ -127,6 +127,16 @@ public class AmenityReservationsTest {
         android.content.Intent opened = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_VIEW, opened.getAction());
         assertEquals("application/pdf", opened.getType());
+
+        // A3: an image document opens in the full-screen viewer with its url.
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (AppJourney.texts(rows.getChildAt(i)).contains("room-layout.png")) {
+                AppJourney.clickable(rows.getChildAt(i)).performClick();
+            }
+        }
+        AppJourney.idle();
+        android.content.Intent picture = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals("https://blob-storage.service.example/amenity-documents/room-layout.png", picture.getStringExtra("image_url_arg"));
     }
 
 }

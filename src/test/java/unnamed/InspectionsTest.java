@@ -185,6 +185,11 @@ public class InspectionsTest {
         AppJourney.waitUntil(() -> photoEntries(line).size() == 1);
         assertEquals(1, photoEntries(line).size());
         assertTrue(photoEntries(line).get(0).localUri, photoEntries(line).get(0).localUri.startsWith("content://"));
+        // I3 photo view: tapping the line's photo opens it in the full-screen viewer.
+        AppJourney.waitUntil(() -> photoThumbnail(lines) != null);
+        photoThumbnail(lines).findViewById(com.welravia.geo.R.id.lineItemPhoto).performClick();
+        AppJourney.idle();
+        assertEquals(photoEntries(line).get(0).localUri, activity.getNextStartedActivity().getStringExtra("image_url_arg"));
 
         // I3 photo upload: Submit (past the incomplete warning) sends the inspection with the photo's id; the
         // photo itself then goes to the blob the service hands out for it.
@@ -274,6 +279,14 @@ public class InspectionsTest {
             if (DataBindingUtil.getBinding(lines.getChildAt(i)) instanceof ListItemInspectionLineBinding) return DataBindingUtil.getBinding(lines.getChildAt(i));
         }
         return null;
+    }
+
+    /** The first photo shown in the first line's photo list. */
+    static android.view.View photoThumbnail(RecyclerView lines) {
+        CalendarTest.layout(lines);
+        RecyclerView photos = lineRow(lines).getRoot().findViewById(com.welravia.geo.R.id.photo_list);
+        CalendarTest.layout(photos);
+        return photos.getChildAt(0);
     }
 
     static android.widget.ListView listIn(android.view.View view) {

@@ -118,6 +118,18 @@ public class MaintenanceAttachmentsTest {
         AppJourney.clickable(MaintenanceRequestsTest.row(MaintenanceRequestsTest.list(MaintenanceRequestsTest.shown(main)), "attachments")).performClick();
         MaintenanceRequestsTest.settle();
 
+        takePhoto(main, "Broken hinge");
+
+        // Sent once: the next sync finds it no longer pending.
+        AppJourney.sync();
+        AppJourney.sync();
+        List<JsonObject> added = actions("Broken hinge");
+        assertEquals(1, added.size());
+        assertEquals("AttachmentAdded", Store.str(added.get(0), "type"));
+    }
+
+    /** The attachments screen's "Take photo": the camera writes its picture, the new photo screen saves it with the caption. */
+    static void takePhoto(MainActivity main, String caption) throws Exception {
         ShadowActivity activity = Shadows.shadowOf(main);
         MaintenanceRequestsTest.tapToolbarItem(main, R.id.add_attachment);
         MaintenanceRequestsTest.settle();
@@ -137,21 +149,14 @@ public class MaintenanceAttachmentsTest {
         Fragment photos = MaintenanceRequestsTest.shown(main);
         assertTrue(String.valueOf(photos), photos instanceof PhotoAttachmentsFragment);
         assertEquals("Add photo", MaintenanceRequestsTest.toolbarTitle(main));
-        MaintenanceRequestsTest.firstEdit(photos.requireView()).setText("Broken hinge");
+        MaintenanceRequestsTest.firstEdit(photos.requireView()).setText(caption);
         MaintenanceRequestsTest.tapToolbarItem(main, Menu.FIRST);
         AppJourney.waitUntil(() -> MaintenanceRequestsTest.shown(main) instanceof Host);
         MaintenanceRequestsTest.settle();
         AppJourney.eventually(() -> {
             String shown = AppJourney.texts(MaintenanceRequestsTest.shown(main).requireView());
-            assertTrue(shown, shown.contains("Broken hinge"));
+            assertTrue(shown, shown.contains(caption));
         });
-
-        // Sent once: the next sync finds it no longer pending.
-        AppJourney.sync();
-        AppJourney.sync();
-        List<JsonObject> added = actions("Broken hinge");
-        assertEquals(1, added.size());
-        assertEquals("AttachmentAdded", Store.str(added.get(0), "type"));
     }
 
     /** The stand-in's request actions with these notes. */

@@ -193,6 +193,24 @@ public class MaintenanceRequestsTest {
         assertEquals("Key at the desk", posted.get("instructionsToEnter").getAsString());
     }
 
+    /** M7: a photo of a request still being created opens in the full-screen viewer (here, not beside MaintenanceAttachmentsTest's camera test: FileProvider keeps the first files root it reads in a JVM). */
+    @Test
+    public void m7PhotoOfTheNewRequestOpensFullScreen() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        openRequests(main);
+        Fragment form = openForm(main);
+        AppJourney.clickable(row(list(form), "No attachments")).performClick();
+        settle();
+        MaintenanceAttachmentsTest.takePhoto(main, "Cracked tile");
+
+        RecyclerView photos = EventLogsTest.find(shown(main).requireView(), androidx.recyclerview.widget.RecyclerView.class);
+        CalendarTest.layout(photos);
+        AppJourney.clickable(photos.getChildAt(0)).performClick();
+        AppJourney.idle();
+        String url = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity().getStringExtra("image_url_arg");
+        assertTrue(url, url.startsWith("content://") && url.endsWith(".jpg"));
+    }
+
     @Test
     public void m6CommentWithPredefinedResponseIsSaved() throws Exception {
         MainActivity main = AppJourney.syncedMain();

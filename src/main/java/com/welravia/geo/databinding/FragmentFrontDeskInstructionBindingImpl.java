@@ -610,7 +610,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
             // With any image source, a tap opens it full screen. With none, a tap offers the
             // add-photo menu instead.
             if (imageSource != null) {
-                viewModel.dialogHelper.navigate(new FullScreenImageIntentFactory(imageSource, null));
+                viewModel.dialogHelper.navigate(new FullScreenImageIntentFactory(com.alexvasilkov.gestures.animation.ViewPosition.from(view.getImageView()).pack(), imageSource));
                 return;
             }
             PopupMenu popupMenu = new PopupMenu(view.getContext(), view);

@@ -324,7 +324,7 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
                         }
                         // With neither a URI nor a URL the click does nothing.
                         if (str != null) {
-                            viewModel.getPreferences().navigate(new FullScreenImageIntentFactory3(str, null));
+                            viewModel.getPreferences().navigate(new FullScreenImageIntentFactory3(com.alexvasilkov.gestures.animation.ViewPosition.from(view).pack(), str));
                             break;
                         }
                     } else {
