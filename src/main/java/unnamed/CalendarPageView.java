@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -66,6 +67,14 @@ public final class CalendarPageView extends LinearLayout {
                     dots.setDots(colors);
                     cell.setSelected(day.date.equals(calendarView.getSelectedDate()));
                     cell.setOnClickListener(view -> {
+                        // setSelectedDate only pages, so the mark moves here: off every cell of the live pages, on the tapped one.
+                        for (int p = 0; p < calendarView.adapter.pageViews.size(); p++) {
+                            ViewGroup page = (ViewGroup) calendarView.adapter.pageViews.valueAt(p);
+                            for (int w = 0; w < page.getChildCount(); w++) {
+                                ((ViewGroup) page.getChildAt(w)).dispatchSetSelected(false);
+                            }
+                        }
+                        view.setSelected(true);
                         calendarView.setSelectedDate(day.date);
                         calendarView.onDateChanged(day.date);
                     });

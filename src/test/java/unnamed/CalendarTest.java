@@ -2,14 +2,19 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welravia.core.view.calendarview.CalendarView;
+import com.welravia.core.view.calendarview.ColorDotsView;
 import com.welravia.geo.R;
 import com.welravia.geo.calendar.databinding.FragmentCalendarBinding;
 import com.welravia.geo.calendar.databinding.ListItemCalendarEventBinding;
@@ -124,6 +129,40 @@ public class CalendarTest {
         assertTrue(texts.toString(), texts.toString().contains("Alice Chen"));
         // The tabs are the three answers with their counts (DateRange: rsvp_yes, rsvp_no, rsvp_maybe).
         assertTrue(texts.toString(), texts.toString().matches("(?s).*Yes \\(\\d+\\).*No \\(\\d+\\).*Maybe \\(\\d+\\).*"));
+    }
+
+    @Test
+    public void monthPageDotsEventDaysAndMarksTheTappedDay() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        Fragment calendar = openTile(main, "Calendar");
+        CalendarView month = DataBindingUtil.<FragmentCalendarBinding>getBinding(calendar.requireView()).calendarView;
+        ViewGroup page = (ViewGroup) month.adapter.pageViews.get(month.calendarViewPager.getCurrentItem());
+
+        // The seed's events lie between yesterday and six days on, so this month's page has days with dots.
+        View selected = null;
+        View eventDay = null;
+        for (int w = 1; w < page.getChildCount(); w++) {
+            ViewGroup week = (ViewGroup) page.getChildAt(w);
+            for (int d = 0; d < week.getChildCount(); d++) {
+                View cell = week.getChildAt(d);
+                ColorDotsView dots = cell.findViewById(R.id.colorDots);
+                for (int i = 0; i < dots.dotCount; i++) {
+                    assertTrue(Integer.toHexString(dots.dotColors[i]), Color.alpha(dots.dotColors[i]) > 0);
+                }
+                if (cell.isSelected()) {
+                    selected = cell;
+                } else if (dots.dotCount > 0 && eventDay == null) {
+                    eventDay = cell;
+                }
+            }
+        }
+        assertNotNull(selected);
+        assertNotNull(eventDay);
+
+        eventDay.performClick();
+        AppJourney.idle();
+        assertTrue(eventDay.isSelected());
+        assertFalse(selected.isSelected());
     }
 
     @Test
