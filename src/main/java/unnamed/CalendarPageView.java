@@ -40,6 +40,7 @@ public final class CalendarPageView extends LinearLayout {
             if (i % 7 == 0) {
                 week = new LinearLayout(getContext());
                 week.setOrientation(HORIZONTAL);
+                week.setWeightSum(7);
                 addView(week, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
             }
             Object row = rows.get(i);
