@@ -203,7 +203,7 @@ public class MaintenanceRequestsTest {
         settle();
         MaintenanceAttachmentsTest.takePhoto(main, "Cracked tile");
 
-        RecyclerView photos = EventLogsTest.find(shown(main).requireView(), androidx.recyclerview.widget.RecyclerView.class);
+        RecyclerView photos = list(shown(main));
         CalendarTest.layout(photos);
         AppJourney.clickable(photos.getChildAt(0)).performClick();
         AppJourney.idle();
