@@ -46,6 +46,7 @@ class OAuthTokenTypeAdapter : TypeAdapter<OAuthToken>() {
                     expiresInDate = expireDate.time
                 }
                 "scope" -> scope = reader.nextString()
+                else -> reader.skipValue()
             }
         }
         reader.endObject()
