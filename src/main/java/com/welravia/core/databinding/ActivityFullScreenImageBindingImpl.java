@@ -40,6 +40,8 @@ public class ActivityFullScreenImageBindingImpl extends ActivityFullScreenImageB
 
     public final FullScreenImageHolder mCallback2;
 
+    private FullScreenPositionListener mPositionListener;
+
     static {
         sViewsWithIds.put(ViewIds.appBarLayout, 3);
         sViewsWithIds.put(ViewIds.toolbar, 4);
@@ -272,6 +274,10 @@ public class ActivityFullScreenImageBindingImpl extends ActivityFullScreenImageB
             Intrinsics.checkNotNullParameter(imageView, "<this>");
             ViewPositionAnimator positionAnimator = imageView.getPositionAnimator();
             FullScreenPositionListener positionListener = new FullScreenPositionListener(firstCallback, imageView, secondCallback);
+            if (mPositionListener != null) {
+                positionAnimator.removePositionUpdateListener(mPositionListener);
+            }
+            mPositionListener = positionListener;
             positionAnimator.addPositionUpdateListener(positionListener);
             // A non-null subject enables zoom and animates to its position, while a null subject
             // exits.
