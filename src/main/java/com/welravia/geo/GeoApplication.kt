@@ -84,7 +84,7 @@ class GeoApplication : Application(), KoinComponent, Configuration.Provider {
             .build()
         Realm.setDefaultConfiguration(realmConfiguration)
         // Opening the default instance here runs any pending migration during startup.
-        Realm.getDefaultInstance()
+        Realm.getDefaultInstance().close()
 
         val authConfig = get<AuthServiceConfig>()
         val sessionInterceptor = get<SessionInterceptor>()
