@@ -20,11 +20,11 @@ class GridRecyclerView(
         attrs?.let {
             val attributesArray = context.obtainStyledAttributes(it, R.styleable.GridRecyclerView, 0, 0)
             try {
-                // Falls back to 1 px when the attribute is unset; without attrs it stays 0 and the
+                // Falls back to 0 when the attribute is unset; as without attrs, it stays 0 and the
                 // span count never changes.
                 columnWidth = attributesArray.getDimensionPixelSize(
                     R.styleable.GridRecyclerView_columnWidth,
-                    1
+                    0
                 )
             } finally {
                 // Recycled in finally so the TypedArray is returned even if reading fails.
