@@ -29,7 +29,7 @@ class GridRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerView(co
                 // first attribute of the GridRecyclerView styleable: the column width
                 columnWidth = styledAttributes.getDimensionPixelSize(
                         0,
-                        1
+                        0
                 )
             } finally {
                 styledAttributes.recycle()
