@@ -40,8 +40,8 @@ public abstract class ActivityDeveloperSettingsBinding extends ViewDataBinding {
         // The assignments sit inside the && chain. When the throw runs, i holds the id of the
         // first lookup that returned null.
         if (((AppBarLayout) ViewBindings.findChildViewById(view, R.id.appBarLayout)) != null && ((FrameLayout) ViewBindings.findChildViewById(view, (i = R.id.container))) != null && ((Toolbar) ViewBindings.findChildViewById(view, (i = R.id.toolbar))) != null) {
-            // The root must be a LinearLayout, otherwise this throws ClassCastException.
-            LinearLayout linearLayout = (LinearLayout) view;
+            // The root must be a ViewGroup, otherwise this throws ClassCastException.
+            ViewGroup rootLayout = (ViewGroup) view;
             return (ActivityDeveloperSettingsBinding) ViewDataBinding.bind(null, view, R.layout.activity_developer_settings);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
