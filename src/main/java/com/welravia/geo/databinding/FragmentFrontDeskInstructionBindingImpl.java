@@ -27,6 +27,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -453,6 +454,12 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                                     // The size is the descriptor's stat size when the file could
                                     // be opened. A null URI or a FileNotFoundException gives 0.
                                     document.setContentLength(photoDescriptor != null ? Long.valueOf(photoDescriptor.getStatSize()) : emptySize);
+                                    if (photoDescriptor != null) {
+                                        try {
+                                            photoDescriptor.close();
+                                        } catch (IOException e) {
+                                        }
+                                    }
                                     DocumentItem signatureItem = viewModel.currentItem;
                                     Document signatureSource;
                                     String signaturePath;
@@ -492,6 +499,12 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                                     // signatureDescriptor stays null when there is no signature
                                     // URI or opening failed, so the size falls back to 0.
                                     document2.setContentLength(signatureDescriptor != null ? Long.valueOf(signatureDescriptor.getStatSize()) : emptySize);
+                                    if (signatureDescriptor != null) {
+                                        try {
+                                            signatureDescriptor.close();
+                                        } catch (IOException e) {
+                                        }
+                                    }
                                     newEventLog.photo = document;
                                     newEventLog.signature = document2;
                                 }
