@@ -201,8 +201,8 @@ public class FragmentMaintenanceRequestNewDocumentAttachmentBindingImpl extends 
     ) {
         MaintenanceAttachmentViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            // Inverted: with the switch on, the attachment is hidden from residents.
-            viewModel.attachment.setVisibleToResidents(!isOn);
+            // With the switch on, the attachment is visible to residents.
+            viewModel.attachment.setVisibleToResidents(isOn);
         }
     }
 
