@@ -187,10 +187,10 @@ public class FragmentMaintenanceRequestNewPhotoAttachmentBindingImpl extends Fra
     ) {
         MaintenancePhotoAttachmentViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            // Inverted: with the switch on, every attachment is hidden from residents.
+            // With the switch on, every attachment is visible to residents.
             Iterator iterator = viewModel.attachments.iterator();
             while (iterator.hasNext()) {
-                ((NewMaintenanceAttachment) iterator.next()).setVisibleToResidents(!isOn);
+                ((NewMaintenanceAttachment) iterator.next()).setVisibleToResidents(isOn);
             }
         }
     }
