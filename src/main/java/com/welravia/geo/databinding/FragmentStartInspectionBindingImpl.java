@@ -239,7 +239,7 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
                                                 // suffix and millisecond precision, whatever the
                                                 // device time zone.
                                                 DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
-                                                        Locale.getDefault());
+                                                        Locale.US);
                                                 format.setTimeZone(TimeZone.getTimeZone("UTC"));
                                                 dueDate = format.format(dbo.getScheduledDate());
                                             }
