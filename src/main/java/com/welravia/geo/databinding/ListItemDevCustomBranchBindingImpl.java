@@ -106,6 +106,7 @@ public class ListItemDevCustomBranchBindingImpl extends ListItemDevCustomBranchB
             // The submitted value is enteredName, which onTextChanged fills from typing.
             // item.name, just cleared, is not what gets passed.
             item.onSubmit.invoke(item.enteredName);
+            this.nameInput.setText("");
         }
     }
 
