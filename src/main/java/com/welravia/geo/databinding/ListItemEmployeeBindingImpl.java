@@ -121,9 +121,9 @@ public class ListItemEmployeeBindingImpl extends ListItemEmployeeBinding impleme
             }
             // read Item.item.photo.imageUrl
             itemItemPhotoImageUrl = itemItemPhoto != null ? itemItemPhoto.imageUrl : null;
-            // An active employee gets dim_gray, and an inactive one gets brown_primary. A missing
-            // employee counts as inactive, so it gets brown_primary.
-            itemItemIsActiveNameTextAndroidColorBrownPrimaryItemItemIsActiveNameTextAndroidColorDim_gray = ViewDataBinding.getColorFromResource(nameText, itemItemIsActive ? R.color.dim_gray : R.color.brown_primary);
+            // An active employee gets brown_primary, and an inactive one gets dim_gray. A missing
+            // employee counts as inactive, so it gets dim_gray.
+            itemItemIsActiveNameTextAndroidColorBrownPrimaryItemItemIsActiveNameTextAndroidColorDim_gray = ViewDataBinding.getColorFromResource(nameText, itemItemIsActive ? R.color.brown_primary : R.color.dim_gray);
         } else {
             itemItemPhotoImageUrl = null;
             itemItemEmailText = null;
