@@ -109,6 +109,7 @@ class NewEmergencyBroadcastViewModel(
     private fun onPhoneTypesResult(b: Bundle) {
         val phoneTypes = b.getParcelableArrayList<BroadcastsPhoneType>("phone_types_data_arg")
         broadcastCall.get()?.list?.phoneTypes = phoneTypes
+        canSubmit.notifyChange()
     }
 
     private fun onResidentTypesResult(b: Bundle) {
@@ -150,6 +151,7 @@ class NewEmergencyBroadcastViewModel(
             // A missing mode argument leaves the call unchanged.
             null -> {}
         }
+        canSubmit.notifyChange()
     }
 
     private fun onAdditionalNumbersResult(b: Bundle) {
