@@ -20,7 +20,7 @@ class UtcDateTypeAdapter : TypeAdapter<Date>() {
      * For example, epoch 0 formats as "1970-01-01T00:00:00.000Z". The literal Z is only correct
      * because the formatter runs in UTC.
      */
-    private val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+    private val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
 
     init {
         val timeZone = TimeZone.getTimeZone("UTC")
