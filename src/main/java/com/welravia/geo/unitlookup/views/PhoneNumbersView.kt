@@ -133,6 +133,7 @@ class PhoneNumbersView(
             numbers = parcelableState.getParcelableArrayList<PhoneNumber>("numbers")?.toMutableList() ?: mutableListOf()
             defaultNumberType = PhoneType.fromValue(parcelableState.getInt("defaultNumberType"))
             defaultCountryCode = parcelableState.getParcelable("defaultCountryCode")
+            renderNumbers()
             // The view's own state was nested in the bundle. Any non-Bundle state goes to super
             // unchanged.
             parcelableState = parcelableState.getParcelable("instanceState")
