@@ -53,7 +53,7 @@ public final class ActionViewModel extends StateViewModel {
         String str;
         ViolationForm copy;
         // The form and its type are read once. Each retry below copies this snapshot, but the unit
-        // branch copies the form inside oldValue: its recipients load may land before its write.
+        // branch copies the form inside oldValue: its recipients load starts after its write.
         ViolationForm violationForm = ((ViolationFormState) ((MutableStateFlow) getState()).getValue()).form;
         ViolationType currentType = violationForm.violationType;
         if (intent instanceof SelectUnitIntent) {
@@ -65,9 +65,9 @@ public final class ActionViewModel extends StateViewModel {
                 current = (ViolationFormState) oldValue;
                 SelectUnitIntent selectUnit = (SelectUnitIntent) intent;
                 copy = ViolationForm.copy(current.form, null, null, null, null, selectUnit.unit, null, null, null, null, null, null, null, null, null, 262079);
-                ViolationUnit unit = selectUnit.unit;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this), new ViolationErrorHandler(this, 2), CoroutineStart.DEFAULT, new StateMachineLambda(this, unit, null, 13));
             } while (!((MutableStateFlow) stateFlow).compareAndSet(oldValue, ViolationFormState.copy(current, null, null, null, copy, null, 111)));
+            ViolationUnit unit = ((SelectUnitIntent) intent).unit;
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), new ViolationErrorHandler(this, 2), CoroutineStart.DEFAULT, new StateMachineLambda(this, unit, null, 13));
         } else if (intent instanceof SelectTypeIntent) {
             MutableStateFlow stateFlow2 = getState();
             do {
