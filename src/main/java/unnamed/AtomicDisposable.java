@@ -20,8 +20,9 @@ public final class AtomicDisposable extends AtomicReference implements Disposabl
 
     public boolean isDisposed() {
         switch (kind) {
+            case 0:
             case 1:
-                // For kind 1, disposed means the slot has been cleared.
+                // For kinds 0 and 1, disposed means the slot has been cleared.
                 return get() == null;
             default:
                 return DisposableStates.isDisposed((Disposable) get());
