@@ -319,7 +319,7 @@ public final class AuthState implements va3, nw1 {
         Context context = (Context) ((ga5) refreshToken).get();
         Storage storage = (Storage) ((ga5) scope).get();
         Cache cache = (Cache) ((ga5) config).get();
-        SortPreference sortPreference = (SortPreference) ((SortPreference) authorizationResponse).get();
+        SortPreference sortPreference = (SortPreference) ((ga5) authorizationResponse).get();
         Executor executor = (Executor) ((ga5) tokenResponse).get();
         Logger logger = (Logger) ((ga5) registrationResponse).get();
         Clock clock = new Clock(20);
