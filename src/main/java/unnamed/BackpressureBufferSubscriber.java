@@ -184,12 +184,16 @@ public final class BackpressureBufferSubscriber extends ChannelAtomicInt impleme
     }
 
     /**
-     * Always grants mode 2 and stops request-driven draining, whatever mode was asked for.
+     * Grants mode 2 and stops request-driven draining only when mode 2 was asked for; otherwise
+     * grants no fusion.
      */
     @Override
     public final int requestFusion(int mode) {
-        this.outputFused = true;
-        return 2;
+        if ((mode & 2) != 0) {
+            this.outputFused = true;
+            return 2;
+        }
+        return 0;
     }
 
     @Override
