@@ -72,6 +72,7 @@ public final class BackpressureDropSubscriber extends AtomicLong implements Item
             this.downstream.onNext(object);
             BooleanHelper.producedValue(this, 1L);
          } else {
+            this.upstream.cancel();
             this.onError((Throwable)(new MissingBackpressureException("could not emit value due to lack of requests")));
          }
 
