@@ -67,7 +67,7 @@ public abstract class BaseMemberScope implements DescriptorScope {
 
    @Override
    public Set getVariableNames() {
-      return null;
+      return new LinkedHashSet();
    }
 
    @Override
