@@ -10,9 +10,13 @@ public final class BinaryVersion extends BaseVersion {
     }
 
     public BinaryVersion(int... iArr) {
-        NullChecks.checkNotNullParameter(iArr, "numbers");
         // The numbers are copied, so later writes to the caller's array leave this version
         // unchanged.
-        super(Arrays.copyOf(iArr, iArr.length));
+        super(copyNumbers(iArr));
+    }
+
+    private static int[] copyNumbers(int[] iArr) {
+        NullChecks.checkNotNullParameter(iArr, "numbers");
+        return Arrays.copyOf(iArr, iArr.length);
     }
 }
