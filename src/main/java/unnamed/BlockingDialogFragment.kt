@@ -33,6 +33,8 @@ class BlockingDialogFragment : BottomSheetDialogFragment() {
 
     private val sessionManager: SessionManager by inject()
 
+    private var sideEffectCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = BottomSheetDialogSelectBuildingBinding.inflate(inflater, container, false)
         binding.recyclerView.adapter = ViewTypeListAdapter(23, object : DiffUtil.ItemCallback<Any>() {
@@ -49,7 +51,13 @@ class BlockingDialogFragment : BottomSheetDialogFragment() {
                 sessionManager.clearSessionState(false)
                 BuildingSelectionFunction(selection, 1).invoke(building)
             }
-        })
+        }.also { sideEffectCallback = it })
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        sideEffectCallback?.let { viewModel.sideEffect.removeOnPropertyChangedCallback(it) }
+        sideEffectCallback = null
+        super.onDestroyView()
     }
 }
