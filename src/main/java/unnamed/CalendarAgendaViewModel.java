@@ -184,7 +184,11 @@ public final class CalendarAgendaViewModel extends ViewModelBase
         int n = 0;
         if (sectionMap != null) {
             final Calendar todayUtcCalendar = DateRangeFormatter.todayUtcCalendar();
-            for (final Object next : sectionMap.entrySet()) {
+            Map source;
+            if ((source = (Map)FunctionalUtils.applyIfNotNull(this.lastFilter, new ActionHandler(sectionMap, 17))) == null) {
+                source = sectionMap;
+            }
+            for (final Object next : source.entrySet()) {
                 Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                 final Map.Entry entry = (Map.Entry)next;
                 if (obj != null && Intrinsics.areEqual(entry.getKey(), obj)) {
