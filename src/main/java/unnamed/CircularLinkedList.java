@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.lang.reflect.Array;
 import java.util.AbstractSequentialList;
@@ -365,6 +368,27 @@ public final class CircularLinkedList extends AbstractSequentialList implements 
             }
         } catch (CloneNotSupportedException e) {
             throw new InternalError();
+        }
+    }
+    
+    private void writeObject(ObjectOutputStream s) throws IOException {
+        s.defaultWriteObject();
+        s.writeInt(size);
+        for (Entry e = (Entry) header.next; e != header; e = (Entry) e.next) {
+            s.writeObject(e.value);
+        }
+    }
+    
+    private void readObject(ObjectInputStream s) throws IOException, ClassNotFoundException {
+        s.defaultReadObject();
+        int n = s.readInt();
+        Entry entry = new Entry(11, null, null, null);
+        header = entry;
+        size = 0;
+        entry.previous = entry;
+        entry.next = entry;
+        for (int i = 0; i < n; i++) {
+            insertBefore(s.readObject(), header);
         }
     }
 }
