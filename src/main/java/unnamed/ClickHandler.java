@@ -86,7 +86,7 @@ public final class ClickHandler implements View.OnClickListener {
          }
          case 4: {
             MenuItemImpl itemData = ((NavigationItemView) view).getItemData();
-            NavigationMenuView menuView = (NavigationPresenter) this.target;
+            NavigationMenuView menuView = (NavigationMenuView) this.target;
             // The item is marked checked only when performItemAction returns false.
             if (!menuView.menu.performItemAction(itemData, menuView.presenter, 0)) {
                itemData.setChecked(true);
