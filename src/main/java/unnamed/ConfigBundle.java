@@ -29,6 +29,10 @@ public final class ConfigBundle {
         Calendar from = Calendar.getInstance(settings.getUserTimeZone());
         from.add(Calendar.MONTH, -1);
         from.set(Calendar.DAY_OF_MONTH, 1);
+        from.set(Calendar.HOUR_OF_DAY, 0);
+        from.set(Calendar.MINUTE, 0);
+        from.set(Calendar.SECOND, 0);
+        from.set(Calendar.MILLISECOND, 0);
         Calendar to = Calendar.getInstance(settings.getUserTimeZone());
         to.add(Calendar.YEAR, 1);
         return account.getEventCategories()
