@@ -283,7 +283,7 @@ public final class DelegatingFunctionAdapter implements io.reactivex.functions.F
                 String firstName = userDto.getFirstName();
                 // Joins first and last name with a single space; for example "Ann" and "Lee" give
                 // "Ann Lee".
-                String fullName = userDto.getFirstName() + " " + userDto.getLastName();
+                String fullName = joinName(userDto.getFirstName(), userDto.getLastName());
                 String lastName = userDto.getLastName();
                 boolean readOnly = userDto.isReadOnly();
                 List list = CollectionsKt.listOf(new GeoUserDbo(id, num, email, firstName, fullName, lastName, readOnly, 13));
@@ -397,6 +397,16 @@ public final class DelegatingFunctionAdapter implements io.reactivex.functions.F
                 return num;
             }
         }
+    }
+
+    private static String joinName(String first, String last) {
+        if (first == null) {
+            return last;
+        }
+        if (last == null) {
+            return first;
+        }
+        return first + " " + last;
     }
 
     /**
