@@ -13,6 +13,7 @@ import com.welravia.geo.core.view.vo.Document;
 import com.welravia.geo.eventlog.view.vo.EventLog;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -131,6 +132,10 @@ public final class DetailCallback implements Function1 {
                                         ParcelFileDescriptor parcelFileDescriptor = viewModel.fileResolver.openFileDescriptor(uri);
                                         if (parcelFileDescriptor != null) {
                                             size = parcelFileDescriptor.getStatSize();
+                                            try {
+                                                parcelFileDescriptor.close();
+                                            } catch (IOException ignored) {
+                                            }
                                         } else {
                                             size = 0L;
                                         }
