@@ -80,5 +80,5 @@ fun rememberMarkupState(): MarkupState = remember { MarkupState() }
 /** The markup shown as styled text (its HTML tags as spans). */
 @Composable
 fun markupText(state: MarkupState, modifier: Modifier) {
-    Text(AnnotatedString.fromHtml(state.markup), modifier = modifier, style = MarkupState.DEFAULT_STYLE.merge(MaterialTheme.typography.bodyMedium))
+    Text(AnnotatedString.fromHtml(state.markup), modifier = modifier, style = MaterialTheme.typography.bodyMedium.merge(MarkupState.DEFAULT_STYLE))
 }
