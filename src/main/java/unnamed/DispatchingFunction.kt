@@ -114,9 +114,13 @@ class DispatchingFunction(
     ) : this(descriptor, 22)
 
     /**
-     * NavOptions are ignored. The navigator becomes the target of case 17.
+     * NavOptions are kept for case 17. The navigator becomes the target of case 17.
      */
-    constructor(navigator: Navigator<*>?, navOptions: NavOptions?) : this(navigator, 17)
+    constructor(navigator: Navigator<*>?, navOptions: NavOptions?) : this(navigator, 17) {
+        this.navOptions = navOptions
+    }
+
+    private var navOptions: NavOptions? = null
 
     /**
      * Each caseId casts target and p1 to its own types, so a mismatched pair throws
@@ -505,7 +509,7 @@ class DispatchingFunction(
                 // A missing destination, or a navigator returning null, yields null.
                 if (destination != null) {
                     backStackEntry.arguments
-                    val navigated = navigator.navigate(destination, backStackEntry.arguments, null, null)
+                    val navigated = navigator.navigate(destination, backStackEntry.arguments, navOptions, null)
                     if (navigated != null) {
                         // When the navigator returns the same destination, the entry is reused.
                         // Otherwise a new entry is built with the destination's default arguments
