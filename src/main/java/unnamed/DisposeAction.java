@@ -44,7 +44,7 @@ public final class DisposeAction implements Disposable {
             ((ListenerHolder)target).registry.remove((ListenerEntry)param);
             return;
          case 4:
-            ((SetHolder)target).items.add(param);
+            ((SetHolder)target).items.remove(param);
             return;
          case 5:
             // Removes every owner held in the flow's current list from the registry. An empty list
