@@ -13,6 +13,7 @@ import com.welravia.geo.R;
 import com.welravia.geo.core.view.vo.Document;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
@@ -413,6 +414,12 @@ public final class DocumentSignatureHandler implements kotlin.jvm.functions.Func
                }
 
                document.setContentLength(descriptor != null ? descriptor.getStatSize() : 0L);
+               if (descriptor != null) {
+                  try {
+                     descriptor.close();
+                  } catch (IOException e) {
+                  }
+               }
                target.signatureDocument = document;
             }
          }
