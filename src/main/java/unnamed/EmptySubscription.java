@@ -51,11 +51,11 @@ public enum EmptySubscription implements CombinedCallbacks
     }
     
     /**
-     * Grants mode 2 whatever n is asked for; poll then always returns null.
+     * Grants mode 2 only when n asks for it; poll then always returns null.
      */
     @Override
     public int requestFusion(final int n) {
-        return 2;
+        return n & 2;
     }
     
     @Override
