@@ -81,7 +81,7 @@ public abstract class EnumSwitchMaps {
       try {
          descriptorKinds[6] = 7;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$unnamed$ModalityKind = descriptorKinds;
+      $SwitchMap$unnamed$ModalityKind = modalityKinds;
       int[] declarationKinds = new int[DeclarationKind.values().length];
       try {
          declarationKinds[0] = 1;
