@@ -13,7 +13,7 @@ import com.welravia.geo.eventlog.view.vo.EventLog;
 import com.welravia.geo.eventlog.view.vo.EventLogType;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -486,12 +486,11 @@ public final class EventLogCloseViewModel extends ViewModelBase {
                         Document document = EventLogMapper.newJpegDocument(selectedImageUri.getLastPathSegment(), photoUrl);
 
                         long fileSize;
-                        try {
-                            ParcelFileDescriptor descriptor = this.fileResolver.openFileDescriptor(selectedImageUri);
+                        try (ParcelFileDescriptor descriptor = this.fileResolver.openFileDescriptor(selectedImageUri)) {
                             // Size is 0 when the file cannot be opened or no descriptor is
                             // returned.
                             fileSize = descriptor != null ? descriptor.getStatSize() : 0L;
-                        } catch (FileNotFoundException e) {
+                        } catch (IOException e) {
                             fileSize = 0L;
                         }
 
