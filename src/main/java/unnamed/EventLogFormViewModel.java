@@ -19,6 +19,7 @@ import com.welravia.geo.eventlog.view.vo.NewEventLog;
 import com.welravia.geo.eventlog.view.vo.NewOcrToolOutput;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -252,7 +253,7 @@ public final class EventLogFormViewModel extends ViewModelBase {
             io.reactivex.Flowable status = geoRepository.fetchStatus(userId).subscribeOn(io)
                     .observeOn(AndroidSchedulers.mainThread());
             EventLogPresenter2 onStatus = new EventLogPresenter2(this, 15);
-            status.subscribe(onStatus::invoke, Functions.ON_ERROR_MISSING);
+            this.disposables.add(status.subscribe(onStatus::invoke, Functions.ON_ERROR_MISSING));
         }
         boolean imageREnabled = featureFlags.isEnabled(FeatureFlag.IMAGE_R);
         KProperty[] properties = EventLogFormViewModel.delegatedProperties;
@@ -808,6 +809,13 @@ public final class EventLogFormViewModel extends ViewModelBase {
                     }
                     // The size stays 0 when the file cannot be opened.
                     document.setContentLength(descriptor != null ? descriptor.getStatSize() : 0L);
+                    if (descriptor != null) {
+                        try {
+                            descriptor.close();
+                        } catch (IOException e) {
+                            // the size has already been read
+                        }
+                    }
                     log.photo = document;
                 }
                 this.updatePhoto();
