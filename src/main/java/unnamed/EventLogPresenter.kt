@@ -295,7 +295,7 @@ class EventLogPresenter(
                     for (occupant in occupancy.occupants as List<Occupant>) {
                         val name = OCRMatherHelper.formatOccupantName(occupant)
                                 .lowercase(Locale.getDefault())
-                                .replace("\\(.*\\)", "")
+                                .replace(Regex("\\(.*\\)"), "")
                         // Occupants whose lowercased name contains any of these words get no OCR
                         // entry.
                         if (!name.contains("welravia") && !name.contains("translator") && !name.contains("admin")) {
