@@ -16,6 +16,7 @@ import com.welravia.geo.eventlog.view.vo.EventLogType;
 import com.welravia.geo.eventlog.view.vo.NewEventLog;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -111,6 +112,12 @@ public final class EventLogPresenter2 implements Function1 {
                                 parcelFileDescriptor = null;
                             }
                             document3.setContentLength(parcelFileDescriptor != null ? parcelFileDescriptor.getStatSize() : 0L);
+                            if (parcelFileDescriptor != null) {
+                                try {
+                                    parcelFileDescriptor.close();
+                                } catch (IOException unused) {
+                                }
+                            }
                             newEventLog.signature = document3;
                         }
                     } else {
