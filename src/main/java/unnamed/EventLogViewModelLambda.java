@@ -19,6 +19,7 @@ import com.welravia.geo.eventlog.view.vo.NewEventLog;
 import com.welravia.geo.ocr.model.OCRMatcherResultItem;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -257,6 +258,10 @@ public final class EventLogViewModelLambda implements kotlin.jvm.functions.Funct
                             long contentLength;
                             if (descriptor != null) {
                                 contentLength = descriptor.getStatSize();
+                                try {
+                                    descriptor.close();
+                                }
+                                catch (IOException ex) {}
                             }
                             else {
                                 contentLength = 0L;
