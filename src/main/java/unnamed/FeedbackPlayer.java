@@ -8,12 +8,16 @@ import android.media.ToneGenerator;
  * briefly (a saved event log plays tone 4). A device without a tone generator stays silent.
  */
 public final class FeedbackPlayer {
+    private static ToneGenerator generator;
+
     private FeedbackPlayer() {
     }
 
-    public static void play(int toneType) {
+    public static synchronized void play(int toneType) {
         try {
-            ToneGenerator generator = new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 100);
+            if (generator == null) {
+                generator = new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 100);
+            }
             generator.startTone(toneType, 150);
         } catch (RuntimeException e) {
             timber.log.Timber.w(e, "No tone generator");
