@@ -249,7 +249,8 @@ class FlowCollectCoroutine : AbstractLambda, BinaryFunction {
                 var target: String? = null
                 if (release != null) {
                     release.consume()
-                    throw NullPointerException()
+                } else {
+                    return Unit2.INSTANCE
                 }
                 val context = owner as LinkClickContext
                 // The position comes from the change held in the ValueRef collector, not from the
