@@ -9,6 +9,8 @@ import android.view.MenuItem
 import android.view.View
 import androidx.databinding.ObservableList
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.welravia.core.navigation.DocumentPickerCallback
 import com.welravia.geo.R
 import com.welravia.geo.databinding.FragmentMaintenanceAttachmentsTabViewPagerBinding
@@ -74,14 +76,18 @@ class Host : Fragment(R.layout.fragment_maintenance_attachments_tab_view_pager),
         binding.viewPager.adapter = adapter
         val pages = viewModel.attachmentsAdapter
         adapter.fragmentListDelegate.setValue(adapter, FragmentListAdapter.PROPERTIES[0], pages.toList())
-        pages.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableList<Any>>() {
+        val callback = object : ObservableList.OnListChangedCallback<ObservableList<Any>>() {
             override fun onChanged(sender: ObservableList<Any>) = update()
             override fun onItemRangeChanged(sender: ObservableList<Any>, start: Int, count: Int) = update()
             override fun onItemRangeInserted(sender: ObservableList<Any>, start: Int, count: Int) = update()
             override fun onItemRangeMoved(sender: ObservableList<Any>, from: Int, to: Int, count: Int) = update()
             override fun onItemRangeRemoved(sender: ObservableList<Any>, start: Int, count: Int) = update()
             fun update() = adapter.fragmentListDelegate.setValue(adapter, FragmentListAdapter.PROPERTIES[0], pages.toList())
-        } as ObservableList.OnListChangedCallback<ObservableList<Any?>>)
+        } as ObservableList.OnListChangedCallback<ObservableList<Any?>>
+        pages.addOnListChangedCallback(callback)
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) = pages.removeOnListChangedCallback(callback)
+        })
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(viewModel)
         viewModel.pageSelector.observe(viewLifecycleOwner) { LambdaDispatcher(binding, 3).invoke(it) }
