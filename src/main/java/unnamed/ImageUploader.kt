@@ -20,11 +20,17 @@ class ImageUploader(
         }
         // A size of -1, a null descriptor or an invalid descriptor fails before any read.
         if (fileDescriptor == null || size == -1L || !fileDescriptor.fileDescriptor.valid()) {
+            fileDescriptor?.close()
             return Observable.error(FileNotFoundException("Image doesn't exist"))
         }
 
         // The whole file is read into memory before the upload starts.
-        val contentType = FileInputStream(fileDescriptor.fileDescriptor).readBytes().toRequestBody()
+        val contentType = try {
+            FileInputStream(fileDescriptor.fileDescriptor).readBytes().toRequestBody()
+        } catch (e: Exception) {
+            fileDescriptor.close()
+            throw e
+        }
 
         val hrid = docId ?: ""
         // Date.toString contains spaces and colons, so it is URL-encoded.
