@@ -19,6 +19,7 @@ import org.koin.java.KoinJavaComponent;
 public final class InspectionLineItemsFragment extends Fragment {
     private InspectionPhotosViewModel viewModel;
     private android.net.Uri cameraUri;
+    private String lineItemId;
     private final androidx.activity.result.ActivityResultLauncher<String> pickImages = registerForActivityResult(
             new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(), uris -> this.viewModel.addPhotos(uris));
     private final androidx.activity.result.ActivityResultLauncher<android.net.Uri> takePicture = registerForActivityResult(
@@ -30,11 +31,18 @@ public final class InspectionLineItemsFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            this.cameraUri = savedInstanceState.getParcelable("camera_uri");
+        }
         Bundle arguments = requireArguments();
         boolean readOnly = arguments.getBoolean("read_only_arg");
         String inspectionId = arguments.getString("arg_inspection_id");
         this.viewModel = KoinJavaComponent.get(InspectionPhotosViewModel.class, null,
                 () -> ParametersHolderKt.parametersOf(readOnly, inspectionId));
+        if (savedInstanceState != null && savedInstanceState.getString("line_item_id") != null) {
+            this.lineItemId = savedInstanceState.getString("line_item_id");
+            this.viewModel.setCurrentLineItemId(this.lineItemId);
+        }
         FragmentInspectionLineItemListBinding binding = FragmentInspectionLineItemListBinding.inflate(inflater, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(this.viewModel);
@@ -51,6 +59,7 @@ public final class InspectionLineItemsFragment extends Fragment {
         }
         // A line item's "add photo": the library's pictures or a new camera picture go to that line.
         this.viewModel.photoRequest.observe(getViewLifecycleOwner(), source -> {
+            this.lineItemId = this.viewModel.getCurrentLineItemId();
             if ("library".equals(source)) {
                 this.pickImages.launch("image/*");
             } else if ("camera".equals(source)) {
@@ -59,6 +68,13 @@ public final class InspectionLineItemsFragment extends Fragment {
             }
         });
         return binding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("camera_uri", this.cameraUri);
+        outState.putString("line_item_id", this.lineItemId);
     }
 
     private void submit() {
