@@ -154,7 +154,8 @@ public final class InspectionPageSync implements Realm.Transaction {
                                         String id;
                                         do {
                                             if (!it.hasNext()) {
-                                                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                                                geoInspectionLineItemDbo3 = null;
+                                                break;
                                             }
                                             geoInspectionLineItemDbo3 = (GeoInspectionLineItemDbo) it.next();
                                             id = geoInspectionLineItemDbo3.getRemoteId();
@@ -193,7 +194,7 @@ public final class InspectionPageSync implements Realm.Transaction {
                                                         i2++;
                                                     }
                                                     RealmList targetPhotos = geoInspectionLineItemDbo3.getPhotoEntries();
-                                                    if (targetPhotos != null) {
+                                                    if (targetPhotos != null && i2 >= 0) {
                                                         targetPhotos.set(i2, realm.copyFromRealm(geoInspectionPhotoEntryDbo));
                                                     }
                                                 }
