@@ -374,7 +374,10 @@ object InteropUtils {
                     val block = effect as Function2<*, *, *>
                     composerImpl.endReplaceGroup()
                     Calls.launchedEffect(composerImpl, block, Unit)
-                    onBackClick.invoke()
+                    if (composerImpl.rememberedValue() === empty) {
+                        composerImpl.updateRememberedValue(true)
+                        composerImpl.recordSideEffect { onBackClick.invoke() }
+                    }
                     composerImpl.endReplaceGroup()
                 } else if ((uiState.value as ViolationUiState).error != null) {
                     composerImpl.startReplaceGroup(-1226722282)
