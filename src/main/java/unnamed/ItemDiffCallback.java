@@ -334,10 +334,10 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
                                 phoneIds2.add(phoneNumber2.id);
                             }
                         }
-                        // This check runs one way only: every new id must be among the old ids.
-                        // Old [1, 2] with new [1] passes, but old [1] with new [1, 2] fails. Order
+                        // This check runs both ways: every new id must be among the old ids, and
+                        // every old id among the new ids. Old [1, 2] with new [1] fails. Order
                         // and repeats are ignored.
-                        if (!phoneIds1.containsAll(phoneIds2)) {
+                        if (!phoneIds1.containsAll(phoneIds2) || !phoneIds2.containsAll(phoneIds1)) {
                             return false;
                         }
                         List<NotificationSubscription> list3 = oldOccupant.notificationSubscriptions;
@@ -358,9 +358,9 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
                                 subs2.add(notificationSubscription2.id);
                             }
                         }
-                        // Subscriptions use the same one-way containment check. The title is
+                        // Subscriptions use the same two-way containment check. The title is
                         // compared last.
-                        if (!subs1.containsAll(subs2) || !Intrinsics.areEqual(oldOccupant.title, newOccupant.title)) {
+                        if (!subs1.containsAll(subs2) || !subs2.containsAll(subs1) || !Intrinsics.areEqual(oldOccupant.title, newOccupant.title)) {
                             return false;
                         }
                     } else if (!(oldListItem instanceof UnitDetailsButtonItem)) {
