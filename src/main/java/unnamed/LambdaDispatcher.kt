@@ -131,11 +131,14 @@ class LambdaDispatcher(
                 else -> Unit
             }
         }
-        11 -> {
+        11 -> if ((selectedEmailItems as List<*>).isEmpty()) {
+            // An empty list gives null, so the caller shows the photos' second entry instead.
+            null
+        } else {
             target as NewRequestAttachmentsListItemViewModel
             selectedEmailItems as List<MaintenanceAttachment>
             // A single document shows as the count plus the document label, such as "1 <label>".
-            // Any other count, including zero, uses the formatted title.
+            // Any larger count uses the formatted title.
             target.subtitle.set(
                 if (selectedEmailItems.size == 1) {
                     "${selectedEmailItems.size} ${target.strings.getString(R.string.document_label)}"
@@ -144,8 +147,8 @@ class LambdaDispatcher(
                 },
             )
 
-            // The list must not be empty, because its first entry is read. That entry's display
-            // name is used, or its file name when the display name is null.
+            // The first entry's display name is used, or its file name when the display name is
+            // null.
             target.secondName.set(
                 selectedEmailItems[0].documentName
                     ?: selectedEmailItems[0].documentLocalUri,
