@@ -11,6 +11,7 @@ import com.welravia.geo.R;
 import com.welravia.geo.core.view.vo.Document;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.Serializable;
 import java.util.Date;
 
@@ -84,6 +85,13 @@ public final class LeaseDocumentLambda
                         // A file that cannot be opened gives a length of 0 instead of aborting the
                         // update.
                         document2.setContentLength((descriptor != null) ? descriptor.getStatSize() : 0L);
+                        if (descriptor != null) {
+                            try {
+                                descriptor.close();
+                            }
+                            catch (IOException ex) {
+                            }
+                        }
                         lease2.signatureDocument = document2;
                     }
                 }
