@@ -10,6 +10,7 @@ import com.welravia.geo.R;
 import com.welravia.geo.core.view.vo.Document;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.Collections;
@@ -380,6 +381,12 @@ public final class LeaseDocumentViewModel extends ViewModelBase {
             }
 
             document.setContentLength(descriptor != null ? descriptor.getStatSize() : 0L);
+            if (descriptor != null) {
+               try {
+                  descriptor.close();
+               } catch (IOException e) {
+               }
+            }
             lease.signatureDocument = document;
          }
       }
