@@ -82,12 +82,12 @@ public final class LineOffsetCalculator {
             }
         } else {
 
-            height = Constraints.getMaxWidth(j);
+            height = Constraints.getMinHeight(j);
         }
 
         int maxHeight2 = Constraints.getMaxHeight(j);
 
-        return ConstraintsFactory.createClamped(Constraints.getMinWidth(j), Constraints.getMinHeight(j),
+        return ConstraintsFactory.createClamped(Constraints.getMinWidth(j), Constraints.getMaxWidth(j),
             height, maxHeight2);
     }
 
