@@ -72,5 +72,6 @@ public final class LinesTabViewModel extends LocationTabViewModel {
       // Resets the selection to null when the view model is cleared, and observers of
       // selectedLines see that change.
       this.selectedLinesViewModel.selectedLines.set(null);
+      this.selectedLinesViewModel.selectedLines.removeOnPropertyChangedCallback(this.selectionCallback);
    }
 }
