@@ -125,10 +125,10 @@ public final class LocationToggleFunction implements Function1 {
                             break;
                         }
                     }
-                    // If an entry with the same id is already selected, the location is removed.
+                    // If an entry with the same id is already selected, that entry is removed.
                     // Otherwise it is appended, so toggling twice restores the list.
                     if ((BuildingLocation) match != null) {
-                        list.remove(location);
+                        list.remove(match);
                     } else {
                         list.add(location);
                     }
