@@ -86,9 +86,15 @@ public final class MaintenanceRequestMapper implements kotlin.jvm.functions.Func
                     Uri attachmentUri = parse != null ? parse : parse2;
                     if (attachmentUri != null) {
                         MaintenanceRequestRepository maintenanceRequestRepository = this.repository;
-                        // A null descriptor ends the upload with FileNotFoundException.
-                        ParcelFileDescriptor openFileDescriptor = maintenanceRequestRepository.attachmentDao.openFileDescriptor(attachmentUri);
-                        if (openFileDescriptor != null) {
+                        // The descriptor is opened on subscription and closed when the upload ends.
+                        return io.reactivex.Single.using(() -> {
+                            // A null descriptor ends the upload with FileNotFoundException.
+                            ParcelFileDescriptor openFileDescriptor = maintenanceRequestRepository.attachmentDao.openFileDescriptor(attachmentUri);
+                            if (openFileDescriptor != null) {
+                                return openFileDescriptor;
+                            }
+                            throw new FileNotFoundException("MaintenanceRepo uploadAttachments attachmentFd cannot be null");
+                        }, openFileDescriptor -> {
                             Integer fileSize = attachmentDbo.getFileSize();
                             // A missing file size is sent as 0.
                             long intValue = fileSize != null ? fileSize.intValue() : 0L;
@@ -102,8 +108,7 @@ public final class MaintenanceRequestMapper implements kotlin.jvm.functions.Func
                             io.reactivex.Single uploadedData = uploadData.flatMap(data -> (io.reactivex.Single) attachmentUploadFunction.invoke(data));
                             RequestQuery uploadedAttachmentMapper = new RequestQuery(3, maintenanceRequestRepository, attachmentDbo);
                             return uploadedData.flatMap(data -> (io.reactivex.Single) uploadedAttachmentMapper.invoke(data));
-                        }
-                        throw new FileNotFoundException("MaintenanceRepo uploadAttachments attachmentFd cannot be null");
+                        }, ParcelFileDescriptor::close);
                     }
                     // Reached only when neither a local nor a remote uri is set.
                     throw new FileNotFoundException("MaintenanceRepo uploadAttachments localUri cannot be null");
