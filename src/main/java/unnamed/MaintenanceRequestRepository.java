@@ -388,16 +388,20 @@ public final class MaintenanceRequestRepository {
     }
 
     /**
-     * Acts only when a local URI exists. The file is deleted, the local URI cleared, and the
-     * remote id and URLs copied from the DTO. Otherwise the attachment is left untouched.
+     * Acts only when a local URI exists. A photo's file is deleted (a picked document is the
+     * user's own file and is kept), the local URIs cleared, and the remote id and URLs copied from
+     * the DTO. Otherwise the attachment is left untouched.
      */
     public final void setAttachmentUris(GeoMaintenanceAttachmentDbo attachment, GeoMaintenanceAttachmentDto attachmentDto) {
         String localUri = attachment.getPhotoLocalUri();
-        if (localUri != null) {
-            Uri uri = Uri.parse(localUri);
-            Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
-            this.fileStore.deleteUri(uri);
+        if (localUri != null || attachment.getDocumentLocalUri() != null) {
+            if (localUri != null) {
+                Uri uri = Uri.parse(localUri);
+                Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
+                this.fileStore.deleteUri(uri);
+            }
             attachment.setPhotoLocalUri(null);
+            attachment.setDocumentLocalUri(null);
             attachment.setRemoteId(attachmentDto.getId());
             attachment.setDocumentUrl(attachmentDto.getDocumentUrl());
             attachment.setImageUrl(attachmentDto.getImageUrl());
