@@ -141,12 +141,11 @@ class MaintenanceRequestViewModel(
                     builder.append(residenceFamilies.joinToString(" / ", transform = { it.getDisplayName() }))
                 }
 
-                // This let is the branch's value. unitName is null when state, its occupancy, the
-                // unit or the unit type is null, and the builder text reaches it only through the
-                // callback.
+                // This let is the branch's value. When state, its occupancy, the unit or the unit
+                // type is null, the builder text alone is used.
                 state?.occupancy?.physicalUnit?.unitType?.let {
                     FunctionalUtils.ifNotNull(it, AddressLineAppender(0, builder)) as String
-                }
+                } ?: builder.toString()
             }
 
             else -> resourceProvider.getString(R.string.no_unit)
