@@ -303,7 +303,7 @@ public final class MaintenanceRequestsFunction implements Function1{
 			Single result;
 			// front desk users without edit rights get an empty request list
 			if ((access != null ? access.role : null) == AccessRole.FRONT_DESK
-					&& ((BuildingRepository) ((Lazy) this.worker.buildingRepository).getValue()).getEditMode() != EditMode.EnterNoEdit) {
+					&& ((BuildingRepository) ((Lazy) this.worker.buildingRepository).getValue()).getEditMode() == EditMode.EnterNoEdit) {
 				result = Single.just(new GeoRequestListDto(kotlin.collections.CollectionsKt.emptyList(), 0));
 			} else {
 				kotlin.coroutines.CoroutineContext context = Dispatchers.getIO();
