@@ -42,6 +42,7 @@ public final class ModCheckedEntry implements Map.Entry, ViewStateHolder {
         Object v = this.value;
         StateMapImpl stateMap = (StateMapImpl) iterator.map;
         stateMap.put(this.key, value);
+        iterator.expectedModCount = stateMap.readRecord().modification;
         this.value = value;
         return v;
     }
