@@ -56,9 +56,9 @@ public final class MotionAttributes {
           break;
         case 3:
           if (a.peekValue(attr).type == TypedValue.TYPE_STRING) {
-            a.getString(attr);
+            transitionEasingName = a.getString(attr);
           } else {
-            String easingName = EasingCurves.NAMES[a.getInteger(attr, 0)];
+            transitionEasingName = EasingCurves.NAMES[a.getInteger(attr, 0)];
           }
           break;
         case 4:
