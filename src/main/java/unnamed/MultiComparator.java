@@ -53,7 +53,7 @@ public final class MultiComparator implements Comparator {
                     timeZone = viewModel.dateFormatter.getUserTimeZone();
                 }
 
-                boolean inDaylightTime = timeZone.inDaylightTime(item1.start);
+                boolean inDaylightTime = timeZone.inDaylightTime(new Date(localDate));
                 int dstOffset = inDaylightTime ? timeZone.getDSTSavings() : 0;
 
                 Long item1Date = localDate + timeZone.getRawOffset() + dstOffset;
@@ -66,7 +66,7 @@ public final class MultiComparator implements Comparator {
                     timeZone2 = viewModel.dateFormatter.getUserTimeZone();
                 }
 
-                int dstOffset2 = timeZone2.inDaylightTime(item2.start) ? timeZone2.getDSTSavings() : 0;
+                int dstOffset2 = timeZone2.inDaylightTime(new Date(endTime)) ? timeZone2.getDSTSavings() : 0;
 
                 return ComparisonsKt.compareValues(item1Date, endTime + timeZone2.getRawOffset() + dstOffset2);
             }
