@@ -64,7 +64,7 @@ class NotifyOccupantsViewModel(
         val occupantItems = loadedOccupants.map {
             val selected = selectedIds.contains(it.id)
             OccupantSelection(it, selected) { occupant: Occupant ->
-                if (selected) selectedIds.remove(occupant.id) else selectedIds.add(occupant.id)
+                if (selectedIds.contains(occupant.id)) selectedIds.remove(occupant.id) else selectedIds.add(occupant.id)
                 updateNotifyEnabled()
             }
         }
