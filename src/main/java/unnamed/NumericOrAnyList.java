@@ -20,18 +20,17 @@ public final class NumericOrAnyList extends ResultsElementReader {
     public final Object get(int i) {
         switch (typeTag) {
             case 0:
-                // The value is unboxed without a check, so a null element throws
-                // NullPointerException here. getFromResults returns null instead.
+                // A null element is returned as null, as getFromResults does.
                 Long l = (Long) osResults.i(i);
-                return Byte.valueOf(l.byteValue());
+                return l == null ? null : Byte.valueOf(l.byteValue());
             case 1:
                 Long l2 = (Long) osResults.i(i);
-                return Integer.valueOf(l2.intValue());
+                return l2 == null ? null : Integer.valueOf(l2.intValue());
             case 2:
                 return new RealmAnyWrapper(ProxyCaster.create(this.realm, (NativeRealmAny) osResults.i(i)));
             default:
                 Long l3 = (Long) osResults.i(i);
-                return Short.valueOf(l3.shortValue());
+                return l3 == null ? null : Short.valueOf(l3.shortValue());
         }
     }
 
