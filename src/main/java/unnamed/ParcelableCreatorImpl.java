@@ -122,7 +122,9 @@ public final class ParcelableCreatorImpl implements Parcelable.Creator {
                     // With no URI in the extras, the framework description's own media URI is
                     // used.
                     Uri uri = mediaUri == null ? description.getMediaUri() : mediaUri;
-                    compat = MediaDescriptionCompat.fromMediaDescription(created);
+                    compat = new MediaDescriptionCompat.Builder().setMediaId(mediaId).setTitle(title)
+                            .setSubtitle(subtitle).setDescription(descriptionText).setIconBitmap(iconBitmap)
+                            .setIconUri(iconUri).setExtras(extras).setMediaUri(uri).build();
                 }
                 return compat;
             }
