@@ -38,9 +38,8 @@ public final class PdfPrintWebViewClient extends WebViewClient {
 
       File path = new File(printHelper.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
           this.fileName);
-      // Opens the file read-write and creates it if missing; an existing file is opened without
-      // truncation.
-      ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(path, ParcelFileDescriptor.MODE_READ_WRITE | ParcelFileDescriptor.MODE_CREATE);
+      // Opens the file read-write and creates it if missing; an existing file is truncated.
+      ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(path, ParcelFileDescriptor.MODE_READ_WRITE | ParcelFileDescriptor.MODE_CREATE | ParcelFileDescriptor.MODE_TRUNCATE);
       // Fixed layout: ISO A4, 600 by 600 dpi, no minimum margins.
       PrintAttributes attributes = new PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4).setResolution(new PrintAttributes.Resolution("pdf", "pdf", 600, 600)).setMinMargins(PrintAttributes.Margins.NO_MARGINS).build();
       Intrinsics.checkNotNullExpressionValue(attributes, "build(...)");
