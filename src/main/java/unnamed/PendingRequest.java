@@ -15,10 +15,11 @@ public final class PendingRequest {
     @Override
     public final String toString() {
         final ld0 continuation = this.continuation;
-        // A continuation whose context holds an entry for qx0.h makes toString throw instead of
-        // printing.
-        if (continuation.k.P(qx0.h) != null) {
-            throw new ClassCastException();
+        // A continuation whose context holds an entry for qx0.h has that entry printed as well.
+        final Object name = continuation.k.P(qx0.h);
+        String prefix = "";
+        if (name != null) {
+            prefix = "[" + name + "] ";
         }
         int hashCode = this.hashCode();
         b03.w(16);
@@ -26,6 +27,6 @@ public final class PendingRequest {
         String hash = Integer.toString(hashCode, 16);
         c03.l(hash, "toString(this, checkRadix(radix))");
         // bounds is invoked on every call, so the printed bounds are the current ones.
-        return "Request@" + hash + "(currentBounds()=" + this.bounds.invoke() + ", continuation=" + continuation + ")";
+        return "Request@" + hash + "(" + prefix + "currentBounds()=" + this.bounds.invoke() + ", continuation=" + continuation + ")";
     }
 }
