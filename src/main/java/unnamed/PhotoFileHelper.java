@@ -57,9 +57,10 @@ public abstract class PhotoFileHelper implements KoinComponent {
      * content uri for that copy.
      */
     public final Uri copyUriToPictureFile(Uri uri) {
+        ParcelFileDescriptor openFileDescriptor = null;
         try {
             Intrinsics.checkNotNullParameter(uri, "uri");
-            ParcelFileDescriptor openFileDescriptor = this.context.getContentResolver().openFileDescriptor(uri, "r");
+            openFileDescriptor = this.context.getContentResolver().openFileDescriptor(uri, "r");
             String DIRECTORY_PICTURES = Environment.DIRECTORY_PICTURES;
             Intrinsics.checkNotNullExpressionValue(DIRECTORY_PICTURES, "DIRECTORY_PICTURES");
             File createTimestampedImageFile = createTimestampedImageFile(DIRECTORY_PICTURES);
@@ -94,6 +95,8 @@ public abstract class PhotoFileHelper implements KoinComponent {
             // Checked exceptions such as IOException reach the caller unchanged, even though the
             // method declares none.
             throw sneakyThrow(thrown);
+        } finally {
+            CloseableKt.closeFinally(openFileDescriptor, null);
         }
     }
 
@@ -182,10 +185,8 @@ public abstract class PhotoFileHelper implements KoinComponent {
         }
         int intValue;
         try {
-            query.moveToFirst();
-            String string = query.getString(0);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            Integer intOrNull = StringsKt.toIntOrNull(string);
+            String string = query.moveToFirst() ? query.getString(0) : null;
+            Integer intOrNull = string != null ? StringsKt.toIntOrNull(string) : null;
             intValue = intOrNull != null ? intOrNull.intValue() : 0;
         } catch (Throwable th) {
             try {
