@@ -9,6 +9,7 @@ import com.welravia.geo.inspections.model.dto.GeoPhotoEntryStatusDto;
 
 import java.io.FileDescriptor;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.List;
 
 import okhttp3.MediaType;
@@ -141,11 +142,13 @@ public final class PhotoUploadFunction implements kotlin.jvm.functions.Function1
                         io.reactivex.functions.Action descriptorCloser = openDescriptor::close;
                         obj = upload.doFinally(descriptorCloser);
                     } else {
+                        closeQuietly(descriptor);
                         String uriString = geoInspectionPhotoEntryDbo.getLocalUri();
                         String exceptionMessage = "Image on the path \"" + uriString + "\" doesn't exist";
                         obj = Single.error(new FileNotFoundException(exceptionMessage));
                     }
                 } else {
+                    closeQuietly(descriptor);
                     String exceptionMessage = "Provided accessUri is invalid: " + s2;
                     obj = Single.error(new IllegalArgumentException(exceptionMessage));
                 }
@@ -192,11 +195,13 @@ public final class PhotoUploadFunction implements kotlin.jvm.functions.Function1
                         io.reactivex.functions.Action descriptorCloser = openDescriptor::close;
                         obj = upload.doFinally(descriptorCloser);
                     } else {
+                        closeQuietly(descriptor);
                         String uriString = geoInspectionPhotoEntryDbo1.getLocalUri();
                         String exceptionMessage = "Image on the path \"" + uriString + "\" doesn't exist";
                         obj = Single.error(new FileNotFoundException(exceptionMessage));
                     }
                 } else {
+                    closeQuietly(descriptor);
                     String exceptionMessage = "Provided accessUri is invalid: " + s5;
                     obj = Single.error(new IllegalArgumentException(exceptionMessage));
                 }
@@ -232,6 +237,15 @@ public final class PhotoUploadFunction implements kotlin.jvm.functions.Function1
                 String uploaded = GeoPhotoEntryStatusDto.UPLOADED.getValue();
                 Intrinsics.checkNotNull(uploaded);
                 return fileUploadApi.updateMetadata(s6, "metadata", uploaded);
+            }
+        }
+    }
+
+    private static void closeQuietly(ParcelFileDescriptor descriptor) {
+        if (descriptor != null) {
+            try {
+                descriptor.close();
+            } catch (IOException ignored) {
             }
         }
     }
