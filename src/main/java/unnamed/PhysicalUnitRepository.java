@@ -58,7 +58,8 @@ public final class PhysicalUnitRepository implements KoinComponent {
       }
 
       // Null when nothing matches.
-      geoPhysicalUnitDbo = (GeoPhysicalUnitDbo) realmQuery.findFirst();
+      GeoPhysicalUnitDbo found = (GeoPhysicalUnitDbo) realmQuery.findFirst();
+      geoPhysicalUnitDbo = found == null ? null : realm.copyFromRealm(found);
     } catch (Throwable th) {
       // On failure the realm is closed through closeFinally and the original throwable propagates.
       try {
