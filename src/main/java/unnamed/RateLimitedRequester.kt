@@ -16,7 +16,7 @@ public class RateLimitedRequester(
         // take; the permit returns after retries end.
         semaphore.acquire()
         try {
-            return withContext(EmptyCoroutineContext) {
+            return withContext(dispatcher) {
                 retryPolicy.retry {
                     apiClient.execute()
                 }
