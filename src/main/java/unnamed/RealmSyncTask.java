@@ -622,16 +622,13 @@ Runnable {
                                         }
                                         continue;
                                     }
-                                    // Control reaches this exit only when the incoming request
+                                    // Control reaches this point only when the incoming request
                                     // still has no attachment list. That happens when no pending
                                     // upload was carried over and the server sent no attachments.
-                                    // Leaving copyPending here also skips the downloaded-URI copy,
-                                    // the cached-file deletion and the pending-log carry-over.
-                                    // Example: the old request has one pending-delete attachment,
-                                    // has no pending uploads, and the incoming attachments are
-                                    // null. Then nothing more is copied, and the old logs,
-                                    // including unsynced ones, are deleted just below.
-                                    break copyPending;
+                                    // There is nothing to mark then, and the downloaded-URI copy,
+                                    // the cached-file deletion and the pending-log carry-over
+                                    // still run.
+                                    continue;
                                 }
                             }
                         }
@@ -669,10 +666,10 @@ Runnable {
                                         }
                                         continue;
                                     }
-                                    // This is the same exit as above. Without an incoming
-                                    // attachment list, the cached-file deletion and the
-                                    // pending-log carry-over are skipped.
-                                    break copyPending;
+                                    // As above, without an incoming attachment list there is
+                                    // nothing to update, and the cached-file deletion and the
+                                    // pending-log carry-over still run.
+                                    continue;
                                 }
                             }
                         }
