@@ -12,9 +12,8 @@ public final class ReflectiveMethodCallable extends FieldAccessor implements Cal
    public final Object target;
 
    public ReflectiveMethodCallable(Method method, Object target) {
-      Type[] genericParameterTypes = method.getGenericParameterTypes();
       // The first parameter is bound to the target, so it is left out of the call's types.
-      super(method, false, (Type[])(genericParameterTypes.length <= 1 ? new Type[0] : ArrayHelper.copyOfRange(genericParameterTypes, 1, genericParameterTypes.length)));
+      super(method, false, (Type[])(method.getGenericParameterTypes().length <= 1 ? new Type[0] : ArrayHelper.copyOfRange(method.getGenericParameterTypes(), 1, method.getGenericParameterTypes().length)));
       this.target = target;
    }
 
