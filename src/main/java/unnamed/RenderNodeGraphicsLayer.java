@@ -37,7 +37,7 @@ public final class RenderNodeGraphicsLayer implements in2 {
       this.drawScope = new wd0();
       // The node is created and initialised before any property is applied to it. Layer type 0
       // gets the default compositing setup.
-      this.renderNode = RenderNodeCompat.createRenderNode();
+      this.renderNode = new RenderNode("graphicsLayer");
       this.size = 0L;
       RenderNodeCompat.initRenderNode(this.renderNode);
       applyLayerType(this.renderNode, 0);
@@ -149,7 +149,7 @@ public final class RenderNodeGraphicsLayer implements in2 {
 
    @Override
    public void c(float value) {
-      RenderNodeCompat.setRotationZ(this.renderNode, value);
+      this.renderNode.setTranslationY(value);
       this.translationY = value;
    }
 
