@@ -278,7 +278,7 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 val lineItems = requestDbo.actions?.map { lineItem ->
                     val description = lineItem.remoteId
                     val amount = lineItem.chargeAmount
-                    // true maps to Building, false to Tenant, and null leaves the responsible
+                    // true maps to Building, false to Owner, and null leaves the responsible
                     // party null.
                     val type = lineItem.isPropertyCharged?.let {
                         if (it) ResponsibleParty.Building else ResponsibleParty.Owner
