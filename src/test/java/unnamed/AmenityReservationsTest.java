@@ -87,6 +87,19 @@ public class AmenityReservationsTest {
         return CalendarTest.shown(main);
     }
 
+    /** A reservation's documents show each document across the list's width (one column), not squeezed into 1 px columns. */
+    @Test
+    public void documentRowsFillTheListWidth() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        Fragment details = openReservation(main, CalendarTest.openTile(main, "Amenity Reservations"), "Book club meeting");
+        DataBindingUtil.<com.welravia.geo.amenityreservations.databinding.FragmentUpcomingAmenityReservationsDetailsBinding>getBinding(details.requireView()).attachmentsLayout.performClick();
+        AppJourney.idle();
+
+        RecyclerView rows = DataBindingUtil.<com.welravia.geo.amenityreservations.databinding.FragmentAmenityReservationAttachmentsBinding>getBinding(CalendarTest.shown(main).requireView()).attachmentsList;
+        CalendarTest.layout(rows);
+        assertTrue("row width " + rows.getChildAt(0).getWidth(), rows.getChildAt(0).getWidth() > rows.getWidth() / 2);
+    }
+
     @Test
     public void detailsOpenTheReservationDocuments() throws Exception {
         MainActivity main = AppJourney.syncedMain();
