@@ -19,6 +19,13 @@ import com.welravia.geo.R;
 import com.welravia.geo.calendar.databinding.FragmentCalendarBinding;
 import com.welravia.geo.calendar.databinding.ListItemCalendarEventBinding;
 import com.welravia.geo.core.view.root.MainActivity;
+import com.welravia.geo.core.view.root.MainScreenTest;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.Calendar;
+import java.util.Date;
 
 import io.realm.Realm;
 
@@ -30,15 +37,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
 import stubs.server.StandInServer;
+import stubs.server.Store;
 
 /** C1-C5: the building calendar from its home tile, after the calendar sync. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class CalendarTest {
 
+    private static StandInServer server;
+
     @BeforeClass
     public static void startServer() throws Exception {
-        StandInServer.start().installSettings();
+        server = StandInServer.start();
+        server.installSettings();
     }
 
     @After
@@ -89,6 +100,33 @@ public class CalendarTest {
         assertEquals("Community", barbecue.category.name);
         assertEquals(2, barbecue.rsvps.size());
         assertEquals(3, realm.where(GeoCalendarEventCategoryDbo.class).findAll().size());
+        realm.close();
+    }
+
+    @Test
+    public void calendarSyncFetchesTheWholeFirstDayOfLastMonth() throws Exception {
+        AppJourney.syncedMain();
+        ConfigBundle sync = MainScreenTest.koin(ConfigBundle.class);
+        Calendar first = Calendar.getInstance(sync.settings.getUserTimeZone());
+        first.add(Calendar.MONTH, -1);
+        first.set(Calendar.DAY_OF_MONTH, 1);
+        first.set(Calendar.HOUR_OF_DAY, 0);
+        first.set(Calendar.MINUTE, 0);
+        JsonObject early = server.store().collection("calendarEvents").get(0).getAsJsonObject().deepCopy();
+        early.addProperty("id", Store.newId());
+        early.addProperty("title", "Early breakfast");
+        early.addProperty("startDateUTC", Store.isoDate(first.getTime()));
+        early.addProperty("endDateUTC", Store.isoDate(new Date(first.getTimeInMillis() + 60_000L)));
+        early.add("rsvps", new JsonArray());
+        server.store().add("calendarEvents", early);
+        try {
+            sync.syncCalendarEvents().blockingGet();
+        } finally {
+            server.store().remove("calendarEvents", early);
+        }
+
+        Realm realm = Realm.getDefaultInstance();
+        assertNotNull(realm.where(GeoEventDbo.class).equalTo("title", "Early breakfast").findFirst());
         realm.close();
     }
 
