@@ -24,6 +24,7 @@ import com.welravia.geo.databinding.FragmentEventLogBarcodeReaderBinding;
 import com.welravia.geo.databinding.FragmentEventLogCloseBinding;
 import com.welravia.geo.databinding.FragmentEventLogDetailsBinding;
 import com.welravia.geo.databinding.FragmentEventLogNewBindingImpl;
+import com.welravia.geo.databinding.FragmentEventLogOccupantsToNotifyBinding;
 import com.welravia.geo.eventlog.view.eventlogs.EventLogsFragment;
 
 import android.os.SystemClock;
@@ -462,5 +463,25 @@ public class EventLogsTest {
 
         String after = String.valueOf(((NewEventLogFragment) shown(main)).getViewModel().occupantNames.get());
         assertTrue(after, !after.contains("Alice"));
+    }
+
+    @Test
+    public void occupantTappedTwiceInThePickerStaysChosen() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        DataBindingUtil.<FragmentEventLogsBinding>getBinding(openEventLogs(main).requireView()).floatingButton.performClick();
+        AppJourney.idle();
+        form(main).fourthDescriptionCell.performClick();
+        pick(main, "101");
+        form(main).mboundView10.performClick();
+        pick(main, "Package");
+
+        form(main).thirdDescriptionCell.performClick();
+        pick(main, "Alice");
+        pick(main, "Alice");
+
+        // Off and on again: Alice is chosen as at first, so Done has nothing new to hand back.
+        NotifyOccupantsViewModel picker = DataBindingUtil.<FragmentEventLogOccupantsToNotifyBinding>getBinding(shown(main).requireView()).mViewModel;
+        assertTrue(String.valueOf(picker.getSelectedIds()), picker.getSelectedIds().containsAll(picker.getOccupants()));
+        assertEquals(Boolean.FALSE, picker.getCanNotify().getValue());
     }
 }
