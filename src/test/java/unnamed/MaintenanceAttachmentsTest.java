@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.Menu;
+import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -95,7 +96,7 @@ public class MaintenanceAttachmentsTest {
         AppJourney.waitUntil(() -> MaintenanceRequestsTest.shown(main) instanceof Host);
         MaintenanceRequestsTest.settle();
         AppJourney.eventually(() -> {
-            String shown = AppJourney.texts(MaintenanceRequestsTest.shown(main).requireView());
+            String shown = AppJourney.texts(CalendarTest.laidOut(MaintenanceRequestsTest.shown(main).requireView()));
             assertTrue(shown, shown.contains("Boiler invoice"));
         });
 
@@ -106,6 +107,21 @@ public class MaintenanceAttachmentsTest {
         assertEquals(1, added.size());
         assertEquals("AttachmentAdded", Store.str(added.get(0), "type"));
         assertEquals(1, added.get(0).getAsJsonArray("attachments").size());
+    }
+
+    /** The attachments list shows each attachment across the list's width (one column), not squeezed into 1 px columns. */
+    @Test
+    public void m7AttachmentRowsFillTheListWidth() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        MaintenanceRequestsFragment tabs = MaintenanceRequestsTest.openRequests(main);
+        AppJourney.clickable(MaintenanceRequestsTest.rows(MaintenanceRequestsTest.list(MaintenanceRequestsTest.openPage(tabs))).get(0)).performClick();
+        MaintenanceRequestsTest.settle();
+        AppJourney.clickable(MaintenanceRequestsTest.row(MaintenanceRequestsTest.list(MaintenanceRequestsTest.shown(main)), "attachments")).performClick();
+        MaintenanceRequestsTest.settle();
+
+        com.welravia.geo.core.views.GridRecyclerView list = EventLogsTest.find(MaintenanceRequestsTest.shown(main).requireView(), com.welravia.geo.core.views.GridRecyclerView.class);
+        View row = MaintenanceRequestsTest.rows(list).get(0);
+        assertTrue("row width " + row.getWidth(), row.getWidth() > list.getWidth() / 2);
     }
 
     /** The camera branch: a picture taken into the app's FileProvider file goes through the new photo screen. */
@@ -126,6 +142,37 @@ public class MaintenanceAttachmentsTest {
         List<JsonObject> added = actions("Broken hinge");
         assertEquals(1, added.size());
         assertEquals("AttachmentAdded", Store.str(added.get(0), "type"));
+    }
+
+    /** The new document screen's "Visible to residents" switch turned on: the document is uploaded as not private. */
+    @Test
+    public void m7DocumentSwitchedVisibleToResidentsIsNotPrivate() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        MaintenanceRequestsFragment tabs = MaintenanceRequestsTest.openRequests(main);
+        AppJourney.clickable(MaintenanceRequestsTest.rows(MaintenanceRequestsTest.list(MaintenanceRequestsTest.openPage(tabs))).get(0)).performClick();
+        MaintenanceRequestsTest.settle();
+        AppJourney.clickable(MaintenanceRequestsTest.row(MaintenanceRequestsTest.list(MaintenanceRequestsTest.shown(main)), "attachments")).performClick();
+        MaintenanceRequestsTest.settle();
+        MaintenanceRequestsTest.tapToolbarItem(main, R.id.add_attachment);
+        MaintenanceRequestsTest.settle();
+        DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag(AddAttachmentsDialog.TAG);
+        dialog.requireDialog().findViewById(R.id.action_upload_document).performClick();
+        MaintenanceRequestsTest.settle();
+        File file = new File(main.getCacheDir(), "lease-addendum.pdf");
+        Files.write(file.toPath(), "%PDF-1.4 addendum".getBytes());
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(main).getNextStartedActivityForResult();
+        Shadows.shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        MaintenanceRequestsTest.settle();
+
+        Fragment document = MaintenanceRequestsTest.shown(main);
+        MaintenanceRequestsTest.firstEdit(document.requireView()).setText("Lease addendum");
+        androidx.databinding.DataBindingUtil.<com.welravia.geo.databinding.FragmentMaintenanceRequestNewDocumentAttachmentBinding>getBinding(document.requireView()).switchView.performClick();
+        MaintenanceRequestsTest.tapToolbarItem(main, Menu.FIRST);
+        AppJourney.waitUntil(() -> MaintenanceRequestsTest.shown(main) instanceof Host);
+        AppJourney.sync();
+        List<JsonObject> added = actions("Lease addendum");
+        assertEquals(1, added.size());
+        assertEquals(false, added.get(0).get("isPrivate").getAsBoolean());
     }
 
     /** The attachments screen's "Take photo": the camera writes its picture, the new photo screen saves it with the caption. */
@@ -154,7 +201,7 @@ public class MaintenanceAttachmentsTest {
         AppJourney.waitUntil(() -> MaintenanceRequestsTest.shown(main) instanceof Host);
         MaintenanceRequestsTest.settle();
         AppJourney.eventually(() -> {
-            String shown = AppJourney.texts(MaintenanceRequestsTest.shown(main).requireView());
+            String shown = AppJourney.texts(CalendarTest.laidOut(MaintenanceRequestsTest.shown(main).requireView()));
             assertTrue(shown, shown.contains(caption));
         });
     }
