@@ -1185,10 +1185,10 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
                     // Everything selected in every filter means no per-filter lines are shown.
                     int allSelected;
                     if(Intrinsics.areEqual(floors != null ? Integer.valueOf(floors.size()) : null,
-                            filterOptions != null ? Integer.valueOf(((List) filterOptions.getFloors()).size()) : null) && Intrinsics.areEqual(lines != null
+                            filterOptions != null && filterOptions.getFloors() != null ? Integer.valueOf(((List) filterOptions.getFloors()).size()) : null) && Intrinsics.areEqual(lines != null
                             ? Integer.valueOf(lines.size()) : null,
-                            filterOptions != null ? Integer.valueOf(((List) filterOptions.getLines()).size()) : null) && Intrinsics.areEqual(locations != null
-                            ? Integer.valueOf(locations.size()) : null, filterOptions != null ? Integer.valueOf(((List) filterOptions.getLocations()).size()) : null)) {
+                            filterOptions != null && filterOptions.getLines() != null ? Integer.valueOf(((List) filterOptions.getLines()).size()) : null) && Intrinsics.areEqual(locations != null
+                            ? Integer.valueOf(locations.size()) : null, filterOptions != null && filterOptions.getLocations() != null ? Integer.valueOf(((List) filterOptions.getLocations()).size()) : null)) {
                         allSelected = 1;
                     }
                     else {
