@@ -57,7 +57,7 @@ public final class EmergencyBroadcastsCallback implements kotlin.jvm.functions.F
                 Boolean bool = (Boolean) obj;
                 Intrinsics.checkNotNullParameter(bool, "isBeta");
                 // When not beta, no request is made and the result is built from the current
-                // broadcast, which may be null.
+                // broadcast; a missing one yields an error.
                 if (bool.booleanValue()) {
                     BroadcastsCall broadcastsCall2 = (BroadcastsCall) this.viewModel.broadcast.get();
                     if (broadcastsCall2 != null) {
@@ -81,7 +81,8 @@ public final class EmergencyBroadcastsCallback implements kotlin.jvm.functions.F
                         result = Single.error(new IllegalArgumentException("broadcast is null"));
                     }
                 } else {
-                    result = Single.just(this.viewModel.broadcast.get());
+                    Object current = this.viewModel.broadcast.get();
+                    result = current != null ? Single.just(current) : Single.error(new IllegalArgumentException("broadcast is null"));
                 }
                 return result;
             case 3:
