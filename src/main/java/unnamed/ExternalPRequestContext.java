@@ -12,7 +12,7 @@ public final class ExternalPRequestContext extends ExternalPRequestContextBase {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof ExternalPRequestContextBase) {
+        if (obj instanceof ExternalPRequestContext) {
             Integer productId = this.originAssociatedProductId;
             ExternalPRequestContext other = (ExternalPRequestContext) ((ExternalPRequestContextBase) obj);
             // Two null ids count as equal.
