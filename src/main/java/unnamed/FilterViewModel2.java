@@ -20,6 +20,8 @@ public final class FilterViewModel2 extends ViewModelBase {
     
     public final ObservableField<List<InstructionTypeViewModel>> titles = new ObservableField<>();
     
+    private LambdaSubscriber<List<InstructionTypeViewModel>> currentSubscriber;
+    
     public FilterViewModel2(final KoinHolder repository, final DialogUtils listener) {
         this.repository = repository;
         this.listener = listener;
@@ -31,8 +33,8 @@ public final class FilterViewModel2 extends ViewModelBase {
     }
     
     /**
-     * Each call adds another subscription, and earlier ones stay live until onCleared disposes
-     * them all. Repeated filters therefore run side by side.
+     * Each call adds another subscription and disposes the one from the previous call, so only
+     * the latest filter stays live until onCleared disposes it.
      */
     public final void applyFilter(String filter) {
         Intrinsics.checkNotNullParameter(filter, "filter");
@@ -46,6 +48,10 @@ public final class FilterViewModel2 extends ViewModelBase {
                 onError,
                 Functions.EMPTY_ACTION, FlowableInternalHelper.RequestMax.INSTANCE
         );
+        if (currentSubscriber != null) {
+            disposables.remove(currentSubscriber);
+        }
+        currentSubscriber = subscriber;
         stream.subscribe(subscriber);
         // Registering the subscriber here is what lets onCleared stop it.
         disposables.add(subscriber);
