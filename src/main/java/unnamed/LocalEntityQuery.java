@@ -164,7 +164,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                 realm.close();
                 return;
             }
-            // The query result itself is emitted, without a mapping step.
+            // An unmanaged copy of the query result is emitted, without a mapping step.
             case 2: {
                 Realm realm = Realm.getDefaultInstance();
                 String localId = this.localId;
@@ -175,7 +175,7 @@ public final class LocalEntityQuery implements SingleOnSubscribe, KeyFilter, Res
                     query.equalTo("localId", localId);
                     RealmObject realmObject = (RealmObject) query.findFirst();
                     if (realmObject != null) {
-                        event = (GeoEventDbo) realmObject;
+                        event = (GeoEventDbo) lookupRealm.copyFromRealm(realmObject);
                     }
                 } catch (Throwable e) {
                     try {
