@@ -135,6 +135,9 @@ public final class CompactBitSet implements Cloneable {
 	}
 
 	public final void reverse() {
+		if (size == 0) {
+			return;
+		}
 		int[] newbits = new int[bits.length];
 		int j = (size - 1) / 32;
 		int limit = j + 1;
