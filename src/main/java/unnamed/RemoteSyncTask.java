@@ -1077,7 +1077,9 @@ public final class RemoteSyncTask implements Realm.Transaction {
             if (staleCode != null) {
                 staleCode.deleteFromRealm();
             }
-            stale.deleteFromRealm();
+            if (stale.isValid()) {
+                stale.deleteFromRealm();
+            }
         }
         RealmQuery pendingQuery = realm.where(PhoneCountryCodeDbo.class);
         pendingQuery.equalTo("pendingRemoteCreate", Boolean.FALSE);
@@ -1093,7 +1095,9 @@ public final class RemoteSyncTask implements Realm.Transaction {
                     if (recordCode != null) {
                         recordCode.deleteFromRealm();
                     }
-                    record.deleteFromRealm();
+                    if (record.isValid()) {
+                        record.deleteFromRealm();
+                    }
                 }
             }
         }
