@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import androidx.core.content.ContextCompat;
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
@@ -67,7 +69,7 @@ public abstract class LocationTabViewModel extends ViewModelBase {
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(showRows::invoke, error -> { });
+                .subscribe(showRows::invoke, error -> Log.e("LocationTabViewModel", "Could not load the property location", error));
     }
 
     /**
