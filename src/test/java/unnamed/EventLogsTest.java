@@ -444,8 +444,8 @@ public class EventLogsTest {
         assertEquals("1Z999AA10123456784", ((NewEventLogFragment) shown(main)).getViewModel().eventLog.barcodeIdSearchString);
     }
 
-    @Test
-    public void occupantsToNotifyComeFromTheirPicker() throws Exception {
+    /** The new event log form with unit 101 and the Package type picked, which names the unit's occupants. */
+    static MainActivity packageFor101() throws Exception {
         MainActivity main = AppJourney.syncedMain();
         DataBindingUtil.<FragmentEventLogsBinding>getBinding(openEventLogs(main).requireView()).floatingButton.performClick();
         AppJourney.idle();
@@ -453,6 +453,12 @@ public class EventLogsTest {
         pick(main, "101");
         form(main).mboundView10.performClick();
         pick(main, "Package");
+        return main;
+    }
+
+    @Test
+    public void occupantsToNotifyComeFromTheirPicker() throws Exception {
+        MainActivity main = packageFor101();
         String before = String.valueOf(((NewEventLogFragment) shown(main)).getViewModel().occupantNames.get());
         assertTrue(before, before.contains("Alice"));
 
@@ -467,13 +473,7 @@ public class EventLogsTest {
 
     @Test
     public void occupantTappedTwiceInThePickerStaysChosen() throws Exception {
-        MainActivity main = AppJourney.syncedMain();
-        DataBindingUtil.<FragmentEventLogsBinding>getBinding(openEventLogs(main).requireView()).floatingButton.performClick();
-        AppJourney.idle();
-        form(main).fourthDescriptionCell.performClick();
-        pick(main, "101");
-        form(main).mboundView10.performClick();
-        pick(main, "Package");
+        MainActivity main = packageFor101();
 
         form(main).thirdDescriptionCell.performClick();
         pick(main, "Alice");

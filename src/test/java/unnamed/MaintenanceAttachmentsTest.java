@@ -73,20 +73,9 @@ public class MaintenanceAttachmentsTest {
             assertTrue(text, text.contains("Photos (1)") && text.contains("Documents (1)"));
         });
 
-        ShadowActivity activity = Shadows.shadowOf(main);
-        MaintenanceRequestsTest.tapToolbarItem(main, R.id.add_attachment);
-        MaintenanceRequestsTest.settle();
-        DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag(AddAttachmentsDialog.TAG);
-        dialog.requireDialog().findViewById(R.id.action_upload_document).performClick();
-        MaintenanceRequestsTest.settle();
-
         // The document picker answers with a file.
-        File file = new File(main.getCacheDir(), "boiler-invoice.pdf");
-        Files.write(file.toPath(), "%PDF-1.4 invoice".getBytes());
-        ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
-        activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        MaintenanceRequestsTest.settle();
+        Intent picker = pick(main, R.id.action_upload_document, "boiler-invoice.pdf", "%PDF-1.4 invoice".getBytes());
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
 
         Fragment document = MaintenanceRequestsTest.shown(main);
         assertTrue(String.valueOf(document), document instanceof PhotoAttachmentFragment);
@@ -113,11 +102,7 @@ public class MaintenanceAttachmentsTest {
     @Test
     public void m7AttachmentRowsFillTheListWidth() throws Exception {
         MainActivity main = AppJourney.syncedMain();
-        MaintenanceRequestsFragment tabs = MaintenanceRequestsTest.openRequests(main);
-        AppJourney.clickable(MaintenanceRequestsTest.rows(MaintenanceRequestsTest.list(MaintenanceRequestsTest.openPage(tabs))).get(0)).performClick();
-        MaintenanceRequestsTest.settle();
-        AppJourney.clickable(MaintenanceRequestsTest.row(MaintenanceRequestsTest.list(MaintenanceRequestsTest.shown(main)), "attachments")).performClick();
-        MaintenanceRequestsTest.settle();
+        openAttachments(main);
 
         com.welravia.geo.core.views.GridRecyclerView list = EventLogsTest.find(MaintenanceRequestsTest.shown(main).requireView(), com.welravia.geo.core.views.GridRecyclerView.class);
         View row = MaintenanceRequestsTest.rows(list).get(0);
@@ -128,11 +113,7 @@ public class MaintenanceAttachmentsTest {
     @Test
     public void m7PhotoTakenForARequestIsUploadedOnSync() throws Exception {
         MainActivity main = AppJourney.syncedMain();
-        MaintenanceRequestsFragment tabs = MaintenanceRequestsTest.openRequests(main);
-        AppJourney.clickable(MaintenanceRequestsTest.rows(MaintenanceRequestsTest.list(MaintenanceRequestsTest.openPage(tabs))).get(0)).performClick();
-        MaintenanceRequestsTest.settle();
-        AppJourney.clickable(MaintenanceRequestsTest.row(MaintenanceRequestsTest.list(MaintenanceRequestsTest.shown(main)), "attachments")).performClick();
-        MaintenanceRequestsTest.settle();
+        openAttachments(main);
 
         takePhoto(main, "Broken hinge");
 
@@ -148,21 +129,8 @@ public class MaintenanceAttachmentsTest {
     @Test
     public void m7DocumentSwitchedVisibleToResidentsIsNotPrivate() throws Exception {
         MainActivity main = AppJourney.syncedMain();
-        MaintenanceRequestsFragment tabs = MaintenanceRequestsTest.openRequests(main);
-        AppJourney.clickable(MaintenanceRequestsTest.rows(MaintenanceRequestsTest.list(MaintenanceRequestsTest.openPage(tabs))).get(0)).performClick();
-        MaintenanceRequestsTest.settle();
-        AppJourney.clickable(MaintenanceRequestsTest.row(MaintenanceRequestsTest.list(MaintenanceRequestsTest.shown(main)), "attachments")).performClick();
-        MaintenanceRequestsTest.settle();
-        MaintenanceRequestsTest.tapToolbarItem(main, R.id.add_attachment);
-        MaintenanceRequestsTest.settle();
-        DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag(AddAttachmentsDialog.TAG);
-        dialog.requireDialog().findViewById(R.id.action_upload_document).performClick();
-        MaintenanceRequestsTest.settle();
-        File file = new File(main.getCacheDir(), "lease-addendum.pdf");
-        Files.write(file.toPath(), "%PDF-1.4 addendum".getBytes());
-        ShadowActivity.IntentForResult picker = Shadows.shadowOf(main).getNextStartedActivityForResult();
-        Shadows.shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        MaintenanceRequestsTest.settle();
+        openAttachments(main);
+        pick(main, R.id.action_upload_document, "lease-addendum.pdf", "%PDF-1.4 addendum".getBytes());
 
         Fragment document = MaintenanceRequestsTest.shown(main);
         MaintenanceRequestsTest.firstEdit(document.requireView()).setText("Lease addendum");
@@ -173,6 +141,33 @@ public class MaintenanceAttachmentsTest {
         List<JsonObject> added = actions("Lease addendum");
         assertEquals(1, added.size());
         assertEquals(false, added.get(0).get("isPrivate").getAsBoolean());
+    }
+
+    /** Opens the attachments screen of the first open request. */
+    static void openAttachments(MainActivity main) throws Exception {
+        MaintenanceRequestsFragment tabs = MaintenanceRequestsTest.openRequests(main);
+        AppJourney.clickable(MaintenanceRequestsTest.rows(MaintenanceRequestsTest.list(MaintenanceRequestsTest.openPage(tabs))).get(0)).performClick();
+        MaintenanceRequestsTest.settle();
+        AppJourney.clickable(MaintenanceRequestsTest.row(MaintenanceRequestsTest.list(MaintenanceRequestsTest.shown(main)), "attachments")).performClick();
+        MaintenanceRequestsTest.settle();
+    }
+
+    /**
+     * The attachments screen's add dialog: taps the action, and the picker it starts answers with a
+     * file of this name and content. Returns the picker's intent.
+     */
+    static Intent pick(MainActivity main, int action, String fileName, byte[] content) throws Exception {
+        MaintenanceRequestsTest.tapToolbarItem(main, R.id.add_attachment);
+        MaintenanceRequestsTest.settle();
+        DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag(AddAttachmentsDialog.TAG);
+        dialog.requireDialog().findViewById(action).performClick();
+        MaintenanceRequestsTest.settle();
+        File file = new File(main.getCacheDir(), fileName);
+        Files.write(file.toPath(), content);
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(main).getNextStartedActivityForResult();
+        Shadows.shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        MaintenanceRequestsTest.settle();
+        return picker.intent;
     }
 
     /** The attachments screen's "Take photo": the camera writes its picture, the new photo screen saves it with the caption. */

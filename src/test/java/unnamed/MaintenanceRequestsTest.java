@@ -220,14 +220,7 @@ public class MaintenanceRequestsTest {
         AppJourney.clickable(row(list(form), "No attachments")).performClick();
         settle();
         // From the gallery, as m7 already took this JVM's one camera picture.
-        tapToolbarItem(main, R.id.add_attachment);
-        ((androidx.fragment.app.DialogFragment) main.getSupportFragmentManager().findFragmentByTag(AddAttachmentsDialog.TAG)).requireDialog().findViewById(R.id.action_upload_photo).performClick();
-        settle();
-        java.io.File picture = new java.io.File(main.getCacheDir(), "ceiling.jpg");
-        java.nio.file.Files.write(picture.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(main).getNextStartedActivityForResult();
-        org.robolectric.Shadows.shadowOf(main).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
-        settle();
+        MaintenanceAttachmentsTest.pick(main, R.id.action_upload_photo, "ceiling.jpg", new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         firstEdit(shown(main).requireView()).setText("Stained ceiling");
         tapToolbarItem(main, android.view.Menu.FIRST);
         AppJourney.waitUntil(() -> shown(main) instanceof Host);
