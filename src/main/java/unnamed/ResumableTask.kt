@@ -966,7 +966,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     realm = first as Realm
                     first = realm
                     label = 1
-                    val query: RealmQuery<ViolationDbo> = Realm.getDefaultInstance().where(ViolationDbo::class.java)
+                    val query: RealmQuery<ViolationDbo> = realm.where(ViolationDbo::class.java)
                     // Only violations flagged pendingRemoteUpdate are pushed.
                     query.equalTo("pendingRemoteUpdate", true)
                     val found: Any? = query.findAll()
