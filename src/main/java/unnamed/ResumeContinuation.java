@@ -16,7 +16,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Sets the sign bit of label and keeps the low bits, then re-enters awaitResult with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        this.host.awaitResult(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.host.awaitResult(null, this);
     }
 }
