@@ -49,6 +49,7 @@ class ScreenNavigator(
 
     private val backStackListener: BackStackListener
     private val childBackStackListener: ChildBackStackListener
+    private var listenedChildNavHost: FragmentManager? = null
 
     init {
         backStackListener = BackStackListener(this, activity, containerId)
@@ -80,8 +81,12 @@ class ScreenNavigator(
             if (nav.navigationBar != null) {
                 // Listeners are registered only when the activity has a navigation bar.
                 // detachListeners removes them under the same condition.
+                fragmentManager.removeOnBackStackChangedListener(backStackListener)
                 fragmentManager.addOnBackStackChangedListener(backStackListener)
+                listenedChildNavHost?.removeOnBackStackChangedListener(childBackStackListener)
+                childNavHost?.removeOnBackStackChangedListener(childBackStackListener)
                 childNavHost?.addOnBackStackChangedListener(childBackStackListener)
+                listenedChildNavHost = childNavHost
             }
         }
 
@@ -378,11 +383,11 @@ class ScreenNavigator(
                     Intent(Intent.ACTION_SENDTO).apply {
                         val emailAddress = activity.getString(R.string.email_address)
                         val subject = activity.getString(R.string.email_subject)
-                        data = Uri.parse("mailto: $emailAddress?subject=$subject")
+                        data = Uri.parse("mailto:$emailAddress?subject=${Uri.encode(subject)}")
                     }
                 } else {
                     val emailAddress = command.address
-                    Intent(Intent.ACTION_SENDTO, Uri.parse("mailto: $emailAddress"))
+                    Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$emailAddress"))
                 }
                 // Going through OpenIntentCommand means a device with no mail app shows the no-app
                 // toast instead of failing.

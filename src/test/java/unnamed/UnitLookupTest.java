@@ -148,7 +148,7 @@ public class UnitLookupTest {
         assertEquals("Owner", profile.statusCell.getText());
 
         // U3: outside edit mode the e-mail cell composes a mail to the occupant (a mail app is there).
-        android.content.Intent mail = new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto: alice.chen@mail.example"));
+        android.content.Intent mail = new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:alice.chen@mail.example"));
         android.content.pm.ResolveInfo mailApp = new android.content.pm.ResolveInfo();
         mailApp.activityInfo = new android.content.pm.ActivityInfo();
         mailApp.activityInfo.packageName = "mail.example";
@@ -157,6 +157,6 @@ public class UnitLookupTest {
         DataBindingUtil.<com.welravia.geo.databinding.FragmentOccupantDetailsBinding>getBinding(occupant.requireView()).emailCell.performClick();
         AppJourney.idle();
         android.content.Intent started = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
-        assertEquals("mailto: alice.chen@mail.example", String.valueOf(started == null ? null : started.getData()));
+        assertEquals("mailto:alice.chen@mail.example", String.valueOf(started == null ? null : started.getData()));
     }
 }
