@@ -114,7 +114,7 @@ extends ScrollListener {
         try {
             OnceRunnableObserver observer = new OnceRunnableObserver(consumer, onState);
             try {
-                scheduled.subscribeActual(new SelectionRegistry(observer, onValue));
+                scheduled.subscribe(new SelectionRegistry(observer, onValue));
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
