@@ -29,6 +29,11 @@ class SendEmailFragment : Fragment(R.layout.fragment_send_email) {
         viewModel.sendRequest.observe(viewLifecycleOwner) { viewModel.send() }
     }
 
+    override fun onDestroyView() {
+        viewModel.recipientChip.set(null)
+        super.onDestroyView()
+    }
+
     private fun recipientChip(target: ConfirmTarget): Chip = Chip(requireContext()).apply {
         text = target.label
         isCloseIconVisible = true
