@@ -89,6 +89,9 @@ public final class SendEmailViewModel extends ViewModelBase {
      * the sender is a recipient too. The reply (MailResults) confirms the sending and closes the form.
      */
     public final void send() {
+        if (sending != null && !sending.isDisposed()) {
+            return;
+        }
         String subjectText = subject.get();
         String messageText = message.get();
         // Without a subject the form says so, with the title the app's other forms give a missing field.

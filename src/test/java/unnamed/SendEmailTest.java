@@ -102,6 +102,24 @@ public class SendEmailTest {
         assertTrue(mail.toString(), mail.getAsJsonArray("_sentTo").toString().contains("alice.chen@mail.example"));
     }
 
+    /** SE1: send pressed twice before the reply sends the mail once. */
+    @Test
+    public void sendPressedTwiceSendsOneMail() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        SendEmailFragment form = (SendEmailFragment) AppJourney.openTile(main, "Send Email");
+        FragmentSendEmailBinding binding = DataBindingUtil.getBinding(form.requireView());
+        binding.allOccupantsChip.performClick();
+        AppJourney.idle();
+        int before = server.store().collection("sentMail").size();
+        binding.subjectInput.setText("Lift service");
+        binding.messageInput.setText("The lift is serviced on Tuesday.");
+        binding.sendButton.performClick();
+        binding.sendButton.performClick();
+        AppJourney.waitUntil(() -> server.store().collection("sentMail").size() > before);
+        AppJourney.idle();
+        assertEquals(before + 1, server.store().collection("sentMail").size());
+    }
+
     private static Fragment floors(SendEmailByLocationFragment picker) {
         for (Fragment page : picker.getChildFragmentManager().getFragments()) {
             if (page instanceof FloorsFragment && page.getView() != null) return page;
