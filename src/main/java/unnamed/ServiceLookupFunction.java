@@ -20,12 +20,11 @@ public final class ServiceLookupFunction extends kotlin.jvm.internal.Lambda impl
     public final int selector;
 
     /**
-     * The argument only reaches the superclass. selector is always 21, so an instance built here
-     * returns a new DefaultProvidedValue(0) on every invoke and never queries the scope.
+     * Keeps the given selector and passes 0 to the superclass.
      */
     public ServiceLookupFunction(int selector) {
-        super(selector);
-        this.selector = 21;
+        super(0);
+        this.selector = selector;
     }
 
     // Resolves the dependency chosen by selector from the root scope.
