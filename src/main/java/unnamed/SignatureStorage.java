@@ -68,6 +68,8 @@ public final class SignatureStorage extends PhotoFileHelper {
             }
             fos.close();
         } catch (IOException fnf) {
+            file.delete();
+            throw new RuntimeException(fnf);
         }
         // Returns a content URI string, not a file path.
         Uri uri = toContentUri(file);
