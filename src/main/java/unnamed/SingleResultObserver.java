@@ -40,7 +40,7 @@ public final class SingleResultObserver extends AtomicReference implements Singl
     }
 
     @Override
-    public final void onSubscribe(Releasable releasable) {
+    public final void onSubscribe(DisposableResource releasable) {
         ResultPublisher.setOnce(this, releasable);
     }
 
