@@ -38,7 +38,7 @@ public final class StatusSource {
 
     /**
      * Emits the counts now and again after every change to one of the record types. The Realm
-     * instance opened here stays open while the stream is used.
+     * instance opened here stays open while the stream is used and is closed when it ends.
      */
     public final Flowable<Counts> observe() {
         Realm realm = Realm.getDefaultInstance();
@@ -51,7 +51,8 @@ public final class StatusSource {
                 pending(realm, GeoShiftLogEntryDbo.class),
                 pending(realm, GeoInspectionDbo.class)
         ), counts -> new Counts((Integer) counts[0], (Integer) counts[1], (Integer) counts[2], (Integer) counts[3],
-                (Integer) counts[4], (Integer) counts[5], (Integer) counts[6]));
+                (Integer) counts[4], (Integer) counts[5], (Integer) counts[6]))
+                .doFinally(realm::close);
     }
 
     /**
