@@ -18,6 +18,21 @@ class StringSetPreference(
 
             override fun remove(element: String): Boolean = super.remove(element).also { save() }
 
+            override fun clear() {
+                super.clear()
+                save()
+            }
+
+            override fun iterator(): MutableIterator<String> {
+                val inner = super.iterator()
+                return object : MutableIterator<String> by inner {
+                    override fun remove() {
+                        inner.remove()
+                        save()
+                    }
+                }
+            }
+
             private fun save() {
                 preferences.edit().putStringSet(key, LinkedHashSet(this)).apply()
             }
