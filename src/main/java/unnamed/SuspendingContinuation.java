@@ -14,8 +14,8 @@ public final class SuspendingContinuation extends ContinuationImpl {
    public final BaseRepository repository;
 
    public SuspendingContinuation(BaseRepository repository, Continuation3 completion) {
-      this.repository = repository;
       super(completion);
+      this.repository = repository;
    }
 
    @Override
@@ -23,7 +23,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
       this.label = result;
       // OR with Integer.MIN_VALUE sets the top bit and keeps the lower bits as they are.
       this.flags |= Integer.MIN_VALUE;
-      BaseRepository.fetch(this.repository, null, this);
-      return CoroutineMarker.COROUTINE_SUSPENDED;
+      return BaseRepository.fetch(this.repository, null, this);
    }
 }
