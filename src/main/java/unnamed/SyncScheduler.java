@@ -62,6 +62,7 @@ public final class SyncScheduler implements KoinComponent {
     public final BehaviorSubject<SyncState> syncState;
     public final Flowable syncStateFlow;
     public Timer timer;
+    private LiveData<List<WorkInfo>> workInfosLiveData;
 
     /**
      * Position matters: index 0 is syncInterval and index 1 is lastSyncDate, and the getters read
@@ -212,9 +213,11 @@ public final class SyncScheduler implements KoinComponent {
                 ? continuation.then(modules)
                 : continuation).then(syncAnalyticsRequest).then(syncResultRequest);
 
-        // Live query over the state of every work spec in the chain, observed for the whole
-        // process lifetime.
+        // Live query over the state of every work spec in the chain, observed until the next
+        // sync starts.
+        if (workInfosLiveData != null) workInfosLiveData.removeObservers(ProcessLifecycleOwner.get());
         LiveData<List<WorkInfo>> liveData = continuation.getWorkInfosLiveData();
+        workInfosLiveData = liveData;
         RequestQuery onWorkInfos = new RequestQuery(26, this, logger);
         liveData.observe(ProcessLifecycleOwner.get(), onWorkInfos::invoke);
 
