@@ -49,7 +49,7 @@ public final class TabRowMeasurer extends LambdaBase implements BinaryFunction {
                     MeasurableChild it = (MeasurableChild) tabMeasurables.get(index);
                     index++;
 
-                    maxTabHeight = Math.max(it.minIntrinsicWidth(counter.itemWidth), maxTabHeight);
+                    maxTabHeight = Math.max(it.maxIntrinsicHeight(counter.itemWidth), maxTabHeight);
                 }
                 int tabHeight = maxTabHeight;
                 ArrayList tabPlaceables = new ArrayList(tabMeasurables.size());
@@ -68,7 +68,7 @@ public final class TabRowMeasurer extends LambdaBase implements BinaryFunction {
                     float idealWidth = $this$SubcomposeLayout.toDp(counter.itemWidth);
                     // The indicator width is the content measure capped at the tab width, minus
                     // TAB_PADDING on both sides. It never goes below 24 dp.
-                    int indicatorWidthValue = Math.min(indicatorMeasurable.minIntrinsicHeight(tabHeight), counter.itemWidth);
+                    int indicatorWidthValue = Math.min(indicatorMeasurable.maxIntrinsicWidth(tabHeight), counter.itemWidth);
                     float indicatorWidthValue2 = $this$SubcomposeLayout.toDp(indicatorWidthValue) - LayoutDimens.TAB_PADDING * 2.0f;
                     DpValue this_$iv = new DpValue(indicatorWidthValue2);
                     float tab_INDICATOR_MIN_WIDTH = 24;
