@@ -32,7 +32,7 @@ public final class TextAppearance {
    public float textSize;
 
    public TextAppearance(Context context, int styleResId) {
-      TypedArray attributes = context.obtainStyledAttributes(styleResId, unnamed.TextAppearance);
+      TypedArray attributes = context.obtainStyledAttributes(styleResId, styleable.TextAppearance);
       this.textSize = attributes.getDimension(styleable.TextAppearance_android_textSize, 0.0F);
       this.textColor = ColorStateListUtils.getColorStateList(context, attributes, styleable.TextAppearance_android_textColor);
       ColorStateListUtils.getColorStateList(context, attributes, styleable.TextAppearance_android_textColorHint);
