@@ -9,17 +9,17 @@ import java.util.Arrays;
  */
 public final class TypedAttributeList {
     public int intCount;
-    public int[] intKeys;
-    public int[] intValues;
+    public int[] intKeys = new int[4];
+    public int[] intValues = new int[4];
     public int floatCount;
-    public int[] floatKeys;
-    public float[] floatValues;
+    public int[] floatKeys = new int[4];
+    public float[] floatValues = new float[4];
     public int boolCount;
-    public boolean[] boolValues;
-    public int[] boolKeys;
-    public int[] stringKeys;
+    public boolean[] boolValues = new boolean[4];
+    public int[] boolKeys = new int[4];
+    public int[] stringKeys = new int[4];
     public int stringCount;
-    public String[] stringValues;
+    public String[] stringValues = new String[4];
 
     public final void addFloat(int i, float value) {
         int count = this.floatCount;
