@@ -28,11 +28,12 @@ public abstract class UriFileCache extends PhotoFileHelper {
     }
 
     public final Uri copyToCache(Uri imageUri) {
+        ParcelFileDescriptor descriptor = null;
         try {
             Intrinsics.checkNotNullParameter(imageUri, "uri");
-            ParcelFileDescriptor descriptor = this.context2.getContentResolver().openFileDescriptor(imageUri, "r");
+            descriptor = this.context2.getContentResolver().openFileDescriptor(imageUri, "r");
             String name = this.queryDisplayName(imageUri);
-            File cacheFile = this.createCacheFile(name != null ? name : "");
+            File cacheFile = this.createCacheFile(name != null && !name.isEmpty() ? name : String.valueOf(System.currentTimeMillis()));
             // A null descriptor throws IOException before anything is written. createCacheFile
             // only makes the directory, not the file.
             if (descriptor == null) {
@@ -61,6 +62,8 @@ public abstract class UriFileCache extends PhotoFileHelper {
             // Rethrows any failure unchanged, IOException included, even though copyToCache
             // declares no checked exceptions.
             throw sneakyThrow(e);
+        } finally {
+            CloseableKt.closeFinally(descriptor, null);
         }
     }
 
