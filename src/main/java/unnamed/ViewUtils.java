@@ -673,11 +673,14 @@ public abstract class ViewUtils {
         } else {
             composer2.startDefaults();
             int dirtyAfterDefaults;
-            // The passed statuses are kept only on a restart with bit 0 set and defaults still
-            // valid. Otherwise they are replaced by the two built-in entries, open and resolved,
-            // each with its color.
+            // The passed statuses are kept on a restart with bit 0 set and defaults still valid,
+            // or whenever a list is passed. A null list is replaced by the two built-in entries,
+            // open and resolved, each with its color.
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
+                dirtyAfterDefaults = dirty & ~0x70;
+                shownStatuses = statuses;
+            } else if (statuses != null) {
                 dirtyAfterDefaults = dirty & ~0x70;
                 shownStatuses = statuses;
             } else {
