@@ -128,12 +128,12 @@ fun withAlpha(color: Long, alpha: Float): Long = packed(color(color).copy(alpha 
 
 /**
  * The notice text of the notice screen (ViolationDetailsContent): the text state's markup shown as
- * styled text in an outlined field, which edits it while enabled.
+ * styled text in an outlined field; while enabled, the field shows and edits the markup itself.
  */
 @Composable
 fun noticeTextField(state: androidx.compose.runtime.MutableState<Any?>, modifier: Modifier, enabled: Boolean, textStyle: TextStyle, colors: androidx.compose.material3.TextFieldColors) {
     OutlinedTextField(
-        AnnotatedString.fromHtml(state.value as? String ?: "").text, { state.value = it }, modifier,
+        if (enabled) state.value as? String ?: "" else AnnotatedString.fromHtml(state.value as? String ?: "").text, { state.value = it }, modifier,
         enabled = enabled, readOnly = !enabled, textStyle = textStyle, colors = colors,
     )
 }
