@@ -82,18 +82,23 @@ class ViolationCoroutine(private val violation: ViolationDbo, private val reposi
         // NullPointerException.
         val unit = ViolationUnit(physicalUnit.id, physicalUnit.unitNumber!!, physicalUnit.buildingId!!, physicalUnit.buildingName!!)
 
-        val typeQuery: RealmQuery<ViolationTypeDbo> = io.realm.Realm.getDefaultInstance().where(ViolationTypeDbo::class.java)
-        typeQuery.in("remoteId", typeIds.toTypedArray())
-        val typeDbos: List<ViolationTypeDbo> = typeQuery.findAll() ?: throw IllegalArgumentException("ViolationDbo Type list cannot be null")
-        val violationTypes = ArrayList<Any?>()
-        for (typeDbo in typeDbos) {
-            violationTypes.add(ViolationTypeMapper.toDomain(typeDbo))
+        val violationTypes = io.realm.Realm.getDefaultInstance().use { typeRealm ->
+            val typeQuery: RealmQuery<ViolationTypeDbo> = typeRealm.where(ViolationTypeDbo::class.java)
+            typeQuery.`in`("remoteId", typeIds.toTypedArray())
+            val typeDbos: List<ViolationTypeDbo> = typeQuery.findAll() ?: throw IllegalArgumentException("ViolationDbo Type list cannot be null")
+            val mappedTypes = ArrayList<Any?>()
+            for (typeDbo in typeDbos) {
+                mappedTypes.add(ViolationTypeMapper.toDomain(typeDbo))
+            }
+            mappedTypes
         }
 
-        val templateQuery: RealmQuery<ViolationNoticeTemplateDbo> = io.realm.Realm.getDefaultInstance().where(ViolationNoticeTemplateDbo::class.java)
-        templateQuery.equalTo("remoteId", templateId)
-        val fk2: ViolationNoticeTemplateDbo = templateQuery.findFirst() ?: throw IllegalArgumentException("ViolationDbo Notice Template cannot be null")
-        val location = NoticeTemplateMapper.toDomain(fk2)
+        val location = io.realm.Realm.getDefaultInstance().use { templateRealm ->
+            val templateQuery: RealmQuery<ViolationNoticeTemplateDbo> = templateRealm.where(ViolationNoticeTemplateDbo::class.java)
+            templateQuery.equalTo("remoteId", templateId)
+            val fk2: ViolationNoticeTemplateDbo = templateQuery.findFirst() ?: throw IllegalArgumentException("ViolationDbo Notice Template cannot be null")
+            NoticeTemplateMapper.toDomain(fk2)
+        }
 
         val zoneId: ZoneId = this.repository.zoneId
         // Occupants come first, followed by e-mail recipients.
