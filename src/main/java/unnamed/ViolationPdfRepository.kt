@@ -187,6 +187,7 @@ class ViolationPdfRepository(
         val error = result.exceptionOrNull()
         if (error != null) {
             imageRepository.recordException(error, emptyMap<String, Any>())
+            throw error
         }
     }
 }
