@@ -220,7 +220,11 @@ public final class ViolationSyncJob extends SuspendLambda implements Function1<O
                 Realm realm = Realm.getDefaultInstance();
                 // Refreshing is not allowed while a transaction is open on this instance; the job
                 // then fails with IllegalStateException before anything is written.
-                realm.refresh();
+                try {
+                    realm.refresh();
+                } finally {
+                    realm.close();
+                }
                 // The write goes through a separately obtained instance, which is closed on both
                 // the success and the failure path.
                 Realm transactionRealm = Realm.getDefaultInstance();
