@@ -11,6 +11,7 @@ import com.welravia.violations.data.source.remote.model.toRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
+import java.io.FileNotFoundException
 
 class ViolationSyncer(
     private val repository: ViolationPdfRepository,
@@ -20,7 +21,9 @@ class ViolationSyncer(
      * loop, so later violations wait for the next call.
      */
     suspend fun sync(transaction: io.realm.Realm) {
-        val unsentDbos = io.realm.Realm.getDefaultInstance().where(ViolationDbo::class.java).equalTo("pendingRemoteCreate", true).findAll()
+        val realm = io.realm.Realm.getDefaultInstance()
+        try {
+        val unsentDbos = realm.where(ViolationDbo::class.java).equalTo("pendingRemoteCreate", true).findAll()
 
         unsentDbos.forEach { violation ->
             if (violation.status != "Draft") {
@@ -72,7 +75,7 @@ class ViolationSyncer(
             val templateId = requireNotNull(violation.noticeTemplateId) { "ViolationDbo Notice Template ID cannot be null" }
 
             val template = requireNotNull(
-                io.realm.Realm.getDefaultInstance().where(ViolationNoticeTemplateDbo::class.java).equalTo("remoteId", templateId).findFirst()
+                realm.where(ViolationNoticeTemplateDbo::class.java).equalTo("remoteId", templateId).findFirst()
             ) { "ViolationDbo Notice Template cannot be null" }
 
             val userAttachments = template.attachments?.map {
@@ -111,6 +114,9 @@ class ViolationSyncer(
                 transaction.executeTransaction { violation.pendingRemoteCreate = false }
             }
         }
+        } finally {
+            realm.close()
+        }
     }
 
     private fun getFirstPagePreviewPngBase64(dbo: ViolationDbo): String? {
@@ -120,7 +126,11 @@ class ViolationSyncer(
 
         val resolver = repository.contextHolder.context.contentResolver ?: return null
 
-        val parcelfd = resolver.openFileDescriptor(Uri.parse(path), "r") ?: return null
+        val parcelfd = try {
+            resolver.openFileDescriptor(Uri.parse(path), "r")
+        } catch (e: FileNotFoundException) {
+            null
+        } ?: return null
 
         val renderer = PdfRenderer(parcelfd)
         val page = renderer.openPage(0)
