@@ -189,7 +189,7 @@ public final class ViolationsDatabase {
                             blob.blobType != null ? blob.blobType : "", null, blob.blobUri, null, blob.remoteId != null));
                 }
             }
-            List<ViolationActivityLogDbo> activityLog = dbo.activityLogs != null ? new ArrayList<>(dbo.activityLogs) : new ArrayList<>();
+            List<ViolationActivityLogDbo> activityLog = dbo.activityLogs != null ? new ArrayList<>(realm.copyFromRealm(dbo.activityLogs)) : new ArrayList<>();
             ViolationRecord record = new ViolationRecord(dbo.localId, dbo.remoteId, unit, template != null ? template.name : null,
                     toLocalDate(dbo.resolvedDate), status, toLocalDate(dbo.violationDate), toLocalDate(dbo.violationDeadline),
                     toLocalDate(dbo.hearingDate), dbo.fineAmount, dbo.description, attachments, activityLog);
