@@ -66,7 +66,7 @@ public final class ActionEvent extends AbstractHostFragment {
         switch (kind) {
             case 15:
                 return new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + context.getString(R.string.email_address)
-                        + "?subject=" + context.getString(R.string.email_subject)));
+                        + "?subject=" + Uri.encode(context.getString(R.string.email_subject))));
             case 19:
                 return new Intent(context, ViolationsActivity.class);
             default:
