@@ -84,7 +84,6 @@ class ScreenNavigator(
                 fragmentManager.removeOnBackStackChangedListener(backStackListener)
                 fragmentManager.addOnBackStackChangedListener(backStackListener)
                 listenedChildNavHost?.removeOnBackStackChangedListener(childBackStackListener)
-                childNavHost?.removeOnBackStackChangedListener(childBackStackListener)
                 childNavHost?.addOnBackStackChangedListener(childBackStackListener)
                 listenedChildNavHost = childNavHost
             }
