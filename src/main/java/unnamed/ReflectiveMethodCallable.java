@@ -13,8 +13,13 @@ public final class ReflectiveMethodCallable extends FieldAccessor implements Cal
 
    public ReflectiveMethodCallable(Method method, Object target) {
       // The first parameter is bound to the target, so it is left out of the call's types.
-      super(method, false, (Type[])(method.getGenericParameterTypes().length <= 1 ? new Type[0] : ArrayHelper.copyOfRange(method.getGenericParameterTypes(), 1, method.getGenericParameterTypes().length)));
+      super(method, false, typesAfterFirst(method));
       this.target = target;
+   }
+
+   private static Type[] typesAfterFirst(Method method) {
+      Type[] genericParameterTypes = method.getGenericParameterTypes();
+      return (Type[])(genericParameterTypes.length <= 1 ? new Type[0] : ArrayHelper.copyOfRange(genericParameterTypes, 1, genericParameterTypes.length));
    }
 
    @Override
